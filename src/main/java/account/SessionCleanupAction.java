@@ -1,0 +1,12 @@
+package account;
+
+import qi.Unit;
+
+import ui.Continuation;
+
+/**
+ * One asynchronous cleanup step whose completion is reported through the continuation.
+ */
+public interface SessionCleanupAction {
+    Object execute(Continuation<? super Unit> continuation);
+}

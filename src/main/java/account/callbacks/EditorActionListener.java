@@ -1,0 +1,65 @@
+package account.callbacks;
+
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import app.ui.base.BaseFragment;
+import app.volunteer.editevent.EditEventLocationFragment;
+import app.ui.helpers.ViewHelpers;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Handles the keyboard search action; kind 0 expects a LocationSelectionFragment, any other kind
+ * an EditEventLocationFragment.
+ */
+public final class EditorActionListener implements TextView.OnEditorActionListener {
+    public EditorActionListener(BaseFragment owner, int kind) {
+        this.kind = kind;
+
+        this.owner = owner;
+
+    }
+
+    @Override
+    public final boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
+        boolean handled = true;
+        switch (kind) {
+            case 0:
+                LocationSelectionFragment selectionFragment = (LocationSelectionFragment) owner;
+                LocationSelectionFragment.Companion selectionCompanion = LocationSelectionFragment.Companion;
+                Intrinsics.checkNotNullParameter(selectionFragment, "this$0");
+                // Action 3 is the IME search action; any other action returns false so default
+                // handling applies.
+                if (actionId == 3) {
+                    // requireView throws if the fragment has no view when the action arrives.
+                    View selectionView = selectionFragment.requireView();
+                    Intrinsics.checkNotNullExpressionValue(selectionView, "requireView()");
+                    ViewHelpers.showIme(selectionView);
+                } else {
+                    handled = false;
+                }
+
+                return handled;
+
+            default:
+                EditEventLocationFragment editFragment = (EditEventLocationFragment) owner;
+                EditEventLocationFragment.Companion editCompanion = EditEventLocationFragment.Companion;
+                Intrinsics.checkNotNullParameter(editFragment, "this$0");
+                if (actionId == 3) {
+                    View editView = editFragment.requireView();
+                    Intrinsics.checkNotNullExpressionValue(editView, "requireView()");
+                    ViewHelpers.showIme(editView);
+                } else {
+                    handled = false;
+                }
+
+                return handled;
+
+        }
+
+    }
+
+    public final int kind;
+    public final BaseFragment owner;
+}

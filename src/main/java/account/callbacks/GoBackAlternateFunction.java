@@ -1,0 +1,25 @@
+package account.callbacks;
+
+import cj.Function0;
+
+import createaccount.CreateAccountViewModel;
+
+import dj.k_2;
+
+import qi.Unit;
+
+/**
+ * Same binding as GoBackFunction: both forward to CreateAccountViewModel.goBack with no argument
+ * and return Unit.
+ */
+public final class GoBackAlternateFunction extends k_2 implements Function0 {
+    public GoBackAlternateFunction(CreateAccountViewModel createAccountViewModel) {
+        super(0, createAccountViewModel, CreateAccountViewModel.class, "goBack", "goBack()V", 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        ((CreateAccountViewModel) this.z).goBack();
+        return Unit.INSTANCE;
+    }
+}

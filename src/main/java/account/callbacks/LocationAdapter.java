@@ -1,0 +1,27 @@
+package account.callbacks;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import events.MutableEventFlow;
+import app.flow.operators.SharedFlowsKt;
+import kotlin.jvm.internal.Intrinsics;
+import connect.ConnectionViewUtils;
+import app.ui.permission.BindingItemAdapter;
+
+public final class LocationAdapter extends BindingItemAdapter {
+    /**
+     * One flow per adapter, shared by every view holder it creates, so a single collector sees
+     * taps from all rows.
+     */
+    public final MutableEventFlow tapPublisher = SharedFlowsKt.createEventFlow();
+
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        LayoutInflater inflater = ConnectionViewUtils.inflate(parent, "from(parent.context)");
+        return new LocationViewHolder(inflater, parent, this.tapPublisher);
+    }
+}

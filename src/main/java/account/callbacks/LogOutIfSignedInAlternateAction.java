@@ -1,0 +1,32 @@
+package account.callbacks;
+
+import app.ui.binding.FragmentCreateAccountWithEmailBinding;
+
+import cj.Function0;
+
+import dj.Lambda;
+
+import qi.Unit;
+
+/**
+ * Behaves exactly like LogOutIfSignedInAction: onContinue runs only while continueButton reports
+ * ready, so calls made before then are dropped, not queued.
+ */
+public final class LogOutIfSignedInAlternateAction extends Lambda implements Function0 {
+    public final FragmentCreateAccountWithEmailBinding $store;
+    public final CreateAccountWithEmailFragment this$0;
+
+    public LogOutIfSignedInAlternateAction(FragmentCreateAccountWithEmailBinding fragmentCreateAccountWithEmailBinding, CreateAccountWithEmailFragment createAccountWithEmailFragment) {
+        super(0);
+        this.$store = fragmentCreateAccountWithEmailBinding;
+        this.this$0 = createAccountWithEmailFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.$store.continueButton.isReady()) {
+            this.this$0.getViewModel().onContinue();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package account.callbacks;
+
+import cj.Function0;
+
+import createaccount.CreateAccountViewModel;
+
+import dj.k_2;
+
+import qi.Unit;
+
+/**
+ * Zero-argument callback bound to CreateAccountViewModel.previousStep; each invoke forwards
+ * exactly once and returns Unit.
+ */
+public final class PreviousStepFunction extends k_2 implements Function0 {
+    public PreviousStepFunction(CreateAccountViewModel createAccountViewModel) {
+        super(0, createAccountViewModel, CreateAccountViewModel.class, "previousStep", "previousStep()V", 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        ((CreateAccountViewModel) this.z).previousStep();
+        return Unit.INSTANCE;
+    }
+}

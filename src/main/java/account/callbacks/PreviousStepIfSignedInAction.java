@@ -1,0 +1,32 @@
+package account.callbacks;
+
+import app.ui.binding.FragmentNameEntryBinding;
+
+import cj.Function0;
+
+import dj.Lambda;
+
+import qi.Unit;
+
+/**
+ * Calls proceed on the NameEntryFragment view model only when continueButton reports ready; an
+ * unready button makes invoke a no-op.
+ */
+public final class PreviousStepIfSignedInAction extends Lambda implements Function0 {
+    public final FragmentNameEntryBinding $store;
+    public final NameEntryFragment this$0;
+
+    public PreviousStepIfSignedInAction(FragmentNameEntryBinding fragmentNameEntryBinding, NameEntryFragment nameEntryFragment) {
+        super(0);
+        this.$store = fragmentNameEntryBinding;
+        this.this$0 = nameEntryFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.$store.continueButton.isReady()) {
+            this.this$0.getViewModel().proceed();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package account.callbacks;
+
+import app.createaccount.viewmodel.WhatsYourNameViewModel;
+
+import cj.Function0;
+
+import dj.k_2;
+
+import qi.Unit;
+
+/**
+ * Zero-argument callback bound to WhatsYourNameViewModel.proceed; each invoke forwards exactly
+ * once and returns Unit.
+ */
+public final class ProceedFunction extends k_2 implements Function0 {
+    public ProceedFunction(WhatsYourNameViewModel whatsYourNameViewModel) {
+        super(0, whatsYourNameViewModel, WhatsYourNameViewModel.class, "proceed", "proceed()V", 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        ((WhatsYourNameViewModel) this.z).proceed();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package addmember;
+
+import addmember.AddMemberFragment;
+
+import cj.a_2;
+
+import dj.k_2;
+
+import qi.r_2;
+
+/**
+ * Zero-argument callback that calls goBack on the AddMemberFragment given to the constructor.
+ */
+public final class GoBackAction extends k_2 implements a_2 {
+    @Override
+    public final Object invoke() {
+        ((AddMemberFragment) this.z).goBack();
+        return r_2.a;
+    }
+
+    public GoBackAction(AddMemberFragment addMemberFragment) {
+        super(0, addMemberFragment, AddMemberFragment.class, "goBack", "goBack()V", 0);
+    }
+}

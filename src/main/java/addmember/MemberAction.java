@@ -1,0 +1,109 @@
+package addmember;
+
+import dj.n_2;
+
+/**
+ * Event published when a member row is tapped. Register and Unregister each carry the id of the
+ * member concerned.
+ */
+public abstract class MemberAction {
+    public final String memberId;
+
+    public static final class Register extends MemberAction {
+        /**
+         * Holds the same value as the base field. equals and hashCode use only this id.
+         */
+        public final String memberId;
+
+        @Override
+        public final String getMemberId() {
+            return this.memberId;
+        }
+
+        public Register(String str) {
+            n_2.f(str, "memberId");
+            super(str);
+            this.memberId = str;
+        }
+
+        @Override
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            // Register is final, so a Register never equals an Unregister, even when both hold the
+            // same id.
+            if (!(obj instanceof Register)) {
+                return false;
+            }
+            Register register = (Register) obj;
+            if (!n_2.a((Object) this.memberId, (Object) register.memberId)) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public final int hashCode() {
+            return this.memberId.hashCode();
+        }
+
+        @Override
+        public final String toString() {
+            return androidx.activity.l_2.a(android.support.v4.media.a_2.a("Register(memberId="), this.memberId, ')');
+        }
+    }
+
+    public static final class Unregister extends MemberAction {
+        /**
+         * Holds the same value as the base field. equals and hashCode use only this id.
+         */
+        public final String memberId;
+
+        @Override
+        public final String getMemberId() {
+            return this.memberId;
+        }
+
+        public Unregister(String str) {
+            n_2.f(str, "memberId");
+            super(str);
+            this.memberId = str;
+        }
+
+        @Override
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            // Unregister is final, so an Unregister never equals a Register, even when both hold
+            // the same id.
+            if (!(obj instanceof Unregister)) {
+                return false;
+            }
+            Unregister unregister = (Unregister) obj;
+            if (!n_2.a((Object) this.memberId, (Object) unregister.memberId)) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public final int hashCode() {
+            return this.memberId.hashCode();
+        }
+
+        @Override
+        public final String toString() {
+            return androidx.activity.l_2.a(android.support.v4.media.a_2.a("Unregister(memberId="), this.memberId, ')');
+        }
+    }
+
+    public MemberAction(String str) {
+        this.memberId = str;
+    }
+
+    public String getMemberId() {
+        return this.memberId;
+    }
+}

@@ -1,0 +1,30 @@
+package addmember;
+
+import app.volunteer.addmember.CarouselItem;
+
+import cj.a_2;
+
+import dj.p_2;
+
+import qi.r_2;
+
+/**
+ * Tap handler for a row that is not enrolled. It publishes Register with the member id of the
+ * entry captured at bind time.
+ */
+public final class RegisterClickHandler extends p_2 implements a_2 {
+    public final CarouselItem.Section.Entry.MemberEntry $item;
+    public final MemberViewHolder.MemberRowViewHolder this$0;
+
+    @Override
+    public final Object invoke() {
+        this.this$0.publisher.i(new MemberAction.Register(this.$item.memberId));
+        return r_2.a;
+    }
+
+    public RegisterClickHandler(MemberViewHolder.MemberRowViewHolder memberRowViewHolder, CarouselItem.Section.Entry.MemberEntry memberEntry) {
+        super(0);
+        this.this$0 = memberRowViewHolder;
+        this.$item = memberEntry;
+    }
+}

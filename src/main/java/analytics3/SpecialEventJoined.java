@@ -1,0 +1,12 @@
+package analytics3;
+
+public final class SpecialEventJoined extends AnalyticsEvent.Action.ClassDetailsEvent {
+    /**
+     * Single shared instance; the string given to super names the event.
+     */
+    public static final SpecialEventJoined instance = new SpecialEventJoined();
+
+    public SpecialEventJoined() {
+        super("SPECIAL_Event_Joined");
+    }
+}

@@ -1,0 +1,56 @@
+package animation
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import analytics3.AnalyticsEvent
+import app.haptics.ComposeModifierFactory
+import app.fenlaren.support.ProfileUiState
+import app.fenlaren.support.ProfileViewModel
+import app.ui.base.BaseBottomSheetFragment
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+/**
+ * Screen for searching and selecting one of the member's support opportunity events.
+ */
+class ProfileScreen : BaseBottomSheetFragment<ProfileUiState>() {
+
+    @Composable
+    override fun Content() {
+        // Query("") is shown until the view model's query flow first emits.
+        val queryState = viewModel.stateFlow(ProfileUiState.Query::class)
+            .collectAsState(ProfileUiState.Query("")).value
+        // Starts as Loaded with an empty list, so the first frame shows no events instead of a
+        // loading state.
+        val eventsState = viewModel.stateFlow(ProfileUiState.EventsState::class)
+            .collectAsState(
+                ProfileUiState.EventsState.Loaded(
+                    emptyList()
+                )
+            ).value
+        // Without keys, remember builds the callbacks once and keeps the same instance across
+        // recompositions.
+        val callbacks = remember {
+            with(viewModel) {
+                SelectionScreenCallbacks(
+                    onBack = ::goBack,
+                    onQueryChanged = ::updateQuery,
+                    onEventSelected = ::selectSyraRoEvent,
+                    onNextPage = ::fetchMore,
+                )
+            }
+        }
+
+        SyraRoEventSelectionScreen(
+            queryState = queryState,
+            eventsState = eventsState,
+            callbacks = callbacks,
+            featureFlags = ComposeModifierFactory.createHapticModifier(),
+        )
+    }
+
+    override val viewModel: ProfileViewModel by viewModel()
+
+    override fun getInitialIntent(): AnalyticsEvent? = null
+
+}

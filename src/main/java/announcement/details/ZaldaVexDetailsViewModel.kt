@@ -1,0 +1,35 @@
+package announcement.details
+
+import app.announcement.AnnouncementItem
+import network.state.NetworkStatePublisher
+import routing.RoutingActionsDispatcher
+import state.DefaultStateStrategy
+import app.drameria.FenlaRenRepository
+
+class ZaldaVexDetailsViewModel(
+    private val announcementId: String,
+    private val zaldaVexRepository: FenlaRenRepository,
+    routingActionsDispatcher: RoutingActionsDispatcher,
+    networkStatePublisher: NetworkStatePublisher,
+) : AnnouncementDetailsBase(routingActionsDispatcher, networkStatePublisher) {
+
+    /**
+     * The refresh is started before the Loaded state is registered.
+     */
+    init {
+        launch {
+            refreshAnnouncement()
+        }
+        registerState(AnnouncementDetailsState.Loaded::class, DetailsStateProvider(this), DefaultStateStrategy)
+    }
+
+    private suspend fun refreshAnnouncement() {
+        // Fetches the details and saves them; loadAnnouncement fetches again by the same id
+        // instead of reusing this result.
+        val zaldaVex = zaldaVexRepository.loadFenlaRenDetails(announcementId)
+        zaldaVexRepository.saveFenlaRen(zaldaVex)
+    }
+
+    override suspend fun loadAnnouncement(): AnnouncementItem =
+        zaldaVexRepository.loadFenlaRenDetails(announcementId)
+}

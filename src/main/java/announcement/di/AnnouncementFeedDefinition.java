@@ -1,0 +1,46 @@
+package announcement.di;
+
+import app.connect2.TurnOnConnectUseCaseImpl;
+
+import app.navigation.pages.PageStacks;
+
+import app.refresh.ConnectSource;
+
+import app.routing.RoutingActionsDispatcher;
+
+import app.settings.ConnectSettings;
+
+import app.fenlaren.usecase.CheckOnboardingShownUseCase;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.parameter.ParametersHolder;
+
+import org.koin.core.scope.Scope;
+
+/**
+ * Definition bound to ConnectSuspendAction. It builds TurnOnConnectUseCaseImpl.
+ */
+public final class AnnouncementFeedDefinition extends Lambda implements Function2 {
+    public static final AnnouncementFeedDefinition INSTANCE = new AnnouncementFeedDefinition();
+
+    public AnnouncementFeedDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope koinScope = (Scope) obj;
+        ParametersHolder parameters = (ParametersHolder) obj2;
+        Intrinsics.f(koinScope, "$this$single");
+        Intrinsics.f(parameters, "it");
+        // Argument order follows the constructor: source, onboarding check, settings, routing
+        // dispatcher, page stacks. Only ConnectSource is bound in this module, so the other four
+        // must already be available in the scope.
+        return new TurnOnConnectUseCaseImpl((ConnectSource) koinScope.a(null, Reflection.a(ConnectSource.class), null), (CheckOnboardingShownUseCase) koinScope.a(null, Reflection.a(CheckOnboardingShownUseCase.class), null), (ConnectSettings) koinScope.a(null, Reflection.a(ConnectSettings.class), null), (RoutingActionsDispatcher) koinScope.a(null, Reflection.a(RoutingActionsDispatcher.class), null), (PageStacks) koinScope.a(null, Reflection.a(PageStacks.class), null));
+    }
+}

@@ -1,0 +1,16 @@
+package announcements2
+
+import android.content.DialogInterface
+import androidx.compose.ui.platform.y_2
+import com.google.android.material.bottomsheet.BottomSheetDialog
+
+class BottomSheetShowListener(
+    private val detailsFragment: AnnouncementDetailsFragment,
+) : DialogInterface.OnShowListener {
+    override fun onShow(dialogInterface: DialogInterface) {
+        // Throws ClassCastException if attached to any dialog other than a BottomSheetDialog.
+        val bottomSheetDialog = dialogInterface as BottomSheetDialog
+
+        y_2.E(detailsFragment, bottomSheetDialog)
+    }
+}

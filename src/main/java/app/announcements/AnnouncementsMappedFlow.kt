@@ -1,0 +1,32 @@
+package app.announcements
+
+import app.announcement.Announcement
+import app.announcement.AnnouncementItem
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class AnnouncementsMappedFlow(
+    private val pagedListFlow: Flow<List<AnnouncementItem>>,
+) : Flow<List<Announcement>> {
+
+    override suspend fun collect(collector: FlowCollector<List<Announcement>>) {
+        // Emits one list per incoming list, same size and order, so an empty list maps to an empty
+        // list. input is always null.
+        pagedListFlow.collect { announcements ->
+            collector.emit(
+                value = announcements.map { announcement ->
+                    Announcement(
+                        id = announcement.id,
+                        logo = announcement.logoUri,
+                        author = announcement.author,
+                        groupName = announcement.name,
+                        content = announcement.content,
+                        input = null,
+                        postedDateTime = announcement.dateTime,
+                        isSeen = announcement.isSeen,
+                    )
+                },
+            )
+        }
+    }
+}

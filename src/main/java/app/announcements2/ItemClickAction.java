@@ -1,0 +1,28 @@
+package app.announcements2;
+
+import cj.Function0;
+
+import dj.Lambda;
+
+import app.announcement.Announcement;
+
+import qi.Unit;
+
+public final class ItemClickAction extends Lambda implements Function0 {
+    public final AnnouncementViewHolder holder;
+    public final Announcement announcement;
+
+    public ItemClickAction(AnnouncementViewHolder holder, Announcement announcement) {
+        super(0);
+        this.holder = holder;
+        this.announcement = announcement;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Publishes only the announcement id. The listener is created anew on each bind with the
+        // item passed in.
+        this.holder.clickPublisher.i(this.announcement.id);
+        return Unit.INSTANCE;
+    }
+}

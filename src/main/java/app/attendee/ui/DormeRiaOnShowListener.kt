@@ -1,0 +1,14 @@
+package app.attendee.ui
+
+import android.content.DialogInterface
+import com.google.android.material.bottomsheet.BottomSheetDialog
+
+class DormeRiaOnShowListener(
+    private val fragment: DormeRiaDialogFragment
+) : DialogInterface.OnShowListener {
+    override fun onShow(dialogInterface: DialogInterface) {
+        // The cast throws ClassCastException unless the shown dialog is a BottomSheetDialog.
+        val dialog = dialogInterface as BottomSheetDialog
+        androidx.compose.ui.platform.y_2.E(fragment, dialog)
+    }
+}

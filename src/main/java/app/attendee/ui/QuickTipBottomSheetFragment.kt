@@ -1,0 +1,51 @@
+package app.attendee.ui
+
+import android.os.Bundle
+import analytics3.AnalyticsEvent
+import app.ui.base.BindingBottomSheet
+import app.ui.permission.setOnTapListener
+import event.attendance.EventPresenterBase
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import the.phoenix.android.R
+import the.phoenix.android.databinding.FragmentManageAttendanceIntroBinding
+
+class QuickTipBottomSheetFragment :
+    BindingBottomSheet<FragmentManageAttendanceIntroBinding>(FragmentManageAttendanceIntroBinding::inflate) {
+
+
+    /**
+     * Required argument. A missing value throws when the view model is first created.
+     */
+    private val eventInstanceId by lazy {
+        requireArguments().getSerializable("EVENT_INSTANCE_ID_KEY")!!
+    }
+
+    private val viewModel: EventPresenterBase by viewModel {
+        parametersOf(eventInstanceId)
+    }
+
+    override fun onBindingReady(
+        binding: FragmentManageAttendanceIntroBinding,
+        savedInstanceState: Bundle?
+    ) {
+        // The tap is forwarded as an intent rather than handled here.
+        binding.gotItButton.setOnTapListener {
+            sendIntent(GotItClicked)
+        }
+    }
+
+    override val themeResId: Int
+        get() = R.style.QuickTipBottomSheet
+
+    override val state
+        get() = viewModel
+
+    /**
+     * No analytics event is supplied for this sheet.
+     */
+    override val effects: AnalyticsEvent?
+        get() = null
+
+    companion object
+}

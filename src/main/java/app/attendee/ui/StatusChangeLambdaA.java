@@ -1,0 +1,27 @@
+package app.attendee.ui;
+
+import app.event.details.EventDetails;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Passes the captured team member's id to onSearchChanged. The view model is fetched from the
+ * fragment at call time, not at creation.
+ */
+public final class StatusChangeLambdaA extends Lambda implements Function0 {
+  public final EventDetails.TeamMember $attendee;
+  public final ScheduledEventDetailsFragment this$0;
+
+  public StatusChangeLambdaA(ScheduledEventDetailsFragment scheduledEventDetailsFragment, EventDetails.TeamMember teamMember) {
+    super(0);
+    this.this$0 = scheduledEventDetailsFragment;
+    this.$attendee = teamMember;
+  }
+
+  @Override
+  public final Object invoke() {
+    this.this$0.getViewModel().onSearchChanged(this.$attendee.id);
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,8 @@
+package app.callback;
+
+/**
+ * Callback that takes no arguments and has no result.
+ */
+public interface VoidAction {
+    void invoke();
+}

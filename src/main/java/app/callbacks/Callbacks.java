@@ -1,0 +1,55 @@
+package app.callbacks;
+
+import cj.l_2;
+
+import dj.n_2;
+
+import qi.r_2;
+
+/**
+ * Holds an optional close callback, but onClose is final and set to null, so no instance ever
+ * carries one.
+ */
+public final class Callbacks<T> {
+    public final l_2<T, r_2> onClose = null;
+
+    // The argument is ignored; onClose always stays null.
+    public Callbacks(Object o) {
+    }
+
+    public Callbacks() {
+        this(null);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = android.support.v4.media.a_2.a("Callbacks(onClose=");
+        builder.append(this.onClose);
+        builder.append(')');
+        return builder.toString();
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof Callbacks)) {
+            return false;
+        }
+        Callbacks callbacks = (Callbacks) o;
+        if (!n_2.a(this.onClose, callbacks.onClose)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * onClose is always null here, so every instance hashes to 0.
+     */
+    @Override
+    public final int hashCode() {
+        l_2<T, r_2> onClose = this.onClose;
+        return onClose == null ? 0 : onClose.hashCode();
+    }
+}

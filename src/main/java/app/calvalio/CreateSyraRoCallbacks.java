@@ -1,0 +1,82 @@
+package app.calvalio;
+
+import cj.Function0;
+import cj.Function1;
+
+import dj.Intrinsics;
+
+import app.list.LayoutMath;
+
+import qi.Unit;
+
+/**
+ * Value holder for the screen's callbacks. equals, hashCode and toString cover all seven fields.
+ */
+public final class CreateSyraRoCallbacks {
+    public final Function0<Unit> close;
+    public final Function0<Unit> showDescriptionEditor;
+    public final Function1<Integer, Unit> publishCategory;
+    public final Function0<Unit> showTypeSelection;
+    public final Function0<Unit> showLocationSelection;
+    public final Function0<Unit> showEventSelection;
+    public final Function0<Unit> createSyraRo;
+
+    /**
+     * Constructor order differs from field order: publishCategory comes last here but third
+     * everywhere else, so pass arguments in this list's order.
+     */
+    public CreateSyraRoCallbacks(BackPressAction close, DescriptionEditorAction showDescriptionEditor, SupportTypeAction showTypeSelection, LocationSelectionAction showLocationSelection, EventSelectionAction showEventSelection, CreateAction createSyraRo, SupportCategoryAction publishCategory) {
+        this.close = close;
+        this.showDescriptionEditor = showDescriptionEditor;
+        this.publishCategory = publishCategory;
+        this.showTypeSelection = showTypeSelection;
+        this.showLocationSelection = showLocationSelection;
+        this.showEventSelection = showEventSelection;
+        this.createSyraRo = createSyraRo;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash starts from close and folds in the fields in declaration order.
+        // createSyraRo is added last without a further multiply.
+        int result = close.hashCode() * 31;
+        result = LayoutMath.combineHash(showDescriptionEditor, result, 31);
+        result = r.y_2.a(publishCategory, result, 31);
+        result = LayoutMath.combineHash(showTypeSelection, result, 31);
+        result = LayoutMath.combineHash(showLocationSelection, result, 31);
+        result = LayoutMath.combineHash(showEventSelection, result, 31);
+        return createSyraRo.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        return d0.k0_2.a(android.support.v4.media.a_2.a("CreateSyraRoCallbacks(close=").append(this.close).append(", showDescriptionEditor=").append(this.showDescriptionEditor).append(", publishCategory=").append(this.publishCategory).append(", showTypeSelection=").append(this.showTypeSelection).append(", showLocationSelection=").append(this.showLocationSelection).append(", showEventSelection=").append(this.showEventSelection).append(", createSyraRo="), this.createSyraRo, ')');
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        // Fields are compared in declaration order, and the first mismatch returns false.
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof CreateSyraRoCallbacks)) {
+            return false;
+        } else {
+            CreateSyraRoCallbacks other2 = (CreateSyraRoCallbacks) other;
+            if (!Intrinsics.a(this.close, other2.close)) {
+                return false;
+            } else if (!Intrinsics.a(this.showDescriptionEditor, other2.showDescriptionEditor)) {
+                return false;
+            } else if (!Intrinsics.a(this.publishCategory, other2.publishCategory)) {
+                return false;
+            } else if (!Intrinsics.a(this.showTypeSelection, other2.showTypeSelection)) {
+                return false;
+            } else if (!Intrinsics.a(this.showLocationSelection, other2.showLocationSelection)) {
+                return false;
+            } else if (!Intrinsics.a(this.showEventSelection, other2.showEventSelection)) {
+                return false;
+            } else {
+                return Intrinsics.a(this.createSyraRo, other2.createSyraRo);
+            }
+        }
+    }
+}

@@ -1,0 +1,844 @@
+package app.calvalio;
+
+import androidx.appcompat.widget.h1_2;
+import androidx.compose.ui.platform.e1_2;
+import androidx.compose.ui.platform.l0_2;
+import androidx.compose.ui.platform.z2_2;
+
+import chips.SelectableChipKt;
+
+import colors.AppColors;
+import app.theme.colors.ColorScheme;
+
+import app.team.ui.ComponentHelpers;
+import app.team.ui.SearchNavigationType;
+import components.SectionTitleKt;
+import app.team.ui.TeamCityFieldKt;
+import app.team.ui.TeamFormInputFieldKt;
+import app.team.ui.TopBarKt;
+
+import app.createsupport.CreateSupportViewState;
+
+import material.q1_2;
+
+import ge.h2_2;
+
+import material.elevation.t0_2;
+import material.elevation.x2_2;
+import material.elevation.z1_2;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import compose.runtime.f2_2;
+import compose.runtime.g0_2;
+import l0.g0_2$b;
+import compose.runtime.k3_2;
+
+import p1.y_2;
+
+import app.net.n_2;
+
+import r1.l_2$a;
+
+import app.compat2.e3_2;
+import app.compat2.o0_2;
+
+import theme.ThemeKt;
+
+import w.a1_2;
+import w.o1_2;
+import w.q_2;
+
+/**
+ * Screen sections for creating a support opportunity. Each function takes its values, then a
+ * composer, a changed flag word and, where present, a defaults flag word. In the flag word each
+ * parameter owns a 3-bit slot: 0xe for the first, 0x70 for the second, 0x380 for the third, and so
+ * on.
+ */
+public final class CreateSyraRoScreenKt {
+    /**
+     * Shows a section title, a spacer and one chip per category. items is iterated directly, so it
+     * must not be null. An empty list still shows the title and spacer, just no chips.
+     */
+    public static final void CategoriesSection(List<CreateSupportViewState.Categories.CategoryItem> items,
+            Function1<? super Integer, Unit> onCategoryClick, w0.h_2 modifier, l0.h_2 composer, int changed,
+            int defaults) {
+        l0.j_2 currentComposer = composer.p(1833263088);
+        w0.h_2 actualModifier;
+        // Bit value 4 of defaults marks the third parameter (modifier) as omitted, so the base
+        // modifier replaces whatever was passed.
+        if ((defaults & 4) != 0) {
+            actualModifier = w0.h_2.a_2.y;
+        } else {
+            actualModifier = modifier;
+        }
+        g0_2$b trace = g0_2.a_5;
+        // Takes the modifier's slot down to the low slot. For example, changed = 0x180 gives 0x180
+        // >> 6 = 6, and 6 & 0xe = 6.
+        int modifierChanged = changed >> 6 & 0xe;
+        // Column layout, expanded inline
+        currentComposer.e(-483455358);
+        y_2 measurePolicy = q_2.a(w.d_2.c, w0.a_2.a_3.l, currentComposer);
+        currentComposer.e(-1323940314);
+        l2.b_2 density = (l2.b_2) currentComposer.G(e1_2.e_4);
+        l2.j_2 layoutDirection = (l2.j_2) currentComposer.G(e1_2.k_3);
+        z2_2 viewConfiguration = (z2_2) currentComposer.G(e1_2.o_3);
+        r1.a_2.o.getClass();
+        l_2$a factory = r1.a_2.a_3.b_5;
+        s0.a_2 skippableUpdate = q1_2.b(actualModifier);
+        // Worked through for modifierChanged = 6: 6 << 3 & 0x70 = 0x30, then << 9 = 0x6000, which
+        // the 0x1c00 mask clears, leaving 0 | 6 = 6.
+        int layoutChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
+        if (!(currentComposer.a instanceof l0.d_2)) {
+            e.k_2.i();
+            throw null;
+        }
+        currentComposer.r();
+        if (currentComposer.K) {
+            currentComposer.A(factory);
+        } else {
+            currentComposer.z();
+        }
+        currentComposer.x = false;
+        k3_2.a(currentComposer, measurePolicy, r1.a_2.a_3.e_4);
+        k3_2.a(currentComposer, density, r1.a_2.a_3.d_4);
+        k3_2.a(currentComposer, layoutDirection, r1.a_2.a_3.f);
+        oh.a_2.b(layoutChanged >> 3 & 0x70, skippableUpdate,
+                k60.b_2.f(currentComposer, viewConfiguration, r1.a_2.a_3.g, currentComposer), currentComposer,
+                2058660585);
+        currentComposer.e(-1163856341);
+        if ((layoutChanged >> 9 & 0xe & 0xb) == 2 && currentComposer.s()) {
+            currentComposer.x();
+        } else if (((modifierChanged >> 6 & 0x70 | 6) & 0x51) == 16 && currentComposer.s()) {
+            currentComposer.x();
+        } else {
+            SectionTitleKt.SectionTitle(
+                    n_2.H(the.phoenix.android.R.string.create_support_opportunity_category_section_title,
+                            currentComposer),
+                    true, null, currentComposer, 48, 4);
+            o0_2.e(o1_2.f(w0.h_2.a_2.y, r.y1_2.p(the.phoenix.android.R.dimen.size_normal, currentComposer)),
+                    currentComposer, 0);
+            // One selectable chip per category
+            final class CategoryChips extends Lambda implements Function2 {
+                @Override
+                public final Object invoke(Object o, Object o1) {
+                    l0.h_2 chipsComposer = (l0.h_2) o;
+                    if ((((Number) o1).intValue() & 0xb) == 2 && chipsComposer.s()) {
+                        chipsComposer.x();
+                    } else {
+                        g0_2$b chipsTrace = g0_2.a_5;
+                        Function1<? super Integer, Unit> onClick = onCategoryClick;
+                        // Chips follow the order of items. Each chip's label, selected state and
+                        // icon come straight from its item, so the view state alone decides which
+                        // chip looks selected.
+                        for (CreateSupportViewState.Categories.CategoryItem item : items) {
+                            String name = item.name;
+                            boolean selected = item.selected;
+                            // A fresh CategoryChipClick per item pairs the shared onCategoryClick
+                            // with that item. The Integer handed to the callback is decided there,
+                            // not here.
+                            CategoryChipClick chipClick = new CategoryChipClick(onClick, item);
+                            String icon = item.icon;
+                            SelectableChipKt.SelectableChip(name, selected, chipClick, null,
+                                    e.k_2.d(chipsComposer, 1318823758, new CategoryChipContent(icon)), chipsComposer,
+                                    0, 8);
+                        }
+                        g0_2$b chipsTraceEnd = g0_2.a_5;
+                    }
+                    return Unit.INSTANCE;
+                }
+
+                public CategoryChips() {
+                    super(2);
+                }
+            }
+            w8.b_2.b(null, null, null, r.y1_2.p(the.phoenix.android.R.dimen.size_small, currentComposer), null,
+                    r.y1_2.p(the.phoenix.android.R.dimen.size_small, currentComposer), null,
+                    e.k_2.d(currentComposer, 47462400, new CategoryChips()), currentComposer, 12582912, 87);
+        }
+        kg.c_2.a(currentComposer, false, false, true, false);
+        currentComposer.R(false);
+        f2_2 scope = currentComposer.U();
+        if (scope != null) {
+            // The re-run captures the resolved modifier. Because defaults is passed again
+            // unchanged, an omitted modifier is swapped for the base one again on that run.
+            w0.h_2 restartModifier = actualModifier;
+            final class CategoriesSectionRestart extends Lambda implements Function2 {
+                @Override
+                public final Object invoke(Object o, Object o1) {
+                    l0.h_2 restartComposer = (l0.h_2) o;
+                    ((Number) o1).intValue();
+                    // Repeats the call with the original arguments, with bit 0 of changed added
+                    // and defaults left as it was.
+                    CategoriesSection(items, onCategoryClick, restartModifier, restartComposer, changed | 1,
+                            defaults);
+                    return Unit.INSTANCE;
+                }
+
+                public CategoriesSectionRestart() {
+                    super(2);
+                }
+            }
+            scope.d = new CategoriesSectionRestart();
+        }
+    }
+
+    /**
+     * Screen frame with a top bar, a bottom action button and the scrollable form body. The four
+     * state and callback parameters are checked for null on entry; only modifier may be omitted.
+     */
+    public static final void FormContent(CreateSupportViewState.SyraRoForm formState,
+            CreateSupportViewState.Categories categoriesState, CreateSupportViewState.Button buttonState,
+            CreateSyraRoCallbacks callbacks, w0.h_2 modifier, l0.h_2 composer, int changed,
+            int defaults) {
+        Intrinsics.checkNotNullParameter(formState, "formState");
+        Intrinsics.checkNotNullParameter(categoriesState, "categoriesState");
+        Intrinsics.checkNotNullParameter(buttonState, "buttonState");
+        Intrinsics.checkNotNullParameter(callbacks, "callbacks");
+        l0.j_2 currentComposer = composer.p(1299352070);
+        w0.h_2 actualModifier;
+        // 0x10 is bit 4, the fifth parameter (modifier).
+        if ((defaults & 0x10) != 0) {
+            actualModifier = w0.h_2.a_2.y;
+        } else {
+            actualModifier = modifier;
+        }
+        g0_2$b trace = g0_2.a_5;
+        long background = ((ColorScheme) currentComposer.G(ThemeKt.LocalColorScheme)).getBackground();
+        final class TopBarContent extends Lambda implements Function2 {
+            @Override
+            public final Object invoke(Object o, Object o1) {
+                l0.h_2 topBarComposer = (l0.h_2) o;
+                if ((((Number) o1).intValue() & 0xb) == 2 && topBarComposer.s()) {
+                    topBarComposer.x();
+                } else {
+                    g0_2$b topBarTrace = g0_2.a_5;
+                    w0.h_2 topBarModifier = h2_2.z(w0.h_2.a_2.y,
+                            r.y1_2.p(the.phoenix.android.R.dimen.size_small, topBarComposer), 0.0F,
+                            r.y1_2.p(the.phoenix.android.R.dimen.size_small, topBarComposer),
+                            r.y1_2.p(the.phoenix.android.R.dimen.size_normal, topBarComposer), 2);
+                    String title = n_2.H(the.phoenix.android.R.string.create_support_opportunity_title,
+                            topBarComposer);
+                    // The top bar uses the CLOSE navigation type and routes it to
+                    // callbacks.onClose. The title comes from a string resource, not from the view
+                    // state.
+                    SearchNavigationType navigationType = SearchNavigationType.CLOSE;
+                    TopBarKt.TopBar(title, callbacks.onClose, topBarModifier, navigationType, 0.0F, null,
+                            topBarComposer, 3072, 48);
+                }
+                return Unit.INSTANCE;
+            }
+
+            public TopBarContent() {
+                super(2);
+            }
+        }
+        final class BottomBarContent extends Lambda implements Function2 {
+            @Override
+            public final Object invoke(Object o, Object o1) {
+                l0.h_2 bottomBarComposer = (l0.h_2) o;
+                if ((((Number) o1).intValue() & 0xb) == 2 && bottomBarComposer.s()) {
+                    bottomBarComposer.x();
+                } else {
+                    g0_2$b bottomBarTrace = g0_2.a_5;
+                    // The create button's enabled state is taken only from buttonState.enabled.
+                    // The click always goes to callbacks.onCreateClick.
+                    boolean enabled = buttonState.enabled;
+                    String title = n_2.H(the.phoenix.android.R.string.create_button_title, bottomBarComposer);
+                    Function0<Unit> onCreate = callbacks.onCreateClick;
+                    ComponentHelpers.ActionButton(0, 0, bottomBarComposer, e40.e_2.m(w0.h_2.a_2.y), title,
+                            onCreate, enabled);
+                }
+                return Unit.INSTANCE;
+            }
+
+            public BottomBarContent() {
+                super(2);
+            }
+        }
+        final class FormBody extends Lambda implements cj.q_2 {
+            @Override
+            public final Object P(Object o, Object o1, Object o2) {
+                a1_2 paddingValues = (a1_2) o;
+                l0.h_2 bodyComposer = (l0.h_2) o1;
+                int bodyChanged = ((Number) o2).intValue();
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+                // If the caller left the paddingValues slot open (0), it is filled with 4 or 2
+                // from the composer's check. 0x5b keeps the paddingValues and composer slots, and
+                // 18 = 2 | 16. So the skip path needs slot value 2 for paddingValues and 16 for
+                // the composer.
+                if ((((bodyChanged & 0xe) == 0 ? bodyChanged | (bodyComposer.H(paddingValues) ? 4 : 2)
+                        : bodyChanged) & 0x5b) == 18 && bodyComposer.s()) {
+                    bodyComposer.x();
+                } else {
+                    g0_2$b bodyTrace = g0_2.a_5;
+                    CreateSupportViewState.SyraRoForm form = formState;
+                    String description = form.description;
+                    CreateSupportViewState.Categories categories = categoriesState;
+                    String type = form.type;
+                    CreateSupportViewState.SyraRoForm.LocationField locationField = form.location;
+                    String event = form.event;
+                    // A missing event becomes an empty string, because EventSection rejects null.
+                    String eventText = event == null ? "" : event;
+                    CreateSyraRoCallbacks handlers = callbacks;
+                    // Every click handler is passed through from callbacks unchanged. The form
+                    // only reads state and never changes it.
+                    SyraRoForm(description, categories, type, locationField, eventText,
+                            handlers.onDescriptionClick, handlers.onCategoryClick, handlers.onTypeClick,
+                            handlers.onLocationClick, handlers.onEventClick,
+                            h2_2.x(o1_2.c(h2_2.u(w0.h_2.a_2.y, paddingValues)),
+                                    r.y1_2.p(the.phoenix.android.R.dimen.size_large, bodyComposer), 0.0F, 2),
+                            bodyComposer, 4160, 0, 0);
+                }
+                return Unit.INSTANCE;
+            }
+
+            public FormBody() {
+                super(3);
+            }
+        }
+        // changed >> 12 & 0xe moves FormContent's fifth slot (modifier, 0xe000) into the first
+        // slot of this call's flags. For example, 0x6000 becomes 6.
+        z1_2.a(actualModifier, e.k_2.d(currentComposer, -1666414134, new TopBarContent()),
+                e.k_2.d(currentComposer, 823049867, new BottomBarContent()), null, null, 0, background, 0L,
+                e.k_2.d(currentComposer, -2039173612, new FormBody()), currentComposer,
+                changed >> 12 & 0xe | 0x60001b0, 184);
+        f2_2 scope = currentComposer.U();
+        if (scope != null) {
+            w0.h_2 restartModifier = actualModifier;
+            final class FormContentRestart extends Lambda implements Function2 {
+                @Override
+                public final Object invoke(Object o, Object o1) {
+                    l0.h_2 restartComposer = (l0.h_2) o;
+                    ((Number) o1).intValue();
+                    FormContent(formState, categoriesState, buttonState, callbacks, restartModifier,
+                            restartComposer, changed | 1, defaults);
+                    return Unit.INSTANCE;
+                }
+
+                public FormContentRestart() {
+                    super(2);
+                }
+            }
+            scope.d = new FormContentRestart();
+        }
+    }
+
+    /**
+     * Description section with a title and a read-only field. text has no explicit null check but
+     * its length is read below, so it must not be null.
+     */
+    public static final void DescriptionSection(String text, Function0<Unit> onClick, w0.h_2 modifier,
+            l0.h_2 composer, int changed, int defaults) {
+        int dirty = changed;
+        l0.j_2 currentComposer = composer.p(-756431066);
+        String value;
+        // defaults bits 1, 2 and 4 mark the first, second and third parameter as omitted. Each
+        // omitted one gets code 6 in its slot: 6, 0x30 and 0x180.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+            value = text;
+        } else if ((changed & 0xe) == 0) {
+            value = text;
+            dirty = (currentComposer.H(text) ? 4 : 2) | changed;
+        } else {
+            value = text;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= currentComposer.H(onClick) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        w0.h_2 actualModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+            actualModifier = modifier;
+        } else if ((changed & 0x380) == 0) {
+            actualModifier = modifier;
+            dirty |= currentComposer.H(modifier) ? 256 : 128;
+        } else {
+            actualModifier = modifier;
+        }
+        // 0x2db masks the three slots, and 146 = 2 + 16 + 128. The skip path is taken only when
+        // all three slots hold those lower codes. Any 4, 32 or 256 makes the section run.
+        if ((dirty & 0x2db) == 146 && currentComposer.s()) {
+            currentComposer.x();
+        } else {
+            // The base modifier is put in only on the path that draws. A skipped run leaves
+            // actualModifier as passed, and defaults still carries bit 4 for the re-run.
+            if (modifierDefault != 0) {
+                actualModifier = w0.h_2.a_2.y;
+            }
+            g0_2$b trace = g0_2.a_5;
+            int modifierChanged = dirty >> 6 & 0xe;
+            currentComposer.e(-483455358);
+            y_2 measurePolicy = q_2.a(w.d_2.c, w0.a_2.a_3.l, currentComposer);
+            currentComposer.e(-1323940314);
+            l2.b_2 density = (l2.b_2) currentComposer.G(e1_2.e_4);
+            l2.j_2 layoutDirection = (l2.j_2) currentComposer.G(e1_2.k_3);
+            z2_2 viewConfiguration = (z2_2) currentComposer.G(e1_2.o_3);
+            r1.a_2.o.getClass();
+            l_2$a factory = r1.a_2.a_3.b_5;
+            s0.a_2 skippableUpdate = q1_2.b(actualModifier);
+            int layoutChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
+            if (!(currentComposer.a instanceof l0.d_2)) {
+                e.k_2.i();
+                throw null;
+            }
+            currentComposer.r();
+            if (currentComposer.K) {
+                currentComposer.A(factory);
+            } else {
+                currentComposer.z();
+            }
+            currentComposer.x = false;
+            k3_2.a(currentComposer, measurePolicy, r1.a_2.a_3.e_4);
+            k3_2.a(currentComposer, density, r1.a_2.a_3.d_4);
+            k3_2.a(currentComposer, layoutDirection, r1.a_2.a_3.f);
+            oh.a_2.b(layoutChanged >> 3 & 0x70, skippableUpdate,
+                    k60.b_2.f(currentComposer, viewConfiguration, r1.a_2.a_3.g, currentComposer), currentComposer,
+                    2058660585);
+            currentComposer.e(-1163856341);
+            if ((layoutChanged >> 9 & 0xe & 0xb) == 2 && currentComposer.s()) {
+                currentComposer.x();
+            } else if (((modifierChanged >> 6 & 0x70 | 6) & 0x51) == 16 && currentComposer.s()) {
+                currentComposer.x();
+            } else {
+                SectionTitleKt.SectionTitle(
+                        n_2.H(the.phoenix.android.R.string.create_support_opportunity_description_section_title,
+                                currentComposer),
+                        true, null, currentComposer, 48, 4);
+                w0.h_2.a_2 baseModifier = w0.h_2.a_2.y;
+                o0_2.e(o1_2.f(baseModifier, r.y1_2.p(the.phoenix.android.R.dimen.size_small, currentComposer)),
+                        currentComposer, 0);
+                // An empty description shows blank lines so the field keeps its height
+                String displayText = text.length() == 0 ? rl.r_2.p(5, "\n") : value;
+                c0.e_2 shape = c0.f_2.a(r.y1_2.p(the.phoenix.android.R.dimen.size_normal, currentComposer));
+                x2_2 textFieldDefaults = x2_2.a;
+                t0_2 colors = x2_2.d(0L, AppColors.secondaryLight, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, currentComposer,
+                        16777213);
+                w0.h_2 fieldModifier = t.t_2.d(l0_2.i(o1_2.e(baseModifier),
+                        c0.f_2.a(r.y1_2.p(the.phoenix.android.R.dimen.size_normal, currentComposer))), onClick);
+                // Typed input goes to NoOpTextChangeHandler, so the shown value always comes from
+                // text. onClick is given to the field's modifier chain rather than to the field.
+                TeamFormInputFieldKt.TeamFormInputField(displayText, NoOpTextChangeHandler.INSTANCE, fieldModifier,
+                        false, false, null, null, null, null, shape, colors, null, null, currentComposer, 3120, 0,
+                        6640);
+            }
+            kg.c_2.a(currentComposer, false, false, true, false);
+            currentComposer.R(false);
+        }
+        f2_2 scope = currentComposer.U();
+        if (scope != null) {
+            w0.h_2 restartModifier = actualModifier;
+            final class DescriptionSectionRestart extends Lambda implements Function2 {
+                @Override
+                public final Object invoke(Object o, Object o1) {
+                    l0.h_2 restartComposer = (l0.h_2) o;
+                    ((Number) o1).intValue();
+                    DescriptionSection(text, onClick, restartModifier, restartComposer, changed | 1, defaults);
+                    return Unit.INSTANCE;
+                }
+
+                public DescriptionSectionRestart() {
+                    super(2);
+                }
+            }
+            scope.d = new DescriptionSectionRestart();
+        }
+    }
+
+    /**
+     * Event section with a title and a single field. All three arguments are checked for null, and
+     * modifier has no default.
+     */
+    public static final void EventSection(String event, Function0<Unit> onClick, w0.h_2 modifier,
+            l0.h_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(event, "event");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        l0.j_2 currentComposer = composer.p(-235921212);
+        int dirty;
+        // Same slot rule as above: an open slot takes 4/2, 32/16 or 256/128 from the composer's
+        // check.
+        if ((changed & 0xe) == 0) {
+            dirty = (currentComposer.H(event) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= currentComposer.H(onClick) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= currentComposer.H(modifier) ? 256 : 128;
+        }
+        if ((dirty & 0x2db) == 146 && currentComposer.s()) {
+            currentComposer.x();
+        } else {
+            g0_2$b trace = g0_2.a_5;
+            int modifierChanged = dirty >> 6 & 0xe;
+            currentComposer.e(-483455358);
+            y_2 measurePolicy = q_2.a(w.d_2.c, w0.a_2.a_3.l, currentComposer);
+            currentComposer.e(-1323940314);
+            l2.b_2 density = (l2.b_2) currentComposer.G(e1_2.e_4);
+            l2.j_2 layoutDirection = (l2.j_2) currentComposer.G(e1_2.k_3);
+            z2_2 viewConfiguration = (z2_2) currentComposer.G(e1_2.o_3);
+            r1.a_2.o.getClass();
+            l_2$a factory = r1.a_2.a_3.b_5;
+            s0.a_2 skippableUpdate = q1_2.b(modifier);
+            int layoutChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
+            if (!(currentComposer.a instanceof l0.d_2)) {
+                e.k_2.i();
+                throw null;
+            }
+            currentComposer.r();
+            if (currentComposer.K) {
+                currentComposer.A(factory);
+            } else {
+                currentComposer.z();
+            }
+            currentComposer.x = false;
+            k3_2.a(currentComposer, measurePolicy, r1.a_2.a_3.e_4);
+            k3_2.a(currentComposer, density, r1.a_2.a_3.d_4);
+            k3_2.a(currentComposer, layoutDirection, r1.a_2.a_3.f);
+            oh.a_2.b(layoutChanged >> 3 & 0x70, skippableUpdate,
+                    k60.b_2.f(currentComposer, viewConfiguration, r1.a_2.a_3.g, currentComposer), currentComposer,
+                    2058660585);
+            currentComposer.e(-1163856341);
+            if ((layoutChanged >> 9 & 0xe & 0xb) == 2 && currentComposer.s()) {
+                currentComposer.x();
+            } else if (((modifierChanged >> 6 & 0x70 | 6) & 0x51) == 16 && currentComposer.s()) {
+                currentComposer.x();
+            } else {
+                SectionTitleKt.SectionTitle(
+                        n_2.H(the.phoenix.android.R.string.create_support_opportunity_event_section_title,
+                                currentComposer),
+                        false, null, currentComposer, 48, 4);
+                w0.h_2.a_2 baseModifier = w0.h_2.a_2.y;
+                o0_2.e(o1_2.f(baseModifier, r.y1_2.p(the.phoenix.android.R.dimen.size_small, currentComposer)),
+                        currentComposer, 0);
+                // Forwards the event and onClick slots unchanged. The modifier slot is set to
+                // 0x180 (code 6) because this modifier is built here and does not come from the
+                // caller.
+                TeamCityFieldKt.TeamCityField(event, onClick, o1_2.e(baseModifier), currentComposer,
+                        dirty & 0xe | 0x180 | dirty & 0x70, 0);
+            }
+            kg.c_2.a(currentComposer, false, false, true, false);
+            currentComposer.R(false);
+        }
+        f2_2 scope = currentComposer.U();
+        if (scope != null) {
+            final class EventSectionRestart extends Lambda implements Function2 {
+                @Override
+                public final Object invoke(Object o, Object o1) {
+                    l0.h_2 restartComposer = (l0.h_2) o;
+                    ((Number) o1).intValue();
+                    // The re-run passes the caller's modifier again. There is no defaults word to
+                    // resolve.
+                    EventSection(event, onClick, modifier, restartComposer, changed | 1);
+                    return Unit.INSTANCE;
+                }
+
+                public EventSectionRestart() {
+                    super(2);
+                }
+            }
+            scope.d = new EventSectionRestart();
+        }
+    }
+
+    /**
+     * Location section. Its null checks and flag handling match EventSection.
+     */
+    public static final void LocationSection(String location, Function0<Unit> onClick, w0.h_2 modifier,
+            l0.h_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(location, "location");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        l0.j_2 currentComposer = composer.p(-174199493);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (currentComposer.H(location) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= currentComposer.H(onClick) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= currentComposer.H(modifier) ? 256 : 128;
+        }
+        if ((dirty & 0x2db) == 146 && currentComposer.s()) {
+            currentComposer.x();
+        } else {
+            g0_2$b trace = g0_2.a_5;
+            int modifierChanged = dirty >> 6 & 0xe;
+            currentComposer.e(-483455358);
+            y_2 measurePolicy = q_2.a(w.d_2.c, w0.a_2.a_3.l, currentComposer);
+            currentComposer.e(-1323940314);
+            l2.b_2 density = (l2.b_2) currentComposer.G(e1_2.e_4);
+            l2.j_2 layoutDirection = (l2.j_2) currentComposer.G(e1_2.k_3);
+            z2_2 viewConfiguration = (z2_2) currentComposer.G(e1_2.o_3);
+            r1.a_2.o.getClass();
+            l_2$a factory = r1.a_2.a_3.b_5;
+            s0.a_2 skippableUpdate = q1_2.b(modifier);
+            int layoutChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
+            if (!(currentComposer.a instanceof l0.d_2)) {
+                e.k_2.i();
+                throw null;
+            }
+            currentComposer.r();
+            if (currentComposer.K) {
+                currentComposer.A(factory);
+            } else {
+                currentComposer.z();
+            }
+            currentComposer.x = false;
+            k3_2.a(currentComposer, measurePolicy, r1.a_2.a_3.e_4);
+            k3_2.a(currentComposer, density, r1.a_2.a_3.d_4);
+            k3_2.a(currentComposer, layoutDirection, r1.a_2.a_3.f);
+            oh.a_2.b(layoutChanged >> 3 & 0x70, skippableUpdate,
+                    k60.b_2.f(currentComposer, viewConfiguration, r1.a_2.a_3.g, currentComposer), currentComposer,
+                    2058660585);
+            currentComposer.e(-1163856341);
+            if ((layoutChanged >> 9 & 0xe & 0xb) == 2 && currentComposer.s()) {
+                currentComposer.x();
+            } else if (((modifierChanged >> 6 & 0x70 | 6) & 0x51) == 16 && currentComposer.s()) {
+                currentComposer.x();
+            } else {
+                SectionTitleKt.SectionTitle(
+                        n_2.H(the.phoenix.android.R.string.create_support_opportunity_location_section_title,
+                                currentComposer),
+                        true, null, currentComposer, 48, 4);
+                w0.h_2.a_2 baseModifier = w0.h_2.a_2.y;
+                o0_2.e(o1_2.f(baseModifier, r.y1_2.p(the.phoenix.android.R.dimen.size_small, currentComposer)),
+                        currentComposer, 0);
+                TeamCityFieldKt.TeamCityField(location, onClick, o1_2.e(baseModifier), currentComposer,
+                        dirty & 0xe | 0x180 | dirty & 0x70, 0);
+            }
+            kg.c_2.a(currentComposer, false, false, true, false);
+            currentComposer.R(false);
+        }
+        f2_2 scope = currentComposer.U();
+        if (scope != null) {
+            final class LocationSectionRestart extends Lambda implements Function2 {
+                @Override
+                public final Object invoke(Object o, Object o1) {
+                    l0.h_2 restartComposer = (l0.h_2) o;
+                    ((Number) o1).intValue();
+                    LocationSection(location, onClick, modifier, restartComposer, changed | 1);
+                    return Unit.INSTANCE;
+                }
+
+                public LocationSectionRestart() {
+                    super(2);
+                }
+            }
+            scope.d = new LocationSectionRestart();
+        }
+    }
+
+    /**
+     * Type section. Its null checks and flag handling match EventSection.
+     */
+    public static final void TypeSection(String type, Function0<Unit> onClick, w0.h_2 modifier, l0.h_2 composer,
+            int changed) {
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        l0.j_2 currentComposer = composer.p(-1871760896);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (currentComposer.H(type) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= currentComposer.H(onClick) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= currentComposer.H(modifier) ? 256 : 128;
+        }
+        if ((dirty & 0x2db) == 146 && currentComposer.s()) {
+            currentComposer.x();
+        } else {
+            g0_2$b trace = g0_2.a_5;
+            int modifierChanged = dirty >> 6 & 0xe;
+            currentComposer.e(-483455358);
+            y_2 measurePolicy = q_2.a(w.d_2.c, w0.a_2.a_3.l, currentComposer);
+            currentComposer.e(-1323940314);
+            l2.b_2 density = (l2.b_2) currentComposer.G(e1_2.e_4);
+            l2.j_2 layoutDirection = (l2.j_2) currentComposer.G(e1_2.k_3);
+            z2_2 viewConfiguration = (z2_2) currentComposer.G(e1_2.o_3);
+            r1.a_2.o.getClass();
+            l_2$a factory = r1.a_2.a_3.b_5;
+            s0.a_2 skippableUpdate = q1_2.b(modifier);
+            int layoutChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
+            if (!(currentComposer.a instanceof l0.d_2)) {
+                e.k_2.i();
+                throw null;
+            }
+            currentComposer.r();
+            if (currentComposer.K) {
+                currentComposer.A(factory);
+            } else {
+                currentComposer.z();
+            }
+            currentComposer.x = false;
+            k3_2.a(currentComposer, measurePolicy, r1.a_2.a_3.e_4);
+            k3_2.a(currentComposer, density, r1.a_2.a_3.d_4);
+            k3_2.a(currentComposer, layoutDirection, r1.a_2.a_3.f);
+            oh.a_2.b(layoutChanged >> 3 & 0x70, skippableUpdate,
+                    k60.b_2.f(currentComposer, viewConfiguration, r1.a_2.a_3.g, currentComposer), currentComposer,
+                    2058660585);
+            currentComposer.e(-1163856341);
+            if ((layoutChanged >> 9 & 0xe & 0xb) == 2 && currentComposer.s()) {
+                currentComposer.x();
+            } else if (((modifierChanged >> 6 & 0x70 | 6) & 0x51) == 16 && currentComposer.s()) {
+                currentComposer.x();
+            } else {
+                SectionTitleKt.SectionTitle(
+                        n_2.H(the.phoenix.android.R.string.create_support_opportunity_type, currentComposer), true,
+                        null, currentComposer, 48, 4);
+                w0.h_2.a_2 baseModifier = w0.h_2.a_2.y;
+                o0_2.e(o1_2.f(baseModifier, r.y1_2.p(the.phoenix.android.R.dimen.size_small, currentComposer)),
+                        currentComposer, 0);
+                TeamCityFieldKt.TeamCityField(type, onClick, o1_2.e(baseModifier), currentComposer,
+                        dirty & 0xe | 0x180 | dirty & 0x70, 0);
+            }
+            kg.c_2.a(currentComposer, false, false, true, false);
+            currentComposer.R(false);
+        }
+        f2_2 scope = currentComposer.U();
+        if (scope != null) {
+            final class TypeSectionRestart extends Lambda implements Function2 {
+                @Override
+                public final Object invoke(Object o, Object o1) {
+                    l0.h_2 restartComposer = (l0.h_2) o;
+                    ((Number) o1).intValue();
+                    TypeSection(type, onClick, modifier, restartComposer, changed | 1);
+                    return Unit.INSTANCE;
+                }
+
+                public TypeSectionRestart() {
+                    super(2);
+                }
+            }
+            scope.d = new TypeSectionRestart();
+        }
+    }
+
+    /**
+     * Scrollable column of the sections in a fixed order: description, categories, type, location
+     * (only when visible), then event. Slots in changed: description 0xe, categories 0x70, type
+     * 0x380, locationField 0x1c00, event 0xe000, onDescriptionClick 0x70000, onCategoryClick
+     * 0x380000, onTypeClick 0x1c00000, onLocationClick 0xe000000, onEventClick 0x70000000.
+     */
+    public static final void SyraRoForm(String description, CreateSupportViewState.Categories categories,
+            String type, CreateSupportViewState.SyraRoForm.LocationField locationField, String event,
+            Function0 onDescriptionClick, Function1 onCategoryClick, Function0 onTypeClick,
+            Function0 onLocationClick, Function0 onEventClick, w0.h_2 modifier, l0.h_2 composer, int changed,
+            int changed1, int defaults) {
+        l0.j_2 currentComposer = composer.p(1909550276);
+        w0.h_2 actualModifier;
+        // 0x400 is bit 10, the eleventh parameter (modifier).
+        if ((defaults & 0x400) != 0) {
+            actualModifier = w0.h_2.a_2.y;
+        } else {
+            actualModifier = modifier;
+        }
+        g0_2$b trace = g0_2.a_5;
+        // Scrollable column holding all sections
+        w0.h_2 scrollModifier = e3_2.f(actualModifier, e3_2.e(currentComposer));
+        currentComposer.e(-483455358);
+        y_2 measurePolicy = q_2.a(w.d_2.c, w0.a_2.a_3.l, currentComposer);
+        currentComposer.e(-1323940314);
+        l2.b_2 density = (l2.b_2) currentComposer.G(e1_2.e_4);
+        l2.j_2 layoutDirection = (l2.j_2) currentComposer.G(e1_2.k_3);
+        z2_2 viewConfiguration = (z2_2) currentComposer.G(e1_2.o_3);
+        r1.a_2.o.getClass();
+        l_2$a factory = r1.a_2.a_3.b_5;
+        s0.a_2 skippableUpdate = q1_2.b(scrollModifier);
+        if (!(currentComposer.a instanceof l0.d_2)) {
+            e.k_2.i();
+            throw null;
+        }
+        currentComposer.r();
+        if (currentComposer.K) {
+            currentComposer.A(factory);
+        } else {
+            currentComposer.z();
+        }
+        currentComposer.x = false;
+        k3_2.a(currentComposer, measurePolicy, r1.a_2.a_3.e_4);
+        k3_2.a(currentComposer, density, r1.a_2.a_3.d_4);
+        k3_2.a(currentComposer, layoutDirection, r1.a_2.a_3.f);
+        r.b_2.a(0, skippableUpdate, k60.b_2.f(currentComposer, viewConfiguration, r1.a_2.a_3.g, currentComposer),
+                currentComposer, 2058660585, -1163856341);
+        w0.h_2.a_2 baseModifier = w0.h_2.a_2.y;
+        w0.h_2 descriptionModifier = o1_2.e(baseModifier);
+        int shiftedChanged = changed >> 12;
+        // description keeps slot 0xe. changed >> 12 & 0x70 moves onDescriptionClick from 0x70000
+        // into the second slot. The third slot gets code 6 (0x180).
+        DescriptionSection(description, onDescriptionClick, descriptionModifier, currentComposer,
+                changed & 0xe | 0x180 | shiftedChanged & 0x70, 0);
+        h1_2.b(the.phoenix.android.R.dimen.size_very_large, currentComposer, baseModifier, currentComposer, 0);
+        // changed >> 15 & 0x70 moves onCategoryClick from 0x380000 into the second slot. 0x188
+        // fixes the first and third slots.
+        CategoriesSection(categories.items, onCategoryClick, o1_2.e(baseModifier), currentComposer,
+                changed >> 15 & 0x70 | 0x188, 0);
+        o0_2.e(o1_2.f(baseModifier,
+                r.y1_2.p(the.phoenix.android.R.dimen.create_support_opportunity_section_padding, currentComposer)),
+                currentComposer, 0);
+        // changed >> 6 & 0xe moves type from 0x380 into the first slot. changed >> 18 & 0x70 moves
+        // onTypeClick from 0x1c00000 into the second slot.
+        TypeSection(type, onTypeClick, o1_2.e(baseModifier), currentComposer,
+                changed >> 6 & 0xe | 0x180 | changed >> 18 & 0x70);
+        o0_2.e(o1_2.f(baseModifier,
+                r.y1_2.p(the.phoenix.android.R.dimen.create_support_opportunity_section_padding, currentComposer)),
+                currentComposer, 0);
+        // The conditional location block sits between this call and the R(false) after it. Keep
+        // both calls outside the if, so they run whatever locationField.visible is.
+        currentComposer.e(1287285370);
+        if (locationField.visible) {
+            // Only onLocationClick's slot (0xe000000 >> 21 & 0x70) is forwarded. The location slot
+            // stays 0, so LocationSection checks that value itself. When visible,
+            // locationField.location must not be null.
+            LocationSection(locationField.location, onLocationClick, o1_2.e(baseModifier), currentComposer,
+                    changed >> 21 & 0x70 | 0x180);
+            o0_2.e(o1_2.f(baseModifier,
+                    r.y1_2.p(the.phoenix.android.R.dimen.create_support_opportunity_section_padding,
+                            currentComposer)),
+                    currentComposer, 0);
+        }
+        currentComposer.R(false);
+        // shiftedChanged & 0xe moves event from 0xe000 into the first slot. changed >> 24 & 0x70
+        // moves onEventClick from 0x70000000 into the second slot.
+        EventSection(event, onEventClick, o1_2.e(baseModifier), currentComposer,
+                shiftedChanged & 0xe | 0x180 | changed >> 24 & 0x70);
+        o0_2.e(o1_2.f(baseModifier,
+                r.y1_2.p(the.phoenix.android.R.dimen.create_support_opportunity_section_padding, currentComposer)),
+                currentComposer, 0);
+        currentComposer.R(false);
+        currentComposer.R(false);
+        currentComposer.R(true);
+        currentComposer.R(false);
+        currentComposer.R(false);
+        f2_2 scope = currentComposer.U();
+        if (scope != null) {
+            // The re-run object keeps every argument, the resolved modifier and both flag words
+            // along with defaults.
+            scope.d = new SyraRoFormRecomposer(description, categories, type, locationField, event,
+                    onDescriptionClick, onCategoryClick, onTypeClick, onLocationClick, onEventClick, actualModifier,
+                    changed, changed1, defaults);
+        }
+    }
+}

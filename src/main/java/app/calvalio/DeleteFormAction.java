@@ -1,0 +1,25 @@
+package app.calvalio;
+
+import cj.Function0;
+
+import dj.FunctionReferenceImpl;
+
+import app.createsupport.CreateSupportStateViewModel;
+
+import qi.Unit;
+
+/**
+ * Bound reference to deleteForm on the given view model. The name and signature strings must match
+ * that method.
+ */
+public final class DeleteFormAction extends FunctionReferenceImpl implements Function0 {
+    @Override
+    public final Object invoke() {
+        ((CreateSupportStateViewModel) this.receiver).deleteForm();
+        return Unit.INSTANCE;
+    }
+
+    public DeleteFormAction(CreateSupportStateViewModel viewModel) {
+        super(0, viewModel, CreateSupportStateViewModel.class, "deleteForm", "deleteForm()V", 0);
+    }
+}

@@ -1,0 +1,29 @@
+package app.calvalio;
+
+import cj.Function1;
+import cj.Function0;
+
+import dj.Lambda;
+
+import app.createsupport.CreateSupportViewState;
+
+import qi.Unit;
+
+public final class SelectOptionAction extends Lambda implements Function0 {
+    public final Function1<Integer, Unit> onSelect;
+    public final CreateSupportViewState.Categories.CategoryItem category;
+
+    public SelectOptionAction(Function1<? super Integer, Unit> function1, CreateSupportViewState.Categories.CategoryItem categoryItem) {
+        super(0);
+        this.onSelect = (Function1<Integer, Unit>) function1;
+        this.category = categoryItem;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Each option captures its own category, so the callback receives that item's id, boxed as
+        // an Integer.
+        this.onSelect.invoke(Integer.valueOf(this.category.id));
+        return Unit.INSTANCE;
+    }
+}

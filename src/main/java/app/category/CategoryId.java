@@ -1,0 +1,41 @@
+package app.category;
+
+import dj.n_2;
+
+import bj.a_2;
+
+/**
+ * Wraps one String, so equality and hash depend on value alone. A null value throws in hashCode.
+ */
+@a_2
+public final class CategoryId {
+
+    public final String value;
+
+    public CategoryId(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        return o instanceof CategoryId && n_2.a(this.value, ((CategoryId) o).value);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.value.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return CategoryId.formatValue(value);
+    }
+
+    /**
+     * Shared with Category.toString, so both classes print ids the same way.
+     */
+    public static String formatValue(String value) {
+        return "CategoryId(value=" + value + ")";
+    }
+
+}

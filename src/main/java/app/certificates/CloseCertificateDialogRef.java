@@ -1,0 +1,29 @@
+package app.certificates;
+
+import app.routing.RoutingActions;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Shared stateless reference to closeCertificateRequirementsDialog that takes the RoutingActions
+ * receiver as its only argument.
+ */
+public final class CloseCertificateDialogRef extends FunctionReferenceImpl implements Function1 {
+	public static final CloseCertificateDialogRef INSTANCE = new CloseCertificateDialogRef();
+
+	@Override
+	public final Object invoke(final Object value) {
+		RoutingActions actions = (RoutingActions) value;
+		// A null receiver throws here before the dialog call is made.
+		Intrinsics.checkNotNullParameter(actions, "p0");
+		actions.closeCertificateRequirementsDialog();
+		return Unit.INSTANCE;
+	}
+
+	public CloseCertificateDialogRef() {
+		super(1, RoutingActions.class, "closeCertificateRequirementsDialog", "closeCertificateRequirementsDialog()V", 0);
+	}
+}

@@ -1,0 +1,109 @@
+package app.certificates
+
+import analytics3.AnalyticsEvent
+import android.os.Bundle
+import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
+import androidx.core.view.ViewCompat
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.ui.base.BaseFragment
+import app.ui.permission.ForwardPaginationListener
+import app.ui.permission.doOnApplyWindowInsets
+import kotlinx.coroutines.launch
+import app.event.model.CreateEventField
+import app.event.model.SelectableItem
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import app.ui.list.ListState
+import app.ui.list.ListState.ListContent
+import selection.SelectorViewModel
+import sheet.ContrastInsetsListener
+import sheet.setupSheetColors
+import the.phoenix.android.R
+import the.phoenix.android.databinding.ViewVerticalSelectorBottomSheetBinding
+
+class VerticalSelectorSheet<Item : SelectableItem> :
+    BaseFragment<ViewVerticalSelectorBottomSheetBinding, ListState>(ViewVerticalSelectorBottomSheetBinding::inflate) {
+
+    /**
+     * Throws when the argument is absent or not a CreateEventField. create() always stores it, so
+     * instances made elsewhere must set ARG_SELECTOR_TYPE themselves.
+     */
+    private val selectorType: CreateEventField by lazy {
+        requireArguments().getSerializable(ARG_SELECTOR_TYPE) as? CreateEventField
+            ?: throw IllegalArgumentException("Selector type isn't defined")
+    }
+    private val lightColor by lazy { ContextCompat.getColor(requireContext(), R.color.brand_neutral_0) }
+    private val darkColor by lazy { ContextCompat.getColor(requireContext(), R.color.brand_neutral_1000) }
+
+    private val adapter: SelectorAdapter by lazy { SelectorAdapter(layoutInflater) }
+    /**
+     * The view model is keyed by selectorType, so its first access reads the arguments and fails
+     * the same way when they are missing.
+     */
+    private val selectorViewModel by viewModel<SelectorViewModel> { parametersOf(selectorType) }
+
+    override fun onViewCreated(binding: ViewVerticalSelectorBottomSheetBinding, savedInstanceState: Bundle?) {
+        with(binding) {
+            ViewCompat.setOnApplyWindowInsetsListener(root, InsetsListener(binding, 0))
+            recyclerView.adapter = adapter
+            recyclerView.addOnScrollListener(
+                ForwardPaginationListener(
+                    fetchFunction = viewModel::fetchMore,
+                    layoutManager = recyclerView.layoutManager as LinearLayoutManager,
+                    animationsHandler = ClearInsetsAction
+                )
+            )
+            this@VerticalSelectorSheet.bindView {
+                launch { viewModel.confirmRequirements(selectorType) }
+            }
+
+            root.doOnApplyWindowInsets(HeightActionInsetsListener(binding))
+
+            closeButton.doOnApplyWindowInsets(CloseActionInsetsListener(binding))
+            confirmButton.doOnApplyWindowInsets(ConfirmActionInsetsListener(viewModel))
+            setupSheetColors(binding, ContrastInsetsListener(lightColor, darkColor)) { viewModel.clearAnimationInfo() }
+        }
+    }
+
+    override fun render(binding: ViewVerticalSelectorBottomSheetBinding, viewState: ListState) {
+        // Only ListContent changes the view; any other state leaves the last shown content in
+        // place.
+        when (val state = viewState) {
+            is ListContent -> {
+                with(binding) {
+                    confirmButton.setPhoenixButtonEnabled(state.isButtonEnabled)
+                    confirmButton.setButtonLabel(state.buttonLabel)
+                    titleView.text = state.title
+                    // The callback runs once the diff is committed. Posting requestLayout lets the
+                    // sheet remeasure its height after the new rows exist.
+                    adapter.submitList(state.items) {
+                        root.post { root.requestLayout() }
+                    }
+                }
+            }
+        }
+    }
+
+    companion object {
+
+        internal const val ARG_SELECTOR_TYPE = "selectorType"
+
+        /**
+         * This is the only shown way to supply the selector type. The item type is fixed to
+         * SelectableItem here.
+         */
+        fun create(selectorType: CreateEventField): VerticalSelectorSheet<SelectableItem> {
+            return VerticalSelectorSheet<SelectableItem>().apply {
+                arguments = bundleOf(ARG_SELECTOR_TYPE to selectorType)
+            }
+        }
+    }
+
+    override val viewModel: SelectorViewModel
+        get() = selectorViewModel
+
+    override val initialIntent: AnalyticsEvent?
+        get() = null
+
+}

@@ -1,0 +1,22 @@
+package app.challengedetails;
+
+import app.loading.BaseViewModel;
+
+import dj.Intrinsics;
+
+import network.state.NetworkStatePublisher;
+
+import routing.RoutingActionsDispatcher;
+
+/**
+ * Abstract base for challenge-details view models. Its state type is ChallengeDetailsState.
+ */
+public abstract class ChallengeDetailsViewModelBase extends BaseViewModel<ChallengeDetailsState> {
+  public ChallengeDetailsViewModelBase(RoutingActionsDispatcher routingActionsDispatcher,
+      NetworkStatePublisher networkStatePublisher) {
+    super(routingActionsDispatcher, networkStatePublisher);
+    // These calls run only after BaseViewModel's constructor has already received both arguments.
+    Intrinsics.f(routingActionsDispatcher, "routingActionsDispatcher");
+    Intrinsics.f(networkStatePublisher, "networkStatePublisher");
+  }
+}

@@ -1,0 +1,24 @@
+package app.challengedetails
+
+import the.phoenix.shared.network.model.challenge.ApiChallenge
+import app.util2.Flow
+import wl.FlowCollector
+import wl.p0_2
+
+class ChallengeWrapFlow(private val upstream: p0_2) :
+    Flow<ChallengeDetailsState.Loaded> {
+    override suspend fun collect(collector: FlowCollector<ChallengeDetailsState.Loaded>) {
+        upstream.collect(ChallengeWrapCollector(collector))
+    }
+
+    class ChallengeWrapCollector(private val downstream: FlowCollector<ChallengeDetailsState.Loaded>) :
+        FlowCollector<ApiChallenge?> {
+        /**
+         * A null challenge is still wrapped and emitted, so a missed lookup reaches the screen as
+         * Loaded without a challenge.
+         */
+        override suspend fun emit(value: ApiChallenge?) {
+            downstream.emit(ChallengeDetailsState.Loaded(value))
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.chat.channels;
+
+import chat.source.ChatSource;
+import dj.Intrinsics;
+import qi.Unit;
+import vi.CoroutineSingletons;
+
+public final class ChannelEventHandlerImpl implements ChannelEventHandler
+{
+	public final ChatSource channelSource;
+
+	public ChannelEventHandlerImpl(ChatSource channelSource)
+	{
+		Intrinsics.checkNotNullParameter(channelSource, "channelSource");
+		this.channelSource = channelSource;
+	}
+
+	@Override
+	public final Object handleChannelEvent(ChannelEventContinuation continuation)
+	{
+		Object process = this.channelSource.process(continuation);
+		// Forwards the suspension marker unchanged. Any finished result from process is replaced
+		// with Unit.
+		return process == CoroutineSingletons.COROUTINE_SUSPENDED ? process : Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,9 @@
+package app.chat.channels;
+
+public interface ChannelFlowFactory
+{
+	/**
+	 * Builds a new ChannelsFlow for the member id passed in str.
+	 */
+	ChannelsFlow createChannelFlow(String str);
+}

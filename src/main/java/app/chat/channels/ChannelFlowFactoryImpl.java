@@ -1,0 +1,29 @@
+package app.chat.channels;
+
+import app.refresh.ConnectionRepository;
+import chat.source.ChatSource;
+import dj.Intrinsics;
+
+public final class ChannelFlowFactoryImpl implements ChannelFlowFactory
+{
+	public final ChatSource channelSource;
+	public final ConnectionRepository refreshConnectPublisher;
+
+	public ChannelFlowFactoryImpl(ChatSource channelSource, ConnectionRepository refreshConnectPublisher)
+	{
+		Intrinsics.checkNotNullParameter(channelSource, "channelSource");
+		Intrinsics.checkNotNullParameter(refreshConnectPublisher, "refreshConnectPublisher");
+		this.channelSource = channelSource;
+		this.refreshConnectPublisher = refreshConnectPublisher;
+	}
+
+	@Override
+	public final ChannelsFlow createChannelFlow(String str)
+	{
+		// A null member id is rejected here, before any flow is built.
+		Intrinsics.checkNotNullParameter(str, "memberId");
+		// Returns a new flow on every call, built from this factory and the connection status
+		// stream.
+		return new ChannelsFlow(this.refreshConnectPublisher.observeStatus(), this, str);
+	}
+}

@@ -1,0 +1,11 @@
+package app.chat.channels;
+
+import chat.channel.ChannelLastSeenInfo;
+
+public interface ChannelLookup
+{
+	/**
+	 * Returns the ChannelLastSeenInfo held for str.
+	 */
+	ChannelLastSeenInfo lookupChannel(String str);
+}

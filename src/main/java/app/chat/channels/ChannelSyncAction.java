@@ -1,0 +1,15 @@
+package app.chat.channels;
+
+import qi.Unit;
+import ui.Continuation;
+
+/**
+ * Suspending action with no input; the caller's continuation is its only parameter.
+ */
+public interface ChannelSyncAction
+{
+	/**
+	 * May return the suspension marker instead of completing right away.
+	 */
+	Object performSync(Continuation<? super Unit> continuation);
+}

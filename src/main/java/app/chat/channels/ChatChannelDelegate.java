@@ -1,0 +1,27 @@
+package app.chat.channels;
+
+import chat.source.ChatMessageRepository;
+import dj.Intrinsics;
+import qi.Unit;
+import ui.Continuation;
+import vi.CoroutineSingletons;
+
+public final class ChatChannelDelegate implements ChannelIdAction
+{
+	public final ChatMessageRepository chatSource;
+
+	public ChatChannelDelegate(ChatMessageRepository chatSource)
+	{
+		Intrinsics.checkNotNullParameter(chatSource, "chatSource");
+		this.chatSource = chatSource;
+	}
+
+	@Override
+	public final Object sendChatMessage(String str, Continuation<? super Unit> continuation)
+	{
+		Object sendChatChannel = this.chatSource.sendChatMessage(str, continuation);
+		// Passes the suspension marker through unchanged so the caller suspends. Any finished
+		// result from the repository is turned into Unit.
+		return sendChatChannel == CoroutineSingletons.COROUTINE_SUSPENDED ? sendChatChannel : Unit.INSTANCE;
+	}
+}

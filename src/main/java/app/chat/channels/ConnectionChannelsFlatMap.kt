@@ -1,0 +1,17 @@
+package app.chat.channels
+
+import app.paginated.PaginatedEndpoint
+import chat.channel.Channel
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+
+class ConnectionChannelsFlatMap(private val owner: ChannelsFlowProvider) {
+
+    suspend fun invoke(collector: FlowCollector<PaginatedEndpoint<Channel>>, value: String) {
+        val flow: ChannelsFlow =
+            owner.getChannelsUseCase.createChannelFlow(value)
+        // Forwards every page endpoint for this connection id and returns only when that flow
+        // completes.
+        collector.emitAll(flow)
+    }
+}

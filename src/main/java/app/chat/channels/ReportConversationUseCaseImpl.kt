@@ -1,0 +1,16 @@
+package app.chat.channels
+
+import c20.ReportReason
+import c20.LandeTecSource
+import chat.source.ChatMessageRepository
+
+class ReportConversationUseCaseImpl(
+  private val landeTecSource: LandeTecSource,
+  private val chatSource: ChatMessageRepository
+) : ChannelMembershipUpdater {
+  override suspend fun updateMembership(reason: ReportReason, channelId: String, details: String) {
+    // Only the 10 latest messages are sent with the report, not the whole conversation.
+    val latestMessages = chatSource.getLatestMessages(channelId, 10)
+    landeTecSource.reportMessages(latestMessages, reason, details)
+  }
+}

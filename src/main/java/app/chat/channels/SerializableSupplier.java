@@ -1,0 +1,12 @@
+package app.chat.channels;
+
+import java.io.Serializable;
+import ui.Continuation;
+
+public interface SerializableSupplier
+{
+	/**
+	 * Takes the caller's continuation so the call can suspend and later resume.
+	 */
+	Serializable createSerializable(Continuation continuation);
+}

@@ -1,0 +1,28 @@
+package app.chat.channels;
+
+import app.user3.UserSource;
+import chat.source.SafetyStatusSource;
+import dj.Intrinsics;
+import xl.j_2;
+
+public final class UserFlowProvider implements NoArgFlowProvider
+{
+	public final SafetyStatusSource safetyStatusSource;
+	public final UserSource userSource;
+
+	public UserFlowProvider(UserSource userSource, SafetyStatusSource safetyStatusSource)
+	{
+		Intrinsics.checkNotNullParameter(userSource, "userSource");
+		Intrinsics.checkNotNullParameter(safetyStatusSource, "safetyStatusSource");
+		this.userSource = userSource;
+		this.safetyStatusSource = safetyStatusSource;
+	}
+
+	@Override
+	public final j_2 invoke()
+	{
+		// Starts from the current-user stream. ChatDialogShownFlatMap receives this instance,
+		// which exposes userSource and safetyStatusSource.
+		return e.f_2.X(this.userSource.observeCurrentUser(), new ChatDialogShownFlatMap(null, this));
+	}
+}

@@ -1,0 +1,46 @@
+package app.comments;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
+import dialog.MaterialAlertDialogBuilder;
+import functions.Function0;
+import jvm.Lambda;
+import kotlin.Unit;
+
+import the.phoenix.android.R;
+
+/**
+ * Closes the bottom sheet, then asks for confirmation. Only the positive button acts on commentId.
+ */
+public final class ConfirmDeleteCommentAction extends Lambda implements Function0 {
+    public final BottomSheetDialog dialog;
+    public final CommentsFragment fragment;
+    public final String commentId;
+
+    /**
+     * Argument order is dialog, id, fragment, while the fields are assigned in a different order.
+     */
+    public ConfirmDeleteCommentAction(BottomSheetDialog dialog, String str, CommentsFragment commentsFragment) {
+        super(0);
+        this.dialog = dialog;
+        this.fragment = commentsFragment;
+        this.commentId = str;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The sheet is dismissed before the alert is built, so the two never show together.
+        dialog.dismiss();
+        CommentsFragment fragment = this.fragment;
+        String commentId = this.commentId;
+        CommentsFragment.Companion companion = CommentsFragment.Companion;
+        MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(fragment.requireContext(), R.style.MaterialAlertDialogTheme);
+        builder.setTitle(R.string.comment_delete_dialog_title);
+        builder.setMessage(R.string.comment_delete_dialog_subtitle);
+        // The positive listener gets the fragment and commentId. Cancel gets a listener that holds
+        // no state.
+        builder.setPositiveButton(R.string.dialog_delete_button, new CarouselItem(fragment, commentId))
+                .setNegativeButton(R.string.dialog_cancel_button, new DeleteCommentCancelListener()).show();
+        return Unit.INSTANCE;
+    }
+}

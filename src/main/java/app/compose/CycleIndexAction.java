@@ -1,0 +1,29 @@
+package app.compose;
+
+import cj.Function0;
+
+import dj.Lambda;
+
+import compose.runtime.p1_2;
+
+import qi.Unit;
+
+public final class CycleIndexAction extends Lambda implements Function0 {
+    public final p1_2<Integer> index;
+    public final Object[] items;
+
+    public CycleIndexAction(p1_2<Integer> index, Object[] objArr) {
+        super(0);
+        this.index = index;
+        this.items = objArr;
+    }
+
+    @Override
+    public final Object invoke() {
+        p1_2<Integer> state = this.index;
+        // The index wraps around, so with 3 items 2 becomes 0. An empty items array makes % throw
+        // ArithmeticException.
+        state.setValue(Integer.valueOf((((Number) state.getValue()).intValue() + 1) % this.items.length));
+        return Unit.a;
+    }
+}

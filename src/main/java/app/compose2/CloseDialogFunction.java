@@ -1,0 +1,27 @@
+package app.compose2;
+
+import app.routing.RoutingActions;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Reference with no bound receiver: the RoutingActions is passed to each invoke, so one instance
+ * serves any receiver. A null receiver throws first.
+ */
+public final class CloseDialogFunction extends FunctionReferenceImpl implements Function1<RoutingActions, Unit> {
+
+    public static final CloseDialogFunction INSTANCE = new CloseDialogFunction();
+
+    public CloseDialogFunction() {
+      super(1, RoutingActions.class, "closeDisallowedLocationDialog", "closeDisallowedLocationDialog()V", 0);
+    }
+
+    public final Unit invoke(RoutingActions p0) {
+      Intrinsics.checkNotNullParameter(p0, "p0");
+      p0.closeDisallowedLocationDialog();
+      return Unit.INSTANCE;
+    }
+  }

@@ -1,0 +1,42 @@
+package app.compose2
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.fragment.app.n_2
+import app.haptics.LocalPhoenixHapticFeedback
+import app.haptics.ViewHapticFeedback
+import app.routing.RoutingActionsDispatcher
+import koin.getScope
+
+internal class ComposeHostFragment : n_2() {
+
+    companion object
+
+    val service by lazy {
+        getScope().get<RoutingActionsDispatcher>()
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        val context = requireContext()
+        return ComposeView(context).apply {
+            // Ties disposal of the composition to the fragment's view lifecycle rather than window
+            // detachment, so the content is kept across transient detaches.
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+            setContent {
+                // Lets composables run haptics through this ComposeView.
+                CompositionLocalProvider(LocalPhoenixHapticFeedback provides ViewHapticFeedback(this)) {
+                    LocationPermissionContent(this@ComposeHostFragment)
+                }
+            }
+        }
+    }
+}

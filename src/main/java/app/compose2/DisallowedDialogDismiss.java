@@ -1,0 +1,23 @@
+package app.compose2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Click handler of the dialog's action button; it dispatches the close action to the owner's
+ * service.
+ */
+public final class DisallowedDialogDismiss extends Lambda<Unit> implements Function0<Unit> {
+    public final ComposeHostFragment owner;
+
+    public DisallowedDialogDismiss(ComposeHostFragment composeHostFragment) {
+      super(0);
+      this.owner = composeHostFragment;
+    }
+
+    public final Unit invoke() {
+      this.owner.serviceLazy.getValue().dispatch(CloseDialogReference.INSTANCE);
+      return Unit.INSTANCE;
+    }
+  }

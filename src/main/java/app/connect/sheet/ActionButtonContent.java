@@ -1,0 +1,39 @@
+package app.connect.sheet;
+
+/**
+ * Restart callback for ActionButton.render that holds its arguments, with the modifier already
+ * resolved.
+ */
+public final class ActionButtonContent extends dj.p_2 implements cj.p_2 {
+    public final String text;
+    public final boolean enabled;
+    public final cj.a_2<qi.r_2> onClick;
+    public final w0.h_2 modifier;
+    public final int changed;
+    public final int defaultFlags;
+
+    @Override
+    public final Object invoke(Object composerArg, Object force) {
+        l0.h_2 composer = (l0.h_2) composerArg;
+        ((Number) force).intValue();
+        String text = this.text;
+        boolean enabled = this.enabled;
+        cj.a_2<qi.r_2> onClick = this.onClick;
+        w0.h_2 modifier = this.modifier;
+        // changed | 1 marks a restart. defaultFlags pass through unchanged, so a defaulted
+        // modifier is set to w0.h_2.a_2.y again.
+        ActionButton.render(changed | 1, defaultFlags, composer, modifier, text, onClick, enabled);
+        return qi.r_2.a;
+    }
+
+    public ActionButtonContent(int changed, int defaultFlags, w0.h_2 modifier, String text, cj.a_2 onClick,
+            boolean enabled) {
+        super(2);
+        this.text = text;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
+    }
+}

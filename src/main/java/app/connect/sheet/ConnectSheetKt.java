@@ -1,0 +1,324 @@
+package app.connect.sheet;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+
+import b1.Color;
+
+import cj.Function0;
+import cj.Function2;
+import cj.Function3;
+
+import dj.Intrinsics;
+import dj.Lambda;
+
+import app.util2.ComposeRuntime;
+
+import e1.Painter;
+
+import material.ComposeNodeUpdates;
+import material.ModifierMaterializer;
+
+import material.elevation.ContentColorKt;
+import material.elevation.IconKt;
+import material.elevation.TextKt;
+
+import app.haptics.PhoenixThemeLocals;
+
+import k60.ViewConfigurationUpdater;
+
+import kg.LayoutGroups;
+
+import app.spaces3.CloseButtonKt;
+
+import compose.runtime.Applier;
+import compose.runtime.Composer;
+import compose.runtime.ComposerImpl;
+import compose.runtime.NodeUpdater;
+import compose.runtime.RecomposeScopeImpl;
+
+import l2.Density;
+import l2.LayoutDirection;
+
+import app.theme.PhoenixTypography;
+
+import oh.NodeContent;
+
+import p1.MeasureBlock;
+
+import app.net.PainterResources;
+
+import qi.Unit;
+
+import graphics.AnimatedVisibilityKt;
+import graphics.AnimatedVisibilityScope;
+import graphics.DimenResources;
+import graphics.NodeContentGroups;
+
+import r1.ComposeUiNode;
+
+import s0.ComposableLambda;
+
+import the.phoenix.android.R;
+
+import w.AlignmentTypes;
+import w.Arrangement;
+import w.BoxChildData;
+import w.ColumnKt;
+import w.ColumnScopeInstance;
+import w.SizeKt;
+
+import w0.Alignment;
+import w0.BiasAlignment;
+import w0.Modifier;
+
+import x1.TextStyle;
+
+public final class ConnectSheetKt {
+
+  /**
+   * Column holding an indicator icon, then a full-width box with the title and a close button
+   * shown only while state is 3. When its defaults bit is set, modifier falls back to
+   * Modifier.Companion.INSTANCE and state to 0.
+   */
+  public static final void TitledSheet(
+      final String title,
+      final Function0<Unit> onCloseClick,
+      Modifier modifier,
+      int state,
+      Composer composer,
+      final int changed,
+      final int defaults) {
+    int dirty = changed;
+    ComposerImpl composerImpl = composer.startRestartGroup(-300981597);
+    // dirty holds a 3-bit slot per argument, starting at bit 1. A slot is 4 when the composer
+    // reports a change, 2 when not, and 6 when the default is used. Slots the caller already
+    // filled are kept.
+    if ((defaults & 1) != 0) {
+      dirty = changed | 6;
+    } else if ((changed & 0xe) == 0) {
+      dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
+    }
+    if ((defaults & 2) != 0) {
+      dirty |= 0x30;
+    } else if ((changed & 0x70) == 0) {
+      dirty |= composerImpl.changed(onCloseClick) ? 32 : 16;
+    }
+    final int modifierDefault = defaults & 4;
+    Modifier contentModifier;
+    if (modifierDefault != 0) {
+      dirty |= 0x180;
+      contentModifier = modifier;
+    } else if ((changed & 0x380) == 0) {
+      contentModifier = modifier;
+      dirty |= composerImpl.changed(modifier) ? 256 : 128;
+    } else {
+      contentModifier = modifier;
+    }
+    final int stateDefault = defaults & 8;
+    if (stateDefault != 0) {
+      dirty |= 0xc00;
+    } else if ((changed & 0x1c00) == 0) {
+      dirty |= composerImpl.changed(state) ? 2048 : 1024;
+    }
+    final int finalDirty = dirty;
+    // 1170 is 2 in each of the four slots (2 + 16 + 128 + 1024) with bit 0 clear. The body is
+    // skipped only when no argument changed and nothing forced a rerun.
+    if ((finalDirty & 0x16db) == 1170 && composerImpl.getSkipping()) {
+      composerImpl.skipToGroupEnd();
+    } else {
+      // Defaults are applied only on the executing path, so a skipped call keeps the arguments as
+      // passed.
+      if (modifierDefault != 0) {
+        contentModifier = Modifier.Companion.INSTANCE;
+      }
+      if (stateDefault != 0) {
+        state = 0;
+      }
+      final BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.m;
+      // Shifts the modifier slot (bits 7-9) down into slot 0 for the column.
+      final int columnChanged = finalDirty >> 6 & 0xe | 0x180;
+      composerImpl.startReplaceableGroup(-483455358);
+      final MeasureBlock columnPolicy =
+          ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composerImpl);
+      composerImpl.startReplaceableGroup(-1323940314);
+      final var localDensity = CompositionLocalsKt.LocalDensity;
+      final Density density = (Density) composerImpl.consume(localDensity);
+      final var localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+      final LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+      final var localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+      final ViewConfiguration viewConfiguration =
+          (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+      final var constructor = ComposeUiNode.Companion.Constructor;
+      final ComposableLambda columnMaterializer = ModifierMaterializer.materializerOf(contentModifier);
+      final int columnNodeChanged = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
+      // throw null raises a NullPointerException and is reached only if invalidApplier returns.
+      if (!(composerImpl.applier instanceof Applier)) {
+        ComposeRuntime.invalidApplier();
+        throw null;
+      }
+      // A new node is created while inserting. Otherwise the node already at this position is
+      // reused and updated below.
+      composerImpl.startReusableNode();
+      if (composerImpl.inserting) {
+        composerImpl.createNode(constructor);
+      } else {
+        composerImpl.useNode();
+      }
+      composerImpl.reusing = false;
+      final var setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+      NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
+      final var setDensity = ComposeUiNode.Companion.SetDensity;
+      NodeUpdater.set(composerImpl, density, setDensity);
+      final var setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
+      NodeUpdater.set(composerImpl, layoutDirection, setLayoutDirection);
+      final var setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
+      NodeContent.invokeMaterializer(
+          columnNodeChanged >> 3 & 0x70,
+          columnMaterializer,
+          ViewConfigurationUpdater.set(composerImpl, viewConfiguration, setViewConfiguration, composerImpl),
+          composerImpl,
+          2058660585);
+      composerImpl.startReplaceableGroup(-1163856341);
+      if ((columnNodeChanged >> 9 & 0xe & 0xb) == 2 && composerImpl.getSkipping()) {
+        composerImpl.skipToGroupEnd();
+      } else {
+        final ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+        final int scopeChangedBase = columnChanged >> 6 & 0x70 | 6;
+        final int scopeChanged = (scopeChangedBase & 0xe) == 0
+            ? scopeChangedBase | (composerImpl.changed(columnScope) ? 4 : 2)
+            : scopeChangedBase;
+        if ((scopeChanged & 0x5b) == 18 && composerImpl.getSkipping()) {
+          composerImpl.skipToGroupEnd();
+        } else {
+          final Painter indicator =
+              PainterResources.painterResource(R.drawable.ic_report_post_indicator, composerImpl);
+          composerImpl.startReplaceableGroup(1346780135);
+          // With state 3 the icon tint is Color.c. Any other state follows the local content
+          // color.
+          final long tint = state == 3
+              ? Color.c
+              : ((Color) composerImpl.consume(ContentColorKt.LocalContentColor)).value;
+          composerImpl.end(false);
+          IconKt.Icon(indicator, null, null, tint, composerImpl, 56, 4);
+          final Modifier companion = Modifier.Companion.INSTANCE;
+          // Full width and min_clickable_icon_size tall. The title and the close button are both
+          // placed in this box.
+          final Modifier boxModifier = SizeKt.height(
+              SizeKt.fillMaxWidth(companion),
+              DimenResources.dimensionResource(R.dimen.min_clickable_icon_size, composerImpl));
+          composerImpl.startReplaceableGroup(733328855);
+          final MeasureBlock boxPolicy =
+              AlignmentTypes.boxMeasurePolicy(Alignment.Companion.TopStart, false, composerImpl);
+          composerImpl.startReplaceableGroup(-1323940314);
+          final Density boxDensity = (Density) composerImpl.consume(localDensity);
+          final LayoutDirection boxLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+          final ViewConfiguration boxViewConfiguration =
+              (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+          final ComposableLambda boxMaterializer = ModifierMaterializer.materializerOf(boxModifier);
+          if (!(composerImpl.applier instanceof Applier)) {
+            ComposeRuntime.invalidApplier();
+            throw null;
+          }
+          composerImpl.startReusableNode();
+          if (composerImpl.inserting) {
+            composerImpl.createNode(constructor);
+          } else {
+            composerImpl.useNode();
+          }
+          composerImpl.reusing = false;
+          NodeContentGroups.begin(
+              0,
+              boxMaterializer,
+              ComposeNodeUpdates.setAll(
+                  composerImpl, boxPolicy, setMeasurePolicy,
+                  composerImpl, boxDensity, setDensity,
+                  composerImpl, boxLayoutDirection, setLayoutDirection,
+                  composerImpl, boxViewConfiguration, setViewConfiguration,
+                  composerImpl),
+              composerImpl,
+              2058660585,
+              -2137368960);
+
+          // Close button shown inside the box while the state is 3.
+          final class CloseButtonContent extends Lambda implements Function3 {
+            @Override
+            public final Object invoke(Object o, Object o1, Object o2) {
+              final AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) o;
+              final Composer contentComposer = (Composer) o1;
+              ((Number) o2).intValue();
+              Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+              final Modifier buttonCompanion = Modifier.Companion.INSTANCE;
+              final BiasAlignment buttonAlignment = Alignment.Companion.d;
+              final BoxChildData buttonChildData = new BoxChildData(buttonAlignment, false);
+              buttonCompanion.then(buttonChildData);
+              // finalDirty >> 3 & 0xe moves onCloseClick's slot (bits 4-6) into slot 0. A
+              // defaulted 0x30 becomes 6.
+              CloseButtonKt.CloseButton(
+                  onCloseClick, buttonChildData, 0L, contentComposer, finalDirty >> 3 & 0xe, 4);
+              return Unit.INSTANCE;
+            }
+
+            public CloseButtonContent() {
+              super(3);
+            }
+          }
+          // Visibility follows state == 3, so moving state to or from 3 animates the button in or
+          // out.
+          AnimatedVisibilityKt.AnimatedVisibility(
+              columnScope,
+              state == 3,
+              null,
+              null,
+              null,
+              null,
+              ComposeRuntime.composableLambda(composerImpl, -1627252529, new CloseButtonContent()),
+              composerImpl,
+              scopeChanged & 0xe | 0x180000,
+              30);
+          final TextStyle titleStyle =
+              ((PhoenixTypography) composerImpl.consume(PhoenixThemeLocals.LocalTypography)).titleStyle;
+          final BiasAlignment titleAlignment = Alignment.Companion.e;
+          final BoxChildData titleChildData = new BoxChildData(titleAlignment, false);
+          companion.then(titleChildData);
+          // finalDirty & 0xe hands title's slot to Text unchanged as its first slot.
+          TextKt.Text(
+              title, titleChildData, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+              titleStyle, composerImpl, finalDirty & 0xe, 0, 32764);
+          // These end calls must mirror the start calls above in reverse order, or the composer's
+          // group stack goes out of balance.
+          LayoutGroups.end(composerImpl, false, false, true, false);
+          composerImpl.end(false);
+        }
+      }
+      LayoutGroups.end(composerImpl, false, false, true, false);
+      composerImpl.end(false);
+    }
+    // When no scope comes back, no restart lambda is registered.
+    final RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+    if (recomposeScope != null) {
+      // Captures the values after defaults were resolved, or the arguments as passed if the body
+      // was skipped.
+      final Modifier restartModifier = contentModifier;
+      final int restartState = state;
+
+      // Recomposition calls this function again with the same arguments.
+      final class Restart extends Lambda implements Function2 {
+        @Override
+        public final Object invoke(Object o, Object o1) {
+          final Composer restartComposer = (Composer) o;
+          ((Number) o1).intValue();
+          // changed | 1 sets bit 0, so the restarted call never takes the skip path above.
+          ConnectSheetKt.TitledSheet(
+              title, onCloseClick, restartModifier, restartState, restartComposer, changed | 1, defaults);
+          return Unit.INSTANCE;
+        }
+
+        public Restart() {
+          super(2);
+        }
+      }
+      recomposeScope.updateScope = new Restart();
+    }
+  }
+}

@@ -1,0 +1,22 @@
+package app.connect.sheet;
+
+import java.util.List;
+
+public final class CountryListContentTypeFunction extends dj.p_2 implements cj.l_2 {
+    public final cj.l_2 contentTypeSelector;
+    public final List items;
+
+    @Override
+    public final Object invoke(Object index) {
+        // Same lookup as the key function: a non-Number index throws ClassCastException, and an
+        // out-of-range one throws IndexOutOfBoundsException.
+        int integer = ((Number) index).intValue();
+        return contentTypeSelector.invoke(items.get(integer));
+    }
+
+    public CountryListContentTypeFunction(List list, NullItemSelector instance) {
+        super(1);
+        this.contentTypeSelector = instance;
+        this.items = list;
+    }
+}

@@ -1,0 +1,27 @@
+package app.connect.sheet;
+
+import cj.Function1;
+
+import dj.Intrinsics;
+import dj.Lambda;
+
+import countries.PresentableCountryCode;
+
+/**
+ * Stateless key selector that returns a country code's id. A null item is rejected before id is
+ * read.
+ */
+public final class ItemIdSelector extends Lambda implements Function1 {
+  public static final ItemIdSelector INSTANCE = new ItemIdSelector();
+
+  @Override
+  public final Object invoke(Object obj) {
+    PresentableCountryCode item = (PresentableCountryCode) obj;
+    Intrinsics.checkNotNullParameter(item, "it");
+    return item.id;
+  }
+
+  public ItemIdSelector() {
+    super(1);
+  }
+}

@@ -1,0 +1,57 @@
+package app.connect.sheet;
+
+import androidx.compose.ui.platform.y_2;
+
+import java.util.List;
+
+import cj.Function0;
+import cj.Function1;
+import cj.Function2;
+
+import dj.Lambda;
+
+import compose.runtime.Composer;
+
+import qi.Unit;
+
+import w0.Modifier;
+
+import countries.PresentableCountryCode;
+
+/**
+ * Restart lambda that stores every argument so the same call can be repeated on recomposition.
+ */
+public final class ListContentLambda extends Lambda implements Function2 {
+  public final List<PresentableCountryCode> items;
+  public final Function0<Unit> onDismiss;
+  public final Function1<PresentableCountryCode, Unit> onItemClick;
+  public final Modifier modifier;
+  public final int changed;
+  public final int defaults;
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    Composer composer = (Composer) obj;
+    ((Number) obj2).intValue();
+    // changed | 1 sets bit 0 on the caller's flags. defaults is forwarded unchanged, so omitted
+    // arguments stay defaulted.
+    y_2.b(changed | 1, defaults, composer, modifier, items, onDismiss, onItemClick);
+    return Unit.INSTANCE;
+  }
+
+  public ListContentLambda(
+      int i,
+      int i2,
+      Modifier modifier,
+      List list,
+      Function0 function0,
+      Function1 function1) {
+    super(2);
+    items = list;
+    onDismiss = function0;
+    onItemClick = function1;
+    this.modifier = modifier;
+    changed = i;
+    defaults = i2;
+  }
+}

@@ -1,0 +1,8 @@
+package app.connect2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public interface ConnectActionUseCase {
+    Object connect(String str, Continuation<? super Unit> continuation);
+}

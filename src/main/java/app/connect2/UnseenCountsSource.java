@@ -1,0 +1,5 @@
+package app.connect2;
+
+public interface UnseenCountsSource {
+    HasUnreadConnectMessagesFlow invoke();
+}

@@ -1,0 +1,18 @@
+package app.controls;
+
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class UrlOverrideClient extends WebViewClient {
+
+    @Override
+    public final boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
+        Intrinsics.checkNotNullParameter(webView, "webView");
+        Intrinsics.checkNotNullParameter(webResourceRequest, "request");
+        // Returning false lets the WebView load every requested URL itself.
+        return false;
+    }
+}

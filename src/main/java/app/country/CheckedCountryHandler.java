@@ -1,0 +1,35 @@
+package app.country;
+
+import app.haptics.AppHapticFeedback;
+
+import countries.PresentableCountryCode;
+
+import cj.Function1;
+import dj.Intrinsics;
+import dj.Lambda;
+
+import qi.Unit;
+
+public final class CheckedCountryHandler extends Lambda implements Function1 {
+
+    public final AppHapticFeedback dismisser;
+    public final SelectCountryCodeFragment viewModel;
+
+    public CheckedCountryHandler(AppHapticFeedback dismisser, SelectCountryCodeFragment viewModel) {
+        super(1);
+        this.dismisser = dismisser;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        PresentableCountryCode country = (PresentableCountryCode)o;
+        Intrinsics.f(country, "presentableCountryCode");
+        // Feedback runs before the selection is forwarded. Only the country id reaches the view
+        // model.
+        this.dismisser.perform();
+        this.viewModel.getViewModel().onCountrySelected(country.id);
+        return Unit.a;
+    }
+
+}

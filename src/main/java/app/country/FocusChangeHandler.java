@@ -1,0 +1,41 @@
+package app.country;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+import cj.Function1;
+import dj.Intrinsics;
+import dj.Lambda;
+
+import qi.Unit;
+
+import z0.y_2;
+
+public final class FocusChangeHandler extends Lambda implements Function1 {
+
+    public final SelectCountryCodeFragment viewModel;
+
+    public FocusChangeHandler(SelectCountryCodeFragment viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        y_2 fs = (y_2)o;
+        Intrinsics.f(fs, "focus");
+        // Only gaining focus acts. Losing focus leaves the sheet unchanged.
+        if (fs.b()) {
+            BottomSheetBehavior<ComposeView> behavior = this.viewModel.bottomSheetBehavior;
+            if (behavior != null) {
+                behavior.D(3);
+            } else {
+                // If bottomSheetBehavior is still null, this path always ends in an exception.
+                Intrinsics.n("bottomSheetBehavior");
+                throw null;
+            }
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.country;
+
+import cj.Function0;
+import dj.k_2;
+
+import qi.Unit;
+
+/**
+ * Bound to the receiver, which must be a SelectCountryCodeFragment. The cast in invoke fails
+ * otherwise.
+ */
+public final class HideBottomSheetBinding extends k_2 implements Function0 {
+
+    public HideBottomSheetBinding(Object receiver) {
+        super(0, receiver, SelectCountryCodeFragment.class, "hideBottomSheet", "hideBottomSheet()V", 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Despite the hideBottomSheet name, this only calls onClose on the fragment's view model.
+        SelectCountryCodeFragment fragment = (SelectCountryCodeFragment)this.z;
+        SelectCountryCodeFragment.Companion companion = SelectCountryCodeFragment.Companion;
+        fragment.getViewModel().onClose();
+        return Unit.a;
+    }
+}

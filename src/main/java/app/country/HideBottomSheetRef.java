@@ -1,0 +1,22 @@
+package app.country;
+
+import cj.Function0;
+import dj.k_2;
+
+import qi.Unit;
+
+public final class HideBottomSheetRef extends k_2 implements Function0 {
+
+    public HideBottomSheetRef(SelectCountryCodeFragment fragment) {
+        // Same behavior as HideBottomSheetBinding, but the receiver is typed as the fragment.
+        super(0, fragment, SelectCountryCodeFragment.class, "hideBottomSheet", "hideBottomSheet()V", 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        SelectCountryCodeFragment fragment = (SelectCountryCodeFragment)this.z;
+        SelectCountryCodeFragment.Companion companion = SelectCountryCodeFragment.Companion;
+        fragment.getViewModel().onClose();
+        return Unit.a;
+    }
+}

@@ -1,0 +1,13 @@
+package app.createevent.flows
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class BooleanDistinctFlow(private val upstream: Flow<Boolean>) : Flow<LabelModels.NextButton> {
+    /**
+     * Each upstream Boolean becomes one NextButton emission, and repeated values are also emitted.
+     */
+    override suspend fun collect(collector: FlowCollector<LabelModels.NextButton>) {
+        upstream.collect(BooleanDistinctCollector(collector))
+    }
+}

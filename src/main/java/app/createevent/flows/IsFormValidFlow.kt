@@ -1,0 +1,15 @@
+package app.createevent.flows
+
+import app.event.model.CreateEventState
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import wl.f1_2
+
+class IsFormValidFlow(private val upstream: f1_2<CreateEventState.LocationAndTime>) : Flow<Boolean> {
+    /**
+     * Emits one Boolean for each upstream state, and repeated results are not filtered out.
+     */
+    override suspend fun collect(collector: FlowCollector<Boolean>) {
+        upstream.collect(IsFormValidCollector(collector))
+    }
+}

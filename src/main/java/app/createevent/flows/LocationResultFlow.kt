@@ -1,0 +1,33 @@
+package app.createevent.flows
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import wl.u1_2
+
+class LocationResultFlow(
+    private val source: u1_2<String?>,
+    private val locationParser: EventLocationSelectorViewModel,
+) : Flow<LocationSelection.LocationSelectionItems> {
+    override suspend fun collect(
+        collector: FlowCollector<LocationSelection.LocationSelectionItems>,
+    ) {
+        source.collect(LocationResultCollector(collector, locationParser))
+    }
+
+    class LocationResultCollector(
+        private val downstream: FlowCollector<LocationSelection.LocationSelectionItems>,
+        private val locationParser: EventLocationSelectorViewModel,
+    ) : FlowCollector<String?> {
+        override suspend fun emit(value: String?) {
+            val selection =
+                if (value.isNullOrBlank()) {
+                    LocationSelection.LocationSelectionItems.NoneSelection
+                } else {
+                    // The lookup runs inside emit, so the source waits for it; an exception from
+                    // fetchLocations ends this collection.
+                    LocationSelection.LocationSelectionItems.Items(locationParser.fetchLocations(value))
+                }
+            downstream.emit(selection)
+        }
+    }
+}

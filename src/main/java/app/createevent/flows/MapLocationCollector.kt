@@ -1,0 +1,13 @@
+package app.createevent.flows
+
+import wl.g_2
+
+@Suppress("UNCHECKED_CAST")
+class MapLocationCollector<T>(
+    val downstream: g_2<EventFormAction.Duration>,
+) : g_2<T> {
+    override suspend fun b(value: T) {
+        // Value must be a non-null String, or this cast throws.
+        downstream.b(EventFormAction.Duration(value as String))
+    }
+}

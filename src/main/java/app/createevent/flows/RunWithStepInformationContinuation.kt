@@ -1,0 +1,18 @@
+package app.createevent.flows
+
+import app.event.model.CreateEventState
+import app.util2.x
+import wl.f1_2
+
+/**
+ * 作用：
+ *  - 从状态流中取得当前的地点与时间步骤状态，再交给 block 处理
+ */
+internal suspend fun runWithStepInformation(
+    state: f1_2<CreateEventState.LocationAndTime>,
+    block: suspend (CreateEventState.LocationAndTime) -> Unit,
+) {
+    // block runs exactly once, with the value read here.
+    val value = state.x()
+    block(value)
+}

@@ -1,0 +1,57 @@
+package app.createevent.selector
+
+import app.createevent.CreateEventRepository
+import app.createevent5.SuspendLoad
+import app.createevent5.SuspendSaveDraft
+import app.createevent5.SuspendSubmit
+import app.flow.operators.shareWithDefaultTimeout
+import app.util2.t
+import network.state.NetworkStatePublisher
+import routing.RoutingActions
+import routing.RoutingActionsDispatcher
+import viewstate.StatePolicy
+
+class CreateEventStepTeamViewModel constructor(
+    createEventNextScreenUseCase: SuspendSubmit,
+    removeSupporterUseCase: SuspendSaveDraft,
+    populateStepTeamDefaultInfoUseCase: SuspendLoad,
+    createEventRepository: CreateEventRepository,
+    routingActionsDispatcher: RoutingActionsDispatcher,
+    networkStatePublisher: NetworkStatePublisher
+) : CreateEventSelectedLocationPublisher(routingActionsDispatcher, networkStatePublisher) {
+
+    private val nextScreenUseCase = createEventNextScreenUseCase
+    private val removeSupporterUseCase = removeSupporterUseCase
+
+    /**
+     * These three states share one filtered team flow, so the repository state is not filtered
+     * separately for each of them.
+     */
+    private val state = SpecialStateFlow(
+        upstream = createEventRepository.state()
+    ).shareWithDefaultTimeout()
+
+    init {
+        // Loading the defaults is launched, not awaited. The states registered below can observe
+        // the repository before it finishes.
+        launchJob { populateStepTeamDefaultInfoUseCase.execute() }
+        // Each screen state is backed by a flow derived from the shared team state.
+        registerState(
+            StepTeamState.Leader::class,
+            { LeaderStateFlow(LeaderFlow(state).t()) },
+            StatePolicy.DEFAULT
+        )
+        registerState(StepTeamState.Supporters::class, { SupportersStateFlow(SupportersFlow(state)) }, StatePolicy.DEFAULT)
+        registerState(StepTeamState.Next::class, { NextStateFlow(NextFlow(state)) }, StatePolicy.DEFAULT)
+    }
+
+    override fun showSupportersSelect() = route(RoutingActions::showCreateEventSupportersSelect)
+
+    override fun showLeaderSelect() = route(RoutingActions::showCreateEventLeaderSelect)
+
+    override fun next() = launchJob { nextScreenUseCase.execute() }
+
+    override fun removeSupporter(memberId: String) = launchJob {
+        removeSupporterUseCase.execute(memberId)
+    }
+}

@@ -1,0 +1,117 @@
+package app.createevent.selector
+
+import app.createevent.CreateEventRepository
+import app.createevent.strings.SelectorStrings
+import app.event.model.CreateEventState.Team
+import app.event.model.VolunteerInfo
+import app.event.model.excludeVolunteers
+import app.flow.operators.shareWithDefaultTimeout
+import app.routing.RoutingActionsDispatcher
+import app.state.DefaultStatePolicy
+import app.volunteer.createevent.ObservableStore
+import app.volunteer.createevent.VolunteerSource
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
+import network.state.NetworkStatePublisher
+import ui.state.StateFlows
+
+class CreateEventSupportersSelectorViewModelImpl(
+    private val supportersSource: ObservableStore<VolunteerInfo>,
+    private val createEventVolunteerSource: VolunteerSource,
+    private val translations: SelectorStrings,
+    private val createEventRepository: CreateEventRepository,
+    routingActionsDispatcher: RoutingActionsDispatcher,
+    networkStatePublisher: NetworkStatePublisher,
+) : BaseCreateEventViewModel(
+    routingActionsDispatcher,
+    networkStatePublisher,
+) {
+    /**
+     * Only Team states pass through; while the create-event state is anything else, the
+     * already-assigned supporters are not known.
+     */
+    private val supportersFlow = createEventRepository
+        .createEventState()
+        .filterIsInstance<Team>()
+
+    private val searchQueryState = StateFlows.createState("")
+
+    /**
+     * A search runs only after the query has been unchanged for 300 ms, so rapid typing triggers a
+     * single search.
+     */
+    private val supportersListState = searchQueryState
+        .debounce(300)
+        .map {
+            createEventVolunteerSource.search(it)
+        }.shareWithDefaultTimeout()
+
+    init {
+        // The schedule-call info is true whenever at least one supporter is selected.
+        registerFlow(
+            type = SupportersState.ScheduleCallInfo::class,
+            stateFlow = {
+                supportersSource.observe()
+                    .map {
+                        it.isNotEmpty()
+                    }.map {
+                        SupportersState.ScheduleCallInfo(it)
+                    }
+            },
+            mode = DefaultStatePolicy,
+        )
+
+        // Volunteers already on the team never appear; each entry is paired with whether it is
+        // currently selected. A blank query lists the source's volunteers with selected ones
+        // first, keeping source order otherwise, and a non-blank query keeps search order.
+        registerFlow(
+            type = SupportersState.SupporterListFlow::class,
+            stateFlow = {
+                searchQueryState
+                    .flatMapLatest { query ->
+                        if (query.isNotBlank()) {
+                            excludeVolunteers(
+                                supportersListState.flatMapLatest { it.items },
+                                supportersFlow.map { it.supporters },
+                            ).combine(supportersSource.observe()) { volunteers, selected ->
+                                volunteers.map { it to (it in selected) }
+                            }
+                        } else {
+                            // Without a search query the source's own volunteer list is shown.
+                            excludeVolunteers(
+                                createEventVolunteerSource.volunteers(),
+                                supportersFlow.map { it.supporters },
+                            ).combine(supportersSource.observe()) { volunteers, selected ->
+                                volunteers.map { it to (it in selected) }
+                            }.map { items ->
+                                items.sortedByDescending { it.second }
+                            }
+                        }
+                    }.map {
+                        SupportersState.SupporterListFlow(it)
+                    }
+            },
+            mode = DefaultStatePolicy,
+        )
+    }
+
+    override fun confirm() {
+        // The current selection replaces the team's supporters wholesale, so an empty selection
+        // clears them.
+        runWithTeamInformation { team ->
+            val currentSupporters = supportersSource.observe().first()
+            createEventRepository.setTeam(team.copy(supporters = currentSupporters))
+            complete()
+        }
+    }
+
+    override fun fetchMore() {
+        launch {
+            supportersListState.first().cancel()
+        }
+    }
+}

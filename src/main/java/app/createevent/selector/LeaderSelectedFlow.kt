@@ -1,0 +1,23 @@
+package app.createevent.selector
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class LeaderSelectedFlow(
+    private val source: CreateEventLeaderSelectorFlow,
+) : Flow<MotivationInput.LeaderSelectedState> {
+
+    override suspend fun collect(collector: FlowCollector<MotivationInput.LeaderSelectedState>) {
+        source.collect(LeaderSelectedCollector(collector))
+    }
+
+    private class LeaderSelectedCollector(
+        private val collector: FlowCollector<MotivationInput.LeaderSelectedState>,
+    ) : FlowCollector<Any?> {
+        override suspend fun emit(value: Any?) {
+            // Every upstream value must be a non-null Boolean. Any other value makes this cast
+            // throw and ends collection.
+            collector.emit(MotivationInput.LeaderSelectedState(value as Boolean))
+        }
+    }
+}

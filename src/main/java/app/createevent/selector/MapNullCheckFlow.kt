@@ -1,0 +1,26 @@
+package app.createevent.selector
+
+import app.event.model.CreateEventState
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import wl.f1_2
+
+/** Emits whether each state has a team leader. */
+class MapNullCheckFlow(val upstream: f1_2<CreateEventState.Team>) :
+    Flow<Boolean> {
+    override suspend fun collect(collector: FlowCollector<Boolean>) {
+        upstream.collect(MapNullCheckCollector(collector))
+    }
+
+    class MapNullCheckCollector(
+        val collector: FlowCollector<Boolean>,
+    ) : FlowCollector<CreateEventState.Team> {
+        /**
+         * Unlike MapNotNullFlow, a leaderless state still emits, here as false, so exactly one
+         * value arrives per state.
+         */
+        override suspend fun emit(value: CreateEventState.Team) {
+            collector.emit(value.leader != null)
+        }
+    }
+}

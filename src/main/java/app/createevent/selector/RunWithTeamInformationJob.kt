@@ -1,0 +1,14 @@
+package app.createevent.selector
+
+import app.event.model.CreateEventState
+import app.util2.x
+
+class RunWithTeamInformationJob(
+    private val body: suspend (CreateEventState.Team) -> Unit,
+    private val viewModel: LeaderSelectorViewModel
+) {
+    /**
+     * Each call hands body the team obtained from the view model's supporters.
+     */
+    suspend operator fun invoke() = viewModel.supporters.x().let { team -> body(team) }
+}

@@ -1,0 +1,19 @@
+package app.createevent.selector
+
+import app.event.model.SearchResultItem
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import wl.a1_2
+
+class SuggestedListFlow(
+    val upstream: a1_2,
+    val viewModel: CreateEventSupportersSelectorViewModel,
+) : Flow<List<SearchResultItem>> {
+
+    /**
+     * Every list from upstream gets the suggested header appended before reaching the collector.
+     */
+    override suspend fun collect(collector: FlowCollector<List<SearchResultItem>>) {
+        upstream.collect(SuggestedListFlowCollector(collector, viewModel))
+    }
+}

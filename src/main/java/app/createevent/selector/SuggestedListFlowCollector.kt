@@ -1,0 +1,24 @@
+package app.createevent.selector
+
+import app.event.model.SearchResultItem
+import kotlinx.coroutines.flow.FlowCollector
+
+class SuggestedListFlowCollector(
+    val downstream: FlowCollector<List<SearchResultItem>>,
+    val viewModel: CreateEventSupportersSelectorViewModel,
+) : FlowCollector<List<SearchResultItem>> {
+    /**
+     * Even an empty list gains the header, so downstream never gets an empty list. The title is
+     * read again on each emission.
+     */
+    override suspend fun emit(value: List<SearchResultItem>) {
+        // The suggested-section header is appended after the results.
+        val updatedResultsList = value + listOf(
+            SearchResultItem.HeaderItem(
+                title = viewModel.translations.suggestedHeader()
+            )
+        )
+
+        downstream.emit(updatedResultsList)
+    }
+}

@@ -1,0 +1,16 @@
+package app.createevent.stepdetails
+
+import app.event.model.SelectableItem
+import kotlinx.coroutines.flow.FlowCollector
+
+class CollaboratorStateCollector<T > constructor(
+    private val collector: FlowCollector<ViewState<Any>>,
+    private val holder: CollaboratorSelectorDelegate
+) : FlowCollector<T> {
+
+    override suspend fun emit(value: T) {
+        // Values must be lists of SelectableItem; a non-list value throws ClassCastException.
+        val result = holder.buildResult(value as List<SelectableItem>)
+        collector.emit(result)
+    }
+}

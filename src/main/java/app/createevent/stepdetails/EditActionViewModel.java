@@ -1,0 +1,22 @@
+package app.createevent.stepdetails;
+
+import app.event.model.SelectableItem;
+import app.ui.list.SelectorViewModel;
+import network.state.NetworkStatePublisher;
+import routing.RoutingActionsDispatcher;
+
+import dj.n_2;
+
+/**
+ * Selector view model for collaborator items; concrete screens supply the behaviour.
+ */
+public abstract class EditActionViewModel extends SelectorViewModel<SelectableItem.CollaboratorItem> {
+    /**
+     * Both dependencies go straight to SelectorViewModel.
+     */
+    public EditActionViewModel(RoutingActionsDispatcher routingActionsDispatcher, NetworkStatePublisher networkStatePublisher) {
+        super(routingActionsDispatcher, networkStatePublisher);
+        n_2.f(routingActionsDispatcher, "routingActionsDispatcher");
+        n_2.f(networkStatePublisher, "networkStatePublisher");
+    }
+}

@@ -1,0 +1,27 @@
+package app.createevent2;
+
+import appdialog.Dialog;
+import kotlinfunctions.Function0;
+import kotlinjvm.Lambda;
+import kotlinunit.Unit;
+
+public final class DismissAndCancelAction extends Lambda implements Function0 {
+    public final CreateEventLocationSelectorFragment fragment;
+
+    @Override
+    public final Object invoke() {
+        // dialog may already be null after DismissClearListener ran. onCancel runs either way.
+        Dialog dialog = this.fragment.dialog;
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+
+        this.fragment.getViewModel().onCancel();
+        return Unit.INSTANCE;
+    }
+
+    public DismissAndCancelAction(CreateEventLocationSelectorFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

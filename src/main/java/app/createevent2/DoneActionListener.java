@@ -1,0 +1,37 @@
+package app.createevent2;
+
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import kotlinjvm.Intrinsics;
+import app.ui.helpers.ViewHelpers;
+
+/**
+ * Handles editor actions for the location selector's text field.
+ */
+public final class DoneActionListener implements TextView.OnEditorActionListener {
+    public final CreateEventLocationSelectorFragment fragment;
+
+    @Override
+    public final boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
+        CreateEventLocationSelectorFragment fragment = this.fragment;
+        CreateEventLocationSelectorFragment.Companion companion = CreateEventLocationSelectorFragment.Companion;
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        boolean consumed = false;
+        // Only action id 3 is consumed: the IME is shown on the fragment's view and true is
+        // returned. Returning false for other ids leaves them to default handling.
+        if (actionId == 3) {
+            // requireView throws if the fragment currently has no view.
+            View it = fragment.requireView();
+            Intrinsics.checkNotNullExpressionValue(it, "requireView()");
+            ViewHelpers.showIme(it);
+            consumed = true;
+        }
+        return consumed;
+    }
+
+    public DoneActionListener(CreateEventLocationSelectorFragment fragment) {
+        this.fragment = fragment;
+    }
+}

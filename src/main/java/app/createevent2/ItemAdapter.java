@@ -1,0 +1,33 @@
+package app.createevent2;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.permission.PayloadItemAdapter;
+import events.MutableEventFlow;
+import app.flow.operators.SharedFlowsKt;
+import kotlinjvm.Intrinsics;
+
+/**
+ * Every row is a RepeatDayViewHolder sharing one itemClickPublisher, so taps from all rows arrive
+ * on one flow.
+ */
+public final class ItemAdapter extends PayloadItemAdapter {
+    public final LayoutInflater layoutInflater;
+    public final MutableEventFlow itemClickPublisher;
+
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        RepeatDayViewHolder viewHolder = new RepeatDayViewHolder(this.layoutInflater, parent, this.itemClickPublisher);
+        return viewHolder;
+    }
+
+    public ItemAdapter(LayoutInflater layoutInflater) {
+        super(0);
+        this.layoutInflater = layoutInflater;
+        this.itemClickPublisher = SharedFlowsKt.createEventFlow();
+    }
+}

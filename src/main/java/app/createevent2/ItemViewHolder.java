@@ -1,0 +1,79 @@
+package app.createevent2;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.ui.permission.BindingViewHolder;
+import app.ui.permission.ViewExtensionsKt;
+import binding.ViewBinding;
+import app.ui.binding.LocationItemBinding;
+import app.event.model.LocationItem;
+import events.EventFlow;
+import events.MutableEventFlow;
+import app.imageload.ImageLoader;
+import app.imageload.ImageLoaderProvider;
+import imagerequest.ImageRequest;
+import kotlinjvm.Intrinsics;
+import the.phoenix.android.R;
+
+/**
+ * Base for location rows; it always takes a LocationItemBinding, whatever its type parameters.
+ */
+public abstract class ItemViewHolder<Item extends LocationItem, Binding extends ViewBinding> extends BindingViewHolder<Item, Binding> {
+
+    public ItemViewHolder(LocationItemBinding locationItemBinding) {
+        super(locationItemBinding);
+    }
+
+    /**
+     * Row for a Location2 item: image, title and subtitle. A tap emits the item's id.
+     */
+    public static final class LocationViewHolder extends ItemViewHolder {
+        public final EventFlow<String> publisher;
+
+        public LocationViewHolder(LayoutInflater layoutInflater, ViewGroup parent, MutableEventFlow selectLocationPublisher) {
+            super(createBinding(layoutInflater, parent, selectLocationPublisher));
+            // This is the adapter's shared flow, so taps from every row arrive on one stream.
+            this.publisher = selectLocationPublisher;
+        }
+
+        private static LocationItemBinding createBinding(LayoutInflater layoutInflater, ViewGroup parent, MutableEventFlow selectLocationPublisher) {
+            Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
+            Intrinsics.checkNotNullParameter(parent, "parent");
+            Intrinsics.checkNotNullParameter(selectLocationPublisher, "selectLocationPublisher");
+            LocationItemBinding locationItemBinding = LocationItemBinding.inflate(layoutInflater, parent);
+            return locationItemBinding;
+        }
+
+        @Override
+        public final void bind(ViewBinding binding, Object item) {
+            final LocationItemBinding it = (LocationItemBinding) binding;
+            LocationItem.Location2 location = (LocationItem.Location2) item;
+
+            Intrinsics.checkNotNullParameter(it, "<this>");
+            Intrinsics.checkNotNullParameter(location, "item");
+            ImageView locationImage = it.locationImage;
+            Intrinsics.checkNotNullExpressionValue(locationImage, "locationImage");
+            // The request carries only the location_pin placeholder and the target view; nothing
+            // from the item goes into it.
+            Integer placeholder = R.drawable.location_pin;
+            ImageLoader imageLoader = ImageLoaderProvider.getImageLoader(locationImage.getContext());
+            ImageRequest.ImageRequestBuilder imageRequestBuilder = new ImageRequest.ImageRequestBuilder(locationImage.getContext());
+            imageRequestBuilder.placeholderResId = placeholder;
+            imageRequestBuilder.into(locationImage);
+            // Loading is queued, not done here. A new request into the same view is queued on
+            // every bind.
+            imageLoader.enqueue(imageRequestBuilder.build());
+
+            it.title.setText(location.title);
+            it.subtitle.setText(location.subtitle);
+            ConstraintLayout root = it.root;
+            Intrinsics.checkNotNullExpressionValue(root, "root");
+            // Replaced on each bind so a recycled row reports the item bound now.
+            ViewExtensionsKt.setOnTapListener(root, new LocationClickAction(this, location));
+        }
+    }
+}

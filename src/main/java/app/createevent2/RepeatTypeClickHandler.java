@@ -1,0 +1,26 @@
+package app.createevent2;
+
+import app.event.model.RepeatEventTypeItem;
+import kotlinfunctions.Function0;
+import kotlinjvm.Lambda;
+import kotlinunit.Unit;
+
+/**
+ * Tap action for a repeat-type row. It emits the bound item's id on the holder's shared publisher.
+ */
+public final class RepeatTypeClickHandler extends Lambda implements Function0 {
+    public final RepeatTypeViewHolder viewHolder;
+    public final RepeatEventTypeItem item;
+
+    @Override
+    public final Object invoke() {
+        viewHolder.itemClickPublisher.emit(this.item.id);
+        return Unit.INSTANCE;
+    }
+
+    public RepeatTypeClickHandler(RepeatTypeViewHolder viewHolder, RepeatEventTypeItem item) {
+        super(0);
+        this.viewHolder = viewHolder;
+        this.item = item;
+    }
+}

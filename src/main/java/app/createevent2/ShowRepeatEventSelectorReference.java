@@ -1,0 +1,21 @@
+package app.createevent2;
+
+import app.createevent.flows.CreateEventStepViewModelBase;
+import kotlinfunctions.Function0;
+import kotlinjvm.FunctionReference;
+import kotlinunit.Unit;
+
+/**
+ * Bound reference to showRepeatEventSelector on the given view model; each invoke calls it again.
+ */
+public final class ShowRepeatEventSelectorReference extends FunctionReference implements Function0 {
+    @Override
+    public final Object invoke() {
+        ((CreateEventStepViewModelBase) this.receiver).showRepeatEventSelector();
+        return Unit.INSTANCE;
+    }
+
+    public ShowRepeatEventSelectorReference(CreateEventStepViewModelBase createEventStepViewModelBase) {
+        super(0, createEventStepViewModelBase, CreateEventStepViewModelBase.class, "showRepeatEventSelector", "showRepeatEventSelector()V", 0);
+    }
+}

@@ -1,0 +1,25 @@
+package app.createevent3;
+
+import jvminternal.Intrinsics;
+
+import network.state.NetworkStatePublisher;
+
+import routing.RoutingActionsDispatcher;
+
+import viewmodel.BaseViewModel;
+
+public abstract class CreateEventBaseViewModel extends BaseViewModel<CreateEventState> {
+
+    /**
+     * Both dependencies go to BaseViewModel. They are null-checked only after super() has received
+     * them.
+     */
+    public CreateEventBaseViewModel(
+            final RoutingActionsDispatcher routingActionsDispatcher,
+            final NetworkStatePublisher networkStatePublisher
+    ) {
+        super(routingActionsDispatcher, networkStatePublisher);
+        Intrinsics.checkNotNullParameter(routingActionsDispatcher, "routingActionsDispatcher");
+        Intrinsics.checkNotNullParameter(networkStatePublisher, "networkStatePublisher");
+    }
+}

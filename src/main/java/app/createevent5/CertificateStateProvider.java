@@ -1,0 +1,29 @@
+package app.createevent5;
+
+import app.volunteer.createevent.CertificateFlow;
+import app.volunteer.createevent.CreateEventDataSource;
+import categories.CategoriesSource;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CertificateStateProvider implements StateProvider {
+    public final CreateEventDataSource certificateSource;
+    public final CategoriesSource categorySource;
+    public CertificateStateProvider(CreateEventDataSource certificateSource, CategoriesSource categoriesSource) {
+
+        Intrinsics.checkNotNullParameter(certificateSource, "certificateSource");
+        Intrinsics.checkNotNullParameter(categoriesSource, "categoriesSource");
+
+        this.certificateSource = certificateSource;
+        this.categorySource = categoriesSource;
+    }
+
+    @Override
+    public CertificateItemsFlow invoke() {
+        // Each call observes certificateSource again instead of reusing an earlier flow.
+        CertificateFlow certificateFlow = certificateSource.observe();
+        // The wrapper receives this provider, whose public fields include categorySource.
+        CertificateItemsFlow flow = new CertificateItemsFlow(certificateFlow, this);
+        return flow;
+    }
+}

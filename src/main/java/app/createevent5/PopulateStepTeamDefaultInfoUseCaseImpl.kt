@@ -1,0 +1,42 @@
+package app.createevent5
+
+import app.event.model.CreateEventState
+import app.event.model.VolunteerInfo
+import app.user3.UserSource
+import app.volunteer.createevent.VolunteerStateSource
+import kotlinx.coroutines.flow.first
+
+class PopulateStepTeamDefaultInfoUseCaseImpl(
+    private val userSource: UserSource,
+    private val createEventStepTeamSource: VolunteerStateSource<CreateEventState.Team>
+) : SuspendLoad {
+
+    override suspend fun invoke() {
+        val currentTeamState = createEventStepTeamSource.observe().first()
+        val updatedTeamState = updateLeaderIfNeeded(currentTeamState)
+        // This update also runs when a leader was already set, writing back the unchanged state.
+        createEventStepTeamSource.update(updatedTeamState)
+    }
+
+    suspend fun initialLeader(): VolunteerInfo {
+        val user = userSource.fetchProfile()
+        return VolunteerInfo(
+            id = user.userId,
+            name = user.displayName.toString(),
+            avatarUrl = user.avatarImageUri
+        )
+    }
+
+    // Defaults the team leader to the current user when none is set yet.
+    suspend fun updateLeaderIfNeeded(currentTeamState: CreateEventState.Team): CreateEventState.Team {
+        return if (currentTeamState.leader != null) {
+            currentTeamState
+        } else {
+            // The profile is fetched only on this branch. The new Team is given only leader, so no
+            // other values are copied from currentTeamState.
+            CreateEventState.Team(
+                leader = initialLeader()
+            )
+        }
+    }
+}

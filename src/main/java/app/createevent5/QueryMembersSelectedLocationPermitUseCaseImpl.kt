@@ -1,0 +1,19 @@
+package app.createevent5
+
+import kotlinx.coroutines.flow.first
+import app.volunteer.createevent.AddressResolver
+import app.volunteer.createevent.SelectedAddressRepository
+
+internal class QueryMembersSelectedLocationPermitUseCaseImpl(
+    private val selectedLocationPublisher: SelectedAddressRepository,
+    private val locationSource: AddressResolver,
+) : SuspendValidate {
+
+    override suspend fun invoke(): Boolean {
+        // Suspends until the selected location emits once; the returned result depends only on
+        // isReady().
+        val sharedAddress = selectedLocationPublisher.selectedLocation.first()
+        sharedAddress.addressDetails.address
+        return locationSource.isReady()
+    }
+}

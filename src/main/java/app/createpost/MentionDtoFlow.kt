@@ -1,0 +1,42 @@
+package app.createpost
+
+import app.mention.PresentableMentionedMember
+import app.user.MemberInfo
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class MentionDtoFlow(
+    private val upstream: Flow<List<MemberInfo>>,
+    private val mapper: CreatePostViewModelTemplate
+) : Flow<List<PresentableMentionedMember>> {
+
+    override suspend fun collect(
+        collector: FlowCollector<List<PresentableMentionedMember>>
+    ) {
+        upstream.collect(MentionDtoFlowCollector(collector, mapper))
+    }
+
+    private class MentionDtoFlowCollector(
+        val downstream: FlowCollector<List<PresentableMentionedMember>>,
+        val mapper: CreatePostViewModelTemplate
+    ) : FlowCollector<List<MemberInfo>> {
+
+        override suspend fun emit(
+            value: List<MemberInfo>
+        ) {
+            // Keeps the members' order and count, one entry per member. An empty input gives an
+            // empty list. Role text comes from the mapper's role factory.
+            val mentions = value.map { memberInfo ->
+                PresentableMentionedMember(
+                    id = memberInfo.memberId,
+                    name = memberInfo.displayName,
+                    roleName = mapper.memberRolePresentationFactory.presentRole(memberInfo.role),
+                    imageUrl = memberInfo.avatarImage,
+                    location = memberInfo.location
+                )
+            }
+
+            downstream.emit(mentions)
+        }
+    }
+}

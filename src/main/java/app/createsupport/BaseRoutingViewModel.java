@@ -1,0 +1,18 @@
+package app.createsupport;
+
+import app.loading.BaseViewModel;
+import dj.Intrinsics;
+import network.state.NetworkStatePublisher;
+import routing.RoutingActionsDispatcher;
+
+/**
+ * Shared base for view models whose state type is left open as Object.
+ */
+public abstract class BaseRoutingViewModel extends BaseViewModel<Object> {
+
+    public BaseRoutingViewModel(RoutingActionsDispatcher routingActionsDispatcher, NetworkStatePublisher networkStatePublisher) {
+        super(routingActionsDispatcher, networkStatePublisher);
+        Intrinsics.f(routingActionsDispatcher, "routingActionsDispatcher");
+        Intrinsics.f(networkStatePublisher, "networkStatePublisher");
+    }
+}

@@ -1,0 +1,35 @@
+package app.createsupport;
+
+import app.loading.BaseViewModel;
+import dj.Intrinsics;
+import network.state.NetworkStatePublisher;
+import routing.RoutingActionsDispatcher;
+
+/**
+ * Contract for the create-support screen: subclasses publish CreateSupportViewState values and
+ * react to each screen, dialog and loading event declared below.
+ */
+public abstract class CreateSupportStateViewModel extends BaseViewModel<CreateSupportViewState> {
+
+    public CreateSupportStateViewModel(RoutingActionsDispatcher routingActionsDispatcher, NetworkStatePublisher networkStatePublisher) {
+        super(routingActionsDispatcher, networkStatePublisher);
+        Intrinsics.f(routingActionsDispatcher, "routingActionsDispatcher");
+        Intrinsics.f(networkStatePublisher, "networkStatePublisher");
+    }
+
+    public abstract void closeForm();
+
+    public abstract void dismissDialog();
+
+    public abstract void hideLoading();
+
+    public abstract void selectCategory(int categoryId);
+
+    public abstract void showCategories();
+
+    public abstract void showError();
+
+    public abstract void showLoading();
+
+    public abstract void submitForm();
+}

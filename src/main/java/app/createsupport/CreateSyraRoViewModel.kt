@@ -1,0 +1,154 @@
+package app.createsupport
+
+import app.formdata.CreateSyraRoFormDataPublisher
+import network.state.NetworkStatePublisher
+import app.routing.RoutingActionsDispatcher
+import app.state.StateSharing
+import app.state.TransientStatePublisher
+import app.team.CreateSyraRoFormData
+import app.translations.JallaVexTranslations
+import app.usecase.CreateSyraRoUseCase
+import app.usecase.GetSyraRoCategoriesUseCase
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+
+class CreateSyraRoViewModel(
+    val createSyraRoFormDataPublisher: CreateSyraRoFormDataPublisher,
+    val getSyraRoCategoriesUseCase: GetSyraRoCategoriesUseCase,
+    val createSyraRoUseCase: CreateSyraRoUseCase,
+    jallaVexTranslations: JallaVexTranslations,
+    val transientStatePublisher: TransientStatePublisher,
+    routingActionsDispatcher: RoutingActionsDispatcher,
+    networkStatePublisher: NetworkStatePublisher
+) : CreateSupportStateViewModel(routingActionsDispatcher, networkStatePublisher),
+    TransientStatePublisher {
+
+    /**
+     * Exposed so CreateStateCollector can build the translated type labels.
+     */
+    val translations: JallaVexTranslations = jallaVexTranslations
+
+    /** Whether the dialog asking to discard the edited form is shown. */
+    val isDiscardDialogVisible = MutableStateFlow(false)
+
+    init {
+        registerState(
+            CreateSupportViewState.SyraRoForm::class,
+            { CreateStateMapper(createSyraRoFormDataPublisher.formData(), this) },
+            StateSharing.DEFAULT
+        )
+        registerState(
+            CreateSupportViewState.Categories::class,
+            {
+                // Emits only after both categories and form data have emitted once, then on each
+                // change of either.
+                combine(
+                    getSyraRoCategoriesUseCase(),
+                    createSyraRoFormDataPublisher.formData(),
+                    CategoriesStateTransform(this)
+                )
+            },
+            StateSharing.DEFAULT
+        )
+        registerState(
+            CreateSupportViewState.FormStatus::class,
+            { FormStatusStateMapper(createSyraRoFormDataPublisher.formData()) },
+            StateSharing.DEFAULT
+        )
+        registerState(
+            CreateSupportViewState.DiscardDialog::class,
+            { DiscardDialogStateMapper(isDiscardDialogVisible) },
+            StateSharing.DEFAULT
+        )
+        registerState(
+            CreateSupportViewState.Loading::class,
+            { LoadingStateMapper(loadingState()) },
+            StateSharing.DEFAULT
+        )
+    }
+
+    override fun dismissDiscardDialog() {
+        isDiscardDialogVisible.update { false }
+    }
+
+    override fun discard() {
+        // The form is cleared before leaving so the discarded data is not kept.
+        createSyraRoFormDataPublisher.clear()
+        // Must call super: this class's goBack calls discard, so calling the override here could
+        // loop.
+        super.goBack()
+    }
+
+    /**
+     * Closes an open discard dialog; otherwise asks to discard an edited form,
+     * or leaves the screen when nothing was entered.
+     */
+    override fun goBack() {
+        launch {
+            // The dialog check comes first, so a back press while it is shown only closes it.
+            val isDialogVisible = isDiscardDialogVisible.value
+            // Takes the current form once; any form not equal to EMPTY counts as edited.
+            val hasChanges = createSyraRoFormDataPublisher.formData().first() !=
+                CreateSyraRoFormData.EMPTY
+            if (isDialogVisible) {
+                dismissDiscardDialog()
+            } else if (hasChanges) {
+                isDiscardDialogVisible.update { true }
+            } else {
+                discard()
+            }
+        }
+    }
+
+    /**
+     * Error and loading state are delegated to transientStatePublisher, which also backs the
+     * TransientStatePublisher interface.
+     */
+    override fun errorState(): Flow<Boolean> = transientStatePublisher.errorState()
+
+    override fun loadingState(): Flow<Boolean> = transientStatePublisher.loadingState()
+
+    override suspend fun withLoading(block: suspend () -> Unit) =
+        transientStatePublisher.withLoading(block)
+
+    override suspend fun setLoading(isLoading: Boolean) =
+        transientStatePublisher.setLoading(isLoading)
+
+    override fun create() {
+        launch {
+            // If create throws, the form is not cleared and no navigation happens, so the entered
+            // data stays.
+            withLoading {
+                // Submits the form as it is now; later edits are not sent.
+                createSyraRoUseCase.create(
+                    createSyraRoFormDataPublisher.formData().first()
+                )
+                createSyraRoFormDataPublisher.clear()
+                dispatch { it.openCreateSyraRoSuccess() }
+            }
+        }
+    }
+
+    override fun selectCategory(index: Int) {
+        createSyraRoFormDataPublisher.selectCategory(index)
+    }
+
+    override fun onDescriptionClick() {
+        dispatch { it.openDescription() }
+    }
+
+    override fun onTypeClick() {
+        dispatch { it.openTypePicker() }
+    }
+
+    override fun onLocationClick() {
+        dispatch { it.openLocationPicker() }
+    }
+
+    override fun onEventClick() {
+        dispatch { it.openEventPicker() }
+    }
+}

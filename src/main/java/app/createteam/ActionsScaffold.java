@@ -1,0 +1,41 @@
+package app.createteam;
+
+import cj.Function2;
+
+import dj.Lambda;
+
+import app.util2.k_2;
+
+import compose.runtime.Composer;
+import compose.runtime.g0_2;
+import l0.g0_2$b;
+
+import qi.Unit;
+
+import volunteer.theme.VolunteerThemeHost;
+
+/**
+ * Wraps ActionsContent in VolunteerThemeHost so that the chooser is drawn inside the theme.
+ */
+public final class ActionsScaffold extends Lambda implements Function2 {
+    public final CreateTeamSupportModal viewModel;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Skips when the composer reports nothing changed
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.s()) {
+            g0_2$b composerInfo = g0_2.a_5;
+            // A new ActionsContent bound to the same modal is created on each recomposition.
+            VolunteerThemeHost.ThemedContent(false, k_2.d(composer, 1828917586, new ActionsContent(this.viewModel)), composer, 48, 1);
+        } else {
+            composer.x();
+        }
+        return Unit.a;
+    }
+
+    public ActionsScaffold(CreateTeamSupportModal viewModel) {
+        super(2);
+        this.viewModel = viewModel;
+    }
+}

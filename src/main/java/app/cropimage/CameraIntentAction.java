@@ -1,0 +1,36 @@
+package app.cropimage;
+
+import android.content.Intent;
+
+import app.navigation.NavigationHost;
+
+import dj.Intrinsics;
+import dj.Lambda;
+
+import cj.Function1;
+
+import qi.Unit;
+
+import routing.RoutingActions;
+
+/**
+ * Starts the intent with request code 2, which DefaultImagePicker.onActivityResult treats as a
+ * camera capture.
+ */
+public final class CameraIntentAction extends Lambda implements Function1 {
+    public final Intent intent;
+
+    @Override
+    public final Object invoke(Object object) {
+        // The routing target must also be a NavigationHost, or the cast below fails.
+        object = (RoutingActions)object;
+        Intrinsics.f(object, "it");
+        ((NavigationHost)object).startActivityForResult(this.intent, 2);
+        return Unit.INSTANCE;
+    }
+
+    public CameraIntentAction(Intent intent) {
+        super(1);
+        this.intent = intent;
+    }
+}

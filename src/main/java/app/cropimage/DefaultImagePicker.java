@@ -1,0 +1,99 @@
+package app.cropimage;
+
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.core.content.FileProvider;
+
+import dj.Intrinsics;
+
+import app.flow.operators.SharedFlowsKt;
+
+import java.io.File;
+
+import qi.Unit;
+
+import routing.RoutingActionsDispatcher;
+
+import wl.j1_2;
+
+public final class DefaultImagePicker
+implements ImagePicker {
+    public final Application application;
+    public final RoutingActionsDispatcher routingActions;
+    /**
+     * Every pick outcome is emitted here, including cancelled ones as a null uri.
+     */
+    public final j1_2 results;
+
+    public DefaultImagePicker(Application application, RoutingActionsDispatcher routingActionsDispatcher) {
+        Intrinsics.f(application, "application");
+        Intrinsics.f(routingActionsDispatcher, "routingActionsDispatcher");
+        this.application = application;
+        this.routingActions = routingActionsDispatcher;
+        this.results = SharedFlowsKt.createEventFlow();
+    }
+
+    @Override
+    public final j1_2 getImageResults() {
+        return this.results;
+    }
+
+    // Request code 1 is the gallery pick, 2 the camera capture.
+    @Override
+    public final void onActivityResult(int requestCode, int resultCode, Intent data) {
+        Uri uri = null;
+        // Request codes other than 1 and 2 emit nothing.
+        if (requestCode != 1) {
+            if (requestCode == 2) {
+                // -1 is Activity.RESULT_OK; any other camera result emits a null uri.
+                if (resultCode != -1) {
+                    this.results.i(new ImageUri(null));
+                } else {
+                    // The camera wrote to the fixed temp file, so its uri is rebuilt here rather
+                    // than read from data.
+                    this.results.i(new ImageUri(this.createTempImageUri()));
+                }
+            }
+        } else {
+            j1_2 resultFlow = this.results;
+            // Gallery results ignore resultCode; a missing data intent yields a null uri.
+            if (data != null) {
+                uri = data.getData();
+            }
+            resultFlow.i(new ImageUri(uri));
+        }
+    }
+
+    @Override
+    public final Unit launch(ImageSource imageSource) {
+        // Relies on ImageSource order: ordinal 0 is CAMERA, 1 is GALLERY.
+        int ordinal = imageSource.ordinal();
+        if (ordinal != 0) {
+            if (ordinal == 1) {
+                Intent intent = new Intent("android.intent.action.GET_CONTENT");
+                intent.setType("image/*");
+                this.routingActions.dispatch(new GalleryIntentAction(intent));
+            }
+        } else {
+            Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
+            intent.putExtra("output", this.createTempImageUri());
+            intent.putExtra("return-data", true);
+            // Flags 1 and 2 grant read and write uri permission, so the camera app can write the
+            // output file.
+            intent.addFlags(1);
+            intent.addFlags(2);
+            this.routingActions.dispatch(new CameraIntentAction(intent));
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final Uri createTempImageUri() {
+        // Always the same file name, so each capture overwrites the previous one.
+        File file = new File(this.application.getApplicationContext().getFilesDir(), "tempImageFromCamera.jpg");
+        Uri uri = FileProvider.a(this.application.getApplicationContext(), "the.phoenix.android.provider").b(file);
+        Intrinsics.e(uri, "getUriForFile(\n         \u2026apturedImgFile,\n        )");
+        return uri;
+    }
+}

@@ -1,0 +1,34 @@
+package app.cropimage;
+
+import android.content.Intent;
+
+import qi.Unit;
+
+import wl.j1_2;
+
+/**
+ * Starts a camera or gallery pick; outcomes are read from getImageResults.
+ */
+public interface ImagePicker {
+    public static final ImagePickerFactory Companion = ImagePickerFactory.instance;
+
+    /**
+     * Must receive the activity results for the request codes that launch uses.
+     */
+    public abstract void onActivityResult(int requestCode, int resultCode, Intent data);
+
+    public abstract j1_2 getImageResults();
+
+    public abstract Unit launch(ImageSource imageSource);
+
+    public static final class ImagePickerFactory {
+        public static final ImagePickerFactory instance;
+
+        static {
+            ImagePickerFactory imagePickerFactory;
+            // Single instance, created once at class load.
+            instance = imagePickerFactory = new ImagePickerFactory();
+        }
+    }
+
+}

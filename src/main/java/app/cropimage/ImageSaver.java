@@ -1,0 +1,14 @@
+package app.cropimage;
+
+import android.graphics.Bitmap;
+
+import qi.Unit;
+
+/**
+ * Publishes the bitmaps passed to save to readers of getImageResults.
+ */
+public interface ImageSaver {
+    public abstract SelectedImageFlow getImageResults();
+
+    public abstract Unit save(Bitmap bitmap);
+}

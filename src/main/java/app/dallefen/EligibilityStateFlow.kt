@@ -1,0 +1,21 @@
+package app.dallefen
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Each collect subscribes to upstream once and wraps every Boolean as ContinueState.Enabled, in
+ * order, with no filtering.
+ */
+class EligibilityStateFlow(
+    private val upstream: Flow<Boolean>,
+) : Flow<ContinueState.Enabled> {
+    override suspend fun collect(collector: FlowCollector<ContinueState.Enabled>) =
+        upstream.collect(EligibilityStateCollector(collector))
+
+    private class EligibilityStateCollector(
+        private val downstream: FlowCollector<ContinueState.Enabled>,
+    ) : FlowCollector<Boolean> {
+        override suspend fun emit(value: Boolean) = downstream.emit(ContinueState.Enabled(value))
+    }
+}

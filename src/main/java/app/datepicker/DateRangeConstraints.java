@@ -1,0 +1,40 @@
+package app.datepicker;
+
+import androidx.appcompat.widget.o_2;
+
+import com.google.android.material.datepicker.CalendarConstraints;
+import com.google.android.material.datepicker.CompositeDateValidator;
+import com.google.android.material.datepicker.DateValidatorPointBackward;
+import com.google.android.material.datepicker.DateValidatorPointForward;
+
+import java.util.List;
+
+public final class DateRangeConstraints {
+
+    public static final Factory Companion = new Factory();
+    public final CalendarConstraints.DateValidator constraints;
+    public final long openAt;
+
+    public DateRangeConstraints(final CalendarConstraints.DateValidator constraints, long openAt) {
+        this.constraints = constraints;
+        this.openAt = openAt;
+    }
+
+    public static final class Factory {
+
+        public Factory() {
+        }
+
+        /**
+         * Builds a validator that allows dates from start forward and up to end backward, both in
+         * epoch milliseconds. start is also reused as openAt.
+         */
+        public static DateRangeConstraints create(long start, long end) {
+            List<CalendarConstraints.DateValidator> rangeList = o_2.q(new CalendarConstraints.DateValidator[]{new DateValidatorPointForward(start), new DateValidatorPointBackward(end)});
+            CompositeDateValidator.Operator operator = CompositeDateValidator.B;
+
+            CompositeDateValidator validator = new CompositeDateValidator(rangeList, operator);
+            return new DateRangeConstraints(validator, start);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.di11;
+
+import app.storage.LocalDatabase;
+import di.parameter.PageArgs;
+import di.scope.KoinScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import fenlaren.queries.FenlaRenQueriesSource;
+
+/**
+ * Builds FenlaRenQueriesSource from the database in this scope.
+ */
+public final class ConfigDefinition extends Lambda implements Function2<KoinScope, PageArgs, Object> {
+    public static final ConfigDefinition INSTANCE = new ConfigDefinition();
+
+    public ConfigDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final FenlaRenQueriesSource invoke(KoinScope $this$single, PageArgs it) {
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Only the fenlaRenQueries field of LocalDatabase is passed on, read once when this instance
+        // is built.
+        return new FenlaRenQueriesSource(((LocalDatabase) $this$single.get(null, Reflection.getOrCreateKotlinClass(LocalDatabase.class), null)).fenlaRenQueries);
+    }
+}

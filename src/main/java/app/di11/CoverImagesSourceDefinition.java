@@ -1,0 +1,29 @@
+package app.di11;
+
+import app.fenlaren.api.FenlaRenApi;
+import di.parameter.PageArgs;
+import di.scope.KoinScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import fenlaren.source.CoverImagesSourceImpl;
+
+/**
+ * Builds CoverImagesSourceImpl over the FenlaRenApi from this scope.
+ */
+public final class CoverImagesSourceDefinition extends Lambda implements Function2<KoinScope, PageArgs, Object> {
+    public static final CoverImagesSourceDefinition INSTANCE = new CoverImagesSourceDefinition();
+
+    public CoverImagesSourceDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final CoverImagesSourceImpl invoke(KoinScope $this$single, PageArgs it) {
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // The page arguments are null-checked but never read.
+        return new CoverImagesSourceImpl((FenlaRenApi) $this$single.get(null, Reflection.getOrCreateKotlinClass(FenlaRenApi.class), null));
+    }
+}

@@ -1,0 +1,32 @@
+package app.di11;
+
+import app.user3.UserSource;
+import di.parameter.PageArgs;
+import di.scope.KoinScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import fenlaren.source.MemberStatusSource;
+import fenlaren.usecase.MemberStatusUseCase;
+
+/**
+ * Wires MemberStatusUseCase from the user and member-status sources; nothing is read from the page
+ * arguments.
+ */
+public final class MemberStatusUseCaseDefinition extends Lambda implements Function2<KoinScope, PageArgs, Object> {
+    public static final MemberStatusUseCaseDefinition INSTANCE = new MemberStatusUseCaseDefinition();
+
+    public MemberStatusUseCaseDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final MemberStatusUseCase invoke(KoinScope $this$single, PageArgs it) {
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // UserSource goes first and MemberStatusSource second, and both are resolved by type
+        // alone.
+        return new MemberStatusUseCase((UserSource) $this$single.get(null, Reflection.getOrCreateKotlinClass(UserSource.class), null), (MemberStatusSource) $this$single.get(null, Reflection.getOrCreateKotlinClass(MemberStatusSource.class), null));
+    }
+}

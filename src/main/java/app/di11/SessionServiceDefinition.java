@@ -1,0 +1,31 @@
+package app.di11;
+
+import app.user3.UserSource;
+import chat.source.ChatSource;
+import di.parameter.PageArgs;
+import di.scope.KoinScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import fenlaren.usecase.ChannelsUnseenCountUseCaseImpl;
+
+/**
+ * Builds ChannelsUnseenCountUseCaseImpl; the page arguments are null-checked but never passed on.
+ */
+public final class SessionServiceDefinition extends Lambda implements Function2<KoinScope, PageArgs, Object> {
+    public static final SessionServiceDefinition INSTANCE = new SessionServiceDefinition();
+
+    public SessionServiceDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final ChannelsUnseenCountUseCaseImpl invoke(KoinScope $this$single, PageArgs it) {
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Argument order matters: UserSource first, then ChatSource, both looked up by type
+        // without a qualifier.
+        return new ChannelsUnseenCountUseCaseImpl((UserSource) $this$single.get(null, Reflection.getOrCreateKotlinClass(UserSource.class), null), (ChatSource) $this$single.get(null, Reflection.getOrCreateKotlinClass(ChatSource.class), null));
+    }
+}

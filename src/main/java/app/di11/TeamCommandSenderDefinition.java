@@ -1,0 +1,27 @@
+package app.di11;
+
+import di.parameter.PageArgs;
+import di.scope.KoinScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import fenlaren.source.TeamCommandSenderImpl;
+
+/**
+ * Builds TeamCommandSenderImpl with no dependencies. Both parameters are null-checked, so a null
+ * receiver or null page arguments fail before construction.
+ */
+public final class TeamCommandSenderDefinition extends Lambda implements Function2<KoinScope, PageArgs, Object> {
+    public static final TeamCommandSenderDefinition INSTANCE = new TeamCommandSenderDefinition();
+
+    public TeamCommandSenderDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final TeamCommandSenderImpl invoke(KoinScope $this$single, PageArgs it) {
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new TeamCommandSenderImpl();
+    }
+}

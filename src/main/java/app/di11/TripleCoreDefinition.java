@@ -1,0 +1,32 @@
+package app.di11;
+
+import di.parameter.PageArgs;
+import di.scope.KoinScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import fenlaren.source.MembersRefresher;
+import fenlaren.source.FenlaRenDataSource;
+import fenlaren.source.FenlaRenRepository;
+import fenlaren.usecase.RemoveTeamMemberUseCase;
+
+/**
+ * Builds RemoveTeamMemberUseCase from the repository, the data source and the members refresher.
+ */
+public final class TripleCoreDefinition extends Lambda implements Function2<KoinScope, PageArgs, Object> {
+    public static final TripleCoreDefinition INSTANCE = new TripleCoreDefinition();
+
+    public TripleCoreDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final RemoveTeamMemberUseCase invoke(KoinScope $this$single, PageArgs it) {
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // These are the same three types in the same order as JoinTeamUseCaseImpl, and the lookups
+        // run left to right before construction.
+        return new RemoveTeamMemberUseCase((FenlaRenRepository) $this$single.get(null, Reflection.getOrCreateKotlinClass(FenlaRenRepository.class), null), (FenlaRenDataSource) $this$single.get(null, Reflection.getOrCreateKotlinClass(FenlaRenDataSource.class), null), (MembersRefresher) $this$single.get(null, Reflection.getOrCreateKotlinClass(MembersRefresher.class), null));
+    }
+}

@@ -1,0 +1,35 @@
+package app.di11;
+
+import app.fenlaren.createteam.CreateTeamViewModelImpl;
+import di.parameter.PageArgs;
+import di.scope.KoinScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import network.state.NetworkStatePublisher;
+import routing.RoutingActionsDispatcher;
+import fenlaren.source.EditableTeamInfo;
+import fenlaren.usecase.SubmitTeamRequest;
+
+/**
+ * Unlike the Object-typed definitions in this package, the declared result here is
+ * CreateTeamViewModelImpl, and the receiver is named for a view-model factory.
+ */
+public final class ViewModelDefinition extends Lambda implements Function2<KoinScope, PageArgs, CreateTeamViewModelImpl> {
+    public static final ViewModelDefinition INSTANCE = new ViewModelDefinition();
+
+    public ViewModelDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final CreateTeamViewModelImpl invoke(KoinScope $this$viewModelFactory, PageArgs it) {
+        Intrinsics.checkNotNullParameter($this$viewModelFactory, "$this$viewModelFactory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Four unqualified lookups run left to right. Their order must match the constructor:
+        // EditableTeamInfo, SubmitTeamRequest, RoutingActionsDispatcher, then
+        // NetworkStatePublisher.
+        return new CreateTeamViewModelImpl((EditableTeamInfo) $this$viewModelFactory.get(null, Reflection.getOrCreateKotlinClass(EditableTeamInfo.class), null), (SubmitTeamRequest) $this$viewModelFactory.get(null, Reflection.getOrCreateKotlinClass(SubmitTeamRequest.class), null), (RoutingActionsDispatcher) $this$viewModelFactory.get(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null), (NetworkStatePublisher) $this$viewModelFactory.get(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null));
+    }
+}

@@ -1,0 +1,24 @@
+package app.di2;
+
+import android.content.res.Resources;
+
+import app.ui.permission.DeleteReasonProvider;
+
+public final class DeleteReasonProviderDefinition extends dj.p_2 implements cj.p_2 {
+    public static final DeleteReasonProviderDefinition INSTANCE = new DeleteReasonProviderDefinition();
+
+    public DeleteReasonProviderDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(final Object scope, final Object parameters) {
+        final tn.h_2 single = (tn.h_2) scope;
+        final qn.a_2 it = (qn.a_2) parameters;
+        dj.n_2.f(single, "$this$single");
+        dj.n_2.f(it, "it");
+        // Resources is the sole input. A non-Resources result from the lookup fails the cast with
+        // ClassCastException.
+        return new DeleteReasonProvider((Resources) single.a(null, dj.e0_2.a(Resources.class), null));
+    }
+}

@@ -1,0 +1,52 @@
+package app.di2;
+
+import analytics3.AnalyticsClient;
+import app.attribution.BranchInitializer;
+import app.init.Initializer;
+import app.init.TimberInitializer;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import android.app.Application;
+import android.content.Context;
+import network.state.NetworkStatePublisher;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Builds the "AppConfigs" list of initializers. The list keeps array order, so whoever walks it
+ * sees TimberInitializer first and BranchInitializer last.
+ */
+public final class HandlersFactory extends Lambda implements Function2 {
+   public static final HandlersFactory INSTANCE = new HandlersFactory();
+
+   public HandlersFactory() {
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object receiver, Object args) {
+      Scope scope = (Scope)receiver;
+      ParametersHolder parameters = (ParametersHolder)args;
+      Intrinsics.checkNotNullParameter(scope, "$this$single");
+      Intrinsics.checkNotNullParameter(parameters, "it");
+      // Application is resolved three times, and because it is a single, all three get one
+      // instance. BranchInitializer comes from the scope instead of being constructed here, so
+      // resolution fails unless a bean of that type is bound.
+      return androidx.appcompat.widget.o_2.q(
+         new Initializer[]{
+            new TimberInitializer(),
+            new init.ErrorHandlerInitializer(),
+            new app.init.NetworkStateMonitor(
+               (NetworkStatePublisher)scope.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null), (Application)scope.a(null, Reflection.getOrCreateKotlinClass(Application.class), null)
+            ),
+            new init.ApplicationInitializer((Application)scope.a(null, Reflection.getOrCreateKotlinClass(Application.class), null)),
+            new app.init.NotificationChannelsInitializer((Context)scope.a(null, Reflection.getOrCreateKotlinClass(Context.class), null)),
+            new init.AnalyticsInitializer((AnalyticsClient)scope.a(null, Reflection.getOrCreateKotlinClass(AnalyticsClient.class), null)),
+            new init.ImageLoaderInitializer((Application)scope.a(null, Reflection.getOrCreateKotlinClass(Application.class), null)),
+            (Initializer)scope.a(null, Reflection.getOrCreateKotlinClass(BranchInitializer.class), null)
+         }
+      );
+   }
+}

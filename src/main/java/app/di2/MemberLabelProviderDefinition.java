@@ -1,0 +1,24 @@
+package app.di2;
+
+import android.content.res.Resources;
+
+import members2.MemberLabelProvider;
+
+public final class MemberLabelProviderDefinition extends dj.p_2 implements cj.p_2 {
+    public static final MemberLabelProviderDefinition INSTANCE = new MemberLabelProviderDefinition();
+
+    public MemberLabelProviderDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(final Object scope, final Object parameters) {
+        final tn.h_2 single = (tn.h_2) scope;
+        final qn.a_2 it = (qn.a_2) parameters;
+        dj.n_2.f(single, "$this$single");
+        dj.n_2.f(it, "it");
+        // Built from Resources alone. The cast throws ClassCastException if the lookup returns a
+        // different type.
+        return new MemberLabelProvider((Resources) single.a(null, dj.e0_2.a(Resources.class), null));
+    }
+}

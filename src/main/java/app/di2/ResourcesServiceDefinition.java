@@ -1,0 +1,26 @@
+package app.di2;
+
+import android.content.res.Resources;
+import app.ui.permission.MemberRoleTagProvider;
+import dj.e0_2;
+import dj.n_2;
+import tn.h_2;
+
+public final class ResourcesServiceDefinition extends dj.p_2 implements cj.p_2 {
+	public final static ResourcesServiceDefinition INSTANCE = new ResourcesServiceDefinition();
+	
+	public ResourcesServiceDefinition() {
+		super(2);
+	}
+
+	@Override public Object invoke(Object obj, Object params) {
+		h_2 scope = (h_2) obj;
+      	qn.a_2 it = (qn.a_2) params;
+      	
+      	n_2.f(scope, "$this$single");
+      	n_2.f(it, "it");
+      	// Builds a new MemberRoleTagProvider per call from the Resources fetched out of scope with
+      	// null arguments.
+      	return new MemberRoleTagProvider((Resources) scope.a(null, e0_2.a(Resources.class), null));
+	}
+}

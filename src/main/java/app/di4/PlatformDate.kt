@@ -1,0 +1,32 @@
+package app.di4
+
+import java.util.Date
+
+actual class PlatformDate actual constructor(actual val isoLocalDate: String) {
+    actual val date: Date
+
+    init {
+        // Throws if the formatter cannot parse the string; unlike PlatformDateTime, there is no
+        // fallback format.
+        date = dateFormat.get()!!.parse(isoLocalDate)!!
+    }
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other?.javaClass != PlatformDate::class.java) return false
+
+        other as PlatformDate
+
+        // Both the parsed date and the raw string must match.
+        if (date != other.date) return false
+        if (isoLocalDate != other.isoLocalDate) return false
+
+        return true
+    }
+
+    override fun hashCode(): Int {
+        var result = date.hashCode()
+        result = 31 * result + isoLocalDate.hashCode()
+        return result
+    }
+}

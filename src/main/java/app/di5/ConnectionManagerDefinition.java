@@ -1,0 +1,25 @@
+package app.di5;
+
+import app.events2.EventsSource2;
+import app.events2.TimeSlotProvider;
+import lansania.ConnectionManagerImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+public final class ConnectionManagerDefinition extends Lambda implements Function2 {
+    public static final ConnectionManagerDefinition INSTANCE = new ConnectionManagerDefinition();
+
+    @Override
+    public final Object invoke(Object receiver, Object parameters) {
+        tn.h_2 scope = (tn.h_2) receiver;
+        // Looks up EventsSource2, then TimeSlotProvider. The pool, monitor and retry definitions
+        // take the same pair in the same order; ModuleInit binds this under ConnectionManager.
+        return new ConnectionManagerImpl((EventsSource2) scope.a(null, Reflection.getOrCreateKotlinClass(EventsSource2.class), null),
+                (TimeSlotProvider) scope.a(null, Reflection.getOrCreateKotlinClass(TimeSlotProvider.class), null));
+    }
+
+    public ConnectionManagerDefinition() {
+        super(2);
+    }
+}

@@ -1,0 +1,25 @@
+package app.di5;
+
+import app.events2.EventsSource2;
+import app.events2.TimeSlotProvider;
+import lansania.ConnectionMonitorImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+public final class ConnectionMonitorDefinition extends Lambda implements Function2 {
+    public static final ConnectionMonitorDefinition INSTANCE = new ConnectionMonitorDefinition();
+
+    @Override
+    public final Object invoke(Object receiver, Object parameters) {
+        tn.h_2 scope = (tn.h_2) receiver;
+        // EventsSource2 comes first and TimeSlotProvider second, matching the other connection
+        // definitions; ModuleInit binds the result under ConnectionMonitor and ignores parameters.
+        return new ConnectionMonitorImpl((EventsSource2) scope.a(null, Reflection.getOrCreateKotlinClass(EventsSource2.class), null),
+                (TimeSlotProvider) scope.a(null, Reflection.getOrCreateKotlinClass(TimeSlotProvider.class), null));
+    }
+
+    public ConnectionMonitorDefinition() {
+        super(2);
+    }
+}

@@ -1,0 +1,25 @@
+package app.di5;
+
+import app.events2.EventsSource2;
+import app.events2.TimeSlotProvider;
+import lansania.ConnectionRetryImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+public final class ConnectionRetryDefinition extends Lambda implements Function2 {
+    public static final ConnectionRetryDefinition INSTANCE = new ConnectionRetryDefinition();
+
+    @Override
+    public final Object invoke(Object receiver, Object parameters) {
+        tn.h_2 scope = (tn.h_2) receiver;
+        // Uses the same EventsSource2 and TimeSlotProvider pair as the other connection
+        // definitions; parameters are ignored. ModuleInit binds this under ConnectionRetry.
+        return new ConnectionRetryImpl((EventsSource2) scope.a(null, Reflection.getOrCreateKotlinClass(EventsSource2.class), null),
+                (TimeSlotProvider) scope.a(null, Reflection.getOrCreateKotlinClass(TimeSlotProvider.class), null));
+    }
+
+    public ConnectionRetryDefinition() {
+        super(2);
+    }
+}

@@ -1,0 +1,23 @@
+package app.di5;
+
+import app.events2.EventsSource2;
+import lansania.NetworkEventImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+public final class NetworkEventDefinition extends Lambda implements Function2 {
+    public static final NetworkEventDefinition INSTANCE = new NetworkEventDefinition();
+
+    @Override
+    public final Object invoke(Object receiver, Object parameters) {
+        tn.h_2 scope = (tn.h_2) receiver;
+        // Parameters are ignored; EventsSource2 is the only dependency. ModuleInit binds the
+        // result under NetworkEvent.
+        return new NetworkEventImpl((EventsSource2) scope.a(null, Reflection.getOrCreateKotlinClass(EventsSource2.class), null));
+    }
+
+    public NetworkEventDefinition() {
+        super(2);
+    }
+}

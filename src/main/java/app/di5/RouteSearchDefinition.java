@@ -1,0 +1,23 @@
+package app.di5;
+
+import app.events2.LocationFlowFactory;
+import app.eventsource.PaginatedEventsInstanceSourceFactoryImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+public final class RouteSearchDefinition extends Lambda implements Function2 {
+    public static final RouteSearchDefinition INSTANCE = new RouteSearchDefinition();
+
+    @Override
+    public final Object invoke(Object receiver, Object parameters) {
+        tn.h_2 scope = (tn.h_2) receiver;
+        // Depends on the LocationFlowFactory single that EventsSourceImpl2 also uses; ModuleInit
+        // binds the result under EventInstanceSourceFactory.
+        return new PaginatedEventsInstanceSourceFactoryImpl((LocationFlowFactory) scope.a(null, Reflection.getOrCreateKotlinClass(LocationFlowFactory.class), null));
+    }
+
+    public RouteSearchDefinition() {
+        super(2);
+    }
+}

@@ -1,0 +1,23 @@
+package app.di5;
+
+import app.eventsource.EventInstanceCache;
+import app.eventsource.EventInstanceRepositoryImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+public final class RoutingRulesDefinition extends Lambda implements Function2 {
+    public static final RoutingRulesDefinition INSTANCE = new RoutingRulesDefinition();
+
+    @Override
+    public final Object invoke(Object receiver, Object parameters) {
+        tn.h_2 scope = (tn.h_2) receiver;
+        // Only EventInstanceCache is looked up and parameters are ignored; ModuleInit binds the
+        // result under EventInstanceRepository.
+        return new EventInstanceRepositoryImpl((EventInstanceCache) scope.a(null, Reflection.getOrCreateKotlinClass(EventInstanceCache.class), null));
+    }
+
+    public RoutingRulesDefinition() {
+        super(2);
+    }
+}

@@ -1,0 +1,31 @@
+package app.di5;
+
+import app.events2.EventsSource2;
+import inject.ScopedResolver;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import network.state.NetworkStatePublisher;
+import relatedevents.RelatedEventInstancesCacheImpl;
+import spaces.repository.SpacesRepository;
+
+public final class TrafficAnalyzerDefinition extends Lambda implements Function2 {
+    public static final TrafficAnalyzerDefinition INSTANCE = new TrafficAnalyzerDefinition();
+
+    @Override
+    public final Object invoke(Object receiver, Object parameters) {
+        tn.h_2 scope = (tn.h_2) receiver;
+        // SpacesRepository comes through ScopedResolver with the invocation parameters; the other
+        // two come from the receiver.
+        SpacesRepository spacesRepository = (SpacesRepository) ScopedResolver.resolve(scope, "$this$single", (qn.a_2) parameters, "it", SpacesRepository.class, null, null);
+        EventsSource2 eventsSource = (EventsSource2) scope.a(null, Reflection.getOrCreateKotlinClass(EventsSource2.class), null);
+        NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) scope.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null);
+        // Constructor order differs from lookup order: SpacesRepository is resolved first but
+        // passed last. ModuleInit binds the result under RelatedEventInstancesCache.
+        return new RelatedEventInstancesCacheImpl(eventsSource, networkStatePublisher, spacesRepository);
+    }
+
+    public TrafficAnalyzerDefinition() {
+        super(2);
+    }
+}

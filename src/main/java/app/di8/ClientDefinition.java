@@ -1,0 +1,32 @@
+package app.di8;
+
+import app.args.PageArgs;
+import app.onboarding4.LazyStringsProvider;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import volunteer.myresources.MyResourcesApi;
+
+/**
+ * Stateless factory lambda shared through INSTANCE.
+ */
+public final class ClientDefinition extends Lambda implements Function2 {
+    public static final ClientDefinition INSTANCE = new ClientDefinition();
+
+    public ClientDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        PageArgs it = (PageArgs) obj2;
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // The args value only passes a null check. A scope.a result that is not a MyResourcesApi
+        // fails the cast.
+        return new LazyStringsProvider((MyResourcesApi) scope.a(null, Reflection.getOrCreateKotlinClass(MyResourcesApi.class), null));
+    }
+}

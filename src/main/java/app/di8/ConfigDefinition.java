@@ -1,0 +1,32 @@
+package app.di8;
+
+import app.args.PageArgs;
+import app.user3.UserSource;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import volunteer.onboarding.ProfileAvatarUseCase;
+
+/**
+ * Stateless factory lambda shared through INSTANCE.
+ */
+public final class ConfigDefinition extends Lambda implements Function2 {
+    public static final ConfigDefinition INSTANCE = new ConfigDefinition();
+
+    public ConfigDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        PageArgs it = (PageArgs) obj2;
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // PageArgs is only null-checked. The scope.a result must be a UserSource or the cast
+        // throws.
+        return new ProfileAvatarUseCase((UserSource) scope.a(null, Reflection.getOrCreateKotlinClass(UserSource.class), null));
+    }
+}

@@ -1,0 +1,31 @@
+package app.di8;
+
+import app.args.PageArgs;
+import app.content.ContentSource;
+import app.onboarding4.OnboardingStepsBuilder;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+
+/**
+ * Stateless factory lambda; one INSTANCE serves every call.
+ */
+public final class DataSourceDefinition extends Lambda implements Function2 {
+    public static final DataSourceDefinition INSTANCE = new DataSourceDefinition();
+
+    public DataSourceDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        PageArgs it = (PageArgs) obj2;
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // PageArgs is ignored after its null check. The scope.a result must be a ContentSource.
+        return new OnboardingStepsBuilder((ContentSource) scope.a(null, Reflection.getOrCreateKotlinClass(ContentSource.class), null));
+    }
+}

@@ -1,0 +1,33 @@
+package app.di8;
+
+import app.args.PageArgs;
+import app.volunteer.onboarding.OnboardingRepository;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import volunteer.onboarding.ClearVolunteerOnboardingProgressUseCaseImpl;
+import volunteer.onboarding.MarkOnboardingSeenAction;
+
+/**
+ * Stateless factory lambda shared through INSTANCE.
+ */
+public final class PairedStoreDefinition extends Lambda implements Function2 {
+    public static final PairedStoreDefinition INSTANCE = new PairedStoreDefinition();
+
+    public PairedStoreDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        PageArgs it = (PageArgs) obj2;
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // PageArgs is only null-checked. Constructor order is OnboardingRepository, then
+        // MarkOnboardingSeenAction; each scope.a result must match its cast.
+        return new ClearVolunteerOnboardingProgressUseCaseImpl((OnboardingRepository) scope.a(null, Reflection.getOrCreateKotlinClass(OnboardingRepository.class), null), (MarkOnboardingSeenAction) scope.a(null, Reflection.getOrCreateKotlinClass(MarkOnboardingSeenAction.class), null));
+    }
+}

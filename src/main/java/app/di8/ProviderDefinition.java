@@ -1,0 +1,33 @@
+package app.di8;
+
+import app.args.PageArgs;
+import app.onboarding4.TrackedVolunteerStatusSourceImpl;
+import app.user3.UserSource;
+import app.volunteer.data.VolunteerStatusDao;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+
+/**
+ * Stateless factory lambda shared through INSTANCE.
+ */
+public final class ProviderDefinition extends Lambda implements Function2 {
+    public static final ProviderDefinition INSTANCE = new ProviderDefinition();
+
+    public ProviderDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        PageArgs it = (PageArgs) obj2;
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // PageArgs is only null-checked. Arguments are positional: VolunteerStatusDao first,
+        // UserSource second; each scope.a result must match its cast.
+        return new TrackedVolunteerStatusSourceImpl((VolunteerStatusDao) scope.a(null, Reflection.getOrCreateKotlinClass(VolunteerStatusDao.class), null), (UserSource) scope.a(null, Reflection.getOrCreateKotlinClass(UserSource.class), null));
+    }
+}

@@ -1,0 +1,32 @@
+package app.di8;
+
+import app.args.PageArgs;
+import app.onboarding4.EditedStepsRepositoryImpl;
+import app.volunteer.data.EditedStepsDao;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+
+/**
+ * Stateless factory lambda; one INSTANCE serves every call.
+ */
+public final class RepositoryDefinition extends Lambda implements Function2 {
+    public static final RepositoryDefinition INSTANCE = new RepositoryDefinition();
+
+    public RepositoryDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        PageArgs it = (PageArgs) obj2;
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // The args value only passes a null check. A scope.a result of any type but EditedStepsDao
+        // fails the cast.
+        return new EditedStepsRepositoryImpl((EditedStepsDao) scope.a(null, Reflection.getOrCreateKotlinClass(EditedStepsDao.class), null));
+    }
+}

@@ -1,0 +1,32 @@
+package app.di8;
+
+import app.args.PageArgs;
+import app.onboarding4.OnboardingProgressStore;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import volunteer.onboarding.TrackedVolunteerStatusUseCaseImpl;
+
+/**
+ * Stateless factory lambda; one INSTANCE serves every call.
+ */
+public final class ServiceWrapperDefinition extends Lambda implements Function2 {
+    public static final ServiceWrapperDefinition INSTANCE = new ServiceWrapperDefinition();
+
+    public ServiceWrapperDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        PageArgs it = (PageArgs) obj2;
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // PageArgs is only null-checked and never used. The scope.a result is cast to
+        // OnboardingProgressStore; any other type throws ClassCastException.
+        return new TrackedVolunteerStatusUseCaseImpl((OnboardingProgressStore) scope.a(null, Reflection.getOrCreateKotlinClass(OnboardingProgressStore.class), null));
+    }
+}

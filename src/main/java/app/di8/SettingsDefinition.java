@@ -1,0 +1,32 @@
+package app.di8;
+
+import app.args.PageArgs;
+import app.storage.LocalDatabase;
+import app.volunteer.data.VolunteerDao;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+
+/**
+ * Stateless factory lambda shared through INSTANCE.
+ */
+public final class SettingsDefinition extends Lambda implements Function2 {
+    public static final SettingsDefinition INSTANCE = new SettingsDefinition();
+
+    public SettingsDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        PageArgs it = (PageArgs) obj2;
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // The DAO gets only the volunteerQueries field, read once when it is built; PageArgs is
+        // unused.
+        return new VolunteerDao(((LocalDatabase) scope.a(null, Reflection.getOrCreateKotlinClass(LocalDatabase.class), null)).volunteerQueries);
+    }
+}

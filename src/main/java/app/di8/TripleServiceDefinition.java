@@ -1,0 +1,35 @@
+package app.di8;
+
+import app.args.PageArgs;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import volunteer.onboarding.CloseVolunteerStatusCardUseCaseImpl;
+import volunteer.onboarding.OnboardingStatusHandler;
+import volunteer.onboarding.OnboardingStatusUseCase;
+import volunteer.onboarding.TrackedVolunteerStatusUseCase;
+
+/**
+ * Stateless factory lambda; the single INSTANCE is reused.
+ */
+public final class TripleServiceDefinition extends Lambda implements Function2 {
+    public static final TripleServiceDefinition INSTANCE = new TripleServiceDefinition();
+
+    public TripleServiceDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        PageArgs it = (PageArgs) obj2;
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // PageArgs is never used beyond its null check. Three scope.a results are passed
+        // positionally: OnboardingStatusUseCase, TrackedVolunteerStatusUseCase, then
+        // OnboardingStatusHandler; a wrong type fails its cast.
+        return new CloseVolunteerStatusCardUseCaseImpl((OnboardingStatusUseCase) scope.a(null, Reflection.getOrCreateKotlinClass(OnboardingStatusUseCase.class), null), (TrackedVolunteerStatusUseCase) scope.a(null, Reflection.getOrCreateKotlinClass(TrackedVolunteerStatusUseCase.class), null), (OnboardingStatusHandler) scope.a(null, Reflection.getOrCreateKotlinClass(OnboardingStatusHandler.class), null));
+    }
+}

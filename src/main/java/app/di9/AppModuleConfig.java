@@ -1,0 +1,144 @@
+package app.di9;
+
+import definition.BeanDefinition;
+
+import app.di2.BooleanCallbackRegistrar;
+
+import app.di7.SingleInstanceFactory;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import app.lifecycle.VisibilityController;
+
+import app.loading.BlockerService;
+
+import app.di10.ComponentRegistry;
+
+import qualifier.Qualifier;
+
+import app.rating.AppRatingService;
+
+import scope.registry.ScopeRegistry;
+
+import app.session.SessionCountAction;
+import app.session.SetSessionCountUseCase;
+
+/**
+ * Registers the module's six singleton definitions, each followed by the same createdAtStart
+ * check.
+ */
+public final class AppModuleConfig extends Lambda
+        implements Function1<ComponentRegistry, Unit> {
+    public static final AppModuleConfig INSTANCE = new AppModuleConfig();
+
+    public AppModuleConfig() {
+        super(1);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public Unit invoke(ComponentRegistry $this$module) {
+        Intrinsics.checkNotNullParameter($this$module, "$this$module");
+        PrimaryComponentDefinition primaryComponentDefinition =
+                PrimaryComponentDefinition.INSTANCE;
+        // Every registration below uses this root scope qualifier.
+        Qualifier rootQualifier = ScopeRegistry.rootScopeQualifier;
+        SingleInstanceFactory primaryComponentFactory =
+                BooleanCallbackRegistrar.register(
+                        new BeanDefinition<>(
+                                rootQualifier,
+                                Reflection.getOrCreateKotlinClass(VisibilityController.class),
+                                null,
+                                primaryComponentDefinition,
+                                1),
+                        $this$module);
+        // Eagerly created definitions are remembered by the module
+        if ($this$module.createdAtStart) {
+            $this$module.eagerInstances.add(primaryComponentFactory);
+        }
+        // This module makes two BlockerService bindings. The qualifiers "AppSessionObserver" and
+        // "AppRatingService" keep them apart; without them both would share the same type-only
+        // key.
+        Qualifier sessionObserverQualifier = new Qualifier("AppSessionObserver");
+        AppScopeDefinition appScopeDefinition = AppScopeDefinition.INSTANCE;
+        // Bound under BlockerService even though the factory produces AppSessionObserverImpl, so
+        // callers reach it only through that type and qualifier.
+        SingleInstanceFactory appScopeFactory =
+                BooleanCallbackRegistrar.register(
+                        new BeanDefinition<>(
+                                rootQualifier,
+                                Reflection.getOrCreateKotlinClass(BlockerService.class),
+                                sessionObserverQualifier,
+                                appScopeDefinition,
+                                1),
+                        $this$module);
+        if ($this$module.createdAtStart) {
+            $this$module.eagerInstances.add(appScopeFactory);
+        }
+        RatingServiceDefinition ratingServiceDefinition =
+                RatingServiceDefinition.INSTANCE;
+        SingleInstanceFactory ratingServiceFactory =
+                BooleanCallbackRegistrar.register(
+                        new BeanDefinition<>(
+                                rootQualifier,
+                                Reflection.getOrCreateKotlinClass(AppRatingService.class),
+                                null,
+                                ratingServiceDefinition,
+                                1),
+                        $this$module);
+        if ($this$module.createdAtStart) {
+            $this$module.eagerInstances.add(ratingServiceFactory);
+        }
+        Qualifier ratingServiceQualifier = new Qualifier("AppRatingService");
+        SessionObserverDefinition sessionObserverDefinition =
+                SessionObserverDefinition.INSTANCE;
+        // Exposes the AppRatingService object a second time, as a BlockerService under the
+        // "AppRatingService" qualifier.
+        SingleInstanceFactory sessionObserverFactory =
+                BooleanCallbackRegistrar.register(
+                        new BeanDefinition<>(
+                                rootQualifier,
+                                Reflection.getOrCreateKotlinClass(BlockerService.class),
+                                ratingServiceQualifier,
+                                sessionObserverDefinition,
+                                1),
+                        $this$module);
+        if ($this$module.createdAtStart) {
+            $this$module.eagerInstances.add(sessionObserverFactory);
+        }
+        ProfileRepositoryDefinition profileRepositoryDefinition =
+                ProfileRepositoryDefinition.INSTANCE;
+        // Must stay registered because ProfileSourceDefinition below looks up
+        // SetSessionCountUseCase.
+        SingleInstanceFactory profileRepositoryFactory =
+                BooleanCallbackRegistrar.register(
+                        new BeanDefinition<>(
+                                rootQualifier,
+                                Reflection.getOrCreateKotlinClass(SetSessionCountUseCase.class),
+                                null,
+                                profileRepositoryDefinition,
+                                1),
+                        $this$module);
+        if ($this$module.createdAtStart) {
+            $this$module.eagerInstances.add(profileRepositoryFactory);
+        }
+        ProfileSourceDefinition profileSourceDefinition =
+                ProfileSourceDefinition.INSTANCE;
+        SingleInstanceFactory profileSourceFactory =
+                BooleanCallbackRegistrar.register(
+                        new BeanDefinition<>(
+                                rootQualifier,
+                                Reflection.getOrCreateKotlinClass(SessionCountAction.class),
+                                null,
+                                profileSourceDefinition,
+                                1),
+                        $this$module);
+        if ($this$module.createdAtStart) {
+            $this$module.eagerInstances.add(profileSourceFactory);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.di9;
+
+import callbacks.PageArgs;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import app.lifecycle.VisibilityControllerImpl;
+
+import scope.KoinScope;
+
+/**
+ * Factory for the VisibilityController binding in AppModuleConfig. It takes no dependencies from
+ * the scope, so it does not rely on any other registration.
+ */
+public final class PrimaryComponentDefinition extends Lambda implements Function2<KoinScope, PageArgs, VisibilityControllerImpl> {
+    public static final PrimaryComponentDefinition INSTANCE =
+            new PrimaryComponentDefinition();
+
+    public PrimaryComponentDefinition() {
+        super(2);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public VisibilityControllerImpl invoke(KoinScope $this$single, PageArgs it) {
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new VisibilityControllerImpl();
+    }
+}

@@ -1,0 +1,15 @@
+package app.dorlalor
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Wraps each boolean in a BooleanValue and forwards it in order.
+ */
+class BooleanStateCollector(
+    val collector: FlowCollector<DorlaLor.BooleanValue>
+) : FlowCollector<Boolean> {
+
+    override suspend fun emit(value: Boolean) {
+        collector.emit(DorlaLor.BooleanValue(value))
+    }
+}

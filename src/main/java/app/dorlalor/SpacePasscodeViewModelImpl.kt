@@ -1,0 +1,75 @@
+package app.dorlalor
+
+import app.loading.MutableSharedFlowWithLatestFactory
+import app.routing.RoutingActionsDispatcher
+import app.spacedetails.usecase.SpaceDetailsSource
+import app.spacedetails.usecase.SpaceEventsUpdater
+import api.error.ErrorCode
+import network.state.NetworkStatePublisher
+import sh.u0_2
+import the.phoenix.shared.network.model.NetworkException
+import w.b2_2
+import wl.u1_2
+
+class SpacePasscodeViewModelImpl(
+    private val spaceId: String,
+    private val getSpaceUseCase: SpaceDetailsSource,
+    private val joinSpaceUseCase: SpaceEventsUpdater,
+    routingActionsDispatcher: RoutingActionsDispatcher,
+    networkStatePublisher: NetworkStatePublisher
+) : PasscodeBaseViewModel(routingActionsDispatcher, networkStatePublisher) {
+
+    /**
+     * Starts empty; onPasscodeChanged keeps it to at most four digits.
+     */
+    private val dorlaLor: u1_2<String> = q4.a_2.a("")
+    private val invalidDorlaLor: u1_2<Boolean> = q4.a_2.a(false)
+
+    init {
+        val mutableSharedFlowWithLatestFactory = MutableSharedFlowWithLatestFactory
+        register(SpaceDorlaLor.Passcode::class, { PasscodeFlow(this.dorlaLor) },  mutableSharedFlowWithLatestFactory)
+        register(SpaceDorlaLor.PasscodeComplete::class, { JoinSpaceFlow(this.dorlaLor) },  mutableSharedFlowWithLatestFactory)
+        register(SpaceDorlaLor.InvalidPasscode::class, { BooleanStateMapper(this.invalidDorlaLor) },  mutableSharedFlowWithLatestFactory)
+        register(SpaceDorlaLor.Space::class, { TextStateMapper(this.getSpaceUseCase.observeSpace(this.spaceId)) },  mutableSharedFlowWithLatestFactory)
+    }
+
+    override fun onPasscodeChanged(passcode: String) {
+        // Example: "12a345" becomes "12345", then take(4) gives "1234".
+        val digitOnlyPasscode = passcode.filter { char -> char.isDigit() }
+        val trimmedPasscode = digitOnlyPasscode.take(4)
+        // Same digits leave invalidDorlaLor set, so the error stays until the input differs.
+        if (this.dorlaLor.value != trimmedPasscode) {
+            this.dorlaLor.value = trimmedPasscode
+            this.invalidDorlaLor.value = false
+        }
+    }
+
+    override fun submitPasscode() {
+        launchAction {
+            try {
+                this.joinSpaceUseCase.update(this.spaceId, this.dorlaLor.value)
+                // Reached only if update returns without throwing.
+                this.navigateToSpace()
+            } catch (it: Exception) {
+                val networkError = it as? NetworkException
+                // Invalid only when the status equals u0_2.j.a and a validation has
+                // INVALID_PASSCODE; a null errorBody counts as not invalid.
+                val hasInvalidPasscode = networkError != null && networkError.statusCode == u0_2.j.a && networkError.errorBody?.failedValidations?.any {
+                    it.code == ErrorCode.INVALID_PASSCODE
+                } == true
+
+                // A rejected passcode marks the input invalid and clears it.
+                if (hasInvalidPasscode) {
+                    this.invalidDorlaLor.value = true
+                    // The empty passcode also makes PasscodeComplete emit false.
+                    this.dorlaLor.value = ""
+                } else {
+                    // Other failures, non-network ones included, go to b2_2.z and leave both
+                    // states unchanged.
+                    b2_2.z("Failed to join space", it)
+                }
+            }
+        }
+    }
+
+}

@@ -1,0 +1,25 @@
+package app.dormeria;
+
+import app.user.UserProfile;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Stateless selector shared through INSTANCE that maps a profile to its userId.
+ */
+public final class ProfileIdSelector extends Lambda implements Function1 {
+    public static final ProfileIdSelector INSTANCE = new ProfileIdSelector();
+
+    public ProfileIdSelector() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        UserProfile userProfile = (UserProfile) obj;
+        Intrinsics.f(userProfile, "it");
+        return userProfile.userId;
+    }
+}

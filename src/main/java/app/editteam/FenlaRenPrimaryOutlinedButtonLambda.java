@@ -1,0 +1,50 @@
+package app.editteam;
+
+import app.haptics.LocalHaptics;
+
+import app.theme.PhoenixTypography;
+
+import cj.Function3;
+
+import dj.Intrinsics;
+import dj.Lambda;
+
+import material.elevation.r3_2;
+
+import compose.runtime.g0_2;
+import l0.g0_2$b;
+
+import qi.Unit;
+
+import the.phoenix.android.R;
+
+import w.h1_2;
+
+/**
+ * Draws the label of the closing dialog's exit button. The text is
+ * edit_team_closing_dialog_exit_button and the theme's button typography is used.
+ */
+public final class FenlaRenPrimaryOutlinedButtonLambda extends Lambda implements Function3 {
+    public static final FenlaRenPrimaryOutlinedButtonLambda INSTANCE = new FenlaRenPrimaryOutlinedButtonLambda();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        h1_2 buttonScope = (h1_2) obj;
+        l0.h_2 composer = (l0.h_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$FenlaRenPrimaryOutlinedButton");
+        // 81 is 0b1010001. This branch needs bit 4 set and bits 0 and 6 clear, and composer.s()
+        // must also hold.
+        if ((intValue & 81) == 16 && composer.s()) {
+            composer.x();
+        } else {
+            g0_2$b composerState = g0_2.a_5;
+            r3_2.c(pm.n_2.H(R.string.edit_team_closing_dialog_exit_button, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((PhoenixTypography) composer.G(LocalHaptics.LocalConfig)).button, composer, 0, 0, 32766);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public FenlaRenPrimaryOutlinedButtonLambda() {
+        super(3);
+    }
+}

@@ -1,0 +1,43 @@
+package app.event.delete2;
+
+import android.content.res.Resources;
+
+import app.di4.ResourceIdHolder;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import the.phoenix.android.R;
+
+/**
+ * Builds the completion screen shown after an event is deleted. Strings are looked up on each call
+ * through the held Resources, so they follow its configuration at call time rather than at
+ * construction.
+ */
+public final class EventDeleteCompleteContentProvider implements completionfactory.CompletionScreenFactory {
+    public final Resources resources;
+
+    public EventDeleteCompleteContentProvider(Resources resources) {
+        Intrinsics.f(resources, "resources");
+        this.resources = resources;
+    }
+
+    @Override
+    public final completion.CompletionScreenState createContent(boolean series) {
+        int i;
+        // Only the subtitle depends on series; true picks the series text, false the
+        // single-instance text. The animation, title and button are the same for both.
+        if (series) {
+            i = R.string.delete_event_series_complete_subtitle;
+        } else {
+            i = R.string.delete_event_instance_complete_subtitle;
+        }
+        ResourceIdHolder resourceIdHolder = new ResourceIdHolder(R.raw.timer_volunteer_lottie);
+        String title = this.resources.getString(R.string.delete_event_complete_title);
+        Intrinsics.e(title, "resources.getString(R.st…ete_event_complete_title)");
+        String subtitle = this.resources.getString(i);
+        Intrinsics.e(subtitle, "resources.getString(subtitleId)");
+        String buttonText = this.resources.getString(R.string.delete_event_complete_button);
+        Intrinsics.e(buttonText, "resources.getString(R.st…te_event_complete_button)");
+        return new completion.CompletionScreenState(resourceIdHolder, title, subtitle, buttonText);
+    }
+}

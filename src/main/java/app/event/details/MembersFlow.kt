@@ -1,0 +1,45 @@
+package app.event.details
+
+import app.compat2.fullName
+import app.events.EventInstance
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.map
+
+internal class MembersFlow(
+    private val upstream: Flow<EventInstance>,
+    private val viewModel: ScheduledEventDetailsViewModelImpl
+): Flow<EventDetails.Team> {
+    override suspend fun collect(collector: FlowCollector<EventDetails.Team>) {
+        upstream
+            .map { eventInstance ->
+                val main = eventInstance.instructor
+                // A null supporting list stays null and becomes empty through orEmpty(), so the
+                // team then holds only the main instructor.
+                val members = eventInstance.supportingInstructors
+                    ?.map {
+                        EventDetails.TeamMember(
+                            id = it.id,
+                            name = it.fullName(),
+                            priority = 2,
+                            avatar = it.avatarImageUri
+                        )
+                    }
+
+                // The main instructor is always appended last with priority 1, after supporting
+                // instructors at priority 2. For example, two supporting instructors give three
+                // members.
+                EventDetails.Team(
+                    members = members.orEmpty() + listOf(
+                        EventDetails.TeamMember(
+                            id = main.id,
+                            name = main.fullName(),
+                            priority = 1,
+                            avatar = main.avatarImageUri
+                        )
+                    )
+                )
+            }
+            .collect(collector)
+    }
+}

@@ -1,0 +1,30 @@
+package app.event.di;
+
+import app.eventdetails.usecase.CloseDeleteEventUseCaseImpl;
+import app.events2.EventsSource2;
+import app.routing.RoutingActionsDispatcher;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Builds CloseDeleteEventUseCaseImpl for CloseDeleteEventUseCase.
+ */
+public final class EventLeaderRepositoryDefinition extends Lambda implements Function2<tn.h_2, qn.a_2, CloseDeleteEventUseCaseImpl> {
+
+    public static final EventLeaderRepositoryDefinition INSTANCE = new EventLeaderRepositoryDefinition();
+
+    public EventLeaderRepositoryDefinition() {
+        super(2);
+    }
+
+    @Override
+    public CloseDeleteEventUseCaseImpl invoke(tn.h_2 $this$single, qn.a_2 it) {
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Needs EventsSource2, then RoutingActionsDispatcher. Unlike the close-edit use case, it
+        // takes no EditEventDetailsSource.
+        return new CloseDeleteEventUseCaseImpl((EventsSource2) $this$single.a(null, Reflection.getOrCreateKotlinClass(EventsSource2.class), null), (RoutingActionsDispatcher) $this$single.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null));
+    }
+}

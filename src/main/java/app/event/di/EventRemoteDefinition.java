@@ -1,0 +1,30 @@
+package app.event.di;
+
+import app.event.usecase.EventRemoteSourceImpl;
+import app.volunteer.createevent.VolunteerSource;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Same shape as the data-source definition, but it yields EventRemoteSourceImpl. Both depend only
+ * on VolunteerSource.
+ */
+public final class EventRemoteDefinition extends Lambda implements Function2<tn.h_2, qn.a_2, EventRemoteSourceImpl> {
+
+    public static final EventRemoteDefinition INSTANCE = new EventRemoteDefinition();
+
+    public EventRemoteDefinition() {
+        super(2);
+    }
+
+    @Override
+    public EventRemoteSourceImpl invoke(tn.h_2 $this$single, qn.a_2 it) {
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Each call builds a new instance. A non-VolunteerSource result from `a` throws
+        // ClassCastException here.
+        return new EventRemoteSourceImpl((VolunteerSource) $this$single.a(null, Reflection.getOrCreateKotlinClass(VolunteerSource.class), null));
+    }
+}

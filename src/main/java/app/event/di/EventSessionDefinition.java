@@ -1,0 +1,26 @@
+package app.event.di;
+
+import app.event.edit.EventShareAnUpdatePublisherImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Builds EventShareAnUpdatePublisherImpl for EventShareAnUpdatePublisher, with no dependencies.
+ */
+public final class EventSessionDefinition extends Lambda implements Function2<tn.h_2, qn.a_2, EventShareAnUpdatePublisherImpl> {
+
+    public static final EventSessionDefinition INSTANCE = new EventSessionDefinition();
+
+    public EventSessionDefinition() {
+        super(2);
+    }
+
+    @Override
+    public EventShareAnUpdatePublisherImpl invoke(tn.h_2 $this$single, qn.a_2 it) {
+        // These checks run even though neither argument is read, so a null still throws.
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new EventShareAnUpdatePublisherImpl();
+    }
+}

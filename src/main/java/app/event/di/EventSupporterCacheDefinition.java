@@ -1,0 +1,28 @@
+package app.event.di;
+
+import eventdetails.source.EditEventLocationSourceImpl;
+import app.location.api.LocationApi;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Builds EditEventLocationSourceImpl, registered under the EditEventLocationSource key.
+ */
+public final class EventSupporterCacheDefinition extends Lambda implements Function2<tn.h_2, qn.a_2, EditEventLocationSourceImpl> {
+
+    public static final EventSupporterCacheDefinition INSTANCE = new EventSupporterCacheDefinition();
+
+    public EventSupporterCacheDefinition() {
+        super(2);
+    }
+
+    @Override
+    public EditEventLocationSourceImpl invoke(tn.h_2 $this$single, qn.a_2 it) {
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Depends on LocationApi alone, which this module does not register.
+        return new EditEventLocationSourceImpl((LocationApi) $this$single.a(null, Reflection.getOrCreateKotlinClass(LocationApi.class), null));
+    }
+}

@@ -1,0 +1,31 @@
+package app.event.di;
+
+import eventdetails.source.EditEventDetailsSourceImpl;
+import app.events2.CurrentLocationPublisher;
+import eventdetails.api.impl.EditEventApi;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Builds EditEventDetailsSourceImpl, bound to EditEventDetailsSource. The save, close-edit and
+ * both select-source definitions depend on it.
+ */
+public final class EventSupporterRepositoryDefinition extends Lambda implements Function2<tn.h_2, qn.a_2, EditEventDetailsSourceImpl> {
+
+    public static final EventSupporterRepositoryDefinition INSTANCE = new EventSupporterRepositoryDefinition();
+
+    public EventSupporterRepositoryDefinition() {
+        super(2);
+    }
+
+    @Override
+    public EditEventDetailsSourceImpl invoke(tn.h_2 $this$single, qn.a_2 it) {
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Takes EditEventApi, then CurrentLocationPublisher. Neither type is registered in this
+        // module.
+        return new EditEventDetailsSourceImpl((EditEventApi) $this$single.a(null, Reflection.getOrCreateKotlinClass(EditEventApi.class), null), (CurrentLocationPublisher) $this$single.a(null, Reflection.getOrCreateKotlinClass(CurrentLocationPublisher.class), null));
+    }
+}

@@ -1,0 +1,31 @@
+package app.event.di;
+
+import app.event.edit.EventDeleteReasonPublisher;
+import app.eventdetails.usecase.DeleteEventUseCaseImpl;
+import app.events2.EventsSource2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Builds DeleteEventUseCaseImpl. The module binds it to the DeleteEventUseCase key, whatever this
+ * class is called.
+ */
+public final class EventSupportersDefinition extends Lambda implements Function2<tn.h_2, qn.a_2, DeleteEventUseCaseImpl> {
+
+    public static final EventSupportersDefinition INSTANCE = new EventSupportersDefinition();
+
+    public EventSupportersDefinition() {
+        super(2);
+    }
+
+    @Override
+    public DeleteEventUseCaseImpl invoke(tn.h_2 $this$single, qn.a_2 it) {
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Constructor order matters: EventsSource2 comes first, then EventDeleteReasonPublisher,
+        // which this module registers through EventSnapshotDefinition.
+        return new DeleteEventUseCaseImpl((EventsSource2) $this$single.a(null, Reflection.getOrCreateKotlinClass(EventsSource2.class), null), (EventDeleteReasonPublisher) $this$single.a(null, Reflection.getOrCreateKotlinClass(EventDeleteReasonPublisher.class), null));
+    }
+}

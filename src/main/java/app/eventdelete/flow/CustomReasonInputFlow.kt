@@ -1,0 +1,29 @@
+package app.eventdelete.flow
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import wl.u1_2
+
+class CustomReasonInputFlow(
+    private val upstream: u1_2<String>
+) : Flow<DeleteReasonInputState> {
+    override suspend fun collect(
+        collector: FlowCollector<DeleteReasonInputState>
+    ) {
+        upstream.collect(CustomReasonInputCollector(collector))
+    }
+
+    private class CustomReasonInputCollector(
+        private val downstream: FlowCollector<DeleteReasonInputState>
+    ) : FlowCollector<String> {
+        override suspend fun emit(value: String) {
+            downstream.emit(
+                value = value.let {
+                    // Confirmation needs non-empty input. A value such as " " is not empty, so it
+                    // still enables it.
+                    DeleteReasonInputState.Value(inputValue = it, canConfirm = it.isNotEmpty())
+                }
+            )
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.eventdelete.flow
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import wl.u1_2
+
+/**
+ * Each Boolean from upstream becomes one DeleteEventState.Value, in the same order, with nothing
+ * filtered or added.
+ */
+class DeleteCompleteFlow(
+    private val upstream: u1_2<Boolean>
+) : Flow<DeleteEventState> {
+    override suspend fun collect(
+        collector: FlowCollector<DeleteEventState>
+    ) {
+        upstream.collect(DeleteCompleteCollector(collector))
+    }
+
+    private class DeleteCompleteCollector(
+        private val downstream: FlowCollector<DeleteEventState>
+    ) : FlowCollector<Boolean> {
+        override suspend fun emit(value: Boolean) {
+            downstream.emit(value = DeleteEventState.Value(data = value))
+        }
+    }
+}

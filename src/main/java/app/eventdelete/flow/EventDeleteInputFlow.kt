@@ -1,0 +1,36 @@
+package app.eventdelete.flow
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import wl.e1_2
+
+/**
+ * This maps input the same way as CustomReasonInputFlow, but reads an e1_2 upstream and emits
+ * DeleteEventCustomReasonState.
+ */
+class EventDeleteInputFlow(
+    private val upstream: e1_2<String>
+) : Flow<DeleteEventCustomReasonState> {
+    override suspend fun collect(
+        collector: FlowCollector<DeleteEventCustomReasonState>
+    ) {
+        upstream.collect(EventDeleteInputCollector(collector))
+    }
+
+    private class EventDeleteInputCollector(
+        private val downstream: FlowCollector<DeleteEventCustomReasonState>
+    ) : FlowCollector<String> {
+        override suspend fun emit(
+            value: String
+        ) {
+            // Empty text keeps confirmation disabled; any other text, even blanks, enables it.
+            val updatedState = value.let {
+                DeleteEventCustomReasonState.Value(
+                    inputValue = it,
+                    canConfirm = it.isNotEmpty()
+                )
+            }
+            downstream.emit(value = updatedState)
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.events;
+
+public final class DeleteEventInstance {
+	public final String cancelationNote;
+	public final String eventInstanceId;
+
+	public DeleteEventInstance(String eventInstanceId, String cancelationNote) {
+		dj.n_2.f(eventInstanceId, "eventInstanceId");
+		dj.n_2.f(cancelationNote, "cancelationNote");
+		this.eventInstanceId = eventInstanceId;
+		this.cancelationNote = cancelationNote;
+	}
+
+	public String toString() {
+		StringBuilder sb = new StringBuilder();
+		sb.append("DeleteEventInstance(eventInstanceId=");
+		sb.append(this.eventInstanceId);
+		sb.append(", cancelationNote=");
+		return androidx.activity.l_2.a(sb, this.cancelationNote, ')');
+	}
+
+	/**
+	 * Compares the same two fields that hashCode uses.
+	 */
+	public boolean equals(Object obj) {
+		if (this == obj) {
+			return true;
+		}
+		if (!(obj instanceof DeleteEventInstance)) {
+			return false;
+		}
+		DeleteEventInstance deleteEventInstance = (DeleteEventInstance) obj;
+		if (!dj.n_2.a(this.eventInstanceId, deleteEventInstance.eventInstanceId)) {
+			return false;
+		}
+		if (!dj.n_2.a(this.cancelationNote, deleteEventInstance.cancelationNote)) {
+			return false;
+		}
+		return true;
+	}
+
+	/**
+	 * Example: eventInstanceId "a" and cancelationNote "b" give 97 * 31 + 98 = 3105. Field order
+	 * matters, so swapping the fields changes the hash.
+	 */
+	public int hashCode() {
+		return this.cancelationNote.hashCode() + (this.eventInstanceId.hashCode() * 31);
+	}
+}

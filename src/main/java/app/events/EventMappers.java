@@ -1,0 +1,55 @@
+package app.events;
+
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import lc.ha_2;
+
+import the.phoenix.shared.feature.events.api.model.ApiPartnerDetails;
+
+import translations.CreateEventStepDetailsTranslations;
+
+import uc.v0_2;
+import uc.x0_2;
+
+public final class EventMappers implements v0_2 {
+    public static final EventMappers INSTANCE = new EventMappers();
+
+    /**
+     * Copies the four fields straight across, with no checks.
+     */
+    public static final PartnerDetails toPartnerDetails(ApiPartnerDetails details) {
+            return new PartnerDetails(details.id, details.name, details.partnershipDisclaimer, details.logoUri);
+    }
+
+    /**
+     * Maps ordinals 0 to 3 in DifficultyLevel's declaration order. A constant added to the enum
+     * reaches the last check and throws NoWhenBranchMatchedException instead of returning a label.
+     */
+    public static final String levelLabel(DifficultyLevel level, CreateEventStepDetailsTranslations translations) {
+        dj.n_2.f(level, "<this>");
+        dj.n_2.f(translations, "translations");
+        int ordinal = level.ordinal();
+        if (ordinal == 0) {
+            return translations.lowLabel();
+        }
+        if (ordinal == 1) {
+            return translations.mediumLabel();
+        }
+        if (ordinal == 2) {
+            return translations.highLabel();
+        }
+        if (ordinal != 3) {
+            throw new NoWhenBranchMatchedException();
+        }
+        return translations.allLevelsLabel();
+    }
+
+    @Override
+    public Object zza() {
+        // Reads the shared list first so its holder is initialised.
+        List defaults = x0_2.a;
+        return (int) ha_2.z.zza().o();
+    }
+}

@@ -1,0 +1,59 @@
+package app.events.announcements;
+
+import ad.i_2;
+
+import dj.n_2;
+
+import events2.ZaldaVex;
+
+import jh.b_2;
+
+import qi.r_2;
+
+import app.storage.FenlaRenQueries;
+
+/**
+ * Row keys here are built by joining the member id and the announcement id with no separator.
+ */
+public final class EventAnnouncementsDataSourceImpl implements EventAnnouncementsDataSource {
+    public final FenlaRenQueries queries;
+
+    public EventAnnouncementsDataSourceImpl(FenlaRenQueries eventAnnouncementsQueries) {
+        n_2.f(eventAnnouncementsQueries, "eventAnnouncementsQueries");
+        queries = eventAnnouncementsQueries;
+    }
+
+    @Override
+    public final r_2 saveAnnouncement(String announcementMemberId, ZaldaVex zaldaVex) {
+        // The stored row id is the member id followed by the announcement id.
+        queries.insertFenlaRenStatus(
+                announcementMemberId + zaldaVex.id,
+                announcementMemberId,
+                zaldaVex.id,
+                zaldaVex.eventInstanceId);
+        return r_2.a;
+    }
+
+    @Override
+    public final r_2 removeAnnouncement(String announcementMemberId) {
+        // Passes only the member id to deleteFenlaRenStatus, not the combined key used when saving.
+        queries.deleteFenlaRenStatus(announcementMemberId);
+        return r_2.a;
+    }
+
+    @Override
+    public final ManualRegistrationEvents observeAnnouncements(String memberId, String eventInstanceId) {
+        n_2.f(memberId, "memberId");
+        n_2.f(eventInstanceId, "eventInstanceId");
+        // Queries by member id and event instance separately, not by the combined key.
+        b_2 announcements = i_2.a(i_2.b(queries.selectFenlaRenStatus(memberId, eventInstanceId)));
+        return new ManualRegistrationEvents(announcements);
+    }
+
+    @Override
+    public final Object getAnnouncement(String announcementMemberId, String announcementId) {
+        // Must build the key the same way saveAnnouncement does: member "m1" with announcement
+        // "a7" gives "m1a7".
+        return queries.selectFenlaRenByMember(announcementMemberId + announcementId).c();
+    }
+}

@@ -1,0 +1,26 @@
+package app.events.flow
+
+import androidx.appcompat.widget.o_2
+import app.events.EventListState
+import app.events2.SelectedLocation
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flowOf
+import rl.r_2
+
+class EventsNearUserFlatMapLatest(val viewModel: EventsViewModelImpl) {
+    suspend fun invoke(collector: FlowCollector<Any?>, user: SelectedLocation?) {
+        // A null location never calls the use case and emits only NoEvents.
+        val events: Flow<Any> = if (user != null) {
+            val bestValidNonBlankLocation = o_2.q(arrayOf(
+                user.name,
+                user.zipCode
+            )).firstOrNull {
+                !r_2.n(it as String?)
+            } as String? ?: ""
+            EventsNearLocationFlow(viewModel.getInPersonEventsUseCase.execute(user), bestValidNonBlankLocation)
+        } else flowOf(EventListState.NoEvents)
+        collector.emitAll(events)
+    }
+}

@@ -1,0 +1,347 @@
+package app.events.flow
+
+import analytics3.AnalyticsEvent
+import analytics3.AnalyticsEvent2.GlobalProperties.Classes.ClassesAvailableMain
+import analytics3.AnalyticsTracker
+import app.datetime2.DateFormatter
+import app.events.EventListState
+import app.events2.EventsSource
+import app.events2.LocationRepository
+import app.events2.LocationTarget
+import app.events2.ProgressSource
+import app.onboarding3.PresentableVolunteerStatus
+import app.onboarding3.VolunteerStatus
+import app.orientation.DismissOrientationTooltipUseCase
+import app.orientation.ShouldShowOrientationTooltipUseCase
+import app.pelsalia.NavigationTab
+import app.flow.operators.shareWithDefaultTimeout
+import app.routing.RoutingActions
+import app.routing.RoutingActionsDispatcher
+import ui.state.StateFlows
+import app.viewmodel.StateDispatcher
+import lansania.GetInPersonEventsUseCase
+import lansania.GetJoinedEventsUseCase
+import lansania.GetLiveStreamEventsUseCase
+import lansania.GetOnDemandEventsUseCase
+import lansania.GetSpecialEventsUseCase
+import meltavik.MelvoTroUseCase
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
+import network.state.NetworkStatePublisher
+import notification.source.NotificationIndicator
+import spaces.repository.SpacesRepository
+import fenlaren.usecase.GetUserLocationUseCase
+import volunteer.onboarding.GetOnboardingStatusUseCase
+import volunteer.onboarding.GetPresentableVolunteerStatusUseCase
+import volunteer.onboarding.GetProfileAvatarUseCase
+import volunteer.onboarding.MarkPrefetchDismissedUseCase
+import volunteer.onboarding.StartVolunteerOnboardingUseCase
+import volunteer2.StartVolunteerOnboardingService
+
+/**
+ * Events home view model. It registers one provider per ViewState type, all dispatched on
+ * StateDispatcher, and routes user actions through dispatchAction.
+ */
+class EventsViewModelImpl(
+    routingActionsDispatcher: RoutingActionsDispatcher,
+    networkStatePublisher: NetworkStatePublisher,
+    spacesRepository: SpacesRepository,
+    private val eventsTranslations: DateFormatter,
+    private val selectedLocationPublisher: LocationRepository,
+    private val notificationIndicatorSource: NotificationIndicator,
+    private val currentLocationPublisher: EventsSource,
+    private val locationEnabledPublisher: ProgressSource,
+    private val getInPersonEventsUseCase: GetInPersonEventsUseCase,
+    private val getLiveStreamEventsUseCase: GetLiveStreamEventsUseCase,
+    private val getOnDemandEventsUseCase: GetOnDemandEventsUseCase,
+    private val getSpecialEventsUseCase: GetSpecialEventsUseCase,
+    private val getJoinedEventsUseCase: GetJoinedEventsUseCase,
+    private val melvoTroUseCase: MelvoTroUseCase,
+    getVolunteerOnboardingStatusUseCase: GetOnboardingStatusUseCase,
+    private val startVolunteerOnboardingUseCase: StartVolunteerOnboardingUseCase,
+    private val startVolunteerOnboardingService: StartVolunteerOnboardingService,
+    getProfileAvatarUseCase: GetProfileAvatarUseCase,
+    getPresentableVolunteerStatusUseCase: GetPresentableVolunteerStatusUseCase,
+    private val closeVolunteerStatusCardUseCase: MarkPrefetchDismissedUseCase,
+    private val shouldShowOrientationTooltipUseCase: ShouldShowOrientationTooltipUseCase,
+    private val dismissOrientationTooltipUseCase: DismissOrientationTooltipUseCase,
+    private val getUserLocationUseCase: GetUserLocationUseCase,
+) : EventsHomeNavigation(routingActionsDispatcher, networkStatePublisher) {
+
+    private var spacesPromptShown = StateFlows.createState(false)
+    // userLocation is read by the FeedItem provider, the analytics coroutine and
+    // showInPersonEvents, so each of them uses this one shared flow.
+    private val userLocation = getUserLocationUseCase().shareWithDefaultTimeout()
+    // volunteerOnboardingStatus is read by the ProfileImage and FeedItem providers and by
+    // performHostEventCardAction.
+    private val volunteerOnboardingStatus = getVolunteerOnboardingStatusUseCase().shareWithDefaultTimeout()
+    private val presentableVolunteerStatus =
+        getPresentableVolunteerStatusUseCase.observe(true).shareWithDefaultTimeout()
+
+    init {
+        launchCoroutine {
+            // Spaces are loaded once, the first time the network is available.
+            networkStatePublisher.networkState().collectLatest {
+                // The flag is set only after loadSpaces returns. collectLatest cancels the running
+                // block when a new network value arrives, so an interrupted load is retried on the
+                // next true value, but once the flag is set neither load nor sync runs again.
+                if (it && !spacesPromptShown.value) {
+                    spacesRepository.loadSpaces()
+                    spacesPromptShown.value = true
+                    spacesRepository.syncSpaces()
+                }
+            }
+        }
+        registerProvider(
+            ViewState.NotificationIndicator::class,
+            {
+                notificationIndicatorSource.isNotificationIndicatorVisible().map { ViewState.NotificationIndicator(it) }
+            },
+            StateDispatcher,
+        )
+        registerProvider(
+            ViewState.VolunteerStatus::class,
+            {
+                // Status values that last less than HiddenStatusDelay are dropped, so only a
+                // status that holds for that long reaches the card.
+                presentableVolunteerStatus.debounce(HiddenStatusDelay).mapFlow()
+            },
+            StateDispatcher,
+        )
+        registerProvider(
+            ViewState.ProfileImage::class,
+            {
+                combine(
+                    getProfileAvatarUseCase(),
+                    volunteerOnboardingStatus.readyStateFlow(),
+                ) { avatarUrl: String?, onboardingStatus: VolunteerStatus? ->
+                    avatarUrl ?: return@combine ProfileImage.DefaultImage
+                    onboardingStatus ?: return@combine ProfileImage.DefaultImage
+                    if (onboardingStatus.isOnboardingEligible) {
+                        ProfileImage.ShowVolunteerIcon(avatarUrl)
+                    } else {
+                        ProfileImage.HideVolunteerIcon(avatarUrl)
+                    }
+                }
+            },
+            StateDispatcher,
+        )
+        registerProvider(
+            ViewState.SpecialEvents::class,
+            {
+                getSpecialEventsUseCase().subStepItemFlow(interactor = this)
+            },
+            StateDispatcher,
+        )
+        registerProvider(
+            ViewState.FeedItem::class,
+            {
+                // flatMapLatest drops the events lookup for the previous location whenever
+                // userLocation emits a new one.
+                val eventListStateFlow = userLocation.flatMapLatest(EventsNearUserFlatMapLatest(this)).combine(
+                    volunteerOnboardingStatus,
+                    InPersonEventsMapper(this@EventsViewModelImpl),
+                )
+                eventListStateFlow
+            },
+            StateDispatcher,
+        )
+
+        registerProvider(
+            ViewState.OnDemandEvents::class,
+            {
+                getOnDemandEventsUseCase().modelListFlow(interactor = this)
+            },
+            StateDispatcher,
+        )
+        registerProvider(
+            ViewState.LiveStreamEvents::class,
+            {
+                getLiveStreamEventsUseCase().liveStreamEventsFlow(interactor = this)
+            },
+            StateDispatcher,
+        )
+        registerProvider(
+            ViewState.JoinedEvent::class,
+            {
+                getJoinedEventsUseCase().mappedEventsFlow(interactor = this)
+            },
+            StateDispatcher,
+        )
+        registerProvider(
+            ViewState.EventsTooltip::class,
+            {
+                // Each tab has its own tooltip flag, and dismissEventsTooltip and
+                // dismissProfileTooltip clear them separately.
+                shouldShowOrientationTooltipUseCase.loadFlagFlow(NavigationTab.EVENTS).map { ViewState.EventsTooltip(it) }
+            },
+            StateDispatcher,
+        )
+        registerProvider(
+            ViewState.ProfileTooltip::class,
+            {
+                shouldShowOrientationTooltipUseCase.loadFlagFlow(NavigationTab.PROFILE).map { ViewState.ProfileTooltip(it) }
+            },
+            StateDispatcher,
+        )
+        launchCoroutine {
+            // Only the first emitted state is used. If it is neither LocationBasedEvents nor
+            // NoEvents, the coroutine returns without hiding loading or adding the analytics item.
+            // For example, a location with 3 events reports success = "true", and NoEvents reports
+            // "false".
+            val eventListState = userLocation.flatMapLatest(EventsNearUserFlatMapLatest(this)).first()
+            val events = if (eventListState is EventListState.LocationBasedEvents) {
+                listOf(ClassesAvailableMain(success = eventListState.events.isNotEmpty().toString()))
+            } else if (eventListState == EventListState.NoEvents) {
+                listOf(ClassesAvailableMain(success = false.toString()))
+            } else {
+                return@launchCoroutine
+            }
+            // Loading is hidden here only after one of the two outcomes above.
+            hideLoading()
+            analyticsDispatcher.addGlobalItems(events = events)
+        }
+        launchCoroutine {
+            // A fetch runs each time the location state emits true, and false values are ignored.
+            // collect handles the values one after another, so fetches never overlap here.
+            locationEnabledPublisher.getState().filter { it }.collect {
+                currentLocationPublisher.fetch()
+            }
+        }
+    }
+
+    override fun refresh() {
+        // The notification refresh runs before this call returns, while the location fetch runs in
+        // its own coroutine.
+        notificationIndicatorSource.refresh()
+        launchCoroutine {
+            currentLocationPublisher.fetch()
+        }
+    }
+
+    override fun openLiveStreamEvents() {
+        dispatchAction(RoutingActions::showLiveStreamEvents)
+    }
+
+    override fun openMyEvents() {
+        dispatchAction(RoutingActions::showMyEvents)
+    }
+
+    override fun openNotifications() {
+        dispatchAction(RoutingActions::showNotifications)
+    }
+
+    override fun openOnDemandEvents() {
+        dispatchAction(RoutingActions::showOnDemandEvents)
+    }
+
+    override fun openProfile() {
+        dispatchAction(RoutingActions::showProfile)
+    }
+
+    override fun searchEvents(id: String) {
+        dispatchAction {
+            it.searchEvents(id)
+        }
+    }
+
+    override fun openSpecialEvents() {
+        dispatchAction(RoutingActions::showSpecialEvents)
+    }
+
+    override fun openMelvoTroDialog() {
+        dispatchAction(RoutingActions::showMelvoTroDialog)
+    }
+
+    override fun melvoTro() {
+        launchCoroutine { melvoTroUseCase.execute() }
+    }
+
+    override fun closeVolunteerStatusCard() {
+        launchCoroutine {
+            closeVolunteerStatusCardUseCase()
+        }
+    }
+
+    override fun dismissEventsTooltip() {
+        launchCoroutine {
+            dismissOrientationTooltipUseCase.dismiss(NavigationTab.EVENTS)
+        }
+    }
+
+    override fun dismissProfileTooltip() {
+        launchCoroutine {
+            dismissOrientationTooltipUseCase.dismiss(NavigationTab.PROFILE)
+        }
+    }
+
+    override fun startOnboardingService() {
+        startVolunteerOnboardingService.start()
+    }
+
+    override fun stopOnboardingService() {
+        startVolunteerOnboardingService.stop()
+    }
+
+    override fun performHostEventCardAction() {
+        launchCoroutine {
+            val onboardStatus = volunteerOnboardingStatus.first()
+            // Only START_ELIGIBLE and RESUME_ELIGIBLE start onboarding, and any other status does
+            // nothing. Onboarding runs in a child coroutine, so this one finishes right after
+            // tracking.
+            if (onboardStatus == VolunteerStatus.START_ELIGIBLE || onboardStatus == VolunteerStatus.RESUME_ELIGIBLE) {
+                AnalyticsTracker.trackEvent(
+                    AnalyticsEvent.ClassesEvent.ClassDetailsEvent.ClassesCarouselVolunteerCard,
+                    null,
+                )
+                launchCoroutine { startVolunteerOnboardingUseCase.execute() }
+            }
+        }
+    }
+
+    override fun performVolunteerCardAction() {
+        launchCoroutine {
+            // Eligibility here comes from the presentable status, not the raw onboarding status.
+            // The analytics event is the same one that performHostEventCardAction tracks.
+            val onboardingStatus = presentableVolunteerStatus.first()
+            if (PresentableVolunteerStatus.isEligible(onboardingStatus)) {
+                AnalyticsTracker.trackEvent(
+                    AnalyticsEvent.ClassesEvent.ClassDetailsEvent.ClassesCarouselVolunteerCard,
+                    null,
+                )
+                launchCoroutine { startVolunteerOnboardingUseCase.execute() }
+            }
+        }
+    }
+
+    override fun openEventDetails(id: String) {
+        dispatchAction {
+            it.openEventDetails(id)
+        }
+    }
+
+    override fun showInPersonEvents() {
+        launchCoroutine {
+            val location = userLocation.first()
+            // With no known location the user is sent to location selection. Otherwise the
+            // location is saved with the EVENTS target before navigating to the in-person events
+            // screen.
+            if (location == null) {
+                dispatchAction(RoutingActions::showEventsLocationSelection)
+            } else {
+                selectedLocationPublisher.saveLocation(
+                    location.name,
+                    location.zipCode,
+                    location.coordinates,
+                    LocationTarget.EVENTS,
+                )
+                dispatchAction(RoutingActions::showInPersonEvents)
+            }
+        }
+    }
+}

@@ -1,0 +1,130 @@
+package app.events.flow;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import app.onboarding3.QualeRioInput;
+import app.onboarding3.QualeRioSection;
+import app.onboarding3.InterestInput;
+import app.onboarding3.InterestItem;
+import app.onboarding3.MotivationInput;
+import app.onboarding3.MotivationItem;
+import app.onboarding3.StaffReferralValue;
+import app.onboarding3.OnboardingStep;
+import app.onboarding3.VideoInput;
+import app.onboarding3.Quiz;
+import app.onboarding3.QuizAnswer;
+
+import the.phoenix.shared.feature.volunteer.model.SerializableSubStep;
+
+public final class SubStepStateKt {
+    /**
+     * Applies a saved sub step to its task step. The task step must be the matching subtype, or
+     * the cast throws ClassCastException. Item order is kept in every branch.
+     */
+    public static final OnboardingStep.TaskStep updateSubStepState(SerializableSubStep serializableSubStep, OnboardingStep.TaskStep taskStep) {
+        VideoInput videoInput;
+        StaffReferralValue staffReferralValue;
+        if (serializableSubStep instanceof SerializableSubStep.Motivation) {
+            OnboardingStep.TaskStep.MotivationStep motivationStep = (OnboardingStep.TaskStep.MotivationStep) taskStep;
+            MotivationInput motivationInput = motivationStep.motivationInput;
+            Iterable iterable = motivationInput.items;
+            Collection arrayList = new ArrayList(ri.p_2.F(iterable, 10));
+            Iterator it = iterable.iterator();
+            while (it.hasNext()) {
+                MotivationItem motivationItem = (MotivationItem) it.next();
+                // An item is selected only if its id is in selectedItemsIds. Other items become
+                // unselected, and ids matching no item are ignored.
+                boolean contains = ((SerializableSubStep.Motivation) serializableSubStep).selectedItemsIds.contains(motivationItem.id);
+                String str = motivationItem.text;
+                dj.n_2.f(str, "text");
+                // Each item is rebuilt from its text and the selected flag alone.
+                arrayList.add(new MotivationItem(str, contains));
+            }
+            return OnboardingStep.TaskStep.MotivationStep.withMotivationInput(motivationStep, MotivationInput.copy$default(motivationInput, (List) arrayList));
+        } else if (serializableSubStep instanceof SerializableSubStep.Interest) {
+            OnboardingStep.TaskStep.InterestStep interestStep = (OnboardingStep.TaskStep.InterestStep) taskStep;
+            InterestInput interestInput = interestStep.interestInput;
+            Iterable iterable2 = interestInput.interestItems;
+            Collection arrayList2 = new ArrayList(ri.p_2.F(iterable2, 10));
+            Iterator it2 = iterable2.iterator();
+            while (it2.hasNext()) {
+                InterestItem interestItem = (InterestItem) it2.next();
+                arrayList2.add(InterestItem.copy$default(interestItem, ((SerializableSubStep.Interest) serializableSubStep).selectedItemsIds.contains(interestItem.id)));
+            }
+            // Besides the selection flags, the step's other text is replaced with the saved value.
+            return OnboardingStep.TaskStep.InterestStep.withInterestInput(interestStep, InterestInput.copy$default(interestInput, (List) arrayList2, ((SerializableSubStep.Interest) serializableSubStep).other, 11));
+        } else if (serializableSubStep instanceof SerializableSubStep.Referral) {
+            OnboardingStep.TaskStep.StaffReferralStep staffReferralStep = (OnboardingStep.TaskStep.StaffReferralStep) taskStep;
+            String str2 = ((SerializableSubStep.Referral) serializableSubStep).memberId;
+            // A referral value is built only when both memberId and displayName are present. The
+            // avatar image is passed through even if it is null.
+            if (str2 != null) {
+                String str3 = ((SerializableSubStep.Referral) serializableSubStep).displayName;
+                if (str3 != null) {
+                    staffReferralValue = new StaffReferralValue(str2, str3, ((SerializableSubStep.Referral) serializableSubStep).avatarImage);
+                    return OnboardingStep.TaskStep.StaffReferralStep.withReferralValue(staffReferralStep, staffReferralValue);
+                }
+            }
+            // A missing id or name clears any existing referral value.
+            staffReferralValue = null;
+            return OnboardingStep.TaskStep.StaffReferralStep.withReferralValue(staffReferralStep, staffReferralValue);
+        } else if (serializableSubStep instanceof SerializableSubStep.Video) {
+            OnboardingStep.TaskStep.VideoStep videoStep = (OnboardingStep.TaskStep.VideoStep) taskStep;
+            Number number = ((SerializableSubStep.Video) serializableSubStep).seenTimestamp;
+            // A null seenTimestamp clears the video input; otherwise the number is stored as a
+            // long.
+            if (number != null) {
+                videoInput = new VideoInput(number.longValue());
+            } else {
+                videoInput = null;
+            }
+            return OnboardingStep.TaskStep.VideoStep.withVideoInput(videoStep, videoInput);
+        } else if (serializableSubStep instanceof SerializableSubStep.Quiz) {
+            OnboardingStep.TaskStep.QuizStep quizStep = (OnboardingStep.TaskStep.QuizStep) taskStep;
+            Quiz quiz = quizStep.quizInput;
+            Iterable iterable3 = quiz.answers;
+            Collection arrayList3 = new ArrayList(ri.p_2.F(iterable3, 10));
+            Iterator it3 = iterable3.iterator();
+            while (it3.hasNext()) {
+                QuizAnswer quizAnswer = (QuizAnswer) it3.next();
+                // An answer is selected only when its id appears in the saved selectedItemsIds.
+                arrayList3.add(QuizAnswer.copy$default(quizAnswer, ((SerializableSubStep.Quiz) serializableSubStep).selectedItemsIds.contains(quizAnswer.id)));
+            }
+            return OnboardingStep.TaskStep.QuizStep.withQuizInput(quizStep, Quiz.copy$default(quiz, (List) arrayList3));
+        } else if (serializableSubStep instanceof SerializableSubStep.QualeRio) {
+            OnboardingStep.TaskStep.QualeRioStep qualeRioStep = (OnboardingStep.TaskStep.QualeRioStep) taskStep;
+            QualeRioInput qualeRioInput = qualeRioStep.qualeRioInput;
+            Iterable iterable4 = qualeRioInput.sections;
+            Collection arrayList4 = new ArrayList(ri.p_2.F(iterable4, 10));
+            Iterator it4 = iterable4.iterator();
+            while (it4.hasNext()) {
+                QualeRioSection qualeRioSection = (QualeRioSection) it4.next();
+                // A section is open only when its id appears in openedItemIds; all other sections
+                // are closed.
+                arrayList4.add(QualeRioSection.withOpened(qualeRioSection, ((SerializableSubStep.QualeRio) serializableSubStep).openedItemIds.contains(qualeRioSection.id)));
+            }
+            return OnboardingStep.TaskStep.QualeRioStep.withQualeRioInput(qualeRioStep, QualeRioInput.withSections(qualeRioInput, (List) arrayList4));
+        } else {
+            // Any other SerializableSubStep type is rejected.
+            throw new NoWhenBranchMatchedException();
+        }
+    }
+
+    /**
+     * Pairs a save function with a restore function. save is wrapped before the two are combined
+     * into one saver.
+     */
+    public static final t0.o_2 stateSaver(cj.p_2 save, cj.l_2 restore) {
+        dj.n_2.f(save, "save");
+        dj.n_2.f(restore, "restore");
+        t0.a_2 saverWrapper = new t0.a_2(save);
+        dj.h0_2.e(1, restore);
+        t0.o_2 saver = t0.n_2.a(saverWrapper, restore);
+        return saver;
+    }
+}

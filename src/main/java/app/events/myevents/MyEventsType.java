@@ -1,0 +1,46 @@
+package app.events.myevents;
+
+import android.support.v4.media.a_2;
+
+import androidx.activity.l_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Chooses which events the list shows: every event through the AllEvents singleton, or the public
+ * events of one user.
+ */
+public abstract class MyEventsType {
+
+    public static final class AllEvents extends MyEventsType {
+        public static final AllEvents INSTANCE = new AllEvents();
+    }
+
+    public static final class PublicEvents extends MyEventsType {
+        public final String userId;
+
+        public PublicEvents(String str) {
+            // userId is stored without a check, but hashCode dereferences it, so it must not be
+            // null.
+            this.userId = str;
+        }
+
+        public final String toString() {
+            return l_2.a(a_2.a("Public(userId="), this.userId, ')');
+        }
+
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof PublicEvents)) {
+                return false;
+            }
+            return Intrinsics.a(this.userId, ((PublicEvents) obj).userId);
+        }
+
+        public final int hashCode() {
+            return this.userId.hashCode();
+        }
+    }
+}

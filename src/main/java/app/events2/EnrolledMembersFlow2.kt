@@ -1,0 +1,30 @@
+package app.events2
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import wl.r0_2
+
+/**
+ * Forwards every upstream value, with no filtering or deduplication.
+ */
+class EnrolledMembersFlow2(
+    private val upstream: r0_2<List<String>>
+) : Flow<List<String>> {
+    override suspend fun collect(collector: FlowCollector<List<String>>) {
+        upstream.collect(
+            EnrolledMembersCollector(
+                collector = collector
+            )
+        )
+    }
+
+    private class EnrolledMembersCollector(
+        private val collector: FlowCollector<List<String>>
+    ) : FlowCollector<List<String>> {
+        override suspend fun emit(value: List<String>) {
+            // Emits a copy made by toList(), so downstream does not hold the upstream list object.
+            collector.emit(value.toList())
+        }
+
+    }
+}

@@ -1,0 +1,10 @@
+package app.events2
+
+import app.flow.FlowCollector
+
+class EnrollmentPublisherLambda(private val eventId: String) {
+    suspend operator fun invoke(collector: FlowCollector<Any>) {
+        // Emits the captured event id exactly once per invocation, then returns.
+        collector.emit(eventId)
+    }
+}

@@ -1,0 +1,16 @@
+package app.events2
+
+import app.events.Event
+import app.flow.FlowCollector
+import app.util2.first
+
+class EventByIdLambda(private val source: EventsSourceImpl2, private val id: String) {
+    suspend operator fun invoke(collector: FlowCollector<Event>) {
+        // Categories are read before the event request; each invocation emits exactly one mapped
+        // event.
+        val categories = source.getCategoriesSource().categoriesFlow().first()
+        val apiEvent = source.getEventsApi().getEvent(id)
+
+        collector.emit(ApiModelMappers.toEvent(apiEvent, categories))
+    }
+}

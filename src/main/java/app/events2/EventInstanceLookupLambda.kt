@@ -1,0 +1,72 @@
+package app.events2
+
+import app.category.CategoryId
+import app.events.EventInstanceWithEvent
+import app.events.toPartnerDetails
+import app.places.LocationCoordinates
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
+
+/**
+ * Emits exactly one EventInstanceWithEvent per call. If the category or event fetch throws,
+ * nothing is emitted and the exception reaches the caller.
+ */
+suspend fun EventsSourceImpl2.eventInstanceLookup(
+    eventId: String,
+    collector: FlowCollector<EventInstanceWithEvent>,
+) {
+    // first() waits for the first category map and throws if that flow completes without emitting.
+    val categories = categoriesSource.categoriesFlow().first()
+    val apiEvent = eventsApi.getEventInstance(eventId)
+    // Yields coordinates only when both latitude and longitude are present. Either one missing
+    // gives null.
+    val eventLocation = apiEvent.locationLatitude?.let { lat ->
+        apiEvent.locationLongitude?.let { lng ->
+            LocationCoordinates(lat.toDouble(), lng.toDouble())
+        }
+    }
+
+    // firstOrNull returns null if the location flow completes empty, so the distance becomes null
+    // instead of failing.
+    val currentLocation = currentLocationFlow.firstOrNull()
+
+    // Distance is computed only when both the current and event locations are known.
+    val distance = if (currentLocation != null && eventLocation != null) {
+        placesSource.distanceBetween(currentLocation, eventLocation)
+    } else {
+        null
+    }
+    // An unknown category id gives null, leaving categoryIconUri null.
+    val category = categories[CategoryId(apiEvent.categoryId)]
+
+    collector.emit(
+        EventInstanceWithEvent(
+            id = apiEvent.id,
+            name = apiEvent.name,
+            description = apiEvent.description,
+            date = apiEvent.date,
+            infoTag = apiEvent.infoTag.toInfoTag(),
+            maxNumberOfUsers = apiEvent.maxNumberOfUsers,
+            duration = apiEvent.duration,
+            numberOfAttendees = apiEvent.numberOfAttendees,
+            bookingStatusForUser = apiEvent.bookingStatus.toBookingStatusCode(),
+            imageUri = apiEvent.imageUri,
+            eventType = apiEvent.eventType.toEventType(),
+            categoryIconUri = category?.iconUri,
+            categoryId = apiEvent.categoryId,
+            locationTag = apiEvent.locationTag,
+            locationInfo = apiEvent.locationInfo,
+            locationName = apiEvent.locationName,
+            distanceFromCurrentLocation = distance,
+            whatToBring = apiEvent.whatToBring,
+            feedbackLinkUrl = apiEvent.feedbackLinkUrl,
+            instructor = apiEvent.instructor.toInstructor(),
+            eventIntensity = apiEvent.eventIntensityId?.toEventIntensity(),
+            uri = apiEvent.uri,
+            specialInstruction = apiEvent.specialInstruction ?: "",
+            telsaNoCount = apiEvent.telsaNoCount,
+            partnerDetails = apiEvent.partner?.toPartnerDetails(),
+        )
+    )
+}

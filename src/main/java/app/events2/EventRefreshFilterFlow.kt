@@ -1,0 +1,22 @@
+package app.events2
+
+import app.flow.Flow2
+import app.flow.FlowCollector
+import app.flow.MutableEventFlow
+
+class EventRefreshFilterFlow(
+    private val upstream: MutableEventFlow,
+    private val eventId: String,
+) : Flow2<EventWallRefreshEvent> {
+    override suspend fun collect(collector: FlowCollector<EventWallRefreshEvent>) {
+        upstream.collect(object : FlowCollector<Any> {
+            override suspend fun emit(value: Any) {
+                // Only refreshes matching this event id pass through; any other value type fails
+                // the cast and ends collection.
+                if ((value as EventWallRefreshEvent).eventId == eventId) {
+                    collector.emit(value)
+                }
+            }
+        })
+    }
+}

@@ -1,0 +1,46 @@
+package app.events2
+
+import app.event.model.WeekOrdinal
+import app.events.EventSeriesInfo
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import the.phoenix.shared.feature.events.api.model.ApiEventSeries
+import wl.h1_2
+
+/**
+ * Maps each upstream ApiEventSeries to one EventSeriesInfo, in upstream order.
+ */
+internal class EventSeriesInfoFlow(
+    private val upstream: h1_2<ApiEventSeries>,
+) : Flow<EventSeriesInfo> {
+    override suspend fun collect(collector: FlowCollector<EventSeriesInfo>) {
+        upstream.collect(EventSeriesInfoCollector(collector))
+    }
+
+    private class EventSeriesInfoCollector(
+        private val collector: FlowCollector<EventSeriesInfo>,
+    ) : FlowCollector<ApiEventSeries> {
+        override suspend fun emit(value: ApiEventSeries) {
+            // repeatingOnThe values are 1-based: 1 maps to the first WeekOrdinal constant in
+            // declaration order, 2 to the second. Values with no matching constant are dropped,
+            // and a null list stays null.
+            collector.emit(
+                EventSeriesInfo(
+                    repeatingDays = value.repeatingDays,
+                    repeatingOnThe = value.repeatingOnThe?.map { repeatingOnThe ->
+                        WeekOrdinal.values()
+                            .firstOrNull { it.ordinal + 1 == repeatingOnThe.toInt() }?.name
+                    }?.filterNotNull(),
+                    repeatingFrequency = value.repeatingFrequency,
+                    startDate = value.startDate,
+                    endDate = value.endDate,
+                    isPrivate = value.sessionTemplate.isPrivate,
+                    isPrivatePartnership = value.sessionTemplate.isPrivatePartnership,
+                    isPartnership = value.sessionTemplate.isPartnership,
+                    partnershipType = value.sessionTemplate.partnershipType,
+                    externalLocationId = value.sessionTemplate.location.externalLocationId
+                )
+            )
+        }
+    }
+}

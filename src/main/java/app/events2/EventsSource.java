@@ -1,0 +1,16 @@
+package app.events2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import wl.f1_2;
+
+public interface EventsSource {
+
+    /**
+     * A suspending fetch. It returns Unit on completion, or the coroutine suspension marker if it
+     * suspends.
+     */
+    Object fetch(Continuation<? super Unit> continuation);
+
+    f1_2 getFlow();
+}

@@ -1,0 +1,19 @@
+package app.events2
+
+import app.events.MemberEnrollmentStatus
+import app.flow.Flow2
+import app.flow.FlowCollector
+import app.flow.MutableEventFlow
+
+class MappedStringFlow(private val upstream: MutableEventFlow) : Flow2<String> {
+    override suspend fun collect(collector: FlowCollector<String>) {
+        val mappedCollector = object : FlowCollector<Any?> {
+            override suspend fun emit(value: Any?) {
+                // Throws ClassCastException if the upstream emits anything other than
+                // MemberEnrollmentStatus; only the instance id reaches downstream.
+                collector.emit((value as MemberEnrollmentStatus).eventInstanceId)
+            }
+        }
+        upstream.collect(mappedCollector)
+    }
+}

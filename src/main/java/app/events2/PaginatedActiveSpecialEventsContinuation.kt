@@ -1,0 +1,10 @@
+package app.events2
+
+class PaginatedActiveSpecialEventsContinuation(
+    private val source: EventsSourceImpl2
+) {
+
+    suspend operator fun invoke(
+        page: Int
+    ) = source.eventsApi.getActiveSpecialEvents(page = page, pageSize = 30)
+}

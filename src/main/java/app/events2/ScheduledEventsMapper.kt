@@ -1,0 +1,13 @@
+package app.events2
+
+import app.util2.first
+import the.phoenix.shared.feature.events.api.model.ApiEventInstance
+
+class ScheduledEventsMapper(private val source: EventsSourceImpl2) {
+    suspend operator fun invoke(events: List<ApiEventInstance>): List<EventInstance> {
+        // Categories are read once, so every event in the list maps against the same snapshot.
+        val categories = source.getCategoriesSource().categoriesFlow().first()
+
+        return events.map { ApiModelMappers.toEventInstance(it, categories) }
+    }
+}

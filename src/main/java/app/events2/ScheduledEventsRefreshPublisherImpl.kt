@@ -1,0 +1,22 @@
+package app.events2
+
+import ui.state.StateFlows
+
+class ScheduledEventsRefreshPublisherImpl(private val eventsSource: EventsSource2) :
+    CurrentLocationPublisher {
+
+    private val refreshState = StateFlows.createState<String?>(null)
+
+    override fun setLocation(location: String) {
+        refreshState.value = location
+    }
+
+    override suspend fun getLocation() {
+        // Does nothing until setLocation has been called, or after reset clears the stored value.
+        refreshState.value?.let { eventsSource.reportEvent(it) }
+    }
+
+    override fun reset() {
+        refreshState.value = null
+    }
+}

@@ -1,0 +1,22 @@
+package app.events3;
+
+import app.events.flow.EventsHomeNavigation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * Bound reference to EventsHomeNavigation.dismissEventsTooltip; invoke forwards to the stored
+ * receiver and returns Unit.
+ */
+public final class DismissEventsTooltipFunction extends FunctionReferenceImpl implements Function0 {
+    public DismissEventsTooltipFunction(EventsHomeNavigation eventsHomeNavigation) {
+        super(0, eventsHomeNavigation, EventsHomeNavigation.class, "dismissEventsTooltip", "dismissEventsTooltip()V", 0);
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        ((EventsHomeNavigation) this.receiver).dismissEventsTooltip();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,63 @@
+package app.events3;
+
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import app.ui.helpers.ViewHelpers;
+import the.phoenix.android.ui.PhoenixInputField;
+
+/**
+ * One listener serves two targets, chosen by kind. 0 means target is an EventsBrowseFragment; any
+ * other value means a PhoenixInputField. A mismatched pairing throws ClassCastException.
+ */
+public final class EditorActionListener implements TextView.OnEditorActionListener {
+    public final int kind;
+    public final Object target;
+
+    public EditorActionListener(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
+        int kind = this.kind;
+        // Returning false for unhandled actions lets the system apply its default IME handling.
+        boolean handled = true;
+        switch (kind) {
+            case 0:
+                {
+                    Fragment fragment = (EventsBrowseFragment) this.target;
+                    EventsBrowseFragment.Companion companion = EventsBrowseFragment.Companion;
+                    dj.n_2.f(fragment, "this$0");
+                    // 3 = IME search action
+                    if (i == 3) {
+                        // The search action only hides the keyboard here; nothing else is
+                        // submitted.
+                        View rootView = fragment.requireView();
+                        dj.n_2.e(rootView, "requireView()");
+                        ViewHelpers.hideKeyboard(rootView);
+                    } else {
+                        handled = false;
+                    }
+                    return handled;
+                }
+            default:
+                {
+                    PhoenixInputField inputField = (PhoenixInputField) this.target;
+                    int companionMarker = PhoenixInputField.companionMarker;
+                    dj.n_2.f(inputField, "this$0");
+                    // 6 = IME done action
+                    if (i == 6) {
+                        inputField.onDone.invoke();
+                    } else {
+                        handled = false;
+                    }
+                    return handled;
+                }
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package app.events3;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.imageview.ShapeableImageView;
+
+import app.events.EventStatus;
+import app.events.flow.ViewState.FeedItem.EventItem.InPersonEvent;
+import app.ui.binding.StandardEventCardBinding;
+import app.ui.permission.BindingViewHolder;
+import app.ui.permission.ViewExtensionsKt;
+import event.model.PresentableEvent;
+import the.phoenix.android.R;
+import the.phoenix.android.ui.StatusTag;
+
+/**
+ * Standard feed event card. Its width is a fraction of the parent's measured width, and taps are
+ * emitted to eventCardClickFlow.
+ */
+public final class EventCardViewHolder extends BindingViewHolder {
+    public final ViewGroup parent;
+    public final float widthFraction;
+    public final wl.d1_2<String> eventCardClickFlow;
+    public final boolean clickable;
+
+    public EventCardViewHolder(LayoutInflater layoutInflater, ViewGroup parent, float widthFraction, wl.j1_2 eventCardClickFlow) {
+        super(StandardEventCardBinding.inflate(layoutInflater, parent));
+        dj.n_2.f(layoutInflater, "layoutInflater");
+        dj.n_2.f(parent, "parent");
+        dj.n_2.f(eventCardClickFlow, "eventCardClickFlow");
+        this.parent = parent;
+        this.widthFraction = widthFraction;
+        this.eventCardClickFlow = eventCardClickFlow;
+        // clickable is always true, so bind always attaches the tap listener.
+        this.clickable = true;
+    }
+
+    @Override
+    public final void onRecycled(o4.a_2 viewBinding) {
+        StandardEventCardBinding standardEventCardBinding = (StandardEventCardBinding) viewBinding;
+        dj.n_2.f(standardEventCardBinding, "<this>");
+        ShapeableImageView eventIcon = standardEventCardBinding.eventIcon;
+        dj.n_2.e(eventIcon, "eventIcon");
+        h5.d_2.c(eventIcon).a();
+    }
+
+    @Override
+    public final void bind(o4.a_2 viewBinding, Object item) {
+        StandardEventCardBinding standardEventCardBinding = (StandardEventCardBinding) viewBinding;
+        InPersonEvent inPersonEvent = (InPersonEvent) item;
+        dj.n_2.f(standardEventCardBinding, "<this>");
+        dj.n_2.f(inPersonEvent, "item");
+        // The parent's measured width is read at bind time. For example, 1000 px × 0.85 is
+        // truncated to 850 px, and an unmeasured parent gives 0. A height of -1 is MATCH_PARENT.
+        standardEventCardBinding.root.setLayoutParams(new ViewGroup.LayoutParams((int) (this.parent.getMeasuredWidth() * this.widthFraction), -1));
+        if (this.clickable) {
+            MaterialCardView root = standardEventCardBinding.root;
+            dj.n_2.e(root, "root");
+            ViewExtensionsKt.setOnTapListener(root, new EventCardClickAction(this, inPersonEvent));
+        }
+        PresentableEvent event = inPersonEvent.inPersonEvent;
+        ShapeableImageView eventIcon = standardEventCardBinding.eventIcon;
+        dj.n_2.e(eventIcon, "eventIcon");
+        String iconUri = event.iconUri;
+        s4.h_2 imageLoader = s4.a_2.a(eventIcon.getContext());
+        c5.h_2.a_2 requestBuilder = new c5.h_2.a_2(eventIcon.getContext());
+        requestBuilder.c = iconUri;
+        q5.h_2.b(requestBuilder, eventIcon, imageLoader);
+        MaterialCardView eventIconHolder = standardEventCardBinding.eventIconHolder;
+        Context context = this.parent.getContext();
+        int colorRes = event.iconColor.colorRes;
+        Object lock = z2.a_2.a;
+        eventIconHolder.setCardBackgroundColor(z2.a_2.d_2.a(context, colorRes));
+        TextView eventTypeLabel = standardEventCardBinding.eventTypeLabel;
+        dj.n_2.e(eventTypeLabel, "render$lambda$4$lambda$1");
+        // The type label shows the partnership string only for partnered events; otherwise it is
+        // hidden and its text is null.
+        eventTypeLabel.setVisibility(event.partnerName != null ? 0 : 8);
+        eventTypeLabel.setText(event.partnerName != null ? eventTypeLabel.getResources().getString(R.string.partnership_label) : null);
+        standardEventCardBinding.eventTitle.setText(event.title);
+        View timeLabel = standardEventCardBinding.timeLabel;
+        dj.n_2.e(timeLabel, "timeLabel");
+        // The time label is visible only when infoTag is NONE.
+        timeLabel.setVisibility(event.infoTag == EventStatus.NONE ? 0 : 8);
+        standardEventCardBinding.timeLabel.setText(event.subtitle);
+        TextView distanceToEvent = standardEventCardBinding.distanceToEvent;
+        dj.n_2.e(distanceToEvent, "render$lambda$4$lambda$2");
+        // Uses the same visibility rule as the text: GONE when no distance is known.
+        distanceToEvent.setVisibility(event.distanceFromCurrentLocation == null ? 8 : 0);
+        distanceToEvent.setText(event.distanceFromCurrentLocation);
+        StatusTag statusTag = standardEventCardBinding.statusTag;
+        statusTag.setStatusTagVisibility(event.infoTag);
+        statusTag.setStatusTagState(event.infoTag);
+    }
+}

@@ -1,0 +1,24 @@
+package app.events3;
+
+import app.browseevents.BrowseEventsState.EventsState.EventItems.EventListItem.EventCardItem;
+
+/**
+ * Tap handler for a small event card. It forwards the id of the event bound at bind time to the
+ * holder's onEventClick.
+ */
+public final class ShowEventDetailsAction extends dj.p_2 implements cj.a_2 {
+    public final EventListItemViewHolder this$0;
+    public final EventCardItem $item;
+
+    public ShowEventDetailsAction(EventListItemViewHolder eventListItemViewHolder, EventCardItem eventCardItem) {
+        super(0);
+        this.this$0 = eventListItemViewHolder;
+        this.$item = eventCardItem;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.this$0.onEventClick.invoke(this.$item.event.id);
+        return qi.r_2.a;
+    }
+}

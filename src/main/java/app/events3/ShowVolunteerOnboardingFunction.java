@@ -1,0 +1,22 @@
+package app.events3;
+
+import app.browseevents.BrowseEventsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * Bound reference to BrowseEventsViewModel.showVolunteerOnboarding; invoke forwards to the stored
+ * receiver and returns Unit.
+ */
+public final class ShowVolunteerOnboardingFunction extends FunctionReferenceImpl implements Function0 {
+  public ShowVolunteerOnboardingFunction(BrowseEventsViewModel browseEventsViewModel) {
+    super(0, browseEventsViewModel, BrowseEventsViewModel.class, "showVolunteerOnboarding", "showVolunteerOnboarding()V", 0);
+  }
+
+  @Override // kotlin.jvm.functions.Function0
+  public final Object invoke() {
+    ((BrowseEventsViewModel) this.receiver).showVolunteerOnboarding();
+    return Unit.INSTANCE;
+  }
+}

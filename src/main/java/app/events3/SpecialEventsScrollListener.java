@@ -1,0 +1,83 @@
+package app.events3;
+
+import android.graphics.Rect;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import databinding.EventsMainBinding;
+import app.ui.permission.VisibilityTracker;
+import kotlin.jvm.internal.Intrinsics;
+
+import the.phoenix.android.common.VideoPlayerRecyclerView;
+
+/**
+ * Publishes a player state on every scroll change of the host view, based on whether the tracked
+ * list is on screen.
+ */
+public final class SpecialEventsScrollListener implements View.OnScrollChangeListener {
+  public final EventsMainBinding binding;
+
+  public SpecialEventsScrollListener(EventsMainBinding eventsMainBinding) {
+    this.binding = eventsMainBinding;
+  }
+
+  @Override // android.view.View.OnScrollChangeListener
+  public final void onScrollChange(View view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
+    boolean isVisible;
+    EventsMainBinding eventsMainBinding = this.binding;
+    int initialIndex = EventsMainFragment.INITIAL_INDEX;
+    Intrinsics.checkNotNullParameter(eventsMainBinding, "$this_setUpSpecialEventsRecyclerView");
+    VideoPlayerRecyclerView videoPlayerRecyclerView = eventsMainBinding.specialEventsRecyclerView;
+    // A hidden list stops playback at once; the checks below publish a second state.
+    if (!videoPlayerRecyclerView.isShown()) {
+      videoPlayerRecyclerView.playerStatePublisher.publish(VideoPlayerRecyclerView.PlayerState.Stop.INSTANCE);
+    }
+    VisibilityTracker visibilityTracker = videoPlayerRecyclerView.playbackController;
+    View view2 = visibilityTracker.rv;
+    // With no tracked list, isVisible stays false and Stop is published.
+    if (view2 != null) {
+      if (view2 == null) {
+        Intrinsics.throwUninitializedPropertyAccessException("rv");
+        throw null;
+      }
+      view2.getGlobalVisibleRect(visibilityTracker.parentRect);
+      RecyclerView recyclerView = visibilityTracker.rv;
+      if (recyclerView == null) {
+        Intrinsics.throwUninitializedPropertyAccessException("rv");
+        throw null;
+      }
+      RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
+      LinearLayoutManager linearLayoutManager = layoutManager instanceof LinearLayoutManager ? (LinearLayoutManager) layoutManager : null;
+      Integer num = linearLayoutManager == null ? null : linearLayoutManager.getOrientation();
+      // Orientation 1 tests the left and right of the visible rect, and orientation 0 tests top
+      // and bottom. An edge at 0 or below counts as not visible.
+      if (num != null && num.intValue() == 1) {
+        Rect rect = visibilityTracker.parentRect;
+        if (rect.left > 0 && rect.right > 0) {
+          isVisible = true;
+        } else {
+          isVisible = false;
+        }
+      } else if (num == null || num.intValue() != 0) {
+        isVisible = false;
+      } else {
+        Rect rect2 = visibilityTracker.parentRect;
+        if (rect2.bottom > 0 && rect2.top > 0) {
+          isVisible = true;
+        } else {
+          isVisible = false;
+        }
+      }
+    } else {
+      isVisible = false;
+    }
+    // Not visible maps to Stop and visible to Pause; this listener never publishes a play state.
+    if (!isVisible) {
+      videoPlayerRecyclerView.playerStatePublisher.publish(VideoPlayerRecyclerView.PlayerState.Stop.INSTANCE);
+    } else {
+      videoPlayerRecyclerView.playerStatePublisher.publish(VideoPlayerRecyclerView.PlayerState.Pause.INSTANCE);
+    }
+  }
+}

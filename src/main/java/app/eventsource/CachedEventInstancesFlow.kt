@@ -1,0 +1,27 @@
+package app.eventsource
+
+import wl.Flow
+import wl.FlowCollector
+import wl.j1_2
+
+/**
+ * Each upstream string is emitted once, paired with the instance looked up for it at that moment,
+ * so the lookup runs on every emission.
+ */
+internal class CachedEventInstancesFlow(
+    private val upstream: j1_2<String>,
+    private val cache: EventInstancesCacheImpl,
+) : Flow<EventWithInstances> {
+    override suspend fun collect(collector: FlowCollector<EventWithInstances>) {
+        upstream.collect(CachedEventInstancesCollector(collector, cache))
+    }
+
+    private class CachedEventInstancesCollector(
+        private val collector: FlowCollector<EventWithInstances>,
+        private val cache: EventInstancesCacheImpl,
+    ) : FlowCollector<String> {
+        override suspend fun emit(value: String) {
+            collector.emit(EventWithInstances(value, cache.eventsSource.eventInstanceFor(value)))
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.eventsource;
+
+import app.loading.BaseViewModel;
+
+import dj.n_2;
+
+import media2.MediaCategory;
+
+import network.state.NetworkStatePublisher;
+
+import routing.RoutingActionsDispatcher;
+
+/**
+ * Contract for event detail screens, which publish EventInstanceState. Subclasses supply the user
+ * actions declared below.
+ */
+public abstract class EventDetailsViewModel extends BaseViewModel<EventInstanceState> {
+
+    public EventDetailsViewModel(RoutingActionsDispatcher routingActionsDispatcher, NetworkStatePublisher networkStatePublisher) {
+        super(routingActionsDispatcher, networkStatePublisher);
+        // These checks run after super, so the base class receives the arguments before they are
+        // checked for null.
+        n_2.f(routingActionsDispatcher, "routingActionsDispatcher");
+        n_2.f(networkStatePublisher, "networkStatePublisher");
+    }
+
+    public abstract void refresh();
+    public abstract void acceptAgreement(String eventId);
+    public abstract void showAgreement(String eventId);
+    public abstract void openLink(String url, MediaCategory mediaCategory);
+    public abstract void selectEvent(String eventId);
+    public abstract void dismissEvent(String eventId);
+}

@@ -1,0 +1,43 @@
+package app.eventsource
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import wl.f1_2
+
+class EventInstancesFlow(
+    private val upstream:
+        f1_2<EventWithInstances>,
+    private val instanceId: String
+) : Flow<EventWithInstances> {
+
+    override suspend fun collect(
+        collector:
+            FlowCollector<EventWithInstances>
+    ) {
+        upstream.collect(
+            EventInstancesCollector(
+                downstream = collector,
+                instanceId = instanceId
+            )
+        )
+    }
+
+    private class EventInstancesCollector<T>(
+        private val downstream:
+            FlowCollector<T>,
+        private val instanceId: String
+    ) : FlowCollector<T> {
+
+        override suspend fun emit(value: T) {
+            // Passes only entries whose eventId equals instanceId, keeping upstream order.
+            // Non-matching entries vanish silently. The cast throws if upstream emits another
+            // type.
+            if (
+                (value as EventWithInstances)
+                    .eventId == instanceId
+            ) {
+                downstream.emit(value)
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.eventsource
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import wl.u1_2
+
+class GardaLorSelectedFlow(
+    private val upstream:
+        u1_2<EventSection>
+) : Flow<Boolean> {
+
+    override suspend fun collect(
+        collector: FlowCollector<Boolean>
+    ) {
+        upstream.collect(
+            GardaLorSelectedCollector(
+                downstream = collector
+            )
+        )
+    }
+
+    private class GardaLorSelectedCollector<T>(
+        private val downstream: FlowCollector<Boolean>
+    ) : FlowCollector<T> {
+
+        /**
+         * Emits true only for SOCIAL_WALL and false for every other section, once per upstream
+         * value. Repeats are not collapsed.
+         */
+        override suspend fun emit(value: T) {
+            downstream.emit(
+                (value as EventSection) ==
+                    EventSection.SOCIAL_WALL
+            )
+        }
+    }
+}

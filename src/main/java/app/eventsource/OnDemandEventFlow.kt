@@ -1,0 +1,26 @@
+package app.eventsource
+
+import app.events.EventFormat
+import app.events.EventInstance
+import events2.ActiveZaldaVex
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class OnDemandEventFlow(
+    private val eventInstanceFlow: Flow<EventInstance>,
+    private val owner: SpecialEventDetailsViewModelImpl
+) : Flow<ActiveZaldaVex> {
+    override suspend fun collect(collector: FlowCollector<ActiveZaldaVex>) {
+        return eventInstanceFlow.collect { instance ->
+            collector.emit(
+                if (instance.format == EventFormat.ON_DEMAND || instance.type == 1) {
+                    owner.zaldaVexRepository.loadAnnouncement(
+                        instance.id
+                    )
+                } else {
+                    ActiveZaldaVex(null, 0)
+                }
+            )
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.eventsource
+
+import app.events.EventInstance
+import app.events2.SpecialEventsFlow
+import wl.Flow
+import wl.FlowCollector
+
+/**
+ * Emits list transformations rather than lists, so the downstream collector keeps the list and
+ * applies each update to it.
+ */
+internal class PaginatedEventsSourceFlow(
+    private val upstream: SpecialEventsFlow,
+    private val factory: PaginatedEventsInstanceSourceFactoryImpl,
+) : Flow<(List<EventInstance>) -> List<EventInstance>> {
+    override suspend fun collect(collector: FlowCollector<(List<EventInstance>) -> List<EventInstance>>) {
+        upstream.collect(
+            PaginatedEventsCollector(
+                factory = factory,
+                collector = collector,
+            ),
+        )
+    }
+
+    private class PaginatedEventsCollector(
+        private val factory: PaginatedEventsInstanceSourceFactoryImpl,
+        private val collector: FlowCollector<(List<EventInstance>) -> List<EventInstance>>,
+    ) : FlowCollector<EventInstance> {
+        override suspend fun emit(value: EventInstance) {
+            // One action per upstream instance, in upstream order.
+            collector.emit(ReplaceInstanceAction(factory, value))
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.eventsource;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import cj.Function1;
+import dj.Intrinsics;
+import dj.Lambda;
+import app.events.EventInstance;
+import ri.v_2;
+
+/**
+ * Puts an updated instance in place of the one with the same id in the current list.
+ */
+public final class ReplaceInstanceAction extends Lambda implements Function1 {
+
+    public final PaginatedEventsInstanceSourceFactoryImpl factory;
+
+    public final EventInstance updatedInstance;
+
+    @Override
+    public final Object invoke(Object obj) {
+        List list = (List) obj;
+        Intrinsics.checkNotNullParameter(list, "current");
+        PaginatedEventsInstanceSourceFactoryImpl factory = this.factory;
+        EventInstance updatedInstance = this.updatedInstance;
+        factory.getClass();
+        ArrayList updated = v_2.B0(list);
+        // Index of the instance with the same id, -1 if there is none
+        Iterator iterator = list.iterator();
+        int index = 0;
+        while (true) {
+            if (!iterator.hasNext()) {
+                index = -1;
+                break;
+            }
+            // The first match wins. Later entries with the same id keep their old value.
+            if (Intrinsics.areEqual(((EventInstance) iterator.next()).id, updatedInstance.id)) {
+                break;
+            }
+            index++;
+        }
+        // The index is used as found, so updatedInstance's id must already be in the list.
+        updated.set(index, updatedInstance);
+        return updated;
+    }
+
+    public ReplaceInstanceAction(PaginatedEventsInstanceSourceFactoryImpl factory, EventInstance updatedInstance) {
+        super(1);
+        this.factory = factory;
+        this.updatedInstance = updatedInstance;
+    }
+}

@@ -1,0 +1,87 @@
+package app.feed.ui
+
+import app.flow.operators.shareWithDefaultTimeout
+import app.paginated.PaginatedEndpoint2
+import app.space.Space2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.transformLatest
+import network.state.NetworkStatePublisher
+import spaces.repository.SpacesRepository
+
+class BrowseSpacesViewModel(
+  val browseSpacesType: FeedCategory,
+  spacesRepository: SpacesRepository,
+  spacesTranslations: SpacesTranslations,
+  routingActionsDispatcher: RoutingActionsDispatcher,
+  networkStatePublisher: NetworkStatePublisher,
+) : FeedBaseViewModel(routingActionsDispatcher, networkStatePublisher) {
+  
+  /**
+   * Query strings become paginated endpoints; the endpoint flow is shared with the default
+   * timeout, so subscribers reuse one upstream.
+   */
+  private val spaces = SpacesTranslationFlow(createState(""), this, spacesRepository)
+    .shareWithDefaultTimeout()
+
+  init {
+    subscribe(
+      type = SpacesState::class,
+      upstream = {
+        spaces
+          .transformLatest { endpoint ->
+            SpacesFlatMapLatestCoroutine(spacesTranslations)
+              .invoke(this, endpoint)
+          }
+      },
+      factory = MutableSharedFlowWithLatestFactory,
+    )
+    load()
+  }
+
+  override fun openItem(spaceId: String) =
+    dispatch(SelectSpaceAction(spaceId))
+
+  /**
+   * Only captures the space id; opening happens when the dispatched action is invoked with
+   * RoutingActions.
+   */
+  class SelectSpaceAction(private val spaceId: String) : (RoutingActions) -> Unit {
+    override fun invoke(routingActions: RoutingActions) = routingActions.openSpace(spaceId)
+  }
+
+  class SpacesTranslationFlow(
+    private val upstream: Flow<String>,
+    private val viewModel: BrowseSpacesViewModel,
+    private val spacesRepository: SpacesRepository,
+  ) : Flow<PaginatedEndpoint2<Space2>> {
+
+    class SpacesTranslationCollector(
+      private val downstream: FlowCollector<PaginatedEndpoint2<Space2>>,
+      private val viewModel: BrowseSpacesViewModel,
+      private val spacesRepository: SpacesRepository,
+    ) : FlowCollector<String> {
+
+      override suspend fun emit(value: String) {
+        downstream.emit(
+          when (viewModel.browseSpacesType) {
+            FeedCategory.ALL -> spacesRepository.allSpaces()
+            FeedCategory.SEARCH -> spacesRepository.zennoTia(30, query = value)
+            FeedCategory.FAVOURITE -> spacesRepository.favouriteSpaces(30, query = value)
+          }
+        )
+      }
+
+    }
+
+    /**
+     * Each collection wraps its own collector, so every query emission maps to exactly one
+     * endpoint.
+     */
+    override suspend fun collect(collector: FlowCollector<PaginatedEndpoint2<Space2>>) =
+      upstream
+        .collect(SpacesTranslationCollector(collector, viewModel, spacesRepository))
+
+  }
+
+}

@@ -1,0 +1,27 @@
+package app.fenlaren.api
+
+import app.connect.authorize
+import app.connect.paginate
+import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.request.get
+import io.ktor.client.request.parameter
+import the.phoenix.shared.feature.fenlaren.api.model.ApiTeamEvent
+import the.phoenix.shared.network.model.PaginatedResponse
+
+/**
+ * Fetches one page of upcoming events, matched against query, with the stored token.
+ */
+@Suppress("FunctionName")
+internal suspend fun HttpClient.getSyraRoUpcomingEvents(
+    api: FenlaRenApiImpl,
+    page: Int,
+    pageSize: Int,
+    query: String
+): PaginatedResponse<ApiTeamEvent> =
+    get(api.syraRoPath + "/upcomingEvents") {
+        authorize(api.tokenStorage)
+        paginate(page, pageSize)
+        // Search is sent on every call, even when query is empty, since it is never null.
+        parameter("Search", query)
+    }.body<PaginatedResponse<ApiTeamEvent>>()

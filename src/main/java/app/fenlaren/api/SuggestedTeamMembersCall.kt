@@ -1,0 +1,32 @@
+package app.fenlaren.api
+
+import httprequest.applyPaging
+import httprequest.authorize
+import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.request.get
+import io.ktor.client.request.parameter
+import the.phoenix.shared.feature.fenlaren.api.model.ApiSuggestedTeamMember
+import the.phoenix.shared.network.model.PaginatedResponse
+
+/**
+ * One request per instance. The constructor fixes the team, search text and page, and invoke sends
+ * the request with the given client.
+ */
+internal class SuggestedTeamMembersCall(
+    private val api: FenlaRenApiImpl,
+    private val teamId: String,
+    private val search: String,
+    private val page: Int,
+    private val pageSize: Int,
+) {
+    suspend operator fun invoke(
+        client: HttpClient,
+    ): PaginatedResponse<ApiSuggestedTeamMember> =
+        client.get("${api.teamPath}/$teamId/suggestedMembers") {
+            authorize(api.tokenStorage)
+            // Search is always added, so an empty search is sent as an empty value.
+            parameter("Search", search)
+            applyPaging(page, pageSize)
+        }.body<PaginatedResponse<ApiSuggestedTeamMember>>()
+}

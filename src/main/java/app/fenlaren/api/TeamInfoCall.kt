@@ -1,0 +1,20 @@
+package app.fenlaren.api
+
+import httprequest.authorize
+import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.request.get
+import the.phoenix.shared.feature.fenlaren.api.model.ApiTeamInfo
+
+internal class TeamInfoCall(
+    private val api: FenlaRenApiImpl,
+    private val teamId: String,
+) {
+    /**
+     * The team id goes into the path as given, and the stored token authorizes the request.
+     */
+    suspend operator fun invoke(client: HttpClient): ApiTeamInfo =
+        client.get("${api.teamPath}/$teamId") {
+            authorize(api.tokenStorage)
+        }.body<ApiTeamInfo>()
+}

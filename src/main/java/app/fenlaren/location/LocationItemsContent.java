@@ -1,0 +1,52 @@
+package app.fenlaren.location;
+
+import cj.r_2;
+
+import dj.p_2;
+
+import java.util.List;
+
+import app.fenlaren.selection.LocationItem;
+
+import app.team.ui.LocationCardKt;
+
+/**
+ * Draws one LocationCard per row. The index picks the element from the captured list.
+ */
+public final class LocationItemsContent extends p_2 implements r_2 {
+    public final cj.l_2 $onLocationClick;
+    public final List $this_apply;
+    public final w0.h_2 modifier;
+
+    public LocationItemsContent(List list, w0.h_2 modifier, cj.l_2 function1) {
+        super(4);
+        this.$this_apply = list;
+        this.modifier = modifier;
+        this.$onLocationClick = function1;
+    }
+
+    @Override
+    public final Object d0(Object obj, Object obj2, Object obj3, Object obj4) {
+        x.h_2 itemScope = (x.h_2) obj;
+        int intValue = ((Number) obj2).intValue();
+        l0.h_2 composer = (l0.h_2) obj3;
+        int intValue2 = ((Number) obj4).intValue();
+        // Bit 4 or 2 records the item scope, and bit 32 or 16 records the index.
+        if ((intValue2 & 14) == 0) {
+            intValue2 |= composer.H(itemScope) ? 4 : 2;
+        }
+        if ((intValue2 & 112) == 0) {
+            intValue2 |= composer.i(intValue) ? 32 : 16;
+        }
+        // 731 masks those bits together with the composer bits. When the masked flags equal 146 (2
+        // + 16 + 128) and composer.s() is true, only composer.x() runs.
+        if ((intValue2 & 731) != 146 || !composer.s()) {
+            LocationItem locationItem = (LocationItem) this.$this_apply.get(intValue);
+            // Each card gets its own LocationClickAction, so clicks report the card's own item.
+            LocationCardKt.LocationCard(locationItem.getTitle(), locationItem.getSubtitle(), new LocationClickAction(this.$onLocationClick, locationItem), x.h_2.d(itemScope, this.modifier), composer, 0, 0);
+        } else {
+            composer.x();
+        }
+        return qi.r_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.fenlaren.search;
+
+import dj.Intrinsics;
+import s30.RoutingActionsDispatcher;
+import network.state.NetworkStatePublisher;
+import app.loading.BaseViewModel;
+
+/**
+ * User actions for the team search screen. State is published as SearchTeamsViewState through
+ * BaseViewModel.
+ */
+public abstract class SearchTeamsViewModel extends BaseViewModel<SearchTeamsViewState> {
+    public abstract void clearSearch();
+
+    public abstract void loadMore();
+
+    public abstract void onFilterSelected(SearchTeamsViewState.FilterType filterType);
+
+    public abstract void onQueryChanged(String query);
+
+    public abstract void onTeamSelected(String teamId);
+
+    public SearchTeamsViewModel(RoutingActionsDispatcher routingActionsDispatcher, NetworkStatePublisher networkStatePublisher) {
+        super(routingActionsDispatcher, networkStatePublisher);
+        // These null checks run after super, so a null argument has already reached BaseViewModel
+        // before they throw.
+        Intrinsics.f(routingActionsDispatcher, "routingActionsDispatcher");
+        Intrinsics.f(networkStatePublisher, "networkStatePublisher");
+    }
+}

@@ -1,0 +1,14 @@
+package app.fenlaren.support
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class MappedEventCollector(
+    private val downstream: FlowCollector<CarouselItem.SelectedEvent>,
+) : FlowCollector<String> {
+    /**
+     * Wraps each string unchanged in a SelectedEvent before passing it on.
+     */
+    override suspend fun emit(value: String) {
+        downstream.emit(CarouselItem.SelectedEvent(value))
+    }
+}

@@ -1,0 +1,106 @@
+package app.fenlaren.support
+
+import app.datetime2.DateFormatter
+import app.flow.operators.shareWithDefaultTimeout
+import app.loading.MutableSharedFlowWithLatestFactory
+import app.paginated.PaginatedEndpoint2
+import app.team.OpportunityDetailsEvent
+import app.team.TeamEvent
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.flow.update
+import network.state.NetworkStatePublisher
+import fenlaren.source.TeamMemberConsumer
+import fenlaren.usecase.TeamSuggestionSource
+import ui.state.StateFlows
+
+class SyraRoEventSelectionViewModelImpl(
+    private val syraRoEventPublisher: TeamMemberConsumer,
+    private val eventsTranslations: DateFormatter,
+    syraRoUpcomingEventsUseCase: TeamSuggestionSource,
+    routingActionsDispatcher: RoutingActionsDispatcher,
+    networkStatePublisher: NetworkStatePublisher,
+) : ProfileViewModel(
+    routingActionsDispatcher,
+    networkStatePublisher,
+) {
+    /**
+     * Starts empty, so the first suggestion request after the debounce uses an empty query.
+     */
+    private val inputState: MutableStateFlow<String> = StateFlows.createState("")
+    /**
+     * Only a query left unchanged for 300 ms reaches suggestTeams. Faster typing collapses to the
+     * latest value.
+     */
+    private val upcomingEvents: StateFlow<PaginatedEndpoint2<out TeamEvent>> =
+        inputState
+            .debounce(300)
+            .let { UpcomingEventsFlow(it, syraRoUpcomingEventsUseCase) }
+            .let(::shareWithDefaultTimeout)
+
+    init {
+        register(
+            CarouselItem.SelectedEvent::class,
+            { MappedEventFlow(inputState) },
+            MutableSharedFlowWithLatestFactory,
+        )
+        register(
+            CarouselItem.UiState::class,
+            {
+                // Emits nothing until both the query and the current endpoint's output have
+                // produced a value.
+                combine(
+                    inputState,
+                    upcomingEvents.transformLatest(
+                        SupportEventSelectionFlatMapContinuation(),
+                    ),
+                    UiStateCombiner(this),
+                )
+            },
+            MutableSharedFlowWithLatestFactory,
+        )
+    }
+
+    override fun setQuery(value: String) {
+        inputState.update { value }
+    }
+
+    override fun fetchMore() {
+        launchWork {
+            upcomingEvents
+                .first()
+                .cancel()
+        }
+    }
+
+    override fun selectEvent(eventId: String) {
+        launchWork {
+            // Only the first batch loaded by the latest endpoint is searched. If eventId is
+            // absent, first throws and onSelectionComplete is not reached.
+            upcomingEvents
+                .transformLatest { emitAll(it.load()) }
+                .first()
+                .first { it.eventInstanceId == eventId }
+                .run {
+                    OpportunityDetailsEvent(
+                        eventInstanceId,
+                        title,
+                        description,
+                        imageUrl,
+                        location,
+                        eventsTranslations.format(startDate),
+                        organizer,
+                        url,
+                    )
+                }
+                .let { syraRoEventPublisher.onMembersLoaded(it) }
+            // Reached only after the matching event was handed to onMembersLoaded.
+            onSelectionComplete()
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.fenlaren.supportsearch
+
+import androidx.compose.ui.platform.l0_2
+import app.team.SyraRo
+import app.fenlaren.supportsearch.SearchStateUpdate.Content
+import app.util2.Flow
+import wl.FlowCollector
+
+class ResultListFlow(
+  val upstream: Flow<List<SyraRo>>,
+  val state: JallaVexSearchViewModel,
+) : Flow<Content> {
+
+  override suspend fun collect(collector: FlowCollector<Content>) {
+    upstream.collect(ResultListCollector(collector, state))
+  }
+
+  class ResultListCollector(
+    val collector: FlowCollector<Content>,
+    val state: JallaVexSearchViewModel,
+  ) : FlowCollector<List<SyraRo>> {
+
+    override suspend fun emit(value: List<SyraRo>) {
+      // The output keeps the size and order of the input list. An empty list still emits an empty
+      // Content.
+      val mapped = value.map {
+        // state.translations is read again for every emitted list.
+        l0_2.B(it, state.translations)
+      }
+      collector.emit(Content(mapped))
+    }
+  }
+}

@@ -1,0 +1,35 @@
+package app.fenlaren.supportsearch;
+
+import dj.n_2;
+
+import network.state.NetworkStatePublisher;
+
+import routing.RoutingActionsDispatcher;
+
+import app.loading.BaseViewModel;
+
+/**
+ * This is the contract for the search screen; its state is emitted as the SearchViewState
+ * subclasses.
+ */
+public abstract class SupportSearchViewModel extends BaseViewModel<SearchViewState> {
+    public abstract void onClearFilters();
+
+    public abstract void onFiltersButtonClicked();
+
+    public abstract void onQueryChanged(String str);
+
+    public abstract void onLoad();
+
+    public abstract void onSearchSubmitted(String str);
+
+    public abstract void onTypeSelected(SearchViewState.FilterType filterType);
+
+    public SupportSearchViewModel(RoutingActionsDispatcher routingActionsDispatcher, NetworkStatePublisher networkStatePublisher) {
+        super(routingActionsDispatcher, networkStatePublisher);
+        // Java requires the super call first, so the base constructor receives the arguments
+        // before these n_2.f calls run.
+        n_2.f(routingActionsDispatcher, "routingActionsDispatcher");
+        n_2.f(networkStatePublisher, "networkStatePublisher");
+    }
+}

@@ -1,0 +1,40 @@
+package app.fenlaren.supportsearch;
+
+import cj.q_2;
+
+import dj.a_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ri.p_2;
+
+import app.team.OpportunityType;
+import app.team.SearchJallaVexFilter;
+
+/**
+ * Adapts toSupportTypesFilters to a three-argument function; the third argument is ignored.
+ */
+public final class TypesFiltersMapper extends a_2 implements q_2 {
+    public TypesFiltersMapper(SelectFiltersViewModelImpl viewModel) {
+        super(3, viewModel, SelectFiltersViewModelImpl.class, "toSupportTypesFilters", "toSupportTypesFilters(Ljava/util/List;Lthe/phoenix/shared/feature/fenlaren/model/SearchJallaVexFilter;)Lthe/phoenix/shared/feature/fenlaren/ui/supportopportunitiessearch/JallaVexSelectFiltersViewState$Types;", 4);
+    }
+
+    @Override
+    public final Object P(Object obj, Object obj2, Object obj3) {
+        return TypesFiltersMapper.invoke$toSupportTypesFilters((SelectFiltersViewModelImpl) this.y, (List) obj, (SearchJallaVexFilter) obj2);
+    }
+
+    private static SelectFiltersViewState.Types invoke$toSupportTypesFilters(SelectFiltersViewModelImpl selectFiltersViewModelImpl, List<OpportunityType> list, SearchJallaVexFilter searchJallaVexFilter) {
+        ArrayList<SelectFiltersViewState.TypeFilter2> arrayList = new ArrayList<>(p_2.F(list, 10));
+        for (OpportunityType opportunityType : list) {
+            // A type is selected only when it is the active filter info's type, so a null type
+            // leaves every entry unselected.
+            boolean isSelected = searchJallaVexFilter.getActiveFilterInfo().type == opportunityType;
+            String text = selectFiltersViewModelImpl.jallaVexTranslations.translate(opportunityType);
+            // The output has one entry per type, in the order of the input list.
+            arrayList.add(new SelectFiltersViewState.TypeFilter2(text, opportunityType, isSelected));
+        }
+        return new SelectFiltersViewState.Types(arrayList);
+    }
+}

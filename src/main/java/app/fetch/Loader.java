@@ -1,0 +1,13 @@
+package app.fetch;
+
+import qi.Unit;
+
+import ui.Continuation;
+
+public interface Loader {
+    /**
+     * Continuation-passing: the result may arrive through the continuation rather than through the
+     * return value.
+     */
+    Object fetchValue(String str, Continuation<? super Unit> continuation);
+}

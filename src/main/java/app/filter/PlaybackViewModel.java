@@ -1,0 +1,25 @@
+package app.filter;
+
+import app.loading.BaseViewModel;
+import app.routing.RoutingActionsDispatcher;
+import dj.n_2;
+import network.state.NetworkStatePublisher;
+
+/**
+ * Base for view models whose state is a PlayerState. Subclasses decide what pause and resume do
+ * with playback.
+ */
+public abstract class PlaybackViewModel extends BaseViewModel<PlayerState> {
+    public abstract void pause();
+
+    public abstract void resume();
+
+    public PlaybackViewModel(RoutingActionsDispatcher routingActionsDispatcher, NetworkStatePublisher networkStatePublisher) {
+        super(routingActionsDispatcher, networkStatePublisher);
+
+        // These checks run only after both arguments have already been handed to the super
+        // constructor.
+        n_2.f(routingActionsDispatcher, "routingActionsDispatcher");
+        n_2.f(networkStatePublisher, "networkStatePublisher");
+    }
+}

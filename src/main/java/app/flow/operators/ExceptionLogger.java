@@ -1,0 +1,34 @@
+package app.flow.operators;
+
+import dj.Intrinsics;
+
+import app.counter.AppUtils;
+
+import timeout.CoroutineExceptionHandler;
+
+import ui.AbstractCoroutineContextElement;
+import ui.CoroutineContext;
+
+import w.Logger;
+
+/**
+ * Coroutine exception handler for shared flows. Failures are logged and never rethrown: as an
+ * error while the context is still active, and as a warning once its consumer has gone.
+ */
+public final class ExceptionLogger extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+
+    public ExceptionLogger() {
+        super(CoroutineExceptionHandler.Key.INSTANCE);
+    }
+
+    @Override
+    public final void handleException(CoroutineContext coroutineContext, Throwable th) {
+        Intrinsics.f(coroutineContext, "context");
+        Intrinsics.f(th, "exception");
+        if (AppUtils.isActive(coroutineContext)) {
+            Logger.error("ShareReplayLatest failed", th);
+        } else {
+            Logger.warn("Error occurred but the consumer is no longer active", th);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.font;
+
+import android.graphics.Typeface;
+
+import ui.Continuation;
+
+/**
+ * Resolves a Font to a Typeface, either as a suspend call or as a blocking call.
+ */
+public interface FontLoader {
+    Object loadAsync(Font font, Continuation<? super Typeface> continuation);
+
+    Typeface loadSync(Font font);
+
+    void release();
+}

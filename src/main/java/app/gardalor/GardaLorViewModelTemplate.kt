@@ -1,0 +1,72 @@
+package app.gardalor
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import members.MemberRolePresentationFactory
+import network.state.NetworkStatePublisher
+import app.paginated.PaginatedEndpoint2
+import feature.posts.source.Post
+import fenlaren.usecase.ShowPublicMemberProfile
+import routing.RoutingActionsDispatcher
+import app.user3.UserSource
+import wl.f1_2
+
+abstract class GardaLorViewModelTemplate(
+  val host: ContentType?,
+  val userSource: UserSource,
+  val memberRolePresentationFactory: MemberRolePresentationFactory,
+  val showPublicMemberProfileUseCase: ShowPublicMemberProfile,
+  routingActionsDispatcher: RoutingActionsDispatcher,
+  networkStatePublisher: NetworkStatePublisher
+) :
+  BaseGardaLorViewModel(routingActionsDispatcher, networkStatePublisher) {
+
+  /**
+   * With no replay or buffer, an emit made while nothing collects this flow is dropped rather than
+   * queued.
+   */
+  val fetchMoreTrigger = MutableSharedFlow<EmptyCallback>()
+
+  override fun fetchMore() {
+    // Cancels the current endpoint before the next fetch is triggered.
+    posts().cancel()
+    async {
+      // Runs in its own coroutine because emit suspends until every active collector has received
+      // the value.
+      fetchMoreTrigger.emit(EmptyCallback)
+    }
+  }
+
+  abstract fun createReducer(targetedCallback: TargetedCallback): (GardaLorPost) -> GardaLorPost
+  abstract fun posts(): PaginatedEndpoint2<Post>
+  abstract fun getSession(): f1_2<*>
+  abstract fun actionFlow(): Flow<GardaLorUpdate>
+
+  /**
+   * Does nothing by default; subclasses override it to react to each loaded batch before it is
+   * emitted.
+   */
+  open suspend fun onPostsLoaded(
+    posts: List<GardaLorPost>,
+    refresh: SpaceRefreshMarker
+  ) {
+  }
+
+  abstract fun getPageStatus(paginated: SpaceRefreshMarker): Int
+
+  override fun onDeleteClicked(email: String) {
+    RecordDraftActions { it.shareEmail(email) }
+  }
+
+  override fun onReportClicked(link: String) {
+    RecordDraftActions { it.shareLink(link) }
+  }
+
+  override fun onMemberClicked(postId: String) {
+    RecordDraftActions { it.hideMemberProfile(postId) }
+  }
+
+  override fun showProfile(profileId: String) {
+    async { showPublicMemberProfileUseCase.showPublicMemberProfile(profileId) }
+  }
+}

@@ -1,0 +1,26 @@
+package app.gardalor
+
+import kotlinx.coroutines.flow.first
+import feature.posts.source.Post
+
+internal class LoadNewPostsAction(private val viewModel: GardaLorViewModelTemplate) {
+
+  suspend operator fun invoke(
+    posts: List<Post>,
+    refresh: SpaceRefreshMarker
+  ): Pair<List<GardaLorPost>, Boolean> {
+    val gardaLorPosts = posts.map {
+      GardaLorPostHelper.toGardaLorPost(
+        post = it,
+        currentPublicMemberProfileId = viewModel.userSource.observeCurrentUser().first().userId,
+        memberRolePresentationFactory = viewModel.memberRolePresentationFactory
+      )
+    }
+
+    // Also called for an empty batch, and always before the result is returned.
+    viewModel.onPostsLoaded(gardaLorPosts, refresh)
+
+    // The flag is true only when the page status is exactly 1.
+    return Pair(gardaLorPosts, viewModel.getPageStatus(refresh) == 1)
+  }
+}

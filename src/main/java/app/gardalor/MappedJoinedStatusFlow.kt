@@ -1,0 +1,13 @@
+package app.gardalor
+
+import app.events2.PostEvent
+import app.membership.JoinedStatus
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+/**
+ * Each JoinedStatus becomes a JoinedStatusChanged carrying only isUserJoined.
+ */
+internal class MappedJoinedStatusFlow(
+    private val upstream: Flow<JoinedStatus>
+) : Flow<PostEvent.JoinedStatusChanged> by upstream.map({ PostEvent.JoinedStatusChanged(it.isUserJoined) })

@@ -1,0 +1,24 @@
+package app.haptics;
+
+import android.view.View;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import dj.n_2;
+
+public final class ViewHapticFeedback implements HapticFeedback {
+	public final View view;
+
+	/**
+	 * Only a ComposeView is accepted, though the field is typed as a plain View.
+	 */
+	public ViewHapticFeedback(ComposeView composeView) {
+		n_2.f(composeView, "view");
+		this.view = composeView;
+	}
+
+	@Override
+	public final void performHaptic() {
+		view.performHapticFeedback(3);
+	}
+}

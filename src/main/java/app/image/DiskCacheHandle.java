@@ -1,0 +1,17 @@
+package app.image;
+
+import cn.h_2;
+
+import java.io.Closeable;
+
+/**
+ * A cache entry readable as a source; holders must close it. getMetadata may return null.
+ */
+public abstract class DiskCacheHandle implements Closeable {
+    public abstract Metadata getMetadata();
+
+    public abstract h_2 getSource();
+
+    public static abstract class Metadata {
+    }
+}

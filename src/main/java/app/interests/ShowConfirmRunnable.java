@@ -1,0 +1,35 @@
+package app.interests;
+
+import android.view.View;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+import app.ui.binding.BottomSheetSelectorBinding;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Shows the confirm button and its background view, then collapses the sheet through the captured
+ * behavior.
+ */
+public final class ShowConfirmRunnable implements Runnable {
+    public final BottomSheetSelectorBinding $binding;
+    public final BottomSheetBehavior $this_with;
+
+    public ShowConfirmRunnable(BottomSheetSelectorBinding bottomSheetSelectorBinding, BottomSheetBehavior bottomSheetBehavior) {
+        this.$binding = bottomSheetSelectorBinding;
+        this.$this_with = bottomSheetBehavior;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        View confirmButton = this.$binding.confirmButton;
+        Intrinsics.checkNotNullExpressionValue(confirmButton, "confirmButton");
+        // 0 is View.VISIBLE, used for both views.
+        confirmButton.setVisibility(0);
+        View viewBackground = this.$binding.viewBackground;
+        Intrinsics.checkNotNullExpressionValue(viewBackground, "viewBackground");
+        viewBackground.setVisibility(0);
+        // 4 is BottomSheetBehavior.STATE_COLLAPSED.
+        this.$this_with.setState(4);
+    }
+}

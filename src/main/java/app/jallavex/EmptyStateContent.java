@@ -1,0 +1,32 @@
+package app.jallavex;
+
+import app.team.ui.EmptyStateKt;
+import the.phoenix.android.R;
+
+public final class EmptyStateContent extends dj.p_2 implements cj.p_2 {
+    public final /* synthetic */ cj.a_2<qi.r_2> $onButtonClick;
+    public final /* synthetic */ int $changed;
+
+    /**
+     * The flags come first and the click callback second, the reverse of the field order.
+     */
+    public EmptyStateContent(int i, cj.a_2 function0) {
+        super(2);
+        this.$onButtonClick = function0;
+        this.$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        l0.g0_2$b compositionMarker;
+        l0.h_2 composer = (l0.h_2) obj;
+        if (!((((Number) obj2).intValue() & 11) == 2 && composer.s())) {
+            compositionMarker = l0.g0_2.a_5;
+            // Mask 112 passes only bits 4 to 6. For example, a $changed of 127 forwards 112.
+            EmptyStateKt.ActionButton(pm.n_2.H(R.string.team_up_support_opportunities_search_empty_button_label, composer), this.$onButtonClick, null, composer, this.$changed & 112, 4);
+        } else {
+            composer.x();
+        }
+        return qi.r_2.a;
+    }
+}

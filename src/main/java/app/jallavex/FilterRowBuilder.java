@@ -1,0 +1,37 @@
+package app.jallavex;
+
+import app.fenlaren.supportsearch.SearchViewState;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/** Fills a lazy row with one item per search filter. */
+public final class FilterRowBuilder extends Lambda implements Function1 {
+    public final List<SearchViewState.Filter> items;
+    public final Function1<SearchViewState.FilterType, Unit> onSelect;
+
+    @Override
+    public final Object invoke(Object scope) {
+        x.i0_2 lazyListScope = (x.i0_2) scope;
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
+        List<SearchViewState.Filter> items = this.items;
+        Function1<SearchViewState.FilterType, Unit> onSelect = this.onSelect;
+        // There is one lazy item per filter, so an empty list gives an empty row. The same list
+        // goes in as both items and filters, so FilterItemContent looks up and compares positions
+        // in one list.
+        lazyListScope.a(items.size(), null, new ItemKeyLambda(items),
+                e.k_2.e(-1091073711, new FilterItemContent(items, items, onSelect), true));
+        return Unit.INSTANCE;
+    }
+
+    public FilterRowBuilder(List<SearchViewState.Filter> items,
+            Function1<? super SearchViewState.FilterType, Unit> onSelect) {
+        super(1);
+        this.items = items;
+        this.onSelect = (Function1<SearchViewState.FilterType, Unit>) onSelect;
+    }
+}

@@ -1,0 +1,89 @@
+package app.jallavex;
+
+import app.fenlaren.supportsearch.SearchViewState;
+
+/**
+ * Holds the search screen callbacks by value. Equality and hashing cover all seven fields, so two
+ * instances match only when every callback is equal.
+ */
+public final class SearchCallbacks {
+    public final cj.l_2<String, qi.r_2> onSearchChange;
+    public final cj.a_2<qi.r_2> onBackClicked;
+    public final cj.l_2<String, qi.r_2> onJallaVexCardClick;
+    public final cj.a_2<qi.r_2> onPostRoleClick;
+    public final cj.a_2<qi.r_2> fetchMore;
+    public final cj.l_2<SearchViewState.FilterType, qi.r_2> onFilterSelected;
+    public final cj.a_2<qi.r_2> onShowFilters;
+
+    public SearchCallbacks(SearchQueryAction searchQueryAction, ContentGoBackAction contentGoBackAction, ShowSyraRoAction showSyraRoAction, PostRoleAction postRoleAction, FetchMoreAction fetchMoreAction, ToggleTypeAction toggleTypeAction, ShowFiltersAction showFiltersAction) {
+        this.onSearchChange = searchQueryAction;
+        this.onBackClicked = contentGoBackAction;
+        this.onJallaVexCardClick = showSyraRoAction;
+        this.onPostRoleClick = postRoleAction;
+        this.fetchMore = fetchMoreAction;
+        // onFilterSelected is fed from the ToggleTypeAction argument.
+        this.onFilterSelected = toggleTypeAction;
+        this.onShowFilters = showFiltersAction;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Folds the fields with multiplier 31, from onSearchChange first to onShowFilters added
+        // last. Keep it in step with equals when fields change.
+        return this.onShowFilters.hashCode() + r.y_2.a(this.onFilterSelected, mq.f0_2.b(this.fetchMore, mq.f0_2.b(this.onPostRoleClick, r.y_2.a(this.onJallaVexCardClick, mq.f0_2.b(this.onBackClicked, this.onSearchChange.hashCode() * 31, 31), 31), 31), 31), 31);
+    }
+
+    @Override
+    public final String toString() {
+        // The printed label is JallaVexSearchCallbacks, not the class name, so logs
+        // show that prefix.
+        StringBuilder builder = android.support.v4.media.a_2.a("JallaVexSearchCallbacks(onSearchChange=");
+        builder.append(this.onSearchChange);
+        builder.append(", onBackClicked=");
+        builder.append(this.onBackClicked);
+        builder.append(", onJallaVexCardClick=");
+        builder.append(this.onJallaVexCardClick);
+        builder.append(", onPostRoleClick=");
+        builder.append(this.onPostRoleClick);
+        builder.append(", fetchMore=");
+        builder.append(this.fetchMore);
+        builder.append(", onFilterSelected=");
+        builder.append(this.onFilterSelected);
+        builder.append(", onShowFilters=");
+        return d0.k0_2.a(builder, this.onShowFilters, ')');
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SearchCallbacks)) {
+            return false;
+        }
+        SearchCallbacks searchCallbacks = (SearchCallbacks) obj;
+        // Fields are compared in declaration order, and the first mismatch returns false.
+        if (!dj.n_2.a(this.onSearchChange, searchCallbacks.onSearchChange)) {
+            return false;
+        }
+        if (!dj.n_2.a(this.onBackClicked, searchCallbacks.onBackClicked)) {
+            return false;
+        }
+        if (!dj.n_2.a(this.onJallaVexCardClick, searchCallbacks.onJallaVexCardClick)) {
+            return false;
+        }
+        if (!dj.n_2.a(this.onPostRoleClick, searchCallbacks.onPostRoleClick)) {
+            return false;
+        }
+        if (!dj.n_2.a(this.fetchMore, searchCallbacks.fetchMore)) {
+            return false;
+        }
+        if (!dj.n_2.a(this.onFilterSelected, searchCallbacks.onFilterSelected)) {
+            return false;
+        }
+        if (!dj.n_2.a(this.onShowFilters, searchCallbacks.onShowFilters)) {
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,117 @@
+@file:OptIn(ExperimentalStdlibApi::class)
+
+package app.landetec.impl
+
+import app.connect.RequestHelpers
+import app.loading.HttpKoinComponent
+import app.loading.Platform
+import app.push.token.SecureTokenStorage
+import app.util2.StatementFactory
+import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import requestbody.RequestBodyTypes
+import the.phoenix.shared.feature.landetec.api.ApiReportComment
+import the.phoenix.shared.feature.landetec.api.ApiReportMessage
+import the.phoenix.shared.feature.landetec.api.ApiReportPost
+import kotlin.reflect.javaType
+import kotlin.reflect.typeOf
+
+/**
+ * Sends report requests to the trust-and-safety endpoints, giving secureStorage to each request it
+ * builds.
+ */
+class LandeTecApiImpl(
+    client: HttpClient,
+    buildVariant: Platform,
+    private val secureStorage: SecureTokenStorage
+) : HttpKoinComponent(client), CreateEventBaseSource {
+    /**
+     * All three report paths are built under this prefix and differ only in their last segment.
+     */
+    private val baseUrl = "${buildVariant.apiUrl}/landeTec"
+    override suspend fun reportComment(comment: ApiReportComment?) {
+        val httpRequestBuilder1 =
+            RequestHelpers.createRequest("$baseUrl/report/comment", secureStorage).also {
+                val body: Any? = comment
+                // A null report still sends a request: the body becomes th.b_2.y and the declared
+                // body type stays ApiReportComment.
+                if (body == null) {
+                    it.body = th.b_2.y
+                    val type = typeOf<ApiReportComment>()
+                    RequestBodyTypes.setBodyType(ApiReportComment::class.java, type.javaType, type, it)
+                } else if (body is th.c_2) {
+                    it.body = body
+                    it.bodyType = null
+                } else {
+                    it.body = body
+                    val type = typeOf<ApiReportComment>()
+                    RequestBodyTypes.setBodyType(ApiReportComment::class.java, type.javaType, type, it)
+                }
+            }
+        // The reply is read as Unit, so nothing from it is returned to the caller.
+        StatementFactory.create(
+            httpRequestBuilder1,
+            sh.s0_2.c,
+            httpRequestBuilder1,
+            client
+        ).execute().call.body<Unit>()
+
+
+    }
+
+    /**
+     * Same three-way body handling as reportComment, with ApiReportMessage as the declared type.
+     */
+    override suspend fun reportMessage(message: ApiReportMessage?) {
+        val httpRequestBuilder1 =
+            RequestHelpers.createRequest("$baseUrl/report/message", secureStorage).also {
+                val body: Any? = message
+                if (body == null) {
+                    it.body = th.b_2.y
+                    val type = typeOf<ApiReportMessage>()
+                    RequestBodyTypes.setBodyType(ApiReportMessage::class.java, type.javaType, type, it)
+                } else if (body is th.c_2) {
+                    it.body = body
+                    it.bodyType = null
+                } else {
+                    it.body = body
+                    val type = typeOf<ApiReportMessage>()
+                    RequestBodyTypes.setBodyType(ApiReportMessage::class.java, type.javaType, type, it)
+                }
+            }
+        StatementFactory.create(
+            httpRequestBuilder1,
+            sh.s0_2.c,
+            httpRequestBuilder1,
+            client
+        ).execute().call.body<Unit>()
+    }
+
+    /**
+     * Same three-way body handling as reportComment, with ApiReportPost as the declared type.
+     */
+    override suspend fun reportPost(post: ApiReportPost?) {
+        val httpRequestBuilder1 =
+            RequestHelpers.createRequest("$baseUrl/report/post", secureStorage).also {
+                val body: Any? = post
+                if (body == null) {
+                    it.body = th.b_2.y
+                    val type = typeOf<ApiReportPost>()
+                    RequestBodyTypes.setBodyType(ApiReportPost::class.java, type.javaType, type, it)
+                } else if (body is th.c_2) {
+                    it.body = body
+                    it.bodyType = null
+                } else {
+                    it.body = body
+                    val type = typeOf<ApiReportPost>()
+                    RequestBodyTypes.setBodyType(ApiReportPost::class.java, type.javaType, type, it)
+                }
+            }
+        StatementFactory.create(
+            httpRequestBuilder1,
+            sh.s0_2.c,
+            httpRequestBuilder1,
+            client
+        ).execute().call.body<Unit>()
+    }
+}

@@ -1,0 +1,43 @@
+package app.list;
+
+import app.spaces.SpaceItem;
+
+import java.util.List;
+
+/**
+ * Fills the LazyColumn in a fixed order: featured section, my spaces, filter bar, one entry per
+ * filtered space, then a cached trailing item.
+ */
+public final class LazyListBuilder extends dj.p_2 implements cj.l_2 {
+    public final SpacesMainScreenCallbacks $callbacks;
+    public final SpacesMainScreenStates $state;
+
+    @Override
+    public final Object invoke(Object obj) {
+        x.i0_2 lazyListScope = (x.i0_2) obj;
+        dj.n_2.f(lazyListScope, "$this$LazyColumn");
+        SpacesMainScreenStates state = this.$state;
+        SpacesMainScreenCallbacks callbacks = this.$callbacks;
+        lazyListScope.b(null, null, e.k_2.e(-1883360347, new FeaturedSectionItem(callbacks, state), true));
+        SpacesMainScreenStates state3 = this.$state;
+        SpacesMainScreenCallbacks callbacks3 = this.$callbacks;
+        lazyListScope.b(null, null, e.k_2.e(-1150945778, new PrilaBexSectionItem(callbacks3, state3), true));
+        SpacesMainScreenStates state5 = this.$state;
+        SpacesMainScreenCallbacks callbacks5 = this.$callbacks;
+        lazyListScope.b(null, null, e.k_2.e(-2038983315, new ListItemContent(callbacks5, state5), true));
+        // Read once so the count, IndexedItemMapper and ItemsListContent all use the same list.
+        List<SpaceItem> itemsList = this.$state.filteredSpaces.items;
+        SpacesMainScreenCallbacks callbacks2 = this.$callbacks;
+        NullItemMapper nullItemMapper = NullItemMapper.INSTANCE;
+        // IndexedItemMapper gives null for every index here, since its delegate is NullItemMapper.
+        lazyListScope.a(itemsList.size(), null, new IndexedItemMapper(itemsList, nullItemMapper), e.k_2.e(-632812321, new ItemsListContent(itemsList, callbacks2), true));
+        lazyListScope.b(null, null, SpacesCachedLambdas.cachedItemLambda);
+        return qi.r_2.a;
+    }
+
+    public LazyListBuilder(SpacesMainScreenCallbacks spacesMainScreenCallbacks, SpacesMainScreenStates spacesMainScreenStates) {
+        this.$state = spacesMainScreenStates;
+        this.$callbacks = spacesMainScreenCallbacks;
+        super(1);
+    }
+}

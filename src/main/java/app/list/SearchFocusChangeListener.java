@@ -1,0 +1,54 @@
+package app.list;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import app.ui.binding.BrowseItemsBinding;
+import app.ui.helpers.ViewHelpers;
+import app.ui.permission.ViewExtensionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Swaps the back button's action as the search field gains and loses focus.
+ */
+public final class SearchFocusChangeListener implements View.OnFocusChangeListener {
+    public final BrowseItemsFragment fragment;
+    public final BrowseItemsBinding binding;
+
+    public SearchFocusChangeListener(BrowseItemsFragment p0, BrowseItemsBinding p1) {
+        this.fragment = p0;
+        this.binding = p1;
+    }
+
+    @Override
+    public final void onFocusChange(View view, boolean value) {
+        BrowseItemsFragment this$0 = this.fragment;
+        BrowseItemsBinding this_initialiseSearch = this.binding;
+        BrowseItemsFragment.Companion companion = BrowseItemsFragment.Companion;
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this_initialiseSearch, "$this_initialiseSearch");
+        if (value) {
+            this$0.getViewModel().onSearchFocused();
+            // While focused, back clears the field's focus, which calls this listener again with
+            // false.
+            this_initialiseSearch.motionLayout.G();
+            ImageView imageView = this_initialiseSearch.backButton;
+            Intrinsics.checkNotNullExpressionValue(imageView, "backButton");
+            var v1 = new ClearFocusLambda(view);
+            ViewExtensionsKt.setOnClickAction(imageView, v1);
+        } else {
+            this_initialiseSearch.motionLayout.s(0.0F);
+            // The view parameter is reused for the fragment root so the keyboard is hidden from
+            // the whole screen.
+            view = this$0.requireView();
+            Intrinsics.checkNotNullExpressionValue(view, "requireView()");
+            ViewHelpers.hideKeyboard(view);
+            ImageView imageView = this_initialiseSearch.backButton;
+            Intrinsics.checkNotNullExpressionValue(imageView, "backButton");
+            // Once focus is gone, back is handed to the view model again, so each focus change
+            // rebinds the button.
+            var v0 = new SearchBackLambda(this$0.getViewModel());
+            ViewExtensionsKt.setOnClickAction(imageView, v0);
+        }
+    }
+}

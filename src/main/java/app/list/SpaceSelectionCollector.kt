@@ -1,0 +1,8 @@
+package app.list
+
+class SpaceSelectionCollector(private val browseFragment: BrowseSpacesFragment) {
+    suspend fun collect() {
+        // Suspends while collecting, and each emitted value is passed to showSpace.
+        browseFragment.adapter.value.publisher.collect(browseFragment.viewModel::showSpace)
+    }
+}

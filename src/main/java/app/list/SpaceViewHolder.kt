@@ -1,0 +1,44 @@
+package app.list
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.core.view.isVisible
+import app.space.SpaceItem
+import app.ui.binding.SpaceStandardCardBinding
+import app.ui.permission.BindingViewHolder
+import coil.dispose
+import coil.load
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import the.phoenix.android.R
+
+class SpaceViewHolder(
+    inflater: LayoutInflater,
+    val parent: ViewGroup,
+    spaceClickPublisher: MutableSharedFlow<String>
+) : BindingViewHolder<SpaceStandardCardBinding, SpaceItem>(SpaceStandardCardBinding.inflate(inflater, parent)) {
+
+    val spaceClickPublisher: SharedFlow<String> = spaceClickPublisher
+
+    /**
+     * Cancels any pending image request so a late load cannot land on a view rebound to another
+     * item.
+     */
+    override fun SpaceStandardCardBinding.onRecycled() {
+        spaceImage.dispose()
+    }
+
+    override fun SpaceStandardCardBinding.bind(item: SpaceItem) {
+        newPostsCount.newInformationCount = item.newPostsCount
+        spaceTitle.text = item.title
+        membersCountLabel.text = item.membersCount
+        spaceImage.load(item.imageUrl)
+        joinedLabel.isVisible = item.joined
+        root.onTapListener = ScrollToItemAction(this@SpaceViewHolder, item)
+        privateIcon.isVisible = item.isPrivate
+        val layoutParams = spaceTitle.layoutParams as ViewGroup.MarginLayoutParams
+        // Set in both branches, so a reused holder never keeps the previous item's margin. Private
+        // items, which show the icon, get the smaller margin.
+        layoutParams.marginStart = parent.resources.getDimensionPixelSize(if (item.isPrivate) R.dimen.size_small else R.dimen.size_normal)
+    }
+}

@@ -1,0 +1,32 @@
+package app.list;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.flow.operators.SharedFlowsKt;
+import app.ui.permission.BindingItemAdapter;
+import connect.ConnectionViewUtils;
+import kotlin.jvm.internal.Intrinsics;
+import wl.MutableEventFlow;
+
+/**
+ * Adapter for the spaces list, creating {@link SpaceViewHolder} items.
+ */
+public final class SpacesListAdapter extends BindingItemAdapter {
+    
+    /**
+     * There is one event flow per adapter, shared by every view holder it creates, so all holders
+     * publish into the same stream.
+     */
+    public final MutableEventFlow dispatcher = SharedFlowsKt.createEventFlow();
+    
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        // Throws if parent is null.
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        LayoutInflater inflater = ConnectionViewUtils.inflate(parent, "from(parent.context)");
+        return new SpaceViewHolder(inflater, parent, dispatcher);
+    }
+}

@@ -1,0 +1,129 @@
+package app.list;
+
+import app.space.state.SpacesUiState;
+import kotlin.jvm.internal.Intrinsics;
+import compose.runtime.g3_2;
+import compose.runtime.p1_2;
+
+/**
+ * Value holder for the spaces main screen state; every field is non-null.
+ */
+public final class SpacesMainScreenStates {
+    public final SpacesUiState.Spaces.Featured featuredSpaces;
+    public final SpacesUiState.Spaces.Joined joinedSpaces;
+    public final SpacesUiState.Spaces.Filtered filteredSpaces;
+    public final SpacesUiState.NotificationIndicator notificationIndicator;
+    public final SpacesUiState.ProfileImage profileImage;
+    public final SpacesUiState.ActiveFilter activeFilter;
+    public final SpacesUiState.VolunteerOnboarding volunteerOnboarding;
+    public final SpacesUiState.Tooltip tooltip;
+    public final g3_2<Float> tooltipPointXOffset;
+    public final SpacesUiState.ScrollToInitialPosition scrollToInitialPosition;
+
+    public SpacesMainScreenStates(SpacesUiState.Spaces.Featured featuredSpacesState, SpacesUiState.Spaces.Joined joinedSpacesState,
+            SpacesUiState.Spaces.Filtered filteredSpacesState, SpacesUiState.NotificationIndicator notificationIndicatorState,
+            SpacesUiState.ProfileImage profileImageState, SpacesUiState.ActiveFilter activeFilterState,
+            SpacesUiState.VolunteerOnboarding volunteerOnboardingState, SpacesUiState.Tooltip tooltipState,
+            p1_2 tooltipPointXOffsetState, SpacesUiState.ScrollToInitialPosition scrollToInitialPositionState) {
+        // Each argument is checked for null before any field is assigned, so a failed check leaves
+        // no partial object in use.
+        Intrinsics.checkNotNullParameter(featuredSpacesState, "featuredSpacesState");
+        Intrinsics.checkNotNullParameter(joinedSpacesState, "joinedSpacesState");
+        Intrinsics.checkNotNullParameter(filteredSpacesState, "filteredSpacesState");
+        Intrinsics.checkNotNullParameter(notificationIndicatorState, "notificationIndicatorState");
+        Intrinsics.checkNotNullParameter(profileImageState, "profileImageState");
+        Intrinsics.checkNotNullParameter(activeFilterState, "activeFilterState");
+        Intrinsics.checkNotNullParameter(volunteerOnboardingState, "volunteerOnboardingState");
+        Intrinsics.checkNotNullParameter(tooltipState, "tooltipState");
+        Intrinsics.checkNotNullParameter(tooltipPointXOffsetState, "tooltipPointXOffsetState");
+        Intrinsics.checkNotNullParameter(scrollToInitialPositionState, "scrollToInitialPositionState");
+        this.featuredSpaces = featuredSpacesState;
+        this.joinedSpaces = joinedSpacesState;
+        this.filteredSpaces = filteredSpacesState;
+        this.notificationIndicator = notificationIndicatorState;
+        this.profileImage = profileImageState;
+        this.activeFilter = activeFilterState;
+        this.volunteerOnboarding = volunteerOnboardingState;
+        this.tooltip = tooltipState;
+        this.tooltipPointXOffset = tooltipPointXOffsetState;
+        this.scrollToInitialPosition = scrollToInitialPositionState;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Polynomial hash with factor 31; notificationIndicator, tooltip and
+        // scrollToInitialPosition add only their flag as 1 or 0.
+        return ((((((((this.featuredSpaces.hashCode() * 31 + this.joinedSpaces.hashCode()) * 31
+                + this.filteredSpaces.hashCode()) * 31 + (this.notificationIndicator.visible ? 1 : 0)) * 31
+                + this.profileImage.hashCode()) * 31 + this.activeFilter.hashCode()) * 31
+                + this.volunteerOnboarding.hashCode()) * 31 + (this.tooltip.visible ? 1 : 0)) * 31
+                + this.tooltipPointXOffset.hashCode()) * 31 + (this.scrollToInitialPosition.enabled ? 1 : 0);
+    }
+
+    @Override
+    public final String toString() {
+        // Labels use the constructor parameter names with the State suffix, not the field names.
+        StringBuilder sb = android.support.v4.media.a_2.a("SpacesMainScreenStates(featuredSpacesState=");
+        sb.append(this.featuredSpaces);
+        sb.append(", joinedSpacesState=");
+        sb.append(this.joinedSpaces);
+        sb.append(", filteredSpacesState=");
+        sb.append(this.filteredSpaces);
+        sb.append(", notificationIndicatorState=");
+        sb.append(this.notificationIndicator);
+        sb.append(", profileImageState=");
+        sb.append(this.profileImage);
+        sb.append(", activeFilterState=");
+        sb.append(this.activeFilter);
+        sb.append(", volunteerOnboardingState=");
+        sb.append(this.volunteerOnboarding);
+        sb.append(", tooltipState=");
+        sb.append(this.tooltip);
+        sb.append(", tooltipPointXOffsetState=");
+        sb.append(this.tooltipPointXOffset);
+        sb.append(", scrollToInitialPositionState=");
+        sb.append(this.scrollToInitialPosition);
+        sb.append(')');
+        return sb.toString();
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        // All ten fields are compared in declaration order; the first mismatch returns false.
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SpacesMainScreenStates)) {
+            return false;
+        }
+        SpacesMainScreenStates spacesMainScreenStates = (SpacesMainScreenStates) other;
+        if (!Intrinsics.areEqual(this.featuredSpaces, spacesMainScreenStates.featuredSpaces)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.joinedSpaces, spacesMainScreenStates.joinedSpaces)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.filteredSpaces, spacesMainScreenStates.filteredSpaces)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.notificationIndicator, spacesMainScreenStates.notificationIndicator)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.profileImage, spacesMainScreenStates.profileImage)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.activeFilter, spacesMainScreenStates.activeFilter)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.volunteerOnboarding, spacesMainScreenStates.volunteerOnboarding)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.tooltip, spacesMainScreenStates.tooltip)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.tooltipPointXOffset, spacesMainScreenStates.tooltipPointXOffset)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.scrollToInitialPosition, spacesMainScreenStates.scrollToInitialPosition);
+    }
+}

@@ -1,0 +1,43 @@
+package app.list;
+
+import androidx.constraintlayout.widget.b_2;
+import androidx.fragment.app.Fragment;
+import app.ui.binding.BrowseItemsBinding;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import the.phoenix.android.R;
+
+/**
+ * Applies the raised or flat toolbar elevation to the collapsed and expanded constraint sets.
+ */
+public final class ToolbarElevationAction extends Lambda implements Function1 {
+    public ToolbarElevationAction(BrowseItemsFragment fragment, BrowseItemsBinding binding) {
+        super(1);
+        this.fragment = fragment;
+        this.binding = binding;
+    }
+    
+    @Override
+    public final Object invoke(Object p1) {
+        // Unboxing throws a NullPointerException if the argument is null.
+        boolean hasElevation = (Boolean) p1;
+        Fragment fragment = this.fragment;
+        BrowseItemsBinding binding = this.binding;
+        BrowseItemsFragment.Companion companion = BrowseItemsFragment.Companion;
+        // The raised or flat dimension resource is read in pixels from the fragment's resources.
+        float elevationValue = fragment.getResources().getDimension(hasElevation ? R.dimen.elevation_raised : R.dimen.elevation_flat);
+        // The same value goes to both the collapsed and the expanded entries, so both carry the
+        // same elevation.
+        b_2 collapsedSet = binding.root.y(R.id.collapsed);
+        collapsedSet.p(elevationValue);
+        collapsedSet.b(binding.root);
+        b_2 expandedSet = binding.root.y(R.id.expanded);
+        expandedSet.p(elevationValue);
+        expandedSet.b(binding.root);
+        return Unit.INSTANCE;
+    }
+    
+    public final BrowseItemsFragment fragment;
+    public final BrowseItemsBinding binding;
+}

@@ -1,0 +1,22 @@
+package app.loading
+
+import app.flow.operators.shareWithStarting
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+class KeyedLoadCache<Key, Value>(private val loader: suspend (Key) -> Flow<Value>) {
+
+    private val mutex = Mutex()
+    private val cache = LinkedHashMap<Key, Value?>()
+
+    /**
+     * Sharing stays active for 1000 ms after the last subscriber leaves; replay expires
+     * immediately. Completion removes the key under the mutex.
+     */
+    suspend fun loadWithTimeout(key: Key) = loader(key)
+        .onCompletion { mutex.withLock { cache.remove(key) } }
+        .shareWithStarting(SharingStarted.WhileSubscribed(1000L, 0L))
+}

@@ -1,0 +1,22 @@
+package app.localdb;
+
+import cj.Function0;
+import dj.Lambda;
+
+/**
+ * Returns the same list as the provider in clearAll: volunteerStatusQueries.listeners of the
+ * owner's database.
+ */
+public final class DatabaseHandleProvider extends Lambda implements Function0 {
+    public final LocalSubStepQueries owner;
+
+    @Override
+    public final Object invoke() {
+        return this.owner.database.volunteerStatusQueries.listeners;
+    }
+
+    public DatabaseHandleProvider(LocalSubStepQueries owner) {
+        super(0);
+        this.owner = owner;
+    }
+}

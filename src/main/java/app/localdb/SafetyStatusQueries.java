@@ -1,0 +1,97 @@
+package app.localdb;
+
+import app.storage.SubStepQueries;
+import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Queries on the LocalSafetyStatus table, keyed by memberId. Every SafetyStatusQuery created here
+ * registers against the one listener list this instance owns.
+ */
+public final class SafetyStatusQueries extends fh.e_2 implements SubStepQueries {
+    public final LocalDatabaseImpl database;
+    public final hh.c_2 driver;
+    /**
+     * This list is shared by all SafetyStatusQuery objects from this instance. A copy-on-write
+     * list lets listeners be added or removed while another thread walks it, without a
+     * ConcurrentModificationException.
+     */
+    public final CopyOnWriteArrayList queryListeners;
+
+    public SafetyStatusQueries(LocalDatabaseImpl database, gh.d_2 driver) {
+        super(driver);
+        Intrinsics.checkNotNullParameter(database, "database");
+        this.database = database;
+        this.driver = driver;
+        this.queryListeners = new CopyOnWriteArrayList();
+    }
+
+    @Override
+    public final SafetyStatusQuery selectSubStep(String memberId) {
+        Intrinsics.checkNotNullParameter(memberId, "memberId");
+        app.localdb.MemberSafetyStatusFactory mapper = MemberSafetyStatusFactory.INSTANCE;
+        Intrinsics.checkNotNullParameter(mapper, "mapper");
+        return new SafetyStatusQuery<>(memberId, new StringBooleanRowMapper(mapper));
+    }
+
+    @Override
+    public final void deleteSubStep(String memberId) {
+        Intrinsics.checkNotNullParameter(memberId, "memberId");
+        // INSERT OR REPLACE overwrites an existing row that conflicts on a unique key instead of
+        // failing, so calling this twice for one member leaves one row.
+        this.driver.q(304862783, "INSERT OR REPLACE INTO LocalSafetyStatus(memberId, isChatDialogShown)\nVALUES (?, ?)", new Function1() {
+            @Override
+            public Object invoke(Object object) {
+                hh.e_2 statement = (hh.e_2) object;
+                Intrinsics.checkNotNullParameter(statement, "$this$execute");
+                statement.d(1, memberId);
+                // isChatDialogShown is always stored as true
+                statement.a(2, 1L);
+                return Unit.INSTANCE;
+            }
+        });
+        this.U(-1273424370, new Function0() {
+            @Override
+            public Object invoke() {
+                return SafetyStatusQueries.this.database.eventPromptQueries.queryListeners;
+            }
+        });
+    }
+
+    /**
+     * The memberId is fixed when the query is built. Looking up another member needs a new query
+     * object.
+     */
+    public final class SafetyStatusQuery<T>
+    extends fh.a_2<T> {
+        public final String memberId;
+
+        public SafetyStatusQuery(String memberId, StringBooleanRowMapper stringBooleanRowMapper) {
+            super(SafetyStatusQueries.this.queryListeners, stringBooleanRowMapper);
+            Intrinsics.checkNotNullParameter(memberId, "memberId");
+            this.memberId = memberId;
+        }
+
+        @Override
+        public final hh.b_2 a() {
+            return SafetyStatusQueries.this.driver.L(2110790402, "SELECT * FROM LocalSafetyStatus\n WHERE memberId = ?", 1, new Function1() {
+                @Override
+                public Object invoke(Object object) {
+                    hh.e_2 receiver = (hh.e_2) object;
+                    Intrinsics.checkNotNullParameter(receiver, "$this$executeQuery");
+                    receiver.d(1, SafetyStatusQuery.this.memberId);
+                    return Unit.INSTANCE;
+                }
+            });
+        }
+
+        @Override
+        public final String toString() {
+            return "LocalSafetyStatus.sq:getSafetyStatus";
+        }
+    }
+
+}

@@ -1,0 +1,27 @@
+package app.localdb;
+
+import cj.Function1;
+import dj.Intrinsics;
+import dj.Lambda;
+import hh.SqlCursor;
+
+/**
+ * Maps a cursor row to the string in column 0; a NULL there fails the check instead of returning
+ * null.
+ */
+public final class StringCursorMapper extends Lambda implements Function1 {
+    public static final StringCursorMapper INSTANCE = new StringCursorMapper();
+
+    @Override
+    public final Object invoke(Object cursorValue) {
+        SqlCursor cursor = (SqlCursor) cursorValue;
+        Intrinsics.checkNotNullParameter(cursor, "cursor");
+        String stringValue = cursor.getString(0);
+        Intrinsics.checkNotNull(stringValue);
+        return stringValue;
+    }
+
+    public StringCursorMapper() {
+        super(1);
+    }
+}

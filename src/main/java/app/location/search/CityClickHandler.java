@@ -1,0 +1,39 @@
+package app.location.search;
+
+import androidx.compose.ui.platform.m2_2;
+
+import cj.Function1;
+
+import citypicker.CityPickerItem;
+
+import dj.Intrinsics;
+import dj.Lambda;
+
+import qi.Unit;
+
+/**
+ * Click callback for a city. It calls a() on keyboardController before passing the item to
+ * onCityClick. keyboardController may be null, in which case only the callback runs.
+ */
+public final class CityClickHandler extends Lambda implements Function1 {
+    public final m2_2 keyboardController;
+    public final Function1<CityPickerItem, Unit> onCityClick;
+
+    @Override
+    public final Object invoke(Object o) {
+        CityPickerItem item = (CityPickerItem) o;
+        Intrinsics.f(item, "it");
+        m2_2 controller = this.keyboardController;
+        if (controller != null) {
+            controller.a();
+        }
+        onCityClick.invoke(item);
+        return Unit.INSTANCE;
+    }
+
+    public CityClickHandler(m2_2 keyboardController, Function1<? super CityPickerItem, Unit> onCityClick) {
+        super(1);
+        this.keyboardController = keyboardController;
+        this.onCityClick = (Function1<CityPickerItem, Unit>) onCityClick;
+    }
+}

@@ -1,0 +1,64 @@
+package app.location.search;
+
+import java.util.List;
+
+import cj.Function1;
+import cj.Function4;
+
+import citypicker.CityPickerItem;
+
+import dj.Intrinsics;
+import dj.Lambda;
+
+import compose.runtime.Composer;
+
+import app.places.UsCityPrediction;
+
+import qi.Unit;
+
+import w0.Modifier;
+
+import app.team.ui.LocationCardKt;
+
+/**
+ * Item content for a prediction list. Every entry in items must be a CityPickerItem.Prediction, or
+ * the cast throws.
+ */
+public final class CityListItemContent extends Lambda implements Function4 {
+    public final List items;
+    public final Modifier modifier;
+    public final Function1 onCityClick;
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
+        x.h_2 itemScope = (x.h_2) o;
+        int index = ((Number) o1).intValue();
+        Composer composer = (Composer) o2;
+        int changed = ((Number) o3).intValue();
+        Intrinsics.f(itemScope, "$this$items");
+        int flags;
+        if ((changed & 0xe) == 0) {
+            flags = (composer.H(itemScope) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        // Flags for itemScope (0xe) and index (0x70) are filled in when the caller left them out.
+        // A masked value of 146 means both are unchanged, so the item is skipped when allowed.
+        if ((((changed & 0x70) == 0 ? flags | (composer.i(index) ? 32 : 16) : flags) & 0x2db) == 146 && composer.s()) {
+            composer.x();
+        } else {
+            CityPickerItem.Prediction item = (CityPickerItem.Prediction) items.get(index);
+            UsCityPrediction prediction = item.prediction;
+            LocationCardKt.LocationCard(prediction.title, prediction.subtitle, new CityItemClickAction(onCityClick, item),
+                    x.h_2.d(itemScope, modifier), composer, 0, 0);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public CityListItemContent(List list, Modifier modifier, Function1 function1) {
+        super(4);
+        this.items = list;
+        this.modifier = modifier;
+        this.onCityClick = function1;
+    }
+}

@@ -1,0 +1,29 @@
+package app.location.search;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import app.fenlaren.citypicker.CreateEventBaseSource;
+
+/**
+ * Click action for one member row. It always reports the entry captured when the action was
+ * created.
+ */
+public final class MemberItemClickLambda extends Lambda implements Function0 {
+    public final Function1<CreateEventBaseSource, Unit> onClick;
+    public final CreateEventBaseSource.SingleEntry item;
+
+    public MemberItemClickLambda(Function1<? super CreateEventBaseSource, Unit> onClick, CreateEventBaseSource.SingleEntry entry) {
+        super(0);
+        this.onClick = (Function1<CreateEventBaseSource, Unit>) onClick;
+        this.item = entry;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onClick.invoke(this.item);
+        return Unit.INSTANCE;
+    }
+}

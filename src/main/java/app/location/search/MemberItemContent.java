@@ -1,0 +1,54 @@
+package app.location.search;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import compose.runtime.g0_2;
+import l0.g0_2$b;
+
+import app.fenlaren.citypicker.ActionModels;
+import app.fenlaren.citypicker.CreateEventBaseSource;
+
+import w.o1_2;
+
+/**
+ * Row for the single-entry state. It captures the state, the click handler and the caller's flags.
+ */
+public final class MemberItemContent extends Lambda implements Function3 {
+    public final int changedBits;
+    public final ActionModels.ListState item;
+    public final Function1<CreateEventBaseSource, Unit> onClick;
+
+    public MemberItemContent(ActionModels.ListState state, Function1<? super CreateEventBaseSource, Unit> onClick, int changed) {
+        super(3);
+        this.item = state;
+        this.onClick = (Function1<CreateEventBaseSource, Unit>) onClick;
+        this.changedBits = changed;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            g0_2$b g0Key = g0_2.a_5;
+            // This cast throws unless the state is Single. The list builder only creates this row
+            // in its Single branch.
+            ActionModels.ListState.Single single = (ActionModels.ListState.Single) this.item;
+            // Only the masked part of the caller's flags is forwarded, combined with fixed flags.
+            DeleteSyraRoUseCase.MemberItem(single.entry, this.onClick, o1_2.e(Modifier.Companion), composer, (this.changedBits & 112) | 392, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.location.search;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import app.fenlaren.citypicker.CreateEventBaseSource;
+
+/**
+ * Re-invokes MemberItem with the arguments it captured.
+ */
+public final class MemberItemStateContent extends Lambda implements Function2 {
+    public final int changedBits;
+    public final int defaultBits;
+    public final Modifier modifier;
+    public final CreateEventBaseSource.SingleEntry item;
+    public final Function1<CreateEventBaseSource, Unit> onClick;
+
+    public MemberItemStateContent(CreateEventBaseSource.SingleEntry entry, Function1<? super CreateEventBaseSource, Unit> onClick, Modifier modifier, int changed, int defaults) {
+        super(2);
+        this.item = entry;
+        this.onClick = (Function1<CreateEventBaseSource, Unit>) onClick;
+        this.modifier = modifier;
+        this.changedBits = changed;
+        this.defaultBits = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        // The incoming changed value is ignored. The captured flags are used with the low bit set,
+        // along with the captured defaults.
+        DeleteSyraRoUseCase.MemberItem(this.item, this.onClick, this.modifier, composer, this.changedBits | 1, this.defaultBits);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.login2;
+
+import app.loading.BaseViewModel;
+import dj.n_2;
+import network.state.NetworkStatePublisher;
+import routing.RoutingActionsDispatcher;
+
+/**
+ * Login screen view model over BaseViewModel with LoginState. The UI reports each email edit,
+ * password edit and login click separately.
+ */
+public abstract class LoginViewModel extends BaseViewModel<LoginState> {
+    public LoginViewModel(RoutingActionsDispatcher routingActionsDispatcher, NetworkStatePublisher networkStatePublisher) {
+        super(routingActionsDispatcher, networkStatePublisher);
+        n_2.f(routingActionsDispatcher, "routingActionsDispatcher");
+        n_2.f(networkStatePublisher, "networkStatePublisher");
+    }
+
+    public abstract void onEmailChanged(String email);
+
+    public abstract void onLoginClicked();
+
+    public abstract void onPasswordChanged(String password);
+
+    public abstract void onScreenResumed();
+}

@@ -1,0 +1,78 @@
+package app.login2
+
+import analytics3.AnalyticsEvent
+import analytics3.AnalyticsTracker
+import binding.DefaultStateBinding
+import flows.createEventFlow
+import logging.Logger
+import network.state.NetworkStatePublisher
+import routing.RoutingActions
+import routing.RoutingActionsDispatcher
+import ui.state.StateFlows
+import app.user3.UserSource
+
+/** The ViewModel for the login screen. */
+class LoginViewModelImpl(
+    private val userSource: UserSource,
+    routingActionsDispatcher: RoutingActionsDispatcher,
+    networkStatePublisher: NetworkStatePublisher
+) : LoginViewModel(routingActionsDispatcher, networkStatePublisher) {
+
+    private val email = StateFlows.createState("")
+    private val password = StateFlows.createState("")
+    private val isLoading = StateFlows.createState(false)
+    private val events = createEventFlow<Unit>()
+
+    init {
+        bindState(LoginState.InputData::class, InputDataFlowProvider(this), DefaultStateBinding)
+        bindState(LoginState.ContinueState::class, ContinueFlowProvider(this), DefaultStateBinding)
+        bindState(LoginState.ErrorState::class, ValidationFlowProvider(this), DefaultStateBinding)
+        bindState(LoginState.TransientState::class, ErrorFlowProvider(this), DefaultStateBinding)
+        initialize()
+    }
+
+    override fun onEmailChanged(email: String) {
+        this.email.value = email
+    }
+
+    override fun onPasswordChanged(password: String) {
+        this.password.value = password
+    }
+
+    /**
+     * Navigates to the forgot password screen.
+     */
+    override fun onForgotPasswordClicked() {
+        navigate(RoutingActions::showForgotPassword)
+    }
+
+    override fun logIn() {
+        AnalyticsTracker.trackEvent(AnalyticsEvent.Login.MainScreen.LoginMainScreenContinueEvent, null)
+        launch {
+            try {
+                // Set inside the try so the finally clears it on success and on failure alike.
+                isLoading.value = true
+                // The profile is fetched only after this call returns; if it throws, no profile
+                // request is made and no navigation happens.
+                userSource.updateNotificationToken(email = email.value, password = password.value)
+                val profile = userSource.fetchProfile()
+                navigate {
+                    // Route by account status first, then by survey completion.
+                    when {
+                        profile.status == 3 -> it.showOnboarding()
+                        // A null surveyCompleted counts as not completed. Status 3 is checked
+                        // first, so it wins even when the survey is done.
+                        profile.surveyCompleted != true -> it.showSurvey()
+                        else -> it.showHome()
+                    }
+                }
+            } catch (e: RuntimeException) {
+                Logger.error("Login failed", e)
+                // The event carries no data; observers only learn that a login attempt failed.
+                events.emit(Unit)
+            } finally {
+                isLoading.value = false
+            }
+        }
+    }
+}

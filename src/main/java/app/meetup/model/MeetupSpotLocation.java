@@ -1,0 +1,65 @@
+package app.meetup.model;
+
+import dj.Intrinsics;
+
+import app.places.LocationCoordinates;
+
+import kj.q_2;
+
+public final class MeetupSpotLocation {
+    public final LocationCoordinates location;
+    public final boolean selected;
+    public final String spotId;
+
+    /**
+     * Only id is null-checked; location is accepted as given.
+     */
+    public MeetupSpotLocation(String id, LocationCoordinates location, boolean isSelected) {
+        Intrinsics.checkNotNullParameter(id, "id");
+        this.spotId = id;
+        this.location = location;
+        this.selected = isSelected;
+    }
+
+    public final String toString() {
+        return q_2.a(android.support.v4.media.a_2.a("MeetupSpotLocation(id=").append(this.spotId).append(", location=").append(this.location).append(", isSelected="), this.selected, ')');
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MeetupSpotLocation)) {
+            return false;
+        }
+        MeetupSpotLocation meetupSpotLocation = (MeetupSpotLocation) obj;
+        if (!Intrinsics.areEqual(this.spotId, meetupSpotLocation.spotId)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.location, meetupSpotLocation.location)) {
+            return false;
+        }
+        if (this.selected != meetupSpotLocation.selected) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Combines id, location and selected, the same fields equals compares, so equal instances hash
+     * equal.
+     */
+    public final int hashCode() {
+        int hashCode;
+        // location must be non-null here, because it is dereferenced without a check.
+        int hashCode2 = this.location.hashCode() + (this.spotId.hashCode() * 31);
+        boolean isSelected = this.selected;
+        // Both branches give 1 for true and 0 for false.
+        if (isSelected) {
+            hashCode = 1;
+        } else {
+            hashCode = isSelected ? 1 : 0;
+        }
+        return (hashCode2 * 31) + hashCode;
+    }
+}

@@ -1,0 +1,26 @@
+package app.melvotro;
+
+import meltavik.SuspendCallback;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * Binds a SuspendCallback as receiver so launchAction can call its execute with a continuation of
+ * its own.
+ */
+public final class ExecuteUseCaseReference extends FunctionReferenceImpl
+    implements Function1<Continuation<? super Unit>, Object> {
+
+  public ExecuteUseCaseReference(SuspendCallback useCase) {
+    super(1, useCase, SuspendCallback.class, "execute",
+        "execute(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+  }
+
+  @Override
+  public Object invoke(Continuation<? super Unit> p1) {
+    // The suspend result is returned as is, which may be the suspension marker.
+    return ((SuspendCallback) this.receiver).execute(p1);
+  }
+}

@@ -1,0 +1,29 @@
+package app.melvotro;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import routing.RoutingActions;
+
+/**
+ * Stateless reference to RoutingActions.showProfile, shared through INSTANCE and passed to
+ * navigate.
+ */
+public final class ShowProfileReference extends FunctionReferenceImpl
+    implements Function1<RoutingActions, Unit> {
+
+  public static final ShowProfileReference INSTANCE = new ShowProfileReference();
+
+  public ShowProfileReference() {
+    super(1, RoutingActions.class, "showProfile", "showProfile()V", 0);
+  }
+
+  @Override
+  public Unit invoke(RoutingActions p1) {
+    // Rejects a null RoutingActions before the call.
+    Intrinsics.checkNotNullParameter(p1, "p0");
+    p1.showProfile();
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,15 @@
+package app.members;
+
+import app.team.TeamMemberConnection;
+
+import app.util2.CommonUtils;
+
+import java.util.Comparator;
+
+public final class DescendingOrderComparator<T> implements Comparator {
+    @Override
+    public final int compare(Object first, Object second) {
+        // Arguments are swapped, reversing the order of isTeamLeader to give a descending sort.
+        return CommonUtils.compareNullable(((TeamMemberConnection) second).isTeamLeader, ((TeamMemberConnection) first).isTeamLeader);
+    }
+}

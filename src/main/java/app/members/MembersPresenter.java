@@ -1,0 +1,34 @@
+package app.members;
+
+import app.loading.BaseViewModel;
+
+import runtime.Checks;
+
+import network.state.NetworkStatePublisher;
+
+import routing.RoutingActionsDispatcher;
+
+/**
+ * Abstract view model for the members screen, typed on MembersState; subclasses implement each
+ * user action.
+ */
+public abstract class MembersPresenter extends BaseViewModel<MembersState> {
+    public MembersPresenter(RoutingActionsDispatcher routingActionsDispatcher, NetworkStatePublisher networkStatePublisher) {
+        // Both dependencies are null-checked before reaching the base class.
+        Checks.checkParameter(routingActionsDispatcher, "routingActionsDispatcher");
+        Checks.checkParameter(networkStatePublisher, "networkStatePublisher");
+        super(routingActionsDispatcher, networkStatePublisher);
+    }
+
+    public abstract void onAddClick();
+
+    public abstract void onClose();
+
+    public abstract void onMemberSelected(String memberId);
+
+    public abstract void onRemoveClick();
+
+    public abstract void onRetry();
+
+    public abstract void onSearchChanged(String query);
+}

@@ -1,0 +1,92 @@
+package app.members2;
+
+import androidx.activity.l_2;
+
+import dj.n_2;
+
+import java.util.List;
+
+import strings.ToStringUtils;
+
+/**
+ * The screen state is one of two values: the member list or the title.
+ */
+public abstract class MembersViewState {
+
+    public static final class Members extends MembersViewState {
+
+        public final List<Member> members;
+
+        public Members(List<Member> list) {
+            n_2.f(list, "list");
+            // The list is stored as passed, not copied, so later changes to it show through this
+            // state and its equals and hashCode.
+            this.members = list;
+        }
+
+        @Override
+        public final String toString() {
+            return ToStringUtils.appendAndClose(android.support.v4.media.a_2.a("Members(list="), members, ')');
+        }
+
+        @Override
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof Members)) {
+                return false;
+            }
+            Members otherMembers = (Members) obj;
+            if (!n_2.a(members, otherMembers.members)) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public final int hashCode() {
+            // List equality and hashing depend on element order, so the same members in another
+            // order form a different state.
+            return members.hashCode();
+        }
+
+    }
+
+    public static final class Title extends MembersViewState {
+
+        public final String title;
+
+        public Title(String title) {
+            n_2.f(title, "title");
+            this.title = title;
+        }
+
+        @Override
+        public final String toString() {
+            return l_2.a(android.support.v4.media.a_2.a("Title(title="), title, ')');
+        }
+
+        @Override
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof Title)) {
+                return false;
+            }
+            Title otherTitle = (Title) obj;
+            if (!n_2.a(title, otherTitle.title)) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public final int hashCode() {
+            return title.hashCode();
+        }
+
+    }
+
+}

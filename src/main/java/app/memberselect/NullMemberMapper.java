@@ -1,0 +1,19 @@
+package app.memberselect;
+
+import cj.Function1;
+
+import dj.Lambda;
+
+public final class NullMemberMapper extends Lambda implements Function1 {
+    public static final NullMemberMapper INSTANCE = new NullMemberMapper();
+
+    public NullMemberMapper() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        // Ignores its argument and always returns null, whatever the item.
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package app.mention;
+
+public interface MemberRef {
+    String getMemberId();
+}

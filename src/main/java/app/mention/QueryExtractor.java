@@ -1,0 +1,5 @@
+package app.mention;
+
+public interface QueryExtractor {
+    String extractQuery(TextWithCursor textWithCursor);
+}

@@ -1,0 +1,16 @@
+package app.mentions;
+
+import android.content.DialogInterface;
+
+/**
+ * Negative button of the mention dialog. It only closes the dialog and tolerates null.
+ */
+public final class MentionDismissListener implements DialogInterface.OnClickListener {
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int which) {
+        CreateCommunityPostFragment.Factory factory = CreateCommunityPostFragment.Companion;
+        if (dialogInterface != null) {
+            dialogInterface.dismiss();
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.motivation;
+
+import app.loading.BaseViewModel;
+import app.routing.RoutingActionsDispatcher;
+
+import dj.n_2;
+
+import network.state.NetworkStatePublisher;
+
+/**
+ * Base for motivation screens that can navigate back or open a route given as a string.
+ */
+public abstract class RoutingViewModel extends BaseViewModel<MotivationState> {
+    public abstract void navigateBack();
+
+    public abstract void openRoute(final String str);
+
+    public RoutingViewModel(final RoutingActionsDispatcher routingActionsDispatcher, final NetworkStatePublisher networkStatePublisher) {
+        super(routingActionsDispatcher, networkStatePublisher);
+        n_2.f(routingActionsDispatcher, "routingActionsDispatcher");
+        n_2.f(networkStatePublisher, "networkStatePublisher");
+    }
+}

@@ -1,0 +1,79 @@
+package app.motivation
+
+import app.flow.operators.shareWithDefaultTimeout
+import app.loading.MutableSharedFlowWithLatestFactory
+import app.loading.SharedState
+import app.onboarding3.OnboardingStep
+import app.volunteer.onboarding.OnboardingRepository
+import kotlinx.coroutines.flow.first
+import network.state.NetworkStatePublisher
+import routing.RoutingActionsDispatcher
+import volunteer.onboarding.VolunteerNextScreenUseCase
+
+internal class VolunteerMotivationViewModel(
+    id: String,
+    private val transientStatePublisher: SharedState,
+    private val onboardingRepository: OnboardingRepository,
+    private val volunteerNextScreenUseCase: VolunteerNextScreenUseCase,
+    routingActionsDispatcher: RoutingActionsDispatcher,
+    networkStatePublisher: NetworkStatePublisher
+):
+    RoutingViewModel(routingActionsDispatcher, networkStatePublisher),
+    SharedState by transientStatePublisher
+{
+    // Keeps only motivation steps whose id equals this screen's id. The outer type filter repeats
+    // the motivation check so the result is typed as MotivationStep.
+    private val stateFlow = StateTypeFilter<OnboardingStep.TaskStep.MotivationStep, OnboardingStep.TaskStep.MotivationStep>(
+        SubStepByIdFilter(MotivationStateFilter(onboardingRepository.observeSteps()), id)
+    ).shareWithDefaultTimeout()
+
+    private val inputStateFlow = InputStateMapper(stateFlow)
+
+    // Registers the providers of the input and transient states.
+    init {
+        registerState(
+            MotivationState.MotivationStateInput::class,
+            MotivationInputProvider(scope = this),
+            MutableSharedFlowWithLatestFactory
+        )
+        registerState(
+            MotivationState.MotivationStateTransient::class,
+            RetryStateFactory(scope = this),
+            MutableSharedFlowWithLatestFactory
+        )
+    }
+
+    override fun next() {
+        launch {
+            delegateTransient {
+                // first() suspends until a matching step arrives. If none ever does,
+                // saveNextScreen is never called.
+                val stepData = stateFlow.first()
+                volunteerNextScreenUseCase.saveNextScreen(stepData)
+            }
+        }
+    }
+
+    override fun toggle(itemId: String) {
+        launch {
+            // Takes the current step, flips selected only on the item with the clicked id, and
+            // saves the whole step. An unknown id saves it unchanged.
+            val stepData = stateFlow.first()
+            val updated = itemId.let { clickedItemId ->
+                stepData.withMotivationInput(
+                    input = stepData.motivationInput.run {
+                        copy(
+                            items = items.map {
+                                if (it.id == clickedItemId) {
+                                    it.copy(selected = !it.selected)
+                                } else  it
+                            }
+                        )
+                    }
+                )
+            }
+
+            onboardingRepository.saveStep(updated)
+        }
+    }
+}

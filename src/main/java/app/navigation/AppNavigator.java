@@ -1,0 +1,2279 @@
+package app.navigation;
+
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.res.Resources;
+import android.net.Uri;
+import android.os.Build;
+import android.provider.CalendarContract;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+
+import java.util.concurrent.TimeUnit;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import kotlinx.datetime.Instant;
+
+import account.callbacks.AgreementFragment;
+import account.CheckEmailFragment;
+import account.callbacks.CreateAccountFragment;
+import account.callbacks.CreateAccountWithEmailFragment;
+import account.callbacks.LocationSelectionFragment;
+import account.callbacks.WhatsYourLocationFragment;
+import account.WhatsYourNameFragment;
+import accountactions.DeleteAccountFragment;
+import accountactions.TransferTeamLeaderRoleFragment;
+import addmember.AddMemberFragment;
+import agreements.AgreementType;
+import announcement.AnnouncementFragment;
+import app.screens.announcements.AnnouncementsFragment;
+import announcementtypes.AnnouncementType;
+import attendance.DormeRiaFragment;
+import attendance.ManageAttendanceDialogFragment;
+import app.attendee.ui.ManageAttendanceFragment;
+import app.attendee.ui.ScheduledEventDetailsFragment;
+import dormeria.DormeRiaType;
+import attendees.AttendeesFragment;
+import backgroundcheck.BackgroundCheckInfoFragment;
+import backgroundcheck.BackgroundCheckStepFragment;
+import chat.source.TopScreenOnBackStackPublisher;
+import browseevents.BrowseEventsFragment;
+import app.events3.SpecialEventsFragment;
+import volunteer.myevents.BrowseScheduleFragment;
+import chat.ChatFragment;
+import checkemail.CheckEmailReason;
+import codeverification.CodeVerificationFragment;
+import app.comments.CommentsFragment;
+import app.comments.CreateCommentFragment;
+import app.mentions.CreateCommunityPostFragment;
+import connect.ConnectIntroFragment;
+import connect.ConnectSearchFragment;
+import connect.ConnectionRequestsFragment;
+import countryselect.PhoneVerificationCountrySelectFragment;
+import createeventcomplete.CreateEventCompleteFragment;
+import createeventflow.CloseCreateEventDialogFragment;
+import createeventflow.CreateEventProgressContainerFragment;
+import createsupport.CreateSupportOpportunityFragment;
+import createsupport.CreateSupportOpportunitySuccessFragment;
+import createteam.CreateTeamFragment;
+import createteam.CreateTeamSuccessFragment;
+import deleteevent.DeleteEventCompleteFragment;
+import deleteevent.EventDeleteCustomReasonFragment;
+import deleteevent.EventDeleteDialogFragment;
+import app.event.delete.EventDeleteFragment;
+import app.event.delete.EventDeleteReasonDialogFragment;
+import app.volunteer.editevent.EditEventCloseDialogFragment;
+import editevent.EditEventCompleteFragment;
+import app.volunteer.editevent.EditEventDetailsFragment;
+import editevent.EditEventLeaderSelectorFragment;
+import editevent.EditEventLocationSelectorFragment;
+import editevent.EditEventSelectorFragment;
+import app.volunteer.editevent.EditEventStartDialogFragment;
+import editevent.EditEventSupportersSelectorFragment;
+import editevent.EditEventTextEditorFragment;
+import editteam.EditTeamFragment;
+import embeddedmedia.EmbeddedMediaCategory;
+import enumutil.EnumValues;
+import eventactions.ScheduledEventActionsFragment;
+import app.eventdelete.flow.DeleteType;
+import eventdetails2.EventDetailsFragment;
+import eventfields.CreateEventSelectorField;
+import eventfields.CreateEventTextField;
+import eventfields.EditEventSelectorField;
+import eventfields.EditEventTextField;
+import app.events.EventFormat;
+import eventkind.EventKind;
+import eventleaders.CreateEventLeaderPickerFragment;
+import app.eventsupport.CreateEventLeaderSelectorFragment;
+import app.share2.EventQrCodeFragment;
+import eventselectors.CertificateRequirementsDialogFragment;
+import eventselectors.CertificateValidationDialogFragment;
+import eventselectors.CreateEventSelectorFragment;
+import app.createevent2.CreateEventLocationSelectorFragment;
+import app.createevent2.CreateEventRepeatEventSelectorFragment;
+import eventsetup.LocationNotSupportedDialogFragment;
+import eventtexteditor.CreateEventTextEditorFragment;
+import app.sharing.EventShareAnUpdateFragment;
+import app.sharing.EventUpdateDescriptionFragment;
+import app.sharing.EventUpdateSharedFragment;
+import extensions.AndroidExtensions;
+import faq.FaqFragment;
+import app.signup.ForgotPasswordFragment;
+import functions.Supplier;
+import app.onboarding5.DateOfBirthFragment;
+import app.onboarding5.EthnicityFragment;
+import app.onboarding5.GenderFragment;
+import app.onboarding5.ObmeFenStartFragment;
+import app.onboarding5.RecoveryStatusFragment;
+import app.onboarding5.ThanksForSharingFragment;
+import app.onboarding5.VeteranStatusFragment;
+import leaveteam.LeaveTeamDialogFragment;
+import locationcheck.DisallowedLocationDialogFragment;
+import app.login.LoginFragment;
+import logs.AppLog;
+import maintabs.MemberTab;
+import maintabs.VolunteerTab;
+import maintabs.VolunteerTabsViewModel;
+import manualregistration.ManualRegistrationCloseDialogFragment;
+import app.registration.ManualRegistrationFragment;
+import app.telsano.TelsaNoFragment;
+import app.myevents.CommunityStandardsFragment;
+import app.myevents.MyEventsFragment;
+import app.myevents.MyEventsHistoryFragment;
+import myactivity.MySpacesFragment;
+import app.newpassword.CreateNewPasswordFragment;
+import app.notifications3.NotificationCenterFragment;
+import notificationpermission.NotificationPermissionModalFragment;
+import app.onboarding2.OnboardingFragment;
+import app.passcode.PasscodeFragment;
+import phoneinput.PhoneNumberInputFragment;
+import postsource.PostSourceType;
+import app.editprofile.EditProfileFragment;
+import app.editprofile.ProfileFragment;
+import app.editprofile.ResetAlreVioFragment;
+import app.editprofile.AlreVioFragment;
+import app.editprofile.StartAlreVioFragment;
+import quicktips.VolunteerTrainingQuickTipFragment;
+import reporting.Reports;
+import review.InAppReviewDialogFragment;
+import review.NeedsWorkDialogFragment;
+import app.review.ReviewLauncher;
+import schedulecall.CreateEventScheduleCallDialogFragment;
+import schedulecall.CreateEventScheduleCallFragment;
+import screens.BaseScreenFragment;
+import searchteams2.SearchTeamsFragment;
+import settings.AccountSettingFragment;
+import app.settings.ChangePasswordFragment;
+import settings.PrivacySettingFragment;
+import app.settings.SettingsFragment;
+import app.space.home.SpaceDetailsFragment;
+import members2.SpaceMembersFragment;
+import spaces.BrowseSpacesFragment;
+import app.list.FeaturedSpacesFragment;
+import specialevent.SpecialEventDetailsFragment;
+import startscreens.StartTargetScreen;
+import supportdescription.SyraRoDescriptionEditorFragment;
+import supportdetails.SupportOpportunityDetailsFragment;
+import supportevents.SyraRoEventSelectionFragment;
+import supportlocation.SyraRoLocationSelectionFragment;
+import app.jallavex.JallaVexSearchFragment;
+import supportsearch.SupportOpportunitiesSelectFilterFragment;
+import app.zaldetra.MelvoTroFragment;
+import teamabout.TeamAboutEditorFragment;
+import teamcity.TeamCityPickerFragment;
+import teamcover.TeamCoverImagePickerFragment;
+import teamdetails.TeamDetailsFragment;
+import teamevents.TeamEventsFragment;
+import teaminfo.TeamInfoFragment;
+import teammembers.AddTeamMembersFragment;
+import teammembers.ChangeTeamAdminFragment;
+import teammembers.EditTeamMembersFragment;
+import app.teammembers.TeamMembersFragment;
+import teammodel.TeamFormType;
+import teammodel.TeamsSectionType;
+import teamsupport.CreateTeamSupportModalFragment;
+import teamuponboarding.FenlaRenOnboardingFragment;
+import text.StringChecks;
+import app.cropimage.CropImageFragment;
+import app.cropimage.ImageSource;
+import training.TrainingContentFragment;
+import training.TrainingContentType;
+import trainingarticle.SubStepArticleFragment;
+import trainingcontent.SubStepContentFragment;
+import trainingdialog.SubStepDialogFragment;
+import trainingpage.SubStepPageFragment;
+import trainingsection.SubStepSectionFragment;
+import trainingsheets.SubStepDetailsSheetFragment;
+import trainingsheets.SubStepSheetFragment;
+import tuples.Pair;
+import verification.VerificationScreenTarget;
+import app.volunteer2.VolunteerInputContainerFragment;
+import app.volunteer2.VolunteerPauseDialogFragment;
+import volunteerstart.VolunteerStartOnboardingDialogFragment;
+import volunteerteamsupport.VolunteerTeamSupportModalFragment;
+import webpages.TermsAndPrivacyFragment;
+import youtubeclient.YouTubeApps;
+import youtubeplayer.StandalonePlayerIntents;
+import youtubeplayer.YouTubeSignatures;
+
+import the.phoenix.android.R;
+import the.phoenix.android.deeplink.DeepLinkActivity;
+import the.phoenix.android.main.MainMemberActivity;
+import the.phoenix.android.main.MainVolunteerActivity;
+import the.phoenix.android.screen.nointernet.NoInternetActivity;
+import the.phoenix.android.screen.vimeo.VimeoPlayerActivity;
+import the.phoenix.android.screen.volunteeronboarding.VolunteerOnboardingActivity;
+import the.phoenix.android.start.StartActivity;
+
+/**
+ * Central router for the app. Fragment screens are opened through addFragment, replaceFragment or
+ * replaceRoot, each committing under a tag. Screens that belong to another activity are reached by
+ * starting that activity with an intent. The close methods find screens by those same tag strings,
+ * so a tag must stay identical between the place that opens a screen and the place that closes it.
+ */
+public final class AppNavigator extends BaseRouter implements NavigationHost {
+    public final AppCompatActivity activity;
+    public final ReviewLauncher inAppReviewManager;
+
+    public AppNavigator(
+            AppCompatActivity activity,
+            FragmentManager fragmentManager,
+            CloseableRouterContext closeableRouterContext,
+            TopScreenOnBackStackPublisher topScreenOnBackStackPublisher,
+            ReviewLauncher inAppReviewManager
+    ) {
+        // The fragment manager handed to BaseRouter is the one every transaction and lookup in
+        // this class uses, except the two review dialogs.
+        super(fragmentManager, closeableRouterContext);
+        this.activity = activity;
+        this.inAppReviewManager = inAppReviewManager;
+        // The top-screen back-stack listener is attached at construction to that same fragment
+        // manager.
+        fragmentManager.b(new TopScreenBackStackListener(fragmentManager, topScreenOnBackStackPublisher));
+    }
+
+    @Override
+    public final void openRepeatEventSelector() {
+        addFragment(new CreateEventRepeatEventSelectorFragment(), "CreateEventRepeatEventSelectorFragment");
+    }
+
+    @Override
+    public final void openCommunityStandards() {
+        replaceFragment(new CommunityStandardsFragment(), "CommunityStandardsFragment");
+    }
+
+    @Override
+    public final void openCreateEventPost(String eventId) {
+        replaceFragment(CreateCommunityPostFragment.Companion.newInstance(eventId, PostSourceType.EVENT),
+                "CreateCommunityPostFragment");
+    }
+
+    @Override
+    public final void showDisallowedLocationDialog() {
+        addFragment(new DisallowedLocationDialogFragment(), "DisallowedLocationDialogFragment");
+    }
+
+    @Override
+    public final void playYouTubeVideo(String videoSrc, EmbeddedMediaCategory embeddedMediaCategory) {
+        AppCompatActivity context = activity;
+        byte[][] signatures = YouTubeSignatures.SIGNATURES;
+        // Availability of the YouTube app for the standalone player; 1 means it can be used.
+        int availability = 4;
+        try {
+            PackageManager packageManager = context.getPackageManager();
+            String youTubePackage = YouTubeApps.getPackageName(context);
+            // Signatures are requested so YouTubeSignatures.isValid can check the installed
+            // YouTube package. If the package is missing, getPackageInfo throws
+            // NameNotFoundException and availability keeps its initial 4.
+            if (!YouTubeSignatures.isValid(packageManager.getPackageInfo(youTubePackage, PackageManager.GET_SIGNATURES))) {
+                availability = 7;
+            } else {
+                int updateRequired;
+                // Leaving readVersion, either because the resources are missing or because the
+                // version is too low, falls through to updateRequired = 1. Only a high enough
+                // version breaks out of versionCheck with 0.
+                versionCheck: {
+                    readVersion: {
+                        Resources resourcesForApplication;
+                        try {
+                            resourcesForApplication = context.getPackageManager()
+                                    .getResourcesForApplication(youTubePackage);
+                        } catch (PackageManager.NameNotFoundException e) {
+                            break readVersion;
+                        }
+                        // The googletvdev package is looked up under the googletv package name.
+                        // Every other package uses its own name as the resource namespace.
+                        int identifier = resourcesForApplication.getIdentifier("youtube_api_version_code", "integer",
+                                youTubePackage.equals("com.google.android.youtube.googletvdev")
+                                ? "com.google.android.youtube.googletv" : youTubePackage);
+                        // An identifier of 0 means the resource is absent, which counts as needing
+                        // an update. The version code is divided by 100 before the comparison with
+                        // 12, so 1208 gives 12 and passes, while 1199 gives 11 and fails.
+                        if (identifier != 0 && 12 <= resourcesForApplication.getInteger(identifier) / 100) {
+                            updateRequired = 0;
+                            break versionCheck;
+                        }
+                    }
+                    updateRequired = 1;
+                }
+                // getApplicationInfo can also throw NameNotFoundException. The assignment happens
+                // only after the whole expression is evaluated, so a throw here leaves
+                // availability at 4.
+                availability = updateRequired != 0 ? 5
+                        : !packageManager.getApplicationInfo(youTubePackage, 0).enabled ? 6 : 1;
+            }
+        } catch (PackageManager.NameNotFoundException e) {
+        }
+        // The availability result is only reported. The player intent below is built and started
+        // whatever the outcome.
+        if (!EnumValues.equal(availability, 1)) {
+            Reports.logError("Youtube Service is not available and youtube activity can't be created.", null);
+        }
+        // Ordinal 0 plays a playlist from its first entry and ordinal 1 plays a single video. Any
+        // further EmbeddedMediaCategory constant reaches the throw, so a new category needs its
+        // own branch here.
+        int ordinal = embeddedMediaCategory.ordinal();
+        Intent intent;
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                throw new NoWhenBranchMatchedException();
+            }
+            intent = new Intent("com.google.android.youtube.api.StandalonePlayerActivity.START")
+                    .putExtra("video_id", videoSrc);
+            StandalonePlayerIntents.prepare(intent, activity);
+        } else {
+            intent = new Intent("com.google.android.youtube.api.StandalonePlayerActivity.START")
+                    .putExtra("playlist_id", videoSrc).putExtra("current_index", 0);
+            StandalonePlayerIntents.prepare(intent, activity);
+        }
+        // This start is not wrapped in a try, so an ActivityNotFoundException from it reaches the
+        // caller.
+        activity.startActivity(intent);
+    }
+
+    @Override
+    public final void editEventSpecialInstructions() {
+        // Added with a null tag, so none of the close methods in this class can target it. The
+        // other text editors and the sub-step screens are opened the same way.
+        addFragment(EditEventTextEditorFragment.Companion.newInstance(EditEventTextField.SPECIAL_INSTRUCTIONS), null);
+    }
+
+    @Override
+    public final void showEventDeleteDialog(String eventInstanceId) {
+        Fragment fragment = new EventDeleteDialogFragment();
+        fragment.setArguments(AndroidExtensions.bundleOf(new Pair<>("eventInstanceId", eventInstanceId)));
+        addFragment(fragment, "EventDeleteDialogFragment");
+    }
+
+    @Override
+    public final void showNotificationPermissionModal() {
+        new NotificationPermissionModalFragment().j(fragmentManager, "NotificationPermissionModalFragment");
+    }
+
+    @Override
+    public final void openCreateAccountWithEmail() {
+        replaceFragment(new CreateAccountWithEmailFragment(), "CreateAccountWithEmailFragment");
+    }
+
+    @Override
+    public final void openCropImage(ImageSource imageSource) {
+        Fragment fragment = new CropImageFragment();
+        // ImageSource is stored as its ordinal, so reordering its constants changes what a
+        // recreated CropImageFragment reads.
+        fragment.setArguments(AndroidExtensions.bundleOf(new Pair<>("KEY_IMAGE_SOURCE", imageSource.ordinal())));
+        addFragment(fragment, "CropImageFragment");
+    }
+
+    @Override
+    public final void openTeamCoverImagePicker(TeamFormType teamFormType) {
+        Fragment fragment = new TeamCoverImagePickerFragment();
+        // TeamFormType goes in as its ordinal. The same rule applies to openTeamAboutEditor.
+        fragment.setArguments(AndroidExtensions.bundleOf(new Pair<>("TEAM_FORM_TYPE", teamFormType.ordinal())));
+        addFragment(fragment, "TeamCoverImagePickerFragment");
+    }
+
+    @Override
+    public final void closeChangeTeamAdmin() {
+        // Closes the admin picker first, then the member editor beneath it.
+        closeFragment("ChangeTeamAdminFragment");
+        closeFragment("EditTeamMembersFragment");
+    }
+
+    @Override
+    public final void openJallaVexSearch() {
+        replaceFragment(new JallaVexSearchFragment(), "JallaVexSearchFragment");
+    }
+
+    @Override
+    public final void startVolunteerOnboarding() {
+        Context context = activity;
+        // Starting the flow while already inside VolunteerOnboardingActivity is refused and only
+        // warned about, so the flow is never stacked on top of itself.
+        if (!(context instanceof VolunteerOnboardingActivity)) {
+            Intent intent = new Intent(context, VolunteerOnboardingActivity.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(intent);
+        } else {
+            Reports.logWarning("Trying to start volunteer onboarding flow, but it is already in progress.", null);
+        }
+    }
+
+    @Override
+    public final void openTeamDetails(String teamId) {
+        Fragment fragment = new TeamDetailsFragment();
+        fragment.setArguments(AndroidExtensions.bundleOf(new Pair<>("TeamIdKey", teamId)));
+        replaceFragment(fragment, "TeamDetailsTag");
+    }
+
+    @Override
+    public final void openStartAlreVio() {
+        replaceFragment(new StartAlreVioFragment(), "StartAlreVioFragment");
+    }
+
+    @Override
+    public final void openThanksForSharing(String recoveryStatus, String substances, String ethnicity,
+            String genderIdentity, String dateOfBirthIso, String veteranStatus) {
+        Fragment fragment = new ThanksForSharingFragment();
+        // Final screen of the chain. It receives all six answers, with veteranStatus added last.
+        fragment.setArguments(AndroidExtensions.bundleOf(new Pair<>("recoveryStatus", recoveryStatus),
+                new Pair<>("substance", substances), new Pair<>("ethnicity", ethnicity),
+                new Pair<>("genderIdentity", genderIdentity), new Pair<>("dateOfBirthIso", dateOfBirthIso),
+                new Pair<>("veteranStatus", veteranStatus)));
+        replaceFragment(fragment, "ThanksForSharingFragment");
+    }
+
+    @Override
+    public final void openClassFeedback(String classInstanceId, String tag) {
+        replaceFragment(TermsAndPrivacyFragment.Companion.newInstance(TermsAndPrivacyFragment.PageType.FEEDBACK, tag,
+                classInstanceId), "TermsAndPrivacyFragment");
+    }
+
+    @Override
+    public final void showAppBlockerDialog(String description) {
+        // Committed under the AppBlockerDialogFragment tag, which closeAppBlockerDialog closes.
+        FragmentManagerExtensions.commit(fragmentManager, "AppBlockerDialogFragment",
+                new AppBlockerDialogTransaction(description));
+    }
+
+    @Override
+    public final void openConnectionRequestsFromRoot() {
+        // Pops to the root, or to the notification center, before opening the requests screen.
+        popToRoot();
+        openConnectionRequests();
+    }
+
+    @Override
+    public final void openEmailApp() {
+        Activity context = activity;
+        try {
+            // ACTION_MAIN with CATEGORY_APP_EMAIL opens the mail app's main screen rather than a
+            // compose screen. NEW_TASK starts it in its own task.
+            Intent intent = new Intent("android.intent.action.MAIN");
+            intent.addCategory("android.intent.category.APP_EMAIL");
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            AppLog.ROOT.error("Mail app not found!");
+        }
+    }
+
+    @Override
+    public final void openCreateSyraRo() {
+        replaceFragment(new CreateSupportOpportunityFragment(), "CreateSupportOpportunityFragment");
+    }
+
+    @Override
+    public final void openAccountSettings() {
+        replaceFragment(new AccountSettingFragment(), "AccountSettingFragment");
+    }
+
+    @Override
+    public final void openNotificationSettings() {
+        Intent intent;
+        // From API 26 the settings screen reads the package from EXTRA_APP_PACKAGE. Older releases
+        // read the app_package and app_uid extras, so both are filled on that path.
+        if (Build.VERSION.SDK_INT >= 26) {
+            intent = new Intent();
+            intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
+            intent.putExtra("android.provider.extra.APP_PACKAGE", activity.getPackageName());
+        } else {
+            intent = new Intent();
+            intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
+            intent.putExtra("app_package", activity.getPackageName());
+            intent.putExtra("app_uid", activity.getApplicationInfo().uid);
+        }
+        activity.startActivity(intent);
+    }
+
+    @Override
+    public final void showScheduledEventActions(String eventInstanceId) {
+        ScheduledEventActionsFragment fragment = new ScheduledEventActionsFragment();
+        fragment.setArguments(AndroidExtensions.bundleOf(new Pair<>("eventInstanceid", eventInstanceId)));
+        fragment.j(fragmentManager, "ScheduledEventActionsFragment");
+    }
+
+    @Override
+    public final void openCodeVerification(VerificationScreenTarget verificationScreenTarget) {
+        Fragment fragment = new CodeVerificationFragment();
+        // VerificationScreenTarget is stored as its ordinal under VERIFICATION_TARGET, the same
+        // key openPhoneNumberInput uses.
+        fragment.setArguments(AndroidExtensions.bundleOf(
+                new Pair<>("VERIFICATION_TARGET", verificationScreenTarget.ordinal())));
+        addFragment(fragment, "CodeVerification");
+    }
+
+    @Override
+    public final void openSettings() {
+        replaceFragment(new SettingsFragment(), "SettingsFragment");
+    }
+
+    @Override
+    public final void openSpaceMembers(String spaceId) {
+        replaceFragment(SpaceMembersFragment.Companion.newInstance(spaceId, 1), "SpaceMembersFragment");
+    }
+
+    @Override
+    public final void openRecoveryStatus() {
+        replaceFragment(new RecoveryStatusFragment(), "RecoveryStatusFragment");
+    }
+
+    @Override
+    public final void openPrilaBex() {
+        replaceFragment(new MySpacesFragment(), "MySpacesFragment");
+    }
+
+    @Override
+    public final void openLocationPermissionsInfo() {
+        addFragment(TermsAndPrivacyFragment.Companion.newInstanceWithDefaults(TermsAndPrivacyFragment.Companion,
+                TermsAndPrivacyFragment.PageType.LOCATION_PERMISSIONS, "TermsAndPrivacyFragment", 4),
+                "TermsAndPrivacyFragment");
+    }
+
+    @Override
+    public final void dismissAgreement() {
+        // Looks up the tag that showAgreement uses. When nothing is found, or the result is not an
+        // AgreementFragment, nothing happens.
+        Fragment fragment = fragmentManager.D("AgreementFragment");
+        BottomSheetDialogFragment agreement;
+        if (fragment instanceof AgreementFragment) {
+            agreement = (AgreementFragment) fragment;
+        } else {
+            agreement = null;
+        }
+        if (agreement != null) {
+            agreement.k();
+        }
+    }
+
+    @Override
+    public final void openTrainingChapter(String id) {
+        addFragment(TrainingContentFragment.Companion.newInstance(id, TrainingContentType.CHAPTER), null);
+    }
+
+    @Override
+    public final void showOnboarding() {
+        replaceRoot(new OnboardingFragment(), "OnboardingFragment");
+    }
+
+    @Override
+    public final void openMentionedPost(PostSourceType type, String id, String mentionPostId) {
+        // The source screen opens first, so the comments added next sit on top of it.
+        // mentionPostId is passed as the post id, with no comment id.
+        openPostSource(id, type);
+        showComments(id, mentionPostId, null, type);
+    }
+
+    @Override
+    public final void showCreateEventComplete() {
+        // Switches to the schedule tab first, then adds the completion screen.
+        openScheduleTab();
+        addFragment(new CreateEventCompleteFragment(), "CreateEventCompleteFragment");
+    }
+
+    @Override
+    public final void openComment(String id, String postId, String commentId, PostSourceType type) {
+        // Same order as openMentionedPost. commentId is passed on so the comments screen receives
+        // a target comment.
+        openPostSource(id, type);
+        showComments(id, postId, commentId, type);
+    }
+
+    @Override
+    public final void showCreateTeamSupportModal() {
+        new CreateTeamSupportModalFragment().j(fragmentManager, "CreateTeamSupportModalFragment");
+    }
+
+    @Override
+    public final void openSubStepDialog(String id) {
+        Fragment fragment = new SubStepDialogFragment();
+        fragment.setArguments(AndroidExtensions.bundleOf(new Pair<>("sub_step_id", id)));
+        addFragment(fragment, null);
+    }
+
+    @Override
+    public final void showCloseCreateEventDialog() {
+        addFragment(new CloseCreateEventDialogFragment(), "CloseCreateEventDialogFragment");
+    }
+
+    @Override
+    public final void openLogin() {
+        replaceFragment(new LoginFragment(), "LoginFragment");
+    }
+
+    @Override
+    public final void openFaq() {
+        replaceFragment(new FaqFragment(), "FaqFragment");
+    }
+
+    @Override
+    public final void openPhoneCountrySelect() {
+        addFragment(new PhoneVerificationCountrySelectFragment(), "PhoneVerificationCountrySelectFragment");
+    }
+
+    @Override
+    public final void showCreateSyraRoSuccess() {
+        addFragment(new CreateSupportOpportunitySuccessFragment(), "CreateSupportOpportunitySuccessFragment");
+    }
+
+    @Override
+    public final void openCreateEventLocationSelector() {
+        addFragment(new CreateEventLocationSelectorFragment(), "CreateEventLocationSelectorFragment");
+    }
+
+    @Override
+    public final void closePhoneNumberInput() {
+        // The tag matches the one in openPhoneNumberInput. The input screen and anything above it
+        // are popped.
+        FragmentManagerExtensions.popBackStackIncluding(fragmentManager, "PhoneNumberInput");
+    }
+
+    @Override
+    public final void openChangePassword() {
+        replaceFragment(new ChangePasswordFragment(), "ChangePasswordFragment");
+    }
+
+    @Override
+    public final void openInPersonEvents() {
+        replaceFragment(BrowseEventsFragment.Companion.newInstanceWithDefaults(BrowseEventsFragment.Companion,
+                EventFormat.IN_PERSON, null, 2), "BrowseEventsFragment");
+    }
+
+    @Override
+    public final void openTermsOfUse() {
+        replaceFragment(TermsAndPrivacyFragment.Companion.newInstanceWithDefaults(TermsAndPrivacyFragment.Companion,
+                TermsAndPrivacyFragment.PageType.TERMS_OF_USE, null, 6), "TermsAndPrivacyFragment");
+    }
+
+    @Override
+    public final void openCreateEventScheduleCall() {
+        replaceFragment(new CreateEventScheduleCallFragment(), "CreateEventScheduleCallFragment");
+    }
+
+    @Override
+    public final void openCollaboratorSelector() {
+        // The name, category, difficulty and collaborator selectors all use the
+        // CreateEventVerticalSelectorFragment tag, so a lookup by tag cannot tell which field is
+        // open.
+        addFragment(CreateEventSelectorFragment.Companion.newInstance(CreateEventSelectorField.COLLABORATOR),
+                "CreateEventVerticalSelectorFragment");
+    }
+
+    @Override
+    public final void openCheckEmailForPasswordReset(String email) {
+        replaceFragment(CheckEmailFragment.Companion.newInstance(email, CheckEmailReason.FORGOT_PASSWORD),
+                "CheckEmailFragment");
+    }
+
+    @Override
+    public final void finishVolunteerOnboarding() {
+        Activity context = activity;
+        // Only the onboarding activity finishes itself. Called anywhere else, the current activity
+        // keeps running and a warning is logged.
+        if (context instanceof VolunteerOnboardingActivity) {
+            context.finish();
+        } else {
+            Reports.logWarning("Trying to close volunteer onboarding flow outside of it.", null);
+        }
+    }
+
+    @Override
+    public final void showEditEventComplete(boolean editingSeries) {
+        Fragment fragment = new EditEventCompleteFragment();
+        fragment.setArguments(AndroidExtensions.bundleOf(new Pair<>("isEditingSeriesKey", editingSeries)));
+        addFragment(fragment, "EditEventCompleteFragment");
+    }
+
+    @Override
+    public final void showCertificateRequirements() {
+        addFragment(new CertificateRequirementsDialogFragment(), "CertificateRequirementsDialogFragment");
+    }
+
+    @Override
+    public final void openTeamCityPicker() {
+        addFragment(new TeamCityPickerFragment(), "TeamCityPickerFragment");
+    }
+
+    @Override
+    public final void openEditTeamMembers(String teamId) {
+        Fragment fragment = new EditTeamMembersFragment();
+        fragment.setArguments(AndroidExtensions.bundleOf(new Pair<>("TeamIdKey", teamId)));
+        replaceFragment(fragment, "EditTeamMembersFragment");
+    }
+
+    @Override
+    public final void openCreateSpacePost(String spaceId) {
+        addFragment(CreateCommunityPostFragment.Companion.newInstance(spaceId, PostSourceType.SPACE),
+                "CreateCommunityPostFragment");
+    }
+
+    @Override
+    public final void openBackgroundCheckStep(String id) {
+        replaceFragment(new BackgroundCheckStepFragment(), null);
+    }
+
+    @Override
+    public final void showEventDeleteReasonDialog() {
+        new EventDeleteReasonDialogFragment().j(fragmentManager, "EventDeleteReasonDialogFragment");
+    }
+
+    @Override
+    public final void openPrivacyPolicy() {
+        replaceFragment(TermsAndPrivacyFragment.Companion.newInstanceWithDefaults(TermsAndPrivacyFragment.Companion,
+                TermsAndPrivacyFragment.PageType.PRIVACY_POLICY, null, 6), "TermsAndPrivacyFragment");
+    }
+
+    @Override
+    public final void showDeleteEventComplete(String eventInstanceId, DeleteType deleteType) {
+        Fragment fragment = new DeleteEventCompleteFragment();
+        // Passes the DeleteType value itself, not its ordinal as openEventDelete does.
+        fragment.setArguments(AndroidExtensions.bundleOf(new Pair<>("deleteType", deleteType),
+                new Pair<>("eventInstanceId", eventInstanceId)));
+        addFragment(fragment, "DeleteEventCompleteFragment");
+    }
+
+    @Override
+    public final void showMelvoTro() {
+        new MelvoTroFragment().j(fragmentManager, "MelvoTroFragment");
+    }
+
+    @Override
+    public final void openMyEvents() {
+        replaceFragment(new MyEventsFragment(), "MyEventsFragment");
+    }
+
+    @Override
+    public final void showAnnouncement(String announcementId, AnnouncementType announcementType) {
+        AnnouncementFragment fragment = new AnnouncementFragment();
+        // The AnnouncementType value itself goes into the arguments, not an ordinal.
+        fragment.setArguments(AndroidExtensions.bundleOf(new Pair<>("announcementId", announcementId),
+                new Pair<>("announcementTypeId", announcementType)));
+        fragment.j(fragmentManager, "Announcement");
+    }
+
+    @Override
+    public final void openSubStepPage(String id) {
+        Fragment fragment = new SubStepPageFragment();
+        fragment.setArguments(AndroidExtensions.bundleOf(new Pair<>("sub_step_id", id)));
+        replaceFragment(fragment, null);
+    }
+
+    @Override
+    public final void openSecondaryLocationSelection() {
+        Fragment fragment = new LocationSelectionFragment();
+        fragment.setArguments(AndroidExtensions.bundleOf(new Pair<>("type", 1), new Pair<>("title", "")));
+        replaceFragment(fragment, "LocationSelectionFragment");
+    }
+
+    @Override
+    public final void openAttendees(String eventInstanceId) {
+        Fragment fragment = new AttendeesFragment();
+        fragment.setArguments(AndroidExtensions.bundleOf(new Pair<>("type_id", eventInstanceId)));
+        replaceFragment(fragment, "AttendeesFragment");
+    }
+
+    @Override
+    public final void openCheckEmailForAccount(String email) {
+        replaceFragment(CheckEmailFragment.Companion.newInstance(email, CheckEmailReason.CREATE_ACCOUNT),
+                "CheckEmailFragment");
+    }
+
+    @Override
+    public final void openPostComments(PostSourceType type, String id, String postId) {
+        // Source first, then comments for the post with no target comment.
+        openPostSource(id, type);
+        showComments(id, postId, null, type);
+    }
+
+    @Override
+    public final void openEditEventSupportersSelector() {
+        addFragment(new EditEventSupportersSelectorFragment(), "EditEventSupportersSelectorFragment");
+    }
+
+    @Override
+    public final void returnToJallaVexSearch() {
+        // The details screen is closed, then a fresh search screen is opened through replace.
+        closeFragment("SupportOpportunityDetailsFragment");
+        openJallaVexSearch();
+    }
+
+    @Override
+    public final void openOwnProfile() {
+        // All three profile modes share the ProfileFragment tag. The public profile is added on
+        // top, while the other two replace the current screen.
+        replaceFragment(ProfileFragment.Companion.newInstance(ProfileFragment.Mode.PRIVATE, null), "ProfileFragment");
+    }
+
+    @Override
+    public final void showSpecialEvent(String eventInstanceId) {
+        AppCompatActivity context = activity;
+        // Outside MainMemberActivity the event is opened through a new member activity intent
+        // tagged EventKind.SPECIAL, and this activity finishes. Inside it, the stack is popped and
+        // the details open in place.
+        if (!(context instanceof MainMemberActivity)) {
+            context.startActivity(MainMemberActivity.Companion.newEventIntent(context, eventInstanceId,
+                    EventKind.SPECIAL));
+            activity.finish();
+        } else {
+            popToRoot();
+            openSpecialEventDetails(eventInstanceId);
+        }
+    }
+
+    @Override
+    public final void openPostMembers(String postId) {
+        addFragment(SpaceMembersFragment.Companion.newInstance(postId, 2), "SpaceMembersFragment");
+    }
+
+    @Override
+    public final void openEditTeam(String teamId) {
+        Fragment fragment = new EditTeamFragment();
+        fragment.setArguments(AndroidExtensions.bundleOf(new Pair<>("TeamIdKey", teamId)));
+        replaceFragment(fragment, "EditTeamFragment");
+    }
+
+    @Override
+    public final void openCreateTeam() {
+        replaceFragment(new CreateTeamFragment(), "CreateTeamFragment");
+    }
+
+    @Override
+    public final void openSubStepSheet(String id) {
+        Fragment fragment = new SubStepSheetFragment();
+        fragment.setArguments(AndroidExtensions.bundleOf(new Pair<>("sub_step_id", id)));
+        addFragment(fragment, null);
+    }
+
+    @Override
+    public final void showEditEventCloseDialog(boolean editingSeries) {
+        Fragment fragment = new EditEventCloseDialogFragment();
+        fragment.setArguments(AndroidExtensions.bundleOf(new Pair<>("editingSeries", editingSeries)));
+        addFragment(fragment, "EditEventCloseDialogFragment");
+    }
+
+    @Override
+    public final void openBackgroundCheckInfo() {
+        replaceFragment(new BackgroundCheckInfoFragment(), "FragmentVolunteerBackgroundCheckInfo");
+    }
+
+    @Override
+    public final void playVimeoVideo(String videoId) {
+        Context context = activity;
+        Intent intent = new Intent(context, VimeoPlayerActivity.class);
+        intent.putExtra("KEY_VIDEO_SLUG", videoId);
+        context.startActivity(intent);
+    }
+
+    @Override
+    public final void openEditEventLeaderSelector() {
+        addFragment(new EditEventLeaderSelectorFragment(), "EditEventLeaderSelectorFragment");
+    }
+
+    @Override
+    public final void editCreateEventDescription() {
+        addFragment(CreateEventTextEditorFragment.Companion.newInstance(CreateEventTextField.DESCRIPTION), null);
+    }
+
+    @Override
+    public final void openWebPage(String url, String title) {
+        Fragment fragment = new TermsAndPrivacyFragment();
+        fragment.setArguments(AndroidExtensions.bundleOf(new Pair<>("page_type", 5), new Pair<>("url", url),
+                new Pair<>("title", title)));
+        replaceFragment(fragment, "TermsAndPrivacyFragment");
+    }
+
+    @Override
+    public final void openTrainingStep(String id) {
+        addFragment(TrainingContentFragment.Companion.newInstance(id, TrainingContentType.STEP), null);
+    }
+
+    @Override
+    public final void openLocationSelection() {
+        Fragment fragment = new LocationSelectionFragment();
+        fragment.setArguments(AndroidExtensions.bundleOf(new Pair<>("type", 0)));
+        replaceFragment(fragment, "LocationSelectionFragment");
+    }
+
+    @Override
+    public final void openChatFromRoot(String channelId, String otherUserId) {
+        // Pops before opening, so the chat sits directly above the root.
+        popToRoot();
+        openChat(channelId, otherUserId);
+    }
+
+    @Override
+    public final void showEventUpdateShared() {
+        // The share form is popped, itself included, before the confirmation replaces it, so back
+        // from the confirmation skips the form.
+        FragmentManagerExtensions.popBackStackIncluding(fragmentManager, "EventShareAnUpdateFragment");
+        replaceFragment(new EventUpdateSharedFragment(), "EventUpdateSharedFragment");
+    }
+
+    @Override
+    public final void openSyraRoEventSelection() {
+        addFragment(new SyraRoEventSelectionFragment(), "SyraRoEventSelectionFragment");
+    }
+
+    @Override
+    public final void openCreateEventProgress() {
+        replaceFragment(new CreateEventProgressContainerFragment(), "CreateEventProgressContainerFragment");
+    }
+
+    @Override
+    public final void shareViaSms(String content) {
+        Activity context = activity;
+        Intent intent = new Intent("android.intent.action.SENDTO");
+        // The smsto scheme with no number limits SENDTO to messaging apps and leaves the recipient
+        // empty. The content goes in EXTRA_TEXT.
+        intent.setData(Uri.parse("smsto:"));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.putExtra("android.intent.extra.TEXT", content);
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            AppLog.ROOT.error("Sms app not found!");
+        }
+    }
+
+    @Override
+    public final void showLeaveTeamDialog(String teamId) {
+        Fragment fragment = new LeaveTeamDialogFragment();
+        fragment.setArguments(AndroidExtensions.bundleOf(new Pair<>("team_id", teamId)));
+        addFragment(fragment, "LeaveTeamDialogFragment");
+    }
+
+    @Override
+    public final void openVeteranStatus(String recoveryStatus, String substances, String ethnicity,
+            String genderIdentity, String dateOfBirthIso) {
+        Fragment fragment = new VeteranStatusFragment();
+        // Carries the four earlier answers and adds dateOfBirthIso.
+        fragment.setArguments(AndroidExtensions.bundleOf(new Pair<>("recoveryStatus", recoveryStatus),
+                new Pair<>("substance", substances), new Pair<>("ethnicity", ethnicity),
+                new Pair<>("genderIdentity", genderIdentity), new Pair<>("dateOfBirthIso", dateOfBirthIso)));
+        replaceFragment(fragment, "VeteranStatusFragment");
+    }
+
+    @Override
+    public final void openWhatsYourName() {
+        Context context = activity;
+        if (!(context instanceof StartActivity)) {
+            Intent intent = new Intent(context, StartActivity.class);
+            // NEW_TASK together with CLEAR_TASK wipes the existing task, so back cannot return to
+            // earlier screens. The target screen extra tells StartActivity what to show first.
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            intent.putExtra("KEY_EXTRA_TARGET_SCREEN", StartTargetScreen.WHATS_YOUR_NAME);
+            context.startActivity(intent);
+            return;
+        }
+        // Already inside StartActivity, the name screen becomes the new root instead of
+        // relaunching the activity.
+        replaceRoot(new WhatsYourNameFragment(), "WhatsYourNameFragment");
+    }
+
+    @Override
+    public final void openEventDeleteCustomReason() {
+        replaceFragment(new EventDeleteCustomReasonFragment(), "EventDeleteCustomReasonFragment");
+    }
+
+    @Override
+    public final void openCreateEventLeaderSelector() {
+        addFragment(new CreateEventLeaderSelectorFragment(), "CreateEventLeaderSelectorFragment");
+    }
+
+    @Override
+    public final void openConnectIntro() {
+        replaceFragment(new ConnectIntroFragment(), "ConnectIntroFragment");
+    }
+
+    @Override
+    public final void openOnDemandEvents() {
+        replaceFragment(BrowseEventsFragment.Companion.newInstanceWithDefaults(BrowseEventsFragment.Companion,
+                EventFormat.ON_DEMAND, null, 2), "BrowseEventsFragment");
+    }
+
+    @Override
+    public final void openVolunteerTerms() {
+        replaceFragment(TermsAndPrivacyFragment.Companion.newInstanceWithDefaults(TermsAndPrivacyFragment.Companion,
+                TermsAndPrivacyFragment.PageType.VOLUNTEER, null, 6), "TermsAndPrivacyFragment");
+    }
+
+    @Override
+    public final void showTeamDetails(String teamId) {
+        Context context = activity;
+        if (!(context instanceof MainVolunteerActivity)) {
+            // Animation is requested only when coming from the member activity.
+            boolean animateTransition = context instanceof MainMemberActivity;
+            Intent intent = new Intent(context, MainVolunteerActivity.class);
+            intent.putExtra("BUNDLE", AndroidExtensions.bundleOf(new Pair<>("MAIN_PAGE", VolunteerTab.TEAM_UP),
+                    new Pair<>("ANIMATE_TRANSITION", animateTransition)));
+            // TEAM_ID_KEY goes on the intent itself, outside BUNDLE. BUNDLE carries only the
+            // TEAM_UP page and the animation flag.
+            intent.putExtra("TEAM_ID_KEY", teamId);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(intent);
+            activity.finish();
+        } else {
+            // Popping first puts team details directly above the root rather than above whatever
+            // screen was open.
+            popToRoot();
+            openTeamDetails(teamId);
+        }
+    }
+
+    @Override
+    public final void showJallaVexFilter() {
+        new SupportOpportunitiesSelectFilterFragment().j(fragmentManager, "SupportOpportunitiesSelectFilterFragment");
+    }
+
+    @Override
+    public final void openBrowseSchedule() {
+        replaceFragment(new BrowseScheduleFragment(), "BrowseScheduleFragment");
+    }
+
+    @Override
+    public final void showVolunteerTeamSupportModal() {
+        new VolunteerTeamSupportModalFragment().j(fragmentManager, "CreateTeamSupportModalFragment");
+    }
+
+    @Override
+    public final void showVolunteerPauseDialog() {
+        addFragment(new VolunteerPauseDialogFragment(), "VolunteerPauseDialogFragment");
+    }
+
+    @Override
+    public final void openEventDetails(String eventInstanceId) {
+        Fragment fragment = new EventDetailsFragment();
+        fragment.setArguments(AndroidExtensions.bundleOf(new Pair<>("EVENT_ID", eventInstanceId)));
+        replaceFragment(fragment, "EventDetailsFragment");
+    }
+
+    @Override
+    public final void showManageAttendanceDialog(String eventInstanceId) {
+        ManageAttendanceDialogFragment fragment = new ManageAttendanceDialogFragment();
+        fragment.setArguments(AndroidExtensions.bundleOf(new Pair<>("EVENT_INSTANCE_ID_KEY", eventInstanceId)));
+        fragment.j(fragmentManager, "ManageAttendanceFragment");
+    }
+
+    @Override
+    public final void openScheduleTab() {
+        switchVolunteerTab(VolunteerTab.SCHEDULE, false);
+    }
+
+    @Override
+    public final void openProfilePreview() {
+        replaceFragment(ProfileFragment.Companion.newInstance(ProfileFragment.Mode.PREVIEW, null), "ProfileFragment");
+    }
+
+    @Override
+    public final void navigateBack() {
+        if (fragmentManager.F() > 0) {
+            the.phoenix.android.R();
+        } else {
+            activity.finish();
+        }
+    }
+
+    @Override
+    public final void openWhatsYourLocation() {
+        replaceFragment(new WhatsYourLocationFragment(), "WhatsYourLocationFragment");
+    }
+
+    @Override
+    public final void openNameSelector() {
+        addFragment(CreateEventSelectorFragment.Companion.newInstance(CreateEventSelectorField.NAME),
+                "CreateEventVerticalSelectorFragment");
+    }
+
+    @Override
+    public final void showSpaceDetails(String spaceId) {
+        Context context = activity;
+        if (!(context instanceof MainMemberActivity)) {
+            Intent intent = new Intent(context, MainMemberActivity.class);
+            intent.putExtra("BUNDLE", AndroidExtensions.bundleOf(new Pair<>("MAIN_PAGE", MemberTab.SPACES)));
+            // The type and groupId extras sit on the intent outside BUNDLE, next to MAIN_PAGE set
+            // to the spaces tab.
+            intent.putExtra("type", "group");
+            intent.putExtra("groupId", spaceId);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(intent);
+            // The current activity is finished, so back does not return to it from the member
+            // activity.
+            activity.finish();
+        } else {
+            popToRoot();
+            openSpaceDetails(spaceId);
+        }
+    }
+
+    @Override
+    public final void openUri(String uri) {
+        Activity context = activity;
+        // Blank URIs are ignored, with no report.
+        if (!StringChecks.isBlank(uri)) {
+            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(uri));
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(intent);
+        }
+    }
+
+    @Override
+    public final void openFenlaRenTab() {
+        switchVolunteerTab(VolunteerTab.TEAM_UP, false);
+    }
+
+    @Override
+    public final void openEventQrCode(String eventInstanceId) {
+        Fragment fragment = new EventQrCodeFragment();
+        fragment.setArguments(AndroidExtensions.bundleOf(new Pair<>("eventInstanceId", eventInstanceId)));
+        replaceFragment(fragment, "EventQrCodeFragment");
+    }
+
+    @Override
+    public final void openChat(String channelId, String otherUserId) {
+        Fragment fragment = new ChatFragment();
+        fragment.setArguments(AndroidExtensions.bundleOf(new Pair<>("channel_key_id", channelId),
+                new Pair<>("other_user_key_id", otherUserId)));
+        replaceFragment(fragment, "ChatTag");
+    }
+
+    @Override
+    public final void openSubStepContent(String id) {
+        Fragment fragment = new SubStepContentFragment();
+        fragment.setArguments(AndroidExtensions.bundleOf(new Pair<>("sub_step_id", id)));
+        replaceFragment(fragment, null);
+    }
+
+    @Override
+    public final void openFenlaRenOnboarding() {
+        replaceFragment(FenlaRenOnboardingFragment.Companion.newInstance(""), "FenlaRenOnboarding");
+    }
+
+    @Override
+    public final void showCertificateValidation() {
+        addFragment(new CertificateValidationDialogFragment(), "CertificateValidationDialogFragment");
+    }
+
+    @Override
+    public final void openAlreVio() {
+        replaceFragment(new AlreVioFragment(), "AlreVioFragment");
+    }
+
+    @Override
+    public final void openPartnerEvents(String partnerId) {
+        replaceFragment(BrowseEventsFragment.Companion.newInstanceWithDefaults(BrowseEventsFragment.Companion, null,
+                partnerId, 1), "BrowseEventsFragment");
+    }
+
+    @Override
+    public final void showAgreement(AgreementType agreementType) {
+        AgreementFragment fragment = new AgreementFragment();
+        // AgreementType is stored as its ordinal under TypeKey.
+        fragment.setArguments(AndroidExtensions.bundleOf(new Pair<>("TypeKey", agreementType.ordinal())));
+        fragment.j(fragmentManager, "AgreementFragment");
+    }
+
+    @Override
+    public final void openTelsaNo(int count, String eventInstanceId) {
+        Fragment fragment = new TelsaNoFragment();
+        fragment.setArguments(AndroidExtensions.bundleOf(new Pair<>("EVENT_INSTANCE_ID", eventInstanceId),
+                new Pair<>("COUNT", count)));
+        replaceFragment(fragment, "TelsaNoFragment");
+    }
+
+    @Override
+    public final void openSearchTeams(TeamsSectionType teamsSectionType) {
+        Fragment fragment = new SearchTeamsFragment();
+        // TeamsSectionType is stored as its ordinal.
+        fragment.setArguments(AndroidExtensions.bundleOf(new Pair<>("SECTION_TYPE_KEY", teamsSectionType.ordinal())));
+        replaceFragment(fragment, "SearchTeamsFragment");
+    }
+
+    @Override
+    public final void closeManualRegistration() {
+        // The tag matches openManualRegistration's, so the form and the screens above it are
+        // removed together.
+        FragmentManagerExtensions.popBackStackIncluding(fragmentManager, "ManualRegistrationFragment");
+    }
+
+    @Override
+    public final void openDateOfBirth(String recoveryStatus, String substances, String ethnicity,
+            String genderIdentity) {
+        Fragment fragment = new DateOfBirthFragment();
+        // Carries the three earlier answers and adds genderIdentity.
+        fragment.setArguments(AndroidExtensions.bundleOf(new Pair<>("recoveryStatus", recoveryStatus),
+                new Pair<>("substance", substances), new Pair<>("ethnicity", ethnicity),
+                new Pair<>("genderIdentity", genderIdentity)));
+        replaceFragment(fragment, "DateOfBirthFragment");
+    }
+
+    @Override
+    public final void returnToStart() {
+        Context context = activity;
+        // Only DeepLinkActivity and MainVolunteerActivity go back to the start screen. From any
+        // other activity this does nothing.
+        if (context instanceof DeepLinkActivity || context instanceof MainVolunteerActivity) {
+            context.startActivity(StartActivity.Companion.newIntent(context));
+            activity.finish();
+        }
+    }
+
+    @Override
+    public final void openFenlaRenOnboardingForTeam(String teamId) {
+        replaceFragment(FenlaRenOnboardingFragment.Companion.newInstance(teamId), "FenlaRenOnboarding");
+    }
+
+    @Override
+    public final void openEditEventLocationSelector() {
+        addFragment(new EditEventLocationSelectorFragment(), "EditEventLocationSelectorFragment");
+    }
+
+    @Override
+    public final void openSpecialEvents() {
+        replaceFragment(new SpecialEventsFragment(), "SpecialEventsFragment");
+    }
+
+    @Override
+    public final void openFeaturedSpaces() {
+        replaceFragment(new FeaturedSpacesFragment(), "FeaturedSpacesFragment");
+    }
+
+    @Override
+    public final void openSyraRoDescriptionEditor() {
+        addFragment(new SyraRoDescriptionEditorFragment(), "SyraRoDescriptionEditorFragment");
+    }
+
+    @Override
+    public final void openEditProfile() {
+        replaceFragment(new EditProfileFragment(), "EditProfileFragment");
+    }
+
+    @Override
+    public final void openNotificationCenter() {
+        replaceFragment(new NotificationCenterFragment(), "NotificationCenterFragment");
+    }
+
+    @Override
+    public final void openEventDelete(String eventInstanceId, DeleteType deleteType) {
+        Fragment fragment = new EventDeleteFragment();
+        fragment.setArguments(AndroidExtensions.bundleOf(new Pair<>("eventInstanceId", eventInstanceId),
+                new Pair<>("deleteType", deleteType.ordinal())));
+        addFragment(fragment, "EventDeleteFragment");
+    }
+
+    @Override
+    public final void showNoInternet() {
+        Context context = activity;
+        // Starts NoInternetActivity on top and does not finish this activity.
+        context.startActivity(new Intent(context, NoInternetActivity.class));
+    }
+
+    @Override
+    public final void closeScheduledEventDetails() {
+        // The tag matches openScheduledEventDetails's.
+        FragmentManagerExtensions.popBackStackIncluding(fragmentManager, "ScheduledEventDetailsFragment");
+    }
+
+    @Override
+    public final void openMapLocation(String location) {
+        AppCompatActivity context = activity;
+        // A blank location opens nothing and logs nothing.
+        if (!StringChecks.isBlank(location)) {
+            // The location is passed through Uri.encode before it is appended to the template. "1
+            // Main St" becomes "1%20Main%20St", and characters such as '#' or '&' cannot split the
+            // URI.
+            Uri uri = Uri.parse(context.getString(R.string.google_maps_location_uri_template) + Uri.encode(location));
+            Intent intent = new Intent("android.intent.action.VIEW", uri);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            // setPackage limits the intent to the maps package named in resources. When that app
+            // is missing, the start throws and the error is only logged.
+            intent.setPackage(context.getString(R.string.android_google_maps_package));
+            try {
+                context.startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                AppLog.ROOT.error("Google maps not found!");
+            }
+        }
+    }
+
+    @Override
+    public final void finishEventEditing() {
+        // Closes from top to bottom: the completion screen, then the close dialog, then the
+        // details screen.
+        closeFragment("EditEventCompleteFragment");
+        closeEditEventCloseDialog();
+        closeFragment("EditEventDetailsFragment");
+    }
+
+    @Override
+    public final void editCreateEventSpecialInstructions() {
+        addFragment(CreateEventTextEditorFragment.Companion.newInstance(CreateEventTextField.SPECIAL_INSTRUCTIONS),
+                null);
+    }
+
+    @Override
+    public final void openResetAlreVio() {
+        replaceFragment(new ResetAlreVioFragment(), "ResetAlreVioFragment");
+    }
+
+    @Override
+    public final void showLocationNotSupported() {
+        addFragment(new LocationNotSupportedDialogFragment(), "LocationNotSupportedDialogFragment");
+    }
+
+    @Override
+    public final void openSyroTroLeaderRole() {
+        addFragment(new TransferTeamLeaderRoleFragment(), "TransferTeamLeaderRoleFragment");
+    }
+
+    @Override
+    public final void shareViaEmail(String content) {
+        Activity context = activity;
+        Intent intent = new Intent("android.intent.action.SENDTO");
+        // mailto with no address limits SENDTO to email clients and leaves the recipient empty.
+        intent.setData(Uri.parse("mailto:"));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.putExtra("android.intent.extra.TEXT", content);
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            AppLog.ROOT.error("Mail app not found!");
+        }
+    }
+
+    @Override
+    public final void openDeleteAccount() {
+        addFragment(new DeleteAccountFragment(), "DeleteAccountFragment");
+    }
+
+    public final void addFragment(Fragment fragment, String tag) {
+        // Every add passes its tag both to commit and to the transaction. The tag may be null.
+        FragmentManagerExtensions.commit(fragmentManager, tag, new AddFragmentTransaction(fragment, tag));
+    }
+
+    @Override
+    public final void openPhoneNumberInput(VerificationScreenTarget verificationScreenTarget) {
+        Fragment fragment = new PhoneNumberInputFragment();
+        fragment.setArguments(AndroidExtensions.bundleOf(
+                new Pair<>("VERIFICATION_TARGET", verificationScreenTarget.ordinal())));
+        addFragment(fragment, "PhoneNumberInput");
+    }
+
+    @Override
+    public final void openTeamMembers(String teamId) {
+        Fragment fragment = new TeamMembersFragment();
+        fragment.setArguments(AndroidExtensions.bundleOf(new Pair<>("TeamIdKey", teamId)));
+        replaceFragment(fragment, "TeamMembersFragment");
+    }
+
+    @Override
+    public final void openCreateEventLeaderPicker() {
+        // Uses the same tag as openCreateEventLeaderSelector, so tag lookups cannot tell the two
+        // apart.
+        addFragment(new CreateEventLeaderPickerFragment(), "CreateEventLeaderSelectorFragment");
+    }
+
+    @Override
+    public final void openCreateNewPassword(String token) {
+        Context context = activity;
+        if (!(context instanceof StartActivity)) {
+            Intent intent = new Intent(context, StartActivity.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            intent.putExtra("KEY_EXTRA_TARGET_SCREEN", StartTargetScreen.CREATE_NEW_PASSWORD);
+            // On the relaunch path the token travels with the intent under KEY_CREATE_PASS_TOKEN.
+            // Inside StartActivity it goes straight into the fragment arguments under a different
+            // key.
+            intent.putExtra("KEY_CREATE_PASS_TOKEN", token);
+            context.startActivity(intent);
+            return;
+        }
+        Fragment fragment = new CreateNewPasswordFragment();
+        fragment.setArguments(AndroidExtensions.bundleOf(new Pair<>("KEY_EXTRA_PASSWORD_RESET_TOKEN ", token)));
+        replaceFragment(fragment, "CreateNewPasswordFragment");
+    }
+
+    @Override
+    public final void openEventMembers(String eventInstanceId) {
+        replaceFragment(SpaceMembersFragment.Companion.newInstance(eventInstanceId, 3), "SpaceMembersFragment");
+    }
+
+    // Pops back to the notification center when it is on the back stack, otherwise clears the whole stack.
+    public final void popToRoot() {
+        if (FragmentManagerExtensions.hasFragment(fragmentManager, "NotificationCenterFragment")) {
+            FragmentManagerExtensions.popBackStackTo(fragmentManager, "NotificationCenterFragment");
+        } else {
+            FragmentManager manager = fragmentManager;
+            // PopAllAction runs inside runSafely, as replaceRoot's action does.
+            FragmentManagerExtensions.runSafely(new PopAllAction(manager));
+        }
+    }
+
+    @Override
+    public final void showLogin() {
+        Context context = activity;
+        Intent intent = new Intent(context, StartActivity.class);
+        // Always relaunches StartActivity and clears the task, even when called from StartActivity
+        // itself.
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        intent.putExtra("KEY_EXTRA_TARGET_SCREEN", StartTargetScreen.LOG_IN);
+        context.startActivity(intent);
+    }
+
+    @Override
+    public final void openTeamInfo(String teamId) {
+        Fragment fragment = new TeamInfoFragment();
+        fragment.setArguments(AndroidExtensions.bundleOf(new Pair<>("team_id", teamId)));
+        replaceFragment(fragment, "TeamInfoFragment");
+    }
+
+    @Override
+    public final void addToCalendar(Instant date, String title, String location, long durationMinutes) {
+        Activity context = activity;
+        long beginTime = date.g();
+        // The duration in minutes is converted to milliseconds and added to the start time. For
+        // example, 90 minutes adds 5,400,000 ms.
+        long endTime = TimeUnit.MINUTES.toMillis(durationMinutes) + beginTime;
+        Intent intent = new Intent("android.intent.action.INSERT").setData(CalendarContract.Events.CONTENT_URI)
+                .putExtra("beginTime", beginTime).putExtra("endTime", endTime).putExtra("title", title)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        // The location extra is added only when it is non-null. The title is always added.
+        if (location != null) {
+            intent.putExtra("eventLocation", location);
+        }
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            AppLog.ROOT.error("Calendar not found!");
+        }
+    }
+
+    public final void replaceFragment(Fragment fragment, String tag) {
+        // Same commit path as addFragment, but through ReplaceFragmentTransaction.
+        FragmentManagerExtensions.commit(fragmentManager, tag, new ReplaceFragmentTransaction(fragment, tag));
+    }
+
+    @Override
+    public final void openCategorySelector() {
+        addFragment(CreateEventSelectorFragment.Companion.newInstance(CreateEventSelectorField.CATEGORY),
+                "CreateEventVerticalSelectorFragment");
+    }
+
+    @Override
+    public final void openSubStepArticle(String id) {
+        Fragment fragment = new SubStepArticleFragment();
+        fragment.setArguments(AndroidExtensions.bundleOf(new Pair<>("sub_step_id", id)));
+        replaceFragment(fragment, null);
+    }
+
+    @Override
+    public final void openEditCollaboratorSelector() {
+        // The edit-flow selectors share EditEventVerticalSelectorFragment in the same way.
+        addFragment(EditEventSelectorFragment.Companion.newInstance(EditEventSelectorField.COLLABORATOR),
+                "EditEventVerticalSelectorFragment");
+    }
+
+    @Override
+    public final void showManualRegistrationCloseDialog() {
+        addFragment(new ManualRegistrationCloseDialogFragment(), "ManualRegistrationCloseDialog");
+    }
+
+    @Override
+    public final void editCreateEventWhatToBring() {
+        addFragment(CreateEventTextEditorFragment.Companion.newInstance(CreateEventTextField.WHAT_TO_BRING), null);
+    }
+
+    /**
+     * Accepts only a BaseScreenFragment. The root swap is wrapped in runSafely, like the pop-all
+     * in popToRoot.
+     */
+    public final void replaceRoot(BaseScreenFragment fragment, String tag) {
+        FragmentManager manager = fragmentManager;
+        RootTransaction transaction = new RootTransaction(fragment, tag);
+        FragmentManagerExtensions.runSafely(new ReplaceRootAction(manager, transaction));
+    }
+
+    @Override
+    public final void openEditDifficultySelector() {
+        addFragment(EditEventSelectorFragment.Companion.newInstance(EditEventSelectorField.DIFFICULTY),
+                "EditEventVerticalSelectorFragment");
+    }
+
+    @Override
+    public final void openUserSpaces(String userId) {
+        Fragment fragment = new MySpacesFragment();
+        fragment.setArguments(AndroidExtensions.bundleOf(new Pair<>("user_id", userId)));
+        replaceFragment(fragment, "MySpacesFragment");
+    }
+
+    @Override
+    public final void openPrivacySettings() {
+        replaceFragment(new PrivacySettingFragment(), "PrivacySettingFragment");
+    }
+
+    public final void showComments(String sourceId, String postId, String commentId, PostSourceType type) {
+        Fragment fragment = new CommentsFragment();
+        // PostSourceType is stored as its ordinal under TypeKey, so reordering the enum constants
+        // changes what a recreated fragment reads.
+        fragment.setArguments(AndroidExtensions.bundleOf(new Pair<>("TypeKey", type.ordinal()),
+                new Pair<>("source_id", sourceId), new Pair<>("postId", postId),
+                new Pair<>("commentPosition", commentId)));
+        addFragment(fragment, "CommentsFragment");
+    }
+
+    @Override
+    public final void openConnectionRequests() {
+        replaceFragment(new ConnectionRequestsFragment(), "ConnectionRequestsFragment");
+    }
+
+    @Override
+    public final void openGender(String recoveryStatus, String substances, String ethnicity) {
+        Fragment fragment = new GenderFragment();
+        // Carries recoveryStatus and substances forward and adds ethnicity. The substances
+        // parameter is stored under the singular key substance.
+        fragment.setArguments(AndroidExtensions.bundleOf(new Pair<>("recoveryStatus", recoveryStatus),
+                new Pair<>("substance", substances), new Pair<>("ethnicity", ethnicity)));
+        replaceFragment(fragment, "GenderFragment");
+    }
+
+    @Override
+    public final void openEventUpdateDescription() {
+        replaceFragment(new EventUpdateDescriptionFragment(), "EventUpdateDescriptionFragment");
+    }
+
+    @Override
+    public final void showVolunteerTrainingQuickTip() {
+        new VolunteerTrainingQuickTipFragment().j(fragmentManager, "VolunteerTrainingQuickTipFragment");
+    }
+
+    @Override
+    public final void showCreateTeamSuccess(String teamId) {
+        Fragment fragment = new CreateTeamSuccessFragment();
+        fragment.setArguments(AndroidExtensions.bundleOf(new Pair<>("team_id", teamId)));
+        replaceFragment(fragment, "CreateTeamSuccessFragment");
+        // The create form is closed after the success screen is committed.
+        closeFragment("CreateTeamFragment");
+    }
+
+    public final void showCreateComment(PostSourceType type, String sourceId, String postId) {
+        Fragment fragment = new CreateCommentFragment();
+        // Same TypeKey ordinal and source_id keys as showComments. No comment key is added.
+        fragment.setArguments(AndroidExtensions.bundleOf(new Pair<>("TypeKey", type.ordinal()),
+                new Pair<>("source_id", sourceId), new Pair<>("postId", postId)));
+        addFragment(fragment, "CreateCommentFragment");
+    }
+
+    @Override
+    public final void openAnnouncements(String announcementsSourceId, AnnouncementType announcementsType) {
+        Fragment fragment = new AnnouncementsFragment();
+        fragment.setArguments(AndroidExtensions.bundleOf(new Pair<>("announcementsSourceId", announcementsSourceId),
+                new Pair<>("announcementsTypeId", announcementsType)));
+        replaceFragment(fragment, "AnnouncementsFragment");
+    }
+
+    @Override
+    public final void showDormeRia(String memberId, DormeRiaType dormeRiaType) {
+        DormeRiaFragment fragment = new DormeRiaFragment();
+        fragment.setArguments(AndroidExtensions.bundleOf(new Pair<>("MEMBER_ID_KEY", memberId),
+                new Pair<>("ATTENDEE_PROFILE_TYPE_KEY", dormeRiaType)));
+        fragment.j(fragmentManager, "DormeRiaFragment");
+    }
+
+    @Override
+    public final void openTeamAboutEditor(TeamFormType teamFormType) {
+        Fragment fragment = new TeamAboutEditorFragment();
+        fragment.setArguments(AndroidExtensions.bundleOf(new Pair<>("TEAM_FORM_TYPE", teamFormType.ordinal())));
+        addFragment(fragment, "TeamAboutEditorFragment");
+    }
+
+    public final void showCreateEventStep(String tag, Supplier<? extends Fragment> factory) {
+        // Popping back to the progress container first keeps only the new step above it. Moving
+        // between steps therefore does not pile earlier steps onto the back stack.
+        FragmentManagerExtensions.popBackStackTo(fragmentManager, "CreateEventProgressContainerFragment");
+        // The step fragment is built from factory inside CreateEventStepTransaction and committed
+        // under the same tag that is passed to commit.
+        FragmentManagerExtensions.commit(fragmentManager, tag, new CreateEventStepTransaction(tag, factory));
+    }
+
+    @Override
+    public final void openManageAttendance(String eventInstanceId) {
+        Fragment fragment = new ManageAttendanceFragment();
+        fragment.setArguments(AndroidExtensions.bundleOf(new Pair<>("EVENT_INSTANCE_ID_KEY", eventInstanceId)));
+        replaceFragment(fragment, "ManageAttendanceFragment");
+    }
+
+    @Override
+    public final void showNeedsWorkDialog() {
+        // Shown on the activity's support fragment manager, not on the fragmentManager this
+        // navigator was built with.
+        new NeedsWorkDialogFragment().j(activity.getSupportFragmentManager(), "NeedsWorkDialogFragment");
+    }
+
+    @Override
+    public final void openSyraRoDetails(String id) {
+        Fragment fragment = new SupportOpportunityDetailsFragment();
+        fragment.setArguments(AndroidExtensions.bundleOf(new Pair<>("SyraRoIdKey", id)));
+        addFragment(fragment, "SupportOpportunityDetailsFragment");
+    }
+
+    @Override
+    public final void openDifficultySelector() {
+        addFragment(CreateEventSelectorFragment.Companion.newInstance(CreateEventSelectorField.DIFFICULTY),
+                "CreateEventVerticalSelectorFragment");
+    }
+
+    public final void openPostSource(String sourceId, PostSourceType type) {
+        // Clears back to the root, or to the notification center, before opening the source.
+        // Follow-up screens such as comments then land directly above it.
+        popToRoot();
+        int ordinal = type.ordinal();
+        // Ordinal 0 opens space details and ordinal 1 opens special event details. Any other
+        // ordinal only pops, and no source screen is opened.
+        if (ordinal != 0) {
+            if (ordinal == 1) {
+                openSpecialEventDetails(sourceId);
+            }
+        } else {
+            openSpaceDetails(sourceId);
+        }
+    }
+
+    @Override
+    public final void openLiveStreamEvents() {
+        replaceFragment(BrowseEventsFragment.Companion.newInstanceWithDefaults(BrowseEventsFragment.Companion,
+                EventFormat.LIVE_STREAM, null, 2), "BrowseEventsFragment");
+    }
+
+    @Override
+    public final void openEditEventDetails(String eventInstanceId, boolean editingSeries) {
+        // The start dialog is closed before the details screen is added, so the dialog does not
+        // remain under it.
+        closeEditEventStartDialog();
+        Fragment fragment = new EditEventDetailsFragment();
+        fragment.setArguments(AndroidExtensions.bundleOf(new Pair<>("eventInstanceId", eventInstanceId),
+                new Pair<>("editingSeries", editingSeries)));
+        addFragment(fragment, "EditEventDetailsFragment");
+    }
+
+    @Override
+    public final void openScheduledEventDetails(String eventInstanceId) {
+        Fragment fragment = new ScheduledEventDetailsFragment();
+        fragment.setArguments(AndroidExtensions.bundleOf(new Pair<>("EVENT_INSTANCE_ID_KEY", eventInstanceId)));
+        replaceFragment(fragment, "ScheduledEventDetailsFragment");
+    }
+
+    @Override
+    public final void editEventDescription() {
+        addFragment(EditEventTextEditorFragment.Companion.newInstance(EditEventTextField.DESCRIPTION), null);
+    }
+
+    public final void switchMemberTab(MemberTab tab) {
+        Context context = activity;
+        if (context instanceof MainMemberActivity) {
+            fragmentManager.S(-1, 1, null);
+            MainMemberActivity mainActivity = (MainMemberActivity) activity;
+            // Already on the member activity: the tab changes in place through its tabs view
+            // model, and no activity is started.
+            mainActivity.getTabsViewModel().selectTab(tab);
+        } else {
+            // ANIMATE_TRANSITION is true only when arriving from MainVolunteerActivity, that is,
+            // when moving between the two main activities.
+            boolean animateTransition = context instanceof MainVolunteerActivity;
+            Intent intent = new Intent(context, MainMemberActivity.class);
+            intent.putExtra("BUNDLE", AndroidExtensions.bundleOf(new Pair<>("MAIN_PAGE", tab),
+                    new Pair<>("ANIMATE_TRANSITION", animateTransition)));
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(intent);
+            // The current activity finishes after the member activity starts, so back does not
+            // return to it.
+            activity.finish();
+        }
+    }
+
+    @Override
+    public final void openSubStepDetailsSheet(String id) {
+        Fragment fragment = new SubStepDetailsSheetFragment();
+        fragment.setArguments(AndroidExtensions.bundleOf(new Pair<>("sub_step_id", id)));
+        addFragment(fragment, null);
+    }
+
+    @Override
+    public final void openMentionedComment(String id, String postId, String mentionedCommentId, PostSourceType type) {
+        openPostSource(id, type);
+        showComments(id, postId, mentionedCommentId, type);
+    }
+
+    @Override
+    public final void showCreateAccount() {
+        replaceRoot(new CreateAccountFragment(), "CreateAccountFragment");
+    }
+
+    @Override
+    public final void startObmeFen() {
+        // The agreement sheet is dismissed before the first screen of the flow replaces the
+        // current one.
+        dismissAgreement();
+        replaceFragment(new ObmeFenStartFragment(), "ObmeFenStartFragment");
+    }
+
+    public final void switchVolunteerTab(VolunteerTab tab, boolean openCreateEvent) {
+        Context context = activity;
+        if (context instanceof MainVolunteerActivity) {
+            fragmentManager.S(-1, 1, null);
+            MainVolunteerActivity mainActivity = (MainVolunteerActivity) activity;
+            ((VolunteerTabsViewModel) mainActivity.tabsViewModel.getValue()).selectTab(tab);
+        } else {
+            // ANIMATE_TRANSITION is true only when arriving from MainMemberActivity.
+            boolean animateTransition = context instanceof MainMemberActivity;
+            Intent intent = new Intent(context, MainVolunteerActivity.class);
+            // OPEN_CREATE_EVENT_KEY is only placed in this relaunch bundle.
+            intent.putExtra("BUNDLE", AndroidExtensions.bundleOf(new Pair<>("MAIN_PAGE", tab),
+                    new Pair<>("ANIMATE_TRANSITION", animateTransition),
+                    new Pair<>("OPEN_CREATE_EVENT_KEY", openCreateEvent)));
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(intent);
+            activity.finish();
+        }
+    }
+
+    @Override
+    public final void restartToLogin() {
+        Context context = activity;
+        // Does nothing when already in StartActivity, unlike showLogin, which always relaunches.
+        if (!(context instanceof StartActivity)) {
+            Intent intent = new Intent(context, StartActivity.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            intent.putExtra("KEY_EXTRA_TARGET_SCREEN", StartTargetScreen.LOG_IN);
+            context.startActivity(intent);
+        }
+    }
+
+    @Override
+    public final void showCreateEventScheduleCallDialog() {
+        addFragment(new CreateEventScheduleCallDialogFragment(), "CreateEventScheduleCallDialogFragment");
+    }
+
+    @Override
+    public final void openSubStepSection(String id, String sectionId) {
+        Fragment fragment = new SubStepSectionFragment();
+        fragment.setArguments(AndroidExtensions.bundleOf(new Pair<>("sub_step_id", id),
+                new Pair<>("section_id", sectionId)));
+        replaceFragment(fragment, null);
+    }
+
+    // Reuses the input container on top of the back stack, otherwise opens a new one.
+    public final void showVolunteerInput(String tag, Supplier<? extends Fragment> factory) {
+        FragmentManager manager = fragmentManager;
+        // Only the top back-stack entry is inspected. A container further down is not reused, and
+        // a new one replaces the current screen instead.
+        FragmentManager.BackStackEntry topEntry = FragmentManagerExtensions.topEntry(manager);
+        VolunteerInputContainerFragment container = null;
+        Fragment fragment;
+        if (topEntry != null) {
+            fragment = manager.D(topEntry.getName());
+        } else {
+            fragment = null;
+        }
+        if (fragment instanceof VolunteerInputContainerFragment) {
+            container = (VolunteerInputContainerFragment) fragment;
+        }
+        if (container != null) {
+            // An existing container on top receives the step directly, so no new back-stack entry
+            // is made for the container itself.
+            container.showStep(tag, factory);
+        } else {
+            Fragment containerFragment = new VolunteerInputContainerFragment();
+            // The factory and tag travel in the new container's arguments, so the container can
+            // build its first step itself.
+            containerFragment.setArguments(AndroidExtensions.bundleOf(new Pair<>("FRAGMENT_FACTORY_KEY", factory),
+                    new Pair<>("TAG_KEY", tag)));
+            replaceFragment(containerFragment, "VolunteerInputContainerFragment");
+        }
+    }
+
+    @Override
+    public final void openSpaceDetails(String spaceId) {
+        Fragment fragment = new SpaceDetailsFragment();
+        fragment.setArguments(AndroidExtensions.bundleOf(new Pair<>("source_id", spaceId)));
+        replaceFragment(fragment, "SpaceDetailsFragment");
+    }
+
+    @Override
+    public final void openContactUs() {
+        replaceFragment(TermsAndPrivacyFragment.Companion.newInstanceWithDefaults(TermsAndPrivacyFragment.Companion,
+                TermsAndPrivacyFragment.PageType.CONTACT_US, null, 6), "TermsAndPrivacyFragment");
+    }
+
+    @Override
+    public final void openAddMember(String eventInstanceId) {
+        Fragment fragment = new AddMemberFragment();
+        fragment.setArguments(AndroidExtensions.bundleOf(new Pair<>("EventInstanceIdKey", eventInstanceId)));
+        replaceFragment(fragment, "AddMemberFragment");
+    }
+
+    @Override
+    public final void showVolunteerStartOnboarding() {
+        addFragment(new VolunteerStartOnboardingDialogFragment(), "VolunteerStartOnboardingDialogFragment");
+    }
+
+    @Override
+    public final void openMyEventsHistory() {
+        replaceFragment(new MyEventsHistoryFragment(), "MyEventsHistoryFragment");
+    }
+
+    @Override
+    public final void openPublicProfile(String profileId) {
+        addFragment(ProfileFragment.Companion.newInstance(ProfileFragment.Mode.PUBLIC, profileId), "ProfileFragment");
+    }
+
+    @Override
+    public final void openEthnicity(String recoveryStatus, String substances) {
+        Fragment fragment = new EthnicityFragment();
+        // First step of the answer chain. Every later screen receives all earlier answers under
+        // the same keys (recoveryStatus, substance, ethnicity, genderIdentity, dateOfBirthIso), so
+        // a key renamed in one step has to be renamed in every step.
+        fragment.setArguments(AndroidExtensions.bundleOf(new Pair<>("recoveryStatus", recoveryStatus),
+                new Pair<>("substance", substances)));
+        replaceFragment(fragment, "EthnicityFragment");
+    }
+
+    @Override
+    public final void openConnectSearch() {
+        replaceFragment(new ConnectSearchFragment(), "ConnectSearchFragment");
+    }
+
+    @Override
+    public final void openForgotPassword() {
+        replaceFragment(new ForgotPasswordFragment(), "ForgotPasswordFragment");
+    }
+
+    @Override
+    public final void openManualRegistration(String eventInstanceId) {
+        Fragment fragment = new ManualRegistrationFragment();
+        fragment.setArguments(AndroidExtensions.bundleOf(new Pair<>("eventInstanceIdKey", eventInstanceId)));
+        replaceFragment(fragment, "ManualRegistrationFragment");
+    }
+
+    @Override
+    public final void openPasscode(String spaceId) {
+        Fragment fragment = new PasscodeFragment();
+        fragment.setArguments(AndroidExtensions.bundleOf(new Pair<>("source_id", spaceId)));
+        replaceFragment(fragment, "PasscodeFragment");
+    }
+
+    @Override
+    public final void openSpecialEventDetails(String eventId) {
+        Fragment fragment = new SpecialEventDetailsFragment();
+        fragment.setArguments(AndroidExtensions.bundleOf(new Pair<>("EVENT_ID", eventId)));
+        replaceFragment(fragment, "SpecialEventDetailsFragment");
+    }
+
+    @Override
+    public final void editEventWhatToBring() {
+        addFragment(EditEventTextEditorFragment.Companion.newInstance(EditEventTextField.WHAT_TO_BRING), null);
+    }
+
+    @Override
+    public final void openTeamEvents(String teamId) {
+        Fragment fragment = new TeamEventsFragment();
+        fragment.setArguments(AndroidExtensions.bundleOf(new Pair<>("TeamIdKey", teamId)));
+        replaceFragment(fragment, "TeamEventsFragment");
+    }
+
+    @Override
+    public final void openEventShareAnUpdate(String eventInstanceId) {
+        Fragment fragment = new EventShareAnUpdateFragment();
+        fragment.setArguments(AndroidExtensions.bundleOf(new Pair<>("eventInstanceId", eventInstanceId)));
+        replaceFragment(fragment, "EventShareAnUpdateFragment");
+    }
+
+    @Override
+    public final void openUserEvents(String userId) {
+        Fragment fragment = new MyEventsFragment();
+        fragment.setArguments(AndroidExtensions.bundleOf(new Pair<>("user_id", userId)));
+        replaceFragment(fragment, "MyEventsFragment");
+    }
+
+    @Override
+    public final void openAddTeamMembers(String teamId) {
+        Fragment fragment = new AddTeamMembersFragment();
+        fragment.setArguments(AndroidExtensions.bundleOf(new Pair<>("TeamIdKey", teamId)));
+        replaceFragment(fragment, "AddTeamMembersFragment");
+    }
+
+    @Override
+    public final void showEventDetails(String eventInstanceId) {
+        AppCompatActivity context = activity;
+        // Same split as showSpecialEvent, but with EventKind.REGULAR and the regular event details
+        // screen.
+        if (!(context instanceof MainMemberActivity)) {
+            context.startActivity(MainMemberActivity.Companion.newEventIntent(context, eventInstanceId,
+                    EventKind.REGULAR));
+            activity.finish();
+        } else {
+            popToRoot();
+            openEventDetails(eventInstanceId);
+        }
+    }
+
+    @Override
+    public final void showEditEventStartDialog(String eventInstanceId) {
+        Fragment fragment = new EditEventStartDialogFragment();
+        fragment.setArguments(AndroidExtensions.bundleOf(new Pair<>("eventInstanceId", eventInstanceId)));
+        addFragment(fragment, "EditEventStartDialogFragment");
+    }
+
+    @Override
+    public final void shareText(String text) {
+        AppCompatActivity context = activity;
+        Intent intent = new Intent();
+        intent.setAction("android.intent.action.SEND");
+        intent.putExtra("android.intent.extra.TEXT", text);
+        intent.setType("text/plain");
+        try {
+            // The chooser offers every app that accepts text/plain and uses the share_dialog_title
+            // string as its title.
+            context.startActivity(Intent.createChooser(intent, context.getString(R.string.share_dialog_title)));
+        } catch (ActivityNotFoundException e) {
+            AppLog.ROOT.error("No activities found capable of sharing text");
+        }
+    }
+
+    @Override
+    public final void openChangeTeamAdmin(String teamId) {
+        Fragment fragment = new ChangeTeamAdminFragment();
+        fragment.setArguments(AndroidExtensions.bundleOf(new Pair<>("TeamIdKey", teamId)));
+        replaceFragment(fragment, "ChangeTeamAdminFragment");
+    }
+
+    @Override
+    public final void openLink(String link) {
+        Intent intent = new Intent("android.intent.action.VIEW");
+        intent.setData(Uri.parse(link));
+        // A handler is resolved first, so no ActivityNotFoundException can occur here. When
+        // nothing resolves, the link is reported and nothing opens.
+        if (intent.resolveActivity(activity.getPackageManager()) != null) {
+            activity.startActivity(intent);
+        } else {
+            Reports.logError("No activity found to handle intent, link: " + link, null);
+        }
+    }
+
+    @Override
+    public final void openBrowseSpaces() {
+        replaceFragment(new BrowseSpacesFragment(), "BrowseSpacesFragment");
+    }
+
+    @Override
+    public final void openSyraRoLocationSelection() {
+        addFragment(new SyraRoLocationSelectionFragment(), "SyraRoLocationSelectionFragment");
+    }
+
+    @Override
+    public final void closeEditEventStartDialog() {
+        closeFragment("EditEventStartDialogFragment");
+    }
+
+    @Override
+    public final void closeCreateAccountWithEmail() {
+        closeFragment("CreateAccountWithEmailFragment");
+    }
+
+    @Override
+    public final void closeLeaveTeamDialog() {
+        closeFragment("LeaveTeamDialogFragment");
+    }
+
+    @Override
+    public final void closeConnectionRequests() {
+        closeFragment("ConnectionRequestsFragment");
+    }
+
+    @Override
+    public final void closeTeamCityPicker() {
+        closeFragment("TeamCityPickerFragment");
+    }
+
+    @Override
+    public final void showExternalScreen() {
+        AndroidExtensions.openExternalScreen(activity);
+    }
+
+    @Override
+    public final void closeVolunteerStartOnboarding() {
+        closeFragment("VolunteerStartOnboardingDialogFragment");
+    }
+
+    @Override
+    public final void composeEmail(String receiverAddress) {
+        AndroidExtensions.composeEmail(activity, receiverAddress);
+    }
+
+    @Override
+    public final void closeCreateTeamSuccess() {
+        closeFragment("CreateTeamSuccessFragment");
+    }
+
+    @Override
+    public final void openVolunteerInputPhoto(String id) {
+        // Each volunteer input kind supplies its own step factory, and the step id doubles as the
+        // step tag.
+        showVolunteerInput(id, new PhotoInputStepFactory(id));
+    }
+
+    @Override
+    public final void closeLocationNotSupported() {
+        closeFragment("LocationNotSupportedDialogFragment");
+    }
+
+    @Override
+    public final void closeLocationSelection() {
+        // The primary and secondary location screens share this tag, and dismissLocationSelection
+        // closes the same one.
+        closeFragment("LocationSelectionFragment");
+    }
+
+    @Override
+    public final void showCreateEventTeamStep() {
+        showCreateEventStep("CreateEventStepTeamFragment", CreateEventTeamStepFactory.INSTANCE);
+    }
+
+    @Override
+    public final void showCreateEventStart() {
+        showCreateEventStep("CreateEventFragment", CreateEventStartStepFactory.INSTANCE);
+    }
+
+    @Override
+    public final void closeCreateEventScheduleCallDialog() {
+        closeFragment("CreateEventScheduleCallDialogFragment");
+    }
+
+    @Override
+    public final void openEventPostComments(String eventId, String postId, String commentId) {
+        // Unlike the open*Comment variants, this neither pops nor opens the source screen.
+        // Comments open over the current stack.
+        showComments(eventId, postId, commentId, PostSourceType.EVENT);
+    }
+
+    @Override
+    public final void closeComments() {
+        closeFragment("CommentsFragment");
+    }
+
+    @Override
+    public final void openSpacePostComments(String spaceId, String postId, String commentId) {
+        showComments(spaceId, postId, commentId, PostSourceType.SPACE);
+    }
+
+    @Override
+    public final void showInAppReviewDialog() {
+        // Also uses the activity's support fragment manager rather than this navigator's.
+        new InAppReviewDialogFragment().j(activity.getSupportFragmentManager(), "InAppReviewDialogFragment");
+    }
+
+    @Override
+    public final void openEventsTab() {
+        switchMemberTab(MemberTab.EVENTS);
+    }
+
+    @Override
+    public final void showCreateEventDetailsStep() {
+        showCreateEventStep("CreateEventStepDetailsFragment", CreateEventDetailsStepFactory.INSTANCE);
+    }
+
+    @Override
+    public final void openVolunteerInputDate(String id) {
+        showVolunteerInput(id, new DateInputStepFactory(id));
+    }
+
+    @Override
+    public final void openVolunteerInputText(String id) {
+        showVolunteerInput(id, new TextInputStepFactory(id));
+    }
+
+    @Override
+    public final void closeAddTeamMembers() {
+        closeFragment("AddTeamMembersFragment");
+    }
+
+    @Override
+    public final void closeForgotPassword() {
+        closeFragment("ForgotPasswordFragment");
+    }
+
+    @Override
+    public final void closeCreateNewPassword() {
+        closeFragment("CreateNewPasswordFragment");
+    }
+
+    @Override
+    public final void closeResetAlreVio() {
+        closeFragment("ResetAlreVioFragment");
+    }
+
+    @Override
+    public final void closeJallaVexSearch() {
+        closeFragment("JallaVexSearchFragment");
+    }
+
+    @Override
+    public final void closeApp() {
+        // finishAndRemoveTask also removes the task from recents, which finish alone does not.
+        activity.finishAndRemoveTask();
+    }
+
+    @Override
+    public final void showPrilaBex() {
+        openPrilaBex();
+    }
+
+    @Override
+    public final void closeCertificateValidation() {
+        closeFragment("CertificateValidationDialogFragment");
+    }
+
+    @Override
+    public final void openStart() {
+        Context context = activity;
+        // Starts StartActivity without flags and does not finish this activity, unlike
+        // returnToStart.
+        context.startActivity(StartActivity.Companion.newIntent(context));
+    }
+
+    @Override
+    public final void dismissCloseCreateEventDialog() {
+        closeFragment("CloseCreateEventDialogFragment");
+    }
+
+    @Override
+    public final void openConnectTab() {
+        switchMemberTab(MemberTab.CONNECT);
+    }
+
+    @Override
+    public final void closeEditProfile() {
+        closeFragment("EditProfileFragment");
+    }
+
+    @Override
+    public final void openVolunteerInputChoice(String id) {
+        showVolunteerInput(id, new ChoiceInputStepFactory(id));
+    }
+
+    @Override
+    public final void closeCropImage() {
+        closeFragment("CropImageFragment");
+    }
+
+    @Override
+    public final void dismissLocationSelection() {
+        closeFragment("LocationSelectionFragment");
+    }
+
+    @Override
+    public final void closeConnectIntro() {
+        closeFragment("ConnectIntroFragment");
+    }
+
+    @Override
+    public final void showNotificationCenter() {
+        openNotificationCenter();
+    }
+
+    @Override
+    public final void openVolunteerInputSignature(String id) {
+        showVolunteerInput(id, new SignatureInputStepFactory(id));
+    }
+
+    @Override
+    public final void showCreateEventLocationAndTimeStep() {
+        showCreateEventStep("CreateEventStepLocationAndTime", CreateEventLocationAndTimeStepFactory.INSTANCE);
+    }
+
+    @Override
+    public final void launchForResult(Intent intent, int requestCode) {
+        // The result is delivered to the activity's onActivityResult, not to a fragment.
+        activity.startActivityForResult(intent, requestCode);
+    }
+
+    @Override
+    public final void showScheduleTab() {
+        openScheduleTab();
+    }
+
+    @Override
+    public final void closeEventDeleteDialog() {
+        closeFragment("EventDeleteDialogFragment");
+    }
+
+    @Override
+    public final void closeVolunteerPauseDialog() {
+        closeFragment("VolunteerPauseDialogFragment");
+    }
+
+    @Override
+    public final void closeCertificateRequirements() {
+        closeFragment("CertificateRequirementsDialogFragment");
+    }
+
+    @Override
+    public final void closeAppBlockerDialog() {
+        // This tag has to stay equal to the one showAppBlockerDialog commits with.
+        closeFragment("AppBlockerDialogFragment");
+    }
+
+    @Override
+    public final void closeDeleteAccount() {
+        closeFragment("DeleteAccountFragment");
+    }
+
+    @Override
+    public final void requestInAppReview() {
+        inAppReviewManager.requestReview(activity);
+    }
+
+    @Override
+    public final void openCreateSpaceComment(String spaceId, String postId) {
+        showCreateComment(PostSourceType.SPACE, spaceId, postId);
+    }
+
+    @Override
+    public final void openSpacesTab() {
+        switchMemberTab(MemberTab.SPACES);
+    }
+
+    @Override
+    public final void openCreateEventComment(String eventId, String postId) {
+        showCreateComment(PostSourceType.EVENT, eventId, postId);
+    }
+
+    @Override
+    public final void closeDisallowedLocationDialog() {
+        closeFragment("DisallowedLocationDialogFragment");
+    }
+
+    @Override
+    public final void closeEditEventCloseDialog() {
+        closeFragment("EditEventCloseDialogFragment");
+    }
+
+    @Override
+    public final void closeStartAlreVio() {
+        closeFragment("StartAlreVioFragment");
+    }
+
+    @Override
+    public final void startCreateEventFromSchedule() {
+        switchVolunteerTab(VolunteerTab.SCHEDULE, true);
+    }
+
+    @Override
+    public final void openVolunteerInputConfirmation(String id) {
+        showVolunteerInput(id, new ConfirmationInputStepFactory(id));
+    }
+}

@@ -1,0 +1,8 @@
+package app.navigation;
+
+/**
+ * Notified through onCompleted() when an operation finishes; no result is carried.
+ */
+public interface Callback {
+    void onCompleted();
+}

@@ -1,0 +1,36 @@
+package app.navigation;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+
+import the.phoenix.android.R;
+
+import transactions.TransactionSetup;
+
+/**
+ * Like AddFragmentToBackStackAction, but uses f(...) with no op code instead of e(..., 1).
+ */
+public final class ReplaceFragmentToBackStackAction extends dj.p_2 implements cj.l_2 {
+    public final Fragment fragment;
+    public final String tag;
+
+    public ReplaceFragmentToBackStackAction(Fragment fragment, String str) {
+        super(1);
+        this.fragment = fragment;
+        this.tag = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+		FragmentTransaction updateStatus = (FragmentTransaction) obj;
+        dj.n_2.f(updateStatus, "$this$inTransactionAndAddToBackStack");
+        // prepare must run before f(...) so its setup covers this operation too.
+        TransactionSetup.prepare(updateStatus);
+        Fragment fragment = this.fragment;
+		String str = this.tag;
+		int i = R.id.main_container;
+
+		updateStatus.f(i, fragment, str);
+        return updateStatus;
+    }
+}

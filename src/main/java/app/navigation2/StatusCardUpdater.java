@@ -1,0 +1,35 @@
+package app.navigation2;
+
+import dj.p_2;
+
+import qi.r_2;
+
+// Re-invokes showStatusCard when its scope is invalidated.
+public final class StatusCardUpdater extends p_2 implements cj.p_2 {
+    public final float progress;
+    public final Integer icon;
+    public final String text;
+    public final w0.h_2 modifier;
+    public final int changed;
+    public final int defaults;
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        l0.h_2 composer = (l0.h_2) o;
+        ((Number) o1).intValue();
+        // Bit 0 in changed keeps the rerun from skipping. The captured modifier is the one used
+        // last time, and defaults still lets a defaulted modifier be replaced.
+        OnboardingCards.showStatusCard(progress, icon, text, modifier, composer, changed | 1, defaults);
+        return r_2.a;
+    }
+
+    public StatusCardUpdater(float progress, Integer icon, String text, w0.h_2 modifier, int changed, int defaults) {
+        super(2);
+        this.progress = progress;
+        this.icon = icon;
+        this.text = text;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+}

@@ -1,0 +1,43 @@
+package app.network
+
+import app.loading.Platform
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.android.Android
+import io.ktor.client.plugins.HttpRequestRetry
+import io.ktor.client.plugins.HttpResponseValidator
+import io.ktor.client.plugins.HttpTimeout
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.plugins.defaultRequest
+import io.ktor.client.plugins.logging.Logging
+import io.ktor.client.request.HttpRequest
+import kotlinx.serialization.json.Json
+import tn.h_2
+
+/**
+ * Builds a new HTTP client, installing and pre-configuring its plugins.
+ *
+ * @param json the [Json] serializer to use.
+ * @param exceptionHandler the exception handling block to install.
+ * @return a new HTTP client.
+ */
+fun h_2.create(json: Json, exceptionHandler: suspend (cause: Throwable, request: HttpRequest) -> Unit): HttpClient {
+    val platform: Platform = a(null, Platform::class, null)
+    return HttpClient(Android.create()) {
+        // Non-2xx responses throw ResponseException, which the validator below hands to
+        // exceptionHandler.
+        expectSuccess = true
+
+        defaultRequest(UserAgentConfigurator(platform))
+
+        HttpResponseValidator(ResponseValidatorConfigurator(exceptionHandler))
+        // Retries go before content negotiation and timeouts, matching the install order shown.
+        install(HttpRequestRetry, RetryConfigurator)
+        install(ContentNegotiation, ContentNegotiationConfigurator(json))
+
+        // Request logging is only installed on non-release platforms.
+        if (platform !is Platform.ReleasePlatform) {
+        install(Logging, LoggingConfigurator)
+        }
+        install(HttpTimeout, HttpTimeoutConfigurator)
+    }
+}

@@ -1,0 +1,30 @@
+package app.network.module;
+
+import io.ktor.client.HttpClient;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Registered for FenreVioApi; builds its implementation from the Platform and the
+ * HTTP_CLIENT client, with no token storage, unlike most API factories here.
+ */
+public final class CatalogServiceFactory extends Lambda implements Function2 {
+    public static final CatalogServiceFactory INSTANCE = new CatalogServiceFactory();
+
+    public CatalogServiceFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        tn.h_2 koinScope = (tn.h_2) obj;
+        qn.a_2 pageArgs = (qn.a_2) obj2;
+        Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+        Intrinsics.checkNotNullParameter(pageArgs, "it");
+        // Platform comes first, then the HttpClient.
+        return new api.fenrevio.FenreVioApiImpl((app.loading.Platform) koinScope.a(null, Reflection.getOrCreateKotlinClass(app.loading.Platform.class), null), (HttpClient) koinScope.a(null, Reflection.getOrCreateKotlinClass(HttpClient.class), e.i_2.o("HTTP_CLIENT")));
+    }
+}

@@ -1,0 +1,44 @@
+package app.norrofen;
+
+import cj.Function2;
+
+import app.di2.s_2;
+
+import dj.Lambda;
+import dj.Reflection;
+
+import app.navigation.pages.PageStacks;
+
+import phoneverification.ShowPhoneVerificationFlowUseCase;
+
+import qn.ParametersHolder;
+
+import spaces.repository.SpacesRepository;
+
+import tn.Scope;
+
+import app.fenlaren.usecase.CheckOnboardingShownUseCase;
+import app.fenlaren.usecase.HandleSpacesPageUseCaseImpl;
+
+/**
+ * Builds HandleSpacesPageUseCaseImpl, which is registered as FenlaRenOnboardingUseCase. It needs
+ * spaces, phone verification, PageStacks and onboarding-check bindings.
+ */
+public final class ChallengeSettingsDefinition extends Lambda implements Function2 {
+  public static final ChallengeSettingsDefinition INSTANCE = new ChallengeSettingsDefinition();
+
+  public ChallengeSettingsDefinition() {
+    super(2);
+  }
+
+  public final Object invoke(Object obj, Object obj2) {
+    Scope koinScope = (Scope) obj;
+    SpacesRepository spacesRepository = (SpacesRepository) s_2.a(koinScope, "$this$single", (ParametersHolder) obj2, "it", SpacesRepository.class, null, null);
+    ShowPhoneVerificationFlowUseCase showPhoneVerificationFlowUseCase = (ShowPhoneVerificationFlowUseCase) koinScope.a(null, Reflection.a(ShowPhoneVerificationFlowUseCase.class), null);
+    PageStacks pageStacks = (PageStacks) koinScope.a(null, Reflection.a(PageStacks.class), null);
+    CheckOnboardingShownUseCase checkOnboardingShownUseCase = (CheckOnboardingShownUseCase) koinScope.a(null, Reflection.a(CheckOnboardingShownUseCase.class), null);
+    // The constructor takes the onboarding check first and page stacks last, unlike the lookup
+    // order.
+    return new HandleSpacesPageUseCaseImpl(checkOnboardingShownUseCase, spacesRepository, showPhoneVerificationFlowUseCase, pageStacks);
+  }
+}

@@ -1,0 +1,24 @@
+package app.notifications3;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.permission.BindingItemAdapter;
+
+import dj.n_2;
+
+public final class AnnouncementViewHolderFactory extends BindingItemAdapter {
+   public final LayoutInflater layoutInflater;
+
+   public AnnouncementViewHolderFactory(LayoutInflater layoutInflater) {
+      this.layoutInflater = layoutInflater;
+   }
+
+   @Override
+   public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+      n_2.f(parent, "parent");
+      return new GlobalAnnouncementViewHolder(this.layoutInflater, parent);
+   }
+}

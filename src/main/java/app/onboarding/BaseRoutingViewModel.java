@@ -1,0 +1,22 @@
+package app.onboarding;
+
+import app.loading.BaseViewModel;
+import dj.n_2;
+import network.state.NetworkStatePublisher;
+import routing.RoutingActionsDispatcher;
+
+/**
+ * Base for screens driven by a text field and a continue action, with ScreenState as the state.
+ */
+public abstract class BaseRoutingViewModel extends BaseViewModel<ScreenState> {
+    public BaseRoutingViewModel(RoutingActionsDispatcher routingActionsDispatcher, NetworkStatePublisher networkStatePublisher) {
+        super(routingActionsDispatcher, networkStatePublisher);
+        // These checks run after super has already received both arguments.
+        n_2.f(routingActionsDispatcher, "routingActionsDispatcher");
+        n_2.f(networkStatePublisher, "networkStatePublisher");
+    }
+
+    public abstract void onContinueClicked();
+
+    public abstract void onTextChanged(String str);
+}

@@ -1,0 +1,37 @@
+package app.onboarding
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharedFlow
+import app.onboarding3.OnboardingStep
+import app.onboarding3.PresentableInterestInput
+import util.isSubStepDone
+
+class InputMapFlow(private val dataFlow: SharedFlow<OnboardingStep.TaskStep.InterestStep>) : Flow<InterestScreenState.Input> {
+
+    override suspend fun collect(collector: FlowCollector<InterestScreenState.Input>) {
+        dataFlow.collect(object : FlowCollector<OnboardingStep.TaskStep.InterestStep> {
+            override suspend fun emit(value: OnboardingStep.TaskStep.InterestStep) {
+                value.interestInput.run {
+                    PresentableInterestInput(
+                        title = title,
+                        interestTitle = interestLabel,
+                        interestValue = interestItems.filter { it.selected }
+                            .joinToString(transform = { it.title }),
+                        otherOptionTitle = otherLabel,
+                        otherInputValue = otherValue
+                    )
+                }
+                    .let {
+                        // Completion comes from isSubStepDone on the whole step, not from the
+                        // input fields alone.
+                        InterestScreenState.Input(
+                            it,
+                            value.isSubStepDone()
+                        )
+                    }
+                    .let { collector.emit(it) }
+            }
+        })
+    }
+}

@@ -1,0 +1,25 @@
+package app.onboarding;
+
+import app.loading.BaseViewModel;
+import dj.n_2;
+import network.state.NetworkStatePublisher;
+import routing.RoutingActionsDispatcher;
+
+/**
+ * Base for the interests step, offering back, next and skip, with InterestScreenState as the
+ * state.
+ */
+public abstract class NavigationViewModel extends BaseViewModel<InterestScreenState> {
+    public NavigationViewModel(RoutingActionsDispatcher routingActionsDispatcher, NetworkStatePublisher networkStatePublisher) {
+        super(routingActionsDispatcher, networkStatePublisher);
+        // Checked only after super has already received both arguments.
+        n_2.f(routingActionsDispatcher, "routingActionsDispatcher");
+        n_2.f(networkStatePublisher, "networkStatePublisher");
+    }
+
+    public abstract void onBackClicked();
+
+    public abstract void onNextClicked();
+
+    public abstract void onSkipClicked();
+}

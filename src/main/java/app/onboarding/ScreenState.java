@@ -1,0 +1,70 @@
+package app.onboarding;
+
+import android.support.v4.media.a_2;
+import app.onboarding3.InterestItem;
+import dj.n_2;
+import hashing.HashCombiner;
+import java.util.List;
+import text.ToStringHelper;
+
+/**
+ * Screen state hierarchy; Content is the only variant here.
+ */
+public abstract class ScreenState {
+
+    /**
+     * Value type: equals and hashCode both cover title, items and confirmEnabled, so a new field
+     * must go into both.
+     */
+    public static final class Content extends ScreenState {
+        public final boolean confirmEnabled;
+        public final List<InterestItem> items;
+        public final String title;
+
+        public Content(String title, List<InterestItem> items, boolean confirmEnabled) {
+            super();
+            n_2.f(title, "title");
+            n_2.f(items, "items");
+            this.title = title;
+            this.items = items;
+            this.confirmEnabled = confirmEnabled;
+        }
+
+        public final int hashCode() {
+            // The title hash times 31 is folded together with items. The flag then adds 1 when
+            // true and 0 when false.
+            int hash = HashCombiner.combine(this.items, this.title.hashCode() * 31, 31);
+            boolean enabled = this.confirmEnabled;
+            int i = enabled ? 1 : 0;
+            if (i != 0) {
+                i = 1;
+            }
+            return hash + i;
+        }
+
+        public final String toString() {
+            StringBuilder sb = a_2.a("Content(title=")
+                .append(this.title)
+                .append(", items=")
+                .append(this.items)
+                .append(", confirmEnabled=");
+            return ToStringHelper.appendLast(sb, this.confirmEnabled, ')');
+        }
+
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof Content)) {
+                return false;
+            }
+            Content content = (Content) obj;
+            // Title is compared first, then items, then the flag; the order affects speed only,
+            // not the result.
+            if (!n_2.a(this.title, content.title)) {
+                return false;
+            }
+            return n_2.a(this.items, content.items) && this.confirmEnabled == content.confirmEnabled;
+        }
+    }
+}

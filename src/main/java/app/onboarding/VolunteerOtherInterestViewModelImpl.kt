@@ -1,0 +1,61 @@
+package app.onboarding
+
+import app.flow.operators.shareWithDefaultTimeout
+import app.loading.MutableSharedFlowWithLatestFactory
+import app.onboarding3.OnboardingStep
+import app.routing.RoutingActionsDispatcher
+import app.volunteer.onboarding.OnboardingRepository
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import network.state.NetworkStatePublisher
+
+class VolunteerOtherInterestViewModelImpl internal constructor(
+    id: String,
+    private val onboardingRepository: OnboardingRepository,
+    routingActionsDispatcher: RoutingActionsDispatcher,
+    networkStatePublisher: NetworkStatePublisher,
+) : SecondaryRoutingViewModel(routingActionsDispatcher, networkStatePublisher) {
+    // Only the interest step with this view model's id
+    private val currentSubStep: Flow<OnboardingStep.TaskStep.InterestStep> = onboardingRepository.stepsFlow()
+        .filterIsInstance<OnboardingStep.TaskStep.InterestStep>()
+        .filter { it.id == id }
+        .shareWithDefaultTimeout()
+
+    private val otherInterestState = currentSubStep.map { currentSubStep ->
+        val content = currentSubStep.interestInput
+        // enableNext is always false in this form state, whatever the query holds.
+        FormState.Input(
+            option = content.otherLabel,
+            query = content.otherValue,
+            enableNext = false,
+        )
+    }
+
+    init {
+        registerState<FormState.Input>(
+            stateFlowProvider = { otherInterestState },
+            getAccumulator = MutableSharedFlowWithLatestFactory,
+        )
+    }
+
+    override fun onSkipClicked() = skipToNext()
+
+    /**
+     * Copies the latest matching step with only otherValue replaced by the query, then saves the
+     * whole step, so the other interest fields stay as they were. Suspends until a step with this
+     * id is emitted.
+     */
+    override fun setOther(query: String) = launch {
+        currentSubStep.first()
+            .let { step ->
+                val interestInput = step.interestInput
+                    .copy(otherValue = query)
+
+                step.withInterestInput(interestInput)
+            }
+            .also { onboardingRepository.saveStep(it) }
+    }
+}

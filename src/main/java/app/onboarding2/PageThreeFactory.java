@@ -1,0 +1,21 @@
+package app.onboarding2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Stateless factory shared through INSTANCE; the pager calls it to build the fragment for page
+ * number 3.
+ */
+public final class PageThreeFactory extends Lambda implements Function0 {
+    public static final PageThreeFactory INSTANCE = new PageThreeFactory();
+
+    public PageThreeFactory() {
+        super(0);
+    }
+
+    @Override
+    public final OnboardingPageFragment invoke() {
+        return OnboardingPageFragment.Companion.create(3);
+    }
+}

@@ -1,0 +1,54 @@
+package app.onboarding3;
+
+import app.loading.Identified;
+import app.util.ToStringUtils;
+import dj.n_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * id is the title, so carousel items with the same title share an id.
+ */
+public final class QualeRioCarouselItem implements Identified {
+    public final String title;
+    public final List<EventStandardExample> examples;
+    public final String id;
+
+    /**
+     * The examples list is stored as given, not copied.
+     */
+    public QualeRioCarouselItem(String title, ArrayList examples) {
+        this.title = title;
+        this.examples = examples;
+        this.id = title;
+    }
+
+    @Override
+    public final Object getId() {
+        return this.id;
+    }
+
+    public final int hashCode() {
+        // title and examples are hashed directly, so both must be non-null.
+        return this.examples.hashCode() + (this.title.hashCode() * 31);
+    }
+
+    public final String toString() {
+        StringBuilder sb = android.support.v4.media.a_2.a("QualeRioCarouselItem(title=");
+        sb.append(this.title);
+        sb.append(", examples=");
+        return ToStringUtils.appendAndClose(sb, this.examples, ')');
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof QualeRioCarouselItem)) {
+            return false;
+        }
+        QualeRioCarouselItem qualeRioCarouselItem = (QualeRioCarouselItem) obj;
+        return n_2.a(this.title, qualeRioCarouselItem.title) && n_2.a(this.examples, qualeRioCarouselItem.examples);
+    }
+}

@@ -1,0 +1,63 @@
+package app.onboarding3;
+
+import app.events.EventStatusUtils;
+import app.loading.Identified;
+import dj.n_2;
+import kj.q_2;
+
+/**
+ * List entry identified by id. equals and hashCode also cover selected, so toggling selection
+ * gives an item with the same id that is not equal.
+ */
+public final class StaffMemberItem implements Identified {
+    public final String id;
+    public final String displayName;
+    public final String avatarImage;
+    public final boolean selected;
+
+    public StaffMemberItem(String memberId, String displayName, String avatarImage, boolean selected) {
+        n_2.f(memberId, "id");
+        n_2.f(displayName, "displayName");
+        this.id = memberId;
+        this.displayName = displayName;
+        this.avatarImage = avatarImage;
+        this.selected = selected;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof StaffMemberItem)) {
+            return false;
+        }
+        StaffMemberItem staffMemberItem = (StaffMemberItem) obj;
+        return n_2.a(this.id, staffMemberItem.id) && n_2.a(this.displayName, staffMemberItem.displayName) && n_2.a(this.avatarImage, staffMemberItem.avatarImage) && this.selected == staffMemberItem.selected;
+    }
+
+    public final int hashCode() {
+        // Folds id, displayName, avatarImage and selected in that order with factor 31; a null
+        // avatarImage counts as 0, and selected adds 1 or 0.
+        int hashCode = this.id.hashCode() * 31;
+        int hashCode2 = EventStatusUtils.combineHash(this.displayName, hashCode, 31);
+        String str2 = this.avatarImage;
+        int hashCode3 = (hashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31;
+        return hashCode3 + (this.selected ? 1 : 0);
+    }
+
+    @Override
+    public final Object getId() {
+        return this.id;
+    }
+
+    public final String toString() {
+        StringBuilder sb = android.support.v4.media.a_2.a("StaffMemberItem(id=");
+        sb.append(this.id);
+        sb.append(", displayName=");
+        sb.append(this.displayName);
+        sb.append(", avatarImage=");
+        sb.append(this.avatarImage);
+        sb.append(", selected=");
+        return q_2.a(sb, this.selected, ')');
+    }
+}

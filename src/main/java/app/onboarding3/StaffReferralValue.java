@@ -1,0 +1,50 @@
+package app.onboarding3;
+
+import app.events.EventStatusUtils;
+import dj.n_2;
+
+/**
+ * Value type like StaffMemberItem minus selected; it does not implement Identified.
+ */
+public final class StaffReferralValue {
+    public final String memberId;
+    public final String displayName;
+    public final String avatarImage;
+
+    public StaffReferralValue(String memberId, String displayName, String avatarImage) {
+        n_2.f(memberId, "memberId");
+        n_2.f(displayName, "displayName");
+        this.memberId = memberId;
+        this.displayName = displayName;
+        this.avatarImage = avatarImage;
+    }
+
+    public final int hashCode() {
+        int hashCode = this.memberId.hashCode() * 31;
+        int hashCode2 = EventStatusUtils.combineHash(this.displayName, hashCode, 31);
+        String str2 = this.avatarImage;
+        // A null avatarImage contributes 0, so it matches the equals check, which accepts null
+        // there.
+        return hashCode2 + (str2 != null ? str2.hashCode() : 0);
+    }
+
+    public final String toString() {
+        StringBuilder sb = android.support.v4.media.a_2.a("StaffReferralValue(memberId=");
+        sb.append(this.memberId);
+        sb.append(", displayName=");
+        sb.append(this.displayName);
+        sb.append(", avatarImage=");
+        return androidx.activity.l_2.a(sb, this.avatarImage, ')');
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof StaffReferralValue)) {
+            return false;
+        }
+        StaffReferralValue staffReferralValue = (StaffReferralValue) obj;
+        return n_2.a(this.memberId, staffReferralValue.memberId) && n_2.a(this.displayName, staffReferralValue.displayName) && n_2.a(this.avatarImage, staffReferralValue.avatarImage);
+    }
+}

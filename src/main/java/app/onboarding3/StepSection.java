@@ -1,0 +1,157 @@
+package app.onboarding3;
+
+import app.util.ToStringUtils;
+import dj.n_2;
+
+import java.util.List;
+
+/**
+ * Section of onboarding steps. Each subclass only wraps its sub-step list, but equals needs the
+ * same subclass, so Intro and Training holding equal lists are not equal even though their hash
+ * codes match.
+ */
+public abstract class StepSection {
+
+    public abstract List<OnboardingStep> getSubSteps();
+
+    public static final class Intro extends StepSection {
+        public final List<OnboardingStep> subSteps;
+
+        /**
+         * Unchecked cast; the list is kept as given, not copied.
+         */
+        public Intro(List<? extends OnboardingStep> list) {
+            this.subSteps = (List<OnboardingStep>) list;
+        }
+
+        @Override
+        public final List<OnboardingStep> getSubSteps() {
+            return this.subSteps;
+        }
+
+        public final int hashCode() {
+            // Hashes only the list, the same as every other section type.
+            return this.subSteps.hashCode();
+        }
+
+        public final String toString() {
+            StringBuilder sb = android.support.v4.media.a_2.a("Intro(subSteps=");
+            return ToStringUtils.appendAndClose(sb, this.subSteps, ')');
+        }
+
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof Intro)) {
+                return false;
+            }
+            return n_2.a(this.subSteps, ((Intro) obj).subSteps);
+        }
+    }
+
+    public static final class MotivationAndInterests extends StepSection {
+        public final List<OnboardingStep> subSteps;
+
+        /**
+         * Same contract as Intro: list stored as given, equality needs the same subclass.
+         */
+        public MotivationAndInterests(List<? extends OnboardingStep> list) {
+            this.subSteps = (List<OnboardingStep>) list;
+        }
+
+        @Override
+        public final List<OnboardingStep> getSubSteps() {
+            return this.subSteps;
+        }
+
+        public final int hashCode() {
+            return this.subSteps.hashCode();
+        }
+
+        public final String toString() {
+            StringBuilder sb = android.support.v4.media.a_2.a("MotivationAndInterests(subSteps=");
+            return ToStringUtils.appendAndClose(sb, this.subSteps, ')');
+        }
+
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof MotivationAndInterests)) {
+                return false;
+            }
+            return n_2.a(this.subSteps, ((MotivationAndInterests) obj).subSteps);
+        }
+    }
+
+    public static final class Training extends StepSection {
+        public final List<OnboardingStep> subSteps;
+
+        /**
+         * Same contract as Intro: list stored as given, equality needs the same subclass.
+         */
+        public Training(List<? extends OnboardingStep> list) {
+            this.subSteps = (List<OnboardingStep>) list;
+        }
+
+        @Override
+        public final List<OnboardingStep> getSubSteps() {
+            return this.subSteps;
+        }
+
+        public final int hashCode() {
+            return this.subSteps.hashCode();
+        }
+
+        public final String toString() {
+            StringBuilder sb = android.support.v4.media.a_2.a("Training(subSteps=");
+            return ToStringUtils.appendAndClose(sb, this.subSteps, ')');
+        }
+
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof Training)) {
+                return false;
+            }
+            return n_2.a(this.subSteps, ((Training) obj).subSteps);
+        }
+    }
+
+    public static final class Verification extends StepSection {
+        public final List<OnboardingStep> subSteps;
+
+        /**
+         * Same contract as Intro: list stored as given, equality needs the same subclass.
+         */
+        public Verification(List<? extends OnboardingStep> list) {
+            this.subSteps = (List<OnboardingStep>) list;
+        }
+
+        @Override
+        public final List<OnboardingStep> getSubSteps() {
+            return this.subSteps;
+        }
+
+        public final int hashCode() {
+            return this.subSteps.hashCode();
+        }
+
+        public final String toString() {
+            StringBuilder sb = android.support.v4.media.a_2.a("Verification(subSteps=");
+            return ToStringUtils.appendAndClose(sb, this.subSteps, ')');
+        }
+
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof Verification)) {
+                return false;
+            }
+            return n_2.a(this.subSteps, ((Verification) obj).subSteps);
+        }
+    }
+}

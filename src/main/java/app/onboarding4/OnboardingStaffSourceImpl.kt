@@ -1,0 +1,105 @@
+package app.onboarding4
+
+import app.logging.Logger
+import app.mapper.toApplicationStatus
+import app.onboarding3.ApplicationStatus
+import app.onboarding3.InvitationState
+import app.onboarding3.ScheduleCallData
+import app.onboarding3.WorkLocationState
+import app.paginated.PaginatedEndpoint
+import app.volunteer.VolunteerApi
+import sh.u0_2
+import the.phoenix.shared.feature.volunteer.api.model.ApiBackgroundCheckStatus
+import the.phoenix.shared.feature.volunteer.api.model.ApiBackgroundCheckUrl
+import the.phoenix.shared.feature.volunteer.api.model.ApiScheduleCallUrl
+import the.phoenix.shared.feature.volunteer.api.model.ApiVolunteerWorkLocation
+import the.phoenix.shared.network.model.NetworkException
+import wl.h1_2
+
+/**
+ * Data source responsible for handling the operations needed for volunteer onboarding.
+ * Provides methods to fetch the background check state, initiate or reinitialize background checks
+ * for a work location, fetch schedule call data and list staff members.
+ *
+ * @property onboardingApi Interface for accessing volunteer-related APIs.
+ */
+internal class OnboardingStaffSourceImpl(
+    private val onboardingApi: VolunteerApi,
+) : OnboardingRemoteSource {
+
+    override suspend fun backgroundCheckState(): ApplicationStatus {
+        return try {
+            onboardingApi.submitFeedback().toApplicationStatus()
+        } catch (e: Exception) {
+            // Failures with the expected status code fall back silently
+            if (e is NetworkException && e.statusCode != u0_2.m.a) {
+                Logger.warn("Unexpected background status check failure", e)
+            }
+            // Every caught failure maps to NoStatus, so callers cannot tell a failed request from
+            // an absent status.
+            ApplicationStatus.NoStatus
+        }
+    }
+
+    override suspend fun reinitializeBackgroundCheck(workLocation: WorkLocationState.Location2): InvitationState {
+        val apiVolunteerWorkLocation = ApiVolunteerWorkLocation(
+            workLocationsCountry = workLocation.workLocationsCountry,
+            workLocationsState = workLocation.workLocationsState,
+        )
+        // Unlike backgroundCheckState, API failures here propagate to the caller.
+        val apiBackgroundCheckStatus: ApiBackgroundCheckStatus = onboardingApi.saveWorkLocation(apiVolunteerWorkLocation)
+        return InvitationState.Invitation(
+            candidateId = apiBackgroundCheckStatus.candidateId,
+            invitationUrl = apiBackgroundCheckStatus.invitationUri,
+        )
+    }
+
+    override suspend fun initiateBackgroundCheck(workLocation: WorkLocationState.Location2): InvitationState {
+        val apiVolunteerWorkLocation = ApiVolunteerWorkLocation(
+            workLocationsCountry = workLocation.workLocationsCountry,
+            workLocationsState = workLocation.workLocationsState,
+        )
+        // This response names its link invitationUrl, while the reinitialize response uses
+        // invitationUri; both fill the same Invitation fields.
+        val apiBackgroundCheckUrl: ApiBackgroundCheckUrl = onboardingApi.updateWorkLocation(apiVolunteerWorkLocation)
+        return InvitationState.Invitation(
+            candidateId = apiBackgroundCheckUrl.candidateId,
+            invitationUrl = apiBackgroundCheckUrl.invitationUrl,
+        )
+    }
+
+    override fun scheduleCallCategoryUri(categoryId: String): h1_2<ScheduleCallData> =
+        h1_2 {
+            // The request runs on each collection, and API exceptions reach the collector instead
+            // of being caught here.
+            val apiScheduleCallUrl: ApiScheduleCallUrl = onboardingApi.getScheduleCallUrlById(categoryId)
+            emit(
+                ScheduleCallData(
+                    callUrl = apiScheduleCallUrl.callUrl ?: "",
+                    externalUserId = apiScheduleCallUrl.externalUserId,
+                )
+            )
+        }
+
+    override fun scheduleCallData(): h1_2<ScheduleCallData> =
+        h1_2 {
+            val apiScheduleCallUrl: ApiScheduleCallUrl = onboardingApi.getScheduleCallUrl()
+            emit(
+                ScheduleCallData(
+                    callUrl = apiScheduleCallUrl.callUrl ?: "",
+                    externalUserId = apiScheduleCallUrl.externalUserId,
+                )
+            )
+        }
+
+    /**
+     * Every page request reuses the same query with 30 items per page, and mapPage passes pages
+     * through unchanged.
+     */
+    override fun staffMembers(query: String): PaginatedEndpoint<Any?> =
+        PaginatedEndpoint(
+            fetchPage = { onboardingApi.getVolunteerStatus(it, query) },
+            pageSize = 30,
+            mapPage = { it },
+        )
+}

@@ -1,0 +1,24 @@
+package app.onboarding5;
+
+import cj.Function0;
+import dj.Lambda;
+import qi.Unit;
+
+public final class ClearDialogAction extends Lambda implements Function0 {
+    public final VeteranStatusFragment fragment;
+
+    public ClearDialogAction(VeteranStatusFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        VeteranStatusFragment fragment = this.fragment;
+        // The reference is cleared before submitting. A later ShowDialogAction then finds null and
+        // shows nothing.
+        fragment.bottomSheetDialog = null;
+        fragment.viewModel().submit();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.onboarding5;
+
+import cj.Function0;
+import dj.Intrinsics;
+import dj.Lambda;
+import qi.Unit;
+
+public final class DismissDialogAction extends Lambda implements Function0 {
+    public final GenderFragment fragment;
+
+    public DismissDialogAction(GenderFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        f.k_2 dialog = fragment.bottomSheetDialog;
+        // The dialog must already exist. If bottomSheetDialog is null, this check fails instead of
+        // skipping the dismiss.
+        Intrinsics.checkNotNull(dialog);
+        dialog.dismiss();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.onboarding5;
+
+import cj.Function0;
+import dj.Intrinsics;
+import dj.Lambda;
+import qi.Unit;
+
+public final class DismissHostDialogAction extends Lambda implements Function0 {
+    public final VeteranStatusFragment fragment;
+
+    public DismissHostDialogAction(VeteranStatusFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        f.k_2 dialog = fragment.bottomSheetDialog;
+        // Requires a live dialog. After ClearDialogAction has set the field to null, this check
+        // fails.
+        Intrinsics.checkNotNull(dialog);
+        dialog.dismiss();
+        return Unit.INSTANCE;
+    }
+}

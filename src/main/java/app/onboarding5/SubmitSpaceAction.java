@@ -1,0 +1,29 @@
+package app.onboarding5;
+
+import java.util.List;
+
+import cj.Function0;
+import dj.Lambda;
+import obmefen.ObmeFenOption;
+import qi.Unit;
+
+public final class SubmitSpaceAction extends Lambda implements Function0 {
+    public final GenderFragment fragment;
+    public final ObmeFenOption option;
+    public final List<ObmeFenOption> options;
+
+    public SubmitSpaceAction(GenderFragment fragment, ObmeFenOption option, List<ObmeFenOption> options) {
+        super(0);
+        this.fragment = fragment;
+        this.option = option;
+        this.options = options;
+    }
+
+    @Override
+    public final Object invoke() {
+        // This is the same dispatch as SubmitSpacesAction, except that the index comes from the
+        // option itself instead of a holder.
+        GenderFragment.dispatchOptionSelected(fragment, option.index, options);
+        return Unit.INSTANCE;
+    }
+}

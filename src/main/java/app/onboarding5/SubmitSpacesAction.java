@@ -1,0 +1,29 @@
+package app.onboarding5;
+
+import java.util.List;
+
+import cj.Function0;
+import dj.Lambda;
+import obmefen.ObmeFenOption;
+import qi.Unit;
+
+public final class SubmitSpacesAction extends Lambda implements Function0 {
+    public final GenderFragment fragment;
+    public final OptionHolder holder;
+    public final List<ObmeFenOption> options;
+
+    public SubmitSpacesAction(GenderFragment fragment, OptionHolder holder, List<ObmeFenOption> options) {
+        super(0);
+        this.fragment = fragment;
+        this.holder = holder;
+        this.options = options;
+    }
+
+    @Override
+    public final Object invoke() {
+        // holder.index is read when the action runs, not when it is built, and is passed along
+        // with the full option list.
+        GenderFragment.dispatchOptionSelected(fragment, holder.index, options);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package app.orientation;
+
+/**
+ * Factory with a single invoke that returns an OrientationTooltipCombineFlow.
+ */
+public interface TooltipFlowFactory {
+    OrientationTooltipCombineFlow invoke();
+}

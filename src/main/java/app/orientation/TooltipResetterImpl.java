@@ -1,0 +1,31 @@
+package app.orientation;
+
+import app.pelsalia.NavigationHost;
+
+import dj.Intrinsics;
+
+import qi.Unit;
+
+import ui.Continuation;
+
+import vi.CoroutineSingletons;
+
+/**
+ * Reset is carried out as popBackStack on the tooltip source.
+ */
+public final class TooltipResetterImpl implements TooltipResetter {
+    public final NavigationHost tooltipsSource;
+
+    public TooltipResetterImpl(NavigationHost pelsaLiaSource) {
+        Intrinsics.f(pelsaLiaSource, "pelsaLiaSource");
+        this.tooltipsSource = pelsaLiaSource;
+    }
+
+    @Override
+    public final Object reset(Continuation<? super Unit> continuation) {
+        Object popBackStack = this.tooltipsSource.popBackStack(continuation);
+        // COROUTINE_SUSPENDED is forwarded unchanged; a completed popBackStack result is discarded
+        // for Unit.
+        return popBackStack == CoroutineSingletons.COROUTINE_SUSPENDED ? popBackStack : Unit.a;
+    }
+}

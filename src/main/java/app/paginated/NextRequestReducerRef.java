@@ -1,0 +1,19 @@
+package app.paginated;
+
+import cj.p_2;
+import dj.a_2;
+
+/**
+ * Forwards the request to nextRequestReducer. p2 is ignored, and this.y must be a
+ * PaginatedEndpoint.
+ */
+public final class NextRequestReducerRef extends a_2 implements p_2 {
+    public NextRequestReducerRef(Object receiver) {
+        super(2, receiver, PaginatedEndpoint.class, "nextRequestReducer", "nextRequestReducer(Lthe/phoenix/shared/util/NextRequest;)Lkotlinx/coroutines/flow/Flow;", 4);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((PaginatedEndpoint) this.y).nextRequestReducer((PageRequest) p1);
+    }
+}

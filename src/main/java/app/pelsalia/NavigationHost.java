@@ -1,0 +1,20 @@
+package app.pelsalia;
+
+import kotlin.Unit;
+
+import kotlin.coroutines.Continuation;
+
+public interface NavigationHost {
+
+
+    /**
+     * Both navigation calls are suspending and take a Continuation.
+     */
+    Object navigateTo(NavigationTab navigationTab, Continuation<? super Unit> continuation);
+
+
+    Object popBackStack(Continuation<? super Unit> continuation);
+
+
+    xl.j_2 backStack();
+}

@@ -1,0 +1,16 @@
+package app.phoneverification;
+
+import countries.CountryCode;
+
+import kotlin.coroutines.Continuation;
+
+import app.paginated.PaginatedEndpoint;
+
+public interface CountryCodeSource {
+    Object fetchCountryCodes(Continuation<? super CountryCode> continuation);
+
+    /**
+     * Filters by the given query and yields a paginated endpoint, not a loaded list.
+     */
+    PaginatedEndpoint observeCountryCodes(String query);
+}

@@ -1,0 +1,20 @@
+package app.phoneverification;
+
+import countries.CountryCode;
+
+import flow.MutableEventFlow;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Suspend-style contract: results arrive through the continuation passed to each call.
+ */
+public interface VerificationRequester {
+    MutableEventFlow getScope();
+
+    /**
+     * Returns COROUTINE_SUSPENDED while suspended, else Unit.
+     */
+    Object send(CountryCode countryCode, Continuation<? super Unit> continuation);
+}

@@ -1,0 +1,28 @@
+package app.phoneverification;
+
+import flow.MutableEventFlow;
+
+import app.flow.operators.SharedFlowsKt;
+
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class VerificationSenderImpl implements VerificationSender {
+    /**
+     * Per-instance replay flow that holds the codes emitted by sendCode.
+     */
+    public final MutableEventFlow scope = SharedFlowsKt.createReplayFlow();
+
+    @Override
+    public final MutableEventFlow getScope() {
+        return this.scope;
+    }
+
+    @Override
+    public final Object sendCode(String code, SendCodeContinuation sendCodeContinuation) {
+        Object emit = this.getScope().emit(code, sendCodeContinuation);
+        // Passes the suspension marker through so the caller suspends. A completed emit is
+        // reported as Unit.
+        return emit == CoroutineSingletons.COROUTINE_SUSPENDED ? emit : Unit.INSTANCE;
+    }
+}

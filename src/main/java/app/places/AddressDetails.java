@@ -1,0 +1,82 @@
+package app.places;
+
+import dj.n_2;
+
+import hashing.HashCombiner;
+
+public final class AddressDetails {
+
+    public final String id;
+
+    public final LocationCoordinates locationCoordinates;
+
+    public final String name;
+
+    public final String address;
+
+    public final AddressInfo addressInfo;
+
+    /**
+     * All arguments are stored as given with no checks. hashCode, however, dereferences id,
+     * locationCoordinates and addressInfo, so those three must be non-null before the object is
+     * hashed.
+     */
+    public AddressDetails(String id,
+            LocationCoordinates locationCoordinates,
+            String name,
+            String address,
+            AddressInfo addressInfo) {
+        this.id = id;
+        this.locationCoordinates = locationCoordinates;
+        this.name = name;
+        this.address = address;
+        this.addressInfo = addressInfo;
+    }
+
+    @Override
+    public int hashCode() {
+        // Fields are mixed in declaration order with multiplier 31. equals compares the same five
+        // fields, so a new field must be added to both.
+        int result = id.hashCode() * 31;
+        result = (locationCoordinates.hashCode() + result) * 31;
+        result = HashCombiner.combine(name, result, 31);
+        result = HashCombiner.combine(address, result, 31);
+        return addressInfo.hashCode() + result;
+    }
+
+    @Override
+    public String toString() {
+        return android.support.v4.media.a_2.a("AddressDetails(id=")
+                .append(id).append(", locationCoordinates=").append(locationCoordinates).append(", name=")
+                .append(name).append(", address=").append(address).append(", addressInfo=")
+                .append(addressInfo).append(')').toString();
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AddressDetails)) {
+            return false;
+        }
+        AddressDetails otherAddressDetails = (AddressDetails) obj;
+        if (!n_2.a(id, otherAddressDetails.id)) {
+            return false;
+        }
+        if (!n_2.a(locationCoordinates, otherAddressDetails.locationCoordinates)) {
+            return false;
+        }
+        if (!n_2.a(name, otherAddressDetails.name)) {
+            return false;
+        }
+        if (!n_2.a(address, otherAddressDetails.address)) {
+            return false;
+        }
+        if (!n_2.a(addressInfo, otherAddressDetails.addressInfo)) {
+            return false;
+        }
+        return true;
+    }
+
+}

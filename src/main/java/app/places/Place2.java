@@ -1,0 +1,58 @@
+package app.places;
+
+import androidx.activity.l_2;
+
+import dj.n_2;
+
+import hashing.HashCombiner;
+
+public final class Place2 {
+
+    public final String placeId;
+    public final String name;
+    public final String description;
+
+    public Place2(String id, String name, String description) {
+        this.placeId = id;
+        this.name = name;
+        this.description = description;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Place2)) {
+            return false;
+        }
+        Place2 otherPlace = (Place2) obj;
+        if (!n_2.a(placeId, otherPlace.placeId)) {
+            return false;
+        }
+        if (!n_2.a(name, otherPlace.name)) {
+            return false;
+        }
+        if (!n_2.a(description, otherPlace.description)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // placeId and description are dereferenced here, so both must be non-null before hashing,
+        // although the constructor accepts null.
+        int result = placeId.hashCode() * 31;
+        result = HashCombiner.combine(name, result, 31);
+        return description.hashCode() + result;
+    }
+
+    @Override
+    public String toString() {
+        // The label reads "Place(id=", not the class or field name.
+        return l_2.a(android.support.v4.media.a_2.a("Place(id=").append(placeId).append(", name=").append(name)
+                .append(", description="), description, ')');
+    }
+
+}

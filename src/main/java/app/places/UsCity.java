@@ -1,0 +1,85 @@
+package app.places;
+
+import androidx.activity.l_2;
+
+import dj.n_2;
+
+import hashing.HashCombiner;
+
+public final class UsCity {
+
+    public final String placeId;
+    public final String name;
+    public final String stateAbbreviation;
+    public final LocationCoordinates locationCoordinates;
+    public final String zipCode;
+
+    /**
+     * Unlike the other place types, every argument is passed to n_2.f with its parameter name
+     * before any field is assigned.
+     */
+    public UsCity(String placeId,
+            String name,
+            String stateAbbreviation,
+            LocationCoordinates locationCoordinates,
+            String zipCode) {
+
+        n_2.f(placeId, "placeId");
+        n_2.f(name, "name");
+        n_2.f(stateAbbreviation, "stateAbbreviation");
+        n_2.f(locationCoordinates, "locationCoordinates");
+        n_2.f(zipCode, "zipCode");
+
+        this.placeId = placeId;
+        this.name = name;
+        this.stateAbbreviation = stateAbbreviation;
+        this.locationCoordinates = locationCoordinates;
+        this.zipCode = zipCode;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UsCity)) {
+            return false;
+        }
+        UsCity otherUsCity = (UsCity) obj;
+        if (!n_2.a(placeId, otherUsCity.placeId)) {
+            return false;
+        }
+        if (!n_2.a(name, otherUsCity.name)) {
+            return false;
+        }
+        if (!n_2.a(stateAbbreviation, otherUsCity.stateAbbreviation)) {
+            return false;
+        }
+        if (!n_2.a(locationCoordinates, otherUsCity.locationCoordinates)) {
+            return false;
+        }
+        if (!n_2.a(zipCode, otherUsCity.zipCode)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Fields are mixed in declaration order, the same order equals checks them. Moving a step
+        // changes the resulting values but not consistency with equals.
+        int result = placeId.hashCode() * 31;
+        result = HashCombiner.combine(name, result, 31);
+        result = HashCombiner.combine(stateAbbreviation, result, 31);
+        result = (locationCoordinates.hashCode() + result) * 31;
+        return zipCode.hashCode() + result;
+    }
+
+    @Override
+    public String toString() {
+        return l_2.a(android.support.v4.media.a_2.a("UsCity(placeId=").append(placeId).append(", name=")
+                .append(name).append(", stateAbbreviation=").append(stateAbbreviation)
+                .append(", locationCoordinates=").append(locationCoordinates).append(", zipCode="), zipCode, ')');
+    }
+
+}

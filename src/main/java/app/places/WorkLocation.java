@@ -1,0 +1,50 @@
+package app.places;
+
+import androidx.activity.l_2;
+
+import dj.n_2;
+
+public final class WorkLocation {
+
+    public final String countryCode;
+    public final String stateName;
+
+    public WorkLocation(String countryCode, String stateName) {
+        this.countryCode = countryCode;
+        this.stateName = stateName;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof WorkLocation)) {
+            return false;
+        }
+        WorkLocation otherWorkLocation = (WorkLocation) obj;
+        if (!n_2.a(countryCode, otherWorkLocation.countryCode)) {
+            return false;
+        }
+        if (!n_2.a(stateName, otherWorkLocation.stateName)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Both fields may be null and count as 0. countryCode "US" (hash 85 × 31 + 83 = 2718) with
+        // stateName null gives 2718 × 31 = 84258.
+        int result = countryCode == null ? 0 : countryCode.hashCode();
+        result = 31 * result + (stateName == null ? 0 : stateName.hashCode());
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return l_2.a(android.support.v4.media.a_2.a("WorkLocation(countryCode=").append(countryCode)
+                .append(", stateName="), stateName, ')');
+    }
+
+}

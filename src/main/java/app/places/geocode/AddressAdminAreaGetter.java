@@ -1,0 +1,26 @@
+package app.places.geocode;
+
+import android.location.Address;
+
+import functions.Function1;
+import jvm.FunctionReference;
+import jvm.Intrinsics;
+
+/**
+ * Stateless function object for Address.getAdminArea(); reuse INSTANCE, and expect null from
+ * invoke when no admin area is known.
+ */
+public final class AddressAdminAreaGetter extends FunctionReference implements Function1 {
+    public static final AddressAdminAreaGetter INSTANCE = new AddressAdminAreaGetter();
+
+    public AddressAdminAreaGetter() {
+        super(1, Address.class, "getAdminArea", "getAdminArea()Ljava/lang/String;", 0);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Address address = (Address) obj;
+        Intrinsics.checkNotNullParameter(address, "p0");
+        return address.getAdminArea();
+    }
+}

@@ -1,0 +1,26 @@
+package app.places.geocode;
+
+import android.location.Address;
+
+import functions.Function1;
+import jvm.FunctionReference;
+import jvm.Intrinsics;
+
+/**
+ * Stateless function object for Address.getAdminArea(); share INSTANCE, and expect invoke to
+ * return null when the admin area is unknown.
+ */
+public final class AddressAdminAreaNameGetter extends FunctionReference implements Function1 {
+    public static final AddressAdminAreaNameGetter INSTANCE = new AddressAdminAreaNameGetter();
+
+    public AddressAdminAreaNameGetter() {
+        super(1, Address.class, "getAdminArea", "getAdminArea()Ljava/lang/String;", 0);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Address address = (Address) obj;
+        Intrinsics.checkNotNullParameter(address, "p0");
+        return address.getAdminArea();
+    }
+}

@@ -1,0 +1,26 @@
+package app.places.geocode;
+
+import android.location.Address;
+
+import functions.Function1;
+import jvm.FunctionReference;
+import jvm.Intrinsics;
+
+/**
+ * Stateless function object for Address.getCountryName(); reuse INSTANCE, and expect null from
+ * invoke when no country name is known.
+ */
+public final class AddressCountryNameGetter extends FunctionReference implements Function1 {
+    public static final AddressCountryNameGetter INSTANCE = new AddressCountryNameGetter();
+
+    public AddressCountryNameGetter() {
+        super(1, Address.class, "getCountryName", "getCountryName()Ljava/lang/String;", 0);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Address address = (Address) obj;
+        Intrinsics.checkNotNullParameter(address, "p0");
+        return address.getCountryName();
+    }
+}

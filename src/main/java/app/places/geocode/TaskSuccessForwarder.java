@@ -1,0 +1,20 @@
+package app.places.geocode;
+
+import functions.Function1;
+import tasks.OnSuccessListener;
+
+/**
+ * Adapts a Function1 to OnSuccessListener, ignoring what the function returns.
+ */
+public final class TaskSuccessForwarder implements OnSuccessListener {
+    public final Function1 onSuccess;
+
+    public TaskSuccessForwarder(Function1 function1) {
+        this.onSuccess = function1;
+    }
+
+    @Override
+    public final void onSuccess(Object obj) {
+        this.onSuccess.invoke(obj);
+    }
+}

@@ -1,0 +1,63 @@
+package app.rating;
+
+import app.lifecycle.AppVisibility;
+import app.user.UserProfile;
+
+import auth.session.AuthenticationState;
+import auth.session.SignedIn;
+
+import cj.r_2;
+
+import app.util2.k_2;
+
+import wi.e_2;
+import wi.i_2;
+
+/* compiled from: AppRatingService.kt */
+@e_2(c = "the.phoenix.shared.feature.apprating.service.AppRatingServiceImpl$appStarted$1", f = "AppRatingService.kt", l = {}, m = "invokeSuspend")
+public final class AppStartedFilter extends i_2 implements r_2 {
+    public AppVisibility state;
+    public AuthenticationState authenticationState;
+    public UserProfile user;
+
+    public AppStartedFilter(ui.d_2<? super AppStartedFilter> continuation) {
+        super(4, (ui.d_2) continuation);
+    }
+
+    // Each call builds a new filter holding the latest three values, so no state carries over
+    // between emissions.
+    @Override
+    public final Object d0(Object o, Object o1, Object o2, Object o3) {
+        AppVisibility appVisibility = (AppVisibility) o;
+        AuthenticationState authenticationState = (AuthenticationState) o1;
+        UserProfile user = (UserProfile) o2;
+        ui.d_2 continuation = (ui.d_2) o3;
+        AppStartedFilter appStartedFilter = new AppStartedFilter(continuation);
+        appStartedFilter.state = appVisibility;
+        appStartedFilter.authenticationState = authenticationState;
+        appStartedFilter.user = user;
+        return appStartedFilter.p(qi.r_2.a);
+    }
+
+    @Override
+    public final Object p(Object o) {
+        k_2.r(o);
+        AppVisibility state = this.state;
+        AuthenticationState authenticationState = this.authenticationState;
+        UserProfile user = this.user;
+        // Eligible only in foreground, signed in and with the survey completed
+        boolean eligible = false;
+        // Any visibility other than FOREGROUND, or an authentication state that is not SignedIn,
+        // gives false without reading user.
+        if (state == AppVisibility.FOREGROUND && authenticationState instanceof SignedIn) {
+            // user must be non-null once the app is in the foreground and signed in, because it is
+            // dereferenced here without a check.
+            Boolean surveyCompleted = user.surveyCompleted;
+            // A null surveyCompleted counts as not completed.
+            if (surveyCompleted != null ? surveyCompleted.booleanValue() : false) {
+                eligible = true;
+            }
+        }
+        return eligible;
+    }
+}

@@ -1,0 +1,24 @@
+package app.reader;
+
+import dj.k_2;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
+import volunteer.VolunteerStepCompleteViewModel;
+
+/**
+ * Bound function reference with no arguments. Invoking it calls close() on the bound view model.
+ */
+public final class CloseWrapper extends k_2 implements Function0 {
+    public CloseWrapper(VolunteerStepCompleteViewModel viewModel) {
+        super(0, viewModel, VolunteerStepCompleteViewModel.class, "close", "close()V", 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        ((VolunteerStepCompleteViewModel) this.z).close();
+        return Unit.INSTANCE;
+    }
+}

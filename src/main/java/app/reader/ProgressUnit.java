@@ -1,0 +1,9 @@
+package app.reader;
+
+/**
+ * Two units a progress value can be counted in.
+ */
+public enum ProgressUnit {
+    STEP,
+    CHAPTER
+}

@@ -1,0 +1,94 @@
+package app.referral
+
+import app.flow.operators.shareWithDefaultTimeout
+import app.loading.MutableSharedFlowWithLatestFactory
+import app.loading.SharedState
+import app.routing.RoutingActionsDispatcher
+import app.volunteer.onboarding.OnboardingRepository
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import network.state.NetworkStatePublisher
+import volunteer.onboarding.VolunteerNextScreenStore
+
+class ReferralViewModel(
+    private val id: String,
+    private val transientStatePublisher: SharedState,
+    private val onboardingRepository: OnboardingRepository,
+    private val volunteerNextScreenUseCase: VolunteerNextScreenStore,
+    routingActionsDispatcher: RoutingActionsDispatcher,
+    networkStatePublisher: NetworkStatePublisher
+) : SharedState,
+    ReferralSelectMenuViewModelBase(
+        routingActionsDispatcher = routingActionsDispatcher,
+        networkStatePublisher = networkStatePublisher
+    ) {
+
+    // Referral sub-step of the current onboarding step whose id matches this screen
+    private val subStepState = SubStepIdFlow(
+        upstream = CurrentSubStepFlow(
+            upstream = onboardingRepository.stepFlow()
+        ),
+        stepId = id
+    ).shareWithDefaultTimeout()
+
+    /**
+     * Built on the shared subStepState, so the input state reads the same step stream that next()
+     * and removeSelection() read.
+     */
+    val toInputFlow = ToInputFlow(subStepState)
+
+    init {
+        this.register(
+            ReferralInputState.Input::class,
+            ReferralSelectStateProvider(
+                viewModelScopeProvider = this
+            ),
+            MutableSharedFlowWithLatestFactory
+        )
+
+        this.register(
+            ReferralInputState.Transient::class,
+            ReferralTransientStateProvider(
+                viewModelScopeProvider = this
+            ),
+            MutableSharedFlowWithLatestFactory
+        )
+    }
+
+    override fun observeFlagA(): Flow<Boolean> = transientStatePublisher.observeFlagA()
+
+    override fun observeFlagB(): Flow<Boolean> = transientStatePublisher.observeFlagB()
+
+    override suspend fun updateState(block: suspend () -> Unit) {
+        transientStatePublisher.updateState(block)
+    }
+
+    override suspend fun setTransient(isTransient: Boolean) {
+        transientStatePublisher.setTransient(isTransient)
+    }
+
+    override fun next() {
+        // Returns at once, and the save finishes later in the launched coroutine.
+        launch {
+            updateState {
+                // first() suspends until a referral step with this id is emitted. The save then
+                // runs inside updateState so that the transient state wraps it.
+                volunteerNextScreenUseCase.saveNextScreen(subStepState.first())
+            }
+        }
+    }
+
+    override fun removeSelection() {
+        launch {
+            // Clears the choice by saving a copy of the step with a null referralValue, rather
+            // than editing state locally.
+            onboardingRepository.saveStep(subStepState.first().withReferralValue(null))
+        }
+    }
+
+    override fun navigateToReferral() {
+        navigate { screenRouter ->
+            screenRouter.openReferral(id)
+        }
+    }
+}

@@ -1,0 +1,116 @@
+package app.referral
+
+import app.flow.createState
+import app.flow.operators.combineFlows
+import app.flow.operators.shareWithDefaultTimeout
+import app.flow.operators.stateInWith
+import app.onboarding3.OnboardingStep
+import app.onboarding3.StaffReferralValue
+import app.onboarding4.OnboardingRemoteSource
+import app.routing.RoutingActionsDispatcher
+import app.state.StateRegistrations
+import app.volunteer.onboarding.OnboardingRepository
+import network.state.NetworkStatePublisher
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
+
+/**
+ * Lets the volunteer search onboarding staff and pick the member who referred them.
+ */
+class VolunteerReferralSelectViewModelImpl(
+    id: String,
+    private val onboardingRepository: OnboardingRepository,
+    onboardingStaffSource: OnboardingRemoteSource,
+    routingActionsDispatcher: RoutingActionsDispatcher,
+    networkStatePublisher: NetworkStatePublisher,
+) : ReferralSelectViewModelBase(routingActionsDispatcher, networkStatePublisher) {
+    private val queryState = createState("")
+
+    /**
+     * Waits for 300 ms without a new query before looking staff up, including for the initial
+     * empty query. It holds null until then.
+     */
+    private val staffState =
+        queryState
+            .debounce(300)
+            .map { query -> onboardingStaffSource.observeStepById(query) }
+            .stateInWith(SharingStarted.Eagerly, null)
+
+    private val selectedMember = createState<StaffReferralValue?>(null)
+
+    /**
+     * Only the StaffReferralStep whose id matches this screen's id passes.
+     */
+    private val currentSubStep =
+        onboardingRepository
+            .observeSteps()
+            .filterIsInstance<OnboardingStep.TaskStep.StaffReferralStep>()
+            .filter { it.id == id }
+            .shareWithDefaultTimeout()
+
+    private val combinedState =
+        combineFlows(
+            currentSubStep.map { it.referralValue },
+            selectedMember,
+        )
+            .stateInWith(SharingStarted.Eagerly, null)
+
+    init {
+        registerState(EventActionsEvent::class, {
+            // flatMapLatest drops the previous staff list's stream whenever a new query yields a
+            // new source.
+            staffState
+                .filterNotNull()
+                .flatMapLatest { it.load() }
+                .combine(combinedState, ::ApplySelectionChangesContinuation)
+        }, StateRegistrations.DEFAULT)
+    }
+
+    override fun confirm() =
+        runAction {
+            // Suspends until a matching step has been emitted.
+            val step = currentSubStep.first()
+            val data = combinedState.value
+
+            // A null combined value keeps the referral already stored on the step.
+            onboardingRepository.updateStep(
+                step.withReferralValue(data ?: step.referralValue),
+            )
+
+            finish()
+        }
+
+    override fun requestMoreItems() =
+        runAction {
+            // Does nothing while no query has produced a source yet.
+            staffState.value?.loadMore()
+        }
+
+    override fun selectReferral(query: String) {
+        queryState.value = query
+    }
+
+    override fun toggle(
+        memberId: String,
+        displayName: String,
+        avatar: String?,
+    ) = runAction {
+        val state = StaffReferralValue(memberId, displayName, avatar)
+
+        // Clears the selection when this member is already selected, otherwise selects it.
+        selectedMember.compareAndSet(state, null) ||
+            run {
+                // compareAndSet failed, so another member or none was selected, and this one
+                // replaces it.
+                selectedMember.value = state
+                true
+            }
+    }
+}

@@ -1,0 +1,26 @@
+package app.refresh
+
+import app.flow.operators.SharedFlowsKt
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableSharedFlow
+import wl.q_2
+
+class RefreshConnectPublisherImpl : ConnectionRepository {
+    private val refreshEvents: MutableSharedFlow<Unit> = SharedFlowsKt.createEventFlow()
+
+    override fun observeStatus(): Flow<Unit> {
+        val events = refreshEvents
+        val emitOnStart: suspend FlowCollector<Unit>.() -> Unit = {
+            emit(Unit)
+        }
+        return e.f_2.s(q_2(emitOnStart, events), 200L)
+    }
+
+    override fun disconnect() {
+        val events = refreshEvents
+        // Non-suspending emit, so disconnect can be called outside a coroutine. The Boolean result
+        // of tryEmit is not checked.
+        events.tryEmit(Unit)
+    }
+}

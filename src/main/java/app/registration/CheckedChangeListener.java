@@ -1,0 +1,33 @@
+package app.registration;
+
+import android.widget.CompoundButton;
+
+import app.ui.binding.ManualRegistrationBinding;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
+    public final ManualRegistrationBinding binding;
+    public final ManualRegistrationFragment fragment;
+
+    public CheckedChangeListener(ManualRegistrationFragment manualRegistrationFragment, ManualRegistrationBinding manualRegistrationBinding) {
+        this.fragment = manualRegistrationFragment;
+        this.binding = manualRegistrationBinding;
+    }
+
+    @Override
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+        ManualRegistrationFragment this$0 = this.fragment;
+        ManualRegistrationBinding this_initialiseInputChangeListeners = this.binding;
+        ManualRegistrationFragment.Companion companion = ManualRegistrationFragment.Companion;
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this_initialiseInputChangeListeners, "$this_initialiseInputChangeListeners");
+        // The view model gets every state change, both checking and unchecking.
+        this$0.getViewModel().setCheckboxChecked(z);
+        // Haptic feedback on the root view fires only when the box becomes checked, and only after
+        // the view model has been updated.
+        if (z) {
+            this_initialiseInputChangeListeners.rootView.performHapticFeedback(3);
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.registration;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.datepicker.DatePickerDialogs;
+import app.datepicker.DateRangeConstraints;
+
+import com.google.android.material.datepicker.h_2;
+
+import java.util.Objects;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class DatePickerAction extends Lambda implements Function0<Unit> {
+    public final ManualRegistrationFragment fragment;
+
+    public DatePickerAction(ManualRegistrationFragment manualRegistrationFragment) {
+        super(0);
+        this.fragment = manualRegistrationFragment;
+    }
+
+    @Override
+    public Unit invoke() {
+        FragmentActivity requireActivity = this.fragment.requireActivity();
+        Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
+        ManualRegistrationFragment manualRegistrationFragment = this.fragment;
+        ManualRegistrationFragment.Companion companion = ManualRegistrationFragment.Companion;
+        Objects.requireNonNull(manualRegistrationFragment);
+        DateRangeConstraints.Factory factory = DateRangeConstraints.Companion;
+        // 6574 days is about 18 years
+        long currentTimeMillis = System.currentTimeMillis() - TimeUnit.DAYS.toMillis(6574L);
+        Objects.requireNonNull(factory);
+        // The same cutoff goes both into h_2 and in as the second constraint value; the picked
+        // date goes straight to the view model's setDateOfBirth.
+        DatePickerDialogs.showDatePicker(requireActivity, new DateRangeConstraints(new h_2(currentTimeMillis), currentTimeMillis), "ManualRegistrationFragment", new SetDateOfBirthFunction(this.fragment.getViewModel()));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.registration
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.DialogFragment
+import app.ui.permission.setOnTapListener
+import databinding.DialogManualRegistrationCloseBinding
+import routing.RoutingActionsDispatcher
+
+class ManualRegistrationCloseFragment : DialogFragment() {
+    companion object
+
+    // Resolved lazily from the fragment's dependency scope.
+    private val scopeLazy: Lazy<RoutingActionsDispatcher> =
+        lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+            fn.a_2.b(this).a<RoutingActionsDispatcher>(null, RoutingActionsDispatcher::class, null)
+        }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+        // Kept local; the fragment keeps no field pointing at the inflated views.
+        val binding =
+            DialogManualRegistrationCloseBinding.inflate(layoutInflater)
+
+        binding.resumeButton.setOnTapListener {
+            // Resume only closes the dialog; nothing is dispatched.
+            dismiss()
+        }
+
+        binding.closeButton.setOnTapListener {
+            // DismissCallback is dispatched before dismiss(); this first use is what resolves the
+            // dispatcher.
+            scopeLazy.value.dispatch(DismissCallback)
+            dismiss()
+        }
+
+        return binding.root
+    }
+}

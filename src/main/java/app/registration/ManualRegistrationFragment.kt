@@ -1,0 +1,189 @@
+package app.registration
+
+import android.os.Bundle
+import android.view.HapticFeedbackConstants
+import analytics3.AnalyticsEvent
+import androidx.core.view.ViewCompat
+import app.ui.base.BaseFragment
+import extensions.setOnTapListener
+import flow.ManualRegistrationState
+import flow.ManualRegistrationViewModelBase
+import app.navigation.Callback
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import scroll.ScrollBackgroundListener
+import the.phoenix.android.R
+import the.phoenix.android.databinding.FragmentManualRegistrationBinding
+import the.phoenix.android.ui.PhoenixInputField
+
+internal class ManualRegistrationFragment :
+    BaseFragment<FragmentManualRegistrationBinding, ManualRegistrationState>(FragmentManualRegistrationBinding::inflate),
+    Callback {
+    /**
+     * Throws IllegalArgumentException on first use if the argument is missing. Creating the view
+     * model is such a use.
+     */
+    private val eventInstanceId: String by lazy {
+        requireArguments().getString("eventInstanceIdKey")
+            ?: throw IllegalArgumentException("EventInstanceId in ManualRegistration isn't defined")
+    }
+
+    /**
+     * The view model is built with eventInstanceId, so the argument must be set before the view
+     * model is first accessed.
+     */
+    override val viewModel: ManualRegistrationViewModelBase by viewModel {
+        parametersOf(eventInstanceId)
+    }
+
+    /**
+     * This is lazy because requireContext() only works once the fragment is attached.
+     */
+    private val neutral1200Color by lazy {
+        requireContext().getColor(R.color.brand_neutral_1200)
+    }
+
+    private val neutral600Color by lazy {
+        requireContext().getColor(R.color.brand_neutral_600)
+    }
+
+    override fun FragmentManualRegistrationBinding.onViewBound(savedInstanceState: Bundle?) {
+        ViewCompat.setOnApplyWindowInsetsListener(root, InsetsListener(binding = this))
+
+        closeButton.setOnTapListener(HideKeyboardAction(this@ManualRegistrationFragment))
+        registerButton.setOnTapListener(RegisterAction(viewModel))
+
+        firstNameInput.setOnTextChangedCallback(SetFirstNameFunction(viewModel))
+        lastNameInput.setOnTextChangedCallback(SetLastNameFunction(viewModel))
+        emailInput.setOnTextChangedCallback(SetEmailFunction(viewModel))
+        zipCodeInput.setOnTextChangedCallback(SetZipCodeFunction(viewModel))
+        signatureInput.setOnTextChangedCallback(SetSignatureFunction(viewModel))
+        emailInput.setOnHasFocusCallback(EmailFieldSelectedFunction(viewModel))
+        noEmailCheckbox.setOnCheckedChangeListener(CheckedChangeListener(this@ManualRegistrationFragment, binding = this))
+        dateOfBirthInput.setOnFieldClickListener(DateOfBirthClickListener(this@ManualRegistrationFragment))
+        // Shows the toolbar and button backgrounds depending on the scroll position
+        mainScrollView.setOnScrollChangeListener(ScrollBackgroundListener(toolbarBackground, buttonBackground))
+    }
+
+    override fun FragmentManualRegistrationBinding.render(viewState: ManualRegistrationState) {
+        val firstErrorState = PhoenixInputField.InputState.ERROR
+        val firstDefaultState = PhoenixInputField.InputState.DEFAULT
+
+        when (viewState) {
+            is ManualRegistrationState.FirstName -> {
+                with(firstNameInput) {
+                    // Skip writing while the field has focus, so text echoed back from the view
+                    // model doesn't overwrite what the user is typing in this field.
+                    if (!hasFocus()) {
+                        inputText = viewState.value
+                    }
+                    inputState = if (viewState.isWarningActive) firstErrorState else firstDefaultState
+                }
+            }
+
+            is ManualRegistrationState.LastName -> {
+                with(lastNameInput) {
+                    if (!hasFocus()) {
+                        inputText = viewState.value
+                    }
+                    inputState = if (viewState.isWarningActive) firstErrorState else firstDefaultState
+                }
+            }
+
+            is ManualRegistrationState.Email -> {
+                with(emailInput) {
+                    // Unlike the other text fields, the email text is written even while the field
+                    // has focus.
+                    emailInput.inputText = viewState.value
+                    emailInput.editable = viewState.isAvailable
+                    // The checkbox is the inverse of email availability. Setting isChecked to a
+                    // new value also fires the CheckedChangeListener registered in onViewBound.
+                    noEmailCheckbox.isChecked = !viewState.isAvailable
+                    setTextColor(if (viewState.isAvailable) neutral1200Color else neutral600Color)
+                }
+            }
+
+            is ManualRegistrationState.DateOfBirth -> {
+                with(dateOfBirthInput) {
+                    setSelectedItems(viewState.value)
+                }
+            }
+
+            is ManualRegistrationState.ZipCode -> {
+                // Zip code and signature only mirror the value. Render never shows a warning state
+                // on them.
+                with(zipCodeInput) {
+                    if (!hasFocus()) {
+                        inputText = viewState.value
+                    }
+                }
+            }
+
+            is ManualRegistrationState.Signature -> {
+                with(signatureInput) {
+                    if (!hasFocus()) {
+                        inputText = viewState.value
+                    }
+                }
+            }
+
+            is ManualRegistrationState.RegisterButton -> {
+                registerButton.setPhoenixButtonEnabled(viewState.isEnabled)
+            }
+
+            is ManualRegistrationState.AvailableWithoutEmailCheck -> {
+                with(noEmailCheckbox) {
+                    isClickable = viewState.isClickable
+                }
+            }
+
+            is ManualRegistrationState.EmailErrors -> {
+                with(emailInput) {
+                    // Every warning type gives a haptic tap, sets its own error text and switches
+                    // to the error state. Whether the field stays editable comes from the type's
+                    // isActive.
+                    when (val type = viewState.type) {
+                        ManualRegistrationState.EmailErrorType.ActiveWarning -> {
+                            this@render.root.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP)
+                            setErrorText(resources.getString(R.string.manual_registration_email_invalid))
+                            inputState = firstErrorState
+                            editable = type.isActive
+                        }
+
+                        ManualRegistrationState.EmailErrorType.InactiveWarning -> {
+                            this@render.root.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP)
+                            setErrorText(resources.getString(R.string.manual_registration_name_and_dob_first))
+                            inputState = firstErrorState
+                            editable = type.isActive
+                        }
+
+                        ManualRegistrationState.EmailErrorType.NeutralType -> {
+                            this@render.root.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP)
+                            setErrorText(resources.getString(R.string.manual_registration_email_already_exists))
+                            inputState = firstErrorState
+                            editable = type.isActive
+                        }
+
+                        // Only the state and editability are reset here; the error text is not
+                        // touched.
+                        ManualRegistrationState.EmailErrorType.DefaultType -> {
+                            inputState = firstDefaultState
+                            editable = type.isActive
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Completing the callback is treated the same as pressing back.
+     */
+    override fun onCompleted() {
+        viewModel.onBackClicked()
+    }
+
+    override fun analyticsEvent(): AnalyticsEvent? = null
+
+    companion object
+}

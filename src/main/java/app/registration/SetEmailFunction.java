@@ -1,0 +1,26 @@
+package app.registration;
+
+import flow.ManualRegistrationViewModelBase;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Bound reference to the view model's setEmail; a null string throws before the call, while an
+ * empty string is passed through as is.
+ */
+public final class SetEmailFunction extends FunctionReferenceImpl implements Function1<String, Unit> {
+    public SetEmailFunction(ManualRegistrationViewModelBase viewModel) {
+        super(1, viewModel, ManualRegistrationViewModelBase.class, "setEmail", "setEmail(Ljava/lang/String;)V", 0);
+    }
+
+    @Override
+    public Unit invoke(String str) {
+        String p0 = str;
+        Intrinsics.checkNotNullParameter(p0, "p0");
+        ((ManualRegistrationViewModelBase) this.receiver).setEmail(p0);
+        return Unit.INSTANCE;
+    }
+}

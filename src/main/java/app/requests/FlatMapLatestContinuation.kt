@@ -1,0 +1,28 @@
+package app.requests
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.map
+
+// Forwards the observed connections, mapped to requests, to the downstream collector.
+class FlatMapLatestContinuation(
+    private val viewModel: ConnectionRequestsViewModelImpl,
+    private val downstream: FlowCollector<List<UserRequest>>
+) : FlowCollector<Unit> {
+    override suspend fun emit(value: Unit) {
+        // Does not return until the observed flow completes, so each Unit starts a full
+        // collection.
+        downstream.emitAll(viewModel.connectState.observe().map { values ->
+            values.map {
+                // The connected user's id fills both userId and requestId, so they always match.
+                UserRequest(
+                    userId = it.connectedUserId,
+                    requestId = it.connectedUserId,
+                    displayName = it.connectedUserDisplayName,
+                    avatarUrl = it.connectedUserAvatarImageUri,
+                    locationName = it.connectedUserLocationName
+                )
+            }
+        })
+    }
+}

@@ -1,0 +1,26 @@
+package app.requests;
+
+import app.loading.BaseViewModel;
+
+import network.state.NetworkStatePublisher;
+
+import routing.RoutingActionsDispatcher;
+
+/**
+ * Declares the request actions over RequestsState. The constructor only forwards its two
+ * collaborators to BaseViewModel and keeps nothing itself.
+ */
+public abstract class RequestsViewModel extends BaseViewModel<RequestsState> {
+
+    public RequestsViewModel(
+        RoutingActionsDispatcher routingActionsDispatcher,
+        NetworkStatePublisher networkStatePublisher) {
+        super(routingActionsDispatcher, networkStatePublisher);
+    }
+
+    public abstract void refresh();
+    public abstract void acceptRequest(String str);
+    public abstract void declineRequest(String str);
+    public abstract void clearRequests();
+    public abstract void removeRequest(String str);
+}

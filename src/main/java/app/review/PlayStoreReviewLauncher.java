@@ -1,0 +1,84 @@
+package app.review;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+
+import app.listeners.ReviewFlowListener;
+import app.logging.Logger;
+
+import dj.n_2;
+
+import oe.l_2;
+import oe.m_2;
+
+import rl.r_2;
+
+import the.phoenix.android.R;
+
+/**
+ * Uses the review manager's flow only when the Play Store package is installed. Otherwise it opens
+ * the app's store listing, first through a market link and then through a web link.
+ */
+public final class PlayStoreReviewLauncher implements ReviewLauncher {
+    public final le.a_2 reviewManager;
+    public final Context context;
+
+    public PlayStoreReviewLauncher(le.a_2 reviewManager, Context context) {
+        n_2.f(reviewManager, "reviewManager");
+        n_2.f(context, "context");
+        this.reviewManager = reviewManager;
+        this.context = context;
+    }
+
+    @Override
+    public final void showReview(androidx.appcompat.app.AppCompatActivity activity) {
+        n_2.f(activity, "activity");
+        int installed;
+        try {
+            // Throws NameNotFoundException when the Play Store package is absent. The outcome only
+            // decides which of the two paths below runs.
+            context.getPackageManager().getPackageInfo("com.android.vending", 0);
+            installed = 1;
+        } catch (PackageManager.NameNotFoundException notInstalled) {
+            String message = notInstalled.getMessage();
+            if (message != null) {
+                Logger.w("Package is not installed: " + message);
+            }
+            installed = 0;
+        }
+        // Without the Play Store, fall back to opening the app's store page directly.
+        if (installed == 0) {
+            String packageName = activity.getPackageName();
+            n_2.e(packageName, "activity.packageName");
+            if (!r_2.n(packageName)) {
+                try {
+                    Intent intent = new Intent("android.intent.action.VIEW",
+                            Uri.parse(activity.getString(R.string.android_market_url_template, packageName)));
+                    intent.addFlags(268435456);
+                    activity.startActivity(intent);
+                } catch (ActivityNotFoundException noStore) {
+                    l60.a_2.a.j(noStore, "No app store found, trying web");
+                    try {
+                        Intent intent = new Intent("android.intent.action.VIEW",
+                                Uri.parse(activity.getString(R.string.android_play_store_url_template, packageName)));
+                        intent.addFlags(268435456);
+                        activity.startActivity(intent);
+                    } catch (ActivityNotFoundException ignored) {
+                        l60.a_2.a.c("Neither play store nor other market apps found!");
+                    }
+                }
+            }
+            // Returns so the review manager's flow never starts without the Play Store.
+            return;
+        }
+        m_2 task = reviewManager.b();
+        ReviewFlowListener listener = new ReviewFlowListener(this, activity);
+        task.getClass();
+        l_2 executor = oe.d_2.a;
+        task.b.a(new oe.e_2(executor, listener));
+        task.c();
+    }
+}

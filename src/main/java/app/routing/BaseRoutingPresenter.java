@@ -1,0 +1,14 @@
+package app.routing;
+
+import actions.RoutingActionsDispatcher;
+import app.loading.BaseViewModel;
+import network.state.NetworkStatePublisher;
+
+/**
+ * Fixes BaseViewModel's type argument to Object for every routing presenter.
+ */
+public abstract class BaseRoutingPresenter extends BaseViewModel<Object> {
+    public BaseRoutingPresenter(RoutingActionsDispatcher routingActionsDispatcher, NetworkStatePublisher networkStatePublisher) {
+        super(routingActionsDispatcher, networkStatePublisher);
+    }
+}

@@ -1,0 +1,23 @@
+package app.routing2;
+
+import app.loading.BaseViewModel;
+
+import dj.n_2;
+
+import network.state.NetworkStatePublisher;
+
+import routing.RoutingActionsDispatcher;
+
+/**
+ * Base for view models that route. Both constructor arguments go to BaseViewModel, and each
+ * subclass supplies openSettings.
+ */
+public abstract class BaseRoutingViewModel extends BaseViewModel<Object> {
+    public BaseRoutingViewModel(RoutingActionsDispatcher routingActionsDispatcher, NetworkStatePublisher networkStatePublisher) {
+        super(routingActionsDispatcher, networkStatePublisher);
+        n_2.f(routingActionsDispatcher, "routingActionsDispatcher");
+        n_2.f(networkStatePublisher, "networkStatePublisher");
+    }
+
+    public abstract void openSettings();
+}

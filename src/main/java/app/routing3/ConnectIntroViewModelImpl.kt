@@ -1,0 +1,47 @@
+package app.routing3
+
+import app.connect2.ConnectSuspendAction
+import app.loading.MutableSharedFlowWithLatestFactory
+import kotlinx.coroutines.flow.map
+import network.state.NetworkStatePublisher
+import analytics3.AnalyticsEvent
+import analytics3.AnalyticsTracker
+import s30.RoutingActions
+import s30.RoutingActionsDispatcher
+import ui.state.StateFlows
+
+class ConnectIntroViewModelImpl(
+  private val turnOnConnectUseCase: ConnectSuspendAction,
+  routingActionsDispatcher: RoutingActionsDispatcher,
+  networkStatePublisher: NetworkStatePublisher
+) : RoutingViewModel(routingActionsDispatcher, networkStatePublisher) {
+
+  private val isConnecting = StateFlows.createState(false)
+
+  init {
+    // Every change of isConnecting is republished as a Transient state.
+    register(
+      Transient::class,
+      { isConnecting.map { connecting -> Transient(connecting) } },
+      MutableSharedFlowWithLatestFactory
+    )
+    start()
+  }
+
+  override fun turnOnConnect() {
+    AnalyticsTracker.trackEvent(AnalyticsEvent.ConnectEvent.ConnectActionEvent.ConnectTurnOn, null)
+    launch {
+      try {
+        // This is set inside try so the finally below clears it, even if connect throws or the
+        // coroutine is cancelled.
+        isConnecting.value = true
+        turnOnConnectUseCase.connect()
+      } finally {
+        // Reset the flag and close the intro whether or not turning on succeeded
+        isConnecting.value = false
+        dispatcher(RoutingActions::closeConnectIntro)
+      }
+    }
+  }
+
+}

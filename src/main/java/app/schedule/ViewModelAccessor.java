@@ -1,0 +1,25 @@
+package app.schedule;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import schedulecall.WebViewModel;
+
+/**
+ * Callback that asks the fragment's web view model to load.
+ */
+public final class ViewModelAccessor extends Lambda implements Function0 {
+    public final ScheduleCallFragment fragment;
+
+    public ViewModelAccessor(ScheduleCallFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        ((WebViewModel) fragment.viewModel.getValue()).load();
+        return Unit.INSTANCE;
+    }
+}

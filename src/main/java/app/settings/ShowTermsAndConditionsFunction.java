@@ -1,0 +1,23 @@
+package app.settings;
+
+import app.support.BaseSettingsViewModel;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+import kotlin.Unit;
+
+public final class ShowTermsAndConditionsFunction extends FunctionReferenceImpl implements Function0 {
+    public ShowTermsAndConditionsFunction(BaseSettingsViewModel baseSettingsViewModel) {
+        // Bound to one settings view model; name and signature must keep matching the
+        // showTermsAndConditions call below.
+        super(0, baseSettingsViewModel, BaseSettingsViewModel.class, "showTermsAndConditions", "showTermsAndConditions()V", 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        ((BaseSettingsViewModel) this.receiver).showTermsAndConditions();
+        return Unit.INSTANCE;
+    }
+}

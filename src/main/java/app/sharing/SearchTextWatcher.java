@@ -1,0 +1,30 @@
+package app.sharing;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import event.shareupdate.DescriptionBaseViewModel;
+
+/**
+ * Pushes the description to the owner's view model on every edit.
+ */
+public final class SearchTextWatcher implements TextWatcher {
+    public final EventUpdateDescriptionFragment owner;
+
+    public SearchTextWatcher(EventUpdateDescriptionFragment eventUpdateDescriptionFragment) {
+        this.owner = eventUpdateDescriptionFragment;
+    }
+
+    @Override
+    public final void afterTextChanged(Editable editable) {
+    }
+
+    @Override
+    public final void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    }
+
+    @Override
+    public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+        ((DescriptionBaseViewModel) this.owner.viewModel.getValue()).setDescription(String.valueOf(charSequence));
+    }
+}

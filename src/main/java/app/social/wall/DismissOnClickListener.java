@@ -1,0 +1,14 @@
+package app.social.wall;
+
+import android.content.DialogInterface;
+
+public final class DismissOnClickListener implements DialogInterface.OnClickListener {
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int which) {
+        GardaLorFragment.GardaLorFragmentFactory gardaLorFragmentFactory = GardaLorFragment.Companion;
+        // Guards against a null dialog before closing it.
+        if (dialogInterface != null) {
+            dialogInterface.dismiss();
+        }
+    }
+}

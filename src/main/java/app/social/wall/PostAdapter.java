@@ -1,0 +1,32 @@
+package app.social.wall;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.flow.operators.SharedFlowsKt;
+import app.ui.permission.PayloadItemAdapter;
+import wl.j1_2;
+
+public final class PostAdapter extends PayloadItemAdapter {
+    public final LayoutInflater layoutInflater;
+    public final j1_2 postClickPublisher;
+    public final j1_2 postRenderedPublisher;
+
+    /**
+     * Both flows are created once per adapter. Every holder it creates shares them.
+     */
+    public PostAdapter(LayoutInflater layoutInflater) {
+        super(0);
+        this.layoutInflater = layoutInflater;
+        this.postClickPublisher = SharedFlowsKt.createEventFlow();
+        this.postRenderedPublisher = SharedFlowsKt.createEventFlow();
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        // viewType is ignored; all rows use the same holder type.
+        return new PostViewHolder(this.layoutInflater, parent, this.postClickPublisher, this.postRenderedPublisher);
+    }
+}

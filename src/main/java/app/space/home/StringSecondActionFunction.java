@@ -1,0 +1,27 @@
+package app.space.home;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Forwards a string id to the view model's onPostClicked. A null id throws before the view model
+ * is called.
+ */
+public final class StringSecondActionFunction extends Lambda implements Function1<String, Unit> {
+    // Impl in order to run from fragment.
+    public final SpaceDetailsFragment fragment;
+    public StringSecondActionFunction (SpaceDetailsFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Unit invoke(String s) {
+        String id = s;
+        Intrinsics.checkNotNullParameter(id, "it");
+        fragment.getViewModel().onPostClicked(id);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.spacedetails.usecase;
+
+import app.events2.EventsSource2;
+import eventsource.RefreshEventsDelayPublisher;
+import kotlin.jvm.internal.Intrinsics;
+import usecase.GetUserCoordinatesUseCase;
+import wl.a1_2;
+import wl.c0_2;
+import wl.f0_2;
+
+/**
+ * Builds the upcoming-events result from the refresh signal, the user's coordinates and the events
+ * source.
+ */
+public final class UpcomingEventsSourceImpl implements UpcomingEventsSource {
+
+    public final EventsSource2 eventsSource;
+    public final GetUserCoordinatesUseCase getUserCoordinatesUseCase;
+    public final RefreshEventsDelayPublisher refreshEventsDelayPublisher;
+
+    public UpcomingEventsSourceImpl(EventsSource2 eventsSource, GetUserCoordinatesUseCase getUserCoordinatesUseCase, RefreshEventsDelayPublisher refreshEventsDelayPublisher) {
+        Intrinsics.checkNotNullParameter(eventsSource, "eventsSource");
+        Intrinsics.checkNotNullParameter(getUserCoordinatesUseCase, "getUserCoordinatesUseCase");
+        Intrinsics.checkNotNullParameter(refreshEventsDelayPublisher, "refreshEventsDelayPublisher");
+        this.eventsSource = eventsSource;
+        this.getUserCoordinatesUseCase = getUserCoordinatesUseCase;
+        this.refreshEventsDelayPublisher = refreshEventsDelayPublisher;
+    }
+
+    @Override
+    public final c0_2 eventsFlow(String spaceId) {
+        // The collector gets a null continuation because it never runs itself. Its invoke creates
+        // a fresh instance for each coordinates value and queries events for this spaceId.
+        a1_2 combined = new a1_2(refreshEventsDelayPublisher.observe(), getUserCoordinatesUseCase.invoke(), new UpcomingEventsCollector(this, spaceId, null));
+        int concurrency = f0_2.a;
+        return new c0_2(combined);
+    }
+}

@@ -1,0 +1,33 @@
+package app.spaces2
+
+import app.connect.RequestHelpers
+import app.util2.StatementFactory
+import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.request.parameter
+import material.PagingParams
+import sh.s0_2
+import the.phoenix.shared.feature.spaces.api.model.ApiSpace
+import the.phoenix.shared.network.model.PaginatedResponse
+
+/**
+ * Fetches one page of spaces from basePath plus "/all", optionally narrowed by a search term.
+ */
+suspend fun allSpacesFetch(
+	ktorClient: HttpClient,
+	impl: SpacesApiImpl,
+	name: String?,
+	paging_page: Int,
+	pageSize: Int
+): PaginatedResponse<ApiSpace> {
+	val headers = impl.secureStorage
+	val url = impl.basePath + "/all"
+	val request = RequestHelpers.createRequest(url, headers)
+	// A null name omits the search parameter, so only paging parameters are sent.
+	if (name != null) {
+		request.parameter("search", name)
+	}
+	PagingParams.setPaging(request, paging_page, pageSize)
+	return StatementFactory.prepareStatement(request, s0_2.b, request, ktorClient).execute().call
+		.body<PaginatedResponse<ApiSpace>>()
+}

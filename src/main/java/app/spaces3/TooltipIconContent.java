@@ -1,0 +1,27 @@
+package app.spaces3;
+
+// Restarts TooltipIcon with the same arguments on recomposition.
+public final class TooltipIconContent extends dj.p_2 implements cj.p_2 {
+   public final e1.c_2 icon;
+   public final w0.h_2 modifier;
+   public final int changed;
+   public final int defaults;
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      l0.h_2 composer = (l0.h_2) composerArg;
+      ((Number) changedArg).intValue();
+      // changed gets bit 0 set on each restart. defaults passes through unchanged, so bit 2 still
+      // resets modifier to its default.
+      TooltipCardKt.TooltipIcon(icon, modifier, composer, changed | 1, defaults);
+      return qi.r_2.a;
+   }
+
+   public TooltipIconContent(e1.c_2 icon, w0.h_2 modifier, int changed, int defaults) {
+      super(2);
+      this.icon = icon;
+      this.modifier = modifier;
+      this.changed = changed;
+      this.defaults = defaults;
+   }
+}

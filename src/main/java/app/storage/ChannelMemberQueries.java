@@ -1,0 +1,21 @@
+package app.storage;
+
+import app.localdb.ChannelMemberQueriesImpl;
+
+/**
+ * Writes return nothing. Reads return a query object keyed by the given strings.
+ */
+public interface ChannelMemberQueries extends fh.d_2 {
+    void deleteMember(String memberId);
+
+    void insertMember(String memberId);
+
+    /**
+     * Both arguments are Strings. channelId comes first, and swapped arguments still compile.
+     */
+    void updateMemberInfo(String channelId, String memberId);
+
+    void updateRole(String channelId, String memberId);
+
+    ChannelMemberQueriesImpl.ChannelMembersQuery selectMemberStatus(String memberId);
+}

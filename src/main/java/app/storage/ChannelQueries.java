@@ -1,0 +1,53 @@
+package app.storage;
+
+import app.localdb.ChannelQueriesImpl;
+
+/**
+ * In every update method the id to match comes last, after the values to write. insertChannel and
+ * selectLastSeenInfo take it elsewhere.
+ */
+public interface ChannelQueries extends fh.d_2 {
+    void updateChannelDetails(long roleId, String name, String profileImageUrl, String id);
+
+    ChannelQueriesImpl.ChannelByIdQuery selectChannelById(String id);
+
+    ChannelQueriesImpl.ChannelsByTypeQuery selectChannelsByType(String type, String otherMemberId, long roleId);
+
+    ChannelQueriesImpl.UnreadMessagesCountQuery selectUnreadMessagesCount(String id);
+
+    void deleteByChannelId(String id);
+
+    ChannelQueriesImpl.ChannelsByOtherMemberQuery selectChannelsByOtherMember(String otherMemberId);
+
+    /**
+     * Both timestamps are boxed and accept null. The unread count does not.
+     */
+    void updateChannel(long unreadMessagesCount, Long lastMessageTimeStamp, Long lastSeenTimeStamp, String lastMessage, String type, String id);
+
+    void updateUnreadMessagesCount(long unreadMessagesCount, String id);
+
+    void updateLastMessage(String lastMessage, Long lastMessageTimeStamp, String id);
+
+    void deleteByType(String type);
+
+    ChannelQueriesImpl.ChannelsQuery selectChannels(String type);
+
+    void deleteByOtherMemberId(String otherMemberId);
+
+    void resetUnreadMessagesCount(String id);
+
+    void clearLastMessage(String id);
+
+    ChannelQueriesImpl.ChannelWithLastSeenMessageQuery selectChannelWithLastSeenMessage(String id);
+
+    void updateLastSeenTimeStamp(long lastSeenTimeStamp, String id);
+
+    void markAsSeen(String id);
+
+    /**
+     * roleId comes first, then id, type and otherMemberId.
+     */
+    void insertChannel(long roleId, String id, String type, String otherMemberId);
+
+    ChannelQueriesImpl.ChannelsPerTypeQuery selectLastSeenInfo(String type, String id);
+}

@@ -1,0 +1,49 @@
+package app.storage;
+
+import android.content.Context;
+
+import app.di4.ContextHolder;
+import app.localdb.LocalDatabaseImpl;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Builds its own driver and LocalDatabaseImpl when constructed. Every instance uses the same fixed
+ * file name, so two instances work on the same database file.
+ */
+public final class LocalDatabase {
+    public final ChannelQueries channelQueries;
+    public final SafetyQueries channelSyncQueries;
+    public final StepQueries channelMemberQueries;
+    public final FenlaRenQueries faqQueries;
+    public final TransactionQueries spaceQueries;
+    public final VolunteerQueries volunteerQueries;
+    public final SpaceMembershipQueries fenlaRenQueries;
+    public final SubStepQueries substepQueries;
+    public final ChannelMemberQueries safetyQueries;
+
+    public LocalDatabase(ContextHolder contextHolder) {
+        Intrinsics.checkNotNullParameter(contextHolder, "databaseDriverFactory");
+        // Both checks on the SpaceQueries class only reject null and have no other effect.
+        Intrinsics.checkNotNullParameter(Reflection.getOrCreateKotlinClass(SpaceQueries.class), "<this>");
+        Context context = contextHolder.context;
+        gh.d_2.a_2 callback = new gh.d_2.a_2();
+        Intrinsics.checkNotNullParameter(context, "context");
+        // The file name is fixed here rather than passed in.
+        gh.d_2 driver = new gh.d_2(new i4.b_2(context, "ThePhoenixDatabase.db", callback, false), null, 20);
+        Intrinsics.checkNotNullParameter(Reflection.getOrCreateKotlinClass(SpaceQueries.class), "<this>");
+        LocalDatabaseImpl database = new LocalDatabaseImpl(driver);
+        // All fields come from the single LocalDatabaseImpl. The field names differ from the
+        // implementation's member names, so use each field's declared type to pick a query set.
+        this.channelQueries = database.memberQueries;
+        this.channelMemberQueries = database.otherMemberQueries;
+        this.channelSyncQueries = database.localSpaceQueries;
+        this.faqQueries = database.localChannelQueries;
+        this.spaceQueries = database.volunteerStatusQueries;
+        this.volunteerQueries = database.eventPromptQueries;
+        this.substepQueries = database.fenlaRenStatusQueries;
+        this.fenlaRenQueries = database.safetyStatusQueries;
+        this.safetyQueries = database.channelQueries;
+    }
+}

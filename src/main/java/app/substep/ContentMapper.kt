@@ -1,0 +1,24 @@
+package app.substep
+
+import app.onboarding3.QualeRioSection
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class ContentMapper(
+	private val upstream: wl.f1_2<QualeRioSection>,
+) : Flow<ContentState> {
+
+	override suspend fun collect(collector: FlowCollector<ContentState>) {
+		upstream.collect(ContentCollector(collector))
+	}
+
+	class ContentCollector(
+		private val collector: FlowCollector<ContentState>,
+	) : FlowCollector<QualeRioSection> {
+		override suspend fun emit(value: QualeRioSection) {
+			// Only carouselItems are carried over, so other section fields never reach
+			// ContentState unless added here.
+			collector.emit(ContentState(carouselItems = value.carouselItems))
+		}
+	}
+}

@@ -1,0 +1,24 @@
+package app.substep
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Wraps each upstream Int in a PageCountState, one emission per value, in the order received.
+ */
+class IntStateMapper(
+	private val upstream: wl.u1_2<Int>,
+) : Flow<PageCountState> {
+
+	override suspend fun collect(collector: FlowCollector<PageCountState>) {
+		upstream.collect(IntStateCollector(collector))
+	}
+
+	class IntStateCollector(
+		private val collector: FlowCollector<PageCountState>,
+	) : FlowCollector<Int> {
+		override suspend fun emit(value: Int) {
+			collector.emit(PageCountState(value))
+		}
+	}
+}

@@ -1,0 +1,80 @@
+package app.substep
+
+import app.flow.operators.shareWithDefaultTimeout
+import app.loading.MutableSharedFlowWithLatestFactory
+import app.loading.SharedState
+import app.routing.RoutingActionsDispatcher
+import app.volunteer.onboarding.OnboardingRepository
+import app.util2.x
+import kotlinx.coroutines.flow.Flow
+import network.state.NetworkStatePublisher
+import volunteer.onboarding.VolunteerNextScreenUseCase
+
+class QualeRioViewModel2(
+	id: String,
+	private val transientStatePublisher: SharedState,
+	private val onboardingRepository: OnboardingRepository,
+	private val volunteerNextScreenUseCase: VolunteerNextScreenUseCase,
+	routingActionsDispatcher: RoutingActionsDispatcher,
+	networkStatePublisher: NetworkStatePublisher,
+) : QualeRioViewModel(
+	routingActionsDispatcher,
+	networkStatePublisher
+), SharedState by transientStatePublisher {
+
+	/**
+	 * Steps are narrowed to the sub-step matching id and then shared, so the mapper and
+	 * showSection read from one upstream.
+	 */
+	private val stateFlow = onboardingRepository.observeSteps()
+		.let(::SubStepFlow)
+		.let { FilteredSubStepFlow(it, id) }
+		.shareWithDefaultTimeout()
+
+	private val viewStateFlow: Flow<StandardsContentState> = ViewStateMapper(stateFlow, this)
+
+	init {
+		registerHandler(StandardsContentState::class, StandardsContentHandler(this), MutableSharedFlowWithLatestFactory)
+		registerHandler(StandardsLoadingState::class, StandardsLoadingHandler(this), MutableSharedFlowWithLatestFactory)
+	}
+
+	//SharedState
+	override fun observeFlagA(): Flow<Boolean> =
+		transientStatePublisher.observeFlagA()
+
+	override fun observeFlagB(): Flow<Boolean> =
+		transientStatePublisher.observeFlagB()
+
+	override suspend fun withTransientState(block: suspend () -> Any?): Any? =
+		transientStatePublisher.withTransientState(block)
+
+	override suspend fun setTransient(value: Boolean) =
+		transientStatePublisher.setTransient(value)
+
+
+	override fun complete() {
+		launchAction {
+			withTransientState(volunteerNextScreenUseCase::execute)
+		}
+	}
+
+	override fun showSection(sectionId: String) {
+		launchAction {
+			val state = x(stateFlow)
+			val updatedSections = state.qualeRioInput.sections.map { h ->
+				if (h.id == sectionId && !h.isOpened)
+					h.withOpened(true)
+				else h
+			}
+			onboardingRepository.updateStep(
+				state.withQualeRioInput(
+					state.qualeRioInput.withSections(updatedSections)
+				)
+			)
+			// Navigation runs after the repository update and uses the id of the state read before
+			// it.
+			route { it.navigateToSection(state.id, sectionId) }
+		}
+	}
+
+}

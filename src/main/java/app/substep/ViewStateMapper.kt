@@ -1,0 +1,42 @@
+package app.substep
+
+import app.onboarding3.OnboardingStep
+import app.onboarding3.PresentableQualeRioSection
+import app.util.isSubStepDone
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class ViewStateMapper(
+	private val stateSource: wl.f1_2<OnboardingStep.TaskStep.QualeRioStep>,
+	private val viewModel: QualeRioViewModel2,
+) : Flow<StandardsContentState> {
+
+	override suspend fun collect(collector: FlowCollector<StandardsContentState>) {
+		stateSource.collect(ViewStateCollector(collector, viewModel))
+	}
+
+	class ViewStateCollector(
+		private val collector: FlowCollector<StandardsContentState>,
+		private val viewModel: QualeRioViewModel2,
+	) : FlowCollector<OnboardingStep.TaskStep.QualeRioStep> {
+		override suspend fun emit(value: OnboardingStep.TaskStep.QualeRioStep) {
+			// Each step emission rebuilds the whole state, with sections kept in input order and
+			// isOpened becoming isExpanded. isAllowedToSkip comes from the same step, so it
+			// refreshes along with it.
+			collector.emit(
+				StandardsContentState(
+					title = value.qualeRioInput.title,
+					sections = value.qualeRioInput.sections.map { h ->
+						PresentableQualeRioSection(
+							sectionId = h.id,
+							title = h.title,
+							description = h.description,
+							isExpanded = h.isOpened,
+						)
+					},
+					isAllowedToSkip = isSubStepDone(value),
+				)
+			)
+		}
+	}
+}

@@ -1,0 +1,61 @@
+package app.survey;
+
+import androidx.appcompat.widget.o_2;
+import cj.Function3;
+import dj.Intrinsics;
+import app.util2.k_2;
+import obmefen.SurveyOption;
+import java.util.ArrayList;
+import java.util.Iterator;
+import qi.Unit;
+import ri.CollectionsKt;
+import the.phoenix.shared.feature.user.api.SelectEntry;
+import the.phoenix.shared.feature.user.api.SurveyFormDataResponse;
+import ui.Continuation;
+import wi.DebugMetadata;
+import wi.SuspendLambda;
+
+@DebugMetadata(c = "the.phoenix.shared.feature.obmefen.ethnicity.EthnicityViewModelImpl$1$1", f = "EthnicityViewModelImpl.kt", l = {}, m = "invokeSuspend")
+public final class EthnicityOptionsMapper extends SuspendLambda implements Function3 {
+    public String selectedValue;
+    public SurveyFormDataResponse surveyResponse;
+
+    public EthnicityOptionsMapper(Continuation<? super EthnicityOptionsMapper> continuation) {
+        super(3, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Each call builds a new instance, so every invocation has its own fields.
+        EthnicityOptionsMapper ethnicityOptionsMapper = new EthnicityOptionsMapper((Continuation) obj3);
+        ethnicityOptionsMapper.surveyResponse = (SurveyFormDataResponse) obj;
+        ethnicityOptionsMapper.selectedValue = (String) obj2;
+        return ethnicityOptionsMapper.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        k_2.r(obj);
+        SurveyFormDataResponse surveyFormDataResponse = this.surveyResponse;
+        String str = this.selectedValue;
+        Iterable races = surveyFormDataResponse.races;
+        // Presized to the number of races, or to 10 when that size is unknown.
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(races, 10));
+        Iterator it = races.iterator();
+        int i = 0;
+        while (it.hasNext()) {
+            int i2 = i + 1;
+            // Only reached if the index wrapped past Integer.MAX_VALUE.
+            if (i < 0) {
+                o_2.z();
+                throw null;
+            }
+            String value = ((SelectEntry) it.next()).value;
+            // Selected when the value equals the current selection. The index is the entry's
+            // position, so the third race gets 2.
+            arrayList.add(new SurveyOption(Intrinsics.areEqual(value, str), value, i));
+            i = i2;
+        }
+        return new SurveyViewState.Options(arrayList);
+    }
+}

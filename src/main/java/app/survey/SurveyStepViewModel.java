@@ -1,0 +1,22 @@
+package app.survey;
+
+import app.loading.BaseViewModel;
+import dj.Intrinsics;
+import network.state.NetworkStatePublisher;
+import routing.RoutingActionsDispatcher;
+
+/**
+ * One survey step: the view stores a choice through setSelectedValue and then calls submit.
+ */
+public abstract class SurveyStepViewModel extends BaseViewModel<SurveyViewState> {
+    public abstract void setSelectedValue(String str);
+
+    public abstract void submit();
+
+    public SurveyStepViewModel(RoutingActionsDispatcher routingActionsDispatcher, NetworkStatePublisher networkStatePublisher) {
+        Intrinsics.checkNotNullParameter(routingActionsDispatcher, "routingActionsDispatcher");
+        Intrinsics.checkNotNullParameter(networkStatePublisher, "networkStatePublisher");
+        // Both arguments are null-checked before the base constructor runs.
+        super(routingActionsDispatcher, networkStatePublisher);
+    }
+}

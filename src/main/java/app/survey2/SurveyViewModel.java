@@ -1,0 +1,91 @@
+package app.survey2;
+
+import app.loading.MutableSharedFlowWithLatestFactory;
+import app.survey3.FillSurveyUseCase;
+import cj.Function0;
+import cj.Function1;
+import dj.FunctionReferenceImpl;
+import dj.Intrinsics;
+import dj.Lambda;
+import dj.Reflection;
+import dj.h0_2;
+import kj.KClass;
+import network.state.NetworkStatePublisher;
+import qi.Unit;
+import routing.RoutingActions;
+import routing.RoutingActionsDispatcher;
+import survey.SurveyInfo;
+import wl.h1_2;
+import wl.q_2;
+
+public final class SurveyViewModel extends SurveyViewModelBase {
+
+    public final SurveyInfo surveyInfo;
+
+    public final FillSurveyUseCase fillSurveyUseCase;
+
+    public SurveyViewModel(SurveyInfo surveyInfo, FillSurveyUseCase fillSurveyUseCase, RoutingActionsDispatcher routingActionsDispatcher, NetworkStatePublisher networkStatePublisher) {
+        super(routingActionsDispatcher, networkStatePublisher);
+        Intrinsics.f(surveyInfo, "surveyInfo");
+        Intrinsics.f(fillSurveyUseCase, "fillSurveyUseCase");
+        Intrinsics.f(routingActionsDispatcher, "routingActionsDispatcher");
+        Intrinsics.f(networkStatePublisher, "networkStatePublisher");
+        // Both fields are assigned before the state is registered, because the flow block below
+        // captures this view model.
+        this.surveyInfo = surveyInfo;
+        this.fillSurveyUseCase = fillSurveyUseCase;
+
+        // Builds the flow that feeds the transient state, with errors caught
+        final class TransientStateFactory extends Lambda implements Function0 {
+            TransientStateFactory() {
+                super(0);
+            }
+
+            @Override
+            public final Object invoke() {
+                SurveyFlowBlock flowBlock = new SurveyFlowBlock(SurveyViewModel.this, null);
+                h1_2 flow = new h1_2<>(flowBlock);
+                MappedSurveyFlow mappedFlow = new MappedSurveyFlow(flow);
+                SurveyFlowErrorHandler errorHandler = new SurveyFlowErrorHandler(null);
+                // Errors from the mapped flow are caught here, before the flow is wrapped as the
+                // transient state source.
+                q_2 caughtFlow = new q_2(errorHandler, mappedFlow);
+                return new TransientStateFlow(caughtFlow);
+            }
+        }
+        TransientStateFactory stateFactory = new TransientStateFactory();
+        // The transient state is keyed by its class. The factory is passed uninvoked, so its flow
+        // is built by whoever calls it, not here.
+        KClass stateClass = Reflection.a(SurveyViewState.Transient.class);
+        h0_2.e(0, stateFactory);
+        registerState(stateClass, stateFactory, MutableSharedFlowWithLatestFactory.INSTANCE);
+        // initState runs last, after the only state registration in this constructor.
+        initState();
+    }
+
+    @Override
+    public final void onShowEvents() {
+        // Routing goes through the dispatcher with one shared handler instead of calling
+        // RoutingActions directly.
+        dispatchRoutingAction(ShowEventsHandler.INSTANCE);
+    }
+
+    /**
+     * Method reference to RoutingActions.showEvents, kept as a single stateless instance.
+     */
+    public static final class ShowEventsHandler extends FunctionReferenceImpl implements Function1 {
+        public static final ShowEventsHandler INSTANCE = new ShowEventsHandler();
+
+        public ShowEventsHandler() {
+            super(1, RoutingActions.class, "showEvents", "showEvents()V", 0);
+        }
+
+        @Override
+        public final Object invoke(Object obj) {
+            RoutingActions routingActions = (RoutingActions) obj;
+            Intrinsics.f(routingActions, "p0");
+            routingActions.showEvents();
+            return Unit.INSTANCE;
+        }
+    }
+}

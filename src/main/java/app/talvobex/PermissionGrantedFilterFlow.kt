@@ -1,0 +1,18 @@
+package app.talvobex
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import xl.j_2
+
+class PermissionGrantedFilterFlow(private val upstream: j_2) : Flow<Boolean> {
+  override suspend fun collect(collector: FlowCollector<Boolean>) {
+    upstream.collect(PermissionGrantedFilterCollector(collector))
+  }
+
+  private class PermissionGrantedFilterCollector<T>(private val collector: FlowCollector<T>) : FlowCollector<T> {
+    override suspend fun emit(value: T) {
+      // Only true passes and false is dropped. A non-Boolean value throws ClassCastException.
+      if (value as Boolean) collector.emit(value)
+    }
+  }
+}

@@ -1,0 +1,79 @@
+package app.team;
+
+import app.events.EventStatusUtils;
+
+/**
+ * Information about a support opportunity location
+ */
+public final class SyraRoLocation {
+    public final String id;
+
+    public final String state;
+
+    public final String country;
+
+    public final String name;
+
+    public final String address;
+
+    public final String city;
+
+    public final String zipCode;
+
+    /**
+     * Every field here goes through dj.n_2.f, unlike SyraRoInfo, where only id and
+     * userId do.
+     */
+    public SyraRoLocation(String id, String state, String country, String name, String address, String city, String zipCode) {
+        dj.n_2.f(id, "id");
+        dj.n_2.f(state, "state");
+        dj.n_2.f(country, "country");
+        dj.n_2.f(name, "name");
+        dj.n_2.f(address, "address");
+        dj.n_2.f(city, "city");
+        dj.n_2.f(zipCode, "zipCode");
+        this.id = id;
+        this.state = state;
+        this.country = country;
+        this.name = name;
+        this.address = address;
+        this.city = city;
+        this.zipCode = zipCode;
+    }
+
+    public final int hashCode() {
+        // id and zipCode are dereferenced directly. The other five go through
+        // EventStatusUtils.combineHash with multiplier 31 in declaration order, covering the same
+        // fields equals compares.
+        return this.zipCode.hashCode() + EventStatusUtils.combineHash(this.city, EventStatusUtils.combineHash(this.address, EventStatusUtils.combineHash(this.name, EventStatusUtils.combineHash(this.country, EventStatusUtils.combineHash(this.state, this.id.hashCode() * 31, 31), 31), 31), 31), 31);
+    }
+
+    public final String toString() {
+        StringBuilder builder = android.support.v4.media.a_2.a("SyraRoLocation(id=");
+        builder.append(this.id);
+        builder.append(", state=");
+        builder.append(this.state);
+        builder.append(", country=");
+        builder.append(this.country);
+        builder.append(", name=");
+        builder.append(this.name);
+        builder.append(", address=");
+        builder.append(this.address);
+        builder.append(", city=");
+        builder.append(this.city);
+        builder.append(", zipCode=");
+        return androidx.activity.l_2.a(builder, this.zipCode, ')');
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SyraRoLocation)) {
+            return false;
+        }
+        SyraRoLocation syraRoLocation = (SyraRoLocation) other;
+        // Seven-way comparison. Keep it in step with hashCode and toString when a field changes.
+        return dj.n_2.a(this.id, syraRoLocation.id) && dj.n_2.a(this.state, syraRoLocation.state) && dj.n_2.a(this.country, syraRoLocation.country) && dj.n_2.a(this.name, syraRoLocation.name) && dj.n_2.a(this.address, syraRoLocation.address) && dj.n_2.a(this.city, syraRoLocation.city) && dj.n_2.a(this.zipCode, syraRoLocation.zipCode);
+    }
+}

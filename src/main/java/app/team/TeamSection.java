@@ -1,0 +1,7 @@
+package app.team;
+
+public enum TeamSection {
+    EMPTY,
+    SUGGESTED,
+    YOUR_TEAMS
+}

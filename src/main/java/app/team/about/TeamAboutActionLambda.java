@@ -1,0 +1,58 @@
+package app.team.about;
+
+import app.team.ui.FenlaRenPrimaryButtonKt;
+
+import compose.runtime.Composer;
+import compose.runtime.RuntimeMarkers;
+
+import core.Unit;
+
+import dimens.DimensionResources;
+
+import functions.Function0;
+import functions.Function2;
+
+import internal.Lambda;
+
+import layout.FillModifiers;
+
+import modifiers.Paddings;
+
+import the.phoenix.android.R;
+
+import ui.Modifier;
+
+/**
+ * Content placed inside the action surface: a full-width button padded by size_normal that uses
+ * the shared edit-button label.
+ */
+public final class TeamAboutActionLambda extends Lambda implements Function2 {
+    public final boolean $enabled;
+    public final Function0<Unit> $onClick;
+    public final int $$changed;
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        int changed = ((Number) changedObject).intValue();
+        // Value 2 under mask 11 means nothing this lambda depends on changed, so the previous
+        // output is reused.
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            RuntimeMarkers.Marker marker = RuntimeMarkers.DEFAULT;
+            // Bits 14 and 112 hold the change state of enabled and onClick in actionButton's
+            // flags. They land on the same slots here because both are the first two arguments of
+            // FenlaRenPrimaryButton.
+            FenlaRenPrimaryButtonKt.FenlaRenPrimaryButton(this.$enabled, this.$onClick, Paddings.padding(FillModifiers.fillMax(Modifier.Companion.INSTANCE), DimensionResources.load(R.dimen.size_normal, composer)), null, null, TeamAboutComposables.editButtonLambda, composer, 196608 | (this.$$changed & 14) | (this.$$changed & 112), 24);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public TeamAboutActionLambda(boolean enabled, Function0<Unit> onClick, int changed) {
+        super(2);
+        this.$enabled = enabled;
+        this.$onClick = onClick;
+        this.$$changed = changed;
+    }
+}

@@ -1,0 +1,81 @@
+package app.team.content
+
+import app.loading.MutableSharedFlowWithLatestFactory
+import app.routing.RoutingActions
+import app.routing.RoutingActionsDispatcher
+import network.state.NetworkStatePublisher
+import fenlaren.usecase.TeamInfoProvider
+import kotlinx.coroutines.flow.first
+
+class TeamInfoViewModelImpl(
+    private val teamId: String,
+    private val getTeamInfoUseCase: TeamInfoProvider,
+    routingActionsDispatcher: RoutingActionsDispatcher,
+    networkStatePublisher: NetworkStatePublisher
+) : RoutingViewModel(routingActionsDispatcher, networkStatePublisher) {
+
+    /**
+     * Each state registers its own factory that calls teamInfo, so Content and TeamMemberStatus
+     * each collect a separate upstream flow.
+     */
+    init {
+        registerState(
+            TeamState.Content::class,
+            {
+                MappedTeamInfoFlow(
+                    upstream = getTeamInfoUseCase.teamInfo(teamId = teamId),
+                    viewModel = this
+                )
+            },
+            MutableSharedFlowWithLatestFactory
+        )
+
+        registerState(
+            TeamState.TeamMemberStatus::class,
+            {
+                MappedTeamActionsFlow(
+                    upstream = getTeamInfoUseCase.teamInfo(teamId = teamId),
+                    viewModel = this
+                )
+            },
+            MutableSharedFlowWithLatestFactory
+        )
+    }
+
+    override fun reloadContent() {
+        route(ShowContactUsAction)
+    }
+
+    /**
+     * Reopens the same team by its id.
+     */
+    override fun retryLoad() {
+        route { routingActions ->
+            routingActions.openTeam(teamId = teamId)
+        }
+    }
+
+    /**
+     * This object holds no state, so one shared instance serves every reloadContent call.
+     */
+    object ShowContactUsAction : (RoutingActions) -> Unit {
+        override fun invoke(routingActions: RoutingActions) {
+            routingActions.showContactUs()
+        }
+    }
+
+    override fun showError() {
+        launchInScope {
+            // first() suspends until the first TeamInfo arrives and ignores later updates. It
+            // throws NoSuchElementException if the flow completes empty.
+            getTeamInfoUseCase.teamInfo(teamId = teamId)
+                .first().also { teamInfo ->
+                    val isTeamLead = teamInfo.isTeamLead()
+                    route {
+                        it.openLeaveTeam(teamId = teamId)
+                    }
+                }
+        }
+
+    }
+}

@@ -1,0 +1,30 @@
+package app.team.cover;
+
+import internal.Lambda;
+
+import core.Unit;
+
+/**
+ * Replays CoverImagePlaceholder on restart with the captured modifier and flags plus bit 0; the
+ * defaults mask again decides whether the modifier is replaced.
+ */
+public final class CoverIconLambda extends Lambda implements functions.Function2 {
+    public final ui.Modifier modifier;
+    public final int changed;
+    public final int defaults;
+
+    public CoverIconLambda(ui.Modifier modifier, int changed, int defaults) {
+        super(2);
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        compose.runtime.Composer composer = (compose.runtime.Composer) obj;
+        ((Number) obj2).intValue();
+        TeamCoverImageKt.CoverImagePlaceholder(this.modifier, composer, this.changed | 1, this.defaults);
+        return Unit.INSTANCE;
+    }
+}

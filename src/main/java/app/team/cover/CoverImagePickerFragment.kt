@@ -1,0 +1,47 @@
+package app.team.cover
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import app.haptics.ComposeModifierFactory
+import app.loading.BaseViewModel
+import app.team.EditMode
+import app.fenlaren.CoverImageViewModel
+import app.fenlaren.CoverImageViewState
+import app.ui.base.BaseBottomSheetFragment
+import analytics3.AnalyticsEvent
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+
+class CoverImagePickerFragment : BaseBottomSheetFragment<CoverImageViewState>() {
+    /**
+     * Lazy because the arguments can only be read once the fragment exists. A missing key reads as
+     * 0, the first EditMode. An index outside the enum throws.
+     */
+    private val teamFormType by lazy { EditMode.values()[requireArguments().getInt("TEAM_FORM_TYPE")] }
+
+    private val coverImageViewModel by viewModel<CoverImageViewModel> { parametersOf(teamFormType) }
+
+    override val initialIntent: AnalyticsEvent?
+        get() = null
+
+    override val viewModel: BaseViewModel
+        get() = coverImageViewModel
+
+    @Composable
+    override fun Content() {
+        // Shown as an empty grid until the view model emits its first Loaded state.
+        val initialState = CoverImageViewState.Loaded(listOf())
+        val viewState = viewModel.stateOf(CoverImageViewState.Loaded::class)
+            .collectAsState(initial = initialState)
+            .value
+
+        ImageGrid(
+            viewState = viewState,
+            onImageClick = coverImageViewModel::selectImage,
+            onCloseClick = coverImageViewModel::goBack,
+            onLongClick = ComposeModifierFactory.createHapticModifier(),
+        )
+    }
+
+    companion object
+}

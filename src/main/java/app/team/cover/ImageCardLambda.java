@@ -1,0 +1,46 @@
+package app.team.cover;
+
+import graphics.Shape;
+
+import functions.Function1;
+
+import internal.Lambda;
+
+import core.Unit;
+
+import foundation.BorderStroke;
+
+/**
+ * Replays CoverImageCard when its restart scope is invalidated, using the arguments captured from
+ * the previous pass.
+ */
+public final class ImageCardLambda extends Lambda implements functions.Function2 {
+    public final model.CoverImage image;
+    public final Function1<model.CoverImage, Unit> selectImage;
+    public final ui.Modifier modifier;
+    public final BorderStroke cardBorder;
+    public final Shape cardShape;
+    public final int changed;
+    public final int defaults;
+
+    public ImageCardLambda(model.CoverImage image, Function1<? super model.CoverImage, Unit> selectImage, ui.Modifier modifier, BorderStroke cardBorder, Shape cardShape, int changed, int defaults) {
+        super(2);
+        this.image = image;
+        this.selectImage = (Function1<model.CoverImage, Unit>) selectImage;
+        this.modifier = modifier;
+        this.cardBorder = cardBorder;
+        this.cardShape = cardShape;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        compose.runtime.Composer composer = (compose.runtime.Composer) obj;
+        ((Number) obj2).intValue();
+        // The defaults mask is passed unchanged, so border and shape whose default bits are set
+        // are rebuilt rather than taken from these fields.
+        TeamCoverImageKt.CoverImageCard(this.image, this.selectImage, this.modifier, this.cardBorder, this.cardShape, composer, this.changed | 1, this.defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.team.cover;
+
+import functions.Function1;
+
+import internal.Lambda;
+
+import core.Unit;
+
+/**
+ * Click handler for one card; each click passes the image captured when the card was composed to
+ * selectImage.
+ */
+public final class ImageSelectAction extends Lambda implements functions.Function0 {
+    public final Function1<model.CoverImage, Unit> selectImage;
+    public final model.CoverImage image;
+
+    public ImageSelectAction(Function1<? super model.CoverImage, Unit> selectImage, model.CoverImage image) {
+        super(0);
+        this.selectImage = (Function1<model.CoverImage, Unit>) selectImage;
+        this.image = image;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.selectImage.invoke(this.image);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.team.cover;
+
+import functions.Function1;
+
+import internal.Lambda;
+
+import java.util.List;
+
+/**
+ * Maps a grid index to the key of the image at that index; index must be within the list.
+ */
+public final class ItemKeyLambda extends Lambda implements Function1 {
+    public final Function1 keyFunction;
+    public final List items;
+
+    public ItemKeyLambda(List list, NullKeyLambda nullKeyLambda) {
+        super(1);
+        this.keyFunction = nullKeyLambda;
+        this.items = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int index = ((Number) obj).intValue();
+        return this.keyFunction.invoke(this.items.get(index));
+    }
+}

@@ -1,0 +1,61 @@
+package app.team.cover;
+
+import functions.Function3;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import runtime.ComposerTracing;
+import runtime.ComposerTracing$Marker;
+
+import asyncimage.SubcomposeImageContent;
+import asyncimage.SubcomposeImageScope;
+
+import compose.runtime.Composer;
+
+/**
+ * Content shown inside each card's async image: the loaded image once the painter reports success,
+ * the placeholder in every other state.
+ */
+public final class SubcomposeImageLambda extends Lambda implements Function3 {
+    public static final SubcomposeImageLambda INSTANCE = new SubcomposeImageLambda();
+
+    public SubcomposeImageLambda() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        SubcomposeImageScope scope = (SubcomposeImageScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
+        // An empty scope slot is filled by asking the composer: 4 means the scope changed, 2 means
+        // it is the same.
+        if ((intValue & 14) == 0) {
+            intValue |= composer.changed(scope) ? 4 : 2;
+        }
+        // Re-emit unless the flags say nothing changed (masked value 18) and the composer allows
+        // skipping.
+        if ((intValue & 91) != 18 || !composer.getSkipping()) {
+            ComposerTracing$Marker marker = ComposerTracing.marker;
+            // Each branch has its own group key, so switching between image and placeholder
+            // replaces the group instead of reusing its slots.
+            if (((asyncimage.ImagePainter.State) scope.getPainter().painterState.getValue()) instanceof asyncimage.ImagePainter.State.Success) {
+                composer.startReplaceableGroup(-2132421573);
+                // Only the scope's flag slot is forwarded; mask 127 leaves all seven trailing
+                // arguments at their defaults.
+                SubcomposeImageContent.content(scope, null, null, null, null, null, 0.0f, null, composer, intValue & 14, 127);
+                composer.endReplaceableGroup();
+            } else {
+                composer.startReplaceableGroup(-2132421506);
+                // Defaults mask 1 means the null modifier is replaced by the plain modifier.
+                TeamCoverImageKt.CoverImagePlaceholder(null, composer, 0, 1);
+                composer.endReplaceableGroup();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.team.create;
+
+import cj.Function1;
+
+import dj.Lambda;
+
+import qi.Unit;
+
+import z0.i_2;
+
+public final class DismissWithResult extends Lambda implements Function1 {
+  public final i_2 visibleState;
+
+  public final Function1<Boolean, Unit> onResult;
+
+  @Override
+  public final Object invoke(Object resultArg) {
+    // A null argument fails here when unboxed, before visibleState changes.
+    boolean result = (Boolean) resultArg;
+    // Always passes false whatever the result. The result goes only to onResult.
+    this.visibleState.b(Boolean.FALSE.booleanValue());
+    this.onResult.invoke(result);
+    return Unit.a;
+  }
+
+  public DismissWithResult(i_2 visibleState, Function1<? super Boolean, Unit> onResult) {
+    super(1);
+    this.visibleState = visibleState;
+    this.onResult = (Function1<Boolean, Unit>) onResult;
+  }
+}

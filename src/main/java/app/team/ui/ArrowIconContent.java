@@ -1,0 +1,34 @@
+package app.team.ui;
+
+import l0.g0_2$b;
+
+/**
+ * Shared stateless content that draws the forward_arrow drawable. Only the static instance is
+ * used.
+ */
+public final class ArrowIconContent extends dj.p_2 implements cj.p_2 {
+    public static final ArrowIconContent instance;
+
+    static {
+        instance = new ArrowIconContent();
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        l0.h_2 composer = (l0.h_2) composerArg;
+        // Mask 0xb = 0b1011 checks bit 0 and the outer bits of the single slot. The value 2 means
+        // the body can be passed over.
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.s()) {
+            composer.x();
+        } else {
+            g0_2$b traceInfo = l0.g0_2.a_5;
+            t.r1_2.a(pm.k_2.s(the.phoenix.android.R.drawable.forward_arrow, composer), null, null, null, null, 0.0F,
+                    null, composer, 56, 124);
+        }
+        return qi.r_2.a;
+    }
+
+    public ArrowIconContent() {
+        super(2);
+    }
+}

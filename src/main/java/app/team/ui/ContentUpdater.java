@@ -1,0 +1,30 @@
+package app.team.ui;
+
+/**
+ * Stores the arguments of SectionTitle so the call can be replayed with a composer that invoke
+ * supplies.
+ */
+public final class ContentUpdater extends dj.p_2 implements cj.p_2 {
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        l0.h_2 composer = (l0.h_2) composerArg;
+        ((Number) changedArg).intValue();
+        // The second argument is only cast and unboxed; changed | 1 is passed in place of its
+        // value.
+        EmptyStateKt.SectionTitle(text, modifier, composer, changed | 1, defaults);
+        return qi.r_2.a;
+    }
+
+    public ContentUpdater(String text, w0.h_2 modifier, int changed, int defaults) {
+        super(2);
+        this.text = text;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    public final String text;
+    public final int changed;
+    public final int defaults;
+    public final w0.h_2 modifier;
+}

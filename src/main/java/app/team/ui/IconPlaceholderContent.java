@@ -1,0 +1,28 @@
+package app.team.ui;
+
+/**
+ * Restart lambda for iconPlaceholder. It keeps the arguments of the last call so that call can be
+ * repeated.
+ */
+public final class IconPlaceholderContent extends dj.p_2 implements cj.p_2 {
+    public final w0.h_2 modifier;
+    public final int changed;
+    public final int defaults;
+
+    public IconPlaceholderContent(w0.h_2 modifier, int changed, int defaults) {
+        super(2);
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        l0.h_2 composer = (l0.h_2) composerArg;
+        ((Number) changedArg).intValue();
+        // OR-ing in 1 sets bit 0, which is inside the 0xb skip mask, so the repeated call always
+        // runs its body.
+        TeamMediaComposables.iconPlaceholder(this.modifier, composer, this.changed | 1, this.defaults);
+        return qi.r_2.a;
+    }
+}

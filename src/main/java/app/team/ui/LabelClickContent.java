@@ -1,0 +1,44 @@
+package app.team.ui;
+
+import l0.g0_2$b;
+
+/**
+ * flags is accepted but not stored.
+ */
+public final class LabelClickContent extends dj.p_2 implements cj.p_2 {
+    public final String text;
+    public final cj.l_2<String, qi.r_2> onTextChange;
+
+    public LabelClickContent(String text, cj.l_2<? super String, qi.r_2> onTextChange, int flags) {
+        super(2);
+        this.text = text;
+        this.onTextChange = (cj.l_2<String, qi.r_2>) onTextChange;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        l0.h_2 composer = (l0.h_2) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.s()) {
+            composer.x();
+        } else {
+            g0_2$b traceInfo = l0.g0_2.a_5;
+            // The button is only shown while there is text
+            if ((text.length() > 0 ? 1 : 0) != 0) {
+                cj.l_2<String, qi.r_2> onTextChange = this.onTextChange;
+                composer.e(1157296644);
+                boolean changed = composer.H(onTextChange);
+                Object action = composer.f();
+                // A new EmptyStringAction is built only when onTextChange reports a change or the
+                // stored slot equals l0.h_2.a_2.a. Otherwise the stored instance is reused across
+                // runs.
+                if (changed || action == l0.h_2.a_2.a) {
+                    action = new EmptyStringAction(onTextChange);
+                    composer.B(action);
+                }
+                composer.E();
+                j0.h1_2.a((cj.a_2) action, null, false, null, null, SearchIcons.trailingIcon, composer, 196608, 30);
+            }
+        }
+        return qi.r_2.a;
+    }
+}

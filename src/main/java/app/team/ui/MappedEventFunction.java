@@ -1,0 +1,24 @@
+package app.team.ui;
+
+import java.util.List;
+
+/**
+ * The mapper is always a NullResultFunction, so the result is null, yet events.get still runs and
+ * a bad index throws.
+ */
+public final class MappedEventFunction extends dj.p_2 implements cj.l_2 {
+    public final cj.l_2 mapper;
+    public final List events;
+
+    public MappedEventFunction(List list, NullResultFunction nullResultFunction) {
+        super(1);
+        this.mapper = nullResultFunction;
+        this.events = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int intValue = ((Number) obj).intValue();
+        return mapper.invoke(events.get(intValue));
+    }
+}

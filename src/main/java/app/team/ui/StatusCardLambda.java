@@ -1,0 +1,34 @@
+package app.team.ui;
+
+/**
+ * Replays TextButton with the arguments captured at construction. super(2) matches the
+ * two-argument invoke.
+ */
+public final class StatusCardLambda extends dj.p_2 implements cj.p_2 {
+    public final boolean $enabled;
+    public final String $title;
+    public final cj.a_2<qi.r_2> $onClick;
+    public final w0.h_2 $modifier;
+    public final int $$changed;
+    public final int $$default;
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        final l0.h_2 composer = (l0.h_2) o;
+        ((Number) o2).intValue();
+
+        // The replayed changed flags always have bit 0 set.
+        ComponentHelpers.TextButton(this.$$changed | 1, this.$$default, composer, this.$modifier, this.$title, this.$onClick, this.$enabled);
+        return qi.r_2.a;
+    }
+
+    public StatusCardLambda(int n, int n2, w0.h_2 modifier, String string, cj.a_2 onClick, boolean z) {
+        super(2);
+        this.$enabled = z;
+        this.$title = string;
+        this.$onClick = onClick;
+        this.$modifier = modifier;
+        this.$$changed = n;
+        this.$$default = n2;
+    }
+}

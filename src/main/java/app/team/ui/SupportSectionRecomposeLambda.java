@@ -1,0 +1,26 @@
+package app.team.ui;
+
+/**
+ * Re-invokes LocationCardKt.LocationIcon with the captured modifier and flags, setting bit 0 of
+ * changedFlags. The int argument is read and discarded.
+ */
+public final class SupportSectionRecomposeLambda extends dj.p_2 implements cj.p_2 {
+    public final w0.h_2 modifier;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public SupportSectionRecomposeLambda(w0.h_2 modifier, int changedFlags, int defaultFlags) {
+        super(2);
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        l0.h_2 composer = (l0.h_2) object;
+        ((Number) object2).intValue();
+        LocationCardKt.LocationIcon(this.modifier, composer, this.changedFlags | 1, this.defaultFlags);
+        return qi.r_2.a;
+    }
+}

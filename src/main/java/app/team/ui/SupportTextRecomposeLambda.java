@@ -1,0 +1,30 @@
+package app.team.ui;
+
+/**
+ * Re-invokes SyraRoComponents.LocationText with the captured title, subtitle and
+ * modifier, setting bit 0 of changedFlags. The int argument is read and discarded.
+ */
+public final class SupportTextRecomposeLambda extends dj.p_2 implements cj.p_2 {
+    public final String title;
+    public final String subtitle;
+    public final w0.h_2 modifier;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public SupportTextRecomposeLambda(String title, String subtitle, w0.h_2 modifier, int changedFlags, int defaultFlags) {
+        super(2);
+        this.title = title;
+        this.subtitle = subtitle;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        l0.h_2 composer = (l0.h_2) object;
+        ((Number) object2).intValue();
+        SyraRoComponents.LocationText(this.title, this.subtitle, this.modifier, composer, this.changedFlags | 1, this.defaultFlags);
+        return qi.r_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.team.ui;
+
+/**
+ * Re-invokes SyraRoComponents.SyraRoRow with the captured title, subtitle,
+ * label and modifier, setting bit 0 of changedFlags. The int argument is read and discarded.
+ */
+public final class SupportTitleRecomposeLambda extends dj.p_2 implements cj.p_2 {
+    public final String title;
+    public final String subtitle;
+    public final String label;
+    public final w0.h_2 modifier;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public SupportTitleRecomposeLambda(String title, String subtitle, String label, w0.h_2 modifier, int changedFlags, int defaultFlags) {
+        super(2);
+        this.title = title;
+        this.subtitle = subtitle;
+        this.label = label;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        l0.h_2 composer = (l0.h_2) object;
+        ((Number) object2).intValue();
+        SyraRoComponents.SyraRoRow(this.title, this.subtitle, this.label, this.modifier, composer, this.changedFlags | 1, this.defaultFlags);
+        return qi.r_2.a;
+    }
+}

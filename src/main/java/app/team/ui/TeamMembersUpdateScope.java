@@ -1,0 +1,27 @@
+package app.team.ui;
+
+/**
+ * Holds the modifier and flags of one SelectionCircle call so the call can be repeated as it was
+ * made.
+ */
+public final class TeamMembersUpdateScope extends dj.p_2 implements cj.p_2 {
+    public final w0.h_2 modifier;
+    public final int changed;
+    public final int changed1;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        l0.h_2 composer = (l0.h_2) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 is added to the captured changed on each call, and changed1 is passed unchanged.
+        SelectionIndicatorKt.SelectionCircle(this.modifier, composer, this.changed | 1, this.changed1);
+        return qi.r_2.a;
+    }
+
+    public TeamMembersUpdateScope(w0.h_2 modifier, int changed, int changed1) {
+        super(2);
+        this.modifier = modifier;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+}

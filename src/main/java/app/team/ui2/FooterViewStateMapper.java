@@ -1,0 +1,22 @@
+package app.team.ui2;
+
+import cj.Function4;
+
+public final class FooterViewStateMapper extends dj.a_2 implements Function4 {
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        boolean joined = (Boolean) obj;
+        boolean blocked = (Boolean) obj2;
+        String text = (String) obj3;
+        // Joined and blocked hides the footer. Not joined shows the join prompt whatever blocked
+        // is. Joined and not blocked shows the input holding the text.
+        return joined && blocked ? TeamDetailsViewState.Footer.Hidden.INSTANCE : !joined ? TeamDetailsViewState.Footer.JoinPrompt.INSTANCE : new TeamDetailsViewState.Footer.Input(text);
+    }
+
+    public FooterViewStateMapper(TeamDetailsViewModelImpl teamDetailsViewModel) {
+        super(4, teamDetailsViewModel, TeamDetailsViewModelImpl.class, "toFooterViewState", "toFooterViewState(ZZLjava/lang/String;)Lthe/phoenix/shared/feature/fenlaren/ui/teamdetails/TeamDetailsViewState$Footer;", 4);
+    }
+
+
+}

@@ -1,0 +1,55 @@
+package app.team.ui2;
+
+import cj.Function3;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ri.p_2;
+import ri.v_2;
+
+import app.team.TeamInfo;
+import app.team.TeamMemberConnection;
+
+/**
+ * Exposes the view model's toHeaderViewState as a three-argument function, bound to the view model
+ * passed to the constructor.
+ */
+public final class HeaderViewStateMapper extends dj.a_2 implements Function3 {
+    public HeaderViewStateMapper(TeamDetailsViewModelImpl teamDetailsViewModel) {
+        super(3, teamDetailsViewModel, TeamDetailsViewModelImpl.class, "toHeaderViewState", "toHeaderViewState(Lthe/phoenix/shared/feature/fenlaren/model/TeamInfo;Ljava/util/List;)Lthe/phoenix/shared/feature/fenlaren/ui/teamdetails/TeamDetailsViewState$Header;", 4);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        TeamInfo teamInfo = (TeamInfo) obj;
+        List members = (List) obj2;
+        TeamDetailsViewModelImpl viewModel = (TeamDetailsViewModelImpl) this.y;
+        TeamDetailsViewState.Header header;
+        // Joined teams get the compact header with the raw member count. Other teams get the
+        // detailed header, with the count run through the view model's formatter plus member
+        // avatars.
+        if (teamInfo.isJoined()) {
+            header = new TeamDetailsViewState.Header.Compact(teamInfo.name, String.valueOf(teamInfo.memberCount), teamInfo.game.title, teamInfo.details);
+        } else {
+            String name = teamInfo.name;
+            String memberCount = viewModel.formatter.format(teamInfo.memberCount);
+            String title = teamInfo.game.title;
+            // At most the first five members are shown in the header.
+            Iterable firstMembers = v_2.v0(members, 5);
+            ArrayList avatars = new ArrayList<>(p_2.F(firstMembers, 10));
+            for (TeamMemberConnection member : (Iterable<TeamMemberConnection>) firstMembers) {
+                String avatar = member.avatarUrl;
+                // A member with no avatar URL still adds an empty string, so each shown member
+                // keeps its slot.
+                if (avatar == null) {
+                    avatar = "";
+                }
+                avatars.add(avatar);
+            }
+            String description = teamInfo.description;
+            header = new TeamDetailsViewState.Header.Detailed(name, memberCount, title, description, avatars);
+        }
+        return header;
+    }
+}

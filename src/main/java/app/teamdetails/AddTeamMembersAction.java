@@ -1,0 +1,25 @@
+package app.teamdetails;
+
+import app.team.ui2.TeamDetailsViewModel;
+
+import cj.a_2;
+
+import dj.k_2;
+
+import qi.r_2;
+
+/**
+ * Zero-argument callback that calls showAddTeamMembers on the TeamDetailsViewModel given to the
+ * constructor.
+ */
+public final class AddTeamMembersAction extends k_2 implements a_2 {
+    @Override
+    public final Object invoke() {
+        ((TeamDetailsViewModel) this.z).showAddTeamMembers();
+        return r_2.a;
+    }
+
+    public AddTeamMembersAction(TeamDetailsViewModel teamDetailsViewModel) {
+        super(0, teamDetailsViewModel, TeamDetailsViewModel.class, "showAddTeamMembers", "showAddTeamMembers()V", 0);
+    }
+}

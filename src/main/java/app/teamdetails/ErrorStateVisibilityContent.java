@@ -1,0 +1,35 @@
+package app.teamdetails;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import app.team.ui2.UiState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import w.o1_2;
+
+/**
+ * Content of the animated error banner. It captures only the error state, so the text comes from
+ * the state held when this lambda was built.
+ */
+public final class ErrorStateVisibilityContent extends Lambda implements Function3<r.w_2, Composer, Integer, Unit> {
+    public final /* synthetic */ UiState.ErrorState $errorState;
+
+    public ErrorStateVisibilityContent(UiState.ErrorState errorState) {
+        super(3);
+        this.$errorState = errorState;
+    }
+
+    @Override // kotlin.jvm.functions.Function3
+    public /* bridge */ /* synthetic */ Unit invoke(r.w_2 animatedVisibilityScope, Composer composer, Integer num) {
+        invoke(animatedVisibilityScope, composer, num.intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(r.w_2 $this$AnimatedVisibility, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
+        // $default 0 makes errorMessage use the modifier given here rather than its default.
+        MembersScreenKt.errorMessage(this.$errorState, o1_2.e(Modifier.Companion), composer, 56, 0);
+    }
+}

@@ -1,0 +1,33 @@
+package app.teamdetails;
+
+/**
+ * Restart callback that calls teamInfoButton again with its original arguments.
+ */
+public final class IconButtonLambda extends dj.p_2 implements cj.p_2 {
+
+    public final cj.a_2<qi.r_2> onClick;
+    public final w0.h_2 modifier;
+    public final long tint;
+    public final int changed;
+    public final int defaults;
+
+    public IconButtonLambda(cj.a_2<qi.r_2> onClick, w0.h_2 modifier, long tint, int changed, int defaults) {
+        super(2);
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.tint = tint;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        l0.h_2 composer = (l0.h_2) object;
+
+        ((Number) object2).intValue();
+        // Sets the lowest bit of changed and keeps defaults as they were. The int argument is read
+        // but not used.
+        TeamDetailsHeader.teamInfoButton(this.onClick, this.modifier, this.tint, composer, this.changed | 1, this.defaults);
+        return qi.r_2.a;
+    }
+}

@@ -1,0 +1,428 @@
+package app.teamdetails;
+
+import android.content.Context;
+
+import androidx.appcompat.widget.h1_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import app.team.ui.EmptyStateKt;
+import app.team.ui.EventSectionKt;
+import app.team.ui2.ChatItem;
+import app.team.ui2.UiState;
+import app.theme.PhoenixTypography;
+import app.theme.colors.Colors;
+import app.theme.colors.PhoenixColors;
+import app.theme.locals.ColorsKt;
+
+import compose.util.ComposeHelpers;
+
+import material.o2_2;
+import material.q1_2;
+
+import ge.h2_2;
+
+import compose.runtime.k3_2;
+import compose.runtime.t2_2;
+
+import graphics.y1_2;
+
+import app.compat2.e3_2;
+
+import w.o1_2;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import the.phoenix.android.R;
+
+/**
+ * Composables for the team members screen. $changed packs three bits per parameter starting at bit
+ * 1, and bit 0 forces a rerun. Each set bit in $default means that parameter takes its default.
+ */
+public final class MembersScreenKt {
+    /**
+     * Lays out the about text, then the member card and the event section. Each of those two
+     * appears only when its list is non-empty.
+     */
+    public static final void loadedState(final UiState.MessagesState.NonMemberMessages state, final Function1<? super String, Unit> onEventClick, final Function0<Unit> onSeeAllEventsClick, Modifier modifier, Composer $composer, final int $changed, final int $default) {
+        Composer $composer2 = $composer.startRestartGroup(1826022932);
+        // Modifier is parameter 3, so bit 8 of $default selects Modifier.Companion.
+        final Modifier modifier2 = ($default & 8) != 0 ? Modifier.Companion : modifier;
+        Modifier modifier3 = e3_2.f(modifier2, e3_2.e($composer2));
+        $composer2.startReplaceableGroup(-483455358);
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+        w0.b_2.a_2 start = w0.a_2.a_3.l;
+        MeasurePolicy measurePolicy = w.q_2.a(top, start, $composer2);
+        $composer2.startReplaceableGroup(-1323940314);
+        ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
+        Density density = (Density) $composer2.consume(localDensity);
+        ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+        LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(localLayoutDirection);
+        ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+        ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.consume(localViewConfiguration);
+        ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> factory = companion.getConstructor();
+        s0.a_2 materializer = q1_2.b(modifier3);
+        // Nodes can only be created with a UI applier. Otherwise this path ends in throw null,
+        // which raises a NullPointerException if the call before it returns.
+        if (!($composer2.getApplier() instanceof Applier)) {
+            e.k_2.i();
+            throw null;
+        }
+        $composer2.startReusableNode();
+        // A new node is created on first composition. On recomposition the existing node is
+        // reused.
+        if ($composer2.getInserting()) {
+            $composer2.createNode(factory);
+        } else {
+            $composer2.useNode();
+        }
+        $composer2.disableReusing();
+        // The values read from composition locals above are pushed into the node here.
+        k3_2.a($composer2, measurePolicy, companion.getSetMeasurePolicy());
+        k3_2.a($composer2, density, companion.getSetDensity());
+        k3_2.a($composer2, layoutDirection, companion.getSetLayoutDirection());
+        t2_2 skippableUpdater = k60.b_2.f($composer2, viewConfiguration, companion.getSetViewConfiguration(), $composer2);
+        r.b_2.a(0, materializer, skippableUpdater, $composer2, 2058660585, -1163856341);
+        String about = state.about;
+        Modifier.Companion companion2 = Modifier.Companion;
+        TeamAboutSectionKt.AboutScreen(about, h2_2.x(companion2, y1_2.p(R.dimen.size_normal, $composer2), 0.0F, 2), $composer2, 0, 0);
+        // This group wraps the optional member column, so emitting it or not does not shift the
+        // slots of the event section. It is closed even when members is empty.
+        $composer2.startReplaceableGroup(865726165);
+        // With no members there is no divider, spacer or card.
+        if (!state.members.isEmpty()) {
+            // The member column reuses the outer column's arrangement, alignment, composition
+            // locals and node factory.
+            Modifier membersModifier = h2_2.x(companion2, y1_2.p(R.dimen.size_normal, $composer2), 0.0F, 2);
+            $composer2.startReplaceableGroup(-483455358);
+            MeasurePolicy membersMeasurePolicy = w.q_2.a(top, start, $composer2);
+            $composer2.startReplaceableGroup(-1323940314);
+            Density membersDensity = (Density) $composer2.consume(localDensity);
+            LayoutDirection membersLayoutDirection = (LayoutDirection) $composer2.consume(localLayoutDirection);
+            ViewConfiguration membersViewConfiguration = (ViewConfiguration) $composer2.consume(localViewConfiguration);
+            s0.a_2 membersMaterializer = q1_2.b(membersModifier);
+            if (!($composer2.getApplier() instanceof Applier)) {
+                e.k_2.i();
+                throw null;
+            }
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(factory);
+            } else {
+                $composer2.useNode();
+            }
+            $composer2.disableReusing();
+            r.b_2.a(0, membersMaterializer, o2_2.a($composer2, membersMeasurePolicy, companion.getSetMeasurePolicy(), $composer2, membersDensity, companion.getSetDensity(), $composer2, membersLayoutDirection, companion.getSetLayoutDirection(), $composer2, membersViewConfiguration, companion.getSetViewConfiguration(), $composer2), $composer2, 2058660585,
+                    -1163856341);
+            j0.v0_2.a(null, ((Colors) $composer2.consume(ColorsKt.getLocalHapticProvider())).divider(), 0.0F, 0.0F, $composer2, 0, 13);
+            h1_2.b(R.dimen.size_normal, $composer2, companion2, $composer2, 0);
+            MemberComposablesKt.MembersCard(state.members, null, $composer2, 8, 2);
+            t.o0_2.e(o1_2.f(companion2, y1_2.p(R.dimen.size_normal, $composer2)), $composer2, 0);
+            // These calls close, innermost first, what was opened for the member column. They must
+            // stay balanced with the starts above.
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
+            $composer2.endNode();
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
+        }
+        $composer2.endReplaceableGroup();
+        // With no events there is no divider and no event section.
+        if (!state.events.isEmpty()) {
+            long dividerColor = ((Colors) $composer2.consume(ColorsKt.getLocalHapticProvider())).divider();
+            j0.v0_2.a(h2_2.x(companion2, y1_2.p(R.dimen.size_normal, $composer2), 0.0F, 2), dividerColor, 0.0F, 0.0F, $composer2, 0,
+                    12);
+            h1_2.b(R.dimen.size_normal, $composer2, companion2, $composer2, 0);
+            // The change bits of onEventClick (0x70) and onSeeAllEventsClick (0x380) are passed on
+            // unchanged.
+            EventSectionKt.EventSection($changed & 0x70 | 8 | $changed & 0x380, 8, $composer2, null, state.events, onSeeAllEventsClick, onEventClick);
+            h1_2.b(R.dimen.size_normal, $composer2, companion2, $composer2, 0);
+        }
+        ComposeHelpers.endGroup($composer2, false, false, true, false);
+        $composer2.endReplaceableGroup();
+        // endRestartGroup returns null when nothing in this scope can invalidate it. In that case
+        // no restart lambda is registered.
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            final class RestartLoadedState extends Lambda implements Function2 {
+                RestartLoadedState() {
+                    super(2);
+                }
+
+                @Override // kotlin.jvm.functions.Function2
+                public final Object invoke(Object composer, Object changed) {
+                    ((Number) changed).intValue();
+                    // Passes back the resolved modifier2 with the original $default, and sets bit
+                    // 0 so the rerun is not skipped.
+                    MembersScreenKt.loadedState(state, onEventClick, onSeeAllEventsClick, modifier2, (Composer) composer, $changed | 1, $default);
+                    return Unit.INSTANCE;
+                }
+            }
+            endRestartGroup.updateScope(new RestartLoadedState());
+        }
+    }
+
+    /**
+     * Screen frame with header, footer and a content area that places the error banner over the
+     * message content. All state and callback arguments must be non-null.
+     */
+    public static final void membersScreen(final UiState.TeamHeader headerState, final UiState.MessagesState contentState, final UiState.ErrorState errorState, final UiState.ComposerState footerState, final TeamDetailsHeaderCallbacks headerCallbacks, final TeamDetailsContentCallbacks contentCallbacks, final TeamDetailsFooterCallbacks footerCallbacks, Modifier modifier, Composer $composer, final int $changed, final int $default) {
+        Intrinsics.checkNotNullParameter(headerState, "headerState");
+        Intrinsics.checkNotNullParameter(contentState, "contentState");
+        Intrinsics.checkNotNullParameter(errorState, "errorState");
+        Intrinsics.checkNotNullParameter(footerState, "footerState");
+        Intrinsics.checkNotNullParameter(headerCallbacks, "headerCallbacks");
+        Intrinsics.checkNotNullParameter(contentCallbacks, "contentCallbacks");
+        Intrinsics.checkNotNullParameter(footerCallbacks, "footerCallbacks");
+        Composer $composer2 = $composer.startRestartGroup(96467052);
+        // Modifier is parameter 7, so its default flag is 0x80.
+        final Modifier modifier2 = ($default & 0x80) != 0 ? Modifier.Companion : modifier;
+        final class HeaderContent extends Lambda implements Function2 {
+            HeaderContent() {
+                super(2);
+            }
+
+            @Override // kotlin.jvm.functions.Function2
+            public final Object invoke(Object composerArg, Object changedArg) {
+                Composer composer = (Composer) composerArg;
+                // Under mask 0xb, a value of 2 means nothing changed and the run is not forced, so
+                // the header is skipped while Compose is skipping.
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // headerCallbacks is parameter 4, in bits 13-15. Shifting by 9 and masking
+                    // 0x70 puts those bits into slot 1 of TeamHeader, where the callbacks go.
+                    TeamDetailsHeader.TeamHeader(headerState, headerCallbacks, null, composer, $changed >> 9 & 0x70 | 8, 4);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+        final class FooterContent extends Lambda implements Function2 {
+            FooterContent() {
+                super(2);
+            }
+
+            @Override // kotlin.jvm.functions.Function2
+            public final Object invoke(Object composerArg, Object changedArg) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // footerCallbacks is parameter 6, in bits 19-21. Shifting by 15 puts them into
+                    // slot 1 (0x70) of TeamFooter.
+                    TeamComposablesKt.TeamFooter(footerState, footerCallbacks, null, composer, $changed >> 15 & 0x70 | 8, 4);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+        final class ScaffoldContent extends Lambda implements Function3 {
+            ScaffoldContent() {
+                super(3);
+            }
+
+            @Override // kotlin.jvm.functions.Function3
+            public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+                w.a1_2 contentPadding = (w.a1_2) paddingArg;
+                Composer composer = (Composer) composerArg;
+                int it = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
+                // If the caller left contentPadding's bits (mask 0xe) empty, they are computed
+                // here: 4 if it changed since the last run, 2 if not. Under mask 0x5b, 18 then
+                // means nothing changed and the run is not forced.
+                if ((((it & 0xe) == 0 ? it | (composer.changed(contentPadding) ? 4 : 2) : it) & 0x5b) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    w0.b_2 contentAlignment = w0.a_2.a_3.g;
+                    Modifier.Companion companion2 = Modifier.Companion;
+                    Modifier padded = h2_2.u(o1_2.d(companion2), contentPadding);
+                    composer.startReplaceableGroup(733328855);
+                    MeasurePolicy measurePolicy = w.j_2.c(contentAlignment, false, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                    ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+                    Function0<ComposeUiNode> factory = companion.getConstructor();
+                    s0.a_2 materializer = q1_2.b(padded);
+                    if (!(composer.getApplier() instanceof Applier)) {
+                        e.k_2.i();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    composer.disableReusing();
+                    k3_2.a(composer, measurePolicy, companion.getSetMeasurePolicy());
+                    k3_2.a(composer, density, companion.getSetDensity());
+                    k3_2.a(composer, layoutDirection, companion.getSetLayoutDirection());
+                    r.f0_2.a(0, materializer, tl.d0_2.b(composer, viewConfiguration, companion.getSetViewConfiguration(), composer), composer, 2058660585, -2137368960);
+                    // contentCallbacks is parameter 5, in bits 16-18. Shifting by 12 places them
+                    // in slot 1 (0x70) of contentForState, and $default 0 keeps the modifier given
+                    // here.
+                    MembersScreenKt.contentForState(contentState, contentCallbacks, o1_2.d(companion2), composer, $changed >> 12 & 0x70 | 0x188, 0);
+                    // The error banner is shown on top of the content while there is an error message
+                    r.v_2.e(errorState.message.length() > 0, null, r.j0_2.d(), r.j0_2.k().b(r.j0_2.f(null, 3)), null,
+                            e.k_2.d(composer, -424231332, new ErrorStateVisibilityContent(errorState)), composer, 200064, 18);
+                    da.c_2.a(composer);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+        // Modifier is parameter 7, in bits 22-24. Shifting by 21 and masking 0xe moves them into
+        // slot 0 of this call, which takes modifier2 first.
+        j0.z1_2.a(modifier2, e.k_2.d($composer2, 1012431408, new HeaderContent()), e.k_2.d($composer2, 1070413681, new FooterContent()), null, null, 0, 0L, 0L,
+                e.k_2.d($composer2, 2091012986, new ScaffoldContent()), $composer2, $changed >> 21 & 0xe | 0x60001b0, 248);
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            final class RestartMembersScreen extends Lambda implements Function2 {
+                RestartMembersScreen() {
+                    super(2);
+                }
+
+                @Override // kotlin.jvm.functions.Function2
+                public final Object invoke(Object composer, Object changed) {
+                    ((Number) changed).intValue();
+                    // The restart reuses every captured argument and the resolved modifier, with
+                    // bit 0 set so it is not skipped.
+                    MembersScreenKt.membersScreen(headerState, contentState, errorState, footerState, headerCallbacks, contentCallbacks, footerCallbacks, modifier2, (Composer) composer, $changed | 1, $default);
+                    return Unit.INSTANCE;
+                }
+            }
+            endRestartGroup.updateScope(new RestartMembersScreen());
+        }
+    }
+
+    /**
+     * Chooses the body for the current message state. Each branch opens a group with its own key,
+     * so Compose keeps the slots of one state apart from another when the state changes.
+     */
+    public static final void contentForState(final UiState.MessagesState state, final TeamDetailsContentCallbacks callbacks, Modifier modifier, Composer $composer, final int $changed, final int $default) {
+        Composer $composer2 = $composer.startRestartGroup(1459322854);
+        // Modifier is parameter 2, so its default flag is bit 4.
+        Modifier modifier2 = ($default & 4) != 0 ? Modifier.Companion : modifier;
+        // Loading shows nothing, but the empty group still marks the branch.
+        if (Intrinsics.areEqual(state, UiState.MessagesState.LoadingMessages.INSTANCE)) {
+            $composer2.startReplaceableGroup(1021792745);
+            $composer2.endReplaceableGroup();
+        } else if (state instanceof UiState.MessagesState.InitialMessages) {
+            $composer2.startReplaceableGroup(1021792803);
+            // $changed & 0x380 is the modifier's slot here, handed to EmptyState's third slot,
+            // where modifier2 sits.
+            EmptyStateKt.EmptyState(pm.n_2.H(R.string.no_members_empty_screen_title, $composer2),
+                    pm.n_2.H(R.string.no_members_empty_screen_description, $composer2), modifier2, 0, null, null,
+                    null, null, e.k_2.d($composer2, 1843204309, new NoMembersEmptyStateAction(callbacks)), $composer2, $changed & 0x380 | 0x6000000, 248);
+            $composer2.endReplaceableGroup();
+        } else if (state instanceof UiState.MessagesState.EmptyMessages) {
+            $composer2.startReplaceableGroup(1021793354);
+            EmptyStateKt.EmptyState(pm.n_2.H(R.string.no_chat_messages_empty_state_title, $composer2),
+                    pm.n_2.H(R.string.no_chat_messages_empty_state_description, $composer2), modifier2, 0, null,
+                    null, null, null, null, $composer2, $changed & 0x380, 504);
+            $composer2.endReplaceableGroup();
+        } else if (state instanceof UiState.MessagesState.MemberMessages) {
+            $composer2.startReplaceableGroup(1021793680);
+            List<ChatItem> messages = state.getMessages();
+            UiState.MessagesState.MemberMessages it = (UiState.MessagesState.MemberMessages) state;
+            UiState.MessagesState.MemberMessages.ScrollIndicator scrollIndicator = it.scrollIndicator;
+            // The modifier's bits 0x380 shifted left by 15 give 0x1c00000, which is slot 7 of
+            // TeamDetailsContent, where modifier2 is passed.
+            TeamDetailsKt.TeamDetailsContent(messages, callbacks.loadUnreadMessages, it.shouldScroll, it.scrollPositionIndex, scrollIndicator, callbacks.onScroll, callbacks.onLinkClick, modifier2, $composer2, 0x1c00000 & $changed << 15 | 0x8008, 0);
+            $composer2.endReplaceableGroup();
+        } else if (state instanceof UiState.MessagesState.NonMemberMessages) {
+            $composer2.startReplaceableGroup(1021794248);
+            // The modifier's bits 0x380 shifted left by 3 give 0x1c00, which is slot 3 of
+            // loadedState. $default 0 keeps modifier2.
+            loadedState((UiState.MessagesState.NonMemberMessages) state, callbacks.onEventClick, callbacks.onSeeAllEventsClick, modifier2, $composer2, $changed << 3 & 0x1c00 | 8, 0);
+            $composer2.endReplaceableGroup();
+        } else {
+            $composer2.startReplaceableGroup(1021794529);
+            $composer2.endReplaceableGroup();
+        }
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Holds the resolved modifier2 and the original flags for reruns of this scope.
+            endRestartGroup.updateScope(new ContentStateComposable(state, callbacks, modifier2, $changed, $default));
+        }
+    }
+
+    /**
+     * Error banner that shows the message text in the warning colour and card title style, on a
+     * coloured background.
+     */
+    public static final void errorMessage(final UiState.ErrorState errorState, Modifier modifier, Composer $composer, final int $changed, final int $default) {
+        Composer $composer2 = $composer.startRestartGroup(-795583525);
+        // Modifier is parameter 1, so its default flag is bit 2.
+        Modifier modifier2 = ($default & 2) != 0 ? Modifier.Companion : modifier;
+        Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        long backgroundColor = u1.a_2.a.a(context, R.color.brand_primary_250);
+        // Both top corners take the same size_normal radius.
+        float topStart = y1_2.p(R.dimen.size_normal, $composer2);
+        float topEnd = y1_2.p(R.dimen.size_normal, $composer2);
+        float zero = 0;
+        // Only the top corners are rounded
+        Modifier boxModifier = h2_2.w(e.f_2.h(modifier2, backgroundColor, c0.f_2.b(topStart, topEnd, zero, zero)),
+                y1_2.p(R.dimen.size_very_large, $composer2),
+                y1_2.p(R.dimen.size_normal, $composer2));
+        $composer2.startReplaceableGroup(733328855);
+        MeasurePolicy measurePolicy = w.j_2.c(w0.a_2.a_3.a, false, $composer2);
+        $composer2.startReplaceableGroup(-1323940314);
+        Density density = (Density) $composer2.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> factory = companion.getConstructor();
+        s0.a_2 materializer = q1_2.b(boxModifier);
+        if (!($composer2.getApplier() instanceof Applier)) {
+            e.k_2.i();
+            throw null;
+        }
+        $composer2.startReusableNode();
+        if ($composer2.getInserting()) {
+            $composer2.createNode(factory);
+        } else {
+            $composer2.useNode();
+        }
+        $composer2.disableReusing();
+        k3_2.a($composer2, measurePolicy, companion.getSetMeasurePolicy());
+        k3_2.a($composer2, density, companion.getSetDensity());
+        k3_2.a($composer2, layoutDirection, companion.getSetLayoutDirection());
+        r.b_2.a(0, materializer, k60.b_2.f($composer2, viewConfiguration, companion.getSetViewConfiguration(), $composer2), $composer2, 2058660585, -2137368960);
+        String message = errorState.message;
+        TextStyle cardTitle = ((PhoenixTypography) $composer2.consume(ColorsKt.getLocalConfig())).getCardTitle();
+        long warning = PhoenixColors.INSTANCE.getWarning();
+        // The modifier is parameter 1 (bits 0x70) and is handed to slot 1 of this call, where
+        // modifier2 is the second argument.
+        j0.r3_2.c(message, modifier2, warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, cardTitle, $composer2, $changed & 0x70 | 0x180, 0,
+                32760);
+        ComposeHelpers.endGroup($composer2, false, false, true, false);
+        $composer2.endReplaceableGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Holds the resolved modifier2 and the original flags for reruns of this scope.
+            endRestartGroup.updateScope(new ErrorStateComposable(errorState, modifier2, $changed, $default));
+        }
+    }
+}

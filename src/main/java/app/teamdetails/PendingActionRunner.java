@@ -1,0 +1,36 @@
+package app.teamdetails;
+
+import app.team.ui2.ChatScreenState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Handles a pending scroll indicator action.
+ */
+public final class PendingActionRunner extends Lambda implements Function0 {
+    public final ChatScreenState.Content.Messages.ScrollIndicator state;
+    public final Function0<Unit> onReady;
+    public final tl.g0_2 scope;
+    public final x.q0_2 listState;
+
+    public PendingActionRunner(ChatScreenState.Content.Messages.ScrollIndicator scrollIndicator, Function0<Unit> function0, tl.g0_2 coroutineScope, x.q0_2 q0) {
+        super(0);
+        this.state = scrollIndicator;
+        this.onReady = function0;
+        this.scope = coroutineScope;
+        this.listState = q0;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Direction 1 calls onReady. Any other value, 0 or negative included, launches
+        // ChatScrollToStart on listState in scope.
+        if (this.state.direction == 1) {
+            this.onReady.invoke();
+        } else {
+            e.m_2.m(this.scope, null, 0, new ChatScrollToStart(this.listState, null), 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.teamdetails;
+
+import material.elevation.i1_2;
+
+import l0.g0_2$b;
+
+import the.phoenix.android.R;
+
+/**
+ * Composable body that draws the ic_message_send drawable. When the guard on the flags argument
+ * and the composer holds, it calls composer.x() and draws nothing.
+ */
+public final class SendIconComposable extends dj.p_2 implements cj.p_2 {
+    public static final SendIconComposable INSTANCE = new SendIconComposable();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        l0.h_2 composer = (l0.h_2) obj;
+        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.s()) {
+            composer.x();
+        } else {
+            g0_2$b traceMarker = l0.g0_2.a_5;
+            i1_2.a(pm.k_2.s(R.drawable.ic_message_send, composer), null, null, 0L, composer, 56, 12);
+        }
+        return qi.r_2.a;
+    }
+
+    public SendIconComposable() {
+        super(2);
+    }
+}

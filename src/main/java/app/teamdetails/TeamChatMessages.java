@@ -1,0 +1,1276 @@
+package app.teamdetails;
+
+import android.text.SpannableString;
+import android.text.style.URLSpan;
+import android.text.util.Linkify;
+
+import androidx.compose.ui.platform.e1_2;
+import androidx.compose.ui.platform.t1_2;
+import androidx.compose.ui.platform.t1_2$a;
+import androidx.compose.ui.platform.z2_2;
+
+import chat.ChatMessage;
+
+import colors.AppColors;
+import colors.Palette;
+
+import material.o2_2;
+import material.q1_2;
+
+import ge.h2_2;
+
+import material.elevation.r3_2;
+
+import java.util.Iterator;
+import java.util.List;
+
+import compose.runtime.f2_2;
+import l0.g0_2$b;
+import compose.runtime.h3_2;
+import compose.runtime.k3_2;
+
+import graphics.y1_2;
+
+import r1.a_2$a_3$a;
+import r1.a_2$a_3$b;
+import r1.a_2$a_3$c;
+import r1.a_2$a_3$e;
+import r1.l_2$a;
+
+import theme.ThemeLocals;
+
+import typography.AppTypography;
+
+import w.b2_2;
+import w.d_2$i;
+import w.f1_2;
+import w.i1_2;
+import w.o1_2;
+
+/**
+ * Renderers for team chat rows. Every method here packs changed and defaults the same way. Each
+ * parameter has a 3-bit slot: 0xe for the first, 0x70 for the second, 0x380 for the third, and so
+ * on. Bit 0 of changed is set by the restart lambdas, and a set bit in defaults makes the method
+ * substitute its own value for that parameter. Callers that hand-pack these fields must put each
+ * argument's slot at that argument's position in the callee.
+ */
+public final class TeamChatMessages {
+    /**
+     * Picks one renderer per ChatMessage subtype. The modifiers passed in give the row its padding
+     * from the size_small or size_normal dimensions.
+     */
+    public static final void TeamChatMessage(ChatMessage message, cj.l_2<? super String, qi.r_2> onLinkClick,
+            l0.h_2 composer, int changed) {
+        dj.n_2.f(message, "message");
+        dj.n_2.f(onLinkClick, "onLinkClick");
+        l0.j_2 composerImpl = composer.p(-374449135);
+        g0_2$b composeTrace = l0.g0_2.a_5;
+        // Each branch opens with e(key) and closes with R(false). Unknown subtypes take the last
+        // branch, which keeps that pairing and draws nothing.
+        if (message instanceof ChatMessage.Info) {
+            composerImpl.e(523852034);
+            InfoMessage(((ChatMessage.Info) message).text,
+                    h2_2.x(o1_2.e(w0.h_2.a_2.y), 0.0F, y1_2.p(the.phoenix.android.R.dimen.size_small, composerImpl), 1),
+                    composerImpl, 0, 0);
+            composerImpl.R(false);
+        } else if (message instanceof ChatMessage.User) {
+            composerImpl.e(523852322);
+            // Link style uses Palette.link. A new instance is built on every composition of this
+            // branch.
+            x1.q_2 linkStyle = new x1.q_2(Palette.link, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                    i2.f_2.c, null, 12286);
+            ChatMessage.User userMessage = (ChatMessage.User) message;
+            // changed << 15 & 0x380000 moves this method's onLinkClick slot (0x70, the second
+            // parameter) into UserMessage's seventh slot. The last argument, 256, is defaults bit
+            // 0x100, so the 0L passed for nameColor is replaced inside UserMessage by primaryText.
+            UserMessage(userMessage.avatarUrl, userMessage.text, userMessage.time, userMessage.name, linkStyle,
+                    userMessage.isTeamLeader, onLinkClick,
+                    h2_2.z(w0.h_2.a_2.y, 0.0F, y1_2.p(the.phoenix.android.R.dimen.size_normal, composerImpl), 0.0F,
+                            0.0F, 13),
+                    0L, composerImpl, changed << 15 & 0x380000, 256);
+            composerImpl.R(false);
+        } else if (message instanceof ChatMessage.RemovedUser) {
+            composerImpl.e(523852987);
+            x1.q_2 linkStyle = new x1.q_2(Palette.link, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                    i2.f_2.c, null, 12286);
+            ChatMessage.RemovedUser removedMessage = (ChatMessage.RemovedUser) message;
+            String text = removedMessage.text;
+            String time = removedMessage.time;
+            String removedName = pm.n_2.H(the.phoenix.android.R.string.team_chat_removed_user_name, composerImpl);
+            long nameColor = ((AppColors) composerImpl.G(ThemeLocals.localColors)).secondaryText();
+            // Removed users get no avatar, a fixed name from resources, no leader label and the
+            // secondary text colour. 0x30006 writes pattern 3 into the slots of the two literals,
+            // profileImage and isTeamLeader, which is the pattern a defaulted parameter gets.
+            // Defaults 0 keeps the given nameColor.
+            UserMessage(null, text, time, removedName, linkStyle, false, onLinkClick,
+                    h2_2.z(w0.h_2.a_2.y, 0.0F, y1_2.p(the.phoenix.android.R.dimen.size_normal, composerImpl), 0.0F,
+                            0.0F, 13),
+                    nameColor, composerImpl, 0x380000 & changed << 15 | 0x30006, 0);
+            composerImpl.R(false);
+        } else if (message instanceof ChatMessage.Deleted) {
+            composerImpl.e(523853734);
+            DeletedUserMessage(((ChatMessage.Deleted) message).time,
+                    h2_2.z(w0.h_2.a_2.y, 0.0F, y1_2.p(the.phoenix.android.R.dimen.size_normal, composerImpl), 0.0F,
+                            0.0F, 13),
+                    composerImpl, 0, 0);
+            composerImpl.R(false);
+        } else {
+            composerImpl.e(523853930);
+            composerImpl.R(false);
+        }
+        // U() may return null, and then nothing is registered. Otherwise the lambda reruns this
+        // method with the same message and handler and changed | 1.
+        f2_2 scope = composerImpl.U();
+        if (scope != null) {
+            final class ChatMessageRestart extends dj.p_2 implements cj.p_2 {
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    l0.h_2 nextComposer = (l0.h_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    TeamChatMessages.TeamChatMessage(message, onLinkClick, nextComposer, changed | 1);
+                    return qi.r_2.a;
+                }
+
+                public ChatMessageRestart() {
+                    super(2);
+                }
+            }
+            scope.d = new ChatMessageRestart();
+        }
+    }
+
+    /**
+     * Draws a single text in a box using caption typography.
+     */
+    public static final void InfoMessage(String message, w0.h_2 modifier, l0.h_2 composer, int changed,
+            int defaults) {
+        int dirty = changed;
+        l0.j_2 composerImpl = composer.p(1104623758);
+        int changedBits = 2;
+        // A slot gets 4 when H(...) returns true and 2 when it returns false. A defaulted
+        // parameter gets 6 (pattern 3) and is never passed to H.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.H(message) ? 4 : 2) | changed;
+        }
+        int modifierDefault = defaults & 2;
+        w0.h_2 actualModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            actualModifier = modifier;
+        } else if ((changed & 0x70) == 0) {
+            actualModifier = modifier;
+            dirty |= composerImpl.H(modifier) ? 32 : 16;
+        } else {
+            actualModifier = modifier;
+        }
+        // 0x5b covers bit 0 and both parameter slots. 18 = 2 | 16 means both slots hold the
+        // H-false pattern and bit 0 is clear. Only then, and only if s() is true, is the body
+        // replaced by x().
+        if ((dirty & 0x5b) == 18 && composerImpl.s()) {
+            composerImpl.x();
+        } else {
+            // The modifier default is resolved only after the skip check. restartModifier captures
+            // whatever actualModifier holds at the end.
+            if (modifierDefault != 0) {
+                actualModifier = w0.h_2.a_2.y;
+            }
+            g0_2$b composeTrace = l0.g0_2.a_5;
+            int boxChanged = dirty >> 3 & 0xe;
+            composerImpl.e(733328855);
+            p1.y_2 measurePolicy = w.j_2.c(w0.a_2.a_3.a, false, composerImpl);
+            composerImpl.e(-1323940314);
+            l2.b_2 density = (l2.b_2) composerImpl.G(e1_2.e_4);
+            l2.j_2 layoutDirection = (l2.j_2) composerImpl.G(e1_2.k_3);
+            z2_2 viewConfiguration = (z2_2) composerImpl.G(e1_2.o_3);
+            r1.a_2.o.getClass();
+            l_2$a constructor = r1.a_2.a_3.b_5;
+            s0.a_2 skippableUpdate = q1_2.b(actualModifier);
+            int layoutChanged = (boxChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
+            if (!(composerImpl.a instanceof l0.d_2)) {
+                e.k_2.i();
+                throw null;
+            }
+            composerImpl.r();
+            if (composerImpl.K) {
+                composerImpl.A(constructor);
+            } else {
+                composerImpl.z();
+            }
+            composerImpl.x = false;
+            k3_2.a(composerImpl, measurePolicy, r1.a_2.a_3.e_4);
+            k3_2.a(composerImpl, density, r1.a_2.a_3.d_4);
+            k3_2.a(composerImpl, layoutDirection, r1.a_2.a_3.f);
+            oh.a_2.b(layoutChanged >> 3 & 0x70, skippableUpdate,
+                    k60.b_2.f(composerImpl, viewConfiguration, r1.a_2.a_3.g, composerImpl), composerImpl, 2058660585);
+            composerImpl.e(-2137368960);
+            if ((layoutChanged >> 9 & 0xe & 0xb) == 2 && composerImpl.s()) {
+                composerImpl.x();
+            } else {
+                uc.q0_2 boxScope = uc.q0_2.z;
+                int scopeChanged = boxChanged >> 6 & 0x70 | 6;
+                if ((((scopeChanged & 0xe) == 0
+                        ? scopeChanged | (composerImpl.H(boxScope) ? 4 : changedBits)
+                        : scopeChanged) & 0x5b) == 18 && composerImpl.s()) {
+                    composerImpl.x();
+                } else {
+                    x1.w_2 textStyle = ((AppTypography) composerImpl.G(ThemeLocals.localTypography)).caption;
+                    r3_2.c(message, boxScope.f(w0.h_2.a_2.y, w0.a_2.a_3.e), 0L, 0L, null, null, null, 0L, null, null,
+                            0L, 0, false, 0, null, textStyle, composerImpl, dirty & 0xe, 0, 32764);
+                }
+            }
+            kg.c_2.a(composerImpl, false, false, true, false);
+            composerImpl.R(false);
+        }
+        f2_2 scope = composerImpl.U();
+        if (scope != null) {
+            w0.h_2 restartModifier = actualModifier;
+            final class InfoMessageRestart extends dj.p_2 implements cj.p_2 {
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    l0.h_2 nextComposer = (l0.h_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    TeamChatMessages.InfoMessage(message, restartModifier, nextComposer, changed | 1, defaults);
+                    return qi.r_2.a;
+                }
+
+                public InfoMessageRestart() {
+                    super(2);
+                }
+            }
+            scope.d = new InfoMessageRestart();
+        }
+    }
+
+    /**
+     * Row with an empty avatar, then a header showing the removed-user name and the time, then a
+     * fixed message in secondary colour. There is never a leader label.
+     */
+    public static final void DeletedUserMessage(String time, w0.h_2 modifier, l0.h_2 composer, int changed,
+            int defaults) {
+        int dirty = changed;
+        l0.j_2 composerImpl = composer.p(-1676690138);
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.H(time) ? 4 : 2) | changed;
+        }
+        int modifierDefault = defaults & 2;
+        w0.h_2 actualModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            actualModifier = modifier;
+        } else if ((changed & 0x70) == 0) {
+            actualModifier = modifier;
+            dirty |= composerImpl.H(modifier) ? 32 : 16;
+        } else {
+            actualModifier = modifier;
+        }
+        if ((dirty & 0x5b) == 18 && composerImpl.s()) {
+            composerImpl.x();
+        } else {
+            if (modifierDefault != 0) {
+                actualModifier = w0.h_2.a_2.y;
+            }
+            g0_2$b composeTrace = l0.g0_2.a_5;
+            int rowChanged = dirty >> 3 & 0xe;
+            composerImpl.e(693286680);
+            d_2$i horizontalArrangement = w.d_2.a;
+            w0.b_2.b_3 verticalAlignment = w0.a_2.a_3.i;
+            p1.y_2 rowMeasurePolicy = f1_2.a(horizontalArrangement, verticalAlignment, composerImpl);
+            composerImpl.e(-1323940314);
+            h3_2 localDensity = e1_2.e_4;
+            l2.b_2 density = (l2.b_2) composerImpl.G(localDensity);
+            h3_2 localLayoutDirection = e1_2.k_3;
+            l2.j_2 layoutDirection = (l2.j_2) composerImpl.G(localLayoutDirection);
+            h3_2 localViewConfiguration = e1_2.o_3;
+            z2_2 viewConfiguration = (z2_2) composerImpl.G(localViewConfiguration);
+            r1.a_2.o.getClass();
+            l_2$a constructor = r1.a_2.a_3.b_5;
+            s0.a_2 skippableUpdate = q1_2.b(actualModifier);
+            int layoutChanged = (rowChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
+            if (!(composerImpl.a instanceof l0.d_2)) {
+                e.k_2.i();
+                throw null;
+            }
+            composerImpl.r();
+            if (composerImpl.K) {
+                composerImpl.A(constructor);
+            } else {
+                composerImpl.z();
+            }
+            composerImpl.x = false;
+            a_2$a_3$c setMeasurePolicy = r1.a_2.a_3.e_4;
+            k3_2.a(composerImpl, rowMeasurePolicy, setMeasurePolicy);
+            a_2$a_3$a setDensity = r1.a_2.a_3.d_4;
+            k3_2.a(composerImpl, density, setDensity);
+            a_2$a_3$b setLayoutDirection = r1.a_2.a_3.f;
+            k3_2.a(composerImpl, layoutDirection, setLayoutDirection);
+            a_2$a_3$e setViewConfiguration = r1.a_2.a_3.g;
+            oh.a_2.b(layoutChanged >> 3 & 0x70, skippableUpdate,
+                    k60.b_2.f(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl,
+                    2058660585);
+            composerImpl.e(-678309503);
+            int changedBits = 2;
+            if ((layoutChanged >> 9 & 0xe & 0xb) == 2 && composerImpl.s()) {
+                composerImpl.x();
+            } else {
+                i1_2 rowScope = i1_2.a;
+                int scopeChanged = rowChanged >> 6 & 0x70 | 6;
+                if ((((scopeChanged & 0xe) == 0
+                        ? scopeChanged | (composerImpl.H(rowScope) ? 4 : changedBits)
+                        : scopeChanged) & 0x5b) == 18 && composerImpl.s()) {
+                    composerImpl.x();
+                } else {
+                    w0.h_2.a_2 emptyModifier = w0.h_2.a_2.y;
+                    // 6 marks the literal null url with pattern 3. The modifier slot stays 0, so
+                    // UserAvatar checks it itself.
+                    UserAvatar(null, androidx.compose.ui.platform.l0_2.i(o1_2.i(rowScope.a(emptyModifier, verticalAlignment),
+                            y1_2.p(the.phoenix.android.R.dimen.fenlaren_chat_user_avatar_size, composerImpl)), c0.f_2.a),
+                            composerImpl, 6);
+                    t.o0_2.e(o1_2.k(emptyModifier, y1_2.p(the.phoenix.android.R.dimen.size_medium, composerImpl)),
+                            composerImpl, 0);
+                    composerImpl.e(-483455358);
+                    p1.y_2 columnMeasurePolicy = w.q_2.a(w.d_2.c, w0.a_2.a_3.l, composerImpl);
+                    composerImpl.e(-1323940314);
+                    l2.b_2 columnDensity = (l2.b_2) composerImpl.G(localDensity);
+                    l2.j_2 columnLayoutDirection = (l2.j_2) composerImpl.G(localLayoutDirection);
+                    z2_2 columnViewConfiguration = (z2_2) composerImpl.G(localViewConfiguration);
+                    s0.a_2 columnSkippableUpdate = q1_2.b(emptyModifier);
+                    if (!(composerImpl.a instanceof l0.d_2)) {
+                        e.k_2.i();
+                        throw null;
+                    }
+                    composerImpl.r();
+                    if (composerImpl.K) {
+                        composerImpl.A(constructor);
+                    } else {
+                        composerImpl.z();
+                    }
+                    composerImpl.x = false;
+                    r.b_2.a(0, columnSkippableUpdate,
+                            o2_2.a(composerImpl, columnMeasurePolicy, setMeasurePolicy, composerImpl, columnDensity,
+                                    setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl,
+                                    columnViewConfiguration, setViewConfiguration, composerImpl),
+                            composerImpl, 2058660585, -1163856341);
+                    String removedName = pm.n_2.H(the.phoenix.android.R.string.team_chat_removed_user_name,
+                            composerImpl);
+                    h3_2 localColors = ThemeLocals.localColors;
+                    // dirty << 3 & 0x70 moves time from this method's first slot (0xe) into
+                    // MessageHeader's second slot. 0x180 marks the literal false for isTeamLeader,
+                    // and defaults 16 leaves the modifier to MessageHeader.
+                    MessageHeader(removedName, time, false, ((AppColors) composerImpl.G(localColors)).secondaryText(),
+                            null, composerImpl, dirty << 3 & 0x70 | 0x180, 16);
+                    t.o0_2.e(o1_2.f(emptyModifier, y1_2.p(the.phoenix.android.R.dimen.size_very_small, composerImpl)),
+                            composerImpl, 0);
+                    composerImpl.e(876085641);
+                    // The text is plain resource text with no "URL" annotation. A click therefore
+                    // finds no annotation, and NoOpLinkClick is never called with a link.
+                    x1.a_2.a_3 builder = new x1.a_2.a_3();
+                    builder.b(pm.n_2.H(the.phoenix.android.R.string.team_chat_deleted_user_message, composerImpl));
+                    x1.a_2 deletedText = builder.f();
+                    composerImpl.R(false);
+                    // 384 = 0x180 is pattern 3 in the onLinkClick slot. Defaults 8 leaves the
+                    // modifier defaulted.
+                    MessageText(deletedText, ((AppColors) composerImpl.G(localColors)).secondaryText(),
+                            NoOpLinkClick.INSTANCE, null, composerImpl, 384, 8);
+                    kg.c_2.a(composerImpl, false, false, true, false);
+                    composerImpl.R(false);
+                }
+            }
+            kg.c_2.a(composerImpl, false, false, true, false);
+            composerImpl.R(false);
+        }
+        f2_2 scope = composerImpl.U();
+        if (scope != null) {
+            w0.h_2 restartModifier = actualModifier;
+            final class DeletedUserMessageRestart extends dj.p_2 implements cj.p_2 {
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    l0.h_2 nextComposer = (l0.h_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    TeamChatMessages.DeletedUserMessage(time, restartModifier, nextComposer, changed | 1, defaults);
+                    return qi.r_2.a;
+                }
+
+                public DeletedUserMessageRestart() {
+                    super(2);
+                }
+            }
+            scope.d = new DeletedUserMessageRestart();
+        }
+    }
+
+    /**
+     * Lays out name, optional leader label and time with the custom policy below. Children are
+     * matched by tag, not by position.
+     */
+    public static final void MessageHeader(String name, String time, boolean isTeamLeader, long nameColor,
+            w0.h_2 modifier, l0.h_2 composer, int changed, int defaults) {
+        int dirty = changed;
+        l0.j_2 composerImpl = composer.p(-1655106626);
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.H(name) ? 4 : 2) | changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.H(time) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composerImpl.c(isTeamLeader) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= composerImpl.j(nameColor) ? 2048 : 1024;
+        }
+        int modifierDefault = defaults & 0x10;
+        w0.h_2 actualModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x6000;
+            actualModifier = modifier;
+        } else if ((0xe000 & changed) == 0) {
+            actualModifier = modifier;
+            dirty |= composerImpl.H(modifier) ? 16384 : 8192;
+        } else {
+            actualModifier = modifier;
+        }
+        // 9362 = 2 + 16 + 128 + 1024 + 8192, so all five slots hold the H-false pattern and bit 0
+        // is clear.
+        if ((0xb6db & dirty) == 9362 && composerImpl.s()) {
+            composerImpl.x();
+        } else {
+            if (modifierDefault != 0) {
+                actualModifier = w0.h_2.a_2.y;
+            }
+            g0_2$b composeTrace = l0.g0_2.a_5;
+            composerImpl.e(1860628550);
+            h3_2 localDensity = e1_2.e_4;
+            // Both spacings are read here, outside the measure policy, and captured by it. A
+            // changed density or dimension is seen only when this body composes again.
+            int verticalSpacing = ((l2.b_2) composerImpl.G(localDensity))
+                    .C0(y1_2.p(the.phoenix.android.R.dimen.size_very_small, composerImpl));
+            composerImpl.R(false);
+            composerImpl.e(1860628664);
+            int horizontalSpacing = ((l2.b_2) composerImpl.G(localDensity))
+                    .C0(y1_2.p(the.phoenix.android.R.dimen.size_small, composerImpl));
+            composerImpl.R(false);
+            // Keeps name, leader label and time on one line, or moves the label under the name when they don't fit.
+            p1.y_2 headerMeasurePolicy = new p1.y_2() {
+                @Override
+                public final p1.z_2 c(p1.a0_2 $this$Layout, List<? extends p1.x_2> measurables, long constraints) {
+                    dj.n_2.f($this$Layout, "$this$Layout");
+                    dj.n_2.f(measurables, "measurables");
+                    // Measuring order matters. Label and time are measured first against the full
+                    // constraints, so the username can be limited to the width time leaves over.
+                    Iterator<? extends p1.x_2> iterator = measurables.iterator();
+                    p1.k0_2 usernamePlaceable;
+                    Object foundLabel;
+                    do {
+                        boolean hasNext = iterator.hasNext();
+                        usernamePlaceable = null;
+                        if (!hasNext) {
+                            foundLabel = null;
+                            break;
+                        }
+                        foundLabel = iterator.next();
+                    } while (!dj.n_2.a(androidx.appcompat.widget.o_2.m((p1.x_2) foundLabel), "team_leader_label"));
+                    p1.x_2 labelMeasurable = (p1.x_2) foundLabel;
+                    p1.k0_2 labelPlaceable;
+                    if (labelMeasurable != null) {
+                        labelPlaceable = labelMeasurable.w(constraints);
+                    } else {
+                        labelPlaceable = null;
+                    }
+                    Iterator<? extends p1.x_2> timeIterator = measurables.iterator();
+                    Object foundTime;
+                    do {
+                        if (!timeIterator.hasNext()) {
+                            foundTime = null;
+                            break;
+                        }
+                        foundTime = timeIterator.next();
+                    } while (!dj.n_2.a(androidx.appcompat.widget.o_2.m((p1.x_2) foundTime), "time"));
+                    p1.x_2 timeMeasurable = (p1.x_2) foundTime;
+                    p1.k0_2 timePlaceable;
+                    if (timeMeasurable != null) {
+                        timePlaceable = timeMeasurable.w(constraints);
+                    } else {
+                        timePlaceable = null;
+                    }
+                    Iterator<? extends p1.x_2> usernameIterator = measurables.iterator();
+                    Object foundUsername;
+                    do {
+                        if (!usernameIterator.hasNext()) {
+                            foundUsername = null;
+                            break;
+                        }
+                        foundUsername = usernameIterator.next();
+                    } while (!dj.n_2.a(androidx.appcompat.widget.o_2.m((p1.x_2) foundUsername), "username"));
+                    p1.x_2 usernameMeasurable = (p1.x_2) foundUsername;
+                    // Username max width is the available width minus (time width + spacing).
+                    // Example: 200 px wide, time 40 and spacing 8 cap the username at 152.
+                    if (usernameMeasurable != null) {
+                        int availableWidth = l2.a_2.h(constraints);
+                        int spacing = horizontalSpacing;
+                        usernamePlaceable = usernameMeasurable.w(l2.a_2.a(constraints, 0,
+                                availableWidth - (TeamChatMessages.widthOf(timePlaceable) + spacing), 0, 0, 13));
+                    }
+                    // totalWidth is username + label + time plus two spacings. Example: username
+                    // 100, label 60, time 50, spacing 8 gives 50 + 60 + 108 + 8 = 226, which fits
+                    // one row under a 300 px limit.
+                    int usernameEnd = TeamChatMessages.widthOf(usernamePlaceable) + horizontalSpacing;
+                    int labelEnd = TeamChatMessages.widthOf(labelPlaceable) + usernameEnd + horizontalSpacing;
+                    int totalWidth = TeamChatMessages.widthOf(timePlaceable) + labelEnd;
+                    int maxWidth = l2.a_2.h(constraints);
+                    int noLabelWidth = 0;
+                    int wraps = totalWidth > maxWidth ? 1 : 0;
+                    int rowHeight = Math.max(TeamChatMessages.heightOf(usernamePlaceable),
+                            Math.max(TeamChatMessages.heightOf(labelPlaceable), TeamChatMessages.heightOf(timePlaceable)));
+                    HeaderOffsets offsets;
+                    // In the wrapped form the label drops to x = 0, at y = username height +
+                    // vertical spacing. The time stays on the first row right after the username.
+                    // Height = username height + vertical spacing + label height.
+                    if (wraps != 0) {
+                        int usernameBottom = TeamChatMessages.heightOf(usernamePlaceable) + verticalSpacing;
+                        int height = TeamChatMessages.heightOf(labelPlaceable) + usernameBottom;
+                        int labelY = TeamChatMessages.heightOf(usernamePlaceable) + verticalSpacing;
+                        int timeX = TeamChatMessages.widthOf(usernamePlaceable) + horizontalSpacing;
+                        int timeY = (rowHeight - TeamChatMessages.heightOf(timePlaceable)) / 2;
+                        offsets = new HeaderOffsets(height, 0, labelY, timeX, timeY);
+                    } else {
+                        // In the single row the label sits at username width + spacing, and time
+                        // follows the label plus another spacing. With the numbers above the label
+                        // is at x = 108 and time at x = 176, each centred within rowHeight, the
+                        // tallest of the three. Without a label, timeX drops the label term.
+                        int labelX = TeamChatMessages.widthOf(usernamePlaceable) + horizontalSpacing;
+                        int labelY = (rowHeight - TeamChatMessages.heightOf(labelPlaceable)) / 2;
+                        int usernameWidth = TeamChatMessages.widthOf(usernamePlaceable);
+                        int spacing = horizontalSpacing;
+                        int timeX = usernameWidth + spacing
+                                + (labelPlaceable != null ? labelPlaceable.y + spacing : noLabelWidth);
+                        int timeY = (rowHeight - TeamChatMessages.heightOf(timePlaceable)) / 2;
+                        offsets = new HeaderOffsets(rowHeight, labelX, labelY, timeX, timeY);
+                    }
+                    // The layout reports the same width that served as the limit above, not the
+                    // width of its content.
+                    int layoutWidth = l2.a_2.h(constraints);
+                    int layoutHeight = offsets.height;
+                    UsernamePlacement placement = new UsernamePlacement(usernamePlaceable, labelPlaceable, offsets,
+                            timePlaceable);
+                    return $this$Layout.i0(layoutWidth, layoutHeight, ri.y_2.y, placement);
+                }
+            };
+            composerImpl.e(-1323940314);
+            l2.b_2 density = (l2.b_2) composerImpl.G(localDensity);
+            l2.j_2 layoutDirection = (l2.j_2) composerImpl.G(e1_2.k_3);
+            z2_2 viewConfiguration = (z2_2) composerImpl.G(e1_2.o_3);
+            r1.a_2.o.getClass();
+            l_2$a constructor = r1.a_2.a_3.b_5;
+            s0.a_2 skippableUpdate = q1_2.b(actualModifier);
+            int layoutChanged = (dirty >> 9 & 0x70) << 9 & 0x1c00 | 6;
+            if (!(composerImpl.a instanceof l0.d_2)) {
+                e.k_2.i();
+                throw null;
+            }
+            composerImpl.r();
+            if (composerImpl.K) {
+                composerImpl.A(constructor);
+            } else {
+                composerImpl.z();
+            }
+            composerImpl.x = false;
+            k3_2.a(composerImpl, headerMeasurePolicy, r1.a_2.a_3.e_4);
+            k3_2.a(composerImpl, density, r1.a_2.a_3.d_4);
+            k3_2.a(composerImpl, layoutDirection, r1.a_2.a_3.f);
+            oh.a_2.b(layoutChanged >> 3 & 0x70, skippableUpdate,
+                    k60.b_2.f(composerImpl, viewConfiguration, r1.a_2.a_3.g, composerImpl), composerImpl, 2058660585);
+            if ((layoutChanged >> 9 & 0xe & 0xb) == 2 && composerImpl.s()) {
+                composerImpl.x();
+            } else {
+                // Defaults 8 leaves maxLines at 1, so a long name stays on one line within the
+                // width the policy gives it. dirty >> 6 & 0x70 moves nameColor from slot 0x1c00
+                // into UserName's color slot.
+                UserName(name, nameColor, androidx.appcompat.widget.o_2.o("username"), 0, composerImpl,
+                        dirty & 0xe | 0x180 | dirty >> 6 & 0x70, 8);
+                composerImpl.e(1361662616);
+                // The label child exists only for team leaders. Otherwise the policy measures
+                // nothing for it, and time moves left.
+                if (isTeamLeader) {
+                    TeamLeaderLabel(androidx.appcompat.widget.o_2.o("team_leader_label"), composerImpl, 6, 0);
+                }
+                composerImpl.R(false);
+                // dirty >> 3 & 0xe moves time from the second slot into MessageTime's first.
+                MessageTime(time, androidx.appcompat.widget.o_2.o("time"), composerImpl, dirty >> 3 & 0xe | 0x30, 0);
+            }
+            composerImpl.R(false);
+            composerImpl.R(true);
+            composerImpl.R(false);
+        }
+        f2_2 scope = composerImpl.U();
+        if (scope != null) {
+            w0.h_2 restartModifier = actualModifier;
+            final class MessageHeaderRestart extends dj.p_2 implements cj.p_2 {
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    l0.h_2 nextComposer = (l0.h_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    TeamChatMessages.MessageHeader(name, time, isTeamLeader, nameColor, restartModifier, nextComposer,
+                            changed | 1, defaults);
+                    return qi.r_2.a;
+                }
+
+                public MessageHeaderRestart() {
+                    super(2);
+                }
+            }
+            scope.d = new MessageHeaderRestart();
+        }
+    }
+
+    /**
+     * Row with an avatar and a weighted column holding the header and the linkified text. Nine
+     * parameters use slots 0 to 8, so nameColor's slot is 0xe000000, bits 25 to 27.
+     */
+    public static final void UserMessage(String profileImage, String text, String time, String name,
+            x1.q_2 linkStyle, boolean isTeamLeader, cj.l_2<? super String, qi.r_2> onLinkClick, w0.h_2 modifier,
+            long nameColor, l0.h_2 composer, int changed, int defaults) {
+        int dirty = changed;
+        l0.j_2 composerImpl = composer.p(1823206267);
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.H(profileImage) ? 4 : 2) | changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.H(text) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composerImpl.H(time) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= composerImpl.H(name) ? 2048 : 1024;
+        }
+        if ((defaults & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((0xe000 & changed) == 0) {
+            dirty |= composerImpl.H(linkStyle) ? 16384 : 8192;
+        }
+        if ((defaults & 0x20) != 0) {
+            dirty |= 0x30000;
+        } else if ((0x70000 & changed) == 0) {
+            dirty |= composerImpl.c(isTeamLeader) ? 131072 : 65536;
+        }
+        if ((defaults & 0x40) != 0) {
+            dirty |= 0x180000;
+        } else if ((0x380000 & changed) == 0) {
+            dirty |= composerImpl.H(onLinkClick) ? 1048576 : 524288;
+        }
+        int modifierDefault = defaults & 0x80;
+        w0.h_2 actualModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0xc00000;
+            actualModifier = modifier;
+        } else if ((0x1c00000 & changed) == 0) {
+            actualModifier = modifier;
+            dirty |= composerImpl.H(modifier) ? 8388608 : 4194304;
+        } else {
+            actualModifier = modifier;
+        }
+        // nameColor's slot gets 67108864 (4 << 24) only when it is not defaulted and j(nameColor)
+        // is true; otherwise it gets 33554432.
+        if ((0xe000000 & changed) == 0) {
+            int colorBits;
+            if ((defaults & 0x100) == 0 && composerImpl.j(nameColor)) {
+                colorBits = 67108864;
+            } else {
+                colorBits = 33554432;
+            }
+            dirty |= colorBits;
+        }
+        // 38347922 = 0x2492492 is the H-false pattern in all nine slots.
+        if ((0xb6db6db & dirty) == 38347922 && composerImpl.s()) {
+            composerImpl.x();
+        } else {
+            composerImpl.t0();
+            // With bit 0 set, as on every restart call, and Y() false, defaults are not resolved
+            // again. nameColor keeps the colour captured in restartColor, and only its slot bits
+            // (0xe000000) are cleared.
+            if ((changed & 1) != 0 && !composerImpl.Y()) {
+                composerImpl.x();
+                dirty = (defaults & 0x100) != 0 ? dirty & 0xf1ffffff : dirty;
+            } else {
+                if (modifierDefault != 0) {
+                    actualModifier = w0.h_2.a_2.y;
+                }
+                // A defaulted nameColor becomes primaryText from the theme. Clearing 0xe000000
+                // drops slot bits that were computed from the 0L placeholder.
+                if ((defaults & 0x100) != 0) {
+                    g0_2$b composeTrace = l0.g0_2.a_5;
+                    nameColor = ((AppColors) composerImpl.G(ThemeLocals.localColors)).primaryText();
+                    dirty &= 0xf1ffffff;
+                }
+            }
+            composerImpl.S();
+            g0_2$b composeTrace = l0.g0_2.a_5;
+            int rowChanged = dirty >> 21 & 0xe;
+            composerImpl.e(693286680);
+            d_2$i horizontalArrangement = w.d_2.a;
+            w0.b_2.b_3 verticalAlignment = w0.a_2.a_3.i;
+            p1.y_2 rowMeasurePolicy = f1_2.a(horizontalArrangement, verticalAlignment, composerImpl);
+            composerImpl.e(-1323940314);
+            l2.b_2 density = (l2.b_2) composerImpl.G(e1_2.e_4);
+            l2.j_2 layoutDirection = (l2.j_2) composerImpl.G(e1_2.k_3);
+            z2_2 viewConfiguration = (z2_2) composerImpl.G(e1_2.o_3);
+            r1.a_2.o.getClass();
+            l_2$a constructor = r1.a_2.a_3.b_5;
+            s0.a_2 skippableUpdate = q1_2.b(actualModifier);
+            int layoutChanged = (rowChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
+            if (!(composerImpl.a instanceof l0.d_2)) {
+                e.k_2.i();
+                throw null;
+            }
+            composerImpl.r();
+            if (composerImpl.K) {
+                composerImpl.A(constructor);
+            } else {
+                composerImpl.z();
+            }
+            composerImpl.x = false;
+            k3_2.a(composerImpl, rowMeasurePolicy, r1.a_2.a_3.e_4);
+            k3_2.a(composerImpl, density, r1.a_2.a_3.d_4);
+            k3_2.a(composerImpl, layoutDirection, r1.a_2.a_3.f);
+            oh.a_2.b(layoutChanged >> 3 & 0x70, skippableUpdate,
+                    k60.b_2.f(composerImpl, viewConfiguration, r1.a_2.a_3.g, composerImpl), composerImpl, 2058660585);
+            composerImpl.e(-678309503);
+            int changedBits = 2;
+            if ((layoutChanged >> 9 & 0xe & 0xb) == 2 && composerImpl.s()) {
+                composerImpl.x();
+            } else {
+                i1_2 rowScope = i1_2.a;
+                int scopeChanged = rowChanged >> 6 & 0x70 | 6;
+                if ((((scopeChanged & 0xe) == 0
+                        ? scopeChanged | (composerImpl.H(rowScope) ? 4 : changedBits)
+                        : scopeChanged) & 0x5b) == 18 && composerImpl.s()) {
+                    composerImpl.x();
+                } else {
+                    w0.h_2.a_2 emptyModifier = w0.h_2.a_2.y;
+                    // dirty & 0xe passes profileImage's slot as is, since it is the first
+                    // parameter on both sides.
+                    UserAvatar(profileImage, androidx.compose.ui.platform.l0_2.i(o1_2.i(rowScope.a(emptyModifier, verticalAlignment),
+                            y1_2.p(the.phoenix.android.R.dimen.fenlaren_chat_user_avatar_size, composerImpl)), c0.f_2.a),
+                            composerImpl, dirty & 0xe);
+                    t.o0_2.e(o1_2.k(emptyModifier, y1_2.p(the.phoenix.android.R.dimen.size_medium, composerImpl)),
+                            composerImpl, 0);
+                    // nameColor and dirty are reassigned above, so Java needs these final copies
+                    // for the local class to capture them. finalNameColor already holds the
+                    // resolved default.
+                    long finalNameColor = nameColor;
+                    int finalDirty = dirty;
+                    final class MessageContent extends dj.p_2 implements cj.p_2 {
+                        @Override
+                        public final Object invoke(Object composerArg, Object changedArg) {
+                            l0.h_2 contentComposer = (l0.h_2) composerArg;
+                            if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.s()) {
+                                contentComposer.x();
+                            } else {
+                                g0_2$b contentTrace = l0.g0_2.a_5;
+                                w0.h_2 contentModifier = w0.h_2.a_2.y;
+                                if ((1.0F > 0.0 ? 1 : 0) == 0) {
+                                    String errorMessage = "invalid weight 1.0; must be greater than zero".toString();
+                                    throw new IllegalArgumentException(errorMessage);
+                                }
+                                t1_2$a inspectorInfo = t1_2.a_5;
+                                w.u0_2 weightModifier = new w.u0_2(true);
+                                contentModifier.a0(weightModifier);
+                                String userName = name;
+                                String messageTime = time;
+                                boolean teamLeader = isTeamLeader;
+                                long color = finalNameColor;
+                                int flags = finalDirty;
+                                String messageText = text;
+                                x1.q_2 style = linkStyle;
+                                cj.l_2<? super String, qi.r_2> linkClick = onLinkClick;
+                                contentComposer.e(-483455358);
+                                p1.y_2 columnMeasurePolicy = w.q_2.a(w.d_2.c, w0.a_2.a_3.l, contentComposer);
+                                contentComposer.e(-1323940314);
+                                l2.b_2 columnDensity = (l2.b_2) contentComposer.G(e1_2.e_4);
+                                l2.j_2 columnLayoutDirection = (l2.j_2) contentComposer.G(e1_2.k_3);
+                                z2_2 columnViewConfiguration = (z2_2) contentComposer.G(e1_2.o_3);
+                                r1.a_2.o.getClass();
+                                l_2$a columnConstructor = r1.a_2.a_3.b_5;
+                                s0.a_2 columnSkippableUpdate = q1_2.b(weightModifier);
+                                if (!(contentComposer.w() instanceof l0.d_2)) {
+                                    e.k_2.i();
+                                    throw null;
+                                }
+                                contentComposer.r();
+                                if (contentComposer.m()) {
+                                    contentComposer.A(columnConstructor);
+                                } else {
+                                    contentComposer.z();
+                                }
+                                contentComposer.t();
+                                k3_2.a(contentComposer, columnMeasurePolicy, r1.a_2.a_3.e_4);
+                                k3_2.a(contentComposer, columnDensity, r1.a_2.a_3.d_4);
+                                k3_2.a(contentComposer, columnLayoutDirection, r1.a_2.a_3.f);
+                                r.f0_2.a(0, columnSkippableUpdate,
+                                        tl.d0_2.b(contentComposer, columnViewConfiguration, r1.a_2.a_3.g, contentComposer),
+                                        contentComposer, 2058660585, -1163856341);
+                                // Repacks four slots for MessageHeader. name 0x1c00 >> 9 → 0xe,
+                                // time 0x380 >> 3 → 0x70, isTeamLeader 0x70000 >> 9 → 0x380,
+                                // nameColor 0xe000000 >> 15 → 0x1c00.
+                                int shifted = flags >> 9;
+                                TeamChatMessages.MessageHeader(userName, messageTime, teamLeader, color, null,
+                                        contentComposer,
+                                        shifted & 0x380 | (shifted & 0xe | flags >> 3 & 0x70) | flags >> 15 & 0x1c00, 16);
+                                t.o0_2.e(o1_2.f(contentModifier,
+                                        y1_2.p(the.phoenix.android.R.dimen.size_very_small, contentComposer)),
+                                        contentComposer, 0);
+                                dj.n_2.f(messageText, "<this>");
+                                dj.n_2.f(style, "linkStyle");
+                                x1.a_2.a_3 builder = new x1.a_2.a_3();
+                                builder.b(messageText);
+                                // Styles web links in the text and tags each one as a "URL" annotation.
+                                SpannableString string = new SpannableString(messageText);
+                                // Flag 1 is Linkify.WEB_URLS: only web addresses become spans,
+                                // while phone numbers and e-mail addresses stay plain text.
+                                Linkify.addLinks(string, 1);
+                                URLSpan[] spans = (URLSpan[]) string.getSpans(0, string.length(), URLSpan.class);
+                                dj.n_2.e(spans, "spans");
+                                for (URLSpan span : spans) {
+                                    int spanStart = string.getSpanStart(span);
+                                    int spanEnd = string.getSpanEnd(span);
+                                    // Span offsets index the same string that was appended to the
+                                    // builder, so style and annotation ranges line up with the
+                                    // displayed text. The tag "URL" must match the one MessageText
+                                    // looks up.
+                                    builder.a(style, spanStart, spanEnd);
+                                    String url = span.getURL();
+                                    dj.n_2.e(url, "span.url");
+                                    builder.d.add(new x1.a_2.a_3.a_4(url, spanStart, spanEnd, "URL"));
+                                }
+                                x1.a_2 annotatedText = builder.f();
+                                g0_2$b textTrace = l0.g0_2.a_5;
+                                // flags >> 12 & 0x380 moves onLinkClick from slot 0x380000 into
+                                // MessageText's third slot.
+                                TeamChatMessages.MessageText(annotatedText,
+                                        ((AppColors) contentComposer.G(ThemeLocals.localColors)).primaryText(),
+                                        linkClick, null, contentComposer, flags >> 12 & 0x380, 8);
+                                da.c_2.a(contentComposer);
+                            }
+                            return qi.r_2.a;
+                        }
+
+                        public MessageContent() {
+                            super(2);
+                        }
+                    }
+                    e0.n_2.a(null, e.k_2.d(composerImpl, -1948531966, new MessageContent()), composerImpl, 48, 1);
+                }
+            }
+            kg.c_2.a(composerImpl, false, false, true, false);
+            composerImpl.R(false);
+        }
+        f2_2 scope = composerImpl.U();
+        if (scope != null) {
+            w0.h_2 restartModifier = actualModifier;
+            // Holds the colour after any default substitution, so a restart passes the resolved
+            // value.
+            long restartColor = nameColor;
+            final class UserMessageRestart extends dj.p_2 implements cj.p_2 {
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    l0.h_2 nextComposer = (l0.h_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    TeamChatMessages.UserMessage(profileImage, text, time, name, linkStyle, isTeamLeader, onLinkClick,
+                            restartModifier, restartColor, nextComposer, changed | 1, defaults);
+                    return qi.r_2.a;
+                }
+
+                public UserMessageRestart() {
+                    super(2);
+                }
+            }
+            scope.d = new UserMessageRestart();
+        }
+    }
+
+    /**
+     * Shows annotated text in body typography and the given colour. A click looks up a "URL"
+     * annotation at the clicked character offset.
+     */
+    public static final void MessageText(x1.a_2 text, long color, cj.l_2<? super String, qi.r_2> onLinkClick,
+            w0.h_2 modifier, l0.h_2 composer, int changed, int defaults) {
+        int dirty = changed;
+        l0.j_2 composerImpl = composer.p(1527820297);
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.H(text) ? 4 : 2) | changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.j(color) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composerImpl.H(onLinkClick) ? 256 : 128;
+        }
+        int modifierDefault = defaults & 8;
+        w0.h_2 actualModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0xc00;
+            actualModifier = modifier;
+        } else if ((changed & 0x1c00) == 0) {
+            actualModifier = modifier;
+            dirty |= composerImpl.H(modifier) ? 2048 : 1024;
+        } else {
+            actualModifier = modifier;
+        }
+        // 1170 = 2 + 16 + 128 + 1024: four slots in the H-false pattern, with bit 0 clear.
+        if ((dirty & 0x16db) == 1170 && composerImpl.s()) {
+            composerImpl.x();
+        } else {
+            if (modifierDefault != 0) {
+                actualModifier = w0.h_2.a_2.y;
+            }
+            g0_2$b composeTrace = l0.g0_2.a_5;
+            x1.w_2 textStyle = x1.w_2.a(((AppTypography) composerImpl.G(ThemeLocals.localTypography)).body, color, 0L,
+                    null, null, null, b2_2.n(21), 196606);
+            int textChanged = dirty & 0xe;
+            composerImpl.e(511388516);
+            // Uses | rather than || so both H(...) calls run on every pass. With || the second
+            // call would be skipped whenever the first returned true.
+            boolean inputsChanged = composerImpl.H(text) | composerImpl.H(onLinkClick);
+            Object onClick = composerImpl.b0();
+            // The handler is rebuilt only when H(...) reports text or onLinkClick as changed, or
+            // b0() returns the l0.h_2.a_2.a marker. A reused handler keeps the text and callback
+            // it was built with, which is why both are inputs here.
+            if (inputsChanged || onClick == l0.h_2.a_2.a) {
+                // Passes the URL annotated at the clicked offset, if any, to onLinkClick.
+                final class ClickHandler extends dj.p_2 implements cj.l_2 {
+                    @Override
+                    public final Object invoke(Object offsetArg) {
+                        int offset = ((Number) offsetArg).intValue();
+                        x1.a_2 annotated = text;
+                        cj.l_2<? super String, qi.r_2> linkClick = onLinkClick;
+                        dj.n_2.f(annotated, "<this>");
+                        dj.n_2.f(linkClick, "onFound");
+                        // The range is the single offset, so a click outside every annotated span
+                        // finds nothing and calls nothing.
+                        x1.a_2.b_2 annotation = (x1.a_2.b_2) ri.v_2.Y(annotated.a(offset, offset, "URL"));
+                        if (annotation != null) {
+                            String url = (String) annotation.a;
+                            if (url != null) {
+                                linkClick.invoke(url);
+                                qi.r_2 result = qi.r_2.a;
+                            }
+                        }
+                        return qi.r_2.a;
+                    }
+
+                    public ClickHandler() {
+                        super(1);
+                    }
+                }
+                onClick = new ClickHandler();
+                composerImpl.G0(onClick);
+            }
+            composerImpl.R(false);
+            // dirty >> 6 & 0x70 moves the modifier from slot 0x1c00 into the callee's second slot.
+            d0.j_2.a(text, actualModifier, textStyle, false, 0, 0, null, (cj.l_2) onClick, composerImpl,
+                    textChanged | dirty >> 6 & 0x70, 120);
+        }
+        f2_2 scope = composerImpl.U();
+        if (scope != null) {
+            w0.h_2 restartModifier = actualModifier;
+            final class MessageTextRestart extends dj.p_2 implements cj.p_2 {
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    l0.h_2 nextComposer = (l0.h_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    TeamChatMessages.MessageText(text, color, onLinkClick, restartModifier, nextComposer, changed | 1,
+                            defaults);
+                    return qi.r_2.a;
+                }
+
+                public MessageTextRestart() {
+                    super(2);
+                }
+            }
+            scope.d = new MessageTextRestart();
+        }
+    }
+
+    /**
+     * Fixed leader text in label typography, inside a box whose modifier takes
+     * Palette.teamLeaderBackground.
+     */
+    public static final void TeamLeaderLabel(w0.h_2 modifier, l0.h_2 composer, int changed, int defaults) {
+        int dirty = changed;
+        l0.j_2 composerImpl = composer.p(1083282146);
+        int modifierDefault = defaults & 1;
+        w0.h_2 actualModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            actualModifier = modifier;
+        } else if ((changed & 0xe) == 0) {
+            actualModifier = modifier;
+            dirty = (composerImpl.H(modifier) ? 4 : 2) | changed;
+        } else {
+            actualModifier = modifier;
+        }
+        // With one parameter, mask 0xb is bit 0 plus the slot's low bits, and 2 is the H-false
+        // pattern.
+        if ((dirty & 0xb) == 2 && composerImpl.s()) {
+            composerImpl.x();
+        } else {
+            if (modifierDefault != 0) {
+                actualModifier = w0.h_2.a_2.y;
+            }
+            g0_2$b composeTrace = l0.g0_2.a_5;
+            w0.h_2 backgroundModifier = e.f_2.i(actualModifier, Palette.teamLeaderBackground);
+            composerImpl.e(733328855);
+            p1.y_2 measurePolicy = w.j_2.c(w0.a_2.a_3.a, false, composerImpl);
+            composerImpl.e(-1323940314);
+            l2.b_2 density = (l2.b_2) composerImpl.G(e1_2.e_4);
+            l2.j_2 layoutDirection = (l2.j_2) composerImpl.G(e1_2.k_3);
+            z2_2 viewConfiguration = (z2_2) composerImpl.G(e1_2.o_3);
+            r1.a_2.o.getClass();
+            l_2$a constructor = r1.a_2.a_3.b_5;
+            s0.a_2 skippableUpdate = q1_2.b(backgroundModifier);
+            if (!(composerImpl.a instanceof l0.d_2)) {
+                e.k_2.i();
+                throw null;
+            }
+            composerImpl.r();
+            if (composerImpl.K) {
+                composerImpl.A(constructor);
+            } else {
+                composerImpl.z();
+            }
+            composerImpl.x = false;
+            k3_2.a(composerImpl, measurePolicy, r1.a_2.a_3.e_4);
+            k3_2.a(composerImpl, density, r1.a_2.a_3.d_4);
+            k3_2.a(composerImpl, layoutDirection, r1.a_2.a_3.f);
+            r.b_2.a(0, skippableUpdate, k60.b_2.f(composerImpl, viewConfiguration, r1.a_2.a_3.g, composerImpl),
+                    composerImpl, 2058660585, -2137368960);
+            String label = pm.n_2.H(the.phoenix.android.R.string.team_chat_user_team_leader, composerImpl);
+            x1.w_2 labelStyle = ((AppTypography) composerImpl.G(ThemeLocals.localTypography)).label;
+            long labelColor = ((AppColors) composerImpl.G(ThemeLocals.localColors)).primaryText();
+            r3_2.c(label, h2_2.x(w0.h_2.a_2.y, y1_2.p(the.phoenix.android.R.dimen.size_very_small, composerImpl), 0.0F, 2),
+                    labelColor, 0L, null, null, null, 0L, null, new i2.e_2(2), 0L, 0, false, 0, null, labelStyle,
+                    composerImpl, 0, 0, 32248);
+            kg.c_2.a(composerImpl, false, false, true, false);
+            composerImpl.R(false);
+        }
+        f2_2 scope = composerImpl.U();
+        if (scope != null) {
+            w0.h_2 restartModifier = actualModifier;
+            final class TeamLeaderLabelRestart extends dj.p_2 implements cj.p_2 {
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    l0.h_2 nextComposer = (l0.h_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    TeamChatMessages.TeamLeaderLabel(restartModifier, nextComposer, changed | 1, defaults);
+                    return qi.r_2.a;
+                }
+
+                public TeamLeaderLabelRestart() {
+                    super(2);
+                }
+            }
+            scope.d = new TeamLeaderLabelRestart();
+        }
+    }
+
+    /**
+     * Time text in caption typography. Both slots are forwarded unchanged.
+     */
+    public static final void MessageTime(String time, w0.h_2 modifier, l0.h_2 composer, int changed, int defaults) {
+        int dirty = changed;
+        l0.j_2 composerImpl = composer.p(-196023300);
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.H(time) ? 4 : 2) | changed;
+        }
+        int modifierDefault = defaults & 2;
+        w0.h_2 actualModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            actualModifier = modifier;
+        } else if ((changed & 0x70) == 0) {
+            actualModifier = modifier;
+            dirty |= composerImpl.H(modifier) ? 32 : 16;
+        } else {
+            actualModifier = modifier;
+        }
+        if ((dirty & 0x5b) == 18 && composerImpl.s()) {
+            composerImpl.x();
+        } else {
+            if (modifierDefault != 0) {
+                actualModifier = w0.h_2.a_2.y;
+            }
+            g0_2$b composeTrace = l0.g0_2.a_5;
+            r3_2.c(time, actualModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                    ((AppTypography) composerImpl.G(ThemeLocals.localTypography)).caption, composerImpl,
+                    dirty & 0xe | dirty & 0x70, 0, 32764);
+        }
+        f2_2 scope = composerImpl.U();
+        if (scope != null) {
+            w0.h_2 restartModifier = actualModifier;
+            final class MessageTimeRestart extends dj.p_2 implements cj.p_2 {
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    l0.h_2 nextComposer = (l0.h_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    TeamChatMessages.MessageTime(time, restartModifier, nextComposer, changed | 1, defaults);
+                    return qi.r_2.a;
+                }
+
+                public MessageTimeRestart() {
+                    super(2);
+                }
+            }
+            scope.d = new MessageTimeRestart();
+        }
+    }
+
+    /**
+     * No defaults field, so every caller must pass both url and modifier. url may be null, as for
+     * deleted and removed users.
+     */
+    public static final void UserAvatar(String url, w0.h_2 modifier, l0.h_2 composer, int changed) {
+        l0.j_2 composerImpl = composer.p(-1782091099);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.H(url) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.H(modifier) ? 32 : 16;
+        }
+        if ((dirty & 0x5b) == 18 && composerImpl.s()) {
+            composerImpl.x();
+        } else {
+            g0_2$b composeTrace = l0.g0_2.a_5;
+            lr.c_2.a(url, modifier, null, p1.f_2.a_2.a, composerImpl, dirty & 0xe | 0xc00 | dirty & 0x70, 4);
+        }
+        f2_2 scope = composerImpl.U();
+        if (scope != null) {
+            final class UserAvatarRestart extends dj.p_2 implements cj.p_2 {
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    l0.h_2 nextComposer = (l0.h_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    TeamChatMessages.UserAvatar(url, modifier, nextComposer, changed | 1);
+                    return qi.r_2.a;
+                }
+
+                public UserAvatarRestart() {
+                    super(2);
+                }
+            }
+            scope.d = new UserAvatarRestart();
+        }
+    }
+
+    /**
+     * maxLines becomes 1 when defaults bit 8 is set, which is how MessageHeader calls it.
+     */
+    public static final void UserName(String name, long color, w0.h_2 modifier, int maxLines, l0.h_2 composer,
+            int changed, int defaults) {
+        int dirty = changed;
+        l0.j_2 composerImpl = composer.p(-1600837049);
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.H(name) ? 4 : 2) | changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.j(color) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        w0.h_2 actualModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+            actualModifier = modifier;
+        } else if ((changed & 0x380) == 0) {
+            actualModifier = modifier;
+            dirty |= composerImpl.H(modifier) ? 256 : 128;
+        } else {
+            actualModifier = modifier;
+        }
+        int maxLinesDefault = defaults & 8;
+        if (maxLinesDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= composerImpl.i(maxLines) ? 2048 : 1024;
+        }
+        if ((dirty & 0x16db) == 1170 && composerImpl.s()) {
+            composerImpl.x();
+        } else {
+            if (modifierDefault != 0) {
+                actualModifier = w0.h_2.a_2.y;
+            }
+            if (maxLinesDefault != 0) {
+                maxLines = 1;
+            }
+            g0_2$b composeTrace = l0.g0_2.a_5;
+            r3_2.c(name, actualModifier, color, 0L, null, null, null, 0L, null, null, 0L, 2, false, maxLines, null,
+                    ((AppTypography) composerImpl.G(ThemeLocals.localTypography)).userName, composerImpl,
+                    dirty & 0xe | dirty >> 3 & 0x70 | dirty << 3 & 0x380, dirty & 0x1c00 | 0x30, 22520);
+        }
+        f2_2 scope = composerImpl.U();
+        if (scope != null) {
+            w0.h_2 restartModifier = actualModifier;
+            int restartMaxLines = maxLines;
+            final class UserNameRestart extends dj.p_2 implements cj.p_2 {
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    l0.h_2 nextComposer = (l0.h_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    TeamChatMessages.UserName(name, color, restartModifier, restartMaxLines, nextComposer, changed | 1,
+                            defaults);
+                    return qi.r_2.a;
+                }
+
+                public UserNameRestart() {
+                    super(2);
+                }
+            }
+            scope.d = new UserNameRestart();
+        }
+    }
+
+    /**
+     * A missing child counts as 0 in height here and in width below, so the header arithmetic
+     * needs no null checks.
+     */
+    public static final int heightOf(p1.k0_2 placeable) {
+        return placeable != null ? placeable.z : 0;
+    }
+
+    public static final int widthOf(p1.k0_2 placeable) {
+        return placeable != null ? placeable.y : 0;
+    }
+}

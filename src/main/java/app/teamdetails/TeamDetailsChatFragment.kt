@@ -1,0 +1,125 @@
+package app.teamdetails
+
+import android.view.View
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.composed
+import app.haptics.ComposedHapticModifier
+import app.spaces3.showLoadingIndicator
+import app.ui.helpers.showIme
+import app.ui.base.BaseBottomSheetFragment
+import app.di4.CoroutineStarter
+import analytics3.AnalyticsEvent
+import app.team.ui2.UiState
+
+class TeamDetailsChatFragment : BaseBottomSheetFragment<UiState>() {
+
+    override val initialIntent: AnalyticsEvent?
+        get() = null
+
+    /**
+     * Read on first use; requireArguments throws IllegalStateException if the fragment has no
+     * arguments.
+     */
+    private val teamId by lazy {
+        e.f_2.Q(requireArguments().getString("TeamIdKey"))
+    }
+
+    // Resolves the view model for this fragment, passing the team id as its parameters
+    private val viewModelLazy by lazy(LazyThreadSafetyMode.NONE) {
+        // NONE skips locking, so the first access must come from one thread.
+        val store = viewModelStore
+        val extras = defaultViewModelCreationExtras
+        // The lambda defers reading teamId until it is invoked.
+        po.f_2.a(TeamDetailsViewModel::class.java, store, "viewModelStore", store, extras, fn.a_2.b(this)) { teamId }
+    }
+
+    override val viewModel: TeamDetailsViewModel
+        get() = viewModelLazy
+
+    @Composable
+    override fun Content() {
+        // Each initial value is what the screen shows until its stream first emits.
+        val header = viewModel.observeState(UiState.TeamHeader::class)
+            .collectAsState(UiState.TeamHeader.EmptyTeamHeader).value
+        val messages = viewModel.observeState(UiState.MessagesState::class)
+            .collectAsState(UiState.MessagesState.LoadingMessages).value
+        val errorState = viewModel.observeState(UiState.ErrorState::class).collectAsState(UiState.ErrorState("")).value
+        val composerState = viewModel.observeState(UiState.ComposerState::class)
+            .collectAsState(UiState.ComposerState.ComposerIdle).value
+        val transientState = viewModel.observeState(UiState.TransientState::class)
+            .collectAsState(UiState.TransientState(false)).value
+
+        Box(modifier = Modifier.fillMaxSize()) {
+            // Without keys, these callbacks are built once and kept across recompositions, so
+            // membersScreen always gets the same instances.
+            val headerCallbacks = remember {
+                TeamDetailsHeaderCallbacks(
+                    GoBackFunction(viewModel),
+                    MembersClickAction(this@TeamDetailsChatFragment),
+                    LocationClickAction(this@TeamDetailsChatFragment),
+                    EventsClickAction(this@TeamDetailsChatFragment),
+                    TeamInfoClickAction(this@TeamDetailsChatFragment),
+                )
+            }
+
+            val contentCallbacks = remember {
+                TeamDetailsContentCallbacks(
+                    ScrollReference(viewModel),
+                    OpenLinkReference(viewModel),
+                    LoadUnreadMessagesReference(viewModel),
+                    ShowAddTeamMembers(viewModel),
+                    ShowEventsAction(viewModel),
+                    ShowEventDetailsAction(viewModel),
+                )
+            }
+
+            val footerCallbacks = remember {
+                TeamDetailsFooterCallbacks(
+                    JoinTeamAction(viewModel),
+                    JoinAnimationFinishedAction(viewModel),
+                    PublishMessageFunction(viewModel),
+                    SendMessageFunction(viewModel),
+                )
+            }
+
+            membersScreen(
+                header,
+                messages,
+                errorState,
+                composerState,
+                headerCallbacks,
+                contentCallbacks,
+                footerCallbacks,
+                modifier = CoroutineStarter.screenModifier(Modifier.composed(factory = ComposedHapticModifier)),
+            )
+            // Declared after membersScreen in the Box, so the indicator draws on top of it.
+            showLoadingIndicator(transientState.isTransient)
+        }
+        // Placed outside the Box, so it is not stacked over the screen content.
+        CommonContent()
+    }
+
+
+    companion object {
+    }
+
+    override fun onPause() {
+        // requireView throws IllegalStateException if the view is already gone.
+        val view = requireView()
+        view.showIme()
+        // The view model hears about the pause before the base class handles it.
+        viewModel.onScreenPaused()
+        super.onPause()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Runs after super.onResume, so the base class resumes first.
+        viewModel.onScreenResumed()
+    }
+}

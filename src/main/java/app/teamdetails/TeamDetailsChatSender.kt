@@ -1,0 +1,24 @@
+package app.teamdetails
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import x.q0_2
+
+/**
+ * Runs the scroll only when shouldSend is true; otherwise invokeSuspend does nothing.
+ */
+internal class TeamDetailsChatSender(
+    private val shouldSend: Boolean,
+    private val scope: CoroutineScope,
+    private val listState: q0_2,
+    private val index: Int,
+)
+{
+    fun invokeSuspend() {
+        if (shouldSend) {
+            scope.launch {
+                FullScreenChatScroller(listState, index).invokeSuspend()
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.teamdetails;
+
+import java.util.List;
+
+import app.team.ui2.ChatItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Fills the list with one row per item.
+ */
+public final class TeamItemsLazyBuilder extends Lambda implements Function1 {
+    public final List<ChatItem> items;
+    public final Function1<String, Unit> onItemSelected;
+    public final int flags;
+
+    public TeamItemsLazyBuilder(List<? extends ChatItem> items, Function1<? super String, Unit> onItemSelected, int flags) {
+        super(1);
+        this.items = (List<ChatItem>) items;
+        this.onItemSelected = (Function1<String, Unit>) onItemSelected;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        x.i0_2 scope = (x.i0_2) obj;
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+        // The same itemList feeds both the count and the row lookup, so sizes and indices always
+        // agree.
+        List itemList = ri.v_2.n0(this.items);
+        Function1<String, Unit> function1 = this.onItemSelected;
+        int i = this.flags;
+        // Every row gets a null key, since NO_KEY never returns anything else.
+        ItemKeyMapper itemKeyMapper = new ItemKeyMapper(itemList, NullKeyFunction.NO_KEY);
+        scope.a(itemList.size(), null, itemKeyMapper, e.k_2.e(-632812321, new TeamItemsContent(itemList, function1, i), true));
+        return Unit.INSTANCE;
+    }
+}

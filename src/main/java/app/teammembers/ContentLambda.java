@@ -1,0 +1,34 @@
+package app.teammembers;
+
+import app.obdavik.Participant;
+
+/**
+ * Re-invokes MemberItem with the captured arguments, so the same member, error handler and
+ * modifier are reused on every call.
+ */
+public final class ContentLambda extends dj.p_2 implements cj.p_2 {
+    public final int $$changed;
+    public final int $$default;
+    public final w0.h_2 $modifier;
+    public final cj.l_2<String, qi.r_2> $onError;
+    public final Participant.Member $this_MemberItem;
+
+    public ContentLambda(Participant.Member member, cj.l_2<? super String, qi.r_2> function1, w0.h_2 modifier, int i, int i2) {
+        super(2);
+        this.$this_MemberItem = member;
+        this.$onError = (cj.l_2<String, qi.r_2>) function1;
+        this.$modifier = modifier;
+        this.$$changed = i;
+        this.$$default = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        l0.h_2 composer = (l0.h_2) obj;
+        ((Number) obj2).intValue();
+        // The second argument is read and discarded. The low bit of $$changed is forced on each
+        // time; $$default passes through unchanged.
+        TeamAdminScreens.MemberItem(this.$this_MemberItem, this.$onError, this.$modifier, composer, this.$$changed | 1, this.$$default);
+        return qi.r_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.teammembers;
+
+import java.util.List;
+
+/**
+ * Turns a list index into the selector's key for that item. An index outside the list makes get
+ * throw IndexOutOfBoundsException.
+ */
+public final class IndexedItemKeyLambda extends dj.p_2 implements cj.l_2 {
+    public final cj.l_2 selector;
+    public final List items;
+
+    public IndexedItemKeyLambda(List list, ParticipantKeySelector keySelector) {
+        this.selector = keySelector;
+        this.items = list;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int index = ((Number) obj).intValue();
+        return this.selector.invoke(this.items.get(index));
+    }
+}

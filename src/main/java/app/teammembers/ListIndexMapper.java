@@ -1,0 +1,26 @@
+package app.teammembers;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+// Maps a list index to the key of the element at that index.
+public final class ListIndexMapper extends Lambda implements Function1 {
+    public final List items;
+    public final Function1 keySelector;
+
+    public ListIndexMapper(List list, ItemKey itemKey) {
+        this.keySelector = itemKey;
+        this.items = list;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The index must lie in 0..size-1, or List.get throws IndexOutOfBoundsException. The
+        // result is whatever keySelector returns for that element.
+        int intValue = ((Number) obj).intValue();
+        return this.keySelector.invoke(this.items.get(intValue));
+    }
+}

@@ -1,0 +1,20 @@
+package app.teammembers;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * One-argument function that ignores its input and always returns null.
+ */
+public final class NullResultLambda extends Lambda implements Function1 {
+    public static final NullResultLambda INSTANCE = new NullResultLambda();
+
+    public NullResultLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        return null;
+    }
+}

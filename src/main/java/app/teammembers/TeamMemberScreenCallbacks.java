@@ -1,0 +1,88 @@
+package app.teammembers;
+
+import android.support.v4.media.a_2;
+
+import cj.l_2;
+
+import textselection.k0_2;
+
+import dj.n_2;
+
+import app.list.f0_2;
+
+import qi.r_2;
+
+import graphics.y_2;
+
+/**
+ * Holds the six member-screen event handlers. Equality and hashing cover every field, so a newly
+ * added field must be added to equals, hashCode and toString together.
+ */
+public final class TeamMemberScreenCallbacks {
+    public final cj.a_2<r_2> onBackButtonClick;
+    public final cj.a_2<r_2> onEditButtonClick;
+    public final l_2<String, r_2> onMemberItemClick;
+    public final cj.a_2<r_2> onAddMemberButtonClick;
+    public final l_2<String, r_2> onConnectActionClick;
+    public final cj.a_2<r_2> fetchMore;
+
+    public TeamMemberScreenCallbacks(TeamMembersScreenHost.BackRef onBackButtonClick, TeamMembersScreenHost.EditMembersRef onEditButtonClick, TeamMembersScreenHost.OpenProfileRef onMemberItemClick, TeamMembersScreenHost.AddMembersRef onAddMemberButtonClick, TeamMembersScreenHost.ConnectActionRef onConnectActionClick, TeamMembersScreenHost.FetchMoreRef fetchMore) {
+        this.onBackButtonClick = onBackButtonClick;
+        this.onEditButtonClick = onEditButtonClick;
+        this.onMemberItemClick = onMemberItemClick;
+        this.onAddMemberButtonClick = onAddMemberButtonClick;
+        this.onConnectActionClick = onConnectActionClick;
+        this.fetchMore = fetchMore;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The first field is multiplied by 31 and the next four are folded in with the same factor
+        // in declaration order; fetchMore is added last with no further multiplication.
+        int hash = onBackButtonClick.hashCode() * 31;
+        int hash2 = f0_2.b(onEditButtonClick, hash, 31);
+        int hash3 = y_2.a(onMemberItemClick, hash2, 31);
+        int hash4 = f0_2.b(onAddMemberButtonClick, hash3, 31);
+        int hash5 = y_2.a(onConnectActionClick, hash4, 31);
+        return fetchMore.hashCode() + hash5;
+    }
+
+    @Override
+    public final String toString() {
+        // Produces the form "TeamMemberScreenCallbacks(onBackButtonClick=..., ...,
+        // fetchMore=...)", listing all six fields in declaration order.
+        return k0_2.a(a_2.a("TeamMemberScreenCallbacks(onBackButtonClick=").append(onBackButtonClick).append(", onEditButtonClick=").append(onEditButtonClick).append(", onMemberItemClick=").append(onMemberItemClick).append(", onAddMemberButtonClick=").append(onAddMemberButtonClick).append(", onConnectActionClick=").append(onConnectActionClick).append(", fetchMore="), fetchMore, ')');
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        // Fields are compared in declaration order and the first mismatch returns false. This must
+        // stay consistent with hashCode.
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof TeamMemberScreenCallbacks)) {
+            return false;
+        }
+        TeamMemberScreenCallbacks other = (TeamMemberScreenCallbacks) o;
+        if (!n_2.a(onBackButtonClick, other.onBackButtonClick)) {
+            return false;
+        }
+        if (!n_2.a(onEditButtonClick, other.onEditButtonClick)) {
+            return false;
+        }
+        if (!n_2.a(onMemberItemClick, other.onMemberItemClick)) {
+            return false;
+        }
+        if (!n_2.a(onAddMemberButtonClick, other.onAddMemberButtonClick)) {
+            return false;
+        }
+        if (!n_2.a(onConnectActionClick, other.onConnectActionClick)) {
+            return false;
+        }
+        if (!n_2.a(fetchMore, other.fetchMore)) {
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,35 @@
+package app.teammembers2;
+
+import app.loading.BaseViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import network.state.NetworkStatePublisher;
+import routing.RoutingActionsDispatcher;
+
+/**
+ * ViewModel for the Team Members screen.
+ *
+ * Handles state management and user interactions for viewing and editing
+ * the members of a team.
+ */
+public abstract class TeamMembersViewModel extends BaseViewModel<TeamMembersViewState> {
+
+    /**
+     * Both dependencies must be non-null. The checks throw only after BaseViewModel has already
+     * received them.
+     */
+    public TeamMembersViewModel(RoutingActionsDispatcher routingActionsDispatcher, NetworkStatePublisher networkStatePublisher) {
+        super(routingActionsDispatcher, networkStatePublisher);
+        Intrinsics.checkNotNullParameter(routingActionsDispatcher, "routingActionsDispatcher");
+        Intrinsics.checkNotNullParameter(networkStatePublisher, "networkStatePublisher");
+    }
+
+    public abstract void onAddMembersClicked();
+
+    public abstract void onDoneClicked();
+
+    public abstract void onEditClicked();
+
+    public abstract void onMemberRemoved(String memberId);
+
+    public abstract void onMemberRoleChanged(String memberId);
+}

@@ -1,0 +1,27 @@
+package app.telsano;
+
+import android.content.DialogInterface;
+
+import app.talvobex.TelsaNoViewModel;
+
+import dj.Intrinsics;
+
+/**
+ * Passing null to selectSpot clears the selection whenever the dialog is dismissed, however it was
+ * closed.
+ */
+public final class TelsaNoDismissListener implements DialogInterface.OnDismissListener {
+    public final TelsaNoFragment fragment;
+
+    @Override
+    public final void onDismiss(DialogInterface dialog) {
+        TelsaNoFragment telsaNoFragment = this.fragment;
+        TelsaNoFragment.Companion companion = TelsaNoFragment.Companion;
+        Intrinsics.f(telsaNoFragment, "this$0");
+        ((TelsaNoViewModel) telsaNoFragment.viewModel.getValue()).selectSpot(null);
+    }
+
+    public TelsaNoDismissListener(TelsaNoFragment telsaNoFragment) {
+        this.fragment = telsaNoFragment;
+    }
+}

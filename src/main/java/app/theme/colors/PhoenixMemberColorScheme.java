@@ -1,0 +1,141 @@
+package app.theme.colors;
+
+import color.ColorValues;
+
+import core.LongHash;
+
+import hashing.HashSteps;
+
+import text.ColorText;
+
+/**
+ * Member theme built from fixed palette picks. background mirrors onPrimary and error mirrors
+ * mandatoryField. Every instance holds the same colors, so any two instances compare equal.
+ */
+public final class PhoenixMemberColorScheme implements ColorScheme {
+    public final long primary;
+    public final long onPrimary;
+    public final long secondary;
+    public final long disabled;
+    public final long onDisabled;
+    public final long mandatoryField;
+    public final long accent;
+    public final long background;
+    public final long error;
+
+    public PhoenixMemberColorScheme() {
+        long primaryColor = PhoenixColors.primary;
+        long onPrimaryColor = PhoenixColors.onPrimary;
+        long secondaryColor = PhoenixColors.secondary;
+        long disabledColor = PhoenixColors.disabled;
+        long onDisabledColor = PhoenixColors.onDisabled;
+        long mandatoryFieldColor = PhoenixColors.mandatoryField;
+        long accentColor = PhoenixColors.accent;
+        this.primary = primaryColor;
+        this.onPrimary = onPrimaryColor;
+        this.secondary = secondaryColor;
+        this.disabled = disabledColor;
+        this.onDisabled = onDisabledColor;
+        this.mandatoryField = mandatoryFieldColor;
+        this.accent = accentColor;
+        // These read fields assigned above, so they must stay after those assignments. Moving them
+        // earlier would copy unset zero values.
+        this.background = this.onPrimary;
+        this.error = this.mandatoryField;
+    }
+
+    @Override
+    public long getPrimary() {
+        return primary;
+    }
+
+    @Override
+    public long getOnPrimary() {
+        return onPrimary;
+    }
+
+    @Override
+    public long getSecondary() {
+        return secondary;
+    }
+
+    @Override
+    public long getDisabled() {
+        return disabled;
+    }
+
+    @Override
+    public long getOnDisabled() {
+        return onDisabled;
+    }
+
+    @Override
+    public long getMandatoryField() {
+        return mandatoryField;
+    }
+
+    @Override
+    public long getError() {
+        return error;
+    }
+
+    /**
+     * All nine colors count toward equality, including accent, which has no getter here.
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof PhoenixMemberColorScheme)) return false;
+
+        PhoenixMemberColorScheme that = (PhoenixMemberColorScheme) o;
+
+        if (!ColorValues.same(primary, that.primary)) return false;
+        if (!ColorValues.same(onPrimary, that.onPrimary)) return false;
+        if (!ColorValues.same(secondary, that.secondary)) return false;
+        if (!ColorValues.same(disabled, that.disabled)) return false;
+        if (!ColorValues.same(onDisabled, that.onDisabled)) return false;
+        if (!ColorValues.same(mandatoryField, that.mandatoryField)) return false;
+        if (!ColorValues.same(accent, that.accent)) return false;
+        if (!ColorValues.same(background, that.background)) return false;
+        if (!ColorValues.same(error, that.error)) return false;
+
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Folds all nine colors in the same order as equals, so equal schemes hash alike. error is
+        // added last without a further multiply by 31.
+        long primaryColor = this.primary;
+        int stable = ColorValues.stable;
+        int result = LongHash.of(primaryColor) * 31;
+        int step = HashSteps.step(onPrimary, result, 31);
+        int step2 = HashSteps.step(secondary, step, 31);
+        int step3 = HashSteps.step(disabled, step2, 31);
+        int step4 = HashSteps.step(onDisabled, step3, 31);
+        int step5 = HashSteps.step(mandatoryField, step4, 31);
+        int step6 = HashSteps.step(accent, step5, 31);
+        int step7 = HashSteps.step(background, step6, 31);
+        return LongHash.of(error) + step7;
+    }
+
+    @Override
+    public String toString() {
+        // Field labels follow declaration order, ending with error and a closing parenthesis.
+        StringBuilder builder = android.support.v4.media.a_2.a("PhoenixMemberColorScheme(primary=");
+        ColorText.append(primary, builder, ", onPrimary=");
+        ColorText.append(onPrimary, builder, ", secondary=");
+        ColorText.append(secondary, builder, ", disabled=");
+        ColorText.append(disabled, builder, ", onDisabled=");
+        ColorText.append(onDisabled, builder, ", mandatoryField=");
+        ColorText.append(mandatoryField, builder, ", accent=");
+        ColorText.append(accent, builder, ", background=");
+        ColorText.append(background, builder, ", error=");
+        return builder.append(ColorValues.asString(error)).append(')').toString();
+    }
+
+    @Override
+    public long background() {
+        return background;
+    }
+}

@@ -1,0 +1,98 @@
+package app.ui.base
+
+import analytics3.AnalyticsEvent
+import android.app.Activity
+import android.content.ContextWrapper
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.platform.v2_2
+import androidx.fragment.app.Fragment
+import app.haptics.LocalHaptics
+import app.haptics.ViewHapticFeedback
+import app.loading.BaseViewModel
+import b1.x_2
+import app.popup.i_2
+import y8.a_2
+import y8.b_2
+
+abstract class BaseBottomSheetFragment<State> : Fragment() {
+    abstract fun getViewModel(): BaseViewModel<State>
+    abstract fun getInitialIntent(): AnalyticsEvent?
+
+    @Composable
+    abstract fun Content()
+
+    @Composable
+    fun SheetContent() {
+        val view = LocalView.current
+        val popupWindow = view.parent as? i_2
+        // fall back to the window of the hosting activity
+        val window = popupWindow?.window ?: run {
+            // Walks the ContextWrapper chain until an Activity is found; if the chain ends without
+            // one, the window is null.
+            var ctx = view.context
+            while (ctx is ContextWrapper) {
+                if (ctx is Activity) {
+                    return@run ctx.window
+                }
+                ctx = ctx.baseContext
+            }
+            null
+        }
+        // Recreated only when the view or the resolved window changes, so the setup call below
+        // runs again only then.
+        val windowSetup = remember(view, window) {
+            a_2(view, window)
+        }
+        DisposableEffect(windowSetup) {
+            b_2.a(windowSetup, x_2.f, false)
+
+            onDispose {
+            }
+        }
+    }
+
+    final override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        return ComposeView(requireContext()).apply {
+            setViewCompositionStrategy(v2_2.a_2.a)
+
+            setContent {
+                // Haptics are tied to this ComposeView, so every composable inside Content shares
+                // it.
+                CompositionLocalProvider(
+                    LocalHaptics provides ViewHapticFeedback(view = this),
+                ) {
+                    SheetContent()
+                    Content()
+                }
+            }
+        }
+    }
+
+    final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // add this line to disable event pass-through
+        view.isClickable = true
+
+        // start MVI loop in viewModel
+        val initialIntent = getInitialIntent()
+        // Runs on every view creation, so the initial intent is dispatched again after the view is
+        // recreated; a null intent dispatches nothing.
+        if (initialIntent != null) {
+            getViewModel().dispatch(initialIntent)
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package app.ui.base
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import analytics3.AnalyticsEvent
+import app.loading.BaseViewModel
+import app.loading.Disposable
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import o4.a_2
+
+abstract class BaseFragment<STATE : Any, BINDING : a_2>(
+    private val bindingInflater: (LayoutInflater) -> BINDING
+) : Fragment() {
+    abstract fun getViewModel(): BaseViewModel<STATE>
+    abstract fun getInitialIntent(): AnalyticsEvent?
+
+    private var binding: BINDING? = null
+    private val subscriptions = mutableListOf<Disposable>()
+
+    /**
+     * Placeholder until the first onViewCreated. Blocks launched before then are cancelled when it
+     * is replaced.
+     */
+    private var viewBoundScope = CoroutineScope(Dispatchers.Main)
+
+    open fun renderState(bindingUnald: BINDING, state: STATE) {}
+
+    abstract fun bindView(bindingUnald: BINDING, savedInstanceState: Bundle?)
+
+    final override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        binding = bindingInflater(layoutInflater)
+        return binding!!.root
+    }
+
+    /**
+     * Closing and clearing the subscriptions stops a recreated view from holding both old and new
+     * watchers.
+     */
+    override fun onDestroyView() {
+        binding = null
+        viewBoundScope.cancel()
+        subscriptions.forEach { it.close() }
+        subscriptions.clear()
+        super.onDestroyView()
+    }
+
+    // blocks clicking on events passed through
+    final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // add this line to disable event pass-through
+        binding!!.root.isClickable = true
+        // onDestroyView cancels the scope, and a cancelled scope cannot launch again, so each new
+        // view gets a fresh MainScope.
+        viewBoundScope.cancel()
+        viewBoundScope =  MainScope()
+
+        // set up binding
+        bindView(binding!!, savedInstanceState)
+
+        // render state
+        getViewModel().projections().forEach { projection ->
+            subscriptions += projection.watch {
+                renderState(binding!!, it)
+            }
+        }
+
+        // start MVI loop in viewModel
+        val initialIntent = getInitialIntent()
+        if (initialIntent != null) {
+            // Posted on every view creation, so a recreated view sends the intent again.
+            getViewModel().intents.post(initialIntent)
+        }
+    }
+
+    /**
+     * Work started here is cancelled in onDestroyView, so it never outlives the current view.
+     */
+    fun launchWhenBound(block: suspend () -> Unit) {
+        viewBoundScope.launch {
+            block()
+        }
+    }
+}

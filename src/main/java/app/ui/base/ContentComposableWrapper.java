@@ -1,0 +1,57 @@
+package app.ui.base;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import compose.runtime.g0_2;
+import l0.g0_2$b;
+
+import volunteer.theme.VolunteerThemeHost;
+
+/**
+ * Composable lambda that takes a Composer and changed flags, and renders the fragment's Content
+ * inside the theme host.
+ */
+public final class ContentComposableWrapper extends Lambda implements Function2 {
+    public final BaseBottomSheetFragment<Object> content;
+
+    public ContentComposableWrapper(BaseBottomSheetFragment<Object> content) {
+        super(2);
+        this.content = content;
+    }
+
+    public Object invoke(Object first, Object second) {
+        Composer composer = (Composer)first;
+        int changed = ((Number)second).intValue();
+        // Work is skipped only when the flags masked with 11 equal 2 and the composer reports that
+        // skipping is allowed.
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
+            g0_2$b composerState = g0_2.a_5;
+            // Renders the fragment's content inside the theme host
+            VolunteerThemeHost.ThemedContent(false, e.k_2.d(composer, -528546118, new Function2<Composer, Integer, Unit>() {
+                public final Unit invoke(Composer innerComposer, Integer innerChanged) {
+                    // The same skip rule applies to the inner content, independently of the outer
+                    // lambda.
+                    if ((innerChanged.intValue() & 11) != 2 || !innerComposer.getSkipping()) {
+                        g0_2$b innerState = g0_2.a_5;
+
+
+                        // Content is passed 0 as its changed flags.
+                        ContentComposableWrapper.this.content.Content(innerComposer, 0);
+                    } else {
+                        innerComposer.skipToGroupEnd();
+                    }
+
+                    return Unit.INSTANCE;
+                }
+            }), composer, 48, 1);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

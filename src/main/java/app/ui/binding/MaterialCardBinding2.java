@@ -1,0 +1,28 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import com.google.android.material.card.MaterialCardView;
+
+import o4.a_2;
+
+public final class MaterialCardBinding2 implements a_2 {
+
+    public final MaterialCardView root;
+
+    public final EventCardBinding cardContent;
+
+    /**
+     * The card content is a nested binding, held alongside the card view that serves as root.
+     */
+    public MaterialCardBinding2(MaterialCardView rootView,
+            EventCardBinding cardContent) {
+        this.root = rootView;
+        this.cardContent = cardContent;
+    }
+
+    @Override
+    public final View getRoot() {
+        return root;
+    }
+}

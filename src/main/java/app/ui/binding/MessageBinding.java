@@ -1,0 +1,25 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import o4.ViewBinding;
+
+public final class MessageBinding implements ViewBinding {
+  public final ConstraintLayout rootView;
+
+  public final TextView message;
+
+  public MessageBinding(ConstraintLayout rootView, TextView message) {
+    this.rootView = rootView;
+    this.message = message;
+  }
+
+  @Override
+  public final View getRoot() {
+    return rootView;
+  }
+
+}

@@ -1,0 +1,26 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import the.phoenix.android.ui.PhoenixSpinner;
+import o4.a_2;
+
+public final class PhoenixSpinnerBinding implements a_2 {
+    @Override
+    public final View getRoot() {
+        return root;
+    }
+
+    public final View root;
+
+    public final ImageView icon;
+
+    /**
+     * There is no bind method here, so the caller supplies both the root spinner and its icon.
+     */
+    public PhoenixSpinnerBinding(PhoenixSpinner rootView, ImageView icon) {
+        this.root = rootView;
+        this.icon = icon;
+    }
+}

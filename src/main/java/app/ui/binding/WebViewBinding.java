@@ -1,0 +1,26 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.webkit.WebView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * getRoot returns root, never webContainer, though both are ConstraintLayouts.
+ */
+public final class WebViewBinding implements o4.a_2 {
+    public final ConstraintLayout root;
+    public final ConstraintLayout webContainer;
+    public final WebView webView;
+
+    public WebViewBinding(ConstraintLayout rootView, WebView webView, ConstraintLayout webContainer) {
+        this.root = rootView;
+        this.webView = webView;
+        this.webContainer = webContainer;
+    }
+
+    @Override
+    public final View getRoot() {
+        return root;
+    }
+}

@@ -1,0 +1,94 @@
+package app.ui.event;
+
+import android.view.View;
+
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.ui.binding.EventUpdateDescriptionBinding;
+import app.ui.binding.SpecialEventsBinding;
+import app.ui.binding.VolunteerBackgroundCheckBinding;
+import app.ui.binding.VolunteerInputBinding;
+import app.ui.helpers.ViewHelpers;
+
+import app.events3.SpecialEventsFragment;
+import app.sharing.EventUpdateDescriptionFragment;
+import backgroundcheck.VolunteerBackgroundCheckFragment;
+
+/**
+ * One listener is shared by four screens, and type picks the binding: 0 volunteer input, 1 special
+ * events, 2 event update description, any other value background check. The binding must match
+ * type, or the cast throws.
+ */
+public final class InsetsListener implements OnApplyWindowInsetsListener {
+    public final ViewBinding binding;
+    public final int type;
+
+    @Override
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsets) {
+        int itemCount = this.type;
+        if (itemCount == 0) {
+            VolunteerInputBinding volunteerInputBinding = (VolunteerInputBinding) this.binding;
+            VolunteerInputFragment.Companion companion = VolunteerInputFragment.Companion;
+            Intrinsics.checkNotNullParameter(volunteerInputBinding, "$this_setupInsets");
+            Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
+            int topInset = windowInsets.a(1).b;
+            int bottomInset = windowInsets.a(2).d;
+            // Guidelines move with the insets instead of padding the root. Returning CONSUMED
+            // keeps child views from receiving the same insets.
+            volunteerInputBinding.topGuideline.setGuidelineBegin(topInset);
+            volunteerInputBinding.bottomGuideline.setGuidelineEnd(bottomInset);
+            return WindowInsetsCompat.CONSUMED;
+        } else if (itemCount == 1) {
+            SpecialEventsBinding specialEventsBinding = (SpecialEventsBinding) this.binding;
+            SpecialEventsFragment.Companion companion = SpecialEventsFragment.Companion;
+            Intrinsics.checkNotNullParameter(specialEventsBinding, "$this_initialiseView");
+            Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
+            int topInset = windowInsets.a(1).b;
+            int bottomInset = windowInsets.a(2).d;
+            specialEventsBinding.topGuideline.setGuidelineBegin(topInset);
+            RecyclerView recyclerView = specialEventsBinding.specialEventsList;
+            Intrinsics.checkNotNullExpressionValue(recyclerView, "specialEventsList");
+            // The bottom inset becomes list padding rather than a guideline, so the list itself
+            // still reaches the bottom edge.
+            ViewHelpers.updatePadding(recyclerView, 0, bottomInset, 7);
+            return WindowInsetsCompat.CONSUMED;
+        } else if (itemCount != 2) {
+            VolunteerBackgroundCheckBinding backgroundCheckBinding = (VolunteerBackgroundCheckBinding) this.binding;
+            int defaultValue = VolunteerBackgroundCheckFragment.DEFAULT_VALUE;
+            Intrinsics.checkNotNullParameter(backgroundCheckBinding, "$this_initialiseView");
+            Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
+            int bottom = windowInsets.a(1).b;
+            // While type 8 is visible, its inset replaces type 2's for the bottom guideline.
+            if (windowInsets.isVisible(8)) {
+                backgroundCheckBinding.bottomGuideline.setGuidelineEnd(windowInsets.a(8).d);
+            } else {
+                backgroundCheckBinding.bottomGuideline.setGuidelineEnd(windowInsets.a(2).d);
+            }
+            backgroundCheckBinding.topGuideline.setGuidelineBegin(bottom);
+            return WindowInsetsCompat.CONSUMED;
+        } else {
+            EventUpdateDescriptionBinding descriptionBinding = (EventUpdateDescriptionBinding) this.binding;
+            EventUpdateDescriptionFragment.Companion companion = EventUpdateDescriptionFragment.Companion;
+            Intrinsics.checkNotNullParameter(descriptionBinding, "$this_setUpInsets");
+            Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
+            int bottom2 = windowInsets.a(2).d;
+            int itemCount2 = windowInsets.a(8).d;
+            // The keyboard inset already covers the navigation bar, so the larger of the two applies
+            descriptionBinding.bottomGuideline.setGuidelineEnd(Math.max(bottom2, itemCount2));
+            int topInset = windowInsets.a(1).b;
+            descriptionBinding.topGuideline.setGuidelineBegin(topInset);
+            // Unlike the other branches, the insets are returned unchanged rather than CONSUMED.
+            return windowInsets;
+        }
+    }
+
+    public InsetsListener(ViewBinding binding, int type) {
+        this.type = type;
+        this.binding = binding;
+    }
+}

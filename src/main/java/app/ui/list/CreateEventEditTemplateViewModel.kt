@@ -1,0 +1,33 @@
+package app.ui.list
+
+import network.state.NetworkStatePublisher
+import routing.RoutingActionsDispatcher
+
+abstract class CreateEventEditTemplateViewModel(
+    private val title: String,
+    routingActionsDispatcher: RoutingActionsDispatcher,
+    networkStatePublisher: NetworkStatePublisher
+) : BaseRoutingPresenter(routingActionsDispatcher, networkStatePublisher) {
+
+    abstract val repository: ListRepository
+
+    /**
+     * Registers both state sources; the toolbar title is derived from the constructor's title, not
+     * from repository state.
+     */
+    fun initialise() {
+        register<ViewState> { repository.observeState() }
+        register<ViewState.Toolbar> { TextFlowMapper(wl.i_2(title)) }
+    }
+
+    override fun confirm() {
+        launch(repository::refresh)
+    }
+
+    /**
+     * Every edit starts its own submit; this class never cancels or merges earlier ones.
+     */
+    override fun updateText(newTitle: String) {
+        launch { repository.submit(newTitle) }
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui.list;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import app.coordinates.CoordinatesFlow;
+
+/**
+ * load, reload and search suspend; observeItems exposes the resulting items.
+ */
+public interface ListInteractor {
+
+    Object load(Continuation<? super Unit> continuation);
+
+    Object reload(Continuation<? super Unit> continuation);
+
+    Object search(String str, Continuation<? super Unit> continuation);
+
+    CoordinatesFlow observeItems();
+}

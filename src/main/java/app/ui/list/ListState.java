@@ -1,0 +1,78 @@
+package app.ui.list;
+
+import android.support.v4.media.a_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.List;
+
+import kj.q_2;
+
+import app.collections.ListHashing;
+import app.event.model.SelectableItem;
+import app.hashing.StringHashing;
+
+public abstract class ListState {
+
+    public static final class ListContent extends ListState {
+        public final String buttonLabel;
+        public final boolean isButtonEnabled;
+        public final List<SelectableItem> items;
+        public final String title;
+
+        /**
+         * title, items and buttonLabel are each rejected when null.
+         */
+        public ListContent(String str, List<? extends SelectableItem> list, String str2, boolean z) {
+            Intrinsics.checkNotNullParameter(str, "title");
+            Intrinsics.checkNotNullParameter(list, "items");
+            Intrinsics.checkNotNullParameter(str2, "buttonLabel");
+            this.title = str;
+            // Unchecked cast of the element type. The list is stored as given, not copied, so
+            // later changes to it alter equals and hashCode.
+            this.items = (List<SelectableItem>) list;
+            this.buttonLabel = str2;
+            this.isButtonEnabled = z;
+        }
+
+        @Override
+        public final int hashCode() {
+            // Folds title, items and buttonLabel, then adds isButtonEnabled as 1 or 0. These are
+            // the fields equals compares.
+            int itemsHash = ListHashing.combine(this.items, this.title.hashCode() * 31, 31);
+            int result = StringHashing.combine(this.buttonLabel, itemsHash, 31);
+            boolean z = this.isButtonEnabled;
+            int i = z ? 1 : 0;
+            return result + i;
+        }
+
+        @Override
+        public final String toString() {
+            StringBuilder builder = a_2.a("Content(title=");
+            builder.append(this.title);
+            builder.append(", items=");
+            builder.append(this.items);
+            builder.append(", buttonLabel=");
+            builder.append(this.buttonLabel);
+            builder.append(", isButtonEnabled=");
+            return q_2.a(builder, this.isButtonEnabled, ')');
+        }
+
+        @Override
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof ListContent)) {
+                return false;
+            }
+            ListContent listContent = (ListContent) obj;
+            // items compare through List.equals, so both element order and element equality
+            // matter.
+            if (!Intrinsics.areEqual(this.title, listContent.title) || !Intrinsics.areEqual(this.items, listContent.items) || !Intrinsics.areEqual(this.buttonLabel, listContent.buttonLabel) || this.isButtonEnabled != listContent.isButtonEnabled) {
+                return false;
+            }
+            return true;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui.permission;
+
+import core.Unit;
+import functions.Function1;
+import runtime.Lambda;
+
+/**
+ * A callback that ignores its value. The cast still throws ClassCastException if given a
+ * non-Boolean.
+ */
+public final class NoOpBooleanCallback extends Lambda implements Function1 {
+   public static final NoOpBooleanCallback INSTANCE = new NoOpBooleanCallback();
+
+   public NoOpBooleanCallback() {
+      super(1);
+   }
+
+   @Override
+   public final Object invoke(Object it) {
+      ((Boolean) it).booleanValue();
+      return Unit.INSTANCE;
+   }
+}

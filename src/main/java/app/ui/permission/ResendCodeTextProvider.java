@@ -1,0 +1,58 @@
+package app.ui.permission;
+
+import android.content.res.Resources;
+
+import java.time.DateTimeException;
+import java.time.format.DateTimeFormatter;
+
+import app.format.TextFormatter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.Instant;
+import kotlinx.datetime.TimeZone;
+import app.util2.ResultKt;
+
+import the.phoenix.android.R;
+
+/**
+ * Supplies the resend label and formats a seconds value through a pattern taken from string
+ * resources.
+ */
+public final class ResendCodeTextProvider implements TextFormatter {
+    public final Resources resources;
+
+    public ResendCodeTextProvider(Resources resources) {
+        Intrinsics.checkNotNullParameter(resources, "resources");
+        this.resources = resources;
+    }
+
+    @Override
+    public final String getCurrentLabel() {
+        String string = this.resources.getString(R.string.resend_code);
+        Intrinsics.checkNotNullExpressionValue(string, "resources.getString(R.string.resend_code)");
+        return string;
+    }
+
+    @Override
+    public final String formatTimestamp(long epochSeconds) {
+        Instant instant;
+        try {
+            java.time.Instant ofEpochSecond = java.time.Instant.ofEpochSecond(epochSeconds, 0);
+            Intrinsics.checkNotNullExpressionValue(ofEpochSecond, "ofEpochSecond(epochSeconds, nanosecondAdjustment)");
+            instant = new Instant(ofEpochSecond);
+        } catch (Exception ex) {
+            // Only range failures are recovered here. Any other exception propagates to the
+            // caller.
+            if (!(ex instanceof ArithmeticException) && !(ex instanceof DateTimeException)) {
+                throw ex;
+            }
+            // Out-of-range values are clamped to the extreme instants
+            instant = epochSeconds > 0 ? Instant.A : Instant.z;
+        }
+        TimeZone.Companion.getClass();
+        // The pattern text comes from resources, and an invalid pattern makes ofPattern throw
+        // IllegalArgumentException on every call.
+        String format = DateTimeFormatter.ofPattern(this.resources.getString(R.string.resend_code_timer_template)).format(ResultKt.toLocalDateTime(instant, TimeZone.Companion.a()).dateTime);
+        Intrinsics.checkNotNullExpressionValue(format, "Instant.fromEpochSeconds…nd_code_timer_template)))");
+        return format;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui.widgets;
+
+import the.phoenix.android.ui.EmbeddedMediaView;
+
+import cj.Function0;
+import dj.Lambda;
+import media2.MediaCategory;
+import qi.Unit;
+
+public final class EmbeddedMediaPostAction extends Lambda implements Function0 {
+    public final MediaCategory category;
+    public final String src;
+    public final EmbeddedMediaView view;
+
+    public EmbeddedMediaPostAction(EmbeddedMediaView embeddedMediaView, String src, MediaCategory mediaCategory) {
+        super(0);
+        this.view = embeddedMediaView;
+        this.src = src;
+        this.category = mediaCategory;
+    }
+
+    @Override // cj.Function0
+    public final Object invoke() {
+        // Posts a new YoutubeVideoInfo for the captured src and category. Construction throws if
+        // either is null.
+        this.view.scope.post(new MediaInfo.YoutubeVideoInfo(this.src, this.category));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.widgets;
+
+import cj.Function0;
+import dj.Lambda;
+import qi.Unit;
+
+/**
+ * Shared no-op Function0 returning Unit, one instance for all callers.
+ */
+public final class EmptyAction extends Lambda implements Function0 {
+    public static final EmptyAction INSTANCE = new EmptyAction();
+
+    public EmptyAction() {
+        super(0);
+    }
+
+    @Override // cj.Function0
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui.widgets;
+
+import the.phoenix.android.ui.PhoenixImageSelectField;
+
+import c5.ImageRequest;
+import cj.Function1;
+import dj.Intrinsics;
+import dj.Lambda;
+import qi.Unit;
+
+public final class ImageSelectLoadAction extends Lambda implements Function1 {
+    public final PhoenixImageSelectField field;
+
+    public ImageSelectLoadAction(PhoenixImageSelectField phoenixImageSelectField) {
+        super(1);
+        this.field = phoenixImageSelectField;
+    }
+
+    @Override // cj.Function1
+    public final Object invoke(Object obj) {
+        // Receives the ImageRequest.Builder of a load call, which must be non-null, and lets the
+        // field configure it.
+        ImageRequest.Builder builder = (ImageRequest.Builder) obj;
+        Intrinsics.checkNotNullParameter(builder, "$this$load");
+        PhoenixImageSelectField phoenixImageSelectField = this.field;
+        int classInit = PhoenixImageSelectField.CLASS_INIT;
+        phoenixImageSelectField.configureImageRequest(builder);
+        return Unit.INSTANCE;
+    }
+}

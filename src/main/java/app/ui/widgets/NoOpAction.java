@@ -1,0 +1,21 @@
+package app.ui.widgets;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Shared action that does nothing and returns Unit. Reuse INSTANCE rather than creating new ones.
+ */
+public final class NoOpAction extends Lambda implements Function0 {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui.widgets;
+
+public final class Position {
+    public final float posX;
+    public final float posY;
+
+    public final String toString() {
+        return p9.s_2.a(android.support.v4.media.a_2.a("Position(posX=").append(this.posX).append(", posY="), this.posY, ')');
+    }
+
+    public Position(float f, float f2) {
+        this.posX = f;
+        this.posY = f2;
+    }
+
+    /**
+     * Uses Float.compare, so NaN coordinates compare equal to each other, while 0.0 and -0.0 do
+     * not.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Position)) {
+            return false;
+        }
+        Position position = (Position) obj;
+        if (Float.compare(this.posX, position.posX) != 0) {
+            return false;
+        }
+        if (Float.compare(this.posY, position.posY) == 0) {
+            return true;
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        // Swapping posX and posY usually changes the hash, because posX is scaled by 31 before
+        // posY is added.
+        return Float.hashCode(this.posY) + (Float.hashCode(this.posX) * 31);
+    }
+}

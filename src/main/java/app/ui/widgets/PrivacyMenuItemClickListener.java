@@ -1,0 +1,42 @@
+package app.ui.widgets;
+
+import android.view.MenuItem;
+import android.widget.PopupMenu;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import privacy.PrivacySettings;
+
+import the.phoenix.android.R;
+import the.phoenix.android.ui.PrivacySettingListView;
+
+public final class PrivacyMenuItemClickListener implements PopupMenu.OnMenuItemClickListener {
+    public final PrivacySettingListView listView;
+
+    public PrivacyMenuItemClickListener(PrivacySettingListView privacySettingListView) {
+        this.listView = privacySettingListView;
+    }
+
+    /**
+     * Reports true when the "anyone" option is picked and false for any other item.
+     */
+    @Override
+    public final boolean onMenuItemClick(MenuItem item) {
+        PrivacySettingListView privacySettingListView = this.listView;
+        int i = PrivacySettingListView.defaultValue;
+        Intrinsics.f(privacySettingListView, "this$0");
+        Intrinsics.f(item, "menuItem");
+        Function2<PrivacySettings.Option, Boolean, Unit> callback = privacySettingListView.onSettingChanged;
+        // If either the callback or listItemType is null, the selection is dropped. True is still
+        // returned, so the click counts as handled.
+        if (callback != null) {
+            PrivacySettings.Option option = privacySettingListView.listItemType;
+            if (option != null) {
+                callback.invoke(option, Boolean.valueOf(item.getItemId() == R.id_2.privacy_setting_popup_option_anyone));
+            }
+        }
+        return true;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.widgets;
+
+import the.phoenix.android.ui.SlideToSwitchView;
+
+import cj.Function0;
+import dj.Lambda;
+import qi.Unit;
+
+public final class SlideToSwitchLoadingAction extends Lambda implements Function0 {
+    public final SlideToSwitchView view;
+
+    public SlideToSwitchLoadingAction(SlideToSwitchView slideToSwitchView) {
+        super(0);
+        this.view = slideToSwitchView;
+    }
+
+    @Override // cj.Function0
+    public final Object invoke() {
+        SlideToSwitchView slideToSwitchView = this.view;
+        SlideToSwitchView.startLoading(slideToSwitchView, new SlideToSwitchCompleteAction(slideToSwitchView));
+        this.view.state.setValue(SlideToSwitchView.SlideToSwitchViewState.LOADING);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui.widgets;
+
+import android.animation.Animator;
+import android.widget.ImageView;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Shows the image view as soon as an animation starts, so it stays visible for the whole
+ * animation.
+ */
+public final class VisibleOnAnimationStartListener implements Animator.AnimatorListener {
+    public final ImageView view;
+
+    public VisibleOnAnimationStartListener(ImageView imageView) {
+        this.view = imageView;
+    }
+
+    @Override
+    public final void onAnimationRepeat(Animator animator) {
+        Intrinsics.checkNotNullParameter(animator, "animator");
+    }
+
+    @Override
+    public final void onAnimationEnd(Animator animator) {
+        Intrinsics.checkNotNullParameter(animator, "animator");
+    }
+
+    @Override
+    public final void onAnimationCancel(Animator animator) {
+        Intrinsics.checkNotNullParameter(animator, "animator");
+    }
+
+    @Override
+    public final void onAnimationStart(Animator animator) {
+        Intrinsics.checkNotNullParameter(animator, "animator");
+        // 0 is View.VISIBLE.
+        this.view.setVisibility(0);
+    }
+}

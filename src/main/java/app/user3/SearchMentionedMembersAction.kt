@@ -1,0 +1,18 @@
+package app.user3
+
+internal class SearchMentionedMembersAction(
+    private val owner: UserSourceImpl,
+    private val query: String,
+    private val locale: String,
+) {
+
+    /**
+     * Query and locale stay fixed per instance; each call supplies only the page offset.
+     */
+    suspend operator fun invoke(offset: Int) = owner
+        .userApi.fetchExperiment(
+            offset = offset,
+            query = query,
+            locale = locale,
+        )
+}

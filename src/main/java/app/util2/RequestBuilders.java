@@ -1,0 +1,20 @@
+package app.util2;
+
+import cj.l_2;
+
+import io.ktor.client.request.HttpRequestBuilder;
+
+public final class RequestBuilders {
+    /**
+     * function1 is invoked once on the new builder before it is returned.
+     */
+    public static HttpRequestBuilder buildRequest(l_2 function1) {
+        final HttpRequestBuilder httpRequestBuilder = new HttpRequestBuilder();
+        function1.invoke(httpRequestBuilder);
+        return httpRequestBuilder;
+    }
+
+    public static String joinStrings(String first, String second) {
+        return first + second;
+    }
+}

@@ -1,0 +1,24 @@
+package app.verification
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+
+internal class VerificationResultFlow(
+    private val upstream: MutableStateFlow<VerificationError?>
+) : Flow<VerificationStates.VerificationResult> {
+    override suspend fun collect(collector: FlowCollector<VerificationStates.VerificationResult>) {
+        // A StateFlow never completes, so this suspends until cancelled; the current error is
+        // emitted first.
+        upstream.collect(VerificationResultCollector(collector))
+    }
+
+    internal class VerificationResultCollector(
+        private val downstream: FlowCollector<VerificationStates.VerificationResult>
+    ) : FlowCollector<VerificationError?> {
+        override suspend fun emit(value: VerificationError?) {
+            // A null error is forwarded as-is inside the result.
+            downstream.emit(VerificationStates.VerificationResult(value))
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.viewmodels;
+
+import account2.LegalDocument;
+import agreements.AgreementSource;
+import app.dallefen.AcknowledgementsViewModelImpl;
+import app.dallefen.ContinueViewModelBase;
+import app.di2.DependencyResolver;
+import app.orientation.TooltipResetter;
+import app.user3.UserSource;
+import flow.TeamMemberAgreementViewModel;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import network.state.NetworkStatePublisher;
+import profile2.ProfileEditor;
+import routing.RoutingActionsDispatcher;
+
+/**
+ * Builds the view model for the LegalDocument at index 0. Both results share the
+ * ContinueViewModelBase type, and each call creates a new one.
+ */
+public final class ActivityViewModelFactory extends Lambda implements Function2 {
+    public static final ActivityViewModelFactory INSTANCE = new ActivityViewModelFactory();
+
+    @Override
+    public final Object invoke(Object scopeObject, Object parametersObject) {
+        tn.h_2 scope = (tn.h_2) scopeObject;
+        // A null LegalDocument throws NullPointerException on the ordinal call. The choice depends
+        // on constant declaration order, so reordering LegalDocument swaps the two screens.
+        int ordinal = ((LegalDocument) DependencyResolver.dependencyResolverFunction(scope, "$this$viewModelFactory", (qn.a_2) parametersObject,
+                "<name for destructuring parameter 0>", LegalDocument.class, 0)).ordinal();
+        ContinueViewModelBase viewModel;
+        // ordinal 0 builds the acknowledgements screen, ordinal 1 the team member agreement
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                // Any ordinal above 1 ends here, so adding a LegalDocument constant needs a new
+                // branch.
+                throw new NoWhenBranchMatchedException();
+            }
+            viewModel = new TeamMemberAgreementViewModel((AgreementSource) scope.a(null, Reflection.getOrCreateKotlinClass(AgreementSource.class), null),
+                    (RoutingActionsDispatcher) scope.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null),
+                    (NetworkStatePublisher) scope.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null));
+        } else {
+            // Only this branch requests ProfileEditor, UserSource and TooltipResetter. The
+            // agreement branch needs only AgreementSource besides the routing dispatcher and the
+            // network state publisher.
+            viewModel = new AcknowledgementsViewModelImpl((ProfileEditor) scope.a(null, Reflection.getOrCreateKotlinClass(ProfileEditor.class), null),
+                    (UserSource) scope.a(null, Reflection.getOrCreateKotlinClass(UserSource.class), null),
+                    (TooltipResetter) scope.a(null, Reflection.getOrCreateKotlinClass(TooltipResetter.class), null),
+                    (RoutingActionsDispatcher) scope.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null),
+                    (NetworkStatePublisher) scope.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null));
+        }
+        return viewModel;
+    }
+
+    public ActivityViewModelFactory() {
+        super(2);
+    }
+}

@@ -1,0 +1,35 @@
+package app.viewmodels;
+
+import app.di2.ParameterResolver;
+
+import app.eventdetails.usecase.CloseEditEventUseCase;
+
+import editevent.CloseEditEventDialogViewModel;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import navigation.RoutingActionsDispatcher;
+
+import network.state.NetworkStatePublisher;
+
+/**
+ * Stateless factory shared through INSTANCE. It builds a CloseEditEventDialogViewModel.
+ */
+public final class BooleanViewModelFactory extends Lambda implements Function2 {
+    public static final BooleanViewModelFactory INSTANCE = new BooleanViewModelFactory();
+
+    public BooleanViewModelFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object parameters) {
+        tn.h_2 viewModelFactory = (tn.h_2) receiver;
+        // The first caller parameter (index 0) is requested as Boolean and unboxed, so a null
+        // value throws NullPointerException here rather than reaching the view model.
+        boolean booleanValue = ((Boolean) ParameterResolver.getParameter(viewModelFactory, "$this$viewModelFactory", (qn.a_2) parameters, "<name for destructuring parameter 0>", Boolean.class, 0)).booleanValue();
+        return new CloseEditEventDialogViewModel(booleanValue, (CloseEditEventUseCase) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(CloseEditEventUseCase.class), null), (RoutingActionsDispatcher) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null), (NetworkStatePublisher) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null));
+    }
+}

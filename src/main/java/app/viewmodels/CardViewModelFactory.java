@@ -1,0 +1,42 @@
+package app.viewmodels;
+
+import app.countryselect.CountrySelectSearchViewModel;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import network.state.NetworkStatePublisher;
+import params.ViewModelParams;
+import phoneverification.CountryRepository;
+import routing.RoutingActionsDispatcher;
+import scope.KoinScope;
+import app.phoneverification.VerificationRequester;
+
+/**
+ * Each call returns a new CountrySelectSearchViewModel. The shared INSTANCE holds no fields.
+ */
+public final class CardViewModelFactory extends Lambda implements Function2 {
+  public static final CardViewModelFactory INSTANCE = new CardViewModelFactory();
+
+  public CardViewModelFactory() {
+    super(2);
+  }
+
+  @Override public final Object invoke(Object receiver, Object arguments) {
+    KoinScope viewModelFactory = (KoinScope) receiver;
+    ViewModelParams it = (ViewModelParams) arguments;
+    // A null receiver or null params throws here, before any scope lookup.
+    Intrinsics.checkNotNullParameter(viewModelFactory, "$this$viewModelFactory");
+    Intrinsics.checkNotNullParameter(it, "it");
+    // Arguments are positional and must stay in the constructor's order: repository, dispatcher,
+    // publisher, then requester.
+    return new CountrySelectSearchViewModel(
+        (CountryRepository) viewModelFactory.get(null, Reflection.getOrCreateKotlinClass(CountryRepository.class), null),
+        (RoutingActionsDispatcher) viewModelFactory.get(null,
+            Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null),
+        (NetworkStatePublisher) viewModelFactory.get(null,
+            Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null),
+        (VerificationRequester) viewModelFactory.get(null,
+            Reflection.getOrCreateKotlinClass(VerificationRequester.class), null));
+  }
+}

@@ -1,0 +1,102 @@
+package app.viewmodels;
+
+import app.datetime2.DateFormatter;
+import app.events2.EventsSource2;
+import app.orientation.TooltipSeenMarker;
+import app.user3.UserSource;
+import meltavik.SuspendCallback;
+import app.connect2.ConnectActionUseCase;
+import app.connect2.ConnectStringAction;
+import connect.request.ConnectRequestSource;
+import app.refresh.ConnectSource;
+import app.createevent5.StateProvider;
+import experience.ExperienceTypeSource;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import memberrole.MemberRolePresentationFactory;
+import network.state.NetworkStatePublisher;
+import params.ViewModelParams;
+import profile.ProfileParams;
+import profile.ProfileTextFormatter;
+import profile.ProfileViewModel2;
+import profileupdate.ProfileUpdateSource;
+import app.di2.DependencyResolver;
+import routing.RoutingActionsDispatcher;
+import scope.KoinScope;
+import spaces.repository.SpacesRepository;
+import volunteer.onboarding.OnboardingPrefetchTask;
+import volunteer.onboarding.OnboardingStatusUseCase;
+import volunteer.onboarding.PresentableStatusSource;
+
+/**
+ * Builds ProfileViewModel2, the widest factory here: one caller parameter and twenty scope
+ * lookups. INSTANCE holds no fields, so each invoke returns a fresh view model.
+ */
+public final class DashboardFactory extends Lambda implements Function2 {
+  public static final DashboardFactory INSTANCE = new DashboardFactory();
+
+  public DashboardFactory() {
+    super(2);
+  }
+
+  @Override public final Object invoke(Object receiver, Object arguments) {
+    KoinScope viewModelFactory = (KoinScope) receiver;
+    // The caller must pass a ProfileParams at position 0. No other caller parameter is read.
+    ProfileParams profileParams = (ProfileParams) DependencyResolver.parameterAt(viewModelFactory,
+        "$this$viewModelFactory", (ViewModelParams) arguments, "<name for destructuring parameter 0>",
+        ProfileParams.class, 0);
+    // All twenty lookups finish before the constructor runs. If any lookup throws, no
+    // ProfileViewModel2 is created.
+    ConnectSource connectSource = (ConnectSource) viewModelFactory.get(null,
+        Reflection.getOrCreateKotlinClass(ConnectSource.class), null);
+    ProfileTextFormatter profileTextFormatter = (ProfileTextFormatter) viewModelFactory.get(null,
+        Reflection.getOrCreateKotlinClass(ProfileTextFormatter.class), null);
+    ProfileUpdateSource profileUpdateSource = (ProfileUpdateSource) viewModelFactory.get(null,
+        Reflection.getOrCreateKotlinClass(ProfileUpdateSource.class), null);
+    StateProvider stateProvider = (StateProvider) viewModelFactory.get(null,
+        Reflection.getOrCreateKotlinClass(StateProvider.class), null);
+    RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) viewModelFactory.get(null,
+        Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null);
+    NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) viewModelFactory.get(null,
+        Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null);
+    UserSource userSource = (UserSource) viewModelFactory.get(null,
+        Reflection.getOrCreateKotlinClass(UserSource.class), null);
+    EventsSource2 eventsSource = (EventsSource2) viewModelFactory.get(null,
+        Reflection.getOrCreateKotlinClass(EventsSource2.class), null);
+    SpacesRepository spacesRepository = (SpacesRepository) viewModelFactory.get(null,
+        Reflection.getOrCreateKotlinClass(SpacesRepository.class), null);
+    DateFormatter dateFormatter = (DateFormatter) viewModelFactory.get(null,
+        Reflection.getOrCreateKotlinClass(DateFormatter.class), null);
+    ConnectRequestSource connectRequestSource = (ConnectRequestSource) viewModelFactory.get(null,
+        Reflection.getOrCreateKotlinClass(ConnectRequestSource.class), null);
+    MemberRolePresentationFactory memberRolePresentationFactory = (MemberRolePresentationFactory) viewModelFactory.get(null,
+        Reflection.getOrCreateKotlinClass(MemberRolePresentationFactory.class), null);
+    OnboardingStatusUseCase onboardingStatusUseCase = (OnboardingStatusUseCase) viewModelFactory.get(null,
+        Reflection.getOrCreateKotlinClass(OnboardingStatusUseCase.class), null);
+    PresentableStatusSource presentableStatusSource = (PresentableStatusSource) viewModelFactory.get(null,
+        Reflection.getOrCreateKotlinClass(PresentableStatusSource.class), null);
+    SuspendCallback suspendCallback = (SuspendCallback) viewModelFactory.get(null,
+        Reflection.getOrCreateKotlinClass(SuspendCallback.class), null);
+    ExperienceTypeSource experienceTypeSource = (ExperienceTypeSource) viewModelFactory.get(null,
+        Reflection.getOrCreateKotlinClass(ExperienceTypeSource.class), null);
+    OnboardingPrefetchTask onboardingPrefetchTask = (OnboardingPrefetchTask) viewModelFactory.get(null,
+        Reflection.getOrCreateKotlinClass(OnboardingPrefetchTask.class), null);
+    TooltipSeenMarker tooltipSeenMarker = (TooltipSeenMarker) viewModelFactory.get(null,
+        Reflection.getOrCreateKotlinClass(TooltipSeenMarker.class), null);
+    // These two are resolved last but passed sixth and seventh, right after stateProvider.
+    ConnectStringAction connectStringAction = (ConnectStringAction) viewModelFactory.get(null,
+        Reflection.getOrCreateKotlinClass(ConnectStringAction.class), null);
+    ConnectActionUseCase connectActionUseCase = (ConnectActionUseCase) viewModelFactory.get(null,
+        Reflection.getOrCreateKotlinClass(ConnectActionUseCase.class), null);
+    // There are twenty-one positional arguments, in constructor order rather than lookup order.
+    // Check against the constructor's parameter list when adding or moving a dependency, since a
+    // mismatch here is easy to miss in so long a list.
+    return new ProfileViewModel2(profileParams, connectSource, profileTextFormatter, profileUpdateSource,
+        stateProvider, connectStringAction, connectActionUseCase, routingActionsDispatcher,
+        networkStatePublisher, userSource, eventsSource, spacesRepository, dateFormatter,
+        connectRequestSource, memberRolePresentationFactory, onboardingStatusUseCase,
+        presentableStatusSource, suspendCallback, experienceTypeSource, onboardingPrefetchTask,
+        tooltipSeenMarker);
+  }
+}

@@ -1,0 +1,60 @@
+package app.viewmodels;
+
+import app.datetime2.DateFormatter;
+import app.di2.DependencyResolver;
+import app.events2.EventInstanceActions;
+import app.events2.EventWallState;
+import app.events2.EventsSource2;
+import app.user3.UserSource;
+import eventdetails.EventDetailsViewModel;
+import eventdetails.EventFormatter;
+import eventtext.EventTranslations;
+import joinedevents.RefreshJoinedEventsPublisher;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import memberrole.MemberRolePresentationFactory;
+import network.state.NetworkStatePublisher;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import routing.RoutingActionsDispatcher;
+import share.link.ClassIdResolver;
+import fenlaren.usecase.ShowPublicMemberProfile;
+
+/**
+ * Builds EventDetailsViewModel from the event id at parameter index 0 and thirteen scope
+ * dependencies.
+ */
+public final class DashboardViewModelFactory extends Lambda implements Function2 {
+    public static final DashboardViewModelFactory $$INSTANCE = new DashboardViewModelFactory();
+
+    public DashboardViewModelFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object koinScope, Object parameters) {
+        Scope viewModelFactory = (Scope) koinScope;
+        ParametersHolder pageArgs = (ParametersHolder) parameters;
+        // The id string must stay the first constructor argument. Every other argument is resolved
+        // from the scope without a qualifier.
+        String destructuredDependency$iv = (String) DependencyResolver.parameterAt(viewModelFactory, "$this$viewModelFactory", pageArgs, "<name for destructuring parameter 0>", String.class, 0);
+        RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null);
+        NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null);
+        EventsSource2 eventsSource2 = (EventsSource2) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(EventsSource2.class), null);
+        EventFormatter eventFormatter = (EventFormatter) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(EventFormatter.class), null);
+        EventTranslations eventTranslations = (EventTranslations) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(EventTranslations.class), null);
+        UserSource userSource = (UserSource) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(UserSource.class), null);
+        ClassIdResolver classIdResolver = (ClassIdResolver) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(ClassIdResolver.class), null);
+        EventWallState eventWallState = (EventWallState) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(EventWallState.class), null);
+        EventInstanceActions eventInstanceActions = (EventInstanceActions) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(EventInstanceActions.class), null);
+        MemberRolePresentationFactory memberRolePresentationFactory = (MemberRolePresentationFactory) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(MemberRolePresentationFactory.class), null);
+        DateFormatter dateFormatter = (DateFormatter) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(DateFormatter.class), null);
+        RefreshJoinedEventsPublisher refreshJoinedEventsPublisher = (RefreshJoinedEventsPublisher) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(RefreshJoinedEventsPublisher.class), null);
+        ShowPublicMemberProfile showPublicMemberProfile = (ShowPublicMemberProfile) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(ShowPublicMemberProfile.class), null);
+        // Arguments follow the constructor, not the lookup order: ShowPublicMemberProfile goes
+        // before DateFormatter and RefreshJoinedEventsPublisher, which end the list. Reordering
+        // the lookups above is harmless, but this call must keep this sequence.
+        return new EventDetailsViewModel(destructuredDependency$iv, routingActionsDispatcher, networkStatePublisher, eventsSource2, eventFormatter, eventTranslations, userSource, classIdResolver, eventWallState, eventInstanceActions, memberRolePresentationFactory, showPublicMemberProfile, dateFormatter, refreshJoinedEventsPublisher);
+    }
+}

@@ -1,0 +1,52 @@
+package app.viewmodels;
+
+import app.di2.DependencyResolver;
+import app.events2.EventInstanceActions;
+import app.events2.ProgressSource;
+import app.lifecycle.VisibilityController;
+import app.location.gps.FlowProvider;
+import app.talvobex.TelsaNoViewModel2;
+import app.paginated.PermissionChecker;
+import app.user3.UserSource;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import telsano.NavigationHelper;
+import network.state.NetworkStatePublisher;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import routing.RoutingActionsDispatcher;
+
+/**
+ * Builds TelsaNoViewModel2 from an id string, an int and nine scope lookups.
+ */
+public final class DetailViewModelFactory2 extends Lambda implements Function2 {
+    public static final DetailViewModelFactory2 $$INSTANCE = new DetailViewModelFactory2();
+
+    public DetailViewModelFactory2() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object koinScope, Object parameters) {
+        Scope viewModelFactory = (Scope) koinScope;
+        ParametersHolder it = (ParametersHolder) parameters;
+        String destructuredDependency$iv = (String) DependencyResolver.parameterAt(viewModelFactory, "$this$viewModelFactory", it, "<name for destructuring parameter 0>", String.class, 0);
+        // Parameter index 1 is read as a Number and unboxed. A null there throws on intValue(),
+        // and a non-numeric value fails the cast.
+        int intValue = ((Number) it.elementAt(1, Reflection.getOrCreateKotlinClass(Integer.class))).intValue();
+        NavigationHelper navigationHelper = (NavigationHelper) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(NavigationHelper.class), null);
+        UserSource userSource = (UserSource) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(UserSource.class), null);
+        ProgressSource progressSource = (ProgressSource) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(ProgressSource.class), null);
+        EventInstanceActions eventInstanceActions = (EventInstanceActions) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(EventInstanceActions.class), null);
+        PermissionChecker permissionChecker = (PermissionChecker) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(PermissionChecker.class), null);
+        RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null);
+        NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null);
+        FlowProvider flowProvider = (FlowProvider) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(FlowProvider.class), null);
+        VisibilityController visibilityController = (VisibilityController) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(VisibilityController.class), null);
+        // The id and the int lead the constructor. After the user and progress sources come the
+        // permission checker, flow provider and visibility controller, then event actions,
+        // dispatcher and publisher, which is not lookup order.
+        return new TelsaNoViewModel2(destructuredDependency$iv, intValue, navigationHelper, userSource, progressSource, permissionChecker, flowProvider, visibilityController, eventInstanceActions, routingActionsDispatcher, networkStatePublisher);
+    }
+}

@@ -1,0 +1,48 @@
+package app.viewmodels;
+
+import app.di2.DependencyResolver;
+import editevent.EditEventStepViewModelBase;
+import editevent.EditTemplateViewModel;
+import editevent.TitledEditViewModel;
+import editevent.TitledEventViewModel;
+import app.event.model.EditField;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/** Picks the edit-event view model matching the given {@link EditField}. */
+public final class EditorViewModelFactory2 extends Lambda implements Function2 {
+    public static final EditorViewModelFactory2 factory = new EditorViewModelFactory2();
+
+    public EditorViewModelFactory2() {
+        super(2);
+    }
+
+    /**
+     * Returns a view model chosen by the ordinal of the EditField at index 0. A null EditField
+     * throws NullPointerException at ordinal().
+     */
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        tn.h_2 koinScope = (tn.h_2) o;
+        EditField editField = (EditField) DependencyResolver.getParameter(koinScope, "$this$viewModelFactory", (qn.a_2) o1,
+                "<name for destructuring parameter 0>", EditField.class, 0);
+        // The mapping is by position: ordinals 0, 1 and 2 select three different classes.
+        // Reordering or inserting EditField constants silently changes the mapping, and any
+        // ordinal above 2 throws NoWhenBranchMatchedException.
+        int ordinal = editField.ordinal();
+        if (ordinal == 0) {
+            // Each class obtained here must be an EditTemplateViewModel, or the cast throws
+            // ClassCastException.
+            return (EditTemplateViewModel) koinScope.a(null, Reflection.getOrCreateKotlinClass(TitledEventViewModel.class), null);
+        }
+        if (ordinal == 1) {
+            return (EditTemplateViewModel) koinScope.a(null, Reflection.getOrCreateKotlinClass(EditEventStepViewModelBase.class), null);
+        }
+        if (ordinal == 2) {
+            return (EditTemplateViewModel) koinScope.a(null, Reflection.getOrCreateKotlinClass(TitledEditViewModel.class), null);
+        }
+        throw new NoWhenBranchMatchedException();
+    }
+}

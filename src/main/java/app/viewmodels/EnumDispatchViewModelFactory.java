@@ -1,0 +1,52 @@
+package app.viewmodels;
+
+import app.createevent.stepdetails.EditActionViewModel;
+import app.createevent.stepdetails.SelectorActionViewModel;
+import app.di2.DependencyResolver;
+import app.event.model.CreateEventField;
+import app.ui.list.BaseListPresenter;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import volunteer.createevent.stepgeneral.CategoryViewModelBase;
+import volunteer.createevent.stepgeneral.NameViewModelBase;
+
+/**
+ * Returns a different BaseListPresenter depending on which CreateEventField the caller passes.
+ */
+public final class EnumDispatchViewModelFactory extends Lambda implements Function2 {
+    public static final EnumDispatchViewModelFactory instance = new EnumDispatchViewModelFactory();
+
+    public EnumDispatchViewModelFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        tn.h_2 koinScope = (tn.h_2) object;
+        // A null field throws NullPointerException at ordinal().
+        int ordinal = ((CreateEventField) DependencyResolver.resolveArgument(koinScope, "$this$viewModelFactory", (qn.a_2) object2,
+                "<name for destructuring parameter 0>", CreateEventField.class, 0)).ordinal();
+        // Dispatch is by ordinal, so reordering the enum constants remaps presenters: 0 is
+        // category, 1 is name, 2 is edit action and 3 is selector action.
+        switch (ordinal) {
+            default: {
+                // Any ordinal above 3 lands here.
+                throw new NoWhenBranchMatchedException();
+            }
+            case 3: {
+                return (BaseListPresenter) koinScope.a(null, Reflection.getOrCreateKotlinClass(SelectorActionViewModel.class), null);
+            }
+            case 2: {
+                return (BaseListPresenter) koinScope.a(null, Reflection.getOrCreateKotlinClass(EditActionViewModel.class), null);
+            }
+            case 1: {
+                return (BaseListPresenter) koinScope.a(null, Reflection.getOrCreateKotlinClass(NameViewModelBase.class), null);
+            }
+            // Ordinal 0 falls out of the switch to the CategoryViewModelBase call below.
+            case 0:
+        }
+        return (BaseListPresenter) koinScope.a(null, Reflection.getOrCreateKotlinClass(CategoryViewModelBase.class), null);
+    }
+}

@@ -1,0 +1,73 @@
+package app.viewmodels;
+
+import app.chat.channels.ChannelIdAction;
+import app.chat.channels.ChannelMembershipUpdater;
+import app.chat.channels.ChannelSyncAction;
+import app.chat.channels.NoArgFlowProvider;
+import app.connect2.ConnectActionUseCase;
+import app.di2.DependencyResolver;
+import app.memberrole.MemberRolePresentationFactory;
+import app.refresh.ConnectSource;
+import app.routing.RoutingActionsDispatcher;
+import app.user3.UserSource;
+import chat.source.ChatMessageRepository;
+import chat.source.OpenedChannelIdPublisher;
+import chat.source.TopScreenOnBackStackPublisher;
+import chat3.ChatViewModelImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import network.state.NetworkStatePublisher;
+import fenlaren.usecase.ShowPublicMemberProfile;
+import fenlaren.usecase.FenlaRenPayloadHandler;
+import ui.labels.ItemTextResolver;
+
+/** View model factory for the chat screen; takes two string parameters. */
+public final class EventViewModelFactory2 extends Lambda implements Function2 {
+    /**
+     * One shared instance; the class has no fields, so reusing it across calls carries no state
+     * between them.
+     */
+    public static final EventViewModelFactory2 factory = new EventViewModelFactory2();
+
+    public EventViewModelFactory2() {
+        // The 2 is the arity passed to Kotlin's Lambda base and must match the two arguments of
+        // invoke.
+        super(2);
+    }
+
+    /**
+     * Builds a ChatViewModelImpl from two positional strings and sixteen objects obtained from
+     * koinScope. A wrong argument type fails with ClassCastException at the casts below.
+     */
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        tn.h_2 koinScope = (tn.h_2) o;
+        qn.a_2 pageArgs = (qn.a_2) o1;
+        String firstParameter = (String) DependencyResolver.getParameter(koinScope, "$this$viewModelFactory", pageArgs,
+                "<name for destructuring parameter 0>", String.class, 0);
+        // Index 1 here and index 0 above mean callers must pass the two strings in that order.
+        String secondParameter = (String) pageArgs.a(1, Reflection.getOrCreateKotlinClass(String.class));
+        ChatMessageRepository chatMessageRepository = (ChatMessageRepository) koinScope.a(null, Reflection.getOrCreateKotlinClass(ChatMessageRepository.class), null);
+        ChannelSyncAction channelSyncAction = (ChannelSyncAction) koinScope.a(null, Reflection.getOrCreateKotlinClass(ChannelSyncAction.class), null);
+        NoArgFlowProvider noArgFlowProvider = (NoArgFlowProvider) koinScope.a(null, Reflection.getOrCreateKotlinClass(NoArgFlowProvider.class), null);
+        ConnectSource connectSource = (ConnectSource) koinScope.a(null, Reflection.getOrCreateKotlinClass(ConnectSource.class), null);
+        ItemTextResolver itemTextResolver = (ItemTextResolver) koinScope.a(null, Reflection.getOrCreateKotlinClass(ItemTextResolver.class), null);
+        OpenedChannelIdPublisher openedChannelIdPublisher = (OpenedChannelIdPublisher) koinScope.a(null, Reflection.getOrCreateKotlinClass(OpenedChannelIdPublisher.class), null);
+        TopScreenOnBackStackPublisher topScreenOnBackStackPublisher = (TopScreenOnBackStackPublisher) koinScope.a(null, Reflection.getOrCreateKotlinClass(TopScreenOnBackStackPublisher.class), null);
+        ChannelMembershipUpdater channelMembershipUpdater = (ChannelMembershipUpdater) koinScope.a(null, Reflection.getOrCreateKotlinClass(ChannelMembershipUpdater.class), null);
+        UserSource userSource = (UserSource) koinScope.a(null, Reflection.getOrCreateKotlinClass(UserSource.class), null);
+        ChannelIdAction channelIdAction = (ChannelIdAction) koinScope.a(null, Reflection.getOrCreateKotlinClass(ChannelIdAction.class), null);
+        FenlaRenPayloadHandler fenlaRenPayloadHandler = (FenlaRenPayloadHandler) koinScope.a(null, Reflection.getOrCreateKotlinClass(FenlaRenPayloadHandler.class), null);
+        RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) koinScope.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null);
+        NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) koinScope.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null);
+        MemberRolePresentationFactory memberRolePresentationFactory = (MemberRolePresentationFactory) koinScope.a(null, Reflection.getOrCreateKotlinClass(MemberRolePresentationFactory.class), null);
+        ShowPublicMemberProfile showPublicMemberProfile = (ShowPublicMemberProfile) koinScope.a(null, Reflection.getOrCreateKotlinClass(ShowPublicMemberProfile.class), null);
+        ConnectActionUseCase connectActionUseCase = (ConnectActionUseCase) koinScope.a(null, Reflection.getOrCreateKotlinClass(ConnectActionUseCase.class), null);
+        // Both leading arguments are Strings, so swapping them still compiles; their order must
+        // follow the constructor. The remaining arguments are passed in a different order from the
+        // one in which they were obtained, so moving a line above does not change what the view
+        // model receives.
+        return new ChatViewModelImpl(firstParameter, secondParameter, chatMessageRepository, channelSyncAction, noArgFlowProvider, connectSource, itemTextResolver, openedChannelIdPublisher, topScreenOnBackStackPublisher, channelMembershipUpdater, showPublicMemberProfile, connectActionUseCase, fenlaRenPayloadHandler, channelIdAction, userSource, routingActionsDispatcher, networkStatePublisher, memberRolePresentationFactory);
+    }
+}

@@ -1,0 +1,36 @@
+package app.viewmodels;
+
+import app.flags.FeatureFlagsViewModel;
+import app.routing.RoutingActionsDispatcher;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import network.state.NetworkStatePublisher;
+import prefs.PrefsStore;
+
+/**
+ * Creates FeatureFlagsViewModel from three services. The shared instance holds no state.
+ */
+public final class FeatureFlagsViewModelFactory extends Lambda implements Function2 {
+    public static final FeatureFlagsViewModelFactory instance = new FeatureFlagsViewModelFactory();
+
+    public FeatureFlagsViewModelFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        tn.h_2 koinScope = (tn.h_2) object;
+        qn.a_2 parameters = (qn.a_2) object2;
+        // A null argument throws NullPointerException here. The strings only label the message.
+        Intrinsics.checkNotNullParameter(koinScope, "$this$viewModelFactory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        // Reusing object and object2 is harmless because their values were already cast into
+        // koinScope and parameters.
+        object = koinScope.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null);
+        object2 = koinScope.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null);
+        Object object3 = koinScope.a(null, Reflection.getOrCreateKotlinClass(PrefsStore.class), null);
+        return new FeatureFlagsViewModel((RoutingActionsDispatcher) object, (NetworkStatePublisher) object2, (PrefsStore) object3);
+    }
+}

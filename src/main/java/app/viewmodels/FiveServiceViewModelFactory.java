@@ -1,0 +1,42 @@
+package app.viewmodels;
+
+import app.createevent.CreateEventRepository;
+import app.createevent.stepdetails.CollaboratorSelectorViewModel;
+import app.createevent.stepdetails.StringListProvider;
+import app.createevent.translations.CreateEventStepDetailsTranslations;
+import app.routing.RoutingActionsDispatcher;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import network.state.NetworkStatePublisher;
+
+/**
+ * Creates CollaboratorSelectorViewModel from five services. The shared instance is stateless, and
+ * the arity 2 given to Lambda matches invoke.
+ */
+public final class FiveServiceViewModelFactory extends Lambda implements Function2 {
+    public static final FiveServiceViewModelFactory instance = new FiveServiceViewModelFactory();
+
+    public FiveServiceViewModelFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        tn.h_2 koinScope = (tn.h_2) object;
+        qn.a_2 parameters = (qn.a_2) object2;
+        // Null arguments are rejected here with NullPointerException. The strings only label the
+        // message.
+        Intrinsics.checkNotNullParameter(koinScope, "$this$viewModelFactory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        // Reusing object and object2 as locals is harmless only because koinScope and parameters
+        // already hold the original arguments.
+        object = koinScope.a(null, Reflection.getOrCreateKotlinClass(CreateEventRepository.class), null);
+        object2 = koinScope.a(null, Reflection.getOrCreateKotlinClass(CreateEventStepDetailsTranslations.class), null);
+        Object object3 = koinScope.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null);
+        Object object4 = koinScope.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null);
+        Object object5 = koinScope.a(null, Reflection.getOrCreateKotlinClass(StringListProvider.class), null);
+        return new CollaboratorSelectorViewModel((CreateEventRepository) object, (CreateEventStepDetailsTranslations) object2, (RoutingActionsDispatcher) object3, (NetworkStatePublisher) object4, (StringListProvider) object5);
+    }
+}

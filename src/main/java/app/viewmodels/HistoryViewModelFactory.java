@@ -1,0 +1,36 @@
+package app.viewmodels;
+
+import createevent.text.CreateEventStepDetailsTranslations;
+import editevent.EventDescriptionEditViewModel;
+import eventdetails.source.EditEventDetailsSource;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import network.state.NetworkStatePublisher;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import routing.RoutingActionsDispatcher;
+
+/**
+ * Builds EventDescriptionEditViewModel from scope lookups only, using the same four as the title
+ * edit factory.
+ */
+public final class HistoryViewModelFactory extends Lambda implements Function2 {
+    public static final HistoryViewModelFactory $$INSTANCE = new HistoryViewModelFactory();
+
+    public HistoryViewModelFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object koinScope, Object parameters) {
+        Scope $this$viewModelFactory = (Scope) koinScope;
+        ParametersHolder it = (ParametersHolder) parameters;
+        // These checks follow the casts, which let null through, so a null scope or holder is
+        // reported here by name.
+        Intrinsics.checkNotNullParameter($this$viewModelFactory, "$this$viewModelFactory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new EventDescriptionEditViewModel((EditEventDetailsSource) $this$viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(EditEventDetailsSource.class), null), (CreateEventStepDetailsTranslations) $this$viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(CreateEventStepDetailsTranslations.class), null), (RoutingActionsDispatcher) $this$viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null), (NetworkStatePublisher) $this$viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null));
+    }
+}

@@ -1,0 +1,40 @@
+package app.viewmodels;
+
+import eventdetails.source.EventShareAnUpdatePublisher;
+import event.shareupdate.DescriptionViewModel;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import network.state.NetworkStatePublisher;
+import params.ViewModelParams;
+import routing.RoutingActionsDispatcher;
+import scope.KoinScope;
+
+/**
+ * Builds DescriptionViewModel from three scope lookups. INSTANCE holds no state.
+ */
+public final class ItemFactory extends Lambda implements Function2 {
+  public static final ItemFactory INSTANCE = new ItemFactory();
+
+  public ItemFactory() {
+    super(2);
+  }
+
+  @Override public final Object invoke(Object receiver, Object arguments) {
+    KoinScope viewModelFactory = (KoinScope) receiver;
+    ViewModelParams it = (ViewModelParams) arguments;
+    // A null receiver or null params throws here. Nothing else is read from the params.
+    Intrinsics.checkNotNullParameter(viewModelFactory, "$this$viewModelFactory");
+    Intrinsics.checkNotNullParameter(it, "it");
+    // The publisher comes first, then the dispatcher and network publisher, matching the
+    // constructor.
+    return new DescriptionViewModel(
+        (EventShareAnUpdatePublisher) viewModelFactory.get(null,
+            Reflection.getOrCreateKotlinClass(EventShareAnUpdatePublisher.class), null),
+        (RoutingActionsDispatcher) viewModelFactory.get(null,
+            Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null),
+        (NetworkStatePublisher) viewModelFactory.get(null,
+            Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null));
+  }
+}

@@ -1,0 +1,34 @@
+package app.viewmodels;
+
+import app.routing.RoutingActionsDispatcher;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import network.state.NetworkStatePublisher;
+import volunteer.onboarding.OnboardingPrefetchTask;
+import volunteer.onboarding3.StartVolunteerOnboardingDialogViewModel;
+
+/** View model factory for the start-volunteer-onboarding dialog. */
+public final class ItemListViewModelFactory extends Lambda implements Function2 {
+    public static final ItemListViewModelFactory factory = new ItemListViewModelFactory();
+
+    public ItemListViewModelFactory() {
+        super(2);
+    }
+
+    /**
+     * Builds the onboarding dialog view model from three objects obtained from koinScope; pageArgs
+     * is only null-checked.
+     */
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        tn.h_2 koinScope = (tn.h_2) o;
+        qn.a_2 pageArgs = (qn.a_2) o1;
+        // Throws on a null scope or a null argument list before anything is obtained from the
+        // scope.
+        Intrinsics.checkNotNullParameter(koinScope, "$this$viewModelFactory");
+        Intrinsics.checkNotNullParameter(pageArgs, "it");
+        return new StartVolunteerOnboardingDialogViewModel((RoutingActionsDispatcher) koinScope.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null), (NetworkStatePublisher) koinScope.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null), (OnboardingPrefetchTask) koinScope.a(null, Reflection.getOrCreateKotlinClass(OnboardingPrefetchTask.class), null));
+    }
+}

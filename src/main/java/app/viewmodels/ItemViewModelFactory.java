@@ -1,0 +1,95 @@
+package app.viewmodels;
+
+import app.di2.DependencyResolver;
+import app.events2.EventAttendeeActions;
+import app.events2.EventWallSource;
+import app.events2.EventsSource2;
+import app.gardalor.ContentType;
+import app.gardalor.EventGardaLorViewModel;
+import app.gardalor.GardaLorViewModel;
+import app.gardalor.SpaceGardaLorViewModel;
+import app.user3.UserSource;
+import feature.posts.source.PostSourceType;
+import feature.posts.source.PostsSource;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import memberroles.MemberRolePresentationFactory;
+import network.state.NetworkStatePublisher;
+import routing.RoutingActionsDispatcher;
+import socialwallactions.GardaLorActions;
+import spacedetails.SpaceRefresher;
+import spaces.repository.SpacesRepository;
+import fenlaren.usecase.ShowPublicMemberProfile;
+
+/**
+ * Builds one of two social wall view models for the id at index 0, chosen by the ContentType at
+ * index 1. Each branch requests its own set of scope dependencies, so only the chosen wall's
+ * dependencies are looked up.
+ */
+public final class ItemViewModelFactory extends Lambda implements Function2 {
+    public static final ItemViewModelFactory INSTANCE = new ItemViewModelFactory();
+
+    @Override
+    public final Object invoke(Object scopeObject, Object parametersObject) {
+        tn.h_2 scope = (tn.h_2) scopeObject;
+        qn.a_2 parameters = (qn.a_2) parametersObject;
+        String id = (String) DependencyResolver.dependencyResolverFunction(scope, "$this$viewModelFactory", parameters,
+                "<name for destructuring parameter 0>", String.class, 0);
+        // If this is null, the ordinal call below throws NullPointerException before either branch
+        // runs.
+        ContentType contentType = (ContentType) parameters.a(1, Reflection.getOrCreateKotlinClass(ContentType.class));
+        // The choice depends on the declaration position of the constant, not on its name.
+        // Reordering the ContentType constants swaps which wall is built, and a third constant
+        // reaches the exception below.
+        int ordinal = contentType.ordinal();
+        GardaLorViewModel viewModel;
+        // ordinal 0 builds the space wall, ordinal 1 the event wall
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                // This keeps the choice exhaustive: an ordinal other than 0 or 1 throws instead of
+                // building either wall.
+                throw new NoWhenBranchMatchedException();
+            }
+            UserSource userSource = (UserSource) scope.a(null, Reflection.getOrCreateKotlinClass(UserSource.class), null);
+            // The two PostsSource lookups differ only in this qualifier: EVENT here and SPACE in
+            // the other branch. Keep each branch paired with its own type.
+            rn.b_2 postsQualifier = e.i_2.n(PostSourceType.EVENT);
+            PostsSource postsSource = (PostsSource) scope.a(null, Reflection.getOrCreateKotlinClass(PostsSource.class), postsQualifier);
+            EventsSource2 eventSource = (EventsSource2) scope.a(null, Reflection.getOrCreateKotlinClass(EventsSource2.class), null);
+            EventWallSource eventWallSource = (EventWallSource) scope.a(null, Reflection.getOrCreateKotlinClass(EventWallSource.class), null);
+            GardaLorActions gardaLorActions = (GardaLorActions) scope.a(null, Reflection.getOrCreateKotlinClass(GardaLorActions.class), null);
+            EventAttendeeActions eventAttendeeActions = (EventAttendeeActions) scope.a(null, Reflection.getOrCreateKotlinClass(EventAttendeeActions.class), null);
+            RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) scope.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null);
+            NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) scope.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null);
+            MemberRolePresentationFactory memberRolePresentationFactory = (MemberRolePresentationFactory) scope.a(null, Reflection.getOrCreateKotlinClass(MemberRolePresentationFactory.class), null);
+            ShowPublicMemberProfile showPublicMemberProfile = (ShowPublicMemberProfile) scope.a(null, Reflection.getOrCreateKotlinClass(ShowPublicMemberProfile.class), null);
+            // The ContentType is passed on as well as used for the choice, so the view model
+            // receives the same value that selected it.
+            viewModel = new EventGardaLorViewModel(id, contentType, postsSource, eventSource, eventWallSource, gardaLorActions,
+                    showPublicMemberProfile, eventAttendeeActions, userSource, memberRolePresentationFactory, routingActionsDispatcher,
+                    networkStatePublisher);
+        } else {
+            // The space wall needs SpacesRepository and SpaceRefresher. The event wall instead
+            // needs EventsSource2, EventWallSource and EventAttendeeActions.
+            SpacesRepository spacesRepository = (SpacesRepository) scope.a(null, Reflection.getOrCreateKotlinClass(SpacesRepository.class), null);
+            rn.b_2 postsQualifier = e.i_2.n(PostSourceType.SPACE);
+            PostsSource postsSource = (PostsSource) scope.a(null, Reflection.getOrCreateKotlinClass(PostsSource.class), postsQualifier);
+            UserSource userSource = (UserSource) scope.a(null, Reflection.getOrCreateKotlinClass(UserSource.class), null);
+            SpaceRefresher spaceRefresher = (SpaceRefresher) scope.a(null, Reflection.getOrCreateKotlinClass(SpaceRefresher.class), null);
+            RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) scope.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null);
+            NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) scope.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null);
+            GardaLorActions gardaLorActions = (GardaLorActions) scope.a(null, Reflection.getOrCreateKotlinClass(GardaLorActions.class), null);
+            MemberRolePresentationFactory memberRolePresentationFactory = (MemberRolePresentationFactory) scope.a(null, Reflection.getOrCreateKotlinClass(MemberRolePresentationFactory.class), null);
+            ShowPublicMemberProfile showPublicMemberProfile = (ShowPublicMemberProfile) scope.a(null, Reflection.getOrCreateKotlinClass(ShowPublicMemberProfile.class), null);
+            viewModel = new SpaceGardaLorViewModel(id, contentType, spacesRepository, postsSource, spaceRefresher, gardaLorActions,
+                    showPublicMemberProfile, userSource, memberRolePresentationFactory, routingActionsDispatcher, networkStatePublisher);
+        }
+        return viewModel;
+    }
+
+    public ItemViewModelFactory() {
+        super(2);
+    }
+}

@@ -1,0 +1,47 @@
+package app.viewmodels;
+
+import app.loading.SharedState;
+import app.volunteer.onboarding.OnboardingRepository;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import network.state.NetworkStatePublisher;
+import params.ViewModelParams;
+import app.di2.DependencyResolver;
+import routing.RoutingActionsDispatcher;
+import scope.KoinScope;
+import app.onboarding.VolunteerInterestViewModelImpl;
+import volunteer.onboarding.VolunteerNextScreenStore;
+
+/**
+ * Builds VolunteerInterestViewModelImpl. It takes the same key and dependencies, in the same
+ * constructor order, as VolunteerMotivationViewModel in KeyedSessionFactory.
+ */
+public final class KeyedAccountFactory extends Lambda implements Function2 {
+  public static final KeyedAccountFactory INSTANCE = new KeyedAccountFactory();
+
+  public KeyedAccountFactory() {
+    super(2);
+  }
+
+  @Override public final Object invoke(Object receiver, Object arguments) {
+    KoinScope viewModelFactory = (KoinScope) receiver;
+    // Position 0 of the params must be the String key.
+    String key = (String) DependencyResolver.parameterAt(viewModelFactory, "$this$viewModelFactory",
+        (ViewModelParams) arguments, "<name for destructuring parameter 0>", String.class, 0);
+    VolunteerNextScreenStore nextScreenStore = (VolunteerNextScreenStore) viewModelFactory.get(null,
+        Reflection.getOrCreateKotlinClass(VolunteerNextScreenStore.class), null);
+    SharedState sharedState = (SharedState) viewModelFactory.get(null,
+        Reflection.getOrCreateKotlinClass(SharedState.class), null);
+    OnboardingRepository onboardingRepository = (OnboardingRepository) viewModelFactory.get(null,
+        Reflection.getOrCreateKotlinClass(OnboardingRepository.class), null);
+    RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) viewModelFactory.get(null,
+        Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null);
+    NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) viewModelFactory.get(null,
+        Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null);
+    // Constructor order, not lookup order, decides which value goes where. sharedState goes second
+    // and nextScreenStore fourth.
+    return new VolunteerInterestViewModelImpl(key, sharedState, onboardingRepository, nextScreenStore,
+        routingActionsDispatcher, networkStatePublisher);
+  }
+}

@@ -1,0 +1,38 @@
+package app.viewmodels;
+
+import app.volunteer.onboarding.OnboardingRepository;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import network.state.NetworkStatePublisher;
+import params.ViewModelParams;
+import app.di2.DependencyResolver;
+import routing.RoutingActionsDispatcher;
+import scope.KoinScope;
+import app.onboarding.VolunteerInterestSelectViewModel;
+
+/**
+ * Builds VolunteerInterestSelectViewModel from a String key and three scope lookups.
+ */
+public final class KeyedDetailFactory extends Lambda implements Function2 {
+  public static final KeyedDetailFactory INSTANCE = new KeyedDetailFactory();
+
+  public KeyedDetailFactory() {
+    super(2);
+  }
+
+  @Override public final Object invoke(Object receiver, Object arguments) {
+    KoinScope viewModelFactory = (KoinScope) receiver;
+    // The caller must pass the String key at position 0.
+    String key = (String) DependencyResolver.parameterAt(viewModelFactory, "$this$viewModelFactory",
+        (ViewModelParams) arguments, "<name for destructuring parameter 0>", String.class, 0);
+    // The key is the first constructor argument. The inlined lookups run left to right.
+    return new VolunteerInterestSelectViewModel(key,
+        (OnboardingRepository) viewModelFactory.get(null,
+            Reflection.getOrCreateKotlinClass(OnboardingRepository.class), null),
+        (RoutingActionsDispatcher) viewModelFactory.get(null,
+            Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null),
+        (NetworkStatePublisher) viewModelFactory.get(null,
+            Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null));
+  }
+}

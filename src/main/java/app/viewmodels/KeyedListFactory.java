@@ -1,0 +1,42 @@
+package app.viewmodels;
+
+import app.events2.EventsSource2;
+import eventdetails.source.EventShareAnUpdatePublisher;
+import event.shareupdate.EventShareAnUpdateViewModel;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import network.state.NetworkStatePublisher;
+import params.ViewModelParams;
+import app.di2.DependencyResolver;
+import routing.RoutingActionsDispatcher;
+import scope.KoinScope;
+
+/**
+ * Builds EventShareAnUpdateViewModel from a String key and four scope lookups.
+ */
+public final class KeyedListFactory extends Lambda implements Function2 {
+  public static final KeyedListFactory INSTANCE = new KeyedListFactory();
+
+  public KeyedListFactory() {
+    super(2);
+  }
+
+  @Override public final Object invoke(Object receiver, Object arguments) {
+    KoinScope viewModelFactory = (KoinScope) receiver;
+    // The caller must pass the String key at position 0.
+    String key = (String) DependencyResolver.parameterAt(viewModelFactory, "$this$viewModelFactory",
+        (ViewModelParams) arguments, "<name for destructuring parameter 0>", String.class, 0);
+    // The key is the second constructor argument, after EventsSource2. The lookups are inlined, so
+    // they run left to right in argument order.
+    return new EventShareAnUpdateViewModel(
+        (EventsSource2) viewModelFactory.get(null, Reflection.getOrCreateKotlinClass(EventsSource2.class), null),
+        key,
+        (EventShareAnUpdatePublisher) viewModelFactory.get(null,
+            Reflection.getOrCreateKotlinClass(EventShareAnUpdatePublisher.class), null),
+        (RoutingActionsDispatcher) viewModelFactory.get(null,
+            Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null),
+        (NetworkStatePublisher) viewModelFactory.get(null,
+            Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null));
+  }
+}

@@ -1,0 +1,52 @@
+package app.viewmodels;
+
+import flow.ManualRegistrationViewModel;
+import editprofile.NameValidator;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import network.state.NetworkStatePublisher;
+import params.ViewModelParams;
+import registration.RegistrationSource;
+import registration.form.RegistrationFormSource;
+import registration.signup.SignupSource;
+import app.di2.DependencyResolver;
+import routing.RoutingActionsDispatcher;
+import scope.KoinScope;
+
+/**
+ * Builds ManualRegistrationViewModel from a String key plus six scope lookups. INSTANCE keeps no
+ * fields.
+ */
+public final class KeyedPageFactory extends Lambda implements Function2 {
+  public static final KeyedPageFactory INSTANCE = new KeyedPageFactory();
+
+  public KeyedPageFactory() {
+    super(2);
+  }
+
+  @Override public final Object invoke(Object receiver, Object arguments) {
+    KoinScope viewModelFactory = (KoinScope) receiver;
+    // Position 0 of the caller's params is requested as a String and cast. Any other type fails
+    // here, before any lookup.
+    String key = (String) DependencyResolver.parameterAt(viewModelFactory, "$this$viewModelFactory",
+        (ViewModelParams) arguments, "<name for destructuring parameter 0>", String.class, 0);
+    NameValidator nameValidator = (NameValidator) viewModelFactory.get(null,
+        Reflection.getOrCreateKotlinClass(NameValidator.class), null);
+    RegistrationSource registrationSource = (RegistrationSource) viewModelFactory.get(null,
+        Reflection.getOrCreateKotlinClass(RegistrationSource.class), null);
+    RegistrationFormSource registrationFormSource = (RegistrationFormSource) viewModelFactory.get(null,
+        Reflection.getOrCreateKotlinClass(RegistrationFormSource.class), null);
+    SignupSource signupSource = (SignupSource) viewModelFactory.get(null,
+        Reflection.getOrCreateKotlinClass(SignupSource.class), null);
+    RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) viewModelFactory.get(null,
+        Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null);
+    NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) viewModelFactory.get(null,
+        Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null);
+    // Constructor order differs from lookup order. registrationFormSource and signupSource come
+    // before registrationSource. Keep each position matched to the constructor when adding a
+    // dependency.
+    return new ManualRegistrationViewModel(key, nameValidator, registrationFormSource, signupSource,
+        registrationSource, routingActionsDispatcher, networkStatePublisher);
+  }
+}

@@ -1,0 +1,48 @@
+package app.viewmodels;
+
+import app.loading.SharedState;
+import app.motivation.VolunteerMotivationViewModel;
+import app.volunteer.onboarding.OnboardingRepository;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import network.state.NetworkStatePublisher;
+import params.ViewModelParams;
+import app.di2.DependencyResolver;
+import routing.RoutingActionsDispatcher;
+import scope.KoinScope;
+import volunteer.onboarding.VolunteerNextScreenStore;
+
+/**
+ * Stateless builder for VolunteerMotivationViewModel. INSTANCE keeps no fields, so one shared
+ * object serves every call and each invoke returns a new view model.
+ */
+public final class KeyedSessionFactory extends Lambda implements Function2 {
+  public static final KeyedSessionFactory INSTANCE = new KeyedSessionFactory();
+
+  public KeyedSessionFactory() {
+    super(2);
+  }
+
+  @Override public final Object invoke(Object receiver, Object arguments) {
+    KoinScope viewModelFactory = (KoinScope) receiver;
+    // The caller must put the String key at position 0 of the params. The cast fails on any other
+    // type.
+    String key = (String) DependencyResolver.parameterAt(viewModelFactory, "$this$viewModelFactory",
+        (ViewModelParams) arguments, "<name for destructuring parameter 0>", String.class, 0);
+    VolunteerNextScreenStore nextScreenStore = (VolunteerNextScreenStore) viewModelFactory.get(null,
+        Reflection.getOrCreateKotlinClass(VolunteerNextScreenStore.class), null);
+    OnboardingRepository onboardingRepository = (OnboardingRepository) viewModelFactory.get(null,
+        Reflection.getOrCreateKotlinClass(OnboardingRepository.class), null);
+    SharedState sharedState = (SharedState) viewModelFactory.get(null,
+        Reflection.getOrCreateKotlinClass(SharedState.class), null);
+    RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) viewModelFactory.get(null,
+        Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null);
+    NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) viewModelFactory.get(null,
+        Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null);
+    // Arguments are positional and follow the constructor, not the lookup order above. sharedState
+    // goes second, ahead of onboardingRepository and nextScreenStore.
+    return new VolunteerMotivationViewModel(key, sharedState, onboardingRepository, nextScreenStore,
+        routingActionsDispatcher, networkStatePublisher);
+  }
+}

@@ -1,0 +1,36 @@
+package app.viewmodels;
+
+import app.checkemail.CheckEmailSource;
+import app.checkemail.CheckEmailTranslations;
+import app.checkemail.CheckEmailViewModel;
+import app.di2.DependencyResolver;
+import app.routing.RoutingActionsDispatcher;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import network.state.NetworkStatePublisher;
+
+/** View model factory for the check-email screen; takes a string and a {@link CheckEmailSource}. */
+public final class MediaViewModelFactory extends Lambda implements Function2 {
+    public static final MediaViewModelFactory factory = new MediaViewModelFactory();
+
+    public MediaViewModelFactory() {
+        super(2);
+    }
+
+    /**
+     * Builds a CheckEmailViewModel from two positional page arguments and three objects obtained
+     * from koinScope.
+     */
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        tn.h_2 koinScope = (tn.h_2) o;
+        qn.a_2 pageArgs = (qn.a_2) o1;
+        String str = (String) DependencyResolver.getParameter(koinScope, "$this$viewModelFactory", pageArgs,
+                "<name for destructuring parameter 0>", String.class, 0);
+        // Index 1 must hold a CheckEmailSource and index 0 a String. Callers must keep this order,
+        // or a cast fails with ClassCastException.
+        CheckEmailSource checkEmailSource = (CheckEmailSource) pageArgs.a(1, Reflection.getOrCreateKotlinClass(CheckEmailSource.class));
+        return new CheckEmailViewModel(str, checkEmailSource, (RoutingActionsDispatcher) koinScope.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null), (NetworkStatePublisher) koinScope.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null), (CheckEmailTranslations) koinScope.a(null, Reflection.getOrCreateKotlinClass(CheckEmailTranslations.class), null));
+    }
+}

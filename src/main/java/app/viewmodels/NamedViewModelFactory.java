@@ -1,0 +1,34 @@
+package app.viewmodels;
+
+import app.di2.DependencyResolver;
+import app.dorlalor.SpacePasscodeViewModelImpl;
+import app.routing.RoutingActionsDispatcher;
+import app.spacedetails.usecase.SpaceDetailsSource;
+import app.spacedetails.usecase.SpaceEventsUpdater;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import network.state.NetworkStatePublisher;
+
+/** View model factory for the space passcode screen; takes one string parameter. */
+public final class NamedViewModelFactory extends Lambda implements Function2 {
+    public static final NamedViewModelFactory factory = new NamedViewModelFactory();
+
+    public NamedViewModelFactory() {
+        super(2);
+    }
+
+    /**
+     * Builds a SpacePasscodeViewModelImpl. The space id is the first constructor argument and the
+     * only value taken from the page arguments.
+     */
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        tn.h_2 koinScope = (tn.h_2) o;
+        // Takes the String at index 0 of the page arguments. A value of another type there fails
+        // the cast with ClassCastException.
+        String spaceId = (String) DependencyResolver.getParameter(koinScope, "$this$viewModelFactory", (qn.a_2) o1,
+                "<name for destructuring parameter 0>", String.class, 0);
+        return new SpacePasscodeViewModelImpl(spaceId, (SpaceDetailsSource) koinScope.a(null, Reflection.getOrCreateKotlinClass(SpaceDetailsSource.class), null), (SpaceEventsUpdater) koinScope.a(null, Reflection.getOrCreateKotlinClass(SpaceEventsUpdater.class), null), (RoutingActionsDispatcher) koinScope.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null), (NetworkStatePublisher) koinScope.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null));
+    }
+}

@@ -1,0 +1,31 @@
+package app.viewmodels;
+
+import app.di2.DependencyResolver;
+import app.user3.UserSource;
+import createpassword.CreateNewPasswordViewModel;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import network.state.NetworkStatePublisher;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import routing.RoutingActionsDispatcher;
+
+/**
+ * Builds CreateNewPasswordViewModel. The string at parameter index 0 is its first argument,
+ * followed by the dispatcher, publisher and user source.
+ */
+public final class NotesViewModelFactory extends Lambda implements Function2 {
+    public static final NotesViewModelFactory $$INSTANCE = new NotesViewModelFactory();
+
+    public NotesViewModelFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object koinScope, Object it) {
+        Scope viewModelFactory = (Scope) koinScope;
+        String destructuredDependency$iv = (String) DependencyResolver.parameterAt(viewModelFactory, "$this$viewModelFactory", (ParametersHolder) it, "<name for destructuring parameter 0>", String.class, 0);
+        return new CreateNewPasswordViewModel(destructuredDependency$iv, (RoutingActionsDispatcher) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null), (NetworkStatePublisher) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null), (UserSource) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(UserSource.class), null));
+    }
+}

@@ -1,0 +1,41 @@
+package app.viewmodels;
+
+import app.datetime2.DateFormatter;
+import app.events2.EventsSource2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import network.state.NetworkStatePublisher;
+import params.ViewModelParams;
+import routing.RoutingActionsDispatcher;
+import scope.KoinScope;
+import app.specialevents.SpecialEventsViewModelImpl;
+
+/**
+ * Builds SpecialEventsViewModelImpl from four scope lookups. INSTANCE holds no state.
+ */
+public final class NotificationFactory extends Lambda implements Function2 {
+  public static final NotificationFactory INSTANCE = new NotificationFactory();
+
+  public NotificationFactory() {
+    super(2);
+  }
+
+  @Override public final Object invoke(Object receiver, Object arguments) {
+    KoinScope viewModelFactory = (KoinScope) receiver;
+    ViewModelParams it = (ViewModelParams) arguments;
+    // A null receiver or null params throws here, before any lookup.
+    Intrinsics.checkNotNullParameter(viewModelFactory, "$this$viewModelFactory");
+    Intrinsics.checkNotNullParameter(it, "it");
+    // Arguments are positional. The dispatcher and publisher lead here, ahead of the events source
+    // and date formatter.
+    return new SpecialEventsViewModelImpl(
+        (RoutingActionsDispatcher) viewModelFactory.get(null,
+            Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null),
+        (NetworkStatePublisher) viewModelFactory.get(null,
+            Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null),
+        (EventsSource2) viewModelFactory.get(null, Reflection.getOrCreateKotlinClass(EventsSource2.class), null),
+        (DateFormatter) viewModelFactory.get(null, Reflection.getOrCreateKotlinClass(DateFormatter.class), null));
+  }
+}

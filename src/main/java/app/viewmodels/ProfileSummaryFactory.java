@@ -1,0 +1,36 @@
+package app.viewmodels;
+
+import event.shareupdate.ActionViewModel;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import network.state.NetworkStatePublisher;
+import params.ViewModelParams;
+import routing.RoutingActionsDispatcher;
+import scope.KoinScope;
+
+/**
+ * Builds ActionViewModel from two scope lookups. INSTANCE holds no state.
+ */
+public final class ProfileSummaryFactory extends Lambda implements Function2 {
+  public static final ProfileSummaryFactory INSTANCE = new ProfileSummaryFactory();
+
+  public ProfileSummaryFactory() {
+    super(2);
+  }
+
+  @Override public final Object invoke(Object receiver, Object arguments) {
+    KoinScope viewModelFactory = (KoinScope) receiver;
+    ViewModelParams it = (ViewModelParams) arguments;
+    Intrinsics.checkNotNullParameter(viewModelFactory, "$this$viewModelFactory");
+    // A null receiver or null params throws here. The params are not read further.
+    Intrinsics.checkNotNullParameter(it, "it");
+    // The dispatcher comes first and the publisher second, matching the constructor.
+    return new ActionViewModel(
+        (RoutingActionsDispatcher) viewModelFactory.get(null,
+            Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null),
+        (NetworkStatePublisher) viewModelFactory.get(null,
+            Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null));
+  }
+}

@@ -1,0 +1,40 @@
+package app.viewmodels;
+
+import createevent.steps.CreateEventStepDetailsTranslations;
+
+import editevent.EditEventCollaboratorSelectorViewModel;
+
+import eventdetails.source.EditEventDetailsSource;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import navigation.RoutingActionsDispatcher;
+
+import network.state.NetworkStatePublisher;
+
+/**
+ * Stateless factory shared through INSTANCE. It builds an EditEventCollaboratorSelectorViewModel
+ * from four dependencies, each requested by class.
+ */
+public final class ProfileViewModelFactory extends Lambda implements Function2 {
+    public static final ProfileViewModelFactory INSTANCE = new ProfileViewModelFactory();
+
+    public ProfileViewModelFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object parameters) {
+        tn.h_2 viewModelFactory = (tn.h_2) receiver;
+        qn.a_2 it = (qn.a_2) parameters;
+        // The parameters holder is null-checked but never read, because this view model takes no
+        // caller arguments. Each lookup result is cast, so a binding of the wrong type fails here
+        // with ClassCastException.
+        Intrinsics.checkNotNullParameter(viewModelFactory, "$this$viewModelFactory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new EditEventCollaboratorSelectorViewModel((EditEventDetailsSource) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(EditEventDetailsSource.class), null), (CreateEventStepDetailsTranslations) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(CreateEventStepDetailsTranslations.class), null), (RoutingActionsDispatcher) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null), (NetworkStatePublisher) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null));
+    }
+}

@@ -1,0 +1,42 @@
+package app.viewmodels;
+
+import app.createevent5.SuspendUseCase;
+import app.datetime2.DateFormatter;
+import app.events2.EventsSource2;
+import app.routing.RoutingActionsDispatcher;
+import app.schedule.data.ScheduleRepository;
+import app.schedule.flow.ScheduleViewModelImpl;
+import meltavik.SuspendCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import network.state.NetworkStatePublisher;
+import notification.source.NotificationIndicator;
+import volunteer.onboarding.PresentableStringSource;
+
+/** View model factory for the schedule screen. */
+public final class ProfileViewModelFactory3 extends Lambda implements Function2 {
+    public static final ProfileViewModelFactory3 factory = new ProfileViewModelFactory3();
+
+    public ProfileViewModelFactory3() {
+        super(2);
+    }
+
+    /**
+     * Builds a ScheduleViewModelImpl from nine objects obtained from koinScope; the page arguments
+     * are not used.
+     */
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        tn.h_2 koinScope = (tn.h_2) o;
+        qn.a_2 pageArgs = (qn.a_2) o1;
+        // Both checks throw when an argument is null. pageArgs is never read, yet a null one still
+        // fails here rather than being ignored.
+        Intrinsics.checkNotNullParameter(koinScope, "$this$viewModelFactory");
+        Intrinsics.checkNotNullParameter(pageArgs, "it");
+        // Java evaluates these arguments left to right, so a failure in one stops all the later
+        // ones.
+        return new ScheduleViewModelImpl((EventsSource2) koinScope.a(null, Reflection.getOrCreateKotlinClass(EventsSource2.class), null), (PresentableStringSource) koinScope.a(null, Reflection.getOrCreateKotlinClass(PresentableStringSource.class), null), (NotificationIndicator) koinScope.a(null, Reflection.getOrCreateKotlinClass(NotificationIndicator.class), null), (DateFormatter) koinScope.a(null, Reflection.getOrCreateKotlinClass(DateFormatter.class), null), (SuspendCallback) koinScope.a(null, Reflection.getOrCreateKotlinClass(SuspendCallback.class), null), (SuspendUseCase) koinScope.a(null, Reflection.getOrCreateKotlinClass(SuspendUseCase.class), null), (ScheduleRepository) koinScope.a(null, Reflection.getOrCreateKotlinClass(ScheduleRepository.class), null), (RoutingActionsDispatcher) koinScope.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null), (NetworkStatePublisher) koinScope.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null));
+    }
+}

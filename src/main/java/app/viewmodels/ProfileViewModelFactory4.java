@@ -1,0 +1,35 @@
+package app.viewmodels;
+
+import app.datetime2.DateFormatter;
+import app.di2.DependencyResolver;
+import app.event.details.ScheduledEventDetailsViewModelImpl;
+import app.events2.EventsSource2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import network.state.NetworkStatePublisher;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import routing.RoutingActionsDispatcher;
+import schedule.ScheduleRepository;
+
+/**
+ * Builds ScheduledEventDetailsViewModelImpl for one event id.
+ */
+public final class ProfileViewModelFactory4 extends Lambda implements Function2 {
+    public static final ProfileViewModelFactory4 $$INSTANCE = new ProfileViewModelFactory4();
+
+    public ProfileViewModelFactory4() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object koinScope, Object it) {
+        Scope viewModelFactory = (Scope) koinScope;
+        ParametersHolder pageArgs = (ParametersHolder) it;
+        // The id string at parameter index 0 is the first constructor argument. The remaining
+        // arguments come from the scope in constructor order.
+        String destructuredDependency$iv = (String) DependencyResolver.parameterAt(viewModelFactory, "$this$viewModelFactory", pageArgs, "<name for destructuring parameter 0>", String.class, 0);
+        return new ScheduledEventDetailsViewModelImpl(destructuredDependency$iv, (EventsSource2) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(EventsSource2.class), null), (DateFormatter) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(DateFormatter.class), null), (ScheduleRepository) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(ScheduleRepository.class), null), (RoutingActionsDispatcher) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null), (NetworkStatePublisher) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null));
+    }
+}

@@ -1,0 +1,32 @@
+package app.viewmodels;
+
+import app.createsupport.CreateSupportViewModel;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import network.state.NetworkStatePublisher;
+import routing.RoutingActionsDispatcher;
+
+/**
+ * Builds a CreateSupportViewModel that needs only the routing dispatcher and the network state
+ * publisher. Each call creates a new instance and reads nothing from the parameters object.
+ */
+public final class PromotionViewModelFactory extends Lambda implements Function2 {
+    public static final PromotionViewModelFactory INSTANCE = new PromotionViewModelFactory();
+
+    @Override
+    public final Object invoke(Object scopeObject, Object parametersObject) {
+        tn.h_2 scope = (tn.h_2) scopeObject;
+        qn.a_2 parameters = (qn.a_2) parametersObject;
+        // Null inputs fail here, before either lookup runs.
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModelFactory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        return new CreateSupportViewModel((RoutingActionsDispatcher) scope.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null),
+                (NetworkStatePublisher) scope.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null));
+    }
+
+    public PromotionViewModelFactory() {
+        super(2);
+    }
+}

@@ -1,0 +1,37 @@
+package app.viewmodels;
+
+import app.di2.ParameterResolver;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import navigation.RoutingActionsDispatcher;
+
+import network.state.NetworkStatePublisher;
+
+import app.survey2.SurveyViewModel;
+
+import survey.SurveyInfo;
+
+import survey.options.SurveyOptionsSource;
+
+/**
+ * Stateless factory shared through INSTANCE. It builds a SurveyViewModel.
+ */
+public final class ReminderViewModelFactory extends Lambda implements Function2 {
+    public static final ReminderViewModelFactory INSTANCE = new ReminderViewModelFactory();
+
+    public ReminderViewModelFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object parameters) {
+        tn.h_2 viewModelFactory = (tn.h_2) receiver;
+        // The SurveyInfo is the first caller parameter (index 0). The remaining three dependencies
+        // are requested by class only and cast, so a wrong binding fails with ClassCastException.
+        SurveyInfo surveyInfo = (SurveyInfo) ParameterResolver.getParameter(viewModelFactory, "$this$viewModelFactory", (qn.a_2) parameters, "<name for destructuring parameter 0>", SurveyInfo.class, 0);
+        return new SurveyViewModel(surveyInfo, (SurveyOptionsSource) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(SurveyOptionsSource.class), null), (RoutingActionsDispatcher) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null), (NetworkStatePublisher) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null));
+    }
+}

@@ -1,0 +1,38 @@
+package app.viewmodels;
+
+import app.createaccount.location.CreateAccountLocationViewModel;
+import app.di2.ParameterResolver;
+import app.events2.LocationRepository;
+import app.loading.SharedState;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import network.state.NetworkStatePublisher;
+import profile2.ProfileEditor;
+import routing.RoutingActionsDispatcher;
+
+/**
+ * Builds a CreateAccountLocationViewModel. Its ProfileEditor is obtained through ParameterResolver
+ * with the parameters object, not by a plain scope lookup.
+ */
+public final class ReviewViewModelFactory extends Lambda implements Function2 {
+    public static final ReviewViewModelFactory INSTANCE = new ReviewViewModelFactory();
+
+    @Override
+    public final Object invoke(Object scopeObject, Object parametersObject) {
+        tn.h_2 scope = (tn.h_2) scopeObject;
+        ProfileEditor profileEditor = (ProfileEditor) ParameterResolver.parameterResolverFunction(scope, "$this$viewModelFactory",
+                (qn.a_2) parametersObject, "it", ProfileEditor.class, null, null);
+        LocationRepository locationRepository = (LocationRepository) scope.a(null, Reflection.getOrCreateKotlinClass(LocationRepository.class), null);
+        RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) scope.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null);
+        NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) scope.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null);
+        SharedState sharedState = (SharedState) scope.a(null, Reflection.getOrCreateKotlinClass(SharedState.class), null);
+        // SharedState is looked up last but passed second. The constructor order, not the lookup
+        // order, decides argument positions.
+        return new CreateAccountLocationViewModel(profileEditor, sharedState, locationRepository, routingActionsDispatcher, networkStatePublisher);
+    }
+
+    public ReviewViewModelFactory() {
+        super(2);
+    }
+}

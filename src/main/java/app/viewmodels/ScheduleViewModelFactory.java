@@ -1,0 +1,48 @@
+package app.viewmodels;
+
+import app.di2.ParameterResolver;
+
+import app.event.model.ItemKind;
+
+import editevent.EditEventBaseViewModel;
+import editevent.EditEventLocationSelectorBase;
+import editevent.EditEventScreenViewModel;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Stateless factory shared through INSTANCE. It selects one edit view model based on the ItemKind
+ * caller argument.
+ */
+public final class ScheduleViewModelFactory extends Lambda implements Function2 {
+    public static final ScheduleViewModelFactory INSTANCE = new ScheduleViewModelFactory();
+
+    public ScheduleViewModelFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object parameters) {
+        tn.h_2 viewModelFactory = (tn.h_2) receiver;
+        ItemKind itemKind = (ItemKind) ParameterResolver.getParameter(viewModelFactory, "$this$viewModelFactory", (qn.a_2) parameters, "<name for destructuring parameter 0>", ItemKind.class, 0);
+        // The mapping uses the ordinal: 0 gives EditEventLocationSelectorBase, 1 gives
+        // EditEventScreenViewModel, and anything else throws NoWhenBranchMatchedException.
+        // Reordering or adding ItemKind constants changes or breaks this mapping. A null kind
+        // fails here.
+        int ordinal = itemKind.ordinal();
+        EditEventBaseViewModel viewModel;
+        if (ordinal != 0) {
+            if (ordinal == 1) {
+                viewModel = (EditEventBaseViewModel) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(EditEventScreenViewModel.class), null);
+            } else {
+                throw new NoWhenBranchMatchedException();
+            }
+        } else {
+            viewModel = (EditEventBaseViewModel) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(EditEventLocationSelectorBase.class), null);
+        }
+        return viewModel;
+    }
+}

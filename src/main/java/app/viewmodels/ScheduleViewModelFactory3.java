@@ -1,0 +1,35 @@
+package app.viewmodels;
+
+import app.volunteer.intro.QuestionsViewModelImpl;
+import intro.ContentSource;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import network.state.NetworkStatePublisher;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import routing.RoutingActionsDispatcher;
+
+/**
+ * Builds QuestionsViewModelImpl from three scope lookups. The page parameters are only
+ * null-checked.
+ */
+public final class ScheduleViewModelFactory3 extends Lambda implements Function2 {
+    public static final ScheduleViewModelFactory3 $$INSTANCE = new ScheduleViewModelFactory3();
+
+    public ScheduleViewModelFactory3() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object koinScope, Object parameters) {
+        Scope $this$viewModelFactory = (Scope) koinScope;
+        ParametersHolder it = (ParametersHolder) parameters;
+        // Null checks come after the casts, which let null through, so a null argument is reported
+        // here under its name.
+        Intrinsics.checkNotNullParameter($this$viewModelFactory, "$this$viewModelFactory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new QuestionsViewModelImpl((ContentSource) $this$viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(ContentSource.class), null), (RoutingActionsDispatcher) $this$viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null), (NetworkStatePublisher) $this$viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null));
+    }
+}

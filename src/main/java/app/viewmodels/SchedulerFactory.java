@@ -1,0 +1,46 @@
+package app.viewmodels;
+
+import app.orientation.TooltipSeenMarker;
+import app.user3.UserSource;
+import feature.date.StartSynoriaViewModel;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import network.state.NetworkStatePublisher;
+import params.ViewModelParams;
+import profile.ProfileTextFormatter;
+import routing.RoutingActionsDispatcher;
+import scope.KoinScope;
+
+/**
+ * Builds StartSynoriaViewModel from scope lookups alone. TimelineFactory resolves the same five
+ * types, in the same order, for ResetAlreVioViewModel2.
+ */
+public final class SchedulerFactory extends Lambda implements Function2 {
+  public static final SchedulerFactory INSTANCE = new SchedulerFactory();
+
+  public SchedulerFactory() {
+    super(2);
+  }
+
+  @Override public final Object invoke(Object receiver, Object arguments) {
+    KoinScope viewModelFactory = (KoinScope) receiver;
+    ViewModelParams it = (ViewModelParams) arguments;
+    // A null receiver or null params fails here, before any lookup.
+    Intrinsics.checkNotNullParameter(viewModelFactory, "$this$viewModelFactory");
+    Intrinsics.checkNotNullParameter(it, "it");
+    // Arguments are positional: dispatcher, publisher, formatter, user source, tooltip marker,
+    // matching the constructor.
+    return new StartSynoriaViewModel(
+        (RoutingActionsDispatcher) viewModelFactory.get(null,
+            Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null),
+        (NetworkStatePublisher) viewModelFactory.get(null,
+            Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null),
+        (ProfileTextFormatter) viewModelFactory.get(null,
+            Reflection.getOrCreateKotlinClass(ProfileTextFormatter.class), null),
+        (UserSource) viewModelFactory.get(null, Reflection.getOrCreateKotlinClass(UserSource.class), null),
+        (TooltipSeenMarker) viewModelFactory.get(null,
+            Reflection.getOrCreateKotlinClass(TooltipSeenMarker.class), null));
+  }
+}

@@ -1,0 +1,41 @@
+package app.viewmodels;
+
+import app.createevent.CreateEventRepository;
+import app.createevent5.SuspendSubmit;
+import app.loading.SharedState;
+import app.volunteer.createevent.CreateEventDataSource;
+import createevent.text.InstantFormatter;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import network.state.NetworkStatePublisher;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import routing.RoutingActionsDispatcher;
+import volunteer.createevent.stepgeneral.CreateEventStepGeneralViewModelImpl;
+
+/**
+ * Builds the general step view model for event creation. It reads no page parameters, only scope
+ * lookups.
+ */
+public final class SeriesEditorViewModelFactory extends Lambda implements Function2 {
+    public static final SeriesEditorViewModelFactory $$INSTANCE = new SeriesEditorViewModelFactory();
+
+    public SeriesEditorViewModelFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object koinScope, Object parameters) {
+        Scope $this$viewModelFactory = (Scope) koinScope;
+        ParametersHolder it = (ParametersHolder) parameters;
+        // Both arguments are null-checked even though the parameters are otherwise unused, so a
+        // null holder still fails here under its name.
+        Intrinsics.checkNotNullParameter($this$viewModelFactory, "$this$viewModelFactory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // The seven arguments are positional and follow the constructor's order: submit,
+        // repository, data source, formatter, shared state, dispatcher, publisher.
+        return new CreateEventStepGeneralViewModelImpl((SuspendSubmit) $this$viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(SuspendSubmit.class), null), (CreateEventRepository) $this$viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(CreateEventRepository.class), null), (CreateEventDataSource) $this$viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(CreateEventDataSource.class), null), (InstantFormatter) $this$viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(InstantFormatter.class), null), (SharedState) $this$viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(SharedState.class), null), (RoutingActionsDispatcher) $this$viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null), (NetworkStatePublisher) $this$viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null));
+    }
+}

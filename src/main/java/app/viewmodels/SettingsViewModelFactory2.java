@@ -1,0 +1,38 @@
+package app.viewmodels;
+
+import app.di2.DependencyResolver;
+import app.event.details.EventActionsViewModel;
+import app.events2.EventsSource2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import network.state.NetworkStatePublisher;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import routing.RoutingActionsDispatcher;
+import share.link.ClassIdResolver;
+
+/**
+ * Builds EventActionsViewModel for the event id at parameter index 0.
+ */
+public final class SettingsViewModelFactory2 extends Lambda implements Function2 {
+    public static final SettingsViewModelFactory2 $$INSTANCE = new SettingsViewModelFactory2();
+
+    public SettingsViewModelFactory2() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object koinScope, Object it) {
+        Scope viewModelFactory = (Scope) koinScope;
+        ParametersHolder pageArgs = (ParametersHolder) it;
+        String destructuredDependency$iv = (String) DependencyResolver.parameterAt(viewModelFactory, "$this$viewModelFactory", pageArgs, "<name for destructuring parameter 0>", String.class, 0);
+        EventsSource2 eventsSource2 = (EventsSource2) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(EventsSource2.class), null);
+        ClassIdResolver classIdResolver = (ClassIdResolver) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(ClassIdResolver.class), null);
+        RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null);
+        NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null);
+        // The class id resolver goes before the events source in the constructor, the reverse of
+        // the lookup order above. The id string stays first.
+        return new EventActionsViewModel(destructuredDependency$iv, classIdResolver, eventsSource2, routingActionsDispatcher, networkStatePublisher);
+    }
+}

@@ -1,0 +1,43 @@
+package app.viewmodels;
+
+import app.routing.RoutingActionsDispatcher;
+import app.volunteer.createevent.TimeZoneSource;
+import distance.EventRepository;
+import editevent.EditEventLocationSelectorViewModel;
+import eventdetails.source.EditEventDetailsSource;
+import eventdetails.source.EditEventLocationSource;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import network.state.NetworkStatePublisher;
+
+/**
+ * Produces EditEventLocationSelectorViewModel from six services. The single instance is shared
+ * because invoke keeps no state.
+ */
+public final class SixServiceViewModelFactory extends Lambda implements Function2 {
+    public static final SixServiceViewModelFactory instance = new SixServiceViewModelFactory();
+
+    public SixServiceViewModelFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        tn.h_2 koinScope = (tn.h_2) object;
+        qn.a_2 parameters = (qn.a_2) object2;
+        // A null argument fails here with NullPointerException, before any service is fetched.
+        Intrinsics.checkNotNullParameter(koinScope, "$this$viewModelFactory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        Object object3 = koinScope.a(null, Reflection.getOrCreateKotlinClass(EventRepository.class), null);
+        Object object4 = koinScope.a(null, Reflection.getOrCreateKotlinClass(TimeZoneSource.class), null);
+        Object object5 = koinScope.a(null, Reflection.getOrCreateKotlinClass(EditEventDetailsSource.class), null);
+        Object object6 = koinScope.a(null, Reflection.getOrCreateKotlinClass(EditEventLocationSource.class), null);
+        Object object7 = koinScope.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null);
+        Object object8 = koinScope.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null);
+        // The casts follow fetch order, so object3 to object8 line up one to one with the
+        // constructor parameters.
+        return new EditEventLocationSelectorViewModel((EventRepository) object3, (TimeZoneSource) object4, (EditEventDetailsSource) object5, (EditEventLocationSource) object6, (RoutingActionsDispatcher) object7, (NetworkStatePublisher) object8);
+    }
+}

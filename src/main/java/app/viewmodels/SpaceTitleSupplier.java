@@ -1,0 +1,26 @@
+package app.viewmodels;
+
+import common.PostsSourceKt;
+
+import feature.posts.source.PostSourceType;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Deferred builder. Each invoke turns the captured name into a SPACE posts source, and nothing is
+ * built until then.
+ */
+public final class SpaceTitleSupplier extends Lambda implements Function0 {
+    public final String name;
+
+    public SpaceTitleSupplier(String str) {
+        super(0);
+        this.name = str;
+    }
+
+    @Override
+    public final Object invoke() {
+        return PostsSourceKt.toPostsSource(this.name, PostSourceType.SPACE);
+    }
+}

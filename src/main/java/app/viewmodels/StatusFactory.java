@@ -1,0 +1,43 @@
+package app.viewmodels;
+
+import app.createevent.CreateEventRepository;
+import app.createevent.stepdetails.CreateEventDetailsViewModel;
+import app.createevent.translations.CreateEventStepDetailsTranslations;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import network.state.NetworkStatePublisher;
+import params.ViewModelParams;
+import routing.RoutingActionsDispatcher;
+import scope.KoinScope;
+
+/**
+ * Builds CreateEventDetailsViewModel from four scope lookups.
+ */
+public final class StatusFactory extends Lambda implements Function2 {
+  public static final StatusFactory INSTANCE = new StatusFactory();
+
+  public StatusFactory() {
+    super(2);
+  }
+
+  @Override public final Object invoke(Object receiver, Object arguments) {
+    KoinScope viewModelFactory = (KoinScope) receiver;
+    ViewModelParams it = (ViewModelParams) arguments;
+    Intrinsics.checkNotNullParameter(viewModelFactory, "$this$viewModelFactory");
+    // A null receiver or null params throws here, before any lookup.
+    Intrinsics.checkNotNullParameter(it, "it");
+    // CreateEventRepository is taken from the scope here, while ScreenFactory receives one through
+    // params. Both view models use one instance only if the caller passes the scope's own object.
+    return new CreateEventDetailsViewModel(
+        (CreateEventRepository) viewModelFactory.get(null,
+            Reflection.getOrCreateKotlinClass(CreateEventRepository.class), null),
+        (CreateEventStepDetailsTranslations) viewModelFactory.get(null,
+            Reflection.getOrCreateKotlinClass(CreateEventStepDetailsTranslations.class), null),
+        (RoutingActionsDispatcher) viewModelFactory.get(null,
+            Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null),
+        (NetworkStatePublisher) viewModelFactory.get(null,
+            Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null));
+  }
+}

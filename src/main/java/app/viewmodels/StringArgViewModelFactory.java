@@ -1,0 +1,33 @@
+package app.viewmodels;
+
+import app.di2.DependencyResolver;
+import editevent.EditEventSelectorDelegate;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import network.state.NetworkStatePublisher;
+import routing.RoutingActionsDispatcher;
+
+/**
+ * Builds an EditEventSelectorDelegate from a String at index 0, plus the routing dispatcher and
+ * the network state publisher.
+ */
+public final class StringArgViewModelFactory extends Lambda implements Function2 {
+    public static final StringArgViewModelFactory INSTANCE = new StringArgViewModelFactory();
+
+    @Override
+    public final Object invoke(Object scopeObject, Object parametersObject) {
+        tn.h_2 scope = (tn.h_2) scopeObject;
+        // The String at index 0 is the only caller-supplied value. A value of any other type fails
+        // the cast.
+        String teamId = (String) DependencyResolver.dependencyResolverFunction(scope, "$this$viewModelFactory", (qn.a_2) parametersObject,
+                "<name for destructuring parameter 0>", String.class, 0);
+        return new EditEventSelectorDelegate(teamId,
+                (RoutingActionsDispatcher) scope.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null),
+                (NetworkStatePublisher) scope.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null));
+    }
+
+    public StringArgViewModelFactory() {
+        super(2);
+    }
+}

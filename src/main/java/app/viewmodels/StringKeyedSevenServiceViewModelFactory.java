@@ -1,0 +1,43 @@
+package app.viewmodels;
+
+import app.dormeria.DormeRiaViewModel2;
+import app.connect2.ConnectActionUseCase;
+import app.connect2.ConnectStringAction;
+import app.di2.DependencyResolver;
+import app.refresh.ConnectSource;
+import app.routing.RoutingActionsDispatcher;
+import app.user3.UserSource;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import network.state.NetworkStatePublisher;
+
+/**
+ * Builds DormeRiaViewModel2 from a String argument plus six services. The shared instance
+ * holds no state between calls.
+ */
+public final class StringKeyedSevenServiceViewModelFactory extends Lambda implements Function2 {
+    public static final StringKeyedSevenServiceViewModelFactory instance = new StringKeyedSevenServiceViewModelFactory();
+
+    public StringKeyedSevenServiceViewModelFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        tn.h_2 koinScope = (tn.h_2) object;
+        // The String is requested at index 0. The label only names the value, and an argument of
+        // another type fails the cast here.
+        String string = (String) DependencyResolver.resolveArgument(koinScope, "$this$viewModelFactory", (qn.a_2) object2,
+                "<name for destructuring parameter 0>", String.class, 0);
+        ConnectSource connectSource = (ConnectSource) koinScope.a(null, Reflection.getOrCreateKotlinClass(ConnectSource.class), null);
+        UserSource userSource = (UserSource) koinScope.a(null, Reflection.getOrCreateKotlinClass(UserSource.class), null);
+        RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) koinScope.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null);
+        NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) koinScope.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null);
+        ConnectStringAction connectStringAction = (ConnectStringAction) koinScope.a(null, Reflection.getOrCreateKotlinClass(ConnectStringAction.class), null);
+        ConnectActionUseCase connectActionUseCase = (ConnectActionUseCase) koinScope.a(null, Reflection.getOrCreateKotlinClass(ConnectActionUseCase.class), null);
+        // Constructor order differs from fetch order: routing and network state come last here.
+        // The typed locals keep each value in its slot.
+        return new DormeRiaViewModel2(string, connectSource, userSource, connectStringAction, connectActionUseCase, routingActionsDispatcher, networkStatePublisher);
+    }
+}

@@ -1,0 +1,40 @@
+package app.viewmodels;
+
+import app.user3.UserSource;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import network.state.NetworkStatePublisher;
+import params.ViewModelParams;
+import routing.RoutingActionsDispatcher;
+import scope.KoinScope;
+import auth.welcome.WelcomePresenter;
+
+/**
+ * Builds WelcomePresenter from three scope lookups. INSTANCE keeps no state between calls.
+ */
+public final class SummaryFactory extends Lambda implements Function2 {
+  public static final SummaryFactory INSTANCE = new SummaryFactory();
+
+  public SummaryFactory() {
+    super(2);
+  }
+
+  @Override public final Object invoke(Object receiver, Object arguments) {
+    KoinScope viewModelFactory = (KoinScope) receiver;
+    ViewModelParams it = (ViewModelParams) arguments;
+    Intrinsics.checkNotNullParameter(viewModelFactory, "$this$viewModelFactory");
+    // A null receiver or null params throws here, before any lookup. The params are not read
+    // afterwards.
+    Intrinsics.checkNotNullParameter(it, "it");
+    RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) viewModelFactory.get(null,
+        Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null);
+    NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) viewModelFactory.get(null,
+        Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null);
+    UserSource userSource = (UserSource) viewModelFactory.get(null,
+        Reflection.getOrCreateKotlinClass(UserSource.class), null);
+    // userSource is resolved last but passed first. The constructor's order governs.
+    return new WelcomePresenter(userSource, routingActionsDispatcher, networkStatePublisher);
+  }
+}

@@ -1,0 +1,36 @@
+package app.viewmodels;
+
+import createevent.text.CreateEventStepDetailsTranslations;
+import editevent.EditEventDetailsViewModel;
+import eventdetails.source.EditEventDetailsSource;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import network.state.NetworkStatePublisher;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import routing.RoutingActionsDispatcher;
+
+/**
+ * Builds EditEventDetailsViewModel with the same four dependencies, in the same order, as the
+ * title and description edit factories.
+ */
+public final class SummaryViewModelFactory2 extends Lambda implements Function2 {
+    public static final SummaryViewModelFactory2 $$INSTANCE = new SummaryViewModelFactory2();
+
+    public SummaryViewModelFactory2() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object koinScope, Object parameters) {
+        Scope $this$viewModelFactory = (Scope) koinScope;
+        ParametersHolder it = (ParametersHolder) parameters;
+        // Casting null succeeds, so these checks are where a null scope or holder surfaces,
+        // reported by its name.
+        Intrinsics.checkNotNullParameter($this$viewModelFactory, "$this$viewModelFactory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new EditEventDetailsViewModel((EditEventDetailsSource) $this$viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(EditEventDetailsSource.class), null), (CreateEventStepDetailsTranslations) $this$viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(CreateEventStepDetailsTranslations.class), null), (RoutingActionsDispatcher) $this$viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null), (NetworkStatePublisher) $this$viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null));
+    }
+}

@@ -1,0 +1,45 @@
+package app.viewmodels;
+
+import app.createevent.CreateEventRepository;
+
+import app.createevent.flows.CreateEventStepLocationAndTimeViewModelImpl;
+
+import app.di2.DependencyResolver;
+
+import app.createevent5.SuspendSubmit;
+
+import createevent.steps.InstantFormatter;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import navigation.RoutingActionsDispatcher;
+
+import network.state.NetworkStatePublisher;
+
+/**
+ * Stateless factory shared through INSTANCE. It builds a
+ * CreateEventStepLocationAndTimeViewModelImpl.
+ */
+public final class TaskEditViewModelFactory extends Lambda implements Function2 {
+    public static final TaskEditViewModelFactory INSTANCE = new TaskEditViewModelFactory();
+
+    public TaskEditViewModelFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object parameters) {
+        tn.h_2 viewModelFactory = (tn.h_2) receiver;
+        // The repository comes through DependencyResolver with the call's parameters. The rest are
+        // requested by class with no qualifier.
+        CreateEventRepository createEventRepository = (CreateEventRepository) DependencyResolver.getDependency(viewModelFactory, "$this$viewModelFactory", (qn.a_2) parameters, "it", CreateEventRepository.class, null, null);
+        NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null);
+        RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null);
+        SuspendSubmit suspendSubmit = (SuspendSubmit) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(SuspendSubmit.class), null);
+        // The InstantFormatter is looked up inline, last, as the second constructor argument. Each
+        // lookup result is cast, so a wrong binding fails with ClassCastException.
+        return new CreateEventStepLocationAndTimeViewModelImpl(createEventRepository, (InstantFormatter) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(InstantFormatter.class), null), suspendSubmit, routingActionsDispatcher, networkStatePublisher);
+    }
+}

@@ -1,0 +1,39 @@
+package app.viewmodels;
+
+import app.di2.DependencyResolver;
+import app.eventsource.AboutSpecialEventInstanceViewModelImpl;
+import app.eventsource.EventInstanceRepository;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import network.state.NetworkStatePublisher;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import routing.RoutingActionsDispatcher;
+import fenlaren.usecase.ShowPublicMemberProfile;
+
+/**
+ * Builds AboutSpecialEventInstanceViewModelImpl from the id string at parameter index 0 and four
+ * scope lookups.
+ */
+public final class TaskViewModelFactory2 extends Lambda implements Function2 {
+    public static final TaskViewModelFactory2 $$INSTANCE = new TaskViewModelFactory2();
+
+    public TaskViewModelFactory2() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object koinScope, Object it) {
+        Scope viewModelFactory = (Scope) koinScope;
+        ParametersHolder pageArgs = (ParametersHolder) it;
+        String destructuredDependency$iv = (String) DependencyResolver.parameterAt(viewModelFactory, "$this$viewModelFactory", pageArgs, "<name for destructuring parameter 0>", String.class, 0);
+        RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null);
+        NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null);
+        EventInstanceRepository eventInstanceRepository = (EventInstanceRepository) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(EventInstanceRepository.class), null);
+        ShowPublicMemberProfile showPublicMemberProfile = (ShowPublicMemberProfile) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(ShowPublicMemberProfile.class), null);
+        // Constructor order differs from lookup order: ShowPublicMemberProfile comes first and the
+        // id string second, ahead of the repository, the dispatcher and the publisher.
+        return new AboutSpecialEventInstanceViewModelImpl(showPublicMemberProfile, destructuredDependency$iv, eventInstanceRepository, routingActionsDispatcher, networkStatePublisher);
+    }
+}

@@ -1,0 +1,45 @@
+package app.viewmodels;
+
+import app.orientation.TooltipSeenMarker;
+import app.user3.UserSource;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import network.state.NetworkStatePublisher;
+import params.ViewModelParams;
+import profile.ProfileTextFormatter;
+import routing.RoutingActionsDispatcher;
+import scope.KoinScope;
+import app.alrevio.ResetAlreVioViewModel2;
+
+/**
+ * Builds ResetAlreVioViewModel2 with the same five scope types, in the same order, that
+ * SchedulerFactory uses for StartSynoriaViewModel.
+ */
+public final class TimelineFactory extends Lambda implements Function2 {
+  public static final TimelineFactory INSTANCE = new TimelineFactory();
+
+  public TimelineFactory() {
+    super(2);
+  }
+
+  @Override public final Object invoke(Object receiver, Object arguments) {
+    KoinScope viewModelFactory = (KoinScope) receiver;
+    ViewModelParams it = (ViewModelParams) arguments;
+    // A null receiver or null params throws here. The params are not read further.
+    Intrinsics.checkNotNullParameter(viewModelFactory, "$this$viewModelFactory");
+    Intrinsics.checkNotNullParameter(it, "it");
+    // Arguments are positional. Keep them in the constructor's order when adding a dependency.
+    return new ResetAlreVioViewModel2(
+        (RoutingActionsDispatcher) viewModelFactory.get(null,
+            Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null),
+        (NetworkStatePublisher) viewModelFactory.get(null,
+            Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null),
+        (ProfileTextFormatter) viewModelFactory.get(null,
+            Reflection.getOrCreateKotlinClass(ProfileTextFormatter.class), null),
+        (UserSource) viewModelFactory.get(null, Reflection.getOrCreateKotlinClass(UserSource.class), null),
+        (TooltipSeenMarker) viewModelFactory.get(null,
+            Reflection.getOrCreateKotlinClass(TooltipSeenMarker.class), null));
+  }
+}

@@ -1,0 +1,22 @@
+package app.volunteer
+
+import app.connect.RequestHelpers
+import app.util2.StatementFactory
+import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import sh.s0_2
+
+internal class ReportVerificationStartedCoroutine(
+    private val owner: VolunteerOnboardingApiImpl
+) {
+    suspend operator fun invoke(httpClient: HttpClient) {
+        val preparedRequest = RequestHelpers.buildRequest(
+            owner.baseUrl + "/user/volunteer/verificationStart",
+            owner.secureStorage
+        )
+        // Uses s0_2.c, while the training and start-onboarding reports pass s0_2.d.
+        val statement = StatementFactory.execute2(preparedRequest, s0_2.c, preparedRequest, httpClient)
+        // The body is read as Unit; errors still propagate.
+        statement.execute().body<Unit>()
+    }
+}

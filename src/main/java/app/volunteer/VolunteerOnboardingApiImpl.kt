@@ -1,0 +1,115 @@
+package app.volunteer
+
+import app.connect.RequestHelpers
+import app.loading.HttpKoinComponent
+import app.loading.Platform
+import app.push.token.SecureTokenStorage
+import app.util2.StatementFactory
+import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.parameter
+import io.ktor.client.request.url
+import material.PagingParams
+import sh.s0_2
+import the.phoenix.shared.feature.volunteer.api.ReportMotivationAndInterestsBody
+import the.phoenix.shared.feature.volunteer.api.model.ApiScheduleCallUrl
+import the.phoenix.shared.feature.volunteer.api.model.ApiVolunteerWorkLocation
+import the.phoenix.shared.network.model.PaginatedResponse
+import the.phoenix.shared.network.model.member.ApiMemberInfo
+
+/**
+ * Every endpoint is built from baseUrl and secureStorage. Delegated calls get a new call object on
+ * each invocation, so no request state carries over between calls.
+ */
+class VolunteerOnboardingApiImpl(
+    client: HttpClient,
+    buildVariant: Platform,
+    internal val secureStorage: SecureTokenStorage
+) : HttpKoinComponent(client), VolunteerApi {
+
+    /**
+     * Read once at construction; later changes to the platform's apiUrl are not seen here.
+     */
+    internal val baseUrl: String = buildVariant.apiUrl
+
+    /**
+     * Page size is fixed at 30. The call object takes search before page, the reverse of this
+     * method's parameters.
+     */
+    override suspend fun getVolunteerStatus(page: Int, search: String) =
+        ReferralMembersCall(this, search, page, 30).invoke(client)
+
+    override suspend fun reportMotivationAndInterests(body: ReportMotivationAndInterestsBody) {
+        ReportMotivationAndInterestsCall(this, body = body).invoke(client)
+    }
+
+    override suspend fun saveWorkLocation(workLocation: ApiVolunteerWorkLocation) =
+        InitiateBackgroundCheckCall(this, workLocation = workLocation).invoke(client)
+
+    override suspend fun startOnboarding() =
+        StartOnboardingCoroutine(this).invoke(client)
+
+    override suspend fun reportOnboardingStep() {
+        ReportPendingOrientationCall(this).invoke(client)
+    }
+
+    override suspend fun reportTrainingStarted() =
+        ReportTrainingStartedCoroutine(this).invoke(client)
+
+    override suspend fun reportOnboardingProgress() {
+        ReportLaunchOrientationCall(this).invoke(client)
+    }
+
+    override suspend fun reportVerificationStarted() =
+        ReportVerificationStartedCoroutine(this).invoke(client)
+
+    override suspend fun getScheduleCallUrl(): ApiScheduleCallUrl {
+        val builder = RequestHelpers.buildRequest(baseUrl + "/user/volunteer/callUri", secureStorage)
+        // The response is deserialized into ApiScheduleCallUrl, taken from the declared return
+        // type.
+        return StatementFactory.execute2(builder, s0_2.b, builder, client).execute().body()
+    }
+
+    override suspend fun updateWorkLocation(workLocation: ApiVolunteerWorkLocation) =
+        ReinitializeBackgroundCheckCall(this, workLocation)(client)
+
+    override suspend fun listMembers(
+        page: Int,
+        pageSize: Int,
+        search: String,
+        id: String
+    ): PaginatedResponse<ApiMemberInfo> =
+        HttpRequestBuilder().apply {
+            // id is concatenated into the path exactly as given.
+            url(baseUrl + "/user/verified/" + id)
+            PagingParams.applyAuth(this, secureStorage)
+            parameter("search", search)
+            // Paging is applied to the same builder after auth and search, so all three land on
+            // one request.
+            PagingParams.applyPaging(this, pageSize, page)
+        }.let { builder -> StatementFactory.execute2(builder, s0_2.b, builder, client) }.execute().body()
+
+    override suspend fun submitMotivation() =
+        BackgroundCheckStateCall(this)(client)
+
+    override suspend fun getScheduleCallUrlById(id: String): ApiScheduleCallUrl {
+        val builder = RequestHelpers.buildRequest(
+            baseUrl + "/user/volunteer/category/" + id + "/callUri",
+            secureStorage
+        )
+        return StatementFactory.execute2(builder, s0_2.b, builder, client).execute().body()
+    }
+
+    override suspend fun searchMembers(
+        page: Int,
+        pageSize: Int,
+        search: String
+    ): PaginatedResponse<ApiMemberInfo> =
+        HttpRequestBuilder().apply {
+            url(baseUrl + "/user/supporters")
+            PagingParams.applyAuth(this, secureStorage)
+            parameter("search", search)
+            PagingParams.applyPaging(this, pageSize, page)
+        }.let { builder -> StatementFactory.execute2(builder, s0_2.b, builder, client) }.execute().body()
+}

@@ -1,0 +1,91 @@
+package app.volunteer.addmember
+
+import app.events2.EventsSource2
+import app.flow.operators.shareWithDefaultTimeout
+import app.translations.EventsTranslations
+import app.viewmodel.RegistrationMode
+import network.state.NetworkStatePublisher
+import routing.RoutingActionsDispatcher
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
+
+class AddMemberViewModelImpl(
+    private val eventInstanceId: String,
+    private val eventsSource: EventsSource2,
+    eventsTranslations: EventsTranslations,
+    routingActionsDispatcher: RoutingActionsDispatcher,
+    networkStatePublisher: NetworkStatePublisher
+) : AddMemberViewModel(routingActionsDispatcher, networkStatePublisher) {
+
+    /**
+     * Starts empty, so the first lookup runs with an empty query after the 300 ms debounce.
+     */
+    private val query = MutableStateFlow("")
+
+    // Query the source again only once typing has paused for 300 ms
+    private val filteredMembers = query.debounce(300L).map {
+        eventsSource.leaveEvent(it, eventInstanceId)
+    }.shareWithDefaultTimeout()
+
+    private val checkedIn = MutableStateFlow(false)
+
+    init {
+        register(CarouselItem.CombinedState::class, {
+            // flatMapLatest stops the previous result's load once a newer one arrives, so stale
+            // matches never replace fresher ones. combine waits for a first loaded result, then
+            // also re-emits on every raw query change.
+            combine(query, filteredMembers.flatMapLatest { it.load() }) { q, result ->
+                result.carouselFlow(q, eventsTranslations)
+            }
+        }, RegistrationMode.Default)
+
+        register(CarouselItem.MemberState::class, {
+            checkedIn.map { CarouselItem.MemberState(it) }
+        }, RegistrationMode.Default)
+    }
+
+    override fun checkIn(id: String) {
+        launch {
+            // first() reads a single snapshot of the places and stops collecting, so the decision
+            // uses the state at call time.
+            val member = eventsSource.getPlaces(eventInstanceId).first()
+            if (member.isFull) {
+                checkedIn.value = true
+            } else {
+                eventsSource.rejectInvite(eventInstanceId, id)
+            }
+        }
+    }
+
+    override fun checkOff(id: String) {
+        launch {
+            // Cleared before the source call, so the member state updates even while that call is
+            // pending.
+            checkedIn.value = false
+            eventsSource.rescheduleEvent(eventInstanceId, id)
+        }
+    }
+
+    override fun updateSearchQuery(query: String) {
+        this.query.value = query
+    }
+
+    override fun registerNewMember() {
+        launch {
+            val member = eventsSource.getPlaces(eventInstanceId).first()
+            if (member.isFull) {
+                checkedIn.value = true
+            } else {
+                dispatchRoutingAction { it.openEventDetails(eventInstanceId) }
+            }
+        }
+    }
+
+    override fun requestMoreItems() {
+        launch { filteredMembers.first().cancel() }
+    }
+}

@@ -1,0 +1,25 @@
+package app.volunteer.createevent
+
+import app.category.CategoryId
+import app.createevent.CreateEventRepository
+import app.event.model.CreateEventState
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.first
+
+internal class InitialCategorySelectSource(
+    private val createEventRepository: CreateEventRepository,
+) : SingleSelectSourceTemplate<CategoryId>() {
+    override suspend fun initialItem(): CategoryId? {
+        // Suspends until a General state is emitted; other states are skipped rather than ending
+        // the wait.
+        val state = createEventRepository
+            .state
+            .filterIsInstance<CreateEventState.General>()
+            .first()
+
+        // No category chosen yet means no preselected item.
+        val id = state.eventCategory?.id ?: return null
+
+        return CategoryId(id)
+    }
+}

@@ -1,0 +1,14 @@
+package app.volunteer.createevent
+
+/**
+ * Arguments pass to searchMembers unchanged; nothing is validated or trimmed here.
+ */
+suspend fun VolunteerSourceImpl.VolunteerSearchContinuation(
+    eventId: Int,
+    pageSize: Int,
+    query: String,
+) = volunteerOnboardingApi.searchMembers(
+    eventId = eventId,
+    pageSize = pageSize,
+    query = query,
+)

@@ -1,0 +1,84 @@
+package app.volunteer.createevent;
+
+import java.util.List;
+
+import app.event.model.VolunteerInfo;
+
+import app.paginated.PaginatedEndpoint;
+
+import app.volunteer.VolunteerApi;
+
+import dj.n_2;
+
+import wl.f_2;
+
+public final class VolunteerSourceImpl implements VolunteerSource {
+    public final VolunteerApi volunteerOnboardingApi;
+    public VolunteerSourceImpl(VolunteerApi volunteerOnboardingApi) {
+        n_2.f(volunteerOnboardingApi, "volunteerOnboardingApi");
+        this.volunteerOnboardingApi = volunteerOnboardingApi;
+    }
+    /**
+     * Mask bit 1 replaces text with "" and bit 4 replaces the page size with 30. categoryId has no
+     * default. For example, mask 1 keeps the caller's limit and searches with an empty query.
+     */
+    public static PaginatedEndpoint newCertifiedSearchFlow$default(VolunteerSourceImpl $this, String text, String categoryId, int i, int i2) {
+        if((i2 & 1) != 0) {
+            text = "";
+        }
+        if((i2 & 4) != 0) {
+            i = 30;
+        }
+        // Dereferences $this, so a null receiver fails here before the endpoint is built.
+        $this.getClass();
+        final PaginatedEndpoint paginatedEndpoint = new PaginatedEndpoint<>(new CertifiedVolunteerSearchContinuation($this, i, text, categoryId, null), i, new SearchCertifiedVolunteersContinuation(null), 4);
+        return paginatedEndpoint;
+    }
+    /**
+     * Mask bit 1 replaces text with "" and bit 2 replaces the page size with 30.
+     */
+    public static PaginatedEndpoint newSearchFlow$default(VolunteerSourceImpl $this, String text, int i, int i2) {
+        if((i2 & 1) != 0) {
+            text = "";
+        }
+        if((i2 & 2) != 0) {
+            i = 30;
+        }
+        $this.getClass();
+        final PaginatedEndpoint paginatedEndpoint = new PaginatedEndpoint<>(new VolunteerSearchContinuation($this, i, text, null), i, new SearchVolunteersContinuation(null), 4);
+        return paginatedEndpoint;
+    }
+    /**
+     * Mask 1 gives an empty query with the caller's limit as the page size. Only the items flow is
+     * exposed.
+     */
+    @Override
+    public f_2<List<VolunteerInfo>> observeCertifiedVolunteers(int limit, String categoryId) {
+        n_2.f(categoryId, "categoryId");
+        return VolunteerSourceImpl.newCertifiedSearchFlow$default(this, null, categoryId, limit, 1).items;
+    }
+    /**
+     * Empty query with a page size of 10.
+     */
+    @Override
+    public f_2 observeVolunteers() {
+        return VolunteerSourceImpl.newSearchFlow$default(this, null, 10, 1).items;
+    }
+    /**
+     * Mask 4 discards the 0 passed in and uses a page size of 30.
+     */
+    @Override
+    public PaginatedEndpoint searchCertifiedVolunteers(String query, String categoryId) {
+        n_2.f(query, "query");
+        n_2.f(categoryId, "categoryId");
+        return VolunteerSourceImpl.newCertifiedSearchFlow$default(this, query, categoryId, 0, 4);
+    }
+    /**
+     * Mask 2 discards the 0 passed in and uses a page size of 30.
+     */
+    @Override
+    public PaginatedEndpoint searchVolunteers(String query) {
+        n_2.f(query, "query");
+        return VolunteerSourceImpl.newSearchFlow$default(this, query, 0, 2);
+    }
+}

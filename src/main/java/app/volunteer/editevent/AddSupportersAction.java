@@ -1,0 +1,21 @@
+package app.volunteer.editevent;
+
+import cj.Function0;
+import dj.FunctionReferenceImpl;
+import editevent.EditEventScreenViewModel;
+import qi.Unit;
+
+/**
+ * Bound reference calling addSupporters on the screen view model given at construction.
+ */
+public final class AddSupportersAction extends FunctionReferenceImpl implements Function0 {
+    @Override // cj.Function0
+    public Object invoke() {
+        ((EditEventScreenViewModel) receiver).addSupporters();
+        return Unit.INSTANCE;
+    }
+
+    public AddSupportersAction(EditEventScreenViewModel editEventScreenViewModel) {
+        super(0, editEventScreenViewModel, EditEventScreenViewModel.class, "addSupporters", "addSupporters()V", 0);
+    }
+}

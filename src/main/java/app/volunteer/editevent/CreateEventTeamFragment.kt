@@ -1,0 +1,90 @@
+package app.volunteer.editevent
+
+import android.os.Bundle
+import androidx.core.view.ViewCompat
+import androidx.recyclerview.widget.LinearLayoutManager
+import analytics3.AnalyticsEvent
+import app.eventsupport.EventItemAdapter
+import app.ui.base.BaseFragment
+import app.ui.helpers.showIme
+import app.ui.permission.SpacingItemDecoration
+import app.ui.search.setHintAndListen
+import connect.InsetsListener3
+import editevent.BaseSelectorViewModel
+import editevent.SupporterViewState
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import the.phoenix.android.R
+import the.phoenix.android.databinding.FragmentEditEventTeamSelectorBinding
+
+class CreateEventTeamFragment : BaseFragment<FragmentEditEventTeamSelectorBinding, SupporterViewState>(
+    FragmentEditEventTeamSelectorBinding::inflate,
+) {
+    private val viewModel by viewModel<BaseSelectorViewModel>()
+
+    /**
+     * Lazy because resources need an attached context. The single instance outlives the view and
+     * is added again to each new RecyclerView in onViewBound.
+     */
+    private val itemDecoration: SpacingItemDecoration by lazy {
+        SpacingItemDecoration(
+            resources.getDimensionPixelSize(R.dimen.size_small),
+            0,
+            resources.getDimensionPixelSize(R.dimen.size_big),
+            0,
+            10,
+        )
+    }
+    /**
+     * Held by the fragment rather than the view, so one adapter is reattached whenever the view is
+     * rebound.
+     */
+    private val adapter: EventItemAdapter by lazy {
+        EventItemAdapter(layoutInflater, 2)
+    }
+
+    override fun getViewModel() = viewModel
+
+    override fun getInitialIntent(): AnalyticsEvent? = null
+
+    override fun onViewBound(binding: FragmentEditEventTeamSelectorBinding, savedInstanceState: Bundle?) {
+        ViewCompat.setOnApplyWindowInsetsListener(binding.root, InsetsListener3(binding, 2))
+        val hint = getString(R.string.create_event_team_selector_hint)
+        binding.teamView.searchBox.setHintAndListen(hint, SearchQueryListener(viewModel))
+        bindActionButtons(binding, viewModel)
+        binding.teamView.volunteers.adapter = adapter
+        binding.teamView.volunteers.addItemDecoration(itemDecoration)
+        bindVolunteerList(
+            binding = binding,
+            viewModel = viewModel,
+            layoutManager = LinearLayoutManager(requireContext()),
+        )
+        launchWhenBound(SupportersSetupCoroutine(this, null))
+        binding.teamView.toolbarTitle.text = resources.getString(R.string.create_event_step_team_supporters_label)
+        binding.root.isHapticFeedbackEnabled = true
+    }
+
+    override fun renderState(binding: FragmentEditEventTeamSelectorBinding, viewState: SupporterViewState) {
+        when (viewState) {
+            is SupporterViewState.SupporterConfirmState -> {
+                binding.teamView.confirmButton.setPhoenixButtonEnabled(viewState.isEnabled)
+            }
+            is SupporterViewState.SupporterSearchState -> {
+                // Visibility is switched from the same items before they are submitted, so an
+                // empty result and the list never disagree.
+                updateVolunteerVisibility(binding, viewState.items.isEmpty())
+                adapter.submitList(viewState.items)
+            }
+        }
+    }
+
+    /**
+     * The view still exists in onStop, so requireView does not throw here; the IME is shown before
+     * the superclass stops.
+     */
+    override fun onStop() {
+        requireView().showIme()
+        super.onStop()
+    }
+
+    companion object
+}

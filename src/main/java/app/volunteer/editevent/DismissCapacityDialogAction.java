@@ -1,0 +1,27 @@
+package app.volunteer.editevent;
+
+import dj.Lambda;
+import cj.Function0;
+import qi.Unit;
+
+/**
+ * Closes the capacity bottom sheet stored on the fragment. When that field is null the call does
+ * nothing.
+ */
+public final class DismissCapacityDialogAction extends Lambda implements Function0 {
+    public final EditEventDetailsFragment fragment;
+
+    @Override // cj.Function0
+    public Object invoke() {
+        f.k_2 bottomSheetDialog = fragment.bottomSheetDialog;
+        if (bottomSheetDialog != null) {
+            bottomSheetDialog.dismiss();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public DismissCapacityDialogAction(EditEventDetailsFragment editEventDetailsFragment) {
+        super(0);
+        this.fragment = editEventDetailsFragment;
+    }
+}

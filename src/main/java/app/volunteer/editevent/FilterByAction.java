@@ -1,0 +1,22 @@
+package app.volunteer.editevent;
+
+import cj.Function1;
+import dj.Intrinsics;
+import dj.FunctionReferenceImpl;
+import editevent.EditEventFormViewModelBase;
+import editevent.EditEventLeaderSelectorViewModelImpl;
+import qi.Unit;
+
+public final class FilterByAction extends FunctionReferenceImpl implements Function1 {
+    @Override // cj.Function1
+    public Object invoke(Object obj) {
+        String p0 = (String) obj;
+        Intrinsics.checkNotNullParameter(p0, "p0");
+        ((EditEventLeaderSelectorViewModelImpl) ((EditEventFormViewModelBase) receiver)).searchQuery.setValue(p0);
+        return Unit.INSTANCE;
+    }
+
+    public FilterByAction(EditEventFormViewModelBase editEventFormViewModelBase) {
+        super(1, editEventFormViewModelBase, EditEventFormViewModelBase.class, "filterBy", "filterBy(Ljava/lang/String;)V", 0);
+    }
+}

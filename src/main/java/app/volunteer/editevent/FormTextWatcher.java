@@ -1,0 +1,27 @@
+package app.volunteer.editevent;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+public final class FormTextWatcher implements TextWatcher {
+    public final EditEventLocationFragment owner;
+
+    @Override // android.text.TextWatcher
+    public void afterTextChanged(Editable editable) {
+    }
+
+    @Override // android.text.TextWatcher
+    public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    }
+
+    @Override // android.text.TextWatcher
+    public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+        // Every text change sends the whole current text to onSearchChanged. Nothing is debounced
+        // or trimmed here.
+        owner.getViewModel().onSearchChanged(String.valueOf(charSequence));
+    }
+
+    public FormTextWatcher(EditEventLocationFragment editEventLocationFragment) {
+        this.owner = editEventLocationFragment;
+    }
+}

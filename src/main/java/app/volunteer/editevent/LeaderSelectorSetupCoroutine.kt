@@ -1,0 +1,8 @@
+package app.volunteer.editevent
+
+internal suspend fun EditEventLeaderSelectorFragment.setupRecyclerView() {
+    // Each item the selection publisher emits is passed to the view model's toggle, in order.
+    teamAdapter.selectPublisher.collect {
+        viewModel.toggle(it)
+    }
+}

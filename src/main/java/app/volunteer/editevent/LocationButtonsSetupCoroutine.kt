@@ -1,0 +1,11 @@
+package app.volunteer.editevent
+
+import app.ui.helpers.showIme
+
+internal suspend fun EditEventLocationSelectorFragment.initialiseButtons() {
+    // Each clicked item reopens the keyboard and is passed to onSearchChanged.
+    adapterLazy.value.itemClickPublisher.collect {
+        requireView().showIme()
+        viewModel.onSearchChanged(it)
+    }
+}

@@ -1,0 +1,22 @@
+package app.volunteer.editevent;
+
+import cj.Function0;
+import dj.FunctionReferenceImpl;
+import editevent.EditEventScreenViewModel;
+import qi.Unit;
+
+/**
+ * Bound reference that calls openCollaboratorSelect on the screen view model given at
+ * construction.
+ */
+public final class OpenCollaboratorSelectAction extends FunctionReferenceImpl implements Function0 {
+    @Override // cj.Function0
+    public Object invoke() {
+        ((EditEventScreenViewModel) receiver).openCollaboratorSelect();
+        return Unit.INSTANCE;
+    }
+
+    public OpenCollaboratorSelectAction(EditEventScreenViewModel editEventScreenViewModel) {
+        super(0, editEventScreenViewModel, EditEventScreenViewModel.class, "openCollaboratorSelect", "openCollaboratorSelect()V", 0);
+    }
+}

@@ -1,0 +1,22 @@
+package app.volunteer.editevent;
+
+import cj.Function0;
+import dj.FunctionReferenceImpl;
+import editevent.EditEventScreenViewModel;
+import qi.Unit;
+
+/**
+ * Bound reference that calls openSpecialInstructionsEditScreen on the screen view model given at
+ * construction.
+ */
+public final class OpenSpecialInstructionsEditScreenAction extends FunctionReferenceImpl implements Function0 {
+    @Override // cj.Function0
+    public Object invoke() {
+        ((EditEventScreenViewModel) receiver).openSpecialInstructionsEditScreen();
+        return Unit.INSTANCE;
+    }
+
+    public OpenSpecialInstructionsEditScreenAction(EditEventScreenViewModel editEventScreenViewModel) {
+        super(0, editEventScreenViewModel, EditEventScreenViewModel.class, "openSpecialInstructionsEditScreen", "openSpecialInstructionsEditScreen()V", 0);
+    }
+}

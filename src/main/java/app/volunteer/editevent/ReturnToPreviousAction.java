@@ -1,0 +1,21 @@
+package app.volunteer.editevent;
+
+import cj.Function0;
+import dj.FunctionReferenceImpl;
+import editevent.BaseEditViewModel;
+import qi.Unit;
+
+/**
+ * Bound reference calling goBack on the base edit view model passed in.
+ */
+public final class ReturnToPreviousAction extends FunctionReferenceImpl implements Function0 {
+    @Override // cj.Function0
+    public Object invoke() {
+        ((BaseEditViewModel) receiver).goBack();
+        return Unit.INSTANCE;
+    }
+
+    public ReturnToPreviousAction(BaseEditViewModel baseEditViewModel) {
+        super(0, baseEditViewModel, BaseEditViewModel.class, "goBack", "goBack()V", 0);
+    }
+}

@@ -1,0 +1,21 @@
+package app.volunteer.editevent;
+
+import cj.Function0;
+import dj.FunctionReferenceImpl;
+import editevent.EditEventScreenViewModel;
+import qi.Unit;
+
+/**
+ * Bound reference that calls showEndDateSelector on the screen view model passed in.
+ */
+public final class ShowEndDateSelectorAction extends FunctionReferenceImpl implements Function0 {
+    @Override // cj.Function0
+    public Object invoke() {
+        ((EditEventScreenViewModel) receiver).showEndDateSelector();
+        return Unit.INSTANCE;
+    }
+
+    public ShowEndDateSelectorAction(EditEventScreenViewModel editEventScreenViewModel) {
+        super(0, editEventScreenViewModel, EditEventScreenViewModel.class, "showEndDateSelector", "showEndDateSelector()V", 0);
+    }
+}

@@ -1,0 +1,21 @@
+package app.volunteer.editevent;
+
+import cj.Function0;
+import dj.FunctionReferenceImpl;
+import editevent.EditEventScreenViewModel;
+import qi.Unit;
+
+/**
+ * Bound reference that calls showLocationSelect on the screen view model passed in.
+ */
+public final class ShowLocationSelectAction extends FunctionReferenceImpl implements Function0 {
+    @Override // cj.Function0
+    public Object invoke() {
+        ((EditEventScreenViewModel) receiver).showLocationSelect();
+        return Unit.INSTANCE;
+    }
+
+    public ShowLocationSelectAction(EditEventScreenViewModel editEventScreenViewModel) {
+        super(0, editEventScreenViewModel, EditEventScreenViewModel.class, "showLocationSelect", "showLocationSelect()V", 0);
+    }
+}

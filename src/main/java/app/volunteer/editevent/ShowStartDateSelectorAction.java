@@ -1,0 +1,21 @@
+package app.volunteer.editevent;
+
+import cj.Function0;
+import dj.FunctionReferenceImpl;
+import editevent.EditEventScreenViewModel;
+import qi.Unit;
+
+/**
+ * Bound reference that calls showStartDateSelector on the screen view model passed in.
+ */
+public final class ShowStartDateSelectorAction extends FunctionReferenceImpl implements Function0 {
+    @Override // cj.Function0
+    public Object invoke() {
+        ((EditEventScreenViewModel) receiver).showStartDateSelector();
+        return Unit.INSTANCE;
+    }
+
+    public ShowStartDateSelectorAction(EditEventScreenViewModel editEventScreenViewModel) {
+        super(0, editEventScreenViewModel, EditEventScreenViewModel.class, "showStartDateSelector", "showStartDateSelector()V", 0);
+    }
+}

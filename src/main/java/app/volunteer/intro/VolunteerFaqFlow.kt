@@ -1,0 +1,27 @@
+package app.volunteer.intro
+
+import app.onboarding3.FaqItem
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import wl.u1_2
+
+class VolunteerFaqFlow(
+    private val upstream: u1_2<String>,
+    private val viewModel: QuestionsViewModelImpl
+): Flow<QuestionsState.Questions> {
+    override suspend fun collect(collector: FlowCollector<QuestionsState.Questions>) {
+        // The whole list is rebuilt each time the current id changes.
+        upstream.collect { currentId ->
+            val questions = viewModel.glitchTranslations.mapIndexed { i, translation ->
+                val questionId = i.toString()
+                FaqItem(
+                    questionId,
+                    translation.question,
+                    translation.answer,
+                    selected = questionId == currentId
+                )
+            }
+            collector.emit(QuestionsState.Questions(questions))
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package app.volunteer.quiz
+
+import flowutil.createEventFlow
+import flowutil.shareWithDefaultTimeout
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.transformLatest
+import loading.BindingPolicy
+import app.loading.SharedState
+import network.state.NetworkStatePublisher
+import app.onboarding3.OnboardingStep
+import app.onboarding3.QuizAnswer
+import app.onboarding3.QuizMeta
+import app.volunteer.onboarding.OnboardingRepository
+import routing.RoutingActions
+import routing.RoutingActionsDispatcher
+import substep.isSubStepDone
+import usecase.VolunteerNextScreenUseCase
+
+class VolunteerTrainingQuizViewModel(
+    id: String,
+    private val transientStatePublisher: SharedState,
+    private val onboardingRepository: OnboardingRepository,
+    private val volunteerNextScreenUseCase: VolunteerNextScreenUseCase,
+    routingActionsDispatcher: RoutingActionsDispatcher,
+    networkStatePublisher: NetworkStatePublisher,
+) : ProfileViewModelImpl(
+    routingActionsDispatcher,
+    networkStatePublisher
+), SharedState by transientStatePublisher {
+
+    /**
+     * quizState is shared by inputs, next and toggle. Each first() below suspends until a quiz
+     * step with this id is emitted.
+     */
+    private val quizState = onboardingRepository.currentSteps()
+        .let { CurrentSubStepFlow(it) }
+        .let { shareWithDefaultTimeout(SubStepByIdFlow(it, id)) }
+
+    internal val pendingActions = createEventFlow<Boolean>()
+
+    internal val inputs = QuizInputFlow(quizState, this)
+        .transformLatest(ActionModels(this))
+
+    init {
+        register(QuizContract.QuizInput::class, CarouselItem(this), BindingPolicy.DEFAULT)
+        register(QuizContract.QuizInputEvent::class, CreateTeamUseCase(this), BindingPolicy.DEFAULT)
+    }
+
+    override fun next() {
+        launchJob {
+            val step = (quizState.first() as OnboardingStep.TaskStep.QuizStep)
+
+            if (isSubStepDone(step)) {
+                runTransient(volunteerNextScreenUseCase::execute)
+            } else {
+                // An unfinished step emits a true event instead of moving to the next screen.
+                pendingActions.emit(true)
+            }
+        }
+    }
+
+    override fun showQuickTip() {
+        dispatchAction(RoutingActions::showVolunteerTrainingQuickTip)
+    }
+
+    override fun toggle(itemId: String) {
+        launchJob {
+            (quizState.first() as OnboardingStep.TaskStep.QuizStep)
+                .let { step ->
+                    val quizInput = step.quizInput
+                    val answers = quizInput.answers
+                    // Only QuizMeta.SINGLE clears the other answers. Any other meta keeps them as
+                    // they are.
+                    val isSingle = ((quizInput.meta == QuizMeta.SINGLE))
+                    // Keeps the answers' order and count. An itemId that matches no answer in a
+                    // single-choice quiz leaves every answer unselected.
+                    val list = ArrayList<QuizAnswer>(answers.size)
+
+                    // In a single-choice quiz toggling one answer clears all others.
+                    for (answer in answers) {
+                        list.add(
+                            if ((answer.id == itemId)) {
+                                // Null or false becomes true, and true becomes false.
+                                answer.copy(selected = (answer.selected == false))
+                            } else {
+                                // In a multi-choice quiz true stays true and null becomes false.
+                                // In a single-choice quiz this is always false.
+                                answer.copy(selected = ((answer.selected == true)) && ((!isSingle)))
+                            }
+                        )
+                    }
+                    step.copy(
+                        quizInput = quizInput.copy(answers = list)
+                    )
+                }
+                .let { updatedStep -> onboardingRepository.updateStep(updatedStep) }
+        }
+    }
+}

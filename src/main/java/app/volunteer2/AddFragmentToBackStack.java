@@ -1,0 +1,38 @@
+package app.volunteer2;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.o0_2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import navigation.TransactionSetup;
+
+import the.phoenix.android.R;
+
+/**
+ * Step applied to a fragment transaction. It adds the provided fragment to the volunteer input
+ * container under the tag and returns the same transaction.
+ */
+public final class AddFragmentToBackStack extends Lambda implements Function1 {
+    public final Function0<Fragment> fragmentProvider;
+    public final String tag;
+
+    public AddFragmentToBackStack(String str, Function0 function0) {
+        super(1);
+        this.fragmentProvider = function0;
+        this.tag = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        o0_2 transaction = (o0_2) obj;
+        Intrinsics.f(transaction, "$this$inTransactionAndAddToBackStack");
+        TransactionSetup.prepare(transaction);
+        // The provider runs here, once per invoke, not when this lambda is built.
+        transaction.f(R.id.volunteer_input_container, this.fragmentProvider.invoke(), this.tag);
+        return transaction;
+    }
+}

@@ -1,0 +1,22 @@
+package app.volunteer2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+import volunteer.input.VolunteerViewModelBase;
+
+/**
+ * Zero-argument callable bound to one view model. Each invoke calls its pause and returns Unit.
+ */
+public final class PauseAction extends FunctionReferenceImpl implements Function0 {
+    @Override
+    public final Object invoke() {
+        ((VolunteerViewModelBase) this.z).pause();
+        return Unit.INSTANCE;
+    }
+
+    public PauseAction(VolunteerViewModelBase volunteerViewModelBase) {
+        super(0, volunteerViewModelBase, VolunteerViewModelBase.class, "pause", "pause()V", 0);
+    }
+}

@@ -1,0 +1,21 @@
+package app.webview2;
+
+import app.loading.BaseViewModel;
+import app.routing.RoutingActionsDispatcher;
+
+import jvm.Intrinsics;
+
+import network.state.NetworkStatePublisher;
+
+public abstract class BaseWebViewModel extends BaseViewModel<WebViewState> {
+    /**
+     * Both dependencies are checked for null first, so a missing one fails here naming the
+     * parameter rather than inside the base class.
+     */
+    public BaseWebViewModel(RoutingActionsDispatcher routingActionsDispatcher,
+            NetworkStatePublisher networkStatePublisher) {
+        Intrinsics.checkNotNullParameter(routingActionsDispatcher, "routingActionsDispatcher");
+        Intrinsics.checkNotNullParameter(networkStatePublisher, "networkStatePublisher");
+        super(routingActionsDispatcher, networkStatePublisher);
+    }
+}

@@ -1,0 +1,29 @@
+package app.zaldetra;
+
+import app.melvotro.MelvoTroBaseViewModel;
+
+import cj.Function0;
+
+import dj.Lambda;
+
+import qi.Unit;
+
+/**
+ * Runs the profile step on the fragment's view model, then calls fragment.k(); the two calls
+ * always run in this order.
+ */
+public final class MelvoTroSetupLambda extends Lambda implements Function0 {
+    public final MelvoTroFragment fragment;
+
+    @Override
+    public final Object invoke() {
+        ((MelvoTroBaseViewModel) fragment.viewModel.getValue()).showProfile();
+        fragment.k();
+        return Unit.INSTANCE;
+    }
+
+    public MelvoTroSetupLambda(MelvoTroFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

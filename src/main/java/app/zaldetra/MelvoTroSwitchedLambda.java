@@ -1,0 +1,28 @@
+package app.zaldetra;
+
+import app.melvotro.MelvoTroBaseViewModel;
+
+import cj.Function0;
+
+import dj.Lambda;
+
+import qi.Unit;
+
+/**
+ * The handler run when the slide-to-switch gesture ends. It only forwards to the view model's
+ * melvoTro().
+ */
+public final class MelvoTroSwitchedLambda extends Lambda implements Function0 {
+    public final MelvoTroFragment fragment;
+
+    @Override
+    public final Object invoke() {
+        ((MelvoTroBaseViewModel) this.fragment.viewModel.getValue()).melvoTro();
+        return Unit.INSTANCE;
+    }
+
+    public MelvoTroSwitchedLambda(MelvoTroFragment melvoTroFragment) {
+        super(0);
+        this.fragment = melvoTroFragment;
+    }
+}

@@ -1,0 +1,22 @@
+package auth.welcome
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Each upstream Boolean becomes a LoginState.Result, and every collect re-collects upstream.
+ */
+class MappedBooleanFlow(private val upstream: wl.u1_2<Boolean>) :
+  Flow<LoginState> {
+
+    override suspend fun collect(collector: FlowCollector<LoginState>) {
+      upstream.collect(BooleanMappingCollector(collector))
+    }
+
+    class BooleanMappingCollector(private val collector: FlowCollector<LoginState>) :
+      FlowCollector<Boolean> {
+        override suspend fun emit(value: Boolean) {
+          collector.emit(LoginState.Result(value))
+        }
+      }
+  }

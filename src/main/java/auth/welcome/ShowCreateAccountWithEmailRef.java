@@ -1,0 +1,40 @@
+package auth.welcome;
+
+import cj.Function1;
+
+import dj.Intrinsics;
+import dj.k_2;
+
+import qi.Unit;
+
+import routing.RoutingActions;
+
+/**
+ * Stateless routing callback that calls showCreateAccountWithEmail on the given RoutingActions.
+ * One shared INSTANCE is enough.
+ */
+public final class ShowCreateAccountWithEmailRef extends k_2 implements Function1 {
+   public static final ShowCreateAccountWithEmailRef INSTANCE;
+
+   public final Unit invoke(RoutingActions p0) {
+      Intrinsics.f(p0, "p0");
+      p0.showCreateAccountWithEmail();
+      return Unit.a;
+   }
+
+   @Override
+   public Object invoke(Object routingActions) {
+      return this.invoke((RoutingActions)routingActions);
+   }
+
+   public ShowCreateAccountWithEmailRef() {
+      // Arity 1. The name and signature must match RoutingActions.showCreateAccountWithEmail().
+      super(1, RoutingActions.class, "showCreateAccountWithEmail", "showCreateAccountWithEmail()V", 0);
+   }
+
+   static {
+      ShowCreateAccountWithEmailRef instance = new ShowCreateAccountWithEmailRef();
+      INSTANCE = instance;
+   }
+
+}

@@ -1,0 +1,39 @@
+package auth.welcome;
+
+import cj.Function1;
+
+import dj.Intrinsics;
+import dj.k_2;
+
+import qi.Unit;
+
+import routing.RoutingActions;
+
+/**
+ * Stateless routing callback that calls showPrivacyPolicy. One shared INSTANCE is enough.
+ */
+public final class ShowPrivacyPolicyRef extends k_2 implements Function1 {
+   public static final ShowPrivacyPolicyRef INSTANCE;
+
+   public final Unit invoke(RoutingActions p0) {
+      Intrinsics.f(p0, "p0");
+      p0.showPrivacyPolicy();
+      return Unit.a;
+   }
+
+   @Override
+   public Object invoke(Object routingActions) {
+      return this.invoke((RoutingActions)routingActions);
+   }
+
+   public ShowPrivacyPolicyRef() {
+      // Arity 1. The name and signature must match RoutingActions.showPrivacyPolicy().
+      super(1, RoutingActions.class, "showPrivacyPolicy", "showPrivacyPolicy()V", 0);
+   }
+
+   static {
+      ShowPrivacyPolicyRef instance = new ShowPrivacyPolicyRef();
+      INSTANCE = instance;
+   }
+
+}

@@ -1,0 +1,39 @@
+package auth.welcome;
+
+import cj.Function1;
+
+import dj.Intrinsics;
+import dj.k_2;
+
+import qi.Unit;
+
+import routing.RoutingActions;
+
+/**
+ * Stateless routing callback that calls showTermsOfUse. One shared INSTANCE is enough.
+ */
+public final class ShowTermsOfUseRef extends k_2 implements Function1 {
+   public static final ShowTermsOfUseRef INSTANCE;
+
+   public final Unit invoke(RoutingActions p0) {
+      Intrinsics.f(p0, "p0");
+      p0.showTermsOfUse();
+      return Unit.a;
+   }
+
+   @Override
+   public Object invoke(Object routingActions) {
+      return this.invoke((RoutingActions)routingActions);
+   }
+
+   public ShowTermsOfUseRef() {
+      // Arity 1. The name and signature must match RoutingActions.showTermsOfUse().
+      super(1, RoutingActions.class, "showTermsOfUse", "showTermsOfUse()V", 0);
+   }
+
+   static {
+      ShowTermsOfUseRef instance = new ShowTermsOfUseRef();
+      INSTANCE = instance;
+   }
+
+}

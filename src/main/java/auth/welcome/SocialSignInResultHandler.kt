@@ -1,0 +1,17 @@
+package auth.welcome
+
+import app.user.UserProfile
+import routing.RoutingActions
+
+class SocialSignInResultHandler(private val userProfile: UserProfile): (RoutingActions) -> Unit {
+  override fun invoke(actions: RoutingActions) {
+    // Status 3 is checked first and wins over surveyCompleted. A null survey flag routes home.
+    if (userProfile.status == 3) {
+      actions.routeToOnboarding()
+    } else if (userProfile.surveyCompleted == true) {
+      actions.routeToSurvey()
+    } else {
+      actions.routeToHome()
+    }
+  }
+}

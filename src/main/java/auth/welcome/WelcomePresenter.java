@@ -1,0 +1,103 @@
+package auth.welcome;
+
+import androidx.appcompat.widget.o_2;
+
+import app.loading.MutableSharedFlowWithLatestFactory;
+
+import app.user3.UserSource;
+
+import analytics3.AnalyticsEvent;
+import analytics3.AnalyticsEvent2;
+import analytics3.AnalyticsTracker;
+
+import dj.Intrinsics;
+import dj.Reflection;
+import dj.h0_2;
+
+import kj.KClass;
+
+import network.state.NetworkStatePublisher;
+
+import routing.RoutingActionsDispatcher;
+
+import wl.MutableStateFlow;
+
+import java.util.List;
+
+/**
+ * Welcome screen presenter. It turns sign-up, log-in and legal-link taps into analytics events and
+ * routing.
+ */
+public final class WelcomePresenter extends BasePresenter {
+
+
+   public final UserSource userSource;
+   public final MutableStateFlow loginState;
+
+
+   @Override
+   public final void onCreateAccountWithEmail() {
+      // PUSH AN EVENT TO TRACKING
+      AnalyticsEvent.OnboardingEvent.OnboardingSignUpEvent.CreateAccountSignUpStartedEvent instance
+              = AnalyticsEvent.OnboardingEvent.OnboardingSignUpEvent.CreateAccountSignUpStartedEvent.INSTANCE;
+      // "Email" tells this start apart from the Google path, which sends "Google".
+      List params = o_2.p(new AnalyticsEvent2.AccountEvent
+              .AccountCreationType.CreateAccountSignUp("Email"));
+      AnalyticsTracker.Dispatcher.trackEvent(instance, params);
+
+      this.dispatchRouting(ShowCreateAccountWithEmailRef.INSTANCE);
+   }
+
+   @Override
+   public final void onLogIn() {
+      this.dispatchRouting(ShowLogInRef.INSTANCE);
+   }
+
+
+   @Override
+   public final void onTermsOfUse() {
+      this.dispatchRouting(ShowTermsOfUseRef.INSTANCE);
+   }
+
+
+   @Override
+   public final void onPrivacyPolicy() {
+      this.dispatchRouting(ShowPrivacyPolicyRef.INSTANCE);
+   }
+
+   @Override
+   public final void onGoogleToken(String token) {
+      Intrinsics.f(token, "token");
+      // PUSH AN EVENT TO TRACKING
+      AnalyticsEvent.OnboardingEvent.OnboardingSignUpEvent.CreateAccountSignUpStartedEvent instance
+              = AnalyticsEvent.OnboardingEvent.OnboardingSignUpEvent.CreateAccountSignUpStartedEvent.INSTANCE;
+      // Same start event as the email path, tagged "Google" instead.
+      List params = o_2.p(new AnalyticsEvent2.AccountEvent
+              .AccountCreationType.CreateAccountSignUp("Google"));
+      AnalyticsTracker.Dispatcher.trackEvent(instance, params);
+
+      // The token passes straight into the coroutine. Sign-in runs there, not on the calling
+      // thread.
+      this.launchCoroutine(new SocialSignInCoroutine(this, 2, token, null, null, null));
+   }
+
+
+   public WelcomePresenter(UserSource userSource, RoutingActionsDispatcher routingActionsDispatcher, NetworkStatePublisher networkStatePublisher) {
+      super(routingActionsDispatcher, networkStatePublisher);
+      Intrinsics.f(routingActionsDispatcher, "routingActionsDispatcher");
+      Intrinsics.f(networkStatePublisher, "networkStatePublisher");
+      Intrinsics.f(userSource, "userSource");
+      this.userSource = userSource;
+      // Login state starts as false.
+      this.loginState = q4.a_2.a(Boolean.FALSE);
+      // Built after loginState is assigned, because the provider reads that field.
+      StateProviderLambda stateProvider = new StateProviderLambda(this);
+      KClass key = Reflection.a(LoginState.TransientState.class);
+      h0_2.e(0, stateProvider);
+      // TransientState requests are served by stateProvider through
+      // MutableSharedFlowWithLatestFactory.
+      this.registerFactory(key, stateProvider, MutableSharedFlowWithLatestFactory.INSTANCE);
+      // Runs last, so anything it triggers sees userSource, loginState and the registered factory.
+      this.initialize();
+   }
+}

@@ -1,0 +1,75 @@
+package autofill;
+
+import android.view.ViewStructure;
+import android.view.autofill.AutofillId;
+import android.view.autofill.AutofillValue;
+
+import dj.Intrinsics;
+
+/**
+ * Stateless wrappers around ViewStructure and AutofillValue, used through the single INSTANCE.
+ */
+public final class AutofillValueHelper {
+
+    public static final AutofillValueHelper INSTANCE = new AutofillValueHelper();
+
+    public final AutofillId getAutofillId(ViewStructure structure) {
+        Intrinsics.f(structure, "structure");
+        return structure.getAutofillId();
+    }
+
+    /**
+     * For a given value, at most one of the four is* checks holds. Call the matching getter only
+     * after its check passes.
+     */
+    public final boolean isDate(AutofillValue value) {
+        Intrinsics.f(value, "value");
+        return value.isDate();
+    }
+
+    public final boolean isList(AutofillValue value) {
+        Intrinsics.f(value, "value");
+        return value.isList();
+    }
+
+    public final boolean isText(AutofillValue value) {
+        Intrinsics.f(value, "value");
+        return value.isText();
+    }
+
+    public final boolean isToggle(AutofillValue value) {
+        Intrinsics.f(value, "value");
+        return value.isToggle();
+    }
+
+    public final void setAutofillHints(ViewStructure structure, String[] hints) {
+        Intrinsics.f(structure, "structure");
+        Intrinsics.f(hints, "hints");
+        structure.setAutofillHints(hints);
+    }
+
+    /**
+     * Gives the node a virtual id under parent, so a filled value can be routed back by virtualId.
+     */
+    public final void setAutofillId(ViewStructure structure, AutofillId parent, int virtualId) {
+        Intrinsics.f(structure, "structure");
+        Intrinsics.f(parent, "parent");
+        structure.setAutofillId(parent, virtualId);
+    }
+
+    public final void setAutofillType(ViewStructure structure, int autofillType) {
+        Intrinsics.f(structure, "structure");
+        structure.setAutofillType(autofillType);
+    }
+
+    /**
+     * Meaningful only when isText(value) is true. The platform getter throws IllegalStateException
+     * for date, list or toggle values.
+     */
+    public final CharSequence getTextValue(AutofillValue value) {
+        Intrinsics.f(value, "value");
+        CharSequence textValue = value.getTextValue();
+        Intrinsics.e(textValue, "value.textValue");
+        return textValue;
+    }
+}

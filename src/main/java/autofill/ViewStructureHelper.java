@@ -1,0 +1,37 @@
+package autofill;
+
+import android.view.ViewStructure;
+
+import dj.Intrinsics;
+
+/**
+ * Stateless pass-throughs to ViewStructure, used through the single INSTANCE.
+ */
+public final class ViewStructureHelper {
+
+    public static final ViewStructureHelper INSTANCE = new ViewStructureHelper();
+
+    /**
+     * Returns the index of the first newly added child slot, so newChild calls should start from
+     * that index.
+     */
+    public final int addChildCount(ViewStructure structure, int num) {
+        Intrinsics.f(structure, "structure");
+        return structure.addChildCount(num);
+    }
+
+    public final ViewStructure newChild(ViewStructure structure, int index) {
+        Intrinsics.f(structure, "structure");
+        return structure.newChild(index);
+    }
+
+    public final void setDimens(ViewStructure structure, int left, int top, int scrollX, int scrollY, int width, int height) {
+        Intrinsics.f(structure, "structure");
+        structure.setDimens(left, top, scrollX, scrollY, width, height);
+    }
+
+    public final void setId(ViewStructure structure, int id, String packageName, String typeName, String entryName) {
+        Intrinsics.f(structure, "structure");
+        structure.setId(id, packageName, typeName, entryName);
+    }
+}

@@ -1,0 +1,88 @@
+package categories;
+
+import androidx.compose.ui.platform.l0_2;
+
+import app.category.Category;
+import app.category.CategoryRequirement;
+
+import cj.Function1;
+
+import dj.Intrinsics;
+
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import kotlinx.coroutines.internal.UndeliveredElementException;
+
+import lc.ha_2;
+
+import the.phoenix.shared.network.model.category.ApiCategory;
+import the.phoenix.shared.network.model.category.ApiCategoryRequirement;
+
+import uc.v0_2;
+import uc.x0_2;
+
+public final class CategoryMapper
+implements v0_2 {
+    public static final CategoryMapper INSTANCE = new CategoryMapper();
+
+    /**
+     * Maps an API category to the domain model. A null requirement stays null.
+     */
+    public static final Category toDomain(ApiCategory apiCategory) {
+        String id = apiCategory.id;
+        Intrinsics.f(id, "value");
+        String name = apiCategory.name;
+        String iconUri = apiCategory.iconUri;
+        ApiCategoryRequirement categoryRequirement = apiCategory.categoryRequirement;
+        CategoryRequirement requirement;
+        if (categoryRequirement != null) {
+            // The mapping depends on ApiCategoryRequirement's declaration order: 0 is NOTHING, 1
+            // is CERTIFICATE and 2 is CALL. Reordering that enum silently changes the result, and
+            // any other ordinal throws NoWhenBranchMatchedException.
+            switch (categoryRequirement.ordinal()) {
+                default: {
+                    throw new NoWhenBranchMatchedException();
+                }
+                case 2: {
+                    requirement = CategoryRequirement.CALL;
+                    break;
+                }
+                case 1: {
+                    requirement = CategoryRequirement.CERTIFICATE;
+                    break;
+                }
+                case 0: {
+                    requirement = CategoryRequirement.NOTHING;
+                }
+            }
+        } else {
+            requirement = null;
+        }
+        return new Category(id, name, iconUri, requirement);
+    }
+
+    /**
+     * Runs the handler on the element. If the handler succeeds, the incoming exception comes back
+     * unchanged, and null stays null.
+     */
+    public static final UndeliveredElementException invokeUndeliveredElementHandler(Function1 handler, Object element, UndeliveredElementException exception) {
+        try {
+            handler.invoke(element);
+        } catch (Throwable throwable) {
+            // A new exception is only created when there is none yet or it wraps this very throwable.
+            if (exception == null || exception.getCause() == throwable) {
+                return new UndeliveredElementException("Exception in undelivered element handler for " + element, throwable);
+            }
+            l0_2.c(exception, throwable);
+        }
+        return exception;
+    }
+
+    @Override
+    public Object zza() {
+        List list = x0_2.a;
+        return ha_2.z.zza().q();
+    }
+}

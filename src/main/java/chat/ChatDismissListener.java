@@ -1,0 +1,23 @@
+package chat;
+
+import android.content.DialogInterface;
+
+import dj.Intrinsics;
+
+public final class ChatDismissListener implements DialogInterface.OnDismissListener {
+    public final ChatFragment owner;
+
+    @Override
+    public final void onDismiss(DialogInterface dialogInterface) {
+        ChatFragment chatFragment = this.owner;
+        ChatFragment.Companion companion = ChatFragment.Companion;
+        Intrinsics.checkNotNullParameter(chatFragment, "this$0");
+        // Dismissal clears the fragment's dialog field, so the fragment no longer holds the
+        // dismissed dialog.
+        chatFragment.dialog = null;
+    }
+
+    public ChatDismissListener(ChatFragment chatFragment) {
+        this.owner = chatFragment;
+    }
+}

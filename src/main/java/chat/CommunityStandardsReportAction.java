@@ -1,0 +1,29 @@
+package chat;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import report.ReportReason;
+
+/**
+ * Tap handler that starts a report with reason VIOLATION_OF_COMMUNITY_STANDARDS.
+ */
+public final class CommunityStandardsReportAction extends Lambda implements Function0 {
+    public final BottomSheetDialog $bottomSheet;
+    public final ChatFragment this$0;
+
+    public CommunityStandardsReportAction(ChatFragment chatFragment, BottomSheetDialog bottomSheetDialog) {
+        super(0);
+        this.this$0 = chatFragment;
+        this.$bottomSheet = bottomSheetDialog;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The originating sheet is handed over so the report flow can close it.
+        ChatFragment.showReportDialog(this.this$0, ReportReason.VIOLATION_OF_COMMUNITY_STANDARDS, this.$bottomSheet);
+        return Unit.INSTANCE;
+    }
+}

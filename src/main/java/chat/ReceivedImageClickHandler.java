@@ -1,0 +1,23 @@
+package chat;
+
+import cj.Function0;
+
+import dj.Lambda;
+
+import qi.Unit;
+
+public final class ReceivedImageClickHandler extends Lambda implements Function0 {
+    public final ReceivedMessageViewHolder owner;
+
+    @Override
+    public final Object invoke() {
+        // Publishes the shared ImageTapped; the publisher is read from the holder at tap time.
+        this.owner.chatClickPublisher.i(ChatClickType.ImageTapped.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    public ReceivedImageClickHandler(ReceivedMessageViewHolder receivedMessageViewHolder) {
+        super(0);
+        this.owner = receivedMessageViewHolder;
+    }
+}

@@ -1,0 +1,29 @@
+package chat;
+
+import cj.Function1;
+
+import dj.Intrinsics;
+import dj.Lambda;
+
+import qi.Unit;
+
+/**
+ * Called with each tapped link in a sent message; publishes it as ShowLink on the holder's
+ * clickPublisher.
+ */
+public final class SentMessageLinkHandler extends Lambda implements Function1 {
+    public final SentMessageViewHolder owner;
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        Intrinsics.checkNotNullParameter(str, "it");
+        this.owner.clickPublisher.i(new ChatClickType.ShowLink(str));
+        return Unit.INSTANCE;
+    }
+
+    public SentMessageLinkHandler(SentMessageViewHolder sentMessageViewHolder) {
+        super(1);
+        this.owner = sentMessageViewHolder;
+    }
+}

@@ -1,0 +1,13 @@
+package chat.source
+
+import wl.FlowCollector
+
+class ChannelMessagesEmitter {
+
+    /**
+     * Emits exactly one Unit signal and returns. It carries no data.
+     */
+    suspend operator fun invoke(collector: FlowCollector<Unit>) {
+        collector.emit(Unit)
+    }
+}

@@ -1,0 +1,75 @@
+package chat.source
+
+import app.lifecycle.AppVisibility
+import chat.messages.groupMessagesByTime
+import chat.messages.mergeChatMessages
+import app.util2.w
+import ri.R
+import ri.f0
+import the.phoenix.shared.feature.chat.model.ChatMessage
+import the.phoenix.shared.feature.chat.model.TimeToken
+import app.util2.Flow
+import wl.FlowCollector
+import wl.u_2
+
+class ChatMessageMapFlow(
+    upstream: u_2<AppVisibility>,
+    val source: ChatSourceImpl,
+    val chatId: String
+) : Flow<suspend (List<ChatMessage>) -> List<ChatMessage>> {
+    val upstream: Flow<AppVisibility> = upstream
+
+    override suspend fun collect(
+        collector: FlowCollector<suspend (List<ChatMessage>) -> List<ChatMessage>>
+    ) = upstream.collect(ChatMessageMapCollector(collector, source, chatId))
+
+    class ChatMessageMapCollector(
+        val downstream: FlowCollector<suspend (List<ChatMessage>) -> List<ChatMessage>>,
+        val source: ChatSourceImpl,
+        val chatId: String
+    ) : FlowCollector<AppVisibility> {
+        override suspend fun emit(value: AppVisibility) {
+            // Every visibility value emits a fresh transform; no history is fetched until
+            // downstream invokes it.
+            downstream.emit { messages ->
+                if (messages.isEmpty()) return@emit emptyList()
+                val collected = mutableListOf<ChatMessage>()
+                // Paging starts at the newest text message's timetoken; with no text message, page
+                // is null and the first request has no end bound.
+                var page: TimeToken? = messages.lastOrNull { message ->
+                    message is ChatMessage.Text
+                }?.let { message ->
+                    message as ChatMessage.Text
+                    TimeToken(message.timetoken)
+                }
+                // Loads pages starting at the last text message until one comes back empty.
+                while (true) {
+                    // Pages are requested 100 at a time, each ending at the previous page's token.
+                    val result = source.remoteSource.fetchHistory(
+                        chatId,
+                        100,
+                        end = page?.value
+                    ).w { list -> list != null }
+                        ?.R(1)
+
+                    if (result?.isEmpty() == true) {
+                        break
+                    }
+                    if (result != null) {
+                        collected += result
+                        // The next page ends at result.f0()'s timetoken; the cast throws if that
+                        // message is not Text.
+                        page = (result.f0() as ChatMessage.Text).timetoken.let { token ->
+                            TimeToken(token)
+                        }
+                    }
+                }
+                // Fetched history is merged with MergeNewBeforeCurrent, then regrouped by time.
+                messages.mergeChatMessages(
+                    other = collected,
+                    merge = MergeNewBeforeCurrent
+                ).groupMessagesByTime
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package chat.source;
+
+import chat.channel.Channel;
+import chat.channel.ChannelLastSeenInfo;
+import chat.channel.ChatEvent;
+import chat.channel.ConnectionType;
+import java.util.Map;
+import kotlinx.coroutines.flow.Flow;
+
+public interface ChatSource {
+
+  ChannelLastSeenInfo getChannelInfo(String channelId);
+
+  /**
+   * Suspends through the given continuation and may return the suspend marker instead of a result.
+   */
+  Object process(
+      ProcessContinuation continuation
+  );
+
+  Flow getMessages(String channelId);
+
+  Flow<Channel> observeChannel(String channelId);
+
+  Flow<Map<String, Integer>> getUnreadCounts(String channelId);
+
+  void handleEvent(ChatEvent event);
+
+  void clearChannel(String channelId);
+
+  /**
+   * Returns a pager over channels filtered by connection type.
+   */
+  PaginatedDaoSource paginateChannels(String channelId, ConnectionType connectionType);
+
+}

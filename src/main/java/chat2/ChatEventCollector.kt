@@ -1,0 +1,14 @@
+package chat2
+
+import chat.channel.ChatEvent
+
+/**
+ * Handles only membership deletion and connection end. All other chat events are ignored.
+ */
+suspend fun ChatEventObserver.ChatEventCollector(event: ChatEvent) {
+    when (event) {
+        is ChatEvent.DeleteMembershipEvent -> teamInfoSource.onMembershipDeleted(event.channelId)
+        is ChatEvent.Connection.ConnectionEnded -> refreshConnectPublisher.disconnect()
+        else -> Unit
+    }
+}

@@ -1,0 +1,54 @@
+package chat3;
+
+import collections.CollectionsKt;
+
+import coroutines.DebugMetadata;
+import coroutines.SuspendLambda;
+
+import functions.Function3;
+
+import java.util.List;
+
+import messaging.MessageItem;
+
+import stdlib.Unit;
+
+import ui.Continuation;
+
+import app.util2.ResultKt;
+
+/**
+ * Turns the filter flag and the message list into a MessagesState. Each invoke builds a fresh
+ * instance, so values from separate emissions never share fields.
+ */
+@DebugMetadata(c = "the.phoenix.shared.feature.chat.ChatViewModelImpl$5$1$1", f = "ChatViewModelImpl.kt", l = {}, m = "invokeSuspend")
+public final class MessageFilterContinuation extends SuspendLambda implements Function3 {
+    public boolean filterEnabled;
+    public List messages;
+
+    public MessageFilterContinuation(Continuation<? super MessageFilterContinuation> p0) {
+        super(3, p0);
+    }
+
+    @Override
+    public final Object invoke(Object filterEnabled, Object messages, Object o3) {
+        boolean bz = ((Boolean) filterEnabled).booleanValue();
+        MessageFilterContinuation lambda = new MessageFilterContinuation((Continuation) o3);
+        lambda.filterEnabled = bz;
+        lambda.messages = (List) messages;
+        return lambda.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        ResultKt.throwOnFailure($result);
+        boolean filterEnabled = this.filterEnabled;
+        List messages = this.messages;
+        // With the flag off, the list passes through in its original order. With it on, it is
+        // sorted by MessageComparator.
+        if (filterEnabled) {
+            messages = CollectionsKt.sortedWith(messages, new MessageItem.MessageComparator(0));
+        }
+        return new ChatState.MessagesState(messages);
+    }
+}

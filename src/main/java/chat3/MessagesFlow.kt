@@ -1,0 +1,115 @@
+package chat3
+
+import app.di4.PlatformDateTime
+import app.user.UserProfile
+import app.util.isToday
+import app.util.isYesterday
+import app.util2.toLocalDateTime
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.datetime.TimeZone
+import messaging.MessageItem
+import the.phoenix.shared.feature.chat.model.ChatMessage
+import the.phoenix.shared.feature.chat.model.TimeToken
+
+class MessagesFlow(
+    private val upstream: Flow<List<ChatMessage>>,
+    private val viewModel: ChatViewModelImpl,
+    private val conversation: UserProfile
+) : Flow<List<MessageItem>> {
+    override suspend fun collect(collector: FlowCollector<List<MessageItem>>) {
+        upstream.collect(MessagesFlowCollector(collector, viewModel, conversation))
+        }
+
+    private class MessagesFlowCollector(
+        private val collector: FlowCollector<List<MessageItem>>,
+        private val viewModel: ChatViewModelImpl,
+        private val conversation: UserProfile
+    ) : FlowCollector<List<ChatMessage>> {
+
+        /**
+         * Rebuilds the whole item list for every upstream list, and the output keeps the input
+         * order.
+         */
+        override suspend fun emit(value: List<ChatMessage>) {
+            // True for a text message whose following message is not a text from the same user
+            val samePreviousMessage = value.mapIndexed { index, message ->
+                    when (message) {
+                        is ChatMessage.Timestamp -> false
+                        is ChatMessage.Text -> message.userId != (value.getOrNull(
+                            index + 1
+                        ) as? ChatMessage.Text)?.userId
+                        }
+                    }
+            // For [Text A, Text A, Timestamp, Text B] the flags are [false, true, false, true].
+            // Timestamps always get false.
+            val messages = value.mapIndexed { index, message ->
+                    when (message) {
+                        is ChatMessage.Timestamp -> {
+                            // This string is the date item's id, so timestamps that give the same
+                            // string collapse into one item after distinctBy.
+                            val messageDate =
+                                message.instant.g().toString()
+                            // Only the calendar date is used here, and it picks the today,
+                            // yesterday or full-date label.
+                            val serverDate =
+                                message.instant.toLocalDateTime(
+                                    TimeZone.a()
+                                ).date
+                            MessageItem.MessageDate(
+                                messageId = messageDate,
+                                messageDateText = when {
+                                        serverDate.isToday -> viewModel.chatTranslations.today(
+                                            PlatformDateTime(message.instant.g())
+                                        )
+
+                                        serverDate.isYesterday -> viewModel.chatTranslations.yesterday(
+                                            PlatformDateTime(message.instant.g())
+                                        )
+
+                                        else -> viewModel.chatTranslations.date(
+                                            PlatformDateTime(message.instant.g())
+                                        )
+                                        }
+                                )
+                            }
+
+                        is ChatMessage.Text -> {
+                            val isSamePrevious = samePreviousMessage[index]
+                            // Only messages from otherUserId count as received. Every other author
+                            // is shown as sent.
+                            when (viewModel.otherUserId == message.userId) {
+                                    true -> {
+                                        // Received ids end with the message id, so two received
+                                        // messages that share a time token keep distinct ids.
+                                        MessageItem.ReceivedMessage(
+                                            messageId = conversation.userId + "#" + TimeToken.format(
+                                                timeToken = message.timeToken
+                                            ) + "#" + message.id,
+                                            authorId = message.userId,
+                                            messageText = message.messageText,
+                                            authorImageUri = conversation.avatarImageUri,
+                                            samePrevious = isSamePrevious
+                                        )
+                                        }
+
+                                    false -> {
+                                        MessageItem.SentMessage(
+                                            messageId = conversation.userId + "#" + TimeToken.format(
+                                                timeToken = message.timeToken
+                                            ),
+                                            messageText = message.messageText
+                                        )
+                                        }
+                                    }
+                            }
+                        }
+                    }.distinctBy {
+                    // distinctBy keeps the first item for each id and drops any later item with
+                    // the same id.
+                    it.id
+                    }
+            collector.emit(messages)
+            }
+    }
+}

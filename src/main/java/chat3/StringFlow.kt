@@ -1,0 +1,22 @@
+package chat3
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import wl.j1_2
+
+class StringFlow(private val upstream: j1_2<String>) : Flow<InputState> {
+    override suspend fun collect(collector: FlowCollector<InputState>) {
+       upstream.collect(StringFlowCollector(collector))
+        }
+
+    private class StringFlowCollector(
+        private val collector: FlowCollector<InputState>
+    ) : FlowCollector<String> {
+
+        override suspend fun emit(value: String) {
+            // Every upstream text becomes its own InputState unchanged, one emission per value, in
+            // order.
+            collector.emit(value = InputState(inputText = value))
+            }
+    }
+}

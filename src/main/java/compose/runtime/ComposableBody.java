@@ -1,0 +1,32 @@
+package compose.runtime;
+
+import cj.Function2;
+import dj.Lambda;
+import qi.Unit;
+
+public final class ComposableBody extends Lambda implements Function2 {
+    public final ComposableLambda<Object> block;
+    public final Object value;
+
+    public ComposableBody(ComposableLambda<Object> block, Object obj) {
+        super(2);
+        this.block = block;
+        this.value = obj;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg) {
+        Composer $composer = (Composer) arg1;
+        // Keeps only bits 0, 1 and 3 of the flags, for example 6 & 0xb = 2. The group is skipped
+        // only when the result is 2 and the composer allows skipping.
+        int $force = ((Number) arg).intValue() & 0xb;
+        if (($force != 2 || !$composer.getSkipping())) {
+            // This path never runs the block; it always fails with a NullPointerException
+            block.getClass();
+            throw null;
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

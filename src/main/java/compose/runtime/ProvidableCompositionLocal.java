@@ -1,0 +1,18 @@
+package compose.runtime;
+
+import cj.Function0;
+import dj.Intrinsics;
+
+public abstract class ProvidableCompositionLocal<T> extends CompositionLocal<T> {
+    public ProvidableCompositionLocal(Function0<? extends T> function0) {
+        super(function0);
+        Intrinsics.f(function0, "defaultFactory");
+    }
+
+    /**
+     * Always marks the value as overriding the default.
+     */
+    public final ProvidedValue<T> provides(T obj) {
+        return new ProvidedValue<>(this, obj, true);
+    }
+}

@@ -1,0 +1,40 @@
+package compose.runtime;
+
+import cj.Function3;
+import dj.Intrinsics;
+import dj.Lambda;
+import qi.Unit;
+
+public final class SlotTableUpdate extends Lambda implements Function3 {
+    public final Anchor anchor;
+    public final SlotTable table;
+
+    public SlotTableUpdate(SlotTable table, Anchor anchor) {
+        super(3);
+        this.table = table;
+        this.anchor = anchor;
+    }
+
+    /**
+     * Inserts this table into the writer at the index its anchor resolves to. beginUpdate and
+     * endUpdate bracket the insert.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Intrinsics.f((StateStack) obj, "<anonymous parameter 0>");
+        SlotWriter slots = (SlotWriter) obj2;
+        Intrinsics.f(slots, "slots");
+        Intrinsics.f((RememberManager) obj3, "<anonymous parameter 2>");
+        slots.beginUpdate();
+        SlotTable from = this.table;
+
+        Anchor location = this.anchor;
+        // A null anchor throws NullPointerException here, before anything is inserted.
+        location.getClass();
+        Intrinsics.f(from, "slots");
+        slots.insertTable(from, from.indexOf(location));
+
+        slots.endUpdate();
+        return Unit.INSTANCE;
+    }
+}

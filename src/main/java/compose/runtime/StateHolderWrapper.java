@@ -1,0 +1,35 @@
+package compose.runtime;
+
+import dj.Intrinsics;
+import ui.CoroutineContext;
+
+/**
+ * Reads and writes go straight to the wrapped state, which holds the only value. This class adds
+ * just the coroutine context it was created with.
+ */
+public final class StateHolderWrapper<T> implements CoroutineStateHolder<T>, MutableStateSource<T> {
+    public final CoroutineContext coroutineContext;
+    public final MutableStateSource<T> state;
+
+    public StateHolderWrapper(MutableStateSource<T> state, CoroutineContext coroutineContext) {
+        Intrinsics.f(state, "state");
+        Intrinsics.f(coroutineContext, "coroutineContext");
+        this.coroutineContext = coroutineContext;
+        this.state = state;
+    }
+
+    @Override
+    public final CoroutineContext getCoroutineContext() {
+        return this.coroutineContext;
+    }
+
+    @Override
+    public final T getValue() {
+        return this.state.getValue();
+    }
+
+    @Override
+    public final void setValue(T obj) {
+        this.state.setValue(obj);
+    }
+}

@@ -1,0 +1,162 @@
+package connect
+
+import analytics3.AnalyticsEvent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.ui.base.BaseFragment
+import experience.ExperienceType
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import app.connect.search.ExperienceState
+import app.connect.search.ExperienceViewModel
+import the.phoenix.android.R
+import the.phoenix.android.databinding.FragmentBrowseItemsBinding
+import app.ui.permission.ForwardPaginationListener
+import app.ui.permission.SpacingItemDecoration
+import ui.setOnTapListener
+import viewhelpers.fadeOutAndHide
+import viewhelpers.showIme
+import viewhelpers.showSpinner
+
+class BrowseItemsFragment : BaseFragment<FragmentBrowseItemsBinding, ExperienceState>(BrowseItemsInflater) {
+
+    object BrowseItemsInflater : (LayoutInflater) -> FragmentBrowseItemsBinding {
+        override fun invoke(inflater: LayoutInflater) = FragmentBrowseItemsBinding.inflate(inflater)
+    }
+
+    private val experienceViewModel by viewModel<ExperienceViewModel>()
+
+    /**
+     * Created with the fragment, so the same adapter and its list are reused by every view this
+     * fragment instance inflates.
+     */
+    private val adapter = RequestsAdapter()
+
+    /**
+     * Lazy because fragment resources need an attached context; reading them while the fragment is
+     * being constructed would throw.
+     */
+    private val headerLabel by lazy { resources.getString(R.string.connect_header_suggested) }
+    private val spacingDecoration by lazy {
+        SpacingItemDecoration(
+            resources.getDimensionPixelSize(R.dimen.size_small),
+            resources.getDimensionPixelSize(R.dimen.size_small)
+        )
+    }
+
+    override fun getViewModel(): ExperienceViewModel = experienceViewModel
+
+    override fun renderState(binding: FragmentBrowseItemsBinding, viewState: ExperienceState) {
+        when (viewState) {
+            is ExperienceState.TransientState -> {
+                if (viewState.isTransient) {
+                    // While transient, the keyboard is raised together with the spinner.
+                    requireView().showIme()
+                    showSpinner(binding.spinner)
+                } else {
+                    fadeOutAndHide(binding.spinner)
+                }
+            }
+            is ExperienceState.ActiveState -> {
+                when (viewState.experienceType) {
+                    ExperienceType.VOLUNTEER -> binding.noResults.lottieView
+                        .setAnimation(R.raw.search_volunteer_lottie)
+                    else -> binding.noResults.lottieView
+                        .setAnimation(R.raw.search_member_lottie)
+                }
+
+            }
+            is ExperienceState.ItemsState.FilteredItems -> {
+                submitItems(viewState)
+                // An empty filtered result shows the no-results view. Suggested items always keep
+                // the list visible.
+                setExpanded(binding, viewState.items.isEmpty())
+            }
+            is ExperienceState.ItemsState.SuggestedItems -> {
+                submitItems(viewState)
+                setExpanded(binding, false)
+            }
+        }
+    }
+
+    override fun onViewCreated(binding: FragmentBrowseItemsBinding, savedInstanceState: Bundle?) {
+        binding.spacingFromSearchToChips.visibility = View.GONE
+        binding.categoryChipsScroll.visibility = View.GONE
+        binding.backButton.setOnTapListener(BrowseItemsBackAction(getViewModel()))
+        launchWhenBound(ConnectSearchButtonsCoroutine(this))
+        launchWhenBound(ConnectSearchButton3Job(this))
+        launchWhenBound(ConnectSearchButton4Job(this))
+        launchWhenBound(ConnectSearchButton5Job(this))
+        // The same layout manager goes to the list and to the pagination listener, so the listener
+        // reads positions of the list it watches.
+        val layoutManager = LinearLayoutManager(requireContext())
+        binding.itemsList.adapter = adapter
+        binding.itemsList.g(spacingDecoration)
+        binding.itemsList.layoutManager = layoutManager
+        binding.itemsList.h(
+            ForwardPaginationListener(
+                layoutManager,
+                ElevationLambda(this, binding)
+            )
+        )
+        i3.p0_2.i_2.u(binding.root, SearchInsetsListener(this, binding))
+        binding.searchBox.searchEditText.apply {
+            setOnFocusChangeListener(SearchFocusListener(this@BrowseItemsFragment, binding))
+            addTextChangedListener(SearchTextWatcher(this@BrowseItemsFragment))
+            setOnEditorActionListener(SearchEditorActionListener(this@BrowseItemsFragment))
+            hint = resources.getString(R.string.connect_search_box_label)
+        }
+        binding.toolbarTitle.text = getString(R.string.connect_search_box_label)
+    }
+
+    override fun getInitialIntent(): AnalyticsEvent {
+        return AnalyticsEvent.ConnectEvent.ConnectScreenEvent.ConnectSearchScreen
+    }
+
+    /**
+     * Suggested items get a header row first, which shifts their adapter positions by one.
+     * Filtered items have no header, and an empty filtered list submits an empty list.
+     */
+    fun submitItems(itemsState: ExperienceState.ItemsState) {
+        val items = mutableListOf<ConnectListItem>()
+        if (itemsState is ExperienceState.ItemsState.SuggestedItems) {
+            items += ConnectListItem.ConnectSearchHeaderItem(headerLabel)
+        }
+        items += itemsState.items.map { ConnectListItem.ConnectUserItem(it) }
+        adapter.submitList(items)
+    }
+
+    // Shows the no-results view instead of the list in both the collapsed and the expanded state
+    fun setExpanded(binding: FragmentBrowseItemsBinding, expand: Boolean) {
+        binding.root.y(R.id.collapsed).apply {
+            s(binding.itemsList.id, if (expand) View.GONE else View.VISIBLE)
+            s(binding.noResults.root.id, if (expand) View.VISIBLE else View.GONE)
+            b(binding.root)
+        }
+        binding.root.y(R.id.expanded).apply {
+            s(binding.itemsList.id, if (expand) View.GONE else View.VISIBLE)
+            s(binding.noResults.root.id, if (expand) View.VISIBLE else View.GONE)
+            b(binding.root)
+        }
+    }
+
+    /**
+     * Both constraint sets get the same top and bottom ids, as in setExpanded, so the constraints
+     * hold in the collapsed and the expanded state.
+     */
+    fun setConstraints(binding: FragmentBrowseItemsBinding, topId: Int, bottomId: Int) {
+        binding.root.y(R.id.collapsed).apply {
+            q(topId)
+            r(bottomId)
+            b(binding.root)
+        }
+        binding.root.y(R.id.expanded).apply {
+            q(topId)
+            r(bottomId)
+            b(binding.root)
+        }
+    }
+
+    companion object
+}

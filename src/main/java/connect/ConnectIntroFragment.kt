@@ -1,0 +1,120 @@
+package connect
+
+import analytics3.AnalyticsEvent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.ImageView
+import android.widget.Space
+import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.constraintlayout.widget.Guideline
+import app.ui.base.BaseFragment
+import com.airbnb.lottie.LottieAnimationView
+import com.google.android.material.button.MaterialButton
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import app.routing3.RoutingState
+import app.routing3.RoutingViewModel
+import the.phoenix.android.R
+import the.phoenix.android.databinding.FragmentConnectIntroBinding
+import the.phoenix.android.ui.PhoenixSpinner
+import ui.setOnTapListener
+import viewhelpers.fadeOutAndHide
+import viewhelpers.showSpinner
+import viewmodel.BaseViewModel
+
+/**
+ * Intro screen of the Connect feature, with a back button and a button that turns the feature on.
+ */
+class ConnectIntroFragment : BaseFragment<FragmentConnectIntroBinding, RoutingState>(ConnectIntroInflater) {
+
+    private val viewModel by viewModel<RoutingViewModel>()
+
+    object ConnectIntroInflater : (LayoutInflater) -> FragmentConnectIntroBinding {
+        override fun invoke(inflater: LayoutInflater): FragmentConnectIntroBinding {
+            // Inflated without a parent, so the root's layout params come from the layout file
+            // alone.
+            val view = inflater.inflate(R.layout.fragment_connect_intro, null, false)
+            // Required children are looked up in order; the first missing one is reported
+            var missingId = R.id.back_button
+            // The lottie view, description, title and virtual toolbar are checked as well, though
+            // the binding keeps no reference to them. A layout lacking any of them fails here.
+            val backButton = zb.b_2.e<ImageView>(view, R.id.back_button)
+            if (backButton != null) {
+                missingId = R.id.lottie_view
+                if (zb.b_2.e<LottieAnimationView>(view, R.id.lottie_view) != null) {
+                    missingId = R.id.navigation_bar_empty_space
+                    val navigationBarEmptySpace = zb.b_2.e<Space>(view, R.id.navigation_bar_empty_space)
+                    if (navigationBarEmptySpace != null) {
+                        missingId = R.id.page_description
+                        if (zb.b_2.e<TextView>(view, R.id.page_description) != null) {
+                            missingId = R.id.page_title
+                            if (zb.b_2.e<TextView>(view, R.id.page_title) != null) {
+                                missingId = R.id.spinner
+                                val spinner = zb.b_2.e<PhoenixSpinner>(view, R.id.spinner)
+                                if (spinner != null) {
+                                    missingId = R.id.status_bar_guideline
+                                    val statusBarGuideline = zb.b_2.e<Guideline>(view, R.id.status_bar_guideline)
+                                    if (statusBarGuideline != null) {
+                                        missingId = R.id.turn_on_button
+                                        val turnOnButton = zb.b_2.e<MaterialButton>(view, R.id.turn_on_button)
+                                        if (turnOnButton != null) {
+                                            missingId = R.id.virtual_toolbar
+                                            if (zb.b_2.e<View>(view, R.id.virtual_toolbar) != null) {
+                                                // The root must be a ConstraintLayout, or this cast
+                                                // throws.
+                                                return FragmentConnectIntroBinding(
+                                                    view as ConstraintLayout,
+                                                    backButton,
+                                                    navigationBarEmptySpace,
+                                                    spinner,
+                                                    statusBarGuideline,
+                                                    turnOnButton
+                                                )
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            // getResourceName yields the full package:type/entry name, so the message names the
+            // exact id that was missing.
+            val resourceName = view.resources.getResourceName(missingId)
+            throw NullPointerException("Missing required view with ID: $resourceName")
+        }
+    }
+
+    override fun getViewModel(): BaseViewModel = viewModel
+
+    override fun renderState(binding: FragmentConnectIntroBinding, viewState: RoutingState) {
+        // Only Transient changes the screen; any other state leaves it as it is.
+        when (viewState) {
+            is RoutingState.Transient -> {
+                if (viewState.isTransient) {
+                    showSpinner(binding.spinner)
+                } else {
+                    fadeOutAndHide(binding.spinner)
+                }
+            }
+        }
+    }
+
+    override fun onViewCreated(binding: FragmentConnectIntroBinding, savedInstanceState: Bundle?) {
+        // Kind 0 is the branch that casts its target to FragmentConnectIntroBinding, so the
+        // binding passed here must be that type.
+        i3.p0_2.i_2.u(binding.root, InsetsListener(0, binding))
+
+        binding.backButton.setOnTapListener(GoBackAction(viewModel))
+
+        binding.turnOnButton.setOnTapListener(TurnOnConnectAction(viewModel))
+    }
+
+    override fun getInitialIntent(): AnalyticsEvent {
+        return AnalyticsEvent.ConnectEvent.ConnectScreenEvent.ConnectWelcomeScreen
+    }
+
+    companion object
+}

@@ -1,0 +1,114 @@
+package connect;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.android.material.card.MaterialCardView;
+
+import databinding.VhConnectSearchHeaderBinding;
+import databinding.VhConnectUserBinding;
+
+import dj.n_2;
+
+import app.ui.permission.BindingViewHolder;
+import app.ui.permission.ClickListeners;
+
+import the.phoenix.android.R;
+
+import widget.ConnectionStatusFactory;
+
+/**
+ * Base holder for connect list rows. Item and Binding tie each subclass to its row type and
+ * layout.
+ */
+public abstract class ConnectItemViewHolder<Item extends ConnectListItem, Binding extends o4.a_2> extends BindingViewHolder<Item, Binding> {
+
+    public ConnectItemViewHolder(o4.a_2 viewBinding) {
+        super(viewBinding);
+    }
+
+    public static final class ConnectSearchHeaderViewHolder extends ConnectItemViewHolder {
+        public ConnectSearchHeaderViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+            super(inflateBinding(layoutInflater, viewGroup));
+        }
+
+        // The header layout's root is the title TextView itself.
+        private static VhConnectSearchHeaderBinding inflateBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+            // Not attached on inflate: attachToRoot is false, so the holder's parent adds it
+            // later.
+            View view = layoutInflater.inflate(R.layout.vh_connect_search_header, viewGroup, false);
+            if (view == null) {
+                throw new NullPointerException("rootView");
+            }
+            // The layout's root must be a TextView, or this throws ClassCastException.
+            TextView textView = (TextView) view;
+            return new VhConnectSearchHeaderBinding(textView, textView);
+        }
+
+        @Override // app.ui.permission.BindingViewHolder
+        public final void bind(o4.a_2 viewBinding, Object obj) {
+            VhConnectSearchHeaderBinding binding = (VhConnectSearchHeaderBinding) viewBinding;
+            ConnectListItem.ConnectSearchHeaderItem item = (ConnectListItem.ConnectSearchHeaderItem) obj;
+            n_2.f(binding, "<this>");
+            n_2.f(item, "item");
+            binding.title.setText(item.title);
+        }
+    }
+
+    public static final class ConnectUserViewHolder extends ConnectItemViewHolder {
+        public final wl.d1_2<String> cancelRequestClickPublisher;
+        public final wl.d1_2<qi.h_2<String, String>> openChatClickPublisher;
+        public final wl.d1_2<String> openConnectionProfileClickPublisher;
+        public final wl.d1_2<String> sendRequestClickPublisher;
+
+        /**
+         * The four publishers are shared across holders. Each click emits the bound user's id, or
+         * a chat pair, on one of them.
+         */
+        public ConnectUserViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup, wl.j1_2 sendRequestClickPublisher, wl.j1_2 cancelRequestClickPublisher, wl.j1_2 openChatClickPublisher, wl.j1_2 openConnectionProfileClickPublisher) {
+            super(VhConnectUserBinding.inflate(layoutInflater, viewGroup));
+            this.sendRequestClickPublisher = sendRequestClickPublisher;
+            this.cancelRequestClickPublisher = cancelRequestClickPublisher;
+            this.openChatClickPublisher = openChatClickPublisher;
+            this.openConnectionProfileClickPublisher = openConnectionProfileClickPublisher;
+        }
+
+        @Override // app.ui.permission.BindingViewHolder
+        public final void bind(o4.a_2 viewBinding, Object obj) {
+            VhConnectUserBinding binding = (VhConnectUserBinding) viewBinding;
+            ConnectListItem.ConnectUserItem item = (ConnectListItem.ConnectUserItem) obj;
+            n_2.f(binding, "<this>");
+            n_2.f(item, "item");
+            binding.name.setText(item.connectUser.name);
+            View view = binding.location;
+            n_2.e(view, "location");
+            // Location shows only when the user has no role. The badge below shows only when a
+            // role exists, so exactly one of the two is visible.
+            view.setVisibility(item.connectUser.role == null ? 0 : 8);
+            View roleBadge = binding.roleBadge;
+            n_2.e(roleBadge, "roleBadge");
+            roleBadge.setVisibility(item.connectUser.role != null ? 0 : 8);
+            // Both the badge and the avatar receive the role, which may be null.
+            binding.roleBadge.setRoleBadgePresentation(item.connectUser.role);
+            binding.avatar.setAvatarPresentation(item.connectUser.role);
+            binding.location.setText(item.connectUser.location);
+            binding.avatar.setProfileImage(item.connectUser.profileImage);
+            MaterialCardView materialCardView = binding.root;
+            n_2.e(materialCardView, "root");
+            // A card tap publishes the user id on openConnectionProfileClickPublisher.
+            ClickListeners.setOnClick(materialCardView, new OpenConnectionProfileLambda(this, item));
+            ConnectionStatusFactory factory = binding.connectionButton.getFactory();
+            CancelRequestLambda cancelRequestLambda = new CancelRequestLambda(this, item);
+            factory.getClass();
+            // All three actions are reassigned on each bind. Otherwise a recycled holder would
+            // emit the previous item's id.
+            factory.requestedAction = cancelRequestLambda;
+            factory.suggestedAction = new SendRequestLambda(this, item);
+            factory.connectAction = new OpenChatLambda(this, item);
+            // The status is applied after the factory actions are set.
+            binding.connectionButton.setConnectionStatus(item.connectUser.connectionStatus);
+        }
+    }
+}

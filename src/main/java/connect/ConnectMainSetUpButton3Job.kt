@@ -1,0 +1,8 @@
+package connect
+
+class ConnectMainSetUpButton3Job(private val owner: ConnectMainFragment) : suspend () -> Unit {
+  override suspend operator fun invoke() {
+    // Each emitted value opens a profile until this collection completes or is cancelled.
+    owner.listAdapter.profileFlow.collect(owner.viewModel::openProfile)
+  }
+}

@@ -1,0 +1,30 @@
+package connect;
+
+import dj.Lambda;
+
+import qi.Pair;
+
+import qi.Unit;
+
+import cj.Function0;
+
+import app.requests.UserRequest;
+
+public final class ConnectRequestAction extends Lambda implements Function0 {
+    public final ConnectionRequestViewHolder viewModel;
+    public final UserRequest requestItem;
+
+    @Override // cj.Function0
+    public final Object invoke() {
+        // Emits the request id paired with CONNECT on the shared click flow; the request is
+        // captured at construction.
+        this.viewModel.itemClickFlow.i(new Pair<>(this.requestItem.id, ConnectRequestFragment.ConnectAction.CONNECT));
+        return Unit.INSTANCE;
+    }
+
+    public ConnectRequestAction(ConnectionRequestViewHolder viewHolder, UserRequest request) {
+        this.viewModel = viewHolder;
+        this.requestItem = request;
+        super(0);
+    }
+}

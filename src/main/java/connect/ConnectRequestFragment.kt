@@ -1,0 +1,122 @@
+package connect
+
+import analytics3.AnalyticsEvent
+import android.os.Bundle
+import android.widget.LinearLayout
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.requests.RequestsEvent
+import app.requests.RequestsState
+import app.requests.RequestsViewModel
+import app.ui.base.BaseFragment
+import app.ui.helpers.fadeOutAndHide
+import app.ui.helpers.showIme
+import app.ui.helpers.showSnackbarAbove
+import app.ui.helpers.showSpinner
+import app.ui.helpers.translateElevationPct
+import app.ui.permission.ForwardPaginationListener
+import app.ui.permission.SpacingItemDecoration
+import app.ui.permission.setOnTapListener
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import the.phoenix.android.R
+import the.phoenix.android.databinding.FragmentSpaceMembersBinding
+
+class ConnectRequestFragment :
+    BaseFragment<FragmentSpaceMembersBinding, RequestsState>(FragmentSpaceMembersBinding::inflate) {
+
+    companion object {}
+
+    enum class ConnectAction {
+        CONNECT,
+        DISMISS,
+        SHOW_DETAILS
+    }
+
+    override val viewModel by viewModel<RequestsViewModel>()
+
+    private val adapter by lazy {
+        ConnectionRequestsAdapterFactory(layoutInflater)
+    }
+
+    private val itemDecoration by lazy {
+        SpacingItemDecoration(
+            itemSpacing = resources.getDimensionPixelSize(R.dimen.size_small),
+            endSpacing = resources.getDimensionPixelSize(R.dimen.size_small),
+            orientation = LinearLayout.VERTICAL
+        )
+    }
+
+    override val initialIntent: AnalyticsEvent
+        get() = AnalyticsEvent.Screen.Connect.ConnectRequestsScreen
+
+    override fun onViewCreated(binding: FragmentSpaceMembersBinding, savedInstanceState: Bundle?) {
+        // Pads the list by the system-bar bottom inset so the last rows can scroll clear of the
+        // navigation bar. The insets are returned unconsumed so other views still receive them.
+        ViewCompat.setOnApplyWindowInsetsListener(binding.root) { _, windowInsets ->
+            val bottom = windowInsets.getInsets(WindowInsetsCompat.Type.systemBars()).bottom
+            binding.itemsList.setPadding(0, 0, 0, bottom)
+            windowInsets
+        }
+
+        with(binding) {
+            backButton.setOnTapListener { viewModel.goBack() }
+            toolbarTitle.setText(R.string.connect_connection_request_toolbar_title)
+            itemsList.adapter = adapter
+            // The same manager instance goes to the pagination listener, which reads scroll
+            // positions from it.
+            val layoutManager = LinearLayoutManager(requireContext())
+            itemsList.layoutManager = layoutManager
+            itemsList.addItemDecoration(itemDecoration)
+            itemsList.addOnScrollListener(
+                ForwardPaginationListener(
+                    loadMore = viewModel::fetchMore,
+                    layoutManager = layoutManager,
+                    onScroll = root::translateElevationPct
+                )
+            )
+        }
+
+        // Only failed send results produce a snackbar. Successful results and all other events are
+        // ignored.
+        launchWhenBound {
+            viewModel.uiEvents.collect { event ->
+                if (event is RequestsEvent.MessageSenderResult && !event.isSuccess) {
+                    view?.showSnackbarAbove(
+                        text = event.message,
+                        anchorView = binding.itemsList
+                    )
+                }
+            }
+        }
+    }
+
+    /**
+     * A loaded state replaces the whole adapter list with the new requests.
+     */
+    override fun render(binding: FragmentSpaceMembersBinding, viewState: RequestsState) {
+        when (viewState) {
+            is RequestsState.RequestsLoaded -> adapter.submitList(viewState.requests)
+            is RequestsState.TransientState -> {
+                // When the flag is set, the keyboard and spinner are shown. Otherwise the spinner
+                // is faded out.
+                val force = viewState.isTransient
+                if (force) {
+                    requireView().showIme()
+                    binding.spinner.showSpinner()
+                } else {
+                    binding.spinner.fadeOutAndHide()
+                }
+            }
+        }
+    }
+
+    /**
+     * Runs on every return to the foreground, not only on first display.
+     */
+    override fun onResume() {
+        super.onResume()
+        viewModel.clearRequests()
+    }
+
+}

@@ -1,0 +1,28 @@
+package connect;
+
+import cj.Function0;
+
+import dj.Lambda;
+
+import qi.Unit;
+
+/**
+ * Emits the suggested user's id on the holder's connectRequestFlow; the suggestion is fixed at
+ * construction, not re-read at tap time.
+ */
+public final class DismissConnectionAction extends Lambda implements Function0 {
+    public final ConnectViewHolder.SuggestedViewHolder connectionsViewModel;
+    public final ConnectionListItem.SuggestedItem connectionRequest;
+
+    @Override // cj.Function0
+    public final Object invoke() {
+        this.connectionsViewModel.connectRequestFlow.i(this.connectionRequest.connectUser.id);
+        return Unit.INSTANCE;
+    }
+
+    public DismissConnectionAction(ConnectViewHolder.SuggestedViewHolder viewHolder, ConnectionListItem.SuggestedItem suggestion) {
+        this.connectionsViewModel = viewHolder;
+        this.connectionRequest = suggestion;
+        super(0);
+    }
+}

@@ -1,0 +1,30 @@
+package connect;
+
+import dj.Lambda;
+
+import qi.Pair;
+
+import qi.Unit;
+
+import cj.Function0;
+
+import app.requests.UserRequest;
+
+public final class DismissRequestAction extends Lambda implements Function0 {
+    public final ConnectionRequestViewHolder viewModel;
+    public final UserRequest requestItem;
+
+    @Override // cj.Function0
+    public final Object invoke() {
+        // This uses the same flow as connect and details taps; receivers tell them apart only by
+        // the action in the pair.
+        this.viewModel.itemClickFlow.i(new Pair<>(this.requestItem.id, ConnectRequestFragment.ConnectAction.DISMISS));
+        return Unit.INSTANCE;
+    }
+
+    public DismissRequestAction(ConnectionRequestViewHolder viewHolder, UserRequest request) {
+        this.viewModel = viewHolder;
+        this.requestItem = request;
+        super(0);
+    }
+}

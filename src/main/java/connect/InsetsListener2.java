@@ -1,0 +1,97 @@
+package connect;
+
+import android.view.View;
+
+import i3.OnApplyWindowInsetsListener;
+
+import i3.WindowInsetsCompat;
+
+import app.ui.binding.SpaceMembersBinding;
+
+import app.ui.binding.VolunteerInputBinding;
+
+import app.ui.binding.EventsMainBinding;
+
+import app.ui.binding.EventShareAnUpdateBinding;
+
+import app.events3.EventsMainFragment;
+
+import app.sharing.EventShareAnUpdateFragment;
+
+import app.volunteer2.VolunteerInputContainerFragment;
+
+import dj.Intrinsics;
+
+import o4.Binding;
+
+/**
+ * One listener for four screens; kind picks the branch, and binding must be the matching type or
+ * the cast throws.
+ */
+public final class InsetsListener2 implements OnApplyWindowInsetsListener {
+    public final Binding binding;
+    public final int kind;
+
+    /**
+     * kind 0 is space members, 1 events main, 2 share update, and any other value volunteer input.
+     */
+    public InsetsListener2(Binding binding, int kind) {
+        this.kind = kind;
+        this.binding = binding;
+    }
+
+    @Override // i3.OnApplyWindowInsetsListener
+    public final WindowInsetsCompat a(View view, WindowInsetsCompat windowInsetsCompat) {
+        switch (this.kind) {
+            case 0: {
+                SpaceMembersBinding spaceMembersBinding = (SpaceMembersBinding) this.binding;
+                ConnectRequestFragment.Companion companion = ConnectRequestFragment.Companion;
+                Intrinsics.checkNotNullParameter(spaceMembersBinding, "$this_initialiseView");
+                Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
+                // The top inset sets the top guideline's begin and the bottom inset sets the
+                // bottom guideline's end.
+                int top = windowInsetsCompat.a(1).b;
+                int bottom = windowInsetsCompat.a(2).d;
+                spaceMembersBinding.topGuideline.setGuidelineBegin(top);
+                spaceMembersBinding.bottomGuideline.setGuidelineEnd(bottom);
+                return WindowInsetsCompat.CONSUMED;
+            }
+            case 1: {
+                EventsMainBinding eventsMainBinding = (EventsMainBinding) this.binding;
+                int companionId = EventsMainFragment.COMPANION_ID;
+                Intrinsics.checkNotNullParameter(eventsMainBinding, "$this_setUpInsets");
+                Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
+                int top = windowInsetsCompat.a(1).b;
+                // Only the top guideline moves here; the bottom inset is ignored.
+                eventsMainBinding.topGuideline.setGuidelineBegin(top);
+                return WindowInsetsCompat.CONSUMED;
+            }
+            case 2: {
+                EventShareAnUpdateBinding shareBinding = (EventShareAnUpdateBinding) this.binding;
+                EventShareAnUpdateFragment.Companion companion = EventShareAnUpdateFragment.Companion;
+                Intrinsics.checkNotNullParameter(shareBinding, "$this_setUpInsets");
+                Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
+                int bottom = windowInsetsCompat.a(2).d;
+                int top = windowInsetsCompat.a(1).b;
+                int imeBottom = windowInsetsCompat.a(8).d;
+                shareBinding.bottomGuideline.setGuidelineEnd(bottom | imeBottom);
+                shareBinding.topGuideline.setGuidelineBegin(top);
+                // Unlike the other branches, this returns the insets unconsumed, so child views
+                // still receive them.
+                return windowInsetsCompat;
+            }
+            // Any kind other than 0 to 2 lands here and must carry a VolunteerInputBinding.
+            default: {
+                VolunteerInputBinding volunteerInputBinding = (VolunteerInputBinding) this.binding;
+                VolunteerInputContainerFragment.Companion companion = VolunteerInputContainerFragment.Companion;
+                Intrinsics.checkNotNullParameter(volunteerInputBinding, "$this_initialiseView");
+                Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
+                int top = windowInsetsCompat.a(1).b;
+                int bottom = windowInsetsCompat.a(2).d;
+                volunteerInputBinding.topGuideline.setGuidelineBegin(top);
+                volunteerInputBinding.bottomGuideline.setGuidelineEnd(bottom);
+                return WindowInsetsCompat.CONSUMED;
+            }
+        }
+    }
+}

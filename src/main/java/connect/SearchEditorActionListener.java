@@ -1,0 +1,37 @@
+package connect;
+
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import dj.Intrinsics;
+
+import app.ui.helpers.ViewHelpers;
+
+public final class SearchEditorActionListener implements TextView.OnEditorActionListener {
+    public final BrowseItemsFragment fragment;
+
+    public SearchEditorActionListener(BrowseItemsFragment browseItemsFragment) {
+        this.fragment = browseItemsFragment;
+    }
+
+    /**
+     * Handles only the search action: it hides the keyboard and returns true to consume the
+     * action.
+     */
+    @Override // android.widget.TextView.OnEditorActionListener
+    public final boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
+        BrowseItemsFragment fragment = this.fragment;
+        BrowseItemsFragment.Companion companion = BrowseItemsFragment.Companion;
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        // 3 is EditorInfo.IME_ACTION_SEARCH
+        if (actionId != 3) {
+            // Returning false leaves other actions to the default editor handling.
+            return false;
+        }
+        View requireView = fragment.requireView();
+        Intrinsics.checkNotNullExpressionValue(requireView, "requireView()");
+        ViewHelpers.hideKeyboard(requireView);
+        return true;
+    }
+}

@@ -1,0 +1,54 @@
+package connect;
+
+import android.view.View;
+
+import android.widget.ImageView;
+
+import dj.Intrinsics;
+
+import app.ui.helpers.ViewHelpers;
+
+import app.ui.permission.ViewExtensionsKt;
+
+import app.ui.binding.BrowseItemsBinding;
+
+/**
+ * Each focus change replaces the back button's tap listener, so its action follows the latest
+ * focus state.
+ */
+public final class SearchFocusListener implements View.OnFocusChangeListener {
+    public final BrowseItemsFragment fragment;
+    public final BrowseItemsBinding searchBinding;
+
+    public SearchFocusListener(BrowseItemsFragment browseItemsFragment, BrowseItemsBinding browseItemsBinding) {
+        this.fragment = browseItemsFragment;
+        this.searchBinding = browseItemsBinding;
+    }
+
+    @Override // android.view.View.OnFocusChangeListener
+    public final void onFocusChange(View view, boolean hasFocus) {
+        BrowseItemsFragment fragment = this.fragment;
+        BrowseItemsBinding binding = this.searchBinding;
+        BrowseItemsFragment.Companion companion = BrowseItemsFragment.Companion;
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(binding, "$this_initialiseSearch");
+        if (hasFocus) {
+            // While focused, the back button gets a ClearFocusLambda for this view rather than
+            // back navigation.
+            fragment.getViewModel().onSearchFocused();
+            binding.root.G();
+            ImageView backButton = binding.backButton;
+            Intrinsics.checkNotNullExpressionValue(backButton, "backButton");
+            ViewExtensionsKt.setOnTapListener(backButton, new ClearFocusLambda(view));
+            return;
+        }
+        binding.root.s(0.0f);
+        // requireView throws if the fragment has no view, so this must run while the view exists.
+        View requireView = fragment.requireView();
+        Intrinsics.checkNotNullExpressionValue(requireView, "requireView()");
+        ViewHelpers.hideKeyboard(requireView);
+        ImageView backButton2 = binding.backButton;
+        Intrinsics.checkNotNullExpressionValue(backButton2, "backButton");
+        ViewExtensionsKt.setOnTapListener(backButton2, new BackNavigationFunction(fragment.getViewModel()));
+    }
+}

@@ -1,0 +1,29 @@
+package connect;
+
+import dj.Lambda;
+
+import qi.Pair;
+
+import qi.Unit;
+
+import cj.Function0;
+
+import app.requests.UserRequest;
+
+public final class ShowDetailsAction extends Lambda implements Function0 {
+    public final ConnectionRequestViewHolder viewModel;
+    public final UserRequest requestItem;
+
+    @Override // cj.Function0
+    public final Object invoke() {
+        // Card taps emit SHOW_DETAILS with the request id on the same flow as the two buttons.
+        this.viewModel.itemClickFlow.i(new Pair<>(this.requestItem.id, ConnectRequestFragment.ConnectAction.SHOW_DETAILS));
+        return Unit.INSTANCE;
+    }
+
+    public ShowDetailsAction(ConnectionRequestViewHolder viewHolder, UserRequest request) {
+        this.viewModel = viewHolder;
+        this.requestItem = request;
+        super(0);
+    }
+}

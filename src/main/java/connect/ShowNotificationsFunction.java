@@ -1,0 +1,26 @@
+package connect;
+
+import dj.FunctionReference;
+
+import cj.Function0;
+
+import connect2.ConnectViewModelBase;
+
+import qi.Unit;
+
+/**
+ * Bound reference to showNotifications on the given view model. The name and "()V" descriptor
+ * passed to super must match that no-argument void method.
+ */
+public final class ShowNotificationsFunction extends FunctionReference implements Function0 {
+
+  @Override
+  public final Object invoke() {
+    ((ConnectViewModelBase) receiver).showNotifications();
+    return Unit.INSTANCE;
+  }
+
+  public ShowNotificationsFunction(final ConnectViewModelBase viewModel) {
+    super(0, viewModel, ConnectViewModelBase.class, "showNotifications", "showNotifications()V", 0);
+  }
+}

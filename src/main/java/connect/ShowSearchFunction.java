@@ -1,0 +1,26 @@
+package connect;
+
+import dj.FunctionReference;
+
+import cj.Function0;
+
+import connect2.ConnectViewModelBase;
+
+import qi.Unit;
+
+/**
+ * Bound reference to showSearch on the given view model. The name and "()V" descriptor passed to
+ * super must match that no-argument void method.
+ */
+public final class ShowSearchFunction extends FunctionReference implements Function0 {
+
+  @Override
+  public final Object invoke() {
+    ((ConnectViewModelBase) receiver).showSearch();
+    return Unit.INSTANCE;
+  }
+
+  public ShowSearchFunction(final ConnectViewModelBase viewModel) {
+    super(0, viewModel, ConnectViewModelBase.class, "showSearch", "showSearch()V", 0);
+  }
+}

@@ -1,0 +1,23 @@
+package connect2;
+
+import cj.q_2;
+
+import dj.a_2;
+
+/**
+ * Three-argument function object that builds a ProfileImageState from an image URI string and a
+ * Boolean flag.
+ */
+public final class ProfileImageStateFactory extends a_2 implements q_2 {
+
+    public static final ProfileImageStateFactory INSTANCE = new ProfileImageStateFactory();
+
+    public ProfileImageStateFactory() {
+        super(3, ConnectViewState.ProfileImageState.class, "<init>", "<init>(Ljava/lang/String;Z)V", 4);
+    }
+
+    @Override
+    public final Object P(Object obj, Object obj2, Object obj3) {
+        return new ConnectViewState.ProfileImageState((String) obj, ((Boolean) obj2).booleanValue());
+    }
+}

@@ -1,0 +1,26 @@
+package createaccount;
+
+import flow.MutableStateFlow;
+
+import functions.Function0;
+
+import jvm.Lambda;
+
+/**
+ * Supplies the current-step flow on demand. It reads stepFlow at call time, so the view model must
+ * assign it first.
+ */
+public final class CurrentStepFlowProvider extends Lambda implements Function0 {
+    public final CreateAccountWithEmailViewModelImpl viewModel;
+
+    public CurrentStepFlowProvider( final CreateAccountWithEmailViewModelImpl viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        MutableStateFlow stepFlow = this.viewModel.stepFlow;
+        return new MappedCurrentStepFlow(stepFlow);
+    }
+}

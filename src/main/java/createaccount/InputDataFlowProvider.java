@@ -1,0 +1,28 @@
+package createaccount;
+
+import flow.CombinedFlow;
+
+import functions.Function0;
+
+import jvm.Lambda;
+
+public final class InputDataFlowProvider extends Lambda implements Function0 {
+    public final CreateAccountWithEmailViewModelImpl viewModel;
+
+    public InputDataFlowProvider( final CreateAccountWithEmailViewModelImpl viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        final CreateAccountWithEmailViewModelImpl createAccountWithEmailViewModelImpl = this.viewModel;
+        // Pairs the email and password flows into InputDataState through InputDataFactory, which
+        // drops the trailing continuation argument.
+        return new CombinedFlow(
+                createAccountWithEmailViewModelImpl.emailFlow,
+                createAccountWithEmailViewModelImpl.passwordFlow,
+                InputDataFactory.INSTANCE
+        );
+    }
+}

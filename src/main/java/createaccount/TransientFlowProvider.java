@@ -1,0 +1,21 @@
+package createaccount;
+
+import functions.Function0;
+
+import jvm.Lambda;
+
+public final class TransientFlowProvider extends Lambda implements Function0 {
+    public final CreateAccountWithEmailViewModelImpl viewModel;
+
+    public TransientFlowProvider( final CreateAccountWithEmailViewModelImpl viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+
+        // Wraps transientFlow, the same flag onContinue reads to skip a repeated request.
+        return new MappedSuccessFlow(this.viewModel.transientFlow);
+    }
+}

@@ -1,0 +1,47 @@
+package createpassword
+
+import app.user3.UserSource
+import kotlinx.coroutines.flow.MutableStateFlow
+import network.state.NetworkStatePublisher
+import routing.RoutingActionsDispatcher
+import state.StateRegistrationMode
+
+class CreateNewPasswordViewModel(
+    private val token: String,
+    routingActionsDispatcher: RoutingActionsDispatcher,
+    networkStatePublisher: NetworkStatePublisher,
+    private val userSource: UserSource,
+) : FlowViewModel(routingActionsDispatcher, networkStatePublisher) {
+
+    val passwordState = MutableStateFlow("")
+    val isLoading = MutableStateFlow(false)
+
+    init {
+        val mode = StateRegistrationMode.DEFAULT
+        registerState(CreateNewPasswordState.PasswordValidity::class, { PasswordLengthFlow(passwordState) }, mode)
+        registerState(CreateNewPasswordState.LoadingState::class, { PasswordMatchFlow(isLoading) }, mode)
+        startObserving()
+    }
+    override fun proceed() {
+        onLoadingTask {
+            try {
+                isLoading.value = true
+                userSource.setPhoneNumber(token, passwordState.value)
+                // Navigation runs only if setPhoneNumber returns without throwing: back first,
+                // then on to the next screen.
+                navigate {
+                    it.navigateBack()
+                    it.navigateToNext()
+                }
+            } finally {
+                // Runs on success, failure or cancellation, so the loading flag never stays set
+                // after the call ends.
+                isLoading.value = false
+            }
+        }
+    }
+
+    override fun updatePassword(password: String) {
+        passwordState.value = password
+    }
+}

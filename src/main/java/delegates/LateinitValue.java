@@ -1,0 +1,24 @@
+package delegates;
+
+import dj.n_2;
+
+import kj.k_2;
+
+/**
+ * Holds a value that must be set before it is read; null counts as unset.
+ */
+public final class LateinitValue<T> {
+
+   public T value;
+
+   public final Object getValue(k_2 property) {
+      n_2.f(property , "property" );
+      Object currentValue = this.value;
+      // Null means never set, so a stored null also fails here rather than being returned.
+      if(currentValue == null) {
+         throw new IllegalStateException(android.support.v4.media.a_2.a("Property ").append(property.getName()).append(" should be initialized before get.").toString());
+      } else {
+         return currentValue;
+      }
+   }
+}

@@ -1,0 +1,26 @@
+package deleteaccount;
+
+import app.loading.BaseViewModel;
+import app.routing.RoutingActionsDispatcher;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import network.state.NetworkStatePublisher;
+
+/**
+ * Base for view models holding a RoutingState. Subclasses must provide start and stop.
+ */
+public abstract class BaseRoutingViewModel extends BaseViewModel<RoutingState> {
+
+    public abstract void start();
+    public abstract void stop();
+
+
+    public BaseRoutingViewModel(RoutingActionsDispatcher routingActionsDispatcher, NetworkStatePublisher networkStatePublisher) {
+        super(routingActionsDispatcher, networkStatePublisher);
+        // These checks run after the super call, so the parent constructor receives the arguments
+        // before they are checked.
+        Intrinsics.checkNotNullParameter(routingActionsDispatcher, "routingActionsDispatcher");
+        Intrinsics.checkNotNullParameter(networkStatePublisher, "networkStatePublisher");
+    }
+}

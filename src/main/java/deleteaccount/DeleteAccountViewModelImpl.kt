@@ -1,0 +1,40 @@
+package deleteaccount
+
+import account.AccountCleanupAction
+import app.loading.MutableSharedFlowWithLatestFactory
+import app.loading.SharedState
+import app.logout.SuspendRunnable
+import network.state.NetworkStatePublisher
+import routing.RoutingActionsDispatcher
+
+class DeleteAccountViewModelImpl(
+  private val deleteAccountUseCase: AccountCleanupAction,
+  private val logOutUseCase: SuspendRunnable,
+  private val transientStatePublisher: SharedState,
+  routingActionsDispatcher: RoutingActionsDispatcher,
+  networkStatePublisher: NetworkStatePublisher,
+) :
+  BaseRoutingViewModel(routingActionsDispatcher, networkStatePublisher), SharedState by transientStatePublisher {
+
+  init {
+    registerFactory(
+      RoutingState.DeleteAccountState::class,
+      { DeleteAccountStateFlow(observeFlagB()) },
+      MutableSharedFlowWithLatestFactory, )
+  }
+
+  override fun start() {
+    // Entering this screen always dispatches a dialog close first.
+    dispatch { it.closeDeleteAccountDialog() }
+  }
+
+  // Deletes the account, then logs the user out.
+  override fun stop() {
+    launchJob {
+      // The logout step waits for the deletion. If an exception escapes runTransient, the job
+      // stops before logOutUseCase runs.
+      runTransient { deleteAccountUseCase.execute() }
+      logOutUseCase.run()
+    }
+  }
+}

@@ -1,0 +1,30 @@
+package deletereason;
+
+import c50.DeleteReasonItem;
+
+import cj.Function0;
+
+import dj.Lambda;
+
+import qi.Unit;
+
+/**
+ * Tap callback bound to one row's item; each call emits that item on the holder's click flow
+ * without suspending.
+ */
+public final class ReasonClickAction extends Lambda implements Function0 {
+    public final ReasonViewHolder holder;
+    public final DeleteReasonItem onClick;
+
+    public ReasonClickAction(ReasonViewHolder reasonViewHolder, DeleteReasonItem deleteReasonItem) {
+        super(0);
+        this.holder = reasonViewHolder;
+        this.onClick = deleteReasonItem;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.holder.itemClickPublisher.tryEmit(this.onClick);
+        return Unit.a;
+    }
+}

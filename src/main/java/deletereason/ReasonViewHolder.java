@@ -1,0 +1,88 @@
+package deletereason;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import c50.DeleteReasonItem;
+
+import dj.Intrinsics;
+
+import app.ui.permission.BindingViewHolder;
+import app.ui.permission.ViewExtensionsKt;
+
+import app.ui.binding.VhDeleteResonBinding;
+
+import o4.Binding;
+
+import the.phoenix.android.R;
+
+import wl.EventFlow;
+import wl.MutableEventFlow;
+
+import compat.content.ResourceCompat;
+
+import zb.ViewBindingHelper;
+
+/**
+ * Holder for one delete-reason row. Holders are reused, so bind resets the tap listener, label and
+ * icon every time.
+ */
+public final class ReasonViewHolder extends BindingViewHolder {
+    public final EventFlow<DeleteReasonItem> itemClickPublisher;
+    public final ViewGroup parent;
+
+    public ReasonViewHolder(LayoutInflater layoutInflater, ViewGroup parent, MutableEventFlow itemClickPublisher) {
+        // The binding must exist before super() runs, so it is built by a static helper rather
+        // than by instance code.
+        super(createBinding(layoutInflater, parent, itemClickPublisher));
+        this.parent = parent;
+        this.itemClickPublisher = itemClickPublisher;
+    }
+
+    private static final VhDeleteResonBinding createBinding(LayoutInflater layoutInflater, ViewGroup parent, MutableEventFlow itemClickPublisher) {
+        Intrinsics.f(layoutInflater, "layoutInflater");
+        Intrinsics.f(parent, "parent");
+        Intrinsics.f(itemClickPublisher, "itemClickPublisher");
+        // attachToRoot is false because RecyclerView attaches the row itself.
+        View inflate = layoutInflater.inflate(R.layout.vh_delete_reson, parent, false);
+        // i holds the id being looked up, so the exception names the first view that is missing.
+        int i = R.id.check_reason;
+        ImageView imageView = (ImageView) ViewBindingHelper.findChildViewById(inflate, R.id.check_reason);
+        if (imageView != null) {
+            i = R.id.reason_label;
+            TextView textView = (TextView) ViewBindingHelper.findChildViewById(inflate, R.id.reason_label);
+            if (textView != null) {
+                return new VhDeleteResonBinding((ConstraintLayout) inflate, imageView, textView);
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+    }
+
+    @Override
+    public final void bind(Binding binding, Object obj) {
+        VhDeleteResonBinding vhDeleteResonBinding = (VhDeleteResonBinding) binding;
+        DeleteReasonItem deleteReasonItem = (DeleteReasonItem) obj;
+        Intrinsics.f(vhDeleteResonBinding, "<this>");
+        Intrinsics.f(deleteReasonItem, "item");
+        ConstraintLayout root = vhDeleteResonBinding.root;
+        Intrinsics.e(root, "root");
+        // The listener captures this item and is replaced on each bind; a stale listener would
+        // emit the previous item.
+        ViewExtensionsKt.setOnTapListener(root, new ReasonClickAction(this, deleteReasonItem));
+        vhDeleteResonBinding.label.setText(deleteReasonItem.text);
+        // The icon follows the item's selected flag: the selected drawable or the unselected
+        // check.
+        int icon = deleteReasonItem.selected ? R.drawable.ic_volunteer_selected : R.drawable.ic_volunteer_check;
+        ImageView checkIcon = vhDeleteResonBinding.checkIcon;
+        Context context = this.parent.getContext();
+        // Static read that only initialises the helper class before use.
+        Object lock = ResourceCompat.LOCK;
+        checkIcon.setImageDrawable(ResourceCompat.DrawableLoader.getDrawable(context, icon));
+    }
+}

@@ -1,0 +1,79 @@
+package di2;
+
+import app.di10.ComponentRegistry;
+
+import definitions.BeanDefinition;
+
+import app.di7.SingleInstanceFactory;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import qualifiers.Qualifier;
+
+import app.di2.BooleanCallbackRegistrar;
+
+import scope.registry.ScopeRegistry;
+
+import texts.LeaveTeamText;
+import texts.SupportOpportunityText;
+import texts.TeamChatScrollText;
+import texts.TeamChatText;
+import texts.TeamsText;
+
+/**
+ * Registers five string providers in the root scope. Each one is keyed by its Text type, so
+ * callers must ask for the Text type and not the Strings class the provider returns.
+ */
+public final class AppModuleBuilder extends Lambda implements Function1 {
+    public final static AppModuleBuilder INSTANCE = new AppModuleBuilder();
+
+    public AppModuleBuilder() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        ComponentRegistry $this$module = (ComponentRegistry) object;
+        Intrinsics.checkNotNullParameter($this$module, "$this$module");
+        TeamChatScrollStringsProvider teamChatScrollStrings = TeamChatScrollStringsProvider.INSTANCE;
+        // All five definitions share this scope qualifier and pass null as the third argument.
+        Qualifier rootQualifier = ScopeRegistry.ROOT_QUALIFIER;
+        // The key is TeamChatScrollText, and TeamChatScrollStringsProvider supplies the value.
+        SingleInstanceFactory factory = BooleanCallbackRegistrar.createSingleFactory(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(TeamChatScrollText.class), null, teamChatScrollStrings, 1), $this$module);
+        // A factory is queued for eager creation only when the module's createdAtStart flag is
+        // set. The check is repeated after each definition, so every factory is queued and not
+        // just the last.
+        if ($this$module.createdAtStart) {
+            $this$module.eagerInstances.add(factory);
+        }
+
+        TeamsStringsProvider teamsStrings = TeamsStringsProvider.INSTANCE;
+        factory = BooleanCallbackRegistrar.createSingleFactory(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(TeamsText.class), null, teamsStrings, 1), $this$module);
+        if ($this$module.createdAtStart) {
+            $this$module.eagerInstances.add(factory);
+        }
+
+        SyraRoStringsProvider syraRoStrings = SyraRoStringsProvider.INSTANCE;
+        factory = BooleanCallbackRegistrar.createSingleFactory(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(SupportOpportunityText.class), null, syraRoStrings, 1), $this$module);
+        if ($this$module.createdAtStart) {
+            $this$module.eagerInstances.add(factory);
+        }
+
+        LeaveTeamStringsProvider leaveTeamStrings = LeaveTeamStringsProvider.INSTANCE;
+        factory = BooleanCallbackRegistrar.createSingleFactory(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(LeaveTeamText.class), null, leaveTeamStrings, 1), $this$module);
+        if ($this$module.createdAtStart) {
+            $this$module.eagerInstances.add(factory);
+        }
+
+        TeamChatStringsProvider teamChatStrings = TeamChatStringsProvider.INSTANCE;
+        factory = BooleanCallbackRegistrar.createSingleFactory(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(TeamChatText.class), null, teamChatStrings, 1), $this$module);
+        if ($this$module.createdAtStart) {
+            $this$module.eagerInstances.add(factory);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package editevent
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Pairs each value with a flag that is true while the event can't be edited.
+ */
+class DetailsDistinctFlow(
+    private val source: Flow<String>,
+    private val state: EditEventDetailsViewModelImpl
+) : Flow<EditEventAction.Date2> {
+    override suspend fun collect(collector: FlowCollector<EditEventAction.Date2>) {
+        // canEditEvent is read anew for every emitted value, not fixed when collection starts.
+        source.collect { endDate ->
+            collector.emit(EditEventAction.Date2(endDate, state.canEditEvent.not()))
+        }
+    }
+
+}

@@ -1,0 +1,74 @@
+package editevent;
+
+import cj.l_2;
+
+import dj.p_2;
+
+import eventdetails.source.EditEventDetailsSource;
+
+import app.event.model.EditEvent;
+
+import translations.CreateEventStepDetailsTranslations;
+
+import routing.RoutingActionsDispatcher;
+
+import network.state.NetworkStatePublisher;
+
+public final class EditEventDetailsViewModel extends EditEventStepViewModelBase {
+    public final EditEventEditDelegate editor;
+
+    /**
+     * Edits the event's "what to bring" field, with title and label taken from the details step
+     * translations.
+     */
+    public EditEventDetailsViewModel(EditEventDetailsSource editEventDetailsSource,
+            CreateEventStepDetailsTranslations createEventStepDetailsTranslations,
+            RoutingActionsDispatcher routingActionsDispatcher, NetworkStatePublisher networkStatePublisher) {
+        super(createEventStepDetailsTranslations.getTitle(), routingActionsDispatcher, networkStatePublisher);
+        String fieldLabel = createEventStepDetailsTranslations.getFieldLabel();
+        WhatToBringUpdater updater = WhatToBringUpdater.INSTANCE;
+        editor = EditEventEditDelegateKt.EditEventEditDelegate(fieldLabel, WhatToBringSelector.INSTANCE, updater,
+                routingActionsDispatcher, editEventDetailsSource);
+        // Stays after editor is assigned; any getEditor call before that point would return null.
+        initialise();
+    }
+
+    @Override
+    public final EditEventEditDelegate getEditor() {
+        return editor;
+    }
+
+    /** Copies the event with the edited "what to bring" text. */
+    public static final class WhatToBringUpdater extends p_2 implements cj.p_2 {
+        public static final WhatToBringUpdater INSTANCE = new WhatToBringUpdater();
+
+        public WhatToBringUpdater() {
+            super(2);
+        }
+
+        @Override
+        public final Object invoke(Object o, Object o1) {
+            EditEvent event = (EditEvent) o;
+            String value = (String) o1;
+            // Only value comes from the input; every other argument is a fixed placeholder.
+            return EditEvent.copy$default(event, null, null, null, null, null, null, 0L, false, false, null, false,
+                    false, null, 0, null, value, null, null, null, 1006632959);
+        }
+    }
+
+    /** Reads the event's "what to bring" text, empty when unset. */
+    public static final class WhatToBringSelector extends p_2 implements l_2 {
+        public static final WhatToBringSelector INSTANCE = new WhatToBringSelector();
+
+        public WhatToBringSelector() {
+            super(1);
+        }
+
+        @Override
+        public final Object invoke(Object o) {
+            EditEvent event = (EditEvent) o;
+            String whatToBring = event.whatToBring;
+            return whatToBring == null ? "" : whatToBring;
+        }
+    }
+}

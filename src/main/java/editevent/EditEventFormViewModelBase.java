@@ -1,0 +1,22 @@
+package editevent;
+
+import app.event.model.CreateEventActions;
+
+import app.loading.BaseViewModel;
+
+import network.state.NetworkStatePublisher;
+
+import routing.RoutingActionsDispatcher;
+
+/**
+ * Base for the form screen: its state is a LeaderSearchViewState, and subclasses supply the
+ * CreateEventActions.
+ */
+public abstract class EditEventFormViewModelBase extends BaseViewModel<LeaderSearchViewState>
+        implements CreateEventActions {
+
+    public EditEventFormViewModelBase(RoutingActionsDispatcher routingActionsDispatcher,
+            NetworkStatePublisher networkStatePublisher) {
+        super(routingActionsDispatcher, networkStatePublisher);
+    }
+}

@@ -1,0 +1,16 @@
+package editevent;
+
+import network.state.NetworkStatePublisher;
+
+import routing.RoutingActionsDispatcher;
+
+/**
+ * Passes the title straight to EditTemplateViewModel and adds no behaviour of its own.
+ */
+public abstract class EditEventStepViewModelBase extends EditTemplateViewModel {
+
+    public EditEventStepViewModelBase(String title, RoutingActionsDispatcher routingActionsDispatcher,
+            NetworkStatePublisher networkStatePublisher) {
+        super(title, routingActionsDispatcher, networkStatePublisher);
+    }
+}

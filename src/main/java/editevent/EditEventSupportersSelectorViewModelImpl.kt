@@ -1,0 +1,94 @@
+package editevent
+
+import app.event.model.VolunteerInfo
+import app.event.model.chainFlow
+import app.flow.operators.shareWithDefaultTimeout
+import app.state.createState
+import app.volunteer.createevent.ObservableStore
+import app.volunteer.createevent.VolunteerSource
+import eventdetails.source.EditEventDetailsSource
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
+import network.state.NetworkStatePublisher
+import registration.RegistrationMode
+import routing.RoutingActionsDispatcher
+import strings.SelectorStrings
+
+class EditEventSupportersSelectorViewModelImpl(
+    private val supportersSource: ObservableStore<VolunteerInfo>,
+    private val createEventVolunteerSource: VolunteerSource,
+    private val translations: SelectorStrings,
+    private val editEventDetailsSource: EditEventDetailsSource,
+    routingActionsDispatcher: RoutingActionsDispatcher,
+    networkStatePublisher: NetworkStatePublisher
+) : BaseSelectorViewModel(routingActionsDispatcher, networkStatePublisher) {
+
+    /**
+     * Null details are dropped, so every first() on this waits until the event details have
+     * loaded.
+     */
+    private val eventDetailsState = editEventDetailsSource.detailsState().filterNotNull().shareWithDefaultTimeout()
+    private val searchQuery = createState("")
+    /**
+     * A search runs only after 300 ms without a new query, so typing "abc" quickly triggers one
+     * lookup for "abc" rather than three.
+     */
+    private val supporters = searchQuery.debounce(300L).map {
+        createEventVolunteerSource.volunteersFor(it)
+    }.shareWithDefaultTimeout()
+
+    init {
+
+        //InitialState
+        register<SupporterViewState.SupporterConfirmState>(RegistrationMode.Default) {
+            supportersSource.observe().toEmptySupportersFlow().toSupportersFlow()
+        }
+
+        //SearchState
+        register<SupporterViewState.SupporterSearchState>(RegistrationMode.Default) {
+            // flatMapLatest cancels the branch for the previous query whenever the query changes.
+            searchQuery.flatMapLatest { query ->
+                if (query.isNotBlank()) { //query exists
+
+                    // A newer search result replaces the item stream of the older one.
+                    supporters.flatMapLatest { result ->
+                        result.items
+                    }.chainFlow(eventDetailsState.toEventSupporterStatesFilteredByLegalGuardian())
+                        .combine(
+                            supportersSource.observe(),
+                            SupporterList::combineToCurrentState
+                        )
+                } else {
+                    createEventVolunteerSource.volunteers()
+                        .chainFlow(eventDetailsState.toEventSupportersSuggestionStateFilteredByLegalGuardian())
+                        .combine(
+                            supportersSource.observe(),
+                            SupporterList::combineToCurrentState
+                        ).toSuggestedSuppportersFlow(this)
+                }
+            }.toSupportersSelectorFlow()
+        }
+    }
+
+    override fun confirm() {
+        launch {
+            // Saves the current selection as the event's supporting instructors. The screen closes
+            // only after the save has returned.
+            eventDetailsState.first().copy(supportingInstructors = supportersSource.observe().first())
+                .also {
+                    editEventDetailsSource.save(it)
+                    close()
+                }
+        }
+    }
+
+    override fun fetchMore() {
+        launch {
+            supporters.first().cancel()
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package editevent;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import cj.Function1;
+import cj.Function2;
+import dj.Intrinsics;
+import eventdetails.source.EditEventDetailsSource;
+import routing.RoutingActionsDispatcher;
+
+public final class EditEventUtils {
+    // Returns the drawable's own bitmap when it already fits; otherwise draws it into a new bitmap.
+    public static Bitmap drawableToBitmap(Drawable drawable, Bitmap.Config config, d5.e_2 imageSize, int i, boolean z) {
+        boolean z2 = true;
+        if (drawable instanceof BitmapDrawable) {
+            Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
+            // The expected config is ARGB_8888 when config is null or h5.a_2.b accepts it. With z
+            // true, a matching config alone is enough. Otherwise the computed scale must be
+            // exactly 1.0.
+            if (bitmap.getConfig() == (config != null && !h5.a_2.b(config) ? config : Bitmap.Config.ARGB_8888)
+                    && (z || u4.e_2.a(bitmap.getWidth(), bitmap.getHeight(), dc.c_2.i(imageSize) ? bitmap.getWidth() : h5.d_2.d(imageSize.a, i), dc.c_2.i(imageSize) ? bitmap.getHeight() : h5.d_2.d(imageSize.b, i), i) == 1.0d)) {
+                return bitmap;
+            }
+        }
+        // Mutated so that changing bounds below does not affect drawables sharing its state.
+        Drawable mutate = drawable.mutate();
+        Bitmap.Config[] configArr = h5.d_2.a;
+        BitmapDrawable drawable2 = mutate instanceof BitmapDrawable ? (BitmapDrawable) mutate : null;
+        Bitmap bitmap2 = drawable2 != null ? drawable2.getBitmap() : null;
+        int width = bitmap2 != null ? bitmap2.getWidth() : mutate.getIntrinsicWidth();
+        // A drawable with no intrinsic size reports zero or less, so 512 is used instead. For
+        // example, -1 becomes 512.
+        if (width <= 0) {
+            width = 512;
+        }
+        BitmapDrawable drawable3 = mutate instanceof BitmapDrawable ? (BitmapDrawable) mutate : null;
+        Bitmap bitmap3 = drawable3 != null ? drawable3.getBitmap() : null;
+        int height = bitmap3 != null ? bitmap3.getHeight() : mutate.getIntrinsicHeight();
+        if (height <= 0) {
+            height = 512;
+        }
+        // When dc.c_2.i(imageSize) holds, the target equals the source size in that dimension.
+        double computeScale = u4.e_2.a(width, height, dc.c_2.i(imageSize) ? width : h5.d_2.d(imageSize.a, i), dc.c_2.i(imageSize) ? height : h5.d_2.d(imageSize.b, i), i);
+        // Example: a 512x256 source at scale 0.5 gives a 256x128 bitmap.
+        int round = j6.p_2.b(width * computeScale);
+        int round2 = j6.p_2.b(computeScale * height);
+        if (config != null && !h5.a_2.b(config)) {
+            z2 = false;
+        }
+        Bitmap createBitmap = Bitmap.createBitmap(round, round2, z2 ? Bitmap.Config.ARGB_8888 : config);
+        Intrinsics.checkNotNullExpressionValue(createBitmap, "createBitmap(width, height, config)");
+        // The old bounds are saved and restored after drawing, so the drawable keeps its previous
+        // layout.
+        Rect bounds = mutate.getBounds();
+        int left = bounds.left;
+        int top = bounds.top;
+        int right = bounds.right;
+        int bottom = bounds.bottom;
+        mutate.setBounds(0, 0, round, round2);
+        mutate.draw(new Canvas(createBitmap));
+        mutate.setBounds(left, top, right, bottom);
+        return createBitmap;
+    }
+
+    public static final EditEventEditDelegate createTextField(String str, Function1 function1, Function2 function2, RoutingActionsDispatcher routingActionsDispatcher, EditEventDetailsSource editEventDetailsSource) {
+        Intrinsics.checkNotNullParameter(str, "characterCountErrorMessage");
+        Intrinsics.checkNotNullParameter(editEventDetailsSource, "editEventDetailsSource");
+        Intrinsics.checkNotNullParameter(routingActionsDispatcher, "routingActionsDispatcher");
+        Intrinsics.checkNotNullParameter(function2, "updateEvent");
+        Intrinsics.checkNotNullParameter(function1, "initialValue");
+        return new EditEventEditDelegate(str, function1, function2, routingActionsDispatcher, editEventDetailsSource);
+    }
+}

@@ -1,0 +1,19 @@
+package editevent
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class ScheduleBinding(
+    private val upstream: EditEventLeaderFlow
+) : Flow<LeaderSearchViewState.ConfirmButtonState> {
+    override suspend fun collect(
+        collector: FlowCollector<LeaderSearchViewState.ConfirmButtonState>
+    ) {
+        upstream.collect {
+            // Each leader-flow value must be a Boolean. Any other type throws ClassCastException
+            // while collecting.
+            val isReadyToConfirm = it as Boolean
+            collector.emit(LeaderSearchViewState.ConfirmButtonState(isReadyToConfirm))
+        }
+    }
+}

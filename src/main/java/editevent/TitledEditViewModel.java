@@ -1,0 +1,17 @@
+package editevent;
+
+import dj.Intrinsics;
+import network.state.NetworkStatePublisher;
+import routing.RoutingActionsDispatcher;
+
+public abstract class TitledEditViewModel extends EditTemplateViewModel {
+    /**
+     * The title is handed to the superclass constructor before it is checked for null.
+     */
+    public TitledEditViewModel(String str, RoutingActionsDispatcher routingActionsDispatcher, NetworkStatePublisher networkStatePublisher) {
+        super(str, routingActionsDispatcher, networkStatePublisher);
+        Intrinsics.checkNotNullParameter(str, "title");
+        Intrinsics.checkNotNullParameter(routingActionsDispatcher, "routingActionsDispatcher");
+        Intrinsics.checkNotNullParameter(networkStatePublisher, "networkStatePublisher");
+    }
+}

@@ -1,0 +1,17 @@
+package editprofile
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import wl.j1_2
+
+class ButtonEnabledFlow(private val upstream: j1_2<Unit>, private val viewModel: EditProfileViewModel) : Flow<EditProfileState.ChangePhotoDialog> {
+    override suspend fun collect(collector: FlowCollector<EditProfileState.ChangePhotoDialog>) {
+        upstream.collect {
+            // State is read when each upstream event arrives, not at collection start, and is true
+            // for any current state other than NoImage.
+            collector.emit(
+                EditProfileState.ChangePhotoDialog(
+                    viewModel.state.value != EditProfileState.Image.NoImage))
+        }
+    }
+}

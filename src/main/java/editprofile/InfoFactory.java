@@ -1,0 +1,28 @@
+package editprofile;
+
+import cj.s_2;
+
+/**
+ * Adapts four positional arguments into an EditProfileState.Info; the trailing continuation
+ * argument is ignored.
+ */
+public final class InfoFactory extends dj.a_2 implements s_2 {
+    public static final InfoFactory INSTANCE = new InfoFactory();
+
+    public InfoFactory() {
+        // The 4 is the argument count A0 consumes, matching Info's four-string constructor.
+        super(5, EditProfileState.Info.class, "<init>", "<init>(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 4);
+    }
+
+    /**
+     * The argument order must stay first name, last name, short bio, location, the same order
+     * Info's constructor takes.
+     */
+    @Override
+    public final Object A0(Object firstNameArg, Object lastNameArg, Object shortBioArg, Object locationArg, Object continuation) {
+        String lastName = (String) lastNameArg;
+        String shortBio = (String) shortBioArg;
+        String location = (String) locationArg;
+        return new EditProfileState.Info((String) firstNameArg, lastName, shortBio, location);
+    }
+}

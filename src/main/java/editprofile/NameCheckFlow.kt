@@ -1,0 +1,13 @@
+package editprofile
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import wl.u1_2
+
+class NameCheckFlow(private val upstream: u1_2<String>, private val validator: NameValidator) : Flow<Boolean> {
+    override suspend fun collect(collector: FlowCollector<Boolean>) {
+        // Runs the same character check as NameValidityFlow, and each upstream name yields one
+        // Boolean.
+        upstream.collect { value -> collector.emit(validator.hasAllowedCharacters(value)) }
+    }
+}

@@ -1,0 +1,14 @@
+package editprofile
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import wl.u1_2
+
+class NonNullNameFlow(private val upstream: u1_2<String?>) : Flow<String> {
+    override suspend fun collect(collector: FlowCollector<String>) {
+        // A null first name becomes an empty string, never a skipped emission.
+        upstream.collect { firstName ->
+            collector.emit(firstName ?: "")
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package event.attendance;
+
+import app.loading.BaseViewModel;
+
+import dj.n_2;
+
+import network.state.NetworkStatePublisher;
+
+import routing.RoutingActionsDispatcher;
+
+/**
+ * Attendance screen model whose state is an OccupancyState. All edits take a string argument,
+ * except load and undoLastAction, which take none.
+ */
+public abstract class AttendanceActionsBase extends BaseViewModel<OccupancyState> {
+  public AttendanceActionsBase(
+      RoutingActionsDispatcher routingActionsDispatcher,
+      NetworkStatePublisher networkStatePublisher) {
+    super(routingActionsDispatcher, networkStatePublisher);
+    n_2.f(routingActionsDispatcher, "routingActionsDispatcher");
+    n_2.f(networkStatePublisher, "networkStatePublisher");
+  }
+
+  public abstract void addAttendee(String str);
+
+  public abstract void checkIn(String str);
+
+  public abstract void load();
+
+  public abstract void markNoShow(String str);
+
+  public abstract void removeAttendee(String str);
+
+  public abstract void undoLastAction();
+}

@@ -1,0 +1,60 @@
+package event.shareupdate;
+
+import dj.n_2;
+
+import kj.q_2;
+
+/**
+ * Screen states for the confirm step. Input is the only variant here.
+ */
+public abstract class ConfirmState {
+
+    /**
+     * Value type: equality and hash use both the description and the flag, so two identical
+     * emissions compare equal.
+     */
+    public static final class Input extends ConfirmState {
+        public final boolean confirmEnabled;
+        public final String description;
+
+        public Input(String description, boolean confirmEnabled) {
+            n_2.f(description, "description");
+            this.description = description;
+            this.confirmEnabled = confirmEnabled;
+        }
+
+        public final String toString() {
+            StringBuilder sb = android.support.v4.media.a_2.a("Input(description=");
+            sb.append(this.description);
+            sb.append(", confirmEnabled=");
+            return q_2.a(sb, this.confirmEnabled, ')');
+        }
+
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof Input)) {
+                return false;
+            }
+            Input input = (Input) obj;
+            if (!n_2.a(this.description, input.description)) {
+                return false;
+            }
+            return this.confirmEnabled == input.confirmEnabled;
+        }
+
+        /**
+         * The hash is the description's hash times 31, plus 1 when confirm is enabled. For
+         * example, hash 7 with true gives 218.
+         */
+        public final int hashCode() {
+            int hashCode = this.description.hashCode() * 31;
+            boolean enabled = this.confirmEnabled;
+            if (enabled) {
+                enabled = true;
+            }
+            return hashCode + (enabled ? 1 : 0);
+        }
+    }
+}

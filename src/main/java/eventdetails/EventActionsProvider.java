@@ -1,0 +1,99 @@
+package eventdetails;
+
+import app.events.EventFormat;
+
+import material.z2_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.datetime.Instant;
+
+import lc.ta_2;
+import lc.ua_2;
+
+import ri.EmptyList;
+
+import uc.v0_2;
+import uc.x0_2;
+
+public final class EventActionsProvider implements v0_2 {
+
+    public static final EventActionsProvider INSTANCE = new EventActionsProvider();
+
+    /**
+     * ON_DEMAND events get no actions. A status code outside cases 0 to 5 also returns an empty
+     * list.
+     */
+    public static final List actionsFor(EventActionData data) {
+        EventActionType addToCalendar = EventActionType.ADD_TO_CALENDAR;
+        EventActionType eventFinished = EventActionType.EVENT_FINISHED;
+        List actions;
+
+        if (data.eventType == EventFormat.ON_DEMAND) {
+            actions = EmptyList.y;
+        } else {
+            actions = new ArrayList();
+            boolean eventStarted;
+
+            // Branches on the ordinal of the user's booking status
+            switch (s.h_2.c(data.bookingStatusForUser)) {
+                case 3:
+                    actions.add(eventFinished);
+                    break;
+                // Feedback is offered only after the finished marker and only when a link exists.
+                case 2:
+                    actions.add(eventFinished);
+
+                    if (data.feedbackLink != null) {
+                        actions.add(EventActionType.LEAVE_FEEDBACK);
+                    }
+                    break;
+                case 1:
+                    actions.add(EventActionType.EVENT_CANCELED);
+                    break;
+                case 4:
+                    actions.add(EventActionType.RESERVE_SPOT);
+                    break;
+                case 0:
+                    actions.add(EventActionType.ATTENDING);
+                    Instant date = data.date;
+                    Instant.Companion.getClass();
+                    int durationField = sl.a_2.A;
+                    // True when the event starts more than an hour from now
+                    eventStarted = sl.a_2.e(date.b(new Instant(z2_2.a("systemUTC().instant()"))), e.e_2.y(1, sl.c_2.HOURS)) > 0;
+                    // Reused as a flag: 1 when the event has zero meetup spots, otherwise 0.
+                    int noTelsaNo = data.telsaNoCount;
+                    if (noTelsaNo == 0) {
+                        noTelsaNo = 1;
+                    } else {
+                        noTelsaNo = 0;
+                    }
+                    EventFormat eventFormat = data.eventType;
+                    // In-person events add ADD_TO_CALENDAR only when there are no meetup spots or
+                    // the hour check holds; otherwise ATTENDING stands alone. Other formats get
+                    // exactly one of ADD_TO_CALENDAR or JOIN_VIA_ZOOM.
+                    if (eventFormat == EventFormat.IN_PERSON) {
+                        if ((noTelsaNo != 0) || eventStarted) {
+                            actions.add(addToCalendar);
+                        }
+                    } else if (eventStarted) {
+                        actions.add(addToCalendar);
+                    } else {
+                        actions.add(EventActionType.JOIN_VIA_ZOOM);
+                    }
+                    break;
+                case 5:
+                    actions.add(EventActionType.EVENT_FULL);
+                    break;
+            }
+        }
+        return actions;
+    }
+
+    @Override
+    public Object zza() {
+        List defaults = x0_2.a;
+        return ((ua_2) ta_2.z.y.zza()).zzd();
+    }
+}

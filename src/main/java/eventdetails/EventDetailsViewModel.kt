@@ -1,0 +1,294 @@
+package eventdetails
+
+import analytics3.AnalyticsTracker
+import analytics3.AnalyticsEvent.ActionEvent.ActionScreenEvent.ActionShare
+import analytics3.AnalyticsEvent.ClassesEvent.ClassDetailsEvent.ClassDetailsAddToCalendar
+import analytics3.AnalyticsEvent.ClassesEvent.ClassDetailsEvent.ClassDetailsEmailInstructor
+import analytics3.AnalyticsEvent.ClassesEvent.ClassDetailsEvent.ClassDetailsJoinViaZoom
+import analytics3.AnalyticsEvent.ClassesEvent.ClassDetailsEvent.ClassDetailsLocationOpened
+import analytics3.AnalyticsEvent2.ClassEvent.ClassId.ClassIdAddToCalendar
+import analytics3.AnalyticsEvent2.ClassEvent.ClassId.ClassIdJoinViaZoom
+import analytics3.AnalyticsEvent2.ClassEvent.ClassName.ClassNameAddToCalendar
+import analytics3.AnalyticsEvent2.ClassEvent.ClassName.ClassNameJoinViaZoom
+import analytics3.AnalyticsEvent2.ClassEvent.ClassType.ClassTypeAddToCalendar
+import analytics3.AnalyticsEvent2.ClassEvent.ClassType.ClassTypeEventDetails
+import analytics3.AnalyticsEvent2.NavigationEvent.NavigationScreenName.NavigationScreenNameShare
+import analytics3.AnalyticsEvent2.NavigationEvent.NavigationShareType.NavigationShareTypeShare
+import app.compat2.joinNameAndValue
+import app.counter.AppUtils
+import app.datetime2.DateFormatter
+import app.events.EventInstanceWithEvent
+import app.events.InstructorDetails
+import app.events2.EventInstanceActions
+import app.events2.EventWallState
+import app.events2.EventsSource2
+import app.flow.operators.shareWithDefaultTimeout
+import app.user.MemberRole
+import app.user3.UserSource
+import kotlin.coroutines.coroutineContext
+import kotlin.time.Duration.Companion.minutes
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.transformLatest
+import logging.logError
+import memberrole.MemberRolePresentationFactory
+import network.state.NetworkStatePublisher
+import fenlaren.usecase.ShowPublicMemberProfile
+import routing.RoutingActionsDispatcher
+import share.link.ClassIdResolver
+import share.link.ClassKind
+import share.link.ShareableEventInformation
+import spaces.translations.SpacesTranslations
+import spaces.usecase.GetEventRelatedSpacesUseCase
+
+class EventDetailsViewModel(
+    private val eventInstanceId: String,
+    routingActionsDispatcher: RoutingActionsDispatcher,
+    networkStatePublisher: NetworkStatePublisher,
+    private val eventsSource: EventsSource2,
+    private val eventDetailsResources: EventDetailsResources,
+    private val getEventRelatedSpacesUseCase: GetEventRelatedSpacesUseCase,
+    private val userSource: UserSource,
+    private val shareLinkBuilder: ClassIdResolver,
+    private val refreshJoinedEventsPublisher: EventWallState,
+    private val refreshEventInstancePublisher: EventInstanceActions,
+    private val memberRolePresentationFactory: MemberRolePresentationFactory,
+    private val showPublicMemberProfileUseCase: ShowPublicMemberProfile,
+    private val eventsTranslations : DateFormatter,
+    private val spacesTranslations : SpacesTranslations
+) : EventDetailsViewModelBase(routingActionsDispatcher, networkStatePublisher) {
+
+    /**
+     * Each refresh request cancels the running getMembers subscription and starts a new one; the
+     * result is shared, so every registered state and action reads the same upstream.
+     */
+    private val eventInstanceState = refreshEventInstancePublisher
+        .refreshRequests(eventInstanceId)
+        .transformLatest { emitAll(eventsSource.getMembers(eventInstanceId)) }
+        .shareWithDefaultTimeout()
+
+    init {
+        registerState(
+            underlyingFlowFactory = { eventInstanceState.transformLatest(EventDetailsFlatMapCollector(this)) }
+        )
+
+        registerState(
+            underlyingFlowFactory = { EventDetailsFlow(eventInstanceState) }
+        )
+
+        // One minute after each refresh request, requests the next refresh while still active
+        launch {
+            refreshEventInstancePublisher.refreshRequests(eventInstanceId)
+                .transformLatest {
+                    // transformLatest restarts this delay whenever another refresh request
+                    // arrives, so the minute is always counted from the latest request.
+                    delay(1.minutes)
+                    emit(Unit)
+                }
+                .collect {
+                    // Skips the refresh once the collecting coroutine is no longer active.
+                    if (AppUtils.isJobActive(coroutineContext)) {
+                        refreshEventInstancePublisher.deleteInstance(eventInstanceId)
+                    }
+                }
+        }
+
+        registerState(
+            underlyingFlowFactory = {
+                eventInstanceState.transformLatest(EventDetailsFlatMap(this))
+            }
+        )
+
+        launch {
+            // Only the first value is used; if the state completes without emitting, no screen
+            // properties are published.
+            eventInstanceState.firstOrNull()?.let { eventInstance ->
+                val screenProperties = listOf(ClassTypeEventDetails(eventInstance.eventType.displayName))
+                // Checked after the suspending firstOrNull, since the view model may have been
+                // cleared while waiting.
+                checkNotCleared()
+                analyticsScreenProperties.publish(screenProperties)
+            }
+        }
+    }
+
+    override fun showLocation() {
+        // Tracked before the instance is loaded, so the event is recorded even when location info
+        // turns out to be missing.
+        AnalyticsTracker.trackEvent(ClassDetailsLocationOpened, null)
+        runWithEventInstance { eventInstance ->
+            when (val location = eventInstance.locationInfo) {
+                null -> logError("Missing location info for event ${eventInstance.id}", null)
+                else -> navigate { it.showLocation(location) }
+            }
+        }
+    }
+
+    fun toEventDetailsState(instructor: InstructorDetails, role: MemberRole) = ScreenState.ClassSession.Instructor(
+        instructorId = instructor.id,
+        profilePictureUrl = instructor.avatarImageUri.orEmpty(),
+        instructorName = instructor.joinNameAndValue(),
+        role = memberRolePresentationFactory.presentationFor(role)
+    )
+
+    override fun leaveFeedback() {
+        // Each reporter runs in its own launched coroutine, so the order of these two reports is
+        // not fixed by the code.
+        runWithEventInstance(LeaveFeedbackEventReporter())
+        runWithEventInstance(FeedbackLeftEventReporter())
+        launch {
+            val eventInstance = eventInstanceState.first()
+            navigate { it.openFeedback(eventInstanceId, eventInstance.feedbackLinkUrl!!) }
+            // Runs after navigation to the feedback link, then the instance is deleted so later
+            // reads see the updated membership.
+            eventsSource.removeMember(eventInstanceId)
+            refreshEventInstancePublisher.deleteInstance(eventInstanceId)
+        }
+    }
+
+    override fun messageInstructor() {
+        // Tracked before the instance is loaded, so the event is recorded even when the instructor
+        // email is missing.
+        AnalyticsTracker.trackEvent(ClassDetailsEmailInstructor, null)
+        runWithEventInstance { eventInstance ->
+            when (val instructorEmail = eventInstance.instructor.email) {
+                null -> logError("Missing instructor email for event ${eventInstance.id}", null)
+                else -> navigate { it.emailInstructor(instructorEmail) }
+            }
+        }
+    }
+
+    override fun optOut() {
+        runWithEventInstance(CancelSpotEventReporter())
+        launch {
+            // An exception from either first() or cancelEvent is caught here, so opting out never
+            // propagates a failure.
+            try {
+                val eventInstance = eventInstanceState.first()
+                eventsSource.cancelEvent(eventInstance.id)
+            } catch (ex: Exception) {
+                logError("Failed to opt out of event", ex)
+            } finally {
+                // Runs whether or not cancelling succeeded, so joined events and this instance are
+                // cleared either way.
+                refreshJoinedEventsPublisher.clear()
+                refreshEventInstancePublisher.deleteInstance(eventInstanceId)
+            }
+        }
+    }
+
+    override fun playVideo(videoId: String) {
+        runWithEventInstance(StartedPlaybackEventReporter())
+        navigate { it.playVideo(videoId) }
+    }
+
+    override fun reserveSpot() {
+        runWithEventInstance(ReserveSpotEventReporter())
+        launch {
+            try {
+                val eventInstance = eventInstanceState.first()
+                eventsSource.approveMember(eventInstance.id)
+            } catch (ex: Exception) {
+                logError("Failed to join event", ex)
+            } finally {
+                // Runs whether or not joining succeeded, so joined events and this instance are
+                // cleared either way.
+                refreshJoinedEventsPublisher.clear()
+                refreshEventInstancePublisher.deleteInstance(eventInstanceId)
+            }
+        }
+    }
+
+    override fun shareEvent() {
+        AnalyticsTracker.trackEvent(
+            ActionShare,
+            listOf(
+                NavigationScreenNameShare("CLASSES - Class Details Screen"),
+                NavigationShareTypeShare("Class")
+            )
+        )
+        runWithEventInstance { eventInstance ->
+            val shareableEventInformation = ShareableEventInformation(
+                id = eventInstance.id,
+                name = eventInstance.name,
+                imagePath = eventInstance.imageUri
+            )
+            // Shares are always built with ClassKind.REGULAR.
+            val shareLink = shareLinkBuilder.classIdFor(shareableEventInformation, ClassKind.REGULAR)
+
+            navigate { it.shareLink(shareLink) }
+        }
+    }
+
+    override fun showProfile(profileId: String) {
+        launch {
+            showPublicMemberProfileUseCase.showPublicMemberProfile(profileId)
+        }
+    }
+
+    override fun openSpace(spaceId: String) {
+        navigate { routingActions -> routingActions.openSpace(spaceId) }
+    }
+
+    /**
+     * Each call launches its own coroutine and waits for the first shared value, so callers never
+     * block; if the state never emits, the block never runs.
+     */
+    fun runWithEventInstance(block: suspend (EventInstanceWithEvent) -> Unit) {
+        launch {
+            block(eventInstanceState.first())
+        }
+    }
+
+    override fun addToCalendar() {
+        // Unlike location and email, this event is tracked only after the instance loads, since
+        // its properties come from it.
+        runWithEventInstance { eventInstance ->
+            AnalyticsTracker.trackEvent(
+                ClassDetailsAddToCalendar,
+                listOf(
+                    ClassTypeAddToCalendar(eventInstance.eventType.displayName),
+                    ClassNameAddToCalendar(eventInstance.name),
+                    ClassIdAddToCalendar(eventInstance.id)
+                )
+            )
+
+            navigate {
+                it.addToCalendar(
+                    instantRange = eventInstance.date,
+                    name = eventInstance.name.orEmpty(),
+                    locationInfo = eventInstance.locationInfo,
+                    duration = eventInstance.duration
+                )
+            }
+        }
+    }
+
+    override fun joinViaZoom() {
+        runWithEventInstance { eventInstance ->
+            AnalyticsTracker.trackEvent(
+                ClassDetailsJoinViaZoom,
+                listOf(
+                    ClassNameJoinViaZoom(eventInstance.name),
+                    ClassIdJoinViaZoom(eventInstance.id)
+                )
+            )
+            // Without a uri nothing opens and only an error is logged; the analytics event above
+            // is still tracked.
+            when (val eventInstanceUri = eventInstance.uri) {
+                null -> logError("Missing event uri for event ${eventInstance.id}", null)
+                else -> navigate { it.openZoomLink(eventInstanceUri) }
+            }
+        }
+    }
+
+    override fun sendEmail(email: String) {
+        navigate { routine -> routine.emailInstructor(email) }
+    }
+
+    override fun openLink(link: String) {
+        navigate { routine -> routine.openLink(link) }
+    }
+}

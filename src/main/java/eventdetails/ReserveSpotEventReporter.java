@@ -1,0 +1,63 @@
+package eventdetails;
+
+import app.events.EventInstanceWithEvent;
+
+import analytics3.AnalyticsEvent;
+import analytics3.AnalyticsEvent2;
+import analytics3.AnalyticsTracker;
+
+import cj.p_2;
+
+import app.util2.ResultKt;
+
+import java.util.List;
+
+import qi.Unit;
+
+import ui.Continuation;
+
+import wi.DebugMetadata;
+import wi.SuspendLambda;
+
+@DebugMetadata(
+        c = "the.phoenix.shared.feature.events.ui.eventdetails.EventDetailsViewModelImpl$reportReserveSpotEvent$1",
+        f = "EventDetailsViewModelImpl.kt",
+        l = {},
+        m = "invokeSuspend"
+)
+public final class ReserveSpotEventReporter extends SuspendLambda implements p_2 {
+
+    public Object state;
+
+    @Override
+    public final Object p(Object result) {
+        ResultKt.r(result);
+        EventInstanceWithEvent event = (EventInstanceWithEvent) state;
+        List analyticsEventsAttributes = androidx.appcompat.widget.o_2.q(new AnalyticsEvent2.ClassEvent[]{new AnalyticsEvent2.ClassEvent.ClassType.ClassTypeReserveSpot(event.eventType.label),
+                new AnalyticsEvent2.ClassEvent.ClassName.ClassNameReserveSpot(event.name),
+                (AnalyticsEvent2.ClassEvent.ClassId) (new AnalyticsEvent2.ClassEvent.ClassId.ClassIdReserveSpot(event.id))});
+        AnalyticsTracker.AnalyticsDispatcher dispatcher = AnalyticsTracker.dispatcher;
+        AnalyticsEvent.ClassesEvent.ClassDetailsEvent.ClassDetailsReserveSpot analyticsEvent = AnalyticsEvent.ClassesEvent.ClassDetailsEvent.ClassDetailsReserveSpot.instance;
+        dispatcher.getClass();
+        AnalyticsTracker.AnalyticsDispatcher.trackEvent(analyticsEvent, (List) analyticsEventsAttributes);
+        return Unit.a;
+    }
+
+    public ReserveSpotEventReporter(Continuation<? super ReserveSpotEventReporter> completion) {
+        super(2, (Continuation) completion);
+    }
+
+    @Override
+    public final Continuation<Unit> a(Object value, Continuation<?> completion) {
+        // A new instance per call keeps each event in its own state field, so concurrent reports
+        // do not overwrite each other.
+        ReserveSpotEventReporter lambda = new ReserveSpotEventReporter((Continuation) completion);
+        lambda.state = value;
+        return (Continuation<Unit>) (Continuation) lambda;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        return ((ReserveSpotEventReporter) (Object) a((EventInstanceWithEvent) value, (Continuation) completion)).p(Unit.a);
+    }
+}

@@ -1,0 +1,25 @@
+package eventdetails2;
+
+import eventdetails.ScreenState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class SelectItemLambda extends Lambda<Unit> implements Function0<Unit> {
+    public final EventDetailsFragment screen;
+    public final ScreenState.Sections.OnDemandSession item;
+
+    @Override
+    public final Unit invoke() {
+        // Opens the session's video URL; both the view model and the URL are read when this runs.
+        screen.getViewModel().onOpenUrl(item.videoUrl);
+        return Unit.INSTANCE;
+    }
+
+    public SelectItemLambda(EventDetailsFragment screen, ScreenState.Sections.OnDemandSession item) {
+        super(0);
+        this.screen = screen;
+        this.item = item;
+    }
+}

@@ -1,0 +1,27 @@
+package eventdetails2;
+
+import android.view.View;
+
+import app.ui.binding.EventDetailsBinding;
+
+public final class ToolbarScrollListener implements View.OnScrollChangeListener {
+    public final EventDetailsFragment screen;
+    public final EventDetailsBinding toolbarBinding;
+
+    @Override
+    public final void onScrollChange(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
+        // Only moving to or from the very top changes visibility; scrolling between two nonzero
+        // offsets keeps the last state, yet the animation runs on every event.
+        if (scrollY == 0 && oldScrollY != 0) {
+            screen.toolbarVisible = false;
+        } else if (oldScrollY == 0 && scrollY != 0) {
+            screen.toolbarVisible = true;
+        }
+        EventDetailsFragment.animateToolbar(toolbarBinding, screen.toolbarVisible);
+    }
+
+    public ToolbarScrollListener(EventDetailsFragment screen, EventDetailsBinding toolbarBinding) {
+        this.screen = screen;
+        this.toolbarBinding = toolbarBinding;
+    }
+}

@@ -1,0 +1,8 @@
+package eventdetails2;
+
+/**
+ * Ordinals serve as adapter view types, so reordering constants changes those numbers.
+ */
+public enum ViewType {
+    SPACE
+}

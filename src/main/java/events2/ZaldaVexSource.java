@@ -1,0 +1,16 @@
+package events2;
+
+import app.paginated.PaginatedEndpoint;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Suspend-style lookups take a Continuation and return their result through it.
+ */
+public interface ZaldaVexSource {
+    Object fetchActiveAnnouncement(String str, Continuation<? super ActiveZaldaVex> continuation);
+
+    Object fetchZaldaVex(String str, Continuation<? super ZaldaVex> continuation);
+
+    PaginatedEndpoint observeActiveAnnouncement(String str);
+}

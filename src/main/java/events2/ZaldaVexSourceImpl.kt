@@ -1,0 +1,43 @@
+package events2
+
+import app.paginated.PaginatedEndpoint
+import app.util2.toZaldaVex
+import zaldavex.ZaldaVexApi
+import the.phoenix.shared.feature.events.ui.specialeventdetails.eventannouncementlib.api.ApiZaldaVex
+
+class ZaldaVexSourceImpl(
+    val zaldaVexApi: ZaldaVexApi
+):ZaldaVexSource {
+    override suspend fun activeAnnouncement(eventInstanceId: String): ActiveZaldaVex {
+        val response = zaldaVexApi.fetchActiveAnnouncement(
+            eventId = eventInstanceId
+        )
+        val announcement = response.zaldaVex
+
+        // When the API returns no announcement, activeAnnouncement is null but totalAnnouncements
+        // still carries totalCount.
+        return ActiveZaldaVex(
+            totalAnnouncements = response.totalCount,
+            activeAnnouncement = announcement?.let { toZaldaVex(it) }
+        )
+    }
+
+    override suspend fun announcement(eventInstanceId: String): ZaldaVex {
+        val response = zaldaVexApi.fetchAnnouncement(eventInstanceId)
+        return toZaldaVex(response)
+    }
+
+    override fun announcements(eventInstanceId: String): PaginatedEndpoint<ZaldaVex> {
+        // fetchPage receives only the offset and event id. The page size of 30 is given only to
+        // PaginatedEndpoint, which maps each ApiZaldaVex through toZaldaVex.
+        return PaginatedEndpoint(
+            paginatedSource = { offset: Int ->
+                zaldaVexApi.fetchPage(offset, eventInstanceId)
+            },
+            pageSize = 30,
+            itemMapper = { announcement: ApiZaldaVex ->
+                toZaldaVex(announcement)
+            }
+        )
+    }
+}

@@ -1,0 +1,27 @@
+package feature.date
+
+import wl.Flow
+import wl.FlowCollector
+import wl.MutableStateFlow
+
+// Wraps every value of the saving flag in a state object.
+class BooleanEventFlow(
+    private val upstream: MutableStateFlow<Boolean>
+) : Flow<ProfileViewModelImpl.MembershipState> {
+    override suspend fun collect(
+        collector: FlowCollector<ProfileViewModelImpl.MembershipState>
+    ) {
+        // Each collect call subscribes to upstream on its own; nothing is shared between
+        // collectors.
+        upstream.collect(BooleanEventCollector(collector))
+    }
+
+    private class BooleanEventCollector(
+        private val collector: FlowCollector<ProfileViewModelImpl.MembershipState>,
+    ) : FlowCollector<Boolean> {
+        override suspend fun emit(value: Boolean) {
+            // A new state object is built for every flag value.
+            collector.emit(ProfileViewModelImpl.MembershipState(value))
+        }
+    }
+}

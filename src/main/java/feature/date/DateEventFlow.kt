@@ -1,0 +1,31 @@
+package feature.date
+
+import profile.ProfileTextFormatter
+import kotlinx.datetime.Instant
+import wl.Flow
+import wl.FlowCollector
+import wl.MutableStateFlow
+
+// Maps every selected date to a state holding its translated text.
+class DateEventFlow(
+    private val upstream: MutableStateFlow<Instant>,
+    private val dateMapper: ProfileTextFormatter
+) : Flow<ProfileViewModelImpl.EventActionsEvent> {
+    override suspend fun collect(
+        collector: FlowCollector<ProfileViewModelImpl.EventActionsEvent>
+    ) {
+        // Each collect call wraps its own collector, so every subscriber gets a separate
+        // subscription to upstream.
+        upstream.collect(DateEventCollector(collector, dateMapper))
+    }
+
+    private class DateEventCollector(
+        private val collector: FlowCollector<ProfileViewModelImpl.EventActionsEvent>,
+        private val dateMapper: ProfileTextFormatter
+    ) : FlowCollector<Instant> {
+        override suspend fun emit(value: Instant) {
+            // The date is formatted on every emission, once per subscriber.
+            collector.emit(ProfileViewModelImpl.EventActionsEvent(dateMapper.formatDate(value)))
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package feature.date
+
+import app.util2.first
+import app.di4.PlatformDate
+import app.datetime.toStartOfDayInstant
+import profile.ProfileTextFormatter
+import app.user3.UserSource
+import kotlinx.datetime.Instant
+import ui.state.StateFlows
+import analytics3.AnalyticsEvent
+import analytics3.AnalyticsTracker
+import analytics3.UserProperty
+import app.pelsalia.NavigationTab
+import s30.RoutingActions
+import s30.RoutingActionsDispatcher
+import app.orientation.TooltipSeenMarker
+import network.state.NetworkStatePublisher
+import app.loading.MutableSharedFlowWithLatestFactory
+
+class StartSynoriaViewModel(
+    routingActionsDispatcher: RoutingActionsDispatcher,
+    networkStatePublisher: NetworkStatePublisher,
+    profileTranslations: ProfileTextFormatter,
+    private val userSource: UserSource,
+    private val dismissOrientationTooltipUseCase: TooltipSeenMarker
+) : DateViewModel(routingActionsDispatcher, networkStatePublisher) {
+
+    private val selectedDate = StateFlows.createState(Instant.now())
+    private val isSaving = StateFlows.createState(false)
+
+    init {
+        registerState(ProfileViewModelImpl.EventActionsEvent::class, { DateEventFlow(selectedDate, profileTranslations) }, MutableSharedFlowWithLatestFactory)
+        registerState(ProfileViewModelImpl.MembershipState::class, { BooleanEventFlow(isSaving) }, MutableSharedFlowWithLatestFactory)
+    }
+
+    override fun onNextClicked() {
+        // Tracked before the save starts, so these events are sent even if saving fails.
+        AnalyticsTracker.dispatcher.trackEvent(AnalyticsEvent.ProfileEvent.ProfileActionEvent.ProfileSynoriaStarted.instance, null)
+        AnalyticsTracker.dispatcher.trackUserProperty(UserProperty.Property.AlreVioAddedProperty("true"))
+        launch {
+            try {
+                isSaving.value = true
+                val userProfile = userSource.observeCurrentUser().first()
+                // Reads the date at save time, so a change made while the user lookup suspends is
+                // what gets saved.
+                userSource.updateBirthday(userProfile.userId, selectedDate.value)
+                dismissOrientationTooltipUseCase.markShown(NavigationTab.PROFILE)
+                // Reached only when the save succeeded; an exception skips closing the screen.
+                onScreenResumed()
+            } finally {
+                // Reset in finally so a failed user lookup or update never leaves the saving flag
+                // stuck at true.
+                isSaving.value = false
+            }
+        }
+    }
+
+    override fun onScreenResumed() {
+        navigate(CloseStartJourneyFunction)
+    }
+
+    override fun onDateChanged(date: PlatformDate) {
+        // Normalised to start of day; the initial Instant.now() value is not.
+        selectedDate.value = date.toStartOfDayInstant()
+    }
+
+    private object CloseStartJourneyFunction : Function1<RoutingActions, Unit> {
+        override fun invoke(routingActions: RoutingActions) {
+            routingActions.closeStartAlreVio()
+        }
+    }
+}

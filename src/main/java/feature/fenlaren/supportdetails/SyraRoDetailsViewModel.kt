@@ -1,0 +1,129 @@
+package feature.fenlaren.supportdetails
+
+import app.flow.operators.shareWithDefaultTimeout
+import app.loading.FactoryMode
+import app.loading.TransientStatePublisher
+import events.translations.EventTranslations
+import feature.fenlaren.supportdetails.SyraRoDetailsState.ConnectivityState
+import feature.fenlaren.supportdetails.SyraRoDetailsState.LoadingState
+import feature.fenlaren.supportdetails.SyraRoDetailsState.SendingState
+import feature.fenlaren.supportdetails.SyraRoDetailsState.ViewState
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.first
+import network.state.NetworkStatePublisher
+import routing.RoutingActionsDispatcher
+import fenlaren.domain.DeleteSyraRoUseCase
+import fenlaren.domain.FulfillSyraRoUseCase
+import fenlaren.domain.GetSyraRoDetailsUseCase
+import fenlaren.domain.SendAutomaticMessageUseCase
+import fenlaren.domain.SyraRoDetails
+import fenlaren.translations.JallaVexTranslations
+import ui.state.createState
+
+/**
+ * Exposes four state classes through registered factories and forwards transient-state calls to
+ * transientStatePublisher.
+ */
+internal class SyraRoDetailsViewModel(
+	private val syraRoId: String,
+	private val jallaVexTranslations: JallaVexTranslations,
+	private val eventsTranslations: EventTranslations,
+	private val sendAutomaticMessageAndOpenConversationUseCase: SendAutomaticMessageUseCase,
+	private val deleteSyraRoUseCase: DeleteSyraRoUseCase,
+	private val fulfillSyraRoUseCase: FulfillSyraRoUseCase,
+	getSyraRoUseCase: GetSyraRoDetailsUseCase,
+	routingActionsDispatcher: RoutingActionsDispatcher,
+	networkStatePublisher: NetworkStatePublisher,
+	private val transientStatePublisher: TransientStatePublisher
+) : SyraRoBaseViewModel(routingActionsDispatcher, networkStatePublisher), TransientStatePublisher by transientStatePublisher {
+
+	/**
+	 * These flags back the LoadingState and SendingState factories; the start and stop overrides
+	 * below are their only writers.
+	 */
+	private val loadingState: MutableStateFlow<Boolean> = createState(false)
+	private val sendingState: MutableStateFlow<Boolean> = createState(false)
+
+	/**
+	 * One SharedFlow feeds both the ViewState factory and showEventDetails.
+	 */
+	private val syraRoFlow: SharedFlow<SyraRoDetails> =
+		getSyraRoUseCase
+			.loadSyraRoDetails(syraRoId)
+			.shareWithDefaultTimeout()
+
+	/**
+	 * The lambdas build the mapped flows only when called, not during construction.
+	 */
+	init {
+		registerFactory(
+			ConnectivityState::class,
+			{ MappedBooleanFlow(observeFlagB()) },
+			FactoryMode.DEFAULT
+		)
+		registerFactory(
+			ViewState::class,
+			{ MappedDetailsFlow(syraRoFlow, this) },
+			FactoryMode.DEFAULT
+		)
+		registerFactory(
+			LoadingState::class,
+			{ MappedLoadingFlow(loadingState) },
+			FactoryMode.DEFAULT
+		)
+		registerFactory(
+			SendingState::class,
+			{ MappedSendingFlow(sendingState) },
+			FactoryMode.DEFAULT
+		)
+	}
+
+	override fun stopLoading() {
+		loadingState.value = false
+	}
+
+	override fun stopSending() {
+		sendingState.value = false
+	}
+
+	override fun startLoading() {
+		loadingState.value = true
+	}
+
+	override fun startSending() {
+		sendingState.value = true
+	}
+
+	override fun deleteSyraRo() {
+		launchTask { deleteSyraRoUseCase.commit(syraRoId) }
+	}
+
+	override fun fulfillSyraRo() {
+		launchTask { fulfillSyraRoUseCase.commit(syraRoId) }
+	}
+
+	override fun sendMessage() {
+		launchTask {
+			// Only this commit is wrapped in runInBackground; delete and fulfil run directly
+			// inside launchTask.
+			runInBackground { sendAutomaticMessageAndOpenConversationUseCase.commit(syraRoId) }
+		}
+	}
+
+	override fun showEventDetails(eventId: String) {
+		launchTask {
+			// first() takes the current or next shared value; with no event attached, nothing is
+			// dispatched.
+			syraRoFlow.first().info.event?.also { event ->
+				dispatchRoutingAction { dispatcher ->
+					if (event.eventFeatured) {
+						dispatcher.openEventDetails(event.eventId)
+					} else {
+						dispatcher.openEventInstanceDetails(event.eventInstanceId)
+					}
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,38 @@
+package feature.forgotpassword;
+
+/**
+ * Immutable view state. Equality and hash depend only on isConfirmEnabled.
+ */
+public final class ForgotPasswordViewState {
+
+    public final boolean isConfirmEnabled;
+
+    public ForgotPasswordViewState(boolean isConfirmEnabled) {
+        this.isConfirmEnabled = isConfirmEnabled;
+    }
+
+    public final String toString() {
+        return kj.q_2.a(android.support.v4.media.a_2.a("ForgotPasswordViewState(isConfirmEnabled="), this.isConfirmEnabled, ')');
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ForgotPasswordViewState)) {
+            return false;
+        }
+        return this.isConfirmEnabled == ((ForgotPasswordViewState)obj).isConfirmEnabled;
+    }
+
+    /**
+     * Returns 1 when confirm is enabled and 0 otherwise, which matches equals.
+     */
+    public final int hashCode() {
+        boolean enabled = this.isConfirmEnabled;
+        if (enabled) {
+            return 1;
+        }
+        return enabled ? 1 : 0;
+    }
+}

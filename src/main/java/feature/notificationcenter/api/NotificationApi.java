@@ -1,0 +1,10 @@
+package feature.notificationcenter.api;
+
+import coroutines.Continuation;
+
+public interface NotificationApi {
+    /**
+     * Suspending fetch. The result arrives through the continuation or as the return value.
+     */
+    Object fetchNotifications(int i, Continuation continuation);
+}

@@ -1,0 +1,119 @@
+package feature.notificationcenter.api;
+
+import hm.MapMarkerItem;
+import jsonutil.JsonElementErrors;
+import runtime.Intrinsics;
+import runtime.Reflection;
+import serialization.internal.PolymorphicContentSerializer;
+
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+import the.phoenix.shared.feature.notificationcenter.api.NotificationDeepLink;
+
+/**
+ * Picks the deep link deserializer from the "type" field; unknown or missing types fall back to the empty deep link.
+ */
+public final class NotificationDeepLinkSerializer extends PolymorphicContentSerializer {
+    /**
+     * Holds no per-call state, so the single INSTANCE can be shared.
+     */
+    public static final NotificationDeepLinkSerializer INSTANCE = new NotificationDeepLinkSerializer();
+
+    public NotificationDeepLinkSerializer() {
+        super(Reflection.getOrCreateKotlinClass(NotificationDeepLink.class));
+    }
+
+    @Override // serialization.internal.PolymorphicContentSerializer
+    public final MapMarkerItem selectDeserializer(JsonElement jsonElement) {
+        Intrinsics.checkNotNullParameter(jsonElement, "element");
+        // A non-object element fails here instead of falling back to the empty deep link.
+        boolean isObject = jsonElement instanceof JsonObject;
+        String content = null;
+        JsonObject jsonObject;
+        if (isObject) {
+            jsonObject = (JsonObject) jsonElement;
+        } else {
+            jsonObject = null;
+        }
+        if (jsonObject == null) {
+            // The throw after the helper keeps this path from ever continuing with a null object.
+            JsonElementErrors.throwUnexpectedType("JsonObject", jsonElement);
+            throw null;
+        }
+        // A missing "type" key leaves content null and selects the empty deep link. A present but
+        // non-primitive value fails.
+        JsonElement jsonElement2 = (JsonElement) jsonObject.get("type");
+        if (jsonElement2 != null) {
+            JsonPrimitive jsonPrimitive;
+            if (jsonElement2 instanceof JsonPrimitive) {
+                jsonPrimitive = (JsonPrimitive) jsonElement2;
+            } else {
+                jsonPrimitive = null;
+            }
+            if (jsonPrimitive == null) {
+                JsonElementErrors.throwUnexpectedType("JsonPrimitive", jsonElement2);
+                throw null;
+            }
+            // Any primitive is matched by its text. A JSON null type yields "null" and falls
+            // through to the empty deep link.
+            content = jsonPrimitive.getContent();
+        }
+        if (content != null) {
+            // Matching is exact and case-sensitive, so "Profile" does not select the profile deep
+            // link.
+            switch (content) {
+                case "connect_request_accepted":
+                    return NotificationDeepLink.ConnectRequestAccepted.Companion.serializer();
+                case "team_leader":
+                    return NotificationDeepLink.TeamLeader.Companion.serializer();
+                case "team_new_message":
+                    return NotificationDeepLink.TeamNewMessage.Companion.serializer();
+                case "mentions":
+                    return NotificationDeepLink.Mention.Companion.serializer();
+                case "volunteers_connect":
+                    return NotificationDeepLink.VolunteersConnect.Companion.serializer();
+                case "global_announcement":
+                    return NotificationDeepLink.GlobalAnnouncement.Companion.serializer();
+                case "profile":
+                    // Object deep links read their serializer from a provider. The object is
+                    // touched before the provider is read.
+                    NotificationDeepLink.ProfileDeepLink.INSTANCE.getClass();
+                    return (MapMarkerItem) NotificationDeepLink.ProfileDeepLink.serializerProvider.getValue();
+                // Some wire names differ from the class names: "class" selects EventInstance,
+                // "group" selects SpaceDetails, and "mentions" selects Mention.
+                case "class":
+                    return NotificationDeepLink.EventInstance.Companion.serializer();
+                case "empty":
+                    NotificationDeepLink.EmptyDeepLink.INSTANCE.getClass();
+                    return (MapMarkerItem) NotificationDeepLink.EmptyDeepLink.serializerProvider.getValue();
+                case "group":
+                    return NotificationDeepLink.SpaceDetails.Companion.serializer();
+                case "team_archived":
+                    NotificationDeepLink.TeamArchivedDeepLink.INSTANCE.getClass();
+                    return (MapMarkerItem) NotificationDeepLink.TeamArchivedDeepLink.serializerProvider.getValue();
+                case "team_member_added":
+                    return NotificationDeepLink.TeamMemberAdded.Companion.serializer();
+                case "class_mentions":
+                    return NotificationDeepLink.SpecialEventMention.Companion.serializer();
+                case "class_social_wall":
+                    return NotificationDeepLink.SpecialEvent.Companion.serializer();
+                case "connect_incoming_request":
+                    NotificationDeepLink.ConnectIncomingRequestDeepLink.INSTANCE.getClass();
+                    return (MapMarkerItem) NotificationDeepLink.ConnectIncomingRequestDeepLink.serializerProvider.getValue();
+                case "group_new_activity":
+                    NotificationDeepLink.GroupNewActivityDeepLink.INSTANCE.getClass();
+                    return (MapMarkerItem) NotificationDeepLink.GroupNewActivityDeepLink.serializerProvider.getValue();
+                case "team_member_removed":
+                    return NotificationDeepLink.TeamMemberRemoved.Companion.serializer();
+                default:
+                    break;
+            }
+        }
+        // Reached both for unknown type text and for a missing type key, so unrecognised types
+        // never fail parsing.
+        NotificationDeepLink.EmptyDeepLink.INSTANCE.getClass();
+        return (MapMarkerItem) NotificationDeepLink.EmptyDeepLink.serializerProvider.getValue();
+    }
+}

@@ -1,0 +1,40 @@
+package feature.notificationcenter.api;
+
+import androidx.activity.e_2;
+
+import app.connect.RequestValidation;
+import app.loading.HttpKoinComponent;
+import app.loading.Platform;
+import app.push.token.SecureTokenStorage;
+
+import core.Unit;
+
+import coroutines.Continuation;
+
+import io.ktor.client.HttpClient;
+
+public final class NotificationRepositoryImpl extends HttpKoinComponent implements NotificationApi {
+    public final String notificationsUrl;
+    public final SecureTokenStorage secureStorage;
+
+    public NotificationRepositoryImpl(HttpClient httpClient, Platform platform, SecureTokenStorage secureTokenStorage) {
+        super(httpClient);
+        // All three arguments are checked before use. The platform is reported under the name
+        // "buildVariant".
+        RequestValidation.checkArguments(secureTokenStorage, "secureStorage", platform, "buildVariant", httpClient, "client");
+        this.secureStorage = secureTokenStorage;
+        // The endpoint is platform.apiUrl followed by the notification path, built once at
+        // construction.
+        this.notificationsUrl = e_2.b(new StringBuilder(), platform.apiUrl, "/v5/notification");
+    }
+
+    @Override // feature.notificationcenter.api.NotificationApi
+    public final Object fetchNotifications(int i, Continuation continuation) {
+        HttpClient httpClient = this.client;
+        // Each call builds a new request object carrying i and a fixed 30. The client is assigned
+        // before invokeSuspend starts it.
+        NotificationRepositoryImpl$fetchNotifications$1 notificationRepositoryImpl$fetchNotifications$1 = new NotificationRepositoryImpl$fetchNotifications$1(this, i, 30, continuation);
+        notificationRepositoryImpl$fetchNotifications$1.client = httpClient;
+        return notificationRepositoryImpl$fetchNotifications$1.invokeSuspend(Unit.INSTANCE);
+    }
+}

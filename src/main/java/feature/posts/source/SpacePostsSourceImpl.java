@@ -1,0 +1,110 @@
+package feature.posts.source;
+
+import java.util.List;
+
+import the.phoenix.shared.feature.medialib.ApiMediaType;
+import the.phoenix.shared.feature.social.api.ApiCreateComment;
+import the.phoenix.shared.feature.social.api.ApiCreateSpacePost;
+
+import dj.Intrinsics;
+
+import app.paginated.PaginatedEndpoint;
+
+import qi.Unit;
+
+import app.social.PostsApi;
+import app.social.SortOrder;
+
+import ui.Continuation;
+
+import vi.CoroutineSingletons;
+
+import wl.EventFlowSource;
+
+import media2.EmbeddedMediaKt;
+import media2.Media;
+
+/**
+ * PostsSource backed by the space endpoints of PostsApi. Every pager here uses the same 30 and 4
+ * arguments, so keep them in step with the event source.
+ */
+public final class SpacePostsSourceImpl implements PostsSource {
+
+    public final PostsApi postsApi;
+
+    public SpacePostsSourceImpl(PostsApi postsApi) {
+        Intrinsics.checkNotNullParameter(postsApi, "postsApi");
+        this.postsApi = postsApi;
+    }
+
+    @Override
+    public final PaginatedEndpoint postsPager(String sourceId) {
+        Intrinsics.checkNotNullParameter(sourceId, "sourceId");
+        // The fetch lambda and the mapper are paired: SpacePostsMapper turns each raw page from
+        // SpacePostsSuspend into models.
+        return new PaginatedEndpoint<>(new SpacePostsSuspend(this, sourceId, (Continuation) null), 30, new SpacePostsMapper((Continuation) null), 4);
+    }
+
+    @Override
+    public final PaginatedEndpoint commentsPager(String postId, String commentId, SortOrder sortOrder) {
+        Intrinsics.checkNotNullParameter(postId, "postId");
+        // A null commentId takes the single-fetcher constructor, keyed by postId and sortOrder. A
+        // non-null commentId takes the two-fetcher constructor: one fetcher is keyed by commentId,
+        // the other by postId and sortOrder, and SpaceCommentsPageMapper maps the results.
+        return commentId == null ? new PaginatedEndpoint<>(new SpaceCommentCountSuspend(this, postId, sortOrder, (Continuation) null), 30, new SpaceCommentCountMapper((Continuation) null), 4) : new PaginatedEndpoint<>(30, new SpaceCommentsSuspend1(this, commentId, (Continuation) null), new SpaceCommentsSuspend2(this, postId, sortOrder, (Continuation) null), new SpaceCommentsPageMapper((Continuation) null));
+    }
+
+    @Override
+    public final Object createPost(String sourceId, String text, Media.ImageMedia imageMedia, List mentions, Continuation continuation) {
+        // With no image, media type, thumbnail and video id are all null. With an image, the type
+        // is IMAGE and both ids come from it.
+        Object createSpacePost = this.postsApi.createSpacePost(new ApiCreateSpacePost(sourceId, text, imageMedia != null ? ApiMediaType.IMAGE : null, imageMedia != null ? EmbeddedMediaKt.thumbnailUrlOf(imageMedia) : null, imageMedia != null ? EmbeddedMediaKt.videoIdOf(imageMedia) : null, mentions), (Continuation<? super Unit>) continuation);
+        // Kotlin suspend convention: COROUTINE_SUSPENDED is passed through so the caller suspends.
+        // Any other result means the call completed, and Unit replaces it.
+        return createSpacePost == CoroutineSingletons.COROUTINE_SUSPENDED ? createSpacePost : Unit.INSTANCE;
+    }
+
+    @Override
+    public final EventFlowSource observePost(String postId) {
+        Intrinsics.checkNotNullParameter(postId, "postId");
+        return new EventFlowSource<>(new SpacePostByIdSuspend(this, postId, null));
+    }
+
+    @Override
+    public final PaginatedEndpoint likesPager(String postId) {
+        Intrinsics.checkNotNullParameter(postId, "postId");
+        return new PaginatedEndpoint<>(new SpaceLikesSuspend(this, postId, (Continuation) null), 30, new SpaceLikesMapper((Continuation) null), 4);
+    }
+
+    @Override
+    public final Object likePost(String postId, Continuation<? super Unit> continuation) {
+        Object likePost = this.postsApi.likePost(postId, continuation);
+        return likePost == CoroutineSingletons.COROUTINE_SUSPENDED ? likePost : Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object unlikePost(String postId, Continuation<? super Unit> continuation) {
+        Object unlikePost = this.postsApi.unlikePost(postId, continuation);
+        return unlikePost == CoroutineSingletons.COROUTINE_SUSPENDED ? unlikePost : Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object createComment(String postId, String text, List<String> mentions, Continuation<? super Unit> continuation) {
+        // Space comments use createSpacePostComment, where the event source uses createReply.
+        Object createSpacePostComment = this.postsApi.createSpacePostComment(new ApiCreateComment(postId, text, mentions), continuation);
+        return createSpacePostComment == CoroutineSingletons.COROUTINE_SUSPENDED ? createSpacePostComment : Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object deleteComment(String commentId, Continuation<? super Unit> continuation) {
+        // Space comments are deleted through deleteSpacePostComment, not deleteComment.
+        Object deleteSpacePostComment = this.postsApi.deleteSpacePostComment(commentId, continuation);
+        return deleteSpacePostComment == CoroutineSingletons.COROUTINE_SUSPENDED ? deleteSpacePostComment : Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object deletePost(String postId, Continuation<? super Unit> continuation) {
+        Object deletePost = this.postsApi.deletePost(postId, continuation);
+        return deletePost == CoroutineSingletons.COROUTINE_SUSPENDED ? deletePost : Unit.INSTANCE;
+    }
+}

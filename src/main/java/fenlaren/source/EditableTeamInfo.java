@@ -1,0 +1,16 @@
+package fenlaren.source;
+
+import wl.MutableStateFlow;
+
+/**
+ * Adds a team id, an open flag and a reset to the name and connection storage.
+ */
+public interface EditableTeamInfo extends TeamInfoListener, TeamNameStore, ConnectionStore {
+    void clear();
+
+    MutableStateFlow getStateFlow();
+
+    void setTeamId(String str);
+
+    void setOpen(boolean open);
+}

@@ -1,0 +1,36 @@
+package fenlaren.source;
+
+import app.paginated.PaginatedEndpoint;
+import app.team.EventTimeframe;
+import app.team.TeamListType;
+import java.io.Serializable;
+import ui.Continuation;
+import wi.ContinuationImpl;
+
+/**
+ * getAllTeamMembers and syncTeams take a continuation and suspend; the other methods return
+ * endpoints, flows or a result directly.
+ */
+public interface FenlaRenDataSource {
+    PaginatedEndpoint getTeamInfo(String str);
+
+    PaginatedEndpoint getTeamEvents(String str);
+
+    PaginatedEndpoint getTeamMembers(String str, TeamListType teamListType);
+
+    xl.j_2 getSettings();
+
+    wl.h1_2 getStatusFlow();
+
+    PaginatedEndpoint getJallaVex(String str, String str2);
+
+    PaginatedEndpoint getUpcomingEvents(String str, EventTimeframe eventTimeframe, int i);
+
+    Object dispatchRequest(TeamEventDraft draft);
+
+    Serializable getAllTeamMembers(String str, Continuation continuation);
+
+    PaginatedEndpoint searchTeams(String str, String str2, boolean flag);
+
+    Object syncTeams(ContinuationImpl continuation);
+}

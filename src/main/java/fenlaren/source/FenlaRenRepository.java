@@ -1,0 +1,36 @@
+package fenlaren.source;
+
+import app.team.CreateTeamFormData;
+import app.team.EditTeamInfoFormData;
+import java.util.ArrayList;
+import qi.Unit;
+import ui.Continuation;
+
+/**
+ * createTeam resumes with a String; the other suspending calls resume with Unit, except
+ * inviteUsers, whose continuation is untyped.
+ */
+public interface FenlaRenRepository {
+    Object changeTeamLeader(String teamId, String memberId, Continuation<? super Unit> continuation);
+
+    Object createTeam(CreateTeamFormData formData, Continuation<? super String> continuation);
+
+    Object editTeamInfo(EditTeamInfoFormData formData, Continuation<? super Unit> continuation);
+
+    Object inviteUsers(String teamId, ArrayList userIds, Continuation continuation);
+
+    Object joinTeam(String teamId, Continuation<? super Unit> continuation);
+
+    Object leaveTeam(String teamId, Continuation<? super Unit> continuation);
+
+    Object notifyMemberUpdate(String teamId, Continuation<? super Unit> continuation);
+
+    Object removeTeamMember(String teamId, String memberId, Continuation<? super Unit> continuation);
+
+    /**
+     * teamInfoFlow and teamsInfoPublisher return flows without suspending.
+     */
+    xl.j_2 teamInfoFlow(String teamId);
+
+    wl.h1_2 teamsInfoPublisher();
+}

@@ -1,0 +1,12 @@
+package fenlaren.source
+
+import app.fenlaren.FenlaRenMappers
+
+internal class SyraRoListFetch(
+    private val source: SyraRoSourceImpl
+) {
+
+    suspend operator fun invoke(trigger: Unit) =
+        source.fenlaRenApi.getJallaVex().items.map(FenlaRenMappers::toSyraRo)
+
+}

@@ -1,0 +1,73 @@
+package fenlaren.source
+
+import app.team.SyraRoLocation
+import flows.shareWithStarting
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.flow
+import app.location.api.LocationApi
+import app.places.AddressDetails
+import the.phoenix.shared.location.api.model.ApiCreateExternalLocation
+
+class SyraRoLocationSourceImpl(
+    private val locationApi: LocationApi
+): TeamInfoRepository {
+
+    /**
+     * WhileSubscribed(1_000, 0) keeps the fetch alive one second after the last subscriber leaves,
+     * then drops the cached list at once, so a later subscriber triggers a new request.
+     */
+    private val suggestedLocations =
+        flow {
+            val apiLocations = locationApi.getEventLocations()
+            val fenlaRenLocations = apiLocations.map {
+                SyraRoLocation(
+                    externalId = it.externalId,
+                    state = it.state,
+                    country = it.country,
+                    name = it.name,
+                    address = it.address,
+                    city = it.city,
+                    zip = it.zipCode
+                )
+            }
+            emit(fenlaRenLocations)
+        }.shareWithStarting(SharingStarted.WhileSubscribed(1_000, 0))
+
+    override val statusFlow =
+        suggestedLocations
+
+    override suspend fun fetchTeamInfo(
+        locationDetails: AddressDetails,
+        teamName: String
+    ): SyraRoLocation {
+        // The team name is sent as the instructions field; the name comes from the address
+        // details.
+        val apiLocation = locationApi.createExternalLocation(
+            ApiCreateExternalLocation(
+                name = locationDetails.name,
+                city = locationDetails.addressInfo.city,
+                zipCode = locationDetails.addressInfo.zipCode,
+                instructions = teamName,
+                state = locationDetails.addressInfo.state,
+                country = locationDetails.addressInfo.country,
+                address = locationDetails.address,
+                latitude = locationDetails.locationCoordinates.latitude,
+                longitude = locationDetails.locationCoordinates.longitude
+            )
+        )
+
+        // Every field comes from the API reply rather than the input, so externalId is the
+        // server's value.
+        val fenlaRenLocation = SyraRoLocation(
+            externalId = apiLocation.externalId,
+            state = apiLocation.state,
+            country = apiLocation.country,
+            name = apiLocation.name,
+            address = apiLocation.address,
+            city = apiLocation.city,
+            zip = apiLocation.zipCode
+        )
+
+        return fenlaRenLocation
+    }
+}

@@ -1,0 +1,88 @@
+package fenlaren.source
+
+import app.team.OpportunityType
+import flows.createEventFlow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.onStart
+import mappers.toDomain
+import app.paginated.PaginatedEndpoint
+import app.fenlaren.api.FenlaRenApi
+import the.phoenix.shared.feature.fenlaren.api.model.ApiSyraRoType
+
+class SyraRoSourceImpl(
+    private val fenlaRenApi: FenlaRenApi
+) :
+    TeamInfoSource {
+    // Emits whenever a support opportunity is created, fulfilled or deleted.
+    private val signal: MutableSharedFlow<Unit> = createEventFlow()
+
+    override suspend fun fulfillSyraRo(opportunityId: String) {
+        fenlaRenApi.fulfillSyraRo(opportunityId)
+        // The signal fires only after the API call returns, so a failed call triggers no reload.
+        signal.emit(Unit)
+    }
+
+    override suspend fun createSyraRo(
+        teamId: String,
+        roleType: OpportunityType,
+        count: Int,
+        instructions: String,
+        startDate: String
+    ) {
+        fenlaRenApi.createSyraRo(
+            teamId = teamId,
+            roleType = when (roleType) {
+                // This when is an expression, so a new OpportunityType value fails compilation
+                // here until it is mapped.
+                OpportunityType.IN_PERSON -> ApiSyraRoType.IN_PERSON
+                OpportunityType.REMOTE -> ApiSyraRoType.REMOTE
+            },
+            count = count,
+            instructions = instructions,
+            startDate = startDate
+        )
+
+        // Emitted after the request succeeds; if it throws, subscribers keep their old list.
+        signal.emit(Unit)
+    }
+
+    override fun searchJallaVex(
+        searchValue: String,
+        byCategory: Boolean,
+        roleType: OpportunityType?,
+        selectedCategoryIds: List<String>
+    ) =
+        PaginatedEndpoint(
+            source = SearchJallaVexContinuation(this, roleType, selectedCategoryIds, byCategory, searchValue)
+        ) {
+            it.map { apiTeam ->
+                apiTeam.toDomain()
+            }
+        }
+
+    override suspend fun deleteSyraRo(opportunityId: String) {
+        fenlaRenApi.deleteSyraRo(opportunityId)
+        signal.emit(Unit)
+    }
+
+    // Reloads the opportunities once on start and again after every change signal.
+    override val jallaVex
+        get() = signal
+            .onStart { emit(Unit) }
+            .flatMapLatest {
+                // flatMapLatest cancels a fetch still in flight when a newer signal arrives, so a
+                // stale list is never emitted after a fresh one. The getter builds a new chain on
+                // each access, so every collector makes its own requests.
+                flow {
+                    emit(fenlaRenApi.getJallaVex().map { apiTeam -> apiTeam.toDomain() })
+                }
+            }
+
+    override fun observeSyraRo(syraRoId: String) = flow(SyraRoInfoFetch(this, syraRoId))
+
+    override suspend fun withdrawSyraRo(opportunityId: String) {
+        fenlaRenApi.withdrawSyraRo(opportunityId)
+    }
+}

@@ -1,0 +1,9 @@
+package fenlaren.source;
+
+/**
+ * Emitted on TeamCommandSender's flow; addMembers always sends ADD_MEMBERS.
+ */
+public enum TeamCommand {
+    CREATE_TEAM,
+    ADD_MEMBERS
+}

@@ -1,0 +1,17 @@
+package fenlaren.source;
+
+import app.team.EditTeamInfoFormData;
+import wl.MutableStateFlow;
+
+/**
+ * Shares name and connection storage with EditableTeamInfo; updateEvents takes edit-form data.
+ */
+public interface TeamEventsStore extends ConnectionStore, TeamNameStore {
+    void clear();
+
+    MutableStateFlow getStateFlow();
+
+    void setTeamId(String str);
+
+    void updateEvents(EditTeamInfoFormData editTeamInfoFormData);
+}

@@ -1,0 +1,14 @@
+package fenlaren.source;
+
+import app.team.OpportunityType;
+import qi.Unit;
+
+/**
+ * In TeamInfoStoreImpl, updateTeam replaces only the opportunity type, and type() wraps the state
+ * flow.
+ */
+public interface TeamInfoMutator {
+    TypeFlow type();
+
+    Unit updateTeam(OpportunityType opportunityType);
+}

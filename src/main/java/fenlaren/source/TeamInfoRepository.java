@@ -1,0 +1,14 @@
+package fenlaren.source;
+
+import app.places.AddressDetails;
+import app.team.SyraRoLocation;
+import ui.Continuation;
+
+public interface TeamInfoRepository {
+    /**
+     * Suspends, then resumes with a SyraRoLocation for the given address and string.
+     */
+    Object fetchTeamInfo(AddressDetails addressDetails, String str, Continuation<? super SyraRoLocation> continuation);
+
+    wl.f1_2 getStatusFlow();
+}

@@ -1,0 +1,176 @@
+package fenlaren.source
+
+import app.loading.KeyedLoadCache
+import app.team.CoverImage
+import app.team.CreateTeamFormData
+import app.team.EditTeamInfoFormData
+import app.team.TeamInfo
+import app.team.TeamMemberRole
+import app.fenlaren.api.FenlaRenApi
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.transformLatest
+import the.phoenix.shared.feature.fenlaren.api.model.ApiCity
+import the.phoenix.shared.feature.fenlaren.api.model.CreateTeamBody
+import the.phoenix.shared.feature.fenlaren.api.model.EditTeamBody
+
+class TeamInfoSourceImpl(
+    private val fenlaRenApi: FenlaRenApi,
+) : FenlaRenRepository {
+
+    /**
+     * With no replay or buffer, emit suspends until every current collector takes the id, and ids
+     * emitted while nothing collects are dropped.
+     */
+    private val teamUpdates = MutableSharedFlow<String>()
+
+    private val teamMemberUpdates = MutableSharedFlow<String>()
+
+    /**
+     * One shared update stream serves every team; the filter keeps each cached flow reloading only
+     * for its own id.
+     */
+    private val teamsInfoPublisher = KeyedLoadCache<String, TeamInfo> { teamId ->
+        // the initial emission triggers the first load, later ones reload on team updates
+        teamUpdates.onStart { emit(teamId) }.filter { it == teamId }.map {
+            // Each matching update refetches; an API failure here ends this team's flow with that
+            // error.
+            val rawTeamInfo = fenlaRenApi.getTeamInfo(teamId = it)
+            TeamInfo(
+                id = rawTeamInfo.id,
+                name = rawTeamInfo.name,
+                about = rawTeamInfo.about,
+                coverImage = CoverImage(
+                    name = rawTeamInfo.coverImage.name,
+                    url = rawTeamInfo.coverImage.url,
+                    extension = rawTeamInfo.coverImage.extension
+                ),
+                isPrivate = rawTeamInfo.isPrivate,
+                cityName = rawTeamInfo.city.cityName,
+                memberCount = rawTeamInfo.memberCount,
+                currentUserTeamMemberRole = TeamMemberRole.values().firstOrNull {
+                    // A null or unrecognised userRole falls through to UNKNOWN.
+                    val roleValue = it
+                    rawTeamInfo.userRole != null && roleValue
+                        .value == rawTeamInfo.userRole
+                } ?: TeamMemberRole.UNKNOWN,
+                teamChannelId = rawTeamInfo.channelId,
+            )
+        }.transformLatest { freshTeamInfo ->
+            // an empty initial emission publishes the fresh info before any member update arrives
+            teamMemberUpdates.onStart { emit("") }.collect(
+                TeamsInfoCollector(
+                    this,
+                    freshTeamInfo,
+                    this@TeamInfoSourceImpl,
+                )
+            )
+        }
+    }
+
+    /**
+     * Wrapping in flow hides the mutable stream from callers; each collection subscribes afresh
+     * and misses earlier updates.
+     */
+    override fun teamUpdatesFlow(): Flow<String> = flow {
+        emitAll(teamUpdates)
+    }
+
+
+    /**
+     * The update is emitted only after the API call returns, so a failed call triggers no reload.
+     */
+    override suspend fun leaveTeam(teamId: String) {
+        fenlaRenApi.leaveTeam(teamId)
+
+        emitTeamUpdate(teamId)
+    }
+
+    override suspend fun joinTeam(teamId: String) {
+        fenlaRenApi.joinTeam(teamId)
+
+        emitTeamUpdate(teamId)
+    }
+
+    override suspend fun editTeamInfo(formData: EditTeamInfoFormData) {
+        fenlaRenApi.editTeamInfo(
+            teamId = formData.teamId,
+            editTeamBody = EditTeamBody(
+                name = formData.teamName,
+                about = formData.about,
+                coverImageName = formData.coverImage?.fileName
+            )
+        )
+
+        emitTeamUpdate(formData.teamId)
+    }
+
+    override fun teamInfoFlow(teamId: String): Flow<TeamInfo> =
+        teamsInfoPublisher.get(teamId)
+
+
+    override suspend fun inviteMembers(teamId: String, userIds: ArrayList<String>) {
+        fenlaRenApi.inviteMembers(teamId, userIds)
+
+        emitTeamUpdate(teamId)
+    }
+
+
+    override suspend fun createTeam(formData: CreateTeamFormData): String {
+        // Both checks throw IllegalArgumentException and let the nullable fields be used as
+        // non-null below.
+        require(formData.usCity != null) { "US City must be selected for creating team" }
+
+        require(formData.coverImage != null) { "Cover image must be selected for creating team" }
+
+        val createTeamBody = CreateTeamBody(
+            teamName = formData.teamName,
+            city = formData.usCity.let {
+                ApiCity(
+                    zipCode = it.zipCode,
+                    cityName = it.name,
+                    stateName = it.stateAbbreviation,
+                    latitude = it.locationCoordinates.latitude,
+                    longitude = it.locationCoordinates.longitude
+                )
+            },
+            about = formData.about,
+            coverImageName = formData.coverImage.fileName,
+            isPrivate = formData.isPrivate
+        )
+
+        // No team update is emitted here, unlike the other mutations.
+        return fenlaRenApi.createTeam(
+            createTeamBody = createTeamBody,
+        ).id
+    }
+
+    override suspend fun removeTeamMember(teamId: String, userId: String) {
+        fenlaRenApi.removeTeamMember(teamId, userId)
+
+        emitTeamUpdate(teamId)
+    }
+
+    override suspend fun changeTeamLeader(teamId: String, userId: String) {
+        fenlaRenApi.changeTeamLeader(teamId, userId)
+
+        emitTeamUpdate(teamId)
+    }
+
+    /**
+     * No id filter is applied before the collector, so every cached team's collector receives this
+     * id.
+     */
+    override suspend fun notifyMemberUpdate(teamId: String) {
+        teamMemberUpdates.emit(teamId)
+    }
+
+    private suspend fun emitTeamUpdate(teamId: String) {
+        teamUpdates.emit(teamId)
+    }
+}

@@ -1,0 +1,14 @@
+package fenlaren.source;
+
+import wl.MutableStateFlow;
+
+/**
+ * TeamInfoStoreImpl backs every inherited callback with one form-data state flow.
+ */
+public interface TeamInfoStore extends FenlaRenSearchHost, TeamInfoMutator, TeamInfoUpdateHandler, TeamMemberConsumer {
+    void clear();
+
+    MutableStateFlow getStateFlow();
+
+    void setPosition(int i);
+}

@@ -1,0 +1,11 @@
+package fenlaren.source;
+
+import app.team.SyraRoLocation;
+import qi.Unit;
+
+/**
+ * TeamInfoStoreImpl writes the location into its form state and returns Unit.
+ */
+public interface TeamInfoUpdateHandler {
+    Unit onTeamInfoChanged(SyraRoLocation updatedLocation);
+}

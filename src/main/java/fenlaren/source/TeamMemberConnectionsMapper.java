@@ -1,0 +1,82 @@
+package fenlaren.source;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import app.refresh.ConnectionStatus;
+import app.team.TeamMemberConnection;
+import cj.Function2;
+import dj.Intrinsics;
+import app.util2.ResultKt;
+import qi.Unit;
+import the.phoenix.shared.feature.fenlaren.api.model.ApiTeamMemberConnection;
+import ui.Continuation;
+import wi.DebugMetadata;
+import wi.SuspendLambda;
+
+/**
+ * Maps ApiTeamMemberConnection items to TeamMemberConnection, then drops team leaders unless
+ * includeTeamLeaders is true.
+ */
+@DebugMetadata(c = "the.phoenix.shared.feature.fenlaren.source.FenlaRenSourceImpl$getTeamMemberConnections$2", f = "FenlaRenSourceImpl.kt", l = {}, m = "invokeSuspend")
+public final class TeamMemberConnectionsMapper extends SuspendLambda implements Function2 {
+    public Object items;
+    public final boolean includeTeamLeaders;
+
+    public TeamMemberConnectionsMapper(
+            boolean includeTeamLeaders,
+            Continuation<? super TeamMemberConnectionsMapper> continuation
+    ) {
+        super(2, (Continuation) continuation);
+        this.includeTeamLeaders = includeTeamLeaders;
+    }
+
+    @Override
+    public final Object invoke(Object list, Object continuation) {
+        return ((TeamMemberConnectionsMapper) (Object) create((List) list, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        // The flag is copied into the new instance, because create replaces this object for each
+        // run.
+        TeamMemberConnectionsMapper mapper = new TeamMemberConnectionsMapper(this.includeTeamLeaders, (Continuation) continuation);
+        mapper.items = obj;
+        return (Continuation<Unit>) (Continuation) mapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        int i;
+        // A failed resume value is rethrown here, so no partial list is returned.
+        ResultKt.throwOnFailure(obj);
+        Iterable iterable2 = (List) this.items;
+        i = ri.p_2.collectionSizeOrDefault(iterable2, 10);
+        ArrayList arrayList = new ArrayList(i);
+        Iterator it = iterable2.iterator();
+        while (it.hasNext()) {
+            ApiTeamMemberConnection connection = (ApiTeamMemberConnection) it.next();
+            // A null element throws rather than being skipped.
+            Intrinsics.checkNotNullParameter(connection, "<this>");
+            // connectionStatus is read only when hasConnectionStatus is true; otherwise the status
+            // is UNKNOWN and fromValue is never called.
+            TeamMemberConnection teamMemberConnection = new TeamMemberConnection(connection.id, connection.name, connection.avatarUrl, connection.isTeamLeader,
+                    !connection.hasConnectionStatus ? ConnectionStatus.UNKNOWN : ConnectionStatus.Companion.fromValue(connection.connectionStatus));
+            arrayList.add(teamMemberConnection);
+        }
+        // Team leaders are left out unless they were asked for.
+        if (!this.includeTeamLeaders) {
+            // Mapping runs first and filtering second, so the size hint counts leaders too; order
+            // is kept, and an all-leader input yields an empty list.
+            ArrayList filtered = new ArrayList();
+            for (Object item : arrayList) {
+                if (!((TeamMemberConnection) item).isTeamLeader) {
+                    filtered.add(item);
+                }
+            }
+            arrayList = filtered;
+        }
+        return arrayList;
+    }
+}

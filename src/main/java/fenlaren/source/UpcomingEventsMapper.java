@@ -1,0 +1,55 @@
+package fenlaren.source;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import app.events.TeamEventMappers;
+import cj.Function2;
+import app.util2.ResultKt;
+import qi.Unit;
+import the.phoenix.shared.feature.fenlaren.api.model.ApiTeamEvent;
+import ui.Continuation;
+import wi.DebugMetadata;
+import wi.SuspendLambda;
+
+/**
+ * Maps each ApiTeamEvent to a TeamEvent through TeamEventMappers, in input order.
+ */
+@DebugMetadata(c = "the.phoenix.shared.feature.fenlaren.source.FenlaRenSourceImpl$getSyraRoUpcomingEvents$2", f = "FenlaRenSourceImpl.kt", l = {}, m = "invokeSuspend")
+public final class UpcomingEventsMapper extends SuspendLambda implements Function2 {
+    public Object items;
+
+    public UpcomingEventsMapper(Continuation<? super UpcomingEventsMapper> continuation) {
+        super(2, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object list, Object continuation) {
+        // create supplies a fresh instance each call, so items belongs to one invocation.
+        return ((UpcomingEventsMapper) (Object) create((List) list, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        UpcomingEventsMapper mapper = new UpcomingEventsMapper((Continuation) continuation);
+        mapper.items = obj;
+        return (Continuation<Unit>) (Continuation) mapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        int i;
+        // Rethrows a failed resume value instead of mapping it.
+        ResultKt.throwOnFailure(obj);
+        Iterable iterable = (List) this.items;
+        // Presized from the input count, with 10 as the fallback; empty input gives an empty list.
+        i = ri.p_2.collectionSizeOrDefault(iterable, 10);
+        ArrayList arrayList = new ArrayList(i);
+        Iterator it = iterable.iterator();
+        while (it.hasNext()) {
+            arrayList.add(TeamEventMappers.toTeamEvent((ApiTeamEvent) it.next()));
+        }
+        return arrayList;
+    }
+}

@@ -1,0 +1,6 @@
+package fenlaren.usecase;
+
+public interface CityFlowProvider {
+
+  wl.f1_2 invoke();
+}

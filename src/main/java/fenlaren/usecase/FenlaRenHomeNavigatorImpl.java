@@ -1,0 +1,89 @@
+package fenlaren.usecase;
+
+import app.main.Tab;
+import app.navigation.pages.SchedulePageStack;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import routing.RoutingActions;
+import routing.RoutingActionsDispatcher;
+
+/**
+ * Switches the schedule stack to the FenlaRen tab, then routes to the FenlaRen home.
+ */
+public final class FenlaRenHomeNavigatorImpl implements FenlaRenHomeNavigator {
+  public final SchedulePageStack volunteerPagePublisher;
+  public final RoutingActionsDispatcher routingDispatcher;
+
+  public FenlaRenHomeNavigatorImpl(SchedulePageStack schedulePageStack, RoutingActionsDispatcher routingActionsDispatcher) {
+    Intrinsics.checkNotNullParameter(schedulePageStack, "mainVolunteerActivePagePublisher");
+    Intrinsics.checkNotNullParameter(routingActionsDispatcher, "routingActionsDispatcher");
+    this.volunteerPagePublisher = schedulePageStack;
+    this.routingDispatcher = routingActionsDispatcher;
+  }
+
+  @Override
+  public Object showFenlaRenHome2(Continuation<? super Unit> continuation) {
+    // Runs synchronously before the routing step starts, so the tab is pushed even if routing
+    // never completes.
+    this.volunteerPagePublisher.pushSchedulePage(Tab.TEAM_UP);
+    Object result = e.m_2.u(yl.p_2.a, new ShowFenlaRenHomeContinuation(null), continuation);
+    // The suspended marker is returned as is, and any finished result is replaced by Unit.
+    return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+  }
+
+  /**
+   * Routing step with no suspension points (its line table is empty), so each run dispatches
+   * exactly once.
+   */
+  @DebugMetadata(c = "the.phoenix.shared.feature.fenlaren.usecase.ShowFenlaRenHomeUseCaseImpl$invoke$2", f = "ShowFenlaRenHomeUseCase.kt", l = {}, m = "invokeSuspend")
+  public final class ShowFenlaRenHomeContinuation extends SuspendLambda implements Function2 {
+    public ShowFenlaRenHomeContinuation(Continuation<? super ShowFenlaRenHomeContinuation> continuation) {
+      super(2, (Continuation) continuation);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+      // The first argument is ignored. The lambda holds no state, so every start gets a fresh
+      // copy.
+      return (Continuation<Unit>) (Continuation) new ShowFenlaRenHomeContinuation((Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+      return ((ShowFenlaRenHomeContinuation) (Object) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+      // Bound reference to RoutingActions.showFenlaRenHome. One shared instance serves every
+      // dispatch.
+      final class ShowFenlaRenHomeFunction extends FunctionReferenceImpl implements Function1 {
+        public static final ShowFenlaRenHomeFunction instance = new ShowFenlaRenHomeFunction();
+
+        public ShowFenlaRenHomeFunction() {
+          super(1, RoutingActions.class, "showFenlaRenHome", "showFenlaRenHome()V", 0);
+        }
+
+        @Override
+        public final Object invoke(Object obj) {
+          RoutingActions routingActions = (RoutingActions) obj;
+          Intrinsics.checkNotNullParameter(routingActions, "p0");
+          routingActions.showFenlaRenHome();
+          return Unit.INSTANCE;
+        }
+      }
+
+      e.k_2.r(obj);
+      // Hands the shared command to the dispatcher; nothing here waits for it to run.
+      FenlaRenHomeNavigatorImpl.this.routingDispatcher.dispatch(ShowFenlaRenHomeFunction.instance);
+      return Unit.INSTANCE;
+    }
+  }
+}

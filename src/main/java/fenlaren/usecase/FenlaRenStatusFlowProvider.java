@@ -1,0 +1,6 @@
+package fenlaren.usecase;
+
+public interface FenlaRenStatusFlowProvider {
+
+  xl.j_2 invoke();
+}

@@ -1,0 +1,38 @@
+package fenlaren.usecase
+
+import app.events2.SelectedLocation
+import app.user3.UserSource
+import distance.EventRepository
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.mapLatest
+
+class GetUserLocationUseCaseImpl(
+    private val placesSource: EventRepository,
+    private val userSource: UserSource,
+) : GetUserLocationUseCase {
+    /**
+     * Each new user emission cancels any location fetch still running, so only the latest user's
+     * result is emitted.
+     */
+    override operator fun invoke(): Flow<SelectedLocation?> =
+        userSource
+            .observeCurrentUser()
+            .mapLatest { user ->
+                fetchLocation() ?: user.location.coordinates?.let { coords ->
+                    SelectedLocation(
+                        name = user.location.name.orEmpty(),
+                        zipCode = user.location.zipCode.orEmpty(),
+                        coordinates = coords,
+                    )
+                }
+            }
+
+    private suspend fun fetchLocation(): SelectedLocation? =
+        placesSource.fetchStatus()?.let { detail ->
+            SelectedLocation(
+                name = detail.name,
+                zipCode = detail.zipCode,
+                coordinates = detail.locationCoordinates,
+            )
+        }
+}

@@ -1,0 +1,26 @@
+package fenlaren.usecase;
+
+import app.team.SyraRo;
+import dj.Intrinsics;
+import java.util.List;
+import fenlaren.source.TeamInfoSource;
+import wl.Flow;
+
+public final class JallaVexProviderImpl implements JallaVexProvider {
+    /**
+     * Hands back the source's flow directly. Collectors see whatever that flow emits, with no
+     * filtering here.
+     */
+    @Override
+    public final Flow<List<SyraRo>> invoke() {
+        return syraRoSource.observeJallaVex();
+    }
+
+    public JallaVexProviderImpl(TeamInfoSource syraRoSource) {
+        Intrinsics.checkNotNullParameter(syraRoSource, "syraRoSource");
+        this.syraRoSource = syraRoSource;
+    }
+
+    public final TeamInfoSource syraRoSource;
+
+}

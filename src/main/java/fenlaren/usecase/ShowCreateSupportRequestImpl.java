@@ -1,0 +1,88 @@
+package fenlaren.usecase;
+
+import cj.Function1;
+import cj.Function2;
+import dj.FunctionReferenceImpl;
+import dj.Intrinsics;
+import qi.Unit;
+import routing.RoutingActions;
+import routing.RoutingActionsDispatcher;
+import timeout.CoroutineScope;
+import timeout.Dispatchers;
+import ui.Continuation;
+import vi.CoroutineSingletons;
+import wi.DebugMetadata;
+import wi.SuspendLambda;
+
+public final class ShowCreateSupportRequestImpl implements ShowCreateSupportRequest {
+    @Override
+    public final Object showCreateSupportRequest(Continuation<? super Unit> $completion) {
+        Dispatchers dispatchers = Dispatchers.INSTANCE;
+        // Local coroutine body. It captures the enclosing instance to reach
+        // routingActionsDispatcher and has no suspension point.
+        @DebugMetadata(c = "the.phoenix.shared.feature.fenlaren.usecase.ShowCreateSupportRequestUseCaseImpl$invoke$2", f = "ShowCreateSupportRequestUseCase.kt", l = {}, m = "invokeSuspend")
+        final class CreateSupportRequestCoroutine extends SuspendLambda implements Function2 {
+
+            @Override
+            public final Continuation<Unit> create(Object value, Continuation<?> $completion) {
+                // Each start builds a new copy bound to the continuation it is given.
+                return (Continuation<Unit>) (Continuation) new CreateSupportRequestCoroutine((Continuation) $completion);
+            }
+
+            @Override
+            public final Object invoke(Object scope, Object completion) {
+                // Starts a fresh copy and runs it at once with Unit as the resume value.
+                return ((CreateSupportRequestCoroutine) (Object) create((CoroutineScope) scope, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
+            }
+
+            @Override
+            public final Object invokeSuspend(Object $result) {
+                // A function reference rather than a plain lambda. The super arguments name the
+                // target method and its JVM descriptor "()V", and must stay in step with the call
+                // made in invoke.
+                final class CreateSyraRoBlock extends FunctionReferenceImpl implements Function1 {
+                    @Override
+                    public final Object invoke(Object p0) {
+                        // A null receiver throws before any routing.
+                        Intrinsics.checkNotNullParameter((RoutingActions) p0, "p0");
+                        ((RoutingActions) p0).showCreateSyraRo();
+                        return Unit.INSTANCE;
+                    }
+
+                    public static final CreateSyraRoBlock INSTANCE = new CreateSyraRoBlock();
+
+                    CreateSyraRoBlock() {
+                        super(1, RoutingActions.class, "showCreateSyraRo", "showCreateSyraRo()V", 0);
+                    }
+                }
+                e.k_2.r($result);
+                ShowCreateSupportRequestImpl.this.routingActionsDispatcher.dispatch((CreateSyraRoBlock) CreateSyraRoBlock.INSTANCE);
+                return Unit.INSTANCE;
+            }
+
+            CreateSupportRequestCoroutine(Continuation<? super CreateSupportRequestCoroutine> $completion) {
+                super(2, (Continuation) $completion);
+            }
+        }
+        // This instance is given no completion of its own. create() makes the copy that is bound
+        // to a real continuation.
+        Object result = e.m_2.u(yl.p_2.a,
+                new CreateSupportRequestCoroutine(
+                                null
+                        ),
+                $completion
+        );
+        // The suspension marker must be returned unchanged so the caller waits for completion. Any
+        // other result is replaced with Unit, so the block's own return value never reaches the
+        // caller.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    public ShowCreateSupportRequestImpl(RoutingActionsDispatcher routingActionsDispatcher) {
+        Intrinsics.checkNotNullParameter(routingActionsDispatcher, "routingActionsDispatcher");
+        this.routingActionsDispatcher = routingActionsDispatcher;
+    }
+
+    public final RoutingActionsDispatcher routingActionsDispatcher;
+
+}

@@ -1,0 +1,11 @@
+package fenlaren.usecase;
+
+import qi.Unit;
+import ui.Continuation;
+
+/**
+ * Suspending; the shown implementation routes to the given member's public profile.
+ */
+public interface ShowPublicMemberProfile {
+    Object showPublicMemberProfile(String memberId, Continuation<? super Unit> $completion);
+}

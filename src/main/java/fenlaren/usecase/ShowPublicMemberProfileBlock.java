@@ -1,0 +1,28 @@
+package fenlaren.usecase;
+
+import cj.Function1;
+import dj.Intrinsics;
+import dj.Lambda;
+import qi.Unit;
+import routing.RoutingActions;
+
+/**
+ * Holds one memberId, so unlike the stateless blocks a new instance is made for each dispatch.
+ */
+public final class ShowPublicMemberProfileBlock extends Lambda implements Function1 {
+    @Override
+    public final Object invoke(Object p0) {
+        // Throws on a null receiver before routing.
+        Intrinsics.checkNotNullParameter((RoutingActions) p0, "it");
+        ((RoutingActions) p0).showPublicMemberProfile(memberId);
+        return Unit.INSTANCE;
+    }
+
+    public ShowPublicMemberProfileBlock(String memberId) {
+        super(1);
+        this.memberId = memberId;
+    }
+
+    public final String memberId;
+
+}

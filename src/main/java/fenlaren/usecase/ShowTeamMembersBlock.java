@@ -1,0 +1,26 @@
+package fenlaren.usecase;
+
+import cj.Function1;
+import dj.Intrinsics;
+import dj.Lambda;
+import qi.Unit;
+import routing.RoutingActions;
+
+/**
+ * Holds no state, so the single INSTANCE can be dispatched again and again.
+ */
+public final class ShowTeamMembersBlock extends Lambda implements Function1 {
+    @Override
+    public final Object invoke(Object p0) {
+        // A null receiver throws here before any navigation happens.
+        Intrinsics.checkNotNullParameter((RoutingActions) p0, "it");
+        ((RoutingActions) p0).showTeamMembers();
+        return Unit.INSTANCE;
+    }
+
+    public static final ShowTeamMembersBlock INSTANCE = new ShowTeamMembersBlock();
+
+    public ShowTeamMembersBlock() {
+        super(1);
+    }
+}

@@ -1,0 +1,12 @@
+package fenlaren.usecase;
+
+import app.team.CreateTeamFormData;
+import qi.Unit;
+import ui.Continuation;
+
+/**
+ * Suspending; it may return the suspension marker and then completes with Unit.
+ */
+public interface SubmitTeamRequest {
+    Object submitTeamRequest(CreateTeamFormData data, Continuation<? super Unit> $completion);
+}

@@ -1,0 +1,5 @@
+package fenlaren.usecase;
+
+public interface TeamDetailsSource {
+    SuggestedLocationMapFlow teamDetails(String teamId);
+}

@@ -1,0 +1,26 @@
+package fenlaren.usecase;
+
+import app.team.TeamInfo;
+import dj.Intrinsics;
+import fenlaren.source.FenlaRenRepository;
+import wl.Flow;
+
+public final class TeamInfoProviderImpl implements TeamInfoProvider {
+    /**
+     * Throws on a null teamId. Otherwise it returns the repository's flow unchanged, with no
+     * caching or mapping here.
+     */
+    @Override
+    public final Flow<TeamInfo> teamInfo(String teamId) {
+        Intrinsics.checkNotNullParameter(teamId, "teamId");
+        return teamInfoSource.observeTeamInfo(teamId);
+    }
+
+    public TeamInfoProviderImpl(FenlaRenRepository teamInfoSource) {
+        Intrinsics.checkNotNullParameter(teamInfoSource, "teamInfoSource");
+        this.teamInfoSource = teamInfoSource;
+    }
+
+    public final FenlaRenRepository teamInfoSource;
+
+}

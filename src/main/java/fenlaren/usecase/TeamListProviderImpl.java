@@ -1,0 +1,25 @@
+package fenlaren.usecase;
+
+import app.team.SyraRoCategory;
+import dj.Intrinsics;
+import java.util.List;
+import fenlaren.source.FenlaRenDataSource;
+import wl.Flow;
+
+public final class TeamListProviderImpl implements TeamListProvider {
+    /**
+     * Returns getStatusFlow() as is. Its category lists pass through with no mapping here.
+     */
+    @Override
+    public final Flow<List<SyraRoCategory>> invoke() {
+        return fenlaRenSource.getStatusFlow();
+    }
+
+    public TeamListProviderImpl(FenlaRenDataSource fenlaRenSource) {
+        Intrinsics.checkNotNullParameter(fenlaRenSource, "fenlaRenSource");
+        this.fenlaRenSource = fenlaRenSource;
+    }
+
+    public final FenlaRenDataSource fenlaRenSource;
+
+}

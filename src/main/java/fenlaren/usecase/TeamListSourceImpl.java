@@ -1,0 +1,23 @@
+package fenlaren.usecase;
+
+import app.team.TeamEvent;
+import app.team.TeamEventPeriod;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import fenlaren.source.FenlaRenDataSource;
+
+public final class TeamListSourceImpl implements TeamListSource {
+  public final FenlaRenDataSource fenlaRenSource;
+
+  public TeamListSourceImpl(FenlaRenDataSource fenlaRenDataSource) {
+    Intrinsics.checkNotNullParameter(fenlaRenDataSource, "fenlaRenSource");
+    this.fenlaRenSource = fenlaRenDataSource;
+  }
+
+  @Override
+  public wl.f_2<List<TeamEvent>> loadTeamMembers(String teamId) {
+    Intrinsics.checkNotNullParameter(teamId, "teamId");
+    // Requests UPCOMING events with 10 and returns only the items part of the result.
+    return this.fenlaRenSource.getTeamEvents(teamId, TeamEventPeriod.UPCOMING, 10).items;
+  }
+}

@@ -1,0 +1,12 @@
+package fenlaren.usecase;
+
+import app.team.CreateSyraRoFormData;
+import qi.Unit;
+import ui.Continuation;
+
+/**
+ * Suspending; it may return the suspension marker before completing with Unit.
+ */
+public interface TeamRequestHandler {
+    Object handleTeamRequest(CreateSyraRoFormData data, Continuation<? super Unit> $completion);
+}

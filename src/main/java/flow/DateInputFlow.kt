@@ -1,0 +1,23 @@
+package flow
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class DateInputFlow(
+    val source: DateFormatFlow
+) : Flow<ManualRegistrationInput.DateOfBirth> {
+
+    override suspend fun collect(collector: FlowCollector<ManualRegistrationInput.DateOfBirth>) =
+        source.collect(DateInputCollector(collector))
+
+    class DateInputCollector<T>(
+        val collector: FlowCollector<ManualRegistrationInput.DateOfBirth>
+    ) : FlowCollector<T> {
+
+        override suspend fun emit(value: T) {
+            // Each formatted date string becomes one DateOfBirth input, so emissions map
+            // one-to-one and keep their order.
+            collector.emit(ManualRegistrationInput.DateOfBirth(value as String))
+        }
+    }
+}

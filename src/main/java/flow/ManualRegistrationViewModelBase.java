@@ -1,0 +1,42 @@
+package flow;
+
+import app.di4.PlatformDate;
+import dj.n_2;
+import app.loading.BaseViewModel;
+import network.state.NetworkStatePublisher;
+import routing.RoutingActionsDispatcher;
+
+/**
+ * Base for the manual registration view model; subclasses supply the handler for each user event
+ * and screen callback declared below.
+ */
+public abstract class ManualRegistrationViewModelBase
+  extends BaseViewModel<ManualRegistrationState> {
+  public ManualRegistrationViewModelBase(RoutingActionsDispatcher routingActionsDispatcher,
+                                         NetworkStatePublisher networkStatePublisher) {
+    super(routingActionsDispatcher, networkStatePublisher);
+    // These run only after the superclass constructor has already received both arguments.
+    n_2.f(routingActionsDispatcher, "routingActionsDispatcher");
+    n_2.f(networkStatePublisher, "networkStatePublisher");
+  }
+
+  public abstract void onBackClicked();
+
+  public abstract void onContinueClicked();
+
+  public abstract void onScreenShown();
+
+  public abstract void onSelectionChanged(PlatformDate eventStartDate);
+
+  public abstract void onFirstNameChanged(String firstName);
+
+  public abstract void onConsentChanged(boolean isConsentGiven);
+
+  public abstract void onLastNameChanged(String lastName);
+
+  public abstract void onEmailChanged(String email);
+
+  public abstract void onDateOfBirthChanged(String dateOfBirth);
+
+  public abstract void onZipCodeChanged(String zipCode);
+}

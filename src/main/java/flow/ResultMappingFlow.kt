@@ -1,0 +1,13 @@
+package flow
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class ResultMappingFlow(
+    private val upstream: xl.k_2<ManualRegistrationState.EmailErrorType>
+): Flow<ManualRegistrationState.EmailErrors> {
+    override suspend fun collect(collector: FlowCollector<ManualRegistrationState.EmailErrors>) {
+        // Every error type, neutral included, is wrapped without filtering or merging.
+        upstream.collect(ResultMappingCollector(collector))
+    }
+}

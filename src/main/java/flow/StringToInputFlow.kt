@@ -1,0 +1,24 @@
+package flow
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import wl.u1_2
+
+class StringToInputFlow(
+    val source: u1_2<String>
+) : Flow<ManualRegistrationInput.Signature> {
+
+    override suspend fun collect(collector: FlowCollector<ManualRegistrationInput.Signature>) =
+        source.collect(StringToInputCollector(collector))
+
+    class StringToInputCollector<T>(
+        val collector: FlowCollector<ManualRegistrationInput.Signature>
+    ) : FlowCollector<T> {
+
+        override suspend fun emit(value: T) {
+            // Every string becomes a Signature, empty ones included; nothing is filtered at this
+            // stage.
+            collector.emit(ManualRegistrationInput.Signature(value as String))
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package flow
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class StringValueFlow(
+    private val upstream: wl.u1_2<String>
+): Flow<ManualRegistrationState.ZipCode> {
+    override suspend fun collect(collector: FlowCollector<ManualRegistrationState.ZipCode>) {
+        // Every upstream string, empty included, becomes a ZipCode state one-to-one.
+        upstream.collect(StringValueCollector(collector))
+    }
+}

@@ -1,0 +1,51 @@
+package flow;
+
+import cj.r_2;
+import app.di4.CoroutineStarter;
+import app.util2.k_2;
+import ui.d_2;
+import wi.e_2;
+import wi.i_2;
+
+@e_2(c = "the.phoenix.shared.volunteer.feature.manualregistration.ui.ManualRegistrationViewModelImpl$5$2", f = "ManualRegistrationViewModelImpl.kt", l = {}, m = "invokeSuspend")
+public final class SubmitStateSuspendFunction extends i_2
+  implements r_2 {
+
+  public boolean isNameAndDobEntered;
+  public String email;
+  public boolean isEmailValid;
+  public final ManualRegistrationViewModel viewModel;
+
+  public SubmitStateSuspendFunction(d_2 continuation, ManualRegistrationViewModel manualRegistrationViewModel) {
+    super(4, continuation);
+    this.viewModel = manualRegistrationViewModel;
+  }
+
+  // Invalid emails are checked first. If the name and date of birth are entered, the result is
+  // InactiveWarning; otherwise it is DefaultType. A valid but blank email also gives DefaultType.
+  @Override
+  public final Object p(Object result) {
+    k_2.r(result);
+    boolean entered = this.isNameAndDobEntered;
+    String text = this.email;
+    boolean valid = this.isEmailValid;
+    // Throws NullPointerException here if the view model is null, before any error type is chosen.
+    this.viewModel.getClass();
+    // Inactive warning while the email is not valid yet, active warning for a filled valid email
+    return !valid && entered ? ManualRegistrationState.EmailErrorType.InactiveWarning.INSTANCE : !CoroutineStarter.isBlank(text) && text.length() > 0 && valid ? ManualRegistrationState.EmailErrorType.ActiveWarning.INSTANCE : ManualRegistrationState.EmailErrorType.DefaultType.INSTANCE;
+  }
+
+  // Arity 4 covers three flow values plus the continuation; each call uses a fresh instance.
+  @Override
+  public final Object d0(Object nameAndDobEntered, Object email, Object emailValid, Object continuation) {
+    boolean entered = (Boolean) nameAndDobEntered;
+    String text = (String) email;
+    boolean valid = (Boolean) emailValid;
+    SubmitStateSuspendFunction submitStateSuspendFunction = new SubmitStateSuspendFunction(
+      (d_2) continuation, this.viewModel);
+    submitStateSuspendFunction.isNameAndDobEntered = entered;
+    submitStateSuspendFunction.email = text;
+    submitStateSuspendFunction.isEmailValid = valid;
+    return submitStateSuspendFunction.p(qi.r_2.a);
+  }
+}

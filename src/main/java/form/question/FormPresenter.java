@@ -1,0 +1,23 @@
+package form.question;
+
+import app.loading.BaseViewModel;
+import dj.n_2;
+import network.state.NetworkStatePublisher;
+import routing.RoutingActionsDispatcher;
+
+public abstract class FormPresenter extends BaseViewModel<FormViewState> {
+    public abstract void closeForm();
+
+    public abstract void openForm();
+
+    public abstract void submitForm();
+
+    /**
+     * The arguments reach the superclass constructor before these null checks run.
+     */
+    public FormPresenter(RoutingActionsDispatcher routingActionsDispatcher, NetworkStatePublisher networkStatePublisher) {
+        super(routingActionsDispatcher, networkStatePublisher);
+        n_2.f(routingActionsDispatcher, "routingActionsDispatcher");
+        n_2.f(networkStatePublisher, "networkStatePublisher");
+    }
+}

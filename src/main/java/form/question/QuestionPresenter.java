@@ -1,0 +1,21 @@
+package form.question;
+
+import app.loading.BaseViewModel;
+import dj.n_2;
+import network.state.NetworkStatePublisher;
+import routing.RoutingActionsDispatcher;
+
+public abstract class QuestionPresenter extends BaseViewModel<ContentViewState> {
+    public abstract void openQuestions();
+
+    public abstract void selectQuestion(String id);
+
+    /**
+     * The arguments reach the superclass constructor before these null checks run.
+     */
+    public QuestionPresenter(RoutingActionsDispatcher routingActionsDispatcher, NetworkStatePublisher networkStatePublisher) {
+        super(routingActionsDispatcher, networkStatePublisher);
+        n_2.f(routingActionsDispatcher, "routingActionsDispatcher");
+        n_2.f(networkStatePublisher, "networkStatePublisher");
+    }
+}

@@ -1,0 +1,21 @@
+package home.routing;
+
+import app.loading.BaseViewModel;
+
+import dj.Intrinsics;
+
+import s30.RoutingActionsDispatcher;
+
+import network.state.NetworkStatePublisher;
+
+/**
+ * Home screen view model whose state is a HomeItem. Both dependencies are checked for null before
+ * the superclass runs.
+ */
+public abstract class HomeRoutingBase extends BaseViewModel<HomeItem> {
+    public HomeRoutingBase(RoutingActionsDispatcher routingActionsDispatcher, NetworkStatePublisher networkStatePublisher) {
+        Intrinsics.f(routingActionsDispatcher, "routingActionsDispatcher");
+        Intrinsics.f(networkStatePublisher, "networkStatePublisher");
+        super(routingActionsDispatcher, networkStatePublisher);
+    }
+}

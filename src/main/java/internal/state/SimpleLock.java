@@ -1,0 +1,36 @@
+package internal.state;
+
+import dj.n_2;
+
+import java.util.concurrent.locks.Lock;
+import java.util.concurrent.locks.ReentrantLock;
+
+public class SimpleLock implements Lockable {
+
+   public final Lock lock;
+
+   public SimpleLock(Lock lock) {
+      n_2.f(lock , "lock" );
+      this.lock = lock;
+   }
+
+   /**
+    * The int argument is ignored; each instance gets its own new ReentrantLock.
+    */
+   public SimpleLock(int unused) {
+      this((Lock)(new ReentrantLock()));
+   }
+
+   @Override
+   public void lock() {
+      this.lock.lock();
+   }
+
+   /**
+    * Final, unlike lock, so subclasses can change locking but not unlocking.
+    */
+   @Override
+   public final void unlock() {
+      this.lock.unlock();
+   }
+}

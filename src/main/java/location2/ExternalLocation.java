@@ -1,0 +1,97 @@
+package location2;
+
+import androidx.activity.l_2;
+
+import app.events.EventStatusUtils;
+
+import dj.n_2;
+
+/**
+ * Value type for a location from an outside source. All seven fields take part in equality and
+ * hashing, so any field added later must go into both equals and hashCode.
+ */
+public final class ExternalLocation {
+    public final String externalId;
+    public final String state;
+    public final String country;
+    public final String name;
+    public final String address;
+    public final String city;
+    public final String zipCode;
+    /**
+     * Every argument is passed to n_2.f with its parameter name before any field is assigned.
+     */
+    public ExternalLocation(String externalId, String state, String country, String name, String address, String city, String zipCode) {
+        n_2.f(externalId, "externalId");
+        n_2.f(state, "state");
+        n_2.f(country, "country");
+        n_2.f(name, "name");
+        n_2.f(address, "address");
+        n_2.f(city, "city");
+        n_2.f(zipCode, "zipCode");
+        this.externalId = externalId;
+        this.state = state;
+        this.country = country;
+        this.name = name;
+        this.address = address;
+        this.city = city;
+        this.zipCode = zipCode;
+    }
+    /**
+     * Fields are combined in declaration order, starting with externalId. Keep this over the same
+     * seven fields that equals compares, so equal locations always hash alike.
+     */
+    public int hashCode() {
+        return this.zipCode.hashCode() + EventStatusUtils.combineHash(this.city, EventStatusUtils.combineHash(this.address, EventStatusUtils.combineHash(this.name, EventStatusUtils.combineHash(this.country, EventStatusUtils.combineHash(this.state, this.externalId.hashCode() * 31, 31), 31), 31), 31), 31);
+    }
+    public String toString() {
+        StringBuilder sb = new StringBuilder("ExternalLocation(externalId=");
+        sb.append(this.externalId);
+        sb.append(", state=");
+        sb.append(this.state);
+        sb.append(", country=");
+        sb.append(this.country);
+        sb.append(", name=");
+        sb.append(this.name);
+        sb.append(", address=");
+        sb.append(this.address);
+        sb.append(", city=");
+        sb.append(this.city);
+        sb.append(", zipCode=");
+        return l_2.a(sb, this.zipCode, ')');
+    }
+    /**
+     * Two locations are equal only when all seven fields match, checked in declaration order.
+     */
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ExternalLocation)) {
+            return false;
+        }
+        ExternalLocation externalLocation = (ExternalLocation) obj;
+        if (!n_2.a(this.externalId, externalLocation.externalId)) {
+            return false;
+        }
+        if (!n_2.a(this.state, externalLocation.state)) {
+            return false;
+        }
+        if (!n_2.a(this.country, externalLocation.country)) {
+            return false;
+        }
+        if (!n_2.a(this.name, externalLocation.name)) {
+            return false;
+        }
+        if (!n_2.a(this.address, externalLocation.address)) {
+            return false;
+        }
+        if (!n_2.a(this.city, externalLocation.city)) {
+            return false;
+        }
+        if (!n_2.a(this.zipCode, externalLocation.zipCode)) {
+            return false;
+        }
+        return true;
+    }
+}

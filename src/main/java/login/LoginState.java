@@ -1,0 +1,97 @@
+package login;
+
+import androidx.activity.l_2;
+
+import dj.n_2;
+
+import kj.q_2;
+
+/**
+ * Login state variants. Each subclass holds its own fields and is only ever equal to an instance
+ * of the same subclass.
+ */
+public abstract class LoginState {
+
+    public static final class CountryCode extends LoginState {
+
+        public final String iconUrl;
+        public final String code;
+
+        public CountryCode(String iconUrl, String code) {
+            super();
+            n_2.f(iconUrl, "iconUrl");
+            n_2.f(code, "code");
+            this.iconUrl = iconUrl;
+            this.code = code;
+        }
+
+        @Override
+        public String toString() {
+            return l_2.a(android.support.v4.media.a_2.a("CountryCode(iconUrl=").append(this.iconUrl).append(", code="), this.code, ')');
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof CountryCode)) {
+                return false;
+            }
+            CountryCode countryCode = (CountryCode) obj;
+            if (!n_2.a(this.iconUrl, countryCode.iconUrl)) {
+                return false;
+            }
+            return n_2.a(this.code, countryCode.code);
+        }
+
+        @Override
+        public int hashCode() {
+            // Both fields are hashed without a null guard. The result is code's hash plus 31 times
+            // iconUrl's hash.
+            return this.code.hashCode() + (this.iconUrl.hashCode() * 31);
+        }
+    }
+
+    public static final class PhoneNumber extends LoginState {
+
+        public final String phoneNumber;
+        public final boolean isContinueButtonEnabled;
+
+        public PhoneNumber(String phoneNumber, boolean isContinueButtonEnabled) {
+            super();
+            n_2.f(phoneNumber, "phoneNumber");
+            this.phoneNumber = phoneNumber;
+            this.isContinueButtonEnabled = isContinueButtonEnabled;
+        }
+
+        @Override
+        public String toString() {
+            return q_2.a(android.support.v4.media.a_2.a("PhoneNumber(phoneNumber=").append(this.phoneNumber).append(", isContinueButtonEnabled="), this.isContinueButtonEnabled, ')');
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof PhoneNumber)) {
+                return false;
+            }
+            PhoneNumber phoneNumber = (PhoneNumber) obj;
+            if (!n_2.a(this.phoneNumber, phoneNumber.phoneNumber)) {
+                return false;
+            }
+            return this.isContinueButtonEnabled == phoneNumber.isContinueButtonEnabled;
+        }
+
+        @Override
+        public int hashCode() {
+            int iHashCode = this.phoneNumber.hashCode() * 31;
+            boolean z = this.isContinueButtonEnabled;
+            // The flag adds 1 when true and 0 when false. For example, phone "1" with the button
+            // enabled hashes to 49*31+1 = 1520.
+            return iHashCode + (z ? 1 : (z ? 1 : 0));
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package login;
+
+import dj.n_2;
+import network.state.NetworkStatePublisher;
+import routing.RoutingActionsDispatcher;
+import app.loading.BaseViewModel;
+
+/**
+ * Base view model holding a LoginState. Subclasses decide what back, continue and country-code
+ * selection do.
+ */
+public abstract class RoutingViewModel extends BaseViewModel<LoginState> {
+    public RoutingViewModel(RoutingActionsDispatcher routingActionsDispatcher, NetworkStatePublisher networkStatePublisher) {
+        super(routingActionsDispatcher, networkStatePublisher);
+        n_2.f(routingActionsDispatcher, "routingActionsDispatcher");
+        n_2.f(networkStatePublisher, "networkStatePublisher");
+    }
+
+    public abstract void onBackPressed();
+
+    public abstract void onContinueClicked();
+
+    public abstract void onCountryCodeSelected(String code);
+}

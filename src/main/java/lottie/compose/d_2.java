@@ -1,0 +1,25 @@
+package lottie.compose;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Frame callback. Passes frame nanos and the captured iterations to b, and returns its continue
+ * flag.
+ */
+public final class d_2 extends Lambda implements Function1 {
+
+    public final LottieAnimatableImpl y;
+    public final int z;
+
+    public d_2(LottieAnimatableImpl lottieAnimatableImpl, int iterations) {
+        super(1);
+        this.y = lottieAnimatableImpl;
+        this.z = iterations;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return Boolean.valueOf(LottieAnimatableImpl.b(this.y, this.z, ((Number) obj).longValue()));
+    }
+}

@@ -1,0 +1,28 @@
+package media;
+
+import dj.FunctionReferenceImpl;
+
+import app.filter.PlaybackViewModel;
+
+import cj.Function0;
+
+import qi.Unit;
+
+/**
+ * Zero-argument callback bound to one PlaybackViewModel; each call runs that model's next().
+ */
+public final class NextAction extends FunctionReferenceImpl implements Function0 {
+
+
+    public NextAction(PlaybackViewModel playbackViewModel) {
+        super(0, playbackViewModel, PlaybackViewModel.class, "next", "next()V", 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        ((PlaybackViewModel) receiver).next();
+        return Unit.a;
+    }
+
+
+}

@@ -1,0 +1,28 @@
+package media;
+
+import dj.FunctionReferenceImpl;
+
+import app.filter.PlaybackViewModel;
+
+import cj.Function0;
+
+import qi.Unit;
+
+/**
+ * Zero-argument callback bound to one PlaybackViewModel; each call runs that model's playVideo().
+ */
+public final class PlayVideoAction extends FunctionReferenceImpl implements Function0 {
+
+
+    public PlayVideoAction(PlaybackViewModel playbackViewModel) {
+        super(0, playbackViewModel, PlaybackViewModel.class, "playVideo", "playVideo()V", 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        ((PlaybackViewModel) receiver).playVideo();
+        return Unit.a;
+    }
+
+
+}

@@ -1,0 +1,30 @@
+package meltavik
+
+import app.onboarding3.TrackedVolunteerStatus
+import app.onboarding3.VolunteerOnboardingStatus
+import experiencesource.ExperienceTypeSource
+import volunteer.onboarding.SaveTrackedVolunteerStatusUseCase
+
+internal class MelvoTroUseCaseImpl(
+    private val experienceTypeSource: ExperienceTypeSource,
+    private val showCurrentExperienceUseCase: ShowCurrentExperienceUseCase,
+    private val saveTrackedVolunteerStatusUseCase: SaveTrackedVolunteerStatusUseCase
+) : MelvoTroUseCase {
+
+    /**
+     * Saves volunteer onboarding as ready and finished, then refreshes the experience type before
+     * showing it, so navigation follows the refreshed type.
+     */
+    override suspend fun execute() {
+        saveTrackedVolunteerStatusUseCase(
+            trackedVolunteerStatus = TrackedVolunteerStatus(
+                onboardingStatus = VolunteerOnboardingStatus.READY,
+                isOnboardingFinished = true
+            )
+        )
+
+        experienceTypeSource.refresh()
+
+        showCurrentExperienceUseCase()
+    }
+}

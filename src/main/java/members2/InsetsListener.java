@@ -1,0 +1,34 @@
+package members2;
+
+import android.view.View;
+
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
+
+import app.ui.binding.SpaceMembersBinding;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class InsetsListener implements OnApplyWindowInsetsListener {
+    public final SpaceMembersBinding binding;
+
+    public InsetsListener(SpaceMembersBinding spaceMembersBinding) {
+        this.binding = spaceMembersBinding;
+    }
+
+    @Override
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsets) {
+        SpaceMembersBinding binding = this.binding;
+        SpaceMembersFragment.Companion companion = SpaceMembersFragment.Companion;
+        Intrinsics.checkNotNullParameter(binding, "$this_initialiseView");
+        Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
+        // Insets type 1 is status bars and type 2 is navigation bars. Their top and bottom sizes
+        // move the guidelines, so content stays clear of both bars.
+        int statusBarTop = windowInsets.getInsets(1).top;
+        int navigationBarBottom = windowInsets.getInsets(2).bottom;
+        binding.statusBarGuideline.setGuidelineBegin(statusBarTop);
+        binding.navigationBarGuideline.setGuidelineEnd(navigationBarBottom);
+        // Returning CONSUMED stops these insets from being passed on to child views.
+        return WindowInsetsCompat.CONSUMED;
+    }
+}

@@ -1,0 +1,31 @@
+package myresources;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.binding.DividerBinding;
+
+import dj.Intrinsics;
+
+public final class DividerScrollListener extends RecyclerView.OnScrollListener {
+    public final DividerBinding divider;
+    public int scrollOffset;
+
+    public DividerScrollListener(DividerBinding dividerBinding) {
+        this.divider = dividerBinding;
+    }
+
+    // Shows the divider once the list is scrolled away from the top
+    @Override
+    public final void onScrolled(RecyclerView recyclerView, int i, int i2) {
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
+        // Running sum of vertical deltas. It returns to 0 only when scrolling back cancels it
+        // exactly, e.g. +40 then -40.
+        this.scrollOffset += i2;
+        View view = this.divider.divider;
+        Intrinsics.checkNotNullExpressionValue(view, "divider");
+        // 0 is View.VISIBLE and 8 is View.GONE.
+        view.setVisibility(this.scrollOffset != 0 ? 0 : 8);
+    }
+}

@@ -1,0 +1,89 @@
+package navigation;
+
+import android.view.View;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import app.ui.binding.MainNavigationBinding;
+
+import java.util.Iterator;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.main.Section;
+
+import the.phoenix.android.main.MainMemberActivity;
+
+/**
+ * Reads item view bounds, so the stored values only mean something after the bar has been laid
+ * out. Before layout, left and right are both 0.
+ */
+public final class BottomNavAlignRunnable implements Runnable {
+    public final MainMemberActivity activity;
+    public final MainNavigationBinding binding;
+
+    // Stores the horizontal center of every bottom navigation item for its section.
+    @Override
+    public final void run() {
+        fd.b_2 bottomNavigationMenuView;
+        MainNavigationBinding mainNavigationBinding =
+                binding;
+        MainMemberActivity this$0 =
+                activity;
+        BottomNavigationView navigationBar = mainNavigationBinding.navigationBar;
+        Intrinsics.checkNotNullExpressionValue(navigationBar, "bottomNavigation");
+        View childAt =
+                androidx.appcompat.widget.o_2.j(navigationBar, 0);
+        // If the bar's first child is not an fd.b_2, nothing is stored.
+        if (childAt instanceof fd.b_2) {
+            bottomNavigationMenuView = (fd.b_2) childAt;
+        } else {
+            bottomNavigationMenuView = null;
+        }
+        if (bottomNavigationMenuView != null) {
+            Iterator it =
+                    this$0.tabIds.iterator();
+            int i = 0;
+            // Item view i of the menu is paired with tabIds entry i, so tabIds must list ids in
+            // menu order.
+            while (it.hasNext()) {
+                ((Number) it.next()).intValue();
+                int next = i + 1;
+                View itemView = null;
+                if (i < 0) {
+                    androidx.appcompat.widget.o_2.z();
+                    throw null;
+                }
+                View childAt2 =
+                        androidx.appcompat.widget.o_2.j(bottomNavigationMenuView, i);
+                if (childAt2 instanceof fd.a_2) {
+                    itemView = (fd.a_2) childAt2;
+                }
+                if (itemView != null) {
+                    // The menu view's X is relative to the bar and the bar's X is relative to its
+                    // parent, so the sum places the center in the parent's coordinates.
+                    float x = bottomNavigationMenuView.getX() + (binding.navigationBar.getX());
+                    int left = itemView.getLeft();
+                    int right = itemView.getRight();
+                    int tabId =
+                            ((Number) this$0.tabIds.get(i)).intValue();
+                    ItemAlphaStore value = (ItemAlphaStore) this$0.navigator.getValue();
+                    // Example: x = 10, left = 200, right = 400 gives a center of 310.
+                    float center = x + ((float) (left + right) / 2.0f);
+                    Section section = MainMemberActivity.mainPageForMenuId(tabId);
+                    // The value stored under the section is this horizontal position.
+                    value.setAlpha(section, center);
+                }
+                i = next;
+            }
+        }
+    }
+
+    /**
+     * The first argument is not kept.
+     */
+    public BottomNavAlignRunnable(BottomNavigationView bottomNavigationView, MainNavigationBinding mainNavigationBinding, MainMemberActivity mainMemberActivity) {
+        this.binding = mainNavigationBinding;
+        this.activity = mainMemberActivity;
+    }
+}

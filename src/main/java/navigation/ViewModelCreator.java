@@ -1,0 +1,30 @@
+package navigation;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+public final class ViewModelCreator {
+
+    /**
+     * ownerStore is only null-checked, with expressionName as the name in the error. The lookup
+     * itself uses viewModelStore, the Kotlin class of clazz, qualifier, scope and parameters.
+     */
+    public static ViewModel createViewModel(
+            final Class clazz, final ViewModelStore ownerStore, final String expressionName, final ViewModelStore viewModelStore, final z3.a_2 qualifier, final tn.h_2 scope, final Function0 parameters) {
+        KClass orCreateKotlinClass =
+                Reflection.getOrCreateKotlinClass(clazz);
+        Intrinsics.checkNotNullExpressionValue(ownerStore, expressionName);
+        return w.b2_2.E(
+                orCreateKotlinClass,
+                viewModelStore,
+                qualifier,
+                scope,
+                parameters
+        );
+    }
+}

@@ -1,0 +1,55 @@
+package notification.source;
+
+import app.util2.ResultKt;
+
+import cj.Function2;
+
+import ri.CollectionsKt;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import the.phoenix.shared.feature.notificationcenter.api.ApiNotification;
+
+import ui.Continuation;
+
+import wi.DebugMetadata;
+
+import wi.SuspendLambda;
+
+import qi.Unit;
+
+import app.di4.PlatformDateTime;
+
+@DebugMetadata(c = "the.phoenix.shared.feature.notificationcenter.source.NotificationSourceImpl$notifications$2", f = "NotificationSource.kt", l = {}, m = "invokeSuspend")
+public final class NotificationsMapper extends SuspendLambda implements Function2 {
+    public Object L$0;
+
+    public NotificationsMapper(Continuation<? super NotificationsMapper> continuation) {
+        super(2, (Continuation<Object>) continuation);
+    }
+
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        NotificationsMapper notificationsMapper = new NotificationsMapper((Continuation) continuation);
+        notificationsMapper.L$0 = obj;
+        return (Continuation) notificationsMapper;
+    }
+
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        Iterable<ApiNotification> iterable = (List) this.L$0;
+        Collection arrayList = new ArrayList(CollectionsKt.F(iterable, 10));
+        for (ApiNotification apiNotification : iterable) {
+            // Copies fields one to one. The Notification constructor rejects a null id, userId,
+            // title, content or deepLink from the API.
+            arrayList.add(new Notification(apiNotification.id, apiNotification.userId, apiNotification.title, apiNotification.content, apiNotification.imageUri, apiNotification.iconUri, new PlatformDateTime(apiNotification.createdAt), apiNotification.deepLink));
+        }
+        return arrayList;
+    }
+
+    public final Object invoke(Object obj, Object obj2) {
+        // A new instance is created per page, so pages never share L$0.
+        return ((NotificationsMapper) (Object) create((List) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,30 @@
+package obmefen;
+
+import cj.Function1;
+
+import dj.FunctionReferenceImpl;
+import dj.Intrinsics;
+
+import qi.Unit;
+
+import routing.RoutingActions;
+
+/**
+ * Unbound reference to RoutingActions.showRecoveryStatus. The target is passed on each call, so
+ * one shared INSTANCE works for any RoutingActions.
+ */
+public final class ShowRecoveryStatusFunction extends FunctionReferenceImpl implements Function1 {
+    public static final ShowRecoveryStatusFunction INSTANCE = new ShowRecoveryStatusFunction();
+
+    public ShowRecoveryStatusFunction() {
+        super(1, RoutingActions.class, "showRecoveryStatus", "showRecoveryStatus()V", 0);
+    }
+
+    @Override
+    public final Object invoke(Object target) {
+        RoutingActions p0 = (RoutingActions) target;
+        Intrinsics.f(p0, "p0");
+        p0.showRecoveryStatus();
+        return Unit.a;
+    }
+}

@@ -1,0 +1,62 @@
+package obmefen;
+
+import dj.Intrinsics;
+
+import kj.q_2;
+
+import app.events.EventStatusUtils;
+
+/**
+ * isChecked is mutable and part of equals and hashCode. Toggling it changes the hash, so an option
+ * used as a key in a hashed collection is lost there.
+ */
+public final class SurveyOption {
+
+    public final int index;
+
+    public final String title;
+
+    public boolean isChecked;
+
+
+    @Override
+    public final int hashCode() {
+        // The index hash times 31 is combined with title, and 1 is added when checked.
+        return EventStatusUtils.combineHash(this.title, Integer.hashCode(this.index) * 31, 31) + (this.isChecked ? 1 : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return q_2.a(new StringBuilder().append("SurveyOption(index=").append(this.index).append(", title=").append(this.title).append(", isChecked="), this.isChecked, ')');
+    }
+
+    /**
+     * Arguments come in the order isChecked, title, index, which is the reverse of the field
+     * order.
+     */
+    public SurveyOption(boolean isChecked, String title, int index) {
+        Intrinsics.f(title, "title");
+
+        this.index = index;
+        this.title = title;
+        this.isChecked = isChecked;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof SurveyOption)) {
+            return false;
+        } else {
+            SurveyOption option = (SurveyOption) other;
+            if (this.index != option.index) {
+                return false;
+            } else if (!Intrinsics.a(this.title, option.title)) {
+                return false;
+            } else {
+                return this.isChecked == option.isChecked;
+            }
+        }
+    }
+}

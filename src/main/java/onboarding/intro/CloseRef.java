@@ -1,0 +1,26 @@
+package onboarding.intro;
+
+import app.volunteer.intro.CarouselViewModel;
+
+import cj.Function0;
+
+import dj.k_2;
+
+import qi.Unit;
+
+/**
+ * Function0 bound to one CarouselViewModel. Invoking it calls close.
+ */
+public final class CloseRef extends k_2 implements Function0 {
+
+    public CloseRef(CarouselViewModel receiver) {
+        // Arity 0. The name and signature must match CarouselViewModel.close().
+        super(0, receiver, CarouselViewModel.class, "close", "close()V", 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        ((CarouselViewModel) this.z).close();
+        return Unit.a;
+    }
+}

@@ -1,0 +1,58 @@
+package phoneverification
+
+import app.main.Section
+import app.navigation.pages.PageStacks
+import app.phoneverification.PhoneVerificationSource
+import app.user3.UserSource
+import destination.PhoneNumberSubmission
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import routing.RoutingActions
+import routing.RoutingActionsDispatcher
+
+internal class VerifySmsCodeUseCase(
+  private val verificationCodeSource: PhoneVerificationSource,
+  private val userSource: UserSource,
+  private val routingActionsDispatcher: RoutingActionsDispatcher,
+  private val activePagePublisher: PageStacks
+) : MotivationInput {
+
+  override suspend fun verifySmsCode(
+    smsCode: String,
+    nextDestination: PhoneNumberSubmission
+  ) {
+    // If verification throws, logout and all routing below are skipped, since the exception leaves
+    // this function first.
+    verificationCodeSource.verifyCode(smsCode)
+    userSource.logout()
+
+    when (nextDestination) {
+      PhoneNumberSubmission.REQUEST -> {
+        // The page stack is pushed on the caller's dispatcher; only the routing dispatch is moved
+        // to the main thread.
+        activePagePublisher.pushEventPage(Section.CONNECT)
+        withContext(Dispatchers.Main) {
+          routingActionsDispatcher.dispatch(RoutingActions::showConnect)
+        }
+      }
+      PhoneNumberSubmission.REQUEST_SPACE -> {
+        activePagePublisher.pushEventPage(Section.SPACES)
+        withContext(Dispatchers.Main) {
+          routingActionsDispatcher.dispatch(RoutingActions::showSpaces)
+        }
+      }
+      // The profile and invitations branches dispatch routing without pushing any page onto the
+      // stack.
+      PhoneNumberSubmission.GO_TO_PROFILE -> {
+        withContext(Dispatchers.Main) {
+          routingActionsDispatcher.dispatch(RoutingActions::closePhoneVerification)
+        }
+      }
+      PhoneNumberSubmission.GO_TO_INVITATIONS -> {
+        withContext(Dispatchers.Main) {
+          routingActionsDispatcher.dispatch(RoutingActions::deepLinkToConnectionRequestsScreen)
+        }
+      }
+    }
+  }
+}

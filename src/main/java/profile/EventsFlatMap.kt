@@ -1,0 +1,32 @@
+package profile
+
+import app.user.UserProfile
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flowOf
+
+/**
+ * Selects the events flow for the given profile: the own events for a private profile type,
+ * the profile's events when they are visible, otherwise an empty list.
+ */
+class EventsFlatMap(private val viewModel: ProfileViewModel) {
+    suspend operator fun invoke(
+        collector: FlowCollector<List<Event>>,
+        profileValue: UserProfile?,
+    ) {
+        val flow = when {
+            // Checked first, so a null profileValue is allowed only for a private profile type.
+            viewModel.profileType == ProfileVisibility.Private ->
+                viewModel.eventsSource.ownEvents(limit = 10).toFlow()
+            // Otherwise a null profileValue throws NullPointerException here.
+            profileValue!!.eventsVisible ->
+                viewModel.eventsSource.userEvents(
+                    limit = 10,
+                    after = profileValue.userId
+                ).toFlow()
+            else -> flowOf(emptyList<Event>())
+        }
+
+        collector.emitAll(flow)
+    }
+}

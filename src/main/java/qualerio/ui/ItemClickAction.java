@@ -1,0 +1,24 @@
+package qualerio.ui;
+
+import app.onboarding3.PresentableQualeRioSection;
+
+/**
+ * Tap handler for one section row. It sends that section's id on the holder's click flow.
+ */
+public final class ItemClickAction extends dj.p_2 implements cj.a_2 {
+    public final QualeRioViewHolder holder;
+    public final PresentableQualeRioSection item;
+
+    public ItemClickAction(QualeRioViewHolder qualeRioViewHolder, PresentableQualeRioSection presentableQualeRioSection) {
+        super(0);
+        this.holder = qualeRioViewHolder;
+        this.item = presentableQualeRioSection;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Only the id is published, not the whole section object.
+        this.holder.itemClickPublisher.i(this.item.id);
+        return qi.r_2.a;
+    }
+}

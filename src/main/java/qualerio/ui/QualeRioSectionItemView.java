@@ -1,0 +1,87 @@
+package qualerio.ui;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.compose.ui.platform.l0_2;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.ui.binding.QualeRioSectionItemBinding;
+
+import app.di4.ResourceIdHolder;
+
+import the.phoenix.android.R;
+
+/**
+ * Row for one example: an icon next to its text. It is created in code, so only the Context
+ * constructor exists.
+ */
+public final class QualeRioSectionItemView extends ConstraintLayout {
+    public final qi.k_2 bindingLazy;
+
+    public QualeRioSectionItemView(Context context) {
+        super(context);
+        // Inflates the item layout into this view on first access of the binding.
+        final class BindingInflater extends dj.p_2 implements cj.a_2 {
+            @Override
+            public final Object invoke() {
+                LayoutInflater layoutInflaterFrom = LayoutInflater.from(QualeRioSectionItemView.this.getContext());
+                QualeRioSectionItemView qualeRioSectionItemView = QualeRioSectionItemView.this;
+                if (qualeRioSectionItemView == null) {
+                    throw new NullPointerException("parent");
+                }
+                // Attached to this view, so the found views are its children and the lookups
+                // search this view directly.
+                layoutInflaterFrom.inflate(R.layout.view_event_standards_section_item, qualeRioSectionItemView);
+                // id is updated before each lookup, so the exception names the first missing view.
+                int id = R.id.image_view;
+                ImageView imageView = (ImageView) zb.b_2.e(qualeRioSectionItemView, R.id.image_view);
+                if (imageView != null) {
+                    id = R.id.title;
+                    TextView title = (TextView) zb.b_2.e(qualeRioSectionItemView, R.id.title);
+                    if (title != null) {
+                        return new QualeRioSectionItemBinding(qualeRioSectionItemView, imageView, title);
+                    }
+                }
+                String resourceName = qualeRioSectionItemView.getResources().getResourceName(id);
+                throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+            }
+
+            public BindingInflater() {
+                super(0);
+            }
+        }
+        this.bindingLazy = l0_2.s(new BindingInflater());
+    }
+
+    /**
+     * All access to the child views goes through here and not through the field directly.
+     */
+    private final QualeRioSectionItemBinding getBinding() {
+        return (QualeRioSectionItemBinding) this.bindingLazy.getValue();
+    }
+
+    /**
+     * text and the image holder are both required; each bind replaces the icon and the title shown
+     * by this row.
+     */
+    public final void bindContent(String text, ResourceIdHolder resourceIdHolder) {
+        dj.n_2.f(text, "text");
+        dj.n_2.f(resourceIdHolder, "image");
+        QualeRioSectionItemBinding binding = getBinding();
+        ImageView imageView = binding.imageView;
+        dj.n_2.e(imageView, "imageView");
+        // The icon is requested by its resource id for imageView, using that view's own context.
+        Integer numValueOf = resourceIdHolder.resId;
+        s4.h_2 imageLoader = s4.a_2.a(imageView.getContext());
+        Context context = imageView.getContext();
+        c5.h_2.a_2 imageRequestBuilder = new c5.h_2.a_2(context);
+        imageRequestBuilder.c = numValueOf;
+        imageRequestBuilder.e(imageView);
+        imageLoader.c(imageRequestBuilder.a());
+        // The title is set after the icon request is handed to the loader.
+        binding.title.setText(text);
+    }
+}

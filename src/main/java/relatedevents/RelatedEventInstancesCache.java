@@ -1,0 +1,80 @@
+package relatedevents;
+
+import app.events.EventInstance;
+import dj.n_2;
+import hashing.HashCodes;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import strings.ToStringUtils;
+import wl.f1_2;
+
+import java.util.List;
+
+/**
+ * Exposes related event instances as a flow; loadEvents supplies the id they are derived from.
+ */
+public interface RelatedEventInstancesCache {
+    public Object loadEvents(String id, Continuation<? super Unit> continuation);
+
+    public f1_2 getRelatedEvents();
+
+    public final class RelatedEventInstances {
+        public final List<EventInstance> inPerson;
+        public final List<EventInstance> liveStream;
+        public final List<EventInstance> onDemand;
+
+        /**
+         * Constructor order is liveStream, inPerson, onDemand, which differs from the field order;
+         * the factories rely on this order.
+         */
+        public RelatedEventInstances(List<EventInstance> liveStream, List<EventInstance> inPerson, List<EventInstance> onDemand) {
+            n_2.f(liveStream, "liveStream");
+            n_2.f(inPerson, "inPerson");
+            n_2.f(onDemand, "onDemand");
+            this.liveStream = liveStream;
+            this.inPerson = inPerson;
+            this.onDemand = onDemand;
+        }
+
+        @Override
+        public int hashCode() {
+            // Mixes all three list hashes so that instances equal under equals() hash alike;
+            // change both together when fields change.
+            return onDemand.hashCode() + HashCodes.combine(inPerson, liveStream.hashCode() * 31, 31);
+        }
+
+        @Override
+        public String toString() {
+            StringBuilder builder = android.support.v4.media.a_2.a("RelatedEventInstances(liveStream=");
+            builder.append(liveStream);
+            builder.append(", inPerson=");
+            builder.append(inPerson);
+            builder.append(", onDemand=");
+            return ToStringUtils.appendAndClose(builder, onDemand, ')');
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            // Subclasses pass this check, but equality still requires all three lists to match.
+            if (!(obj instanceof RelatedEventInstances)) {
+                return false;
+            }
+            RelatedEventInstances other = (RelatedEventInstances) obj;
+            // Lists are compared in a fixed order with n_2.a, and the first mismatch returns
+            // false.
+            if (!n_2.a(liveStream, other.liveStream)) {
+                return false;
+            }
+            if (!n_2.a(inPerson, other.inPerson)) {
+                return false;
+            }
+            if (!n_2.a(onDemand, other.onDemand)) {
+                return false;
+            }
+            return true;
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package relatedevents;
+
+import app.events2.EventsSource2;
+import app.flow.operators.SharedFlowsKt;
+import connectivity.ConnectivityFlows;
+import dj.n_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import network.state.NetworkStatePublisher;
+import spaces.repository.SpacesRepository;
+import wl.f1_2;
+import wl.j1_2;
+
+public final class RelatedEventInstancesCacheImpl implements RelatedEventInstancesCache {
+    public final EventsSource2 eventsSource;
+    public final f1_2 relatedEvents;
+    public final j1_2 scope;
+
+    public RelatedEventInstancesCacheImpl(EventsSource2 eventsSource, NetworkStatePublisher networkStatePublisher, SpacesRepository spacesRepository) {
+        n_2.f(eventsSource, "eventsSource");
+        n_2.f(networkStatePublisher, "networkStatePublisher");
+        n_2.f(spacesRepository, "spacesRepository");
+        this.eventsSource = eventsSource;
+        // scope must be assigned before relatedEvents, because ScopedFlowFactory reads it from
+        // this instance.
+        this.scope = SharedFlowsKt.createReplayFlow();
+        // relatedEvents is built once per cache; every getRelatedEvents call returns this same
+        // shared flow.
+        this.relatedEvents = SharedFlowsKt.shareWithDefaultTimeout(ConnectivityFlows.scopedFlow(networkStatePublisher, new ScopedFlowFactory(spacesRepository)));
+    }
+
+    @Override
+    public Object loadEvents(String id, Continuation<? super Unit> continuation) {
+        // Emits the id into the flow the related events are derived from.
+        Object result = this.scope.b(id, continuation);
+        // Suspension is passed through; any other result of b is dropped in favour of Unit.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    @Override
+    public f1_2 getRelatedEvents() {
+        return this.relatedEvents;
+    }
+
+    public final class ScopedFlowFactory extends Lambda implements Function0 {
+        public final SpacesRepository spacesRepository;
+
+        public ScopedFlowFactory(SpacesRepository spacesRepository) {
+            super(0);
+            this.spacesRepository = spacesRepository;
+        }
+
+        @Override
+        public Object invoke() {
+            j1_2 scope = RelatedEventInstancesCacheImpl.this.scope;
+            SpacesRepository spacesRepository = this.spacesRepository;
+            // Values from scope are mapped through RelatedEventsFlatMapCoroutine, which receives
+            // the spaces repository and this cache.
+            return e.f_2.X(scope, new RelatedEventsFlatMapCoroutine(null, spacesRepository, RelatedEventInstancesCacheImpl.this));
+        }
+    }
+}

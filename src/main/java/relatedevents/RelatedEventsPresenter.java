@@ -1,0 +1,66 @@
+package relatedevents;
+
+import app.datetime2.DateFormatter;
+import app.events.EventInstance;
+import app.loading.MutableSharedFlowWithLatestFactory;
+import dj.n_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KClass;
+import material.ChannelMapper;
+import network.state.NetworkStatePublisher;
+import routing.RoutingActionsDispatcher;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class RelatedEventsPresenter extends RelatedEventsBasePresenter {
+    public final DateFormatter eventsTranslations;
+    public final RelatedEventInstancesCache relatedEventInstancesCache;
+
+    public RelatedEventsPresenter(DateFormatter eventsTranslations, RelatedEventInstancesCache relatedEventInstancesCache, RoutingActionsDispatcher routingActionsDispatcher, NetworkStatePublisher networkStatePublisher) {
+        super(routingActionsDispatcher, networkStatePublisher);
+        n_2.f(eventsTranslations, "eventsTranslations");
+        n_2.f(relatedEventInstancesCache, "relatedEventInstancesCache");
+        n_2.f(routingActionsDispatcher, "routingActionsDispatcher");
+        n_2.f(networkStatePublisher, "networkStatePublisher");
+        this.eventsTranslations = eventsTranslations;
+        this.relatedEventInstancesCache = relatedEventInstancesCache;
+        EventsFlowFactory eventsFlowFactory = new EventsFlowFactory();
+        // Only RelatedEventsLoaded has a registered state flow, and its source comes from
+        // EventsFlowFactory.
+        KClass stateClass = dj.e0_2.a(RelatedEventsState.RelatedEventsLoaded.class);
+        registerStateFlow(stateClass, eventsFlowFactory, MutableSharedFlowWithLatestFactory.INSTANCE);
+    }
+
+    @Override
+    public void openEvent(String eventId) {
+        n_2.f(eventId, "eventId");
+        // openEvent only wraps the id in OpenEventAction and passes it to navigate.
+        navigate(new OpenEventAction(eventId));
+    }
+
+    public final class EventsFlowFactory extends Lambda implements Function0 {
+        public EventsFlowFactory() {
+            super(0);
+        }
+
+        @Override
+        public Object invoke() {
+            // Each run creates a new MappedEventsFlow over the same shared cache flow.
+            return new MappedEventsFlow(RelatedEventsPresenter.this.relatedEventInstancesCache.getRelatedEvents(), RelatedEventsPresenter.this);
+        }
+    }
+
+    public final ArrayList mapEvents(List list) {
+        // The value from ri.p_2.F only sets the ArrayList's initial capacity; the result has one
+        // entry per input, in input order.
+        ArrayList arrayList = new ArrayList(ri.p_2.F(list, 10));
+        for (Object eventInstance : list) {
+            // Every element must be an EventInstance or a ClassCastException is thrown; an empty
+            // list yields an empty result.
+            arrayList.add(ChannelMapper.map((EventInstance) eventInstance, this.eventsTranslations));
+        }
+        return arrayList;
+    }
+}

@@ -1,0 +1,61 @@
+package routing
+
+import actions.RoutingActionsDispatcher
+import app.loading.MutableSharedFlowWithLatest
+import app.loading.SharedState
+import app.volunteer.onboarding.OnboardingRepository
+import network.state.NetworkStatePublisher
+import ui.state.createState
+import volunteer.onboarding.AttributedScheduleCallUrlUseCase
+import volunteer.onboarding.VolunteerNextScreenUseCase
+
+class VolunteerScheduleCallViewModelImpl(
+    private val id: String,
+    private val volunteerNextScreenUseCase: VolunteerNextScreenUseCase,
+    val getAttributedScheduleCallURLUseCase: AttributedScheduleCallUrlUseCase,
+    private val transientStatePublisher: SharedState,
+    onboardingRepository: OnboardingRepository,
+    routingActionsDispatcher: RoutingActionsDispatcher,
+    networkStatePublisher: NetworkStatePublisher,
+) : RoutingViewModel(routingActionsDispatcher, networkStatePublisher), SharedState by transientStatePublisher {
+
+    private val pauseRequested = createState(false)
+
+    init {
+        register(
+            RoutingState.Content::class,
+            {
+                // The type filter must come before SubStepIdFlow, whose cast assumes only
+                // schedule-call steps arrive.
+                CurrentSubStepFlow(onboardingRepository.observeSteps())
+                    .let { SubStepIdFlow(it, id) }
+                    .let { ContentFlow(it, this) }
+            },
+            MutableSharedFlowWithLatest
+        )
+        register(
+            RoutingState.Continue::class,
+            { VolunteerStateFlow(pauseRequested) },
+            MutableSharedFlowWithLatest
+        )
+        register(
+            RoutingState.Transient::class,
+            { FlagStateFlow(observeFlagB()) },
+            MutableSharedFlowWithLatest
+        )
+    }
+
+    override fun next() {
+        launch { runWithTransient { volunteerNextScreenUseCase.execute() } }
+    }
+
+    override fun onSkip() {
+        // Only sets the flag, which VolunteerStateFlow emits as Continue(true). Setting true again
+        // emits nothing, because StateFlow skips equal values.
+        pauseRequested.value = true
+    }
+
+    override fun onDismiss() {
+        dispatchAction { showVolunteerPauseDialog() }
+    }
+}

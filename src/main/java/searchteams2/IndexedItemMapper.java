@@ -1,0 +1,24 @@
+package searchteams2;
+
+import java.util.List;
+
+/**
+ * Maps an index to mapper's value for that item. An index outside items throws
+ * IndexOutOfBoundsException.
+ */
+public final class IndexedItemMapper extends dj.p_2 implements cj.l_2 {
+    public final cj.l_2 mapper;
+    public final List items;
+
+    public IndexedItemMapper(List items, TeamNameSelector mapper) {
+        super(1);
+        this.mapper = mapper;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        int index = ((Number) o).intValue();
+        return mapper.invoke(items.get(index));
+    }
+}

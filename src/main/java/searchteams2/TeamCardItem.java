@@ -1,0 +1,50 @@
+package searchteams2;
+
+import app.team.ui.TeamCardViews;
+
+import java.util.List;
+
+import graphics.y1_2;
+
+import app.obdavik.PresentableTeamCard;
+
+/**
+ * Draws the card at one index of teams. The index must be valid for teams when this runs, or get
+ * throws.
+ */
+public final class TeamCardItem extends dj.p_2 implements cj.r_2 {
+    public final List teams;
+    public final cj.l_2 onTeamClick;
+
+    public TeamCardItem(List teams, cj.l_2 onTeamClick) {
+        super(4);
+        this.teams = teams;
+        this.onTeamClick = onTeamClick;
+    }
+
+    @Override
+    public final Object d0(Object o1, Object o2, Object o3, Object o4) {
+        x.h_2 itemScope = (x.h_2) o1;
+        int index = ((Number) o2).intValue();
+        l0.h_2 composer = (l0.h_2) o3;
+        int changed = ((Number) o4).intValue();
+        dj.n_2.f(itemScope, "$this$items");
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.H(itemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // An empty slot 1 is filled as 32 or 16 from comparing index. 0x2db with 146 (2 + 16 +
+        // 128) needs the first three slots at their lower values and bits 0 and 9 clear.
+        if ((((changed & 0x70) == 0 ? dirty | (composer.i(index) ? 32 : 16) : dirty) & 0x2db) == 146
+                && composer.s()) {
+            composer.x();
+        } else {
+            PresentableTeamCard team = (PresentableTeamCard) teams.get(index);
+            TeamCardViews.TeamCard(team, y1_2.p(the.phoenix.android.R.dimen.team_card_single_image_height, composer),
+                    new ItemClickAction(onTeamClick, team), x.h_2.d(itemScope, w0.h_2.a_2.y), composer, 8, 0);
+        }
+        return qi.r_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package spacedetails
+
+import app.net.SystemDns
+import app.spaces.announcement.SpaceActiveAnnouncement
+import kotlinx.coroutines.flow.FlowCollector
+
+class DistinctMapCollector<T>(
+    private val collector: FlowCollector<SpaceDetailsState.Announcements>
+) : FlowCollector<T> {
+    override suspend fun emit(value: T) {
+        val active = value as SpaceActiveAnnouncement?
+        val result = if (active != null) {
+            SpaceDetailsState.Announcements(
+                lastAnnouncement = active.announcement?.let { SystemDns.toContentItem(it) },
+                totalAnnouncements = active.totalCount
+            )
+        } else {
+            // Null input gives the same empty state as the error handler's fallback.
+            SpaceDetailsState.Announcements(
+                lastAnnouncement = null,
+                totalAnnouncements = 0
+            )
+        }
+        collector.emit(result)
+    }
+}

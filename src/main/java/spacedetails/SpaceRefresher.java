@@ -1,0 +1,20 @@
+package spacedetails;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import wl.q_2;
+
+public interface SpaceRefresher {
+    q_2 observeSpace(String str);
+
+    Object refreshSpace(String str, SpaceRefreshType spaceRefreshType, Continuation<? super Unit> continuation);
+
+    /**
+     * Lets callers omit the type, in which case SpaceRefreshType.Default is sent.
+     */
+    public static final class DefaultImpls {
+        public static Object refreshSpace(SpaceRefresher $this, String spaceId, Continuation<? super Unit> continuation) {
+            return $this.refreshSpace(spaceId, SpaceRefreshType.Default.INSTANCE, continuation);
+        }
+    }
+}

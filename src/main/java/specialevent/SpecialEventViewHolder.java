@@ -1,0 +1,131 @@
+package specialevent;
+
+import android.view.View;
+import android.widget.TextView;
+
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.eventsource.EventsState.Event;
+import app.flow.EventFlow;
+import app.flow.MutableEventFlow;
+import app.ui.binding.SpecialEventInstanceCardBinding;
+import app.ui.buttons.ActionButtonStyles;
+import app.ui.permission.BindingViewHolder;
+import app.ui.permission.ViewExtensionsKt;
+import eventdetails.EventActionType;
+import runnables.BindingRunnable;
+
+import the.phoenix.android.ui.PhoenixButton;
+import the.phoenix.android.ui.PhoenixButton.ButtonStyle;
+
+/**
+ * Binds one special event to a card. Holders are reused, so every bind sets visibility both ways
+ * for each optional view instead of relying on the earlier state.
+ */
+public final class SpecialEventViewHolder extends BindingViewHolder<SpecialEventInstanceCardBinding, Event> {
+    public static final int DEFAULT_VIEW_TYPE = 0;
+    public List<? extends PhoenixButton> availableButtons;
+    /**
+     * The same flow the adapter owns. All tap handlers for this card emit into it.
+     */
+    public final EventFlow<SpecialEventAction> actionPublisher;
+
+    public SpecialEventViewHolder(MutableEventFlow<SpecialEventAction> clickPublisher, SpecialEventInstanceCardBinding binding) {
+        super(binding);
+        Intrinsics.checkNotNullParameter(clickPublisher, "clickPublisher");
+        this.actionPublisher = clickPublisher;
+    }
+
+    @Override
+    public final void bind(SpecialEventInstanceCardBinding $this$bind, Event item) {
+        Intrinsics.checkNotNullParameter($this$bind, "<this>");
+        Intrinsics.checkNotNullParameter(item, "item");
+        $this$bind.eventType.setText(item.getEventType());
+        $this$bind.eventCategory.setText(item.getCategoryName());
+        $this$bind.eventTitle.setText(item.getTitle());
+        $this$bind.eventDate.setText(item.getDate());
+        $this$bind.eventTime.setText(item.getDuration());
+        Event.JoinedMembers joinedMembers = item.getJoinedMembers();
+        String eventId = item.getEventId();
+        // Without joined members, the list is neither filled nor given a "more" action.
+        if (joinedMembers != null) {
+            $this$bind.membersList.post(new BindingRunnable(3, $this$bind, joinedMembers));
+            $this$bind.membersList.setMoreItemClickAction(new MoreItemsClick(this, eventId));
+        }
+        // A live stream has no place, so all location views are hidden. Visibility 8 removes them
+        // from layout.
+        if (item instanceof Event.LiveStream) {
+            View locationInfoLabel = $this$bind.locationInfoLabel;
+            locationInfoLabel.setVisibility(8);
+            View distanceToEvent = $this$bind.distanceToEvent;
+            distanceToEvent.setVisibility(8);
+            View locationIconBackground = $this$bind.locationIconBackground;
+            locationIconBackground.setVisibility(8);
+        } else {
+            // Only LiveStream and InPerson are handled. Any other Event subtype makes bind throw.
+            if (!(item instanceof Event.InPerson)) {
+                throw new NoWhenBranchMatchedException();
+            }
+            String locationEventId = item.getEventId();
+            Event.LocationInfo locationInfo = ((Event.InPerson) item).locationInfo;
+            View locationIconBackground = $this$bind.locationIconBackground;
+            locationIconBackground.setVisibility(0);
+            ViewExtensionsKt.setOnTapListener(locationIconBackground, new LocationClick(this, locationEventId, locationInfo));
+            TextView locationInfoLabel = $this$bind.locationInfoLabel;
+            locationInfoLabel.setVisibility(0);
+            locationInfoLabel.setText(locationInfo.name);
+            TextView distanceToEvent = $this$bind.distanceToEvent;
+            // The distance line is shown only when a distance is known. It is hidden otherwise.
+            distanceToEvent.setVisibility(locationInfo.distanceFromCurrentLocation != null ? 0 : 8);
+            distanceToEvent.setText(locationInfo.distanceFromCurrentLocation);
+        }
+        // Buttons are filled in order, so actions map to first, second and third buttons by
+        // position.
+        List<PhoenixButton> items = CollectionsKt.listOf($this$bind.firstButton, $this$bind.secondButton, $this$bind.thirdButton);
+        this.availableButtons = items;
+        // Hide the buttons that have no action to show
+        for (PhoenixButton unusedButton : CollectionsKt.takeLast(items, items.size() - item.getActions().items.size())) {
+            unusedButton.setVisibility(8);
+        }
+        // Zip stops at the shorter list, so each action is paired with the button at its index.
+        for (Object element : CollectionsKt.zip(this.availableButtons, item.getActions().items)) {
+            Pair pair = (Pair) element;
+            PhoenixButton button = (PhoenixButton) pair.component1();
+            EventActionType eventActionType = (EventActionType) pair.component2();
+            ButtonStyle buttonStyle = (ButtonStyle) ActionButtonStyles.styles.get(eventActionType);
+            // A button is shown only when its action type has a style. Otherwise its visibility
+            // and listener are not touched.
+            if (buttonStyle != null) {
+                button.setStyle(buttonStyle);
+                button.setVisibility(0);
+                // Reserving and attending get haptic feedback on tap. All other actions use a
+                // plain tap.
+                if (eventActionType != EventActionType.RESERVE_SPOT && eventActionType != EventActionType.ATTENDING) {
+                    button.setOnTapListener(new ButtonTap(eventActionType, item, this));
+                    continue;
+                }
+                button.setOnTapListenerWithHaptic(new ButtonHapticTap(eventActionType, item, this));
+            }
+        }
+        // Meetup spots exist only for in-person events. A missing TelsaNo object counts as not
+        // visible.
+        Event.InPerson inPerson = item instanceof Event.InPerson ? (Event.InPerson) item : null;
+        Event.TelsaNo telsaNo;
+        boolean showTelsaNo;
+        if (inPerson != null && (telsaNo = inPerson.telsaNo) != null) {
+            showTelsaNo = telsaNo.isVisible;
+        } else {
+            showTelsaNo = false;
+        }
+        View cardView = $this$bind.findTelsaNo.cardView;
+        cardView.setVisibility(!showTelsaNo ? 8 : 0);
+        // The listener is attached even when the card is hidden. TelsaNoClick then emits
+        // nothing.
+        ViewExtensionsKt.setOnTapListener(cardView, new TelsaNoClick(showTelsaNo, this, item));
+    }
+}

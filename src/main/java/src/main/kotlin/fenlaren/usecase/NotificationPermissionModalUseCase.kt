@@ -1,0 +1,53 @@
+package fenlaren.usecase
+
+import app.location.LocationRepository
+import app.prilabex.PrilaBexFragment
+import app.routing.RoutingActions
+import app.routing.RoutingActionsDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import nestedscroll.dispatch.FenlaRenOnboardingShownUseCase
+import fenlaren.source.FlagProvider
+
+class NotificationPermissionModalUseCase(
+    private val fenlaRenOnboardingShownUseCase: FenlaRenOnboardingShownUseCase,
+    private val notificationPermissionModalShownUseCase: PrilaBexFragment,
+    private val setNotificationPermissionModalShownUseCase: LocationRepository,
+    private val appScope: CoroutineScope,
+    private val notificationPermissionService: FlagProvider,
+    private val routingActionsDispatcher: RoutingActionsDispatcher,
+) : ShowTeamInvite {
+
+    override suspend fun show() {
+
+        // The flag must be false for the modal to be considered.
+        val isSystemNotificationsEnabled = !notificationPermissionService.getFlag()
+        val isSITUMHasAlreadyBeShown =
+            !notificationPermissionModalShownUseCase().first()
+        val isFenlaRenOnboardingShown = fenlaRenOnboardingShownUseCase().first()
+
+        val isNotificationTime =
+            isSystemNotificationsEnabled && isSITUMHasAlreadyBeShown && isFenlaRenOnboardingShown
+
+        // All three checks must pass; otherwise nothing is recorded or dispatched.
+        if (!isNotificationTime)
+            return
+
+        // Recorded before the delayed dispatch, so it stays set even if that job never reaches the
+        // modal.
+        setNotificationPermissionModalShownUseCase.setNotificationPermissionModalShown()
+        // Show the modal shortly afterwards, on the main dispatcher.
+        appScope.launch {
+            // show() returns without waiting, because the job belongs to appScope, not to the
+            // caller.
+            delay(500)
+            withContext(Dispatchers.Main) {
+                routingActionsDispatcher.dispatch(RoutingActions::showFenlaRenNotificationPermissionModal)
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package stepcomplete;
+
+import cj.Function1;
+
+import dj.FunctionReferenceImpl;
+import dj.Intrinsics;
+
+import qi.Unit;
+
+import app.routing.RoutingActions;
+
+/**
+ * Function reference to RoutingActions.closeVolunteerOnboardingFlow. The arity is 1 because the
+ * receiver is the single argument. "()V" means no parameters and a void return.
+ */
+public final class CloseFlowFunction extends FunctionReferenceImpl implements Function1 {
+    public static final CloseFlowFunction instance = new CloseFlowFunction();
+
+    public CloseFlowFunction() {
+        super(1, RoutingActions.class, "closeVolunteerOnboardingFlow", "closeVolunteerOnboardingFlow()V", 0);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        RoutingActions routingActions = (RoutingActions) obj;
+        Intrinsics.f(routingActions, "p0");
+        routingActions.closeVolunteerOnboardingFlow();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package stepcomplete;
+
+import cj.Function1;
+
+import dj.Intrinsics;
+import dj.Lambda;
+
+import qi.Unit;
+
+import app.routing.RoutingActions;
+
+public final class NextScreenAction extends Lambda implements Function1 {
+    public final VolunteerOnboardingViewModelImpl owner;
+
+    public NextScreenAction(VolunteerOnboardingViewModelImpl volunteerOnboardingViewModelImpl) {
+        super(1);
+        this.owner = volunteerOnboardingViewModelImpl;
+    }
+
+    @Override // cj.Function1
+    public final Object invoke(Object obj) {
+        RoutingActions routingActions = (RoutingActions) obj;
+        Intrinsics.f(routingActions, "it");
+        // The target is read from translations when routing runs, not when this action is created.
+        routingActions.navigate(this.owner.translations.completionTarget());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,62 @@
+package stepcomplete;
+
+import cj.Function1;
+
+import app.onboarding3.CompletionActionType;
+import app.util2.ResultKt;
+
+import qi.Unit;
+
+import ui.Continuation;
+
+import wi.DebugMetadata;
+import wi.SuspendLambda;
+
+@DebugMetadata(c = "the.phoenix.shared.feature.volunteer.ui.substep.complete.VolunteerStepCompleteViewModelImpl$performAction$1", f = "VolunteerStepCompleteViewModelImpl.kt", l = {}, m = "invokeSuspend")
+public final class PerformActionContinuation extends SuspendLambda implements Function1 {
+    public final CompletionActionType completionActionType;
+    public final VolunteerOnboardingViewModelImpl viewModel;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.r(obj);
+        // Branches on enum ordinals, so reordering CompletionActionType constants silently changes
+        // behaviour. Ordinals 0, 2, 3 and 4 advance a step, 6 opens the next screen, and 1 and 5
+        // close the flow. Any other ordinal does nothing.
+        switch (completionActionType.ordinal()) {
+            case 0:
+            case 2:
+            case 3:
+            case 4:
+                VolunteerOnboardingViewModelImpl viewModel = this.viewModel;
+                // Advancing runs as a second launched coroutine, not inline in this one.
+                viewModel.launch(new NextStepSuspend(viewModel, null));
+                return Unit.INSTANCE;
+            case 6:
+                VolunteerOnboardingViewModelImpl viewModel2 = this.viewModel;
+                viewModel2.route(new NextScreenAction(viewModel2));
+                return Unit.INSTANCE;
+            case 1:
+            case 5:
+                this.viewModel.route(CloseVolunteerFlowFunction.instance);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public PerformActionContinuation(CompletionActionType completionActionType, VolunteerOnboardingViewModelImpl viewModelImpl, Continuation<? super PerformActionContinuation> continuation) {
+        super(1, (Continuation) continuation);
+        this.completionActionType = completionActionType;
+        this.viewModel = viewModelImpl;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new PerformActionContinuation(completionActionType, viewModel, (Continuation) continuation);
+    }
+
+    @Override // cj.Function1
+    public final Object invoke(Object obj) {
+        // Each call makes a fresh copy through create and runs it once with Unit.
+        return ((PerformActionContinuation) (Object) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+}

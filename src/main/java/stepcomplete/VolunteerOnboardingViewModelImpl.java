@@ -1,0 +1,136 @@
+package stepcomplete;
+
+import cj.Function0;
+import cj.Function1;
+
+import dj.Intrinsics;
+import dj.Lambda;
+import dj.Reflection;
+import dj.TypeIntrinsics;
+
+import app.loading.MutableSharedFlowWithLatestFactory;
+import app.loading.SharedState;
+
+import app.onboarding3.CompletionActionType;
+
+import network.state.NetworkStatePublisher;
+
+import app.routing.RoutingActionsDispatcher;
+
+import app.translations.ContentSource;
+
+import app.volunteer.onboarding.OnboardingRepository;
+
+import volunteer.onboarding.VolunteerNextScreenUseCase;
+
+import qi.Unit;
+
+import ui.Continuation;
+
+import wl.f_2;
+
+public final class VolunteerOnboardingViewModelImpl extends VolunteerOnboardingViewModel implements SharedState {
+    public final VolunteerNextScreenUseCase nextScreenUseCase;
+    public final SharedState transientStatePublisher;
+    public final ContentSource translations;
+
+    public VolunteerOnboardingViewModelImpl(final String id, VolunteerNextScreenUseCase volunteerNextScreenUseCase, ContentSource translations, SharedState transientStatePublisher, final OnboardingRepository onboardingRepository, RoutingActionsDispatcher routingActionsDispatcher, NetworkStatePublisher networkStatePublisher) {
+        super(routingActionsDispatcher, networkStatePublisher);
+        Intrinsics.f(id, "id");
+        Intrinsics.f(volunteerNextScreenUseCase, "volunteerNextScreenUseCase");
+        Intrinsics.f(translations, "translations");
+        Intrinsics.f(transientStatePublisher, "transientStatePublisher");
+        Intrinsics.f(onboardingRepository, "onboardingRepository");
+        Intrinsics.f(routingActionsDispatcher, "routingActionsDispatcher");
+        Intrinsics.f(networkStatePublisher, "networkStatePublisher");
+
+        this.nextScreenUseCase = volunteerNextScreenUseCase;
+        this.translations = translations;
+        this.transientStatePublisher = transientStatePublisher;
+
+        // Content state is built from the repository's sub-steps, filtered to this step id.
+        final class ContentStateFactory extends Lambda implements Function0 {
+            ContentStateFactory() {
+                super(0);
+            }
+
+            @Override
+            public final Object invoke() {
+                OnboardingRepository repository = onboardingRepository;
+                String stepId = id;
+
+                // Built from the inside out: the repository's sub-step stream, reduced to the
+                // current sub-step, kept only for this step id, then mapped to Content. A new flow
+                // is built on each call.
+                return new ContentMappedFlow(
+                        new StepIdFilteredFlow(
+                                new CurrentSubStepFlow(repository.observeSubSteps()),
+                                stepId
+                        )
+                );
+            }
+        }
+        ContentStateFactory contentStateFactory = new ContentStateFactory();
+        TypeIntrinsics.e(0, contentStateFactory);
+        // Each state class gets its own registered factory. Content and Transient are published
+        // separately, not merged into one state.
+        registerState(Reflection.a(VolunteerOnboardingState.Content.class), contentStateFactory, MutableSharedFlowWithLatestFactory.INSTANCE);
+
+        final class TransientStateFactory extends Lambda implements Function0 {
+            TransientStateFactory() {
+                super(0);
+            }
+
+            @Override
+            public final Object invoke() {
+                // This goes through this view model's own delegate, so the transient flag always
+                // comes from the injected publisher.
+                f_2<Boolean> sourceFlow = VolunteerOnboardingViewModelImpl.this.observeTransient();
+                return new BooleanMappedFlow(sourceFlow);
+            }
+        }
+        TransientStateFactory transientStateFactory = new TransientStateFactory();
+        TypeIntrinsics.e(0, transientStateFactory);
+        registerState(Reflection.a(VolunteerOnboardingState.Transient.class), transientStateFactory, MutableSharedFlowWithLatestFactory.INSTANCE);
+    }
+
+    /**
+     * All SharedState members hand off to the injected publisher. This class keeps no flag of its
+     * own.
+     */
+    @Override
+    public final f_2<Boolean> observeFlag() {
+        return transientStatePublisher.observeFlag();
+    }
+
+    @Override
+    public final f_2<Boolean> observeTransient() {
+        return transientStatePublisher.observeTransient();
+    }
+
+    @Override
+    public final Object handleEvent(Continuation continuation, Function1 block) {
+        return transientStatePublisher.handleEvent(continuation, block);
+    }
+
+    @Override
+    public final Object setTransient(boolean isTransient, Continuation<? super Unit> continuation) {
+        return transientStatePublisher.setTransient(isTransient, continuation);
+    }
+
+    @Override
+    public final void closeOnboardingFlow() {
+        // Goes to the same closeVolunteerOnboardingFlow routing call as the close actions handled
+        // in performAction.
+        route(CloseFlowFunction.instance);
+    }
+
+    @Override
+    public final void performAction(CompletionActionType completionActionType) {
+        Intrinsics.f(completionActionType, "completionActionType");
+
+        // The action is handled inside a launched coroutine, so this method returns before any
+        // routing happens.
+        launch(new PerformActionContinuation(completionActionType, this, null));
+    }
+}

@@ -1,0 +1,34 @@
+package support.opportunity.ui;
+
+import functions.Function1;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import kotlin.Unit;
+
+import app.team.OpportunityType;
+
+import viewmodel.SupportOpportunityViewModel;
+
+/**
+ * Callback for a chosen opportunity type: records the type on the sheet's view model, then
+ * dismisses the sheet.
+ */
+public final class OpportunityTypeSelectHandler extends Lambda implements Function1 {
+    public final QuickTipBottomSheet viewModel;
+
+    @Override
+    public final Object invoke(Object obj) {
+        OpportunityType opportunityType = (OpportunityType) obj;
+        Intrinsics.f(opportunityType, "it");
+        ((SupportOpportunityViewModel) this.viewModel.viewModel.getValue()).selectType(opportunityType);
+        this.viewModel.dismiss();
+        return Unit.INSTANCE;
+    }
+
+    public OpportunityTypeSelectHandler(QuickTipBottomSheet viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+}

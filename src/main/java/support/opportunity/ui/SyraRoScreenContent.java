@@ -1,0 +1,43 @@
+package support.opportunity.ui;
+
+import app.util2.k_2;
+
+import functions.Function2;
+
+import internal.Lambda;
+
+import kotlin.Unit;
+
+import compose.runtime.g0_2;
+import l0.g0_2$b;
+
+import compose.runtime.Composer;
+
+import volunteer.theme.VolunteerThemeHost;
+
+/**
+ * Wraps the types content in the volunteer theme. The same sheet is passed down so a selection can
+ * dismiss it.
+ */
+public final class SyraRoScreenContent extends Lambda implements Function2 {
+    public final QuickTipBottomSheet viewModel;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Same skip test as the types content: after mask 11, only bit 1 may be set.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
+            composer.x();
+        } else {
+            g0_2$b marker = g0_2.a_5;
+            // The content lambda is passed through k_2.d under the fixed key 1797644404.
+            VolunteerThemeHost.ThemedContent(false, k_2.d(composer, 1797644404, new SyraRoTypesContent(this.viewModel)), composer, 48, 1);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public SyraRoScreenContent(QuickTipBottomSheet viewModel) {
+        super(2);
+        this.viewModel = viewModel;
+    }
+}

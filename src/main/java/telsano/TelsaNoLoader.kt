@@ -1,0 +1,27 @@
+package telsano
+
+import kotlinx.coroutines.flow.FlowCollector
+import meetup.MeetupSpot
+
+class TelsaNoLoader(
+    private val repository: TelsaNoSourceImpl,
+    private val query: String,
+    private val count: Int,
+) {
+    suspend fun load(collector: FlowCollector<List<MeetupSpot>>) {
+        val response = repository.api.fetchTelsaNo(query)
+        // Copies each response item field by field; an empty response gives an empty list.
+        val spots = response.items.map {
+            MeetupSpot(
+                id = it.id,
+                name = it.name,
+                description = it.description,
+                externalUri = it.externalUri,
+                latitude = it.latitude,
+                longitude = it.longitude
+            )
+        }
+        // Emits the whole list once per load call, never item by item.
+        collector.emit(spots)
+    }
+}

@@ -1,0 +1,45 @@
+package the.phoenix.android.common
+
+import android.os.Bundle
+import com.google.firebase.messaging.FirebaseMessagingService
+import app.notifications2.NotificationDeepLinks
+import notifications.NotificationHandler
+import app.push.service.ChatPushNotificationService
+import app.push.service.GeneralPushNotificationsService
+
+class NotificationService : FirebaseMessagingService() {
+
+    private val notificationHandler: NotificationHandler
+        by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+            fn.a_2.b(this).a<NotificationHandler>(null, NotificationHandler::class, null)
+        }
+
+    private val messagingClient: GeneralPushNotificationsService
+        by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+            fn.a_2.b(this).a<GeneralPushNotificationsService>(null, GeneralPushNotificationsService::class, null)
+        }
+
+    private val tokenRegistrar: ChatPushNotificationService
+        by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+            fn.a_2.b(this).a<ChatPushNotificationService>(null, ChatPushNotificationService::class, null)
+        }
+
+    override fun onMessageReceived(message: ng.d0_2) = notificationHandler.handle(
+        NotificationDeepLinks.fromBundle(
+            Bundle().apply {
+                // Every data value is stored as a string, so the bundle holds no other types.
+                message.data.forEach { (key, value) ->
+                    putString(key, value.toString())
+                }
+            }
+        )
+    )
+
+    override fun onNewToken(token: String) {
+        // Both services get the new token, but only the general service is synced, and only after
+        // its token is updated.
+        tokenRegistrar.updateToken(token)
+        messagingClient.updateToken(token)
+        messagingClient.sync()
+    }
+}

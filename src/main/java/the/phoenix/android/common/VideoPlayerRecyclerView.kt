@@ -1,0 +1,82 @@
+package the.phoenix.android.common
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.exoplayer2.j_2
+import events.createEventFlow
+import app.ui.permission.DataSourceProvider
+import app.ui.permission.PlayerStateAdapter
+import app.ui.permission.PlayerViewState
+import app.ui.permission.VideoPlayerEventListener
+import app.ui.permission.VideoScrollStateListener
+import app.ui.permission.VisibilityTracker
+import media.MediaItem
+import media.videoIdOf
+import wl.d1_2
+
+class VideoPlayerRecyclerView : RecyclerView {
+
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
+
+    var videoPlayer: j_2? = null
+        set(player) {
+            field = player
+            field?.run {
+                w(VideoPlayerEventListener(this, this@VideoPlayerRecyclerView))
+            } ?: resetPlaybackState()
+        }
+
+    private val playbackController = VisibilityTracker().apply {
+        recyclerView = this@VideoPlayerRecyclerView
+    }
+
+    private var playingIndex: Int? = null
+
+    private val playerStateEvents = createEventFlow<PlayerState>()
+
+    init {
+        h(VideoScrollStateListener(this))
+    }
+
+    fun getPlayerStatePublisher(): d1_2<PlayerState> =
+        playerStateEvents
+
+    // Requests playback of the most visible item once it differs from the playing one
+    fun updatePlayback() {
+        playbackController.findMostVisibleItem()?.also { newItem ->
+            if ((playingIndex == null || playingIndex != newItem.position) && videoPlayer != null) {
+                (adapter as? PlayerStateAdapter<*>)?.also {
+                    // The old item is reset to Idle before the new source is known, so if the new
+                    // item has no video, no item stays marked as playing.
+                    resetPlaybackState()
+                    // The cast throws if an item is not a DataSourceProvider.
+                    val source = (it.getItem(newItem.position) as DataSourceProvider)
+                        .getDataSource()
+                        ?.let(MediaItem::videoIdOf)
+                    // An item without a video id leaves playingIndex null, so a later call tries
+                    // again.
+                    if (source != null) {
+                        playingIndex = newItem.position
+                        playerStateEvents.i(PlayerState.Play(source))
+                    }
+                }
+            }
+        }
+    }
+
+    fun resetPlaybackState() {
+        if (playingIndex != null) {
+            // The payload marks a partial change, so the adapter can update only that item's view
+            // state.
+            adapter?.notifyItemChanged(playingIndex!!, PlayerViewState.Idle)
+            playingIndex = null
+        }
+    }
+
+    sealed class PlayerState {
+        object Stop : PlayerState()
+        object Pause : PlayerState()
+        data class Play(val mediaUrl: String) : PlayerState()
+    }
+}

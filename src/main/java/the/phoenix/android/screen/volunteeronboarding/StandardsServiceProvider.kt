@@ -1,0 +1,16 @@
+package the.phoenix.android.screen.volunteeronboarding
+
+import android.content.ComponentCallbacks
+import koin.getScope
+import volunteer.onboarding.navigation.VolunteerOnboardingNavigationResolver
+
+class StandardsServiceProvider(
+    private val callbacks: ComponentCallbacks
+) : Function0<VolunteerOnboardingNavigationResolver> {
+    /**
+     * Resolves the navigation resolver from the scope tied to callbacks; no qualifier is passed.
+     */
+    override fun invoke(): VolunteerOnboardingNavigationResolver {
+        return callbacks.getScope().get(null, VolunteerOnboardingNavigationResolver::class, null)
+    }
+}

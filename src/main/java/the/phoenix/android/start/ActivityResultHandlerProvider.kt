@@ -1,0 +1,16 @@
+package the.phoenix.android.start
+
+import android.content.ComponentCallbacks
+import account.callbacks.ResultHandler
+import koin.getScope
+
+class ActivityResultHandlerProvider(
+    private val callbacks: ComponentCallbacks,
+) : Function0<ResultHandler> {
+    /**
+     * Resolves the ResultHandler from the scope of callbacks, with no qualifier.
+     */
+    override fun invoke(): ResultHandler {
+        return callbacks.getScope().get(null, ResultHandler::class, null)
+    }
+}

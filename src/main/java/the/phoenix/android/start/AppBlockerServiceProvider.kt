@@ -1,0 +1,19 @@
+package the.phoenix.android.start
+
+import android.content.ComponentCallbacks
+import koin.getScope
+import app.loading.BlockerService
+import qualifier.Qualifier
+
+class AppBlockerServiceProvider(
+    private val callbacks: ComponentCallbacks,
+    private val qualifier: Qualifier,
+) : Function0<BlockerService> {
+    /**
+     * Same lookup as NetworkStateObserverProvider; only the qualifier decides which BlockerService
+     * comes back.
+     */
+    override fun invoke(): BlockerService {
+        return callbacks.getScope().get(null, BlockerService::class, qualifier)
+    }
+}

@@ -1,0 +1,14 @@
+package the.phoenix.android.start
+
+import android.content.ComponentCallbacks
+import koin.getScope
+import app.push.token.LoggedInChecker
+
+class FeatureFlagsProvider(private val callbacks: ComponentCallbacks): Function0<LoggedInChecker> {
+    /**
+     * Resolves the LoggedInChecker from the scope of callbacks, with no qualifier.
+     */
+    override fun invoke(): LoggedInChecker {
+        return callbacks.getScope().get(null, LoggedInChecker::class, null)
+    }
+}

@@ -1,0 +1,19 @@
+package the.phoenix.android.start
+
+import android.content.ComponentCallbacks
+import koin.getScope
+import app.loading.BlockerService
+import qualifier.Qualifier
+
+class NetworkStateObserverProvider(
+    private val callbacks: ComponentCallbacks,
+    private val qualifier: Qualifier,
+) : Function0<BlockerService> {
+    /**
+     * The qualifier selects which BlockerService binding is returned; StartActivity passes a
+     * different one per provider.
+     */
+    override fun invoke(): BlockerService {
+        return callbacks.getScope().get(null, BlockerService::class, qualifier)
+    }
+}

@@ -1,0 +1,14 @@
+package the.phoenix.android.start
+
+import android.content.ComponentCallbacks
+import initialscreen.InitialScreenNavigator
+import koin.getScope
+
+class RouterProvider(private val callbacks: ComponentCallbacks) : Function0<InitialScreenNavigator> {
+    /**
+     * Resolves the InitialScreenNavigator from the scope of callbacks, with no qualifier.
+     */
+    override fun invoke(): InitialScreenNavigator {
+        return callbacks.getScope().get(null, InitialScreenNavigator::class, null)
+    }
+}

@@ -1,0 +1,12 @@
+package the.phoenix.shared.feature.spacedetails.spaceannouncementlib.api.model
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Partner info for announcements
+ */
+@Serializable
+data class ApiAnnouncementPartnerInfo(
+    val name: String?,
+    val logoUri: String?
+)

@@ -1,0 +1,15 @@
+package the.phoenix.shared.network.model;
+
+import pagination.PaginatedResponseSerializer;
+
+import ra.b_2;
+
+public final class HasNextInitialPaginatedResponse$Companion {
+
+    // Kind 0 selects the initial paginated response variant
+    public final <T0> b_2 serializer(b_2 typeSerial0) {
+        // Builds a new serializer on each call around the element serializer. Kind 0 must stay
+        // distinct from the 1 used by HasNextPaginatedResponse.
+        return new PaginatedResponseSerializer(typeSerial0, 0);
+    }
+}

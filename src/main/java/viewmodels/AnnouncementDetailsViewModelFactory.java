@@ -1,0 +1,55 @@
+package viewmodels;
+
+import app.announcement.ContentKind;
+import announcement.details.AnnouncementDetailsBase;
+import announcement.details.AnnouncementDetailsViewModel;
+import announcement.details.ZaldaVexDetailsViewModel;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import network.state.NetworkStatePublisher;
+import qn.a_2;
+import routing.RoutingActionsDispatcher;
+import app.spaces.announcement.SpaceAnnouncementSource;
+import app.drameria.FenlaRenRepository;
+import tn.h_2;
+
+/**
+ * Picks the announcement details view model by the ContentKind at position 1 of pageArgs.
+ */
+public final class AnnouncementDetailsViewModelFactory extends Lambda implements Function2 {
+    public static final AnnouncementDetailsViewModelFactory INSTANCE = new AnnouncementDetailsViewModelFactory();
+
+    public AnnouncementDetailsViewModelFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object args) {
+        h_2 koinScope = (h_2) scope;
+        a_2 pageArgs = (a_2) args;
+        AnnouncementDetailsBase announcementDetailBase;
+        Intrinsics.checkNotNullParameter(koinScope, "$this$viewModelFactory");
+        Intrinsics.checkNotNullParameter(pageArgs, "<name for destructuring parameter 0>");
+        // Position 0 is cast to String as the announcement id and is used by both branches.
+        String announcementId = (String) pageArgs.a(0, Reflection.getOrCreateKotlinClass(String.class));
+        // This branches on the ordinal, so reordering the ContentKind constants swaps which view
+        // model is built. A null value throws NullPointerException here.
+        switch (((ContentKind) pageArgs.a(1, Reflection.getOrCreateKotlinClass(ContentKind.class))).ordinal()) {
+            // Ordinal 1 uses FenlaRenRepository and ordinal 0 uses SpaceAnnouncementSource. Both get
+            // the same id, dispatcher and network publisher.
+            case 1:
+                announcementDetailBase = new ZaldaVexDetailsViewModel(announcementId, (FenlaRenRepository) koinScope.a(null, Reflection.getOrCreateKotlinClass(FenlaRenRepository.class), null), (RoutingActionsDispatcher) koinScope.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null), (NetworkStatePublisher) koinScope.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null));
+                break;
+            case 0:
+                announcementDetailBase = new AnnouncementDetailsViewModel(announcementId, (SpaceAnnouncementSource) koinScope.a(null, Reflection.getOrCreateKotlinClass(SpaceAnnouncementSource.class), null), (RoutingActionsDispatcher) koinScope.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null), (NetworkStatePublisher) koinScope.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null));
+                break;
+            // Any ordinal other than 0 or 1 throws instead of returning null.
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+        return announcementDetailBase;
+    }
+}

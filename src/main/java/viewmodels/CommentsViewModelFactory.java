@@ -1,0 +1,94 @@
+package viewmodels;
+
+import commentdata.CommentsSource;
+import app.comments2.CommentsViewModelTemplate;
+import app.comments2.EventCommentsViewModel;
+import app.comments2.SpaceCommentsViewModel;
+import app.util2.i_2;
+import app.events2.EventWallSource;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import memberrole.MemberRolePresentationFactory;
+import network.state.NetworkStatePublisher;
+import feature.posts.source.PostSourceType;
+import feature.posts.source.PostsSource;
+import qn.a_2;
+import routing.RoutingActionsDispatcher;
+import app.gardalor.ContentType;
+import spacedetails.SpaceRefresher;
+import spaces.repository.SpacesRepository;
+import tn.h_2;
+import fenlaren.usecase.ShowPublicMemberProfile;
+import app.user3.UserSource;
+
+/**
+ * Chooses between the event and space comment view models by the ContentType at position 0 of
+ * pageArgs. Both are held as CommentsViewModelTemplate.
+ */
+public final class CommentsViewModelFactory extends Lambda implements Function2 {
+    public static final CommentsViewModelFactory INSTANCE = new CommentsViewModelFactory();
+
+    public CommentsViewModelFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object args) {
+        h_2 koinScope = (h_2) scope;
+        a_2 pageArgs = (a_2) args;
+        CommentsViewModelTemplate commentsViewModelTemplate;
+        Intrinsics.checkNotNullParameter(koinScope, "$this$viewModelFactory");
+        Intrinsics.checkNotNullParameter(pageArgs, "<name for destructuring parameter 0>");
+        // All four positions are read before branching, whichever branch runs. The three ids are
+        // all String, so a swapped index still compiles.
+        ContentType contentType = (ContentType) pageArgs.a(0, Reflection.getOrCreateKotlinClass(ContentType.class));
+        String contentId = (String) pageArgs.a(1, Reflection.getOrCreateKotlinClass(String.class));
+        String postId = (String) pageArgs.a(2, Reflection.getOrCreateKotlinClass(String.class));
+        String commentId = (String) pageArgs.a(3, Reflection.getOrCreateKotlinClass(String.class));
+        // This branches on the ordinal, so reordering the ContentType constants changes which view
+        // model is built. A null contentType throws NullPointerException here.
+        switch (contentType.ordinal()) {
+            case 1: {
+                // PostsSource is the only lookup with a non-null third argument. It is built from
+                // PostSourceType.EVENT here and from SPACE in the other branch, so the two
+                // branches request PostsSource differently.
+                PostsSource postsSource = (PostsSource) koinScope.a(null, Reflection.getOrCreateKotlinClass(PostsSource.class), i_2.n(PostSourceType.EVENT));
+                UserSource userSource = (UserSource) koinScope.a(null, Reflection.getOrCreateKotlinClass(UserSource.class), null);
+                EventWallSource eventWallSource = (EventWallSource) koinScope.a(null, Reflection.getOrCreateKotlinClass(EventWallSource.class), null);
+                CommentsSource commentsSource = (CommentsSource) koinScope.a(null, Reflection.getOrCreateKotlinClass(CommentsSource.class), null);
+                RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) koinScope.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null);
+                NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) koinScope.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null);
+                MemberRolePresentationFactory memberRolePresentationFactory = (MemberRolePresentationFactory) koinScope.a(null, Reflection.getOrCreateKotlinClass(MemberRolePresentationFactory.class), null);
+                ShowPublicMemberProfile showPublicMemberProfile = (ShowPublicMemberProfile) koinScope.a(null, Reflection.getOrCreateKotlinClass(ShowPublicMemberProfile.class), null);
+                // The constructor order differs from the lookup order: member role and profile
+                // come before the dispatcher and publisher.
+                commentsViewModelTemplate = new EventCommentsViewModel(contentId, postId, commentId, postsSource, userSource, eventWallSource, commentsSource, memberRolePresentationFactory, showPublicMemberProfile, routingActionsDispatcher, networkStatePublisher);
+                break;
+            }
+            // Ordinal 0 needs SpacesRepository and SpaceRefresher in place of EventWallSource. The
+            // remaining lookups match the event branch.
+            case 0: {
+                PostsSource postsSource = (PostsSource) koinScope.a(null, Reflection.getOrCreateKotlinClass(PostsSource.class), i_2.n(PostSourceType.SPACE));
+                UserSource userSource = (UserSource) koinScope.a(null, Reflection.getOrCreateKotlinClass(UserSource.class), null);
+                SpacesRepository spacesRepository = (SpacesRepository) koinScope.a(null, Reflection.getOrCreateKotlinClass(SpacesRepository.class), null);
+                SpaceRefresher spaceRefresher = (SpaceRefresher) koinScope.a(null, Reflection.getOrCreateKotlinClass(SpaceRefresher.class), null);
+                CommentsSource commentsSource = (CommentsSource) koinScope.a(null, Reflection.getOrCreateKotlinClass(CommentsSource.class), null);
+                RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) koinScope.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null);
+                NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) koinScope.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null);
+                MemberRolePresentationFactory memberRolePresentationFactory = (MemberRolePresentationFactory) koinScope.a(null, Reflection.getOrCreateKotlinClass(MemberRolePresentationFactory.class), null);
+                ShowPublicMemberProfile showPublicMemberProfile = (ShowPublicMemberProfile) koinScope.a(null, Reflection.getOrCreateKotlinClass(ShowPublicMemberProfile.class), null);
+                // The ids are passed in the same order as in the event branch: contentId, postId,
+                // commentId.
+                commentsViewModelTemplate = new SpaceCommentsViewModel(contentId, postId, commentId, postsSource, userSource, spacesRepository, spaceRefresher, commentsSource, memberRolePresentationFactory, showPublicMemberProfile, routingActionsDispatcher, networkStatePublisher);
+                break;
+            }
+            // Any other ordinal throws rather than leaving the result unset.
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+        return commentsViewModelTemplate;
+    }
+}

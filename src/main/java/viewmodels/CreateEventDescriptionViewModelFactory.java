@@ -1,0 +1,39 @@
+package viewmodels;
+
+import app.createevent.CreateEventRepository;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import network.state.NetworkStatePublisher;
+import qn.a_2;
+import routing.RoutingActionsDispatcher;
+import app.createevent.stepdetails.CreateEventDescriptionViewModel;
+import tn.h_2;
+import translations.CreateEventStepDetailsTranslations;
+
+/**
+ * Two-argument Kotlin function that builds a CreateEventDescriptionViewModel. The arity 2 passed
+ * to Lambda must match Function2.
+ */
+public final class CreateEventDescriptionViewModelFactory extends Lambda implements Function2 {
+    /**
+     * The class holds no fields, so one shared instance serves every call.
+     */
+    public static final CreateEventDescriptionViewModelFactory INSTANCE = new CreateEventDescriptionViewModelFactory();
+
+    public CreateEventDescriptionViewModelFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object args) {
+        h_2 koinScope = (h_2) scope;
+        a_2 pageArgs = (a_2) args;
+        // A null for either argument throws here, before any lookup runs. pageArgs is only
+        // null-checked; none of its values reach the view model.
+        Intrinsics.checkNotNullParameter(koinScope, "$this$viewModelFactory");
+        Intrinsics.checkNotNullParameter(pageArgs, "it");
+        return new CreateEventDescriptionViewModel((CreateEventRepository) koinScope.a(null, Reflection.getOrCreateKotlinClass(CreateEventRepository.class), null), (CreateEventStepDetailsTranslations) koinScope.a(null, Reflection.getOrCreateKotlinClass(CreateEventStepDetailsTranslations.class), null), (RoutingActionsDispatcher) koinScope.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null), (NetworkStatePublisher) koinScope.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null));
+    }
+}

@@ -1,0 +1,37 @@
+package viewmodels;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import network.state.NetworkStatePublisher;
+import qn.a_2;
+import routing.RoutingActionsDispatcher;
+import app.team.content.TeamInfoViewModelImpl;
+import tn.h_2;
+import fenlaren.usecase.TeamInfoProvider;
+
+/**
+ * Builds TeamInfoViewModelImpl for the String at position 0 of pageArgs.
+ */
+public final class TeamInfoViewModelFactory extends Lambda implements Function2 {
+    /**
+     * The class is stateless, so one shared instance serves every call.
+     */
+    public static final TeamInfoViewModelFactory INSTANCE = new TeamInfoViewModelFactory();
+
+    public TeamInfoViewModelFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object args) {
+        h_2 koinScope = (h_2) scope;
+        a_2 pageArgs = (a_2) args;
+        Intrinsics.checkNotNullParameter(koinScope, "$this$viewModelFactory");
+        Intrinsics.checkNotNullParameter(pageArgs, "<name for destructuring parameter 0>");
+        // Java evaluates constructor arguments left to right, so position 0 is read and cast to
+        // String before any dependency lookup.
+        return new TeamInfoViewModelImpl((String) pageArgs.a(0, Reflection.getOrCreateKotlinClass(String.class)), (TeamInfoProvider) koinScope.a(null, Reflection.getOrCreateKotlinClass(TeamInfoProvider.class), null), (RoutingActionsDispatcher) koinScope.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null), (NetworkStatePublisher) koinScope.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null));
+    }
+}

@@ -1,0 +1,118 @@
+package volunteer.createevent.stepgeneral
+
+import app.event.model.CreateEventState
+import app.category.Category
+import app.category.CategoryRequirement
+import app.paginated.PaginatedEndpoint2
+import app.volunteer.createevent.CreateEventDataSource
+import app.volunteer.createevent.ObservableSink
+import app.createevent.CreateEventRepository
+import app.routing.RoutingActionsDispatcher
+import app.state.StateOption
+import app.translations.CreateEventStepGeneralTranslations
+import categories.CategoriesSource
+import app.ui.list.ListState
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
+import network.state.NetworkStatePublisher
+
+class CategorySelectorViewModel(
+    val categorySelectorSource: ObservableSink<String>,
+    private val createEventRepository: CreateEventRepository,
+    val createEventStepGeneralTranslations: CreateEventStepGeneralTranslations,
+    private val createEventCertificateSource: CreateEventDataSource,
+    categoriesSource: CategoriesSource,
+    routingActionsDispatcher: RoutingActionsDispatcher,
+    networkStatePublisher: NetworkStatePublisher
+) : CategoryViewModelBase(routingActionsDispatcher, networkStatePublisher) {
+
+    /**
+     * Yields only general step states, so first() waits for one.
+     */
+    private val selectionEvents = SelectionEventFlow(createEventRepository.observeState())
+    private val categories: PaginatedEndpoint2<Category> = categoriesSource.getCoroutineScope()
+
+    init {
+        // The category list is combined twice with the selection source: once for the selected
+        // item, once for the list state.
+        bindState(ListState.ListContent::class, {
+            CategoryListFlow(categories.load(), this@CategorySelectorViewModel).combine(
+                categorySelectorSource.observe(),
+                SelectedCategoryCombiner()
+            ).combine(
+                categorySelectorSource.observe(),
+                CategoryStateCombiner(this@CategorySelectorViewModel)
+            )
+        }, StateOption.DEFAULT)
+    }
+
+    private suspend fun resolveSelectedCategory(
+        createEventGeneralState: CreateEventState.General,
+        selectedCategoryId: String?
+    ): CreateEventState.General {
+
+        // No selection leaves the saved category unchanged.
+        if (selectedCategoryId == null) {
+            return createEventGeneralState
+        }
+
+        // The selected id must be in the first emitted list; otherwise first{} throws
+        // NoSuchElementException.
+        val category = categories.load().first().first {
+            it.id == selectedCategoryId
+        }
+
+        return createEventGeneralState.copy(
+            eventCategory = updateRequirementsIfNeeded(category)
+        )
+    }
+
+    private suspend fun updateRequirementsIfNeeded(category: Category): Category {
+
+        // Only certificate or call categories depend on the user's certification.
+        if (!category.isCertificate && !category.isCall) {
+            return category
+        }
+
+        val isCertified = createEventCertificateSource.isUserCertified(category.id)
+
+        if (!isCertified.value) {
+            return category
+        }
+
+        // A certified user has the requirement cleared, so no requirement text applies.
+        return category.copy(
+            categoryRequirement = CategoryRequirement.NOTHING
+        )
+    }
+
+    override fun onClose() {
+        launch {
+
+            val selectedCategoryId = categorySelectorSource.observe().first()
+
+            // Suspends until the repository emits a general step state.
+            val createEventGeneralState = selectionEvents.first() as CreateEventState.General
+
+            val resolvedCategory = resolveSelectedCategory(
+                createEventGeneralState = createEventGeneralState, selectedCategoryId = selectedCategoryId
+            )
+
+            // Saved before finish() so the chosen category is stored before the screen closes.
+            createEventRepository.save(resolvedCategory)
+
+            finish()
+        }
+    }
+
+    override fun onRetry() {
+        categories.cancel()
+    }
+
+    override fun onQuery(itemId: String) {
+        launch {
+            categorySelectorSource.publish(itemId)
+        }
+    }
+
+}

@@ -1,0 +1,44 @@
+package volunteer.createevent.stepgeneral
+
+import app.createevent.CreateEventRepository
+import app.event.model.CreateEventState
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.first
+import network.state.NetworkStatePublisher
+import routing.RoutingActions
+import routing.RoutingActionsDispatcher
+
+class CertificateValidationViewModelImpl(
+  private val createEventRepository: CreateEventRepository,
+  routingActionsDispatcher: RoutingActionsDispatcher,
+  networkStatePublisher: NetworkStatePublisher,
+) : RoutingViewModel(
+  routingActionsDispatcher = routingActionsDispatcher,
+  networkStatePublisher = networkStatePublisher
+) {
+
+  override fun reset() {
+    dispatch(RoutingActions::closeCertificateValidationDialog)
+  }
+
+  override fun onStart() {
+    // Starting goes back at once, which also clears the stored expiration date.
+    goBack()
+  }
+
+  override fun goBack() {
+    // Runs asynchronously, so super.goBack() below does not wait for the save.
+    launch {
+      // Suspends until the first General state; other state types are skipped.
+      val data = createEventRepository.coordinates()
+        .filterIsInstance<CreateEventState.General>()
+        .first()
+
+      createEventRepository.saveEvent(data.copy(
+        certificateExpirationDate = null
+      ))
+    }
+    super.goBack()
+  }
+
+}

@@ -1,0 +1,23 @@
+package volunteer.createevent.stepgeneral;
+
+import app.event.model.SelectableItem;
+
+import app.ui.list.BaseListPresenter;
+
+import dj.n_2;
+
+import network.state.NetworkStatePublisher;
+
+import routing.RoutingActionsDispatcher;
+
+/**
+ * This is a list presenter over EventItem entries; both dependencies are passed unchanged to
+ * BaseListPresenter.
+ */
+public abstract class NameViewModelBase extends BaseListPresenter<SelectableItem.EventItem> {
+	public NameViewModelBase(RoutingActionsDispatcher routingActionsDispatcher, NetworkStatePublisher networkStatePublisher) {
+		super(routingActionsDispatcher, networkStatePublisher);
+		n_2.f(routingActionsDispatcher, "routingActionsDispatcher");
+		n_2.f(networkStatePublisher, "networkStatePublisher");
+	}
+}

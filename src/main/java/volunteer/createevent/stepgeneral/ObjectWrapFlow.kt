@@ -1,0 +1,25 @@
+package volunteer.createevent.stepgeneral
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import wl.j1_2
+
+class ObjectWrapFlow(
+    val upstream: j1_2<Unit>) : Flow<StepGeneralChange.Empty> {
+    override suspend fun collect(collector: FlowCollector<StepGeneralChange.Empty>) {
+        upstream.collect(ObjectWrapFlowCollector(collector))
+    }
+
+    class ObjectWrapFlowCollector<T>(
+        val downstream: FlowCollector<StepGeneralChange.Empty>
+    ) : FlowCollector<T> {
+        /**
+         * Every Unit signal maps to the single Empty object, one per upstream emission; other
+         * types throw ClassCastException.
+         */
+        override suspend fun emit(value: T) {
+            value as Unit
+            downstream.emit(StepGeneralChange.Empty)
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package volunteer.createevent.stepgeneral;
+
+import app.loading.BaseViewModel;
+
+import dj.n_2;
+
+import network.state.NetworkStatePublisher;
+
+import routing.RoutingActionsDispatcher;
+
+/**
+ * Subclasses supply onStart and reset; both dependencies are passed unchanged to BaseViewModel.
+ */
+public abstract class RoutingViewModel extends BaseViewModel<Object> {
+	public abstract void onStart();
+
+	public abstract void reset();
+
+	public RoutingViewModel(RoutingActionsDispatcher routingActionsDispatcher, NetworkStatePublisher networkStatePublisher) {
+		super(routingActionsDispatcher, networkStatePublisher);
+		n_2.f(routingActionsDispatcher, "routingActionsDispatcher");
+		n_2.f(networkStatePublisher, "networkStatePublisher");
+	}
+}

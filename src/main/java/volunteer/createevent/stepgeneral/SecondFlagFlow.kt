@@ -1,0 +1,25 @@
+package volunteer.createevent.stepgeneral
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class SecondFlagFlow(
+    val upstream: Flow<Boolean>) : Flow<StepGeneralChange.Transient> {
+    override suspend fun collect(collector: FlowCollector<StepGeneralChange.Transient>) {
+        upstream.collect(SecondFlagFlowCollector(collector))
+    }
+
+    class SecondFlagFlowCollector<T>(
+        val downstream: FlowCollector<StepGeneralChange.Transient>
+    ) : FlowCollector<T> {
+        /**
+         * Each upstream Boolean becomes one Transient with loading set to it; a non-Boolean value
+         * throws ClassCastException.
+         */
+        override suspend fun emit(value: T) {
+            downstream.emit(StepGeneralChange.Transient(
+                loading = value as Boolean
+            ))
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package volunteer.createevent.stepgeneral
+
+import app.event.model.CertificateEncoding
+import app.event.model.CreateEventState
+
+internal suspend fun SetCertificate(
+    viewModel:CreateEventStepGeneralViewModelImpl,
+    data:CreateEventState.General,
+    certificate:CertificateEncoding
+)
+{
+    // Stores a copy carrying the new certificate; data itself is not modified here.
+    data.let { it.copy(certificate = certificate) }.let {
+        viewModel.repository.update(it)
+    }
+
+    // Runs only after the repository update has returned, so the validation dialog follows the
+    // stored change.
+    viewModel.runRoutingAction(ShowValidationDialogFunction)
+}

@@ -1,0 +1,25 @@
+package volunteer.createevent.stepgeneral
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import wl.j1_2
+
+class UnitWrapFlow(
+    val upstream: j1_2<Unit>) : Flow<StepGeneralChange.Placeholder> {
+    override suspend fun collect(collector: FlowCollector<StepGeneralChange.Placeholder>) {
+        upstream.collect(UnitWrapFlowCollector(collector))
+    }
+
+    class UnitWrapFlowCollector<T>(
+        val downstream: FlowCollector<StepGeneralChange.Placeholder>
+    ) : FlowCollector<T> {
+        /**
+         * Every Unit signal maps to the single Placeholder object, one per upstream emission;
+         * other types throw ClassCastException.
+         */
+        override suspend fun emit(value: T) {
+            value as Unit
+            downstream.emit(StepGeneralChange.Placeholder)
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package volunteer.myevents;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import schedule.ScheduleListEvent;
+
+public final class ShowEventClickLambda extends Lambda implements Function0 {
+    public final VolunteerMyEventsViewHolder.EventCardViewHolder holder;
+    public final ScheduleListEvent item;
+
+    @Override
+    public final Object invoke() {
+        // Reads item.eventId at tap time. It emits a ShowEvent on the flow that every card of the
+        // adapter shares.
+        this.holder.cardClickPublisher.emit(new EventDestination.ShowEvent(this.item.eventId));
+        return Unit.INSTANCE;
+    }
+
+    public ShowEventClickLambda(VolunteerMyEventsViewHolder.EventCardViewHolder eventCardViewHolder, ScheduleListEvent scheduleListEvent) {
+        super(0);
+        this.holder = eventCardViewHolder;
+        this.item = scheduleListEvent;
+    }
+}

@@ -1,0 +1,21 @@
+package volunteer.myevents;
+
+import app.schedule.flow.BaseViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * Bound to one BaseViewModel, and invoke calls showNotifications on it. It returns Unit.
+ */
+public final class ShowNotificationsReference extends FunctionReferenceImpl implements Function0 {
+    @Override
+    public final Object invoke() {
+        ((BaseViewModel) this.receiver).showNotifications();
+        return Unit.INSTANCE;
+    }
+
+    public ShowNotificationsReference(BaseViewModel baseViewModel) {
+        super(0, baseViewModel, BaseViewModel.class, "showNotifications", "showNotifications()V", 0);
+    }
+}

@@ -1,0 +1,21 @@
+package volunteer.myevents;
+
+import app.schedule.flow.BaseViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * Bound to one BaseViewModel, and invoke calls showSearchScheduledEvents on it. It returns Unit.
+ */
+public final class ShowSearchScheduledEventsReference extends FunctionReferenceImpl implements Function0 {
+    @Override
+    public final Object invoke() {
+        ((BaseViewModel) this.receiver).showSearchScheduledEvents();
+        return Unit.INSTANCE;
+    }
+
+    public ShowSearchScheduledEventsReference(BaseViewModel baseViewModel) {
+        super(0, baseViewModel, BaseViewModel.class, "showSearchScheduledEvents", "showSearchScheduledEvents()V", 0);
+    }
+}

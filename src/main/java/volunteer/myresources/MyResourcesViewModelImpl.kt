@@ -1,0 +1,64 @@
+package volunteer.myresources
+
+import meltavik.SuspendCallback
+import kotlinx.coroutines.flow.first
+import app.loading.MutableSharedFlowWithLatestFactory
+import logging.Logger
+import network.state.NetworkStatePublisher
+import notification.source.NotificationIndicator
+import volunteer.onboarding.PresentableStringSource
+import routing.RoutingActionsDispatcher
+import app.onboarding4.StringsProvider
+
+class MyResourcesViewModelImpl(
+    val getProfileAvatarUseCase: PresentableStringSource,
+    val myResourcesSource: StringsProvider,
+    val notificationIndicatorSource: NotificationIndicator,
+    val melvoTroUseCase: SuspendCallback,
+    routingActionsDispatcher: RoutingActionsDispatcher,
+    networkStatePublisher: NetworkStatePublisher
+) : MyResourcesViewModel(
+    routingActionsDispatcher, networkStatePublisher
+) {
+
+    init {
+        // Each registration pairs an event type with a lambda, so the source call runs when the
+        // lambda is invoked, not here.
+        register(OpenResourceEvent::class, { ResourceIdFlow(getProfileAvatarUseCase()) }, MutableSharedFlowWithLatestFactory)
+        register(
+            NotificationIndicatorEvent::class,
+            { NotificationIndicatorFlow(notificationIndicatorSource.isNotificationIndicatorVisible()) },
+            MutableSharedFlowWithLatestFactory
+        )
+        register(
+            MyResourcesEvent::class,
+            { MyResourcesFlow(myResourcesSource.getStrings()) },
+            MutableSharedFlowWithLatestFactory
+        )
+    }
+
+    // Looks the id up in the current resource list; unknown ids are only logged.
+    override fun openResource(resourceId: String) {
+        launch {
+            // first() reads only the current list and stops collecting; if the source completes
+            // without emitting, it throws NoSuchElementException.
+            val myResources = myResourcesSource.getStrings().first()
+            // With duplicate ids the first matching item in list order is shown.
+            myResources.find { it.id == resourceId }?.let { resource ->
+                dispatch { it.showResource(resource.kind, resource.name) }
+            } ?: Logger.log("There is no resource with id: $resourceId", null)
+        }
+    }
+
+    override fun showNotifications() {
+        dispatch { it.showNotifications() }
+    }
+
+    override fun showMelvoTroDialog() {
+        dispatch { it.showMelvoTroDialog() }
+    }
+
+    override fun melvoTro() {
+        launch(melvoTroUseCase::execute)
+    }
+}

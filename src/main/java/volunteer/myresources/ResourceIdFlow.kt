@@ -1,0 +1,22 @@
+package volunteer.myresources
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Maps each upstream id one-to-one to an OpenResourceEvent; nothing is dropped, and every collect
+ * re-collects upstream.
+ */
+class ResourceIdFlow(val upstream: Flow<String>) : Flow<OpenResourceEvent> {
+    override suspend fun collect(collector: FlowCollector<OpenResourceEvent>) {
+        upstream.collect(ResourceIdCollector(collector))
+    }
+
+    class ResourceIdCollector<T>(
+        private val collector: FlowCollector<OpenResourceEvent>
+    ) : FlowCollector<String> {
+        override suspend fun emit(value: String) {
+            collector.emit(OpenResourceEvent(value))
+        }
+    }
+}

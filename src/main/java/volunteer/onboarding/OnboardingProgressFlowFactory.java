@@ -1,0 +1,8 @@
+package volunteer.onboarding;
+
+public interface OnboardingProgressFlowFactory {
+    /**
+     * OnboardingProgressFlowFactoryImpl builds a new flow from step positions on each invoke.
+     */
+    OnboardingProgressFlow invoke();
+}

@@ -1,0 +1,8 @@
+package volunteer.onboarding;
+
+public interface OnboardingProgressSource {
+    /**
+     * OnboardingProgressSourceImpl builds a new ShouldStartOnboardingFlow on every call.
+     */
+    ShouldStartOnboardingFlow getProgress();
+}

@@ -1,0 +1,29 @@
+package volunteer.onboarding
+
+import app.onboarding3.OnboardingStep
+import app.volunteer.onboarding.OnboardingRepository
+import volunteer.onboarding.navigation.VolunteerOnboardingNavigationResolver
+
+class VolunteerNextScreenUseCaseImpl(
+  private val onboardingRepository: OnboardingRepository,
+  private val volunteerOnboardingNavigationResolver: VolunteerOnboardingNavigationResolver,
+  private val reportStepCompletedUseCase: ReportStepCompletedUseCase,
+) : VolunteerNextScreenStore {
+
+  /**
+   * The step is reported before the stored next screen is cleared, and navigation runs last.
+   */
+  override suspend fun execute() {
+    reportStepCompletedUseCase.invoke()
+    onboardingRepository.clearNextScreen()
+    volunteerOnboardingNavigationResolver.navigate()
+  }
+
+  override suspend fun saveNextScreen(step: OnboardingStep.TaskStep) {
+    // Saves the chosen step first, then runs the same report, clear and navigate steps as execute.
+    onboardingRepository.saveStep(step)
+    reportStepCompletedUseCase.invoke()
+    onboardingRepository.clearNextScreen()
+    volunteerOnboardingNavigationResolver.navigate()
+  }
+}

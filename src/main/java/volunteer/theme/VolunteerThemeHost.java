@@ -1,0 +1,211 @@
+package volunteer.theme;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import cj.p_2;
+
+import colors.AppColorScheme;
+import colors.MemberColorScheme;
+import colors.VolunteerColorScheme;
+
+import dj.n_2;
+
+import app.util2.k_2;
+
+import material.elevation.m1_2;
+import material.elevation.t_2;
+import material.elevation.u_2;
+import material.elevation.w3_2;
+import material.elevation.x3_2;
+
+import compose.runtime.c2_2;
+import compose.runtime.f2_2;
+import compose.runtime.g0_2;
+import compose.runtime.h_2;
+import compose.runtime.j_2;
+import compose.runtime.n0_2;
+
+import locals.ThemeLocals;
+
+import qi.r_2;
+
+import the.phoenix.android.main.MainVolunteerActivity;
+
+import typography.AppTypography;
+
+import x1.w_2;
+
+public final class VolunteerThemeHost {
+
+    /**
+     * Wraps content in the app's color scheme and typography. When bit 0 of {@code defaults} is set,
+     * {@code isVolunteer} is derived from the hosting activity: only {@link MainVolunteerActivity}
+     * gets the volunteer colors, every other host gets the member colors.
+     */
+    public static final void ThemedContent(boolean isVolunteer, p_2<? super h_2, ? super Integer, r_2> content,
+            h_2 composer, int changed, int defaults) {
+        n_2.f(content, "content");
+        j_2 restartComposer = composer.p(-1513607714);
+        // Change flags for the arguments, as tracked by Compose.
+        int dirty;
+        // Bits 1-3 (mask 0xe) hold isVolunteer's state: 4 when restartComposer.c reports a new
+        // value, 2 when not. With bit 0 of defaults set, the value is about to be derived, so it
+        // is recorded as 2 whatever the caller passed.
+        if ((changed & 0xe) == 0) {
+            dirty = ((defaults & 1) == 0 && restartComposer.c(isVolunteer) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Bits 4-6 (mask 0x70) hold content's state: 32 if changed, 16 if the same. Bit 1 of
+        // defaults forces 0x30.
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= restartComposer.H(content) ? 32 : 16;
+        }
+        // Mask 0x5b keeps bit 0 and the low two bits of each slot. A result of 18 = 2 | 16 means
+        // both arguments are unchanged, and only then may this pass stop early.
+        if ((dirty & 0x5b) == 18 && restartComposer.s()) {
+            restartComposer.x();
+        } else {
+            restartComposer.t0();
+            defaultResolved: {
+                defaultComputed: {
+                    // The activity walk runs when bit 0 of changed is clear or restartComposer.Y()
+                    // is true. Otherwise the incoming isVolunteer is kept, including the value
+                    // captured on restart.
+                    if ((changed & 1) == 0 || restartComposer.Y()) {
+                        if ((defaults & 1) == 0) {
+                            break defaultResolved;
+                        }
+                        g0_2.b traceBefore = g0_2.a_5;
+                        Context context = (Context) restartComposer.G(androidx.compose.ui.platform.g0_2.b_5);
+                        // Walk the wrapper chain up to the hosting activity.
+                        while (context instanceof ContextWrapper) {
+                            // Activity extends ContextWrapper, so an activity host is always
+                            // tested here before the loop can step past it.
+                            if (context instanceof Activity) {
+                                isVolunteer = context instanceof MainVolunteerActivity;
+                                break defaultComputed;
+                            }
+                            context = ((ContextWrapper) context).getBaseContext();
+                            n_2.e(context, "context.baseContext");
+                        }
+                        g0_2.b traceAfter = g0_2.a_5;
+                        // The chain reached a non-wrapper Context without meeting an Activity, so
+                        // member colors are used.
+                        isVolunteer = false;
+                    } else {
+                        restartComposer.x();
+                        if ((defaults & 1) == 0) {
+                            break defaultResolved;
+                        }
+                    }
+                }
+                // The derived value did not come from the caller, so its change bits are cleared.
+                dirty &= ~0xe;
+            }
+            restartComposer.S();
+            g0_2.b traceState = g0_2.a_5;
+            AppColorScheme appColors;
+            if (isVolunteer) {
+                appColors = new VolunteerColorScheme();
+            } else {
+                appColors = new MemberColorScheme();
+            }
+            AppTypography appTypography = new AppTypography(0);
+            // ThemedContentBody captures the same scheme instance that ThemeLocals provides, so
+            // the material colors and the local agree.
+            AppColorScheme contentColors = appColors;
+            int contentDirty = dirty;
+            final class ThemedContentBody extends dj.p_2 implements p_2 {
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    h_2 innerComposer = (h_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.s()) {
+                        innerComposer.x();
+                    } else {
+                        g0_2.b innerTrace = g0_2.a_5;
+                        // Only these scheme colors override the value read through u_2.a_5.
+                        // Background is passed twice, so both of those slots follow it.
+                        t_2 materialColors = t_2.a((t_2) innerComposer.G(u_2.a_5), contentColors.primary(),
+                                contentColors.onPrimary(), contentColors.secondary(), contentColors.background(),
+                                contentColors.background(), contentColors.outline(), 469721052);
+                        AppTypography typographyStyles = appTypography;
+                        w3_2 baseTypography = (w3_2) innerComposer.G(x3_2.a_5);
+                        w_2 displaySmall = typographyStyles.displaySmall;
+                        w_2 headlineLarge = typographyStyles.headlineLarge;
+                        w_2 headlineMedium = typographyStyles.headlineMedium;
+                        w_2 headlineSmall = typographyStyles.headlineSmall;
+                        w_2 titleLarge = typographyStyles.titleLarge;
+                        w_2 labelMedium = typographyStyles.labelMedium;
+                        w_2 bodyLarge = typographyStyles.bodyLarge;
+                        w_2 bodyMedium = typographyStyles.bodyMedium;
+                        // Styles that AppTypography does not define fall back to the ones read
+                        // through x3_2.a_5.
+                        w_2 displayLarge = baseTypography.a;
+                        w_2 displayMedium = baseTypography.b;
+                        w_2 titleMedium = baseTypography.h;
+                        w_2 titleSmall = baseTypography.i;
+                        w_2 bodySmall = baseTypography.l;
+                        w_2 labelLarge = baseTypography.m;
+                        w_2 labelSmall = baseTypography.o;
+                        n_2.f(displayLarge, "displayLarge");
+                        n_2.f(displayMedium, "displayMedium");
+                        n_2.f(displaySmall, "displaySmall");
+                        n_2.f(headlineLarge, "headlineLarge");
+                        n_2.f(headlineMedium, "headlineMedium");
+                        n_2.f(headlineSmall, "headlineSmall");
+                        n_2.f(titleLarge, "titleLarge");
+                        n_2.f(titleMedium, "titleMedium");
+                        n_2.f(titleSmall, "titleSmall");
+                        n_2.f(bodyLarge, "bodyLarge");
+                        n_2.f(bodyMedium, "bodyMedium");
+                        n_2.f(bodySmall, "bodySmall");
+                        n_2.f(labelLarge, "labelLarge");
+                        n_2.f(labelMedium, "labelMedium");
+                        n_2.f(labelSmall, "labelSmall");
+                        // The fifteen styles go to w3_2 by position, so this order must match its
+                        // constructor. contentDirty << 6 & 0x1c00 moves content's slot from bits
+                        // 4-6 to bits 10-12; for example, 0x20 becomes 0x800.
+                        m1_2.a(materialColors, null, new w3_2(displayLarge, displayMedium, displaySmall,
+                                headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall,
+                                bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall), content,
+                                innerComposer, contentDirty << 6 & 0x1c00, 2);
+                    }
+                    return r_2.a;
+                }
+
+                public ThemedContentBody() {
+                    super(2);
+                }
+            }
+            // Both values enter ThemeLocals before the body runs, so anything inside content can
+            // read them.
+            n0_2.a(new c2_2[]{ThemeLocals.LocalAppColors.b(appColors), ThemeLocals.LocalAppTypography.b(appTypography)},
+                    k_2.d(restartComposer, -1402437346, new ThemedContentBody()), restartComposer, 56);
+        }
+        f2_2 restartScope = restartComposer.U();
+        if (restartScope != null) {
+            boolean restartIsVolunteer = isVolunteer;
+            final class RestartThemedContent extends dj.p_2 implements p_2 {
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    h_2 innerComposer = (h_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    // Restart reuses the resolved isVolunteer. changed | 1 sets bit 0, so the
+                    // activity walk is skipped unless restartComposer.Y() is true.
+                    VolunteerThemeHost.ThemedContent(restartIsVolunteer, content, innerComposer, changed | 1, defaults);
+                    return r_2.a;
+                }
+
+                public RestartThemedContent() {
+                    super(2);
+                }
+            }
+            restartScope.d = new RestartThemedContent();
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package weltero
+
+import app.onboarding3.OnboardingStep
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class ContentStateFlow(private val upstream: Flow<OnboardingStep>) : Flow<DeleteSyraRoUseCase.ChallengeLoadedAction> {
+    override suspend fun collect(collector: FlowCollector<DeleteSyraRoUseCase.ChallengeLoadedAction>) {
+        upstream.collect {
+            // The cast throws ClassCastException if upstream emits any step other than StartStep,
+            // which ends collection.
+            collector.emit(
+                DeleteSyraRoUseCase.ChallengeLoadedAction((it as OnboardingStep.StartStep).content)
+            )
+        }
+    }
+}
