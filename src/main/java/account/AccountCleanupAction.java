@@ -1,8 +1,8 @@
 package account;
 
-import qi.Unit;
+import kotlin.Unit;
 
-import ui.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * One asynchronous cleanup step whose completion is reported through the continuation.

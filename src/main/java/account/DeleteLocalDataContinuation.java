@@ -1,9 +1,9 @@
 package account;
 
-import ui.Continuation;
+import kotlin.coroutines.Continuation;
 
-import wi.ContinuationImpl;
-import wi.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Holds the state kept across suspension while deleteLocalData is resumed: the use case, userId,

@@ -4,7 +4,7 @@ import app.events.EventStatusUtils;
 
 import app.events2.SelectedLocation;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable input. location may be null. The names are checked for non-null only on copy, not in
@@ -36,7 +36,7 @@ public final class CreateAccountData {
             return false;
         }
         CreateAccountData createAccountData = (CreateAccountData) obj;
-        return n_2.a(this.firstName, createAccountData.firstName) && n_2.a(this.lastName, createAccountData.lastName) && n_2.a(this.location, createAccountData.location);
+        return Intrinsics.areEqual(this.firstName, createAccountData.firstName) && Intrinsics.areEqual(this.lastName, createAccountData.lastName) && Intrinsics.areEqual(this.location, createAccountData.location);
     }
 
     public String toString() {
@@ -67,8 +67,8 @@ public final class CreateAccountData {
         }
         // A null source never yields a copy: throw null raises a NullPointerException.
         if (createAccountData != null) {
-            n_2.f(firstName, "firstName");
-            n_2.f(lastName, "lastName");
+            Intrinsics.checkNotNullParameter(firstName, "firstName");
+            Intrinsics.checkNotNullParameter(lastName, "lastName");
             return new CreateAccountData(firstName, lastName, location);
         }
         throw null;

@@ -2,20 +2,20 @@ package addmember;
 
 import addmember.AddMemberFragment;
 
-import cj.a_2;
+import kotlin.jvm.functions.Function0;
 
-import dj.k_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import qi.r_2;
+import kotlin.Unit;
 
 /**
  * Behaves like GoBackAction: invoking it calls goBack on the given AddMemberFragment.
  */
-public final class BackNavigationAction extends k_2 implements a_2 {
+public final class BackNavigationAction extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
         ((AddMemberFragment) this.z).goBack();
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     public BackNavigationAction(AddMemberFragment addMemberFragment) {

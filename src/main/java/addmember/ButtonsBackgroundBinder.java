@@ -6,18 +6,18 @@ import android.widget.TextView;
 import app.notifications2.ViewHelpers;
 import app.ui.binding.AddMemberBinding;
 
-import cj.l_2;
+import kotlin.jvm.functions.Function1;
 
-import dj.n_2;
-import dj.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import qi.r_2;
+import kotlin.Unit;
 
 /**
  * Applies one Boolean to two views. It animates the buttons background and also starts an
  * elevation animation on the max-occupancy warning, so both always change together.
  */
-public final class ButtonsBackgroundBinder extends p_2 implements l_2 {
+public final class ButtonsBackgroundBinder extends Lambda implements Function1 {
     public final AddMemberBinding $binding;
 
     @Override
@@ -26,9 +26,9 @@ public final class ButtonsBackgroundBinder extends p_2 implements l_2 {
         View view = this.$binding.buttonsBackground;
         ViewHelpers.animateBackground(view, "buttonsBackground", view, booleanValue);
         TextView textView = this.$binding.maxOccupancyWarning;
-        n_2.e(textView, "maxOccupancyWarning");
+        Intrinsics.checkNotNullExpressionValue(textView, "maxOccupancyWarning");
         app.ui.helpers.ViewHelpers.createElevationAnimator(textView, booleanValue).start();
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     public ButtonsBackgroundBinder(AddMemberBinding addMemberBinding) {

@@ -2,16 +2,16 @@ package addmember;
 
 import android.view.ViewGroup;
 
-import cj.a_2;
+import kotlin.jvm.functions.Function0;
 
-import dj.p_2;
+import kotlin.jvm.internal.Lambda;
 
 import the.phoenix.android.R;
 
 /**
  * Reads the checked-in label from the parent view's resources each time it is invoked.
  */
-public final class CheckedInLabelProvider extends p_2 implements a_2 {
+public final class CheckedInLabelProvider extends Lambda implements Function0 {
     public final ViewGroup $parent;
 
     public CheckedInLabelProvider(ViewGroup viewGroup) {

@@ -2,24 +2,24 @@ package addmember;
 
 import addmember.AddMemberFragment;
 
-import cj.l_2;
+import kotlin.jvm.functions.Function1;
 
-import dj.k_2;
-import dj.n_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
-import qi.r_2;
+import kotlin.Unit;
 
 /**
  * One-argument callback that passes its String argument to filterBy on the given fragment. A
  * non-String argument throws ClassCastException.
  */
-public final class FilterByAction extends k_2 implements l_2 {
+public final class FilterByAction extends FunctionReferenceImpl implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        n_2.f(str, "p0");
+        Intrinsics.checkNotNullParameter(str, "p0");
         ((AddMemberFragment) this.z).filterBy(str);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     public FilterByAction(AddMemberFragment addMemberFragment) {

@@ -1,6 +1,6 @@
 package addmember;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event published when a member row is tapped. Register and Unregister each carry the id of the
@@ -21,7 +21,7 @@ public abstract class MemberAction {
         }
 
         public Register(String str) {
-            n_2.f(str, "memberId");
+            Intrinsics.checkNotNullParameter(str, "memberId");
             super(str);
             this.memberId = str;
         }
@@ -37,7 +37,7 @@ public abstract class MemberAction {
                 return false;
             }
             Register register = (Register) obj;
-            if (!n_2.a((Object) this.memberId, (Object) register.memberId)) {
+            if (!Intrinsics.areEqual((Object) this.memberId, (Object) register.memberId)) {
                 return false;
             }
             return true;
@@ -66,7 +66,7 @@ public abstract class MemberAction {
         }
 
         public Unregister(String str) {
-            n_2.f(str, "memberId");
+            Intrinsics.checkNotNullParameter(str, "memberId");
             super(str);
             this.memberId = str;
         }
@@ -82,7 +82,7 @@ public abstract class MemberAction {
                 return false;
             }
             Unregister unregister = (Unregister) obj;
-            if (!n_2.a((Object) this.memberId, (Object) unregister.memberId)) {
+            if (!Intrinsics.areEqual((Object) this.memberId, (Object) unregister.memberId)) {
                 return false;
             }
             return true;

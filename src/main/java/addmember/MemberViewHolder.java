@@ -17,47 +17,48 @@ import app.ui.permission.BindingViewHolder;
 import app.ui.permission.ViewExtensionsKt;
 import app.volunteer.addmember.CarouselItem;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import qi.k_2;
+import kotlin.Lazy;
 
 import the.phoenix.android.R;
 
-import wl.d1_2;
-import wl.j1_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Base holder tied to one kind of Entry and the view binding that displays it.
  */
-public abstract class MemberViewHolder<Item extends CarouselItem.Section.Entry, Binding extends o4.a_2> extends BindingViewHolder<Item, Binding> {
+public abstract class MemberViewHolder<Item extends CarouselItem.Section.Entry, Binding extends ViewBinding> extends BindingViewHolder<Item, Binding> {
 
     /**
      * Row for one member: shows the avatar and name, plus a button that toggles enrollment.
      */
     public static final class MemberRowViewHolder extends MemberViewHolder<CarouselItem.Section.Entry.MemberEntry, MemberEnrollmentBinding> {
-        public final k_2 checkInLabel$delegate;
-        public final k_2 checkedInLabel$delegate;
-        public final d1_2<MemberAction> publisher;
+        public final Lazy checkInLabel$delegate;
+        public final Lazy checkedInLabel$delegate;
+        public final MutableSharedFlow<MemberAction> publisher;
 
-        public MemberRowViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup, j1_2 mutableEventFlow) {
-            n_2.f(layoutInflater, "layoutInflater");
-            n_2.f(viewGroup, "parent");
-            n_2.f(mutableEventFlow, "publisher");
+        public MemberRowViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup, MutableSharedFlow mutableEventFlow) {
+            Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
+            Intrinsics.checkNotNullParameter(viewGroup, "parent");
+            Intrinsics.checkNotNullParameter(mutableEventFlow, "publisher");
             // attachToRoot is false because RecyclerView adds the item view to the parent itself.
             View view = layoutInflater.inflate(R.layout.vh_member_enrollment, viewGroup, false);
             // Each id is assigned before its lookup, so the exception names the view that failed.
             int id = R.id.enrollment_button;
-            TextView enrollmentButton = (TextView) zb.b_2.e(view, R.id.enrollment_button);
+            TextView enrollmentButton = (TextView) ViewBindings.findChildViewById(view, R.id.enrollment_button);
             ShapeableImageView memberImage;
             TextView memberName;
             // Looks up the row's child views; throws naming the first one that is missing.
             found: {
                 if (enrollmentButton != null) {
                     id = R.id.member_image;
-                    memberImage = (ShapeableImageView) zb.b_2.e(view, R.id.member_image);
+                    memberImage = (ShapeableImageView) ViewBindings.findChildViewById(view, R.id.member_image);
                     if (memberImage != null) {
                         id = R.id.member_name;
-                        memberName = (TextView) zb.b_2.e(view, R.id.member_name);
+                        memberName = (TextView) ViewBindings.findChildViewById(view, R.id.member_name);
                         if (memberName != null) {
                             break found;
                         }
@@ -76,10 +77,10 @@ public abstract class MemberViewHolder<Item extends CarouselItem.Section.Entry, 
 
         @Override
         public void bind(MemberEnrollmentBinding memberEnrollmentBinding, CarouselItem.Section.Entry.MemberEntry memberEntry) {
-            n_2.f(memberEnrollmentBinding, "<this>");
-            n_2.f(memberEntry, "item");
+            Intrinsics.checkNotNullParameter(memberEnrollmentBinding, "<this>");
+            Intrinsics.checkNotNullParameter(memberEntry, "item");
             ShapeableImageView shapeableImageView = memberEnrollmentBinding.memberImage;
-            n_2.e(shapeableImageView, "memberImage");
+            Intrinsics.checkNotNullExpressionValue(shapeableImageView, "memberImage");
             ViewHelpers.loadAvatar(shapeableImageView, memberEntry.state.member.avatar);
             memberEnrollmentBinding.memberName.setText(memberEntry.state.member.name);
             // An enrolled member shows the checked-in label and a tap unregisters. Any other
@@ -87,7 +88,7 @@ public abstract class MemberViewHolder<Item extends CarouselItem.Section.Entry, 
             if (memberEntry.state.enrolled) {
                 memberEnrollmentBinding.enrollmentButton.setText((String) this.checkedInLabel$delegate.getValue());
                 TextView textView = memberEnrollmentBinding.enrollmentButton;
-                n_2.e(textView, "enrollmentButton");
+                Intrinsics.checkNotNullExpressionValue(textView, "enrollmentButton");
                 ViewExtensionsKt.setOnTapListener(textView, new UnregisterClickHandler(this, memberEntry));
                 // Returning here keeps the register listener below from replacing the unregister
                 // listener.
@@ -95,7 +96,7 @@ public abstract class MemberViewHolder<Item extends CarouselItem.Section.Entry, 
             }
             memberEnrollmentBinding.enrollmentButton.setText((String) this.checkInLabel$delegate.getValue());
             TextView textView2 = memberEnrollmentBinding.enrollmentButton;
-            n_2.e(textView2, "enrollmentButton");
+            Intrinsics.checkNotNullExpressionValue(textView2, "enrollmentButton");
             ViewExtensionsKt.setOnTapListener(textView2, new RegisterClickHandler(this, memberEntry));
         }
     }
@@ -105,15 +106,15 @@ public abstract class MemberViewHolder<Item extends CarouselItem.Section.Entry, 
      */
     public static final class LabelViewHolder extends MemberViewHolder<CarouselItem.Section.Entry.LabelEntry, EventTeamHeaderBinding> {
         public LabelViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-            n_2.f(layoutInflater, "layoutInflater");
-            n_2.f(viewGroup, "parent");
+            Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
+            Intrinsics.checkNotNullParameter(viewGroup, "parent");
             super(EventTeamHeaderBinding.inflate(layoutInflater, viewGroup));
         }
 
         @Override
         public void bind(EventTeamHeaderBinding eventTeamHeaderBinding, CarouselItem.Section.Entry.LabelEntry labelEntry) {
-            n_2.f(eventTeamHeaderBinding, "<this>");
-            n_2.f(labelEntry, "item");
+            Intrinsics.checkNotNullParameter(eventTeamHeaderBinding, "<this>");
+            Intrinsics.checkNotNullParameter(labelEntry, "item");
             eventTeamHeaderBinding.headerLabel.setText(labelEntry.text);
         }
     }

@@ -10,11 +10,11 @@ import app.ui.permission.PayloadItemAdapter;
 import app.util2.StringConcat;
 import app.volunteer.addmember.CarouselItem;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import wl.j1_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Shows label entries and member rows. Taps on member rows go out through the single event flow
@@ -22,7 +22,7 @@ import wl.j1_2;
  */
 public final class MembersAdapter extends PayloadItemAdapter {
     public final LayoutInflater layoutInflater;
-    public final j1_2 publisher;
+    public final MutableSharedFlow publisher;
 
     public MembersAdapter(LayoutInflater layoutInflater2) {
         super(0);
@@ -47,7 +47,7 @@ public final class MembersAdapter extends PayloadItemAdapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        n_2.f(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         if (i == 0) {
             return new MemberViewHolder.LabelViewHolder(this.layoutInflater, viewGroup);
         }

@@ -2,24 +2,24 @@ package addmember;
 
 import app.volunteer.addmember.CarouselItem;
 
-import cj.a_2;
+import kotlin.jvm.functions.Function0;
 
-import dj.p_2;
+import kotlin.jvm.internal.Lambda;
 
-import qi.r_2;
+import kotlin.Unit;
 
 /**
  * Tap handler for a row that is not enrolled. It publishes Register with the member id of the
  * entry captured at bind time.
  */
-public final class RegisterClickHandler extends p_2 implements a_2 {
+public final class RegisterClickHandler extends Lambda implements Function0 {
     public final CarouselItem.Section.Entry.MemberEntry $item;
     public final MemberViewHolder.MemberRowViewHolder this$0;
 
     @Override
     public final Object invoke() {
         this.this$0.publisher.i(new MemberAction.Register(this.$item.memberId));
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     public RegisterClickHandler(MemberViewHolder.MemberRowViewHolder memberRowViewHolder, CarouselItem.Section.Entry.MemberEntry memberEntry) {

@@ -2,21 +2,21 @@ package addmember;
 
 import addmember.AddMemberFragment;
 
-import cj.a_2;
+import kotlin.jvm.functions.Function0;
 
-import dj.k_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import qi.r_2;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that calls registerNewMember on the AddMemberFragment given to the
  * constructor.
  */
-public final class RegisterNewMemberAction extends k_2 implements a_2 {
+public final class RegisterNewMemberAction extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
         ((AddMemberFragment) this.z).registerNewMember();
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     public RegisterNewMemberAction(AddMemberFragment addMemberFragment) {

@@ -2,21 +2,21 @@ package addmember;
 
 import addmember.AddMemberFragment;
 
-import cj.a_2;
+import kotlin.jvm.functions.Function0;
 
-import dj.k_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import qi.r_2;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that calls requestMoreItems on the AddMemberFragment given to the
  * constructor.
  */
-public final class RequestMoreItemsAction extends k_2 implements a_2 {
+public final class RequestMoreItemsAction extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
         ((AddMemberFragment) this.z).requestMoreItems();
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     public RequestMoreItemsAction(AddMemberFragment addMemberFragment) {

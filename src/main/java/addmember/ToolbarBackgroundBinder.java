@@ -5,17 +5,17 @@ import android.view.View;
 import app.notifications2.ViewHelpers;
 import app.ui.binding.AddMemberBinding;
 
-import cj.l_2;
+import kotlin.jvm.functions.Function1;
 
-import dj.p_2;
+import kotlin.jvm.internal.Lambda;
 
-import qi.r_2;
+import kotlin.Unit;
 
 /**
  * One-argument callback that animates the toolbar background. A non-Boolean argument throws
  * ClassCastException, and a null one throws NullPointerException on unboxing.
  */
-public final class ToolbarBackgroundBinder extends p_2 implements l_2 {
+public final class ToolbarBackgroundBinder extends Lambda implements Function1 {
     public final AddMemberBinding $binding;
 
     @Override
@@ -23,7 +23,7 @@ public final class ToolbarBackgroundBinder extends p_2 implements l_2 {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         View view = this.$binding.toolbarBackground;
         ViewHelpers.animateBackground(view, "toolbarBackground", view, booleanValue);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     public ToolbarBackgroundBinder(AddMemberBinding addMemberBinding) {

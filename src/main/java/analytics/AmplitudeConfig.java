@@ -2,7 +2,7 @@ package analytics;
 
 import androidx.activity.l_2;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equality, hash and text form depend only on apiKey; hashCode needs apiKey to

@@ -1,9 +1,9 @@
 package analytics
 
 import android.content.Context
-import amplitude.AmplitudeConfiguration
-import amplitude.AmplitudeLogger
-import amplitude.AmplitudeTracker
+import com.amplitude.android.Configuration
+import com.amplitude.common.android.LogcatLogger
+import com.amplitude.android.Amplitude
 import analytics3.AnalyticsClient
 import analytics3.AnalyticsEvent2
 import analytics3.UserProperty
@@ -11,7 +11,7 @@ import app.analytics.event.AnalyticsEvent
 import app.analytics.event.IdentifyEvent
 
 /**
- * Adapts the app's AnalyticsClient calls onto a single AmplitudeTracker.
+ * Adapts the app's AnalyticsClient calls onto a single Amplitude.
  */
 class AnalyticsTracker(
     private val context: Context,
@@ -23,10 +23,10 @@ class AnalyticsTracker(
      * arrives.
      */
     private val tracker by lazy {
-        val config: AmplitudeConfiguration = with(settings) {
-            AmplitudeConfiguration(apiKey = apiKey, context = context)
+        val config: Configuration = with(settings) {
+            Configuration(apiKey = apiKey, context = context)
         }
-        AmplitudeTracker(config)
+        Amplitude(config)
     }
 
     override fun clearUser() {
@@ -62,14 +62,14 @@ class AnalyticsTracker(
                     // An empty property name is logged and skipped, so the identify event is still
                     // sent with an empty userProperties map.
                     if (property1.isEmpty()) {
-                        AmplitudeLogger.e(3, "Attempting to perform operation \$set with a null or empty string property, ignoring")
+                        LogcatLogger.e(3, "Attempting to perform operation \$set with a null or empty string property, ignoring")
                         return@apply
                     } // check for clearAll
                     else if ((this.containsKey("\$clearAll"))) {
-                        AmplitudeLogger.e(3, "This Identify already contains a \$clearAll operation, ignoring operation %s")
+                        LogcatLogger.e(3, "This Identify already contains a \$clearAll operation, ignoring operation %s")
                         return@apply
                     } else if ((mutableSetOf<String>().contains(property1))) {
-                        AmplitudeLogger.e(3, "Already used property " + property1 + " in previous operation, ignoring operation \$set")
+                        LogcatLogger.e(3, "Already used property " + property1 + " in previous operation, ignoring operation \$set")
                         return@apply
                     }
                     // Every set value goes into one shared "$set" map keyed by property name.

@@ -6,16 +6,12 @@ import androidx.compose.ui.platform.l0_2;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import lc.a2_2;
-import lc.b2_2;
-import lc.l1_2;
-import lc.m2_2;
 
-import qi.k_2;
+import kotlin.Lazy;
 
 import analytics3.AnalyticsClient;
 import analytics3.AnalyticsEvent;
@@ -26,23 +22,23 @@ public final class FirebaseAnalyticsTracker implements AnalyticsClient {
     /**
      * Every method reads the instance through this field and casts it to FirebaseAnalytics.
      */
-    public final k_2 firebaseInstance = l0_2.s(FirebaseInstanceProvider.INSTANCE);
+    public final Lazy firebaseInstance = l0_2.s(FirebaseInstanceProvider.INSTANCE);
 
     @Override
     public final void clearUser() {
         FirebaseAnalytics firebaseAnalytics = (FirebaseAnalytics) this.firebaseInstance.getValue();
         // Clearing posts the same task type as setUserId, with null in place of the id.
-        m2_2 client = firebaseAnalytics.a;
+        FirebaseAnalytics client = firebaseAnalytics;
         client.getClass();
-        client.b(new l1_2(client, null));
+        client.setUserId(null);
     }
 
     @Override
     public final void setUserId(String str) {
         FirebaseAnalytics firebaseAnalytics = (FirebaseAnalytics) this.firebaseInstance.getValue();
-        m2_2 client = firebaseAnalytics.a;
+        FirebaseAnalytics client = firebaseAnalytics;
         client.getClass();
-        client.b(new l1_2(client, str));
+        client.setUserId(str);
     }
 
     @Override
@@ -63,9 +59,9 @@ public final class FirebaseAnalyticsTracker implements AnalyticsClient {
                 bundle.putString(key, value);
             }
         }
-        m2_2 client = firebaseAnalytics.a;
+        FirebaseAnalytics client = firebaseAnalytics;
         client.getClass();
-        client.b(new a2_2(client, null, name, bundle, false));
+        client.logEvent(name, bundle);
     }
 
     @Override
@@ -73,8 +69,8 @@ public final class FirebaseAnalyticsTracker implements AnalyticsClient {
         FirebaseAnalytics firebaseAnalytics = (FirebaseAnalytics) this.firebaseInstance.getValue();
         String str = property.name;
         String value = property.value;
-        m2_2 client = firebaseAnalytics.a;
+        FirebaseAnalytics client = firebaseAnalytics;
         client.getClass();
-        client.b(new b2_2(client, null, str, value, false));
+        client.setUserProperty(str, value);
     }
 }

@@ -2,10 +2,12 @@ package analytics;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import cj.Function0;
+import kotlin.jvm.functions.Function0;
 
-import dj.Intrinsics;
-import dj.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.analytics.ktx.AnalyticsKt;
 
 /**
  * Stateless zero-argument function; INSTANCE is the only instance needed.
@@ -16,17 +18,17 @@ public final class FirebaseInstanceProvider extends Lambda implements Function0 
     @Override
     public final Object invoke() {
         // Lazily creates the shared instance under a lock (double-checked)
-        if (hf.a_2.a == null) {
-            synchronized (hf.a_2.b) {
-                if (hf.a_2.a == null) {
-                    df.d_2 firebaseApp = df.d_2.c();
-                    firebaseApp.a();
-                    hf.a_2.a = FirebaseAnalytics.getInstance(firebaseApp.a);
+        if (AnalyticsKt.ANALYTICS == null) {
+            synchronized (AnalyticsKt.LOCK) {
+                if (AnalyticsKt.ANALYTICS == null) {
+                    FirebaseApp firebaseApp = FirebaseApp.getInstance();
+                    firebaseApp.getApplicationContext();
+                    AnalyticsKt.ANALYTICS = FirebaseAnalytics.getInstance(firebaseApp.getApplicationContext());
                 }
             }
         }
         // Read again after the lock; checkNotNull throws rather than hand out a null instance.
-        FirebaseAnalytics firebaseAnalytics = hf.a_2.a;
+        FirebaseAnalytics firebaseAnalytics = AnalyticsKt.ANALYTICS;
         Intrinsics.checkNotNull(firebaseAnalytics);
         return firebaseAnalytics;
     }

@@ -5,7 +5,7 @@ import analytics3.AnalyticsEvent;
 import analytics3.AnalyticsEvent2;
 import analytics3.UserProperty;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

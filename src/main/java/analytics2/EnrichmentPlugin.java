@@ -1,6 +1,6 @@
 package analytics2;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import e6.d_2;
 
@@ -24,7 +24,7 @@ public final class EnrichmentPlugin implements j_2 {
 
     @Override
     public final void g(d_2 amplitude) {
-        n_2.f(amplitude, "<set-?>");
+        Intrinsics.checkNotNullParameter(amplitude, "<set-?>");
     }
 
     @Override

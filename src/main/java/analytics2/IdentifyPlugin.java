@@ -1,6 +1,6 @@
 package analytics2;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import g6.j_2;
 
@@ -23,7 +23,7 @@ public final class IdentifyPlugin implements j_2 {
             // eventBridge is assigned only in f, so an event with O set that arrives before f
             // fails here.
             if (eventBridge == null) {
-                n_2.n("eventBridge");
+                Intrinsics.throwUninitializedPropertyAccessException("eventBridge");
                 throw null;
             }
             e_2 channel = e_2.IDENTIFY;
@@ -62,7 +62,7 @@ public final class IdentifyPlugin implements j_2 {
 
     @Override
     public final void g(e6.d_2 amplitude) {
-        n_2.f(amplitude, "<set-?>");
+        Intrinsics.checkNotNullParameter(amplitude, "<set-?>");
     }
 
 

@@ -7,31 +7,32 @@ import auth.session.AuthEventSource;
 import auth.session.SignedIn;
 import auth.session.SignedOut;
 
-import cj.Function2;
+import kotlin.jvm.functions.Function2;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import qi.Unit;
+import kotlin.Unit;
 
-import timeout.g0_2;
 
-import ui.Continuation;
+import kotlin.coroutines.Continuation;
 
-import wi.DebugMetadata;
-import wi.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import wl.f_2;
-import wl.q0_2;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Runs as a BlockerService. From app start it mirrors auth events onto whichever analytics client
  * is current.
  */
 public final class AnalyticUserIdentityObserver implements BlockerService {
-    public final g0_2 appScope;
+    public final CoroutineScope appScope;
     public final AuthEventSource authenticationStateSource;
 
-    public AnalyticUserIdentityObserver(AuthEventSource authEventSource, g0_2 appCoroutineScope) {
+    public AnalyticUserIdentityObserver(AuthEventSource authEventSource, CoroutineScope appCoroutineScope) {
         Intrinsics.checkNotNullParameter(authEventSource, "authenticationStateSource");
         Intrinsics.checkNotNullParameter(appCoroutineScope, "appScope");
         this.authenticationStateSource = authEventSource;
@@ -40,16 +41,16 @@ public final class AnalyticUserIdentityObserver implements BlockerService {
 
     @Override
     public final void appStarted() {
-        f_2<AuthEvent> events = this.authenticationStateSource.events();
+        Flow<AuthEvent> events = this.authenticationStateSource.events();
 
         // Passes the signed-in user id to the analytics client, or clears it on sign-out
         @DebugMetadata(c = "the.phoenix.shared.analytics.AnalyticUserIdentityObserver$appStarted$1", f = "AnalyticUserIdentityObserver.kt", l = {}, m = "invokeSuspend")
-        final class AuthStateHandler extends SuspendLambda implements Function2 {
+        final class AuthStateHandler extends SuspendLambda implements Function2<Object, Object, Object> {
             public Object authState;
 
             @Override
             public final Object invokeSuspend(Object result) {
-                e.k_2.r(result);
+                ResultKt.throwOnFailure(result);
                 AuthEvent event = (AuthEvent) this.authState;
                 // Events other than SignedIn and SignedOut are ignored, and the client keeps its
                 // current user.
@@ -91,6 +92,6 @@ public final class AnalyticUserIdentityObserver implements BlockerService {
         // The continuation is null because this instance only serves as a template; create builds
         // the handler that actually runs.
         AuthStateHandler handler = new AuthStateHandler(null);
-        e.f_2.F(new q0_2(handler, events), this.appScope);
+        FlowKt.launchIn(FlowKt.onEach(events, handler), this.appScope);
     }
 }

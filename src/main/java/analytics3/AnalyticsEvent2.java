@@ -1,6 +1,6 @@
 package analytics3;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base of every analytics event: a key naming the parameter and a value supplied by the caller.

@@ -2,19 +2,27 @@ package analytics3;
 
 import app.loading.BlockerService;
 
-import cj.Function1;
+import kotlin.jvm.functions.Function1;
 
-import dj.Intrinsics;
-import dj.Lambda;
-import dj.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import qi.Unit;
+import kotlin.Unit;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.module.Module;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.dsl.ModuleDSLKt;
+import org.koin.core.definition.Kind;
+import kotlin.collections.CollectionsKt;
 
 public final class AnalyticsModuleKt {
     /**
      * Built once, when the class loads, from the definition below.
      */
-    public static final on.a_2 analyticsModule = e0.g_2.n(AnalyticsModuleDefinition.instance);
+    public static final Module analyticsModule = ModuleDSLKt.module(false, AnalyticsModuleDefinition.instance);
 
     public static final class AnalyticsModuleDefinition extends Lambda implements Function1 {
         public static final AnalyticsModuleDefinition instance = new AnalyticsModuleDefinition();
@@ -26,17 +34,17 @@ public final class AnalyticsModuleKt {
         // Registers the identity observer in the root scope under the "analyticsIdentityObserver" qualifier
         @Override
         public final Object invoke(Object obj) {
-            on.a_2 componentRegistry = (on.a_2) obj;
+            Module componentRegistry = (Module) obj;
             Intrinsics.checkNotNullParameter(componentRegistry, "$this$module");
-            rn.b_2 qualifier = new rn.b_2("analyticsIdentityObserver");
+            StringQualifier qualifier = new StringQualifier("analyticsIdentityObserver");
             AnalyticsObserverFactory definition = AnalyticsObserverFactory.instance;
-            rn.b_2 rootScopeQualifier = sn.a_2.c;
+            StringQualifier rootScopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
             // Registered as a BlockerService, not as its own class. Lookups must ask for
             // BlockerService with the "analyticsIdentityObserver" qualifier, or they will not find
             // this observer.
-            mn.d_2 instanceFactory = co.b_2.a(new ln.a_2<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(BlockerService.class), qualifier, definition, 1), componentRegistry);
-            if (componentRegistry.a) {
-                componentRegistry.c.add(instanceFactory);
+            SingleInstanceFactory instanceFactory = new SingleInstanceFactory<>(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(BlockerService.class), qualifier, definition, Kind.Singleton, CollectionsKt.emptyList())); componentRegistry.indexPrimaryType(instanceFactory);
+            if (componentRegistry.get_createdAtStart()) {
+                componentRegistry.getEagerInstances().add(instanceFactory);
             }
             return Unit.INSTANCE;
         }

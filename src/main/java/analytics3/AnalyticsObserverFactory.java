@@ -2,13 +2,16 @@ package analytics3;
 
 import auth.session.AuthEventSource;
 
-import cj.Function2;
+import kotlin.jvm.functions.Function2;
 
-import dj.Intrinsics;
-import dj.Lambda;
-import dj.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import timeout.g0_2;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.QualifierKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AnalyticsObserverFactory extends Lambda implements Function2 {
     public static final AnalyticsObserverFactory instance = new AnalyticsObserverFactory();
@@ -19,12 +22,12 @@ public final class AnalyticsObserverFactory extends Lambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        tn.h_2 koinScope = (tn.h_2) obj;
+        Scope koinScope = (Scope) obj;
         Intrinsics.checkNotNullParameter(koinScope, "$this$single");
         // The second argument is only null-checked and is never used.
-        Intrinsics.checkNotNullParameter((qn.a_2) obj2, "it");
+        Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
         // Both dependencies come from the scope. The g0_2 is looked up with "appScope", and the
         // auth source without a name.
-        return new AnalyticUserIdentityObserver((AuthEventSource) koinScope.a(null, Reflection.getOrCreateKotlinClass(AuthEventSource.class), null), (g0_2) koinScope.a(null, Reflection.getOrCreateKotlinClass(g0_2.class), e.i_2.o("appScope")));
+        return new AnalyticUserIdentityObserver((AuthEventSource) koinScope.get(Reflection.getOrCreateKotlinClass(AuthEventSource.class), null, null), (CoroutineScope) koinScope.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), QualifierKt.named("appScope"), null));
     }
 }

@@ -2,11 +2,11 @@ package analytics3;
 
 import app.di4.ValueHolder;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import qi.Unit;
+import kotlin.Unit;
 
 public final class AnalyticsTracker {
     /**

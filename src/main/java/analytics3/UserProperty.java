@@ -1,6 +1,6 @@
 package analytics3;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the user properties that AnalyticsTracker passes to AnalyticsClient.trackUserProperty.

@@ -13,10 +13,10 @@ import b1.x_2;
 import c0.e_2;
 import c0.f_2;
 
-import cj.l_2;
+import kotlin.jvm.functions.Function1;
 
-import dj.n_2;
-import dj.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.util2.i_2;
 import app.util2.k_2;
@@ -40,7 +40,7 @@ import app.members2.Member;
 
 import p1.y_2;
 
-import qi.r_2;
+import kotlin.Unit;
 
 import graphics.f0_2;
 import graphics.y1_2;
@@ -64,6 +64,9 @@ import w.u0_2;
 import w0.h_2;
 
 import x1.w_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card showing a member's avatar, name and role; a click reports the member's id.
@@ -73,9 +76,9 @@ public final class AttendeeCardKt {
      * Draws a clickable card for one member. Bit 4 of defaults means the caller left out the
      * modifier.
      */
-    public static final void AttendeeCard(Member member, l_2<? super String, r_2> onMemberClick, h_2 modifier, l0.h_2 composer, int changed, int defaults) {
-        n_2.f(member, "member");
-        n_2.f(onMemberClick, "onMemberClick");
+    public static final void AttendeeCard(Member member, Function1<? super String, Unit> onMemberClick, h_2 modifier, l0.h_2 composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(member, "member");
+        Intrinsics.checkNotNullParameter(onMemberClick, "onMemberClick");
         j_2 composerImpl = composer.p(-2088628116);
         h_2 cardModifier;
         // An omitted modifier becomes the empty modifier. The recompose lambda below passes this
@@ -94,24 +97,24 @@ public final class AttendeeCardKt {
         q_2 cardBorder = i_2.a(borderWidth, ((lt.b_2) composerImpl.G(colorsLocal)).e());
         d0_2 cardColors = j0.n_2.a(((lt.b_2) composerImpl.G(colorsLocal)).h(), 0L, composerImpl, 32768, 14);
         // Only the member's id is reported, so the click handler never receives the Member itself.
-        final class OnClick extends p_2 implements cj.a_2 {
+        final class OnClick extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
                 onMemberClick.invoke(member.id);
-                return r_2.a;
+                return Unit.INSTANCE;
             }
 
             public OnClick() {
                 super(0);
             }
         }
-        final class Content extends p_2 implements cj.q_2 {
+        final class Content extends Lambda implements Function3 {
             @Override
-            public final Object P(Object o, Object o1, Object o2) {
+            public final Object invoke(Object o, Object o1, Object o2) {
                 s_2 cardScope = (s_2) o;
                 l0.h_2 contentComposer = (l0.h_2) o1;
                 int changedFlags = ((Number) o2).intValue();
-                n_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The content is skipped only when its flags masked with 0x51 equal 16 and the
                 // composer allows skipping. Otherwise the whole row is emitted again.
                 if ((changedFlags & 0x51) == 16 && contentComposer.s()) {
@@ -246,7 +249,7 @@ public final class AttendeeCardKt {
                     }
                     da.c_2.a(contentComposer);
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
             }
 
             public Content() {
@@ -260,13 +263,13 @@ public final class AttendeeCardKt {
         f2_2 scope = composerImpl.U();
         if (scope != null) {
             h_2 recomposeModifier = cardModifier;
-            final class Recompose extends p_2 implements cj.p_2 {
+            final class Recompose extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     l0.h_2 recomposer = (l0.h_2) o;
                     ((Number) o1).intValue();
                     AttendeeCardKt.AttendeeCard(member, onMemberClick, recomposeModifier, recomposer, changed | 1, defaults);
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Recompose() {

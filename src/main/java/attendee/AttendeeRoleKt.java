@@ -5,8 +5,8 @@ import androidx.compose.ui.platform.z2_2;
 
 import c0.f_2;
 
-import dj.n_2;
-import dj.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.util2.k_2;
 
@@ -25,13 +25,14 @@ import compose.runtime.k3_2;
 
 import p1.y_2;
 
-import qi.r_2;
+import kotlin.Unit;
 
 import graphics.y1_2;
 
 import r1.l_2$a;
 
 import w0.h_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Rounded label showing a role name on a colored background.
@@ -44,7 +45,7 @@ public final class AttendeeRoleKt {
      */
     public static final void AttendeeRole(String text, long color, h_2 modifier, l0.h_2 composer, int changed, int defaults) {
         int dirty = changed;
-        n_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         j_2 composerImpl = composer.p(1741620215);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -118,13 +119,13 @@ public final class AttendeeRoleKt {
         f2_2 scope = composerImpl.U();
         if (scope != null) {
             h_2 recomposeModifier = roleModifier;
-            final class Recompose extends p_2 implements cj.p_2 {
+            final class Recompose extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     l0.h_2 recomposer = (l0.h_2) o;
                     ((Number) o1).intValue();
                     AttendeeRoleKt.AttendeeRole(text, color, recomposeModifier, recomposer, changed | 1, defaults);
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Recompose() {

@@ -9,11 +9,13 @@ import p1.f_2;
 
 import app.net.k_2;
 
-import qi.r_2;
+import kotlin.Unit;
 
 import app.ui.sizing.p_2;
 
 import w0.h_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Avatar image loaded from imageUrl, with the empty-avatar drawable as the default painter.
@@ -99,13 +101,13 @@ public final class UserAvatarKt {
             h_2 recomposeModifier = avatarModifier;
             e1.c_2 recomposePlaceholder = avatarPlaceholder;
             f_2 recomposeScale = avatarScale;
-            final class Recompose extends dj.p_2 implements cj.p_2 {
+            final class Recompose extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     l0.h_2 recomposer = (l0.h_2) o;
                     ((Number) o1).intValue();
                     UserAvatarKt.UserAvatar(imageUrl, recomposeModifier, recomposePlaceholder, recomposeScale, recomposer, changed | 1, defaults);
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Recompose() {

@@ -1,28 +1,28 @@
 package attribution;
 
-import ui.d_2;
+import kotlin.coroutines.Continuation;
 
-import wi.c_2;
-import wi.e_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Saved state for a suspended tryToPersistIdentity. result holds the value it resumes with, and
  * label holds the step to continue from.
  */
-@e_2(c = "the.phoenix.shared.attribution.service.AttributionIdentityPersistService", f = "AttributionIdentityPersistService.kt", l = {37, 37}, m = "tryToPersistIdentity")
-public final class PersistIdentityContinuation extends c_2 {
+@DebugMetadata(c = "the.phoenix.shared.attribution.service.AttributionIdentityPersistService", f = "AttributionIdentityPersistService.kt", l = {37, 37}, m = "tryToPersistIdentity")
+public final class PersistIdentityContinuation extends ContinuationImpl {
     public AttributionIdentityPersistService owner;
     public Object result;
     public int label;
     public final AttributionIdentityPersistService persistService;
 
-    public PersistIdentityContinuation(AttributionIdentityPersistService persistService, d_2<? super PersistIdentityContinuation> continuation) {
-        super((d_2) continuation);
+    public PersistIdentityContinuation(AttributionIdentityPersistService persistService, Continuation<? super PersistIdentityContinuation> continuation) {
+        super((Continuation) continuation);
         this.persistService = persistService;
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit leaves the low bits of label intact and lets fetchAndPersist tell a
         // resumed call from a first call.

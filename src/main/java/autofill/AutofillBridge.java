@@ -5,7 +5,7 @@ import android.view.autofill.AutofillManager;
 
 import androidx.compose.ui.platform.c0_2;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Autofill host tied to one view. The constructor fails rather than produce a bridge without a
@@ -19,8 +19,8 @@ public final class AutofillBridge implements AutofillHost {
 
     public AutofillBridge(View view, AutofillTree autofillTree) {
         super();
-        Intrinsics.f(view, "view");
-        Intrinsics.f(autofillTree, "autofillTree");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(autofillTree, "autofillTree");
         this.view = view;
         this.autofillTree = autofillTree;
 

@@ -4,7 +4,7 @@ import android.view.ViewStructure;
 import android.view.autofill.AutofillId;
 import android.view.autofill.AutofillValue;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless wrappers around ViewStructure and AutofillValue, used through the single INSTANCE.
@@ -14,7 +14,7 @@ public final class AutofillValueHelper {
     public static final AutofillValueHelper INSTANCE = new AutofillValueHelper();
 
     public final AutofillId getAutofillId(ViewStructure structure) {
-        Intrinsics.f(structure, "structure");
+        Intrinsics.checkNotNullParameter(structure, "structure");
         return structure.getAutofillId();
     }
 
@@ -23,28 +23,28 @@ public final class AutofillValueHelper {
      * after its check passes.
      */
     public final boolean isDate(AutofillValue value) {
-        Intrinsics.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return value.isDate();
     }
 
     public final boolean isList(AutofillValue value) {
-        Intrinsics.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return value.isList();
     }
 
     public final boolean isText(AutofillValue value) {
-        Intrinsics.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return value.isText();
     }
 
     public final boolean isToggle(AutofillValue value) {
-        Intrinsics.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return value.isToggle();
     }
 
     public final void setAutofillHints(ViewStructure structure, String[] hints) {
-        Intrinsics.f(structure, "structure");
-        Intrinsics.f(hints, "hints");
+        Intrinsics.checkNotNullParameter(structure, "structure");
+        Intrinsics.checkNotNullParameter(hints, "hints");
         structure.setAutofillHints(hints);
     }
 
@@ -52,13 +52,13 @@ public final class AutofillValueHelper {
      * Gives the node a virtual id under parent, so a filled value can be routed back by virtualId.
      */
     public final void setAutofillId(ViewStructure structure, AutofillId parent, int virtualId) {
-        Intrinsics.f(structure, "structure");
-        Intrinsics.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(structure, "structure");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         structure.setAutofillId(parent, virtualId);
     }
 
     public final void setAutofillType(ViewStructure structure, int autofillType) {
-        Intrinsics.f(structure, "structure");
+        Intrinsics.checkNotNullParameter(structure, "structure");
         structure.setAutofillType(autofillType);
     }
 
@@ -67,9 +67,9 @@ public final class AutofillValueHelper {
      * for date, list or toggle values.
      */
     public final CharSequence getTextValue(AutofillValue value) {
-        Intrinsics.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         CharSequence textValue = value.getTextValue();
-        Intrinsics.e(textValue, "value.textValue");
+        Intrinsics.checkNotNullExpressionValue(textValue, "value.textValue");
         return textValue;
     }
 }

@@ -2,7 +2,7 @@ package autofill;
 
 import android.view.ViewStructure;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless pass-throughs to ViewStructure, used through the single INSTANCE.
@@ -16,22 +16,22 @@ public final class ViewStructureHelper {
      * that index.
      */
     public final int addChildCount(ViewStructure structure, int num) {
-        Intrinsics.f(structure, "structure");
+        Intrinsics.checkNotNullParameter(structure, "structure");
         return structure.addChildCount(num);
     }
 
     public final ViewStructure newChild(ViewStructure structure, int index) {
-        Intrinsics.f(structure, "structure");
+        Intrinsics.checkNotNullParameter(structure, "structure");
         return structure.newChild(index);
     }
 
     public final void setDimens(ViewStructure structure, int left, int top, int scrollX, int scrollY, int width, int height) {
-        Intrinsics.f(structure, "structure");
+        Intrinsics.checkNotNullParameter(structure, "structure");
         structure.setDimens(left, top, scrollX, scrollY, width, height);
     }
 
     public final void setId(ViewStructure structure, int id, String packageName, String typeName, String entryName) {
-        Intrinsics.f(structure, "structure");
+        Intrinsics.checkNotNullParameter(structure, "structure");
         structure.setId(id, packageName, typeName, entryName);
     }
 }

@@ -2,15 +2,15 @@ package bridge;
 
 import android.webkit.JavascriptInterface;
 
-import cj.a_2;
-import dj.n_2;
-import qi.r_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class EmbedEventListener {
     public static final Companion Companion = new Companion();
-    public final a_2<r_2> scheduledCallback;
+    public final Function0<Unit> scheduledCallback;
 
-    public EmbedEventListener(a_2<r_2> scheduledCallback) {
+    public EmbedEventListener(Function0<Unit> scheduledCallback) {
         this.scheduledCallback = scheduledCallback;
     }
 
@@ -20,8 +20,8 @@ public final class EmbedEventListener {
      */
     @JavascriptInterface
     public final void onEmbedEvent(String event) {
-        n_2.f(event, "event");
-        if (n_2.a(event, "EVENT_SCHEDULED")) {
+        Intrinsics.checkNotNullParameter(event, "event");
+        if (Intrinsics.areEqual(event, "EVENT_SCHEDULED")) {
             scheduledCallback.invoke();
         }
     }

@@ -2,15 +2,15 @@ package cache;
 
 import android.os.StatFs;
 
-import cn.l_2;
-import cn.u_2;
-import cn.z_2;
+import okio.FileSystem;
+import okio.Path;
 
 import material.o_2;
 
 import java.io.Closeable;
 
-import timeout.r0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Each entry has two files: index 0 is the metadata and index 1 is the data, as RealCache reads
@@ -27,15 +27,15 @@ public interface Cache {
 	 */
 	RealCache.RealEditor edit(String key);
 
-	l_2 getFileSystem();
+	FileSystem getFileSystem();
 
 	/**
 	 * Read handle to a cache entry's metadata and data files.
 	 */
 	interface Snapshot extends Closeable {
-		z_2 getMetadata();
+		Path getMetadata();
 
-		z_2 getData();
+		Path getData();
 
 		/**
 		 * Closes this snapshot and opens an editor for the same entry.
@@ -49,8 +49,8 @@ public interface Cache {
 	 * {@link #minimumSize} is used, and a fraction of zero or less gives a size of zero.
 	 */
 	final class Builder {
-		public z_2 directory;
-		public u_2 fileSystem = l_2.a;
+		public Path directory;
+		public FileSystem fileSystem = FileSystem.SYSTEM;
 		/**
 		 * This is a fraction of the volume's total capacity, not its free space. For example, a 64
 		 * GiB volume gives about 1.37 GB before the bounds are applied.
@@ -64,10 +64,10 @@ public interface Cache {
 		 * 1024 * 1024 * 250 = 262,144,000 bytes.
 		 */
 		public long maximumSize = 1024L * 1024L * 250L;
-		public zl.b_2 dispatcher = r0_2.d;
+		public CoroutineDispatcher dispatcher = Dispatchers.getIO();
 
 		public final RealCache build() {
-			z_2 directory = this.directory;
+			Path directory = this.directory;
 			if (directory == null) throw new IllegalStateException(("directory == null").toString());
 			long maxSize = 0L;
 			if (this.maxSizeFraction > 0) try {

@@ -1,22 +1,22 @@
 package cache;
 
-import cj.l_2;
+import kotlin.jvm.functions.Function1;
 
-import dj.p_2;
+import kotlin.jvm.internal.Lambda;
 
-import qi.r_2;
+import kotlin.Unit;
 
 /**
  * Sets the cache's error flag when an I/O error is reported.
  */
-public final class ErrorFlagHandler extends p_2 implements l_2 {
+public final class ErrorFlagHandler extends Lambda implements Function1 {
 	public final DiskLruCache cache;
 
 	@Override
 	public final Object invoke(Object obj) {
 		// The reported exception is ignored; any call sets the flag.
 		cache.I = true;
-		return r_2.a;
+		return Unit.INSTANCE;
 	}
 
 	public ErrorFlagHandler(DiskLruCache cache) {

@@ -1,24 +1,24 @@
 package cache;
 
-import cj.l_2;
+import kotlin.jvm.functions.Function1;
 
-import cn.e_2;
-import cn.g0_2;
-import cn.n_2;
+import okio.Buffer;
+import okio.ForwardingSink;
+import okio.Sink;
 
 import java.io.IOException;
 
-import qi.r_2;
+import kotlin.Unit;
 
 /**
  * Sink that reports I/O errors to a callback instead of throwing them; after a failure, writes are skipped.
  */
-public final class FaultHidingSink extends n_2 {
-	public final l_2<IOException, r_2> onError;
+public final class FaultHidingSink extends ForwardingSink {
+	public final Function1<IOException, Unit> onError;
 	public boolean faulted;
 
 	@Override
-	public final void u(e_2 source, long byteCount) {
+	public final void write(Buffer source, long byteCount) {
 		// The bytes are still consumed after a failure, so the source advances as if they had been
 		// written.
 		if (faulted) {
@@ -30,7 +30,7 @@ public final class FaultHidingSink extends n_2 {
 			if (false) {
 				throw (IOException) null;
 			}
-			super.u(source, byteCount);
+			super.write(source, byteCount);
 		} catch (IOException e) {
 			// The flag is set before the callback runs, so later writes are skipped even if the
 			// callback throws.
@@ -66,7 +66,7 @@ public final class FaultHidingSink extends n_2 {
 		}
 	}
 
-	public FaultHidingSink(g0_2 delegate, ErrorFlagHandler onError) {
+	public FaultHidingSink(Sink delegate, ErrorFlagHandler onError) {
 		super(delegate);
 		this.onError = onError;
 	}

@@ -1,35 +1,36 @@
 package cache;
 
-import cn.g0_2;
-import cn.m_2;
-import cn.u_2;
-import cn.z_2;
+import java.io.IOException;
+import okio.FileSystem;
+import okio.ForwardingFileSystem;
+import okio.Path;
 
-import ri.i_2;
+import kotlin.collections.ArrayDeque;
+import okio.Sink;
 
 /**
  * Creates the missing parent directories of a file before opening it for writing.
  */
-public final class ParentDirectoriesFileSystem extends m_2 {
-	public ParentDirectoriesFileSystem(u_2 delegate) {
+public final class ParentDirectoriesFileSystem extends ForwardingFileSystem {
+	public ParentDirectoriesFileSystem(FileSystem delegate) {
 		super(delegate);
 	}
 
 	@Override
-	public final g0_2 k(z_2 file) {
-		z_2 parent = file.e();
+	public final Sink sink(Path file, boolean mustCreate) throws IOException {
+		Path parent = file.parent();
 		if (parent != null) {
-			i_2<z_2> directories = new i_2<>();
+			ArrayDeque<Path> directories = new ArrayDeque<>();
 			// Each ancestor is added to the front as the walk moves upward, so the loop below
 			// handles the outermost directory first.
-			while (parent != null && !f(parent)) {
+			while (parent != null && !exists(parent)) {
 				directories.addFirst(parent);
-				parent = parent.e();
+				parent = parent.parent();
 			}
-			for (z_2 dir : directories) {
-				b.c(dir);
+			for (Path dir : directories) {
+				delegate().createDirectory(dir);
 			}
 		}
-		return b.k(file);
+		return delegate().sink(file, mustCreate);
 	}
 }

@@ -1,16 +1,16 @@
 package cache;
 
-import cn.i_2;
-import cn.l_2;
-import cn.u_2;
-import cn.z_2;
+import okio.ByteString;
+import okio.FileSystem;
+import okio.Path;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class RealCache implements Cache {
 	public final DiskLruCache diskLruCache;
-	public final l_2 fileSystem;
+	public final FileSystem fileSystem;
 
 	@Override
-	public final l_2 getFileSystem() {
+	public final FileSystem getFileSystem() {
 		return this.fileSystem;
 	}
 
@@ -18,7 +18,7 @@ public final class RealCache implements Cache {
 	public final RealEditor edit(String key) {
 		DiskLruCache cache = this.diskLruCache;
 		// entries are stored under the SHA-256 hex digest of the key
-		DiskLruCache.Editor edit = cache.c(i_2.a_2.b(key).g("SHA-256").l());
+		DiskLruCache.Editor edit = cache.c(ByteString.encodeUtf8(key).sha256().hex());
 		return edit != null ? new RealEditor(edit) : null;
 	}
 
@@ -27,7 +27,7 @@ public final class RealCache implements Cache {
 		DiskLruCache cache = this.diskLruCache;
 		// This uses the same digest as edit, so a key written through edit is found here by the
 		// same string.
-		DiskLruCache.Snapshot objectSnapshot = cache.h(i_2.a_2.b(key).g("SHA-256").l());
+		DiskLruCache.Snapshot objectSnapshot = cache.h(ByteString.encodeUtf8(key).sha256().hex());
 		return objectSnapshot != null ? new RealSnapshot(objectSnapshot) : null;
 	}
 
@@ -58,12 +58,12 @@ public final class RealCache implements Cache {
 			editor.a(false);
 		}
 
-		public final z_2 metadataSink() {
+		public final Path metadataSink() {
 			// Index 0 must match getMetadata in RealSnapshot.
 			return editor.b(0);
 		}
 
-		public final z_2 dataSink() {
+		public final Path dataSink() {
 			// Index 1 must match getData in RealSnapshot.
 			return editor.b(1);
 		}
@@ -91,12 +91,12 @@ public final class RealCache implements Cache {
 		}
 
 		@Override
-		public final z_2 getMetadata() {
+		public final Path getMetadata() {
 			return entry.a(0);
 		}
 
 		@Override
-		public final z_2 getData() {
+		public final Path getData() {
 			return entry.a(1);
 		}
 
@@ -113,7 +113,7 @@ public final class RealCache implements Cache {
 	/**
 	 * The file system is kept so that getFileSystem returns the one the disk cache was built with.
 	 */
-	public RealCache(long maxSize, z_2 directory, u_2 fileSystem, zl.b_2 dispatcher) {
+	public RealCache(long maxSize, Path directory, FileSystem fileSystem, CoroutineDispatcher dispatcher) {
 		this.fileSystem = fileSystem;
 		diskLruCache = new DiskLruCache(fileSystem, directory, dispatcher, maxSize);
 	}

@@ -3,18 +3,18 @@ package categories;
 import app.events.EventFormat;
 import app.paginated.PaginatedEndpoint;
 
-import wl.f1_2;
-import wl.h1_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Entry points for looking up, observing and paging categories.
  */
 public interface CategoriesSource {
-    public h1_2 getCategoryByKey(String key);
+    public Flow getCategoryByKey(String key);
 
-    public f1_2 getUserCategories();
+    public StateFlow getUserCategories();
 
-    public h1_2 observeCategories(EventFormat format);
+    public Flow observeCategories(EventFormat format);
 
     public PaginatedEndpoint getCategoriesEndpoint();
 }

@@ -5,9 +5,9 @@ import androidx.compose.ui.platform.l0_2;
 import app.category.Category;
 import app.category.CategoryRequirement;
 
-import cj.Function1;
+import kotlin.jvm.functions.Function1;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ implements v0_2 {
      */
     public static final Category toDomain(ApiCategory apiCategory) {
         String id = apiCategory.id;
-        Intrinsics.f(id, "value");
+        Intrinsics.checkNotNullParameter(id, "value");
         String name = apiCategory.name;
         String iconUri = apiCategory.iconUri;
         ApiCategoryRequirement categoryRequirement = apiCategory.categoryRequirement;

@@ -2,24 +2,24 @@ package categories;
 
 import app.category.Category;
 
-import cj.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.util2.k_2;
+import kotlin.ResultKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import qi.Unit;
+import kotlin.Unit;
 
-import ri.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import the.phoenix.shared.network.model.category.ApiCategory;
 
-import ui.Continuation;
+import kotlin.coroutines.Continuation;
 
-import wi.DebugMetadata;
-import wi.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend step that maps a list of ApiCategory to domain Category, in the same order and with one
@@ -28,7 +28,7 @@ import wi.SuspendLambda;
 @DebugMetadata(c="the.phoenix.shared.domain.source.category.CategoriesSourceImpl$existingCategories$2", f="CategoriesSource.kt", l={}, m="invokeSuspend")
 public final class ExistingCategoriesMapping
 extends SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
     public Object apiCategories;
 
     public ExistingCategoriesMapping(Continuation<? super ExistingCategoriesMapping> continuation) {
@@ -46,14 +46,14 @@ implements Function2 {
 
     @Override
     public final Object invoke(Object categories, Object continuation) {
-        return ((ExistingCategoriesMapping)(Object)this.create((List)categories, (Continuation)continuation)).invokeSuspend(Unit.a);
+        return ((ExistingCategoriesMapping)(Object)this.create((List)categories, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
-        k_2.r(object);
+        ResultKt.throwOnFailure(object);
         Iterable<ApiCategory> apiCategories = (List<ApiCategory>)this.apiCategories;
-        Collection<Category> categories = new ArrayList<>(CollectionsKt.F(apiCategories, 10));
+        Collection<Category> categories = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(apiCategories, 10));
         for (ApiCategory apiCategory : apiCategories) {
             categories.add(CategoryMapper.toDomain(apiCategory));
         }

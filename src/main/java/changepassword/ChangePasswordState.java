@@ -1,7 +1,6 @@
 package changepassword;
 
 import android.support.v4.media.a_2;
-import lang.StringsKt;
 
 /**
  * Screen state is either field errors or whether the Save button is enabled.
@@ -25,7 +24,7 @@ public abstract class ChangePasswordState {
             StringBuilder sb = a_2.a("Error(currentPasswordIncorrect=");
             sb.append(this.currentPasswordIncorrect);
             sb.append(", newPasswordLength=");
-            return StringsKt.appendClosing(sb, this.newPasswordLengthValid, ')');
+            return sb.append(this.newPasswordLengthValid).append(')').toString();
         }
 
         public final boolean equals(Object obj) {
@@ -59,7 +58,7 @@ public abstract class ChangePasswordState {
         }
 
         public final String toString() {
-            return StringsKt.appendClosing(a_2.a("Save(isEnabled="), this.isEnabled, ')');
+            return a_2.a("Save(isEnabled=").append(this.isEnabled).append(')').toString();
         }
 
         public final boolean equals(Object obj) {

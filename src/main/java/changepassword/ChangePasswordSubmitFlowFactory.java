@@ -1,10 +1,10 @@
 package changepassword;
 
-import app.util2.FlowKt;
 import flow.Flow;
 import flow.TransformedFlow;
-import functions.Function0;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Merges the validation results with the mapped password inputs into one distinct flow.
@@ -17,7 +17,7 @@ public final class ChangePasswordSubmitFlowFactory extends Lambda implements Fun
         this.viewModel = changePasswordViewModelImpl;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // The validation result and the merged password inputs are separate branches. Consecutive
         // equal states from either branch are emitted only once.

@@ -1,17 +1,17 @@
 package changepassword;
 
-import app.util2.ResultKt;
-import continuations.DebugMetadata;
-import continuations.SuspendLambda;
-import core.Unit;
-import coroutines.Continuation;
-import functions.SuspendFunction3;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Combines the current and the new password into a {@code Save} state that is enabled only when both are non-empty.
  */
 @DebugMetadata(c = "the.phoenix.shared.feature.settings.changepassword.ChangePasswordViewModelImpl$1$1", f = "ChangePasswordViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ChangePasswordValidator extends SuspendLambda implements SuspendFunction3 {
+public final class ChangePasswordValidator extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public String currentPassword;
     public String newPassword;
 
@@ -19,7 +19,7 @@ public final class ChangePasswordValidator extends SuspendLambda implements Susp
         super(3, (Continuation) continuation);
     }
 
-    @Override // functions.SuspendFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String str = (String) obj;
         String str2 = (String) obj2;

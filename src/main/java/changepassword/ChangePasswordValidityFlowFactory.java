@@ -1,10 +1,10 @@
 package changepassword;
 
-import app.util2.FlowKt;
 import flow.CombinedFlow;
 import flow.MutableStateFlow;
-import functions.Function0;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Creates the distinct flow of {@code Save} states from the current and new password inputs.
@@ -17,7 +17,7 @@ public final class ChangePasswordValidityFlowFactory extends Lambda implements F
         this.viewModel = changePasswordViewModelImpl;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         MutableStateFlow mutableStateFlow = this.viewModel.currentPassword;
         MutableStateFlow mutableStateFlow2 = this.viewModel.newPassword;

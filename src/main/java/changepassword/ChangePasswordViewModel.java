@@ -3,7 +3,7 @@ package changepassword;
 import app.loading.BaseViewModel;
 import network.state.NetworkStatePublisher;
 import routing.RoutingActionsDispatcher;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Change-password screen. Each field is fed through its update method, then submit is called.

@@ -4,13 +4,13 @@ import app.flow.operators.createReplayFlow
 import app.routing.RoutingActionsDispatcher
 import ui.state.StateFlows
 import app.user3.UserSource
-import app.util2.firstValue
 import app.viewmodel.CollectPolicy
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.onStart
 import network.state.NetworkStatePublisher
 import the.phoenix.shared.network.model.NetworkException
+import kotlinx.coroutines.flow.first
 
 internal class ChangePasswordViewModelImpl(
     private val userSource: UserSource,
@@ -55,7 +55,7 @@ internal class ChangePasswordViewModelImpl(
             // Emitted before any update so the flags show even when saving is skipped.
             validationResult.emit(result)
             if (!(result.currentPasswordIncorrect || result.newPasswordLengthValid)) {
-                val user = userSource.observeCurrentUser().firstValue()
+                val user = userSource.observeCurrentUser().first()
                 userSource.updateLanguage(user.userId, newPassword.value)
                 // Reached only after the update returns without throwing, so a failed update
                 // leaves the screen open.

@@ -1,8 +1,8 @@
 package changepassword;
 
-import continuations.ContinuationImpl;
-import continuations.DebugMetadata;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation of the suspending {@code verifyCurrentPassword} call; stores the resumed result and re-enters the call.

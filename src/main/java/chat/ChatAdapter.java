@@ -8,16 +8,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.flow.operators.SharedFlowsKt;
 import app.ui.permission.BindingItemAdapter;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 
 import messaging.MessageItem;
 
-import wl.j1_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public final class ChatAdapter extends BindingItemAdapter {
-    public final j1_2 chatClickPublisher;
+    public final MutableSharedFlow chatClickPublisher;
 
     public final LayoutInflater inflater;
 
@@ -40,7 +40,7 @@ public final class ChatAdapter extends BindingItemAdapter {
     }
 
     @Override
-    public final RecyclerView.b0_2 onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // The branches compare the number derived from viewType through s.h_2, not viewType
         // itself. Changing the numbers above means checking that lookup too.

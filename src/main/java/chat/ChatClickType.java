@@ -1,6 +1,6 @@
 package chat;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click events from chat rows. Cases with data compare by value, so two clicks on the same link or

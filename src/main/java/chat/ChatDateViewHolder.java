@@ -8,11 +8,12 @@ import android.widget.TextView;
 import app.ui.binding.LabelValueBinding;
 import app.ui.permission.BindingViewHolder;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import messaging.MessageItem;
 
 import the.phoenix.android.R;
+import androidx.viewbinding.ViewBinding;
 
 public final class ChatDateViewHolder extends BindingViewHolder {
     public ChatDateViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
@@ -36,7 +37,7 @@ public final class ChatDateViewHolder extends BindingViewHolder {
     }
 
     @Override
-    public final void bind(o4.a_2 binding, Object obj) {
+    public final void bind(ViewBinding binding, Object obj) {
         // Throws ClassCastException unless the binding is a LabelValueBinding and the item a
         // MessageItem.Date.
         LabelValueBinding labelValueBinding = (LabelValueBinding) binding;

@@ -2,7 +2,7 @@ package chat;
 
 import android.content.DialogInterface;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatDismissListener implements DialogInterface.OnDismissListener {
     public final ChatFragment owner;

@@ -2,16 +2,16 @@ package chat;
 
 import chat3.BaseChatViewModel;
 
-import cj.Function0;
+import kotlin.jvm.functions.Function0;
 
-import dj.k_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import qi.Unit;
+import kotlin.Unit;
 
 /**
  * Casts the stored receiver to BaseChatViewModel and calls goBack, returning Unit.
  */
-public final class GoBackReference extends k_2 implements Function0 {
+public final class GoBackReference extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
         ((BaseChatViewModel) this.z).goBack();

@@ -23,7 +23,7 @@ class InsetsListener(private val binding: FragmentChatBinding, private val rootV
         // This compares the guideline's previous end offset with the new keyboard height, so it
         // must run before setGuidelineEnd updates it below.
         if (guidelineParams.guideEnd > imeInsets.bottom ||
-            (binding.messagesList.layoutManager as LinearLayoutManager).S0() == rootView.messageAdapter.itemCount - 1
+            (binding.messagesList.layoutManager as LinearLayoutManager).findLastVisibleItemPosition() == rootView.messageAdapter.itemCount - 1
         ) {
             binding.messagesList.layoutManager?.scrollToPosition(rootView.messageAdapter.itemCount - 1)
         }

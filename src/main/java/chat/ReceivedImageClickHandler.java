@@ -1,10 +1,10 @@
 package chat;
 
-import cj.Function0;
+import kotlin.jvm.functions.Function0;
 
-import dj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import qi.Unit;
+import kotlin.Unit;
 
 public final class ReceivedImageClickHandler extends Lambda implements Function0 {
     public final ReceivedMessageViewHolder owner;

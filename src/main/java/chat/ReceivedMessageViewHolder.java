@@ -17,21 +17,23 @@ import app.ui.helpers.ViewHelpers;
 import app.ui.permission.BindingViewHolder;
 import app.ui.permission.ViewExtensionsKt;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import messaging.MessageItem;
 
 import the.phoenix.android.R;
 
-import wl.d1_2;
-import wl.j1_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import androidx.core.content.ContextCompat;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ReceivedMessageViewHolder extends BindingViewHolder {
-    public final d1_2<ChatClickType> chatClickPublisher;
+    public final MutableSharedFlow<ChatClickType> chatClickPublisher;
 
     public final ViewGroup parent;
 
-    public ReceivedMessageViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup, j1_2 chatClickTypePublisher) {
+    public ReceivedMessageViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup, MutableSharedFlow chatClickTypePublisher) {
         // The binding is built before parent and publisher are set. The click handlers read the
         // publisher only when tapped, after construction.
         super(inflateBinding(layoutInflater, viewGroup, chatClickTypePublisher));
@@ -39,7 +41,7 @@ public final class ReceivedMessageViewHolder extends BindingViewHolder {
         this.chatClickPublisher = chatClickTypePublisher;
     }
 
-    private static ReceivedMessageBinding inflateBinding(LayoutInflater layoutInflater, ViewGroup parent, j1_2 chatClickTypePublisher) {
+    private static ReceivedMessageBinding inflateBinding(LayoutInflater layoutInflater, ViewGroup parent, MutableSharedFlow chatClickTypePublisher) {
         Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(chatClickTypePublisher, "chatClickTypePublisher");
@@ -48,13 +50,13 @@ public final class ReceivedMessageViewHolder extends BindingViewHolder {
         int id = R.id.image;
         // Checked in the order image, message, message_box; the exception names the first one
         // missing. message_box must exist but is not kept in the binding.
-        ShapeableImageView image = (ShapeableImageView) zb.b_2.e(view, R.id.image);
+        ShapeableImageView image = (ShapeableImageView) ViewBindings.findChildViewById(view, R.id.image);
         if (image != null) {
             id = R.id.message;
-            TextView message = (TextView) zb.b_2.e(view, R.id.message);
+            TextView message = (TextView) ViewBindings.findChildViewById(view, R.id.message);
             if (message != null) {
                 id = R.id.message_box;
-                if (zb.b_2.e(view, R.id.message_box) != null) {
+                if (ViewBindings.findChildViewById(view, R.id.message_box) != null) {
                     // The layout root must be a ConstraintLayout.
                     return new ReceivedMessageBinding((ConstraintLayout) view, image, message);
                 }
@@ -65,7 +67,7 @@ public final class ReceivedMessageViewHolder extends BindingViewHolder {
     }
 
     @Override
-    public final void bind(o4.a_2 binding, Object obj) {
+    public final void bind(ViewBinding binding, Object obj) {
         ReceivedMessageBinding receivedMessageBinding = (ReceivedMessageBinding) binding;
         MessageItem.Messaging messaging = (MessageItem.Messaging) obj;
         Intrinsics.checkNotNullParameter(receivedMessageBinding, "<this>");
@@ -89,6 +91,6 @@ public final class ReceivedMessageViewHolder extends BindingViewHolder {
         receivedMessageBinding.message.setMovementMethod(LinkMovementMethod.getInstance());
         // Links and email addresses found in the text publish ShowLink and OpenEmail. The link
         // colour is resolved from the parent's context on each bind.
-        receivedMessageBinding.message.setText(Linkifier.linkify(new SpannableString(messaging.messageText), z2.a_2.d_2.a(this.parent.getContext(), R.color.brand_neutral_1000), new ReceivedMessageLinkHandler(this), new ReceivedMessageEmailHandler(this)).text);
+        receivedMessageBinding.message.setText(Linkifier.linkify(new SpannableString(messaging.messageText), ContextCompat.getColor(this.parent.getContext(), R.color.brand_neutral_1000), new ReceivedMessageLinkHandler(this), new ReceivedMessageEmailHandler(this)).text);
     }
 }

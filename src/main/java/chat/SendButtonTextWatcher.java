@@ -4,6 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 import app.ui.binding.ChatBinding;
+import kotlin.text.StringsKt;
 
 public final class SendButtonTextWatcher implements TextWatcher {
     public final ChatBinding binding;
@@ -24,7 +25,7 @@ public final class SendButtonTextWatcher implements TextWatcher {
         boolean enabled;
         ChatBinding chatBinding = this.binding;
         if (charSequence != null) {
-            enabled = !rl.r_2.n(charSequence);
+            enabled = !StringsKt.isBlank(charSequence);
         } else {
             enabled = false;
         }

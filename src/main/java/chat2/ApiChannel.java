@@ -1,6 +1,6 @@
 package chat2;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -22,9 +22,9 @@ public final class ApiChannel {
     public final ConnectionType type;
 
     public ApiChannel(String channelId, List<ChatMember> members, ChatMessage.Text lastMessage, ConnectionType type) {
-        Intrinsics.f(channelId, "channelId");
-        Intrinsics.f(members, "members");
-        Intrinsics.f(type, "type");
+        Intrinsics.checkNotNullParameter(channelId, "channelId");
+        Intrinsics.checkNotNullParameter(members, "members");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.channelId = channelId;
         // The list is stored as given. If the caller later changes it, equals and hashCode change
         // with it.
@@ -59,13 +59,13 @@ public final class ApiChannel {
             return false;
         }
         ApiChannel channel = (ApiChannel) other;
-        if (!Intrinsics.a(channelId, channel.channelId)) {
+        if (!Intrinsics.areEqual(channelId, channel.channelId)) {
             return false;
         }
-        if (!Intrinsics.a(members, channel.members)) {
+        if (!Intrinsics.areEqual(members, channel.members)) {
             return false;
         }
-        if (!Intrinsics.a(lastMessage, channel.lastMessage)) {
+        if (!Intrinsics.areEqual(lastMessage, channel.lastMessage)) {
             return false;
         }
         return type == channel.type;

@@ -1,9 +1,9 @@
 package chat2;
 
-import cj.Function1;
+import kotlin.jvm.functions.Function1;
 
-import dj.Intrinsics;
-import dj.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.loading.BlockerService;
 import app.refresh.ConnectionRepository;
@@ -14,7 +14,7 @@ import chat.source.ChatSource;
 
 import coroutine.CoroutineLauncher;
 
-import qi.Unit;
+import kotlin.Unit;
 
 import fenlaren.source.FenlaRenRepository;
 
@@ -40,12 +40,12 @@ public final class ChannelSyncRepository implements BlockerService {
                                  ChatServiceProxy chatServiceProxy,
                                 ConnectionRepository refreshConnectPublisher,
                                 AppCoroutineScope appScope) {
-        Intrinsics.f(channelSource, "channelSource");
-        Intrinsics.f(teamInfoSource, "teamInfoSource");
-        Intrinsics.f(chatSource, "chatSource");
-        Intrinsics.f(chatServiceProxy, "chatServiceProxy");
-        Intrinsics.f(refreshConnectPublisher, "refreshConnectPublisher");
-        Intrinsics.f(appScope, "appScope");
+        Intrinsics.checkNotNullParameter(channelSource, "channelSource");
+        Intrinsics.checkNotNullParameter(teamInfoSource, "teamInfoSource");
+        Intrinsics.checkNotNullParameter(chatSource, "chatSource");
+        Intrinsics.checkNotNullParameter(chatServiceProxy, "chatServiceProxy");
+        Intrinsics.checkNotNullParameter(refreshConnectPublisher, "refreshConnectPublisher");
+        Intrinsics.checkNotNullParameter(appScope, "appScope");
         this.channelSource = channelSource;
         this.teamInfoSource = teamInfoSource;
         this.chatSource = chatSource;
@@ -65,14 +65,14 @@ public final class ChannelSyncRepository implements BlockerService {
                 // Anything that is not a ChatEvent fails here with a cast error, and a null fails
                 // on the check that follows.
                 ChatEvent chatEvent = (ChatEvent) event;
-                Intrinsics.f(chatEvent, "chatEvent");
+                Intrinsics.checkNotNullParameter(chatEvent, "chatEvent");
                 ChannelSyncRepository.this.chatSource.handleEvent(chatEvent);
                 ChannelSyncRepository.this.channelSource.handleEvent(chatEvent);
                 ChannelSyncRepository repository = ChannelSyncRepository.this;
                 // This is fire-and-forget on appScope: the handler returns without waiting for
                 // ChatEventCollector to run.
                 CoroutineLauncher.launch(repository.appScope, null, 0, new ChatEventCollector(chatEvent, repository, null), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public ChatEventHandler() {

@@ -2,10 +2,10 @@ package chat2;
 
 import java.util.Map;
 
-import ui.Continuation;
+import kotlin.coroutines.Continuation;
 
-import wi.ContinuationImpl;
-import wi.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Holds the state kept across suspension while saveUnreadCounts is resumed: the service, the map,

@@ -7,13 +7,13 @@ import java.util.Map;
 import chat.channel.ChannelMessage;
 import chat.channel.ChannelResponse;
 
-import cj.Function1;
+import kotlin.jvm.functions.Function1;
 
 import keys.PubSubKeys;
 
-import qi.Unit;
+import kotlin.Unit;
 
-import ui.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Local store for channels and messages. Methods that take a continuation deliver their result

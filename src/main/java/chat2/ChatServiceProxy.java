@@ -6,13 +6,13 @@ import java.util.List;
 import chat.channel.ChannelMessage;
 import chat.channel.ChannelResponse;
 
-import cj.Function1;
+import kotlin.jvm.functions.Function1;
 
 import keys.PubSubKeys;
 
-import qi.Unit;
+import kotlin.Unit;
 
-import ui.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Chat service facade. Listeners registered here receive each incoming chat event.

@@ -2,9 +2,9 @@ package chat3
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import wl.u1_2
+import kotlinx.coroutines.flow.MutableStateFlow
 
-class ListFlow(private val upstream: u1_2<List<String>>) : Flow<ForbiddenWordsState> {
+class ListFlow(private val upstream: MutableStateFlow<List<String>>) : Flow<ForbiddenWordsState> {
     override suspend fun collect(collector: FlowCollector<ForbiddenWordsState>) {
         upstream.collect(ListFlowCollector(collector))
         }

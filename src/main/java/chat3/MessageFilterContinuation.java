@@ -1,28 +1,28 @@
 package chat3;
 
-import collections.CollectionsKt;
+import kotlin.ResultKt;
 
-import coroutines.DebugMetadata;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
 import messaging.MessageItem;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import ui.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.util2.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Turns the filter flag and the message list into a MessagesState. Each invoke builds a fresh
  * instance, so values from separate emissions never share fields.
  */
 @DebugMetadata(c = "the.phoenix.shared.feature.chat.ChatViewModelImpl$5$1$1", f = "ChatViewModelImpl.kt", l = {}, m = "invokeSuspend")
-public final class MessageFilterContinuation extends SuspendLambda implements Function3 {
+public final class MessageFilterContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public boolean filterEnabled;
     public List messages;
 

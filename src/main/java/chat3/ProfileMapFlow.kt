@@ -4,13 +4,13 @@ import app.user.UserProfile
 import i20.MemberRolePresentationFactory
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import wl.f1_2
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Turns every upstream profile into a UserState, one emission per profile, in the same order.
  */
 class ProfileMapFlow(
-    private val upstream: f1_2<UserProfile>,
+    private val upstream: StateFlow<UserProfile>,
     private val mapper: MemberRolePresentationFactory
 ) : Flow<UserState> {
     override suspend fun collect(collector: FlowCollector<UserState>) {

@@ -1,22 +1,22 @@
 package chat3;
 
-import coroutines.DebugMetadata;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import ui.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.util2.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Maps the loading and error flags to the safety dialog's visibility. A new instance per invoke
  * holds the two flags for that one evaluation.
  */
 @DebugMetadata(c = "the.phoenix.shared.feature.chat.ChatViewModelImpl$6$1", f = "ChatViewModelImpl.kt", l = {}, m = "invokeSuspend")
-public final class SafetyDialogContinuation extends SuspendLambda implements Function3 {
+public final class SafetyDialogContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public boolean hasError;
     public boolean isLoading;
 

@@ -2,9 +2,9 @@ package chat3
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import wl.j1_2
+import kotlinx.coroutines.flow.MutableSharedFlow
 
-class StringFlow(private val upstream: j1_2<String>) : Flow<InputState> {
+class StringFlow(private val upstream: MutableSharedFlow<String>) : Flow<InputState> {
     override suspend fun collect(collector: FlowCollector<InputState>) {
        upstream.collect(StringFlowCollector(collector))
         }

@@ -2,19 +2,21 @@ package connect;
 
 import app.connect.search.ExperienceViewModel;
 
-import qi.r_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound reference to goBack on ExperienceViewModel, not on RequestsViewModel like GoBackFunction.
  */
-public final class BackNavigationFunction extends dj.k_2 implements cj.a_2 {
+public final class BackNavigationFunction extends FunctionReferenceImpl implements Function0 {
     public BackNavigationFunction(ExperienceViewModel experienceViewModel) {
         super(0, experienceViewModel, ExperienceViewModel.class, "goBack", "goBack()V", 0);
     }
 
-    @Override // cj.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         ((ExperienceViewModel) this.z).goBack();
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,7 @@ import viewhelpers.fadeOutAndHide
 import viewhelpers.showIme
 import viewhelpers.showSpinner
 
+import androidx.core.view.ViewCompat
 class BrowseItemsFragment : BaseFragment<FragmentBrowseItemsBinding, ExperienceState>(BrowseItemsInflater) {
 
     object BrowseItemsInflater : (LayoutInflater) -> FragmentBrowseItemsBinding {
@@ -100,7 +101,7 @@ class BrowseItemsFragment : BaseFragment<FragmentBrowseItemsBinding, ExperienceS
                 ElevationLambda(this, binding)
             )
         )
-        i3.p0_2.i_2.u(binding.root, SearchInsetsListener(this, binding))
+        ViewCompat.setOnApplyWindowInsetsListener(binding.root, SearchInsetsListener(this, binding))
         binding.searchBox.searchEditText.apply {
             setOnFocusChangeListener(SearchFocusListener(this@BrowseItemsFragment, binding))
             addTextChangedListener(SearchTextWatcher(this@BrowseItemsFragment))

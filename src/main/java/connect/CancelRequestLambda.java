@@ -1,11 +1,13 @@
 package connect;
 
-import qi.r_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Requested-state action. It emits the bound user's id on cancelRequestClickPublisher.
  */
-public final class CancelRequestLambda extends dj.p_2 implements cj.a_2 {
+public final class CancelRequestLambda extends Lambda implements Function0 {
     public final ConnectItemViewHolder.ConnectUserViewHolder holder;
     public final ConnectListItem.ConnectUserItem item;
 
@@ -15,11 +17,11 @@ public final class CancelRequestLambda extends dj.p_2 implements cj.a_2 {
         this.item = connectUserItem;
     }
 
-    @Override // cj.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // The id comes from the item captured when this lambda was built during bind.
         ConnectItemViewHolder.ConnectUserViewHolder connectUserViewHolder = this.holder;
         connectUserViewHolder.cancelRequestClickPublisher.i(this.item.connectUser.id);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

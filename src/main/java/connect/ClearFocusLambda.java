@@ -2,12 +2,14 @@ package connect;
 
 import android.view.View;
 
-import qi.r_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Clears focus from the captured view each time it runs. It returns nothing.
  */
-public final class ClearFocusLambda extends dj.p_2 implements cj.a_2 {
+public final class ClearFocusLambda extends Lambda implements Function0 {
     public final View $view;
 
     public ClearFocusLambda(View view) {
@@ -15,9 +17,9 @@ public final class ClearFocusLambda extends dj.p_2 implements cj.a_2 {
         this.$view = view;
     }
 
-    @Override // cj.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         this.$view.clearFocus();
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,25 +1,27 @@
 package connect;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import qi.r_2;
+import kotlin.Unit;
 
 import app.requests.RequestsViewModel;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound one-argument reference to connect(String) on the RequestsViewModel.
  */
-public final class ConnectFunction extends dj.k_2 implements cj.l_2 {
+public final class ConnectFunction extends FunctionReferenceImpl implements Function1 {
     public ConnectFunction(RequestsViewModel requestsViewModel) {
         super(1, requestsViewModel, RequestsViewModel.class, "connect", "connect(Ljava/lang/String;)V", 0);
     }
 
-    @Override // cj.l_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // A non-String argument throws ClassCastException before connect is reached.
         String str = (String) obj;
-        n_2.f(str, "p0");
+        Intrinsics.checkNotNullParameter(str, "p0");
         ((RequestsViewModel) this.z).connect(str);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,8 @@ import viewhelpers.fadeOutAndHide
 import viewhelpers.showSpinner
 import viewmodel.BaseViewModel
 
+import androidx.core.view.ViewCompat
+import androidx.viewbinding.ViewBindings
 /**
  * Intro screen of the Connect feature, with a back button and a button that turns the feature on.
  */
@@ -39,28 +41,28 @@ class ConnectIntroFragment : BaseFragment<FragmentConnectIntroBinding, RoutingSt
             var missingId = R.id.back_button
             // The lottie view, description, title and virtual toolbar are checked as well, though
             // the binding keeps no reference to them. A layout lacking any of them fails here.
-            val backButton = zb.b_2.e<ImageView>(view, R.id.back_button)
+            val backButton = ViewBindings.findChildViewById<ImageView>(view, R.id.back_button)
             if (backButton != null) {
                 missingId = R.id.lottie_view
-                if (zb.b_2.e<LottieAnimationView>(view, R.id.lottie_view) != null) {
+                if (ViewBindings.findChildViewById<LottieAnimationView>(view, R.id.lottie_view) != null) {
                     missingId = R.id.navigation_bar_empty_space
-                    val navigationBarEmptySpace = zb.b_2.e<Space>(view, R.id.navigation_bar_empty_space)
+                    val navigationBarEmptySpace = ViewBindings.findChildViewById<Space>(view, R.id.navigation_bar_empty_space)
                     if (navigationBarEmptySpace != null) {
                         missingId = R.id.page_description
-                        if (zb.b_2.e<TextView>(view, R.id.page_description) != null) {
+                        if (ViewBindings.findChildViewById<TextView>(view, R.id.page_description) != null) {
                             missingId = R.id.page_title
-                            if (zb.b_2.e<TextView>(view, R.id.page_title) != null) {
+                            if (ViewBindings.findChildViewById<TextView>(view, R.id.page_title) != null) {
                                 missingId = R.id.spinner
-                                val spinner = zb.b_2.e<PhoenixSpinner>(view, R.id.spinner)
+                                val spinner = ViewBindings.findChildViewById<PhoenixSpinner>(view, R.id.spinner)
                                 if (spinner != null) {
                                     missingId = R.id.status_bar_guideline
-                                    val statusBarGuideline = zb.b_2.e<Guideline>(view, R.id.status_bar_guideline)
+                                    val statusBarGuideline = ViewBindings.findChildViewById<Guideline>(view, R.id.status_bar_guideline)
                                     if (statusBarGuideline != null) {
                                         missingId = R.id.turn_on_button
-                                        val turnOnButton = zb.b_2.e<MaterialButton>(view, R.id.turn_on_button)
+                                        val turnOnButton = ViewBindings.findChildViewById<MaterialButton>(view, R.id.turn_on_button)
                                         if (turnOnButton != null) {
                                             missingId = R.id.virtual_toolbar
-                                            if (zb.b_2.e<View>(view, R.id.virtual_toolbar) != null) {
+                                            if (ViewBindings.findChildViewById<View>(view, R.id.virtual_toolbar) != null) {
                                                 // The root must be a ConstraintLayout, or this cast
                                                 // throws.
                                                 return FragmentConnectIntroBinding(
@@ -105,7 +107,7 @@ class ConnectIntroFragment : BaseFragment<FragmentConnectIntroBinding, RoutingSt
     override fun onViewCreated(binding: FragmentConnectIntroBinding, savedInstanceState: Bundle?) {
         // Kind 0 is the branch that casts its target to FragmentConnectIntroBinding, so the
         // binding passed here must be that type.
-        i3.p0_2.i_2.u(binding.root, InsetsListener(0, binding))
+        ViewCompat.setOnApplyWindowInsetsListener(binding.root, InsetsListener(0, binding))
 
         binding.backButton.setOnTapListener(GoBackAction(viewModel))
 

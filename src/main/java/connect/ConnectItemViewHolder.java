@@ -10,7 +10,7 @@ import com.google.android.material.card.MaterialCardView;
 import databinding.VhConnectSearchHeaderBinding;
 import databinding.VhConnectUserBinding;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.permission.BindingViewHolder;
 import app.ui.permission.ClickListeners;
@@ -18,14 +18,17 @@ import app.ui.permission.ClickListeners;
 import the.phoenix.android.R;
 
 import widget.ConnectionStatusFactory;
+import kotlin.Pair;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Base holder for connect list rows. Item and Binding tie each subclass to its row type and
  * layout.
  */
-public abstract class ConnectItemViewHolder<Item extends ConnectListItem, Binding extends o4.a_2> extends BindingViewHolder<Item, Binding> {
+public abstract class ConnectItemViewHolder<Item extends ConnectListItem, Binding extends ViewBinding> extends BindingViewHolder<Item, Binding> {
 
-    public ConnectItemViewHolder(o4.a_2 viewBinding) {
+    public ConnectItemViewHolder(ViewBinding viewBinding) {
         super(viewBinding);
     }
 
@@ -48,26 +51,26 @@ public abstract class ConnectItemViewHolder<Item extends ConnectListItem, Bindin
         }
 
         @Override // app.ui.permission.BindingViewHolder
-        public final void bind(o4.a_2 viewBinding, Object obj) {
+        public final void bind(ViewBinding viewBinding, Object obj) {
             VhConnectSearchHeaderBinding binding = (VhConnectSearchHeaderBinding) viewBinding;
             ConnectListItem.ConnectSearchHeaderItem item = (ConnectListItem.ConnectSearchHeaderItem) obj;
-            n_2.f(binding, "<this>");
-            n_2.f(item, "item");
+            Intrinsics.checkNotNullParameter(binding, "<this>");
+            Intrinsics.checkNotNullParameter(item, "item");
             binding.title.setText(item.title);
         }
     }
 
     public static final class ConnectUserViewHolder extends ConnectItemViewHolder {
-        public final wl.d1_2<String> cancelRequestClickPublisher;
-        public final wl.d1_2<qi.h_2<String, String>> openChatClickPublisher;
-        public final wl.d1_2<String> openConnectionProfileClickPublisher;
-        public final wl.d1_2<String> sendRequestClickPublisher;
+        public final MutableSharedFlow<String> cancelRequestClickPublisher;
+        public final MutableSharedFlow<Pair<String, String>> openChatClickPublisher;
+        public final MutableSharedFlow<String> openConnectionProfileClickPublisher;
+        public final MutableSharedFlow<String> sendRequestClickPublisher;
 
         /**
          * The four publishers are shared across holders. Each click emits the bound user's id, or
          * a chat pair, on one of them.
          */
-        public ConnectUserViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup, wl.j1_2 sendRequestClickPublisher, wl.j1_2 cancelRequestClickPublisher, wl.j1_2 openChatClickPublisher, wl.j1_2 openConnectionProfileClickPublisher) {
+        public ConnectUserViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup, MutableSharedFlow sendRequestClickPublisher, MutableSharedFlow cancelRequestClickPublisher, MutableSharedFlow openChatClickPublisher, MutableSharedFlow openConnectionProfileClickPublisher) {
             super(VhConnectUserBinding.inflate(layoutInflater, viewGroup));
             this.sendRequestClickPublisher = sendRequestClickPublisher;
             this.cancelRequestClickPublisher = cancelRequestClickPublisher;
@@ -76,19 +79,19 @@ public abstract class ConnectItemViewHolder<Item extends ConnectListItem, Bindin
         }
 
         @Override // app.ui.permission.BindingViewHolder
-        public final void bind(o4.a_2 viewBinding, Object obj) {
+        public final void bind(ViewBinding viewBinding, Object obj) {
             VhConnectUserBinding binding = (VhConnectUserBinding) viewBinding;
             ConnectListItem.ConnectUserItem item = (ConnectListItem.ConnectUserItem) obj;
-            n_2.f(binding, "<this>");
-            n_2.f(item, "item");
+            Intrinsics.checkNotNullParameter(binding, "<this>");
+            Intrinsics.checkNotNullParameter(item, "item");
             binding.name.setText(item.connectUser.name);
             View view = binding.location;
-            n_2.e(view, "location");
+            Intrinsics.checkNotNullExpressionValue(view, "location");
             // Location shows only when the user has no role. The badge below shows only when a
             // role exists, so exactly one of the two is visible.
             view.setVisibility(item.connectUser.role == null ? 0 : 8);
             View roleBadge = binding.roleBadge;
-            n_2.e(roleBadge, "roleBadge");
+            Intrinsics.checkNotNullExpressionValue(roleBadge, "roleBadge");
             roleBadge.setVisibility(item.connectUser.role != null ? 0 : 8);
             // Both the badge and the avatar receive the role, which may be null.
             binding.roleBadge.setRoleBadgePresentation(item.connectUser.role);
@@ -96,7 +99,7 @@ public abstract class ConnectItemViewHolder<Item extends ConnectListItem, Bindin
             binding.location.setText(item.connectUser.location);
             binding.avatar.setProfileImage(item.connectUser.profileImage);
             MaterialCardView materialCardView = binding.root;
-            n_2.e(materialCardView, "root");
+            Intrinsics.checkNotNullExpressionValue(materialCardView, "root");
             // A card tap publishes the user id on openConnectionProfileClickPublisher.
             ClickListeners.setOnClick(materialCardView, new OpenConnectionProfileLambda(this, item));
             ConnectionStatusFactory factory = binding.connectionButton.getFactory();

@@ -2,7 +2,7 @@ package connect;
 
 import adapter.ListItem;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import connect.model.ConnectUser;
 
@@ -34,10 +34,10 @@ public abstract class ConnectListItem implements ListItem {
                 return false;
             }
             ConnectSearchHeaderItem connectSearchHeaderItem = (ConnectSearchHeaderItem) obj;
-            if (!n_2.a(this.title, connectSearchHeaderItem.title)) {
+            if (!Intrinsics.areEqual(this.title, connectSearchHeaderItem.title)) {
                 return false;
             }
-            return n_2.a(this.id, connectSearchHeaderItem.id);
+            return Intrinsics.areEqual(this.id, connectSearchHeaderItem.id);
         }
 
         @Override // adapter.ListItem
@@ -69,7 +69,7 @@ public abstract class ConnectListItem implements ListItem {
         public final String id;
 
         public ConnectUserItem(ConnectUser user) {
-            n_2.f(user, "connectUser");
+            Intrinsics.checkNotNullParameter(user, "connectUser");
             this.connectUser = user;
             // Captured once from user.id at construction. Later changes to the user's id do not
             // update it.
@@ -85,10 +85,10 @@ public abstract class ConnectListItem implements ListItem {
                 return false;
             }
             ConnectUserItem connectUserItem = (ConnectUserItem) obj;
-            if (!n_2.a(this.connectUser, connectUserItem.connectUser)) {
+            if (!Intrinsics.areEqual(this.connectUser, connectUserItem.connectUser)) {
                 return false;
             }
-            return n_2.a(this.id, connectUserItem.id);
+            return Intrinsics.areEqual(this.id, connectUserItem.id);
         }
 
         @Override // adapter.ListItem

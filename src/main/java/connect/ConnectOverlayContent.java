@@ -5,12 +5,14 @@ import connect2.ConnectViewState;
 import l0.g0_2$b;
 import compose.runtime.h_2;
 
-import qi.r_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps the tooltip in AnimatedVisibility driven by the tooltip state's shouldShow.
  */
-public final class ConnectOverlayContent extends dj.p_2 implements cj.p_2 {
+public final class ConnectOverlayContent extends Lambda implements Function2 {
     public final ConnectMainFragment screen;
     public final ConnectViewState.TooltipState viewModel;
 
@@ -20,7 +22,7 @@ public final class ConnectOverlayContent extends dj.p_2 implements cj.p_2 {
         this.screen = connectMainFragment;
     }
 
-    @Override // cj.p_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         h_2 composer = (h_2) obj;
         // 11 is binary 1011. The body is skipped and composer.x() called only when the masked
@@ -31,6 +33,6 @@ public final class ConnectOverlayContent extends dj.p_2 implements cj.p_2 {
         } else {
             composer.x();
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

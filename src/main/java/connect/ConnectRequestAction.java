@@ -1,12 +1,12 @@
 package connect;
 
-import dj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import qi.Pair;
+import kotlin.Pair;
 
-import qi.Unit;
+import kotlin.Unit;
 
-import cj.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.requests.UserRequest;
 
@@ -14,7 +14,7 @@ public final class ConnectRequestAction extends Lambda implements Function0 {
     public final ConnectionRequestViewHolder viewModel;
     public final UserRequest requestItem;
 
-    @Override // cj.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Emits the request id paired with CONNECT on the shared click flow; the request is
         // captured at construction.

@@ -5,14 +5,16 @@ import connect2.ConnectViewState;
 import l0.g0_2$b;
 import compose.runtime.h_2;
 
-import qi.r_2;
+import kotlin.Unit;
 
 import theme.AppThemeKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Root content: applies AppTheme with false as its first argument, then hosts the tooltip overlay.
  */
-public final class ConnectScreenContent extends dj.p_2 implements cj.p_2 {
+public final class ConnectScreenContent extends Lambda implements Function2 {
     public final ConnectMainFragment screen;
     public final ConnectViewState.TooltipState viewModel;
 
@@ -22,7 +24,7 @@ public final class ConnectScreenContent extends dj.p_2 implements cj.p_2 {
         this.screen = connectMainFragment;
     }
 
-    @Override // cj.p_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         h_2 composer = (h_2) obj;
         // Same skip rule as the overlay: masked flags equal to 2 plus composer.s() true means
@@ -33,6 +35,6 @@ public final class ConnectScreenContent extends dj.p_2 implements cj.p_2 {
         } else {
             composer.x();
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

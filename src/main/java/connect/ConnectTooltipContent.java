@@ -1,6 +1,6 @@
 package connect;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ge.h2_2;
 
@@ -12,18 +12,20 @@ import app.main.Section;
 
 import navigation.ItemAlphaStore;
 
-import qi.r_2;
+import kotlin.Unit;
 
 import graphics.y1_2;
 
 import the.phoenix.android.R;
 
 import tooltip.OrientationTooltipKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the connect orientation tooltip inside AnimatedVisibility.
  */
-public final class ConnectTooltipContent extends dj.p_2 implements cj.q_2 {
+public final class ConnectTooltipContent extends Lambda implements Function3 {
     public final ConnectMainFragment screen;
 
     public ConnectTooltipContent(ConnectMainFragment connectMainFragment) {
@@ -31,12 +33,12 @@ public final class ConnectTooltipContent extends dj.p_2 implements cj.q_2 {
         this.screen = connectMainFragment;
     }
 
-    @Override // cj.q_2
-    public final Object P(Object obj, Object obj2, Object obj3) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         r.w_2 scope = (r.w_2) obj;
         h_2 composer = (h_2) obj2;
         ((Number) obj3).intValue();
-        n_2.f(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         g0_2$b companion = l0.g0_2.a_5;
         float sizeNormal = y1_2.p(R.dimen.size_normal, composer);
         // The alpha for Section.CONNECT comes from the screen's repository and is read as
@@ -49,6 +51,6 @@ public final class ConnectTooltipContent extends dj.p_2 implements cj.q_2 {
                 pm.n_2.H(R.string.orientation_tooltip_connect_description, composer),
                 ((Number) rememberStateFromValue.getValue()).floatValue() - ((l2.b_2) composer.G(androidx.compose.ui.platform.e1_2.e_4)).t0(sizeNormal),
                 new DismissTooltipFunction(this.screen.getViewModel()), h2_2.v(w.o1_2.e(w0.h_2.a_2.y), sizeNormal), false, composer, 8, 64);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import app.ui.binding.ConnectSuggestedBinding;
 import app.ui.binding.CountCardBinding;
 import app.ui.binding.TwoTextViewsBinding;
 
-import o4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import the.phoenix.android.R;
 import the.phoenix.android.ui.AvatarView;
@@ -32,8 +32,8 @@ import java.util.concurrent.TimeUnit;
 import wl.EventFlow;
 import wl.MutableEventFlow;
 
-import qi.Pair;
-import qi.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import compat.content.ContextCompat;
 

@@ -1,13 +1,13 @@
 package connect;
 
-import dj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import cj.Function0;
+import kotlin.jvm.functions.Function0;
 
 import messaging.PresentableChannel;
 
-import qi.Pair;
-import qi.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import wl.EventFlow;
 

@@ -4,7 +4,7 @@ import messaging.PresentableChannel;
 
 import connect.model.ConnectUser;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.loading.Identified;
 

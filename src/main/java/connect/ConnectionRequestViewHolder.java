@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.google.android.material.card.MaterialCardView;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.binding.ConnectionRequestBinding;
 
@@ -24,13 +24,13 @@ import app.imageload.ImageRequest;
 
 import image.transform.CircleCropTransformation;
 
-import qi.Pair;
+import kotlin.Pair;
 
 import wl.EventFlow;
 
 import wl.MutableEventFlow;
 
-import o4.Binding;
+import androidx.viewbinding.ViewBinding;
 
 import the.phoenix.android.R;
 
@@ -54,7 +54,7 @@ public final class ConnectionRequestViewHolder extends BindingViewHolder {
     }
 
     @Override // app.ui.permission.BindingViewHolder
-    public final void bind(Binding binding, Object item) {
+    public final void bind(ViewBinding binding, Object item) {
         ConnectionRequestBinding requestBinding = (ConnectionRequestBinding) binding;
         UserRequest userRequest = (UserRequest) item;
         Intrinsics.checkNotNullParameter(requestBinding, "<this>");

@@ -3,9 +3,9 @@ package connect;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import qi.Pair;
+import kotlin.Pair;
 
 import app.ui.permission.BindingItemAdapter;
 

@@ -3,7 +3,7 @@ package connect;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConnectionViewUtils {
     /**

@@ -1,10 +1,10 @@
 package connect;
 
-import cj.Function0;
+import kotlin.jvm.functions.Function0;
 
-import dj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import qi.Unit;
+import kotlin.Unit;
 
 /**
  * Emits the suggested user's id on the holder's connectRequestFlow; the suggestion is fixed at
@@ -14,7 +14,7 @@ public final class DismissConnectionAction extends Lambda implements Function0 {
     public final ConnectViewHolder.SuggestedViewHolder connectionsViewModel;
     public final ConnectionListItem.SuggestedItem connectionRequest;
 
-    @Override // cj.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         this.connectionsViewModel.connectRequestFlow.i(this.connectionRequest.connectUser.id);
         return Unit.INSTANCE;

@@ -1,12 +1,12 @@
 package connect;
 
-import dj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import qi.Pair;
+import kotlin.Pair;
 
-import qi.Unit;
+import kotlin.Unit;
 
-import cj.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.requests.UserRequest;
 
@@ -14,7 +14,7 @@ public final class DismissRequestAction extends Lambda implements Function0 {
     public final ConnectionRequestViewHolder viewModel;
     public final UserRequest requestItem;
 
-    @Override // cj.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // This uses the same flow as connect and details taps; receivers tell them apart only by
         // the action in the pair.

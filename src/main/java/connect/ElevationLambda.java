@@ -4,15 +4,18 @@ import androidx.fragment.app.Fragment;
 
 import databinding.FragmentBrowseItemsBinding;
 
-import qi.r_2;
+import kotlin.Unit;
 
 import the.phoenix.android.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.constraintlayout.widget.ConstraintSet;
 
 /**
  * Sets the same elevation on both the collapsed and the expanded layout states from a raised/flat
  * flag.
  */
-public final class ElevationLambda extends dj.p_2 implements cj.l_2 {
+public final class ElevationLambda extends Lambda implements Function1 {
     public final BrowseItemsFragment fragment;
     public final FragmentBrowseItemsBinding binding;
 
@@ -22,7 +25,7 @@ public final class ElevationLambda extends dj.p_2 implements cj.l_2 {
         this.binding = fragmentBrowseItemsBinding;
     }
 
-    @Override // cj.l_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         Fragment fragment = this.fragment;
@@ -30,14 +33,14 @@ public final class ElevationLambda extends dj.p_2 implements cj.l_2 {
         BrowseItemsFragment.Companion companion = BrowseItemsFragment.Companion;
         // true picks elevation_raised, false picks elevation_flat.
         float dimension = fragment.getResources().getDimension(booleanValue ? R.dimen.elevation_raised : R.dimen.elevation_flat);
-        androidx.constraintlayout.widget.b_2 collapsedSet = binding.root.y(R.id.collapsed);
+        ConstraintSet collapsedSet = binding.root.getConstraintSet(R.id.collapsed);
         collapsedSet.p(dimension);
-        collapsedSet.b(binding.root);
+        collapsedSet.applyTo(binding.root);
         // The expanded set gets the same value too. Updating only one would leave the other state
         // at its old elevation.
-        androidx.constraintlayout.widget.b_2 expandedSet = binding.root.y(R.id.expanded);
+        ConstraintSet expandedSet = binding.root.getConstraintSet(R.id.expanded);
         expandedSet.p(dimension);
-        expandedSet.b(binding.root);
-        return r_2.a;
+        expandedSet.applyTo(binding.root);
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package connect;
 
-import cj.Function0;
+import kotlin.jvm.functions.Function0;
 
-import dj.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import qi.Unit;
+import kotlin.Unit;
 
 import connect2.ConnectViewModelBase;
 
@@ -12,8 +12,8 @@ import connect2.ConnectViewModelBase;
  * Zero-argument bound reference; invoke calls fetchMoreChannels on the receiver passed at
  * construction.
  */
-public final class FetchMoreChannelsAction extends FunctionReference implements Function0 {
-    @Override // cj.Function0
+public final class FetchMoreChannelsAction extends FunctionReferenceImpl implements Function0 {
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         ((ConnectViewModelBase) this.z).fetchMoreChannels();
         return Unit.INSTANCE;

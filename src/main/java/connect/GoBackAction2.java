@@ -1,18 +1,18 @@
 package connect;
 
-import cj.Function0;
+import kotlin.jvm.functions.Function0;
 
-import dj.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import qi.Unit;
+import kotlin.Unit;
 
 import app.connect.search.ExperienceViewModel;
 
 /**
  * Bound reference: invoke calls goBack on the ExperienceViewModel given at construction.
  */
-public final class GoBackAction2 extends FunctionReference implements Function0 {
-    @Override // cj.Function0
+public final class GoBackAction2 extends FunctionReferenceImpl implements Function0 {
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         ((ExperienceViewModel) this.z).goBack();
         return Unit.INSTANCE;

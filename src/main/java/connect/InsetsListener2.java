@@ -2,9 +2,7 @@ package connect;
 
 import android.view.View;
 
-import i3.OnApplyWindowInsetsListener;
 
-import i3.WindowInsetsCompat;
 
 import app.ui.binding.SpaceMembersBinding;
 
@@ -20,28 +18,30 @@ import app.sharing.EventShareAnUpdateFragment;
 
 import app.volunteer2.VolunteerInputContainerFragment;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import o4.Binding;
+import androidx.viewbinding.ViewBinding;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.OnApplyWindowInsetsListener;
 
 /**
  * One listener for four screens; kind picks the branch, and binding must be the matching type or
  * the cast throws.
  */
 public final class InsetsListener2 implements OnApplyWindowInsetsListener {
-    public final Binding binding;
+    public final ViewBinding binding;
     public final int kind;
 
     /**
      * kind 0 is space members, 1 events main, 2 share update, and any other value volunteer input.
      */
-    public InsetsListener2(Binding binding, int kind) {
+    public InsetsListener2(ViewBinding binding, int kind) {
         this.kind = kind;
         this.binding = binding;
     }
 
-    @Override // i3.OnApplyWindowInsetsListener
-    public final WindowInsetsCompat a(View view, WindowInsetsCompat windowInsetsCompat) {
+    @Override // OnApplyWindowInsetsListener
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
         switch (this.kind) {
             case 0: {
                 SpaceMembersBinding spaceMembersBinding = (SpaceMembersBinding) this.binding;
@@ -50,8 +50,8 @@ public final class InsetsListener2 implements OnApplyWindowInsetsListener {
                 Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
                 // The top inset sets the top guideline's begin and the bottom inset sets the
                 // bottom guideline's end.
-                int top = windowInsetsCompat.a(1).b;
-                int bottom = windowInsetsCompat.a(2).d;
+                int top = windowInsetsCompat.getInsets(1).top;
+                int bottom = windowInsetsCompat.getInsets(2).bottom;
                 spaceMembersBinding.topGuideline.setGuidelineBegin(top);
                 spaceMembersBinding.bottomGuideline.setGuidelineEnd(bottom);
                 return WindowInsetsCompat.CONSUMED;
@@ -61,7 +61,7 @@ public final class InsetsListener2 implements OnApplyWindowInsetsListener {
                 int companionId = EventsMainFragment.COMPANION_ID;
                 Intrinsics.checkNotNullParameter(eventsMainBinding, "$this_setUpInsets");
                 Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
-                int top = windowInsetsCompat.a(1).b;
+                int top = windowInsetsCompat.getInsets(1).top;
                 // Only the top guideline moves here; the bottom inset is ignored.
                 eventsMainBinding.topGuideline.setGuidelineBegin(top);
                 return WindowInsetsCompat.CONSUMED;
@@ -71,9 +71,9 @@ public final class InsetsListener2 implements OnApplyWindowInsetsListener {
                 EventShareAnUpdateFragment.Companion companion = EventShareAnUpdateFragment.Companion;
                 Intrinsics.checkNotNullParameter(shareBinding, "$this_setUpInsets");
                 Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
-                int bottom = windowInsetsCompat.a(2).d;
-                int top = windowInsetsCompat.a(1).b;
-                int imeBottom = windowInsetsCompat.a(8).d;
+                int bottom = windowInsetsCompat.getInsets(2).bottom;
+                int top = windowInsetsCompat.getInsets(1).top;
+                int imeBottom = windowInsetsCompat.getInsets(8).bottom;
                 shareBinding.bottomGuideline.setGuidelineEnd(bottom | imeBottom);
                 shareBinding.topGuideline.setGuidelineBegin(top);
                 // Unlike the other branches, this returns the insets unconsumed, so child views
@@ -86,8 +86,8 @@ public final class InsetsListener2 implements OnApplyWindowInsetsListener {
                 VolunteerInputContainerFragment.Companion companion = VolunteerInputContainerFragment.Companion;
                 Intrinsics.checkNotNullParameter(volunteerInputBinding, "$this_initialiseView");
                 Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
-                int top = windowInsetsCompat.a(1).b;
-                int bottom = windowInsetsCompat.a(2).d;
+                int top = windowInsetsCompat.getInsets(1).top;
+                int bottom = windowInsetsCompat.getInsets(2).bottom;
                 volunteerInputBinding.topGuideline.setGuidelineBegin(top);
                 volunteerInputBinding.bottomGuideline.setGuidelineEnd(bottom);
                 return WindowInsetsCompat.CONSUMED;

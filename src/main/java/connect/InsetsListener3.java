@@ -9,28 +9,30 @@ import databinding.FragmentConnectMainBinding;
 import databinding.FragmentScheduleBinding;
 import databinding.ScreenGuidelinesBinding;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import i3.p2_2;
 
 import volunteer.myevents.ScheduleFragment;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Applies window insets to the guidelines of one of four bindings, picked by kind. kind and the
  * binding passed in must belong together, or the cast in the matching branch throws
  * ClassCastException.
  */
-public final class InsetsListener3 implements i3.g0_2 {
+public final class InsetsListener3 implements OnApplyWindowInsetsListener {
     public final int kind;
-    public final o4.a_2 target;
+    public final ViewBinding target;
 
-    public InsetsListener3(o4.a_2 viewBinding, int i) {
+    public InsetsListener3(ViewBinding viewBinding, int i) {
         this.kind = i;
         this.target = viewBinding;
     }
 
-    @Override // i3.g0_2
-    public final p2_2 a(View view, p2_2 insets) {
+    @Override // OnApplyWindowInsetsListener
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         int i = this.kind;
         // 0 is the connect main screen, 1 account settings, 2 the shared guidelines screen. Any
         // other value falls to the schedule branch.
@@ -38,42 +40,42 @@ public final class InsetsListener3 implements i3.g0_2 {
             case 0:
                 FragmentConnectMainBinding mainBinding = (FragmentConnectMainBinding) this.target;
                 int none = ConnectMainFragment.NONE;
-                n_2.f(mainBinding, "$this_setUpInsets");
-                n_2.f(view, "<anonymous parameter 0>");
-                int mainTop = insets.a(1).b;
+                Intrinsics.checkNotNullParameter(mainBinding, "$this_setUpInsets");
+                Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
+                int mainTop = insets.getInsets(1).top;
                 mainBinding.guidelineTop.setGuidelineBegin(mainTop);
-                return p2_2.b;
+                return WindowInsetsCompat.CONSUMED;
             case 1:
                 FragmentAccountSettingsBinding settingsBinding = (FragmentAccountSettingsBinding) this.target;
                 AccountSettingsFragment.AccountSettingsCompanion accountSettingsCompanion = AccountSettingsFragment.Companion;
-                n_2.f(settingsBinding, "$this_initialiseView");
-                n_2.f(view, "<anonymous parameter 0>");
-                int settingsTop = insets.a(1).b;
-                // Read from insets.a(2), not a(1), and applied as an end offset to the bottom
+                Intrinsics.checkNotNullParameter(settingsBinding, "$this_initialiseView");
+                Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
+                int settingsTop = insets.getInsets(1).top;
+                // Read from insets.getInsets(2), not a(1), and applied as an end offset to the bottom
                 // guideline.
-                int settingsBottom = insets.a(2).d;
+                int settingsBottom = insets.getInsets(2).bottom;
                 settingsBinding.guidelineTop.setGuidelineBegin(settingsTop);
                 settingsBinding.guidelineBottom.setGuidelineEnd(settingsBottom);
-                return p2_2.b;
+                return WindowInsetsCompat.CONSUMED;
             case 2:
                 ScreenGuidelinesBinding guidelinesBinding = (ScreenGuidelinesBinding) this.target;
-                n_2.f(guidelinesBinding, "$this_setInsets");
-                n_2.f(view, "<anonymous parameter 0>");
-                int guidelinesTop = insets.a(1).b;
-                int guidelinesBottom = insets.a(2).d;
+                Intrinsics.checkNotNullParameter(guidelinesBinding, "$this_setInsets");
+                Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
+                int guidelinesTop = insets.getInsets(1).top;
+                int guidelinesBottom = insets.getInsets(2).bottom;
                 guidelinesBinding.guidelineTop.setGuidelineBegin(guidelinesTop);
                 guidelinesBinding.guidelineBottom.setGuidelineEnd(guidelinesBottom);
-                return p2_2.b;
+                return WindowInsetsCompat.CONSUMED;
             // Catches every kind other than 0–2, not only 3.
             default:
                 FragmentScheduleBinding scheduleBinding = (FragmentScheduleBinding) this.target;
                 ScheduleFragment.Companion companion = ScheduleFragment.Companion;
-                n_2.f(scheduleBinding, "$this_setInsets");
-                n_2.f(view, "<anonymous parameter 0>");
-                int scheduleTop = insets.a(1).b;
+                Intrinsics.checkNotNullParameter(scheduleBinding, "$this_setInsets");
+                Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
+                int scheduleTop = insets.getInsets(1).top;
                 scheduleBinding.guidelineTop.setGuidelineBegin(scheduleTop);
                 // Unlike the other branches, this one returns the incoming insets unchanged
-                // instead of p2_2.b.
+                // instead of WindowInsetsCompat.CONSUMED.
                 return insets;
         }
     }

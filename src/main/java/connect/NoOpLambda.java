@@ -1,19 +1,21 @@
 package connect;
 
-import qi.r_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared do-nothing action. Use INSTANCE instead of new instances.
  */
-public final class NoOpLambda extends dj.p_2 implements cj.a_2 {
+public final class NoOpLambda extends Lambda implements Function0 {
     public static final NoOpLambda INSTANCE = new NoOpLambda();
 
     public NoOpLambda() {
         super(0);
     }
 
-    @Override // cj.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

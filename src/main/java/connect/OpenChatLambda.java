@@ -1,11 +1,14 @@
 package connect;
 
-import qi.r_2;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Connected-state action. It emits a pair of chat id first, then user id.
  */
-public final class OpenChatLambda extends dj.p_2 implements cj.a_2 {
+public final class OpenChatLambda extends Lambda implements Function0 {
     public final ConnectItemViewHolder.ConnectUserViewHolder holder;
     public final ConnectListItem.ConnectUserItem item;
 
@@ -15,11 +18,11 @@ public final class OpenChatLambda extends dj.p_2 implements cj.a_2 {
         this.item = connectUserItem;
     }
 
-    @Override // cj.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         ConnectItemViewHolder.ConnectUserViewHolder connectUserViewHolder = this.holder;
         // Order matters to subscribers: first is chatId, second is the user id.
-        connectUserViewHolder.openChatClickPublisher.i(new qi.h_2<>(this.item.connectUser.chatId, this.item.connectUser.id));
-        return r_2.a;
+        connectUserViewHolder.openChatClickPublisher.i(new Pair<>(this.item.connectUser.chatId, this.item.connectUser.id));
+        return Unit.INSTANCE;
     }
 }

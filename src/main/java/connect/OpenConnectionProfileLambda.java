@@ -1,11 +1,13 @@
 package connect;
 
-import qi.r_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Card tap action. It emits the bound user's id to the holder's profile publisher.
  */
-public final class OpenConnectionProfileLambda extends dj.p_2 implements cj.a_2 {
+public final class OpenConnectionProfileLambda extends Lambda implements Function0 {
     public final ConnectItemViewHolder.ConnectUserViewHolder holder;
     public final ConnectListItem.ConnectUserItem item;
 
@@ -15,12 +17,12 @@ public final class OpenConnectionProfileLambda extends dj.p_2 implements cj.a_2 
         this.item = connectUserItem;
     }
 
-    @Override // cj.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Uses the item captured at bind time, so a later bind on this holder creates a new lambda
         // instead of changing this one.
         ConnectItemViewHolder.ConnectUserViewHolder connectUserViewHolder = this.holder;
         connectUserViewHolder.openConnectionProfileClickPublisher.i(this.item.connectUser.id);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

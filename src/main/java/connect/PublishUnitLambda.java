@@ -1,11 +1,14 @@
 package connect;
 
-import qi.r_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Emits the unit value on requestsClicks. The event carries no data.
  */
-public final class PublishUnitLambda extends dj.p_2 implements cj.a_2 {
+public final class PublishUnitLambda extends Lambda implements Function0 {
     public final ConnectViewHolder.RequestsViewHolder holder;
 
     public PublishUnitLambda(ConnectViewHolder.RequestsViewHolder requestsViewHolder) {
@@ -13,12 +16,12 @@ public final class PublishUnitLambda extends dj.p_2 implements cj.a_2 {
         this.holder = requestsViewHolder;
     }
 
-    @Override // cj.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // The publisher is read from the holder when invoked, not captured at construction.
-        wl.d1_2<r_2> requestsClicks = this.holder.requestsClicks;
-        r_2 unit = r_2.a;
-        requestsClicks.i(unit);
+        MutableSharedFlow<Unit> requestsClicks = this.holder.requestsClicks;
+        Unit unit = Unit.INSTANCE;
+        requestsClicks.tryEmit(unit);
         return unit;
     }
 }

@@ -1,8 +1,10 @@
 package connect;
 
-import qi.r_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class RefreshLambda extends dj.p_2 implements cj.a_2 {
+public final class RefreshLambda extends Lambda implements Function0 {
     public final ConnectMainFragment screen;
 
     public RefreshLambda(ConnectMainFragment connectMainFragment) {
@@ -10,9 +12,9 @@ public final class RefreshLambda extends dj.p_2 implements cj.a_2 {
         this.screen = connectMainFragment;
     }
 
-    @Override // cj.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         this.screen.getViewModel().onVolunteerClicked();
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

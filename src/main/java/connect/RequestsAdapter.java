@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.permission.BindingItemAdapter;
 

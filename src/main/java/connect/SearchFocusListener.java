@@ -4,7 +4,7 @@ import android.view.View;
 
 import android.widget.ImageView;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.helpers.ViewHelpers;
 

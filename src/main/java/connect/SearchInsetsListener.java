@@ -2,13 +2,13 @@ package connect;
 
 import android.view.View;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import i3.OnApplyWindowInsetsListener;
 
-import i3.WindowInsetsCompat;
 
 import app.ui.binding.BrowseItemsBinding;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.OnApplyWindowInsetsListener;
 
 /**
  * Recomputes the search layout constraints on every insets change from the window.
@@ -22,8 +22,8 @@ public final class SearchInsetsListener implements OnApplyWindowInsetsListener {
         this.binding = browseItemsBinding;
     }
 
-    @Override // i3.OnApplyWindowInsetsListener
-    public final WindowInsetsCompat a(View view, WindowInsetsCompat windowInsetsCompat) {
+    @Override // OnApplyWindowInsetsListener
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
         BrowseItemsFragment fragment = this.fragment;
         BrowseItemsBinding binding = this.binding;
         BrowseItemsFragment.Companion companion = BrowseItemsFragment.Companion;
@@ -31,13 +31,13 @@ public final class SearchInsetsListener implements OnApplyWindowInsetsListener {
         Intrinsics.checkNotNullParameter(binding, "$this_initialiseInsets");
         Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
         // The top inset is the same in both branches; only the bottom source changes.
-        int top = windowInsetsCompat.a(1).b;
+        int top = windowInsetsCompat.getInsets(1).top;
         // Use the IME inset when the keyboard is shown, otherwise the navigation bar inset
-        if (windowInsetsCompat.h(8)) {
-            int bottom = windowInsetsCompat.a(8).d;
+        if (windowInsetsCompat.isVisible(8)) {
+            int bottom = windowInsetsCompat.getInsets(8).bottom;
             fragment.setConstraints(binding, top, bottom);
         } else {
-            int bottom2 = windowInsetsCompat.a(2).d;
+            int bottom2 = windowInsetsCompat.getInsets(2).bottom;
             fragment.setConstraints(binding, top, bottom2);
         }
         // Returned as consumed, so child views receive no insets from this pass.

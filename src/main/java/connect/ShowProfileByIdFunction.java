@@ -1,26 +1,28 @@
 package connect;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import qi.r_2;
+import kotlin.Unit;
 
 import app.requests.RequestsViewModel;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound reference to the String overload showProfile(String) on RequestsViewModel, distinct from
  * ConnectViewModelBase.showProfile().
  */
-public final class ShowProfileByIdFunction extends dj.k_2 implements cj.l_2 {
+public final class ShowProfileByIdFunction extends FunctionReferenceImpl implements Function1 {
     public ShowProfileByIdFunction(RequestsViewModel requestsViewModel) {
         super(1, requestsViewModel, RequestsViewModel.class, "showProfile", "showProfile(Ljava/lang/String;)V", 0);
     }
 
-    @Override // cj.l_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // A non-String argument throws ClassCastException first.
         String str = (String) obj;
-        n_2.f(str, "p0");
+        Intrinsics.checkNotNullParameter(str, "p0");
         ((RequestsViewModel) this.z).showProfile(str);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,18 @@
 package connect;
 
-import dj.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import cj.Function0;
+import kotlin.jvm.functions.Function0;
 
 import connect2.ConnectViewModelBase;
 
-import qi.Unit;
+import kotlin.Unit;
 
 /**
  * Bound reference to showSearch on the given view model. The name and "()V" descriptor passed to
  * super must match that no-argument void method.
  */
-public final class ShowSearchFunction extends FunctionReference implements Function0 {
+public final class ShowSearchFunction extends FunctionReferenceImpl implements Function0 {
 
   @Override
   public final Object invoke() {

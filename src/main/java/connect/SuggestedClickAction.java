@@ -1,10 +1,10 @@
 package connect;
 
-import dj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import cj.Function0;
+import kotlin.jvm.functions.Function0;
 
-import qi.Unit;
+import kotlin.Unit;
 
 /**
  * Emits the suggested user's id on the holder's stream, for the item captured at bind.

@@ -2,20 +2,22 @@ package connect;
 
 import connect2.ConnectViewModelBase;
 
-import qi.r_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound reference to switchToVolunteer on the given ConnectViewModelBase. It takes no argument and
  * yields nothing.
  */
-public final class SwitchToVolunteerFunction extends dj.k_2 implements cj.a_2 {
+public final class SwitchToVolunteerFunction extends FunctionReferenceImpl implements Function0 {
     public SwitchToVolunteerFunction(ConnectViewModelBase connectViewModelBase) {
         super(0, connectViewModelBase, ConnectViewModelBase.class, "switchToVolunteer", "switchToVolunteer()V", 0);
     }
 
-    @Override // cj.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         ((ConnectViewModelBase) this.z).switchToVolunteer();
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,14 +4,16 @@ import android.view.View;
 
 import databinding.FragmentToolbarBinding;
 
-import qi.r_2;
+import kotlin.Unit;
 
 import ui.ViewVisibility;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows or hides the toolbar background from a Boolean.
  */
-public final class ToolbarBackgroundLambda extends dj.p_2 implements cj.l_2 {
+public final class ToolbarBackgroundLambda extends Lambda implements Function1 {
     public final FragmentToolbarBinding binding;
 
     public ToolbarBackgroundLambda(FragmentToolbarBinding fragmentToolbarBinding) {
@@ -19,13 +21,13 @@ public final class ToolbarBackgroundLambda extends dj.p_2 implements cj.l_2 {
         this.binding = fragmentToolbarBinding;
     }
 
-    @Override // cj.l_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // A null argument throws NullPointerException on unboxing, and a non-Boolean throws
         // ClassCastException.
         boolean booleanValue = ((Boolean) obj).booleanValue();
         View view = this.binding.toolbarBackground;
         ViewVisibility.setVisible(view, "toolbarBackground", view, booleanValue);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,20 +2,20 @@ package connect;
 
 import android.view.View;
 
-import dj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import qi.Unit;
+import kotlin.Unit;
 
 import app.notifications2.ViewHelpers;
 
 import app.ui.binding.MemberHeaderBinding;
 
-import cj.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ToolbarBackgroundListener extends Lambda implements Function1 {
     public final MemberHeaderBinding header;
 
-    @Override // cj.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object p1) {
         // p1 must be a non-null Boolean; anything else fails on the cast or the unboxing.
         boolean known = ((Boolean) p1).booleanValue();

@@ -1,18 +1,18 @@
 package connect;
 
-import cj.Function0;
+import kotlin.jvm.functions.Function0;
 
-import dj.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import qi.Unit;
+import kotlin.Unit;
 
 import app.routing3.RoutingViewModel;
 
 /**
  * Bound reference: invoke calls turnOnConnect on the RoutingViewModel passed in.
  */
-public final class TurnOnConnectAction extends FunctionReference implements Function0 {
-    @Override // cj.Function0
+public final class TurnOnConnectAction extends FunctionReferenceImpl implements Function0 {
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         ((RoutingViewModel) this.z).turnOnConnect();
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import app.onboarding3.PresentableVolunteerStatus;
 
 import connect.model.ConnectUser;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import messaging.PresentableChannel;
 
@@ -46,7 +46,7 @@ public abstract class ConnectViewState {
                     if (requestsCount != state.requestsCount) {
                         return false;
                     } else {
-                        if (!Intrinsics.a(users, state.users)) {
+                        if (!Intrinsics.areEqual(users, state.users)) {
                             return false;
                         }
                         return true;
@@ -100,7 +100,7 @@ public abstract class ConnectViewState {
                     if (requestsCount != state.requestsCount) {
                         return false;
                     } else {
-                        if (!Intrinsics.a(channels, state.channels)) {
+                        if (!Intrinsics.areEqual(channels, state.channels)) {
                             return false;
                         }
                         return true;
@@ -136,7 +136,7 @@ public abstract class ConnectViewState {
 
         public VolunteerStatusState(PresentableVolunteerStatus onboardingStatus) {
             super();
-            Intrinsics.f(onboardingStatus, "onboardingStatus");
+            Intrinsics.checkNotNullParameter(onboardingStatus, "onboardingStatus");
             this.onboardingStatus = onboardingStatus;
         }
 
@@ -158,7 +158,7 @@ public abstract class ConnectViewState {
                 return false;
             }
             VolunteerStatusState state = (VolunteerStatusState) other;
-            if (!Intrinsics.a(onboardingStatus, state.onboardingStatus)) {
+            if (!Intrinsics.areEqual(onboardingStatus, state.onboardingStatus)) {
                 return false;
             }
             return true;
@@ -341,7 +341,7 @@ public abstract class ConnectViewState {
                 return false;
             } else {
                 ProfileImageState state = (ProfileImageState) other;
-                if (!Intrinsics.a(imageUri, state.imageUri)) {
+                if (!Intrinsics.areEqual(imageUri, state.imageUri)) {
                     return false;
                 } else {
                     return isVolunteer == state.isVolunteer;

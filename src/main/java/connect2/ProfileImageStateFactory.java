@@ -1,14 +1,14 @@
 package connect2;
 
-import cj.q_2;
+import kotlin.jvm.functions.Function3;
 
-import dj.a_2;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
  * Three-argument function object that builds a ProfileImageState from an image URI string and a
  * Boolean flag.
  */
-public final class ProfileImageStateFactory extends a_2 implements q_2 {
+public final class ProfileImageStateFactory extends AdaptedFunctionReference implements Function3 {
 
     public static final ProfileImageStateFactory INSTANCE = new ProfileImageStateFactory();
 
@@ -17,7 +17,7 @@ public final class ProfileImageStateFactory extends a_2 implements q_2 {
     }
 
     @Override
-    public final Object P(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         return new ConnectViewState.ProfileImageState((String) obj, ((Boolean) obj2).booleanValue());
     }
 }

@@ -1,22 +1,22 @@
 package connect2;
 
-import cj.q_2;
+import kotlin.jvm.functions.Function3;
 
 import connect.model.ConnectUser;
 
-import app.util2.ResultKt;
+import kotlin.ResultKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import qi.Unit;
+import kotlin.Unit;
 
-import ui.Continuation;
+import kotlin.coroutines.Continuation;
 
-import wi.DebugMetadata;
-import wi.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(
         c = "the.phoenix.shared.feature.connect.screen.ConnectViewModelImpl$suggestedConnections$2",
@@ -24,14 +24,14 @@ import wi.SuspendLambda;
         l = {},
         m = "invokeSuspend"
 )
-public final class SuggestedConnectionsFilter extends SuspendLambda implements q_2 {
+public final class SuggestedConnectionsFilter extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List connections;
     public Set excludedIds;
     public final long requestsCount;
 
     @Override
-    public final Object p(Object result) {
-        ResultKt.r(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         Iterable source = connections;
         Set excludedIds = this.excludedIds;
         long requestsCount = this.requestsCount;
@@ -58,10 +58,10 @@ public final class SuggestedConnectionsFilter extends SuspendLambda implements q
     }
 
     @Override
-    public final Object P(Object list, Object set, Object completion) {
+    public final Object invoke(Object list, Object set, Object completion) {
         SuggestedConnectionsFilter lambda = new SuggestedConnectionsFilter(requestsCount, (Continuation) completion);
         lambda.connections = (List) list;
         lambda.excludedIds = (Set) set;
-        return lambda.p(Unit.a);
+        return lambda.invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -2,7 +2,7 @@ package countries;
 
 import androidx.activity.l_2;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.events.EventStatusUtils;
 

@@ -1,10 +1,9 @@
 package countries;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.events.EventStatusUtils;
 
-import kj.q_2;
 
 /**
  * CountryCode fields plus a selection flag. Toggling isSelected yields an unequal object with a
@@ -53,7 +52,7 @@ public final class PresentableCountryCode {
         stringBuilder.append(", flagImageUri=");
         stringBuilder.append(this.flagImageUri);
         stringBuilder.append(", isSelected=");
-        return q_2.a(stringBuilder, this.isSelected, ')');
+        return stringBuilder.append(this.isSelected).append(')').toString();
     }
 
     @Override

@@ -1,26 +1,26 @@
 package createaccount;
 
-import coroutines.DebugMetadata;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.di4.CoroutineStarter;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import ui.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.util2.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Decides whether Continue is enabled. Only the email is checked on ENTER_EMAIL, and only the
  * password on CREATE_PASSWORD.
  */
 @DebugMetadata(c = "the.phoenix.shared.feature.createaccount.ui.email.CreateAccountWithEmailViewModelImpl$3$1", f = "CreateAccountWithEmailViewModelImpl.kt", l = {}, m = "invokeSuspend")
-public final class ContinueEnabledContinuation extends SuspendLambda implements Function4 {
+public final class ContinueEnabledContinuation extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public String email;
     public String password;
     public CreateAccountState.Step step;

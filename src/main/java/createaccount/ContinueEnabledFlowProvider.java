@@ -1,10 +1,10 @@
 package createaccount;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.util2.FlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class ContinueEnabledFlowProvider extends Lambda implements Function0 {
     public final CreateAccountWithEmailViewModelImpl viewModel;

@@ -1,6 +1,6 @@
 package createaccount;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sign-up screen states. Each is an immutable value with field-wise equals and hashCode.

@@ -1,6 +1,6 @@
 package createaccount;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.loading.BaseViewModel;
 

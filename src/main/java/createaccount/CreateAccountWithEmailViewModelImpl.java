@@ -2,8 +2,8 @@ package createaccount;
 
 import flow.MutableStateFlow;
 
-import jvm.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import app.loading.MutableSharedFlowWithLatestFactory;
 

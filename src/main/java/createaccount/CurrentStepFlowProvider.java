@@ -2,9 +2,9 @@ package createaccount;
 
 import flow.MutableStateFlow;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the current-step flow on demand. It reads stepFlow at call time, so the view model must

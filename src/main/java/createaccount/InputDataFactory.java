@@ -1,8 +1,8 @@
 package createaccount;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import jvm.AdaptedFunctionReference;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
  * Constructor reference to InputDataState, used as a combine transform. The third argument is the

@@ -2,9 +2,9 @@ package createaccount;
 
 import flow.CombinedFlow;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class InputDataFlowProvider extends Lambda implements Function0 {
     public final CreateAccountWithEmailViewModelImpl viewModel;

@@ -3,13 +3,13 @@ package dateofbirth
 import app.di4.PlatformDate
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import wl.u1_2
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Turns each upstream date into a call-to-action event saying whether the user can go on.
  */
 class DateOfBirthValidityFlow(
-    private val upstream: u1_2<PlatformDate?>,
+    private val upstream: MutableStateFlow<PlatformDate?>,
 ) : Flow<ProfileEvent.CallToAction> {
 
     override suspend fun collect(collector: FlowCollector<ProfileEvent.CallToAction>) {

@@ -3,10 +3,10 @@ package dateofbirth
 import app.di4.PlatformDate
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import wl.u1_2
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class DateOfBirthValueFlow(
-    private val upstream: u1_2<PlatformDate?>,
+    private val upstream: MutableStateFlow<PlatformDate?>,
 ) : Flow<ProfileEvent.DateValue> {
 
     override suspend fun collect(collector: FlowCollector<ProfileEvent.DateValue>) {

@@ -1,10 +1,9 @@
 package dateofbirth;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.di4.PlatformDate;
 
-import kj.q_2;
 
 /**
  * Events emitted by the date-of-birth step to its view.
@@ -23,7 +22,7 @@ public abstract class ProfileEvent {
 
         public final String toString() {
             StringBuilder sb = new StringBuilder("CallToAction(isEnabled=");
-            return q_2.a(sb, this.isEnabled, ')');
+            return sb.append(this.isEnabled).append(')').toString();
         }
 
         public final boolean equals(Object obj) {
@@ -67,7 +66,7 @@ public abstract class ProfileEvent {
                 return false;
             }
             DateValue dateValue = (DateValue) obj;
-            if (!Intrinsics.a(this.date, dateValue.date)) {
+            if (!Intrinsics.areEqual(this.date, dateValue.date)) {
                 return false;
             }
             return true;

@@ -1,8 +1,8 @@
 package dateofbirth;
 
-import dj.Intrinsics;
-import dj.Lambda;
-import dj.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.di4.PlatformDate;
 
@@ -11,19 +11,19 @@ import app.loading.MutableSharedFlowWithLatestFactory;
 import analytics3.AnalyticsTracker;
 import analytics3.UserProperty;
 
-import cj.Function0;
-import cj.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import network.state.NetworkStatePublisher;
 
-import qi.Unit;
+import kotlin.Unit;
 
 import routing.RoutingActions;
 import routing.RoutingActionsDispatcher;
 
 import ui.state.StateFlows;
 
-import wl.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Collects the date of birth and forwards it with the four earlier answers.
@@ -36,12 +36,12 @@ public final class RecoveryProfileViewModel extends RoutingViewModel {
     public final String substances;
 
     public RecoveryProfileViewModel(String str, String str2, String str3, String str4, RoutingActionsDispatcher routingActionsDispatcher, NetworkStatePublisher networkStatePublisher) {
-        Intrinsics.f(str, "recoveryStatus");
-        Intrinsics.f(str2, "substances");
-        Intrinsics.f(str3, "ethnicity");
-        Intrinsics.f(str4, "genderIdentity");
-        Intrinsics.f(routingActionsDispatcher, "routingActionsDispatcher");
-        Intrinsics.f(networkStatePublisher, "networkStatePublisher");
+        Intrinsics.checkNotNullParameter(str, "recoveryStatus");
+        Intrinsics.checkNotNullParameter(str2, "substances");
+        Intrinsics.checkNotNullParameter(str3, "ethnicity");
+        Intrinsics.checkNotNullParameter(str4, "genderIdentity");
+        Intrinsics.checkNotNullParameter(routingActionsDispatcher, "routingActionsDispatcher");
+        Intrinsics.checkNotNullParameter(networkStatePublisher, "networkStatePublisher");
         super(routingActionsDispatcher, networkStatePublisher);
         this.recoveryStatus = str;
         this.substances = str2;
@@ -60,7 +60,7 @@ public final class RecoveryProfileViewModel extends RoutingViewModel {
                 return new CallToActionFlow(dateState);
             }
         }
-        registerFlow(Reflection.a(ProfileEvent.CallToAction.class), new CallToActionFlowFactory(), MutableSharedFlowWithLatestFactory.INSTANCE);
+        registerFlow(Reflection.getOrCreateKotlinClass(ProfileEvent.CallToAction.class), new CallToActionFlowFactory(), MutableSharedFlowWithLatestFactory.INSTANCE);
         final class DateValueFlowFactory extends Lambda implements Function0 {
             DateValueFlowFactory() {
                 super(0);
@@ -71,7 +71,7 @@ public final class RecoveryProfileViewModel extends RoutingViewModel {
                 return new DateValueFlow(dateState);
             }
         }
-        registerFlow(Reflection.a(ProfileEvent.DateValue.class), new DateValueFlowFactory(), MutableSharedFlowWithLatestFactory.INSTANCE);
+        registerFlow(Reflection.getOrCreateKotlinClass(ProfileEvent.DateValue.class), new DateValueFlowFactory(), MutableSharedFlowWithLatestFactory.INSTANCE);
         // Runs after both registrations.
         startFlows();
     }
@@ -80,7 +80,7 @@ public final class RecoveryProfileViewModel extends RoutingViewModel {
     public final void submit() {
         AnalyticsTracker.AnalyticsDispatcher analyticsDispatcher = AnalyticsTracker.dispatcher;
         PlatformDate value = this.dateState.getValue();
-        Intrinsics.c(value);
+        Intrinsics.checkNotNull(value);
         String str = value.isoLocalDate;
         analyticsDispatcher.getClass();
         // The analytics property is sent before navigation, using the date read at this point.
@@ -93,11 +93,11 @@ public final class RecoveryProfileViewModel extends RoutingViewModel {
             @Override
             public final Object invoke(Object obj) {
                 RoutingActions routingActions = (RoutingActions) obj;
-                Intrinsics.f(routingActions, "it");
+                Intrinsics.checkNotNullParameter(routingActions, "it");
                 // The date is read again when routing runs rather than captured, so a later
                 // setDate changes what is passed on.
                 PlatformDate date = dateState.getValue();
-                Intrinsics.c(date);
+                Intrinsics.checkNotNull(date);
                 // Argument order must match navigateToNextStep: status, substances, ethnicity,
                 // gender identity, then the date.
                 routingActions.navigateToNextStep(recoveryStatus, substances, ethnicity, genderIdentity, date.isoLocalDate);
@@ -109,7 +109,7 @@ public final class RecoveryProfileViewModel extends RoutingViewModel {
 
     @Override // dateofbirth.RoutingViewModel
     public final void setDate(PlatformDate platformDate) {
-        Intrinsics.f(platformDate, "date");
+        Intrinsics.checkNotNullParameter(platformDate, "date");
         this.dateState.setValue(platformDate);
     }
 }

@@ -1,6 +1,6 @@
 package dateofbirth;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.di4.PlatformDate;
 
@@ -23,8 +23,8 @@ public abstract class RoutingViewModel extends BaseViewModel<ProfileEvent> {
     public abstract void submit();
 
     public RoutingViewModel(RoutingActionsDispatcher routingActionsDispatcher, NetworkStatePublisher networkStatePublisher) {
-        Intrinsics.f(routingActionsDispatcher, "routingActionsDispatcher");
-        Intrinsics.f(networkStatePublisher, "networkStatePublisher");
+        Intrinsics.checkNotNullParameter(routingActionsDispatcher, "routingActionsDispatcher");
+        Intrinsics.checkNotNullParameter(networkStatePublisher, "networkStatePublisher");
         super(routingActionsDispatcher, networkStatePublisher);
     }
 }

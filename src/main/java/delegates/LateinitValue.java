@@ -1,8 +1,8 @@
 package delegates;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import kj.k_2;
+import kotlin.reflect.KProperty;
 
 /**
  * Holds a value that must be set before it is read; null counts as unset.
@@ -11,8 +11,8 @@ public final class LateinitValue<T> {
 
    public T value;
 
-   public final Object getValue(k_2 property) {
-      n_2.f(property , "property" );
+   public final Object getValue(KProperty property) {
+      Intrinsics.checkNotNullParameter(property , "property" );
       Object currentValue = this.value;
       // Null means never set, so a stored null also fails here rather than being returned.
       if(currentValue == null) {

@@ -1,8 +1,8 @@
 package delegates;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import kj.k_2;
+import kotlin.reflect.KProperty;
 
 /**
  * Subclasses override beforeChange to react to writes through setValue.
@@ -15,20 +15,20 @@ public abstract class ObservableProperty<V> {
       this.value = value;
    }
 
-   public final Object getValue(k_2 property) {
-      n_2.f(property , "property" );
+   public final Object getValue(KProperty property) {
+      Intrinsics.checkNotNullParameter(property , "property" );
       return this.value;
    }
 
-   public final void setValue(Object value, k_2 property) {
-      n_2.f(property , "property" );
+   public final void setValue(Object value, KProperty property) {
+      Intrinsics.checkNotNullParameter(property , "property" );
       // The hook runs before the store, so it still sees the old value in this.value.
       this.beforeChange(property);
       // Unchecked cast: a value of the wrong type is only caught later, at its use site.
       this.value = (V)value;
    }
 
-   public void beforeChange(k_2 property) {
-      n_2.f(property , "property" );
+   public void beforeChange(KProperty property) {
+      Intrinsics.checkNotNullParameter(property , "property" );
    }
 }

@@ -13,7 +13,7 @@ public abstract class RoutingState {
         }
 
         public final String toString() {
-            return kj.q_2.a(android.support.v4.media.a_2.a("Transient(isTransient="), this.isTransient, ')');
+            return android.support.v4.media.a_2.a("Transient(isTransient=").append(this.isTransient).append(')').toString();
         }
 
         public final boolean equals(Object obj) {

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.permission.PayloadItemAdapter;
 
@@ -29,7 +29,7 @@ public final class DeleteReasonAdapter extends PayloadItemAdapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
-        Intrinsics.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // The view type is ignored; every row uses the same holder type.
         return new ReasonViewHolder(this.inflater, parent, this.itemClickPublisher);
     }

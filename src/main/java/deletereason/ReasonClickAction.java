@@ -2,11 +2,11 @@ package deletereason;
 
 import c50.DeleteReasonItem;
 
-import cj.Function0;
+import kotlin.jvm.functions.Function0;
 
-import dj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import qi.Unit;
+import kotlin.Unit;
 
 /**
  * Tap callback bound to one row's item; each call emits that item on the holder's click flow
@@ -25,6 +25,6 @@ public final class ReasonClickAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         this.holder.itemClickPublisher.tryEmit(this.onClick);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

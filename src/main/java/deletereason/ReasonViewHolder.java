@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import c50.DeleteReasonItem;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.permission.BindingViewHolder;
 import app.ui.permission.ViewExtensionsKt;
 
 import app.ui.binding.VhDeleteResonBinding;
 
-import o4.Binding;
+import androidx.viewbinding.ViewBinding;
 
 import the.phoenix.android.R;
 
@@ -46,9 +46,9 @@ public final class ReasonViewHolder extends BindingViewHolder {
     }
 
     private static final VhDeleteResonBinding createBinding(LayoutInflater layoutInflater, ViewGroup parent, MutableEventFlow itemClickPublisher) {
-        Intrinsics.f(layoutInflater, "layoutInflater");
-        Intrinsics.f(parent, "parent");
-        Intrinsics.f(itemClickPublisher, "itemClickPublisher");
+        Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(itemClickPublisher, "itemClickPublisher");
         // attachToRoot is false because RecyclerView attaches the row itself.
         View inflate = layoutInflater.inflate(R.layout.vh_delete_reson, parent, false);
         // i holds the id being looked up, so the exception names the first view that is missing.
@@ -65,13 +65,13 @@ public final class ReasonViewHolder extends BindingViewHolder {
     }
 
     @Override
-    public final void bind(Binding binding, Object obj) {
+    public final void bind(ViewBinding binding, Object obj) {
         VhDeleteResonBinding vhDeleteResonBinding = (VhDeleteResonBinding) binding;
         DeleteReasonItem deleteReasonItem = (DeleteReasonItem) obj;
-        Intrinsics.f(vhDeleteResonBinding, "<this>");
-        Intrinsics.f(deleteReasonItem, "item");
+        Intrinsics.checkNotNullParameter(vhDeleteResonBinding, "<this>");
+        Intrinsics.checkNotNullParameter(deleteReasonItem, "item");
         ConstraintLayout root = vhDeleteResonBinding.root;
-        Intrinsics.e(root, "root");
+        Intrinsics.checkNotNullExpressionValue(root, "root");
         // The listener captures this item and is replaced on each bind; a stale listener would
         // emit the previous item.
         ViewExtensionsKt.setOnTapListener(root, new ReasonClickAction(this, deleteReasonItem));

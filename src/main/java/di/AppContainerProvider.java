@@ -1,10 +1,10 @@
 package di;
 
-import in.AppContainer;
+import org.koin.core.Koin;
 
 /**
  * Exposes an AppContainer; implementations decide which instance is returned.
  */
 public interface AppContainerProvider {
-    AppContainer appContainer();
+    Koin appContainer();
 }

@@ -1,18 +1,18 @@
 package di;
 
-import dj.Intrinsics;
-import dj.Lambda;
-import dj.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.api.CategoriesApi;
 
 import categories.CategoriesSourceImpl;
 
-import cj.Function2;
+import kotlin.jvm.functions.Function2;
 
-import tn.Scope;
+import org.koin.core.scope.Scope;
 
-import qn.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds a CategoriesSourceImpl around the CategoriesApi obtained from the scope. The parameters
@@ -33,8 +33,8 @@ public final class ChatRepositoryDefinition extends Lambda implements Function2 
     public final Object invoke(Object scopeArg, Object paramsArg) {
         Scope scope = (Scope) scopeArg;
         ParametersHolder params = (ParametersHolder) paramsArg;
-        Intrinsics.f(scope, "$this$single");
-        Intrinsics.f(params, "it");
-        return new CategoriesSourceImpl((CategoriesApi) scope.a(null, Reflection.a(CategoriesApi.class), null));
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(params, "it");
+        return new CategoriesSourceImpl((CategoriesApi) scope.get(Reflection.getOrCreateKotlinClass(CategoriesApi.class), null, null));
     }
 }

@@ -1,26 +1,28 @@
 package di;
 
-import cj.Function1;
+import kotlin.jvm.functions.Function1;
 
-import dj.Intrinsics;
-import dj.Lambda;
-import dj.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.di2.BooleanCallbackRegistrar;
 
 import categories.CategoriesSource;
 
-import app.callbacks.BeanDefinition;
+import org.koin.core.definition.BeanDefinition;
 
-import app.di7.SingleInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
 
-import app.di10.Module;
+import org.koin.core.module.Module;
 
-import qi.Unit;
+import kotlin.Unit;
 
-import rn.StringQualifier;
+import org.koin.core.qualifier.StringQualifier;
 
-import scope.registry.ScopeRegistry;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.definition.Kind;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Registers {@link CategoriesSource} as a single definition.
@@ -38,19 +40,19 @@ public final class ModuleDefinition extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object moduleArg) {
         Module module = (Module) moduleArg;
-        Intrinsics.f(module, "$this$module");
+        Intrinsics.checkNotNullParameter(module, "$this$module");
         ChatRepositoryDefinition definition = ChatRepositoryDefinition.INSTANCE;
-        StringQualifier rootQualifier = ScopeRegistry.c;
+        StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
 
         // The bean is registered under the CategoriesSource type rather than CategoriesSourceImpl,
         // so lookups must ask for the interface.
         SingleInstanceFactory onReadyHandler = BooleanCallbackRegistrar.register(
-                new BeanDefinition<>(rootQualifier, Reflection.a(CategoriesSource.class), null, definition, 1), module);
+                new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(CategoriesSource.class), null, definition, Kind.Singleton, CollectionsKt.emptyList()), module);
         // The returned factory is also added to module.c, but only when module.a is true.
-        if (module.a) {
-            module.c.add(onReadyHandler);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(onReadyHandler);
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package di;
 
-import scope.KoinScope;
+import org.koin.core.scope.Scope;
 
 /**
  * Adds access to the KoinScope that corresponds to the container.
  */
 public interface ScopedAppContainerProvider extends AppContainerProvider {
-    KoinScope getCorrespondingKoin();
+    Scope getCorrespondingKoin();
 }

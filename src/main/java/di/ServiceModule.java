@@ -1,12 +1,12 @@
 package di;
 
-import selection.magnifier.g_2;
 
-import app.di10.Module;
+import org.koin.core.module.Module;
+import org.koin.dsl.ModuleDSLKt;
 
 public final class ServiceModule {
     /**
      * Built once, when this class is first loaded, from the ModuleDefinition block.
      */
-    public static final Module chatModule = g_2.n(ModuleDefinition.INSTANCE);
+    public static final Module chatModule = ModuleDSLKt.module(false, ModuleDefinition.INSTANCE);
 }

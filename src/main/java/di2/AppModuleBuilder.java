@@ -1,10 +1,10 @@
 package di2;
 
-import app.di10.ComponentRegistry;
+import org.koin.core.module.Module;
 
-import definitions.BeanDefinition;
+import org.koin.core.definition.BeanDefinition;
 
-import app.di7.SingleInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,17 +12,19 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import qualifiers.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 import app.di2.BooleanCallbackRegistrar;
 
-import scope.registry.ScopeRegistry;
+import org.koin.core.registry.ScopeRegistry;
 
 import texts.LeaveTeamText;
 import texts.SupportOpportunityText;
 import texts.TeamChatScrollText;
 import texts.TeamChatText;
 import texts.TeamsText;
+import org.koin.core.definition.Kind;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Registers five string providers in the root scope. Each one is keyed by its Text type, so
@@ -37,42 +39,42 @@ public final class AppModuleBuilder extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        ComponentRegistry $this$module = (ComponentRegistry) object;
+        Module $this$module = (Module) object;
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
         TeamChatScrollStringsProvider teamChatScrollStrings = TeamChatScrollStringsProvider.INSTANCE;
         // All five definitions share this scope qualifier and pass null as the third argument.
-        Qualifier rootQualifier = ScopeRegistry.ROOT_QUALIFIER;
+        Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         // The key is TeamChatScrollText, and TeamChatScrollStringsProvider supplies the value.
-        SingleInstanceFactory factory = BooleanCallbackRegistrar.createSingleFactory(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(TeamChatScrollText.class), null, teamChatScrollStrings, 1), $this$module);
+        SingleInstanceFactory factory = BooleanCallbackRegistrar.createSingleFactory(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(TeamChatScrollText.class), null, teamChatScrollStrings, Kind.Singleton, CollectionsKt.emptyList()), $this$module);
         // A factory is queued for eager creation only when the module's createdAtStart flag is
         // set. The check is repeated after each definition, so every factory is queued and not
         // just the last.
-        if ($this$module.createdAtStart) {
-            $this$module.eagerInstances.add(factory);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.getEagerInstances().add(factory);
         }
 
         TeamsStringsProvider teamsStrings = TeamsStringsProvider.INSTANCE;
-        factory = BooleanCallbackRegistrar.createSingleFactory(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(TeamsText.class), null, teamsStrings, 1), $this$module);
-        if ($this$module.createdAtStart) {
-            $this$module.eagerInstances.add(factory);
+        factory = BooleanCallbackRegistrar.createSingleFactory(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(TeamsText.class), null, teamsStrings, Kind.Singleton, CollectionsKt.emptyList()), $this$module);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.getEagerInstances().add(factory);
         }
 
         SyraRoStringsProvider syraRoStrings = SyraRoStringsProvider.INSTANCE;
-        factory = BooleanCallbackRegistrar.createSingleFactory(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(SupportOpportunityText.class), null, syraRoStrings, 1), $this$module);
-        if ($this$module.createdAtStart) {
-            $this$module.eagerInstances.add(factory);
+        factory = BooleanCallbackRegistrar.createSingleFactory(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(SupportOpportunityText.class), null, syraRoStrings, Kind.Singleton, CollectionsKt.emptyList()), $this$module);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.getEagerInstances().add(factory);
         }
 
         LeaveTeamStringsProvider leaveTeamStrings = LeaveTeamStringsProvider.INSTANCE;
-        factory = BooleanCallbackRegistrar.createSingleFactory(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(LeaveTeamText.class), null, leaveTeamStrings, 1), $this$module);
-        if ($this$module.createdAtStart) {
-            $this$module.eagerInstances.add(factory);
+        factory = BooleanCallbackRegistrar.createSingleFactory(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(LeaveTeamText.class), null, leaveTeamStrings, Kind.Singleton, CollectionsKt.emptyList()), $this$module);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.getEagerInstances().add(factory);
         }
 
         TeamChatStringsProvider teamChatStrings = TeamChatStringsProvider.INSTANCE;
-        factory = BooleanCallbackRegistrar.createSingleFactory(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(TeamChatText.class), null, teamChatStrings, 1), $this$module);
-        if ($this$module.createdAtStart) {
-            $this$module.eagerInstances.add(factory);
+        factory = BooleanCallbackRegistrar.createSingleFactory(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(TeamChatText.class), null, teamChatStrings, Kind.Singleton, CollectionsKt.emptyList()), $this$module);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.getEagerInstances().add(factory);
         }
         return Unit.INSTANCE;
     }

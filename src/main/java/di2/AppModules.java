@@ -1,12 +1,12 @@
 package di2;
 
-import app.di10.ComponentRegistry;
+import org.koin.core.module.Module;
 
-import modules.ModuleDsl;
+import org.koin.dsl.ModuleDSLKt;
 
 public final class AppModules {
     /**
      * Built once when the class is initialised, using the five definitions from AppModuleBuilder.
      */
-    public static final ComponentRegistry appModule = ModuleDsl.module(AppModuleBuilder.INSTANCE);
+    public static final Module appModule = ModuleDSLKt.module(false, AppModuleBuilder.INSTANCE);
 }

@@ -2,14 +2,14 @@ package di2;
 
 import android.content.res.Resources;
 
-import injection.KoinScope;
+import org.koin.core.scope.Scope;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import parameters.PageArgs;
+import org.koin.core.parameter.ParametersHolder;
 
 import app.strings.TeamsStrings;
 
@@ -26,10 +26,10 @@ public final class TeamsStringsProvider extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        KoinScope scope = (KoinScope) object;
-        PageArgs it = (PageArgs) object2;
+        Scope scope = (Scope) object;
+        ParametersHolder it = (ParametersHolder) object2;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new TeamsStrings((Resources) scope.get(null, Reflection.getOrCreateKotlinClass(Resources.class), null));
+        return new TeamsStrings((Resources) scope.get(Reflection.getOrCreateKotlinClass(Resources.class), null, null));
     }
 }

@@ -7,6 +7,10 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.module.Module;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.InstanceFactory;
 
 public final class ScreenConfigurator implements uc.v0_2 {
 
@@ -19,40 +23,40 @@ public final class ScreenConfigurator implements uc.v0_2 {
      */
     public static final void configure(Pair configParams, Function1 options) {
         Intrinsics.checkNotNullParameter(options, "options");
-        mn.c_2 newInstance = (mn.c_2) configParams.getSecond();
-        on.a_2 registry = (on.a_2) configParams.getFirst();
-        ln.a_2 config = newInstance.a;
+        InstanceFactory newInstance = (InstanceFactory) configParams.getSecond();
+        Module registry = (Module) configParams.getFirst();
+        BeanDefinition config = newInstance.getBeanDefinition();
         // Captured before options runs so the comparison below can tell whether options changed
         // config.c.
-        final rn.a_2 qualifierBeforeoption =
-                config.c;
+        final Qualifier qualifierBeforeoption =
+                config.getQualifier();
         options.invoke(config);
         // Register the instance again only when the options changed its qualifier.
-        rn.a_2 qualifierAfteroption =
-                config.c;
+        Qualifier qualifierAfteroption =
+                config.getQualifier();
         boolean shouldReregister =
                 !Intrinsics.areEqual(
                         qualifierAfteroption,
                         qualifierBeforeoption
                 );
         if (shouldReregister) {
-            registry.b(newInstance);
+            registry.indexPrimaryType(newInstance);
         }
         registry.getClass();
         Intrinsics.checkNotNullParameter(newInstance, "instanceFactory");
         // newInstance.a is the same config options just ran on, so each registry.d call gets
         // config.c as options left it.
-        Iterator iterator = newInstance.a.f.iterator();
+        Iterator iterator = newInstance.getBeanDefinition().getSecondaryTypes().iterator();
         while (iterator.hasNext()) {
             KClass clazz = (KClass) iterator.next();
-            registry.d(
+            registry.saveMapping(
                     androidx.activity.n_2.l(
                             clazz,
-                            newInstance.a.c,
-                            newInstance.a.a_5
+                            newInstance.getBeanDefinition().getQualifier(),
+                            newInstance.getBeanDefinition().getScopeQualifier()
                     ),
-                    newInstance,
-                    false);
+                    newInstance
+                    );
         }
     }
 

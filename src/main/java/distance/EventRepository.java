@@ -9,24 +9,24 @@ import app.places.PlaceDetails;
 
 import requests.CreateAttendanceRequestResponse;
 
-import ui.d_2;
+import kotlin.coroutines.Continuation;
 
-import wi.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Event lookups and updates keyed by group and event ids. Most methods take a trailing
  * continuation argument and return Object; distanceBetween returns its result directly.
  */
 public interface EventRepository {
-    Object fetchEventDetails(String groupId, String eventId, d_2<? super PlaceDetails> continuation);
+    Object fetchEventDetails(String groupId, String eventId, Continuation<? super PlaceDetails> continuation);
 
-    Object fetchEventMemberDetails(String groupId, String eventId, d_2<? super AddressDetails> continuation);
+    Object fetchEventMemberDetails(String groupId, String eventId, Continuation<? super AddressDetails> continuation);
 
-    Object fetchEventMembers(String groupId, String eventId, d_2<? super List<Place2>> continuation);
+    Object fetchEventMembers(String groupId, String eventId, Continuation<? super List<Place2>> continuation);
 
-    Object fetchEventStatus(d_2<? super PlaceDetails> continuation);
+    Object fetchEventStatus(Continuation<? super PlaceDetails> continuation);
 
-    Object registerForEvent(String groupId, String eventId, c_2 continuationImpl);
+    Object registerForEvent(String groupId, String eventId, ContinuationImpl continuationImpl);
 
     Distance.MilesDistance distanceBetween(LocationCoordinates origin, LocationCoordinates destination);
 

@@ -1,7 +1,7 @@
 package editevent;
 
 import app.loading.BaseViewModel;
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import routing.RoutingActionsDispatcher;
 import network.state.NetworkStatePublisher;
 

@@ -2,7 +2,7 @@ package editevent;
 
 import app.event.model.CreateEventActions;
 import app.loading.BaseViewModel;
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import routing.RoutingActionsDispatcher;
 import network.state.NetworkStatePublisher;
 

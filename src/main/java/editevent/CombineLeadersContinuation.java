@@ -2,18 +2,19 @@ package editevent;
 
 import app.event.model.SearchResultItem;
 import app.event.model.VolunteerInfo;
-import cj.Function3;
-import dj.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
-import qi.Unit;
-import ri.CollectionsKt;
-import ui.Continuation;
-import wi.DebugMetadata;
-import wi.SuspendLambda;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.collections.CollectionsKt;
 
 @DebugMetadata(c = "the.phoenix.shared.volunteer.feature.eventdetails.ui.editevent.EditEventLeaderSelectorViewModelImpl$combineWithSelected$1", f = "EditEventLeaderSelectorViewModelImpl.kt", l = {}, m = "invokeSuspend")
-public final class CombineLeadersContinuation extends SuspendLambda implements Function3 {
+public final class CombineLeadersContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public List volunteers;
 
@@ -22,7 +23,7 @@ public final class CombineLeadersContinuation extends SuspendLambda implements F
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        e.k_2.r(obj);
+        ResultKt.throwOnFailure(obj);
         List list = this.volunteers;
         VolunteerInfo volunteerInfo = this.selected;
         // Presized to the volunteer count, or to 10 when the source is not a Collection.

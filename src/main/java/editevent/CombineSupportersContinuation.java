@@ -2,17 +2,18 @@ package editevent;
 
 import app.event.model.SearchResultItem;
 import app.event.model.VolunteerInfo;
-import cj.Function3;
+import kotlin.jvm.functions.Function3;
 import java.util.ArrayList;
 import java.util.List;
-import qi.Unit;
-import ri.CollectionsKt;
-import ui.Continuation;
-import wi.DebugMetadata;
-import wi.SuspendLambda;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.collections.CollectionsKt;
 
 @DebugMetadata(c = "the.phoenix.shared.volunteer.feature.eventdetails.ui.editevent.EditEventSupportersSelectorViewModelImpl$combineWithSelected$1", f = "EditEventSupportersSelectorViewModelImpl.kt", l = {}, m = "invokeSuspend")
-public final class CombineSupportersContinuation extends SuspendLambda implements Function3 {
+public final class CombineSupportersContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public List volunteers;
 
@@ -21,7 +22,7 @@ public final class CombineSupportersContinuation extends SuspendLambda implement
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        e.k_2.r(obj);
+        ResultKt.throwOnFailure(obj);
         List list = this.volunteers;
         List list2 = this.selected;
         // Presized to the volunteer count, or to 10 when the source is not a Collection.

@@ -2,13 +2,13 @@ package editevent
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import wl.j1_2
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 /**
  * Turns each upstream event into [EditEventItemsState.ConfirmAction].
  */
 internal class ConfirmActionFlow(
-    private val upstream: j1_2<Unit>
+    private val upstream: MutableSharedFlow<Unit>
 ) :
     Flow<EditEventItemsState.ConfirmAction> {
 

@@ -1,8 +1,8 @@
 package editevent;
 
 import java.util.List;
-import ui.Continuation;
-import wi.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DelegateContinuation extends ContinuationImpl {
     public String text1;

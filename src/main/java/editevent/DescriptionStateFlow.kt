@@ -1,7 +1,7 @@
 package editevent
 
-import wl.Flow
-import wl.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 public class DescriptionStateFlow(
     private val inputs: Flow<String>,

@@ -1,24 +1,26 @@
 package editevent;
 
-import cj.Function1;
-import cj.Function2;
-import dj.FunctionReferenceImpl;
-import dj.Intrinsics;
-import qi.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import routing.RoutingActions;
 import routing.RoutingActionsDispatcher;
-import ui.Continuation;
-import wi.DebugMetadata;
-import wi.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "the.phoenix.shared.volunteer.feature.eventdetails.ui.editevent.EditEventEditDelegateKt$EditEventEditDelegate$1$goBack$2", f = "EditEventEditDelegate.kt", l = {}, m = "invokeSuspend")
-public final class EditDelegateGoBackContinuation extends SuspendLambda implements Function2 {
+public final class EditDelegateGoBackContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final RoutingActionsDispatcher $routingActions;
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        e.k_2.r(obj);
+        ResultKt.throwOnFailure(obj);
         this.$routingActions.dispatch(GoBackReference.INSTANCE);
         return Unit.INSTANCE;
     }
@@ -37,7 +39,7 @@ public final class EditDelegateGoBackContinuation extends SuspendLambda implemen
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((EditDelegateGoBackContinuation) (Object) create((tl.g0_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((EditDelegateGoBackContinuation) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Reference to RoutingActions.goBack().

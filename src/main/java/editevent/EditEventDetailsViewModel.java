@@ -1,8 +1,8 @@
 package editevent;
 
-import cj.l_2;
+import kotlin.jvm.functions.Function1;
 
-import dj.p_2;
+import kotlin.jvm.internal.Lambda;
 
 import eventdetails.source.EditEventDetailsSource;
 
@@ -13,6 +13,7 @@ import translations.CreateEventStepDetailsTranslations;
 import routing.RoutingActionsDispatcher;
 
 import network.state.NetworkStatePublisher;
+import kotlin.jvm.functions.Function2;
 
 public final class EditEventDetailsViewModel extends EditEventStepViewModelBase {
     public final EditEventEditDelegate editor;
@@ -39,7 +40,7 @@ public final class EditEventDetailsViewModel extends EditEventStepViewModelBase 
     }
 
     /** Copies the event with the edited "what to bring" text. */
-    public static final class WhatToBringUpdater extends p_2 implements cj.p_2 {
+    public static final class WhatToBringUpdater extends Lambda implements Function2 {
         public static final WhatToBringUpdater INSTANCE = new WhatToBringUpdater();
 
         public WhatToBringUpdater() {
@@ -57,7 +58,7 @@ public final class EditEventDetailsViewModel extends EditEventStepViewModelBase 
     }
 
     /** Reads the event's "what to bring" text, empty when unset. */
-    public static final class WhatToBringSelector extends p_2 implements l_2 {
+    public static final class WhatToBringSelector extends Lambda implements Function1 {
         public static final WhatToBringSelector INSTANCE = new WhatToBringSelector();
 
         public WhatToBringSelector() {

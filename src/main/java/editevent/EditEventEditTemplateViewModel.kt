@@ -3,7 +3,7 @@ package editevent
 import app.loading.MutableSharedFlowWithLatestFactory
 import network.state.NetworkStatePublisher
 import routing.RoutingActionsDispatcher
-import wl.i_2
+import kotlinx.coroutines.flow.flowOf
 
 abstract class EditEventEditTemplateViewModel(
     private val title: String,
@@ -29,7 +29,7 @@ abstract class EditEventEditTemplateViewModel(
             {
                 // The toolbar title comes from the constructor title, wrapped as a Toolbar state.
                 TitleFlow(
-                    i_2(this.title)
+                    flowOf(this.title)
                 )
             },
             secondFlow = MutableSharedFlowWithLatestFactory

@@ -1,15 +1,15 @@
 package editevent;
 
-import qi.r_2;
+import kotlin.Unit;
 
-import ui.d_2;
+import kotlin.coroutines.Continuation;
 
-import xl.j_2;
+import kotlinx.coroutines.flow.Flow;
 
 public interface EditEventLocationRepository {
-    j_2 locationFlow();
+    Flow locationFlow();
 
-    Object refreshLocation(d_2<? super r_2> completion);
+    Object refreshLocation(Continuation<? super Unit> completion);
 
-    Object updateLocation(String placeId, d_2<? super r_2> completion);
+    Object updateLocation(String placeId, Continuation<? super Unit> completion);
 }

@@ -8,7 +8,6 @@ import app.flow.operators.shareWithDefaultTimeout
 import app.volunteer.createevent.SelectedAddressInfo
 import app.volunteer.createevent.TimeZoneSource
 import distance.EventRepository
-import app.util2.first
 import eventdetails.source.EditEventDetailsSource
 import eventdetails.source.EditEventLocationSource
 import java.io.Serializable
@@ -18,6 +17,8 @@ import routing.RoutingActions
 import routing.RoutingActionsDispatcher
 import viewmodel.EventDelivery
 import viewmodel.StateDelivery
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
 
 class EditEventLocationSelectorViewModel(
     private val placesSource: EventRepository,
@@ -51,7 +52,7 @@ class EditEventLocationSelectorViewModel(
             } as Serializable
     }
 
-    private val locationState = wl.p0_2(editEventDetailsSource.editEvent())
+    private val locationState = editEventDetailsSource.editEvent().filterNotNull()
         .shareWithDefaultTimeout()
 
     init {

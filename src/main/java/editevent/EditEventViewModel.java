@@ -1,17 +1,21 @@
 package editevent;
 
 import app.loading.MutableSharedFlowWithLatestFactory;
-import cj.Function0;
+import kotlin.jvm.functions.Function0;
 import completion.state.CompletionScreenState;
 import completion.translations.CompletionScreenFactory;
-import dj.Intrinsics;
-import dj.Lambda;
-import dj.Reflection;
-import kj.KClass;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import network.state.NetworkStatePublisher;
 import routing.RoutingActionsDispatcher;
 import app.eventdetails.usecase.CloseEditEventUseCase;
 import app.eventdetails.usecase.SaveEventUseCase;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Edit screen that holds a saving flag and localized texts, and exposes a content state and a
@@ -20,7 +24,7 @@ import app.eventdetails.usecase.SaveEventUseCase;
 public final class EditEventViewModel extends CollaboratorSelectorBase {
     public final boolean textsFlag;
     public final CloseEditEventUseCase closeEditEventUseCase;
-    public final wl.u1_2 isSaving;
+    public final MutableStateFlow isSaving;
     public final SaveEventUseCase saveEventUseCase;
     public final CompletionScreenState texts;
 
@@ -36,7 +40,7 @@ public final class EditEventViewModel extends CollaboratorSelectorBase {
         this.saveEventUseCase = saveEventUseCase;
         // Starts false. ButtonStateProvider reads this same holder, so later changes reach the
         // button state.
-        this.isSaving = q4.a_2.a(Boolean.FALSE);
+        this.isSaving = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         // Built once here. The content provider reuses this object on every call instead of
         // rebuilding it.
         CompletionScreenState result = translations.create(textsFlag);
@@ -53,14 +57,14 @@ public final class EditEventViewModel extends CollaboratorSelectorBase {
             public final Object invoke() {
                 EditEventViewModel viewModel = EditEventViewModel.this;
                 EditLeaderViewState.ContentState contentState = new EditLeaderViewState.ContentState(viewModel.texts);
-                return new wl.i_2(contentState);
+                return FlowKt.flowOf(contentState);
             }
         }
         // Each state class is registered with its own provider, and both use the same factory
         // instance.
         ContentStateProvider contentStateProvider = new ContentStateProvider();
         KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(EditLeaderViewState.ContentState.class);
-        dj.h0_2.e(0, contentStateProvider);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(contentStateProvider, 0);
         MutableSharedFlowWithLatestFactory factory = MutableSharedFlowWithLatestFactory.INSTANCE;
         register(orCreateKotlinClass, contentStateProvider, factory);
 
@@ -72,14 +76,14 @@ public final class EditEventViewModel extends CollaboratorSelectorBase {
 
             @Override
             public final Object invoke() {
-                wl.u1_2 saving = EditEventViewModel.this.isSaving;
+                MutableStateFlow saving = EditEventViewModel.this.isSaving;
                 // Passes the flag holder itself, not a snapshot of its current boolean.
                 return new ButtonStateFlow(saving);
             }
         }
         ButtonStateProvider buttonStateProvider = new ButtonStateProvider();
         KClass orCreateKotlinClass2 = Reflection.getOrCreateKotlinClass(EditLeaderViewState.ButtonState.class);
-        dj.h0_2.e(0, buttonStateProvider);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(buttonStateProvider, 0);
         register(orCreateKotlinClass2, buttonStateProvider, factory);
     }
 }

@@ -1,7 +1,7 @@
 package editevent;
 
 import completion.state.CompletionScreenState;
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Edit-screen state variants. Each one compares and hashes by its single field.
@@ -17,7 +17,7 @@ public abstract class EditLeaderViewState {
 
         @Override
         public final String toString() {
-            return kj.q_2.a(android.support.v4.media.a_2.a("ButtonState(isEnabled="), this.isEnabled, ')');
+            return android.support.v4.media.a_2.a("ButtonState(isEnabled=").append(this.isEnabled).append(')').toString();
         }
 
         @Override

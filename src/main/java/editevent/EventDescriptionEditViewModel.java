@@ -1,11 +1,11 @@
 package editevent;
 
 import app.event.model.EditEvent;
-import cj.Function1;
-import cj.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import createevent.translations.CreateEventStepDetailsTranslations;
-import dj.Intrinsics;
-import dj.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import eventdetails.source.EditEventDetailsSource;
 import network.state.NetworkStatePublisher;
 import routing.RoutingActionsDispatcher;

@@ -2,11 +2,11 @@ package editevent;
 
 import java.util.List;
 
-import ui.d_2;
+import kotlin.coroutines.Continuation;
 
-import wi.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EventDetailsContinuation extends c_2 {
+public final class EventDetailsContinuation extends ContinuationImpl {
     /**
      * These fields keep buildSelection's query, items and selected id across resumption.
      */
@@ -17,13 +17,13 @@ public final class EventDetailsContinuation extends c_2 {
     public int label;
     public final EditEventSelectorDelegate delegate;
 
-    public EventDetailsContinuation(d_2 continuation, EditEventSelectorDelegate editEventSelectorDelegate) {
+    public EventDetailsContinuation(Continuation continuation, EditEventSelectorDelegate editEventSelectorDelegate) {
         super(continuation);
         this.delegate = editEventSelectorDelegate;
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return EditEventSelectorDelegate.buildSelection(this.delegate, null, this);

@@ -1,7 +1,7 @@
 package editevent
 
-import wl.Flow
-import wl.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Wraps each name string in an EventName action, one emission per upstream value, in upstream

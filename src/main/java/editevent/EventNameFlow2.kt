@@ -1,12 +1,12 @@
 package editevent
 
 import app.event.model.EditEvent
-import wl.Flow
-import wl.FlowCollector
-import wl.f1_2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.StateFlow
 
 internal class EventNameFlow2(
-    private val source: f1_2<EditEvent>
+    private val source: StateFlow<EditEvent>
 ) : Flow<String> {
 
     override suspend fun collect(collector: FlowCollector<String>) {

@@ -2,10 +2,10 @@ package editevent;
 
 import app.event.model.EditEvent;
 import createevent.translations.CreateEventStepDetailsTranslations;
-import dj.Lambda;
-import dj.Intrinsics;
-import cj.Function1;
-import cj.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import eventdetails.source.EditEventDetailsSource;
 import network.state.NetworkStatePublisher;
 import routing.RoutingActionsDispatcher;

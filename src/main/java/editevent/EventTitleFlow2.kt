@@ -1,7 +1,7 @@
 package editevent
 
-import wl.Flow
-import wl.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 public class EventTitleFlow2(
     private val title: Flow<String>,

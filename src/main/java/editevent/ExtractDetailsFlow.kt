@@ -4,11 +4,12 @@ import app.event.model.EditEvent
 import app.event.model.VolunteerInfo
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Maps each edit event to its instructor.
  */
-class ExtractDetailsFlow(private val upstream: wl.f1_2<EditEvent>) : Flow<VolunteerInfo> {
+class ExtractDetailsFlow(private val upstream: StateFlow<EditEvent>) : Flow<VolunteerInfo> {
 
     /**
      * Every call wraps the collector anew and collects upstream again, so collections share no

@@ -1,20 +1,22 @@
 package editevent;
 
-import cj.Function2;
-import qi.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import routing.RoutingActionsDispatcher;
-import ui.Continuation;
-import wi.DebugMetadata;
-import wi.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "the.phoenix.shared.volunteer.feature.eventdetails.ui.editevent.EditEventSelectorDelegateKt$EditEventSelectorDelegate$1$goBack$2", f = "EditEventSelectorDelegate.kt", l = {}, m = "invokeSuspend")
-public final class GoBackContinuation extends SuspendLambda implements Function2 {
+public final class GoBackContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final RoutingActionsDispatcher $routingActions;
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        e.k_2.r(obj);
+        ResultKt.throwOnFailure(obj);
         this.$routingActions.dispatch(GoBackFunction.INSTANCE);
         return Unit.INSTANCE;
     }
@@ -34,6 +36,6 @@ public final class GoBackContinuation extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance for every call before running it.
-        return ((GoBackContinuation) (Object) create((tl.g0_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((GoBackContinuation) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

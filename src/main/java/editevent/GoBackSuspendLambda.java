@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import routing.RoutingActionsDispatcher;
 
 @DebugMetadata(c = "the.phoenix.shared.volunteer.feature.eventdetails.ui.editevent.EditEventSelectorDelegateKt$EditEventSelectorDelegate$1$goBack$2", f = "EditEventSelectorDelegate.kt", l = {}, m = "invokeSuspend")
-public final class GoBackSuspendLambda extends SuspendLambda implements Function2 {
+public final class GoBackSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RoutingActionsDispatcher routingDispatcher;
 
     public GoBackSuspendLambda(RoutingActionsDispatcher routingDispatcher, Continuation completion) {

@@ -1,7 +1,7 @@
 package editevent;
 
 import app.event.model.SearchResultItem;
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import text.ToStringUtils;
 
@@ -50,7 +50,7 @@ public abstract class LeaderSearchViewState {
 
         @Override
         public final String toString() {
-            return kj.q_2.a(android.support.v4.media.a_2.a("ConfirmButtonState(isEnabled="), this.isEnabled, ')');
+            return android.support.v4.media.a_2.a("ConfirmButtonState(isEnabled=").append(this.isEnabled).append(')').toString();
         }
 
         @Override

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "the.phoenix.shared.volunteer.feature.eventdetails.ui.editevent.EditEventCollaboratorSelectorViewModelImpl$stubPaginatedSource$2", f = "EditEventCollaboratorSelectorViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ListIdentityLambda extends SuspendLambda implements Function2 {
+public final class ListIdentityLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public ListIdentityLambda(Continuation<? super ListIdentityLambda> completion) {
         super(2, (Continuation)completion);
     }

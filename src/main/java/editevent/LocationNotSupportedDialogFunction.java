@@ -1,10 +1,10 @@
 package editevent;
 
-import cj.l_2;
+import kotlin.jvm.functions.Function1;
 
-import dj.k_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import qi.r_2;
+import kotlin.Unit;
 
 import routing.RoutingActions;
 
@@ -12,7 +12,7 @@ import routing.RoutingActions;
  * Callable form of RoutingActions.showLocationNotSupportedDialog, shared through INSTANCE; it
  * calls that method on the argument.
  */
-public final class LocationNotSupportedDialogFunction extends k_2 implements l_2 {
+public final class LocationNotSupportedDialogFunction extends FunctionReferenceImpl implements Function1 {
     public static final LocationNotSupportedDialogFunction INSTANCE = new LocationNotSupportedDialogFunction();
 
     public LocationNotSupportedDialogFunction() {
@@ -23,6 +23,6 @@ public final class LocationNotSupportedDialogFunction extends k_2 implements l_2
     public final Object invoke(Object o) {
         RoutingActions p0 = (RoutingActions) o;
         p0.showLocationNotSupportedDialog();
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package editevent
 
-import wl.Flow
-import wl.FlowCollector
-import wl.u1_2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
 
 public class LocationSuggestionFlow(
-    private val upstream: u1_2<String?>,
+    private val upstream: MutableStateFlow<String?>,
     private val repository: LocationRepository,
 ) : Flow<LocationState> {
 

@@ -3,9 +3,9 @@ package editevent
 import app.event.model.EditEvent
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import wl.f1_2
+import kotlinx.coroutines.flow.StateFlow
 
-class MappedStringFlow(private val upstream: f1_2<EditEvent?>) : Flow<String> {
+class MappedStringFlow(private val upstream: StateFlow<EditEvent?>) : Flow<String> {
     class Collector<T>(private val downstream: FlowCollector<String>) : FlowCollector<T> {
         override suspend fun emit(value: T) {
             // Emits each event's partnershipType; upstream values must be non-null EditEvents or

@@ -4,13 +4,13 @@ import app.event.model.EditEvent
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.datetime.TimeZone
-import wl.f1_2
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Maps edit events to their time zones, so downstream may receive fewer values than upstream
  * emits.
  */
-class MappedTimeZoneFlow(private val upstream: f1_2<EditEvent?>) : Flow<TimeZone> {
+class MappedTimeZoneFlow(private val upstream: StateFlow<EditEvent?>) : Flow<TimeZone> {
     class Collector<T>(private val downstream: FlowCollector<TimeZone>) : FlowCollector<T> {
         override suspend fun emit(value: T) {
             // Events without a time zone are skipped.

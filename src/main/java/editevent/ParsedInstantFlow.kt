@@ -5,11 +5,12 @@ import app.event.model.EditEvent
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.datetime.Instant
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Maps each edit event to the instant of its end date, or null when it is missing or cannot be converted.
  */
-class ParsedInstantFlow(private val upstream: wl.f1_2<EditEvent>) : Flow<Instant?> {
+class ParsedInstantFlow(private val upstream: StateFlow<EditEvent>) : Flow<Instant?> {
 
     override suspend fun collect(collector: FlowCollector<Instant?>) {
         upstream.collect(ParsedInstantCollector(collector))

@@ -1,24 +1,24 @@
 package editevent;
 
-import ui.d_2;
+import kotlin.coroutines.Continuation;
 
-import wi.c_2;
-import wi.e_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@e_2(c = "the.phoenix.shared.volunteer.feature.eventdetails.ui.editevent.EditEventLocationSelectorViewModelImpl", f = "EditEventLocationSelectorViewModelImpl.kt", l = {66}, m = "queriedItems")
-public final class QueriedItemsContinuation extends c_2 {
+@DebugMetadata(c = "the.phoenix.shared.volunteer.feature.eventdetails.ui.editevent.EditEventLocationSelectorViewModelImpl", f = "EditEventLocationSelectorViewModelImpl.kt", l = {66}, m = "queriedItems")
+public final class QueriedItemsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final EditEventLocationSelectorViewModel viewModel;
 
     public QueriedItemsContinuation(EditEventLocationSelectorViewModel viewModel,
-            d_2<? super QueriedItemsContinuation> completion) {
-        super((d_2) completion);
+            Continuation<? super QueriedItemsContinuation> completion) {
+        super((Continuation) completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return EditEventLocationSelectorViewModel.queriedItems(this.viewModel, null, this);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import the.phoenix.shared.network.model.PaginatedResponse;
 
 @DebugMetadata(c = "the.phoenix.shared.volunteer.feature.eventdetails.ui.editevent.EditEventCollaboratorSelectorViewModelImpl$stubPaginatedSource$1", f = "EditEventCollaboratorSelectorViewModel.kt", l = {}, m = "invokeSuspend")
-public final class StubPaginatedSourceLambda extends SuspendLambda implements Function2 {
+public final class StubPaginatedSourceLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EditEventCollaboratorSelectorViewModelImpl source;
 
     public StubPaginatedSourceLambda(EditEventCollaboratorSelectorViewModelImpl viewModel, Continuation<? super StubPaginatedSourceLambda> completion) {

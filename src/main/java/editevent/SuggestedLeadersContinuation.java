@@ -2,20 +2,21 @@ package editevent;
 
 import app.category.CategoryId;
 import app.event.model.EditEvent;
-import cj.Function2;
-import qi.Unit;
-import ui.Continuation;
-import wi.DebugMetadata;
-import wi.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "the.phoenix.shared.volunteer.feature.eventdetails.ui.editevent.EditEventLeaderSelectorViewModelImpl$suggested$1", f = "EditEventLeaderSelectorViewModelImpl.kt", l = {}, m = "invokeSuspend")
-public final class SuggestedLeadersContinuation extends SuspendLambda implements Function2 {
+public final class SuggestedLeadersContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object input;
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        e.k_2.r(obj);
+        ResultKt.throwOnFailure(obj);
         // Any input that is not an EditEvent fails here with ClassCastException.
         return new CategoryId(((EditEvent) this.input).categoryId);
     }

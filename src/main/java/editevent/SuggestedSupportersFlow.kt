@@ -1,12 +1,11 @@
 package editevent
 
 import app.event.model.SearchResultItem
-import wl.Flow
-import wl.FlowCollector
-import wl.a1_2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 class SuggestedSupportersFlow(
-    private val source: a1_2<List<SearchResultItem>>,
+    private val source: Flow<List<SearchResultItem>>,
     private val owner: EditEventSupportersSelectorViewModelImpl
 ) : Flow<List<SearchResultItem>> {
 

@@ -1,10 +1,10 @@
 package editevent
 
-import wl.Flow
-import wl.FlowCollector
-import wl.f1_2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.StateFlow
 
-public class SupporterSuggestionFlow(private val event: f1_2<EditEvent>) : Flow<VolunteerInfo> {
+public class SupporterSuggestionFlow(private val event: StateFlow<EditEvent>) : Flow<VolunteerInfo> {
     override suspend fun collect(downstream: FlowCollector<VolunteerInfo>) {
         event.collect(SupporterSuggestionCollector(downstream))
     }

@@ -1,7 +1,7 @@
 package editevent;
 
 import app.event.model.SearchResultItem;
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import text.ToStringUtils;
 
@@ -51,7 +51,7 @@ public abstract class SupporterViewState {
         public final String toString() {
             // Prints as ConfirmButtonState(...), the same text as the leader-screen state, so the
             // two cannot be told apart in logs.
-            return kj.q_2.a(android.support.v4.media.a_2.a("ConfirmButtonState(isEnabled="), this.isEnabled, ')');
+            return android.support.v4.media.a_2.a("ConfirmButtonState(isEnabled=").append(this.isEnabled).append(')').toString();
         }
 
         @Override

@@ -3,10 +3,10 @@ package editevent
 import app.event.model.EditEvent
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import wl.f1_2
+import kotlinx.coroutines.flow.StateFlow
 
 internal class TextFieldFlow(
-    private val upstream: f1_2<EditEvent>,
+    private val upstream: StateFlow<EditEvent>,
 ) : Flow<String> {
     override suspend fun collect(collector: FlowCollector<String>) {
         upstream.collect(TextFieldCollector(collector))

@@ -1,11 +1,11 @@
 package editevent
 
-import wl.Flow
-import wl.FlowCollector
-import wl.f1_2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.StateFlow
 
 public class TimeOfDayFlow(
-    private val event: f1_2<EditEvent>,
+    private val event: StateFlow<EditEvent>,
 ) : Flow<Time> {
 
     override suspend fun collect(downstream: FlowCollector<Time>) {

@@ -2,9 +2,8 @@ package editevent
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import wl.i_2
 
-class TitleFlow(private val upstream: i_2<String>) : Flow<EditEventToolbarState.Toolbar> {
+class TitleFlow(private val upstream: Flow<String>) : Flow<EditEventToolbarState.Toolbar> {
     class Collector<T>(private val downstream: FlowCollector<EditEventToolbarState.Toolbar>) : FlowCollector<T> {
         override suspend fun emit(value: T) {
             // Each upstream string becomes one Toolbar state; values must be non-null Strings or

@@ -1,6 +1,6 @@
 package editevent;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import network.state.NetworkStatePublisher;
 import routing.RoutingActionsDispatcher;
 

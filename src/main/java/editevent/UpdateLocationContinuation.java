@@ -4,13 +4,13 @@ import app.volunteer.createevent.SelectedAddressInfo;
 
 import app.event.model.EditEvent;
 
-import ui.d_2;
+import kotlin.coroutines.Continuation;
 
-import wi.c_2;
-import wi.e_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@e_2(c = "the.phoenix.shared.volunteer.feature.eventdetails.ui.editevent.EditEventLocationSelectorViewModelImpl", f = "EditEventLocationSelectorViewModelImpl.kt", l = {97, 99, 100, 107}, m = "updateLocation")
-public final class UpdateLocationContinuation extends c_2 {
+@DebugMetadata(c = "the.phoenix.shared.volunteer.feature.eventdetails.ui.editevent.EditEventLocationSelectorViewModelImpl", f = "EditEventLocationSelectorViewModelImpl.kt", l = {97, 99, 100, 107}, m = "updateLocation")
+public final class UpdateLocationContinuation extends ContinuationImpl {
     // These fields keep updateLocation's local values between suspension points so they survive
     // resumption.
     public EditEventLocationSelectorViewModel locationSelector;
@@ -21,13 +21,13 @@ public final class UpdateLocationContinuation extends c_2 {
     public final EditEventLocationSelectorViewModel viewModel;
 
     public UpdateLocationContinuation(EditEventLocationSelectorViewModel viewModel,
-            d_2<? super UpdateLocationContinuation> completion) {
-        super((d_2) completion);
+            Continuation<? super UpdateLocationContinuation> completion) {
+        super((Continuation) completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return EditEventLocationSelectorViewModel.updateLocation(this.viewModel, this);

@@ -2,9 +2,9 @@ package editprofile
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import wl.j1_2
+import kotlinx.coroutines.flow.MutableSharedFlow
 
-class ButtonEnabledFlow(private val upstream: j1_2<Unit>, private val viewModel: EditProfileViewModel) : Flow<EditProfileState.ChangePhotoDialog> {
+class ButtonEnabledFlow(private val upstream: MutableSharedFlow<Unit>, private val viewModel: EditProfileViewModel) : Flow<EditProfileState.ChangePhotoDialog> {
     override suspend fun collect(collector: FlowCollector<EditProfileState.ChangePhotoDialog>) {
         upstream.collect {
             // State is read when each upstream event arrives, not at collection start, and is true

@@ -2,9 +2,9 @@ package editprofile
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import wl.j1_2
+import kotlinx.coroutines.flow.MutableSharedFlow
 
-class CompletionFlow(private val upstream: j1_2<Unit>) : Flow<EditProfileState.Idle> {
+class CompletionFlow(private val upstream: MutableSharedFlow<Unit>) : Flow<EditProfileState.Idle> {
     override suspend fun collect(collector: FlowCollector<EditProfileState.Idle>) {
         // Every upstream signal maps to the same Idle object, and its payload is ignored.
         upstream.collect { _ -> collector.emit(EditProfileState.Idle) }

@@ -1,8 +1,7 @@
 package editprofile;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kj.q_2;
 
 import app.events.EventStatusUtils;
 
@@ -24,7 +23,7 @@ public abstract class EditProfileState {
 
         public final String toString() {
             StringBuilder sb = new StringBuilder("Transient(isTransient=");
-            return q_2.a(sb, this.isTransient, ')');
+            return sb.append(this.isTransient).append(')').toString();
         }
 
         public final boolean equals(Object obj) {
@@ -59,7 +58,7 @@ public abstract class EditProfileState {
 
         public final String toString() {
             StringBuilder sb = new StringBuilder("Save(isEnabled=");
-            return q_2.a(sb, this.isEnabled, ')');
+            return sb.append(this.isEnabled).append(')').toString();
         }
 
         public final boolean equals(Object obj) {
@@ -92,7 +91,7 @@ public abstract class EditProfileState {
 
         public final String toString() {
             StringBuilder sb = new StringBuilder("ErrorFirstName(isValid=");
-            return q_2.a(sb, this.isValid, ')');
+            return sb.append(this.isValid).append(')').toString();
         }
 
         public final boolean equals(Object obj) {
@@ -124,7 +123,7 @@ public abstract class EditProfileState {
 
         public final String toString() {
             StringBuilder sb = new StringBuilder("ErrorLastName(isValid=");
-            return q_2.a(sb, this.isValid, ')');
+            return sb.append(this.isValid).append(')').toString();
         }
 
         public final boolean equals(Object obj) {
@@ -166,7 +165,7 @@ public abstract class EditProfileState {
                 return false;
             }
             ProfileImage profileImage = (ProfileImage) obj;
-            if (!Intrinsics.a(this.image, profileImage.image)) {
+            if (!Intrinsics.areEqual(this.image, profileImage.image)) {
                 return false;
             }
             return true;
@@ -228,16 +227,16 @@ public abstract class EditProfileState {
                 return false;
             }
             Info info2 = (Info) obj;
-            if (!Intrinsics.a(this.firstName, info2.firstName)) {
+            if (!Intrinsics.areEqual(this.firstName, info2.firstName)) {
                 return false;
             }
-            if (!Intrinsics.a(this.lastName, info2.lastName)) {
+            if (!Intrinsics.areEqual(this.lastName, info2.lastName)) {
                 return false;
             }
-            if (!Intrinsics.a(this.shortBio, info2.shortBio)) {
+            if (!Intrinsics.areEqual(this.shortBio, info2.shortBio)) {
                 return false;
             }
-            if (!Intrinsics.a(this.location, info2.location)) {
+            if (!Intrinsics.areEqual(this.location, info2.location)) {
                 return false;
             }
             return true;
@@ -256,7 +255,7 @@ public abstract class EditProfileState {
 
         public final String toString() {
             StringBuilder sb = new StringBuilder("ChangePhotoDialog(showRemovePhoto=");
-            return q_2.a(sb, this.showRemovePhoto, ')');
+            return sb.append(this.showRemovePhoto).append(')').toString();
         }
 
         public final boolean equals(Object obj) {
@@ -310,7 +309,7 @@ public abstract class EditProfileState {
                     return false;
                 }
                 Local local = (Local) obj;
-                if (!Intrinsics.a(this.imageBase64, local.imageBase64)) {
+                if (!Intrinsics.areEqual(this.imageBase64, local.imageBase64)) {
                     return false;
                 }
                 return true;
@@ -352,7 +351,7 @@ public abstract class EditProfileState {
                     return false;
                 }
                 Remote remote = (Remote) obj;
-                if (!Intrinsics.a(this.imageUrl, remote.imageUrl)) {
+                if (!Intrinsics.areEqual(this.imageUrl, remote.imageUrl)) {
                     return false;
                 }
                 return true;

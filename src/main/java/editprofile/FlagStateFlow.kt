@@ -2,9 +2,9 @@ package editprofile
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import wl.u1_2
+import kotlinx.coroutines.flow.MutableStateFlow
 
-class FlagStateFlow(private val upstream: u1_2<Boolean>) : Flow<EditProfileState.Transient> {
+class FlagStateFlow(private val upstream: MutableStateFlow<Boolean>) : Flow<EditProfileState.Transient> {
     override suspend fun collect(collector: FlowCollector<EditProfileState.Transient>) {
         // Each upstream Boolean yields one Transient state, and repeated values are not filtered
         // out.

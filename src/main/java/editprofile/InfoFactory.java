@@ -1,12 +1,13 @@
 package editprofile;
 
-import cj.s_2;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
  * Adapts four positional arguments into an EditProfileState.Info; the trailing continuation
  * argument is ignored.
  */
-public final class InfoFactory extends dj.a_2 implements s_2 {
+public final class InfoFactory extends AdaptedFunctionReference implements Function5 {
     public static final InfoFactory INSTANCE = new InfoFactory();
 
     public InfoFactory() {
@@ -19,7 +20,7 @@ public final class InfoFactory extends dj.a_2 implements s_2 {
      * Info's constructor takes.
      */
     @Override
-    public final Object A0(Object firstNameArg, Object lastNameArg, Object shortBioArg, Object locationArg, Object continuation) {
+    public final Object invoke(Object firstNameArg, Object lastNameArg, Object shortBioArg, Object locationArg, Object continuation) {
         String lastName = (String) lastNameArg;
         String shortBio = (String) shortBioArg;
         String location = (String) locationArg;

@@ -1,6 +1,6 @@
 package editprofile;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NameValidatorImpl implements NameValidator {
     public static final NameValidatorImpl INSTANCE = new NameValidatorImpl();
@@ -8,7 +8,7 @@ public final class NameValidatorImpl implements NameValidator {
     @Override // editprofile.NameValidator
     public final boolean isValidName(String p) {
         boolean z;
-        Intrinsics.f(p, "name");
+        Intrinsics.checkNotNullParameter(p, "name");
         // Rejects any other character before the length test; at least two characters are
         // required.
         if (!hasAllowedCharacters(p) || p.length() <= 1) {
@@ -35,7 +35,7 @@ public final class NameValidatorImpl implements NameValidator {
 
     @Override // editprofile.NameValidator
     public final boolean hasAllowedCharacters(String p) {
-        Intrinsics.f(p, "name");
+        Intrinsics.checkNotNullParameter(p, "name");
         for (int i = 0; i < p.length(); i++) {
             char cCharAt = p.charAt(i);
             if (!Character.isLetterOrDigit(cCharAt) && !pm.n_2.A(cCharAt)) {

@@ -1,20 +1,21 @@
 package editprofile;
 
-import cj.q_2;
+import kotlin.jvm.functions.Function3;
 
-import qi.Unit;
+import kotlin.Unit;
 
-import wi.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import wi.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ui.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /**
  * Derives the Save state from the current first and last name.
  */
 @DebugMetadata(c = "the.phoenix.shared.feature.editprofile.EditProfileViewModelImpl$6$1", f = "EditProfileViewModelImpl.kt", l = {}, m = "invokeSuspend")
-public final class SaveEnabledCheck extends SuspendLambda implements q_2 {
+public final class SaveEnabledCheck extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public String firstName;
     public String lastName;
     public final NameValidator validator;
@@ -25,15 +26,15 @@ public final class SaveEnabledCheck extends SuspendLambda implements q_2 {
     }
 
     @Override
-    public final Object p(Object obj) {
-        e.k_2.r(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         String str = this.firstName;
         String str2 = this.lastName;
         // Save is enabled only when both names pass isValidName; one failing name disables it.
         return new EditProfileState.Save(this.validator.isValidName(str) && this.validator.isValidName(str2));
     }
 
-    public final Object P(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         String firstName = (String) obj;
         String lastName = (String) obj2;
         // A fresh instance is built per call so the name fields of concurrent invocations never
@@ -41,6 +42,6 @@ public final class SaveEnabledCheck extends SuspendLambda implements q_2 {
         SaveEnabledCheck saveEnabledCheck = new SaveEnabledCheck(this.validator, (Continuation) obj3);
         saveEnabledCheck.firstName = firstName;
         saveEnabledCheck.lastName = lastName;
-        return saveEnabledCheck.p(Unit.INSTANCE);
+        return saveEnabledCheck.invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -3,7 +3,7 @@ package eventdetails;
 import app.events.EventFormat;
 import app.events.EventStatusUtils;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.datetime.Instant;
 
@@ -30,8 +30,8 @@ public final class EventActionData {
      * bookingStatusForUser is an int code that toString renders by name.
      */
     public EventActionData(EventFormat eventType, Instant date, int bookingStatusForUser, String feedbackLink, int telsaNoCount) {
-        Intrinsics.f(eventType, "eventType");
-        Intrinsics.f(date, "date");
+        Intrinsics.checkNotNullParameter(eventType, "eventType");
+        Intrinsics.checkNotNullParameter(date, "date");
         dj.m_2.a(bookingStatusForUser, "bookingStatusForUser");
 
         this.eventType = eventType;
@@ -85,13 +85,13 @@ public final class EventActionData {
             if (eventType != data.eventType) {
                 return false;
             } else {
-                if (!Intrinsics.a(date, data.date)) {
+                if (!Intrinsics.areEqual(date, data.date)) {
                     return false;
                 }
                 if (bookingStatusForUser != data.bookingStatusForUser) {
                     return false;
                 }
-                if (!Intrinsics.a(feedbackLink, data.feedbackLink)) {
+                if (!Intrinsics.areEqual(feedbackLink, data.feedbackLink)) {
                     return false;
                 }
                 return telsaNoCount == data.telsaNoCount;

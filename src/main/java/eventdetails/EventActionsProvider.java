@@ -12,7 +12,7 @@ import kotlinx.datetime.Instant;
 import lc.ta_2;
 import lc.ua_2;
 
-import ri.EmptyList;
+import kotlin.collections.EmptyList;
 
 import uc.v0_2;
 import uc.x0_2;
@@ -31,7 +31,7 @@ public final class EventActionsProvider implements v0_2 {
         List actions;
 
         if (data.eventType == EventFormat.ON_DEMAND) {
-            actions = EmptyList.y;
+            actions = EmptyList.INSTANCE;
         } else {
             actions = new ArrayList();
             boolean eventStarted;

@@ -3,14 +3,14 @@ package eventdetails
 import app.events.EventInstanceWithEvent
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import wl.f1_2
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Turns each upstream event into exactly one Actions state, in upstream order; nothing is
  * buffered.
  */
 class EventDetailsFlow(
-    private val upstream: f1_2<EventInstanceWithEvent>,
+    private val upstream: StateFlow<EventInstanceWithEvent>,
 ) : Flow<ScreenState.Actions> {
     override suspend fun collect(collector: FlowCollector<ScreenState.Actions>) {
         upstream.collect(EventDetailsCollector(collector))

@@ -6,18 +6,18 @@ import analytics3.AnalyticsEvent;
 import analytics3.AnalyticsEvent2;
 import analytics3.AnalyticsTracker;
 
-import cj.p_2;
+import kotlin.jvm.functions.Function2;
 
-import app.util2.ResultKt;
+import kotlin.ResultKt;
 
 import java.util.List;
 
-import qi.Unit;
+import kotlin.Unit;
 
-import ui.Continuation;
+import kotlin.coroutines.Continuation;
 
-import wi.DebugMetadata;
-import wi.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(
         c = "the.phoenix.shared.feature.events.ui.eventdetails.EventDetailsViewModelImpl$reportReserveSpotEvent$1",
@@ -25,13 +25,13 @@ import wi.SuspendLambda;
         l = {},
         m = "invokeSuspend"
 )
-public final class ReserveSpotEventReporter extends SuspendLambda implements p_2 {
+public final class ReserveSpotEventReporter extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object state;
 
     @Override
-    public final Object p(Object result) {
-        ResultKt.r(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         EventInstanceWithEvent event = (EventInstanceWithEvent) state;
         List analyticsEventsAttributes = androidx.appcompat.widget.o_2.q(new AnalyticsEvent2.ClassEvent[]{new AnalyticsEvent2.ClassEvent.ClassType.ClassTypeReserveSpot(event.eventType.label),
                 new AnalyticsEvent2.ClassEvent.ClassName.ClassNameReserveSpot(event.name),
@@ -40,7 +40,7 @@ public final class ReserveSpotEventReporter extends SuspendLambda implements p_2
         AnalyticsEvent.ClassesEvent.ClassDetailsEvent.ClassDetailsReserveSpot analyticsEvent = AnalyticsEvent.ClassesEvent.ClassDetailsEvent.ClassDetailsReserveSpot.instance;
         dispatcher.getClass();
         AnalyticsTracker.AnalyticsDispatcher.trackEvent(analyticsEvent, (List) analyticsEventsAttributes);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ReserveSpotEventReporter(Continuation<? super ReserveSpotEventReporter> completion) {
@@ -48,7 +48,7 @@ public final class ReserveSpotEventReporter extends SuspendLambda implements p_2
     }
 
     @Override
-    public final Continuation<Unit> a(Object value, Continuation<?> completion) {
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         // A new instance per call keeps each event in its own state field, so concurrent reports
         // do not overwrite each other.
         ReserveSpotEventReporter lambda = new ReserveSpotEventReporter((Continuation) completion);
@@ -58,6 +58,6 @@ public final class ReserveSpotEventReporter extends SuspendLambda implements p_2
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((ReserveSpotEventReporter) (Object) a((EventInstanceWithEvent) value, (Continuation) completion)).p(Unit.a);
+        return ((ReserveSpotEventReporter) (Object) create((EventInstanceWithEvent) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

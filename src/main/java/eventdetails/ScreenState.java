@@ -8,7 +8,7 @@ import java.util.List;
 import app.loading.Identified;
 import members.MemberRolePresentation;
 import app.di4.ResourceIdHolder;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is the base of the screen states, and every concrete state is a final nested class. Each

@@ -8,11 +8,11 @@ import app.ui.permission.BindingItemAdapter;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import wl.j1_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public final class SpaceAdapter extends BindingItemAdapter<SpaceItem, SpaceViewHolder> {
     public final LayoutInflater inflater;
-    public final j1_2 scope;
+    public final MutableSharedFlow scope;
 
     public SpaceAdapter(LayoutInflater inflater) {
         this.inflater = inflater;

@@ -4,16 +4,18 @@ import android.view.View;
 
 import app.ui.binding.EventDetailsBinding;
 
-import c5.h_2;
+import coil.request.ImageRequest;
+import coil.request.ErrorResult;
+import coil.request.SuccessResult;
 
 /**
  * Hides the status tag when a() fires; the other callbacks, including cancel, leave it as it is.
  */
-public final class StatusTagCallback implements h_2.b_2 {
+public final class StatusTagCallback implements ImageRequest.Listener {
     public final EventDetailsBinding binding;
 
     @Override
-    public final void a() {
+    public final void onStart(ImageRequest request) {
         View statusTag = binding.statusTag;
         statusTag.setVisibility(View.GONE);
     }
@@ -23,11 +25,11 @@ public final class StatusTagCallback implements h_2.b_2 {
     }
 
     @Override
-    public final void b() {}
+    public final void onError(ImageRequest request, ErrorResult result) {}
 
     @Override
-    public final void c() {}
+    public final void onSuccess(ImageRequest request, SuccessResult result) {}
 
     @Override
-    public final void onCancel() {}
+    public final void onCancel(ImageRequest request) {}
 }

@@ -24,7 +24,7 @@ import java.util.List;
 
 /* Maps a list of API announcements to domain announcements. */
 @DebugMetadata(c = "the.phoenix.shared.feature.events.ui.specialeventdetails.eventannouncementlib.source.ZaldaVexSourceImpl$announcements$2", f = "ZaldaVexSource.kt", l = {}, m = "invokeSuspend")
-public final class EventAnnouncementsMapper extends SuspendLambda implements Function2 {
+public final class EventAnnouncementsMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object announcements;
 
     public EventAnnouncementsMapper(Continuation<? super EventAnnouncementsMapper> continuation) {

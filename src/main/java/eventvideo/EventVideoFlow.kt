@@ -2,9 +2,8 @@ package eventvideo
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import wl.i_2
 
-class EventVideoFlow(private val source: i_2<String>) : Flow<EventVideoEvent> {
+class EventVideoFlow(private val source: Flow<String>) : Flow<EventVideoEvent> {
     override suspend fun collect(collector: FlowCollector<EventVideoEvent>) {
         source.collect(EventVideoCollector(collector))
     }

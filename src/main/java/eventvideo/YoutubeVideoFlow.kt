@@ -2,9 +2,8 @@ package eventvideo
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import wl.i_2
 
-class YoutubeVideoFlow(private val source: i_2<String>) : Flow<YoutubeVideoEvent> {
+class YoutubeVideoFlow(private val source: Flow<String>) : Flow<YoutubeVideoEvent> {
     override suspend fun collect(collector: FlowCollector<YoutubeVideoEvent>) {
         source.collect(YoutubeVideoCollector(collector))
     }

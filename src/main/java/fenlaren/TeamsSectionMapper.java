@@ -10,12 +10,13 @@ import fenlaren.usecase.TeamsResponse;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
  * Function reference to FenlaRenViewModelImpl.mapToTeamsSection over a TeamsResponse and a Map. The
  * third argument is unused.
  */
-public final class TeamsSectionMapper extends dj.a_2 implements Function3 {
+public final class TeamsSectionMapper extends AdaptedFunctionReference implements Function3 {
     public TeamsSectionMapper(FenlaRenViewModelImpl fenlaRenViewModelImpl) {
         super(3, fenlaRenViewModelImpl, FenlaRenViewModelImpl.class, "mapToTeamsSection", "mapToTeamsSection(Lthe/phoenix/shared/feature/fenlaren/usecase/TeamsResponse;Ljava/util/Map;)Lthe/phoenix/shared/feature/fenlaren/ui/home/FenlaRenMainViewState$TeamsSection;", 4);
     }

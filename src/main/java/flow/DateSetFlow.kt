@@ -3,10 +3,10 @@ package flow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.datetime.Instant
-import wl.u1_2
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class DateSetFlow(
-    val source: u1_2<Instant?>
+    val source: MutableStateFlow<Instant?>
 ) : Flow<Boolean> {
 
     override suspend fun collect(collector: FlowCollector<Boolean>) =

@@ -1,27 +1,27 @@
 package flow;
 
-import cj.q_2;
-import app.util2.k_2;
-import qi.r_2;
-import ui.d_2;
-import wi.e_2;
-import wi.i_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-@e_2(c = "the.phoenix.shared.volunteer.feature.manualregistration.ui.ManualRegistrationViewModelImpl$4$1", f = "ManualRegistrationViewModelImpl.kt", l = {}, m = "invokeSuspend")
-public final class EmailCheckSuspendFunction extends i_2
-  implements q_2 {
+@DebugMetadata(c = "the.phoenix.shared.volunteer.feature.manualregistration.ui.ManualRegistrationViewModelImpl$4$1", f = "ManualRegistrationViewModelImpl.kt", l = {}, m = "invokeSuspend")
+public final class EmailCheckSuspendFunction extends SuspendLambda
+  implements Function3<Object, Object, Object, Object> {
 
   public String email;
   public boolean isAvailable;
 
   // Arity 3 matches P's email and availability plus the continuation.
-  public EmailCheckSuspendFunction(d_2<? super EmailCheckSuspendFunction> continuation) {
-    super(3, (d_2) continuation);
+  public EmailCheckSuspendFunction(Continuation<? super EmailCheckSuspendFunction> continuation) {
+    super(3, (Continuation) continuation);
   }
 
   @Override
-  public final Object p(Object result) {
-    k_2.r(result);
+  public final Object invokeSuspend(Object result) {
+    ResultKt.throwOnFailure(result);
     String value = this.email;
     boolean available = this.isAvailable;
     return new ManualRegistrationState.Email(value, available);
@@ -30,13 +30,13 @@ public final class EmailCheckSuspendFunction extends i_2
   // Each call builds a fresh instance, so email and availability never carry over between calls;
   // the Email state is returned directly.
   @Override
-  public final Object P(Object email, Object isAvailable, Object continuation) {
+  public final Object invoke(Object email, Object isAvailable, Object continuation) {
     String value = (String) email;
     boolean available = ((Boolean) isAvailable).booleanValue();
     EmailCheckSuspendFunction emailCheckSuspendFunction = new EmailCheckSuspendFunction(
-      (d_2) continuation);
+      (Continuation) continuation);
     emailCheckSuspendFunction.email = value;
     emailCheckSuspendFunction.isAvailable = available;
-    return emailCheckSuspendFunction.p(r_2.a);
+    return emailCheckSuspendFunction.invokeSuspend(Unit.INSTANCE);
   }
 }

@@ -6,10 +6,10 @@ import kotlinx.datetime.Instant
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
-import wl.u1_2
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class InstantToDateFlow(
-    val source: u1_2<Instant?>
+    val source: MutableStateFlow<Instant?>
 ) : Flow<LocalDate> {
 
     override suspend fun collect(collector: FlowCollector<LocalDate>) =

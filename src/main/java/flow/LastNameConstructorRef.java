@@ -1,13 +1,13 @@
 package flow;
 
-import cj.q_2;
-import dj.a_2;
-import ui.d_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.coroutines.Continuation;
 
 /**
  * Function reference to the {@link ManualRegistrationState.LastName} constructor.
  */
-public final class LastNameConstructorRef extends a_2 implements q_2 {
+public final class LastNameConstructorRef extends AdaptedFunctionReference implements Function3 {
 
   public static final LastNameConstructorRef INSTANCE = new LastNameConstructorRef();
 
@@ -19,12 +19,12 @@ public final class LastNameConstructorRef extends a_2 implements q_2 {
   }
 
   @Override
-  public final Object P(Object value, Object isWarningActive, Object continuation) {
+  public final Object invoke(Object value, Object isWarningActive, Object continuation) {
     String text = (String) value;
     // A null flag throws NullPointerException on unboxing; a non-String value throws
     // ClassCastException.
     boolean warningActive = ((Boolean) isWarningActive).booleanValue();
-    d_2 continuationCast = (d_2) continuation;
+    Continuation continuationCast = (Continuation) continuation;
     return new ManualRegistrationState.LastName(text, warningActive);
   }
 }

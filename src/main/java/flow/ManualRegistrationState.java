@@ -2,8 +2,7 @@ package flow;
 
 import android.support.v4.media.a_2;
 import androidx.activity.l_2;
-import dj.n_2;
-import kj.q_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.event.model.Validatable;
 
 /**
@@ -22,8 +21,7 @@ public abstract class ManualRegistrationState {
 
     @Override
     public String toString() {
-      return q_2.a(
-        a_2.a((String) "AvailableNoEmailCheck(isClickable="), (boolean) this.isClickable, (char) ')');
+      return a_2.a((String) "AvailableNoEmailCheck(isClickable=").append((boolean) this.isClickable).append((char) ')').toString();
     }
 
     @Override
@@ -54,7 +52,7 @@ public abstract class ManualRegistrationState {
     public final String value;
 
     public DateOfBirth(String value) {
-      n_2.f(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       this.value = value;
     }
 
@@ -72,7 +70,7 @@ public abstract class ManualRegistrationState {
         return false;
       }
       DateOfBirth dateOfBirth = (DateOfBirth) object;
-      return n_2.a((Object) this.value, (Object) dateOfBirth.value);
+      return Intrinsics.areEqual((Object) this.value, (Object) dateOfBirth.value);
     }
 
     @Override
@@ -87,15 +85,14 @@ public abstract class ManualRegistrationState {
     public final boolean isAvailable;
 
     public Email(String value, boolean isAvailable) {
-      n_2.f(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       this.value = value;
       this.isAvailable = isAvailable;
     }
 
     @Override
     public String toString() {
-      return q_2.a(
-        a_2.a((String) "Email(value=").append(this.value).append(", isAvailable="), (boolean) this.isAvailable, (char) ')');
+      return a_2.a((String) "Email(value=").append(this.value).append(", isAvailable=").append((boolean) this.isAvailable).append((char) ')').toString();
     }
 
     @Override
@@ -107,7 +104,7 @@ public abstract class ManualRegistrationState {
         return false;
       }
       Email email = (Email) object;
-      if (!n_2.a((Object) this.value, (Object) email.value)) {
+      if (!Intrinsics.areEqual((Object) this.value, (Object) email.value)) {
         return false;
       }
       return this.isAvailable == email.isAvailable;
@@ -192,7 +189,7 @@ public abstract class ManualRegistrationState {
     public final EmailErrorType type;
 
     public EmailErrors(EmailErrorType type) {
-      n_2.f(type, "type");
+      Intrinsics.checkNotNullParameter(type, "type");
       this.type = type;
     }
 
@@ -210,7 +207,7 @@ public abstract class ManualRegistrationState {
         return false;
       }
       EmailErrors emailErrors = (EmailErrors) object;
-      return n_2.a((Object) this.type, (Object) emailErrors.type);
+      return Intrinsics.areEqual((Object) this.type, (Object) emailErrors.type);
     }
 
     /**
@@ -232,15 +229,14 @@ public abstract class ManualRegistrationState {
     public final boolean isWarningActive;
 
     public FirstName(String value, boolean isWarningActive) {
-      n_2.f(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       this.value = value;
       this.isWarningActive = isWarningActive;
     }
 
     @Override
     public String toString() {
-      return q_2.a(
-        a_2.a((String) "FirstName(value=").append(this.value).append(", isWarningActive="), (boolean) this.isWarningActive, (char) ')');
+      return a_2.a((String) "FirstName(value=").append(this.value).append(", isWarningActive=").append((boolean) this.isWarningActive).append((char) ')').toString();
     }
 
     /**
@@ -261,7 +257,7 @@ public abstract class ManualRegistrationState {
         return false;
       }
       FirstName firstName = (FirstName) object;
-      if (!n_2.a((Object) this.value, (Object) firstName.value)) {
+      if (!Intrinsics.areEqual((Object) this.value, (Object) firstName.value)) {
         return false;
       }
       return this.isWarningActive == firstName.isWarningActive;
@@ -286,15 +282,14 @@ public abstract class ManualRegistrationState {
     public final boolean isWarningActive;
 
     public LastName(String value, boolean isWarningActive) {
-      n_2.f(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       this.value = value;
       this.isWarningActive = isWarningActive;
     }
 
     @Override
     public String toString() {
-      return q_2.a(
-        a_2.a((String) "LastName(value=").append(this.value).append(", isWarningActive="), (boolean) this.isWarningActive, (char) ')');
+      return a_2.a((String) "LastName(value=").append(this.value).append(", isWarningActive=").append((boolean) this.isWarningActive).append((char) ')').toString();
     }
 
     /**
@@ -315,7 +310,7 @@ public abstract class ManualRegistrationState {
         return false;
       }
       LastName lastName = (LastName) object;
-      if (!n_2.a((Object) this.value, (Object) lastName.value)) {
+      if (!Intrinsics.areEqual((Object) this.value, (Object) lastName.value)) {
         return false;
       }
       return this.isWarningActive == lastName.isWarningActive;
@@ -343,8 +338,7 @@ public abstract class ManualRegistrationState {
 
     @Override
     public String toString() {
-      return q_2.a(
-        a_2.a((String) "RegisterButton(isEnabled="), (boolean) this.isEnabled, (char) ')');
+      return a_2.a((String) "RegisterButton(isEnabled=").append((boolean) this.isEnabled).append((char) ')').toString();
     }
 
     @Override
@@ -375,7 +369,7 @@ public abstract class ManualRegistrationState {
     public final String value;
 
     public Signature(String value) {
-      n_2.f(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       this.value = value;
     }
 
@@ -393,7 +387,7 @@ public abstract class ManualRegistrationState {
         return false;
       }
       Signature signature = (Signature) object;
-      return n_2.a((Object) this.value, (Object) signature.value);
+      return Intrinsics.areEqual((Object) this.value, (Object) signature.value);
     }
 
     @Override
@@ -407,7 +401,7 @@ public abstract class ManualRegistrationState {
     public final String value;
 
     public ZipCode(String value) {
-      n_2.f(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       this.value = value;
     }
 
@@ -425,7 +419,7 @@ public abstract class ManualRegistrationState {
         return false;
       }
       ZipCode zipCode = (ZipCode) object;
-      return n_2.a((Object) this.value, (Object) zipCode.value);
+      return Intrinsics.areEqual((Object) this.value, (Object) zipCode.value);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package flow;
 
 import app.di4.PlatformDate;
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.loading.BaseViewModel;
 import network.state.NetworkStatePublisher;
 import routing.RoutingActionsDispatcher;
@@ -16,8 +16,8 @@ public abstract class ManualRegistrationViewModelBase
                                          NetworkStatePublisher networkStatePublisher) {
     super(routingActionsDispatcher, networkStatePublisher);
     // These run only after the superclass constructor has already received both arguments.
-    n_2.f(routingActionsDispatcher, "routingActionsDispatcher");
-    n_2.f(networkStatePublisher, "networkStatePublisher");
+    Intrinsics.checkNotNullParameter(routingActionsDispatcher, "routingActionsDispatcher");
+    Intrinsics.checkNotNullParameter(networkStatePublisher, "networkStatePublisher");
   }
 
   public abstract void onBackClicked();

@@ -2,9 +2,10 @@ package flow
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 class MappedBooleanFlow(
-    private val upstream: wl.j1_2<Unit>,
+    private val upstream: MutableSharedFlow<Unit>,
 ) : Flow<Boolean> {
     override suspend fun collect(collector: FlowCollector<Boolean>) {
         // Every upstream Unit event becomes false, so this flow never emits true.

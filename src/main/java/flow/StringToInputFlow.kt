@@ -2,10 +2,10 @@ package flow
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import wl.u1_2
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class StringToInputFlow(
-    val source: u1_2<String>
+    val source: MutableStateFlow<String>
 ) : Flow<ManualRegistrationInput.Signature> {
 
     override suspend fun collect(collector: FlowCollector<ManualRegistrationInput.Signature>) =

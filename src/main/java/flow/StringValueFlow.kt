@@ -2,9 +2,10 @@ package flow
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class StringValueFlow(
-    private val upstream: wl.u1_2<String>
+    private val upstream: MutableStateFlow<String>
 ): Flow<ManualRegistrationState.ZipCode> {
     override suspend fun collect(collector: FlowCollector<ManualRegistrationState.ZipCode>) {
         // Every upstream string, empty included, becomes a ZipCode state one-to-one.

@@ -1,22 +1,23 @@
 package flow;
 
-import cj.r_2;
+import kotlin.jvm.functions.Function4;
 import app.di4.CoroutineStarter;
-import app.util2.k_2;
-import ui.d_2;
-import wi.e_2;
-import wi.i_2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
-@e_2(c = "the.phoenix.shared.volunteer.feature.manualregistration.ui.ManualRegistrationViewModelImpl$5$2", f = "ManualRegistrationViewModelImpl.kt", l = {}, m = "invokeSuspend")
-public final class SubmitStateSuspendFunction extends i_2
-  implements r_2 {
+@DebugMetadata(c = "the.phoenix.shared.volunteer.feature.manualregistration.ui.ManualRegistrationViewModelImpl$5$2", f = "ManualRegistrationViewModelImpl.kt", l = {}, m = "invokeSuspend")
+public final class SubmitStateSuspendFunction extends SuspendLambda
+  implements Function4<Object, Object, Object, Object, Object> {
 
   public boolean isNameAndDobEntered;
   public String email;
   public boolean isEmailValid;
   public final ManualRegistrationViewModel viewModel;
 
-  public SubmitStateSuspendFunction(d_2 continuation, ManualRegistrationViewModel manualRegistrationViewModel) {
+  public SubmitStateSuspendFunction(Continuation continuation, ManualRegistrationViewModel manualRegistrationViewModel) {
     super(4, continuation);
     this.viewModel = manualRegistrationViewModel;
   }
@@ -24,8 +25,8 @@ public final class SubmitStateSuspendFunction extends i_2
   // Invalid emails are checked first. If the name and date of birth are entered, the result is
   // InactiveWarning; otherwise it is DefaultType. A valid but blank email also gives DefaultType.
   @Override
-  public final Object p(Object result) {
-    k_2.r(result);
+  public final Object invokeSuspend(Object result) {
+    ResultKt.throwOnFailure(result);
     boolean entered = this.isNameAndDobEntered;
     String text = this.email;
     boolean valid = this.isEmailValid;
@@ -37,15 +38,15 @@ public final class SubmitStateSuspendFunction extends i_2
 
   // Arity 4 covers three flow values plus the continuation; each call uses a fresh instance.
   @Override
-  public final Object d0(Object nameAndDobEntered, Object email, Object emailValid, Object continuation) {
+  public final Object invoke(Object nameAndDobEntered, Object email, Object emailValid, Object continuation) {
     boolean entered = (Boolean) nameAndDobEntered;
     String text = (String) email;
     boolean valid = (Boolean) emailValid;
     SubmitStateSuspendFunction submitStateSuspendFunction = new SubmitStateSuspendFunction(
-      (d_2) continuation, this.viewModel);
+      (Continuation) continuation, this.viewModel);
     submitStateSuspendFunction.isNameAndDobEntered = entered;
     submitStateSuspendFunction.email = text;
     submitStateSuspendFunction.isEmailValid = valid;
-    return submitStateSuspendFunction.p(qi.r_2.a);
+    return submitStateSuspendFunction.invokeSuspend(Unit.INSTANCE);
   }
 }

@@ -3,9 +3,10 @@ package flow
 import app.dallefen.ContinueState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class TeamMemberAgreementFlow(
-    private val upstream: wl.u1_2<Boolean>
+    private val upstream: MutableStateFlow<Boolean>
 ): Flow<ContinueState.Transient> {
     /**
      * Each upstream Boolean maps one-to-one; nothing is filtered or deduplicated here.

@@ -1,8 +1,7 @@
 package gatekeeper;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import kj.q_2;
 
 /**
  * A named boolean flag. Two instances are equal only when both the name and the value match.
@@ -13,7 +12,7 @@ public final class GateKeeper {
     public final boolean value;
 
     public GateKeeper(String name, boolean value) {
-        n_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.value = value;
     }
@@ -26,7 +25,7 @@ public final class GateKeeper {
             return false;
         }
         GateKeeper gateKeeper = (GateKeeper) obj;
-        if (!n_2.a(this.name, gateKeeper.name)) {
+        if (!Intrinsics.areEqual(this.name, gateKeeper.name)) {
             return false;
         }
         return this.value == gateKeeper.value;
@@ -49,6 +48,6 @@ public final class GateKeeper {
         StringBuilder sb = android.support.v4.media.a_2.a("GateKeeper(name=");
         sb.append(this.name);
         sb.append(", value=");
-        return q_2.a(sb, this.value, ')');
+        return sb.append(this.value).append(')').toString();
     }
 }

@@ -5,42 +5,40 @@ import gi.b
 import gi.p_2
 import gi.s_2
 import kotlin.coroutines.CoroutineContext
-import sh.b0_2
-import sh.d_2
-import sh.j0_2
-import sh.u0_2
-import timeout.d1_2
-import timeout.l1_2
-import timeout.r0_2
-import w.b2_2
-import channels.copy.a_2
-import channels.copy.b_2
+import io.ktor.http.ContentType
+import io.ktor.http.Headers
+import io.ktor.http.HttpStatusCode
+import io.ktor.util.AttributeKey
+import io.ktor.util.Attributes
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 
 sealed class OutgoingContent {
 
     /**
      * Returns null until some attribute has been set.
      */
-    public open fun <T : Any> getProperty(key: a_2<T>): T? = attributes?.a(key)
+    public open fun <T : Any> getProperty(key: AttributeKey<T>): T? = attributes?.getOrNull(key)
 
-    public open fun <T : Any> setProperty(key: a_2<T>, value: T?) {
+    public open fun <T : Any> setProperty(key: AttributeKey<T>, value: T?) {
         // Clearing a key on content that has no attributes yet does nothing, so setting null never
         // creates the attribute map.
         if (value != null || attributes != null) {
-            if (value == null) attributes?.c(key)
-            else (attributes ?: b2_2.a(false).also { attributes = it }).e(key, value)
+            if (value == null) attributes?.remove(key)
+            else (attributes ?: Attributes(false).also { attributes = it }).put(key, value)
         }
     }
 
     /**
      * The attributes instance is created lazily, when someone needs it.
      */
-    private var attributes: b_2? = null
+    private var attributes: Attributes? = null
 
     /**
      * An optional content type.
      */
-    public open val contentType: d_2? get() = null
+    public open val contentType: ContentType? get() = null
 
     /**
      * An optional content length.
@@ -50,17 +48,17 @@ sealed class OutgoingContent {
     /**
      * Headers of this content, empty by default.
      */
-    public open val headers: j0_2 get() = b0_2.c
+    public open val headers: Headers get() = Headers.Empty
 
     /**
      * An optional status code.
      */
-    public open val status: u0_2? get() = null
+    public open val status: HttpStatusCode? get() = null
 
     /**
      * Optional trailers.
      */
-    public open fun trailers(): j0_2? = null
+    public open fun trailers(): Headers? = null
 
     /**
      * Content that upgrades the connection to another protocol.
@@ -69,15 +67,15 @@ sealed class OutgoingContent {
         /**
          * Upgrade content always reports this fixed status, and subclasses cannot override it.
          */
-        public final override val status: u0_2
-            get() = u0_2.c
+        public final override val status: HttpStatusCode
+            get() = HttpStatusCode.SwitchingProtocols
 
         public abstract suspend fun upgrade(
             input: p_2,
             output: s_2,
             engineContext: CoroutineContext,
             userContext: CoroutineContext
-        ): l1_2
+        ): Job
     }
 
     /**
@@ -99,7 +97,7 @@ sealed class OutgoingContent {
          */
         public open fun readFrom(range: LongRange): p_2 =
             if (range.isEmpty()) p_2.a_2.b.value as p_2
-            else d1_2.y.b(r0_2.c, true) {
+            else GlobalScope.b(Dispatchers.Unconfined, true) {
                 val from = readFrom()
                 // skip up to the start of the range, then copy only its length
                 from.m(range.first)

@@ -2,7 +2,7 @@ package indicator;
 
 import app.di4.ValueHolder;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public final class IndicatorProviderImpl implements IndicatorProvider {
     @Override
     public List<Indicator> indicatorsFor(ActiveItem activeItem) {
         Direction direction;
-        n_2.f(activeItem, "activeItem");
+        Intrinsics.checkNotNullParameter(activeItem, "activeItem");
         int i = activeItem.itemPosition;
         ValueHolder<ActiveItem> valueHolder = this.activeItemState;
         int i2 = valueHolder.value.itemPosition;

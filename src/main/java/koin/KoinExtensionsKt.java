@@ -2,9 +2,8 @@ package koin;
 
 import android.content.ComponentCallbacks;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.util2.FlowKt;
 
 import koincomponent.KoinAware;
 import koincomponent.ScopeComponent;
@@ -17,7 +16,6 @@ import the.phoenix.shared.feature.user.api.model.ApiMember;
 
 import tn.KoinScope;
 
-import xl.CoordinatesFlow;
 
 import network.state.FlatMapLatestWithNetworkCoroutine;
 
@@ -31,17 +29,19 @@ import app.user.MemberRole;
 
 import app.space.Space2;
 
-import cj.Function0;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class KoinExtensionsKt {
     /**
      * Runs flowFactory through the network state stream, so the produced flow follows each network
      * state emission.
      */
-    public static final CoordinatesFlow scopedFlow(NetworkStatePublisher networkStatePublisher, Function0 flowFactory) {
+    public static final Flow scopedFlow(NetworkStatePublisher networkStatePublisher, Function0 flowFactory) {
         Intrinsics.checkNotNullParameter(networkStatePublisher, "<this>");
         Intrinsics.checkNotNullParameter(flowFactory, "flowFactory");
-        return FlowKt.X(networkStatePublisher.networkState(), new FlatMapLatestWithNetworkCoroutine(null, flowFactory));
+        return FlowKt.flatMapLatest(networkStatePublisher.networkState(), new FlatMapLatestWithNetworkCoroutine(null, flowFactory));
     }
 
     /**

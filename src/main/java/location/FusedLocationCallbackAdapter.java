@@ -13,7 +13,7 @@ public final class FusedLocationCallbackAdapter extends FusedLocationCallbackStu
     public final void onResult(StatusResult statusResult)
     {
         // Only results whose h() is false reach the listener, and always with a null location.
-        if(statusResult.status.h() == false)
+        if(statusResult.status.isSuccess() == false)
         {
             LocationStatusCallback listener = this.listener;
             PagingParams.deliver(statusResult.status, null, ((ListenerWrapper) listener).listener);
@@ -24,8 +24,8 @@ public final class FusedLocationCallbackAdapter extends FusedLocationCallbackStu
     public final void onFlushed()
     {
         LocationStatusCallback listener = this.listener;
-        // A flush is reported as Status.D with no location.
-        PagingParams.deliver(Status.D, null, ((ListenerWrapper) listener).listener);
+        // A flush is reported as Status.RESULT_SUCCESS with no location.
+        PagingParams.deliver(Status.RESULT_SUCCESS, null, ((ListenerWrapper) listener).listener);
     }
 
     public FusedLocationCallbackAdapter(ListenerWrapper listener)

@@ -32,15 +32,15 @@ public final class LastLocationResultCallback extends LocationCallback
             if(false)
                 throw (RemoteException) null;
             LocationStatusCallback listener = this.listener;
-            Status status = Status.D;
+            Status status = Status.RESULT_SUCCESS;
             Location location;
             // An empty list delivers a null location; otherwise the last entry is delivered, e.g.
             // index 2 of three.
-            if(result.y.size() == 0)
+            if(result.getLocations().size() == 0)
                 location = null;
             else
             {
-                List<Location> locations = result.y;
+                List<Location> locations = result.getLocations();
                 location = locations.get(locations.size() - 1);
             }
             PagingParams.deliver(status, location, ((ListenerWrapper) listener).listener);

@@ -20,7 +20,7 @@ public final class StatusResult extends AbstractSafeParcelable implements Result
 
     static 
     {
-        new StatusResult(Status.D);
+        new StatusResult(Status.RESULT_SUCCESS);
         CREATOR = new StatusCreator();
     }
 

@@ -4,7 +4,7 @@ import androidx.activity.l_2;
 
 import app.events.EventStatusUtils;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a location from an outside source. All seven fields take part in equality and
@@ -22,13 +22,13 @@ public final class ExternalLocation {
      * Every argument is passed to n_2.f with its parameter name before any field is assigned.
      */
     public ExternalLocation(String externalId, String state, String country, String name, String address, String city, String zipCode) {
-        n_2.f(externalId, "externalId");
-        n_2.f(state, "state");
-        n_2.f(country, "country");
-        n_2.f(name, "name");
-        n_2.f(address, "address");
-        n_2.f(city, "city");
-        n_2.f(zipCode, "zipCode");
+        Intrinsics.checkNotNullParameter(externalId, "externalId");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(country, "country");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(city, "city");
+        Intrinsics.checkNotNullParameter(zipCode, "zipCode");
         this.externalId = externalId;
         this.state = state;
         this.country = country;
@@ -71,25 +71,25 @@ public final class ExternalLocation {
             return false;
         }
         ExternalLocation externalLocation = (ExternalLocation) obj;
-        if (!n_2.a(this.externalId, externalLocation.externalId)) {
+        if (!Intrinsics.areEqual(this.externalId, externalLocation.externalId)) {
             return false;
         }
-        if (!n_2.a(this.state, externalLocation.state)) {
+        if (!Intrinsics.areEqual(this.state, externalLocation.state)) {
             return false;
         }
-        if (!n_2.a(this.country, externalLocation.country)) {
+        if (!Intrinsics.areEqual(this.country, externalLocation.country)) {
             return false;
         }
-        if (!n_2.a(this.name, externalLocation.name)) {
+        if (!Intrinsics.areEqual(this.name, externalLocation.name)) {
             return false;
         }
-        if (!n_2.a(this.address, externalLocation.address)) {
+        if (!Intrinsics.areEqual(this.address, externalLocation.address)) {
             return false;
         }
-        if (!n_2.a(this.city, externalLocation.city)) {
+        if (!Intrinsics.areEqual(this.city, externalLocation.city)) {
             return false;
         }
-        if (!n_2.a(this.zipCode, externalLocation.zipCode)) {
+        if (!Intrinsics.areEqual(this.zipCode, externalLocation.zipCode)) {
             return false;
         }
         return true;

@@ -2,9 +2,8 @@ package login;
 
 import androidx.activity.l_2;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import kj.q_2;
 
 /**
  * Login state variants. Each subclass holds its own fields and is only ever equal to an instance
@@ -19,8 +18,8 @@ public abstract class LoginState {
 
         public CountryCode(String iconUrl, String code) {
             super();
-            n_2.f(iconUrl, "iconUrl");
-            n_2.f(code, "code");
+            Intrinsics.checkNotNullParameter(iconUrl, "iconUrl");
+            Intrinsics.checkNotNullParameter(code, "code");
             this.iconUrl = iconUrl;
             this.code = code;
         }
@@ -39,10 +38,10 @@ public abstract class LoginState {
                 return false;
             }
             CountryCode countryCode = (CountryCode) obj;
-            if (!n_2.a(this.iconUrl, countryCode.iconUrl)) {
+            if (!Intrinsics.areEqual(this.iconUrl, countryCode.iconUrl)) {
                 return false;
             }
-            return n_2.a(this.code, countryCode.code);
+            return Intrinsics.areEqual(this.code, countryCode.code);
         }
 
         @Override
@@ -60,14 +59,14 @@ public abstract class LoginState {
 
         public PhoneNumber(String phoneNumber, boolean isContinueButtonEnabled) {
             super();
-            n_2.f(phoneNumber, "phoneNumber");
+            Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
             this.phoneNumber = phoneNumber;
             this.isContinueButtonEnabled = isContinueButtonEnabled;
         }
 
         @Override
         public String toString() {
-            return q_2.a(android.support.v4.media.a_2.a("PhoneNumber(phoneNumber=").append(this.phoneNumber).append(", isContinueButtonEnabled="), this.isContinueButtonEnabled, ')');
+            return android.support.v4.media.a_2.a("PhoneNumber(phoneNumber=").append(this.phoneNumber).append(", isContinueButtonEnabled=").append(this.isContinueButtonEnabled).append(')').toString();
         }
 
         @Override
@@ -79,7 +78,7 @@ public abstract class LoginState {
                 return false;
             }
             PhoneNumber phoneNumber = (PhoneNumber) obj;
-            if (!n_2.a(this.phoneNumber, phoneNumber.phoneNumber)) {
+            if (!Intrinsics.areEqual(this.phoneNumber, phoneNumber.phoneNumber)) {
                 return false;
             }
             return this.isContinueButtonEnabled == phoneNumber.isContinueButtonEnabled;

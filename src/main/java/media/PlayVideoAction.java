@@ -1,12 +1,12 @@
 package media;
 
-import dj.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.filter.PlaybackViewModel;
 
-import cj.Function0;
+import kotlin.jvm.functions.Function0;
 
-import qi.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback bound to one PlaybackViewModel; each call runs that model's playVideo().
@@ -21,7 +21,7 @@ public final class PlayVideoAction extends FunctionReferenceImpl implements Func
     @Override
     public final Object invoke() {
         ((PlaybackViewModel) receiver).playVideo();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 

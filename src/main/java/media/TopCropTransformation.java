@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import image.size.Size;
 import image.transform.BitmapTransformation;
@@ -31,9 +31,9 @@ public final class TopCropTransformation implements BitmapTransformation {
         int width = input.getWidth();
         int height = input.getHeight();
         Bitmap.Config config = input.getConfig();
-        Intrinsics.e(config, "input.config");
+        Intrinsics.checkNotNullExpressionValue(config, "input.config");
         Bitmap scaledInBitmap = Bitmap.createBitmap(width, height, config);
-        Intrinsics.e(scaledInBitmap, "createBitmap(width, height, config)");
+        Intrinsics.checkNotNullExpressionValue(scaledInBitmap, "createBitmap(width, height, config)");
         new Canvas(scaledInBitmap)
                 .drawBitmap(input, 0f, -0f, paint);
 

@@ -1,6 +1,6 @@
 package meetup;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type compared field by field. equals and hashCode cover the same six fields in the same
@@ -16,7 +16,7 @@ public final class MeetupSpot {
     public final double longitude;
 
     public MeetupSpot(String id, String name, String description, String externalUri, double latitude, double longitude) {
-        n_2.f(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.name = name;
         this.description = description;
@@ -39,16 +39,16 @@ public final class MeetupSpot {
             return false;
         }
         MeetupSpot meetupSpot = (MeetupSpot) obj;
-        if (!n_2.a(this.id, meetupSpot.id)) {
+        if (!Intrinsics.areEqual(this.id, meetupSpot.id)) {
             return false;
         }
-        if (!n_2.a(this.name, meetupSpot.name)) {
+        if (!Intrinsics.areEqual(this.name, meetupSpot.name)) {
             return false;
         }
-        if (!n_2.a(this.description, meetupSpot.description)) {
+        if (!Intrinsics.areEqual(this.description, meetupSpot.description)) {
             return false;
         }
-        if (!n_2.a(this.externalUri, meetupSpot.externalUri)) {
+        if (!Intrinsics.areEqual(this.externalUri, meetupSpot.externalUri)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which agrees

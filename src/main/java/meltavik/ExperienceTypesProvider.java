@@ -2,11 +2,11 @@ package meltavik;
 
 import experience.ExperienceType;
 
-import wl.f_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Exposes experience types as a flow, not a single value.
  */
 public interface ExperienceTypesProvider {
-    f_2<ExperienceType> invoke();
+    Flow<ExperienceType> invoke();
 }

@@ -1,42 +1,44 @@
 package meltavik;
 
-import cj.p_2;
+import kotlin.jvm.functions.Function2;
 
-import app.util2.k_2;
+import kotlin.ResultKt;
 
-import qi.r_2;
+import kotlin.Unit;
 
-import timeout.g0_2;
 
-import wi.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
-@wi.e_2(c = "the.phoenix.shared.volunteer.feature.melvotro.usecase.ShowCurrentExperienceUseCaseImpl$showEvents$2", f = "ShowCurrentExperienceUseCase.kt", l = {}, m = "invokeSuspend")
-public final class ShowEventsCoroutine extends i_2 implements p_2 {
+@DebugMetadata(c = "the.phoenix.shared.volunteer.feature.melvotro.usecase.ShowCurrentExperienceUseCaseImpl$showEvents$2", f = "ShowCurrentExperienceUseCase.kt", l = {}, m = "invokeSuspend")
+public final class ShowEventsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ShowCurrentExperienceUseCaseImpl useCase;
 
-    public ShowEventsCoroutine(ShowCurrentExperienceUseCaseImpl showCurrentExperienceUseCaseImpl, ui.d_2<? super ShowEventsCoroutine> continuation) {
-        super(2, (ui.d_2) continuation);
+    public ShowEventsCoroutine(ShowCurrentExperienceUseCaseImpl showCurrentExperienceUseCaseImpl, Continuation<? super ShowEventsCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.useCase = showCurrentExperienceUseCaseImpl;
     }
 
     @Override
-    public final ui.d_2<r_2> a(Object obj, ui.d_2<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // Each invocation builds a fresh instance bound to the same use case, so one instance's
         // state is never reused.
-        return (ui.d_2<r_2>) (ui.d_2) new ShowEventsCoroutine(this.useCase, (ui.d_2) continuation);
+        return (Continuation<Unit>) (Continuation) new ShowEventsCoroutine(this.useCase, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ShowEventsCoroutine) (Object) a((g0_2) obj, (ui.d_2) obj2)).p(r_2.a);
+        return ((ShowEventsCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object p(Object obj) {
-        k_2.r(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         // The dispatched reference calls showEvents on whatever RoutingActions instance it is
         // applied to.
         this.useCase.routingActionsDispatcher.dispatch(ShowEventsReference.INSTANCE);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package meltavik;
 
-import cj.l_2;
+import kotlin.jvm.functions.Function1;
 
-import dj.k_2;
-import dj.n_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
-import qi.r_2;
+import kotlin.Unit;
 
 import routing.RoutingActions;
 
@@ -13,7 +13,7 @@ import routing.RoutingActions;
  * Singleton function reference to RoutingActions.showEvents that takes the RoutingActions instance
  * as its only argument.
  */
-public final class ShowEventsReference extends k_2 implements l_2 {
+public final class ShowEventsReference extends FunctionReferenceImpl implements Function1 {
     public static final ShowEventsReference INSTANCE = new ShowEventsReference();
 
     public ShowEventsReference() {
@@ -23,8 +23,8 @@ public final class ShowEventsReference extends k_2 implements l_2 {
     @Override
     public final Object invoke(Object obj) {
         RoutingActions routingActions = (RoutingActions) obj;
-        n_2.f(routingActions, "p0");
+        Intrinsics.checkNotNullParameter(routingActions, "p0");
         routingActions.showEvents();
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

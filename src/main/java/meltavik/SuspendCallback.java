@@ -1,12 +1,12 @@
 package meltavik;
 
-import qi.r_2;
+import kotlin.Unit;
 
-import ui.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * A suspend function in continuation-passing form that takes the caller's continuation.
  */
 public interface SuspendCallback {
-    Object run(d_2<? super r_2> continuation);
+    Object run(Continuation<? super Unit> continuation);
 }

@@ -2,7 +2,7 @@ package members;
 
 import attendance.AttendanceStatus;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.user.MemberRole;
 
@@ -19,8 +19,8 @@ public final class AttendeeMemberDetails {
     public final MemberRole role;
 
     public AttendeeMemberDetails(String id, String displayName, String avatarImage, MemberRole role, AttendanceStatus attendanceStatus) {
-        n_2.f(id, "id");
-        n_2.f(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
         this.id = id;
         this.displayName = displayName;
         this.avatarImage = avatarImage;
@@ -35,7 +35,7 @@ public final class AttendeeMemberDetails {
             }
             AttendeeMemberDetails attendeeMemberDetails = (AttendeeMemberDetails) obj;
             // Enums are compared by reference. Only avatarImage may be null and still compare.
-            if (!n_2.a(this.id, attendeeMemberDetails.id) || !n_2.a(this.displayName, attendeeMemberDetails.displayName) || !n_2.a(this.avatarImage, attendeeMemberDetails.avatarImage) || this.role != attendeeMemberDetails.role || this.attendanceStatus != attendeeMemberDetails.attendanceStatus) {
+            if (!Intrinsics.areEqual(this.id, attendeeMemberDetails.id) || !Intrinsics.areEqual(this.displayName, attendeeMemberDetails.displayName) || !Intrinsics.areEqual(this.avatarImage, attendeeMemberDetails.avatarImage) || this.role != attendeeMemberDetails.role || this.attendanceStatus != attendeeMemberDetails.attendanceStatus) {
                 return false;
             }
         }

@@ -1,6 +1,6 @@
 package members;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.user.MemberRole;
 
@@ -15,8 +15,8 @@ public final class MemberDetails {
     public final MemberRole role;
 
     public MemberDetails(String id, String displayName, String avatarImage, MemberRole role) {
-        n_2.f(id, "id");
-        n_2.f(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
         this.id = id;
         this.displayName = displayName;
         this.avatarImage = avatarImage;
@@ -30,7 +30,7 @@ public final class MemberDetails {
             }
             MemberDetails memberDetails = (MemberDetails) obj;
             // role is compared by reference, which is enough for enum constants.
-            if (!n_2.a(this.id, memberDetails.id) || !n_2.a(this.displayName, memberDetails.displayName) || !n_2.a(this.avatarImage, memberDetails.avatarImage) || this.role != memberDetails.role) {
+            if (!Intrinsics.areEqual(this.id, memberDetails.id) || !Intrinsics.areEqual(this.displayName, memberDetails.displayName) || !Intrinsics.areEqual(this.avatarImage, memberDetails.avatarImage) || this.role != memberDetails.role) {
                 return false;
             }
         }

@@ -1,6 +1,6 @@
 package members;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MemberEnrollmentDetails {
     public final boolean isEnrolled;
@@ -21,7 +21,7 @@ public final class MemberEnrollmentDetails {
                 return false;
             }
             MemberEnrollmentDetails memberEnrollmentDetails = (MemberEnrollmentDetails) obj;
-            if (!n_2.a(this.memberDetails, memberEnrollmentDetails.memberDetails) || this.isEnrolled != memberEnrollmentDetails.isEnrolled) {
+            if (!Intrinsics.areEqual(this.memberDetails, memberEnrollmentDetails.memberDetails) || this.isEnrolled != memberEnrollmentDetails.isEnrolled) {
                 return false;
             }
         }
@@ -44,6 +44,6 @@ public final class MemberEnrollmentDetails {
         StringBuilder builder = android.support.v4.media.a_2.a("MemberEnrollmentDetails(memberDetails=");
         builder.append(this.memberDetails);
         builder.append(", isEnrolled=");
-        return kj.q_2.a(builder, this.isEnrolled, ')');
+        return builder.append(this.isEnrolled).append(')').toString();
     }
 }

@@ -8,9 +8,8 @@ import app.events.EventStatusUtils;
 import app.init.RequireArgs;
 import app.loading.Identified;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kj.q_2;
 
 /**
  * Base type for the rows of a message list. Each subtype supplies its id through Identified.
@@ -46,7 +45,7 @@ implements Identified {
             if (!(object instanceof ConnectionEndedMessage)) {
                 return false;
             }
-            if (!Intrinsics.a(this.id, ((ConnectionEndedMessage)object).id)) {
+            if (!Intrinsics.areEqual(this.id, ((ConnectionEndedMessage)object).id)) {
                 return false;
             }
             return true;
@@ -77,8 +76,8 @@ implements Identified {
 
         public MessageDate(String id, String dateText) {
             super();
-            Intrinsics.f(id, "id");
-            Intrinsics.f(dateText, "dateText");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(dateText, "dateText");
             this.id = id;
             this.dateText = dateText;
         }
@@ -92,10 +91,10 @@ implements Identified {
                 return false;
             }
             object = (MessageDate)object;
-            if (!Intrinsics.a(this.id, ((MessageDate)object).id)) {
+            if (!Intrinsics.areEqual(this.id, ((MessageDate)object).id)) {
                 return false;
             }
-            if (!Intrinsics.a(this.dateText, ((MessageDate)object).dateText)) {
+            if (!Intrinsics.areEqual(this.dateText, ((MessageDate)object).dateText)) {
                 return false;
             }
             return true;
@@ -131,8 +130,8 @@ implements Identified {
 
         public SentMessage(String id, String messageText) {
             super();
-            Intrinsics.f(id, "id");
-            Intrinsics.f(messageText, "messageText");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(messageText, "messageText");
             this.id = id;
             this.messageText = messageText;
         }
@@ -146,10 +145,10 @@ implements Identified {
                 return false;
             }
             object = (SentMessage)object;
-            if (!Intrinsics.a(this.id, ((SentMessage)object).id)) {
+            if (!Intrinsics.areEqual(this.id, ((SentMessage)object).id)) {
                 return false;
             }
-            if (!Intrinsics.a(this.messageText, ((SentMessage)object).messageText)) {
+            if (!Intrinsics.areEqual(this.messageText, ((SentMessage)object).messageText)) {
                 return false;
             }
             return true;
@@ -204,16 +203,16 @@ implements Identified {
                 return false;
             }
             object = (ReceivedMessage)object;
-            if (!Intrinsics.a(this.id, ((ReceivedMessage)object).id)) {
+            if (!Intrinsics.areEqual(this.id, ((ReceivedMessage)object).id)) {
                 return false;
             }
-            if (!Intrinsics.a(this.userId, ((ReceivedMessage)object).userId)) {
+            if (!Intrinsics.areEqual(this.userId, ((ReceivedMessage)object).userId)) {
                 return false;
             }
-            if (!Intrinsics.a(this.messageText, ((ReceivedMessage)object).messageText)) {
+            if (!Intrinsics.areEqual(this.messageText, ((ReceivedMessage)object).messageText)) {
                 return false;
             }
-            if (!Intrinsics.a(this.profileImage, ((ReceivedMessage)object).profileImage)) {
+            if (!Intrinsics.areEqual(this.profileImage, ((ReceivedMessage)object).profileImage)) {
                 return false;
             }
             // isImageVisible is part of equality. Toggling it alone yields an unequal item.
@@ -250,7 +249,7 @@ implements Identified {
             stringBuilder.append(", profileImage=");
             stringBuilder.append(this.profileImage);
             stringBuilder.append(", isImageVisible=");
-            return q_2.a(stringBuilder, this.isImageVisible, ')');
+            return stringBuilder.append(this.isImageVisible).append(')').toString();
         }
     }
 }

@@ -6,7 +6,7 @@ import app.events.EventStatusUtils;
 import app.init.RequireArgs;
 import app.loading.Identified;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.LongHashUtils;
 
@@ -53,19 +53,19 @@ implements Identified {
             return false;
         }
         PresentableChannel presentableChannel = (PresentableChannel)object;
-        if (!Intrinsics.a(this.id, presentableChannel.id)) {
+        if (!Intrinsics.areEqual(this.id, presentableChannel.id)) {
             return false;
         }
-        if (!Intrinsics.a(this.otherUserId, presentableChannel.otherUserId)) {
+        if (!Intrinsics.areEqual(this.otherUserId, presentableChannel.otherUserId)) {
             return false;
         }
-        if (!Intrinsics.a(this.username, presentableChannel.username)) {
+        if (!Intrinsics.areEqual(this.username, presentableChannel.username)) {
             return false;
         }
-        if (!Intrinsics.a(this.profileImageUri, presentableChannel.profileImageUri)) {
+        if (!Intrinsics.areEqual(this.profileImageUri, presentableChannel.profileImageUri)) {
             return false;
         }
-        if (!Intrinsics.a(this.lastMessage, presentableChannel.lastMessage)) {
+        if (!Intrinsics.areEqual(this.lastMessage, presentableChannel.lastMessage)) {
             return false;
         }
         if (this.timeStamp != presentableChannel.timeStamp) {
@@ -74,7 +74,7 @@ implements Identified {
         if (this.isLastMessageSeen != presentableChannel.isLastMessageSeen) {
             return false;
         }
-        if (!Intrinsics.a(this.otherMemberRolePresentation, presentableChannel.otherMemberRolePresentation)) {
+        if (!Intrinsics.areEqual(this.otherMemberRolePresentation, presentableChannel.otherMemberRolePresentation)) {
             return false;
         }
         return true;

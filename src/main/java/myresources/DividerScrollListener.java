@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.binding.DividerBinding;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DividerScrollListener extends RecyclerView.OnScrollListener {
     public final DividerBinding divider;

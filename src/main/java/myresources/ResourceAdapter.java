@@ -8,16 +8,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.flow.operators.SharedFlowsKt;
 import app.ui.permission.BindingItemAdapter;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import wl.j1_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public final class ResourceAdapter extends BindingItemAdapter {
     /**
      * Created once per adapter and shared by every holder it creates, so all rows feed this one
      * field.
      */
-    public final j1_2 scope = SharedFlowsKt.createEventFlow();
+    public final MutableSharedFlow scope = SharedFlowsKt.createEventFlow();
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {

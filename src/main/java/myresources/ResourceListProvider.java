@@ -4,7 +4,7 @@ import android.content.res.Resources;
 
 import androidx.appcompat.widget.o_2;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

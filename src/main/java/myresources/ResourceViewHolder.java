@@ -12,15 +12,15 @@ import app.ui.binding.VhResourceItemBinding;
 import app.ui.permission.BindingViewHolder;
 import app.ui.permission.ViewExtensionsKt;
 
-import cj.Function1;
+import kotlin.jvm.functions.Function1;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import o4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-import qi.Unit;
+import kotlin.Unit;
 
 import resourceitems.ResourceItem;
 

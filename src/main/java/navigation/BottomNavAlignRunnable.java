@@ -25,7 +25,7 @@ public final class BottomNavAlignRunnable implements Runnable {
     // Stores the horizontal center of every bottom navigation item for its section.
     @Override
     public final void run() {
-        fd.b_2 bottomNavigationMenuView;
+        com.google.android.material.bottomnavigation.BottomNavigationMenuView bottomNavigationMenuView;
         MainNavigationBinding mainNavigationBinding =
                 binding;
         MainMemberActivity this$0 =
@@ -34,9 +34,9 @@ public final class BottomNavAlignRunnable implements Runnable {
         Intrinsics.checkNotNullExpressionValue(navigationBar, "bottomNavigation");
         View childAt =
                 androidx.appcompat.widget.o_2.j(navigationBar, 0);
-        // If the bar's first child is not an fd.b_2, nothing is stored.
-        if (childAt instanceof fd.b_2) {
-            bottomNavigationMenuView = (fd.b_2) childAt;
+        // If the bar's first child is not an com.google.android.material.bottomnavigation.BottomNavigationMenuView, nothing is stored.
+        if (childAt instanceof com.google.android.material.bottomnavigation.BottomNavigationMenuView) {
+            bottomNavigationMenuView = (com.google.android.material.bottomnavigation.BottomNavigationMenuView) childAt;
         } else {
             bottomNavigationMenuView = null;
         }
@@ -56,8 +56,8 @@ public final class BottomNavAlignRunnable implements Runnable {
                 }
                 View childAt2 =
                         androidx.appcompat.widget.o_2.j(bottomNavigationMenuView, i);
-                if (childAt2 instanceof fd.a_2) {
-                    itemView = (fd.a_2) childAt2;
+                if (childAt2 instanceof com.google.android.material.bottomnavigation.BottomNavigationItemView) {
+                    itemView = (com.google.android.material.bottomnavigation.BottomNavigationItemView) childAt2;
                 }
                 if (itemView != null) {
                     // The menu view's X is relative to the bar and the bar's X is relative to its

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "the.phoenix.android.main.MainScreenVisiblePublisherKt$processVisibleIn$2", f = "MainScreenVisiblePublisher.kt", l = {}, m = "invokeSuspend")
-public final class ProcessVisibleInContinuation extends SuspendLambda implements Function2 {
+public final class ProcessVisibleInContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0<Unit> $onVisible;
 
     // Runs the onVisible callback for every emitted visibility value.

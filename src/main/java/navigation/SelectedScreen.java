@@ -14,11 +14,9 @@ public final class SelectedScreen {
                 android.support.v4.media.a_2.a("SelectedScreen(screenId=");
         sb.append(this.screenId);
         sb.append(", isVisible=");
-        return kj.q_2.a(
-                sb,
-                this.isVisible,
-                ')'
-        );
+        return sb
+                .append(this.isVisible)
+                .append(')').toString();
     }
 
     public SelectedScreen(int screenId, boolean isVisible) {

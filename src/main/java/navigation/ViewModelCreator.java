@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import org.koin.core.scope.Scope;
 
 public final class ViewModelCreator {
 
@@ -15,7 +16,7 @@ public final class ViewModelCreator {
      * itself uses viewModelStore, the Kotlin class of clazz, qualifier, scope and parameters.
      */
     public static ViewModel createViewModel(
-            final Class clazz, final ViewModelStore ownerStore, final String expressionName, final ViewModelStore viewModelStore, final z3.a_2 qualifier, final tn.h_2 scope, final Function0 parameters) {
+            final Class clazz, final ViewModelStore ownerStore, final String expressionName, final ViewModelStore viewModelStore, final z3.a_2 qualifier, final Scope scope, final Function0 parameters) {
         KClass orCreateKotlinClass =
                 Reflection.getOrCreateKotlinClass(clazz);
         Intrinsics.checkNotNullExpressionValue(ownerStore, expressionName);

@@ -1,13 +1,13 @@
 package obmefen;
 
-import dj.Intrinsics;
-import dj.Reflection;
-import dj.h0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import app.loading.StateMapper;
 import app.user3.UserSource;
 
-import kj.KClass;
+import kotlin.reflect.KClass;
 
 import network.state.NetworkStatePublisher;
 
@@ -16,14 +16,14 @@ import routing.RoutingActionsDispatcher;
 public final class RecoveryRoutingViewModel extends RoutingViewModel {
     public RecoveryRoutingViewModel(UserSource userSource, RoutingActionsDispatcher routingActionsDispatcher, NetworkStatePublisher networkStatePublisher) {
         super(routingActionsDispatcher, networkStatePublisher);
-        Intrinsics.f(userSource, "userSource");
-        Intrinsics.f(routingActionsDispatcher, "routingActionsDispatcher");
-        Intrinsics.f(networkStatePublisher, "networkStatePublisher");
+        Intrinsics.checkNotNullParameter(userSource, "userSource");
+        Intrinsics.checkNotNullParameter(routingActionsDispatcher, "routingActionsDispatcher");
+        Intrinsics.checkNotNullParameter(networkStatePublisher, "networkStatePublisher");
 
         // userSource is only checked here, because the super constructor never receives it.
         RecoveryViewStateFactory stateFactory = new RecoveryViewStateFactory(userSource);
-        KClass stateClass = Reflection.a(RecoveryState.TransientState.class);
-        h0_2.e(0, stateFactory);
+        KClass stateClass = Reflection.getOrCreateKotlinClass(RecoveryState.TransientState.class);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(stateFactory, 0);
         // State is observed as TransientState, produced by stateFactory and mapped through
         // StateMapper.INSTANCE.
         observeState(stateClass, stateFactory, StateMapper.INSTANCE);

@@ -1,6 +1,5 @@
 package obmefen;
 
-import kj.q_2;
 
 public abstract class RecoveryState {
 
@@ -18,7 +17,7 @@ public abstract class RecoveryState {
 
         @Override
         public final String toString() {
-            return q_2.a(new StringBuilder().append("Transient(isTransient="), this.isTransient, ')');
+            return new StringBuilder().append("Transient(isTransient=").append(this.isTransient).append(')').toString();
         }
 
         @Override

@@ -1,13 +1,14 @@
 package obmefen;
 
-import dj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import cj.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.user3.UserSource;
 
-import wl.f1_2;
-import wl.q_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class RecoveryViewStateFactory extends Lambda implements Function0 {
 
@@ -18,10 +19,10 @@ public final class RecoveryViewStateFactory extends Lambda implements Function0 
      */
     @Override
     public final Object invoke() {
-        f1_2 profileFlow = this.userSource.observeProfile();
+        StateFlow profileFlow = this.userSource.observeProfile();
         UserTransientFlow transientFlow = new UserTransientFlow(profileFlow);
         TransientStartAction startAction = new TransientStartAction(null);
-        q_2 startedFlow = new q_2(startAction, transientFlow);
+        Flow startedFlow = FlowKt.onStart(transientFlow, startAction);
         return new TransientStateFlow(startedFlow);
     }
 

@@ -1,11 +1,11 @@
 package obmefen;
 
-import cj.Function1;
+import kotlin.jvm.functions.Function1;
 
-import dj.FunctionReferenceImpl;
-import dj.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
-import qi.Unit;
+import kotlin.Unit;
 
 import routing.RoutingActions;
 
@@ -23,8 +23,8 @@ public final class ShowRecoveryStatusFunction extends FunctionReferenceImpl impl
     @Override
     public final Object invoke(Object target) {
         RoutingActions p0 = (RoutingActions) target;
-        Intrinsics.f(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         p0.showRecoveryStatus();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

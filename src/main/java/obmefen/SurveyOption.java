@@ -1,8 +1,7 @@
 package obmefen;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kj.q_2;
 
 import app.events.EventStatusUtils;
 
@@ -27,7 +26,7 @@ public final class SurveyOption {
 
     @Override
     public final String toString() {
-        return q_2.a(new StringBuilder().append("SurveyOption(index=").append(this.index).append(", title=").append(this.title).append(", isChecked="), this.isChecked, ')');
+        return new StringBuilder().append("SurveyOption(index=").append(this.index).append(", title=").append(this.title).append(", isChecked=").append(this.isChecked).append(')').toString();
     }
 
     /**
@@ -35,7 +34,7 @@ public final class SurveyOption {
      * order.
      */
     public SurveyOption(boolean isChecked, String title, int index) {
-        Intrinsics.f(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
 
         this.index = index;
         this.title = title;
@@ -52,7 +51,7 @@ public final class SurveyOption {
             SurveyOption option = (SurveyOption) other;
             if (this.index != option.index) {
                 return false;
-            } else if (!Intrinsics.a(this.title, option.title)) {
+            } else if (!Intrinsics.areEqual(this.title, option.title)) {
                 return false;
             } else {
                 return this.isChecked == option.isChecked;

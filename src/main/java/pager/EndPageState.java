@@ -1,6 +1,6 @@
 package pager;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -16,14 +16,14 @@ public final class EndPageState implements PagerState {
     public final int maxCount;
 
     public EndPageState(ActiveItem activeItem, int maxCount) {
-        n_2.f(activeItem, "activeItem");
+        Intrinsics.checkNotNullParameter(activeItem, "activeItem");
         this.activeItem = activeItem;
         this.maxCount = maxCount;
     }
 
     @Override
     public PagerState move(Direction direction, ActiveItem activeItem) {
-        n_2.f(activeItem, "activeItem");
+        Intrinsics.checkNotNullParameter(activeItem, "activeItem");
         int ordinal = direction.ordinal();
         // Ordinal 1 steps back into a middle state one slot before this state's carousel index.
         // Ordinals 0 and 2 stay at the end with the new active item.

@@ -1,6 +1,6 @@
 package pager;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -19,7 +19,7 @@ public final class MiddlePageState implements PagerState {
     public final int maxCount;
 
     public MiddlePageState(ActiveItem activeItem, int maxCount, int index) {
-        n_2.f(activeItem, "activeItem");
+        Intrinsics.checkNotNullParameter(activeItem, "activeItem");
         this.activeItem = activeItem;
         this.maxCount = maxCount;
         this.index = index;
@@ -27,7 +27,7 @@ public final class MiddlePageState implements PagerState {
 
     @Override
     public PagerState move(Direction direction, ActiveItem activeItem) {
-        n_2.f(activeItem, "activeItem");
+        Intrinsics.checkNotNullParameter(activeItem, "activeItem");
         int ordinal = direction.ordinal();
         boolean atEdge = false;
         if (ordinal != 0) {

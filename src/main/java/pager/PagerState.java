@@ -9,7 +9,7 @@ import indicator.Indicator;
 
 import share.link.CarouselSupport;
 
-import ri.v_2;
+import kotlin.collections.CollectionsKt;
 
 public interface PagerState {
     ActiveItem getActiveItem();
@@ -37,7 +37,7 @@ public interface PagerState {
                 // Exactly one slot is marked selected, the one at the carousel index.
                 indicatorItems.add(new Indicator.GeneralIndicator(i == selectedIndex));
             }
-            ArrayList items = v_2.l0(indicatorItems, leftItems);
+            ArrayList items = (ArrayList) CollectionsKt.plus(leftItems, indicatorItems);
             // Slots from the selected slot to the end of the visible range, e.g. 5 visible with
             // index 2 gives 3.
             int lastStart = state.getVisibleCount() - CarouselSupport.carouselIndex(state);
@@ -49,7 +49,7 @@ public interface PagerState {
                 rightCategory = current.totalCount - current.itemPosition - 1 == lastStart ? 2 : 3;
             }
             List rightItems = CarouselSupport.categoriesFor(rightCategory);
-            return v_2.l0(v_2.n0(rightItems), items);
+            return (ArrayList) CollectionsKt.plus(items, CollectionsKt.reversed(rightItems));
         }
     }
 }

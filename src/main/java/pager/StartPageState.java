@@ -1,6 +1,6 @@
 package pager;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -16,14 +16,14 @@ public final class StartPageState implements PagerState {
     public final int maxCount;
 
     public StartPageState(ActiveItem activeItem, int maxCount) {
-        n_2.f(activeItem, "activeItem");
+        Intrinsics.checkNotNullParameter(activeItem, "activeItem");
         this.activeItem = activeItem;
         this.maxCount = maxCount;
     }
 
     @Override
     public PagerState move(Direction direction, ActiveItem activeItem) {
-        n_2.f(activeItem, "activeItem");
+        Intrinsics.checkNotNullParameter(activeItem, "activeItem");
         // Ordinal 0 enters a middle state one slot past this state's carousel index. Ordinals 1
         // and 2 stay at the start with the new active item.
         switch (direction.ordinal()) {

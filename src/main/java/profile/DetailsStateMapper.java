@@ -2,7 +2,7 @@ package profile;
 
 import app.user.UserProfile;
 
-import dj.a_2;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 import experience.ExperienceType;
 
@@ -20,7 +20,7 @@ import role.MemberRolePresentation;
  * Adapts ProfileViewModelImpl's toDetailsViewState to a three-argument function taking a profile,
  * an experience type and a continuation.
  */
-public final class DetailsStateMapper extends a_2 implements Function3 {
+public final class DetailsStateMapper extends AdaptedFunctionReference implements Function3 {
     public DetailsStateMapper(ProfileViewModelImpl receiver) {
         // The arity of 3 includes the continuation. The name and signature string describe the
         // referenced method.

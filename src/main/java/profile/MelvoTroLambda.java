@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function4;
  * profile's role.
  */
 @DebugMetadata(c = "the.phoenix.shared.feature.profile.ProfileViewModelImpl$8$1", f = "ProfileViewModelImpl.kt", l = {}, m = "invokeSuspend")
-public final class MelvoTroLambda extends SuspendLambda implements Function4 {
+public final class MelvoTroLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public ExperienceType L$0;
     public UserProfile L$1;
     public boolean Z$0;

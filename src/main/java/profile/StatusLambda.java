@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function3;
  * Combines the user profile with the current connection to produce the chat section state.
  */
 @DebugMetadata(c = "the.phoenix.shared.feature.profile.ProfileViewModelImpl$3$1", f = "ProfileViewModelImpl.kt", l = {}, m = "invokeSuspend")
-public final class StatusLambda extends SuspendLambda implements Function3 {
+public final class StatusLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public UserProfile L$0;
     public Connection L$1;
 

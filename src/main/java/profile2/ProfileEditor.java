@@ -2,13 +2,13 @@ package profile2;
 
 import app.events2.SelectedLocation;
 
-import wl.u1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Edits a profile draft exposed through getState.
  */
 public interface ProfileEditor {
-    u1_2 getState();
+    MutableStateFlow getState();
 
     void setImage(SelectedLocation selectedLocation);
 

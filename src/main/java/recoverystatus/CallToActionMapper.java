@@ -20,7 +20,7 @@ import the.phoenix.shared.feature.user.api.SurveyFormDataResponse;
  * statuses, and a status with a follow-up needs at least one follow-up value.
  */
 @DebugMetadata(c = "the.phoenix.shared.feature.obmefen.recoverystatus.RecoveryStatusViewModelImpl$2$1", f = "RecoveryStatusViewModelImpl.kt", l = {}, m = "invokeSuspend")
-public final class CallToActionMapper extends SuspendLambda implements Function4 {
+public final class CallToActionMapper extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public SurveyFormDataResponse response;
     public String selectedValue;
     public List selectedValues;

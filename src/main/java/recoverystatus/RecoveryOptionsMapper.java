@@ -26,7 +26,7 @@ import the.phoenix.shared.feature.user.api.SurveyFormDataResponse;
  * values. It runs on each emission of the combined flow.
  */
 @DebugMetadata(c = "the.phoenix.shared.feature.obmefen.recoverystatus.RecoveryStatusViewModelImpl$1$1", f = "RecoveryStatusViewModelImpl.kt", l = {}, m = "invokeSuspend")
-public final class RecoveryOptionsMapper extends SuspendLambda implements Function4 {
+public final class RecoveryOptionsMapper extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public SurveyFormDataResponse response;
     public String selectedValue;
     public List selectedValues;

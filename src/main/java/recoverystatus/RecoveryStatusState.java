@@ -23,7 +23,7 @@ public abstract class RecoveryStatusState {
         @Override
         public String toString() {
             StringBuilder sb = android.support.v4.media.a_2.a("CallToAction(isEnabled=");
-            return kj.q_2.a(sb, this.isEnabled, ')');
+            return sb.append(this.isEnabled).append(')').toString();
         }
 
         @Override
@@ -63,7 +63,7 @@ public abstract class RecoveryStatusState {
             StringBuilder sb = android.support.v4.media.a_2.a("Options(options=");
             sb.append(this.options);
             sb.append(", extraOptions=");
-            return d9.b_2.a(sb, this.extraOptions, ')');
+            return sb.append(this.extraOptions).append(')').toString();
         }
 
         @Override

@@ -31,6 +31,9 @@ import the.phoenix.shared.feature.user.api.ParentSelectEntry;
 import the.phoenix.shared.feature.user.api.SurveyFormDataResponse;
 
 import ui.state.StateFlows;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Holds the chosen status and follow-up values, and derives the Options and CallToAction states
@@ -45,7 +48,7 @@ public final class RecoveryStatusViewModelImpl extends RecoveryStatusViewModel {
      * The status starts null. submit requires it to be set, or the non-null check throws.
      */
     public final MutableStateFlow selectedValueState = StateFlows.createState(null);
-    public final wl.f1_2 userState;
+    public final StateFlow userState;
 
     public RecoveryStatusViewModelImpl(UserSource userSource, RoutingActionsDispatcher routingActionsDispatcher, NetworkStatePublisher networkStatePublisher) {
         Intrinsics.checkNotNullParameter(userSource, "userSource");
@@ -67,7 +70,7 @@ public final class RecoveryStatusViewModelImpl extends RecoveryStatusViewModel {
         }
         OptionsFlowFactory optionsFlowFactory = new OptionsFlowFactory();
         KClass optionsClass = Reflection.getOrCreateKotlinClass(RecoveryStatusState.Options.class);
-        dj.h0_2.e(0, optionsFlowFactory);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(optionsFlowFactory, 0);
         MutableSharedFlowWithLatestFactory flowFactory = MutableSharedFlowWithLatestFactory.INSTANCE;
         // Options is registered with a factory that combines profile, status and follow-up values
         // through RecoveryOptionsMapper.
@@ -85,7 +88,7 @@ public final class RecoveryStatusViewModelImpl extends RecoveryStatusViewModel {
         }
         CallToActionFlowFactory callToActionFlowFactory = new CallToActionFlowFactory();
         KClass callToActionClass = Reflection.getOrCreateKotlinClass(RecoveryStatusState.CallToAction.class);
-        dj.h0_2.e(0, callToActionFlowFactory);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(callToActionFlowFactory, 0);
         // CallToAction uses the same inputs and the same flow factory, but maps them through
         // CallToActionMapper.
         registerState(callToActionClass, callToActionFlowFactory, flowFactory);
@@ -106,7 +109,7 @@ public final class RecoveryStatusViewModelImpl extends RecoveryStatusViewModel {
         UserProperty.Recovery.RecoveryStatusProperty recoveryStatusProperty = new UserProperty.Recovery.RecoveryStatusProperty(selectedValue);
         analyticsDispatcher.getClass();
         AnalyticsTracker.AnalyticsDispatcher.trackUserProperty(recoveryStatusProperty);
-        String recoveredFrom = ri.v_2.d0((Iterable) this.selectedOptionsState.getValue(), ",", null, null, null, 62);
+        String recoveredFrom = CollectionsKt.joinToString((Iterable) this.selectedOptionsState.getValue(), ",", "", "", -1, "...", null);
         AnalyticsTracker.AnalyticsDispatcher.trackUserProperty(new UserProperty.Recovery.RecoveryFromProperty(recoveredFrom));
         final class SubmitRoute extends Lambda implements Function1 {
             @Override
@@ -117,7 +120,7 @@ public final class RecoveryStatusViewModelImpl extends RecoveryStatusViewModel {
                 // submit time.
                 Object value = RecoveryStatusViewModelImpl.this.selectedValueState.getValue();
                 Intrinsics.checkNotNull(value);
-                routingActions.onRecoveryStatusSubmitted((String) value, ri.v_2.d0((Iterable) RecoveryStatusViewModelImpl.this.selectedOptionsState.getValue(), ",", null, null, null, 62));
+                routingActions.onRecoveryStatusSubmitted((String) value, CollectionsKt.joinToString((Iterable) RecoveryStatusViewModelImpl.this.selectedOptionsState.getValue(), ",", "", "", -1, "...", null));
                 return Unit.INSTANCE;
             }
 

@@ -1,6 +1,6 @@
 package relatedevents;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -12,7 +12,7 @@ public final class OpenEventAction extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         RoutingActions routingActions = (RoutingActions) obj;
-        n_2.f(routingActions, "it");
+        Intrinsics.checkNotNullParameter(routingActions, "it");
         // The stored id is passed unchanged to RoutingActions.openEvent.
         routingActions.openEvent(this.eventId);
         return Unit.INSTANCE;

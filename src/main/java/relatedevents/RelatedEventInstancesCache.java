@@ -1,14 +1,14 @@
 package relatedevents;
 
 import app.events.EventInstance;
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCodes;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import strings.ToStringUtils;
-import wl.f1_2;
 
 import java.util.List;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Exposes related event instances as a flow; loadEvents supplies the id they are derived from.
@@ -16,7 +16,7 @@ import java.util.List;
 public interface RelatedEventInstancesCache {
     public Object loadEvents(String id, Continuation<? super Unit> continuation);
 
-    public f1_2 getRelatedEvents();
+    public StateFlow getRelatedEvents();
 
     public final class RelatedEventInstances {
         public final List<EventInstance> inPerson;
@@ -28,9 +28,9 @@ public interface RelatedEventInstancesCache {
          * the factories rely on this order.
          */
         public RelatedEventInstances(List<EventInstance> liveStream, List<EventInstance> inPerson, List<EventInstance> onDemand) {
-            n_2.f(liveStream, "liveStream");
-            n_2.f(inPerson, "inPerson");
-            n_2.f(onDemand, "onDemand");
+            Intrinsics.checkNotNullParameter(liveStream, "liveStream");
+            Intrinsics.checkNotNullParameter(inPerson, "inPerson");
+            Intrinsics.checkNotNullParameter(onDemand, "onDemand");
             this.liveStream = liveStream;
             this.inPerson = inPerson;
             this.onDemand = onDemand;
@@ -65,13 +65,13 @@ public interface RelatedEventInstancesCache {
             RelatedEventInstances other = (RelatedEventInstances) obj;
             // Lists are compared in a fixed order with n_2.a, and the first mismatch returns
             // false.
-            if (!n_2.a(liveStream, other.liveStream)) {
+            if (!Intrinsics.areEqual(liveStream, other.liveStream)) {
                 return false;
             }
-            if (!n_2.a(inPerson, other.inPerson)) {
+            if (!Intrinsics.areEqual(inPerson, other.inPerson)) {
                 return false;
             }
-            if (!n_2.a(onDemand, other.onDemand)) {
+            if (!Intrinsics.areEqual(onDemand, other.onDemand)) {
                 return false;
             }
             return true;

@@ -3,7 +3,7 @@ package relatedevents;
 import app.events2.EventsSource2;
 import app.flow.operators.SharedFlowsKt;
 import connectivity.ConnectivityFlows;
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -11,18 +11,19 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import network.state.NetworkStatePublisher;
 import spaces.repository.SpacesRepository;
-import wl.f1_2;
-import wl.j1_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class RelatedEventInstancesCacheImpl implements RelatedEventInstancesCache {
     public final EventsSource2 eventsSource;
-    public final f1_2 relatedEvents;
-    public final j1_2 scope;
+    public final StateFlow relatedEvents;
+    public final MutableSharedFlow scope;
 
     public RelatedEventInstancesCacheImpl(EventsSource2 eventsSource, NetworkStatePublisher networkStatePublisher, SpacesRepository spacesRepository) {
-        n_2.f(eventsSource, "eventsSource");
-        n_2.f(networkStatePublisher, "networkStatePublisher");
-        n_2.f(spacesRepository, "spacesRepository");
+        Intrinsics.checkNotNullParameter(eventsSource, "eventsSource");
+        Intrinsics.checkNotNullParameter(networkStatePublisher, "networkStatePublisher");
+        Intrinsics.checkNotNullParameter(spacesRepository, "spacesRepository");
         this.eventsSource = eventsSource;
         // scope must be assigned before relatedEvents, because ScopedFlowFactory reads it from
         // this instance.
@@ -35,13 +36,13 @@ public final class RelatedEventInstancesCacheImpl implements RelatedEventInstanc
     @Override
     public Object loadEvents(String id, Continuation<? super Unit> continuation) {
         // Emits the id into the flow the related events are derived from.
-        Object result = this.scope.b(id, continuation);
+        Object result = this.scope.emit(id, continuation);
         // Suspension is passed through; any other result of b is dropped in favour of Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
-    public f1_2 getRelatedEvents() {
+    public StateFlow getRelatedEvents() {
         return this.relatedEvents;
     }
 
@@ -55,11 +56,11 @@ public final class RelatedEventInstancesCacheImpl implements RelatedEventInstanc
 
         @Override
         public Object invoke() {
-            j1_2 scope = RelatedEventInstancesCacheImpl.this.scope;
+            MutableSharedFlow scope = RelatedEventInstancesCacheImpl.this.scope;
             SpacesRepository spacesRepository = this.spacesRepository;
             // Values from scope are mapped through RelatedEventsFlatMapCoroutine, which receives
             // the spaces repository and this cache.
-            return e.f_2.X(scope, new RelatedEventsFlatMapCoroutine(null, spacesRepository, RelatedEventInstancesCacheImpl.this));
+            return FlowKt.flatMapLatest(scope, new RelatedEventsFlatMapCoroutine(null, spacesRepository, RelatedEventInstancesCacheImpl.this));
         }
     }
 }

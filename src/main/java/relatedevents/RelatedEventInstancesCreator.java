@@ -3,8 +3,9 @@ package relatedevents;
 import kotlin.jvm.functions.Function4;
 
 import java.util.List;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
-public final class RelatedEventInstancesCreator extends dj.a_2 implements Function4 {
+public final class RelatedEventInstancesCreator extends AdaptedFunctionReference implements Function4 {
     public static final RelatedEventInstancesCreator INSTANCE = new RelatedEventInstancesCreator();
 
     public RelatedEventInstancesCreator() {

@@ -3,8 +3,9 @@ package relatedevents;
 import kotlin.jvm.functions.Function4;
 
 import java.util.List;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
-public final class RelatedEventInstancesFactory extends dj.a_2 implements Function4 {
+public final class RelatedEventInstancesFactory extends AdaptedFunctionReference implements Function4 {
     public static final RelatedEventInstancesFactory INSTANCE = new RelatedEventInstancesFactory();
 
     public RelatedEventInstancesFactory() {

@@ -7,9 +7,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import logging.Logger;
 import app.space.Space2;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "the.phoenix.shared.feature.spacedetails.relatedevents.RelatedEventInstancesCacheImpl$relatedEvents$2", f = "RelatedEventInstancesCache.kt", l = {}, m = "invokeSuspend")
-public final class RelatedEventsLoggingContinuation extends SuspendLambda implements Function2 {
+public final class RelatedEventsLoggingContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Space2 space;
 
     public RelatedEventsLoggingContinuation(Space2 space, Continuation<? super RelatedEventsLoggingContinuation> continuation) {
@@ -20,7 +21,7 @@ public final class RelatedEventsLoggingContinuation extends SuspendLambda implem
     @Override
     public final Object invokeSuspend(Object obj) {
         // e.k_2.r runs on the resumed value before anything is logged.
-        e.k_2.r(obj);
+        ResultKt.throwOnFailure(obj);
         // Logs the space and completes with Unit; this body never suspends.
         Logger.log("Space that is neither activity nor location based > " + this.space, null);
         return Unit.INSTANCE;

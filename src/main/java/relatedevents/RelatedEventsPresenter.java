@@ -3,7 +3,7 @@ package relatedevents;
 import app.datetime2.DateFormatter;
 import app.events.EventInstance;
 import app.loading.MutableSharedFlowWithLatestFactory;
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KClass;
@@ -13,6 +13,8 @@ import routing.RoutingActionsDispatcher;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Reflection;
+import kotlin.collections.CollectionsKt;
 
 public final class RelatedEventsPresenter extends RelatedEventsBasePresenter {
     public final DateFormatter eventsTranslations;
@@ -20,22 +22,22 @@ public final class RelatedEventsPresenter extends RelatedEventsBasePresenter {
 
     public RelatedEventsPresenter(DateFormatter eventsTranslations, RelatedEventInstancesCache relatedEventInstancesCache, RoutingActionsDispatcher routingActionsDispatcher, NetworkStatePublisher networkStatePublisher) {
         super(routingActionsDispatcher, networkStatePublisher);
-        n_2.f(eventsTranslations, "eventsTranslations");
-        n_2.f(relatedEventInstancesCache, "relatedEventInstancesCache");
-        n_2.f(routingActionsDispatcher, "routingActionsDispatcher");
-        n_2.f(networkStatePublisher, "networkStatePublisher");
+        Intrinsics.checkNotNullParameter(eventsTranslations, "eventsTranslations");
+        Intrinsics.checkNotNullParameter(relatedEventInstancesCache, "relatedEventInstancesCache");
+        Intrinsics.checkNotNullParameter(routingActionsDispatcher, "routingActionsDispatcher");
+        Intrinsics.checkNotNullParameter(networkStatePublisher, "networkStatePublisher");
         this.eventsTranslations = eventsTranslations;
         this.relatedEventInstancesCache = relatedEventInstancesCache;
         EventsFlowFactory eventsFlowFactory = new EventsFlowFactory();
         // Only RelatedEventsLoaded has a registered state flow, and its source comes from
         // EventsFlowFactory.
-        KClass stateClass = dj.e0_2.a(RelatedEventsState.RelatedEventsLoaded.class);
+        KClass stateClass = Reflection.getOrCreateKotlinClass(RelatedEventsState.RelatedEventsLoaded.class);
         registerStateFlow(stateClass, eventsFlowFactory, MutableSharedFlowWithLatestFactory.INSTANCE);
     }
 
     @Override
     public void openEvent(String eventId) {
-        n_2.f(eventId, "eventId");
+        Intrinsics.checkNotNullParameter(eventId, "eventId");
         // openEvent only wraps the id in OpenEventAction and passes it to navigate.
         navigate(new OpenEventAction(eventId));
     }
@@ -55,7 +57,7 @@ public final class RelatedEventsPresenter extends RelatedEventsBasePresenter {
     public final ArrayList mapEvents(List list) {
         // The value from ri.p_2.F only sets the ArrayList's initial capacity; the result has one
         // entry per input, in input order.
-        ArrayList arrayList = new ArrayList(ri.p_2.F(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (Object eventInstance : list) {
             // Every element must be an EventInstance or a ClassCastException is thrown; an empty
             // list yields an empty result.

@@ -1,6 +1,6 @@
 package relatedevents;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 import event.model.PresentableEvent;
 import hashing.HashCodes;
 import strings.ToStringUtils;
@@ -53,13 +53,13 @@ public abstract class RelatedEventsState {
             }
             RelatedEventsLoaded other = (RelatedEventsLoaded) obj;
             // Equal only when all three lists match in turn; the first mismatch returns false.
-            if (!n_2.a(this.liveStream, other.liveStream)) {
+            if (!Intrinsics.areEqual(this.liveStream, other.liveStream)) {
                 return false;
             }
-            if (!n_2.a(this.inPerson, other.inPerson)) {
+            if (!Intrinsics.areEqual(this.inPerson, other.inPerson)) {
                 return false;
             }
-            if (!n_2.a(this.onDemand, other.onDemand)) {
+            if (!Intrinsics.areEqual(this.onDemand, other.onDemand)) {
                 return false;
             }
             return true;

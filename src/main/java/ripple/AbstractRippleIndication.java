@@ -1,6 +1,6 @@
 package ripple;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import compose.runtime.g3_2;
 import compose.runtime.h_2;
@@ -32,7 +32,7 @@ public abstract class AbstractRippleIndication implements s1_2 {
 
     @Override
     public final t1_2 a(k_2 interactionSource, h_2 composer) {
-        n_2.f(interactionSource, "interactionSource");
+        Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
         // Two e calls are opened here. The inner one is closed right after the color lookup, and
         // the outer one just before return.
         composer.e(988743187);
@@ -65,7 +65,7 @@ public abstract class AbstractRippleIndication implements s1_2 {
         if (!l2.d_2.b(this.radius, abstractRippleIndication.radius)) {
             return false;
         }
-        return n_2.a(this.color, abstractRippleIndication.color);
+        return Intrinsics.areEqual(this.color, abstractRippleIndication.color);
     }
 
     public int hashCode() {

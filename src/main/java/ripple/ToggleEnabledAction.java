@@ -1,12 +1,12 @@
 package ripple;
 
-import cj.a_2;
+import kotlin.jvm.functions.Function0;
 
-import dj.p_2;
+import kotlin.jvm.internal.Lambda;
 
-import qi.r_2;
+import kotlin.Unit;
 
-public final class ToggleEnabledAction extends p_2 implements a_2 {
+public final class ToggleEnabledAction extends Lambda implements Function0 {
     public final RippleToggleState owner;
 
     public ToggleEnabledAction(RippleToggleState owner) {
@@ -20,6 +20,6 @@ public final class ToggleEnabledAction extends p_2 implements a_2 {
         // Flips the stored flag. The value must already be a non-null Boolean, or unboxing throws.
         boolean next = !((Boolean) owner.enabled.getValue());
         owner.enabled.setValue(next);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

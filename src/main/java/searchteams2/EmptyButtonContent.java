@@ -4,12 +4,15 @@ import components.CommonComponents;
 
 import compose.runtime.g0_2;
 import l0.g0_2$b;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of the empty state's action button. Its label comes from
  * search_teams_empty_button_label, and a press calls callbacks.onEmptyButtonClick.
  */
-public final class EmptyButtonContent extends dj.p_2 implements cj.p_2 {
+public final class EmptyButtonContent extends Lambda implements Function2 {
     public final SearchTeamsCallbacks callbacks;
 
     public EmptyButtonContent(SearchTeamsCallbacks callbacks) {
@@ -29,6 +32,6 @@ public final class EmptyButtonContent extends dj.p_2 implements cj.p_2 {
                     pm.n_2.H(the.phoenix.android.R.string.search_teams_empty_button_label, composer),
                     callbacks.onEmptyButtonClick, null, composer, 0, 4);
         }
-        return qi.r_2.a;
+        return Unit.INSTANCE;
     }
 }

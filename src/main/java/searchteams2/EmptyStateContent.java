@@ -18,12 +18,16 @@ import app.obdavik.PresentableTeamCard;
 import w.o1_2;
 
 import x.q0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Receives hasTeams from the screen's switch. True shows the team list; false shows the empty
  * state with its lottie, texts and action button.
  */
-public final class EmptyStateContent extends dj.p_2 implements cj.q_2 {
+public final class EmptyStateContent extends Lambda implements Function3 {
     public final SearchTeamsState.ContentState contentState;
     public final SearchTeamsCallbacks callbacks;
     public final q0_2 listState;
@@ -37,7 +41,7 @@ public final class EmptyStateContent extends dj.p_2 implements cj.q_2 {
     }
 
     @Override
-    public final Object P(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         boolean hasTeams = (Boolean) o;
         l0.h_2 composer = (l0.h_2) o1;
         int changed = ((Number) o2).intValue();
@@ -53,7 +57,7 @@ public final class EmptyStateContent extends dj.p_2 implements cj.q_2 {
                 // the empty state's slots apart when hasTeams flips.
                 composer.e(-1827815793);
                 List<PresentableTeamCard> teams = contentState.teams;
-                cj.l_2<String, qi.r_2> onTeamClick = callbacks.onTeamClick;
+                Function1<String, Unit> onTeamClick = callbacks.onTeamClick;
                 // 3080 is a fixed changed mask (0xC08) for this call. The modifier comes from
                 // o1_2.c.
                 SearchTeamsScreenKt.teamCardList(3080, 0, listState, composer, o1_2.c(w0.h_2.a_2.y), teams,
@@ -70,6 +74,6 @@ public final class EmptyStateContent extends dj.p_2 implements cj.q_2 {
                 composer.E();
             }
         }
-        return qi.r_2.a;
+        return Unit.INSTANCE;
     }
 }

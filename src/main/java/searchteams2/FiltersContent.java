@@ -6,25 +6,29 @@ import l0.g0_2$b;
 import searchstate.SearchTeamsState;
 
 import w.o1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the filter chips only while visible is true; when it is false, nothing is drawn.
  */
-public final class FiltersContent extends dj.p_2 implements cj.q_2 {
+public final class FiltersContent extends Lambda implements Function3 {
     public final SearchTeamsState.FiltersState filtersState;
-    public final cj.l_2<SearchTeamsState.Filter, qi.r_2> onFilterClick;
+    public final Function1<SearchTeamsState.Filter, Unit> onFilterClick;
     public final int dirty;
 
     public FiltersContent(SearchTeamsState.FiltersState filtersState,
-            cj.l_2<? super SearchTeamsState.Filter, qi.r_2> onFilterClick, int dirty) {
+            Function1<? super SearchTeamsState.Filter, Unit> onFilterClick, int dirty) {
         super(3);
         this.filtersState = filtersState;
-        this.onFilterClick = (cj.l_2<SearchTeamsState.Filter, qi.r_2>) onFilterClick;
+        this.onFilterClick = (Function1<SearchTeamsState.Filter, Unit>) onFilterClick;
         this.dirty = dirty;
     }
 
     @Override
-    public final Object P(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         boolean visible = (Boolean) o;
         l0.h_2 composer = (l0.h_2) o1;
         int changed = ((Number) o2).intValue();
@@ -42,6 +46,6 @@ public final class FiltersContent extends dj.p_2 implements cj.q_2 {
                         dirty >> 9 & 0x70 | 0x188, 0);
             }
         }
-        return qi.r_2.a;
+        return Unit.INSTANCE;
     }
 }

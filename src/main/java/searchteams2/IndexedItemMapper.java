@@ -1,13 +1,15 @@
 package searchteams2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps an index to mapper's value for that item. An index outside items throws
  * IndexOutOfBoundsException.
  */
-public final class IndexedItemMapper extends dj.p_2 implements cj.l_2 {
-    public final cj.l_2 mapper;
+public final class IndexedItemMapper extends Lambda implements Function1 {
+    public final Function1 mapper;
     public final List items;
 
     public IndexedItemMapper(List items, TeamNameSelector mapper) {

@@ -30,29 +30,34 @@ import the.phoenix.android.R;
 import timeout.d0_2;
 
 import w.o1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body with arity 2 (composer, change flags). All inputs are captured once in final
  * fields, so every invocation renders the same query, results and callbacks.
  */
-public final class SearchTeamsContent extends dj.p_2 implements cj.p_2 {
+public final class SearchTeamsContent extends Lambda implements Function2 {
     public final SearchTeamsViewState.SearchQuery $query;
-    public final cj.l_2<String, qi.r_2> $onQueryChange;
-    public final cj.a_2<qi.r_2> $onBack;
+    public final Function1<String, Unit> $onQueryChange;
+    public final Function0<Unit> $onBack;
     public final int $changed;
     public final SearchTeamsViewState.SearchResults $results;
-    public final cj.l_2<SearchTeamsViewState.Team, qi.r_2> $onTeamSelected;
+    public final Function1<SearchTeamsViewState.Team, Unit> $onTeamSelected;
 
-    public SearchTeamsContent(SearchTeamsViewState.SearchQuery query, cj.l_2<? super String, qi.r_2> onQueryChange,
-            cj.a_2<qi.r_2> onBack, int changed, SearchTeamsViewState.SearchResults results,
-            cj.l_2<? super SearchTeamsViewState.Team, qi.r_2> onTeamSelected) {
+    public SearchTeamsContent(SearchTeamsViewState.SearchQuery query, Function1<? super String, Unit> onQueryChange,
+            Function0<Unit> onBack, int changed, SearchTeamsViewState.SearchResults results,
+            Function1<? super SearchTeamsViewState.Team, Unit> onTeamSelected) {
         super(2);
         $query = query;
-        $onQueryChange = (cj.l_2<String, qi.r_2>) onQueryChange;
+        $onQueryChange = (Function1<String, Unit>) onQueryChange;
         $onBack = onBack;
         $changed = changed;
         $results = results;
-        $onTeamSelected = (cj.l_2<SearchTeamsViewState.Team, qi.r_2>) onTeamSelected;
+        $onTeamSelected = (Function1<SearchTeamsViewState.Team, Unit>) onTeamSelected;
     }
 
     @Override
@@ -128,7 +133,7 @@ public final class SearchTeamsContent extends dj.p_2 implements cj.p_2 {
             composer.E();
             composer.E();
         }
-        return qi.r_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,32 +1,37 @@
 package searchteams2;
 
 import app.fenlaren.search.SearchTeamsViewState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lambda that calls SearchTeamsKt.SearchTeams again with the arguments captured at construction.
  * Its second parameter is ignored.
  */
-public final class SearchTeamsScreen extends dj.p_2 implements cj.p_2 {
+public final class SearchTeamsScreen extends Lambda implements Function2 {
     public final SearchTeamsViewState.SearchQuery $query;
     public final SearchTeamsViewState.SearchResults $results;
-    public final cj.a_2<qi.r_2> $onBack;
-    public final cj.l_2<String, qi.r_2> $onQueryChange;
-    public final cj.l_2<SearchTeamsViewState.Team, qi.r_2> $onTeamSelected;
+    public final Function0<Unit> $onBack;
+    public final Function1<String, Unit> $onQueryChange;
+    public final Function1<SearchTeamsViewState.Team, Unit> $onTeamSelected;
     public final float $weight;
     public final w0.h_2 $modifier;
     public final int $changed;
     public final int $defaultFlags;
 
     public SearchTeamsScreen(SearchTeamsViewState.SearchQuery query, SearchTeamsViewState.SearchResults results,
-            cj.a_2<qi.r_2> onBack, cj.l_2<? super String, qi.r_2> onQueryChange,
-            cj.l_2<? super SearchTeamsViewState.Team, qi.r_2> onTeamSelected, float weight, w0.h_2 modifier,
+            Function0<Unit> onBack, Function1<? super String, Unit> onQueryChange,
+            Function1<? super SearchTeamsViewState.Team, Unit> onTeamSelected, float weight, w0.h_2 modifier,
             int changed, int defaultFlags) {
         super(2);
         this.$query = query;
         this.$results = results;
         this.$onBack = onBack;
-        this.$onQueryChange = (cj.l_2<String, qi.r_2>) onQueryChange;
-        this.$onTeamSelected = (cj.l_2<SearchTeamsViewState.Team, qi.r_2>) onTeamSelected;
+        this.$onQueryChange = (Function1<String, Unit>) onQueryChange;
+        this.$onTeamSelected = (Function1<SearchTeamsViewState.Team, Unit>) onTeamSelected;
         this.$weight = weight;
         this.$modifier = modifier;
         this.$changed = changed;
@@ -39,6 +44,6 @@ public final class SearchTeamsScreen extends dj.p_2 implements cj.p_2 {
         // Bit 0 is always forced on. For example, 6 becomes 7 and 7 stays 7. $defaultFlags is
         // passed through unchanged.
         SearchTeamsKt.SearchTeams($query, $results, $onBack, $onQueryChange, $onTeamSelected, $weight, $modifier, composer, $changed |  1, $defaultFlags);
-        return qi.r_2.a;
+        return Unit.INSTANCE;
     }
 }

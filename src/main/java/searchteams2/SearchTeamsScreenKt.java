@@ -52,6 +52,13 @@ import w.f1_2;
 import w.o1_2;
 
 import x.q0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable functions for the team search screen. Each takes a changed mask and a defaults mask,
@@ -64,7 +71,7 @@ public final class SearchTeamsScreenKt {
      * 4 and 8 stand for label, selected, onClick and modifier, in that order.
      */
     public static final void filterChip(int changed, int defaults, l0.h_2 composer, w0.h_2 modifier, String label,
-            cj.a_2 onClick, boolean selected) {
+            Function0 onClick, boolean selected) {
         l0.j_2 restartComposer = composer.p(-439822395);
         int dirty;
         // A slot the caller already filled is kept as is. An empty slot gets the higher value (4
@@ -148,10 +155,10 @@ public final class SearchTeamsScreenKt {
     public static final void searchScreen(SearchTeamsState.SearchState searchState,
             SearchTeamsState.FiltersState filtersState, SearchTeamsState.ContentState contentState,
             SearchTeamsCallbacks searchTeamsCallbacks, w0.h_2 modifier, l0.h_2 composer, int changed, int defaults) {
-        dj.n_2.f(searchState, "searchState");
-        dj.n_2.f(filtersState, "filtersState");
-        dj.n_2.f(contentState, "contentState");
-        dj.n_2.f(searchTeamsCallbacks, "searchTeamsCallbacks");
+        Intrinsics.checkNotNullParameter(searchState, "searchState");
+        Intrinsics.checkNotNullParameter(filtersState, "filtersState");
+        Intrinsics.checkNotNullParameter(contentState, "contentState");
+        Intrinsics.checkNotNullParameter(searchTeamsCallbacks, "searchTeamsCallbacks");
         l0.j_2 restartComposer = composer.p(-1053941528);
         w0.h_2 screenModifier;
         if ((defaults & 0x10) != 0) {
@@ -171,7 +178,7 @@ public final class SearchTeamsScreenKt {
         // The derived value is built once and then reused. Later passes keep reading the listState
         // captured on the first build.
         if (remembered == l0.h_2.a_2.a) {
-            final class IsAtTop extends dj.p_2 implements cj.a_2 {
+            final class IsAtTop extends Lambda implements Function0 {
                 public IsAtTop() {
                     super(0);
                 }
@@ -186,7 +193,7 @@ public final class SearchTeamsScreenKt {
         }
         restartComposer.R(false);
         g3_2 isAtTop = (g3_2) remembered;
-        final class TopBar extends dj.p_2 implements cj.p_2 {
+        final class TopBar extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 l0.h_2 barComposer = (l0.h_2) o1;
@@ -199,9 +206,9 @@ public final class SearchTeamsScreenKt {
                     SearchTeamsState.SearchState search = searchState;
                     SearchTeamsState.FiltersState filters = filtersState;
                     SearchTeamsCallbacks callbacks = searchTeamsCallbacks;
-                    cj.a_2<qi.r_2> onBackClick = callbacks.onBackClick;
-                    cj.l_2<String, qi.r_2> onQueryChange = callbacks.onQueryChange;
-                    cj.l_2<SearchTeamsState.Filter, qi.r_2> onFilterClick = callbacks.onFilterClick;
+                    Function0<Unit> onBackClick = callbacks.onBackClick;
+                    Function1<String, Unit> onQueryChange = callbacks.onQueryChange;
+                    Function1<SearchTeamsState.Filter, Unit> onFilterClick = callbacks.onFilterClick;
                     boolean atTop = (Boolean) isAtTop.getValue();
                     barComposer.e(269026326);
                     // Flat while the list is scrolled to the top, raised otherwise
@@ -212,20 +219,20 @@ public final class SearchTeamsScreenKt {
                     SearchTeamsScreenKt.searchSurface(search, filters, onBackClick, onQueryChange, onFilterClick,
                             elevation, o1_2.e(w0.h_2.a_2.y), barComposer, 1572936, 0);
                 }
-                return qi.r_2.a;
+                return Unit.INSTANCE;
             }
 
             public TopBar() {
                 super(2);
             }
         }
-        final class ScaffoldContent extends dj.p_2 implements cj.q_2 {
+        final class ScaffoldContent extends Lambda implements Function3 {
             @Override
-            public final Object P(Object o1, Object o2, Object o3) {
+            public final Object invoke(Object o1, Object o2, Object o3) {
                 a1_2 paddingValues = (a1_2) o1;
                 l0.h_2 contentComposer = (l0.h_2) o2;
                 int changedFlags = ((Number) o3).intValue();
-                dj.n_2.f(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // An empty slot 0 is filled from comparing paddingValues. 0x5b with 18 (2 + 16)
                 // requires slots 0 and 1 at their lower values and bit 0 clear.
                 if ((((changedFlags & 0xe) == 0
@@ -275,7 +282,7 @@ public final class SearchTeamsScreenKt {
                             contentComposer, 3072, 6);
                     da.c_2.a(contentComposer);
                 }
-                return qi.r_2.a;
+                return Unit.INSTANCE;
             }
 
             public ScaffoldContent() {
@@ -291,14 +298,14 @@ public final class SearchTeamsScreenKt {
         if (scope != null) {
             w0.h_2 finalModifier = screenModifier;
             // The replay passes the already resolved modifier and sets bit 0 of changed.
-            final class Recompose extends dj.p_2 implements cj.p_2 {
+            final class Recompose extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o1, Object o2) {
                     l0.h_2 recomposer = (l0.h_2) o1;
                     ((Number) o2).intValue();
                     SearchTeamsScreenKt.searchScreen(searchState, filtersState, contentState, searchTeamsCallbacks,
                             finalModifier, recomposer, changed | 1, defaults);
-                    return qi.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Recompose() {
@@ -314,7 +321,7 @@ public final class SearchTeamsScreenKt {
      * modifier. Elements of options are cast to FilterOption, so any other element type throws
      * ClassCastException.
      */
-    public static final void filterChips(List options, cj.l_2 onFilterClick, w0.h_2 modifier, l0.h_2 composer,
+    public static final void filterChips(List options, Function1 onFilterClick, w0.h_2 modifier, l0.h_2 composer,
             int changed, int defaults) {
         l0.j_2 restartComposer = composer.p(608582295);
         if ((defaults & 4) != 0) {
@@ -381,7 +388,7 @@ public final class SearchTeamsScreenKt {
      * Defaults bit 8 replaces the modifier.
      */
     public static final void teamCardList(int changed, int defaults, q0_2 listState, l0.h_2 composer,
-            w0.h_2 modifier, List teams, cj.l_2 onTeamClick) {
+            w0.h_2 modifier, List teams, Function1 onTeamClick) {
         l0.j_2 restartComposer = composer.p(-524110756);
         w0.h_2 listModifier;
         if ((defaults & 8) != 0) {
@@ -407,8 +414,8 @@ public final class SearchTeamsScreenKt {
      * replaces the modifier.
      */
     public static final void searchSurface(SearchTeamsState.SearchState searchState,
-            SearchTeamsState.FiltersState filtersState, cj.a_2 onBackClick, cj.l_2 onQueryChange,
-            cj.l_2 onFilterClick, float elevation, w0.h_2 modifier, l0.h_2 composer, int changed, int defaults) {
+            SearchTeamsState.FiltersState filtersState, Function0 onBackClick, Function1 onQueryChange,
+            Function1 onFilterClick, float elevation, w0.h_2 modifier, l0.h_2 composer, int changed, int defaults) {
         l0.j_2 restartComposer = composer.p(1965231035);
         w0.h_2 surfaceModifier;
         if ((defaults & 0x40) != 0) {

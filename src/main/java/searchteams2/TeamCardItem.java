@@ -7,28 +7,33 @@ import java.util.List;
 import graphics.y1_2;
 
 import app.obdavik.PresentableTeamCard;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the card at one index of teams. The index must be valid for teams when this runs, or get
  * throws.
  */
-public final class TeamCardItem extends dj.p_2 implements cj.r_2 {
+public final class TeamCardItem extends Lambda implements Function4 {
     public final List teams;
-    public final cj.l_2 onTeamClick;
+    public final Function1 onTeamClick;
 
-    public TeamCardItem(List teams, cj.l_2 onTeamClick) {
+    public TeamCardItem(List teams, Function1 onTeamClick) {
         super(4);
         this.teams = teams;
         this.onTeamClick = onTeamClick;
     }
 
     @Override
-    public final Object d0(Object o1, Object o2, Object o3, Object o4) {
+    public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
         x.h_2 itemScope = (x.h_2) o1;
         int index = ((Number) o2).intValue();
         l0.h_2 composer = (l0.h_2) o3;
         int changed = ((Number) o4).intValue();
-        dj.n_2.f(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         int dirty;
         if ((changed & 0xe) == 0) {
             dirty = (composer.H(itemScope) ? 4 : 2) | changed;
@@ -45,6 +50,6 @@ public final class TeamCardItem extends dj.p_2 implements cj.r_2 {
             TeamCardViews.TeamCard(team, y1_2.p(the.phoenix.android.R.dimen.team_card_single_image_height, composer),
                     new ItemClickAction(onTeamClick, team), x.h_2.d(itemScope, w0.h_2.a_2.y), composer, 8, 0);
         }
-        return qi.r_2.a;
+        return Unit.INSTANCE;
     }
 }

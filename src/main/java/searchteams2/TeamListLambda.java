@@ -5,20 +5,24 @@ import java.util.List;
 import app.obdavik.PresentableTeamCard;
 
 import x.q0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart body for teamCardList. It replays with the captured values and bit 0 of changed set.
  */
-public final class TeamListLambda extends dj.p_2 implements cj.p_2 {
+public final class TeamListLambda extends Lambda implements Function2 {
     public final List<PresentableTeamCard> teams;
-    public final cj.l_2<String, qi.r_2> onTeamClick;
+    public final Function1<String, Unit> onTeamClick;
     public final q0_2 listState;
     public final w0.h_2 modifier;
     public final int changed;
     public final int defaults;
 
     public TeamListLambda(int changed, int defaults, q0_2 listState, w0.h_2 modifier, List teams,
-            cj.l_2 onTeamClick) {
+            Function1 onTeamClick) {
         super(2);
         this.teams = teams;
         this.onTeamClick = onTeamClick;
@@ -35,10 +39,10 @@ public final class TeamListLambda extends dj.p_2 implements cj.p_2 {
         l0.h_2 composer = (l0.h_2) o;
         ((Number) o1).intValue();
         List<PresentableTeamCard> teams = this.teams;
-        cj.l_2<String, qi.r_2> onTeamClick = this.onTeamClick;
+        Function1<String, Unit> onTeamClick = this.onTeamClick;
         q0_2 listState = this.listState;
         w0.h_2 modifier = this.modifier;
         SearchTeamsScreenKt.teamCardList(changed | 1, defaults, listState, composer, modifier, teams, onTeamClick);
-        return qi.r_2.a;
+        return Unit.INSTANCE;
     }
 }

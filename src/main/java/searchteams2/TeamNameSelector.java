@@ -1,11 +1,14 @@
 package searchteams2;
 
 import app.obdavik.PresentableTeamCard;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Gives the list key for a team: its id, so keys follow teams rather than positions.
  */
-public final class TeamNameSelector extends dj.p_2 implements cj.l_2 {
+public final class TeamNameSelector extends Lambda implements Function1 {
     public static final TeamNameSelector INSTANCE = new TeamNameSelector();
 
     public TeamNameSelector() {
@@ -15,7 +18,7 @@ public final class TeamNameSelector extends dj.p_2 implements cj.l_2 {
     @Override
     public final Object invoke(Object o) {
         PresentableTeamCard team = (PresentableTeamCard) o;
-        dj.n_2.f(team, "it");
+        Intrinsics.checkNotNullParameter(team, "it");
         return team.id;
     }
 }

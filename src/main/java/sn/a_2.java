@@ -1,6 +1,6 @@
 package sn;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashSet;
 import java.util.concurrent.ConcurrentHashMap;
@@ -23,7 +23,7 @@ public final class a_2 {
      * b is built from c before b.a and b.b are read, so the order of these steps matters.
      */
     public a_2(koin.b_2 _koin) {
-        n_2.f(_koin, "_koin");
+        Intrinsics.checkNotNullParameter(_koin, "_koin");
         a = new HashSet<>();
         ConcurrentHashMap map = new ConcurrentHashMap<>();
         b = new h_2(c, _koin);

@@ -2,7 +2,7 @@ package spacedetails
 
 import kotlinx.coroutines.flow.FlowCollector
 import logging.Logger
-import sh.u0_2
+import io.ktor.http.HttpStatusCode
 import the.phoenix.shared.network.model.NetworkException
 
 // Funzione: invoke — per una NetworkException con status u0_2.m.a emette Announcements(null, 0),
@@ -12,7 +12,7 @@ class AnnouncementErrorHandler {
         // Errors other than NetworkException are dropped: nothing is emitted or logged.
         if (error !is NetworkException) return
         // This status code counts as "no announcements" and emits the empty state, null with zero.
-        if (error.statusCode == u0_2.m.a) {
+        if (error.statusCode == HttpStatusCode.NotFound.value) {
             collector.emit(
                 SpaceDetailsState.Announcements(
                     lastAnnouncement = null,

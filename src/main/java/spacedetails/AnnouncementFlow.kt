@@ -4,10 +4,10 @@ import app.space.Space2
 import app.spaces.announcement.SpaceActiveAnnouncement
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import wl.f1_2
+import kotlinx.coroutines.flow.StateFlow
 
 class AnnouncementFlow(
-    private val upstream: f1_2<Space2>,
+    private val upstream: StateFlow<Space2>,
     private val params: SpaceDetailsViewModelImpl
 ) : Flow<SpaceActiveAnnouncement?> {
     /**

@@ -3,10 +3,10 @@ package spacedetails
 import app.space.Space2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import wl.f1_2
+import kotlinx.coroutines.flow.StateFlow
 
 class BooleanMapFlow(
-  private val upstream: f1_2<Space2>,
+  private val upstream: StateFlow<Space2>,
 ) : Flow<Boolean> {
 
   class BooleanMapCollector(

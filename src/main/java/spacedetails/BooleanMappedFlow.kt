@@ -3,11 +3,11 @@ package spacedetails
 import app.space.Space2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import wl.f1_2
+import kotlinx.coroutines.flow.StateFlow
 
 // Funzione: collect — emette true se status == 3
 class BooleanMappedFlow(
-    private val upstream: f1_2<Space2>
+    private val upstream: StateFlow<Space2>
 ) : Flow<Boolean> {
     /**
      * Each collection subscribes to upstream again and maps every space to true only when status

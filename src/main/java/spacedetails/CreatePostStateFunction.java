@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function4;
 
 @DebugMetadata(c = "the.phoenix.shared.feature.spacedetails.SpaceDetailsViewModelImpl$7$3", f = "SpaceDetailsViewModelImpl.kt", l = {}, m = "invokeSuspend")
-public final class CreatePostStateFunction extends SuspendLambda implements Function4 {
+public final class CreatePostStateFunction extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public boolean isAllowed;
     public boolean isEnabled;
     public UserProfile userProfile;

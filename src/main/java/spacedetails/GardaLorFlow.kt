@@ -2,11 +2,11 @@ package spacedetails
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import wl.u1_2
+import kotlinx.coroutines.flow.MutableStateFlow
 
 // Funzione: collect — emette true se tab == SOCIAL_WALL
 class GardaLorFlow(
-    private val upstream: u1_2<SpaceTab>
+    private val upstream: MutableStateFlow<SpaceTab>
 ) : Flow<Boolean> {
     /**
      * Emits one Boolean per upstream tab, true only for SOCIAL_WALL.

@@ -3,14 +3,14 @@ package spacedetails
 import app.space.Space2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import wl.f1_2
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Cold flow: every collect subscribes to upstream anew, and each space it emits becomes exactly
  * one SpaceDetails, in order.
  */
 class SpaceDetailsMappingFlow(
-  private val upstream: f1_2<Space2>,
+  private val upstream: StateFlow<Space2>,
 ) : Flow<SpaceDetailsState.SpaceDetails> {
 
   class MappingCollector(

@@ -2,10 +2,10 @@ package spacedetails
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import wl.j1_2
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 internal class SpaceIdFilterFlow(
-    private val upstream: j1_2<SpaceRefreshEvent>,
+    private val upstream: MutableSharedFlow<SpaceRefreshEvent>,
     private val spaceId: String
 ) : Flow<SpaceRefreshEvent> {
 

@@ -2,10 +2,10 @@ package spacedetails;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import wl.q_2;
+import kotlinx.coroutines.flow.Flow;
 
 public interface SpaceRefresher {
-    q_2 observeSpace(String str);
+    Flow observeSpace(String str);
 
     Object refreshSpace(String str, SpaceRefreshType spaceRefreshType, Continuation<? super Unit> continuation);
 

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function4;
 
 @DebugMetadata(c = "the.phoenix.shared.feature.spacedetails.SpaceDetailsViewModelImpl$5$2", f = "SpaceDetailsViewModelImpl.kt", l = {}, m = "invokeSuspend")
-public final class SpaceTabsFunction extends SuspendLambda implements Function4 {
+public final class SpaceTabsFunction extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public SpaceTab selectedTab;
     public boolean hasRelatedEvents;
     public Space space;

@@ -3,11 +3,11 @@ package spacedetails
 import app.space.Space2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import wl.f1_2
+import kotlinx.coroutines.flow.StateFlow
 
 // Funzione: collect — emette true se status == 3
 class StatusEqualsFlow(
-    private val upstream: f1_2<Space2>
+    private val upstream: StateFlow<Space2>
 ) : Flow<Boolean> {
     /**
      * Same mapping as BooleanMappedFlow: true for each space whose status equals 3.

@@ -3,12 +3,12 @@ package specialevent;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
-import app.util2.f_2;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.core.os.BundleKt;
 
 /**
  * Builds the about page. The event id goes into the fragment arguments under "EVENT_ID", and the
@@ -24,7 +24,7 @@ public final class AboutEventFactory extends Lambda<Fragment> implements Functio
   public final Fragment invoke(String it) {
     Intrinsics.checkNotNullParameter(it, "it");
     @NonNull final var fragment = new AboutEventFragment();
-    fragment.setArguments(f_2.j(new Pair<String, String>("EVENT_ID", it)));
+    fragment.setArguments(BundleKt.bundleOf(new Pair<String, String>("EVENT_ID", it)));
     return fragment;
   }
 }

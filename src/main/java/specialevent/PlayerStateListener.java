@@ -1,8 +1,8 @@
 package specialevent;
 
-import com.google.android.exoplayer2.w_2;
+import com.google.android.exoplayer2.Player;
 
-public final class PlayerStateListener implements w_2.c_2 {
+public final class PlayerStateListener implements Player.Listener {
   public final SpecialEventDetailsFragment owner;
 
   public PlayerStateListener(SpecialEventDetailsFragment specialEventDetailsFragment) {
@@ -10,7 +10,7 @@ public final class PlayerStateListener implements w_2.c_2 {
   }
 
   @Override
-  public void N(int state) {
+  public void onPlaybackStateChanged(int state) {
     // Ready is true only while state is 3; any other state sets it false.
     this.owner.isReadyFlow.setValue(state == 3);
   }

@@ -4,7 +4,6 @@ import android.os.Bundle
 import androidx.core.view.ViewCompat
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.ListAdapter
-import androidx.recyclerview.widget.x_2
 import coil.load
 import image.transform.CircleCropTransformation
 import com.google.android.material.chip.Chip
@@ -34,6 +33,7 @@ import app.ui.permission.SpacingItemDecoration
 import app.ui.permission.VisibilityTracker
 import widgets.setOnTapListener
 
+import androidx.recyclerview.widget.PagerSnapHelper
 /**
  * View for the Special Event Details Screen.
  */
@@ -96,7 +96,7 @@ internal class SpecialEventDetailsFragment :
         AnnouncementAdapter(layoutInflater)
     }
 
-    private val snapHelper = x_2()
+    private val snapHelper = PagerSnapHelper()
 
     /**
      * Lazy so the arguments are read only once the fragment is attached and has them.
@@ -184,7 +184,7 @@ internal class SpecialEventDetailsFragment :
         // Keeps a single off-screen cover view cached for reuse.
         binding.coverList.setItemViewCacheSize(1)
 
-        snapHelper.a(binding.coverList)
+        snapHelper.attachToRecyclerView(binding.coverList)
 
         // Initialise logic for how child fragments are managed in the view pager.
         binding.viewPager.adapter = specialEventSectionsPagerAdapter

@@ -1,11 +1,11 @@
 package stepcomplete;
 
-import cj.Function1;
+import kotlin.jvm.functions.Function1;
 
-import dj.FunctionReferenceImpl;
-import dj.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
-import qi.Unit;
+import kotlin.Unit;
 
 import app.routing.RoutingActions;
 
@@ -23,7 +23,7 @@ public final class CloseFlowFunction extends FunctionReferenceImpl implements Fu
     @Override
     public final Object invoke(Object obj) {
         RoutingActions routingActions = (RoutingActions) obj;
-        Intrinsics.f(routingActions, "p0");
+        Intrinsics.checkNotNullParameter(routingActions, "p0");
         routingActions.closeVolunteerOnboardingFlow();
         return Unit.INSTANCE;
     }

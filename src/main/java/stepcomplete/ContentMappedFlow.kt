@@ -2,7 +2,6 @@ package stepcomplete
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import ri.v_2
 import app.onboarding3.OnboardingStep
 import steps.StepAction
 
@@ -20,8 +19,8 @@ class ContentMappedFlow(private val upstream: StepIdFilteredFlow) : Flow<StepCom
                     icon = value.content.icon,
                     title = value.content.title,
                     instructions = value.content.description,
-                    completionActions = v_2.W(value.content.actions),
-                    completionAction = v_2.Z(1, value.content.actions) as StepAction?
+                    completionActions = value.content.actions.first(),
+                    completionAction = value.content.actions.getOrNull(1) as StepAction?
                 )
             )
         }

@@ -1,11 +1,11 @@
 package stepcomplete;
 
-import cj.Function1;
+import kotlin.jvm.functions.Function1;
 
-import dj.Intrinsics;
-import dj.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import qi.Unit;
+import kotlin.Unit;
 
 import app.routing.RoutingActions;
 
@@ -17,10 +17,10 @@ public final class NextScreenAction extends Lambda implements Function1 {
         this.owner = volunteerOnboardingViewModelImpl;
     }
 
-    @Override // cj.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         RoutingActions routingActions = (RoutingActions) obj;
-        Intrinsics.f(routingActions, "it");
+        Intrinsics.checkNotNullParameter(routingActions, "it");
         // The target is read from translations when routing runs, not when this action is created.
         routingActions.navigate(this.owner.translations.completionTarget());
         return Unit.INSTANCE;

@@ -1,25 +1,25 @@
 package stepcomplete;
 
-import cj.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.onboarding3.CompletionActionType;
-import app.util2.ResultKt;
+import kotlin.ResultKt;
 
-import qi.Unit;
+import kotlin.Unit;
 
-import ui.Continuation;
+import kotlin.coroutines.Continuation;
 
-import wi.DebugMetadata;
-import wi.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(c = "the.phoenix.shared.feature.volunteer.ui.substep.complete.VolunteerStepCompleteViewModelImpl$performAction$1", f = "VolunteerStepCompleteViewModelImpl.kt", l = {}, m = "invokeSuspend")
-public final class PerformActionContinuation extends SuspendLambda implements Function1 {
+public final class PerformActionContinuation extends SuspendLambda implements Function1<Object, Object> {
     public final CompletionActionType completionActionType;
     public final VolunteerOnboardingViewModelImpl viewModel;
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt.r(obj);
+        ResultKt.throwOnFailure(obj);
         // Branches on enum ordinals, so reordering CompletionActionType constants silently changes
         // behaviour. Ordinals 0, 2, 3 and 4 advance a step, 6 opens the next screen, and 1 and 5
         // close the flow. Any other ordinal does nothing.
@@ -54,7 +54,7 @@ public final class PerformActionContinuation extends SuspendLambda implements Fu
         return (Continuation<Unit>) (Continuation) new PerformActionContinuation(completionActionType, viewModel, (Continuation) continuation);
     }
 
-    @Override // cj.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Each call makes a fresh copy through create and runs it once with Unit.
         return ((PerformActionContinuation) (Object) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);

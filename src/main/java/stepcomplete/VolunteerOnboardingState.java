@@ -1,12 +1,11 @@
 package stepcomplete;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.di4.ResourceIdHolder;
 import app.events.EventStatusUtils;
 import app.onboarding3.CompletionAction;
 
-import kj.q_2;
 
 /**
  * UI state for the completion step. Content carries what the screen shows, and Transient carries
@@ -26,10 +25,10 @@ public abstract class VolunteerOnboardingState {
 
     public Content(boolean closeActionEnabled, ResourceIdHolder resourceIdHolder, String title, String description, CompletionAction completionActionPrimaryAction, CompletionAction completionActionSecondaryAction) {
       super();
-      Intrinsics.f(resourceIdHolder, "icon");
-      Intrinsics.f(title, "title");
-      Intrinsics.f(description, "description");
-      Intrinsics.f(completionActionPrimaryAction, "primaryAction");
+      Intrinsics.checkNotNullParameter(resourceIdHolder, "icon");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(description, "description");
+      Intrinsics.checkNotNullParameter(completionActionPrimaryAction, "primaryAction");
 
       this.closeActionEnabled = closeActionEnabled;
       this.icon = resourceIdHolder;
@@ -83,19 +82,19 @@ public abstract class VolunteerOnboardingState {
       if (this.closeActionEnabled != content.closeActionEnabled) {
         return false;
       }
-      if (!Intrinsics.a(this.icon, content.icon)) {
+      if (!Intrinsics.areEqual(this.icon, content.icon)) {
         return false;
       }
-      if (!Intrinsics.a(this.title, content.title)) {
+      if (!Intrinsics.areEqual(this.title, content.title)) {
         return false;
       }
-      if (!Intrinsics.a(this.description, content.description)) {
+      if (!Intrinsics.areEqual(this.description, content.description)) {
         return false;
       }
-      if (!Intrinsics.a(this.primaryAction, content.primaryAction)) {
+      if (!Intrinsics.areEqual(this.primaryAction, content.primaryAction)) {
         return false;
       }
-      if (!Intrinsics.a(this.secondaryAction, content.secondaryAction)) {
+      if (!Intrinsics.areEqual(this.secondaryAction, content.secondaryAction)) {
         return false;
       }
       return true;
@@ -112,7 +111,7 @@ public abstract class VolunteerOnboardingState {
     }
 
     public final String toString() {
-      return q_2.a(new StringBuilder("Transient(isTransient="), this.isTransient, ')');
+      return new StringBuilder("Transient(isTransient=").append(this.isTransient).append(')').toString();
     }
 
     public final boolean equals(Object obj) {

@@ -3,7 +3,7 @@ package stepcomplete;
 import app.loading.BaseViewModel;
 import app.onboarding3.CompletionActionType;
 import app.routing.RoutingActionsDispatcher;
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import network.state.NetworkStatePublisher;
 
 /**
@@ -13,8 +13,8 @@ import network.state.NetworkStatePublisher;
 public abstract class VolunteerOnboardingViewModel extends BaseViewModel<VolunteerOnboardingState> {
   public VolunteerOnboardingViewModel(RoutingActionsDispatcher routingActionsDispatcher, NetworkStatePublisher networkStatePublisher) {
     super(routingActionsDispatcher, networkStatePublisher);
-    Intrinsics.f(routingActionsDispatcher, "routingActionsDispatcher");
-    Intrinsics.f(networkStatePublisher, "networkStatePublisher");
+    Intrinsics.checkNotNullParameter(routingActionsDispatcher, "routingActionsDispatcher");
+    Intrinsics.checkNotNullParameter(networkStatePublisher, "networkStatePublisher");
   }
 
   public abstract void performAction(CompletionActionType completionActionType);

@@ -1,12 +1,12 @@
 package stepcomplete;
 
-import cj.Function0;
-import cj.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import dj.Intrinsics;
-import dj.Lambda;
-import dj.Reflection;
-import dj.TypeIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import app.loading.MutableSharedFlowWithLatestFactory;
 import app.loading.SharedState;
@@ -23,11 +23,11 @@ import app.volunteer.onboarding.OnboardingRepository;
 
 import volunteer.onboarding.VolunteerNextScreenUseCase;
 
-import qi.Unit;
+import kotlin.Unit;
 
-import ui.Continuation;
+import kotlin.coroutines.Continuation;
 
-import wl.f_2;
+import kotlinx.coroutines.flow.Flow;
 
 public final class VolunteerOnboardingViewModelImpl extends VolunteerOnboardingViewModel implements SharedState {
     public final VolunteerNextScreenUseCase nextScreenUseCase;
@@ -36,13 +36,13 @@ public final class VolunteerOnboardingViewModelImpl extends VolunteerOnboardingV
 
     public VolunteerOnboardingViewModelImpl(final String id, VolunteerNextScreenUseCase volunteerNextScreenUseCase, ContentSource translations, SharedState transientStatePublisher, final OnboardingRepository onboardingRepository, RoutingActionsDispatcher routingActionsDispatcher, NetworkStatePublisher networkStatePublisher) {
         super(routingActionsDispatcher, networkStatePublisher);
-        Intrinsics.f(id, "id");
-        Intrinsics.f(volunteerNextScreenUseCase, "volunteerNextScreenUseCase");
-        Intrinsics.f(translations, "translations");
-        Intrinsics.f(transientStatePublisher, "transientStatePublisher");
-        Intrinsics.f(onboardingRepository, "onboardingRepository");
-        Intrinsics.f(routingActionsDispatcher, "routingActionsDispatcher");
-        Intrinsics.f(networkStatePublisher, "networkStatePublisher");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(volunteerNextScreenUseCase, "volunteerNextScreenUseCase");
+        Intrinsics.checkNotNullParameter(translations, "translations");
+        Intrinsics.checkNotNullParameter(transientStatePublisher, "transientStatePublisher");
+        Intrinsics.checkNotNullParameter(onboardingRepository, "onboardingRepository");
+        Intrinsics.checkNotNullParameter(routingActionsDispatcher, "routingActionsDispatcher");
+        Intrinsics.checkNotNullParameter(networkStatePublisher, "networkStatePublisher");
 
         this.nextScreenUseCase = volunteerNextScreenUseCase;
         this.translations = translations;
@@ -71,10 +71,10 @@ public final class VolunteerOnboardingViewModelImpl extends VolunteerOnboardingV
             }
         }
         ContentStateFactory contentStateFactory = new ContentStateFactory();
-        TypeIntrinsics.e(0, contentStateFactory);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(contentStateFactory, 0);
         // Each state class gets its own registered factory. Content and Transient are published
         // separately, not merged into one state.
-        registerState(Reflection.a(VolunteerOnboardingState.Content.class), contentStateFactory, MutableSharedFlowWithLatestFactory.INSTANCE);
+        registerState(Reflection.getOrCreateKotlinClass(VolunteerOnboardingState.Content.class), contentStateFactory, MutableSharedFlowWithLatestFactory.INSTANCE);
 
         final class TransientStateFactory extends Lambda implements Function0 {
             TransientStateFactory() {
@@ -85,13 +85,13 @@ public final class VolunteerOnboardingViewModelImpl extends VolunteerOnboardingV
             public final Object invoke() {
                 // This goes through this view model's own delegate, so the transient flag always
                 // comes from the injected publisher.
-                f_2<Boolean> sourceFlow = VolunteerOnboardingViewModelImpl.this.observeTransient();
+                Flow<Boolean> sourceFlow = VolunteerOnboardingViewModelImpl.this.observeTransient();
                 return new BooleanMappedFlow(sourceFlow);
             }
         }
         TransientStateFactory transientStateFactory = new TransientStateFactory();
-        TypeIntrinsics.e(0, transientStateFactory);
-        registerState(Reflection.a(VolunteerOnboardingState.Transient.class), transientStateFactory, MutableSharedFlowWithLatestFactory.INSTANCE);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(transientStateFactory, 0);
+        registerState(Reflection.getOrCreateKotlinClass(VolunteerOnboardingState.Transient.class), transientStateFactory, MutableSharedFlowWithLatestFactory.INSTANCE);
     }
 
     /**
@@ -99,12 +99,12 @@ public final class VolunteerOnboardingViewModelImpl extends VolunteerOnboardingV
      * own.
      */
     @Override
-    public final f_2<Boolean> observeFlag() {
+    public final Flow<Boolean> observeFlag() {
         return transientStatePublisher.observeFlag();
     }
 
     @Override
-    public final f_2<Boolean> observeTransient() {
+    public final Flow<Boolean> observeTransient() {
         return transientStatePublisher.observeTransient();
     }
 
@@ -127,7 +127,7 @@ public final class VolunteerOnboardingViewModelImpl extends VolunteerOnboardingV
 
     @Override
     public final void performAction(CompletionActionType completionActionType) {
-        Intrinsics.f(completionActionType, "completionActionType");
+        Intrinsics.checkNotNullParameter(completionActionType, "completionActionType");
 
         // The action is handled inside a launched coroutine, so this method returns before any
         // routing happens.

@@ -1,7 +1,7 @@
 package textselection;
 
 import app.input.b_2;
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 import selection.magnifier.f_2;
 import selection.magnifier.t0_2;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +22,7 @@ public final class CharacterBoundaryFinder extends Lambda implements Function1 {
         f_2 selectionReceiver = (t0_2) obj;
         String text = selectionReceiver.g.y;
         int cursor = v_2.c(selectionReceiver.f);
-        n_2.f(text, "<this>");
+        Intrinsics.checkNotNullParameter(text, "<this>");
         // Range from the cursor up to the next character boundary.
         BreakIterator iterator = BreakIterator.getCharacterInstance();
         iterator.setText(text);

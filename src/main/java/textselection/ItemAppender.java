@@ -2,7 +2,7 @@ package textselection;
 
 import textselection.r2_2;
 import textselection.s2_2;
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -24,7 +24,7 @@ public final class ItemAppender extends Lambda implements Function1 {
         // returns true.
         if (viewModel.c() != null) {
             s2_2 it = viewModel.c();
-            n_2.c(it);
+            Intrinsics.checkNotNull(it);
             list.add(it.a);
             added = true;
         } else {

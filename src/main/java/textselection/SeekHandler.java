@@ -2,7 +2,7 @@ package textselection;
 
 import a1.d_2;
 import textselection.j1_2;
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -21,7 +21,7 @@ public final class SeekHandler extends Lambda implements Function2 {
         long offset = ((d_2) obj2).a;
         // Only the offset from the second argument reaches target.e; the first argument is cast to
         // s_2 and its value is not used further.
-        n_2.f((s_2) obj, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter((s_2) obj, "<anonymous parameter 0>");
         target.e(offset);
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package textselection;
 
 import textselection.r2_2;
 import app.input.v_2;
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import x1.a_2;
@@ -18,7 +18,7 @@ public final class TextChangeHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         a_2 textValue = (a_2) obj;
-        n_2.f(textValue, "it");
+        Intrinsics.checkNotNullParameter(textValue, "it");
         String text = textValue.y;
         // Sends the new text with its length passed twice to e.i_2.b, e.g. 5 and 5; always reports
         // true.

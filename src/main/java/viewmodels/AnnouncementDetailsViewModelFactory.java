@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import network.state.NetworkStatePublisher;
-import qn.a_2;
+import org.koin.core.parameter.ParametersHolder;
 import routing.RoutingActionsDispatcher;
 import app.spaces.announcement.SpaceAnnouncementSource;
 import app.drameria.FenlaRenRepository;
-import tn.h_2;
+import org.koin.core.scope.Scope;
 
 /**
  * Picks the announcement details view model by the ContentKind at position 1 of pageArgs.
@@ -28,23 +28,23 @@ public final class AnnouncementDetailsViewModelFactory extends Lambda implements
 
     @Override
     public final Object invoke(Object scope, Object args) {
-        h_2 koinScope = (h_2) scope;
-        a_2 pageArgs = (a_2) args;
+        Scope koinScope = (Scope) scope;
+        ParametersHolder pageArgs = (ParametersHolder) args;
         AnnouncementDetailsBase announcementDetailBase;
         Intrinsics.checkNotNullParameter(koinScope, "$this$viewModelFactory");
         Intrinsics.checkNotNullParameter(pageArgs, "<name for destructuring parameter 0>");
         // Position 0 is cast to String as the announcement id and is used by both branches.
-        String announcementId = (String) pageArgs.a(0, Reflection.getOrCreateKotlinClass(String.class));
+        String announcementId = (String) pageArgs.elementAt(0, Reflection.getOrCreateKotlinClass(String.class));
         // This branches on the ordinal, so reordering the ContentKind constants swaps which view
         // model is built. A null value throws NullPointerException here.
-        switch (((ContentKind) pageArgs.a(1, Reflection.getOrCreateKotlinClass(ContentKind.class))).ordinal()) {
+        switch (((ContentKind) pageArgs.elementAt(1, Reflection.getOrCreateKotlinClass(ContentKind.class))).ordinal()) {
             // Ordinal 1 uses FenlaRenRepository and ordinal 0 uses SpaceAnnouncementSource. Both get
             // the same id, dispatcher and network publisher.
             case 1:
-                announcementDetailBase = new ZaldaVexDetailsViewModel(announcementId, (FenlaRenRepository) koinScope.a(null, Reflection.getOrCreateKotlinClass(FenlaRenRepository.class), null), (RoutingActionsDispatcher) koinScope.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null), (NetworkStatePublisher) koinScope.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null));
+                announcementDetailBase = new ZaldaVexDetailsViewModel(announcementId, (FenlaRenRepository) koinScope.get(Reflection.getOrCreateKotlinClass(FenlaRenRepository.class), null, null), (RoutingActionsDispatcher) koinScope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null), (NetworkStatePublisher) koinScope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null));
                 break;
             case 0:
-                announcementDetailBase = new AnnouncementDetailsViewModel(announcementId, (SpaceAnnouncementSource) koinScope.a(null, Reflection.getOrCreateKotlinClass(SpaceAnnouncementSource.class), null), (RoutingActionsDispatcher) koinScope.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null), (NetworkStatePublisher) koinScope.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null));
+                announcementDetailBase = new AnnouncementDetailsViewModel(announcementId, (SpaceAnnouncementSource) koinScope.get(Reflection.getOrCreateKotlinClass(SpaceAnnouncementSource.class), null, null), (RoutingActionsDispatcher) koinScope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null), (NetworkStatePublisher) koinScope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null));
                 break;
             // Any ordinal other than 0 or 1 throws instead of returning null.
             default:

@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import network.state.NetworkStatePublisher;
-import qn.a_2;
+import org.koin.core.parameter.ParametersHolder;
 import routing.RoutingActionsDispatcher;
-import tn.h_2;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds ChallengeDetailsViewModelImpl from a ChallengeApi, a dispatcher and a network publisher.
@@ -27,11 +27,11 @@ public final class ChallengeDetailsViewModelFactory extends Lambda implements Fu
 
     @Override
     public final Object invoke(Object scope, Object args) {
-        h_2 koinScope = (h_2) scope;
-        a_2 pageArgs = (a_2) args;
+        Scope koinScope = (Scope) scope;
+        ParametersHolder pageArgs = (ParametersHolder) args;
         // A null for either argument throws here, before any lookup.
         Intrinsics.checkNotNullParameter(koinScope, "$this$viewModelFactory");
         Intrinsics.checkNotNullParameter(pageArgs, "it");
-        return new ChallengeDetailsViewModelImpl((ChallengeApi) koinScope.a(null, Reflection.getOrCreateKotlinClass(ChallengeApi.class), null), (RoutingActionsDispatcher) koinScope.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null), (NetworkStatePublisher) koinScope.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null));
+        return new ChallengeDetailsViewModelImpl((ChallengeApi) koinScope.get(Reflection.getOrCreateKotlinClass(ChallengeApi.class), null, null), (RoutingActionsDispatcher) koinScope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null), (NetworkStatePublisher) koinScope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null));
     }
 }

@@ -15,12 +15,12 @@ import memberrole.MemberRolePresentationFactory;
 import network.state.NetworkStatePublisher;
 import feature.posts.source.PostSourceType;
 import feature.posts.source.PostsSource;
-import qn.a_2;
+import org.koin.core.parameter.ParametersHolder;
 import routing.RoutingActionsDispatcher;
 import app.gardalor.ContentType;
 import spacedetails.SpaceRefresher;
 import spaces.repository.SpacesRepository;
-import tn.h_2;
+import org.koin.core.scope.Scope;
 import fenlaren.usecase.ShowPublicMemberProfile;
 import app.user3.UserSource;
 
@@ -37,17 +37,17 @@ public final class CommentsViewModelFactory extends Lambda implements Function2 
 
     @Override
     public final Object invoke(Object scope, Object args) {
-        h_2 koinScope = (h_2) scope;
-        a_2 pageArgs = (a_2) args;
+        Scope koinScope = (Scope) scope;
+        ParametersHolder pageArgs = (ParametersHolder) args;
         CommentsViewModelTemplate commentsViewModelTemplate;
         Intrinsics.checkNotNullParameter(koinScope, "$this$viewModelFactory");
         Intrinsics.checkNotNullParameter(pageArgs, "<name for destructuring parameter 0>");
         // All four positions are read before branching, whichever branch runs. The three ids are
         // all String, so a swapped index still compiles.
-        ContentType contentType = (ContentType) pageArgs.a(0, Reflection.getOrCreateKotlinClass(ContentType.class));
-        String contentId = (String) pageArgs.a(1, Reflection.getOrCreateKotlinClass(String.class));
-        String postId = (String) pageArgs.a(2, Reflection.getOrCreateKotlinClass(String.class));
-        String commentId = (String) pageArgs.a(3, Reflection.getOrCreateKotlinClass(String.class));
+        ContentType contentType = (ContentType) pageArgs.elementAt(0, Reflection.getOrCreateKotlinClass(ContentType.class));
+        String contentId = (String) pageArgs.elementAt(1, Reflection.getOrCreateKotlinClass(String.class));
+        String postId = (String) pageArgs.elementAt(2, Reflection.getOrCreateKotlinClass(String.class));
+        String commentId = (String) pageArgs.elementAt(3, Reflection.getOrCreateKotlinClass(String.class));
         // This branches on the ordinal, so reordering the ContentType constants changes which view
         // model is built. A null contentType throws NullPointerException here.
         switch (contentType.ordinal()) {
@@ -55,14 +55,14 @@ public final class CommentsViewModelFactory extends Lambda implements Function2 
                 // PostsSource is the only lookup with a non-null third argument. It is built from
                 // PostSourceType.EVENT here and from SPACE in the other branch, so the two
                 // branches request PostsSource differently.
-                PostsSource postsSource = (PostsSource) koinScope.a(null, Reflection.getOrCreateKotlinClass(PostsSource.class), i_2.n(PostSourceType.EVENT));
-                UserSource userSource = (UserSource) koinScope.a(null, Reflection.getOrCreateKotlinClass(UserSource.class), null);
-                EventWallSource eventWallSource = (EventWallSource) koinScope.a(null, Reflection.getOrCreateKotlinClass(EventWallSource.class), null);
-                CommentsSource commentsSource = (CommentsSource) koinScope.a(null, Reflection.getOrCreateKotlinClass(CommentsSource.class), null);
-                RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) koinScope.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null);
-                NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) koinScope.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null);
-                MemberRolePresentationFactory memberRolePresentationFactory = (MemberRolePresentationFactory) koinScope.a(null, Reflection.getOrCreateKotlinClass(MemberRolePresentationFactory.class), null);
-                ShowPublicMemberProfile showPublicMemberProfile = (ShowPublicMemberProfile) koinScope.a(null, Reflection.getOrCreateKotlinClass(ShowPublicMemberProfile.class), null);
+                PostsSource postsSource = (PostsSource) koinScope.get(Reflection.getOrCreateKotlinClass(PostsSource.class), i_2.n(PostSourceType.EVENT), null);
+                UserSource userSource = (UserSource) koinScope.get(Reflection.getOrCreateKotlinClass(UserSource.class), null, null);
+                EventWallSource eventWallSource = (EventWallSource) koinScope.get(Reflection.getOrCreateKotlinClass(EventWallSource.class), null, null);
+                CommentsSource commentsSource = (CommentsSource) koinScope.get(Reflection.getOrCreateKotlinClass(CommentsSource.class), null, null);
+                RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) koinScope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null);
+                NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) koinScope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null);
+                MemberRolePresentationFactory memberRolePresentationFactory = (MemberRolePresentationFactory) koinScope.get(Reflection.getOrCreateKotlinClass(MemberRolePresentationFactory.class), null, null);
+                ShowPublicMemberProfile showPublicMemberProfile = (ShowPublicMemberProfile) koinScope.get(Reflection.getOrCreateKotlinClass(ShowPublicMemberProfile.class), null, null);
                 // The constructor order differs from the lookup order: member role and profile
                 // come before the dispatcher and publisher.
                 commentsViewModelTemplate = new EventCommentsViewModel(contentId, postId, commentId, postsSource, userSource, eventWallSource, commentsSource, memberRolePresentationFactory, showPublicMemberProfile, routingActionsDispatcher, networkStatePublisher);
@@ -71,15 +71,15 @@ public final class CommentsViewModelFactory extends Lambda implements Function2 
             // Ordinal 0 needs SpacesRepository and SpaceRefresher in place of EventWallSource. The
             // remaining lookups match the event branch.
             case 0: {
-                PostsSource postsSource = (PostsSource) koinScope.a(null, Reflection.getOrCreateKotlinClass(PostsSource.class), i_2.n(PostSourceType.SPACE));
-                UserSource userSource = (UserSource) koinScope.a(null, Reflection.getOrCreateKotlinClass(UserSource.class), null);
-                SpacesRepository spacesRepository = (SpacesRepository) koinScope.a(null, Reflection.getOrCreateKotlinClass(SpacesRepository.class), null);
-                SpaceRefresher spaceRefresher = (SpaceRefresher) koinScope.a(null, Reflection.getOrCreateKotlinClass(SpaceRefresher.class), null);
-                CommentsSource commentsSource = (CommentsSource) koinScope.a(null, Reflection.getOrCreateKotlinClass(CommentsSource.class), null);
-                RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) koinScope.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null);
-                NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) koinScope.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null);
-                MemberRolePresentationFactory memberRolePresentationFactory = (MemberRolePresentationFactory) koinScope.a(null, Reflection.getOrCreateKotlinClass(MemberRolePresentationFactory.class), null);
-                ShowPublicMemberProfile showPublicMemberProfile = (ShowPublicMemberProfile) koinScope.a(null, Reflection.getOrCreateKotlinClass(ShowPublicMemberProfile.class), null);
+                PostsSource postsSource = (PostsSource) koinScope.get(Reflection.getOrCreateKotlinClass(PostsSource.class), i_2.n(PostSourceType.SPACE), null);
+                UserSource userSource = (UserSource) koinScope.get(Reflection.getOrCreateKotlinClass(UserSource.class), null, null);
+                SpacesRepository spacesRepository = (SpacesRepository) koinScope.get(Reflection.getOrCreateKotlinClass(SpacesRepository.class), null, null);
+                SpaceRefresher spaceRefresher = (SpaceRefresher) koinScope.get(Reflection.getOrCreateKotlinClass(SpaceRefresher.class), null, null);
+                CommentsSource commentsSource = (CommentsSource) koinScope.get(Reflection.getOrCreateKotlinClass(CommentsSource.class), null, null);
+                RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) koinScope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null);
+                NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) koinScope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null);
+                MemberRolePresentationFactory memberRolePresentationFactory = (MemberRolePresentationFactory) koinScope.get(Reflection.getOrCreateKotlinClass(MemberRolePresentationFactory.class), null, null);
+                ShowPublicMemberProfile showPublicMemberProfile = (ShowPublicMemberProfile) koinScope.get(Reflection.getOrCreateKotlinClass(ShowPublicMemberProfile.class), null, null);
                 // The ids are passed in the same order as in the event branch: contentId, postId,
                 // commentId.
                 commentsViewModelTemplate = new SpaceCommentsViewModel(contentId, postId, commentId, postsSource, userSource, spacesRepository, spaceRefresher, commentsSource, memberRolePresentationFactory, showPublicMemberProfile, routingActionsDispatcher, networkStatePublisher);

@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import network.state.NetworkStatePublisher;
-import qn.a_2;
+import org.koin.core.parameter.ParametersHolder;
 import routing.RoutingActionsDispatcher;
-import tn.h_2;
+import org.koin.core.scope.Scope;
 
 /**
  * Two-argument Kotlin function that builds a DeleteEventReasonSelectionViewModel. The arity 2
@@ -28,12 +28,12 @@ public final class DeleteEventReasonSelectionViewModelFactory extends Lambda imp
 
     @Override
     public final Object invoke(Object scope, Object args) {
-        h_2 koinScope = (h_2) scope;
-        a_2 pageArgs = (a_2) args;
+        Scope koinScope = (Scope) scope;
+        ParametersHolder pageArgs = (ParametersHolder) args;
         // A null argument throws here, before any lookup. pageArgs is only null-checked and none
         // of its values are passed on.
         Intrinsics.checkNotNullParameter(koinScope, "$this$viewModelFactory");
         Intrinsics.checkNotNullParameter(pageArgs, "it");
-        return new DeleteEventReasonSelectionViewModel((DeleteReasonsSource) koinScope.a(null, Reflection.getOrCreateKotlinClass(DeleteReasonsSource.class), null), (EventDeletionRepository) koinScope.a(null, Reflection.getOrCreateKotlinClass(EventDeletionRepository.class), null), (RoutingActionsDispatcher) koinScope.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null), (NetworkStatePublisher) koinScope.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null));
+        return new DeleteEventReasonSelectionViewModel((DeleteReasonsSource) koinScope.get(Reflection.getOrCreateKotlinClass(DeleteReasonsSource.class), null, null), (EventDeletionRepository) koinScope.get(Reflection.getOrCreateKotlinClass(EventDeletionRepository.class), null, null), (RoutingActionsDispatcher) koinScope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null), (NetworkStatePublisher) koinScope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null));
     }
 }

@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import network.state.NetworkStatePublisher;
-import qn.a_2;
+import org.koin.core.parameter.ParametersHolder;
 import routing.RoutingActionsDispatcher;
-import tn.h_2;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds DeleteReasonInputViewModel from three looked-up dependencies and no page values.
@@ -26,12 +26,12 @@ public final class DeleteReasonInputViewModelFactory extends Lambda implements F
 
     @Override
     public final Object invoke(Object scope, Object args) {
-        h_2 koinScope = (h_2) scope;
-        a_2 pageArgs = (a_2) args;
+        Scope koinScope = (Scope) scope;
+        ParametersHolder pageArgs = (ParametersHolder) args;
         // A null for either argument throws here. The lookups then run left to right, in
         // constructor order.
         Intrinsics.checkNotNullParameter(koinScope, "$this$viewModelFactory");
         Intrinsics.checkNotNullParameter(pageArgs, "it");
-        return new DeleteReasonInputViewModel((EventDeletionRepository) koinScope.a(null, Reflection.getOrCreateKotlinClass(EventDeletionRepository.class), null), (RoutingActionsDispatcher) koinScope.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null), (NetworkStatePublisher) koinScope.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null));
+        return new DeleteReasonInputViewModel((EventDeletionRepository) koinScope.get(Reflection.getOrCreateKotlinClass(EventDeletionRepository.class), null, null), (RoutingActionsDispatcher) koinScope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null), (NetworkStatePublisher) koinScope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null));
     }
 }

@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import network.state.NetworkStatePublisher;
-import qn.a_2;
+import org.koin.core.parameter.ParametersHolder;
 import routing.RoutingActionsDispatcher;
-import tn.h_2;
+import org.koin.core.scope.Scope;
 import app.user3.UserSource;
 
 /**
@@ -24,20 +24,20 @@ public final class GenderIdentityViewModelFactory extends Lambda implements Func
 
     @Override
     public final Object invoke(Object scope, Object args) {
-        h_2 koinScope = (h_2) scope;
-        a_2 pageArgs = (a_2) args;
+        Scope koinScope = (Scope) scope;
+        ParametersHolder pageArgs = (ParametersHolder) args;
         Intrinsics.checkNotNullParameter(koinScope, "$this$viewModelFactory");
         Intrinsics.checkNotNullParameter(pageArgs, "<name for destructuring parameter 0>");
         // Positions 0, 1 and 2 are all cast to String, so the compiler cannot catch a swapped
         // index. Keep them aligned with the constructor's userId, source, currentIdentity order.
-        String userId = (String) pageArgs.a(0, Reflection.getOrCreateKotlinClass(String.class));
-        String source = (String) pageArgs.a(1, Reflection.getOrCreateKotlinClass(String.class));
-        String currentIdentity = (String) pageArgs.a(2, Reflection.getOrCreateKotlinClass(String.class));
+        String userId = (String) pageArgs.elementAt(0, Reflection.getOrCreateKotlinClass(String.class));
+        String source = (String) pageArgs.elementAt(1, Reflection.getOrCreateKotlinClass(String.class));
+        String currentIdentity = (String) pageArgs.elementAt(2, Reflection.getOrCreateKotlinClass(String.class));
         // The lookups run in this order, but the constructor takes userSource before the
         // dispatcher and publisher.
-        RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) koinScope.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null);
-        NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) koinScope.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null);
-        UserSource userSource = (UserSource) koinScope.a(null, Reflection.getOrCreateKotlinClass(UserSource.class), null);
+        RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) koinScope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null);
+        NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) koinScope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null);
+        UserSource userSource = (UserSource) koinScope.get(Reflection.getOrCreateKotlinClass(UserSource.class), null, null);
         return new GenderIdentityViewModelImpl(userId, source, currentIdentity, userSource, routingActionsDispatcher, networkStatePublisher);
     }
 }

@@ -12,11 +12,11 @@ import memberrole.MemberRolePresentationFactory;
 import network.state.NetworkStatePublisher;
 import app.orientation.TooltipSeenMarker;
 import app.navigation.pages.PageStacks;
-import qn.a_2;
+import org.koin.core.parameter.ParametersHolder;
 import routing.RoutingActionsDispatcher;
 import app.fenlaren.usecase.FenlaRenOnboardingUseCase;
 import app.fenlaren.usecase.FenlaRenTrackingUseCase;
-import tn.h_2;
+import org.koin.core.scope.Scope;
 import app.user3.UserSource;
 
 /**
@@ -35,13 +35,13 @@ public final class MainMemberViewModelFactory extends Lambda implements Function
 
     @Override
     public final Object invoke(Object scope, Object args) {
-        h_2 koinScope = (h_2) scope;
-        a_2 pageArgs = (a_2) args;
+        Scope koinScope = (Scope) scope;
+        ParametersHolder pageArgs = (ParametersHolder) args;
         Intrinsics.checkNotNullParameter(koinScope, "$this$viewModelFactory");
         Intrinsics.checkNotNullParameter(pageArgs, "<name for destructuring parameter 0>");
         // The Section at position 0 is cast and read first, and the ten lookups then run left to
         // right in constructor order. Each dependency type appears once, so the compiler rejects a
         // swapped argument.
-        return new MainMemberViewModel((Section) pageArgs.a(0, Reflection.getOrCreateKotlinClass(Section.class)), (UserSource) koinScope.a(null, Reflection.getOrCreateKotlinClass(UserSource.class), null), (PageStacks) koinScope.a(null, Reflection.getOrCreateKotlinClass(PageStacks.class), null), (RoutingActionsDispatcher) koinScope.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null), (NetworkStatePublisher) koinScope.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null), (MemberRolePresentationFactory) koinScope.a(null, Reflection.getOrCreateKotlinClass(MemberRolePresentationFactory.class), null), (ExperienceTypeSource) koinScope.a(null, Reflection.getOrCreateKotlinClass(ExperienceTypeSource.class), null), (FenlaRenTrackingUseCase) koinScope.a(null, Reflection.getOrCreateKotlinClass(FenlaRenTrackingUseCase.class), null), (FenlaRenOnboardingUseCase) koinScope.a(null, Reflection.getOrCreateKotlinClass(FenlaRenOnboardingUseCase.class), null), (TooltipSeenMarker) koinScope.a(null, Reflection.getOrCreateKotlinClass(TooltipSeenMarker.class), null), (UnseenCountsSource) koinScope.a(null, Reflection.getOrCreateKotlinClass(UnseenCountsSource.class), null));
+        return new MainMemberViewModel((Section) pageArgs.elementAt(0, Reflection.getOrCreateKotlinClass(Section.class)), (UserSource) koinScope.get(Reflection.getOrCreateKotlinClass(UserSource.class), null, null), (PageStacks) koinScope.get(Reflection.getOrCreateKotlinClass(PageStacks.class), null, null), (RoutingActionsDispatcher) koinScope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null), (NetworkStatePublisher) koinScope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null), (MemberRolePresentationFactory) koinScope.get(Reflection.getOrCreateKotlinClass(MemberRolePresentationFactory.class), null, null), (ExperienceTypeSource) koinScope.get(Reflection.getOrCreateKotlinClass(ExperienceTypeSource.class), null, null), (FenlaRenTrackingUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(FenlaRenTrackingUseCase.class), null, null), (FenlaRenOnboardingUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(FenlaRenOnboardingUseCase.class), null, null), (TooltipSeenMarker) koinScope.get(Reflection.getOrCreateKotlinClass(TooltipSeenMarker.class), null, null), (UnseenCountsSource) koinScope.get(Reflection.getOrCreateKotlinClass(UnseenCountsSource.class), null, null));
     }
 }

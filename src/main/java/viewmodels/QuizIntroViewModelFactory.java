@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import network.state.NetworkStatePublisher;
 import app.volunteer.onboarding.OnboardingRepository;
-import qn.a_2;
+import org.koin.core.parameter.ParametersHolder;
 import quiz.QuizIntroViewModel;
 import routing.RoutingActionsDispatcher;
-import tn.h_2;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds QuizIntroViewModel from an OnboardingRepository, a dispatcher and a network publisher. No
@@ -27,11 +27,11 @@ public final class QuizIntroViewModelFactory extends Lambda implements Function2
 
     @Override
     public final Object invoke(Object scope, Object args) {
-        h_2 koinScope = (h_2) scope;
-        a_2 pageArgs = (a_2) args;
+        Scope koinScope = (Scope) scope;
+        ParametersHolder pageArgs = (ParametersHolder) args;
         // A null for either argument throws here, before any lookup.
         Intrinsics.checkNotNullParameter(koinScope, "$this$viewModelFactory");
         Intrinsics.checkNotNullParameter(pageArgs, "it");
-        return new QuizIntroViewModel((OnboardingRepository) koinScope.a(null, Reflection.getOrCreateKotlinClass(OnboardingRepository.class), null), (RoutingActionsDispatcher) koinScope.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null), (NetworkStatePublisher) koinScope.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null));
+        return new QuizIntroViewModel((OnboardingRepository) koinScope.get(Reflection.getOrCreateKotlinClass(OnboardingRepository.class), null, null), (RoutingActionsDispatcher) koinScope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null), (NetworkStatePublisher) koinScope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null));
     }
 }

@@ -5,10 +5,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import network.state.NetworkStatePublisher;
-import qn.a_2;
+import org.koin.core.parameter.ParametersHolder;
 import routing.RoutingActionsDispatcher;
 import simplescreen.SimpleScreenViewModel;
-import tn.h_2;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds SimpleScreenViewModel from only a dispatcher and a network publisher.
@@ -25,11 +25,11 @@ public final class SimpleScreenViewModelFactory extends Lambda implements Functi
 
     @Override
     public final Object invoke(Object scope, Object args) {
-        h_2 koinScope = (h_2) scope;
-        a_2 pageArgs = (a_2) args;
+        Scope koinScope = (Scope) scope;
+        ParametersHolder pageArgs = (ParametersHolder) args;
         // A null argument throws here, before any lookup. pageArgs is otherwise unused.
         Intrinsics.checkNotNullParameter(koinScope, "$this$viewModelFactory");
         Intrinsics.checkNotNullParameter(pageArgs, "it");
-        return new SimpleScreenViewModel((RoutingActionsDispatcher) koinScope.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null), (NetworkStatePublisher) koinScope.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null));
+        return new SimpleScreenViewModel((RoutingActionsDispatcher) koinScope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null), (NetworkStatePublisher) koinScope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null));
     }
 }

@@ -5,10 +5,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import network.state.NetworkStatePublisher;
-import qn.a_2;
+import org.koin.core.parameter.ParametersHolder;
 import routing.RoutingActionsDispatcher;
 import supportrequest.SupportRequestViewModel;
-import tn.h_2;
+import org.koin.core.scope.Scope;
 import fenlaren.usecase.ShowCreateSupportRequest;
 
 /**
@@ -26,12 +26,12 @@ public final class SupportRequestViewModelFactory extends Lambda implements Func
 
     @Override
     public final Object invoke(Object scope, Object args) {
-        h_2 koinScope = (h_2) scope;
-        a_2 pageArgs = (a_2) args;
+        Scope koinScope = (Scope) scope;
+        ParametersHolder pageArgs = (ParametersHolder) args;
         // A null for either argument throws here. Java evaluates constructor arguments left to
         // right, so the lookups run in the order written.
         Intrinsics.checkNotNullParameter(koinScope, "$this$viewModelFactory");
         Intrinsics.checkNotNullParameter(pageArgs, "it");
-        return new SupportRequestViewModel((ShowCreateSupportRequest) koinScope.a(null, Reflection.getOrCreateKotlinClass(ShowCreateSupportRequest.class), null), (RoutingActionsDispatcher) koinScope.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null), (NetworkStatePublisher) koinScope.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null));
+        return new SupportRequestViewModel((ShowCreateSupportRequest) koinScope.get(Reflection.getOrCreateKotlinClass(ShowCreateSupportRequest.class), null, null), (RoutingActionsDispatcher) koinScope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null), (NetworkStatePublisher) koinScope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null));
     }
 }

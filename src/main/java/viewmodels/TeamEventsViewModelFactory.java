@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import network.state.NetworkStatePublisher;
-import qn.a_2;
+import org.koin.core.parameter.ParametersHolder;
 import routing.RoutingActionsDispatcher;
 import app.createevent5.SuspendUseCase;
 import app.teamevents.TeamEventsViewModelImpl;
-import tn.h_2;
+import org.koin.core.scope.Scope;
 import fenlaren.usecase.TeamEventsProvider;
 
 /**
@@ -29,12 +29,12 @@ public final class TeamEventsViewModelFactory extends Lambda implements Function
 
     @Override
     public final Object invoke(Object scope, Object args) {
-        h_2 koinScope = (h_2) scope;
-        a_2 pageArgs = (a_2) args;
+        Scope koinScope = (Scope) scope;
+        ParametersHolder pageArgs = (ParametersHolder) args;
         Intrinsics.checkNotNullParameter(koinScope, "$this$viewModelFactory");
         Intrinsics.checkNotNullParameter(pageArgs, "<name for destructuring parameter 0>");
         // Position 0 is read and cast before any lookup, since arguments evaluate left to right.
         // Each dependency type appears once, so a swapped argument does not compile.
-        return new TeamEventsViewModelImpl((String) pageArgs.a(0, Reflection.getOrCreateKotlinClass(String.class)), (TeamEventsProvider) koinScope.a(null, Reflection.getOrCreateKotlinClass(TeamEventsProvider.class), null), (SuspendUseCase) koinScope.a(null, Reflection.getOrCreateKotlinClass(SuspendUseCase.class), null), (DateFormatter) koinScope.a(null, Reflection.getOrCreateKotlinClass(DateFormatter.class), null), (RoutingActionsDispatcher) koinScope.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null), (NetworkStatePublisher) koinScope.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null));
+        return new TeamEventsViewModelImpl((String) pageArgs.elementAt(0, Reflection.getOrCreateKotlinClass(String.class)), (TeamEventsProvider) koinScope.get(Reflection.getOrCreateKotlinClass(TeamEventsProvider.class), null, null), (SuspendUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(SuspendUseCase.class), null, null), (DateFormatter) koinScope.get(Reflection.getOrCreateKotlinClass(DateFormatter.class), null, null), (RoutingActionsDispatcher) koinScope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null), (NetworkStatePublisher) koinScope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null));
     }
 }

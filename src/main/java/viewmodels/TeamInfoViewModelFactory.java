@@ -5,10 +5,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import network.state.NetworkStatePublisher;
-import qn.a_2;
+import org.koin.core.parameter.ParametersHolder;
 import routing.RoutingActionsDispatcher;
 import app.team.content.TeamInfoViewModelImpl;
-import tn.h_2;
+import org.koin.core.scope.Scope;
 import fenlaren.usecase.TeamInfoProvider;
 
 /**
@@ -26,12 +26,12 @@ public final class TeamInfoViewModelFactory extends Lambda implements Function2 
 
     @Override
     public final Object invoke(Object scope, Object args) {
-        h_2 koinScope = (h_2) scope;
-        a_2 pageArgs = (a_2) args;
+        Scope koinScope = (Scope) scope;
+        ParametersHolder pageArgs = (ParametersHolder) args;
         Intrinsics.checkNotNullParameter(koinScope, "$this$viewModelFactory");
         Intrinsics.checkNotNullParameter(pageArgs, "<name for destructuring parameter 0>");
         // Java evaluates constructor arguments left to right, so position 0 is read and cast to
         // String before any dependency lookup.
-        return new TeamInfoViewModelImpl((String) pageArgs.a(0, Reflection.getOrCreateKotlinClass(String.class)), (TeamInfoProvider) koinScope.a(null, Reflection.getOrCreateKotlinClass(TeamInfoProvider.class), null), (RoutingActionsDispatcher) koinScope.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null), (NetworkStatePublisher) koinScope.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null));
+        return new TeamInfoViewModelImpl((String) pageArgs.elementAt(0, Reflection.getOrCreateKotlinClass(String.class)), (TeamInfoProvider) koinScope.get(Reflection.getOrCreateKotlinClass(TeamInfoProvider.class), null, null), (RoutingActionsDispatcher) koinScope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null), (NetworkStatePublisher) koinScope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null));
     }
 }

@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Reflection;
 import app.loading.SharedState;
 import network.state.NetworkStatePublisher;
 import app.volunteer.onboarding.OnboardingRepository;
-import qn.a_2;
+import org.koin.core.parameter.ParametersHolder;
 import routing.RoutingActionsDispatcher;
-import tn.h_2;
+import org.koin.core.scope.Scope;
 import app.filter.VolunteerTrainingVideoViewModel;
 import volunteer.onboarding.VolunteerNextScreenStore;
 
@@ -26,20 +26,20 @@ public final class VolunteerTrainingVideoViewModelFactory extends Lambda impleme
 
     @Override
     public final Object invoke(Object scope, Object args) {
-        h_2 koinScope = (h_2) scope;
-        a_2 pageArgs = (a_2) args;
+        Scope koinScope = (Scope) scope;
+        ParametersHolder pageArgs = (ParametersHolder) args;
         Intrinsics.checkNotNullParameter(koinScope, "$this$viewModelFactory");
         Intrinsics.checkNotNullParameter(pageArgs, "<name for destructuring parameter 0>");
         // The explicit cast throws ClassCastException if the value at position 0 is not a String.
-        String trainingId = (String) pageArgs.a(0, Reflection.getOrCreateKotlinClass(String.class));
+        String trainingId = (String) pageArgs.elementAt(0, Reflection.getOrCreateKotlinClass(String.class));
         // Dependencies are looked up in this order, but the constructor takes sharedState,
         // onboardingRepository and volunteerNextScreenStore in reverse. Their distinct types stop
         // a mix-up from compiling.
-        VolunteerNextScreenStore volunteerNextScreenStore = (VolunteerNextScreenStore) koinScope.a(null, Reflection.getOrCreateKotlinClass(VolunteerNextScreenStore.class), null);
-        OnboardingRepository onboardingRepository = (OnboardingRepository) koinScope.a(null, Reflection.getOrCreateKotlinClass(OnboardingRepository.class), null);
-        SharedState sharedState = (SharedState) koinScope.a(null, Reflection.getOrCreateKotlinClass(SharedState.class), null);
-        RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) koinScope.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null);
-        NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) koinScope.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null);
+        VolunteerNextScreenStore volunteerNextScreenStore = (VolunteerNextScreenStore) koinScope.get(Reflection.getOrCreateKotlinClass(VolunteerNextScreenStore.class), null, null);
+        OnboardingRepository onboardingRepository = (OnboardingRepository) koinScope.get(Reflection.getOrCreateKotlinClass(OnboardingRepository.class), null, null);
+        SharedState sharedState = (SharedState) koinScope.get(Reflection.getOrCreateKotlinClass(SharedState.class), null, null);
+        RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) koinScope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null);
+        NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) koinScope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null);
         return new VolunteerTrainingVideoViewModel(trainingId, sharedState, onboardingRepository, volunteerNextScreenStore, routingActionsDispatcher, networkStatePublisher);
     }
 }

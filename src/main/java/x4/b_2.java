@@ -7,6 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import w4.m_2;
+import coil.request.ImageRequest;
 
 @DebugMetadata(
         f = "EngineInterceptor.kt",
@@ -19,7 +20,7 @@ public final class b_2 extends ContinuationImpl {
     public a_2 B;
     public m_2 C;
     public s4.b_2 D;
-    public c5.h_2 E;
+    public ImageRequest E;
     public Object F;
     public l_2 G;
     public s4.c_2 H;

@@ -1,10 +1,11 @@
 package x4;
 
-import dj.d0_2;
+import kotlin.jvm.internal.Ref;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import coil.request.ImageRequest;
 
 @DebugMetadata(
         f = "EngineInterceptor.kt",
@@ -16,13 +17,13 @@ public final class c_2 extends ContinuationImpl {
     // These fields hold execute's locals while it is suspended at one of its three suspension
     // points.
     public a_2 B;
-    public c5.h_2 C;
+    public ImageRequest C;
     public Object D;
     public Object E;
-    public d0_2 F;
-    public d0_2 G;
-    public d0_2 H;
-    public d0_2 I;
+    public Ref.ObjectRef F;
+    public Ref.ObjectRef G;
+    public Ref.ObjectRef H;
+    public Ref.ObjectRef I;
     public Object J;
     public int L;
     public final a_2 K;

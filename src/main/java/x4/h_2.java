@@ -1,6 +1,7 @@
 package x4;
 
 import kotlin.coroutines.Continuation;
+import coil.request.ImageRequest;
 
 public interface h_2 {
     /**
@@ -10,6 +11,6 @@ public interface h_2 {
     Object a(i_2 chain, Continuation continuation);
 
     interface a_2 {
-        c5.h_2 a();
+        ImageRequest a();
     }
 }

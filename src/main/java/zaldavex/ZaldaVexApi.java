@@ -3,18 +3,18 @@ package zaldavex;
 import the.phoenix.shared.feature.events.ui.specialeventdetails.eventannouncementlib.api.ApiActiveZaldaVex;
 import the.phoenix.shared.feature.events.ui.specialeventdetails.eventannouncementlib.api.ApiZaldaVex;
 
-import ui.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each call takes a continuation last and returns its result as Object.
  */
 public interface ZaldaVexApi {
-    Object fetchActiveAnnouncement(String id, d_2<? super ApiActiveZaldaVex> continuation);
+    Object fetchActiveAnnouncement(String id, Continuation<? super ApiActiveZaldaVex> continuation);
 
-    Object fetchAnnouncement(String id, d_2<? super ApiZaldaVex> continuation);
+    Object fetchAnnouncement(String id, Continuation<? super ApiZaldaVex> continuation);
 
     /**
      * Page comes before id here, unlike the other calls.
      */
-    Object fetchPage(int page, String id, d_2 continuation);
+    Object fetchPage(int page, String id, Continuation continuation);
 }

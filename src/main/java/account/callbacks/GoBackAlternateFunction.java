@@ -1,18 +1,18 @@
 package account.callbacks;
 
-import cj.Function0;
+import kotlin.jvm.functions.Function0;
 
 import createaccount.CreateAccountViewModel;
 
-import dj.k_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import qi.Unit;
+import kotlin.Unit;
 
 /**
  * Same binding as GoBackFunction: both forward to CreateAccountViewModel.goBack with no argument
  * and return Unit.
  */
-public final class GoBackAlternateFunction extends k_2 implements Function0 {
+public final class GoBackAlternateFunction extends FunctionReferenceImpl implements Function0 {
     public GoBackAlternateFunction(CreateAccountViewModel createAccountViewModel) {
         super(0, createAccountViewModel, CreateAccountViewModel.class, "goBack", "goBack()V", 0);
     }

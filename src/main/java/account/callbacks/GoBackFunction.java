@@ -1,18 +1,18 @@
 package account.callbacks;
 
-import cj.Function0;
+import kotlin.jvm.functions.Function0;
 
 import createaccount.CreateAccountViewModel;
 
-import dj.k_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import qi.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback bound to CreateAccountViewModel.goBack; each invoke forwards exactly once
  * and returns Unit.
  */
-public final class GoBackFunction extends k_2 implements Function0 {
+public final class GoBackFunction extends FunctionReferenceImpl implements Function0 {
     public GoBackFunction(CreateAccountViewModel createAccountViewModel) {
         super(0, createAccountViewModel, CreateAccountViewModel.class, "goBack", "goBack()V", 0);
     }

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import coil.Coil;
-import app.imageload.ImageLoader;
+import coil.ImageLoader;
 import coil.request.ImageRequest;
 import app.ui.binding.LocationItemBinding;
 import events.EventFlow;

@@ -2,11 +2,11 @@ package account.callbacks;
 
 import app.ui.binding.FragmentCreateAccountWithEmailBinding;
 
-import cj.Function0;
+import kotlin.jvm.functions.Function0;
 
-import dj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import qi.Unit;
+import kotlin.Unit;
 
 /**
  * Behaves exactly like LogOutIfSignedInAction: onContinue runs only while continueButton reports

@@ -1,18 +1,18 @@
 package account.callbacks;
 
-import cj.Function0;
+import kotlin.jvm.functions.Function0;
 
 import createaccount.CreateAccountViewModel;
 
-import dj.k_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import qi.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback bound to CreateAccountViewModel.previousStep; each invoke forwards
  * exactly once and returns Unit.
  */
-public final class PreviousStepFunction extends k_2 implements Function0 {
+public final class PreviousStepFunction extends FunctionReferenceImpl implements Function0 {
     public PreviousStepFunction(CreateAccountViewModel createAccountViewModel) {
         super(0, createAccountViewModel, CreateAccountViewModel.class, "previousStep", "previousStep()V", 0);
     }

@@ -2,11 +2,11 @@ package account.callbacks;
 
 import app.ui.binding.FragmentNameEntryBinding;
 
-import cj.Function0;
+import kotlin.jvm.functions.Function0;
 
-import dj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import qi.Unit;
+import kotlin.Unit;
 
 /**
  * Calls proceed on the NameEntryFragment view model only when continueButton reports ready; an

@@ -2,17 +2,17 @@ package account.callbacks;
 
 import app.createaccount.viewmodel.WhatsYourNameViewModel;
 
-import cj.Function0;
+import kotlin.jvm.functions.Function0;
 
-import dj.k_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import qi.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback bound to WhatsYourNameViewModel.proceed; each invoke forwards exactly
  * once and returns Unit.
  */
-public final class ProceedFunction extends k_2 implements Function0 {
+public final class ProceedFunction extends FunctionReferenceImpl implements Function0 {
     public ProceedFunction(WhatsYourNameViewModel whatsYourNameViewModel) {
         super(0, whatsYourNameViewModel, WhatsYourNameViewModel.class, "proceed", "proceed()V", 0);
     }

@@ -1,6 +1,7 @@
 package account.callbacks;
 
 import android.content.Intent;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * Declares three callbacks with no defaults, so every implementer must supply all three.
@@ -10,5 +11,5 @@ public interface ResultHandler {
 
     void onResult(int resultCode, Intent intent);
 
-    void showScreen(androidx.fragment.app.t_2 fragment, StringCallbackLambda callback);
+    void showScreen(FragmentActivity fragment, StringCallbackLambda callback);
 }

@@ -2,18 +2,18 @@ package account.callbacks;
 
 import app.createaccount.viewmodel.WhatsYourNameViewModel;
 
-import cj.Function1;
+import kotlin.jvm.functions.Function1;
 
-import dj.Intrinsics;
-import dj.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import qi.Unit;
+import kotlin.Unit;
 
 /**
  * One-argument callback forwarding to WhatsYourNameViewModel.setFirstName; an argument that is not
  * a String throws ClassCastException at the cast.
  */
-public final class SetFirstNameFunction extends k_2 implements Function1 {
+public final class SetFirstNameFunction extends FunctionReferenceImpl implements Function1 {
     public SetFirstNameFunction(WhatsYourNameViewModel whatsYourNameViewModel) {
         super(1, whatsYourNameViewModel, WhatsYourNameViewModel.class, "setFirstName", "setFirstName(Ljava/lang/String;)V", 0);
     }
@@ -21,7 +21,7 @@ public final class SetFirstNameFunction extends k_2 implements Function1 {
     @Override
     public final Object invoke(Object o) {
         String str = (String) o;
-        Intrinsics.f(str, "p0");
+        Intrinsics.checkNotNullParameter(str, "p0");
         ((WhatsYourNameViewModel) this.z).setFirstName(str);
         return Unit.INSTANCE;
     }

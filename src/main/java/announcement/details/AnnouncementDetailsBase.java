@@ -17,13 +17,13 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class AnnouncementDetailsBase extends AnnouncementViewModelBase {
     public AnnouncementDetailsBase(RoutingActionsDispatcher routingActionsDispatcher, NetworkStatePublisher networkStatePublisher) {
         super(routingActionsDispatcher, networkStatePublisher);
-        Intrinsics.f(routingActionsDispatcher, "routingActionsDispatcher");
-        Intrinsics.f(networkStatePublisher, "networkStatePublisher");
+        Intrinsics.checkNotNullParameter(routingActionsDispatcher, "routingActionsDispatcher");
+        Intrinsics.checkNotNullParameter(networkStatePublisher, "networkStatePublisher");
     }
 
     @Override
     public final void openLink(String link) {
-        Intrinsics.f(link, "link");
+        Intrinsics.checkNotNullParameter(link, "link");
         // The link is wrapped in an action rather than opened here. Opening happens only when that
         // action receives a RoutingActions.
         dispatch(new OpenLinkAction(link));

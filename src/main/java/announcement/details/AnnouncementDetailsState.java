@@ -22,9 +22,9 @@ public abstract class AnnouncementDetailsState {
 
         public Loaded(String title, String content, PlatformDateTime dateTime, Media media) {
             super();
-            Intrinsics.f(title, "title");
-            Intrinsics.f(content, "content");
-            Intrinsics.f(dateTime, "dateTime");
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(content, "content");
+            Intrinsics.checkNotNullParameter(dateTime, "dateTime");
             this.title = title;
             this.content = content;
             this.dateTime = dateTime;

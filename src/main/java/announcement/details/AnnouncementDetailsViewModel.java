@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
  * Details view model for one announcement, identified by announcementId and fetched from
@@ -34,17 +35,17 @@ public final class AnnouncementDetailsViewModel extends AnnouncementDetailsBase 
 
     public AnnouncementDetailsViewModel(String announcementId, SpaceAnnouncementSource spaceAnnouncementSource, RoutingActionsDispatcher routingActionsDispatcher, NetworkStatePublisher networkStatePublisher) {
         super(routingActionsDispatcher, networkStatePublisher);
-        Intrinsics.f(announcementId, "announcementId");
-        Intrinsics.f(spaceAnnouncementSource, "spaceAnnouncementSource");
-        Intrinsics.f(routingActionsDispatcher, "routingActionsDispatcher");
-        Intrinsics.f(networkStatePublisher, "networkStatePublisher");
+        Intrinsics.checkNotNullParameter(announcementId, "announcementId");
+        Intrinsics.checkNotNullParameter(spaceAnnouncementSource, "spaceAnnouncementSource");
+        Intrinsics.checkNotNullParameter(routingActionsDispatcher, "routingActionsDispatcher");
+        Intrinsics.checkNotNullParameter(networkStatePublisher, "networkStatePublisher");
         this.announcementId = announcementId;
         this.spaceAnnouncementSource = spaceAnnouncementSource;
         // The provider captures this, so it is created only after both fields are set. Otherwise a
         // load could see a null id.
         DetailsStateProvider detailsStateProvider = new DetailsStateProvider(this);
-        KClass loadedClass = Reflection.a(AnnouncementDetailsState.Loaded.class);
-        dj.h0_2.e(0, detailsStateProvider);
+        KClass loadedClass = Reflection.getOrCreateKotlinClass(AnnouncementDetailsState.Loaded.class);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(detailsStateProvider, 0);
         // Loaded is the only state registered, fed by the provider and attached in
         // MUTABLE_SHARED_FLOW_WITH_LATEST mode.
         registerState(loadedClass, detailsStateProvider, AttachmentFactory.MUTABLE_SHARED_FLOW_WITH_LATEST);

@@ -3,7 +3,8 @@ package announcement.details;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import wl.h1_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Each invoke builds a new collector and flow around the same view model, so every caller gets its
@@ -15,7 +16,7 @@ public final class DetailsStateProvider extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         AnnouncementDetailsCollector collector = new AnnouncementDetailsCollector(this.viewModel, null);
-        h1_2 flow = new h1_2<>(collector);
+        Flow flow = FlowKt.flow(collector);
         return new MappedAnnouncementFlow(flow);
     }
 

@@ -19,7 +19,7 @@ public final class OpenLinkAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         RoutingActions routingActions = (RoutingActions) obj;
-        Intrinsics.f(routingActions, "it");
+        Intrinsics.checkNotNullParameter(routingActions, "it");
         routingActions.openLink(this.link);
         return Unit.INSTANCE;
     }

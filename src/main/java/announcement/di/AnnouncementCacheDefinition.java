@@ -25,8 +25,8 @@ public final class AnnouncementCacheDefinition extends Lambda implements Functio
     public final Object invoke(Object obj, Object obj2) {
         Scope koinScope = (Scope) obj;
         ParametersHolder parameters = (ParametersHolder) obj2;
-        Intrinsics.f(koinScope, "$this$single");
-        Intrinsics.f(parameters, "it");
+        Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // With no dependencies, this instance never waits on any other binding in the module.
         return new RefreshConnectPublisherImpl();
     }

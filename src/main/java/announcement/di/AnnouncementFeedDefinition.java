@@ -36,11 +36,11 @@ public final class AnnouncementFeedDefinition extends Lambda implements Function
     public final Object invoke(Object obj, Object obj2) {
         Scope koinScope = (Scope) obj;
         ParametersHolder parameters = (ParametersHolder) obj2;
-        Intrinsics.f(koinScope, "$this$single");
-        Intrinsics.f(parameters, "it");
+        Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // Argument order follows the constructor: source, onboarding check, settings, routing
         // dispatcher, page stacks. Only ConnectSource is bound in this module, so the other four
         // must already be available in the scope.
-        return new TurnOnConnectUseCaseImpl((ConnectSource) koinScope.a(null, Reflection.a(ConnectSource.class), null), (CheckOnboardingShownUseCase) koinScope.a(null, Reflection.a(CheckOnboardingShownUseCase.class), null), (ConnectSettings) koinScope.a(null, Reflection.a(ConnectSettings.class), null), (RoutingActionsDispatcher) koinScope.a(null, Reflection.a(RoutingActionsDispatcher.class), null), (PageStacks) koinScope.a(null, Reflection.a(PageStacks.class), null));
+        return new TurnOnConnectUseCaseImpl((ConnectSource) koinScope.get(Reflection.getOrCreateKotlinClass(ConnectSource.class), null, null), (CheckOnboardingShownUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(CheckOnboardingShownUseCase.class), null, null), (ConnectSettings) koinScope.get(Reflection.getOrCreateKotlinClass(ConnectSettings.class), null, null), (RoutingActionsDispatcher) koinScope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null), (PageStacks) koinScope.get(Reflection.getOrCreateKotlinClass(PageStacks.class), null, null));
     }
 }

@@ -29,10 +29,10 @@ public final class AnnouncementLinkDefinition extends Lambda implements Function
     public final Object invoke(Object obj, Object obj2) {
         Scope koinScope = (Scope) obj;
         ParametersHolder parameters = (ParametersHolder) obj2;
-        Intrinsics.f(koinScope, "$this$single");
-        Intrinsics.f(parameters, "it");
+        Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // No parameters are read, so every instance is built the same way regardless of the
         // caller.
-        return new ConnectChannelsProvider((ConnectSource) koinScope.a(null, Reflection.a(ConnectSource.class), null));
+        return new ConnectChannelsProvider((ConnectSource) koinScope.get(Reflection.getOrCreateKotlinClass(ConnectSource.class), null, null));
     }
 }

@@ -28,10 +28,10 @@ public final class AnnouncementMapperDefinition extends Lambda implements Functi
     public final Object invoke(Object obj, Object obj2) {
         Scope koinScope = (Scope) obj;
         ParametersHolder parameters = (ParametersHolder) obj2;
-        Intrinsics.f(koinScope, "$this$single");
-        Intrinsics.f(parameters, "it");
+        Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // ConnectCountSource is the first dependency that AnnouncementViewModelDefinition
         // requests.
-        return new ConnectCountProvider((ConnectSource) koinScope.a(null, Reflection.a(ConnectSource.class), null));
+        return new ConnectCountProvider((ConnectSource) koinScope.get(Reflection.getOrCreateKotlinClass(ConnectSource.class), null, null));
     }
 }

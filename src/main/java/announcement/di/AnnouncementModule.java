@@ -2,11 +2,11 @@ package announcement.di;
 
 import org.koin.core.module.Module;
 
-import selection.magnifier.ModuleDsl;
+import org.koin.dsl.ModuleDSLKt;
 
 public final class AnnouncementModule {
     /**
      * Built once, when this class initialises, from the bindings in AnnouncementModuleDefinition.
      */
-    public static final Module announcementModule = ModuleDsl.module(AnnouncementModuleDefinition.INSTANCE);
+    public static final Module announcementModule = ModuleDSLKt.module(false, AnnouncementModuleDefinition.INSTANCE);
 }

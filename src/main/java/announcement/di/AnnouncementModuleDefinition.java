@@ -25,11 +25,14 @@ import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.definition.BeanDefinition;
 
-import app.di7.SingleInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
 
 import org.koin.core.module.Module;
 
-import scope.registry.ScopeRegistry;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.definition.Kind;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Module body. It binds ten types under one shared scope qualifier: nine through
@@ -45,62 +48,62 @@ public final class AnnouncementModuleDefinition extends Lambda implements Functi
     @Override
     public final Object invoke(Object obj) {
         Module module = (Module) obj;
-        Intrinsics.f(module, "$this$module");
+        Intrinsics.checkNotNullParameter(module, "$this$module");
         AnnouncementRepositoryDefinition repositoryDefinition = AnnouncementRepositoryDefinition.INSTANCE;
-        rn.b_2 rootScopeQualifier = ScopeRegistry.c;
+        StringQualifier rootScopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         // Each binding is registered under its interface class, not the implementation, so
         // consumers must request the interface.
-        SingleInstanceFactory repositoryFactory = SingleRegistration.register(new BeanDefinition<>(rootScopeQualifier, Reflection.a(ConnectSource.class), null, repositoryDefinition, 1), module);
+        SingleInstanceFactory repositoryFactory = SingleRegistration.register(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(ConnectSource.class), null, repositoryDefinition, Kind.Singleton, CollectionsKt.emptyList()), module);
         // Singles are also tracked for eager creation when the module asks for it.
-        if (module.a) {
-            module.c.add(repositoryFactory);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(repositoryFactory);
         }
         AnnouncementCacheDefinition cacheDefinition = AnnouncementCacheDefinition.INSTANCE;
         // ConnectSource, bound above, is built from this ConnectionRepository. Moving either
         // binding out of the module means providing it elsewhere.
-        SingleInstanceFactory cacheFactory = SingleRegistration.register(new BeanDefinition<>(rootScopeQualifier, Reflection.a(ConnectionRepository.class), null, cacheDefinition, 1), module);
-        if (module.a) {
-            module.c.add(cacheFactory);
+        SingleInstanceFactory cacheFactory = SingleRegistration.register(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(ConnectionRepository.class), null, cacheDefinition, Kind.Singleton, CollectionsKt.emptyList()), module);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(cacheFactory);
         }
         AnnouncementFeedDefinition feedDefinition = AnnouncementFeedDefinition.INSTANCE;
-        SingleInstanceFactory feedFactory = SingleRegistration.register(new BeanDefinition<>(rootScopeQualifier, Reflection.a(ConnectSuspendAction.class), null, feedDefinition, 1), module);
-        if (module.a) {
-            module.c.add(feedFactory);
+        SingleInstanceFactory feedFactory = SingleRegistration.register(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(ConnectSuspendAction.class), null, feedDefinition, Kind.Singleton, CollectionsKt.emptyList()), module);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(feedFactory);
         }
         AnnouncementSyncDefinition syncDefinition = AnnouncementSyncDefinition.INSTANCE;
-        SingleInstanceFactory syncFactory = SingleRegistration.register(new BeanDefinition<>(rootScopeQualifier, Reflection.a(ConnectStringAction.class), null, syncDefinition, 1), module);
-        if (module.a) {
-            module.c.add(syncFactory);
+        SingleInstanceFactory syncFactory = SingleRegistration.register(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(ConnectStringAction.class), null, syncDefinition, Kind.Singleton, CollectionsKt.emptyList()), module);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(syncFactory);
         }
         AnnouncementStoreDefinition storeDefinition = AnnouncementStoreDefinition.INSTANCE;
-        SingleInstanceFactory storeFactory = SingleRegistration.register(new BeanDefinition<>(rootScopeQualifier, Reflection.a(ConnectActionUseCase.class), null, storeDefinition, 1), module);
-        if (module.a) {
-            module.c.add(storeFactory);
+        SingleInstanceFactory storeFactory = SingleRegistration.register(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(ConnectActionUseCase.class), null, storeDefinition, Kind.Singleton, CollectionsKt.emptyList()), module);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(storeFactory);
         }
         AnnouncementMapperDefinition mapperDefinition = AnnouncementMapperDefinition.INSTANCE;
-        SingleInstanceFactory mapperFactory = SingleRegistration.register(new BeanDefinition<>(rootScopeQualifier, Reflection.a(ConnectCountSource.class), null, mapperDefinition, 1), module);
-        if (module.a) {
-            module.c.add(mapperFactory);
+        SingleInstanceFactory mapperFactory = SingleRegistration.register(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(ConnectCountSource.class), null, mapperDefinition, Kind.Singleton, CollectionsKt.emptyList()), module);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(mapperFactory);
         }
         AnnouncementLinkDefinition linkDefinition = AnnouncementLinkDefinition.INSTANCE;
-        SingleInstanceFactory linkFactory = SingleRegistration.register(new BeanDefinition<>(rootScopeQualifier, Reflection.a(ConnectChannelsSource.class), null, linkDefinition, 1), module);
-        if (module.a) {
-            module.c.add(linkFactory);
+        SingleInstanceFactory linkFactory = SingleRegistration.register(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(ConnectChannelsSource.class), null, linkDefinition, Kind.Singleton, CollectionsKt.emptyList()), module);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(linkFactory);
         }
         AnnouncementViewModelDefinition viewModelDefinition = AnnouncementViewModelDefinition.INSTANCE;
         // The view model registration uses a different call and is not added to the eager list,
         // unlike every other binding here.
-        androidx.activity.result.d_2.h(new BeanDefinition<>(rootScopeQualifier, Reflection.a(ConnectViewModelBase.class), null, viewModelDefinition, 2), module);
+        androidx.activity.result.d_2.h(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(ConnectViewModelBase.class), null, viewModelDefinition, Kind.Factory, CollectionsKt.emptyList()), module);
         AnnouncementSearchDefinition searchDefinition = AnnouncementSearchDefinition.INSTANCE;
-        SingleInstanceFactory searchFactory = SingleRegistration.register(new BeanDefinition<>(rootScopeQualifier, Reflection.a(GetUnseenCountsByTypeUseCase.class), null, searchDefinition, 1), module);
-        if (module.a) {
-            module.c.add(searchFactory);
+        SingleInstanceFactory searchFactory = SingleRegistration.register(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(GetUnseenCountsByTypeUseCase.class), null, searchDefinition, Kind.Singleton, CollectionsKt.emptyList()), module);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(searchFactory);
         }
         // UnseenCountsSource is built from the GetUnseenCountsByTypeUseCase bound just above.
         SpaceAnnouncementsDefinition spaceAnnouncementsDefinition = SpaceAnnouncementsDefinition.INSTANCE;
-        SingleInstanceFactory spaceAnnouncementsFactory = SingleRegistration.register(new BeanDefinition<>(rootScopeQualifier, Reflection.a(UnseenCountsSource.class), null, spaceAnnouncementsDefinition, 1), module);
-        if (module.a) {
-            module.c.add(spaceAnnouncementsFactory);
+        SingleInstanceFactory spaceAnnouncementsFactory = SingleRegistration.register(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(UnseenCountsSource.class), null, spaceAnnouncementsDefinition, Kind.Singleton, CollectionsKt.emptyList()), module);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(spaceAnnouncementsFactory);
         }
         return Unit.INSTANCE;
     }

@@ -29,10 +29,10 @@ public final class AnnouncementRepositoryDefinition extends Lambda implements Fu
     public final Object invoke(Object obj, Object obj2) {
         Scope koinScope = (Scope) obj;
         ParametersHolder parameters = (ParametersHolder) obj2;
-        Intrinsics.f(koinScope, "$this$single");
-        Intrinsics.f(parameters, "it");
+        Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // ConnectionRepository is bound in this module through AnnouncementCacheDefinition.
         // ConnectApi is not, so it must already be available in the scope.
-        return new ConnectSourceImpl((ConnectApi) koinScope.a(null, Reflection.a(ConnectApi.class), null), (ConnectionRepository) koinScope.a(null, Reflection.a(ConnectionRepository.class), null));
+        return new ConnectSourceImpl((ConnectApi) koinScope.get(Reflection.getOrCreateKotlinClass(ConnectApi.class), null, null), (ConnectionRepository) koinScope.get(Reflection.getOrCreateKotlinClass(ConnectionRepository.class), null, null));
     }
 }

@@ -31,10 +31,10 @@ public final class AnnouncementSearchDefinition extends Lambda implements Functi
     public final Object invoke(Object obj, Object obj2) {
         Scope koinScope = (Scope) obj;
         ParametersHolder parameters = (ParametersHolder) obj2;
-        Intrinsics.f(koinScope, "$this$single");
-        Intrinsics.f(parameters, "it");
+        Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // ChatSource and UserSource are not bound in this module and must already be available in
         // the scope.
-        return new UnseenCountByTypeUseCaseImpl((ChatSource) koinScope.a(null, Reflection.a(ChatSource.class), null), (UserSource) koinScope.a(null, Reflection.a(UserSource.class), null));
+        return new UnseenCountByTypeUseCaseImpl((ChatSource) koinScope.get(Reflection.getOrCreateKotlinClass(ChatSource.class), null, null), (UserSource) koinScope.get(Reflection.getOrCreateKotlinClass(UserSource.class), null, null));
     }
 }

@@ -30,10 +30,10 @@ public final class AnnouncementStoreDefinition extends Lambda implements Functio
     public final Object invoke(Object obj, Object obj2) {
         Scope koinScope = (Scope) obj;
         ParametersHolder parameters = (ParametersHolder) obj2;
-        Intrinsics.f(koinScope, "$this$single");
-        Intrinsics.f(parameters, "it");
+        Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // Same inputs and order as AnnouncementSyncDefinition: ConnectSource first, then
         // MembersRefresher, which this module does not bind.
-        return new CancelConnectRequestUseCaseImpl((ConnectSource) koinScope.a(null, Reflection.a(ConnectSource.class), null), (MembersRefresher) koinScope.a(null, Reflection.a(MembersRefresher.class), null));
+        return new CancelConnectRequestUseCaseImpl((ConnectSource) koinScope.get(Reflection.getOrCreateKotlinClass(ConnectSource.class), null, null), (MembersRefresher) koinScope.get(Reflection.getOrCreateKotlinClass(MembersRefresher.class), null, null));
     }
 }

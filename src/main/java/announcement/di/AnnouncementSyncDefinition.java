@@ -30,10 +30,10 @@ public final class AnnouncementSyncDefinition extends Lambda implements Function
     public final Object invoke(Object obj, Object obj2) {
         Scope koinScope = (Scope) obj;
         ParametersHolder parameters = (ParametersHolder) obj2;
-        Intrinsics.f(koinScope, "$this$single");
-        Intrinsics.f(parameters, "it");
+        Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // Takes the same two inputs as AnnouncementStoreDefinition. ConnectSource is bound in this
         // module, but MembersRefresher is not.
-        return new SendConnectRequestUseCaseImpl((ConnectSource) koinScope.a(null, Reflection.a(ConnectSource.class), null), (MembersRefresher) koinScope.a(null, Reflection.a(MembersRefresher.class), null));
+        return new SendConnectRequestUseCaseImpl((ConnectSource) koinScope.get(Reflection.getOrCreateKotlinClass(ConnectSource.class), null, null), (MembersRefresher) koinScope.get(Reflection.getOrCreateKotlinClass(MembersRefresher.class), null, null));
     }
 }

@@ -65,24 +65,24 @@ public final class AnnouncementViewModelDefinition extends Lambda implements Fun
         // Of these dependencies, this module binds only ConnectCountSource, ConnectChannelsSource,
         // ConnectStringAction and ConnectionRepository. The rest must already be available in the
         // scope.
-        FlowProvider flowProvider = (FlowProvider) koinScope.a(null, Reflection.a(FlowProvider.class), null);
-        ConnectChannelsSource connectChannelsSource = (ConnectChannelsSource) koinScope.a(null, Reflection.a(ConnectChannelsSource.class), null);
-        ConnectStringAction connectStringAction = (ConnectStringAction) koinScope.a(null, Reflection.a(ConnectStringAction.class), null);
-        RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) koinScope.a(null, Reflection.a(RoutingActionsDispatcher.class), null);
-        NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) koinScope.a(null, Reflection.a(NetworkStatePublisher.class), null);
-        NotificationIndicator notificationIndicator = (NotificationIndicator) koinScope.a(null, Reflection.a(NotificationIndicator.class), null);
-        ConnectionRepository connectionRepository = (ConnectionRepository) koinScope.a(null, Reflection.a(ConnectionRepository.class), null);
-        MemberRolePresentationFactory memberRolePresentationFactory = (MemberRolePresentationFactory) koinScope.a(null, Reflection.a(MemberRolePresentationFactory.class), null);
-        OnboardingStatusUseCase onboardingStatusUseCase = (OnboardingStatusUseCase) koinScope.a(null, Reflection.a(OnboardingStatusUseCase.class), null);
-        SuspendCallback suspendCallback = (SuspendCallback) koinScope.a(null, Reflection.a(SuspendCallback.class), null);
-        ShowPublicMemberProfile showPublicMemberProfile = (ShowPublicMemberProfile) koinScope.a(null, Reflection.a(ShowPublicMemberProfile.class), null);
-        PresentableStringSource presentableStringSource = (PresentableStringSource) koinScope.a(null, Reflection.a(PresentableStringSource.class), null);
-        PresentableStatusSource presentableStatusSource = (PresentableStatusSource) koinScope.a(null, Reflection.a(PresentableStatusSource.class), null);
-        OnboardingUpdateTask onboardingUpdateTask = (OnboardingUpdateTask) koinScope.a(null, Reflection.a(OnboardingUpdateTask.class), null);
-        OnboardingPrefetchTask onboardingPrefetchTask = (OnboardingPrefetchTask) koinScope.a(null, Reflection.a(OnboardingPrefetchTask.class), null);
-        ShouldShowTooltipUseCase shouldShowTooltipUseCase = (ShouldShowTooltipUseCase) koinScope.a(null, Reflection.a(ShouldShowTooltipUseCase.class), null);
-        TooltipSeenMarker tooltipSeenMarker = (TooltipSeenMarker) koinScope.a(null, Reflection.a(TooltipSeenMarker.class), null);
-        SharedState sharedState = (SharedState) koinScope.a(null, Reflection.a(SharedState.class), null);
+        FlowProvider flowProvider = (FlowProvider) koinScope.get(Reflection.getOrCreateKotlinClass(FlowProvider.class), null, null);
+        ConnectChannelsSource connectChannelsSource = (ConnectChannelsSource) koinScope.get(Reflection.getOrCreateKotlinClass(ConnectChannelsSource.class), null, null);
+        ConnectStringAction connectStringAction = (ConnectStringAction) koinScope.get(Reflection.getOrCreateKotlinClass(ConnectStringAction.class), null, null);
+        RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) koinScope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null);
+        NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) koinScope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null);
+        NotificationIndicator notificationIndicator = (NotificationIndicator) koinScope.get(Reflection.getOrCreateKotlinClass(NotificationIndicator.class), null, null);
+        ConnectionRepository connectionRepository = (ConnectionRepository) koinScope.get(Reflection.getOrCreateKotlinClass(ConnectionRepository.class), null, null);
+        MemberRolePresentationFactory memberRolePresentationFactory = (MemberRolePresentationFactory) koinScope.get(Reflection.getOrCreateKotlinClass(MemberRolePresentationFactory.class), null, null);
+        OnboardingStatusUseCase onboardingStatusUseCase = (OnboardingStatusUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(OnboardingStatusUseCase.class), null, null);
+        SuspendCallback suspendCallback = (SuspendCallback) koinScope.get(Reflection.getOrCreateKotlinClass(SuspendCallback.class), null, null);
+        ShowPublicMemberProfile showPublicMemberProfile = (ShowPublicMemberProfile) koinScope.get(Reflection.getOrCreateKotlinClass(ShowPublicMemberProfile.class), null, null);
+        PresentableStringSource presentableStringSource = (PresentableStringSource) koinScope.get(Reflection.getOrCreateKotlinClass(PresentableStringSource.class), null, null);
+        PresentableStatusSource presentableStatusSource = (PresentableStatusSource) koinScope.get(Reflection.getOrCreateKotlinClass(PresentableStatusSource.class), null, null);
+        OnboardingUpdateTask onboardingUpdateTask = (OnboardingUpdateTask) koinScope.get(Reflection.getOrCreateKotlinClass(OnboardingUpdateTask.class), null, null);
+        OnboardingPrefetchTask onboardingPrefetchTask = (OnboardingPrefetchTask) koinScope.get(Reflection.getOrCreateKotlinClass(OnboardingPrefetchTask.class), null, null);
+        ShouldShowTooltipUseCase shouldShowTooltipUseCase = (ShouldShowTooltipUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(ShouldShowTooltipUseCase.class), null, null);
+        TooltipSeenMarker tooltipSeenMarker = (TooltipSeenMarker) koinScope.get(Reflection.getOrCreateKotlinClass(TooltipSeenMarker.class), null, null);
+        SharedState sharedState = (SharedState) koinScope.get(Reflection.getOrCreateKotlinClass(SharedState.class), null, null);
         // Arguments follow ConnectViewModelImpl's constructor, not the lookup order above. For
         // example, connectCountSource is looked up first but passed fourth, and the routing
         // dispatcher and network publisher go last.

@@ -28,10 +28,10 @@ public final class SpaceAnnouncementsDefinition extends Lambda implements Functi
     public final Object invoke(Object obj, Object obj2) {
         Scope koinScope = (Scope) obj;
         ParametersHolder parameters = (ParametersHolder) obj2;
-        Intrinsics.f(koinScope, "$this$single");
-        Intrinsics.f(parameters, "it");
+        Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // The parameters are not read. The provider's only input is the
         // GetUnseenCountsByTypeUseCase that this module also binds.
-        return new UnseenCountsProvider((GetUnseenCountsByTypeUseCase) koinScope.a(null, Reflection.a(GetUnseenCountsByTypeUseCase.class), null));
+        return new UnseenCountsProvider((GetUnseenCountsByTypeUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(GetUnseenCountsByTypeUseCase.class), null, null));
     }
 }

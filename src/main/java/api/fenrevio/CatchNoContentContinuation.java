@@ -1,10 +1,10 @@
 package api.fenrevio;
 
-import ui.Continuation;
+import kotlin.coroutines.Continuation;
 
-import wi.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import wi.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "the.phoenix.shared.feature.fenrevio.api.FenreVioApiImpl", f = "FenreVioApi.kt", l = {31}, m = "catchNoContentException")
 public final class CatchNoContentContinuation<T> extends ContinuationImpl {

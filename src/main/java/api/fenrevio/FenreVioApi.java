@@ -2,7 +2,7 @@ package api.fenrevio;
 
 import the.phoenix.shared.feature.fenrevio.api.model.ApiGlobalAnnouncement;
 
-import ui.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Source of the single global announcement, returned through a suspending call.

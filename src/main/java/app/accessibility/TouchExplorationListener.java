@@ -12,6 +12,7 @@ import i3.h2_2;
 import i3.p0_2;
 
 import java.util.WeakHashMap;
+import androidx.core.view.ViewCompat;
 
 public final class TouchExplorationListener implements AccessibilityManager.TouchExplorationStateChangeListener {
     public final LayoutHolder layout;
@@ -68,7 +69,7 @@ public final class TouchExplorationListener implements AccessibilityManager.Touc
                     i = 1;
                 }
                 WeakHashMap<View, h2_2> weakHashMap = p0_2.a;
-                p0_2.d_2.s(button, i);
+                ViewCompat.setImportantForAccessibility(button, i);
             }
         }
     }

@@ -2,7 +2,7 @@ package app.announcements;
 
 import app.announcement.Announcement;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ public abstract class AnnouncementsState {
 		public final List<Announcement> list;
 
 		public Announcements(List<Announcement> list) {
-			n_2.f(list, "list");
+			Intrinsics.checkNotNullParameter(list, "list");
 			super();
 			this.list = list;
 		}
@@ -35,7 +35,7 @@ public abstract class AnnouncementsState {
 				return false;
 			}
 			Announcements other = (Announcements) obj;
-			if (!n_2.a(this.list, other.list)) {
+			if (!Intrinsics.areEqual(this.list, other.list)) {
 				return false;
 			}
 			return true;

@@ -4,7 +4,7 @@ import app.loading.BaseViewModel;
 import network.state.NetworkStatePublisher;
 import app.routing.RoutingActionsDispatcher;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The state type is fixed to AnnouncementsState, and subclasses supply refresh and selection.
@@ -14,8 +14,8 @@ public abstract class AnnouncementsViewModel extends BaseViewModel<Announcements
 	 * Both dependencies are checked before reaching BaseViewModel.
 	 */
 	public AnnouncementsViewModel(RoutingActionsDispatcher routingActionsDispatcher, NetworkStatePublisher networkStatePublisher) {
-		n_2.f(routingActionsDispatcher, "routingActionsDispatcher");
-		n_2.f(networkStatePublisher, "networkStatePublisher");
+		Intrinsics.checkNotNullParameter(routingActionsDispatcher, "routingActionsDispatcher");
+		Intrinsics.checkNotNullParameter(networkStatePublisher, "networkStatePublisher");
 		super(routingActionsDispatcher, networkStatePublisher);
 	}
 

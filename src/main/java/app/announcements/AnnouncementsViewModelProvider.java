@@ -1,10 +1,12 @@
 package app.announcements;
 
-import dj.p_2;
+import kotlin.jvm.internal.Lambda;
 
-import xl.j_2;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
-public final class AnnouncementsViewModelProvider extends p_2 implements cj.a_2 {
+public final class AnnouncementsViewModelProvider extends Lambda implements Function0 {
 	public final AnnouncementsTemplateViewModel source;
 
 	public AnnouncementsViewModelProvider(AnnouncementsTemplateViewModel announcementsTemplateViewModel) {
@@ -17,8 +19,8 @@ public final class AnnouncementsViewModelProvider extends p_2 implements cj.a_2 
 	 */
 	@Override
 	public final Object invoke() {
-		j_2 latestFlow = e.f_2.X(this.source.getFlowSource(), new FlatMapLatestAnnouncements(null));
-		wl.f_2 mappedFlow = e.f_2.t(new AnnouncementsMappedFlow(latestFlow));
+		Flow latestFlow = FlowKt.flatMapLatest(this.source.getFlowSource(), new FlatMapLatestAnnouncements(null));
+		Flow mappedFlow = FlowKt.distinctUntilChanged(new AnnouncementsMappedFlow(latestFlow));
 		return new DistinctAnnouncementsFlow(mappedFlow);
 	}
 }

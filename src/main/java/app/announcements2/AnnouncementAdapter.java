@@ -5,17 +5,17 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.flow.operators.SharedFlowsKt;
 
 import app.ui.permission.BindingItemAdapter;
 
-import wl.j1_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public final class AnnouncementAdapter extends BindingItemAdapter {
     public final LayoutInflater inflater;
-    public final j1_2 clickPublisher;
+    public final MutableSharedFlow clickPublisher;
 
     public AnnouncementAdapter(LayoutInflater layoutInflater) {
         this.inflater = layoutInflater;
@@ -26,7 +26,7 @@ public final class AnnouncementAdapter extends BindingItemAdapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
-        Intrinsics.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // The view type is ignored; every row is an announcement card.
         return new AnnouncementViewHolder(this.inflater, parent, this.clickPublisher);
     }

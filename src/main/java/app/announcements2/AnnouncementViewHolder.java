@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.Barrier;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.announcement.Announcement;
 
@@ -26,30 +26,31 @@ import app.ui.helpers.ViewHelpers;
 import app.ui.permission.BindingViewHolder;
 import app.ui.permission.ViewExtensionsKt;
 
-import c5.ImageRequest;
+import coil.request.ImageRequest;
 
 import media2.EmbeddedMediaKt;
 import media2.Media;
 
-import o4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-import qi.Lazy;
+import kotlin.Lazy;
 
-import app.imageload.ImageLoader;
+import coil.ImageLoader;
 
 import the.phoenix.android.R;
 
-import wl.d1_2;
-import wl.j1_2;
 
 import java.util.Date;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import coil.Coil;
+import androidx.viewbinding.ViewBindings;
 
 public final class AnnouncementViewHolder extends BindingViewHolder {
     public final ViewGroup parent;
-    public final d1_2<String> clickPublisher;
+    public final MutableSharedFlow<String> clickPublisher;
     public final Lazy defaultTitle;
 
-    public AnnouncementViewHolder(LayoutInflater layoutInflater, ViewGroup parent, j1_2 itemClickPublisher) {
+    public AnnouncementViewHolder(LayoutInflater layoutInflater, ViewGroup parent, MutableSharedFlow itemClickPublisher) {
         // The binding is built in a static helper because the superclass call must come first and
         // cannot use instance state.
         super(createBinding(layoutInflater, parent, itemClickPublisher));
@@ -59,15 +60,15 @@ public final class AnnouncementViewHolder extends BindingViewHolder {
     }
 
     // Inflates the card and binds every required child view, naming the first one that is missing
-    private static VhAnnouncementBinding createBinding(LayoutInflater layoutInflater, ViewGroup parent, j1_2 itemClickPublisher) {
-        Intrinsics.f(layoutInflater, "layoutInflater");
-        Intrinsics.f(parent, "parent");
-        Intrinsics.f(itemClickPublisher, "itemClickPublisher");
+    private static VhAnnouncementBinding createBinding(LayoutInflater layoutInflater, ViewGroup parent, MutableSharedFlow itemClickPublisher) {
+        Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(itemClickPublisher, "itemClickPublisher");
         View inflatedView = layoutInflater.inflate(R.layout.vh_announcement, parent, false);
         // missingId is moved forward before each lookup, so the exception names the first view
         // that was not found.
         int missingId = R.id.announcement_image;
-        ShapeableImageView announcementImage = (ShapeableImageView)zb.b_2.e(inflatedView, R.id.announcement_image);
+        ShapeableImageView announcementImage = (ShapeableImageView)ViewBindings.findChildViewById(inflatedView, R.id.announcement_image);
         ImageView authorLogo;
         TextView authorName;
         View isSeenIndicator;
@@ -78,25 +79,25 @@ public final class AnnouncementViewHolder extends BindingViewHolder {
         findViews: {
             if (announcementImage != null) {
                 missingId = R.id.author_logo;
-                authorLogo = (ImageView)zb.b_2.e(inflatedView, R.id.author_logo);
+                authorLogo = (ImageView)ViewBindings.findChildViewById(inflatedView, R.id.author_logo);
                 if (authorLogo != null) {
                     missingId = R.id.author_name;
-                    authorName = (TextView)zb.b_2.e(inflatedView, R.id.author_name);
+                    authorName = (TextView)ViewBindings.findChildViewById(inflatedView, R.id.author_name);
                     if (authorName != null) {
                         missingId = R.id.barrier;
                         // The barrier must exist but is not kept in the binding.
-                        if ((Barrier)zb.b_2.e(inflatedView, R.id.barrier) != null) {
+                        if ((Barrier)ViewBindings.findChildViewById(inflatedView, R.id.barrier) != null) {
                             missingId = R.id.isSeenIndicator;
-                            isSeenIndicator = zb.b_2.e(inflatedView, R.id.isSeenIndicator);
+                            isSeenIndicator = ViewBindings.findChildViewById(inflatedView, R.id.isSeenIndicator);
                             if (isSeenIndicator != null) {
                                 missingId = R.id.published_time;
-                                publishedTime = (TextView)zb.b_2.e(inflatedView, R.id.published_time);
+                                publishedTime = (TextView)ViewBindings.findChildViewById(inflatedView, R.id.published_time);
                                 if (publishedTime != null) {
                                     missingId = R.id.text_preview;
-                                    textPreview = (TextView)zb.b_2.e(inflatedView, R.id.text_preview);
+                                    textPreview = (TextView)ViewBindings.findChildViewById(inflatedView, R.id.text_preview);
                                     if (textPreview != null) {
                                         missingId = R.id.title;
-                                        title = (TextView)zb.b_2.e(inflatedView, R.id.title);
+                                        title = (TextView)ViewBindings.findChildViewById(inflatedView, R.id.title);
                                         if (title != null) {
                                             // Leaving the labelled block skips the throw, so only
                                             // a complete set of views reaches the constructor.
@@ -123,29 +124,29 @@ public final class AnnouncementViewHolder extends BindingViewHolder {
     public final void bind(ViewBinding binding, Object obj) {
         VhAnnouncementBinding this_bind = (VhAnnouncementBinding) binding;
         Announcement item = (Announcement) obj;
-        Intrinsics.f(this_bind, "<this>");
-        Intrinsics.f(item, "item");
+        Intrinsics.checkNotNullParameter(this_bind, "<this>");
+        Intrinsics.checkNotNullParameter(item, "item");
         TextView textView = this_bind.publishedTime;
         Date createdAt = item.publishedAt.date;
         Context context = this.parent.getContext();
-        Intrinsics.e(context, "parent.context");
+        Intrinsics.checkNotNullExpressionValue(context, "parent.context");
         textView.setText(Styleables.formatTimeAgo(createdAt, context));
         String str = item.authorLogoUrl;
         // Without a logo URL the bundled logo drawable is loaded instead, so the previous row's
         // logo is replaced.
         if (str != null) {
             ImageView authorLogo = this_bind.authorLogo;
-            Intrinsics.e(authorLogo, "authorLogo");
+            Intrinsics.checkNotNullExpressionValue(authorLogo, "authorLogo");
             ViewHelpers.loadAvatar(authorLogo, str);
         } else {
             ImageView authorLogo2 = this_bind.authorLogo;
-            Intrinsics.e(authorLogo2, "authorLogo");
+            Intrinsics.checkNotNullExpressionValue(authorLogo2, "authorLogo");
             Integer logo = R.drawable.logo;
-            ImageLoader logoLoader = s4.a_2.a(authorLogo2.getContext());
+            ImageLoader logoLoader = Coil.imageLoader(authorLogo2.getContext());
             ImageRequest.Builder logoBuilder = new ImageRequest.Builder(authorLogo2.getContext());
-            logoBuilder.c = logo;
-            logoBuilder.e(authorLogo2);
-            logoLoader.c(logoBuilder.a());
+            logoBuilder.data(logo);
+            logoBuilder.target(authorLogo2);
+            logoLoader.enqueue(logoBuilder.build());
         }
         TextView authorName = this_bind.authorName;
         String str3 = item.authorName;
@@ -158,11 +159,11 @@ public final class AnnouncementViewHolder extends BindingViewHolder {
         this_bind.title.setText(item.title);
         this_bind.textPreview.setText(item.text);
         View announcementImage = this_bind.announcementImage;
-        Intrinsics.e(announcementImage, "announcementImage");
+        Intrinsics.checkNotNullExpressionValue(announcementImage, "announcementImage");
         // 0 is VISIBLE and 8 is GONE: the image view is shown only when the item has media.
         announcementImage.setVisibility((item.media != null ? 1 : 0) != 0 ? 0 : 8);
         View isSeenIndicator = this_bind.isSeenIndicator;
-        Intrinsics.e(isSeenIndicator, "isSeenIndicator");
+        Intrinsics.checkNotNullExpressionValue(isSeenIndicator, "isSeenIndicator");
         // The unseen marker is GONE once the item is seen, and VISIBLE otherwise.
         isSeenIndicator.setVisibility(!!item.isSeen ? 8 : 0);
         Media media = item.media;
@@ -171,15 +172,15 @@ public final class AnnouncementViewHolder extends BindingViewHolder {
             // The image request is sent only when the media yields a thumbnail URL.
             if (url != null) {
                 ShapeableImageView imageView = this_bind.announcementImage;
-                Intrinsics.e(imageView, "announcementImage");
-                ImageLoader imageLoader = s4.a_2.a(imageView.getContext());
+                Intrinsics.checkNotNullExpressionValue(imageView, "announcementImage");
+                ImageLoader imageLoader = Coil.imageLoader(imageView.getContext());
                 ImageRequest.Builder builder = new ImageRequest.Builder(imageView.getContext());
-                builder.c = url;
-                q5.h_2.b(builder, imageView, imageLoader);
+                builder.data(url);
+                imageLoader.enqueue(builder.target(imageView).build());
             }
         }
         MaterialCardView root = this_bind.root;
-        Intrinsics.e(root, "root");
+        Intrinsics.checkNotNullExpressionValue(root, "root");
         // The tap listener is replaced on each bind so it carries the current item.
         ViewExtensionsKt.setOnTapListener(root, new ItemClickAction(this, item));
     }

@@ -1,12 +1,12 @@
 package app.announcements2;
 
-import cj.Function0;
+import kotlin.jvm.functions.Function0;
 
-import dj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.announcement.Announcement;
 
-import qi.Unit;
+import kotlin.Unit;
 
 public final class ItemClickAction extends Lambda implements Function0 {
     public final AnnouncementViewHolder holder;

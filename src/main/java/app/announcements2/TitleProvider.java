@@ -1,8 +1,8 @@
 package app.announcements2;
 
-import cj.Function0;
+import kotlin.jvm.functions.Function0;
 
-import dj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import the.phoenix.android.R;
 

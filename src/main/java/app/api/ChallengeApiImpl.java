@@ -7,6 +7,7 @@ import app.loading.Platform;
 import app.push.token.SecureTokenStorage;
 
 import io.ktor.client.HttpClient;
+import kotlin.Unit;
 
 /**
  * Builds challenge requests against the variant's API base URL and keeps the secure token storage
@@ -34,13 +35,13 @@ public final class ChallengeApiImpl extends HttpKoinComponent implements Challen
         ChallengeApiImpl$fetchChallenge$1 challengeApiImpl$fetchChallenge$1 = new ChallengeApiImpl$fetchChallenge$1(this, id, getTestChallengeContinuation);
         // The client is assigned to the coroutine before it is started.
         challengeApiImpl$fetchChallenge$1.client = client;
-        return challengeApiImpl$fetchChallenge$1.p(qi.r_2.a);
+        return challengeApiImpl$fetchChallenge$1.p(Unit.INSTANCE);
     }
 
     @Override
     public final Object submitChallenge(int id, GetTestChallengeContinuation getTestChallengeContinuation) {
         ChallengeApiImpl$submitChallenge$1 challengeApiImpl$submitChallenge$1 = new ChallengeApiImpl$submitChallenge$1(this, id, getTestChallengeContinuation);
         challengeApiImpl$submitChallenge$1.client = client;
-        return challengeApiImpl$submitChallenge$1.p(qi.r_2.a);
+        return challengeApiImpl$submitChallenge$1.p(Unit.INSTANCE);
     }
 }

@@ -3,7 +3,7 @@ package app.api;
 import app.loading.HttpKoinComponent;
 import app.loading.Platform;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.ktor.client.HttpClient;
 
@@ -13,7 +13,7 @@ import io.ktor.client.HttpClient;
 public final class DefaultApiClient extends HttpKoinComponent implements ApiClient {
     public DefaultApiClient(Platform buildVariant, HttpClient client) {
         super(client);
-        n_2.f(buildVariant, "buildVariant");
-        n_2.f(client, "client");
+        Intrinsics.checkNotNullParameter(buildVariant, "buildVariant");
+        Intrinsics.checkNotNullParameter(client, "client");
     }
 }

@@ -8,6 +8,10 @@ import logging.logInfo
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
+import io.branch.referral.Branch
+import io.branch.referral.BranchError
+import io.branch.referral.util.LinkProperties
+import io.branch.indexing.BranchUniversalObject
 object BranchInitCoroutine {
 
     // Starts a new Branch session and returns the deep link path of its control params, or null when the init fails
@@ -19,9 +23,9 @@ object BranchInitCoroutine {
 
                 activity.intent.putExtra("branch_force_new_session", true)
 
-                val builder = lh.c_2.f_2(activity)
-                builder.a = lh.m_2(BranchInitCallback(continuation))
-                builder.a()
+                val builder = Branch.sessionBuilder(activity)
+                builder.withCallback(BranchInitCallback(continuation))
+                builder.init()
             }
         } catch (e: Throwable) {
             logError("BranchSDK, init failed, Caused by: $e", null)
@@ -31,15 +35,15 @@ object BranchInitCoroutine {
 
     class BranchInitCallback(
         val continuation: CancellableContinuation<String?>
-    ) : lh.c_2.d_2 {
+    ) : Branch.BranchUniversalReferralInitListener {
 
-        override fun a(branchParams: mh.c_2?, error: gb.r_2?) {
+        override fun onInitFinished(branchUniversalObject: BranchUniversalObject?, branchParams: LinkProperties?, error: BranchError?) {
             if (error != null) {
-                logError("BranchSDK, init failed, Caused by - ${error.c as String?}", null)
-                continuation.resumeWithException(Throwable(error.c as String?))
+                logError("BranchSDK, init failed, Caused by - ${error.message as String?}", null)
+                continuation.resumeWithException(Throwable(error.message as String?))
             } else {
                 logInfo("BranchSDK branch init complete!")
-                val controlParams = branchParams?.D
+                val controlParams = branchParams?.controlParams
                 logInfo("BranchSDK, controlParams: $controlParams")
                 // The dollar sign is escaped, so the key is the literal text. Missing params or a
                 // missing key yield null.

@@ -2,15 +2,16 @@ package app.attribution;
 
 import android.app.Application;
 
-import dj.Intrinsics;
-import dj.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import w.Logger;
 
 import app.init.Initializer;
+import io.branch.referral.Branch;
 
 /**
- * Initializer that logs its own class name, then passes the application to lh.c_2.h.
+ * Initializer that logs its own class name, then passes the application to Branch.getAutoInstance.
  */
 public final class BranchInitializer implements Initializer {
     public final Application application;
@@ -23,7 +24,7 @@ public final class BranchInitializer implements Initializer {
     @Override // app.init.Initializer
     public final void init() {
         // Logged before the call below, so it appears even if that call throws.
-        Logger.log(new StringBuilder("BranchSDK, init in: ").append(Reflection.a(BranchInitializer.class).w()).toString());
-        lh.c_2.h(this.application);
+        Logger.log(new StringBuilder("BranchSDK, init in: ").append(Reflection.getOrCreateKotlinClass(BranchInitializer.class).w()).toString());
+        Branch.getAutoInstance(this.application);
     }
 }

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import app.callback.StringCallback;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import gb.r_2;
 
@@ -25,7 +25,7 @@ public final class BranchIdentitySetter implements StringCallback {
         Application application
     ) {
         super();
-        Intrinsics.f(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         this.application = application;
     }
 

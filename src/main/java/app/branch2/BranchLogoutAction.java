@@ -5,7 +5,7 @@ import android.app.Application;
 import app.branch.BranchCallbacks;
 import app.callback.VoidAction;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lh.c0_2;
 import lh.c_2;
@@ -21,7 +21,7 @@ public final class BranchLogoutAction implements VoidAction {
         Application application
     ) {
         super();
-        Intrinsics.f(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         this.application = application;
     }
     

@@ -6,7 +6,7 @@ import app.events.EventStatusUtils;
 
 import app.loading.Identified;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import event.model.PresentableEvent;
 
@@ -39,7 +39,7 @@ public abstract class BrowseEventsState {
                     return false;
                 }
                 Filter filter = (Filter) obj;
-                if (n_2.a(this.id, filter.id) && n_2.a(this.title, filter.title) && this.isSelected == filter.isSelected) {
+                if (Intrinsics.areEqual(this.id, filter.id) && Intrinsics.areEqual(this.title, filter.title) && this.isSelected == filter.isSelected) {
                     return true;
                 }
                 return false;
@@ -68,12 +68,12 @@ public abstract class BrowseEventsState {
                 sb.append(", title=");
                 sb.append(this.title);
                 sb.append(", isSelected=");
-                return kj.q_2.a(sb, this.isSelected, ')');
+                return sb.append(this.isSelected).append(')').toString();
             }
 
             public Filter(String id, String title, boolean z) {
-                n_2.f(id, "id");
-                n_2.f(title, "title");
+                Intrinsics.checkNotNullParameter(id, "id");
+                Intrinsics.checkNotNullParameter(title, "title");
                 this.id = id;
                 this.title = title;
                 this.isSelected = z;
@@ -89,7 +89,7 @@ public abstract class BrowseEventsState {
         }
 
         public final String toString() {
-            return d9.b_2.a(new StringBuilder("Filters(filters="), this.filters, ')');
+            return new StringBuilder("Filters(filters=").append(this.filters).append(')').toString();
         }
 
         public final boolean equals(Object thing) {
@@ -99,7 +99,7 @@ public abstract class BrowseEventsState {
             if (!(thing instanceof Filters)) {
                 return false;
             }
-            return n_2.a(this.filters, ((Filters) thing).filters);
+            return Intrinsics.areEqual(this.filters, ((Filters) thing).filters);
         }
 
         public final int hashCode() {
@@ -134,7 +134,7 @@ public abstract class BrowseEventsState {
                             return false;
                         }
                         EventCardItem eventCardItem = (EventCardItem) obj;
-                        if (n_2.a(this.id, eventCardItem.id) && n_2.a(this.event, eventCardItem.event)) {
+                        if (Intrinsics.areEqual(this.id, eventCardItem.id) && Intrinsics.areEqual(this.event, eventCardItem.event)) {
                             return true;
                         }
                         return false;
@@ -152,7 +152,7 @@ public abstract class BrowseEventsState {
 
                     public EventCardItem(String id, PresentableEvent event) {
                         super();
-                        n_2.f(id, "id");
+                        Intrinsics.checkNotNullParameter(id, "id");
                         this.id = id;
                         this.event = event;
                     }
@@ -175,7 +175,7 @@ public abstract class BrowseEventsState {
                             return false;
                         }
                         HeaderItem headerItem = (HeaderItem) obj;
-                        if (n_2.a(this.id, headerItem.id) && n_2.a(this.title, headerItem.title)) {
+                        if (Intrinsics.areEqual(this.id, headerItem.id) && Intrinsics.areEqual(this.title, headerItem.title)) {
                             return true;
                         }
                         return false;
@@ -196,8 +196,8 @@ public abstract class BrowseEventsState {
 
                     public HeaderItem(String id, String title) {
                         super();
-                        n_2.f(id, "id");
-                        n_2.f(title, "title");
+                        Intrinsics.checkNotNullParameter(id, "id");
+                        Intrinsics.checkNotNullParameter(title, "title");
                         this.id = id;
                         this.title = title;
                     }
@@ -213,7 +213,7 @@ public abstract class BrowseEventsState {
             }
 
             public final String toString() {
-                return d9.b_2.a(new StringBuilder("EventItems(items="), this.items, ')');
+                return new StringBuilder("EventItems(items=").append(this.items).append(')').toString();
             }
 
             public final boolean equals(Object thing) {
@@ -223,7 +223,7 @@ public abstract class BrowseEventsState {
                 if (!(thing instanceof EventItems)) {
                     return false;
                 }
-                return n_2.a(this.items, ((EventItems) thing).items);
+                return Intrinsics.areEqual(this.items, ((EventItems) thing).items);
             }
 
             public final int hashCode() {
@@ -265,7 +265,7 @@ public abstract class BrowseEventsState {
             if (!(thing instanceof LocationState)) {
                 return false;
             }
-            return n_2.a(this.title, ((LocationState) thing).title);
+            return Intrinsics.areEqual(this.title, ((LocationState) thing).title);
         }
 
         public final int hashCode() {
@@ -281,7 +281,7 @@ public abstract class BrowseEventsState {
         }
 
         public final String toString() {
-            return kj.q_2.a(new StringBuilder("OnboardingStart(isVisible="), this.isVisible, ')');
+            return new StringBuilder("OnboardingStart(isVisible=").append(this.isVisible).append(')').toString();
         }
 
         public final boolean equals(Object thing) {

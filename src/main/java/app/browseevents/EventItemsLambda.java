@@ -5,11 +5,11 @@ import androidx.appcompat.widget.o_2;
 import app.events.EventFormat;
 import app.events.EventInstance;
 
-import cj.q_2;
+import kotlin.jvm.functions.Function3;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.util2.k_2;
+import kotlinx.datetime.TimeZoneKt;
 
 import event.model.PresentableEvent;
 
@@ -28,24 +28,25 @@ import kotlinx.datetime.TimeZone;
 
 import material.ChannelMapper;
 
-import ri.p_2;
-import ri.r_2;
-import ri.v_2;
-import ri.x_2;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
-import ui.d_2;
+import kotlin.coroutines.Continuation;
 
-import wi.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@wi.e_2(c = "the.phoenix.shared.feature.events.ui.browseevents.BrowseEventsViewModelImpl$3$2", f = "BrowseEventsViewModelImpl.kt", l = {}, m = "invokeSuspend")
-public final class EventItemsLambda extends i_2 implements q_2 {
+@DebugMetadata(c = "the.phoenix.shared.feature.events.ui.browseevents.BrowseEventsViewModelImpl$3$2", f = "BrowseEventsViewModelImpl.kt", l = {}, m = "invokeSuspend")
+public final class EventItemsLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List events;
     public String query;
     public final BrowseEventsViewModelImpl viewModel;
 
     @Override
-    public final Object p(Object obj) {
-        k_2.r(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         List list = this.events;
         String str = this.query;
         BrowseEventsState.EventsState state;
@@ -72,14 +73,14 @@ public final class EventItemsLambda extends i_2 implements q_2 {
                     String title = viewModel.preferences.getSearchHeader();
                     header = o_2.p(new BrowseEventsState.EventsState.EventItems.EventListItem.HeaderItem(id, title));
                 } else {
-                    header = x_2.y;
+                    header = EmptyList.INSTANCE;
                 }
-                ArrayList cards = new ArrayList<>(p_2.F(list, 10));
+                ArrayList cards = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (EventInstance eventInstance : (List<EventInstance>) list) {
                     PresentableEvent presentable = ChannelMapper.toPresentableEvent(eventInstance, viewModel.preferences);
                     cards.add(new BrowseEventsState.EventsState.EventItems.EventListItem.EventCardItem(eventInstance.id, presentable));
                 }
-                items = v_2.l0(cards, header);
+                items = (ArrayList) CollectionsKt.plus(header, cards);
             } else if (ordinal == -1 || ordinal == 1 || ordinal == 3) {
                 // Events grouped by their local start date, each group behind a date header
                 LinkedHashMap map = new LinkedHashMap<>();
@@ -89,7 +90,7 @@ public final class EventItemsLambda extends i_2 implements q_2 {
                     Instant startTime = ((EventInstance) next).startTime;
                     // The start time is converted with the same TimeZone.Companion.a() call that
                     // the today check uses, so both dates come from one zone.
-                    LocalDate date = k_2.s(startTime, TimeZone.Companion.a()).b();
+                    LocalDate date = TimeZoneKt.toLocalDateTime(startTime, TimeZone.Companion.currentSystemDefault()).getDate();
                     Object group = map.get(date);
                     if (group == null) {
                         group = new ArrayList<>();
@@ -104,7 +105,7 @@ public final class EventItemsLambda extends i_2 implements q_2 {
                     String title;
                     // Only the group whose date equals the current date gets the today title.
                     // Every other day goes through formatDate.
-                    if (n_2.a(ChannelMapper.currentDate(TimeZone.Companion.a()), day)) {
+                    if (Intrinsics.areEqual(ChannelMapper.currentDate(TimeZone.Companion.currentSystemDefault()), day)) {
                         title = viewModel.preferences.getTodayTitle();
                     } else {
                         title = viewModel.preferences.formatDate(day);
@@ -112,12 +113,12 @@ public final class EventItemsLambda extends i_2 implements q_2 {
                     // The header id is the display title. It stays unique only while formatDate
                     // gives distinct text for distinct dates.
                     List header = o_2.p(new BrowseEventsState.EventsState.EventItems.EventListItem.HeaderItem(title, title));
-                    ArrayList cards = new ArrayList<>(p_2.F(dayEvents, 10));
+                    ArrayList cards = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dayEvents, 10));
                     for (EventInstance eventInstance : (Iterable<EventInstance>) dayEvents) {
                         PresentableEvent presentable = ChannelMapper.toPresentableEvent(eventInstance, viewModel.preferences);
                         cards.add(new BrowseEventsState.EventsState.EventItems.EventListItem.EventCardItem(eventInstance.id, presentable));
                     }
-                    r_2.K(v_2.l0(cards, header), items);
+                    CollectionsKt.addAll(items, CollectionsKt.plus(header, cards));
                 }
             } else {
                 throw new NoWhenBranchMatchedException();
@@ -127,18 +128,18 @@ public final class EventItemsLambda extends i_2 implements q_2 {
         return state;
     }
 
-    public EventItemsLambda(BrowseEventsViewModelImpl viewModel, d_2<? super EventItemsLambda> continuation) {
-        super(3, (d_2) continuation);
+    public EventItemsLambda(BrowseEventsViewModelImpl viewModel, Continuation<? super EventItemsLambda> continuation) {
+        super(3, (Continuation) continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public Object P(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         // A fresh instance per call keeps concurrent or repeated runs from sharing the events and
         // query fields.
-        EventItemsLambda transformLatest = new EventItemsLambda(this.viewModel, (d_2) obj3);
+        EventItemsLambda transformLatest = new EventItemsLambda(this.viewModel, (Continuation) obj3);
         transformLatest.events = (List) obj;
         transformLatest.query = (String) obj2;
-        return transformLatest.p(qi.r_2.a);
+        return transformLatest.invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,8 +1,8 @@
 package app.cache2
 
 import app.spaces.JoinedSpacesFlow
-import app.util2.Flow
-import wl.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * For every list the upstream sends, emits one transformed value per distinct key.

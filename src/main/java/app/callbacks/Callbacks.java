@@ -1,17 +1,17 @@
 package app.callbacks;
 
-import cj.l_2;
+import kotlin.jvm.functions.Function1;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import qi.r_2;
+import kotlin.Unit;
 
 /**
  * Holds an optional close callback, but onClose is final and set to null, so no instance ever
  * carries one.
  */
 public final class Callbacks<T> {
-    public final l_2<T, r_2> onClose = null;
+    public final Function1<T, Unit> onClose = null;
 
     // The argument is ignored; onClose always stays null.
     public Callbacks(Object o) {
@@ -38,7 +38,7 @@ public final class Callbacks<T> {
             return false;
         }
         Callbacks callbacks = (Callbacks) o;
-        if (!n_2.a(this.onClose, callbacks.onClose)) {
+        if (!Intrinsics.areEqual(this.onClose, callbacks.onClose)) {
             return false;
         }
         return true;
@@ -49,7 +49,7 @@ public final class Callbacks<T> {
      */
     @Override
     public final int hashCode() {
-        l_2<T, r_2> onClose = this.onClose;
+        Function1<T, Unit> onClose = this.onClose;
         return onClose == null ? 0 : onClose.hashCode();
     }
 }

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import sh.e1_2;
-import sh.h1_2;
+import io.ktor.http.URLBuilder;
+import io.ktor.http.URLProtocol;
 
 /**
  * Stateless, so one shared INSTANCE serves every builder; the second argument is only
@@ -17,13 +17,13 @@ public final class CalsanixHostConfigurator extends Lambda implements Function2 
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        e1_2 urlBuilder = (e1_2) o;
-        e1_2 it = (e1_2) o1;
+        URLBuilder urlBuilder = (URLBuilder) o;
+        URLBuilder it = (URLBuilder) o1;
         Intrinsics.checkNotNullParameter(urlBuilder, "$this$url");
         Intrinsics.checkNotNullParameter(it, "it");
-        urlBuilder.e(h1_2.d);
+        urlBuilder.setProtocol(URLProtocol.Companion.getHTTPS());
         // Host only; the protocol is set on the line above.
-        urlBuilder.b = "scheduler.example";
+        urlBuilder.setHost("scheduler.example");
         return Unit.INSTANCE;
     }
 

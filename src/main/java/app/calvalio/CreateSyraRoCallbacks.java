@@ -1,13 +1,13 @@
 package app.calvalio;
 
-import cj.Function0;
-import cj.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.list.LayoutMath;
 
-import qi.Unit;
+import kotlin.Unit;
 
 /**
  * Value holder for the screen's callbacks. equals, hashCode and toString cover all seven fields.
@@ -62,20 +62,20 @@ public final class CreateSyraRoCallbacks {
             return false;
         } else {
             CreateSyraRoCallbacks other2 = (CreateSyraRoCallbacks) other;
-            if (!Intrinsics.a(this.close, other2.close)) {
+            if (!Intrinsics.areEqual(this.close, other2.close)) {
                 return false;
-            } else if (!Intrinsics.a(this.showDescriptionEditor, other2.showDescriptionEditor)) {
+            } else if (!Intrinsics.areEqual(this.showDescriptionEditor, other2.showDescriptionEditor)) {
                 return false;
-            } else if (!Intrinsics.a(this.publishCategory, other2.publishCategory)) {
+            } else if (!Intrinsics.areEqual(this.publishCategory, other2.publishCategory)) {
                 return false;
-            } else if (!Intrinsics.a(this.showTypeSelection, other2.showTypeSelection)) {
+            } else if (!Intrinsics.areEqual(this.showTypeSelection, other2.showTypeSelection)) {
                 return false;
-            } else if (!Intrinsics.a(this.showLocationSelection, other2.showLocationSelection)) {
+            } else if (!Intrinsics.areEqual(this.showLocationSelection, other2.showLocationSelection)) {
                 return false;
-            } else if (!Intrinsics.a(this.showEventSelection, other2.showEventSelection)) {
+            } else if (!Intrinsics.areEqual(this.showEventSelection, other2.showEventSelection)) {
                 return false;
             } else {
-                return Intrinsics.a(this.createSyraRo, other2.createSyraRo);
+                return Intrinsics.areEqual(this.createSyraRo, other2.createSyraRo);
             }
         }
     }

@@ -55,6 +55,8 @@ import theme.ThemeKt;
 import w.a1_2;
 import w.o1_2;
 import w.q_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Screen sections for creating a support opportunity. Each function takes its values, then a
@@ -263,9 +265,9 @@ public final class CreateSyraRoScreenKt {
                 super(2);
             }
         }
-        final class FormBody extends Lambda implements cj.q_2 {
+        final class FormBody extends Lambda implements Function3 {
             @Override
-            public final Object P(Object o, Object o1, Object o2) {
+            public final Object invoke(Object o, Object o1, Object o2) {
                 a1_2 paddingValues = (a1_2) o;
                 l0.h_2 bodyComposer = (l0.h_2) o1;
                 int bodyChanged = ((Number) o2).intValue();
@@ -420,7 +422,7 @@ public final class CreateSyraRoScreenKt {
                 o0_2.e(o1_2.f(baseModifier, r.y1_2.p(the.phoenix.android.R.dimen.size_small, currentComposer)),
                         currentComposer, 0);
                 // An empty description shows blank lines so the field keeps its height
-                String displayText = text.length() == 0 ? rl.r_2.p(5, "\n") : value;
+                String displayText = text.length() == 0 ? StringsKt.repeat("\n", 5) : value;
                 c0.e_2 shape = c0.f_2.a(r.y1_2.p(the.phoenix.android.R.dimen.size_normal, currentComposer));
                 x2_2 textFieldDefaults = x2_2.a;
                 t0_2 colors = x2_2.d(0L, AppColors.secondaryLight, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, currentComposer,

@@ -1,12 +1,12 @@
 package app.calvalio;
 
-import cj.Function0;
+import kotlin.jvm.functions.Function0;
 
-import dj.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.createsupport.CreateSupportStateViewModel;
 
-import qi.Unit;
+import kotlin.Unit;
 
 /**
  * Bound reference to deleteForm on the given view model. The name and signature strings must match

@@ -1,13 +1,13 @@
 package app.calvalio;
 
-import cj.Function1;
-import cj.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-import dj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.createsupport.CreateSupportViewState;
 
-import qi.Unit;
+import kotlin.Unit;
 
 public final class SelectOptionAction extends Lambda implements Function0 {
     public final Function1<Integer, Unit> onSelect;

@@ -3,11 +3,11 @@ package app.calvalio;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import cj.Function0;
-import cj.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import dj.Intrinsics;
-import dj.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.team.ui.ContinueButtonKt;
 
@@ -33,7 +33,7 @@ import w.q_2;
 
 import w0.Modifier;
 
-import qi.Unit;
+import kotlin.Unit;
 
 import the.phoenix.android.R;
 
@@ -45,8 +45,8 @@ public final class SyraRoAlert {
      */
     public static final void showAlert(Function0<Unit> onConfirmationAction, Function0<Unit> onCancellationAction, Modifier modifier, Composer composer1, int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.f(onConfirmationAction, "onConfirmationAction");
-        Intrinsics.f(onCancellationAction, "onCancellationAction");
+        Intrinsics.checkNotNullParameter(onConfirmationAction, "onConfirmationAction");
+        Intrinsics.checkNotNullParameter(onCancellationAction, "onCancellationAction");
         ComposerImpl composer2 = composer1.p(1518521998);
         // An omitted parameter gets slot value 3, e.g. 6 = 3 << 1, 48 = 3 << 4, 384 = 3 << 7.
         // Otherwise the slot is filled from the composer only when the caller left it 0.

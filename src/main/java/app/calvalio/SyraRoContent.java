@@ -1,9 +1,9 @@
 package app.calvalio;
 
-import cj.q_2;
+import kotlin.jvm.functions.Function3;
 
-import dj.Intrinsics;
-import dj.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import compose.runtime.Composer;
 import compose.runtime.g0_2;
@@ -24,7 +24,7 @@ import material.elevation.TextKt;
 
 import the.phoenix.android.R;
 
-import qi.Unit;
+import kotlin.Unit;
 
 public final class SyraRoContent {
 
@@ -34,7 +34,7 @@ public final class SyraRoContent {
      */
     public static ComposableLambda dialogContent = e.k_2.e(473597252, PrimaryButtonContent.INSTANCE, false);
 
-    public static final class PrimaryButtonContent extends Lambda implements q_2 {
+    public static final class PrimaryButtonContent extends Lambda implements Function3 {
         public static final PrimaryButtonContent INSTANCE = new PrimaryButtonContent();
 
         public PrimaryButtonContent() {
@@ -42,11 +42,11 @@ public final class SyraRoContent {
         }
 
         @Override
-        public final Object P(Object obj, Object composerArg, Object changedArg) {
+        public final Object invoke(Object obj, Object composerArg, Object changedArg) {
             RowScope $this$FenlaRenPrimaryButton = (RowScope) obj;
             Composer composer = (Composer) composerArg;
             int i = ((Number) changedArg).intValue();
-            Intrinsics.f($this$FenlaRenPrimaryButton, "$this$FenlaRenPrimaryButton");
+            Intrinsics.checkNotNullParameter($this$FenlaRenPrimaryButton, "$this$FenlaRenPrimaryButton");
             // 0x51 keeps bits 0, 4 and 6. Equal to 16 means only bit 4 is set, the one case where
             // the body may be skipped.
             if ((i & 0x51) == 16 && composer.s()) {

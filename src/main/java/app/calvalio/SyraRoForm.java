@@ -1,10 +1,10 @@
 package app.calvalio;
 
-import cj.Function0;
-import cj.Function1;
-import cj.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import dj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.createsupport.CreateSupportViewState;
 
@@ -12,7 +12,7 @@ import compose.runtime.Composer;
 
 import w0.Modifier;
 
-import qi.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda: holds every argument of one SyraRoForm call so the same call can be

@@ -1,6 +1,6 @@
 package app.calvalio;
 
-import dj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import compose.runtime.Composer;
 import compose.runtime.g0_2;
@@ -10,9 +10,9 @@ import w0.Modifier;
 
 import the.phoenix.android.R;
 
-import cj.Function2;
+import kotlin.jvm.functions.Function2;
 
-import qi.Unit;
+import kotlin.Unit;
 
 public final class TitleText extends Lambda implements Function2 {
     public final String text;

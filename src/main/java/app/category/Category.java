@@ -1,6 +1,6 @@
 package app.category;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type compared by id, name, iconUri and requirement. isCertificate and isCall derive from
@@ -34,9 +34,9 @@ public final class Category {
 
         Category that = (Category) o;
 
-        if (!n_2.a(id, that.id)) return false;
-        if (!n_2.a(name, that.name)) return false;
-        if (!n_2.a(iconUri, that.iconUri)) return false;
+        if (!Intrinsics.areEqual(id, that.id)) return false;
+        if (!Intrinsics.areEqual(name, that.name)) return false;
+        if (!Intrinsics.areEqual(iconUri, that.iconUri)) return false;
         return categoryRequirement == that.categoryRequirement;
     }
     @Override

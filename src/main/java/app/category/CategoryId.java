@@ -1,6 +1,6 @@
 package app.category;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import bj.a_2;
 
@@ -18,7 +18,7 @@ public final class CategoryId {
 
     @Override
     public final boolean equals(Object o) {
-        return o instanceof CategoryId && n_2.a(this.value, ((CategoryId) o).value);
+        return o instanceof CategoryId && Intrinsics.areEqual(this.value, ((CategoryId) o).value);
     }
 
     @Override

@@ -26,7 +26,7 @@ import coil.imageLoader
 import coil.request.ImageRequest
 import volunteer.createevent.stepgeneral.CreateEventSelectedLocationPublisher
 import volunteer.createevent.stepgeneral.CreateEventStep
-import com.google.android.material.datepicker.i_2
+import com.google.android.material.datepicker.DateValidatorPointForward
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
@@ -162,7 +162,7 @@ class CreateEventStepGeneralFragment : BaseFragment<FragmentCreateEventStepGener
                 DatePickerDialogs.showDatePicker(
                     requireActivity(),
                     DateRangeConstraints(
-                        goingBackSeconds = i_2(currentTimeMillis),
+                        goingBackSeconds = DateValidatorPointForward(currentTimeMillis),
                         goingForwardSeconds = currentTimeMillis
                     ),
                     "CreateEventFragment",

@@ -23,7 +23,7 @@ import app.ui.permission.ViewExtensionsKt;
 import app.util.SelectTypes;
 
 import coil.Coil;
-import app.imageload.ImageLoader;
+import coil.ImageLoader;
 import coil.request.ImageRequest;
 import image.transform.CircleCropTransformation;
 

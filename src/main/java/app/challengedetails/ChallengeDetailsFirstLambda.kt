@@ -1,7 +1,7 @@
 package app.challengedetails
 
 import the.phoenix.shared.network.model.challenge.ApiChallenge
-import wl.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 internal class ChallengeDetailsFirstLambda(private val viewModel: ChallengeDetailsViewModelImpl) {
     /**

@@ -1,11 +1,11 @@
 package app.challengedetails;
 
-import cj.Function0;
+import kotlin.jvm.functions.Function0;
 
-import dj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import wl.h1_2;
-import wl.p0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Zero-argument function. Every call builds new flow objects for the one view model it holds.
@@ -22,6 +22,6 @@ public final class ChallengeDetailsFlowProvider extends Lambda implements Functi
   public final Object invoke() {
     // The first flow wraps a block over the view model alone. The second also passes the view
     // model's scope.
-    return e.f_2.L(new wl.f_2[] {new ChallengeWrapFlow(new p0_2(new h1_2<>(new ChallengeFlowBlock(null, this.viewModel)))), new ChallengeWrapSecondFlow(new p0_2(e.f_2.X(this.viewModel.scope, new ChallengeSecondFlowBlock(null, this.viewModel))))});
+    return FlowKt.merge(new Flow[] {new ChallengeWrapFlow(FlowKt.filterNotNull(FlowKt.flow(new ChallengeFlowBlock(null, this.viewModel)))), new ChallengeWrapSecondFlow(FlowKt.filterNotNull(FlowKt.flatMapLatest(this.viewModel.scope, new ChallengeSecondFlowBlock(null, this.viewModel))))});
   }
 }

@@ -1,6 +1,6 @@
 package app.challengedetails;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import the.phoenix.shared.network.model.challenge.ApiChallenge;
 
@@ -18,7 +18,7 @@ public abstract class ChallengeDetailsState {
 
     public ChallengeDetails(ApiChallenge challenge) {
       super();
-      Intrinsics.f(challenge, "challenge");
+      Intrinsics.checkNotNullParameter(challenge, "challenge");
       this.challenge = challenge;
     }
 
@@ -30,7 +30,7 @@ public abstract class ChallengeDetailsState {
         return false;
       }
       ChallengeDetails challengeDetails = (ChallengeDetails) obj;
-      if (!Intrinsics.a(this.challenge, challengeDetails.challenge)) {
+      if (!Intrinsics.areEqual(this.challenge, challengeDetails.challenge)) {
         return false;
       }
       return true;

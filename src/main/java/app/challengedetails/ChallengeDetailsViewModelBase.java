@@ -2,7 +2,7 @@ package app.challengedetails;
 
 import app.loading.BaseViewModel;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import network.state.NetworkStatePublisher;
 
@@ -16,7 +16,7 @@ public abstract class ChallengeDetailsViewModelBase extends BaseViewModel<Challe
       NetworkStatePublisher networkStatePublisher) {
     super(routingActionsDispatcher, networkStatePublisher);
     // These calls run only after BaseViewModel's constructor has already received both arguments.
-    Intrinsics.f(routingActionsDispatcher, "routingActionsDispatcher");
-    Intrinsics.f(networkStatePublisher, "networkStatePublisher");
+    Intrinsics.checkNotNullParameter(routingActionsDispatcher, "routingActionsDispatcher");
+    Intrinsics.checkNotNullParameter(networkStatePublisher, "networkStatePublisher");
   }
 }

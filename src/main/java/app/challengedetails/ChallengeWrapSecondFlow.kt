@@ -1,11 +1,10 @@
 package app.challengedetails
 
 import the.phoenix.shared.network.model.challenge.ApiChallenge
-import app.util2.Flow
-import wl.FlowCollector
-import wl.p0_2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
-class ChallengeWrapSecondFlow(private val upstream: p0_2) :
+class ChallengeWrapSecondFlow(private val upstream: Flow<*>) :
     Flow<ChallengeDetailsState.Loaded> {
     override suspend fun collect(collector: FlowCollector<ChallengeDetailsState.Loaded>) {
         upstream.collect(ChallengeWrapSecondCollector(collector))

@@ -2,10 +2,10 @@ package app.challengedetails;
 
 import the.phoenix.shared.network.model.PaginatedResponse;
 
-import ui.Continuation;
+import kotlin.coroutines.Continuation;
 
-import wi.ContinuationImpl;
-import wi.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Keeps getTestChallenge's view model and paged response across its two suspension points, so the

@@ -4,10 +4,9 @@ import app.data.Resource
 import app.storage.LocalSafetyStatus
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import wl.h1_2
 
 class ChatDialogShownFlow(
-    private val upstream: h1_2<Resource<LocalSafetyStatus>>
+    private val upstream: Flow<Resource<LocalSafetyStatus>>
 ) : Flow<Boolean> {
     override suspend fun collect(collector: FlowCollector<Boolean>) {
         upstream.collect(ChatDialogShownCollector(collector))

@@ -18,6 +18,7 @@ import results.FlowResultSuccess;
 
 import routing.RoutingActions;
 import routing.RoutingActionsDispatcher;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
  * Shows a title chosen by source alongside the e-mail address, and routes to openEmail on request.
@@ -90,7 +91,7 @@ public final class CheckEmailViewModel extends CheckEmailViewModelBase {
         }
         ViewStateFactory viewStateFactory = new ViewStateFactory();
         KClass viewStateClass = Reflection.getOrCreateKotlinClass(CheckEmailViewState.class);
-        dj.h0_2.e(0, viewStateFactory);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(viewStateFactory, 0);
         // The factory is registered under the CheckEmailViewState class before load() is called.
         registerViewState(viewStateClass, viewStateFactory, MutableSharedFlowWithLatestFactory.INSTANCE);
         // Comes last, so all fields and the registration are in place first.

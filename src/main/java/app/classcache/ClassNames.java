@@ -1,12 +1,12 @@
 package app.classcache;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.di4.JvmClassMappingKt;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-import kj.KClass;
+import kotlin.reflect.KClass;
 
 public final class ClassNames {
 
@@ -14,7 +14,7 @@ public final class ClassNames {
 	public static final ConcurrentHashMap<KClass<?>, String> classNames = new ConcurrentHashMap<>();
 
 	public static final String classNameOf(KClass<?> kClass) {
-		Intrinsics.f(kClass, "<this>");
+		Intrinsics.checkNotNullParameter(kClass, "<this>");
 		ConcurrentHashMap<KClass<?>, String> cache = ClassNames.classNames;
 		String name = cache.get(kClass);
 		// Check-then-put is not atomic: concurrent first lookups of one class may each compute and

@@ -2,14 +2,14 @@ package app.comment
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import wl.u1_2
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Each upstream Boolean becomes a TransientState with isUploading set to it. Repeated values are
  * not skipped, so each one reaches downstream.
  */
 class BooleanStateMapper(
-    val upstream: u1_2<Boolean>
+    val upstream: MutableStateFlow<Boolean>
 ) : Flow<CommentState.TransientState> {
 
     override suspend fun collect(

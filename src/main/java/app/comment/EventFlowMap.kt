@@ -2,14 +2,14 @@ package app.comment
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import wl.j1_2
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 /**
  * Each upstream emission becomes one HiddenState; the emitted value is ignored, so repeated
  * emissions repeat HiddenState.
  */
 internal class EventFlowMap(
-    private val upstream: j1_2<Unit>,
+    private val upstream: MutableSharedFlow<Unit>,
 ) : Flow<CommentState.HiddenState> {
     override suspend fun collect(collector: FlowCollector<CommentState.HiddenState>) {
         upstream.collect(EventFlowCollector(collector))

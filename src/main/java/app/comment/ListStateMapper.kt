@@ -2,10 +2,10 @@ package app.comment
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import wl.u1_2
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class ListStateMapper(
-    val upstream: u1_2<List<String>>
+    val upstream: MutableStateFlow<List<String>>
 ) : Flow<CommentState.ForbiddenWordsState> {
 
     override suspend fun collect(

@@ -2,14 +2,14 @@ package app.comment
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import wl.j1_2
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 /**
  * Each upstream emission becomes one LoadingState; the emitted value is ignored, so repeated
  * emissions repeat LoadingState.
  */
 internal class UnitFlowMap(
-    private val upstream: j1_2<Unit>,
+    private val upstream: MutableSharedFlow<Unit>,
 ) : Flow<CommentState.LoadingState> {
     override suspend fun collect(collector: FlowCollector<CommentState.LoadingState>) {
         upstream.collect(UnitFlowCollector(collector))

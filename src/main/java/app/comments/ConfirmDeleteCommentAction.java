@@ -2,9 +2,9 @@ package app.comments;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-import dialog.MaterialAlertDialogBuilder;
-import functions.Function0;
-import jvm.Lambda;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 import the.phoenix.android.R;

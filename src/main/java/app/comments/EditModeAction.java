@@ -1,7 +1,7 @@
 package app.comments;
 
-import functions.Function0;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 public final class EditModeAction extends Lambda implements Function0 {

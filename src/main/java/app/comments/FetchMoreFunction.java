@@ -2,8 +2,8 @@ package app.comments;
 
 import app.comment.BaseCommentViewModel;
 
-import functions.Function0;
-import jvm.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 
 /**

@@ -4,8 +4,8 @@ import app.mention.PresentableMentionedMember;
 import app.mention.TextMention;
 
 import eventflow.EventFlow;
-import functions.Function0;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**

@@ -10,7 +10,7 @@ import android.text.style.ReplacementSpan;
 
 import app.events.EventStatusUtils;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import math.FloatConversions;
 import strings.BuilderUtils;
 

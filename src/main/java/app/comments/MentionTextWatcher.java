@@ -11,10 +11,10 @@ import app.comment.BaseCommentViewModel;
 import app.mention.PresentableMention;
 import app.ui.binding.CreateCommentBinding;
 
-import collections.ArrayExtensions;
-import collections.CollectionsKt;
-import collections.EmptyList;
-import jvm.Intrinsics;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringExtensions;
 
 /**
@@ -57,7 +57,7 @@ public final class MentionTextWatcher implements TextWatcher {
             if (mentionSpanArr == null) {
                 j = null;
             } else {
-                Iterable iterable = ArrayExtensions.asIterable(mentionSpanArr);
+                Iterable iterable = ArraysKt.asIterable(mentionSpanArr);
                 ArrayList<PresentableMention> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (MentionSpan mentionSpan : (Iterable<MentionSpan>) iterable) {
                     Intrinsics.checkNotNullExpressionValue(mentionSpan, "mentionSpan");

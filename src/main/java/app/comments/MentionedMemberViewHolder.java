@@ -17,7 +17,7 @@ import app.ui.permission.ViewExtensionsKt;
 import bindings.ViewBindingHelper;
 import eventflow.EventFlow;
 import eventflow.MutableEventFlow;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import viewbinding.ViewBinding;
 
 import the.phoenix.android.R;
@@ -44,24 +44,24 @@ public final class MentionedMemberViewHolder extends BindingViewHolder {
         // Not attached to the parent. The RecyclerView attaches the row itself.
         View inflate = layoutInflater.inflate(R.layout.vh_mentioned_member, viewGroup, false);
         // id tracks the view about to be looked up, so the exception names the first missing one.
-        int id = R.ViewIds.avatar;
-        AvatarView avatarView = (AvatarView) ViewBindingHelper.findChildViewById(inflate, R.ViewIds.avatar);
+        int id = R.id.avatar;
+        AvatarView avatarView = (AvatarView) ViewBindingHelper.findChildViewById(inflate, R.id.avatar);
 
         if (avatarView != null) {
-            id = R.ViewIds.barrier;
-            Barrier barrier = (Barrier) ViewBindingHelper.findChildViewById(inflate, R.ViewIds.barrier);
+            id = R.id.barrier;
+            Barrier barrier = (Barrier) ViewBindingHelper.findChildViewById(inflate, R.id.barrier);
 
             if (barrier != null) {
-                id = R.ViewIds.location;
-                TextView textView = (TextView) ViewBindingHelper.findChildViewById(inflate, R.ViewIds.location);
+                id = R.id.location;
+                TextView textView = (TextView) ViewBindingHelper.findChildViewById(inflate, R.id.location);
 
                 if (textView != null) {
-                    id = R.ViewIds.name;
-                    TextView textView2 = (TextView) ViewBindingHelper.findChildViewById(inflate, R.ViewIds.name);
+                    id = R.id.name;
+                    TextView textView2 = (TextView) ViewBindingHelper.findChildViewById(inflate, R.id.name);
 
                     if (textView2 != null) {
-                        id = R.ViewIds.roleBadge;
-                        RoleBadgeView roleBadgeView = (RoleBadgeView) ViewBindingHelper.findChildViewById(inflate, R.ViewIds.roleBadge);
+                        id = R.id.roleBadge;
+                        RoleBadgeView roleBadgeView = (RoleBadgeView) ViewBindingHelper.findChildViewById(inflate, R.id.roleBadge);
 
                         if (roleBadgeView != null) {
                             // The barrier must be present, but only the root, avatar, two text

@@ -9,7 +9,7 @@ import app.flow.operators.SharedFlowsKt;
 import app.ui.permission.BindingItemAdapter;
 
 import eventflow.MutableEventFlow;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MentionedMembersAdapter extends BindingItemAdapter {
     public final LayoutInflater inflater;

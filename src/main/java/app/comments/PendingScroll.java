@@ -2,7 +2,7 @@ package app.comments;
 
 import android.support.v4.media.StringBuilders;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder. Equality and hashing use both fields, and mentionedCommentPosition may be null.

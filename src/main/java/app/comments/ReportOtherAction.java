@@ -4,8 +4,8 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import app.report.ReportReason;
 
-import functions.Function0;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**

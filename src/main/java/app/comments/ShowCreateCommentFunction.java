@@ -2,8 +2,8 @@ package app.comments;
 
 import app.comments2.CommentsViewModelBase;
 
-import functions.Function0;
-import jvm.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 
 public final class ShowCreateCommentFunction extends FunctionReferenceImpl implements Function0 {

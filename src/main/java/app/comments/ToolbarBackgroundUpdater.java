@@ -5,8 +5,8 @@ import android.view.View;
 import app.notifications2.ViewHelpers;
 import app.ui.binding.CreateCommentBinding;
 
-import functions.Function1;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**

@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.mapLatest
 import network.state.NetworkStatePublisher
 import fenlaren.usecase.ShowPublicMemberProfile
 import the.phoenix.shared.network.model.NetworkException
+import kotlinx.coroutines.flow.filterNotNull
 
 /**
  * Base for comment screens. The subclass's paging source supplies the CommentPosition, which sets
@@ -111,7 +112,7 @@ abstract class CommentsViewModelTemplate(
 
     fun setupStateProviders() {
         registerState(CommentsState.CommentsLoaded::class, {
-            wl.p0_2(pager).flatMapLatest {
+            pager.filterNotNull().flatMapLatest {
                 it.mapLatest { list ->
                     list.buildItems(
                         sortOrder = getPagingSource().first().toSortOrder(),

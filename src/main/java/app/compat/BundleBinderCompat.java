@@ -3,13 +3,13 @@ package app.compat;
 import android.os.Bundle;
 import android.os.IBinder;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BundleBinderCompat {
     @bj.b_2
     public static final void putBinder(final Bundle bundle, final String str, final IBinder iBinder) {
-        n_2.f(bundle, "bundle");
-        n_2.f(str, "key");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(str, "key");
         bundle.putBinder(str, iBinder);
     }
 }

@@ -21,16 +21,26 @@ import app.events.InstructorDetails;
 import app.team.Team;
 import app.team.TeamMember;
 import app.obdavik.PresentableTeamCard;
-import dj.Intrinsics;
-import dj.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import fi.TypeInfo;
-import kj.KClass;
+import kotlin.reflect.KClass;
 import compose.runtime.k3_2;
 import lc.b5_2;
 import lc.d4_2;
 import vl.BufferOverflow;
 import vl.ConflatedChannel;
 import vl.RendezvousChannel;
+import kotlin.jvm.functions.Function3;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.reflect.KType;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.internal.LinkedHashSetSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class CompatKt {
     public static final PresentableTeamCard toSummaryWithUnseen(Team team, Map unseenCount) {
@@ -44,7 +54,7 @@ public final class CompatKt {
         String teamAbout = team.about;
         String about = teamAbout == null ? "" : teamAbout;
         Iterable members = team.teamMembers;
-        ArrayList arrayList = new ArrayList(ri.p_2.F(members, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(members, 10));
         Iterator iterator = members.iterator();
         while (iterator.hasNext()) {
             String avatarImage = ((TeamMember) iterator.next()).avatarImage;
@@ -297,7 +307,7 @@ public final class CompatKt {
             if (!fqName.d()) {
                 String pkgName = fqName.b();
                 Intrinsics.checkNotNullExpressionValue(pkgName, "fqName.asString()");
-                internalName = rl.r_2.q(pkgName, '.', '/') + "/" + internalName;
+                internalName = StringsKt.replace(pkgName, '.', '/', false) + "/" + internalName;
             }
             return internalName;
         }
@@ -318,44 +328,44 @@ public final class CompatKt {
         return Build.VERSION.SDK_INT >= 31 ? t.f_2.a.a(context, null) : new EdgeEffect(context);
     }
 
-    public static final hm.c_2 findCommonSerializer(Collection values, SerializersModule module) {
-        ArrayList list = ri.v_2.U(values);
+    public static final KSerializer findCommonSerializer(Collection values, SerializersModule module) {
+        ArrayList list = (ArrayList) CollectionsKt.filterNotNull(values);
 
-        ArrayList serializers = new ArrayList(ri.p_2.F(list, 10));
+        ArrayList serializers = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (Object value : list) {
             serializers.add(serializerForValue(value, module));
         }
 
         HashSet uniqueNames = new HashSet();
-        ArrayList<hm.c_2> distinctSerializers = new ArrayList();
+        ArrayList<KSerializer> distinctSerializers = new ArrayList();
         for (Object item : serializers) {
-            hm.c_2 serializer = (hm.c_2) item;
+            KSerializer serializer = (KSerializer) item;
             // Serializers are deduplicated by the string from a().y(), keeping the first of each.
             // Two element classes yielding the same string count as one.
-            if (uniqueNames.add(serializer.a().y())) {
+            if (uniqueNames.add(serializer.getDescriptor().getSerialName())) {
                 distinctSerializers.add(serializer);
             }
         }
 
         if (distinctSerializers.size() > 1) {
             StringBuilder sb = android.support.v4.media.a_2.a("Serializing collections of different element types is not yet supported. Selected serializers: ");
-            ArrayList names = new ArrayList(ri.p_2.F(distinctSerializers, 10));
-            for (hm.c_2 s : distinctSerializers) {
-                names.add(s.a().y());
+            ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(distinctSerializers, 10));
+            for (KSerializer s : distinctSerializers) {
+                names.add(s.getDescriptor().getSerialName());
             }
             sb.append(names);
             String message = sb.toString();
             throw new IllegalStateException(message.toString());
         }
 
-        // An empty collection has no serializer to pick, so km.m1_2.a is used.
-        hm.c_2 first = (hm.c_2) ri.v_2.r0(distinctSerializers);
+        // An empty collection has no serializer to pick, so StringSerializer.INSTANCE is used.
+        KSerializer first = (KSerializer) CollectionsKt.singleOrNull(distinctSerializers);
         if (first == null) {
-            first = km.m1_2.a;
+            first = StringSerializer.INSTANCE;
         }
 
         // When a().z() holds, the serializer is returned without the null-element wrapping below.
-        if (first.a().z()) {
+        if (first.getDescriptor().isNullable()) {
             return first;
         }
 
@@ -442,7 +452,7 @@ public final class CompatKt {
 
     public static final String joinNameAndValue(InstructorDetails instructorDetails) {
         Intrinsics.checkNotNullParameter(instructorDetails, "<this>");
-        return ri.v_2.d0(ri.l_2.I(new String[] {instructorDetails.firstName, instructorDetails.lastName}), " ", null, null, null, 62);
+        return CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[] {instructorDetails.firstName, instructorDetails.lastName}), " ", "", "", -1, "...", null);
     }
 
     public static final ArrayList wrapAnnotations(Annotation[] annotationArray) {
@@ -497,25 +507,25 @@ public final class CompatKt {
         return textLength;
     }
 
-    public static final hm.c_2 serializerForValue(Object obj, SerializersModule serializersModule) {
+    public static final KSerializer serializerForValue(Object obj, SerializersModule serializersModule) {
         Intrinsics.checkNotNullParameter(serializersModule, "module");
         if (obj == null) {
-            return s.c_2.k(km.m1_2.a);
+            return s.c_2.k(StringSerializer.INSTANCE);
         }
         if (obj instanceof List) {
             return s.c_2.c(findCommonSerializer((Collection) obj, serializersModule));
         }
         // Only the first element of an array decides its serializer; later elements are not
-        // checked. An empty array, or one starting with null, gets s.c_2.c(km.m1_2.a).
+        // checked. An empty array, or one starting with null, gets s.c_2.c(StringSerializer.INSTANCE).
         if (obj instanceof Object[]) {
-            Object first = ri.l_2.K((Object[]) obj);
+            Object first = ArraysKt.firstOrNull((Object[]) obj);
             if (first != null) {
                 return serializerForValue(first, serializersModule);
             }
-            return s.c_2.c(km.m1_2.a);
+            return s.c_2.c(StringSerializer.INSTANCE);
         }
         if (obj instanceof Set) {
-            return new km.o0_2(findCommonSerializer((Collection) obj, serializersModule));
+            return new LinkedHashSetSerializer(findCommonSerializer((Collection) obj, serializersModule));
         }
         if (obj instanceof Map) {
             Map map = (Map) obj;
@@ -526,11 +536,11 @@ public final class CompatKt {
 
         // A contextual registration in the module takes precedence over the serializer found for
         // the runtime class.
-        hm.c_2 serializer = serializersModule.getContextual(Reflection.getOrCreateKotlinClass(obj.getClass()), ri.x_2.y);
+        KSerializer serializer = serializersModule.getContextual(Reflection.getOrCreateKotlinClass(obj.getClass()), EmptyList.INSTANCE);
         if (serializer == null) {
             KClass kClass = Reflection.getOrCreateKotlinClass(obj.getClass());
             Intrinsics.checkNotNullParameter(kClass, "<this>");
-            serializer = dc.c_2.n(kClass);
+            serializer = SerializersKt.serializerOrNull(kClass);
             if (serializer == null) {
                 // Expected to throw when neither lookup finds a serializer; the throw null is not
                 // reached.
@@ -559,7 +569,7 @@ public final class CompatKt {
         return result;
     }
 
-    public static final Object mapKotlinType(hl.c0_2 kotlinType, jk.w_2 typeMappingMode, cj.q_2 writeGenericType) {
+    public static final Object mapKotlinType(hl.c0_2 kotlinType, jk.w_2 typeMappingMode, Function3 writeGenericType) {
         jk.n_2 typeFactory = jk.n_2.a;
         dn.l_2 configuration = dn.l_2.z;
         Intrinsics.checkNotNullParameter(kotlinType, "kotlinType");
@@ -576,7 +586,7 @@ public final class CompatKt {
             hl.c0_2 receiverType = hl.e_2.j(kotlinType);
             Iterable iterable = hl.e_2.l(kotlinType);
 
-            ArrayList arrayList = new ArrayList(ri.p_2.F(iterable, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (hl.y0_2 projection : (Iterable<hl.y0_2>) iterable) {
                 arrayList.add(projection.b());
             }
@@ -584,10 +594,10 @@ public final class CompatKt {
             tj.h_2.a_2.a empty = tj.h_2.a_2.a;
             hl.v0_2 typeConstructor = pj.o_2.a.o();
             hl.e_2.m(kotlinType);
-            hl.c0_2 lastArgType = ((hl.y0_2) ri.v_2.f0(kotlinType.R0())).b();
+            hl.c0_2 lastArgType = ((hl.y0_2) CollectionsKt.last(kotlinType.R0())).b();
             Intrinsics.checkNotNullExpressionValue(lastArgType, "arguments.last().type");
 
-            ArrayList paramTypes = ri.v_2.m0(arrayList, hl.d0_2.e(empty, typeConstructor, androidx.appcompat.widget.o_2.p(ll.c_2.a(lastArgType)), false, null));
+            ArrayList paramTypes = (ArrayList) CollectionsKt.plus(arrayList, hl.d0_2.e(empty, typeConstructor, androidx.appcompat.widget.o_2.p(ll.c_2.a(lastArgType)), false, null));
             hl.k0_2 nullableAnyType = ll.c_2.f(kotlinType).p();
             Intrinsics.checkNotNullExpressionValue(nullableAnyType, "suspendFunType.builtIns.nullableAnyType");
             return mapKotlinType(hl.e_2.e(builtIns, annotations, receiverType, paramTypes, nullableAnyType, false).Z0_2(kotlinType.T0()), typeMappingMode, writeGenericType);
@@ -641,7 +651,7 @@ public final class CompatKt {
                         throw null;
                     }
                     // A primitive array's descriptor is the element descriptor prefixed with '['.
-                    mappedSignature = jk.n_2.a(Intrinsics.l(jvmPrimitiveType.g(), "["));
+                    mappedSignature = jk.n_2.a(Intrinsics.stringPlus("[", jvmPrimitiveType.g()));
                 } else if (il.c_2.a_2.W(context, constructorMarker)) {
                     qk.d_2 fqNameUnsafe = il.c_2.a_2.p(context, constructorMarker);
                     String mappingHolder = rj.c_2.a;
@@ -695,7 +705,7 @@ public final class CompatKt {
 
             sj.g_2 declarationDescriptor = constructor.w();
             if (declarationDescriptor == null) {
-                throw new UnsupportedOperationException(Intrinsics.l(kotlinType, "no descriptor for type constructor of "));
+                throw new UnsupportedOperationException(Intrinsics.stringPlus("no descriptor for type constructor of ", kotlinType));
             }
             if (hl.u_2.h(declarationDescriptor)) {
                 jk.m_2.b_2 nonExistentClass = typeFactory.b("error/NonExistentClass");
@@ -728,7 +738,7 @@ public final class CompatKt {
                         memberSignature = mapKotlinType(memberType, argumentMode, writeGenericType);
                     }
                     String elementTypeStr = typeFactory.e(memberSignature);
-                    return jk.n_2.a(Intrinsics.l(elementTypeStr, "["));
+                    return jk.n_2.a(Intrinsics.stringPlus("[", elementTypeStr));
                 } else {
                     // Classes matching tk.h_2.b are expanded through r0.b_2.o with a fresh visited
                     // set, unless mode b is set, and mapped with a copy of the mode whose second
@@ -750,7 +760,7 @@ public final class CompatKt {
                             qk.e_2 specialName = pj.j_2.e;
                             if (pj.j_2.c(classifier, pj.n_2.a_2.P)) {
                                 classSignature = typeFactory.d();
-                                writeGenericType.P(kotlinType, classSignature, typeMappingMode);
+                                writeGenericType.invoke(kotlinType, classSignature, typeMappingMode);
                                 return classSignature;
                             }
                         }
@@ -764,7 +774,7 @@ public final class CompatKt {
                         // to one internal name.
                         String internalName = getInternalName(enumClass, configuration);
                         classSignature = typeFactory.b(internalName);
-                        writeGenericType.P(kotlinType, classSignature, typeMappingMode);
+                        writeGenericType.invoke(kotlinType, classSignature, typeMappingMode);
                         return classSignature;
                     } else if (declarationDescriptor instanceof sj.r0_2) {
                         hl.c0_2 expandedAlias = ll.c_2.g((sj.r0_2) declarationDescriptor);
@@ -775,7 +785,7 @@ public final class CompatKt {
                         hl.c0_2 upperBound = ((sj.q0_2) declarationDescriptor).e0();
                         return mapKotlinType(upperBound, typeMappingMode, writeGenericType);
                     } else {
-                        throw new UnsupportedOperationException(Intrinsics.l(kotlinType, "Unknown type "));
+                        throw new UnsupportedOperationException(Intrinsics.stringPlus("Unknown type ", kotlinType));
                     }
                 }
             }
@@ -802,7 +812,7 @@ public final class CompatKt {
             }
             // Every signature from the first phase, boxed or not, is reported to writeGenericType
             // before being returned.
-            writeGenericType.P(kotlinType, mappedSignature, typeMappingMode);
+            writeGenericType.invoke(kotlinType, mappedSignature, typeMappingMode);
             return mappedSignature;
         }
     }
@@ -845,37 +855,37 @@ public final class CompatKt {
         return totalLength;
     }
 
-    public static final hm.c_2 serializerForTypeInfo(TypeInfo typeInfo, SerializersModule serializersModule) {
-        hm.c_2 serializer;
+    public static final KSerializer serializerForTypeInfo(TypeInfo typeInfo, SerializersModule serializersModule) {
+        KSerializer serializer;
         Intrinsics.checkNotNullParameter(typeInfo, "typeInfo");
         Intrinsics.checkNotNullParameter(serializersModule, "module");
 
-        kj.n_2 type = typeInfo.c;
+        KType type = typeInfo.c;
         if (type != null) {
             // The full type is tried first only when d() is non-empty. Otherwise lookup uses the
             // class alone, wrapped with s.c_2.k when e() holds.
-            serializer = !type.d().isEmpty()
+            serializer = !type.getArguments().isEmpty()
                     ? r.y1_2.N(serializersModule, type, false)
                     : null;
             if (serializer != null) return serializer;
         }
 
-        serializer = serializersModule.getContextual(typeInfo.a, ri.x_2.y);
+        serializer = serializersModule.getContextual(typeInfo.a, EmptyList.INSTANCE);
         if (serializer != null) {
-            kj.n_2 kotlinType = typeInfo.c;
-            if (kotlinType != null && kotlinType.e()) {
+            KType kotlinType = typeInfo.c;
+            if (kotlinType != null && kotlinType.isMarkedNullable()) {
                 serializer = s.c_2.k(serializer);
             }
         } else {
             KClass kClass = typeInfo.a;
             Intrinsics.checkNotNullParameter(kClass, "<this>");
-            serializer = dc.c_2.n(kClass);
+            serializer = SerializersKt.serializerOrNull(kClass);
             if (serializer == null) {
                 androidx.activity.n_2.r(kClass);
                 throw null;
             }
-            kj.n_2 kotlinType = typeInfo.c;
-            if (kotlinType != null && kotlinType.e()) {
+            KType kotlinType = typeInfo.c;
+            if (kotlinType != null && kotlinType.isMarkedNullable()) {
                 serializer = s.c_2.k(serializer);
             }
         }

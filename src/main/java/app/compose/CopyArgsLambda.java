@@ -1,8 +1,8 @@
 package app.compose;
 
-import cj.p_2;
+import kotlin.jvm.functions.Function2;
 
-import dj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import selection.magnifier.g_2;
 
@@ -10,9 +10,9 @@ import java.util.Arrays;
 
 import compose.runtime.h_2;
 
-import qi.Unit;
+import kotlin.Unit;
 
-public final class CopyArgsLambda extends Lambda implements p_2 {
+public final class CopyArgsLambda extends Lambda implements Function2 {
     public final Object[] args;
     public final String subtitle;
     public final String title;
@@ -37,6 +37,6 @@ public final class CopyArgsLambda extends Lambda implements p_2 {
             // here. An empty array gives an empty copy.
             g_2.l(str, str2, composer2, Arrays.copyOf(objArr, objArr.length));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.compose;
 
-import cj.Function0;
+import kotlin.jvm.functions.Function0;
 
-import dj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import compose.runtime.p1_2;
 
-import qi.Unit;
+import kotlin.Unit;
 
 public final class CycleIndexAction extends Lambda implements Function0 {
     public final p1_2<Integer> index;
@@ -24,6 +24,6 @@ public final class CycleIndexAction extends Lambda implements Function0 {
         // The index wraps around, so with 3 items 2 becomes 0. An empty items array makes % throw
         // ArithmeticException.
         state.setValue(Integer.valueOf((((Number) state.getValue()).intValue() + 1) % this.items.length));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,17 @@
 package app.compose;
 
-import cj.p_2;
+import kotlin.jvm.functions.Function2;
 
-import dj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.i1_2;
 
 import compose.runtime.h_2;
 import compose.runtime.p1_2;
 
-import qi.Unit;
+import kotlin.Unit;
 
-public final class CyclingTextContent extends Lambda implements p_2 {
+public final class CyclingTextContent extends Lambda implements Function2 {
     public final p1_2<Integer> index;
     public final Object[] items;
 
@@ -31,6 +31,6 @@ public final class CyclingTextContent extends Lambda implements p_2 {
             // advances the index that the item content reads.
             i1_2.a(ComposeSingletons.composableLambda, new CycleIndexAction(this.index, this.items), null, null, null, null, 0L, 0L, null, composer2, 6, 508);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.compose;
 
-import cj.p_2;
+import kotlin.jvm.functions.Function2;
 
-import dj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.util2.k_2;
 
@@ -11,11 +11,11 @@ import material.t1_2;
 import compose.runtime.h_2;
 import compose.runtime.p1_2;
 
-import qi.Unit;
+import kotlin.Unit;
 
 import app.counter.b_2;
 
-public final class CyclingTextLambda extends Lambda implements p_2 {
+public final class CyclingTextLambda extends Lambda implements Function2 {
     public final Object[] items;
     public final String title;
     public final String subtitle;
@@ -51,6 +51,6 @@ public final class CyclingTextLambda extends Lambda implements p_2 {
                     0.0F, 0L, 0L, 0L, 0L, 0L, k_2.d(composer2, -1578412612, new ItemContentLambda(this.title, this.subtitle, this.items, mutableState)), composer2, 196608, 12582912,
                     131039);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

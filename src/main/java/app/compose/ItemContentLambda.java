@@ -1,17 +1,17 @@
 package app.compose;
 
-import cj.q_2;
+import kotlin.jvm.functions.Function3;
 
-import dj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import selection.magnifier.g_2;
 
 import compose.runtime.h_2;
 import compose.runtime.p1_2;
 
-import qi.Unit;
+import kotlin.Unit;
 
-public final class ItemContentLambda extends Lambda implements q_2 {
+public final class ItemContentLambda extends Lambda implements Function3 {
     public final String title;
     public final String subtitle;
     public final Object[] items;
@@ -26,7 +26,7 @@ public final class ItemContentLambda extends Lambda implements q_2 {
     }
 
     @Override
-    public final Object P(Object columnScope, Object composer, Object num) {
+    public final Object invoke(Object columnScope, Object composer, Object num) {
         h_2 composer2 = (h_2) composer;
         int iIntValue = ((Number) num).intValue();
         // This lambda takes three arguments, so its changed flags are tested with mask 81 against
@@ -38,6 +38,6 @@ public final class ItemContentLambda extends Lambda implements q_2 {
             // throws ArrayIndexOutOfBoundsException.
             g_2.l(this.title, this.subtitle, composer2, this.items[((Number) this.index.getValue()).intValue()]);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

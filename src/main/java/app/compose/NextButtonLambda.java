@@ -1,16 +1,16 @@
 package app.compose;
 
-import cj.p_2;
+import kotlin.jvm.functions.Function2;
 
-import dj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.p3_2;
 
 import compose.runtime.h_2;
 
-import qi.Unit;
+import kotlin.Unit;
 
-public final class NextButtonLambda extends Lambda implements p_2 {
+public final class NextButtonLambda extends Lambda implements Function2 {
     /**
      * It holds no state, so one shared instance serves every call.
      */
@@ -30,6 +30,6 @@ public final class NextButtonLambda extends Lambda implements p_2 {
         } else {
             p3_2.b("Next", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 6, 0, 65534);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,19 @@
 package app.compose;
 
-import cj.p_2;
+import kotlin.jvm.functions.Function2;
 
-import dj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import selection.magnifier.g_2;
 
 import compose.runtime.h_2;
 
-import qi.Unit;
+import kotlin.Unit;
 
 /**
  * Both strings are fixed at construction and passed to g_2.l in this order on every call.
  */
-public final class TextLambda extends Lambda implements p_2 {
+public final class TextLambda extends Lambda implements Function2 {
     public final String name;
     public final String value;
 
@@ -32,6 +32,6 @@ public final class TextLambda extends Lambda implements p_2 {
         } else {
             g_2.l(this.name, this.value, composer2);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

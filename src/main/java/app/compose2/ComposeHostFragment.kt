@@ -7,13 +7,13 @@ import android.view.ViewGroup
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
-import androidx.fragment.app.n_2
 import app.haptics.LocalPhoenixHapticFeedback
 import app.haptics.ViewHapticFeedback
 import app.routing.RoutingActionsDispatcher
 import koin.getScope
 
-internal class ComposeHostFragment : n_2() {
+import androidx.fragment.app.Fragment
+internal class ComposeHostFragment : Fragment() {
 
     companion object
 

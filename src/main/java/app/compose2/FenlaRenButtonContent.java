@@ -8,7 +8,7 @@ import app.theme.colors.PhoenixColors;
 
 import app.haptics.LocalHaptics;
 
-import cj.q_2;
+import kotlin.jvm.functions.Function3;
 
 import material.elevation.r3_2;
 
@@ -27,7 +27,7 @@ import the.phoenix.android.R;
  * Confirm button content: the confirmation action title in button typography, coloured onPrimary.
  * It is stateless, so one instance serves all uses.
  */
-public final class FenlaRenButtonContent extends Lambda<Unit> implements q_2 {
+public final class FenlaRenButtonContent extends Lambda<Unit> implements Function3 {
 
   public static final FenlaRenButtonContent INSTANCE = new FenlaRenButtonContent();
 
@@ -36,7 +36,7 @@ public final class FenlaRenButtonContent extends Lambda<Unit> implements q_2 {
   }
 
   @Override
-  public final Object P(Object receiver, Object composer, Object changed) {
+  public final Object invoke(Object receiver, Object composer, Object changed) {
     h1_2 $this$FenlaRenPrimaryButton = (h1_2) receiver;
     l0.h_2 it = (l0.h_2) composer;
     // Worked check: with changed 16, 16 & 81 = 16, so it may skip. With 17, 17 & 81 = 17, so the

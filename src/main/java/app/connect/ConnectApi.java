@@ -1,10 +1,12 @@
 package app.connect;
 
-import qi.r_2;
+import kotlin.Unit;
 
 import the.phoenix.shared.feature.connect.api.ApiChatMessage;
 import the.phoenix.shared.feature.connect.api.ApiConnection;
 import the.phoenix.shared.network.model.PaginatedResponse;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Every method takes a continuation as its last argument and returns Object, following the Kotlin
@@ -17,22 +19,22 @@ public interface ConnectApi {
 
 	Object submitFeedback(String id, SubmitFeedbackContinuation continuation);
 
-	Object createEvent(wi.c_2 continuation);
+	Object createEvent(ContinuationImpl continuation);
 
-	Object fetchConnection(int id, ui.d_2 continuation);
+	Object fetchConnection(int id, Continuation continuation);
 
-	Object sendChatMessage(ApiChatMessage apiChatMessage, ui.d_2<? super r_2> continuation);
+	Object sendChatMessage(ApiChatMessage apiChatMessage, Continuation<? super Unit> continuation);
 
 	Object updateConnection(String id, UpdateConnectionContinuation continuation);
 
 	/**
 	 * Here page comes before connectionId, unlike the id-first methods.
 	 */
-	Object fetchChatMessages(int page, String connectionId, ui.d_2 continuation);
+	Object fetchChatMessages(int page, String connectionId, Continuation continuation);
 
 	Object createConnectionRequest(CreateConnectionRequestContinuation continuation);
 
 	Object resetPassword(String id, ResetPasswordContinuation continuation);
 
-	Object fetchConnections(int page, int pageSize, ui.d_2<? super PaginatedResponse<ApiConnection>> continuation);
+	Object fetchConnections(int page, int pageSize, Continuation<? super PaginatedResponse<ApiConnection>> continuation);
 }

@@ -1,6 +1,8 @@
 package app.connect;
 
-import dj.e0_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeProjection;
 
 public final class ConnectFormatting {
 	/**
@@ -12,8 +14,8 @@ public final class ConnectFormatting {
 		return builder.toString();
 	}
 
-	public static kj.n_2 typeOf(Class argumentClass, Class typeClass) {
-		return e0_2.e(typeClass, kj.p_2.a_2.a(e0_2.d(argumentClass)));
+	public static KType typeOf(Class argumentClass, Class typeClass) {
+		return Reflection.typeOf(typeClass, KTypeProjection.Companion.invariant(Reflection.typeOf(argumentClass)));
 	}
 
 	/**

@@ -13,7 +13,7 @@ public final class ConnectChannelsProvider implements ConnectChannelsSource {
     public final ConnectSource connectSource;
 
     public ConnectChannelsProvider(ConnectSource connectSource2) {
-        Intrinsics.f(connectSource2, "connectSource");
+        Intrinsics.checkNotNullParameter(connectSource2, "connectSource");
         this.connectSource = connectSource2;
     }
 

@@ -9,7 +9,7 @@ public final class ConnectCountProvider implements ConnectCountSource {
     public final ConnectSource connectSource;
 
     public ConnectCountProvider(ConnectSource connectSource2) {
-        Intrinsics.f(connectSource2, "connectSource");
+        Intrinsics.checkNotNullParameter(connectSource2, "connectSource");
         this.connectSource = connectSource2;
     }
 

@@ -6,7 +6,7 @@ public final class UnseenCountsProvider implements UnseenCountsSource {
     public final GetUnseenCountsByTypeUseCase unseenCountsUseCase;
 
     public UnseenCountsProvider(GetUnseenCountsByTypeUseCase getUnseenCountsByTypeUseCase) {
-        Intrinsics.f(getUnseenCountsByTypeUseCase, "getConnectChannelsTypeUnseenCountUseCase");
+        Intrinsics.checkNotNullParameter(getUnseenCountsByTypeUseCase, "getConnectChannelsTypeUnseenCountUseCase");
         this.unseenCountsUseCase = getUnseenCountsByTypeUseCase;
     }
 

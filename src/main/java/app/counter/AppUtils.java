@@ -13,8 +13,8 @@ import buffers.CreateEventBaseSource;
 
 import checks.Preconditions;
 
-import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import colors.ColorMath;
 
@@ -24,11 +24,11 @@ import compat.content.ContextCompat;
 
 import config.ConfigSource;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import coroutines.CoroutineContext;
-import coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import raldenor.SerialDescriptor;
 
@@ -36,14 +36,14 @@ import flows.EventFlowSource;
 import flows.Flow2;
 import flows.ValueSource;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import geometry.OffsetFactory;
 
 import immutable.SnapshotScope;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.ktor.utils.io.core.InsufficientSpaceException;
 

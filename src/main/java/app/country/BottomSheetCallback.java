@@ -6,7 +6,7 @@ import app.ui.binding.BottomSheetBinding;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-public final class BottomSheetCallback extends BottomSheetBehavior.c_2 {
+public final class BottomSheetCallback extends BottomSheetBehavior.BottomSheetCallback {
 
     public final SelectCountryCodeFragment viewModel;
     public final BottomSheetBinding binding;
@@ -18,7 +18,7 @@ public final class BottomSheetCallback extends BottomSheetBehavior.c_2 {
     }
 
     @Override
-    public void b(View bottomSheet, float slideOffset) {
+    public void onSlide(View bottomSheet, float slideOffset) {
         SelectCountryCodeFragment viewModel = this.viewModel;
         BottomSheetBinding binding = this.binding;
         SelectCountryCodeFragment.Companion companion = SelectCountryCodeFragment.Companion;
@@ -31,7 +31,7 @@ public final class BottomSheetCallback extends BottomSheetBehavior.c_2 {
     }
 
     @Override
-    public void c(View bottomSheet, int newState) {
+    public void onStateChanged(View bottomSheet, int newState) {
         // Every reported state goes into bottomSheetState, which CountrySearchScreen observes as
         // the count.
         viewModel.bottomSheetState.setValue(newState);

@@ -4,11 +4,11 @@ import app.haptics.AppHapticFeedback;
 
 import countries.PresentableCountryCode;
 
-import cj.Function1;
-import dj.Intrinsics;
-import dj.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import qi.Unit;
+import kotlin.Unit;
 
 public final class CheckedCountryHandler extends Lambda implements Function1 {
 
@@ -24,12 +24,12 @@ public final class CheckedCountryHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         PresentableCountryCode country = (PresentableCountryCode)o;
-        Intrinsics.f(country, "presentableCountryCode");
+        Intrinsics.checkNotNullParameter(country, "presentableCountryCode");
         // Feedback runs before the selection is forwarded. Only the country id reaches the view
         // model.
         this.dismisser.perform();
         this.viewModel.getViewModel().onCountrySelected(country.id);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 }

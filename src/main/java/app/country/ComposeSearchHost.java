@@ -5,9 +5,9 @@ import androidx.compose.ui.platform.ComposeView;
 import app.haptics.LocalHaptics;
 import app.haptics.ViewHapticFeedback;
 
-import cj.Function2;
-import dj.Intrinsics;
-import dj.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import compose.runtime.Composer;
 import compose.runtime.ProvidedValue;
@@ -15,7 +15,7 @@ import compose.runtime.g0_2;
 import l0.g0_2$b;
 import compose.runtime.n0_2;
 
-import qi.Unit;
+import kotlin.Unit;
 
 public final class ComposeSearchHost extends Lambda implements Function2 {
 
@@ -37,13 +37,13 @@ public final class ComposeSearchHost extends Lambda implements Function2 {
         if ((((Number)o2).intValue() & 0xb) == 2) {
             if (scope.s()) {
                 scope.x();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
 
         g0_2$b localVar = g0_2.a_5;
 
-        Intrinsics.e(this.composeView, "this@apply");
+        Intrinsics.checkNotNullExpressionValue(this.composeView, "this@apply");
         // Feedback is bound to this composeView and provided to everything under
         // CountrySearchScreen.
         ProvidedValue localSetter = LocalHaptics
@@ -61,6 +61,6 @@ public final class ComposeSearchHost extends Lambda implements Function2 {
 
         n0_2.a(entries,
             e.k_2.d(scope, -983504700, composableCountrySearchScreen), scope, 56);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,8 @@ package app.country;
 import app.haptics.LocalHaptics;
 import app.theme.AppTypography;
 
-import cj.Function2;
-import dj.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import material.elevation.r3_2;
 
@@ -12,7 +12,7 @@ import compose.runtime.Composer;
 import compose.runtime.g0_2;
 import l0.g0_2$b;
 
-import qi.Unit;
+import kotlin.Unit;
 
 import the.phoenix.android.R;
 
@@ -32,7 +32,7 @@ public final class CountryPlaceholderContent extends Lambda implements Function2
         if ((((Number) o2).intValue() & 0xb) == 2) {
             if (scope.s()) {
                 scope.x();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -45,6 +45,6 @@ public final class CountryPlaceholderContent extends Lambda implements Function2
             0L, 0, false, 0, null,
             ((AppTypography)scope.G(LocalHaptics.LocalConfig)).placeholder,
             scope, 0, 0, 32766);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,8 @@ import androidx.compose.ui.platform.a2_2;
 import app.countryselect.CountrySelectSearchState;
 import app.haptics.AppHapticFeedback;
 
-import cj.Function2;
-import dj.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import compose.runtime.Composer;
 import compose.runtime.g0_2;
@@ -16,7 +16,7 @@ import l0.g0_2$b;
 import compose.runtime.g3_2;
 import compose.runtime.p1_2;
 
-import qi.Unit;
+import kotlin.Unit;
 
 public final class CountrySearchContent extends Lambda implements Function2 {
 
@@ -47,7 +47,7 @@ public final class CountrySearchContent extends Lambda implements Function2 {
         if ((((Number)o2).intValue() & 0xb) == 2) {
             if (composer.s()) {
                 composer.x();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -108,6 +108,6 @@ public final class CountrySearchContent extends Lambda implements Function2 {
             composer,
             72,
             0);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,11 +14,11 @@ import compose.runtime.g0_2;
 import l0.g0_2$b;
 import compose.runtime.k3_2;
 
-import cj.Function0;
-import cj.Function1;
-import cj.Function2;
-import dj.Intrinsics;
-import dj.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import material.q1_2;
 
@@ -26,7 +26,7 @@ import ge.h2_2;
 
 import kg.c_2;
 
-import qi.Unit;
+import kotlin.Unit;
 
 import graphics.y1_2;
 
@@ -102,9 +102,9 @@ public final class CountrySearchKt {
                 @Override
                 public final Object invoke(Object o) {
                     y_2 fs = (y_2)o;
-                    Intrinsics.f(fs, "it");
+                    Intrinsics.checkNotNullParameter(fs, "it");
                     onFocusChange.invoke(fs);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             leakedState1 = new FocusForwarder();
@@ -129,9 +129,9 @@ public final class CountrySearchKt {
                 @Override
                 public final Object invoke(Object o) {
                     String query = (String)o;
-                    Intrinsics.f(query, "query");
+                    Intrinsics.checkNotNullParameter(query, "query");
                     onSearchChange.invoke(query);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             generatedClass = new QueryForwarder();
@@ -170,7 +170,7 @@ public final class CountrySearchKt {
                         scope,
                         changed | 1,
                         defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -195,13 +195,13 @@ public final class CountrySearchKt {
     ) {
         final w0.h_2 capturedModifier;
 
-        Intrinsics.f(contentState, "contentState");
-        Intrinsics.f(searchState, "searchState");
-        Intrinsics.f(onFetchMore, "fetchMore");
-        Intrinsics.f(onSearchChange, "onSearchChange");
-        Intrinsics.f(onCloseClick, "onCloseClick");
-        Intrinsics.f(onCheckedChange, "onCheckedChange");
-        Intrinsics.f(onFocusChange, "onFocusChange");
+        Intrinsics.checkNotNullParameter(contentState, "contentState");
+        Intrinsics.checkNotNullParameter(searchState, "searchState");
+        Intrinsics.checkNotNullParameter(onFetchMore, "fetchMore");
+        Intrinsics.checkNotNullParameter(onSearchChange, "onSearchChange");
+        Intrinsics.checkNotNullParameter(onCloseClick, "onCloseClick");
+        Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
+        Intrinsics.checkNotNullParameter(onFocusChange, "onFocusChange");
 
         l0.j_2 composerImpl = composer.p(-1347151013);
 
@@ -314,7 +314,7 @@ public final class CountrySearchKt {
                         scope,
                         changed | 1,
                         defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
 

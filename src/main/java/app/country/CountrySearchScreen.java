@@ -5,18 +5,18 @@ import app.haptics.AppHapticFeedback;
 import app.haptics.LocalHaptics;
 import volunteer.theme.VolunteerThemeHost;
 
-import cj.Function2;
-import dj.Lambda;
-import dj.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import compose.runtime.Composer;
 import compose.runtime.g0_2;
 import l0.g0_2$b;
 import compose.runtime.p1_2;
 
-import qi.Unit;
+import kotlin.Unit;
 
-import ri.EmptyList;
+import kotlin.collections.EmptyList;
 
 public final class CountrySearchScreen extends Lambda implements Function2 {
 
@@ -33,7 +33,7 @@ public final class CountrySearchScreen extends Lambda implements Function2 {
         if ((((Number)o2).intValue() & 0xb) == 2) {
             if (composer.s()) {
                 composer.x();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -43,7 +43,7 @@ public final class CountrySearchScreen extends Lambda implements Function2 {
         // count.
         p1_2 countState = r0.b_2.l(this.viewModel.bottomSheetState, composer);
         // An empty item list is shown until the view model emits Content.
-        CountrySelectSearchState.Content initial1 = new CountrySelectSearchState.Content(EmptyList.y);
+        CountrySelectSearchState.Content initial1 = new CountrySelectSearchState.Content(EmptyList.INSTANCE);
         SelectCountryCodeFragment csf1 = this.viewModel;
 
         // Each stateOf read sits in its own group. Keep the Content and Search reads in this
@@ -51,7 +51,7 @@ public final class CountrySearchScreen extends Lambda implements Function2 {
         composer.e(563516515);
 
         CountrySelectSearchState.Content contentState = (CountrySelectSearchState.Content)(CountrySelectSearchState)r0.b_2.k(
-            csf1.getViewModel().stateOf(Reflection.a(CountrySelectSearchState.Content.class)),
+            csf1.getViewModel().stateOf(Reflection.getOrCreateKotlinClass(CountrySelectSearchState.Content.class)),
             initial1,
             null,
             composer,
@@ -69,7 +69,7 @@ public final class CountrySearchScreen extends Lambda implements Function2 {
         CountrySelectSearchState.Search searchState = (CountrySelectSearchState.Search)(CountrySelectSearchState)r0.b_2.k(
             fragment2
                 .getViewModel()
-                .stateOf(Reflection.a(CountrySelectSearchState.Search.class)),
+                .stateOf(Reflection.getOrCreateKotlinClass(CountrySelectSearchState.Search.class)),
             initial2,
             null,
             composer,
@@ -95,6 +95,6 @@ public final class CountrySearchScreen extends Lambda implements Function2 {
             composer,
             0x30,
             1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

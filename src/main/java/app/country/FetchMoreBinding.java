@@ -2,12 +2,12 @@ package app.country;
 
 import app.countryselect.CountrySelectBaseViewModel;
 
-import cj.Function0;
-import dj.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import qi.Unit;
+import kotlin.Unit;
 
-public final class FetchMoreBinding extends k_2 implements Function0 {
+public final class FetchMoreBinding extends FunctionReferenceImpl implements Function0 {
 
     public FetchMoreBinding(CountrySelectBaseViewModel viewModel) {
         super(0, viewModel, CountrySelectBaseViewModel.class, "fetchMore", "fetchMore()V", 0);
@@ -16,6 +16,6 @@ public final class FetchMoreBinding extends k_2 implements Function0 {
     @Override
     public final Object invoke() {
         ((CountrySelectBaseViewModel)z).fetchMore();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

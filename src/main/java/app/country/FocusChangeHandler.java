@@ -4,11 +4,11 @@ import androidx.compose.ui.platform.ComposeView;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import cj.Function1;
-import dj.Intrinsics;
-import dj.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import qi.Unit;
+import kotlin.Unit;
 
 import z0.y_2;
 
@@ -24,18 +24,18 @@ public final class FocusChangeHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         y_2 fs = (y_2)o;
-        Intrinsics.f(fs, "focus");
+        Intrinsics.checkNotNullParameter(fs, "focus");
         // Only gaining focus acts. Losing focus leaves the sheet unchanged.
         if (fs.b()) {
             BottomSheetBehavior<ComposeView> behavior = this.viewModel.bottomSheetBehavior;
             if (behavior != null) {
-                behavior.D(3);
+                behavior.setState(3);
             } else {
                 // If bottomSheetBehavior is still null, this path always ends in an exception.
-                Intrinsics.n("bottomSheetBehavior");
+                Intrinsics.throwUninitializedPropertyAccessException("bottomSheetBehavior");
                 throw null;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

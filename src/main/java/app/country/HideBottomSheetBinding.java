@@ -1,15 +1,15 @@
 package app.country;
 
-import cj.Function0;
-import dj.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import qi.Unit;
+import kotlin.Unit;
 
 /**
  * Bound to the receiver, which must be a SelectCountryCodeFragment. The cast in invoke fails
  * otherwise.
  */
-public final class HideBottomSheetBinding extends k_2 implements Function0 {
+public final class HideBottomSheetBinding extends FunctionReferenceImpl implements Function0 {
 
     public HideBottomSheetBinding(Object receiver) {
         super(0, receiver, SelectCountryCodeFragment.class, "hideBottomSheet", "hideBottomSheet()V", 0);
@@ -21,6 +21,6 @@ public final class HideBottomSheetBinding extends k_2 implements Function0 {
         SelectCountryCodeFragment fragment = (SelectCountryCodeFragment)this.z;
         SelectCountryCodeFragment.Companion companion = SelectCountryCodeFragment.Companion;
         fragment.getViewModel().onClose();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

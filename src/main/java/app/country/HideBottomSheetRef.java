@@ -1,11 +1,11 @@
 package app.country;
 
-import cj.Function0;
-import dj.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import qi.Unit;
+import kotlin.Unit;
 
-public final class HideBottomSheetRef extends k_2 implements Function0 {
+public final class HideBottomSheetRef extends FunctionReferenceImpl implements Function0 {
 
     public HideBottomSheetRef(SelectCountryCodeFragment fragment) {
         // Same behavior as HideBottomSheetBinding, but the receiver is typed as the fragment.
@@ -17,6 +17,6 @@ public final class HideBottomSheetRef extends k_2 implements Function0 {
         SelectCountryCodeFragment fragment = (SelectCountryCodeFragment)this.z;
         SelectCountryCodeFragment.Companion companion = SelectCountryCodeFragment.Companion;
         fragment.getViewModel().onClose();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

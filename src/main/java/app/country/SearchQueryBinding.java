@@ -2,13 +2,13 @@ package app.country;
 
 import app.countryselect.CountrySelectBaseViewModel;
 
-import cj.Function1;
-import dj.Intrinsics;
-import dj.k_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import qi.Unit;
+import kotlin.Unit;
 
-public final class SearchQueryBinding extends k_2 implements Function1 {
+public final class SearchQueryBinding extends FunctionReferenceImpl implements Function1 {
 
     public SearchQueryBinding(CountrySelectBaseViewModel viewModel) {
         super(1, viewModel, CountrySelectBaseViewModel.class, "searchQuery", "searchQuery(Ljava/lang/String;)V", 0);
@@ -18,8 +18,8 @@ public final class SearchQueryBinding extends k_2 implements Function1 {
     public final Object invoke(Object o) {
         String query = (String) o;
         // The query is checked as "p0" and passed unchanged, including an empty string.
-        Intrinsics.f(query, "p0");
+        Intrinsics.checkNotNullParameter(query, "p0");
         ((CountrySelectBaseViewModel)z).searchQuery(query);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

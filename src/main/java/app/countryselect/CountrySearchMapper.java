@@ -15,13 +15,15 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Combines the country list with the current selection. Each invoke creates a fresh instance, so
  * calls never share the countries and selectedCountry fields.
  */
 @DebugMetadata(c = "the.phoenix.shared.feature.phoneverification.ui.countryselect.CountrySelectSearchViewModelImpl$1$1", f = "CountrySelectSearchViewModelImpl.kt", l = {}, m = "invokeSuspend")
-public final class CountrySearchMapper extends SuspendLambda implements Function3 {
+public final class CountrySearchMapper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public List countries;
     public CountryCode selectedCountry;
@@ -46,10 +48,10 @@ public final class CountrySearchMapper extends SuspendLambda implements Function
     // Maps every country to its presentable form and marks the selected one.
     @Override
     public final Object invokeSuspend(Object result) {
-        e.k_2.r(result);
+        ResultKt.throwOnFailure(result);
         Iterable iterable = this.countries;
         CountryCode selected = this.selectedCountry;
-        ArrayList list = new ArrayList(ri.p_2.F(iterable, 10));
+        ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
 
         for (CountryCode country : (Iterable<CountryCode>)iterable) {
             // selected is dereferenced for every element, so it must be non-null whenever the list

@@ -23,7 +23,7 @@ public abstract class CountrySelectSearchState {
         }
 
         public final String toString() {
-            return d9.b_2.a(android.support.v4.media.a_2.a("Content(items="), this.items, ')');
+            return android.support.v4.media.a_2.a("Content(items=").append(this.items).append(')').toString();
         }
 
         public final boolean equals(Object obj) {

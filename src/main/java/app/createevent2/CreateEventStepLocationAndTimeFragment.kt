@@ -27,7 +27,7 @@ class CreateEventStepLocationAndTimeFragment : BaseFragment<FragmentCreateEventS
 ) {
 
     override val viewModel: CreateEventStepViewModelBase by viewModel()
-    private var bottomSheetDialog: com.google.android.material.bottomsheet.b_2? = null
+    private var bottomSheetDialog: com.google.android.material.bottomsheet.BottomSheetDialog? = null
 
     override fun getInitialIntent(): AnalyticsEvent? = null
 

@@ -1,9 +1,9 @@
 package app.createevent2;
 
 import appdialog.Dialog;
-import kotlinfunctions.Function0;
-import kotlinjvm.Lambda;
-import kotlinunit.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class DismissAndCancelAction extends Lambda implements Function0 {
     public final CreateEventLocationSelectorFragment fragment;

@@ -2,7 +2,7 @@ package app.createevent2;
 
 import android.content.DialogInterface;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DismissClearListener implements DialogInterface.OnDismissListener {
     public final CreateEventLocationSelectorFragment fragment;

@@ -1,14 +1,14 @@
 package app.createevent2;
 
 import app.createevent.flows.CreateEventLocationBase;
-import kotlinfunctions.Function0;
-import kotlinjvm.FunctionReference;
-import kotlinunit.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
 
 /**
  * Bound reference to goBack on the receiver given at construction; each invoke calls it again.
  */
-public final class GoBackReference extends FunctionReference implements Function0 {
+public final class GoBackReference extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
         ((CreateEventLocationBase) this.receiver).goBack();

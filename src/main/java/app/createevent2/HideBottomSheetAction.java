@@ -23,8 +23,8 @@ public final class HideBottomSheetAction extends Lambda implements Function0 {
         // CoordinatorLayout child with a BottomSheetBehavior. This must run only after that layout
         // exists.
         BottomSheetBehavior behavior = BottomSheetBehavior.from(binding.bottomSheet);
-        behavior.B(true);
-        behavior.D(5);
+        behavior.setHideable(true);
+        behavior.setState(5);
         return Unit.INSTANCE;
     }
 }

@@ -19,19 +19,19 @@ public final class InsetsListener2 implements OnApplyWindowInsetsListener {
         switch (kind) {
             case 0: {
                 RepeatEventSelectorBinding binding = (RepeatEventSelectorBinding) target;
-                int bottom = insets.a(2).bottom;
+                int bottom = insets.getInsets(2).bottom;
                 binding.bottomGuideline.setGuidelineEnd(bottom);
                 return WindowInsetsCompat.CONSUMED;
             }
             default: {
                 VolunteerScheduleCallBinding binding = (VolunteerScheduleCallBinding) target;
-                int top = insets.a(1).top;
+                int top = insets.getInsets(1).top;
                 // While the keyboard shows, the bottom guideline follows its inset instead of the
                 // navigation bar, so content stays above it.
                 if (insets.isVisible(8)) {
-                    binding.bottomGuideline.setGuidelineEnd(insets.a(8).bottom);
+                    binding.bottomGuideline.setGuidelineEnd(insets.getInsets(8).bottom);
                 } else {
-                    int bottom = insets.a(2).bottom;
+                    int bottom = insets.getInsets(2).bottom;
                     binding.bottomGuideline.setGuidelineEnd(bottom);
                 }
                 binding.topGuideline.setGuidelineBegin(top);

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ui.permission.PayloadItemAdapter;
 import events.MutableEventFlow;
 import app.flow.operators.SharedFlowsKt;
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every row is a RepeatDayViewHolder sharing one itemClickPublisher, so taps from all rows arrive

@@ -16,7 +16,7 @@ import events.MutableEventFlow;
 import app.imageload.ImageLoader;
 import app.imageload.ImageLoaderProvider;
 import imagerequest.ImageRequest;
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import the.phoenix.android.R;
 
 /**

@@ -10,7 +10,7 @@ import app.event.model.LocationItem;
 import events.MutableEventFlow;
 import app.flow.operators.SharedFlowsKt;
 import kotlin.NoWhenBranchMatchedException;
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util2.PluginProvider;
 
 /**

@@ -1,14 +1,14 @@
 package app.createevent2;
 
 import app.createevent.flows.CreateEventStepViewModelBase;
-import kotlinfunctions.Function0;
-import kotlinjvm.FunctionReference;
-import kotlinunit.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
 
 /**
  * Bound reference to next on the given view model; each invoke calls it again.
  */
-public final class NextReference extends FunctionReference implements Function0 {
+public final class NextReference extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
         ((CreateEventStepViewModelBase) this.receiver).next();

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ui.permission.BindingItemAdapter;
 import events.MutableEventFlow;
 import app.flow.operators.SharedFlowsKt;
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every row is a RepeatTypeViewHolder sharing one itemClickPublisher, so taps from all rows arrive

@@ -17,7 +17,7 @@ import app.event.model.RepeatEventTypeItem;
 import app.event.model.RepeatFrequency;
 import events.EventFlow;
 import events.MutableEventFlow;
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import the.phoenix.android.R;
 
 /**

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import app.volunteer.editevent.EditEventDetailsFragment;
 import app.ui.base.BaseFragment;
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 means target is a CreateEventStepLocationAndTimeFragment, and any other value means an

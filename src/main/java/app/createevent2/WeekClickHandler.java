@@ -1,9 +1,9 @@
 package app.createevent2;
 
 import app.event.model.WeekItem;
-import kotlinfunctions.Function0;
-import kotlinjvm.Lambda;
-import kotlinunit.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Tap action for a week row. It emits the bound item's weekId on the holder's shared publisher.

@@ -13,7 +13,7 @@ import app.event.model.WeekItem;
 import app.event.model.WeekOrdinal;
 import events.EventFlow;
 import events.MutableEventFlow;
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import the.phoenix.android.R;
 
 /**

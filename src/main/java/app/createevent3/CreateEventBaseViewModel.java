@@ -1,6 +1,6 @@
 package app.createevent3;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import network.state.NetworkStatePublisher;
 

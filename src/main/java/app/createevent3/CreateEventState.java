@@ -2,9 +2,8 @@ package app.createevent3;
 
 import completionscreen.CompletionScreenState;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import reflect.StringsKt;
 
 /**
  * States emitted by the create event view model.
@@ -56,9 +55,7 @@ public abstract class CreateEventState {
 
         @Override
         public String toString() {
-            return StringsKt.appendAndBuild(
-                    android.support.v4.media.a_2.a("ButtonState(isEnabled="), isEnabled, ')'
-            );
+            return android.support.v4.media.a_2.a("ButtonState(isEnabled=").append(isEnabled).append(')').toString();
         }
 
         @Override

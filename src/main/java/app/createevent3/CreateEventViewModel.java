@@ -5,16 +5,16 @@ import completiontext.CompletionScreenFactory;
 import flow.EventFlowSource;
 import flow.MutableStateFlow;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvminternal.FunctionArity;
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
-import jvminternal.Reflection;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import network.state.NetworkStatePublisher;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 import routing.RoutingActionsDispatcher;
 
@@ -75,7 +75,7 @@ public final class CreateEventViewModel extends CreateEventBaseViewModel {
         ContentFlowFactory contentFlowFactory = new ContentFlowFactory();
         KClass contentClass = Reflection.getOrCreateKotlinClass(CreateEventState.Content.class);
         // Confirms that the factory takes no arguments before it is registered.
-        FunctionArity.check(0, contentFlowFactory);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(contentFlowFactory, 0);
         // Content states are published through a shared flow that keeps the latest value for new
         // collectors.
         registerFlow(
@@ -97,7 +97,7 @@ public final class CreateEventViewModel extends CreateEventBaseViewModel {
         }
         ButtonStateFlowFactory buttonStateFlowFactory = new ButtonStateFlowFactory();
         KClass buttonStateClass = Reflection.getOrCreateKotlinClass(CreateEventState.ButtonState.class);
-        FunctionArity.check(0, buttonStateFlowFactory);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(buttonStateFlowFactory, 0);
         // Registered the same way as Content, so each state class has its own flow.
         registerFlow(
                 buttonStateClass,

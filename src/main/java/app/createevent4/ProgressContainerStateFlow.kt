@@ -3,14 +3,14 @@ package app.createevent4
 import app.event.model.CreateEventHeader
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import wl.f1_2
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Maps each header to a Progress state that carries only its progress value, emitting once per
  * upstream header.
  */
 class ProgressContainerStateFlow(
-    private val source: f1_2<CreateEventHeader>
+    private val source: StateFlow<CreateEventHeader>
 ) : Flow<ProgressContainerState.Progress> {
     override suspend fun collect(
         collector: FlowCollector<ProgressContainerState.Progress>

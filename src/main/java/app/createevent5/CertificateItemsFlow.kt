@@ -3,7 +3,7 @@ package app.createevent5
 import app.event.model.Certificate
 import app.events2.Flow2
 import app.events2.FlowCollector
-import app.util2.first
+import kotlinx.coroutines.flow.first
 
 internal class CertificateItemsFlow(
     private val upstream: Flow2<List<Certificate>>,

@@ -2,11 +2,11 @@ package app.createevent5;
 
 import app.coordinates.CoordinatesFlow;
 import app.event.model.CreateEventState;
-import app.util2.FlowKt;
 import app.volunteer.createevent.VolunteerSource;
 import app.volunteer.createevent.VolunteerStateSource;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class CreateEventStateProvider implements FlowProvider {
     public final VolunteerStateSource<CreateEventState.General> stepSource;

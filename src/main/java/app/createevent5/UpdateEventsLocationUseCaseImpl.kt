@@ -2,10 +2,10 @@ package app.createevent5
 
 import app.event.model.CreateEventState
 import app.event.model.LocationInfo
-import app.util2.first
 import app.volunteer.createevent.AddressResolver
 import app.volunteer.createevent.SelectedAddressRepository
 import app.volunteer.createevent.VolunteerStateSource
+import kotlinx.coroutines.flow.first
 
 internal class UpdateEventsLocationUseCaseImpl(
     private val selectedLocationPublisher: SelectedAddressRepository,

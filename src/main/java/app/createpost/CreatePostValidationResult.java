@@ -3,7 +3,6 @@ package app.createpost;
 import app.mention.PresentableMentionedMember;
 import app.ui.widgets.e0_2;
 import java.util.List;
-import kj.q_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,7 +20,7 @@ public abstract class CreatePostValidationResult {
 
         @Override // java.lang.Object
         public final String toString() {
-            return q_2.a(android.support.v4.media.a_2.a("Continue(isEnabled="), this.isEnabled, ')');
+            return android.support.v4.media.a_2.a("Continue(isEnabled=").append(this.isEnabled).append(')').toString();
         }
 
         @Override // java.lang.Object
@@ -54,7 +53,7 @@ public abstract class CreatePostValidationResult {
 
         @Override // java.lang.Object
         public final String toString() {
-            return d9.b_2.a(android.support.v4.media.a_2.a("Filtered(items="), this.items, ')');
+            return android.support.v4.media.a_2.a("Filtered(items=").append(this.items).append(')').toString();
         }
 
         @Override // java.lang.Object
@@ -84,7 +83,7 @@ public abstract class CreatePostValidationResult {
 
         @Override // java.lang.Object
         public final String toString() {
-            return d9.b_2.a(android.support.v4.media.a_2.a("ForbiddenWords(words="), this.words, ')');
+            return android.support.v4.media.a_2.a("ForbiddenWords(words=").append(this.words).append(')').toString();
         }
 
         @Override // java.lang.Object
@@ -159,7 +158,7 @@ public abstract class CreatePostValidationResult {
 
         @Override // java.lang.Object
         public final String toString() {
-            return q_2.a(android.support.v4.media.a_2.a("Transient(isTransient="), this.isTransient, ')');
+            return android.support.v4.media.a_2.a("Transient(isTransient=").append(this.isTransient).append(')').toString();
         }
 
         @Override // java.lang.Object

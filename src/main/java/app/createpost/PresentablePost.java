@@ -22,7 +22,7 @@ public final class PresentablePost {
         StringBuilder builder = android.support.v4.media.a_2.a("PresentablePost(presentableText=");
         builder.append(this.presentableText);
         builder.append(", presentableMentions=");
-        return d9.b_2.a(builder, this.presentableMentions, ')');
+        return builder.append(this.presentableMentions).append(')').toString();
     }
 
     @Override // java.lang.Object

@@ -2,29 +2,30 @@ package app.createsupport;
 
 import app.team.CreateSyraRoFormData;
 import app.team.SyraRoCategory;
-import cj.q_2;
-import ri.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
  * Bound function reference of arity three that forwards to toCategoriesViewState on a
  * CarouselItem; the signature string names that target.
  */
-public final class CategoriesStateMapper extends dj.a_2 implements q_2 {
+public final class CategoriesStateMapper extends AdaptedFunctionReference implements Function3 {
     public CategoriesStateMapper(CarouselItem carouselItem) {
         super(3, carouselItem, CarouselItem.class, "toCategoriesViewState", "toCategoriesViewState(Ljava/util/List;Lthe/phoenix/shared/feature/fenlaren/model/CreateSyraRoFormData;)Lthe/phoenix/shared/feature/fenlaren/ui/createsupportopportunity/CreateSyraRoViewState$Categories;", 4);
     }
 
     @Override
-    public final Object P(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         List categoriesResponse = (List) obj;
         CreateSyraRoFormData data = (CreateSyraRoFormData) obj2;
         ((CarouselItem) this.y).getClass();
         List<SyraRoCategory> list = categoriesResponse;
         // Sized from the input list; an empty response gives Categories with no items.
-        ArrayList arrayList = new ArrayList(CollectionsKt.F(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (SyraRoCategory category : list) {
             int id = category.id;
             String str = category.name;

@@ -3,8 +3,7 @@ package app.createsupport;
 import androidx.activity.l_2;
 import app.events.EventStatusUtils;
 import app.text.ToStringUtils;
-import dj.Intrinsics;
-import kj.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -53,7 +52,7 @@ public abstract class CreateSupportViewState {
                 vars.append(", iconUri=");
                 vars.append(this.iconUri);
                 vars.append(", isSelected=");
-                return q_2.a(vars, this.isSelected, ')');
+                return vars.append(this.isSelected).append(')').toString();
             }
 
             public boolean equals(Object obj) {
@@ -64,7 +63,7 @@ public abstract class CreateSupportViewState {
                     return false;
                 }
                 CategoryItem categoryItem = (CategoryItem) obj;
-                return this.id == categoryItem.id && Intrinsics.a(this.title, categoryItem.title) && Intrinsics.a(this.iconUri, categoryItem.iconUri) && this.isSelected == categoryItem.isSelected;
+                return this.id == categoryItem.id && Intrinsics.areEqual(this.title, categoryItem.title) && Intrinsics.areEqual(this.iconUri, categoryItem.iconUri) && this.isSelected == categoryItem.isSelected;
             }
         }
 
@@ -85,7 +84,7 @@ public abstract class CreateSupportViewState {
             if (this == obj) {
                 return true;
             }
-            return (obj instanceof Categories) && Intrinsics.a(this.items, ((Categories) obj).items);
+            return (obj instanceof Categories) && Intrinsics.areEqual(this.items, ((Categories) obj).items);
         }
     }
 
@@ -105,7 +104,7 @@ public abstract class CreateSupportViewState {
 
         public String toString() {
             StringBuilder vars = android.support.v4.media.a_2.a("ClosingDialog(isVisible=");
-            return q_2.a(vars, this.isVisible, ')');
+            return vars.append(this.isVisible).append(')').toString();
         }
 
         public boolean equals(Object obj) {
@@ -132,7 +131,7 @@ public abstract class CreateSupportViewState {
 
         public String toString() {
             StringBuilder vars = android.support.v4.media.a_2.a("Button(isEnabled=");
-            return q_2.a(vars, this.isEnabled, ')');
+            return vars.append(this.isEnabled).append(')').toString();
         }
 
         public boolean equals(Object obj) {
@@ -186,13 +185,13 @@ public abstract class CreateSupportViewState {
                 if (this == obj) {
                     return true;
                 }
-                return (obj instanceof LocationField) && this.isVisible == ((LocationField) obj).isVisible && Intrinsics.a(this.content, ((LocationField) obj).content);
+                return (obj instanceof LocationField) && this.isVisible == ((LocationField) obj).isVisible && Intrinsics.areEqual(this.content, ((LocationField) obj).content);
             }
         }
 
         public SyraRoForm(String description, String type, LocationField locationField, String event) {
-            Intrinsics.f(description, "description");
-            Intrinsics.f(type, "type");
+            Intrinsics.checkNotNullParameter(description, "description");
+            Intrinsics.checkNotNullParameter(type, "type");
             this.description = description;
             this.type = type;
             this.locationField = locationField;
@@ -227,7 +226,7 @@ public abstract class CreateSupportViewState {
                 return false;
             }
             SyraRoForm syraRoForm = (SyraRoForm) obj;
-            return Intrinsics.a(this.description, syraRoForm.description) && Intrinsics.a(this.type, syraRoForm.type) && Intrinsics.a(this.locationField, syraRoForm.locationField) && Intrinsics.a(this.event, syraRoForm.event);
+            return Intrinsics.areEqual(this.description, syraRoForm.description) && Intrinsics.areEqual(this.type, syraRoForm.type) && Intrinsics.areEqual(this.locationField, syraRoForm.locationField) && Intrinsics.areEqual(this.event, syraRoForm.event);
         }
     }
 
@@ -247,7 +246,7 @@ public abstract class CreateSupportViewState {
 
         public String toString() {
             StringBuilder vars = android.support.v4.media.a_2.a("Transient(isTransient=");
-            return q_2.a(vars, this.isTransient, ')');
+            return vars.append(this.isTransient).append(')').toString();
         }
 
         public boolean equals(Object obj) {

@@ -2,15 +2,15 @@ package app.createteam;
 
 import app.di4.CoroutineStarter;
 
-import cj.Function2;
+import kotlin.jvm.functions.Function2;
 
-import dj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import compose.runtime.Composer;
 import compose.runtime.g0_2;
 import l0.g0_2$b;
 
-import qi.Unit;
+import kotlin.Unit;
 
 import w.o1_2;
 
@@ -33,7 +33,7 @@ public final class ActionsContent extends Lambda implements Function2 {
         } else {
             composer.x();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ActionsContent(CreateTeamSupportModal viewModel) {

@@ -1,8 +1,8 @@
 package app.createteam;
 
-import cj.Function2;
+import kotlin.jvm.functions.Function2;
 
-import dj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.util2.k_2;
 
@@ -10,7 +10,7 @@ import compose.runtime.Composer;
 import compose.runtime.g0_2;
 import l0.g0_2$b;
 
-import qi.Unit;
+import kotlin.Unit;
 
 import volunteer.theme.VolunteerThemeHost;
 
@@ -31,7 +31,7 @@ public final class ActionsScaffold extends Lambda implements Function2 {
         } else {
             composer.x();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ActionsScaffold(CreateTeamSupportModal viewModel) {

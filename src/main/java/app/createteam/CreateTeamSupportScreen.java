@@ -10,7 +10,7 @@ import app.theme.PhoenixTypography;
 import app.theme.colors.PhoenixColors;
 import app.theme.locals.PhoenixThemeLocals;
 
-import dj.p_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.util2.k_2;
 
@@ -32,7 +32,7 @@ import compose.runtime.k3_2;
 
 import p1.y_2;
 
-import qi.r_2;
+import kotlin.Unit;
 
 import graphics.y1_2;
 
@@ -53,6 +53,8 @@ import w.q_2;
 import w0.h_2;
 
 import x1.w_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose functions for choosing between creating a support opportunity and creating a team. Each
@@ -60,7 +62,7 @@ import x1.w_2;
  */
 public final class CreateTeamSupportScreen {
     // Column with a round bordered icon button, a spacer and a centered label below it.
-    public static final void drawSupportOption(final e1.c_2 painterRes, final String titleRes, final String descriptionRes, final cj.a_2<r_2> onClick, h_2 modifier, l0.h_2 composer, final int changed, final int defaults) {
+    public static final void drawSupportOption(final e1.c_2 painterRes, final String titleRes, final String descriptionRes, final Function0<Unit> onClick, h_2 modifier, l0.h_2 composer, final int changed, final int defaults) {
         j_2 composerImpl = composer.p(-944293599);
         h_2 modifier2;
         // Bit 0x10 of defaults stands for the fifth parameter, modifier. When it is set, the
@@ -111,7 +113,7 @@ public final class CreateTeamSupportScreen {
             h_2.a_2 modifierCompanion = h_2.a_2.y;
             h_2 iconModifier = o1_2.i(modifierCompanion, y1_2.p(R.dimen.create_team_support_icon_size, composerImpl));
             c0.e_2 iconShape = c0.f_2.a;
-            final class IconContent extends p_2 implements cj.p_2 {
+            final class IconContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
                     l0.h_2 composer2 = (l0.h_2) composerObject;
@@ -125,7 +127,7 @@ public final class CreateTeamSupportScreen {
                         // sets the fixed bits 0xc08.
                         i1_2.a(painterRes, titleRes, null, PhoenixColors.primary, composer2, changed & 0x70 | 0xc08, 4);
                     }
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public IconContent() {
@@ -151,7 +153,7 @@ public final class CreateTeamSupportScreen {
         // When U() returns null, no restart callback is stored for this call.
         if (restartScope != null) {
             h_2 restartModifier = modifier2;
-            final class RestartSupportOption extends p_2 implements cj.p_2 {
+            final class RestartSupportOption extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
                     l0.h_2 composer2 = (l0.h_2) composerObject;
@@ -159,7 +161,7 @@ public final class CreateTeamSupportScreen {
                     // The incoming change value is read but not used. Every restart reuses the
                     // captured changed with bit 0 set, along with the original defaults.
                     CreateTeamSupportScreen.drawSupportOption(painterRes, titleRes, descriptionRes, onClick, restartModifier, composer2, changed | 1, defaults);
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartSupportOption() {
@@ -171,7 +173,7 @@ public final class CreateTeamSupportScreen {
     }
 
     // Indicator image above a row with the "support" and "team" options side by side.
-    public static final void drawCreateTeamChooser(final cj.a_2<r_2> onCreateSupportClick, final cj.a_2<r_2> onCreateTeamClick, h_2 modifier, l0.h_2 composer, final int changed, final int defaults) {
+    public static final void drawCreateTeamChooser(final Function0<Unit> onCreateSupportClick, final Function0<Unit> onCreateTeamClick, h_2 modifier, l0.h_2 composer, final int changed, final int defaults) {
         int dirty = changed;
         j_2 composerImpl = composer.p(237962798);
         if ((defaults & 1) != 0) {
@@ -358,7 +360,7 @@ public final class CreateTeamSupportScreen {
         f2_2 restartScope = composerImpl.U();
         if (restartScope != null) {
             h_2 restartModifier = modifier2;
-            final class RestartCreateTeamChooser extends p_2 implements cj.p_2 {
+            final class RestartCreateTeamChooser extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
                     l0.h_2 composer2 = (l0.h_2) composerObject;
@@ -366,7 +368,7 @@ public final class CreateTeamSupportScreen {
                     // restartModifier is modifier2 as it stood at the end of this call. Re-running
                     // with the same defaults bits reapplies any default.
                     CreateTeamSupportScreen.drawCreateTeamChooser(onCreateSupportClick, onCreateTeamClick, restartModifier, composer2, changed | 1, defaults);
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartCreateTeamChooser() {

@@ -2,11 +2,11 @@ package app.createteam;
 
 import app.createteam.support.CreateTeamSupportViewModel;
 
-import cj.Function0;
+import kotlin.jvm.functions.Function0;
 
-import dj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import qi.Unit;
+import kotlin.Unit;
 
 /**
  * On every click the view model's onSecondaryAction runs first and the modal is dismissed
@@ -19,7 +19,7 @@ public final class SecondaryActionClick extends Lambda implements Function0 {
     public final Object invoke() {
         ((CreateTeamSupportViewModel) this.viewModel.viewModel.getValue()).onSecondaryAction();
         viewModel.dismiss();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public SecondaryActionClick(CreateTeamSupportModal viewModel) {

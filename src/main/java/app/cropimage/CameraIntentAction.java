@@ -4,12 +4,12 @@ import android.content.Intent;
 
 import app.navigation.NavigationHost;
 
-import dj.Intrinsics;
-import dj.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import cj.Function1;
+import kotlin.jvm.functions.Function1;
 
-import qi.Unit;
+import kotlin.Unit;
 
 import routing.RoutingActions;
 
@@ -24,7 +24,7 @@ public final class CameraIntentAction extends Lambda implements Function1 {
     public final Object invoke(Object object) {
         // The routing target must also be a NavigationHost, or the cast below fails.
         object = (RoutingActions)object;
-        Intrinsics.f(object, "it");
+        Intrinsics.checkNotNullParameter(object, "it");
         ((NavigationHost)object).startActivityForResult(this.intent, 2);
         return Unit.INSTANCE;
     }

@@ -6,17 +6,17 @@ import android.net.Uri;
 
 import androidx.core.content.FileProvider;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.flow.operators.SharedFlowsKt;
 
 import java.io.File;
 
-import qi.Unit;
+import kotlin.Unit;
 
 import routing.RoutingActionsDispatcher;
 
-import wl.j1_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public final class DefaultImagePicker
 implements ImagePicker {
@@ -25,18 +25,18 @@ implements ImagePicker {
     /**
      * Every pick outcome is emitted here, including cancelled ones as a null uri.
      */
-    public final j1_2 results;
+    public final MutableSharedFlow results;
 
     public DefaultImagePicker(Application application, RoutingActionsDispatcher routingActionsDispatcher) {
-        Intrinsics.f(application, "application");
-        Intrinsics.f(routingActionsDispatcher, "routingActionsDispatcher");
+        Intrinsics.checkNotNullParameter(application, "application");
+        Intrinsics.checkNotNullParameter(routingActionsDispatcher, "routingActionsDispatcher");
         this.application = application;
         this.routingActions = routingActionsDispatcher;
         this.results = SharedFlowsKt.createEventFlow();
     }
 
     @Override
-    public final j1_2 getImageResults() {
+    public final MutableSharedFlow getImageResults() {
         return this.results;
     }
 
@@ -49,20 +49,20 @@ implements ImagePicker {
             if (requestCode == 2) {
                 // -1 is Activity.RESULT_OK; any other camera result emits a null uri.
                 if (resultCode != -1) {
-                    this.results.i(new ImageUri(null));
+                    this.results.tryEmit(new ImageUri(null));
                 } else {
                     // The camera wrote to the fixed temp file, so its uri is rebuilt here rather
                     // than read from data.
-                    this.results.i(new ImageUri(this.createTempImageUri()));
+                    this.results.tryEmit(new ImageUri(this.createTempImageUri()));
                 }
             }
         } else {
-            j1_2 resultFlow = this.results;
+            MutableSharedFlow resultFlow = this.results;
             // Gallery results ignore resultCode; a missing data intent yields a null uri.
             if (data != null) {
                 uri = data.getData();
             }
-            resultFlow.i(new ImageUri(uri));
+            resultFlow.tryEmit(new ImageUri(uri));
         }
     }
 
@@ -92,8 +92,8 @@ implements ImagePicker {
     public final Uri createTempImageUri() {
         // Always the same file name, so each capture overwrites the previous one.
         File file = new File(this.application.getApplicationContext().getFilesDir(), "tempImageFromCamera.jpg");
-        Uri uri = FileProvider.a(this.application.getApplicationContext(), "the.phoenix.android.provider").b(file);
-        Intrinsics.e(uri, "getUriForFile(\n         \u2026apturedImgFile,\n        )");
+        Uri uri = FileProvider.getUriForFile(this.application.getApplicationContext(), "the.phoenix.android.provider", file);
+        Intrinsics.checkNotNullExpressionValue(uri, "getUriForFile(\n         \u2026apturedImgFile,\n        )");
         return uri;
     }
 }

@@ -4,16 +4,16 @@ import android.graphics.Bitmap;
 
 import app.flow.operators.SharedFlowsKt;
 
-import qi.Unit;
+import kotlin.Unit;
 
-import wl.j1_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public final class DefaultImageSaver
 implements ImageSaver {
     /**
      * Shared by save and by every flow returned from getImageResults.
      */
-    public final j1_2 results;
+    public final MutableSharedFlow results;
 
     public DefaultImageSaver() {
         this.results = SharedFlowsKt.createEventFlow();
@@ -27,7 +27,7 @@ implements ImageSaver {
 
     @Override
     public final Unit save(Bitmap bitmap) {
-        this.results.i(bitmap);
+        this.results.tryEmit(bitmap);
         return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package app.cropimage;
 
 import android.content.Intent;
 
-import qi.Unit;
+import kotlin.Unit;
 
-import wl.j1_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Starts a camera or gallery pick; outcomes are read from getImageResults.
@@ -17,7 +17,7 @@ public interface ImagePicker {
      */
     public abstract void onActivityResult(int requestCode, int resultCode, Intent data);
 
-    public abstract j1_2 getImageResults();
+    public abstract MutableSharedFlow getImageResults();
 
     public abstract Unit launch(ImageSource imageSource);
 

@@ -2,7 +2,7 @@ package app.cropimage;
 
 import android.graphics.Bitmap;
 
-import qi.Unit;
+import kotlin.Unit;
 
 /**
  * Publishes the bitmaps passed to save to readers of getImageResults.

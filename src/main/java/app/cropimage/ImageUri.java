@@ -2,7 +2,7 @@ package app.cropimage;
 
 import android.net.Uri;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One picker result. The uri is null when the gallery returned no data or the camera result was
@@ -32,7 +32,7 @@ public final class ImageUri {
             return false;
         }
         // Equality rests on the uri alone.
-        if (!Intrinsics.a(this.uri, ((ImageUri)object).uri)) {
+        if (!Intrinsics.areEqual(this.uri, ((ImageUri)object).uri)) {
             return false;
         }
         return true;

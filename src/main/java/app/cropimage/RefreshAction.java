@@ -1,10 +1,10 @@
 package app.cropimage;
 
-import dj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import cj.Function0;
+import kotlin.jvm.functions.Function0;
 
-import qi.Unit;
+import kotlin.Unit;
 
 /**
  * Leaves the crop screen without cropping or saving anything.

@@ -6,12 +6,15 @@ import androidx.lifecycle.LifecycleOwner;
 
 import binding.CropImageBinding;
 
-import cj.Function0;
+import kotlin.jvm.functions.Function0;
 
-import dj.Intrinsics;
-import dj.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import qi.Unit;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Crops the current image, hands it to SaveCropCoroutine, then leaves the screen without waiting
@@ -30,16 +33,16 @@ public final class SaveBitmapAction extends Lambda implements Function0 {
             if (bitmap != null) {
                 cropFragment = this.fragment;
                 LifecycleOwner lifecycleOwner = cropFragment.getViewLifecycleOwner();
-                Intrinsics.e(lifecycleOwner, "viewLifecycleOwner");
+                Intrinsics.checkNotNullExpressionValue(lifecycleOwner, "viewLifecycleOwner");
                 // Started before navigateBack, and given the view's lifecycle owner rather than
                 // the fragment itself.
-                e.m_2.m(e.e_2.s(lifecycleOwner), null, 0, new SaveCropCoroutine(cropFragment, bitmap, null), 3);
+                BuildersKt.launch(e.e_2.s(lifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveCropCoroutine(cropFragment, bitmap, null));
             }
             // Runs even when no cropped bitmap came back, so the screen closes with nothing saved.
             CropImageFragment.navigateBack(this.fragment);
             return Unit.INSTANCE;
         }
-        Intrinsics.n("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 

@@ -1,6 +1,5 @@
 package app.dallefen;
 
-import kj.q_2;
 
 public abstract class ContinueState {
 
@@ -39,7 +38,7 @@ public abstract class ContinueState {
     }
 
     public final String toString() {
-      return q_2.a(android.support.v4.media.a_2.a("Continue(isEnabled="), this.isEnabled, ')');
+      return android.support.v4.media.a_2.a("Continue(isEnabled=").append(this.isEnabled).append(')').toString();
     }
   }
 
@@ -78,7 +77,7 @@ public abstract class ContinueState {
     }
 
     public final String toString() {
-      return q_2.a(android.support.v4.media.a_2.a("Transient(isTransient="), this.isTransient, ')');
+      return android.support.v4.media.a_2.a("Transient(isTransient=").append(this.isTransient).append(')').toString();
     }
   }
 }

@@ -2,7 +2,7 @@ package app.dallefen;
 
 import app.loading.BaseViewModel;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import network.state.NetworkStatePublisher;
 
@@ -15,8 +15,8 @@ public abstract class ContinueViewModelBase extends BaseViewModel<ContinueState>
   public ContinueViewModelBase(RoutingActionsDispatcher routingActionsDispatcher,
       NetworkStatePublisher networkStatePublisher) {
     super(routingActionsDispatcher, networkStatePublisher);
-    Intrinsics.f(routingActionsDispatcher, "routingActionsDispatcher");
-    Intrinsics.f(networkStatePublisher, "networkStatePublisher");
+    Intrinsics.checkNotNullParameter(routingActionsDispatcher, "routingActionsDispatcher");
+    Intrinsics.checkNotNullParameter(networkStatePublisher, "networkStatePublisher");
   }
 
   public abstract void onContinueClicked();

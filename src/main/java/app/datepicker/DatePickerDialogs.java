@@ -52,7 +52,7 @@ public final class DatePickerDialogs {
         CalendarConstraints.DateValidator validator = dateRange.constraints;
         constraints_builder.validator = validator;
         long openAt = dateRange.openAt;
-        constraints_builder.c = openAt;
+        constraints_builder.openAt = openAt;
 
         SingleDateSelector selection_builder = new SingleDateSelector();
 
@@ -73,7 +73,7 @@ public final class DatePickerDialogs {
                 if (tmp_2) {
                     calendar_month = current_month;
                 } else {
-                    calendar_month = new Month(UtcDates.d());
+                    calendar_month = new Month(UtcDates.getTodayCalendar());
                     int tmp_3 = calendar_month.compareTo(constraint_builder_2.start);
                     boolean eh = tmp_3 >= 0 && calendar_month.compareTo(constraint_builder_2.end) <= 0;
 
@@ -82,7 +82,7 @@ public final class DatePickerDialogs {
                     }
                 }
             } else {
-                calendar_month = new Month(UtcDates.d());
+                calendar_month = new Month(UtcDates.getTodayCalendar());
                 int tmp = calendar_month.compareTo(constraint_builder_2.start);
                 boolean eh = tmp >= 0 && calendar_month.compareTo(constraint_builder_2.end) <= 0;
 

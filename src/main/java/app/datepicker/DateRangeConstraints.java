@@ -31,7 +31,7 @@ public final class DateRangeConstraints {
          */
         public static DateRangeConstraints create(long start, long end) {
             List<CalendarConstraints.DateValidator> rangeList = o_2.q(new CalendarConstraints.DateValidator[]{new DateValidatorPointForward(start), new DateValidatorPointBackward(end)});
-            CompositeDateValidator.Operator operator = CompositeDateValidator.B;
+            CompositeDateValidator.Operator operator = CompositeDateValidator.ALL_OF;
 
             CompositeDateValidator validator = new CompositeDateValidator(rangeList, operator);
             return new DateRangeConstraints(validator, start);

@@ -58,8 +58,8 @@ public final class SynoriaStringsProvider implements ProfileTextFormatter {
     @Override
     public final String formatDateTime(Instant soberDate) {
         Intrinsics.checkNotNullParameter(soberDate, "soberDate");
-        LocalDate today = currentDate(TimeZone.Companion.a());
-        LocalDate soberLocalDate = TimeZoneKt.toLocalDateTime(soberDate, TimeZone.Companion.a()).getDate();
+        LocalDate today = currentDate(TimeZone.Companion.currentSystemDefault());
+        LocalDate soberLocalDate = TimeZoneKt.toLocalDateTime(soberDate, TimeZone.Companion.currentSystemDefault()).getDate();
 
 
         // Counts whole days between the two local dates. For example, it gives 10 when today is
@@ -83,8 +83,8 @@ public final class SynoriaStringsProvider implements ProfileTextFormatter {
     @Override
     public final String formatTime(Instant soberDate) {
         Intrinsics.checkNotNullParameter(soberDate, "soberDate");
-        LocalDate today = currentDate(TimeZone.Companion.a());
-        LocalDate soberLocalDate = TimeZoneKt.toLocalDateTime(soberDate, TimeZone.Companion.a()).getDate();
+        LocalDate today = currentDate(TimeZone.Companion.currentSystemDefault());
+        LocalDate soberLocalDate = TimeZoneKt.toLocalDateTime(soberDate, TimeZone.Companion.currentSystemDefault()).getDate();
 
         java.time.LocalDate startD = soberLocalDate.value;
         java.time.LocalDate endD = today.value;

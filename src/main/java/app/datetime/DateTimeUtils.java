@@ -2,7 +2,7 @@ package app.datetime;
 
 import app.di4.PlatformDate;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -25,6 +25,7 @@ import uc.x0_2;
 
 import v.InteractionSource;
 import v.f_2;
+import kotlinx.datetime.ConvertersKt;
 
 public final class DateTimeUtils implements v0_2 {
 
@@ -37,10 +38,10 @@ public final class DateTimeUtils implements v0_2 {
      * zone gap.
      */
     public static Instant toStartOfDayInstant(PlatformDate date) {
-        TimeZone zone = TimeZone.Companion.a();
+        TimeZone zone = TimeZone.Companion.currentSystemDefault();
         Intrinsics.checkNotNullParameter(date, "<this>");
         String isoLocalDate = date.isoLocalDate;
-        java.time.Instant instant = LocalDate.Companion.a(isoLocalDate).y.atStartOfDay(zone.a).toInstant();
+        java.time.Instant instant = ConvertersKt.toJavaLocalDate(LocalDate.Companion.parse(isoLocalDate)).atStartOfDay(ConvertersKt.toJavaZoneId(zone)).toInstant();
         return new Instant(instant);
     }
 

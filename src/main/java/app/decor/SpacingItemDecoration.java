@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import s.h_2;
 
@@ -18,14 +18,14 @@ import the.phoenix.android.R;
 public final class SpacingItemDecoration extends RecyclerView.ItemDecoration {
     @Override
     public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-        n_2.f(outRect, "outRect");
-        n_2.f(view, "view");
-        n_2.f(parent, "parent");
-        n_2.f(state, "state");
+        Intrinsics.checkNotNullParameter(outRect, "outRect");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(state, "state");
         super.getItemOffsets(outRect, view, parent, state);
         RecyclerView.Adapter adapter = parent.getAdapter();
         if (adapter != null) {
-            RecyclerView.ViewHolder viewHolder = RecyclerView.J(view);
+            RecyclerView.ViewHolder viewHolder = parent.getChildViewHolder(view);
             int absoluteAdapterPosition;
             if (viewHolder != null) {
                 absoluteAdapterPosition = viewHolder.getAbsoluteAdapterPosition();

@@ -35,13 +35,13 @@ public final class CompositeSingleFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // Each lookup is by type alone, with a null qualifier and null parameters.
-        SpaceRepository spaceRepository = (SpaceRepository) single.a(null, Reflection.getOrCreateKotlinClass(SpaceRepository.class), null);
-        SpaceRefresher spaceRefresher = (SpaceRefresher) single.a(null, Reflection.getOrCreateKotlinClass(SpaceRefresher.class), null);
-        MembershipRepository membershipRepository = (MembershipRepository) single.a(null, Reflection.getOrCreateKotlinClass(MembershipRepository.class), null);
-        UserRepository userRepository = (UserRepository) single.a(null, Reflection.getOrCreateKotlinClass(UserRepository.class), null);
+        SpaceRepository spaceRepository = (SpaceRepository) single.get(Reflection.getOrCreateKotlinClass(SpaceRepository.class), null, null);
+        SpaceRefresher spaceRefresher = (SpaceRefresher) single.get(Reflection.getOrCreateKotlinClass(SpaceRefresher.class), null, null);
+        MembershipRepository membershipRepository = (MembershipRepository) single.get(Reflection.getOrCreateKotlinClass(MembershipRepository.class), null, null);
+        UserRepository userRepository = (UserRepository) single.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
         // Argument order must match the constructor: space repository, refresher, membership,
         // user, phone verification flow, passcode verifier.
-        return new JoinSpaceUseCaseImpl(spaceRepository, spaceRefresher, membershipRepository, userRepository, (ShowPhoneVerificationFlowUseCase) single.a(null, Reflection.getOrCreateKotlinClass(ShowPhoneVerificationFlowUseCase.class), null), (PasscodeVerifier) single.a(null, Reflection.getOrCreateKotlinClass(PasscodeVerifier.class), null));
+        return new JoinSpaceUseCaseImpl(spaceRepository, spaceRefresher, membershipRepository, userRepository, (ShowPhoneVerificationFlowUseCase) single.get(Reflection.getOrCreateKotlinClass(ShowPhoneVerificationFlowUseCase.class), null, null), (PasscodeVerifier) single.get(Reflection.getOrCreateKotlinClass(PasscodeVerifier.class), null, null));
     }
 
     public CompositeSingleFactory() {

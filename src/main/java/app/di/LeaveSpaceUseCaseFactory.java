@@ -32,7 +32,7 @@ public final class LeaveSpaceUseCaseFactory extends Lambda implements Function2 
         // Order is refresher, membership repository, space repository, unlike
         // CompositeSingleFactory where the space repository comes first; keep it matching the
         // constructor.
-        return new LeaveSpaceUseCaseImpl((SpaceRefresher) single.a(null, Reflection.getOrCreateKotlinClass(SpaceRefresher.class), null), (MembershipRepository) single.a(null, Reflection.getOrCreateKotlinClass(MembershipRepository.class), null), (SpaceRepository) single.a(null, Reflection.getOrCreateKotlinClass(SpaceRepository.class), null));
+        return new LeaveSpaceUseCaseImpl((SpaceRefresher) single.get(Reflection.getOrCreateKotlinClass(SpaceRefresher.class), null, null), (MembershipRepository) single.get(Reflection.getOrCreateKotlinClass(MembershipRepository.class), null, null), (SpaceRepository) single.get(Reflection.getOrCreateKotlinClass(SpaceRepository.class), null, null));
     }
 
     public LeaveSpaceUseCaseFactory() {

@@ -15,6 +15,12 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.module.Module;
 
 import spacedetails.SpaceRefresher;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.definition.Kind;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Registers six definitions, each under its interface type with the root qualifier.
@@ -27,42 +33,42 @@ public final class ModuleDefinition extends Lambda implements Function1 {
         Module module = (Module) obj;
         Intrinsics.checkNotNullParameter(module, "$this$module");
         LeafSingleFactory spaceRefresherFactory = LeafSingleFactory.instance;
-        rn.b_2 rootQualifier = sn.a_2.c;
+        StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         // Registered under SpaceRefresher, not SpaceRefresherImpl, so consumers look up the
         // interface.
-        mn.d_2 spaceRefresherInstance = co.b_2.a(new ln.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(SpaceRefresher.class), null, spaceRefresherFactory, 1), module);
+        SingleInstanceFactory spaceRefresherInstance = new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(SpaceRefresher.class), null, spaceRefresherFactory, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(spaceRefresherInstance);
         // Eagerly created definitions are collected when the module is created at start
-        if (module.a) {
+        if (module.get_createdAtStart()) {
             // The same check follows every registration below; leaving it out keeps that
             // definition out of module.c.
-            module.c.add(spaceRefresherInstance);
+            module.getEagerInstances().add(spaceRefresherInstance);
         }
         CompositeSingleFactory joinSpaceFactory = CompositeSingleFactory.instance;
         // PasscodeVerifier is registered further down; that works because the factory resolves
         // dependencies only when invoked, not here.
-        mn.d_2 joinSpaceInstance = co.b_2.a(new ln.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(JoinSpaceUseCase.class), null, joinSpaceFactory, 1), module);
-        if (module.a) {
-            module.c.add(joinSpaceInstance);
+        SingleInstanceFactory joinSpaceInstance = new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(JoinSpaceUseCase.class), null, joinSpaceFactory, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(joinSpaceInstance);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(joinSpaceInstance);
         }
         LeaveSpaceUseCaseFactory leaveSpaceFactory = LeaveSpaceUseCaseFactory.instance;
-        mn.d_2 leaveSpaceInstance = co.b_2.a(new ln.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(LeaveSpaceUseCase.class), null, leaveSpaceFactory, 1), module);
-        if (module.a) {
-            module.c.add(leaveSpaceInstance);
+        SingleInstanceFactory leaveSpaceInstance = new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(LeaveSpaceUseCase.class), null, leaveSpaceFactory, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(leaveSpaceInstance);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(leaveSpaceInstance);
         }
         UpcomingEventsSourceFactory upcomingEventsFactory = UpcomingEventsSourceFactory.instance;
-        mn.d_2 upcomingEventsInstance = co.b_2.a(new ln.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(UpcomingEventsSource.class), null, upcomingEventsFactory, 1), module);
-        if (module.a) {
-            module.c.add(upcomingEventsInstance);
+        SingleInstanceFactory upcomingEventsInstance = new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(UpcomingEventsSource.class), null, upcomingEventsFactory, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(upcomingEventsInstance);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(upcomingEventsInstance);
         }
         PasscodeVerifierFactory passcodeFactory = PasscodeVerifierFactory.instance;
-        mn.d_2 passcodeInstance = co.b_2.a(new ln.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(PasscodeVerifier.class), null, passcodeFactory, 1), module);
-        if (module.a) {
-            module.c.add(passcodeInstance);
+        SingleInstanceFactory passcodeInstance = new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(PasscodeVerifier.class), null, passcodeFactory, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(passcodeInstance);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(passcodeInstance);
         }
         SpaceDetailsSourceFactory spaceDetailsFactory = SpaceDetailsSourceFactory.instance;
-        mn.d_2 spaceDetailsInstance = co.b_2.a(new ln.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(SpaceDetailsSource.class), null, spaceDetailsFactory, 1), module);
-        if (module.a) {
-            module.c.add(spaceDetailsInstance);
+        SingleInstanceFactory spaceDetailsInstance = new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(SpaceDetailsSource.class), null, spaceDetailsFactory, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(spaceDetailsInstance);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(spaceDetailsInstance);
         }
         // A new definition needs the same three steps: build it, register it via co.b_2.a, and add
         // it to module.c when module.a is set.

@@ -26,7 +26,7 @@ public final class PasscodeVerifierFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // PasscodeStore is not registered in ModuleDefinition.
-        return new PasscodeVerifierImpl((PasscodeStore) single.a(null, Reflection.getOrCreateKotlinClass(PasscodeStore.class), null));
+        return new PasscodeVerifierImpl((PasscodeStore) single.get(Reflection.getOrCreateKotlinClass(PasscodeStore.class), null, null));
     }
 
     public PasscodeVerifierFactory() {

@@ -25,7 +25,7 @@ public final class SpaceDetailsSourceFactory extends Lambda implements Function2
         ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new SpaceDetailsSourceImpl((SpaceRepository) single.a(null, Reflection.getOrCreateKotlinClass(SpaceRepository.class), null));
+        return new SpaceDetailsSourceImpl((SpaceRepository) single.get(Reflection.getOrCreateKotlinClass(SpaceRepository.class), null, null));
     }
 
     public SpaceDetailsSourceFactory() {

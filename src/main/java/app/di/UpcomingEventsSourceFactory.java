@@ -29,7 +29,7 @@ public final class UpcomingEventsSourceFactory extends Lambda implements Functio
         Intrinsics.checkNotNullParameter(it, "it");
         // Each lookup passes a null qualifier and null parameters, so only the type selects the
         // definition.
-        return new UpcomingEventsSourceImpl((EventsSource2) single.a(null, Reflection.getOrCreateKotlinClass(EventsSource2.class), null), (CurrentFenlaRenStatusProvider) single.a(null, Reflection.getOrCreateKotlinClass(CurrentFenlaRenStatusProvider.class), null), (TimeSlotProvider) single.a(null, Reflection.getOrCreateKotlinClass(TimeSlotProvider.class), null));
+        return new UpcomingEventsSourceImpl((EventsSource2) single.get(Reflection.getOrCreateKotlinClass(EventsSource2.class), null, null), (CurrentFenlaRenStatusProvider) single.get(Reflection.getOrCreateKotlinClass(CurrentFenlaRenStatusProvider.class), null, null), (TimeSlotProvider) single.get(Reflection.getOrCreateKotlinClass(TimeSlotProvider.class), null, null));
     }
 
     public UpcomingEventsSourceFactory() {

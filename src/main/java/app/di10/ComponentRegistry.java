@@ -4,8 +4,8 @@ import dicomponent.ComponentObserver;
 import didefinition.FactoryKey;
 import difactory.InstanceFactory;
 import app.di7.SingleInstanceFactory;
-import kotlinjvm.Intrinsics;
-import kotlinjvm.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import app.util2.TimeUtils;
 
 import java.util.ArrayList;

@@ -1,8 +1,7 @@
 package app.di11;
 
-import app.util2.QualifierFactory;
-import di.parameter.PageArgs;
-import di.scope.KoinScope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -14,12 +13,13 @@ import fenlaren.usecase.NotificationPermissionModalUseCase;
 import fenlaren.usecase.NotificationPermissionSource;
 import fenlaren.usecase.FenlaRenStatusFlowProvider;
 import timeout.AppCoroutineScope;
+import org.koin.core.qualifier.QualifierKt;
 
 /**
  * Builds NotificationPermissionModalUseCase from six dependencies, and only the coroutine scope
  * needs a qualifier.
  */
-public final class AppScopeDefinition extends Lambda implements Function2<KoinScope, PageArgs, Object> {
+public final class AppScopeDefinition extends Lambda implements Function2<Scope, ParametersHolder, Object> {
     public static final AppScopeDefinition INSTANCE = new AppScopeDefinition();
 
     public AppScopeDefinition() {
@@ -27,19 +27,19 @@ public final class AppScopeDefinition extends Lambda implements Function2<KoinSc
     }
 
     @Override
-    public final NotificationPermissionModalUseCase invoke(KoinScope $this$single, PageArgs it) {
+    public final NotificationPermissionModalUseCase invoke(Scope $this$single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // The first three dependencies are resolved into locals in the same order the constructor
         // takes them.
-        FenlaRenStatusFlowProvider statusFlowProvider = (FenlaRenStatusFlowProvider) $this$single.get(null, Reflection.getOrCreateKotlinClass(FenlaRenStatusFlowProvider.class), null);
-        NotificationPermissionSource notificationSource = (NotificationPermissionSource) $this$single.get(null, Reflection.getOrCreateKotlinClass(NotificationPermissionSource.class), null);
-        LocationRepository locationRepository = (LocationRepository) $this$single.get(null, Reflection.getOrCreateKotlinClass(LocationRepository.class), null);
+        FenlaRenStatusFlowProvider statusFlowProvider = (FenlaRenStatusFlowProvider) $this$single.get(Reflection.getOrCreateKotlinClass(FenlaRenStatusFlowProvider.class), null, null);
+        NotificationPermissionSource notificationSource = (NotificationPermissionSource) $this$single.get(Reflection.getOrCreateKotlinClass(NotificationPermissionSource.class), null, null);
+        LocationRepository locationRepository = (LocationRepository) $this$single.get(Reflection.getOrCreateKotlinClass(LocationRepository.class), null, null);
         // The coroutine scope is registered under the "appScope" qualifier
-        Object obj = $this$single.get(null, Reflection.getOrCreateKotlinClass(AppCoroutineScope.class), QualifierFactory.qualifierOf("appScope"));
+        Object obj = $this$single.get(Reflection.getOrCreateKotlinClass(AppCoroutineScope.class), QualifierKt.named("appScope"), null);
         // The cast of obj happens only here, so a binding under "appScope" that is not an
         // AppCoroutineScope throws ClassCastException at this line. FlagProvider and the
         // dispatcher are resolved last.
-        return new NotificationPermissionModalUseCase(statusFlowProvider, notificationSource, locationRepository, (AppCoroutineScope) obj, (FlagProvider) $this$single.get(null, Reflection.getOrCreateKotlinClass(FlagProvider.class), null), (RoutingActionsDispatcher) $this$single.get(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null));
+        return new NotificationPermissionModalUseCase(statusFlowProvider, notificationSource, locationRepository, (AppCoroutineScope) obj, (FlagProvider) $this$single.get(Reflection.getOrCreateKotlinClass(FlagProvider.class), null, null), (RoutingActionsDispatcher) $this$single.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null));
     }
 }

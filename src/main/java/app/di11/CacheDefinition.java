@@ -2,8 +2,14 @@ package app.di11;
 
 import app.fenlaren.api.FenlaRenApi;
 import fenlaren.source.TeamInfoSourceImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
-public final class CacheDefinition extends dj.p_2 implements cj.p_2 {
+public final class CacheDefinition extends Lambda implements Function2 {
     public static final CacheDefinition INSTANCE = new CacheDefinition();
 
     public CacheDefinition() {
@@ -12,9 +18,9 @@ public final class CacheDefinition extends dj.p_2 implements cj.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        tn.h_2 single = (tn.h_2) obj;
-        dj.n_2.f((qn.a_2) obj2, "it");
+        Scope single = (Scope) obj;
+        Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
         // Uses the same unqualified FenlaRenApi lookup as SyraRoSourceImpl.
-        return new TeamInfoSourceImpl((FenlaRenApi) single.a(null, dj.e0_2.a(FenlaRenApi.class), null));
+        return new TeamInfoSourceImpl((FenlaRenApi) single.get(Reflection.getOrCreateKotlinClass(FenlaRenApi.class), null, null));
     }
 }

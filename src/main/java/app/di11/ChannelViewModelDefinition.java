@@ -8,12 +8,17 @@ import services.LocalDataSource;
 import fenlaren.source.TeamMembershipSource;
 import fenlaren.usecase.TeamInfoProvider;
 import fenlaren.usecase.TeamLeaveAction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds a LeaveTeamViewModelImpl for one team: the team id comes from the caller's parameters in
  * obj2, and every other collaborator from lookups on obj.
  */
-public final class ChannelViewModelDefinition extends dj.p_2 implements cj.p_2 {
+public final class ChannelViewModelDefinition extends Lambda implements Function2 {
     public static final ChannelViewModelDefinition INSTANCE = new ChannelViewModelDefinition();
 
     /**
@@ -25,16 +30,16 @@ public final class ChannelViewModelDefinition extends dj.p_2 implements cj.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        tn.h_2 viewModelFactory = (tn.h_2) obj;
+        Scope viewModelFactory = (Scope) obj;
         // Reads the team id from obj2 at position 0 as a String, so callers must pass it first.
-        String teamId = (String) DependencyResolver.getDependency(viewModelFactory, "$this$viewModelFactory", (qn.a_2) obj2, "<name for destructuring parameter 0>", String.class, 0);
+        String teamId = (String) DependencyResolver.getDependency(viewModelFactory, "$this$viewModelFactory", (ParametersHolder) obj2, "<name for destructuring parameter 0>", String.class, 0);
         // Dependencies are resolved in this order on purpose; the constructor takes them in another one.
-        TeamLeaveAction teamLeaveAction = (TeamLeaveAction) viewModelFactory.a(null, dj.e0_2.a(TeamLeaveAction.class), null);
-        TeamInfoProvider teamInfoProvider = (TeamInfoProvider) viewModelFactory.a(null, dj.e0_2.a(TeamInfoProvider.class), null);
-        LocalDataSource localDataSource = (LocalDataSource) viewModelFactory.a(null, dj.e0_2.a(LocalDataSource.class), null);
-        RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) viewModelFactory.a(null, dj.e0_2.a(RoutingActionsDispatcher.class), null);
-        NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) viewModelFactory.a(null, dj.e0_2.a(NetworkStatePublisher.class), null);
-        TeamMembershipSource teamMembershipSource = (TeamMembershipSource) viewModelFactory.a(null, dj.e0_2.a(TeamMembershipSource.class), null);
+        TeamLeaveAction teamLeaveAction = (TeamLeaveAction) viewModelFactory.get(Reflection.getOrCreateKotlinClass(TeamLeaveAction.class), null, null);
+        TeamInfoProvider teamInfoProvider = (TeamInfoProvider) viewModelFactory.get(Reflection.getOrCreateKotlinClass(TeamInfoProvider.class), null, null);
+        LocalDataSource localDataSource = (LocalDataSource) viewModelFactory.get(Reflection.getOrCreateKotlinClass(LocalDataSource.class), null, null);
+        RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null);
+        NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null);
+        TeamMembershipSource teamMembershipSource = (TeamMembershipSource) viewModelFactory.get(Reflection.getOrCreateKotlinClass(TeamMembershipSource.class), null, null);
         // Constructor order differs from lookup order: team id, leave action, local data source,
         // membership source, info provider, routing, network state.
         return new LeaveTeamViewModelImpl(teamId, teamLeaveAction, localDataSource, teamMembershipSource, teamInfoProvider, routingActionsDispatcher, networkStatePublisher);

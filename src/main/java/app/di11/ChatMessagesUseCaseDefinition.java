@@ -1,8 +1,8 @@
 package app.di11;
 
 import chat.source.ChatMessageRepository;
-import di.parameter.PageArgs;
-import di.scope.KoinScope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -12,7 +12,7 @@ import fenlaren.usecase.ChatMessagesUseCase;
 /**
  * Builds ChatMessagesUseCase over the ChatMessageRepository resolved from this scope.
  */
-public final class ChatMessagesUseCaseDefinition extends Lambda implements Function2<KoinScope, PageArgs, Object> {
+public final class ChatMessagesUseCaseDefinition extends Lambda implements Function2<Scope, ParametersHolder, Object> {
     public static final ChatMessagesUseCaseDefinition INSTANCE = new ChatMessagesUseCaseDefinition();
 
     public ChatMessagesUseCaseDefinition() {
@@ -20,10 +20,10 @@ public final class ChatMessagesUseCaseDefinition extends Lambda implements Funct
     }
 
     @Override
-    public final ChatMessagesUseCase invoke(KoinScope $this$single, PageArgs it) {
+    public final ChatMessagesUseCase invoke(Scope $this$single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // The page arguments are null-checked and otherwise unused.
-        return new ChatMessagesUseCase((ChatMessageRepository) $this$single.get(null, Reflection.getOrCreateKotlinClass(ChatMessageRepository.class), null));
+        return new ChatMessagesUseCase((ChatMessageRepository) $this$single.get(Reflection.getOrCreateKotlinClass(ChatMessageRepository.class), null, null));
     }
 }

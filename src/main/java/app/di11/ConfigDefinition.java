@@ -1,8 +1,8 @@
 package app.di11;
 
 import app.storage.LocalDatabase;
-import di.parameter.PageArgs;
-import di.scope.KoinScope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -12,7 +12,7 @@ import fenlaren.queries.FenlaRenQueriesSource;
 /**
  * Builds FenlaRenQueriesSource from the database in this scope.
  */
-public final class ConfigDefinition extends Lambda implements Function2<KoinScope, PageArgs, Object> {
+public final class ConfigDefinition extends Lambda implements Function2<Scope, ParametersHolder, Object> {
     public static final ConfigDefinition INSTANCE = new ConfigDefinition();
 
     public ConfigDefinition() {
@@ -20,11 +20,11 @@ public final class ConfigDefinition extends Lambda implements Function2<KoinScop
     }
 
     @Override
-    public final FenlaRenQueriesSource invoke(KoinScope $this$single, PageArgs it) {
+    public final FenlaRenQueriesSource invoke(Scope $this$single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // Only the fenlaRenQueries field of LocalDatabase is passed on, read once when this instance
         // is built.
-        return new FenlaRenQueriesSource(((LocalDatabase) $this$single.get(null, Reflection.getOrCreateKotlinClass(LocalDatabase.class), null)).fenlaRenQueries);
+        return new FenlaRenQueriesSource(((LocalDatabase) $this$single.get(Reflection.getOrCreateKotlinClass(LocalDatabase.class), null, null)).fenlaRenQueries);
     }
 }

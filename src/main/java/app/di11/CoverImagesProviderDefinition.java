@@ -1,7 +1,7 @@
 package app.di11;
 
-import di.parameter.PageArgs;
-import di.scope.KoinScope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -13,7 +13,7 @@ import fenlaren.usecase.CoverImagesProviderImpl;
  * Builds CoverImagesProviderImpl over StatusFlowProvider, a different type from the
  * FenlaRenStatusFlowProvider that AppScopeDefinition resolves.
  */
-public final class CoverImagesProviderDefinition extends Lambda implements Function2<KoinScope, PageArgs, Object> {
+public final class CoverImagesProviderDefinition extends Lambda implements Function2<Scope, ParametersHolder, Object> {
     public static final CoverImagesProviderDefinition INSTANCE = new CoverImagesProviderDefinition();
 
     public CoverImagesProviderDefinition() {
@@ -21,10 +21,10 @@ public final class CoverImagesProviderDefinition extends Lambda implements Funct
     }
 
     @Override
-    public final CoverImagesProviderImpl invoke(KoinScope $this$single, PageArgs it) {
+    public final CoverImagesProviderImpl invoke(Scope $this$single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // The single dependency is resolved by type alone, and the page arguments are not read.
-        return new CoverImagesProviderImpl((StatusFlowProvider) $this$single.get(null, Reflection.getOrCreateKotlinClass(StatusFlowProvider.class), null));
+        return new CoverImagesProviderImpl((StatusFlowProvider) $this$single.get(Reflection.getOrCreateKotlinClass(StatusFlowProvider.class), null, null));
     }
 }

@@ -1,8 +1,8 @@
 package app.di11;
 
 import app.fenlaren.api.FenlaRenApi;
-import di.parameter.PageArgs;
-import di.scope.KoinScope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -12,7 +12,7 @@ import fenlaren.source.CoverImagesSourceImpl;
 /**
  * Builds CoverImagesSourceImpl over the FenlaRenApi from this scope.
  */
-public final class CoverImagesSourceDefinition extends Lambda implements Function2<KoinScope, PageArgs, Object> {
+public final class CoverImagesSourceDefinition extends Lambda implements Function2<Scope, ParametersHolder, Object> {
     public static final CoverImagesSourceDefinition INSTANCE = new CoverImagesSourceDefinition();
 
     public CoverImagesSourceDefinition() {
@@ -20,10 +20,10 @@ public final class CoverImagesSourceDefinition extends Lambda implements Functio
     }
 
     @Override
-    public final CoverImagesSourceImpl invoke(KoinScope $this$single, PageArgs it) {
+    public final CoverImagesSourceImpl invoke(Scope $this$single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // The page arguments are null-checked but never read.
-        return new CoverImagesSourceImpl((FenlaRenApi) $this$single.get(null, Reflection.getOrCreateKotlinClass(FenlaRenApi.class), null));
+        return new CoverImagesSourceImpl((FenlaRenApi) $this$single.get(Reflection.getOrCreateKotlinClass(FenlaRenApi.class), null, null));
     }
 }

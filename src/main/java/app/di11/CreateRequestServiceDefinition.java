@@ -5,8 +5,15 @@ import routing.RoutingActionsDispatcher;
 import fenlaren.source.TeamInfoListener;
 import fenlaren.usecase.TeamCitySelectionHandlerImpl;
 import usstate.UsStateFilter;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.QualifierKt;
 
-public final class CreateRequestServiceDefinition extends dj.p_2 implements cj.p_2 {
+public final class CreateRequestServiceDefinition extends Lambda implements Function2 {
     public static final CreateRequestServiceDefinition INSTANCE = new CreateRequestServiceDefinition();
 
     public CreateRequestServiceDefinition() {
@@ -15,10 +22,10 @@ public final class CreateRequestServiceDefinition extends dj.p_2 implements cj.p
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        tn.h_2 single = (tn.h_2) obj;
-        dj.n_2.f((qn.a_2) obj2, "it");
+        Scope single = (Scope) obj;
+        Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
         // The listener lookup passes the same e.i_2.n(EditMode.CREATE) value that
         // ScopeConfigDefinition assigns, so the two must change together to keep matching.
-        return new TeamCitySelectionHandlerImpl((TeamInfoListener) single.a(null, dj.e0_2.a(TeamInfoListener.class), e.i_2.n(EditMode.CREATE)), (RoutingActionsDispatcher) single.a(null, dj.e0_2.a(RoutingActionsDispatcher.class), null), (UsStateFilter) single.a(null, dj.e0_2.a(UsStateFilter.class), null));
+        return new TeamCitySelectionHandlerImpl((TeamInfoListener) single.get(Reflection.getOrCreateKotlinClass(TeamInfoListener.class), QualifierKt.named(EditMode.CREATE), null), (RoutingActionsDispatcher) single.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null), (UsStateFilter) single.get(Reflection.getOrCreateKotlinClass(UsStateFilter.class), null, null));
     }
 }

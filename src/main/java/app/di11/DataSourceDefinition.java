@@ -1,8 +1,13 @@
 package app.di11;
 
 import app.fenlaren.supportsearch.SelectedFilterStore;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
-public final class DataSourceDefinition extends dj.p_2 implements cj.p_2 {
+public final class DataSourceDefinition extends Lambda implements Function2 {
     public static final DataSourceDefinition INSTANCE = new DataSourceDefinition();
 
     public DataSourceDefinition() {
@@ -11,8 +16,8 @@ public final class DataSourceDefinition extends dj.p_2 implements cj.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        dj.n_2.f((tn.h_2) obj, "$this$single");
-        dj.n_2.f((qn.a_2) obj2, "it");
+        Intrinsics.checkNotNullParameter((Scope) obj, "$this$single");
+        Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
         // No lookups are made, and nothing from either checked argument reaches the new store.
         return new SelectedFilterStore();
     }

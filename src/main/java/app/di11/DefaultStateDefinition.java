@@ -1,8 +1,13 @@
 package app.di11;
 
 import fenlaren.source.CreateTeamFormDataPublisherImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
-public final class DefaultStateDefinition extends dj.p_2 implements cj.p_2 {
+public final class DefaultStateDefinition extends Lambda implements Function2 {
     public static final DefaultStateDefinition INSTANCE = new DefaultStateDefinition();
 
     public DefaultStateDefinition() {
@@ -11,8 +16,8 @@ public final class DefaultStateDefinition extends dj.p_2 implements cj.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        dj.n_2.f((tn.h_2) obj, "$this$single");
-        dj.n_2.f((qn.a_2) obj2, "it");
+        Intrinsics.checkNotNullParameter((Scope) obj, "$this$single");
+        Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
         // Built with no dependencies; nothing from the checked arguments reaches the publisher.
         return new CreateTeamFormDataPublisherImpl();
     }

@@ -4,12 +4,18 @@ import app.fenlaren.ui.SyraRoDescriptionEditorViewModel;
 import network.state.NetworkStatePublisher;
 import routing.RoutingActionsDispatcher;
 import fenlaren.source.FenlaRenSearchHost;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds SyraRoDescriptionEditorViewModel; it takes no caller parameters, so obj2 is
  * only checked.
  */
-public final class DetailViewModelDefinition extends dj.p_2 implements cj.p_2 {
+public final class DetailViewModelDefinition extends Lambda implements Function2 {
     public static final DetailViewModelDefinition INSTANCE = new DetailViewModelDefinition();
 
     public DetailViewModelDefinition() {
@@ -18,9 +24,9 @@ public final class DetailViewModelDefinition extends dj.p_2 implements cj.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        tn.h_2 viewModelFactory = (tn.h_2) obj;
-        dj.n_2.f((qn.a_2) obj2, "it");
+        Scope viewModelFactory = (Scope) obj;
+        Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
         // Arguments follow constructor order: search host, routing, network state.
-        return new SyraRoDescriptionEditorViewModel((FenlaRenSearchHost) viewModelFactory.a(null, dj.e0_2.a(FenlaRenSearchHost.class), null), (RoutingActionsDispatcher) viewModelFactory.a(null, dj.e0_2.a(RoutingActionsDispatcher.class), null), (NetworkStatePublisher) viewModelFactory.a(null, dj.e0_2.a(NetworkStatePublisher.class), null));
+        return new SyraRoDescriptionEditorViewModel((FenlaRenSearchHost) viewModelFactory.get(Reflection.getOrCreateKotlinClass(FenlaRenSearchHost.class), null, null), (RoutingActionsDispatcher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null), (NetworkStatePublisher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null));
     }
 }

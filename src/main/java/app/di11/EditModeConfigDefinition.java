@@ -1,9 +1,8 @@
 package app.di11;
 
 import androidx.appcompat.widget.o_2;
-import app.callbacks.DefinitionBuilder;
+import org.koin.core.definition.BeanDefinition;
 import app.team.EditMode;
-import app.util2.QualifierFactory;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -13,12 +12,13 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import fenlaren.source.ConnectionStore;
 import fenlaren.source.TeamNameStore;
+import org.koin.core.qualifier.QualifierKt;
 
 /**
  * Configures a definition instead of building an instance, by setting the qualifier and extra
  * bound types on the builder passed in.
  */
-public final class EditModeConfigDefinition extends Lambda implements Function1<DefinitionBuilder, Unit> {
+public final class EditModeConfigDefinition extends Lambda implements Function1<BeanDefinition, Unit> {
     public static final EditModeConfigDefinition INSTANCE = new EditModeConfigDefinition();
 
     public EditModeConfigDefinition() {
@@ -26,14 +26,14 @@ public final class EditModeConfigDefinition extends Lambda implements Function1<
     }
 
     @Override
-    public final Unit invoke(DefinitionBuilder $this$null) {
+    public final Unit invoke(BeanDefinition $this$null) {
         Intrinsics.checkNotNullParameter($this$null, "$this$null");
-        DefinitionBuilder definitionBuilder = $this$null;
+        BeanDefinition definitionBuilder = $this$null;
         // Qualifies the definition with the EDIT mode and also binds it to both store types
-        definitionBuilder.qualifier = QualifierFactory.editModeQualifier(EditMode.EDIT);
+        definitionBuilder.setQualifier(QualifierKt.named(EditMode.EDIT));
         // The two store types come first and any types already present follow. The list is
         // replaced rather than mutated, so earlier entries are kept.
-        definitionBuilder.secondaryTypes = CollectionsKt.plus(o_2.q(new KClass[]{Reflection.getOrCreateKotlinClass(TeamNameStore.class), Reflection.getOrCreateKotlinClass(ConnectionStore.class)}), $this$null.secondaryTypes);
+        definitionBuilder.setSecondaryTypes(CollectionsKt.plus(o_2.q(new KClass[]{Reflection.getOrCreateKotlinClass(TeamNameStore.class), Reflection.getOrCreateKotlinClass(ConnectionStore.class)}), $this$null.getSecondaryTypes()));
         return Unit.INSTANCE;
     }
 }

@@ -8,12 +8,18 @@ import services.Analytics;
 import fenlaren.source.TeamInfoStore;
 import fenlaren.usecase.TeamListProvider;
 import fenlaren.usecase.TeamRequestHandler;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds CreateSyraRoViewModel from seven unqualified lookups; obj2 carries nothing it
  * needs.
  */
-public final class EditorViewModelDefinition extends dj.p_2 implements cj.p_2 {
+public final class EditorViewModelDefinition extends Lambda implements Function2 {
     public static final EditorViewModelDefinition INSTANCE = new EditorViewModelDefinition();
 
     public EditorViewModelDefinition() {
@@ -22,10 +28,10 @@ public final class EditorViewModelDefinition extends dj.p_2 implements cj.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        tn.h_2 viewModelFactory = (tn.h_2) obj;
-        dj.n_2.f((qn.a_2) obj2, "it");
+        Scope viewModelFactory = (Scope) obj;
+        Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
         // Lookups are made inline in constructor order, so the order of the lookups is the order
         // of the parameters.
-        return new CreateSyraRoViewModel((TeamInfoStore) viewModelFactory.a(null, dj.e0_2.a(TeamInfoStore.class), null), (TeamListProvider) viewModelFactory.a(null, dj.e0_2.a(TeamListProvider.class), null), (TeamRequestHandler) viewModelFactory.a(null, dj.e0_2.a(TeamRequestHandler.class), null), (Analytics) viewModelFactory.a(null, dj.e0_2.a(Analytics.class), null), (SharedState) viewModelFactory.a(null, dj.e0_2.a(SharedState.class), null), (RoutingActionsDispatcher) viewModelFactory.a(null, dj.e0_2.a(RoutingActionsDispatcher.class), null), (NetworkStatePublisher) viewModelFactory.a(null, dj.e0_2.a(NetworkStatePublisher.class), null));
+        return new CreateSyraRoViewModel((TeamInfoStore) viewModelFactory.get(Reflection.getOrCreateKotlinClass(TeamInfoStore.class), null, null), (TeamListProvider) viewModelFactory.get(Reflection.getOrCreateKotlinClass(TeamListProvider.class), null, null), (TeamRequestHandler) viewModelFactory.get(Reflection.getOrCreateKotlinClass(TeamRequestHandler.class), null, null), (Analytics) viewModelFactory.get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null), (SharedState) viewModelFactory.get(Reflection.getOrCreateKotlinClass(SharedState.class), null, null), (RoutingActionsDispatcher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null), (NetworkStatePublisher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null));
     }
 }

@@ -1,7 +1,7 @@
 package app.di11;
 
-import di.parameter.PageArgs;
-import di.scope.KoinScope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -11,7 +11,7 @@ import fenlaren.source.EditTeamInfoFormDataPublisherImpl;
  * Holds no state, so the one INSTANCE serves every call; arity 2 matches the scope and
  * page-argument parameters.
  */
-public final class EmptyServiceDefinition extends Lambda implements Function2<KoinScope, PageArgs, Object> {
+public final class EmptyServiceDefinition extends Lambda implements Function2<Scope, ParametersHolder, Object> {
     public static final EmptyServiceDefinition INSTANCE = new EmptyServiceDefinition();
 
     public EmptyServiceDefinition() {
@@ -19,7 +19,7 @@ public final class EmptyServiceDefinition extends Lambda implements Function2<Ko
     }
 
     @Override
-    public final EditTeamInfoFormDataPublisherImpl invoke(KoinScope $this$single, PageArgs it) {
+    public final EditTeamInfoFormDataPublisherImpl invoke(Scope $this$single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // Takes nothing from the scope, and every invoke builds a new publisher.

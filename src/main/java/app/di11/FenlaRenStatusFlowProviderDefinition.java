@@ -1,8 +1,8 @@
 package app.di11;
 
 import app.user3.UserSource;
-import di.parameter.PageArgs;
-import di.scope.KoinScope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -13,7 +13,7 @@ import fenlaren.usecase.FenlaRenStatusFlowProviderImpl;
 /**
  * Builds FenlaRenStatusFlowProviderImpl from the user and member-status sources.
  */
-public final class FenlaRenStatusFlowProviderDefinition extends Lambda implements Function2<KoinScope, PageArgs, Object> {
+public final class FenlaRenStatusFlowProviderDefinition extends Lambda implements Function2<Scope, ParametersHolder, Object> {
     public static final FenlaRenStatusFlowProviderDefinition INSTANCE = new FenlaRenStatusFlowProviderDefinition();
 
     public FenlaRenStatusFlowProviderDefinition() {
@@ -21,11 +21,11 @@ public final class FenlaRenStatusFlowProviderDefinition extends Lambda implement
     }
 
     @Override
-    public final FenlaRenStatusFlowProviderImpl invoke(KoinScope $this$single, PageArgs it) {
+    public final FenlaRenStatusFlowProviderImpl invoke(Scope $this$single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // Arguments are evaluated left to right, so UserSource is resolved before
         // MemberStatusSource. Neither lookup uses a qualifier.
-        return new FenlaRenStatusFlowProviderImpl((UserSource) $this$single.get(null, Reflection.getOrCreateKotlinClass(UserSource.class), null), (MemberStatusSource) $this$single.get(null, Reflection.getOrCreateKotlinClass(MemberStatusSource.class), null));
+        return new FenlaRenStatusFlowProviderImpl((UserSource) $this$single.get(Reflection.getOrCreateKotlinClass(UserSource.class), null, null), (MemberStatusSource) $this$single.get(Reflection.getOrCreateKotlinClass(MemberStatusSource.class), null, null));
     }
 }

@@ -2,8 +2,8 @@ package app.di11;
 
 import app.di2.ParameterResolver;
 import app.fenlaren.usecase.FenlaRenDismissUseCase;
-import di.parameter.PageArgs;
-import di.scope.KoinScope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -16,7 +16,7 @@ import fenlaren.usecase.LeaveTeamUseCase;
  * Builds LeaveTeamUseCase from four dependencies: the repository through ParameterResolver and the
  * rest by direct lookup.
  */
-public final class FourDependencyDefinition extends Lambda implements Function2<KoinScope, PageArgs, Object> {
+public final class FourDependencyDefinition extends Lambda implements Function2<Scope, ParametersHolder, Object> {
     public static final FourDependencyDefinition INSTANCE = new FourDependencyDefinition();
 
     public FourDependencyDefinition() {
@@ -24,12 +24,12 @@ public final class FourDependencyDefinition extends Lambda implements Function2<
     }
 
     @Override
-    public final LeaveTeamUseCase invoke(KoinScope $this$single, PageArgs it) {
+    public final LeaveTeamUseCase invoke(Scope $this$single, ParametersHolder it) {
         // Checks both receivers and resolves the repository from the scope
         FenlaRenRepository fenlaRenRepository = (FenlaRenRepository) ParameterResolver.resolve($this$single, "$this$single", it, "it", FenlaRenRepository.class, null, null);
-        FenlaRenDataSource fenlaRenDataSource = (FenlaRenDataSource) $this$single.get(null, Reflection.getOrCreateKotlinClass(FenlaRenDataSource.class), null);
-        FenlaRenDismissUseCase fenlaRenDismissUseCase = (FenlaRenDismissUseCase) $this$single.get(null, Reflection.getOrCreateKotlinClass(FenlaRenDismissUseCase.class), null);
-        MembersRefresher membersRefresher = (MembersRefresher) $this$single.get(null, Reflection.getOrCreateKotlinClass(MembersRefresher.class), null);
+        FenlaRenDataSource fenlaRenDataSource = (FenlaRenDataSource) $this$single.get(Reflection.getOrCreateKotlinClass(FenlaRenDataSource.class), null, null);
+        FenlaRenDismissUseCase fenlaRenDismissUseCase = (FenlaRenDismissUseCase) $this$single.get(Reflection.getOrCreateKotlinClass(FenlaRenDismissUseCase.class), null, null);
+        MembersRefresher membersRefresher = (MembersRefresher) $this$single.get(Reflection.getOrCreateKotlinClass(MembersRefresher.class), null, null);
         // Resolution order is repository, data source, dismiss use case, refresher, but the
         // refresher is passed before the dismiss use case. The named locals keep these two from
         // being swapped.

@@ -1,8 +1,8 @@
 package app.di11;
 
 import app.user3.UserSource;
-import di.parameter.PageArgs;
-import di.scope.KoinScope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import distance.EventRepository;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +13,7 @@ import fenlaren.usecase.GetDefaultVolunteerLocationUseCaseImpl;
 /**
  * Builds GetDefaultVolunteerLocationUseCaseImpl from UserSource and EventRepository.
  */
-public final class GetDefaultVolunteerLocationDefinition extends Lambda implements Function2<KoinScope, PageArgs, Object> {
+public final class GetDefaultVolunteerLocationDefinition extends Lambda implements Function2<Scope, ParametersHolder, Object> {
     public static final GetDefaultVolunteerLocationDefinition INSTANCE = new GetDefaultVolunteerLocationDefinition();
 
     public GetDefaultVolunteerLocationDefinition() {
@@ -21,11 +21,11 @@ public final class GetDefaultVolunteerLocationDefinition extends Lambda implemen
     }
 
     @Override
-    public final GetDefaultVolunteerLocationUseCaseImpl invoke(KoinScope $this$single, PageArgs it) {
+    public final GetDefaultVolunteerLocationUseCaseImpl invoke(Scope $this$single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        UserSource userSource = (UserSource) $this$single.get(null, Reflection.getOrCreateKotlinClass(UserSource.class), null);
-        EventRepository eventRepository = (EventRepository) $this$single.get(null, Reflection.getOrCreateKotlinClass(EventRepository.class), null);
+        UserSource userSource = (UserSource) $this$single.get(Reflection.getOrCreateKotlinClass(UserSource.class), null, null);
+        EventRepository eventRepository = (EventRepository) $this$single.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null);
         // As in GetUserLocationUseCaseDefinition, UserSource is resolved first but the event
         // repository is passed first, so the locals keep the two apart.
         return new GetDefaultVolunteerLocationUseCaseImpl(eventRepository, userSource);

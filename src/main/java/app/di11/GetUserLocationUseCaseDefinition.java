@@ -1,8 +1,8 @@
 package app.di11;
 
 import app.user3.UserSource;
-import di.parameter.PageArgs;
-import di.scope.KoinScope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import distance.EventRepository;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +13,7 @@ import fenlaren.usecase.GetUserLocationUseCaseImpl;
 /**
  * Builds GetUserLocationUseCaseImpl from UserSource and EventRepository.
  */
-public final class GetUserLocationUseCaseDefinition extends Lambda implements Function2<KoinScope, PageArgs, Object> {
+public final class GetUserLocationUseCaseDefinition extends Lambda implements Function2<Scope, ParametersHolder, Object> {
     public static final GetUserLocationUseCaseDefinition INSTANCE = new GetUserLocationUseCaseDefinition();
 
     public GetUserLocationUseCaseDefinition() {
@@ -21,11 +21,11 @@ public final class GetUserLocationUseCaseDefinition extends Lambda implements Fu
     }
 
     @Override
-    public final GetUserLocationUseCaseImpl invoke(KoinScope $this$single, PageArgs it) {
+    public final GetUserLocationUseCaseImpl invoke(Scope $this$single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        UserSource userSource = (UserSource) $this$single.get(null, Reflection.getOrCreateKotlinClass(UserSource.class), null);
-        EventRepository eventRepository = (EventRepository) $this$single.get(null, Reflection.getOrCreateKotlinClass(EventRepository.class), null);
+        UserSource userSource = (UserSource) $this$single.get(Reflection.getOrCreateKotlinClass(UserSource.class), null, null);
+        EventRepository eventRepository = (EventRepository) $this$single.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null);
         // Resolution order and argument order differ. UserSource is fetched first, but the
         // constructor takes the event repository first, so keep the named locals to avoid swapping
         // them.

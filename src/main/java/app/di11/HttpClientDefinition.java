@@ -4,8 +4,15 @@ import app.loading.Platform;
 import app.push.token.SecureTokenStorage;
 import app.fenlaren.api.FenlaRenApiImpl;
 import io.ktor.client.HttpClient;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.QualifierKt;
 
-public final class HttpClientDefinition extends dj.p_2 implements cj.p_2 {
+public final class HttpClientDefinition extends Lambda implements Function2 {
     public static final HttpClientDefinition INSTANCE = new HttpClientDefinition();
 
     public HttpClientDefinition() {
@@ -14,13 +21,13 @@ public final class HttpClientDefinition extends dj.p_2 implements cj.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        tn.h_2 single = (tn.h_2) obj;
-        dj.n_2.f((qn.a_2) obj2, "it");
+        Scope single = (Scope) obj;
+        Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
         // Dependencies are resolved in this order on purpose; the constructor takes them in another one.
-        SecureTokenStorage secureTokenStorage = (SecureTokenStorage) single.a(null, dj.e0_2.a(SecureTokenStorage.class), null);
-        Platform platform = (Platform) single.a(null, dj.e0_2.a(Platform.class), null);
+        SecureTokenStorage secureTokenStorage = (SecureTokenStorage) single.get(Reflection.getOrCreateKotlinClass(SecureTokenStorage.class), null, null);
+        Platform platform = (Platform) single.get(Reflection.getOrCreateKotlinClass(Platform.class), null, null);
         // The "HTTP_CLIENT" name must match the one the HttpClient lookup is registered under. The
         // constructor takes the client first, then platform, then token storage.
-        return new FenlaRenApiImpl((HttpClient) single.a(null, dj.e0_2.a(HttpClient.class), e.i_2.o("HTTP_CLIENT")), platform, secureTokenStorage);
+        return new FenlaRenApiImpl((HttpClient) single.get(Reflection.getOrCreateKotlinClass(HttpClient.class), QualifierKt.named("HTTP_CLIENT"), null), platform, secureTokenStorage);
     }
 }

@@ -3,8 +3,14 @@ package app.di11;
 import app.user3.UserSource;
 import fenlaren.source.FenlaRenDataSource;
 import fenlaren.usecase.TeamChannelIdsUseCaseImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
-public final class ListDefinition extends dj.p_2 implements cj.p_2 {
+public final class ListDefinition extends Lambda implements Function2 {
     public static final ListDefinition INSTANCE = new ListDefinition();
 
     public ListDefinition() {
@@ -13,9 +19,9 @@ public final class ListDefinition extends dj.p_2 implements cj.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        tn.h_2 single = (tn.h_2) obj;
-        dj.n_2.f((qn.a_2) obj2, "it");
+        Scope single = (Scope) obj;
+        Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
         // Needs both the user source and the team data source; both lookups are unqualified.
-        return new TeamChannelIdsUseCaseImpl((UserSource) single.a(null, dj.e0_2.a(UserSource.class), null), (FenlaRenDataSource) single.a(null, dj.e0_2.a(FenlaRenDataSource.class), null));
+        return new TeamChannelIdsUseCaseImpl((UserSource) single.get(Reflection.getOrCreateKotlinClass(UserSource.class), null, null), (FenlaRenDataSource) single.get(Reflection.getOrCreateKotlinClass(FenlaRenDataSource.class), null, null));
     }
 }

@@ -7,12 +7,18 @@ import routing.RoutingActionsDispatcher;
 import app.loading.SharedState;
 import fenlaren.usecase.TeamCitySelectionHandler;
 import fenlaren.usecase.TeamDetailsSource;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds CityPickerViewModel from six unqualified lookups; unlike the team view models, it reads
  * no caller parameters.
  */
-public final class MainViewModelDefinition extends dj.p_2 implements cj.p_2 {
+public final class MainViewModelDefinition extends Lambda implements Function2 {
     public static final MainViewModelDefinition INSTANCE = new MainViewModelDefinition();
 
     public MainViewModelDefinition() {
@@ -21,10 +27,10 @@ public final class MainViewModelDefinition extends dj.p_2 implements cj.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        tn.h_2 viewModelFactory = (tn.h_2) obj;
-        dj.n_2.f((qn.a_2) obj2, "it");
+        Scope viewModelFactory = (Scope) obj;
+        Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
         // Lookups are made inline in constructor order, so each cast lines up with its parameter
         // slot.
-        return new CityPickerViewModel((EventRepository) viewModelFactory.a(null, dj.e0_2.a(EventRepository.class), null), (TeamDetailsSource) viewModelFactory.a(null, dj.e0_2.a(TeamDetailsSource.class), null), (TeamCitySelectionHandler) viewModelFactory.a(null, dj.e0_2.a(TeamCitySelectionHandler.class), null), (RoutingActionsDispatcher) viewModelFactory.a(null, dj.e0_2.a(RoutingActionsDispatcher.class), null), (NetworkStatePublisher) viewModelFactory.a(null, dj.e0_2.a(NetworkStatePublisher.class), null), (SharedState) viewModelFactory.a(null, dj.e0_2.a(SharedState.class), null));
+        return new CityPickerViewModel((EventRepository) viewModelFactory.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null), (TeamDetailsSource) viewModelFactory.get(Reflection.getOrCreateKotlinClass(TeamDetailsSource.class), null, null), (TeamCitySelectionHandler) viewModelFactory.get(Reflection.getOrCreateKotlinClass(TeamCitySelectionHandler.class), null, null), (RoutingActionsDispatcher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null), (NetworkStatePublisher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null), (SharedState) viewModelFactory.get(Reflection.getOrCreateKotlinClass(SharedState.class), null, null));
     }
 }

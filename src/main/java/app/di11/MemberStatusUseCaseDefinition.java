@@ -1,8 +1,8 @@
 package app.di11;
 
 import app.user3.UserSource;
-import di.parameter.PageArgs;
-import di.scope.KoinScope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -14,7 +14,7 @@ import fenlaren.usecase.MemberStatusUseCase;
  * Wires MemberStatusUseCase from the user and member-status sources; nothing is read from the page
  * arguments.
  */
-public final class MemberStatusUseCaseDefinition extends Lambda implements Function2<KoinScope, PageArgs, Object> {
+public final class MemberStatusUseCaseDefinition extends Lambda implements Function2<Scope, ParametersHolder, Object> {
     public static final MemberStatusUseCaseDefinition INSTANCE = new MemberStatusUseCaseDefinition();
 
     public MemberStatusUseCaseDefinition() {
@@ -22,11 +22,11 @@ public final class MemberStatusUseCaseDefinition extends Lambda implements Funct
     }
 
     @Override
-    public final MemberStatusUseCase invoke(KoinScope $this$single, PageArgs it) {
+    public final MemberStatusUseCase invoke(Scope $this$single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // UserSource goes first and MemberStatusSource second, and both are resolved by type
         // alone.
-        return new MemberStatusUseCase((UserSource) $this$single.get(null, Reflection.getOrCreateKotlinClass(UserSource.class), null), (MemberStatusSource) $this$single.get(null, Reflection.getOrCreateKotlinClass(MemberStatusSource.class), null));
+        return new MemberStatusUseCase((UserSource) $this$single.get(Reflection.getOrCreateKotlinClass(UserSource.class), null, null), (MemberStatusSource) $this$single.get(Reflection.getOrCreateKotlinClass(MemberStatusSource.class), null, null));
     }
 }

@@ -1,7 +1,7 @@
 package app.di11;
 
-import di.parameter.PageArgs;
-import di.scope.KoinScope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -13,7 +13,7 @@ import fenlaren.usecase.EditTeamInfoUseCaseImpl;
 /**
  * Builds EditTeamInfoUseCaseImpl from the repository and the data source.
  */
-public final class PairOfDependenciesDefinition extends Lambda implements Function2<KoinScope, PageArgs, Object> {
+public final class PairOfDependenciesDefinition extends Lambda implements Function2<Scope, ParametersHolder, Object> {
     public static final PairOfDependenciesDefinition INSTANCE = new PairOfDependenciesDefinition();
 
     public PairOfDependenciesDefinition() {
@@ -21,11 +21,11 @@ public final class PairOfDependenciesDefinition extends Lambda implements Functi
     }
 
     @Override
-    public final EditTeamInfoUseCaseImpl invoke(KoinScope $this$single, PageArgs it) {
+    public final EditTeamInfoUseCaseImpl invoke(Scope $this$single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // The repository comes before the data source, the same pair and order that
         // JoinTeamUseCaseImpl and RemoveTeamMemberUseCase take.
-        return new EditTeamInfoUseCaseImpl((FenlaRenRepository) $this$single.get(null, Reflection.getOrCreateKotlinClass(FenlaRenRepository.class), null), (FenlaRenDataSource) $this$single.get(null, Reflection.getOrCreateKotlinClass(FenlaRenDataSource.class), null));
+        return new EditTeamInfoUseCaseImpl((FenlaRenRepository) $this$single.get(Reflection.getOrCreateKotlinClass(FenlaRenRepository.class), null, null), (FenlaRenDataSource) $this$single.get(Reflection.getOrCreateKotlinClass(FenlaRenDataSource.class), null, null));
     }
 }

@@ -1,7 +1,7 @@
 package app.di11;
 
-import di.parameter.PageArgs;
-import di.scope.KoinScope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -11,7 +11,7 @@ import usstate.UsStateFilterImpl;
  * Builds UsStateFilterImpl with no dependencies. Each invoke returns a new instance, and the page
  * arguments are never read.
  */
-public final class PlainServiceDefinition extends Lambda implements Function2<KoinScope, PageArgs, Object> {
+public final class PlainServiceDefinition extends Lambda implements Function2<Scope, ParametersHolder, Object> {
     public static final PlainServiceDefinition INSTANCE = new PlainServiceDefinition();
 
     public PlainServiceDefinition() {
@@ -19,7 +19,7 @@ public final class PlainServiceDefinition extends Lambda implements Function2<Ko
     }
 
     @Override
-    public final UsStateFilterImpl invoke(KoinScope $this$single, PageArgs it) {
+    public final UsStateFilterImpl invoke(Scope $this$single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         return new UsStateFilterImpl();

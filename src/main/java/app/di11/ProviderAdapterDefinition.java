@@ -2,12 +2,18 @@ package app.di11;
 
 import app.fenlaren.api.FenlaRenApi;
 import fenlaren.source.SyraRoSourceImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Wraps the one FenlaRenApi lookup in a SyraRoSourceImpl; obj2 is checked but never
  * used.
  */
-public final class ProviderAdapterDefinition extends dj.p_2 implements cj.p_2 {
+public final class ProviderAdapterDefinition extends Lambda implements Function2 {
     public static final ProviderAdapterDefinition INSTANCE = new ProviderAdapterDefinition();
 
     public ProviderAdapterDefinition() {
@@ -16,8 +22,8 @@ public final class ProviderAdapterDefinition extends dj.p_2 implements cj.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        tn.h_2 single = (tn.h_2) obj;
-        dj.n_2.f((qn.a_2) obj2, "it");
-        return new SyraRoSourceImpl((FenlaRenApi) single.a(null, dj.e0_2.a(FenlaRenApi.class), null));
+        Scope single = (Scope) obj;
+        Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
+        return new SyraRoSourceImpl((FenlaRenApi) single.get(Reflection.getOrCreateKotlinClass(FenlaRenApi.class), null, null));
     }
 }

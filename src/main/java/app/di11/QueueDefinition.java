@@ -2,8 +2,14 @@ package app.di11;
 
 import fenlaren.source.FenlaRenDataSource;
 import fenlaren.usecase.FenlaRenSubmissionSourceImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
-public final class QueueDefinition extends dj.p_2 implements cj.p_2 {
+public final class QueueDefinition extends Lambda implements Function2 {
     public static final QueueDefinition INSTANCE = new QueueDefinition();
 
     public QueueDefinition() {
@@ -12,10 +18,10 @@ public final class QueueDefinition extends dj.p_2 implements cj.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        tn.h_2 single = (tn.h_2) obj;
-        dj.n_2.f((qn.a_2) obj2, "it");
+        Scope single = (Scope) obj;
+        Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
         // FenlaRenSubmissionSourceImpl depends only on FenlaRenDataSource; obj2 is checked and then
         // ignored.
-        return new FenlaRenSubmissionSourceImpl((FenlaRenDataSource) single.a(null, dj.e0_2.a(FenlaRenDataSource.class), null));
+        return new FenlaRenSubmissionSourceImpl((FenlaRenDataSource) single.get(Reflection.getOrCreateKotlinClass(FenlaRenDataSource.class), null, null));
     }
 }

@@ -1,7 +1,7 @@
 package app.di11;
 
-import di.parameter.PageArgs;
-import di.scope.KoinScope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -13,7 +13,7 @@ import fenlaren.usecase.SaveSyraRoLocationImpl;
  * Builds SaveSyraRoLocationImpl over TeamInfoRepository, the same dependency type
  * SyraRoLocationsProviderImpl uses.
  */
-public final class SaveSyraRoLocationDefinition extends Lambda implements Function2<KoinScope, PageArgs, Object> {
+public final class SaveSyraRoLocationDefinition extends Lambda implements Function2<Scope, ParametersHolder, Object> {
     public static final SaveSyraRoLocationDefinition INSTANCE = new SaveSyraRoLocationDefinition();
 
     public SaveSyraRoLocationDefinition() {
@@ -21,11 +21,11 @@ public final class SaveSyraRoLocationDefinition extends Lambda implements Functi
     }
 
     @Override
-    public final SaveSyraRoLocationImpl invoke(KoinScope $this$single, PageArgs it) {
+    public final SaveSyraRoLocationImpl invoke(Scope $this$single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // The repository is looked up by type with no qualifier, and the page arguments are not
         // read.
-        return new SaveSyraRoLocationImpl((TeamInfoRepository) $this$single.get(null, Reflection.getOrCreateKotlinClass(TeamInfoRepository.class), null));
+        return new SaveSyraRoLocationImpl((TeamInfoRepository) $this$single.get(Reflection.getOrCreateKotlinClass(TeamInfoRepository.class), null, null));
     }
 }

@@ -4,12 +4,21 @@ import app.team.EditMode;
 import fenlaren.source.ConnectionStore;
 import fenlaren.source.TeamInfoListener;
 import fenlaren.source.TeamNameStore;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.collections.CollectionsKt;
+import kotlin.reflect.KClass;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.qualifier.QualifierKt;
 
 /**
  * Configures a definition instead of building an instance; invoke takes one argument, hence
  * super(1).
  */
-public final class ScopeConfigDefinition extends dj.p_2 implements cj.l_2 {
+public final class ScopeConfigDefinition extends Lambda implements Function1 {
     public static final ScopeConfigDefinition INSTANCE = new ScopeConfigDefinition();
 
     public ScopeConfigDefinition() {
@@ -18,13 +27,13 @@ public final class ScopeConfigDefinition extends dj.p_2 implements cj.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        ln.a_2 invoke = (ln.a_2) obj;
-        dj.n_2.f(invoke, "$this$null");
+        BeanDefinition invoke = (BeanDefinition) obj;
+        Intrinsics.checkNotNullParameter(invoke, "$this$null");
         // Qualifies the definition with CREATE and adds the extra types it is bound to.
-        invoke.c = e.i_2.n(EditMode.CREATE);
+        invoke.setQualifier(QualifierKt.named(EditMode.CREATE));
         // The three added types are TeamInfoListener, TeamNameStore and ConnectionStore; the
         // current invoke.f is passed in alongside them.
-        invoke.f = ri.v_2.l0(androidx.appcompat.widget.o_2.q(new kj.d_2[]{dj.e0_2.a(TeamInfoListener.class), dj.e0_2.a(TeamNameStore.class), dj.e0_2.a(ConnectionStore.class)}), invoke.f);
-        return qi.r_2.a;
+        invoke.setSecondaryTypes(CollectionsKt.plus(invoke.getSecondaryTypes(), androidx.appcompat.widget.o_2.q(new KClass[]{Reflection.getOrCreateKotlinClass(TeamInfoListener.class), Reflection.getOrCreateKotlinClass(TeamNameStore.class), Reflection.getOrCreateKotlinClass(ConnectionStore.class)})));
+        return Unit.INSTANCE;
     }
 }

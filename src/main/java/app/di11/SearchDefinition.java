@@ -5,8 +5,14 @@ import chat.source.ChatSource;
 import services.Notifier;
 import fenlaren.usecase.SearchService;
 import fenlaren.usecase.FenlaRenSubmissionSource;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
-public final class SearchDefinition extends dj.p_2 implements cj.p_2 {
+public final class SearchDefinition extends Lambda implements Function2 {
     public static final SearchDefinition INSTANCE = new SearchDefinition();
 
     public SearchDefinition() {
@@ -15,10 +21,10 @@ public final class SearchDefinition extends dj.p_2 implements cj.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        tn.h_2 single = (tn.h_2) obj;
-        dj.n_2.f((qn.a_2) obj2, "it");
+        Scope single = (Scope) obj;
+        Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
         // Four unqualified lookups are passed in constructor order: message repository, chat
         // source, submission source, notifier.
-        return new SearchService((ChatMessageRepository) single.a(null, dj.e0_2.a(ChatMessageRepository.class), null), (ChatSource) single.a(null, dj.e0_2.a(ChatSource.class), null), (FenlaRenSubmissionSource) single.a(null, dj.e0_2.a(FenlaRenSubmissionSource.class), null), (Notifier) single.a(null, dj.e0_2.a(Notifier.class), null));
+        return new SearchService((ChatMessageRepository) single.get(Reflection.getOrCreateKotlinClass(ChatMessageRepository.class), null, null), (ChatSource) single.get(Reflection.getOrCreateKotlinClass(ChatSource.class), null, null), (FenlaRenSubmissionSource) single.get(Reflection.getOrCreateKotlinClass(FenlaRenSubmissionSource.class), null, null), (Notifier) single.get(Reflection.getOrCreateKotlinClass(Notifier.class), null, null));
     }
 }

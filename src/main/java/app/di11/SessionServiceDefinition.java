@@ -2,8 +2,8 @@ package app.di11;
 
 import app.user3.UserSource;
 import chat.source.ChatSource;
-import di.parameter.PageArgs;
-import di.scope.KoinScope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -13,7 +13,7 @@ import fenlaren.usecase.ChannelsUnseenCountUseCaseImpl;
 /**
  * Builds ChannelsUnseenCountUseCaseImpl; the page arguments are null-checked but never passed on.
  */
-public final class SessionServiceDefinition extends Lambda implements Function2<KoinScope, PageArgs, Object> {
+public final class SessionServiceDefinition extends Lambda implements Function2<Scope, ParametersHolder, Object> {
     public static final SessionServiceDefinition INSTANCE = new SessionServiceDefinition();
 
     public SessionServiceDefinition() {
@@ -21,11 +21,11 @@ public final class SessionServiceDefinition extends Lambda implements Function2<
     }
 
     @Override
-    public final ChannelsUnseenCountUseCaseImpl invoke(KoinScope $this$single, PageArgs it) {
+    public final ChannelsUnseenCountUseCaseImpl invoke(Scope $this$single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // Argument order matters: UserSource first, then ChatSource, both looked up by type
         // without a qualifier.
-        return new ChannelsUnseenCountUseCaseImpl((UserSource) $this$single.get(null, Reflection.getOrCreateKotlinClass(UserSource.class), null), (ChatSource) $this$single.get(null, Reflection.getOrCreateKotlinClass(ChatSource.class), null));
+        return new ChannelsUnseenCountUseCaseImpl((UserSource) $this$single.get(Reflection.getOrCreateKotlinClass(UserSource.class), null, null), (ChatSource) $this$single.get(Reflection.getOrCreateKotlinClass(ChatSource.class), null, null));
     }
 }

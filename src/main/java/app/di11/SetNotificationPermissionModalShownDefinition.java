@@ -1,8 +1,8 @@
 package app.di11;
 
 import app.user3.UserSource;
-import di.parameter.PageArgs;
-import di.scope.KoinScope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -14,7 +14,7 @@ import fenlaren.usecase.SetNotificationPermissionModalShownUseCaseImpl;
  * Builds SetNotificationPermissionModalShownUseCaseImpl from the user and member-status sources,
  * the same pair MemberStatusUseCase and FenlaRenStatusFlowProviderImpl take.
  */
-public final class SetNotificationPermissionModalShownDefinition extends Lambda implements Function2<KoinScope, PageArgs, Object> {
+public final class SetNotificationPermissionModalShownDefinition extends Lambda implements Function2<Scope, ParametersHolder, Object> {
     public static final SetNotificationPermissionModalShownDefinition INSTANCE = new SetNotificationPermissionModalShownDefinition();
 
     public SetNotificationPermissionModalShownDefinition() {
@@ -22,10 +22,10 @@ public final class SetNotificationPermissionModalShownDefinition extends Lambda 
     }
 
     @Override
-    public final SetNotificationPermissionModalShownUseCaseImpl invoke(KoinScope $this$single, PageArgs it) {
+    public final SetNotificationPermissionModalShownUseCaseImpl invoke(Scope $this$single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // UserSource goes first and MemberStatusSource second, both resolved by type only.
-        return new SetNotificationPermissionModalShownUseCaseImpl((UserSource) $this$single.get(null, Reflection.getOrCreateKotlinClass(UserSource.class), null), (MemberStatusSource) $this$single.get(null, Reflection.getOrCreateKotlinClass(MemberStatusSource.class), null));
+        return new SetNotificationPermissionModalShownUseCaseImpl((UserSource) $this$single.get(Reflection.getOrCreateKotlinClass(UserSource.class), null, null), (MemberStatusSource) $this$single.get(Reflection.getOrCreateKotlinClass(MemberStatusSource.class), null, null));
     }
 }

@@ -2,8 +2,14 @@ package app.di11;
 
 import routing.RoutingActionsDispatcher;
 import fenlaren.usecase.SyraRoRoutingImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
-public final class SettingsStoreDefinition extends dj.p_2 implements cj.p_2 {
+public final class SettingsStoreDefinition extends Lambda implements Function2 {
     public static final SettingsStoreDefinition INSTANCE = new SettingsStoreDefinition();
 
     public SettingsStoreDefinition() {
@@ -12,11 +18,11 @@ public final class SettingsStoreDefinition extends dj.p_2 implements cj.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        tn.h_2 single = (tn.h_2) obj;
+        Scope single = (Scope) obj;
         // obj2 is passed only to this check; nothing from it reaches the returned instance.
-        dj.n_2.f((qn.a_2) obj2, "it");
+        Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
         // A single unqualified RoutingActionsDispatcher lookup is all this routing implementation
         // needs.
-        return new SyraRoRoutingImpl((RoutingActionsDispatcher) single.a(null, dj.e0_2.a(RoutingActionsDispatcher.class), null));
+        return new SyraRoRoutingImpl((RoutingActionsDispatcher) single.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null));
     }
 }

@@ -1,7 +1,7 @@
 package app.di11;
 
-import di.parameter.PageArgs;
-import di.scope.KoinScope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -12,7 +12,7 @@ import fenlaren.usecase.ShowCreateSupportRequestImpl;
 /**
  * Builds ShowCreateSupportRequestImpl around the RoutingActionsDispatcher from this scope.
  */
-public final class ShowCreateSupportRequestDefinition extends Lambda implements Function2<KoinScope, PageArgs, Object> {
+public final class ShowCreateSupportRequestDefinition extends Lambda implements Function2<Scope, ParametersHolder, Object> {
     public static final ShowCreateSupportRequestDefinition INSTANCE = new ShowCreateSupportRequestDefinition();
 
     public ShowCreateSupportRequestDefinition() {
@@ -20,10 +20,10 @@ public final class ShowCreateSupportRequestDefinition extends Lambda implements 
     }
 
     @Override
-    public final ShowCreateSupportRequestImpl invoke(KoinScope $this$single, PageArgs it) {
+    public final ShowCreateSupportRequestImpl invoke(Scope $this$single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // Only the dispatcher is needed; the page arguments are null-checked and then ignored.
-        return new ShowCreateSupportRequestImpl((RoutingActionsDispatcher) $this$single.get(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null));
+        return new ShowCreateSupportRequestImpl((RoutingActionsDispatcher) $this$single.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null));
     }
 }

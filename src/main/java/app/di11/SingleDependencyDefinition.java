@@ -1,7 +1,7 @@
 package app.di11;
 
-import di.parameter.PageArgs;
-import di.scope.KoinScope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -12,7 +12,7 @@ import fenlaren.usecase.TeamOverviewFactoryImpl;
 /**
  * Builds TeamOverviewFactoryImpl over the FenlaRenDataSource resolved from this scope.
  */
-public final class SingleDependencyDefinition extends Lambda implements Function2<KoinScope, PageArgs, Object> {
+public final class SingleDependencyDefinition extends Lambda implements Function2<Scope, ParametersHolder, Object> {
     public static final SingleDependencyDefinition INSTANCE = new SingleDependencyDefinition();
 
     public SingleDependencyDefinition() {
@@ -20,11 +20,11 @@ public final class SingleDependencyDefinition extends Lambda implements Function
     }
 
     @Override
-    public final TeamOverviewFactoryImpl invoke(KoinScope $this$single, PageArgs it) {
+    public final TeamOverviewFactoryImpl invoke(Scope $this$single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // The data source is looked up by type alone, and the page arguments play no part in the
         // result.
-        return new TeamOverviewFactoryImpl((FenlaRenDataSource) $this$single.get(null, Reflection.getOrCreateKotlinClass(FenlaRenDataSource.class), null));
+        return new TeamOverviewFactoryImpl((FenlaRenDataSource) $this$single.get(Reflection.getOrCreateKotlinClass(FenlaRenDataSource.class), null, null));
     }
 }

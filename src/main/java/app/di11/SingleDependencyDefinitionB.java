@@ -1,7 +1,7 @@
 package app.di11;
 
-import di.parameter.PageArgs;
-import di.scope.KoinScope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -13,7 +13,7 @@ import fenlaren.usecase.TeamListSourceImpl;
  * Builds TeamListSourceImpl over FenlaRenDataSource, the same dependency type
  * SingleDependencyDefinition uses, with a new wrapper on every invoke.
  */
-public final class SingleDependencyDefinitionB extends Lambda implements Function2<KoinScope, PageArgs, Object> {
+public final class SingleDependencyDefinitionB extends Lambda implements Function2<Scope, ParametersHolder, Object> {
     public static final SingleDependencyDefinitionB INSTANCE = new SingleDependencyDefinitionB();
 
     public SingleDependencyDefinitionB() {
@@ -21,9 +21,9 @@ public final class SingleDependencyDefinitionB extends Lambda implements Functio
     }
 
     @Override
-    public final TeamListSourceImpl invoke(KoinScope $this$single, PageArgs it) {
+    public final TeamListSourceImpl invoke(Scope $this$single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new TeamListSourceImpl((FenlaRenDataSource) $this$single.get(null, Reflection.getOrCreateKotlinClass(FenlaRenDataSource.class), null));
+        return new TeamListSourceImpl((FenlaRenDataSource) $this$single.get(Reflection.getOrCreateKotlinClass(FenlaRenDataSource.class), null, null));
     }
 }

@@ -1,7 +1,7 @@
 package app.di11;
 
-import di.parameter.PageArgs;
-import di.scope.KoinScope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -13,7 +13,7 @@ import fenlaren.usecase.JallaVexProviderImpl;
  * Builds JallaVexProviderImpl over TeamInfoSource, the same type
  * CreateSyraRoUseCase takes from the scope.
  */
-public final class SingleDependencyDefinitionC extends Lambda implements Function2<KoinScope, PageArgs, Object> {
+public final class SingleDependencyDefinitionC extends Lambda implements Function2<Scope, ParametersHolder, Object> {
     public static final SingleDependencyDefinitionC INSTANCE = new SingleDependencyDefinitionC();
 
     public SingleDependencyDefinitionC() {
@@ -21,10 +21,10 @@ public final class SingleDependencyDefinitionC extends Lambda implements Functio
     }
 
     @Override
-    public final JallaVexProviderImpl invoke(KoinScope $this$single, PageArgs it) {
+    public final JallaVexProviderImpl invoke(Scope $this$single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // The single dependency is resolved by type alone, and the page arguments are not read.
-        return new JallaVexProviderImpl((TeamInfoSource) $this$single.get(null, Reflection.getOrCreateKotlinClass(TeamInfoSource.class), null));
+        return new JallaVexProviderImpl((TeamInfoSource) $this$single.get(Reflection.getOrCreateKotlinClass(TeamInfoSource.class), null, null));
     }
 }

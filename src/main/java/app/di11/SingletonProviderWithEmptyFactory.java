@@ -2,15 +2,15 @@ package app.di11;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import qn.a_2;
+import org.koin.core.parameter.ParametersHolder;
 import fenlaren.source.TeamMembershipSourceImpl;
-import tn.h_2;
+import org.koin.core.scope.Scope;
 
 /**
  * Ignores both arguments and resolves nothing. Every invoke returns a new
  * TeamMembershipSourceImpl.
  */
-public final class SingletonProviderWithEmptyFactory extends Lambda implements Function2<h_2, a_2, TeamMembershipSourceImpl> {
+public final class SingletonProviderWithEmptyFactory extends Lambda implements Function2<Scope, ParametersHolder, TeamMembershipSourceImpl> {
     public static final SingletonProviderWithEmptyFactory INSTANCE = new SingletonProviderWithEmptyFactory();
 
     public SingletonProviderWithEmptyFactory() {
@@ -18,7 +18,7 @@ public final class SingletonProviderWithEmptyFactory extends Lambda implements F
     }
 
     @Override
-    public final TeamMembershipSourceImpl invoke(h_2 koinScope, a_2 pArgs) {
+    public final TeamMembershipSourceImpl invoke(Scope koinScope, ParametersHolder pArgs) {
         return new TeamMembershipSourceImpl();
     }
 }

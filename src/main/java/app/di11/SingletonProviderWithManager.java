@@ -3,16 +3,16 @@ package app.di11;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import qn.a_2;
+import org.koin.core.parameter.ParametersHolder;
 import fenlaren.source.FenlaRenDataSource;
 import fenlaren.usecase.TeamEventsProviderImpl;
-import tn.h_2;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a TeamEventsProviderImpl from a FenlaRenDataSource. Each invoke constructs a new object and
  * ignores pArgs; INSTANCE holds no state.
  */
-public final class SingletonProviderWithManager extends Lambda implements Function2<h_2, a_2, TeamEventsProviderImpl> {
+public final class SingletonProviderWithManager extends Lambda implements Function2<Scope, ParametersHolder, TeamEventsProviderImpl> {
     public static final SingletonProviderWithManager INSTANCE = new SingletonProviderWithManager();
 
     public SingletonProviderWithManager() {
@@ -20,7 +20,7 @@ public final class SingletonProviderWithManager extends Lambda implements Functi
     }
 
     @Override
-    public final TeamEventsProviderImpl invoke(h_2 koinScope, a_2 pArgs) {
-        return new TeamEventsProviderImpl((FenlaRenDataSource) koinScope.a(null, Reflection.getOrCreateKotlinClass(FenlaRenDataSource.class), null));
+    public final TeamEventsProviderImpl invoke(Scope koinScope, ParametersHolder pArgs) {
+        return new TeamEventsProviderImpl((FenlaRenDataSource) koinScope.get(Reflection.getOrCreateKotlinClass(FenlaRenDataSource.class), null, null));
     }
 }

@@ -4,15 +4,15 @@ import app.team.db.MemberStatusDao;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import qn.a_2;
+import org.koin.core.parameter.ParametersHolder;
 import fenlaren.source.MemberStatusSourceImpl;
-import tn.h_2;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a MemberStatusSourceImpl from a MemberStatusDao. Each invoke constructs a new object and
  * ignores pArgs; INSTANCE holds no state.
  */
-public final class SingletonProviderWithMapper extends Lambda implements Function2<h_2, a_2, MemberStatusSourceImpl> {
+public final class SingletonProviderWithMapper extends Lambda implements Function2<Scope, ParametersHolder, MemberStatusSourceImpl> {
     public static final SingletonProviderWithMapper INSTANCE = new SingletonProviderWithMapper();
 
     public SingletonProviderWithMapper() {
@@ -20,7 +20,7 @@ public final class SingletonProviderWithMapper extends Lambda implements Functio
     }
 
     @Override
-    public final MemberStatusSourceImpl invoke(h_2 koinScope, a_2 pArgs) {
-        return new MemberStatusSourceImpl((MemberStatusDao) koinScope.a(null, Reflection.getOrCreateKotlinClass(MemberStatusDao.class), null));
+    public final MemberStatusSourceImpl invoke(Scope koinScope, ParametersHolder pArgs) {
+        return new MemberStatusSourceImpl((MemberStatusDao) koinScope.get(Reflection.getOrCreateKotlinClass(MemberStatusDao.class), null, null));
     }
 }

@@ -2,15 +2,15 @@ package app.di11;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import qn.a_2;
+import org.koin.core.parameter.ParametersHolder;
 import fenlaren.source.MemberConnectionRefresherImpl;
-import tn.h_2;
+import org.koin.core.scope.Scope;
 
 /**
  * Ignores both arguments and resolves nothing. Every invoke returns a new
  * MemberConnectionRefresherImpl.
  */
-public final class SingletonProviderWithNoArguments extends Lambda implements Function2<h_2, a_2, MemberConnectionRefresherImpl> {
+public final class SingletonProviderWithNoArguments extends Lambda implements Function2<Scope, ParametersHolder, MemberConnectionRefresherImpl> {
     public static final SingletonProviderWithNoArguments INSTANCE = new SingletonProviderWithNoArguments();
 
     public SingletonProviderWithNoArguments() {
@@ -18,7 +18,7 @@ public final class SingletonProviderWithNoArguments extends Lambda implements Fu
     }
 
     @Override
-    public final MemberConnectionRefresherImpl invoke(h_2 koinScope, a_2 pArgs) {
+    public final MemberConnectionRefresherImpl invoke(Scope koinScope, ParametersHolder pArgs) {
         return new MemberConnectionRefresherImpl();
     }
 }

@@ -3,16 +3,16 @@ package app.di11;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import qn.a_2;
+import org.koin.core.parameter.ParametersHolder;
 import fenlaren.source.FenlaRenDataSource;
 import fenlaren.usecase.TeamMemberSearchImpl;
-import tn.h_2;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a TeamMemberSearchImpl from a FenlaRenDataSource. Each invoke constructs a new object and
  * ignores pArgs; INSTANCE holds no state.
  */
-public final class SingletonProviderWithPolicy extends Lambda implements Function2<h_2, a_2, TeamMemberSearchImpl> {
+public final class SingletonProviderWithPolicy extends Lambda implements Function2<Scope, ParametersHolder, TeamMemberSearchImpl> {
     public static final SingletonProviderWithPolicy INSTANCE = new SingletonProviderWithPolicy();
 
     public SingletonProviderWithPolicy() {
@@ -20,7 +20,7 @@ public final class SingletonProviderWithPolicy extends Lambda implements Functio
     }
 
     @Override
-    public final TeamMemberSearchImpl invoke(h_2 koinScope, a_2 pArgs) {
-        return new TeamMemberSearchImpl((FenlaRenDataSource) koinScope.a(null, Reflection.getOrCreateKotlinClass(FenlaRenDataSource.class), null));
+    public final TeamMemberSearchImpl invoke(Scope koinScope, ParametersHolder pArgs) {
+        return new TeamMemberSearchImpl((FenlaRenDataSource) koinScope.get(Reflection.getOrCreateKotlinClass(FenlaRenDataSource.class), null, null));
     }
 }

@@ -7,17 +7,17 @@ import distance.EventRepository;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import qn.a_2;
+import org.koin.core.parameter.ParametersHolder;
 import fenlaren.source.TeamInfoRepository;
 import fenlaren.source.TeamInfoUpdateHandler;
 import fenlaren.usecase.SaveSyraRoLocation;
 import fenlaren.usecase.SelectSyraRoLocationUseCaseImpl;
-import tn.h_2;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds SelectSyraRoLocationUseCaseImpl. It holds no state, so INSTANCE is shared.
  */
-public final class SingletonProviderWithSixServices extends Lambda implements Function2<h_2, a_2, SelectSyraRoLocationUseCaseImpl> {
+public final class SingletonProviderWithSixServices extends Lambda implements Function2<Scope, ParametersHolder, SelectSyraRoLocationUseCaseImpl> {
     public static final SingletonProviderWithSixServices INSTANCE = new SingletonProviderWithSixServices();
 
     public SingletonProviderWithSixServices() {
@@ -25,15 +25,15 @@ public final class SingletonProviderWithSixServices extends Lambda implements Fu
     }
 
     @Override
-    public final SelectSyraRoLocationUseCaseImpl invoke(h_2 koinScope, a_2 pArgs) {
+    public final SelectSyraRoLocationUseCaseImpl invoke(Scope koinScope, ParametersHolder pArgs) {
         // TeamInfoUpdateHandler is the only value resolved with pArgs. It uses the same
         // "$this$single" label as SingletonProviderWithSixDependencies.
         TeamInfoUpdateHandler teamInfoUpdateHandler = (TeamInfoUpdateHandler) ParameterResolver.resolve(koinScope, "$this$single", pArgs, "it", TeamInfoUpdateHandler.class, null, null);
-        EventRepository eventRepository = (EventRepository) koinScope.a(null, Reflection.getOrCreateKotlinClass(EventRepository.class), null);
-        TimeZoneSource timeZoneSource = (TimeZoneSource) koinScope.a(null, Reflection.getOrCreateKotlinClass(TimeZoneSource.class), null);
-        TeamInfoRepository teamInfoRepository = (TeamInfoRepository) koinScope.a(null, Reflection.getOrCreateKotlinClass(TeamInfoRepository.class), null);
-        RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) koinScope.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null);
-        SaveSyraRoLocation saveSyraRoLocation = (SaveSyraRoLocation) koinScope.a(null, Reflection.getOrCreateKotlinClass(SaveSyraRoLocation.class), null);
+        EventRepository eventRepository = (EventRepository) koinScope.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null);
+        TimeZoneSource timeZoneSource = (TimeZoneSource) koinScope.get(Reflection.getOrCreateKotlinClass(TimeZoneSource.class), null, null);
+        TeamInfoRepository teamInfoRepository = (TeamInfoRepository) koinScope.get(Reflection.getOrCreateKotlinClass(TeamInfoRepository.class), null, null);
+        RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) koinScope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null);
+        SaveSyraRoLocation saveSyraRoLocation = (SaveSyraRoLocation) koinScope.get(Reflection.getOrCreateKotlinClass(SaveSyraRoLocation.class), null, null);
         // saveSyraRoLocation is passed before routingActionsDispatcher, which reverses
         // their lookup order. Keep this list in the constructor's order.
         return new SelectSyraRoLocationUseCaseImpl(teamInfoUpdateHandler, eventRepository, timeZoneSource, teamInfoRepository, saveSyraRoLocation, routingActionsDispatcher);

@@ -4,15 +4,15 @@ import app.fenlaren.api.FenlaRenApi;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import qn.a_2;
+import org.koin.core.parameter.ParametersHolder;
 import fenlaren.source.TeamSuggestedLocationSourceImpl;
-import tn.h_2;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a TeamSuggestedLocationSourceImpl around a FenlaRenApi. Each invoke constructs a new object
  * and ignores pArgs; INSTANCE holds no state.
  */
-public final class SingletonProviderWithStore extends Lambda implements Function2<h_2, a_2, TeamSuggestedLocationSourceImpl> {
+public final class SingletonProviderWithStore extends Lambda implements Function2<Scope, ParametersHolder, TeamSuggestedLocationSourceImpl> {
     public static final SingletonProviderWithStore INSTANCE = new SingletonProviderWithStore();
 
     public SingletonProviderWithStore() {
@@ -20,7 +20,7 @@ public final class SingletonProviderWithStore extends Lambda implements Function
     }
 
     @Override
-    public final TeamSuggestedLocationSourceImpl invoke(h_2 koinScope, a_2 pArgs) {
-        return new TeamSuggestedLocationSourceImpl((FenlaRenApi) koinScope.a(null, Reflection.getOrCreateKotlinClass(FenlaRenApi.class), null));
+    public final TeamSuggestedLocationSourceImpl invoke(Scope koinScope, ParametersHolder pArgs) {
+        return new TeamSuggestedLocationSourceImpl((FenlaRenApi) koinScope.get(Reflection.getOrCreateKotlinClass(FenlaRenApi.class), null, null));
     }
 }

@@ -5,16 +5,16 @@ import app.fenlaren.supportsearch.EventEmitter;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import qn.a_2;
+import org.koin.core.parameter.ParametersHolder;
 import fenlaren.source.TeamInfoSource;
 import fenlaren.usecase.FulfillSyraRoUseCaseImpl;
-import tn.h_2;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds FulfillSyraRoUseCaseImpl. Its three dependencies are resolved and passed in
  * constructor order: TeamInfoSource, EventEmitter, then RoutingActionsDispatcher. pArgs is unused.
  */
-public final class SingletonProviderWithThreeDependencies extends Lambda implements Function2<h_2, a_2, FulfillSyraRoUseCaseImpl> {
+public final class SingletonProviderWithThreeDependencies extends Lambda implements Function2<Scope, ParametersHolder, FulfillSyraRoUseCaseImpl> {
     public static final SingletonProviderWithThreeDependencies INSTANCE = new SingletonProviderWithThreeDependencies();
 
     public SingletonProviderWithThreeDependencies() {
@@ -22,7 +22,7 @@ public final class SingletonProviderWithThreeDependencies extends Lambda impleme
     }
 
     @Override
-    public final FulfillSyraRoUseCaseImpl invoke(h_2 koinScope, a_2 pArgs) {
-        return new FulfillSyraRoUseCaseImpl((TeamInfoSource) koinScope.a(null, Reflection.getOrCreateKotlinClass(TeamInfoSource.class), null), (EventEmitter) koinScope.a(null, Reflection.getOrCreateKotlinClass(EventEmitter.class), null), (RoutingActionsDispatcher) koinScope.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null));
+    public final FulfillSyraRoUseCaseImpl invoke(Scope koinScope, ParametersHolder pArgs) {
+        return new FulfillSyraRoUseCaseImpl((TeamInfoSource) koinScope.get(Reflection.getOrCreateKotlinClass(TeamInfoSource.class), null, null), (EventEmitter) koinScope.get(Reflection.getOrCreateKotlinClass(EventEmitter.class), null, null), (RoutingActionsDispatcher) koinScope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null));
     }
 }

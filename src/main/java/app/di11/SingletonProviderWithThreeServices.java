@@ -5,17 +5,17 @@ import app.fenlaren.supportsearch.EventEmitter;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import qn.a_2;
+import org.koin.core.parameter.ParametersHolder;
 import fenlaren.source.TeamInfoSource;
 import fenlaren.usecase.DeleteSyraRoUseCaseImpl;
-import tn.h_2;
+import org.koin.core.scope.Scope;
 
 /**
  * Takes the same three dependencies, in the same order, as SingletonProviderWithThreeDependencies,
  * but builds DeleteSyraRoUseCaseImpl. A new object is made per invoke and pArgs is
  * unused.
  */
-public final class SingletonProviderWithThreeServices extends Lambda implements Function2<h_2, a_2, DeleteSyraRoUseCaseImpl> {
+public final class SingletonProviderWithThreeServices extends Lambda implements Function2<Scope, ParametersHolder, DeleteSyraRoUseCaseImpl> {
     public static final SingletonProviderWithThreeServices INSTANCE = new SingletonProviderWithThreeServices();
 
     public SingletonProviderWithThreeServices() {
@@ -23,7 +23,7 @@ public final class SingletonProviderWithThreeServices extends Lambda implements 
     }
 
     @Override
-    public final DeleteSyraRoUseCaseImpl invoke(h_2 koinScope, a_2 pArgs) {
-        return new DeleteSyraRoUseCaseImpl((TeamInfoSource) koinScope.a(null, Reflection.getOrCreateKotlinClass(TeamInfoSource.class), null), (EventEmitter) koinScope.a(null, Reflection.getOrCreateKotlinClass(EventEmitter.class), null), (RoutingActionsDispatcher) koinScope.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null));
+    public final DeleteSyraRoUseCaseImpl invoke(Scope koinScope, ParametersHolder pArgs) {
+        return new DeleteSyraRoUseCaseImpl((TeamInfoSource) koinScope.get(Reflection.getOrCreateKotlinClass(TeamInfoSource.class), null, null), (EventEmitter) koinScope.get(Reflection.getOrCreateKotlinClass(EventEmitter.class), null, null), (RoutingActionsDispatcher) koinScope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null));
     }
 }

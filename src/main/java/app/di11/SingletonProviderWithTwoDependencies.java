@@ -4,16 +4,16 @@ import app.user3.UserSource;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import qn.a_2;
+import org.koin.core.parameter.ParametersHolder;
 import fenlaren.source.TeamInfoSource;
 import fenlaren.usecase.SyraRoDetailsSourceImpl;
-import tn.h_2;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds SyraRoDetailsSourceImpl from a TeamInfoSource and then a UserSource, in the
  * constructor's order. Each invoke makes a new object and ignores pArgs.
  */
-public final class SingletonProviderWithTwoDependencies extends Lambda implements Function2<h_2, a_2, SyraRoDetailsSourceImpl> {
+public final class SingletonProviderWithTwoDependencies extends Lambda implements Function2<Scope, ParametersHolder, SyraRoDetailsSourceImpl> {
     public static final SingletonProviderWithTwoDependencies INSTANCE = new SingletonProviderWithTwoDependencies();
 
     public SingletonProviderWithTwoDependencies() {
@@ -21,7 +21,7 @@ public final class SingletonProviderWithTwoDependencies extends Lambda implement
     }
 
     @Override
-    public final SyraRoDetailsSourceImpl invoke(h_2 koinScope, a_2 pArgs) {
-        return new SyraRoDetailsSourceImpl((TeamInfoSource) koinScope.a(null, Reflection.getOrCreateKotlinClass(TeamInfoSource.class), null), (UserSource) koinScope.a(null, Reflection.getOrCreateKotlinClass(UserSource.class), null));
+    public final SyraRoDetailsSourceImpl invoke(Scope koinScope, ParametersHolder pArgs) {
+        return new SyraRoDetailsSourceImpl((TeamInfoSource) koinScope.get(Reflection.getOrCreateKotlinClass(TeamInfoSource.class), null, null), (UserSource) koinScope.get(Reflection.getOrCreateKotlinClass(UserSource.class), null, null));
     }
 }

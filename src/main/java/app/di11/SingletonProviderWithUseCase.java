@@ -3,16 +3,16 @@ package app.di11;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import qn.a_2;
+import org.koin.core.parameter.ParametersHolder;
 import fenlaren.source.FenlaRenDataSource;
 import fenlaren.usecase.TeamSearchRepositoryImpl;
-import tn.h_2;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a TeamSearchRepositoryImpl from a FenlaRenDataSource. Every invoke constructs a new object
  * and ignores pArgs.
  */
-public final class SingletonProviderWithUseCase extends Lambda implements Function2<h_2, a_2, TeamSearchRepositoryImpl> {
+public final class SingletonProviderWithUseCase extends Lambda implements Function2<Scope, ParametersHolder, TeamSearchRepositoryImpl> {
     public static final SingletonProviderWithUseCase INSTANCE = new SingletonProviderWithUseCase();
 
     public SingletonProviderWithUseCase() {
@@ -20,7 +20,7 @@ public final class SingletonProviderWithUseCase extends Lambda implements Functi
     }
 
     @Override
-    public final TeamSearchRepositoryImpl invoke(h_2 koinScope, a_2 pArgs) {
-        return new TeamSearchRepositoryImpl((FenlaRenDataSource) koinScope.a(null, Reflection.getOrCreateKotlinClass(FenlaRenDataSource.class), null));
+    public final TeamSearchRepositoryImpl invoke(Scope koinScope, ParametersHolder pArgs) {
+        return new TeamSearchRepositoryImpl((FenlaRenDataSource) koinScope.get(Reflection.getOrCreateKotlinClass(FenlaRenDataSource.class), null, null));
     }
 }

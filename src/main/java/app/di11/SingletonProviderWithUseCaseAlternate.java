@@ -3,16 +3,16 @@ package app.di11;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import qn.a_2;
+import org.koin.core.parameter.ParametersHolder;
 import fenlaren.source.FenlaRenDataSource;
 import fenlaren.usecase.TeamSuggestionSourceImpl;
-import tn.h_2;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a TeamSuggestionSourceImpl from a FenlaRenDataSource. Each invoke constructs a new object
  * and ignores pArgs; INSTANCE holds no state.
  */
-public final class SingletonProviderWithUseCaseAlternate extends Lambda implements Function2<h_2, a_2, TeamSuggestionSourceImpl> {
+public final class SingletonProviderWithUseCaseAlternate extends Lambda implements Function2<Scope, ParametersHolder, TeamSuggestionSourceImpl> {
     public static final SingletonProviderWithUseCaseAlternate INSTANCE = new SingletonProviderWithUseCaseAlternate();
 
     public SingletonProviderWithUseCaseAlternate() {
@@ -20,7 +20,7 @@ public final class SingletonProviderWithUseCaseAlternate extends Lambda implemen
     }
 
     @Override
-    public final TeamSuggestionSourceImpl invoke(h_2 koinScope, a_2 pArgs) {
-        return new TeamSuggestionSourceImpl((FenlaRenDataSource) koinScope.a(null, Reflection.getOrCreateKotlinClass(FenlaRenDataSource.class), null));
+    public final TeamSuggestionSourceImpl invoke(Scope koinScope, ParametersHolder pArgs) {
+        return new TeamSuggestionSourceImpl((FenlaRenDataSource) koinScope.get(Reflection.getOrCreateKotlinClass(FenlaRenDataSource.class), null, null));
     }
 }

@@ -8,11 +8,19 @@ import fenlaren.source.TeamInfoSource;
 import fenlaren.usecase.SendAutoMessageUseCaseImpl;
 import fenlaren.usecase.SyraRoDetailsSource;
 import fenlaren.usecase.FenlaRenPayloadHandler;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.QualifierKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds SendAutoMessageUseCaseImpl from eight looked-up collaborators and no caller parameters.
  */
-public final class SyncServiceDefinition extends dj.p_2 implements cj.p_2 {
+public final class SyncServiceDefinition extends Lambda implements Function2 {
     public static final SyncServiceDefinition INSTANCE = new SyncServiceDefinition();
 
     public SyncServiceDefinition() {
@@ -21,10 +29,10 @@ public final class SyncServiceDefinition extends dj.p_2 implements cj.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        tn.h_2 single = (tn.h_2) obj;
-        dj.n_2.f((qn.a_2) obj2, "it");
+        Scope single = (Scope) obj;
+        Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
         // The first argument is looked up under the "appScope" name and must match that
         // registration; the other seven lookups are unqualified and follow constructor order.
-        return new SendAutoMessageUseCaseImpl((tl.g0_2) single.a(null, dj.e0_2.a(tl.g0_2.class), e.i_2.o("appScope")), (ConnectSource) single.a(null, dj.e0_2.a(ConnectSource.class), null), (TeamInfoSource) single.a(null, dj.e0_2.a(TeamInfoSource.class), null), (UserSource) single.a(null, dj.e0_2.a(UserSource.class), null), (SyraRoDetailsSource) single.a(null, dj.e0_2.a(SyraRoDetailsSource.class), null), (FenlaRenPayloadHandler) single.a(null, dj.e0_2.a(FenlaRenPayloadHandler.class), null), (Analytics) single.a(null, dj.e0_2.a(Analytics.class), null), (RoutingActionsDispatcher) single.a(null, dj.e0_2.a(RoutingActionsDispatcher.class), null));
+        return new SendAutoMessageUseCaseImpl((CoroutineScope) single.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), QualifierKt.named("appScope"), null), (ConnectSource) single.get(Reflection.getOrCreateKotlinClass(ConnectSource.class), null, null), (TeamInfoSource) single.get(Reflection.getOrCreateKotlinClass(TeamInfoSource.class), null, null), (UserSource) single.get(Reflection.getOrCreateKotlinClass(UserSource.class), null, null), (SyraRoDetailsSource) single.get(Reflection.getOrCreateKotlinClass(SyraRoDetailsSource.class), null, null), (FenlaRenPayloadHandler) single.get(Reflection.getOrCreateKotlinClass(FenlaRenPayloadHandler.class), null, null), (Analytics) single.get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null), (RoutingActionsDispatcher) single.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null));
     }
 }

@@ -1,8 +1,8 @@
 package app.di11;
 
 import app.location.api.LocationApi;
-import di.parameter.PageArgs;
-import di.scope.KoinScope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -12,7 +12,7 @@ import fenlaren.source.SyraRoLocationSourceImpl;
 /**
  * Builds SyraRoLocationSourceImpl on top of the LocationApi from this scope.
  */
-public final class SyraRoLocationSourceDefinition extends Lambda implements Function2<KoinScope, PageArgs, Object> {
+public final class SyraRoLocationSourceDefinition extends Lambda implements Function2<Scope, ParametersHolder, Object> {
     public static final SyraRoLocationSourceDefinition INSTANCE = new SyraRoLocationSourceDefinition();
 
     public SyraRoLocationSourceDefinition() {
@@ -20,11 +20,11 @@ public final class SyraRoLocationSourceDefinition extends Lambda implements Func
     }
 
     @Override
-    public final SyraRoLocationSourceImpl invoke(KoinScope $this$single, PageArgs it) {
+    public final SyraRoLocationSourceImpl invoke(Scope $this$single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // LocationApi is resolved by type with no qualifier; the page arguments are null-checked
         // and otherwise ignored.
-        return new SyraRoLocationSourceImpl((LocationApi) $this$single.get(null, Reflection.getOrCreateKotlinClass(LocationApi.class), null));
+        return new SyraRoLocationSourceImpl((LocationApi) $this$single.get(Reflection.getOrCreateKotlinClass(LocationApi.class), null, null));
     }
 }

@@ -1,7 +1,7 @@
 package app.di11;
 
-import di.parameter.PageArgs;
-import di.scope.KoinScope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -13,7 +13,7 @@ import fenlaren.usecase.SyraRoLocationsProviderImpl;
  * Builds SyraRoLocationsProviderImpl over TeamInfoRepository, the same dependency
  * SaveSyraRoLocationImpl uses.
  */
-public final class SyraRoLocationsProviderDefinition extends Lambda implements Function2<KoinScope, PageArgs, Object> {
+public final class SyraRoLocationsProviderDefinition extends Lambda implements Function2<Scope, ParametersHolder, Object> {
     public static final SyraRoLocationsProviderDefinition INSTANCE = new SyraRoLocationsProviderDefinition();
 
     public SyraRoLocationsProviderDefinition() {
@@ -21,11 +21,11 @@ public final class SyraRoLocationsProviderDefinition extends Lambda implements F
     }
 
     @Override
-    public final SyraRoLocationsProviderImpl invoke(KoinScope $this$single, PageArgs it) {
+    public final SyraRoLocationsProviderImpl invoke(Scope $this$single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // The repository is resolved by type alone; the page arguments are null-checked and
         // ignored.
-        return new SyraRoLocationsProviderImpl((TeamInfoRepository) $this$single.get(null, Reflection.getOrCreateKotlinClass(TeamInfoRepository.class), null));
+        return new SyraRoLocationsProviderImpl((TeamInfoRepository) $this$single.get(Reflection.getOrCreateKotlinClass(TeamInfoRepository.class), null, null));
     }
 }

@@ -1,7 +1,7 @@
 package app.di11;
 
-import di.parameter.PageArgs;
-import di.scope.KoinScope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -11,7 +11,7 @@ import fenlaren.source.TeamCommandSenderImpl;
  * Builds TeamCommandSenderImpl with no dependencies. Both parameters are null-checked, so a null
  * receiver or null page arguments fail before construction.
  */
-public final class TeamCommandSenderDefinition extends Lambda implements Function2<KoinScope, PageArgs, Object> {
+public final class TeamCommandSenderDefinition extends Lambda implements Function2<Scope, ParametersHolder, Object> {
     public static final TeamCommandSenderDefinition INSTANCE = new TeamCommandSenderDefinition();
 
     public TeamCommandSenderDefinition() {
@@ -19,7 +19,7 @@ public final class TeamCommandSenderDefinition extends Lambda implements Functio
     }
 
     @Override
-    public final TeamCommandSenderImpl invoke(KoinScope $this$single, PageArgs it) {
+    public final TeamCommandSenderImpl invoke(Scope $this$single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         return new TeamCommandSenderImpl();

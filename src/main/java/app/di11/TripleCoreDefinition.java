@@ -1,7 +1,7 @@
 package app.di11;
 
-import di.parameter.PageArgs;
-import di.scope.KoinScope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -14,7 +14,7 @@ import fenlaren.usecase.RemoveTeamMemberUseCase;
 /**
  * Builds RemoveTeamMemberUseCase from the repository, the data source and the members refresher.
  */
-public final class TripleCoreDefinition extends Lambda implements Function2<KoinScope, PageArgs, Object> {
+public final class TripleCoreDefinition extends Lambda implements Function2<Scope, ParametersHolder, Object> {
     public static final TripleCoreDefinition INSTANCE = new TripleCoreDefinition();
 
     public TripleCoreDefinition() {
@@ -22,11 +22,11 @@ public final class TripleCoreDefinition extends Lambda implements Function2<Koin
     }
 
     @Override
-    public final RemoveTeamMemberUseCase invoke(KoinScope $this$single, PageArgs it) {
+    public final RemoveTeamMemberUseCase invoke(Scope $this$single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // These are the same three types in the same order as JoinTeamUseCaseImpl, and the lookups
         // run left to right before construction.
-        return new RemoveTeamMemberUseCase((FenlaRenRepository) $this$single.get(null, Reflection.getOrCreateKotlinClass(FenlaRenRepository.class), null), (FenlaRenDataSource) $this$single.get(null, Reflection.getOrCreateKotlinClass(FenlaRenDataSource.class), null), (MembersRefresher) $this$single.get(null, Reflection.getOrCreateKotlinClass(MembersRefresher.class), null));
+        return new RemoveTeamMemberUseCase((FenlaRenRepository) $this$single.get(Reflection.getOrCreateKotlinClass(FenlaRenRepository.class), null, null), (FenlaRenDataSource) $this$single.get(Reflection.getOrCreateKotlinClass(FenlaRenDataSource.class), null, null), (MembersRefresher) $this$single.get(Reflection.getOrCreateKotlinClass(MembersRefresher.class), null, null));
     }
 }

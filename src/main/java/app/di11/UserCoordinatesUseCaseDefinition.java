@@ -2,8 +2,8 @@ package app.di11;
 
 import app.events2.EventsSource;
 import app.user3.UserSource;
-import di.parameter.PageArgs;
-import di.scope.KoinScope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -13,7 +13,7 @@ import fenlaren.usecase.UserCoordinatesUseCaseImpl;
 /**
  * Builds UserCoordinatesUseCaseImpl from UserSource and EventsSource.
  */
-public final class UserCoordinatesUseCaseDefinition extends Lambda implements Function2<KoinScope, PageArgs, Object> {
+public final class UserCoordinatesUseCaseDefinition extends Lambda implements Function2<Scope, ParametersHolder, Object> {
     public static final UserCoordinatesUseCaseDefinition INSTANCE = new UserCoordinatesUseCaseDefinition();
 
     public UserCoordinatesUseCaseDefinition() {
@@ -21,11 +21,11 @@ public final class UserCoordinatesUseCaseDefinition extends Lambda implements Fu
     }
 
     @Override
-    public final UserCoordinatesUseCaseImpl invoke(KoinScope $this$single, PageArgs it) {
+    public final UserCoordinatesUseCaseImpl invoke(Scope $this$single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // Here UserSource is the first constructor argument, while the location use cases in this
         // package take EventRepository first, so check each constructor before reordering.
-        return new UserCoordinatesUseCaseImpl((UserSource) $this$single.get(null, Reflection.getOrCreateKotlinClass(UserSource.class), null), (EventsSource) $this$single.get(null, Reflection.getOrCreateKotlinClass(EventsSource.class), null));
+        return new UserCoordinatesUseCaseImpl((UserSource) $this$single.get(Reflection.getOrCreateKotlinClass(UserSource.class), null, null), (EventsSource) $this$single.get(Reflection.getOrCreateKotlinClass(EventsSource.class), null, null));
     }
 }

@@ -1,8 +1,8 @@
 package app.di11;
 
 import app.fenlaren.createteam.CreateTeamViewModelImpl;
-import di.parameter.PageArgs;
-import di.scope.KoinScope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -16,7 +16,7 @@ import fenlaren.usecase.SubmitTeamRequest;
  * Unlike the Object-typed definitions in this package, the declared result here is
  * CreateTeamViewModelImpl, and the receiver is named for a view-model factory.
  */
-public final class ViewModelDefinition extends Lambda implements Function2<KoinScope, PageArgs, CreateTeamViewModelImpl> {
+public final class ViewModelDefinition extends Lambda implements Function2<Scope, ParametersHolder, CreateTeamViewModelImpl> {
     public static final ViewModelDefinition INSTANCE = new ViewModelDefinition();
 
     public ViewModelDefinition() {
@@ -24,12 +24,12 @@ public final class ViewModelDefinition extends Lambda implements Function2<KoinS
     }
 
     @Override
-    public final CreateTeamViewModelImpl invoke(KoinScope $this$viewModelFactory, PageArgs it) {
+    public final CreateTeamViewModelImpl invoke(Scope $this$viewModelFactory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$viewModelFactory, "$this$viewModelFactory");
         Intrinsics.checkNotNullParameter(it, "it");
         // Four unqualified lookups run left to right. Their order must match the constructor:
         // EditableTeamInfo, SubmitTeamRequest, RoutingActionsDispatcher, then
         // NetworkStatePublisher.
-        return new CreateTeamViewModelImpl((EditableTeamInfo) $this$viewModelFactory.get(null, Reflection.getOrCreateKotlinClass(EditableTeamInfo.class), null), (SubmitTeamRequest) $this$viewModelFactory.get(null, Reflection.getOrCreateKotlinClass(SubmitTeamRequest.class), null), (RoutingActionsDispatcher) $this$viewModelFactory.get(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null), (NetworkStatePublisher) $this$viewModelFactory.get(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null));
+        return new CreateTeamViewModelImpl((EditableTeamInfo) $this$viewModelFactory.get(Reflection.getOrCreateKotlinClass(EditableTeamInfo.class), null, null), (SubmitTeamRequest) $this$viewModelFactory.get(Reflection.getOrCreateKotlinClass(SubmitTeamRequest.class), null, null), (RoutingActionsDispatcher) $this$viewModelFactory.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null), (NetworkStatePublisher) $this$viewModelFactory.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null));
     }
 }

@@ -8,15 +8,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import network.state.NetworkStatePublisher;
-import qn.a_2;
+import org.koin.core.parameter.ParametersHolder;
 import fenlaren.source.TeamInfoMutator;
 import fenlaren.usecase.CityFlowProvider;
-import tn.h_2;
+import org.koin.core.scope.Scope;
 
 /**
  * Stateless builder for TeamInfoViewModel, shared through INSTANCE.
  */
-public final class ViewModelFactoryWithFiveDependencies extends Lambda implements Function2<h_2, a_2, TeamInfoViewModel> {
+public final class ViewModelFactoryWithFiveDependencies extends Lambda implements Function2<Scope, ParametersHolder, TeamInfoViewModel> {
     public static final ViewModelFactoryWithFiveDependencies INSTANCE = new ViewModelFactoryWithFiveDependencies();
 
     public ViewModelFactoryWithFiveDependencies() {
@@ -24,14 +24,14 @@ public final class ViewModelFactoryWithFiveDependencies extends Lambda implement
     }
 
     @Override
-    public final TeamInfoViewModel invoke(h_2 koinScope, a_2 pArgs) {
+    public final TeamInfoViewModel invoke(Scope koinScope, ParametersHolder pArgs) {
         // Here RoutingActionsDispatcher is resolved with pArgs through ParameterResolver. The
         // other factories in this package resolve it without pArgs.
         RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) ParameterResolver.resolve(koinScope, "$this$viewModelFactory", pArgs, "it", RoutingActionsDispatcher.class, null, null);
-        TeamInfoMutator teamInfoMutator = (TeamInfoMutator) koinScope.a(null, Reflection.getOrCreateKotlinClass(TeamInfoMutator.class), null);
-        CityFlowProvider cityFlowProvider = (CityFlowProvider) koinScope.a(null, Reflection.getOrCreateKotlinClass(CityFlowProvider.class), null);
-        Analytics analytics = (Analytics) koinScope.a(null, Reflection.getOrCreateKotlinClass(Analytics.class), null);
-        NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) koinScope.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null);
+        TeamInfoMutator teamInfoMutator = (TeamInfoMutator) koinScope.get(Reflection.getOrCreateKotlinClass(TeamInfoMutator.class), null, null);
+        CityFlowProvider cityFlowProvider = (CityFlowProvider) koinScope.get(Reflection.getOrCreateKotlinClass(CityFlowProvider.class), null, null);
+        Analytics analytics = (Analytics) koinScope.get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null);
+        NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) koinScope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null);
         // The constructor order differs from the lookup order. Keep this argument list aligned
         // with the TeamInfoViewModel signature, not with the locals above.
         return new TeamInfoViewModel(teamInfoMutator, analytics, cityFlowProvider, routingActionsDispatcher, networkStatePublisher);

@@ -7,11 +7,14 @@ import analytics.FirebaseAnalyticsTracker;
 import analytics.LoggingAnalyticsTracker;
 import android.content.Context;
 import app.loading.Platform;
-import dj.e0_2;
+import kotlin.jvm.internal.Reflection;
 import kotlin.NoWhenBranchMatchedException;
-import tn.h_2;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
 
-public final class ApiClientDefinition extends dj.p_2 implements cj.p_2 {
+public final class ApiClientDefinition extends Lambda implements Function2 {
    public final static ApiClientDefinition INSTANCE = new ApiClientDefinition();
 
 	public ApiClientDefinition() {
@@ -20,8 +23,8 @@ public final class ApiClientDefinition extends dj.p_2 implements cj.p_2 {
 	}
 
 	@Override public Object invoke(Object obj, Object params) {
-		h_2 scope = (h_2) obj;
-      	qn.a_2 it = (qn.a_2) params;
+		Scope scope = (Scope) obj;
+      	ParametersHolder it = (ParametersHolder) params;
 		 final Platform platform = 
 		 		(Platform) ParameterResolver.resolve(
 			 		scope, 
@@ -46,7 +49,7 @@ public final class ApiClientDefinition extends dj.p_2 implements cj.p_2 {
 		    if (platform instanceof Platform.ReleasePlatform) {
 		       // Release sends events both to the Firebase tracker and to an AnalyticsTracker
 		       // built with the release AmplitudeConfig string.
-		       return new CombinedAnalyticsTracker((FirebaseAnalyticsTracker) scope.a(null, e0_2.a(FirebaseAnalyticsTracker.class), null), new AnalyticsTracker((Context) scope.a(null, e0_2.a(Context.class), null), new AmplitudeConfig("PLACEHOLDER_API_KEY_RELEASE")));
+		       return new CombinedAnalyticsTracker((FirebaseAnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(FirebaseAnalyticsTracker.class), null, null), new AnalyticsTracker((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), new AmplitudeConfig("PLACEHOLDER_API_KEY_RELEASE")));
 		    } else if (platform instanceof Platform.AlphaPlatform) {
 		       return new LoggingAnalyticsTracker();
 		    } else {
@@ -59,7 +62,7 @@ public final class ApiClientDefinition extends dj.p_2 implements cj.p_2 {
 		       return new LoggingAnalyticsTracker();
 		    }
 		 } else {
-		    return new CombinedAnalyticsTracker((FirebaseAnalyticsTracker) scope.a(null, e0_2.a(FirebaseAnalyticsTracker.class), null), new AnalyticsTracker((Context) scope.a(null, e0_2.a(Context.class), null), new AmplitudeConfig("PLACEHOLDER_API_KEY_DEV")));
+		    return new CombinedAnalyticsTracker((FirebaseAnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(FirebaseAnalyticsTracker.class), null, null), new AnalyticsTracker((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), new AmplitudeConfig("PLACEHOLDER_API_KEY_DEV")));
 		 }
 	}
 }

@@ -44,10 +44,10 @@ import chat.pubnub.PubNubModelMapper;
 import myresources.MyResourcesRepository;
 import app.navigation.CloseableRouterContext;
 import org.koin.core.definition.BeanDefinition;
-import app.di7.SingleInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.StringQualifier;
-import scope.registry.ScopeRegistry;
+import org.koin.core.registry.ScopeRegistry;
 import app.paginated.PermissionChecker;
 import permissionrequest.PermissionRequester;
 import app.loading.BlockerService;
@@ -78,6 +78,7 @@ import time.InstantFormatter;
 import timezone.TimeZoneProvider;
 import analytics.FirebaseAnalyticsTracker;
 import app.webview2.WebViewTranslations;
+import org.koin.core.definition.Kind;
 
 /**
  * Koin module body. It is invoked once with the Module as receiver and declares every app-wide
@@ -104,373 +105,373 @@ public final class AppModule extends Lambda implements Function1 {
       // The constructor's Application becomes the root bean. ResourcesProvider,
       // ApplicationContextProvider and HandlersFactory all resolve it, so Resources, Context and
       // the AppConfigs list depend on this line.
-      SingleInstanceFactory factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.c, Reflection.getOrCreateKotlinClass(Application.class), null, new ApplicationHolderDefinition(this.application), 1), module);
+      SingleInstanceFactory factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(Application.class), null, new ApplicationHolderDefinition(this.application), Kind.Singleton, CollectionsKt.emptyList()), module);
       // Every single below repeats this pair: register the definition, then add the returned
       // factory to module.c only when module.a holds. A new single that skips the second step
       // behaves differently from its neighbours.
-      if (module.a) {
-         module.c.add(factory);
+      if (module.get_createdAtStart()) {
+         module.getEagerInstances().add(factory);
       }
 
-      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.c, Reflection.getOrCreateKotlinClass(Platform.class), null, PlatformDefinition.INSTANCE, 1), module);
-      if (module.a) {
-         module.c.add(factory);
+      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(Platform.class), null, PlatformDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+      if (module.get_createdAtStart()) {
+         module.getEagerInstances().add(factory);
       }
 
-      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.c, Reflection.getOrCreateKotlinClass(NotificationManager.class), null, NotificationManagerProvider.INSTANCE, 1), module);
-      if (module.a) {
-         module.c.add(factory);
+      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NotificationManager.class), null, NotificationManagerProvider.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+      if (module.get_createdAtStart()) {
+         module.getEagerInstances().add(factory);
       }
 
       // List is generic, so the initializer list is told apart by the "AppConfigs" qualifier, and
       // every lookup must pass the same string. Its definition resolves Context and
       // AnalyticsClient, which are declared further down. That works because invoke only declares
       // beans; no definition lambda runs here.
-      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.c, Reflection.getOrCreateKotlinClass(List.class), new StringQualifier("AppConfigs"), HandlersFactory.INSTANCE, 1), module);
-      if (module.a) {
-         module.c.add(factory);
+      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(List.class), new StringQualifier("AppConfigs"), HandlersFactory.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+      if (module.get_createdAtStart()) {
+         module.getEagerInstances().add(factory);
       }
 
-      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.c, Reflection.getOrCreateKotlinClass(RoutingController.class), null, GetTeamSuggestedLocationUseCase.INSTANCE, 1), module);
-      if (module.a) {
-         module.c.add(factory);
+      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RoutingController.class), null, GetTeamSuggestedLocationUseCase.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+      if (module.get_createdAtStart()) {
+         module.getEagerInstances().add(factory);
       }
 
-      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.c, Reflection.getOrCreateKotlinClass(CloseableRouterContext.class), null, SimpleServiceDefinition.INSTANCE, 1), module);
-      if (module.a) {
-         module.c.add(factory);
+      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CloseableRouterContext.class), null, SimpleServiceDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+      if (module.get_createdAtStart()) {
+         module.getEagerInstances().add(factory);
       }
 
-      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.c, Reflection.getOrCreateKotlinClass(PlatformKeyValueStore.class), null, ApplicationStoreDefinition.INSTANCE, 1), module);
-      if (module.a) {
-         module.c.add(factory);
+      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PlatformKeyValueStore.class), null, ApplicationStoreDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+      if (module.get_createdAtStart()) {
+         module.getEagerInstances().add(factory);
       }
 
-      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.c, Reflection.getOrCreateKotlinClass(DateFormatter.class), null, ResourcesBackedIoServiceDefinition.INSTANCE, 1), module);
-      if (module.a) {
-         module.c.add(factory);
+      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DateFormatter.class), null, ResourcesBackedIoServiceDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+      if (module.get_createdAtStart()) {
+         module.getEagerInstances().add(factory);
       }
 
-      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.c, Reflection.getOrCreateKotlinClass(EventFormatter.class), null, ResourcesBackedSpServiceDefinition.INSTANCE, 1), module);
-      if (module.a) {
-         module.c.add(factory);
+      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(EventFormatter.class), null, ResourcesBackedSpServiceDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+      if (module.get_createdAtStart()) {
+         module.getEagerInstances().add(factory);
       }
 
-      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.c, Reflection.getOrCreateKotlinClass(CertificateProvider.class), null, CreateEventCertificateSource.INSTANCE, 1), module);
-      if (module.a) {
-         module.c.add(factory);
+      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CertificateProvider.class), null, CreateEventCertificateSource.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+      if (module.get_createdAtStart()) {
+         module.getEagerInstances().add(factory);
       }
 
-      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.c, Reflection.getOrCreateKotlinClass(EventRepository.class), null, EventRepositoryDefinition.INSTANCE, 1), module);
-      if (module.a) {
-         module.c.add(factory);
+      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(EventRepository.class), null, EventRepositoryDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+      if (module.get_createdAtStart()) {
+         module.getEagerInstances().add(factory);
       }
 
-      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.c, Reflection.getOrCreateKotlinClass(CheckEmailTranslations.class), null, CheckEmailTranslationsDefinition.INSTANCE, 1), module);
-      if (module.a) {
-         module.c.add(factory);
+      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CheckEmailTranslations.class), null, CheckEmailTranslationsDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+      if (module.get_createdAtStart()) {
+         module.getEagerInstances().add(factory);
       }
 
-      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.c, Reflection.getOrCreateKotlinClass(ProfileTextFormatter.class), null, ProfileTextFormatterDefinition.INSTANCE, 1), module);
-      if (module.a) {
-         module.c.add(factory);
+      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProfileTextFormatter.class), null, ProfileTextFormatterDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+      if (module.get_createdAtStart()) {
+         module.getEagerInstances().add(factory);
       }
 
-      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.c, Reflection.getOrCreateKotlinClass(TextSource.class), null, TextSourceDefinition.INSTANCE, 1), module);
-      if (module.a) {
-         module.c.add(factory);
+      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TextSource.class), null, TextSourceDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+      if (module.get_createdAtStart()) {
+         module.getEagerInstances().add(factory);
       }
 
-      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.c, Reflection.getOrCreateKotlinClass(ClassIdResolver.class), null, ClassIdResolverDefinition.INSTANCE, 1), module);
-      if (module.a) {
-         module.c.add(factory);
+      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ClassIdResolver.class), null, ClassIdResolverDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+      if (module.get_createdAtStart()) {
+         module.getEagerInstances().add(factory);
       }
 
-      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.c, Reflection.getOrCreateKotlinClass(WebViewTranslations.class), null, WebViewTranslationsDefinition.INSTANCE, 1), module);
-      if (module.a) {
-         module.c.add(factory);
+      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(WebViewTranslations.class), null, WebViewTranslationsDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+      if (module.get_createdAtStart()) {
+         module.getEagerInstances().add(factory);
       }
 
-      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.c, Reflection.getOrCreateKotlinClass(PermissionChecker.class), null, ApplicationIoDefinition.INSTANCE, 1), module);
-      if (module.a) {
-         module.c.add(factory);
+      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PermissionChecker.class), null, ApplicationIoDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+      if (module.get_createdAtStart()) {
+         module.getEagerInstances().add(factory);
       }
 
-      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.c, Reflection.getOrCreateKotlinClass(Action.class), null, ActionDefinition.INSTANCE, 1), module);
-      if (module.a) {
-         module.c.add(factory);
+      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(Action.class), null, ActionDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+      if (module.get_createdAtStart()) {
+         module.getEagerInstances().add(factory);
       }
 
-      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.c, Reflection.getOrCreateKotlinClass(ContextHolder.class), null, ContextHolderDefinition.INSTANCE, 1), module);
-      if (module.a) {
-         module.c.add(factory);
+      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ContextHolder.class), null, ContextHolderDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+      if (module.get_createdAtStart()) {
+         module.getEagerInstances().add(factory);
       }
 
-      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.c, Reflection.getOrCreateKotlinClass(PushNotificationText.class), null, PushNotificationTextDefinition.INSTANCE, 1), module);
-      if (module.a) {
-         module.c.add(factory);
+      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PushNotificationText.class), null, PushNotificationTextDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+      if (module.get_createdAtStart()) {
+         module.getEagerInstances().add(factory);
       }
 
-      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.c, Reflection.getOrCreateKotlinClass(ItemTextResolver.class), null, ResourcesWrapperDefinition.INSTANCE, 1), module);
-      if (module.a) {
-         module.c.add(factory);
+      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ItemTextResolver.class), null, ResourcesWrapperDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+      if (module.get_createdAtStart()) {
+         module.getEagerInstances().add(factory);
       }
 
-      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.c, Reflection.getOrCreateKotlinClass(SessionTracker.class), null, ResourcesServiceDefinition.INSTANCE, 1), module);
-      if (module.a) {
-         module.c.add(factory);
+      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SessionTracker.class), null, ResourcesServiceDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+      if (module.get_createdAtStart()) {
+         module.getEagerInstances().add(factory);
       }
 
-      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.c, Reflection.getOrCreateKotlinClass(PushNotificationBadgeUpdate.class), null, NotificationManagerDefinition.INSTANCE, 1), module);
-      if (module.a) {
-         module.c.add(factory);
+      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PushNotificationBadgeUpdate.class), null, NotificationManagerDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+      if (module.get_createdAtStart()) {
+         module.getEagerInstances().add(factory);
       }
 
-      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.c, Reflection.getOrCreateKotlinClass(FirebaseAnalyticsTracker.class), null, FirebaseAnalyticsTrackerDefinition.INSTANCE, 1), module);
-      if (module.a) {
-         module.c.add(factory);
+      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FirebaseAnalyticsTracker.class), null, FirebaseAnalyticsTrackerDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+      if (module.get_createdAtStart()) {
+         module.getEagerInstances().add(factory);
       }
 
       // AnalyticsClient is a single, so the AnalyticsInitializer in the AppConfigs list gets the
       // same instance as every other consumer.
-      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.c, Reflection.getOrCreateKotlinClass(AnalyticsClient.class), null, ApiClientDefinition.INSTANCE, 1), module);
-      if (module.a) {
-         module.c.add(factory);
+      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AnalyticsClient.class), null, ApiClientDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+      if (module.get_createdAtStart()) {
+         module.getEagerInstances().add(factory);
       }
 
       // Kind 2: each resolution builds a fresh AppNavigator around the AppCompatActivity passed as
       // parameter 0, so callers must supply it. Unlike the singles, this line has no conditional
       // add after it.
-      androidx.activity.result.d_2.h(new BeanDefinition<>(ScopeRegistry.c, Reflection.getOrCreateKotlinClass(RoutingActions.class), null, FragmentPresenterFactory.INSTANCE, 2), module);
+      androidx.activity.result.d_2.h(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RoutingActions.class), null, FragmentPresenterFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()), module);
       // Resources and Context are both derived from the Application single, so they reflect the
       // application, not any activity.
-      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.c, Reflection.getOrCreateKotlinClass(Resources.class), null, ResourcesProvider.INSTANCE, 1), module);
-      if (module.a) {
-         module.c.add(factory);
+      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(Resources.class), null, ResourcesProvider.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+      if (module.get_createdAtStart()) {
+         module.getEagerInstances().add(factory);
       }
 
       // Unqualified Context requests get the application context. Nothing in this module binds an
       // activity as Context.
-      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.c, Reflection.getOrCreateKotlinClass(Context.class), null, ApplicationContextProvider.INSTANCE, 1), module);
-      if (module.a) {
-         module.c.add(factory);
+      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(Context.class), null, ApplicationContextProvider.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+      if (module.get_createdAtStart()) {
+         module.getEagerInstances().add(factory);
       }
 
-      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.c, Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, PreferencesProvider.INSTANCE, 1), module);
-      if (module.a) {
-         module.c.add(factory);
+      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, PreferencesProvider.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+      if (module.get_createdAtStart()) {
+         module.getEagerInstances().add(factory);
       }
 
-      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.c, Reflection.getOrCreateKotlinClass(PlacesClient.class), null, PlacesClientDefinition.INSTANCE, 1), module);
-      if (module.a) {
-         module.c.add(factory);
+      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PlacesClient.class), null, PlacesClientDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+      if (module.get_createdAtStart()) {
+         module.getEagerInstances().add(factory);
       }
 
       // BlockerService has two bindings told apart only by qualifier. A lookup must name
       // "NetworkStateObserver" or "PushNotificationsStateObserver" exactly, because no unqualified
       // BlockerService binding exists.
       factory = BooleanCallbackRegistrar.register(
-         new BeanDefinition<>(ScopeRegistry.c, Reflection.getOrCreateKotlinClass(BlockerService.class), new StringQualifier("NetworkStateObserver"), NetworkStateObserverDefinition.INSTANCE, 1), module
+         new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BlockerService.class), new StringQualifier("NetworkStateObserver"), NetworkStateObserverDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module
       );
-      if (module.a) {
-         module.c.add(factory);
+      if (module.get_createdAtStart()) {
+         module.getEagerInstances().add(factory);
       }
 
       factory = BooleanCallbackRegistrar.register(
-         new BeanDefinition<>(ScopeRegistry.c, Reflection.getOrCreateKotlinClass(BlockerService.class), new StringQualifier("PushNotificationsStateObserver"), PushNotificationsStateObserverDefinition.INSTANCE, 1), module
+         new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BlockerService.class), new StringQualifier("PushNotificationsStateObserver"), PushNotificationsStateObserverDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module
       );
-      if (module.a) {
-         module.c.add(factory);
+      if (module.get_createdAtStart()) {
+         module.getEagerInstances().add(factory);
       }
 
-      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.c, Reflection.getOrCreateKotlinClass(ResultHandler.class), null, ResultHandlerDefinition.INSTANCE, 1), module);
-      if (module.a) {
-         module.c.add(factory);
+      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ResultHandler.class), null, ResultHandlerDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+      if (module.get_createdAtStart()) {
+         module.getEagerInstances().add(factory);
       }
 
-      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.c, Reflection.getOrCreateKotlinClass(ImagePicker.class), null, ImagePickerDefinition.INSTANCE, 1), module);
-      if (module.a) {
-         module.c.add(factory);
+      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ImagePicker.class), null, ImagePickerDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+      if (module.get_createdAtStart()) {
+         module.getEagerInstances().add(factory);
       }
 
-      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.c, Reflection.getOrCreateKotlinClass(PermissionRequester.class), null, PermissionRequesterDefinition.INSTANCE, 1), module);
-      if (module.a) {
-         module.c.add(factory);
+      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PermissionRequester.class), null, PermissionRequesterDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+      if (module.get_createdAtStart()) {
+         module.getEagerInstances().add(factory);
       }
 
-      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.c, Reflection.getOrCreateKotlinClass(ImageSaver.class), null, ImageSaverDefinition.INSTANCE, 1), module);
-      if (module.a) {
-         module.c.add(factory);
+      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ImageSaver.class), null, ImageSaverDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+      if (module.get_createdAtStart()) {
+         module.getEagerInstances().add(factory);
       }
 
-      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.c, Reflection.getOrCreateKotlinClass(ChatLocalStore.class), null, NotificationPresenterDefinition.INSTANCE, 1), module);
-      if (module.a) {
-         module.c.add(factory);
+      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ChatLocalStore.class), null, NotificationPresenterDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+      if (module.get_createdAtStart()) {
+         module.getEagerInstances().add(factory);
       }
 
-      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.c, Reflection.getOrCreateKotlinClass(PubNubModelMapper.class), null, PubNubModelMapperDefinition.INSTANCE, 1), module);
-      if (module.a) {
-         module.c.add(factory);
+      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PubNubModelMapper.class), null, PubNubModelMapperDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+      if (module.get_createdAtStart()) {
+         module.getEagerInstances().add(factory);
       }
 
-      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.c, Reflection.getOrCreateKotlinClass(NavigationTabs.class), null, NavigationTabsDefinition.INSTANCE, 1), module);
-      if (module.a) {
-         module.c.add(factory);
+      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NavigationTabs.class), null, NavigationTabsDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+      if (module.get_createdAtStart()) {
+         module.getEagerInstances().add(factory);
       }
 
-      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.c, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, ContextNetworkDefinition.INSTANCE, 1), module);
-      if (module.a) {
-         module.c.add(factory);
+      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, ContextNetworkDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+      if (module.get_createdAtStart()) {
+         module.getEagerInstances().add(factory);
       }
 
-      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.c, Reflection.getOrCreateKotlinClass(ReviewLauncher.class), null, ReviewLauncherDefinition.INSTANCE, 1), module);
-      if (module.a) {
-         module.c.add(factory);
+      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ReviewLauncher.class), null, ReviewLauncherDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+      if (module.get_createdAtStart()) {
+         module.getEagerInstances().add(factory);
       }
 
-      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.c, Reflection.getOrCreateKotlinClass(LocationStateReceiver.class), null, LocationStateReceiverDefinition.INSTANCE, 1), module);
-      if (module.a) {
-         module.c.add(factory);
+      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(LocationStateReceiver.class), null, LocationStateReceiverDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+      if (module.get_createdAtStart()) {
+         module.getEagerInstances().add(factory);
       }
 
-      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.c, Reflection.getOrCreateKotlinClass(com.google.android.exoplayer2.upstream.a_2.a_3.class), null, DataSourceDefinition.INSTANCE, 1), module);
-      if (module.a) {
-         module.c.add(factory);
+      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(com.google.android.exoplayer2.upstream.a_2.a_3.class), null, DataSourceDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+      if (module.get_createdAtStart()) {
+         module.getEagerInstances().add(factory);
       }
 
       // Both playback listeners are kind 2, so each resolution builds a new listener instead of
       // sharing one.
-      androidx.activity.result.d_2.h(new BeanDefinition<>(ScopeRegistry.c, Reflection.getOrCreateKotlinClass(PlaybackEventListener.class), null, MediaPlayerFactoryDefinition.INSTANCE, 2), module);
-      androidx.activity.result.d_2.h(new BeanDefinition<>(ScopeRegistry.c, Reflection.getOrCreateKotlinClass(PlaybackStateListener.class), null, EventsRecyclerViewMediaPlayerDefinition.INSTANCE, 2), module);
-      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.c, Reflection.getOrCreateKotlinClass(InstantFormatter.class), null, ResourcesBackedServiceDefinition.INSTANCE, 1), module);
-      if (module.a) {
-         module.c.add(factory);
+      androidx.activity.result.d_2.h(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PlaybackEventListener.class), null, MediaPlayerFactoryDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList()), module);
+      androidx.activity.result.d_2.h(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PlaybackStateListener.class), null, EventsRecyclerViewMediaPlayerDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList()), module);
+      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(InstantFormatter.class), null, ResourcesBackedServiceDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+      if (module.get_createdAtStart()) {
+         module.getEagerInstances().add(factory);
       }
 
-      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.c, Reflection.getOrCreateKotlinClass(ContentSource.class), null, ResourcesBackedSysServiceDefinition.INSTANCE, 1), module);
-      if (module.a) {
-         module.c.add(factory);
+      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ContentSource.class), null, ResourcesBackedSysServiceDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+      if (module.get_createdAtStart()) {
+         module.getEagerInstances().add(factory);
       }
 
-      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.c, Reflection.getOrCreateKotlinClass(MyResourcesRepository.class), null, MyResourcesRepositoryDefinition.INSTANCE, 1), module);
-      if (module.a) {
-         module.c.add(factory);
+      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(MyResourcesRepository.class), null, MyResourcesRepositoryDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+      if (module.get_createdAtStart()) {
+         module.getEagerInstances().add(factory);
       }
 
-      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.c, Reflection.getOrCreateKotlinClass(CreateEventStepGeneralTranslations.class), null, CreateEventStepGeneralTranslationsDefinition.INSTANCE, 1), module);
-      if (module.a) {
-         module.c.add(factory);
+      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CreateEventStepGeneralTranslations.class), null, CreateEventStepGeneralTranslationsDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+      if (module.get_createdAtStart()) {
+         module.getEagerInstances().add(factory);
       }
 
-      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.c, Reflection.getOrCreateKotlinClass(SelectorStrings.class), null, ResourcesWrapperFactory.INSTANCE, 1), module);
-      if (module.a) {
-         module.c.add(factory);
+      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SelectorStrings.class), null, ResourcesWrapperFactory.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+      if (module.get_createdAtStart()) {
+         module.getEagerInstances().add(factory);
       }
 
-      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.c, Reflection.getOrCreateKotlinClass(CreateEventStepDetailsTranslations.class), null, ResourceHelperFactory.INSTANCE, 1), module);
-      if (module.a) {
-         module.c.add(factory);
+      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CreateEventStepDetailsTranslations.class), null, ResourceHelperFactory.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+      if (module.get_createdAtStart()) {
+         module.getEagerInstances().add(factory);
       }
 
-      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.c, Reflection.getOrCreateKotlinClass(CreateEventLabels.class), null, LabelModels.INSTANCE, 1), module);
-      if (module.a) {
-         module.c.add(factory);
+      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CreateEventLabels.class), null, LabelModels.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+      if (module.get_createdAtStart()) {
+         module.getEagerInstances().add(factory);
       }
 
-      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.c, Reflection.getOrCreateKotlinClass(EmptyHandler.class), null, LocationRetryEvent.INSTANCE, 1), module);
-      if (module.a) {
-         module.c.add(factory);
+      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(EmptyHandler.class), null, LocationRetryEvent.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+      if (module.get_createdAtStart()) {
+         module.getEagerInstances().add(factory);
       }
 
       // Three CompletionScreenFactory bindings are keyed create, edit and delete by qualifier
       // string alone. Renaming a qualifier here means renaming it at every lookup.
       factory = BooleanCallbackRegistrar.register(
-         new BeanDefinition<>(ScopeRegistry.c, Reflection.getOrCreateKotlinClass(CompletionScreenFactory.class), new StringQualifier("createEventCompleteTranslations"), ResourcesHolderDefinition.INSTANCE, 1), module
+         new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CompletionScreenFactory.class), new StringQualifier("createEventCompleteTranslations"), ResourcesHolderDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module
       );
-      if (module.a) {
-         module.c.add(factory);
+      if (module.get_createdAtStart()) {
+         module.getEagerInstances().add(factory);
       }
 
       factory = BooleanCallbackRegistrar.register(
-         new BeanDefinition<>(ScopeRegistry.c, Reflection.getOrCreateKotlinClass(CompletionScreenFactory.class), new StringQualifier("editEventCompleteTranslations"), EditEventCompleteTranslationsDefinition.INSTANCE, 1),
+         new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CompletionScreenFactory.class), new StringQualifier("editEventCompleteTranslations"), EditEventCompleteTranslationsDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()),
          module
       );
-      if (module.a) {
-         module.c.add(factory);
+      if (module.get_createdAtStart()) {
+         module.getEagerInstances().add(factory);
       }
 
       factory = BooleanCallbackRegistrar.register(
-         new BeanDefinition<>(ScopeRegistry.c, Reflection.getOrCreateKotlinClass(CompletionScreenFactory.class), new StringQualifier("deleteEventCompleteTranslations"), GetTeamInfoUseCase.INSTANCE, 1),
+         new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CompletionScreenFactory.class), new StringQualifier("deleteEventCompleteTranslations"), GetTeamInfoUseCase.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()),
          module
       );
-      if (module.a) {
-         module.c.add(factory);
+      if (module.get_createdAtStart()) {
+         module.getEagerInstances().add(factory);
       }
 
-      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.c, Reflection.getOrCreateKotlinClass(RecentEventsSource.class), null, RecentEventsSourceDefinition.INSTANCE, 1), module);
-      if (module.a) {
-         module.c.add(factory);
+      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RecentEventsSource.class), null, RecentEventsSourceDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+      if (module.get_createdAtStart()) {
+         module.getEagerInstances().add(factory);
       }
 
-      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.c, Reflection.getOrCreateKotlinClass(UserPresenceSource.class), null, UserPresenceSourceDefinition.INSTANCE, 1), module);
-      if (module.a) {
-         module.c.add(factory);
+      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(UserPresenceSource.class), null, UserPresenceSourceDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+      if (module.get_createdAtStart()) {
+         module.getEagerInstances().add(factory);
       }
 
-      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.c, Reflection.getOrCreateKotlinClass(ContentReader.class), null, ContentReaderDefinition.INSTANCE, 1), module);
-      if (module.a) {
-         module.c.add(factory);
+      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ContentReader.class), null, ContentReaderDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+      if (module.get_createdAtStart()) {
+         module.getEagerInstances().add(factory);
       }
 
-      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.c, Reflection.getOrCreateKotlinClass(StringListProvider.class), null, StringListProviderDefinition.INSTANCE, 1), module);
-      if (module.a) {
-         module.c.add(factory);
+      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(StringListProvider.class), null, StringListProviderDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+      if (module.get_createdAtStart()) {
+         module.getEagerInstances().add(factory);
       }
 
-      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.c, Reflection.getOrCreateKotlinClass(TeamCacheFetcher.class), null, TeamCacheFetcherDefinition.INSTANCE, 1), module);
-      if (module.a) {
-         module.c.add(factory);
+      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TeamCacheFetcher.class), null, TeamCacheFetcherDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+      if (module.get_createdAtStart()) {
+         module.getEagerInstances().add(factory);
       }
 
-      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.c, Reflection.getOrCreateKotlinClass(TimeZoneProvider.class), null, TimeZoneProviderDefinition.INSTANCE, 1), module);
-      if (module.a) {
-         module.c.add(factory);
+      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TimeZoneProvider.class), null, TimeZoneProviderDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+      if (module.get_createdAtStart()) {
+         module.getEagerInstances().add(factory);
       }
 
-      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.c, Reflection.getOrCreateKotlinClass(Fetcher.class), null, FetcherDefinition.INSTANCE, 1), module);
-      if (module.a) {
-         module.c.add(factory);
+      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(Fetcher.class), null, FetcherDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+      if (module.get_createdAtStart()) {
+         module.getEagerInstances().add(factory);
       }
 
-      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.c, Reflection.getOrCreateKotlinClass(StringLoader.class), null, StringLoaderDefinition.INSTANCE, 1), module);
-      if (module.a) {
-         module.c.add(factory);
+      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(StringLoader.class), null, StringLoaderDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+      if (module.get_createdAtStart()) {
+         module.getEagerInstances().add(factory);
       }
 
-      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.c, Reflection.getOrCreateKotlinClass(Loader.class), null, LoaderDefinition.INSTANCE, 1), module);
-      if (module.a) {
-         module.c.add(factory);
+      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(Loader.class), null, LoaderDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+      if (module.get_createdAtStart()) {
+         module.getEagerInstances().add(factory);
       }
 
-      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.c, Reflection.getOrCreateKotlinClass(TextFormatter.class), null, TextFormatterDefinition.INSTANCE, 1), module);
-      if (module.a) {
-         module.c.add(factory);
+      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TextFormatter.class), null, TextFormatterDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+      if (module.get_createdAtStart()) {
+         module.getEagerInstances().add(factory);
       }
 
-      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.c, Reflection.getOrCreateKotlinClass(ItemAlphaStore.class), null, EmptyServiceDefinition.INSTANCE, 1), module);
-      if (module.a) {
-         module.c.add(factory);
+      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ItemAlphaStore.class), null, EmptyServiceDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+      if (module.get_createdAtStart()) {
+         module.getEagerInstances().add(factory);
       }
 
-      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.c, Reflection.getOrCreateKotlinClass(FlagProvider.class), null, ApplicationServiceDefinition.INSTANCE, 1), module);
-      if (module.a) {
-         module.c.add(factory);
+      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FlagProvider.class), null, ApplicationServiceDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+      if (module.get_createdAtStart()) {
+         module.getEagerInstances().add(factory);
       }
 
       // Added after all local definitions, one module per call. Together with the singles above,
       // these make up everything this module contributes.
-      CollectionsKt.addAll(module.f, new Module[]{ScopeModule.INSTANCE});
-      CollectionsKt.addAll(module.f, new Module[]{ResourceModule.INSTANCE});
+      CollectionsKt.addAll(module.getIncludedModules(), new Module[]{ScopeModule.INSTANCE});
+      CollectionsKt.addAll(module.getIncludedModules(), new Module[]{ResourceModule.INSTANCE});
       // Function1 must return a value, so Unit stands in for none.
       return Unit.INSTANCE;
    }

@@ -1,8 +1,13 @@
 package app.di2;
 
 import android.app.Application;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
-public final class ApplicationHolderDefinition extends dj.p_2 implements cj.p_2 {
+public final class ApplicationHolderDefinition extends Lambda implements Function2 {
     public final Application $application;
 
     public ApplicationHolderDefinition(final Application $application) {
@@ -12,10 +17,10 @@ public final class ApplicationHolderDefinition extends dj.p_2 implements cj.p_2 
 
     @Override
     public final Object invoke(final Object scope, final Object parameters) {
-        final tn.h_2 single = (tn.h_2) scope;
-        final qn.a_2 it = (qn.a_2) parameters;
-        dj.n_2.f(single, "$this$single");
-        dj.n_2.f(it, "it");
+        final Scope single = (Scope) scope;
+        final ParametersHolder it = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Returns the Application captured at construction on every call, with no lookup. It
         // returns null if null was passed in.
         return this.$application;

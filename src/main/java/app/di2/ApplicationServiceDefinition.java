@@ -2,11 +2,14 @@ package app.di2;
 
 import android.app.Application;
 import app.ui.permission.NotificationsEnabledChecker;
-import dj.e0_2;
-import dj.n_2;
-import tn.h_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
 
-public final class ApplicationServiceDefinition extends dj.p_2 implements cj.p_2 {
+public final class ApplicationServiceDefinition extends Lambda implements Function2 {
 	public final static ApplicationServiceDefinition INSTANCE = new ApplicationServiceDefinition();
 	
 	public ApplicationServiceDefinition() {
@@ -14,13 +17,13 @@ public final class ApplicationServiceDefinition extends dj.p_2 implements cj.p_2
 	}
 
 	@Override public Object invoke(Object obj, Object params) {
-		h_2 scope = (h_2) obj;
-      	qn.a_2 it = (qn.a_2) params;
+		Scope scope = (Scope) obj;
+      	ParametersHolder it = (ParametersHolder) params;
       	
-      	n_2.f(scope, "$this$single");
-      	n_2.f(it, "it");
+      	Intrinsics.checkNotNullParameter(scope, "$this$single");
+      	Intrinsics.checkNotNullParameter(it, "it");
       	// Builds a new NotificationsEnabledChecker on every call, passing it the Application
       	// fetched from scope.
-      	return new NotificationsEnabledChecker((Application) scope.a(null, e0_2.a(Application.class), null));
+      	return new NotificationsEnabledChecker((Application) scope.get(Reflection.getOrCreateKotlinClass(Application.class), null, null));
 	}
 }

@@ -1,12 +1,15 @@
 package app.di2;
+import org.koin.core.module.Module;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.SingleInstanceFactory;
 
 public final class BooleanCallbackRegistrar implements h7.StateMonitor.BooleanListener {
     // Creates a single-instance factory for the definition and registers it in the module.
-    public static mn.d_2 register(final ln.a_2 definition, final on.a_2 module) {
+    public static SingleInstanceFactory register(final BeanDefinition definition, final Module module) {
         // The same object handed to module.b is returned, so the caller holds exactly what was
         // registered.
-        mn.d_2 instance = new mn.d_2<>(definition);
-        module.b(instance);
+        SingleInstanceFactory instance = new SingleInstanceFactory<>(definition);
+        module.indexPrimaryType(instance);
         return instance;
     }
 

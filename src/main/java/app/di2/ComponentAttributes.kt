@@ -11,6 +11,7 @@ import u9.g_2
 import u9.j_2
 import u9.u_2
 import u9.w_2
+import kotlinx.serialization.KSerializer
 
 /**
  * The host, setup and index hooks do nothing here; this class is used for its shared attribute
@@ -60,7 +61,7 @@ class ComponentAttributes : j_2 {
         @JvmField val volunteerLabelAttrs = intArrayOf(attr.volunteer_label_is_mandatory)
         @JvmField val volunteerTitleAttrs = intArrayOf(attr.volunteer_title_text)
         // One shared zero-length array, so callers need not allocate an empty one each time.
-        @JvmField val noMapItems = arrayOf<hm.c_2>()
+        @JvmField val noMapItems = arrayOf<KSerializer<*>>()
         @JvmField val mapOptionAttrs = intArrayOf(
             attr.ambientEnabled, attr.backgroundColor, attr.cameraBearing, attr.cameraMaxZoomPreference, attr.cameraMinZoomPreference,
             attr.cameraTargetLat, attr.cameraTargetLng, attr.cameraTilt, attr.cameraZoom, attr.latLngBoundsNorthEastLatitude, attr.latLngBoundsNorthEastLongitude,

@@ -1,8 +1,13 @@
 package app.di2;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import com.google.android.play.core.review.ReviewManagerFactory;
 
-public final class ContextNetworkDefinition extends dj.p_2 implements cj.p_2 {
+public final class ContextNetworkDefinition extends Lambda implements Function2 {
     public static final ContextNetworkDefinition INSTANCE = new ContextNetworkDefinition();
 
     public ContextNetworkDefinition() {
@@ -11,10 +16,10 @@ public final class ContextNetworkDefinition extends dj.p_2 implements cj.p_2 {
 
     @Override
     public final Object invoke(final Object single, final Object it) {
-        final Context context = (Context) ParameterResolver.resolve((tn.h_2) single, "$this$single", (qn.a_2) it, "it", Context.class, null, null);
+        final Context context = (Context) ParameterResolver.resolve((Scope) single, "$this$single", (ParametersHolder) it, "it", Context.class, null, null);
         // getApplicationContext can return null, so the resolved Context itself is kept as the
         // fallback.
         final Context applicationContext = context.getApplicationContext();
-        return new le.e_2(new le.h_2((applicationContext != null) ? applicationContext : context));
+        return ReviewManagerFactory.create((applicationContext != null) ? applicationContext : context);
     }
 }

@@ -3,8 +3,12 @@ package app.di2;
 import android.content.Context;
 
 import fc.ContextProvider;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
-public final class ContextProviderDefinition extends dj.p_2 implements cj.p_2 {
+public final class ContextProviderDefinition extends Lambda implements Function2 {
     public static final ContextProviderDefinition INSTANCE = new ContextProviderDefinition();
 
     public ContextProviderDefinition() {
@@ -14,6 +18,6 @@ public final class ContextProviderDefinition extends dj.p_2 implements cj.p_2 {
     @Override
     public final Object invoke(final Object single, final Object it) {
         // Passes on the Context exactly as resolved, without switching to the application context.
-        return new ContextProvider((Context) ParameterResolver.resolve((tn.h_2) single, "$this$single", (qn.a_2) it, "it", Context.class, null, null));
+        return new ContextProvider((Context) ParameterResolver.resolve((Scope) single, "$this$single", (ParametersHolder) it, "it", Context.class, null, null));
     }
 }

@@ -2,8 +2,15 @@ package app.di2;
 
 import s30.RoutingActionsDispatcher;
 import app.cropimage.DefaultImagePicker;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.android.ext.koin.ModuleExtKt;
 
-public final class DefaultImagePickerDefinition extends dj.p_2 implements cj.p_2 {
+public final class DefaultImagePickerDefinition extends Lambda implements Function2 {
     public static final DefaultImagePickerDefinition INSTANCE = new DefaultImagePickerDefinition();
 
     public DefaultImagePickerDefinition() {
@@ -12,13 +19,13 @@ public final class DefaultImagePickerDefinition extends dj.p_2 implements cj.p_2
 
     @Override
     public final Object invoke(final Object scope, final Object parameters) {
-        final tn.h_2 single = (tn.h_2) scope;
-        final qn.a_2 it = (qn.a_2) parameters;
-        dj.n_2.f(single, "$this$single");
-        dj.n_2.f(it, "it");
+        final Scope single = (Scope) scope;
+        final ParametersHolder it = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The first argument comes from ge.h2_2.f on the scope and the second from a typed lookup.
         // They are evaluated in that order.
-        return new DefaultImagePicker(ge.h2_2.f(single),
-                (RoutingActionsDispatcher) single.a(null, dj.e0_2.a(RoutingActionsDispatcher.class), null));
+        return new DefaultImagePicker(ModuleExtKt.androidContext(single),
+                (RoutingActionsDispatcher) single.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null));
     }
 }

@@ -1,10 +1,13 @@
 package app.di2;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.MutableItemAlphaStore;
-import tn.h_2;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
 
-public final class EmptyServiceDefinition extends dj.p_2 implements cj.p_2 {
+public final class EmptyServiceDefinition extends Lambda implements Function2 {
 	public final static EmptyServiceDefinition INSTANCE = new EmptyServiceDefinition();
 	
 	public EmptyServiceDefinition() {
@@ -15,10 +18,10 @@ public final class EmptyServiceDefinition extends dj.p_2 implements cj.p_2 {
 	 * Returns a new MutableItemAlphaStore on every call and takes no dependencies.
 	 */
 	@Override public Object invoke(Object obj, Object params) {
-		h_2 scope = (h_2) obj;
-		qn.a_2 it = (qn.a_2) params;
-		n_2.f(scope, "$this$single");
-      	n_2.f(it, "it");
+		Scope scope = (Scope) obj;
+		ParametersHolder it = (ParametersHolder) params;
+		Intrinsics.checkNotNullParameter(scope, "$this$single");
+      	Intrinsics.checkNotNullParameter(it, "it");
       	return new MutableItemAlphaStore();
 	}
 }

@@ -1,12 +1,15 @@
 package app.di2;
 
 import android.content.res.Resources;
-import dj.e0_2;
-import dj.n_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 import eventdetails2.EventDetailsStringFormatter;
-import tn.h_2;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
 
-public final class EventDetailsStringFormatterDefinition extends dj.p_2 implements cj.p_2 {
+public final class EventDetailsStringFormatterDefinition extends Lambda implements Function2 {
 	public final static EventDetailsStringFormatterDefinition INSTANCE = new EventDetailsStringFormatterDefinition();
 	
 	public EventDetailsStringFormatterDefinition() {
@@ -14,17 +17,17 @@ public final class EventDetailsStringFormatterDefinition extends dj.p_2 implemen
 	}
 	
 	@Override public Object invoke(Object obj, Object params) {
-		h_2 scope = (h_2) obj;
-      	qn.a_2 it = (qn.a_2) params;
+		Scope scope = (Scope) obj;
+      	ParametersHolder it = (ParametersHolder) params;
 
-      	n_2.f(scope, "$this$single");
-      	n_2.f(it, "it");
+      	Intrinsics.checkNotNullParameter(scope, "$this$single");
+      	Intrinsics.checkNotNullParameter(it, "it");
       	// A new EventDetailsStringFormatter is built on every call. Its only dependency is the
       	// Resources fetched from scope.
       	return new EventDetailsStringFormatter(
-      		(Resources) scope.a(
+      		(Resources) scope.get(
+      			Reflection.getOrCreateKotlinClass(Resources.class), 
       			null, 
-      			e0_2.a(Resources.class), 
       			null
       			));
 	}

@@ -2,11 +2,14 @@ package app.di2;
 
 import android.content.res.Resources;
 import app.ui.permission.EventStringFormatter;
-import dj.e0_2;
-import dj.n_2;
-import tn.h_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
 
-public final class EventStringFormatterDefinition extends dj.p_2 implements cj.p_2 {
+public final class EventStringFormatterDefinition extends Lambda implements Function2 {
   public final static EventStringFormatterDefinition INSTANCE = new EventStringFormatterDefinition();
   
   public EventStringFormatterDefinition() {
@@ -14,17 +17,17 @@ public final class EventStringFormatterDefinition extends dj.p_2 implements cj.p
   }
   
 	@Override public Object invoke(Object obj, Object params) {
-		h_2 scope = (h_2) obj;
-      	qn.a_2 it = (qn.a_2) params;
+		Scope scope = (Scope) obj;
+      	ParametersHolder it = (ParametersHolder) params;
       	
-      	n_2.f(scope, "$this$single");
-      	n_2.f(it, "it");
+      	Intrinsics.checkNotNullParameter(scope, "$this$single");
+      	Intrinsics.checkNotNullParameter(it, "it");
       	// The Resources lookup passes null for both outer arguments, as the other Resources-backed
       	// definitions in this package do.
       	return new EventStringFormatter(
-      		(Resources) scope.a(
+      		(Resources) scope.get(
+      			Reflection.getOrCreateKotlinClass(Resources.class), 
       			null, 
-      			e0_2.a(Resources.class), 
       			null
       			));
       }

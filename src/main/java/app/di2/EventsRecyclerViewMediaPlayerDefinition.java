@@ -2,12 +2,15 @@ package app.di2;
 
 import android.content.Context;
 import app.lifecycle.VisibilityController;
-import dj.e0_2;
+import kotlin.jvm.internal.Reflection;
 import navigation.NavigationTabs;
 import the.phoenix.android.mediaplayer.EventsRecyclerViewMediaPlayerImpl;
-import tn.h_2;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
 
-public final class EventsRecyclerViewMediaPlayerDefinition extends dj.p_2 implements cj.p_2 {
+public final class EventsRecyclerViewMediaPlayerDefinition extends Lambda implements Function2 {
 	public final static EventsRecyclerViewMediaPlayerDefinition INSTANCE = new EventsRecyclerViewMediaPlayerDefinition();
 
 	public EventsRecyclerViewMediaPlayerDefinition() {
@@ -15,15 +18,15 @@ public final class EventsRecyclerViewMediaPlayerDefinition extends dj.p_2 implem
 	}
 
 	@Override public Object invoke(Object obj, Object params) {
-		 final h_2 $this$factory = (h_2) obj;
+		 final Scope $this$factory = (Scope) obj;
 		// Only context uses params, at index 0. The other three constructor arguments come from
 		// $this$factory with null params.
-		final Context context = (Context) DependencyResolver.getDependency($this$factory, "$this$factory", (qn.a_2) params, "<name for destructuring parameter 0>", Context.class, 0);
+		final Context context = (Context) DependencyResolver.getDependency($this$factory, "$this$factory", (ParametersHolder) params, "<name for destructuring parameter 0>", Context.class, 0);
 	 	// Arguments must follow the constructor order: data-source factory, visibility controller,
 	 	// navigation tabs, then context. Context goes last here but first in MediaPlayerImpl.
-	 	return new EventsRecyclerViewMediaPlayerImpl((com.google.android.exoplayer2.upstream.a_2.a_3) $this$factory.a(null, e0_2.a(com.google.android.exoplayer2.upstream.a_2.a_3.class), null), 
-	 				(VisibilityController) $this$factory.a(null, e0_2.a(VisibilityController.class), null), 
-	 				(NavigationTabs) $this$factory.a(null, e0_2.a(NavigationTabs.class), null), 
+	 	return new EventsRecyclerViewMediaPlayerImpl((com.google.android.exoplayer2.upstream.a_2.a_3) $this$factory.get(Reflection.getOrCreateKotlinClass(com.google.android.exoplayer2.upstream.a_2.a_3.class), null, null), 
+	 				(VisibilityController) $this$factory.get(Reflection.getOrCreateKotlinClass(VisibilityController.class), null, null), 
+	 				(NavigationTabs) $this$factory.get(Reflection.getOrCreateKotlinClass(NavigationTabs.class), null, null), 
 	 				context
 	 				);
 	}

@@ -1,10 +1,13 @@
 package app.di2;
 
 import analytics.FirebaseAnalyticsTracker;
-import dj.n_2;
-import tn.h_2;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
 
-public final class FirebaseAnalyticsTrackerDefinition extends dj.p_2 implements cj.p_2 {
+public final class FirebaseAnalyticsTrackerDefinition extends Lambda implements Function2 {
 	public final static FirebaseAnalyticsTrackerDefinition INSTANCE = new FirebaseAnalyticsTrackerDefinition();
 
 	public FirebaseAnalyticsTrackerDefinition() {
@@ -12,10 +15,10 @@ public final class FirebaseAnalyticsTrackerDefinition extends dj.p_2 implements 
 	}
 	
 	@Override public Object invoke(Object obj, Object params) {
-		h_2 scope = (h_2) obj;
-		qn.a_2 it = (qn.a_2) params;
-      	n_2.f(scope, "$this$single");
-      	n_2.f(it, "it");
+		Scope scope = (Scope) obj;
+		ParametersHolder it = (ParametersHolder) params;
+      	Intrinsics.checkNotNullParameter(scope, "$this$single");
+      	Intrinsics.checkNotNullParameter(it, "it");
       	// Needs no dependencies. ApiClientDefinition fetches this type from scope for its combined
       	// trackers.
       	return new FirebaseAnalyticsTracker();

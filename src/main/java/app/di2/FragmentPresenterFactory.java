@@ -36,9 +36,9 @@ public final class FragmentPresenterFactory extends Lambda implements Function2 
       // The platform value is checked at once, so a null manager fails here and not inside
       // AppNavigator.
       Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "activity.supportFragmentManager");
-      CloseableRouterContext routerContext = (CloseableRouterContext)scope.a(null, Reflection.getOrCreateKotlinClass(CloseableRouterContext.class), null);
-      ReviewLauncher reviewLauncher = (ReviewLauncher)scope.a(null, Reflection.getOrCreateKotlinClass(ReviewLauncher.class), null);
-      TopScreenOnBackStackPublisher backStackPublisher = (TopScreenOnBackStackPublisher)scope.a(null, Reflection.getOrCreateKotlinClass(TopScreenOnBackStackPublisher.class), null);
+      CloseableRouterContext routerContext = (CloseableRouterContext)scope.get(Reflection.getOrCreateKotlinClass(CloseableRouterContext.class), null, null);
+      ReviewLauncher reviewLauncher = (ReviewLauncher)scope.get(Reflection.getOrCreateKotlinClass(ReviewLauncher.class), null, null);
+      TopScreenOnBackStackPublisher backStackPublisher = (TopScreenOnBackStackPublisher)scope.get(Reflection.getOrCreateKotlinClass(TopScreenOnBackStackPublisher.class), null, null);
       // Argument order differs from resolution order: reviewLauncher is resolved before
       // backStackPublisher but passed last, and it must match AppNavigator's constructor.
       return new AppNavigator(

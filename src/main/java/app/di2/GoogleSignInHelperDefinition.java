@@ -1,8 +1,14 @@
 package app.di2;
 
 import account.callbacks.GoogleSignInHelper;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.android.ext.koin.ModuleExtKt;
 
-public final class GoogleSignInHelperDefinition extends dj.p_2 implements cj.p_2 {
+public final class GoogleSignInHelperDefinition extends Lambda implements Function2 {
     public static final GoogleSignInHelperDefinition INSTANCE = new GoogleSignInHelperDefinition();
 
     public GoogleSignInHelperDefinition() {
@@ -11,12 +17,12 @@ public final class GoogleSignInHelperDefinition extends dj.p_2 implements cj.p_2
 
     @Override
     public final Object invoke(final Object scope, final Object parameters) {
-        final tn.h_2 single = (tn.h_2) scope;
-        final qn.a_2 it = (qn.a_2) parameters;
-        dj.n_2.f(single, "$this$single");
-        dj.n_2.f(it, "it");
+        final Scope single = (Scope) scope;
+        final ParametersHolder it = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Unlike its Resources-based siblings, the helper takes ge.h2_2.f applied to the scope,
         // not a typed lookup.
-        return new GoogleSignInHelper(ge.h2_2.f(single));
+        return new GoogleSignInHelper(ModuleExtKt.androidContext(single));
     }
 }

@@ -2,8 +2,14 @@ package app.di2;
 
 import app.ui.permission.GoogleSignOutHandler;
 import account.callbacks.ResultHandler;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
-public final class GoogleSignOutHandlerDefinition extends dj.p_2 implements cj.p_2 {
+public final class GoogleSignOutHandlerDefinition extends Lambda implements Function2 {
     public static final GoogleSignOutHandlerDefinition INSTANCE = new GoogleSignOutHandlerDefinition();
 
     public GoogleSignOutHandlerDefinition() {
@@ -12,12 +18,12 @@ public final class GoogleSignOutHandlerDefinition extends dj.p_2 implements cj.p
 
     @Override
     public final Object invoke(final Object scope, final Object parameters) {
-        final tn.h_2 single = (tn.h_2) scope;
-        final qn.a_2 it = (qn.a_2) parameters;
-        dj.n_2.f(single, "$this$single");
-        dj.n_2.f(it, "it");
+        final Scope single = (Scope) scope;
+        final ParametersHolder it = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The handler's only dependency is ResultHandler. The cast throws ClassCastException if
         // the lookup returns another type.
-        return new GoogleSignOutHandler((ResultHandler) single.a(null, dj.e0_2.a(ResultHandler.class), null));
+        return new GoogleSignOutHandler((ResultHandler) single.get(Reflection.getOrCreateKotlinClass(ResultHandler.class), null, null));
     }
 }

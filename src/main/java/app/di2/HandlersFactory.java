@@ -39,13 +39,13 @@ public final class HandlersFactory extends Lambda implements Function2 {
             new TimberInitializer(),
             new init.ErrorHandlerInitializer(),
             new app.init.NetworkStateMonitor(
-               (NetworkStatePublisher)scope.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null), (Application)scope.a(null, Reflection.getOrCreateKotlinClass(Application.class), null)
+               (NetworkStatePublisher)scope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null), (Application)scope.get(Reflection.getOrCreateKotlinClass(Application.class), null, null)
             ),
-            new init.ApplicationInitializer((Application)scope.a(null, Reflection.getOrCreateKotlinClass(Application.class), null)),
-            new app.init.NotificationChannelsInitializer((Context)scope.a(null, Reflection.getOrCreateKotlinClass(Context.class), null)),
-            new init.AnalyticsInitializer((AnalyticsClient)scope.a(null, Reflection.getOrCreateKotlinClass(AnalyticsClient.class), null)),
-            new init.ImageLoaderInitializer((Application)scope.a(null, Reflection.getOrCreateKotlinClass(Application.class), null)),
-            (Initializer)scope.a(null, Reflection.getOrCreateKotlinClass(BranchInitializer.class), null)
+            new init.ApplicationInitializer((Application)scope.get(Reflection.getOrCreateKotlinClass(Application.class), null, null)),
+            new app.init.NotificationChannelsInitializer((Context)scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null)),
+            new init.AnalyticsInitializer((AnalyticsClient)scope.get(Reflection.getOrCreateKotlinClass(AnalyticsClient.class), null, null)),
+            new init.ImageLoaderInitializer((Application)scope.get(Reflection.getOrCreateKotlinClass(Application.class), null, null)),
+            (Initializer)scope.get(Reflection.getOrCreateKotlinClass(BranchInitializer.class), null, null)
          }
       );
    }

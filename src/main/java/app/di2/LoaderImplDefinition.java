@@ -2,8 +2,14 @@ package app.di2;
 
 import mb.ApiClient;
 import app.fetch.LoaderImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
-public final class LoaderImplDefinition extends dj.p_2 implements cj.p_2 {
+public final class LoaderImplDefinition extends Lambda implements Function2 {
     public static final LoaderImplDefinition INSTANCE = new LoaderImplDefinition();
 
     public LoaderImplDefinition() {
@@ -12,12 +18,12 @@ public final class LoaderImplDefinition extends dj.p_2 implements cj.p_2 {
 
     @Override
     public final Object invoke(final Object scope, final Object parameters) {
-        final tn.h_2 single = (tn.h_2) scope;
-        final qn.a_2 it = (qn.a_2) parameters;
-        dj.n_2.f(single, "$this$single");
-        dj.n_2.f(it, "it");
+        final Scope single = (Scope) scope;
+        final ParametersHolder it = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // This is the LoaderImpl that LoaderDefinition and StringLoaderDefinition resolve and
         // re-expose under their interfaces.
-        return new LoaderImpl((ApiClient) single.a(null, dj.e0_2.a(ApiClient.class), null));
+        return new LoaderImpl((ApiClient) single.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null));
     }
 }

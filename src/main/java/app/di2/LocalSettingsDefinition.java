@@ -3,8 +3,14 @@ package app.di2;
 import android.content.Context;
 
 import ro.LocalSettings;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
-public final class LocalSettingsDefinition extends dj.p_2 implements cj.p_2 {
+public final class LocalSettingsDefinition extends Lambda implements Function2 {
     public static final LocalSettingsDefinition INSTANCE = new LocalSettingsDefinition();
 
     public LocalSettingsDefinition() {
@@ -13,12 +19,12 @@ public final class LocalSettingsDefinition extends dj.p_2 implements cj.p_2 {
 
     @Override
     public final Object invoke(final Object scope, final Object parameters) {
-        final tn.h_2 single = (tn.h_2) scope;
-        final qn.a_2 it = (qn.a_2) parameters;
-        dj.n_2.f(single, "$this$single");
-        dj.n_2.f(it, "it");
+        final Scope single = (Scope) scope;
+        final ParametersHolder it = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Takes the Context as resolved, not the application context. ContextNetworkDefinition is
         // the one that switches.
-        return new LocalSettings((Context) single.a(null, dj.e0_2.a(Context.class), null));
+        return new LocalSettings((Context) single.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 }

@@ -3,8 +3,14 @@ package app.di2;
 import android.app.Application;
 
 import app.ui.permission.LocationPermissionChecker;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
-public final class LocationPermissionCheckerDefinition extends dj.p_2 implements cj.p_2 {
+public final class LocationPermissionCheckerDefinition extends Lambda implements Function2 {
     public static final LocationPermissionCheckerDefinition INSTANCE = new LocationPermissionCheckerDefinition();
 
     public LocationPermissionCheckerDefinition() {
@@ -13,12 +19,12 @@ public final class LocationPermissionCheckerDefinition extends dj.p_2 implements
 
     @Override
     public final Object invoke(final Object scope, final Object parameters) {
-        final tn.h_2 single = (tn.h_2) scope;
-        final qn.a_2 it = (qn.a_2) parameters;
-        dj.n_2.f(single, "$this$single");
-        dj.n_2.f(it, "it");
+        final Scope single = (Scope) scope;
+        final ParametersHolder it = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Looks up Application rather than Context, so the checker always gets the application
         // object, never an Activity.
-        return new LocationPermissionChecker((Application) single.a(null, dj.e0_2.a(Application.class), null));
+        return new LocationPermissionChecker((Application) single.get(Reflection.getOrCreateKotlinClass(Application.class), null, null));
     }
 }

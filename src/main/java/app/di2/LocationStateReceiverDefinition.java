@@ -2,8 +2,14 @@ package app.di2;
 
 import app.ui.permission.LocationStateReceiver;
 import app.events2.ProgressSource;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
-public final class LocationStateReceiverDefinition extends dj.p_2 implements cj.p_2 {
+public final class LocationStateReceiverDefinition extends Lambda implements Function2 {
     public static final LocationStateReceiverDefinition INSTANCE = new LocationStateReceiverDefinition();
 
     public LocationStateReceiverDefinition() {
@@ -12,12 +18,12 @@ public final class LocationStateReceiverDefinition extends dj.p_2 implements cj.
 
     @Override
     public final Object invoke(final Object scope, final Object parameters) {
-        final tn.h_2 single = (tn.h_2) scope;
-        final qn.a_2 it = (qn.a_2) parameters;
-        dj.n_2.f(single, "$this$single");
-        dj.n_2.f(it, "it");
+        final Scope single = (Scope) scope;
+        final ParametersHolder it = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The receiver depends only on ProgressSource. The cast throws ClassCastException if the
         // lookup yields something else.
-        return new LocationStateReceiver((ProgressSource) single.a(null, dj.e0_2.a(ProgressSource.class), null));
+        return new LocationStateReceiver((ProgressSource) single.get(Reflection.getOrCreateKotlinClass(ProgressSource.class), null, null));
     }
 }

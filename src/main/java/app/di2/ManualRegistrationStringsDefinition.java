@@ -3,8 +3,14 @@ package app.di2;
 import android.content.res.Resources;
 
 import app.registration2.ManualRegistrationStrings;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
-public final class ManualRegistrationStringsDefinition extends dj.p_2 implements cj.p_2 {
+public final class ManualRegistrationStringsDefinition extends Lambda implements Function2 {
     public static final ManualRegistrationStringsDefinition INSTANCE = new ManualRegistrationStringsDefinition();
 
     public ManualRegistrationStringsDefinition() {
@@ -13,14 +19,14 @@ public final class ManualRegistrationStringsDefinition extends dj.p_2 implements
 
     /**
      * Returns a new ManualRegistrationStrings on each call. The parameters argument is only passed
-     * to dj.n_2.f, never to the constructor.
+     * to Intrinsics.checkNotNullParameter, never to the constructor.
      */
     @Override
     public final Object invoke(final Object scope, final Object parameters) {
-        final tn.h_2 single = (tn.h_2) scope;
-        final qn.a_2 it = (qn.a_2) parameters;
-        dj.n_2.f(single, "$this$single");
-        dj.n_2.f(it, "it");
-        return new ManualRegistrationStrings((Resources) single.a(null, dj.e0_2.a(Resources.class), null));
+        final Scope single = (Scope) scope;
+        final ParametersHolder it = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new ManualRegistrationStrings((Resources) single.get(Reflection.getOrCreateKotlinClass(Resources.class), null, null));
     }
 }

@@ -1,11 +1,14 @@
 package app.di2;
 
 import android.content.Context;
-import dj.e0_2;
+import kotlin.jvm.internal.Reflection;
 import the.phoenix.android.mediaplayer.MediaPlayerImpl;
-import tn.h_2;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
 
-public final class MediaPlayerFactoryDefinition extends dj.p_2 implements cj.p_2 {
+public final class MediaPlayerFactoryDefinition extends Lambda implements Function2 {
 	public final static MediaPlayerFactoryDefinition INSTANCE = new MediaPlayerFactoryDefinition();
 	
 	public MediaPlayerFactoryDefinition() {
@@ -13,18 +16,18 @@ public final class MediaPlayerFactoryDefinition extends dj.p_2 implements cj.p_2
 	}
 
    @Override public Object invoke(Object obj, Object params) {
-   		final h_2 $this$factory = (h_2) obj;
+   		final Scope $this$factory = (Scope) obj;
    		// Context is fetched with the incoming params at index 0. The data-source factory below
    		// passes null params instead.
    		final Context context = 
-   			(Context) DependencyResolver.getDependency($this$factory, "$this$factory", (qn.a_2) params, "<name for destructuring parameter 0>", Context.class, 0);
+   			(Context) DependencyResolver.getDependency($this$factory, "$this$factory", (ParametersHolder) params, "<name for destructuring parameter 0>", Context.class, 0);
 	
 		
 	  	 return new MediaPlayerImpl( 
 	  	 		context, 
-	  	 		(com.google.android.exoplayer2.upstream.a_2.a_3) $this$factory.a(
+	  	 		(com.google.android.exoplayer2.upstream.a_2.a_3) $this$factory.get(
+	  	 			Reflection.getOrCreateKotlinClass(com.google.android.exoplayer2.upstream.a_2.a_3.class), 
 	  	 			null, 
-	  	 			e0_2.a(com.google.android.exoplayer2.upstream.a_2.a_3.class), 
 	  	 			null
 	  	 		)
 	  	 	);

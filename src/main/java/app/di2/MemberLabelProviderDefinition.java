@@ -3,8 +3,14 @@ package app.di2;
 import android.content.res.Resources;
 
 import members2.MemberLabelProvider;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
-public final class MemberLabelProviderDefinition extends dj.p_2 implements cj.p_2 {
+public final class MemberLabelProviderDefinition extends Lambda implements Function2 {
     public static final MemberLabelProviderDefinition INSTANCE = new MemberLabelProviderDefinition();
 
     public MemberLabelProviderDefinition() {
@@ -13,12 +19,12 @@ public final class MemberLabelProviderDefinition extends dj.p_2 implements cj.p_
 
     @Override
     public final Object invoke(final Object scope, final Object parameters) {
-        final tn.h_2 single = (tn.h_2) scope;
-        final qn.a_2 it = (qn.a_2) parameters;
-        dj.n_2.f(single, "$this$single");
-        dj.n_2.f(it, "it");
+        final Scope single = (Scope) scope;
+        final ParametersHolder it = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Built from Resources alone. The cast throws ClassCastException if the lookup returns a
         // different type.
-        return new MemberLabelProvider((Resources) single.a(null, dj.e0_2.a(Resources.class), null));
+        return new MemberLabelProvider((Resources) single.get(Reflection.getOrCreateKotlinClass(Resources.class), null, null));
     }
 }

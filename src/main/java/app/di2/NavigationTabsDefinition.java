@@ -1,8 +1,13 @@
 package app.di2;
 
 import navigation.NavigationTabsImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
-public final class NavigationTabsDefinition extends dj.p_2 implements cj.p_2 {
+public final class NavigationTabsDefinition extends Lambda implements Function2 {
     public static final NavigationTabsDefinition INSTANCE = new NavigationTabsDefinition();
 
     public NavigationTabsDefinition() {
@@ -11,11 +16,11 @@ public final class NavigationTabsDefinition extends dj.p_2 implements cj.p_2 {
 
     @Override
     public final Object invoke(final Object scope, final Object parameters) {
-        final tn.h_2 single = (tn.h_2) scope;
-        final qn.a_2 it = (qn.a_2) parameters;
-        dj.n_2.f(single, "$this$single");
-        dj.n_2.f(it, "it");
-        // Needs nothing from the scope. The two arguments only pass through dj.n_2.f.
+        final Scope single = (Scope) scope;
+        final ParametersHolder it = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Needs nothing from the scope. The two arguments only pass through Intrinsics.checkNotNullParameter.
         return new NavigationTabsImpl();
     }
 }

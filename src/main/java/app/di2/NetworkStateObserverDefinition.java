@@ -4,8 +4,14 @@ import app.lifecycle.VisibilityController;
 import s30.RoutingActionsDispatcher;
 import the.phoenix.android.network.NetworkStateObserverImpl;
 import network.state.NetworkStatePublisher;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
-public final class NetworkStateObserverDefinition extends dj.p_2 implements cj.p_2 {
+public final class NetworkStateObserverDefinition extends Lambda implements Function2 {
     public static final NetworkStateObserverDefinition INSTANCE = new NetworkStateObserverDefinition();
 
     public NetworkStateObserverDefinition() {
@@ -18,12 +24,12 @@ public final class NetworkStateObserverDefinition extends dj.p_2 implements cj.p
      */
     @Override
     public final Object invoke(final Object scope, final Object parameters) {
-        final tn.h_2 single = (tn.h_2) scope;
-        final qn.a_2 it = (qn.a_2) parameters;
-        dj.n_2.f(single, "$this$single");
-        dj.n_2.f(it, "it");
-        return new NetworkStateObserverImpl((VisibilityController) single.a(null, dj.e0_2.a(VisibilityController.class), null),
-                (NetworkStatePublisher) single.a(null, dj.e0_2.a(NetworkStatePublisher.class), null),
-                (RoutingActionsDispatcher) single.a(null, dj.e0_2.a(RoutingActionsDispatcher.class), null));
+        final Scope single = (Scope) scope;
+        final ParametersHolder it = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new NetworkStateObserverImpl((VisibilityController) single.get(Reflection.getOrCreateKotlinClass(VisibilityController.class), null, null),
+                (NetworkStatePublisher) single.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null),
+                (RoutingActionsDispatcher) single.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null));
     }
 }

@@ -6,8 +6,14 @@ import app.messaging.text.PushNotificationText;
 import app.push.service.ChatPushNotificationService;
 import chat.pubnub.ChatServiceImpl;
 import chat.pubnub.PubNubModelMapper;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
-public final class NotificationPresenterDefinition extends dj.p_2 implements cj.p_2 {
+public final class NotificationPresenterDefinition extends Lambda implements Function2 {
     public static final NotificationPresenterDefinition INSTANCE = new NotificationPresenterDefinition();
 
     public NotificationPresenterDefinition() {
@@ -16,15 +22,15 @@ public final class NotificationPresenterDefinition extends dj.p_2 implements cj.
 
     @Override
     public final Object invoke(final Object scope, final Object parameters) {
-        final tn.h_2 single = (tn.h_2) scope;
-        final qn.a_2 it = (qn.a_2) parameters;
-        dj.n_2.f(single, "$this$single");
-        dj.n_2.f(it, "it");
+        final Scope single = (Scope) scope;
+        final ParametersHolder it = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Despite the class name, this returns a ChatServiceImpl. Its four lookups run left to
         // right, so the first failure stops the rest from being attempted.
-        return new ChatServiceImpl((NotificationManager) single.a(null, dj.e0_2.a(NotificationManager.class), null),
-                (PubNubModelMapper) single.a(null, dj.e0_2.a(PubNubModelMapper.class), null),
-                (ChatPushNotificationService) single.a(null, dj.e0_2.a(ChatPushNotificationService.class), null),
-                (PushNotificationText) single.a(null, dj.e0_2.a(PushNotificationText.class), null));
+        return new ChatServiceImpl((NotificationManager) single.get(Reflection.getOrCreateKotlinClass(NotificationManager.class), null, null),
+                (PubNubModelMapper) single.get(Reflection.getOrCreateKotlinClass(PubNubModelMapper.class), null, null),
+                (ChatPushNotificationService) single.get(Reflection.getOrCreateKotlinClass(ChatPushNotificationService.class), null, null),
+                (PushNotificationText) single.get(Reflection.getOrCreateKotlinClass(PushNotificationText.class), null, null));
     }
 }

@@ -1,21 +1,24 @@
 package app.di2;
 
-import dj.e0_2;
-import dj.n_2;
-import tn.h_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function0;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
 
 public final class ParameterResolver {
-	public static Object resolve(h_2 scope, 
+	public static Object resolve(Scope scope, 
 							String receiverName, 
-							qn.a_2 pageArgs, 
+							ParametersHolder pageArgs, 
 							String parameterName, 
 							Class clazz, 
-							cj.a_2 paramFn,
-							rn.a_2 parametersFn) {
+							Function0 paramFn,
+							Qualifier parametersFn) {
 					// Both n_2.f calls run before the lookup, labelled by receiverName and
 					// parameterName.
-					n_2.f(scope, receiverName);
-					n_2.f(pageArgs, parameterName);
-					return scope.a(paramFn, e0_2.a(clazz), parametersFn);		
+					Intrinsics.checkNotNullParameter(scope, receiverName);
+					Intrinsics.checkNotNullParameter(pageArgs, parameterName);
+					return scope.get(Reflection.getOrCreateKotlinClass(clazz), parametersFn, paramFn);		
 	}
 }

@@ -4,8 +4,12 @@ import android.app.Application;
 import android.content.Context;
 
 import com.google.android.libraries.places.api.Places;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
-public final class PlacesClientDefinition extends dj.p_2 implements cj.p_2 {
+public final class PlacesClientDefinition extends Lambda implements Function2 {
     public static final PlacesClientDefinition INSTANCE = new PlacesClientDefinition();
 
     public PlacesClientDefinition() {
@@ -16,6 +20,6 @@ public final class PlacesClientDefinition extends dj.p_2 implements cj.p_2 {
     public final Object invoke(final Object koinScope, final Object pageArgs) {
         // Places must be initialized before createClient, which otherwise throws. The resolved
         // Application is passed in as its Context.
-        return Places.createClient((Context) ParameterResolver.resolve((tn.h_2) koinScope, "$this$single", (qn.a_2) pageArgs, "it", Application.class, null, null));
+        return Places.createClient((Context) ParameterResolver.resolve((Scope) koinScope, "$this$single", (ParametersHolder) pageArgs, "it", Application.class, null, null));
     }
 }

@@ -6,8 +6,14 @@ import com.google.android.libraries.places.api.net.PlacesClient;
 
 import app.paginated.PermissionChecker;
 import app.places.geocode.PlacesSourceImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
-public final class PlacesSourceDefinition extends dj.p_2 implements cj.p_2 {
+public final class PlacesSourceDefinition extends Lambda implements Function2 {
     public static final PlacesSourceDefinition INSTANCE = new PlacesSourceDefinition();
 
     public PlacesSourceDefinition() {
@@ -16,14 +22,14 @@ public final class PlacesSourceDefinition extends dj.p_2 implements cj.p_2 {
 
     @Override
     public final Object invoke(final Object scope, final Object parameters) {
-        final tn.h_2 single = (tn.h_2) scope;
-        final qn.a_2 it = (qn.a_2) parameters;
-        dj.n_2.f(single, "$this$single");
-        dj.n_2.f(it, "it");
+        final Scope single = (Scope) scope;
+        final ParametersHolder it = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Needs Application, PlacesClient and PermissionChecker. Arguments resolve left to right,
         // so a failing Application lookup keeps the other two from being requested.
-        return new PlacesSourceImpl((Application) single.a(null, dj.e0_2.a(Application.class), null),
-                (PlacesClient) single.a(null, dj.e0_2.a(PlacesClient.class), null),
-                (PermissionChecker) single.a(null, dj.e0_2.a(PermissionChecker.class), null));
+        return new PlacesSourceImpl((Application) single.get(Reflection.getOrCreateKotlinClass(Application.class), null, null),
+                (PlacesClient) single.get(Reflection.getOrCreateKotlinClass(PlacesClient.class), null, null),
+                (PermissionChecker) single.get(Reflection.getOrCreateKotlinClass(PermissionChecker.class), null, null));
     }
 }

@@ -3,8 +3,15 @@ package app.di2;
 import android.content.Context;
 
 import app.review.PlayStoreReviewLauncher;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import com.google.android.play.core.review.ReviewManager;
 
-public final class PlayStoreReviewLauncherDefinition extends dj.p_2 implements cj.p_2 {
+public final class PlayStoreReviewLauncherDefinition extends Lambda implements Function2 {
     public static final PlayStoreReviewLauncherDefinition INSTANCE = new PlayStoreReviewLauncherDefinition();
 
     public PlayStoreReviewLauncherDefinition() {
@@ -13,13 +20,13 @@ public final class PlayStoreReviewLauncherDefinition extends dj.p_2 implements c
 
     @Override
     public final Object invoke(final Object scope, final Object parameters) {
-        final tn.h_2 single = (tn.h_2) scope;
-        final qn.a_2 it = (qn.a_2) parameters;
-        dj.n_2.f(single, "$this$single");
-        dj.n_2.f(it, "it");
-        // Resolves le.a_2 first and Context second, in argument order. A failure in the first
+        final Scope single = (Scope) scope;
+        final ParametersHolder it = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Resolves ReviewManager first and Context second, in argument order. A failure in the first
         // lookup prevents the second.
-        return new PlayStoreReviewLauncher((le.a_2) single.a(null, dj.e0_2.a(le.a_2.class), null),
-                (Context) single.a(null, dj.e0_2.a(Context.class), null));
+        return new PlayStoreReviewLauncher((ReviewManager) single.get(Reflection.getOrCreateKotlinClass(ReviewManager.class), null, null),
+                (Context) single.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 }

@@ -1,8 +1,13 @@
 package app.di2;
 
 import chat.pubnub.PubNubModelMapperImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
-public final class PubNubModelMapperDefinition extends dj.p_2 implements cj.p_2 {
+public final class PubNubModelMapperDefinition extends Lambda implements Function2 {
     public static final PubNubModelMapperDefinition INSTANCE = new PubNubModelMapperDefinition();
 
     public PubNubModelMapperDefinition() {
@@ -11,12 +16,12 @@ public final class PubNubModelMapperDefinition extends dj.p_2 implements cj.p_2 
 
     @Override
     public final Object invoke(final Object scope, final Object parameters) {
-        final tn.h_2 single = (tn.h_2) scope;
-        final qn.a_2 it = (qn.a_2) parameters;
-        dj.n_2.f(single, "$this$single");
-        dj.n_2.f(it, "it");
+        final Scope single = (Scope) scope;
+        final ParametersHolder it = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // No dependencies: the mapper uses a no-argument constructor, and both arguments are
-        // unused beyond dj.n_2.f.
+        // unused beyond Intrinsics.checkNotNullParameter.
         return new PubNubModelMapperImpl();
     }
 }

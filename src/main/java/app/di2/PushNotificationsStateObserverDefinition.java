@@ -4,8 +4,16 @@ import app.push.service.GeneralPushNotificationsService;
 import app.lifecycle.VisibilityController;
 import app.push.PushNotificationsStateObserver;
 import network.state.NetworkStatePublisher;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.qualifier.QualifierKt;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class PushNotificationsStateObserverDefinition extends dj.p_2 implements cj.p_2 {
+public final class PushNotificationsStateObserverDefinition extends Lambda implements Function2 {
     public static final PushNotificationsStateObserverDefinition INSTANCE = new PushNotificationsStateObserverDefinition();
 
     public PushNotificationsStateObserverDefinition() {
@@ -14,14 +22,14 @@ public final class PushNotificationsStateObserverDefinition extends dj.p_2 imple
 
     @Override
     public final Object invoke(final Object scope, final Object parameters) {
-        final tn.h_2 single = (tn.h_2) scope;
+        final Scope single = (Scope) scope;
         // The visibility controller goes through ParameterResolver with the receiver names. The
         // other three come straight from single.a.
-        final VisibilityController visibilityController = (VisibilityController) ParameterResolver.resolve(single, "$this$single", (qn.a_2) parameters, "it", VisibilityController.class, null, null);
-        final rn.b_2 qualifier = e.i_2.o("appScope");
-        final tl.g0_2 appScope = (tl.g0_2) single.a(null, dj.e0_2.a(tl.g0_2.class), qualifier);
-        final NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) single.a(null, dj.e0_2.a(NetworkStatePublisher.class), null);
-        final GeneralPushNotificationsService pushNotificationsService = (GeneralPushNotificationsService) single.a(null, dj.e0_2.a(GeneralPushNotificationsService.class), null);
+        final VisibilityController visibilityController = (VisibilityController) ParameterResolver.resolve(single, "$this$single", (ParametersHolder) parameters, "it", VisibilityController.class, null, null);
+        final StringQualifier qualifier = QualifierKt.named("appScope");
+        final CoroutineScope appScope = (CoroutineScope) single.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), qualifier, null);
+        final NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) single.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null);
+        final GeneralPushNotificationsService pushNotificationsService = (GeneralPushNotificationsService) single.get(Reflection.getOrCreateKotlinClass(GeneralPushNotificationsService.class), null, null);
         // Constructor order differs from lookup order: the publisher comes before the app scope.
         // Keep them matched by type when editing.
         return new PushNotificationsStateObserver(

@@ -27,6 +27,6 @@ public final class ResourceHelperFactory extends Lambda implements Function2 {
       // "$this$single" and "it" are only labels for the null-check error messages.
       Intrinsics.checkNotNullParameter(scope, "$this$single");
       Intrinsics.checkNotNullParameter(parameters, "it");
-      return new CreateEventStringsProvider((Resources)scope.a(null, Reflection.getOrCreateKotlinClass(Resources.class), null));
+      return new CreateEventStringsProvider((Resources)scope.get(Reflection.getOrCreateKotlinClass(Resources.class), null, null));
    }
 }

@@ -1,12 +1,15 @@
 package app.di2;
 
 import android.content.res.Resources;
-import dj.e0_2;
-import dj.n_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 import myresources.ResourceListProvider;
-import tn.h_2;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
 
-public final class ResourceListProviderDefinition extends dj.p_2 implements cj.p_2 {
+public final class ResourceListProviderDefinition extends Lambda implements Function2 {
 	public final static ResourceListProviderDefinition INSTANCE = new ResourceListProviderDefinition();
 
 	public ResourceListProviderDefinition() {
@@ -14,13 +17,13 @@ public final class ResourceListProviderDefinition extends dj.p_2 implements cj.p
 	}
 
 	@Override public Object invoke(Object obj, Object params) {
-		h_2 scope = (h_2) obj;
-      	qn.a_2 it = (qn.a_2) params;
+		Scope scope = (Scope) obj;
+      	ParametersHolder it = (ParametersHolder) params;
 
-      	n_2.f(scope, "$this$single");
-      	n_2.f(it, "it");
+      	Intrinsics.checkNotNullParameter(scope, "$this$single");
+      	Intrinsics.checkNotNullParameter(it, "it");
       	// Returns a new ResourceListProvider per call, built from the Resources fetched out of
       	// scope with null arguments.
-      	return new ResourceListProvider((Resources) scope.a(null, e0_2.a(Resources.class), null));
+      	return new ResourceListProvider((Resources) scope.get(Reflection.getOrCreateKotlinClass(Resources.class), null, null));
 	}
 }

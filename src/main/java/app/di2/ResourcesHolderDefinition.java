@@ -3,12 +3,18 @@ package app.di2;
 import android.content.res.Resources;
 
 import app.eventui.CompletionScreenProvider;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * The class name does not match what it builds: invoke returns a CompletionScreenProvider made
  * from Resources.
  */
-public final class ResourcesHolderDefinition extends dj.p_2 implements cj.p_2 {
+public final class ResourcesHolderDefinition extends Lambda implements Function2 {
     public static final ResourcesHolderDefinition INSTANCE = new ResourcesHolderDefinition();
 
     public ResourcesHolderDefinition() {
@@ -17,10 +23,10 @@ public final class ResourcesHolderDefinition extends dj.p_2 implements cj.p_2 {
 
     @Override
     public final Object invoke(final Object scope, final Object parameters) {
-        final tn.h_2 single = (tn.h_2) scope;
-        final qn.a_2 it = (qn.a_2) parameters;
-        dj.n_2.f(single, "$this$single");
-        dj.n_2.f(it, "it");
-        return new CompletionScreenProvider((Resources) single.a(null, dj.e0_2.a(Resources.class), null));
+        final Scope single = (Scope) scope;
+        final ParametersHolder it = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new CompletionScreenProvider((Resources) single.get(Reflection.getOrCreateKotlinClass(Resources.class), null, null));
     }
 }

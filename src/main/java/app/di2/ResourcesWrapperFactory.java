@@ -27,6 +27,6 @@ public final class ResourcesWrapperFactory extends Lambda implements Function2 {
       // "$this$single" and "it" are only labels for the null-check error messages.
       Intrinsics.checkNotNullParameter(scope, "$this$single");
       Intrinsics.checkNotNullParameter(parameters, "it");
-      return new SelectorStringsProvider((Resources)scope.a(null, Reflection.getOrCreateKotlinClass(Resources.class), null));
+      return new SelectorStringsProvider((Resources)scope.get(Reflection.getOrCreateKotlinClass(Resources.class), null, null));
    }
 }

@@ -2,8 +2,14 @@ package app.di2;
 
 import app.share.ShareLinkBuilder;
 import app.loading.Platform;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
-public final class ShareLinkBuilderDefinition extends dj.p_2 implements cj.p_2 {
+public final class ShareLinkBuilderDefinition extends Lambda implements Function2 {
     public static final ShareLinkBuilderDefinition INSTANCE = new ShareLinkBuilderDefinition();
 
     public ShareLinkBuilderDefinition() {
@@ -12,12 +18,12 @@ public final class ShareLinkBuilderDefinition extends dj.p_2 implements cj.p_2 {
 
     @Override
     public final Object invoke(final Object scope, final Object parameters) {
-        final tn.h_2 single = (tn.h_2) scope;
-        final qn.a_2 it = (qn.a_2) parameters;
-        dj.n_2.f(single, "$this$single");
-        dj.n_2.f(it, "it");
+        final Scope single = (Scope) scope;
+        final ParametersHolder it = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // ShareLinkBuilder needs only Platform. The cast throws ClassCastException if the lookup
         // yields something else.
-        return new ShareLinkBuilder((Platform) single.a(null, dj.e0_2.a(Platform.class), null));
+        return new ShareLinkBuilder((Platform) single.get(Reflection.getOrCreateKotlinClass(Platform.class), null, null));
     }
 }

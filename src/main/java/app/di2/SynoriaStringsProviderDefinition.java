@@ -3,8 +3,14 @@ package app.di2;
 import android.content.res.Resources;
 
 import app.datepicker.SynoriaStringsProvider;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
-public final class SynoriaStringsProviderDefinition extends dj.p_2 implements cj.p_2 {
+public final class SynoriaStringsProviderDefinition extends Lambda implements Function2 {
     public static final SynoriaStringsProviderDefinition INSTANCE = new SynoriaStringsProviderDefinition();
 
     public SynoriaStringsProviderDefinition() {
@@ -13,12 +19,12 @@ public final class SynoriaStringsProviderDefinition extends dj.p_2 implements cj
 
     @Override
     public final Object invoke(final Object scope, final Object parameters) {
-        final tn.h_2 single = (tn.h_2) scope;
-        final qn.a_2 it = (qn.a_2) parameters;
-        dj.n_2.f(single, "$this$single");
-        dj.n_2.f(it, "it");
-        // Only Resources is needed. The parameters argument is checked by name through dj.n_2.f
+        final Scope single = (Scope) scope;
+        final ParametersHolder it = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Only Resources is needed. The parameters argument is checked by name through Intrinsics.checkNotNullParameter
         // but never used.
-        return new SynoriaStringsProvider((Resources) single.a(null, dj.e0_2.a(Resources.class), null));
+        return new SynoriaStringsProvider((Resources) single.get(Reflection.getOrCreateKotlinClass(Resources.class), null, null));
     }
 }

@@ -45,6 +45,7 @@ import org.koin.core.KoinApplication;
 import org.koin.core.logger.Level;
 import org.koin.core.logger.Logger;
 import org.koin.core.module.Module;
+import kotlin.collections.ArraysKt;
 
 /**
  * Configuration block run by startKoin. The module passed in is listed first, followed by the
@@ -65,8 +66,8 @@ public final class KoinStartup extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(kn, "$this$startKoin");
         // Modules are loaded only if they appear in this list. A new module must be added here, or
         // none of its definitions can be resolved.
-        List defModules = ri.l_2.W(new Module[]{this.appModule, app.datetime.AppModules.appModule, CertificateModule.module, ReferralModule.module, app.viewmodels.AppModule.appModule, HttpModules.httpModule, SingleModuleHolder.module, ChallengeServiceModules.challengeServiceModule, FeatureModule.module, NavigationModule.module, ServiceModule.chatModule, PaymentModule.module, AnnouncementModule.announcementModule, app.di5.ModuleDefinitions.module, app.di.network.NetworkModules.module, BillingModule.module, CalendarModule.module, MapModule.module, app.di12.AppModules.appModule, ChatModule.module, FeedModule.feedModule, CoreModule.module, ProfileModules.module, ChatServicesModule.module, CoroutineModules.coroutineModule, app.di9.AppModule.appModule, DataModule.module, FactoryModuleHolder.module, di.modules.AppModules.appModule, app.di.viewmodel.ViewModelModules.module, ChallengeModules.challengeModule, SyncModule.module, app.di.modules.AppModules.module, app.injection.AppModules.appModule, app.di8.AppModules.appModule, app.di.steps.EventModules.module, ScheduleModule.module, UserModule.module, SettingsModule.module, app.event.di.EventModules.eventModule, NotificationModule.module, app.di.events.EventsModule.eventsModule, LocationModule.module, LxModule.module, app.di11.AppModules.appModule, SearchModule.module, AttributionModule.attributionModule, AnalyticsModuleKt.analyticsModule, app.di.viewmodel.ViewModelModules.module});
-        Logger log = kn.koin.logger;
+        List defModules = ArraysKt.toList(new Module[]{this.appModule, app.datetime.AppModules.appModule, CertificateModule.module, ReferralModule.module, app.viewmodels.AppModule.appModule, HttpModules.httpModule, SingleModuleHolder.module, ChallengeServiceModules.challengeServiceModule, FeatureModule.module, NavigationModule.module, ServiceModule.chatModule, PaymentModule.module, AnnouncementModule.announcementModule, app.di5.ModuleDefinitions.module, app.di.network.NetworkModules.module, BillingModule.module, CalendarModule.module, MapModule.module, app.di12.AppModules.appModule, ChatModule.module, FeedModule.feedModule, CoreModule.module, ProfileModules.module, ChatServicesModule.module, CoroutineModules.coroutineModule, app.di9.AppModule.appModule, DataModule.module, FactoryModuleHolder.module, di.modules.AppModules.appModule, app.di.viewmodel.ViewModelModules.module, ChallengeModules.challengeModule, SyncModule.module, app.di.modules.AppModules.module, app.injection.AppModules.appModule, app.di8.AppModules.appModule, app.di.steps.EventModules.module, ScheduleModule.module, UserModule.module, SettingsModule.module, app.event.di.EventModules.eventModule, NotificationModule.module, app.di.events.EventsModule.eventsModule, LocationModule.module, LxModule.module, app.di11.AppModules.appModule, SearchModule.module, AttributionModule.attributionModule, AnalyticsModuleKt.analyticsModule, app.di.viewmodel.ViewModelModules.module});
+        Logger log = kn.getKoin().getLogger();
         Level level = Level.INFO;
         // Loading is timed and logged only when the logger accepts INFO. At any other level the
         // same list is loaded without timing and without a count.
@@ -75,7 +76,7 @@ public final class KoinStartup extends Lambda implements Function1 {
             double ms = ((Number) e.m_2.n(new in.c_2(kn, defModules)).z).doubleValue();
             // The count is taken after loading, so it covers every listed module. An example log
             // line is "loaded 120 definitions - 35.2 ms".
-            kn.koin.logger.b(level, "loaded " + ((Map) kn.koin.b.z).size() + " definitions - " + ms + " ms");
+            kn.getKoin().getLogger().display(level, "loaded " + ((Map) kn.getKoin().getInstanceRegistry().getInstances()).size() + " definitions - " + ms + " ms");
         } else {
             // This is the same list as the timed branch, so both paths register the same
             // definitions.

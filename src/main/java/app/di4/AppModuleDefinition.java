@@ -3,14 +3,22 @@ package app.di4;
 import app.push.impl.ChatPushEnabledSource;
 import app.routing.FenlaRenService;
 
-import dj.e0_2;
-import dj.n_2;
-import dj.p_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import qi.r_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.module.Module;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.definition.Kind;
+import kotlin.collections.CollectionsKt;
 
-public final class AppModuleDefinition extends p_2
- implements cj.l_2 {
+public final class AppModuleDefinition extends Lambda
+ implements Function1 {
     public static final AppModuleDefinition INSTANCE=new AppModuleDefinition();
 
     public AppModuleDefinition() {
@@ -19,26 +27,26 @@ public final class AppModuleDefinition extends p_2
 
     @Override
     public final  Object invoke(final Object o) {
-        final on.a_2 module = (on.a_2) o;
-        n_2.f(module, "$this$module");
+        final Module module = (Module) o;
+        Intrinsics.checkNotNullParameter(module, "$this$module");
         final FenlaRenServiceFactory fenlaRenServiceFactory = FenlaRenServiceFactory.INSTANCE;
-        final rn.b_2 rootQualifier = sn.a_2.c;
+        final StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         // Both bindings use the root qualifier, keyed by FenlaRenService and ChatPushEnabledSource
         // respectively.
-        final mn.d_2 fenlaRenServiceInstance = co.b_2.a(new ln.a_2<>(
-                rootQualifier, e0_2.a(FenlaRenService.class), null, fenlaRenServiceFactory, 1), module);
+        final SingleInstanceFactory fenlaRenServiceInstance = new SingleInstanceFactory<>(new BeanDefinition<>(
+                rootQualifier, Reflection.getOrCreateKotlinClass(FenlaRenService.class), null, fenlaRenServiceFactory, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(fenlaRenServiceInstance);
         // The instance is added to module.c only when module.a is set.
-        if (module.a) {
-            module.c.add(fenlaRenServiceInstance);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(fenlaRenServiceInstance);
         }
         final ActivityServiceFactory activityServiceFactory = ActivityServiceFactory.INSTANCE;
         // ChatPushEnabledSource is served by ActivityServiceFactory, which creates
         // ManualRegistrationEvents.
-        final mn.d_2 chatPushInstance = co.b_2.a(new ln.a_2<>(
-                rootQualifier, e0_2.a(ChatPushEnabledSource.class), null, activityServiceFactory, 1), module);
-        if (module.a) {
-            module.c.add(chatPushInstance);
+        final SingleInstanceFactory chatPushInstance = new SingleInstanceFactory<>(new BeanDefinition<>(
+                rootQualifier, Reflection.getOrCreateKotlinClass(ChatPushEnabledSource.class), null, activityServiceFactory, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(chatPushInstance);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(chatPushInstance);
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

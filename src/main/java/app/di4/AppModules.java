@@ -1,10 +1,11 @@
 package app.di4;
 
-import selection.magnifier.g_2;
+import org.koin.core.module.Module;
+import org.koin.dsl.ModuleDSLKt;
 
 public final class AppModules {
     /**
      * Built once, when this class loads, from AppModuleDefinition.INSTANCE.
      */
-    public static final on.a_2 appModule = g_2.n(AppModuleDefinition.INSTANCE);
+    public static final Module appModule = ModuleDSLKt.module(false, AppModuleDefinition.INSTANCE);
 }

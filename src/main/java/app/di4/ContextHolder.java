@@ -2,7 +2,7 @@ package app.di4;
 
 import android.content.Context;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContextHolder {
     /**
@@ -11,7 +11,7 @@ public final class ContextHolder {
     public final Context context;
 
     public ContextHolder(final Context context) {
-        n_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 }

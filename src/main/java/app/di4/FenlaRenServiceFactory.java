@@ -2,11 +2,14 @@ package app.di4;
 
 import app.routing.FenlaRenServiceImpl;
 
-import dj.n_2;
-import dj.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
-public final class FenlaRenServiceFactory extends p_2
- implements cj.p_2 {
+public final class FenlaRenServiceFactory extends Lambda
+ implements Function2 {
     public static final FenlaRenServiceFactory INSTANCE=new FenlaRenServiceFactory();
 
     public FenlaRenServiceFactory() {
@@ -15,10 +18,10 @@ public final class FenlaRenServiceFactory extends p_2
 
     @Override
     public final  Object invoke(final Object o, final Object o1) {
-        final tn.h_2 single = (tn.h_2) o;
-        final qn.a_2 it = (qn.a_2) o1;
-        n_2.f(single, "$this$single");
-        n_2.f(it, "it");
+        final Scope single = (Scope) o;
+        final ParametersHolder it = (ParametersHolder) o1;
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new FenlaRenServiceImpl();
     }
 }

@@ -6,17 +6,18 @@ import lansania.ConnectionManagerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 public final class ConnectionManagerDefinition extends Lambda implements Function2 {
     public static final ConnectionManagerDefinition INSTANCE = new ConnectionManagerDefinition();
 
     @Override
     public final Object invoke(Object receiver, Object parameters) {
-        tn.h_2 scope = (tn.h_2) receiver;
+        Scope scope = (Scope) receiver;
         // Looks up EventsSource2, then TimeSlotProvider. The pool, monitor and retry definitions
         // take the same pair in the same order; ModuleInit binds this under ConnectionManager.
-        return new ConnectionManagerImpl((EventsSource2) scope.a(null, Reflection.getOrCreateKotlinClass(EventsSource2.class), null),
-                (TimeSlotProvider) scope.a(null, Reflection.getOrCreateKotlinClass(TimeSlotProvider.class), null));
+        return new ConnectionManagerImpl((EventsSource2) scope.get(Reflection.getOrCreateKotlinClass(EventsSource2.class), null, null),
+                (TimeSlotProvider) scope.get(Reflection.getOrCreateKotlinClass(TimeSlotProvider.class), null, null));
     }
 
     public ConnectionManagerDefinition() {

@@ -6,17 +6,18 @@ import lansania.ConnectionMonitorImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 public final class ConnectionMonitorDefinition extends Lambda implements Function2 {
     public static final ConnectionMonitorDefinition INSTANCE = new ConnectionMonitorDefinition();
 
     @Override
     public final Object invoke(Object receiver, Object parameters) {
-        tn.h_2 scope = (tn.h_2) receiver;
+        Scope scope = (Scope) receiver;
         // EventsSource2 comes first and TimeSlotProvider second, matching the other connection
         // definitions; ModuleInit binds the result under ConnectionMonitor and ignores parameters.
-        return new ConnectionMonitorImpl((EventsSource2) scope.a(null, Reflection.getOrCreateKotlinClass(EventsSource2.class), null),
-                (TimeSlotProvider) scope.a(null, Reflection.getOrCreateKotlinClass(TimeSlotProvider.class), null));
+        return new ConnectionMonitorImpl((EventsSource2) scope.get(Reflection.getOrCreateKotlinClass(EventsSource2.class), null, null),
+                (TimeSlotProvider) scope.get(Reflection.getOrCreateKotlinClass(TimeSlotProvider.class), null, null));
     }
 
     public ConnectionMonitorDefinition() {

@@ -6,17 +6,18 @@ import lansania.ConnectionPoolImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 public final class ConnectionPoolDefinition extends Lambda implements Function2 {
     public static final ConnectionPoolDefinition INSTANCE = new ConnectionPoolDefinition();
 
     @Override
     public final Object invoke(Object receiver, Object parameters) {
-        tn.h_2 scope = (tn.h_2) receiver;
+        Scope scope = (Scope) receiver;
         // Same two lookups, in the same order, as the manager, monitor and retry definitions;
         // parameters are ignored. ModuleInit binds this under ConnectionPool.
-        return new ConnectionPoolImpl((EventsSource2) scope.a(null, Reflection.getOrCreateKotlinClass(EventsSource2.class), null),
-                (TimeSlotProvider) scope.a(null, Reflection.getOrCreateKotlinClass(TimeSlotProvider.class), null));
+        return new ConnectionPoolImpl((EventsSource2) scope.get(Reflection.getOrCreateKotlinClass(EventsSource2.class), null, null),
+                (TimeSlotProvider) scope.get(Reflection.getOrCreateKotlinClass(TimeSlotProvider.class), null, null));
     }
 
     public ConnectionPoolDefinition() {

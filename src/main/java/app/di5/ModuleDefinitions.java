@@ -1,10 +1,11 @@
 package app.di5;
 
-import dsl.ModuleBuilder;
+import org.koin.core.module.Module;
+import org.koin.dsl.ModuleDSLKt;
 
 public final class ModuleDefinitions {
     /**
      * Created when this class initializes, with ModuleInit as the builder function.
      */
-    public static final on.a_2 module = ModuleBuilder.module(ModuleInit.INSTANCE);
+    public static final Module module = ModuleDSLKt.module(false, ModuleInit.INSTANCE);
 }

@@ -26,6 +26,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import relatedevents.RelatedEventInstancesCache;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.module.Module;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.definition.Kind;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Registers 21 root-scope singles. Arity 1 matches Function1, whose only argument is cast to
@@ -38,109 +45,109 @@ public final class ModuleInit extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         // A receiver of any other type throws ClassCastException before any binding is made.
-        on.a_2 module = (on.a_2) receiver;
-        rn.b_2 rootScope = sn.a_2.c;
+        Module module = (Module) receiver;
+        StringQualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
         // Each entry pairs an interface class with the definition that builds it. Definition names
         // do not describe what they build, so pair types through this list, not by name.
         // Dependencies are fetched inside each definition's invoke, not during registration, so
         // entries need not follow dependency order.
-        mn.d_2 eventsSourceFactory = SingleFactories.create(new ln.a_2<>(rootScope, Reflection.getOrCreateKotlinClass(EventsSource2.class), null, RoutingEngineDefinition.INSTANCE, 1), module);
+        SingleInstanceFactory eventsSourceFactory = SingleFactories.create(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(EventsSource2.class), null, RoutingEngineDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
         // Every entry repeats this guard. A new binding that omits it is still registered but is
         // never queued for eager creation.
-        if (module.a) {
-            module.c.add(eventsSourceFactory);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(eventsSourceFactory);
         }
-        mn.d_2 locationRepositoryFactory = SingleFactories.create(new ln.a_2<>(rootScope, Reflection.getOrCreateKotlinClass(LocationRepository.class), null, RouteResolverDefinition.INSTANCE, 1), module);
-        if (module.a) {
-            module.c.add(locationRepositoryFactory);
+        SingleInstanceFactory locationRepositoryFactory = SingleFactories.create(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(LocationRepository.class), null, RouteResolverDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(locationRepositoryFactory);
         }
         // This single gets SpacesRepository through the invocation parameters rather than from the
         // receiver.
-        mn.d_2 relatedEventInstancesCacheFactory = SingleFactories.create(new ln.a_2<>(rootScope, Reflection.getOrCreateKotlinClass(RelatedEventInstancesCache.class), null, TrafficAnalyzerDefinition.INSTANCE, 1), module);
-        if (module.a) {
-            module.c.add(relatedEventInstancesCacheFactory);
+        SingleInstanceFactory relatedEventInstancesCacheFactory = SingleFactories.create(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(RelatedEventInstancesCache.class), null, TrafficAnalyzerDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(relatedEventInstancesCacheFactory);
         }
-        mn.d_2 eventInstanceActionsFactory = SingleFactories.create(new ln.a_2<>(rootScope, Reflection.getOrCreateKotlinClass(EventInstanceActions.class), null, PathPlannerDefinition.INSTANCE, 1), module);
-        if (module.a) {
-            module.c.add(eventInstanceActionsFactory);
+        SingleInstanceFactory eventInstanceActionsFactory = SingleFactories.create(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(EventInstanceActions.class), null, PathPlannerDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(eventInstanceActionsFactory);
         }
-        mn.d_2 eventAttendeeActionsFactory = SingleFactories.create(new ln.a_2<>(rootScope, Reflection.getOrCreateKotlinClass(EventAttendeeActions.class), null, PathCacheDefinition.INSTANCE, 1), module);
-        if (module.a) {
-            module.c.add(eventAttendeeActionsFactory);
+        SingleInstanceFactory eventAttendeeActionsFactory = SingleFactories.create(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(EventAttendeeActions.class), null, PathCacheDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(eventAttendeeActionsFactory);
         }
-        mn.d_2 currentLocationPublisherFactory = SingleFactories.create(new ln.a_2<>(rootScope, Reflection.getOrCreateKotlinClass(CurrentLocationPublisher.class), null, RouteGuidanceDefinition.INSTANCE, 1), module);
-        if (module.a) {
-            module.c.add(currentLocationPublisherFactory);
+        SingleInstanceFactory currentLocationPublisherFactory = SingleFactories.create(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(CurrentLocationPublisher.class), null, RouteGuidanceDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(currentLocationPublisherFactory);
         }
-        mn.d_2 locationFlowFactoryFactory = SingleFactories.create(new ln.a_2<>(rootScope, Reflection.getOrCreateKotlinClass(LocationFlowFactory.class), null, RouteHistoryDefinition.INSTANCE, 1), module);
-        if (module.a) {
-            module.c.add(locationFlowFactoryFactory);
+        SingleInstanceFactory locationFlowFactoryFactory = SingleFactories.create(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(LocationFlowFactory.class), null, RouteHistoryDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(locationFlowFactoryFactory);
         }
-        mn.d_2 eventInstanceSourceFactoryFactory = SingleFactories.create(new ln.a_2<>(rootScope, Reflection.getOrCreateKotlinClass(EventInstanceSourceFactory.class), null, RouteSearchDefinition.INSTANCE, 1), module);
-        if (module.a) {
-            module.c.add(eventInstanceSourceFactoryFactory);
+        SingleInstanceFactory eventInstanceSourceFactoryFactory = SingleFactories.create(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(EventInstanceSourceFactory.class), null, RouteSearchDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(eventInstanceSourceFactoryFactory);
         }
         // ProgressSource is served by ToggleStateHolder from RouteFilterDefinition.
-        mn.d_2 progressSourceFactory = SingleFactories.create(new ln.a_2<>(rootScope, Reflection.getOrCreateKotlinClass(ProgressSource.class), null, RouteFilterDefinition.INSTANCE, 1), module);
-        if (module.a) {
-            module.c.add(progressSourceFactory);
+        SingleInstanceFactory progressSourceFactory = SingleFactories.create(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(ProgressSource.class), null, RouteFilterDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(progressSourceFactory);
         }
         // EventInstanceCache is built as EventsRepositoryImpl. It needs NetworkStatePublisher in
         // addition to EventsSource2.
-        mn.d_2 eventInstanceCacheFactory = SingleFactories.create(new ln.a_2<>(rootScope, Reflection.getOrCreateKotlinClass(EventInstanceCache.class), null, RoutingServiceDefinition.INSTANCE, 1), module);
-        if (module.a) {
-            module.c.add(eventInstanceCacheFactory);
+        SingleInstanceFactory eventInstanceCacheFactory = SingleFactories.create(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(EventInstanceCache.class), null, RoutingServiceDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(eventInstanceCacheFactory);
         }
         // EventInstanceRepository wraps the EventInstanceCache single registered just above.
-        mn.d_2 eventInstanceRepositoryFactory = SingleFactories.create(new ln.a_2<>(rootScope, Reflection.getOrCreateKotlinClass(EventInstanceRepository.class), null, RoutingRulesDefinition.INSTANCE, 1), module);
-        if (module.a) {
-            module.c.add(eventInstanceRepositoryFactory);
+        SingleInstanceFactory eventInstanceRepositoryFactory = SingleFactories.create(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(EventInstanceRepository.class), null, RoutingRulesDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(eventInstanceRepositoryFactory);
         }
-        mn.d_2 eventWallSourceFactory = SingleFactories.create(new ln.a_2<>(rootScope, Reflection.getOrCreateKotlinClass(EventWallSource.class), null, RouteStoreDefinition.INSTANCE, 1), module);
-        if (module.a) {
-            module.c.add(eventWallSourceFactory);
+        SingleInstanceFactory eventWallSourceFactory = SingleFactories.create(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(EventWallSource.class), null, RouteStoreDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(eventWallSourceFactory);
         }
-        mn.d_2 refreshPublisherFactory = SingleFactories.create(new ln.a_2<>(rootScope, Reflection.getOrCreateKotlinClass(ScheduledEventsRefreshPublisher.class), null, RouteSyncDefinition.INSTANCE, 1), module);
-        if (module.a) {
-            module.c.add(refreshPublisherFactory);
+        SingleInstanceFactory refreshPublisherFactory = SingleFactories.create(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(ScheduledEventsRefreshPublisher.class), null, RouteSyncDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(refreshPublisherFactory);
         }
         // The four connection types share the same two dependencies: EventsSource2 and the
         // TimeSlotProvider registered last below.
-        mn.d_2 connectionManagerFactory = SingleFactories.create(new ln.a_2<>(rootScope, Reflection.getOrCreateKotlinClass(ConnectionManager.class), null, ConnectionManagerDefinition.INSTANCE, 1), module);
-        if (module.a) {
-            module.c.add(connectionManagerFactory);
+        SingleInstanceFactory connectionManagerFactory = SingleFactories.create(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(ConnectionManager.class), null, ConnectionManagerDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(connectionManagerFactory);
         }
-        mn.d_2 connectionPoolFactory = SingleFactories.create(new ln.a_2<>(rootScope, Reflection.getOrCreateKotlinClass(ConnectionPool.class), null, ConnectionPoolDefinition.INSTANCE, 1), module);
-        if (module.a) {
-            module.c.add(connectionPoolFactory);
+        SingleInstanceFactory connectionPoolFactory = SingleFactories.create(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(ConnectionPool.class), null, ConnectionPoolDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(connectionPoolFactory);
         }
-        mn.d_2 connectionMonitorFactory = SingleFactories.create(new ln.a_2<>(rootScope, Reflection.getOrCreateKotlinClass(ConnectionMonitor.class), null, ConnectionMonitorDefinition.INSTANCE, 1), module);
-        if (module.a) {
-            module.c.add(connectionMonitorFactory);
+        SingleInstanceFactory connectionMonitorFactory = SingleFactories.create(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(ConnectionMonitor.class), null, ConnectionMonitorDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(connectionMonitorFactory);
         }
-        mn.d_2 connectionRetryFactory = SingleFactories.create(new ln.a_2<>(rootScope, Reflection.getOrCreateKotlinClass(ConnectionRetry.class), null, ConnectionRetryDefinition.INSTANCE, 1), module);
-        if (module.a) {
-            module.c.add(connectionRetryFactory);
+        SingleInstanceFactory connectionRetryFactory = SingleFactories.create(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(ConnectionRetry.class), null, ConnectionRetryDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(connectionRetryFactory);
         }
-        mn.d_2 networkStateFactory = SingleFactories.create(new ln.a_2<>(rootScope, Reflection.getOrCreateKotlinClass(NetworkState.class), null, NetworkStateDefinition.INSTANCE, 1), module);
-        if (module.a) {
-            module.c.add(networkStateFactory);
+        SingleInstanceFactory networkStateFactory = SingleFactories.create(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(NetworkState.class), null, NetworkStateDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(networkStateFactory);
         }
-        mn.d_2 networkEventFactory = SingleFactories.create(new ln.a_2<>(rootScope, Reflection.getOrCreateKotlinClass(NetworkEvent.class), null, NetworkEventDefinition.INSTANCE, 1), module);
-        if (module.a) {
-            module.c.add(networkEventFactory);
+        SingleInstanceFactory networkEventFactory = SingleFactories.create(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(NetworkEvent.class), null, NetworkEventDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(networkEventFactory);
         }
         // EventWallState gets the no-argument EventsSourceImpl; NetworkState above takes it as its
         // second argument.
-        mn.d_2 eventWallStateFactory = SingleFactories.create(new ln.a_2<>(rootScope, Reflection.getOrCreateKotlinClass(EventWallState.class), null, RouteCacheDefinition.INSTANCE, 1), module);
-        if (module.a) {
-            module.c.add(eventWallStateFactory);
+        SingleInstanceFactory eventWallStateFactory = SingleFactories.create(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(EventWallState.class), null, RouteCacheDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(eventWallStateFactory);
         }
         // TimeSlotProvider is registered last but is consumed by the four connection singles
         // above. This works because lookups happen by type at construction.
-        mn.d_2 timeSlotProviderFactory = SingleFactories.create(new ln.a_2<>(rootScope, Reflection.getOrCreateKotlinClass(TimeSlotProvider.class), null, RouteLoaderDefinition.INSTANCE, 1), module);
-        if (module.a) {
-            module.c.add(timeSlotProviderFactory);
+        SingleInstanceFactory timeSlotProviderFactory = SingleFactories.create(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(TimeSlotProvider.class), null, RouteLoaderDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(timeSlotProviderFactory);
         }
         // Unit is the required result of a Function1 that produces nothing.
         return Unit.INSTANCE;

@@ -5,16 +5,17 @@ import lansania.NetworkEventImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 public final class NetworkEventDefinition extends Lambda implements Function2 {
     public static final NetworkEventDefinition INSTANCE = new NetworkEventDefinition();
 
     @Override
     public final Object invoke(Object receiver, Object parameters) {
-        tn.h_2 scope = (tn.h_2) receiver;
+        Scope scope = (Scope) receiver;
         // Parameters are ignored; EventsSource2 is the only dependency. ModuleInit binds the
         // result under NetworkEvent.
-        return new NetworkEventImpl((EventsSource2) scope.a(null, Reflection.getOrCreateKotlinClass(EventsSource2.class), null));
+        return new NetworkEventImpl((EventsSource2) scope.get(Reflection.getOrCreateKotlinClass(EventsSource2.class), null, null));
     }
 
     public NetworkEventDefinition() {

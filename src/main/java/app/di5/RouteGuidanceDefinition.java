@@ -6,17 +6,18 @@ import app.paginated.PermissionChecker;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 public final class RouteGuidanceDefinition extends Lambda implements Function2 {
     public static final RouteGuidanceDefinition INSTANCE = new RouteGuidanceDefinition();
 
     @Override
     public final Object invoke(Object receiver, Object parameters) {
-        tn.h_2 scope = (tn.h_2) receiver;
+        Scope scope = (Scope) receiver;
         // Needs FlowProvider and PermissionChecker. The result is the CurrentLocationPublisher
         // single that RoutingEngineDefinition passes to EventsSourceImpl2 as its last argument.
-        return new CurrentLocationPublisherImpl((FlowProvider) scope.a(null, Reflection.getOrCreateKotlinClass(FlowProvider.class), null),
-                (PermissionChecker) scope.a(null, Reflection.getOrCreateKotlinClass(PermissionChecker.class), null));
+        return new CurrentLocationPublisherImpl((FlowProvider) scope.get(Reflection.getOrCreateKotlinClass(FlowProvider.class), null, null),
+                (PermissionChecker) scope.get(Reflection.getOrCreateKotlinClass(PermissionChecker.class), null, null));
     }
 
     public RouteGuidanceDefinition() {

@@ -12,22 +12,24 @@ import inject.ScopedResolver;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class RoutingEngineDefinition extends Lambda implements Function2 {
     public static final RoutingEngineDefinition INSTANCE = new RoutingEngineDefinition();
 
     @Override
     public final Object invoke(Object receiver, Object parameters) {
-        tn.h_2 scope = (tn.h_2) receiver;
+        Scope scope = (Scope) receiver;
         // Unlike the other lookups, EventsApi goes through ScopedResolver and receives the
         // invocation parameters, cast to qn.a_2.
-        EventsApi eventsApi = (EventsApi) ScopedResolver.resolve(scope, "$this$single", (qn.a_2) parameters, "it", EventsApi.class, null, null);
-        CategoriesSource categoriesSource = (CategoriesSource) scope.a(null, Reflection.getOrCreateKotlinClass(CategoriesSource.class), null);
-        CurrentLocationPublisher currentLocationPublisher = (CurrentLocationPublisher) scope.a(null, Reflection.getOrCreateKotlinClass(CurrentLocationPublisher.class), null);
-        EventRepository eventRepository = (EventRepository) scope.a(null, Reflection.getOrCreateKotlinClass(EventRepository.class), null);
-        LocationFlowFactory locationFlowFactory = (LocationFlowFactory) scope.a(null, Reflection.getOrCreateKotlinClass(LocationFlowFactory.class), null);
-        EventInstanceSourceFactory eventInstanceSourceFactory = (EventInstanceSourceFactory) scope.a(null, Reflection.getOrCreateKotlinClass(EventInstanceSourceFactory.class), null);
-        EventAttendeeActions eventAttendeeActions = (EventAttendeeActions) scope.a(null, Reflection.getOrCreateKotlinClass(EventAttendeeActions.class), null);
+        EventsApi eventsApi = (EventsApi) ScopedResolver.resolve(scope, "$this$single", (ParametersHolder) parameters, "it", EventsApi.class, null, null);
+        CategoriesSource categoriesSource = (CategoriesSource) scope.get(Reflection.getOrCreateKotlinClass(CategoriesSource.class), null, null);
+        CurrentLocationPublisher currentLocationPublisher = (CurrentLocationPublisher) scope.get(Reflection.getOrCreateKotlinClass(CurrentLocationPublisher.class), null, null);
+        EventRepository eventRepository = (EventRepository) scope.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null);
+        LocationFlowFactory locationFlowFactory = (LocationFlowFactory) scope.get(Reflection.getOrCreateKotlinClass(LocationFlowFactory.class), null, null);
+        EventInstanceSourceFactory eventInstanceSourceFactory = (EventInstanceSourceFactory) scope.get(Reflection.getOrCreateKotlinClass(EventInstanceSourceFactory.class), null, null);
+        EventAttendeeActions eventAttendeeActions = (EventAttendeeActions) scope.get(Reflection.getOrCreateKotlinClass(EventAttendeeActions.class), null, null);
         // CurrentLocationPublisher is resolved third but passed last, so match arguments to
         // EventsSourceImpl2 by type, not by the order of the locals. None of the dependencies
         // built in this module asks for EventsSource2, so this single never depends on itself.

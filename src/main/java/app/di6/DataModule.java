@@ -1,19 +1,26 @@
 package app.di6;
 
 import app.mention.QueryExtractor;
-import cj.Function1;
-import dj.Intrinsics;
-import dj.Lambda;
-import dj.Reflection;
-import app.di10.Module;
-import qi.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.module.Module;
+import kotlin.Unit;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.dsl.ModuleDSLKt;
+import org.koin.core.definition.Kind;
+import kotlin.collections.CollectionsKt;
 
 public final class DataModule {
     /**
      * Built once when the class loads. The init lambda registers QueryExtractor under the root
      * qualifier.
      */
-    public static final Module module = e0.g_2.n(DataModule.DataModuleInit.INSTANCE);
+    public static final Module module = ModuleDSLKt.module(false, DataModule.DataModuleInit.INSTANCE);
 
     public static final class DataModuleInit extends Lambda implements Function1 {
         public static final DataModuleInit INSTANCE = new DataModuleInit();
@@ -25,17 +32,17 @@ public final class DataModule {
         @Override
         public final Object invoke(Object obj) {
             Module componentRegistry = (Module) obj;
-            Intrinsics.f(componentRegistry, "$this$module");
+            Intrinsics.checkNotNullParameter(componentRegistry, "$this$module");
             ProviderFactory definitionFactory = ProviderFactory.INSTANCE;
-            rn.b_2 rootQualifier = sn.a_2.c;
-            mn.d_2 definition = co.b_2.a(
-                    new ln.a_2<>(rootQualifier, Reflection.a(QueryExtractor.class),
-                    null, definitionFactory, 1), componentRegistry);
+            StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+            SingleInstanceFactory definition = new SingleInstanceFactory<>(
+                    new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(QueryExtractor.class),
+                    null, definitionFactory, Kind.Singleton, CollectionsKt.emptyList())); componentRegistry.indexPrimaryType(definition);
 
             // The definition is created either way, but it is added to componentRegistry.c only
             // when componentRegistry.a is true.
-            if (componentRegistry.a) {
-                componentRegistry.c.add(definition);
+            if (componentRegistry.get_createdAtStart()) {
+                componentRegistry.getEagerInstances().add(definition);
             }
             return Unit.INSTANCE;
         }

@@ -2,10 +2,11 @@ package app.di6;
 
 import app.mention.MentionQueryExtractor;
 import app.mention.QueryExtractor;
-import cj.Function2;
-import dj.Intrinsics;
-import dj.Lambda;
-import tn.Scope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Definition body for the QueryExtractor single. Every call builds a new MentionQueryExtractor;
@@ -21,11 +22,11 @@ public final class ProviderFactory extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Scope single = (Scope) obj;
-        qn.a_2 it = (qn.a_2) obj2;
+        ParametersHolder it = (ParametersHolder) obj2;
         QueryExtractor extractor;
 
-        Intrinsics.f(single, "$this$single");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
 
         extractor = 
                 new MentionQueryExtractor();

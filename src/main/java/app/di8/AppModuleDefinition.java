@@ -36,13 +36,26 @@ import volunteer.onboarding.VolunteerStatusRefresher;
 import volunteer.onboarding.VolunteerStepNavigator;
 import volunteer.onboarding.navigation.VolunteerOnboardingNavigationResolver;
 import volunteer.onboardingsession.OnboardingSessionStore;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.module.Module;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.definition.Kind;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Registers every onboarding definition into the module passed to invoke. Each entry pairs a key
  * type with the factory class that builds it. The factory names say little about the type they
  * build, so check the pairing here before changing either side.
  */
-public final class AppModuleDefinition extends dj.p_2 implements cj.l_2 {
+public final class AppModuleDefinition extends Lambda implements Function1 {
     public static final AppModuleDefinition INSTANCE = new AppModuleDefinition();
 
     public AppModuleDefinition() {
@@ -51,189 +64,189 @@ public final class AppModuleDefinition extends dj.p_2 implements cj.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        on.a_2 componentRegistry = (on.a_2) obj;
-        dj.n_2.f(componentRegistry, "$this$module");
+        Module componentRegistry = (Module) obj;
+        Intrinsics.checkNotNullParameter(componentRegistry, "$this$module");
         // The same qualifier value is passed to every definition below.
-        rn.b_2 qualifier = sn.a_2.c;
+        StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         // each definition is indexed in the module and, when the module is created at start, queued for eager creation
-        mn.d_2 stepPositionStoreFactory = co.b_2.a(new ln.a_2<StepPositionStore>(qualifier, dj.e0_2.a(StepPositionStore.class), null, TaskRunnerFactory.INSTANCE, 1), componentRegistry);
+        SingleInstanceFactory stepPositionStoreFactory = new SingleInstanceFactory<>(new BeanDefinition<StepPositionStore>(qualifier, Reflection.getOrCreateKotlinClass(StepPositionStore.class), null, TaskRunnerFactory.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); componentRegistry.indexPrimaryType(stepPositionStoreFactory);
         // The flag is read again for each entry, so queued entries keep the order written here.
         // Reordering these blocks changes the queue order.
-        if (componentRegistry.a) {
-            componentRegistry.c.add(stepPositionStoreFactory);
+        if (componentRegistry.get_createdAtStart()) {
+            componentRegistry.getEagerInstances().add(stepPositionStoreFactory);
         }
         // Only the subStepConfig field of AppConfig reaches this repository.
-        mn.d_2 subStepRepositoryFactory = co.b_2.a(new ln.a_2<VolunteerSubStepRepository>(qualifier, dj.e0_2.a(VolunteerSubStepRepository.class), null, ConfigBoundFactory.INSTANCE, 1), componentRegistry);
-        if (componentRegistry.a) {
-            componentRegistry.c.add(subStepRepositoryFactory);
+        SingleInstanceFactory subStepRepositoryFactory = new SingleInstanceFactory<>(new BeanDefinition<VolunteerSubStepRepository>(qualifier, Reflection.getOrCreateKotlinClass(VolunteerSubStepRepository.class), null, ConfigBoundFactory.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); componentRegistry.indexPrimaryType(subStepRepositoryFactory);
+        if (componentRegistry.get_createdAtStart()) {
+            componentRegistry.getEagerInstances().add(subStepRepositoryFactory);
         }
-        mn.d_2 stepsProviderFactory = co.b_2.a(new ln.a_2<StepsProvider>(qualifier, dj.e0_2.a(StepsProvider.class), null, DataSourceDefinition.INSTANCE, 1), componentRegistry);
-        if (componentRegistry.a) {
-            componentRegistry.c.add(stepsProviderFactory);
+        SingleInstanceFactory stepsProviderFactory = new SingleInstanceFactory<>(new BeanDefinition<StepsProvider>(qualifier, Reflection.getOrCreateKotlinClass(StepsProvider.class), null, DataSourceDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); componentRegistry.indexPrimaryType(stepsProviderFactory);
+        if (componentRegistry.get_createdAtStart()) {
+            componentRegistry.getEagerInstances().add(stepsProviderFactory);
         }
-        mn.d_2 stateStoreFactory = co.b_2.a(new ln.a_2<OnboardingStateStore>(qualifier, dj.e0_2.a(OnboardingStateStore.class), null, MapperDefinition.INSTANCE, 1), componentRegistry);
-        if (componentRegistry.a) {
-            componentRegistry.c.add(stateStoreFactory);
+        SingleInstanceFactory stateStoreFactory = new SingleInstanceFactory<>(new BeanDefinition<OnboardingStateStore>(qualifier, Reflection.getOrCreateKotlinClass(OnboardingStateStore.class), null, MapperDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); componentRegistry.indexPrimaryType(stateStoreFactory);
+        if (componentRegistry.get_createdAtStart()) {
+            componentRegistry.getEagerInstances().add(stateStoreFactory);
         }
-        mn.d_2 editedStepsFactory = co.b_2.a(new ln.a_2<EditedStepsRepository>(qualifier, dj.e0_2.a(EditedStepsRepository.class), null, RepositoryDefinition.INSTANCE, 1), componentRegistry);
-        if (componentRegistry.a) {
-            componentRegistry.c.add(editedStepsFactory);
+        SingleInstanceFactory editedStepsFactory = new SingleInstanceFactory<>(new BeanDefinition<EditedStepsRepository>(qualifier, Reflection.getOrCreateKotlinClass(EditedStepsRepository.class), null, RepositoryDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); componentRegistry.indexPrimaryType(editedStepsFactory);
+        if (componentRegistry.get_createdAtStart()) {
+            componentRegistry.getEagerInstances().add(editedStepsFactory);
         }
-        mn.d_2 remoteSourceFactory = co.b_2.a(new ln.a_2<OnboardingRemoteSource>(qualifier, dj.e0_2.a(OnboardingRemoteSource.class), null, GatewayDefinition.INSTANCE, 1), componentRegistry);
-        if (componentRegistry.a) {
-            componentRegistry.c.add(remoteSourceFactory);
+        SingleInstanceFactory remoteSourceFactory = new SingleInstanceFactory<>(new BeanDefinition<OnboardingRemoteSource>(qualifier, Reflection.getOrCreateKotlinClass(OnboardingRemoteSource.class), null, GatewayDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); componentRegistry.indexPrimaryType(remoteSourceFactory);
+        if (componentRegistry.get_createdAtStart()) {
+            componentRegistry.getEagerInstances().add(remoteSourceFactory);
         }
         // OnboardingRepository is used by the navigation resolver, ReportStepCompletedUseCase and
         // OnboardingProgressFlowFactory.
-        mn.d_2 repositoryFactory = co.b_2.a(new ln.a_2<OnboardingRepository>(qualifier, dj.e0_2.a(OnboardingRepository.class), null, CoordinatorDefinition.INSTANCE, 1), componentRegistry);
-        if (componentRegistry.a) {
-            componentRegistry.c.add(repositoryFactory);
+        SingleInstanceFactory repositoryFactory = new SingleInstanceFactory<>(new BeanDefinition<OnboardingRepository>(qualifier, Reflection.getOrCreateKotlinClass(OnboardingRepository.class), null, CoordinatorDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); componentRegistry.indexPrimaryType(repositoryFactory);
+        if (componentRegistry.get_createdAtStart()) {
+            componentRegistry.getEagerInstances().add(repositoryFactory);
         }
         // The resolver also needs the tl.g0_2 registered under "appScope", and this module does
         // not define it.
-        mn.d_2 navigationResolverFactory = co.b_2.a(new ln.a_2<VolunteerOnboardingNavigationResolver>(qualifier, dj.e0_2.a(VolunteerOnboardingNavigationResolver.class), null, ServiceWithAppScopeFactory.INSTANCE, 1), componentRegistry);
-        if (componentRegistry.a) {
-            componentRegistry.c.add(navigationResolverFactory);
+        SingleInstanceFactory navigationResolverFactory = new SingleInstanceFactory<>(new BeanDefinition<VolunteerOnboardingNavigationResolver>(qualifier, Reflection.getOrCreateKotlinClass(VolunteerOnboardingNavigationResolver.class), null, ServiceWithAppScopeFactory.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); componentRegistry.indexPrimaryType(navigationResolverFactory);
+        if (componentRegistry.get_createdAtStart()) {
+            componentRegistry.getEagerInstances().add(navigationResolverFactory);
         }
         // The key and the built type differ: this entry yields an OnboardingUserStatusSource.
-        mn.d_2 statusUseCaseFactory = co.b_2.a(new ln.a_2<OnboardingStatusUseCase>(qualifier, dj.e0_2.a(OnboardingStatusUseCase.class), null, WrappedApiFactory.INSTANCE, 1), componentRegistry);
-        if (componentRegistry.a) {
-            componentRegistry.c.add(statusUseCaseFactory);
+        SingleInstanceFactory statusUseCaseFactory = new SingleInstanceFactory<>(new BeanDefinition<OnboardingStatusUseCase>(qualifier, Reflection.getOrCreateKotlinClass(OnboardingStatusUseCase.class), null, WrappedApiFactory.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); componentRegistry.indexPrimaryType(statusUseCaseFactory);
+        if (componentRegistry.get_createdAtStart()) {
+            componentRegistry.getEagerInstances().add(statusUseCaseFactory);
         }
-        mn.d_2 progressSourceFactory = co.b_2.a(new ln.a_2<OnboardingProgressSource>(qualifier, dj.e0_2.a(OnboardingProgressSource.class), null, SecondaryWrapperDefinition.INSTANCE, 1), componentRegistry);
-        if (componentRegistry.a) {
-            componentRegistry.c.add(progressSourceFactory);
+        SingleInstanceFactory progressSourceFactory = new SingleInstanceFactory<>(new BeanDefinition<OnboardingProgressSource>(qualifier, Reflection.getOrCreateKotlinClass(OnboardingProgressSource.class), null, SecondaryWrapperDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); componentRegistry.indexPrimaryType(progressSourceFactory);
+        if (componentRegistry.get_createdAtStart()) {
+            componentRegistry.getEagerInstances().add(progressSourceFactory);
         }
-        mn.d_2 nextScreenStoreFactory = co.b_2.a(new ln.a_2<VolunteerNextScreenStore>(qualifier, dj.e0_2.a(VolunteerNextScreenStore.class), null, CombinedUseCaseDefinition.INSTANCE, 1), componentRegistry);
-        if (componentRegistry.a) {
-            componentRegistry.c.add(nextScreenStoreFactory);
+        SingleInstanceFactory nextScreenStoreFactory = new SingleInstanceFactory<>(new BeanDefinition<VolunteerNextScreenStore>(qualifier, Reflection.getOrCreateKotlinClass(VolunteerNextScreenStore.class), null, CombinedUseCaseDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); componentRegistry.indexPrimaryType(nextScreenStoreFactory);
+        if (componentRegistry.get_createdAtStart()) {
+            componentRegistry.getEagerInstances().add(nextScreenStoreFactory);
         }
-        mn.d_2 reminderTaskFactory = co.b_2.a(new ln.a_2<OnboardingReminderTask>(qualifier, dj.e0_2.a(OnboardingReminderTask.class), null, PairedUseCaseDefinition.INSTANCE, 1), componentRegistry);
-        if (componentRegistry.a) {
-            componentRegistry.c.add(reminderTaskFactory);
+        SingleInstanceFactory reminderTaskFactory = new SingleInstanceFactory<>(new BeanDefinition<OnboardingReminderTask>(qualifier, Reflection.getOrCreateKotlinClass(OnboardingReminderTask.class), null, PairedUseCaseDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); componentRegistry.indexPrimaryType(reminderTaskFactory);
+        if (componentRegistry.get_createdAtStart()) {
+            componentRegistry.getEagerInstances().add(reminderTaskFactory);
         }
-        mn.d_2 statusRefresherFactory = co.b_2.a(new ln.a_2<VolunteerStatusRefresher>(qualifier, dj.e0_2.a(VolunteerStatusRefresher.class), null, PairedStoreDefinition.INSTANCE, 1), componentRegistry);
-        if (componentRegistry.a) {
-            componentRegistry.c.add(statusRefresherFactory);
+        SingleInstanceFactory statusRefresherFactory = new SingleInstanceFactory<>(new BeanDefinition<VolunteerStatusRefresher>(qualifier, Reflection.getOrCreateKotlinClass(VolunteerStatusRefresher.class), null, PairedStoreDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); componentRegistry.indexPrimaryType(statusRefresherFactory);
+        if (componentRegistry.get_createdAtStart()) {
+            componentRegistry.getEagerInstances().add(statusRefresherFactory);
         }
-        mn.d_2 stringsProviderFactory = co.b_2.a(new ln.a_2<StringsProvider>(qualifier, dj.e0_2.a(StringsProvider.class), null, ClientDefinition.INSTANCE, 1), componentRegistry);
-        if (componentRegistry.a) {
-            componentRegistry.c.add(stringsProviderFactory);
+        SingleInstanceFactory stringsProviderFactory = new SingleInstanceFactory<>(new BeanDefinition<StringsProvider>(qualifier, Reflection.getOrCreateKotlinClass(StringsProvider.class), null, ClientDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); componentRegistry.indexPrimaryType(stringsProviderFactory);
+        if (componentRegistry.get_createdAtStart()) {
+            componentRegistry.getEagerInstances().add(stringsProviderFactory);
         }
-        mn.d_2 presentableStringFactory = co.b_2.a(new ln.a_2<PresentableStringSource>(qualifier, dj.e0_2.a(PresentableStringSource.class), null, ConfigDefinition.INSTANCE, 1), componentRegistry);
-        if (componentRegistry.a) {
-            componentRegistry.c.add(presentableStringFactory);
+        SingleInstanceFactory presentableStringFactory = new SingleInstanceFactory<>(new BeanDefinition<PresentableStringSource>(qualifier, Reflection.getOrCreateKotlinClass(PresentableStringSource.class), null, ConfigDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); componentRegistry.indexPrimaryType(presentableStringFactory);
+        if (componentRegistry.get_createdAtStart()) {
+            componentRegistry.getEagerInstances().add(presentableStringFactory);
         }
-        mn.d_2 volunteerDataFactory = co.b_2.a(new ln.a_2<VolunteerDataSource>(qualifier, dj.e0_2.a(VolunteerDataSource.class), null, SettingsDefinition.INSTANCE, 1), componentRegistry);
-        if (componentRegistry.a) {
-            componentRegistry.c.add(volunteerDataFactory);
+        SingleInstanceFactory volunteerDataFactory = new SingleInstanceFactory<>(new BeanDefinition<VolunteerDataSource>(qualifier, Reflection.getOrCreateKotlinClass(VolunteerDataSource.class), null, SettingsDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); componentRegistry.indexPrimaryType(volunteerDataFactory);
+        if (componentRegistry.get_createdAtStart()) {
+            componentRegistry.getEagerInstances().add(volunteerDataFactory);
         }
-        mn.d_2 progressStoreFactory = co.b_2.a(new ln.a_2<OnboardingProgressStore>(qualifier, dj.e0_2.a(OnboardingProgressStore.class), null, ProviderDefinition.INSTANCE, 1), componentRegistry);
-        if (componentRegistry.a) {
-            componentRegistry.c.add(progressStoreFactory);
+        SingleInstanceFactory progressStoreFactory = new SingleInstanceFactory<>(new BeanDefinition<OnboardingProgressStore>(qualifier, Reflection.getOrCreateKotlinClass(OnboardingProgressStore.class), null, ProviderDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); componentRegistry.indexPrimaryType(progressStoreFactory);
+        if (componentRegistry.get_createdAtStart()) {
+            componentRegistry.getEagerInstances().add(progressStoreFactory);
         }
-        mn.d_2 sessionStoreFactory = co.b_2.a(new ln.a_2<OnboardingSessionStore>(qualifier, dj.e0_2.a(OnboardingSessionStore.class), null, SessionDefinition.INSTANCE, 1), componentRegistry);
-        if (componentRegistry.a) {
-            componentRegistry.c.add(sessionStoreFactory);
+        SingleInstanceFactory sessionStoreFactory = new SingleInstanceFactory<>(new BeanDefinition<OnboardingSessionStore>(qualifier, Reflection.getOrCreateKotlinClass(OnboardingSessionStore.class), null, SessionDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); componentRegistry.indexPrimaryType(sessionStoreFactory);
+        if (componentRegistry.get_createdAtStart()) {
+            componentRegistry.getEagerInstances().add(sessionStoreFactory);
         }
         // EmptyStore has no dependencies. Both VolunteerStepNavigator and MarkOnboardingSeenAction
         // resolve this same unnamed definition.
-        mn.d_2 emptyStoreFactory = co.b_2.a(new ln.a_2<EmptyStore>(qualifier, dj.e0_2.a(EmptyStore.class), null, EmptyStoreFactory.INSTANCE, 1), componentRegistry);
-        if (componentRegistry.a) {
-            componentRegistry.c.add(emptyStoreFactory);
+        SingleInstanceFactory emptyStoreFactory = new SingleInstanceFactory<>(new BeanDefinition<EmptyStore>(qualifier, Reflection.getOrCreateKotlinClass(EmptyStore.class), null, EmptyStoreFactory.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); componentRegistry.indexPrimaryType(emptyStoreFactory);
+        if (componentRegistry.get_createdAtStart()) {
+            componentRegistry.getEagerInstances().add(emptyStoreFactory);
         }
         // OnboardingSubmitter is built as a VolunteerOnboardingRepository over VolunteerApi.
         // OnboardingRepository2 below depends on it.
-        mn.d_2 submitterFactory = co.b_2.a(new ln.a_2<OnboardingSubmitter>(qualifier, dj.e0_2.a(OnboardingSubmitter.class), null, ClientServiceFactory.INSTANCE, 1), componentRegistry);
-        if (componentRegistry.a) {
-            componentRegistry.c.add(submitterFactory);
+        SingleInstanceFactory submitterFactory = new SingleInstanceFactory<>(new BeanDefinition<OnboardingSubmitter>(qualifier, Reflection.getOrCreateKotlinClass(OnboardingSubmitter.class), null, ClientServiceFactory.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); componentRegistry.indexPrimaryType(submitterFactory);
+        if (componentRegistry.get_createdAtStart()) {
+            componentRegistry.getEagerInstances().add(submitterFactory);
         }
         // Registered as OnboardingPrefetchTask but built as StartVolunteerOnboardingUseCaseImpl.
         // That class depends on OnboardingStatusUseCase, OnboardingSyncTask and
         // MarkOnboardingSeenAction from this block.
-        mn.d_2 prefetchTaskFactory = co.b_2.a(new ln.a_2<OnboardingPrefetchTask>(qualifier, dj.e0_2.a(OnboardingPrefetchTask.class), null, ManagerFactory.INSTANCE, 1), componentRegistry);
-        if (componentRegistry.a) {
-            componentRegistry.c.add(prefetchTaskFactory);
+        SingleInstanceFactory prefetchTaskFactory = new SingleInstanceFactory<>(new BeanDefinition<OnboardingPrefetchTask>(qualifier, Reflection.getOrCreateKotlinClass(OnboardingPrefetchTask.class), null, ManagerFactory.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); componentRegistry.indexPrimaryType(prefetchTaskFactory);
+        if (componentRegistry.get_createdAtStart()) {
+            componentRegistry.getEagerInstances().add(prefetchTaskFactory);
         }
-        mn.d_2 stepNavigatorFactory = co.b_2.a(new ln.a_2<VolunteerStepNavigator>(qualifier, dj.e0_2.a(VolunteerStepNavigator.class), null, NestedWrapperFactory.INSTANCE, 1), componentRegistry);
-        if (componentRegistry.a) {
-            componentRegistry.c.add(stepNavigatorFactory);
+        SingleInstanceFactory stepNavigatorFactory = new SingleInstanceFactory<>(new BeanDefinition<VolunteerStepNavigator>(qualifier, Reflection.getOrCreateKotlinClass(VolunteerStepNavigator.class), null, NestedWrapperFactory.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); componentRegistry.indexPrimaryType(stepNavigatorFactory);
+        if (componentRegistry.get_createdAtStart()) {
+            componentRegistry.getEagerInstances().add(stepNavigatorFactory);
         }
-        mn.d_2 markSeenFactory = co.b_2.a(new ln.a_2<MarkOnboardingSeenAction>(qualifier, dj.e0_2.a(MarkOnboardingSeenAction.class), null, NestedProviderFactory.INSTANCE, 1), componentRegistry);
-        if (componentRegistry.a) {
-            componentRegistry.c.add(markSeenFactory);
+        SingleInstanceFactory markSeenFactory = new SingleInstanceFactory<>(new BeanDefinition<MarkOnboardingSeenAction>(qualifier, Reflection.getOrCreateKotlinClass(MarkOnboardingSeenAction.class), null, NestedProviderFactory.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); componentRegistry.indexPrimaryType(markSeenFactory);
+        if (componentRegistry.get_createdAtStart()) {
+            componentRegistry.getEagerInstances().add(markSeenFactory);
         }
         // Built as OnboardingStatusReportRepository from OnboardingSubmitter and
         // EditedStepsRepository.
-        mn.d_2 repository2Factory = co.b_2.a(new ln.a_2<OnboardingRepository2>(qualifier, dj.e0_2.a(OnboardingRepository2.class), null, CompositeRepositoryFactory.INSTANCE, 1), componentRegistry);
-        if (componentRegistry.a) {
-            componentRegistry.c.add(repository2Factory);
+        SingleInstanceFactory repository2Factory = new SingleInstanceFactory<>(new BeanDefinition<OnboardingRepository2>(qualifier, Reflection.getOrCreateKotlinClass(OnboardingRepository2.class), null, CompositeRepositoryFactory.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); componentRegistry.indexPrimaryType(repository2Factory);
+        if (componentRegistry.get_createdAtStart()) {
+            componentRegistry.getEagerInstances().add(repository2Factory);
         }
         // Depends on both OnboardingRepository and OnboardingRepository2, so changing either key
         // type breaks this definition.
-        mn.d_2 reportStepFactory = co.b_2.a(new ln.a_2<ReportStepCompletedUseCase>(qualifier, dj.e0_2.a(ReportStepCompletedUseCase.class), null, CoordinatorFactory.INSTANCE, 1), componentRegistry);
-        if (componentRegistry.a) {
-            componentRegistry.c.add(reportStepFactory);
+        SingleInstanceFactory reportStepFactory = new SingleInstanceFactory<>(new BeanDefinition<ReportStepCompletedUseCase>(qualifier, Reflection.getOrCreateKotlinClass(ReportStepCompletedUseCase.class), null, CoordinatorFactory.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); componentRegistry.indexPrimaryType(reportStepFactory);
+        if (componentRegistry.get_createdAtStart()) {
+            componentRegistry.getEagerInstances().add(reportStepFactory);
         }
         // The staff source and the background check both draw on OnboardingRemoteSource. The check
         // also needs GetVolunteerWorkLocation, registered right after it.
-        mn.d_2 staffSourceFactory = co.b_2.a(new ln.a_2<OnboardingStaffSource>(qualifier, dj.e0_2.a(OnboardingStaffSource.class), null, HandlerFactory.INSTANCE, 1), componentRegistry);
-        if (componentRegistry.a) {
-            componentRegistry.c.add(staffSourceFactory);
+        SingleInstanceFactory staffSourceFactory = new SingleInstanceFactory<>(new BeanDefinition<OnboardingStaffSource>(qualifier, Reflection.getOrCreateKotlinClass(OnboardingStaffSource.class), null, HandlerFactory.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); componentRegistry.indexPrimaryType(staffSourceFactory);
+        if (componentRegistry.get_createdAtStart()) {
+            componentRegistry.getEagerInstances().add(staffSourceFactory);
         }
-        mn.d_2 backgroundCheckFactory = co.b_2.a(new ln.a_2<InitiateVolunteerBackgroundCheck>(qualifier, dj.e0_2.a(InitiateVolunteerBackgroundCheck.class), null, ControllerFactory.INSTANCE, 1), componentRegistry);
-        if (componentRegistry.a) {
-            componentRegistry.c.add(backgroundCheckFactory);
+        SingleInstanceFactory backgroundCheckFactory = new SingleInstanceFactory<>(new BeanDefinition<InitiateVolunteerBackgroundCheck>(qualifier, Reflection.getOrCreateKotlinClass(InitiateVolunteerBackgroundCheck.class), null, ControllerFactory.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); componentRegistry.indexPrimaryType(backgroundCheckFactory);
+        if (componentRegistry.get_createdAtStart()) {
+            componentRegistry.getEagerInstances().add(backgroundCheckFactory);
         }
         // The EventRepository and UserSource this needs come from definitions outside this module.
-        mn.d_2 workLocationFactory = co.b_2.a(new ln.a_2<GetVolunteerWorkLocation>(qualifier, dj.e0_2.a(GetVolunteerWorkLocation.class), null, SyncAdapterFactory.INSTANCE, 1), componentRegistry);
-        if (componentRegistry.a) {
-            componentRegistry.c.add(workLocationFactory);
+        SingleInstanceFactory workLocationFactory = new SingleInstanceFactory<>(new BeanDefinition<GetVolunteerWorkLocation>(qualifier, Reflection.getOrCreateKotlinClass(GetVolunteerWorkLocation.class), null, SyncAdapterFactory.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); componentRegistry.indexPrimaryType(workLocationFactory);
+        if (componentRegistry.get_createdAtStart()) {
+            componentRegistry.getEagerInstances().add(workLocationFactory);
         }
         // Two definitions share the AttributedScheduleCallUrlUseCase type, and only the UrlKind
         // qualifier tells them apart. Without it, both entries would have the same type and
         // qualifier, so each needs its own kind.
-        mn.d_2 scheduleUrlFactory = co.b_2.a(new ln.a_2<AttributedScheduleCallUrlUseCase>(qualifier, dj.e0_2.a(AttributedScheduleCallUrlUseCase.class), e.i_2.n(AttributedScheduleCallUrlUseCase.UrlKind.SCHEDULE), ScheduleTaskFactory.INSTANCE, 1), componentRegistry);
-        if (componentRegistry.a) {
-            componentRegistry.c.add(scheduleUrlFactory);
+        SingleInstanceFactory scheduleUrlFactory = new SingleInstanceFactory<>(new BeanDefinition<AttributedScheduleCallUrlUseCase>(qualifier, Reflection.getOrCreateKotlinClass(AttributedScheduleCallUrlUseCase.class), QualifierKt.named(AttributedScheduleCallUrlUseCase.UrlKind.SCHEDULE), ScheduleTaskFactory.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); componentRegistry.indexPrimaryType(scheduleUrlFactory);
+        if (componentRegistry.get_createdAtStart()) {
+            componentRegistry.getEagerInstances().add(scheduleUrlFactory);
         }
         // The CATEGORY variant additionally needs CreateEventRepository.
-        mn.d_2 categoryUrlFactory = co.b_2.a(new ln.a_2<AttributedScheduleCallUrlUseCase>(qualifier, dj.e0_2.a(AttributedScheduleCallUrlUseCase.class), e.i_2.n(AttributedScheduleCallUrlUseCase.UrlKind.CATEGORY), CategoryTaskFactory.INSTANCE, 1), componentRegistry);
-        if (componentRegistry.a) {
-            componentRegistry.c.add(categoryUrlFactory);
+        SingleInstanceFactory categoryUrlFactory = new SingleInstanceFactory<>(new BeanDefinition<AttributedScheduleCallUrlUseCase>(qualifier, Reflection.getOrCreateKotlinClass(AttributedScheduleCallUrlUseCase.class), QualifierKt.named(AttributedScheduleCallUrlUseCase.UrlKind.CATEGORY), CategoryTaskFactory.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); componentRegistry.indexPrimaryType(categoryUrlFactory);
+        if (componentRegistry.get_createdAtStart()) {
+            componentRegistry.getEagerInstances().add(categoryUrlFactory);
         }
         // Both URL use cases resolve this builder, and it has no dependencies of its own.
-        mn.d_2 calsanixFactory = co.b_2.a(new ln.a_2<CalsanixUrlBuilder>(qualifier, dj.e0_2.a(CalsanixUrlBuilder.class), null, DefaultPolicyFactory.INSTANCE, 1), componentRegistry);
-        if (componentRegistry.a) {
-            componentRegistry.c.add(calsanixFactory);
+        SingleInstanceFactory calsanixFactory = new SingleInstanceFactory<>(new BeanDefinition<CalsanixUrlBuilder>(qualifier, Reflection.getOrCreateKotlinClass(CalsanixUrlBuilder.class), null, DefaultPolicyFactory.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); componentRegistry.indexPrimaryType(calsanixFactory);
+        if (componentRegistry.get_createdAtStart()) {
+            componentRegistry.getEagerInstances().add(calsanixFactory);
         }
-        mn.d_2 progressFlowFactory = co.b_2.a(new ln.a_2<OnboardingProgressFlowFactory>(qualifier, dj.e0_2.a(OnboardingProgressFlowFactory.class), null, ListenerFactory.INSTANCE, 1), componentRegistry);
-        if (componentRegistry.a) {
-            componentRegistry.c.add(progressFlowFactory);
+        SingleInstanceFactory progressFlowFactory = new SingleInstanceFactory<>(new BeanDefinition<OnboardingProgressFlowFactory>(qualifier, Reflection.getOrCreateKotlinClass(OnboardingProgressFlowFactory.class), null, ListenerFactory.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); componentRegistry.indexPrimaryType(progressFlowFactory);
+        if (componentRegistry.get_createdAtStart()) {
+            componentRegistry.getEagerInstances().add(progressFlowFactory);
         }
         // Built as PresentableVolunteerStatusUseCase, which needs TrackedVolunteerStatusUseCase,
         // registered below. Lookups happen only when a factory runs, so this order does not matter
         // for resolution.
-        mn.d_2 presentableStatusFactory = co.b_2.a(new ln.a_2<PresentableStatusSource>(qualifier, dj.e0_2.a(PresentableStatusSource.class), null, PipelineFactory.INSTANCE, 1), componentRegistry);
-        if (componentRegistry.a) {
-            componentRegistry.c.add(presentableStatusFactory);
+        SingleInstanceFactory presentableStatusFactory = new SingleInstanceFactory<>(new BeanDefinition<PresentableStatusSource>(qualifier, Reflection.getOrCreateKotlinClass(PresentableStatusSource.class), null, PipelineFactory.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); componentRegistry.indexPrimaryType(presentableStatusFactory);
+        if (componentRegistry.get_createdAtStart()) {
+            componentRegistry.getEagerInstances().add(presentableStatusFactory);
         }
-        mn.d_2 trackedStatusFactory = co.b_2.a(new ln.a_2<TrackedVolunteerStatusUseCase>(qualifier, dj.e0_2.a(TrackedVolunteerStatusUseCase.class), null, ServiceWrapperDefinition.INSTANCE, 1), componentRegistry);
-        if (componentRegistry.a) {
-            componentRegistry.c.add(trackedStatusFactory);
+        SingleInstanceFactory trackedStatusFactory = new SingleInstanceFactory<>(new BeanDefinition<TrackedVolunteerStatusUseCase>(qualifier, Reflection.getOrCreateKotlinClass(TrackedVolunteerStatusUseCase.class), null, ServiceWrapperDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); componentRegistry.indexPrimaryType(trackedStatusFactory);
+        if (componentRegistry.get_createdAtStart()) {
+            componentRegistry.getEagerInstances().add(trackedStatusFactory);
         }
-        mn.d_2 statusHandlerFactory = co.b_2.a(new ln.a_2<OnboardingStatusHandler>(qualifier, dj.e0_2.a(OnboardingStatusHandler.class), null, TertiaryWrapperDefinition.INSTANCE, 1), componentRegistry);
-        if (componentRegistry.a) {
-            componentRegistry.c.add(statusHandlerFactory);
+        SingleInstanceFactory statusHandlerFactory = new SingleInstanceFactory<>(new BeanDefinition<OnboardingStatusHandler>(qualifier, Reflection.getOrCreateKotlinClass(OnboardingStatusHandler.class), null, TertiaryWrapperDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); componentRegistry.indexPrimaryType(statusHandlerFactory);
+        if (componentRegistry.get_createdAtStart()) {
+            componentRegistry.getEagerInstances().add(statusHandlerFactory);
         }
-        mn.d_2 syncTaskFactory = co.b_2.a(new ln.a_2<OnboardingSyncTask>(qualifier, dj.e0_2.a(OnboardingSyncTask.class), null, PairedServiceDefinition.INSTANCE, 1), componentRegistry);
-        if (componentRegistry.a) {
-            componentRegistry.c.add(syncTaskFactory);
+        SingleInstanceFactory syncTaskFactory = new SingleInstanceFactory<>(new BeanDefinition<OnboardingSyncTask>(qualifier, Reflection.getOrCreateKotlinClass(OnboardingSyncTask.class), null, PairedServiceDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); componentRegistry.indexPrimaryType(syncTaskFactory);
+        if (componentRegistry.get_createdAtStart()) {
+            componentRegistry.getEagerInstances().add(syncTaskFactory);
         }
-        mn.d_2 updateTaskFactory = co.b_2.a(new ln.a_2<OnboardingUpdateTask>(qualifier, dj.e0_2.a(OnboardingUpdateTask.class), null, TripleServiceDefinition.INSTANCE, 1), componentRegistry);
-        if (componentRegistry.a) {
-            componentRegistry.c.add(updateTaskFactory);
+        SingleInstanceFactory updateTaskFactory = new SingleInstanceFactory<>(new BeanDefinition<OnboardingUpdateTask>(qualifier, Reflection.getOrCreateKotlinClass(OnboardingUpdateTask.class), null, TripleServiceDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); componentRegistry.indexPrimaryType(updateTaskFactory);
+        if (componentRegistry.get_createdAtStart()) {
+            componentRegistry.getEagerInstances().add(updateTaskFactory);
         }
-        return qi.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package app.di8;
+import org.koin.core.module.Module;
+import org.koin.dsl.ModuleDSLKt;
 
 public final class AppModules {
     /**
      * Created once, when the class is initialised, from the single AppModuleDefinition instance.
      */
-    public static final on.a_2 appModule = e0.g_2.n(AppModuleDefinition.INSTANCE);
+    public static final Module appModule = ModuleDSLKt.module(false, AppModuleDefinition.INSTANCE);
 }

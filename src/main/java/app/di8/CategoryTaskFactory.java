@@ -5,13 +5,19 @@ import app.createevent.CreateEventRepository;
 import app.onboarding4.OnboardingRemoteSource;
 import app.user3.UserSource;
 import volunteer.onboarding.AttributedScheduleCallUrlUseCase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds the AttributedScheduleCallUrlUseCase registered under the UrlKind.CATEGORY qualifier. It
  * needs the SCHEDULE variant's three dependencies plus CreateEventRepository, which another module
  * must register.
  */
-public final class CategoryTaskFactory extends dj.p_2 implements cj.p_2 {
+public final class CategoryTaskFactory extends Lambda implements Function2 {
     public static final CategoryTaskFactory INSTANCE = new CategoryTaskFactory();
 
     public CategoryTaskFactory() {
@@ -20,10 +26,10 @@ public final class CategoryTaskFactory extends dj.p_2 implements cj.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        tn.h_2 koinScope = (tn.h_2) obj;
-        qn.a_2 pageArgs = (qn.a_2) obj2;
-        dj.n_2.f(koinScope, "$this$single");
-        dj.n_2.f(pageArgs, "it");
-        return new AttributedScheduleCallUrlUseCase.CategoryAttributedUrlUseCase((UserSource) koinScope.a(null, dj.e0_2.a(UserSource.class), null), (OnboardingRemoteSource) koinScope.a(null, dj.e0_2.a(OnboardingRemoteSource.class), null), (CalsanixUrlBuilder) koinScope.a(null, dj.e0_2.a(CalsanixUrlBuilder.class), null), (CreateEventRepository) koinScope.a(null, dj.e0_2.a(CreateEventRepository.class), null));
+        Scope koinScope = (Scope) obj;
+        ParametersHolder pageArgs = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+        Intrinsics.checkNotNullParameter(pageArgs, "it");
+        return new AttributedScheduleCallUrlUseCase.CategoryAttributedUrlUseCase((UserSource) koinScope.get(Reflection.getOrCreateKotlinClass(UserSource.class), null, null), (OnboardingRemoteSource) koinScope.get(Reflection.getOrCreateKotlinClass(OnboardingRemoteSource.class), null, null), (CalsanixUrlBuilder) koinScope.get(Reflection.getOrCreateKotlinClass(CalsanixUrlBuilder.class), null, null), (CreateEventRepository) koinScope.get(Reflection.getOrCreateKotlinClass(CreateEventRepository.class), null, null));
     }
 }

@@ -1,6 +1,6 @@
 package app.di8;
 
-import app.args.PageArgs;
+import org.koin.core.parameter.ParametersHolder;
 import app.onboarding4.LazyStringsProvider;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,11 +22,11 @@ public final class ClientDefinition extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
-        PageArgs it = (PageArgs) obj2;
+        ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // The args value only passes a null check. A scope.a result that is not a MyResourcesApi
         // fails the cast.
-        return new LazyStringsProvider((MyResourcesApi) scope.a(null, Reflection.getOrCreateKotlinClass(MyResourcesApi.class), null));
+        return new LazyStringsProvider((MyResourcesApi) scope.get(Reflection.getOrCreateKotlinClass(MyResourcesApi.class), null, null));
     }
 }

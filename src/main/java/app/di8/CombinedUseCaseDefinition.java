@@ -1,6 +1,6 @@
 package app.di8;
 
-import app.args.PageArgs;
+import org.koin.core.parameter.ParametersHolder;
 import app.di2.ParameterResolver;
 import app.volunteer.onboarding.OnboardingRepository;
 import kotlin.jvm.functions.Function2;
@@ -26,9 +26,9 @@ public final class CombinedUseCaseDefinition extends Lambda implements Function2
         Scope scope = (Scope) obj;
         // The first dependency goes through ParameterResolver.resolve, which also receives the
         // scope, PageArgs and their parameter names.
-        ReportStepCompletedUseCase reportStepCompleted = (ReportStepCompletedUseCase) ParameterResolver.resolve(scope, "$this$single", (PageArgs) obj2, "it", ReportStepCompletedUseCase.class, null, null);
-        OnboardingRepository repository = (OnboardingRepository) scope.a(null, Reflection.getOrCreateKotlinClass(OnboardingRepository.class), null);
-        VolunteerOnboardingNavigationResolver navigationResolver = (VolunteerOnboardingNavigationResolver) scope.a(null, Reflection.getOrCreateKotlinClass(VolunteerOnboardingNavigationResolver.class), null);
+        ReportStepCompletedUseCase reportStepCompleted = (ReportStepCompletedUseCase) ParameterResolver.resolve(scope, "$this$single", (ParametersHolder) obj2, "it", ReportStepCompletedUseCase.class, null, null);
+        OnboardingRepository repository = (OnboardingRepository) scope.get(Reflection.getOrCreateKotlinClass(OnboardingRepository.class), null, null);
+        VolunteerOnboardingNavigationResolver navigationResolver = (VolunteerOnboardingNavigationResolver) scope.get(Reflection.getOrCreateKotlinClass(VolunteerOnboardingNavigationResolver.class), null, null);
         // Arguments are positional: repository, navigation resolver, then the report use case,
         // which differs from the lookup order above.
         return new VolunteerNextScreenUseCaseImpl(repository, navigationResolver, reportStepCompleted);

@@ -3,13 +3,19 @@ package app.di8;
 import app.onboarding4.EditedStepsRepository;
 import app.onboarding4.OnboardingSubmitter;
 import app.volunteer.onboarding.OnboardingStatusReportRepository;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds the object registered under OnboardingRepository2: an OnboardingStatusReportRepository.
  * ReportStepCompletedUseCaseImpl depends on it, so both of its inputs must resolve for that use
  * case too.
  */
-public final class CompositeRepositoryFactory extends dj.p_2 implements cj.p_2 {
+public final class CompositeRepositoryFactory extends Lambda implements Function2 {
     public static final CompositeRepositoryFactory INSTANCE = new CompositeRepositoryFactory();
 
     public CompositeRepositoryFactory() {
@@ -18,10 +24,10 @@ public final class CompositeRepositoryFactory extends dj.p_2 implements cj.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        tn.h_2 koinScope = (tn.h_2) obj;
-        qn.a_2 pageArgs = (qn.a_2) obj2;
-        dj.n_2.f(koinScope, "$this$single");
-        dj.n_2.f(pageArgs, "it");
-        return new OnboardingStatusReportRepository((OnboardingSubmitter) koinScope.a(null, dj.e0_2.a(OnboardingSubmitter.class), null), (EditedStepsRepository) koinScope.a(null, dj.e0_2.a(EditedStepsRepository.class), null));
+        Scope koinScope = (Scope) obj;
+        ParametersHolder pageArgs = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+        Intrinsics.checkNotNullParameter(pageArgs, "it");
+        return new OnboardingStatusReportRepository((OnboardingSubmitter) koinScope.get(Reflection.getOrCreateKotlinClass(OnboardingSubmitter.class), null, null), (EditedStepsRepository) koinScope.get(Reflection.getOrCreateKotlinClass(EditedStepsRepository.class), null, null));
     }
 }

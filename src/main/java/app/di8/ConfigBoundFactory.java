@@ -2,8 +2,14 @@ package app.di8;
 
 import app.config.AppConfig;
 import app.volunteer.data.VolunteerSubStepRepositoryImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
-public final class ConfigBoundFactory extends dj.p_2 implements cj.p_2 {
+public final class ConfigBoundFactory extends Lambda implements Function2 {
     public static final ConfigBoundFactory INSTANCE = new ConfigBoundFactory();
 
     public ConfigBoundFactory() {
@@ -12,12 +18,12 @@ public final class ConfigBoundFactory extends dj.p_2 implements cj.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        tn.h_2 koinScope = (tn.h_2) obj;
-        qn.a_2 pageArgs = (qn.a_2) obj2;
-        dj.n_2.f(koinScope, "$this$single");
-        dj.n_2.f(pageArgs, "it");
+        Scope koinScope = (Scope) obj;
+        ParametersHolder pageArgs = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+        Intrinsics.checkNotNullParameter(pageArgs, "it");
         // Only the value of subStepConfig at creation is passed on. Reassigning that field later
         // does not reach this repository.
-        return new VolunteerSubStepRepositoryImpl(((AppConfig) koinScope.a(null, dj.e0_2.a(AppConfig.class), null)).subStepConfig);
+        return new VolunteerSubStepRepositoryImpl(((AppConfig) koinScope.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).subStepConfig);
     }
 }

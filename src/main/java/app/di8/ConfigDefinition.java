@@ -1,6 +1,6 @@
 package app.di8;
 
-import app.args.PageArgs;
+import org.koin.core.parameter.ParametersHolder;
 import app.user3.UserSource;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,11 +22,11 @@ public final class ConfigDefinition extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
-        PageArgs it = (PageArgs) obj2;
+        ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // PageArgs is only null-checked. The scope.a result must be a UserSource or the cast
         // throws.
-        return new ProfileAvatarUseCase((UserSource) scope.a(null, Reflection.getOrCreateKotlinClass(UserSource.class), null));
+        return new ProfileAvatarUseCase((UserSource) scope.get(Reflection.getOrCreateKotlinClass(UserSource.class), null, null));
     }
 }

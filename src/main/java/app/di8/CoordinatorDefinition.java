@@ -1,6 +1,6 @@
 package app.di8;
 
-import app.args.PageArgs;
+import org.koin.core.parameter.ParametersHolder;
 import app.onboarding4.EditedStepsRepository;
 import app.onboarding4.OnboardingStateStore;
 import app.onboarding4.StepsProvider;
@@ -25,12 +25,12 @@ public final class CoordinatorDefinition extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
-        PageArgs it = (PageArgs) obj2;
+        ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // PageArgs is never used beyond its null check. Four scope.a results go in constructor
         // order: EditedStepsRepository, OnboardingStateStore, StepsProvider, UserSource; a wrong
         // type fails its cast.
-        return new OnboardingRepositoryImpl((EditedStepsRepository) scope.a(null, Reflection.getOrCreateKotlinClass(EditedStepsRepository.class), null), (OnboardingStateStore) scope.a(null, Reflection.getOrCreateKotlinClass(OnboardingStateStore.class), null), (StepsProvider) scope.a(null, Reflection.getOrCreateKotlinClass(StepsProvider.class), null), (UserSource) scope.a(null, Reflection.getOrCreateKotlinClass(UserSource.class), null));
+        return new OnboardingRepositoryImpl((EditedStepsRepository) scope.get(Reflection.getOrCreateKotlinClass(EditedStepsRepository.class), null, null), (OnboardingStateStore) scope.get(Reflection.getOrCreateKotlinClass(OnboardingStateStore.class), null, null), (StepsProvider) scope.get(Reflection.getOrCreateKotlinClass(StepsProvider.class), null, null), (UserSource) scope.get(Reflection.getOrCreateKotlinClass(UserSource.class), null, null));
     }
 }

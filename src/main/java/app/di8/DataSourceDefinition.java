@@ -1,6 +1,6 @@
 package app.di8;
 
-import app.args.PageArgs;
+import org.koin.core.parameter.ParametersHolder;
 import app.content.ContentSource;
 import app.onboarding4.OnboardingStepsBuilder;
 import kotlin.jvm.functions.Function2;
@@ -22,10 +22,10 @@ public final class DataSourceDefinition extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
-        PageArgs it = (PageArgs) obj2;
+        ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // PageArgs is ignored after its null check. The scope.a result must be a ContentSource.
-        return new OnboardingStepsBuilder((ContentSource) scope.a(null, Reflection.getOrCreateKotlinClass(ContentSource.class), null));
+        return new OnboardingStepsBuilder((ContentSource) scope.get(Reflection.getOrCreateKotlinClass(ContentSource.class), null, null));
     }
 }

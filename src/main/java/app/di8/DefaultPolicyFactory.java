@@ -1,12 +1,17 @@
 package app.di8;
 
 import app.calsanix.CalsanixUrlBuilder;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds the CalsanixUrlBuilder with no dependencies. Both URL use case variants resolve it from
  * the scope.
  */
-public final class DefaultPolicyFactory extends dj.p_2 implements cj.p_2 {
+public final class DefaultPolicyFactory extends Lambda implements Function2 {
     public static final DefaultPolicyFactory INSTANCE = new DefaultPolicyFactory();
 
     public DefaultPolicyFactory() {
@@ -15,9 +20,9 @@ public final class DefaultPolicyFactory extends dj.p_2 implements cj.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        qn.a_2 pageArgs = (qn.a_2) obj2;
-        dj.n_2.f((tn.h_2) obj, "$this$single");
-        dj.n_2.f(pageArgs, "it");
+        ParametersHolder pageArgs = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter((Scope) obj, "$this$single");
+        Intrinsics.checkNotNullParameter(pageArgs, "it");
         return new CalsanixUrlBuilder.CalsanixUrlBuilderImpl();
     }
 }

@@ -1,6 +1,6 @@
 package app.di8;
 
-import app.args.PageArgs;
+import org.koin.core.parameter.ParametersHolder;
 import app.onboarding4.OnboardingStaffSourceImpl;
 import app.volunteer.VolunteerApi;
 import kotlin.jvm.functions.Function2;
@@ -22,10 +22,10 @@ public final class GatewayDefinition extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
-        PageArgs it = (PageArgs) obj2;
+        ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // PageArgs is ignored after its null check. The scope.a result must be a VolunteerApi.
-        return new OnboardingStaffSourceImpl((VolunteerApi) scope.a(null, Reflection.getOrCreateKotlinClass(VolunteerApi.class), null));
+        return new OnboardingStaffSourceImpl((VolunteerApi) scope.get(Reflection.getOrCreateKotlinClass(VolunteerApi.class), null, null));
     }
 }

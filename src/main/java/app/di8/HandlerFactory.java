@@ -2,12 +2,18 @@ package app.di8;
 
 import app.onboarding4.OnboardingRemoteSource;
 import volunteer.onboarding.OnboardingStaffSourceImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds the object registered under OnboardingStaffSource, wrapping OnboardingRemoteSource.
  * ControllerFactory takes this and the remote source directly.
  */
-public final class HandlerFactory extends dj.p_2 implements cj.p_2 {
+public final class HandlerFactory extends Lambda implements Function2 {
     public static final HandlerFactory INSTANCE = new HandlerFactory();
 
     public HandlerFactory() {
@@ -16,10 +22,10 @@ public final class HandlerFactory extends dj.p_2 implements cj.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        tn.h_2 koinScope = (tn.h_2) obj;
-        qn.a_2 pageArgs = (qn.a_2) obj2;
-        dj.n_2.f(koinScope, "$this$single");
-        dj.n_2.f(pageArgs, "it");
-        return new OnboardingStaffSourceImpl((OnboardingRemoteSource) koinScope.a(null, dj.e0_2.a(OnboardingRemoteSource.class), null));
+        Scope koinScope = (Scope) obj;
+        ParametersHolder pageArgs = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+        Intrinsics.checkNotNullParameter(pageArgs, "it");
+        return new OnboardingStaffSourceImpl((OnboardingRemoteSource) koinScope.get(Reflection.getOrCreateKotlinClass(OnboardingRemoteSource.class), null, null));
     }
 }

@@ -6,12 +6,20 @@ import volunteer.onboarding.MarkOnboardingSeenAction;
 import volunteer.onboarding.OnboardingStatusUseCase;
 import volunteer.onboarding.OnboardingSyncTask;
 import volunteer.onboarding.StartVolunteerOnboardingUseCaseImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.QualifierKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the object registered under OnboardingPrefetchTask: a
  * StartVolunteerOnboardingUseCaseImpl.
  */
-public final class ManagerFactory extends dj.p_2 implements cj.p_2 {
+public final class ManagerFactory extends Lambda implements Function2 {
     public static final ManagerFactory INSTANCE = new ManagerFactory();
 
     public ManagerFactory() {
@@ -20,13 +28,13 @@ public final class ManagerFactory extends dj.p_2 implements cj.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        tn.h_2 koinScope = (tn.h_2) obj;
-        qn.a_2 pageArgs = (qn.a_2) obj2;
-        dj.n_2.f(koinScope, "$this$single");
-        dj.n_2.f(pageArgs, "it");
+        Scope koinScope = (Scope) obj;
+        ParametersHolder pageArgs = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+        Intrinsics.checkNotNullParameter(pageArgs, "it");
         // Needs OnboardingStatusUseCase, OnboardingSyncTask and MarkOnboardingSeenAction from this
         // module, plus the tl.g0_2 registered as "appScope". All of them must resolve when this
         // runs.
-        return new StartVolunteerOnboardingUseCaseImpl((OnboardingStatusUseCase) koinScope.a(null, dj.e0_2.a(OnboardingStatusUseCase.class), null), (OnboardingSyncTask) koinScope.a(null, dj.e0_2.a(OnboardingSyncTask.class), null), (UserSource) koinScope.a(null, dj.e0_2.a(UserSource.class), null), (RoutingActionsDispatcher) koinScope.a(null, dj.e0_2.a(RoutingActionsDispatcher.class), null), (MarkOnboardingSeenAction) koinScope.a(null, dj.e0_2.a(MarkOnboardingSeenAction.class), null), (tl.g0_2) koinScope.a(null, dj.e0_2.a(tl.g0_2.class), e.i_2.o("appScope")));
+        return new StartVolunteerOnboardingUseCaseImpl((OnboardingStatusUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(OnboardingStatusUseCase.class), null, null), (OnboardingSyncTask) koinScope.get(Reflection.getOrCreateKotlinClass(OnboardingSyncTask.class), null, null), (UserSource) koinScope.get(Reflection.getOrCreateKotlinClass(UserSource.class), null, null), (RoutingActionsDispatcher) koinScope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null), (MarkOnboardingSeenAction) koinScope.get(Reflection.getOrCreateKotlinClass(MarkOnboardingSeenAction.class), null, null), (CoroutineScope) koinScope.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), QualifierKt.named("appScope"), null));
     }
 }

@@ -1,6 +1,6 @@
 package app.di8;
 
-import app.args.PageArgs;
+import org.koin.core.parameter.ParametersHolder;
 import app.onboarding.progress.StepPositionStore;
 import app.onboarding4.OnboardingStepPositionSourceImpl;
 import kotlin.jvm.functions.Function2;
@@ -22,11 +22,11 @@ public final class MapperDefinition extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
-        PageArgs it = (PageArgs) obj2;
+        ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // PageArgs is checked for null and otherwise unused. The scope.a result must be a
         // StepPositionStore or the cast throws.
-        return new OnboardingStepPositionSourceImpl((StepPositionStore) scope.a(null, Reflection.getOrCreateKotlinClass(StepPositionStore.class), null));
+        return new OnboardingStepPositionSourceImpl((StepPositionStore) scope.get(Reflection.getOrCreateKotlinClass(StepPositionStore.class), null, null));
     }
 }

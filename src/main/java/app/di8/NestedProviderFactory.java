@@ -2,12 +2,18 @@ package app.di8;
 
 import app.store.EmptyStore;
 import volunteer.onboarding.MarkOnboardingSeenAction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds MarkOnboardingSeenActionImpl on the same unnamed EmptyStore definition that
  * VolunteerStepNavigator uses. ManagerFactory in turn depends on this action.
  */
-public final class NestedProviderFactory extends dj.p_2 implements cj.p_2 {
+public final class NestedProviderFactory extends Lambda implements Function2 {
     public static final NestedProviderFactory INSTANCE = new NestedProviderFactory();
 
     public NestedProviderFactory() {
@@ -16,10 +22,10 @@ public final class NestedProviderFactory extends dj.p_2 implements cj.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        tn.h_2 koinScope = (tn.h_2) obj;
-        qn.a_2 pageArgs = (qn.a_2) obj2;
-        dj.n_2.f(koinScope, "$this$single");
-        dj.n_2.f(pageArgs, "it");
-        return new MarkOnboardingSeenAction.MarkOnboardingSeenActionImpl((EmptyStore) koinScope.a(null, dj.e0_2.a(EmptyStore.class), null));
+        Scope koinScope = (Scope) obj;
+        ParametersHolder pageArgs = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+        Intrinsics.checkNotNullParameter(pageArgs, "it");
+        return new MarkOnboardingSeenAction.MarkOnboardingSeenActionImpl((EmptyStore) koinScope.get(Reflection.getOrCreateKotlinClass(EmptyStore.class), null, null));
     }
 }

@@ -1,6 +1,6 @@
 package app.di8;
 
-import app.args.PageArgs;
+import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -23,11 +23,11 @@ public final class PairedServiceDefinition extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
-        PageArgs it = (PageArgs) obj2;
+        ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // PageArgs is only null-checked. Two scope.a results are cast and passed in constructor
         // order: TrackedVolunteerStatusUseCase first, OnboardingStatusHandler second.
-        return new ResetTrackedVolunteerStatusUseCaseImpl((TrackedVolunteerStatusUseCase) scope.a(null, Reflection.getOrCreateKotlinClass(TrackedVolunteerStatusUseCase.class), null), (OnboardingStatusHandler) scope.a(null, Reflection.getOrCreateKotlinClass(OnboardingStatusHandler.class), null));
+        return new ResetTrackedVolunteerStatusUseCaseImpl((TrackedVolunteerStatusUseCase) scope.get(Reflection.getOrCreateKotlinClass(TrackedVolunteerStatusUseCase.class), null, null), (OnboardingStatusHandler) scope.get(Reflection.getOrCreateKotlinClass(OnboardingStatusHandler.class), null, null));
     }
 }

@@ -1,6 +1,6 @@
 package app.di8;
 
-import app.args.PageArgs;
+import org.koin.core.parameter.ParametersHolder;
 import app.volunteer.onboarding.OnboardingRepository;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,11 +23,11 @@ public final class PairedStoreDefinition extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
-        PageArgs it = (PageArgs) obj2;
+        ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // PageArgs is only null-checked. Constructor order is OnboardingRepository, then
         // MarkOnboardingSeenAction; each scope.a result must match its cast.
-        return new ClearVolunteerOnboardingProgressUseCaseImpl((OnboardingRepository) scope.a(null, Reflection.getOrCreateKotlinClass(OnboardingRepository.class), null), (MarkOnboardingSeenAction) scope.a(null, Reflection.getOrCreateKotlinClass(MarkOnboardingSeenAction.class), null));
+        return new ClearVolunteerOnboardingProgressUseCaseImpl((OnboardingRepository) scope.get(Reflection.getOrCreateKotlinClass(OnboardingRepository.class), null, null), (MarkOnboardingSeenAction) scope.get(Reflection.getOrCreateKotlinClass(MarkOnboardingSeenAction.class), null, null));
     }
 }

@@ -1,6 +1,6 @@
 package app.di8;
 
-import app.args.PageArgs;
+import org.koin.core.parameter.ParametersHolder;
 import app.volunteer.onboarding.OnboardingRepository;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,11 +23,11 @@ public final class PairedUseCaseDefinition extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
-        PageArgs it = (PageArgs) obj2;
+        ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // The args value only passes a null check. Constructor order is OnboardingRepository, then
         // VolunteerOnboardingNavigationResolver; each scope.a result must match its cast.
-        return new VolunteerPreviousScreenUseCaseImpl((OnboardingRepository) scope.a(null, Reflection.getOrCreateKotlinClass(OnboardingRepository.class), null), (VolunteerOnboardingNavigationResolver) scope.a(null, Reflection.getOrCreateKotlinClass(VolunteerOnboardingNavigationResolver.class), null));
+        return new VolunteerPreviousScreenUseCaseImpl((OnboardingRepository) scope.get(Reflection.getOrCreateKotlinClass(OnboardingRepository.class), null, null), (VolunteerOnboardingNavigationResolver) scope.get(Reflection.getOrCreateKotlinClass(VolunteerOnboardingNavigationResolver.class), null, null));
     }
 }

@@ -6,11 +6,17 @@ import volunteer.onboarding.OnboardingProgressFlowFactory;
 import volunteer.onboarding.OnboardingStatusUseCase;
 import volunteer.onboarding.PresentableVolunteerStatusUseCase;
 import volunteer.onboarding.TrackedVolunteerStatusUseCase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds the object registered under PresentableStatusSource: a PresentableVolunteerStatusUseCase.
  */
-public final class PipelineFactory extends dj.p_2 implements cj.p_2 {
+public final class PipelineFactory extends Lambda implements Function2 {
     public static final PipelineFactory INSTANCE = new PipelineFactory();
 
     public PipelineFactory() {
@@ -19,12 +25,12 @@ public final class PipelineFactory extends dj.p_2 implements cj.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        tn.h_2 koinScope = (tn.h_2) obj;
-        qn.a_2 pageArgs = (qn.a_2) obj2;
-        dj.n_2.f(koinScope, "$this$single");
-        dj.n_2.f(pageArgs, "it");
+        Scope koinScope = (Scope) obj;
+        ParametersHolder pageArgs = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+        Intrinsics.checkNotNullParameter(pageArgs, "it");
         // TrackedVolunteerStatusUseCase is registered after PresentableStatusSource in the module.
         // That is fine, because these lookups happen when this runs, not at registration.
-        return new PresentableVolunteerStatusUseCase((UserSource) koinScope.a(null, dj.e0_2.a(UserSource.class), null), (OnboardingStatusUseCase) koinScope.a(null, dj.e0_2.a(OnboardingStatusUseCase.class), null), (OnboardingProgressFlowFactory) koinScope.a(null, dj.e0_2.a(OnboardingProgressFlowFactory.class), null), (TrackedVolunteerStatusUseCase) koinScope.a(null, dj.e0_2.a(TrackedVolunteerStatusUseCase.class), null), (TooltipFlowFactory) koinScope.a(null, dj.e0_2.a(TooltipFlowFactory.class), null));
+        return new PresentableVolunteerStatusUseCase((UserSource) koinScope.get(Reflection.getOrCreateKotlinClass(UserSource.class), null, null), (OnboardingStatusUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(OnboardingStatusUseCase.class), null, null), (OnboardingProgressFlowFactory) koinScope.get(Reflection.getOrCreateKotlinClass(OnboardingProgressFlowFactory.class), null, null), (TrackedVolunteerStatusUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(TrackedVolunteerStatusUseCase.class), null, null), (TooltipFlowFactory) koinScope.get(Reflection.getOrCreateKotlinClass(TooltipFlowFactory.class), null, null));
     }
 }

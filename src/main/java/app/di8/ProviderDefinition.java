@@ -1,6 +1,6 @@
 package app.di8;
 
-import app.args.PageArgs;
+import org.koin.core.parameter.ParametersHolder;
 import app.onboarding4.TrackedVolunteerStatusSourceImpl;
 import app.user3.UserSource;
 import app.volunteer.data.VolunteerStatusDao;
@@ -23,11 +23,11 @@ public final class ProviderDefinition extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
-        PageArgs it = (PageArgs) obj2;
+        ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // PageArgs is only null-checked. Arguments are positional: VolunteerStatusDao first,
         // UserSource second; each scope.a result must match its cast.
-        return new TrackedVolunteerStatusSourceImpl((VolunteerStatusDao) scope.a(null, Reflection.getOrCreateKotlinClass(VolunteerStatusDao.class), null), (UserSource) scope.a(null, Reflection.getOrCreateKotlinClass(UserSource.class), null));
+        return new TrackedVolunteerStatusSourceImpl((VolunteerStatusDao) scope.get(Reflection.getOrCreateKotlinClass(VolunteerStatusDao.class), null, null), (UserSource) scope.get(Reflection.getOrCreateKotlinClass(UserSource.class), null, null));
     }
 }

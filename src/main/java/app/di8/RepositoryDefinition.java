@@ -1,6 +1,6 @@
 package app.di8;
 
-import app.args.PageArgs;
+import org.koin.core.parameter.ParametersHolder;
 import app.onboarding4.EditedStepsRepositoryImpl;
 import app.volunteer.data.EditedStepsDao;
 import kotlin.jvm.functions.Function2;
@@ -22,11 +22,11 @@ public final class RepositoryDefinition extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
-        PageArgs it = (PageArgs) obj2;
+        ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // The args value only passes a null check. A scope.a result of any type but EditedStepsDao
         // fails the cast.
-        return new EditedStepsRepositoryImpl((EditedStepsDao) scope.a(null, Reflection.getOrCreateKotlinClass(EditedStepsDao.class), null));
+        return new EditedStepsRepositoryImpl((EditedStepsDao) scope.get(Reflection.getOrCreateKotlinClass(EditedStepsDao.class), null, null));
     }
 }

@@ -4,12 +4,18 @@ import app.calsanix.CalsanixUrlBuilder;
 import app.onboarding4.OnboardingRemoteSource;
 import app.user3.UserSource;
 import volunteer.onboarding.AttributedScheduleCallUrlUseCase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds the AttributedScheduleCallUrlUseCase registered under the UrlKind.SCHEDULE qualifier. It
  * shares all three dependencies with the CATEGORY variant, which also takes CreateEventRepository.
  */
-public final class ScheduleTaskFactory extends dj.p_2 implements cj.p_2 {
+public final class ScheduleTaskFactory extends Lambda implements Function2 {
     public static final ScheduleTaskFactory INSTANCE = new ScheduleTaskFactory();
 
     public ScheduleTaskFactory() {
@@ -18,10 +24,10 @@ public final class ScheduleTaskFactory extends dj.p_2 implements cj.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        tn.h_2 koinScope = (tn.h_2) obj;
-        qn.a_2 pageArgs = (qn.a_2) obj2;
-        dj.n_2.f(koinScope, "$this$single");
-        dj.n_2.f(pageArgs, "it");
-        return new AttributedScheduleCallUrlUseCase.ProxyAttributedUrlUseCase((UserSource) koinScope.a(null, dj.e0_2.a(UserSource.class), null), (OnboardingRemoteSource) koinScope.a(null, dj.e0_2.a(OnboardingRemoteSource.class), null), (CalsanixUrlBuilder) koinScope.a(null, dj.e0_2.a(CalsanixUrlBuilder.class), null));
+        Scope koinScope = (Scope) obj;
+        ParametersHolder pageArgs = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+        Intrinsics.checkNotNullParameter(pageArgs, "it");
+        return new AttributedScheduleCallUrlUseCase.ProxyAttributedUrlUseCase((UserSource) koinScope.get(Reflection.getOrCreateKotlinClass(UserSource.class), null, null), (OnboardingRemoteSource) koinScope.get(Reflection.getOrCreateKotlinClass(OnboardingRemoteSource.class), null, null), (CalsanixUrlBuilder) koinScope.get(Reflection.getOrCreateKotlinClass(CalsanixUrlBuilder.class), null, null));
     }
 }

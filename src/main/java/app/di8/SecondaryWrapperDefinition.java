@@ -1,6 +1,6 @@
 package app.di8;
 
-import app.args.PageArgs;
+import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -22,11 +22,11 @@ public final class SecondaryWrapperDefinition extends Lambda implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
-        PageArgs it = (PageArgs) obj2;
+        ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // The args value only passes a null check. The scope.a result must be an
         // OnboardingStatusUseCase or the cast throws ClassCastException.
-        return new OnboardingProgressSourceImpl((OnboardingStatusUseCase) scope.a(null, Reflection.getOrCreateKotlinClass(OnboardingStatusUseCase.class), null));
+        return new OnboardingProgressSourceImpl((OnboardingStatusUseCase) scope.get(Reflection.getOrCreateKotlinClass(OnboardingStatusUseCase.class), null, null));
     }
 }

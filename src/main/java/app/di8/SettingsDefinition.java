@@ -1,6 +1,6 @@
 package app.di8;
 
-import app.args.PageArgs;
+import org.koin.core.parameter.ParametersHolder;
 import app.storage.LocalDatabase;
 import app.volunteer.data.VolunteerDao;
 import kotlin.jvm.functions.Function2;
@@ -22,11 +22,11 @@ public final class SettingsDefinition extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
-        PageArgs it = (PageArgs) obj2;
+        ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // The DAO gets only the volunteerQueries field, read once when it is built; PageArgs is
         // unused.
-        return new VolunteerDao(((LocalDatabase) scope.a(null, Reflection.getOrCreateKotlinClass(LocalDatabase.class), null)).volunteerQueries);
+        return new VolunteerDao(((LocalDatabase) scope.get(Reflection.getOrCreateKotlinClass(LocalDatabase.class), null, null)).volunteerQueries);
     }
 }

@@ -1,6 +1,6 @@
 package app.di8;
 
-import app.args.PageArgs;
+import org.koin.core.parameter.ParametersHolder;
 import app.onboarding4.OnboardingProgressStore;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,11 +22,11 @@ public final class TertiaryWrapperDefinition extends Lambda implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
-        PageArgs it = (PageArgs) obj2;
+        ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // PageArgs is checked for null but otherwise ignored. A scope.a result that is not an
         // OnboardingProgressStore fails the cast.
-        return new TrackedStatusHandler((OnboardingProgressStore) scope.a(null, Reflection.getOrCreateKotlinClass(OnboardingProgressStore.class), null));
+        return new TrackedStatusHandler((OnboardingProgressStore) scope.get(Reflection.getOrCreateKotlinClass(OnboardingProgressStore.class), null, null));
     }
 }

@@ -1,6 +1,6 @@
 package app.di8;
 
-import app.args.PageArgs;
+import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -24,12 +24,12 @@ public final class TripleServiceDefinition extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
-        PageArgs it = (PageArgs) obj2;
+        ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // PageArgs is never used beyond its null check. Three scope.a results are passed
         // positionally: OnboardingStatusUseCase, TrackedVolunteerStatusUseCase, then
         // OnboardingStatusHandler; a wrong type fails its cast.
-        return new CloseVolunteerStatusCardUseCaseImpl((OnboardingStatusUseCase) scope.a(null, Reflection.getOrCreateKotlinClass(OnboardingStatusUseCase.class), null), (TrackedVolunteerStatusUseCase) scope.a(null, Reflection.getOrCreateKotlinClass(TrackedVolunteerStatusUseCase.class), null), (OnboardingStatusHandler) scope.a(null, Reflection.getOrCreateKotlinClass(OnboardingStatusHandler.class), null));
+        return new CloseVolunteerStatusCardUseCaseImpl((OnboardingStatusUseCase) scope.get(Reflection.getOrCreateKotlinClass(OnboardingStatusUseCase.class), null, null), (TrackedVolunteerStatusUseCase) scope.get(Reflection.getOrCreateKotlinClass(TrackedVolunteerStatusUseCase.class), null, null), (OnboardingStatusHandler) scope.get(Reflection.getOrCreateKotlinClass(OnboardingStatusHandler.class), null, null));
     }
 }

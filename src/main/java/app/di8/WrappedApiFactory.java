@@ -2,12 +2,18 @@ package app.di8;
 
 import app.user3.UserSource;
 import volunteer.onboarding.OnboardingUserStatusSource;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds the object registered under OnboardingStatusUseCase: an OnboardingUserStatusSource over
  * whatever UserSource the scope supplies.
  */
-public final class WrappedApiFactory extends dj.p_2 implements cj.p_2 {
+public final class WrappedApiFactory extends Lambda implements Function2 {
     public static final WrappedApiFactory INSTANCE = new WrappedApiFactory();
 
     public WrappedApiFactory() {
@@ -16,10 +22,10 @@ public final class WrappedApiFactory extends dj.p_2 implements cj.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        tn.h_2 koinScope = (tn.h_2) obj;
-        qn.a_2 pageArgs = (qn.a_2) obj2;
-        dj.n_2.f(koinScope, "$this$single");
-        dj.n_2.f(pageArgs, "it");
-        return new OnboardingUserStatusSource((UserSource) koinScope.a(null, dj.e0_2.a(UserSource.class), null));
+        Scope koinScope = (Scope) obj;
+        ParametersHolder pageArgs = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+        Intrinsics.checkNotNullParameter(pageArgs, "it");
+        return new OnboardingUserStatusSource((UserSource) koinScope.get(Reflection.getOrCreateKotlinClass(UserSource.class), null, null));
     }
 }

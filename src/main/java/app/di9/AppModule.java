@@ -1,13 +1,13 @@
 package app.di9;
 
-import app.di10.ComponentRegistry;
+import org.koin.core.module.Module;
 
-import selection.ModuleDsl;
+import org.koin.dsl.ModuleDSLKt;
 
 public final class AppModule {
     /**
      * Built once, when this class is initialized, from the registrations in AppModuleConfig.
      */
-    public static final ComponentRegistry appModule =
-            ModuleDsl.module(AppModuleConfig.INSTANCE);
+    public static final Module appModule =
+            ModuleDSLKt.module(false, AppModuleConfig.INSTANCE);
 }

@@ -1,10 +1,10 @@
 package app.di9;
 
-import definition.BeanDefinition;
+import org.koin.core.definition.BeanDefinition;
 
 import app.di2.BooleanCallbackRegistrar;
 
-import app.di7.SingleInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,23 +16,25 @@ import app.lifecycle.VisibilityController;
 
 import app.loading.BlockerService;
 
-import app.di10.ComponentRegistry;
+import org.koin.core.module.Module;
 
-import qualifier.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 import app.rating.AppRatingService;
 
-import scope.registry.ScopeRegistry;
+import org.koin.core.registry.ScopeRegistry;
 
 import app.session.SessionCountAction;
 import app.session.SetSessionCountUseCase;
+import org.koin.core.definition.Kind;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Registers the module's six singleton definitions, each followed by the same createdAtStart
  * check.
  */
 public final class AppModuleConfig extends Lambda
-        implements Function1<ComponentRegistry, Unit> {
+        implements Function1<Module, Unit> {
     public static final AppModuleConfig INSTANCE = new AppModuleConfig();
 
     public AppModuleConfig() {
@@ -40,12 +42,12 @@ public final class AppModuleConfig extends Lambda
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public Unit invoke(ComponentRegistry $this$module) {
+    public Unit invoke(Module $this$module) {
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
         PrimaryComponentDefinition primaryComponentDefinition =
                 PrimaryComponentDefinition.INSTANCE;
         // Every registration below uses this root scope qualifier.
-        Qualifier rootQualifier = ScopeRegistry.rootScopeQualifier;
+        Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         SingleInstanceFactory primaryComponentFactory =
                 BooleanCallbackRegistrar.register(
                         new BeanDefinition<>(
@@ -53,11 +55,11 @@ public final class AppModuleConfig extends Lambda
                                 Reflection.getOrCreateKotlinClass(VisibilityController.class),
                                 null,
                                 primaryComponentDefinition,
-                                1),
+                                Kind.Singleton, CollectionsKt.emptyList()),
                         $this$module);
         // Eagerly created definitions are remembered by the module
-        if ($this$module.createdAtStart) {
-            $this$module.eagerInstances.add(primaryComponentFactory);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.getEagerInstances().add(primaryComponentFactory);
         }
         // This module makes two BlockerService bindings. The qualifiers "AppSessionObserver" and
         // "AppRatingService" keep them apart; without them both would share the same type-only
@@ -73,10 +75,10 @@ public final class AppModuleConfig extends Lambda
                                 Reflection.getOrCreateKotlinClass(BlockerService.class),
                                 sessionObserverQualifier,
                                 appScopeDefinition,
-                                1),
+                                Kind.Singleton, CollectionsKt.emptyList()),
                         $this$module);
-        if ($this$module.createdAtStart) {
-            $this$module.eagerInstances.add(appScopeFactory);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.getEagerInstances().add(appScopeFactory);
         }
         RatingServiceDefinition ratingServiceDefinition =
                 RatingServiceDefinition.INSTANCE;
@@ -87,10 +89,10 @@ public final class AppModuleConfig extends Lambda
                                 Reflection.getOrCreateKotlinClass(AppRatingService.class),
                                 null,
                                 ratingServiceDefinition,
-                                1),
+                                Kind.Singleton, CollectionsKt.emptyList()),
                         $this$module);
-        if ($this$module.createdAtStart) {
-            $this$module.eagerInstances.add(ratingServiceFactory);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.getEagerInstances().add(ratingServiceFactory);
         }
         Qualifier ratingServiceQualifier = new Qualifier("AppRatingService");
         SessionObserverDefinition sessionObserverDefinition =
@@ -104,10 +106,10 @@ public final class AppModuleConfig extends Lambda
                                 Reflection.getOrCreateKotlinClass(BlockerService.class),
                                 ratingServiceQualifier,
                                 sessionObserverDefinition,
-                                1),
+                                Kind.Singleton, CollectionsKt.emptyList()),
                         $this$module);
-        if ($this$module.createdAtStart) {
-            $this$module.eagerInstances.add(sessionObserverFactory);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.getEagerInstances().add(sessionObserverFactory);
         }
         ProfileRepositoryDefinition profileRepositoryDefinition =
                 ProfileRepositoryDefinition.INSTANCE;
@@ -120,10 +122,10 @@ public final class AppModuleConfig extends Lambda
                                 Reflection.getOrCreateKotlinClass(SetSessionCountUseCase.class),
                                 null,
                                 profileRepositoryDefinition,
-                                1),
+                                Kind.Singleton, CollectionsKt.emptyList()),
                         $this$module);
-        if ($this$module.createdAtStart) {
-            $this$module.eagerInstances.add(profileRepositoryFactory);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.getEagerInstances().add(profileRepositoryFactory);
         }
         ProfileSourceDefinition profileSourceDefinition =
                 ProfileSourceDefinition.INSTANCE;
@@ -134,10 +136,10 @@ public final class AppModuleConfig extends Lambda
                                 Reflection.getOrCreateKotlinClass(SessionCountAction.class),
                                 null,
                                 profileSourceDefinition,
-                                1),
+                                Kind.Singleton, CollectionsKt.emptyList()),
                         $this$module);
-        if ($this$module.createdAtStart) {
-            $this$module.eagerInstances.add(profileSourceFactory);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.getEagerInstances().add(profileSourceFactory);
         }
         return Unit.INSTANCE;
     }

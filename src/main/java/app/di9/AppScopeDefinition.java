@@ -4,7 +4,7 @@ import feature.apprating.AppSessionObserverImpl;
 
 import auth.session.AuthEventSource;
 
-import callbacks.PageArgs;
+import org.koin.core.parameter.ParametersHolder;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,18 +15,18 @@ import app.lifecycle.VisibilityController;
 
 import prefs.PrefsStore;
 
-import scope.KoinScope;
+import org.koin.core.scope.Scope;
 
 import timeout.AppCoroutineScope;
 
-import app.util2.QualifierFactory;
+import org.koin.core.qualifier.QualifierKt;
 
 /**
  * Builds AppSessionObserverImpl, which AppModuleConfig binds as a BlockerService under the
  * qualifier "AppSessionObserver".
  */
 public final class AppScopeDefinition extends Lambda
-        implements Function2<KoinScope, PageArgs, AppSessionObserverImpl> {
+        implements Function2<Scope, ParametersHolder, AppSessionObserverImpl> {
     public static final AppScopeDefinition INSTANCE = new AppScopeDefinition();
 
     public AppScopeDefinition() {
@@ -35,7 +35,7 @@ public final class AppScopeDefinition extends Lambda
 
     @Override // kotlin.jvm.functions.Function2
     public AppSessionObserverImpl invoke(
-            KoinScope $this$single, PageArgs it) {
+            Scope $this$single, ParametersHolder it) {
         // Throws if the scope or the parameters are null, before any lookup runs.
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
@@ -44,23 +44,23 @@ public final class AppScopeDefinition extends Lambda
         return new AppSessionObserverImpl(
                 (AppCoroutineScope)
                         $this$single.get(
-                                null,
                                 Reflection.getOrCreateKotlinClass(AppCoroutineScope.class),
-                                QualifierFactory.named("appScope")),
+                                QualifierKt.named("appScope"),
+                                null),
                 (VisibilityController)
                         $this$single.get(
-                                null,
                                 Reflection.getOrCreateKotlinClass(VisibilityController.class),
+                                null,
                                 null),
                 (AuthEventSource)
                         $this$single.get(
-                                null,
                                 Reflection.getOrCreateKotlinClass(AuthEventSource.class),
+                                null,
                                 null),
                 (PrefsStore)
                         $this$single.get(
-                                null,
                                 Reflection.getOrCreateKotlinClass(PrefsStore.class),
+                                null,
                                 null));
     }
 }

@@ -1,6 +1,6 @@
 package app.di9;
 
-import callbacks.PageArgs;
+import org.koin.core.parameter.ParametersHolder;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Lambda;
 
 import app.lifecycle.VisibilityControllerImpl;
 
-import scope.KoinScope;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory for the VisibilityController binding in AppModuleConfig. It takes no dependencies from
  * the scope, so it does not rely on any other registration.
  */
-public final class PrimaryComponentDefinition extends Lambda implements Function2<KoinScope, PageArgs, VisibilityControllerImpl> {
+public final class PrimaryComponentDefinition extends Lambda implements Function2<Scope, ParametersHolder, VisibilityControllerImpl> {
     public static final PrimaryComponentDefinition INSTANCE =
             new PrimaryComponentDefinition();
 
@@ -23,7 +23,7 @@ public final class PrimaryComponentDefinition extends Lambda implements Function
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public VisibilityControllerImpl invoke(KoinScope $this$single, PageArgs it) {
+    public VisibilityControllerImpl invoke(Scope $this$single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         return new VisibilityControllerImpl();

@@ -1,6 +1,6 @@
 package app.di9;
 
-import callbacks.PageArgs;
+import org.koin.core.parameter.ParametersHolder;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Reflection;
 
 import prefs.PrefsStore;
 
-import scope.KoinScope;
+import org.koin.core.scope.Scope;
 
 import app.session.SetSessionCountUseCaseImpl;
 
@@ -19,7 +19,7 @@ import app.session.SetSessionCountUseCaseImpl;
  */
 public final class ProfileRepositoryDefinition extends Lambda
         implements Function2<
-                KoinScope, PageArgs, SetSessionCountUseCaseImpl> {
+                Scope, ParametersHolder, SetSessionCountUseCaseImpl> {
     public static final ProfileRepositoryDefinition INSTANCE =
             new ProfileRepositoryDefinition();
 
@@ -29,12 +29,12 @@ public final class ProfileRepositoryDefinition extends Lambda
 
     @Override // kotlin.jvm.functions.Function2
     public SetSessionCountUseCaseImpl invoke(
-            KoinScope $this$single, PageArgs it) {
+            Scope $this$single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         return new SetSessionCountUseCaseImpl(
                 (PrefsStore)
                         $this$single.get(
-                                null, Reflection.getOrCreateKotlinClass(PrefsStore.class), null));
+                                Reflection.getOrCreateKotlinClass(PrefsStore.class), null, null));
     }
 }

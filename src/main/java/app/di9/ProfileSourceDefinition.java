@@ -1,13 +1,13 @@
 package app.di9;
 
-import callbacks.PageArgs;
+import org.koin.core.parameter.ParametersHolder;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import scope.KoinScope;
+import org.koin.core.scope.Scope;
 
 import app.session.SessionCountActionImpl;
 import app.session.SetSessionCountUseCase;
@@ -18,7 +18,7 @@ import app.session.SetSessionCountUseCase;
  */
 public final class ProfileSourceDefinition extends Lambda
         implements Function2<
-                KoinScope, PageArgs, SessionCountActionImpl> {
+                Scope, ParametersHolder, SessionCountActionImpl> {
     public static final ProfileSourceDefinition INSTANCE =
             new ProfileSourceDefinition();
 
@@ -28,7 +28,7 @@ public final class ProfileSourceDefinition extends Lambda
 
     @Override // kotlin.jvm.functions.Function2
     public SessionCountActionImpl invoke(
-            KoinScope $this$single, PageArgs it) {
+            Scope $this$single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // Resolved by interface without a qualifier, so whichever unqualified
@@ -36,8 +36,8 @@ public final class ProfileSourceDefinition extends Lambda
         return new SessionCountActionImpl(
                 (SetSessionCountUseCase)
                         $this$single.get(
-                                null,
                                 Reflection.getOrCreateKotlinClass(SetSessionCountUseCase.class),
+                                null,
                                 null));
     }
 }

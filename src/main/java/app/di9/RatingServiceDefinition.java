@@ -2,7 +2,7 @@ package app.di9;
 
 import auth.session.AuthEventSource;
 
-import callbacks.PageArgs;
+import org.koin.core.parameter.ParametersHolder;
 
 import app.di2.ParameterResolver;
 
@@ -14,26 +14,26 @@ import app.lifecycle.VisibilityController;
 
 import prefs.PrefsStore;
 
-import qualifier.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 import app.rating.AppRatingServiceImpl;
 
 import routing.RoutingActionsDispatcher;
 
-import scope.KoinScope;
+import org.koin.core.scope.Scope;
 
 import timeout.AppCoroutineScope;
 
 import app.user3.UserSource;
 
-import app.util2.QualifierFactory;
+import org.koin.core.qualifier.QualifierKt;
 
 /**
  * Builds AppRatingServiceImpl. AppModuleConfig binds it as AppRatingService, and through
  * SessionObserverDefinition it is also reachable as a BlockerService.
  */
 public final class RatingServiceDefinition extends Lambda
-        implements Function2<KoinScope, PageArgs, AppRatingServiceImpl> {
+        implements Function2<Scope, ParametersHolder, AppRatingServiceImpl> {
     public static final RatingServiceDefinition INSTANCE =
             new RatingServiceDefinition();
 
@@ -43,7 +43,7 @@ public final class RatingServiceDefinition extends Lambda
 
     @Override // kotlin.jvm.functions.Function2
     public AppRatingServiceImpl invoke(
-            KoinScope $this$single, PageArgs it) {
+            Scope $this$single, ParametersHolder it) {
         // The dispatcher goes through ParameterResolver.resolve, which receives the scope and
         // parameters together with their names. The remaining dependencies are plain scope
         // lookups.
@@ -59,35 +59,35 @@ public final class RatingServiceDefinition extends Lambda
                                 null);
         // Same qualifier name as in AppScopeDefinition, so both resolve the scope registered as
         // "appScope".
-        Qualifier appScopeQualifier = QualifierFactory.named("appScope");
+        Qualifier appScopeQualifier = QualifierKt.named("appScope");
         AppCoroutineScope appScope =
                 (AppCoroutineScope)
                         $this$single.get(
-                                null,
                                 Reflection.getOrCreateKotlinClass(AppCoroutineScope.class),
-                                appScopeQualifier);
+                                appScopeQualifier,
+                                null);
         VisibilityController visibilityController =
                 (VisibilityController)
                         $this$single.get(
-                                null,
                                 Reflection.getOrCreateKotlinClass(VisibilityController.class),
+                                null,
                                 null);
         AuthEventSource authEventSource =
                 (AuthEventSource)
                         $this$single.get(
-                                null,
                                 Reflection.getOrCreateKotlinClass(AuthEventSource.class),
+                                null,
                                 null);
         PrefsStore prefsStore =
                 (PrefsStore)
                         $this$single.get(
-                                null,
                                 Reflection.getOrCreateKotlinClass(PrefsStore.class),
+                                null,
                                 null);
         UserSource userSource =
                 (UserSource)
                         $this$single.get(
-                                null, Reflection.getOrCreateKotlinClass(UserSource.class), null);
+                                Reflection.getOrCreateKotlinClass(UserSource.class), null, null);
         // The argument order differs from the lookup order above (prefsStore comes before
         // visibilityController). Every argument has its own type, so a swap fails to compile.
         return new AppRatingServiceImpl(

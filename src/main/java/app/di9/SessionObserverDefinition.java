@@ -1,6 +1,6 @@
 package app.di9;
 
-import callbacks.PageArgs;
+import org.koin.core.parameter.ParametersHolder;
 
 import app.di2.ParameterResolver;
 
@@ -11,14 +11,14 @@ import app.loading.BlockerService;
 
 import app.rating.AppRatingService;
 
-import scope.KoinScope;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds nothing new: it resolves AppRatingService and casts the result to BlockerService. The
  * cast throws ClassCastException if that object is not a BlockerService.
  */
 public final class SessionObserverDefinition extends Lambda
-        implements Function2<KoinScope, PageArgs, BlockerService> {
+        implements Function2<Scope, ParametersHolder, BlockerService> {
     public static final SessionObserverDefinition INSTANCE =
             new SessionObserverDefinition();
 
@@ -28,7 +28,7 @@ public final class SessionObserverDefinition extends Lambda
 
     @Override // kotlin.jvm.functions.Function2
     public BlockerService invoke(
-            KoinScope $this$single, PageArgs it) {
+            Scope $this$single, ParametersHolder it) {
         return (BlockerService)
                 ParameterResolver.resolve(
                         $this$single,

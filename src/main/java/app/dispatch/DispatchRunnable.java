@@ -18,10 +18,10 @@ import app.text.TextConcat;
 
 import com.google.android.material.datepicker.e0_2;
 import com.google.android.material.datepicker.e_2;
-import com.google.android.material.datepicker.j0_2;
+import com.google.android.material.datepicker.UtcDates;
 import com.google.android.material.textfield.TextInputLayout;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.DateFormat;
 import java.util.Date;
@@ -50,7 +50,7 @@ public final class DispatchRunnable implements Runnable {
         if (type == 0) {
             String fragmentName = (String) this.first;
             Violation violation = (Violation) this.second;
-            n_2.f(violation, "$violation");
+            Intrinsics.checkNotNullParameter(violation, "$violation");
             // The log carries the fragment name, then the violation is rethrown, so this branch
             // never returns normally.
             Log.e("FragmentStrictMode", "Policy violation with PENALTY_DEATH in " + fragmentName, violation);
@@ -58,7 +58,7 @@ public final class DispatchRunnable implements Runnable {
         } else if (type == 1) {
             JobRunner runner = (JobRunner) this.first;
             Job.Result result = (Job.Result) this.second;
-            n_2.f(runner, "this$0");
+            Intrinsics.checkNotNullParameter(runner, "this$0");
             runner.process(result);
         } else if (type == 2) {
             AccessTokenAppId accessTokenAppId = (AccessTokenAppId) this.first;
@@ -68,8 +68,8 @@ public final class DispatchRunnable implements Runnable {
             // goes to CrashGuard instead of escaping the task.
             if (!CrashGuard.isDisabled(EventQueue.class)) {
                 try {
-                    n_2.f(accessTokenAppId, "$accessTokenAppId");
-                    n_2.f(appEvents, "$appEvents");
+                    Intrinsics.checkNotNullParameter(accessTokenAppId, "$accessTokenAppId");
+                    Intrinsics.checkNotNullParameter(appEvents, "$appEvents");
                     EventStore.save(accessTokenAppId, appEvents);
                 } catch (Throwable e) {
                     CrashGuard.handleThrowable(EventQueue.class, e);
@@ -97,7 +97,7 @@ public final class DispatchRunnable implements Runnable {
                     String.format(context.getString(R.string.mtrl_picker_invalid_format_use),
                     pattern.replace(' ', '\u00a0')), "\n",
                     String.format(context.getString(R.string.mtrl_picker_invalid_format_example),
-                    format.format(new Date(j0_2.d().getTimeInMillis())).replace(' ', '\u00a0'))));
+                    format.format(new Date(UtcDates.getTodayCalendar().getTimeInMillis())).replace(' ', '\u00a0'))));
             ((e0_2) watcher).E.a();
         }
     }

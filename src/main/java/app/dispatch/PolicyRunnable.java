@@ -9,7 +9,7 @@ import app.crash.CrashGuard;
 import app.telsano.TelsaNoFragment;
 import app.usecase.CreateTeamUseCase;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -35,8 +35,8 @@ public final class PolicyRunnable implements Runnable {
             case 0: {
                 StrictModeHandler.ViolationPolicy policy = (StrictModeHandler.ViolationPolicy) this.first;
                 Violation violation = (Violation) this.second;
-                n_2.f(policy, "$policy");
-                n_2.f(violation, "$violation");
+                Intrinsics.checkNotNullParameter(policy, "$policy");
+                Intrinsics.checkNotNullParameter(violation, "$violation");
                 policy.getClass();
                 throw null;
             }
@@ -48,8 +48,8 @@ public final class PolicyRunnable implements Runnable {
                 // Throwable it raises goes to CrashGuard instead of escaping the task.
                 if (!CrashGuard.isDisabled(CreateTeamUseCase.class)) {
                     try {
-                        n_2.f(useCase, "this$0");
-                        n_2.f(runnable, "$queryPurchaseHistoryRunnable");
+                        Intrinsics.checkNotNullParameter(useCase, "this$0");
+                        Intrinsics.checkNotNullParameter(runnable, "$queryPurchaseHistoryRunnable");
                         // pendingItems is copied into a new list first, so the query works on the
                         // items pending at this moment even if the original list changes later.
                         useCase.queryDetails(new ArrayList<>(useCase.pendingItems), runnable);
@@ -65,14 +65,14 @@ public final class PolicyRunnable implements Runnable {
                 return;
             }
             default: {
-                com.google.android.material.bottomsheet.b_2 dialog = (com.google.android.material.bottomsheet.b_2) this.first;
+                com.google.android.material.bottomsheet.BottomSheetDialog dialog = (com.google.android.material.bottomsheet.BottomSheetDialog) this.first;
                 View view = (ConstraintLayout) this.second;
                 TelsaNoFragment.Companion companion = TelsaNoFragment.Companion;
-                n_2.f(dialog, "$dialog");
-                n_2.f(view, "$sheet");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(view, "$sheet");
                 // Expand the sheet to the full height of its content
-                dialog.f().C(view.getHeight());
-                dialog.f().D(3);
+                dialog.getBehavior().setPeekHeight(view.getHeight());
+                dialog.getBehavior().setState(3);
                 view.getParent().requestLayout();
                 return;
             }

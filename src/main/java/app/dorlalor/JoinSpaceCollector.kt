@@ -1,12 +1,12 @@
 package app.dorlalor
 
-import wl.g_2
+import kotlinx.coroutines.flow.FlowCollector
 
-class JoinSpaceCollector(private val collector: g_2<SpaceDorlaLor.PasscodeComplete>) :
-    g_2<String> {
-    override suspend fun b(value: String) {
+class JoinSpaceCollector(private val collector: FlowCollector<SpaceDorlaLor.PasscodeComplete>) :
+    FlowCollector<String> {
+    override suspend fun emit(value: String) {
         // Exactly four characters means complete; onPasscodeChanged never stores more than four.
         val isComplete = value.length == 4
-        this.collector.b(SpaceDorlaLor.PasscodeComplete(isComplete))
+        this.collector.emit(SpaceDorlaLor.PasscodeComplete(isComplete))
     }
 }

@@ -1,14 +1,14 @@
 package app.dorlalor
 
-import wl.f_2
-import wl.g_2
-import wl.u1_2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Wraps every string read from dorlaLor in a Passcode state.
  */
-class PasscodeFlow(private val dorlaLor: u1_2<String>) :
-    f_2<SpaceDorlaLor.Passcode> {
-    override suspend fun a(collector: g_2<SpaceDorlaLor.Passcode>) =
-        this.dorlaLor.a(PasscodeFlowCollector(collector))
+class PasscodeFlow(private val dorlaLor: MutableStateFlow<String>) :
+    Flow<SpaceDorlaLor.Passcode> {
+    override suspend fun collect(collector: FlowCollector<SpaceDorlaLor.Passcode>) =
+        this.dorlaLor.collect(PasscodeFlowCollector(collector))
 }

@@ -1,14 +1,14 @@
 package app.dorlalor
 
-import wl.g_2
+import kotlinx.coroutines.flow.FlowCollector
 
 class PasscodeFlowCollector(
-    private val collector: g_2<SpaceDorlaLor.Passcode>
-) : g_2<String> {
+    private val collector: FlowCollector<SpaceDorlaLor.Passcode>
+) : FlowCollector<String> {
     /**
      * The string is passed on unchanged, the empty string included.
      */
-    override suspend fun b(value: String) {
-        this.collector.b(SpaceDorlaLor.Passcode(value))
+    override suspend fun emit(value: String) {
+        this.collector.emit(SpaceDorlaLor.Passcode(value))
     }
 }

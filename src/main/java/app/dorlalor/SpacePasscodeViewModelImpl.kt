@@ -6,10 +6,10 @@ import app.spacedetails.usecase.SpaceDetailsSource
 import app.spacedetails.usecase.SpaceEventsUpdater
 import api.error.ErrorCode
 import network.state.NetworkStatePublisher
-import sh.u0_2
+import io.ktor.http.HttpStatusCode
 import the.phoenix.shared.network.model.NetworkException
 import w.b2_2
-import wl.u1_2
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class SpacePasscodeViewModelImpl(
     private val spaceId: String,
@@ -22,8 +22,8 @@ class SpacePasscodeViewModelImpl(
     /**
      * Starts empty; onPasscodeChanged keeps it to at most four digits.
      */
-    private val dorlaLor: u1_2<String> = q4.a_2.a("")
-    private val invalidDorlaLor: u1_2<Boolean> = q4.a_2.a(false)
+    private val dorlaLor: MutableStateFlow<String> = MutableStateFlow("")
+    private val invalidDorlaLor: MutableStateFlow<Boolean> = MutableStateFlow(false)
 
     init {
         val mutableSharedFlowWithLatestFactory = MutableSharedFlowWithLatestFactory
@@ -54,7 +54,7 @@ class SpacePasscodeViewModelImpl(
                 val networkError = it as? NetworkException
                 // Invalid only when the status equals u0_2.j.a and a validation has
                 // INVALID_PASSCODE; a null errorBody counts as not invalid.
-                val hasInvalidPasscode = networkError != null && networkError.statusCode == u0_2.j.a && networkError.errorBody?.failedValidations?.any {
+                val hasInvalidPasscode = networkError != null && networkError.statusCode == HttpStatusCode.BadRequest.value && networkError.errorBody?.failedValidations?.any {
                     it.code == ErrorCode.INVALID_PASSCODE
                 } == true
 

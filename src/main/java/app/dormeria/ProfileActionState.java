@@ -6,7 +6,6 @@ import androidx.activity.l_2;
 
 import app.refresh.ConnectionStatus;
 
-import kj.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +24,7 @@ public abstract class ProfileActionState {
          * connectionStatus must not be null, because hashCode calls it directly.
          */
         public ContactActions(ConnectionStatus connectionStatus, boolean z, boolean z2) {
-            Intrinsics.f(connectionStatus, "connectionStatus");
+            Intrinsics.checkNotNullParameter(connectionStatus, "connectionStatus");
             this.connectionStatus = connectionStatus;
             this.connectionButtonVisible = z;
             this.emailVisible = z2;
@@ -37,7 +36,7 @@ public abstract class ProfileActionState {
             a.append(", connectionButtonVisible=");
             a.append(this.connectionButtonVisible);
             a.append(", emailVisible=");
-            return q_2.a(a, this.emailVisible, ')');
+            return a.append(this.emailVisible).append(')').toString();
         }
 
         public final boolean equals(Object obj) {
@@ -98,13 +97,13 @@ public abstract class ProfileActionState {
                 return false;
             }
             ProfileDetails profileDetails = (ProfileDetails) obj;
-            if (!Intrinsics.a(this.imageUrl, profileDetails.imageUrl)) {
+            if (!Intrinsics.areEqual(this.imageUrl, profileDetails.imageUrl)) {
                 return false;
             }
-            if (!Intrinsics.a(this.name, profileDetails.name)) {
+            if (!Intrinsics.areEqual(this.name, profileDetails.name)) {
                 return false;
             }
-            return Intrinsics.a(this.location, profileDetails.location);
+            return Intrinsics.areEqual(this.location, profileDetails.location);
         }
 
         /**

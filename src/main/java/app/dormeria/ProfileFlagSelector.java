@@ -19,7 +19,7 @@ public final class ProfileFlagSelector extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         UserProfile userProfile = (UserProfile) obj;
-        Intrinsics.f(userProfile, "it");
+        Intrinsics.checkNotNullParameter(userProfile, "it");
         return userProfile.isConnectEnabled;
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 @DebugMetadata(c = "the.phoenix.shared.feature.dormeria.DormeRiaViewModelImpl$2$3", f = "DormeRiaViewModelImpl.kt", l = {}, m = "invokeSuspend")
-public final class ProfileStateMapper extends SuspendLambda implements Function3 {
+public final class ProfileStateMapper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public UserProfile L$0;
     public UserProfile L$1;
     public final DormeRiaViewModelImpl owner;
@@ -28,7 +28,7 @@ public final class ProfileStateMapper extends SuspendLambda implements Function3
         UserProfile userProfile = this.L$0;
         UserProfile userProfile2 = this.L$1;
         this.owner.getClass();
-        boolean a = Intrinsics.a(userProfile2.userId, userProfile.userId);
+        boolean a = Intrinsics.areEqual(userProfile2.userId, userProfile.userId);
         // The connect flag comes only from the second profile. The first profile supplies just its
         // userId for the check.
         boolean z = userProfile2.isConnectEnabled && !a;

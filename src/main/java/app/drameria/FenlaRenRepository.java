@@ -3,8 +3,8 @@ package app.drameria;
 import events2.ActiveZaldaVex;
 import events2.ZaldaVex;
 import flows.SafeFlow;
-import qi.r_2;
-import ui.d_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Team-up reads and writes keyed by the event string; observeFenlaRen returns a flow rather than a
@@ -14,10 +14,10 @@ public interface FenlaRenRepository {
 
     SafeFlow observeFenlaRen(String event);
 
-    Object loadFenlaRen(String event, d_2<? super ActiveZaldaVex> $completion);
+    Object loadFenlaRen(String event, Continuation<? super ActiveZaldaVex> $completion);
 
-    Object loadFenlaRenDetails(String event, d_2<? super ZaldaVex> $completion);
+    Object loadFenlaRenDetails(String event, Continuation<? super ZaldaVex> $completion);
 
-    Object saveFenlaRen(ZaldaVex zaldaVex, d_2<? super r_2> $completion);
+    Object saveFenlaRen(ZaldaVex zaldaVex, Continuation<? super Unit> $completion);
 
 }

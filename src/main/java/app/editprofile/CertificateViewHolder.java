@@ -15,7 +15,7 @@ import app.ui.binding.CertificateItemBinding;
 import app.ui.permission.BindingViewHolder;
 import app.createevent5.CertificateItem;
 import coil.Coil;
-import app.imageload.ImageLoader;
+import coil.ImageLoader;
 import coil.request.ImageRequest;
 import image.transform.RoundedCornersTransformation;
 import kotlin.Lazy;
@@ -71,11 +71,11 @@ public final class CertificateViewHolder extends BindingViewHolder {
         String str = certificateItem.uri;
         ImageLoader imageLoader = Coil.imageLoader(shapeableImageView.getContext());
         ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder(shapeableImageView.getContext());
-        imageRequestBuilder.c = str;
+        imageRequestBuilder.data(str);
         imageRequestBuilder.target(shapeableImageView);
-        imageRequestBuilder.b(R.drawable.add_file_icon);
-        imageRequestBuilder.c(R.drawable.add_file_icon);
-        imageRequestBuilder.d(R.drawable.add_file_icon);
+        imageRequestBuilder.error(R.drawable.add_file_icon);
+        imageRequestBuilder.fallback(R.drawable.add_file_icon);
+        imageRequestBuilder.placeholder(R.drawable.add_file_icon);
         // The same radius is applied to all four corners.
         float imageSize = ((Number) this.imageSizeLazy$delegate.getValue()).floatValue();
         imageRequestBuilder.transformations(new RoundedCornersTransformation(imageSize, imageSize, imageSize, imageSize));

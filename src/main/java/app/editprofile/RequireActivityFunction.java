@@ -2,7 +2,7 @@ package app.editprofile;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.google.android.material.datepicker.h_2;
+import com.google.android.material.datepicker.DateValidatorPointBackward;
 
 import feature.date.DateViewModel;
 import app.datepicker.DateRangeConstraints;
@@ -31,7 +31,7 @@ public final class RequireActivityFunction extends Lambda implements Function0<U
         Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
         // The time is read once, so both constraint arguments use the same instant.
         long currentTimeMillis = System.currentTimeMillis();
-        DatePickerDialogs.showDatePicker(requireActivity, new DateRangeConstraints(new h_2(currentTimeMillis), currentTimeMillis),
+        DatePickerDialogs.showDatePicker(requireActivity, new DateRangeConstraints(new DateValidatorPointBackward(currentTimeMillis), currentTimeMillis),
                 "StartAlreVioFragment", new SetDateRef((DateViewModel) this.this$0.getViewModel$delegate.getValue()));
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.editprofile;
 import androidx.fragment.app.FragmentActivity;
 
 import app.alrevio.ResetAlreVioViewModel;
-import com.google.android.material.datepicker.h_2;
+import com.google.android.material.datepicker.DateValidatorPointBackward;
 import app.datepicker.DatePickerDialogs;
 import app.datepicker.DateRangeConstraints;
 import kotlin.Unit;
@@ -31,7 +31,7 @@ public final class ShowResetJourneyDialog extends Lambda implements Function0 {
         factory.getClass();
         // The chosen date goes to the fragment's ResetAlreVioViewModel, which is resolved
         // each time the dialog opens.
-        DatePickerDialogs.showDatePicker(requireActivity, new DateRangeConstraints(new h_2(currentTimeMillis), currentTimeMillis), "ResetAlreVioFragment", new SetDateFunction((ResetAlreVioViewModel) this.fragment.viewModel.getValue()));
+        DatePickerDialogs.showDatePicker(requireActivity, new DateRangeConstraints(new DateValidatorPointBackward(currentTimeMillis), currentTimeMillis), "ResetAlreVioFragment", new SetDateFunction((ResetAlreVioViewModel) this.fragment.viewModel.getValue()));
         return Unit.INSTANCE;
     }
 

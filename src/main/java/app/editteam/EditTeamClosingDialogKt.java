@@ -7,11 +7,11 @@ import app.spaces3.AlertDialogKt;
 
 import app.team.ui.ContinueButtonKt;
 
-import cj.Function0;
-import cj.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import dj.Intrinsics;
-import dj.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.util2.k_2;
 
@@ -25,7 +25,7 @@ import compose.runtime.k3_2;
 
 import p1.y_2;
 
-import qi.Unit;
+import kotlin.Unit;
 
 import graphics.f0_2;
 import graphics.y1_2;

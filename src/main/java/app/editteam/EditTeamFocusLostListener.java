@@ -2,12 +2,12 @@ package app.editteam;
 
 import androidx.compose.ui.platform.m2_2;
 
-import cj.Function1;
+import kotlin.jvm.functions.Function1;
 
-import dj.Intrinsics;
-import dj.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import qi.Unit;
+import kotlin.Unit;
 
 import z0.y_2;
 

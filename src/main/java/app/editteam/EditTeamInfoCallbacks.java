@@ -1,13 +1,13 @@
 package app.editteam;
 
-import cj.Function0;
-import cj.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import textselection.k0_2;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import qi.Unit;
+import kotlin.Unit;
 
 /**
  * Groups the edit-team screen callbacks into a value type. Two instances are equal only when all

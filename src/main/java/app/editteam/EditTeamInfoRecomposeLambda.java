@@ -2,13 +2,13 @@ package app.editteam;
 
 import app.fenlaren.editteaminfo.TeamInfo;
 
-import cj.Function0;
-import cj.Function1;
-import cj.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import dj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import qi.Unit;
+import kotlin.Unit;
 
 /**
  * Replays editTeamContent with the arguments captured at construction. The incoming int is read

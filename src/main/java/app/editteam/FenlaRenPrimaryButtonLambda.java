@@ -4,17 +4,17 @@ import app.haptics.LocalHaptics;
 
 import app.theme.PhoenixTypography;
 
-import cj.Function3;
+import kotlin.jvm.functions.Function3;
 
-import dj.Intrinsics;
-import dj.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import material.elevation.r3_2;
 
 import compose.runtime.g0_2;
 import l0.g0_2$b;
 
-import qi.Unit;
+import kotlin.Unit;
 
 import the.phoenix.android.R;
 

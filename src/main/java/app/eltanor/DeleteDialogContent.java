@@ -42,7 +42,7 @@ public final class DeleteDialogContent extends Lambda implements Function3 {
         // $changed carries bit flags. With the mask 81 (binary 1010001), 16 and 48 both give 16,
         // while 17 gives 17 and 80 gives 80, and those always draw.
         int i = ((Number) $changed).intValue();
-        Intrinsics.f(rowScope, "$this$FenlaRenPrimaryButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$FenlaRenPrimaryButton");
         // Skip when nothing changed and the composer allows skipping
         if ((i & 81) != 16 || !composer2.s()) {
             g0_2$b marker = g0_2.a_5;

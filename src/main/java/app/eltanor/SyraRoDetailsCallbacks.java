@@ -84,7 +84,7 @@ public final class SyraRoDetailsCallbacks {
             return false;
         }
         SyraRoDetailsCallbacks syraRoDetailsCallbacks = (SyraRoDetailsCallbacks) other;
-        if (!Intrinsics.a(this.onBackClick, syraRoDetailsCallbacks.onBackClick) || !Intrinsics.a(this.onEventClick, syraRoDetailsCallbacks.onEventClick) || !Intrinsics.a(this.showDeleteDialog, syraRoDetailsCallbacks.showDeleteDialog) || !Intrinsics.a(this.closeDeleteDialog, syraRoDetailsCallbacks.closeDeleteDialog) || !Intrinsics.a(this.showFulfillDialog, syraRoDetailsCallbacks.showFulfillDialog) || !Intrinsics.a(this.closeFulfillDialog, syraRoDetailsCallbacks.closeFulfillDialog) || !Intrinsics.a(this.deleteSyraRo, syraRoDetailsCallbacks.deleteSyraRo) || !Intrinsics.a(this.fulfillSyraRo, syraRoDetailsCallbacks.fulfillSyraRo) || !Intrinsics.a(this.sendMessage, syraRoDetailsCallbacks.sendMessage)) {
+        if (!Intrinsics.areEqual(this.onBackClick, syraRoDetailsCallbacks.onBackClick) || !Intrinsics.areEqual(this.onEventClick, syraRoDetailsCallbacks.onEventClick) || !Intrinsics.areEqual(this.showDeleteDialog, syraRoDetailsCallbacks.showDeleteDialog) || !Intrinsics.areEqual(this.closeDeleteDialog, syraRoDetailsCallbacks.closeDeleteDialog) || !Intrinsics.areEqual(this.showFulfillDialog, syraRoDetailsCallbacks.showFulfillDialog) || !Intrinsics.areEqual(this.closeFulfillDialog, syraRoDetailsCallbacks.closeFulfillDialog) || !Intrinsics.areEqual(this.deleteSyraRo, syraRoDetailsCallbacks.deleteSyraRo) || !Intrinsics.areEqual(this.fulfillSyraRo, syraRoDetailsCallbacks.fulfillSyraRo) || !Intrinsics.areEqual(this.sendMessage, syraRoDetailsCallbacks.sendMessage)) {
             return false;
         }
         return true;

@@ -35,16 +35,16 @@ import foundation.RowKt;
 import foundation.RowScopeInstance;
 import foundation.SizeKt;
 import foundation.TextUnits;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import groupends.NodeGroupEnds;
 import helpers.BoxContent;
 import helpers.ColumnContent;
 import helpers.DimensionResources;
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -77,7 +77,7 @@ import timeutil.TimeUtils;
 import ui.Alignment;
 import ui.AlignmentAxis;
 import ui.Modifier;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Composables for the support opportunity details screen: the scaffold with its top and bottom

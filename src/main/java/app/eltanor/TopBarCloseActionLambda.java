@@ -44,7 +44,7 @@ public final class TopBarCloseActionLambda extends Lambda implements Function3 {
         RowScope rowScope = (RowScope) $this$ElevatedTopBar;
         Composer composer2 = (Composer) composer;
         int i = ((Number) $changed).intValue();
-        Intrinsics.f(rowScope, "$this$ElevatedTopBar");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$ElevatedTopBar");
         // The mask 81 (binary 1010001) must give exactly 16 for the skip branch. When visible is
         // false neither branch draws anything.
         if ((i & 81) != 16 || !composer2.s()) {

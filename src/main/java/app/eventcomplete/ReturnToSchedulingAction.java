@@ -4,13 +4,13 @@ import app.createevent3.CreateEventBaseViewModel;
 import app.createevent3.CreateEventViewModel;
 import app.createevent3.ReturnToSchedulingCoroutine;
 
-import cj.Function0;
+import kotlin.jvm.functions.Function0;
 
-import dj.k_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import qi.Unit;
+import kotlin.Unit;
 
-public final class ReturnToSchedulingAction extends k_2 implements Function0 {
+public final class ReturnToSchedulingAction extends FunctionReferenceImpl implements Function0 {
     public ReturnToSchedulingAction(CreateEventBaseViewModel createEventBaseViewModel) {
         super(0, createEventBaseViewModel, CreateEventBaseViewModel.class, "returnToScheduling", "returnToScheduling()V", 0);
     }

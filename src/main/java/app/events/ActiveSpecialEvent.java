@@ -3,6 +3,7 @@ package app.events;
 import kotlinx.datetime.Instant;
 
 import media2.Media;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActiveSpecialEvent {
 	public final String categoryName;
@@ -17,8 +18,8 @@ public final class ActiveSpecialEvent {
 	 * Only id and startDate are checked; the other fields may be null.
 	 */
 	public ActiveSpecialEvent(String id, String name, EventFormat eventType, String categoryName, Media media, Instant startDate, Instant endDate) {
-		dj.n_2.f(id, "id");
-		dj.n_2.f(startDate, "startDate");
+		Intrinsics.checkNotNullParameter(id, "id");
+		Intrinsics.checkNotNullParameter(startDate, "startDate");
 		this.id = id;
 		this.name = name;
 		this.eventType = eventType;
@@ -72,26 +73,26 @@ public final class ActiveSpecialEvent {
 			return false;
 		}
 		ActiveSpecialEvent other = (ActiveSpecialEvent) obj;
-		if (!dj.n_2.a(this.id, other.id)) {
+		if (!Intrinsics.areEqual(this.id, other.id)) {
 			return false;
 		}
-		if (!dj.n_2.a(this.name, other.name)) {
+		if (!Intrinsics.areEqual(this.name, other.name)) {
 			return false;
 		}
 		// eventType is compared by reference, not with equals.
 		if (this.eventType != other.eventType) {
 			return false;
 		}
-		if (!dj.n_2.a(this.categoryName, other.categoryName)) {
+		if (!Intrinsics.areEqual(this.categoryName, other.categoryName)) {
 			return false;
 		}
-		if (!dj.n_2.a(this.media, other.media)) {
+		if (!Intrinsics.areEqual(this.media, other.media)) {
 			return false;
 		}
-		if (!dj.n_2.a(this.startDate, other.startDate)) {
+		if (!Intrinsics.areEqual(this.startDate, other.startDate)) {
 			return false;
 		}
-		if (!dj.n_2.a(this.endDate, other.endDate)) {
+		if (!Intrinsics.areEqual(this.endDate, other.endDate)) {
 			return false;
 		}
 		return true;

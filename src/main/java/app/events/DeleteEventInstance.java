@@ -1,12 +1,13 @@
 package app.events;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeleteEventInstance {
 	public final String cancelationNote;
 	public final String eventInstanceId;
 
 	public DeleteEventInstance(String eventInstanceId, String cancelationNote) {
-		dj.n_2.f(eventInstanceId, "eventInstanceId");
-		dj.n_2.f(cancelationNote, "cancelationNote");
+		Intrinsics.checkNotNullParameter(eventInstanceId, "eventInstanceId");
+		Intrinsics.checkNotNullParameter(cancelationNote, "cancelationNote");
 		this.eventInstanceId = eventInstanceId;
 		this.cancelationNote = cancelationNote;
 	}
@@ -30,10 +31,10 @@ public final class DeleteEventInstance {
 			return false;
 		}
 		DeleteEventInstance deleteEventInstance = (DeleteEventInstance) obj;
-		if (!dj.n_2.a(this.eventInstanceId, deleteEventInstance.eventInstanceId)) {
+		if (!Intrinsics.areEqual(this.eventInstanceId, deleteEventInstance.eventInstanceId)) {
 			return false;
 		}
-		if (!dj.n_2.a(this.cancelationNote, deleteEventInstance.cancelationNote)) {
+		if (!Intrinsics.areEqual(this.cancelationNote, deleteEventInstance.cancelationNote)) {
 			return false;
 		}
 		return true;

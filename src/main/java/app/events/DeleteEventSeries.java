@@ -1,4 +1,5 @@
 package app.events;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeleteEventSeries {
 	public final String cancelationNote;
@@ -39,13 +40,13 @@ public final class DeleteEventSeries {
 			return false;
 		}
 		DeleteEventSeries deleteEventSeries = (DeleteEventSeries) obj;
-		if (!dj.n_2.a(this.classSeriesExternalId, deleteEventSeries.classSeriesExternalId)) {
+		if (!Intrinsics.areEqual(this.classSeriesExternalId, deleteEventSeries.classSeriesExternalId)) {
 			return false;
 		}
-		if (!dj.n_2.a(this.cancelationNote, deleteEventSeries.cancelationNote)) {
+		if (!Intrinsics.areEqual(this.cancelationNote, deleteEventSeries.cancelationNote)) {
 			return false;
 		}
-		if (!dj.n_2.a(this.repeatingEditStart, deleteEventSeries.repeatingEditStart)) {
+		if (!Intrinsics.areEqual(this.repeatingEditStart, deleteEventSeries.repeatingEditStart)) {
 			return false;
 		}
 		return true;

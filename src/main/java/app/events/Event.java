@@ -3,6 +3,7 @@ package app.events;
 import app.category.CategoryId;
 
 import media2.Media;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Event {
 	public final String categoryIconUri;
@@ -57,49 +58,49 @@ public final class Event {
 			return false;
 		}
 		Event other = (Event) obj;
-		if (!dj.n_2.a(this.id, other.id)) {
+		if (!Intrinsics.areEqual(this.id, other.id)) {
 			return false;
 		}
-		if (!dj.n_2.a(this.name, other.name)) {
+		if (!Intrinsics.areEqual(this.name, other.name)) {
 			return false;
 		}
 		if (this.duration != other.duration) {
 			return false;
 		}
-		if (!dj.n_2.a(this.locationId, other.locationId)) {
+		if (!Intrinsics.areEqual(this.locationId, other.locationId)) {
 			return false;
 		}
 		if (this.eventIntensity != other.eventIntensity) {
 			return false;
 		}
-		if (!dj.n_2.a(this.categoryId, other.categoryId)) {
+		if (!Intrinsics.areEqual(this.categoryId, other.categoryId)) {
 			return false;
 		}
-		if (!dj.n_2.a(this.categoryIconUri, other.categoryIconUri)) {
+		if (!Intrinsics.areEqual(this.categoryIconUri, other.categoryIconUri)) {
 			return false;
 		}
-		if (!dj.n_2.a(this.locationTag, other.locationTag)) {
+		if (!Intrinsics.areEqual(this.locationTag, other.locationTag)) {
 			return false;
 		}
-		if (!dj.n_2.a(this.locationInfo, other.locationInfo)) {
+		if (!Intrinsics.areEqual(this.locationInfo, other.locationInfo)) {
 			return false;
 		}
-		if (!dj.n_2.a(this.description, other.description)) {
+		if (!Intrinsics.areEqual(this.description, other.description)) {
 			return false;
 		}
-		if (!dj.n_2.a(this.whatToBring, other.whatToBring)) {
+		if (!Intrinsics.areEqual(this.whatToBring, other.whatToBring)) {
 			return false;
 		}
-		if (!dj.n_2.a(this.instructorUserId, other.instructorUserId)) {
+		if (!Intrinsics.areEqual(this.instructorUserId, other.instructorUserId)) {
 			return false;
 		}
-		if (!dj.n_2.a(this.instructor, other.instructor)) {
+		if (!Intrinsics.areEqual(this.instructor, other.instructor)) {
 			return false;
 		}
-		if (!dj.n_2.a(this.uri, other.uri)) {
+		if (!Intrinsics.areEqual(this.uri, other.uri)) {
 			return false;
 		}
-		if (!dj.n_2.a(this.media, other.media)) {
+		if (!Intrinsics.areEqual(this.media, other.media)) {
 			return false;
 		}
 		if (this.isUserJoined != other.isUserJoined) {
@@ -179,6 +180,6 @@ public final class Event {
 		sb.append(", media=");
 		sb.append(this.media);
 		sb.append(", isUserJoined=");
-		return kj.q_2.a(sb, this.isUserJoined, ')');
+		return sb.append(this.isUserJoined).append(')').toString();
 	}
 }

@@ -12,6 +12,7 @@ import kotlinx.datetime.Instant;
 import longhash.LongHashUtils;
 import media2.EmbeddedMedia;
 import media2.Media;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable record of one event occurrence. Fields that hashCode tests for null may be null. id,
@@ -139,7 +140,7 @@ public final class EventInstance implements PageItem<EventInstance> {
          * status has to be added to this array as well.
          */
         public static boolean isUpcoming(EventInstance instance) {
-            dj.n_2.f(instance, "<this>");
+            Intrinsics.checkNotNullParameter(instance, "<this>");
             return !androidx.appcompat.widget.o_2.q(new EventStatus[]{
                     EventStatus.FINISHED,
                     EventStatus.CANCELED,
@@ -189,17 +190,17 @@ public final class EventInstance implements PageItem<EventInstance> {
         List<InstructorDetails> supportingInstructors = instance.supportingInstructors;
         String classSeriesExternalId = instance.classSeriesExternalId;
         PartnerDetails partnerDetails = instance.partnerDetails;
-        dj.n_2.f(id, "id");
-        dj.n_2.f(eventId, "eventId");
-        dj.n_2.f(categoryId, "categoryId");
-        dj.n_2.f(date, "date");
-        dj.n_2.f(infoTag, "infoTag");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(eventId, "eventId");
+        Intrinsics.checkNotNullParameter(categoryId, "categoryId");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(infoTag, "infoTag");
         dj.m_2.a(bookingStatusForUser, "bookingStatusForUser");
-        dj.n_2.f(name, "name");
-        dj.n_2.f(eventType, "eventType");
-        dj.n_2.f(categoryIconUri, "categoryIconUri");
-        dj.n_2.f(categoryName, "categoryName");
-        dj.n_2.f(instructor, "instructor");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(eventType, "eventType");
+        Intrinsics.checkNotNullParameter(categoryIconUri, "categoryIconUri");
+        Intrinsics.checkNotNullParameter(categoryName, "categoryName");
+        Intrinsics.checkNotNullParameter(instructor, "instructor");
         // Argument order must match the constructor's 36 parameters exactly. Many neighbours share
         // a type (String, int), so a swap would still compile and quietly move values between
         // fields.
@@ -381,7 +382,7 @@ public final class EventInstance implements PageItem<EventInstance> {
 
     /**
      * Compares the same fields as hashCode and stops at the first mismatch. Enums and primitives
-     * use != directly; every other field goes through dj.n_2.a. A new field must be added here and
+     * use != directly; every other field goes through Intrinsics.areEqual. A new field must be added here and
      * to hashCode, toString, copyWithDistance and the constructor together, or equal objects could
      * hash differently.
      */
@@ -395,13 +396,13 @@ public final class EventInstance implements PageItem<EventInstance> {
             return false;
         } else {
             EventInstance instance = (EventInstance) object;
-            if (!dj.n_2.a(this.id, instance.id)) {
+            if (!Intrinsics.areEqual(this.id, instance.id)) {
                 return false;
-            } else if (!dj.n_2.a(this.eventId, instance.eventId)) {
+            } else if (!Intrinsics.areEqual(this.eventId, instance.eventId)) {
                 return false;
-            } else if (!dj.n_2.a(this.categoryId, instance.categoryId)) {
+            } else if (!Intrinsics.areEqual(this.categoryId, instance.categoryId)) {
                 return false;
-            } else if (!dj.n_2.a(this.date, instance.date)) {
+            } else if (!Intrinsics.areEqual(this.date, instance.date)) {
                 return false;
             } else if (this.infoTag != instance.infoTag) {
                 return false;
@@ -413,43 +414,43 @@ public final class EventInstance implements PageItem<EventInstance> {
                 return false;
             } else if (this.bookingStatusForUser != instance.bookingStatusForUser) {
                 return false;
-            } else if (!dj.n_2.a(this.name, instance.name)) {
+            } else if (!Intrinsics.areEqual(this.name, instance.name)) {
                 return false;
-            } else if (!dj.n_2.a(this.getFeedbackLinkUrl, instance.getFeedbackLinkUrl)) {
+            } else if (!Intrinsics.areEqual(this.getFeedbackLinkUrl, instance.getFeedbackLinkUrl)) {
                 return false;
             } else if (this.eventType != instance.eventType) {
                 return false;
-            } else if (!dj.n_2.a(this.categoryIconUri, instance.categoryIconUri)) {
+            } else if (!Intrinsics.areEqual(this.categoryIconUri, instance.categoryIconUri)) {
                 return false;
-            } else if (!dj.n_2.a(this.categoryName, instance.categoryName)) {
+            } else if (!Intrinsics.areEqual(this.categoryName, instance.categoryName)) {
                 return false;
-            } else if (!dj.n_2.a(this.locationTag, instance.locationTag)) {
+            } else if (!Intrinsics.areEqual(this.locationTag, instance.locationTag)) {
                 return false;
-            } else if (!dj.n_2.a(this.locationInfo, instance.locationInfo)) {
+            } else if (!Intrinsics.areEqual(this.locationInfo, instance.locationInfo)) {
                 return false;
-            } else if (!dj.n_2.a(this.locationName, instance.locationName)) {
+            } else if (!Intrinsics.areEqual(this.locationName, instance.locationName)) {
                 return false;
-            } else if (!dj.n_2.a(this.locationCoordinates, instance.locationCoordinates)) {
+            } else if (!Intrinsics.areEqual(this.locationCoordinates, instance.locationCoordinates)) {
                 return false;
-            } else if (!dj.n_2.a(this.distanceFromCurrentLocation, instance.distanceFromCurrentLocation)) {
+            } else if (!Intrinsics.areEqual(this.distanceFromCurrentLocation, instance.distanceFromCurrentLocation)) {
                 return false;
-            } else if (!dj.n_2.a(this.media, instance.media)) {
+            } else if (!Intrinsics.areEqual(this.media, instance.media)) {
                 return false;
-            } else if (!dj.n_2.a(this.description, instance.description)) {
+            } else if (!Intrinsics.areEqual(this.description, instance.description)) {
                 return false;
             } else if (this.isPaidEvent != instance.isPaidEvent) {
                 return false;
-            } else if (!dj.n_2.a(this.ticketInfo, instance.ticketInfo)) {
+            } else if (!Intrinsics.areEqual(this.ticketInfo, instance.ticketInfo)) {
                 return false;
-            } else if (!dj.n_2.a(this.uri, instance.uri)) {
+            } else if (!Intrinsics.areEqual(this.uri, instance.uri)) {
                 return false;
-            } else if (!dj.n_2.a(this.instructor, instance.instructor)) {
+            } else if (!Intrinsics.areEqual(this.instructor, instance.instructor)) {
                 return false;
-            } else if (!dj.n_2.a(this.connectDescription, instance.connectDescription)) {
+            } else if (!Intrinsics.areEqual(this.connectDescription, instance.connectDescription)) {
                 return false;
             } else if (this.telsaNoCount != instance.telsaNoCount) {
                 return false;
-            } else if (!dj.n_2.a(this.embeddedMedia, instance.embeddedMedia)) {
+            } else if (!Intrinsics.areEqual(this.embeddedMedia, instance.embeddedMedia)) {
                 return false;
             } else if (this.classFeatured != instance.classFeatured) {
                 return false;
@@ -457,15 +458,15 @@ public final class EventInstance implements PageItem<EventInstance> {
                 return false;
             } else if (this.eventIntensity != instance.eventIntensity) {
                 return false;
-            } else if (!dj.n_2.a(this.whatToBring, instance.whatToBring)) {
+            } else if (!Intrinsics.areEqual(this.whatToBring, instance.whatToBring)) {
                 return false;
-            } else if (!dj.n_2.a(this.specialInstruction, instance.specialInstruction)) {
+            } else if (!Intrinsics.areEqual(this.specialInstruction, instance.specialInstruction)) {
                 return false;
-            } else if (!dj.n_2.a(this.supportingInstructors, instance.supportingInstructors)) {
+            } else if (!Intrinsics.areEqual(this.supportingInstructors, instance.supportingInstructors)) {
                 return false;
-            } else if (!dj.n_2.a(this.classSeriesExternalId, instance.classSeriesExternalId)) {
+            } else if (!Intrinsics.areEqual(this.classSeriesExternalId, instance.classSeriesExternalId)) {
                 return false;
-            } else if (!dj.n_2.a(this.partnerDetails, instance.partnerDetails)) {
+            } else if (!Intrinsics.areEqual(this.partnerDetails, instance.partnerDetails)) {
                 return false;
             } else {
                 return true;

@@ -6,6 +6,7 @@ import enumhash.EnumHashUtils;
 import inthash.IntHashUtils;
 import kotlinx.datetime.Instant;
 import longhash.LongHashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable record holding a subset of EventInstance's fields plus imageUri. It has no
@@ -209,13 +210,13 @@ public final class EventInstanceWithEvent {
             return false;
         } else {
             EventInstanceWithEvent eventInstanceWithEvent = (EventInstanceWithEvent) o;
-            if (!dj.n_2.a(this.id, eventInstanceWithEvent.id)) {
+            if (!Intrinsics.areEqual(this.id, eventInstanceWithEvent.id)) {
                 return false;
-            } else if (!dj.n_2.a(this.name, eventInstanceWithEvent.name)) {
+            } else if (!Intrinsics.areEqual(this.name, eventInstanceWithEvent.name)) {
                 return false;
-            } else if (!dj.n_2.a(this.description, eventInstanceWithEvent.description)) {
+            } else if (!Intrinsics.areEqual(this.description, eventInstanceWithEvent.description)) {
                 return false;
-            } else if (!dj.n_2.a(this.date, eventInstanceWithEvent.date)) {
+            } else if (!Intrinsics.areEqual(this.date, eventInstanceWithEvent.date)) {
                 return false;
             } else if (this.infoTag != eventInstanceWithEvent.infoTag) {
                 return false;
@@ -227,37 +228,37 @@ public final class EventInstanceWithEvent {
                 return false;
             } else if (this.bookingStatusForUser != eventInstanceWithEvent.bookingStatusForUser) {
                 return false;
-            } else if (!dj.n_2.a(this.imageUri, eventInstanceWithEvent.imageUri)) {
+            } else if (!Intrinsics.areEqual(this.imageUri, eventInstanceWithEvent.imageUri)) {
                 return false;
             } else if (this.eventType != eventInstanceWithEvent.eventType) {
                 return false;
-            } else if (!dj.n_2.a(this.categoryIconUri, eventInstanceWithEvent.categoryIconUri)) {
+            } else if (!Intrinsics.areEqual(this.categoryIconUri, eventInstanceWithEvent.categoryIconUri)) {
                 return false;
-            } else if (!dj.n_2.a(this.categoryId, eventInstanceWithEvent.categoryId)) {
+            } else if (!Intrinsics.areEqual(this.categoryId, eventInstanceWithEvent.categoryId)) {
                 return false;
-            } else if (!dj.n_2.a(this.locationTag, eventInstanceWithEvent.locationTag)) {
+            } else if (!Intrinsics.areEqual(this.locationTag, eventInstanceWithEvent.locationTag)) {
                 return false;
-            } else if (!dj.n_2.a(this.locationInfo, eventInstanceWithEvent.locationInfo)) {
+            } else if (!Intrinsics.areEqual(this.locationInfo, eventInstanceWithEvent.locationInfo)) {
                 return false;
-            } else if (!dj.n_2.a(this.locationName, eventInstanceWithEvent.locationName)) {
+            } else if (!Intrinsics.areEqual(this.locationName, eventInstanceWithEvent.locationName)) {
                 return false;
-            } else if (!dj.n_2.a(this.distanceFromCurrentLocation, eventInstanceWithEvent.distanceFromCurrentLocation)) {
+            } else if (!Intrinsics.areEqual(this.distanceFromCurrentLocation, eventInstanceWithEvent.distanceFromCurrentLocation)) {
                 return false;
-            } else if (!dj.n_2.a(this.whatToBring, eventInstanceWithEvent.whatToBring)) {
+            } else if (!Intrinsics.areEqual(this.whatToBring, eventInstanceWithEvent.whatToBring)) {
                 return false;
-            } else if (!dj.n_2.a(this.getFeedbackLinkUrl, eventInstanceWithEvent.getFeedbackLinkUrl)) {
+            } else if (!Intrinsics.areEqual(this.getFeedbackLinkUrl, eventInstanceWithEvent.getFeedbackLinkUrl)) {
                 return false;
-            } else if (!dj.n_2.a(this.instructor, eventInstanceWithEvent.instructor)) {
+            } else if (!Intrinsics.areEqual(this.instructor, eventInstanceWithEvent.instructor)) {
                 return false;
             } else if (this.eventIntensity != eventInstanceWithEvent.eventIntensity) {
                 return false;
-            } else if (!dj.n_2.a(this.uri, eventInstanceWithEvent.uri)) {
+            } else if (!Intrinsics.areEqual(this.uri, eventInstanceWithEvent.uri)) {
                 return false;
-            } else if (!dj.n_2.a(this.specialInstruction, eventInstanceWithEvent.specialInstruction)) {
+            } else if (!Intrinsics.areEqual(this.specialInstruction, eventInstanceWithEvent.specialInstruction)) {
                 return false;
             } else if (this.telsaNoCount != eventInstanceWithEvent.telsaNoCount) {
                 return false;
-            } else if (!dj.n_2.a(this.partnerDetails, eventInstanceWithEvent.partnerDetails)) {
+            } else if (!Intrinsics.areEqual(this.partnerDetails, eventInstanceWithEvent.partnerDetails)) {
                 return false;
             } else {
                 return true;

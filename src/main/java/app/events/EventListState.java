@@ -27,7 +27,7 @@ public abstract class EventListState {
             StringBuilder sb = android.support.v4.media.a_2.a("LocationBasedEvents(location=");
             sb.append(this.location);
             sb.append(", events=");
-            return d9.b_2.a(sb, this.events, ')');
+            return sb.append(this.events).append(')').toString();
         }
 
         @Override

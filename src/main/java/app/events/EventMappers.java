@@ -12,6 +12,7 @@ import translations.CreateEventStepDetailsTranslations;
 
 import uc.v0_2;
 import uc.x0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventMappers implements v0_2 {
     public static final EventMappers INSTANCE = new EventMappers();
@@ -28,8 +29,8 @@ public final class EventMappers implements v0_2 {
      * reaches the last check and throws NoWhenBranchMatchedException instead of returning a label.
      */
     public static final String levelLabel(DifficultyLevel level, CreateEventStepDetailsTranslations translations) {
-        dj.n_2.f(level, "<this>");
-        dj.n_2.f(translations, "translations");
+        Intrinsics.checkNotNullParameter(level, "<this>");
+        Intrinsics.checkNotNullParameter(translations, "translations");
         int ordinal = level.ordinal();
         if (ordinal == 0) {
             return translations.lowLabel();

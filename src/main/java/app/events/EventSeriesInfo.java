@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import preconditions.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holding series settings. Only startDate, endDate and externalLocationId are
@@ -104,15 +105,15 @@ public final class EventSeriesInfo {
         } else {
             EventSeriesInfo seriesInfo = (EventSeriesInfo)object;
 
-            if (!dj.n_2.a(this.repeatingDays, seriesInfo.repeatingDays)) {
+            if (!Intrinsics.areEqual(this.repeatingDays, seriesInfo.repeatingDays)) {
                 return false;
-            } else if (!dj.n_2.a(this.repeatingOnThe, seriesInfo.repeatingOnThe)) {
+            } else if (!Intrinsics.areEqual(this.repeatingOnThe, seriesInfo.repeatingOnThe)) {
                 return false;
-            } else if (!dj.n_2.a(this.repeatingFrequency, seriesInfo.repeatingFrequency)) {
+            } else if (!Intrinsics.areEqual(this.repeatingFrequency, seriesInfo.repeatingFrequency)) {
                 return false;
-            } else if (!dj.n_2.a(this.startDate, seriesInfo.startDate)) {
+            } else if (!Intrinsics.areEqual(this.startDate, seriesInfo.startDate)) {
                 return false;
-            } else if (!dj.n_2.a(this.endDate, seriesInfo.endDate)) {
+            } else if (!Intrinsics.areEqual(this.endDate, seriesInfo.endDate)) {
                 return false;
             } else if (this.isPrivate != seriesInfo.isPrivate) {
                 return false;
@@ -120,9 +121,9 @@ public final class EventSeriesInfo {
                 return false;
             } else if (this.isPartnership != seriesInfo.isPartnership) {
                 return false;
-            } else if (!dj.n_2.a(this.partnershipType, seriesInfo.partnershipType)) {
+            } else if (!Intrinsics.areEqual(this.partnershipType, seriesInfo.partnershipType)) {
                 return false;
-            } else if (!dj.n_2.a(this.externalLocationId, seriesInfo.externalLocationId)) {
+            } else if (!Intrinsics.areEqual(this.externalLocationId, seriesInfo.externalLocationId)) {
                 return false;
             } else {
                 return true;

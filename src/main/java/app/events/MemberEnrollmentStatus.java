@@ -37,7 +37,7 @@ public final class MemberEnrollmentStatus {
         sb.append(", eventInstanceId=");
         sb.append(this.eventInstanceId);
         sb.append(", isEnrolled=");
-        return kj.q_2.a(sb, this.isEnrolled, ')');
+        return sb.append(this.isEnrolled).append(')').toString();
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.events2;
 
-import app.util2.KotlinHelpers;
+import kotlin.ResultKt;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -10,13 +10,14 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import members.MemberDetails;
 import members.MemberEnrollmentDetails;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Pairs every member with whether its id appears in the registered ids. No member is dropped and
  * order is kept.
  */
 @DebugMetadata(c = "the.phoenix.shared.feature.events.source.EventsSourceImpl$searchUnregisteredMembers$1", f = "EventsSource.kt", l = {}, m = "invokeSuspend")
-public final class BuildUnregisteredMemberList extends SuspendLambda implements Function3 {
+public final class BuildUnregisteredMemberList extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List members;
     public List registeredIds;
 
@@ -36,10 +37,10 @@ public final class BuildUnregisteredMemberList extends SuspendLambda implements 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        KotlinHelpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         List<MemberDetails> list = this.members;
         List registered = this.registeredIds;
-        ArrayList result = new ArrayList(ri.p_2.F(list, 10));
+        ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (MemberDetails memberDetails : list) {
             // contains scans the id list once per member. Example: 200 members and 50 ids mean up
             // to 10,000 comparisons.

@@ -4,12 +4,13 @@ import app.flow.operators.SharedFlowsKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Every list opened here reads the same flow, so one removal reaches all open lists.
  */
 public final class DefaultEventAttendeeActions implements EventAttendeeActions {
-    public final wl.j1_2 source = SharedFlowsKt.createEventFlow();
+    public final MutableSharedFlow source = SharedFlowsKt.createEventFlow();
 
     @Override
     public RefreshEventFlow openEnrolledList() {
@@ -25,7 +26,7 @@ public final class DefaultEventAttendeeActions implements EventAttendeeActions {
     @Override
     public Unit removeAttendee(String attendeeId) {
         // The attendee id is wrapped in EventInstanceId before it is sent.
-        this.source.i(new EventInstanceId(attendeeId));
+        this.source.tryEmit(new EventInstanceId(attendeeId));
         return Unit.INSTANCE;
     }
 }

@@ -3,23 +3,26 @@ package app.events2;
 import app.flow.operators.SharedFlowsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Deletions go into one shared flow, and each observer filters it down to its own instance id.
  */
 public final class DefaultEventInstanceActions implements EventInstanceActions {
-    public final wl.j1_2 source = SharedFlowsKt.createEventFlow();
+    public final MutableSharedFlow source = SharedFlowsKt.createEventFlow();
 
     @Override
-    public wl.q_2 observeInstance(String eventInstanceId) {
+    public Flow observeInstance(String eventInstanceId) {
         Intrinsics.checkNotNullParameter(eventInstanceId, "eventInstanceId");
         // Null ids are rejected before any flow is built.
-        return new wl.q_2(new RefreshEventContinuation(null), new RefreshEventMapFlow(new RefreshEventFilterFlow(this.source, eventInstanceId)));
+        return FlowKt.onStart(new RefreshEventMapFlow(new RefreshEventFilterFlow(this.source, eventInstanceId)), new RefreshEventContinuation(null));
     }
 
     @Override
     public Unit deleteInstance(String eventInstanceId) {
-        this.source.i(eventInstanceId);
+        this.source.tryEmit(eventInstanceId);
         return Unit.INSTANCE;
     }
 }

@@ -6,17 +6,18 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * One flow per LocationTarget, so events and profile locations stay apart. The two flows are
  * created by different factories.
  */
 public final class DefaultLocationRepository implements LocationRepository {
-    public final wl.j1_2 eventsSource = SharedFlowsKt.createReplayFlow();
-    public final wl.j1_2 profileSource = SharedFlowsKt.createEventFlow();
+    public final MutableSharedFlow eventsSource = SharedFlowsKt.createReplayFlow();
+    public final MutableSharedFlow profileSource = SharedFlowsKt.createEventFlow();
 
     @Override
-    public wl.j1_2 sourceFor(final LocationTarget target) {
+    public MutableSharedFlow sourceFor(final LocationTarget target) {
         // Dispatch relies on enum order: PROFILE is 0 and EVENTS is 1. Reordering LocationTarget
         // swaps the flows.
         int ordinal = target.ordinal();
@@ -37,9 +38,9 @@ public final class DefaultLocationRepository implements LocationRepository {
         if (ordinal != 0 && ordinal != 1) {
             return Unit.INSTANCE;
         }
-        wl.j1_2 flow = ordinal != 0 ? ordinal != 1 ? null : this.eventsSource : this.profileSource;
+        MutableSharedFlow flow = ordinal != 0 ? ordinal != 1 ? null : this.eventsSource : this.profileSource;
         // The suspension marker is passed back so the caller suspends; any other result becomes
         // Unit.
-        return (flow == null || (emitted = flow.b(new SelectedLocation(name, zipCode, coordinates), continuation)) != CoroutineSingletons.COROUTINE_SUSPENDED) ? Unit.INSTANCE : emitted;
+        return (flow == null || (emitted = flow.emit(new SelectedLocation(name, zipCode, coordinates), continuation)) != CoroutineSingletons.COROUTINE_SUSPENDED) ? Unit.INSTANCE : emitted;
     }
 }

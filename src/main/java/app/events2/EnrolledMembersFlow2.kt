@@ -2,13 +2,12 @@ package app.events2
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import wl.r0_2
 
 /**
  * Forwards every upstream value, with no filtering or deduplication.
  */
 class EnrolledMembersFlow2(
-    private val upstream: r0_2<List<String>>
+    private val upstream: Flow<List<String>>
 ) : Flow<List<String>> {
     override suspend fun collect(collector: FlowCollector<List<String>>) {
         upstream.collect(

@@ -2,10 +2,9 @@ package app.events2
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import wl.q_2
 
 class EnrollmentEventFlow(
-    private val upstream: q_2<String>,
+    private val upstream: Flow<String>,
     private val eventId: String
 ) : Flow<String> {
     override suspend fun collect(collector: FlowCollector<String>) {

@@ -2,7 +2,7 @@ package app.events2
 
 import app.events.Event
 import app.flow.FlowCollector
-import app.util2.first
+import kotlinx.coroutines.flow.first
 
 class EventByIdLambda(private val source: EventsSourceImpl2, private val id: String) {
     suspend operator fun invoke(collector: FlowCollector<Event>) {

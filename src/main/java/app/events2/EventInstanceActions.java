@@ -1,12 +1,13 @@
 package app.events2;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Lets callers observe one event instance by id and announce its deletion.
  */
 public interface EventInstanceActions {
-    wl.q_2 observeInstance(String eventInstanceId);
+    Flow observeInstance(String eventInstanceId);
 
     Unit deleteInstance(String eventInstanceId);
 }

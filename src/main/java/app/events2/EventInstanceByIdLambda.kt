@@ -1,6 +1,6 @@
 package app.events2
 
-import app.util2.first
+import kotlinx.coroutines.flow.first
 
 class EventInstanceByIdLambda(
     private val source: EventsSourceImpl2,

@@ -5,13 +5,12 @@ import app.events.EventSeriesInfo
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import the.phoenix.shared.feature.events.api.model.ApiEventSeries
-import wl.h1_2
 
 /**
  * Maps each upstream ApiEventSeries to one EventSeriesInfo, in upstream order.
  */
 internal class EventSeriesInfoFlow(
-    private val upstream: h1_2<ApiEventSeries>,
+    private val upstream: Flow<ApiEventSeries>,
 ) : Flow<EventSeriesInfo> {
     override suspend fun collect(collector: FlowCollector<EventSeriesInfo>) {
         upstream.collect(EventSeriesInfoCollector(collector))

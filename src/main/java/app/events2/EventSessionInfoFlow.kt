@@ -4,13 +4,12 @@ import app.events.EventSessionInfo
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import the.phoenix.shared.feature.events.api.model.ApiEventSessionTemplate
-import wl.h1_2
 
 /**
  * Maps each upstream template to one EventSessionInfo, in upstream order.
  */
 internal class EventSessionInfoFlow(
-    private val upstream: h1_2<ApiEventSessionTemplate>,
+    private val upstream: Flow<ApiEventSessionTemplate>,
 ) : Flow<EventSessionInfo> {
     override suspend fun collect(collector: FlowCollector<EventSessionInfo>) {
         upstream.collect(EventSessionInfoCollector(collector))

@@ -2,7 +2,7 @@ package app.events2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import wl.f1_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 public interface EventsSource {
 
@@ -12,5 +12,5 @@ public interface EventsSource {
      */
     Object fetch(Continuation<? super Unit> continuation);
 
-    f1_2 getFlow();
+    StateFlow getFlow();
 }

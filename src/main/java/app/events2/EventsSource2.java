@@ -14,6 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.datetime.LocalDateTime;
 import share.ShareUpdateRequest;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Entry point for event data: paged endpoints, observable flows, and suspending actions that
@@ -22,7 +23,7 @@ import share.ShareUpdateRequest;
 public interface EventsSource2 {
     PaginatedEndpoint2<EventInstance> getEventsPage(int page);
 
-    wl.h1_2 observeEvents();
+    Flow observeEvents();
 
     PaginatedEndpoint getEventWall(String eventId);
 
@@ -36,11 +37,11 @@ public interface EventsSource2 {
 
     Object updateShare(String eventId, ShareUpdateRequest request, Continuation<? super Unit> continuation);
 
-    wl.h1_2 observeEvent(String eventId);
+    Flow observeEvent(String eventId);
 
     Object addComment(String eventId, String comment, Continuation<? super Unit> continuation);
 
-    wl.a1_2 nearbyEventsOfFormat(LocationCoordinates coordinates, EventFormat format);
+    Flow nearbyEventsOfFormat(LocationCoordinates coordinates, EventFormat format);
 
     PaginatedEndpoint2<EventInstance> getMyEventsPage(int page);
 
@@ -56,9 +57,9 @@ public interface EventsSource2 {
 
     PaginatedEndpoint2<EventInstance> getEventInstances(String eventId);
 
-    wl.h1_2 observeEventDetails(String eventId);
+    Flow observeEventDetails(String eventId);
 
-    wl.a1_2 nearbyEvents(LocationCoordinates coordinates);
+    Flow nearbyEvents(LocationCoordinates coordinates);
 
     AttendeesPageFlow getAttendeesPaged(int page, String eventId);
 
@@ -76,7 +77,7 @@ public interface EventsSource2 {
 
     Object approveMember(String memberId, Continuation<? super Unit> continuation);
 
-    wl.h1_2 observeEventsOfFormat(EventFormat format);
+    Flow observeEventsOfFormat(EventFormat format);
 
     Object cancelEvent(String eventId, Continuation<? super Unit> continuation);
 
@@ -86,7 +87,7 @@ public interface EventsSource2 {
 
     Object rescheduleEvent(String eventId, String date, Continuation<? super Unit> continuation);
 
-    wl.a1_2 eventsOfFormat(String query, EventFormat format);
+    Flow eventsOfFormat(String query, EventFormat format);
 
     Object deleteSeries(DeleteEventSeries request, DeleteSeriesContinuation continuation);
 
@@ -98,11 +99,11 @@ public interface EventsSource2 {
 
     Object joinEvent(String eventId, Continuation<? super Unit> continuation);
 
-    wl.a1_2 searchEventsByName(String query);
+    Flow searchEventsByName(String query);
 
     PaginatedEndpoint2 getAttendeesPage(int page, String eventId);
 
-    xl.j_2 searchMentions(String query);
+    Flow searchMentions(String query);
 
     PaginatedEndpoint getInvites();
 }

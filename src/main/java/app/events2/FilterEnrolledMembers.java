@@ -1,7 +1,7 @@
 package app.events2;
 
 import app.events.MemberEnrollmentStatus;
-import app.util2.KotlinHelpers;
+import kotlin.ResultKt;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -10,12 +10,13 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Updates a list of enrolled member ids to reflect one enrollment change.
  */
 @DebugMetadata(c = "the.phoenix.shared.feature.events.source.EventsSourceImpl$enrolledMembers$2", f = "EventsSource.kt", l = {}, m = "invokeSuspend")
-public final class FilterEnrolledMembers extends SuspendLambda implements Function3 {
+public final class FilterEnrolledMembers extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List members;
     public MemberEnrollmentStatus filter;
 
@@ -36,12 +37,12 @@ public final class FilterEnrolledMembers extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        KotlinHelpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         List list = this.members;
         MemberEnrollmentStatus memberEnrollmentStatus = this.filter;
         // Add the member when enrolled, otherwise drop every entry with their id
         if (memberEnrollmentStatus.isEnrolled) {
-            return ri.v_2.l0(list, androidx.appcompat.widget.o_2.p(memberEnrollmentStatus.memberId));
+            return CollectionsKt.plus(androidx.appcompat.widget.o_2.p(memberEnrollmentStatus.memberId), list);
         }
         // Leaving removes every entry equal to the id, so duplicates are all cleared. The result
         // is a new list, and the input is not modified.

@@ -1,7 +1,7 @@
 package app.events2;
 
 import app.net.MemberMappers;
-import app.util2.KotlinHelpers;
+import kotlin.ResultKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -11,12 +11,13 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import the.phoenix.shared.network.model.member.ApiMemberDetails;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps each API member to the app's member details model, one to one and in input order.
  */
 @DebugMetadata(c = "the.phoenix.shared.feature.events.source.EventsSourceImpl$searchUnregisteredMembersSource$2", f = "EventsSource.kt", l = {}, m = "invokeSuspend")
-public final class MapMemberDetails extends SuspendLambda implements Function2 {
+public final class MapMemberDetails extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object members;
 
     public MapMemberDetails(Continuation<? super MapMemberDetails> continuation) {
@@ -38,9 +39,9 @@ public final class MapMemberDetails extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        KotlinHelpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Iterable iterable = (List) this.members;
-        ArrayList result = new ArrayList(ri.p_2.F(iterable, 10));
+        ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             // An element that is not ApiMemberDetails throws ClassCastException; empty input gives

@@ -1,7 +1,7 @@
 package app.events2;
 
 import app.mentions.MentionMappers;
-import app.util2.KotlinHelpers;
+import kotlin.ResultKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -12,13 +12,14 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import the.phoenix.shared.feature.user.api.model.ApiMember;
 import the.phoenix.shared.feature.user.api.model.MentionsType;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Keeps only members whose mentionsType is MEMBER and maps each to the app's member model, in
  * input order.
  */
 @DebugMetadata(c = "the.phoenix.shared.feature.events.source.EventsSourceImpl$searchMentionedMembers$3", f = "EventsSource.kt", l = {}, m = "invokeSuspend")
-public final class MentionedMembersFilter extends SuspendLambda implements Function2 {
+public final class MentionedMembersFilter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object members;
 
     public MentionedMembersFilter(Continuation<? super MentionedMembersFilter> continuation) {
@@ -40,7 +41,7 @@ public final class MentionedMembersFilter extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        KotlinHelpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Iterable iterable = (List) this.members;
         ArrayList mentioned = new ArrayList();
         for (Object member : iterable) {
@@ -50,7 +51,7 @@ public final class MentionedMembersFilter extends SuspendLambda implements Funct
                 mentioned.add(member);
             }
         }
-        ArrayList result = new ArrayList(ri.p_2.F(mentioned, 10));
+        ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(mentioned, 10));
         Iterator it = mentioned.iterator();
         while (it.hasNext()) {
             // Elements that are not ApiMember throw ClassCastException at the filter step above.

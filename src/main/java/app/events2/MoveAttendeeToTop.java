@@ -1,6 +1,6 @@
 package app.events2;
 
-import app.util2.KotlinHelpers;
+import kotlin.ResultKt;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
@@ -10,13 +10,14 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import members.AttendeeMemberDetails;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Puts the attendee whose id equals the instance id first and keeps the others in their original
  * order.
  */
 @DebugMetadata(c = "the.phoenix.shared.feature.events.source.EventsSourceImpl$allAttendeesInEventInstance$2", f = "EventsSource.kt", l = {}, m = "invokeSuspend")
-public final class MoveAttendeeToTop extends SuspendLambda implements Function3 {
+public final class MoveAttendeeToTop extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List attendees;
     public String instanceId;
 
@@ -37,7 +38,7 @@ public final class MoveAttendeeToTop extends SuspendLambda implements Function3 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        KotlinHelpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         List list = this.attendees;
         String id = this.instanceId;
         // Only the first matching attendee is moved. Example: [a, b, c] where c matches gives [c,
@@ -58,7 +59,7 @@ public final class MoveAttendeeToTop extends SuspendLambda implements Function3 
         // When nothing matches, including for an empty list, the input list is returned as is.
         if (attendeeMemberDetails != null) {
             // Move the matching attendee to the front of a copy of the list
-            List reordered = ri.v_2.B0(list);
+            List reordered = CollectionsKt.toMutableList(list);
             // Removes the first element equal to the match; later equal elements stay where they
             // are.
             reordered.remove(attendeeMemberDetails);

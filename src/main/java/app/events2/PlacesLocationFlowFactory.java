@@ -7,6 +7,8 @@ import app.paginated.CombinedPaginatedSource;
 import app.paginated.PaginatedEndpoint2;
 import distance.EventRepository;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Wires EventRepository.calculateDistance into the combined paged source through
@@ -22,11 +24,11 @@ public final class PlacesLocationFlowFactory<T extends PageItem<? extends T>> im
     }
 
     @Override
-    public CombinedPaginatedSource create(PaginatedEndpoint2 endpoint, wl.f_2 currentLocationCoordinates) {
+    public CombinedPaginatedSource create(PaginatedEndpoint2 endpoint, Flow currentLocationCoordinates) {
         // The location stream must not be null; the endpoint is not checked here.
         Intrinsics.checkNotNullParameter(currentLocationCoordinates, "currentLocationCoordinates");
         // Each call builds new coroutine objects, so sources from separate calls share only
         // placesSource.
-        return new CombinedPaginatedSource(endpoint, new wl.q_2(new DecorateDistanceCoroutine(null), currentLocationCoordinates), new DistanceTransformCoroutine(new CalculateDistanceReference(this.placesSource), null));
+        return new CombinedPaginatedSource(endpoint, FlowKt.onStart(currentLocationCoordinates, new DecorateDistanceCoroutine(null)), new DistanceTransformCoroutine(new CalculateDistanceReference(this.placesSource), null));
     }
 }

@@ -1,11 +1,11 @@
 package app.events2;
 
-import wl.u1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Exposes a state and a setter for the loading flag.
  */
 public interface ProgressSource {
-    u1_2 getState();
+    MutableStateFlow getState();
     void setLoading(boolean loading);
 }

@@ -2,10 +2,10 @@ package app.events2
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import wl.j1_2
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 class RefreshEventFilterFlow2(
-    private val upstream: j1_2<EventInstanceId>,
+    private val upstream: MutableSharedFlow<EventInstanceId>,
     private val ids: List<EventInstanceId>
 ) : Flow<EventInstanceId> {
     override suspend fun collect(collector: FlowCollector<EventInstanceId>) {

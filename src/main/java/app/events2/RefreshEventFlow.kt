@@ -2,10 +2,10 @@ package app.events2
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import wl.j1_2
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 class RefreshEventFlow(
-    private val upstream: j1_2<EventInstanceId>
+    private val upstream: MutableSharedFlow<EventInstanceId>
 ) : Flow<Unit> {
     override suspend fun collect(collector: FlowCollector<Unit>) {
         upstream.collect(

@@ -6,10 +6,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.datetime.LocalDateTime
 import the.phoenix.shared.feature.events.api.model.ApiEventInstance
-import wl.q_2
 
 class ScheduledEventsFlow(
-    private val upstream: q_2<Unit>,
+    private val upstream: Flow<Unit>,
     private val source: EventsSourceImpl2,
     private val startDate: LocalDateTime,
     private val endDate: LocalDateTime

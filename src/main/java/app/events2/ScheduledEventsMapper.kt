@@ -1,7 +1,7 @@
 package app.events2
 
-import app.util2.first
 import the.phoenix.shared.feature.events.api.model.ApiEventInstance
+import kotlinx.coroutines.flow.first
 
 class ScheduledEventsMapper(private val source: EventsSourceImpl2) {
     suspend operator fun invoke(events: List<ApiEventInstance>): List<EventInstance> {

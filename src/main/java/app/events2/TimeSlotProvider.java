@@ -1,8 +1,10 @@
 package app.events2;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Supplies a stream of time slot ticks for observers.
  */
 public interface TimeSlotProvider {
-    wl.q_2 observeTimeSlots();
+    Flow observeTimeSlots();
 }

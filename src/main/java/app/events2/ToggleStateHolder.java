@@ -1,15 +1,16 @@
 package app.events2;
 
 import ui.state.StateFlows;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ToggleStateHolder implements ProgressSource {
     /**
      * Starts as not loading until setLoading is called.
      */
-    public final wl.u1_2 state = StateFlows.createState(Boolean.FALSE);
+    public final MutableStateFlow state = StateFlows.createState(Boolean.FALSE);
 
     @Override
-    public wl.u1_2 getState() {
+    public MutableStateFlow getState() {
         return this.state;
     }
 

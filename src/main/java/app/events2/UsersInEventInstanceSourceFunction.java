@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import the.phoenix.shared.network.model.member.ApiMemberDetails;
 
 @DebugMetadata(c = "the.phoenix.shared.feature.events.source.EventsSourceImpl$usersInEventInstanceSource$2", f = "EventsSource.kt", l = {}, m = "invokeSuspend")
-public final class UsersInEventInstanceSourceFunction extends SuspendLambda implements Function2 {
+public final class UsersInEventInstanceSourceFunction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object members;
 

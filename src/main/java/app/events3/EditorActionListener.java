@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment;
 
 import app.ui.helpers.ViewHelpers;
 import the.phoenix.android.ui.PhoenixInputField;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener serves two targets, chosen by kind. 0 means target is an EventsBrowseFragment; any
@@ -32,13 +33,13 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
                 {
                     Fragment fragment = (EventsBrowseFragment) this.target;
                     EventsBrowseFragment.Companion companion = EventsBrowseFragment.Companion;
-                    dj.n_2.f(fragment, "this$0");
+                    Intrinsics.checkNotNullParameter(fragment, "this$0");
                     // 3 = IME search action
                     if (i == 3) {
                         // The search action only hides the keyboard here; nothing else is
                         // submitted.
                         View rootView = fragment.requireView();
-                        dj.n_2.e(rootView, "requireView()");
+                        Intrinsics.checkNotNullExpressionValue(rootView, "requireView()");
                         ViewHelpers.hideKeyboard(rootView);
                     } else {
                         handled = false;
@@ -49,7 +50,7 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
                 {
                     PhoenixInputField inputField = (PhoenixInputField) this.target;
                     int companionMarker = PhoenixInputField.companionMarker;
-                    dj.n_2.f(inputField, "this$0");
+                    Intrinsics.checkNotNullParameter(inputField, "this$0");
                     // 6 = IME done action
                     if (i == 6) {
                         inputField.onDone.invoke();

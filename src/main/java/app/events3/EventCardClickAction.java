@@ -1,12 +1,15 @@
 package app.events3;
 
 import app.events.flow.ViewState.FeedItem.EventItem.InPersonEvent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Tap handler for a standard event card. It emits the bound event's id into the holder's
  * eventCardClickFlow.
  */
-public final class EventCardClickAction extends dj.p_2 implements cj.a_2 {
+public final class EventCardClickAction extends Lambda implements Function0 {
     public final EventCardViewHolder this$0;
     public final InPersonEvent $item;
 
@@ -19,6 +22,6 @@ public final class EventCardClickAction extends dj.p_2 implements cj.a_2 {
     @Override
     public final Object invoke() {
         this.this$0.eventCardClickFlow.i(this.$item.inPersonEvent.id);
-        return qi.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,13 @@ import app.ui.permission.ViewExtensionsKt;
 import event.model.PresentableEvent;
 import the.phoenix.android.R;
 import the.phoenix.android.ui.StatusTag;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import androidx.core.content.ContextCompat;
+import coil.request.ImageRequest;
+import coil.ImageLoader;
+import coil.Coil;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Standard feed event card. Its width is a fraction of the parent's measured width, and taps are
@@ -25,14 +32,14 @@ import the.phoenix.android.ui.StatusTag;
 public final class EventCardViewHolder extends BindingViewHolder {
     public final ViewGroup parent;
     public final float widthFraction;
-    public final wl.d1_2<String> eventCardClickFlow;
+    public final MutableSharedFlow<String> eventCardClickFlow;
     public final boolean clickable;
 
-    public EventCardViewHolder(LayoutInflater layoutInflater, ViewGroup parent, float widthFraction, wl.j1_2 eventCardClickFlow) {
+    public EventCardViewHolder(LayoutInflater layoutInflater, ViewGroup parent, float widthFraction, MutableSharedFlow eventCardClickFlow) {
         super(StandardEventCardBinding.inflate(layoutInflater, parent));
-        dj.n_2.f(layoutInflater, "layoutInflater");
-        dj.n_2.f(parent, "parent");
-        dj.n_2.f(eventCardClickFlow, "eventCardClickFlow");
+        Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(eventCardClickFlow, "eventCardClickFlow");
         this.parent = parent;
         this.widthFraction = widthFraction;
         this.eventCardClickFlow = eventCardClickFlow;
@@ -41,55 +48,54 @@ public final class EventCardViewHolder extends BindingViewHolder {
     }
 
     @Override
-    public final void onRecycled(o4.a_2 viewBinding) {
+    public final void onRecycled(ViewBinding viewBinding) {
         StandardEventCardBinding standardEventCardBinding = (StandardEventCardBinding) viewBinding;
-        dj.n_2.f(standardEventCardBinding, "<this>");
+        Intrinsics.checkNotNullParameter(standardEventCardBinding, "<this>");
         ShapeableImageView eventIcon = standardEventCardBinding.eventIcon;
-        dj.n_2.e(eventIcon, "eventIcon");
+        Intrinsics.checkNotNullExpressionValue(eventIcon, "eventIcon");
         h5.d_2.c(eventIcon).a();
     }
 
     @Override
-    public final void bind(o4.a_2 viewBinding, Object item) {
+    public final void bind(ViewBinding viewBinding, Object item) {
         StandardEventCardBinding standardEventCardBinding = (StandardEventCardBinding) viewBinding;
         InPersonEvent inPersonEvent = (InPersonEvent) item;
-        dj.n_2.f(standardEventCardBinding, "<this>");
-        dj.n_2.f(inPersonEvent, "item");
+        Intrinsics.checkNotNullParameter(standardEventCardBinding, "<this>");
+        Intrinsics.checkNotNullParameter(inPersonEvent, "item");
         // The parent's measured width is read at bind time. For example, 1000 px × 0.85 is
         // truncated to 850 px, and an unmeasured parent gives 0. A height of -1 is MATCH_PARENT.
         standardEventCardBinding.root.setLayoutParams(new ViewGroup.LayoutParams((int) (this.parent.getMeasuredWidth() * this.widthFraction), -1));
         if (this.clickable) {
             MaterialCardView root = standardEventCardBinding.root;
-            dj.n_2.e(root, "root");
+            Intrinsics.checkNotNullExpressionValue(root, "root");
             ViewExtensionsKt.setOnTapListener(root, new EventCardClickAction(this, inPersonEvent));
         }
         PresentableEvent event = inPersonEvent.inPersonEvent;
         ShapeableImageView eventIcon = standardEventCardBinding.eventIcon;
-        dj.n_2.e(eventIcon, "eventIcon");
+        Intrinsics.checkNotNullExpressionValue(eventIcon, "eventIcon");
         String iconUri = event.iconUri;
-        s4.h_2 imageLoader = s4.a_2.a(eventIcon.getContext());
-        c5.h_2.a_2 requestBuilder = new c5.h_2.a_2(eventIcon.getContext());
-        requestBuilder.c = iconUri;
-        q5.h_2.b(requestBuilder, eventIcon, imageLoader);
+        ImageLoader imageLoader = Coil.imageLoader(eventIcon.getContext());
+        ImageRequest.Builder requestBuilder = new ImageRequest.Builder(eventIcon.getContext());
+        requestBuilder.data(iconUri);
+        imageLoader.enqueue(requestBuilder.target(eventIcon).build());
         MaterialCardView eventIconHolder = standardEventCardBinding.eventIconHolder;
         Context context = this.parent.getContext();
         int colorRes = event.iconColor.colorRes;
-        Object lock = z2.a_2.a;
-        eventIconHolder.setCardBackgroundColor(z2.a_2.d_2.a(context, colorRes));
+        eventIconHolder.setCardBackgroundColor(ContextCompat.getColor(context, colorRes));
         TextView eventTypeLabel = standardEventCardBinding.eventTypeLabel;
-        dj.n_2.e(eventTypeLabel, "render$lambda$4$lambda$1");
+        Intrinsics.checkNotNullExpressionValue(eventTypeLabel, "render$lambda$4$lambda$1");
         // The type label shows the partnership string only for partnered events; otherwise it is
         // hidden and its text is null.
         eventTypeLabel.setVisibility(event.partnerName != null ? 0 : 8);
         eventTypeLabel.setText(event.partnerName != null ? eventTypeLabel.getResources().getString(R.string.partnership_label) : null);
         standardEventCardBinding.eventTitle.setText(event.title);
         View timeLabel = standardEventCardBinding.timeLabel;
-        dj.n_2.e(timeLabel, "timeLabel");
+        Intrinsics.checkNotNullExpressionValue(timeLabel, "timeLabel");
         // The time label is visible only when infoTag is NONE.
         timeLabel.setVisibility(event.infoTag == EventStatus.NONE ? 0 : 8);
         standardEventCardBinding.timeLabel.setText(event.subtitle);
         TextView distanceToEvent = standardEventCardBinding.distanceToEvent;
-        dj.n_2.e(distanceToEvent, "render$lambda$4$lambda$2");
+        Intrinsics.checkNotNullExpressionValue(distanceToEvent, "render$lambda$4$lambda$2");
         // Uses the same visibility rule as the text: GONE when no distance is known.
         distanceToEvent.setVisibility(event.distanceFromCurrentLocation == null ? 8 : 0);
         distanceToEvent.setText(event.distanceFromCurrentLocation);

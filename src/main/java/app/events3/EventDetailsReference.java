@@ -1,12 +1,16 @@
 package app.events3;
 
 import app.browseevents.BrowseEventsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exposes BrowseEventsViewModel.showEventDetails as a one-argument callback that takes the event
  * id.
  */
-public final class EventDetailsReference extends dj.k_2 implements cj.l_2 {
+public final class EventDetailsReference extends FunctionReferenceImpl implements Function1 {
     public EventDetailsReference(BrowseEventsViewModel browseEventsViewModel) {
         super(1, browseEventsViewModel, BrowseEventsViewModel.class, "showEventDetails", "showEventDetails(Ljava/lang/String;)V", 0);
     }
@@ -14,8 +18,8 @@ public final class EventDetailsReference extends dj.k_2 implements cj.l_2 {
     @Override
     public final Object invoke(Object obj) {
         String p0 = (String) obj;
-        dj.n_2.f(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         ((BrowseEventsViewModel) this.z).showEventDetails(p0);
-        return qi.r_2.a;
+        return Unit.INSTANCE;
     }
 }

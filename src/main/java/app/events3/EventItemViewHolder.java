@@ -21,6 +21,9 @@ import app.ui.permission.ViewExtensionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import the.phoenix.android.R;
+import coil.request.ImageRequest;
+import coil.ImageLoader;
+import coil.Coil;
 
 /**
  * Binds a PresentableEvent to a standard event card. clickable and showPartnershipLabel are fixed
@@ -75,10 +78,10 @@ public final class EventItemViewHolder extends BindingViewHolder {
     ShapeableImageView shapeableImageView = $this$bind.eventIcon;
     Intrinsics.checkNotNullExpressionValue(shapeableImageView, "eventIcon");
     String iconUri = item.iconUri;
-    s4.h_2 imageLoader = s4.a_2.a(shapeableImageView.getContext());
-    c5.h_2.a_2 requestBuilder = new c5.h_2.a_2(shapeableImageView.getContext());
-    requestBuilder.c = iconUri;
-    q5.h_2.b(requestBuilder, shapeableImageView, imageLoader);
+    ImageLoader imageLoader = Coil.imageLoader(shapeableImageView.getContext());
+    ImageRequest.Builder requestBuilder = new ImageRequest.Builder(shapeableImageView.getContext());
+    requestBuilder.data(iconUri);
+    imageLoader.enqueue(requestBuilder.target(shapeableImageView).build());
     // The color is resolved through the parent's context from the item's color resource.
     $this$bind.eventIconHolder.setCardBackgroundColor(ContextCompat.getColor(this.parentView.getContext(), item.color.colorRes));
     $this$bind.eventTitle.setText(item.title);

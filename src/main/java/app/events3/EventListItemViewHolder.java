@@ -16,6 +16,14 @@ import app.ui.permission.BindingViewHolder;
 import app.ui.permission.ViewExtensionsKt;
 import event.model.PresentableEvent;
 import the.phoenix.android.ui.StatusTag;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.ContextCompat;
+import coil.request.ImageRequest;
+import coil.ImageLoader;
+import coil.Coil;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds a SmallEventCardBinding to one EventCardItem. Holders are reused, so every visibility and
@@ -23,57 +31,56 @@ import the.phoenix.android.ui.StatusTag;
  */
 public final class EventListItemViewHolder extends BindingViewHolder {
     public final ViewGroup parent;
-    public final cj.l_2<String, qi.r_2> onEventClick;
+    public final Function1<String, Unit> onEventClick;
 
-    public EventListItemViewHolder(ViewGroup parent, cj.l_2<? super String, qi.r_2> showEventDetailsCallback, SmallEventCardBinding binding) {
+    public EventListItemViewHolder(ViewGroup parent, Function1<? super String, Unit> showEventDetailsCallback, SmallEventCardBinding binding) {
         super(binding);
-        dj.n_2.f(parent, "parent");
-        dj.n_2.f(showEventDetailsCallback, "showEventDetailsCallback");
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(showEventDetailsCallback, "showEventDetailsCallback");
         this.parent = parent;
-        this.onEventClick = (cj.l_2<String, qi.r_2>) showEventDetailsCallback;
+        this.onEventClick = (Function1<String, Unit>) showEventDetailsCallback;
     }
 
     @Override
-    public final void onRecycled(o4.a_2 viewBinding) {
+    public final void onRecycled(ViewBinding viewBinding) {
         SmallEventCardBinding smallEventCardBinding = (SmallEventCardBinding) viewBinding;
-        dj.n_2.f(smallEventCardBinding, "<this>");
+        Intrinsics.checkNotNullParameter(smallEventCardBinding, "<this>");
         ShapeableImageView eventIcon = smallEventCardBinding.eventIcon;
-        dj.n_2.e(eventIcon, "eventIcon");
+        Intrinsics.checkNotNullExpressionValue(eventIcon, "eventIcon");
         h5.d_2.c(eventIcon).a();
     }
 
     @Override
-    public final void bind(o4.a_2 viewBinding, Object item) {
+    public final void bind(ViewBinding viewBinding, Object item) {
         SmallEventCardBinding smallEventCardBinding = (SmallEventCardBinding) viewBinding;
         EventCardItem eventCardItem = (EventCardItem) item;
-        dj.n_2.f(smallEventCardBinding, "<this>");
-        dj.n_2.f(eventCardItem, "item");
+        Intrinsics.checkNotNullParameter(smallEventCardBinding, "<this>");
+        Intrinsics.checkNotNullParameter(eventCardItem, "item");
         MaterialCardView root = smallEventCardBinding.root;
-        dj.n_2.e(root, "root");
+        Intrinsics.checkNotNullExpressionValue(root, "root");
         // The tap listener is replaced on every bind, so a tap reports the current item's id and
         // not one captured earlier.
         ViewExtensionsKt.setOnTapListener(root, new ShowEventDetailsAction(this, eventCardItem));
         PresentableEvent event = eventCardItem.event;
         ShapeableImageView eventIcon = smallEventCardBinding.eventIcon;
-        dj.n_2.e(eventIcon, "eventIcon");
+        Intrinsics.checkNotNullExpressionValue(eventIcon, "eventIcon");
         String iconUri = event.iconUri;
-        s4.h_2 imageLoader = s4.a_2.a(eventIcon.getContext());
-        c5.h_2.a_2 requestBuilder = new c5.h_2.a_2(eventIcon.getContext());
+        ImageLoader imageLoader = Coil.imageLoader(eventIcon.getContext());
+        ImageRequest.Builder requestBuilder = new ImageRequest.Builder(eventIcon.getContext());
         // A new image request is built for each bind with the icon URI as its data, using the icon
         // view's context.
-        requestBuilder.c = iconUri;
-        q5.h_2.b(requestBuilder, eventIcon, imageLoader);
+        requestBuilder.data(iconUri);
+        imageLoader.enqueue(requestBuilder.target(eventIcon).build());
         MaterialCardView eventIconHolder = smallEventCardBinding.eventIconHolder;
         Context context = this.parent.getContext();
         int colorRes = event.iconColor.colorRes;
-        Object lock = z2.a_2.a;
         // colorRes is resolved against the parent's context, so it must be a valid colour resource
         // id.
-        eventIconHolder.setCardBackgroundColor(z2.a_2.d_2.a(context, colorRes));
+        eventIconHolder.setCardBackgroundColor(ContextCompat.getColor(context, colorRes));
         smallEventCardBinding.eventTypeLabel.setText(event.eventType);
         smallEventCardBinding.eventTitle.setText(event.title);
         TextView distanceToEvent = smallEventCardBinding.distanceToEvent;
-        dj.n_2.e(distanceToEvent, "render$lambda$5$lambda$0");
+        Intrinsics.checkNotNullExpressionValue(distanceToEvent, "render$lambda$5$lambda$0");
         // 0 and 8 are VISIBLE and GONE. The distance row collapses when no distance is known, and
         // its text is then set to null.
         distanceToEvent.setVisibility(event.distanceFromCurrentLocation != null ? 0 : 8);
@@ -84,7 +91,7 @@ public final class EventListItemViewHolder extends BindingViewHolder {
         statusTag.setStatusTagVisibility(eventStatus);
         statusTag.setStatusTagState(eventStatus);
         View statusTagTimeLabelDivider = smallEventCardBinding.statusTagTimeLabelDivider;
-        dj.n_2.e(statusTagTimeLabelDivider, "statusTagTimeLabelDivider");
+        Intrinsics.checkNotNullExpressionValue(statusTagTimeLabelDivider, "statusTagTimeLabelDivider");
         // The divider shows for every status except NONE.
         statusTagTimeLabelDivider.setVisibility(eventStatus != EventStatus.NONE ? 0 : 8);
         smallEventCardBinding.timeLabel.setText(str);
@@ -93,12 +100,12 @@ public final class EventListItemViewHolder extends BindingViewHolder {
         // from a reused holder.
         if (str2 != null) {
             TextView eventPartnershipInfo = smallEventCardBinding.eventPartnershipInfo;
-            dj.n_2.e(eventPartnershipInfo, "render$lambda$5$lambda$2$lambda$1");
+            Intrinsics.checkNotNullExpressionValue(eventPartnershipInfo, "render$lambda$5$lambda$2$lambda$1");
             eventPartnershipInfo.setVisibility(0);
             ViewHelpers.setHostedByText(eventPartnershipInfo, str2);
         } else {
             TextView eventPartnershipInfo2 = smallEventCardBinding.eventPartnershipInfo;
-            dj.n_2.e(eventPartnershipInfo2, "render$lambda$5$lambda$4$lambda$3");
+            Intrinsics.checkNotNullExpressionValue(eventPartnershipInfo2, "render$lambda$5$lambda$4$lambda$3");
             eventPartnershipInfo2.setVisibility(8);
             eventPartnershipInfo2.setText("");
         }

@@ -2,8 +2,13 @@ package app.events3;
 
 import app.myevents.MyEventsAction;
 import event.model.PresentableMyEvent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
-public final class EventSelectionAction extends dj.p_2 implements cj.a_2 {
+public final class EventSelectionAction extends Lambda implements Function0 {
     public final MyEventViewHolder this$0;
     public final PresentableMyEvent $item;
 
@@ -15,12 +20,12 @@ public final class EventSelectionAction extends dj.p_2 implements cj.a_2 {
 
     @Override
     public final Object invoke() {
-        wl.d1_2 eventFlow = this.this$0.eventFlow;
+        MutableSharedFlow eventFlow = this.this$0.eventFlow;
         PresentableMyEvent item = this.$item;
-        dj.n_2.f(item, "<this>");
+        Intrinsics.checkNotNullParameter(item, "<this>");
         // An event without a reference opens by id. An event with one opens by referenceId, so
         // referenceId is read only when hasReference is true.
-        eventFlow.i(!item.hasReference ? new MyEventsAction.OpenById(item.id) : new MyEventsAction.OpenByReference(item.referenceId));
-        return qi.r_2.a;
+        eventFlow.tryEmit(!item.hasReference ? new MyEventsAction.OpenById(item.id) : new MyEventsAction.OpenByReference(item.referenceId));
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package app.events3
 
 import android.os.Bundle
 import android.view.View
-import androidx.constraintlayout.widget.b_2
 import androidx.core.os.bundleOf
 import androidx.core.view.ViewCompat
 import androidx.core.view.children
@@ -27,6 +26,7 @@ import org.koin.core.parameter.parametersOf
 import the.phoenix.android.R
 import the.phoenix.android.databinding.FragmentBrowseItemsBinding
 
+import androidx.constraintlayout.widget.ConstraintSet
 class EventsBrowseFragment :
         BaseFragment<FragmentBrowseItemsBinding, BrowseEventsState>(FragmentBrowseItemsBinding::inflate) {
 
@@ -120,14 +120,14 @@ class EventsBrowseFragment :
         }
         // Each constraint change is applied to both the collapsed and the expanded sets, so moving
         // between them keeps it.
-        binding.root.y(R.id.collapsed).apply {
+        binding.root.getConstraintSet(R.id.collapsed).apply {
             s(R.id.location_select, visibility)
-            b(binding.root)
+            applyTo(binding.root)
         }
 
-        binding.root.y(R.id.expanded).apply {
+        binding.root.getConstraintSet(R.id.expanded).apply {
             s(R.id.location_select, visibility)
-            b(binding.root)
+            applyTo(binding.root)
         }
 
         binding.inPersonNoResults.optionButtons.onDemandButton.setOnTapListener(ShowOnDemandEventsAltRef(viewModel))
@@ -230,13 +230,13 @@ class EventsBrowseFragment :
 
     fun applyElevation(binding: FragmentBrowseItemsBinding, flat: Boolean) {
         val elevation = resources.getDimension(if (flat) R.dimen.elevation_flat else R.dimen.elevation_raised)
-        binding.root.y(R.id.collapsed).apply {
+        binding.root.getConstraintSet(R.id.collapsed).apply {
             p(elevation)
-            b(binding.root)
+            applyTo(binding.root)
         }
-        binding.root.y(R.id.expanded).apply {
+        binding.root.getConstraintSet(R.id.expanded).apply {
             p(elevation)
-            b(binding.root)
+            applyTo(binding.root)
         }
     }
 
@@ -265,29 +265,29 @@ class EventsBrowseFragment :
     fun showScreen(binding: FragmentBrowseItemsBinding, contentViewId: Int) {
         // Every target other than contentViewId is set to GONE. An id outside the four listed
         // targets therefore hides all four.
-        fun b_2.setVisibleIf(contentViewId: Int, targetViewId: Int) {
-            s(targetViewId, if (contentViewId == targetViewId) {
+        fun ConstraintSet.setVisibleIf(contentViewId: Int, targetViewId: Int) {
+            setVisibility(targetViewId, if (contentViewId == targetViewId) {
                 View.VISIBLE
             } else {
                 View.GONE
             })
         }
 
-        binding.root.y(R.id.collapsed).apply {
+        binding.root.getConstraintSet(R.id.collapsed).apply {
             setVisibleIf(contentViewId, binding.itemsList.id)
             setVisibleIf(contentViewId, R.id.no_results)
             setVisibleIf(contentViewId, R.id.in_person_no_results)
             setVisibleIf(contentViewId, R.id.partner_no_results)
 
-            b(binding.root)
+            applyTo(binding.root)
         }
 
-        binding.root.y(R.id.expanded).apply {
+        binding.root.getConstraintSet(R.id.expanded).apply {
             setVisibleIf(contentViewId, binding.itemsList.id)
             setVisibleIf(contentViewId, R.id.no_results)
             setVisibleIf(contentViewId, R.id.in_person_no_results)
             setVisibleIf(contentViewId, R.id.partner_no_results)
-            b(binding.root)
+            applyTo(binding.root)
         }
     }
 
@@ -296,16 +296,16 @@ class EventsBrowseFragment :
      * dimensions.
      */
     fun applyDimensions(binding: FragmentBrowseItemsBinding, appBarHeight: Int, leadHeight: Int) {
-        binding.root.y(R.id.collapsed).apply {
+        binding.root.getConstraintSet(R.id.collapsed).apply {
             q(appBarHeight)
             r(leadHeight)
-            b(binding.root)
+            applyTo(binding.root)
         }
 
-        binding.root.y(R.id.expanded).apply {
+        binding.root.getConstraintSet(R.id.expanded).apply {
             q(appBarHeight)
             r(leadHeight)
-            b(binding.root)
+            applyTo(binding.root)
         }
     }
 }

@@ -2,12 +2,15 @@ package app.events3;
 
 import app.events.flow.ViewState;
 import volunteer.theme.VolunteerThemeHost;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps the events top bar in VolunteerThemeHost.ThemedContent, with false as its first argument.
  * The field named $viewModel holds the EventsMainFragment.
  */
-public final class EventsContentLambda extends dj.p_2 implements cj.p_2 {
+public final class EventsContentLambda extends Lambda implements Function2 {
     public final ViewState.EventsTooltip $state;
     public final EventsMainFragment $viewModel;
 
@@ -27,6 +30,6 @@ public final class EventsContentLambda extends dj.p_2 implements cj.p_2 {
             l0.g0_2.b key = l0.g0_2.a_5;
             VolunteerThemeHost.ThemedContent(false, e.k_2.d(composer, -474975617, new EventsTopBarContent(this.$state, this.$viewModel)), composer, 48, 1);
         }
-        return qi.r_2.a;
+        return Unit.INSTANCE;
     }
 }

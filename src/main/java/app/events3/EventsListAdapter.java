@@ -14,11 +14,13 @@ import app.ui.permission.BindingViewHolder;
 import kotlin.NoWhenBranchMatchedException;
 import the.phoenix.android.R;
 import util.ViewTypes;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public final class EventsListAdapter extends BindingItemAdapter {
     public final LayoutInflater inflater;
-    public final wl.j1_2 eventCardClickFlow;
-    public final wl.j1_2 specialEventCardClickFlow;
+    public final MutableSharedFlow eventCardClickFlow;
+    public final MutableSharedFlow specialEventCardClickFlow;
 
     /**
      * Each adapter creates its own two click flows, so collectors must subscribe to this
@@ -47,11 +49,11 @@ public final class EventsListAdapter extends BindingItemAdapter {
     }
 
     @Override
-    public final RecyclerView.b0_2 onCreateViewHolder(ViewGroup parent, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
         BindingViewHolder volunteerCardViewHolder;
-        dj.n_2.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         Resources resources = parent.getResources();
-        dj.n_2.e(resources, "parent.resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "parent.resources");
         // The width fraction is read from a dimen resource each time a holder is created, and both
         // holder types share it.
         float floatResource = ResourceUtils.getFloatResource(resources, R.dimen.event_standard_card_width_percentage);

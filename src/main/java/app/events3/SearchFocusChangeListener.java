@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import app.ui.binding.BrowseItemsBinding;
 import app.ui.helpers.ViewHelpers;
 import app.ui.permission.ViewExtensionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Swaps the back button's action with search focus. While focused it gets a ClearSearchFocusAction
@@ -20,23 +21,23 @@ public final class SearchFocusChangeListener implements View.OnFocusChangeListen
         EventsBrowseFragment fragment = this.this$0;
         BrowseItemsBinding binding = this.$this_initialiseSearch;
         EventsBrowseFragment.Companion companion = EventsBrowseFragment.Companion;
-        dj.n_2.f(fragment, "this$0");
-        dj.n_2.f(binding, "$this_initialiseSearch");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(binding, "$this_initialiseSearch");
         if (hasFocus) {
             fragment.getViewModel().onSearchFocused();
             binding.root.G();
             ImageView backButton = binding.backButton;
-            dj.n_2.e(backButton, "backButton");
+            Intrinsics.checkNotNullExpressionValue(backButton, "backButton");
             // The listener is replaced on every focus change, so only the latest action is active.
             ViewExtensionsKt.setOnTapListener(backButton, new ClearSearchFocusAction(view));
         } else {
             binding.root.s(0.0F);
             // requireView throws if the fragment has no view at the moment focus is lost.
             View rootView = fragment.requireView();
-            dj.n_2.e(rootView, "requireView()");
+            Intrinsics.checkNotNullExpressionValue(rootView, "requireView()");
             ViewHelpers.hideKeyboard(rootView);
             ImageView backButton = binding.backButton;
-            dj.n_2.e(backButton, "backButton");
+            Intrinsics.checkNotNullExpressionValue(backButton, "backButton");
             ViewExtensionsKt.setOnTapListener(backButton, new SearchBackAction(fragment.getViewModel()));
         }
     }

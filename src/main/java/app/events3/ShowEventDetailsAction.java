@@ -1,12 +1,15 @@
 package app.events3;
 
 import app.browseevents.BrowseEventsState.EventsState.EventItems.EventListItem.EventCardItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Tap handler for a small event card. It forwards the id of the event bound at bind time to the
  * holder's onEventClick.
  */
-public final class ShowEventDetailsAction extends dj.p_2 implements cj.a_2 {
+public final class ShowEventDetailsAction extends Lambda implements Function0 {
     public final EventListItemViewHolder this$0;
     public final EventCardItem $item;
 
@@ -19,6 +22,6 @@ public final class ShowEventDetailsAction extends dj.p_2 implements cj.a_2 {
     @Override
     public final Object invoke() {
         this.this$0.onEventClick.invoke(this.$item.event.id);
-        return qi.r_2.a;
+        return Unit.INSTANCE;
     }
 }

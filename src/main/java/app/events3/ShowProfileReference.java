@@ -1,11 +1,14 @@
 package app.events3;
 
 import app.events.flow.EventsHomeNavigation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Exposes EventsHomeNavigation.showProfile as a zero-argument callback on the given instance.
  */
-public final class ShowProfileReference extends dj.k_2 implements cj.a_2 {
+public final class ShowProfileReference extends FunctionReferenceImpl implements Function0 {
     public ShowProfileReference(EventsHomeNavigation eventsHomeNavigation) {
         super(0, eventsHomeNavigation, EventsHomeNavigation.class, "showProfile", "showProfile()V", 0);
     }
@@ -13,6 +16,6 @@ public final class ShowProfileReference extends dj.k_2 implements cj.a_2 {
     @Override
     public final Object invoke() {
         ((EventsHomeNavigation) this.z).showProfile();
-        return qi.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,10 +7,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.flow.operators.SharedFlowsKt;
 import app.ui.permission.BindingItemAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public final class SpecialEventsAdapter extends BindingItemAdapter {
     public final LayoutInflater inflater;
-    public final wl.j1_2 eventCardClickFlow;
+    public final MutableSharedFlow eventCardClickFlow;
 
     public SpecialEventsAdapter(LayoutInflater layoutInflater) {
         this.inflater = layoutInflater;
@@ -22,8 +24,8 @@ public final class SpecialEventsAdapter extends BindingItemAdapter {
      * eventCardClickFlow.
      */
     @Override
-    public final RecyclerView.b0_2 onCreateViewHolder(ViewGroup parent, int i) {
-        dj.n_2.f(parent, "parent");
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
         return new MyEventViewHolder(this.inflater, parent, this.eventCardClickFlow);
     }
 }

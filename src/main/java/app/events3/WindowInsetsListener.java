@@ -3,30 +3,32 @@ package app.events3;
 import android.view.View;
 
 import app.ui.binding.BrowseItemsBinding;
-import i3.p2_2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.OnApplyWindowInsetsListener;
 
-public final class WindowInsetsListener implements i3.g0_2 {
+public final class WindowInsetsListener implements OnApplyWindowInsetsListener {
     public final EventsBrowseFragment this$0;
     public final BrowseItemsBinding $this_initialiseView;
 
     @Override
-    public final p2_2 a(View view, p2_2 windowInsets) {
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsets) {
         EventsBrowseFragment fragment = this.this$0;
         BrowseItemsBinding binding = this.$this_initialiseView;
         EventsBrowseFragment.Companion companion = EventsBrowseFragment.Companion;
-        dj.n_2.f(fragment, "this$0");
-        dj.n_2.f(binding, "$this_initialiseView");
-        dj.n_2.f(view, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(binding, "$this_initialiseView");
+        Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
         // Inset types: 1 = status bars, 2 = navigation bars, 8 = IME
-        int topInset = windowInsets.a(1).b;
+        int topInset = windowInsets.getInsets(1).top;
         // When the IME inset type is reported, its bottom inset is used instead of the navigation
         // bar's. This keeps content above the keyboard.
-        if (windowInsets.h(8)) {
-            EventsBrowseFragment.applyInsets(binding, topInset, windowInsets.a(8).d);
+        if (windowInsets.isVisible(8)) {
+            EventsBrowseFragment.applyInsets(binding, topInset, windowInsets.getInsets(8).bottom);
         } else {
-            EventsBrowseFragment.applyInsets(binding, topInset, windowInsets.a(2).d);
+            EventsBrowseFragment.applyInsets(binding, topInset, windowInsets.getInsets(2).bottom);
         }
-        return p2_2.b;
+        return WindowInsetsCompat.CONSUMED;
     }
 
     public WindowInsetsListener(EventsBrowseFragment fragment, BrowseItemsBinding binding) {

@@ -1,15 +1,15 @@
 package app.eventsource
 
-import wl.Flow
-import wl.FlowCollector
-import wl.j1_2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 /**
  * Each upstream string is emitted once, paired with the instance looked up for it at that moment,
  * so the lookup runs on every emission.
  */
 internal class CachedEventInstancesFlow(
-    private val upstream: j1_2<String>,
+    private val upstream: MutableSharedFlow<String>,
     private val cache: EventInstancesCacheImpl,
 ) : Flow<EventWithInstances> {
     override suspend fun collect(collector: FlowCollector<EventWithInstances>) {

@@ -2,7 +2,7 @@ package app.eventsource;
 
 import app.loading.BaseViewModel;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import media2.MediaCategory;
 
@@ -20,8 +20,8 @@ public abstract class EventDetailsViewModel extends BaseViewModel<EventInstanceS
         super(routingActionsDispatcher, networkStatePublisher);
         // These checks run after super, so the base class receives the arguments before they are
         // checked for null.
-        n_2.f(routingActionsDispatcher, "routingActionsDispatcher");
-        n_2.f(networkStatePublisher, "networkStatePublisher");
+        Intrinsics.checkNotNullParameter(routingActionsDispatcher, "routingActionsDispatcher");
+        Intrinsics.checkNotNullParameter(networkStatePublisher, "networkStatePublisher");
     }
 
     public abstract void refresh();

@@ -1,18 +1,18 @@
 package app.eventsource;
 
-import qi.r_2;
+import kotlin.Unit;
 
-import ui.d_2;
+import kotlin.coroutines.Continuation;
 
-import xl.j_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Source of event instances: a stream of all of them, one by id, and a reload by id.
  */
 public interface EventInstanceCache {
-    j_2 eventInstanceFor(String eventId);
+    Flow eventInstanceFor(String eventId);
 
-    j_2 observeInstances();
+    Flow observeInstances();
 
-    Object refreshEventInstance(String eventId, d_2<? super r_2> continuation);
+    Object refreshEventInstance(String eventId, Continuation<? super Unit> continuation);
 }

@@ -3,11 +3,10 @@ package app.eventsource
 import app.events.EventInstance
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import wl.p0_2
 
 class EventInstanceFilterFlow(
     private val upstream:
-        p0_2<EventInstance>,
+        Flow<EventInstance>,
     private val instanceId: String
 ) : Flow<EventInstance> {
 

@@ -1,8 +1,8 @@
 package app.eventsource;
 
-import qi.r_2;
+import kotlin.Unit;
 
-import ui.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Per-event access: observe one instance by id, or ask for it to be reloaded.
@@ -10,5 +10,5 @@ import ui.d_2;
 public interface EventInstanceRepository {
     EventInstanceFilterFlow observeEventInstance(String eventId);
 
-    Object refreshEventInstance(String eventId, d_2<? super r_2> continuation);
+    Object refreshEventInstance(String eventId, Continuation<? super Unit> continuation);
 }

@@ -2,7 +2,7 @@ package app.eventsource;
 
 import app.events.EventStatusUtils;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import media2.EmbeddedMedia;
 
@@ -71,7 +71,7 @@ public abstract class EventInstanceState {
                 return false;
             }
             AboutEventInstance aboutEventInstance = (AboutEventInstance) obj;
-            return n_2.a(this.description, aboutEventInstance.description) && n_2.a(this.ticketInfo, aboutEventInstance.ticketInfo) && n_2.a(this.connectDescription, aboutEventInstance.connectDescription) && n_2.a(this.embeddedMedia, aboutEventInstance.embeddedMedia) && n_2.a(this.host, aboutEventInstance.host);
+            return Intrinsics.areEqual(this.description, aboutEventInstance.description) && Intrinsics.areEqual(this.ticketInfo, aboutEventInstance.ticketInfo) && Intrinsics.areEqual(this.connectDescription, aboutEventInstance.connectDescription) && Intrinsics.areEqual(this.embeddedMedia, aboutEventInstance.embeddedMedia) && Intrinsics.areEqual(this.host, aboutEventInstance.host);
         }
 
         public String toString() {
@@ -127,7 +127,7 @@ public abstract class EventInstanceState {
                     return false;
                 }
                 TicketInfo ticketInfo = (TicketInfo) obj;
-                return this.isPaidEvent == ticketInfo.isPaidEvent && n_2.a(this.title, ticketInfo.title) && n_2.a(this.price, ticketInfo.price) && n_2.a(this.uri, ticketInfo.uri);
+                return this.isPaidEvent == ticketInfo.isPaidEvent && Intrinsics.areEqual(this.title, ticketInfo.title) && Intrinsics.areEqual(this.price, ticketInfo.price) && Intrinsics.areEqual(this.uri, ticketInfo.uri);
             }
 
             public String toString() {
@@ -152,7 +152,7 @@ public abstract class EventInstanceState {
             public final String name;
 
             public Host(String id, String avatarUrl, String name) {
-                n_2.f(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 this.id = id;
                 this.avatarUrl = avatarUrl;
                 this.name = name;
@@ -171,7 +171,7 @@ public abstract class EventInstanceState {
                     return false;
                 }
                 Host host = (Host) obj;
-                return n_2.a(this.id, host.id) && n_2.a(this.avatarUrl, host.avatarUrl) && n_2.a(this.name, host.name);
+                return Intrinsics.areEqual(this.id, host.id) && Intrinsics.areEqual(this.avatarUrl, host.avatarUrl) && Intrinsics.areEqual(this.name, host.name);
             }
 
             public String toString() {

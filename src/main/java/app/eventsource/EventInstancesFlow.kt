@@ -2,11 +2,11 @@ package app.eventsource
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import wl.f1_2
+import kotlinx.coroutines.flow.StateFlow
 
 class EventInstancesFlow(
     private val upstream:
-        f1_2<EventWithInstances>,
+        StateFlow<EventWithInstances>,
     private val instanceId: String
 ) : Flow<EventWithInstances> {
 

@@ -1,7 +1,7 @@
 package app.eventsource;
 
 import android.support.v4.media.a_2;
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.paginated.PaginatedEndpoint2;
 import app.events.EventInstance;
 

@@ -1,15 +1,17 @@
 package app.eventsource;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import koin.KoinExtensionsKt;
 import app.flow.operators.SharedFlowsKt;
 import app.events2.EventsSource;
-import qi.Unit;
-import ui.Continuation;
-import vi.CoroutineSingletons;
-import wl.f1_2;
-import wl.j1_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import network.state.NetworkStatePublisher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Keeps one shared stream of events data, driven by refresh requests. Every observer reads from
@@ -18,9 +20,9 @@ import network.state.NetworkStatePublisher;
 public final class EventsRepositoryImpl implements EventInstanceCache {
 
     public final EventsSource eventsSource;
-    public final j1_2 refreshRequests;
+    public final MutableSharedFlow refreshRequests;
 
-    public final f1_2 eventsData;
+    public final StateFlow eventsData;
 
     public EventsRepositoryImpl(EventsSource eventsSource, NetworkStatePublisher networkStatePublisher) {
         Intrinsics.checkNotNullParameter(eventsSource, "eventsSource");
@@ -33,23 +35,23 @@ public final class EventsRepositoryImpl implements EventInstanceCache {
     }
 
     @Override
-    public final xl.j_2 observeAllEventInstances() {
-        return e.f_2.X(this.eventsData, new EventInstancesLatestFlatMap(null));
+    public final Flow observeAllEventInstances() {
+        return FlowKt.flatMapLatest(this.eventsData, new EventInstancesLatestFlatMap(null));
     }
 
     @Override
-    public final xl.j_2 observeEventInstances(String eventId) {
+    public final Flow observeEventInstances(String eventId) {
         Intrinsics.checkNotNullParameter(eventId, "eventId");
-        f1_2 eventsData = this.eventsData;
+        StateFlow eventsData = this.eventsData;
         // Picks only the instances for eventId out of the shared data. eventId must not be null.
-        return e.f_2.X(new EventInstancesFlow(eventsData, eventId), new EventInstancesFlatMap(null));
+        return FlowKt.flatMapLatest(new EventInstancesFlow(eventsData, eventId), new EventInstancesFlatMap(null));
     }
 
     @Override
     public final Object refresh(String eventId, Continuation<? super Unit> continuation) {
         // Sends the id into refreshRequests. A suspended send returns COROUTINE_SUSPENDED so the
         // caller resumes later; otherwise Unit is returned.
-        Object result = this.refreshRequests.b(eventId, continuation);
+        Object result = this.refreshRequests.emit(eventId, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

@@ -4,12 +4,10 @@ import java.util.List;
 
 import android.support.v4.media.a_2;
 import androidx.activity.l_2;
-import d9.ToStringUtils;
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dj.m_2;
 import app.ui.widgets.ColorResolver;
 import app.events.HashCodeUtils;
-import kj.StringBuilderUtils;
 import app.announcement.Announcement;
 import event.attendance.AttendanceCodeNames;
 import eventdetails.EventActionType;
@@ -62,7 +60,7 @@ public abstract class EventsState {
             }
 
             public final String toString() {
-                return ToStringUtils.appendListAndChar(a_2.a("Actions(actions="), this.actions, ')');
+                return a_2.a("Actions(actions=").append(this.actions).append(')').toString();
             }
         }
 
@@ -333,7 +331,7 @@ public abstract class EventsState {
                 StringBuilder builder = a_2.a("JoinedMembers(totalMemberCount=");
                 builder.append(this.totalMemberCount);
                 builder.append(", members=");
-                return ToStringUtils.appendListAndChar(builder, this.members, ')');
+                return builder.append(this.members).append(')').toString();
             }
         }
 
@@ -574,7 +572,7 @@ public abstract class EventsState {
             }
 
             public final String toString() {
-                return StringBuilderUtils.appendBooleanAndChar(a_2.a("TelsaNo(isVisible="), this.isVisible, ')');
+                return a_2.a("TelsaNo(isVisible=").append(this.isVisible).append(')').toString();
             }
         }
 
@@ -917,7 +915,7 @@ public abstract class EventsState {
             StringBuilder builder = a_2.a("EventSections(selected=");
             builder.append(this.selected);
             builder.append(", sections=");
-            return ToStringUtils.appendListAndChar(builder, this.sections, ')');
+            return builder.append(this.sections).append(')').toString();
         }
     }
 }

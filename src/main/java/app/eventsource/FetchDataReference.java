@@ -1,8 +1,8 @@
 package app.eventsource;
 
-import cj.Function0;
-import dj.FunctionReferenceImpl;
-import wl.j1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * A zero-argument reference to the repository's fetchData. Each invoke builds a new
@@ -12,7 +12,7 @@ public final class FetchDataReference extends FunctionReferenceImpl implements F
     @Override
     public final Object invoke() {
         EventsRepositoryImpl eventsRepositoryImpl = (EventsRepositoryImpl) this.receiver;
-        j1_2 refreshRequests = eventsRepositoryImpl.refreshRequests;
+        MutableSharedFlow refreshRequests = eventsRepositoryImpl.refreshRequests;
         return new CachedEventInstancesFlow(refreshRequests, eventsRepositoryImpl);
     }
 

@@ -2,11 +2,11 @@ package app.eventsource
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import wl.u1_2
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class GardaLorSelectedFlow(
     private val upstream:
-        u1_2<EventSection>
+        MutableStateFlow<EventSection>
 ) : Flow<Boolean> {
 
     override suspend fun collect(

@@ -3,14 +3,13 @@ package app.eventsource;
 import java.util.ArrayList;
 import java.util.List;
 
-import cj.Function1;
-import dj.Intrinsics;
-import dj.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.events.EventInstance;
 import app.events2.EventInstanceId;
-import ri.CollectionsKt__IterablesKt;
-import ri.v_2;
-import wl.e1_2;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Folds a newly loaded list into the current one and publishes the resulting ids to output.
@@ -21,7 +20,7 @@ public final class MergeInstancesAction extends Lambda implements Function1 {
 
     public final List<EventInstance> loadedInstances;
 
-    public final e1_2<List<EventInstanceId>> output;
+    public final MutableStateFlow<List<EventInstanceId>> output;
 
     @Override
     public final Object invoke(Object obj) {
@@ -33,10 +32,10 @@ public final class MergeInstancesAction extends Lambda implements Function1 {
         // Takes only loaded items past current.size(), so current must not be longer than
         // loadedInstances. Example: with current 20 and loaded 30, indices 20 to 29 (10 items) are
         // combined with current.
-        ArrayList merged = v_2.l0(loadedInstances.subList(current.size(), loadedInstances.size()), current);
-        e1_2<List<EventInstanceId>> output = this.output;
+        ArrayList merged = (ArrayList) CollectionsKt.plus(current, loadedInstances.subList(current.size(), loadedInstances.size()));
+        MutableStateFlow<List<EventInstanceId>> output = this.output;
         // Publishes the ids of the merged instances
-        ArrayList<EventInstanceId> ids = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(merged, 10));
+        ArrayList<EventInstanceId> ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(merged, 10));
         for (EventInstance eventInstance : (ArrayList<EventInstance>) merged) {
             String id = eventInstance.id;
             Intrinsics.checkNotNullParameter(id, "id");
@@ -47,7 +46,7 @@ public final class MergeInstancesAction extends Lambda implements Function1 {
         return merged;
     }
 
-    public MergeInstancesAction(PaginatedEventsInstanceSourceFactoryImpl factory, List<EventInstance> loadedInstances, e1_2<List<EventInstanceId>> output) {
+    public MergeInstancesAction(PaginatedEventsInstanceSourceFactoryImpl factory, List<EventInstance> loadedInstances, MutableStateFlow<List<EventInstanceId>> output) {
         super(1);
         this.factory = factory;
         this.loadedInstances = loadedInstances;

@@ -1,14 +1,14 @@
 package app.eventsource;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.paginated.PaginatedEndpoint;
 import app.paginated.PaginatedEndpoint2;
 import app.paginated.ReducedPaginatedSource;
 import app.events.EventInstance;
 import app.events2.LocationFlowFactory;
 import app.events2.SpecialEventsFlow;
-import wl.f_2;
-import wl.u1_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Builds instance sources that are reduced over pages and then decorated with distances.
@@ -23,7 +23,7 @@ public final class PaginatedEventsInstanceSourceFactoryImpl implements EventInst
     }
 
     @Override
-    public final PaginatedEndpoint2 create(PaginatedEndpoint paginatedEndpoint, SpecialEventsFlow specialEventsFlow, u1_2 output, f_2 currentLocation) {
+    public final PaginatedEndpoint2 create(PaginatedEndpoint paginatedEndpoint, SpecialEventsFlow specialEventsFlow, MutableStateFlow output, Flow currentLocation) {
         Intrinsics.checkNotNullParameter(currentLocation, "currentLocation");
         // The transform gets a null continuation, because its create makes a new one for each
         // call.

@@ -2,8 +2,8 @@ package app.eventsource
 
 import app.events.EventInstance
 import app.events2.SpecialEventsFlow
-import wl.Flow
-import wl.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Emits list transformations rather than lists, so the downstream collector keeps the list and

@@ -2,26 +2,26 @@ package app.eventsource;
 
 import java.util.List;
 
-import cj.Function2;
-import app.util2.ResultKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 import app.events2.EventInstanceId;
-import qi.Unit;
-import ui.Continuation;
-import wi.DebugMetadata;
-import wi.SuspendLambda;
-import wl.e1_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * A two-argument suspend step run on each loaded list. It returns a MergeInstancesAction to apply
  * later instead of merging straight away.
  */
 @DebugMetadata(c = "the.phoenix.shared.feature.events.ui.specialeventdetails.PaginatedEventsInstanceSourceFactoryImpl$getPaginatedSourceTransform$1", f = "PaginatedEventsInstanceSourceFactory.kt", l = {}, m = "invokeSuspend")
-public final class PaginatedSourceTransform extends SuspendLambda implements Function2 {
+public final class PaginatedSourceTransform extends SuspendLambda implements Function2<Object, Object, Object> {
 
     // Set only by create, so invokeSuspend must run on an instance made by create.
     public Object loadedInstances;
     public final PaginatedEventsInstanceSourceFactoryImpl factory;
-    public final e1_2<List<EventInstanceId>> output;
+    public final MutableStateFlow<List<EventInstanceId>> output;
 
     @Override
     public final Object invokeSuspend(Object result) {
@@ -31,7 +31,7 @@ public final class PaginatedSourceTransform extends SuspendLambda implements Fun
         return new MergeInstancesAction(this.factory, list, this.output);
     }
 
-    public PaginatedSourceTransform(PaginatedEventsInstanceSourceFactoryImpl factory, e1_2<List<EventInstanceId>> output, Continuation<? super PaginatedSourceTransform> continuation) {
+    public PaginatedSourceTransform(PaginatedEventsInstanceSourceFactoryImpl factory, MutableStateFlow<List<EventInstanceId>> output, Continuation<? super PaginatedSourceTransform> continuation) {
         super(2, (Continuation) continuation);
         this.factory = factory;
         this.output = output;

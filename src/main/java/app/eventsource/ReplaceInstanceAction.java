@@ -4,11 +4,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import cj.Function1;
-import dj.Intrinsics;
-import dj.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.events.EventInstance;
-import ri.v_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Puts an updated instance in place of the one with the same id in the current list.
@@ -26,7 +26,7 @@ public final class ReplaceInstanceAction extends Lambda implements Function1 {
         PaginatedEventsInstanceSourceFactoryImpl factory = this.factory;
         EventInstance updatedInstance = this.updatedInstance;
         factory.getClass();
-        ArrayList updated = v_2.B0(list);
+        ArrayList updated = (ArrayList) CollectionsKt.toMutableList(list);
         // Index of the instance with the same id, -1 if there is none
         Iterator iterator = list.iterator();
         int index = 0;

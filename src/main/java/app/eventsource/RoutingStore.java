@@ -2,7 +2,7 @@ package app.eventsource;
 
 import app.loading.BaseViewModel;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import indicator.ActiveItem;
 
@@ -18,8 +18,8 @@ public abstract class RoutingStore extends BaseViewModel<EventsState> {
         super(routingActionsDispatcher, networkStatePublisher);
         // These null checks run after super(), so the base class receives the arguments before
         // they are checked here.
-        Intrinsics.f(routingActionsDispatcher, "routingActionsDispatcher");
-        Intrinsics.f(networkStatePublisher, "networkStatePublisher");
+        Intrinsics.checkNotNullParameter(routingActionsDispatcher, "routingActionsDispatcher");
+        Intrinsics.checkNotNullParameter(networkStatePublisher, "networkStatePublisher");
     }
 
     public abstract void clearBackStack();

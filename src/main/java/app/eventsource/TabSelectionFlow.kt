@@ -2,14 +2,13 @@ package app.eventsource
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import wl.p0_2
 
 /**
  * Every emission pairs the upstream section with the same fixed list, ABOUT_EVENT then
  * SOCIAL_WALL. The list never depends on which section is selected.
  */
 class TabSelectionFlow(
-    private val upstream: p0_2<EventSection>
+    private val upstream: Flow<EventSection>
 ) : Flow<EventsState.EventSections> {
 
     override suspend fun collect(

@@ -3,10 +3,9 @@ package app.eventsource
 import app.events.Event
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import xl.j_2
 
 class UserJoinedFlow(
-    private val upstream: j_2
+    private val upstream: Flow<*>
 ) : Flow<Boolean> {
 
     override suspend fun collect(

@@ -35,7 +35,7 @@ public final class RepeatAndTimeStringsProvider implements InstantFormatter {
     @Override
     public final String formatLocationAndTime(Instant value) {
         Intrinsics.checkNotNullParameter(value, "value");
-        String formatted = TimeZoneKt.toLocalDateTime(value, TimeZone.Companion.a())
+        String formatted = TimeZoneKt.toLocalDateTime(value, TimeZone.Companion.currentSystemDefault())
                 .getDate()
                 .value
                 .format(DateTimeFormatter.ofPattern(this.resources.getString(R.string.create_event_location_and_time_date_template)));

@@ -1,20 +1,20 @@
 package app.feedback;
 
-import dj.p_2;
+import kotlin.jvm.internal.Lambda;
 
-import cj.a_2;
+import kotlin.jvm.functions.Function0;
 
 import app.ui.binding.LocationRepository;
 
 import app.webview2.BaseWebViewModel;
 
-import qi.r_2;
+import kotlin.Unit;
 
 /**
  * Handles the back action on the feedback web screen. The r_2.a value returned is only a
  * completion value.
  */
-public final class BackPressHandler extends p_2 implements a_2 {
+public final class BackPressHandler extends Lambda implements Function0 {
     public final FeedbackWebFragment fragment;
     public final LocationRepository binding;
 
@@ -34,7 +34,7 @@ public final class BackPressHandler extends p_2 implements a_2 {
         } else {
             ((BaseWebViewModel) this.fragment.viewModel.getValue()).navigateBack();
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     public BackPressHandler(FeedbackWebFragment fragment, LocationRepository binding) {

@@ -9,14 +9,14 @@ import androidx.activity.m_2;
 import androidx.core.net.ParseException;
 import androidx.fragment.app.FragmentActivity;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util2.FlowKt;
 
 import java.util.HashMap;
 import java.util.Locale;
 
-import rl.r_2;
+import kotlin.text.StringsKt;
 
 /**
  * Intercepts link loads in the feedback web view. PDF links are reloaded through a viewer URL and
@@ -27,26 +27,26 @@ public final class DocumentAndMailWebViewClient extends WebViewClient {
 
     @Override
     public final boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest request) {
-        n_2.f(webView, "webView");
-        n_2.f(request, "request");
+        Intrinsics.checkNotNullParameter(webView, "webView");
+        Intrinsics.checkNotNullParameter(request, "request");
         FeedbackWebFragment fragment = this.fragment;
         Uri url = request.getUrl();
-        n_2.e(url, "request.url");
+        Intrinsics.checkNotNullExpressionValue(url, "request.url");
         FeedbackWebFragment.Companion companion = FeedbackWebFragment.Companion;
         fragment.getClass();
         String urlString = url.toString();
-        n_2.e(urlString, "toString()");
+        Intrinsics.checkNotNullExpressionValue(urlString, "toString()");
         // PDF documents are shown through the embedded Google Drive viewer.
-        if (r_2.l(urlString, ".pdf", false)) {
+        if (StringsKt.endsWith(urlString, ".pdf", false)) {
             FeedbackWebFragment pdfFragment = this.fragment;
             Uri pdfUrl = request.getUrl();
-            n_2.e(pdfUrl, "request.url");
+            Intrinsics.checkNotNullExpressionValue(pdfUrl, "request.url");
             pdfFragment.getClass();
             String pdfUrlString = pdfUrl.toString();
-            n_2.e(pdfUrlString, "toString()");
+            Intrinsics.checkNotNullExpressionValue(pdfUrlString, "toString()");
             // A URL that already matches the viewer prefix is not wrapped again and falls through
             // to the mailto check.
-            if (!r_2.t(pdfUrlString, "https://drive.google.com/viewerng/viewer?embedded=true", false)) {
+            if (!StringsKt.startsWith(pdfUrlString, "https://drive.google.com/viewerng/viewer?embedded=true", false)) {
                 webView.loadUrl(android.support.v4.media.a_2.a("https://drive.google.com/viewerng/viewer?embedded=true&url=")
                         .append(request.getUrl()).toString());
                 return true;
@@ -94,7 +94,7 @@ public final class DocumentAndMailWebViewClient extends WebViewClient {
             String existingTo = (String) params.get("to");
             params.put("to", existingTo != null ? m_2.a(recipient, ", ", existingTo) : recipient);
             FragmentActivity activity = this.fragment.requireActivity();
-            n_2.e(activity, "requireActivity()");
+            Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
             String toValue = (String) params.get("to");
             FlowKt.sendEmail(activity, toValue == null ? "" : toValue);
             // Returning true stops the web view from loading the mailto URL itself.

@@ -2,7 +2,7 @@ package app.feedback;
 
 import android.content.res.Resources;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.webview2.WebViewTranslations;
 
@@ -19,49 +19,49 @@ public final class ToolbarTitleProvider implements WebViewTranslations {
      * before a locale change keeps returning strings in the old language.
      */
     public ToolbarTitleProvider(Resources resources) {
-        n_2.f(resources, "resources");
+        Intrinsics.checkNotNullParameter(resources, "resources");
         this.resources = resources;
     }
 
     @Override
     public final String getAppName() {
         String string = resources.getString(R.string.app_name);
-        n_2.e(string, "resources.getString(R.string.app_name)");
+        Intrinsics.checkNotNullExpressionValue(string, "resources.getString(R.string.app_name)");
         return string;
     }
 
     @Override
     public final String getPrivacyPolicyTitle() {
         String string = resources.getString(R.string.privacy_policy_toolbar_title);
-        n_2.e(string, "resources.getString(R.st…acy_policy_toolbar_title)");
+        Intrinsics.checkNotNullExpressionValue(string, "resources.getString(R.st…acy_policy_toolbar_title)");
         return string;
     }
 
     @Override
     public final String getTermsOfUseTitle() {
         String string = resources.getString(R.string.terms_of_use_toolbar_title);
-        n_2.e(string, "resources.getString(R.st…rms_of_use_toolbar_title)");
+        Intrinsics.checkNotNullExpressionValue(string, "resources.getString(R.st…rms_of_use_toolbar_title)");
         return string;
     }
 
     @Override
     public final String getFeedbackTitle() {
         String string = resources.getString(R.string.event_leave_feedback_toolbar_title);
-        n_2.e(string, "resources.getString(R.st…e_feedback_toolbar_title)");
+        Intrinsics.checkNotNullExpressionValue(string, "resources.getString(R.st…e_feedback_toolbar_title)");
         return string;
     }
 
     @Override
     public final String getVolunteerTitle() {
         String string = resources.getString(R.string.volunteer_with_us);
-        n_2.e(string, "resources.getString(R.string.volunteer_with_us)");
+        Intrinsics.checkNotNullExpressionValue(string, "resources.getString(R.string.volunteer_with_us)");
         return string;
     }
 
     @Override
     public final String getContactUsTitle() {
         String string = resources.getString(R.string.contact_us_toolbar_title);
-        n_2.e(string, "resources.getString(R.st…contact_us_toolbar_title)");
+        Intrinsics.checkNotNullExpressionValue(string, "resources.getString(R.st…contact_us_toolbar_title)");
         return string;
     }
 }

@@ -13,7 +13,7 @@ import app.team.SyraRo;
 
 import b1.x_2;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util2.f_2;
 
@@ -75,19 +75,19 @@ public final class FenlaRenMappers {
     }
 
     public static final void applySpan(final Spannable spannable, final Object o, final int n, final int n2) {
-        n_2.f((Object) spannable, "<this>");
-        n_2.f(o, "span");
+        Intrinsics.checkNotNullParameter((Object) spannable, "<this>");
+        Intrinsics.checkNotNullParameter(o, "span");
         // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge stays
         // outside the span. The range must lie inside the text, or setSpan throws.
         spannable.setSpan(o, n, n2, 33);
     }
 
     public static final SyraRo toSyraRo(final ApiSyraRo o) {
-        n_2.f((Object) o, "<this>");
+        Intrinsics.checkNotNullParameter((Object) o, "<this>");
         final String id = o.id;
         final ApiSyraRoType type = o.type;
         final ApiSyraRoType apiSyraRoType = type;
-        n_2.f((Object) apiSyraRoType, "<this>");
+        Intrinsics.checkNotNullParameter((Object) apiSyraRoType, "<this>");
         // The mapping relies on enum declaration order. Reordering ApiSyraRoType swaps
         // IN_PERSON and REMOTE, and any third constant throws NoWhenBranchMatchedException.
         final int ordinal = apiSyraRoType.ordinal();

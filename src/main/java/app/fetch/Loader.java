@@ -1,8 +1,8 @@
 package app.fetch;
 
-import qi.Unit;
+import kotlin.Unit;
 
-import ui.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface Loader {
     /**

@@ -2,7 +2,7 @@ package app.filter;
 
 import app.loading.BaseViewModel;
 import app.routing.RoutingActionsDispatcher;
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 import network.state.NetworkStatePublisher;
 
 /**
@@ -19,7 +19,7 @@ public abstract class PlaybackViewModel extends BaseViewModel<PlayerState> {
 
         // These checks run only after both arguments have already been handed to the super
         // constructor.
-        n_2.f(routingActionsDispatcher, "routingActionsDispatcher");
-        n_2.f(networkStatePublisher, "networkStatePublisher");
+        Intrinsics.checkNotNullParameter(routingActionsDispatcher, "routingActionsDispatcher");
+        Intrinsics.checkNotNullParameter(networkStatePublisher, "networkStatePublisher");
     }
 }

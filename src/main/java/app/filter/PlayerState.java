@@ -1,7 +1,7 @@
 package app.filter;
 
 import app.onboarding3.VideoItem;
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Player screen states. Equality is by value within each subtype, and a Content never equals a
@@ -36,7 +36,7 @@ public abstract class PlayerState {
                 Content content = (Content) other;
                 // Both fields must match. Two Content objects with the same video but different
                 // nextEnabled are unequal.
-                if (!n_2.a(this.videoItem, content.videoItem)) {
+                if (!Intrinsics.areEqual(this.videoItem, content.videoItem)) {
                     return false;
                 } else {
                     return this.nextEnabled == content.nextEnabled;

@@ -1,13 +1,13 @@
 package app.filter;
 
-import cj.a_2;
-import dj.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads owner.contentFlow at each invoke rather than at construction, so a later reassignment is
  * seen.
  */
-public final class StateGetter extends p_2 implements a_2 {
+public final class StateGetter extends Lambda implements Function0 {
     public final VolunteerTrainingVideoViewModel owner;
 
     @Override

@@ -1,6 +1,6 @@
 package app.flow;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import obmefen.SurveyOption;
 
@@ -75,7 +75,7 @@ public abstract class GenderIdentityState {
             if (!(obj instanceof Options)) {
                 return false;
             }
-            return n_2.a(this.options, ((Options) obj).options);
+            return Intrinsics.areEqual(this.options, ((Options) obj).options);
         }
 
         public int hashCode() {

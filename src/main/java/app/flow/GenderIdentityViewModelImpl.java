@@ -3,18 +3,18 @@ package app.flow;
 import analytics3.AnalyticsTracker;
 import analytics3.UserProperty;
 
-import cj.a_2;
-import cj.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import dj.e0_2;
-import dj.n_2;
-import dj.p_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import network.state.NetworkStatePublisher;
 
 import app.flow.operators.SharedFlowsKt;
 
-import qi.r_2;
+import kotlin.Unit;
 
 import routing.RoutingActions;
 import routing.RoutingActionsDispatcher;
@@ -25,9 +25,9 @@ import app.user3.UserSource;
 
 import app.loading.MutableSharedFlowWithLatestFactory;
 
-import wl.a1_2;
-import wl.f1_2;
-import wl.u1_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Carries the earlier survey answers it was given and passes them on, with the chosen gender, on
@@ -36,18 +36,18 @@ import wl.u1_2;
 public final class GenderIdentityViewModelImpl extends GenderIdentityViewModel {
     public final String ethnicity;
     public final String recoveryStatus;
-    public final u1_2 selection;
+    public final MutableStateFlow selection;
     public final String substances;
-    public final f1_2 userSourceState;
+    public final StateFlow userSourceState;
 
     public GenderIdentityViewModelImpl(String recoveryStatus, String substances, String ethnicity, UserSource userSource, RoutingActionsDispatcher routingActionsDispatcher, NetworkStatePublisher networkStatePublisher) {
         super(routingActionsDispatcher, networkStatePublisher);
-        n_2.f(recoveryStatus, "recoveryStatus");
-        n_2.f(substances, "substances");
-        n_2.f(ethnicity, "ethnicity");
-        n_2.f(userSource, "userSource");
-        n_2.f(routingActionsDispatcher, "routingActionsDispatcher");
-        n_2.f(networkStatePublisher, "networkStatePublisher");
+        Intrinsics.checkNotNullParameter(recoveryStatus, "recoveryStatus");
+        Intrinsics.checkNotNullParameter(substances, "substances");
+        Intrinsics.checkNotNullParameter(ethnicity, "ethnicity");
+        Intrinsics.checkNotNullParameter(userSource, "userSource");
+        Intrinsics.checkNotNullParameter(routingActionsDispatcher, "routingActionsDispatcher");
+        Intrinsics.checkNotNullParameter(networkStatePublisher, "networkStatePublisher");
         this.recoveryStatus = recoveryStatus;
         this.substances = substances;
         this.ethnicity = ethnicity;
@@ -56,12 +56,12 @@ public final class GenderIdentityViewModelImpl extends GenderIdentityViewModel {
         // and expects it to be set by then.
         this.selection = StateFlows.createState(null);
         // Combines the profile with the current selection into the option list
-        final class OptionsFlowProvider extends p_2 implements a_2 {
+        final class OptionsFlowProvider extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
                 // The option list is rebuilt from the latest profile and the latest selection. A
                 // change in either produces a new Options state.
-                return new a1_2(GenderIdentityViewModelImpl.this.userSourceState, GenderIdentityViewModelImpl.this.selection, new GenderOptionsMapper(null));
+                return FlowKt.combine(GenderIdentityViewModelImpl.this.userSourceState, GenderIdentityViewModelImpl.this.selection, new GenderOptionsMapper(null));
             }
 
             OptionsFlowProvider() {
@@ -72,8 +72,8 @@ public final class GenderIdentityViewModelImpl extends GenderIdentityViewModel {
         MutableSharedFlowWithLatestFactory mutableSharedFlowWithLatestFactory = MutableSharedFlowWithLatestFactory.INSTANCE;
         // Each state type is registered under its own class with a provider for its flow. Options
         // and CallToAction both use the same factory instance.
-        registerStateFlow(e0_2.a(GenderIdentityState.Options.class), optionsFlowProvider, mutableSharedFlowWithLatestFactory);
-        final class CallToActionFlowProvider extends p_2 implements a_2 {
+        registerStateFlow(Reflection.getOrCreateKotlinClass(GenderIdentityState.Options.class), optionsFlowProvider, mutableSharedFlowWithLatestFactory);
+        final class CallToActionFlowProvider extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
                 return new CallToActionFlow(GenderIdentityViewModelImpl.this.selection);
@@ -84,7 +84,7 @@ public final class GenderIdentityViewModelImpl extends GenderIdentityViewModel {
             }
         }
         CallToActionFlowProvider callToActionFlowProvider = new CallToActionFlowProvider();
-        registerStateFlow(e0_2.a(GenderIdentityState.CallToAction.class), callToActionFlowProvider, mutableSharedFlowWithLatestFactory);
+        registerStateFlow(Reflection.getOrCreateKotlinClass(GenderIdentityState.CallToAction.class), callToActionFlowProvider, mutableSharedFlowWithLatestFactory);
         // Runs after both registrations, so every state flow is already registered when initialize
         // starts.
         initialize();
@@ -103,24 +103,24 @@ public final class GenderIdentityViewModelImpl extends GenderIdentityViewModel {
         // The selection is read here for analytics and read again when the route runs. If it
         // changes in between, the two would get different values.
         Object value = this.selection.getValue();
-        n_2.c(value);
+        Intrinsics.checkNotNull(value);
         // The user property is tracked before navigation is requested.
         analyticsDispatcher.trackUserProperty(new UserProperty.Property.GenderCustomProperty((String) value));
-        final class SubmitRoute extends p_2 implements l_2 {
+        final class SubmitRoute extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object o) {
                 RoutingActions routingActions = (RoutingActions) o;
-                n_2.f(routingActions, "it");
+                Intrinsics.checkNotNullParameter(routingActions, "it");
                 GenderIdentityViewModelImpl genderIdentityViewModelImpl = GenderIdentityViewModelImpl.this;
                 String recoveryStatus = genderIdentityViewModelImpl.recoveryStatus;
                 String substances = genderIdentityViewModelImpl.substances;
                 String ethnicity = genderIdentityViewModelImpl.ethnicity;
                 Object selected = genderIdentityViewModelImpl.selection.getValue();
-                n_2.c(selected);
+                Intrinsics.checkNotNull(selected);
                 // The argument order is fixed: recovery status, substances, ethnicity, then the
                 // selected gender.
                 routingActions.navigateFromGenderIdentity(recoveryStatus, substances, ethnicity, (String) selected);
-                return r_2.a;
+                return Unit.INSTANCE;
             }
 
             SubmitRoute() {

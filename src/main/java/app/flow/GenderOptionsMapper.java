@@ -2,46 +2,48 @@ package app.flow;
 
 import androidx.appcompat.widget.o_2;
 
-import cj.q_2;
+import kotlin.jvm.functions.Function3;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.util2.k_2;
+import kotlin.ResultKt;
 
 import obmefen.SurveyOption;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import qi.r_2;
+import kotlin.Unit;
 
-import ri.p_2;
+import kotlin.collections.CollectionsKt;
 
 import the.phoenix.shared.feature.user.api.SelectEntry;
 import the.phoenix.shared.feature.user.api.SurveyFormDataResponse;
 
-import wi.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.Continuation;
 
 /**
  * Builds the option list from the survey response and the current selection. Each option keeps its
  * position in the response list as its index.
  */
-@wi.e_2(c = "the.phoenix.shared.feature.obmefen.genderidentity.GenderIdentityViewModelImpl$1$1", f = "GenderIdentityViewModelImpl.kt", l = {}, m = "invokeSuspend")
-public final class GenderOptionsMapper extends i_2 implements q_2 {
+@DebugMetadata(c = "the.phoenix.shared.feature.obmefen.genderidentity.GenderIdentityViewModelImpl$1$1", f = "GenderIdentityViewModelImpl.kt", l = {}, m = "invokeSuspend")
+public final class GenderOptionsMapper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public String selectedValue;
     public SurveyFormDataResponse surveyResponse;
 
-    public GenderOptionsMapper(ui.d_2<? super GenderOptionsMapper> continuation) {
-        super(3, (ui.d_2) continuation);
+    public GenderOptionsMapper(Continuation<? super GenderOptionsMapper> continuation) {
+        super(3, (Continuation) continuation);
     }
 
     @Override
-    public final Object p(Object obj) {
-        k_2.r(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         SurveyFormDataResponse surveyFormDataResponse = this.surveyResponse;
         String selected = this.selectedValue;
         List<SelectEntry> list = surveyFormDataResponse.genders;
-        ArrayList arrayList = new ArrayList(p_2.F(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         int i = 0;
         for (Object entry : list) {
             int next = i + 1;
@@ -52,7 +54,7 @@ public final class GenderOptionsMapper extends i_2 implements q_2 {
             } else {
                 // The option index is its position in genders, starting at 0. Options keep the
                 // response order.
-                arrayList.add(new SurveyOption(n_2.a(((SelectEntry) entry).value, selected), ((SelectEntry) entry).value, i));
+                arrayList.add(new SurveyOption(Intrinsics.areEqual(((SelectEntry) entry).value, selected), ((SelectEntry) entry).value, i));
                 i = next;
             }
         }
@@ -60,15 +62,15 @@ public final class GenderOptionsMapper extends i_2 implements q_2 {
     }
 
     @Override
-    public final Object P(Object response, Object value, Object continuation) {
+    public final Object invoke(Object response, Object value, Object continuation) {
         SurveyFormDataResponse surveyFormDataResponse = (SurveyFormDataResponse) response;
         String selected = (String) value;
         // P gives each call its own fresh instance, so two emissions never share surveyResponse or
         // selectedValue.
-        GenderOptionsMapper genderOptionsMapper = new GenderOptionsMapper((ui.d_2) continuation);
+        GenderOptionsMapper genderOptionsMapper = new GenderOptionsMapper((Continuation) continuation);
         genderOptionsMapper.surveyResponse = surveyFormDataResponse;
         genderOptionsMapper.selectedValue = selected;
         // p reads the two fields set just above, so they must be assigned before this call.
-        return genderOptionsMapper.p(r_2.a);
+        return genderOptionsMapper.invokeSuspend(Unit.INSTANCE);
     }
 }

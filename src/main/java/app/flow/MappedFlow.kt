@@ -2,10 +2,10 @@ package app.flow
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import wl.u1_2
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class MappedFlow(
-    private val source: u1_2<Any?>
+    private val source: MutableStateFlow<Any?>
 ) : Flow<GenderIdentityState.CallToAction> {
     override suspend fun collect(collector: FlowCollector<GenderIdentityState.CallToAction>) {
         val mapper = MappingCollector<Any?>(collector)

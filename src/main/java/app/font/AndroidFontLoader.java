@@ -3,11 +3,11 @@ package app.font;
 import android.content.Context;
 import android.graphics.Typeface;
 
-import dj.Intrinsics;
-import app.util2.m_2;
-import timeout.r0_2;
-import ui.Continuation;
-import vi.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 public final class AndroidFontLoader implements FontLoader {
 
@@ -23,7 +23,7 @@ public final class AndroidFontLoader implements FontLoader {
     public Object loadAsync(Font font, Continuation<? super Typeface> continuation) {
         if (font instanceof ResourceFont) {
             ((ResourceFont) font).getClass();
-            Intrinsics.e(this.context, "context");
+            Intrinsics.checkNotNullExpressionValue(this.context, "context");
             throw null;
         }
         // Only AssetFont is loaded here; any other font type fails with IllegalArgumentException.
@@ -32,8 +32,8 @@ public final class AndroidFontLoader implements FontLoader {
         }
         AssetFont assetFont = (AssetFont) font;
         Context context = this.context;
-        Intrinsics.e(context, "context");
-        Object result = m_2.u(r0_2.d, new FontLoadSuspendLambda(assetFont, context, null), continuation);
+        Intrinsics.checkNotNullExpressionValue(context, "context");
+        Object result = BuildersKt.withContext(Dispatchers.getIO(), new FontLoadSuspendLambda(assetFont, context, null), continuation);
         // If the call suspended, the marker goes back to the caller; otherwise the result is the
         // finished Typeface.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -47,7 +47,7 @@ public final class AndroidFontLoader implements FontLoader {
         if (font instanceof ResourceFont) {
             ResourceFont resourceFont = (ResourceFont) font;
             Context context = this.context;
-            Intrinsics.e(context, "context");
+            Intrinsics.checkNotNullExpressionValue(context, "context");
             throw null;
         }
         // Unlike loadAsync, a font that is not an AssetFont gives null instead of an exception.
@@ -60,14 +60,14 @@ public final class AndroidFontLoader implements FontLoader {
         if (loadingStrategy == 0) {
             AssetFont assetFont2 = (AssetFont) font;
             Context context2 = this.context;
-            Intrinsics.e(context2, "context");
+            Intrinsics.checkNotNullExpressionValue(context2, "context");
             return TypefaceFactory.createTypeface(context2, assetFont2);
         }
         if (loadingStrategy == 1) {
             try {
                 AssetFont assetFont3 = (AssetFont) font;
                 Context context3 = this.context;
-                Intrinsics.e(context3, "context");
+                Intrinsics.checkNotNullExpressionValue(context3, "context");
                 return TypefaceFactory.createTypeface(context3, assetFont3);
             } catch (Throwable unused) {
                 return null;

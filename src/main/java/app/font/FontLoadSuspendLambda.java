@@ -2,20 +2,20 @@ package app.font;
 
 import android.content.Context;
 
-import cj.Function2;
-import app.util2.ResultKt;
-import qi.Unit;
-import timeout.CoroutineScope;
-import ui.Continuation;
-import wi.DebugMetadata;
-import wi.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that builds the Typeface. It has no suspension points, so it completes in a
  * single step.
  */
 @DebugMetadata(c = "androidx.compose.ui.text.font.AndroidFontLoader_androidKt$loadAsync$2", f = "AndroidFontLoader.android.kt", l = {}, m = "invokeSuspend")
-public final class FontLoadSuspendLambda extends SuspendLambda implements Function2 {
+public final class FontLoadSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final AssetFont $this_loadAsync;
 
@@ -39,7 +39,7 @@ public final class FontLoadSuspendLambda extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt.r(obj);
+        ResultKt.throwOnFailure(obj);
         // Blocking creation that runs in whatever context this lambda was launched in.
         return TypefaceFactory.createTypeface(this.$context, this.$this_loadAsync);
     }

@@ -2,7 +2,7 @@ package app.font;
 
 import android.graphics.Typeface;
 
-import ui.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resolves a Font to a Typeface, either as a suspend call or as a blocking call.

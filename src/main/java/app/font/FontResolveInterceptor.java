@@ -1,6 +1,6 @@
 package app.font;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hook for adjusting font weight during resolution; the default passes the weight through
@@ -26,7 +26,7 @@ public interface FontResolveInterceptor {
     }
 
     default FontWeight intercept(FontWeight fontWeight) {
-        Intrinsics.f(fontWeight, "fontWeight");
+        Intrinsics.checkNotNullParameter(fontWeight, "fontWeight");
         return fontWeight;
     }
 

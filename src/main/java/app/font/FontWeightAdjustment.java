@@ -1,7 +1,7 @@
 package app.font;
 
 import app.ui.widgets.ColorResolver;
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import material.o_2;
 
 /**
@@ -16,7 +16,7 @@ public final class FontWeightAdjustment implements FontResolveInterceptor {
 
     @Override
     public FontWeight intercept(FontWeight fontWeight) {
-        Intrinsics.f(fontWeight, "fontWeight");
+        Intrinsics.checkNotNullParameter(fontWeight, "fontWeight");
         int adjustment = this.adjustment;
         // Zero and Integer.MAX_VALUE leave the weight as it is. Any other adjustment is added to
         // the weight, with 1 and 1000 passed as bounds.

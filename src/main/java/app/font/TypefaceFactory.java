@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.os.Build;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lc.ha_2;
 import uc.v0_2;
 import uc.x0_2;
@@ -23,7 +23,7 @@ public final class TypefaceFactory implements v0_2 {
             typefaceCreate = Api26Impl.INSTANCE.createTypeface(context, assetFont);
         } else {
             typefaceCreate = a3.g_2.a(context, assetFont.path);
-            Intrinsics.c(typefaceCreate);
+            Intrinsics.checkNotNull(typefaceCreate);
         }
         return typefaceCreate;
     }

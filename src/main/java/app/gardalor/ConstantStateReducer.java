@@ -1,12 +1,13 @@
 package app.gardalor;
 
-import cj.l_2;
-import dj.n_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Ignores the current state and always returns the one captured at construction.
  */
-public final class ConstantStateReducer extends dj.p_2 implements l_2<GardaLorContract.State, GardaLorContract.State> {
+public final class ConstantStateReducer extends Lambda implements Function1<GardaLorContract.State, GardaLorContract.State> {
     public final GardaLorContract.State state;
 
     public ConstantStateReducer(GardaLorContract.State state) {
@@ -16,7 +17,7 @@ public final class ConstantStateReducer extends dj.p_2 implements l_2<GardaLorCo
 
     @Override
     public final GardaLorContract.State invoke(GardaLorContract.State state) {
-        n_2.f(state, "it");
+        Intrinsics.checkNotNullParameter(state, "it");
         return this.state;
     }
 }

@@ -1,14 +1,14 @@
 package app.gardalor;
 
-import cj.l_2;
-import dj.k_2;
-import dj.n_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns null for every post; RemovePostReducer treats a null result as removal of the matching
  * post.
  */
-public final class DeletePostFunction extends k_2 implements l_2<GardaLorPost, GardaLorPost> {
+public final class DeletePostFunction extends FunctionReferenceImpl implements Function1<GardaLorPost, GardaLorPost> {
     public static final DeletePostFunction INSTANCE = new DeletePostFunction();
 
     public DeletePostFunction() {
@@ -18,7 +18,7 @@ public final class DeletePostFunction extends k_2 implements l_2<GardaLorPost, G
     // A deleted post maps to no post
     @Override
     public final GardaLorPost invoke(GardaLorPost p0) {
-        n_2.f(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         return null;
     }
 }

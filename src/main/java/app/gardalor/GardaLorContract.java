@@ -1,7 +1,7 @@
 package app.gardalor;
 
 import android.support.v4.media.a_2;
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -23,8 +23,8 @@ public abstract class GardaLorContract {
 
             public Posts(List<? extends GardaLorPost> list, boolean scrollToTop, ContentType contentType) {
                 super();
-                n_2.f(list, "list");
-                n_2.f(contentType, "type");
+                Intrinsics.checkNotNullParameter(list, "list");
+                Intrinsics.checkNotNullParameter(contentType, "type");
                 // The list is stored by reference, not copied, so callers must not change it
                 // afterwards.
                 this.list = (List<GardaLorPost>) list;
@@ -43,7 +43,7 @@ public abstract class GardaLorContract {
                 Posts posts = (Posts) obj;
                 // List equality compares elements one by one, so it relies on each post's equals,
                 // which includes the counters and like state.
-                return n_2.a(this.list, posts.list) && this.scrollToTop == posts.scrollToTop && this.type == posts.type;
+                return Intrinsics.areEqual(this.list, posts.list) && this.scrollToTop == posts.scrollToTop && this.type == posts.type;
             }
 
             @Override
@@ -72,7 +72,7 @@ public abstract class GardaLorContract {
 
             public Unavailable(ContentType contentType) {
                 super();
-                n_2.f(contentType, "type");
+                Intrinsics.checkNotNullParameter(contentType, "type");
                 this.type = contentType;
             }
 

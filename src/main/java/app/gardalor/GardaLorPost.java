@@ -4,7 +4,7 @@ import android.support.v4.media.a_2;
 import app.createpost.PresentablePost;
 import app.di4.PlatformDateTime;
 import app.loading.Identified;
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 import media2.Media;
 import roles.MemberRolePresentation;
 import timeout.d0_2;
@@ -61,9 +61,9 @@ public abstract class GardaLorPost implements Identified {
 
         public ReportedPost(String id, String memberId, PlatformDateTime dateTime, Media.ImageMedia media) {
             super(id, memberId, dateTime, media);
-            n_2.f(id, "id");
-            n_2.f(memberId, "memberId");
-            n_2.f(dateTime, "dateTime");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(memberId, "memberId");
+            Intrinsics.checkNotNullParameter(dateTime, "dateTime");
             this.id = id;
             this.memberId = memberId;
             this.dateTime = dateTime;
@@ -80,7 +80,7 @@ public abstract class GardaLorPost implements Identified {
                 return false;
             }
             ReportedPost reportedPost = (ReportedPost) obj;
-            return n_2.a(this.id, reportedPost.id) && n_2.a(this.memberId, reportedPost.memberId) && n_2.a(this.dateTime, reportedPost.dateTime) && n_2.a(this.media, reportedPost.media);
+            return Intrinsics.areEqual(this.id, reportedPost.id) && Intrinsics.areEqual(this.memberId, reportedPost.memberId) && Intrinsics.areEqual(this.dateTime, reportedPost.dateTime) && Intrinsics.areEqual(this.media, reportedPost.media);
         }
 
         @Override
@@ -204,11 +204,11 @@ public abstract class GardaLorPost implements Identified {
             // Dereferences the source, so a null post throws NullPointerException even when mask
             // reads none of its fields.
             regularPost.getClass();
-            n_2.f(id, "id");
-            n_2.f(memberId, "memberId");
-            n_2.f(dateTime, "dateTime");
-            n_2.f(memberName, "memberName");
-            n_2.f(presentablePost, "presentablePost");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(memberId, "memberId");
+            Intrinsics.checkNotNullParameter(dateTime, "dateTime");
+            Intrinsics.checkNotNullParameter(memberName, "memberName");
+            Intrinsics.checkNotNullParameter(presentablePost, "presentablePost");
             dj.m_2.a(postType, "postType");
             return new RegularPost(id, memberId, dateTime, media, memberName, memberImageUrl, memberRolePresentation, likes, liked, comments, presentablePost, postType);
         }
@@ -219,10 +219,10 @@ public abstract class GardaLorPost implements Identified {
          */
         public RegularPost(String id, String memberId, PlatformDateTime dateTime, Media media, String memberName, String memberImageUrl, MemberRolePresentation memberRolePresentation, int likesCount, boolean isLiked, int commentCount, PresentablePost presentablePost, int postType) {
             super(id, memberId, dateTime, media);
-            n_2.f(id, "id");
-            n_2.f(memberId, "memberId");
-            n_2.f(dateTime, "dateTime");
-            n_2.f(memberName, "memberName");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(memberId, "memberId");
+            Intrinsics.checkNotNullParameter(dateTime, "dateTime");
+            Intrinsics.checkNotNullParameter(memberName, "memberName");
             dj.m_2.a(postType, "postType");
             this.id = id;
             this.memberId = memberId;
@@ -249,7 +249,7 @@ public abstract class GardaLorPost implements Identified {
             RegularPost regularPost = (RegularPost) obj;
             // Counters and isLiked take part in equality, so a like toggle or a new comment yields
             // an unequal post, and the list state changes with it.
-            return n_2.a(this.id, regularPost.id) && n_2.a(this.memberId, regularPost.memberId) && n_2.a(this.dateTime, regularPost.dateTime) && n_2.a(this.media, regularPost.media) && n_2.a(this.memberName, regularPost.memberName) && n_2.a(this.memberImageUrl, regularPost.memberImageUrl) && n_2.a(this.memberRolePresentation, regularPost.memberRolePresentation) && this.likesCount == regularPost.likesCount && this.isLiked == regularPost.isLiked && this.commentCount == regularPost.commentCount && n_2.a(this.presentablePost, regularPost.presentablePost) && this.postType == regularPost.postType;
+            return Intrinsics.areEqual(this.id, regularPost.id) && Intrinsics.areEqual(this.memberId, regularPost.memberId) && Intrinsics.areEqual(this.dateTime, regularPost.dateTime) && Intrinsics.areEqual(this.media, regularPost.media) && Intrinsics.areEqual(this.memberName, regularPost.memberName) && Intrinsics.areEqual(this.memberImageUrl, regularPost.memberImageUrl) && Intrinsics.areEqual(this.memberRolePresentation, regularPost.memberRolePresentation) && this.likesCount == regularPost.likesCount && this.isLiked == regularPost.isLiked && this.commentCount == regularPost.commentCount && Intrinsics.areEqual(this.presentablePost, regularPost.presentablePost) && this.postType == regularPost.postType;
         }
 
         @Override

@@ -1,7 +1,7 @@
 package app.gardalor;
 
 import app.createpost.PresentablePost;
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 import feature.posts.source.Post;
 import app.types.substitution.v0_2;
 import media2.Media;
@@ -28,9 +28,9 @@ public final class GardaLorPostHelper {
     }
 
     public static final GardaLorPost toGardaLorPost(Post post, String currentUserId, MemberRolePresentationFactory memberRolePresentationFactory) {
-        n_2.f(post, "<this>");
-        n_2.f(currentUserId, "currentUserId");
-        n_2.f(memberRolePresentationFactory, "memberRolePresentationFactory");
+        Intrinsics.checkNotNullParameter(post, "<this>");
+        Intrinsics.checkNotNullParameter(currentUserId, "currentUserId");
+        Intrinsics.checkNotNullParameter(memberRolePresentationFactory, "memberRolePresentationFactory");
         int contentStatus = post.contentStatus;
         // Posts by currentUserId get type 1; all others get this value.
         int otherUserPostType = 2;
@@ -44,14 +44,14 @@ public final class GardaLorPostHelper {
         } else {
             MemberRolePresentation memberRolePresentation = memberRolePresentationFactory.create(post.role);
             PresentablePost presentablePost = new PresentablePost(post.presentable.getText(), post.presentable.getMentions());
-            int postType = n_2.a(post.userId, currentUserId) ? 1 : otherUserPostType;
+            int postType = Intrinsics.areEqual(post.userId, currentUserId) ? 1 : otherUserPostType;
             gardaLorPost = new GardaLorPost.RegularPost(post.id, post.userId, post.postDate, post.media, post.userDisplayName, post.userAvatarImageUri, memberRolePresentation, post.likeCount, post.likedPost, post.commentCount, presentablePost, postType);
         }
         return gardaLorPost;
     }
 
     public static final GardaLorPost updateCommentsCount(GardaLorPost gardaLorPost) {
-        n_2.f(gardaLorPost, "<this>");
+        Intrinsics.checkNotNullParameter(gardaLorPost, "<this>");
         if (gardaLorPost instanceof GardaLorPost.RegularPost) {
             GardaLorPost.RegularPost regularPost = (GardaLorPost.RegularPost) gardaLorPost;
             // Mask 3583 keeps every field except commentCount. Example: 4 comments becomes 5. A
@@ -62,7 +62,7 @@ public final class GardaLorPostHelper {
     }
 
     public static final GardaLorPost updateLikeStatus(GardaLorPost gardaLorPost) {
-        n_2.f(gardaLorPost, "<this>");
+        Intrinsics.checkNotNullParameter(gardaLorPost, "<this>");
         if (gardaLorPost instanceof GardaLorPost.RegularPost) {
             GardaLorPost.RegularPost regularPost = (GardaLorPost.RegularPost) gardaLorPost;
             boolean z = !regularPost.isLiked;

@@ -1,7 +1,7 @@
 package app.gardalor;
 
 import app.loading.BaseViewModel;
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 import network.state.NetworkStatePublisher;
 import reports.ReportReason;
 import routing.RoutingActionsDispatcher;
@@ -38,7 +38,7 @@ public abstract class GardaLorViewModelTemplate extends BaseViewModel<GardaLorCo
 
     public GardaLorViewModelTemplate(RoutingActionsDispatcher routingActionsDispatcher, NetworkStatePublisher networkStatePublisher) {
         super(routingActionsDispatcher, networkStatePublisher);
-        n_2.f(routingActionsDispatcher, "routingActionsDispatcher");
-        n_2.f(networkStatePublisher, "networkStatePublisher");
+        Intrinsics.checkNotNullParameter(routingActionsDispatcher, "routingActionsDispatcher");
+        Intrinsics.checkNotNullParameter(networkStatePublisher, "networkStatePublisher");
     }
 }

@@ -9,7 +9,7 @@ import feature.posts.source.Post
 import fenlaren.usecase.ShowPublicMemberProfile
 import routing.RoutingActionsDispatcher
 import app.user3.UserSource
-import wl.f1_2
+import kotlinx.coroutines.flow.StateFlow
 
 abstract class GardaLorViewModelTemplate(
   val host: ContentType?,
@@ -39,7 +39,7 @@ abstract class GardaLorViewModelTemplate(
 
   abstract fun createReducer(targetedCallback: TargetedCallback): (GardaLorPost) -> GardaLorPost
   abstract fun posts(): PaginatedEndpoint2<Post>
-  abstract fun getSession(): f1_2<*>
+  abstract fun getSession(): StateFlow<*>
   abstract fun actionFlow(): Flow<GardaLorUpdate>
 
   /**

@@ -1,31 +1,34 @@
 package app.gardalor;
 
-import cj.l_2;
-import cj.q_2;
-import qi.r_2;
-import ui.d_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
-@wi.e_2(c = "the.phoenix.shared.feature.social.wall.GardaLorViewModelTemplate$initialise$1$1", f = "GardaLorContract.kt", l = {}, m = "invokeSuspend")
-public final class InitialiseContinuation extends wi.i_2 implements q_2 {
+@DebugMetadata(c = "the.phoenix.shared.feature.social.wall.GardaLorViewModelTemplate$initialise$1$1", f = "GardaLorContract.kt", l = {}, m = "invokeSuspend")
+public final class InitialiseContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public GardaLorContract.State state;
-    public l_2 block;
+    public Function1 block;
 
-    public InitialiseContinuation(d_2<? super InitialiseContinuation> continuation) {
-        super(3, (d_2) continuation);
+    public InitialiseContinuation(Continuation<? super InitialiseContinuation> continuation) {
+        super(3, (Continuation) continuation);
     }
 
     @Override
-    public final Object P(Object state, Object block, Object continuation) {
+    public final Object invoke(Object state, Object block, Object continuation) {
         // A fresh instance per call keeps state and block from carrying over between emissions.
-        InitialiseContinuation initialiseContinuation = new InitialiseContinuation((d_2) continuation);
+        InitialiseContinuation initialiseContinuation = new InitialiseContinuation((Continuation) continuation);
         initialiseContinuation.state = (GardaLorContract.State) state;
-        initialiseContinuation.block = (l_2) block;
-        return initialiseContinuation.p(r_2.a);
+        initialiseContinuation.block = (Function1) block;
+        return initialiseContinuation.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object p(Object obj) {
-        e.k_2.r(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         GardaLorContract.State current = this.state;
         // The result is whatever block returns; block is invoked exactly once per run.
         return this.block.invoke(current);

@@ -1,17 +1,19 @@
 package app.gardalor;
 
-import cj.l_2;
-import dj.n_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Applies the view model's reducer for the target to the one post whose id matches. A non-null
  * result replaces that post in place; null removes it.
  */
-public final class RemovePostReducer extends dj.p_2 implements l_2<GardaLorContract.State, GardaLorContract.State> {
+public final class RemovePostReducer extends Lambda implements Function1<GardaLorContract.State, GardaLorContract.State> {
     public final TargetedCallback target;
     public final GardaLorViewModel viewModel;
 
@@ -24,7 +26,7 @@ public final class RemovePostReducer extends dj.p_2 implements l_2<GardaLorContr
     @Override
     public final GardaLorContract.State invoke(GardaLorContract.State state) {
         GardaLorPost gardaLorPost;
-        n_2.f(state, "current");
+        Intrinsics.checkNotNullParameter(state, "current");
         // Unavailable has no list, so it passes through unchanged.
         if (state instanceof GardaLorContract.State.Unavailable) {
             return state;
@@ -35,7 +37,7 @@ public final class RemovePostReducer extends dj.p_2 implements l_2<GardaLorContr
         }
         List<GardaLorPost> list = ((GardaLorContract.State.Posts) state).list;
         String targetId = this.target.getTargetId();
-        l_2<GardaLorPost, GardaLorPost> functionCreateReducer = this.viewModel.createReducer(this.target);
+        Function1<GardaLorPost, GardaLorPost> functionCreateReducer = this.viewModel.createReducer(this.target);
         // Linear search for the first matching id. If none matches, i ends at -1 and the list is
         // kept as it is.
         Iterator<GardaLorPost> it = list.iterator();
@@ -45,14 +47,14 @@ public final class RemovePostReducer extends dj.p_2 implements l_2<GardaLorContr
                 i = -1;
                 break;
             }
-            if (n_2.a(it.next().getPostId(), targetId)) {
+            if (Intrinsics.areEqual(it.next().getPostId(), targetId)) {
                 break;
             }
             i++;
         }
         if (i != -1) {
             gardaLorPost = functionCreateReducer.invoke(list.get(i));
-            ArrayList mutable = ri.v_2.B0(list);
+            ArrayList mutable = (ArrayList) CollectionsKt.toMutableList(list);
             list = mutable;
             if (gardaLorPost != null) {
                 mutable.set(i, gardaLorPost);

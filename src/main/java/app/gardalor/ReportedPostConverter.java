@@ -1,14 +1,14 @@
 package app.gardalor;
 
-import cj.l_2;
-import dj.k_2;
-import dj.n_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns any post into a ReportedPost that keeps id, member and date. Media is always passed as
  * null, so a RegularPost's media is dropped.
  */
-public final class ReportedPostConverter extends k_2 implements l_2<GardaLorPost, GardaLorPost> {
+public final class ReportedPostConverter extends FunctionReferenceImpl implements Function1<GardaLorPost, GardaLorPost> {
     public static final ReportedPostConverter INSTANCE = new ReportedPostConverter();
 
     public ReportedPostConverter() {
@@ -17,7 +17,7 @@ public final class ReportedPostConverter extends k_2 implements l_2<GardaLorPost
 
     @Override
     public final GardaLorPost invoke(GardaLorPost p0) {
-        n_2.f(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         return new GardaLorPost.ReportedPost(p0.getPostId(), p0.getMemberId(), p0.getDateTime(), null);
     }
 }

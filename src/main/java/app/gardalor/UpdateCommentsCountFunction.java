@@ -1,14 +1,14 @@
 package app.gardalor;
 
-import cj.l_2;
-import dj.k_2;
-import dj.n_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function object around updateCommentsCount, for use as a post reducer. Posts that are not
  * regular come back unchanged.
  */
-public final class UpdateCommentsCountFunction extends k_2 implements l_2<GardaLorPost, GardaLorPost> {
+public final class UpdateCommentsCountFunction extends FunctionReferenceImpl implements Function1<GardaLorPost, GardaLorPost> {
     public static final UpdateCommentsCountFunction INSTANCE = new UpdateCommentsCountFunction();
 
     public UpdateCommentsCountFunction() {
@@ -17,7 +17,7 @@ public final class UpdateCommentsCountFunction extends k_2 implements l_2<GardaL
 
     @Override
     public final GardaLorPost invoke(GardaLorPost p0) {
-        n_2.f(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         return GardaLorPostHelper.updateCommentsCount(p0);
     }
 }

@@ -1,6 +1,6 @@
 package app.global;
 
-import in.AppContainer;
+import org.koin.core.Koin;
 
 /**
  * Holds shared dependencies.
@@ -10,5 +10,5 @@ public final class Shared {
     /**
      * Static and not final; stays null until something assigns it.
      */
-    public static AppContainer registry;
+    public static Koin registry;
 }

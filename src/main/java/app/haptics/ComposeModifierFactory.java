@@ -2,7 +2,7 @@ package app.haptics;
 
 import androidx.compose.ui.platform.t1_2;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ge.u0_2;
 
@@ -19,7 +19,7 @@ public final class ComposeModifierFactory implements u_2 {
 	 */
 	public static final h_2 createHapticModifier() {
 		h_2 modifier = g_2.b(h_2.a_2.y, ComposedHapticModifier.INSTANCE);
-		n_2.f(modifier, "<this>");
+		Intrinsics.checkNotNullParameter(modifier, "<this>");
 		return g_2.a(modifier, t1_2.a_5, new g2_2());
 	}
 

@@ -4,9 +4,9 @@ import androidx.activity.m_2;
 
 import app.theme.colors.ColorScheme;
 
-import cj.q_2;
+import kotlin.jvm.functions.Function3;
 
-import dj.p_2;
+import kotlin.jvm.internal.Lambda;
 
 import compose.runtime.g0_2;
 import l0.g0_2$b;
@@ -15,7 +15,7 @@ import w.o1_2;
 
 import w0.h_2;
 
-public final class ComposedHapticModifier extends p_2 implements q_2 {
+public final class ComposedHapticModifier extends Lambda implements Function3 {
 	public static final ComposedHapticModifier INSTANCE = new ComposedHapticModifier();
 
 	public ComposedHapticModifier() {
@@ -24,7 +24,7 @@ public final class ComposedHapticModifier extends p_2 implements q_2 {
 	}
 
 	@Override
-	public final Object P(Object obj, Object obj2, Object obj3) {
+	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		h_2 modifier = (h_2) obj;
 		l0.h_2 composer = (l0.h_2) obj2;
 		m_2.c((Number) obj3, modifier, "$this$composed", composer, -761393651);

@@ -1,8 +1,10 @@
 package app.haptics;
 
 import app.theme.AppTypography;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class DefaultConfigFactory extends dj.p_2 implements cj.a_2 {
+public final class DefaultConfigFactory extends Lambda implements Function0 {
 	public static final DefaultConfigFactory INSTANCE = new DefaultConfigFactory();
 
 	public DefaultConfigFactory() {

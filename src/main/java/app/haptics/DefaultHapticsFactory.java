@@ -1,8 +1,10 @@
 package app.haptics;
 
 import app.theme.colors.MemberColorScheme;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class DefaultHapticsFactory extends dj.p_2 implements cj.a_2 {
+public final class DefaultHapticsFactory extends Lambda implements Function0 {
 	public static final DefaultHapticsFactory INSTANCE = new DefaultHapticsFactory();
 
 	public DefaultHapticsFactory() {

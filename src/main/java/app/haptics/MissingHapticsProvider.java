@@ -1,6 +1,8 @@
 package app.haptics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class MissingHapticsProvider extends dj.p_2 implements cj.a_2 {
+public final class MissingHapticsProvider extends Lambda implements Function0 {
 	public static final MissingHapticsProvider INSTANCE = new MissingHapticsProvider();
 
 	public MissingHapticsProvider() {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewHapticFeedback implements HapticFeedback {
 	public final View view;
@@ -13,7 +13,7 @@ public final class ViewHapticFeedback implements HapticFeedback {
 	 * Only a ComposeView is accepted, though the field is typed as a plain View.
 	 */
 	public ViewHapticFeedback(ComposeView composeView) {
-		n_2.f(composeView, "view");
+		Intrinsics.checkNotNullParameter(composeView, "view");
 		this.view = composeView;
 	}
 

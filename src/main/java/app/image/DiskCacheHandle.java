@@ -1,6 +1,6 @@
 package app.image;
 
-import cn.h_2;
+import okio.BufferedSource;
 
 import java.io.Closeable;
 
@@ -10,7 +10,7 @@ import java.io.Closeable;
 public abstract class DiskCacheHandle implements Closeable {
     public abstract Metadata getMetadata();
 
-    public abstract h_2 getSource();
+    public abstract BufferedSource getSource();
 
     public static abstract class Metadata {
     }

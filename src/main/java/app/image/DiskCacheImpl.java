@@ -1,9 +1,9 @@
 package app.image;
 
-import cn.h_2;
-import cn.u_2;
+import okio.BufferedSource;
+import okio.FileSystem;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 
@@ -14,9 +14,9 @@ public final class DiskCacheImpl extends DiskCacheHandle {
     public boolean closed;
     public final Metadata metadata;
 
-    public h_2 source;
+    public BufferedSource source;
 
-    public DiskCacheImpl(h_2 bufferedSource, File file, Metadata metadata) {
+    public DiskCacheImpl(BufferedSource bufferedSource, File file, Metadata metadata) {
         this.metadata = metadata;
         this.source = bufferedSource;
         // The directory check runs after the fields are set. The file itself is never kept.
@@ -26,19 +26,19 @@ public final class DiskCacheImpl extends DiskCacheHandle {
     }
 
     @Override
-    public synchronized h_2 getSource() {
+    public synchronized BufferedSource getSource() {
         // Any read after close throws IllegalStateException.
         if (!(!this.closed)) {
             throw new IllegalStateException("closed".toString());
         }
-        h_2 bufferedSource = this.source;
+        BufferedSource bufferedSource = this.source;
         if (bufferedSource != null) {
             return bufferedSource;
         }
         // Without a source there is no file to reopen it from.
-        u_2 fileSystem = cn.l_2.a;
+        FileSystem fileSystem = FileSystem.SYSTEM;
         // Reaching this point always throws, so source must be non-null from construction.
-        n_2.c(null);
+        Intrinsics.checkNotNull(null);
         throw null;
     }
 
@@ -47,7 +47,7 @@ public final class DiskCacheImpl extends DiskCacheHandle {
         // Marking closed comes first, so later getSource calls fail even while the source is still
         // being released.
         this.closed = true;
-        h_2 bufferedSource = this.source;
+        BufferedSource bufferedSource = this.source;
         if (bufferedSource != null) {
             h5.d_2.a(bufferedSource);
         }

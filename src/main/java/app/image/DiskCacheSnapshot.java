@@ -1,10 +1,11 @@
 package app.image;
 
-import cn.c0_2;
-import cn.l_2;
-import cn.z_2;
+import okio.BufferedSource;
+import okio.FileSystem;
+import okio.Okio;
 
 import java.io.Closeable;
+import okio.Path;
 
 /**
  * Cache entry that opens its file lazily and hands back the same source until it is closed.
@@ -12,17 +13,17 @@ import java.io.Closeable;
 public final class DiskCacheSnapshot extends DiskCacheHandle {
     public boolean closed;
     public final Closeable closeable;
-    public final l_2 fileSystem;
+    public final FileSystem fileSystem;
     public final String key;
     /**
      * This handle never carries metadata.
      */
     public final Metadata metadata = null;
-    public final z_2 path;
+    public final Path path;
 
-    public c0_2 bufferedSource;
+    public BufferedSource bufferedSource;
 
-    public DiskCacheSnapshot(z_2 path, l_2 fileSystem, String key, Closeable closeable) {
+    public DiskCacheSnapshot(Path path, FileSystem fileSystem, String key, Closeable closeable) {
         this.path = path;
         this.fileSystem = fileSystem;
         this.key = key;
@@ -33,17 +34,17 @@ public final class DiskCacheSnapshot extends DiskCacheHandle {
      * Synchronized, so the lazy open cannot race with close or with another getSource call.
      */
     @Override
-    public synchronized cn.h_2 getSource() {
+    public synchronized BufferedSource getSource() {
         // Reading after close throws IllegalStateException.
         if (!(!this.closed)) {
             throw new IllegalStateException("closed".toString());
         }
-        c0_2 bufferedSource = this.bufferedSource;
+        BufferedSource bufferedSource = this.bufferedSource;
         if (bufferedSource != null) {
             return bufferedSource;
         }
         // Opened at most once; later calls reuse the stored source.
-        c0_2 opened = e.k_2.c(this.fileSystem.l(this.path));
+        BufferedSource opened = Okio.buffer(this.fileSystem.source(this.path));
         this.bufferedSource = opened;
         return opened;
     }
@@ -52,7 +53,7 @@ public final class DiskCacheSnapshot extends DiskCacheHandle {
     public synchronized void close() {
         // The flag is set before anything is released, so once close starts, getSource fails.
         this.closed = true;
-        c0_2 bufferedSource = this.bufferedSource;
+        BufferedSource bufferedSource = this.bufferedSource;
         if (bufferedSource != null) {
             h5.d_2.a(bufferedSource);
         }

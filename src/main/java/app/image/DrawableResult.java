@@ -3,7 +3,7 @@ package app.image;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value pair of a drawable and whether it came from cache; equality uses both fields.
@@ -14,7 +14,7 @@ public final class DrawableResult {
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof DrawableResult) && n_2.a(this.drawable, ((DrawableResult) obj).drawable) && this.fromCache == ((DrawableResult) obj).fromCache);
+        return this == obj || ((obj instanceof DrawableResult) && Intrinsics.areEqual(this.drawable, ((DrawableResult) obj).drawable) && this.fromCache == ((DrawableResult) obj).fromCache);
     }
 
     @Override

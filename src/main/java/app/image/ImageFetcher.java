@@ -1,5 +1,7 @@
 package app.image;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * load delivers a DrawableResult through the continuation.
  */
@@ -12,5 +14,5 @@ public interface ImageFetcher {
         ImageTask create(w4.m_2 size, c5.l_2 options);
     }
 
-    Object load(ui.d_2<? super DrawableResult> continuation);
+    Object load(Continuation<? super DrawableResult> continuation);
 }

@@ -1,10 +1,10 @@
 package app.imageload;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import http.HttpClient;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ClientFactory extends Lambda implements Function0 {
 

@@ -1,7 +1,7 @@
 package app.imageload;
 
-import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import decoder.Decoder;
 
@@ -16,7 +16,7 @@ import java.util.List;
 
 import mapper.Mapper;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 public final class ComponentRegistry {
 
@@ -70,11 +70,11 @@ public final class ComponentRegistry {
          * to them.
          */
         public Builder(ComponentRegistry registry) {
-            this.interceptors = CollectionsKt.toMutableList(registry.interceptors);
-            this.fetcherFactories = CollectionsKt.toMutableList(registry.fetcherFactories);
-            this.decoderFactories = CollectionsKt.toMutableList(registry.decoderFactories);
-            this.mapperFactories = CollectionsKt.toMutableList(registry.mapperFactories);
-            this.keyers = CollectionsKt.toMutableList(registry.keyers);
+            this.interceptors = (ArrayList) CollectionsKt.toMutableList(registry.interceptors);
+            this.fetcherFactories = (ArrayList) CollectionsKt.toMutableList(registry.fetcherFactories);
+            this.decoderFactories = (ArrayList) CollectionsKt.toMutableList(registry.decoderFactories);
+            this.mapperFactories = (ArrayList) CollectionsKt.toMutableList(registry.mapperFactories);
+            this.keyers = (ArrayList) CollectionsKt.toMutableList(registry.keyers);
         }
 
         /**

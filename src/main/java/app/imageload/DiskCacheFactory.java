@@ -8,14 +8,14 @@ import cache.RealCache;
 
 import fileio.FilesKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import image.loader.ImageLoaderHolder;
 import image.loader.ImageUtils;
 
 import java.io.File;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import paths.ScheduleCallInfo;
 

@@ -1,7 +1,7 @@
 package app.imageload;
 
-import continuation.AbstractCoroutineContextElement;
-import continuation.CoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 import coroutine.CoroutineExceptionHandler;
 

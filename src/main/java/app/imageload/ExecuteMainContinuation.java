@@ -4,12 +4,12 @@ import android.graphics.Bitmap;
 
 import coil.request.RequestDelegate;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import imagerequest.ImageRequest;
 
-import suspending.ContinuationImpl;
-import suspending.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "coil.RealImageLoader", f = "RealImageLoader.kt", l = {169, 180, 184}, m = "executeMain")
 public final class ExecuteMainContinuation extends ContinuationImpl {

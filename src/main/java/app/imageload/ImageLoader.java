@@ -2,7 +2,7 @@ package app.imageload;
 
 import android.content.Context;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import imagerequest.Disposable;
 import imagerequest.ImageRequest;

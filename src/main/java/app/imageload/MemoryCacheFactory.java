@@ -6,12 +6,12 @@ import android.graphics.Bitmap;
 
 import compat.content.ContextCompat;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import image.loader.ImageUtils;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import memorycache.LruSizeStrategy;
 import memorycache.RealMemoryCache;

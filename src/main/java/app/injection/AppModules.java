@@ -1,12 +1,12 @@
 package app.injection;
 
-import app.di10.ComponentRegistry;
+import org.koin.core.module.Module;
 
-import selection.magnifier.ModuleDsl;
+import org.koin.dsl.ModuleDSLKt;
 
 public final class AppModules {
     /**
      * Single Koin module whose definitions are all declared by CoreModule.
      */
-    public static final ComponentRegistry appModule = ModuleDsl.module(CoreModule.INSTANCE);
+    public static final Module appModule = ModuleDSLKt.module(false, CoreModule.INSTANCE);
 }

@@ -1,28 +1,30 @@
 package app.injection;
 
-import app.callbacks.BeanDefinition;
+import org.koin.core.definition.BeanDefinition;
 
-import app.di10.ComponentRegistry;
+import org.koin.core.module.Module;
 
 import app.di2.BooleanCallbackRegistrar;
 
-import app.di7.SingleInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
 
 import app.loading.BlockerService;
 
-import cj.Function1;
+import kotlin.jvm.functions.Function1;
 
-import dj.Lambda;
-import dj.Intrinsics;
-import dj.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.List;
 
-import qi.Unit;
+import kotlin.Unit;
 
-import rn.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
-import scope.registry.ScopeRegistry;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.definition.Kind;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Module body registering two singletons in the root scope.
@@ -36,27 +38,27 @@ public final class CoreModule extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ComponentRegistry module = (ComponentRegistry) obj;
-        Intrinsics.f(module, "$this$module");
+        Module module = (Module) obj;
+        Intrinsics.checkNotNullParameter(module, "$this$module");
 
         // Register userScopedServices list
         Qualifier qualifier = new Qualifier("userScopedServices");
         RefreshServicesDefinition definition = RefreshServicesDefinition.INSTANCE;
-        Qualifier rootQualifier = ScopeRegistry.ROOT_QUALIFIER;
+        Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         // The type key is plain List, so lookups also need the userScopedServices qualifier to get
         // this list.
         BeanDefinition beanDefinition = new BeanDefinition(
                 rootQualifier,
-                Reflection.a(List.class),
+                Reflection.getOrCreateKotlinClass(List.class),
                 qualifier,
                 definition,
-                1
+                Kind.Singleton, CollectionsKt.emptyList()
         );
         SingleInstanceFactory factory = BooleanCallbackRegistrar.register(beanDefinition, module);
         // In a createdAtStart module the factory is queued so the instance is built at start
         // rather than on first lookup.
-        if (module.createdAtStart) {
-            module.eagerInstances.add(factory);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(factory);
         }
 
         // Register authenticationStateObserver
@@ -66,16 +68,16 @@ public final class CoreModule extends Lambda implements Function1 {
         // itself comes from SyncSessionDefinition.
         BeanDefinition beanDefinition2 = new BeanDefinition(
                 rootQualifier,
-                Reflection.a(BlockerService.class),
+                Reflection.getOrCreateKotlinClass(BlockerService.class),
                 qualifier2,
                 definition2,
-                1
+                Kind.Singleton, CollectionsKt.emptyList()
         );
         SingleInstanceFactory factory2 = BooleanCallbackRegistrar.register(beanDefinition2, module);
-        if (module.createdAtStart) {
-            module.eagerInstances.add(factory2);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(factory2);
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,17 +4,17 @@ import androidx.appcompat.widget.o_2;
 
 import app.login2.UserScopedService;
 
-import app.util2.QualifierFactory;
 
-import cj.Function2;
+import kotlin.jvm.functions.Function2;
 
-import dj.Lambda;
-import dj.Intrinsics;
-import dj.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import qn.PageArgs;
+import org.koin.core.parameter.ParametersHolder;
 
-import tn.KoinScope;
+import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.QualifierKt;
 
 /**
  * Koin single definition that builds the list registered under the userScopedServices qualifier in
@@ -29,12 +29,12 @@ public final class RefreshServicesDefinition extends Lambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        KoinScope single = (KoinScope) obj;
-        PageArgs it = (PageArgs) obj2;
-        Intrinsics.f(single, "$this$single");
-        Intrinsics.f(it, "it");
+        Scope single = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Resolves three UserScopedService beans by name, in this order, and passes them to o_2.q;
         // each name must be registered or resolution fails.
-        return o_2.q(new UserScopedService[]{(UserScopedService) single.get(null, Reflection.a(UserScopedService.class), QualifierFactory.named("NewPostsRefreshService")), (UserScopedService) single.get(null, Reflection.a(UserScopedService.class), QualifierFactory.named("UserDataRefreshService")), (UserScopedService) single.get(null, Reflection.a(UserScopedService.class), QualifierFactory.named("AttributionIdentityPersistService"))});
+        return o_2.q(new UserScopedService[]{(UserScopedService) single.get(Reflection.getOrCreateKotlinClass(UserScopedService.class), QualifierKt.named("NewPostsRefreshService"), null), (UserScopedService) single.get(Reflection.getOrCreateKotlinClass(UserScopedService.class), QualifierKt.named("UserDataRefreshService"), null), (UserScopedService) single.get(Reflection.getOrCreateKotlinClass(UserScopedService.class), QualifierKt.named("AttributionIdentityPersistService"), null)});
     }
 }

@@ -2,23 +2,23 @@ package app.injection;
 
 import app.login2.AuthStateObserver;
 
-import app.util2.QualifierFactory;
 
 import auth.session.AuthEventSource;
 
-import cj.Function2;
+import kotlin.jvm.functions.Function2;
 
-import dj.Lambda;
-import dj.Intrinsics;
-import dj.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.List;
 
-import qn.PageArgs;
+import org.koin.core.parameter.ParametersHolder;
 
 import timeout.AppCoroutineScope;
 
-import tn.KoinScope;
+import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.QualifierKt;
 
 /**
  * Builds the AuthStateObserver registered in CoreModule under the authenticationStateObserver
@@ -33,12 +33,12 @@ public final class SyncSessionDefinition extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        KoinScope single = (KoinScope) obj;
-        PageArgs it = (PageArgs) obj2;
-        Intrinsics.f(single, "$this$single");
-        Intrinsics.f(it, "it");
+        Scope single = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Uses the userScopedServices list plus two AppCoroutineScope beans told apart only by the
         // appScope and userScope qualifiers; swapping the names swaps the scopes.
-        return new AuthStateObserver((AuthEventSource) single.get(null, Reflection.a(AuthEventSource.class), null), (List) single.get(null, Reflection.a(List.class), QualifierFactory.named("userScopedServices")), (AppCoroutineScope) single.get(null, Reflection.a(AppCoroutineScope.class), QualifierFactory.named("appScope")), (AppCoroutineScope) single.get(null, Reflection.a(AppCoroutineScope.class), QualifierFactory.named("userScope")));
+        return new AuthStateObserver((AuthEventSource) single.get(Reflection.getOrCreateKotlinClass(AuthEventSource.class), null, null), (List) single.get(Reflection.getOrCreateKotlinClass(List.class), QualifierKt.named("userScopedServices"), null), (AppCoroutineScope) single.get(Reflection.getOrCreateKotlinClass(AppCoroutineScope.class), QualifierKt.named("appScope"), null), (AppCoroutineScope) single.get(Reflection.getOrCreateKotlinClass(AppCoroutineScope.class), QualifierKt.named("userScope"), null));
     }
 }

@@ -2,13 +2,13 @@ package app.input;
 
 import android.view.inputmethod.BaseInputConnection;
 
-import cj.a_2;
-import dj.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Creates a BaseInputConnection for the owner's view.
  */
-public final class InputConnectionFactory extends p_2 implements a_2 {
+public final class InputConnectionFactory extends Lambda implements Function0 {
     public final InputController owner;
 
     @Override

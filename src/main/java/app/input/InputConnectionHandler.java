@@ -5,8 +5,8 @@ import android.view.inputmethod.BaseInputConnection;
 
 import java.util.ArrayList;
 
-import cj.l_2;
-import dj.n_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards each input event to the owner's connection or listeners and keeps no state of its own.
@@ -16,13 +16,13 @@ public final class InputConnectionHandler implements InputEventListener {
 
     @Override
     public final void onKeyEvent(KeyEvent keyEvent) {
-        n_2.f(keyEvent, "event");
+        Intrinsics.checkNotNullParameter(keyEvent, "event");
         ((BaseInputConnection) this.state.inputConnection.getValue()).sendKeyEvent(keyEvent);
     }
 
     @Override
     public final void onEditsCommitted(ArrayList arrayList) {
-        ((l_2) this.state.editsListener).invoke(arrayList);
+        ((Function1) this.state.editsListener).invoke(arrayList);
     }
 
     @Override

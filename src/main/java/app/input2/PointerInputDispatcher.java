@@ -18,6 +18,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 import lc.d4_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The two untyped slots mean different things depending on the constructor: provider and default,
@@ -155,7 +156,7 @@ public final class PointerInputDispatcher implements lc.d0_2, c1_2 {
             final qk.c_2 parent = fqName.e();
             // The parent name must be non-null; a null one throws here.
             Intrinsics.checkNotNullExpressionValue((Object) parent, "fqName.parent()");
-            final ek.m_2 fragment = ri.v_2.Y(provider.c(parent));
+            final ek.m_2 fragment = CollectionsKt.firstOrNull(provider.c(parent));
             if (fragment != null) {
                 final ek.n_2 memberScope = fragment.H.d;
                 memberScope.getClass();

@@ -3,7 +3,7 @@ package app.input2;
 import a1.OffsetUtils;
 import android.support.v4.media.a_2;
 import b8.LongHashUtils;
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import f1.ListHashUtils;
 import app.connect.ConnectFormatting;
 

@@ -2,7 +2,7 @@ package app.input2;
 
 import a1.OffsetUtils;
 import androidx.compose.ui.platform.l0_2;
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import r1.HitTestResult;
 import r1.LayoutNode;
 
@@ -25,7 +25,7 @@ public final class PointerInputEventProcessor {
     public boolean isProcessing;
 
     public PointerInputEventProcessor(LayoutNode layoutNode) {
-        Intrinsics.f(layoutNode, "root");
+        Intrinsics.checkNotNullParameter(layoutNode, "root");
         this.root = layoutNode;
         this.dispatcher = new PointerInputDispatcher(layoutNode.a0);
         this.changesTracker = new PointerInputChangesTracker();
@@ -36,7 +36,7 @@ public final class PointerInputEventProcessor {
      * Returns a bit set: 1 when the dispatcher reported a dispatch, 2 when a consumed change moved.
      */
     public final int processPointerInput(PointerInputEvent pointerEvent, TimeConverter positionCalculator, boolean dispatchFlag) {
-        Intrinsics.f(positionCalculator, "positionCalculator");
+        Intrinsics.checkNotNullParameter(positionCalculator, "positionCalculator");
         // A nested call made during processing returns 0 at once. The finally block clears the
         // flag even if dispatch throws.
         if (this.isProcessing) {
@@ -87,7 +87,7 @@ public final class PointerInputEventProcessor {
                 Iterator<PointerState> it2 = values.iterator();
                 while (it2.hasNext()) {
                     PointerState next3 = it2.next();
-                    Intrinsics.f(next3, "<this>");
+                    Intrinsics.checkNotNullParameter(next3, "<this>");
                     // The scan stops at the first pointer that has a non-zero l0_2.t result and is
                     // consumed.
                     if (!OffsetUtils.isEqual(l0_2.t(next3, true), OffsetUtils.zeroValue) && next3.isConsumed()) {

@@ -10,18 +10,19 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.SpreadBuilder;
 
 import compose.runtime.z0_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composed-modifier body for any number of keys. It remembers one ReferralInput and restarts the
  * block when that instance or any key changes.
  */
-public final class PointerInputKeysLambda extends Lambda implements cj.q_2 {
+public final class PointerInputKeysLambda extends Lambda implements Function3 {
 
     public final Object[] keys;
     public final Function2<? super PointerInputOwner, ? super Continuation<? super Unit>, ?> block;
 
     @Override
-    public final Object P(final Object o, final Object o1, final Object o2) {
+    public final Object invoke(final Object o, final Object o1, final Object o2) {
         final w0.h_2 $this$composed = (w0.h_2) o;
         final l0.h_2 $composer = (l0.h_2) o1;
         androidx.activity.m_2.c((Number) o2, $this$composed, "$this$composed", $composer, 664422852);

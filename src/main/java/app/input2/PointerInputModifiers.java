@@ -11,6 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import compose.runtime.z0_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.collections.EmptyList;
 
 /**
  * Modifier helpers that run a suspending block against a remembered ReferralInput and restart that
@@ -21,7 +23,7 @@ public final class PointerInputModifiers {
     /**
      * A single MotivationInput shared by every caller.
      */
-    public static final MotivationInput sharedScope = new MotivationInput(ri.x_2.y);
+    public static final MotivationInput sharedScope = new MotivationInput(EmptyList.INSTANCE);
 
     /**
      * The block restarts when key changes, or when a new ReferralInput replaces the old one.
@@ -29,9 +31,9 @@ public final class PointerInputModifiers {
     public static final w0.h_2 pointerInputWithKey(final w0.h_2 $this$pointerInputWithKey, final Object key, final Function2<? super PointerInputOwner, ? super Continuation<? super Unit>, ? extends Object> block) {
         Intrinsics.checkNotNullParameter($this$pointerInputWithKey, "<this>");
         Intrinsics.checkNotNullParameter(block, "block");
-        final class PointerInputKeyLambda extends Lambda implements cj.q_2 {
+        final class PointerInputKeyLambda extends Lambda implements Function3 {
             @Override
-            public final Object P(final Object o, final Object o1, final Object o2) {
+            public final Object invoke(final Object o, final Object o1, final Object o2) {
                 final w0.h_2 $this$composed = (w0.h_2) o;
                 final l0.h_2 $composer = (l0.h_2) o1;
                 androidx.activity.m_2.c((Number) o2, $this$composed, "$this$composed", $composer, -906157935);
@@ -68,10 +70,10 @@ public final class PointerInputModifiers {
      */
     public static final w0.h_2 pointerInputWithKeys(final w0.h_2 $this$pointerInputWithKeys, final Object key1, final Object key2, final Function2<? super PointerInputOwner, ? super Continuation<? super Unit>, ? extends Object> block) {
         Intrinsics.checkNotNullParameter($this$pointerInputWithKeys, "<this>");
-        final class PointerInputTwoKeysLambda extends Lambda implements cj.q_2 {
+        final class PointerInputTwoKeysLambda extends Lambda implements Function3 {
 
             @Override
-            public final Object P(final Object o, final Object o1, final Object o2) {
+            public final Object invoke(final Object o, final Object o1, final Object o2) {
                 final w0.h_2 $this$composed = (w0.h_2) o;
                 final l0.h_2 $composer = (l0.h_2) o1;
                 androidx.activity.m_2.c((Number) o2, $this$composed, "$this$composed", $composer, 1175567217);

@@ -6,12 +6,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import u.n1_2;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 
 public interface PointerInputScope extends l2.b_2 {
 
     z2_2 getViewConfiguration();
 
-    Object withDispatcher(CreateEventSelectedLocationPublisher pass, wi.a_2 continuation);
+    Object withDispatcher(CreateEventSelectedLocationPublisher pass, BaseContinuationImpl continuation);
 
     long getPointerSize();
 
@@ -23,7 +24,7 @@ public interface PointerInputScope extends l2.b_2 {
     /**
      * Waiting for the next event always uses the Main pass.
      */
-    public static Object awaitPointerEvent(PointerInputScope $this, wi.a_2 continuation) {
+    public static Object awaitPointerEvent(PointerInputScope $this, BaseContinuationImpl continuation) {
         return $this.withDispatcher(CreateEventSelectedLocationPublisher.Main, continuation);
     }
 

@@ -20,6 +20,10 @@ import app.ui.permission.ViewExtensionsKt;
 import app.onboarding3.InterestItem;
 import kotlin.jvm.internal.Intrinsics;
 import the.phoenix.android.R;
+import coil.request.ImageRequest;
+import coil.ImageLoader;
+import coil.Coil;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Row holder for an InterestItem showing title, check mark and icon. Clicks go to the adapter's
@@ -54,15 +58,15 @@ public final class InterestedEventViewHolder extends BindingViewHolder {
         // not found.
         int id = R.id.check_image;
         // finds the child view with the given id, or null
-        View idView = zb.b_2.e(rootView, id);
+        View idView = ViewBindings.findChildViewById(rootView, id);
         final ShapeableImageView checkImage = (ShapeableImageView) idView;
         if (checkImage != null) {
             id = R.id.event_image;
-            idView = zb.b_2.e(rootView, id);
+            idView = ViewBindings.findChildViewById(rootView, id);
             final ShapeableImageView eventImage = (ShapeableImageView) idView;
             if (eventImage != null) {
                 id = R.id.title;
-                idView = zb.b_2.e(rootView, id);
+                idView = ViewBindings.findChildViewById(rootView, id);
                 final TextView title = (TextView) idView;
                 if (title != null) {
                     return new InterestedEventBinding((ConstraintLayout) rootView, checkImage, eventImage, title);
@@ -99,12 +103,12 @@ public final class InterestedEventViewHolder extends BindingViewHolder {
         ShapeableImageView eventImage = binding.eventImage;
         Intrinsics.checkNotNullExpressionValue(eventImage, "eventImage");
         Integer image = itemT.icon.resId;
-        s4.h_2 imageLoader = s4.a_2.a(eventImage.getContext());
-        c5.h_2.a_2 requestBuilder = new c5.h_2.a_2(eventImage.getContext());
+        ImageLoader imageLoader = Coil.imageLoader(eventImage.getContext());
+        ImageRequest.Builder requestBuilder = new ImageRequest.Builder(eventImage.getContext());
 
         // the icon resource is the request's data, loaded into the event image
-        requestBuilder.c = image;
-        q5.h_2.b(requestBuilder, eventImage, imageLoader);
+        requestBuilder.data(image);
+        imageLoader.enqueue(requestBuilder.target(eventImage).build());
     }
     //endregion
 }

@@ -19,6 +19,7 @@ import app.ui.permission.ViewExtensionsKt;
 import app.onboarding3.MotivationItem;
 import kotlin.jvm.internal.Intrinsics;
 import the.phoenix.android.R;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Card holder for a MotivationItem. It keeps no parent; colors are resolved from the card's own
@@ -45,7 +46,7 @@ public final class MotivationViewHolder extends BindingViewHolder {
         final View rootView = layoutInflater.inflate(R.layout.vh_your_motivation, parent, false);
         final int id = R.id.motivation_text;
         // finds the child view with the given id, or null
-        final View idView = zb.b_2.e(rootView, id);
+        final View idView = ViewBindings.findChildViewById(rootView, id);
         final TextView caption = (TextView) idView;
         if (caption != null) {
             return new CardCaptionBinding((MaterialCardView) rootView, caption);

@@ -1,10 +1,11 @@
 package app.jallavex;
 
-import cj.a_2;
-import dj.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.fenlaren.supportsearch.SelectFiltersViewModel;
+import kotlin.Unit;
 
-public final class ClearAllRef extends k_2 implements a_2 {
+public final class ClearAllRef extends FunctionReferenceImpl implements Function0 {
     public ClearAllRef(SelectFiltersViewModel selectFiltersViewModel) {
         // Arity 0 matches invoke(). The strings must name clearAll on SelectFiltersViewModel.
         super(0, selectFiltersViewModel, SelectFiltersViewModel.class, "clearAll", "clearAll()V", 0);
@@ -13,6 +14,6 @@ public final class ClearAllRef extends k_2 implements a_2 {
     @Override
     public final Object invoke() {
         ((SelectFiltersViewModel) this.z).clearAll();
-        return qi.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,15 +2,19 @@ package app.jallavex;
 
 import app.team.ui.EmptyStateKt;
 import the.phoenix.android.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class EmptyStateContent extends dj.p_2 implements cj.p_2 {
-    public final /* synthetic */ cj.a_2<qi.r_2> $onButtonClick;
+public final class EmptyStateContent extends Lambda implements Function2 {
+    public final /* synthetic */ Function0<Unit> $onButtonClick;
     public final /* synthetic */ int $changed;
 
     /**
      * The flags come first and the click callback second, the reverse of the field order.
      */
-    public EmptyStateContent(int i, cj.a_2 function0) {
+    public EmptyStateContent(int i, Function0 function0) {
         super(2);
         this.$onButtonClick = function0;
         this.$changed = i;
@@ -27,6 +31,6 @@ public final class EmptyStateContent extends dj.p_2 implements cj.p_2 {
         } else {
             composer.x();
         }
-        return qi.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,15 +2,15 @@ package app.jallavex;
 
 import app.fenlaren.supportsearch.SearchViewState;
 
-import cj.Function0;
-import cj.Function1;
-import cj.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import dj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import compose.runtime.Composer;
 
-import qi.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public final class JallaVexFilterContent extends Lambda implements Function2 {
         // The lowest bit of changed is always set on replay. For example, a captured value of 6 is
         // passed as 7. changedDefault is passed unchanged.
         SearchSupportComposables.JallaVexSearchContent(this.categories, this.query, this.padding, this.onSelect, this.onQueryChange, this.onClear, this.modifier, composer, this.changed | 1, this.changedDefault);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public JallaVexFilterContent(List<SearchViewState.Filter> categories, String query, float padding, Function1<? super SearchViewState.FilterType, Unit> onSelect, Function1<? super String, Unit> onQueryChange, Function0<Unit> onClear, w0.h_2 modifier, int changed, int changedDefault) {

@@ -7,11 +7,11 @@ import app.team.ui.SearchBarKt;
 import app.team.ui.SearchNavigationType;
 import app.fenlaren.supportsearch.SearchViewState;
 
-import cj.Function0;
-import cj.Function1;
-import cj.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import dj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.q1_2;
 
@@ -22,7 +22,7 @@ import java.util.List;
 import compose.runtime.Composer;
 import compose.runtime.k3_2;
 
-import qi.Unit;
+import kotlin.Unit;
 
 import graphics.y1_2;
 
@@ -102,7 +102,7 @@ public final class JallaVexScreenContent extends Lambda implements Function2 {
             SearchSupportComposables.FilterList(categories, onSelectionChanged, h2_2.y(fillModifier, y1_2.p(R.dimen.size_small, composer), smallSize, y1_2.p(R.dimen.size_small, composer), normalSize), composer, flags >> 6 & 0x70 | 8, 0);
             da.c_2.a(composer);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -5,14 +5,14 @@ import android.support.v4.media.a_2;
 import app.team.OpportunityType;
 import app.team.SyraRoCategory;
 
-import cj.Function0;
-import cj.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import textselection.k0_2;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import qi.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the three filter callbacks as one value. Two holders are equal only when each pair of
@@ -56,13 +56,13 @@ public final class JallaVexSelectFilterCallbacks {
             return false;
         }
         JallaVexSelectFilterCallbacks o = (JallaVexSelectFilterCallbacks)object;
-        if (!Intrinsics.a(this.onToggleCategory, o.onToggleCategory)) {
+        if (!Intrinsics.areEqual(this.onToggleCategory, o.onToggleCategory)) {
             return false;
         }
-        if (!Intrinsics.a(this.onToggleType, o.onToggleType)) {
+        if (!Intrinsics.areEqual(this.onToggleType, o.onToggleType)) {
             return false;
         }
-        if (!Intrinsics.a(this.onClearClicked, o.onClearClicked)) {
+        if (!Intrinsics.areEqual(this.onClearClicked, o.onClearClicked)) {
             return false;
         }
         return true;

@@ -9,28 +9,33 @@ import app.obdavik.PresentableSyraRoCard;
 import the.phoenix.android.R;
 import w.o1_2;
 import x.q0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Picks the opportunity list or the empty state from the Boolean first argument.
  */
-public final class ResultsContentLambda extends dj.p_2 implements cj.q_2 {
+public final class ResultsContentLambda extends Lambda implements Function3 {
     public final /* synthetic */ SearchViewState.Content $state;
     public final /* synthetic */ q0_2 $this_AnimatedContent;
-    public final /* synthetic */ cj.l_2<String, qi.r_2> $onQueryChange;
+    public final /* synthetic */ Function1<String, Unit> $onQueryChange;
     public final /* synthetic */ int $$dirty;
-    public final /* synthetic */ cj.a_2<qi.r_2> $onClearFilters;
+    public final /* synthetic */ Function0<Unit> $onClearFilters;
 
-    public ResultsContentLambda(SearchViewState.Content content, q0_2 lazyListState, cj.l_2<? super String, qi.r_2> function1, int i, cj.a_2<qi.r_2> function0) {
+    public ResultsContentLambda(SearchViewState.Content content, q0_2 lazyListState, Function1<? super String, Unit> function1, int i, Function0<Unit> function0) {
         super(3);
         this.$state = content;
         this.$this_AnimatedContent = lazyListState;
-        this.$onQueryChange = (cj.l_2<String, qi.r_2>) function1;
+        this.$onQueryChange = (Function1<String, Unit>) function1;
         this.$$dirty = i;
         this.$onClearFilters = function0;
     }
 
     @Override
-    public final Object P(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         l0.g0_2$b compositionMarker;
         boolean booleanValue = (Boolean) obj;
         l0.h_2 composer = (l0.h_2) obj2;
@@ -47,7 +52,7 @@ public final class ResultsContentLambda extends dj.p_2 implements cj.q_2 {
                 List<PresentableSyraRoCard> items = this.$state.items;
                 w0.h_2 modifier = h2_2.z(w0.h_2.a_2.y, y1_2.p(R.dimen.size_normal, composer), 0.0f, y1_2.p(R.dimen.size_normal, composer), y1_2.p(R.dimen.size_very_large, composer), 2);
                 q0_2 lazyListState = this.$this_AnimatedContent;
-                cj.l_2<String, qi.r_2> onQueryChange = this.$onQueryChange;
+                Function1<String, Unit> onQueryChange = this.$onQueryChange;
                 int dirty = this.$$dirty;
                 // The flags combine bits 10 to 12 shifted down, a fixed 8, and bits 7 to 9. For
                 // example, dirty 7168 gives 112 | 8 = 120.
@@ -59,7 +64,7 @@ public final class ResultsContentLambda extends dj.p_2 implements cj.q_2 {
                 String subtitle = pm.n_2.H(R.string.team_up_support_opportunities_search_empty_subtitle, composer);
                 w0.h_2 modifier = h2_2.v(o1_2.d(w0.h_2.a_2.y), y1_2.p(R.dimen.size_normal, composer));
                 Integer animation = R.raw.search_volunteer_lottie;
-                cj.a_2<qi.r_2> onClearFilters = this.$onClearFilters;
+                Function0<Unit> onClearFilters = this.$onClearFilters;
                 int dirty = this.$$dirty;
                 // The whole dirty value goes to EmptyStateContent, which keeps only mask 112 of
                 // it.
@@ -67,6 +72,6 @@ public final class ResultsContentLambda extends dj.p_2 implements cj.q_2 {
                 composer.E();
             }
         }
-        return qi.r_2.a;
+        return Unit.INSTANCE;
     }
 }

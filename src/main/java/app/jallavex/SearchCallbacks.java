@@ -1,19 +1,23 @@
 package app.jallavex;
 
 import app.fenlaren.supportsearch.SearchViewState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the search screen callbacks by value. Equality and hashing cover all seven fields, so two
  * instances match only when every callback is equal.
  */
 public final class SearchCallbacks {
-    public final cj.l_2<String, qi.r_2> onSearchChange;
-    public final cj.a_2<qi.r_2> onBackClicked;
-    public final cj.l_2<String, qi.r_2> onJallaVexCardClick;
-    public final cj.a_2<qi.r_2> onPostRoleClick;
-    public final cj.a_2<qi.r_2> fetchMore;
-    public final cj.l_2<SearchViewState.FilterType, qi.r_2> onFilterSelected;
-    public final cj.a_2<qi.r_2> onShowFilters;
+    public final Function1<String, Unit> onSearchChange;
+    public final Function0<Unit> onBackClicked;
+    public final Function1<String, Unit> onJallaVexCardClick;
+    public final Function0<Unit> onPostRoleClick;
+    public final Function0<Unit> fetchMore;
+    public final Function1<SearchViewState.FilterType, Unit> onFilterSelected;
+    public final Function0<Unit> onShowFilters;
 
     public SearchCallbacks(SearchQueryAction searchQueryAction, ContentGoBackAction contentGoBackAction, ShowSyraRoAction showSyraRoAction, PostRoleAction postRoleAction, FetchMoreAction fetchMoreAction, ToggleTypeAction toggleTypeAction, ShowFiltersAction showFiltersAction) {
         this.onSearchChange = searchQueryAction;
@@ -63,25 +67,25 @@ public final class SearchCallbacks {
         }
         SearchCallbacks searchCallbacks = (SearchCallbacks) obj;
         // Fields are compared in declaration order, and the first mismatch returns false.
-        if (!dj.n_2.a(this.onSearchChange, searchCallbacks.onSearchChange)) {
+        if (!Intrinsics.areEqual(this.onSearchChange, searchCallbacks.onSearchChange)) {
             return false;
         }
-        if (!dj.n_2.a(this.onBackClicked, searchCallbacks.onBackClicked)) {
+        if (!Intrinsics.areEqual(this.onBackClicked, searchCallbacks.onBackClicked)) {
             return false;
         }
-        if (!dj.n_2.a(this.onJallaVexCardClick, searchCallbacks.onJallaVexCardClick)) {
+        if (!Intrinsics.areEqual(this.onJallaVexCardClick, searchCallbacks.onJallaVexCardClick)) {
             return false;
         }
-        if (!dj.n_2.a(this.onPostRoleClick, searchCallbacks.onPostRoleClick)) {
+        if (!Intrinsics.areEqual(this.onPostRoleClick, searchCallbacks.onPostRoleClick)) {
             return false;
         }
-        if (!dj.n_2.a(this.fetchMore, searchCallbacks.fetchMore)) {
+        if (!Intrinsics.areEqual(this.fetchMore, searchCallbacks.fetchMore)) {
             return false;
         }
-        if (!dj.n_2.a(this.onFilterSelected, searchCallbacks.onFilterSelected)) {
+        if (!Intrinsics.areEqual(this.onFilterSelected, searchCallbacks.onFilterSelected)) {
             return false;
         }
-        if (!dj.n_2.a(this.onShowFilters, searchCallbacks.onShowFilters)) {
+        if (!Intrinsics.areEqual(this.onShowFilters, searchCallbacks.onShowFilters)) {
             return false;
         }
         return true;

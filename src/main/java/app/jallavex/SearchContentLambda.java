@@ -1,8 +1,11 @@
 package app.jallavex;
 
 import volunteer.theme.VolunteerThemeHost;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class SearchContentLambda extends dj.p_2 implements cj.p_2 {
+public final class SearchContentLambda extends Lambda implements Function2 {
     public final /* synthetic */ QuickTipBottomSheetFragment parent;
 
     public SearchContentLambda(QuickTipBottomSheetFragment quickTipBottomSheetFragment) {
@@ -24,6 +27,6 @@ public final class SearchContentLambda extends dj.p_2 implements cj.p_2 {
         } else {
             composer.x();
         }
-        return qi.r_2.a;
+        return Unit.INSTANCE;
     }
 }

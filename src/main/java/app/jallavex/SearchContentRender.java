@@ -2,8 +2,13 @@ package app.jallavex;
 
 import app.fenlaren.supportsearch.SearchViewState;
 import x.q0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class SearchContentRender extends dj.p_2 implements cj.p_2
+public final class SearchContentRender extends Lambda implements Function2
 {
     /**
      * Calls JallaVexSearchContent again with the exact arguments captured from the
@@ -11,8 +16,8 @@ public final class SearchContentRender extends dj.p_2 implements cj.p_2
      */
     public SearchContentRender(
             SearchViewState.Content state,
-            cj.a_2<qi.r_2> onBack,
-            cj.l_2<? super String, qi.r_2> onQueryChange,
+            Function0<Unit> onBack,
+            Function1<? super String, Unit> onQueryChange,
             q0_2 lazyListState,
             w0.h_2 modifier,
             int changedFlags,
@@ -21,7 +26,7 @@ public final class SearchContentRender extends dj.p_2 implements cj.p_2
         super(2);
         this.$state = state;
         this.$onBack = onBack;
-        this.$onQueryChange = (cj.l_2<String, qi.r_2>) onQueryChange;
+        this.$onQueryChange = (Function1<String, Unit>) onQueryChange;
         this.$lazyListState = lazyListState;
         this.$modifier = modifier;
         this.$$changed = changedFlags;
@@ -45,12 +50,12 @@ public final class SearchContentRender extends dj.p_2 implements cj.p_2
             this.$$changed | 1,
             this.$$changed1
         );
-        return qi.r_2.a;
+        return Unit.INSTANCE;
     }
 
     public final SearchViewState.Content $state;
-    public final cj.a_2<qi.r_2> $onBack;
-    public final cj.l_2<String, qi.r_2> $onQueryChange;
+    public final Function0<Unit> $onBack;
+    public final Function1<String, Unit> $onQueryChange;
     public final q0_2 $lazyListState;
     public final w0.h_2 $modifier;
     public final int $$changed;

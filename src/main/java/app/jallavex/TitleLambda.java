@@ -4,12 +4,15 @@ import graphics.y1_2;
 import app.fenlaren.supportsearch.SelectFiltersViewState;
 import the.phoenix.android.R;
 import w.o1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws a category icon sized to size_large, with $title and the filter text as the first two
  * arguments.
  */
-public final class TitleLambda extends dj.p_2 implements cj.p_2 {
+public final class TitleLambda extends Lambda implements Function2 {
     public final /* synthetic */ SelectFiltersViewState.CategoryFilter $header;
     public final /* synthetic */ String $title;
 
@@ -34,6 +37,6 @@ public final class TitleLambda extends dj.p_2 implements cj.p_2 {
             w0.h_2 modifier2 = o1_2.i(w0.h_2.a_2.y, y1_2.p(R.dimen.size_large, composer));
             t4.p_2.a(this.$title, str, modifier2, null, null, null, null, 0.0f, colorFilter, 0, composer, 0, 760);
         }
-        return qi.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package app.jallavex;
 
-import cj.l_2;
-import dj.k_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.fenlaren.supportsearch.SelectFiltersViewModel;
 import app.team.SyraRoCategory;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ToggleCategoryRef extends k_2 implements l_2 {
+public final class ToggleCategoryRef extends FunctionReferenceImpl implements Function1 {
     public ToggleCategoryRef(SelectFiltersViewModel selectFiltersViewModel) {
         // Arity 1 matches invoke(Object). Anything other than a SyraRoCategory fails
         // the cast below.
@@ -16,8 +18,8 @@ public final class ToggleCategoryRef extends k_2 implements l_2 {
     public final Object invoke(Object obj) {
         SyraRoCategory syraRoCategory = (SyraRoCategory) obj;
         // The check labelled "p0" runs before toggleCategory is called.
-        dj.n_2.f(syraRoCategory, "p0");
+        Intrinsics.checkNotNullParameter(syraRoCategory, "p0");
         ((SelectFiltersViewModel) this.z).toggleCategory(syraRoCategory);
-        return qi.r_2.a;
+        return Unit.INSTANCE;
     }
 }

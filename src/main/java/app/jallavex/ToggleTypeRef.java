@@ -1,11 +1,13 @@
 package app.jallavex;
 
-import cj.l_2;
-import dj.k_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.fenlaren.supportsearch.SelectFiltersViewModel;
 import teamupmodel.SyraRoType;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ToggleTypeRef extends k_2 implements l_2 {
+public final class ToggleTypeRef extends FunctionReferenceImpl implements Function1 {
     public ToggleTypeRef(SelectFiltersViewModel selectFiltersViewModel) {
         // Arity 1 matches invoke(Object). The argument must be a SyraRoType, or the
         // cast below throws.
@@ -16,8 +18,8 @@ public final class ToggleTypeRef extends k_2 implements l_2 {
     public final Object invoke(Object obj) {
         SyraRoType opportunityType = (SyraRoType) obj;
         // The check labelled "p0" runs before the view model receives the value.
-        dj.n_2.f(opportunityType, "p0");
+        Intrinsics.checkNotNullParameter(opportunityType, "p0");
         ((SelectFiltersViewModel) this.z).toggleType(opportunityType);
-        return qi.r_2.a;
+        return Unit.INSTANCE;
     }
 }

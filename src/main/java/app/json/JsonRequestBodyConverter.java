@@ -1,8 +1,8 @@
 package app.json;
 
-import cn.e_2;
+import okio.Buffer;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.io.OutputStreamWriter;
@@ -18,6 +18,7 @@ import rg.x_2;
 import yg.c_2;
 
 import app.util3.f_2;
+import okio.ByteString;
 
 public final class JsonRequestBodyConverter<T> implements f_2 {
     public static final v_2 MEDIA_TYPE;
@@ -40,16 +41,16 @@ public final class JsonRequestBodyConverter<T> implements f_2 {
 
     @Override
     public final Object a(Object value) throws IOException {
-        e_2 buffer = new e_2();
-        OutputStreamWriter writer = new OutputStreamWriter(new cn.f_2(buffer), UTF_8);
+        Buffer buffer = new Buffer();
+        OutputStreamWriter writer = new OutputStreamWriter(buffer.outputStream(), UTF_8);
         c_2 jsonWriter = gson.f(writer);
         adapter.write(jsonWriter, (T) value);
         // Closing flushes the buffered writer. Reading the buffer before this could miss trailing
         // characters.
         jsonWriter.close();
         v_2 mediaType = MEDIA_TYPE;
-        cn.i_2 content = buffer.Z();
-        n_2.f(content, "content");
+        ByteString content = buffer.readByteString();
+        Intrinsics.checkNotNullParameter(content, "content");
         return new a0_2(mediaType, content);
     }
 }

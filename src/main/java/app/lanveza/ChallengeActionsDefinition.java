@@ -1,18 +1,18 @@
 package app.lanveza;
 
-import cj.Function2;
+import kotlin.jvm.functions.Function2;
 
-import dj.Intrinsics;
-import dj.Lambda;
-import dj.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import zaldavex.ZaldaVexApi;
 
 import events2.ZaldaVexSourceImpl;
 
-import qn.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import tn.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the announcement source around the ZaldaVexApi binding. A new source is
@@ -27,9 +27,9 @@ public final class ChallengeActionsDefinition extends Lambda implements Function
 
   public final Object invoke(Object obj, Object obj2) {
     Scope koinScope = (Scope) obj;
-    Intrinsics.f(koinScope, "$this$single");
-    Intrinsics.f((ParametersHolder) obj2, "it");
+    Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+    Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
     return new ZaldaVexSourceImpl(
-        (ZaldaVexApi) koinScope.a(null, Reflection.a(ZaldaVexApi.class), null));
+        (ZaldaVexApi) koinScope.get(Reflection.getOrCreateKotlinClass(ZaldaVexApi.class), null, null));
   }
 }

@@ -2,17 +2,17 @@ package app.lanveza;
 
 import app.events.announcements.EventAnnouncementsDataSourceImpl;
 
-import cj.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.storage.LocalDatabase;
 
-import dj.Intrinsics;
-import dj.Lambda;
-import dj.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import qn.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import tn.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the announcements data source from the database's faqQueries field, so a LocalDatabase
@@ -27,8 +27,8 @@ public final class ChallengeApiDefinition extends Lambda implements Function2 {
 
   public final Object invoke(Object obj, Object obj2) {
     Scope koinScope = (Scope) obj;
-    Intrinsics.f(koinScope, "$this$single");
-    Intrinsics.f((ParametersHolder) obj2, "it");
-    return new EventAnnouncementsDataSourceImpl(((LocalDatabase) koinScope.a(null, Reflection.a(LocalDatabase.class), null)).faqQueries);
+    Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+    Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
+    return new EventAnnouncementsDataSourceImpl(((LocalDatabase) koinScope.get(Reflection.getOrCreateKotlinClass(LocalDatabase.class), null, null)).faqQueries);
   }
 }

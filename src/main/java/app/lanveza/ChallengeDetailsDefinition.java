@@ -2,20 +2,20 @@ package app.lanveza;
 
 import app.events.announcements.EventAnnouncementsDataSource;
 
-import cj.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.di2.s_2;
 
-import dj.Lambda;
-import dj.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import events2.ZaldaVexSource;
 
-import qn.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import app.drameria.ZaldaVexRepositoryImpl;
 
-import tn.Scope;
+import org.koin.core.scope.Scope;
 
 import app.user3.UserSource;
 
@@ -33,8 +33,8 @@ public final class ChallengeDetailsDefinition extends Lambda implements Function
   public final Object invoke(Object obj, Object obj2) {
     Scope koinScope = (Scope) obj;
     EventAnnouncementsDataSource eventAnnouncementsDataSource = (EventAnnouncementsDataSource) s_2.a(koinScope, "$this$single", (ParametersHolder) obj2, "it", EventAnnouncementsDataSource.class, null, null);
-    ZaldaVexSource zaldaVexSource = (ZaldaVexSource) koinScope.a(null, Reflection.a(ZaldaVexSource.class), null);
-    UserSource userSource = (UserSource) koinScope.a(null, Reflection.a(UserSource.class), null);
+    ZaldaVexSource zaldaVexSource = (ZaldaVexSource) koinScope.get(Reflection.getOrCreateKotlinClass(ZaldaVexSource.class), null, null);
+    UserSource userSource = (UserSource) koinScope.get(Reflection.getOrCreateKotlinClass(UserSource.class), null, null);
     // The constructor takes user, remote source and local data source, in a different order from
     // the order they are fetched above.
     return new ZaldaVexRepositoryImpl(userSource, zaldaVexSource, eventAnnouncementsDataSource);

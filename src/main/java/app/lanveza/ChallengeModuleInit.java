@@ -2,23 +2,28 @@ package app.lanveza;
 
 import app.events.announcements.EventAnnouncementsDataSource;
 
-import cj.Function1;
+import kotlin.jvm.functions.Function1;
 
-import dj.Intrinsics;
-import dj.Lambda;
-import dj.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import zaldavex.ZaldaVexApi;
 
 import events2.ZaldaVexSource;
 
-import app.callbacks.BeanDefinition;
+import org.koin.core.definition.BeanDefinition;
 
-import app.di10.Module;
+import org.koin.core.module.Module;
 
-import qi.Unit;
+import kotlin.Unit;
 
 import app.drameria.FenlaRenRepository;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.definition.Kind;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Module body. It binds ZaldaVexApi, ZaldaVexSource,
@@ -33,36 +38,36 @@ public final class ChallengeModuleInit extends Lambda implements Function1 {
 
   public final Object invoke(Object obj) {
     Module componentRegistry = (Module) obj;
-    Intrinsics.f(componentRegistry, "$this$module");
+    Intrinsics.checkNotNullParameter(componentRegistry, "$this$module");
     // Each definition is registered with kind 1 (single) under the root scope qualifier.
     ChallengeRepositoryDefinition challengeRepositoryDefinition = ChallengeRepositoryDefinition.INSTANCE;
     // All four bindings share this one qualifier object.
-    rn.b_2 qualifierRootQualifier = sn.a_2.c;
-    mn.d_2 singleInstanceFactory = co.b_2.a(new BeanDefinition<>(qualifierRootQualifier, Reflection.a(ZaldaVexApi.class), null, challengeRepositoryDefinition, 1), componentRegistry);
+    StringQualifier qualifierRootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+    SingleInstanceFactory singleInstanceFactory = new SingleInstanceFactory<>(new BeanDefinition<>(qualifierRootQualifier, Reflection.getOrCreateKotlinClass(ZaldaVexApi.class), null, challengeRepositoryDefinition, Kind.Singleton, CollectionsKt.emptyList())); componentRegistry.indexPrimaryType(singleInstanceFactory);
     // The factory is added to c only while a is true. Otherwise this binding leaves c unchanged.
-    if (componentRegistry.a) {
-      componentRegistry.c.add(singleInstanceFactory);
+    if (componentRegistry.get_createdAtStart()) {
+      componentRegistry.getEagerInstances().add(singleInstanceFactory);
     }
 
     ChallengeActionsDefinition challengeActionsDefinition = ChallengeActionsDefinition.INSTANCE;
-    mn.d_2 singleInstanceFactory2 = co.b_2.a(new BeanDefinition<>(qualifierRootQualifier, Reflection.a(ZaldaVexSource.class), null, challengeActionsDefinition, 1), componentRegistry);
-    if (componentRegistry.a) {
-      componentRegistry.c.add(singleInstanceFactory2);
+    SingleInstanceFactory singleInstanceFactory2 = new SingleInstanceFactory<>(new BeanDefinition<>(qualifierRootQualifier, Reflection.getOrCreateKotlinClass(ZaldaVexSource.class), null, challengeActionsDefinition, Kind.Singleton, CollectionsKt.emptyList())); componentRegistry.indexPrimaryType(singleInstanceFactory2);
+    if (componentRegistry.get_createdAtStart()) {
+      componentRegistry.getEagerInstances().add(singleInstanceFactory2);
     }
 
     ChallengeApiDefinition challengeApiDefinition = ChallengeApiDefinition.INSTANCE;
-    mn.d_2 singleInstanceFactory3 = co.b_2.a(new BeanDefinition<>(qualifierRootQualifier, Reflection.a(EventAnnouncementsDataSource.class), null, challengeApiDefinition, 1), componentRegistry);
-    if (componentRegistry.a) {
-      componentRegistry.c.add(singleInstanceFactory3);
+    SingleInstanceFactory singleInstanceFactory3 = new SingleInstanceFactory<>(new BeanDefinition<>(qualifierRootQualifier, Reflection.getOrCreateKotlinClass(EventAnnouncementsDataSource.class), null, challengeApiDefinition, Kind.Singleton, CollectionsKt.emptyList())); componentRegistry.indexPrimaryType(singleInstanceFactory3);
+    if (componentRegistry.get_createdAtStart()) {
+      componentRegistry.getEagerInstances().add(singleInstanceFactory3);
     }
 
     ChallengeDetailsDefinition challengeDetailsDefinition = ChallengeDetailsDefinition.INSTANCE;
     // FenlaRenRepository is served by ChallengeDetailsDefinition. That definition reads the source
     // and data source bound above, plus UserSource.
-    mn.d_2 singleInstanceFactory4 = co.b_2.a(new BeanDefinition<>(qualifierRootQualifier, Reflection.a(FenlaRenRepository.class), null, challengeDetailsDefinition, 1), componentRegistry);
-    if (componentRegistry.a) {
-      componentRegistry.c.add(singleInstanceFactory4);
+    SingleInstanceFactory singleInstanceFactory4 = new SingleInstanceFactory<>(new BeanDefinition<>(qualifierRootQualifier, Reflection.getOrCreateKotlinClass(FenlaRenRepository.class), null, challengeDetailsDefinition, Kind.Singleton, CollectionsKt.emptyList())); componentRegistry.indexPrimaryType(singleInstanceFactory4);
+    if (componentRegistry.get_createdAtStart()) {
+      componentRegistry.getEagerInstances().add(singleInstanceFactory4);
     }
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

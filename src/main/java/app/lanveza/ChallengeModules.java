@@ -1,10 +1,11 @@
 package app.lanveza;
 
-import app.di10.Module;
+import org.koin.core.module.Module;
+import org.koin.dsl.ModuleDSLKt;
 
 public final class ChallengeModules {
   /**
    * Built once when the class loads, from ChallengeModuleInit's four registrations.
    */
-  public static final Module challengeModule = e0.g_2.n(ChallengeModuleInit.INSTANCE);
+  public static final Module challengeModule = ModuleDSLKt.module(false, ChallengeModuleInit.INSTANCE);
 }

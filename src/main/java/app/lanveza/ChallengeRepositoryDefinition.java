@@ -1,22 +1,24 @@
 package app.lanveza;
 
-import cj.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.loading.Platform;
 
-import dj.Intrinsics;
-import dj.Lambda;
-import dj.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import zaldavex.ZaldaVexApiImpl;
 
 import io.ktor.client.HttpClient;
 
-import qn.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import app.push.token.SecureTokenStorage;
 
-import tn.Scope;
+import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.qualifier.QualifierKt;
 
 /**
  * Two-argument factory over the scope and parameters. It builds the event announcement API from
@@ -31,14 +33,14 @@ public final class ChallengeRepositoryDefinition extends Lambda implements Funct
 
   public final Object invoke(Object obj, Object obj2) {
     Scope koinScope = (Scope) obj;
-    Intrinsics.f(koinScope, "$this$single");
-    Intrinsics.f((ParametersHolder) obj2, "it");
-    SecureTokenStorage secureTokenStorage = (SecureTokenStorage) koinScope.a(null, Reflection.a(SecureTokenStorage.class), null);
-    Platform platform = (Platform) koinScope.a(null, Reflection.a(Platform.class), null);
+    Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+    Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
+    SecureTokenStorage secureTokenStorage = (SecureTokenStorage) koinScope.get(Reflection.getOrCreateKotlinClass(SecureTokenStorage.class), null, null);
+    Platform platform = (Platform) koinScope.get(Reflection.getOrCreateKotlinClass(Platform.class), null, null);
     // Only the client lookup passes a qualifier, made from "HTTP_CLIENT". The other two lookups
     // pass none.
-    rn.b_2 qualifier = e.i_2.o("HTTP_CLIENT");
-    HttpClient client = (HttpClient) koinScope.a(null, Reflection.a(HttpClient.class), qualifier);
+    StringQualifier qualifier = QualifierKt.named("HTTP_CLIENT");
+    HttpClient client = (HttpClient) koinScope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), qualifier, null);
     return new ZaldaVexApiImpl(client, platform, secureTokenStorage);
   }
 }

@@ -1,12 +1,12 @@
 package app.lifecycle;
 
-import wl.u1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Exposes the current AppVisibility and lets callers replace it.
  */
 public interface VisibilityController {
-    u1_2 getState();
+    MutableStateFlow getState();
 
     void setState(AppVisibility appVisibility);
 }

@@ -1,16 +1,16 @@
 package app.lifecycle;
 
 import ui.state.StateFlows;
-import wl.u1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class VisibilityControllerImpl implements VisibilityController {
     /**
      * Starts as FOREGROUND, so readers see that value before any setState call.
      */
-    public final u1_2 state = StateFlows.createState(AppVisibility.FOREGROUND);
+    public final MutableStateFlow state = StateFlows.createState(AppVisibility.FOREGROUND);
 
     @Override
-    public final u1_2 getState() {
+    public final MutableStateFlow getState() {
         return this.state;
     }
 

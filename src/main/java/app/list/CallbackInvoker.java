@@ -1,23 +1,27 @@
 package app.list;
 
 import app.space.SpaceSort;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reports the captured filter's spaceType to $onSelected; the filter is fixed when the invoker is
  * built.
  */
-public final class CallbackInvoker extends dj.p_2 implements cj.a_2 {
-    public final cj.l_2<SpaceSort, qi.r_2> $onSelected;
+public final class CallbackInvoker extends Lambda implements Function0 {
+    public final Function1<SpaceSort, Unit> $onSelected;
     public final FilterData $state;
 
     @Override
     public final Object invoke() {
         this.$onSelected.invoke(this.$state.spaceType);
-        return qi.r_2.a;
+        return Unit.INSTANCE;
     }
 
-    public CallbackInvoker(cj.l_2<? super SpaceSort, qi.r_2> function1, FilterData state) {
-        this.$onSelected = (cj.l_2<SpaceSort, qi.r_2>) function1;
+    public CallbackInvoker(Function1<? super SpaceSort, Unit> function1, FilterData state) {
+        this.$onSelected = (Function1<SpaceSort, Unit>) function1;
         this.$state = state;
         super(0);
     }

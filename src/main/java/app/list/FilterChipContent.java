@@ -10,19 +10,23 @@ import l0.g0_2$b;
 import graphics.y1_2;
 
 import the.phoenix.android.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Chip body for one filter: takes the selected flag, picks the background from it, and passes the
  * label as content to d3_2.b.
  */
-public final class FilterChipContent extends dj.p_2 implements cj.q_2 {
-    public final cj.a_2<qi.r_2> $onClick;
+public final class FilterChipContent extends Lambda implements Function3 {
+    public final Function0<Unit> $onClick;
     public final w0.h_2 $modifier;
     public final int $$dirty;
     public final FilterData $state;
 
     @Override
-    public final Object P(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         boolean result = ((Boolean) obj).booleanValue();
         l0.h_2 composer = (l0.h_2) obj2;
         int num = ((Number) obj3).intValue();
@@ -36,7 +40,7 @@ public final class FilterChipContent extends dj.p_2 implements cj.q_2 {
             composer.x();
         } else {
             g0_2$b traceMarker = l0.g0_2.a_5;
-            cj.a_2<qi.r_2> onClick = this.$onClick;
+            Function0<Unit> onClick = this.$onClick;
             w0.h_2 modifier = this.$modifier;
             c0.e_2 shape = c0.f_2.a(y1_2.p(R.dimen.spaces_filter_item_corner_radius, composer));
             composer.e(929636329);
@@ -63,10 +67,10 @@ public final class FilterChipContent extends dj.p_2 implements cj.q_2 {
             // always ORed in.
             d3_2.b(onClick, modifier, false, shape, backgroundColor, 0L, border, 0.0f, null, content, composer, 805306368 | (i2 & 14) | (i2 & 112), 420);
         }
-        return qi.r_2.a;
+        return Unit.INSTANCE;
     }
 
-    public FilterChipContent(cj.a_2<qi.r_2> onClick, w0.h_2 modifier, int dirty, FilterData state) {
+    public FilterChipContent(Function0<Unit> onClick, w0.h_2 modifier, int dirty, FilterData state) {
         this.$onClick = onClick;
         this.$modifier = modifier;
         this.$$dirty = dirty;

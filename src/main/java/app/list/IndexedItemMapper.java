@@ -1,9 +1,11 @@
 package app.list;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class IndexedItemMapper extends dj.p_2 implements cj.l_2 {
-    public final cj.l_2 $delegate;
+public final class IndexedItemMapper extends Lambda implements Function1 {
+    public final Function1 $delegate;
     public final List $items;
 
     @Override

@@ -20,12 +20,15 @@ import app.compat2.r1_2;
 import the.phoenix.android.R;
 
 import w.o1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Chip label: an optional icon and the filter name in one row, both coloured by
  * chipContentColor(selected).
  */
-public final class ItemLabelContent extends dj.p_2 implements cj.p_2 {
+public final class ItemLabelContent extends Lambda implements Function2 {
     public final FilterData $state;
     public final boolean $selected;
 
@@ -96,7 +99,7 @@ public final class ItemLabelContent extends dj.p_2 implements cj.p_2 {
             p3_2.b(stringResource, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer2, 0, 0, 32762);
             da.c_2.a(composer2);
         }
-        return qi.r_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

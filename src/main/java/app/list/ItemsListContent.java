@@ -9,22 +9,26 @@ import java.util.List;
 import graphics.y1_2;
 
 import the.phoenix.android.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Per-index body of the spaces list: a SpaceCard for $items[index], padded horizontally, with a
  * click action bound to that item.
  */
-public final class ItemsListContent extends dj.p_2 implements cj.r_2 {
+public final class ItemsListContent extends Lambda implements Function4 {
     public final SpacesMainScreenCallbacks $callbacks;
     public final List $items;
 
     @Override
-    public final Object d0(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         x.h_2 lazyItemScope = (x.h_2) obj;
         int num = ((Number) obj2).intValue();
         l0.h_2 composer = (l0.h_2) obj3;
         int num2 = ((Number) obj4).intValue();
-        dj.n_2.f(lazyItemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         // Compute the change flags of the scope and index arguments
         if ((num2 & 14) == 0) {
             num2 |= composer.H(lazyItemScope) ? 4 : 2;
@@ -42,7 +46,7 @@ public final class ItemsListContent extends dj.p_2 implements cj.r_2 {
             SpaceItem item = (SpaceItem) this.$items.get(num);
             app.spaces3.SpaceCardKt.SpaceCard(item, new ItemSelectCallbackInvoker(this.$callbacks, item), h2_2.x(w0.h_2.a_2.y, y1_2.p(R.dimen.attendees_horizontal_content_padding, composer), 0.0f, 2), composer, 8, 0);
         }
-        return qi.r_2.a;
+        return Unit.INSTANCE;
     }
 
     public ItemsListContent(List list, SpacesMainScreenCallbacks spacesMainScreenCallbacks) {

@@ -3,19 +3,23 @@ package app.list;
 import app.spaces.SpaceItem;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills the LazyColumn in a fixed order: featured section, my spaces, filter bar, one entry per
  * filtered space, then a cached trailing item.
  */
-public final class LazyListBuilder extends dj.p_2 implements cj.l_2 {
+public final class LazyListBuilder extends Lambda implements Function1 {
     public final SpacesMainScreenCallbacks $callbacks;
     public final SpacesMainScreenStates $state;
 
     @Override
     public final Object invoke(Object obj) {
         x.i0_2 lazyListScope = (x.i0_2) obj;
-        dj.n_2.f(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         SpacesMainScreenStates state = this.$state;
         SpacesMainScreenCallbacks callbacks = this.$callbacks;
         lazyListScope.b(null, null, e.k_2.e(-1883360347, new FeaturedSectionItem(callbacks, state), true));
@@ -32,7 +36,7 @@ public final class LazyListBuilder extends dj.p_2 implements cj.l_2 {
         // IndexedItemMapper gives null for every index here, since its delegate is NullItemMapper.
         lazyListScope.a(itemsList.size(), null, new IndexedItemMapper(itemsList, nullItemMapper), e.k_2.e(-632812321, new ItemsListContent(itemsList, callbacks2), true));
         lazyListScope.b(null, null, SpacesCachedLambdas.cachedItemLambda);
-        return qi.r_2.a;
+        return Unit.INSTANCE;
     }
 
     public LazyListBuilder(SpacesMainScreenCallbacks spacesMainScreenCallbacks, SpacesMainScreenStates spacesMainScreenStates) {

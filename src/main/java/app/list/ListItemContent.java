@@ -1,21 +1,25 @@
 package app.list;
 
 import l0.g0_2$b;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item body of the spaces list that draws SpaceFilterBar from state.filterData.filters and passes
  * changes to callbacks.onFilterChanged.
  */
-public final class ListItemContent extends dj.p_2 implements cj.q_2 {
+public final class ListItemContent extends Lambda implements Function3 {
     public final SpacesMainScreenCallbacks $callbacks;
     public final SpacesMainScreenStates $state;
 
     @Override
-    public final Object P(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         x.h_2 lazyItemScope = (x.h_2) obj;
         l0.h_2 composer = (l0.h_2) obj2;
         int num = ((Number) obj3).intValue();
-        dj.n_2.f(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Mask 81 keeps only the flag bits tested here; a result of 16 with composer.s() true
         // draws nothing.
         if ((num & 81) == 16 && composer.s()) {
@@ -24,7 +28,7 @@ public final class ListItemContent extends dj.p_2 implements cj.q_2 {
             g0_2$b traceMarker = l0.g0_2.a_5;
             SpacesMainScreenKt.SpaceFilterBar(this.$state.filterData.filters, this.$callbacks.onFilterChanged, null, composer, 0, 4);
         }
-        return qi.r_2.a;
+        return Unit.INSTANCE;
     }
 
     public ListItemContent(SpacesMainScreenCallbacks spacesMainScreenCallbacks, SpacesMainScreenStates spacesMainScreenStates) {

@@ -1,9 +1,11 @@
 package app.list;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared instance that maps every item to null, whatever the input.
  */
-public final class NullItemMapper extends dj.p_2 implements cj.l_2 {
+public final class NullItemMapper extends Lambda implements Function1 {
     public static final NullItemMapper INSTANCE = new NullItemMapper();
 
     public NullItemMapper() {

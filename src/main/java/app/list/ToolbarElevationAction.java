@@ -1,12 +1,12 @@
 package app.list;
 
-import androidx.constraintlayout.widget.b_2;
 import androidx.fragment.app.Fragment;
 import app.ui.binding.BrowseItemsBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import the.phoenix.android.R;
+import androidx.constraintlayout.widget.ConstraintSet;
 
 /**
  * Applies the raised or flat toolbar elevation to the collapsed and expanded constraint sets.
@@ -29,12 +29,12 @@ public final class ToolbarElevationAction extends Lambda implements Function1 {
         float elevationValue = fragment.getResources().getDimension(hasElevation ? R.dimen.elevation_raised : R.dimen.elevation_flat);
         // The same value goes to both the collapsed and the expanded entries, so both carry the
         // same elevation.
-        b_2 collapsedSet = binding.root.y(R.id.collapsed);
+        ConstraintSet collapsedSet = binding.root.getConstraintSet(R.id.collapsed);
         collapsedSet.p(elevationValue);
-        collapsedSet.b(binding.root);
-        b_2 expandedSet = binding.root.y(R.id.expanded);
+        collapsedSet.applyTo(binding.root);
+        ConstraintSet expandedSet = binding.root.getConstraintSet(R.id.expanded);
         expandedSet.p(elevationValue);
-        expandedSet.b(binding.root);
+        expandedSet.applyTo(binding.root);
         return Unit.INSTANCE;
     }
     

@@ -3,13 +3,14 @@ package app.list;
 import android.view.View;
 
 import app.ui.binding.BrowseItemsBinding;
-import i3.p2_2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.OnApplyWindowInsetsListener;
 
 /**
  * Pads the browse view from window insets each time they are dispatched.
  */
-public final class ViewInsetsListener implements i3.g0_2 {
+public final class ViewInsetsListener implements OnApplyWindowInsetsListener {
     public final BrowseItemsFragment fragment;
     public final BrowseItemsBinding binding;
 
@@ -19,7 +20,7 @@ public final class ViewInsetsListener implements i3.g0_2 {
     }
 
     @Override
-    public final p2_2 a(View view, p2_2 insets) {
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         BrowseItemsFragment this$0 = this.fragment;
         BrowseItemsBinding this_initialiseView = this.binding;
         BrowseItemsFragment.Companion companion = BrowseItemsFragment.Companion;
@@ -27,15 +28,15 @@ public final class ViewInsetsListener implements i3.g0_2 {
         Intrinsics.checkNotNullParameter(this_initialiseView, "$this_initialiseView");
         Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
         // Top padding always comes from the b field of the type 1 insets.
-        int i = insets.a(1).b;
+        int i = insets.getInsets(1).top;
         // Bottom padding comes from the type 8 insets while they are visible, otherwise from type
         // 2.
-        if (insets.h(8)) {
-            this$0.updateInsetPadding(this_initialiseView, i, insets.a(8).d);
+        if (insets.isVisible(8)) {
+            this$0.updateInsetPadding(this_initialiseView, i, insets.getInsets(8).bottom);
         } else {
-            this$0.updateInsetPadding(this_initialiseView, i, insets.a(2).d);
+            this$0.updateInsetPadding(this_initialiseView, i, insets.getInsets(2).bottom);
         }
-        // Returns the shared p2_2.b value, not the incoming insets.
-        return p2_2.b;
+        // Returns the shared WindowInsetsCompat.CONSUMED value, not the incoming insets.
+        return WindowInsetsCompat.CONSUMED;
     }
 }

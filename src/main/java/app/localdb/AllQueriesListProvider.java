@@ -1,10 +1,10 @@
 package app.localdb;
 
-import cj.Function0;
-import dj.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.concurrent.CopyOnWriteArrayList;
-import ri.v_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Supplies seven listener lists of memberQueries: memberListeners, memberChannelListeners,
@@ -18,12 +18,12 @@ public final class AllQueriesListProvider extends Lambda implements Function0 {
     public final Object invoke() {
         LocalChannelQueries channelQueries = this.queries.database.memberQueries;
         CopyOnWriteArrayList memberListeners = channelQueries.memberListeners;
-        ArrayList list = v_2.l0(channelQueries.memberChannelListeners, memberListeners);
-        ArrayList list2 = v_2.l0(this.queries.database.memberQueries.unreadTotalListeners, list);
-        ArrayList list3 = v_2.l0(this.queries.database.memberQueries.channelUnreadListeners, list2);
-        ArrayList list4 = v_2.l0(this.queries.database.memberQueries.channelLastSeenListeners, list3);
-        ArrayList list5 = v_2.l0(this.queries.database.memberQueries.typedChannelListeners, list4);
-        return v_2.l0(this.queries.database.memberQueries.channelListeners, list5);
+        ArrayList list = (ArrayList) CollectionsKt.plus(memberListeners, channelQueries.memberChannelListeners);
+        ArrayList list2 = (ArrayList) CollectionsKt.plus(list, this.queries.database.memberQueries.unreadTotalListeners);
+        ArrayList list3 = (ArrayList) CollectionsKt.plus(list2, this.queries.database.memberQueries.channelUnreadListeners);
+        ArrayList list4 = (ArrayList) CollectionsKt.plus(list3, this.queries.database.memberQueries.channelLastSeenListeners);
+        ArrayList list5 = (ArrayList) CollectionsKt.plus(list4, this.queries.database.memberQueries.typedChannelListeners);
+        return CollectionsKt.plus(list5, this.queries.database.memberQueries.channelListeners);
     }
 
     public AllQueriesListProvider(LocalChannelQueries queries) {

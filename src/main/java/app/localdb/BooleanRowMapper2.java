@@ -1,9 +1,13 @@
 package app.localdb;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import com.squareup.sqldelight.db.SqlCursor;
 
 /**
  * Only exactly 1 maps to true. 0 and any other number map to false.
  */
-public final class BooleanRowMapper2 extends dj.p_2 implements cj.l_2 {
+public final class BooleanRowMapper2 extends Lambda implements Function1 {
     public static final BooleanRowMapper2 INSTANCE = new BooleanRowMapper2();
 
     public BooleanRowMapper2() {
@@ -12,10 +16,10 @@ public final class BooleanRowMapper2 extends dj.p_2 implements cj.l_2 {
 
     @Override
     public Object invoke(Object obj) {
-        hh.b_2 cursor = (hh.b_2) obj;
-        dj.n_2.f(cursor, "cursor");
+        SqlCursor cursor = (SqlCursor) obj;
+        Intrinsics.checkNotNullParameter(cursor, "cursor");
         Long l = cursor.getLong(0);
-        dj.n_2.c(l);
+        Intrinsics.checkNotNull(l);
         return Boolean.valueOf(l.longValue() == 1);
     }
 }

@@ -2,15 +2,25 @@ package app.localdb;
 
 import app.storage.LocalChannelMemberQueries;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import com.squareup.sqldelight.Query;
+import com.squareup.sqldelight.TransacterImpl;
+import com.squareup.sqldelight.db.SqlCursor;
+import com.squareup.sqldelight.db.SqlDriver;
+import com.squareup.sqldelight.db.SqlPreparedStatement;
 
 /**
  * Statements over LocalChannelMember. Each write is followed by a U call whose supplier returns
  * the same seven listener collections, so any new reader of this table has to be added in all four
  * places.
  */
-public final class ChannelMemberQueries extends fh.e_2 implements LocalChannelMemberQueries {
+public final class ChannelMemberQueries extends TransacterImpl implements LocalChannelMemberQueries {
     public final LocalDatabaseImpl database;
-    public final hh.c_2 driver;
+    public final SqlDriver driver;
     /**
      * Passed to the super constructor of every ChannelMembersQuery this class creates, and listed
      * among the collections returned after each write.
@@ -19,7 +29,7 @@ public final class ChannelMemberQueries extends fh.e_2 implements LocalChannelMe
 
     public ChannelMemberQueries(LocalDatabaseImpl database, gh.d_2 driver) {
         super(driver);
-        dj.n_2.f(database, "database");
+        Intrinsics.checkNotNullParameter(database, "database");
         this.database = database;
         this.driver = driver;
         channelMembersQueries = new CopyOnWriteArrayList();
@@ -27,52 +37,52 @@ public final class ChannelMemberQueries extends fh.e_2 implements LocalChannelMe
 
     @Override
     public final void updateMemberInfo(final String channelId, final String memberId) {
-        dj.n_2.f(channelId, "channelId");
-        dj.n_2.f(memberId, "memberId");
-        this.driver.q(-583695667, "DELETE FROM LocalChannelMember\n    WHERE LocalChannelMember.channelId = ? AND LocalChannelMember.memberId = ?", new cj.l_2() {
+        Intrinsics.checkNotNullParameter(channelId, "channelId");
+        Intrinsics.checkNotNullParameter(memberId, "memberId");
+        this.driver.execute(-583695667, "DELETE FROM LocalChannelMember\n    WHERE LocalChannelMember.channelId = ? AND LocalChannelMember.memberId = ?", 2, new Function1() {
             @Override
             public final Object invoke(Object obj) {
-                hh.e_2 statement = (hh.e_2) obj;
-                dj.n_2.f(statement, "$this$execute");
-                statement.d(1, channelId);
-                statement.d(2, memberId);
-                return qi.r_2.a;
+                SqlPreparedStatement statement = (SqlPreparedStatement) obj;
+                Intrinsics.checkNotNullParameter(statement, "$this$execute");
+                statement.bindString(1, channelId);
+                statement.bindString(2, memberId);
+                return Unit.INSTANCE;
             }
         });
         // Queries that read LocalChannelMember and must be refreshed
-        U(-583695667, new cj.a_2() {
+        U(-583695667, new Function0() {
             @Override
             public final Object invoke() {
                 LocalChannelQueries channelQueries = ChannelMemberQueries.this.database.channelQueries;
-                return ri.v_2.l0(ChannelMemberQueries.this.database.channelQueries.typedChannelListeners, ri.v_2.l0(ChannelMemberQueries.this.database.channelMemberQueries.channelMembersQueries, ri.v_2.l0(ChannelMemberQueries.this.database.channelQueries.channelUnreadListeners, ri.v_2.l0(ChannelMemberQueries.this.database.channelQueries.unreadTotalListeners, ri.v_2.l0(ChannelMemberQueries.this.database.channelQueries.memberChannelListeners, ri.v_2.l0(channelQueries.channelListeners, channelQueries.memberListeners))))));
+                return CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(channelQueries.memberListeners, channelQueries.channelListeners), ChannelMemberQueries.this.database.channelQueries.memberChannelListeners), ChannelMemberQueries.this.database.channelQueries.unreadTotalListeners), ChannelMemberQueries.this.database.channelQueries.channelUnreadListeners), ChannelMemberQueries.this.database.channelMemberQueries.channelMembersQueries), ChannelMemberQueries.this.database.channelQueries.typedChannelListeners);
             }
         });
     }
 
     @Override
     public final void insertMember(final String channelid) {
-        dj.n_2.f(channelid, "channelid");
-        this.driver.q(1245795923, "DELETE FROM LocalChannelMember\n    WHERE LocalChannelMember.channelId = ?", new cj.l_2() {
+        Intrinsics.checkNotNullParameter(channelid, "channelid");
+        this.driver.execute(1245795923, "DELETE FROM LocalChannelMember\n    WHERE LocalChannelMember.channelId = ?", 1, new Function1() {
             @Override
             public final Object invoke(Object obj) {
-                hh.e_2 statement = (hh.e_2) obj;
-                dj.n_2.f(statement, "$this$execute");
-                statement.d(1, channelid);
-                return qi.r_2.a;
+                SqlPreparedStatement statement = (SqlPreparedStatement) obj;
+                Intrinsics.checkNotNullParameter(statement, "$this$execute");
+                statement.bindString(1, channelid);
+                return Unit.INSTANCE;
             }
         });
-        U(1245795923, new cj.a_2() {
+        U(1245795923, new Function0() {
             @Override
             public final Object invoke() {
                 LocalChannelQueries channelQueries = ChannelMemberQueries.this.database.channelQueries;
-                return ri.v_2.l0(ChannelMemberQueries.this.database.channelQueries.typedChannelListeners, ri.v_2.l0(ChannelMemberQueries.this.database.channelMemberQueries.channelMembersQueries, ri.v_2.l0(ChannelMemberQueries.this.database.channelQueries.channelUnreadListeners, ri.v_2.l0(ChannelMemberQueries.this.database.channelQueries.unreadTotalListeners, ri.v_2.l0(ChannelMemberQueries.this.database.channelQueries.memberChannelListeners, ri.v_2.l0(channelQueries.channelListeners, channelQueries.memberListeners))))));
+                return CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(channelQueries.memberListeners, channelQueries.channelListeners), ChannelMemberQueries.this.database.channelQueries.memberChannelListeners), ChannelMemberQueries.this.database.channelQueries.unreadTotalListeners), ChannelMemberQueries.this.database.channelQueries.channelUnreadListeners), ChannelMemberQueries.this.database.channelMemberQueries.channelMembersQueries), ChannelMemberQueries.this.database.channelQueries.typedChannelListeners);
             }
         });
     }
 
     @Override
     public final ChannelMembersQuery selectMemberStatus(final String channelId) {
-        dj.n_2.f(channelId, "channelId");
+        Intrinsics.checkNotNullParameter(channelId, "channelId");
         // The mapper reads column 0 as channelId and column 1 as memberId, so the column order of
         // SELECT * must stay that way.
         return new ChannelMembersQuery(channelId, new ChannelMemberRowMapper(CreateChannelMemberFactory.INSTANCE));
@@ -80,44 +90,44 @@ public final class ChannelMemberQueries extends fh.e_2 implements LocalChannelMe
 
     @Override
     public final void deleteMember(final String memberId) {
-        dj.n_2.f(memberId, "memberId");
-        this.driver.q(-507230390, "DELETE FROM LocalChannelMember\n    WHERE LocalChannelMember.memberId = ?", new cj.l_2() {
+        Intrinsics.checkNotNullParameter(memberId, "memberId");
+        this.driver.execute(-507230390, "DELETE FROM LocalChannelMember\n    WHERE LocalChannelMember.memberId = ?", 1, new Function1() {
             @Override
             public final Object invoke(Object obj) {
-                hh.e_2 statement = (hh.e_2) obj;
-                dj.n_2.f(statement, "$this$execute");
-                statement.d(1, memberId);
-                return qi.r_2.a;
+                SqlPreparedStatement statement = (SqlPreparedStatement) obj;
+                Intrinsics.checkNotNullParameter(statement, "$this$execute");
+                statement.bindString(1, memberId);
+                return Unit.INSTANCE;
             }
         });
-        U(-507230390, new cj.a_2() {
+        U(-507230390, new Function0() {
             @Override
             public final Object invoke() {
                 LocalChannelQueries channelQueries = ChannelMemberQueries.this.database.channelQueries;
-                return ri.v_2.l0(ChannelMemberQueries.this.database.channelQueries.typedChannelListeners, ri.v_2.l0(ChannelMemberQueries.this.database.channelMemberQueries.channelMembersQueries, ri.v_2.l0(ChannelMemberQueries.this.database.channelQueries.channelUnreadListeners, ri.v_2.l0(ChannelMemberQueries.this.database.channelQueries.unreadTotalListeners, ri.v_2.l0(ChannelMemberQueries.this.database.channelQueries.memberChannelListeners, ri.v_2.l0(channelQueries.channelListeners, channelQueries.memberListeners))))));
+                return CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(channelQueries.memberListeners, channelQueries.channelListeners), ChannelMemberQueries.this.database.channelQueries.memberChannelListeners), ChannelMemberQueries.this.database.channelQueries.unreadTotalListeners), ChannelMemberQueries.this.database.channelQueries.channelUnreadListeners), ChannelMemberQueries.this.database.channelMemberQueries.channelMembersQueries), ChannelMemberQueries.this.database.channelQueries.typedChannelListeners);
             }
         });
     }
 
     @Override
     public final void updateRole(final String channelId, final String memberId) {
-        dj.n_2.f(channelId, "channelId");
-        dj.n_2.f(memberId, "memberId");
-        this.driver.q(-9546640, "INSERT OR IGNORE INTO LocalChannelMember (channelId, memberId)\n    VALUES (?, ?)", new cj.l_2() {
+        Intrinsics.checkNotNullParameter(channelId, "channelId");
+        Intrinsics.checkNotNullParameter(memberId, "memberId");
+        this.driver.execute(-9546640, "INSERT OR IGNORE INTO LocalChannelMember (channelId, memberId)\n    VALUES (?, ?)", 2, new Function1() {
             @Override
             public final Object invoke(Object obj) {
-                hh.e_2 statement = (hh.e_2) obj;
-                dj.n_2.f(statement, "$this$execute");
-                statement.d(1, channelId);
-                statement.d(2, memberId);
-                return qi.r_2.a;
+                SqlPreparedStatement statement = (SqlPreparedStatement) obj;
+                Intrinsics.checkNotNullParameter(statement, "$this$execute");
+                statement.bindString(1, channelId);
+                statement.bindString(2, memberId);
+                return Unit.INSTANCE;
             }
         });
-        U(-2020119425, new cj.a_2() {
+        U(-2020119425, new Function0() {
             @Override
             public final Object invoke() {
                 LocalChannelQueries channelQueries = ChannelMemberQueries.this.database.channelQueries;
-                return ri.v_2.l0(ChannelMemberQueries.this.database.channelQueries.typedChannelListeners, ri.v_2.l0(ChannelMemberQueries.this.database.channelMemberQueries.channelMembersQueries, ri.v_2.l0(ChannelMemberQueries.this.database.channelQueries.channelUnreadListeners, ri.v_2.l0(ChannelMemberQueries.this.database.channelQueries.unreadTotalListeners, ri.v_2.l0(ChannelMemberQueries.this.database.channelQueries.memberChannelListeners, ri.v_2.l0(channelQueries.channelListeners, channelQueries.memberListeners))))));
+                return CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(channelQueries.memberListeners, channelQueries.channelListeners), ChannelMemberQueries.this.database.channelQueries.memberChannelListeners), ChannelMemberQueries.this.database.channelQueries.unreadTotalListeners), ChannelMemberQueries.this.database.channelQueries.channelUnreadListeners), ChannelMemberQueries.this.database.channelMemberQueries.channelMembersQueries), ChannelMemberQueries.this.database.channelQueries.typedChannelListeners);
             }
         });
     }
@@ -126,27 +136,27 @@ public final class ChannelMemberQueries extends fh.e_2 implements LocalChannelMe
      * Lists all rows of one channel. Its constructor hands channelMembersQueries to the super
      * constructor, the list the write methods return.
      */
-    public final class ChannelMembersQuery<T> extends fh.a_2<T> {
+    public final class ChannelMembersQuery<T> extends Query<T> {
         public final String channelId;
 
         public ChannelMembersQuery(String channelId, ChannelMemberRowMapper mapper) {
             super(ChannelMemberQueries.this.channelMembersQueries, mapper);
-            dj.n_2.f(channelId, "channelId");
+            Intrinsics.checkNotNullParameter(channelId, "channelId");
             this.channelId = channelId;
         }
 
         @Override
-        public hh.b_2 a() {
+        public SqlCursor execute() {
             // The 1 after the SQL equals the number of ? placeholders.
-            return ChannelMemberQueries.this.driver.L(718015611, "SELECT * FROM LocalChannelMember\n    WHERE LocalChannelMember.channelId = ?", 1, new cj.l_2() {
+            return ChannelMemberQueries.this.driver.executeQuery(718015611, "SELECT * FROM LocalChannelMember\n    WHERE LocalChannelMember.channelId = ?", 1, new Function1() {
                 @Override
                 public final Object invoke(Object obj) {
-                    hh.e_2 statement = (hh.e_2) obj;
-                    dj.n_2.f(statement, "$this$executeQuery");
+                    SqlPreparedStatement statement = (SqlPreparedStatement) obj;
+                    Intrinsics.checkNotNullParameter(statement, "$this$executeQuery");
                     // Binds the channelId fixed at construction, so every run reads the same
                     // channel.
-                    statement.d(1, ChannelMembersQuery.this.channelId);
-                    return qi.r_2.a;
+                    statement.bindString(1, ChannelMembersQuery.this.channelId);
+                    return Unit.INSTANCE;
                 }
             });
         }

@@ -1,11 +1,16 @@
 package app.localdb;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import com.squareup.sqldelight.db.SqlCursor;
 
 /**
  * Reads column 0 as channelId and column 1 as memberId, then passes them to the factory in that
  * order.
  */
-public final class ChannelMemberRowMapper extends dj.p_2 implements cj.l_2 {
-    public final cj.p_2<String, String, Object> mapper;
+public final class ChannelMemberRowMapper extends Lambda implements Function1 {
+    public final Function2<String, String, Object> mapper;
 
     public ChannelMemberRowMapper(CreateChannelMemberFactory factory) {
         super(1);
@@ -14,13 +19,13 @@ public final class ChannelMemberRowMapper extends dj.p_2 implements cj.l_2 {
 
     @Override
     public Object invoke(Object obj) {
-        hh.b_2 cursor = (hh.b_2) obj;
-        dj.n_2.f(cursor, "cursor");
-        cj.p_2<String, String, Object> mapper = this.mapper;
+        SqlCursor cursor = (SqlCursor) obj;
+        Intrinsics.checkNotNullParameter(cursor, "cursor");
+        Function2<String, String, Object> mapper = this.mapper;
         String string = cursor.getString(0);
-        dj.n_2.c(string);
+        Intrinsics.checkNotNull(string);
         String string2 = cursor.getString(1);
-        dj.n_2.c(string2);
+        Intrinsics.checkNotNull(string2);
         return mapper.invoke(string, string2);
     }
 }

@@ -1,9 +1,13 @@
 package app.localdb;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import com.squareup.sqldelight.db.SqlCursor;
 
 /**
  * Returns only column 0 as a String, such as the single announcementId column.
  */
-public final class ColumnStringMapper extends dj.p_2 implements cj.l_2 {
+public final class ColumnStringMapper extends Lambda implements Function1 {
     public static final ColumnStringMapper INSTANCE = new ColumnStringMapper();
 
     public ColumnStringMapper() {
@@ -12,10 +16,10 @@ public final class ColumnStringMapper extends dj.p_2 implements cj.l_2 {
 
     @Override
     public Object invoke(Object obj) {
-        hh.b_2 cursor = (hh.b_2) obj;
-        dj.n_2.f(cursor, "cursor");
+        SqlCursor cursor = (SqlCursor) obj;
+        Intrinsics.checkNotNullParameter(cursor, "cursor");
         String string = cursor.getString(0);
-        dj.n_2.c(string);
+        Intrinsics.checkNotNull(string);
         return string;
     }
 }

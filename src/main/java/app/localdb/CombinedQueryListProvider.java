@@ -1,10 +1,10 @@
 package app.localdb;
 
-import cj.Function0;
-import dj.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.concurrent.CopyOnWriteArrayList;
-import ri.v_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Takes its listeners from the database's otherMemberQueries, not from queries itself:
@@ -17,8 +17,8 @@ public final class CombinedQueryListProvider extends Lambda implements Function0
     public final Object invoke() {
         SpaceQueries spaceQueries = this.queries.database.otherMemberQueries;
         CopyOnWriteArrayList joinedSpacesListeners = spaceQueries.joinedSpacesListeners;
-        ArrayList list = v_2.l0(spaceQueries.spaceQueryListeners, joinedSpacesListeners);
-        return v_2.l0(this.queries.database.otherMemberQueries.joinedSpaceIdsListeners, list);
+        ArrayList list = (ArrayList) CollectionsKt.plus(joinedSpacesListeners, spaceQueries.spaceQueryListeners);
+        return CollectionsKt.plus(list, this.queries.database.otherMemberQueries.joinedSpaceIdsListeners);
     }
 
     public CombinedQueryListProvider(SpaceQueries queries) {

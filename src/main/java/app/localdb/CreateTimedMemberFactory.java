@@ -1,11 +1,14 @@
 package app.localdb;
 
 import app.storage.ChannelsPerTypeWithUnreadMessagesCount;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The id arrives first, but the constructor takes the long value first and the id second.
  */
-public final class CreateTimedMemberFactory extends dj.p_2 implements cj.p_2 {
+public final class CreateTimedMemberFactory extends Lambda implements Function2 {
     public static final CreateTimedMemberFactory INSTANCE = new CreateTimedMemberFactory();
 
     public CreateTimedMemberFactory() {
@@ -16,7 +19,7 @@ public final class CreateTimedMemberFactory extends dj.p_2 implements cj.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         String id = (String) obj;
         long longValue = ((Number) obj2).longValue();
-        dj.n_2.f(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         return new ChannelsPerTypeWithUnreadMessagesCount(longValue, id);
     }
 }

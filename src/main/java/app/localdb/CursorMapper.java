@@ -1,6 +1,6 @@
 package app.localdb;
 
-import hh.SqlCursor;
+import com.squareup.sqldelight.db.SqlCursor;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;

@@ -1,7 +1,7 @@
 package app.localdb;
 
-import cj.Function0;
-import dj.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the same list as the provider in clearAll: volunteerStatusQueries.listeners of the

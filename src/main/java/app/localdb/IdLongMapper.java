@@ -1,9 +1,9 @@
 package app.localdb;
 
 import app.storage.DbChannelsWithLastSeenMessage;
-import cj.Function2;
-import dj.Intrinsics;
-import dj.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a DbChannelsWithLastSeenMessage from an id and a last-seen timestamp; that constructor

@@ -2,7 +2,7 @@ package app.localdb;
 
 import app.database.LocalDatabase;
 
-import fh.TransacterImpl;
+import com.squareup.sqldelight.TransacterImpl;
 
 import gh.SqlDriver;
 
@@ -33,7 +33,7 @@ public final class LocalDatabaseImpl extends TransacterImpl implements LocalData
         volunteerStatusQueries = new VolunteerStatusQueries(this, driver);
     }
 
-    public static final class Schema implements hh.c_2.Schema {
+    public static final class Schema implements com.squareup.sqldelight.db.SqlDriver.Schema {
         public static final LocalDatabaseImpl.Schema INSTANCE = new LocalDatabaseImpl.Schema();
 
         @Override

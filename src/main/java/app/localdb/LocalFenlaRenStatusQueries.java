@@ -1,17 +1,17 @@
 package app.localdb;
 
 import app.storage.SpaceMembershipQueries;
-import cj.Function1;
-import dj.Intrinsics;
-import dj.Lambda;
-import fh.Query;
-import fh.TransacterImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import com.squareup.sqldelight.Query;
+import com.squareup.sqldelight.TransacterImpl;
 import gh.d_2;
-import hh.SqlCursor;
-import hh.SqlDriver;
-import hh.SqlPreparedStatement;
+import com.squareup.sqldelight.db.SqlCursor;
+import com.squareup.sqldelight.db.SqlDriver;
+import com.squareup.sqldelight.db.SqlPreparedStatement;
 import java.util.concurrent.CopyOnWriteArrayList;
-import qi.Unit;
+import kotlin.Unit;
 
 /**
  * Reads and writes LocalFenlaRenStatus rows by memberId. queries is the list handed to every
@@ -43,7 +43,7 @@ public final class LocalFenlaRenStatusQueries extends TransacterImpl implements 
         Intrinsics.checkNotNullParameter(memberId, "memberId");
         // INSERT OR REPLACE with three placeholders, all filled by InsertMemberStateBinder; an
         // existing row with the same key is overwritten.
-        this.driver.q(652393599, "INSERT OR REPLACE INTO LocalFenlaRenStatus(memberId, isFenlaRenOnboardingShown, isNotificationPermissionModalShown)\nVALUES (?, ?, ?)", new InsertMemberStateBinder(memberId));
+        this.driver.execute(652393599, "INSERT OR REPLACE INTO LocalFenlaRenStatus(memberId, isFenlaRenOnboardingShown, isNotificationPermissionModalShown)\nVALUES (?, ?, ?)", 3, new InsertMemberStateBinder(memberId));
         notifyQueries(1238666318, new MemberSupplier(this));
     }
 
@@ -52,7 +52,7 @@ public final class LocalFenlaRenStatusQueries extends TransacterImpl implements 
         Intrinsics.checkNotNullParameter(memberId, "memberId");
         // UPDATE only changes a row already present for memberId; when there is none, nothing is
         // written.
-        this.driver.q(1325284875, "UPDATE LocalFenlaRenStatus\nSET isNotificationPermissionModalShown = ?\nWHERE memberId = ?", new SetFlagAndIdBinder(memberId));
+        this.driver.execute(1325284875, "UPDATE LocalFenlaRenStatus\nSET isNotificationPermissionModalShown = ?\nWHERE memberId = ?", 2, new SetFlagAndIdBinder(memberId));
         notifyQueries(1325284875, new MemberStateSupplier(this));
     }
 

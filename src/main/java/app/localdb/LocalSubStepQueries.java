@@ -1,13 +1,13 @@
 package app.localdb;
 
 import app.storage.TransactionQueries;
-import cj.Function0;
-import dj.Intrinsics;
-import dj.Lambda;
-import fh.TransacterImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import com.squareup.sqldelight.TransacterImpl;
 import fh.c_2;
 import gh.d_2;
-import hh.SqlDriver;
+import com.squareup.sqldelight.db.SqlDriver;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
@@ -30,7 +30,7 @@ public final class LocalSubStepQueries extends TransacterImpl implements Transac
     @Override
     public final void clearAll() {
         // Removes every row; on an already empty table the notification below still runs.
-        this.driver.q(-417151384, "DELETE FROM LocalSubStep", null);
+        this.driver.execute(-417151384, "DELETE FROM LocalSubStep", 0, null);
 
         final class DatabaseProvider extends Lambda implements Function0 {
             public DatabaseProvider() {
@@ -51,7 +51,7 @@ public final class LocalSubStepQueries extends TransacterImpl implements Transac
         // Placeholders follow the column list stepIndex, subStepIndex, serializedSubStep, which
         // SubStepBinder binds in that order. INSERT OR REPLACE overwrites a row whose key
         // conflicts instead of failing.
-        this.driver.q(-858206641, "INSERT OR REPLACE INTO LocalSubStep(\n        stepIndex,\n        subStepIndex,\n        serializedSubStep\n    )\n    VALUES(\n        ?,\n        ?,\n        ?\n    )", new SubStepBinder(serializedSubStep, stepIndex, subStepIndex));
+        this.driver.execute(-858206641, "INSERT OR REPLACE INTO LocalSubStep(\n        stepIndex,\n        subStepIndex,\n        serializedSubStep\n    )\n    VALUES(\n        ?,\n        ?,\n        ?\n    )", 3, new SubStepBinder(serializedSubStep, stepIndex, subStepIndex));
         notifyQueries(-858206641, new DatabaseHandleProvider(this));
     }
 

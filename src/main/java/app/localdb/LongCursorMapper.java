@@ -1,9 +1,9 @@
 package app.localdb;
 
-import cj.Function1;
-import dj.Intrinsics;
-import dj.Lambda;
-import hh.SqlCursor;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import com.squareup.sqldelight.db.SqlCursor;
 
 /**
  * Reads the long in column 0 with no null check, so a NULL reaches the transform as a null Long.

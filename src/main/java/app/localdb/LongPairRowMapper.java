@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import com.squareup.sqldelight.db.SqlCursor;
 
 /**
  * Maps two integer columns at positions 0 and 1. A NULL in either throws before the mapper runs.
@@ -15,7 +16,7 @@ implements Function1 {
 
     @Override
     public Object invoke(Object object) {
-        hh.b_2 cursor = (hh.b_2)object;
+        SqlCursor cursor = (SqlCursor)object;
         Intrinsics.checkNotNullParameter(cursor, "cursor");
         Function2<Long, Long, Object> function = this.mapper;
         Long l2 = cursor.getLong(0);

@@ -1,8 +1,8 @@
 package app.localdb;
 
 import app.storage.UnreadCountSummary;
-import cj.Function1;
-import dj.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class LongWrapperMapper extends Lambda implements Function1 {
     public static final LongWrapperMapper INSTANCE = new LongWrapperMapper();

@@ -2,19 +2,28 @@ package app.localdb;
 
 import app.storage.SafetyQueries;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.sqldelight.Query;
+import com.squareup.sqldelight.TransacterImpl;
+import com.squareup.sqldelight.db.SqlCursor;
+import com.squareup.sqldelight.db.SqlDriver;
+import com.squareup.sqldelight.db.SqlPreparedStatement;
 
 /**
  * Statements over the Members table. Both writes return isMemberInDatabaseQueries, the only reader
  * list in this class.
  */
-public final class MemberQueries extends fh.e_2 implements SafetyQueries {
+public final class MemberQueries extends TransacterImpl implements SafetyQueries {
     public final LocalDatabaseImpl database;
-    public final hh.c_2 driver;
+    public final SqlDriver driver;
     public final CopyOnWriteArrayList isMemberInDatabaseQueries;
 
     public MemberQueries(LocalDatabaseImpl database, gh.d_2 driver) {
         super(driver);
-        dj.n_2.f(database, "database");
+        Intrinsics.checkNotNullParameter(database, "database");
         this.database = database;
         this.driver = driver;
         isMemberInDatabaseQueries = new CopyOnWriteArrayList();
@@ -22,17 +31,17 @@ public final class MemberQueries extends fh.e_2 implements SafetyQueries {
 
     @Override
     public final void insertSafetyStatus(final String id) {
-        dj.n_2.f(id, "id");
-        this.driver.q(471105089, "INSERT OR IGNORE INTO Members(id)\n    VALUES(?)", new cj.l_2() {
+        Intrinsics.checkNotNullParameter(id, "id");
+        this.driver.execute(471105089, "INSERT OR IGNORE INTO Members(id)\n    VALUES(?)", 1, new Function1() {
             @Override
             public final Object invoke(Object obj) {
-                hh.e_2 statement = (hh.e_2) obj;
-                dj.n_2.f(statement, "$this$execute");
-                statement.d(1, id);
-                return qi.r_2.a;
+                SqlPreparedStatement statement = (SqlPreparedStatement) obj;
+                Intrinsics.checkNotNullParameter(statement, "$this$execute");
+                statement.bindString(1, id);
+                return Unit.INSTANCE;
             }
         });
-        U(471105089, new cj.a_2() {
+        U(471105089, new Function0() {
             @Override
             public final Object invoke() {
                 return MemberQueries.this.database.memberQueries.isMemberInDatabaseQueries;
@@ -42,23 +51,23 @@ public final class MemberQueries extends fh.e_2 implements SafetyQueries {
 
     @Override
     public final IsMemberInDatabaseQuery selectSafetyStatus(final String id) {
-        dj.n_2.f(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         return new IsMemberInDatabaseQuery(id, BooleanRowMapper2.INSTANCE);
     }
 
     @Override
     public final void deleteSafetyStatus(final String id) {
-        dj.n_2.f(id, "id");
-        this.driver.q(-1043020877, "DELETE FROM Members\n    WHERE id = ?", new cj.l_2() {
+        Intrinsics.checkNotNullParameter(id, "id");
+        this.driver.execute(-1043020877, "DELETE FROM Members\n    WHERE id = ?", 1, new Function1() {
             @Override
             public final Object invoke(Object obj) {
-                hh.e_2 statement = (hh.e_2) obj;
-                dj.n_2.f(statement, "$this$execute");
-                statement.d(1, id);
-                return qi.r_2.a;
+                SqlPreparedStatement statement = (SqlPreparedStatement) obj;
+                Intrinsics.checkNotNullParameter(statement, "$this$execute");
+                statement.bindString(1, id);
+                return Unit.INSTANCE;
             }
         });
-        U(-1043020877, new cj.a_2() {
+        U(-1043020877, new Function0() {
             @Override
             public final Object invoke() {
                 return MemberQueries.this.database.memberQueries.isMemberInDatabaseQueries;
@@ -70,25 +79,25 @@ public final class MemberQueries extends fh.e_2 implements SafetyQueries {
      * Each instance shares isMemberInDatabaseQueries with the write methods through its super
      * constructor.
      */
-    public final class IsMemberInDatabaseQuery<T> extends fh.a_2<T> {
+    public final class IsMemberInDatabaseQuery<T> extends Query<T> {
         public final String id;
 
         public IsMemberInDatabaseQuery(String id, BooleanRowMapper2 mapper) {
             super(MemberQueries.this.isMemberInDatabaseQueries, mapper);
-            dj.n_2.f(id, "id");
-            dj.n_2.f(mapper, "mapper");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(mapper, "mapper");
             this.id = id;
         }
 
         @Override
-        public hh.b_2 a() {
-            return MemberQueries.this.driver.L(723405394, "SELECT EXISTS (\n        SELECT 1 FROM Members\n        WHERE id = ?\n    )", 1, new cj.l_2() {
+        public SqlCursor execute() {
+            return MemberQueries.this.driver.executeQuery(723405394, "SELECT EXISTS (\n        SELECT 1 FROM Members\n        WHERE id = ?\n    )", 1, new Function1() {
                 @Override
                 public final Object invoke(Object obj) {
-                    hh.e_2 statement = (hh.e_2) obj;
-                    dj.n_2.f(statement, "$this$executeQuery");
-                    statement.d(1, IsMemberInDatabaseQuery.this.id);
-                    return qi.r_2.a;
+                    SqlPreparedStatement statement = (SqlPreparedStatement) obj;
+                    Intrinsics.checkNotNullParameter(statement, "$this$executeQuery");
+                    statement.bindString(1, IsMemberInDatabaseQuery.this.id);
+                    return Unit.INSTANCE;
                 }
             });
         }

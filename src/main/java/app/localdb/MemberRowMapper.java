@@ -1,9 +1,9 @@
 package app.localdb;
 
 import app.storage.DbChannels;
-import cj.Function10;
-import dj.Intrinsics;
-import dj.Lambda;
+import kotlin.jvm.functions.Function10;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns one channel row, given as ten column values, into a DbChannels; INSTANCE is the shared

@@ -1,10 +1,12 @@
 package app.localdb;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reaches statusQueries through the database each time it is called, instead of through the held
  * queries object.
  */
-public final class MemberStateSupplier extends dj.p_2 implements cj.a_2 {
+public final class MemberStateSupplier extends Lambda implements Function0 {
     public final LocalFenlaRenStatusQueries queries;
 
     public MemberStateSupplier(LocalFenlaRenStatusQueries localFenlaRenStatusQueries) {

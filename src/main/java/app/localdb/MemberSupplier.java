@@ -1,9 +1,11 @@
 package app.localdb;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reaches statusQueries through the database each time it is called, not through the held object.
  */
-public final class MemberSupplier extends dj.p_2 implements cj.a_2 {
+public final class MemberSupplier extends Lambda implements Function0 {
     public final LocalFenlaRenStatusQueries queries;
 
     public MemberSupplier(LocalFenlaRenStatusQueries localFenlaRenStatusQueries) {

@@ -1,9 +1,9 @@
 package app.localdb;
 
-import cj.Function1;
-import dj.Intrinsics;
-import dj.Lambda;
-import hh.SqlCursor;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import com.squareup.sqldelight.db.SqlCursor;
 
 /**
  * Returns the non-null name in column 0; a NULL value fails the check instead of yielding null.

@@ -1,9 +1,9 @@
 package app.localdb;
 
-import cj.Function0;
-import dj.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import java.util.concurrent.CopyOnWriteArrayList;
-import ri.v_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Same lists as QueryListProvider: channelListeners and memberListeners of memberQueries, combined
@@ -16,7 +16,7 @@ public final class ParentQueryListProvider extends Lambda implements Function0 {
     public final Object invoke() {
         LocalChannelQueries channelQueries = this.queries.database.memberQueries;
         CopyOnWriteArrayList memberListeners = channelQueries.memberListeners;
-        return v_2.l0(channelQueries.channelListeners, memberListeners);
+        return CollectionsKt.plus(memberListeners, channelQueries.channelListeners);
     }
 
     public ParentQueryListProvider(LocalChannelQueries queries) {

@@ -6,14 +6,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import com.squareup.sqldelight.Query;
+import com.squareup.sqldelight.TransacterImpl;
+import com.squareup.sqldelight.db.SqlCursor;
+import com.squareup.sqldelight.db.SqlDriver;
+import com.squareup.sqldelight.db.SqlPreparedStatement;
 
 /**
  * Queries on the LocalSafetyStatus table, keyed by memberId. Every SafetyStatusQuery created here
  * registers against the one listener list this instance owns.
  */
-public final class SafetyStatusQueries extends fh.e_2 implements SubStepQueries {
+public final class SafetyStatusQueries extends TransacterImpl implements SubStepQueries {
     public final LocalDatabaseImpl database;
-    public final hh.c_2 driver;
+    public final SqlDriver driver;
     /**
      * This list is shared by all SafetyStatusQuery objects from this instance. A copy-on-write
      * list lets listeners be added or removed while another thread walks it, without a
@@ -42,18 +47,18 @@ public final class SafetyStatusQueries extends fh.e_2 implements SubStepQueries 
         Intrinsics.checkNotNullParameter(memberId, "memberId");
         // INSERT OR REPLACE overwrites an existing row that conflicts on a unique key instead of
         // failing, so calling this twice for one member leaves one row.
-        this.driver.q(304862783, "INSERT OR REPLACE INTO LocalSafetyStatus(memberId, isChatDialogShown)\nVALUES (?, ?)", new Function1() {
+        this.driver.execute(304862783, "INSERT OR REPLACE INTO LocalSafetyStatus(memberId, isChatDialogShown)\nVALUES (?, ?)", 2, new Function1() {
             @Override
             public Object invoke(Object object) {
-                hh.e_2 statement = (hh.e_2) object;
+                SqlPreparedStatement statement = (SqlPreparedStatement) object;
                 Intrinsics.checkNotNullParameter(statement, "$this$execute");
-                statement.d(1, memberId);
+                statement.bindString(1, memberId);
                 // isChatDialogShown is always stored as true
-                statement.a(2, 1L);
+                statement.bindLong(2, 1L);
                 return Unit.INSTANCE;
             }
         });
-        this.U(-1273424370, new Function0() {
+        this.notifyQueries(-1273424370, new Function0() {
             @Override
             public Object invoke() {
                 return SafetyStatusQueries.this.database.eventPromptQueries.queryListeners;
@@ -66,7 +71,7 @@ public final class SafetyStatusQueries extends fh.e_2 implements SubStepQueries 
      * object.
      */
     public final class SafetyStatusQuery<T>
-    extends fh.a_2<T> {
+    extends Query<T> {
         public final String memberId;
 
         public SafetyStatusQuery(String memberId, StringBooleanRowMapper stringBooleanRowMapper) {
@@ -76,13 +81,13 @@ public final class SafetyStatusQueries extends fh.e_2 implements SubStepQueries 
         }
 
         @Override
-        public final hh.b_2 a() {
-            return SafetyStatusQueries.this.driver.L(2110790402, "SELECT * FROM LocalSafetyStatus\n WHERE memberId = ?", 1, new Function1() {
+        public final SqlCursor execute() {
+            return SafetyStatusQueries.this.driver.executeQuery(2110790402, "SELECT * FROM LocalSafetyStatus\n WHERE memberId = ?", 1, new Function1() {
                 @Override
                 public Object invoke(Object object) {
-                    hh.e_2 receiver = (hh.e_2) object;
+                    SqlPreparedStatement receiver = (SqlPreparedStatement) object;
                     Intrinsics.checkNotNullParameter(receiver, "$this$executeQuery");
-                    receiver.d(1, SafetyStatusQuery.this.memberId);
+                    receiver.bindString(1, SafetyStatusQuery.this.memberId);
                     return Unit.INSTANCE;
                 }
             });

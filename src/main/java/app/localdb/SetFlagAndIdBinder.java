@@ -1,9 +1,14 @@
 package app.localdb;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import com.squareup.sqldelight.db.SqlPreparedStatement;
 
 /**
  * flag is fixed at true, so index 1 always gets 1L. The id goes to index 2.
  */
-public final class SetFlagAndIdBinder extends dj.p_2 implements cj.l_2 {
+public final class SetFlagAndIdBinder extends Lambda implements Function1 {
     public final String id;
     public final boolean flag = true;
 
@@ -14,10 +19,10 @@ public final class SetFlagAndIdBinder extends dj.p_2 implements cj.l_2 {
 
     @Override
     public Object invoke(Object obj) {
-        hh.e_2 execute = (hh.e_2) obj;
-        dj.n_2.f(execute, "$this$execute");
-        execute.a(1, this.flag ? 1L : 0);
-        execute.d(2, this.id);
-        return qi.r_2.a;
+        SqlPreparedStatement execute = (SqlPreparedStatement) obj;
+        Intrinsics.checkNotNullParameter(execute, "$this$execute");
+        execute.bindLong(1, this.flag ? 1L : 0);
+        execute.bindString(2, this.id);
+        return Unit.INSTANCE;
     }
 }

@@ -8,15 +8,21 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import com.squareup.sqldelight.Query;
+import com.squareup.sqldelight.TransacterImpl;
+import com.squareup.sqldelight.db.SqlCursor;
+import com.squareup.sqldelight.db.SqlDriver;
+import com.squareup.sqldelight.db.SqlPreparedStatement;
 
 /**
  * Queries on the LocalSpaces table. It keeps three listener lists, one for each select type below.
  * Each write passes on the lists of database.otherMemberQueries, because a write can change rows
  * that any of those selects read.
  */
-public final class SpaceQueries extends fh.e_2 implements StepQueries {
+public final class SpaceQueries extends TransacterImpl implements StepQueries {
     public final LocalDatabaseImpl database;
-    public final hh.c_2 driver;
+    public final SqlDriver driver;
     /**
      * Shared by every SpaceLastSeenTimeStampQuery from this instance.
      */
@@ -43,26 +49,26 @@ public final class SpaceQueries extends fh.e_2 implements StepQueries {
     @Override
     public final void updateStepIndex(long newPostsCount, String id) {
         Intrinsics.checkNotNullParameter(id, "id");
-        this.driver.q(-912135675, "UPDATE LocalSpaces\n        SET newPostsCount = ?\n        WHERE id = ?", new Function1() {
+        this.driver.execute(-912135675, "UPDATE LocalSpaces\n        SET newPostsCount = ?\n        WHERE id = ?", 2, new Function1() {
             @Override
             public Object invoke(Object object) {
-                hh.e_2 statement = (hh.e_2) object;
+                SqlPreparedStatement statement = (SqlPreparedStatement) object;
                 Intrinsics.checkNotNullParameter(statement, "$this$execute");
                 // Parameters follow the order of the placeholders in the SQL: the count first,
                 // then the id.
-                statement.a(1, newPostsCount);
-                statement.d(2, id);
+                statement.bindLong(1, newPostsCount);
+                statement.bindString(2, id);
                 return Unit.INSTANCE;
             }
         });
         // every query on LocalSpaces has to be refreshed
-        this.U(-912135675, new Function0() {
+        this.notifyQueries(-912135675, new Function0() {
             @Override
             public Object invoke() {
                 SpaceQueries spaceQueries = SpaceQueries.this.database.otherMemberQueries;
                 CopyOnWriteArrayList copyOnWriteArrayList = spaceQueries.joinedSpacesNewPostsCountListeners;
-                ArrayList arrayList = ri.v_2.l0(spaceQueries.lastSeenTimeStampListeners, copyOnWriteArrayList);
-                return ri.v_2.l0(SpaceQueries.this.database.otherMemberQueries.joinedSpacesListeners, arrayList);
+                ArrayList arrayList = (ArrayList) CollectionsKt.plus(copyOnWriteArrayList, spaceQueries.lastSeenTimeStampListeners);
+                return CollectionsKt.plus(arrayList, SpaceQueries.this.database.otherMemberQueries.joinedSpacesListeners);
             }
         });
     }
@@ -71,29 +77,29 @@ public final class SpaceQueries extends fh.e_2 implements StepQueries {
     public final void updateStepData(String lastSeenTimeStamp, String id) {
         Intrinsics.checkNotNullParameter(lastSeenTimeStamp, "lastSeenTimeStamp");
         Intrinsics.checkNotNullParameter(id, "id");
-        this.driver.q(737011023, "UPDATE LocalSpaces\n        SET lastSeenTimeStamp = ?,\n            newPostsCount = ?\n        WHERE id = ?", new StringLongStringBinder(lastSeenTimeStamp, id));
-        this.U(737011023, new CombinedQueryListProvider(this));
+        this.driver.execute(737011023, "UPDATE LocalSpaces\n        SET lastSeenTimeStamp = ?,\n            newPostsCount = ?\n        WHERE id = ?", 3, new StringLongStringBinder(lastSeenTimeStamp, id));
+        this.notifyQueries(737011023, new CombinedQueryListProvider(this));
     }
 
     @Override
     public final void deleteStep(String id) {
         Intrinsics.checkNotNullParameter(id, "id");
-        this.driver.q(417139389, "DELETE FROM LocalSpaces\n    WHERE id = ?", new Function1() {
+        this.driver.execute(417139389, "DELETE FROM LocalSpaces\n    WHERE id = ?", 1, new Function1() {
             @Override
             public Object invoke(Object object) {
-                hh.e_2 statement = (hh.e_2) object;
+                SqlPreparedStatement statement = (SqlPreparedStatement) object;
                 Intrinsics.checkNotNullParameter(statement, "$this$execute");
-                statement.d(1, id);
+                statement.bindString(1, id);
                 return Unit.INSTANCE;
             }
         });
-        this.U(417139389, new Function0() {
+        this.notifyQueries(417139389, new Function0() {
             @Override
             public Object invoke() {
                 SpaceQueries spaceQueries = SpaceQueries.this.database.otherMemberQueries;
                 CopyOnWriteArrayList copyOnWriteArrayList = spaceQueries.joinedSpacesNewPostsCountListeners;
-                ArrayList arrayList = ri.v_2.l0(spaceQueries.lastSeenTimeStampListeners, copyOnWriteArrayList);
-                return ri.v_2.l0(SpaceQueries.this.database.otherMemberQueries.joinedSpacesListeners, arrayList);
+                ArrayList arrayList = (ArrayList) CollectionsKt.plus(copyOnWriteArrayList, spaceQueries.lastSeenTimeStampListeners);
+                return CollectionsKt.plus(arrayList, SpaceQueries.this.database.otherMemberQueries.joinedSpacesListeners);
             }
         });
     }
@@ -101,22 +107,22 @@ public final class SpaceQueries extends fh.e_2 implements StepQueries {
     @Override
     public final void clearSteps(String memberId) {
         Intrinsics.checkNotNullParameter(memberId, "memberId");
-        this.driver.q(1371126483, "DELETE FROM LocalSpaces\n    WHERE memberId = ?", new Function1() {
+        this.driver.execute(1371126483, "DELETE FROM LocalSpaces\n    WHERE memberId = ?", 1, new Function1() {
             @Override
             public Object invoke(Object object) {
-                hh.e_2 statement = (hh.e_2) object;
+                SqlPreparedStatement statement = (SqlPreparedStatement) object;
                 Intrinsics.checkNotNullParameter(statement, "$this$execute");
-                statement.d(1, memberId);
+                statement.bindString(1, memberId);
                 return Unit.INSTANCE;
             }
         });
-        this.U(1371126483, new Function0() {
+        this.notifyQueries(1371126483, new Function0() {
             @Override
             public Object invoke() {
                 SpaceQueries spaceQueries = SpaceQueries.this.database.otherMemberQueries;
                 CopyOnWriteArrayList copyOnWriteArrayList = spaceQueries.joinedSpacesNewPostsCountListeners;
-                ArrayList arrayList = ri.v_2.l0(spaceQueries.lastSeenTimeStampListeners, copyOnWriteArrayList);
-                return ri.v_2.l0(SpaceQueries.this.database.otherMemberQueries.joinedSpacesListeners, arrayList);
+                ArrayList arrayList = (ArrayList) CollectionsKt.plus(copyOnWriteArrayList, spaceQueries.lastSeenTimeStampListeners);
+                return CollectionsKt.plus(arrayList, SpaceQueries.this.database.otherMemberQueries.joinedSpacesListeners);
             }
         });
     }
@@ -134,27 +140,27 @@ public final class SpaceQueries extends fh.e_2 implements StepQueries {
         RequireArgs.requireAll(id, "id", memberId, "memberId", spaceId, "spaceId");
         // INSERT OR IGNORE keeps an existing row that conflicts on a unique key. A repeated insert
         // therefore neither overwrites lastSeenTimeStamp nor resets newPostsCount to 0.
-        this.driver.q(-74870258, "INSERT OR IGNORE INTO LocalSpaces(\n        id,\n        memberId,\n        spaceId,\n        lastSeenTimeStamp,\n        newPostsCount\n    )\n    VALUES(\n        ?,\n        ?,\n        ?,\n        ?,\n        ?\n    )", new Function1() {
+        this.driver.execute(-74870258, "INSERT OR IGNORE INTO LocalSpaces(\n        id,\n        memberId,\n        spaceId,\n        lastSeenTimeStamp,\n        newPostsCount\n    )\n    VALUES(\n        ?,\n        ?,\n        ?,\n        ?,\n        ?\n    )", 5, new Function1() {
             @Override
             public Object invoke(Object object) {
-                hh.e_2 statement = (hh.e_2) object;
+                SqlPreparedStatement statement = (SqlPreparedStatement) object;
                 Intrinsics.checkNotNullParameter(statement, "$this$execute");
-                statement.d(1, id);
-                statement.d(2, memberId);
-                statement.d(3, spaceId);
-                statement.d(4, lastSeenTimeStamp);
+                statement.bindString(1, id);
+                statement.bindString(2, memberId);
+                statement.bindString(3, spaceId);
+                statement.bindString(4, lastSeenTimeStamp);
                 // a new space starts without new posts
-                statement.a(5, 0L);
+                statement.bindLong(5, 0L);
                 return Unit.INSTANCE;
             }
         });
-        this.U(-74870258, new Function0() {
+        this.notifyQueries(-74870258, new Function0() {
             @Override
             public Object invoke() {
                 SpaceQueries spaceQueries = SpaceQueries.this.database.otherMemberQueries;
                 CopyOnWriteArrayList copyOnWriteArrayList = spaceQueries.joinedSpacesNewPostsCountListeners;
-                ArrayList arrayList = ri.v_2.l0(spaceQueries.lastSeenTimeStampListeners, copyOnWriteArrayList);
-                return ri.v_2.l0(SpaceQueries.this.database.otherMemberQueries.joinedSpacesListeners, arrayList);
+                ArrayList arrayList = (ArrayList) CollectionsKt.plus(copyOnWriteArrayList, spaceQueries.lastSeenTimeStampListeners);
+                return CollectionsKt.plus(arrayList, SpaceQueries.this.database.otherMemberQueries.joinedSpacesListeners);
             }
         });
     }
@@ -174,7 +180,7 @@ public final class SpaceQueries extends fh.e_2 implements StepQueries {
     /**
      * Reads lastSeenTimeStamp for one row id. An id with no row gives an empty result.
      */
-    public final class SpaceLastSeenTimeStampQuery<T> extends fh.a_2<T> {
+    public final class SpaceLastSeenTimeStampQuery<T> extends Query<T> {
         public final String id;
 
         public SpaceLastSeenTimeStampQuery(String id, NameCursorMapper mapper) {
@@ -185,13 +191,13 @@ public final class SpaceQueries extends fh.e_2 implements StepQueries {
         }
 
         @Override
-        public final hh.b_2 a() {
-            return SpaceQueries.this.driver.L(382023639, "SELECT lastSeenTimeStamp FROM LocalSpaces\n    WHERE id = ?", 1, new Function1() {
+        public final SqlCursor execute() {
+            return SpaceQueries.this.driver.executeQuery(382023639, "SELECT lastSeenTimeStamp FROM LocalSpaces\n    WHERE id = ?", 1, new Function1() {
                 @Override
                 public Object invoke(Object object) {
-                    hh.e_2 statement = (hh.e_2) object;
+                    SqlPreparedStatement statement = (SqlPreparedStatement) object;
                     Intrinsics.checkNotNullParameter(statement, "$this$executeQuery");
-                    statement.d(1, SpaceLastSeenTimeStampQuery.this.id);
+                    statement.bindString(1, SpaceLastSeenTimeStampQuery.this.id);
                     return Unit.INSTANCE;
                 }
             });
@@ -207,7 +213,7 @@ public final class SpaceQueries extends fh.e_2 implements StepQueries {
      * Reads spaceId and newPostsCount for one member. Reordering these columns changes what the
      * mapper receives at each position.
      */
-    public final class JoinedSpacesNewPostsCountQuery<T> extends fh.a_2<T> {
+    public final class JoinedSpacesNewPostsCountQuery<T> extends Query<T> {
         public final String memberId;
 
         public JoinedSpacesNewPostsCountQuery(String memberId, StringLongCallbackMapper mapper) {
@@ -217,13 +223,13 @@ public final class SpaceQueries extends fh.e_2 implements StepQueries {
         }
 
         @Override
-        public final hh.b_2 a() {
-            return SpaceQueries.this.driver.L(-1338875496, "SELECT spaceId, newPostsCount FROM LocalSpaces\n    WHERE memberId = ?", 1, new Function1() {
+        public final SqlCursor execute() {
+            return SpaceQueries.this.driver.executeQuery(-1338875496, "SELECT spaceId, newPostsCount FROM LocalSpaces\n    WHERE memberId = ?", 1, new Function1() {
                 @Override
                 public Object invoke(Object object) {
-                    hh.e_2 statement = (hh.e_2) object;
+                    SqlPreparedStatement statement = (SqlPreparedStatement) object;
                     Intrinsics.checkNotNullParameter(statement, "$this$executeQuery");
-                    statement.d(1, JoinedSpacesNewPostsCountQuery.this.memberId);
+                    statement.bindString(1, JoinedSpacesNewPostsCountQuery.this.memberId);
                     return Unit.INSTANCE;
                 }
             });
@@ -239,7 +245,7 @@ public final class SpaceQueries extends fh.e_2 implements StepQueries {
      * Reads only the spaceId of each of the member's rows. A member with no rows gives an empty
      * result.
      */
-    public final class JoinedSpacesQuery<T> extends fh.a_2<T> {
+    public final class JoinedSpacesQuery<T> extends Query<T> {
         public final String memberId;
 
         public JoinedSpacesQuery(String memberId, StringCursorMapper mapper) {
@@ -250,13 +256,13 @@ public final class SpaceQueries extends fh.e_2 implements StepQueries {
         }
 
         @Override
-        public final hh.b_2 a() {
-            return SpaceQueries.this.driver.L(1780020100, "SELECT spaceId FROM LocalSpaces\n    WHERE memberId = ?", 1, new Function1() {
+        public final SqlCursor execute() {
+            return SpaceQueries.this.driver.executeQuery(1780020100, "SELECT spaceId FROM LocalSpaces\n    WHERE memberId = ?", 1, new Function1() {
                 @Override
                 public Object invoke(Object object) {
-                    hh.e_2 statement = (hh.e_2) object;
+                    SqlPreparedStatement statement = (SqlPreparedStatement) object;
                     Intrinsics.checkNotNullParameter(statement, "$this$executeQuery");
-                    statement.d(1, JoinedSpacesQuery.this.memberId);
+                    statement.bindString(1, JoinedSpacesQuery.this.memberId);
                     return Unit.INSTANCE;
                 }
             });

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function10;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import com.squareup.sqldelight.db.SqlCursor;
 
 /**
  * Reads ten columns by position for ChannelRowFactory. Positions 1, 2 and 8 may be NULL. All
@@ -16,7 +17,7 @@ implements Function1 {
 
     @Override
     public Object invoke(Object object) {
-        hh.b_2 cursor = (hh.b_2)object;
+        SqlCursor cursor = (SqlCursor)object;
         Intrinsics.checkNotNullParameter(cursor, "cursor");
         Function10<String, String, Long, Long, Long, String, String, String, String, Long, Object> function = this.mapper;
         String string = cursor.getString(0);

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import com.squareup.sqldelight.db.SqlCursor;
 
 /**
  * Maps a row of text, integer and integer flag at positions 0, 1 and 2. A NULL in any of them
@@ -16,7 +17,7 @@ implements Function1 {
 
     @Override
     public Object invoke(Object object) {
-        hh.b_2 cursor = (hh.b_2)object;
+        SqlCursor cursor = (SqlCursor)object;
         Intrinsics.checkNotNullParameter(cursor, "cursor");
         Function3<String, Long, Boolean, Object> function = this.mapper;
         String string = cursor.getString(0);

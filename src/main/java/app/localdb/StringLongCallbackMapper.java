@@ -1,10 +1,10 @@
 package app.localdb;
 
-import cj.Function1;
-import cj.Function2;
-import dj.Intrinsics;
-import dj.Lambda;
-import hh.SqlCursor;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import com.squareup.sqldelight.db.SqlCursor;
 
 /**
  * Same column layout as StringLongCursorMapper: a non-null string in column 0 and a non-null long

@@ -1,9 +1,9 @@
 package app.localdb;
 
 import app.storage.LocalSubStep;
-import cj.Function3;
-import dj.Intrinsics;
-import dj.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a LocalSubStep from stepIndex, subStepIndex and serializedSubStep; that constructor takes

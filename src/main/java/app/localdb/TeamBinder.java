@@ -1,10 +1,10 @@
 package app.localdb;
 
-import cj.Function1;
-import dj.Intrinsics;
-import dj.Lambda;
-import hh.SqlPreparedStatement;
-import qi.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import com.squareup.sqldelight.db.SqlPreparedStatement;
+import kotlin.Unit;
 
 /**
  * Binds memberId, name, type and position to slots 1 to 4.

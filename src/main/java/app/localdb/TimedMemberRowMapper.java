@@ -1,10 +1,15 @@
 package app.localdb;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import com.squareup.sqldelight.db.SqlCursor;
 
 /**
  * Column 0 must hold the id string and column 1 a long. The factory receives them in that order.
  */
-public final class TimedMemberRowMapper extends dj.p_2 implements cj.l_2 {
-    public final cj.p_2<String, Long, Object> mapper;
+public final class TimedMemberRowMapper extends Lambda implements Function1 {
+    public final Function2<String, Long, Object> mapper;
 
     public TimedMemberRowMapper(CreateTimedMemberFactory factory) {
         super(1);
@@ -13,13 +18,13 @@ public final class TimedMemberRowMapper extends dj.p_2 implements cj.l_2 {
 
     @Override
     public Object invoke(Object obj) {
-        hh.b_2 cursor = (hh.b_2) obj;
-        dj.n_2.f(cursor, "cursor");
-        cj.p_2<String, Long, Object> mapper = this.mapper;
+        SqlCursor cursor = (SqlCursor) obj;
+        Intrinsics.checkNotNullParameter(cursor, "cursor");
+        Function2<String, Long, Object> mapper = this.mapper;
         String string = cursor.getString(0);
-        dj.n_2.c(string);
+        Intrinsics.checkNotNull(string);
         Long l = cursor.getLong(1);
-        dj.n_2.c(l);
+        Intrinsics.checkNotNull(l);
         return mapper.invoke(string, l);
     }
 }

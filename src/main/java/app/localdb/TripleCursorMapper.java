@@ -1,10 +1,10 @@
 package app.localdb;
 
-import cj.Function1;
-import cj.Function3;
-import dj.Intrinsics;
-import dj.Lambda;
-import hh.SqlCursor;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import com.squareup.sqldelight.db.SqlCursor;
 
 /**
  * Expects the columns in the order stepIndex, subStepIndex, serializedSubStep. All three must be

@@ -6,14 +6,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import com.squareup.sqldelight.Query;
+import com.squareup.sqldelight.TransacterImpl;
+import com.squareup.sqldelight.db.SqlCursor;
+import com.squareup.sqldelight.db.SqlDriver;
+import com.squareup.sqldelight.db.SqlPreparedStatement;
 
 /**
  * Queries on the LocalVolunteerStatus table, keyed by memberId. Every VolunteerStatusQuery created
  * here shares this instance's listener list.
  */
-public final class VolunteerStatusQueries extends fh.e_2 implements VolunteerQueries {
+public final class VolunteerStatusQueries extends TransacterImpl implements VolunteerQueries {
     public final LocalDatabaseImpl database;
-    public final hh.c_2 driver;
+    public final SqlDriver driver;
     /**
      * This list is shared by all VolunteerStatusQuery objects from this instance. Copy-on-write
      * means iteration works on a snapshot, so it is unaffected by concurrent add or remove.
@@ -41,20 +46,20 @@ public final class VolunteerStatusQueries extends fh.e_2 implements VolunteerQue
         Intrinsics.checkNotNullParameter(memberId, "memberId");
         // A row that conflicts on a unique key is replaced, so a second insert for the same member
         // overwrites both status and the flag.
-        this.driver.q(-870937776, "INSERT OR REPLACE INTO LocalVolunteerStatus(memberId, status, isStartOnboardingTracked)\n    VALUES(?, ?, ?)", new Function1() {
+        this.driver.execute(-870937776, "INSERT OR REPLACE INTO LocalVolunteerStatus(memberId, status, isStartOnboardingTracked)\n    VALUES(?, ?, ?)", 3, new Function1() {
             @Override
             public Object invoke(Object object) {
-                hh.e_2 statement = (hh.e_2) object;
+                SqlPreparedStatement statement = (SqlPreparedStatement) object;
                 Intrinsics.checkNotNullParameter(statement, "$this$execute");
-                statement.d(1, memberId);
-                statement.a(2, status);
+                statement.bindString(1, memberId);
+                statement.bindLong(2, status);
                 // The boolean is written as 1 or 0, which is what the row mapper's "== 1L" test
                 // expects. For example, true is stored as 1 and reads back as true.
-                statement.a(3, isStartOnboardingTracked ? 1L : 0L);
+                statement.bindLong(3, isStartOnboardingTracked ? 1L : 0L);
                 return Unit.INSTANCE;
             }
         });
-        this.U(1956633439, new Function0() {
+        this.notifyQueries(1956633439, new Function0() {
             @Override
             public Object invoke() {
                 return VolunteerStatusQueries.this.database.fenlaRenStatusQueries.queryListeners;
@@ -66,7 +71,7 @@ public final class VolunteerStatusQueries extends fh.e_2 implements VolunteerQue
      * The memberId is fixed when the query is built. Each member needs its own query object.
      */
     public final class VolunteerStatusQuery<T>
-    extends fh.a_2<T> {
+    extends Query<T> {
         public final String memberId;
 
         public VolunteerStatusQuery(String memberId, StringLongBooleanRowMapper stringLongBooleanRowMapper) {
@@ -76,13 +81,13 @@ public final class VolunteerStatusQueries extends fh.e_2 implements VolunteerQue
         }
 
         @Override
-        public final hh.b_2 a() {
-            return VolunteerStatusQueries.this.driver.L(2110346276, "SELECT * FROM LocalVolunteerStatus\n    WHERE memberId = ?", 1, new Function1() {
+        public final SqlCursor execute() {
+            return VolunteerStatusQueries.this.driver.executeQuery(2110346276, "SELECT * FROM LocalVolunteerStatus\n    WHERE memberId = ?", 1, new Function1() {
                 @Override
                 public Object invoke(Object object) {
-                    hh.e_2 receiver = (hh.e_2) object;
+                    SqlPreparedStatement receiver = (SqlPreparedStatement) object;
                     Intrinsics.checkNotNullParameter(receiver, "$this$executeQuery");
-                    receiver.d(1, VolunteerStatusQuery.this.memberId);
+                    receiver.bindString(1, VolunteerStatusQuery.this.memberId);
                     return Unit.INSTANCE;
                 }
             });

@@ -6,7 +6,7 @@ import app.connect.ConnectFormatting;
 
 import app.ui.widgets.ColorResolver;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object pairing a span with its start and end offsets; equality covers all three.
@@ -31,7 +31,7 @@ public final class SpanRange {
             return false;
         }
         SpanRange range = (SpanRange) other;
-        return Checks.areEqual(this.span, range.span) && this.start == range.start && this.end == range.end;
+        return Intrinsics.areEqual(this.span, range.span) && this.start == range.start && this.end == range.end;
     }
 
     public int hashCode() {

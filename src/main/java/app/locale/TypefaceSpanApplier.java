@@ -11,15 +11,15 @@ import app.font.FontStyle;
 import app.font.FontSynthesis;
 import app.font.FontWeight;
 
-import functions.TriFunction;
-import functions.TypefaceLookup;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-import runtime.Checks;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import fonts.FontResolver;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import style.SpanStyle;
 
@@ -27,9 +27,9 @@ import style.SpanStyle;
  * Three-argument callback that resolves a typeface for a span style and attaches it over the given
  * range of the spannable.
  */
-public final class TypefaceSpanApplier extends LambdaBase implements TriFunction {
+public final class TypefaceSpanApplier extends Lambda implements Function3 {
 
-    public final TypefaceLookup<FontFamily, FontWeight, FontStyle, FontSynthesis, Typeface> typefaceResolver;
+    public final Function4<FontFamily, FontWeight, FontStyle, FontSynthesis, Typeface> typefaceResolver;
     public final Spannable spannable;
 
     public TypefaceSpanApplier(SpannableString spannable, FontResolver typefaceResolver) {
@@ -40,9 +40,9 @@ public final class TypefaceSpanApplier extends LambdaBase implements TriFunction
 
 
     private void invoke(SpanStyle style, int start, int end) {
-        Checks.checkParameter(style, "spanStyle");
+        Intrinsics.checkNotNullParameter(style, "spanStyle");
         Spannable spannable = this.spannable;
-        TypefaceLookup<FontFamily, FontWeight, FontStyle, FontSynthesis, Typeface> resolver = this.typefaceResolver;
+        Function4<FontFamily, FontWeight, FontStyle, FontSynthesis, Typeface> resolver = this.typefaceResolver;
         FontFamily fontFamily = style.fontFamily;
         FontWeight weightOrNull = style.fontWeight;
         // Missing style attributes fall back to defaults: weight NORMAL, style value 0 and
@@ -53,7 +53,7 @@ public final class TypefaceSpanApplier extends LambdaBase implements TriFunction
         FontStyle fontStyle = new FontStyle(styleValue);
         FontSynthesis synthesisOrNull = style.fontSynthesis;
         int synthesisValue = synthesisOrNull != null ? synthesisOrNull.value : 1;
-        Typeface typeface = resolver.resolve(fontFamily, weight, fontStyle, new FontSynthesis(synthesisValue));
+        Typeface typeface = resolver.invoke(fontFamily, weight, fontStyle, new FontSynthesis(synthesisValue));
         // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either end does not extend
         // the span.
         spannable.setSpan(new CustomTypefaceSpan(typeface), start, end, 33);
@@ -64,6 +64,6 @@ public final class TypefaceSpanApplier extends LambdaBase implements TriFunction
         // Offsets arrive boxed and are unwrapped through Number; the result is the unit instance
         // because nothing is returned.
         invoke((SpanStyle) spanStyle, ((Number) start).intValue(), ((Number) end).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ import compat.content.ContextCompat;
 import continuations.RemovalCallbacks;
 import java.util.List;
 import kotlincollections.CollectionsKt2;
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import locationclient.LocationApi;
 import locationclient.LocationApiClient;
 import locationclient.LocationCallback;
@@ -39,7 +39,7 @@ import app.location.gps.RoutingController;
 import logging.Logger;
 import app.places.LocationCoordinates;
 import preconditions.Preconditions;
-import tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Wraps a fused location client. start registers locationCallback on a looper and stop unregisters
@@ -60,7 +60,7 @@ public final class LocationTracker implements RoutingController {
             @Override
             public final void onLocationResult(LocationResult result) {
                 Intrinsics.checkNotNullParameter(result, "locationResult");
-                List locations = result.y;
+                List locations = result.getLocations();
 
                 Intrinsics.checkNotNullExpressionValue(locations, "locationResult.locations");
                 // Only the first location of a delivered batch is forwarded; the rest are dropped.
@@ -99,7 +99,7 @@ public final class LocationTracker implements RoutingController {
         LocationApiClient client = this.fusedLocationClient;
         LocationRequest request = new LocationRequest(102, 3600000L, 600000L, false, Long.MAX_VALUE, Integer.MAX_VALUE,
                 0.0F, 0L, true);
-        request.h(10000L);
+        request.setInterval(10000L);
         LocationCallback callback = this.locationCallback;
         // Callbacks are delivered on the main looper. The current thread's looper is used only if
         // the main one is null, and with neither, start throws IllegalStateException.

@@ -20,7 +20,7 @@ public final class CloseLocationSelectionReference extends FunctionReferenceImpl
 
     @Override
     public final Unit invoke(RoutingActions p0) {
-        Intrinsics.f(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         p0.closeLocationSelection();
         return Unit.INSTANCE;
     }

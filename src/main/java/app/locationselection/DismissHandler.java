@@ -19,7 +19,7 @@ public final class DismissHandler extends Lambda implements Function1<RoutingAct
 
     @Override
     public final Unit invoke(RoutingActions it) {
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         it.dismiss();
         return Unit.INSTANCE;
     }

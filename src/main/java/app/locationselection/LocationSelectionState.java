@@ -73,9 +73,9 @@ public abstract class LocationSelectionState {
              */
             public Location(String id, Double latitude, Double longitude, String title, String subtitle, int type) {
                 super();
-                Intrinsics.f(id, "id");
-                Intrinsics.f(title, "title");
-                Intrinsics.f(subtitle, "subtitle");
+                Intrinsics.checkNotNullParameter(id, "id");
+                Intrinsics.checkNotNullParameter(title, "title");
+                Intrinsics.checkNotNullParameter(subtitle, "subtitle");
                 // Null check for the type, which is held as an int
                 dj.m_2.a(type, "type");
                 this.id = id;

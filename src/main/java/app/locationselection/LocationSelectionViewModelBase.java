@@ -12,8 +12,8 @@ public abstract class LocationSelectionViewModelBase extends BaseViewModel<Locat
      */
     public LocationSelectionViewModelBase(RoutingActionsDispatcher routingActionsDispatcher, NetworkStatePublisher networkStatePublisher) {
         super(routingActionsDispatcher, networkStatePublisher);
-        Intrinsics.f(routingActionsDispatcher, "routingActionsDispatcher");
-        Intrinsics.f(networkStatePublisher, "networkStatePublisher");
+        Intrinsics.checkNotNullParameter(routingActionsDispatcher, "routingActionsDispatcher");
+        Intrinsics.checkNotNullParameter(networkStatePublisher, "networkStatePublisher");
     }
 
     public abstract void onLocationSelected(LocationSelectionState.LocationItem locationItem);

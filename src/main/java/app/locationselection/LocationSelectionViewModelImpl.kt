@@ -17,11 +17,13 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import network.state.NetworkStatePublisher
 import app.places.PlaceDetails
-import ri.v_2
 import routing.RoutingActions
 import routing.RoutingActionsDispatcher
 import ui.state.StateFlows
-import wl.i_2
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.mapLatest
 
 class LocationSelectionViewModelImpl(
     private val source: LocationSelectionAction,
@@ -51,7 +53,7 @@ class LocationSelectionViewModelImpl(
     val locationFlow = SharedFlowsKt.createSharedFlow<Boolean>()
 
     val profileLocationState = SharedFlowsKt.toStateFlow(
-        e.f_2.K({ location ->
+        (userSource.observeCurrentUser().map { it.location }).distinctUntilChanged().mapLatest({ location ->
             val coordinates = location.coordinates
             // A stored location without coordinates maps to null. Choosing the profile row then
             // saves nothing but still closes the screen.
@@ -64,7 +66,7 @@ class LocationSelectionViewModelImpl(
             } else {
                 null
             }
-        }, e.f_2.t(userSource.observeCurrentUser().map { it.location })),
+        }),
     )
 
     init {
@@ -143,7 +145,7 @@ class LocationSelectionViewModelImpl(
                     }
                 }
                 LocationSelectionState.Items(
-                    items = v_2.A0(items),
+                    items = items.toList(),
                 )
             }
         }
@@ -162,7 +164,7 @@ class LocationSelectionViewModelImpl(
             mutableStateFactory = MutableSharedFlowWithLatestFactory,
         ) {
             LocationStateFlow(
-                i_2(source),
+                flowOf(source),
                 this@LocationSelectionViewModelImpl,
             )
         }
@@ -287,7 +289,7 @@ class LocationSelectionViewModelImpl(
             // The profile row reuses the user's stored coordinates instead of calling
             // fetchDetails.
             launchAction {
-                val location = e.f_2.x(profileLocationState)
+                val location = profileLocationState.first()
                 if (location != null) {
                     selectedLocationPublisher.saveLocation(
                         name = location.name,

@@ -12,7 +12,7 @@ public final class Show extends LocationSelectionState {
 
     public Show(String value) {
         super();
-        Intrinsics.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 

@@ -2,11 +2,12 @@ package app.login;
 
 import app.ui.binding.BindingState;
 
-import dj.p_2;
+import kotlin.jvm.internal.Lambda;
 
-import qi.r_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ConnectedLogInAction extends p_2 implements cj.a_2 {
+public final class ConnectedLogInAction extends Lambda implements Function0 {
     public final BindingState binding;
     public final LoginFragment fragment;
 
@@ -23,6 +24,6 @@ public final class ConnectedLogInAction extends p_2 implements cj.a_2 {
         if (this.binding.connection.isConnected()) {
             this.fragment.getViewModel().logIn();
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

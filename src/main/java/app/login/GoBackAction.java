@@ -2,16 +2,17 @@ package app.login;
 
 import app.login2.LoginViewModel;
 
-import dj.k_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import qi.r_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Bound reference to {@link LoginViewModel#goBack()}. */
-public final class GoBackAction extends k_2 implements cj.a_2 {
+public final class GoBackAction extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
         ((LoginViewModel) z).goBack();
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     public GoBackAction(LoginViewModel viewModel) {

@@ -2,22 +2,22 @@ package app.login;
 
 import app.login2.LoginViewModel;
 
-import cj.l_2;
+import kotlin.jvm.functions.Function1;
 
-import dj.k_2;
-import dj.n_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
-import qi.r_2;
+import kotlin.Unit;
 
 /** Bound reference to {@link LoginViewModel#setEmail(String)}. */
-public final class SetEmailAction extends k_2 implements l_2 {
+public final class SetEmailAction extends FunctionReferenceImpl implements Function1 {
     @Override
     public final Object invoke(Object value) {
         // A non-String argument throws ClassCastException here, before setEmail is reached.
         String p0 = (String) value;
-        n_2.f(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         ((LoginViewModel) z).setEmail(p0);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     public SetEmailAction(LoginViewModel viewModel) {

@@ -1,9 +1,11 @@
 package app.login2;
 
-import wl.a1_2;
-import wl.u1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class ContinueFlowProvider extends dj.p_2 implements cj.a_2 {
+public final class ContinueFlowProvider extends Lambda implements Function0 {
     public final LoginViewModelImpl viewModel;
 
     public ContinueFlowProvider(LoginViewModelImpl loginViewModelImpl) {
@@ -14,11 +16,11 @@ public final class ContinueFlowProvider extends dj.p_2 implements cj.a_2 {
     @Override
     public final Object invoke() {
         LoginViewModelImpl loginViewModelImpl = this.viewModel;
-        u1_2 email = loginViewModelImpl.email;
-        u1_2 password = loginViewModelImpl.password;
+        MutableStateFlow email = loginViewModelImpl.email;
+        MutableStateFlow password = loginViewModelImpl.password;
         // This instance only serves as the mapper. Each email and password pair is handled by a
         // new instance that its P creates.
         ContinueStateMapper continueStateMapper = new ContinueStateMapper(null);
-        return new a1_2(email, password, continueStateMapper);
+        return FlowKt.combine(email, password, continueStateMapper);
     }
 }

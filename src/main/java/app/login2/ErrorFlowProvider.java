@@ -1,9 +1,11 @@
 package app.login2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Exposes the view model's error through a LoginStateFlow that is built anew on each invoke.
  */
-public final class ErrorFlowProvider extends dj.p_2 implements cj.a_2 {
+public final class ErrorFlowProvider extends Lambda implements Function0 {
     public final LoginViewModelImpl viewModel;
 
     public ErrorFlowProvider(LoginViewModelImpl loginViewModelImpl) {

@@ -1,7 +1,9 @@
 package app.login2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 // Constructor reference to InputData(email, password), used to combine the two input flows.
-public final class InputDataFactory extends dj.a_2 implements cj.q_2 {
+public final class InputDataFactory extends AdaptedFunctionReference implements Function3 {
 
     public static final InputDataFactory INSTANCE = new InputDataFactory();
 
@@ -11,7 +13,7 @@ public final class InputDataFactory extends dj.a_2 implements cj.q_2 {
     }
 
     @Override
-    public final Object P(Object email, Object password, Object continuation) {
+    public final Object invoke(Object email, Object password, Object continuation) {
         return new LoginState.InputData((String) email, (String) password);
     }
 }

@@ -1,13 +1,15 @@
 package app.login2;
 
-import wl.a1_2;
-import wl.u1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Combines the view model's email and password into LoginState.InputData through InputDataFactory,
  * with a new combination on each invoke.
  */
-public final class InputDataFlowProvider extends dj.p_2 implements cj.a_2 {
+public final class InputDataFlowProvider extends Lambda implements Function0 {
     public final LoginViewModelImpl viewModel;
 
     public InputDataFlowProvider(LoginViewModelImpl loginViewModelImpl) {
@@ -18,9 +20,9 @@ public final class InputDataFlowProvider extends dj.p_2 implements cj.a_2 {
     @Override
     public final Object invoke() {
         LoginViewModelImpl loginViewModelImpl = this.viewModel;
-        u1_2 email = loginViewModelImpl.email;
-        u1_2 password = loginViewModelImpl.password;
+        MutableStateFlow email = loginViewModelImpl.email;
+        MutableStateFlow password = loginViewModelImpl.password;
         InputDataFactory inputDataFactory = InputDataFactory.INSTANCE;
-        return new a1_2(email, password, inputDataFactory);
+        return FlowKt.combine(email, password, inputDataFactory);
     }
 }

@@ -1,24 +1,24 @@
 package app.login2
 
-import wl.f_2
-import wl.g_2
-import wl.j1_2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 class LoginBooleanFlow(
-    private val upstream: j1_2<Unit>
-) : f_2<Boolean> {
-    override suspend fun a(collector: g_2<Boolean>) {
-        upstream.a(LoginBooleanCollector(collector))
+    private val upstream: MutableSharedFlow<Unit>
+) : Flow<Boolean> {
+    override suspend fun collect(collector: FlowCollector<Boolean>) {
+        upstream.collect(LoginBooleanCollector(collector))
     }
 
     class LoginBooleanCollector(
-        private val downstream: g_2<Boolean>
-    ) : g_2<Unit> {
+        private val downstream: FlowCollector<Boolean>
+    ) : FlowCollector<Unit> {
         /**
          * Every upstream Unit becomes true, so this flow never emits false.
          */
-        override suspend fun b(value: Unit) {
-            downstream.b(true)
+        override suspend fun emit(value: Unit) {
+            downstream.emit(true)
         }
     }
 }

@@ -1,24 +1,23 @@
 package app.login2
 
-import wl.f_2
-import wl.g_2
-import xl.k_2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 class LoginEmptyCheckFlow(
-    private val upstream: k_2<String>
-) : f_2<Boolean> {
-    override suspend fun a(collector: g_2<Boolean>) {
-        upstream.a(LoginEmptyCheckCollector(collector))
+    private val upstream: Flow<String>
+) : Flow<Boolean> {
+    override suspend fun collect(collector: FlowCollector<Boolean>) {
+        upstream.collect(LoginEmptyCheckCollector(collector))
     }
 
     class LoginEmptyCheckCollector(
-        private val downstream: g_2<Boolean>
-    ) : g_2<String> {
+        private val downstream: FlowCollector<Boolean>
+    ) : FlowCollector<String> {
         /**
          * Every upstream string, empty or not, yields false, so this flow never emits true.
          */
-        override suspend fun b(value: String) {
-            downstream.b(false)
+        override suspend fun emit(value: String) {
+            downstream.emit(false)
         }
     }
 }

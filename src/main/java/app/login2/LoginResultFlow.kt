@@ -1,25 +1,24 @@
 package app.login2
 
-import wl.f_2
-import wl.g_2
-import xl.k_2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 class LoginResultFlow(
-    private val upstream: k_2<Boolean>
-) : f_2<ErrorState> {
-    override suspend fun a(collector: g_2<ErrorState>) {
-        upstream.a(LoginResultCollector(collector))
+    private val upstream: Flow<Boolean>
+) : Flow<ErrorState> {
+    override suspend fun collect(collector: FlowCollector<ErrorState>) {
+        upstream.collect(LoginResultCollector(collector))
     }
 
     class LoginResultCollector(
-        private val downstream: g_2<ErrorState>
-    ) : g_2<Boolean> {
+        private val downstream: FlowCollector<ErrorState>
+    ) : FlowCollector<Boolean> {
         /**
          * One ErrorState per upstream Boolean, with the value passed through unchanged and repeats
          * not filtered.
          */
-        override suspend fun b(value: Boolean) {
-            downstream.b(ErrorState(value))
+        override suspend fun emit(value: Boolean) {
+            downstream.emit(ErrorState(value))
         }
     }
 }

@@ -2,8 +2,7 @@ package app.login2;
 
 import android.support.v4.media.a_2;
 import androidx.activity.l_2;
-import dj.n_2;
-import kj.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Login screen states. Every subclass compares and hashes by its fields, so equal states count as
@@ -25,7 +24,7 @@ public abstract class LoginState {
 
         @Override
         public final String toString() {
-            return q_2.a(a_2.a("Continue(isEnabled="), this.isEnabled, ')');
+            return a_2.a("Continue(isEnabled=").append(this.isEnabled).append(')').toString();
         }
 
         @Override
@@ -60,7 +59,7 @@ public abstract class LoginState {
 
         @Override
         public final String toString() {
-            return q_2.a(a_2.a("Error(showError="), this.showError, ')');
+            return a_2.a("Error(showError=").append(this.showError).append(')').toString();
         }
 
         @Override
@@ -90,8 +89,8 @@ public abstract class LoginState {
 
         public InputData(String email, String password) {
             super();
-            n_2.f(email, "email");
-            n_2.f(password, "password");
+            Intrinsics.checkNotNullParameter(email, "email");
+            Intrinsics.checkNotNullParameter(password, "password");
             this.email = email;
             this.password = password;
         }
@@ -110,10 +109,10 @@ public abstract class LoginState {
                 return false;
             }
             InputData inputData = (InputData) obj;
-            if (!n_2.a(this.email, inputData.email)) {
+            if (!Intrinsics.areEqual(this.email, inputData.email)) {
                 return false;
             }
-            return n_2.a(this.password, inputData.password);
+            return Intrinsics.areEqual(this.password, inputData.password);
         }
 
         @Override
@@ -134,7 +133,7 @@ public abstract class LoginState {
 
         @Override
         public final String toString() {
-            return q_2.a(a_2.a("Transient(isTransient="), this.isTransient, ')');
+            return a_2.a("Transient(isTransient=").append(this.isTransient).append(')').toString();
         }
 
         @Override

@@ -1,25 +1,25 @@
 package app.login2
 
-import wl.f_2
-import wl.g_2
-import wl.u1_2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class LoginStateFlow(
-    private val upstream: u1_2<Boolean>
-) : f_2<TransientState> {
-    override suspend fun a(collector: g_2<TransientState>) {
-        upstream.a(LoginStateCollector(collector))
+    private val upstream: MutableStateFlow<Boolean>
+) : Flow<TransientState> {
+    override suspend fun collect(collector: FlowCollector<TransientState>) {
+        upstream.collect(LoginStateCollector(collector))
     }
 
     class LoginStateCollector(
-        private val downstream: g_2<TransientState>
-    ) : g_2<Boolean> {
+        private val downstream: FlowCollector<TransientState>
+    ) : FlowCollector<Boolean> {
         /**
          * One TransientState per upstream Boolean, with the value passed through unchanged and
          * repeats not filtered.
          */
-        override suspend fun b(value: Boolean) {
-            downstream.b(TransientState(value))
+        override suspend fun emit(value: Boolean) {
+            downstream.emit(TransientState(value))
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.login2;
 
 import app.loading.BaseViewModel;
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 import network.state.NetworkStatePublisher;
 import routing.RoutingActionsDispatcher;
 
@@ -12,8 +12,8 @@ import routing.RoutingActionsDispatcher;
 public abstract class LoginViewModel extends BaseViewModel<LoginState> {
     public LoginViewModel(RoutingActionsDispatcher routingActionsDispatcher, NetworkStatePublisher networkStatePublisher) {
         super(routingActionsDispatcher, networkStatePublisher);
-        n_2.f(routingActionsDispatcher, "routingActionsDispatcher");
-        n_2.f(networkStatePublisher, "networkStatePublisher");
+        Intrinsics.checkNotNullParameter(routingActionsDispatcher, "routingActionsDispatcher");
+        Intrinsics.checkNotNullParameter(networkStatePublisher, "networkStatePublisher");
     }
 
     public abstract void onEmailChanged(String email);

@@ -1,6 +1,6 @@
 package app.login2
 
-import timeout.g0_2
+import kotlinx.coroutines.CoroutineScope
 
 class SetupServicesAction(
     private val login: UserScopedService,
@@ -9,7 +9,7 @@ class SetupServicesAction(
     /**
      * Suspends until login.run() returns; every invocation runs it again.
      */
-    suspend operator fun invoke(scope: g0_2) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         login.run()
     }
 }

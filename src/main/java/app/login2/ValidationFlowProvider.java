@@ -1,6 +1,10 @@
 package app.login2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
-public final class ValidationFlowProvider extends dj.p_2 implements cj.a_2 {
+public final class ValidationFlowProvider extends Lambda implements Function0 {
     public final LoginViewModelImpl viewModel;
 
     public ValidationFlowProvider(LoginViewModelImpl loginViewModelImpl) {
@@ -11,12 +15,12 @@ public final class ValidationFlowProvider extends dj.p_2 implements cj.a_2 {
     @Override
     public final Object invoke() {
         // Merges the view model's events with the email and password changes.
-        wl.f_2[] flows = new wl.f_2[2];
+        Flow[] flows = new Flow[2];
         LoginViewModelImpl loginViewModelImpl = this.viewModel;
         flows[0] = new LoginBooleanFlow(loginViewModelImpl.events);
         // Email and password edits are merged into one source before LoginEmptyCheckFlow, so an
         // edit to either field reaches it.
-        flows[1] = new LoginEmptyCheckFlow(e.f_2.L(loginViewModelImpl.email, loginViewModelImpl.password));
-        return new LoginResultFlow(e.f_2.L(flows));
+        flows[1] = new LoginEmptyCheckFlow(FlowKt.merge(loginViewModelImpl.email, loginViewModelImpl.password));
+        return new LoginResultFlow(FlowKt.merge(flows));
     }
 }

@@ -1,8 +1,7 @@
 package app.main;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import kj.q_2;
 
 /**
  * States a section navigator emits: the active page, or whether the connect badge shows.
@@ -12,7 +11,7 @@ public abstract class SectionState {
         public final Section page;
 
         public ActivePage(Section page) {
-            n_2.f(page, "page");
+            Intrinsics.checkNotNullParameter(page, "page");
             super();
             this.page = page;
         }
@@ -56,7 +55,7 @@ public abstract class SectionState {
         @Override
         public String toString() {
             // Renders as ConnectBadge(shouldShow=true) or ConnectBadge(shouldShow=false).
-            return q_2.a(android.support.v4.media.a_2.a("ConnectBadge(shouldShow="), this.shouldShow, ')');
+            return android.support.v4.media.a_2.a("ConnectBadge(shouldShow=").append(this.shouldShow).append(')').toString();
         }
 
         @Override

@@ -1,6 +1,6 @@
 package app.main;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import routing.RoutingActionsDispatcher;
 
@@ -13,8 +13,8 @@ import app.loading.BaseViewModel;
  */
 public abstract class TabNavigator extends BaseViewModel<TabState> {
     public TabNavigator(RoutingActionsDispatcher routingActionsDispatcher, NetworkStatePublisher networkStatePublisher) {
-        n_2.f(routingActionsDispatcher, "routingActionsDispatcher");
-        n_2.f(networkStatePublisher, "networkStatePublisher");
+        Intrinsics.checkNotNullParameter(routingActionsDispatcher, "routingActionsDispatcher");
+        Intrinsics.checkNotNullParameter(networkStatePublisher, "networkStatePublisher");
         super(routingActionsDispatcher, networkStatePublisher);
     }
 

@@ -1,8 +1,7 @@
 package app.main;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import kj.q_2;
 
 /**
  * States a tab navigator emits: the active tab, or whether the team-up or connect badge shows.
@@ -13,7 +12,7 @@ public abstract class TabState {
         public final Tab tab;
 
         public ActiveTab(Tab page) {
-            n_2.f(page, "page");
+            Intrinsics.checkNotNullParameter(page, "page");
             super();
             this.tab = page;
         }
@@ -57,7 +56,7 @@ public abstract class TabState {
 
         @Override
         public String toString() {
-            return q_2.a(android.support.v4.media.a_2.a("FenlaRenBadge(shouldShow="), this.shouldShow, ')');
+            return android.support.v4.media.a_2.a("FenlaRenBadge(shouldShow=").append(this.shouldShow).append(')').toString();
         }
 
         @Override
@@ -99,7 +98,7 @@ public abstract class TabState {
 
         @Override
         public String toString() {
-            return q_2.a(android.support.v4.media.a_2.a("ConnectBadge(shouldShow="), this.shouldShow, ')');
+            return android.support.v4.media.a_2.a("ConnectBadge(shouldShow=").append(this.shouldShow).append(')').toString();
         }
 
         @Override

@@ -14,8 +14,8 @@ import network.state.NetworkStatePublisher;
 import routing.RoutingActionsDispatcher;
 import switchtranslations.MelvoTroInfo;
 import switchtranslations.MelvoTroTranslations;
-import wl.a1_2;
 import wl.z_2;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Publishes Content built from the experience type and current user streams, and routes the
@@ -48,8 +48,7 @@ public final class MelvoTroViewModel extends MelvoTroBaseViewModel {
     this.melvoTroUseCase = melvoTroUseCase;
     // The supplier feeds the experience type and current user flows to
     // MelvoTroContentMapper, which turns each pair into a Content state.
-    bindState(Reflection.getOrCreateKotlinClass(MelvoTroState.Content.class), () -> new z_2(new
-        a1_2(experienceTypeSource.observeExperienceType(), userSource.observeCurrentUser(),
+    bindState(Reflection.getOrCreateKotlinClass(MelvoTroState.Content.class), () -> new z_2(FlowKt.combine(experienceTypeSource.observeExperienceType(), userSource.observeCurrentUser(),
             new MelvoTroContentMapper(
         this, null))), MutableSharedFlowWithLatestFactory.INSTANCE);
   }

@@ -2,28 +2,28 @@ package app.memberquery;
 
 import app.storage.SafetyQueries;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import qi.r_2;
+import kotlin.Unit;
 
 public final class MemberQueryApiImpl implements MemberQueryApi {
 
     public final SafetyQueries memberQueries;
     public MemberQueryApiImpl(final SafetyQueries memberQueries) {
-        n_2.f(memberQueries, "memberQueries");
+        Intrinsics.checkNotNullParameter(memberQueries, "memberQueries");
         this.memberQueries = memberQueries;
     }
 
     @Override
-    public final r_2 prefetch(final String str) {
+    public final Unit prefetch(final String str) {
         this.memberQueries.deleteSafetyStatus(str);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final r_2 refresh(final String str) {
+    public final Unit refresh(final String str) {
         this.memberQueries.insertSafetyStatus(str);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.members;
 
 import app.loading.BaseViewModel;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import network.state.NetworkStatePublisher;
 
@@ -15,8 +15,8 @@ import routing.RoutingActionsDispatcher;
 public abstract class MembersPresenter extends BaseViewModel<MembersState> {
     public MembersPresenter(RoutingActionsDispatcher routingActionsDispatcher, NetworkStatePublisher networkStatePublisher) {
         // Both dependencies are null-checked before reaching the base class.
-        Checks.checkParameter(routingActionsDispatcher, "routingActionsDispatcher");
-        Checks.checkParameter(networkStatePublisher, "networkStatePublisher");
+        Intrinsics.checkNotNullParameter(routingActionsDispatcher, "routingActionsDispatcher");
+        Intrinsics.checkNotNullParameter(networkStatePublisher, "networkStatePublisher");
         super(routingActionsDispatcher, networkStatePublisher);
     }
 

@@ -4,7 +4,7 @@ import app.obdavik.Participant;
 
 import format.ToStringUtils;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public abstract class MembersState {
                 return false;
             }
             MembersState.Members members = (MembersState.Members) other;
-            if (!Checks.areEqual(this.items, members.items)) {
+            if (!Intrinsics.areEqual(this.items, members.items)) {
                 return false;
             }
             return true;
@@ -80,7 +80,7 @@ public abstract class MembersState {
             if (this.isVisible != dialog.isVisible) {
                 return false;
             }
-            if (!Checks.areEqual(this.memberDisplayName, dialog.memberDisplayName)) {
+            if (!Intrinsics.areEqual(this.memberDisplayName, dialog.memberDisplayName)) {
                 return false;
             }
             return true;

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.map
 
 // Maps each action to the title text that belongs to it.
 class MappedSpaceFlow(
-    upstream: wl.i_2<MembersViewModel.Action>,
+    upstream: Flow<MembersViewModel.Action>,
     resolver: MembersViewModelImpl,
 ) : Flow<String> by upstream.map(
     transform = {

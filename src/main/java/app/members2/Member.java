@@ -1,6 +1,6 @@
 package app.members2;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashCombiner;
 
@@ -25,8 +25,8 @@ public final class Member implements Identified {
             String avatarImage,
             MemberRolePresentation memberRolePresentation) {
 
-        n_2.f(id, "id");
-        n_2.f(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
 
         this.memberId = id;
         this.displayName = displayName;
@@ -48,16 +48,16 @@ public final class Member implements Identified {
             return false;
         }
         Member otherMember = (Member) other;
-        if (!n_2.a(memberId, otherMember.memberId)) {
+        if (!Intrinsics.areEqual(memberId, otherMember.memberId)) {
             return false;
         }
-        if (!n_2.a(displayName, otherMember.displayName)) {
+        if (!Intrinsics.areEqual(displayName, otherMember.displayName)) {
             return false;
         }
-        if (!n_2.a(avatarImage, otherMember.avatarImage)) {
+        if (!Intrinsics.areEqual(avatarImage, otherMember.avatarImage)) {
             return false;
         }
-        if (!n_2.a(memberRolePresentation, otherMember.memberRolePresentation)) {
+        if (!Intrinsics.areEqual(memberRolePresentation, otherMember.memberRolePresentation)) {
             return false;
         }
         return true;

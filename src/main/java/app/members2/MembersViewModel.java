@@ -2,7 +2,7 @@ package app.members2;
 
 import androidx.activity.l_2;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.loading.BaseViewModel;
 
@@ -23,8 +23,8 @@ public abstract class MembersViewModel extends BaseViewModel<MembersViewState> {
     public MembersViewModel(RoutingActionsDispatcher routingActionsDispatcher, NetworkStatePublisher networkStatePublisher) {
         super(routingActionsDispatcher, networkStatePublisher);
 
-        n_2.f(routingActionsDispatcher, "routingActionsDispatcher");
-        n_2.f(networkStatePublisher, "networkStatePublisher");
+        Intrinsics.checkNotNullParameter(routingActionsDispatcher, "routingActionsDispatcher");
+        Intrinsics.checkNotNullParameter(networkStatePublisher, "networkStatePublisher");
     }
 
     public abstract void onBackClicked();
@@ -55,7 +55,7 @@ public abstract class MembersViewModel extends BaseViewModel<MembersViewState> {
                     return false;
                 }
                 Action.LikesAction otherLikesAction = (Action.LikesAction) obj;
-                if (!n_2.a(postId, otherLikesAction.postId)) {
+                if (!Intrinsics.areEqual(postId, otherLikesAction.postId)) {
                     return false;
                 }
                 return true;
@@ -94,7 +94,7 @@ public abstract class MembersViewModel extends BaseViewModel<MembersViewState> {
                     return false;
                 }
                 Action.AttendeesAction otherAttendeesAction = (Action.AttendeesAction) obj;
-                if (!n_2.a(eventInstanceId, otherAttendeesAction.eventInstanceId)) {
+                if (!Intrinsics.areEqual(eventInstanceId, otherAttendeesAction.eventInstanceId)) {
                     return false;
                 }
                 return true;
@@ -128,7 +128,7 @@ public abstract class MembersViewModel extends BaseViewModel<MembersViewState> {
                     return false;
                 }
                 Action.SpaceAction otherSpaceAction = (Action.SpaceAction) obj;
-                if (!n_2.a(spaceId, otherSpaceAction.spaceId)) {
+                if (!Intrinsics.areEqual(spaceId, otherSpaceAction.spaceId)) {
                     return false;
                 }
                 return true;
@@ -162,7 +162,7 @@ public abstract class MembersViewModel extends BaseViewModel<MembersViewState> {
                     return false;
                 }
                 Action.EventAction otherEventAction = (Action.EventAction) obj;
-                if (!n_2.a(eventInstanceId, otherEventAction.eventInstanceId)) {
+                if (!Intrinsics.areEqual(eventInstanceId, otherEventAction.eventInstanceId)) {
                     return false;
                 }
                 return true;

@@ -2,7 +2,7 @@ package app.members2;
 
 import androidx.activity.l_2;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ public abstract class MembersViewState {
         public final List<Member> members;
 
         public Members(List<Member> list) {
-            n_2.f(list, "list");
+            Intrinsics.checkNotNullParameter(list, "list");
             // The list is stored as passed, not copied, so later changes to it show through this
             // state and its equals and hashCode.
             this.members = list;
@@ -38,7 +38,7 @@ public abstract class MembersViewState {
                 return false;
             }
             Members otherMembers = (Members) obj;
-            if (!n_2.a(members, otherMembers.members)) {
+            if (!Intrinsics.areEqual(members, otherMembers.members)) {
                 return false;
             }
             return true;
@@ -58,7 +58,7 @@ public abstract class MembersViewState {
         public final String title;
 
         public Title(String title) {
-            n_2.f(title, "title");
+            Intrinsics.checkNotNullParameter(title, "title");
             this.title = title;
         }
 
@@ -76,7 +76,7 @@ public abstract class MembersViewState {
                 return false;
             }
             Title otherTitle = (Title) obj;
-            if (!n_2.a(title, otherTitle.title)) {
+            if (!Intrinsics.areEqual(title, otherTitle.title)) {
                 return false;
             }
             return true;

@@ -2,10 +2,10 @@ package app.memberselect;
 
 import app.members2.Member;
 
-import cj.Function1;
+import kotlin.jvm.functions.Function1;
 
-import dj.Intrinsics;
-import dj.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a Member to its memberId; one shared stateless instance serves every list.
@@ -20,7 +20,7 @@ public final class MemberIdSelector extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         Member member = (Member) o;
-        Intrinsics.f(member, "it");
+        Intrinsics.checkNotNullParameter(member, "it");
         return member.memberId;
     }
 }

@@ -4,15 +4,15 @@ import app.members2.Member;
 
 import attendee.AttendeeCardKt;
 
-import cj.Function1;
-import cj.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import dj.Intrinsics;
-import dj.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import qi.Unit;
+import kotlin.Unit;
 
 public final class MemberItemContent extends Lambda implements Function4 {
     public final List members;
@@ -33,7 +33,7 @@ public final class MemberItemContent extends Lambda implements Function4 {
         l0.h_2 composer = (l0.h_2) o2;
         int itemChanged = ((Number) o3).intValue();
         int dirty;
-        Intrinsics.f(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // 14 is 0b1110, the itemScope slot; only when the caller left it zero does dirty gain 4 or
         // 2.
         if ((itemChanged & 14) == 0) {

@@ -2,16 +2,16 @@ package app.memberselect;
 
 import app.members2.Member;
 
-import cj.Function1;
+import kotlin.jvm.functions.Function1;
 
-import dj.Intrinsics;
-import dj.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.util2.k_2;
 
 import java.util.List;
 
-import qi.Unit;
+import kotlin.Unit;
 
 import x.i0_2;
 
@@ -30,7 +30,7 @@ public final class MemberListContent extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         i0_2 listScope = (i0_2) o;
-        Intrinsics.f(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         List<Member> list = this.$members;
         MemberIdSelector memberIdSelector = MemberIdSelector.INSTANCE;
         Function1<String, Unit> function1 = this.$onMemberClick;

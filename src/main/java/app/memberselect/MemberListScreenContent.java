@@ -2,15 +2,15 @@ package app.memberselect;
 
 import app.members2.Member;
 
-import cj.Function0;
-import cj.Function1;
-import cj.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import dj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import qi.Unit;
+import kotlin.Unit;
 
 public final class MemberListScreenContent extends Lambda implements Function2 {
     public final String $title;

@@ -10,12 +10,12 @@ import app.ui.extensions.LazyListStateExtensionsKt;
 
 import chat.source.ConnectChannelsErrorHandler;
 
-import cj.Function0;
-import cj.Function1;
-import cj.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import dj.Intrinsics;
-import dj.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.util2.k_2;
 
@@ -34,7 +34,7 @@ import compose.runtime.k3_2;
 
 import p1.y_2;
 
-import qi.Unit;
+import kotlin.Unit;
 
 import graphics.y1_2;
 
@@ -52,11 +52,11 @@ public final class MembersScreenKt {
      * modifier, and the scroll state is created inside this call.
      */
     public static final void MembersScreen(int changed, int defaults, l0.h_2 composer, w0.h_2 modifier, String title, List members, Function0 onBackClicked, Function0 fetchMore, Function1 onMemberClick) {
-        Intrinsics.f(title, "title");
-        Intrinsics.f(members, "members");
-        Intrinsics.f(onMemberClick, "onMemberClick");
-        Intrinsics.f(onBackClicked, "onBackClicked");
-        Intrinsics.f(fetchMore, "fetchMore");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(members, "members");
+        Intrinsics.checkNotNullParameter(onMemberClick, "onMemberClick");
+        Intrinsics.checkNotNullParameter(onBackClicked, "onBackClicked");
+        Intrinsics.checkNotNullParameter(fetchMore, "fetchMore");
         j_2 restartComposer = composer.p(462434083);
         w0.h_2 contentModifier;
         // Only bit 0x20 is tested; no other bit of defaults changes anything here.
@@ -139,8 +139,8 @@ public final class MembersScreenKt {
      */
     public static final void ScreenHeader(String title, Function0<Unit> onBackClicked, w0.h_2 modifier, l0.h_2 composer, int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.f(title, "title");
-        Intrinsics.f(onBackClicked, "onBackClicked");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onBackClicked, "onBackClicked");
         j_2 restartComposer = composer.p(669225583);
         // A defaulted slot is filled with 0b110 (6, 0x30, 0x180); masked by 0x2db each reads
         // 0b010, the value the check below compares against.

@@ -1,8 +1,8 @@
 package app.memberselect;
 
-import cj.Function1;
+import kotlin.jvm.functions.Function1;
 
-import dj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class NullMemberMapper extends Lambda implements Function1 {
     public static final NullMemberMapper INSTANCE = new NullMemberMapper();

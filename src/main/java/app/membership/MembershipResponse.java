@@ -1,10 +1,9 @@
 package app.membership;
 
-import app.util2.ToStringUtils;
 
 import chat.channel.ChatMembership;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -29,7 +28,7 @@ public final class MembershipResponse {
         sb.append("MembershipResponse(nextPageHash=");
         sb.append(this.nextPageHash);
         sb.append(", memberships=");
-        return ToStringUtils.appendList(sb, this.memberships, ')');
+        return sb.append(this.memberships).append(')').toString();
     }
 
     @Override
@@ -39,8 +38,8 @@ public final class MembershipResponse {
 
         MembershipResponse other = (MembershipResponse) o;
         // Both fields are compared by value, matching the two fields that hashCode combines.
-        if (!n_2.a(this.nextPageHash, other.nextPageHash)) return false;
-        if (!n_2.a(this.memberships, other.memberships)) return false;
+        if (!Intrinsics.areEqual(this.nextPageHash, other.nextPageHash)) return false;
+        if (!Intrinsics.areEqual(this.memberships, other.memberships)) return false;
         return true;
     }
 

@@ -1,10 +1,10 @@
 package app.mention;
 
 import app.net.SystemDns;
-import cj.Function1;
-import dj.Intrinsics;
-import dj.Lambda;
-import rl.MatchResult;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.MatchResult;
 
 public final class MentionMarkerReplacer extends Lambda implements Function1<MatchResult, CharSequence> {
     public static final MentionMarkerReplacer INSTANCE = new MentionMarkerReplacer();

@@ -1,8 +1,8 @@
 package app.mention;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.regex.Pattern;
-import rl.r_2;
+import kotlin.text.StringsKt;
 
 public final class MentionQueryExtractor implements QueryExtractor {
     @Override // app.mention.QueryExtractor
@@ -39,7 +39,7 @@ public final class MentionQueryExtractor implements QueryExtractor {
             return null;
         }
         // the query is also rejected when its first character fails the check
-        if (str.length() > 0 && r_2.n(str.substring(0, 1))) {
+        if (str.length() > 0 && StringsKt.isBlank(str.substring(0, 1))) {
             return null;
         }
         return str;

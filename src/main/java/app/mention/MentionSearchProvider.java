@@ -1,12 +1,12 @@
 package app.mention;
 
-import qi.Unit;
-import ui.Continuation;
-import wl.f1_2;
-import xl.j_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public interface MentionSearchProvider<T extends MemberRef> {
-    j_2 getSuggestionFlow();
+    Flow getSuggestionFlow();
 
     MentionAddedFlow getScope();
 
@@ -14,7 +14,7 @@ public interface MentionSearchProvider<T extends MemberRef> {
 
     void onTextChanged(StringWithMentions stringWithMentions, int cursorPosition);
 
-    f1_2 getResults();
+    StateFlow getResults();
 
     StringWithMentions getState();
 

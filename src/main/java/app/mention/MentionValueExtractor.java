@@ -1,9 +1,11 @@
 package app.mention;
 
-import cj.Function1;
-import dj.Intrinsics;
-import dj.Lambda;
-import rl.MatchResult;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.MatchResult;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class MentionValueExtractor extends Lambda implements Function1<MatchResult, CharSequence> {
     public static final MentionValueExtractor INSTANCE = new MentionValueExtractor();
@@ -15,6 +17,6 @@ public final class MentionValueExtractor extends Lambda implements Function1<Mat
     @Override
     public final CharSequence invoke(MatchResult match) {
         Intrinsics.checkNotNullParameter(match, "match");
-        return (CharSequence) ri.v_2.f0(rl.v_2.R(match.getValue(), new char[]{}));
+        return (CharSequence) CollectionsKt.last(StringsKt.split(match.getValue(), new char[]{}, false, 0));
     }
 }

@@ -2,7 +2,7 @@ package app.mention;
 
 import app.loading.Identified;
 import app.members.MemberRolePresentation;
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PresentableMentionedMember implements Identified {
     public final String id;

@@ -1,33 +1,34 @@
 package app.mention;
 
 import app.net.SystemDns;
-import cj.Function1;
-import dj.IntRef;
-import dj.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import ql.w_2;
-import rl.MatchResult;
-import rl.Regex;
-import rl.r_2;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class StringWithMentions {
     public final String raw;
 
     public final List<PresentableMention> getPresentableMentions() {
-        IntRef intRef = new IntRef();
-        return w_2.U(w_2.P(Regex.b(new Regex(""), this.raw), new Function1<MatchResult, PresentableMention>() {
+        Ref.IntRef intRef = new Ref.IntRef();
+        return w_2.U(w_2.P(new Regex("").findAll(this.raw, 0), new Function1<MatchResult, PresentableMention>() {
             @Override
             public final PresentableMention invoke(MatchResult match) {
                 Intrinsics.checkNotNullParameter(match, "match");
-                int start = match.getRange().first;
+                int start = match.getRange().getFirst();
                 // raw characters taken by the mentions before this one
                 int shiftBefore = intRef.element;
                 intRef.element = SystemDns.getTrailingSegment(match).length() + 37 + shiftBefore;
-                int end = (match.getRange().last + 1) - intRef.element;
+                int end = (match.getRange().getLast() + 1) - intRef.element;
                 String displayName = SystemDns.getTrailingSegment(match);
-                String memberId = (String) ri.v_2.f0(rl.v_2.R(match.getValue(), new char[]{}));
+                String memberId = (String) CollectionsKt.last(StringsKt.split(match.getValue(), new char[]{}, false, 0));
                 return new PresentableMention(displayName, start - shiftBefore, end, memberId);
             }
         }));
@@ -87,7 +88,7 @@ public final class StringWithMentions {
                 }
             }
             for (TextMention textMention : arrayList) {
-                text = r_2.r(text, textMention.memberId, SystemDns.formatMention(textMention.name, textMention.memberId));
+                text = StringsKt.replace(text, textMention.memberId, SystemDns.formatMention(textMention.name, textMention.memberId), false);
             }
             return new StringWithMentions(text);
         }

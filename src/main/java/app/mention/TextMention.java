@@ -1,6 +1,6 @@
 package app.mention;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextMention implements MemberRef {
     public final String memberId;

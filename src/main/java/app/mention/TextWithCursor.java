@@ -1,13 +1,13 @@
 package app.mention;
 
 import app.net.SystemDns;
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.regex.Pattern;
 import ql.w_2;
-import ri.v_2;
-import rl.MatchResult;
-import rl.Regex;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
 public final class TextWithCursor {
     public final int cursor;
@@ -54,7 +54,7 @@ public final class TextWithCursor {
                 mentionCount++;
             }
         }
-        Iterable v0 = v_2.v0(w_2.U(Regex.b(new Regex(""), rawText)), mentionCount);
+        Iterable v0 = CollectionsKt.take(w_2.U(new Regex("").findAll(rawText, 0)), mentionCount);
         ArrayList<MatchResult> arrayList = new ArrayList<>();
         for (Object next : v0) {
             String tokenRaw = ((MatchResult) next).getValue();

@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.ui.binding.CreatePostBinding;
+import androidx.core.content.ContextCompat;
 
 /**
  * Removes the attached image and puts the insert-photo button back to its enabled look.
@@ -37,10 +38,9 @@ public final class ClearImageLambda extends Lambda implements Function0 {
         ImageView imageView = this.dialog.insertPhotoButton;
         imageView.setBackgroundResource(the.phoenix.android.R.drawable.ripple_borderless_light);
         CreateCommunityPostFragment createCommunityPostFragment2 = owner;
-        Object lock = z2.a_2.a;
         // requireContext() throws if the fragment is detached, and that would leave the button
         // half reset.
-        imageView.setImageDrawable(z2.a_2.c_2.b(createCommunityPostFragment2.requireContext(), the.phoenix.android.R.drawable.insert_photo_enabled_icon));
+        imageView.setImageDrawable(ContextCompat.getDrawable(createCommunityPostFragment2.requireContext(), the.phoenix.android.R.drawable.insert_photo_enabled_icon));
         // The button is made clickable last, after its background and icon are restored.
         imageView.setClickable(true);
         return Unit.INSTANCE;

@@ -19,9 +19,9 @@ import app.comments.MentionSpan;
 
 import app.mention.PresentableMention;
 
-import ri.l_2;
+import kotlin.collections.ArraysKt;
 
-import rl.y_2;
+import kotlin.text.StringsKt;
 
 /**
  * Sends each text edit to the view model with the cursor and the current mention spans.
@@ -56,7 +56,7 @@ public final class MentionTextWatcher implements TextWatcher {
         if (text != null) {
             MentionSpan[] mentionSpanArr = text.getSpans(0, dialog.textInput.length(), MentionSpan.class);
             if (mentionSpanArr != null) {
-                Iterable iterable = l_2.W(mentionSpanArr);
+                Iterable iterable = ArraysKt.toList(mentionSpanArr);
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 list = arrayList;
                 for (MentionSpan mentionSpan : (Iterable<MentionSpan>) iterable) {
@@ -65,7 +65,7 @@ public final class MentionTextWatcher implements TextWatcher {
                     // than only the span array.
                     int spanStart = text.getSpanStart(mentionSpan);
                     int spanEnd = text.getSpanEnd(mentionSpan);
-                    arrayList.add(new PresentableMention(y_2.f0(1, mentionSpan.mentionText), spanStart, spanEnd, mentionSpan.memberId));
+                    arrayList.add(new PresentableMention(StringsKt.drop(mentionSpan.mentionText, 1), spanStart, spanEnd, mentionSpan.memberId));
                 }
             } else {
                 list = null;

@@ -1,11 +1,11 @@
 package app.motivation;
 
-import cj.a_2;
+import kotlin.jvm.functions.Function0;
 
-import dj.p_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class MotivationInputProvider extends p_2
- implements a_2 {
+public final class MotivationInputProvider extends Lambda
+ implements Function0 {
     public final VolunteerMotivationViewModel viewModel;
 
     public MotivationInputProvider(final VolunteerMotivationViewModel volunteerMotivationViewModel) {

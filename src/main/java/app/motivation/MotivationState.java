@@ -2,7 +2,7 @@ package app.motivation;
 
 import app.onboarding3.MotivationInput;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MotivationState {
 
@@ -15,7 +15,7 @@ public abstract class MotivationState {
         public final boolean nextEnabled;
 
         public MotivationStateInput(final MotivationInput motivationInput, final boolean nextEnabled) {
-            n_2.f(motivationInput, "motivationInput");
+            Intrinsics.checkNotNullParameter(motivationInput, "motivationInput");
             this.motivationInput = motivationInput;
             this.nextEnabled = nextEnabled;
         }
@@ -34,7 +34,7 @@ public abstract class MotivationState {
         @Override
         public final boolean equals(final Object o) {
             // Equal only when both the input and the nextEnabled flag match.
-            return this == o || (o instanceof MotivationStateInput && n_2.a(this.motivationInput, ((MotivationStateInput) o).motivationInput) && this.nextEnabled == ((MotivationStateInput) o).nextEnabled);
+            return this == o || (o instanceof MotivationStateInput && Intrinsics.areEqual(this.motivationInput, ((MotivationStateInput) o).motivationInput) && this.nextEnabled == ((MotivationStateInput) o).nextEnabled);
         }
 
         @Override

@@ -1,12 +1,12 @@
 package app.motivation;
 
-import cj.a_2;
+import kotlin.jvm.functions.Function0;
 
-import dj.p_2;
+import kotlin.jvm.internal.Lambda;
 
-import wl.f_2;
+import kotlinx.coroutines.flow.Flow;
 
-public final class RetryStateFactory extends p_2 implements a_2 {
+public final class RetryStateFactory extends Lambda implements Function0 {
 
     public final VolunteerMotivationViewModel viewModel;
 
@@ -18,7 +18,7 @@ public final class RetryStateFactory extends p_2 implements a_2 {
 
     @Override
     public final  Object invoke() {
-        final f_2<Boolean> data = viewModel.observeFlagB();
+        final Flow<Boolean> data = viewModel.observeFlagB();
         return new BooleanStateMapper(data);
     }
 }

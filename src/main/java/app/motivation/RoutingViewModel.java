@@ -3,7 +3,7 @@ package app.motivation;
 import app.loading.BaseViewModel;
 import app.routing.RoutingActionsDispatcher;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import network.state.NetworkStatePublisher;
 
@@ -17,7 +17,7 @@ public abstract class RoutingViewModel extends BaseViewModel<MotivationState> {
 
     public RoutingViewModel(final RoutingActionsDispatcher routingActionsDispatcher, final NetworkStatePublisher networkStatePublisher) {
         super(routingActionsDispatcher, networkStatePublisher);
-        n_2.f(routingActionsDispatcher, "routingActionsDispatcher");
-        n_2.f(networkStatePublisher, "networkStatePublisher");
+        Intrinsics.checkNotNullParameter(routingActionsDispatcher, "routingActionsDispatcher");
+        Intrinsics.checkNotNullParameter(networkStatePublisher, "networkStatePublisher");
     }
 }

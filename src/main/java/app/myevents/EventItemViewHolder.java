@@ -32,6 +32,10 @@ import the.phoenix.android.ui.StatusTag;
 
 import wl.EventFlow;
 import wl.MutableEventFlow;
+import androidx.core.content.ContextCompat;
+import coil.request.ImageRequest;
+import coil.ImageLoader;
+import coil.Coil;
 
 /**
  * Holders for the my events list: title row, section header and small event card. Each is bound to
@@ -71,17 +75,16 @@ public abstract class EventItemViewHolder<Item extends MyEventsListItem.ListEntr
             String iconUri = event.iconUri;
             // An image request for iconUri is built against the icon view and passed to the loader
             // on every bind.
-            s4.h_2 imageLoader = s4.a_2.a(shapeableImageView.getContext());
-            c5.h_2.a_2 imageRequestBuilder = new c5.h_2.a_2(shapeableImageView.getContext());
-            imageRequestBuilder.c = iconUri;
-            q5.h_2.b(imageRequestBuilder, shapeableImageView, imageLoader);
+            ImageLoader imageLoader = Coil.imageLoader(shapeableImageView.getContext());
+            ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder(shapeableImageView.getContext());
+            imageRequestBuilder.data(iconUri);
+            imageLoader.enqueue(imageRequestBuilder.target(shapeableImageView).build());
             MaterialCardView materialCardView = smallEventCardBinding.eventIconHolder;
             Context context = parent.getContext();
             int colorRes = event.color.resId;
-            Object lock = z2.a_2.a;
             // Card background uses the event's colour resource, resolved through the parent's
             // context.
-            materialCardView.setCardBackgroundColor(z2.a_2.d_2.a(context, colorRes));
+            materialCardView.setCardBackgroundColor(ContextCompat.getColor(context, colorRes));
             smallEventCardBinding.eventTypeLabel.setText(event.eventType);
             smallEventCardBinding.eventTitle.setText(event.title);
             TextView textView = smallEventCardBinding.timeLabel;

@@ -4,31 +4,31 @@ import android.view.View;
 
 import app.ui.binding.FragmentCommunityStandardsBinding;
 
-import i3.g0_2;
-import i3.p2_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.OnApplyWindowInsetsListener;
 
 /**
  * Places the community standards guidelines at the offsets read into statusBarTop and
  * navigationBarBottom. This runs again on every inset dispatch, so the layout follows changes.
  */
-public final class GuidelineInsetsListener implements g0_2 {
+public final class GuidelineInsetsListener implements OnApplyWindowInsetsListener {
     public final FragmentCommunityStandardsBinding binding;
 
     @Override
-    public final p2_2 a(View view, p2_2 insets) {
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         FragmentCommunityStandardsBinding fragmentCommunityStandardsBinding = binding;
         CommunityStandardsFragment.Companion companion = CommunityStandardsFragment.Companion;
         Intrinsics.checkNotNullParameter(fragmentCommunityStandardsBinding, "$this_initialiseView");
         Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
-        int statusBarTop = insets.a(1).b;
-        int navigationBarBottom = insets.a(2).d;
+        int statusBarTop = insets.getInsets(1).top;
+        int navigationBarBottom = insets.getInsets(2).bottom;
         fragmentCommunityStandardsBinding.statusBarGuideline.setGuidelineBegin(statusBarTop);
         fragmentCommunityStandardsBinding.navigationBarGuideline.setGuidelineEnd(navigationBarBottom);
-        // Returns p2_2.b rather than the incoming insets, as the other screens do except
+        // Returns WindowInsetsCompat.CONSUMED rather than the incoming insets, as the other screens do except
         // WindowInsetsListener case 2.
-        return p2_2.b;
+        return WindowInsetsCompat.CONSUMED;
     }
 
     public GuidelineInsetsListener(FragmentCommunityStandardsBinding fragmentCommunityStandardsBinding) {

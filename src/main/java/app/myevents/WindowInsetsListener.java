@@ -18,21 +18,21 @@ import app.attendee.ui.ScheduledEventDetailsFragment;
 
 import app.volunteer.editevent.EditEventEditFragment;
 
-import i3.g0_2;
-import i3.p2_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.OnApplyWindowInsetsListener;
 
 /**
  * One inset listener serving four screens. kind selects the screen, and binding must be that
  * screen's binding type or the cast throws.
  */
-public final class WindowInsetsListener implements g0_2 {
+public final class WindowInsetsListener implements OnApplyWindowInsetsListener {
     public final ViewBinding binding;
     public final int kind;
 
     @Override
-    public final p2_2 a(View view, p2_2 insets) {
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         // Any kind other than 0, 1 or 2 falls to default and is treated as the scheduled event
         // details screen.
         switch (this.kind) {
@@ -41,51 +41,51 @@ public final class WindowInsetsListener implements g0_2 {
                 PrilaBexFragment.Companion spacesCompanion = PrilaBexFragment.Companion;
                 Intrinsics.checkNotNullParameter(prilaBexBinding, "$this_setUpInsets");
                 Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
-                int spacesStatusBarTop = insets.a(1).b;
+                int spacesStatusBarTop = insets.getInsets(1).top;
                 prilaBexBinding.statusBarGuideline.setGuidelineBegin(spacesStatusBarTop);
-                int spacesNavigationBarBottom = insets.a(2).d;
+                int spacesNavigationBarBottom = insets.getInsets(2).bottom;
                 RecyclerView recyclerView = prilaBexBinding.spacesList;
                 Intrinsics.checkNotNullExpressionValue(recyclerView, "spacesList");
                 // The spaces list takes the bottom value as padding rather than a guideline, so
                 // only the list is offset.
                 ViewHelpers.setPaddingCompat(recyclerView, 0, spacesNavigationBarBottom, 7);
-                return p2_2.b;
+                return WindowInsetsCompat.CONSUMED;
             case 1:
                 FragmentCreateAccountWithEmailBinding fragmentCreateAccountWithEmailBinding = (FragmentCreateAccountWithEmailBinding) this.binding;
                 CreateAccountWithEmailFragment.Companion accountCompanion = CreateAccountWithEmailFragment.Companion;
                 Intrinsics.checkNotNullParameter(fragmentCreateAccountWithEmailBinding, "$this_initialiseView");
                 Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
-                int accountStatusBarTop = insets.a(1).b;
+                int accountStatusBarTop = insets.getInsets(1).top;
                 fragmentCreateAccountWithEmailBinding.statusBarGuideline.setGuidelineBegin(accountStatusBarTop);
-                // The bottom guideline takes one of two bottom values, chosen by insets.h(8). The
+                // The bottom guideline takes one of two bottom values, chosen by insets.isVisible(8). The
                 // status guideline is set the same way as on the other screens.
-                fragmentCreateAccountWithEmailBinding.navigationBarGuideline.setGuidelineEnd(insets.h(8) ? insets.a(8).d : insets.a(2).d);
-                return p2_2.b;
+                fragmentCreateAccountWithEmailBinding.navigationBarGuideline.setGuidelineEnd(insets.isVisible(8) ? insets.getInsets(8).bottom : insets.getInsets(2).bottom);
+                return WindowInsetsCompat.CONSUMED;
             case 2:
                 FragmentEditEventEditBinding fragmentEditEventEditBinding = (FragmentEditEventEditBinding) this.binding;
                 EditEventEditFragment.Companion editCompanion = EditEventEditFragment.Companion;
                 Intrinsics.checkNotNullParameter(fragmentEditEventEditBinding, "$this_initialiseView");
                 Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
-                int editNavigationBarBottom = insets.a(2).d;
-                int editStatusBarTop = insets.a(1).b;
-                int editImeBottom = insets.a(8).d;
+                int editNavigationBarBottom = insets.getInsets(2).bottom;
+                int editStatusBarTop = insets.getInsets(1).top;
+                int editImeBottom = insets.getInsets(8).bottom;
                 // The bottom guideline uses the larger of the two bottom values. For example, 48
                 // and 300 gives 300, so content clears whichever is taller.
                 fragmentEditEventEditBinding.navigationBarGuideline.setGuidelineEnd(Math.max(editNavigationBarBottom, editImeBottom));
                 fragmentEditEventEditBinding.statusBarGuideline.setGuidelineBegin(editStatusBarTop);
                 // Unlike the other cases, this returns the incoming insets unchanged rather than
-                // p2_2.b.
+                // WindowInsetsCompat.CONSUMED.
                 return insets;
             default:
                 ScheduledEventDetailsBinding scheduledEventDetailsBinding = (ScheduledEventDetailsBinding) this.binding;
                 ScheduledEventDetailsFragment.Companion detailsCompanion = ScheduledEventDetailsFragment.Companion;
                 Intrinsics.checkNotNullParameter(scheduledEventDetailsBinding, "$this_setUpInsets");
                 Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
-                int detailsStatusBarTop = insets.a(1).b;
-                int detailsNavigationBarBottom = insets.a(2).d;
+                int detailsStatusBarTop = insets.getInsets(1).top;
+                int detailsNavigationBarBottom = insets.getInsets(2).bottom;
                 scheduledEventDetailsBinding.statusBarGuideline.setGuidelineBegin(detailsStatusBarTop);
                 scheduledEventDetailsBinding.navigationBarGuideline.setGuidelineEnd(detailsNavigationBarBottom);
-                return p2_2.b;
+                return WindowInsetsCompat.CONSUMED;
         }
     }
 

@@ -6,12 +6,15 @@ import androidx.fragment.app.FragmentTransaction;
 import the.phoenix.android.R;
 
 import transactions.TransactionSetup;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Transaction body: prepare first, then add the fragment to main_container under tag. The same
  * transaction is returned for the caller to finish.
  */
-public final class AddFragmentToBackStackAction extends dj.p_2 implements cj.l_2 {
+public final class AddFragmentToBackStackAction extends Lambda implements Function1 {
     public final Fragment fragment;
     public final String tag;
 
@@ -24,7 +27,7 @@ public final class AddFragmentToBackStackAction extends dj.p_2 implements cj.l_2
     @Override
     public final Object invoke(Object obj) {
         FragmentTransaction updateStatus = (FragmentTransaction) obj;
-		dj.n_2.f(updateStatus, "$this$inTransactionAndAddToBackStack");
+		Intrinsics.checkNotNullParameter(updateStatus, "$this$inTransactionAndAddToBackStack");
         // prepare runs before the add, so its setup applies to the whole transaction.
         TransactionSetup.prepare(updateStatus);
         Fragment fragment = this.fragment;
@@ -32,7 +35,7 @@ public final class AddFragmentToBackStackAction extends dj.p_2 implements cj.l_2
 		int i = R.id.main_container;
 
         // Opcode 1 adds the fragment to the container
-		updateStatus.e(i, fragment, str, 1);
+		updateStatus.add(i, fragment, str);
         return updateStatus;
     }
 }

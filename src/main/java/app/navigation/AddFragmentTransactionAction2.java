@@ -8,12 +8,15 @@ import app.ui.base.BaseFragment;
 import the.phoenix.android.R;
 
 import transactions.TransactionSetup;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Body run by AddFragmentTransactionAction, which calls d() afterwards. Nothing here adds to the
  * back stack: it prepares, then calls f(...) into main_container under tag.
  */
-public final class AddFragmentTransactionAction2 extends dj.p_2 implements cj.l_2 {
+public final class AddFragmentTransactionAction2 extends Lambda implements Function1 {
     public final Fragment fragment;
     public final String tag;
 
@@ -26,14 +29,14 @@ public final class AddFragmentTransactionAction2 extends dj.p_2 implements cj.l_
     @Override
     public final Object invoke(Object obj) {
         FragmentTransaction updateStatus = (FragmentTransaction) obj;
-		dj.n_2.f(updateStatus, "$this$inTransaction");
+		Intrinsics.checkNotNullParameter(updateStatus, "$this$inTransaction");
         // prepare runs first so its setup applies to the f(...) call below.
         TransactionSetup.prepare(updateStatus);
         Fragment fragment = this.fragment;
 		String str = this.tag;
         int i = R.id.main_container;
 
-		updateStatus.f(i, fragment, str);
+		updateStatus.replace(i, fragment, str);
         return updateStatus;
     }
 }

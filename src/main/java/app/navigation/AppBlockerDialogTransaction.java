@@ -7,19 +7,22 @@ import androidx.fragment.app.FragmentTransaction;
 
 import actions.AppBlockerDialog;
 
-import app.util2.f_2;
 
-import qi.h_2;
+import kotlin.Pair;
 
 import the.phoenix.android.R;
 
 import transactions.TransactionSetup;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.core.os.BundleKt;
 
 /**
  * Puts a new AppBlockerDialog into main_overlay_container under the fixed tag
  * "AppBlockerDialogFragment". description is passed in through the arguments.
  */
-public final class AppBlockerDialogTransaction extends dj.p_2 implements cj.l_2 {
+public final class AppBlockerDialogTransaction extends Lambda implements Function1 {
     public final String description;
 
     public AppBlockerDialogTransaction(String str) {
@@ -30,7 +33,7 @@ public final class AppBlockerDialogTransaction extends dj.p_2 implements cj.l_2 
     @Override
     public final Object invoke(Object obj) {
 		FragmentTransaction updateStatus = (FragmentTransaction) obj;
-        dj.n_2.f(updateStatus, "$this$inTransactionAndAddToBackStack");
+        Intrinsics.checkNotNullParameter(updateStatus, "$this$inTransactionAndAddToBackStack");
         TransactionSetup.prepare(updateStatus);
         AppBlockerDialog.Companion companion = AppBlockerDialog.Companion;
         String str = description;
@@ -39,14 +42,14 @@ public final class AppBlockerDialogTransaction extends dj.p_2 implements cj.l_2 
 		int i = R.id.main_overlay_container;
 		
         companion.getClass();
-        dj.n_2.f(str, "description");
+        Intrinsics.checkNotNullParameter(str, "description");
         Fragment fragment = new AppBlockerDialog();
         // The argument key must match the one AppBlockerDialog reads; DESCRIPTION_KEY is used
         // here.
-        Bundle bundle = f_2.j(new h_2<>("DESCRIPTION_KEY", str));
+        Bundle bundle = BundleKt.bundleOf(new Pair<>("DESCRIPTION_KEY", str));
 		fragment.setArguments(bundle);
 
-		updateStatus.f(i, fragment, str2);
+		updateStatus.replace(i, fragment, str2);
 		
         return updateStatus;
     }

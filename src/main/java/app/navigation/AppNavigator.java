@@ -193,7 +193,7 @@ import trainingpage.SubStepPageFragment;
 import trainingsection.SubStepSectionFragment;
 import trainingsheets.SubStepDetailsSheetFragment;
 import trainingsheets.SubStepSheetFragment;
-import tuples.Pair;
+import kotlin.Pair;
 import verification.VerificationScreenTarget;
 import app.volunteer2.VolunteerInputContainerFragment;
 import app.volunteer2.VolunteerPauseDialogFragment;
@@ -237,7 +237,7 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
         this.inAppReviewManager = inAppReviewManager;
         // The top-screen back-stack listener is attached at construction to that same fragment
         // manager.
-        fragmentManager.b(new TopScreenBackStackListener(fragmentManager, topScreenOnBackStackPublisher));
+        fragmentManager.addOnBackStackChangedListener(new TopScreenBackStackListener(fragmentManager, topScreenOnBackStackPublisher));
     }
 
     @Override
@@ -355,7 +355,7 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
 
     @Override
     public final void showNotificationPermissionModal() {
-        new NotificationPermissionModalFragment().j(fragmentManager, "NotificationPermissionModalFragment");
+        new NotificationPermissionModalFragment().show(fragmentManager, "NotificationPermissionModalFragment");
     }
 
     @Override
@@ -497,7 +497,7 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
     public final void showScheduledEventActions(String eventInstanceId) {
         ScheduledEventActionsFragment fragment = new ScheduledEventActionsFragment();
         fragment.setArguments(AndroidExtensions.bundleOf(new Pair<>("eventInstanceid", eventInstanceId)));
-        fragment.j(fragmentManager, "ScheduledEventActionsFragment");
+        fragment.show(fragmentManager, "ScheduledEventActionsFragment");
     }
 
     @Override
@@ -541,7 +541,7 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
     public final void dismissAgreement() {
         // Looks up the tag that showAgreement uses. When nothing is found, or the result is not an
         // AgreementFragment, nothing happens.
-        Fragment fragment = fragmentManager.D("AgreementFragment");
+        Fragment fragment = fragmentManager.findFragmentByTag("AgreementFragment");
         BottomSheetDialogFragment agreement;
         if (fragment instanceof AgreementFragment) {
             agreement = (AgreementFragment) fragment;
@@ -549,7 +549,7 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
             agreement = null;
         }
         if (agreement != null) {
-            agreement.k();
+            agreement.dismiss();
         }
     }
 
@@ -588,7 +588,7 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
 
     @Override
     public final void showCreateTeamSupportModal() {
-        new CreateTeamSupportModalFragment().j(fragmentManager, "CreateTeamSupportModalFragment");
+        new CreateTeamSupportModalFragment().show(fragmentManager, "CreateTeamSupportModalFragment");
     }
 
     @Override
@@ -721,7 +721,7 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
 
     @Override
     public final void showEventDeleteReasonDialog() {
-        new EventDeleteReasonDialogFragment().j(fragmentManager, "EventDeleteReasonDialogFragment");
+        new EventDeleteReasonDialogFragment().show(fragmentManager, "EventDeleteReasonDialogFragment");
     }
 
     @Override
@@ -741,7 +741,7 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
 
     @Override
     public final void showMelvoTro() {
-        new MelvoTroFragment().j(fragmentManager, "MelvoTroFragment");
+        new MelvoTroFragment().show(fragmentManager, "MelvoTroFragment");
     }
 
     @Override
@@ -755,7 +755,7 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
         // The AnnouncementType value itself goes into the arguments, not an ordinal.
         fragment.setArguments(AndroidExtensions.bundleOf(new Pair<>("announcementId", announcementId),
                 new Pair<>("announcementTypeId", announcementType)));
-        fragment.j(fragmentManager, "Announcement");
+        fragment.show(fragmentManager, "Announcement");
     }
 
     @Override
@@ -1029,7 +1029,7 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
 
     @Override
     public final void showJallaVexFilter() {
-        new SupportOpportunitiesSelectFilterFragment().j(fragmentManager, "SupportOpportunitiesSelectFilterFragment");
+        new SupportOpportunitiesSelectFilterFragment().show(fragmentManager, "SupportOpportunitiesSelectFilterFragment");
     }
 
     @Override
@@ -1039,7 +1039,7 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
 
     @Override
     public final void showVolunteerTeamSupportModal() {
-        new VolunteerTeamSupportModalFragment().j(fragmentManager, "CreateTeamSupportModalFragment");
+        new VolunteerTeamSupportModalFragment().show(fragmentManager, "CreateTeamSupportModalFragment");
     }
 
     @Override
@@ -1058,7 +1058,7 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
     public final void showManageAttendanceDialog(String eventInstanceId) {
         ManageAttendanceDialogFragment fragment = new ManageAttendanceDialogFragment();
         fragment.setArguments(AndroidExtensions.bundleOf(new Pair<>("EVENT_INSTANCE_ID_KEY", eventInstanceId)));
-        fragment.j(fragmentManager, "ManageAttendanceFragment");
+        fragment.show(fragmentManager, "ManageAttendanceFragment");
     }
 
     @Override
@@ -1073,7 +1073,7 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
 
     @Override
     public final void navigateBack() {
-        if (fragmentManager.F() > 0) {
+        if (fragmentManager.getBackStackEntryCount() > 0) {
             the.phoenix.android.R();
         } else {
             activity.finish();
@@ -1176,7 +1176,7 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
         AgreementFragment fragment = new AgreementFragment();
         // AgreementType is stored as its ordinal under TypeKey.
         fragment.setArguments(AndroidExtensions.bundleOf(new Pair<>("TypeKey", agreementType.ordinal())));
-        fragment.j(fragmentManager, "AgreementFragment");
+        fragment.show(fragmentManager, "AgreementFragment");
     }
 
     @Override
@@ -1548,7 +1548,7 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
 
     @Override
     public final void showVolunteerTrainingQuickTip() {
-        new VolunteerTrainingQuickTipFragment().j(fragmentManager, "VolunteerTrainingQuickTipFragment");
+        new VolunteerTrainingQuickTipFragment().show(fragmentManager, "VolunteerTrainingQuickTipFragment");
     }
 
     @Override
@@ -1581,7 +1581,7 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
         DormeRiaFragment fragment = new DormeRiaFragment();
         fragment.setArguments(AndroidExtensions.bundleOf(new Pair<>("MEMBER_ID_KEY", memberId),
                 new Pair<>("ATTENDEE_PROFILE_TYPE_KEY", dormeRiaType)));
-        fragment.j(fragmentManager, "DormeRiaFragment");
+        fragment.show(fragmentManager, "DormeRiaFragment");
     }
 
     @Override
@@ -1611,7 +1611,7 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
     public final void showNeedsWorkDialog() {
         // Shown on the activity's support fragment manager, not on the fragmentManager this
         // navigator was built with.
-        new NeedsWorkDialogFragment().j(activity.getSupportFragmentManager(), "NeedsWorkDialogFragment");
+        new NeedsWorkDialogFragment().show(activity.getSupportFragmentManager(), "NeedsWorkDialogFragment");
     }
 
     @Override
@@ -1675,7 +1675,7 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
     public final void switchMemberTab(MemberTab tab) {
         Context context = activity;
         if (context instanceof MainMemberActivity) {
-            fragmentManager.S(-1, 1, null);
+            fragmentManager.popBackStack(null, 1);
             MainMemberActivity mainActivity = (MainMemberActivity) activity;
             // Already on the member activity: the tab changes in place through its tabs view
             // model, and no activity is started.
@@ -1724,7 +1724,7 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
     public final void switchVolunteerTab(VolunteerTab tab, boolean openCreateEvent) {
         Context context = activity;
         if (context instanceof MainVolunteerActivity) {
-            fragmentManager.S(-1, 1, null);
+            fragmentManager.popBackStack(null, 1);
             MainVolunteerActivity mainActivity = (MainVolunteerActivity) activity;
             ((VolunteerTabsViewModel) mainActivity.tabsViewModel.getValue()).selectTab(tab);
         } else {
@@ -1775,7 +1775,7 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
         VolunteerInputContainerFragment container = null;
         Fragment fragment;
         if (topEntry != null) {
-            fragment = manager.D(topEntry.getName());
+            fragment = manager.findFragmentByTag(topEntry.getName());
         } else {
             fragment = null;
         }
@@ -2073,7 +2073,7 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
     @Override
     public final void showInAppReviewDialog() {
         // Also uses the activity's support fragment manager rather than this navigator's.
-        new InAppReviewDialogFragment().j(activity.getSupportFragmentManager(), "InAppReviewDialogFragment");
+        new InAppReviewDialogFragment().show(activity.getSupportFragmentManager(), "InAppReviewDialogFragment");
     }
 
     @Override

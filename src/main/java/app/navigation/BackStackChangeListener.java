@@ -1,6 +1,7 @@
 package app.navigation;
 
 import androidx.fragment.app.FragmentManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registered by BaseRouter on its FragmentManager, holding that router for every back-stack
@@ -16,7 +17,7 @@ public final class BackStackChangeListener implements FragmentManager.OnBackStac
     @Override
     public final void onBackStackChanged() {
         BaseRouter host = this.host;
-		dj.n_2.f(host, "this$0");
+		Intrinsics.checkNotNullParameter(host, "this$0");
         // Posted instead of run inline, so the sync happens in a later main-loop message after
         // this callback returns.
         host.handler.post(new BackStackSyncTask(host));

@@ -2,7 +2,9 @@ package app.navigation;
 
 import androidx.fragment.app.FragmentManager;
 
-import ri.v_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Keeps the router's tag list in step with the fragment back stack after each change.
@@ -19,18 +21,18 @@ public final class BackStackSyncTask implements Runnable {
 		FragmentManager.BackStackEntry topBackStackEntry;
 		BackStackSyncTask host = this;
 		BaseRouter this_capture = host.host;
-        dj.n_2.f(this_capture, "this$0");
+        Intrinsics.checkNotNullParameter(this_capture, "this$0");
         CloseableRouterContext subject = this_capture.routerContext;
         FragmentManager.BackStackEntry topBackStackEntry$iv = FragmentUtilsKt.getTopBackStackEntry(this_capture.fragmentManager);
         // Null means the fragment back stack is empty.
         if (topBackStackEntry$iv != null) {
             // Drop the tracked tag when its entry is still on top of the fragment back stack
 			if ((null != topBackStackEntry$iv.getName() &&
-                !rl.r_2.n(topBackStackEntry$iv.getName())) && dj.n_2.a(topBackStackEntry$iv.getName(),
-                v_2.g0(subject.getBackStack()))) {
+                !StringsKt.isBlank(topBackStackEntry$iv.getName())) && Intrinsics.areEqual(topBackStackEntry$iv.getName(),
+                CollectionsKt.lastOrNull(subject.getBackStack()))) {
                 // R() runs on the manager before the matching tag is removed from the router's
                 // list.
-                this_capture.fragmentManager.R();
+                this_capture.fragmentManager.popBackStack();
                 subject.getBackStack().removeLast();
             }
             topBackStackEntry = topBackStackEntry$iv;

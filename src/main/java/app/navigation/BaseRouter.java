@@ -8,9 +8,12 @@ import androidx.fragment.app.FragmentManager;
 import java.util.Collection;
 import java.util.Iterator;
 
-import qi.r_2;
+import kotlin.Unit;
 
 import routing.RoutingActions;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Base for routers that mirror the FragmentManager back stack as a list of tags kept in the router
@@ -22,22 +25,22 @@ public abstract class BaseRouter implements RoutingActions {
     public final Handler handler;
 
     public BaseRouter(FragmentManager fragmentManager, CloseableRouterContext closeableRouterContext) {
-        dj.n_2.f(closeableRouterContext, "closeableRouterContext");
+        Intrinsics.checkNotNullParameter(closeableRouterContext, "closeableRouterContext");
         this.fragmentManager = fragmentManager;
         routerContext = closeableRouterContext;
         // Bound to the main looper, so posted work runs on the UI thread whichever thread creates
         // the router.
         this.handler = new Handler(Looper.getMainLooper());
         // From here on every back-stack change triggers a BackStackSyncTask for this router.
-        fragmentManager.b(new BackStackChangeListener(this));
+        fragmentManager.addOnBackStackChangedListener(new BackStackChangeListener(this));
     }
 
     /**
      * Runs inline on the main looper, otherwise posts; off the main thread the block has not run
      * yet when this returns.
      */
-    public final void runOnMain(cj.a_2<r_2> function0) {
-        if (dj.n_2.a(Looper.myLooper(), Looper.getMainLooper())) {
+    public final void runOnMain(Function0<Unit> function0) {
+        if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
             function0.invoke();
         } else {
             handler.post(() -> function0.invoke());
@@ -49,7 +52,7 @@ public abstract class BaseRouter implements RoutingActions {
      * recorded once in the tag list if the fragment back stack holds it.
      */
     public final void ensureOnBackStack(String str) {
-		final class BackStackEnsurer extends dj.p_2 implements cj.a_2 {
+		final class BackStackEnsurer extends Lambda implements Function0 {
 			String tag;
 
 		    public BackStackEnsurer(String str) {
@@ -66,9 +69,9 @@ public abstract class BaseRouter implements RoutingActions {
 		        if (it != null) {
 					BaseRouter _this = BaseRouter.this;
 		            // A match on the top entry returns early, so the tag list is left as it is.
-		            if (dj.n_2.a(it.getName(), tag)) {
-                        _this.fragmentManager.R();
-                        return r_2.a;
+		            if (Intrinsics.areEqual(it.getName(), tag)) {
+                        _this.fragmentManager.popBackStack();
+                        return Unit.INSTANCE;
 		            }
 		        }
 				else {
@@ -96,7 +99,7 @@ public abstract class BaseRouter implements RoutingActions {
                         Iterator z_it = backStack.iterator();
                         while (true) {
                             if (z_it.hasNext()) {
-                                if (dj.n_2.a((String) z_it.next(), str)) {
+                                if (Intrinsics.areEqual((String) z_it.next(), str)) {
                                     z = true;
                                     break;
                                 }
@@ -113,7 +116,7 @@ public abstract class BaseRouter implements RoutingActions {
                     }
 				}
 				
-                return r_2.a;
+                return Unit.INSTANCE;
             }
         }
 		

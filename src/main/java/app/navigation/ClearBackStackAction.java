@@ -1,12 +1,14 @@
 package app.navigation;
 
-import qi.r_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Empties the router's tracked tag list; run through runOnMain so the list is only touched on the
  * main thread.
  */
-public final class ClearBackStackAction extends dj.p_2 implements cj.a_2 {
+public final class ClearBackStackAction extends Lambda implements Function0 {
     public final BaseRouter router;
 
     public ClearBackStackAction(BaseRouter router) {
@@ -17,6 +19,6 @@ public final class ClearBackStackAction extends dj.p_2 implements cj.a_2 {
     @Override
     public final Object invoke() {
         router.routerContext.getBackStack().clear();
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

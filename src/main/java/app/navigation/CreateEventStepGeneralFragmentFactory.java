@@ -1,11 +1,13 @@
 package app.navigation;
 
 import app.certificates.CreateEventStepGeneralFragment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Single shared instance; each invoke() returns a brand-new CreateEventStepGeneralFragment.
  */
-public final class CreateEventStepGeneralFragmentFactory extends dj.k_2 implements cj.a_2 {
+public final class CreateEventStepGeneralFragmentFactory extends FunctionReferenceImpl implements Function0 {
     public static final CreateEventStepGeneralFragmentFactory INSTANCE = new CreateEventStepGeneralFragmentFactory();
 
     public CreateEventStepGeneralFragmentFactory() {

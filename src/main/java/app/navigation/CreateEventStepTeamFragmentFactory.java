@@ -1,11 +1,13 @@
 package app.navigation;
 
 import app.eventsupport.CreateEventStepTeamFragment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Shared instance; each invoke() constructs a new CreateEventStepTeamFragment.
  */
-public final class CreateEventStepTeamFragmentFactory extends dj.k_2 implements cj.a_2 {
+public final class CreateEventStepTeamFragmentFactory extends FunctionReferenceImpl implements Function0 {
     public static final CreateEventStepTeamFragmentFactory INSTANCE = new CreateEventStepTeamFragmentFactory();
 
     public CreateEventStepTeamFragmentFactory() {

@@ -1,11 +1,13 @@
 package app.navigation;
 
 import app.eventedit.EventEditFragment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Shared function object; every invoke() builds a new EventEditFragment, never a cached one.
  */
-public final class EventEditFragmentFactory extends dj.k_2 implements cj.a_2 {
+public final class EventEditFragmentFactory extends FunctionReferenceImpl implements Function0 {
     public static final EventEditFragmentFactory INSTANCE = new EventEditFragmentFactory();
 
     public EventEditFragmentFactory() {

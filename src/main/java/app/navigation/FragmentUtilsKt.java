@@ -4,7 +4,6 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.appcompat.widget.u1_2;
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -13,16 +12,20 @@ import java.util.Collection;
 import jj.g_2;
 import jj.h_2;
 
-import qi.r_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class FragmentUtilsKt {
     /**
      * Runs the block inline on the main thread, otherwise posts it; the check compares threads,
      * not loopers.
      */
-    public static final void runOnMainThread(cj.a_2<r_2> block) {
+    public static final void runOnMainThread(Function0<Unit> block) {
         Looper mainLooper = Looper.getMainLooper();
-        if (dj.n_2.a(mainLooper.getThread(), Thread.currentThread())) {
+        if (Intrinsics.areEqual(mainLooper.getThread(), Thread.currentThread())) {
             block.invoke();
         } else {
             // A new Handler per call; the posted block runs after this method has returned.
@@ -35,9 +38,9 @@ public final class FragmentUtilsKt {
      * there are no indices, as with an empty stack.
      */
     public static final boolean hasBackStackEntry(final FragmentManager fragmentManager, String backStackTag) {
-        dj.n_2.f(fragmentManager, "<this>");
-        dj.n_2.f(backStackTag, "backStackTag");
-        g_2 indices = f0.o_2.J(0, fragmentManager.F());
+        Intrinsics.checkNotNullParameter(fragmentManager, "<this>");
+        Intrinsics.checkNotNullParameter(backStackTag, "backStackTag");
+        g_2 indices = f0.o_2.J(0, fragmentManager.getBackStackEntryCount());
         
 		boolean any;
         if ((indices instanceof Collection) && ((Collection) indices).isEmpty()) {
@@ -49,8 +52,8 @@ public final class FragmentUtilsKt {
 			while (true) {
                 if (it.A) {
 					int nextInt = it.nextInt();
-                    FragmentManager.BackStackEntry entry = fragmentManager.d.get(nextInt);
-                    if (dj.n_2.a(entry.getName(), backStackTag)) {
+                    FragmentManager.BackStackEntry entry = fragmentManager.getBackStackEntryAt(nextInt);
+                    if (Intrinsics.areEqual(entry.getName(), backStackTag)) {
                         any = true;
                         break;
                     }
@@ -70,10 +73,10 @@ public final class FragmentUtilsKt {
     public static final FragmentManager.BackStackEntry getTopBackStackEntry(FragmentManager fragmentManager) {
         FragmentManager.BackStackEntry entry;
 		FragmentManager manager = fragmentManager;
-		dj.n_2.f(manager, "<this>");
-		if (fragmentManager.F() > 0) {
-            int i = manager.F() - 1;
-			entry = manager.d.get(i);
+		Intrinsics.checkNotNullParameter(manager, "<this>");
+		if (fragmentManager.getBackStackEntryCount() > 0) {
+            int i = manager.getBackStackEntryCount() - 1;
+			entry = manager.getBackStackEntryAt(i);
         } else {
 			entry = null;
         }
@@ -84,10 +87,10 @@ public final class FragmentUtilsKt {
      * On the main thread: builds a transaction with the block, stores backStackTag on it, calls
      * c(), then y(true) and E() on the manager.
      */
-    public static final void addToBackStackTransaction(final FragmentManager fragmentManager, final String backStackTag, cj.l_2<? super FragmentTransaction, ? extends FragmentTransaction> transactionBlock) {
-        dj.n_2.f(fragmentManager, "<this>");
+    public static final void addToBackStackTransaction(final FragmentManager fragmentManager, final String backStackTag, Function1<? super FragmentTransaction, ? extends FragmentTransaction> transactionBlock) {
+        Intrinsics.checkNotNullParameter(fragmentManager, "<this>");
 		
-		final class AddToBackStack extends dj.p_2 implements cj.a_2 {
+		final class AddToBackStack extends Lambda implements Function0 {
 
 		    public AddToBackStack() {
 		        super(0);
@@ -96,24 +99,23 @@ public final class FragmentUtilsKt {
 		    @Override
 		    public final Object invoke() {
 				
-				cj.l_2<? super FragmentTransaction, ? extends FragmentTransaction> transactionBlock2 = transactionBlock;
+				Function1<? super FragmentTransaction, ? extends FragmentTransaction> transactionBlock2 = transactionBlock;
 				FragmentManager fragmentManager2 = fragmentManager;
 				fragmentManager2.getClass();
-		        FragmentTransaction transaction = transactionBlock2.invoke(new BackStackRecord(fragmentManager2));
+		        FragmentTransaction transaction = transactionBlock2.invoke(fragmentManager2.beginTransaction());
 				String tag = backStackTag;
 				
 				// Off the main thread this throw happens inside a posted message, so the caller of
 				// addToBackStackTransaction cannot catch it.
-				if (transaction.h) {
-	                transaction.g = true;
-	                transaction.i = tag;
-	                transaction.c();
+				if (transaction.isAddToBackStackAllowed()) {
+	                transaction.addToBackStack(tag);
+	                transaction.commit();
 					FragmentManager fragmentManager3 = fragmentManager;
 	                // y(true) and E() run in the same main-thread block, before any later posted
 	                // work.
-	                fragmentManager3.y(true);
-	                fragmentManager3.E();
-	                return r_2.a;
+	                fragmentManager3.executePendingTransactions();
+	                fragmentManager3.executePendingTransactions();
+	                return Unit.INSTANCE;
 	            }
 	            throw new IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.");
 			}
@@ -130,9 +132,9 @@ public final class FragmentUtilsKt {
      * are popped.
      */
     public static final void popBackStackByTag(FragmentManager fragmentManager, String fragmentTag) {
-        dj.n_2.f(fragmentManager, "<this>");
-        dj.n_2.f(fragmentTag, "fragmentTag");
-		final class PopByTag extends dj.p_2 implements cj.a_2 {
+        Intrinsics.checkNotNullParameter(fragmentManager, "<this>");
+        Intrinsics.checkNotNullParameter(fragmentTag, "fragmentTag");
+		final class PopByTag extends Lambda implements Function0 {
 
 		    public PopByTag() {
 		        super(0);
@@ -140,8 +142,8 @@ public final class FragmentUtilsKt {
 
 		    @Override
 		    public final Object invoke() {
-				fragmentManager.S(-1, 0, fragmentTag);
-		        return r_2.a;
+				fragmentManager.popBackStack(fragmentTag, 0);
+		        return Unit.INSTANCE;
 			}
 
 		}
@@ -154,9 +156,9 @@ public final class FragmentUtilsKt {
      * PopAllBackStackAction uses to empty the whole stack.
      */
     public static final void popBackStackInclusive(FragmentManager fragmentManager, String fragmentTag) {
-        dj.n_2.f(fragmentManager, "<this>");
+        Intrinsics.checkNotNullParameter(fragmentManager, "<this>");
 		
-		final class PopInclusive extends dj.p_2 implements cj.a_2 {
+		final class PopInclusive extends Lambda implements Function0 {
 
 			public PopInclusive() {
 				super(0);
@@ -164,8 +166,8 @@ public final class FragmentUtilsKt {
 
 		    @Override
 		    public final Object invoke() {
-				fragmentManager.S(-1, 1, fragmentTag);
-		        return r_2.a;
+				fragmentManager.popBackStack(fragmentTag, 1);
+		        return Unit.INSTANCE;
 		    }
 		}
 		

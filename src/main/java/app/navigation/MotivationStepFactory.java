@@ -6,14 +6,17 @@ import androidx.fragment.app.Fragment;
 
 import app.interests.MotivationFragment;
 
-import app.util2.f_2;
 
-import qi.h_2;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.core.os.BundleKt;
 
 /**
  * Fresh MotivationFragment per call; subStepId travels in its arguments as "sub_step_id".
  */
-public final class MotivationStepFactory extends dj.p_2 implements cj.a_2 {
+public final class MotivationStepFactory extends Lambda implements Function0 {
     public final String subStepId;
 
     public MotivationStepFactory(String str) {
@@ -27,9 +30,9 @@ public final class MotivationStepFactory extends dj.p_2 implements cj.a_2 {
         String id = subStepId;
 		
         companion.getClass();
-        dj.n_2.f(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         Fragment fragment = new MotivationFragment();
-        Bundle arguments = f_2.j(new h_2<>("sub_step_id", id));
+        Bundle arguments = BundleKt.bundleOf(new Pair<>("sub_step_id", id));
 		// Set here, before any transaction can add the fragment.
 		fragment.setArguments(arguments);
         return fragment;

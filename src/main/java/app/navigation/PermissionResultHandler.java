@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.Set;
 
 import app.compat2.o0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps permission-name to granted-flag results into one PermissionState. Any grant wins; otherwise
@@ -26,8 +27,8 @@ public final class PermissionResultHandler implements ActivityResultCallback {
     public final void onActivityResult(Object any) {
 		ProfileViewModelImpl host = this.host;
 		Map permissionResults = (Map) any;
-		dj.n_2.f(host, "this$0");
-        dj.n_2.f(permissionResults, "permissionResults");
+		Intrinsics.checkNotNullParameter(host, "this$0");
+        Intrinsics.checkNotNullParameter(permissionResults, "permissionResults");
         Collection values = permissionResults.values();
         boolean any$iv$iv;
         // An empty result map counts as nothing granted, and it ends up as PERMANENTLY_DENIED

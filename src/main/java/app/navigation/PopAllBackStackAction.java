@@ -2,13 +2,15 @@ package app.navigation;
 
 import androidx.fragment.app.FragmentManager;
 
-import qi.r_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Empties the whole fragment back stack in one call. A BaseRouter listening on the same manager
  * then clears its tag list through BackStackSyncTask.
  */
-public final class PopAllBackStackAction extends dj.p_2 implements cj.a_2 {
+public final class PopAllBackStackAction extends Lambda implements Function0 {
     public final FragmentManager fragmentManager;
 
     public PopAllBackStackAction(FragmentManager fragmentManager) {
@@ -19,7 +21,7 @@ public final class PopAllBackStackAction extends dj.p_2 implements cj.a_2 {
     @Override
     public final Object invoke() {
         // Pops every entry: no id, inclusive flag, no name
-        fragmentManager.S(-1, 1, null);
-        return r_2.a;
+        fragmentManager.popBackStack(null, 1);
+        return Unit.INSTANCE;
     }
 }

@@ -4,16 +4,19 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import app.util2.f_2;
 
 import qualerio.ui.VolunteerQualeRioFragment;
 
-import qi.h_2;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.core.os.BundleKt;
 
 /**
  * Builds a new VolunteerQualeRioFragment per call, passing subStepId under "sub_step_id".
  */
-public final class QualeRioStepFactory extends dj.p_2 implements cj.a_2 {
+public final class QualeRioStepFactory extends Lambda implements Function0 {
     public final String subStepId;
 
     public QualeRioStepFactory(String str) {
@@ -26,9 +29,9 @@ public final class QualeRioStepFactory extends dj.p_2 implements cj.a_2 {
         VolunteerQualeRioFragment.Companion companion = VolunteerQualeRioFragment.Companion;
 		String id = subStepId;
         companion.getClass();
-        dj.n_2.f(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         Fragment fragment = new VolunteerQualeRioFragment();
-        Bundle arguments = f_2.j(new h_2<>("sub_step_id", id));
+        Bundle arguments = BundleKt.bundleOf(new Pair<>("sub_step_id", id));
 		// Arguments are set before the fragment is handed to any transaction.
 		fragment.setArguments(arguments);
         return fragment;

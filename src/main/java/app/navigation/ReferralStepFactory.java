@@ -6,14 +6,17 @@ import androidx.fragment.app.Fragment;
 
 import app.staff.VolunteerReferralFragment;
 
-import app.util2.f_2;
 
-import qi.h_2;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.core.os.BundleKt;
 
 /**
  * Returns a new VolunteerReferralFragment on every call, with subStepId under "sub_step_id".
  */
-public final class ReferralStepFactory extends dj.p_2 implements cj.a_2 {
+public final class ReferralStepFactory extends Lambda implements Function0 {
     public final String subStepId;
 
     public ReferralStepFactory(String str) {
@@ -26,9 +29,9 @@ public final class ReferralStepFactory extends dj.p_2 implements cj.a_2 {
         VolunteerReferralFragment.Companion companion = VolunteerReferralFragment.Companion;
         String id = subStepId;
         companion.getClass();
-        dj.n_2.f(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         Fragment fragment = new VolunteerReferralFragment();
-        Bundle arguments = f_2.j(new h_2<>("sub_step_id", id));
+        Bundle arguments = BundleKt.bundleOf(new Pair<>("sub_step_id", id));
 		// Set before the fragment is handed to a transaction.
 		fragment.setArguments(arguments);
         return fragment;

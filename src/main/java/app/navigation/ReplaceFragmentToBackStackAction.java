@@ -6,11 +6,14 @@ import androidx.fragment.app.FragmentTransaction;
 import the.phoenix.android.R;
 
 import transactions.TransactionSetup;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Like AddFragmentToBackStackAction, but uses f(...) with no op code instead of e(..., 1).
  */
-public final class ReplaceFragmentToBackStackAction extends dj.p_2 implements cj.l_2 {
+public final class ReplaceFragmentToBackStackAction extends Lambda implements Function1 {
     public final Fragment fragment;
     public final String tag;
 
@@ -23,14 +26,14 @@ public final class ReplaceFragmentToBackStackAction extends dj.p_2 implements cj
     @Override
     public final Object invoke(Object obj) {
 		FragmentTransaction updateStatus = (FragmentTransaction) obj;
-        dj.n_2.f(updateStatus, "$this$inTransactionAndAddToBackStack");
+        Intrinsics.checkNotNullParameter(updateStatus, "$this$inTransactionAndAddToBackStack");
         // prepare must run before f(...) so its setup covers this operation too.
         TransactionSetup.prepare(updateStatus);
         Fragment fragment = this.fragment;
 		String str = this.tag;
 		int i = R.id.main_container;
 
-		updateStatus.f(i, fragment, str);
+		updateStatus.replace(i, fragment, str);
         return updateStatus;
     }
 }

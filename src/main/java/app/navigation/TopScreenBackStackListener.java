@@ -4,6 +4,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import chat.source.TopScreenOnBackStackPublisher;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Publishes the top back-stack entry's name, or clears the top screen when D() finds no fragment
@@ -23,11 +24,11 @@ public final class TopScreenBackStackListener implements FragmentManager.OnBackS
     public final void onBackStackChanged() {
         FragmentManager fragmentManager = this.fragmentManager;
         TopScreenOnBackStackPublisher topScreenPublisher = this.topScreenPublisher;
-		dj.n_2.f(fragmentManager, "$fragmentManager");
-        dj.n_2.f(topScreenPublisher, "$topScreenOnBackStackPublisher");
+		Intrinsics.checkNotNullParameter(fragmentManager, "$fragmentManager");
+        Intrinsics.checkNotNullParameter(topScreenPublisher, "$topScreenOnBackStackPublisher");
         FragmentManager.BackStackEntry FragmentTopBackStack = FragmentUtilsKt.getTopBackStackEntry(fragmentManager);
         // An empty stack and a name with no fragment behind it both lead to clearTopScreen().
-        Fragment fragmentByTag = FragmentTopBackStack != null ? fragmentManager.D(FragmentTopBackStack.getName()) : null;
+        Fragment fragmentByTag = FragmentTopBackStack != null ? fragmentManager.findFragmentByTag(FragmentTopBackStack.getName()) : null;
         if (null == fragmentByTag) {
             topScreenPublisher.clearTopScreen();
         } else {

@@ -6,14 +6,17 @@ import androidx.fragment.app.Fragment;
 
 import app.quiz.list.VolunteerTrainingQuizFragment;
 
-import app.util2.f_2;
 
-import qi.h_2;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.core.os.BundleKt;
 
 /**
  * Builds a new VolunteerTrainingQuizFragment per call, putting subStepId under "sub_step_id".
  */
-public final class TrainingQuizStepFactory extends dj.p_2 implements cj.a_2 {
+public final class TrainingQuizStepFactory extends Lambda implements Function0 {
     public final String subStepId;
 
     public TrainingQuizStepFactory(String str) {
@@ -27,9 +30,9 @@ public final class TrainingQuizStepFactory extends dj.p_2 implements cj.a_2 {
 		String id = subStepId;
 		
         companion.getClass();
-        dj.n_2.f(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         Fragment fragment = new VolunteerTrainingQuizFragment();
-        Bundle arguments = f_2.j(new h_2<>("sub_step_id", id));
+        Bundle arguments = BundleKt.bundleOf(new Pair<>("sub_step_id", id));
 		// Arguments are attached before the fragment reaches any transaction.
 		fragment.setArguments(arguments);
         return fragment;

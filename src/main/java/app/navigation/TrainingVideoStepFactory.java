@@ -4,17 +4,20 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import app.util2.f_2;
 
 import media.VolunteerTrainingVideoFragment;
 
-import qi.h_2;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.core.os.BundleKt;
 
 /**
  * Creates a new VolunteerTrainingVideoFragment each time, with subStepId stored under
  * "sub_step_id".
  */
-public final class TrainingVideoStepFactory extends dj.p_2 implements cj.a_2 {
+public final class TrainingVideoStepFactory extends Lambda implements Function0 {
     public final String subStepId;
 
     public TrainingVideoStepFactory(String str) {
@@ -28,9 +31,9 @@ public final class TrainingVideoStepFactory extends dj.p_2 implements cj.a_2 {
 		String id = subStepId;
 		
         companion.getClass();
-        dj.n_2.f(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         Fragment fragment = new VolunteerTrainingVideoFragment();
-        Bundle arguments = f_2.j(new h_2<>("sub_step_id", id));
+        Bundle arguments = BundleKt.bundleOf(new Pair<>("sub_step_id", id));
         // Arguments are in place before the fragment is returned to a transaction.
         fragment.setArguments(arguments);
         return fragment;

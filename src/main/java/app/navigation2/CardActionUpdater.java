@@ -1,12 +1,14 @@
 package app.navigation2;
 
-import dj.p_2;
+import kotlin.jvm.internal.Lambda;
 
-import qi.r_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Re-invokes showActionButton when its scope is invalidated.
-public final class CardActionUpdater extends p_2 implements cj.p_2 {
-    public final cj.a_2<r_2> onClick;
+public final class CardActionUpdater extends Lambda implements Function2 {
+    public final Function0<Unit> onClick;
     public final w0.h_2 modifier;
     public final int changed;
     public final int defaults;
@@ -15,16 +17,16 @@ public final class CardActionUpdater extends p_2 implements cj.p_2 {
     public final Object invoke(Object o, Object o1) {
         l0.h_2 composer = (l0.h_2) o;
         ((Number) o1).intValue();
-        cj.a_2<r_2> onClick = this.onClick;
+        Function0<Unit> onClick = this.onClick;
         w0.h_2 modifier = this.modifier;
         // changed | 1 sets bit 0, which makes showActionButton's skip check fail, so the rerun
         // always composes. defaults is passed unchanged, so defaulted arguments get their defaults
         // again.
         OnboardingCards.showActionButton(changed | 1, defaults, composer, modifier, onClick);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
-    public CardActionUpdater(int changed, int defaults, w0.h_2 modifier, cj.a_2 onClick) {
+    public CardActionUpdater(int changed, int defaults, w0.h_2 modifier, Function0 onClick) {
         super(2);
         this.onClick = onClick;
         this.modifier = modifier;

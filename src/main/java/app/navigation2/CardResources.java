@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a card's resources and progress text. Any field may be null, and equals and
@@ -40,14 +40,14 @@ public final class CardResources {
       } else {
          CardResources that = (CardResources)other;
          // Fields are compared in declaration order, and the first mismatch returns false.
-         if (!n_2.a(this.titleResId, that.titleResId)) {
+         if (!Intrinsics.areEqual(this.titleResId, that.titleResId)) {
             return false;
-         } else if (!n_2.a(this.subtitleResId, that.subtitleResId)) {
+         } else if (!Intrinsics.areEqual(this.subtitleResId, that.subtitleResId)) {
             return false;
-         } else if (!n_2.a(this.imageResId, that.imageResId)) {
+         } else if (!Intrinsics.areEqual(this.imageResId, that.imageResId)) {
             return false;
          } else {
-            return n_2.a(this.progressText, that.progressText);
+            return Intrinsics.areEqual(this.progressText, that.progressText);
          }
       }
    }

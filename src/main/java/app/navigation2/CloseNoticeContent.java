@@ -4,22 +4,23 @@ import app.haptics.LocalHaptics;
 
 import app.theme.colors.ColorScheme;
 
-import dj.p_2;
+import kotlin.jvm.internal.Lambda;
 
 import material.elevation.i1_2;
 
 import compose.runtime.g0_2;
 import l0.g0_2$b;
 
-import qi.r_2;
+import kotlin.Unit;
 
 import graphics.y1_2;
 
 import the.phoenix.android.R;
 
 import w.o1_2;
+import kotlin.jvm.functions.Function2;
 
-public final class CloseNoticeContent extends p_2 implements cj.p_2 {
+public final class CloseNoticeContent extends Lambda implements Function2 {
    public static final CloseNoticeContent INSTANCE = new CloseNoticeContent();
 
    public CloseNoticeContent() {
@@ -41,6 +42,6 @@ public final class CloseNoticeContent extends p_2 implements cj.p_2 {
          i1_2.a(pm.k_2.s(R.drawable.close_icon, composer), "Close notice", o1_2.i(w0.h_2.a_2.y, y1_2.p(R.dimen.size_big, composer)), ((ColorScheme)composer.G(LocalHaptics.current)).getIconColor(), composer, 56, 0);
       }
 
-      return r_2.a;
+      return Unit.INSTANCE;
    }
 }

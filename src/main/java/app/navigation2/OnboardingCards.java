@@ -5,10 +5,10 @@ import androidx.compose.ui.platform.z2_2;
 
 import app.onboarding3.VolunteerOnboardingStatus;
 
-import cj.q_2;
+import kotlin.jvm.functions.Function3;
 
-import dj.n_2;
-import dj.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import material.m1_2;
 import material.p3_2;
@@ -34,7 +34,7 @@ import p1.y_2;
 import palette.Palette;
 import palette.ThemeColors;
 
-import qi.r_2;
+import kotlin.Unit;
 
 import graphics.j0_2;
 import graphics.v_2;
@@ -53,6 +53,9 @@ import updater.SkippableUpdaters;
 
 import w.b2_2;
 import w.o1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable card helpers for the volunteer onboarding flow. Each helper packs per-parameter state
@@ -66,15 +69,15 @@ public final class OnboardingCards {
      * which of the seven parameters take their default.
      */
     public static final void showOnboardingCard(boolean visible, VolunteerOnboardingStatus onboardingStatus,
-            ScreenType screenType, float progress, cj.a_2<r_2> onCardClick, cj.a_2<r_2> onCloseButtonClick,
+            ScreenType screenType, float progress, Function0<Unit> onCardClick, Function0<Unit> onCloseButtonClick,
             w0.h_2 modifier, l0.h_2 composer, int changed, int defaults) {
         // Bit flags recording which parameters changed since the last composition.
         int dirty = changed;
         // Null required arguments throw here, before anything is written to the composer.
-        n_2.f(onboardingStatus, "onboardingStatus");
-        n_2.f(screenType, "screenType");
-        n_2.f(onCardClick, "onCardClick");
-        n_2.f(onCloseButtonClick, "onCloseButtonClick");
+        Intrinsics.checkNotNullParameter(onboardingStatus, "onboardingStatus");
+        Intrinsics.checkNotNullParameter(screenType, "screenType");
+        Intrinsics.checkNotNullParameter(onCardClick, "onCardClick");
+        Intrinsics.checkNotNullParameter(onCloseButtonClick, "onCloseButtonClick");
         l0.j_2 composerP = composer.p(-1718948194);
         // A defaulted parameter gets 6 in its field without being checked. Otherwise the field
         // gets 4 or 2 from the check result, but only when the caller left that field at 0.
@@ -178,13 +181,13 @@ public final class OnboardingCards {
             composerP.R(false);
             final w0.h_2 cardModifier = currentModifier;
             final CardResources cardResources = (CardResources) objO;
-            final class AnimatedCardContent extends p_2 implements q_2 {
+            final class AnimatedCardContent extends Lambda implements Function3 {
                 @Override
-                public final Object P(Object o, Object o1, Object o2) {
+                public final Object invoke(Object o, Object o1, Object o2) {
                     w_2 animatedVisibility = (w_2) o;
                     l0.h_2 composer2 = (l0.h_2) o1;
                     ((Number) o2).intValue();
-                    n_2.f(animatedVisibility, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
                     g0_2$b innerMarker = g0_2.a_5;
                     c0.e_2 shape = c0.f_2.a(y1_2.p(the.phoenix.android.R.dimen.size_normal, composer2));
                     h3_2 localColors = ThemeLocals.LocalColors;
@@ -197,7 +200,7 @@ public final class OnboardingCards {
                     // argument order.
                     j0.p_2.a(onCardClick, cardModifier, false, null, shape, null, null, cardColors, content, composer2,
                             dirtyFinal >> 12 & 14 | 100663296 | dirtyFinal >> 15 & 112, 108);
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public AnimatedCardContent() {
@@ -216,7 +219,7 @@ public final class OnboardingCards {
         if (s1VarU != null) {
             final w0.h_2 modifier2 = currentModifier;
             // Re-invokes this composable when its scope is invalidated.
-            final class RecomposeOnboardingCard extends p_2 implements cj.p_2 {
+            final class RecomposeOnboardingCard extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     l0.h_2 composer2 = (l0.h_2) o;
@@ -224,7 +227,7 @@ public final class OnboardingCards {
                     // Setting bit 0 breaks the skip check above, so the rerun always composes the
                     // body.
                     OnboardingCards.showOnboardingCard(visible, onboardingStatus, screenType, progress, onCardClick, onCloseButtonClick, modifier2, composer2, changed | 1, defaults);
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RecomposeOnboardingCard() {
@@ -285,13 +288,13 @@ public final class OnboardingCards {
             l2.b_2 density = (l2.b_2) composerP.G(e1_2.e_4);
             final d1.i_2 stroke = new d1.i_2(density.t0(strokeWidth), 0.0F, 0, 0, 26);
             jj.d_2 range = new jj.d_2(1.0F);
-            n_2.f(currentModifier, "<this>");
+            Intrinsics.checkNotNullParameter(currentModifier, "<this>");
             // Draws the full track circle, then the progress arc on top of it.
-            final class RingPainter extends p_2 implements cj.l_2 {
+            final class RingPainter extends Lambda implements Function1 {
                 @Override
                 public final Object invoke(Object o) {
                     d1.f_2 drawScope = (d1.f_2) o;
-                    n_2.f(drawScope, "$this$Canvas");
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     long track = trackColor;
                     d1.i_2 trackStroke = stroke;
                     float minSize = a1.g_2.c(drawScope.c());
@@ -314,7 +317,7 @@ public final class OnboardingCards {
                     long topLeft = a1.d_2.e(arcCenter, i.a_2.a(radius, radius));
                     float diameter = radius * divisor;
                     d1.f_2.b0(drawScope, arcColor, sweepAngle, topLeft, y1_2.c(diameter, diameter), arcStroke);
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RingPainter() {
@@ -326,14 +329,14 @@ public final class OnboardingCards {
         f2_2 s1VarU = composerP.U();
         if (s1VarU != null) {
             final w0.h_2 modifier2 = currentModifier;
-            final class RecomposeProgressRing extends p_2 implements cj.p_2 {
+            final class RecomposeProgressRing extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     l0.h_2 composer2 = (l0.h_2) o;
                     ((Number) o1).intValue();
                     // Bit 0 forces the rerun past the skip check.
                     OnboardingCards.showProgressRing(progress, progressColor, trackColor, strokeWidth, modifier2, composer2, changed | 1, defaults);
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RecomposeProgressRing() {
@@ -348,7 +351,7 @@ public final class OnboardingCards {
      * Unlike its siblings, this takes the flags first and the composer before modifier and
      * onClick. CardActionUpdater follows this order. Draws a box holding a single icon button.
      */
-    public static final void showActionButton(int changed, int defaults, l0.h_2 composer, w0.h_2 modifier, cj.a_2 onClick) {
+    public static final void showActionButton(int changed, int defaults, l0.h_2 composer, w0.h_2 modifier, Function0 onClick) {
         l0.j_2 composerP = composer.p(-1357718614);
         int dirty;
         if ((defaults & 1) != 0) {

@@ -1,12 +1,13 @@
 package app.navigation2;
 
-import dj.p_2;
+import kotlin.jvm.internal.Lambda;
 
-import qi.r_2;
+import kotlin.Unit;
 
 import volunteer.onboarding3.BaseOnboardingViewModel;
+import kotlin.jvm.functions.Function0;
 
-public final class OpenAccountAction extends p_2 implements cj.a_2 {
+public final class OpenAccountAction extends Lambda implements Function0 {
    public final OnboardingScreen owner;
 
    public OpenAccountAction(OnboardingScreen owner) {
@@ -21,6 +22,6 @@ public final class OpenAccountAction extends p_2 implements cj.a_2 {
    @Override
    public final Object invoke() {
       ((BaseOnboardingViewModel)this.owner.viewModelLazy.getValue()).openAccount();
-      return r_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,11 +1,12 @@
 package app.navigation2;
 
-import dj.p_2;
+import kotlin.jvm.internal.Lambda;
 
-import qi.r_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Re-invokes showStatusCard when its scope is invalidated.
-public final class StatusCardUpdater extends p_2 implements cj.p_2 {
+public final class StatusCardUpdater extends Lambda implements Function2 {
     public final float progress;
     public final Integer icon;
     public final String text;
@@ -20,7 +21,7 @@ public final class StatusCardUpdater extends p_2 implements cj.p_2 {
         // Bit 0 in changed keeps the rerun from skipping. The captured modifier is the one used
         // last time, and defaults still lets a defaulted modifier be replaced.
         OnboardingCards.showStatusCard(progress, icon, text, modifier, composer, changed | 1, defaults);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     public StatusCardUpdater(float progress, Integer icon, String text, w0.h_2 modifier, int changed, int defaults) {

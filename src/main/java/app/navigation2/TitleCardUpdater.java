@@ -1,11 +1,12 @@
 package app.navigation2;
 
-import dj.p_2;
+import kotlin.jvm.internal.Lambda;
 
-import qi.r_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Re-invokes showTitleSubtitle when its scope is invalidated.
-public final class TitleCardUpdater extends p_2 implements cj.p_2 {
+public final class TitleCardUpdater extends Lambda implements Function2 {
     public final String title;
     public final String subtitle;
     public final w0.h_2 modifier;
@@ -19,7 +20,7 @@ public final class TitleCardUpdater extends p_2 implements cj.p_2 {
         // changed | 1 makes the skip check in showTitleSubtitle fail, so a null title or subtitle
         // is re-evaluated on every rerun.
         OnboardingCards.showTitleSubtitle(title, subtitle, modifier, composer, changed | 1, defaults);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     public TitleCardUpdater(String title, String subtitle, w0.h_2 modifier, int changed, int defaults) {

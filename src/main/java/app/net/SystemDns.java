@@ -19,12 +19,11 @@ import app.announcement.Announcement;
 import app.announcement.AnnouncementItem;
 import app.ui.binding.SearchFieldBinding;
 import chunks.ChunkBuffer;
-import collections.CollectionsKt2;
-import collections.ListUtils;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import app.util2.QualifierFactory;
 import app.util2.StatementFactory;
 import config.ConfigHolder;
-import coroutines.CancellableContinuation;
 import dispatch.CancellableProvider;
 import flags.Defaults;
 import flags.IntSupplier;
@@ -57,8 +56,7 @@ import spaceitems.SpaceItem;
 import storage.ByteBuffers;
 import storage.ValueStore;
 import strings.KeyValueEntry;
-import strings.StringExtensionsKt;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 import translations.SpacesTranslations;
 import types.SubstitutableType;
 import types.SubstitutedType;
@@ -84,6 +82,7 @@ import java.util.zip.DataFormatException;
 import java.util.zip.Deflater;
 import java.util.zip.DeflaterOutputStream;
 import java.util.zip.Inflater;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 public class SystemDns implements Dns, IntSupplier {
     public static final SystemDns SYSTEM = new SystemDns();
@@ -232,7 +231,7 @@ public class SystemDns implements Dns, IntSupplier {
         extractedText.selectionStart = TextRangeUtils.getStart(textInputState.selection);
         extractedText.selectionEnd = TextRangeUtils.getEnd(textInputState.selection);
         // 1 is ExtractedText.FLAG_SINGLE_LINE, set only when the text has no newline.
-        extractedText.flags = !StringExtensionsKt.contains(textInputState.annotated.text, '\n') ? 1 : 0;
+        extractedText.flags = !StringsKt.contains(textInputState.annotated.text, '\n', false) ? 1 : 0;
         return extractedText;
     }
 
@@ -502,17 +501,17 @@ public class SystemDns implements Dns, IntSupplier {
         throw new IllegalStateException(StatementFactory.joinWithInt("Invalid resource ID: ", resId).toString());
     }
 
-    public static final CancellableContinuation resolveNode(Continuation continuation) {
+    public static final CancellableContinuationImpl resolveNode(Continuation continuation) {
         // Reuses the provider's continuation only while it is active. Otherwise a new one wraps
         // the continuation.
         if (!(continuation instanceof CancellableProvider)) {
-            return new CancellableContinuation(1, continuation);
+            return new CancellableContinuationImpl(continuation, 1);
         }
-        CancellableContinuation cancellableContinuation = ((CancellableProvider) continuation).getCancellable();
+        CancellableContinuationImpl cancellableContinuation = ((CancellableProvider) continuation).getCancellable();
         if (cancellableContinuation != null && cancellableContinuation.isActive()) {
             return cancellableContinuation;
         }
-        return new CancellableContinuation(2, continuation);
+        return new CancellableContinuationImpl(continuation, 2);
     }
 
     public static final void setHintAndListen(SearchFieldBinding searchFieldBinding, String hint, Function1 function1) {
@@ -542,7 +541,7 @@ public class SystemDns implements Dns, IntSupplier {
             try {
                 InetAddress[] allByName = InetAddress.getAllByName(str);
                 Intrinsics.checkNotNullExpressionValue(allByName, "getAllByName(hostname)");
-                return ListUtils.asList(allByName);
+                return ArraysKt.asList(allByName);
             } catch (NullPointerException e) {
                 UnknownHostException unknownHostException = new UnknownHostException(Intrinsics.stringPlus(str, "Broken system behaviour for dns lookup of "));
                 unknownHostException.initCause(e);
@@ -591,7 +590,7 @@ public class SystemDns implements Dns, IntSupplier {
     public static final String getTrailingSegment(KeyValueEntry keyValueEntry) {
         // Drops the first character of the last ':'-separated part. For example, "a:b:xyz" gives
         // "yz". Without a colon, it is the whole value minus its first character.
-        return StringsKt.drop(1, (String) CollectionsKt2.last(StringExtensionsKt.split(keyValueEntry.getValue(), new char[]{':'})));
+        return StringsKt.drop((String) CollectionsKt.last(StringsKt.split(keyValueEntry.getValue(), new char[]{':'}, false, 0)), 1);
     }
 
     public static final int getAuxValue(int[] receiver, int i) {

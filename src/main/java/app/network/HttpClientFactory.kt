@@ -11,7 +11,7 @@ import io.ktor.client.plugins.defaultRequest
 import io.ktor.client.plugins.logging.Logging
 import io.ktor.client.request.HttpRequest
 import kotlinx.serialization.json.Json
-import tn.h_2
+import org.koin.core.scope.Scope
 
 /**
  * Builds a new HTTP client, installing and pre-configuring its plugins.
@@ -20,7 +20,7 @@ import tn.h_2
  * @param exceptionHandler the exception handling block to install.
  * @return a new HTTP client.
  */
-fun h_2.create(json: Json, exceptionHandler: suspend (cause: Throwable, request: HttpRequest) -> Unit): HttpClient {
+fun Scope.create(json: Json, exceptionHandler: suspend (cause: Throwable, request: HttpRequest) -> Unit): HttpClient {
     val platform: Platform = a(null, Platform::class, null)
     return HttpClient(Android.create()) {
         // Non-2xx responses throw ResponseException, which the validator below hands to

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import sh.r0_2;
+import io.ktor.http.HttpMessageBuilder;
 
 public final class RetryHeaderModifier extends Lambda implements Function2 {
     public static final RetryHeaderModifier INSTANCE = new RetryHeaderModifier();
@@ -20,13 +20,13 @@ public final class RetryHeaderModifier extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         HttpRequestRetry.ModifyRequestContext $this$modifyRequest = (HttpRequestRetry.ModifyRequestContext) o;
-        r0_2 request = (HttpRequestBuilder) o1;
+        HttpMessageBuilder request = (HttpRequestBuilder) o1;
         Intrinsics.checkNotNullParameter($this$modifyRequest, "$this$modifyRequest");
         Intrinsics.checkNotNullParameter(request, "request");
         int retryCount = $this$modifyRequest.getRetryCount();
         // Runs before each retried request, so it carries its retry count as decimal text in
         // x-retry-count, e.g. 2 becomes "2".
-        request.getHeaders().i("x-retry-count", String.valueOf(retryCount));
+        request.getHeaders().append("x-retry-count", String.valueOf(retryCount));
         return Unit.INSTANCE;
     }
 }

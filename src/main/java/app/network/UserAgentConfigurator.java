@@ -11,25 +11,25 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import sh.p0_2;
-import sh.r0_2;
+import io.ktor.http.HeadersBuilder;
+import io.ktor.http.HttpHeaders;
 
-import channels.copy.a0_2;
+import io.ktor.http.HttpMessageBuilder;
 
 public final class UserAgentConfigurator extends Lambda implements Function1 {
     public final Platform appInfo;
 
     @Override
     public final Object invoke(Object o) {
-        r0_2 $this$defaultRequest = (DefaultRequest.DefaultRequestBuilder) o;
+        HttpMessageBuilder $this$defaultRequest = (DefaultRequest.DefaultRequestBuilder) o;
         Intrinsics.checkNotNullParameter($this$defaultRequest, "$this$defaultRequest");
         // OS name and app version joined by one space, e.g. "Android" and "4.2" give "Android
         // 4.2"; as a default request setting it applies to every request of the client.
         String userAgent = appInfo.getOsName() + " " + appInfo.getAppVersion();
         Intrinsics.checkNotNullParameter(userAgent, "content");
-        a0_2 headers = $this$defaultRequest.getHeaders();
-        List<String> httpHeaders = p0_2.a;
-        headers.i("User-Agent", userAgent);
+        HeadersBuilder headers = $this$defaultRequest.getHeaders();
+        List<String> httpHeaders = HttpHeaders.INSTANCE.getUnsafeHeadersList();
+        headers.append("User-Agent", userAgent);
         return Unit.INSTANCE;
     }
 

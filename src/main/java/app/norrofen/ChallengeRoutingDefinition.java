@@ -1,12 +1,12 @@
 package app.norrofen;
 
-import cj.Function2;
+import kotlin.jvm.functions.Function2;
 
-import dj.Intrinsics;
-import dj.Lambda;
-import dj.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import qn.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import routing.RoutingActionsDispatcher;
 
@@ -14,7 +14,7 @@ import fenlaren.usecase.ShowTeamInvite;
 import fenlaren.usecase.FenlaRenHomeNavigator;
 import fenlaren.usecase.FenlaRenStatusFlowProvider;
 
-import tn.Scope;
+import org.koin.core.scope.Scope;
 
 import app.fenlaren.usecase.HandleFenlaRenPageUseCaseImpl;
 
@@ -31,9 +31,9 @@ public final class ChallengeRoutingDefinition extends Lambda implements Function
 
   public final Object invoke(Object obj, Object obj2) {
     Scope koinScope = (Scope) obj;
-    Intrinsics.f(koinScope, "$this$single");
-    Intrinsics.f((ParametersHolder) obj2, "it");
+    Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+    Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
     // Arguments are evaluated left to right, so the lookups run in constructor order.
-    return new HandleFenlaRenPageUseCaseImpl((ShowTeamInvite) koinScope.a(null, Reflection.a(ShowTeamInvite.class), null), (FenlaRenStatusFlowProvider) koinScope.a(null, Reflection.a(FenlaRenStatusFlowProvider.class), null), (FenlaRenHomeNavigator) koinScope.a(null, Reflection.a(FenlaRenHomeNavigator.class), null), (RoutingActionsDispatcher) koinScope.a(null, Reflection.a(RoutingActionsDispatcher.class), null));
+    return new HandleFenlaRenPageUseCaseImpl((ShowTeamInvite) koinScope.get(Reflection.getOrCreateKotlinClass(ShowTeamInvite.class), null, null), (FenlaRenStatusFlowProvider) koinScope.get(Reflection.getOrCreateKotlinClass(FenlaRenStatusFlowProvider.class), null, null), (FenlaRenHomeNavigator) koinScope.get(Reflection.getOrCreateKotlinClass(FenlaRenHomeNavigator.class), null, null), (RoutingActionsDispatcher) koinScope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null));
   }
 }

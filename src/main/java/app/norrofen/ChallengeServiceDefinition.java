@@ -1,21 +1,21 @@
 package app.norrofen;
 
-import cj.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.di2.s_2;
 
-import dj.Lambda;
-import dj.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.navigation.pages.PageStacks;
 
 import phoneverification.ShowPhoneVerificationFlowUseCase;
 
-import qn.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import routing.RoutingActionsDispatcher;
 
-import tn.Scope;
+import org.koin.core.scope.Scope;
 
 import app.fenlaren.usecase.CheckOnboardingShownUseCase;
 import app.fenlaren.usecase.HandleConnectPageUseCaseImpl;
@@ -36,10 +36,10 @@ public final class ChallengeServiceDefinition extends Lambda implements Function
   public final Object invoke(Object obj, Object obj2) {
     Scope koinScope = (Scope) obj;
     UserSource userSource = (UserSource) s_2.a(koinScope, "$this$single", (ParametersHolder) obj2, "it", UserSource.class, null, null);
-    RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) koinScope.a(null, Reflection.a(RoutingActionsDispatcher.class), null);
-    ShowPhoneVerificationFlowUseCase showPhoneVerificationFlowUseCase = (ShowPhoneVerificationFlowUseCase) koinScope.a(null, Reflection.a(ShowPhoneVerificationFlowUseCase.class), null);
-    PageStacks pageStacks = (PageStacks) koinScope.a(null, Reflection.a(PageStacks.class), null);
-    CheckOnboardingShownUseCase checkOnboardingShownUseCase = (CheckOnboardingShownUseCase) koinScope.a(null, Reflection.a(CheckOnboardingShownUseCase.class), null);
+    RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) koinScope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null);
+    ShowPhoneVerificationFlowUseCase showPhoneVerificationFlowUseCase = (ShowPhoneVerificationFlowUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(ShowPhoneVerificationFlowUseCase.class), null, null);
+    PageStacks pageStacks = (PageStacks) koinScope.get(Reflection.getOrCreateKotlinClass(PageStacks.class), null, null);
+    CheckOnboardingShownUseCase checkOnboardingShownUseCase = (CheckOnboardingShownUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(CheckOnboardingShownUseCase.class), null, null);
     // Arguments go in as user, onboarding check, dispatcher, phone verification, page stacks. That
     // is not the order of the lookups above.
     return new HandleConnectPageUseCaseImpl(userSource, checkOnboardingShownUseCase, routingActionsDispatcher, showPhoneVerificationFlowUseCase, pageStacks);

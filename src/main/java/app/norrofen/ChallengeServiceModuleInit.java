@@ -1,23 +1,28 @@
 package app.norrofen;
 
-import cj.Function1;
+import kotlin.jvm.functions.Function1;
 
-import dj.Intrinsics;
-import dj.Lambda;
-import dj.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import app.callbacks.BeanDefinition;
+import org.koin.core.definition.BeanDefinition;
 
-import app.di10.Module;
+import org.koin.core.module.Module;
 
 import app.navigation.pages.PageStacks;
 import app.navigation.pages.SchedulePageStack;
 
-import qi.Unit;
+import kotlin.Unit;
 
 import app.fenlaren.usecase.FenlaRenDismissUseCase;
 import app.fenlaren.usecase.FenlaRenOnboardingUseCase;
 import app.fenlaren.usecase.FenlaRenTrackingUseCase;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.definition.Kind;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Module body. It binds PageStacks, SchedulePageStack, FenlaRenTrackingUseCase,
@@ -32,46 +37,46 @@ public final class ChallengeServiceModuleInit extends Lambda implements Function
 
   public final Object invoke(Object obj) {
     Module componentRegistry = (Module) obj;
-    Intrinsics.f(componentRegistry, "$this$module");
+    Intrinsics.checkNotNullParameter(componentRegistry, "$this$module");
     // Each definition is registered with kind 1 (single) under the root scope qualifier.
     ChallengeStoreDefinition challengeStoreDefinition = ChallengeStoreDefinition.INSTANCE;
-    rn.b_2 qualifierRootQualifier = sn.a_2.c;
+    StringQualifier qualifierRootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
     // The connect and spaces page definitions below read PageStacks, so resolving them needs this
     // binding or another one for that type.
-    mn.d_2 singleInstanceFactory = co.b_2.a(new BeanDefinition<>(qualifierRootQualifier, Reflection.a(PageStacks.class), null, challengeStoreDefinition, 1), componentRegistry);
+    SingleInstanceFactory singleInstanceFactory = new SingleInstanceFactory<>(new BeanDefinition<>(qualifierRootQualifier, Reflection.getOrCreateKotlinClass(PageStacks.class), null, challengeStoreDefinition, Kind.Singleton, CollectionsKt.emptyList())); componentRegistry.indexPrimaryType(singleInstanceFactory);
     // The factory is added to c only while a is true. Otherwise nothing is added for this binding.
-    if (componentRegistry.a) {
-      componentRegistry.c.add(singleInstanceFactory);
+    if (componentRegistry.get_createdAtStart()) {
+      componentRegistry.getEagerInstances().add(singleInstanceFactory);
     }
 
     ChallengeSyncDefinition challengeSyncDefinition = ChallengeSyncDefinition.INSTANCE;
-    mn.d_2 singleInstanceFactory2 = co.b_2.a(new BeanDefinition<>(qualifierRootQualifier, Reflection.a(SchedulePageStack.class), null, challengeSyncDefinition, 1), componentRegistry);
-    if (componentRegistry.a) {
-      componentRegistry.c.add(singleInstanceFactory2);
+    SingleInstanceFactory singleInstanceFactory2 = new SingleInstanceFactory<>(new BeanDefinition<>(qualifierRootQualifier, Reflection.getOrCreateKotlinClass(SchedulePageStack.class), null, challengeSyncDefinition, Kind.Singleton, CollectionsKt.emptyList())); componentRegistry.indexPrimaryType(singleInstanceFactory2);
+    if (componentRegistry.get_createdAtStart()) {
+      componentRegistry.getEagerInstances().add(singleInstanceFactory2);
     }
 
     ChallengeServiceDefinition challengeServiceDefinition = ChallengeServiceDefinition.INSTANCE;
     // The interface and implementation names differ: FenlaRenTrackingUseCase is served by
     // HandleConnectPageUseCaseImpl.
-    mn.d_2 singleInstanceFactory3 = co.b_2.a(new BeanDefinition<>(qualifierRootQualifier, Reflection.a(FenlaRenTrackingUseCase.class), null, challengeServiceDefinition, 1), componentRegistry);
-    if (componentRegistry.a) {
-      componentRegistry.c.add(singleInstanceFactory3);
+    SingleInstanceFactory singleInstanceFactory3 = new SingleInstanceFactory<>(new BeanDefinition<>(qualifierRootQualifier, Reflection.getOrCreateKotlinClass(FenlaRenTrackingUseCase.class), null, challengeServiceDefinition, Kind.Singleton, CollectionsKt.emptyList())); componentRegistry.indexPrimaryType(singleInstanceFactory3);
+    if (componentRegistry.get_createdAtStart()) {
+      componentRegistry.getEagerInstances().add(singleInstanceFactory3);
     }
 
     ChallengeSettingsDefinition challengeSettingsDefinition = ChallengeSettingsDefinition.INSTANCE;
     // FenlaRenOnboardingUseCase is served by HandleSpacesPageUseCaseImpl.
-    mn.d_2 singleInstanceFactory4 = co.b_2.a(new BeanDefinition<>(qualifierRootQualifier, Reflection.a(FenlaRenOnboardingUseCase.class), null, challengeSettingsDefinition, 1), componentRegistry);
-    if (componentRegistry.a) {
-      componentRegistry.c.add(singleInstanceFactory4);
+    SingleInstanceFactory singleInstanceFactory4 = new SingleInstanceFactory<>(new BeanDefinition<>(qualifierRootQualifier, Reflection.getOrCreateKotlinClass(FenlaRenOnboardingUseCase.class), null, challengeSettingsDefinition, Kind.Singleton, CollectionsKt.emptyList())); componentRegistry.indexPrimaryType(singleInstanceFactory4);
+    if (componentRegistry.get_createdAtStart()) {
+      componentRegistry.getEagerInstances().add(singleInstanceFactory4);
     }
 
     ChallengeRoutingDefinition challengeRoutingDefinition = ChallengeRoutingDefinition.INSTANCE;
     // FenlaRenDismissUseCase is served by HandleFenlaRenPageUseCaseImpl.
-    mn.d_2 singleInstanceFactory5 = co.b_2.a(new BeanDefinition<>(qualifierRootQualifier, Reflection.a(FenlaRenDismissUseCase.class), null, challengeRoutingDefinition, 1), componentRegistry);
-    if (componentRegistry.a) {
-      componentRegistry.c.add(singleInstanceFactory5);
+    SingleInstanceFactory singleInstanceFactory5 = new SingleInstanceFactory<>(new BeanDefinition<>(qualifierRootQualifier, Reflection.getOrCreateKotlinClass(FenlaRenDismissUseCase.class), null, challengeRoutingDefinition, Kind.Singleton, CollectionsKt.emptyList())); componentRegistry.indexPrimaryType(singleInstanceFactory5);
+    if (componentRegistry.get_createdAtStart()) {
+      componentRegistry.getEagerInstances().add(singleInstanceFactory5);
     }
 
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,10 +1,11 @@
 package app.norrofen;
 
-import app.di10.Module;
+import org.koin.core.module.Module;
+import org.koin.dsl.ModuleDSLKt;
 
 public final class ChallengeServiceModules {
   /**
    * Built once when the class loads, from the five registrations in ChallengeServiceModuleInit.
    */
-  public static final Module challengeServiceModule = e0.g_2.n(ChallengeServiceModuleInit.INSTANCE);
+  public static final Module challengeServiceModule = ModuleDSLKt.module(false, ChallengeServiceModuleInit.INSTANCE);
 }

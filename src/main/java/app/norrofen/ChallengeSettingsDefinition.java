@@ -1,21 +1,21 @@
 package app.norrofen;
 
-import cj.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.di2.s_2;
 
-import dj.Lambda;
-import dj.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.navigation.pages.PageStacks;
 
 import phoneverification.ShowPhoneVerificationFlowUseCase;
 
-import qn.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import spaces.repository.SpacesRepository;
 
-import tn.Scope;
+import org.koin.core.scope.Scope;
 
 import app.fenlaren.usecase.CheckOnboardingShownUseCase;
 import app.fenlaren.usecase.HandleSpacesPageUseCaseImpl;
@@ -34,9 +34,9 @@ public final class ChallengeSettingsDefinition extends Lambda implements Functio
   public final Object invoke(Object obj, Object obj2) {
     Scope koinScope = (Scope) obj;
     SpacesRepository spacesRepository = (SpacesRepository) s_2.a(koinScope, "$this$single", (ParametersHolder) obj2, "it", SpacesRepository.class, null, null);
-    ShowPhoneVerificationFlowUseCase showPhoneVerificationFlowUseCase = (ShowPhoneVerificationFlowUseCase) koinScope.a(null, Reflection.a(ShowPhoneVerificationFlowUseCase.class), null);
-    PageStacks pageStacks = (PageStacks) koinScope.a(null, Reflection.a(PageStacks.class), null);
-    CheckOnboardingShownUseCase checkOnboardingShownUseCase = (CheckOnboardingShownUseCase) koinScope.a(null, Reflection.a(CheckOnboardingShownUseCase.class), null);
+    ShowPhoneVerificationFlowUseCase showPhoneVerificationFlowUseCase = (ShowPhoneVerificationFlowUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(ShowPhoneVerificationFlowUseCase.class), null, null);
+    PageStacks pageStacks = (PageStacks) koinScope.get(Reflection.getOrCreateKotlinClass(PageStacks.class), null, null);
+    CheckOnboardingShownUseCase checkOnboardingShownUseCase = (CheckOnboardingShownUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(CheckOnboardingShownUseCase.class), null, null);
     // The constructor takes the onboarding check first and page stacks last, unlike the lookup
     // order.
     return new HandleSpacesPageUseCaseImpl(checkOnboardingShownUseCase, spacesRepository, showPhoneVerificationFlowUseCase, pageStacks);

@@ -1,15 +1,15 @@
 package app.norrofen;
 
-import cj.Function2;
+import kotlin.jvm.functions.Function2;
 
-import dj.Intrinsics;
-import dj.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.navigation.pages.PageStacksImpl;
 
-import qn.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import tn.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Creates a PageStacksImpl with nothing drawn from the scope. The connect and spaces page
@@ -24,8 +24,8 @@ public final class ChallengeStoreDefinition extends Lambda implements Function2 
 
   public final Object invoke(Object obj, Object obj2) {
     Scope koinScope = (Scope) obj;
-    Intrinsics.f(koinScope, "$this$single");
-    Intrinsics.f((ParametersHolder) obj2, "it");
+    Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+    Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
     return new PageStacksImpl();
   }
 }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.permission.BindingItemAdapter;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnnouncementViewHolderFactory extends BindingItemAdapter {
    public final LayoutInflater layoutInflater;
@@ -18,7 +18,7 @@ public final class AnnouncementViewHolderFactory extends BindingItemAdapter {
 
    @Override
    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-      n_2.f(parent, "parent");
+      Intrinsics.checkNotNullParameter(parent, "parent");
       return new GlobalAnnouncementViewHolder(this.layoutInflater, parent);
    }
 }

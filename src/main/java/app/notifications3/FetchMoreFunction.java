@@ -2,14 +2,15 @@ package app.notifications3;
 
 import app.notifications.NotificationCenterViewModel;
 
-import dj.k_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import qi.r_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Bound reference to fetchMore on the view model given at construction.
  */
-public final class FetchMoreFunction extends k_2 implements cj.a_2 {
+public final class FetchMoreFunction extends FunctionReferenceImpl implements Function0 {
    public FetchMoreFunction(NotificationCenterViewModel viewModel) {
       super(0, viewModel, NotificationCenterViewModel.class, "fetchMore", "fetchMore()V", 0);
    }
@@ -17,6 +18,6 @@ public final class FetchMoreFunction extends k_2 implements cj.a_2 {
    @Override
    public final Object invoke() {
       ((NotificationCenterViewModel)this.z).fetchMore();
-      return r_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -14,11 +14,12 @@ import app.ui.binding.CardLabelBinding;
 
 import app.ui.permission.BindingViewHolder;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import the.phoenix.android.R;
 
-import zb.b_2;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 public final class GlobalAnnouncementViewHolder extends BindingViewHolder {
    public GlobalAnnouncementViewHolder(LayoutInflater layoutInflater, ViewGroup parent) {
@@ -29,20 +30,20 @@ public final class GlobalAnnouncementViewHolder extends BindingViewHolder {
     * Inflates with attachToRoot false, because the RecyclerView attaches the row itself.
     */
    private static final CardLabelBinding createBinding(LayoutInflater layoutInflater, ViewGroup parent) {
-      n_2.f(layoutInflater, "layoutInflater");
-      n_2.f(parent, "parent");
+      Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
+      Intrinsics.checkNotNullParameter(parent, "parent");
       View view = layoutInflater.inflate(R.layout.vh_global_announcement, parent, false);
       // missingId always holds the id currently being checked, so the exception names the first
       // view absent from the layout. The title and icon must exist even though the binding keeps
       // only the description.
       int missingId = R.id.announcement_description;
-      TextView description = (TextView)b_2.e(view, R.id.announcement_description);
+      TextView description = (TextView)ViewBindings.findChildViewById(view, R.id.announcement_description);
       if (description != null) {
          missingId = R.id.announcement_title;
-         TextView title = (TextView)b_2.e(view, R.id.announcement_title);
+         TextView title = (TextView)ViewBindings.findChildViewById(view, R.id.announcement_title);
          if (title != null) {
             missingId = R.id.icon;
-            ImageView icon = (ImageView)b_2.e(view, R.id.icon);
+            ImageView icon = (ImageView)ViewBindings.findChildViewById(view, R.id.icon);
             if (icon != null) {
                return new CardLabelBinding((MaterialCardView)view, description);
             }
@@ -53,11 +54,11 @@ public final class GlobalAnnouncementViewHolder extends BindingViewHolder {
    }
 
    @Override
-   public final void bind(o4.a_2 viewBinding, Object value) {
+   public final void bind(ViewBinding viewBinding, Object value) {
       CardLabelBinding binding = (CardLabelBinding)viewBinding;
       GlobalAnnouncement item = (GlobalAnnouncement)value;
-      n_2.f(binding, "<this>");
-      n_2.f(item, "item");
+      Intrinsics.checkNotNullParameter(binding, "<this>");
+      Intrinsics.checkNotNullParameter(item, "item");
       // Only the description is bound here. The title and icon keep whatever the layout gives
       // them.
       binding.announcementDescription.setText(item.description);

@@ -1,12 +1,13 @@
 package app.notifications3;
 
-import dj.p_2;
+import kotlin.jvm.internal.Lambda;
 
 import notification.source.Notification;
 
-import qi.r_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class NotificationClickAction extends p_2 implements cj.a_2 {
+public final class NotificationClickAction extends Lambda implements Function0 {
    public final NotificationViewHolder owner;
    public final Notification notification;
 
@@ -21,6 +22,6 @@ public final class NotificationClickAction extends p_2 implements cj.a_2 {
       // Reports the notification captured when this action was created. Each bind creates a new
       // action for its own item.
       this.owner.notificationClickListener.invoke(this.notification);
-      return r_2.a;
+      return Unit.INSTANCE;
    }
 }

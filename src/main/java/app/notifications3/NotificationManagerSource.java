@@ -4,14 +4,14 @@ import android.app.NotificationManager;
 
 import app.notifications.PushNotificationBadgeUpdate;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationManagerSource implements PushNotificationBadgeUpdate {
    /**
     * The manager is never stored, so nothing here uses it after construction.
     */
    public NotificationManagerSource(NotificationManager notificationManager) {
-      n_2.f(notificationManager, "notificationManager");
+      Intrinsics.checkNotNullParameter(notificationManager, "notificationManager");
    }
 
    // Intentionally does nothing.

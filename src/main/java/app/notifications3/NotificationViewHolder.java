@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Barrier;
 
-import cj.l_2;
+import kotlin.jvm.functions.Function1;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
@@ -24,18 +24,22 @@ import app.ui.helpers.ViewHelpers;
 import app.ui.permission.BindingViewHolder;
 import app.ui.permission.ViewExtensionsKt;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 
 import notification.source.Notification;
 
-import qi.r_2;
+import kotlin.Unit;
 
 import the.phoenix.android.R;
 import the.phoenix.android.ui.CircleRedImageView;
 
-import zb.b_2;
+import androidx.viewbinding.ViewBindings;
+import coil.request.ImageRequest;
+import coil.ImageLoader;
+import coil.Coil;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Row for one notification. It shows either a round icon or an avatar image, then the message and
@@ -43,12 +47,12 @@ import zb.b_2;
  */
 public final class NotificationViewHolder extends BindingViewHolder {
    public final ViewGroup parent;
-   public final l_2<Notification, r_2> notificationClickListener;
+   public final Function1<Notification, Unit> notificationClickListener;
 
-   public NotificationViewHolder(LayoutInflater layoutInflater, ViewGroup parent, l_2<? super Notification, r_2> onNotificationClick) {
+   public NotificationViewHolder(LayoutInflater layoutInflater, ViewGroup parent, Function1<? super Notification, Unit> onNotificationClick) {
       super(createBinding(layoutInflater, parent, onNotificationClick));
       this.parent = parent;
-      this.notificationClickListener = (l_2<Notification, r_2>)onNotificationClick;
+      this.notificationClickListener = (Function1<Notification, Unit>)onNotificationClick;
    }
 
    /**
@@ -56,25 +60,25 @@ public final class NotificationViewHolder extends BindingViewHolder {
     * names the first one missing. The barrier is required even though the binding does not keep
     * it.
     */
-   private static final NotificationItemBinding createBinding(LayoutInflater layoutInflater, ViewGroup parent, l_2<? super Notification, r_2> onNotificationClick) {
-      n_2.f(layoutInflater, "layoutInflater");
-      n_2.f(parent, "parent");
-      n_2.f(onNotificationClick, "onNotificationClick");
+   private static final NotificationItemBinding createBinding(LayoutInflater layoutInflater, ViewGroup parent, Function1<? super Notification, Unit> onNotificationClick) {
+      Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
+      Intrinsics.checkNotNullParameter(parent, "parent");
+      Intrinsics.checkNotNullParameter(onNotificationClick, "onNotificationClick");
       View view = layoutInflater.inflate(R.layout.vh_notification, parent, false);
       int missingId = R.id.image_barrier;
-      Barrier imageBarrier = (Barrier)b_2.e(view, R.id.image_barrier);
+      Barrier imageBarrier = (Barrier)ViewBindings.findChildViewById(view, R.id.image_barrier);
       if (imageBarrier != null) {
          missingId = R.id.notification_icon;
-         CircleRedImageView notificationIcon = (CircleRedImageView)b_2.e(view, R.id.notification_icon);
+         CircleRedImageView notificationIcon = (CircleRedImageView)ViewBindings.findChildViewById(view, R.id.notification_icon);
          if (notificationIcon != null) {
             missingId = R.id.notification_image;
-            ShapeableImageView notificationImage = (ShapeableImageView)b_2.e(view, R.id.notification_image);
+            ShapeableImageView notificationImage = (ShapeableImageView)ViewBindings.findChildViewById(view, R.id.notification_image);
             if (notificationImage != null) {
                missingId = R.id.notification_message;
-               TextView notificationMessage = (TextView)b_2.e(view, R.id.notification_message);
+               TextView notificationMessage = (TextView)ViewBindings.findChildViewById(view, R.id.notification_message);
                if (notificationMessage != null) {
                   missingId = R.id.published_time;
-                  TextView publishedTime = (TextView)b_2.e(view, R.id.published_time);
+                  TextView publishedTime = (TextView)ViewBindings.findChildViewById(view, R.id.published_time);
                   if (publishedTime != null) {
                      return new NotificationItemBinding((MaterialCardView)view, notificationIcon, notificationImage, notificationMessage, publishedTime);
                   }
@@ -87,11 +91,11 @@ public final class NotificationViewHolder extends BindingViewHolder {
    }
 
    @Override
-   public final void bind(o4.a_2 viewBinding, Object value) {
+   public final void bind(ViewBinding viewBinding, Object value) {
       NotificationItemBinding binding = (NotificationItemBinding)viewBinding;
       Notification item = (Notification)value;
-      n_2.f(binding, "<this>");
-      n_2.f(item, "item");
+      Intrinsics.checkNotNullParameter(binding, "<this>");
+      Intrinsics.checkNotNullParameter(item, "item");
       // Icon and image are mutually exclusive: exactly one is VISIBLE (0) and the other GONE (8).
       // Which one depends only on whether iconUri is null.
       boolean hasIcon;
@@ -102,7 +106,7 @@ public final class NotificationViewHolder extends BindingViewHolder {
       }
 
       View imageView = binding.notificationIcon;
-      n_2.e(imageView, "notificationIcon");
+      Intrinsics.checkNotNullExpressionValue(imageView, "notificationIcon");
       byte visibility;
       if (hasIcon) {
          visibility = 0;
@@ -112,7 +116,7 @@ public final class NotificationViewHolder extends BindingViewHolder {
 
       imageView.setVisibility(visibility);
       imageView = binding.notificationImage;
-      n_2.e(imageView, "notificationImage");
+      Intrinsics.checkNotNullExpressionValue(imageView, "notificationImage");
       if (!hasIcon) {
          visibility = 0;
       } else {
@@ -129,39 +133,39 @@ public final class NotificationViewHolder extends BindingViewHolder {
             // The icon view's inner binding must already be set. If it is not, this throws before
             // any load starts.
             if (iconBinding == null) {
-               n_2.n("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             ImageView icon = iconBinding.icon;
-            n_2.e(icon, "binding.icon");
-            s4.h_2 imageLoader = s4.a_2.a(icon.getContext());
-            c5.h_2.a_2 request = new c5.h_2.a_2(icon.getContext());
-            request.c = iconUri;
-            request.e(icon);
+            Intrinsics.checkNotNullExpressionValue(icon, "binding.icon");
+            ImageLoader imageLoader = Coil.imageLoader(icon.getContext());
+            ImageRequest.Builder request = new ImageRequest.Builder(icon.getContext());
+            request.data(iconUri);
+            request.target(icon);
             // The avatar fallback inside this block is skipped only when the loader returns a
             // non-null result for the icon request.
-            if (imageLoader.c(request.a()) != null) {
+            if (imageLoader.enqueue(request.build()) != null) {
                break iconLoad;
             }
          }
 
          ShapeableImageView notificationImage = binding.notificationImage;
-         n_2.e(notificationImage, "notificationImage");
+         Intrinsics.checkNotNullExpressionValue(notificationImage, "notificationImage");
          ViewHelpers.loadAvatar(notificationImage, item.imageUri);
-         r_2 unit = r_2.a;
+         Unit unit = Unit.INSTANCE;
       }
 
       ShapeableImageView notificationImage = binding.notificationImage;
-      n_2.e(notificationImage, "notificationImage");
+      Intrinsics.checkNotNullExpressionValue(notificationImage, "notificationImage");
       ViewHelpers.loadAvatar(notificationImage, item.imageUri);
       binding.notificationMessage.setText(item.content);
       TextView publishedTime = binding.publishedTime;
       Date createdAt = item.createdAt.date;
       // The parent passed at construction supplies the context used for the time strings.
       Context context = this.parent.getContext();
-      n_2.e(context, "parent.context");
-      n_2.f(createdAt, "<this>");
+      Intrinsics.checkNotNullExpressionValue(context, "parent.context");
+      Intrinsics.checkNotNullParameter(createdAt, "<this>");
       // Elapsed milliseconds are bucketed as follows: under 60,000 shows "moments ago", including
       // negative values, and under 120,000 shows one minute. Under 3,600,000 shows whole minutes,
       // under 86,400,000 whole hours, and anything above that whole days. Division truncates, so
@@ -170,10 +174,10 @@ public final class NotificationViewHolder extends BindingViewHolder {
       String text;
       if (elapsed < 60000L) {
          text = context.getString(R.string.social_wall_moments_ago);
-         n_2.e(text, "context.getString(R.stri\u2026.social_wall_moments_ago)");
+         Intrinsics.checkNotNullExpressionValue(text, "context.getString(R.stri\u2026.social_wall_moments_ago)");
       } else if (elapsed < 120000L) {
          text = context.getString(R.string.social_wall_minute_ago);
-         n_2.e(text, "context.getString(R.string.social_wall_minute_ago)");
+         Intrinsics.checkNotNullExpressionValue(text, "context.getString(R.string.social_wall_minute_ago)");
       } else if (elapsed < 3600000L) {
          text = e.m_2.q(context.getString(R.string.social_wall_minutes_ago, String.valueOf(elapsed / 60000L)));
       } else if (elapsed < 86400000L) {
@@ -184,7 +188,7 @@ public final class NotificationViewHolder extends BindingViewHolder {
 
       publishedTime.setText(text);
       MaterialCardView root = binding.root;
-      n_2.e(root, "root");
+      Intrinsics.checkNotNullExpressionValue(root, "root");
       // Each bind installs a fresh tap action that captures this item, so a recycled row reports
       // the item it currently shows.
       ViewExtensionsKt.setOnTapListener(root, new NotificationClickAction(this, item));

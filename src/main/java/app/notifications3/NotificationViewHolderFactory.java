@@ -7,17 +7,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.permission.BindingItemAdapter;
 
-import cj.l_2;
+import kotlin.jvm.functions.Function1;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import notification.source.Notification;
 
-import qi.r_2;
+import kotlin.Unit;
 
 public final class NotificationViewHolderFactory extends BindingItemAdapter {
    public final LayoutInflater layoutInflater;
-   public final l_2<Notification, r_2> onNotificationClick;
+   public final Function1<Notification, Unit> onNotificationClick;
 
    /**
     * The one click callback passed in is shared by every holder this factory creates.
@@ -29,7 +29,7 @@ public final class NotificationViewHolderFactory extends BindingItemAdapter {
 
    @Override
    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-      n_2.f(parent, "parent");
+      Intrinsics.checkNotNullParameter(parent, "parent");
       return new NotificationViewHolder(this.layoutInflater, parent, this.onNotificationClick);
    }
 }

@@ -6,15 +6,15 @@ import app.ui.binding.NotificationCenterBinding;
 
 import app.ui.helpers.ViewHelpers;
 
-import cj.l_2;
+import kotlin.jvm.functions.Function1;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import dj.p_2;
+import kotlin.jvm.internal.Lambda;
 
-import qi.r_2;
+import kotlin.Unit;
 
-public final class ToolbarFadeAction extends p_2 implements l_2 {
+public final class ToolbarFadeAction extends Lambda implements Function1 {
    public final NotificationCenterBinding binding;
    public final NotificationCenterFragment owner;
 
@@ -31,8 +31,8 @@ public final class ToolbarFadeAction extends p_2 implements l_2 {
       boolean animate = (Boolean)value;
       this.owner.animateToolbar = animate;
       View toolbarBackground = this.binding.toolbarBackground;
-      n_2.e(toolbarBackground, "toolbarBackground");
+      Intrinsics.checkNotNullExpressionValue(toolbarBackground, "toolbarBackground");
       ViewHelpers.createElevationAnimator(toolbarBackground, this.owner.animateToolbar).start();
-      return r_2.a;
+      return Unit.INSTANCE;
    }
 }

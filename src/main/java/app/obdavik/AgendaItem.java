@@ -4,7 +4,7 @@ import app.events.EventStatusUtils;
 
 import app.team.TeamEvent;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.datetime.LocalDate;
 

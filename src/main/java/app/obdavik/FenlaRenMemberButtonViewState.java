@@ -1,6 +1,6 @@
 package app.obdavik;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dj.m_2;
 
 import s.h_2;

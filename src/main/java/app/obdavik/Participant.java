@@ -3,7 +3,7 @@ package app.obdavik;
 import app.events.EventStatusUtils;
 import app.loading.Identified;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A person in a team list, either an ordinary member or the leader. In both, getId is the member

@@ -6,7 +6,7 @@ import app.di4.PlatformDateTime;
 import app.events.EventStatusUtils;
 import app.loading.Identified;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identity for lists is cardId, through getId. equals compares all seven fields, so a card with

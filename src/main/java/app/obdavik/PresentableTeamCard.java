@@ -5,7 +5,7 @@ import app.events.EventStatusUtils;
 import app.loading.Identified;
 import app.motivation.MotivationInput;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

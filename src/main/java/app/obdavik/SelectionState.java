@@ -1,6 +1,6 @@
 package app.obdavik;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A member row is either actionable, carrying a button state, or selectable, carrying a flag. Both

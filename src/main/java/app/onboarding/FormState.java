@@ -2,7 +2,7 @@ package app.onboarding;
 
 import android.support.v4.media.a_2;
 import app.events.EventStatusUtils;
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 import text.ToStringHelper;
 
 public abstract class FormState {
@@ -19,8 +19,8 @@ public abstract class FormState {
             super();
             // hashCode calls title.hashCode() directly, so these checks stop a null from failing
             // there later.
-            n_2.f(title, "title");
-            n_2.f(otherValue, "otherValue");
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(otherValue, "otherValue");
             this.title = title;
             this.otherValue = otherValue;
             this.confirmEnabled = confirmEnabled;
@@ -55,10 +55,10 @@ public abstract class FormState {
                 return false;
             }
             Input input = (Input) obj;
-            if (!n_2.a(this.title, input.title)) {
+            if (!Intrinsics.areEqual(this.title, input.title)) {
                 return false;
             }
-            return n_2.a(this.otherValue, input.otherValue) && this.confirmEnabled == input.confirmEnabled;
+            return Intrinsics.areEqual(this.otherValue, input.otherValue) && this.confirmEnabled == input.confirmEnabled;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.onboarding;
 
 import android.support.v4.media.a_2;
 import app.onboarding3.PresentableInterestInput;
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 import text.ToStringHelper;
 
 /**
@@ -34,7 +34,7 @@ public abstract class InterestScreenState {
                 return false;
             }
             Input input = (Input) obj;
-            return n_2.a(this.interestInput, input.interestInput) && this.nextEnabled == input.nextEnabled;
+            return Intrinsics.areEqual(this.interestInput, input.interestInput) && this.nextEnabled == input.nextEnabled;
         }
 
         public final int hashCode() {

@@ -1,9 +1,9 @@
 package app.onboarding;
 
-import cj.a_2;
-import dj.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class InterestsProvider extends p_2 implements a_2 {
+public final class InterestsProvider extends Lambda implements Function0 {
     public final VolunteerInterestViewModelImpl viewModel;
 
     @Override

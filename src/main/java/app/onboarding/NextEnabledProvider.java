@@ -1,17 +1,17 @@
 package app.onboarding;
 
-import cj.a_2;
-import dj.p_2;
-import wl.f_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.Flow;
 
-public final class NextEnabledProvider extends p_2 implements a_2 {
+public final class NextEnabledProvider extends Lambda implements Function0 {
 
     public final VolunteerInterestViewModelImpl viewModel;
 
     @Override
     public final Object invoke() {
         // Asks the view model for its flag flow on every call and wraps it in a new ValidityFlow.
-        f_2<Boolean> flow = this.viewModel.observeFlagB();
+        Flow<Boolean> flow = this.viewModel.observeFlagB();
         return new ValidityFlow(flow);
     }
 

@@ -2,7 +2,7 @@ package app.onboarding;
 
 import android.support.v4.media.a_2;
 import app.onboarding3.InterestItem;
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCombiner;
 import java.util.List;
 import text.ToStringHelper;
@@ -23,8 +23,8 @@ public abstract class ScreenState {
 
         public Content(String title, List<InterestItem> items, boolean confirmEnabled) {
             super();
-            n_2.f(title, "title");
-            n_2.f(items, "items");
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(items, "items");
             this.title = title;
             this.items = items;
             this.confirmEnabled = confirmEnabled;
@@ -61,10 +61,10 @@ public abstract class ScreenState {
             Content content = (Content) obj;
             // Title is compared first, then items, then the flag; the order affects speed only,
             // not the result.
-            if (!n_2.a(this.title, content.title)) {
+            if (!Intrinsics.areEqual(this.title, content.title)) {
                 return false;
             }
-            return n_2.a(this.items, content.items) && this.confirmEnabled == content.confirmEnabled;
+            return Intrinsics.areEqual(this.items, content.items) && this.confirmEnabled == content.confirmEnabled;
         }
     }
 }

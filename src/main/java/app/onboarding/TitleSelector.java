@@ -1,11 +1,11 @@
 package app.onboarding;
 
 import app.onboarding3.InterestItem;
-import cj.l_2;
-import dj.n_2;
-import dj.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class TitleSelector extends p_2 implements l_2 {
+public final class TitleSelector extends Lambda implements Function1 {
     /**
      * Holds no state, so this one shared instance serves every caller.
      */
@@ -18,7 +18,7 @@ public final class TitleSelector extends p_2 implements l_2 {
     public final Object invoke(Object obj) {
         // A non-InterestItem argument fails at this cast, before the null check.
         InterestItem interestItem = (InterestItem) obj;
-        n_2.f(interestItem, "it");
+        Intrinsics.checkNotNullParameter(interestItem, "it");
         return interestItem.text;
     }
 }

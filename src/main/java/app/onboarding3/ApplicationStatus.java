@@ -3,7 +3,7 @@ package app.onboarding3;
 import app.connect.ConnectFormatting;
 import app.hashing.IntHashing;
 import app.runtime.ConstantChecks;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two states: Status for a present application, and the field-less NoStatus singleton. NoStatus

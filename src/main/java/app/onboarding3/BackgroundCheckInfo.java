@@ -2,7 +2,7 @@ package app.onboarding3;
 
 import app.events.EventStatusUtils;
 import app.util.ToStringUtils;
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,6 +46,6 @@ public final class BackgroundCheckInfo {
             return false;
         }
         BackgroundCheckInfo backgroundCheckInfo = (BackgroundCheckInfo) obj;
-        return n_2.a(this.title, backgroundCheckInfo.title) && n_2.a(this.subtitle, backgroundCheckInfo.subtitle) && n_2.a(this.questionsAndAnswers, backgroundCheckInfo.questionsAndAnswers);
+        return Intrinsics.areEqual(this.title, backgroundCheckInfo.title) && Intrinsics.areEqual(this.subtitle, backgroundCheckInfo.subtitle) && Intrinsics.areEqual(this.questionsAndAnswers, backgroundCheckInfo.questionsAndAnswers);
     }
 }

@@ -1,6 +1,6 @@
 package app.onboarding3;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type pairing a label with its action; enum actionType is compared by identity.
@@ -31,7 +31,7 @@ public final class CompletionAction {
             return false;
         }
         CompletionAction completionAction = (CompletionAction) obj;
-        return n_2.a(this.title, completionAction.title) && this.actionType == completionAction.actionType;
+        return Intrinsics.areEqual(this.title, completionAction.title) && this.actionType == completionAction.actionType;
     }
 
     public final int hashCode() {

@@ -3,7 +3,7 @@ package app.onboarding3;
 import app.di4.ResourceIdHolder;
 import app.events.EventStatusUtils;
 import app.util.ToStringUtils;
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ public final class CompletionContent {
      * The actions list is stored as given, so later changes to it show through.
      */
     public CompletionContent(ResourceIdHolder icon, String title, String description, List<CompletionAction> actions) {
-        n_2.f(icon, "icon");
+        Intrinsics.checkNotNullParameter(icon, "icon");
         this.icon = icon;
         this.title = title;
         this.description = description;
@@ -52,6 +52,6 @@ public final class CompletionContent {
             return false;
         }
         CompletionContent completionContent = (CompletionContent) obj;
-        return n_2.a(this.icon, completionContent.icon) && n_2.a(this.title, completionContent.title) && n_2.a(this.description, completionContent.description) && n_2.a(this.actions, completionContent.actions);
+        return Intrinsics.areEqual(this.icon, completionContent.icon) && Intrinsics.areEqual(this.title, completionContent.title) && Intrinsics.areEqual(this.description, completionContent.description) && Intrinsics.areEqual(this.actions, completionContent.actions);
     }
 }

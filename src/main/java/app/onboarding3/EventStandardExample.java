@@ -2,7 +2,7 @@ package app.onboarding3;
 
 import app.di4.ResourceIdHolder;
 import app.loading.Identified;
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * id is the text, so two examples with the same text share an id even with different icons.
@@ -13,7 +13,7 @@ public final class EventStandardExample implements Identified {
     public final String id;
 
     public EventStandardExample(String text, ResourceIdHolder icon) {
-        n_2.f(icon, "icon");
+        Intrinsics.checkNotNullParameter(icon, "icon");
         this.text = text;
         this.icon = icon;
         this.id = text;
@@ -46,6 +46,6 @@ public final class EventStandardExample implements Identified {
             return false;
         }
         EventStandardExample eventStandardExample = (EventStandardExample) obj;
-        return n_2.a(this.text, eventStandardExample.text) && n_2.a(this.icon, eventStandardExample.icon);
+        return Intrinsics.areEqual(this.text, eventStandardExample.text) && Intrinsics.areEqual(this.icon, eventStandardExample.icon);
     }
 }

@@ -2,7 +2,7 @@ package app.onboarding3;
 
 import app.init.RequireArgs;
 import app.loading.Identified;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable FAQ entry. equals and hashCode include expanded, so expanding an entry gives an

@@ -2,7 +2,7 @@ package app.onboarding3;
 
 import app.di4.ResourceIdHolder;
 import app.loading.Identified;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * id is taken from text. Items with the same text share an id even if icon or selected differ, and

@@ -2,7 +2,7 @@ package app.onboarding3;
 
 import app.di4.ResourceIdHolder;
 import app.loading.Identified;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * id is copied from title at construction. Two items with the same title share an id even when

@@ -1,6 +1,6 @@
 package app.onboarding3;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 

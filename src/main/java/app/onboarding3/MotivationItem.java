@@ -1,7 +1,7 @@
 package app.onboarding3;
 
 import app.loading.Identified;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * id is taken from text. Toggling selected keeps the id while equals reports a change, and two

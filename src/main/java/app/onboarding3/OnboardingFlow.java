@@ -1,6 +1,6 @@
 package app.onboarding3;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one of each onboarding step. Nothing is null-checked, but hashCode dereferences all four

@@ -1,6 +1,6 @@
 package app.onboarding3;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds interestValue as a single String, where InterestInput holds a list of InterestItem.

@@ -2,7 +2,7 @@ package app.onboarding3;
 
 import app.init.RequireArgs;
 import app.loading.Identified;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * id, title and description are checked non-null. isOpened takes part in equality, so opening a

@@ -2,7 +2,7 @@ package app.onboarding3;
 
 import app.loading.Identified;
 import app.util.ToStringUtils;
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,6 +49,6 @@ public final class QualeRioCarouselItem implements Identified {
             return false;
         }
         QualeRioCarouselItem qualeRioCarouselItem = (QualeRioCarouselItem) obj;
-        return n_2.a(this.title, qualeRioCarouselItem.title) && n_2.a(this.examples, qualeRioCarouselItem.examples);
+        return Intrinsics.areEqual(this.title, qualeRioCarouselItem.title) && Intrinsics.areEqual(this.examples, qualeRioCarouselItem.examples);
     }
 }

@@ -2,8 +2,7 @@ package app.onboarding3;
 
 import app.events.EventStatusUtils;
 import app.loading.Identified;
-import dj.n_2;
-import kj.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List entry identified by id. equals and hashCode also cover selected, so toggling selection
@@ -16,8 +15,8 @@ public final class StaffMemberItem implements Identified {
     public final boolean selected;
 
     public StaffMemberItem(String memberId, String displayName, String avatarImage, boolean selected) {
-        n_2.f(memberId, "id");
-        n_2.f(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(memberId, "id");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
         this.id = memberId;
         this.displayName = displayName;
         this.avatarImage = avatarImage;
@@ -32,7 +31,7 @@ public final class StaffMemberItem implements Identified {
             return false;
         }
         StaffMemberItem staffMemberItem = (StaffMemberItem) obj;
-        return n_2.a(this.id, staffMemberItem.id) && n_2.a(this.displayName, staffMemberItem.displayName) && n_2.a(this.avatarImage, staffMemberItem.avatarImage) && this.selected == staffMemberItem.selected;
+        return Intrinsics.areEqual(this.id, staffMemberItem.id) && Intrinsics.areEqual(this.displayName, staffMemberItem.displayName) && Intrinsics.areEqual(this.avatarImage, staffMemberItem.avatarImage) && this.selected == staffMemberItem.selected;
     }
 
     public final int hashCode() {
@@ -58,6 +57,6 @@ public final class StaffMemberItem implements Identified {
         sb.append(", avatarImage=");
         sb.append(this.avatarImage);
         sb.append(", selected=");
-        return q_2.a(sb, this.selected, ')');
+        return sb.append(this.selected).append(')').toString();
     }
 }

@@ -1,7 +1,7 @@
 package app.onboarding3;
 
 import app.events.EventStatusUtils;
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type; equals and hashCode both cover all three labels.
@@ -39,6 +39,6 @@ public final class StaffReferralInput {
             return false;
         }
         StaffReferralInput staffReferralInput = (StaffReferralInput) obj;
-        return n_2.a(this.title, staffReferralInput.title) && n_2.a(this.subtitle, staffReferralInput.subtitle) && n_2.a(this.staffNameLabel, staffReferralInput.staffNameLabel);
+        return Intrinsics.areEqual(this.title, staffReferralInput.title) && Intrinsics.areEqual(this.subtitle, staffReferralInput.subtitle) && Intrinsics.areEqual(this.staffNameLabel, staffReferralInput.staffNameLabel);
     }
 }

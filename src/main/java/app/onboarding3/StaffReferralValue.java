@@ -1,7 +1,7 @@
 package app.onboarding3;
 
 import app.events.EventStatusUtils;
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type like StaffMemberItem minus selected; it does not implement Identified.
@@ -12,8 +12,8 @@ public final class StaffReferralValue {
     public final String avatarImage;
 
     public StaffReferralValue(String memberId, String displayName, String avatarImage) {
-        n_2.f(memberId, "memberId");
-        n_2.f(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(memberId, "memberId");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
         this.memberId = memberId;
         this.displayName = displayName;
         this.avatarImage = avatarImage;
@@ -45,6 +45,6 @@ public final class StaffReferralValue {
             return false;
         }
         StaffReferralValue staffReferralValue = (StaffReferralValue) obj;
-        return n_2.a(this.memberId, staffReferralValue.memberId) && n_2.a(this.displayName, staffReferralValue.displayName) && n_2.a(this.avatarImage, staffReferralValue.avatarImage);
+        return Intrinsics.areEqual(this.memberId, staffReferralValue.memberId) && Intrinsics.areEqual(this.displayName, staffReferralValue.displayName) && Intrinsics.areEqual(this.avatarImage, staffReferralValue.avatarImage);
     }
 }

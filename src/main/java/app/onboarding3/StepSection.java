@@ -1,7 +1,7 @@
 package app.onboarding3;
 
 import app.util.ToStringUtils;
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -46,7 +46,7 @@ public abstract class StepSection {
             if (!(obj instanceof Intro)) {
                 return false;
             }
-            return n_2.a(this.subSteps, ((Intro) obj).subSteps);
+            return Intrinsics.areEqual(this.subSteps, ((Intro) obj).subSteps);
         }
     }
 
@@ -81,7 +81,7 @@ public abstract class StepSection {
             if (!(obj instanceof MotivationAndInterests)) {
                 return false;
             }
-            return n_2.a(this.subSteps, ((MotivationAndInterests) obj).subSteps);
+            return Intrinsics.areEqual(this.subSteps, ((MotivationAndInterests) obj).subSteps);
         }
     }
 
@@ -116,7 +116,7 @@ public abstract class StepSection {
             if (!(obj instanceof Training)) {
                 return false;
             }
-            return n_2.a(this.subSteps, ((Training) obj).subSteps);
+            return Intrinsics.areEqual(this.subSteps, ((Training) obj).subSteps);
         }
     }
 
@@ -151,7 +151,7 @@ public abstract class StepSection {
             if (!(obj instanceof Verification)) {
                 return false;
             }
-            return n_2.a(this.subSteps, ((Verification) obj).subSteps);
+            return Intrinsics.areEqual(this.subSteps, ((Verification) obj).subSteps);
         }
     }
 }

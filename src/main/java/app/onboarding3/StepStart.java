@@ -2,7 +2,7 @@ package app.onboarding3;
 
 import app.di4.ResourceIdHolder;
 import app.events.EventStatusUtils;
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type; equals and hashCode cover all five fields.
@@ -49,6 +49,6 @@ public final class StepStart {
             return false;
         }
         StepStart stepStart = (StepStart) obj;
-        return n_2.a(this.image, stepStart.image) && n_2.a(this.stepProgress, stepStart.stepProgress) && n_2.a(this.title, stepStart.title) && n_2.a(this.description, stepStart.description) && n_2.a(this.duration, stepStart.duration);
+        return Intrinsics.areEqual(this.image, stepStart.image) && Intrinsics.areEqual(this.stepProgress, stepStart.stepProgress) && Intrinsics.areEqual(this.title, stepStart.title) && Intrinsics.areEqual(this.description, stepStart.description) && Intrinsics.areEqual(this.duration, stepStart.duration);
     }
 }

@@ -1,6 +1,6 @@
 package app.onboarding3;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder compared field by field in declaration order. Nothing is null-checked at

@@ -1,6 +1,6 @@
 package app.onboarding3;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * duration is kept as a String and is never parsed here.

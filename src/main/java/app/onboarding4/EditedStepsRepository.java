@@ -6,6 +6,7 @@ import app.onboarding3.StepPosition;
 import app.volunteer.onboarding.ManualRegistrationEvents;
 
 import the.phoenix.shared.feature.volunteer.model.SerializableSubStep;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Stores the steps the user has edited, so they can be observed and later cleared.
@@ -13,7 +14,7 @@ import the.phoenix.shared.feature.volunteer.model.SerializableSubStep;
 public interface EditedStepsRepository {
     Object clearEditedSteps(_a________________________________________________________________________________________________________________ continuation);
 
-    wl.f_2<List<SerializableSubStep>> getEditedSteps();
+    Flow<List<SerializableSubStep>> getEditedSteps();
 
     /**
      * position records where in the flow the edited step belongs.

@@ -7,6 +7,10 @@ import app.volunteer.data.OnboardingUserEditedStepsDao;
 import app.volunteer.onboarding.ManualRegistrationEvents;
 
 import the.phoenix.shared.feature.volunteer.model.SerializableSubStep;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Backed by the DAO.
@@ -15,14 +19,14 @@ public final class EditedStepsRepositoryImpl implements EditedStepsRepository {
     public final OnboardingUserEditedStepsDao dao;
 
     public EditedStepsRepositoryImpl(OnboardingUserEditedStepsDao onboardingUserEditedStepsDao) {
-        dj.n_2.f(onboardingUserEditedStepsDao, "onboardingUserEditedStepsDao");
+        Intrinsics.checkNotNullParameter(onboardingUserEditedStepsDao, "onboardingUserEditedStepsDao");
         this.dao = onboardingUserEditedStepsDao;
     }
 
     @Override
-    public final wl.f_2<List<SerializableSubStep>> getEditedSteps() {
+    public final Flow<List<SerializableSubStep>> getEditedSteps() {
         // The DAO stream is cast to the element type this interface declares.
-        return (wl.f_2<List<SerializableSubStep>>) (wl.f_2) this.dao.editedSteps();
+        return (Flow<List<SerializableSubStep>>) (Flow) this.dao.editedSteps();
     }
 
     @Override
@@ -30,7 +34,7 @@ public final class EditedStepsRepositoryImpl implements EditedStepsRepository {
         Object saved = this.dao.save(step, position);
         // The suspend marker is passed through. Any other DAO result is replaced by a plain
         // completion value.
-        return saved == vi.a_2.COROUTINE_SUSPENDED ? saved : qi.r_2.a;
+        return saved == CoroutineSingletons.COROUTINE_SUSPENDED ? saved : Unit.INSTANCE;
     }
 
     @Override
@@ -38,6 +42,6 @@ public final class EditedStepsRepositoryImpl implements EditedStepsRepository {
         Object cleared = this.dao.clear();
         // Same convention as saveEditedStep: the suspend marker is passed through and anything
         // else becomes completion.
-        return cleared == vi.a_2.COROUTINE_SUSPENDED ? cleared : qi.r_2.a;
+        return cleared == CoroutineSingletons.COROUTINE_SUSPENDED ? cleared : Unit.INSTANCE;
     }
 }

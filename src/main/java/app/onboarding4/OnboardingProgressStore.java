@@ -1,12 +1,15 @@
 package app.onboarding4;
 
 import app.onboarding3.TrackedVolunteerStatus;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Persists and exposes the volunteer's tracked onboarding status.
  */
 public interface OnboardingProgressStore {
-    xl.j_2 getProgressFlow();
+    Flow getProgressFlow();
 
-    Object saveProgress(TrackedVolunteerStatus trackedVolunteerStatus, ui.d_2<? super qi.r_2> continuation);
+    Object saveProgress(TrackedVolunteerStatus trackedVolunteerStatus, Continuation<? super Unit> continuation);
 }

@@ -5,24 +5,25 @@ import app.onboarding3.InvitationState;
 import app.onboarding3.WorkLocationState;
 import app.paginated.PaginatedEndpoint;
 
-import wl.h1_2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Methods that take a continuation deliver their typed result through it.
  */
 public interface OnboardingRemoteSource {
-    Object fetchOnboardingStatus(ui.d_2<? super ApplicationStatus> continuation);
+    Object fetchOnboardingStatus(Continuation<? super ApplicationStatus> continuation);
 
-    Object saveResponse(WorkLocationState.Location2 location2, ui.d_2<? super InvitationState> continuation);
+    Object saveResponse(WorkLocationState.Location2 location2, Continuation<? super InvitationState> continuation);
 
-    Object updateResponse(WorkLocationState.Location2 location2, ui.d_2<? super InvitationState> continuation);
+    Object updateResponse(WorkLocationState.Location2 location2, Continuation<? super InvitationState> continuation);
 
-    h1_2 observeStaff();
+    Flow observeStaff();
 
     /**
      * Steps are observed per work location, through a paginated endpoint.
      */
     PaginatedEndpoint observeStep(String workLocationId);
 
-    h1_2 observeStepById(String id);
+    Flow observeStepById(String id);
 }

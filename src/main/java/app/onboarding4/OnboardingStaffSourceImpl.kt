@@ -8,13 +8,14 @@ import app.onboarding3.ScheduleCallData
 import app.onboarding3.WorkLocationState
 import app.paginated.PaginatedEndpoint
 import app.volunteer.VolunteerApi
-import sh.u0_2
+import io.ktor.http.HttpStatusCode
 import the.phoenix.shared.feature.volunteer.api.model.ApiBackgroundCheckStatus
 import the.phoenix.shared.feature.volunteer.api.model.ApiBackgroundCheckUrl
 import the.phoenix.shared.feature.volunteer.api.model.ApiScheduleCallUrl
 import the.phoenix.shared.feature.volunteer.api.model.ApiVolunteerWorkLocation
 import the.phoenix.shared.network.model.NetworkException
-import wl.h1_2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 
 /**
  * Data source responsible for handling the operations needed for volunteer onboarding.
@@ -32,7 +33,7 @@ internal class OnboardingStaffSourceImpl(
             onboardingApi.submitFeedback().toApplicationStatus()
         } catch (e: Exception) {
             // Failures with the expected status code fall back silently
-            if (e is NetworkException && e.statusCode != u0_2.m.a) {
+            if (e is NetworkException && e.statusCode != HttpStatusCode.NotFound.value) {
                 Logger.warn("Unexpected background status check failure", e)
             }
             // Every caught failure maps to NoStatus, so callers cannot tell a failed request from
@@ -68,8 +69,8 @@ internal class OnboardingStaffSourceImpl(
         )
     }
 
-    override fun scheduleCallCategoryUri(categoryId: String): h1_2<ScheduleCallData> =
-        h1_2 {
+    override fun scheduleCallCategoryUri(categoryId: String): Flow<ScheduleCallData> =
+        flow {
             // The request runs on each collection, and API exceptions reach the collector instead
             // of being caught here.
             val apiScheduleCallUrl: ApiScheduleCallUrl = onboardingApi.getScheduleCallUrlById(categoryId)
@@ -81,8 +82,8 @@ internal class OnboardingStaffSourceImpl(
             )
         }
 
-    override fun scheduleCallData(): h1_2<ScheduleCallData> =
-        h1_2 {
+    override fun scheduleCallData(): Flow<ScheduleCallData> =
+        flow {
             val apiScheduleCallUrl: ApiScheduleCallUrl = onboardingApi.getScheduleCallUrl()
             emit(
                 ScheduleCallData(

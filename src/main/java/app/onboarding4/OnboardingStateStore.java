@@ -2,15 +2,17 @@ package app.onboarding4;
 
 import app.onboarding3.StepPosition;
 
-import wl.u1_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds the current step position. It can be saved or reset.
  */
 public interface OnboardingStateStore {
-    u1_2 getFlow();
+    MutableStateFlow getFlow();
 
-    qi.r_2 resetState();
+    Unit resetState();
 
-    Object saveStep(StepPosition position, ui.d_2<? super qi.r_2> continuation);
+    Object saveStep(StepPosition position, Continuation<? super Unit> continuation);
 }

@@ -8,7 +8,11 @@ import app.onboarding3.QuizMeta;
 import app.onboarding3.StepSection;
 import app.translations.ContentSource;
 
-import wl.u1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Builds the whole fixed onboarding flow once, in the constructor. getSteps always returns that
@@ -18,16 +22,16 @@ public final class OnboardingStepsBuilder implements StepsProvider {
     // Steps per training chapter; training progress is counted in thirteenths.
     public static final Integer[] chapterSizes = {3, 3, 3, 3};
 
-    public final u1_2 steps;
+    public final MutableStateFlow steps;
     public final ContentSource translations;
 
     @Override
-    public final u1_2 getSteps() {
+    public final MutableStateFlow getSteps() {
         return this.steps;
     }
 
     public OnboardingStepsBuilder(ContentSource onboardingTranslations) {
-        dj.n_2.f(onboardingTranslations, "onboardingTranslations");
+        Intrinsics.checkNotNullParameter(onboardingTranslations, "onboardingTranslations");
         this.translations = onboardingTranslations;
         StepSection.Intro intro = new StepSection.Intro(androidx.appcompat.widget.o_2.p(new OnboardingStep.IntroCarouselStep(onboardingTranslations.introPages())));
         // The three inputs fill the section header in thirds: 1/3, 2/3, then 1.0. A start step
@@ -40,7 +44,7 @@ public final class OnboardingStepsBuilder implements StepsProvider {
         // The homestretch completion step is the only one built with true as its last argument.
         // The others built by stepCompleteStep pass false.
         StepSection.Verification verification = new StepSection.Verification(androidx.appcompat.widget.o_2.q(new OnboardingStep[]{startStep(2), new OnboardingStep.VerificationStep.BackgroundCheckStep(), new OnboardingStep.CompletableStep.StepComplete("Completion.Homestretch", onboardingTranslations.homestretch(), true), new OnboardingStep.VerificationStep.ScheduleCallStep(onboardingTranslations.scheduleCall()), stepCompleteStep(2, CompletionActionType.RETURN_TO_APP, CompletionActionType.CONTACT_US)}));
-        u1_2 mutableStateFlow = q4.a_2.a(new OnboardingFlow(intro, motivationAndInterests, training, verification));
+        MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(new OnboardingFlow(intro, motivationAndInterests, training, verification));
         this.steps = mutableStateFlow;
     }
 
@@ -74,14 +78,14 @@ public final class OnboardingStepsBuilder implements StepsProvider {
 
     public final OnboardingStep.TaskStep.VideoStep videoStep(int chapterIndex) {
         // The header shows progressForStep / 13. For example, a count of 4 gives about 0.31.
-        int progressForStep = ri.v_2.u0(ri.l_2.U(chapterIndex, chapterSizes)) + 1;
+        int progressForStep = CollectionsKt.sumOfInt(ArraysKt.take(chapterSizes, chapterIndex)) + 1;
         return new OnboardingStep.TaskStep.VideoStep(e.a_2.b("Input.Video.", chapterIndex), new Header(progressForStep / 13.0f, false), this.translations.video(chapterIndex), null);
     }
 
     public final OnboardingStep.TaskStep.QuizStep quizStep(int chapterIndex, int quizIndex, QuizMeta meta) {
         // Within a chapter, the video sits at the chapter prefix P plus 1 and the quizzes at P+2
         // and P+3. This is why +2 is added to quizIndex.
-        int progressForStep = (ri.v_2.u0(ri.l_2.U(chapterIndex, chapterSizes)) + quizIndex) + 2;
+        int progressForStep = (CollectionsKt.sumOfInt(ArraysKt.take(chapterSizes, chapterIndex)) + quizIndex) + 2;
         // Ids take the form "Input.Quiz.<chapter>.<quiz>", for example "Input.Quiz.2.0".
         return new OnboardingStep.TaskStep.QuizStep("Input.Quiz." + chapterIndex + "." + quizIndex, new Header(progressForStep / 13.0f, true), this.translations.quiz(chapterIndex, quizIndex, meta), this.translations.quizFeedback(chapterIndex, quizIndex));
     }

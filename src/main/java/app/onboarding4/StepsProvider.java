@@ -1,10 +1,10 @@
 package app.onboarding4;
 
-import wl.u1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Supplies the onboarding flow as an observable state holder.
  */
 public interface StepsProvider {
-    u1_2 getSteps();
+    MutableStateFlow getSteps();
 }

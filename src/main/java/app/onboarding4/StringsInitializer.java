@@ -3,11 +3,14 @@ package app.onboarding4;
 import volunteer.myresources.MyResourcesTranslations;
 
 import app.flow.operators.SharedFlowsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Zero-argument factory that turns the translations source into a shared stream.
  */
-public final class StringsInitializer extends dj.p_2 implements cj.a_2 {
+public final class StringsInitializer extends Lambda implements Function0 {
     public final MyResourcesTranslations myResourcesTranslations;
 
     public StringsInitializer(MyResourcesTranslations myResourcesTranslations) {
@@ -18,6 +21,6 @@ public final class StringsInitializer extends dj.p_2 implements cj.a_2 {
     @Override
     public final Object invoke() {
         // Each call wraps translations() in a new stream and shares it with the default timeout.
-        return SharedFlowsKt.shareWithDefaultTimeout(new wl.i_2(this.myResourcesTranslations.translations()));
+        return SharedFlowsKt.shareWithDefaultTimeout(FlowKt.flowOf(this.myResourcesTranslations.translations()));
     }
 }

@@ -1,10 +1,10 @@
 package app.onboarding4;
 
-import wl.i1_2;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * Supplies the translated strings used by the onboarding screens.
  */
 public interface StringsProvider {
-    public abstract i1_2 getStrings();
+    public abstract SharedFlow getStrings();
 }

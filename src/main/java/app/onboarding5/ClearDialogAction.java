@@ -1,8 +1,8 @@
 package app.onboarding5;
 
-import cj.Function0;
-import dj.Lambda;
-import qi.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ClearDialogAction extends Lambda implements Function0 {
     public final VeteranStatusFragment fragment;

@@ -1,9 +1,9 @@
 package app.onboarding5;
 
-import cj.Function0;
-import dj.Intrinsics;
-import dj.Lambda;
-import qi.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class DismissDialogAction extends Lambda implements Function0 {
     public final GenderFragment fragment;

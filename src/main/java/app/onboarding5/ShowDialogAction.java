@@ -2,9 +2,9 @@ package app.onboarding5;
 
 import android.app.Dialog;
 
-import cj.Function0;
-import dj.Lambda;
-import qi.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ShowDialogAction extends Lambda implements Function0 {
     public final VeteranStatusFragment fragment;

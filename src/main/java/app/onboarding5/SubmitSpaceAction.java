@@ -2,10 +2,10 @@ package app.onboarding5;
 
 import java.util.List;
 
-import cj.Function0;
-import dj.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import obmefen.ObmeFenOption;
-import qi.Unit;
+import kotlin.Unit;
 
 public final class SubmitSpaceAction extends Lambda implements Function0 {
     public final GenderFragment fragment;

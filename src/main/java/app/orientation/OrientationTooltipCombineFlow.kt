@@ -1,8 +1,8 @@
 package app.orientation
 
 import vf.combineInternal
-import wl.Flow
-import wl.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * A null slot counts as false, because the check is `it == true`.

@@ -1,7 +1,7 @@
 package app.orientation
 
 import app.pelsalia.NavigationTab
-import wl.Flow
+import kotlinx.coroutines.flow.Flow
 
 internal class ShouldShowAnyOrientationTooltipUseCaseImpl(
     private val shouldShowOrientationTooltipUseCase: ShouldShowTooltipUseCase,

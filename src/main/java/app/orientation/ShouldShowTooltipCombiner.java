@@ -6,28 +6,28 @@ import app.pelsalia.NavigationTab;
 
 import app.user.UserProfile;
 
-import app.util2.ResultKt;
+import kotlin.ResultKt;
 
-import cj.Function4;
+import kotlin.jvm.functions.Function4;
 
 import feature.orientation.PelsaLiaStatus;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import qi.Unit;
+import kotlin.Unit;
 
-import ui.Continuation;
+import kotlin.coroutines.Continuation;
 
-import wi.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import wi.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Runs for each combined emission; it copies the three values into fields and decides without ever
  * suspending.
  */
 @DebugMetadata(c = "the.phoenix.shared.feature.pelsalia.usecase.ShouldShowOrientationTooltipUseCaseImpl$invoke$1", f = "ShouldShowOrientationTooltipUseCase.kt", l = {}, m = "invokeSuspend")
-public final class ShouldShowTooltipCombiner extends SuspendLambda implements Function4 {
+public final class ShouldShowTooltipCombiner extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public final NavigationTab $type;
     public Section $userPage;
     public PelsaLiaStatus $tooltipState;
@@ -45,7 +45,7 @@ public final class ShouldShowTooltipCombiner extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object $result) {
         boolean shouldShow;
         Section events = Section.EVENTS;
-        ResultKt.r($result);
+        ResultKt.throwOnFailure($result);
         Section page = this.$userPage;
         PelsaLiaStatus tooltipState = this.$tooltipState;
         UserProfile user = this.$user;
@@ -93,6 +93,6 @@ public final class ShouldShowTooltipCombiner extends SuspendLambda implements Fu
         combiner.$userPage = (Section) page;
         combiner.$tooltipState = (PelsaLiaStatus) tooltipState;
         combiner.$user = (UserProfile) user;
-        return combiner.invokeSuspend(Unit.a);
+        return combiner.invokeSuspend(Unit.INSTANCE);
     }
 }

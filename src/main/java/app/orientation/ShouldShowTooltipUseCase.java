@@ -2,7 +2,7 @@ package app.orientation;
 
 import app.pelsalia.NavigationTab;
 
-import app.util2.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 public interface ShouldShowTooltipUseCase {
     /**

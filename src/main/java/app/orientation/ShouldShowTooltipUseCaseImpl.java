@@ -8,13 +8,13 @@ import app.pelsalia.NavigationTab;
 
 import app.user3.UserSource;
 
-import app.util2.FlowKt;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import prefs.PrefsStore;
 
-import app.util2.Flow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * The session count is not one of the combined sources; it is read from userPreferences only when
@@ -27,10 +27,10 @@ public final class ShouldShowTooltipUseCaseImpl implements ShouldShowTooltipUseC
     public final UserSource userSource;
 
     public ShouldShowTooltipUseCaseImpl(PageStacks mainMemberActivePagePublisher, NavigationHost pelsaLiaSource, PrefsStore userPreferences, UserSource userSource) {
-        Intrinsics.f(mainMemberActivePagePublisher, "mainMemberActivePagePublisher");
-        Intrinsics.f(pelsaLiaSource, "pelsaLiaSource");
-        Intrinsics.f(userPreferences, "userPreferences");
-        Intrinsics.f(userSource, "userSource");
+        Intrinsics.checkNotNullParameter(mainMemberActivePagePublisher, "mainMemberActivePagePublisher");
+        Intrinsics.checkNotNullParameter(pelsaLiaSource, "pelsaLiaSource");
+        Intrinsics.checkNotNullParameter(userPreferences, "userPreferences");
+        Intrinsics.checkNotNullParameter(userSource, "userSource");
         this.mainMemberActivePagePublisher = mainMemberActivePagePublisher;
         this.pelsaLiaSource = pelsaLiaSource;
         this.userPreferences = userPreferences;
@@ -39,9 +39,9 @@ public final class ShouldShowTooltipUseCaseImpl implements ShouldShowTooltipUseC
 
     @Override
     public final Flow<Boolean> shouldShow(NavigationTab type) {
-        Intrinsics.f(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         // Source order must match the combiner's invoke parameters: page, then tooltip status,
         // then user, since each is cast to that type.
-        return FlowKt.t(FlowKt.o(this.mainMemberActivePagePublisher.getEventPages(), this.pelsaLiaSource.backStack(), this.userSource.observeCurrentUser(), new ShouldShowTooltipCombiner(type, this, null)));
+        return FlowKt.distinctUntilChanged(FlowKt.combine(this.mainMemberActivePagePublisher.getEventPages(), this.pelsaLiaSource.backStack(), this.userSource.observeCurrentUser(), new ShouldShowTooltipCombiner(type, this, null)));
     }
 }

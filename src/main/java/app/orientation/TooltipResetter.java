@@ -1,8 +1,8 @@
 package app.orientation;
 
-import qi.Unit;
+import kotlin.Unit;
 
-import ui.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspending reset of tooltip state that completes with Unit.

@@ -2,13 +2,13 @@ package app.orientation;
 
 import app.pelsalia.NavigationHost;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import qi.Unit;
+import kotlin.Unit;
 
-import ui.Continuation;
+import kotlin.coroutines.Continuation;
 
-import vi.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Reset is carried out as popBackStack on the tooltip source.
@@ -17,7 +17,7 @@ public final class TooltipResetterImpl implements TooltipResetter {
     public final NavigationHost tooltipsSource;
 
     public TooltipResetterImpl(NavigationHost pelsaLiaSource) {
-        Intrinsics.f(pelsaLiaSource, "pelsaLiaSource");
+        Intrinsics.checkNotNullParameter(pelsaLiaSource, "pelsaLiaSource");
         this.tooltipsSource = pelsaLiaSource;
     }
 
@@ -26,6 +26,6 @@ public final class TooltipResetterImpl implements TooltipResetter {
         Object popBackStack = this.tooltipsSource.popBackStack(continuation);
         // COROUTINE_SUSPENDED is forwarded unchanged; a completed popBackStack result is discarded
         // for Unit.
-        return popBackStack == CoroutineSingletons.COROUTINE_SUSPENDED ? popBackStack : Unit.a;
+        return popBackStack == CoroutineSingletons.COROUTINE_SUSPENDED ? popBackStack : Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package app.orientation;
 
 import app.pelsalia.NavigationTab;
 
-import ui.Continuation;
+import kotlin.coroutines.Continuation;
 
-import qi.Unit;
+import kotlin.Unit;
 
 /**
  * Suspending call taking the tab whose tooltip is marked as shown.

@@ -4,13 +4,13 @@ import app.pelsalia.NavigationHost;
 
 import app.pelsalia.NavigationTab;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import qi.Unit;
+import kotlin.Unit;
 
-import ui.Continuation;
+import kotlin.coroutines.Continuation;
 
-import vi.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Marking a tab as shown delegates to NavigationHost.navigateTo with that tab.
@@ -19,7 +19,7 @@ public final class TooltipSeenMarkerImpl implements TooltipSeenMarker {
     public final NavigationHost tooltipsSource;
 
     public TooltipSeenMarkerImpl(NavigationHost pelsaLiaSource) {
-        Intrinsics.f(pelsaLiaSource, "pelsaLiaSource");
+        Intrinsics.checkNotNullParameter(pelsaLiaSource, "pelsaLiaSource");
         this.tooltipsSource = pelsaLiaSource;
     }
 
@@ -28,6 +28,6 @@ public final class TooltipSeenMarkerImpl implements TooltipSeenMarker {
         Object navigate = this.tooltipsSource.navigateTo(navigationTab, continuation);
         // COROUTINE_SUSPENDED is passed through so the caller suspends; any completed result is
         // dropped for Unit.
-        return navigate == CoroutineSingletons.COROUTINE_SUSPENDED ? navigate : Unit.a;
+        return navigate == CoroutineSingletons.COROUTINE_SUSPENDED ? navigate : Unit.INSTANCE;
     }
 }

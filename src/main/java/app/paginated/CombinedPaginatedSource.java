@@ -1,11 +1,11 @@
 package app.paginated;
 
-import cj.q_2;
-import dj.n_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import ui.d_2;
-import wl.a1_2;
-import wl.f_2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Pairs each page list from the endpoint with values from a second flow through the transform.
@@ -13,29 +13,29 @@ import wl.f_2;
  */
 public final class CombinedPaginatedSource<T1, T2, R> implements PaginatedEndpoint2<R> {
     public final PaginatedEndpoint2<T1> endpoint;
-    public final f_2<T2> source;
-    public final q_2<List<? extends T1>, T2, d_2<? super List<? extends R>>, Object> transform;
+    public final Flow<T2> source;
+    public final Function3<List<? extends T1>, T2, Continuation<? super List<? extends R>>, Object> transform;
 
     /**
      * The transform receives the endpoint's item list, a T2 value and a third argument. Its
      * declared result type is not checked, so element types are trusted as declared.
      */
-    public CombinedPaginatedSource(PaginatedEndpoint2<? extends T1> paginatedEndpoint, f_2<? extends T2> source, q_2<? super List<? extends T1>, ? super T2, ? super d_2<? super List<? extends R>>, ? extends Object> transform) {
+    public CombinedPaginatedSource(PaginatedEndpoint2<? extends T1> paginatedEndpoint, Flow<? extends T2> source, Function3<? super List<? extends T1>, ? super T2, ? super Continuation<? super List<? extends R>>, ? extends Object> transform) {
         super();
-        n_2.f(paginatedEndpoint, "paginatedEndpoint");
-        n_2.f(source, "source");
+        Intrinsics.checkNotNullParameter(paginatedEndpoint, "paginatedEndpoint");
+        Intrinsics.checkNotNullParameter(source, "source");
         this.endpoint = (PaginatedEndpoint2<T1>) paginatedEndpoint;
-        this.source = (f_2<T2>) source;
-        this.transform = (q_2<List<? extends T1>, T2, d_2<? super List<? extends R>>, Object>) (q_2) transform;
+        this.source = (Flow<T2>) source;
+        this.transform = (Function3<List<? extends T1>, T2, Continuation<? super List<? extends R>>, Object>) (Function3) transform;
     }
 
     @Override
-    public f_2<List<R>> load() {
-        f_2<List<T1>> pages = this.endpoint.load();
-        f_2 sourceFlow = this.source;
-        q_2 combiner = this.transform;
+    public Flow<List<R>> load() {
+        Flow<List<T1>> pages = this.endpoint.load();
+        Flow sourceFlow = this.source;
+        Function3 combiner = this.transform;
         // A new combined flow is built on every load call.
-        return (f_2) (new a1_2(pages, sourceFlow, combiner));
+        return (Flow) (FlowKt.combine(pages, sourceFlow, combiner));
     }
 
     @Override

@@ -1,13 +1,13 @@
 package app.paginated;
 
-import cj.l_2;
-import dj.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Ignores its argument and always yields ResetPage.INSTANCE. It is stateless, so one shared
  * instance is enough.
  */
-public final class EmptyRequestSelector extends p_2 implements l_2 {
+public final class EmptyRequestSelector extends Lambda implements Function1 {
     public static final EmptyRequestSelector INSTANCE;
 
     @Override

@@ -5,21 +5,21 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 
 import app.di4.ValueHolder;
-import cj.q_2;
-import dj.a_2;
-import ri.v_2;
-import ri.x_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Reduces one PagingData into the accumulated item list. p3 is not used.
  */
-public final class NextPageReducer extends a_2 implements q_2 {
+public final class NextPageReducer extends AdaptedFunctionReference implements Function3 {
     public NextPageReducer(Object receiver) {
         super(3, receiver, PaginatedEndpoint.class, "reduceNextPage", "reduceNextPage(Ljava/util/List;Lthe/phoenix/shared/util/Response;)Ljava/util/List;", 4);
     }
 
     @Override
-    public final Object P(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         List current = (List) p1;
         PagingData data = (PagingData) p2;
         PaginatedEndpoint endpoint = (PaginatedEndpoint) this.y;
@@ -31,13 +31,13 @@ public final class NextPageReducer extends a_2 implements q_2 {
                 endpoint.requestUpdates.i(EmptyRequestSelector.INSTANCE);
             }
             // A null accumulated list is replaced with x_2.y before combining.
-            List previous = current == null ? x_2.y : current;
+            List previous = current == null ? EmptyList.INSTANCE : current;
             // For appended data the new items are the first argument and the previous list the
             // second. The prepend branch uses the opposite order.
-            result = v_2.l0(appendData.value.items, previous);
+            result = CollectionsKt.plus(previous, appendData.value.items);
         } else if (data instanceof PagingData.PrependData) {
             List items = ((PagingData.PrependData) data).value.items;
-            result = v_2.l0(current == null ? x_2.y : current, items);
+            result = CollectionsKt.plus(items, current == null ? EmptyList.INSTANCE : current);
         } else {
             if (!(data instanceof PagingData.InitialData)) {
                 // Any PagingData subtype not handled above fails here rather than being silently

@@ -1,13 +1,13 @@
 package app.paginated;
 
-import cj.p_2;
-import dj.a_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
  * Forwards the request to nextRequestReducer. p2 is ignored, and this.y must be a
  * PaginatedEndpoint.
  */
-public final class NextRequestReducerBinding extends a_2 implements p_2 {
+public final class NextRequestReducerBinding extends AdaptedFunctionReference implements Function2 {
     public NextRequestReducerBinding(Object receiver) {
         super(2, receiver, PaginatedEndpoint.class, "nextRequestReducer", "nextRequestReducer(Lthe/phoenix/shared/util/NextRequest;)Lkotlinx/coroutines/flow/Flow;", 4);
     }

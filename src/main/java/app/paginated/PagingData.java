@@ -1,6 +1,6 @@
 package app.paginated;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 import the.phoenix.shared.network.model.InitialPaginatedResponse;
 import the.phoenix.shared.network.model.PaginatedResponse;
 
@@ -33,7 +33,7 @@ public abstract class PagingData<T> {
                 return false;
             } else {
                 AppendData data = (AppendData) other;
-                return n_2.a(this.value, data.value);
+                return Intrinsics.areEqual(this.value, data.value);
             }
         }
 
@@ -42,7 +42,7 @@ public abstract class PagingData<T> {
          */
         public AppendData(PaginatedResponse<T> value) {
             super();
-            n_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             this.value = value;
         }
     }
@@ -71,13 +71,13 @@ public abstract class PagingData<T> {
                 return false;
             } else {
                 PrependData data = (PrependData) other;
-                return n_2.a(this.value, data.value);
+                return Intrinsics.areEqual(this.value, data.value);
             }
         }
 
         public PrependData(PaginatedResponse<T> value) {
             super();
-            n_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             this.value = value;
         }
     }
@@ -107,7 +107,7 @@ public abstract class PagingData<T> {
                 return false;
             } else {
                 InitialData data = (InitialData) other;
-                return n_2.a(this.value, data.value);
+                return Intrinsics.areEqual(this.value, data.value);
             }
         }
 

@@ -1,6 +1,6 @@
 package app.paginated;
 
-import ui.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Reads the current permission state, or requests the permission and returns the resulting enum.
@@ -8,5 +8,5 @@ import ui.d_2;
 public interface PermissionChecker {
     PermissionState getState();
 
-    Enum request(d_2 continuation);
+    Enum request(Continuation continuation);
 }

@@ -1,29 +1,29 @@
 package app.paginated;
 
-import cj.l_2;
-import dj.n_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import wl.f_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Applies a flow transform to the upstream's list flow. Paging control passes straight through.
  */
 public final class TransformedPaginatedSource<T1, R> implements PaginatedEndpoint2<R> {
     public final PaginatedEndpoint2<T1> upstream;
-    public final l_2<f_2<? extends List<? extends T1>>, f_2<List<R>>> transform;
+    public final Function1<Flow<? extends List<? extends T1>>, Flow<List<R>>> transform;
 
     public TransformedPaginatedSource(PaginatedEndpoint2 paginatedSource, FlowTransformer transform) {
         super();
-        n_2.f(paginatedSource, "paginatedSource");
+        Intrinsics.checkNotNullParameter(paginatedSource, "paginatedSource");
         this.upstream = (PaginatedEndpoint2) paginatedSource;
         // The cast is unchecked, so a mismatched output type shows up only when elements are read.
-        this.transform = (l_2<f_2<? extends List<? extends T1>>, f_2<List<R>>>) (l_2) transform;
+        this.transform = (Function1<Flow<? extends List<? extends T1>>, Flow<List<R>>>) (Function1) transform;
     }
 
     @Override
-    public f_2<List<R>> load() {
+    public Flow<List<R>> load() {
         // The transform runs again on every load, on a fresh upstream flow.
-        return (f_2) this.transform.invoke(this.upstream.load());
+        return (Flow) this.transform.invoke(this.upstream.load());
     }
 
     @Override

@@ -1,9 +1,9 @@
 package app.passcode;
 
-import cj.q_2;
+import kotlin.jvm.functions.Function3;
 
-import dj.Intrinsics;
-import dj.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import material.p3_2;
 
@@ -11,7 +11,7 @@ import compose.runtime.g0_2;
 import l0.g0_2$b;
 import compose.runtime.h_2;
 
-import qi.Unit;
+import kotlin.Unit;
 
 import graphics.w_2;
 
@@ -25,7 +25,7 @@ import the.phoenix.android.R;
  * Stateless three-argument content lambda: the visibility scope, the composer and the change
  * flags. The single INSTANCE is reused by every caller.
  */
-public final class InvalidPasscodeText extends Lambda implements q_2 {
+public final class InvalidPasscodeText extends Lambda implements Function3 {
     public static final InvalidPasscodeText INSTANCE = new InvalidPasscodeText();
 
     public InvalidPasscodeText() {
@@ -33,7 +33,7 @@ public final class InvalidPasscodeText extends Lambda implements q_2 {
     }
 
     @Override
-    public final Object P(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         // The flags argument arrives boxed and is unwrapped to an int here.
         invoke((w_2) p0, (h_2) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;

@@ -1,13 +1,13 @@
 package app.passcode;
 
-import cj.Function0;
-import cj.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import textselection.k0_2;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import qi.Unit;
+import kotlin.Unit;
 
 import graphics.y_2;
 

@@ -9,14 +9,14 @@ import b1.x_2;
 
 import c0.f_2;
 
-import cj.Function1;
-import cj.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import textselection.s0_2;
 import textselection.u0_2;
 
-import dj.Intrinsics;
-import dj.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.util2.k_2;
 
@@ -38,7 +38,7 @@ import compose.runtime.z0_2;
 
 import p1.y_2;
 
-import qi.Unit;
+import kotlin.Unit;
 
 import graphics.v_2;
 
@@ -47,7 +47,7 @@ import r1.l_2$a;
 import app.compat2.e3_2;
 import app.compat2.o0_2;
 
-import ui.Continuation;
+import kotlin.coroutines.Continuation;
 
 import w.b1_2;
 import w.l1_2;
@@ -58,8 +58,8 @@ import w.t_2;
 
 import w0.h_2;
 
-import wi.DebugMetadata;
-import wi.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import x1.w_2;
 
@@ -72,6 +72,8 @@ import app.theme.colors.ColorScheme;
 import typography.AppTypography;
 
 import the.phoenix.android.R;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PasscodeScreenKt {
     /**
@@ -312,7 +314,7 @@ public final class PasscodeScreenKt {
     }
 
     @DebugMetadata(c = "the.phoenix.android.screen.spacedetails.passcode.PasscodeScreenKt$PasscodeInput$1", f = "PasscodeScreen.kt", l = {}, m = "invokeSuspend")
-    static final class PasscodeInputEffect extends SuspendLambda implements Function2 {
+    static final class PasscodeInputEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
         final DorlaLor.ErrorState errorState;
         final HapticFeedback hapticFeedback;
@@ -332,12 +334,12 @@ public final class PasscodeScreenKt {
 
         @Override
         public final Object invoke(Object p0, Object p1) {
-            return ((PasscodeInputEffect) (Object) create((tl.g0_2) p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
+            return ((PasscodeInputEffect) (Object) create((CoroutineScope) p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
         public final Object invokeSuspend(Object result) {
-            k_2.r(result);
+            ResultKt.throwOnFailure(result);
             // Uses the error state captured at launch. Clearing the error gives no feedback.
             if (errorState.isError) {
                 hapticFeedback.perform();

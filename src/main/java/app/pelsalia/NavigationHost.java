@@ -3,6 +3,7 @@ package app.pelsalia;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 public interface NavigationHost {
 
@@ -16,5 +17,5 @@ public interface NavigationHost {
     Object popBackStack(Continuation<? super Unit> continuation);
 
 
-    xl.j_2 backStack();
+    Flow backStack();
 }

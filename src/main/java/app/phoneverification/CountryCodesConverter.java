@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import the.phoenix.shared.feature.phoneverification.model.ApiCountryCode;
 
 @DebugMetadata(c="the.phoenix.shared.feature.phoneverification.source.PhoneVerificationSourceImpl$getCountryCodes$3", f="PhoneVerificationSource.kt", l={}, m="invokeSuspend")
-public final class CountryCodesConverter extends SuspendLambda implements Function2 {
+public final class CountryCodesConverter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object codes;
 
     public CountryCodesConverter(Continuation<? super CountryCodesConverter> continuation) {

@@ -1,6 +1,6 @@
 package app.places;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashCombiner;
 
@@ -61,19 +61,19 @@ public final class AddressDetails {
             return false;
         }
         AddressDetails otherAddressDetails = (AddressDetails) obj;
-        if (!n_2.a(id, otherAddressDetails.id)) {
+        if (!Intrinsics.areEqual(id, otherAddressDetails.id)) {
             return false;
         }
-        if (!n_2.a(locationCoordinates, otherAddressDetails.locationCoordinates)) {
+        if (!Intrinsics.areEqual(locationCoordinates, otherAddressDetails.locationCoordinates)) {
             return false;
         }
-        if (!n_2.a(name, otherAddressDetails.name)) {
+        if (!Intrinsics.areEqual(name, otherAddressDetails.name)) {
             return false;
         }
-        if (!n_2.a(address, otherAddressDetails.address)) {
+        if (!Intrinsics.areEqual(address, otherAddressDetails.address)) {
             return false;
         }
-        if (!n_2.a(addressInfo, otherAddressDetails.addressInfo)) {
+        if (!Intrinsics.areEqual(addressInfo, otherAddressDetails.addressInfo)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.places;
 
 import androidx.activity.l_2;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AddressInfo {
 
@@ -49,19 +49,19 @@ public final class AddressInfo {
             return false;
         }
         AddressInfo otherAddressInfo = (AddressInfo) obj;
-        if (!n_2.a(street, otherAddressInfo.street)) {
+        if (!Intrinsics.areEqual(street, otherAddressInfo.street)) {
             return false;
         }
-        if (!n_2.a(city, otherAddressInfo.city)) {
+        if (!Intrinsics.areEqual(city, otherAddressInfo.city)) {
             return false;
         }
-        if (!n_2.a(zipCode, otherAddressInfo.zipCode)) {
+        if (!Intrinsics.areEqual(zipCode, otherAddressInfo.zipCode)) {
             return false;
         }
-        if (!n_2.a(state, otherAddressInfo.state)) {
+        if (!Intrinsics.areEqual(state, otherAddressInfo.state)) {
             return false;
         }
-        if (!n_2.a(country, otherAddressInfo.country)) {
+        if (!Intrinsics.areEqual(country, otherAddressInfo.country)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.places;
 
 import androidx.activity.l_2;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashCombiner;
 
@@ -27,13 +27,13 @@ public final class Place2 {
             return false;
         }
         Place2 otherPlace = (Place2) obj;
-        if (!n_2.a(placeId, otherPlace.placeId)) {
+        if (!Intrinsics.areEqual(placeId, otherPlace.placeId)) {
             return false;
         }
-        if (!n_2.a(name, otherPlace.name)) {
+        if (!Intrinsics.areEqual(name, otherPlace.name)) {
             return false;
         }
-        if (!n_2.a(description, otherPlace.description)) {
+        if (!Intrinsics.areEqual(description, otherPlace.description)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.places;
 
 import androidx.activity.l_2;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashCombiner;
 
@@ -29,16 +29,16 @@ public final class PlaceDetails {
             return false;
         }
         PlaceDetails otherPlaceDetails = (PlaceDetails) obj;
-        if (!n_2.a(placeId, otherPlaceDetails.placeId)) {
+        if (!Intrinsics.areEqual(placeId, otherPlaceDetails.placeId)) {
             return false;
         }
-        if (!n_2.a(locationCoordinates, otherPlaceDetails.locationCoordinates)) {
+        if (!Intrinsics.areEqual(locationCoordinates, otherPlaceDetails.locationCoordinates)) {
             return false;
         }
-        if (!n_2.a(name, otherPlaceDetails.name)) {
+        if (!Intrinsics.areEqual(name, otherPlaceDetails.name)) {
             return false;
         }
-        if (!n_2.a(zipCode, otherPlaceDetails.zipCode)) {
+        if (!Intrinsics.areEqual(zipCode, otherPlaceDetails.zipCode)) {
             return false;
         }
         return true;

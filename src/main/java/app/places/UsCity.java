@@ -2,7 +2,7 @@ package app.places;
 
 import androidx.activity.l_2;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashCombiner;
 
@@ -24,11 +24,11 @@ public final class UsCity {
             LocationCoordinates locationCoordinates,
             String zipCode) {
 
-        n_2.f(placeId, "placeId");
-        n_2.f(name, "name");
-        n_2.f(stateAbbreviation, "stateAbbreviation");
-        n_2.f(locationCoordinates, "locationCoordinates");
-        n_2.f(zipCode, "zipCode");
+        Intrinsics.checkNotNullParameter(placeId, "placeId");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(stateAbbreviation, "stateAbbreviation");
+        Intrinsics.checkNotNullParameter(locationCoordinates, "locationCoordinates");
+        Intrinsics.checkNotNullParameter(zipCode, "zipCode");
 
         this.placeId = placeId;
         this.name = name;
@@ -46,19 +46,19 @@ public final class UsCity {
             return false;
         }
         UsCity otherUsCity = (UsCity) obj;
-        if (!n_2.a(placeId, otherUsCity.placeId)) {
+        if (!Intrinsics.areEqual(placeId, otherUsCity.placeId)) {
             return false;
         }
-        if (!n_2.a(name, otherUsCity.name)) {
+        if (!Intrinsics.areEqual(name, otherUsCity.name)) {
             return false;
         }
-        if (!n_2.a(stateAbbreviation, otherUsCity.stateAbbreviation)) {
+        if (!Intrinsics.areEqual(stateAbbreviation, otherUsCity.stateAbbreviation)) {
             return false;
         }
-        if (!n_2.a(locationCoordinates, otherUsCity.locationCoordinates)) {
+        if (!Intrinsics.areEqual(locationCoordinates, otherUsCity.locationCoordinates)) {
             return false;
         }
-        if (!n_2.a(zipCode, otherUsCity.zipCode)) {
+        if (!Intrinsics.areEqual(zipCode, otherUsCity.zipCode)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.places;
 
 import androidx.activity.l_2;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashCombiner;
 
@@ -31,13 +31,13 @@ public final class UsCityPrediction {
             return false;
         }
         UsCityPrediction otherUsCityPrediction = (UsCityPrediction) obj;
-        if (!n_2.a(placeId, otherUsCityPrediction.placeId)) {
+        if (!Intrinsics.areEqual(placeId, otherUsCityPrediction.placeId)) {
             return false;
         }
-        if (!n_2.a(name, otherUsCityPrediction.name)) {
+        if (!Intrinsics.areEqual(name, otherUsCityPrediction.name)) {
             return false;
         }
-        if (!n_2.a(stateAbbreviation, otherUsCityPrediction.stateAbbreviation)) {
+        if (!Intrinsics.areEqual(stateAbbreviation, otherUsCityPrediction.stateAbbreviation)) {
             return false;
         }
         return true;

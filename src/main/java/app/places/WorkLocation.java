@@ -2,7 +2,7 @@ package app.places;
 
 import androidx.activity.l_2;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WorkLocation {
 
@@ -23,10 +23,10 @@ public final class WorkLocation {
             return false;
         }
         WorkLocation otherWorkLocation = (WorkLocation) obj;
-        if (!n_2.a(countryCode, otherWorkLocation.countryCode)) {
+        if (!Intrinsics.areEqual(countryCode, otherWorkLocation.countryCode)) {
             return false;
         }
-        if (!n_2.a(stateName, otherWorkLocation.stateName)) {
+        if (!Intrinsics.areEqual(stateName, otherWorkLocation.stateName)) {
             return false;
         }
         return true;

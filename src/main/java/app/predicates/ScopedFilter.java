@@ -1,8 +1,8 @@
 package app.predicates;
 
-import cj.Function1;
+import kotlin.jvm.functions.Function1;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import q1.c_2;
 import q1.d_2;

@@ -6,35 +6,36 @@ import app.user3.UserSource;
 
 import auth.session.AuthEventSource;
 
-import cj.p_2;
+import kotlin.jvm.functions.Function2;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.util2.f_2;
-import app.util2.k_2;
-import app.util2.m_2;
+import kotlin.ResultKt;
 
 import prefs.PrefsStore;
 
-import qi.r_2;
+import kotlin.Unit;
 
 import routing.RoutingActionsDispatcher;
 
-import timeout.g0_2;
-import timeout.l1_2;
 
-import ui.d_2;
+import kotlin.coroutines.Continuation;
 
-import wi.e_2;
-import wi.i_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import wl.q0_2;
-import wl.x0_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /* compiled from: AppRatingService.kt */
 public final class AppRatingServiceImpl implements AppRatingService {
     public final RoutingActionsDispatcher routingActionsDispatcher;
-    public final g0_2 appScope;
+    public final CoroutineScope appScope;
     public final PrefsStore userPreferences;
     public final VisibilityController appStateSource;
     public final AuthEventSource authenticationStateSource;
@@ -43,15 +44,15 @@ public final class AppRatingServiceImpl implements AppRatingService {
      * Holds the latest prompt job and is null until the first one starts. Every eligibility value
      * that reaches the collector passes the stored job h(null) first.
      */
-    public ValueHolder<l1_2> ratingJob = new ValueHolder<>(null);
+    public ValueHolder<Job> ratingJob = new ValueHolder<>(null);
 
-    public AppRatingServiceImpl(RoutingActionsDispatcher routingActionsDispatcher, g0_2 appScope, PrefsStore userPreferences, VisibilityController appStateSource, AuthEventSource authenticationStateSource, UserSource userSource) {
-        n_2.f(routingActionsDispatcher, "routingActionsDispatcher");
-        n_2.f(appScope, "appScope");
-        n_2.f(userPreferences, "userPreferences");
-        n_2.f(appStateSource, "appStateSource");
-        n_2.f(authenticationStateSource, "authenticationStateSource");
-        n_2.f(userSource, "userSource");
+    public AppRatingServiceImpl(RoutingActionsDispatcher routingActionsDispatcher, CoroutineScope appScope, PrefsStore userPreferences, VisibilityController appStateSource, AuthEventSource authenticationStateSource, UserSource userSource) {
+        Intrinsics.checkNotNullParameter(routingActionsDispatcher, "routingActionsDispatcher");
+        Intrinsics.checkNotNullParameter(appScope, "appScope");
+        Intrinsics.checkNotNullParameter(userPreferences, "userPreferences");
+        Intrinsics.checkNotNullParameter(appStateSource, "appStateSource");
+        Intrinsics.checkNotNullParameter(authenticationStateSource, "authenticationStateSource");
+        Intrinsics.checkNotNullParameter(userSource, "userSource");
         this.routingActionsDispatcher = routingActionsDispatcher;
         this.appScope = appScope;
         this.userPreferences = userPreferences;
@@ -64,14 +65,14 @@ public final class AppRatingServiceImpl implements AppRatingService {
     public final void appStarted() {
         // Combines visibility, authentication events and the current user into the Boolean that
         // EligibilityCollector reads as eligible.
-        x0_2 eligibleFlow = f_2.o(this.appStateSource.getState(), this.authenticationStateSource.events(), this.userSource.observeCurrentUser(), new AppStartedFilter(null));
-        @e_2(c = "the.phoenix.shared.feature.apprating.service.AppRatingServiceImpl$appStarted$2", f = "AppRatingService.kt", l = {}, m = "invokeSuspend")
-        final class EligibilityCollector extends i_2 implements p_2 {
+        Flow eligibleFlow = FlowKt.combine(this.appStateSource.getState(), this.authenticationStateSource.events(), this.userSource.observeCurrentUser(), new AppStartedFilter(null));
+        @DebugMetadata(c = "the.phoenix.shared.feature.apprating.service.AppRatingServiceImpl$appStarted$2", f = "AppRatingService.kt", l = {}, m = "invokeSuspend")
+        final class EligibilityCollector extends SuspendLambda implements Function2<Object, Object, Object> {
             public boolean eligible;
 
             @Override
-            public final Object p(Object o) {
-                k_2.r(o);
+            public final Object invokeSuspend(Object o) {
+                ResultKt.throwOnFailure(o);
                 if (eligible) {
                     AppRatingServiceImpl service = AppRatingServiceImpl.this;
                     // The launch threshold is inclusive. A count of 9 starts nothing; 10 or more
@@ -80,53 +81,53 @@ public final class AppRatingServiceImpl implements AppRatingService {
                     boolean notRequested = !service.userPreferences.wasRatingRequested();
                     // Restart the prompt job when the conditions hold, otherwise cancel any pending one
                     if (launchedEnough && notRequested) {
-                        l1_2 job = service.ratingJob.value;
+                        Job job = service.ratingJob.value;
                         if (job != null) {
-                            job.h(null);
+                            job.cancel(null);
                         }
                         // The job runs in appScope rather than inside this collector. Only the
                         // newest job stays referenced in ratingJob.
-                        service.ratingJob.value = m_2.m(service.appScope, null, 0, new ShowRatingPrompt(service, null), 3);
+                        service.ratingJob.value = BuildersKt.launch(service.appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowRatingPrompt(service, null));
                     } else {
-                        l1_2 job = service.ratingJob.value;
+                        Job job = service.ratingJob.value;
                         if (job != null) {
-                            job.h(null);
+                            job.cancel(null);
                         }
                     }
                 } else {
                     // An ineligible value treats the stored job the same way as a failed launch
                     // check above.
-                    l1_2 job = AppRatingServiceImpl.this.ratingJob.value;
+                    Job job = AppRatingServiceImpl.this.ratingJob.value;
                     if (job != null) {
-                        job.h(null);
+                        job.cancel(null);
                     }
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
             }
 
-            public EligibilityCollector(d_2<? super EligibilityCollector> continuation) {
-                super(2, (d_2) continuation);
+            public EligibilityCollector(Continuation<? super EligibilityCollector> continuation) {
+                super(2, (Continuation) continuation);
             }
 
             @Override
-            public final d_2<r_2> a(Object o, d_2<?> continuation) {
-                EligibilityCollector collector = new EligibilityCollector((d_2) continuation);
+            public final Continuation<Unit> create(Object o, Continuation<?> continuation) {
+                EligibilityCollector collector = new EligibilityCollector((Continuation) continuation);
                 // Each emission gets a fresh collector whose eligible field holds the emitted
                 // Boolean.
                 collector.eligible = (Boolean) o;
-                return (d_2<r_2>) (d_2) collector;
+                return (Continuation<Unit>) (Continuation) collector;
             }
 
             @Override
             public final Object invoke(Object o, Object o1) {
                 boolean booleanValue = (Boolean) o;
-                d_2 continuation = (d_2) o1;
-                return ((EligibilityCollector) (Object) a(booleanValue, continuation)).p(r_2.a);
+                Continuation continuation = (Continuation) o1;
+                return ((EligibilityCollector) (Object) create(booleanValue, continuation)).invokeSuspend(Unit.INSTANCE);
             }
         }
         EligibilityCollector collector = new EligibilityCollector(null);
         // Collection runs in appScope, the same scope the prompt jobs are launched in.
-        f_2.F(new q0_2(collector, eligibleFlow), this.appScope);
+        FlowKt.launchIn(FlowKt.onEach(eligibleFlow, collector), this.appScope);
     }
 
     @Override

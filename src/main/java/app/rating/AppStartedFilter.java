@@ -6,42 +6,44 @@ import app.user.UserProfile;
 import auth.session.AuthenticationState;
 import auth.session.SignedIn;
 
-import cj.r_2;
+import kotlin.jvm.functions.Function4;
 
-import app.util2.k_2;
+import kotlin.ResultKt;
 
-import wi.e_2;
-import wi.i_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /* compiled from: AppRatingService.kt */
-@e_2(c = "the.phoenix.shared.feature.apprating.service.AppRatingServiceImpl$appStarted$1", f = "AppRatingService.kt", l = {}, m = "invokeSuspend")
-public final class AppStartedFilter extends i_2 implements r_2 {
+@DebugMetadata(c = "the.phoenix.shared.feature.apprating.service.AppRatingServiceImpl$appStarted$1", f = "AppRatingService.kt", l = {}, m = "invokeSuspend")
+public final class AppStartedFilter extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public AppVisibility state;
     public AuthenticationState authenticationState;
     public UserProfile user;
 
-    public AppStartedFilter(ui.d_2<? super AppStartedFilter> continuation) {
-        super(4, (ui.d_2) continuation);
+    public AppStartedFilter(Continuation<? super AppStartedFilter> continuation) {
+        super(4, (Continuation) continuation);
     }
 
     // Each call builds a new filter holding the latest three values, so no state carries over
     // between emissions.
     @Override
-    public final Object d0(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         AppVisibility appVisibility = (AppVisibility) o;
         AuthenticationState authenticationState = (AuthenticationState) o1;
         UserProfile user = (UserProfile) o2;
-        ui.d_2 continuation = (ui.d_2) o3;
+        Continuation continuation = (Continuation) o3;
         AppStartedFilter appStartedFilter = new AppStartedFilter(continuation);
         appStartedFilter.state = appVisibility;
         appStartedFilter.authenticationState = authenticationState;
         appStartedFilter.user = user;
-        return appStartedFilter.p(qi.r_2.a);
+        return appStartedFilter.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object p(Object o) {
-        k_2.r(o);
+    public final Object invokeSuspend(Object o) {
+        ResultKt.throwOnFailure(o);
         AppVisibility state = this.state;
         AuthenticationState authenticationState = this.authenticationState;
         UserProfile user = this.user;

@@ -1,6 +1,6 @@
 package app.reader;
 
-import dj.k_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.Unit;
 
@@ -11,7 +11,7 @@ import volunteer.VolunteerStepCompleteViewModel;
 /**
  * Bound function reference with no arguments. Invoking it calls close() on the bound view model.
  */
-public final class CloseWrapper extends k_2 implements Function0 {
+public final class CloseWrapper extends FunctionReferenceImpl implements Function0 {
     public CloseWrapper(VolunteerStepCompleteViewModel viewModel) {
         super(0, viewModel, VolunteerStepCompleteViewModel.class, "close", "close()V", 0);
     }

@@ -1,6 +1,6 @@
 package app.referral;
 
-import cj.q_2;
+import kotlin.jvm.functions.Function3;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,35 +11,36 @@ import members.MemberDetails;
 import app.onboarding3.StaffMemberItem;
 import app.onboarding3.StaffReferralValue;
 
-import qi.r_2;
+import kotlin.Unit;
 
-import ri.p_2;
+import kotlin.ResultKt;
 
-import ui.d_2;
+import kotlin.coroutines.Continuation;
 
-import wi.e_2;
-import wi.i_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.collections.CollectionsKt;
 
-@e_2(c = "the.phoenix.shared.feature.volunteer.ui.substep.referral.VolunteerReferralSelectViewModelImpl$applySelectionChanges$1", f = "VolunteerReferralSelectViewModelImpl.kt", l = {}, m = "invokeSuspend")
-public final class ApplySelectionChangesContinuation extends i_2 implements q_2 {
+@DebugMetadata(c = "the.phoenix.shared.feature.volunteer.ui.substep.referral.VolunteerReferralSelectViewModelImpl$applySelectionChanges$1", f = "VolunteerReferralSelectViewModelImpl.kt", l = {}, m = "invokeSuspend")
+public final class ApplySelectionChangesContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List selectedItems;
     public StaffReferralValue selectedReferral;
 
-    public ApplySelectionChangesContinuation(d_2<? super ApplySelectionChangesContinuation> completion) {
-        super(3, (d_2) completion);
+    public ApplySelectionChangesContinuation(Continuation<? super ApplySelectionChangesContinuation> completion) {
+        super(3, (Continuation) completion);
     }
 
     @Override
-    public final Object P(Object items, Object referralValue, Object completion) {
-        ApplySelectionChangesContinuation continuation = new ApplySelectionChangesContinuation((d_2) completion);
+    public final Object invoke(Object items, Object referralValue, Object completion) {
+        ApplySelectionChangesContinuation continuation = new ApplySelectionChangesContinuation((Continuation) completion);
         continuation.selectedItems = (List) items;
         continuation.selectedReferral = (StaffReferralValue) referralValue;
-        return continuation.p(r_2.a);
+        return continuation.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object p(Object result) {
-        e.k_2.r(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         List items = selectedItems;
         StaffReferralValue referralValue = selectedReferral;
         ReferralSelectState.ViewState state;
@@ -47,7 +48,7 @@ public final class ApplySelectionChangesContinuation extends i_2 implements q_2 
         if (items.isEmpty()) {
             state = ReferralSelectState.ViewState.Empty.INSTANCE;
         } else {
-            ArrayList<StaffMemberItem> list = new ArrayList<>(p_2.F(items, 10));
+            ArrayList<StaffMemberItem> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             // Every element must be a MemberDetails, or this loop throws ClassCastException.
             for (MemberDetails member : (List<MemberDetails>) items) {
                 String id = member.id;

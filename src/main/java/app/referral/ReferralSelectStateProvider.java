@@ -1,10 +1,10 @@
 package app.referral;
 
-import cj.a_2;
+import kotlin.jvm.functions.Function0;
 
-import dj.p_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ReferralSelectStateProvider extends p_2 implements a_2 {
+public final class ReferralSelectStateProvider extends Lambda implements Function0 {
     public final ReferralViewModel viewModel;
 
     public ReferralSelectStateProvider(ReferralViewModel referralViewModel) {

@@ -1,12 +1,12 @@
 package app.referral;
 
-import cj.a_2;
+import kotlin.jvm.functions.Function0;
 
-import dj.p_2;
+import kotlin.jvm.internal.Lambda;
 
-import wl.f_2;
+import kotlinx.coroutines.flow.Flow;
 
-public final class ReferralTransientStateProvider extends p_2 implements a_2 {
+public final class ReferralTransientStateProvider extends Lambda implements Function0 {
     public final ReferralViewModel viewModel;
 
     public ReferralTransientStateProvider(ReferralViewModel referralViewModel) {
@@ -17,7 +17,7 @@ public final class ReferralTransientStateProvider extends p_2 implements a_2 {
     @Override
     public final Object invoke() {
         // Each call wraps the view model's transient flag flow in a new ToggleStateFlow.
-        f_2<Boolean> transientFlow = viewModel.observeTransient();
+        Flow<Boolean> transientFlow = viewModel.observeTransient();
         return new ToggleStateFlow(transientFlow);
     }
 }

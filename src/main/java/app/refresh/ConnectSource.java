@@ -5,7 +5,7 @@ import java.io.Serializable;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import the.phoenix.shared.feature.connect.api.ApiChatMessage;
-import wl.h1_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Members taking a Continuation are suspending. Each may return the suspension marker instead of
@@ -18,7 +18,7 @@ public interface ConnectSource {
 
     public abstract PaginatedEndpoint observeConnections();
 
-    public abstract h1_2 observeConnectionStatus(int i);
+    public abstract Flow observeConnectionStatus(int i);
 
     Object receiveChatMessage(ApiChatMessage apiChatMessage, Continuation<? super Unit> $completion);
 

@@ -35,9 +35,9 @@ public final class Connection {
      * other fields are stored as given.
      */
     public Connection(String userId, String connectedUserId, String connectedUserDisplayName, MemberRole connectedMemberRole, String connectedUserAvatarImageUri, String connectedUserLocationName, ConnectionStatus status, PlatformDateTime dateCreated, PlatformDateTime dateUpdated, String channelId) {
-        Intrinsics.f(userId, "userId");
-        Intrinsics.f(connectedUserId, "connectedUserId");
-        Intrinsics.f(connectedUserDisplayName, "connectedUserDisplayName");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(connectedUserId, "connectedUserId");
+        Intrinsics.checkNotNullParameter(connectedUserDisplayName, "connectedUserDisplayName");
         this.userId = userId;
         this.connectedUserId = connectedUserId;
         this.connectedUserDisplayName = connectedUserDisplayName;

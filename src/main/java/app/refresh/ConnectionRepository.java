@@ -1,7 +1,7 @@
 package app.refresh;
 
 import kotlin.Unit;
-import wl.f_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * disconnect is a plain call, not a suspending one.
@@ -9,5 +9,5 @@ import wl.f_2;
 public interface ConnectionRepository {
     Unit disconnect();
 
-    f_2<Unit> observeStatus();
+    Flow<Unit> observeStatus();
 }

@@ -21,7 +21,7 @@ public final class MembersConnection {
      * Only channelId is checked for null. The timestamp is a primitive long and cannot be null.
      */
     public MembersConnection(String channelId, ConnectionStatus connectionStatus, long updatedTimeStamp, MemberRole otherMemberRole) {
-        Intrinsics.f(channelId, "channelId");
+        Intrinsics.checkNotNullParameter(channelId, "channelId");
         this.channelId = channelId;
         this.connectionStatus = connectionStatus;
         this.updatedTimeStamp = updatedTimeStamp;

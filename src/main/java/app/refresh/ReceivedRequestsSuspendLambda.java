@@ -18,7 +18,7 @@ import the.phoenix.shared.feature.connect.api.ApiConnection;
  * instance, so items is never shared between calls.
  */
 @DebugMetadata(c = "the.phoenix.shared.feature.connect.source.ConnectSourceImpl$receivedRequests$2", f = "ConnectSource.kt", l = {}, m = "invokeSuspend")
-public final class ReceivedRequestsSuspendLambda extends SuspendLambda implements Function2 {
+public final class ReceivedRequestsSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object items;
 

@@ -4,7 +4,8 @@ import app.flow.operators.SharedFlowsKt
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
-import wl.q_2
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.onStart
 
 class RefreshConnectPublisherImpl : ConnectionRepository {
     private val refreshEvents: MutableSharedFlow<Unit> = SharedFlowsKt.createEventFlow()
@@ -14,7 +15,7 @@ class RefreshConnectPublisherImpl : ConnectionRepository {
         val emitOnStart: suspend FlowCollector<Unit>.() -> Unit = {
             emit(Unit)
         }
-        return e.f_2.s(q_2(emitOnStart, events), 200L)
+        return events.onStart(emitOnStart).debounce(200L)
     }
 
     override fun disconnect() {

@@ -18,7 +18,7 @@ import the.phoenix.shared.feature.connect.api.ApiConnection;
  * call, so concurrent calls keep separate items.
  */
 @DebugMetadata(c = "the.phoenix.shared.feature.connect.source.ConnectSourceImpl$search$2", f = "ConnectSource.kt", l = {}, m = "invokeSuspend")
-public final class SearchSuspendLambda extends SuspendLambda implements Function2 {
+public final class SearchSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object items;
 

@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity;
 import app.datepicker.DatePickerDialogs;
 import app.datepicker.DateRangeConstraints;
 
-import com.google.android.material.datepicker.h_2;
+import com.google.android.material.datepicker.DateValidatorPointBackward;
 
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
@@ -34,9 +34,9 @@ public final class DatePickerAction extends Lambda implements Function0<Unit> {
         // 6574 days is about 18 years
         long currentTimeMillis = System.currentTimeMillis() - TimeUnit.DAYS.toMillis(6574L);
         Objects.requireNonNull(factory);
-        // The same cutoff goes both into h_2 and in as the second constraint value; the picked
+        // The same cutoff goes both into DateValidatorPointBackward and in as the second constraint value; the picked
         // date goes straight to the view model's setDateOfBirth.
-        DatePickerDialogs.showDatePicker(requireActivity, new DateRangeConstraints(new h_2(currentTimeMillis), currentTimeMillis), "ManualRegistrationFragment", new SetDateOfBirthFunction(this.fragment.getViewModel()));
+        DatePickerDialogs.showDatePicker(requireActivity, new DateRangeConstraints(new DateValidatorPointBackward(currentTimeMillis), currentTimeMillis), "ManualRegistrationFragment", new SetDateOfBirthFunction(this.fragment.getViewModel()));
         return Unit.INSTANCE;
     }
 }

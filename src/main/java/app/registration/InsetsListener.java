@@ -4,12 +4,12 @@ import android.view.View;
 
 import app.ui.binding.ManualRegistrationBinding;
 
-import i3.g0_2;
-import i3.p2_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.OnApplyWindowInsetsListener;
 
-public final class InsetsListener implements g0_2 {
+public final class InsetsListener implements OnApplyWindowInsetsListener {
     public final ManualRegistrationBinding binding;
 
     public InsetsListener(ManualRegistrationBinding manualRegistrationBinding) {
@@ -17,15 +17,15 @@ public final class InsetsListener implements g0_2 {
     }
 
     @Override
-    public final p2_2 a(View view, p2_2 insets) {
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         ManualRegistrationBinding manualRegistrationBinding = this.binding;
         ManualRegistrationFragment.Companion companion = ManualRegistrationFragment.Companion;
         Intrinsics.checkNotNullParameter(manualRegistrationBinding, "$this_initialiseInsets");
         Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
         // Inset types: 1 = status bars, 2 = navigation bars, 8 = IME
-        int statusBarsTop = insets.a(1).b;
-        int navigationBarsBottom = insets.a(2).d;
-        int imeBottom = insets.a(8).d;
+        int statusBarsTop = insets.getInsets(1).top;
+        int navigationBarsBottom = insets.getInsets(2).bottom;
+        int imeBottom = insets.getInsets(8).bottom;
         // The bottom guideline follows whichever is taller, navigation bar or keyboard, so content
         // stays above both; e.g. navigation 48 and IME 300 gives an end of 300.
         manualRegistrationBinding.bottomGuideline.setGuidelineEnd(Math.max(navigationBarsBottom, imeBottom));

@@ -15,7 +15,7 @@ class ManualRegistrationCloseFragment : DialogFragment() {
     // Resolved lazily from the fragment's dependency scope.
     private val scopeLazy: Lazy<RoutingActionsDispatcher> =
         lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-            fn.a_2.b(this).a<RoutingActionsDispatcher>(null, RoutingActionsDispatcher::class, null)
+            fn.a_2.b(this).get<RoutingActionsDispatcher>(RoutingActionsDispatcher::class, null, null)
         }
 
     override fun onCreateView(

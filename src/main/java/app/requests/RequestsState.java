@@ -1,6 +1,6 @@
 package app.requests;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -40,7 +40,7 @@ public abstract class RequestsState {
 
         public RequestsLoaded(List<UserRequest> list) {
             super();
-            n_2.f(list, "list");
+            Intrinsics.checkNotNullParameter(list, "list");
             // The list is stored as given, not copied, so later changes to it also change equals,
             // hashCode and toString.
             this.list = list;
@@ -54,7 +54,7 @@ public abstract class RequestsState {
             if (this == thing) return true;
             if (!(thing instanceof RequestsLoaded)) return false;
             RequestsLoaded other = (RequestsLoaded) thing;
-            if (!n_2.a(list, other.list)) return false;
+            if (!Intrinsics.areEqual(list, other.list)) return false;
             return true;
         }
 

@@ -8,7 +8,7 @@ import app.init.RequireArgs;
 
 import app.loading.Identified;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only id, userId and displayName go through RequireArgs.requireNonNulls. avatarImageUri and
@@ -34,11 +34,11 @@ public final class UserRequest implements Identified {
         if (this == thing) return true;
         if (!(thing instanceof UserRequest)) return false;
         UserRequest other = (UserRequest) thing;
-        if (!n_2.a(id, other.id)) return false;
-        if (!n_2.a(userId, other.userId)) return false;
-        if (!n_2.a(displayName, other.displayName)) return false;
-        if (!n_2.a(avatarImageUri, other.avatarImageUri)) return false;
-        if (!n_2.a(location, other.location)) return false;
+        if (!Intrinsics.areEqual(id, other.id)) return false;
+        if (!Intrinsics.areEqual(userId, other.userId)) return false;
+        if (!Intrinsics.areEqual(displayName, other.displayName)) return false;
+        if (!Intrinsics.areEqual(avatarImageUri, other.avatarImageUri)) return false;
+        if (!Intrinsics.areEqual(location, other.location)) return false;
         return true;
     }
 

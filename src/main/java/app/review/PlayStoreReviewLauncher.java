@@ -9,33 +9,35 @@ import android.net.Uri;
 import app.listeners.ReviewFlowListener;
 import app.logging.Logger;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import oe.l_2;
-import oe.m_2;
 
-import rl.r_2;
+import kotlin.text.StringsKt;
 
 import the.phoenix.android.R;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.gms.tasks.Task;
+import java.util.concurrent.Executor;
+import com.google.android.gms.tasks.TaskExecutors;
 
 /**
  * Uses the review manager's flow only when the Play Store package is installed. Otherwise it opens
  * the app's store listing, first through a market link and then through a web link.
  */
 public final class PlayStoreReviewLauncher implements ReviewLauncher {
-    public final le.a_2 reviewManager;
+    public final ReviewManager reviewManager;
     public final Context context;
 
-    public PlayStoreReviewLauncher(le.a_2 reviewManager, Context context) {
-        n_2.f(reviewManager, "reviewManager");
-        n_2.f(context, "context");
+    public PlayStoreReviewLauncher(ReviewManager reviewManager, Context context) {
+        Intrinsics.checkNotNullParameter(reviewManager, "reviewManager");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.reviewManager = reviewManager;
         this.context = context;
     }
 
     @Override
     public final void showReview(androidx.appcompat.app.AppCompatActivity activity) {
-        n_2.f(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         int installed;
         try {
             // Throws NameNotFoundException when the Play Store package is absent. The outcome only
@@ -52,8 +54,8 @@ public final class PlayStoreReviewLauncher implements ReviewLauncher {
         // Without the Play Store, fall back to opening the app's store page directly.
         if (installed == 0) {
             String packageName = activity.getPackageName();
-            n_2.e(packageName, "activity.packageName");
-            if (!r_2.n(packageName)) {
+            Intrinsics.checkNotNullExpressionValue(packageName, "activity.packageName");
+            if (!StringsKt.isBlank(packageName)) {
                 try {
                     Intent intent = new Intent("android.intent.action.VIEW",
                             Uri.parse(activity.getString(R.string.android_market_url_template, packageName)));
@@ -74,11 +76,11 @@ public final class PlayStoreReviewLauncher implements ReviewLauncher {
             // Returns so the review manager's flow never starts without the Play Store.
             return;
         }
-        m_2 task = reviewManager.b();
+        Task task = reviewManager.requestReviewFlow();
         ReviewFlowListener listener = new ReviewFlowListener(this, activity);
         task.getClass();
-        l_2 executor = oe.d_2.a;
-        task.b.a(new oe.e_2(executor, listener));
-        task.c();
+        Executor executor = TaskExecutors.MAIN_THREAD;
+        task.addOnCompleteListener(executor, listener);
+        task.isComplete();
     }
 }

@@ -2,26 +2,26 @@ package app.review;
 
 import app.routing.RoutingActions;
 
-import cj.l_2;
+import kotlin.jvm.functions.Function1;
 
-import dj.n_2;
-import dj.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import qi.r_2;
+import kotlin.Unit;
 
 /**
  * This action has no state, so the shared INSTANCE serves every caller. It calls resetViews on the
  * RoutingActions it is given.
  */
-public final class ResetViewsAction extends p_2 implements l_2 {
+public final class ResetViewsAction extends Lambda implements Function1 {
     public static final ResetViewsAction INSTANCE = new ResetViewsAction();
 
     @Override
     public final Object invoke(Object value) {
         RoutingActions actions = (RoutingActions) value;
-        n_2.f(actions, "it");
+        Intrinsics.checkNotNullParameter(actions, "it");
         actions.resetViews();
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     public ResetViewsAction() {

@@ -2,26 +2,26 @@ package app.review;
 
 import app.routing.RoutingActions;
 
-import cj.l_2;
+import kotlin.jvm.functions.Function1;
 
-import dj.n_2;
-import dj.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import qi.r_2;
+import kotlin.Unit;
 
 /**
  * This action has no state, so the shared INSTANCE serves every caller. It calls stopViews on the
  * RoutingActions it is given.
  */
-public final class StopViewsAction extends p_2 implements l_2 {
+public final class StopViewsAction extends Lambda implements Function1 {
     public static final StopViewsAction INSTANCE = new StopViewsAction();
 
     @Override
     public final Object invoke(Object value) {
         RoutingActions actions = (RoutingActions) value;
-        n_2.f(actions, "it");
+        Intrinsics.checkNotNullParameter(actions, "it");
         actions.stopViews();
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     public StopViewsAction() {

@@ -2,7 +2,7 @@ package app.routing2;
 
 import app.loading.BaseViewModel;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import network.state.NetworkStatePublisher;
 
@@ -15,8 +15,8 @@ import routing.RoutingActionsDispatcher;
 public abstract class BaseRoutingViewModel extends BaseViewModel<Object> {
     public BaseRoutingViewModel(RoutingActionsDispatcher routingActionsDispatcher, NetworkStatePublisher networkStatePublisher) {
         super(routingActionsDispatcher, networkStatePublisher);
-        n_2.f(routingActionsDispatcher, "routingActionsDispatcher");
-        n_2.f(networkStatePublisher, "networkStatePublisher");
+        Intrinsics.checkNotNullParameter(routingActionsDispatcher, "routingActionsDispatcher");
+        Intrinsics.checkNotNullParameter(networkStatePublisher, "networkStatePublisher");
     }
 
     public abstract void openSettings();

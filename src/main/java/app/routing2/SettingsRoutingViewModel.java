@@ -1,10 +1,10 @@
 package app.routing2;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import network.state.NetworkStatePublisher;
 
-import qi.r_2;
+import kotlin.Unit;
 
 import routing.RoutingActions;
 import routing.RoutingActionsDispatcher;
@@ -12,8 +12,8 @@ import routing.RoutingActionsDispatcher;
 public final class SettingsRoutingViewModel extends BaseRoutingViewModel {
     public SettingsRoutingViewModel(RoutingActionsDispatcher routingActionsDispatcher, NetworkStatePublisher networkStatePublisher) {
         super(routingActionsDispatcher, networkStatePublisher);
-        n_2.f(routingActionsDispatcher, "routingActionsDispatcher");
-        n_2.f(networkStatePublisher, "networkStatePublisher");
+        Intrinsics.checkNotNullParameter(routingActionsDispatcher, "routingActionsDispatcher");
+        Intrinsics.checkNotNullParameter(networkStatePublisher, "networkStatePublisher");
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class SettingsRoutingViewModel extends BaseRoutingViewModel {
         // settings. It returns r_2.a.
         navigate(routingActions -> {
             ((RoutingActions) routingActions).openAppSettings();
-            return r_2.a;
+            return Unit.INSTANCE;
         });
     }
 }

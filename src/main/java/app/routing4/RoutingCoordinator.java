@@ -7,17 +7,18 @@ import app.fenrevio.GlobalAnnouncementSource;
 import app.lifecycle.VisibilityController;
 import app.loading.BlockerService;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import network.state.NetworkStatePublisher;
 
 import routing.RoutingActionsDispatcher;
 
-import timeout.g0_2;
-import timeout.l1_2;
 
-import wl.q0_2;
-import wl.u1_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * BlockerService whose start() builds one pipeline from the app state and keeps only the most
@@ -26,24 +27,24 @@ import wl.u1_2;
 public final class RoutingCoordinator implements BlockerService {
 
     public final RoutingActionsDispatcher routingActionsDispatcher;
-    public final g0_2 appScope;
+    public final CoroutineScope appScope;
     public final VisibilityController appStateSource;
     public final GlobalAnnouncementSource fenreVioSource;
     public final NetworkStatePublisher networkStatePublisher;
-    public ValueHolder<l1_2> job;
+    public ValueHolder<Job> job;
 
     public RoutingCoordinator(
             RoutingActionsDispatcher routingActionsDispatcher,
-            g0_2 appScope,
+            CoroutineScope appScope,
             VisibilityController appStateSource,
             GlobalAnnouncementSource fenreVioSource,
             NetworkStatePublisher networkStatePublisher
     ) {
-        Intrinsics.f(routingActionsDispatcher, "routingActionsDispatcher");
-        Intrinsics.f(appScope, "appScope");
-        Intrinsics.f(appStateSource, "appStateSource");
-        Intrinsics.f(fenreVioSource, "fenreVioSource");
-        Intrinsics.f(networkStatePublisher, "networkStatePublisher");
+        Intrinsics.checkNotNullParameter(routingActionsDispatcher, "routingActionsDispatcher");
+        Intrinsics.checkNotNullParameter(appScope, "appScope");
+        Intrinsics.checkNotNullParameter(appStateSource, "appStateSource");
+        Intrinsics.checkNotNullParameter(fenreVioSource, "fenreVioSource");
+        Intrinsics.checkNotNullParameter(networkStatePublisher, "networkStatePublisher");
         this.routingActionsDispatcher = routingActionsDispatcher;
         this.appScope = appScope;
         this.appStateSource = appStateSource;
@@ -57,31 +58,31 @@ public final class RoutingCoordinator implements BlockerService {
     @Override
     public void start() {
         // Cancel the previous collection before launching a new one.
-        l1_2 currentJob = job.value;
+        Job currentJob = job.value;
         // Needed on the first start(), when the holder still contains null and there is no
         // previous job.
         if (currentJob != null) {
-            currentJob.h(null);
+            currentJob.cancel(null);
         }
 
-        ValueHolder<l1_2> jobHolder = job;
+        ValueHolder<Job> jobHolder = job;
         // App state is read once per start() call and wrapped in AppStateInput as the pipeline's
         // input.
-        u1_2 appState = appStateSource.getState();
+        MutableStateFlow appState = appStateSource.getState();
         // RoutingCollector and ProfileViewModelImpl both receive this coordinator, so they can
         // reach its dispatcher, sources and publisher.
-        wl.f_2 distinctFlow = e.f_2.t(new CarouselItem(
-                e.f_2.X(new AppStateInput(appState), new RoutingCollector(null, this))
+        Flow distinctFlow = FlowKt.distinctUntilChanged(new CarouselItem(
+                FlowKt.flatMapLatest(new AppStateInput(appState), new RoutingCollector(null, this))
         ));
 
-        q0_2 combinedFlow = new q0_2(
+        Flow combinedFlow = FlowKt.onEach(
+                distinctFlow,
                 new ProfileViewModelImpl(
                         null,
                         this
-                ),
-                distinctFlow
+                )
         );
-        l1_2 launchedJob = e.f_2.F(combinedFlow, appScope);
+        Job launchedJob = FlowKt.launchIn(combinedFlow, appScope);
 
         // Stored only after launching. If start() throws before this line, the holder still points
         // at the previous job.
@@ -98,7 +99,7 @@ public final class RoutingCoordinator implements BlockerService {
             public final String description;
 
             public Blocking(String description) {
-                Intrinsics.f(description, "description");
+                Intrinsics.checkNotNullParameter(description, "description");
                 this.description = description;
             }
 

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringExtensionsKt;
+import kotlin.text.StringsKt;
 
 import support.Logger;
 
@@ -33,7 +33,7 @@ public final class SyntaxErrorChromeClient extends WebChromeClient {
             // ask the user to update Chrome when the page reports a SyntaxError
             String message = consoleMessage.message();
             Intrinsics.checkNotNullExpressionValue(message, "it.message()");
-            if (StringExtensionsKt.contains(message, "SyntaxError")) {
+            if (StringsKt.contains(message, "SyntaxError", false)) {
                 // requireContext() throws if the fragment is not attached when the message
                 // arrives. Each matching message shows its own toast.
                 Toast.makeText(fragment.requireContext(), fragment.getString(R.string.update_chrome_message), Toast.LENGTH_SHORT).show();

@@ -5,7 +5,7 @@ import android.app.Application;
 import android.content.Context;
 import android.security.keystore.KeyGenParameterSpec;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import g4.b_2;
 
@@ -29,7 +29,7 @@ public final class EncryptedPrefsStorage implements PlatformKeyValueStore {
 
     public EncryptedPrefsStorage(Application application) {
         try {
-            n_2.f(application, "application");
+            Intrinsics.checkNotNullParameter(application, "application");
             application.getApplicationContext();
 
             // Purpose 3 is PURPOSE_ENCRYPT (1) | PURPOSE_DECRYPT (2). A different alias would

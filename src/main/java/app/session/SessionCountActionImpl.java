@@ -10,7 +10,7 @@ public final class SessionCountActionImpl implements SessionCountAction {
     public final SetSessionCountUseCase setSessionCountUseCase;
 
     public SessionCountActionImpl(SetSessionCountUseCase setSessionCountUseCase) {
-        Intrinsics.f(setSessionCountUseCase, "setSessionCountUseCase");
+        Intrinsics.checkNotNullParameter(setSessionCountUseCase, "setSessionCountUseCase");
         this.setSessionCountUseCase = setSessionCountUseCase;
     }
 

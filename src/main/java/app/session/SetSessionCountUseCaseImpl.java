@@ -9,7 +9,7 @@ public final class SetSessionCountUseCaseImpl implements SetSessionCountUseCase 
     public final PrefsStore userPreferences;
 
     public SetSessionCountUseCaseImpl(PrefsStore userPreferences) {
-        Intrinsics.f(userPreferences, "userPreferences");
+        Intrinsics.checkNotNullParameter(userPreferences, "userPreferences");
         this.userPreferences = userPreferences;
     }
 

@@ -4,14 +4,14 @@ import android.net.Uri;
 
 import app.space.Space;
 
-import cj.Function1;
+import kotlin.jvm.functions.Function1;
 
-import dj.Intrinsics;
-import dj.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import qi.Unit;
+import kotlin.Unit;
 
-import rl.y_2;
+import kotlin.text.StringsKt;
 
 import xf.b_2;
 
@@ -25,7 +25,7 @@ public final class SocialMetaTagDetailsLambda extends Lambda implements Function
     @Override
     public final Object invoke(Object object) {
         b_2 builder = (b_2)object;
-        Intrinsics.f(builder, "$this$socialMetaTagParameters");
+        Intrinsics.checkNotNullParameter(builder, "$this$socialMetaTagParameters");
         String title = this.details.name;
         if (title == null) {
             // A null name falls back to this fixed title, so "st" is always written.
@@ -36,7 +36,7 @@ public final class SocialMetaTagDetailsLambda extends Lambda implements Function
         if (about != null) {
             // Long descriptions are cut to 199 characters plus an ellipsis.
             if (about.length() > 200) {
-                about = y_2.i0(199, about) + "\u2026";
+                about = StringsKt.take(about, 199) + "\u2026";
             }
             // With a null about, "sd" is never written.
             builder.a.putString("sd", about);
@@ -46,7 +46,7 @@ public final class SocialMetaTagDetailsLambda extends Lambda implements Function
             Uri uri = Uri.parse(imageUri);
             builder.a.putParcelable("si", uri);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public SocialMetaTagDetailsLambda(Space space) {

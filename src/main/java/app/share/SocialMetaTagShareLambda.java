@@ -4,12 +4,12 @@ import android.net.Uri;
 
 import share.link.ShareableEventInformation;
 
-import cj.Function1;
+import kotlin.jvm.functions.Function1;
 
-import dj.Intrinsics;
-import dj.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import qi.Unit;
+import kotlin.Unit;
 
 import xf.b_2;
 
@@ -22,7 +22,7 @@ public final class SocialMetaTagShareLambda extends Lambda implements Function1 
     @Override
     public final Object invoke(Object object) {
         b_2 builder = (b_2)object;
-        Intrinsics.f(builder, "$this$socialMetaTagParameters");
+        Intrinsics.checkNotNullParameter(builder, "$this$socialMetaTagParameters");
         String eventName = this.shareData.eventName;
         builder.a.putString("st", eventName);
         String imageUrl = this.shareData.imageUrl;
@@ -32,7 +32,7 @@ public final class SocialMetaTagShareLambda extends Lambda implements Function1 
             Uri uri = Uri.parse(imageUrl);
             builder.a.putParcelable("si", uri);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public SocialMetaTagShareLambda(ShareableEventInformation shareableEventInformation) {

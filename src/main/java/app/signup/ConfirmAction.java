@@ -1,12 +1,12 @@
 package app.signup;
 
-import cj.Function0;
+import kotlin.jvm.functions.Function0;
 
-import dj.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import feature.forgotpassword.ForgotPasswordBaseViewModel;
 
-import qi.Unit;
+import kotlin.Unit;
 
 /**
  * Bound reference to confirm on the given view model. The name and signature strings must match

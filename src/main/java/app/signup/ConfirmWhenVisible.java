@@ -1,14 +1,14 @@
 package app.signup;
 
-import cj.Function0;
+import kotlin.jvm.functions.Function0;
 
-import dj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.binding.FragmentForgotPasswordBinding;
 
 import feature.forgotpassword.ForgotPasswordBaseViewModel;
 
-import qi.Unit;
+import kotlin.Unit;
 
 public final class ConfirmWhenVisible extends Lambda implements Function0 {
     public final FragmentForgotPasswordBinding binding;

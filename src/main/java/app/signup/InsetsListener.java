@@ -2,10 +2,8 @@ package app.signup;
 
 import android.view.View;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import i3.OnApplyWindowInsetsListener;
-import i3.WindowInsetsCompat;
 
 import app.ui.binding.FragmentFeaturedSpacesBinding;
 import app.ui.binding.FragmentForgotPasswordBinding;
@@ -15,7 +13,9 @@ import app.list.FeaturedSpacesFragment;
 
 import app.onboarding2.OnboardingFragment;
 
-import o4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.OnApplyWindowInsetsListener;
 
 /**
  * One listener for three screens. which selects the branch, and binding must be the matching
@@ -39,14 +39,14 @@ public final class InsetsListener implements OnApplyWindowInsetsListener {
             case 0: {
                 FragmentForgotPasswordBinding this_initialiseView = (FragmentForgotPasswordBinding) this.binding;
                 ForgotPasswordFragment.Companion companion = ForgotPasswordFragment.Companion;
-                Intrinsics.f(this_initialiseView, "$this_initialiseView");
-                Intrinsics.f(view, "<anonymous parameter 0>");
-                int topInset = insets.a(1).b;
+                Intrinsics.checkNotNullParameter(this_initialiseView, "$this_initialiseView");
+                Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
+                int topInset = insets.getInsets(1).top;
                 this_initialiseView.guidelineTop.setGuidelineBegin(topInset);
                 // The bottom guideline uses the bottom of insets type 8 when h(8) reports it,
                 // otherwise the bottom of type 2.
                 this_initialiseView.guidelineBottom.setGuidelineEnd(
-                        insets.h(8) ? insets.a(8).d : insets.a(2).d);
+                        insets.isVisible(8) ? insets.getInsets(8).bottom : insets.getInsets(2).bottom);
                 // Returning CONSUMED stops these insets reaching child views, so the guidelines
                 // are the only place they apply.
                 return WindowInsetsCompat.CONSUMED;
@@ -54,22 +54,22 @@ public final class InsetsListener implements OnApplyWindowInsetsListener {
             case 1: {
                 FragmentOnboardingBinding this_initialiseView2 = (FragmentOnboardingBinding) this.binding;
                 OnboardingFragment.Companion companion2 = OnboardingFragment.Companion;
-                Intrinsics.f(this_initialiseView2, "$this_initialiseView");
-                Intrinsics.f(view, "<anonymous parameter 0>");
-                int bottomInset = insets.a(2).d;
+                Intrinsics.checkNotNullParameter(this_initialiseView2, "$this_initialiseView");
+                Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
+                int bottomInset = insets.getInsets(2).bottom;
                 this_initialiseView2.guidelineBottom.setGuidelineEnd(bottomInset);
                 return WindowInsetsCompat.CONSUMED;
             }
             default: {
                 FragmentFeaturedSpacesBinding this_setUpInsets = (FragmentFeaturedSpacesBinding) this.binding;
                 FeaturedSpacesFragment.Companion companion3 = FeaturedSpacesFragment.Companion;
-                Intrinsics.f(this_setUpInsets, "$this_setUpInsets");
-                Intrinsics.f(view, "<anonymous parameter 0>");
-                int topInset3 = insets.a(1).b;
-                int bottomInset3 = insets.a(2).d;
+                Intrinsics.checkNotNullParameter(this_setUpInsets, "$this_setUpInsets");
+                Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
+                int topInset3 = insets.getInsets(1).top;
+                int bottomInset3 = insets.getInsets(2).bottom;
                 this_setUpInsets.guidelineTop.setGuidelineBegin(topInset3);
                 View spacesList = this_setUpInsets.spacesList;
-                Intrinsics.e(spacesList, "spacesList");
+                Intrinsics.checkNotNullExpressionValue(spacesList, "spacesList");
                 // Only the bottom padding is replaced, and it is set rather than added, so
                 // repeated inset passes do not accumulate.
                 spacesList.setPadding(spacesList.getPaddingLeft(), spacesList.getPaddingTop(), spacesList.getPaddingRight(), bottomInset3);

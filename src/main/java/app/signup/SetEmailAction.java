@@ -1,20 +1,20 @@
 package app.signup;
 
-import cj.Function1;
+import kotlin.jvm.functions.Function1;
 
-import dj.FunctionReferenceImpl;
-import dj.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import feature.forgotpassword.ForgotPasswordBaseViewModel;
 
-import qi.Unit;
+import kotlin.Unit;
 
 public final class SetEmailAction extends FunctionReferenceImpl implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // The argument must be a String or the cast throws. It reaches setEmail unchanged.
         String p0 = (String) obj;
-        Intrinsics.f(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         ((ForgotPasswordBaseViewModel) this.receiver).setEmail(p0);
         return Unit.INSTANCE;
     }

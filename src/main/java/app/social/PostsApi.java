@@ -1,13 +1,13 @@
 package app.social;
 
-import qi.Unit;
+import kotlin.Unit;
 
 import the.phoenix.shared.feature.social.api.ApiCreateComment;
 import the.phoenix.shared.feature.social.api.ApiCreateEventPost;
 import the.phoenix.shared.feature.social.api.ApiCreateSpacePost;
 import the.phoenix.shared.feature.social.api.ApiPost;
 
-import ui.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspending posts and comments API; calls typed with Unit report only completion.

@@ -8,7 +8,6 @@ import app.connect.ConnectFormatting;
 
 import app.feed.decorators.CountedItem;
 
-import kj.q_2;
 
 import material.ServiceResolver;
 
@@ -348,7 +347,7 @@ public final class Space2 implements CountedItem<Space2> {
         sb.append(", logoUri=");
         sb.append(logoUri);
         sb.append(", isMemberJoined=");
-        return q_2.a(sb, isMemberJoined, ')');
+        return sb.append(isMemberJoined).append(')').toString();
     }
 
     @Override

@@ -6,7 +6,7 @@ import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.parameter
 import material.PagingParams
-import sh.s0_2
+import io.ktor.http.HttpMethod
 import the.phoenix.shared.feature.spaces.api.model.ApiSpace
 import the.phoenix.shared.network.model.PaginatedResponse
 
@@ -29,6 +29,6 @@ suspend fun activityBasedSpacesFetch(
 		request.parameter("search", name)
 	}
 	PagingParams.setPaging(request, paging_page, pageSize)
-	return StatementFactory.prepareStatement(request, s0_2.b, request, ktorClient).execute().call
+	return StatementFactory.prepareStatement(request, HttpMethod.Get, request, ktorClient).execute().call
 		.body<PaginatedResponse<ApiSpace>>()
 }

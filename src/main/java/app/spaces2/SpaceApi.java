@@ -2,7 +2,7 @@ package app.spaces2;
 
 import app.spaces.source.QuickTip;
 
-import qi.Unit;
+import kotlin.Unit;
 
 import the.phoenix.shared.feature.spaces.api.model.ApiSpace;
 import the.phoenix.shared.feature.spaces.api.model.ApiSpaceWithLastSeenDate;
@@ -11,7 +11,7 @@ import the.phoenix.shared.network.model.PaginatedResponse;
 import spaces.repository.JoinSpaceContinuation;
 import spaces.repository.LeaveSpaceContinuation;
 
-import ui.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Every call except createSpace takes a continuation as its last argument and returns Object.

@@ -39,6 +39,12 @@ import app.theme.colors.ColorScheme;
 import app.theme.colors.PhoenixColors;
 
 import the.phoenix.android.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dialog composable: a centered card holding an animation, title, body and optional extra content,
@@ -50,13 +56,13 @@ public final class AlertDialogKt {
      * defaults has one bit per parameter in declaration order, from animationRes = 1 up to content
      * = 0x20; changed carries the caller's change bits, three per parameter above bit 0.
      */
-    public static final void AlertDialog(int animationRes, String title, String body, cj.a_2<qi.r_2> onDismiss,
-            w0.h_2 modifier, cj.p_2<? super l0.h_2, ? super Integer, qi.r_2> content, l0.h_2 parentComposer,
+    public static final void AlertDialog(int animationRes, String title, String body, Function0<Unit> onDismiss,
+            w0.h_2 modifier, Function2<? super l0.h_2, ? super Integer, Unit> content, l0.h_2 parentComposer,
             int changed, int defaults) {
         int dirty = changed;
-        dj.n_2.f(title, "title");
-        dj.n_2.f(body, "body");
-        dj.n_2.f(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(body, "body");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         l0.j_2 composer = parentComposer.p(922303993);
         // Each parameter owns three bits of the dirty mask; a default bit marks it as unchanged.
         if ((defaults & 1) != 0) {
@@ -94,7 +100,7 @@ public final class AlertDialogKt {
             actualModifier = modifier;
         }
         int contentDefault = defaults & 0x20;
-        cj.p_2 actualContent;
+        Function2 actualContent;
         if (contentDefault != 0) {
             dirty |= 0x30000;
             actualContent = content;
@@ -162,17 +168,17 @@ public final class AlertDialogKt {
                     2058660585, -2137368960);
             // actualContent is reassigned above, so the card lambda captures this effectively
             // final copy instead.
-            cj.p_2 extraContent = actualContent;
+            Function2 extraContent = actualContent;
             // Card body, called with the column scope, composer and change bits. It stacks the
             // animation box, the title and the body, separated by o0_2.e elements sized size_large
             // and size_small, and adds the trailing content only when that is non-null.
-            final class CardContent extends dj.p_2 implements cj.q_2 {
+            final class CardContent extends Lambda implements Function3 {
                 @Override
-                public final Object P(Object scopeArg, Object composerArg, Object changedArg) {
+                public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     w.s_2 columnScope = (w.s_2) scopeArg;
                     l0.h_2 cardComposer = (l0.h_2) composerArg;
                     int cardChanged = ((Number) changedArg).intValue();
-                    dj.n_2.f(columnScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((cardChanged & 0x51) == 16 && cardComposer.s()) {
                         cardComposer.x();
                     } else {
@@ -191,7 +197,7 @@ public final class AlertDialogKt {
                         String titleValue = title;
                         int flags = dirtyFlags;
                         String bodyValue = body;
-                        cj.p_2<l0.h_2, Integer, qi.r_2> trailingContent = extraContent;
+                        Function2<l0.h_2, Integer, Unit> trailingContent = extraContent;
                         cardComposer.e(-483455358);
                         p1.y_2 columnPolicy = w.q_2.a(w.d_2.c, centerHorizontally, cardComposer);
                         cardComposer.e(-1323940314);
@@ -283,7 +289,7 @@ public final class AlertDialogKt {
                         }
                         da.c_2.a(cardComposer);
                     }
-                    return qi.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public CardContent() {
@@ -299,15 +305,15 @@ public final class AlertDialogKt {
         f2_2 scope = composer.U();
         if (scope != null) {
             w0.h_2 restartModifier = actualModifier;
-            cj.p_2 restartContent = actualContent;
-            final class Restart extends dj.p_2 implements cj.p_2 {
+            Function2 restartContent = actualContent;
+            final class Restart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     l0.h_2 restartComposer = (l0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     AlertDialogKt.AlertDialog(animationRes, title, body, onDismiss, restartModifier, restartContent,
                             restartComposer, changed | 1, defaults);
-                    return qi.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -8,16 +8,21 @@ import compose.runtime.g0_2;
 import l0.g0_2$b;
 
 import the.phoenix.android.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Icon button that calls onClick. The icon defaults to R.drawable.back_arrow and the tint to field
  * a of the b1.x_2 read from j0.x_2.a_5.
  */
 public final class BackButtonKt {
-    public static final void BackButton(cj.a_2<qi.r_2> onClick, w0.h_2 modifier, e1.c_2 icon, long tint,
+    public static final void BackButton(Function0<Unit> onClick, w0.h_2 modifier, e1.c_2 icon, long tint,
             l0.h_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
-        dj.n_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         l0.j_2 composer = parentComposer.p(1976141616);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -89,7 +94,7 @@ public final class BackButtonKt {
             e1.c_2 buttonIcon = actualIcon;
             long buttonTint = tint;
             int buttonDirty = dirty;
-            final class IconContent extends dj.p_2 implements cj.p_2 {
+            final class IconContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     l0.h_2 iconComposer = (l0.h_2) composerArg;
@@ -101,7 +106,7 @@ public final class BackButtonKt {
                         // i1_2.a, so it is passed on unshifted.
                         i1_2.a(buttonIcon, "Go back", null, buttonTint, iconComposer, buttonDirty & 0x1c00 | 0x38, 4);
                     }
-                    return qi.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public IconContent() {
@@ -118,14 +123,14 @@ public final class BackButtonKt {
             // defaults again.
             e1.c_2 restartIcon = actualIcon;
             long restartTint = tint;
-            final class Restart extends dj.p_2 implements cj.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     l0.h_2 restartComposer = (l0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     BackButtonKt.BackButton(onClick, restartModifier, restartIcon, restartTint, restartComposer,
                             changed | 1, defaults);
-                    return qi.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

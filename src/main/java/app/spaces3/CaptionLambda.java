@@ -1,10 +1,13 @@
 package app.spaces3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart callback for Caption. invoke calls it again with bit 0 added to changed and defaultFlags
  * kept as stored.
  */
-public final class CaptionLambda extends dj.p_2 implements cj.p_2 {
+public final class CaptionLambda extends Lambda implements Function2 {
     public final int changed;
     public final int defaultFlags;
     public final String text;
@@ -23,6 +26,6 @@ public final class CaptionLambda extends dj.p_2 implements cj.p_2 {
         l0.h_2 composer = (l0.h_2) composerArg;
         ((Number) changedArg).intValue();
         FilterKt.Caption(this.text, this.modifier, composer, this.changed | 1, this.defaultFlags);
-        return qi.r_2.a;
+        return Unit.INSTANCE;
     }
 }

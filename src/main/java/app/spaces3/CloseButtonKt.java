@@ -12,16 +12,21 @@ import app.haptics.LocalHaptics;
 import app.theme.colors.ColorScheme;
 
 import the.phoenix.android.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Icon button showing R.drawable.close_icon with a string-resource description. The tint defaults
  * to iconTint() of the ColorScheme read through LocalHaptics.LocalHapticProvider.
  */
 public final class CloseButtonKt {
-    public static final void CloseButton(cj.a_2<qi.r_2> onClick, w0.h_2 modifier, long tint, l0.h_2 parentComposer,
+    public static final void CloseButton(Function0<Unit> onClick, w0.h_2 modifier, long tint, l0.h_2 parentComposer,
             int changed, int defaults) {
         int dirty = changed;
-        dj.n_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         l0.j_2 composer = parentComposer.p(-1245832401);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -77,7 +82,7 @@ public final class CloseButtonKt {
             g0_2$b composerCompanion = g0_2.a_5;
             int buttonDirty = dirty;
             long buttonTint = tint;
-            final class IconContent extends dj.p_2 implements cj.p_2 {
+            final class IconContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     l0.h_2 iconComposer = (l0.h_2) composerArg;
@@ -89,7 +94,7 @@ public final class CloseButtonKt {
                                 pm.n_2.H(R.string.close_button_content_description, iconComposer), null, buttonTint,
                                 iconComposer, buttonDirty << 3 & 0x1c00 | 8, 4);
                     }
-                    return qi.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public IconContent() {
@@ -105,14 +110,14 @@ public final class CloseButtonKt {
             // Holds the resolved tint, so a restart with defaults bit 4 still reuses it instead of
             // reading the theme again.
             long restartTint = tint;
-            final class Restart extends dj.p_2 implements cj.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     l0.h_2 restartComposer = (l0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     CloseButtonKt.CloseButton(onClick, restartModifier, restartTint, restartComposer, changed | 1,
                             defaults);
-                    return qi.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -12,6 +12,12 @@ import graphics.y1_2;
 import w.a1_2;
 import w.b1_2;
 import w.h1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ContinueButton {
 
@@ -20,10 +26,10 @@ public final class ContinueButton {
      * disabled values. Defaults: an empty modifier, the continue_button_label string, and
      * size_medium padding on all sides.
      */
-    public static final void show(boolean enabled, cj.a_2<qi.r_2> onClick, w0.h_2 modifier, String text,
+    public static final void show(boolean enabled, Function0<Unit> onClick, w0.h_2 modifier, String text,
             a1_2 contentPadding, l0.h_2 outerComposer, int changed, int defaults) {
         int dirty = changed;
-        dj.n_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         l0.j_2 composer = outerComposer.p(416324290);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -152,13 +158,13 @@ public final class ContinueButton {
                     ((b1.x_2) animatedContent.getValue()).a, composer, 0);
             String label = textValue;
             int dirtyFlags = dirty;
-            final class ButtonContent extends dj.p_2 implements cj.q_2 {
+            final class ButtonContent extends Lambda implements Function3 {
                 @Override
-                public final Object P(Object scopeArg, Object composerArg, Object changedArg) {
+                public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     h1_2 scope = (h1_2) scopeArg;
                     l0.h_2 contentComposer = (l0.h_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    dj.n_2.f(scope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     // Skips when changed & 0x51 equals 16 and the composer allows it. dirtyFlags
                     // >> 9 & 0xe moves the text slot (bits 10-12) to the first slot.
                     if ((intValue & 0x51) == 16 && contentComposer.s()) {
@@ -169,7 +175,7 @@ public final class ContinueButton {
                                 ((nt.a_2) contentComposer.G(jt.a_2.b_5)).n, contentComposer, dirtyFlags >> 9 & 0xe, 0,
                                 32766);
                     }
-                    return qi.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ButtonContent() {
@@ -192,14 +198,14 @@ public final class ContinueButton {
             w0.h_2 finalModifier = modifierValue;
             String finalText = textValue;
             a1_2 finalPadding = paddingValue;
-            final class Restarter extends dj.p_2 implements cj.p_2 {
+            final class Restarter extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     l0.h_2 restartComposer = (l0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     ContinueButton.show(enabled, onClick, finalModifier, finalText, finalPadding, restartComposer,
                             changed | 1, defaults);
-                    return qi.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restarter() {

@@ -1,9 +1,12 @@
 package app.spaces3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A shared no-op action, used as the default search callback.
  */
-public final class EmptyAction extends dj.p_2 implements cj.a_2 {
+public final class EmptyAction extends Lambda implements Function0 {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     public EmptyAction() {
@@ -12,6 +15,6 @@ public final class EmptyAction extends dj.p_2 implements cj.a_2 {
 
     @Override
     public final Object invoke() {
-        return qi.r_2.a;
+        return Unit.INSTANCE;
     }
 }

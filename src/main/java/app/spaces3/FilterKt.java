@@ -19,6 +19,11 @@ import graphics.y1_2;
 import app.haptics.LocalHaptics;
 
 import app.theme.PhoenixTypography;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Filter wraps a Chip inside a ChipFilterButton. Each composable here packs per-parameter flags
@@ -31,12 +36,12 @@ public final class FilterKt {
      * slot at 0, the slot becomes 4 or 2 depending on the composer check. Only modifier and icon
      * get actual default values, and those are applied in the else branch.
      */
-    public static final void Filter(String text, boolean selected, cj.a_2<qi.r_2> onClick, w0.h_2 modifier,
-            cj.p_2<? super l0.h_2, ? super Integer, qi.r_2> icon, l0.h_2 composer, int changed, int defaults) {
+    public static final void Filter(String text, boolean selected, Function0<Unit> onClick, w0.h_2 modifier,
+            Function2<? super l0.h_2, ? super Integer, Unit> icon, l0.h_2 composer, int changed, int defaults) {
         // dirty keeps, per parameter, whether it changed since the last composition
         int dirty = changed;
-        dj.n_2.f(text, "text");
-        dj.n_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         l0.j_2 composerImpl = composer.p(-874487197);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -61,7 +66,7 @@ public final class FilterKt {
             dirty |= composerImpl.H(modifier) ? 2048 : 1024;
         }
         int iconDefault = defaults & 16;
-        cj.p_2 icon2 = icon;
+        Function2 icon2 = icon;
         if (iconDefault != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
@@ -80,9 +85,9 @@ public final class FilterKt {
                 icon2 = null;
             }
             g0_2$b marker = g0_2.a_5;
-            cj.p_2 chipIcon = icon2;
+            Function2 chipIcon = icon2;
             int chipDirty = dirty;
-            final class FilterContent extends dj.p_2 implements cj.p_2 {
+            final class FilterContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     l0.h_2 contentComposer = (l0.h_2) composerArg;
@@ -96,7 +101,7 @@ public final class FilterKt {
                         FilterKt.Chip(text, selected, null, 0L, 0L, chipIcon, contentComposer,
                                 chipDirty & 14 | chipDirty & 112 | chipDirty << 3 & 458752, 28);
                     }
-                    return qi.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public FilterContent() {
@@ -114,8 +119,8 @@ public final class FilterKt {
         f2_2 scope = composerImpl.U();
         if (scope != null) {
             w0.h_2 restartModifier = modifier2;
-            cj.p_2 restartIcon = icon2;
-            final class FilterRestart extends dj.p_2 implements cj.p_2 {
+            Function2 restartIcon = icon2;
+            final class FilterRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     l0.h_2 restartComposer = (l0.h_2) composerArg;
@@ -124,7 +129,7 @@ public final class FilterKt {
                     // captured modifier and icon are the resolved ones, and defaults goes through
                     // unchanged.
                     FilterKt.Filter(text, selected, onClick, restartModifier, restartIcon, restartComposer, changed | 1, defaults);
-                    return qi.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public FilterRestart() {
@@ -139,8 +144,8 @@ public final class FilterKt {
      * Toggle button whose fill animates toward backgroundColor when selected and toward
      * contentColor otherwise. Only the unselected state gets an outline border.
      */
-    public static final void ChipFilterButton(boolean selected, cj.a_2<qi.r_2> onClick,
-            cj.p_2<? super l0.h_2, ? super Integer, qi.r_2> content, w0.h_2 modifier, long backgroundColor,
+    public static final void ChipFilterButton(boolean selected, Function0<Unit> onClick,
+            Function2<? super l0.h_2, ? super Integer, Unit> content, w0.h_2 modifier, long backgroundColor,
             long contentColor, l0.h_2 composer, int changed, int defaults) {
         int dirty = changed;
         l0.j_2 composerImpl = composer.p(-2034494949);
@@ -235,7 +240,7 @@ public final class FilterKt {
             w0.h_2 buttonModifier = modifier2;
             t.q_2 buttonBorder = border;
             int buttonDirty = dirty;
-            final class ButtonContent extends dj.p_2 implements cj.p_2 {
+            final class ButtonContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     l0.h_2 buttonComposer = (l0.h_2) composerArg;
@@ -254,7 +259,7 @@ public final class FilterKt {
                         m2_2.b(selected, onClick, buttonModifier, false, shape, color, 0.0F, 0.0F, buttonBorder, null, content,
                                 buttonComposer, shifted & 896 | (buttonDirty & 14 | buttonDirty & 112), shifted & 112, 1480);
                     }
-                    return qi.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ButtonContent() {
@@ -270,14 +275,14 @@ public final class FilterKt {
             // the scheme again when the restart takes the first branch.
             long restartBackgroundColor = backgroundColor;
             long restartContentColor = contentColor;
-            final class ButtonRestart extends dj.p_2 implements cj.p_2 {
+            final class ButtonRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     l0.h_2 restartComposer = (l0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     FilterKt.ChipFilterButton(selected, onClick, content, restartModifier, restartBackgroundColor,
                             restartContentColor, restartComposer, changed | 1, defaults);
-                    return qi.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ButtonRestart() {
@@ -293,7 +298,7 @@ public final class FilterKt {
      * selected and toward contentColor (default primary) otherwise.
      */
     public static final void Chip(String text, boolean selected, w0.h_2 modifier, long selectedContentColor,
-            long contentColor, cj.p_2 icon, l0.h_2 composer, int changed, int defaults) {
+            long contentColor, Function2 icon, l0.h_2 composer, int changed, int defaults) {
         l0.j_2 composerImpl = composer.p(-286492968);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -331,7 +336,7 @@ public final class FilterKt {
             dirty |= (defaults & 16) == 0 && composerImpl.j(contentColor) ? 16384 : 8192;
         }
         int iconDefault = defaults & 32;
-        cj.p_2 icon2 = icon;
+        Function2 icon2 = icon;
         if (iconDefault != 0) {
             dirty |= 196608;
         } else if ((458752 & changed) == 0) {

@@ -19,23 +19,26 @@ import timeout.d0_2;
 
 import w.f1_2;
 import w.o1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content for Chip: leading padding, then the icon with a small gap when present, then the
  * caption, then trailing padding. changed holds Chip's dirty word.
  */
-public final class FilterLayoutLambda extends dj.p_2 implements cj.p_2 {
+public final class FilterLayoutLambda extends Lambda implements Function2 {
     public final w0.h_2 modifier;
     public final int changed;
-    public final cj.p_2<l0.h_2, Integer, qi.r_2> content;
+    public final Function2<l0.h_2, Integer, Unit> content;
     public final String label;
 
-    public FilterLayoutLambda(w0.h_2 modifier, int changed, cj.p_2<? super l0.h_2, ? super Integer, qi.r_2> content,
+    public FilterLayoutLambda(w0.h_2 modifier, int changed, Function2<? super l0.h_2, ? super Integer, Unit> content,
             String label) {
         super(2);
         this.modifier = modifier;
         this.changed = changed;
-        this.content = (cj.p_2<l0.h_2, Integer, qi.r_2>) content;
+        this.content = (Function2<l0.h_2, Integer, Unit>) content;
         this.label = label;
     }
 
@@ -48,7 +51,7 @@ public final class FilterLayoutLambda extends dj.p_2 implements cj.p_2 {
             g0_2$b marker = g0_2.a_5;
             w0.h_2 modifier = this.modifier;
             w0.b_2.b_3 vertical = w0.a_2.a_3.j;
-            cj.p_2<l0.h_2, Integer, qi.r_2> content = this.content;
+            Function2<l0.h_2, Integer, Unit> content = this.content;
             String label = this.label;
             int changed = this.changed;
             // Chip's modifier slot (slot 3, mask 896) shifts down to slot 1, and 384 sets slot 3
@@ -110,6 +113,6 @@ public final class FilterLayoutLambda extends dj.p_2 implements cj.p_2 {
             }
             da.c_2.a(composer);
         }
-        return qi.r_2.a;
+        return Unit.INSTANCE;
     }
 }

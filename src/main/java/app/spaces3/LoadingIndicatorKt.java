@@ -24,6 +24,11 @@ import the.phoenix.android.R;
 import timeout.d0_2;
 
 import w.o1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows a spinner overlay that animates in and out with visible. The function also registers
@@ -60,13 +65,13 @@ public final class LoadingIndicatorKt {
             g0_2.b compositionLocal = g0_2.a_5;
             final w0.h_2 contentModifier = modifier;
             // Dimmed full-size overlay with a rotating spinner icon.
-            final class SpinnerContent extends dj.p_2 implements cj.q_2 {
+            final class SpinnerContent extends Lambda implements Function3 {
                 @Override
-                public final Object P(Object scope, Object composerArg, Object changedArg) {
+                public final Object invoke(Object scope, Object composerArg, Object changedArg) {
                     r.w_2 visibilityScope = (r.w_2) scope;
                     l0.h_2 innerComposer = (l0.h_2) composerArg;
                     ((Number) changedArg).intValue();
-                    dj.n_2.f(visibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     g0_2.b compositionLocal2 = g0_2.a_5;
                     // Background and click handling both sit on contentModifier, so the caller's
                     // modifier shapes the whole overlay.
@@ -130,7 +135,7 @@ public final class LoadingIndicatorKt {
                     Float initialValue = Float.valueOf(0.0f);
                     Float targetValue = Float.valueOf(360.0f);
                     n1_2 typeConverter = s.o1_2.a_5;
-                    dj.n_2.f(typeConverter, "typeConverter");
+                    Intrinsics.checkNotNullParameter(typeConverter, "typeConverter");
                     innerComposer.e(1847699412);
                     innerComposer.e(-3687241);
                     Object state = innerComposer.f();
@@ -155,7 +160,7 @@ public final class LoadingIndicatorKt {
                     }
                     r1_2.a(pm.k_2.s(R.drawable.phoenix_spinner_icon, innerComposer), "Content loading", iconModifier, null, null, 0.0f, null, innerComposer, 56, 120);
                     da.c_2.a(innerComposer);
-                    return qi.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SpinnerContent() {
@@ -171,14 +176,14 @@ public final class LoadingIndicatorKt {
         f2_2 updateScope = restartComposer.U();
         if (updateScope != null) {
             final w0.h_2 restartModifier = modifier;
-            final class Restart extends dj.p_2 implements cj.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     l0.h_2 nextComposer = (l0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     // The restart sets bit 0 via changed | 1 and keeps the original defaults.
                     LoadingIndicatorKt.showLoadingIndicator(visible, restartModifier, nextComposer, changed | 1, defaults);
-                    return qi.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

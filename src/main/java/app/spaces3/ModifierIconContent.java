@@ -4,8 +4,11 @@ import androidx.compose.ui.platform.l0_2;
 
 import compose.runtime.g0_2;
 import l0.g0_2$b;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ModifierIconContent extends dj.p_2 implements cj.p_2 {
+public final class ModifierIconContent extends Lambda implements Function2 {
     public static final ModifierIconContent INSTANCE = new ModifierIconContent();
 
     public ModifierIconContent() {
@@ -24,6 +27,6 @@ public final class ModifierIconContent extends dj.p_2 implements cj.p_2 {
             int modifierConstant = w0.h_2.w_3;
             w.j_2.a(l0_2.i(w0.h_2.a_2.y, c0.f_2.a), composer, 0);
         }
-        return qi.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,6 +26,11 @@ import w.a1_2;
 import w.f1_2;
 import w.o1_2;
 import w.u0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class NotificationHeader {
 
@@ -35,14 +40,14 @@ public final class NotificationHeader {
      * parameter as omitted, so it takes its fallback value.
      */
     public static final void showHeader(String title, boolean showSearchButton, boolean hasNotifications, String avatarUrl,
-            cj.a_2<qi.r_2> onNotificationClick, cj.a_2<qi.r_2> onAvatarClick, cj.a_2<qi.r_2> onLongPressAvatar,
-            w0.h_2 modifier, cj.a_2<qi.r_2> onSearchClick, a1_2 contentPadding, l0.h_2 outerComposer, int changed,
+            Function0<Unit> onNotificationClick, Function0<Unit> onAvatarClick, Function0<Unit> onLongPressAvatar,
+            w0.h_2 modifier, Function0<Unit> onSearchClick, a1_2 contentPadding, l0.h_2 outerComposer, int changed,
             int defaults) {
         int dirty = changed;
-        dj.n_2.f(title, "title");
-        dj.n_2.f(onNotificationClick, "onNotificationClick");
-        dj.n_2.f(onAvatarClick, "onAvatarClick");
-        dj.n_2.f(onLongPressAvatar, "onLongPressAvatar");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onNotificationClick, "onNotificationClick");
+        Intrinsics.checkNotNullParameter(onAvatarClick, "onAvatarClick");
+        Intrinsics.checkNotNullParameter(onLongPressAvatar, "onLongPressAvatar");
         l0.j_2 composer = outerComposer.p(1015879087);
         // Each parameter owns three bits of dirty: title uses 0xe, showSearchButton 0x70, and so
         // on, 3 bits apart. A slot reads 4 when the composer reports a change, 2 when it does not,
@@ -97,7 +102,7 @@ public final class NotificationHeader {
             modifierValue = modifier;
         }
         int onSearchClickDefault = defaults & 0x100;
-        cj.a_2 onSearchClickValue;
+        Function0 onSearchClickValue;
         if (onSearchClickDefault != 0) {
             dirty |= 0x6000000;
             onSearchClickValue = onSearchClick;
@@ -218,7 +223,7 @@ public final class NotificationHeader {
             o0_2.e(h2_2.v(emptyModifier, y1_2.p(the.phoenix.android.R.dimen.size_small, composer)), composer, 0);
             w0.h_2 avatarModifier = l0_2.i(o1_2.i(emptyModifier,
                     y1_2.p(the.phoenix.android.R.dimen.fenlaren_header_avatar_image_size, composer)), c0.f_2.a);
-            dj.n_2.f(avatarModifier, "$this$combinedClickable");
+            Intrinsics.checkNotNullParameter(avatarModifier, "$this$combinedClickable");
             // The avatar is wrapped in a combined-click modifier that carries both avatar
             // callbacks.
             lr.c_2.a(avatarUrl, w0.g_2.a(avatarModifier, t1_2.a_5,
@@ -232,9 +237,9 @@ public final class NotificationHeader {
         f2_2 scope = composer.U();
         if (scope != null) {
             w0.h_2 finalModifier = modifierValue;
-            cj.a_2 finalOnSearchClick = onSearchClickValue;
+            Function0 finalOnSearchClick = onSearchClickValue;
             a1_2 finalPadding = paddingValue;
-            final class Restarter extends dj.p_2 implements cj.p_2 {
+            final class Restarter extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     l0.h_2 restartComposer = (l0.h_2) composerArg;
@@ -242,7 +247,7 @@ public final class NotificationHeader {
                     NotificationHeader.showHeader(title, showSearchButton, hasNotifications, avatarUrl,
                             onNotificationClick, onAvatarClick, onLongPressAvatar, finalModifier, finalOnSearchClick,
                             finalPadding, restartComposer, changed | 1, defaults);
-                    return qi.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restarter() {

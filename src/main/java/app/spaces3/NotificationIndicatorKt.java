@@ -23,15 +23,20 @@ import graphics.y1_2;
 import timeout.d0_2;
 
 import w.o1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class NotificationIndicatorKt {
    /**
     * defaults bit 1 marks enabled, bit 2 onClick and bit 4 modifier as left to default. In
     * changed, enabled's bits sit in 0xe, onClick's in 0x70 and modifier's in 0x380.
     */
-   public static final void NotificationIndicator(boolean enabled, cj.a_2<qi.r_2> onClick, w0.h_2 modifier, l0.h_2 composer, int changed, int defaults) {
+   public static final void NotificationIndicator(boolean enabled, Function0<Unit> onClick, w0.h_2 modifier, l0.h_2 composer, int changed, int defaults) {
       int dirty = changed;
-      dj.n_2.f(onClick, "onClick");
+      Intrinsics.checkNotNullParameter(onClick, "onClick");
       l0.j_2 restartComposer = composer.p(-826389054);
       // A defaulted parameter counts as unchanged (6). Otherwise its bits are computed only when
       // the caller left them at zero.
@@ -73,7 +78,7 @@ public final class NotificationIndicatorKt {
          int dirtyFlags = dirty;
 
          // Notification icon with an animated indicator shown while enabled.
-         final class IndicatorContent extends dj.p_2 implements cj.p_2 {
+         final class IndicatorContent extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                l0.h_2 contentComposer = (l0.h_2) composerArg;
@@ -124,7 +129,7 @@ public final class NotificationIndicatorKt {
                   r.v_2.e(visible, new w.i_2(alignment, false), enterTransition, exitTransition, null, h_2.a_5, contentComposer, flags & 0xe | 0x30d80, 16);
                   da.c_2.a(contentComposer);
                }
-               return qi.r_2.a;
+               return Unit.INSTANCE;
             }
 
             public IndicatorContent() {
@@ -144,7 +149,7 @@ public final class NotificationIndicatorKt {
          w0.h_2 finalModifier = actualModifier;
 
          // Restarts the composable with the same arguments on recomposition.
-         final class Recompose extends dj.p_2 implements cj.p_2 {
+         final class Recompose extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                l0.h_2 nextComposer = (l0.h_2) composerArg;
@@ -152,7 +157,7 @@ public final class NotificationIndicatorKt {
                // Bit 0 of changed is set on every restart. defaults is passed unchanged, so
                // defaulted parameters are resolved again.
                NotificationIndicatorKt.NotificationIndicator(enabled, onClick, finalModifier, nextComposer, changed | 1, defaults);
-               return qi.r_2.a;
+               return Unit.INSTANCE;
             }
 
             public Recompose() {

@@ -19,16 +19,21 @@ import compose.runtime.g0_2;
 import graphics.y1_2;
 
 import the.phoenix.android.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class SearchBarKt {
     /**
      * Text field bound to query. Every parameter after modifier gets a default here. changed
      * carries ten slots, and changed2 carries textFieldDefaults in bits 1-3.
      */
-    public static final void searchBar(final String query, final cj.l_2<? super String, qi.r_2> onQueryChange, w0.h_2 modifier, x1.w_2 textStyle, cj.p_2<? super l0.h_2, ? super Integer, qi.r_2> leadingIcon, cj.p_2<? super l0.h_2, ? super Integer, qi.r_2> trailingIcon, cj.p_2<? super l0.h_2, ? super Integer, qi.r_2> placeholder, q0_2 shape, w2_2 colors, u0_2 contentPadding, t0_2 textFieldDefaults, l0.h_2 composer, final int changed, final int changed2, final int defaults) {
+    public static final void searchBar(final String query, final Function1<? super String, Unit> onQueryChange, w0.h_2 modifier, x1.w_2 textStyle, Function2<? super l0.h_2, ? super Integer, Unit> leadingIcon, Function2<? super l0.h_2, ? super Integer, Unit> trailingIcon, Function2<? super l0.h_2, ? super Integer, Unit> placeholder, q0_2 shape, w2_2 colors, u0_2 contentPadding, t0_2 textFieldDefaults, l0.h_2 composer, final int changed, final int changed2, final int defaults) {
         int dirty = changed;
-        dj.n_2.f(query, "query");
-        dj.n_2.f(onQueryChange, "onQueryChange");
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(onQueryChange, "onQueryChange");
         l0.j_2 restartComposer = composer.p(1464233737);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -166,14 +171,14 @@ public final class SearchBarKt {
         if (updateScope != null) {
             final w0.h_2 restartModifier = modifier;
             final x1.w_2 restartTextStyle = textStyle;
-            final cj.p_2<? super l0.h_2, ? super Integer, qi.r_2> restartLeadingIcon = leadingIcon;
-            final cj.p_2<? super l0.h_2, ? super Integer, qi.r_2> restartTrailingIcon = trailingIcon;
-            final cj.p_2<? super l0.h_2, ? super Integer, qi.r_2> restartPlaceholder = placeholder;
+            final Function2<? super l0.h_2, ? super Integer, Unit> restartLeadingIcon = leadingIcon;
+            final Function2<? super l0.h_2, ? super Integer, Unit> restartTrailingIcon = trailingIcon;
+            final Function2<? super l0.h_2, ? super Integer, Unit> restartPlaceholder = placeholder;
             final q0_2 restartShape = shape;
             final w2_2 restartColors = colors;
             final u0_2 restartContentPadding = contentPadding;
             final t0_2 restartTextFieldDefaults = textFieldDefaults;
-            final class Restart extends dj.p_2 implements cj.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     l0.h_2 nextComposer = (l0.h_2) composerArg;
@@ -181,7 +186,7 @@ public final class SearchBarKt {
                     // Only bit 0 of changed is set on restart; changed2 and defaults pass through
                     // unchanged.
                     SearchBarKt.searchBar(query, onQueryChange, restartModifier, restartTextStyle, restartLeadingIcon, restartTrailingIcon, restartPlaceholder, restartShape, restartColors, restartContentPadding, restartTextFieldDefaults, nextComposer, changed | 1, changed2, defaults);
-                    return qi.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

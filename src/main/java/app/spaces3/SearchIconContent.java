@@ -4,8 +4,11 @@ import material.elevation.i1_2;
 
 import compose.runtime.g0_2;
 import l0.g0_2$b;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class SearchIconContent extends dj.p_2 implements cj.p_2 {
+public final class SearchIconContent extends Lambda implements Function2 {
     public static final SearchIconContent INSTANCE = new SearchIconContent();
 
     public SearchIconContent() {
@@ -25,6 +28,6 @@ public final class SearchIconContent extends dj.p_2 implements cj.p_2 {
             i1_2.a(pm.k_2.s(the.phoenix.android.R.drawable.search_icon_24, composer), "Search", null, 0L, composer, 56,
                     12);
         }
-        return qi.r_2.a;
+        return Unit.INSTANCE;
     }
 }

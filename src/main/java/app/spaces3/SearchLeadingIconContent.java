@@ -4,8 +4,11 @@ import material.elevation.i1_2;
 
 import compose.runtime.g0_2;
 import l0.g0_2$b;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class SearchLeadingIconContent extends dj.p_2 implements cj.p_2 {
+public final class SearchLeadingIconContent extends Lambda implements Function2 {
     public static final SearchLeadingIconContent INSTANCE = new SearchLeadingIconContent();
 
     public SearchLeadingIconContent() {
@@ -26,6 +29,6 @@ public final class SearchLeadingIconContent extends dj.p_2 implements cj.p_2 {
                     pm.n_2.H(the.phoenix.android.R.string.search_input_leading_icon_content_description, composer),
                     null, ((lt.b_2) composer.G(jt.a_2.a_5)).b(), composer, 8, 4);
         }
-        return qi.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,11 +29,11 @@ import compose.runtime.ComposerImpl;
 import compose.runtime.CompositionLocal;
 import compose.runtime.RecomposeScopeImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.CoroutineBody;
-import functions.Function0;
-import functions.SuspendFunction3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ChildPlacementKt;
 import graphics.CrossfadeKt;
@@ -43,8 +43,8 @@ import groups.GroupEnds;
 
 import lambdas.ComposableLambda;
 
-import lang.Intrinsics;
-import lang.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangement;
 import layout.BoxChildData;
@@ -198,7 +198,7 @@ public final class SpaceCardKt {
         group.end(false);
         t1_2$a inspectorInfo = t1_2.a_5;
         // Shows the team badge in the card corner while the space belongs to a team.
-        final class TeamBadgeContent extends Lambda implements SuspendFunction3 {
+        final class TeamBadgeContent extends Lambda implements Function3 {
             TeamBadgeContent() {
                 super(3);
             }
@@ -245,7 +245,7 @@ public final class SpaceCardKt {
         if (scope != null) {
             final Modifier restartModifier = cardModifier;
             // Re-runs this composable when the runtime recomposes it.
-            final class SpaceCardRestart extends Lambda implements CoroutineBody {
+            final class SpaceCardRestart extends Lambda implements Function2 {
                 SpaceCardRestart() {
                     super(2);
                 }
@@ -316,7 +316,7 @@ public final class SpaceCardKt {
             // Captures the modifier after defaulting; the defaults mask is passed back unchanged,
             // so a rerun resolves the modifier the same way.
             final Modifier restartModifier = resolvedModifier;
-            final class SpaceCoverImageRestart extends Lambda implements CoroutineBody {
+            final class SpaceCoverImageRestart extends Lambda implements Function2 {
                 SpaceCoverImageRestart() {
                     super(2);
                 }
@@ -418,7 +418,7 @@ public final class SpaceCardKt {
         RecomposeScopeImpl scope = group.endRestartGroup();
         if (scope != null) {
             final Modifier restartModifier = resolvedModifier;
-            final class SpaceMembersRestart extends Lambda implements CoroutineBody {
+            final class SpaceMembersRestart extends Lambda implements Function2 {
                 SpaceMembersRestart() {
                     super(2);
                 }
@@ -519,7 +519,7 @@ public final class SpaceCardKt {
         RecomposeScopeImpl scope = group.endRestartGroup();
         if (scope != null) {
             final Modifier restartModifier = resolvedModifier;
-            final class SpaceVisibilityRestart extends Lambda implements CoroutineBody {
+            final class SpaceVisibilityRestart extends Lambda implements Function2 {
                 SpaceVisibilityRestart() {
                     super(2);
                 }

@@ -12,6 +12,9 @@ import graphics.y1_2;
 import the.phoenix.android.R;
 
 import w.o1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class SpacerKt {
     /**
@@ -57,13 +60,13 @@ public final class SpacerKt {
         if (updateScope != null) {
             final w0.h_2 restartModifier = modifier;
             final float restartSize = size;
-            final class Restart extends dj.p_2 implements cj.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     l0.h_2 nextComposer = (l0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     SpacerKt.spacer(restartModifier, restartSize, nextComposer, changed | 1, defaults);
-                    return qi.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

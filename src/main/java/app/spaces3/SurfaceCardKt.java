@@ -14,15 +14,20 @@ import the.phoenix.android.R;
 
 import w.a1_2;
 import w.h1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class SurfaceCardKt {
     /**
      * Draws content on a surface. Both colors default from the ColorScheme read through
      * LocalHaptics.LocalHapticProvider, and the elevation depends on flat.
      */
-    public static final void surfaceCard(w0.h_2 modifier, boolean flat, long backgroundColor, long contentColor, a1_2 shape, final cj.q_2<? super h1_2, ? super l0.h_2, ? super Integer, qi.r_2> content, l0.h_2 composer, final int changed, final int defaults) {
+    public static final void surfaceCard(w0.h_2 modifier, boolean flat, long backgroundColor, long contentColor, a1_2 shape, final Function3<? super h1_2, ? super l0.h_2, ? super Integer, Unit> content, l0.h_2 composer, final int changed, final int defaults) {
         int dirty = changed;
-        dj.n_2.f(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         l0.j_2 restartComposer = composer.p(-949546362);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
@@ -120,13 +125,13 @@ public final class SurfaceCardKt {
             final long restartBackgroundColor = backgroundColor;
             final long restartContentColor = contentColor;
             final a1_2 restartShape = shape;
-            final class Restart extends dj.p_2 implements cj.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     l0.h_2 nextComposer = (l0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     SurfaceCardKt.surfaceCard(restartModifier, restartFlat, restartBackgroundColor, restartContentColor, restartShape, content, nextComposer, changed | 1, defaults);
-                    return qi.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

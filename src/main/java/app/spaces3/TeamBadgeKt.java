@@ -26,6 +26,10 @@ import app.theme.PhoenixTypography;
 import app.theme.colors.PhoenixColors;
 
 import the.phoenix.android.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fixed-size circular badge, team_card_badge_size wide and high, with the text label centered
@@ -35,7 +39,7 @@ public final class TeamBadgeKt {
     public static final void TeamBadge(String text, w0.h_2 modifier, l0.h_2 parentComposer, int changed,
             int defaults) {
         int dirty = changed;
-        dj.n_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         l0.j_2 composer = parentComposer.p(1948220197);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -124,13 +128,13 @@ public final class TeamBadgeKt {
         f2_2 scope = composer.U();
         if (scope != null) {
             w0.h_2 restartModifier = actualModifier;
-            final class Restart extends dj.p_2 implements cj.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     l0.h_2 restartComposer = (l0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     TeamBadgeKt.TeamBadge(text, restartModifier, restartComposer, changed | 1, defaults);
-                    return qi.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

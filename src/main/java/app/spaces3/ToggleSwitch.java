@@ -6,6 +6,11 @@ import material.elevation.t2_2;
 import compose.runtime.f2_2;
 import compose.runtime.g0_2;
 import l0.g0_2$b;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ToggleSwitch {
 
@@ -13,10 +18,10 @@ public final class ToggleSwitch {
      * Draws a switch with fixed colours from lt.a_2.d and lt.a_2.f and uses
      * ModifierIconSlot.modifierIcon as its icon. An omitted modifier becomes the empty modifier.
      */
-    public static final void show(boolean checked, cj.l_2<? super Boolean, qi.r_2> onCheckedChange, w0.h_2 modifier,
+    public static final void show(boolean checked, Function1<? super Boolean, Unit> onCheckedChange, w0.h_2 modifier,
             l0.h_2 outerComposer, int changed, int defaults) {
         int dirty = changed;
-        dj.n_2.f(onCheckedChange, "onCheckedChange");
+        Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         l0.j_2 composer = outerComposer.p(2115119715);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -61,13 +66,13 @@ public final class ToggleSwitch {
         f2_2 scope = composer.U();
         if (scope != null) {
             w0.h_2 finalModifier = modifierValue;
-            final class Restarter extends dj.p_2 implements cj.p_2 {
+            final class Restarter extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     l0.h_2 restartComposer = (l0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     ToggleSwitch.show(checked, onCheckedChange, finalModifier, restartComposer, changed | 1, defaults);
-                    return qi.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restarter() {

@@ -35,6 +35,12 @@ import w.d_2$i;
 import w.f1_2;
 import w.o1_2;
 import w.u0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class TooltipCardKt {
     /**
@@ -42,12 +48,12 @@ public final class TooltipCardKt {
      * changed bits are computed at this level, so every call emits the card.
      */
     public static final void TooltipCard(e1.c_2 icon, String title, String description, float pointerOffset,
-            cj.a_2<qi.r_2> onDismissClick, w0.h_2 modifier, boolean pointerAtTop, l0.h_2 composer, int changed,
+            Function0<Unit> onDismissClick, w0.h_2 modifier, boolean pointerAtTop, l0.h_2 composer, int changed,
             int defaults) {
-        dj.n_2.f(icon, "icon");
-        dj.n_2.f(title, "title");
-        dj.n_2.f(description, "description");
-        dj.n_2.f(onDismissClick, "onDismissClick");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(onDismissClick, "onDismissClick");
         l0.j_2 restartComposer = composer.p(-383100141);
         w0.h_2 actualModifier;
         if ((defaults & 0x20) != 0) {
@@ -69,13 +75,13 @@ public final class TooltipCardKt {
         h3_2 localColors = jt.a_2.a_5;
 
         // Card body: icon, then a column with the title row (title and close icon) and the description.
-        final class CardContent extends dj.p_2 implements cj.q_2 {
+        final class CardContent extends Lambda implements Function3 {
             @Override
-            public final Object P(Object scopeArg, Object composerArg, Object changedArg) {
+            public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                 w.s_2 cardScope = (w.s_2) scopeArg;
                 l0.h_2 contentComposer = (l0.h_2) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
-                dj.n_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The card body is skipped only when (changedFlags & 0x51) is 16 and s() holds.
                 // Any other pattern re-emits the whole body.
                 if ((changedFlags & 0x51) == 16 && contentComposer.s()) {
@@ -92,7 +98,7 @@ public final class TooltipCardKt {
                     String descriptionText = description;
                     int changedValue = changed;
                     String titleText = title;
-                    cj.a_2<qi.r_2> dismissAction = onDismissClick;
+                    Function0<Unit> dismissAction = onDismissClick;
                     contentComposer.e(693286680);
                     d_2$i horizontalArrangement = w.d_2.a;
                     // horizontalArrangement and verticalAlignment are shared by the outer row and
@@ -231,7 +237,7 @@ public final class TooltipCardKt {
                     contentComposer.E();
                     contentComposer.E();
                 }
-                return qi.r_2.a;
+                return Unit.INSTANCE;
             }
 
             public CardContent() {
@@ -254,7 +260,7 @@ public final class TooltipCardKt {
             boolean finalPointerAtTop = pointerAtTop;
 
             // Restarts the composable with the same arguments on recomposition.
-            final class Recompose extends dj.p_2 implements cj.p_2 {
+            final class Recompose extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     l0.h_2 nextComposer = (l0.h_2) composerArg;
@@ -263,7 +269,7 @@ public final class TooltipCardKt {
                     // captured from this call.
                     TooltipCardKt.TooltipCard(icon, title, description, pointerOffset, onDismissClick, finalModifier,
                             finalPointerAtTop, nextComposer, changed | 1, defaults);
-                    return qi.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Recompose() {

@@ -1,7 +1,10 @@
 package app.spaces3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 // Restarts TooltipIcon with the same arguments on recomposition.
-public final class TooltipIconContent extends dj.p_2 implements cj.p_2 {
+public final class TooltipIconContent extends Lambda implements Function2 {
    public final e1.c_2 icon;
    public final w0.h_2 modifier;
    public final int changed;
@@ -14,7 +17,7 @@ public final class TooltipIconContent extends dj.p_2 implements cj.p_2 {
       // changed gets bit 0 set on each restart. defaults passes through unchanged, so bit 2 still
       // resets modifier to its default.
       TooltipCardKt.TooltipIcon(icon, modifier, composer, changed | 1, defaults);
-      return qi.r_2.a;
+      return Unit.INSTANCE;
    }
 
    public TooltipIconContent(e1.c_2 icon, w0.h_2 modifier, int changed, int defaults) {

@@ -6,6 +6,7 @@ import b1.q0_2;
 import graphics.y1_2;
 
 import app.compat2.o0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Rounded rectangle with a triangular pointer on its top or bottom edge.
 public final class TooltipShape implements q0_2 {
@@ -23,8 +24,8 @@ public final class TooltipShape implements q0_2 {
 
    @Override
    public final g0_2 a(long size, l2.j_2 layoutDirection, l2.b_2 density) {
-      dj.n_2.f(layoutDirection, "layoutDirection");
-      dj.n_2.f(density, "density");
+      Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+      Intrinsics.checkNotNullParameter(density, "density");
       float radius = this.cornerRadius;
       long pointerSizePx = y1_2.c(density.t0(l2.f_2.b(this.pointerSize)), density.t0(l2.f_2.a(this.pointerSize)));
       b1.h_2 path = o0_2.d();

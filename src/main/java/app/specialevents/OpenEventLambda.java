@@ -1,19 +1,19 @@
 package app.specialevents;
 
-import cj.l_2;
+import kotlin.jvm.functions.Function1;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import dj.p_2;
+import kotlin.jvm.internal.Lambda;
 
-import qi.r_2;
+import kotlin.Unit;
 
 import routing.RoutingActions;
 
 /**
  * Routing action that opens the special event whose id it captured at creation.
  */
-public final class OpenEventLambda extends p_2 implements l_2 {
+public final class OpenEventLambda extends Lambda implements Function1 {
     public final String eventId;
 
     public OpenEventLambda(String eventId) {
@@ -24,8 +24,8 @@ public final class OpenEventLambda extends p_2 implements l_2 {
     @Override
     public final Object invoke(Object actions) {
         RoutingActions it = (RoutingActions) actions;
-        n_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         it.openSpecialEvent(eventId);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,13 +10,13 @@ import app.loading.MutableSharedFlowWithLatestFactory;
 
 import app.paginated.PaginatedEndpoint2;
 
-import cj.a_2;
+import kotlin.jvm.functions.Function0;
 
-import dj.e0_2;
+import kotlin.jvm.internal.Reflection;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import dj.p_2;
+import kotlin.jvm.internal.Lambda;
 
 import network.state.NetworkStatePublisher;
 
@@ -37,14 +37,14 @@ public final class SpecialEventsViewModelImpl extends SpecialEventsViewModel {
         // events is assigned before registerState, so the flow factory that reads it finds it
         // already set.
         this.events = eventsSource.getMyEvents();
-        registerState(e0_2.a(SpecialEventsViewState.class), new EventsFlowLambda(), MutableSharedFlowWithLatestFactory.INSTANCE);
+        registerState(Reflection.getOrCreateKotlinClass(SpecialEventsViewState.class), new EventsFlowLambda(), MutableSharedFlowWithLatestFactory.INSTANCE);
         // start is called last, once the state and its factory are registered.
         start();
     }
 
     @Override
     public void openEvent(String id) {
-        n_2.f(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         dispatchRouting(new OpenEventLambda(id));
     }
 
@@ -52,7 +52,7 @@ public final class SpecialEventsViewModelImpl extends SpecialEventsViewModel {
      * Each invocation calls events.load() again and wraps the result, together with this view
      * model, in a new SpecialEventsFlow.
      */
-    final class EventsFlowLambda extends p_2 implements a_2 {
+    final class EventsFlowLambda extends Lambda implements Function0 {
 
         EventsFlowLambda() {
             super(0);

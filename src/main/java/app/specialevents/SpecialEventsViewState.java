@@ -1,6 +1,6 @@
 package app.specialevents;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import event.model.PresentableSpecialEvent;
 
@@ -27,7 +27,7 @@ public final class SpecialEventsViewState {
     public boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof SpecialEventsViewState)) return false;
-        return n_2.a(this.events, ((SpecialEventsViewState) other).events);
+        return Intrinsics.areEqual(this.events, ((SpecialEventsViewState) other).events);
     }
 
     @Override

@@ -10,7 +10,7 @@ import androidx.profileinstaller.ProfileInstallerInitializer;
 
 import app.space.home.SpaceDetailsFragment;
 import app.ui.binding.FragmentSpaceDetailsBinding;
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Random;
 
@@ -49,8 +49,8 @@ public final class StartupTask implements Runnable {
             default -> {
                 FragmentSpaceDetailsBinding fragmentSpaceDetailsBinding = (FragmentSpaceDetailsBinding) this.target;
                 SpaceDetailsFragment spaceDetailsFragment = (SpaceDetailsFragment) this.arg;
-                n_2.f(fragmentSpaceDetailsBinding, "$this_observeViewRenderedPublisher");
-                n_2.f(spaceDetailsFragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragmentSpaceDetailsBinding, "$this_observeViewRenderedPublisher");
+                Intrinsics.checkNotNullParameter(spaceDetailsFragment, "this$0");
                 NestedScrollView scrollView = fragmentSpaceDetailsBinding.scrollView;
                 Integer savedScrollPosition = spaceDetailsFragment.savedScrollPosition;
                 // With no saved position, the view scrolls to the top.

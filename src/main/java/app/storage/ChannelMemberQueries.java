@@ -1,11 +1,12 @@
 package app.storage;
 
 import app.localdb.ChannelMemberQueriesImpl;
+import com.squareup.sqldelight.Transacter;
 
 /**
  * Writes return nothing. Reads return a query object keyed by the given strings.
  */
-public interface ChannelMemberQueries extends fh.d_2 {
+public interface ChannelMemberQueries extends Transacter {
     void deleteMember(String memberId);
 
     void insertMember(String memberId);

@@ -1,12 +1,13 @@
 package app.storage;
 
 import app.localdb.ChannelQueriesImpl;
+import com.squareup.sqldelight.Transacter;
 
 /**
  * In every update method the id to match comes last, after the values to write. insertChannel and
  * selectLastSeenInfo take it elsewhere.
  */
-public interface ChannelQueries extends fh.d_2 {
+public interface ChannelQueries extends Transacter {
     void updateChannelDetails(long roleId, String name, String profileImageUrl, String id);
 
     ChannelQueriesImpl.ChannelByIdQuery selectChannelById(String id);

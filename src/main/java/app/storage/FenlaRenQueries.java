@@ -1,8 +1,9 @@
 package app.storage;
 
 import app.localdb.AnnouncementQueries;
+import com.squareup.sqldelight.Transacter;
 
-public interface FenlaRenQueries extends fh.d_2 {
+public interface FenlaRenQueries extends Transacter {
     /**
      * Four String parameters in a fixed order. Swapped arguments compile without error.
      */

@@ -1,8 +1,9 @@
 package app.storage;
 
 import app.localdb.MemberQueries;
+import com.squareup.sqldelight.Transacter;
 
-public interface SafetyQueries extends fh.d_2 {
+public interface SafetyQueries extends Transacter {
     void updateLastMessageSeenTimeStamp(long lastMessageSeenTimeStamp, String memberId);
 
     /**

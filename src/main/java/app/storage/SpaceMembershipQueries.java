@@ -1,11 +1,12 @@
 package app.storage;
 
 import app.localdb.LocalFenlaRenStatusQueries;
+import com.squareup.sqldelight.Transacter;
 
 /**
  * Both methods key on a single string id.
  */
-public interface SpaceMembershipQueries extends fh.d_2 {
+public interface SpaceMembershipQueries extends Transacter {
     void deleteSpaceMembership(String id);
 
     LocalFenlaRenStatusQueries.FenlaRenStatusQuery selectSpaceMembership(String id);

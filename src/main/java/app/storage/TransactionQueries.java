@@ -1,6 +1,8 @@
 package app.storage;
 
-public interface TransactionQueries extends fh.d_2 {
+import com.squareup.sqldelight.Transacter;
+
+public interface TransactionQueries extends Transacter {
     void clearAll();
 
     /**

@@ -1,6 +1,7 @@
 package app.storage;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Value holder for an unread total; the sum may be null.
@@ -14,7 +15,7 @@ public final class UnreadCountSummary {
 
     @Override
     public String toString() {
-        return rl.n_2.f("\n  |UnreadMessagesCount [\n  |  SUM: " + this.sum + "\n  |]\n  ");
+        return StringsKt.trimMargin("\n  |UnreadMessagesCount [\n  |  SUM: " + this.sum + "\n  |]\n  ", "|");
     }
 
     @Override
@@ -26,7 +27,7 @@ public final class UnreadCountSummary {
             return false;
         }
         UnreadCountSummary that = (UnreadCountSummary) other;
-        if (!n_2.a(this.sum, that.sum)) {
+        if (!Intrinsics.areEqual(this.sum, that.sum)) {
             return false;
         }
         return true;

@@ -1,8 +1,9 @@
 package app.storage;
 
 import app.localdb.VolunteerStatusQueries;
+import com.squareup.sqldelight.Transacter;
 
-public interface VolunteerQueries extends fh.d_2 {
+public interface VolunteerQueries extends Transacter {
     VolunteerStatusQueries.VolunteerStatusQuery selectVolunteerStatus(String memberId);
 
     /**

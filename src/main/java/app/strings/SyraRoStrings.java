@@ -2,7 +2,7 @@ package app.strings;
 
 import android.content.res.Resources;
 
-import app.util2.k_2;
+import kotlinx.datetime.ConvertersKt;
 
 import java.time.format.DateTimeFormatter;
 
@@ -19,6 +19,7 @@ import app.fenlaren.supportsearch.SearchViewState;
 import app.translations.Analytics;
 
 import the.phoenix.android.R;
+import kotlinx.datetime.TimeZoneKt;
 
 public final class SyraRoStrings implements Analytics {
     public final Resources resources;
@@ -32,7 +33,7 @@ public final class SyraRoStrings implements Analytics {
     public String formatDateTime(Instant instant) {
         Instant instant2 = instant;
         TimeZone.Companion companion = TimeZone.Companion;
-        String format = k_2.s(instant2, companion.a()).y.format(DateTimeFormatter.ofPattern(this.resources.getString(R.string.events_date_time_label_template)));
+        String format = ConvertersKt.toJavaLocalDateTime(TimeZoneKt.toLocalDateTime(instant2, companion.currentSystemDefault())).format(DateTimeFormatter.ofPattern(this.resources.getString(R.string.events_date_time_label_template)));
         Intrinsics.checkNotNullExpressionValue(format, "instant\n            .toL…         ),\n            )");
         return format;
     }

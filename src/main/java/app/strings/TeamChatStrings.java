@@ -12,7 +12,7 @@ import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ri.v_2;
+import kotlin.collections.CollectionsKt;
 
 import app.translations.Notifier;
 
@@ -54,13 +54,13 @@ public final class TeamChatStrings implements Notifier {
         // Only a list of exactly one word takes the single-word template; every other size,
         // including empty, goes to the multiple-word branch.
         if (arrayList.size() == 1) {
-            String string = this.resources.getString(R.string.social_wall_forbidden_word_single_template, new Object[]{v_2.W(arrayList)});
+            String string = this.resources.getString(R.string.social_wall_forbidden_word_single_template, new Object[]{CollectionsKt.first(arrayList)});
             Intrinsics.checkNotNullExpressionValue(string, "{\n            resources.…,\n            )\n        }");
             return string;
         }
         // All words but the last are quoted and joined; the last one fills its own slot in the template
-        String d0 = v_2.d0(v_2.v0(arrayList2, o_2.l(arrayList)), null, null, null, QuoteFunction.INSTANCE, 31);
-        String string2 = this.resources.getString(R.string.social_wall_forbidden_words_multiple_template, new Object[]{d0, v_2.g0(arrayList)});
+        String d0 = CollectionsKt.joinToString(CollectionsKt.take(arrayList2, o_2.l(arrayList)), ", ", "", "", -1, "...", QuoteFunction.INSTANCE);
+        String string2 = this.resources.getString(R.string.social_wall_forbidden_words_multiple_template, new Object[]{d0, CollectionsKt.lastOrNull(arrayList)});
         Intrinsics.checkNotNullExpressionValue(string2, "resources.getString(\n   …s.lastOrNull(),\n        )");
         return string2;
     }

@@ -2,12 +2,13 @@ package app.substep
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Emits whether each upstream count equals the last sub-step index of [pageCountSource].
  */
 class ButtonEnabledFlow(
-	private val upstream: wl.u1_2<Int>,
+	private val upstream: MutableStateFlow<Int>,
 	private val pageCountSource: VolunteerQualeRioViewModel,
 ) : Flow<Boolean> {
 

@@ -3,9 +3,10 @@ package app.substep
 import app.onboarding3.QualeRioSection
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.StateFlow
 
 class ContentMapper(
-	private val upstream: wl.f1_2<QualeRioSection>,
+	private val upstream: StateFlow<QualeRioSection>,
 ) : Flow<ContentState> {
 
 	override suspend fun collect(collector: FlowCollector<ContentState>) {

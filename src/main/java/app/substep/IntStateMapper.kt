@@ -2,12 +2,13 @@ package app.substep
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Wraps each upstream Int in a PageCountState, one emission per value, in the order received.
  */
 class IntStateMapper(
-	private val upstream: wl.u1_2<Int>,
+	private val upstream: MutableStateFlow<Int>,
 ) : Flow<PageCountState> {
 
 	override suspend fun collect(collector: FlowCollector<PageCountState>) {

@@ -5,10 +5,10 @@ import app.loading.MutableSharedFlowWithLatestFactory
 import app.loading.SharedState
 import app.routing.RoutingActionsDispatcher
 import app.volunteer.onboarding.OnboardingRepository
-import app.util2.x
 import kotlinx.coroutines.flow.Flow
 import network.state.NetworkStatePublisher
 import volunteer.onboarding.VolunteerNextScreenUseCase
+import kotlinx.coroutines.flow.first
 
 class QualeRioViewModel2(
 	id: String,
@@ -60,7 +60,7 @@ class QualeRioViewModel2(
 
 	override fun showSection(sectionId: String) {
 		launchAction {
-			val state = x(stateFlow)
+			val state = stateFlow.first()
 			val updatedSections = state.qualeRioInput.sections.map { h ->
 				if (h.id == sectionId && !h.isOpened)
 					h.withOpened(true)

@@ -5,9 +5,10 @@ import app.onboarding3.PresentableQualeRioSection
 import app.util.isSubStepDone
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.StateFlow
 
 class ViewStateMapper(
-	private val stateSource: wl.f1_2<OnboardingStep.TaskStep.QualeRioStep>,
+	private val stateSource: StateFlow<OnboardingStep.TaskStep.QualeRioStep>,
 	private val viewModel: QualeRioViewModel2,
 ) : Flow<StandardsContentState> {
 

@@ -1,6 +1,6 @@
 package app.support;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SupportState {
 
@@ -13,7 +13,7 @@ public abstract class SupportState {
         public final String version;
 
         public Info(String email, String version) {
-            Intrinsics.f(version, "version");
+            Intrinsics.checkNotNullParameter(version, "version");
             this.email = email;
             this.version = version;
         }
@@ -27,7 +27,7 @@ public abstract class SupportState {
             }
             Info info = (Info) other;
             // Both fields must match; Intrinsics.a compares them as values, not by reference.
-            if (!Intrinsics.a(this.email, info.email) || !Intrinsics.a(this.version, info.version)) {
+            if (!Intrinsics.areEqual(this.email, info.email) || !Intrinsics.areEqual(this.version, info.version)) {
                 return false;
             }
             return true;

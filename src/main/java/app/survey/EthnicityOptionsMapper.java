@@ -1,22 +1,22 @@
 package app.survey;
 
 import androidx.appcompat.widget.o_2;
-import cj.Function3;
-import dj.Intrinsics;
-import app.util2.k_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 import obmefen.SurveyOption;
 import java.util.ArrayList;
 import java.util.Iterator;
-import qi.Unit;
-import ri.CollectionsKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import the.phoenix.shared.feature.user.api.SelectEntry;
 import the.phoenix.shared.feature.user.api.SurveyFormDataResponse;
-import ui.Continuation;
-import wi.DebugMetadata;
-import wi.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(c = "the.phoenix.shared.feature.obmefen.ethnicity.EthnicityViewModelImpl$1$1", f = "EthnicityViewModelImpl.kt", l = {}, m = "invokeSuspend")
-public final class EthnicityOptionsMapper extends SuspendLambda implements Function3 {
+public final class EthnicityOptionsMapper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public String selectedValue;
     public SurveyFormDataResponse surveyResponse;
 
@@ -35,7 +35,7 @@ public final class EthnicityOptionsMapper extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        k_2.r(obj);
+        ResultKt.throwOnFailure(obj);
         SurveyFormDataResponse surveyFormDataResponse = this.surveyResponse;
         String str = this.selectedValue;
         Iterable races = surveyFormDataResponse.races;

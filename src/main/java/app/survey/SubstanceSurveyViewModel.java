@@ -5,20 +5,21 @@ import analytics3.UserProperty;
 import app.flow.operators.SharedFlowsKt;
 import app.loading.MutableSharedFlowWithLatestFactory;
 import app.user3.UserSource;
-import cj.Function0;
-import cj.Function1;
-import dj.Intrinsics;
-import dj.Lambda;
-import dj.Reflection;
-import dj.h0_2;
-import kj.KClass;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.reflect.KClass;
 import network.state.NetworkStatePublisher;
-import qi.Unit;
+import kotlin.Unit;
 import routing.RoutingActions;
 import routing.RoutingActionsDispatcher;
-import wl.MutableStateFlow;
-import wl.a1_2;
-import wl.f1_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Survey step that records the chosen value as an ethnicity property and routes it on with
@@ -26,7 +27,7 @@ import wl.f1_2;
  */
 public final class SubstanceSurveyViewModel extends SurveyStepViewModel {
     public final MutableStateFlow selectedValueFlow;
-    public final f1_2 selectedValueState;
+    public final StateFlow selectedValueState;
     public final String recoveryStatus;
     public final String substances;
 
@@ -43,7 +44,7 @@ public final class SubstanceSurveyViewModel extends SurveyStepViewModel {
         // to build the options state.
         this.selectedValueState = SharedFlowsKt.shareWithDefaultTimeout(userSource.observeProfile());
         // Starts with no selection; submit needs a value set before it runs.
-        this.selectedValueFlow = q4.a_2.a(null);
+        this.selectedValueFlow = StateFlowKt.MutableStateFlow(null);
 
         final class CombinedOptionsFactory extends Lambda implements Function0 {
             public CombinedOptionsFactory() {
@@ -54,12 +55,12 @@ public final class SubstanceSurveyViewModel extends SurveyStepViewModel {
             public final Object invoke() {
                 // The mapper gets a null continuation; its invoke creates a new instance for each
                 // call.
-                return new a1_2(selectedValueState, selectedValueFlow, new EthnicityOptionsMapper(null));
+                return FlowKt.combine(selectedValueState, selectedValueFlow, new EthnicityOptionsMapper(null));
             }
         }
         KClass optionsClass = Reflection.getOrCreateKotlinClass(SurveyViewState.Options.class);
         CombinedOptionsFactory optionsFlowFactory = new CombinedOptionsFactory();
-        h0_2.e(0, optionsFlowFactory);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(optionsFlowFactory, 0);
         MutableSharedFlowWithLatestFactory sharedFlowFactory = MutableSharedFlowWithLatestFactory.INSTANCE;
         // Registers the Options state with the latest-value shared flow factory.
         registerStateFlow(optionsClass, optionsFlowFactory, sharedFlowFactory);
@@ -76,7 +77,7 @@ public final class SubstanceSurveyViewModel extends SurveyStepViewModel {
         }
         EthnicityFlowFactory ethnicityFlowFactory = new EthnicityFlowFactory();
         KClass callToActionClass = Reflection.getOrCreateKotlinClass(SurveyViewState.CallToAction.class);
-        h0_2.e(0, ethnicityFlowFactory);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(ethnicityFlowFactory, 0);
         // The CallToAction state is built by EthnicityFlow from selectedValueFlow alone.
         registerStateFlow(callToActionClass, ethnicityFlowFactory, sharedFlowFactory);
         // Keep this after both registerStateFlow calls so each state is registered before

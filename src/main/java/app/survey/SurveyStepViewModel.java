@@ -1,7 +1,7 @@
 package app.survey;
 
 import app.loading.BaseViewModel;
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import network.state.NetworkStatePublisher;
 import routing.RoutingActionsDispatcher;
 

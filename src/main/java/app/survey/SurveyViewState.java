@@ -1,11 +1,9 @@
 package app.survey;
 
-import d9.b_2;
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import obmefen.SurveyOption;
 import java.util.ArrayList;
 import java.util.List;
-import kj.q_2;
 
 /**
  * States for a survey step. Options and CallToAction compare by value, not by identity.
@@ -44,7 +42,7 @@ public abstract class SurveyViewState {
 
         @Override
         public final String toString() {
-            return b_2.a(android.support.v4.media.a_2.a("Options(options="), this.options, ')');
+            return android.support.v4.media.a_2.a("Options(options=").append(this.options).append(')').toString();
         }
     }
 
@@ -79,7 +77,7 @@ public abstract class SurveyViewState {
 
         @Override
         public final String toString() {
-            return q_2.a(android.support.v4.media.a_2.a("CallToAction(isEnabled="), this.isEnabled, ')');
+            return android.support.v4.media.a_2.a("CallToAction(isEnabled=").append(this.isEnabled).append(')').toString();
         }
     }
 }

@@ -2,21 +2,21 @@ package app.survey2;
 
 import app.loading.MutableSharedFlowWithLatestFactory;
 import app.survey3.FillSurveyUseCase;
-import cj.Function0;
-import cj.Function1;
-import dj.FunctionReferenceImpl;
-import dj.Intrinsics;
-import dj.Lambda;
-import dj.Reflection;
-import dj.h0_2;
-import kj.KClass;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.reflect.KClass;
 import network.state.NetworkStatePublisher;
-import qi.Unit;
+import kotlin.Unit;
 import routing.RoutingActions;
 import routing.RoutingActionsDispatcher;
 import survey.SurveyInfo;
-import wl.h1_2;
-import wl.q_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class SurveyViewModel extends SurveyViewModelBase {
 
@@ -26,10 +26,10 @@ public final class SurveyViewModel extends SurveyViewModelBase {
 
     public SurveyViewModel(SurveyInfo surveyInfo, FillSurveyUseCase fillSurveyUseCase, RoutingActionsDispatcher routingActionsDispatcher, NetworkStatePublisher networkStatePublisher) {
         super(routingActionsDispatcher, networkStatePublisher);
-        Intrinsics.f(surveyInfo, "surveyInfo");
-        Intrinsics.f(fillSurveyUseCase, "fillSurveyUseCase");
-        Intrinsics.f(routingActionsDispatcher, "routingActionsDispatcher");
-        Intrinsics.f(networkStatePublisher, "networkStatePublisher");
+        Intrinsics.checkNotNullParameter(surveyInfo, "surveyInfo");
+        Intrinsics.checkNotNullParameter(fillSurveyUseCase, "fillSurveyUseCase");
+        Intrinsics.checkNotNullParameter(routingActionsDispatcher, "routingActionsDispatcher");
+        Intrinsics.checkNotNullParameter(networkStatePublisher, "networkStatePublisher");
         // Both fields are assigned before the state is registered, because the flow block below
         // captures this view model.
         this.surveyInfo = surveyInfo;
@@ -44,20 +44,20 @@ public final class SurveyViewModel extends SurveyViewModelBase {
             @Override
             public final Object invoke() {
                 SurveyFlowBlock flowBlock = new SurveyFlowBlock(SurveyViewModel.this, null);
-                h1_2 flow = new h1_2<>(flowBlock);
+                Flow flow = FlowKt.flow(flowBlock);
                 MappedSurveyFlow mappedFlow = new MappedSurveyFlow(flow);
                 SurveyFlowErrorHandler errorHandler = new SurveyFlowErrorHandler(null);
                 // Errors from the mapped flow are caught here, before the flow is wrapped as the
                 // transient state source.
-                q_2 caughtFlow = new q_2(errorHandler, mappedFlow);
+                Flow caughtFlow = FlowKt.onStart(mappedFlow, errorHandler);
                 return new TransientStateFlow(caughtFlow);
             }
         }
         TransientStateFactory stateFactory = new TransientStateFactory();
         // The transient state is keyed by its class. The factory is passed uninvoked, so its flow
         // is built by whoever calls it, not here.
-        KClass stateClass = Reflection.a(SurveyViewState.Transient.class);
-        h0_2.e(0, stateFactory);
+        KClass stateClass = Reflection.getOrCreateKotlinClass(SurveyViewState.Transient.class);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(stateFactory, 0);
         registerState(stateClass, stateFactory, MutableSharedFlowWithLatestFactory.INSTANCE);
         // initState runs last, after the only state registration in this constructor.
         initState();
@@ -83,7 +83,7 @@ public final class SurveyViewModel extends SurveyViewModelBase {
         @Override
         public final Object invoke(Object obj) {
             RoutingActions routingActions = (RoutingActions) obj;
-            Intrinsics.f(routingActions, "p0");
+            Intrinsics.checkNotNullParameter(routingActions, "p0");
             routingActions.showEvents();
             return Unit.INSTANCE;
         }

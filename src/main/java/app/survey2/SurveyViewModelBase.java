@@ -1,7 +1,7 @@
 package app.survey2;
 
 import app.loading.BaseViewModel;
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import network.state.NetworkStatePublisher;
 import routing.RoutingActionsDispatcher;
 
@@ -16,7 +16,7 @@ public abstract class SurveyViewModelBase extends BaseViewModel<SurveyViewState>
         super(routingActionsDispatcher, networkStatePublisher);
 
         // These null checks run only after super has already received both values.
-        Intrinsics.f(routingActionsDispatcher, "routingActionsDispatcher");
-        Intrinsics.f(networkStatePublisher, "networkStatePublisher");
+        Intrinsics.checkNotNullParameter(routingActionsDispatcher, "routingActionsDispatcher");
+        Intrinsics.checkNotNullParameter(networkStatePublisher, "networkStatePublisher");
     } 
 }

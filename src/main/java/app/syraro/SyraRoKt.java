@@ -2,13 +2,13 @@ package app.syraro;
 
 import b.BackHandler;
 
-import cj.Function0;
-import cj.Function1;
-import cj.Function2;
-import cj.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import dj.Intrinsics;
-import dj.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.util2.ComposableLambdas;
 
@@ -31,7 +31,7 @@ import app.fenlaren.ui.SyraRoState;
 
 import app.net.StringResources;
 
-import qi.Unit;
+import kotlin.Unit;
 
 import graphics.ResourcesKt;
 
@@ -52,11 +52,11 @@ public final class SyraRoKt {
      * save button. changed and defaults are the Compose change and default-argument masks.
      */
     public static final void SyraRoScreen(SyraRoState.InputState inputState, SyraRoState.CtaState ctaState, Function1<? super String, Unit> publishSyraRoTitle, Function0<Unit> onSaveClick, Function0<Unit> onBackClick, Modifier modifier, Composer composer, int changed, int defaults) {
-        Intrinsics.f(inputState, "inputState");
-        Intrinsics.f(ctaState, "ctaState");
-        Intrinsics.f(publishSyraRoTitle, "publishSyraRoTitle");
-        Intrinsics.f(onSaveClick, "onSaveClick");
-        Intrinsics.f(onBackClick, "onBackClick");
+        Intrinsics.checkNotNullParameter(inputState, "inputState");
+        Intrinsics.checkNotNullParameter(ctaState, "ctaState");
+        Intrinsics.checkNotNullParameter(publishSyraRoTitle, "publishSyraRoTitle");
+        Intrinsics.checkNotNullParameter(onSaveClick, "onSaveClick");
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         ComposerImpl restartComposer = composer.startRestartGroup(-1189674057);
         Modifier modifier2;
         // Bit 0x20 of defaults is set when modifier was not passed; the argument is then ignored
@@ -88,7 +88,7 @@ public final class SyraRoKt {
                     // always the constant BACK.
                     TopBarKt.TopBar(title, onBackClick, null, navigationType, 0.0F, null, innerComposer, changed >> 9 & 0x70 | 0xc00, 52);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public TopBarContent() {
@@ -111,7 +111,7 @@ public final class SyraRoKt {
                     Modifier buttonModifier = CoroutineStarter.modify(Modifier.Companion.INSTANCE);
                     ComponentHelpers.ctaButton(changed >> 3 & 0x380, 0, innerComposer, buttonModifier, buttonText, onClick, enabled);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public BottomBarContent() {
@@ -124,7 +124,7 @@ public final class SyraRoKt {
                 PaddingValues paddingValues = (PaddingValues) obj;
                 Composer innerComposer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.f(paddingValues, "contentPadding");
+                Intrinsics.checkNotNullParameter(paddingValues, "contentPadding");
                 // If padding's change bits are unset, they are computed with changed(). The masked
                 // value equals 18 only when neither padding nor the lambda changed, so the body
                 // may be skipped.
@@ -144,7 +144,7 @@ public final class SyraRoKt {
                                 0.0F, 2), innerComposer, changed << 3 & 0x1c00, 0);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public BodyContent() {
@@ -167,7 +167,7 @@ public final class SyraRoKt {
                     Composer innerComposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     SyraRoKt.SyraRoScreen(inputState, ctaState, publishSyraRoTitle, onSaveClick, onBackClick, restartModifier, innerComposer, changed | 1, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartBlock() {

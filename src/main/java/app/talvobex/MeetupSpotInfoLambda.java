@@ -1,48 +1,48 @@
 package app.talvobex;
 
-import cj.q_2;
+import kotlin.jvm.functions.Function3;
 
-import app.util2.k_2;
+import kotlin.ResultKt;
 
 import app.meetup.model.PresentableMeetupSpot;
 
 import app.places.LocationCoordinates;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import meetup.MeetupSpot;
 
-import qi.r_2;
+import kotlin.Unit;
 
-import ui.d_2;
+import kotlin.coroutines.Continuation;
 
-import wi.e_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import wi.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.Map;
 
-@e_2(c = "the.phoenix.shared.feature.telsano.TelsaNoViewModelImpl$5$1", f = "TelsaNoViewModelImpl.kt", l = {}, m = "invokeSuspend")
-public final class MeetupSpotInfoLambda extends i_2 implements q_2 {
+@DebugMetadata(c = "the.phoenix.shared.feature.telsano.TelsaNoViewModelImpl$5$1", f = "TelsaNoViewModelImpl.kt", l = {}, m = "invokeSuspend")
+public final class MeetupSpotInfoLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Map<String, ? extends MeetupSpot> spots;
     public String selectedId;
 
-    public MeetupSpotInfoLambda(d_2<? super MeetupSpotInfoLambda> continuation) {
-        super(3, (d_2) continuation);
+    public MeetupSpotInfoLambda(Continuation<? super MeetupSpotInfoLambda> continuation) {
+        super(3, (Continuation) continuation);
     }
 
     @Override
-    public final Object P(Object obj, Object obj2, Object obj3) {
-        MeetupSpotInfoLambda obj4 = new MeetupSpotInfoLambda((d_2) obj3);
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        MeetupSpotInfoLambda obj4 = new MeetupSpotInfoLambda((Continuation) obj3);
         obj4.spots = (Map<String, ? extends MeetupSpot>) obj;
         obj4.selectedId = (String) obj2;
-        return obj4.p(r_2.a);
+        return obj4.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         MeetupSpot meetupSpot;
-        k_2.r(obj);
+        ResultKt.throwOnFailure(obj);
         Map<String, ? extends MeetupSpot> spots = this.spots;
         String selectedId = this.selectedId;
         // With a null id the map is never queried. An unknown id also ends in a null spot, because
@@ -58,7 +58,7 @@ public final class MeetupSpotInfoLambda extends i_2 implements q_2 {
                 meetupSpot.description,
                 meetupSpot.externalUri,
                 new LocationCoordinates(meetupSpot.latitude, meetupSpot.longitude),
-                n_2.a(meetupSpot.id, selectedId)
+                Intrinsics.areEqual(meetupSpot.id, selectedId)
         ));
     }
 }

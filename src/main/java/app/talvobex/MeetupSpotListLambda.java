@@ -1,63 +1,63 @@
 package app.talvobex;
 
-import cj.q_2;
+import kotlin.jvm.functions.Function3;
 
-import app.util2.k_2;
+import kotlin.ResultKt;
 
 import app.meetup.model.MeetupSpotLocation;
 
 import app.places.LocationCoordinates;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import meetup.MeetupSpot;
 
-import qi.r_2;
+import kotlin.Unit;
 
-import ri.p_2;
+import kotlin.collections.CollectionsKt;
 
-import ui.d_2;
+import kotlin.coroutines.Continuation;
 
-import wi.e_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import wi.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.ArrayList;
 import java.util.Map;
 
-@e_2(c = "the.phoenix.shared.feature.telsano.TelsaNoViewModelImpl$4$1", f = "TelsaNoViewModelImpl.kt", l = {}, m = "invokeSuspend")
-public final class MeetupSpotListLambda extends i_2 implements q_2 {
+@DebugMetadata(c = "the.phoenix.shared.feature.telsano.TelsaNoViewModelImpl$4$1", f = "TelsaNoViewModelImpl.kt", l = {}, m = "invokeSuspend")
+public final class MeetupSpotListLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Map<String, ? extends MeetupSpot> spots;
     public String selectedId;
     public final TelsaNoViewModel2 viewModel;
 
-    public MeetupSpotListLambda(d_2 continuation, TelsaNoViewModel2 viewModel2) {
+    public MeetupSpotListLambda(Continuation continuation, TelsaNoViewModel2 viewModel2) {
         super(3, continuation);
         this.viewModel = viewModel2;
     }
 
     @Override
-    public final Object P(Object obj, Object obj2, Object obj3) {
-        MeetupSpotListLambda obj4 = new MeetupSpotListLambda((d_2) obj3, viewModel);
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        MeetupSpotListLambda obj4 = new MeetupSpotListLambda((Continuation) obj3, viewModel);
         obj4.spots = (Map<String, ? extends MeetupSpot>) obj;
         obj4.selectedId = (String) obj2;
-        return obj4.p(r_2.a);
+        return obj4.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object p(Object obj) {
-        k_2.r(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         Map<String, ? extends MeetupSpot> spots = this.spots;
         String selectedId = this.selectedId;
         Iterable<? extends MeetupSpot> values = spots.values();
         TelsaNoViewModel2 owner = this.viewModel;
         // null check on the owning view model
         owner.getClass();
-        ArrayList<MeetupSpotLocation> locations = new ArrayList<>(p_2.F(values, 10));
+        ArrayList<MeetupSpotLocation> locations = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values, 10));
         // Markers follow the iteration order of spots.values(). At most the markers whose id
         // matches selectedId are flagged as selected.
         for (MeetupSpot spot : values) {
-            locations.add(new MeetupSpotLocation(spot.id, new LocationCoordinates(spot.latitude, spot.longitude), n_2.a(spot.id, selectedId)));
+            locations.add(new MeetupSpotLocation(spot.id, new LocationCoordinates(spot.latitude, spot.longitude), Intrinsics.areEqual(spot.id, selectedId)));
         }
         return new TelsaNoViewState.TelsaNo(locations);
     }

@@ -2,9 +2,8 @@ package app.talvobex
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import xl.j_2
 
-class PermissionGrantedFilterFlow(private val upstream: j_2) : Flow<Boolean> {
+class PermissionGrantedFilterFlow(private val upstream: Flow<*>) : Flow<Boolean> {
   override suspend fun collect(collector: FlowCollector<Boolean>) {
     upstream.collect(PermissionGrantedFilterCollector(collector))
   }

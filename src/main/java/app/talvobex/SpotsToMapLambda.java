@@ -1,8 +1,8 @@
 package app.talvobex;
 
-import cj.p_2;
+import kotlin.jvm.functions.Function2;
 
-import app.util2.k_2;
+import kotlin.ResultKt;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -10,39 +10,40 @@ import java.util.Map;
 
 import meetup.MeetupSpot;
 
-import qi.r_2;
+import kotlin.Unit;
 
-import ui.d_2;
+import kotlin.coroutines.Continuation;
 
-import wi.e_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import wi.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.collections.CollectionsKt;
 
-@e_2(c = "the.phoenix.shared.feature.telsano.TelsaNoViewModelImpl$toMap$1", f = "TelsaNoViewModelImpl.kt", l = {}, m = "invokeSuspend")
-public final class SpotsToMapLambda extends i_2 implements p_2 {
+@DebugMetadata(c = "the.phoenix.shared.feature.telsano.TelsaNoViewModelImpl$toMap$1", f = "TelsaNoViewModelImpl.kt", l = {}, m = "invokeSuspend")
+public final class SpotsToMapLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object spotList;
 
-    public SpotsToMapLambda(d_2<? super SpotsToMapLambda> continuation) {
-        super(2, (d_2) continuation);
+    public SpotsToMapLambda(Continuation<? super SpotsToMapLambda> continuation) {
+        super(2, (Continuation) continuation);
     }
 
     @Override
-    public final d_2<r_2> a(Object obj, d_2<?> continuation) {
-        SpotsToMapLambda mapLambda = new SpotsToMapLambda((d_2) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        SpotsToMapLambda mapLambda = new SpotsToMapLambda((Continuation) continuation);
         mapLambda.spotList = obj;
-        return (d_2<r_2>) (d_2) mapLambda;
+        return (Continuation<Unit>) (Continuation) mapLambda;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SpotsToMapLambda) (Object) a((List) obj, (d_2) obj2)).p(r_2.a);
+        return ((SpotsToMapLambda) (Object) create((List) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object p(Object obj) {
-        k_2.r(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         Iterable spots = (List) this.spotList;
-        int capacity = e40.e_2.r(ri.p_2.F(spots, 10));
+        int capacity = e40.e_2.r(CollectionsKt.collectionSizeOrDefault(spots, 10));
         // Sets a floor of 16, the usual default table size, so an empty or short list still gets a
         // normal-sized map.
         if (capacity < 16) {

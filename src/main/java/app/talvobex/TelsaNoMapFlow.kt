@@ -2,13 +2,13 @@ package app.talvobex
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import wl.j1_2
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 /**
  * Each upstream value produces exactly one Loading emission, so the number of Loading states
  * equals the number of upstream emissions.
  */
-class TelsaNoMapFlow(private val upstream: j1_2<*>) : Flow<TelsaNoViewState.Loading> {
+class TelsaNoMapFlow(private val upstream: MutableSharedFlow<*>) : Flow<TelsaNoViewState.Loading> {
   override suspend fun collect(collector: FlowCollector<TelsaNoViewState.Loading>) {
     // The element type is Any? because upstream values are never read.
     upstream.collect(MapCollector<Any?>(collector))

@@ -1,6 +1,6 @@
 package app.talvobex;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.meetup.model.MeetupSpotLocation;
 
@@ -39,8 +39,8 @@ public abstract class TelsaNoViewState {
         public boolean equals(Object other) {
             if (this == other) return true;
             if (!(other instanceof CurrentLocation)) return false;
-            if (!n_2.a(this.avatarImageUrl, ((CurrentLocation) other).avatarImageUrl)) return false;
-            return n_2.a(this.location, ((CurrentLocation) other).location);
+            if (!Intrinsics.areEqual(this.avatarImageUrl, ((CurrentLocation) other).avatarImageUrl)) return false;
+            return Intrinsics.areEqual(this.location, ((CurrentLocation) other).location);
         }
 
         @Override
@@ -69,7 +69,7 @@ public abstract class TelsaNoViewState {
         public boolean equals(Object other) {
             if (this == other) return true;
             if (!(other instanceof FocusPoint)) return false;
-            return n_2.a(this.location, ((FocusPoint) other).location);
+            return Intrinsics.areEqual(this.location, ((FocusPoint) other).location);
         }
 
         @Override
@@ -106,7 +106,7 @@ public abstract class TelsaNoViewState {
         public boolean equals(Object other) {
             if (this == other) return true;
             if (!(other instanceof MeetupSpotInfo)) return false;
-            return n_2.a(this.meetupSpot, ((MeetupSpotInfo) other).meetupSpot);
+            return Intrinsics.areEqual(this.meetupSpot, ((MeetupSpotInfo) other).meetupSpot);
         }
 
         @Override
@@ -135,7 +135,7 @@ public abstract class TelsaNoViewState {
         public boolean equals(Object other) {
             if (this == other) return true;
             if (!(other instanceof TelsaNo)) return false;
-            return n_2.a(this.telsaNo, ((TelsaNo) other).telsaNo);
+            return Intrinsics.areEqual(this.telsaNo, ((TelsaNo) other).telsaNo);
         }
 
         @Override
@@ -163,7 +163,7 @@ public abstract class TelsaNoViewState {
         public boolean equals(Object other) {
             if (this == other) return true;
             if (!(other instanceof AvatarImageUrl)) return false;
-            return n_2.a(this.url, ((AvatarImageUrl) other).url);
+            return Intrinsics.areEqual(this.url, ((AvatarImageUrl) other).url);
         }
 
         @Override

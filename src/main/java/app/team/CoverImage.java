@@ -4,7 +4,7 @@ import androidx.activity.l_2;
 
 import app.util2.RequestBuilders;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a chosen cover image. Equality and hash use only name, url and extension.
@@ -17,9 +17,9 @@ public final class CoverImage {
 
     public CoverImage(String name, String url, String extension) {
         super();
-        Intrinsics.f(name, "name");
-        Intrinsics.f(url, "url");
-        Intrinsics.f(extension, "extension");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(extension, "extension");
         this.name = name;
         this.url = url;
         this.extension = extension;
@@ -55,7 +55,7 @@ public final class CoverImage {
             return false;
         }
         CoverImage coverImage = (CoverImage) obj;
-        if (!Intrinsics.a(this.name, coverImage.name) || !Intrinsics.a(this.url, coverImage.url) || !Intrinsics.a(this.extension, coverImage.extension)) {
+        if (!Intrinsics.areEqual(this.name, coverImage.name) || !Intrinsics.areEqual(this.url, coverImage.url) || !Intrinsics.areEqual(this.extension, coverImage.extension)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.team;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Form state for creating a support opportunity. EMPTY starts with a blank description and no
@@ -49,7 +49,7 @@ public final class CreateSyraRoFormData {
         OpportunityDetailsEvent newEvent = (mask & 8) != 0 ? formData.event : event;
         SyraRoLocation newLocation = (mask & 16) != 0 ? formData.location : location;
         // Only description goes through this check. The other four merged values may be null.
-        Intrinsics.f(newDescription, "description");
+        Intrinsics.checkNotNullParameter(newDescription, "description");
         return new CreateSyraRoFormData(newDescription, newType, newCategoryId, newEvent, newLocation);
     }
 
@@ -82,7 +82,7 @@ public final class CreateSyraRoFormData {
         }
         CreateSyraRoFormData formData = (CreateSyraRoFormData) obj;
         // type is compared by reference. The other fields go through Intrinsics.a.
-        if (!Intrinsics.a(this.description, formData.description) || this.type != formData.type || !Intrinsics.a(this.categoryId, formData.categoryId) || !Intrinsics.a(this.event, formData.event) || !Intrinsics.a(this.location, formData.location)) {
+        if (!Intrinsics.areEqual(this.description, formData.description) || this.type != formData.type || !Intrinsics.areEqual(this.categoryId, formData.categoryId) || !Intrinsics.areEqual(this.event, formData.event) || !Intrinsics.areEqual(this.location, formData.location)) {
             return false;
         }
         return true;

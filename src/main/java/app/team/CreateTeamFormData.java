@@ -2,9 +2,8 @@ package app.team;
 
 import app.places.UsCity;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kj.q_2;
 
 /**
  * Form state for creating a team. EMPTY has a blank name and about text, no city or cover, and
@@ -58,7 +57,7 @@ public final class CreateTeamFormData {
         sb.append(", coverImage=");
         sb.append(this.coverImage);
         sb.append(", isPrivate=");
-        return q_2.a(sb, this.isPrivate, ')');
+        return sb.append(this.isPrivate).append(')').toString();
     }
 
     /**
@@ -78,8 +77,8 @@ public final class CreateTeamFormData {
             isPrivate = createTeamFormData.isPrivate;
         }
         // These checks run after merging, so a null argument is never checked when its bit is set.
-        Intrinsics.f(teamName, "teamName");
-        Intrinsics.f(about, "about");
+        Intrinsics.checkNotNullParameter(teamName, "teamName");
+        Intrinsics.checkNotNullParameter(about, "about");
         return new CreateTeamFormData(teamName, newUsCity, about, newCoverImage, isPrivate);
     }
 
@@ -91,7 +90,7 @@ public final class CreateTeamFormData {
             return false;
         }
         CreateTeamFormData createTeamFormData = (CreateTeamFormData) obj;
-        if (Intrinsics.a(this.teamName, createTeamFormData.teamName) && Intrinsics.a(this.usCity, createTeamFormData.usCity) && Intrinsics.a(this.about, createTeamFormData.about) && Intrinsics.a(this.coverImage, createTeamFormData.coverImage) && this.isPrivate == createTeamFormData.isPrivate) {
+        if (Intrinsics.areEqual(this.teamName, createTeamFormData.teamName) && Intrinsics.areEqual(this.usCity, createTeamFormData.usCity) && Intrinsics.areEqual(this.about, createTeamFormData.about) && Intrinsics.areEqual(this.coverImage, createTeamFormData.coverImage) && this.isPrivate == createTeamFormData.isPrivate) {
             return true;
         }
         return false;

@@ -1,6 +1,6 @@
 package app.team;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Edit form for an existing team. coverImage is the only field that hashCode and equals handle as
@@ -13,9 +13,9 @@ public final class EditTeamInfoFormData {
     public final String teamName;
 
     public EditTeamInfoFormData(String teamId, String teamName, String about, CoverImage coverImage) {
-        Intrinsics.f(teamId, "teamId");
-        Intrinsics.f(teamName, "teamName");
-        Intrinsics.f(about, "about");
+        Intrinsics.checkNotNullParameter(teamId, "teamId");
+        Intrinsics.checkNotNullParameter(teamName, "teamName");
+        Intrinsics.checkNotNullParameter(about, "about");
         this.teamId = teamId;
         this.teamName = teamName;
         this.about = about;
@@ -63,9 +63,9 @@ public final class EditTeamInfoFormData {
         }
         CoverImage newCoverImage = (mask & 8) != 0 ? editTeamInfoFormData.coverImage : coverImage;
         // These checks run on the merged values, after every mask bit has been applied.
-        Intrinsics.f(teamId, "teamId");
-        Intrinsics.f(teamName, "teamName");
-        Intrinsics.f(about, "about");
+        Intrinsics.checkNotNullParameter(teamId, "teamId");
+        Intrinsics.checkNotNullParameter(teamName, "teamName");
+        Intrinsics.checkNotNullParameter(about, "about");
         return new EditTeamInfoFormData(teamId, teamName, about, newCoverImage);
     }
 
@@ -77,7 +77,7 @@ public final class EditTeamInfoFormData {
             return false;
         }
         EditTeamInfoFormData editTeamInfoFormData = (EditTeamInfoFormData) obj;
-        if (Intrinsics.a(this.teamId, editTeamInfoFormData.teamId) && Intrinsics.a(this.teamName, editTeamInfoFormData.teamName) && Intrinsics.a(this.about, editTeamInfoFormData.about) && Intrinsics.a(this.coverImage, editTeamInfoFormData.coverImage)) {
+        if (Intrinsics.areEqual(this.teamId, editTeamInfoFormData.teamId) && Intrinsics.areEqual(this.teamName, editTeamInfoFormData.teamName) && Intrinsics.areEqual(this.about, editTeamInfoFormData.about) && Intrinsics.areEqual(this.coverImage, editTeamInfoFormData.coverImage)) {
             return true;
         }
         return false;

@@ -5,7 +5,7 @@ import androidx.activity.l_2;
 import app.events.EventFormat;
 import app.events.EventStatusUtils;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event attached to an opportunity. All eight fields take part in equality, and partnerName is the
@@ -22,14 +22,14 @@ public final class OpportunityDetailsEvent {
     public final EventFormat typeId;
 
     public OpportunityDetailsEvent(String eventInstanceId, String eventId, String imageUri, EventFormat eventFormat, String name, String dateTimeStart, boolean eventFeatured, String partnerName) {
-        Intrinsics.f(eventInstanceId, "eventInstanceId");
-        Intrinsics.f(eventId, "eventId");
-        Intrinsics.f(imageUri, "imageUri");
+        Intrinsics.checkNotNullParameter(eventInstanceId, "eventInstanceId");
+        Intrinsics.checkNotNullParameter(eventId, "eventId");
+        Intrinsics.checkNotNullParameter(imageUri, "imageUri");
         // The event format is checked under the name typeId, matching the field rather than the
         // parameter.
-        Intrinsics.f(eventFormat, "typeId");
-        Intrinsics.f(name, "name");
-        Intrinsics.f(dateTimeStart, "dateTimeStart");
+        Intrinsics.checkNotNullParameter(eventFormat, "typeId");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(dateTimeStart, "dateTimeStart");
         this.eventInstanceId = eventInstanceId;
         this.eventId = eventId;
         this.imageUri = imageUri;
@@ -87,7 +87,7 @@ public final class OpportunityDetailsEvent {
         OpportunityDetailsEvent opportunityDetailsEvent = (OpportunityDetailsEvent) obj;
         // typeId and eventFeatured are compared with !=, and the string fields through
         // Intrinsics.a.
-        if (!Intrinsics.a(this.eventInstanceId, opportunityDetailsEvent.eventInstanceId) || !Intrinsics.a(this.eventId, opportunityDetailsEvent.eventId) || !Intrinsics.a(this.imageUri, opportunityDetailsEvent.imageUri) || this.typeId != opportunityDetailsEvent.typeId || !Intrinsics.a(this.name, opportunityDetailsEvent.name) || !Intrinsics.a(this.dateTimeStart, opportunityDetailsEvent.dateTimeStart) || this.eventFeatured != opportunityDetailsEvent.eventFeatured || !Intrinsics.a(this.partnerName, opportunityDetailsEvent.partnerName)) {
+        if (!Intrinsics.areEqual(this.eventInstanceId, opportunityDetailsEvent.eventInstanceId) || !Intrinsics.areEqual(this.eventId, opportunityDetailsEvent.eventId) || !Intrinsics.areEqual(this.imageUri, opportunityDetailsEvent.imageUri) || this.typeId != opportunityDetailsEvent.typeId || !Intrinsics.areEqual(this.name, opportunityDetailsEvent.name) || !Intrinsics.areEqual(this.dateTimeStart, opportunityDetailsEvent.dateTimeStart) || this.eventFeatured != opportunityDetailsEvent.eventFeatured || !Intrinsics.areEqual(this.partnerName, opportunityDetailsEvent.partnerName)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.team;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Search state with separate filter info for all opportunities and for the user's own. Toggling
@@ -18,9 +18,9 @@ public final class SearchJallaVexFilter {
     public final String query;
 
     public SearchJallaVexFilter(String query, boolean onlyMine, SearchJallaVexFilterInfo filterInfoAll, SearchJallaVexFilterInfo filterInfoMy) {
-        Intrinsics.f(query, "query");
-        Intrinsics.f(filterInfoAll, "filterInfoAll");
-        Intrinsics.f(filterInfoMy, "filterInfoMy");
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(filterInfoAll, "filterInfoAll");
+        Intrinsics.checkNotNullParameter(filterInfoMy, "filterInfoMy");
         this.query = query;
         this.onlyMine = onlyMine;
         this.filterInfoAll = filterInfoAll;
@@ -63,9 +63,9 @@ public final class SearchJallaVexFilter {
             filterInfoMy = filter.filterInfoMy;
         }
         // These checks run after merging, so null arguments whose bits are set are never checked.
-        Intrinsics.f(query, "query");
-        Intrinsics.f(filterInfoAll, "filterInfoAll");
-        Intrinsics.f(filterInfoMy, "filterInfoMy");
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(filterInfoAll, "filterInfoAll");
+        Intrinsics.checkNotNullParameter(filterInfoMy, "filterInfoMy");
         return new SearchJallaVexFilter(query, onlyMine, filterInfoAll, filterInfoMy);
     }
 
@@ -77,7 +77,7 @@ public final class SearchJallaVexFilter {
             return false;
         }
         SearchJallaVexFilter searchJallaVexFilter = (SearchJallaVexFilter) obj;
-        if (!Intrinsics.a(this.query, searchJallaVexFilter.query) || this.onlyMine != searchJallaVexFilter.onlyMine || !Intrinsics.a(this.filterInfoAll, searchJallaVexFilter.filterInfoAll) || !Intrinsics.a(this.filterInfoMy, searchJallaVexFilter.filterInfoMy)) {
+        if (!Intrinsics.areEqual(this.query, searchJallaVexFilter.query) || this.onlyMine != searchJallaVexFilter.onlyMine || !Intrinsics.areEqual(this.filterInfoAll, searchJallaVexFilter.filterInfoAll) || !Intrinsics.areEqual(this.filterInfoMy, searchJallaVexFilter.filterInfoMy)) {
             return false;
         }
         return true;

@@ -2,11 +2,10 @@ package app.team;
 
 import java.util.List;
 
-import d9.ToStringUtils;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ri.x_2;
+import kotlin.collections.EmptyList;
 
 /**
  * Type and category selection for one side of the search. type may be null, and categories is
@@ -21,7 +20,7 @@ public final class SearchJallaVexFilterInfo {
      * The constructor takes categories first, while copy takes type first.
      */
     public SearchJallaVexFilterInfo(List categories, OpportunityType opportunityType) {
-        Intrinsics.f(categories, "categories");
+        Intrinsics.checkNotNullParameter(categories, "categories");
         this.type = opportunityType;
         this.categories = categories;
     }
@@ -30,14 +29,14 @@ public final class SearchJallaVexFilterInfo {
         StringBuilder sb = new StringBuilder("SearchJallaVexFilterInfo(type=");
         sb.append(this.type);
         sb.append(", categories=");
-        return ToStringUtils.appendAndClose(sb, this.categories, ')');
+        return sb.append(this.categories).append(')').toString();
     }
 
     /**
      * marker is never read. The defaults are x_2.y with a null type.
      */
     public SearchJallaVexFilterInfo(int marker) {
-        this(x_2.y, null);
+        this(EmptyList.INSTANCE, null);
     }
 
     public SearchJallaVexFilterInfo() {
@@ -55,7 +54,7 @@ public final class SearchJallaVexFilterInfo {
         if ((mask & 2) != 0) {
             categories = filterInfo.categories;
         }
-        Intrinsics.f(categories, "categories");
+        Intrinsics.checkNotNullParameter(categories, "categories");
         return new SearchJallaVexFilterInfo(categories, type);
     }
 
@@ -67,7 +66,7 @@ public final class SearchJallaVexFilterInfo {
             return false;
         }
         SearchJallaVexFilterInfo filterInfo = (SearchJallaVexFilterInfo) obj;
-        if (this.type != filterInfo.type || !Intrinsics.a(this.categories, filterInfo.categories)) {
+        if (this.type != filterInfo.type || !Intrinsics.areEqual(this.categories, filterInfo.categories)) {
             return false;
         }
         return true;

@@ -3,7 +3,7 @@ package app.team;
 import java.util.ArrayList;
 import java.util.List;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import the.phoenix.shared.feature.fenlaren.api.model.ApiSuggestedTeamsType;
 
@@ -19,7 +19,7 @@ public final class SuggestedTeamsResponse {
      * through here.
      */
     public SuggestedTeamsResponse(ArrayList items, ApiSuggestedTeamsType suggestedTeamsType) {
-        Intrinsics.f(suggestedTeamsType, "suggestedTeamsType");
+        Intrinsics.checkNotNullParameter(suggestedTeamsType, "suggestedTeamsType");
         this.items = items;
         this.suggestedTeamsType = suggestedTeamsType;
     }
@@ -47,7 +47,7 @@ public final class SuggestedTeamsResponse {
         }
         SuggestedTeamsResponse suggestedTeamsResponse = (SuggestedTeamsResponse) obj;
         // suggestedTeamsType is compared by reference.
-        if (!Intrinsics.a(this.items, suggestedTeamsResponse.items) || this.suggestedTeamsType != suggestedTeamsResponse.suggestedTeamsType) {
+        if (!Intrinsics.areEqual(this.items, suggestedTeamsResponse.items) || this.suggestedTeamsType != suggestedTeamsResponse.suggestedTeamsType) {
             return false;
         }
         return true;

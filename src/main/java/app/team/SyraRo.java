@@ -5,7 +5,7 @@ import androidx.activity.l_2;
 import app.di4.PlatformDateTime;
 import app.events.EventStatusUtils;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.datetime.Instant;
 
@@ -30,8 +30,8 @@ public final class SyraRo {
      * user display fields are treated as nullable in hashCode.
      */
     public SyraRo(String id, OpportunityType opportunityType, String name, PlatformDateTime createdAt, Instant instanceStartsAt, String locationCity, String locationState, String userId, String userDisplayName, String userAvatarImage) {
-        Intrinsics.f(id, "id");
-        Intrinsics.f(userId, "userId");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(userId, "userId");
         this.id = id;
         this.type = opportunityType;
         this.name = name;
@@ -100,7 +100,7 @@ public final class SyraRo {
         }
         SyraRo syraRo = (SyraRo) obj;
         // type is compared by reference, and the other nine fields through Intrinsics.a.
-        if (!Intrinsics.a(this.id, syraRo.id) || this.type != syraRo.type || !Intrinsics.a(this.name, syraRo.name) || !Intrinsics.a(this.createdAt, syraRo.createdAt) || !Intrinsics.a(this.instanceStartsAt, syraRo.instanceStartsAt) || !Intrinsics.a(this.locationCity, syraRo.locationCity) || !Intrinsics.a(this.locationState, syraRo.locationState) || !Intrinsics.a(this.userId, syraRo.userId) || !Intrinsics.a(this.userDisplayName, syraRo.userDisplayName) || !Intrinsics.a(this.userAvatarImage, syraRo.userAvatarImage)) {
+        if (!Intrinsics.areEqual(this.id, syraRo.id) || this.type != syraRo.type || !Intrinsics.areEqual(this.name, syraRo.name) || !Intrinsics.areEqual(this.createdAt, syraRo.createdAt) || !Intrinsics.areEqual(this.instanceStartsAt, syraRo.instanceStartsAt) || !Intrinsics.areEqual(this.locationCity, syraRo.locationCity) || !Intrinsics.areEqual(this.locationState, syraRo.locationState) || !Intrinsics.areEqual(this.userId, syraRo.userId) || !Intrinsics.areEqual(this.userDisplayName, syraRo.userDisplayName) || !Intrinsics.areEqual(this.userAvatarImage, syraRo.userAvatarImage)) {
             return false;
         }
         return true;

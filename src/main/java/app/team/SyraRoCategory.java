@@ -2,7 +2,7 @@ package app.team;
 
 import androidx.activity.l_2;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Category offered for opportunities and filters. id, name and iconUri all take part in equality
@@ -40,7 +40,7 @@ public final class SyraRoCategory {
             return false;
         }
         SyraRoCategory syraRoCategory = (SyraRoCategory) obj;
-        if (this.id != syraRoCategory.id || !Intrinsics.a(this.name, syraRoCategory.name) || !Intrinsics.a(this.iconUri, syraRoCategory.iconUri)) {
+        if (this.id != syraRoCategory.id || !Intrinsics.areEqual(this.name, syraRoCategory.name) || !Intrinsics.areEqual(this.iconUri, syraRoCategory.iconUri)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.team;
 import app.di4.PlatformDateTime;
 import app.events.EventStatusUtils;
 import app.text.BooleanAppender;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type compared field by field. equals, hashCode and toString all cover the same twelve
@@ -33,8 +34,8 @@ public final class SyraRoInfo {
     public final boolean currentUserResponded;
 
     public SyraRoInfo(String id, String name, PlatformDateTime createdAt, String userFirstName, String userDisplayName, String userAvatarImageUri, String userId, OpportunityType type, OpportunityDetailsEvent opportunityDetailsEvent, String locationCity, String locationState, boolean currentUserResponded) {
-        dj.n_2.f(id, "id");
-        dj.n_2.f(userId, "userId");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(userId, "userId");
         this.id = id;
         this.name = name;
         this.createdAt = createdAt;
@@ -55,7 +56,7 @@ public final class SyraRoInfo {
         // declaration order, so reordering the steps changes every hash value.
         int hash = this.id.hashCode() * 31;
         // createdAt and type are dereferenced directly, so hashing needs both non-null even though
-        // the constructor passes only id and userId to dj.n_2.f. event is the one guarded field
+        // the constructor passes only id and userId to Intrinsics.checkNotNullParameter. event is the one guarded field
         // and adds 0 when null. currentUserResponded adds 1 or 0 last, after the final multiply by
         // 31.
         return (this.currentUserResponded ? 1 : 0) + EventStatusUtils.combineHash(this.locationState, EventStatusUtils.combineHash(this.locationCity, (((this.type.hashCode() + EventStatusUtils.combineHash(this.userId, EventStatusUtils.combineHash(this.userAvatarImageUri, EventStatusUtils.combineHash(this.userDisplayName, EventStatusUtils.combineHash(this.userFirstName, (this.createdAt.hashCode() + EventStatusUtils.combineHash(this.name, hash, 31)) * 31, 31), 31), 31), 31)) * 31) + (this.event == null ? 0 : this.event.hashCode())) * 31, 31), 31);
@@ -100,6 +101,6 @@ public final class SyraRoInfo {
         SyraRoInfo syraRoInfo = (SyraRoInfo) obj;
         // type is an enum, so the identity check is exact. currentUserResponded is compared as a
         // primitive, matching its 1 or 0 in hashCode.
-        return dj.n_2.a(this.id, syraRoInfo.id) && dj.n_2.a(this.name, syraRoInfo.name) && dj.n_2.a(this.createdAt, syraRoInfo.createdAt) && dj.n_2.a(this.userFirstName, syraRoInfo.userFirstName) && dj.n_2.a(this.userDisplayName, syraRoInfo.userDisplayName) && dj.n_2.a(this.userAvatarImageUri, syraRoInfo.userAvatarImageUri) && dj.n_2.a(this.userId, syraRoInfo.userId) && this.type == syraRoInfo.type && dj.n_2.a(this.event, syraRoInfo.event) && dj.n_2.a(this.locationCity, syraRoInfo.locationCity) && dj.n_2.a(this.locationState, syraRoInfo.locationState) && this.currentUserResponded == syraRoInfo.currentUserResponded;
+        return Intrinsics.areEqual(this.id, syraRoInfo.id) && Intrinsics.areEqual(this.name, syraRoInfo.name) && Intrinsics.areEqual(this.createdAt, syraRoInfo.createdAt) && Intrinsics.areEqual(this.userFirstName, syraRoInfo.userFirstName) && Intrinsics.areEqual(this.userDisplayName, syraRoInfo.userDisplayName) && Intrinsics.areEqual(this.userAvatarImageUri, syraRoInfo.userAvatarImageUri) && Intrinsics.areEqual(this.userId, syraRoInfo.userId) && this.type == syraRoInfo.type && Intrinsics.areEqual(this.event, syraRoInfo.event) && Intrinsics.areEqual(this.locationCity, syraRoInfo.locationCity) && Intrinsics.areEqual(this.locationState, syraRoInfo.locationState) && this.currentUserResponded == syraRoInfo.currentUserResponded;
     }
 }

@@ -1,6 +1,7 @@
 package app.team;
 
 import app.events.EventStatusUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Information about a support opportunity location
@@ -21,17 +22,17 @@ public final class SyraRoLocation {
     public final String zipCode;
 
     /**
-     * Every field here goes through dj.n_2.f, unlike SyraRoInfo, where only id and
+     * Every field here goes through Intrinsics.checkNotNullParameter, unlike SyraRoInfo, where only id and
      * userId do.
      */
     public SyraRoLocation(String id, String state, String country, String name, String address, String city, String zipCode) {
-        dj.n_2.f(id, "id");
-        dj.n_2.f(state, "state");
-        dj.n_2.f(country, "country");
-        dj.n_2.f(name, "name");
-        dj.n_2.f(address, "address");
-        dj.n_2.f(city, "city");
-        dj.n_2.f(zipCode, "zipCode");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(country, "country");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(city, "city");
+        Intrinsics.checkNotNullParameter(zipCode, "zipCode");
         this.id = id;
         this.state = state;
         this.country = country;
@@ -74,6 +75,6 @@ public final class SyraRoLocation {
         }
         SyraRoLocation syraRoLocation = (SyraRoLocation) other;
         // Seven-way comparison. Keep it in step with hashCode and toString when a field changes.
-        return dj.n_2.a(this.id, syraRoLocation.id) && dj.n_2.a(this.state, syraRoLocation.state) && dj.n_2.a(this.country, syraRoLocation.country) && dj.n_2.a(this.name, syraRoLocation.name) && dj.n_2.a(this.address, syraRoLocation.address) && dj.n_2.a(this.city, syraRoLocation.city) && dj.n_2.a(this.zipCode, syraRoLocation.zipCode);
+        return Intrinsics.areEqual(this.id, syraRoLocation.id) && Intrinsics.areEqual(this.state, syraRoLocation.state) && Intrinsics.areEqual(this.country, syraRoLocation.country) && Intrinsics.areEqual(this.name, syraRoLocation.name) && Intrinsics.areEqual(this.address, syraRoLocation.address) && Intrinsics.areEqual(this.city, syraRoLocation.city) && Intrinsics.areEqual(this.zipCode, syraRoLocation.zipCode);
     }
 }

@@ -6,6 +6,7 @@ import app.ui.widgets.ColorResolver;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * teamMemberCount is stored as given and is never derived from teamMembers, so the two can
@@ -37,8 +38,8 @@ public final class Team {
      * object's hashCode and equality.
      */
     public Team(String id, String channelId, String name, String about, String imageUri, boolean isPrivate, Double latitude, Double longitude, ArrayList teamMembers, int teamMemberCount) {
-        dj.n_2.f(id, "id");
-        dj.n_2.f(channelId, "channelId");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(channelId, "channelId");
         this.id = id;
         this.channelId = channelId;
         this.name = name;
@@ -123,6 +124,6 @@ public final class Team {
             return false;
         }
         Team team = (Team) other;
-        return dj.n_2.a(this.id, team.id) && dj.n_2.a(this.channelId, team.channelId) && dj.n_2.a(this.name, team.name) && dj.n_2.a(this.about, team.about) && dj.n_2.a(this.imageUri, team.imageUri) && this.isPrivate == team.isPrivate && dj.n_2.a(this.latitude, team.latitude) && dj.n_2.a(this.longitude, team.longitude) && dj.n_2.a(this.teamMembers, team.teamMembers) && this.teamMemberCount == team.teamMemberCount;
+        return Intrinsics.areEqual(this.id, team.id) && Intrinsics.areEqual(this.channelId, team.channelId) && Intrinsics.areEqual(this.name, team.name) && Intrinsics.areEqual(this.about, team.about) && Intrinsics.areEqual(this.imageUri, team.imageUri) && this.isPrivate == team.isPrivate && Intrinsics.areEqual(this.latitude, team.latitude) && Intrinsics.areEqual(this.longitude, team.longitude) && Intrinsics.areEqual(this.teamMembers, team.teamMembers) && this.teamMemberCount == team.teamMemberCount;
     }
 }

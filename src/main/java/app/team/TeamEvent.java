@@ -3,6 +3,7 @@ package app.team;
 import app.events.EventFormat;
 import app.events.EventStatusUtils;
 import kotlinx.datetime.Instant;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event associated with a Team
@@ -25,14 +26,14 @@ public final class TeamEvent {
     public final String partnerName;
 
     /**
-     * Only eventInstanceId, eventId, name and startDate go through dj.n_2.f. eventFormat is stored
+     * Only eventInstanceId, eventId, name and startDate go through Intrinsics.checkNotNullParameter. eventFormat is stored
      * under the field name eventType.
      */
     public TeamEvent(String eventInstanceId, String eventId, String name, Instant startDate, String categoryImageUri, EventFormat eventFormat, boolean eventFeatured, String partnerName) {
-        dj.n_2.f(eventInstanceId, "eventInstanceId");
-        dj.n_2.f(eventId, "eventId");
-        dj.n_2.f(name, "name");
-        dj.n_2.f(startDate, "startDate");
+        Intrinsics.checkNotNullParameter(eventInstanceId, "eventInstanceId");
+        Intrinsics.checkNotNullParameter(eventId, "eventId");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(startDate, "startDate");
         this.eventInstanceId = eventInstanceId;
         this.eventId = eventId;
         this.name = name;
@@ -81,6 +82,6 @@ public final class TeamEvent {
         TeamEvent teamEvent = (TeamEvent) other;
         // These are the same eight fields as hashCode and toString. Keep all three in step when
         // adding a field.
-        return dj.n_2.a(this.eventInstanceId, teamEvent.eventInstanceId) && dj.n_2.a(this.eventId, teamEvent.eventId) && dj.n_2.a(this.name, teamEvent.name) && dj.n_2.a(this.startDate, teamEvent.startDate) && dj.n_2.a(this.categoryImageUri, teamEvent.categoryImageUri) && this.eventType == teamEvent.eventType && this.eventFeatured == teamEvent.eventFeatured && dj.n_2.a(this.partnerName, teamEvent.partnerName);
+        return Intrinsics.areEqual(this.eventInstanceId, teamEvent.eventInstanceId) && Intrinsics.areEqual(this.eventId, teamEvent.eventId) && Intrinsics.areEqual(this.name, teamEvent.name) && Intrinsics.areEqual(this.startDate, teamEvent.startDate) && Intrinsics.areEqual(this.categoryImageUri, teamEvent.categoryImageUri) && this.eventType == teamEvent.eventType && this.eventFeatured == teamEvent.eventFeatured && Intrinsics.areEqual(this.partnerName, teamEvent.partnerName);
     }
 }

@@ -5,6 +5,7 @@ import app.enums.EnumHashing;
 import app.enums.EnumOrdinals;
 import app.events.EventStatusUtils;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Info about a team.
@@ -33,12 +34,12 @@ public final class TeamInfo {
     public final String channelId;
 
     public TeamInfo(String id, String about, String locationName, CoverImage coverImage, boolean isPrivate, int memberCount, String name, int teamMemberRole, String channelId) {
-        dj.n_2.f(id, "id");
-        dj.n_2.f(about, "about");
-        dj.n_2.f(locationName, "locationName");
-        dj.n_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(about, "about");
+        Intrinsics.checkNotNullParameter(locationName, "locationName");
+        Intrinsics.checkNotNullParameter(name, "name");
         dj.m_2.a(teamMemberRole, "teamMemberRole");
-        dj.n_2.f(channelId, "channelId");
+        Intrinsics.checkNotNullParameter(channelId, "channelId");
         this.id = id;
         this.about = about;
         this.locationName = locationName;
@@ -67,7 +68,7 @@ public final class TeamInfo {
 
     public final int hashCode() {
         // coverImage is dereferenced directly, so hashing needs it non-null even though the
-        // constructor does not pass it to dj.n_2.f. The role enters as its int code through
+        // constructor does not pass it to Intrinsics.checkNotNullParameter. The role enters as its int code through
         // EnumHashing.
         return this.channelId.hashCode() + EnumHashing.combineHash(this.teamMemberRole, EventStatusUtils.combineHash(this.name, ConnectFormatting.combineHashes(this.memberCount, (((this.coverImage.hashCode() + EventStatusUtils.combineHash(this.locationName, EventStatusUtils.combineHash(this.about, this.id.hashCode() * 31, 31), 31)) * 31) + (isPrivate ? 1 : 0)) * 31, 31), 31), 31);
     }
@@ -103,7 +104,7 @@ public final class TeamInfo {
         }
         TeamInfo teamInfo = (TeamInfo) other;
         // Roles compare as int codes, matching how hashCode folds them in.
-        return dj.n_2.a(this.id, teamInfo.id) && dj.n_2.a(this.about, teamInfo.about) && dj.n_2.a(this.locationName, teamInfo.locationName) && dj.n_2.a(this.coverImage, teamInfo.coverImage) && this.isPrivate == teamInfo.isPrivate && this.memberCount == teamInfo.memberCount && dj.n_2.a(this.name, teamInfo.name) && this.teamMemberRole == teamInfo.teamMemberRole && dj.n_2.a(this.channelId, teamInfo.channelId);
+        return Intrinsics.areEqual(this.id, teamInfo.id) && Intrinsics.areEqual(this.about, teamInfo.about) && Intrinsics.areEqual(this.locationName, teamInfo.locationName) && Intrinsics.areEqual(this.coverImage, teamInfo.coverImage) && this.isPrivate == teamInfo.isPrivate && this.memberCount == teamInfo.memberCount && Intrinsics.areEqual(this.name, teamInfo.name) && this.teamMemberRole == teamInfo.teamMemberRole && Intrinsics.areEqual(this.channelId, teamInfo.channelId);
     }
 
     /**

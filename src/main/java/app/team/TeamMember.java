@@ -2,6 +2,7 @@ package app.team;
 
 import app.events.EventStatusUtils;
 import app.text.BooleanAppender;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Never equal to a TeamMemberConnection holding the same fields, since each equals checks its own
@@ -17,8 +18,8 @@ public final class TeamMember {
     public final boolean isTeamLeader;
 
     public TeamMember(String id, String displayName, String avatarImage, boolean isTeamLeader) {
-        dj.n_2.f(id, "id");
-        dj.n_2.f(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
         this.id = id;
         this.displayName = displayName;
         this.avatarImage = avatarImage;
@@ -58,6 +59,6 @@ public final class TeamMember {
             return false;
         }
         TeamMember teamMember = (TeamMember) other;
-        return dj.n_2.a(this.id, teamMember.id) && dj.n_2.a(this.displayName, teamMember.displayName) && dj.n_2.a(this.avatarImage, teamMember.avatarImage) && this.isTeamLeader == teamMember.isTeamLeader;
+        return Intrinsics.areEqual(this.id, teamMember.id) && Intrinsics.areEqual(this.displayName, teamMember.displayName) && Intrinsics.areEqual(this.avatarImage, teamMember.avatarImage) && this.isTeamLeader == teamMember.isTeamLeader;
     }
 }

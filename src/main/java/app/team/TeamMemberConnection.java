@@ -2,6 +2,7 @@ package app.team;
 
 import app.events.EventStatusUtils;
 import app.refresh.ConnectionStatus;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shares TeamMember's first four fields and adds connectionStatus. The classes are unrelated, so
@@ -19,8 +20,8 @@ public final class TeamMemberConnection {
     public final ConnectionStatus connectionStatus;
 
     public TeamMemberConnection(String id, String displayName, String avatarImage, boolean isTeamLeader, ConnectionStatus connectionStatus) {
-        dj.n_2.f(id, "id");
-        dj.n_2.f(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
         this.id = id;
         this.displayName = displayName;
         this.avatarImage = avatarImage;
@@ -66,6 +67,6 @@ public final class TeamMemberConnection {
             return false;
         }
         TeamMemberConnection teamMemberConnection = (TeamMemberConnection) other;
-        return dj.n_2.a(this.id, teamMemberConnection.id) && dj.n_2.a(this.displayName, teamMemberConnection.displayName) && dj.n_2.a(this.avatarImage, teamMemberConnection.avatarImage) && this.isTeamLeader == teamMemberConnection.isTeamLeader && this.connectionStatus == teamMemberConnection.connectionStatus;
+        return Intrinsics.areEqual(this.id, teamMemberConnection.id) && Intrinsics.areEqual(this.displayName, teamMemberConnection.displayName) && Intrinsics.areEqual(this.avatarImage, teamMemberConnection.avatarImage) && this.isTeamLeader == teamMemberConnection.isTeamLeader && this.connectionStatus == teamMemberConnection.connectionStatus;
     }
 }

@@ -3,12 +3,15 @@ package app.teamdetails;
 import components.SecondaryButtonKt;
 
 import l0.g0_2$b;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Slot content for the empty-members screen: a secondary button whose click goes to the callbacks
  * object.
  */
-public final class EmptyStateButtonLambda extends dj.p_2 implements cj.p_2 {
+public final class EmptyStateButtonLambda extends Lambda implements Function2 {
 
     public final TeamDetailsContentCallbacks callbacks;
 
@@ -32,6 +35,6 @@ public final class EmptyStateButtonLambda extends dj.p_2 implements cj.p_2 {
             // The modifier argument is null, and the default bit 4 marks it as defaulted.
             SecondaryButtonKt.secondaryButton(stringResource, this.callbacks.onEmptyScreenButtonClick, null, composer2, 0, 4);
         }
-        return qi.r_2.a;
+        return Unit.INSTANCE;
     }
 }

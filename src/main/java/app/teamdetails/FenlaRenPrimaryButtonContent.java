@@ -32,27 +32,33 @@ import typography.AppTypography;
 import w.f1_2;
 import w.h1_2;
 import w.o1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content of the join button: cross-fades between the "join team" label and the
  * "team joined" row depending on {@link #visible}.
  */
-public final class FenlaRenPrimaryButtonContent extends dj.p_2 implements cj.q_2 {
+public final class FenlaRenPrimaryButtonContent extends Lambda implements Function3 {
 
     /**
      * Drives the cross-fade. The "team joined" row is drawn at the animated alpha and the "join
      * team" label at 1 minus that alpha, so their opacities always add up to 1.
      */
     public final boolean visible;
-    public final cj.a_2<qi.r_2> onClick;
+    public final Function0<Unit> onClick;
 
     @Override
-    public final Object P(Object boxScope, Object composer, Object changed) {
+    public final Object invoke(Object boxScope, Object composer, Object changed) {
         h1_2 rowScope = (h1_2) boxScope;
         l0.h_2 composer1 = (l0.h_2) composer;
         int intValue = ((Number) changed).intValue();
 
-        dj.n_2.f(rowScope, "$this$FenlaRenPrimaryButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$FenlaRenPrimaryButton");
         // If the masked flags equal 16 and s() holds, x() skips the whole body. Nothing below is
         // composed in that pass.
         if ((intValue & 0x51) == 16 && composer1.s()) {
@@ -67,19 +73,19 @@ public final class FenlaRenPrimaryButtonContent extends dj.p_2 implements cj.q_2
             // finish listener.
             Object cached = composer1.f();
             if (cached == l0.h_2.a_2.a) {
-                yl.f_2 context = l0.z0_2.h(composer1);
+                CoroutineScope context = l0.z0_2.h(composer1);
                 l0.o0_2 scopeHolder = new l0.o0_2(context);
                 composer1.B(scopeHolder);
                 cached = scopeHolder;
             }
             composer1.E();
-            tl.g0_2 coroutineScope = ((l0.o0_2) cached).y;
+            CoroutineScope coroutineScope = ((l0.o0_2) cached).y;
             composer1.E();
             // The animation target is 1.0 when visible and 0.0 otherwise, so alpha only moves
             // between these two ends.
             float f = this.visible ? 1.0F : 0.0F;
             l1_2 animationSpec = pm.k_2.z(300, 0, null, 6);
-            cj.a_2<qi.r_2> onClick = this.onClick;
+            Function0<Unit> onClick = this.onClick;
             // The listener gets the click callback and the remembered scope. It is built again on
             // each composition, but the scope stays the same.
             s.l_2 alpha = s.f_2.b(f, animationSpec, new JoinAnimationFinishedListener(onClick, coroutineScope), composer1, 4);
@@ -176,10 +182,10 @@ public final class FenlaRenPrimaryButtonContent extends dj.p_2 implements cj.q_2
             // Closes the groups still open for the box.
             da.c_2.a(composer1);
         }
-        return qi.r_2.a;
+        return Unit.INSTANCE;
     }
 
-    public FenlaRenPrimaryButtonContent(boolean visible, cj.a_2<qi.r_2> onClick) {
+    public FenlaRenPrimaryButtonContent(boolean visible, Function0<Unit> onClick) {
         super(3);
         this.visible = visible;
         this.onClick = onClick;

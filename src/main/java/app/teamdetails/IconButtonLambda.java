@@ -1,17 +1,21 @@
 package app.teamdetails;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart callback that calls teamInfoButton again with its original arguments.
  */
-public final class IconButtonLambda extends dj.p_2 implements cj.p_2 {
+public final class IconButtonLambda extends Lambda implements Function2 {
 
-    public final cj.a_2<qi.r_2> onClick;
+    public final Function0<Unit> onClick;
     public final w0.h_2 modifier;
     public final long tint;
     public final int changed;
     public final int defaults;
 
-    public IconButtonLambda(cj.a_2<qi.r_2> onClick, w0.h_2 modifier, long tint, int changed, int defaults) {
+    public IconButtonLambda(Function0<Unit> onClick, w0.h_2 modifier, long tint, int changed, int defaults) {
         super(2);
         this.onClick = onClick;
         this.modifier = modifier;
@@ -28,6 +32,6 @@ public final class IconButtonLambda extends dj.p_2 implements cj.p_2 {
         // Sets the lowest bit of changed and keeps defaults as they were. The int argument is read
         // but not used.
         TeamDetailsHeader.teamInfoButton(this.onClick, this.modifier, this.tint, composer, this.changed | 1, this.defaults);
-        return qi.r_2.a;
+        return Unit.INSTANCE;
     }
 }

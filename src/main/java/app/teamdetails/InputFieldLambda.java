@@ -1,22 +1,27 @@
 package app.teamdetails;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart callback for messageComposer that keeps the text, both callbacks and the modifier it was
  * created with.
  */
-public final class InputFieldLambda extends dj.p_2 implements cj.p_2 {
+public final class InputFieldLambda extends Lambda implements Function2 {
 
     public final String text;
-    public final cj.l_2<String, qi.r_2> onValueChange;
-    public final cj.a_2<qi.r_2> onClick;
+    public final Function1<String, Unit> onValueChange;
+    public final Function0<Unit> onClick;
     public final w0.h_2 modifier;
     public final int changed;
     public final int defaults;
 
-    public InputFieldLambda(String text, cj.l_2<? super String, qi.r_2> onValueChange, cj.a_2<qi.r_2> onClick, w0.h_2 modifier, int changed, int defaults) {
+    public InputFieldLambda(String text, Function1<? super String, Unit> onValueChange, Function0<Unit> onClick, w0.h_2 modifier, int changed, int defaults) {
         super(2);
         this.text = text;
-        this.onValueChange = (cj.l_2<String, qi.r_2>) onValueChange;
+        this.onValueChange = (Function1<String, Unit>) onValueChange;
         this.onClick = onClick;
         this.modifier = modifier;
         this.changed = changed;
@@ -31,6 +36,6 @@ public final class InputFieldLambda extends dj.p_2 implements cj.p_2 {
         // The call repeats with changed | 1 and the original defaults, so a defaulted modifier is
         // still replaced inside messageComposer.
         TeamComposablesKt.messageComposer(this.text, this.onValueChange, this.onClick, this.modifier, composer, changed | 1, defaults);
-        return qi.r_2.a;
+        return Unit.INSTANCE;
     }
 }

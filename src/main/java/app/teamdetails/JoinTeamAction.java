@@ -2,20 +2,20 @@ package app.teamdetails;
 
 import app.team.ui2.TeamDetailsViewModel;
 
-import cj.a_2;
+import kotlin.jvm.functions.Function0;
 
-import dj.k_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import qi.r_2;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that calls joinTeam on the TeamDetailsViewModel given to the constructor.
  */
-public final class JoinTeamAction extends k_2 implements a_2 {
+public final class JoinTeamAction extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
         ((TeamDetailsViewModel) this.z).joinTeam();
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     public JoinTeamAction(TeamDetailsViewModel teamDetailsViewModel) {

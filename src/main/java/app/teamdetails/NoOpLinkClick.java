@@ -1,9 +1,13 @@
 package app.teamdetails;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Ignores the URL. Used for text that carries no link annotations.
  */
-public final class NoOpLinkClick extends dj.p_2 implements cj.l_2 {
+public final class NoOpLinkClick extends Lambda implements Function1 {
     public static final NoOpLinkClick INSTANCE = new NoOpLinkClick();
 
     public NoOpLinkClick() {
@@ -12,7 +16,7 @@ public final class NoOpLinkClick extends dj.p_2 implements cj.l_2 {
 
     @Override
     public final Object invoke(Object url) {
-        dj.n_2.f((String) url, "it");
-        return qi.r_2.a;
+        Intrinsics.checkNotNullParameter((String) url, "it");
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,10 @@ import app.team.ui2.ChatScreenState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Handles a pending scroll indicator action.
@@ -11,10 +15,10 @@ import kotlin.jvm.internal.Lambda;
 public final class PendingActionRunner extends Lambda implements Function0 {
     public final ChatScreenState.Content.Messages.ScrollIndicator state;
     public final Function0<Unit> onReady;
-    public final tl.g0_2 scope;
+    public final CoroutineScope scope;
     public final x.q0_2 listState;
 
-    public PendingActionRunner(ChatScreenState.Content.Messages.ScrollIndicator scrollIndicator, Function0<Unit> function0, tl.g0_2 coroutineScope, x.q0_2 q0) {
+    public PendingActionRunner(ChatScreenState.Content.Messages.ScrollIndicator scrollIndicator, Function0<Unit> function0, CoroutineScope coroutineScope, x.q0_2 q0) {
         super(0);
         this.state = scrollIndicator;
         this.onReady = function0;
@@ -29,7 +33,7 @@ public final class PendingActionRunner extends Lambda implements Function0 {
         if (this.state.direction == 1) {
             this.onReady.invoke();
         } else {
-            e.m_2.m(this.scope, null, 0, new ChatScrollToStart(this.listState, null), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChatScrollToStart(this.listState, null));
         }
         return Unit.INSTANCE;
     }

@@ -5,12 +5,15 @@ import material.elevation.i1_2;
 import l0.g0_2$b;
 
 import the.phoenix.android.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body that draws the ic_message_send drawable. When the guard on the flags argument
  * and the composer holds, it calls composer.x() and draws nothing.
  */
-public final class SendIconComposable extends dj.p_2 implements cj.p_2 {
+public final class SendIconComposable extends Lambda implements Function2 {
     public static final SendIconComposable INSTANCE = new SendIconComposable();
 
     @Override
@@ -22,7 +25,7 @@ public final class SendIconComposable extends dj.p_2 implements cj.p_2 {
             g0_2$b traceMarker = l0.g0_2.a_5;
             i1_2.a(pm.k_2.s(R.drawable.ic_message_send, composer), null, null, 0L, composer, 56, 12);
         }
-        return qi.r_2.a;
+        return Unit.INSTANCE;
     }
 
     public SendIconComposable() {

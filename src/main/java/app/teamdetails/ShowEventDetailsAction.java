@@ -2,24 +2,24 @@ package app.teamdetails;
 
 import app.team.ui2.TeamDetailsViewModel;
 
-import cj.l_2;
+import kotlin.jvm.functions.Function1;
 
-import dj.k_2;
-import dj.n_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
-import qi.r_2;
+import kotlin.Unit;
 
 /**
  * One-argument callback that passes its String argument to showEventDetails on the given
  * TeamDetailsViewModel. A non-String argument throws ClassCastException.
  */
-public final class ShowEventDetailsAction extends k_2 implements l_2 {
+public final class ShowEventDetailsAction extends FunctionReferenceImpl implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        n_2.f(str, "p0");
+        Intrinsics.checkNotNullParameter(str, "p0");
         ((TeamDetailsViewModel) this.z).showEventDetails(str);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     public ShowEventDetailsAction(TeamDetailsViewModel teamDetailsViewModel) {

@@ -1,18 +1,22 @@
 package app.teamdetails;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart callback that calls joinTeamButton again with the arguments it was first called with.
  */
-public final class SwitchRowLambda extends dj.p_2 implements cj.p_2 {
+public final class SwitchRowLambda extends Lambda implements Function2 {
 
     public final boolean joined;
-    public final cj.a_2<qi.r_2> onClick;
-    public final cj.a_2<qi.r_2> onAnimationFinished;
+    public final Function0<Unit> onClick;
+    public final Function0<Unit> onAnimationFinished;
     public final w0.h_2 modifier;
     public final int changed;
     public final int defaults;
 
-    public SwitchRowLambda(boolean joined, cj.a_2<qi.r_2> onClick, cj.a_2<qi.r_2> onAnimationFinished, w0.h_2 modifier, int changed, int defaults) {
+    public SwitchRowLambda(boolean joined, Function0<Unit> onClick, Function0<Unit> onAnimationFinished, w0.h_2 modifier, int changed, int defaults) {
         super(2);
         this.joined = joined;
         this.onClick = onClick;
@@ -30,6 +34,6 @@ public final class SwitchRowLambda extends dj.p_2 implements cj.p_2 {
         // The lowest bit is set in changed on the re-call. Defaults is passed through as it was,
         // so defaulted parameters stay defaulted. The second argument is ignored.
         TeamComposablesKt.joinTeamButton(this.joined, this.onClick, this.onAnimationFinished, this.modifier, composer, changed | 1, this.defaults);
-        return qi.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -46,6 +46,13 @@ import w.d_2$i;
 import w.f1_2;
 import w.i1_2;
 import w.o1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Renderers for team chat rows. Every method here packs changed and defaults the same way. Each
@@ -59,10 +66,10 @@ public final class TeamChatMessages {
      * Picks one renderer per ChatMessage subtype. The modifiers passed in give the row its padding
      * from the size_small or size_normal dimensions.
      */
-    public static final void TeamChatMessage(ChatMessage message, cj.l_2<? super String, qi.r_2> onLinkClick,
+    public static final void TeamChatMessage(ChatMessage message, Function1<? super String, Unit> onLinkClick,
             l0.h_2 composer, int changed) {
-        dj.n_2.f(message, "message");
-        dj.n_2.f(onLinkClick, "onLinkClick");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(onLinkClick, "onLinkClick");
         l0.j_2 composerImpl = composer.p(-374449135);
         g0_2$b composeTrace = l0.g0_2.a_5;
         // Each branch opens with e(key) and closes with R(false). Unknown subtypes take the last
@@ -122,13 +129,13 @@ public final class TeamChatMessages {
         // method with the same message and handler and changed | 1.
         f2_2 scope = composerImpl.U();
         if (scope != null) {
-            final class ChatMessageRestart extends dj.p_2 implements cj.p_2 {
+            final class ChatMessageRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     l0.h_2 nextComposer = (l0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     TeamChatMessages.TeamChatMessage(message, onLinkClick, nextComposer, changed | 1);
-                    return qi.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ChatMessageRestart() {
@@ -226,13 +233,13 @@ public final class TeamChatMessages {
         f2_2 scope = composerImpl.U();
         if (scope != null) {
             w0.h_2 restartModifier = actualModifier;
-            final class InfoMessageRestart extends dj.p_2 implements cj.p_2 {
+            final class InfoMessageRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     l0.h_2 nextComposer = (l0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     TeamChatMessages.InfoMessage(message, restartModifier, nextComposer, changed | 1, defaults);
-                    return qi.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public InfoMessageRestart() {
@@ -385,13 +392,13 @@ public final class TeamChatMessages {
         f2_2 scope = composerImpl.U();
         if (scope != null) {
             w0.h_2 restartModifier = actualModifier;
-            final class DeletedUserMessageRestart extends dj.p_2 implements cj.p_2 {
+            final class DeletedUserMessageRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     l0.h_2 nextComposer = (l0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     TeamChatMessages.DeletedUserMessage(time, restartModifier, nextComposer, changed | 1, defaults);
-                    return qi.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DeletedUserMessageRestart() {
@@ -465,8 +472,8 @@ public final class TeamChatMessages {
             p1.y_2 headerMeasurePolicy = new p1.y_2() {
                 @Override
                 public final p1.z_2 c(p1.a0_2 $this$Layout, List<? extends p1.x_2> measurables, long constraints) {
-                    dj.n_2.f($this$Layout, "$this$Layout");
-                    dj.n_2.f(measurables, "measurables");
+                    Intrinsics.checkNotNullParameter($this$Layout, "$this$Layout");
+                    Intrinsics.checkNotNullParameter(measurables, "measurables");
                     // Measuring order matters. Label and time are measured first against the full
                     // constraints, so the username can be limited to the width time leaves over.
                     Iterator<? extends p1.x_2> iterator = measurables.iterator();
@@ -480,7 +487,7 @@ public final class TeamChatMessages {
                             break;
                         }
                         foundLabel = iterator.next();
-                    } while (!dj.n_2.a(androidx.appcompat.widget.o_2.m((p1.x_2) foundLabel), "team_leader_label"));
+                    } while (!Intrinsics.areEqual(androidx.appcompat.widget.o_2.m((p1.x_2) foundLabel), "team_leader_label"));
                     p1.x_2 labelMeasurable = (p1.x_2) foundLabel;
                     p1.k0_2 labelPlaceable;
                     if (labelMeasurable != null) {
@@ -496,7 +503,7 @@ public final class TeamChatMessages {
                             break;
                         }
                         foundTime = timeIterator.next();
-                    } while (!dj.n_2.a(androidx.appcompat.widget.o_2.m((p1.x_2) foundTime), "time"));
+                    } while (!Intrinsics.areEqual(androidx.appcompat.widget.o_2.m((p1.x_2) foundTime), "time"));
                     p1.x_2 timeMeasurable = (p1.x_2) foundTime;
                     p1.k0_2 timePlaceable;
                     if (timeMeasurable != null) {
@@ -512,7 +519,7 @@ public final class TeamChatMessages {
                             break;
                         }
                         foundUsername = usernameIterator.next();
-                    } while (!dj.n_2.a(androidx.appcompat.widget.o_2.m((p1.x_2) foundUsername), "username"));
+                    } while (!Intrinsics.areEqual(androidx.appcompat.widget.o_2.m((p1.x_2) foundUsername), "username"));
                     p1.x_2 usernameMeasurable = (p1.x_2) foundUsername;
                     // Username max width is the available width minus (time width + spacing).
                     // Example: 200 px wide, time 40 and spacing 8 cap the username at 152.
@@ -564,7 +571,7 @@ public final class TeamChatMessages {
                     int layoutHeight = offsets.height;
                     UsernamePlacement placement = new UsernamePlacement(usernamePlaceable, labelPlaceable, offsets,
                             timePlaceable);
-                    return $this$Layout.i0(layoutWidth, layoutHeight, ri.y_2.y, placement);
+                    return $this$Layout.i0(layoutWidth, layoutHeight, MapsKt.emptyMap(), placement);
                 }
             };
             composerImpl.e(-1323940314);
@@ -616,14 +623,14 @@ public final class TeamChatMessages {
         f2_2 scope = composerImpl.U();
         if (scope != null) {
             w0.h_2 restartModifier = actualModifier;
-            final class MessageHeaderRestart extends dj.p_2 implements cj.p_2 {
+            final class MessageHeaderRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     l0.h_2 nextComposer = (l0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     TeamChatMessages.MessageHeader(name, time, isTeamLeader, nameColor, restartModifier, nextComposer,
                             changed | 1, defaults);
-                    return qi.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public MessageHeaderRestart() {
@@ -639,7 +646,7 @@ public final class TeamChatMessages {
      * parameters use slots 0 to 8, so nameColor's slot is 0xe000000, bits 25 to 27.
      */
     public static final void UserMessage(String profileImage, String text, String time, String name,
-            x1.q_2 linkStyle, boolean isTeamLeader, cj.l_2<? super String, qi.r_2> onLinkClick, w0.h_2 modifier,
+            x1.q_2 linkStyle, boolean isTeamLeader, Function1<? super String, Unit> onLinkClick, w0.h_2 modifier,
             long nameColor, l0.h_2 composer, int changed, int defaults) {
         int dirty = changed;
         l0.j_2 composerImpl = composer.p(1823206267);
@@ -779,7 +786,7 @@ public final class TeamChatMessages {
                     // resolved default.
                     long finalNameColor = nameColor;
                     int finalDirty = dirty;
-                    final class MessageContent extends dj.p_2 implements cj.p_2 {
+                    final class MessageContent extends Lambda implements Function2 {
                         @Override
                         public final Object invoke(Object composerArg, Object changedArg) {
                             l0.h_2 contentComposer = (l0.h_2) composerArg;
@@ -802,7 +809,7 @@ public final class TeamChatMessages {
                                 int flags = finalDirty;
                                 String messageText = text;
                                 x1.q_2 style = linkStyle;
-                                cj.l_2<? super String, qi.r_2> linkClick = onLinkClick;
+                                Function1<? super String, Unit> linkClick = onLinkClick;
                                 contentComposer.e(-483455358);
                                 p1.y_2 columnMeasurePolicy = w.q_2.a(w.d_2.c, w0.a_2.a_3.l, contentComposer);
                                 contentComposer.e(-1323940314);
@@ -839,8 +846,8 @@ public final class TeamChatMessages {
                                 t.o0_2.e(o1_2.f(contentModifier,
                                         y1_2.p(the.phoenix.android.R.dimen.size_very_small, contentComposer)),
                                         contentComposer, 0);
-                                dj.n_2.f(messageText, "<this>");
-                                dj.n_2.f(style, "linkStyle");
+                                Intrinsics.checkNotNullParameter(messageText, "<this>");
+                                Intrinsics.checkNotNullParameter(style, "linkStyle");
                                 x1.a_2.a_3 builder = new x1.a_2.a_3();
                                 builder.b(messageText);
                                 // Styles web links in the text and tags each one as a "URL" annotation.
@@ -849,7 +856,7 @@ public final class TeamChatMessages {
                                 // while phone numbers and e-mail addresses stay plain text.
                                 Linkify.addLinks(string, 1);
                                 URLSpan[] spans = (URLSpan[]) string.getSpans(0, string.length(), URLSpan.class);
-                                dj.n_2.e(spans, "spans");
+                                Intrinsics.checkNotNullExpressionValue(spans, "spans");
                                 for (URLSpan span : spans) {
                                     int spanStart = string.getSpanStart(span);
                                     int spanEnd = string.getSpanEnd(span);
@@ -859,7 +866,7 @@ public final class TeamChatMessages {
                                     // looks up.
                                     builder.a(style, spanStart, spanEnd);
                                     String url = span.getURL();
-                                    dj.n_2.e(url, "span.url");
+                                    Intrinsics.checkNotNullExpressionValue(url, "span.url");
                                     builder.d.add(new x1.a_2.a_3.a_4(url, spanStart, spanEnd, "URL"));
                                 }
                                 x1.a_2 annotatedText = builder.f();
@@ -871,7 +878,7 @@ public final class TeamChatMessages {
                                         linkClick, null, contentComposer, flags >> 12 & 0x380, 8);
                                 da.c_2.a(contentComposer);
                             }
-                            return qi.r_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public MessageContent() {
@@ -890,14 +897,14 @@ public final class TeamChatMessages {
             // Holds the colour after any default substitution, so a restart passes the resolved
             // value.
             long restartColor = nameColor;
-            final class UserMessageRestart extends dj.p_2 implements cj.p_2 {
+            final class UserMessageRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     l0.h_2 nextComposer = (l0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     TeamChatMessages.UserMessage(profileImage, text, time, name, linkStyle, isTeamLeader, onLinkClick,
                             restartModifier, restartColor, nextComposer, changed | 1, defaults);
-                    return qi.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public UserMessageRestart() {
@@ -912,7 +919,7 @@ public final class TeamChatMessages {
      * Shows annotated text in body typography and the given colour. A click looks up a "URL"
      * annotation at the clicked character offset.
      */
-    public static final void MessageText(x1.a_2 text, long color, cj.l_2<? super String, qi.r_2> onLinkClick,
+    public static final void MessageText(x1.a_2 text, long color, Function1<? super String, Unit> onLinkClick,
             w0.h_2 modifier, l0.h_2 composer, int changed, int defaults) {
         int dirty = changed;
         l0.j_2 composerImpl = composer.p(1527820297);
@@ -963,25 +970,25 @@ public final class TeamChatMessages {
             // it was built with, which is why both are inputs here.
             if (inputsChanged || onClick == l0.h_2.a_2.a) {
                 // Passes the URL annotated at the clicked offset, if any, to onLinkClick.
-                final class ClickHandler extends dj.p_2 implements cj.l_2 {
+                final class ClickHandler extends Lambda implements Function1 {
                     @Override
                     public final Object invoke(Object offsetArg) {
                         int offset = ((Number) offsetArg).intValue();
                         x1.a_2 annotated = text;
-                        cj.l_2<? super String, qi.r_2> linkClick = onLinkClick;
-                        dj.n_2.f(annotated, "<this>");
-                        dj.n_2.f(linkClick, "onFound");
+                        Function1<? super String, Unit> linkClick = onLinkClick;
+                        Intrinsics.checkNotNullParameter(annotated, "<this>");
+                        Intrinsics.checkNotNullParameter(linkClick, "onFound");
                         // The range is the single offset, so a click outside every annotated span
                         // finds nothing and calls nothing.
-                        x1.a_2.b_2 annotation = (x1.a_2.b_2) ri.v_2.Y(annotated.a(offset, offset, "URL"));
+                        x1.a_2.b_2 annotation = (x1.a_2.b_2) CollectionsKt.firstOrNull(annotated.a(offset, offset, "URL"));
                         if (annotation != null) {
                             String url = (String) annotation.a;
                             if (url != null) {
                                 linkClick.invoke(url);
-                                qi.r_2 result = qi.r_2.a;
+                                Unit result = Unit.INSTANCE;
                             }
                         }
-                        return qi.r_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ClickHandler() {
@@ -993,20 +1000,20 @@ public final class TeamChatMessages {
             }
             composerImpl.R(false);
             // dirty >> 6 & 0x70 moves the modifier from slot 0x1c00 into the callee's second slot.
-            d0.j_2.a(text, actualModifier, textStyle, false, 0, 0, null, (cj.l_2) onClick, composerImpl,
+            d0.j_2.a(text, actualModifier, textStyle, false, 0, 0, null, (Function1) onClick, composerImpl,
                     textChanged | dirty >> 6 & 0x70, 120);
         }
         f2_2 scope = composerImpl.U();
         if (scope != null) {
             w0.h_2 restartModifier = actualModifier;
-            final class MessageTextRestart extends dj.p_2 implements cj.p_2 {
+            final class MessageTextRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     l0.h_2 nextComposer = (l0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     TeamChatMessages.MessageText(text, color, onLinkClick, restartModifier, nextComposer, changed | 1,
                             defaults);
-                    return qi.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public MessageTextRestart() {
@@ -1082,13 +1089,13 @@ public final class TeamChatMessages {
         f2_2 scope = composerImpl.U();
         if (scope != null) {
             w0.h_2 restartModifier = actualModifier;
-            final class TeamLeaderLabelRestart extends dj.p_2 implements cj.p_2 {
+            final class TeamLeaderLabelRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     l0.h_2 nextComposer = (l0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     TeamChatMessages.TeamLeaderLabel(restartModifier, nextComposer, changed | 1, defaults);
-                    return qi.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TeamLeaderLabelRestart() {
@@ -1135,13 +1142,13 @@ public final class TeamChatMessages {
         f2_2 scope = composerImpl.U();
         if (scope != null) {
             w0.h_2 restartModifier = actualModifier;
-            final class MessageTimeRestart extends dj.p_2 implements cj.p_2 {
+            final class MessageTimeRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     l0.h_2 nextComposer = (l0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     TeamChatMessages.MessageTime(time, restartModifier, nextComposer, changed | 1, defaults);
-                    return qi.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public MessageTimeRestart() {
@@ -1175,13 +1182,13 @@ public final class TeamChatMessages {
         }
         f2_2 scope = composerImpl.U();
         if (scope != null) {
-            final class UserAvatarRestart extends dj.p_2 implements cj.p_2 {
+            final class UserAvatarRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     l0.h_2 nextComposer = (l0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     TeamChatMessages.UserAvatar(url, modifier, nextComposer, changed | 1);
-                    return qi.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public UserAvatarRestart() {
@@ -1244,14 +1251,14 @@ public final class TeamChatMessages {
         if (scope != null) {
             w0.h_2 restartModifier = actualModifier;
             int restartMaxLines = maxLines;
-            final class UserNameRestart extends dj.p_2 implements cj.p_2 {
+            final class UserNameRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     l0.h_2 nextComposer = (l0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     TeamChatMessages.UserName(name, color, restartModifier, restartMaxLines, nextComposer, changed | 1,
                             defaults);
-                    return qi.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public UserNameRestart() {

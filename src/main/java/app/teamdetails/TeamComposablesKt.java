@@ -33,6 +33,13 @@ import w.b1_2;
 import w.f1_2;
 import w.i1_2;
 import w.o1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 public final class TeamComposablesKt {
 
@@ -40,7 +47,7 @@ public final class TeamComposablesKt {
      * Text field for message input. Bits 1, 2 and 4 of arg5 mark text, onValueChange and the
      * modifier as defaulted. With bit 4 set, the modifier passed in is replaced by w0.h_2.a_2.y.
      */
-    public static final void messageInputField(String text, cj.l_2<? super String, qi.r_2> onValueChange, w0.h_2 key3, l0.h_2 composer, int arg4, int arg5) {
+    public static final void messageInputField(String text, Function1<? super String, Unit> onValueChange, w0.h_2 key3, l0.h_2 composer, int arg4, int arg5) {
         int i2 = arg4;
         l0.j_2 composerImpl = composer.p(-1613652022);
         // Each parameter has three bits in arg4: text in 0xe, onValueChange in 0x70, modifier in
@@ -91,17 +98,17 @@ public final class TeamComposablesKt {
             Object imeAction = composerImpl.b0();
             if (z3 || imeAction == l0.h_2.a_2.a) {
                 // forwards the new text only while it stays below the length limit
-                final class LimitedValueChange extends dj.p_2 implements cj.l_2 {
+                final class LimitedValueChange extends Lambda implements Function1 {
                     @Override
                     public final Object invoke(Object object) {
                         String value = (String) object;
-                        dj.n_2.f(value, "it");
+                        Intrinsics.checkNotNullParameter(value, "it");
                         // Values of 13064 characters or more are dropped silently. onValueChange
                         // never sees them, so the caller's text stays at its previous value.
                         if (value.length() < 13064) {
                             onValueChange.invoke(value);
                         }
-                        return qi.r_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public LimitedValueChange() {
@@ -114,7 +121,7 @@ public final class TeamComposablesKt {
             composerImpl.R(false);
             // Only the text and modifier bits of i2 are passed on, together with the constant
             // flags.
-            q1_2.b(text, (cj.l_2) imeAction, modifier, false, false, m, null, TeamComposablesSingletons.placeholder, null, null, false, null, keyboardOptions, null, true, 0,
+            q1_2.b(text, (Function1) imeAction, modifier, false, false, m, null, TeamComposablesSingletons.placeholder, null, null, false, null, keyboardOptions, null, true, 0,
                     null, shape0, colors0, composerImpl, 0xc00000 | i2 & 0xe | i2 & 0x380, 24576, 110424);
         }
         // U() returns null when no restart is needed. Otherwise the restart calls this method
@@ -122,13 +129,13 @@ public final class TeamComposablesKt {
         f2_2 block = composerImpl.U();
         if (block != null) {
             w0.h_2 finalModifier = modifier;
-            final class InputFieldRecompose extends dj.p_2 implements cj.p_2 {
+            final class InputFieldRecompose extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object object, Object object2) {
                     l0.h_2 composer2 = (l0.h_2) object;
                     ((Number) object2).intValue();
                     TeamComposablesKt.messageInputField(text, onValueChange, finalModifier, composer2, arg4 | 1, arg5);
-                    return qi.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public InputFieldRecompose() {
@@ -144,8 +151,8 @@ public final class TeamComposablesKt {
      * is the composer. Both state and callbacks are checked for null.
      */
     public static final void teamDetailsFooter(UiState.ComposerState footerState, TeamDetailsFooterCallbacks footerCallbacks, w0.h_2 composer3, l0.h_2 modifier, int callback, int callback2) {
-        dj.n_2.f(footerState, "footerState");
-        dj.n_2.f(footerCallbacks, "footerCallbacks");
+        Intrinsics.checkNotNullParameter(footerState, "footerState");
+        Intrinsics.checkNotNullParameter(footerCallbacks, "footerCallbacks");
         l0.j_2 composerImpl = modifier.p(-184319510);
         w0.h_2 i3;
         // Bit 4 of callback2 marks the modifier as defaulted and replaces it with w0.h_2.a_2.y.
@@ -155,7 +162,7 @@ public final class TeamComposablesKt {
             i3 = composer3;
         }
         g0_2$b traceInfo = l0.g0_2.a_5;
-        final class FooterContent extends dj.p_2 implements cj.p_2 {
+        final class FooterContent extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object object, Object object2) {
                 l0.h_2 composer2 = (l0.h_2) object;
@@ -167,7 +174,7 @@ public final class TeamComposablesKt {
                     // Idle shows nothing and Text shows the message composer. Sending and Disabled
                     // both show the join button, which is checked only for Disabled. Any other
                     // state shows nothing.
-                    if (dj.n_2.a(state, UiState.ComposerState.ComposerIdle.INSTANCE)) {
+                    if (Intrinsics.areEqual(state, UiState.ComposerState.ComposerIdle.INSTANCE)) {
                         composer2.e(-1862879152);
                         composer2.E();
                     } else {
@@ -181,8 +188,8 @@ public final class TeamComposablesKt {
                                     e40.e_2.m(o1_2.e(h2_2.v(w0.h_2.a_2.y,
                                     y1_2.p(the.phoenix.android.R.dimen.size_normal, composer2)))), composer2, 0, 0);
                             composer2.E();
-                        } else if (!dj.n_2.a(state, UiState.ComposerState.ComposerSending.INSTANCE)
-                                ? dj.n_2.a(state, UiState.ComposerState.ComposerDisabled.INSTANCE) : matches) {
+                        } else if (!Intrinsics.areEqual(state, UiState.ComposerState.ComposerSending.INSTANCE)
+                                ? Intrinsics.areEqual(state, UiState.ComposerState.ComposerDisabled.INSTANCE) : matches) {
                             composer2.e(-1862878520);
                             boolean z2 = footerState instanceof UiState.ComposerState.ComposerDisabled;
                             TeamDetailsFooterCallbacks callbacks = footerCallbacks;
@@ -196,7 +203,7 @@ public final class TeamComposablesKt {
                         }
                     }
                 }
-                return qi.r_2.a;
+                return Unit.INSTANCE;
             }
 
             public FooterContent() {
@@ -212,13 +219,13 @@ public final class TeamComposablesKt {
         f2_2 block = composerImpl.U();
         if (block != null) {
             w0.h_2 finalModifier = i3;
-            final class FooterRecompose extends dj.p_2 implements cj.p_2 {
+            final class FooterRecompose extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object object, Object object2) {
                     l0.h_2 composer2 = (l0.h_2) object;
                     ((Number) object2).intValue();
                     TeamComposablesKt.teamDetailsFooter(footerState, footerCallbacks, finalModifier, composer2, callback | 1, callback2);
-                    return qi.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public FooterRecompose() {
@@ -233,7 +240,7 @@ public final class TeamComposablesKt {
      * The w0.h_2 parameter named animationFinished is the modifier, and arg2 is the callback run
      * when the join animation ends. The button is enabled only while checked is false.
      */
-    public static final void joinTeamButton(boolean checked, cj.a_2 onClick, cj.a_2 arg2, w0.h_2 animationFinished, l0.h_2 composer3, int content, int obj6) {
+    public static final void joinTeamButton(boolean checked, Function0 onClick, Function0 arg2, w0.h_2 animationFinished, l0.h_2 composer3, int content, int obj6) {
         l0.j_2 key2 = composer3.p(389126255);
         int dirty;
         if ((obj6 & 1) != 0) {
@@ -294,7 +301,7 @@ public final class TeamComposablesKt {
      * Row holding the weighted input field, a small spacer and the send button. The send button
      * gets onAction and is enabled only for text that is not blank.
      */
-    public static final void messageComposer(String text, cj.l_2 onValueChange, cj.a_2 onAction, w0.h_2 modifier4, l0.h_2 composer, int arg5, int arg6) {
+    public static final void messageComposer(String text, Function1 onValueChange, Function0 onAction, w0.h_2 modifier4, l0.h_2 composer, int arg5, int arg6) {
         l0.j_2 key2 = composer.p(-611682002);
         int i4 = 2;
         int i2;
@@ -380,7 +387,7 @@ public final class TeamComposablesKt {
                     messageInputField(text, onValueChange, rowScopeInstance.b(emptyModifier, true), key2, i2 & 0xe | i2 & 0x70, 0);
                     t.o0_2.e(o1_2.k(emptyModifier, y1_2.p(the.phoenix.android.R.dimen.size_small, key2)), key2, 0);
                     // the send button is enabled only for non-blank text
-                    h1_2.a(onAction, null, !rl.r_2.n(text), null, null, TeamComposablesSingletons.sendIcon, key2, i2 >> 6 & 0xe | 0x30000, 26);
+                    h1_2.a(onAction, null, !StringsKt.isBlank(text), null, null, TeamComposablesSingletons.sendIcon, key2, i2 >> 6 & 0xe | 0x30000, 26);
                 }
             }
             // Closes the groups opened for the row layout. It must stay paired with the openings

@@ -49,6 +49,12 @@ import w.f1_2;
 import w.h1_2;
 import w.i1_2;
 import w.o1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every function here takes two trailing ints. defaults has bit i set when parameter i should use
@@ -64,7 +70,7 @@ public final class TeamDetailsHeader {
      * call.
      */
     public static final void TeamMemberPanel(String membersLabel, List<String> memberImageUrls, String location,
-            cj.a_2<qi.r_2> onMembersClick, cj.a_2<qi.r_2> onLocationClick, w0.h_2 modifier,
+            Function0<Unit> onMembersClick, Function0<Unit> onLocationClick, w0.h_2 modifier,
             l0.h_2 parentComposer, int changed, int defaults) {
         l0.j_2 composer = parentComposer.p(-2099115956);
         w0.h_2 resolvedModifier;
@@ -136,7 +142,7 @@ public final class TeamDetailsHeader {
             w0.h_2 finalModifier = resolvedModifier;
             // Captures the resolved modifier but passes defaults on unchanged, so a defaulted
             // modifier is resolved again on the next run.
-            final class RestartTeamMemberPanel extends dj.p_2 implements cj.p_2 {
+            final class RestartTeamMemberPanel extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object forceArg) {
                     l0.h_2 restartComposer = (l0.h_2) composerArg;
@@ -144,7 +150,7 @@ public final class TeamDetailsHeader {
                     // it clear, so a restarted call never takes a skip path.
                     TeamDetailsHeader.TeamMemberPanel(membersLabel, memberImageUrls, location, onMembersClick,
                             onLocationClick, finalModifier, restartComposer, changed | 1, defaults);
-                    return qi.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartTeamMemberPanel() {
@@ -280,10 +286,10 @@ public final class TeamDetailsHeader {
                 float mediumEnd = y1_2.p(the.phoenix.android.R.dimen.size_medium, composer);
                 w0.h_2 actionsModifier = h2_2.z(emptyModifier, mediumStart,
                         y1_2.p(the.phoenix.android.R.dimen.size_small, composer), mediumEnd, 0.0F, 8);
-                cj.a_2<qi.r_2> onNavigationClick = callbacks.onNavigationClick;
-                cj.a_2<qi.r_2> onMembersClick = callbacks.onMembersClick;
-                cj.a_2<qi.r_2> onPrimaryActionClick = callbacks.onPrimaryActionClick;
-                cj.a_2<qi.r_2> onSecondaryActionClick = callbacks.onSecondaryActionClick;
+                Function0<Unit> onNavigationClick = callbacks.onNavigationClick;
+                Function0<Unit> onMembersClick = callbacks.onMembersClick;
+                Function0<Unit> onPrimaryActionClick = callbacks.onPrimaryActionClick;
+                Function0<Unit> onSecondaryActionClick = callbacks.onSecondaryActionClick;
                 int shifted = fullDirty >> 3;
                 // isCollapsed is passed as visible, so the action row's visible flag is true only
                 // on the collapsed card. isCollapsed stays in slot 0 and membersLabel moves from
@@ -333,7 +339,7 @@ public final class TeamDetailsHeader {
             w0.h_2 finalModifier = resolvedModifier;
             String finalLocation = resolvedLocation;
             List finalImageUrls = resolvedImageUrls;
-            final class RestartTeamDetailsCard extends dj.p_2 implements cj.p_2 {
+            final class RestartTeamDetailsCard extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object forceArg) {
                     l0.h_2 restartComposer = (l0.h_2) composerArg;
@@ -341,7 +347,7 @@ public final class TeamDetailsHeader {
                     // changed.
                     TeamDetailsHeader.TeamDetailsCard(isCollapsed, title, membersLabel, isPrivate, callbacks,
                             finalModifier, finalLocation, finalImageUrls, restartComposer, changed | 1, defaults);
-                    return qi.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartTeamDetailsCard() {
@@ -356,7 +362,7 @@ public final class TeamDetailsHeader {
      * The slots are memberImageUrls 0, text 1, onClick 2 and modifier 3. There is no skip test, so
      * the body always runs.
      */
-    public static final void ActionButton(List<String> memberImageUrls, String text, cj.a_2<qi.r_2> onClick,
+    public static final void ActionButton(List<String> memberImageUrls, String text, Function0<Unit> onClick,
             w0.h_2 modifier, l0.h_2 parentComposer, int changed, int defaults) {
         l0.j_2 composer = parentComposer.p(-1182590724);
         w0.h_2 resolvedModifier;
@@ -373,9 +379,9 @@ public final class TeamDetailsHeader {
         composer.e(-349121587);
         b1.q0_2 shape = l2_2.a(5, composer);
         composer.E();
-        final class ActionButtonContent extends dj.p_2 implements cj.q_2 {
+        final class ActionButtonContent extends Lambda implements Function3 {
             @Override
-            public final Object P(Object scopeArg, Object composerArg, Object changedArg) {
+            public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                 l0.h_2 contentComposer = (l0.h_2) composerArg;
                 int contentChanged = ((Number) changedArg).intValue();
                 // Skips only when bit 0 is clear and slot 1 holds 2 with its 8 bit clear. 0x51
@@ -393,7 +399,7 @@ public final class TeamDetailsHeader {
                     r3_2.c(text, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                             null, contentComposer, changed >> 3 & 0xe | 0x180, 0, 65528);
                 }
-                return qi.r_2.a;
+                return Unit.INSTANCE;
             }
 
             public ActionButtonContent() {
@@ -408,13 +414,13 @@ public final class TeamDetailsHeader {
         f2_2 scope = composer.U();
         if (scope != null) {
             w0.h_2 finalModifier = resolvedModifier;
-            final class RestartActionButton extends dj.p_2 implements cj.p_2 {
+            final class RestartActionButton extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object forceArg) {
                     l0.h_2 restartComposer = (l0.h_2) composerArg;
                     TeamDetailsHeader.ActionButton(memberImageUrls, text, onClick, finalModifier, restartComposer,
                             changed | 1, defaults);
-                    return qi.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartActionButton() {
@@ -428,7 +434,7 @@ public final class TeamDetailsHeader {
     /**
      * The slots are location 0, onClick 1 and modifier 2.
      */
-    public static final void LocationButton(String location, cj.a_2<qi.r_2> onClick, w0.h_2 modifier,
+    public static final void LocationButton(String location, Function0<Unit> onClick, w0.h_2 modifier,
             l0.h_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
         l0.j_2 composer = parentComposer.p(-942769685);
@@ -473,9 +479,9 @@ public final class TeamDetailsHeader {
             // Copied into an effectively final local so the content lambda can read the location
             // slot.
             int dirtyFlags = dirty;
-            final class LocationButtonContent extends dj.p_2 implements cj.q_2 {
+            final class LocationButtonContent extends Lambda implements Function3 {
                 @Override
-                public final Object P(Object scopeArg, Object composerArg, Object changedArg) {
+                public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     h1_2 rowScope = (h1_2) scopeArg;
                     l0.h_2 contentComposer = (l0.h_2) composerArg;
                     int contentChanged = ((Number) changedArg).intValue();
@@ -505,7 +511,7 @@ public final class TeamDetailsHeader {
                         r3_2.c(location, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, null, null, contentComposer, dirtyFlags & 0xe | 0x180, 0, 65528);
                     }
-                    return qi.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public LocationButtonContent() {
@@ -521,13 +527,13 @@ public final class TeamDetailsHeader {
         f2_2 scope = composer.U();
         if (scope != null) {
             w0.h_2 finalModifier = resolvedModifier;
-            final class RestartLocationButton extends dj.p_2 implements cj.p_2 {
+            final class RestartLocationButton extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object forceArg) {
                     l0.h_2 restartComposer = (l0.h_2) composerArg;
                     TeamDetailsHeader.LocationButton(location, onClick, finalModifier, restartComposer, changed | 1,
                             defaults);
-                    return qi.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartLocationButton() {
@@ -580,12 +586,12 @@ public final class TeamDetailsHeader {
         f2_2 scope = composer.U();
         if (scope != null) {
             w0.h_2 finalModifier = modifier;
-            final class RestartMemberAvatar extends dj.p_2 implements cj.p_2 {
+            final class RestartMemberAvatar extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object forceArg) {
                     l0.h_2 restartComposer = (l0.h_2) composerArg;
                     TeamDetailsHeader.MemberAvatar(imageUrl, finalModifier, restartComposer, changed | 1, defaults);
-                    return qi.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartMemberAvatar() {
@@ -656,12 +662,12 @@ public final class TeamDetailsHeader {
         f2_2 scope = composer.U();
         if (scope != null) {
             w0.h_2 finalModifier = modifier;
-            final class RestartMoreMembersAvatar extends dj.p_2 implements cj.p_2 {
+            final class RestartMoreMembersAvatar extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object forceArg) {
                     l0.h_2 restartComposer = (l0.h_2) composerArg;
                     TeamDetailsHeader.MoreMembersAvatar(finalModifier, restartComposer, changed | 1, defaults);
-                    return qi.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartMoreMembersAvatar() {
@@ -767,7 +773,7 @@ public final class TeamDetailsHeader {
                 setViewConfiguration, composer), composer, 2058660585, -2137368960);
         // Loading, and any state other than Collapsed or Expanded, opens and closes an empty
         // group, so the content box stays empty.
-        if (dj.n_2.a(headerState, TeamDetailsViewModel.HeaderState.Loading.INSTANCE)) {
+        if (Intrinsics.areEqual(headerState, TeamDetailsViewModel.HeaderState.Loading.INSTANCE)) {
             composer.e(-375461519);
             composer.R(false);
         } else if (headerState instanceof TeamDetailsViewModel.HeaderState.Collapsed) {
@@ -803,13 +809,13 @@ public final class TeamDetailsHeader {
         f2_2 scope = composer.U();
         if (scope != null) {
             w0.h_2 finalModifier = resolvedModifier;
-            final class RestartHeader extends dj.p_2 implements cj.p_2 {
+            final class RestartHeader extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object forceArg) {
                     l0.h_2 restartComposer = (l0.h_2) composerArg;
                     TeamDetailsHeader.Header(headerState, callbacks, finalModifier, restartComposer, changed | 1,
                             defaults);
-                    return qi.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartHeader() {
@@ -929,13 +935,13 @@ public final class TeamDetailsHeader {
         f2_2 scope = composer.U();
         if (scope != null) {
             w0.h_2 finalModifier = resolvedModifier;
-            final class RestartTeamVisibilityLabel extends dj.p_2 implements cj.p_2 {
+            final class RestartTeamVisibilityLabel extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object forceArg) {
                     l0.h_2 restartComposer = (l0.h_2) composerArg;
                     TeamDetailsHeader.TeamVisibilityLabel(title, isExpanded, isPrivate, finalModifier,
                             restartComposer, changed | 1, defaults);
-                    return qi.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartTeamVisibilityLabel() {
@@ -952,8 +958,8 @@ public final class TeamDetailsHeader {
      * 0x80, contentColor comes from the colour scheme's textPrimary.
      */
     public static final void ExpandableActions(boolean visible, String membersLabel,
-            cj.a_2<qi.r_2> onNavigationClick, cj.a_2<qi.r_2> onMembersClick, cj.a_2<qi.r_2> onPrimaryActionClick,
-            cj.a_2<qi.r_2> onSecondaryActionClick, w0.h_2 modifier, long contentColor, l0.h_2 parentComposer,
+            Function0<Unit> onNavigationClick, Function0<Unit> onMembersClick, Function0<Unit> onPrimaryActionClick,
+            Function0<Unit> onSecondaryActionClick, w0.h_2 modifier, long contentColor, l0.h_2 parentComposer,
             int changed, int defaults) {
         int dirty = changed;
         l0.j_2 composer = parentComposer.p(-1420443273);
@@ -1083,17 +1089,17 @@ public final class TeamDetailsHeader {
                     t.o0_2.e(rowScope.b(w0.h_2.a_2.y, true), composer, 0);
                     // Copied into an effectively final local so the lambda can read the slots.
                     int dirtyFlags = dirty;
-                    final class ExpandableActionsContent extends dj.p_2 implements cj.q_2 {
+                    final class ExpandableActionsContent extends Lambda implements Function3 {
                         @Override
-                        public final Object P(Object scopeArg, Object composerArg, Object changedArg) {
+                        public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                             l0.h_2 contentComposer = (l0.h_2) composerArg;
                             g0_2$b contentMarker = l0.g0_2.a_5;
                             String label = membersLabel;
-                            cj.a_2<qi.r_2> membersClick = onMembersClick;
+                            Function0<Unit> membersClick = onMembersClick;
                             long color = resolvedColor;
                             int flags = dirtyFlags;
-                            cj.a_2<qi.r_2> primaryClick = onPrimaryActionClick;
-                            cj.a_2<qi.r_2> secondaryClick = onSecondaryActionClick;
+                            Function0<Unit> primaryClick = onPrimaryActionClick;
+                            Function0<Unit> secondaryClick = onSecondaryActionClick;
                             contentComposer.e(693286680);
                             w0.h_2.a_2 emptyModifier = w0.h_2.a_2.y;
                             p1.y_2 rowMeasurePolicy = f1_2.a(w.d_2.a, w0.a_2.a_3.i, contentComposer);
@@ -1141,7 +1147,7 @@ public final class TeamDetailsHeader {
                                     y1_2.p(the.phoenix.android.R.dimen.size_medium, contentComposer), 0.0F, 0.0F,
                                     0.0F, 14), color, contentComposer, shifted15 & 0xe | colorBits, 0);
                             da.c_2.a(contentComposer);
-                            return qi.r_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public ExpandableActionsContent() {
@@ -1165,14 +1171,14 @@ public final class TeamDetailsHeader {
         if (scope != null) {
             w0.h_2 finalModifier = resolvedModifier;
             long finalColor = contentColor;
-            final class RestartExpandableActions extends dj.p_2 implements cj.p_2 {
+            final class RestartExpandableActions extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object forceArg) {
                     l0.h_2 restartComposer = (l0.h_2) composerArg;
                     TeamDetailsHeader.ExpandableActions(visible, membersLabel, onNavigationClick, onMembersClick,
                             onPrimaryActionClick, onSecondaryActionClick, finalModifier, finalColor, restartComposer,
                             changed | 1, defaults);
-                    return qi.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartExpandableActions() {
@@ -1187,7 +1193,7 @@ public final class TeamDetailsHeader {
      * The slots are onClick 0, modifier 1 and contentColor 2. A defaulted contentColor is read
      * from j0.x_2.a_5, not from the colour scheme.
      */
-    public static final void ActionIconButton(cj.a_2 onClick, w0.h_2 modifier, long contentColor,
+    public static final void ActionIconButton(Function0 onClick, w0.h_2 modifier, long contentColor,
             l0.h_2 parentComposer, int changed, int defaults) {
         l0.j_2 composer = parentComposer.p(-1258015411);
         int dirty;
@@ -1351,7 +1357,7 @@ public final class TeamDetailsHeader {
     /**
      * The slots are label 0, onClick 1, modifier 2 and contentColor 3.
      */
-    public static final void LabeledButton(String label, cj.a_2 onClick, w0.h_2 modifier, long contentColor,
+    public static final void LabeledButton(String label, Function0 onClick, w0.h_2 modifier, long contentColor,
             l0.h_2 parentComposer, int changed, int defaults) {
         l0.j_2 composer = parentComposer.p(-1652097161);
         int dirty;
@@ -1430,7 +1436,7 @@ public final class TeamDetailsHeader {
      * Same slots and colour handling as ActionIconButton. Only the content class and the key
      * differ.
      */
-    public static final void SecondaryActionIconButton(cj.a_2 onClick, w0.h_2 modifier, long contentColor,
+    public static final void SecondaryActionIconButton(Function0 onClick, w0.h_2 modifier, long contentColor,
             l0.h_2 parentComposer, int changed, int defaults) {
         l0.j_2 composer = parentComposer.p(-1853916449);
         int dirty;

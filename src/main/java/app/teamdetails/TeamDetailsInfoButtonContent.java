@@ -8,12 +8,16 @@ import graphics.y1_2;
 
 import w.h1_2;
 import w.o1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Button content that shows the "more" icon in the given tint, with the team info content
  * description.
  */
-public final class TeamDetailsInfoButtonContent extends dj.p_2 implements cj.q_2 {
+public final class TeamDetailsInfoButtonContent extends Lambda implements Function3 {
 
     public TeamDetailsInfoButtonContent(int changed, long tint) {
         super(3);
@@ -25,11 +29,11 @@ public final class TeamDetailsInfoButtonContent extends dj.p_2 implements cj.q_2
     public final int changed;
 
     @Override
-    public final Object P(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         h1_2 rowScope = (h1_2) object;
         l0.h_2 composer = (l0.h_2) object2;
         int i2 = ((Number) object3).intValue();
-        dj.n_2.f(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if ((i2 & 0x51) == 16 && composer.s()) {
             composer.x();
         } else {
@@ -41,6 +45,6 @@ public final class TeamDetailsInfoButtonContent extends dj.p_2 implements cj.q_2
                     pm.n_2.H(the.phoenix.android.R.string.team_details_team_info_button_content_description, composer), iconModifier,
                     tint, composer, changed << 3 & 0x1c00 | 8, 0);
         }
-        return qi.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,6 +29,10 @@ import r1.l_2$a;
 import the.phoenix.android.R;
 
 import w.o1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class TeamDetailsScreen {
     /**
@@ -36,7 +40,7 @@ public final class TeamDetailsScreen {
      * list order. An empty list still shows the title.
      */
     public static final void latestActivity(List<? extends ChatItem> list, w0.h_2 modifier, l0.h_2 composer, int i, int i2) {
-        dj.n_2.f(list, "messages");
+        Intrinsics.checkNotNullParameter(list, "messages");
         l0.j_2 restartGroup = composer.p(120687843);
         w0.h_2 resolvedModifier;
         // When bit 2 of i2 is set, the modifier argument is ignored and the default companion
@@ -104,7 +108,7 @@ public final class TeamDetailsScreen {
         if (scope != null) {
             w0.h_2 capturedModifier = resolvedModifier;
             // Re-runs this composable when its scope is invalidated.
-            final class RestartLatestActivity extends dj.p_2 implements cj.p_2 {
+            final class RestartLatestActivity extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     l0.h_2 nextComposer = (l0.h_2) obj;
@@ -112,7 +116,7 @@ public final class TeamDetailsScreen {
                     // A rerun passes the same list, modifier and i2, so it renders the same
                     // messages with the same modifier.
                     TeamDetailsScreen.latestActivity(list, capturedModifier, nextComposer, i | 1, i2);
-                    return qi.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartLatestActivity() {

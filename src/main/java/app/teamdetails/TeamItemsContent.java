@@ -7,11 +7,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Draws one list row by index.
  */
-public final class TeamItemsContent extends Lambda implements cj.r_2 {
+public final class TeamItemsContent extends Lambda implements Function4 {
     public final List items;
     public final Function1 itemContent;
     public final int flags;
@@ -24,7 +25,7 @@ public final class TeamItemsContent extends Lambda implements cj.r_2 {
     }
 
     @Override
-    public final Object d0(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
         x.h_2 itemScope = (x.h_2) itemScopeArg;
         int intValue = ((Number) indexArg).intValue();
         l0.h_2 composer = (l0.h_2) composerArg;

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fills the list with one row per item.
@@ -29,7 +30,7 @@ public final class TeamItemsLazyBuilder extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // The same itemList feeds both the count and the row lookup, so sizes and indices always
         // agree.
-        List itemList = ri.v_2.n0(this.items);
+        List itemList = CollectionsKt.reversed(this.items);
         Function1<String, Unit> function1 = this.onItemSelected;
         int i = this.flags;
         // Every row gets a null key, since NO_KEY never returns anything else.

@@ -1,11 +1,15 @@
 package app.teamdetails;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Places the header children at the precomputed HeaderOffsets, with the username always at the
  * origin. A null child is skipped, and the offsets already counted it as zero width, so it leaves
  * no gap.
  */
-public final class UsernamePlacement extends dj.p_2 implements cj.l_2 {
+public final class UsernamePlacement extends Lambda implements Function1 {
     public final p1.k0_2 username;
     public final p1.k0_2 label;
     public final HeaderOffsets offsets;
@@ -22,7 +26,7 @@ public final class UsernamePlacement extends dj.p_2 implements cj.l_2 {
     @Override
     public final Object invoke(Object scopeArg) {
         p1.k0_2.a_2 scope = (p1.k0_2.a_2) scopeArg;
-        dj.n_2.f(scope, "$this$layout");
+        Intrinsics.checkNotNullParameter(scope, "$this$layout");
         p1.k0_2 usernamePlaceable = username;
         if (usernamePlaceable != null) {
             p1.k0_2.a_2.f(scope, usernamePlaceable, 0, 0);
@@ -37,6 +41,6 @@ public final class UsernamePlacement extends dj.p_2 implements cj.l_2 {
             HeaderOffsets timeOffsets = offsets;
             p1.k0_2.a_2.f(scope, timePlaceable, timeOffsets.timeX, timeOffsets.timeY);
         }
-        return qi.r_2.a;
+        return Unit.INSTANCE;
     }
 }

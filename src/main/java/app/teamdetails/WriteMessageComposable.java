@@ -8,12 +8,15 @@ import material.elevation.r3_2;
 import l0.g0_2$b;
 
 import the.phoenix.android.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body that shows the write_a_message string in the messageHint style. When the guard
  * on the flags argument and the composer holds, it calls composer.x() and draws nothing.
  */
-public final class WriteMessageComposable extends dj.p_2 implements cj.p_2 {
+public final class WriteMessageComposable extends Lambda implements Function2 {
     public static final WriteMessageComposable INSTANCE = new WriteMessageComposable();
 
     @Override
@@ -28,7 +31,7 @@ public final class WriteMessageComposable extends dj.p_2 implements cj.p_2 {
             r3_2.c(pm.n_2.H(R.string.write_a_message, composer), null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, null, ((AppTypography) composer.G(LocalHaptics.LocalConfig)).messageHint, composer, 0, 0, 32766);
         }
-        return qi.r_2.a;
+        return Unit.INSTANCE;
     }
 
     public WriteMessageComposable() {

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
 @DebugMetadata(c = "the.phoenix.shared.feature.fenlaren.ui.teamevents.TeamEventsViewModelImpl$scrollIndicatorState$1", f = "TeamEventsViewModelImpl.kt", l = {}, m = "invokeSuspend")
-public final class ScrollIndicatorStateLambda extends SuspendLambda implements Function3 {
+public final class ScrollIndicatorStateLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Pair first;
     public Pair second;
 

@@ -6,9 +6,9 @@ import androidx.compose.ui.platform.l0_2;
 import app.haptics.LocalHaptics;
 import app.theme.colors.ColorScheme;
 
-import cj.q_2;
+import kotlin.jvm.functions.Function3;
 
-import dj.p_2;
+import kotlin.jvm.internal.Lambda;
 
 import ge.h2_2;
 
@@ -17,7 +17,7 @@ import l0.g0_2$b;
 
 import graphics.y1_2;
 
-public final class ScreenPaddingModifier extends p_2 implements q_2 {
+public final class ScreenPaddingModifier extends Lambda implements Function3 {
     /**
      * Holds no state, so the one INSTANCE serves every caller.
      */
@@ -28,7 +28,7 @@ public final class ScreenPaddingModifier extends p_2 implements q_2 {
     }
 
     @Override
-    public final Object P(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         w0.h_2 composed = (w0.h_2) o;
         l0.h_2 composer = (l0.h_2) o1;
         m_2.c((Number) o2, composed, "$this$composed", composer, -37889484);

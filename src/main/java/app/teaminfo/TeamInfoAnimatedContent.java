@@ -7,10 +7,10 @@ import app.haptics.LocalHaptics;
 import app.res.StringResources;
 import app.theme.PhoenixTypography;
 
-import cj.q_2;
+import kotlin.jvm.functions.Function3;
 
-import dj.n_2;
-import dj.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.util2.k_2;
 
@@ -28,7 +28,7 @@ import l2.j_2;
 
 import p1.y_2;
 
-import qi.r_2;
+import kotlin.Unit;
 
 import graphics.f0_2;
 import graphics.w_2;
@@ -41,27 +41,28 @@ import app.compat2.t_2;
 import timeout.d0_2;
 
 import w.o1_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Three-argument content for AnimatedVisibility that emits a section divider followed by the
  * team_info_edit label. Only the label runs the captured onClick.
  */
-public final class TeamInfoAnimatedContent extends p_2 implements q_2 {
-    public final cj.a_2<r_2> $onClick;
+public final class TeamInfoAnimatedContent extends Lambda implements Function3 {
+    public final Function0<Unit> $onClick;
 
-    public TeamInfoAnimatedContent(cj.a_2<r_2> onClick) {
+    public TeamInfoAnimatedContent(Function0<Unit> onClick) {
         super(3);
         this.$onClick = onClick;
     }
 
     @Override
-    public final Object P(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         w_2 $this$AnimatedVisibility = (w_2) o;
         l0.h_2 composer = (l0.h_2) o1;
         ((Number) o2).intValue();
-        n_2.f($this$AnimatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
         g0_2$b composerTrace = g0_2.a_5;
-        cj.a_2<r_2> onClick = this.$onClick;
+        Function0<Unit> onClick = this.$onClick;
         composer.e(-483455358);
         w0.h_2.a_2 modifier = w0.h_2.a_2.y;
         y_2 measurePolicy = w.q_2.a(w.d_2.c, w0.a_2.a_3.l, composer);
@@ -106,6 +107,6 @@ public final class TeamInfoAnimatedContent extends p_2 implements q_2 {
         i2.e_2 textAlign = new i2.e_2(3);
         r3_2.c(stringResource, textModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, textStyle, composer, 0, 0, 32252);
         da.c_2.a(composer);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

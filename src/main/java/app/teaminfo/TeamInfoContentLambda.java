@@ -1,23 +1,25 @@
 package app.teaminfo;
 
-import dj.p_2;
+import kotlin.jvm.internal.Lambda;
 
-import qi.r_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback that calls TeamDangerActions again with the captured values and the given
  * composer. The second argument is read but not used.
  */
-public final class TeamInfoContentLambda extends p_2 implements cj.p_2 {
+public final class TeamInfoContentLambda extends Lambda implements Function2 {
     public final boolean $this_TeamDangerActions;
     public final boolean $canEdit;
-    public final cj.a_2<r_2> $this_with;
-    public final cj.a_2<r_2> $this_with$1;
+    public final Function0<Unit> $this_with;
+    public final Function0<Unit> $this_with$1;
     public final w0.h_2 $modifier;
     public final int $$changed;
     public final int $$default;
 
-    public TeamInfoContentLambda(boolean $this_TeamDangerActions, boolean $canEdit, cj.a_2<r_2> $this_with, cj.a_2<r_2> $this_with$1, w0.h_2 $modifier, int $changed, int $default) {
+    public TeamInfoContentLambda(boolean $this_TeamDangerActions, boolean $canEdit, Function0<Unit> $this_with, Function0<Unit> $this_with$1, w0.h_2 $modifier, int $changed, int $default) {
         super(2);
         this.$this_TeamDangerActions = $this_TeamDangerActions;
         this.$canEdit = $canEdit;
@@ -35,6 +37,6 @@ public final class TeamInfoContentLambda extends p_2 implements cj.p_2 {
         // $this_with and $this_with$1 keep their order as third and fourth arguments. The lowest
         // bit of $$changed is always set.
         TeamInfoScreenKt.TeamDangerActions(this.$this_TeamDangerActions, this.$canEdit, this.$this_with, this.$this_with$1, this.$modifier, $composer, this.$$changed | 1, this.$$default);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

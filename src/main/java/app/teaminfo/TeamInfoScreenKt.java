@@ -9,7 +9,7 @@ import app.font.x_2;
 import colors.AppColors;
 import colors.ColorsKt;
 
-import dj.p_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.util2.k_2;
 
@@ -30,7 +30,7 @@ import compose.runtime.k3_2;
 
 import p1.y_2;
 
-import qi.r_2;
+import kotlin.Unit;
 
 import graphics.f0_2;
 import graphics.j0_2;
@@ -61,6 +61,10 @@ import w.q_2;
 import w.t_2;
 
 import x1.w_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Every composable here ends with a changed int and a defaultFlags int. A set bit in defaultFlags
@@ -86,12 +90,12 @@ public final class TeamInfoScreenKt {
         f2_2 endRestartGroup = $composer2.U();
         if (endRestartGroup != null) {
             w0.h_2 modifier2 = modifier;
-            final class MiniSpacerRecomposeLambda extends p_2 implements cj.p_2 {
+            final class MiniSpacerRecomposeLambda extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     l0.h_2 $composer3 = (l0.h_2) obj;
                     TeamInfoScreenKt.MiniSpacer(modifier2, $composer3, changed | 1, defaultFlags);
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public MiniSpacerRecomposeLambda() {
@@ -200,14 +204,14 @@ public final class TeamInfoScreenKt {
                 // argument here.
                 r3_2.c(title, null, ((AppColors) $composer2.G(ThemeKt.LocalColors)).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         null, titleStyle, $composer2, changed & 0xe, 0, 32762);
-                final class TeamActionCardBodyLambda extends p_2 implements cj.q_2 {
+                final class TeamActionCardBodyLambda extends Lambda implements Function3 {
                     @Override
-                    public final Object P(Object obj, Object obj2, Object obj3) {
+                    public final Object invoke(Object obj, Object obj2, Object obj3) {
                         l0.h_2 $composer3 = (l0.h_2) obj2;
                         r3_2.c(body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                 w_2.a(((AppTypography) $composer3.G(ThemeKt.LocalTypography)).body, 0L, 0L, x_2.E, null, null, b2_2.n(18), 196603),
                                 $composer3, changed >> 3 & 0xe, 0, 32766);
-                        return r_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public TeamActionCardBodyLambda() {
@@ -215,7 +219,7 @@ public final class TeamInfoScreenKt {
                     }
                 }
                 // Only the body is animated in and out; the title above is always shown.
-                v_2.c(columnScope, !rl.r_2.n(body), null, j0_2.e(null, 3), j0_2.f(null, 3), null, k_2.d($composer2, 249784844, new TeamActionCardBodyLambda()),
+                v_2.c(columnScope, !StringsKt.isBlank(body), null, j0_2.e(null, 3), j0_2.f(null, 3), null, k_2.d($composer2, 249784844, new TeamActionCardBodyLambda()),
                         $composer2, 1600518, 18);
                 kg.c_2.a($composer2, false, false, true, false);
                 $composer2.R(false);
@@ -227,7 +231,7 @@ public final class TeamInfoScreenKt {
         if (endRestartGroup != null) {
             w0.h_2 modifier2 = modifier3;
             w0.a_2.c_2 alignment2 = alignment;
-            final class TeamActionCardRecomposeLambda extends p_2 implements cj.p_2 {
+            final class TeamActionCardRecomposeLambda extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     l0.h_2 $composer3 = (l0.h_2) obj;
@@ -235,7 +239,7 @@ public final class TeamInfoScreenKt {
                     // defaultFlags, so defaulted values are substituted again rather than carried
                     // over.
                     TeamInfoScreenKt.TeamActionCard(title, body, iconResource, modifier2, alignment2, $composer3, changed | 1, defaultFlags);
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TeamActionCardRecomposeLambda() {
@@ -258,7 +262,7 @@ public final class TeamInfoScreenKt {
         } else {
             modifier3 = modifier;
         }
-        final class TeamInfoTopBarLambda extends p_2 implements cj.p_2 {
+        final class TeamInfoTopBarLambda extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object obj, Object obj2) {
                 l0.h_2 $composer3 = (l0.h_2) obj;
@@ -268,16 +272,16 @@ public final class TeamInfoScreenKt {
                     TopBarKt.TopAppBar(pm.n_2.H(the.phoenix.android.R.string.team_info_title, $composer3), callbacks.onCloseClick, null, null, 0.0F, null,
                             $composer3, 0, 60);
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
             }
 
             public TeamInfoTopBarLambda() {
                 super(2);
             }
         }
-        final class TeamInfoContentLambda extends p_2 implements cj.q_2 {
+        final class TeamInfoContentLambda extends Lambda implements Function3 {
             @Override
-            public final Object P(Object obj, Object obj2, Object obj3) {
+            public final Object invoke(Object obj, Object obj2, Object obj3) {
                 a1_2 paddingValues = (a1_2) obj;
                 l0.h_2 $composer3 = (l0.h_2) obj2;
                 int intValue = ((Number) obj3).intValue();
@@ -313,14 +317,14 @@ public final class TeamInfoScreenKt {
                     // Role details always come before the danger actions in the same scroll
                     // column, and both sections get the same section modifier.
                     boolean isTeamLeader = teamMemberStatus.isTeamLeader;
-                    cj.a_2<r_2> onEditTeamClick = callbacks.onEditTeamClick;
+                    Function0<Unit> onEditTeamClick = callbacks.onEditTeamClick;
                     SectionModifierFactory sectionModifier = SectionModifierFactory.INSTANCE;
                     TeamInfoScreenKt.TeamRoleSection(contentState, isTeamLeader, onEditTeamClick, w0.g_2.b(companion, sectionModifier), $composer3, 8, 0);
                     TeamInfoScreenKt.TeamDangerActions(teamMemberStatus.isTeamLeader, teamMemberStatus.shouldShowLeaveCTA, callbacks.onLeaveTeamClick,
                             callbacks.onArchiveTeamClick, w0.g_2.b(companion, sectionModifier), $composer3, 0, 0);
                     da.c_2.a($composer3);
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
             }
 
             public TeamInfoContentLambda() {
@@ -334,12 +338,12 @@ public final class TeamInfoScreenKt {
         f2_2 endRestartGroup = $composer2.U();
         if (endRestartGroup != null) {
             w0.h_2 modifier2 = modifier3;
-            final class TeamInfoContentRecomposeLambda extends p_2 implements cj.p_2 {
+            final class TeamInfoContentRecomposeLambda extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     l0.h_2 $composer3 = (l0.h_2) obj;
                     TeamInfoScreenKt.TeamInfoContent(contentState, teamMemberStatus, callbacks, modifier2, $composer3, changed | 1, defaultFlags);
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TeamInfoContentRecomposeLambda() {
@@ -354,7 +358,7 @@ public final class TeamInfoScreenKt {
      * A spacer, then one TeamActionCard per detail row with dividers between them, then either the
      * edit button or the non-leader content.
      */
-    public static final void TeamRoleSection(TeamState.Content contentState, boolean isTeamLeader, cj.a_2 onEditTeamClick, w0.h_2 modifier, l0.h_2 composer, int changed, int defaultFlags) {
+    public static final void TeamRoleSection(TeamState.Content contentState, boolean isTeamLeader, Function0 onEditTeamClick, w0.h_2 modifier, l0.h_2 composer, int changed, int defaultFlags) {
         j_2 $composer2 = composer.p(-1898739436);
         w0.h_2 modifier3;
         if ((defaultFlags & 8) != 0) {
@@ -458,7 +462,7 @@ public final class TeamInfoScreenKt {
      * The archive card is for leaders only, and the leave card depends only on shouldShowLeaveCTA.
      * With neither, the column is empty.
      */
-    public static final void TeamDangerActions(boolean isTeamLeader, boolean shouldShowLeaveCTA, cj.a_2 onLeaveTeamCTA, cj.a_2 onArchiveTeamCTA, w0.h_2 modifier, l0.h_2 composer, int changed, int defaultFlags) {
+    public static final void TeamDangerActions(boolean isTeamLeader, boolean shouldShowLeaveCTA, Function0 onLeaveTeamCTA, Function0 onArchiveTeamCTA, w0.h_2 modifier, l0.h_2 composer, int changed, int defaultFlags) {
         j_2 $composer2 = composer.p(-1415385510);
         int $dirty;
         // Each parameter owns a three-bit slot: bits 1-3, 4-6, 7-9, 10-12 and 13-15. A defaulted

@@ -2,23 +2,25 @@ package app.teaminfo;
 
 import app.team.content.TeamState;
 
-import dj.p_2;
+import kotlin.jvm.internal.Lambda;
 
-import qi.r_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback that calls TeamRoleSection again with the captured values and the composer
  * it receives. The second argument is unboxed and otherwise ignored.
  */
-public final class TeamInfoSheetLambda extends p_2 implements cj.p_2 {
+public final class TeamInfoSheetLambda extends Lambda implements Function2 {
     public final TeamState.Content $this_with;
     public final boolean $this_TeamRoleSection;
-    public final cj.a_2<r_2> $onDismiss;
+    public final Function0<Unit> $onDismiss;
     public final w0.h_2 $modifier;
     public final int $$changed;
     public final int $$default;
 
-    public TeamInfoSheetLambda(TeamState.Content $this_with, boolean $this_TeamRoleSection, cj.a_2<r_2> onDismiss2, w0.h_2 $modifier, int $changed, int $default) {
+    public TeamInfoSheetLambda(TeamState.Content $this_with, boolean $this_TeamRoleSection, Function0<Unit> onDismiss2, w0.h_2 $modifier, int $changed, int $default) {
         super(2);
         this.$this_with = $this_with;
         this.$this_TeamRoleSection = $this_TeamRoleSection;
@@ -34,6 +36,6 @@ public final class TeamInfoSheetLambda extends p_2 implements cj.p_2 {
         ((Number) o1).intValue();
         // The lowest bit of $$changed is always set here; $$default is passed unchanged.
         TeamInfoScreenKt.TeamRoleSection(this.$this_with, this.$this_TeamRoleSection, this.$onDismiss, this.$modifier, $composer, this.$$changed | 1, this.$$default);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

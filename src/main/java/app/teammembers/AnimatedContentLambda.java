@@ -5,12 +5,16 @@ import app.teammembers2.ChangeTeamLeaderViewState;
 import app.obdavik.Participant;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content for the members-empty switch. obj2 is true when membersState.members is empty, and then
  * SearchEmptyState is shown; otherwise TeamAdminContent.
  */
-public final class AnimatedContentLambda extends dj.p_2 implements cj.r_2 {
+public final class AnimatedContentLambda extends Lambda implements Function4 {
     public final x.q0_2 state;
     public final ChangeTeamLeaderViewState.SearchQuery queryState;
     public final ChangeTeamLeaderViewState.Members membersState;
@@ -27,12 +31,12 @@ public final class AnimatedContentLambda extends dj.p_2 implements cj.r_2 {
     }
 
     @Override
-    public final Object d0(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         r.w_2 animatedContentScope = (r.w_2) obj;
         boolean booleanValue = ((Boolean) obj2).booleanValue();
         l0.h_2 composer = (l0.h_2) obj3;
         ((Number) obj4).intValue();
-        dj.n_2.f(animatedContentScope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
         l0.g0_2$b traceMarker = l0.g0_2.a_5;
         if (booleanValue) {
             composer.e(645322800);
@@ -51,6 +55,6 @@ public final class AnimatedContentLambda extends dj.p_2 implements cj.r_2 {
             TeamAdminScreens.TeamAdminContent(listState, isQueryEmpty, list, screenCallbacks.onMemberSelect, this.buttonState.enabled, screenCallbacks.onConfirmClick, null, composer, 512, 64);
             composer.E();
         }
-        return qi.r_2.a;
+        return Unit.INSTANCE;
     }
 }

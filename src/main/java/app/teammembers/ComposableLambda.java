@@ -1,10 +1,13 @@
 package app.teammembers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-runs TeamMemberElements.PlainElement with the captured modifier and defaults. Bit 0 of
  * changed is set on each re-run.
  */
-public final class ComposableLambda extends dj.p_2 implements cj.p_2 {
+public final class ComposableLambda extends Lambda implements Function2 {
     public final w0.h_2 modifier;
     public final int changed;
     public final int defaults;
@@ -21,6 +24,6 @@ public final class ComposableLambda extends dj.p_2 implements cj.p_2 {
         l0.h_2 composer = (l0.h_2) obj;
         ((Number) obj2).intValue();
         TeamMemberElements.PlainElement(this.modifier, composer, this.changed | 1, this.defaults);
-        return qi.r_2.a;
+        return Unit.INSTANCE;
     }
 }

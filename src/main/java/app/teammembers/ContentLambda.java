@@ -1,22 +1,26 @@
 package app.teammembers;
 
 import app.obdavik.Participant;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes MemberItem with the captured arguments, so the same member, error handler and
  * modifier are reused on every call.
  */
-public final class ContentLambda extends dj.p_2 implements cj.p_2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final w0.h_2 $modifier;
-    public final cj.l_2<String, qi.r_2> $onError;
+    public final Function1<String, Unit> $onError;
     public final Participant.Member $this_MemberItem;
 
-    public ContentLambda(Participant.Member member, cj.l_2<? super String, qi.r_2> function1, w0.h_2 modifier, int i, int i2) {
+    public ContentLambda(Participant.Member member, Function1<? super String, Unit> function1, w0.h_2 modifier, int i, int i2) {
         super(2);
         this.$this_MemberItem = member;
-        this.$onError = (cj.l_2<String, qi.r_2>) function1;
+        this.$onError = (Function1<String, Unit>) function1;
         this.$modifier = modifier;
         this.$$changed = i;
         this.$$default = i2;
@@ -29,6 +33,6 @@ public final class ContentLambda extends dj.p_2 implements cj.p_2 {
         // The second argument is read and discarded. The low bit of $$changed is forced on each
         // time; $$default passes through unchanged.
         TeamAdminScreens.MemberItem(this.$this_MemberItem, this.$onError, this.$modifier, composer, this.$$changed | 1, this.$$default);
-        return qi.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,15 @@
 package app.teammembers;
 
 import app.teammembers2.TeamMembersViewState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Top bar content whose visibility follows the header's editButtonVisible flag.
  */
-public final class ElevatedTopBarContent extends dj.p_2 implements cj.q_2 {
+public final class ElevatedTopBarContent extends Lambda implements Function3 {
     public final TeamMembersViewState.Header $appBarColors;
     public final TeamMemberScreenCallbacks $contentState;
 
@@ -16,11 +20,11 @@ public final class ElevatedTopBarContent extends dj.p_2 implements cj.q_2 {
     }
 
     @Override
-    public final Object P(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         w.h1_2 topAppBarScope = (w.h1_2) obj;
         l0.h_2 composer = (l0.h_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        dj.n_2.f(topAppBarScope, "$this$ElevatedTopBar");
+        Intrinsics.checkNotNullParameter(topAppBarScope, "$this$ElevatedTopBar");
         // Skip when nothing changed and the composer allows skipping
         if ((intValue & 81) == 16 && composer.s()) {
             composer.x();
@@ -31,6 +35,6 @@ public final class ElevatedTopBarContent extends dj.p_2 implements cj.q_2 {
             // those callbacks.
             r.c_2.a(this.$appBarColors.editButtonVisible, null, null, null, e.k_2.d(composer, -287494105, new IconSizeAnimation(this.$contentState)), composer, 24576, 14);
         }
-        return qi.r_2.a;
+        return Unit.INSTANCE;
     }
 }

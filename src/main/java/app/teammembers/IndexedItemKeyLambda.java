@@ -1,13 +1,15 @@
 package app.teammembers;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns a list index into the selector's key for that item. An index outside the list makes get
  * throw IndexOutOfBoundsException.
  */
-public final class IndexedItemKeyLambda extends dj.p_2 implements cj.l_2 {
-    public final cj.l_2 selector;
+public final class IndexedItemKeyLambda extends Lambda implements Function1 {
+    public final Function1 selector;
     public final List items;
 
     public IndexedItemKeyLambda(List list, ParticipantKeySelector keySelector) {

@@ -1,16 +1,20 @@
 package app.teammembers;
 
 import app.obdavik.Participant;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for one member card. It hands the member's id, not the member itself, to onSelect.
  */
-public final class ItemClickLambda extends dj.p_2 implements cj.a_2 {
-    public final cj.l_2<String, qi.r_2> onSelect;
+public final class ItemClickLambda extends Lambda implements Function0 {
+    public final Function1<String, Unit> onSelect;
     public final Participant.Member member;
 
-    public ItemClickLambda(cj.l_2<? super String, qi.r_2> onSelect, Participant.Member member) {
-        this.onSelect = (cj.l_2<String, qi.r_2>) onSelect;
+    public ItemClickLambda(Function1<? super String, Unit> onSelect, Participant.Member member) {
+        this.onSelect = (Function1<String, Unit>) onSelect;
         this.member = member;
         super(0);
     }
@@ -18,6 +22,6 @@ public final class ItemClickLambda extends dj.p_2 implements cj.a_2 {
     @Override
     public final Object invoke() {
         this.onSelect.invoke(this.member.id);
-        return qi.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,19 +3,25 @@ package app.teammembers;
 import app.obdavik.Participant;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for LazyColumnLambda. It draws the participant at index as a ParticipantRow whose
  * click goes through MemberClickHandler.
  */
-public final class LazyItemsLambda extends dj.p_2 implements cj.r_2 {
+public final class LazyItemsLambda extends Lambda implements Function4 {
     public final List participants;
-    public final cj.a_2 onRowAction;
-    public final cj.l_2 onRowEvent;
+    public final Function0 onRowAction;
+    public final Function1 onRowEvent;
     public final int changed;
-    public final cj.l_2 onParticipantClick;
+    public final Function1 onParticipantClick;
 
-    public LazyItemsLambda(List list, cj.a_2 onRowAction, cj.l_2 onRowEvent, int changed, cj.l_2 onParticipantClick) {
+    public LazyItemsLambda(List list, Function0 onRowAction, Function1 onRowEvent, int changed, Function1 onParticipantClick) {
         this.participants = list;
         this.onRowAction = onRowAction;
         this.onRowEvent = onRowEvent;
@@ -25,12 +31,12 @@ public final class LazyItemsLambda extends dj.p_2 implements cj.r_2 {
     }
 
     @Override
-    public final Object d0(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         x.h_2 itemScope = (x.h_2) obj;
         int index = ((Number) obj2).intValue();
         l0.h_2 composer = (l0.h_2) obj3;
         int intValue = ((Number) obj4).intValue();
-        dj.n_2.f(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Bits 1–3 describe itemScope and bits 4–6 the index. Each field is filled only when the
         // caller left it zero.
         if ((intValue & 14) == 0) {
@@ -42,11 +48,11 @@ public final class LazyItemsLambda extends dj.p_2 implements cj.r_2 {
         // 731 masks both fields plus bits 7–9. 146 = 2 | 16 | 128.
         if ((intValue & 731) == 146 && composer.s()) {
             composer.x();
-            return qi.r_2.a;
+            return Unit.INSTANCE;
         }
         Participant participant = (Participant) this.participants.get(index);
         w0.h_2 itemModifier = x.h_2.d(itemScope, w0.h_2.a_2.y);
         ParticipantRows.ParticipantRow(participant, new MemberClickHandler(this.onParticipantClick, participant), this.onRowAction, this.onRowEvent, itemModifier, composer, ((this.changed >> 3) & 896) | 8 | ((this.changed >> 3) & 7168), 0);
-        return qi.r_2.a;
+        return Unit.INSTANCE;
     }
 }

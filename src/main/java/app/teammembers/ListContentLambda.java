@@ -3,28 +3,33 @@ package app.teammembers;
 import java.util.List;
 
 import app.obdavik.Participant;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes MemberList with the captured users, list state, callbacks and modifier. The users
  * list is stored as passed, not copied.
  */
-public final class ListContentLambda extends dj.p_2 implements cj.p_2 {
+public final class ListContentLambda extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final w0.h_2 $modifier;
-    public final cj.l_2<String, qi.r_2> $onAction;
-    public final cj.a_2<qi.r_2> $onDismiss;
-    public final cj.l_2<String, qi.r_2> $onItemClick;
+    public final Function1<String, Unit> $onAction;
+    public final Function0<Unit> $onDismiss;
+    public final Function1<String, Unit> $onItemClick;
     public final x.q0_2 $this_MemberList;
     public final List<Participant> $users;
 
-    public ListContentLambda(List<? extends Participant> list, x.q0_2 lazyListState, cj.l_2<? super String, qi.r_2> function1, cj.a_2<qi.r_2> function0, cj.l_2<? super String, qi.r_2> function12, w0.h_2 modifier, int i, int i2) {
+    public ListContentLambda(List<? extends Participant> list, x.q0_2 lazyListState, Function1<? super String, Unit> function1, Function0<Unit> function0, Function1<? super String, Unit> function12, w0.h_2 modifier, int i, int i2) {
         super(2);
         this.$users = (List<Participant>) list;
         this.$this_MemberList = lazyListState;
-        this.$onItemClick = (cj.l_2<String, qi.r_2>) function1;
+        this.$onItemClick = (Function1<String, Unit>) function1;
         this.$onDismiss = function0;
-        this.$onAction = (cj.l_2<String, qi.r_2>) function12;
+        this.$onAction = (Function1<String, Unit>) function12;
         this.$modifier = modifier;
         this.$$changed = i;
         this.$$default = i2;
@@ -37,6 +42,6 @@ public final class ListContentLambda extends dj.p_2 implements cj.p_2 {
         // Argument order must match the MemberList signature: users, list state, item click,
         // dismiss, action, modifier, composer, flags. The low bit of $$changed is always set.
         TeamMembersScreens.MemberList(this.$users, this.$this_MemberList, this.$onItemClick, this.$onDismiss, this.$onAction, this.$modifier, composer, this.$$changed | 1, this.$$default);
-        return qi.r_2.a;
+        return Unit.INSTANCE;
     }
 }

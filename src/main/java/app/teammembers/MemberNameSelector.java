@@ -1,23 +1,23 @@
 package app.teammembers;
 
-import cj.l_2;
+import kotlin.jvm.functions.Function1;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import dj.p_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.obdavik.Participant;
 
 /**
  * Maps a Participant.Member to its memberId; passing any other type fails the cast.
  */
-public final class MemberNameSelector extends p_2 implements l_2 {
+public final class MemberNameSelector extends Lambda implements Function1 {
     public static final MemberNameSelector INSTANCE = new MemberNameSelector();
 
     @Override
     public final Object invoke(Object value) {
         Participant.Member member = (Participant.Member) value;
-        n_2.f(member, "it");
+        Intrinsics.checkNotNullParameter(member, "it");
         return member.memberId;
     }
 

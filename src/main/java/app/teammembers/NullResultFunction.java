@@ -1,13 +1,13 @@
 package app.teammembers;
 
-import cj.l_2;
+import kotlin.jvm.functions.Function1;
 
-import dj.p_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument function that ignores its argument and always returns null.
  */
-public final class NullResultFunction extends p_2 implements l_2 {
+public final class NullResultFunction extends Lambda implements Function1 {
     public static final NullResultFunction INSTANCE = new NullResultFunction();
 
     public NullResultFunction() {

@@ -1,11 +1,15 @@
 package app.teammembers;
 
 import app.obdavik.SelectionState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Top bar content shown or hidden by the selectable's isSelected flag.
  */
-public final class ScheduleCallInfo extends dj.p_2 implements cj.q_2 {
+public final class ScheduleCallInfo extends Lambda implements Function3 {
     public final SelectionState.Selectable $selectable;
 
     public ScheduleCallInfo(SelectionState.Selectable selectable) {
@@ -14,11 +18,11 @@ public final class ScheduleCallInfo extends dj.p_2 implements cj.q_2 {
     }
 
     @Override
-    public final Object P(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         w.h1_2 topAppBarScope = (w.h1_2) obj;
         l0.h_2 composer = (l0.h_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        dj.n_2.f(topAppBarScope, "$this$null");
+        Intrinsics.checkNotNullParameter(topAppBarScope, "$this$null");
         // Skip when nothing changed and the composer allows skipping
         if ((intValue & 81) == 16 && composer.s()) {
             composer.x();
@@ -28,6 +32,6 @@ public final class ScheduleCallInfo extends dj.p_2 implements cj.q_2 {
             // differs between instances.
             r.c_2.a(this.$selectable.isSelected, null, null, null, AdminComposables.adminContent, composer, 24576, 14);
         }
-        return qi.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,27 +3,32 @@ package app.teammembers;
 import app.obdavik.Participant;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-run for TeamAdminContent. It passes every captured argument back unchanged, with bit 0 of
  * changed set.
  */
-public final class TeamAdminContentLambda extends dj.p_2 implements cj.p_2 {
+public final class TeamAdminContentLambda extends Lambda implements Function2 {
     public final x.q0_2 state;
     public final boolean selected;
     public final List<Participant.Member> members;
-    public final cj.l_2<String, qi.r_2> onSelect;
+    public final Function1<String, Unit> onSelect;
     public final boolean enabled;
-    public final cj.a_2<qi.r_2> onClick;
+    public final Function0<Unit> onClick;
     public final w0.h_2 modifier;
     public final int changed;
     public final int defaults;
 
-    public TeamAdminContentLambda(x.q0_2 listState, boolean selected, List<Participant.Member> members, cj.l_2<? super String, qi.r_2> onSelect, boolean enabled, cj.a_2<qi.r_2> onClick, w0.h_2 modifier, int changed, int defaults) {
+    public TeamAdminContentLambda(x.q0_2 listState, boolean selected, List<Participant.Member> members, Function1<? super String, Unit> onSelect, boolean enabled, Function0<Unit> onClick, w0.h_2 modifier, int changed, int defaults) {
         this.state = listState;
         this.selected = selected;
         this.members = members;
-        this.onSelect = (cj.l_2<String, qi.r_2>) onSelect;
+        this.onSelect = (Function1<String, Unit>) onSelect;
         this.enabled = enabled;
         this.onClick = onClick;
         // This is the already-resolved modifier. Since defaults still carries bit 64 on the
@@ -39,6 +44,6 @@ public final class TeamAdminContentLambda extends dj.p_2 implements cj.p_2 {
         l0.h_2 composer = (l0.h_2) obj;
         ((Number) obj2).intValue();
         TeamAdminScreens.TeamAdminContent(this.state, this.selected, this.members, this.onSelect, this.enabled, this.onClick, this.modifier, composer, this.changed | 1, this.defaults);
-        return qi.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,13 @@ import compose.runtime.g3_2;
 import compose.runtime.k3_2;
 
 import r1.l_2$a;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Screens for changing the team admin. In every method here, bit n of defaults marks parameter n
@@ -27,10 +34,10 @@ import r1.l_2$a;
  */
 public final class TeamAdminScreens {
     public static final void ChangeTeamAdminScreen(ChangeTeamLeaderViewState.SearchQuery queryState, ChangeTeamLeaderViewState.Members membersState, ChangeTeamLeaderViewState.ConfirmButtonState buttonState, ChangeTeamAdminScreenCallbacks callbacks, w0.h_2 modifier, l0.h_2 composer, int changed, int defaults) {
-        dj.n_2.f(queryState, "queryState");
-        dj.n_2.f(membersState, "membersState");
-        dj.n_2.f(buttonState, "buttonState");
-        dj.n_2.f(callbacks, "callbacks");
+        Intrinsics.checkNotNullParameter(queryState, "queryState");
+        Intrinsics.checkNotNullParameter(membersState, "membersState");
+        Intrinsics.checkNotNullParameter(buttonState, "buttonState");
+        Intrinsics.checkNotNullParameter(callbacks, "callbacks");
         l0.j_2 composerImpl = composer.p(-1185184420);
         // modifier is parameter 4, so 1 << 4 = 16 in defaults selects w0.h_2.a_2.y. Its changed
         // bits sit at 13–15 and are read back further down as changed >> 12 & 14.
@@ -47,7 +54,7 @@ public final class TeamAdminScreens {
         // AtTopCheck is built only when the value read back equals l0.h_2.a_2.a. Otherwise the
         // earlier object is reused, so listState is captured once.
         if (remembered == l0.h_2.a_2.a) {
-            final class AtTopCheck extends dj.p_2 implements cj.a_2 {
+            final class AtTopCheck extends Lambda implements Function0 {
                 public AtTopCheck() {
                     super(0);
                 }
@@ -63,21 +70,21 @@ public final class TeamAdminScreens {
         composerImpl.R(false);
         // isAtTop feeds only the search bar elevation in TopBarContent.
         g3_2 isAtTop = (g3_2) remembered;
-        final class TopBarContent extends dj.p_2 implements cj.p_2 {
+        final class TopBarContent extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object obj, Object obj2) {
                 l0.h_2 innerComposer = (l0.h_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && innerComposer.s()) {
                     innerComposer.x();
-                    return qi.r_2.a;
+                    return Unit.INSTANCE;
                 }
                 l0.g0_2$b traceMarker = l0.g0_2.a_5;
                 String header = pm.n_2.H(the.phoenix.android.R.string.change_team_admin_screen_header_title, innerComposer);
                 String query = queryState.query;
                 ChangeTeamAdminScreenCallbacks screenCallbacks = callbacks;
-                cj.l_2<String, qi.r_2> onQueryChange = screenCallbacks.onQueryChange;
+                Function1<String, Unit> onQueryChange = screenCallbacks.onQueryChange;
                 SearchNavigationType searchNavigationType = SearchNavigationType.BACK;
-                cj.a_2<qi.r_2> onNavigationButtonClick = screenCallbacks.onNavigationButtonClick;
+                Function0<Unit> onNavigationButtonClick = screenCallbacks.onNavigationButtonClick;
                 String hint = pm.n_2.H(the.phoenix.android.R.string.change_team_admin_screen_search_hint, innerComposer);
                 boolean booleanValue = ((Boolean) isAtTop.getValue()).booleanValue();
                 innerComposer.e(-448848784);
@@ -85,7 +92,7 @@ public final class TeamAdminScreens {
                 float elevation = booleanValue ? oh.a_2.a(innerComposer, -515613613, the.phoenix.android.R.dimen.elevation_flat, innerComposer) : oh.a_2.a(innerComposer, -515613545, the.phoenix.android.R.dimen.elevation_raised, innerComposer);
                 innerComposer.E();
                 SearchBarKt.SearchBar(header, query, hint, onQueryChange, onNavigationButtonClick, null, searchNavigationType, elevation, innerComposer, 1572864, 32);
-                return qi.r_2.a;
+                return Unit.INSTANCE;
             }
 
             public TopBarContent() {
@@ -93,16 +100,16 @@ public final class TeamAdminScreens {
             }
         }
         s0.a_2 topBar = e.k_2.d(composerImpl, 625743648, new TopBarContent());
-        final class ScaffoldContent extends dj.p_2 implements cj.q_2 {
+        final class ScaffoldContent extends Lambda implements Function3 {
             @Override
-            public final Object P(Object obj, Object obj2, Object obj3) {
+            public final Object invoke(Object obj, Object obj2, Object obj3) {
                 w.a1_2 innerPadding = (w.a1_2) obj;
                 l0.h_2 innerComposer = (l0.h_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                dj.n_2.f(innerPadding, "it");
+                Intrinsics.checkNotNullParameter(innerPadding, "it");
                 if ((((intValue & 14) == 0 ? intValue | (innerComposer.H(innerPadding) ? 4 : 2) : intValue) & 91) == 18 && innerComposer.s()) {
                     innerComposer.x();
-                    return qi.r_2.a;
+                    return Unit.INSTANCE;
                 }
                 l0.g0_2$b traceMarker = l0.g0_2.a_5;
                 // The empty check becomes the target state. AnimatedContentLambda shows the search
@@ -113,7 +120,7 @@ public final class TeamAdminScreens {
                 Boolean targetState = Boolean.valueOf(isEmpty);
                 s0.a_2 animatedContent = e.k_2.d(innerComposer, 621707360, new AnimatedContentLambda(listState, callbacks, buttonState, membersState, queryState));
                 r.c_2.a(targetState, contentModifier, null, alignment, animatedContent, innerComposer, 27648, 4);
-                return qi.r_2.a;
+                return Unit.INSTANCE;
             }
 
             public ScaffoldContent() {
@@ -129,13 +136,13 @@ public final class TeamAdminScreens {
         f2_2 scope = composerImpl.U();
         if (scope != null) {
             final w0.h_2 restartModifier = resolvedModifier;
-            final class ScreenRestart extends dj.p_2 implements cj.p_2 {
+            final class ScreenRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     l0.h_2 innerComposer = (l0.h_2) obj;
                     ((Number) obj2).intValue();
                     ChangeTeamAdminScreen(queryState, membersState, buttonState, callbacks, restartModifier, innerComposer, changed | 1, defaults);
-                    return qi.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ScreenRestart() {
@@ -146,7 +153,7 @@ public final class TeamAdminScreens {
         }
     }
 
-    public static final void MembersList(boolean selected, List<Participant.Member> members, x.q0_2 listState, cj.l_2<? super String, qi.r_2> onSelect, w0.h_2 modifier, l0.h_2 composer, int changed, int defaults) {
+    public static final void MembersList(boolean selected, List<Participant.Member> members, x.q0_2 listState, Function1<? super String, Unit> onSelect, w0.h_2 modifier, l0.h_2 composer, int changed, int defaults) {
         l0.j_2 composerImpl = composer.p(1712726918);
         // modifier is parameter 4, so defaults bit 16. Its changed bits 13–15 give columnChanged =
         // changed >> 12 & 14.
@@ -197,21 +204,21 @@ public final class TeamAdminScreens {
                 // changed << 3 & 112 moves the bits of selected (1–3) to parameter 1, where
                 // selected is passed. 1572864 = 3 << 19 marks headerContent at parameter 6.
                 r.v_2.c(columnScope, selected, null, null, null, null, TeamAdminComposableSingletons.headerContent, composerImpl, scopeChanged & 14 | 1572864 | changed << 3 & 112, 30);
-                final class MemberListContent extends dj.p_2 implements cj.l_2 {
+                final class MemberListContent extends Lambda implements Function1 {
                     @Override
                     public final Object invoke(Object obj) {
                         x.i0_2 lazyListScope = (x.i0_2) obj;
-                        dj.n_2.f(lazyListScope, "$this$LazyColumn");
+                        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                         List<Participant.Member> list = members;
                         MemberNameSelector keySelector = MemberNameSelector.INSTANCE;
-                        cj.l_2<? super String, qi.r_2> onMemberSelect = onSelect;
+                        Function1<? super String, Unit> onMemberSelect = onSelect;
                         int changedFlags = changed;
                         MemberTypeSelector typeSelector = MemberTypeSelector.INSTANCE;
                         // The item count is list.size(), so each index given to ListIndexMapper
                         // and ListIndexForwarder lies inside the list as read here. Keys come from
                         // MemberNameSelector and types from MemberTypeSelector.
                         lazyListScope.a(list.size(), keySelector != null ? new ListIndexMapper(list, keySelector) : null, new ListIndexForwarder(list, typeSelector), e.k_2.e(-632812321, new MemberItemsBlock(list, onMemberSelect, changedFlags), true));
-                        return qi.r_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public MemberListContent() {
@@ -228,13 +235,13 @@ public final class TeamAdminScreens {
         f2_2 scope = composerImpl.U();
         if (scope != null) {
             final w0.h_2 restartModifier = resolvedModifier;
-            final class ListRestart extends dj.p_2 implements cj.p_2 {
+            final class ListRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     l0.h_2 innerComposer = (l0.h_2) obj;
                     ((Number) obj2).intValue();
                     MembersList(selected, members, listState, onSelect, restartModifier, innerComposer, changed | 1, defaults);
-                    return qi.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ListRestart() {
@@ -245,7 +252,7 @@ public final class TeamAdminScreens {
         }
     }
 
-    public static final void TeamAdminContent(x.q0_2 listState, boolean selected, List members, cj.l_2 onSelect, boolean enabled, cj.a_2 onClick, w0.h_2 modifier, l0.h_2 composer, int changed, int defaults) {
+    public static final void TeamAdminContent(x.q0_2 listState, boolean selected, List members, Function1 onSelect, boolean enabled, Function0 onClick, w0.h_2 modifier, l0.h_2 composer, int changed, int defaults) {
         l0.j_2 composerImpl = composer.p(2102431639);
         // modifier is parameter 6, so defaults bit 64. Its changed bits 19–21 give changed >> 18 &
         // 14.
@@ -307,7 +314,7 @@ public final class TeamAdminScreens {
         }
     }
 
-    public static final void MemberItem(Participant.Member item, cj.l_2 onSelect, w0.h_2 modifier, l0.h_2 composer, int changed, int defaults) {
+    public static final void MemberItem(Participant.Member item, Function1 onSelect, w0.h_2 modifier, l0.h_2 composer, int changed, int defaults) {
         l0.j_2 composerImpl = composer.p(1377701818);
         // modifier is parameter 2, so defaults bit 4.
         if ((defaults & 4) != 0) {

@@ -2,29 +2,30 @@ package app.teammembers;
 
 import android.support.v4.media.a_2;
 
-import cj.l_2;
+import kotlin.jvm.functions.Function1;
 
 import textselection.k0_2;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.list.f0_2;
 
-import qi.r_2;
+import kotlin.Unit;
 
 import graphics.y_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the six member-screen event handlers. Equality and hashing cover every field, so a newly
  * added field must be added to equals, hashCode and toString together.
  */
 public final class TeamMemberScreenCallbacks {
-    public final cj.a_2<r_2> onBackButtonClick;
-    public final cj.a_2<r_2> onEditButtonClick;
-    public final l_2<String, r_2> onMemberItemClick;
-    public final cj.a_2<r_2> onAddMemberButtonClick;
-    public final l_2<String, r_2> onConnectActionClick;
-    public final cj.a_2<r_2> fetchMore;
+    public final Function0<Unit> onBackButtonClick;
+    public final Function0<Unit> onEditButtonClick;
+    public final Function1<String, Unit> onMemberItemClick;
+    public final Function0<Unit> onAddMemberButtonClick;
+    public final Function1<String, Unit> onConnectActionClick;
+    public final Function0<Unit> fetchMore;
 
     public TeamMemberScreenCallbacks(TeamMembersScreenHost.BackRef onBackButtonClick, TeamMembersScreenHost.EditMembersRef onEditButtonClick, TeamMembersScreenHost.OpenProfileRef onMemberItemClick, TeamMembersScreenHost.AddMembersRef onAddMemberButtonClick, TeamMembersScreenHost.ConnectActionRef onConnectActionClick, TeamMembersScreenHost.FetchMoreRef fetchMore) {
         this.onBackButtonClick = onBackButtonClick;
@@ -65,22 +66,22 @@ public final class TeamMemberScreenCallbacks {
             return false;
         }
         TeamMemberScreenCallbacks other = (TeamMemberScreenCallbacks) o;
-        if (!n_2.a(onBackButtonClick, other.onBackButtonClick)) {
+        if (!Intrinsics.areEqual(onBackButtonClick, other.onBackButtonClick)) {
             return false;
         }
-        if (!n_2.a(onEditButtonClick, other.onEditButtonClick)) {
+        if (!Intrinsics.areEqual(onEditButtonClick, other.onEditButtonClick)) {
             return false;
         }
-        if (!n_2.a(onMemberItemClick, other.onMemberItemClick)) {
+        if (!Intrinsics.areEqual(onMemberItemClick, other.onMemberItemClick)) {
             return false;
         }
-        if (!n_2.a(onAddMemberButtonClick, other.onAddMemberButtonClick)) {
+        if (!Intrinsics.areEqual(onAddMemberButtonClick, other.onAddMemberButtonClick)) {
             return false;
         }
-        if (!n_2.a(onConnectActionClick, other.onConnectActionClick)) {
+        if (!Intrinsics.areEqual(onConnectActionClick, other.onConnectActionClick)) {
             return false;
         }
-        if (!n_2.a(fetchMore, other.fetchMore)) {
+        if (!Intrinsics.areEqual(fetchMore, other.fetchMore)) {
             return false;
         }
         return true;

@@ -41,6 +41,13 @@ import theme.PhoenixThemeLocals;
 import app.theme.PhoenixTypography;
 
 import w.d_2$i;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class TeamMembersScreenKt {
     /**
@@ -48,7 +55,7 @@ public final class TeamMembersScreenKt {
      * and onClick uses 0x70. A slot holds 2 or 4 (16 or 32 for the second slot), chosen by H. Bit
      * 1 of defaultFlags marks modifier as defaulted and bit 2 marks onClick.
      */
-    public static final void MemberCard(int changedFlags, int defaultFlags, l0.h_2 composer, w0.h_2 modifier, cj.a_2 onClick) {
+    public static final void MemberCard(int changedFlags, int defaultFlags, l0.h_2 composer, w0.h_2 modifier, Function0 onClick) {
         l0.j_2 composerImpl = composer.p(-2059185038);
         int defaultBit = defaultFlags & 1;
         w0.h_2 resolvedModifier;
@@ -90,9 +97,9 @@ public final class TeamMembersScreenKt {
     }
 
     public static final void TeamMembersScreen(TeamMembersViewState.Header headerState, TeamMembersViewState.Members membersState, TeamMemberScreenCallbacks callbacks, w0.h_2 modifier, l0.h_2 composer, int changedFlags, int defaultFlags) {
-        dj.n_2.f(headerState, "headerState");
-        dj.n_2.f(membersState, "membersState");
-        dj.n_2.f(callbacks, "callbacks");
+        Intrinsics.checkNotNullParameter(headerState, "headerState");
+        Intrinsics.checkNotNullParameter(membersState, "membersState");
+        Intrinsics.checkNotNullParameter(callbacks, "callbacks");
         l0.j_2 composerImpl = composer.p(761761379);
         final w0.h_2 resolvedModifier;
         // Bit 8 of defaultFlags is the fourth parameter, modifier.
@@ -115,7 +122,7 @@ public final class TeamMembersScreenKt {
         // object from an earlier pass is reused, so the lambda keeps its captured listState.
         if (o == l0.h_2.a_2.a) {
             // True while the first list item is the first visible one; keeps the top bar flat.
-            final class ListAtTop extends dj.p_2 implements cj.a_2 {
+            final class ListAtTop extends Lambda implements Function0 {
                 public ListAtTop() {
                     super(0);
                 }
@@ -130,7 +137,7 @@ public final class TeamMembersScreenKt {
         }
         the.phoenix.android.R(false);
         final g3_2 isAtTop = (g3_2) o;
-        final class HeaderContent extends dj.p_2 implements cj.p_2 {
+        final class HeaderContent extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 l0.h_2 composer = (l0.h_2) o1;
@@ -141,7 +148,7 @@ public final class TeamMembersScreenKt {
                 } else {
                     l0.g0_2$b key = l0.g0_2.a_5;
                     String title = pm.n_2.H(R.string.team_members_screen_header_title, composer);
-                    cj.a_2<qi.r_2> onBack = callbacks.onBackButtonClick;
+                    Function0<Unit> onBack = callbacks.onBackButtonClick;
                     boolean booleanValue = (Boolean) isAtTop.getValue();
                     composer.e(930264662);
                     // A flat elevation is used while the list sits at its first item, and a raised
@@ -150,20 +157,20 @@ public final class TeamMembersScreenKt {
                     composer.E();
                     TopBarKt.TopBar(title, onBack, null, null, elevation, e.k_2.d(composer, -1601251107, new ElevatedTopBarContent(headerState, callbacks)), composer, 196608, 12);
                 }
-                return qi.r_2.a;
+                return Unit.INSTANCE;
             }
 
             public HeaderContent() {
                 super(2);
             }
         }
-        final class BodyContent extends dj.p_2 implements cj.q_2 {
+        final class BodyContent extends Lambda implements Function3 {
             @Override
-            public final Object P(Object o1, Object o2, Object o3) {
+            public final Object invoke(Object o1, Object o2, Object o3) {
                 w.a1_2 paddingValues = (w.a1_2) o1;
                 l0.h_2 composer = (l0.h_2) o2;
                 int intValue = ((Number) o3).intValue();
-                dj.n_2.f(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // If the caller left the paddingValues slot unset, it is filled from H before the
                 // same 0x5b == 18 check.
                 if ((((intValue & 0xe) == 0 ? intValue | (composer.H(paddingValues) ? 4 : 2) : intValue) & 0x5b) == 18 && composer.s()) {
@@ -176,13 +183,13 @@ public final class TeamMembersScreenKt {
                     w0.h_2 padded = h2_2.u(w0.h_2.a_2.y, paddingValues);
                     List<Participant> members = membersState.members;
                     TeamMemberScreenCallbacks callbacks1 = callbacks;
-                    cj.l_2<String, qi.r_2> onMemberItemClick = callbacks1.onMemberItemClick;
+                    Function1<String, Unit> onMemberItemClick = callbacks1.onMemberItemClick;
                     boolean showAddButton = headerState.showAddButton;
-                    cj.a_2<qi.r_2> onAddMemberButtonClick = callbacks1.onAddMemberButtonClick;
-                    cj.l_2<String, qi.r_2> onConnectActionClick = callbacks1.onConnectActionClick;
+                    Function0<Unit> onAddMemberButtonClick = callbacks1.onAddMemberButtonClick;
+                    Function1<String, Unit> onConnectActionClick = callbacks1.onConnectActionClick;
                     TeamMembersScreenKt.MemberList(members, listState, onMemberItemClick, showAddButton, onAddMemberButtonClick, onConnectActionClick, padded, composer, 8, 0);
                 }
-                return qi.r_2.a;
+                return Unit.INSTANCE;
             }
 
             public BodyContent() {
@@ -194,7 +201,7 @@ public final class TeamMembersScreenKt {
         j0.z1_2.a(resolvedModifier, e.k_2.d(composerImpl, 1948901919, new HeaderContent()), null, null, null, 0, 0L, 0L, e.k_2.d(composerImpl, -407203179, new BodyContent()), composerImpl, changedFlags >> 9 & 0xe | 0x6000030, 252);
         f2_2 scope = composerImpl.U();
         if (scope != null) {
-            final class RerunLambda extends dj.p_2 implements cj.p_2 {
+            final class RerunLambda extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o1, Object o2) {
                     l0.h_2 composer = (l0.h_2) o1;
@@ -202,7 +209,7 @@ public final class TeamMembersScreenKt {
                     // The rerun passes the same captured arguments and defaultFlags, so the
                     // default modifier is resolved the same way again.
                     TeamMembersScreenKt.TeamMembersScreen(headerState, membersState, callbacks, resolvedModifier, composer, changedFlags | 1, defaultFlags);
-                    return qi.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RerunLambda() {
@@ -213,7 +220,7 @@ public final class TeamMembersScreenKt {
         }
     }
 
-    public static final void MemberListItem(Participant participant, cj.l_2 onSelected, cj.l_2 onNameClick, w0.h_2 modifier, l0.h_2 composer, int changedFlags, int defaultFlags) {
+    public static final void MemberListItem(Participant participant, Function1 onSelected, Function1 onNameClick, w0.h_2 modifier, l0.h_2 composer, int changedFlags, int defaultFlags) {
         l0.j_2 composerImpl = composer.p(1513680383);
         w0.h_2 resolvedModifier;
         // Bit 8 of defaultFlags is the fourth parameter, modifier.
@@ -234,7 +241,7 @@ public final class TeamMembersScreenKt {
         }
     }
 
-    public static final void MemberList(List members, x.q0_2 listState, cj.l_2 onMemberItemClick, boolean showAddButton, cj.a_2 onAddClicked, cj.l_2 onConnectActionClick, w0.h_2 modifier, l0.h_2 composer, int changedFlags, int defaultFlags) {
+    public static final void MemberList(List members, x.q0_2 listState, Function1 onMemberItemClick, boolean showAddButton, Function0 onAddClicked, Function1 onConnectActionClick, w0.h_2 modifier, l0.h_2 composer, int changedFlags, int defaultFlags) {
         l0.j_2 composerImpl = composer.p(-1142570452);
         w0.h_2 resolvedModifier;
         // Bit 0x40 of defaultFlags is the seventh parameter, modifier.
@@ -261,7 +268,7 @@ public final class TeamMembersScreenKt {
         }
     }
 
-    public static final void ActionButton(int changedFlags, int defaultFlags, l0.h_2 composer, w0.h_2 modifier, cj.a_2 onClick) {
+    public static final void ActionButton(int changedFlags, int defaultFlags, l0.h_2 composer, w0.h_2 modifier, Function0 onClick) {
         l0.j_2 composerImpl = composer.p(2107652502);
         int flags;
         // Here the first slot is onClick and the second is modifier, the reverse of MemberCard.
@@ -298,7 +305,7 @@ public final class TeamMembersScreenKt {
         }
     }
 
-    public static final void NewMembersSection(int changedFlags, int defaultFlags, l0.h_2 composer, w0.h_2 modifier, cj.a_2 onClick) {
+    public static final void NewMembersSection(int changedFlags, int defaultFlags, l0.h_2 composer, w0.h_2 modifier, Function0 onClick) {
         l0.j_2 composerImpl = composer.p(129775374);
         int flags;
         if ((defaultFlags & 1) != 0) {

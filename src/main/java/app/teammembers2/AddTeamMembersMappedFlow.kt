@@ -2,9 +2,8 @@ package app.teammembers2
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import wl.x0_2
 
-class AddTeamMembersMappedFlow(private val upstream: x0_2<List<Any?>>) : Flow<AddTeamMembersViewState.SuggestedMembers> {
+class AddTeamMembersMappedFlow(private val upstream: Flow<List<Any?>>) : Flow<AddTeamMembersViewState.SuggestedMembers> {
   override suspend fun collect(collector: FlowCollector<AddTeamMembersViewState.SuggestedMembers>) = upstream.collect(object : FlowCollector<List<Any?>> {
     override suspend fun emit(value: List<Any?>) {
       // Each list, empty or holding nulls, is wrapped as-is: one state per upstream emission.

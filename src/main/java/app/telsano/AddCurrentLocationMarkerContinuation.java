@@ -2,10 +2,10 @@ package app.telsano;
 
 import app.talvobex.TelsaNoViewState;
 
-import ui.Continuation;
+import kotlin.coroutines.Continuation;
 
-import wi.ContinuationImpl;
-import wi.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Holds the suspended state of addCurrentLocationMarker. L$0, L$1 and pinState keep values across
@@ -26,7 +26,7 @@ public final class AddCurrentLocationMarkerContinuation extends ContinuationImpl
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Flags the continuation as resumed before re-entering the suspend function
         this.label |= 0x80000000;

@@ -2,21 +2,21 @@ package app.telsano;
 
 import app.talvobex.TelsaNoViewModel;
 
-import cj.Function0;
+import kotlin.jvm.functions.Function0;
 
-import dj.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import qi.Unit;
+import kotlin.Unit;
 
 /**
  * Bound reference to focusOnCurrentLocation on the given view model. Each invoke forwards the call
  * and returns Unit.
  */
-public final class FocusOnCurrentLocationReference extends FunctionReference implements Function0 {
+public final class FocusOnCurrentLocationReference extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
         ((TelsaNoViewModel) this.receiver).focusOnCurrentLocation();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public FocusOnCurrentLocationReference(TelsaNoViewModel telsaNoViewModel) {

@@ -2,21 +2,21 @@ package app.telsano;
 
 import app.talvobex.TelsaNoViewModel;
 
-import cj.Function0;
+import kotlin.jvm.functions.Function0;
 
-import dj.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import qi.Unit;
+import kotlin.Unit;
 
 /**
  * Bound reference to goBack on the given view model. Each invoke forwards the call and returns
  * Unit.
  */
-public final class GoBackReference extends FunctionReference implements Function0 {
+public final class GoBackReference extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
         ((TelsaNoViewModel) this.receiver).goBack();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public GoBackReference(TelsaNoViewModel telsaNoViewModel) {

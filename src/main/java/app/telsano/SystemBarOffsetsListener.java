@@ -7,45 +7,46 @@ import app.settings.ChangePasswordFragment;
 import app.ui.binding.ChangePasswordBinding;
 import app.ui.binding.TelsaNoBinding;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import i3.g0_2;
-import i3.p2_2;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * One class serves two screens. $r8$classId selects the branch: 0 for meetup spots, any other
  * value for change password.
  */
-public final class SystemBarOffsetsListener implements g0_2 {
+public final class SystemBarOffsetsListener implements OnApplyWindowInsetsListener {
     public final int $r8$classId;
-    public final o4.a_2 target;
+    public final ViewBinding target;
 
     @Override
-    public final p2_2 a(View view, p2_2 insets) {
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         // Moves the top and bottom guidelines by the system bar insets
         switch ($r8$classId) {
             case 0:
                 TelsaNoBinding telsaNoBinding = (TelsaNoBinding) this.target;
                 TelsaNoFragment.Companion companion = TelsaNoFragment.Companion;
-                Intrinsics.f(telsaNoBinding, "$this_setSystemBarOffsets");
-                Intrinsics.f(view, "<anonymous parameter 0>");
-                int topInset = insets.a(1).b;
+                Intrinsics.checkNotNullParameter(telsaNoBinding, "$this_setSystemBarOffsets");
+                Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
+                int topInset = insets.getInsets(1).top;
                 telsaNoBinding.topGuideline.setGuidelineBegin(topInset);
-                int bottomInset = insets.a(2).d;
+                int bottomInset = insets.getInsets(2).bottom;
                 telsaNoBinding.bottomGuideline.setGuidelineEnd(bottomInset);
-                // Returns the constant p2_2.b rather than the incoming insets.
-                return p2_2.b;
+                // Returns the constant WindowInsetsCompat.CONSUMED rather than the incoming insets.
+                return WindowInsetsCompat.CONSUMED;
             default:
                 ChangePasswordBinding changePasswordBinding = (ChangePasswordBinding) this.target;
                 ChangePasswordFragment.ChangePasswordCompanion changePasswordCompanion = ChangePasswordFragment.Companion;
-                Intrinsics.f(changePasswordBinding, "$this_initialiseView");
-                Intrinsics.f(view, "<anonymous parameter 0>");
-                int statusBarInset = insets.a(1).b;
+                Intrinsics.checkNotNullParameter(changePasswordBinding, "$this_initialiseView");
+                Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
+                int statusBarInset = insets.getInsets(1).top;
                 changePasswordBinding.topGuideline.setGuidelineBegin(statusBarInset);
-                // When insets.h(8) is true, the bottom guideline uses the type-8 inset, otherwise
+                // When insets.isVisible(8) is true, the bottom guideline uses the type-8 inset, otherwise
                 // the type-2 inset.
-                changePasswordBinding.bottomGuideline.setGuidelineEnd((insets.h(8) ? insets.a(8) : insets.a(2)).d);
-                return p2_2.b;
+                changePasswordBinding.bottomGuideline.setGuidelineEnd((insets.isVisible(8) ? insets.getInsets(8) : insets.getInsets(2)).bottom);
+                return WindowInsetsCompat.CONSUMED;
         }
     }
 
@@ -53,7 +54,7 @@ public final class SystemBarOffsetsListener implements g0_2 {
      * componentId 0 requires a TelsaNoBinding target and any other value a
      * ChangePasswordBinding, or the cast in a() fails.
      */
-    public SystemBarOffsetsListener(o4.a_2 o4ActionBar, int componentId) {
+    public SystemBarOffsetsListener(ViewBinding o4ActionBar, int componentId) {
         this.$r8$classId = componentId;
         this.target = o4ActionBar;
     }

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import app.talvobex.TelsaNoViewModel;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passing null to selectSpot clears the selection whenever the dialog is dismissed, however it was
@@ -17,7 +17,7 @@ public final class TelsaNoDismissListener implements DialogInterface.OnDismissLi
     public final void onDismiss(DialogInterface dialog) {
         TelsaNoFragment telsaNoFragment = this.fragment;
         TelsaNoFragment.Companion companion = TelsaNoFragment.Companion;
-        Intrinsics.f(telsaNoFragment, "this$0");
+        Intrinsics.checkNotNullParameter(telsaNoFragment, "this$0");
         ((TelsaNoViewModel) telsaNoFragment.viewModel.getValue()).selectSpot(null);
     }
 

@@ -2,7 +2,7 @@ package app.text;
 
 import android.text.TextDirectionHeuristic;
 import android.text.TextDirectionHeuristics;
-import qi.Pair;
+import kotlin.Pair;
 
 public final class DirectionHeuristicMapper {
     /**

@@ -2,7 +2,7 @@ package app.user;
 
 import app.mention.MemberRef;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringHashes;
 
@@ -22,8 +22,8 @@ public final class MemberInfo implements MemberRef {
     public MemberInfo(String memberId, String displayName, MemberRole role, String avatarImage, String location) {
         // Only memberId and displayName are null-checked; role, avatar and location are stored as
         // given.
-        Checks.checkParameter(memberId, "memberId");
-        Checks.checkParameter(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(memberId, "memberId");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
         this.memberId = memberId;
         this.displayName = displayName;
         this.role = role;
@@ -46,20 +46,20 @@ public final class MemberInfo implements MemberRef {
             return false;
         }
         MemberInfo info = (MemberInfo) other;
-        if (!Checks.areEqual(this.memberId, info.memberId)) {
+        if (!Intrinsics.areEqual(this.memberId, info.memberId)) {
             return false;
         }
-        if (!Checks.areEqual(this.displayName, info.displayName)) {
+        if (!Intrinsics.areEqual(this.displayName, info.displayName)) {
             return false;
         }
         // Identity comparison is enough because role is an enum.
         if (this.role != info.role) {
             return false;
         }
-        if (!Checks.areEqual(this.avatarImage, info.avatarImage)) {
+        if (!Intrinsics.areEqual(this.avatarImage, info.avatarImage)) {
             return false;
         }
-        if (!Checks.areEqual(this.location, info.location)) {
+        if (!Intrinsics.areEqual(this.location, info.location)) {
             return false;
         }
         return this.mentionsType == info.mentionsType;

@@ -1,6 +1,6 @@
 package app.user;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.places.LocationCoordinates;
 
@@ -52,11 +52,11 @@ public final class UserProfile {
             }
 
             Location2 location = (Location2)other;
-            if(!Checks.areEqual(coordinates, location.coordinates)){
+            if(!Intrinsics.areEqual(coordinates, location.coordinates)){
                 return false;
-            } else if(!Checks.areEqual(name, location.name)){
+            } else if(!Intrinsics.areEqual(name, location.name)){
                 return false;
-            } else if(!Checks.areEqual(zipCode, location.zipCode)){
+            } else if(!Intrinsics.areEqual(zipCode, location.zipCode)){
                 return false;
             }
             return visible == location.visible;
@@ -118,7 +118,7 @@ public final class UserProfile {
      */
     public UserProfile(String id, String externalId, String email, String displayName, String avatarImageUri, String firstName, String lastName, boolean lastNameVisible, String shortBiography, Instant soberDate, boolean soberDateVisible, Location2 location, boolean milestonesVisible, boolean eventsVisible, boolean spacesVisible, boolean challengesVisible, MemberRole role, int status, Boolean surveyCompleted, boolean notificationsEventEnabled, boolean notificationsAnnouncementsEnabled, boolean notificationsGardaLorEnabled, boolean notificationsConnectEnabled, boolean notificationsTeamEnabled, boolean isConnectEnabled, VolunteerStatus volunteerStatus, boolean isPhoneVerified) {
         // Runs before the super call, so a null id fails before any field is assigned.
-        Checks.checkParameter(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         super();
         this.userId = id;
         this.externalId = externalId;
@@ -220,25 +220,25 @@ public final class UserProfile {
         }
         if ((other instanceof UserProfile)) {
             UserProfile profile = (UserProfile) other;
-            if (!Checks.areEqual(this.userId, profile.userId)) return false;
-            if (!Checks.areEqual(this.externalId, profile.externalId)) return false;
-            if (!Checks.areEqual(this.email, profile.email)) return false;
-            if (!Checks.areEqual(this.displayName, profile.displayName)) return false;
-            if (!Checks.areEqual(this.avatarImageUri, profile.avatarImageUri)) return false;
-            if (!Checks.areEqual(this.firstName, profile.firstName)) return false;
-            if (!Checks.areEqual(this.lastName, profile.lastName)) return false;
+            if (!Intrinsics.areEqual(this.userId, profile.userId)) return false;
+            if (!Intrinsics.areEqual(this.externalId, profile.externalId)) return false;
+            if (!Intrinsics.areEqual(this.email, profile.email)) return false;
+            if (!Intrinsics.areEqual(this.displayName, profile.displayName)) return false;
+            if (!Intrinsics.areEqual(this.avatarImageUri, profile.avatarImageUri)) return false;
+            if (!Intrinsics.areEqual(this.firstName, profile.firstName)) return false;
+            if (!Intrinsics.areEqual(this.lastName, profile.lastName)) return false;
             if (this.lastNameVisible != profile.lastNameVisible) return false;
-            if (!Checks.areEqual(this.shortBiography, profile.shortBiography)) return false;
-            if (!Checks.areEqual(this.soberDate, profile.soberDate)) return false;
+            if (!Intrinsics.areEqual(this.shortBiography, profile.shortBiography)) return false;
+            if (!Intrinsics.areEqual(this.soberDate, profile.soberDate)) return false;
             if (this.soberDateVisible != profile.soberDateVisible) return false;
-            if (!Checks.areEqual(this.location, profile.location)) return false;
+            if (!Intrinsics.areEqual(this.location, profile.location)) return false;
             if (this.milestonesVisible != profile.milestonesVisible) return false;
             if (this.eventsVisible != profile.eventsVisible) return false;
             if (this.spacesVisible != profile.spacesVisible) return false;
             if (this.challengesVisible != profile.challengesVisible) return false;
             if (this.role != profile.role) return false;
             if (this.status != profile.status) return false;
-            if (!Checks.areEqual(this.surveyCompleted, profile.surveyCompleted)) return false;
+            if (!Intrinsics.areEqual(this.surveyCompleted, profile.surveyCompleted)) return false;
             if (this.notificationsEventEnabled != profile.notificationsEventEnabled) return false;
             if (this.notificationsAnnouncementsEnabled != profile.notificationsAnnouncementsEnabled)
                 return false;

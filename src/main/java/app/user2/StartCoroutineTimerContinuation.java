@@ -1,9 +1,9 @@
 package app.user2;
 
-import ui.Continuation;
+import kotlin.coroutines.Continuation;
 
-import wi.ContinuationImpl;
-import wi.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "the.phoenix.shared.feature.user.service.UserDataRefreshService", f = "UserDataRefreshService.kt", l = {21, 23}, m = "startCoroutineTimer")
 public final class StartCoroutineTimerContinuation extends ContinuationImpl {

@@ -1,6 +1,6 @@
 package app.user3;
 
-import cj.p_2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -8,32 +8,35 @@ import java.util.List;
 
 import members.MemberMapper;
 
-import qi.r_2;
+import kotlin.Unit;
 
 import the.phoenix.shared.feature.user.api.model.ApiMember;
 
-import wi.e_2;
-import wi.i_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Maps one list of ApiMember results to members. The list arrives through a() and sits in members
  * before p() runs.
  */
-@e_2(c = "the.phoenix.shared.feature.user.source.UserSourceImpl$searchMentionedMembers$3", f = "UserSource.kt", l = {}, m = "invokeSuspend")
-public final class SearchMentionedMembersContinuation extends i_2 implements p_2 {
+@DebugMetadata(c = "the.phoenix.shared.feature.user.source.UserSourceImpl$searchMentionedMembers$3", f = "UserSource.kt", l = {}, m = "invokeSuspend")
+public final class SearchMentionedMembersContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object members;
 
-    public SearchMentionedMembersContinuation(ui.d_2<? super SearchMentionedMembersContinuation> continuation) {
-        super(2, (ui.d_2) continuation);
+    public SearchMentionedMembersContinuation(Continuation<? super SearchMentionedMembersContinuation> continuation) {
+        super(2, (Continuation) continuation);
     }
 
     @Override
-    public final Object p(Object result) {
-        e.k_2.r(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         List list = (List) this.members;
         // One mapped entry per ApiMember, in input order. An empty list gives an empty list.
-        ArrayList mapped = new ArrayList(ri.p_2.F(list, 10));
+        ArrayList mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
 
         for (Iterator<ApiMember> it = list.iterator(); it.hasNext(); ) {
             ApiMember apiMember = it.next();
@@ -44,15 +47,15 @@ public final class SearchMentionedMembersContinuation extends i_2 implements p_2
     }
 
     @Override
-    public final ui.d_2<r_2> a(Object value, ui.d_2<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         // Each call makes a new instance, so concurrent calls never share the members field.
-        SearchMentionedMembersContinuation createContinuation = new SearchMentionedMembersContinuation((ui.d_2) continuation);
+        SearchMentionedMembersContinuation createContinuation = new SearchMentionedMembersContinuation((Continuation) continuation);
         createContinuation.members = value;
-        return (ui.d_2<r_2>) (ui.d_2) createContinuation;
+        return (Continuation<Unit>) (Continuation) createContinuation;
     }
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((SearchMentionedMembersContinuation) (Object) a((List) value, (ui.d_2) continuation)).p(r_2.a);
+        return ((SearchMentionedMembersContinuation) (Object) create((List) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

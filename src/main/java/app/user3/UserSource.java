@@ -8,27 +8,28 @@ import changepassword.IsOldPasswordValidContinuation;
 
 import kotlinx.datetime.Instant;
 
-import qi.r_2;
+import kotlin.Unit;
 
-import ui.d_2;
+import kotlin.coroutines.Continuation;
 
-import wl.f1_2;
-import wl.h1_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Most methods take a trailing continuation and return Object, so a result may arrive after the
  * call returns. The observe methods instead hand back streams.
  */
 public interface UserSource {
-    Object createUserProfile(String firstName, String lastName, LocationCoordinates location, String timezone, String language, boolean isVolunteer, d_2<? super r_2> continuation);
+    Object createUserProfile(String firstName, String lastName, LocationCoordinates location, String timezone, String language, boolean isVolunteer, Continuation<? super Unit> continuation);
 
-    Object deleteMember(String memberId, d_2<? super r_2> continuation);
+    Object deleteMember(String memberId, Continuation<? super Unit> continuation);
 
-    Object fetchProfile(d_2<? super UserProfile> continuation);
+    Object fetchProfile(Continuation<? super UserProfile> continuation);
 
     Object isOldPasswordValid(String password, IsOldPasswordValidContinuation continuation);
 
-    Object logout(wi.c_2 continuation);
+    Object logout(ContinuationImpl continuation);
 
     /**
      * This takes no continuation. It returns a PaginatedEndpoint for the query, scoped to the
@@ -36,44 +37,44 @@ public interface UserSource {
      */
     PaginatedEndpoint searchMentionedMembers(String query, String channelId);
 
-    f1_2 observeProfile();
+    StateFlow observeProfile();
 
-    f1_2 observeProfileChanges();
+    StateFlow observeProfileChanges();
 
-    h1_2 observeProfileById(String userId);
+    Flow observeProfileById(String userId);
 
-    Object refreshProfile(d_2<? super r_2> continuation);
+    Object refreshProfile(Continuation<? super Unit> continuation);
 
-    Object registerDevice(String deviceId, String platform, String appVersion, d_2<? super r_2> continuation);
+    Object registerDevice(String deviceId, String platform, String appVersion, Continuation<? super Unit> continuation);
 
-    Object setPhoneNumber(String userId, String phoneNumber, d_2<? super r_2> continuation);
+    Object setPhoneNumber(String userId, String phoneNumber, Continuation<? super Unit> continuation);
 
-    Object syncProfile(d_2<? super r_2> continuation);
+    Object syncProfile(Continuation<? super Unit> continuation);
 
-    Object updateAvatar(String avatarUrl, d_2<? super r_2> continuation);
+    Object updateAvatar(String avatarUrl, Continuation<? super Unit> continuation);
 
-    Object updateBirthday(String userId, Instant birthday, d_2<? super r_2> continuation);
+    Object updateBirthday(String userId, Instant birthday, Continuation<? super Unit> continuation);
 
-    Object updateDisplayName(String displayName, d_2<? super r_2> continuation);
+    Object updateDisplayName(String displayName, Continuation<? super Unit> continuation);
 
-    Object updateEmail(String email, d_2<? super r_2> continuation);
+    Object updateEmail(String email, Continuation<? super Unit> continuation);
 
-    Object updateFullProfile(String userId, String firstName, String lastName, String displayName, String phoneNumber, LocationCoordinates location, String timezone, String language, d_2<? super r_2> continuation);
+    Object updateFullProfile(String userId, String firstName, String lastName, String displayName, String phoneNumber, LocationCoordinates location, String timezone, String language, Continuation<? super Unit> continuation);
 
-    Object updateLanguage(String userId, String language, d_2<? super r_2> continuation);
+    Object updateLanguage(String userId, String language, Continuation<? super Unit> continuation);
 
-    Object updateNotificationToken(String userId, String token, d_2<? super r_2> continuation);
+    Object updateNotificationToken(String userId, String token, Continuation<? super Unit> continuation);
 
     /**
      * The five Boolean flags are nullable and unnamed, so their meaning rests only on argument
      * order.
      */
-    Object updatePreferences(String userId, Boolean first, Boolean second, Boolean third, Boolean fourth, Boolean fifth, d_2<? super r_2> continuation);
+    Object updatePreferences(String userId, Boolean first, Boolean second, Boolean third, Boolean fourth, Boolean fifth, Continuation<? super Unit> continuation);
 
     /**
      * Unlike the other updates, this one uses its own continuation type.
      */
     Object updateProfileWithImage(String userId, String firstName, String lastName, String displayName, String phoneNumber, String imagePath, UpdateProfileWithImageContinuation continuation);
 
-    Object updateTimezone(String userId, String timezone, d_2<? super r_2> continuation);
+    Object updateTimezone(String userId, String timezone, Continuation<? super Unit> continuation);
 }

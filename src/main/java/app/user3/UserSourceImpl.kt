@@ -9,7 +9,6 @@ import app.push.service.GeneralPushNotificationsService
 import app.push.token.SecureTokenStorage
 import app.user.api.UserApi
 import app.util2.flattenLatest
-import app.util2.transformLatest
 import auth.session.AuthEventSource
 import auth.session.SignedIn
 import kotlinx.coroutines.CoroutineScope
@@ -33,6 +32,7 @@ import the.phoenix.shared.feature.user.api.ResetPasswordBody
 import the.phoenix.shared.feature.user.api.model.UpdateUserProfileBody
 import the.phoenix.shared.feature.user.api.model.VerifyEmailBody
 import the.phoenix.shared.securestorage.model.Tokens
+import kotlinx.coroutines.flow.transformLatest
 
 /**
  * Keeps one shared profile stream; every method that changes the profile on the server calls

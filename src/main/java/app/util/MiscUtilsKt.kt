@@ -16,11 +16,15 @@ import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.TimeZone
 
-import lm.a_2
+import kotlinx.serialization.SerializationStrategy
 import lm.c_2
 import lm.o_2
 
-import wl.y1_2
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.internal.AbstractPolymorphicSerializer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonBuilder
 
 @JvmField
 val reservedUserPropertyKeys: Array<String> = arrayOf(
@@ -100,8 +104,8 @@ fun bytesToHex(bytes: ByteArray): String {
     return out.toString()
 }
 
-suspend fun y1_2.handleSuspendException(
-    block: suspend (y1_2, Throwable?) -> Unit,
+suspend fun FlowCollector<*>.handleSuspendException(
+    block: suspend (FlowCollector<*>, Throwable?) -> Unit,
     cause: Throwable?,
 ) {
     try {
@@ -117,44 +121,44 @@ suspend fun y1_2.handleSuspendException(
 }
 
 fun buildJson(
-    builderAction: c_2.() -> Unit,
-): o_2 {
-    val builder = c_2(a_2.d).apply(builderAction)
+    builderAction: JsonBuilder.() -> Unit,
+): Json {
+    val builder = c_2(Json.Default).apply(builderAction)
     // Array polymorphism is only accepted while the discriminator keeps its "type" default.
-    require(!builder.i || builder.j == "type") {
+    require(!builder.useArrayPolymorphism || builder.classDiscriminator == "type") {
         "Class discriminator should not be specified when array polymorphism is specified".toString()
     }
     // Without pretty printing, the indent must stay four spaces. With it, any whitespace-only
     // indent passes, including an empty one.
-    if (!builder.f) {
-        require(builder.g == "    ") {
+    if (!builder.prettyPrint) {
+        require(builder.prettyPrintIndent == "    ") {
             "Indent should not be specified when default printing mode is used".toString()
         }
-    } else if (builder.g != "    ") {
-        val indent = builder.g
+    } else if (builder.prettyPrintIndent != "    ") {
+        val indent = builder.prettyPrintIndent
         val isValidIndent = indent.all { ch ->
             ch == ' ' || ch == '\t' || ch == '\r' || ch == '\n'
         }
         require(isValidIndent) {
-            "Only whitespace, tab, newline and carriage return are allowed as pretty print symbols. Had ${builder.g}".toString()
+            "Only whitespace, tab, newline and carriage return are allowed as pretty print symbols. Had ${builder.prettyPrintIndent}".toString()
         }
     }
     return o_2(
         lm.e_2(
-            builder.a,
-            builder.c,
-            builder.d,
-            builder.e,
-            builder.f,
-            builder.b,
-            builder.g,
-            builder.h,
-            builder.i,
-            builder.j,
-            builder.k,
-            builder.l,
+            builder.encodeDefaults,
+            builder.ignoreUnknownKeys,
+            builder.isLenient,
+            builder.allowStructuredMapKeys,
+            builder.prettyPrint,
+            builder.explicitNulls,
+            builder.prettyPrintIndent,
+            builder.coerceInputValues,
+            builder.useArrayPolymorphism,
+            builder.classDiscriminator,
+            builder.allowSpecialFloatingPointValues,
+            builder.useAlternativeNames,
         ),
-        builder.m,
+        builder.serializersModule,
     )
 }
 
@@ -194,16 +198,16 @@ fun LocalDate?.isYesterday(): Boolean {
     return this == today().minus(1, DateTimeUnit.DAY)
 }
 
-fun today(): LocalDate = a3_2.r(TimeZone.Companion.a())
+fun today(): LocalDate = a3_2.r(TimeZone.currentSystemDefault())
 
 fun LocalDate.isToday(): Boolean {
     return this == today()
 }
 
-fun km.b_2<*>.findPolymorphicEncoder(encoder: jm.e_2, value: Any): hm.l_2 {
-    return g(encoder, value) ?: run {
+fun AbstractPolymorphicSerializer<*>.findPolymorphicEncoder(encoder: Encoder, value: Any): SerializationStrategy<*> {
+    return findPolymorphicSerializerOrNull(encoder, value) ?: run {
         val subClass = value::class
-        val baseClass = h()
+        val baseClass = this.baseClass
         // simpleName is null for anonymous classes, so the class's toString is used instead.
         pm.k_2.u(subClass.simpleName ?: subClass.toString(), baseClass)
     }

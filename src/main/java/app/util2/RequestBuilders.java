@@ -1,6 +1,6 @@
 package app.util2;
 
-import cj.l_2;
+import kotlin.jvm.functions.Function1;
 
 import io.ktor.client.request.HttpRequestBuilder;
 
@@ -8,7 +8,7 @@ public final class RequestBuilders {
     /**
      * function1 is invoked once on the new builder before it is returned.
      */
-    public static HttpRequestBuilder buildRequest(l_2 function1) {
+    public static HttpRequestBuilder buildRequest(Function1 function1) {
         final HttpRequestBuilder httpRequestBuilder = new HttpRequestBuilder();
         function1.invoke(httpRequestBuilder);
         return httpRequestBuilder;

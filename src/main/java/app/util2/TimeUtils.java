@@ -4,8 +4,8 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import androidx.lifecycle.LifecycleOwner;
 
-import dj.Intrinsics;
-import dj.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import material.o_2;
 
@@ -38,11 +38,9 @@ import mm.q_2;
 
 import org.koin.core.error.DefinitionOverrideException;
 
-import graphics.y1_2;
 
-import rl.r_2;
-import rl.v_2;
-import rl.y_2;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.text.StringsKt;
 
 import sj.h0_2;
 import sj.l0_2;
@@ -52,13 +50,25 @@ import sj.u0_2;
 
 import app.compat2.o0_2;
 
-import timeout.p1_2;
-import timeout.r0_2;
 
 import uc.v0_2;
 import uc.x0_2;
 
-import yl.p_2;
+import org.koin.core.instance.InstanceFactory;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonClassDiscriminator;
+import kotlinx.serialization.json.JsonDecoder;
 
 public final class TimeUtils implements x_2, tg.n_2, v0_2 {
     public static final TimeUtils INSTANCE = new TimeUtils();
@@ -70,8 +80,8 @@ public final class TimeUtils implements x_2, tg.n_2, v0_2 {
      * output.a() runs even if a copy throws.
      */
     public static final void writeFully(ji.h_2 output, byte[] src, int offset, int length) {
-        Intrinsics.f(output, "<this>");
-        Intrinsics.f(src, "src");
+        Intrinsics.checkNotNullParameter(output, "<this>");
+        Intrinsics.checkNotNullParameter(src, "src");
         ki.a_2 buffer = ai.c_2.d(output, 1, null);
         try {
             while (true) {
@@ -128,7 +138,7 @@ public final class TimeUtils implements x_2, tg.n_2, v0_2 {
             index = 0;
         }
         boolean hasSign = index > 0;
-        boolean isNegative = hasSign && v_2.T("2m", '-');
+        boolean isNegative = hasSign && StringsKt.startsWith("2m", '-', false);
         if (2 <= index) {
             throw new IllegalArgumentException("No components");
         }
@@ -153,17 +163,17 @@ public final class TimeUtils implements x_2, tg.n_2, v0_2 {
                 int numberEnd;
                 for (numberEnd = position; numberEnd < 2; numberEnd++) {
                     char current = "2m".charAt(numberEnd);
-                    if (!new jj.c_2('0', '9').h(current) && !v_2.v("+-.", current)) {
+                    if (!new jj.c_2('0', '9').h(current) && !StringsKt.contains("+-.", current, false)) {
                         break;
                     }
                 }
                 String number = "2m".substring(position, numberEnd);
-                Intrinsics.e(number, "this as java.lang.String…ing(startIndex, endIndex)");
+                Intrinsics.checkNotNullExpressionValue(number, "this as java.lang.String…ing(startIndex, endIndex)");
                 if (number.length() == 0) {
                     throw new IllegalArgumentException();
                 }
                 int unitIndex = number.length() + position;
-                if (unitIndex < 0 || unitIndex > v_2.A("2m")) {
+                if (unitIndex < 0 || unitIndex > StringsKt.getLastIndex("2m")) {
                     throw new IllegalArgumentException("Missing unit for value " + number);
                 }
                 char unitChar = "2m".charAt(unitIndex);
@@ -189,22 +199,22 @@ public final class TimeUtils implements x_2, tg.n_2, v0_2 {
                 if (previousUnit != null && previousUnit.compareTo(unit) <= 0) {
                     throw new IllegalArgumentException("Unexpected order of duration components");
                 }
-                int dotIndex = v_2.D(number, '.', 0, false, 6);
+                int dotIndex = StringsKt.indexOf(number, '.', 0, false);
                 // Only seconds may carry a fraction in this form. The whole part and the fraction
                 // are added separately so the whole part keeps full long precision.
                 if (unit == sl.c_2.SECONDS && dotIndex > 0) {
                     String wholePart = number.substring(0, dotIndex);
-                    Intrinsics.e(wholePart, "this as java.lang.String…ing(startIndex, endIndex)");
+                    Intrinsics.checkNotNullExpressionValue(wholePart, "this as java.lang.String…ing(startIndex, endIndex)");
                     long withWhole = sl.a_2.l(result, durationOfLong(parseLongSafe(wholePart), unit));
                     String fractionPart = number.substring(dotIndex);
-                    Intrinsics.e(fractionPart, "this as java.lang.String).substring(startIndex)");
+                    Intrinsics.checkNotNullExpressionValue(fractionPart, "this as java.lang.String).substring(startIndex)");
                     result = sl.a_2.l(withWhole, durationOfDouble(Double.parseDouble(fractionPart), unit));
                 } else {
                     result = sl.a_2.l(result, durationOfLong(parseLongSafe(number), unit));
                 }
                 previousUnit = unit;
             }
-        } else if (r_2.o(index, 0, Math.max(2 - index, 8), "2m", "Infinity", true)) {
+        } else if (StringsKt.regionMatches("2m", index, "Infinity", 0, Math.max(2 - index, 8), true)) {
             result = sl.a_2.y;
         } else {
             boolean allowSpaces = !hasSign;
@@ -213,7 +223,7 @@ public final class TimeUtils implements x_2, tg.n_2, v0_2 {
             sl.c_2 previousUnit = null;
             // The parenthesised form like "-(1h 30m)" is accepted only after a sign. Spaces
             // between components are allowed only when there is no sign or inside the parentheses.
-            if (hasSign && "2m".charAt(index) == '(' && y_2.h0("2m") == ')') {
+            if (hasSign && "2m".charAt(index) == '(' && StringsKt.last("2m") == ')') {
                 if (++index == 1) {
                     throw new IllegalArgumentException("No components");
                 }
@@ -236,7 +246,7 @@ public final class TimeUtils implements x_2, tg.n_2, v0_2 {
                     }
                 }
                 String number = "2m".substring(index, numberEnd);
-                Intrinsics.e(number, "this as java.lang.String…ing(startIndex, endIndex)");
+                Intrinsics.checkNotNullExpressionValue(number, "this as java.lang.String…ing(startIndex, endIndex)");
                 if (number.length() == 0) {
                     throw new IllegalArgumentException();
                 }
@@ -249,7 +259,7 @@ public final class TimeUtils implements x_2, tg.n_2, v0_2 {
                     }
                 }
                 String unitName = "2m".substring(unitStart, unitEnd);
-                Intrinsics.e(unitName, "this as java.lang.String…ing(startIndex, endIndex)");
+                Intrinsics.checkNotNullExpressionValue(unitName, "this as java.lang.String…ing(startIndex, endIndex)");
                 index = unitName.length() + unitStart;
                 sl.c_2 unit = null;
                 switch (unitName.hashCode()) {
@@ -295,13 +305,13 @@ public final class TimeUtils implements x_2, tg.n_2, v0_2 {
                 if (previousUnit != null && previousUnit.compareTo(unit) <= 0) {
                     throw new IllegalArgumentException("Unexpected order of duration components");
                 }
-                int dotIndex = v_2.D(number, '.', 0, false, 6);
+                int dotIndex = StringsKt.indexOf(number, '.', 0, false);
                 if (dotIndex > 0) {
                     String wholePart = number.substring(0, dotIndex);
-                    Intrinsics.e(wholePart, "this as java.lang.String…ing(startIndex, endIndex)");
+                    Intrinsics.checkNotNullExpressionValue(wholePart, "this as java.lang.String…ing(startIndex, endIndex)");
                     long withWhole = sl.a_2.l(result, durationOfLong(Long.parseLong(wholePart), unit));
                     String fractionPart = number.substring(dotIndex);
-                    Intrinsics.e(fractionPart, "this as java.lang.String).substring(startIndex)");
+                    Intrinsics.checkNotNullExpressionValue(fractionPart, "this as java.lang.String).substring(startIndex)");
                     result = sl.a_2.l(withWhole, durationOfDouble(Double.parseDouble(fractionPart), unit));
                     // A fractional component must end the text, so "1.5h 3m" is rejected while "1h
                     // 3.5m" is accepted.
@@ -325,15 +335,15 @@ public final class TimeUtils implements x_2, tg.n_2, v0_2 {
         return result;
     }
 
-    public static final void checkDiscriminatorConflict(hm.l_2 serializer, hm.l_2 actualSerializer, String discriminator) {
-        // Only hm.i_2 serializers are checked. A property of the actual class whose name equals
+    public static final void checkDiscriminatorConflict(SerializationStrategy serializer, SerializationStrategy actualSerializer, String discriminator) {
+        // Only SealedClassSerializer serializers are checked. A property of the actual class whose name equals
         // the discriminator would collide with the type key in the same JSON object.
-        if (serializer instanceof hm.i_2) {
-            im.e_2 descriptor = actualSerializer.a();
-            Intrinsics.f(descriptor, "<this>");
+        if (serializer instanceof SealedClassSerializer) {
+            SerialDescriptor descriptor = actualSerializer.getDescriptor();
+            Intrinsics.checkNotNullParameter(descriptor, "<this>");
             if (androidx.activity.n_2.f(descriptor).contains(discriminator)) {
-                String baseName = serializer.a().y();
-                String actualName = actualSerializer.a().y();
+                String baseName = serializer.getDescriptor().getSerialName();
+                String actualName = actualSerializer.getDescriptor().getSerialName();
                 StringBuilder message = new StringBuilder("Sealed class '").append(actualName).append("' cannot be serialized as base class '").append(baseName).append("' because it has property name that conflicts with JSON class discriminator '");
                 message.append(discriminator);
                 message.append("'. You can either change class discriminator in JsonConfiguration, rename property with @SerialName annotation or fall back to array polymorphism");
@@ -391,15 +401,15 @@ public final class TimeUtils implements x_2, tg.n_2, v0_2 {
         throw new NullPointerException("Task must not be null");
     }
 
-    public static final void throwIfNotPolymorphic(im.k_2 kind) {
-        Intrinsics.f(kind, "kind");
-        if (kind instanceof im.k_2.b_2) {
+    public static final void throwIfNotPolymorphic(SerialKind kind) {
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        if (kind instanceof SerialKind.ENUM) {
             throw new IllegalStateException("Enums cannot be serialized polymorphically with 'type' parameter. You can use 'JsonBuilder.useArrayPolymorphism' instead".toString());
         }
-        if (kind instanceof im.d_2) {
+        if (kind instanceof PrimitiveKind) {
             throw new IllegalStateException("Primitives cannot be serialized polymorphically with 'type' parameter. You can use 'JsonBuilder.useArrayPolymorphism' instead".toString());
         }
-        if (kind instanceof im.c_2) {
+        if (kind instanceof PolymorphicKind) {
             throw new IllegalStateException("Actual serializer for polymorphic cannot be polymorphic itself".toString());
         }
     }
@@ -420,17 +430,17 @@ public final class TimeUtils implements x_2, tg.n_2, v0_2 {
         throw new IllegalArgumentException(("Expected positive parallelism level, but got " + parallelism).toString());
     }
 
-    public static final String classDiscriminator(im.e_2 descriptor, lm.a_2 json) {
-        Intrinsics.f(descriptor, "<this>");
-        Intrinsics.f(json, "json");
+    public static final String classDiscriminator(SerialDescriptor descriptor, Json json) {
+        Intrinsics.checkNotNullParameter(descriptor, "<this>");
+        Intrinsics.checkNotNullParameter(json, "json");
         // A discriminator annotation on the class wins over the json configuration, and the first
         // matching annotation is used.
         for (Annotation annotation : descriptor.getAnnotations()) {
-            if (annotation instanceof lm.d_2) {
-                return ((lm.d_2) annotation).discriminator();
+            if (annotation instanceof JsonClassDiscriminator) {
+                return ((JsonClassDiscriminator) annotation).discriminator();
             }
         }
-        return json.a.j;
+        return json.getConfiguration().getClassDiscriminator();
     }
 
     /**
@@ -450,7 +460,7 @@ public final class TimeUtils implements x_2, tg.n_2, v0_2 {
         } else {
             withName = false;
         }
-        Intrinsics.f(function, "<this>");
+        Intrinsics.checkNotNullParameter(function, "<this>");
         StringBuilder builder = new StringBuilder();
         if (withName) {
             String name;
@@ -459,7 +469,7 @@ public final class TimeUtils implements x_2, tg.n_2, v0_2 {
                 name = "<init>";
             } else {
                 name = function.getName().e();
-                Intrinsics.e(name, "name.asString()");
+                Intrinsics.checkNotNullExpressionValue(name, "name.asString()");
             }
             builder.append(name);
         }
@@ -467,12 +477,12 @@ public final class TimeUtils implements x_2, tg.n_2, v0_2 {
         t0_2 receiver = function.u0();
         if (receiver != null) {
             c0_2 type = receiver.b();
-            Intrinsics.e(type, "it.type");
+            Intrinsics.checkNotNullExpressionValue(type, "it.type");
             builder.append(mapToJvmType(type));
         }
         for (u0_2 parameter : function.l()) {
             c0_2 type = parameter.b();
-            Intrinsics.e(type, "parameter.type");
+            Intrinsics.checkNotNullExpressionValue(type, "parameter.type");
             builder.append(mapToJvmType(type));
         }
         builder.append(")");
@@ -480,11 +490,11 @@ public final class TimeUtils implements x_2, tg.n_2, v0_2 {
             boolean returnsVoid = true;
             if (!(function instanceof sj.i_2)) {
                 c0_2 returnType = function.j();
-                Intrinsics.c(returnType);
+                Intrinsics.checkNotNull(returnType);
                 qk.e_2 builtInsName = pj.j_2.e;
                 if (pj.j_2.E(returnType, pj.n_2.a_2.d)) {
                     c0_2 unitType = function.j();
-                    Intrinsics.c(unitType);
+                    Intrinsics.checkNotNull(unitType);
                     if (f1_2.g(unitType) || (function instanceof h0_2)) {
                         returnsVoid = false;
                     }
@@ -496,12 +506,12 @@ public final class TimeUtils implements x_2, tg.n_2, v0_2 {
                 builder.append("V");
             } else {
                 c0_2 returnType = function.j();
-                Intrinsics.c(returnType);
+                Intrinsics.checkNotNull(returnType);
                 builder.append(mapToJvmType(returnType));
             }
         }
         String result = builder.toString();
-        Intrinsics.e(result, "StringBuilder().apply(builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue(result, "StringBuilder().apply(builderAction).toString()");
         return result;
     }
 
@@ -510,7 +520,7 @@ public final class TimeUtils implements x_2, tg.n_2, v0_2 {
      * class, for classes whose name has z set, and for originals that are not an l0_2.
      */
     public static final String fieldNameOf(sj.a_2 descriptor) {
-        Intrinsics.f(descriptor, "<this>");
+        Intrinsics.checkNotNullParameter(descriptor, "<this>");
         if (tk.f_2.o(descriptor)) {
             return null;
         }
@@ -535,27 +545,27 @@ public final class TimeUtils implements x_2, tg.n_2, v0_2 {
             // isDirectory is checked after mkdirs fails because mkdirs also returns false when the
             // directory was created by someone else in between. That case is not an error.
             if (!file.exists() && !file.mkdirs() && !file.isDirectory()) {
-                throw new IOException(Intrinsics.l(file, "Could not create directory at "));
+                throw new IOException(Intrinsics.stringPlus("Could not create directory at ", file));
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
     }
 
-    public static final Object decodePolymorphic(lm.f_2 decoder, hm.b_2 deserializer) {
-        Intrinsics.f(decoder, "<this>");
-        Intrinsics.f(deserializer, "deserializer");
-        if ((deserializer instanceof km.b_2) && !decoder.e().a.i) {
-            JsonElement element = decoder.n();
-            im.e_2 descriptor = deserializer.a();
+    public static final Object decodePolymorphic(JsonDecoder decoder, DeserializationStrategy deserializer) {
+        Intrinsics.checkNotNullParameter(decoder, "<this>");
+        Intrinsics.checkNotNullParameter(deserializer, "deserializer");
+        if ((deserializer instanceof AbstractPolymorphicSerializer) && !decoder.getJson().getConfiguration().getUseArrayPolymorphism()) {
+            JsonElement element = decoder.decodeJsonElement();
+            SerialDescriptor descriptor = deserializer.getDescriptor();
             if (!(element instanceof JsonObject)) {
-                throw r0.b_2.e(-1, new StringBuilder("Expected ").append(Reflection.a(JsonObject.class)).append(" as the serialized body of ").append(descriptor.y()).append(", but had ").append(Reflection.a(element.getClass())).toString());
+                throw r0.b_2.e(-1, new StringBuilder("Expected ").append(Reflection.getOrCreateKotlinClass(JsonObject.class)).append(" as the serialized body of ").append(descriptor.getSerialName()).append(", but had ").append(Reflection.getOrCreateKotlinClass(element.getClass())).toString());
             }
             JsonObject jsonObject = (JsonObject) element;
-            String classDiscriminator = classDiscriminator(deserializer.a(), decoder.e());
+            String classDiscriminator = classDiscriminator(deserializer.getDescriptor(), decoder.getJson());
             JsonElement discriminatorElement = (JsonElement) jsonObject.get(classDiscriminator);
             String typeName = null;
-            // When the discriminator key is absent, typeName stays null, and km.b_2.f decides
+            // When the discriminator key is absent, typeName stays null, and AbstractPolymorphicSerializer.f decides
             // whether a default applies. A null result is reported as a missing discriminator.
             if (discriminatorElement != null) {
                 JsonPrimitive primitive;
@@ -568,20 +578,20 @@ public final class TimeUtils implements x_2, tg.n_2, v0_2 {
                     o_2.q("JsonPrimitive", discriminatorElement);
                     throw null;
                 }
-                typeName = primitive.b();
+                typeName = primitive.getContent();
             }
-            hm.b_2 actualDeserializer = ((km.b_2) deserializer).f(decoder, typeName);
+            DeserializationStrategy actualDeserializer = ((AbstractPolymorphicSerializer) deserializer).findPolymorphicSerializerOrNull(decoder, typeName);
             if (actualDeserializer == null) {
                 throw r0.b_2.f("Polymorphic serializer was not found for " + (typeName == null ? "missing class discriminator ('null')" : "class discriminator '" + typeName + "'"), jsonObject.toString(), -1);
             }
-            lm.a_2 json = decoder.e();
-            Intrinsics.f(json, "<this>");
-            Intrinsics.f(classDiscriminator, "discriminator");
+            Json json = decoder.getJson();
+            Intrinsics.checkNotNullParameter(json, "<this>");
+            Intrinsics.checkNotNullParameter(classDiscriminator, "discriminator");
             // Decoding recurses with a decoder built over the same object and discriminator. It
-            // stops once the chosen deserializer is not a km.b_2.
-            return decodePolymorphic(new q_2(json, jsonObject, classDiscriminator, actualDeserializer.a()), actualDeserializer);
+            // stops once the chosen deserializer is not a AbstractPolymorphicSerializer.
+            return decodePolymorphic(new q_2(json, jsonObject, classDiscriminator, actualDeserializer.getDescriptor()), actualDeserializer);
         }
-        return deserializer.d(decoder);
+        return deserializer.deserialize(decoder);
     }
 
     /**
@@ -620,23 +630,23 @@ public final class TimeUtils implements x_2, tg.n_2, v0_2 {
      * the outer loop and returns the winner's scope, so its own unlaunched scope is dropped.
      */
     public static final LifecycleCoroutineScopeImpl getLifecycleScope(LifecycleOwner owner) {
-        Intrinsics.f(owner, "<this>");
+        Intrinsics.checkNotNullParameter(owner, "<this>");
         Lifecycle lifecycle = owner.getLifecycle();
-        Intrinsics.e(lifecycle, "lifecycle");
+        Intrinsics.checkNotNullExpressionValue(lifecycle, "lifecycle");
         while (true) {
             LifecycleCoroutineScopeImpl existingScope = (LifecycleCoroutineScopeImpl) lifecycle.a_5.get();
             if (existingScope != null) {
                 return existingScope;
             }
-            p1_2 job = y1_2.d();
-            r0_2 holder = r0_2.a;
-            ui.f_2 context = job.plus(p_2.a.x0());
+            CompletableJob job = JobKt.Job(null);
+            Dispatchers holder = Dispatchers.INSTANCE;
+            CoroutineContext context = job.plus(Dispatchers.getMain().getImmediate());
             LifecycleCoroutineScopeImpl newScope = new LifecycleCoroutineScopeImpl(lifecycle, context);
             AtomicReference<Object> scopeReference = lifecycle.a_5;
             while (true) {
                 if (scopeReference.compareAndSet(null, newScope)) {
-                    r0_2 launchHolder = r0_2.a;
-                    CoroutineLaunchers.launch(newScope, p_2.a.x0(), 0, new androidx.lifecycle.p_2(newScope, null), 2);
+                    Dispatchers launchHolder = Dispatchers.INSTANCE;
+                    CoroutineLaunchers.launch(newScope, Dispatchers.getMain().getImmediate(), 0, new androidx.lifecycle.p_2(newScope, null), 2);
                     return newScope;
                 } else if (scopeReference.get() != null) {
                     break;
@@ -692,11 +702,11 @@ public final class TimeUtils implements x_2, tg.n_2, v0_2 {
     /**
      * Never returns normally: it always throws DefinitionOverrideException through sneakyThrow.
      */
-    public static final void throwOverrideError(mn.c_2 factory, String mapping) {
+    public static final void throwOverrideError(InstanceFactory factory, String mapping) {
         try {
-            Intrinsics.f(factory, "factory");
-            Intrinsics.f(mapping, "mapping");
-            throw new DefinitionOverrideException(new StringBuilder("Already existing definition for ").append(factory.a).append(" at ").append(mapping).toString());
+            Intrinsics.checkNotNullParameter(factory, "factory");
+            Intrinsics.checkNotNullParameter(mapping, "mapping");
+            throw new DefinitionOverrideException(new StringBuilder("Already existing definition for ").append(factory.getBeanDefinition()).append(" at ").append(mapping).toString());
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -712,13 +722,13 @@ public final class TimeUtils implements x_2, tg.n_2, v0_2 {
         String digits;
         int length = value.length();
         int start = 0;
-        if (length <= 0 || !v_2.v("+-", value.charAt(0))) {
+        if (length <= 0 || !StringsKt.contains("+-", value.charAt(0), false)) {
             start = 0;
         } else {
             start = 1;
         }
         if (length - start > 16) {
-            jj.g_2 range = new jj.i_2(start, v_2.A(value));
+            jj.g_2 range = new jj.i_2(start, StringsKt.getLastIndex(value));
             boolean allDigits = true;
             if (!(range instanceof Collection) || !((Collection) range).isEmpty()) {
                 jj.h_2 iterator = range.iterator();
@@ -738,8 +748,8 @@ public final class TimeUtils implements x_2, tg.n_2, v0_2 {
         }
         // A leading '+' is removed here before Long.parseLong is called. Any other non-digit still
         // makes parseLong throw NumberFormatException.
-        if (r_2.t(value, "+", false)) {
-            digits = y_2.f0(1, value);
+        if (StringsKt.startsWith(value, "+", false)) {
+            digits = StringsKt.drop(value, 1);
         } else {
             digits = value;
         }
@@ -768,7 +778,7 @@ public final class TimeUtils implements x_2, tg.n_2, v0_2 {
     }
 
     public static final long durationOfInt(int value, sl.c_2 unit) {
-        Intrinsics.f(unit, "unit");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         // An int of at most SECONDS always fits in nanos: Integer.MAX_VALUE seconds is about
         // 2.1e18 ns, below the 4.6e18 limit. Larger units go through the range-checked path.
         if (unit.compareTo(sl.c_2.SECONDS) <= 0) {
@@ -778,7 +788,7 @@ public final class TimeUtils implements x_2, tg.n_2, v0_2 {
     }
 
     public static final long durationOfLong(long value, sl.c_2 unit) {
-        Intrinsics.f(unit, "unit");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         sl.c_2 nanoseconds = sl.c_2.NANOSECONDS;
         // This is the largest count of this unit that still fits in nanos, truncated. For SECONDS
         // it is 4611686018, so 4611686019 s falls through to the millisecond form.
@@ -787,7 +797,7 @@ public final class TimeUtils implements x_2, tg.n_2, v0_2 {
             return durationOfNanos(DurationConversions.convertLong(value, unit, nanoseconds));
         }
         sl.c_2 milliseconds = sl.c_2.MILLISECONDS;
-        Intrinsics.f(milliseconds, "targetUnit");
+        Intrinsics.checkNotNullParameter(milliseconds, "targetUnit");
         // The millisecond conversion of an oversized value saturates, and the clamp then caps it
         // to the packable millisecond range.
         return packMillis(o_2.n(milliseconds.y.convert(value, unit.y), -4611686018427387903L, 4611686018427387903L));
@@ -800,7 +810,7 @@ public final class TimeUtils implements x_2, tg.n_2, v0_2 {
     }
 
     public static final void fail(ji.a_2 input, int count) {
-        Intrinsics.f(null, "<this>");
+        Intrinsics.checkNotNullParameter(null, "<this>");
         throw null;
     }
 
@@ -813,7 +823,7 @@ public final class TimeUtils implements x_2, tg.n_2, v0_2 {
      * in a layer.
      */
     public static final w0.h_2 withWeight(w0.h_2 modifier, float value) {
-        Intrinsics.f(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
         if (!(value == 1.0f)) {
             return LayerModifiers.withLayer(modifier, 0.0f, 0.0f, value, 0.0f, null, true, 61435);
         }

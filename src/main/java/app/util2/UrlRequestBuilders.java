@@ -1,6 +1,6 @@
 package app.util2;
 
-import cj.l_2;
+import kotlin.jvm.functions.Function1;
 
 import io.ktor.client.request.HttpRequestBuilder;
 import io.ktor.client.request.HttpRequestKt;
@@ -10,7 +10,7 @@ public final class UrlRequestBuilders {
      * The URL is applied before function1 runs, so function1 sees it already set and any URL
      * change it makes wins.
      */
-    public static HttpRequestBuilder buildUrlRequest(String url, l_2 function1) {
+    public static HttpRequestBuilder buildUrlRequest(String url, Function1 function1) {
         HttpRequestBuilder builder = new HttpRequestBuilder();
         HttpRequestKt.url(builder, url);
         function1.invoke(builder);

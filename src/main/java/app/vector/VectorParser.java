@@ -8,7 +8,7 @@ import android.content.res.TypedArray;
 import android.content.res.XmlResourceParser;
 import android.util.AttributeSet;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.xmlpull.v1.XmlPullParser;
 
@@ -63,7 +63,7 @@ public final class VectorParser {
     public final TypedArray obtainAttributes(Resources res, Resources.Theme theme, AttributeSet set, int[] attrs) {
         TypedArray array = VectorAttributes.obtainAttributes(res, theme, set, attrs);
         // Fails here on a null array, before any flags are merged.
-        Checks.checkValue(array, "obtainAttributes(\n      \u2026          attrs\n        )");
+        Intrinsics.checkNotNullExpressionValue(array, "obtainAttributes(\n      \u2026          attrs\n        )");
         this.addChangingConfigurations(array.getChangingConfigurations());
         return array;
     }
@@ -87,7 +87,7 @@ public final class VectorParser {
             return false;
         }
         VectorParser parser = (VectorParser) other;
-        if (!Checks.areEqual(this.xmlParser, parser.xmlParser)) {
+        if (!Intrinsics.areEqual(this.xmlParser, parser.xmlParser)) {
             return false;
         }
         return this.config == parser.config;

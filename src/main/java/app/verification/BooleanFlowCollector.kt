@@ -1,14 +1,14 @@
 package app.verification
 
-import wl.g_2
+import kotlinx.coroutines.flow.FlowCollector
 
-class BooleanFlowCollector(private val collector: g_2<CodeVerificationState.Flag>) :
-    g_2<Boolean> {
+class BooleanFlowCollector(private val collector: FlowCollector<CodeVerificationState.Flag>) :
+    FlowCollector<Boolean> {
 
     /**
      * Emits one Flag per incoming Boolean; none are dropped or merged.
      */
-    override suspend fun b(value: Boolean) {
-        this.collector.b(CodeVerificationState.Flag(value))
+    override suspend fun emit(value: Boolean) {
+        this.collector.emit(CodeVerificationState.Flag(value))
     }
 }

@@ -1,8 +1,8 @@
 package app.verification
 
-import wl.g_2
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Passes Unit to b, so callers need not name the value.
  */
-internal suspend inline fun g_2<Unit>.emitUnit() = this.b(Unit)
+internal suspend inline fun FlowCollector<Unit>.emitUnit() = this.emit(Unit)

@@ -10,7 +10,7 @@ import network.state.NetworkStatePublisher
 import phoneverification.RequestSmsCodeUseCase
 import phoneverification.VerifySmsCodeUseCase
 import routing.RoutingActionsDispatcher
-import sh.u0_2
+import io.ktor.http.HttpStatusCode
 import the.phoenix.shared.network.model.NetworkException
 import ui.state.StateFlows
 import verificationtarget.PhoneNumberSubmission
@@ -69,7 +69,7 @@ class CodeVerificationViewModel(
             try {
                 code = requestSmsCodeUseCase()
             } catch (e: NetworkException) {
-                if ((e.statusCode == u0_2.j.a) && e.errorBody?.failedValidations?.any { it.code == ErrorCode.ALREADY_VERIFIED } == true) {
+                if ((e.statusCode == HttpStatusCode.BadRequest.value) && e.errorBody?.failedValidations?.any { it.code == ErrorCode.ALREADY_VERIFIED } == true) {
                     Logger.warn("Phone number already verified: $e", null)
                 }
             }
@@ -89,8 +89,8 @@ class CodeVerificationViewModel(
             } catch (e: NetworkException) {
                 // Unrecognised statuses are logged and clear any previous error.
                 errorState.value = when (e.statusCode) {
-                    u0_2.m.a -> VerificationError.WRONG_CODE
-                    u0_2.j.a -> VerificationError.EXPIRED_CODE
+                    HttpStatusCode.NotFound.value -> VerificationError.WRONG_CODE
+                    HttpStatusCode.BadRequest.value -> VerificationError.EXPIRED_CODE
                     else -> {
                         Logger.warn("Failed to verify sms code: $e", null)
                         null

@@ -1,17 +1,17 @@
 package app.verification
 
 import kotlin.time.Duration.Companion.minutes
-import wl.g_2
-import wl.h_2
-import wl.p_2
-import wl.q0_2
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.asFlow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onEach
 
 // Counts down from sixty to zero, then emits -1 once the countdown completes.
-suspend fun CodeVerificationViewModelImpl.flatMapLatestTick(collector: g_2<Long>, value: Unit) {
+suspend fun CodeVerificationViewModelImpl.flatMapLatestTick(collector: FlowCollector<Long>, value: Unit) {
     // One minute is 60 seconds, so the range holds 61 values, 60 down to 0.
-    val oneMinuteTimer = p_2(
-        q0_2({ tick: Long -> oneMinuteTimerTick(tick) }, h_2(1.minutes.inWholeSeconds downTo 0L)),
+    val oneMinuteTimer = (1.minutes.inWholeSeconds downTo 0L).asFlow().onEach({ tick: Long -> oneMinuteTimerTick(tick) }).onCompletion(
         { _: Throwable? -> oneMinuteTimerReset() }
     )
-    e.f_2.u(collector, oneMinuteTimer)
+    collector.emitAll(oneMinuteTimer)
 }

@@ -1,15 +1,15 @@
 package app.verification
 
-import wl.f_2
-import wl.g_2
-import wl.u1_2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Wraps each Boolean read from config in a Flag state.
  */
-class MappedBooleanFlow(private val config: u1_2<Boolean>) :
-    f_2<CodeVerificationState.Flag> {
+class MappedBooleanFlow(private val config: MutableStateFlow<Boolean>) :
+    Flow<CodeVerificationState.Flag> {
 
-    override suspend fun a(collector: g_2<CodeVerificationState.Flag>) =
-        this.config.a(BooleanFlowCollector(collector))
+    override suspend fun collect(collector: FlowCollector<CodeVerificationState.Flag>) =
+        this.config.collect(BooleanFlowCollector(collector))
 }

@@ -1,17 +1,17 @@
 package app.verification
 
-import wl.f_2
-import wl.g_2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Each upstream Long becomes a Timer state through TimerMapCollector.
  */
 class MappedTimerFlow(
-    private val upstream: f_2<Long>,
+    private val upstream: Flow<Long>,
     private val config: CodeVerificationViewModelImpl
-) : f_2<CodeVerificationState.Timer> {
+) : Flow<CodeVerificationState.Timer> {
 
-    override suspend fun a(collector: g_2<CodeVerificationState.Timer>) =
-        this.upstream.a(TimerMapCollector(collector, config))
+    override suspend fun collect(collector: FlowCollector<CodeVerificationState.Timer>) =
+        this.upstream.collect(TimerMapCollector(collector, config))
 
 }

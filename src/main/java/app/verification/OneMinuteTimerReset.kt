@@ -1,8 +1,8 @@
 package app.verification
 
-import wl.g_2
+import kotlinx.coroutines.flow.FlowCollector
 
-suspend inline fun g_2<Long>.oneMinuteTimerReset() {
+suspend inline fun FlowCollector<Long>.oneMinuteTimerReset() {
     // -1 is the end marker that TimerMapCollector turns into expired text.
-    this.b(-1L)
+    this.emit(-1L)
 }

@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import network.state.NetworkStatePublisher;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /** View model factory for the special event details screen; takes one string parameter. */
 public final class AccountViewModelFactory extends Lambda implements Function2 {
@@ -33,26 +35,26 @@ public final class AccountViewModelFactory extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object o, Object o1) {
-        tn.h_2 koinScope = (tn.h_2) o;
+        Scope koinScope = (Scope) o;
         // A value other than a String at index 0 fails the cast with ClassCastException.
-        String eventId = (String) DependencyResolver.getParameter(koinScope, "$this$viewModelFactory", (qn.a_2) o1,
+        String eventId = (String) DependencyResolver.getParameter(koinScope, "$this$viewModelFactory", (ParametersHolder) o1,
                 "<name for destructuring parameter 0>", String.class, 0);
-        UserSource userSource = (UserSource) koinScope.a(null, Reflection.getOrCreateKotlinClass(UserSource.class), null);
-        RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) koinScope.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null);
-        NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) koinScope.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null);
-        EventsSource2 eventsSource = (EventsSource2) koinScope.a(null, Reflection.getOrCreateKotlinClass(EventsSource2.class), null);
-        EventAttendeeActions eventAttendeeActions = (EventAttendeeActions) koinScope.a(null, Reflection.getOrCreateKotlinClass(EventAttendeeActions.class), null);
-        InstantFormatter instantFormatter = (InstantFormatter) koinScope.a(null, Reflection.getOrCreateKotlinClass(InstantFormatter.class), null);
-        SpecialEventDetailsInteractor specialEventDetailsInteractor = (SpecialEventDetailsInteractor) koinScope.a(null, Reflection.getOrCreateKotlinClass(SpecialEventDetailsInteractor.class), null);
-        DateFormatter dateFormatter = (DateFormatter) koinScope.a(null, Reflection.getOrCreateKotlinClass(DateFormatter.class), null);
-        EventInstanceCache eventInstanceCache = (EventInstanceCache) koinScope.a(null, Reflection.getOrCreateKotlinClass(EventInstanceCache.class), null);
-        EventWallState eventWallState = (EventWallState) koinScope.a(null, Reflection.getOrCreateKotlinClass(EventWallState.class), null);
-        EventInstanceRepository eventInstanceRepository = (EventInstanceRepository) koinScope.a(null, Reflection.getOrCreateKotlinClass(EventInstanceRepository.class), null);
+        UserSource userSource = (UserSource) koinScope.get(Reflection.getOrCreateKotlinClass(UserSource.class), null, null);
+        RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) koinScope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null);
+        NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) koinScope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null);
+        EventsSource2 eventsSource = (EventsSource2) koinScope.get(Reflection.getOrCreateKotlinClass(EventsSource2.class), null, null);
+        EventAttendeeActions eventAttendeeActions = (EventAttendeeActions) koinScope.get(Reflection.getOrCreateKotlinClass(EventAttendeeActions.class), null, null);
+        InstantFormatter instantFormatter = (InstantFormatter) koinScope.get(Reflection.getOrCreateKotlinClass(InstantFormatter.class), null, null);
+        SpecialEventDetailsInteractor specialEventDetailsInteractor = (SpecialEventDetailsInteractor) koinScope.get(Reflection.getOrCreateKotlinClass(SpecialEventDetailsInteractor.class), null, null);
+        DateFormatter dateFormatter = (DateFormatter) koinScope.get(Reflection.getOrCreateKotlinClass(DateFormatter.class), null, null);
+        EventInstanceCache eventInstanceCache = (EventInstanceCache) koinScope.get(Reflection.getOrCreateKotlinClass(EventInstanceCache.class), null, null);
+        EventWallState eventWallState = (EventWallState) koinScope.get(Reflection.getOrCreateKotlinClass(EventWallState.class), null, null);
+        EventInstanceRepository eventInstanceRepository = (EventInstanceRepository) koinScope.get(Reflection.getOrCreateKotlinClass(EventInstanceRepository.class), null, null);
         // This is the only call in this file that passes a non-null first argument:
         // DefaultLimitProvider.instance, which is built around the value 3. Passing null instead
         // changes what this call receives.
-        IndicatorProvider indicatorProvider = (IndicatorProvider) koinScope.a(DefaultLimitProvider.instance, Reflection.getOrCreateKotlinClass(IndicatorProvider.class), null);
-        FenlaRenRepository fenlaRenRepository = (FenlaRenRepository) koinScope.a(null, Reflection.getOrCreateKotlinClass(FenlaRenRepository.class), null);
+        IndicatorProvider indicatorProvider = (IndicatorProvider) koinScope.get(Reflection.getOrCreateKotlinClass(IndicatorProvider.class), null, DefaultLimitProvider.instance);
+        FenlaRenRepository fenlaRenRepository = (FenlaRenRepository) koinScope.get(Reflection.getOrCreateKotlinClass(FenlaRenRepository.class), null, null);
         // The constructor order differs from the order above: eventWallState and
         // eventInstanceRepository come before the formatters. eventId is the only String, so it
         // must stay first.

@@ -15,6 +15,8 @@ import kotlin.jvm.internal.Reflection;
 import network.state.NetworkStatePublisher;
 import profile2.ProfileEditor;
 import routing.RoutingActionsDispatcher;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds the view model for the LegalDocument at index 0. Both results share the
@@ -25,10 +27,10 @@ public final class ActivityViewModelFactory extends Lambda implements Function2 
 
     @Override
     public final Object invoke(Object scopeObject, Object parametersObject) {
-        tn.h_2 scope = (tn.h_2) scopeObject;
+        Scope scope = (Scope) scopeObject;
         // A null LegalDocument throws NullPointerException on the ordinal call. The choice depends
         // on constant declaration order, so reordering LegalDocument swaps the two screens.
-        int ordinal = ((LegalDocument) DependencyResolver.dependencyResolverFunction(scope, "$this$viewModelFactory", (qn.a_2) parametersObject,
+        int ordinal = ((LegalDocument) DependencyResolver.dependencyResolverFunction(scope, "$this$viewModelFactory", (ParametersHolder) parametersObject,
                 "<name for destructuring parameter 0>", LegalDocument.class, 0)).ordinal();
         ContinueViewModelBase viewModel;
         // ordinal 0 builds the acknowledgements screen, ordinal 1 the team member agreement
@@ -38,18 +40,18 @@ public final class ActivityViewModelFactory extends Lambda implements Function2 
                 // branch.
                 throw new NoWhenBranchMatchedException();
             }
-            viewModel = new TeamMemberAgreementViewModel((AgreementSource) scope.a(null, Reflection.getOrCreateKotlinClass(AgreementSource.class), null),
-                    (RoutingActionsDispatcher) scope.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null),
-                    (NetworkStatePublisher) scope.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null));
+            viewModel = new TeamMemberAgreementViewModel((AgreementSource) scope.get(Reflection.getOrCreateKotlinClass(AgreementSource.class), null, null),
+                    (RoutingActionsDispatcher) scope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null),
+                    (NetworkStatePublisher) scope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null));
         } else {
             // Only this branch requests ProfileEditor, UserSource and TooltipResetter. The
             // agreement branch needs only AgreementSource besides the routing dispatcher and the
             // network state publisher.
-            viewModel = new AcknowledgementsViewModelImpl((ProfileEditor) scope.a(null, Reflection.getOrCreateKotlinClass(ProfileEditor.class), null),
-                    (UserSource) scope.a(null, Reflection.getOrCreateKotlinClass(UserSource.class), null),
-                    (TooltipResetter) scope.a(null, Reflection.getOrCreateKotlinClass(TooltipResetter.class), null),
-                    (RoutingActionsDispatcher) scope.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null),
-                    (NetworkStatePublisher) scope.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null));
+            viewModel = new AcknowledgementsViewModelImpl((ProfileEditor) scope.get(Reflection.getOrCreateKotlinClass(ProfileEditor.class), null, null),
+                    (UserSource) scope.get(Reflection.getOrCreateKotlinClass(UserSource.class), null, null),
+                    (TooltipResetter) scope.get(Reflection.getOrCreateKotlinClass(TooltipResetter.class), null, null),
+                    (RoutingActionsDispatcher) scope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null),
+                    (NetworkStatePublisher) scope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null));
         }
         return viewModel;
     }

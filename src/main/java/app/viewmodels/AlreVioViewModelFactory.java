@@ -9,6 +9,8 @@ import kotlin.jvm.internal.Reflection;
 import network.state.NetworkStatePublisher;
 import profile.ProfileTextFormatter;
 import synoria.journey.DefaultAlreVioViewModel;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Creates DefaultAlreVioViewModel. The shared instance holds no state between calls.
@@ -22,14 +24,14 @@ public final class AlreVioViewModelFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        tn.h_2 koinScope = (tn.h_2) object;
+        Scope koinScope = (Scope) object;
         // Here RoutingActionsDispatcher comes through ParameterResolver with the caller's
         // parameters, instead of the call the other factories use for it.
-        RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) ParameterResolver.resolve(koinScope, "$this$viewModelFactory", (qn.a_2) object2,
+        RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) ParameterResolver.resolve(koinScope, "$this$viewModelFactory", (ParametersHolder) object2,
                 "it", RoutingActionsDispatcher.class, null, null);
-        NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) koinScope.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null);
-        ProfileTextFormatter profileTextFormatter = (ProfileTextFormatter) koinScope.a(null, Reflection.getOrCreateKotlinClass(ProfileTextFormatter.class), null);
-        UserSource userSource = (UserSource) koinScope.a(null, Reflection.getOrCreateKotlinClass(UserSource.class), null);
+        NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) koinScope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null);
+        ProfileTextFormatter profileTextFormatter = (ProfileTextFormatter) koinScope.get(Reflection.getOrCreateKotlinClass(ProfileTextFormatter.class), null, null);
+        UserSource userSource = (UserSource) koinScope.get(Reflection.getOrCreateKotlinClass(UserSource.class), null, null);
         // UserSource is passed before ProfileTextFormatter, the reverse of the order they are
         // fetched in.
         return new DefaultAlreVioViewModel(routingActionsDispatcher, networkStatePublisher, userSource, profileTextFormatter);

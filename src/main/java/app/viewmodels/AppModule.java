@@ -1,10 +1,12 @@
 package app.viewmodels;
+import org.koin.core.module.Module;
+import org.koin.dsl.ModuleDSLKt;
 
 public final class AppModule {
     /**
      * Built once, when the class is initialized, from the shared ModuleDefinitions instance.
      */
-    public static final on.a_2 appModule = e0.g_2.n(
+    public static final Module appModule = ModuleDSLKt.module(false, 
         ModuleDefinitions.INSTANCE
     );
 }

@@ -12,7 +12,7 @@ import params.ViewModelParams;
 import profile.ProfileTextFormatter;
 import app.di2.DependencyResolver;
 import routing.RoutingActionsDispatcher;
-import scope.KoinScope;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds MyEventsViewModel. INSTANCE keeps no fields, so every call gets a new view model.
@@ -25,20 +25,20 @@ public final class AuthFactory extends Lambda implements Function2 {
   }
 
   @Override public final Object invoke(Object receiver, Object arguments) {
-    KoinScope viewModelFactory = (KoinScope) receiver;
+    Scope viewModelFactory = (Scope) receiver;
     // The MyEventsType comes from the caller at position 0. The same factory builds a view model
     // for whichever type is passed.
     MyEventsType type = (MyEventsType) DependencyResolver.parameterAt(viewModelFactory, "$this$viewModelFactory",
         (ViewModelParams) arguments, "<name for destructuring parameter 0>", MyEventsType.class, 0);
     // The type leads, followed by five positional lookups in the constructor's order.
     return new MyEventsViewModel(type,
-        (RoutingActionsDispatcher) viewModelFactory.get(null,
-            Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null),
-        (NetworkStatePublisher) viewModelFactory.get(null,
-            Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null),
-        (EventsSource2) viewModelFactory.get(null, Reflection.getOrCreateKotlinClass(EventsSource2.class), null),
-        (DateFormatter) viewModelFactory.get(null, Reflection.getOrCreateKotlinClass(DateFormatter.class), null),
-        (ProfileTextFormatter) viewModelFactory.get(null,
-            Reflection.getOrCreateKotlinClass(ProfileTextFormatter.class), null));
+        (RoutingActionsDispatcher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class),
+            null, null),
+        (NetworkStatePublisher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class),
+            null, null),
+        (EventsSource2) viewModelFactory.get(Reflection.getOrCreateKotlinClass(EventsSource2.class), null, null),
+        (DateFormatter) viewModelFactory.get(Reflection.getOrCreateKotlinClass(DateFormatter.class), null, null),
+        (ProfileTextFormatter) viewModelFactory.get(Reflection.getOrCreateKotlinClass(ProfileTextFormatter.class),
+            null, null));
   }
 }

@@ -9,6 +9,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import network.state.NetworkStatePublisher;
 import routing.RoutingActionsDispatcher;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds a new EventsViewModel on each call from four scope dependencies. The parameters object is
@@ -19,16 +21,16 @@ public final class BillingViewModelFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object scopeObject, Object parametersObject) {
-        tn.h_2 scope = (tn.h_2) scopeObject;
-        qn.a_2 parameters = (qn.a_2) parametersObject;
+        Scope scope = (Scope) scopeObject;
+        ParametersHolder parameters = (ParametersHolder) parametersObject;
         Intrinsics.checkNotNullParameter(scope, "$this$viewModelFactory");
         Intrinsics.checkNotNullParameter(parameters, "it");
         // Lookups run in argument order, so the routing dispatcher and network state publisher are
         // requested before the events source and the date formatter.
-        return new EventsViewModel((RoutingActionsDispatcher) scope.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null),
-                (NetworkStatePublisher) scope.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null),
-                (EventsSource2) scope.a(null, Reflection.getOrCreateKotlinClass(EventsSource2.class), null),
-                (DateFormatter) scope.a(null, Reflection.getOrCreateKotlinClass(DateFormatter.class), null));
+        return new EventsViewModel((RoutingActionsDispatcher) scope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null),
+                (NetworkStatePublisher) scope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null),
+                (EventsSource2) scope.get(Reflection.getOrCreateKotlinClass(EventsSource2.class), null, null),
+                (DateFormatter) scope.get(Reflection.getOrCreateKotlinClass(DateFormatter.class), null, null));
     }
 
     public BillingViewModelFactory() {

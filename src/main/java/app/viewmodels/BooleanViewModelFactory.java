@@ -13,6 +13,8 @@ import kotlin.jvm.internal.Reflection;
 import navigation.RoutingActionsDispatcher;
 
 import network.state.NetworkStatePublisher;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Stateless factory shared through INSTANCE. It builds a CloseEditEventDialogViewModel.
@@ -26,10 +28,10 @@ public final class BooleanViewModelFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object receiver, Object parameters) {
-        tn.h_2 viewModelFactory = (tn.h_2) receiver;
+        Scope viewModelFactory = (Scope) receiver;
         // The first caller parameter (index 0) is requested as Boolean and unboxed, so a null
         // value throws NullPointerException here rather than reaching the view model.
-        boolean booleanValue = ((Boolean) ParameterResolver.getParameter(viewModelFactory, "$this$viewModelFactory", (qn.a_2) parameters, "<name for destructuring parameter 0>", Boolean.class, 0)).booleanValue();
-        return new CloseEditEventDialogViewModel(booleanValue, (CloseEditEventUseCase) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(CloseEditEventUseCase.class), null), (RoutingActionsDispatcher) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null), (NetworkStatePublisher) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null));
+        boolean booleanValue = ((Boolean) ParameterResolver.getParameter(viewModelFactory, "$this$viewModelFactory", (ParametersHolder) parameters, "<name for destructuring parameter 0>", Boolean.class, 0)).booleanValue();
+        return new CloseEditEventDialogViewModel(booleanValue, (CloseEditEventUseCase) viewModelFactory.get(Reflection.getOrCreateKotlinClass(CloseEditEventUseCase.class), null, null), (RoutingActionsDispatcher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null), (NetworkStatePublisher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null));
     }
 }

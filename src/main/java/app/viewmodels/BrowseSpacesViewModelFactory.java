@@ -10,6 +10,8 @@ import kotlin.jvm.internal.Reflection;
 import network.state.NetworkStatePublisher;
 import spaces.repository.SpacesRepository;
 import spaces.source.SpacesSource;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds BrowseSpacesViewModel for one FeedCategory supplied by the caller. The shared instance
@@ -24,16 +26,16 @@ public final class BrowseSpacesViewModelFactory extends Lambda implements Functi
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        tn.h_2 koinScope = (tn.h_2) object;
+        Scope koinScope = (Scope) object;
         // The category is requested at index 0 as FeedCategory. Another type there fails the cast.
-        FeedCategory feedCategory = (FeedCategory) DependencyResolver.resolveArgument(koinScope, "$this$viewModelFactory", (qn.a_2) object2,
+        FeedCategory feedCategory = (FeedCategory) DependencyResolver.resolveArgument(koinScope, "$this$viewModelFactory", (ParametersHolder) object2,
                 "<name for destructuring parameter 0>", FeedCategory.class, 0);
         // Java evaluates these arguments left to right, so the services are fetched in constructor
         // order.
         return new BrowseSpacesViewModel(feedCategory,
-                (SpacesRepository) koinScope.a(null, Reflection.getOrCreateKotlinClass(SpacesRepository.class), null),
-                (SpacesSource) koinScope.a(null, Reflection.getOrCreateKotlinClass(SpacesSource.class), null),
-                (RoutingActionsDispatcher) koinScope.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null),
-                (NetworkStatePublisher) koinScope.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null));
+                (SpacesRepository) koinScope.get(Reflection.getOrCreateKotlinClass(SpacesRepository.class), null, null),
+                (SpacesSource) koinScope.get(Reflection.getOrCreateKotlinClass(SpacesSource.class), null, null),
+                (RoutingActionsDispatcher) koinScope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null),
+                (NetworkStatePublisher) koinScope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null));
     }
 }

@@ -9,7 +9,7 @@ import network.state.NetworkStatePublisher;
 import params.ViewModelParams;
 import phoneverification.CountryRepository;
 import routing.RoutingActionsDispatcher;
-import scope.KoinScope;
+import org.koin.core.scope.Scope;
 import app.phoneverification.VerificationRequester;
 
 /**
@@ -23,7 +23,7 @@ public final class CardViewModelFactory extends Lambda implements Function2 {
   }
 
   @Override public final Object invoke(Object receiver, Object arguments) {
-    KoinScope viewModelFactory = (KoinScope) receiver;
+    Scope viewModelFactory = (Scope) receiver;
     ViewModelParams it = (ViewModelParams) arguments;
     // A null receiver or null params throws here, before any scope lookup.
     Intrinsics.checkNotNullParameter(viewModelFactory, "$this$viewModelFactory");
@@ -31,12 +31,12 @@ public final class CardViewModelFactory extends Lambda implements Function2 {
     // Arguments are positional and must stay in the constructor's order: repository, dispatcher,
     // publisher, then requester.
     return new CountrySelectSearchViewModel(
-        (CountryRepository) viewModelFactory.get(null, Reflection.getOrCreateKotlinClass(CountryRepository.class), null),
-        (RoutingActionsDispatcher) viewModelFactory.get(null,
-            Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null),
-        (NetworkStatePublisher) viewModelFactory.get(null,
-            Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null),
-        (VerificationRequester) viewModelFactory.get(null,
-            Reflection.getOrCreateKotlinClass(VerificationRequester.class), null));
+        (CountryRepository) viewModelFactory.get(Reflection.getOrCreateKotlinClass(CountryRepository.class), null, null),
+        (RoutingActionsDispatcher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class),
+            null, null),
+        (NetworkStatePublisher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class),
+            null, null),
+        (VerificationRequester) viewModelFactory.get(Reflection.getOrCreateKotlinClass(VerificationRequester.class),
+            null, null));
   }
 }

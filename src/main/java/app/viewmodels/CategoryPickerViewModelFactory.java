@@ -2,7 +2,6 @@ package app.viewmodels;
 
 import app.createevent.CreateEventRepository;
 import app.di2.ParameterResolver;
-import app.util2.QualifierFactory;
 import app.volunteer.createevent.CreateEventDataSource;
 import app.volunteer.createevent.ObservableSink;
 import categories.CategoriesSource;
@@ -16,6 +15,7 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 import routing.RoutingActionsDispatcher;
 import volunteer.createevent.stepgeneral.CategorySelectorViewModel;
+import org.koin.core.qualifier.QualifierKt;
 
 /**
  * Builds CategorySelectorViewModel for the category step of event creation.
@@ -34,17 +34,17 @@ public final class CategoryPickerViewModelFactory extends Lambda implements Func
         // CategoriesSource comes from the page parameters through ParameterResolver rather than
         // from a plain scope lookup.
         CategoriesSource categoriesSource = (CategoriesSource) ParameterResolver.resolve(viewModelFactory, "$this$viewModelFactory", pageArgs, "it", CategoriesSource.class, null, null);
-        CreateEventRepository createEventRepository = (CreateEventRepository) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(CreateEventRepository.class), null);
-        CreateEventStepGeneralTranslations translations = (CreateEventStepGeneralTranslations) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(CreateEventStepGeneralTranslations.class), null);
-        RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null);
-        NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null);
+        CreateEventRepository createEventRepository = (CreateEventRepository) viewModelFactory.get(Reflection.getOrCreateKotlinClass(CreateEventRepository.class), null, null);
+        CreateEventStepGeneralTranslations translations = (CreateEventStepGeneralTranslations) viewModelFactory.get(Reflection.getOrCreateKotlinClass(CreateEventStepGeneralTranslations.class), null, null);
+        RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null);
+        NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null);
         // This qualifier name is spelled identically in EventPickerViewModelFactory, so both
         // selectors get a sink under the same qualifier. Change both together.
-        Qualifier categorySelectQualifier = QualifierFactory.byName("create event category select");
+        Qualifier categorySelectQualifier = QualifierKt.named("create event category select");
         // This is the only lookup in this method that passes a qualifier, which makes the
         // qualifier the sole difference from an unqualified ObservableSink request.
-        ObservableSink categorySink = (ObservableSink) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(ObservableSink.class), categorySelectQualifier);
-        CreateEventDataSource createEventDataSource = (CreateEventDataSource) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(CreateEventDataSource.class), null);
+        ObservableSink categorySink = (ObservableSink) viewModelFactory.get(Reflection.getOrCreateKotlinClass(ObservableSink.class), categorySelectQualifier, null);
+        CreateEventDataSource createEventDataSource = (CreateEventDataSource) viewModelFactory.get(Reflection.getOrCreateKotlinClass(CreateEventDataSource.class), null, null);
         return new CategorySelectorViewModel(categorySink, createEventRepository, translations, createEventDataSource, categoriesSource, routingActionsDispatcher, networkStatePublisher);
     }
 }

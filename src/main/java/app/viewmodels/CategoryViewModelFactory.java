@@ -11,6 +11,11 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import network.state.NetworkStatePublisher;
 import volunteer.onboarding.AttributedScheduleCallUrlUseCase;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
 
 /** View model factory for the create-event schedule call screen. */
 public final class CategoryViewModelFactory extends Lambda implements Function2 {
@@ -25,20 +30,20 @@ public final class CategoryViewModelFactory extends Lambda implements Function2 
      */
     @Override
     public final Object invoke(Object o, Object o1) {
-        tn.h_2 koinScope = (tn.h_2) o;
-        qn.a_2 pageArgs = (qn.a_2) o1;
+        Scope koinScope = (Scope) o;
+        ParametersHolder pageArgs = (ParametersHolder) o1;
         Intrinsics.checkNotNullParameter(koinScope, "$this$viewModelFactory");
         Intrinsics.checkNotNullParameter(pageArgs, "it");
-        SuspendSync suspendSync = (SuspendSync) koinScope.a(null, Reflection.getOrCreateKotlinClass(SuspendSync.class), null);
+        SuspendSync suspendSync = (SuspendSync) koinScope.get(Reflection.getOrCreateKotlinClass(SuspendSync.class), null, null);
         // The qualifier is derived from UrlKind.CATEGORY and applies only to the
         // AttributedScheduleCallUrlUseCase call. Passing another UrlKind changes the qualifier
         // used for that call; every other call passes null.
-        rn.b_2 qualifier = e.i_2.n(AttributedScheduleCallUrlUseCase.UrlKind.CATEGORY);
-        AttributedScheduleCallUrlUseCase attributedScheduleCallUrlUseCase = (AttributedScheduleCallUrlUseCase) koinScope.a(null, Reflection.getOrCreateKotlinClass(AttributedScheduleCallUrlUseCase.class), qualifier);
-        SuspendRetry suspendRetry = (SuspendRetry) koinScope.a(null, Reflection.getOrCreateKotlinClass(SuspendRetry.class), null);
-        CreateEventStepGeneralTranslations translations = (CreateEventStepGeneralTranslations) koinScope.a(null, Reflection.getOrCreateKotlinClass(CreateEventStepGeneralTranslations.class), null);
-        RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) koinScope.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null);
-        NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) koinScope.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null);
+        Qualifier qualifier = QualifierKt.named(AttributedScheduleCallUrlUseCase.UrlKind.CATEGORY);
+        AttributedScheduleCallUrlUseCase attributedScheduleCallUrlUseCase = (AttributedScheduleCallUrlUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(AttributedScheduleCallUrlUseCase.class), qualifier, null);
+        SuspendRetry suspendRetry = (SuspendRetry) koinScope.get(Reflection.getOrCreateKotlinClass(SuspendRetry.class), null, null);
+        CreateEventStepGeneralTranslations translations = (CreateEventStepGeneralTranslations) koinScope.get(Reflection.getOrCreateKotlinClass(CreateEventStepGeneralTranslations.class), null, null);
+        RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) koinScope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null);
+        NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) koinScope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null);
         // Arguments follow the order above one to one, and their types are distinct, so a mismatch
         // fails to compile.
         return new CreateEventScheduleCallViewModelImpl(suspendSync, attributedScheduleCallUrlUseCase, suspendRetry, translations, routingActionsDispatcher, networkStatePublisher);

@@ -17,6 +17,8 @@ import fenlaren.usecase.ShowCreateSupportRequest;
 import fenlaren.usecase.TeamLookup;
 
 import teamshared.Analytics;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Stateless factory shared through INSTANCE. It builds a JallaVexSearchViewModel from
@@ -31,13 +33,13 @@ public final class ChatViewModelFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object receiver, Object parameters) {
-        tn.h_2 viewModelFactory = (tn.h_2) receiver;
-        qn.a_2 it = (qn.a_2) parameters;
+        Scope viewModelFactory = (Scope) receiver;
+        ParametersHolder it = (ParametersHolder) parameters;
         // The parameters holder is null-checked but never read. All seven lookups run left to
         // right in constructor order with no qualifier. Each result is cast, so a binding of the
         // wrong type fails with ClassCastException before the view model exists.
         Intrinsics.checkNotNullParameter(viewModelFactory, "$this$viewModelFactory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new JallaVexSearchViewModel((TeamLookup) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(TeamLookup.class), null), (Analytics) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(Analytics.class), null), (SelectedFilterPublisher) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(SelectedFilterPublisher.class), null), (ShowCreateSupportRequest) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(ShowCreateSupportRequest.class), null), (EventEmitter) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(EventEmitter.class), null), (RoutingActionsDispatcher) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null), (NetworkStatePublisher) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null));
+        return new JallaVexSearchViewModel((TeamLookup) viewModelFactory.get(Reflection.getOrCreateKotlinClass(TeamLookup.class), null, null), (Analytics) viewModelFactory.get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null), (SelectedFilterPublisher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(SelectedFilterPublisher.class), null, null), (ShowCreateSupportRequest) viewModelFactory.get(Reflection.getOrCreateKotlinClass(ShowCreateSupportRequest.class), null, null), (EventEmitter) viewModelFactory.get(Reflection.getOrCreateKotlinClass(EventEmitter.class), null, null), (RoutingActionsDispatcher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null), (NetworkStatePublisher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null));
     }
 }

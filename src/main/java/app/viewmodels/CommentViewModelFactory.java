@@ -11,6 +11,8 @@ import network.state.NetworkStatePublisher;
 import routing.RoutingActionsDispatcher;
 import fenlaren.usecase.CityFlowProvider;
 import fenlaren.usecase.TeamListProvider;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds a SelectFiltersViewModelImpl. The SelectedFilterPublisher comes through the parameters
@@ -21,14 +23,14 @@ public final class CommentViewModelFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object scopeObject, Object parametersObject) {
-        tn.h_2 scope = (tn.h_2) scopeObject;
+        Scope scope = (Scope) scopeObject;
         SelectedFilterPublisher onboardingBadgeNotifier = (SelectedFilterPublisher) ParameterResolver.parameterResolverFunction(scope,
-                "$this$viewModelFactory", (qn.a_2) parametersObject, "it", SelectedFilterPublisher.class, null, null);
-        CityFlowProvider cityFlowProvider = (CityFlowProvider) scope.a(null, Reflection.getOrCreateKotlinClass(CityFlowProvider.class), null);
-        TeamListProvider teamListProvider = (TeamListProvider) scope.a(null, Reflection.getOrCreateKotlinClass(TeamListProvider.class), null);
-        Analytics analytics = (Analytics) scope.a(null, Reflection.getOrCreateKotlinClass(Analytics.class), null);
-        RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) scope.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null);
-        NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) scope.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null);
+                "$this$viewModelFactory", (ParametersHolder) parametersObject, "it", SelectedFilterPublisher.class, null, null);
+        CityFlowProvider cityFlowProvider = (CityFlowProvider) scope.get(Reflection.getOrCreateKotlinClass(CityFlowProvider.class), null, null);
+        TeamListProvider teamListProvider = (TeamListProvider) scope.get(Reflection.getOrCreateKotlinClass(TeamListProvider.class), null, null);
+        Analytics analytics = (Analytics) scope.get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null);
+        RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) scope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null);
+        NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) scope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null);
         // The constructor takes TeamListProvider before CityFlowProvider, the reverse of the
         // lookup order above. The two types differ, so a swap would not compile.
         return new SelectFiltersViewModelImpl(onboardingBadgeNotifier, teamListProvider, cityFlowProvider, analytics,

@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import network.state.NetworkStatePublisher;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Creates CreateEventProgressContainerViewModel from a caller-supplied SuspendCancel plus four
@@ -24,15 +26,15 @@ public final class CreateEventProgressContainerViewModelFactory extends Lambda i
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        tn.h_2 koinScope = (tn.h_2) object;
+        Scope koinScope = (Scope) object;
         // Unlike the index-based factories, this goes through ParameterResolver with the label
         // "it" and two null extra arguments. A result that is not a SuspendCancel fails the cast.
-        SuspendCancel suspendCancel = (SuspendCancel) ParameterResolver.resolve(koinScope, "$this$viewModelFactory", (qn.a_2) object2,
+        SuspendCancel suspendCancel = (SuspendCancel) ParameterResolver.resolve(koinScope, "$this$viewModelFactory", (ParametersHolder) object2,
                 "it", SuspendCancel.class, null, null);
-        CreateEventRepository createEventRepository = (CreateEventRepository) koinScope.a(null, Reflection.getOrCreateKotlinClass(CreateEventRepository.class), null);
-        CreateEventScreenResolver createEventScreenResolver = (CreateEventScreenResolver) koinScope.a(null, Reflection.getOrCreateKotlinClass(CreateEventScreenResolver.class), null);
-        RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) koinScope.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null);
-        NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) koinScope.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null);
+        CreateEventRepository createEventRepository = (CreateEventRepository) koinScope.get(Reflection.getOrCreateKotlinClass(CreateEventRepository.class), null, null);
+        CreateEventScreenResolver createEventScreenResolver = (CreateEventScreenResolver) koinScope.get(Reflection.getOrCreateKotlinClass(CreateEventScreenResolver.class), null, null);
+        RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) koinScope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null);
+        NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) koinScope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null);
         // The screen resolver is fetched after the repository but passed before it. The typed
         // locals keep each value in its slot.
         return new CreateEventProgressContainerViewModel(suspendCancel, createEventScreenResolver, createEventRepository, routingActionsDispatcher, networkStatePublisher);

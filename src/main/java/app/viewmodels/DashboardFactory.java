@@ -23,7 +23,7 @@ import profile.ProfileViewModel2;
 import profileupdate.ProfileUpdateSource;
 import app.di2.DependencyResolver;
 import routing.RoutingActionsDispatcher;
-import scope.KoinScope;
+import org.koin.core.scope.Scope;
 import spaces.repository.SpacesRepository;
 import volunteer.onboarding.OnboardingPrefetchTask;
 import volunteer.onboarding.OnboardingStatusUseCase;
@@ -41,54 +41,54 @@ public final class DashboardFactory extends Lambda implements Function2 {
   }
 
   @Override public final Object invoke(Object receiver, Object arguments) {
-    KoinScope viewModelFactory = (KoinScope) receiver;
+    Scope viewModelFactory = (Scope) receiver;
     // The caller must pass a ProfileParams at position 0. No other caller parameter is read.
     ProfileParams profileParams = (ProfileParams) DependencyResolver.parameterAt(viewModelFactory,
         "$this$viewModelFactory", (ViewModelParams) arguments, "<name for destructuring parameter 0>",
         ProfileParams.class, 0);
     // All twenty lookups finish before the constructor runs. If any lookup throws, no
     // ProfileViewModel2 is created.
-    ConnectSource connectSource = (ConnectSource) viewModelFactory.get(null,
-        Reflection.getOrCreateKotlinClass(ConnectSource.class), null);
-    ProfileTextFormatter profileTextFormatter = (ProfileTextFormatter) viewModelFactory.get(null,
-        Reflection.getOrCreateKotlinClass(ProfileTextFormatter.class), null);
-    ProfileUpdateSource profileUpdateSource = (ProfileUpdateSource) viewModelFactory.get(null,
-        Reflection.getOrCreateKotlinClass(ProfileUpdateSource.class), null);
-    StateProvider stateProvider = (StateProvider) viewModelFactory.get(null,
-        Reflection.getOrCreateKotlinClass(StateProvider.class), null);
-    RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) viewModelFactory.get(null,
-        Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null);
-    NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) viewModelFactory.get(null,
-        Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null);
-    UserSource userSource = (UserSource) viewModelFactory.get(null,
-        Reflection.getOrCreateKotlinClass(UserSource.class), null);
-    EventsSource2 eventsSource = (EventsSource2) viewModelFactory.get(null,
-        Reflection.getOrCreateKotlinClass(EventsSource2.class), null);
-    SpacesRepository spacesRepository = (SpacesRepository) viewModelFactory.get(null,
-        Reflection.getOrCreateKotlinClass(SpacesRepository.class), null);
-    DateFormatter dateFormatter = (DateFormatter) viewModelFactory.get(null,
-        Reflection.getOrCreateKotlinClass(DateFormatter.class), null);
-    ConnectRequestSource connectRequestSource = (ConnectRequestSource) viewModelFactory.get(null,
-        Reflection.getOrCreateKotlinClass(ConnectRequestSource.class), null);
-    MemberRolePresentationFactory memberRolePresentationFactory = (MemberRolePresentationFactory) viewModelFactory.get(null,
-        Reflection.getOrCreateKotlinClass(MemberRolePresentationFactory.class), null);
-    OnboardingStatusUseCase onboardingStatusUseCase = (OnboardingStatusUseCase) viewModelFactory.get(null,
-        Reflection.getOrCreateKotlinClass(OnboardingStatusUseCase.class), null);
-    PresentableStatusSource presentableStatusSource = (PresentableStatusSource) viewModelFactory.get(null,
-        Reflection.getOrCreateKotlinClass(PresentableStatusSource.class), null);
-    SuspendCallback suspendCallback = (SuspendCallback) viewModelFactory.get(null,
-        Reflection.getOrCreateKotlinClass(SuspendCallback.class), null);
-    ExperienceTypeSource experienceTypeSource = (ExperienceTypeSource) viewModelFactory.get(null,
-        Reflection.getOrCreateKotlinClass(ExperienceTypeSource.class), null);
-    OnboardingPrefetchTask onboardingPrefetchTask = (OnboardingPrefetchTask) viewModelFactory.get(null,
-        Reflection.getOrCreateKotlinClass(OnboardingPrefetchTask.class), null);
-    TooltipSeenMarker tooltipSeenMarker = (TooltipSeenMarker) viewModelFactory.get(null,
-        Reflection.getOrCreateKotlinClass(TooltipSeenMarker.class), null);
+    ConnectSource connectSource = (ConnectSource) viewModelFactory.get(Reflection.getOrCreateKotlinClass(ConnectSource.class),
+        null, null);
+    ProfileTextFormatter profileTextFormatter = (ProfileTextFormatter) viewModelFactory.get(Reflection.getOrCreateKotlinClass(ProfileTextFormatter.class),
+        null, null);
+    ProfileUpdateSource profileUpdateSource = (ProfileUpdateSource) viewModelFactory.get(Reflection.getOrCreateKotlinClass(ProfileUpdateSource.class),
+        null, null);
+    StateProvider stateProvider = (StateProvider) viewModelFactory.get(Reflection.getOrCreateKotlinClass(StateProvider.class),
+        null, null);
+    RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class),
+        null, null);
+    NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class),
+        null, null);
+    UserSource userSource = (UserSource) viewModelFactory.get(Reflection.getOrCreateKotlinClass(UserSource.class),
+        null, null);
+    EventsSource2 eventsSource = (EventsSource2) viewModelFactory.get(Reflection.getOrCreateKotlinClass(EventsSource2.class),
+        null, null);
+    SpacesRepository spacesRepository = (SpacesRepository) viewModelFactory.get(Reflection.getOrCreateKotlinClass(SpacesRepository.class),
+        null, null);
+    DateFormatter dateFormatter = (DateFormatter) viewModelFactory.get(Reflection.getOrCreateKotlinClass(DateFormatter.class),
+        null, null);
+    ConnectRequestSource connectRequestSource = (ConnectRequestSource) viewModelFactory.get(Reflection.getOrCreateKotlinClass(ConnectRequestSource.class),
+        null, null);
+    MemberRolePresentationFactory memberRolePresentationFactory = (MemberRolePresentationFactory) viewModelFactory.get(Reflection.getOrCreateKotlinClass(MemberRolePresentationFactory.class),
+        null, null);
+    OnboardingStatusUseCase onboardingStatusUseCase = (OnboardingStatusUseCase) viewModelFactory.get(Reflection.getOrCreateKotlinClass(OnboardingStatusUseCase.class),
+        null, null);
+    PresentableStatusSource presentableStatusSource = (PresentableStatusSource) viewModelFactory.get(Reflection.getOrCreateKotlinClass(PresentableStatusSource.class),
+        null, null);
+    SuspendCallback suspendCallback = (SuspendCallback) viewModelFactory.get(Reflection.getOrCreateKotlinClass(SuspendCallback.class),
+        null, null);
+    ExperienceTypeSource experienceTypeSource = (ExperienceTypeSource) viewModelFactory.get(Reflection.getOrCreateKotlinClass(ExperienceTypeSource.class),
+        null, null);
+    OnboardingPrefetchTask onboardingPrefetchTask = (OnboardingPrefetchTask) viewModelFactory.get(Reflection.getOrCreateKotlinClass(OnboardingPrefetchTask.class),
+        null, null);
+    TooltipSeenMarker tooltipSeenMarker = (TooltipSeenMarker) viewModelFactory.get(Reflection.getOrCreateKotlinClass(TooltipSeenMarker.class),
+        null, null);
     // These two are resolved last but passed sixth and seventh, right after stateProvider.
-    ConnectStringAction connectStringAction = (ConnectStringAction) viewModelFactory.get(null,
-        Reflection.getOrCreateKotlinClass(ConnectStringAction.class), null);
-    ConnectActionUseCase connectActionUseCase = (ConnectActionUseCase) viewModelFactory.get(null,
-        Reflection.getOrCreateKotlinClass(ConnectActionUseCase.class), null);
+    ConnectStringAction connectStringAction = (ConnectStringAction) viewModelFactory.get(Reflection.getOrCreateKotlinClass(ConnectStringAction.class),
+        null, null);
+    ConnectActionUseCase connectActionUseCase = (ConnectActionUseCase) viewModelFactory.get(Reflection.getOrCreateKotlinClass(ConnectActionUseCase.class),
+        null, null);
     // There are twenty-one positional arguments, in constructor order rather than lookup order.
     // Check against the constructor's parameter list when adding or moving a dependency, since a
     // mismatch here is easy to miss in so long a list.

@@ -39,19 +39,19 @@ public final class DashboardViewModelFactory extends Lambda implements Function2
         // The id string must stay the first constructor argument. Every other argument is resolved
         // from the scope without a qualifier.
         String destructuredDependency$iv = (String) DependencyResolver.parameterAt(viewModelFactory, "$this$viewModelFactory", pageArgs, "<name for destructuring parameter 0>", String.class, 0);
-        RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null);
-        NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null);
-        EventsSource2 eventsSource2 = (EventsSource2) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(EventsSource2.class), null);
-        EventFormatter eventFormatter = (EventFormatter) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(EventFormatter.class), null);
-        EventTranslations eventTranslations = (EventTranslations) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(EventTranslations.class), null);
-        UserSource userSource = (UserSource) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(UserSource.class), null);
-        ClassIdResolver classIdResolver = (ClassIdResolver) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(ClassIdResolver.class), null);
-        EventWallState eventWallState = (EventWallState) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(EventWallState.class), null);
-        EventInstanceActions eventInstanceActions = (EventInstanceActions) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(EventInstanceActions.class), null);
-        MemberRolePresentationFactory memberRolePresentationFactory = (MemberRolePresentationFactory) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(MemberRolePresentationFactory.class), null);
-        DateFormatter dateFormatter = (DateFormatter) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(DateFormatter.class), null);
-        RefreshJoinedEventsPublisher refreshJoinedEventsPublisher = (RefreshJoinedEventsPublisher) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(RefreshJoinedEventsPublisher.class), null);
-        ShowPublicMemberProfile showPublicMemberProfile = (ShowPublicMemberProfile) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(ShowPublicMemberProfile.class), null);
+        RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null);
+        NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null);
+        EventsSource2 eventsSource2 = (EventsSource2) viewModelFactory.get(Reflection.getOrCreateKotlinClass(EventsSource2.class), null, null);
+        EventFormatter eventFormatter = (EventFormatter) viewModelFactory.get(Reflection.getOrCreateKotlinClass(EventFormatter.class), null, null);
+        EventTranslations eventTranslations = (EventTranslations) viewModelFactory.get(Reflection.getOrCreateKotlinClass(EventTranslations.class), null, null);
+        UserSource userSource = (UserSource) viewModelFactory.get(Reflection.getOrCreateKotlinClass(UserSource.class), null, null);
+        ClassIdResolver classIdResolver = (ClassIdResolver) viewModelFactory.get(Reflection.getOrCreateKotlinClass(ClassIdResolver.class), null, null);
+        EventWallState eventWallState = (EventWallState) viewModelFactory.get(Reflection.getOrCreateKotlinClass(EventWallState.class), null, null);
+        EventInstanceActions eventInstanceActions = (EventInstanceActions) viewModelFactory.get(Reflection.getOrCreateKotlinClass(EventInstanceActions.class), null, null);
+        MemberRolePresentationFactory memberRolePresentationFactory = (MemberRolePresentationFactory) viewModelFactory.get(Reflection.getOrCreateKotlinClass(MemberRolePresentationFactory.class), null, null);
+        DateFormatter dateFormatter = (DateFormatter) viewModelFactory.get(Reflection.getOrCreateKotlinClass(DateFormatter.class), null, null);
+        RefreshJoinedEventsPublisher refreshJoinedEventsPublisher = (RefreshJoinedEventsPublisher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(RefreshJoinedEventsPublisher.class), null, null);
+        ShowPublicMemberProfile showPublicMemberProfile = (ShowPublicMemberProfile) viewModelFactory.get(Reflection.getOrCreateKotlinClass(ShowPublicMemberProfile.class), null, null);
         // Arguments follow the constructor, not the lookup order: ShowPublicMemberProfile goes
         // before DateFormatter and RefreshJoinedEventsPublisher, which end the list. Reordering
         // the lookups above is harmless, but this call must keep this sequence.

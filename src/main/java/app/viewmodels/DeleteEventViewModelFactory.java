@@ -5,7 +5,6 @@ import app.di2.DependencyResolver;
 import app.eventdelete.flow.DeleteEventViewModel;
 import app.eventdelete.flow.DeleteType;
 import app.routing.RoutingActionsDispatcher;
-import app.util2.QualifierFactory;
 import editevent.usecase.DeleteEventDialogTexts;
 import editevent.usecase.DeleteEventSource;
 import editevent.usecase.DeleteEventUseCase;
@@ -13,6 +12,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import network.state.NetworkStatePublisher;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.qualifier.QualifierKt;
 
 /**
  * Creates DeleteEventViewModel from two caller arguments, a DeleteType and a String, plus six
@@ -27,23 +30,23 @@ public final class DeleteEventViewModelFactory extends Lambda implements Functio
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        tn.h_2 koinScope = (tn.h_2) object;
-        qn.a_2 parameters = (qn.a_2) object2;
+        Scope koinScope = (Scope) object;
+        ParametersHolder parameters = (ParametersHolder) object2;
         // Index 0 must hold the DeleteType. A value of another type fails the cast.
         DeleteType deleteType = (DeleteType) DependencyResolver.resolveArgument(koinScope, "$this$viewModelFactory", parameters,
                 "<name for destructuring parameter 0>", DeleteType.class, 0);
         // Index 1 is read directly from the parameters as a String, so callers must pass both
         // values in this order.
-        String string = (String) parameters.a(1, Reflection.getOrCreateKotlinClass(String.class));
-        DeleteEventUseCase deleteEventUseCase = (DeleteEventUseCase) koinScope.a(null, Reflection.getOrCreateKotlinClass(DeleteEventUseCase.class), null);
-        DeleteEventSource deleteEventSource = (DeleteEventSource) koinScope.a(null, Reflection.getOrCreateKotlinClass(DeleteEventSource.class), null);
-        DeleteEventDialogTexts deleteEventDialogTexts = (DeleteEventDialogTexts) koinScope.a(null, Reflection.getOrCreateKotlinClass(DeleteEventDialogTexts.class), null);
+        String string = (String) parameters.elementAt(1, Reflection.getOrCreateKotlinClass(String.class));
+        DeleteEventUseCase deleteEventUseCase = (DeleteEventUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(DeleteEventUseCase.class), null, null);
+        DeleteEventSource deleteEventSource = (DeleteEventSource) koinScope.get(Reflection.getOrCreateKotlinClass(DeleteEventSource.class), null, null);
+        DeleteEventDialogTexts deleteEventDialogTexts = (DeleteEventDialogTexts) koinScope.get(Reflection.getOrCreateKotlinClass(DeleteEventDialogTexts.class), null, null);
         // The qualifier sets this CompletionScreenFactory call apart. Changing the string changes
         // which factory the view model receives.
-        rn.b_2 qualifier = QualifierFactory.qualifier("deleteEventCompleteTranslations");
-        CompletionScreenFactory completionScreenFactory = (CompletionScreenFactory) koinScope.a(null, Reflection.getOrCreateKotlinClass(CompletionScreenFactory.class), qualifier);
-        RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) koinScope.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null);
-        NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) koinScope.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null);
+        StringQualifier qualifier = QualifierKt.named("deleteEventCompleteTranslations");
+        CompletionScreenFactory completionScreenFactory = (CompletionScreenFactory) koinScope.get(Reflection.getOrCreateKotlinClass(CompletionScreenFactory.class), qualifier, null);
+        RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) koinScope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null);
+        NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) koinScope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null);
         // The locals are passed in fetch order, which matches the constructor.
         return new DeleteEventViewModel(deleteType, string, deleteEventUseCase, deleteEventSource, deleteEventDialogTexts, completionScreenFactory, routingActionsDispatcher, networkStatePublisher);
     }

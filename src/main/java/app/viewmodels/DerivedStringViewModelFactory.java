@@ -4,17 +4,19 @@ import app.di2.DependencyResolver;
 import app.eventdelete.flow.DeleteEventConfirmationViewModel;
 import app.eventdelete.flow.DeleteType;
 import app.eventdelete.repository.DeleteEventRepository;
-import dj.e0_2;
+import kotlin.jvm.internal.Reflection;
 import navigation.RoutingActionsDispatcher;
 import network.state.NetworkStatePublisher;
-import qn.a_2;
-import tn.h_2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a DeleteEventConfirmationViewModel from a DeleteType at index 0 and a String at index 1
  * of args, plus three scope lookups.
  */
-public final class DerivedStringViewModelFactory extends dj.p_2 implements cj.p_2 {
+public final class DerivedStringViewModelFactory extends Lambda implements Function2 {
     public static final DerivedStringViewModelFactory INSTANCE = new DerivedStringViewModelFactory();
 
     public DerivedStringViewModelFactory() {
@@ -23,10 +25,10 @@ public final class DerivedStringViewModelFactory extends dj.p_2 implements cj.p_
 
     @Override
     public final Object invoke(Object scope, Object args) {
-        h_2 koinScope = (h_2) scope;
-        a_2 pageArgs = (a_2) args;
+        Scope koinScope = (Scope) scope;
+        ParametersHolder pageArgs = (ParametersHolder) args;
         // Index 0 goes through DependencyResolver.parameterAt, index 1 comes from pageArgs.a
         // directly; each is cast, so a wrong type throws ClassCastException.
-        return new DeleteEventConfirmationViewModel((DeleteType) DependencyResolver.parameterAt(koinScope, "$this$viewModelFactory", pageArgs, "<name for destructuring parameter 0>", DeleteType.class, 0), (String) pageArgs.a(1, e0_2.a(String.class)), (DeleteEventRepository) koinScope.a(null, e0_2.a(DeleteEventRepository.class), null), (RoutingActionsDispatcher) koinScope.a(null, e0_2.a(RoutingActionsDispatcher.class), null), (NetworkStatePublisher) koinScope.a(null, e0_2.a(NetworkStatePublisher.class), null));
+        return new DeleteEventConfirmationViewModel((DeleteType) DependencyResolver.parameterAt(koinScope, "$this$viewModelFactory", pageArgs, "<name for destructuring parameter 0>", DeleteType.class, 0), (String) pageArgs.elementAt(1, Reflection.getOrCreateKotlinClass(String.class)), (DeleteEventRepository) koinScope.get(Reflection.getOrCreateKotlinClass(DeleteEventRepository.class), null, null), (RoutingActionsDispatcher) koinScope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null), (NetworkStatePublisher) koinScope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null));
     }
 }

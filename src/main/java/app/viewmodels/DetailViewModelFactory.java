@@ -25,6 +25,8 @@ import volunteer.onboarding.OnboardingStatusUseCase;
 import volunteer.onboarding.OnboardingUpdateTask;
 import volunteer.onboarding.PresentableStatusSource;
 import volunteer.onboarding.PresentableStringSource;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /** View model factory for the spaces screen. */
 public final class DetailViewModelFactory extends Lambda implements Function2 {
@@ -40,32 +42,32 @@ public final class DetailViewModelFactory extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object o, Object o1) {
-        tn.h_2 koinScope = (tn.h_2) o;
+        Scope koinScope = (Scope) o;
         // The RoutingActionsDispatcher is the only dependency here obtained through
         // ParameterResolver, together with the page arguments under the name "it". Every other
         // call goes straight to koinScope with a null qualifier.
-        RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) ParameterResolver.getDependency(koinScope, "$this$viewModelFactory", (qn.a_2) o1, "it", RoutingActionsDispatcher.class, null, null);
+        RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) ParameterResolver.getDependency(koinScope, "$this$viewModelFactory", (ParametersHolder) o1, "it", RoutingActionsDispatcher.class, null, null);
         // The calls run top to bottom; a failure in any of them stops construction before the
         // later ones run.
-        NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) koinScope.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null);
-        SpaceFilterSource spaceFilterSource = (SpaceFilterSource) koinScope.a(null, Reflection.getOrCreateKotlinClass(SpaceFilterSource.class), null);
-        SpaceCardSource spaceCardSource = (SpaceCardSource) koinScope.a(null, Reflection.getOrCreateKotlinClass(SpaceCardSource.class), null);
-        SpaceVolunteerUseCase spaceVolunteerUseCase = (SpaceVolunteerUseCase) koinScope.a(null, Reflection.getOrCreateKotlinClass(SpaceVolunteerUseCase.class), null);
-        SpaceSortUseCase spaceSortUseCase = (SpaceSortUseCase) koinScope.a(null, Reflection.getOrCreateKotlinClass(SpaceSortUseCase.class), null);
-        SpaceStatusSource spaceStatusSource = (SpaceStatusSource) koinScope.a(null, Reflection.getOrCreateKotlinClass(SpaceStatusSource.class), null);
-        NotificationIndicator notificationIndicator = (NotificationIndicator) koinScope.a(null, Reflection.getOrCreateKotlinClass(NotificationIndicator.class), null);
-        SuspendCallback suspendCallback = (SuspendCallback) koinScope.a(null, Reflection.getOrCreateKotlinClass(SuspendCallback.class), null);
-        OnboardingStatusUseCase onboardingStatusUseCase = (OnboardingStatusUseCase) koinScope.a(null, Reflection.getOrCreateKotlinClass(OnboardingStatusUseCase.class), null);
-        PresentableStringSource presentableStringSource = (PresentableStringSource) koinScope.a(null, Reflection.getOrCreateKotlinClass(PresentableStringSource.class), null);
-        PresentableStatusSource presentableStatusSource = (PresentableStatusSource) koinScope.a(null, Reflection.getOrCreateKotlinClass(PresentableStatusSource.class), null);
-        OnboardingUpdateTask onboardingUpdateTask = (OnboardingUpdateTask) koinScope.a(null, Reflection.getOrCreateKotlinClass(OnboardingUpdateTask.class), null);
-        OnboardingPrefetchTask onboardingPrefetchTask = (OnboardingPrefetchTask) koinScope.a(null, Reflection.getOrCreateKotlinClass(OnboardingPrefetchTask.class), null);
-        ShouldShowTooltipUseCase shouldShowTooltipUseCase = (ShouldShowTooltipUseCase) koinScope.a(null, Reflection.getOrCreateKotlinClass(ShouldShowTooltipUseCase.class), null);
-        TooltipSeenMarker tooltipSeenMarker = (TooltipSeenMarker) koinScope.a(null, Reflection.getOrCreateKotlinClass(TooltipSeenMarker.class), null);
-        SpaceFilterState spaceFilterState = (SpaceFilterState) koinScope.a(null, Reflection.getOrCreateKotlinClass(SpaceFilterState.class), null);
-        SpaceSearchSource spaceSearchSource = (SpaceSearchSource) koinScope.a(null, Reflection.getOrCreateKotlinClass(SpaceSearchSource.class), null);
-        SpaceCountSource spaceCountSource = (SpaceCountSource) koinScope.a(null, Reflection.getOrCreateKotlinClass(SpaceCountSource.class), null);
-        SpaceLoadSource spaceLoadSource = (SpaceLoadSource) koinScope.a(null, Reflection.getOrCreateKotlinClass(SpaceLoadSource.class), null);
+        NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) koinScope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null);
+        SpaceFilterSource spaceFilterSource = (SpaceFilterSource) koinScope.get(Reflection.getOrCreateKotlinClass(SpaceFilterSource.class), null, null);
+        SpaceCardSource spaceCardSource = (SpaceCardSource) koinScope.get(Reflection.getOrCreateKotlinClass(SpaceCardSource.class), null, null);
+        SpaceVolunteerUseCase spaceVolunteerUseCase = (SpaceVolunteerUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(SpaceVolunteerUseCase.class), null, null);
+        SpaceSortUseCase spaceSortUseCase = (SpaceSortUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(SpaceSortUseCase.class), null, null);
+        SpaceStatusSource spaceStatusSource = (SpaceStatusSource) koinScope.get(Reflection.getOrCreateKotlinClass(SpaceStatusSource.class), null, null);
+        NotificationIndicator notificationIndicator = (NotificationIndicator) koinScope.get(Reflection.getOrCreateKotlinClass(NotificationIndicator.class), null, null);
+        SuspendCallback suspendCallback = (SuspendCallback) koinScope.get(Reflection.getOrCreateKotlinClass(SuspendCallback.class), null, null);
+        OnboardingStatusUseCase onboardingStatusUseCase = (OnboardingStatusUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(OnboardingStatusUseCase.class), null, null);
+        PresentableStringSource presentableStringSource = (PresentableStringSource) koinScope.get(Reflection.getOrCreateKotlinClass(PresentableStringSource.class), null, null);
+        PresentableStatusSource presentableStatusSource = (PresentableStatusSource) koinScope.get(Reflection.getOrCreateKotlinClass(PresentableStatusSource.class), null, null);
+        OnboardingUpdateTask onboardingUpdateTask = (OnboardingUpdateTask) koinScope.get(Reflection.getOrCreateKotlinClass(OnboardingUpdateTask.class), null, null);
+        OnboardingPrefetchTask onboardingPrefetchTask = (OnboardingPrefetchTask) koinScope.get(Reflection.getOrCreateKotlinClass(OnboardingPrefetchTask.class), null, null);
+        ShouldShowTooltipUseCase shouldShowTooltipUseCase = (ShouldShowTooltipUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(ShouldShowTooltipUseCase.class), null, null);
+        TooltipSeenMarker tooltipSeenMarker = (TooltipSeenMarker) koinScope.get(Reflection.getOrCreateKotlinClass(TooltipSeenMarker.class), null, null);
+        SpaceFilterState spaceFilterState = (SpaceFilterState) koinScope.get(Reflection.getOrCreateKotlinClass(SpaceFilterState.class), null, null);
+        SpaceSearchSource spaceSearchSource = (SpaceSearchSource) koinScope.get(Reflection.getOrCreateKotlinClass(SpaceSearchSource.class), null, null);
+        SpaceCountSource spaceCountSource = (SpaceCountSource) koinScope.get(Reflection.getOrCreateKotlinClass(SpaceCountSource.class), null, null);
+        SpaceLoadSource spaceLoadSource = (SpaceLoadSource) koinScope.get(Reflection.getOrCreateKotlinClass(SpaceLoadSource.class), null, null);
         // The constructor order differs from the order above. The load, search and count sources
         // come right after the sort use case, and the filter state comes last. All twenty types
         // are distinct, so a mismatch with the constructor fails to compile. Moving the lines

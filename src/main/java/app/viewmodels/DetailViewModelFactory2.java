@@ -35,15 +35,15 @@ public final class DetailViewModelFactory2 extends Lambda implements Function2 {
         // Parameter index 1 is read as a Number and unboxed. A null there throws on intValue(),
         // and a non-numeric value fails the cast.
         int intValue = ((Number) it.elementAt(1, Reflection.getOrCreateKotlinClass(Integer.class))).intValue();
-        NavigationHelper navigationHelper = (NavigationHelper) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(NavigationHelper.class), null);
-        UserSource userSource = (UserSource) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(UserSource.class), null);
-        ProgressSource progressSource = (ProgressSource) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(ProgressSource.class), null);
-        EventInstanceActions eventInstanceActions = (EventInstanceActions) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(EventInstanceActions.class), null);
-        PermissionChecker permissionChecker = (PermissionChecker) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(PermissionChecker.class), null);
-        RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null);
-        NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null);
-        FlowProvider flowProvider = (FlowProvider) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(FlowProvider.class), null);
-        VisibilityController visibilityController = (VisibilityController) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(VisibilityController.class), null);
+        NavigationHelper navigationHelper = (NavigationHelper) viewModelFactory.get(Reflection.getOrCreateKotlinClass(NavigationHelper.class), null, null);
+        UserSource userSource = (UserSource) viewModelFactory.get(Reflection.getOrCreateKotlinClass(UserSource.class), null, null);
+        ProgressSource progressSource = (ProgressSource) viewModelFactory.get(Reflection.getOrCreateKotlinClass(ProgressSource.class), null, null);
+        EventInstanceActions eventInstanceActions = (EventInstanceActions) viewModelFactory.get(Reflection.getOrCreateKotlinClass(EventInstanceActions.class), null, null);
+        PermissionChecker permissionChecker = (PermissionChecker) viewModelFactory.get(Reflection.getOrCreateKotlinClass(PermissionChecker.class), null, null);
+        RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null);
+        NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null);
+        FlowProvider flowProvider = (FlowProvider) viewModelFactory.get(Reflection.getOrCreateKotlinClass(FlowProvider.class), null, null);
+        VisibilityController visibilityController = (VisibilityController) viewModelFactory.get(Reflection.getOrCreateKotlinClass(VisibilityController.class), null, null);
         // The id and the int lead the constructor. After the user and progress sources come the
         // permission checker, flow provider and visibility controller, then event actions,
         // dispatcher and publisher, which is not lookup order.

@@ -10,6 +10,8 @@ import kotlin.jvm.internal.Reflection;
 import network.state.NetworkStatePublisher;
 import routing.RoutingActionsDispatcher;
 import volunteer.onboarding.VolunteerNextScreenStore;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds an QualeRioViewModel2 from a String at index 0 and five scope dependencies, with
@@ -20,16 +22,16 @@ public final class DetailsViewModelFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object scopeObject, Object parametersObject) {
-        tn.h_2 scope = (tn.h_2) scopeObject;
+        Scope scope = (Scope) scopeObject;
         // The String at index 0 is the only caller value and goes first to the constructor. A
         // value of the wrong type there fails the cast.
-        String source = (String) DependencyResolver.dependencyResolverFunction(scope, "$this$viewModelFactory", (qn.a_2) parametersObject,
+        String source = (String) DependencyResolver.dependencyResolverFunction(scope, "$this$viewModelFactory", (ParametersHolder) parametersObject,
                 "<name for destructuring parameter 0>", String.class, 0);
-        VolunteerNextScreenStore volunteerNextScreenStore = (VolunteerNextScreenStore) scope.a(null, Reflection.getOrCreateKotlinClass(VolunteerNextScreenStore.class), null);
-        OnboardingRepository onboardingRepository = (OnboardingRepository) scope.a(null, Reflection.getOrCreateKotlinClass(OnboardingRepository.class), null);
-        SharedState sharedState = (SharedState) scope.a(null, Reflection.getOrCreateKotlinClass(SharedState.class), null);
-        RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) scope.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null);
-        NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) scope.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null);
+        VolunteerNextScreenStore volunteerNextScreenStore = (VolunteerNextScreenStore) scope.get(Reflection.getOrCreateKotlinClass(VolunteerNextScreenStore.class), null, null);
+        OnboardingRepository onboardingRepository = (OnboardingRepository) scope.get(Reflection.getOrCreateKotlinClass(OnboardingRepository.class), null, null);
+        SharedState sharedState = (SharedState) scope.get(Reflection.getOrCreateKotlinClass(SharedState.class), null, null);
+        RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) scope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null);
+        NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) scope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null);
         // The arguments are reordered from the lookups: SharedState is second,
         // OnboardingRepository third and VolunteerNextScreenStore fourth.
         return new QualeRioViewModel2(source, sharedState, onboardingRepository, volunteerNextScreenStore,

@@ -12,7 +12,7 @@ import network.state.NetworkStatePublisher;
 import params.ViewModelParams;
 import profile.ProfileTextFormatter;
 import routing.RoutingActionsDispatcher;
-import scope.KoinScope;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds EditProfileViewModelImpl from six scope lookups. INSTANCE holds no state.
@@ -25,7 +25,7 @@ public final class EditorFactory extends Lambda implements Function2 {
   }
 
   @Override public final Object invoke(Object receiver, Object arguments) {
-    KoinScope viewModelFactory = (KoinScope) receiver;
+    Scope viewModelFactory = (Scope) receiver;
     ViewModelParams it = (ViewModelParams) arguments;
     // A null receiver or null params throws here, before any lookup.
     Intrinsics.checkNotNullParameter(viewModelFactory, "$this$viewModelFactory");
@@ -33,15 +33,15 @@ public final class EditorFactory extends Lambda implements Function2 {
     // All six dependencies come from the scope and none from the params. They are positional, so
     // their order must match the constructor.
     return new EditProfileViewModelImpl(
-        (RoutingActionsDispatcher) viewModelFactory.get(null,
-            Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null),
-        (NetworkStatePublisher) viewModelFactory.get(null,
-            Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null),
-        (UserSource) viewModelFactory.get(null, Reflection.getOrCreateKotlinClass(UserSource.class), null),
-        (LocationRepository) viewModelFactory.get(null,
-            Reflection.getOrCreateKotlinClass(LocationRepository.class), null),
-        (NameValidator) viewModelFactory.get(null, Reflection.getOrCreateKotlinClass(NameValidator.class), null),
-        (ProfileTextFormatter) viewModelFactory.get(null,
-            Reflection.getOrCreateKotlinClass(ProfileTextFormatter.class), null));
+        (RoutingActionsDispatcher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class),
+            null, null),
+        (NetworkStatePublisher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class),
+            null, null),
+        (UserSource) viewModelFactory.get(Reflection.getOrCreateKotlinClass(UserSource.class), null, null),
+        (LocationRepository) viewModelFactory.get(Reflection.getOrCreateKotlinClass(LocationRepository.class),
+            null, null),
+        (NameValidator) viewModelFactory.get(Reflection.getOrCreateKotlinClass(NameValidator.class), null, null),
+        (ProfileTextFormatter) viewModelFactory.get(Reflection.getOrCreateKotlinClass(ProfileTextFormatter.class),
+            null, null));
   }
 }

@@ -13,6 +13,8 @@ import notification.source.NotificationIndicator;
 import notification.source.NotificationSource;
 import pushnotifications.PushNotificationSource;
 import routing.RoutingActionsDispatcher;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Factory of arity two that builds a NotificationCenterViewModelImpl from a scope and a parameters
@@ -26,18 +28,18 @@ public final class EditorViewModelFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object scopeObject, Object parametersObject) {
-        tn.h_2 scope = (tn.h_2) scopeObject;
+        Scope scope = (Scope) scopeObject;
         // Only the PushNotificationBadgeUpdate goes through ParameterResolver with the parameters
         // object. Every other dependency here is requested from the scope.
         PushNotificationBadgeUpdate onboardingBadgeNotifier = (PushNotificationBadgeUpdate) ParameterResolver.parameterResolverFunction(scope,
-                "$this$viewModelFactory", (qn.a_2) parametersObject, "it", PushNotificationBadgeUpdate.class, null, null);
-        NotificationHandler notificationHandler = (NotificationHandler) scope.a(null, Reflection.getOrCreateKotlinClass(NotificationHandler.class), null);
-        RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) scope.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null);
-        NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) scope.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null);
-        NotificationSource notificationSource = (NotificationSource) scope.a(null, Reflection.getOrCreateKotlinClass(NotificationSource.class), null);
-        FenreVioSource fenreVioSource = (FenreVioSource) scope.a(null, Reflection.getOrCreateKotlinClass(FenreVioSource.class), null);
-        NotificationIndicator notificationIndicator = (NotificationIndicator) scope.a(null, Reflection.getOrCreateKotlinClass(NotificationIndicator.class), null);
-        PushNotificationSource pushNotificationSource = (PushNotificationSource) scope.a(null, Reflection.getOrCreateKotlinClass(PushNotificationSource.class), null);
+                "$this$viewModelFactory", (ParametersHolder) parametersObject, "it", PushNotificationBadgeUpdate.class, null, null);
+        NotificationHandler notificationHandler = (NotificationHandler) scope.get(Reflection.getOrCreateKotlinClass(NotificationHandler.class), null, null);
+        RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) scope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null);
+        NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) scope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null);
+        NotificationSource notificationSource = (NotificationSource) scope.get(Reflection.getOrCreateKotlinClass(NotificationSource.class), null, null);
+        FenreVioSource fenreVioSource = (FenreVioSource) scope.get(Reflection.getOrCreateKotlinClass(FenreVioSource.class), null, null);
+        NotificationIndicator notificationIndicator = (NotificationIndicator) scope.get(Reflection.getOrCreateKotlinClass(NotificationIndicator.class), null, null);
+        PushNotificationSource pushNotificationSource = (PushNotificationSource) scope.get(Reflection.getOrCreateKotlinClass(PushNotificationSource.class), null, null);
         // The constructor order differs from the lookup order above: the PushNotificationSource is
         // third. Keep the argument list matched to the constructor, not to the order of the
         // locals.

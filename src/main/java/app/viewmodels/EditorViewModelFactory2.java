@@ -10,6 +10,8 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /** Picks the edit-event view model matching the given {@link EditField}. */
 public final class EditorViewModelFactory2 extends Lambda implements Function2 {
@@ -25,8 +27,8 @@ public final class EditorViewModelFactory2 extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object o, Object o1) {
-        tn.h_2 koinScope = (tn.h_2) o;
-        EditField editField = (EditField) DependencyResolver.getParameter(koinScope, "$this$viewModelFactory", (qn.a_2) o1,
+        Scope koinScope = (Scope) o;
+        EditField editField = (EditField) DependencyResolver.getParameter(koinScope, "$this$viewModelFactory", (ParametersHolder) o1,
                 "<name for destructuring parameter 0>", EditField.class, 0);
         // The mapping is by position: ordinals 0, 1 and 2 select three different classes.
         // Reordering or inserting EditField constants silently changes the mapping, and any
@@ -35,13 +37,13 @@ public final class EditorViewModelFactory2 extends Lambda implements Function2 {
         if (ordinal == 0) {
             // Each class obtained here must be an EditTemplateViewModel, or the cast throws
             // ClassCastException.
-            return (EditTemplateViewModel) koinScope.a(null, Reflection.getOrCreateKotlinClass(TitledEventViewModel.class), null);
+            return (EditTemplateViewModel) koinScope.get(Reflection.getOrCreateKotlinClass(TitledEventViewModel.class), null, null);
         }
         if (ordinal == 1) {
-            return (EditTemplateViewModel) koinScope.a(null, Reflection.getOrCreateKotlinClass(EditEventStepViewModelBase.class), null);
+            return (EditTemplateViewModel) koinScope.get(Reflection.getOrCreateKotlinClass(EditEventStepViewModelBase.class), null, null);
         }
         if (ordinal == 2) {
-            return (EditTemplateViewModel) koinScope.a(null, Reflection.getOrCreateKotlinClass(TitledEditViewModel.class), null);
+            return (EditTemplateViewModel) koinScope.get(Reflection.getOrCreateKotlinClass(TitledEditViewModel.class), null, null);
         }
         throw new NoWhenBranchMatchedException();
     }

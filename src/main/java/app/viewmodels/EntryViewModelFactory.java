@@ -8,7 +8,6 @@ import app.events2.EventWallSource;
 import app.mention.MentionSearchProvider;
 import app.gardalor.ContentType;
 import spaces.repository.SpacesRepository;
-import app.util2.QualifierFactory;
 import feature.posts.source.PostSourceType;
 import feature.posts.source.PostsSource;
 import kotlin.NoWhenBranchMatchedException;
@@ -22,6 +21,7 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 import routing.RoutingActionsDispatcher;
 import spacedetails.SpaceRefresher;
+import org.koin.core.qualifier.QualifierKt;
 
 /**
  * Builds the post-creation view model for either a space or an event wall, chosen by the
@@ -49,29 +49,29 @@ public final class EntryViewModelFactory extends Lambda implements Function2 {
             case 0: {
                 // Within a branch, the posts qualifier and the label provider use the same
                 // PostSourceType: SPACE here, EVENT below. Keep each branch consistent.
-                Qualifier spaceQualifier = QualifierFactory.byType(PostSourceType.SPACE);
-                PostsSource postsSource = (PostsSource) $this$viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(PostsSource.class), spaceQualifier);
-                SpaceRefresher spaceRefresher = (SpaceRefresher) $this$viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(SpaceRefresher.class), null);
+                Qualifier spaceQualifier = QualifierKt.named(PostSourceType.SPACE);
+                PostsSource postsSource = (PostsSource) $this$viewModelFactory.get(Reflection.getOrCreateKotlinClass(PostsSource.class), spaceQualifier, null);
+                SpaceRefresher spaceRefresher = (SpaceRefresher) $this$viewModelFactory.get(Reflection.getOrCreateKotlinClass(SpaceRefresher.class), null, null);
                 // The first argument is a SpaceLabelProvider over the same id. Only the
                 // MentionSearchProvider lookups pass something other than null there.
-                MentionSearchProvider mentionSearchProvider = (MentionSearchProvider) $this$viewModelFactory.a(new SpaceLabelProvider(destructuredDependency$iv$iv$iv), Reflection.getOrCreateKotlinClass(MentionSearchProvider.class), null);
-                SpacesRepository spacesRepository = (SpacesRepository) $this$viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(SpacesRepository.class), null);
-                MemberRolePresentationFactory memberRolePresentationFactory = (MemberRolePresentationFactory) $this$viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(MemberRolePresentationFactory.class), null);
-                RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) $this$viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null);
-                NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) $this$viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null);
+                MentionSearchProvider mentionSearchProvider = (MentionSearchProvider) $this$viewModelFactory.get(Reflection.getOrCreateKotlinClass(MentionSearchProvider.class), null, new SpaceLabelProvider(destructuredDependency$iv$iv$iv));
+                SpacesRepository spacesRepository = (SpacesRepository) $this$viewModelFactory.get(Reflection.getOrCreateKotlinClass(SpacesRepository.class), null, null);
+                MemberRolePresentationFactory memberRolePresentationFactory = (MemberRolePresentationFactory) $this$viewModelFactory.get(Reflection.getOrCreateKotlinClass(MemberRolePresentationFactory.class), null, null);
+                RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) $this$viewModelFactory.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null);
+                NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) $this$viewModelFactory.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null);
                 viewModel = new CreateSpacePostViewModel(destructuredDependency$iv$iv$iv, spaceRefresher, spacesRepository, postsSource, mentionSearchProvider, memberRolePresentationFactory, routingActionsDispatcher, networkStatePublisher);
                 break;
             }
             case 1: {
-                Qualifier eventQualifier = QualifierFactory.byType(PostSourceType.EVENT);
-                PostsSource postsSource = (PostsSource) $this$viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(PostsSource.class), eventQualifier);
-                EventWallSource eventWallSource = (EventWallSource) $this$viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(EventWallSource.class), null);
+                Qualifier eventQualifier = QualifierKt.named(PostSourceType.EVENT);
+                PostsSource postsSource = (PostsSource) $this$viewModelFactory.get(Reflection.getOrCreateKotlinClass(PostsSource.class), eventQualifier, null);
+                EventWallSource eventWallSource = (EventWallSource) $this$viewModelFactory.get(Reflection.getOrCreateKotlinClass(EventWallSource.class), null, null);
                 // Same pattern as the space branch, using EventLabelProvider so the label is
                 // paired with PostSourceType.EVENT.
-                MentionSearchProvider mentionSearchProvider = (MentionSearchProvider) $this$viewModelFactory.a(new EventLabelProvider(destructuredDependency$iv$iv$iv), Reflection.getOrCreateKotlinClass(MentionSearchProvider.class), null);
-                MemberRolePresentationFactory memberRolePresentationFactory = (MemberRolePresentationFactory) $this$viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(MemberRolePresentationFactory.class), null);
-                RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) $this$viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null);
-                NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) $this$viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null);
+                MentionSearchProvider mentionSearchProvider = (MentionSearchProvider) $this$viewModelFactory.get(Reflection.getOrCreateKotlinClass(MentionSearchProvider.class), null, new EventLabelProvider(destructuredDependency$iv$iv$iv));
+                MemberRolePresentationFactory memberRolePresentationFactory = (MemberRolePresentationFactory) $this$viewModelFactory.get(Reflection.getOrCreateKotlinClass(MemberRolePresentationFactory.class), null, null);
+                RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) $this$viewModelFactory.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null);
+                NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) $this$viewModelFactory.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null);
                 viewModel = new EventWallViewModel(destructuredDependency$iv$iv$iv, eventWallSource, postsSource, mentionSearchProvider, memberRolePresentationFactory, routingActionsDispatcher, networkStatePublisher);
                 break;
             }

@@ -11,6 +11,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import volunteer.createevent.stepgeneral.CategoryViewModelBase;
 import volunteer.createevent.stepgeneral.NameViewModelBase;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Returns a different BaseListPresenter depending on which CreateEventField the caller passes.
@@ -24,9 +26,9 @@ public final class EnumDispatchViewModelFactory extends Lambda implements Functi
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        tn.h_2 koinScope = (tn.h_2) object;
+        Scope koinScope = (Scope) object;
         // A null field throws NullPointerException at ordinal().
-        int ordinal = ((CreateEventField) DependencyResolver.resolveArgument(koinScope, "$this$viewModelFactory", (qn.a_2) object2,
+        int ordinal = ((CreateEventField) DependencyResolver.resolveArgument(koinScope, "$this$viewModelFactory", (ParametersHolder) object2,
                 "<name for destructuring parameter 0>", CreateEventField.class, 0)).ordinal();
         // Dispatch is by ordinal, so reordering the enum constants remaps presenters: 0 is
         // category, 1 is name, 2 is edit action and 3 is selector action.
@@ -36,17 +38,17 @@ public final class EnumDispatchViewModelFactory extends Lambda implements Functi
                 throw new NoWhenBranchMatchedException();
             }
             case 3: {
-                return (BaseListPresenter) koinScope.a(null, Reflection.getOrCreateKotlinClass(SelectorActionViewModel.class), null);
+                return (BaseListPresenter) koinScope.get(Reflection.getOrCreateKotlinClass(SelectorActionViewModel.class), null, null);
             }
             case 2: {
-                return (BaseListPresenter) koinScope.a(null, Reflection.getOrCreateKotlinClass(EditActionViewModel.class), null);
+                return (BaseListPresenter) koinScope.get(Reflection.getOrCreateKotlinClass(EditActionViewModel.class), null, null);
             }
             case 1: {
-                return (BaseListPresenter) koinScope.a(null, Reflection.getOrCreateKotlinClass(NameViewModelBase.class), null);
+                return (BaseListPresenter) koinScope.get(Reflection.getOrCreateKotlinClass(NameViewModelBase.class), null, null);
             }
             // Ordinal 0 falls out of the switch to the CategoryViewModelBase call below.
             case 0:
         }
-        return (BaseListPresenter) koinScope.a(null, Reflection.getOrCreateKotlinClass(CategoryViewModelBase.class), null);
+        return (BaseListPresenter) koinScope.get(Reflection.getOrCreateKotlinClass(CategoryViewModelBase.class), null, null);
     }
 }

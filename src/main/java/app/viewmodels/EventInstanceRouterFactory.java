@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import network.state.NetworkStatePublisher;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Creates EventInstanceRouter for a caller-supplied String. One shared instance serves every call.
@@ -21,15 +23,15 @@ public final class EventInstanceRouterFactory extends Lambda implements Function
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        tn.h_2 koinScope = (tn.h_2) object;
+        Scope koinScope = (Scope) object;
         // The String is requested at index 0. Another type there fails the cast.
-        String string = (String) DependencyResolver.resolveArgument(koinScope, "$this$viewModelFactory", (qn.a_2) object2,
+        String string = (String) DependencyResolver.resolveArgument(koinScope, "$this$viewModelFactory", (ParametersHolder) object2,
                 "<name for destructuring parameter 0>", String.class, 0);
         // Arguments evaluate left to right, so the three services are fetched in constructor
         // order.
         return new EventInstanceRouter(string,
-                (EventLocationSource) koinScope.a(null, Reflection.getOrCreateKotlinClass(EventLocationSource.class), null),
-                (RoutingActionsDispatcher) koinScope.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null),
-                (NetworkStatePublisher) koinScope.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null));
+                (EventLocationSource) koinScope.get(Reflection.getOrCreateKotlinClass(EventLocationSource.class), null, null),
+                (RoutingActionsDispatcher) koinScope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null),
+                (NetworkStatePublisher) koinScope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null));
     }
 }

@@ -3,7 +3,6 @@ package app.viewmodels;
 import app.createevent.CreateEventRepository;
 import app.di2.ParameterResolver;
 import app.events2.EventsSource2;
-import app.util2.QualifierFactory;
 import app.volunteer.createevent.ObservableSink;
 import createevent.text.CreateEventStepGeneralTranslations;
 import kotlin.jvm.functions.Function2;
@@ -15,6 +14,7 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 import routing.RoutingActionsDispatcher;
 import volunteer.createevent.stepgeneral.NameSelectorViewModel;
+import org.koin.core.qualifier.QualifierKt;
 
 /**
  * Builds NameSelectorViewModel for event creation, wired to two ObservableSink values that are
@@ -33,16 +33,16 @@ public final class EventPickerViewModelFactory extends Lambda implements Functio
         // EventsSource2 comes from the page parameters through ParameterResolver rather than from
         // a plain scope lookup.
         EventsSource2 eventsSource2 = (EventsSource2) ParameterResolver.resolve($this$viewModelFactory, "$this$viewModelFactory", (ParametersHolder) it, "it", EventsSource2.class, null, null);
-        CreateEventRepository createEventRepository = (CreateEventRepository) $this$viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(CreateEventRepository.class), null);
-        CreateEventStepGeneralTranslations translations = (CreateEventStepGeneralTranslations) $this$viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(CreateEventStepGeneralTranslations.class), null);
-        RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) $this$viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null);
-        NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) $this$viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null);
+        CreateEventRepository createEventRepository = (CreateEventRepository) $this$viewModelFactory.get(Reflection.getOrCreateKotlinClass(CreateEventRepository.class), null, null);
+        CreateEventStepGeneralTranslations translations = (CreateEventStepGeneralTranslations) $this$viewModelFactory.get(Reflection.getOrCreateKotlinClass(CreateEventStepGeneralTranslations.class), null, null);
+        RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) $this$viewModelFactory.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null);
+        NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) $this$viewModelFactory.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null);
         // Same qualifier name as in CategoryPickerViewModelFactory. Keep the two strings
         // identical.
-        Qualifier categorySelectQualifier = QualifierFactory.byName("create event category select");
-        ObservableSink categorySink = (ObservableSink) $this$viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(ObservableSink.class), categorySelectQualifier);
-        Qualifier eventInfoSelectQualifier = QualifierFactory.byName("create event event info select");
-        ObservableSink eventInfoSink = (ObservableSink) $this$viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(ObservableSink.class), eventInfoSelectQualifier);
+        Qualifier categorySelectQualifier = QualifierKt.named("create event category select");
+        ObservableSink categorySink = (ObservableSink) $this$viewModelFactory.get(Reflection.getOrCreateKotlinClass(ObservableSink.class), categorySelectQualifier, null);
+        Qualifier eventInfoSelectQualifier = QualifierKt.named("create event event info select");
+        ObservableSink eventInfoSink = (ObservableSink) $this$viewModelFactory.get(Reflection.getOrCreateKotlinClass(ObservableSink.class), eventInfoSelectQualifier, null);
         // Both sinks share the type ObservableSink, so swapping them here would still compile. The
         // event info sink goes first and the category sink second.
         return new NameSelectorViewModel(eventInfoSink, categorySink, eventsSource2, createEventRepository, translations, routingActionsDispatcher, networkStatePublisher);

@@ -18,6 +18,10 @@ import kotlin.jvm.internal.Reflection;
 import navigation.RoutingActionsDispatcher;
 
 import network.state.NetworkStatePublisher;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.qualifier.QualifierKt;
 
 /**
  * Stateless factory shared through INSTANCE. It builds a RepeatEventSelectorViewModel.
@@ -31,23 +35,23 @@ public final class EventRepeatViewModelFactory extends Lambda implements Functio
 
     @Override
     public final Object invoke(Object receiver, Object parameters) {
-        tn.h_2 viewModelFactory = (tn.h_2) receiver;
+        Scope viewModelFactory = (Scope) receiver;
         // The repository is obtained through DependencyResolver together with the call's
         // parameters, unlike the class-only lookups below.
-        CreateEventRepository createEventRepository = (CreateEventRepository) DependencyResolver.getDependency(viewModelFactory, "$this$viewModelFactory", (qn.a_2) parameters, "it", CreateEventRepository.class, null, null);
-        NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null);
-        InstantFormatter instantFormatter = (InstantFormatter) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(InstantFormatter.class), null);
-        RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null);
+        CreateEventRepository createEventRepository = (CreateEventRepository) DependencyResolver.getDependency(viewModelFactory, "$this$viewModelFactory", (ParametersHolder) parameters, "it", CreateEventRepository.class, null, null);
+        NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null);
+        InstantFormatter instantFormatter = (InstantFormatter) viewModelFactory.get(Reflection.getOrCreateKotlinClass(InstantFormatter.class), null, null);
+        RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null);
         // The days and weeks stores share the ObservableStore type and differ only by qualifier
         // string, which must match the binding's name exactly. Swapping daysStore and weeksStore
         // in the constructor call would compile unnoticed.
-        rn.b_2 daysQualifier = e.i_2.o("create event days select");
-        ObservableStore daysStore = (ObservableStore) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(ObservableStore.class), daysQualifier);
-        rn.b_2 weeksQualifier = e.i_2.o("create event weeks select");
-        ObservableStore weeksStore = (ObservableStore) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(ObservableStore.class), weeksQualifier);
+        StringQualifier daysQualifier = QualifierKt.named("create event days select");
+        ObservableStore daysStore = (ObservableStore) viewModelFactory.get(Reflection.getOrCreateKotlinClass(ObservableStore.class), daysQualifier, null);
+        StringQualifier weeksQualifier = QualifierKt.named("create event weeks select");
+        ObservableStore weeksStore = (ObservableStore) viewModelFactory.get(Reflection.getOrCreateKotlinClass(ObservableStore.class), weeksQualifier, null);
         // This qualifier is built before the sink lookup, which runs inline as the first
         // constructor argument.
-        rn.b_2 repeatTypeQualifier = e.i_2.o("create event repeat event type select");
-        return new RepeatEventSelectorViewModel((ObservableSink) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(ObservableSink.class), repeatTypeQualifier), daysStore, weeksStore, createEventRepository, instantFormatter, routingActionsDispatcher, networkStatePublisher);
+        StringQualifier repeatTypeQualifier = QualifierKt.named("create event repeat event type select");
+        return new RepeatEventSelectorViewModel((ObservableSink) viewModelFactory.get(Reflection.getOrCreateKotlinClass(ObservableSink.class), repeatTypeQualifier, null), daysStore, weeksStore, createEventRepository, instantFormatter, routingActionsDispatcher, networkStatePublisher);
     }
 }

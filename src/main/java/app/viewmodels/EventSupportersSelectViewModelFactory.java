@@ -11,6 +11,10 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import network.state.NetworkStatePublisher;
 import routing.RoutingActionsDispatcher;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.qualifier.QualifierKt;
 
 /**
  * Builds an EditEventSupportersSelectorViewModelImpl from six scope dependencies. The parameters
@@ -21,19 +25,19 @@ public final class EventSupportersSelectViewModelFactory extends Lambda implemen
 
     @Override
     public final Object invoke(Object scopeObject, Object parametersObject) {
-        tn.h_2 scope = (tn.h_2) scopeObject;
-        qn.a_2 parameters = (qn.a_2) parametersObject;
+        Scope scope = (Scope) scopeObject;
+        ParametersHolder parameters = (ParametersHolder) parametersObject;
         Intrinsics.checkNotNullParameter(scope, "$this$viewModelFactory");
         Intrinsics.checkNotNullParameter(parameters, "it");
         // ObservableStore is the only qualified lookup. The string is used verbatim, spaces
         // included, so its exact spelling decides which store this screen receives.
-        rn.b_2 storeQualifier = e.i_2.o("edit event supporters select");
-        ObservableStore observableStore = (ObservableStore) scope.a(null, Reflection.getOrCreateKotlinClass(ObservableStore.class), storeQualifier);
-        VolunteerSource coroutineClickDelegate = (VolunteerSource) scope.a(null, Reflection.getOrCreateKotlinClass(VolunteerSource.class), null);
-        SelectorStrings supportersSelectorTranslations = (SelectorStrings) scope.a(null, Reflection.getOrCreateKotlinClass(SelectorStrings.class), null);
-        EditEventDetailsSource editEventDetailsSource = (EditEventDetailsSource) scope.a(null, Reflection.getOrCreateKotlinClass(EditEventDetailsSource.class), null);
-        RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) scope.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null);
-        NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) scope.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null);
+        StringQualifier storeQualifier = QualifierKt.named("edit event supporters select");
+        ObservableStore observableStore = (ObservableStore) scope.get(Reflection.getOrCreateKotlinClass(ObservableStore.class), storeQualifier, null);
+        VolunteerSource coroutineClickDelegate = (VolunteerSource) scope.get(Reflection.getOrCreateKotlinClass(VolunteerSource.class), null, null);
+        SelectorStrings supportersSelectorTranslations = (SelectorStrings) scope.get(Reflection.getOrCreateKotlinClass(SelectorStrings.class), null, null);
+        EditEventDetailsSource editEventDetailsSource = (EditEventDetailsSource) scope.get(Reflection.getOrCreateKotlinClass(EditEventDetailsSource.class), null, null);
+        RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) scope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null);
+        NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) scope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null);
         // The arguments follow the lookup order, with the VolunteerSource second and the
         // SelectorStrings third.
         return new EditEventSupportersSelectorViewModelImpl(observableStore, coroutineClickDelegate, supportersSelectorTranslations,

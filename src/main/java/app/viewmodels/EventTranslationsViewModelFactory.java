@@ -11,6 +11,10 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import network.state.NetworkStatePublisher;
 import routing.RoutingActionsDispatcher;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.qualifier.QualifierKt;
 
 /**
  * Builds a CreateEventViewModel. The SuspendSync comes through the parameters object, and the rest
@@ -21,17 +25,17 @@ public final class EventTranslationsViewModelFactory extends Lambda implements F
 
     @Override
     public final Object invoke(Object scopeObject, Object parametersObject) {
-        tn.h_2 scope = (tn.h_2) scopeObject;
+        Scope scope = (Scope) scopeObject;
         SuspendSync selector = (SuspendSync) ParameterResolver.parameterResolverFunction(scope, "$this$viewModelFactory",
-                (qn.a_2) parametersObject, "it", SuspendSync.class, null, null);
-        SuspendClear coroutineObserver = (SuspendClear) scope.a(null, Reflection.getOrCreateKotlinClass(SuspendClear.class), null);
+                (ParametersHolder) parametersObject, "it", SuspendSync.class, null, null);
+        SuspendClear coroutineObserver = (SuspendClear) scope.get(Reflection.getOrCreateKotlinClass(SuspendClear.class), null, null);
         // Only CompletionScreenFactory is requested with a qualifier. The string is used as is, so
         // any change to its spelling requests a different CompletionScreenFactory.
-        rn.b_2 translationsQualifier = e.i_2.o("createEventCompleteTranslations");
-        CompletionScreenFactory formatter = (CompletionScreenFactory) scope.a(null, Reflection.getOrCreateKotlinClass(CompletionScreenFactory.class), translationsQualifier);
-        RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) scope.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null);
-        NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) scope.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null);
-        SuspendCheck coroutineDelegate = (SuspendCheck) scope.a(null, Reflection.getOrCreateKotlinClass(SuspendCheck.class), null);
+        StringQualifier translationsQualifier = QualifierKt.named("createEventCompleteTranslations");
+        CompletionScreenFactory formatter = (CompletionScreenFactory) scope.get(Reflection.getOrCreateKotlinClass(CompletionScreenFactory.class), translationsQualifier, null);
+        RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) scope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null);
+        NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) scope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null);
+        SuspendCheck coroutineDelegate = (SuspendCheck) scope.get(Reflection.getOrCreateKotlinClass(SuspendCheck.class), null, null);
         // SuspendCheck is looked up last but passed second, ahead of SuspendClear.
         return new CreateEventViewModel(selector, coroutineDelegate, coroutineObserver, formatter, routingActionsDispatcher, networkStatePublisher);
     }

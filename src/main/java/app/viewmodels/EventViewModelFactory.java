@@ -19,6 +19,8 @@ import kotlin.jvm.internal.Reflection;
 import navigation.RoutingActionsDispatcher;
 
 import network.state.NetworkStatePublisher;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Stateless factory shared through INSTANCE. It builds an EventLocationSelectorViewModel.
@@ -32,16 +34,16 @@ public final class EventViewModelFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object receiver, Object parameters) {
-        tn.h_2 viewModelFactory = (tn.h_2) receiver;
+        Scope viewModelFactory = (Scope) receiver;
         // The EventRepository comes through DependencyResolver with the call's parameters. Every
         // other dependency is requested by class with no qualifier.
-        EventRepository eventRepository = (EventRepository) DependencyResolver.getDependency(viewModelFactory, "$this$viewModelFactory", (qn.a_2) parameters, "it", EventRepository.class, null, null);
-        RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null);
-        NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null);
-        EventLocationSource eventLocationSource = (EventLocationSource) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(EventLocationSource.class), null);
+        EventRepository eventRepository = (EventRepository) DependencyResolver.getDependency(viewModelFactory, "$this$viewModelFactory", (ParametersHolder) parameters, "it", EventRepository.class, null, null);
+        RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null);
+        NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null);
+        EventLocationSource eventLocationSource = (EventLocationSource) viewModelFactory.get(Reflection.getOrCreateKotlinClass(EventLocationSource.class), null, null);
         // The save, validate and refresh actions are looked up inline, in constructor order, after
         // the other lookups. Each result is cast, so a wrong binding fails with
         // ClassCastException.
-        return new EventLocationSelectorViewModel(eventRepository, eventLocationSource, (SuspendSave) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(SuspendSave.class), null), (SuspendValidate) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(SuspendValidate.class), null), (SuspendRefresh) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(SuspendRefresh.class), null), routingActionsDispatcher, networkStatePublisher);
+        return new EventLocationSelectorViewModel(eventRepository, eventLocationSource, (SuspendSave) viewModelFactory.get(Reflection.getOrCreateKotlinClass(SuspendSave.class), null, null), (SuspendValidate) viewModelFactory.get(Reflection.getOrCreateKotlinClass(SuspendValidate.class), null, null), (SuspendRefresh) viewModelFactory.get(Reflection.getOrCreateKotlinClass(SuspendRefresh.class), null, null), routingActionsDispatcher, networkStatePublisher);
     }
 }

@@ -21,6 +21,8 @@ import network.state.NetworkStatePublisher;
 import fenlaren.usecase.ShowPublicMemberProfile;
 import fenlaren.usecase.FenlaRenPayloadHandler;
 import ui.labels.ItemTextResolver;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /** View model factory for the chat screen; takes two string parameters. */
 public final class EventViewModelFactory2 extends Lambda implements Function2 {
@@ -42,28 +44,28 @@ public final class EventViewModelFactory2 extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object o, Object o1) {
-        tn.h_2 koinScope = (tn.h_2) o;
-        qn.a_2 pageArgs = (qn.a_2) o1;
+        Scope koinScope = (Scope) o;
+        ParametersHolder pageArgs = (ParametersHolder) o1;
         String firstParameter = (String) DependencyResolver.getParameter(koinScope, "$this$viewModelFactory", pageArgs,
                 "<name for destructuring parameter 0>", String.class, 0);
         // Index 1 here and index 0 above mean callers must pass the two strings in that order.
-        String secondParameter = (String) pageArgs.a(1, Reflection.getOrCreateKotlinClass(String.class));
-        ChatMessageRepository chatMessageRepository = (ChatMessageRepository) koinScope.a(null, Reflection.getOrCreateKotlinClass(ChatMessageRepository.class), null);
-        ChannelSyncAction channelSyncAction = (ChannelSyncAction) koinScope.a(null, Reflection.getOrCreateKotlinClass(ChannelSyncAction.class), null);
-        NoArgFlowProvider noArgFlowProvider = (NoArgFlowProvider) koinScope.a(null, Reflection.getOrCreateKotlinClass(NoArgFlowProvider.class), null);
-        ConnectSource connectSource = (ConnectSource) koinScope.a(null, Reflection.getOrCreateKotlinClass(ConnectSource.class), null);
-        ItemTextResolver itemTextResolver = (ItemTextResolver) koinScope.a(null, Reflection.getOrCreateKotlinClass(ItemTextResolver.class), null);
-        OpenedChannelIdPublisher openedChannelIdPublisher = (OpenedChannelIdPublisher) koinScope.a(null, Reflection.getOrCreateKotlinClass(OpenedChannelIdPublisher.class), null);
-        TopScreenOnBackStackPublisher topScreenOnBackStackPublisher = (TopScreenOnBackStackPublisher) koinScope.a(null, Reflection.getOrCreateKotlinClass(TopScreenOnBackStackPublisher.class), null);
-        ChannelMembershipUpdater channelMembershipUpdater = (ChannelMembershipUpdater) koinScope.a(null, Reflection.getOrCreateKotlinClass(ChannelMembershipUpdater.class), null);
-        UserSource userSource = (UserSource) koinScope.a(null, Reflection.getOrCreateKotlinClass(UserSource.class), null);
-        ChannelIdAction channelIdAction = (ChannelIdAction) koinScope.a(null, Reflection.getOrCreateKotlinClass(ChannelIdAction.class), null);
-        FenlaRenPayloadHandler fenlaRenPayloadHandler = (FenlaRenPayloadHandler) koinScope.a(null, Reflection.getOrCreateKotlinClass(FenlaRenPayloadHandler.class), null);
-        RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) koinScope.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null);
-        NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) koinScope.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null);
-        MemberRolePresentationFactory memberRolePresentationFactory = (MemberRolePresentationFactory) koinScope.a(null, Reflection.getOrCreateKotlinClass(MemberRolePresentationFactory.class), null);
-        ShowPublicMemberProfile showPublicMemberProfile = (ShowPublicMemberProfile) koinScope.a(null, Reflection.getOrCreateKotlinClass(ShowPublicMemberProfile.class), null);
-        ConnectActionUseCase connectActionUseCase = (ConnectActionUseCase) koinScope.a(null, Reflection.getOrCreateKotlinClass(ConnectActionUseCase.class), null);
+        String secondParameter = (String) pageArgs.elementAt(1, Reflection.getOrCreateKotlinClass(String.class));
+        ChatMessageRepository chatMessageRepository = (ChatMessageRepository) koinScope.get(Reflection.getOrCreateKotlinClass(ChatMessageRepository.class), null, null);
+        ChannelSyncAction channelSyncAction = (ChannelSyncAction) koinScope.get(Reflection.getOrCreateKotlinClass(ChannelSyncAction.class), null, null);
+        NoArgFlowProvider noArgFlowProvider = (NoArgFlowProvider) koinScope.get(Reflection.getOrCreateKotlinClass(NoArgFlowProvider.class), null, null);
+        ConnectSource connectSource = (ConnectSource) koinScope.get(Reflection.getOrCreateKotlinClass(ConnectSource.class), null, null);
+        ItemTextResolver itemTextResolver = (ItemTextResolver) koinScope.get(Reflection.getOrCreateKotlinClass(ItemTextResolver.class), null, null);
+        OpenedChannelIdPublisher openedChannelIdPublisher = (OpenedChannelIdPublisher) koinScope.get(Reflection.getOrCreateKotlinClass(OpenedChannelIdPublisher.class), null, null);
+        TopScreenOnBackStackPublisher topScreenOnBackStackPublisher = (TopScreenOnBackStackPublisher) koinScope.get(Reflection.getOrCreateKotlinClass(TopScreenOnBackStackPublisher.class), null, null);
+        ChannelMembershipUpdater channelMembershipUpdater = (ChannelMembershipUpdater) koinScope.get(Reflection.getOrCreateKotlinClass(ChannelMembershipUpdater.class), null, null);
+        UserSource userSource = (UserSource) koinScope.get(Reflection.getOrCreateKotlinClass(UserSource.class), null, null);
+        ChannelIdAction channelIdAction = (ChannelIdAction) koinScope.get(Reflection.getOrCreateKotlinClass(ChannelIdAction.class), null, null);
+        FenlaRenPayloadHandler fenlaRenPayloadHandler = (FenlaRenPayloadHandler) koinScope.get(Reflection.getOrCreateKotlinClass(FenlaRenPayloadHandler.class), null, null);
+        RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) koinScope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null);
+        NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) koinScope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null);
+        MemberRolePresentationFactory memberRolePresentationFactory = (MemberRolePresentationFactory) koinScope.get(Reflection.getOrCreateKotlinClass(MemberRolePresentationFactory.class), null, null);
+        ShowPublicMemberProfile showPublicMemberProfile = (ShowPublicMemberProfile) koinScope.get(Reflection.getOrCreateKotlinClass(ShowPublicMemberProfile.class), null, null);
+        ConnectActionUseCase connectActionUseCase = (ConnectActionUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(ConnectActionUseCase.class), null, null);
         // Both leading arguments are Strings, so swapping them still compiles; their order must
         // follow the constructor. The remaining arguments are passed in a different order from the
         // one in which they were obtained, so moving a line above does not change what the view

@@ -4,18 +4,20 @@ import account.AccountCleanupAction;
 import app.loading.SharedState;
 import app.logout.SuspendRunnable;
 import deleteaccount.DeleteAccountViewModelImpl;
-import dj.e0_2;
-import dj.n_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.RoutingActionsDispatcher;
 import network.state.NetworkStatePublisher;
-import qn.a_2;
-import tn.h_2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a new DeleteAccountViewModelImpl on each call; the class has no fields, so INSTANCE can
  * be shared.
  */
-public final class FiveDependencyViewModelFactory extends dj.p_2 implements cj.p_2 {
+public final class FiveDependencyViewModelFactory extends Lambda implements Function2 {
     public static final FiveDependencyViewModelFactory INSTANCE = new FiveDependencyViewModelFactory();
 
     public FiveDependencyViewModelFactory() {
@@ -24,12 +26,12 @@ public final class FiveDependencyViewModelFactory extends dj.p_2 implements cj.p
 
     @Override
     public final Object invoke(Object scope, Object args) {
-        h_2 koinScope = (h_2) scope;
-        a_2 pageArgs = (a_2) args;
-        n_2.f(koinScope, "$this$viewModelFactory");
-        n_2.f(pageArgs, "it");
+        Scope koinScope = (Scope) scope;
+        ParametersHolder pageArgs = (ParametersHolder) args;
+        Intrinsics.checkNotNullParameter(koinScope, "$this$viewModelFactory");
+        Intrinsics.checkNotNullParameter(pageArgs, "it");
         // Java evaluates arguments left to right, so the five lookups run in constructor order and
         // stop at the first one that throws.
-        return new DeleteAccountViewModelImpl((AccountCleanupAction) koinScope.a(null, e0_2.a(AccountCleanupAction.class), null), (SuspendRunnable) koinScope.a(null, e0_2.a(SuspendRunnable.class), null), (SharedState) koinScope.a(null, e0_2.a(SharedState.class), null), (RoutingActionsDispatcher) koinScope.a(null, e0_2.a(RoutingActionsDispatcher.class), null), (NetworkStatePublisher) koinScope.a(null, e0_2.a(NetworkStatePublisher.class), null));
+        return new DeleteAccountViewModelImpl((AccountCleanupAction) koinScope.get(Reflection.getOrCreateKotlinClass(AccountCleanupAction.class), null, null), (SuspendRunnable) koinScope.get(Reflection.getOrCreateKotlinClass(SuspendRunnable.class), null, null), (SharedState) koinScope.get(Reflection.getOrCreateKotlinClass(SharedState.class), null, null), (RoutingActionsDispatcher) koinScope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null), (NetworkStatePublisher) koinScope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null));
     }
 }

@@ -10,6 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import network.state.NetworkStatePublisher;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Creates CollaboratorSelectorViewModel from five services. The shared instance is stateless, and
@@ -24,19 +26,19 @@ public final class FiveServiceViewModelFactory extends Lambda implements Functio
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        tn.h_2 koinScope = (tn.h_2) object;
-        qn.a_2 parameters = (qn.a_2) object2;
+        Scope koinScope = (Scope) object;
+        ParametersHolder parameters = (ParametersHolder) object2;
         // Null arguments are rejected here with NullPointerException. The strings only label the
         // message.
         Intrinsics.checkNotNullParameter(koinScope, "$this$viewModelFactory");
         Intrinsics.checkNotNullParameter(parameters, "it");
         // Reusing object and object2 as locals is harmless only because koinScope and parameters
         // already hold the original arguments.
-        object = koinScope.a(null, Reflection.getOrCreateKotlinClass(CreateEventRepository.class), null);
-        object2 = koinScope.a(null, Reflection.getOrCreateKotlinClass(CreateEventStepDetailsTranslations.class), null);
-        Object object3 = koinScope.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null);
-        Object object4 = koinScope.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null);
-        Object object5 = koinScope.a(null, Reflection.getOrCreateKotlinClass(StringListProvider.class), null);
+        object = koinScope.get(Reflection.getOrCreateKotlinClass(CreateEventRepository.class), null, null);
+        object2 = koinScope.get(Reflection.getOrCreateKotlinClass(CreateEventStepDetailsTranslations.class), null, null);
+        Object object3 = koinScope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null);
+        Object object4 = koinScope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null);
+        Object object5 = koinScope.get(Reflection.getOrCreateKotlinClass(StringListProvider.class), null, null);
         return new CollaboratorSelectorViewModel((CreateEventRepository) object, (CreateEventStepDetailsTranslations) object2, (RoutingActionsDispatcher) object3, (NetworkStatePublisher) object4, (StringListProvider) object5);
     }
 }

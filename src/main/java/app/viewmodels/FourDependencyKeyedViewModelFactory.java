@@ -3,18 +3,20 @@ package app.viewmodels;
 import app.di2.DependencyResolver;
 import app.referral.VolunteerReferralSelectViewModel;
 import app.volunteer.onboarding.OnboardingRepository;
-import dj.e0_2;
+import kotlin.jvm.internal.Reflection;
 import navigation.RoutingActionsDispatcher;
 import network.state.NetworkStatePublisher;
 import app.onboarding4.OnboardingRemoteSource;
-import qn.a_2;
-import tn.h_2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a VolunteerReferralSelectViewModel; its String comes from args at index 0, the other four
  * values from the scope.
  */
-public final class FourDependencyKeyedViewModelFactory extends dj.p_2 implements cj.p_2 {
+public final class FourDependencyKeyedViewModelFactory extends Lambda implements Function2 {
     public static final FourDependencyKeyedViewModelFactory INSTANCE = new FourDependencyKeyedViewModelFactory();
 
     public FourDependencyKeyedViewModelFactory() {
@@ -23,9 +25,9 @@ public final class FourDependencyKeyedViewModelFactory extends dj.p_2 implements
 
     @Override
     public final Object invoke(Object scope, Object args) {
-        h_2 koinScope = (h_2) scope;
+        Scope koinScope = (Scope) scope;
         // The String cast is evaluated first, so a value of another type fails before any of the
         // four lookups.
-        return new VolunteerReferralSelectViewModel((String) DependencyResolver.parameterAt(koinScope, "$this$viewModelFactory", (a_2) args, "<name for destructuring parameter 0>", String.class, 0), (OnboardingRepository) koinScope.a(null, e0_2.a(OnboardingRepository.class), null), (OnboardingRemoteSource) koinScope.a(null, e0_2.a(OnboardingRemoteSource.class), null), (RoutingActionsDispatcher) koinScope.a(null, e0_2.a(RoutingActionsDispatcher.class), null), (NetworkStatePublisher) koinScope.a(null, e0_2.a(NetworkStatePublisher.class), null));
+        return new VolunteerReferralSelectViewModel((String) DependencyResolver.parameterAt(koinScope, "$this$viewModelFactory", (ParametersHolder) args, "<name for destructuring parameter 0>", String.class, 0), (OnboardingRepository) koinScope.get(Reflection.getOrCreateKotlinClass(OnboardingRepository.class), null, null), (OnboardingRemoteSource) koinScope.get(Reflection.getOrCreateKotlinClass(OnboardingRemoteSource.class), null, null), (RoutingActionsDispatcher) koinScope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null), (NetworkStatePublisher) koinScope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null));
     }
 }

@@ -9,6 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import network.state.NetworkStatePublisher;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Creates DifficultySelectorViewModelImpl. One shared instance serves every call, and the arity 2
@@ -23,16 +25,16 @@ public final class FourServiceViewModelFactory extends Lambda implements Functio
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        tn.h_2 koinScope = (tn.h_2) object;
-        qn.a_2 parameters = (qn.a_2) object2;
+        Scope koinScope = (Scope) object;
+        ParametersHolder parameters = (ParametersHolder) object2;
         // Both arguments are null-checked here, and a null throws NullPointerException. The
         // strings only label the message.
         Intrinsics.checkNotNullParameter(koinScope, "$this$viewModelFactory");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        Object object3 = koinScope.a(null, Reflection.getOrCreateKotlinClass(CreateEventRepository.class), null);
-        Object object4 = koinScope.a(null, Reflection.getOrCreateKotlinClass(CreateEventStepDetailsTranslations.class), null);
-        Object object5 = koinScope.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null);
-        Object object6 = koinScope.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null);
+        Object object3 = koinScope.get(Reflection.getOrCreateKotlinClass(CreateEventRepository.class), null, null);
+        Object object4 = koinScope.get(Reflection.getOrCreateKotlinClass(CreateEventStepDetailsTranslations.class), null, null);
+        Object object5 = koinScope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null);
+        Object object6 = koinScope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null);
         // Each cast must match the class requested above, or this line throws ClassCastException.
         return new DifficultySelectorViewModelImpl((CreateEventRepository) object3, (CreateEventStepDetailsTranslations) object4, (RoutingActionsDispatcher) object5, (NetworkStatePublisher) object6);
     }

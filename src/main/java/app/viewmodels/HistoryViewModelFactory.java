@@ -31,6 +31,6 @@ public final class HistoryViewModelFactory extends Lambda implements Function2 {
         // reported here by name.
         Intrinsics.checkNotNullParameter($this$viewModelFactory, "$this$viewModelFactory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new EventDescriptionEditViewModel((EditEventDetailsSource) $this$viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(EditEventDetailsSource.class), null), (CreateEventStepDetailsTranslations) $this$viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(CreateEventStepDetailsTranslations.class), null), (RoutingActionsDispatcher) $this$viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null), (NetworkStatePublisher) $this$viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null));
+        return new EventDescriptionEditViewModel((EditEventDetailsSource) $this$viewModelFactory.get(Reflection.getOrCreateKotlinClass(EditEventDetailsSource.class), null, null), (CreateEventStepDetailsTranslations) $this$viewModelFactory.get(Reflection.getOrCreateKotlinClass(CreateEventStepDetailsTranslations.class), null, null), (RoutingActionsDispatcher) $this$viewModelFactory.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null), (NetworkStatePublisher) $this$viewModelFactory.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null));
     }
 }

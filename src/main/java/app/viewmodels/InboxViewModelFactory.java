@@ -18,6 +18,8 @@ import meltavik.SuspendCallback;
 import app.onboarding4.StringsProvider;
 
 import volunteer.onboarding.PresentableStringSource;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Stateless factory shared through INSTANCE. It builds a MyResourcesViewModel2 from six
@@ -32,13 +34,13 @@ public final class InboxViewModelFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object receiver, Object parameters) {
-        tn.h_2 viewModelFactory = (tn.h_2) receiver;
-        qn.a_2 it = (qn.a_2) parameters;
+        Scope viewModelFactory = (Scope) receiver;
+        ParametersHolder it = (ParametersHolder) parameters;
         // The parameters holder is null-checked but never read. The six lookups run left to right
         // in constructor order, each by class with no qualifier. Each result is cast, so a wrong
         // binding fails with ClassCastException.
         Intrinsics.checkNotNullParameter(viewModelFactory, "$this$viewModelFactory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new MyResourcesViewModel2((PresentableStringSource) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(PresentableStringSource.class), null), (StringsProvider) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(StringsProvider.class), null), (NotificationIndicator) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(NotificationIndicator.class), null), (SuspendCallback) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(SuspendCallback.class), null), (RoutingActionsDispatcher) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null), (NetworkStatePublisher) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null));
+        return new MyResourcesViewModel2((PresentableStringSource) viewModelFactory.get(Reflection.getOrCreateKotlinClass(PresentableStringSource.class), null, null), (StringsProvider) viewModelFactory.get(Reflection.getOrCreateKotlinClass(StringsProvider.class), null, null), (NotificationIndicator) viewModelFactory.get(Reflection.getOrCreateKotlinClass(NotificationIndicator.class), null, null), (SuspendCallback) viewModelFactory.get(Reflection.getOrCreateKotlinClass(SuspendCallback.class), null, null), (RoutingActionsDispatcher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null), (NetworkStatePublisher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null));
     }
 }

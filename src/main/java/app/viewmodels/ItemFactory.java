@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Reflection;
 import network.state.NetworkStatePublisher;
 import params.ViewModelParams;
 import routing.RoutingActionsDispatcher;
-import scope.KoinScope;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds DescriptionViewModel from three scope lookups. INSTANCE holds no state.
@@ -22,7 +22,7 @@ public final class ItemFactory extends Lambda implements Function2 {
   }
 
   @Override public final Object invoke(Object receiver, Object arguments) {
-    KoinScope viewModelFactory = (KoinScope) receiver;
+    Scope viewModelFactory = (Scope) receiver;
     ViewModelParams it = (ViewModelParams) arguments;
     // A null receiver or null params throws here. Nothing else is read from the params.
     Intrinsics.checkNotNullParameter(viewModelFactory, "$this$viewModelFactory");
@@ -30,11 +30,11 @@ public final class ItemFactory extends Lambda implements Function2 {
     // The publisher comes first, then the dispatcher and network publisher, matching the
     // constructor.
     return new DescriptionViewModel(
-        (EventShareAnUpdatePublisher) viewModelFactory.get(null,
-            Reflection.getOrCreateKotlinClass(EventShareAnUpdatePublisher.class), null),
-        (RoutingActionsDispatcher) viewModelFactory.get(null,
-            Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null),
-        (NetworkStatePublisher) viewModelFactory.get(null,
-            Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null));
+        (EventShareAnUpdatePublisher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(EventShareAnUpdatePublisher.class),
+            null, null),
+        (RoutingActionsDispatcher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class),
+            null, null),
+        (NetworkStatePublisher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class),
+            null, null));
   }
 }

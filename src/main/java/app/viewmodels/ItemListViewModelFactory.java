@@ -8,6 +8,8 @@ import kotlin.jvm.internal.Reflection;
 import network.state.NetworkStatePublisher;
 import volunteer.onboarding.OnboardingPrefetchTask;
 import volunteer.onboarding3.StartVolunteerOnboardingDialogViewModel;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /** View model factory for the start-volunteer-onboarding dialog. */
 public final class ItemListViewModelFactory extends Lambda implements Function2 {
@@ -23,12 +25,12 @@ public final class ItemListViewModelFactory extends Lambda implements Function2 
      */
     @Override
     public final Object invoke(Object o, Object o1) {
-        tn.h_2 koinScope = (tn.h_2) o;
-        qn.a_2 pageArgs = (qn.a_2) o1;
+        Scope koinScope = (Scope) o;
+        ParametersHolder pageArgs = (ParametersHolder) o1;
         // Throws on a null scope or a null argument list before anything is obtained from the
         // scope.
         Intrinsics.checkNotNullParameter(koinScope, "$this$viewModelFactory");
         Intrinsics.checkNotNullParameter(pageArgs, "it");
-        return new StartVolunteerOnboardingDialogViewModel((RoutingActionsDispatcher) koinScope.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null), (NetworkStatePublisher) koinScope.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null), (OnboardingPrefetchTask) koinScope.a(null, Reflection.getOrCreateKotlinClass(OnboardingPrefetchTask.class), null));
+        return new StartVolunteerOnboardingDialogViewModel((RoutingActionsDispatcher) koinScope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null), (NetworkStatePublisher) koinScope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null), (OnboardingPrefetchTask) koinScope.get(Reflection.getOrCreateKotlinClass(OnboardingPrefetchTask.class), null, null));
     }
 }

@@ -2,18 +2,20 @@ package app.viewmodels;
 
 import app.di2.ParameterResolver;
 import recoverystatus.RecoveryStatusViewModelImpl;
-import dj.e0_2;
+import kotlin.jvm.internal.Reflection;
 import navigation.RoutingActionsDispatcher;
 import network.state.NetworkStatePublisher;
-import qn.a_2;
-import tn.h_2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import app.user3.UserSource;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a RecoveryStatusViewModelImpl; its RoutingActionsDispatcher comes from args, not from the
  * scope.
  */
-public final class ItemThreeDependencyViewModelFactory extends dj.p_2 implements cj.p_2 {
+public final class ItemThreeDependencyViewModelFactory extends Lambda implements Function2 {
     public static final ItemThreeDependencyViewModelFactory INSTANCE = new ItemThreeDependencyViewModelFactory();
 
     public ItemThreeDependencyViewModelFactory() {
@@ -22,12 +24,12 @@ public final class ItemThreeDependencyViewModelFactory extends dj.p_2 implements
 
     @Override
     public final Object invoke(Object scope, Object args) {
-        h_2 koinScope = (h_2) scope;
+        Scope koinScope = (Scope) scope;
         // Read through ParameterResolver.resolve with label "it"; this runs before the two scope
         // lookups, so a wrong type fails here first.
-        RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) ParameterResolver.resolve(koinScope, "$this$viewModelFactory", (a_2) args, "it", RoutingActionsDispatcher.class, null, null);
-        NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) koinScope.a(null, e0_2.a(NetworkStatePublisher.class), null);
-        UserSource userSource = (UserSource) koinScope.a(null, e0_2.a(UserSource.class), null);
+        RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) ParameterResolver.resolve(koinScope, "$this$viewModelFactory", (ParametersHolder) args, "it", RoutingActionsDispatcher.class, null, null);
+        NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) koinScope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null);
+        UserSource userSource = (UserSource) koinScope.get(Reflection.getOrCreateKotlinClass(UserSource.class), null, null);
         return new RecoveryStatusViewModelImpl(userSource, routingActionsDispatcher, networkStatePublisher);
     }
 }

@@ -22,6 +22,11 @@ import socialwallactions.GardaLorActions;
 import spacedetails.SpaceRefresher;
 import spaces.repository.SpacesRepository;
 import fenlaren.usecase.ShowPublicMemberProfile;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
 
 /**
  * Builds one of two social wall view models for the id at index 0, chosen by the ContentType at
@@ -33,13 +38,13 @@ public final class ItemViewModelFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object scopeObject, Object parametersObject) {
-        tn.h_2 scope = (tn.h_2) scopeObject;
-        qn.a_2 parameters = (qn.a_2) parametersObject;
+        Scope scope = (Scope) scopeObject;
+        ParametersHolder parameters = (ParametersHolder) parametersObject;
         String id = (String) DependencyResolver.dependencyResolverFunction(scope, "$this$viewModelFactory", parameters,
                 "<name for destructuring parameter 0>", String.class, 0);
         // If this is null, the ordinal call below throws NullPointerException before either branch
         // runs.
-        ContentType contentType = (ContentType) parameters.a(1, Reflection.getOrCreateKotlinClass(ContentType.class));
+        ContentType contentType = (ContentType) parameters.elementAt(1, Reflection.getOrCreateKotlinClass(ContentType.class));
         // The choice depends on the declaration position of the constant, not on its name.
         // Reordering the ContentType constants swaps which wall is built, and a third constant
         // reaches the exception below.
@@ -52,19 +57,19 @@ public final class ItemViewModelFactory extends Lambda implements Function2 {
                 // building either wall.
                 throw new NoWhenBranchMatchedException();
             }
-            UserSource userSource = (UserSource) scope.a(null, Reflection.getOrCreateKotlinClass(UserSource.class), null);
+            UserSource userSource = (UserSource) scope.get(Reflection.getOrCreateKotlinClass(UserSource.class), null, null);
             // The two PostsSource lookups differ only in this qualifier: EVENT here and SPACE in
             // the other branch. Keep each branch paired with its own type.
-            rn.b_2 postsQualifier = e.i_2.n(PostSourceType.EVENT);
-            PostsSource postsSource = (PostsSource) scope.a(null, Reflection.getOrCreateKotlinClass(PostsSource.class), postsQualifier);
-            EventsSource2 eventSource = (EventsSource2) scope.a(null, Reflection.getOrCreateKotlinClass(EventsSource2.class), null);
-            EventWallSource eventWallSource = (EventWallSource) scope.a(null, Reflection.getOrCreateKotlinClass(EventWallSource.class), null);
-            GardaLorActions gardaLorActions = (GardaLorActions) scope.a(null, Reflection.getOrCreateKotlinClass(GardaLorActions.class), null);
-            EventAttendeeActions eventAttendeeActions = (EventAttendeeActions) scope.a(null, Reflection.getOrCreateKotlinClass(EventAttendeeActions.class), null);
-            RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) scope.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null);
-            NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) scope.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null);
-            MemberRolePresentationFactory memberRolePresentationFactory = (MemberRolePresentationFactory) scope.a(null, Reflection.getOrCreateKotlinClass(MemberRolePresentationFactory.class), null);
-            ShowPublicMemberProfile showPublicMemberProfile = (ShowPublicMemberProfile) scope.a(null, Reflection.getOrCreateKotlinClass(ShowPublicMemberProfile.class), null);
+            Qualifier postsQualifier = QualifierKt.named(PostSourceType.EVENT);
+            PostsSource postsSource = (PostsSource) scope.get(Reflection.getOrCreateKotlinClass(PostsSource.class), postsQualifier, null);
+            EventsSource2 eventSource = (EventsSource2) scope.get(Reflection.getOrCreateKotlinClass(EventsSource2.class), null, null);
+            EventWallSource eventWallSource = (EventWallSource) scope.get(Reflection.getOrCreateKotlinClass(EventWallSource.class), null, null);
+            GardaLorActions gardaLorActions = (GardaLorActions) scope.get(Reflection.getOrCreateKotlinClass(GardaLorActions.class), null, null);
+            EventAttendeeActions eventAttendeeActions = (EventAttendeeActions) scope.get(Reflection.getOrCreateKotlinClass(EventAttendeeActions.class), null, null);
+            RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) scope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null);
+            NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) scope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null);
+            MemberRolePresentationFactory memberRolePresentationFactory = (MemberRolePresentationFactory) scope.get(Reflection.getOrCreateKotlinClass(MemberRolePresentationFactory.class), null, null);
+            ShowPublicMemberProfile showPublicMemberProfile = (ShowPublicMemberProfile) scope.get(Reflection.getOrCreateKotlinClass(ShowPublicMemberProfile.class), null, null);
             // The ContentType is passed on as well as used for the choice, so the view model
             // receives the same value that selected it.
             viewModel = new EventGardaLorViewModel(id, contentType, postsSource, eventSource, eventWallSource, gardaLorActions,
@@ -73,16 +78,16 @@ public final class ItemViewModelFactory extends Lambda implements Function2 {
         } else {
             // The space wall needs SpacesRepository and SpaceRefresher. The event wall instead
             // needs EventsSource2, EventWallSource and EventAttendeeActions.
-            SpacesRepository spacesRepository = (SpacesRepository) scope.a(null, Reflection.getOrCreateKotlinClass(SpacesRepository.class), null);
-            rn.b_2 postsQualifier = e.i_2.n(PostSourceType.SPACE);
-            PostsSource postsSource = (PostsSource) scope.a(null, Reflection.getOrCreateKotlinClass(PostsSource.class), postsQualifier);
-            UserSource userSource = (UserSource) scope.a(null, Reflection.getOrCreateKotlinClass(UserSource.class), null);
-            SpaceRefresher spaceRefresher = (SpaceRefresher) scope.a(null, Reflection.getOrCreateKotlinClass(SpaceRefresher.class), null);
-            RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) scope.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null);
-            NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) scope.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null);
-            GardaLorActions gardaLorActions = (GardaLorActions) scope.a(null, Reflection.getOrCreateKotlinClass(GardaLorActions.class), null);
-            MemberRolePresentationFactory memberRolePresentationFactory = (MemberRolePresentationFactory) scope.a(null, Reflection.getOrCreateKotlinClass(MemberRolePresentationFactory.class), null);
-            ShowPublicMemberProfile showPublicMemberProfile = (ShowPublicMemberProfile) scope.a(null, Reflection.getOrCreateKotlinClass(ShowPublicMemberProfile.class), null);
+            SpacesRepository spacesRepository = (SpacesRepository) scope.get(Reflection.getOrCreateKotlinClass(SpacesRepository.class), null, null);
+            Qualifier postsQualifier = QualifierKt.named(PostSourceType.SPACE);
+            PostsSource postsSource = (PostsSource) scope.get(Reflection.getOrCreateKotlinClass(PostsSource.class), postsQualifier, null);
+            UserSource userSource = (UserSource) scope.get(Reflection.getOrCreateKotlinClass(UserSource.class), null, null);
+            SpaceRefresher spaceRefresher = (SpaceRefresher) scope.get(Reflection.getOrCreateKotlinClass(SpaceRefresher.class), null, null);
+            RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) scope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null);
+            NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) scope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null);
+            GardaLorActions gardaLorActions = (GardaLorActions) scope.get(Reflection.getOrCreateKotlinClass(GardaLorActions.class), null, null);
+            MemberRolePresentationFactory memberRolePresentationFactory = (MemberRolePresentationFactory) scope.get(Reflection.getOrCreateKotlinClass(MemberRolePresentationFactory.class), null, null);
+            ShowPublicMemberProfile showPublicMemberProfile = (ShowPublicMemberProfile) scope.get(Reflection.getOrCreateKotlinClass(ShowPublicMemberProfile.class), null, null);
             viewModel = new SpaceGardaLorViewModel(id, contentType, spacesRepository, postsSource, spaceRefresher, gardaLorActions,
                     showPublicMemberProfile, userSource, memberRolePresentationFactory, routingActionsDispatcher, networkStatePublisher);
         }

@@ -9,7 +9,7 @@ import network.state.NetworkStatePublisher;
 import params.ViewModelParams;
 import app.di2.DependencyResolver;
 import routing.RoutingActionsDispatcher;
-import scope.KoinScope;
+import org.koin.core.scope.Scope;
 import app.onboarding.VolunteerInterestViewModelImpl;
 import volunteer.onboarding.VolunteerNextScreenStore;
 
@@ -25,20 +25,20 @@ public final class KeyedAccountFactory extends Lambda implements Function2 {
   }
 
   @Override public final Object invoke(Object receiver, Object arguments) {
-    KoinScope viewModelFactory = (KoinScope) receiver;
+    Scope viewModelFactory = (Scope) receiver;
     // Position 0 of the params must be the String key.
     String key = (String) DependencyResolver.parameterAt(viewModelFactory, "$this$viewModelFactory",
         (ViewModelParams) arguments, "<name for destructuring parameter 0>", String.class, 0);
-    VolunteerNextScreenStore nextScreenStore = (VolunteerNextScreenStore) viewModelFactory.get(null,
-        Reflection.getOrCreateKotlinClass(VolunteerNextScreenStore.class), null);
-    SharedState sharedState = (SharedState) viewModelFactory.get(null,
-        Reflection.getOrCreateKotlinClass(SharedState.class), null);
-    OnboardingRepository onboardingRepository = (OnboardingRepository) viewModelFactory.get(null,
-        Reflection.getOrCreateKotlinClass(OnboardingRepository.class), null);
-    RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) viewModelFactory.get(null,
-        Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null);
-    NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) viewModelFactory.get(null,
-        Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null);
+    VolunteerNextScreenStore nextScreenStore = (VolunteerNextScreenStore) viewModelFactory.get(Reflection.getOrCreateKotlinClass(VolunteerNextScreenStore.class),
+        null, null);
+    SharedState sharedState = (SharedState) viewModelFactory.get(Reflection.getOrCreateKotlinClass(SharedState.class),
+        null, null);
+    OnboardingRepository onboardingRepository = (OnboardingRepository) viewModelFactory.get(Reflection.getOrCreateKotlinClass(OnboardingRepository.class),
+        null, null);
+    RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class),
+        null, null);
+    NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class),
+        null, null);
     // Constructor order, not lookup order, decides which value goes where. sharedState goes second
     // and nextScreenStore fourth.
     return new VolunteerInterestViewModelImpl(key, sharedState, onboardingRepository, nextScreenStore,

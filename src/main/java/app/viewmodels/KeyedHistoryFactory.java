@@ -8,7 +8,7 @@ import network.state.NetworkStatePublisher;
 import params.ViewModelParams;
 import app.di2.DependencyResolver;
 import routing.RoutingActionsDispatcher;
-import scope.KoinScope;
+import org.koin.core.scope.Scope;
 import app.onboarding.VolunteerOtherInterestViewModelImpl;
 
 /**
@@ -22,17 +22,17 @@ public final class KeyedHistoryFactory extends Lambda implements Function2 {
   }
 
   @Override public final Object invoke(Object receiver, Object arguments) {
-    KoinScope viewModelFactory = (KoinScope) receiver;
+    Scope viewModelFactory = (Scope) receiver;
     // The caller must pass the String key at position 0.
     String key = (String) DependencyResolver.parameterAt(viewModelFactory, "$this$viewModelFactory",
         (ViewModelParams) arguments, "<name for destructuring parameter 0>", String.class, 0);
     // The key is the first constructor argument. The inlined lookups run left to right.
     return new VolunteerOtherInterestViewModelImpl(key,
-        (OnboardingRepository) viewModelFactory.get(null,
-            Reflection.getOrCreateKotlinClass(OnboardingRepository.class), null),
-        (RoutingActionsDispatcher) viewModelFactory.get(null,
-            Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null),
-        (NetworkStatePublisher) viewModelFactory.get(null,
-            Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null));
+        (OnboardingRepository) viewModelFactory.get(Reflection.getOrCreateKotlinClass(OnboardingRepository.class),
+            null, null),
+        (RoutingActionsDispatcher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class),
+            null, null),
+        (NetworkStatePublisher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class),
+            null, null));
   }
 }

@@ -10,7 +10,7 @@ import network.state.NetworkStatePublisher;
 import params.ViewModelParams;
 import app.di2.DependencyResolver;
 import routing.RoutingActionsDispatcher;
-import scope.KoinScope;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds EventShareAnUpdateViewModel from a String key and four scope lookups.
@@ -23,20 +23,20 @@ public final class KeyedListFactory extends Lambda implements Function2 {
   }
 
   @Override public final Object invoke(Object receiver, Object arguments) {
-    KoinScope viewModelFactory = (KoinScope) receiver;
+    Scope viewModelFactory = (Scope) receiver;
     // The caller must pass the String key at position 0.
     String key = (String) DependencyResolver.parameterAt(viewModelFactory, "$this$viewModelFactory",
         (ViewModelParams) arguments, "<name for destructuring parameter 0>", String.class, 0);
     // The key is the second constructor argument, after EventsSource2. The lookups are inlined, so
     // they run left to right in argument order.
     return new EventShareAnUpdateViewModel(
-        (EventsSource2) viewModelFactory.get(null, Reflection.getOrCreateKotlinClass(EventsSource2.class), null),
+        (EventsSource2) viewModelFactory.get(Reflection.getOrCreateKotlinClass(EventsSource2.class), null, null),
         key,
-        (EventShareAnUpdatePublisher) viewModelFactory.get(null,
-            Reflection.getOrCreateKotlinClass(EventShareAnUpdatePublisher.class), null),
-        (RoutingActionsDispatcher) viewModelFactory.get(null,
-            Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null),
-        (NetworkStatePublisher) viewModelFactory.get(null,
-            Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null));
+        (EventShareAnUpdatePublisher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(EventShareAnUpdatePublisher.class),
+            null, null),
+        (RoutingActionsDispatcher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class),
+            null, null),
+        (NetworkStatePublisher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class),
+            null, null));
   }
 }

@@ -12,7 +12,7 @@ import registration.form.RegistrationFormSource;
 import registration.signup.SignupSource;
 import app.di2.DependencyResolver;
 import routing.RoutingActionsDispatcher;
-import scope.KoinScope;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds ManualRegistrationViewModel from a String key plus six scope lookups. INSTANCE keeps no
@@ -26,23 +26,23 @@ public final class KeyedPageFactory extends Lambda implements Function2 {
   }
 
   @Override public final Object invoke(Object receiver, Object arguments) {
-    KoinScope viewModelFactory = (KoinScope) receiver;
+    Scope viewModelFactory = (Scope) receiver;
     // Position 0 of the caller's params is requested as a String and cast. Any other type fails
     // here, before any lookup.
     String key = (String) DependencyResolver.parameterAt(viewModelFactory, "$this$viewModelFactory",
         (ViewModelParams) arguments, "<name for destructuring parameter 0>", String.class, 0);
-    NameValidator nameValidator = (NameValidator) viewModelFactory.get(null,
-        Reflection.getOrCreateKotlinClass(NameValidator.class), null);
-    RegistrationSource registrationSource = (RegistrationSource) viewModelFactory.get(null,
-        Reflection.getOrCreateKotlinClass(RegistrationSource.class), null);
-    RegistrationFormSource registrationFormSource = (RegistrationFormSource) viewModelFactory.get(null,
-        Reflection.getOrCreateKotlinClass(RegistrationFormSource.class), null);
-    SignupSource signupSource = (SignupSource) viewModelFactory.get(null,
-        Reflection.getOrCreateKotlinClass(SignupSource.class), null);
-    RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) viewModelFactory.get(null,
-        Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null);
-    NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) viewModelFactory.get(null,
-        Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null);
+    NameValidator nameValidator = (NameValidator) viewModelFactory.get(Reflection.getOrCreateKotlinClass(NameValidator.class),
+        null, null);
+    RegistrationSource registrationSource = (RegistrationSource) viewModelFactory.get(Reflection.getOrCreateKotlinClass(RegistrationSource.class),
+        null, null);
+    RegistrationFormSource registrationFormSource = (RegistrationFormSource) viewModelFactory.get(Reflection.getOrCreateKotlinClass(RegistrationFormSource.class),
+        null, null);
+    SignupSource signupSource = (SignupSource) viewModelFactory.get(Reflection.getOrCreateKotlinClass(SignupSource.class),
+        null, null);
+    RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class),
+        null, null);
+    NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class),
+        null, null);
     // Constructor order differs from lookup order. registrationFormSource and signupSource come
     // before registrationSource. Keep each position matched to the constructor when adding a
     // dependency.

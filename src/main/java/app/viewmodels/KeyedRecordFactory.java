@@ -8,7 +8,7 @@ import network.state.NetworkStatePublisher;
 import params.ViewModelParams;
 import app.di2.DependencyResolver;
 import routing.RoutingActionsDispatcher;
-import scope.KoinScope;
+import org.koin.core.scope.Scope;
 import fenlaren.usecase.SetFenlaRenOnboardingShownUseCase;
 import fenlaren.usecase.ShowTeamInvite;
 import fenlaren.usecase.ShowTeamMemberDetails;
@@ -25,23 +25,23 @@ public final class KeyedRecordFactory extends Lambda implements Function2 {
   }
 
   @Override public final Object invoke(Object receiver, Object arguments) {
-    KoinScope viewModelFactory = (KoinScope) receiver;
+    Scope viewModelFactory = (Scope) receiver;
     // The caller must pass the String key at position 0. The cast fails on any other type.
     String key = (String) DependencyResolver.parameterAt(viewModelFactory, "$this$viewModelFactory",
         (ViewModelParams) arguments, "<name for destructuring parameter 0>", String.class, 0);
     // The key leads, then four team-up use cases, then the dispatcher and publisher. The inlined
     // lookups run left to right in argument order.
     return new FenlaRenOnboardingViewModel(key,
-        (ShowTeamInvite) viewModelFactory.get(null, Reflection.getOrCreateKotlinClass(ShowTeamInvite.class), null),
-        (SetFenlaRenOnboardingShownUseCase) viewModelFactory.get(null,
-            Reflection.getOrCreateKotlinClass(SetFenlaRenOnboardingShownUseCase.class), null),
-        (FenlaRenHomeNavigator) viewModelFactory.get(null,
-            Reflection.getOrCreateKotlinClass(FenlaRenHomeNavigator.class), null),
-        (ShowTeamMemberDetails) viewModelFactory.get(null,
-            Reflection.getOrCreateKotlinClass(ShowTeamMemberDetails.class), null),
-        (RoutingActionsDispatcher) viewModelFactory.get(null,
-            Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null),
-        (NetworkStatePublisher) viewModelFactory.get(null,
-            Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null));
+        (ShowTeamInvite) viewModelFactory.get(Reflection.getOrCreateKotlinClass(ShowTeamInvite.class), null, null),
+        (SetFenlaRenOnboardingShownUseCase) viewModelFactory.get(Reflection.getOrCreateKotlinClass(SetFenlaRenOnboardingShownUseCase.class),
+            null, null),
+        (FenlaRenHomeNavigator) viewModelFactory.get(Reflection.getOrCreateKotlinClass(FenlaRenHomeNavigator.class),
+            null, null),
+        (ShowTeamMemberDetails) viewModelFactory.get(Reflection.getOrCreateKotlinClass(ShowTeamMemberDetails.class),
+            null, null),
+        (RoutingActionsDispatcher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class),
+            null, null),
+        (NetworkStatePublisher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class),
+            null, null));
   }
 }

@@ -10,7 +10,7 @@ import network.state.NetworkStatePublisher;
 import params.ViewModelParams;
 import app.di2.DependencyResolver;
 import routing.RoutingActionsDispatcher;
-import scope.KoinScope;
+import org.koin.core.scope.Scope;
 import volunteer.onboarding.VolunteerNextScreenStore;
 
 /**
@@ -25,21 +25,21 @@ public final class KeyedSessionFactory extends Lambda implements Function2 {
   }
 
   @Override public final Object invoke(Object receiver, Object arguments) {
-    KoinScope viewModelFactory = (KoinScope) receiver;
+    Scope viewModelFactory = (Scope) receiver;
     // The caller must put the String key at position 0 of the params. The cast fails on any other
     // type.
     String key = (String) DependencyResolver.parameterAt(viewModelFactory, "$this$viewModelFactory",
         (ViewModelParams) arguments, "<name for destructuring parameter 0>", String.class, 0);
-    VolunteerNextScreenStore nextScreenStore = (VolunteerNextScreenStore) viewModelFactory.get(null,
-        Reflection.getOrCreateKotlinClass(VolunteerNextScreenStore.class), null);
-    OnboardingRepository onboardingRepository = (OnboardingRepository) viewModelFactory.get(null,
-        Reflection.getOrCreateKotlinClass(OnboardingRepository.class), null);
-    SharedState sharedState = (SharedState) viewModelFactory.get(null,
-        Reflection.getOrCreateKotlinClass(SharedState.class), null);
-    RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) viewModelFactory.get(null,
-        Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null);
-    NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) viewModelFactory.get(null,
-        Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null);
+    VolunteerNextScreenStore nextScreenStore = (VolunteerNextScreenStore) viewModelFactory.get(Reflection.getOrCreateKotlinClass(VolunteerNextScreenStore.class),
+        null, null);
+    OnboardingRepository onboardingRepository = (OnboardingRepository) viewModelFactory.get(Reflection.getOrCreateKotlinClass(OnboardingRepository.class),
+        null, null);
+    SharedState sharedState = (SharedState) viewModelFactory.get(Reflection.getOrCreateKotlinClass(SharedState.class),
+        null, null);
+    RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class),
+        null, null);
+    NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class),
+        null, null);
     // Arguments are positional and follow the constructor, not the lookup order above. sharedState
     // goes second, ahead of onboardingRepository and nextScreenStore.
     return new VolunteerMotivationViewModel(key, sharedState, onboardingRepository, nextScreenStore,

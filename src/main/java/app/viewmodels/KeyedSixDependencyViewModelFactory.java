@@ -4,19 +4,21 @@ import app.di2.DependencyResolver;
 import app.loading.SharedState;
 import app.volunteer.onboarding.OnboardingRepository;
 import content.ContentSource;
-import dj.e0_2;
+import kotlin.jvm.internal.Reflection;
 import navigation.RoutingActionsDispatcher;
 import network.state.NetworkStatePublisher;
-import qn.a_2;
-import tn.h_2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import volunteer.onboarding.VolunteerNextScreenStore;
 import volunteeronboarding.VolunteerOnboardingViewModel;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a VolunteerOnboardingViewModel whose first constructor argument comes from args, not from
  * the scope.
  */
-public final class KeyedSixDependencyViewModelFactory extends dj.p_2 implements cj.p_2 {
+public final class KeyedSixDependencyViewModelFactory extends Lambda implements Function2 {
     public static final KeyedSixDependencyViewModelFactory INSTANCE = new KeyedSixDependencyViewModelFactory();
 
     public KeyedSixDependencyViewModelFactory() {
@@ -25,9 +27,9 @@ public final class KeyedSixDependencyViewModelFactory extends dj.p_2 implements 
 
     @Override
     public final Object invoke(Object scope, Object args) {
-        h_2 koinScope = (h_2) scope;
+        Scope koinScope = (Scope) scope;
         // Only the leading String is read from args, at index 0; the other six are scope lookups
         // by class. A non-String result fails the cast with ClassCastException.
-        return new VolunteerOnboardingViewModel((String) DependencyResolver.parameterAt(koinScope, "$this$viewModelFactory", (a_2) args, "<name for destructuring parameter 0>", String.class, 0), (VolunteerNextScreenStore) koinScope.a(null, e0_2.a(VolunteerNextScreenStore.class), null), (ContentSource) koinScope.a(null, e0_2.a(ContentSource.class), null), (SharedState) koinScope.a(null, e0_2.a(SharedState.class), null), (OnboardingRepository) koinScope.a(null, e0_2.a(OnboardingRepository.class), null), (RoutingActionsDispatcher) koinScope.a(null, e0_2.a(RoutingActionsDispatcher.class), null), (NetworkStatePublisher) koinScope.a(null, e0_2.a(NetworkStatePublisher.class), null));
+        return new VolunteerOnboardingViewModel((String) DependencyResolver.parameterAt(koinScope, "$this$viewModelFactory", (ParametersHolder) args, "<name for destructuring parameter 0>", String.class, 0), (VolunteerNextScreenStore) koinScope.get(Reflection.getOrCreateKotlinClass(VolunteerNextScreenStore.class), null, null), (ContentSource) koinScope.get(Reflection.getOrCreateKotlinClass(ContentSource.class), null, null), (SharedState) koinScope.get(Reflection.getOrCreateKotlinClass(SharedState.class), null, null), (OnboardingRepository) koinScope.get(Reflection.getOrCreateKotlinClass(OnboardingRepository.class), null, null), (RoutingActionsDispatcher) koinScope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null), (NetworkStatePublisher) koinScope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null));
     }
 }

@@ -2,17 +2,19 @@ package app.viewmodels;
 
 import app.di2.DependencyResolver;
 import app.eventdelete.flow.DeleteEventDialogViewModel;
-import dj.e0_2;
+import kotlin.jvm.internal.Reflection;
 import navigation.RoutingActionsDispatcher;
 import network.state.NetworkStatePublisher;
-import qn.a_2;
-import tn.h_2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a DeleteEventDialogViewModel; its String comes from args at index 0, the rest from the
  * scope.
  */
-public final class KeyedTwoDependencyViewModelFactory extends dj.p_2 implements cj.p_2 {
+public final class KeyedTwoDependencyViewModelFactory extends Lambda implements Function2 {
     public static final KeyedTwoDependencyViewModelFactory INSTANCE = new KeyedTwoDependencyViewModelFactory();
 
     public KeyedTwoDependencyViewModelFactory() {
@@ -21,8 +23,8 @@ public final class KeyedTwoDependencyViewModelFactory extends dj.p_2 implements 
 
     @Override
     public final Object invoke(Object scope, Object args) {
-        h_2 koinScope = (h_2) scope;
+        Scope koinScope = (Scope) scope;
         // A value at index 0 that is not a String fails the cast with ClassCastException.
-        return new DeleteEventDialogViewModel((String) DependencyResolver.parameterAt(koinScope, "$this$viewModelFactory", (a_2) args, "<name for destructuring parameter 0>", String.class, 0), (RoutingActionsDispatcher) koinScope.a(null, e0_2.a(RoutingActionsDispatcher.class), null), (NetworkStatePublisher) koinScope.a(null, e0_2.a(NetworkStatePublisher.class), null));
+        return new DeleteEventDialogViewModel((String) DependencyResolver.parameterAt(koinScope, "$this$viewModelFactory", (ParametersHolder) args, "<name for destructuring parameter 0>", String.class, 0), (RoutingActionsDispatcher) koinScope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null), (NetworkStatePublisher) koinScope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null));
     }
 }

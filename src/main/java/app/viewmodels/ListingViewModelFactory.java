@@ -14,6 +14,8 @@ import network.state.NetworkStatePublisher;
 import routing.RoutingActionsDispatcher;
 import volunteer.onboarding.OnboardingPrefetchTask;
 import volunteer.onboarding.OnboardingProgressSource;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds a BrowseEventsViewModelImpl from an EventFormat at index 0, an optional query string at
@@ -24,24 +26,24 @@ public final class ListingViewModelFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object scopeObject, Object parametersObject) {
-        tn.h_2 scope = (tn.h_2) scopeObject;
-        qn.a_2 parameters = (qn.a_2) parametersObject;
+        Scope scope = (Scope) scopeObject;
+        ParametersHolder parameters = (ParametersHolder) parametersObject;
         // The EventFormat is required. If index 0 holds another type, the cast throws
         // ClassCastException before any scope lookup.
         EventFormat eventFormat = (EventFormat) DependencyResolver.dependencyResolverFunction(scope, "$this$viewModelFactory", parameters,
                 "<name for destructuring parameter 0>", EventFormat.class, 0);
-        String queryArgument = (String) parameters.a(1, Reflection.getOrCreateKotlinClass(String.class));
+        String queryArgument = (String) parameters.elementAt(1, Reflection.getOrCreateKotlinClass(String.class));
         // The query may be null and is passed on unchanged. It is the constructor's first
         // argument, ahead of the EventFormat.
         String query = queryArgument != null ? queryArgument : null;
-        RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) scope.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null);
-        NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) scope.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null);
-        CategoriesSource categoriesSource = (CategoriesSource) scope.a(null, Reflection.getOrCreateKotlinClass(CategoriesSource.class), null);
-        DateFormatter dateFormatter = (DateFormatter) scope.a(null, Reflection.getOrCreateKotlinClass(DateFormatter.class), null);
-        LocationRepository locationRepository = (LocationRepository) scope.a(null, Reflection.getOrCreateKotlinClass(LocationRepository.class), null);
-        OnboardingProgressSource onboardingProgressSource = (OnboardingProgressSource) scope.a(null, Reflection.getOrCreateKotlinClass(OnboardingProgressSource.class), null);
-        OnboardingPrefetchTask onboardingPrefetchTask = (OnboardingPrefetchTask) scope.a(null, Reflection.getOrCreateKotlinClass(OnboardingPrefetchTask.class), null);
-        LansaNiaRepository showEventBannerDelegate2 = (LansaNiaRepository) scope.a(null, Reflection.getOrCreateKotlinClass(LansaNiaRepository.class), null);
+        RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) scope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null);
+        NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) scope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null);
+        CategoriesSource categoriesSource = (CategoriesSource) scope.get(Reflection.getOrCreateKotlinClass(CategoriesSource.class), null, null);
+        DateFormatter dateFormatter = (DateFormatter) scope.get(Reflection.getOrCreateKotlinClass(DateFormatter.class), null, null);
+        LocationRepository locationRepository = (LocationRepository) scope.get(Reflection.getOrCreateKotlinClass(LocationRepository.class), null, null);
+        OnboardingProgressSource onboardingProgressSource = (OnboardingProgressSource) scope.get(Reflection.getOrCreateKotlinClass(OnboardingProgressSource.class), null, null);
+        OnboardingPrefetchTask onboardingPrefetchTask = (OnboardingPrefetchTask) scope.get(Reflection.getOrCreateKotlinClass(OnboardingPrefetchTask.class), null, null);
+        LansaNiaRepository showEventBannerDelegate2 = (LansaNiaRepository) scope.get(Reflection.getOrCreateKotlinClass(LansaNiaRepository.class), null, null);
         // The LansaNiaRepository is the last constructor argument, after the onboarding prefetch
         // task.
         return new BrowseEventsViewModelImpl(query, eventFormat, routingActionsDispatcher, networkStatePublisher, categoriesSource,

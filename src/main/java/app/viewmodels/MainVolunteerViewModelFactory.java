@@ -15,6 +15,8 @@ import kotlin.jvm.internal.Reflection;
 import member.presentation.MemberRolePresentationFactory;
 import network.state.NetworkStatePublisher;
 import fenlaren.usecase.FenlaRenStatusFlowProvider;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Creates MainVolunteerViewModel for a caller-chosen Tab plus nine services. The shared instance
@@ -29,22 +31,22 @@ public final class MainVolunteerViewModelFactory extends Lambda implements Funct
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        tn.h_2 koinScope = (tn.h_2) object;
+        Scope koinScope = (Scope) object;
         // The Tab is requested at index 0. An argument of another type fails the cast before any
         // service is fetched.
-        Tab tab = (Tab) DependencyResolver.resolveArgument(koinScope, "$this$viewModelFactory", (qn.a_2) object2,
+        Tab tab = (Tab) DependencyResolver.resolveArgument(koinScope, "$this$viewModelFactory", (ParametersHolder) object2,
                 "<name for destructuring parameter 0>", Tab.class, 0);
         // All nine calls sit inline, so they run left to right in constructor order. Every type is
         // distinct, so a swapped argument fails to compile.
         return new MainVolunteerViewModel(tab,
-                (UserSource) koinScope.a(null, Reflection.getOrCreateKotlinClass(UserSource.class), null),
-                (SchedulePageStack) koinScope.a(null, Reflection.getOrCreateKotlinClass(SchedulePageStack.class), null),
-                (RoutingActionsDispatcher) koinScope.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null),
-                (NetworkStatePublisher) koinScope.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null),
-                (MemberRolePresentationFactory) koinScope.a(null, Reflection.getOrCreateKotlinClass(MemberRolePresentationFactory.class), null),
-                (ExperienceTypeSource) koinScope.a(null, Reflection.getOrCreateKotlinClass(ExperienceTypeSource.class), null),
-                (FenlaRenStatusFlowProvider) koinScope.a(null, Reflection.getOrCreateKotlinClass(FenlaRenStatusFlowProvider.class), null),
-                (FenlaRenDismissUseCase) koinScope.a(null, Reflection.getOrCreateKotlinClass(FenlaRenDismissUseCase.class), null),
-                (UnseenCountsSource) koinScope.a(null, Reflection.getOrCreateKotlinClass(UnseenCountsSource.class), null));
+                (UserSource) koinScope.get(Reflection.getOrCreateKotlinClass(UserSource.class), null, null),
+                (SchedulePageStack) koinScope.get(Reflection.getOrCreateKotlinClass(SchedulePageStack.class), null, null),
+                (RoutingActionsDispatcher) koinScope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null),
+                (NetworkStatePublisher) koinScope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null),
+                (MemberRolePresentationFactory) koinScope.get(Reflection.getOrCreateKotlinClass(MemberRolePresentationFactory.class), null, null),
+                (ExperienceTypeSource) koinScope.get(Reflection.getOrCreateKotlinClass(ExperienceTypeSource.class), null, null),
+                (FenlaRenStatusFlowProvider) koinScope.get(Reflection.getOrCreateKotlinClass(FenlaRenStatusFlowProvider.class), null, null),
+                (FenlaRenDismissUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(FenlaRenDismissUseCase.class), null, null),
+                (UnseenCountsSource) koinScope.get(Reflection.getOrCreateKotlinClass(UnseenCountsSource.class), null, null));
     }
 }

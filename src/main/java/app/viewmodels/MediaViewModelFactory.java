@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import network.state.NetworkStatePublisher;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /** View model factory for the check-email screen; takes a string and a {@link CheckEmailSource}. */
 public final class MediaViewModelFactory extends Lambda implements Function2 {
@@ -24,13 +26,13 @@ public final class MediaViewModelFactory extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object o, Object o1) {
-        tn.h_2 koinScope = (tn.h_2) o;
-        qn.a_2 pageArgs = (qn.a_2) o1;
+        Scope koinScope = (Scope) o;
+        ParametersHolder pageArgs = (ParametersHolder) o1;
         String str = (String) DependencyResolver.getParameter(koinScope, "$this$viewModelFactory", pageArgs,
                 "<name for destructuring parameter 0>", String.class, 0);
         // Index 1 must hold a CheckEmailSource and index 0 a String. Callers must keep this order,
         // or a cast fails with ClassCastException.
-        CheckEmailSource checkEmailSource = (CheckEmailSource) pageArgs.a(1, Reflection.getOrCreateKotlinClass(CheckEmailSource.class));
-        return new CheckEmailViewModel(str, checkEmailSource, (RoutingActionsDispatcher) koinScope.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null), (NetworkStatePublisher) koinScope.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null), (CheckEmailTranslations) koinScope.a(null, Reflection.getOrCreateKotlinClass(CheckEmailTranslations.class), null));
+        CheckEmailSource checkEmailSource = (CheckEmailSource) pageArgs.elementAt(1, Reflection.getOrCreateKotlinClass(CheckEmailSource.class));
+        return new CheckEmailViewModel(str, checkEmailSource, (RoutingActionsDispatcher) koinScope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null), (NetworkStatePublisher) koinScope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null), (CheckEmailTranslations) koinScope.get(Reflection.getOrCreateKotlinClass(CheckEmailTranslations.class), null, null));
     }
 }

@@ -16,6 +16,8 @@ import form.question.VolunteerBackgroundCheckViewModel;
 import volunteer.onboarding.InitiateVolunteerBackgroundCheck;
 import volunteer.onboarding.OnboardingStaffSource;
 import volunteer.onboarding.VolunteerNextScreenStore;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Stateless factory shared through INSTANCE. It builds a VolunteerBackgroundCheckViewModel from
@@ -30,13 +32,13 @@ public final class MeetingViewModelFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object receiver, Object parameters) {
-        tn.h_2 viewModelFactory = (tn.h_2) receiver;
-        qn.a_2 it = (qn.a_2) parameters;
+        Scope viewModelFactory = (Scope) receiver;
+        ParametersHolder it = (ParametersHolder) parameters;
         // The parameters holder is null-checked but never read, so any caller arguments are
         // ignored. The lookups run left to right in constructor order, and each result is cast, so
         // a wrong binding fails with ClassCastException.
         Intrinsics.checkNotNullParameter(viewModelFactory, "$this$viewModelFactory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new VolunteerBackgroundCheckViewModel((RoutingActionsDispatcher) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null), (NetworkStatePublisher) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null), (SharedState) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(SharedState.class), null), (OnboardingStaffSource) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(OnboardingStaffSource.class), null), (InitiateVolunteerBackgroundCheck) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(InitiateVolunteerBackgroundCheck.class), null), (VolunteerNextScreenStore) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(VolunteerNextScreenStore.class), null));
+        return new VolunteerBackgroundCheckViewModel((RoutingActionsDispatcher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null), (NetworkStatePublisher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null), (SharedState) viewModelFactory.get(Reflection.getOrCreateKotlinClass(SharedState.class), null, null), (OnboardingStaffSource) viewModelFactory.get(Reflection.getOrCreateKotlinClass(OnboardingStaffSource.class), null, null), (InitiateVolunteerBackgroundCheck) viewModelFactory.get(Reflection.getOrCreateKotlinClass(InitiateVolunteerBackgroundCheck.class), null, null), (VolunteerNextScreenStore) viewModelFactory.get(Reflection.getOrCreateKotlinClass(VolunteerNextScreenStore.class), null, null));
     }
 }

@@ -44,16 +44,16 @@ public final class ModeSwitchedViewModelFactory extends Lambda implements Functi
         // view model is built. A null second parameter fails here on ordinal().
         switch (((ContentKind) it.elementAt(1, Reflection.getOrCreateKotlinClass(ContentKind.class))).ordinal()) {
             case 0:
-                EventInstanceActions eventInstanceActions = (EventInstanceActions) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(EventInstanceActions.class), null);
-                RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null);
-                NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null);
-                viewModel = new EventAnnouncementsViewModel(destructuredDependency$iv, eventInstanceActions, (FenlaRenRepository) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(FenlaRenRepository.class), null), routingActionsDispatcher, networkStatePublisher);
+                EventInstanceActions eventInstanceActions = (EventInstanceActions) viewModelFactory.get(Reflection.getOrCreateKotlinClass(EventInstanceActions.class), null, null);
+                RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null);
+                NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null);
+                viewModel = new EventAnnouncementsViewModel(destructuredDependency$iv, eventInstanceActions, (FenlaRenRepository) viewModelFactory.get(Reflection.getOrCreateKotlinClass(FenlaRenRepository.class), null, null), routingActionsDispatcher, networkStatePublisher);
                 break;
             case 1:
-                SpaceRefresher spaceRefresher = (SpaceRefresher) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(SpaceRefresher.class), null);
-                RoutingActionsDispatcher routingActionsDispatcher2 = (RoutingActionsDispatcher) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null);
-                NetworkStatePublisher networkStatePublisher2 = (NetworkStatePublisher) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null);
-                viewModel = new SpaceAnnouncementsViewModel(destructuredDependency$iv, spaceRefresher, (SpaceAnnouncementSource) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(SpaceAnnouncementSource.class), null), routingActionsDispatcher2, networkStatePublisher2);
+                SpaceRefresher spaceRefresher = (SpaceRefresher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(SpaceRefresher.class), null, null);
+                RoutingActionsDispatcher routingActionsDispatcher2 = (RoutingActionsDispatcher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null);
+                NetworkStatePublisher networkStatePublisher2 = (NetworkStatePublisher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null);
+                viewModel = new SpaceAnnouncementsViewModel(destructuredDependency$iv, spaceRefresher, (SpaceAnnouncementSource) viewModelFactory.get(Reflection.getOrCreateKotlinClass(SpaceAnnouncementSource.class), null, null), routingActionsDispatcher2, networkStatePublisher2);
                 break;
             // Reached only if ContentKind gains a constant that has no case here.
             default:

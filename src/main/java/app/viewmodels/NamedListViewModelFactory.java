@@ -14,6 +14,8 @@ import fenlaren.usecase.SyraRoDetailsSource;
 import fenlaren.usecase.SyraRoRouter;
 import fenlaren.usecase.TeamSelectionHandler;
 import fenlaren.usecase.FenlaRenActionHandler;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /** View model factory for the support opportunity details screen; takes one string parameter. */
 public final class NamedListViewModelFactory extends Lambda implements Function2 {
@@ -29,14 +31,14 @@ public final class NamedListViewModelFactory extends Lambda implements Function2
      */
     @Override
     public final Object invoke(Object o, Object o1) {
-        tn.h_2 koinScope = (tn.h_2) o;
+        Scope koinScope = (Scope) o;
         // Index 0 of the page arguments must hold the opportunity id as a String; no other page
         // argument is used.
-        String opportunityId = (String) DependencyResolver.getParameter(koinScope, "$this$viewModelFactory", (qn.a_2) o1,
+        String opportunityId = (String) DependencyResolver.getParameter(koinScope, "$this$viewModelFactory", (ParametersHolder) o1,
                 "<name for destructuring parameter 0>", String.class, 0);
         // Arguments are evaluated left to right in constructor order. Each dependency type is
         // distinct, so an order that mismatches the constructor fails to compile, but the id
         // string must stay first.
-        return new SyraRoDetailsViewModel(opportunityId, (Analytics) koinScope.a(null, Reflection.getOrCreateKotlinClass(Analytics.class), null), (DateFormatter) koinScope.a(null, Reflection.getOrCreateKotlinClass(DateFormatter.class), null), (FenlaRenActionHandler) koinScope.a(null, Reflection.getOrCreateKotlinClass(FenlaRenActionHandler.class), null), (SyraRoRouter) koinScope.a(null, Reflection.getOrCreateKotlinClass(SyraRoRouter.class), null), (TeamSelectionHandler) koinScope.a(null, Reflection.getOrCreateKotlinClass(TeamSelectionHandler.class), null), (SyraRoDetailsSource) koinScope.a(null, Reflection.getOrCreateKotlinClass(SyraRoDetailsSource.class), null), (RoutingActionsDispatcher) koinScope.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null), (NetworkStatePublisher) koinScope.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null), (SharedState) koinScope.a(null, Reflection.getOrCreateKotlinClass(SharedState.class), null));
+        return new SyraRoDetailsViewModel(opportunityId, (Analytics) koinScope.get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null), (DateFormatter) koinScope.get(Reflection.getOrCreateKotlinClass(DateFormatter.class), null, null), (FenlaRenActionHandler) koinScope.get(Reflection.getOrCreateKotlinClass(FenlaRenActionHandler.class), null, null), (SyraRoRouter) koinScope.get(Reflection.getOrCreateKotlinClass(SyraRoRouter.class), null, null), (TeamSelectionHandler) koinScope.get(Reflection.getOrCreateKotlinClass(TeamSelectionHandler.class), null, null), (SyraRoDetailsSource) koinScope.get(Reflection.getOrCreateKotlinClass(SyraRoDetailsSource.class), null, null), (RoutingActionsDispatcher) koinScope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null), (NetworkStatePublisher) koinScope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null), (SharedState) koinScope.get(Reflection.getOrCreateKotlinClass(SharedState.class), null, null));
     }
 }

@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import network.state.NetworkStatePublisher;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /** View model factory for the space passcode screen; takes one string parameter. */
 public final class NamedViewModelFactory extends Lambda implements Function2 {
@@ -24,11 +26,11 @@ public final class NamedViewModelFactory extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object o, Object o1) {
-        tn.h_2 koinScope = (tn.h_2) o;
+        Scope koinScope = (Scope) o;
         // Takes the String at index 0 of the page arguments. A value of another type there fails
         // the cast with ClassCastException.
-        String spaceId = (String) DependencyResolver.getParameter(koinScope, "$this$viewModelFactory", (qn.a_2) o1,
+        String spaceId = (String) DependencyResolver.getParameter(koinScope, "$this$viewModelFactory", (ParametersHolder) o1,
                 "<name for destructuring parameter 0>", String.class, 0);
-        return new SpacePasscodeViewModelImpl(spaceId, (SpaceDetailsSource) koinScope.a(null, Reflection.getOrCreateKotlinClass(SpaceDetailsSource.class), null), (SpaceEventsUpdater) koinScope.a(null, Reflection.getOrCreateKotlinClass(SpaceEventsUpdater.class), null), (RoutingActionsDispatcher) koinScope.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null), (NetworkStatePublisher) koinScope.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null));
+        return new SpacePasscodeViewModelImpl(spaceId, (SpaceDetailsSource) koinScope.get(Reflection.getOrCreateKotlinClass(SpaceDetailsSource.class), null, null), (SpaceEventsUpdater) koinScope.get(Reflection.getOrCreateKotlinClass(SpaceEventsUpdater.class), null, null), (RoutingActionsDispatcher) koinScope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null), (NetworkStatePublisher) koinScope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null));
     }
 }

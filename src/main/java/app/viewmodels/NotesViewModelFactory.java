@@ -26,6 +26,6 @@ public final class NotesViewModelFactory extends Lambda implements Function2 {
     public final Object invoke(Object koinScope, Object it) {
         Scope viewModelFactory = (Scope) koinScope;
         String destructuredDependency$iv = (String) DependencyResolver.parameterAt(viewModelFactory, "$this$viewModelFactory", (ParametersHolder) it, "<name for destructuring parameter 0>", String.class, 0);
-        return new CreateNewPasswordViewModel(destructuredDependency$iv, (RoutingActionsDispatcher) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null), (NetworkStatePublisher) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null), (UserSource) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(UserSource.class), null));
+        return new CreateNewPasswordViewModel(destructuredDependency$iv, (RoutingActionsDispatcher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null), (NetworkStatePublisher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null), (UserSource) viewModelFactory.get(Reflection.getOrCreateKotlinClass(UserSource.class), null, null));
     }
 }

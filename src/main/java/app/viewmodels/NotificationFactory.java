@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Reflection;
 import network.state.NetworkStatePublisher;
 import params.ViewModelParams;
 import routing.RoutingActionsDispatcher;
-import scope.KoinScope;
+import org.koin.core.scope.Scope;
 import app.specialevents.SpecialEventsViewModelImpl;
 
 /**
@@ -23,7 +23,7 @@ public final class NotificationFactory extends Lambda implements Function2 {
   }
 
   @Override public final Object invoke(Object receiver, Object arguments) {
-    KoinScope viewModelFactory = (KoinScope) receiver;
+    Scope viewModelFactory = (Scope) receiver;
     ViewModelParams it = (ViewModelParams) arguments;
     // A null receiver or null params throws here, before any lookup.
     Intrinsics.checkNotNullParameter(viewModelFactory, "$this$viewModelFactory");
@@ -31,11 +31,11 @@ public final class NotificationFactory extends Lambda implements Function2 {
     // Arguments are positional. The dispatcher and publisher lead here, ahead of the events source
     // and date formatter.
     return new SpecialEventsViewModelImpl(
-        (RoutingActionsDispatcher) viewModelFactory.get(null,
-            Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null),
-        (NetworkStatePublisher) viewModelFactory.get(null,
-            Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null),
-        (EventsSource2) viewModelFactory.get(null, Reflection.getOrCreateKotlinClass(EventsSource2.class), null),
-        (DateFormatter) viewModelFactory.get(null, Reflection.getOrCreateKotlinClass(DateFormatter.class), null));
+        (RoutingActionsDispatcher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class),
+            null, null),
+        (NetworkStatePublisher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class),
+            null, null),
+        (EventsSource2) viewModelFactory.get(Reflection.getOrCreateKotlinClass(EventsSource2.class), null, null),
+        (DateFormatter) viewModelFactory.get(Reflection.getOrCreateKotlinClass(DateFormatter.class), null, null));
   }
 }

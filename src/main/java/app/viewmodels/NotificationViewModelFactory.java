@@ -12,6 +12,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import network.state.NetworkStatePublisher;
 import fenlaren.usecase.ShowPublicMemberProfile;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /** View model factory for the connection requests screen. */
 public final class NotificationViewModelFactory extends Lambda implements Function2 {
@@ -27,16 +29,16 @@ public final class NotificationViewModelFactory extends Lambda implements Functi
      */
     @Override
     public final Object invoke(Object o, Object o1) {
-        tn.h_2 koinScope = (tn.h_2) o;
+        Scope koinScope = (Scope) o;
         // Goes through ParameterResolver with the page arguments under the name "it"; the rest use
         // koinScope directly with no qualifier.
-        ConnectSource connectSource = (ConnectSource) ParameterResolver.getDependency(koinScope, "$this$viewModelFactory", (qn.a_2) o1, "it", ConnectSource.class, null, null);
-        ConnectionRepository connectionRepository = (ConnectionRepository) koinScope.a(null, Reflection.getOrCreateKotlinClass(ConnectionRepository.class), null);
-        RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) koinScope.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null);
-        NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) koinScope.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null);
-        ShowPublicMemberProfile showPublicMemberProfile = (ShowPublicMemberProfile) koinScope.a(null, Reflection.getOrCreateKotlinClass(ShowPublicMemberProfile.class), null);
-        ConnectActionUseCase connectActionUseCase = (ConnectActionUseCase) koinScope.a(null, Reflection.getOrCreateKotlinClass(ConnectActionUseCase.class), null);
-        SharedState sharedState = (SharedState) koinScope.a(null, Reflection.getOrCreateKotlinClass(SharedState.class), null);
+        ConnectSource connectSource = (ConnectSource) ParameterResolver.getDependency(koinScope, "$this$viewModelFactory", (ParametersHolder) o1, "it", ConnectSource.class, null, null);
+        ConnectionRepository connectionRepository = (ConnectionRepository) koinScope.get(Reflection.getOrCreateKotlinClass(ConnectionRepository.class), null, null);
+        RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) koinScope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null);
+        NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) koinScope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null);
+        ShowPublicMemberProfile showPublicMemberProfile = (ShowPublicMemberProfile) koinScope.get(Reflection.getOrCreateKotlinClass(ShowPublicMemberProfile.class), null, null);
+        ConnectActionUseCase connectActionUseCase = (ConnectActionUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(ConnectActionUseCase.class), null, null);
+        SharedState sharedState = (SharedState) koinScope.get(Reflection.getOrCreateKotlinClass(SharedState.class), null, null);
         // Routing and network state are obtained early but passed last. Each argument's position
         // is set by the constructor, not by the order of the lines above.
         return new ConnectionRequestsViewModelImpl(connectSource, connectionRepository, showPublicMemberProfile, connectActionUseCase, sharedState, routingActionsDispatcher, networkStatePublisher);

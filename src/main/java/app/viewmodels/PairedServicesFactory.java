@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Reflection;
 import network.state.NetworkStatePublisher;
 import params.ViewModelParams;
 import routing.RoutingActionsDispatcher;
-import scope.KoinScope;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a new CreateEventCloseDialogViewModel on each call. INSTANCE holds no state.
@@ -22,7 +22,7 @@ public final class PairedServicesFactory extends Lambda implements Function2 {
   }
 
   @Override public final Object invoke(Object receiver, Object arguments) {
-    KoinScope viewModelFactory = (KoinScope) receiver;
+    Scope viewModelFactory = (Scope) receiver;
     ViewModelParams it = (ViewModelParams) arguments;
     // Both checks run before any lookup. A null receiver or null params fails here, with the
     // parameter name in the message.
@@ -30,10 +30,10 @@ public final class PairedServicesFactory extends Lambda implements Function2 {
     Intrinsics.checkNotNullParameter(it, "it");
     // Every dependency comes from the scope. The params are only null-checked.
     return new CreateEventCloseDialogViewModel(
-        (SuspendSync) viewModelFactory.get(null, Reflection.getOrCreateKotlinClass(SuspendSync.class), null),
-        (RoutingActionsDispatcher) viewModelFactory.get(null,
-            Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null),
-        (NetworkStatePublisher) viewModelFactory.get(null,
-            Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null));
+        (SuspendSync) viewModelFactory.get(Reflection.getOrCreateKotlinClass(SuspendSync.class), null, null),
+        (RoutingActionsDispatcher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class),
+            null, null),
+        (NetworkStatePublisher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class),
+            null, null));
   }
 }

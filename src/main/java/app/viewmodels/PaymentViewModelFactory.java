@@ -8,6 +8,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import network.state.NetworkStatePublisher;
 import routing.RoutingActionsDispatcher;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds a CertificateValidationViewModelImpl from CreateEventRepository, the routing dispatcher
@@ -18,15 +20,15 @@ public final class PaymentViewModelFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object scopeObject, Object parametersObject) {
-        tn.h_2 scope = (tn.h_2) scopeObject;
-        qn.a_2 parameters = (qn.a_2) parametersObject;
+        Scope scope = (Scope) scopeObject;
+        ParametersHolder parameters = (ParametersHolder) parametersObject;
         // Both inputs must be non-null. The NullPointerException message names
         // "$this$viewModelFactory" or "it".
         Intrinsics.checkNotNullParameter(scope, "$this$viewModelFactory");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        return new CertificateValidationViewModelImpl((CreateEventRepository) scope.a(null, Reflection.getOrCreateKotlinClass(CreateEventRepository.class), null),
-                (RoutingActionsDispatcher) scope.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null),
-                (NetworkStatePublisher) scope.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null));
+        return new CertificateValidationViewModelImpl((CreateEventRepository) scope.get(Reflection.getOrCreateKotlinClass(CreateEventRepository.class), null, null),
+                (RoutingActionsDispatcher) scope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null),
+                (NetworkStatePublisher) scope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null));
     }
 
     public PaymentViewModelFactory() {

@@ -11,6 +11,8 @@ import network.state.NetworkStatePublisher;
 import phoneverification.SetDefaultCountryCodeUseCase;
 import phoneverification.SubmitPhoneNumberUseCase;
 import phoneverification.submission.PhoneNumberSubmission;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Creates PhoneNumberInputViewModelImpl from a caller-supplied PhoneNumberSubmission and five
@@ -25,15 +27,15 @@ public final class PhoneNumberInputViewModelFactory extends Lambda implements Fu
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        tn.h_2 koinScope = (tn.h_2) object;
+        Scope koinScope = (Scope) object;
         // The submission is requested at index 0. An argument of another type fails the cast.
-        PhoneNumberSubmission phoneNumberSubmission = (PhoneNumberSubmission) DependencyResolver.resolveArgument(koinScope, "$this$viewModelFactory", (qn.a_2) object2,
+        PhoneNumberSubmission phoneNumberSubmission = (PhoneNumberSubmission) DependencyResolver.resolveArgument(koinScope, "$this$viewModelFactory", (ParametersHolder) object2,
                 "<name for destructuring parameter 0>", PhoneNumberSubmission.class, 0);
-        RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) koinScope.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null);
-        NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) koinScope.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null);
-        VerificationRequester verificationRequester = (VerificationRequester) koinScope.a(null, Reflection.getOrCreateKotlinClass(VerificationRequester.class), null);
-        SetDefaultCountryCodeUseCase setDefaultCountryCodeUseCase = (SetDefaultCountryCodeUseCase) koinScope.a(null, Reflection.getOrCreateKotlinClass(SetDefaultCountryCodeUseCase.class), null);
-        SubmitPhoneNumberUseCase submitPhoneNumberUseCase = (SubmitPhoneNumberUseCase) koinScope.a(null, Reflection.getOrCreateKotlinClass(SubmitPhoneNumberUseCase.class), null);
+        RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) koinScope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null);
+        NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) koinScope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null);
+        VerificationRequester verificationRequester = (VerificationRequester) koinScope.get(Reflection.getOrCreateKotlinClass(VerificationRequester.class), null, null);
+        SetDefaultCountryCodeUseCase setDefaultCountryCodeUseCase = (SetDefaultCountryCodeUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(SetDefaultCountryCodeUseCase.class), null, null);
+        SubmitPhoneNumberUseCase submitPhoneNumberUseCase = (SubmitPhoneNumberUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(SubmitPhoneNumberUseCase.class), null, null);
         // Constructor order differs from fetch order: the two use cases come first, and routing
         // and network state come last. Distinct types make a swap a compile error.
         return new PhoneNumberInputViewModelImpl(phoneNumberSubmission, setDefaultCountryCodeUseCase, submitPhoneNumberUseCase, verificationRequester, routingActionsDispatcher, networkStatePublisher);

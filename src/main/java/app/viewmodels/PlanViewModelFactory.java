@@ -32,6 +32,6 @@ public final class PlanViewModelFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "it");
         // Same four dependencies, in the same order, as SummaryViewModelFactory2 and
         // HistoryViewModelFactory.
-        return new EventTitleEditViewModel((EditEventDetailsSource) $this$viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(EditEventDetailsSource.class), null), (CreateEventStepDetailsTranslations) $this$viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(CreateEventStepDetailsTranslations.class), null), (RoutingActionsDispatcher) $this$viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null), (NetworkStatePublisher) $this$viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null));
+        return new EventTitleEditViewModel((EditEventDetailsSource) $this$viewModelFactory.get(Reflection.getOrCreateKotlinClass(EditEventDetailsSource.class), null, null), (CreateEventStepDetailsTranslations) $this$viewModelFactory.get(Reflection.getOrCreateKotlinClass(CreateEventStepDetailsTranslations.class), null, null), (RoutingActionsDispatcher) $this$viewModelFactory.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null), (NetworkStatePublisher) $this$viewModelFactory.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null));
     }
 }

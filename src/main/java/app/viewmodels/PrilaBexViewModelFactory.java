@@ -11,6 +11,8 @@ import spaces.prilabex.PrilaBexSource;
 import spaces.prilabex.PrilaBexViewModel;
 import spaces.repository.SpacesRepository;
 import spaces.source.SpacesSource;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Creates PrilaBexViewModel around a PrilaBexSource handed in by the caller rather than fetched,
@@ -25,15 +27,15 @@ public final class PrilaBexViewModelFactory extends Lambda implements Function2 
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        tn.h_2 koinScope = (tn.h_2) object;
+        Scope koinScope = (Scope) object;
         // Index 0 must hold a PrilaBexSource. Another type fails the cast.
-        PrilaBexSource prilaBexSource = (PrilaBexSource) DependencyResolver.resolveArgument(koinScope, "$this$viewModelFactory", (qn.a_2) object2,
+        PrilaBexSource prilaBexSource = (PrilaBexSource) DependencyResolver.resolveArgument(koinScope, "$this$viewModelFactory", (ParametersHolder) object2,
                 "<name for destructuring parameter 0>", PrilaBexSource.class, 0);
-        RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) koinScope.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null);
-        NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) koinScope.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null);
-        SpacesSource spacesSource = (SpacesSource) koinScope.a(null, Reflection.getOrCreateKotlinClass(SpacesSource.class), null);
-        ProfileTextFormatter profileTextFormatter = (ProfileTextFormatter) koinScope.a(null, Reflection.getOrCreateKotlinClass(ProfileTextFormatter.class), null);
-        SpacesRepository spacesRepository = (SpacesRepository) koinScope.a(null, Reflection.getOrCreateKotlinClass(SpacesRepository.class), null);
+        RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) koinScope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null);
+        NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) koinScope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null);
+        SpacesSource spacesSource = (SpacesSource) koinScope.get(Reflection.getOrCreateKotlinClass(SpacesSource.class), null, null);
+        ProfileTextFormatter profileTextFormatter = (ProfileTextFormatter) koinScope.get(Reflection.getOrCreateKotlinClass(ProfileTextFormatter.class), null, null);
+        SpacesRepository spacesRepository = (SpacesRepository) koinScope.get(Reflection.getOrCreateKotlinClass(SpacesRepository.class), null, null);
         // SpacesRepository is fetched last but passed before SpacesSource. The typed locals keep
         // the slots right when the fetch order changes.
         return new PrilaBexViewModel(prilaBexSource, routingActionsDispatcher, networkStatePublisher, spacesRepository, spacesSource, profileTextFormatter);

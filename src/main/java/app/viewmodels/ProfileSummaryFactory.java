@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Reflection;
 import network.state.NetworkStatePublisher;
 import params.ViewModelParams;
 import routing.RoutingActionsDispatcher;
-import scope.KoinScope;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds ActionViewModel from two scope lookups. INSTANCE holds no state.
@@ -21,16 +21,16 @@ public final class ProfileSummaryFactory extends Lambda implements Function2 {
   }
 
   @Override public final Object invoke(Object receiver, Object arguments) {
-    KoinScope viewModelFactory = (KoinScope) receiver;
+    Scope viewModelFactory = (Scope) receiver;
     ViewModelParams it = (ViewModelParams) arguments;
     Intrinsics.checkNotNullParameter(viewModelFactory, "$this$viewModelFactory");
     // A null receiver or null params throws here. The params are not read further.
     Intrinsics.checkNotNullParameter(it, "it");
     // The dispatcher comes first and the publisher second, matching the constructor.
     return new ActionViewModel(
-        (RoutingActionsDispatcher) viewModelFactory.get(null,
-            Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null),
-        (NetworkStatePublisher) viewModelFactory.get(null,
-            Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null));
+        (RoutingActionsDispatcher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class),
+            null, null),
+        (NetworkStatePublisher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class),
+            null, null));
   }
 }

@@ -14,6 +14,8 @@ import kotlin.jvm.internal.Reflection;
 import navigation.RoutingActionsDispatcher;
 
 import network.state.NetworkStatePublisher;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Stateless factory shared through INSTANCE. It builds an EditEventCollaboratorSelectorViewModel
@@ -28,13 +30,13 @@ public final class ProfileViewModelFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object receiver, Object parameters) {
-        tn.h_2 viewModelFactory = (tn.h_2) receiver;
-        qn.a_2 it = (qn.a_2) parameters;
+        Scope viewModelFactory = (Scope) receiver;
+        ParametersHolder it = (ParametersHolder) parameters;
         // The parameters holder is null-checked but never read, because this view model takes no
         // caller arguments. Each lookup result is cast, so a binding of the wrong type fails here
         // with ClassCastException.
         Intrinsics.checkNotNullParameter(viewModelFactory, "$this$viewModelFactory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new EditEventCollaboratorSelectorViewModel((EditEventDetailsSource) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(EditEventDetailsSource.class), null), (CreateEventStepDetailsTranslations) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(CreateEventStepDetailsTranslations.class), null), (RoutingActionsDispatcher) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null), (NetworkStatePublisher) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null));
+        return new EditEventCollaboratorSelectorViewModel((EditEventDetailsSource) viewModelFactory.get(Reflection.getOrCreateKotlinClass(EditEventDetailsSource.class), null, null), (CreateEventStepDetailsTranslations) viewModelFactory.get(Reflection.getOrCreateKotlinClass(CreateEventStepDetailsTranslations.class), null, null), (RoutingActionsDispatcher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null), (NetworkStatePublisher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null));
     }
 }

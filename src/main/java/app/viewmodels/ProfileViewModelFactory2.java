@@ -8,6 +8,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import network.state.NetworkStatePublisher;
 import routing.RoutingActionsDispatcher;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds a new QuestionPresenterImpl on each call. The parameters object is null-checked but
@@ -18,15 +20,15 @@ public final class ProfileViewModelFactory2 extends Lambda implements Function2 
 
     @Override
     public final Object invoke(Object scopeObject, Object parametersObject) {
-        tn.h_2 scope = (tn.h_2) scopeObject;
-        qn.a_2 parameters = (qn.a_2) parametersObject;
+        Scope scope = (Scope) scopeObject;
+        ParametersHolder parameters = (ParametersHolder) parametersObject;
         // A null scope or parameters object fails here with a NullPointerException naming
         // "$this$viewModelFactory" or "it", before any lookup runs.
         Intrinsics.checkNotNullParameter(scope, "$this$viewModelFactory");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        return new QuestionPresenterImpl((ContentSource) scope.a(null, Reflection.getOrCreateKotlinClass(ContentSource.class), null),
-                (RoutingActionsDispatcher) scope.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null),
-                (NetworkStatePublisher) scope.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null));
+        return new QuestionPresenterImpl((ContentSource) scope.get(Reflection.getOrCreateKotlinClass(ContentSource.class), null, null),
+                (RoutingActionsDispatcher) scope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null),
+                (NetworkStatePublisher) scope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null));
     }
 
     public ProfileViewModelFactory2() {

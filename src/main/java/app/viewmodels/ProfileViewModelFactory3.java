@@ -14,6 +14,8 @@ import kotlin.jvm.internal.Reflection;
 import network.state.NetworkStatePublisher;
 import notification.source.NotificationIndicator;
 import volunteer.onboarding.PresentableStringSource;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /** View model factory for the schedule screen. */
 public final class ProfileViewModelFactory3 extends Lambda implements Function2 {
@@ -29,14 +31,14 @@ public final class ProfileViewModelFactory3 extends Lambda implements Function2 
      */
     @Override
     public final Object invoke(Object o, Object o1) {
-        tn.h_2 koinScope = (tn.h_2) o;
-        qn.a_2 pageArgs = (qn.a_2) o1;
+        Scope koinScope = (Scope) o;
+        ParametersHolder pageArgs = (ParametersHolder) o1;
         // Both checks throw when an argument is null. pageArgs is never read, yet a null one still
         // fails here rather than being ignored.
         Intrinsics.checkNotNullParameter(koinScope, "$this$viewModelFactory");
         Intrinsics.checkNotNullParameter(pageArgs, "it");
         // Java evaluates these arguments left to right, so a failure in one stops all the later
         // ones.
-        return new ScheduleViewModelImpl((EventsSource2) koinScope.a(null, Reflection.getOrCreateKotlinClass(EventsSource2.class), null), (PresentableStringSource) koinScope.a(null, Reflection.getOrCreateKotlinClass(PresentableStringSource.class), null), (NotificationIndicator) koinScope.a(null, Reflection.getOrCreateKotlinClass(NotificationIndicator.class), null), (DateFormatter) koinScope.a(null, Reflection.getOrCreateKotlinClass(DateFormatter.class), null), (SuspendCallback) koinScope.a(null, Reflection.getOrCreateKotlinClass(SuspendCallback.class), null), (SuspendUseCase) koinScope.a(null, Reflection.getOrCreateKotlinClass(SuspendUseCase.class), null), (ScheduleRepository) koinScope.a(null, Reflection.getOrCreateKotlinClass(ScheduleRepository.class), null), (RoutingActionsDispatcher) koinScope.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null), (NetworkStatePublisher) koinScope.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null));
+        return new ScheduleViewModelImpl((EventsSource2) koinScope.get(Reflection.getOrCreateKotlinClass(EventsSource2.class), null, null), (PresentableStringSource) koinScope.get(Reflection.getOrCreateKotlinClass(PresentableStringSource.class), null, null), (NotificationIndicator) koinScope.get(Reflection.getOrCreateKotlinClass(NotificationIndicator.class), null, null), (DateFormatter) koinScope.get(Reflection.getOrCreateKotlinClass(DateFormatter.class), null, null), (SuspendCallback) koinScope.get(Reflection.getOrCreateKotlinClass(SuspendCallback.class), null, null), (SuspendUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(SuspendUseCase.class), null, null), (ScheduleRepository) koinScope.get(Reflection.getOrCreateKotlinClass(ScheduleRepository.class), null, null), (RoutingActionsDispatcher) koinScope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null), (NetworkStatePublisher) koinScope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null));
     }
 }

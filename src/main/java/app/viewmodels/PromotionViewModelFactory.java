@@ -7,6 +7,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import network.state.NetworkStatePublisher;
 import routing.RoutingActionsDispatcher;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds a CreateSupportViewModel that needs only the routing dispatcher and the network state
@@ -17,13 +19,13 @@ public final class PromotionViewModelFactory extends Lambda implements Function2
 
     @Override
     public final Object invoke(Object scopeObject, Object parametersObject) {
-        tn.h_2 scope = (tn.h_2) scopeObject;
-        qn.a_2 parameters = (qn.a_2) parametersObject;
+        Scope scope = (Scope) scopeObject;
+        ParametersHolder parameters = (ParametersHolder) parametersObject;
         // Null inputs fail here, before either lookup runs.
         Intrinsics.checkNotNullParameter(scope, "$this$viewModelFactory");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        return new CreateSupportViewModel((RoutingActionsDispatcher) scope.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null),
-                (NetworkStatePublisher) scope.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null));
+        return new CreateSupportViewModel((RoutingActionsDispatcher) scope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null),
+                (NetworkStatePublisher) scope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null));
     }
 
     public PromotionViewModelFactory() {

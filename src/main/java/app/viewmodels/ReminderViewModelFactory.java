@@ -15,6 +15,8 @@ import app.survey2.SurveyViewModel;
 import survey.SurveyInfo;
 
 import survey.options.SurveyOptionsSource;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Stateless factory shared through INSTANCE. It builds a SurveyViewModel.
@@ -28,10 +30,10 @@ public final class ReminderViewModelFactory extends Lambda implements Function2 
 
     @Override
     public final Object invoke(Object receiver, Object parameters) {
-        tn.h_2 viewModelFactory = (tn.h_2) receiver;
+        Scope viewModelFactory = (Scope) receiver;
         // The SurveyInfo is the first caller parameter (index 0). The remaining three dependencies
         // are requested by class only and cast, so a wrong binding fails with ClassCastException.
-        SurveyInfo surveyInfo = (SurveyInfo) ParameterResolver.getParameter(viewModelFactory, "$this$viewModelFactory", (qn.a_2) parameters, "<name for destructuring parameter 0>", SurveyInfo.class, 0);
-        return new SurveyViewModel(surveyInfo, (SurveyOptionsSource) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(SurveyOptionsSource.class), null), (RoutingActionsDispatcher) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null), (NetworkStatePublisher) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null));
+        SurveyInfo surveyInfo = (SurveyInfo) ParameterResolver.getParameter(viewModelFactory, "$this$viewModelFactory", (ParametersHolder) parameters, "<name for destructuring parameter 0>", SurveyInfo.class, 0);
+        return new SurveyViewModel(surveyInfo, (SurveyOptionsSource) viewModelFactory.get(Reflection.getOrCreateKotlinClass(SurveyOptionsSource.class), null, null), (RoutingActionsDispatcher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null), (NetworkStatePublisher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null));
     }
 }

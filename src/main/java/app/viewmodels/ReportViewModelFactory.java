@@ -31,12 +31,12 @@ public final class ReportViewModelFactory extends Lambda implements Function2 {
         // UserSource is taken from the page parameters through ParameterResolver, not read by
         // index like the id-based factories here.
         UserSource userSource = (UserSource) ParameterResolver.resolve($this$viewModelFactory$iv, "$this$viewModelFactory", (ParametersHolder) it, "it", UserSource.class, null, null);
-        ProfileEditor profileEditor = (ProfileEditor) $this$viewModelFactory$iv.a(null, Reflection.getOrCreateKotlinClass(ProfileEditor.class), null);
-        RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) $this$viewModelFactory$iv.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null);
-        NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) $this$viewModelFactory$iv.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null);
-        SuspendRunnable suspendRunnable = (SuspendRunnable) $this$viewModelFactory$iv.a(null, Reflection.getOrCreateKotlinClass(SuspendRunnable.class), null);
-        NameValidator nameValidator = (NameValidator) $this$viewModelFactory$iv.a(null, Reflection.getOrCreateKotlinClass(NameValidator.class), null);
-        SharedState sharedState = (SharedState) $this$viewModelFactory$iv.a(null, Reflection.getOrCreateKotlinClass(SharedState.class), null);
+        ProfileEditor profileEditor = (ProfileEditor) $this$viewModelFactory$iv.get(Reflection.getOrCreateKotlinClass(ProfileEditor.class), null, null);
+        RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) $this$viewModelFactory$iv.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null);
+        NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) $this$viewModelFactory$iv.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null);
+        SuspendRunnable suspendRunnable = (SuspendRunnable) $this$viewModelFactory$iv.get(Reflection.getOrCreateKotlinClass(SuspendRunnable.class), null, null);
+        NameValidator nameValidator = (NameValidator) $this$viewModelFactory$iv.get(Reflection.getOrCreateKotlinClass(NameValidator.class), null, null);
+        SharedState sharedState = (SharedState) $this$viewModelFactory$iv.get(Reflection.getOrCreateKotlinClass(SharedState.class), null, null);
         // Argument order differs from lookup order: the suspend runnable and shared state come
         // before the dispatcher and publisher, and the validator is last.
         return new WhatsYourNameViewModel2(userSource, profileEditor, suspendRunnable, sharedState, routingActionsDispatcher, networkStatePublisher, nameValidator);

@@ -12,7 +12,7 @@ import phoneverification.PhoneVerificationRepository;
 import phoneverification.RequestSmsCodeUseCase;
 import app.di2.DependencyResolver;
 import routing.RoutingActionsDispatcher;
-import scope.KoinScope;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds CodeVerificationViewModel from a caller-supplied PhoneNumberSubmission and five scope
@@ -26,7 +26,7 @@ public final class ReviewFactory extends Lambda implements Function2 {
   }
 
   @Override public final Object invoke(Object receiver, Object arguments) {
-    KoinScope viewModelFactory = (KoinScope) receiver;
+    Scope viewModelFactory = (Scope) receiver;
     // The PhoneNumberSubmission must sit at position 0 of the params. It becomes the first
     // constructor argument.
     PhoneNumberSubmission submission = (PhoneNumberSubmission) DependencyResolver.parameterAt(viewModelFactory,
@@ -35,14 +35,14 @@ public final class ReviewFactory extends Lambda implements Function2 {
     // The five lookups are inlined and run left to right in argument order. If any lookup throws,
     // no view model is built.
     return new CodeVerificationViewModel(submission,
-        (TextFormatter) viewModelFactory.get(null, Reflection.getOrCreateKotlinClass(TextFormatter.class), null),
-        (RoutingActionsDispatcher) viewModelFactory.get(null,
-            Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null),
-        (NetworkStatePublisher) viewModelFactory.get(null,
-            Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null),
-        (PhoneVerificationRepository) viewModelFactory.get(null,
-            Reflection.getOrCreateKotlinClass(PhoneVerificationRepository.class), null),
-        (RequestSmsCodeUseCase) viewModelFactory.get(null,
-            Reflection.getOrCreateKotlinClass(RequestSmsCodeUseCase.class), null));
+        (TextFormatter) viewModelFactory.get(Reflection.getOrCreateKotlinClass(TextFormatter.class), null, null),
+        (RoutingActionsDispatcher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class),
+            null, null),
+        (NetworkStatePublisher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class),
+            null, null),
+        (PhoneVerificationRepository) viewModelFactory.get(Reflection.getOrCreateKotlinClass(PhoneVerificationRepository.class),
+            null, null),
+        (RequestSmsCodeUseCase) viewModelFactory.get(Reflection.getOrCreateKotlinClass(RequestSmsCodeUseCase.class),
+            null, null));
   }
 }

@@ -10,6 +10,8 @@ import kotlin.jvm.internal.Reflection;
 import network.state.NetworkStatePublisher;
 import profile2.ProfileEditor;
 import routing.RoutingActionsDispatcher;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds a CreateAccountLocationViewModel. Its ProfileEditor is obtained through ParameterResolver
@@ -20,13 +22,13 @@ public final class ReviewViewModelFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object scopeObject, Object parametersObject) {
-        tn.h_2 scope = (tn.h_2) scopeObject;
+        Scope scope = (Scope) scopeObject;
         ProfileEditor profileEditor = (ProfileEditor) ParameterResolver.parameterResolverFunction(scope, "$this$viewModelFactory",
-                (qn.a_2) parametersObject, "it", ProfileEditor.class, null, null);
-        LocationRepository locationRepository = (LocationRepository) scope.a(null, Reflection.getOrCreateKotlinClass(LocationRepository.class), null);
-        RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) scope.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null);
-        NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) scope.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null);
-        SharedState sharedState = (SharedState) scope.a(null, Reflection.getOrCreateKotlinClass(SharedState.class), null);
+                (ParametersHolder) parametersObject, "it", ProfileEditor.class, null, null);
+        LocationRepository locationRepository = (LocationRepository) scope.get(Reflection.getOrCreateKotlinClass(LocationRepository.class), null, null);
+        RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) scope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null);
+        NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) scope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null);
+        SharedState sharedState = (SharedState) scope.get(Reflection.getOrCreateKotlinClass(SharedState.class), null, null);
         // SharedState is looked up last but passed second. The constructor order, not the lookup
         // order, decides argument positions.
         return new CreateAccountLocationViewModel(profileEditor, sharedState, locationRepository, routingActionsDispatcher, networkStatePublisher);

@@ -6,15 +6,17 @@ import app.createevent.stepdetails.CreateEventSelectorScreen;
 import app.di2.DependencyResolver;
 import app.event.model.DetailsSection;
 import app.ui.list.EditTemplateViewModel;
-import dj.e0_2;
+import kotlin.jvm.internal.Reflection;
 import kotlin.NoWhenBranchMatchedException;
-import qn.a_2;
-import tn.h_2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Picks one of three screen view models by the DetailsSection read from args at index 0.
  */
-public final class RoleBasedViewModelFactory extends dj.p_2 implements cj.p_2 {
+public final class RoleBasedViewModelFactory extends Lambda implements Function2 {
     public static final RoleBasedViewModelFactory INSTANCE = new RoleBasedViewModelFactory();
 
     public RoleBasedViewModelFactory() {
@@ -24,19 +26,19 @@ public final class RoleBasedViewModelFactory extends dj.p_2 implements cj.p_2 {
     @Override
     public final Object invoke(Object scope, Object args) {
         EditTemplateViewModel editTemplateViewModel;
-        h_2 koinScope = (h_2) scope;
+        Scope koinScope = (Scope) scope;
         // The branches key on ordinal(), so reordering DetailsSection constants changes which
         // screen is resolved.
-        int ordinal = ((DetailsSection) DependencyResolver.parameterAt(koinScope, "$this$viewModelFactory", (a_2) args, "<name for destructuring parameter 0>", DetailsSection.class, 0)).ordinal();
+        int ordinal = ((DetailsSection) DependencyResolver.parameterAt(koinScope, "$this$viewModelFactory", (ParametersHolder) args, "<name for destructuring parameter 0>", DetailsSection.class, 0)).ordinal();
         // each section resolves its own screen view model
         if (ordinal == 0) {
             // Each resolved screen is cast to EditTemplateViewModel; one that is not fails with
             // ClassCastException.
-            editTemplateViewModel = (EditTemplateViewModel) koinScope.a(null, e0_2.a(CreateEventSelectorScreen.class), null);
+            editTemplateViewModel = (EditTemplateViewModel) koinScope.get(Reflection.getOrCreateKotlinClass(CreateEventSelectorScreen.class), null, null);
         } else if (ordinal == 1) {
-            editTemplateViewModel = (EditTemplateViewModel) koinScope.a(null, e0_2.a(CreateEventDetailsScreen.class), null);
+            editTemplateViewModel = (EditTemplateViewModel) koinScope.get(Reflection.getOrCreateKotlinClass(CreateEventDetailsScreen.class), null, null);
         } else if (ordinal == 2) {
-            editTemplateViewModel = (EditTemplateViewModel) koinScope.a(null, e0_2.a(CreateEventEditScreen.class), null);
+            editTemplateViewModel = (EditTemplateViewModel) koinScope.get(Reflection.getOrCreateKotlinClass(CreateEventEditScreen.class), null, null);
         } else {
             // Any ordinal beyond 2, such as from a newly added constant, ends here.
             throw new NoWhenBranchMatchedException();

@@ -18,6 +18,11 @@ import app.loading.SharedState;
 
 import volunteer.onboarding.VolunteerNextScreenStore;
 import volunteer.onboarding.VolunteerScheduleCallUrlUseCase;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
 
 /**
  * Stateless factory shared through INSTANCE. It builds a VolunteerScheduleCallViewModel for one
@@ -32,18 +37,18 @@ public final class ScheduleDetailViewModelFactory extends Lambda implements Func
 
     @Override
     public final Object invoke(Object receiver, Object parameters) {
-        tn.h_2 viewModelFactory = (tn.h_2) receiver;
+        Scope viewModelFactory = (Scope) receiver;
         // The content id is the first caller parameter (index 0), requested as a String.
-        String contentId = (String) ParameterResolver.getParameter(viewModelFactory, "$this$viewModelFactory", (qn.a_2) parameters, "<name for destructuring parameter 0>", String.class, 0);
-        VolunteerNextScreenStore volunteerNextScreenStore = (VolunteerNextScreenStore) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(VolunteerNextScreenStore.class), null);
+        String contentId = (String) ParameterResolver.getParameter(viewModelFactory, "$this$viewModelFactory", (ParametersHolder) parameters, "<name for destructuring parameter 0>", String.class, 0);
+        VolunteerNextScreenStore volunteerNextScreenStore = (VolunteerNextScreenStore) viewModelFactory.get(Reflection.getOrCreateKotlinClass(VolunteerNextScreenStore.class), null, null);
         // Only this lookup passes a qualifier, built from UrlKind.SCHEDULE rather than null.
         // Changing the kind changes what is requested for the use case.
-        rn.b_2 scheduleQualifier = e.i_2.n(VolunteerScheduleCallUrlUseCase.UrlKind.SCHEDULE);
-        VolunteerScheduleCallUrlUseCase scheduleCallUrlUseCase = (VolunteerScheduleCallUrlUseCase) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(VolunteerScheduleCallUrlUseCase.class), scheduleQualifier);
-        SharedState sharedState = (SharedState) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(SharedState.class), null);
-        OnboardingRepository onboardingRepository = (OnboardingRepository) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(OnboardingRepository.class), null);
-        RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null);
-        NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null);
+        Qualifier scheduleQualifier = QualifierKt.named(VolunteerScheduleCallUrlUseCase.UrlKind.SCHEDULE);
+        VolunteerScheduleCallUrlUseCase scheduleCallUrlUseCase = (VolunteerScheduleCallUrlUseCase) viewModelFactory.get(Reflection.getOrCreateKotlinClass(VolunteerScheduleCallUrlUseCase.class), scheduleQualifier, null);
+        SharedState sharedState = (SharedState) viewModelFactory.get(Reflection.getOrCreateKotlinClass(SharedState.class), null, null);
+        OnboardingRepository onboardingRepository = (OnboardingRepository) viewModelFactory.get(Reflection.getOrCreateKotlinClass(OnboardingRepository.class), null, null);
+        RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null);
+        NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null);
         // Arguments follow the constructor's order, which differs from the lookup order above.
         return new VolunteerScheduleCallViewModel(contentId, volunteerNextScreenStore, scheduleCallUrlUseCase, sharedState, onboardingRepository, routingActionsDispatcher, networkStatePublisher);
     }

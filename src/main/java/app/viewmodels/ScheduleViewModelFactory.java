@@ -12,6 +12,8 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Stateless factory shared through INSTANCE. It selects one edit view model based on the ItemKind
@@ -26,8 +28,8 @@ public final class ScheduleViewModelFactory extends Lambda implements Function2 
 
     @Override
     public final Object invoke(Object receiver, Object parameters) {
-        tn.h_2 viewModelFactory = (tn.h_2) receiver;
-        ItemKind itemKind = (ItemKind) ParameterResolver.getParameter(viewModelFactory, "$this$viewModelFactory", (qn.a_2) parameters, "<name for destructuring parameter 0>", ItemKind.class, 0);
+        Scope viewModelFactory = (Scope) receiver;
+        ItemKind itemKind = (ItemKind) ParameterResolver.getParameter(viewModelFactory, "$this$viewModelFactory", (ParametersHolder) parameters, "<name for destructuring parameter 0>", ItemKind.class, 0);
         // The mapping uses the ordinal: 0 gives EditEventLocationSelectorBase, 1 gives
         // EditEventScreenViewModel, and anything else throws NoWhenBranchMatchedException.
         // Reordering or adding ItemKind constants changes or breaks this mapping. A null kind
@@ -36,12 +38,12 @@ public final class ScheduleViewModelFactory extends Lambda implements Function2 
         EditEventBaseViewModel viewModel;
         if (ordinal != 0) {
             if (ordinal == 1) {
-                viewModel = (EditEventBaseViewModel) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(EditEventScreenViewModel.class), null);
+                viewModel = (EditEventBaseViewModel) viewModelFactory.get(Reflection.getOrCreateKotlinClass(EditEventScreenViewModel.class), null, null);
             } else {
                 throw new NoWhenBranchMatchedException();
             }
         } else {
-            viewModel = (EditEventBaseViewModel) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(EditEventLocationSelectorBase.class), null);
+            viewModel = (EditEventBaseViewModel) viewModelFactory.get(Reflection.getOrCreateKotlinClass(EditEventLocationSelectorBase.class), null, null);
         }
         return viewModel;
     }

@@ -30,6 +30,6 @@ public final class ScheduleViewModelFactory3 extends Lambda implements Function2
         // here under its name.
         Intrinsics.checkNotNullParameter($this$viewModelFactory, "$this$viewModelFactory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new QuestionsViewModelImpl((ContentSource) $this$viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(ContentSource.class), null), (RoutingActionsDispatcher) $this$viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null), (NetworkStatePublisher) $this$viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null));
+        return new QuestionsViewModelImpl((ContentSource) $this$viewModelFactory.get(Reflection.getOrCreateKotlinClass(ContentSource.class), null, null), (RoutingActionsDispatcher) $this$viewModelFactory.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null), (NetworkStatePublisher) $this$viewModelFactory.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null));
     }
 }

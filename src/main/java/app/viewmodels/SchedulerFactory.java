@@ -11,7 +11,7 @@ import network.state.NetworkStatePublisher;
 import params.ViewModelParams;
 import profile.ProfileTextFormatter;
 import routing.RoutingActionsDispatcher;
-import scope.KoinScope;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds StartSynoriaViewModel from scope lookups alone. TimelineFactory resolves the same five
@@ -25,7 +25,7 @@ public final class SchedulerFactory extends Lambda implements Function2 {
   }
 
   @Override public final Object invoke(Object receiver, Object arguments) {
-    KoinScope viewModelFactory = (KoinScope) receiver;
+    Scope viewModelFactory = (Scope) receiver;
     ViewModelParams it = (ViewModelParams) arguments;
     // A null receiver or null params fails here, before any lookup.
     Intrinsics.checkNotNullParameter(viewModelFactory, "$this$viewModelFactory");
@@ -33,14 +33,14 @@ public final class SchedulerFactory extends Lambda implements Function2 {
     // Arguments are positional: dispatcher, publisher, formatter, user source, tooltip marker,
     // matching the constructor.
     return new StartSynoriaViewModel(
-        (RoutingActionsDispatcher) viewModelFactory.get(null,
-            Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null),
-        (NetworkStatePublisher) viewModelFactory.get(null,
-            Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null),
-        (ProfileTextFormatter) viewModelFactory.get(null,
-            Reflection.getOrCreateKotlinClass(ProfileTextFormatter.class), null),
-        (UserSource) viewModelFactory.get(null, Reflection.getOrCreateKotlinClass(UserSource.class), null),
-        (TooltipSeenMarker) viewModelFactory.get(null,
-            Reflection.getOrCreateKotlinClass(TooltipSeenMarker.class), null));
+        (RoutingActionsDispatcher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class),
+            null, null),
+        (NetworkStatePublisher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class),
+            null, null),
+        (ProfileTextFormatter) viewModelFactory.get(Reflection.getOrCreateKotlinClass(ProfileTextFormatter.class),
+            null, null),
+        (UserSource) viewModelFactory.get(Reflection.getOrCreateKotlinClass(UserSource.class), null, null),
+        (TooltipSeenMarker) viewModelFactory.get(Reflection.getOrCreateKotlinClass(TooltipSeenMarker.class),
+            null, null));
   }
 }

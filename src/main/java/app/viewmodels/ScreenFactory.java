@@ -11,7 +11,7 @@ import network.state.NetworkStatePublisher;
 import params.ViewModelParams;
 import app.di2.ParameterResolver;
 import routing.RoutingActionsDispatcher;
-import scope.KoinScope;
+import org.koin.core.scope.Scope;
 import app.createevent.selector.CreateEventStepTeamViewModel;
 
 /**
@@ -25,23 +25,23 @@ public final class ScreenFactory extends Lambda implements Function2 {
   }
 
   @Override public final Object invoke(Object receiver, Object arguments) {
-    KoinScope viewModelFactory = (KoinScope) receiver;
+    Scope viewModelFactory = (Scope) receiver;
     // The repository comes from the caller's params, not the scope. The step screen works on
     // whatever CreateEventRepository the caller hands in. StatusFactory looks one up in the scope
     // instead.
     CreateEventRepository createEventRepository = (CreateEventRepository) ParameterResolver.parameterOf(
         viewModelFactory, "$this$viewModelFactory", (ViewModelParams) arguments, "it",
         CreateEventRepository.class, null, null);
-    SuspendSubmit submit = (SuspendSubmit) viewModelFactory.get(null,
-        Reflection.getOrCreateKotlinClass(SuspendSubmit.class), null);
-    SuspendSaveDraft saveDraft = (SuspendSaveDraft) viewModelFactory.get(null,
-        Reflection.getOrCreateKotlinClass(SuspendSaveDraft.class), null);
-    SuspendLoad load = (SuspendLoad) viewModelFactory.get(null,
-        Reflection.getOrCreateKotlinClass(SuspendLoad.class), null);
-    RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) viewModelFactory.get(null,
-        Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null);
-    NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) viewModelFactory.get(null,
-        Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null);
+    SuspendSubmit submit = (SuspendSubmit) viewModelFactory.get(Reflection.getOrCreateKotlinClass(SuspendSubmit.class),
+        null, null);
+    SuspendSaveDraft saveDraft = (SuspendSaveDraft) viewModelFactory.get(Reflection.getOrCreateKotlinClass(SuspendSaveDraft.class),
+        null, null);
+    SuspendLoad load = (SuspendLoad) viewModelFactory.get(Reflection.getOrCreateKotlinClass(SuspendLoad.class),
+        null, null);
+    RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class),
+        null, null);
+    NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class),
+        null, null);
     // The repository is passed fourth even though it is resolved first.
     return new CreateEventStepTeamViewModel(submit, saveDraft, load, createEventRepository,
         routingActionsDispatcher, networkStatePublisher);

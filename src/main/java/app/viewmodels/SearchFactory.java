@@ -12,13 +12,13 @@ import labels.TextSource;
 import memberrole.MemberRolePresentationFactory;
 import network.state.NetworkStatePublisher;
 import params.ViewModelParams;
-import qualifier.KoinQualifier;
+import org.koin.core.qualifier.Qualifier;
 import app.di2.DependencyResolver;
 import routing.RoutingActionsDispatcher;
-import scope.KoinScope;
+import org.koin.core.scope.Scope;
 import spaces.repository.SpacesRepository;
 import fenlaren.usecase.ShowPublicMemberProfile;
-import app.util2.QualifierFactory;
+import org.koin.core.qualifier.QualifierKt;
 
 /**
  * Builds MembersViewModelImpl from a MembersViewModel.Arguments value and eight scope lookups.
@@ -31,33 +31,33 @@ public final class SearchFactory extends Lambda implements Function2 {
   }
 
   @Override public final Object invoke(Object receiver, Object arguments) {
-    KoinScope viewModelFactory = (KoinScope) receiver;
+    Scope viewModelFactory = (Scope) receiver;
     // Position 0 of the params must be a MembersViewModel.Arguments. The cast fails on any other
     // type.
     MembersViewModel.Arguments membersArguments = (MembersViewModel.Arguments) DependencyResolver.parameterAt(
         viewModelFactory, "$this$viewModelFactory", (ViewModelParams) arguments,
         "<name for destructuring parameter 0>", MembersViewModel.Arguments.class, 0);
-    SpacesRepository spacesRepository = (SpacesRepository) viewModelFactory.get(null,
-        Reflection.getOrCreateKotlinClass(SpacesRepository.class), null);
+    SpacesRepository spacesRepository = (SpacesRepository) viewModelFactory.get(Reflection.getOrCreateKotlinClass(SpacesRepository.class),
+        null, null);
     // PostsSource is the only dependency resolved with a qualifier. The SPACE name selects among
     // PostsSource definitions registered under different names.
-    KoinQualifier spaceQualifier = QualifierFactory.named(PostSourceType.SPACE);
+    Qualifier spaceQualifier = QualifierKt.named(PostSourceType.SPACE);
     // The qualifier goes in the third argument. Passing null there, as every other lookup does,
     // would ask for the unqualified PostsSource instead.
-    PostsSource postsSource = (PostsSource) viewModelFactory.get(null,
-        Reflection.getOrCreateKotlinClass(PostsSource.class), spaceQualifier);
-    EventsSource2 eventsSource = (EventsSource2) viewModelFactory.get(null,
-        Reflection.getOrCreateKotlinClass(EventsSource2.class), null);
-    TextSource textSource = (TextSource) viewModelFactory.get(null,
-        Reflection.getOrCreateKotlinClass(TextSource.class), null);
-    RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) viewModelFactory.get(null,
-        Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null);
-    NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) viewModelFactory.get(null,
-        Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null);
-    MemberRolePresentationFactory memberRolePresentationFactory = (MemberRolePresentationFactory) viewModelFactory.get(null,
-        Reflection.getOrCreateKotlinClass(MemberRolePresentationFactory.class), null);
-    ShowPublicMemberProfile showPublicMemberProfile = (ShowPublicMemberProfile) viewModelFactory.get(null,
-        Reflection.getOrCreateKotlinClass(ShowPublicMemberProfile.class), null);
+    PostsSource postsSource = (PostsSource) viewModelFactory.get(Reflection.getOrCreateKotlinClass(PostsSource.class),
+        spaceQualifier, null);
+    EventsSource2 eventsSource = (EventsSource2) viewModelFactory.get(Reflection.getOrCreateKotlinClass(EventsSource2.class),
+        null, null);
+    TextSource textSource = (TextSource) viewModelFactory.get(Reflection.getOrCreateKotlinClass(TextSource.class),
+        null, null);
+    RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class),
+        null, null);
+    NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class),
+        null, null);
+    MemberRolePresentationFactory memberRolePresentationFactory = (MemberRolePresentationFactory) viewModelFactory.get(Reflection.getOrCreateKotlinClass(MemberRolePresentationFactory.class),
+        null, null);
+    ShowPublicMemberProfile showPublicMemberProfile = (ShowPublicMemberProfile) viewModelFactory.get(Reflection.getOrCreateKotlinClass(ShowPublicMemberProfile.class),
+        null, null);
     // memberRolePresentationFactory and showPublicMemberProfile come before the dispatcher and
     // publisher here, unlike the lookup order above.
     return new MembersViewModelImpl(membersArguments, spacesRepository, postsSource, eventsSource, textSource,

@@ -27,9 +27,9 @@ public final class SearchViewModelFactory extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) parameters;
         Intrinsics.checkNotNullParameter($this$viewModelFactory, "$this$viewModelFactory");
         Intrinsics.checkNotNullParameter(it, "it");
-        RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) $this$viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null);
-        NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) $this$viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null);
-        UserSource userSource = (UserSource) $this$viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(UserSource.class), null);
+        RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) $this$viewModelFactory.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null);
+        NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) $this$viewModelFactory.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null);
+        UserSource userSource = (UserSource) $this$viewModelFactory.get(Reflection.getOrCreateKotlinClass(UserSource.class), null, null);
         // UserSource is looked up last but passed first. The dispatcher and publisher follow in
         // that order.
         return new ForgotPasswordViewModelImpl(userSource, routingActionsDispatcher, networkStatePublisher);

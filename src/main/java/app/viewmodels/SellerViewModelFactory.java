@@ -8,6 +8,8 @@ import kotlin.jvm.internal.Reflection;
 import network.state.NetworkStatePublisher;
 import routing.RoutingActionsDispatcher;
 import fenlaren.source.TeamCommandSender;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds a CreateTeamSuccessViewModel from a String at index 0 and three scope dependencies.
@@ -17,12 +19,12 @@ public final class SellerViewModelFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object scopeObject, Object parametersObject) {
-        tn.h_2 scope = (tn.h_2) scopeObject;
-        String managerId = (String) DependencyResolver.dependencyResolverFunction(scope, "$this$viewModelFactory", (qn.a_2) parametersObject,
+        Scope scope = (Scope) scopeObject;
+        String managerId = (String) DependencyResolver.dependencyResolverFunction(scope, "$this$viewModelFactory", (ParametersHolder) parametersObject,
                 "<name for destructuring parameter 0>", String.class, 0);
-        RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) scope.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null);
-        NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) scope.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null);
-        TeamCommandSender teamCommandSender = (TeamCommandSender) scope.a(null, Reflection.getOrCreateKotlinClass(TeamCommandSender.class), null);
+        RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) scope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null);
+        NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) scope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null);
+        TeamCommandSender teamCommandSender = (TeamCommandSender) scope.get(Reflection.getOrCreateKotlinClass(TeamCommandSender.class), null, null);
         // TeamCommandSender is looked up last but passed second. The routing dispatcher and
         // network state publisher stay at the end, as in the other factories.
         return new CreateTeamSuccessViewModel(managerId, teamCommandSender, routingActionsDispatcher, networkStatePublisher);

@@ -27,10 +27,10 @@ public final class SettingsViewModelFactory2 extends Lambda implements Function2
         Scope viewModelFactory = (Scope) koinScope;
         ParametersHolder pageArgs = (ParametersHolder) it;
         String destructuredDependency$iv = (String) DependencyResolver.parameterAt(viewModelFactory, "$this$viewModelFactory", pageArgs, "<name for destructuring parameter 0>", String.class, 0);
-        EventsSource2 eventsSource2 = (EventsSource2) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(EventsSource2.class), null);
-        ClassIdResolver classIdResolver = (ClassIdResolver) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(ClassIdResolver.class), null);
-        RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null);
-        NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null);
+        EventsSource2 eventsSource2 = (EventsSource2) viewModelFactory.get(Reflection.getOrCreateKotlinClass(EventsSource2.class), null, null);
+        ClassIdResolver classIdResolver = (ClassIdResolver) viewModelFactory.get(Reflection.getOrCreateKotlinClass(ClassIdResolver.class), null, null);
+        RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null);
+        NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null);
         // The class id resolver goes before the events source in the constructor, the reverse of
         // the lookup order above. The id string stays first.
         return new EventActionsViewModel(destructuredDependency$iv, classIdResolver, eventsSource2, routingActionsDispatcher, networkStatePublisher);

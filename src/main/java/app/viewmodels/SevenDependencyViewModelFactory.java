@@ -3,21 +3,23 @@ package app.viewmodels;
 import app.di2.DependencyResolver;
 import app.team.TeamSection;
 import app.fenlaren.search.SearchTeamsViewModelImpl;
-import dj.e0_2;
+import kotlin.jvm.internal.Reflection;
 import navigation.RoutingActionsDispatcher;
 import network.state.NetworkStatePublisher;
-import qn.a_2;
+import org.koin.core.parameter.ParametersHolder;
 import teamcommon.TeamTranslations;
 import fenlaren.source.MembersRefresher;
 import fenlaren.usecase.TeamMemberCountsProvider;
 import fenlaren.usecase.TeamSearchRepository;
-import tn.h_2;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a SearchTeamsViewModelImpl; its TeamSection comes from args at index 0, the other six
  * values from the scope.
  */
-public final class SevenDependencyViewModelFactory extends dj.p_2 implements cj.p_2 {
+public final class SevenDependencyViewModelFactory extends Lambda implements Function2 {
     public static final SevenDependencyViewModelFactory INSTANCE = new SevenDependencyViewModelFactory();
 
     public SevenDependencyViewModelFactory() {
@@ -26,9 +28,9 @@ public final class SevenDependencyViewModelFactory extends dj.p_2 implements cj.
 
     @Override
     public final Object invoke(Object scope, Object args) {
-        h_2 koinScope = (h_2) scope;
+        Scope koinScope = (Scope) scope;
         // Arguments evaluate left to right, so the TeamSection cast runs first; a value of another
         // type throws ClassCastException before any lookup.
-        return new SearchTeamsViewModelImpl((TeamSection) DependencyResolver.parameterAt(koinScope, "$this$viewModelFactory", (a_2) args, "<name for destructuring parameter 0>", TeamSection.class, 0), (TeamSearchRepository) koinScope.a(null, e0_2.a(TeamSearchRepository.class), null), (TeamMemberCountsProvider) koinScope.a(null, e0_2.a(TeamMemberCountsProvider.class), null), (TeamTranslations) koinScope.a(null, e0_2.a(TeamTranslations.class), null), (MembersRefresher) koinScope.a(null, e0_2.a(MembersRefresher.class), null), (RoutingActionsDispatcher) koinScope.a(null, e0_2.a(RoutingActionsDispatcher.class), null), (NetworkStatePublisher) koinScope.a(null, e0_2.a(NetworkStatePublisher.class), null));
+        return new SearchTeamsViewModelImpl((TeamSection) DependencyResolver.parameterAt(koinScope, "$this$viewModelFactory", (ParametersHolder) args, "<name for destructuring parameter 0>", TeamSection.class, 0), (TeamSearchRepository) koinScope.get(Reflection.getOrCreateKotlinClass(TeamSearchRepository.class), null, null), (TeamMemberCountsProvider) koinScope.get(Reflection.getOrCreateKotlinClass(TeamMemberCountsProvider.class), null, null), (TeamTranslations) koinScope.get(Reflection.getOrCreateKotlinClass(TeamTranslations.class), null, null), (MembersRefresher) koinScope.get(Reflection.getOrCreateKotlinClass(MembersRefresher.class), null, null), (RoutingActionsDispatcher) koinScope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null), (NetworkStatePublisher) koinScope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null));
     }
 }

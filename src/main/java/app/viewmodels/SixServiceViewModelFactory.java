@@ -11,6 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import network.state.NetworkStatePublisher;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Produces EditEventLocationSelectorViewModel from six services. The single instance is shared
@@ -25,17 +27,17 @@ public final class SixServiceViewModelFactory extends Lambda implements Function
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        tn.h_2 koinScope = (tn.h_2) object;
-        qn.a_2 parameters = (qn.a_2) object2;
+        Scope koinScope = (Scope) object;
+        ParametersHolder parameters = (ParametersHolder) object2;
         // A null argument fails here with NullPointerException, before any service is fetched.
         Intrinsics.checkNotNullParameter(koinScope, "$this$viewModelFactory");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        Object object3 = koinScope.a(null, Reflection.getOrCreateKotlinClass(EventRepository.class), null);
-        Object object4 = koinScope.a(null, Reflection.getOrCreateKotlinClass(TimeZoneSource.class), null);
-        Object object5 = koinScope.a(null, Reflection.getOrCreateKotlinClass(EditEventDetailsSource.class), null);
-        Object object6 = koinScope.a(null, Reflection.getOrCreateKotlinClass(EditEventLocationSource.class), null);
-        Object object7 = koinScope.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null);
-        Object object8 = koinScope.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null);
+        Object object3 = koinScope.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null);
+        Object object4 = koinScope.get(Reflection.getOrCreateKotlinClass(TimeZoneSource.class), null, null);
+        Object object5 = koinScope.get(Reflection.getOrCreateKotlinClass(EditEventDetailsSource.class), null, null);
+        Object object6 = koinScope.get(Reflection.getOrCreateKotlinClass(EditEventLocationSource.class), null, null);
+        Object object7 = koinScope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null);
+        Object object8 = koinScope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null);
         // The casts follow fetch order, so object3 to object8 line up one to one with the
         // constructor parameters.
         return new EditEventLocationSelectorViewModel((EventRepository) object3, (TimeZoneSource) object4, (EditEventDetailsSource) object5, (EditEventLocationSource) object6, (RoutingActionsDispatcher) object7, (NetworkStatePublisher) object8);

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
 import network.state.NetworkStatePublisher;
 import params.ViewModelParams;
 import routing.RoutingActionsDispatcher;
-import scope.KoinScope;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds CreateEventDetailsViewModel from four scope lookups.
@@ -23,7 +23,7 @@ public final class StatusFactory extends Lambda implements Function2 {
   }
 
   @Override public final Object invoke(Object receiver, Object arguments) {
-    KoinScope viewModelFactory = (KoinScope) receiver;
+    Scope viewModelFactory = (Scope) receiver;
     ViewModelParams it = (ViewModelParams) arguments;
     Intrinsics.checkNotNullParameter(viewModelFactory, "$this$viewModelFactory");
     // A null receiver or null params throws here, before any lookup.
@@ -31,13 +31,13 @@ public final class StatusFactory extends Lambda implements Function2 {
     // CreateEventRepository is taken from the scope here, while ScreenFactory receives one through
     // params. Both view models use one instance only if the caller passes the scope's own object.
     return new CreateEventDetailsViewModel(
-        (CreateEventRepository) viewModelFactory.get(null,
-            Reflection.getOrCreateKotlinClass(CreateEventRepository.class), null),
-        (CreateEventStepDetailsTranslations) viewModelFactory.get(null,
-            Reflection.getOrCreateKotlinClass(CreateEventStepDetailsTranslations.class), null),
-        (RoutingActionsDispatcher) viewModelFactory.get(null,
-            Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null),
-        (NetworkStatePublisher) viewModelFactory.get(null,
-            Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null));
+        (CreateEventRepository) viewModelFactory.get(Reflection.getOrCreateKotlinClass(CreateEventRepository.class),
+            null, null),
+        (CreateEventStepDetailsTranslations) viewModelFactory.get(Reflection.getOrCreateKotlinClass(CreateEventStepDetailsTranslations.class),
+            null, null),
+        (RoutingActionsDispatcher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class),
+            null, null),
+        (NetworkStatePublisher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class),
+            null, null));
   }
 }

@@ -7,6 +7,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import network.state.NetworkStatePublisher;
 import routing.RoutingActionsDispatcher;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds an EditEventSelectorDelegate from a String at index 0, plus the routing dispatcher and
@@ -17,14 +19,14 @@ public final class StringArgViewModelFactory extends Lambda implements Function2
 
     @Override
     public final Object invoke(Object scopeObject, Object parametersObject) {
-        tn.h_2 scope = (tn.h_2) scopeObject;
+        Scope scope = (Scope) scopeObject;
         // The String at index 0 is the only caller-supplied value. A value of any other type fails
         // the cast.
-        String teamId = (String) DependencyResolver.dependencyResolverFunction(scope, "$this$viewModelFactory", (qn.a_2) parametersObject,
+        String teamId = (String) DependencyResolver.dependencyResolverFunction(scope, "$this$viewModelFactory", (ParametersHolder) parametersObject,
                 "<name for destructuring parameter 0>", String.class, 0);
         return new EditEventSelectorDelegate(teamId,
-                (RoutingActionsDispatcher) scope.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null),
-                (NetworkStatePublisher) scope.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null));
+                (RoutingActionsDispatcher) scope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null),
+                (NetworkStatePublisher) scope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null));
     }
 
     public StringArgViewModelFactory() {

@@ -9,6 +9,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import network.state.NetworkStatePublisher;
 import volunteer.onboarding.VolunteerNextScreenStore;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds VolunteerIntroViewModel from a caller-supplied String and four services. One stateless
@@ -23,17 +25,17 @@ public final class StringKeyedServiceViewModelFactory extends Lambda implements 
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        tn.h_2 koinScope = (tn.h_2) object;
+        Scope koinScope = (Scope) object;
         // The String comes from index 0. A value of another type fails this cast with
         // ClassCastException.
-        String string = (String) DependencyResolver.resolveArgument(koinScope, "$this$viewModelFactory", (qn.a_2) object2,
+        String string = (String) DependencyResolver.resolveArgument(koinScope, "$this$viewModelFactory", (ParametersHolder) object2,
                 "<name for destructuring parameter 0>", String.class, 0);
         // Arguments are evaluated left to right, so each service is fetched in constructor
         // position order.
         return new VolunteerIntroViewModel(string,
-                (VolunteerNextScreenStore) koinScope.a(null, Reflection.getOrCreateKotlinClass(VolunteerNextScreenStore.class), null),
-                (OnboardingRepository) koinScope.a(null, Reflection.getOrCreateKotlinClass(OnboardingRepository.class), null),
-                (RoutingActionsDispatcher) koinScope.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null),
-                (NetworkStatePublisher) koinScope.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null));
+                (VolunteerNextScreenStore) koinScope.get(Reflection.getOrCreateKotlinClass(VolunteerNextScreenStore.class), null, null),
+                (OnboardingRepository) koinScope.get(Reflection.getOrCreateKotlinClass(OnboardingRepository.class), null, null),
+                (RoutingActionsDispatcher) koinScope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null),
+                (NetworkStatePublisher) koinScope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null));
     }
 }

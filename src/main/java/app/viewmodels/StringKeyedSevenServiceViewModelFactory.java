@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import network.state.NetworkStatePublisher;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds DormeRiaViewModel2 from a String argument plus six services. The shared instance
@@ -25,17 +27,17 @@ public final class StringKeyedSevenServiceViewModelFactory extends Lambda implem
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        tn.h_2 koinScope = (tn.h_2) object;
+        Scope koinScope = (Scope) object;
         // The String is requested at index 0. The label only names the value, and an argument of
         // another type fails the cast here.
-        String string = (String) DependencyResolver.resolveArgument(koinScope, "$this$viewModelFactory", (qn.a_2) object2,
+        String string = (String) DependencyResolver.resolveArgument(koinScope, "$this$viewModelFactory", (ParametersHolder) object2,
                 "<name for destructuring parameter 0>", String.class, 0);
-        ConnectSource connectSource = (ConnectSource) koinScope.a(null, Reflection.getOrCreateKotlinClass(ConnectSource.class), null);
-        UserSource userSource = (UserSource) koinScope.a(null, Reflection.getOrCreateKotlinClass(UserSource.class), null);
-        RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) koinScope.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null);
-        NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) koinScope.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null);
-        ConnectStringAction connectStringAction = (ConnectStringAction) koinScope.a(null, Reflection.getOrCreateKotlinClass(ConnectStringAction.class), null);
-        ConnectActionUseCase connectActionUseCase = (ConnectActionUseCase) koinScope.a(null, Reflection.getOrCreateKotlinClass(ConnectActionUseCase.class), null);
+        ConnectSource connectSource = (ConnectSource) koinScope.get(Reflection.getOrCreateKotlinClass(ConnectSource.class), null, null);
+        UserSource userSource = (UserSource) koinScope.get(Reflection.getOrCreateKotlinClass(UserSource.class), null, null);
+        RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) koinScope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null);
+        NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) koinScope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null);
+        ConnectStringAction connectStringAction = (ConnectStringAction) koinScope.get(Reflection.getOrCreateKotlinClass(ConnectStringAction.class), null, null);
+        ConnectActionUseCase connectActionUseCase = (ConnectActionUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(ConnectActionUseCase.class), null, null);
         // Constructor order differs from fetch order: routing and network state come last here.
         // The typed locals keep each value in its slot.
         return new DormeRiaViewModel2(string, connectSource, userSource, connectStringAction, connectActionUseCase, routingActionsDispatcher, networkStatePublisher);

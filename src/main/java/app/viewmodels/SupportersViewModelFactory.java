@@ -11,6 +11,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import network.state.NetworkStatePublisher;
 import routing.RoutingActionsDispatcher;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds a new MelvoTroViewModel on each call from six scope dependencies. The parameters
@@ -21,18 +23,18 @@ public final class SupportersViewModelFactory extends Lambda implements Function
 
     @Override
     public final Object invoke(Object scopeObject, Object parametersObject) {
-        tn.h_2 scope = (tn.h_2) scopeObject;
-        qn.a_2 parameters = (qn.a_2) parametersObject;
+        Scope scope = (Scope) scopeObject;
+        ParametersHolder parameters = (ParametersHolder) parametersObject;
         // Null inputs stop here with a NullPointerException, so no scope lookup runs for a call
         // that cannot succeed.
         Intrinsics.checkNotNullParameter(scope, "$this$viewModelFactory");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        return new MelvoTroViewModel((SwitchExperienceRepository) scope.a(null, Reflection.getOrCreateKotlinClass(SwitchExperienceRepository.class), null),
-                (ExperienceTypeSource) scope.a(null, Reflection.getOrCreateKotlinClass(ExperienceTypeSource.class), null),
-                (SuspendCallback) scope.a(null, Reflection.getOrCreateKotlinClass(SuspendCallback.class), null),
-                (UserSource) scope.a(null, Reflection.getOrCreateKotlinClass(UserSource.class), null),
-                (RoutingActionsDispatcher) scope.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null),
-                (NetworkStatePublisher) scope.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null));
+        return new MelvoTroViewModel((SwitchExperienceRepository) scope.get(Reflection.getOrCreateKotlinClass(SwitchExperienceRepository.class), null, null),
+                (ExperienceTypeSource) scope.get(Reflection.getOrCreateKotlinClass(ExperienceTypeSource.class), null, null),
+                (SuspendCallback) scope.get(Reflection.getOrCreateKotlinClass(SuspendCallback.class), null, null),
+                (UserSource) scope.get(Reflection.getOrCreateKotlinClass(UserSource.class), null, null),
+                (RoutingActionsDispatcher) scope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null),
+                (NetworkStatePublisher) scope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null));
     }
 
     public SupportersViewModelFactory() {

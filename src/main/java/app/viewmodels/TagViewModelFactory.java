@@ -12,6 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import network.state.NetworkStatePublisher;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.qualifier.QualifierKt;
 
 /** View model factory for the edit-event leader selector. */
 public final class TagViewModelFactory extends Lambda implements Function2 {
@@ -26,21 +30,21 @@ public final class TagViewModelFactory extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object o, Object o1) {
-        tn.h_2 koinScope = (tn.h_2) o;
-        qn.a_2 pageArgs = (qn.a_2) o1;
+        Scope koinScope = (Scope) o;
+        ParametersHolder pageArgs = (ParametersHolder) o1;
         Intrinsics.checkNotNullParameter(koinScope, "$this$viewModelFactory");
         Intrinsics.checkNotNullParameter(pageArgs, "it");
         // The qualifier is built from a fixed string and is used only for the ObservableSink call;
         // every other call passes null. Changing the string changes the qualifier used for that
         // sink.
-        rn.b_2 qualifier = e.i_2.o("edit event leader select");
-        ObservableSink observableSink = (ObservableSink) koinScope.a(null, Reflection.getOrCreateKotlinClass(ObservableSink.class), qualifier);
-        EventTemplateSource eventTemplateSource = (EventTemplateSource) koinScope.a(null, Reflection.getOrCreateKotlinClass(EventTemplateSource.class), null);
-        EventFieldSource eventFieldSource = (EventFieldSource) koinScope.a(null, Reflection.getOrCreateKotlinClass(EventFieldSource.class), null);
-        SelectorStrings selectorStrings = (SelectorStrings) koinScope.a(null, Reflection.getOrCreateKotlinClass(SelectorStrings.class), null);
-        EditEventDetailsSource editEventDetailsSource = (EditEventDetailsSource) koinScope.a(null, Reflection.getOrCreateKotlinClass(EditEventDetailsSource.class), null);
-        RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) koinScope.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null);
-        NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) koinScope.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null);
+        StringQualifier qualifier = QualifierKt.named("edit event leader select");
+        ObservableSink observableSink = (ObservableSink) koinScope.get(Reflection.getOrCreateKotlinClass(ObservableSink.class), qualifier, null);
+        EventTemplateSource eventTemplateSource = (EventTemplateSource) koinScope.get(Reflection.getOrCreateKotlinClass(EventTemplateSource.class), null, null);
+        EventFieldSource eventFieldSource = (EventFieldSource) koinScope.get(Reflection.getOrCreateKotlinClass(EventFieldSource.class), null, null);
+        SelectorStrings selectorStrings = (SelectorStrings) koinScope.get(Reflection.getOrCreateKotlinClass(SelectorStrings.class), null, null);
+        EditEventDetailsSource editEventDetailsSource = (EditEventDetailsSource) koinScope.get(Reflection.getOrCreateKotlinClass(EditEventDetailsSource.class), null, null);
+        RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) koinScope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null);
+        NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) koinScope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null);
         // Arguments follow the order above one to one. Their types are distinct, so a reorder that
         // mismatches the constructor fails to compile.
         return new EditEventLeaderSelectorViewModelImpl(observableSink, eventTemplateSource, eventFieldSource, selectorStrings, editEventDetailsSource, routingActionsDispatcher, networkStatePublisher);

@@ -17,6 +17,8 @@ import kotlin.jvm.internal.Reflection;
 import navigation.RoutingActionsDispatcher;
 
 import network.state.NetworkStatePublisher;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Stateless factory shared through INSTANCE. It builds a
@@ -31,15 +33,15 @@ public final class TaskEditViewModelFactory extends Lambda implements Function2 
 
     @Override
     public final Object invoke(Object receiver, Object parameters) {
-        tn.h_2 viewModelFactory = (tn.h_2) receiver;
+        Scope viewModelFactory = (Scope) receiver;
         // The repository comes through DependencyResolver with the call's parameters. The rest are
         // requested by class with no qualifier.
-        CreateEventRepository createEventRepository = (CreateEventRepository) DependencyResolver.getDependency(viewModelFactory, "$this$viewModelFactory", (qn.a_2) parameters, "it", CreateEventRepository.class, null, null);
-        NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null);
-        RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null);
-        SuspendSubmit suspendSubmit = (SuspendSubmit) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(SuspendSubmit.class), null);
+        CreateEventRepository createEventRepository = (CreateEventRepository) DependencyResolver.getDependency(viewModelFactory, "$this$viewModelFactory", (ParametersHolder) parameters, "it", CreateEventRepository.class, null, null);
+        NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null);
+        RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null);
+        SuspendSubmit suspendSubmit = (SuspendSubmit) viewModelFactory.get(Reflection.getOrCreateKotlinClass(SuspendSubmit.class), null, null);
         // The InstantFormatter is looked up inline, last, as the second constructor argument. Each
         // lookup result is cast, so a wrong binding fails with ClassCastException.
-        return new CreateEventStepLocationAndTimeViewModelImpl(createEventRepository, (InstantFormatter) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(InstantFormatter.class), null), suspendSubmit, routingActionsDispatcher, networkStatePublisher);
+        return new CreateEventStepLocationAndTimeViewModelImpl(createEventRepository, (InstantFormatter) viewModelFactory.get(Reflection.getOrCreateKotlinClass(InstantFormatter.class), null, null), suspendSubmit, routingActionsDispatcher, networkStatePublisher);
     }
 }

@@ -26,6 +26,8 @@ import fenlaren.usecase.TeamMemberPagedSearch;
 import teamshared.TeamTranslations;
 
 import app.user3.UserSource;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Stateless factory shared through INSTANCE. It builds a TeamMembersViewModelImpl for one team.
@@ -39,24 +41,24 @@ public final class TaskViewModelFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object receiver, Object parameters) {
-        tn.h_2 viewModelFactory = (tn.h_2) receiver;
+        Scope viewModelFactory = (Scope) receiver;
         // The team id is the first caller parameter (index 0) and is requested as a String. It is
         // the only value not requested by dependency class.
-        String teamId = (String) ParameterResolver.getParameter(viewModelFactory, "$this$viewModelFactory", (qn.a_2) parameters, "<name for destructuring parameter 0>", String.class, 0);
+        String teamId = (String) ParameterResolver.getParameter(viewModelFactory, "$this$viewModelFactory", (ParametersHolder) parameters, "<name for destructuring parameter 0>", String.class, 0);
         // Every other dependency is requested by class with no qualifier and cast to that class. A
         // binding of the wrong type therefore fails with ClassCastException at its lookup.
-        TeamInfoProvider teamInfoProvider = (TeamInfoProvider) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(TeamInfoProvider.class), null);
-        TeamMemberPagedSearch teamMemberPagedSearch = (TeamMemberPagedSearch) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(TeamMemberPagedSearch.class), null);
-        MemberConnectionRefresher memberConnectionRefresher = (MemberConnectionRefresher) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(MemberConnectionRefresher.class), null);
-        ConnectStringAction connectStringAction = (ConnectStringAction) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(ConnectStringAction.class), null);
-        ConnectActionUseCase connectActionUseCase = (ConnectActionUseCase) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(ConnectActionUseCase.class), null);
-        TeamTranslations teamTranslations = (TeamTranslations) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(TeamTranslations.class), null);
-        UserSource userSource = (UserSource) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(UserSource.class), null);
-        RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null);
-        TeamCommandSender teamCommandSender = (TeamCommandSender) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(TeamCommandSender.class), null);
-        NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null);
-        ShowPublicMemberProfile showPublicMemberProfile = (ShowPublicMemberProfile) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(ShowPublicMemberProfile.class), null);
-        MembersRefresher membersRefresher = (MembersRefresher) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(MembersRefresher.class), null);
+        TeamInfoProvider teamInfoProvider = (TeamInfoProvider) viewModelFactory.get(Reflection.getOrCreateKotlinClass(TeamInfoProvider.class), null, null);
+        TeamMemberPagedSearch teamMemberPagedSearch = (TeamMemberPagedSearch) viewModelFactory.get(Reflection.getOrCreateKotlinClass(TeamMemberPagedSearch.class), null, null);
+        MemberConnectionRefresher memberConnectionRefresher = (MemberConnectionRefresher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(MemberConnectionRefresher.class), null, null);
+        ConnectStringAction connectStringAction = (ConnectStringAction) viewModelFactory.get(Reflection.getOrCreateKotlinClass(ConnectStringAction.class), null, null);
+        ConnectActionUseCase connectActionUseCase = (ConnectActionUseCase) viewModelFactory.get(Reflection.getOrCreateKotlinClass(ConnectActionUseCase.class), null, null);
+        TeamTranslations teamTranslations = (TeamTranslations) viewModelFactory.get(Reflection.getOrCreateKotlinClass(TeamTranslations.class), null, null);
+        UserSource userSource = (UserSource) viewModelFactory.get(Reflection.getOrCreateKotlinClass(UserSource.class), null, null);
+        RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null);
+        TeamCommandSender teamCommandSender = (TeamCommandSender) viewModelFactory.get(Reflection.getOrCreateKotlinClass(TeamCommandSender.class), null, null);
+        NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null);
+        ShowPublicMemberProfile showPublicMemberProfile = (ShowPublicMemberProfile) viewModelFactory.get(Reflection.getOrCreateKotlinClass(ShowPublicMemberProfile.class), null, null);
+        MembersRefresher membersRefresher = (MembersRefresher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(MembersRefresher.class), null, null);
         // Lookup order and constructor order differ; for example, memberConnectionRefresher and
         // membersRefresher appear in different positions. Reordering the lookups is harmless, but
         // the constructor positions must follow the constructor's own signature.

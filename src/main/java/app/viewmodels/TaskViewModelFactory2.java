@@ -28,10 +28,10 @@ public final class TaskViewModelFactory2 extends Lambda implements Function2 {
         Scope viewModelFactory = (Scope) koinScope;
         ParametersHolder pageArgs = (ParametersHolder) it;
         String destructuredDependency$iv = (String) DependencyResolver.parameterAt(viewModelFactory, "$this$viewModelFactory", pageArgs, "<name for destructuring parameter 0>", String.class, 0);
-        RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null);
-        NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null);
-        EventInstanceRepository eventInstanceRepository = (EventInstanceRepository) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(EventInstanceRepository.class), null);
-        ShowPublicMemberProfile showPublicMemberProfile = (ShowPublicMemberProfile) viewModelFactory.a(null, Reflection.getOrCreateKotlinClass(ShowPublicMemberProfile.class), null);
+        RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null);
+        NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null);
+        EventInstanceRepository eventInstanceRepository = (EventInstanceRepository) viewModelFactory.get(Reflection.getOrCreateKotlinClass(EventInstanceRepository.class), null, null);
+        ShowPublicMemberProfile showPublicMemberProfile = (ShowPublicMemberProfile) viewModelFactory.get(Reflection.getOrCreateKotlinClass(ShowPublicMemberProfile.class), null, null);
         // Constructor order differs from lookup order: ShowPublicMemberProfile comes first and the
         // id string second, ahead of the repository, the dispatcher and the publisher.
         return new AboutSpecialEventInstanceViewModelImpl(showPublicMemberProfile, destructuredDependency$iv, eventInstanceRepository, routingActionsDispatcher, networkStatePublisher);

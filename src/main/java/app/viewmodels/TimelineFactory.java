@@ -10,7 +10,7 @@ import network.state.NetworkStatePublisher;
 import params.ViewModelParams;
 import profile.ProfileTextFormatter;
 import routing.RoutingActionsDispatcher;
-import scope.KoinScope;
+import org.koin.core.scope.Scope;
 import app.alrevio.ResetAlreVioViewModel2;
 
 /**
@@ -25,21 +25,21 @@ public final class TimelineFactory extends Lambda implements Function2 {
   }
 
   @Override public final Object invoke(Object receiver, Object arguments) {
-    KoinScope viewModelFactory = (KoinScope) receiver;
+    Scope viewModelFactory = (Scope) receiver;
     ViewModelParams it = (ViewModelParams) arguments;
     // A null receiver or null params throws here. The params are not read further.
     Intrinsics.checkNotNullParameter(viewModelFactory, "$this$viewModelFactory");
     Intrinsics.checkNotNullParameter(it, "it");
     // Arguments are positional. Keep them in the constructor's order when adding a dependency.
     return new ResetAlreVioViewModel2(
-        (RoutingActionsDispatcher) viewModelFactory.get(null,
-            Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null),
-        (NetworkStatePublisher) viewModelFactory.get(null,
-            Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null),
-        (ProfileTextFormatter) viewModelFactory.get(null,
-            Reflection.getOrCreateKotlinClass(ProfileTextFormatter.class), null),
-        (UserSource) viewModelFactory.get(null, Reflection.getOrCreateKotlinClass(UserSource.class), null),
-        (TooltipSeenMarker) viewModelFactory.get(null,
-            Reflection.getOrCreateKotlinClass(TooltipSeenMarker.class), null));
+        (RoutingActionsDispatcher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class),
+            null, null),
+        (NetworkStatePublisher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class),
+            null, null),
+        (ProfileTextFormatter) viewModelFactory.get(Reflection.getOrCreateKotlinClass(ProfileTextFormatter.class),
+            null, null),
+        (UserSource) viewModelFactory.get(Reflection.getOrCreateKotlinClass(UserSource.class), null, null),
+        (TooltipSeenMarker) viewModelFactory.get(Reflection.getOrCreateKotlinClass(TooltipSeenMarker.class),
+            null, null));
   }
 }

@@ -8,6 +8,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import network.state.NetworkStatePublisher;
 import routing.RoutingActionsDispatcher;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds a VolunteerQualeRioViewModel from an event id at index 0 and a substep id at index
@@ -18,16 +20,16 @@ public final class TokenViewModelFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object scopeObject, Object parametersObject) {
-        tn.h_2 scope = (tn.h_2) scopeObject;
-        qn.a_2 parameters = (qn.a_2) parametersObject;
+        Scope scope = (Scope) scopeObject;
+        ParametersHolder parameters = (ParametersHolder) parametersObject;
         String eventId = (String) DependencyResolver.dependencyResolverFunction(scope, "$this$viewModelFactory", parameters,
                 "<name for destructuring parameter 0>", String.class, 0);
         // The value at index 1 goes to the constructor as read. A non-String value there fails the
         // cast.
-        String substepId = (String) parameters.a(1, Reflection.getOrCreateKotlinClass(String.class));
-        return new VolunteerQualeRioViewModel(eventId, substepId, (OnboardingRepository) scope.a(null, Reflection.getOrCreateKotlinClass(OnboardingRepository.class), null),
-                (RoutingActionsDispatcher) scope.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null),
-                (NetworkStatePublisher) scope.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null));
+        String substepId = (String) parameters.elementAt(1, Reflection.getOrCreateKotlinClass(String.class));
+        return new VolunteerQualeRioViewModel(eventId, substepId, (OnboardingRepository) scope.get(Reflection.getOrCreateKotlinClass(OnboardingRepository.class), null, null),
+                (RoutingActionsDispatcher) scope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null),
+                (NetworkStatePublisher) scope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null));
     }
 
     public TokenViewModelFactory() {

@@ -9,6 +9,8 @@ import kotlin.jvm.internal.Reflection;
 import network.state.NetworkStatePublisher;
 import volunteer.input.VolunteerInputContainerViewModel;
 import volunteer.onboarding.OnboardingReminderTask;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Creates VolunteerInputContainerViewModel from four services. The single instance is shared and
@@ -23,17 +25,17 @@ public final class VolunteerInputContainerViewModelFactory extends Lambda implem
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        tn.h_2 koinScope = (tn.h_2) object;
-        qn.a_2 parameters = (qn.a_2) object2;
+        Scope koinScope = (Scope) object;
+        ParametersHolder parameters = (ParametersHolder) object2;
         // A null argument throws NullPointerException here. The strings only label the message.
         Intrinsics.checkNotNullParameter(koinScope, "$this$viewModelFactory");
         Intrinsics.checkNotNullParameter(parameters, "it");
         // The method arguments are reused as locals only after koinScope and parameters have
         // captured them. The casts below follow this fetch order.
-        object = koinScope.a(null, Reflection.getOrCreateKotlinClass(OnboardingReminderTask.class), null);
-        object2 = koinScope.a(null, Reflection.getOrCreateKotlinClass(OnboardingRepository.class), null);
-        Object object3 = koinScope.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null);
-        Object object4 = koinScope.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null);
+        object = koinScope.get(Reflection.getOrCreateKotlinClass(OnboardingReminderTask.class), null, null);
+        object2 = koinScope.get(Reflection.getOrCreateKotlinClass(OnboardingRepository.class), null, null);
+        Object object3 = koinScope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null);
+        Object object4 = koinScope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null);
         return new VolunteerInputContainerViewModel((OnboardingReminderTask) object, (OnboardingRepository) object2, (RoutingActionsDispatcher) object3, (NetworkStatePublisher) object4);
     }
 }

@@ -4,7 +4,7 @@ import app.connect.RequestHelpers
 import app.util2.StatementFactory
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
-import sh.s0_2
+import io.ktor.http.HttpMethod
 
 internal class ReportVerificationStartedCoroutine(
     private val owner: VolunteerOnboardingApiImpl
@@ -15,7 +15,7 @@ internal class ReportVerificationStartedCoroutine(
             owner.secureStorage
         )
         // Uses s0_2.c, while the training and start-onboarding reports pass s0_2.d.
-        val statement = StatementFactory.execute2(preparedRequest, s0_2.c, preparedRequest, httpClient)
+        val statement = StatementFactory.execute2(preparedRequest, HttpMethod.Post, preparedRequest, httpClient)
         // The body is read as Unit; errors still propagate.
         statement.execute().body<Unit>()
     }

@@ -5,7 +5,7 @@ import app.util2.StatementFactory
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.HttpRequestBuilder
-import sh.s0_2
+import io.ktor.http.HttpMethod
 
 internal class StartOnboardingCoroutine(
     private val owner: VolunteerOnboardingApiImpl
@@ -24,7 +24,7 @@ internal class StartOnboardingCoroutine(
             requestBuilder,
             owner.secureStorage
         )
-        val statement = StatementFactory.execute2(requestBuilder, s0_2.d, requestBuilder, httpClient)
+        val statement = StatementFactory.execute2(requestBuilder, HttpMethod.Put, requestBuilder, httpClient)
         statement.execute().body<Unit>()
     }
 }

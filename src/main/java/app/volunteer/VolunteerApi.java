@@ -6,7 +6,7 @@ import the.phoenix.shared.feature.volunteer.api.model.ApiVolunteerWorkLocation;
 import the.phoenix.shared.network.model.PaginatedResponse;
 import the.phoenix.shared.network.model.member.ApiMemberInfo;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each call takes a continuation as its last argument and returns Object. The typed result is

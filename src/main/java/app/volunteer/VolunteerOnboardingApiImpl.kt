@@ -11,7 +11,7 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.parameter
 import io.ktor.client.request.url
 import material.PagingParams
-import sh.s0_2
+import io.ktor.http.HttpMethod
 import the.phoenix.shared.feature.volunteer.api.ReportMotivationAndInterestsBody
 import the.phoenix.shared.feature.volunteer.api.model.ApiScheduleCallUrl
 import the.phoenix.shared.feature.volunteer.api.model.ApiVolunteerWorkLocation
@@ -68,7 +68,7 @@ class VolunteerOnboardingApiImpl(
         val builder = RequestHelpers.buildRequest(baseUrl + "/user/volunteer/callUri", secureStorage)
         // The response is deserialized into ApiScheduleCallUrl, taken from the declared return
         // type.
-        return StatementFactory.execute2(builder, s0_2.b, builder, client).execute().body()
+        return StatementFactory.execute2(builder, HttpMethod.Get, builder, client).execute().body()
     }
 
     override suspend fun updateWorkLocation(workLocation: ApiVolunteerWorkLocation) =
@@ -88,7 +88,7 @@ class VolunteerOnboardingApiImpl(
             // Paging is applied to the same builder after auth and search, so all three land on
             // one request.
             PagingParams.applyPaging(this, pageSize, page)
-        }.let { builder -> StatementFactory.execute2(builder, s0_2.b, builder, client) }.execute().body()
+        }.let { builder -> StatementFactory.execute2(builder, HttpMethod.Get, builder, client) }.execute().body()
 
     override suspend fun submitMotivation() =
         BackgroundCheckStateCall(this)(client)
@@ -98,7 +98,7 @@ class VolunteerOnboardingApiImpl(
             baseUrl + "/user/volunteer/category/" + id + "/callUri",
             secureStorage
         )
-        return StatementFactory.execute2(builder, s0_2.b, builder, client).execute().body()
+        return StatementFactory.execute2(builder, HttpMethod.Get, builder, client).execute().body()
     }
 
     override suspend fun searchMembers(
@@ -111,5 +111,5 @@ class VolunteerOnboardingApiImpl(
             PagingParams.applyAuth(this, secureStorage)
             parameter("search", search)
             PagingParams.applyPaging(this, pageSize, page)
-        }.let { builder -> StatementFactory.execute2(builder, s0_2.b, builder, client) }.execute().body()
+        }.let { builder -> StatementFactory.execute2(builder, HttpMethod.Get, builder, client) }.execute().body()
 }

@@ -1,7 +1,6 @@
 package app.volunteer2;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.o0_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -11,6 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import navigation.TransactionSetup;
 
 import the.phoenix.android.R;
+import androidx.fragment.app.FragmentTransaction;
 
 /**
  * Step applied to a fragment transaction. It adds the provided fragment to the volunteer input
@@ -28,11 +28,11 @@ public final class AddFragmentToBackStack extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        o0_2 transaction = (o0_2) obj;
-        Intrinsics.f(transaction, "$this$inTransactionAndAddToBackStack");
+        FragmentTransaction transaction = (FragmentTransaction) obj;
+        Intrinsics.checkNotNullParameter(transaction, "$this$inTransactionAndAddToBackStack");
         TransactionSetup.prepare(transaction);
         // The provider runs here, once per invoke, not when this lambda is built.
-        transaction.f(R.id.volunteer_input_container, this.fragmentProvider.invoke(), this.tag);
+        transaction.replace(R.id.volunteer_input_container, this.fragmentProvider.invoke(), this.tag);
         return transaction;
     }
 }

@@ -3,7 +3,7 @@ package app.webview2;
 import app.loading.BaseViewModel;
 import app.routing.RoutingActionsDispatcher;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import network.state.NetworkStatePublisher;
 

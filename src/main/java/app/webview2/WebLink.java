@@ -2,7 +2,7 @@ package app.webview2;
 
 import androidx.activity.l_2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fixed pages are singletons reached through INSTANCE and have no equals override, so they compare

@@ -4,15 +4,15 @@ import app.loading.MutableSharedFlowWithLatestFactory;
 import app.result.FlowResultSuccess;
 import app.routing.RoutingActionsDispatcher;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
-import jvm.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import network.state.NetworkStatePublisher;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 public final class WebViewModel extends BaseWebViewModel {
     public final WebLink type;

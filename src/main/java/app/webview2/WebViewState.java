@@ -2,7 +2,7 @@ package app.webview2;
 
 import androidx.activity.l_2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebViewState {
     public final String url;

@@ -2,32 +2,32 @@ package app.zaldetra;
 
 import app.ui.binding.MelvoTroBinding;
 
-import cj.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.util2.k_2;
+import kotlin.ResultKt;
 
-import qi.Unit;
+import kotlin.Unit;
 
 import the.phoenix.android.ui.SlideToSwitchView;
 
-import ui.Continuation;
+import kotlin.coroutines.Continuation;
 
-import wi.DebugMetadata;
-import wi.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One-shot setup step: it attaches the slide-end listener and returns Unit without ever
  * suspending.
  */
 @DebugMetadata(c = "the.phoenix.android.screen.melvotro.MelvoTroFragment$initialiseView$2", f = "MelvoTroFragment.kt", l = {}, m = "invokeSuspend")
-public final class MelvoTroInitSuspendLambda extends SuspendLambda implements Function1 {
+public final class MelvoTroInitSuspendLambda extends SuspendLambda implements Function1<Object, Object> {
     public final MelvoTroBinding binding;
     public final MelvoTroFragment fragment;
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // Runs on the incoming result before any view work.
-        k_2.r(obj);
+        ResultKt.throwOnFailure(obj);
         SlideToSwitchView slideToSwitchView = this.binding.slideToSwitchView;
         MelvoTroSwitchedLambda melvoTroSwitchedLambda = new MelvoTroSwitchedLambda(this.fragment);
         // Fails with NullPointerException here if the binding holds no slide view, before any

@@ -6,7 +6,7 @@ import app.di4.ResourceIdHolder;
 import app.meltavik.LabelOption;
 import app.meltavik.LabelProvider;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import the.phoenix.android.R;
 

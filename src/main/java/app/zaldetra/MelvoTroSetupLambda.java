@@ -2,11 +2,11 @@ package app.zaldetra;
 
 import app.melvotro.MelvoTroBaseViewModel;
 
-import cj.Function0;
+import kotlin.jvm.functions.Function0;
 
-import dj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import qi.Unit;
+import kotlin.Unit;
 
 /**
  * Runs the profile step on the fragment's view model, then calls fragment.k(); the two calls

@@ -2,11 +2,11 @@ package app.zaldetra;
 
 import app.melvotro.MelvoTroBaseViewModel;
 
-import cj.Function0;
+import kotlin.jvm.functions.Function0;
 
-import dj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import qi.Unit;
+import kotlin.Unit;
 
 /**
  * The handler run when the slide-to-switch gesture ends. It only forwards to the view model's

@@ -1,6 +1,5 @@
 package auth.welcome;
 
-import kj.q_2;
 
 public abstract class LoginState {
 
@@ -33,7 +32,7 @@ public abstract class LoginState {
         @Override
         public String toString() {
             // The text starts with "Transient(isTransient=", then the flag, then ')'.
-            return q_2.a(android.support.v4.media.a_2.a("Transient(isTransient="), this.isTransient, ')');
+            return android.support.v4.media.a_2.a("Transient(isTransient=").append(this.isTransient).append(')').toString();
         }
 
         public TransientState(boolean isTransient) {

@@ -2,11 +2,12 @@ package auth.welcome
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Each upstream Boolean becomes a LoginState.Result, and every collect re-collects upstream.
  */
-class MappedBooleanFlow(private val upstream: wl.u1_2<Boolean>) :
+class MappedBooleanFlow(private val upstream: MutableStateFlow<Boolean>) :
   Flow<LoginState> {
 
     override suspend fun collect(collector: FlowCollector<LoginState>) {

@@ -1,11 +1,11 @@
 package auth.welcome;
 
-import cj.Function1;
+import kotlin.jvm.functions.Function1;
 
-import dj.Intrinsics;
-import dj.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import qi.Unit;
+import kotlin.Unit;
 
 import routing.RoutingActions;
 
@@ -13,13 +13,13 @@ import routing.RoutingActions;
  * Stateless routing callback that calls showCreateAccountWithEmail on the given RoutingActions.
  * One shared INSTANCE is enough.
  */
-public final class ShowCreateAccountWithEmailRef extends k_2 implements Function1 {
+public final class ShowCreateAccountWithEmailRef extends FunctionReferenceImpl implements Function1 {
    public static final ShowCreateAccountWithEmailRef INSTANCE;
 
    public final Unit invoke(RoutingActions p0) {
-      Intrinsics.f(p0, "p0");
+      Intrinsics.checkNotNullParameter(p0, "p0");
       p0.showCreateAccountWithEmail();
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    @Override

@@ -1,24 +1,24 @@
 package auth.welcome;
 
-import cj.Function1;
+import kotlin.jvm.functions.Function1;
 
-import dj.Intrinsics;
-import dj.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import qi.Unit;
+import kotlin.Unit;
 
 import routing.RoutingActions;
 
 /**
  * Stateless routing callback that calls showPrivacyPolicy. One shared INSTANCE is enough.
  */
-public final class ShowPrivacyPolicyRef extends k_2 implements Function1 {
+public final class ShowPrivacyPolicyRef extends FunctionReferenceImpl implements Function1 {
    public static final ShowPrivacyPolicyRef INSTANCE;
 
    public final Unit invoke(RoutingActions p0) {
-      Intrinsics.f(p0, "p0");
+      Intrinsics.checkNotNullParameter(p0, "p0");
       p0.showPrivacyPolicy();
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    @Override

@@ -1,24 +1,24 @@
 package auth.welcome;
 
-import cj.Function1;
+import kotlin.jvm.functions.Function1;
 
-import dj.Intrinsics;
-import dj.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import qi.Unit;
+import kotlin.Unit;
 
 import routing.RoutingActions;
 
 /**
  * Stateless routing callback that calls showTermsOfUse. One shared INSTANCE is enough.
  */
-public final class ShowTermsOfUseRef extends k_2 implements Function1 {
+public final class ShowTermsOfUseRef extends FunctionReferenceImpl implements Function1 {
    public static final ShowTermsOfUseRef INSTANCE;
 
    public final Unit invoke(RoutingActions p0) {
-      Intrinsics.f(p0, "p0");
+      Intrinsics.checkNotNullParameter(p0, "p0");
       p0.showTermsOfUse();
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    @Override

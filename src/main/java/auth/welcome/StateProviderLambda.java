@@ -1,10 +1,10 @@
 package auth.welcome;
 
-import cj.Function0;
+import kotlin.jvm.functions.Function0;
 
-import dj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import wl.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Supplies the flow for the TransientState key. It maps the presenter's boolean loginState.

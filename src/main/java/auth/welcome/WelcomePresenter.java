@@ -10,19 +10,20 @@ import analytics3.AnalyticsEvent;
 import analytics3.AnalyticsEvent2;
 import analytics3.AnalyticsTracker;
 
-import dj.Intrinsics;
-import dj.Reflection;
-import dj.h0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.TypeIntrinsics;
 
-import kj.KClass;
+import kotlin.reflect.KClass;
 
 import network.state.NetworkStatePublisher;
 
 import routing.RoutingActionsDispatcher;
 
-import wl.MutableStateFlow;
 
 import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Welcome screen presenter. It turns sign-up, log-in and legal-link taps into analytics events and
@@ -67,7 +68,7 @@ public final class WelcomePresenter extends BasePresenter {
 
    @Override
    public final void onGoogleToken(String token) {
-      Intrinsics.f(token, "token");
+      Intrinsics.checkNotNullParameter(token, "token");
       // PUSH AN EVENT TO TRACKING
       AnalyticsEvent.OnboardingEvent.OnboardingSignUpEvent.CreateAccountSignUpStartedEvent instance
               = AnalyticsEvent.OnboardingEvent.OnboardingSignUpEvent.CreateAccountSignUpStartedEvent.INSTANCE;
@@ -84,16 +85,16 @@ public final class WelcomePresenter extends BasePresenter {
 
    public WelcomePresenter(UserSource userSource, RoutingActionsDispatcher routingActionsDispatcher, NetworkStatePublisher networkStatePublisher) {
       super(routingActionsDispatcher, networkStatePublisher);
-      Intrinsics.f(routingActionsDispatcher, "routingActionsDispatcher");
-      Intrinsics.f(networkStatePublisher, "networkStatePublisher");
-      Intrinsics.f(userSource, "userSource");
+      Intrinsics.checkNotNullParameter(routingActionsDispatcher, "routingActionsDispatcher");
+      Intrinsics.checkNotNullParameter(networkStatePublisher, "networkStatePublisher");
+      Intrinsics.checkNotNullParameter(userSource, "userSource");
       this.userSource = userSource;
       // Login state starts as false.
-      this.loginState = q4.a_2.a(Boolean.FALSE);
+      this.loginState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
       // Built after loginState is assigned, because the provider reads that field.
       StateProviderLambda stateProvider = new StateProviderLambda(this);
-      KClass key = Reflection.a(LoginState.TransientState.class);
-      h0_2.e(0, stateProvider);
+      KClass key = Reflection.getOrCreateKotlinClass(LoginState.TransientState.class);
+      TypeIntrinsics.beforeCheckcastToFunctionOfArity(stateProvider, 0);
       // TransientState requests are served by stateProvider through
       // MutableSharedFlowWithLatestFactory.
       this.registerFactory(key, stateProvider, MutableSharedFlowWithLatestFactory.INSTANCE);

@@ -1,12 +1,12 @@
 package chat.pubnub;
 
-import ui.d_2;
-import wi.c_2;
-import wi.e_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 // Suspend state of ChatServiceImpl.fetchChannelType.
-@e_2(c = "the.phoenix.android.screen.chat.service.ChatServiceImpl", f = "ChatServiceImpl.kt", l = {195}, m = "fetchChannelType")
-public final class FetchChannelTypeContinuation extends c_2 {
+@DebugMetadata(c = "the.phoenix.android.screen.chat.service.ChatServiceImpl", f = "ChatServiceImpl.kt", l = {195}, m = "fetchChannelType")
+public final class FetchChannelTypeContinuation extends ContinuationImpl {
 	public String channelId;
 
 	public Object result;
@@ -19,13 +19,13 @@ public final class FetchChannelTypeContinuation extends c_2 {
 
 	// The method resumes with this object as its state, so channelId and chatService must survive
 	// between calls.
-	public FetchChannelTypeContinuation(ChatServiceImpl owner, d_2<? super FetchChannelTypeContinuation> continuation) {
-		super((d_2) continuation);
+	public FetchChannelTypeContinuation(ChatServiceImpl owner, Continuation<? super FetchChannelTypeContinuation> continuation) {
+		super((Continuation) continuation);
 		this.owner = owner;
 	}
 
 	@Override
-	public final Object p(Object result) {
+	public final Object invokeSuspend(Object result) {
 		this.result = result;
 		// Setting the sign bit marks this state as already in progress, so fetchChannelType reuses
 		// it instead of starting over.

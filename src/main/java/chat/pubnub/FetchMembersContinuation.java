@@ -1,12 +1,12 @@
 package chat.pubnub;
 
-import ui.d_2;
-import wi.c_2;
-import wi.e_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 // Suspend state of ChatServiceImpl.fetchMembers.
-@e_2(c = "the.phoenix.android.screen.chat.service.ChatServiceImpl", f = "ChatServiceImpl.kt", l = {223}, m = "fetchMembers")
-public final class FetchMembersContinuation extends c_2 {
+@DebugMetadata(c = "the.phoenix.android.screen.chat.service.ChatServiceImpl", f = "ChatServiceImpl.kt", l = {223}, m = "fetchMembers")
+public final class FetchMembersContinuation extends ContinuationImpl {
 	public String channelId;
 
 	public Object result;
@@ -19,13 +19,13 @@ public final class FetchMembersContinuation extends c_2 {
 
 	// Holds channelId and chatService across the suspension so fetchMembers can continue where it
 	// stopped.
-	public FetchMembersContinuation(ChatServiceImpl owner, d_2<? super FetchMembersContinuation> continuation) {
-		super((d_2) continuation);
+	public FetchMembersContinuation(ChatServiceImpl owner, Continuation<? super FetchMembersContinuation> continuation) {
+		super((Continuation) continuation);
 		this.owner = owner;
 	}
 
 	@Override
-	public final Object p(Object result) {
+	public final Object invokeSuspend(Object result) {
 		this.result = result;
 		// The sign bit tells fetchMembers to reuse this state rather than allocate a new one.
 		label |= 0x80000000;

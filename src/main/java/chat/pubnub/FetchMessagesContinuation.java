@@ -1,12 +1,12 @@
 package chat.pubnub;
 
-import ui.d_2;
-import wi.c_2;
-import wi.e_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 // Suspend state of ChatServiceImpl's message fetch.
-@e_2(c = "the.phoenix.android.screen.chat.service.ChatServiceImpl", f = "ChatServiceImpl.kt", l = {238}, m = "fetchMessages")
-public final class FetchMessagesContinuation extends c_2 {
+@DebugMetadata(c = "the.phoenix.android.screen.chat.service.ChatServiceImpl", f = "ChatServiceImpl.kt", l = {238}, m = "fetchMessages")
+public final class FetchMessagesContinuation extends ContinuationImpl {
 	public String channelId;
 
 	public int limit;
@@ -20,13 +20,13 @@ public final class FetchMessagesContinuation extends c_2 {
 	public final ChatServiceImpl owner;
 
 	// Keeps channelId and limit alive across the suspension.
-	public FetchMessagesContinuation(ChatServiceImpl owner, d_2<? super FetchMessagesContinuation> continuation) {
-		super((d_2) continuation);
+	public FetchMessagesContinuation(ChatServiceImpl owner, Continuation<? super FetchMessagesContinuation> continuation) {
+		super((Continuation) continuation);
 		this.owner = owner;
 	}
 
 	@Override
-	public final Object p(Object result) {
+	public final Object invokeSuspend(Object result) {
 		this.result = result;
 		// The sign bit marks this state as resumed, so the called method picks it up instead of
 		// starting fresh.

@@ -14,7 +14,7 @@ import chat.channel.ChatMember;
 import chat.channel.ChatMembership;
 import chat.channel.ConnectionType;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -60,7 +60,7 @@ public final class PubNubModelMapperImpl implements PubNubModelMapper {
 
 	@Override
 	public ChatMessage.Text mapFetchMessageItem(PNFetchMessageItem pnFetchMessageItem) {
-		n_2.f(pnFetchMessageItem, "pnFetchMessageItem");
+		Intrinsics.checkNotNullParameter(pnFetchMessageItem, "pnFetchMessageItem");
 		String extractId = extractId(pnFetchMessageItem.getMessage());
 		String extractMessage = extractMessage(pnFetchMessageItem.getMessage());
 		long timetoken = pnFetchMessageItem.getTimetoken();
@@ -72,8 +72,8 @@ public final class PubNubModelMapperImpl implements PubNubModelMapper {
 			uuid = "";
 		}
 		String str = uuid;
-		n_2.e(extractId, "extractId()");
-		n_2.e(extractMessage, "extractMessage()");
+		Intrinsics.checkNotNullExpressionValue(extractId, "extractId()");
+		Intrinsics.checkNotNullExpressionValue(extractMessage, "extractMessage()");
 		return new ChatMessage.Text(extractId, str, extractMessage, timetoken);
 	}
 
@@ -108,7 +108,7 @@ public final class PubNubModelMapperImpl implements PubNubModelMapper {
 	public ChatMembership mapChannelMembership(PNChannelMembership pNChannelMembership) {
 		String id;
 		String str;
-		n_2.f(pNChannelMembership, "pnChannelMembership");
+		Intrinsics.checkNotNullParameter(pNChannelMembership, "pnChannelMembership");
 		PNChannelMetadata channel = pNChannelMembership.getChannel();
 		String str2 = "";
 		// A membership without a channel maps to an empty id and an empty updated value.
@@ -125,7 +125,7 @@ public final class PubNubModelMapperImpl implements PubNubModelMapper {
 	@Override
 	public ChatMessage.Text mapMessageResult(PNMessageResult pNMessageResult) {
 		long longValue;
-		n_2.f(pNMessageResult, "pnMessageResult");
+		Intrinsics.checkNotNullParameter(pNMessageResult, "pnMessageResult");
 		String extractId = extractId(pNMessageResult.getMessage());
 		String extractMessage = extractMessage(pNMessageResult.getMessage());
 		Long timetoken = pNMessageResult.getTimetoken();
@@ -142,8 +142,8 @@ public final class PubNubModelMapperImpl implements PubNubModelMapper {
 		if (publisher == null) {
 			str = "";
 		}
-		n_2.e(extractId, "extractId()");
-		n_2.e(extractMessage, "extractMessage()");
+		Intrinsics.checkNotNullExpressionValue(extractId, "extractId()");
+		Intrinsics.checkNotNullExpressionValue(extractMessage, "extractMessage()");
 		return new ChatMessage.Text(extractId, str, extractMessage, longValue);
 	}
 

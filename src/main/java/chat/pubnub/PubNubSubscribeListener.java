@@ -1,6 +1,6 @@
 package chat.pubnub;
 
-import cj.l_2;
+import kotlin.jvm.functions.Function1;
 
 import chat.channel.ChatEvent;
 
@@ -16,30 +16,30 @@ import com.pubnub.api.models.consumer.pubsub.objects.PNObjectEventResult;
 import com.pubnub.api.models.consumer.pubsub.objects.PNSetMembershipEvent;
 import com.pubnub.api.models.consumer.pubsub.objects.PNSetMembershipEventMessage;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging.Logger;
 
-import qi.r_2;
+import kotlin.Unit;
 
 /**
  * Turns PubNub subscribe callbacks into ChatEvent values for eventListener; callbacks not
  * overridden here produce no events.
  */
 public final class PubNubSubscribeListener extends SubscribeCallback {
-	public final l_2<ChatEvent, r_2> eventListener;
+	public final Function1<ChatEvent, Unit> eventListener;
 	public final PubNubModelMapper pubNubModelMapper;
 
-	public PubNubSubscribeListener(PubNubModelMapper pubNubModelMapper, l_2<ChatEvent, r_2> eventListener) {
-		n_2.f(pubNubModelMapper, "pubNubModelMapper");
+	public PubNubSubscribeListener(PubNubModelMapper pubNubModelMapper, Function1<ChatEvent, Unit> eventListener) {
+		Intrinsics.checkNotNullParameter(pubNubModelMapper, "pubNubModelMapper");
 		this.pubNubModelMapper = pubNubModelMapper;
 		this.eventListener = eventListener;
 	}
 
 	@Override
 	public void message(PubNub pubnub, PNMessageResult pnMessageResult) {
-		n_2.f(pubnub, "pubnub");
-		n_2.f(pnMessageResult, "pnMessageResult");
+		Intrinsics.checkNotNullParameter(pubnub, "pubnub");
+		Intrinsics.checkNotNullParameter(pnMessageResult, "pnMessageResult");
 		// The base handler runs first, then the event is forwarded.
 		super.message(pubnub, pnMessageResult);
 		// Every incoming message becomes a NewMessageEvent, with no filtering by channel or
@@ -49,8 +49,8 @@ public final class PubNubSubscribeListener extends SubscribeCallback {
 
 	@Override
 	public void objects(PubNub pubnub, PNObjectEventResult objectEvent) {
-		n_2.f(pubnub, "pubnub");
-		n_2.f(objectEvent, "objectEvent");
+		Intrinsics.checkNotNullParameter(pubnub, "pubnub");
+		Intrinsics.checkNotNullParameter(objectEvent, "objectEvent");
 		super.objects(pubnub, objectEvent);
 		PNObjectEventMessage extractedMessage = objectEvent.getExtractedMessage();
 		// Only set and delete membership events are forwarded; all other object events are dropped
@@ -72,22 +72,22 @@ public final class PubNubSubscribeListener extends SubscribeCallback {
 
 	@Override
 	public void signal(PubNub pubnub, PNSignalResult pnSignalResult) {
-		n_2.f(pubnub, "pubnub");
-		n_2.f(pnSignalResult, "pnSignalResult");
+		Intrinsics.checkNotNullParameter(pubnub, "pubnub");
+		Intrinsics.checkNotNullParameter(pnSignalResult, "pnSignalResult");
 		super.signal(pubnub, pnSignalResult);
 		// The signal text must match exactly; any other signal, including a different case, is
 		// ignored.
-		if (n_2.a(pnSignalResult.getMessage().q(), "CONNECTION_END")) {
+		if (Intrinsics.areEqual(pnSignalResult.getMessage().q(), "CONNECTION_END")) {
 			this.eventListener.invoke(new ChatEvent.ConnectionEvent.ConnectionEnded(pnSignalResult.getChannel()));
-		} else if (n_2.a(pnSignalResult.getMessage().q(), "CONNECTION_DELETED")) {
+		} else if (Intrinsics.areEqual(pnSignalResult.getMessage().q(), "CONNECTION_DELETED")) {
 			this.eventListener.invoke(new ChatEvent.ConnectionEvent.ConnectionDeleted(pnSignalResult.getChannel()));
 		}
 	}
 
 	@Override
 	public void status(PubNub pubnub, PNStatus pnStatus) {
-		n_2.f(pubnub, "pubnub");
-		n_2.f(pnStatus, "pnStatus");
+		Intrinsics.checkNotNullParameter(pubnub, "pubnub");
+		Intrinsics.checkNotNullParameter(pnStatus, "pnStatus");
 		// Status changes, errors included, are only logged and never reach eventListener; the base
 		// status handler is not called.
 		Logger.warn("PubNubSubscribeCallback status: " + pnStatus);

@@ -3,17 +3,18 @@ package chat.pubnub;
 import com.pubnub.api.models.consumer.PNPublishResult;
 import com.pubnub.api.models.consumer.PNStatus;
 
-import dj.n_2;
-import dj.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import logging.Logger;
 
-import qi.r_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Logs the publish outcome only; a failed publish is not reported further.
  */
-public final class PublishResultLogger extends p_2 implements cj.p_2 {
+public final class PublishResultLogger extends Lambda implements Function2 {
 	public static final PublishResultLogger INSTANCE = new PublishResultLogger();
 
 	public PublishResultLogger() {
@@ -23,9 +24,9 @@ public final class PublishResultLogger extends p_2 implements cj.p_2 {
 	@Override
 	public final Object invoke(Object result, Object status) {
 		PNPublishResult pNPublishResult = (PNPublishResult) result;
-		n_2.f((PNStatus) status, "<anonymous parameter 1>");
+		Intrinsics.checkNotNullParameter((PNStatus) status, "<anonymous parameter 1>");
 		// String.valueOf writes "null" when no result was produced.
 		Logger.debug(String.valueOf(pNPublishResult));
-		return r_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -3,17 +3,18 @@ package chat.pubnub;
 import com.pubnub.api.models.consumer.PNStatus;
 import com.pubnub.api.models.consumer.push.PNPushRemoveChannelResult;
 
-import dj.n_2;
-import dj.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import logging.Logger;
 
-import qi.r_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Callback that only logs the push-remove result; it never reacts to failures.
  */
-public final class PushRemoveChannelLogger extends p_2 implements cj.p_2 {
+public final class PushRemoveChannelLogger extends Lambda implements Function2 {
 	public static final PushRemoveChannelLogger INSTANCE = new PushRemoveChannelLogger();
 
 	public PushRemoveChannelLogger() {
@@ -24,8 +25,8 @@ public final class PushRemoveChannelLogger extends p_2 implements cj.p_2 {
 	public final Object invoke(Object result, Object status) {
 		PNPushRemoveChannelResult pNPushRemoveChannelResult = (PNPushRemoveChannelResult) result;
 		// The status is ignored, so an error is logged like a success.
-		n_2.f((PNStatus) status, "<anonymous parameter 1>");
+		Intrinsics.checkNotNullParameter((PNStatus) status, "<anonymous parameter 1>");
 		Logger.debug(String.valueOf(pNPushRemoveChannelResult));
-		return r_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -3,16 +3,16 @@ package chat.source
 import chat.channel.ChatEvent
 import chat.channel.ChatEvent.NewMessageEvent
 import the.phoenix.shared.feature.chat.model.ChatMessage
-import app.util2.Flow
-import wl.FlowCollector
-import wl.j1_2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 /**
  * Emits one list-to-list function per upstream event, which the consumer applies to its current
  * messages.
  */
 class ChannelMessageEventFlow(
-    private val upstream: j1_2<ChatEvent>,
+    private val upstream: MutableSharedFlow<ChatEvent>,
     private val chatId: String,
 ) : Flow<suspend (List<ChatMessage>) -> List<ChatMessage>> {
 

@@ -1,6 +1,6 @@
 package chat.source
 
-import wl.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 class ChannelMessagesEmitter {
 

@@ -23,7 +23,7 @@ import the.phoenix.shared.feature.chat.model.ChatMessage;
     l = {},
     m = "invokeSuspend"
 )
-public final class ChannelMessagesMerger extends SuspendLambda implements Function2 {
+public final class ChannelMessagesMerger extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object messages;
   public final List<ChatMessage.Text> extraMessages;
 

@@ -2,12 +2,11 @@ package chat.source
 
 import chat.channel.Channel
 import chat.channel.ChatEvent
-import app.util2.Flow
-import wl.FlowCollector
-import wl.q0_2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 class ChannelStoreFlow(
-    upstream: q0_2<ChatEvent>,
+    upstream: Flow<ChatEvent>,
     val store: ChannelSourceImpl,
     val key: String
 ) : Flow<Channel> {

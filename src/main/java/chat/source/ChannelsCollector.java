@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
     l = {},
     m = "invokeSuspend"
 )
-public final class ChannelsCollector extends SuspendLambda implements Function3 {
+public final class ChannelsCollector extends SuspendLambda implements Function3<Object, Object, Object, Object> {
   public int startIndex;
   public int pageSize;
   public final ChannelSourceImpl source;

@@ -5,15 +5,13 @@ import chat.messages.groupMessagesByTime
 import chat.messages.mergeChatMessages
 import app.util2.w
 import ri.R
-import ri.f0
 import the.phoenix.shared.feature.chat.model.ChatMessage
 import the.phoenix.shared.feature.chat.model.TimeToken
-import app.util2.Flow
-import wl.FlowCollector
-import wl.u_2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 class ChatMessageMapFlow(
-    upstream: u_2<AppVisibility>,
+    upstream: Flow<AppVisibility>,
     val source: ChatSourceImpl,
     val chatId: String
 ) : Flow<suspend (List<ChatMessage>) -> List<ChatMessage>> {
@@ -59,7 +57,7 @@ class ChatMessageMapFlow(
                         collected += result
                         // The next page ends at result.f0()'s timetoken; the cast throws if that
                         // message is not Text.
-                        page = (result.f0() as ChatMessage.Text).timetoken.let { token ->
+                        page = (result.last() as ChatMessage.Text).timetoken.let { token ->
                             TimeToken(token)
                         }
                     }

@@ -8,6 +8,7 @@ import keys.PubSubKeys;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import the.phoenix.shared.feature.chat.model.ChatMessage;
+import kotlinx.coroutines.flow.Flow;
 
 public interface ChatMessageRepository {
   /**
@@ -15,7 +16,7 @@ public interface ChatMessageRepository {
    */
   PaginatedMessageSource createPagingSource(String channelId, Long timestamp, Integer limit);
 
-  wl.u_2 observeMessages(String channelId);
+  Flow observeMessages(String channelId);
 
   Object syncMessages(String channelId, Continuation<? super Unit> continuation);
 

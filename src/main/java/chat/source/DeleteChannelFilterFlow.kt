@@ -2,15 +2,15 @@ package chat.source
 
 import chat.channel.ChatEvent
 import chat.channel.ChatEvent.ConnectionEvent.ConnectionDeleted
-import app.util2.Flow
-import wl.FlowCollector
-import wl.j1_2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 /**
  * Narrows the ChatEvent stream to connection deletions only.
  */
 class DeleteChannelFilterFlow(
-    private val upstream: j1_2<ChatEvent>
+    private val upstream: MutableSharedFlow<ChatEvent>
 ) : Flow<ConnectionDeleted> {
 
     override suspend fun collect(collector: FlowCollector<ConnectionDeleted>) {

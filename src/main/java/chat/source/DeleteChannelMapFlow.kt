@@ -1,8 +1,8 @@
 package chat.source
 
 import chat.channel.ChatEvent.ConnectionEvent.ConnectionDeleted
-import app.util2.Flow
-import wl.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Only ConnectionDeleted events arrive here, because the upstream is the deletion filter.

@@ -2,12 +2,12 @@ package chat.source
 
 import chat.channel.ChatEvent
 import chat.channel.ChatEvent.NewMessageEvent
-import app.util2.Flow
-import wl.FlowCollector
-import wl.j1_2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 class FilteredChannelEventFlow(
-    private val upstream: j1_2<ChatEvent>,
+    private val upstream: MutableSharedFlow<ChatEvent>,
 ) : Flow<NewMessageEvent> {
 
     override suspend fun collect(collector: FlowCollector<NewMessageEvent>) {

@@ -1,8 +1,8 @@
 package chat.source
 
 import app.lifecycle.AppVisibility
-import app.util2.Flow
-import wl.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 class ForegroundMessageFlow(
     val upstream: Flow<AppVisibility>

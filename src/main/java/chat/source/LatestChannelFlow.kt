@@ -1,12 +1,12 @@
 package chat.source
 
 import chat.channel.ChatEvent
-import app.util2.Flow
-import wl.FlowCollector
-import wl.j1_2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 class LatestChannelFlow(
-    upstream: j1_2<ChatEvent>
+    upstream: MutableSharedFlow<ChatEvent>
 ) : Flow<ChatEvent.NewMembershipEvent> {
     val upstream: Flow<ChatEvent> = upstream
 

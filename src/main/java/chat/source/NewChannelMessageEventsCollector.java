@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
     l = {},
     m = "invokeSuspend"
 )
-public final class NewChannelMessageEventsCollector extends SuspendLambda implements Function2 {
+public final class NewChannelMessageEventsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object messages;
   public final ChatEvent event;
 

@@ -1,9 +1,11 @@
 package chat.source;
 
+import kotlinx.coroutines.flow.Flow;
+
 public interface OnOpenChannelChangedPublisher {
   /**
    * Emits the open channel id, or null when no channel screen is on top.
    */
-  wl.a1_2 openedChannelId();
+  Flow openedChannelId();
 
 }

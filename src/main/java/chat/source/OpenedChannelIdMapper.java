@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
     l = {},
     m = "invokeSuspend"
 )
-public final class OpenedChannelIdMapper extends SuspendLambda implements Function3 {
+public final class OpenedChannelIdMapper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
   public String topScreen;
   public String channelId;
   public final OnOpenChannelChangedPublisherImpl publisher;

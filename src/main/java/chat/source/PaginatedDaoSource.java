@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Pages through a DAO with a fixed loader. load returns the same flow on every call.
@@ -46,8 +47,6 @@ public final class PaginatedDaoSource<T> implements PaginatedEndpoint<T> {
     Integer firstPage = 1;
     PaginatedItemsCounter counter = new PaginatedItemsCounter(null);
     // Every emission on scope advances the page counter, starting at the first page.
-    this.pagingFlow = e.f_2
-        .t(e.f_2
-            .X(new wl.r0_2(firstPage, counter, this.scope), new FlatMapLatestContinuation(null, this)));
+    this.pagingFlow = FlowKt.distinctUntilChanged(FlowKt.flatMapLatest(FlowKt.scan(this.scope, firstPage, counter), new FlatMapLatestContinuation(null, this)));
   }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
     l = {},
     m = "invokeSuspend"
 )
-public final class PaginatedItemsCounter extends SuspendLambda implements Function3 {
+public final class PaginatedItemsCounter extends SuspendLambda implements Function3<Object, Object, Object, Object> {
   public int page;
 
   public PaginatedItemsCounter(Continuation<? super PaginatedItemsCounter> continuation) {

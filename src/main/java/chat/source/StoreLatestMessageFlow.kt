@@ -2,8 +2,8 @@ package chat.source
 
 import chat.channel.ChatEvent.NewMessageEvent
 import app.util2.z
-import app.util2.Flow
-import wl.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 class StoreLatestMessageFlow(
     private val upstream: FilteredChannelEventFlow,

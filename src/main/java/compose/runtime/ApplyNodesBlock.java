@@ -1,9 +1,9 @@
 package compose.runtime;
 
-import cj.Function3;
-import dj.Intrinsics;
-import dj.Lambda;
-import qi.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ApplyNodesBlock extends Lambda implements Function3 {
     public final Object[] nodes;
@@ -20,9 +20,9 @@ public final class ApplyNodesBlock extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         StateStack applier = (StateStack) obj;
-        Intrinsics.f(applier, "applier");
-        Intrinsics.f((SlotWriter) obj2, "<anonymous parameter 1>");
-        Intrinsics.f((RememberManager) obj3, "<anonymous parameter 2>");
+        Intrinsics.checkNotNullParameter(applier, "applier");
+        Intrinsics.checkNotNullParameter((SlotWriter) obj2, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter((RememberManager) obj3, "<anonymous parameter 2>");
         Object[] objArr = this.nodes;
         int length = objArr.length;
         int i = 0;

@@ -1,9 +1,9 @@
 package compose.runtime;
 
-import cj.Function3;
-import dj.Intrinsics;
-import dj.Lambda;
-import qi.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,9 +25,9 @@ public final class ChangeListApply extends Lambda implements Function3 {
         StateStack applier = (StateStack) obj;
         SlotWriter slots = (SlotWriter) obj2;
         RememberManager rememberManager = (RememberManager) obj3;
-        Intrinsics.f(applier, "applier");
-        Intrinsics.f(slots, "slots");
-        Intrinsics.f(rememberManager, "rememberManager");
+        Intrinsics.checkNotNullParameter(applier, "applier");
+        Intrinsics.checkNotNullParameter(slots, "slots");
+        Intrinsics.checkNotNullParameter(rememberManager, "rememberManager");
         SlotTable slotTable = this.table;
         List list = this.changes;
         // The changes are applied to this object's own table through a separate writer. The
@@ -49,7 +49,7 @@ public final class ChangeListApply extends Lambda implements Function3 {
         SlotTable from = this.table;
         Anchor location = this.anchor;
         location.getClass();
-        Intrinsics.f(from, "slots");
+        Intrinsics.checkNotNullParameter(from, "slots");
         slots.insertTable(from, from.indexOf(location));
 
         slots.endUpdate();

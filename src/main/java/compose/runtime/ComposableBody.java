@@ -1,8 +1,8 @@
 package compose.runtime;
 
-import cj.Function2;
-import dj.Lambda;
-import qi.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ComposableBody extends Lambda implements Function2 {
     public final ComposableLambda<Object> block;

@@ -1,6 +1,6 @@
 package compose.runtime;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
@@ -14,7 +14,7 @@ public final class IntStack {
         // When the array is full it doubles, going from 10 to 20 to 40 slots.
         if (i2 >= iArr.length) {
             int[] copyOf = Arrays.copyOf(iArr, iArr.length * 2);
-            Intrinsics.e(copyOf, "copyOf(this, newSize)");
+            Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(this, newSize)");
             this.data = copyOf;
         }
         int[] iArr2 = this.data;

@@ -2,8 +2,8 @@ package compose.runtime;
 
 import android.os.Looper;
 
-import cj.Function0;
-import dj.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class MainLooperCheck {
     public static final int DEFAULT_PLATFORM_KEY;

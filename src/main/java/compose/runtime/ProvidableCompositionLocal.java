@@ -1,12 +1,12 @@
 package compose.runtime;
 
-import cj.Function0;
-import dj.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ProvidableCompositionLocal<T> extends CompositionLocal<T> {
     public ProvidableCompositionLocal(Function0<? extends T> function0) {
         super(function0);
-        Intrinsics.f(function0, "defaultFactory");
+        Intrinsics.checkNotNullParameter(function0, "defaultFactory");
     }
 
     /**

@@ -1,6 +1,6 @@
 package compose.runtime;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProvidedValue<T> {
     public final CompositionLocal<T> compositionLocal;
@@ -12,7 +12,7 @@ public final class ProvidedValue<T> {
      * the local's default.
      */
     public ProvidedValue(CompositionLocal<T> compositionLocal, T obj, boolean z) {
-        Intrinsics.f(compositionLocal, "compositionLocal");
+        Intrinsics.checkNotNullParameter(compositionLocal, "compositionLocal");
         this.compositionLocal = compositionLocal;
         this.value = obj;
         this.overridesDefault = z;

@@ -1,6 +1,6 @@
 package compose.runtime;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScopeEntry {
     public m0.c_2<Object> parentCache;
@@ -11,7 +11,7 @@ public final class ScopeEntry {
      * key and scope are fixed, and only parentCache can be reassigned after construction.
      */
     public ScopeEntry(RecomposeScope recomposeScope, int i, m0.c_2<Object> objectList) {
-        Intrinsics.f(recomposeScope, "scope");
+        Intrinsics.checkNotNullParameter(recomposeScope, "scope");
         this.scope = recomposeScope;
         this.key = i;
         this.parentCache = objectList;

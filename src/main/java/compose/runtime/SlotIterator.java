@@ -1,7 +1,7 @@
 package compose.runtime;
 
 import app.net.SystemDns;
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ej.KMappedMarker;
 
 import java.util.ConcurrentModificationException;
@@ -18,7 +18,7 @@ public final class SlotIterator implements Iterator<Object>, KMappedMarker {
     public final int end;
 
     public SlotIterator(int i, int i2, SlotTable slotTable) {
-        Intrinsics.f(slotTable, "table");
+        Intrinsics.checkNotNullParameter(slotTable, "table");
         this.table = slotTable;
         this.end = i2;
         this.index = i;

@@ -1,9 +1,9 @@
 package compose.runtime;
 
-import cj.Function3;
-import dj.Intrinsics;
-import dj.Lambda;
-import qi.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class SlotTableUpdate extends Lambda implements Function3 {
     public final Anchor anchor;
@@ -21,17 +21,17 @@ public final class SlotTableUpdate extends Lambda implements Function3 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Intrinsics.f((StateStack) obj, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter((StateStack) obj, "<anonymous parameter 0>");
         SlotWriter slots = (SlotWriter) obj2;
-        Intrinsics.f(slots, "slots");
-        Intrinsics.f((RememberManager) obj3, "<anonymous parameter 2>");
+        Intrinsics.checkNotNullParameter(slots, "slots");
+        Intrinsics.checkNotNullParameter((RememberManager) obj3, "<anonymous parameter 2>");
         slots.beginUpdate();
         SlotTable from = this.table;
 
         Anchor location = this.anchor;
         // A null anchor throws NullPointerException here, before anything is inserted.
         location.getClass();
-        Intrinsics.f(from, "slots");
+        Intrinsics.checkNotNullParameter(from, "slots");
         slots.insertTable(from, from.indexOf(location));
 
         slots.endUpdate();

@@ -1,7 +1,7 @@
 package compose.runtime;
 
-import dj.Intrinsics;
-import ui.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Reads and writes go straight to the wrapped state, which holds the only value. This class adds
@@ -12,8 +12,8 @@ public final class StateHolderWrapper<T> implements CoroutineStateHolder<T>, Mut
     public final MutableStateSource<T> state;
 
     public StateHolderWrapper(MutableStateSource<T> state, CoroutineContext coroutineContext) {
-        Intrinsics.f(state, "state");
-        Intrinsics.f(coroutineContext, "coroutineContext");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
         this.coroutineContext = coroutineContext;
         this.state = state;
     }

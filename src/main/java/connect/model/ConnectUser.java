@@ -2,7 +2,7 @@ package connect.model;
 
 import androidx.activity.l_2;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.loading.Identified;
 
@@ -27,9 +27,9 @@ public final class ConnectUser implements Identified {
 
    public ConnectUser(String id, String name, String location, String imageUrl, MemberRolePresentation memberRolePresentation, ConnectionStatus connectionStatus, String channelId) {
       super();
-      n_2.f(id, "id");
-      n_2.f(name, "name");
-      n_2.f(connectionStatus, "connectionStatus");
+      Intrinsics.checkNotNullParameter(id, "id");
+      Intrinsics.checkNotNullParameter(name, "name");
+      Intrinsics.checkNotNullParameter(connectionStatus, "connectionStatus");
       this.id = id;
       this.name = name;
       this.location = location;
@@ -47,20 +47,20 @@ public final class ConnectUser implements Identified {
          return false;
       } else {
          ConnectUser that = (ConnectUser) other;
-         if (!n_2.a(this.id, that.id)) {
+         if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
-         } else if (!n_2.a(this.name, that.name)) {
+         } else if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
-         } else if (!n_2.a(this.location, that.location)) {
+         } else if (!Intrinsics.areEqual(this.location, that.location)) {
             return false;
-         } else if (!n_2.a(this.imageUrl, that.imageUrl)) {
+         } else if (!Intrinsics.areEqual(this.imageUrl, that.imageUrl)) {
             return false;
-         } else if (!n_2.a(this.memberRolePresentation, that.memberRolePresentation)) {
+         } else if (!Intrinsics.areEqual(this.memberRolePresentation, that.memberRolePresentation)) {
             return false;
          } else if (this.connectionStatus != that.connectionStatus) {
             return false;
          } else {
-            return n_2.a(this.channelId, that.channelId);
+            return Intrinsics.areEqual(this.channelId, that.channelId);
          }
       }
    }

@@ -1,67 +1,67 @@
 package createevent.navigation;
 
-import cj.l_2;
-import cj.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.util2.k_2;
+import kotlin.ResultKt;
 
-import qi.r_2;
+import kotlin.Unit;
 
 import routing.RoutingActions;
 
-import timeout.g0_2;
 
-import ui.d_2;
+import kotlin.coroutines.Continuation;
 
-import wi.e_2;
-import wi.i_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that hands a routing callback to the resolver's dispatcher. It holds only the
  * resolver and the callback, so it can be rebuilt for each run.
  */
-@e_2(c = "the.phoenix.shared.volunteer.feature.createevent.navigation.CreateEventScreenResolverImpl$dispatchRoutingAction$2", f = "CreateEventScreenResolver.kt", l = {}, m = "invokeSuspend")
-public final class DispatchRoutingActionContinuation extends i_2 implements p_2 {
+@DebugMetadata(c = "the.phoenix.shared.volunteer.feature.createevent.navigation.CreateEventScreenResolverImpl$dispatchRoutingAction$2", f = "CreateEventScreenResolver.kt", l = {}, m = "invokeSuspend")
+public final class DispatchRoutingActionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CreateEventScreenResolverImpl resolver;
-    public final l_2<RoutingActions, r_2> callback;
+    public final Function1<RoutingActions, Unit> callback;
 
     @Override
-    public final Object p(Object obj) {
-        k_2.r(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         // The callback is wrapped so that the action passed in is null-checked before it reaches
         // the caller's callback.
         resolver.routingActionsDispatcher.dispatch(
-                new l_2<RoutingActions, r_2>() {
+                new Function1<RoutingActions, Unit>() {
                     @Override
-                    public final r_2 invoke(RoutingActions it) {
-                        n_2.f(it, "it");
+                    public final Unit invoke(RoutingActions it) {
+                        Intrinsics.checkNotNullParameter(it, "it");
                         callback.invoke(it);
-                        return r_2.a;
+                        return Unit.INSTANCE;
                     }
                 });
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
-    public DispatchRoutingActionContinuation(CreateEventScreenResolverImpl resolver, l_2<? super RoutingActions, r_2> callback, d_2<? super DispatchRoutingActionContinuation> continuation) {
+    public DispatchRoutingActionContinuation(CreateEventScreenResolverImpl resolver, Function1<? super RoutingActions, Unit> callback, Continuation<? super DispatchRoutingActionContinuation> continuation) {
         // The 2 matches the two arguments that invoke takes.
-        super(2, (d_2) continuation);
+        super(2, (Continuation) continuation);
         this.resolver = resolver;
-        this.callback = (l_2<RoutingActions, r_2>) callback;
+        this.callback = (Function1<RoutingActions, Unit>) callback;
     }
 
     @Override
-    public final d_2<r_2> a(Object obj, d_2<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // Each start gets a new instance that shares the same resolver and callback.
-        return (d_2<r_2>) (d_2) new DispatchRoutingActionContinuation(this.resolver, this.callback, (d_2) continuation);
+        return (Continuation<Unit>) (Continuation) new DispatchRoutingActionContinuation(this.resolver, this.callback, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The first argument must be a g0_2 for the cast. Beyond that it only selects the
         // overload, and the body runs at once with r_2.a.
-        DispatchRoutingActionContinuation lambda = (DispatchRoutingActionContinuation) (Object) a((g0_2) obj, (d_2) obj2);
-        return lambda.p(r_2.a);
+        DispatchRoutingActionContinuation lambda = (DispatchRoutingActionContinuation) (Object) create((CoroutineScope) obj, (Continuation) obj2);
+        return lambda.invokeSuspend(Unit.INSTANCE);
     }
 }

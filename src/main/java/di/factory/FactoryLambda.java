@@ -1,16 +1,16 @@
 package di.factory;
 
-import cj.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.di2.u_2;
 
-import dj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import indicator.IndicatorProviderImpl;
 
-import qn.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
-import tn.h_2;
+import org.koin.core.scope.Scope;
 
 /**
  * Creates an IndicatorProviderImpl from one Integer parameter.
@@ -22,7 +22,7 @@ public final class FactoryLambda extends Lambda implements Function2 {
         super(2);
     }
 
-    public final IndicatorProviderImpl invoke(h_2 scope, a_2 parameters) {
+    public final IndicatorProviderImpl invoke(Scope scope, ParametersHolder parameters) {
         // Destructuring parameter 0 must be supplied as an Integer. Each call builds a new
         // provider.
         int god = ((Number) u_2.a(scope, "$this$factory", parameters, "<name for destructuring parameter 0>", Integer.class, 0)).intValue();
@@ -31,6 +31,6 @@ public final class FactoryLambda extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object parameters) {
-        return this.invoke((h_2)scope, (a_2)parameters);
+        return this.invoke((Scope)scope, (ParametersHolder)parameters);
     }
 }

@@ -2,15 +2,21 @@ package di.factory;
 
 import androidx.activity.result.d_2;
 
-import cj.Function1;
+import kotlin.jvm.functions.Function1;
 
-import dj.Intrinsics;
-import dj.Lambda;
-import dj.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import indicator.IndicatorProvider;
 
-import qi.Unit;
+import kotlin.Unit;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.module.Module;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.definition.Kind;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Binds IndicatorProvider under the root qualifier, with FactoryLambda as its creator.
@@ -22,18 +28,18 @@ public final class FactoryModuleDefinition extends Lambda implements Function1 {
         super(1);
     }
 
-    public final void invoke(on.a_2 module) {
-        Intrinsics.f(module, "$this$module");
-        rn.b_2 rootQualifier = sn.a_2.c;
+    public final void invoke(Module module) {
+        Intrinsics.checkNotNullParameter(module, "$this$module");
+        StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         // Bound to the interface IndicatorProvider, not IndicatorProviderImpl. Lookups must
         // request the interface type.
-        ln.a_2 beanDefinition = new ln.a_2<>(rootQualifier, Reflection.a(IndicatorProvider.class), null,  FactoryLambda.INSTANCE, 2);
+        BeanDefinition beanDefinition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(IndicatorProvider.class), null,  FactoryLambda.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
         d_2.h(beanDefinition, module);
     }
 
     @Override
     public Object invoke(Object module) {
-        this.invoke((on.a_2)module);
-        return Unit.a;
+        this.invoke((Module)module);
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,15 @@
 package di.factory;
 
-import selection.magnifier.g_2;
+import org.koin.core.module.Module;
+import org.koin.dsl.ModuleDSLKt;
 
 /**
  * The module is built once, when this class is first loaded, from FactoryModuleDefinition.
  */
 public final class FactoryModuleHolder {
-    public static final on.a_2 module;
+    public static final Module module;
     static  {
-        module = g_2.n(FactoryModuleDefinition.INSTANCE);
+        module = ModuleDSLKt.module(false, FactoryModuleDefinition.INSTANCE);
     }
 
 }

@@ -9,12 +9,19 @@ import kotlin.jvm.internal.Reflection;
 import telsano.NavigationHelper;
 
 import org.koin.core.module.Module;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.dsl.ModuleDSLKt;
+import org.koin.core.definition.Kind;
+import kotlin.collections.CollectionsKt;
 
 public final class AppModules {
     /**
      * Built once when the class loads. Every reference to appModule gets this same Module.
      */
-    public static final Module appModule = e0.g_2.n(AppModules.AppModuleDefinition.INSTANCE);
+    public static final Module appModule = ModuleDSLKt.module(false, AppModules.AppModuleDefinition.INSTANCE);
 
     public static final class AppModuleDefinition extends Lambda implements Function1 {
         public static final AppModuleDefinition INSTANCE = new AppModuleDefinition();
@@ -27,13 +34,13 @@ public final class AppModules {
             // The shared stateless definition is reused rather than a new one being created per
             // module.
             ServiceDefinition definition = ServiceDefinition.INSTANCE;
-            rn.b_2 qualifier = sn.a_2.c;
+            StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
             // The registered type is NavigationHelper. The definition's result is looked up under
             // this type.
-            mn.d_2 instanceFactory = co.b_2.a(new ln.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(NavigationHelper.class), null, definition, 1), module);
+            SingleInstanceFactory instanceFactory = new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(NavigationHelper.class), null, definition, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(instanceFactory);
 
-            if(module.a) {
-                module.c.add(instanceFactory);
+            if(module.get_createdAtStart()) {
+                module.getEagerInstances().add(instanceFactory);
             }
             return Unit.INSTANCE;
         }

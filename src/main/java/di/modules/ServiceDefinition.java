@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Reflection;
 import telsano.TelsaNoSourceImpl;
 
 import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Stateless definition, so the single shared INSTANCE can be reused by every module that registers
@@ -22,10 +23,10 @@ public final class ServiceDefinition extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope)obj;
-        qn.a_2 parameters = (qn.a_2)obj2;
+        ParametersHolder parameters = (ParametersHolder)obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        TelsaNoApi api = (TelsaNoApi)scope.a(null, Reflection.getOrCreateKotlinClass(TelsaNoApi.class), null);
+        TelsaNoApi api = (TelsaNoApi)scope.get(Reflection.getOrCreateKotlinClass(TelsaNoApi.class), null, null);
         // Every invocation builds a new TelsaNoSourceImpl around the TelsaNoApi resolved
         // from the scope with no qualifier.
         return new TelsaNoSourceImpl(api);

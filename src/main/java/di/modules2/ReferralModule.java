@@ -1,24 +1,32 @@
 package di.modules2;
 
-import cj.l_2;
+import kotlin.jvm.functions.Function1;
 
-import dj.e0_2;
-import dj.p_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 
 import app.push.token.LoggedInChecker;
 import app.push.token.PushTokenRepository;
 import app.push.token.SecureTokenStorage;
 
-import qi.r_2;
+import kotlin.Unit;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.module.Module;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.dsl.ModuleDSLKt;
+import org.koin.core.definition.Kind;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Registers the secure token storage, push token repository and logged-in checker bindings, all
  * under the root qualifier.
  */
 public final class ReferralModule {
-    public static final on.a_2 module = e0.g_2.n(ReferralModuleDefinition.INSTANCE);
+    public static final Module module = ModuleDSLKt.module(false, ReferralModuleDefinition.INSTANCE);
 
-    public static final class ReferralModuleDefinition extends p_2 implements l_2 {
+    public static final class ReferralModuleDefinition extends Lambda implements Function1 {
         public static final ReferralModuleDefinition INSTANCE = new ReferralModuleDefinition();
 
         public ReferralModuleDefinition() {
@@ -27,31 +35,31 @@ public final class ReferralModule {
 
         @Override
         public final Object invoke(Object o) {
-            on.a_2 targetModule = (on.a_2) o;
+            Module targetModule = (Module) o;
             ReferralPresenterFactory referralPresenterFactory = ReferralPresenterFactory.INSTANCE;
-            rn.b_2 rootQualifier = sn.a_2.c;
+            StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
             // SecureTokenStorage resolves to the TokenStorage built by ReferralPresenterFactory,
             // and the LoggedInChecker registered below depends on it.
-            mn.d_2 secureTokenStorageFactory = co.b_2.a(new ln.a_2<>(rootQualifier, e0_2.a(SecureTokenStorage.class), null,
-                    referralPresenterFactory, 1), targetModule);
+            SingleInstanceFactory secureTokenStorageFactory = new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(SecureTokenStorage.class), null,
+                    referralPresenterFactory, Kind.Singleton, CollectionsKt.emptyList())); targetModule.indexPrimaryType(secureTokenStorageFactory);
             // Eager modules also keep the factory for creation at start
-            if (targetModule.a) {
-                targetModule.c.add(secureTokenStorageFactory);
+            if (targetModule.get_createdAtStart()) {
+                targetModule.getEagerInstances().add(secureTokenStorageFactory);
             }
             ReferralRepositoryFactory referralRepositoryFactory = ReferralRepositoryFactory.INSTANCE;
             // PushTokenRepository resolves to a PlatformPushTokenRepository.
-            mn.d_2 pushTokenRepositoryFactory = co.b_2.a(new ln.a_2<>(rootQualifier, e0_2.a(PushTokenRepository.class), null,
-                    referralRepositoryFactory, 1), targetModule);
-            if (targetModule.a) {
-                targetModule.c.add(pushTokenRepositoryFactory);
+            SingleInstanceFactory pushTokenRepositoryFactory = new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(PushTokenRepository.class), null,
+                    referralRepositoryFactory, Kind.Singleton, CollectionsKt.emptyList())); targetModule.indexPrimaryType(pushTokenRepositoryFactory);
+            if (targetModule.get_createdAtStart()) {
+                targetModule.getEagerInstances().add(pushTokenRepositoryFactory);
             }
             ReferralServiceFactory referralServiceFactory = ReferralServiceFactory.INSTANCE;
-            mn.d_2 loggedInCheckerFactory = co.b_2.a(new ln.a_2<>(rootQualifier, e0_2.a(LoggedInChecker.class), null,
-                    referralServiceFactory, 1), targetModule);
-            if (targetModule.a) {
-                targetModule.c.add(loggedInCheckerFactory);
+            SingleInstanceFactory loggedInCheckerFactory = new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(LoggedInChecker.class), null,
+                    referralServiceFactory, Kind.Singleton, CollectionsKt.emptyList())); targetModule.indexPrimaryType(loggedInCheckerFactory);
+            if (targetModule.get_createdAtStart()) {
+                targetModule.getEagerInstances().add(loggedInCheckerFactory);
             }
-            return r_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,16 +1,17 @@
 package di.modules2;
 
-import dj.e0_2;
-import dj.p_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 
 import app.push.token.PlatformKeyValueStore;
 import app.push.token.TokenStorage;
 
 import storage.PlatformStorage;
 
-import tn.h_2;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
 
-public final class ReferralPresenterFactory extends p_2 implements cj.p_2 {
+public final class ReferralPresenterFactory extends Lambda implements Function2 {
     public static final ReferralPresenterFactory INSTANCE = new ReferralPresenterFactory();
 
     public ReferralPresenterFactory() {
@@ -19,8 +20,8 @@ public final class ReferralPresenterFactory extends p_2 implements cj.p_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        h_2 single = (h_2) o;
-        return new TokenStorage((PlatformKeyValueStore) single.a(null, e0_2.a(PlatformKeyValueStore.class), null),
-                (PlatformStorage) single.a(null, e0_2.a(PlatformStorage.class), null));
+        Scope single = (Scope) o;
+        return new TokenStorage((PlatformKeyValueStore) single.get(Reflection.getOrCreateKotlinClass(PlatformKeyValueStore.class), null, null),
+                (PlatformStorage) single.get(Reflection.getOrCreateKotlinClass(PlatformStorage.class), null, null));
     }
 }

@@ -1,14 +1,15 @@
 package di.modules2;
 
-import dj.e0_2;
-import dj.p_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 
 import app.push.token.PlatformKeyValueStore;
 import app.push.token.PlatformPushTokenRepository;
 
-import tn.h_2;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
 
-public final class ReferralRepositoryFactory extends p_2 implements cj.p_2 {
+public final class ReferralRepositoryFactory extends Lambda implements Function2 {
     public static final ReferralRepositoryFactory INSTANCE = new ReferralRepositoryFactory();
 
     public ReferralRepositoryFactory() {
@@ -17,7 +18,7 @@ public final class ReferralRepositoryFactory extends p_2 implements cj.p_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        h_2 single = (h_2) o;
-        return new PlatformPushTokenRepository((PlatformKeyValueStore) single.a(null, e0_2.a(PlatformKeyValueStore.class), null));
+        Scope single = (Scope) o;
+        return new PlatformPushTokenRepository((PlatformKeyValueStore) single.get(Reflection.getOrCreateKotlinClass(PlatformKeyValueStore.class), null, null));
     }
 }

@@ -1,14 +1,15 @@
 package di.modules2;
 
-import dj.e0_2;
-import dj.p_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 
 import app.push.token.SecureTokenStorage;
 import app.push.token.TokenStorageLoggedInChecker;
 
-import tn.h_2;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
 
-public final class ReferralServiceFactory extends p_2 implements cj.p_2 {
+public final class ReferralServiceFactory extends Lambda implements Function2 {
     public static final ReferralServiceFactory INSTANCE = new ReferralServiceFactory();
 
     public ReferralServiceFactory() {
@@ -17,7 +18,7 @@ public final class ReferralServiceFactory extends p_2 implements cj.p_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        h_2 single = (h_2) o;
-        return new TokenStorageLoggedInChecker((SecureTokenStorage) single.a(null, e0_2.a(SecureTokenStorage.class), null));
+        Scope single = (Scope) o;
+        return new TokenStorageLoggedInChecker((SecureTokenStorage) single.get(Reflection.getOrCreateKotlinClass(SecureTokenStorage.class), null, null));
     }
 }

@@ -4,15 +4,15 @@ import app.di4.ContextHolder;
 
 import app.storage.LocalDatabase;
 
-import cj.Function2;
+import kotlin.jvm.functions.Function2;
 
-import dj.Intrinsics;
-import dj.Lambda;
-import dj.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import qn.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
-import tn.h_2;
+import org.koin.core.scope.Scope;
 
 /**
  * Creates the LocalDatabase definition, which is registered once per module.
@@ -28,14 +28,14 @@ public final class SingleLambda extends Lambda implements Function2 {
      * Each call builds a new LocalDatabase from the ContextHolder found in the scope. The
      * parameters are not used.
      */
-    public final LocalDatabase invoke(h_2 scope, a_2 parameters) {
-        Intrinsics.f(scope, "$this$single");
-        Intrinsics.f(parameters, "it");
-        return new LocalDatabase((ContextHolder)scope.a(null, Reflection.a(ContextHolder.class), null));
+    public final LocalDatabase invoke(Scope scope, ParametersHolder parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        return new LocalDatabase((ContextHolder)scope.get(Reflection.getOrCreateKotlinClass(ContextHolder.class), null, null));
     }
 
     @Override
     public Object invoke(Object scope, Object parameters) {
-        return this.invoke((h_2)scope, (a_2)parameters);
+        return this.invoke((Scope)scope, (ParametersHolder)parameters);
     }
 }

@@ -2,13 +2,20 @@ package di.single;
 
 import app.storage.LocalDatabase;
 
-import cj.Function1;
+import kotlin.jvm.functions.Function1;
 
-import dj.Intrinsics;
-import dj.Lambda;
-import dj.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import qi.Unit;
+import kotlin.Unit;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.module.Module;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.definition.Kind;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Registers LocalDatabase under the root qualifier, with SingleLambda as its creator.
@@ -20,21 +27,21 @@ public final class SingleModuleDefinition extends Lambda implements Function1 {
         super(1);
     }
 
-    public final void invoke(on.a_2 module) {
-        Intrinsics.f(module, "$this$module");
-        rn.b_2 rootQualifier = sn.a_2.c;
-        ln.a_2 beanDefinition = new ln.a_2<>(rootQualifier, Reflection.a(LocalDatabase.class), null,  SingleLambda.INSTANCE, 1);
-        mn.d_2 instanceFactory = co.b_2.a(beanDefinition, module);
+    public final void invoke(Module module) {
+        Intrinsics.checkNotNullParameter(module, "$this$module");
+        StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        BeanDefinition beanDefinition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(LocalDatabase.class), null,  SingleLambda.INSTANCE, Kind.Singleton, CollectionsKt.emptyList());
+        SingleInstanceFactory instanceFactory = new SingleInstanceFactory<>(beanDefinition); module.indexPrimaryType(instanceFactory);
         // The instance factory is added to module.c only when module.a is true. Otherwise the
         // definition is built and then dropped.
-        if (module.a) {
-            module.c.add(instanceFactory);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(instanceFactory);
         }
     }
 
     @Override
     public Object invoke(Object module) {
-        this.invoke((on.a_2)module);
-        return Unit.a;
+        this.invoke((Module)module);
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,15 @@
 package di.single;
 
-import selection.magnifier.g_2;
+import org.koin.core.module.Module;
+import org.koin.dsl.ModuleDSLKt;
 
 /**
  * The module is built once, when this class is first loaded, from SingleModuleDefinition.
  */
 public final class SingleModuleHolder {
-    public static final on.a_2 module;
+    public static final Module module;
     static  {
-        module = g_2.n(SingleModuleDefinition.INSTANCE);
+        module = ModuleDSLKt.module(false, SingleModuleDefinition.INSTANCE);
     }
 
 }

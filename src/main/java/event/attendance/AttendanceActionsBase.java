@@ -2,7 +2,7 @@ package event.attendance;
 
 import app.loading.BaseViewModel;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import network.state.NetworkStatePublisher;
 
@@ -17,8 +17,8 @@ public abstract class AttendanceActionsBase extends BaseViewModel<OccupancyState
       RoutingActionsDispatcher routingActionsDispatcher,
       NetworkStatePublisher networkStatePublisher) {
     super(routingActionsDispatcher, networkStatePublisher);
-    n_2.f(routingActionsDispatcher, "routingActionsDispatcher");
-    n_2.f(networkStatePublisher, "networkStatePublisher");
+    Intrinsics.checkNotNullParameter(routingActionsDispatcher, "routingActionsDispatcher");
+    Intrinsics.checkNotNullParameter(networkStatePublisher, "networkStatePublisher");
   }
 
   public abstract void addAttendee(String str);

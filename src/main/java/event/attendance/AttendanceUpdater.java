@@ -4,23 +4,23 @@ import app.user.MemberRole;
 
 import attendance.AttendanceStatus;
 
-import cj.l_2;
+import kotlin.jvm.functions.Function1;
 
 import dj.m_2;
-import dj.n_2;
-import dj.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import members.AttendeeMemberDetails;
 
 import java.util.Map;
 
-import ri.h0_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Function applied to the attendee map. It returns a copy in which one attendee carries a new
  * status and undo action.
  */
-public final class AttendanceUpdater extends p_2 implements l_2 {
+public final class AttendanceUpdater extends Lambda implements Function1 {
     public final ManageEventAttendanceViewModelImpl storage;
     public final String attendeeId;
     public final AttendanceStatus attendanceStatus;
@@ -37,7 +37,7 @@ public final class AttendanceUpdater extends p_2 implements l_2 {
     @Override
     public final Object invoke(Object attendees) {
         Map attendees2 = (Map) attendees;
-        n_2.f(attendees2, "attendees");
+        Intrinsics.checkNotNullParameter(attendees2, "attendees");
         ManageEventAttendanceViewModelImpl manageAttendanceStorage = storage;
         String attendeeId = this.attendeeId;
         AttendanceStatus attendanceStatus = this.attendanceStatus;
@@ -46,9 +46,9 @@ public final class AttendanceUpdater extends p_2 implements l_2 {
         manageAttendanceStorage.getClass();
 
         // Works on a copy, so the map passed in is left unchanged.
-        Map mutableAttendees = h0_2.Q(attendees2);
+        Map mutableAttendees = MapsKt.toMutableMap(attendees2);
 
-        PresentableAttendingMember attendee = (PresentableAttendingMember) h0_2.I(attendeeId, mutableAttendees);
+        PresentableAttendingMember attendee = (PresentableAttendingMember) MapsKt.getValue(mutableAttendees, attendeeId);
         AttendeeMemberDetails attendee2 = attendee.attendee;
 
         String id = attendee2.id;
@@ -56,10 +56,10 @@ public final class AttendanceUpdater extends p_2 implements l_2 {
         String avatarImage = attendee2.avatarImage;
         MemberRole role = attendee2.role;
 
-        n_2.f(id, "id");
-        n_2.f(displayName2, "displayName");
-        n_2.f(role, "role");
-        n_2.f(attendanceStatus, "attendanceStatus");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(displayName2, "displayName");
+        Intrinsics.checkNotNullParameter(role, "role");
+        Intrinsics.checkNotNullParameter(attendanceStatus, "attendanceStatus");
 
         // id, name, avatar and role are carried over and only the status changes. The avatar is
         // not null-checked and may be null.
@@ -68,7 +68,7 @@ public final class AttendanceUpdater extends p_2 implements l_2 {
 
         // The undo action goes through the same check the member constructor applies.
         m_2.a(i, "availableUndoAction");
-        n_2.f(id2, "id");
+        Intrinsics.checkNotNullParameter(id2, "id");
         // The entry stays under its original key with the same memberId. Only the attendee details
         // and undo action change.
         mutableAttendees.put(attendeeId, new PresentableAttendingMember(newAttendee, i, id2));

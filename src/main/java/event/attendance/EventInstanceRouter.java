@@ -2,13 +2,13 @@ package event.attendance;
 
 import attendance.storage.ManageAttendanceStorage;
 
-import cj.l_2;
+import kotlin.jvm.functions.Function1;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import network.state.NetworkStatePublisher;
 
-import qi.r_2;
+import kotlin.Unit;
 
 import routing.RoutingActions;
 import routing.RoutingActionsDispatcher;
@@ -18,10 +18,10 @@ public final class EventInstanceRouter extends EventPresenterBase {
 
     public EventInstanceRouter(String eventInstanceId, ManageAttendanceStorage manageAttendanceStorage, RoutingActionsDispatcher routingActionsDispatcher, NetworkStatePublisher networkStatePublisher) {
         super(routingActionsDispatcher, networkStatePublisher);
-        n_2.f(eventInstanceId, "eventInstanceId");
-        n_2.f(manageAttendanceStorage, "manageAttendanceStorage");
-        n_2.f(routingActionsDispatcher, "routingActionsDispatcher");
-        n_2.f(networkStatePublisher, "networkStatePublisher");
+        Intrinsics.checkNotNullParameter(eventInstanceId, "eventInstanceId");
+        Intrinsics.checkNotNullParameter(manageAttendanceStorage, "manageAttendanceStorage");
+        Intrinsics.checkNotNullParameter(routingActionsDispatcher, "routingActionsDispatcher");
+        Intrinsics.checkNotNullParameter(networkStatePublisher, "networkStatePublisher");
         this.eventInstanceId = eventInstanceId;
         // Storage is initialised once for each router, during construction.
         manageAttendanceStorage.initialize();
@@ -30,12 +30,12 @@ public final class EventInstanceRouter extends EventPresenterBase {
     @Override
     public final void openEvent() {
         // The id fixed at construction is used, so every call opens the same event instance.
-        dispatchRoutingAction(new l_2<RoutingActions, r_2>() {
+        dispatchRoutingAction(new Function1<RoutingActions, Unit>() {
             @Override
-            public final r_2 invoke(RoutingActions routingActionsDispatcher) {
-                n_2.f(routingActionsDispatcher, "it");
+            public final Unit invoke(RoutingActions routingActionsDispatcher) {
+                Intrinsics.checkNotNullParameter(routingActionsDispatcher, "it");
                 routingActionsDispatcher.openEventInstance(eventInstanceId);
-                return r_2.a;
+                return Unit.INSTANCE;
             }
         });
     }

@@ -2,7 +2,7 @@ package event.attendance;
 
 import app.loading.BaseViewModel;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import network.state.NetworkStatePublisher;
 
@@ -15,8 +15,8 @@ public abstract class EventPresenterBase extends BaseViewModel<Object> {
       NetworkStatePublisher networkStatePublisher) {
     super(routingActionsDispatcher, networkStatePublisher);
     // The arguments are checked only after super has already received them.
-    n_2.f(routingActionsDispatcher, "routingActionsDispatcher");
-    n_2.f(networkStatePublisher, "networkStatePublisher");
+    Intrinsics.checkNotNullParameter(routingActionsDispatcher, "routingActionsDispatcher");
+    Intrinsics.checkNotNullParameter(networkStatePublisher, "networkStatePublisher");
   }
 
   /**

@@ -2,62 +2,66 @@ package event.attendance;
 
 import java.util.Map;
 
-import cj.l_2;
+import kotlin.jvm.functions.Function1;
 
-import qi.r_2;
+import kotlin.Unit;
 
-import graphics.y1_2;
 
-import ri.h0_2;
-import ri.y_2;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.CoroutineContext;
 
-import timeout.f2_2;
-import timeout.l1_2;
-import timeout.r0_2;
 
-import wl.u1_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Keeps at most one running job per key. Starting a new job cancels the previous one for that key.
  */
 public final class KeyedTaskLauncher {
-    public final yl.f_2 scope;
-    public final u1_2 state;
+    public final CoroutineScope scope;
+    public final MutableStateFlow state;
 
     public KeyedTaskLauncher() {
-        f2_2 job = y1_2.d();
-        zl.c_2 contextDispatcher = r0_2.b;
+        CompletableJob job = JobKt.Job(null);
+        CoroutineDispatcher contextDispatcher = Dispatchers.getDefault();
         contextDispatcher.getClass();
         this.scope =
                 androidx.activity.n_2.a(
-                        ui.f_2.a_2.a(contextDispatcher, job));
+                        CoroutineContext.DefaultImpls.plus(contextDispatcher, job));
         this.state =
-                q4.a_2.a(y_2.y);
+                StateFlowKt.MutableStateFlow(MapsKt.emptyMap());
     }
 
-    public final r_2 launch(String key, l_2 task) {
+    public final Unit launch(String key, Function1 task) {
         // The published map is copied and never changed in place, so observers see a new map on
         // each launch.
-        Map tmp = h0_2.Q((Map) state.getValue());
-        l1_2 j = (l1_2) tmp.get(key);
+        Map tmp = MapsKt.toMutableMap((Map) state.getValue());
+        Job j = (Job) tmp.get(key);
 
         // Cancel the task already running under this key.
         if (j != null) {
-            j.h(null);
+            j.cancel(null);
         }
 
         // The new job replaces the old entry. Its errors go to a handler built around the same
         // task.
         tmp.put(
                 key,
-                e.m_2.m(
+                BuildersKt.launch(
                         scope,
                         new CoroutineErrorHandler(task),
-                        0,
-                        new event.attendance.RunTaskInternalSuspend(null, task),
-                        2));
+                        CoroutineStart.DEFAULT,
+                        new event.attendance.RunTaskInternalSuspend(null, task)));
 
         state.setValue(tmp);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,8 @@ import java.util.List;
 
 import app.event.model.Validatable;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import kj.q_2;
 
 /**
  * The three shapes an occupancy row can take: an attendee list, a capacity label, or the
@@ -22,7 +21,7 @@ public abstract class OccupancyState {
          * Only the occupancy text is null-checked. The attendee list is stored as given.
          */
         public Attendees(String text, List attendees) {
-            n_2.f(text, "eventOccupancy");
+            Intrinsics.checkNotNullParameter(text, "eventOccupancy");
             this.attendees = attendees;
             this.eventOccupancy = text;
         }
@@ -44,10 +43,10 @@ public abstract class OccupancyState {
                 return false;
             }
             Attendees other2 = (Attendees) other;
-            if (!n_2.a(this.attendees, other2.attendees)) {
+            if (!Intrinsics.areEqual(this.attendees, other2.attendees)) {
                 return false;
             }
-            if (!n_2.a(this.eventOccupancy, other2.eventOccupancy)) {
+            if (!Intrinsics.areEqual(this.eventOccupancy, other2.eventOccupancy)) {
                 return false;
             }
             return true;
@@ -65,7 +64,7 @@ public abstract class OccupancyState {
         public final String eventCapacity;
 
         public Capacity(String text) {
-            n_2.f(text, "eventCapacity");
+            Intrinsics.checkNotNullParameter(text, "eventCapacity");
             this.eventCapacity = text;
         }
 
@@ -83,7 +82,7 @@ public abstract class OccupancyState {
             if (!(other instanceof Capacity)) {
                 return false;
             }
-            if (!n_2.a(this.eventCapacity, ((Capacity) other).eventCapacity)) {
+            if (!Intrinsics.areEqual(this.eventCapacity, ((Capacity) other).eventCapacity)) {
                 return false;
             }
             return true;
@@ -129,7 +128,7 @@ public abstract class OccupancyState {
             // The printed name is MaxOccupancyReachedWarning, not the class name. Anything reading
             // this output must match that.
             StringBuilder sb = new StringBuilder("MaxOccupancyReachedWarning(isWarningActive=");
-            return q_2.a(sb, this.isWarningActive, ')');
+            return sb.append(this.isWarningActive).append(')').toString();
         }
 
         @Override

@@ -3,7 +3,7 @@ package event.attendance;
 import app.loading.Identified;
 
 import dj.m_2;
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import members.AttendeeMemberDetails;
 
@@ -18,10 +18,10 @@ public final class PresentableAttendingMember implements Identified {
     public final String memberId;
 
     public PresentableAttendingMember(AttendeeMemberDetails attendee, int availableUndoAction, String memberId) {
-        n_2.f(attendee, "attendee");
+        Intrinsics.checkNotNullParameter(attendee, "attendee");
         m_2.a(availableUndoAction, "availableUndoAction");
         // The error message names the field "id", matching the id label in toString.
-        n_2.f(memberId, "id");
+        Intrinsics.checkNotNullParameter(memberId, "id");
         this.attendee = attendee;
         this.availableUndoAction = availableUndoAction;
         this.memberId = memberId;
@@ -37,13 +37,13 @@ public final class PresentableAttendingMember implements Identified {
         }
         PresentableAttendingMember other2 = (PresentableAttendingMember) other;
 
-        if (!n_2.a(attendee, other2.attendee)) {
+        if (!Intrinsics.areEqual(attendee, other2.attendee)) {
             return false;
         }
         if (availableUndoAction != other2.availableUndoAction) {
             return false;
         }
-        if (!n_2.a(memberId, other2.memberId)) {
+        if (!Intrinsics.areEqual(memberId, other2.memberId)) {
             return false;
         }
         return true;

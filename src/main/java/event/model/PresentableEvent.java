@@ -2,7 +2,7 @@ package event.model;
 
 import androidx.activity.l_2;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.loading.Identified;
 
@@ -34,14 +34,14 @@ public final class PresentableEvent implements Identified {
     */
    public PresentableEvent(String id, String eventId, String eventType, String title, String subtitle, String iconUri, String distanceFromCurrentLocation, String partnerName, EventStatus infoTag, ResourceIdHolder color, boolean isFeaturedEvent) {
       super();
-      n_2.f(id, "id");
-      n_2.f(color, "color");
-      n_2.f(eventId, "eventId");
-      n_2.f(eventType, "eventType");
-      n_2.f(title, "title");
-      n_2.f(subtitle, "subtitle");
-      n_2.f(iconUri, "iconUri");
-      n_2.f(infoTag, "infoTag");
+      Intrinsics.checkNotNullParameter(id, "id");
+      Intrinsics.checkNotNullParameter(color, "color");
+      Intrinsics.checkNotNullParameter(eventId, "eventId");
+      Intrinsics.checkNotNullParameter(eventType, "eventType");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+      Intrinsics.checkNotNullParameter(iconUri, "iconUri");
+      Intrinsics.checkNotNullParameter(infoTag, "infoTag");
       this.id = id;
       this.color = color;
       this.eventId = eventId;
@@ -63,28 +63,28 @@ public final class PresentableEvent implements Identified {
          return false;
       } else {
          PresentableEvent that = (PresentableEvent) other;
-         if (!n_2.a(this.id, that.id)) {
+         if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
-         } else if (!n_2.a(this.color, that.color)) {
+         } else if (!Intrinsics.areEqual(this.color, that.color)) {
             return false;
-         } else if (!n_2.a(this.eventId, that.eventId)) {
+         } else if (!Intrinsics.areEqual(this.eventId, that.eventId)) {
             return false;
-         } else if (!n_2.a(this.eventType, that.eventType)) {
+         } else if (!Intrinsics.areEqual(this.eventType, that.eventType)) {
             return false;
-         } else if (!n_2.a(this.title, that.title)) {
+         } else if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
-         } else if (!n_2.a(this.subtitle, that.subtitle)) {
+         } else if (!Intrinsics.areEqual(this.subtitle, that.subtitle)) {
             return false;
-         } else if (!n_2.a(this.iconUri, that.iconUri)) {
+         } else if (!Intrinsics.areEqual(this.iconUri, that.iconUri)) {
             return false;
          } else if (this.infoTag != that.infoTag) {
             return false;
-         } else if (!n_2.a(this.distanceFromCurrentLocation, that.distanceFromCurrentLocation)) {
+         } else if (!Intrinsics.areEqual(this.distanceFromCurrentLocation, that.distanceFromCurrentLocation)) {
             return false;
          } else if (this.isFeaturedEvent != that.isFeaturedEvent) {
             return false;
          } else {
-            return n_2.a(this.partnerName, that.partnerName);
+            return Intrinsics.areEqual(this.partnerName, that.partnerName);
          }
       }
    }

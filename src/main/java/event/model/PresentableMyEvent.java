@@ -2,7 +2,7 @@ package event.model;
 
 import androidx.activity.l_2;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.loading.Identified;
 
@@ -33,14 +33,14 @@ public final class PresentableMyEvent implements Identified {
     */
    public PresentableMyEvent(String id, String eventId, String eventType, String title, String imageUri, String categoryImageUri, String date, String partnerName, EventStatus eventStatus, ResourceIdHolder color, boolean classFeatured) {
       super();
-      n_2.f(id, "id");
-      n_2.f(color, "color");
-      n_2.f(eventId, "eventId");
-      n_2.f(eventType, "eventType");
-      n_2.f(eventStatus, "eventStatus");
-      n_2.f(title, "title");
-      n_2.f(categoryImageUri, "categoryImageUri");
-      n_2.f(date, "date");
+      Intrinsics.checkNotNullParameter(id, "id");
+      Intrinsics.checkNotNullParameter(color, "color");
+      Intrinsics.checkNotNullParameter(eventId, "eventId");
+      Intrinsics.checkNotNullParameter(eventType, "eventType");
+      Intrinsics.checkNotNullParameter(eventStatus, "eventStatus");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(categoryImageUri, "categoryImageUri");
+      Intrinsics.checkNotNullParameter(date, "date");
       this.id = id;
       this.color = color;
       this.eventId = eventId;
@@ -62,28 +62,28 @@ public final class PresentableMyEvent implements Identified {
          return false;
       } else {
          PresentableMyEvent that = (PresentableMyEvent) other;
-         if (!n_2.a(this.id, that.id)) {
+         if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
-         } else if (!n_2.a(this.color, that.color)) {
+         } else if (!Intrinsics.areEqual(this.color, that.color)) {
             return false;
-         } else if (!n_2.a(this.eventId, that.eventId)) {
+         } else if (!Intrinsics.areEqual(this.eventId, that.eventId)) {
             return false;
-         } else if (!n_2.a(this.eventType, that.eventType)) {
+         } else if (!Intrinsics.areEqual(this.eventType, that.eventType)) {
             return false;
          } else if (this.eventStatus != that.eventStatus) {
             return false;
-         } else if (!n_2.a(this.title, that.title)) {
+         } else if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
-         } else if (!n_2.a(this.imageUri, that.imageUri)) {
+         } else if (!Intrinsics.areEqual(this.imageUri, that.imageUri)) {
             return false;
-         } else if (!n_2.a(this.categoryImageUri, that.categoryImageUri)) {
+         } else if (!Intrinsics.areEqual(this.categoryImageUri, that.categoryImageUri)) {
             return false;
-         } else if (!n_2.a(this.date, that.date)) {
+         } else if (!Intrinsics.areEqual(this.date, that.date)) {
             return false;
          } else if (this.classFeatured != that.classFeatured) {
             return false;
          } else {
-            return n_2.a(this.partnerName, that.partnerName);
+            return Intrinsics.areEqual(this.partnerName, that.partnerName);
          }
       }
    }

@@ -1,6 +1,6 @@
 package event.model;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.loading.Identified;
 
@@ -24,11 +24,11 @@ public final class PresentableSpecialEvent implements Identified {
     */
    public PresentableSpecialEvent(String id, String eventType, String categoryName, String title, String date, Media media) {
       super();
-      n_2.f(id, "id");
-      n_2.f(eventType, "eventType");
-      n_2.f(categoryName, "categoryName");
-      n_2.f(title, "title");
-      n_2.f(date, "date");
+      Intrinsics.checkNotNullParameter(id, "id");
+      Intrinsics.checkNotNullParameter(eventType, "eventType");
+      Intrinsics.checkNotNullParameter(categoryName, "categoryName");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(date, "date");
       this.id = id;
       this.eventType = eventType;
       this.categoryName = categoryName;
@@ -45,18 +45,18 @@ public final class PresentableSpecialEvent implements Identified {
          return false;
       } else {
          PresentableSpecialEvent that = (PresentableSpecialEvent) other;
-         if (!n_2.a(this.id, that.id)) {
+         if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
-         } else if (!n_2.a(this.eventType, that.eventType)) {
+         } else if (!Intrinsics.areEqual(this.eventType, that.eventType)) {
             return false;
-         } else if (!n_2.a(this.categoryName, that.categoryName)) {
+         } else if (!Intrinsics.areEqual(this.categoryName, that.categoryName)) {
             return false;
-         } else if (!n_2.a(this.title, that.title)) {
+         } else if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
-         } else if (!n_2.a(this.date, that.date)) {
+         } else if (!Intrinsics.areEqual(this.date, that.date)) {
             return false;
          } else {
-            return n_2.a(this.media, that.media);
+            return Intrinsics.areEqual(this.media, that.media);
          }
       }
    }

@@ -1,8 +1,7 @@
 package event.shareupdate;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import kj.q_2;
 
 /**
  * Screen states for the confirm step. Input is the only variant here.
@@ -18,7 +17,7 @@ public abstract class ConfirmState {
         public final String description;
 
         public Input(String description, boolean confirmEnabled) {
-            n_2.f(description, "description");
+            Intrinsics.checkNotNullParameter(description, "description");
             this.description = description;
             this.confirmEnabled = confirmEnabled;
         }
@@ -27,7 +26,7 @@ public abstract class ConfirmState {
             StringBuilder sb = android.support.v4.media.a_2.a("Input(description=");
             sb.append(this.description);
             sb.append(", confirmEnabled=");
-            return q_2.a(sb, this.confirmEnabled, ')');
+            return sb.append(this.confirmEnabled).append(')').toString();
         }
 
         public final boolean equals(Object obj) {
@@ -38,7 +37,7 @@ public abstract class ConfirmState {
                 return false;
             }
             Input input = (Input) obj;
-            if (!n_2.a(this.description, input.description)) {
+            if (!Intrinsics.areEqual(this.description, input.description)) {
                 return false;
             }
             return this.confirmEnabled == input.confirmEnabled;

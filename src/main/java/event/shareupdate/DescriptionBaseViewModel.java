@@ -1,7 +1,7 @@
 package event.shareupdate;
 
 import app.loading.BaseViewModel;
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 import network.state.NetworkStatePublisher;
 import routing.RoutingActionsDispatcher;
 
@@ -13,8 +13,8 @@ public abstract class DescriptionBaseViewModel extends BaseViewModel<ConfirmStat
 
     public DescriptionBaseViewModel(RoutingActionsDispatcher routingActionsDispatcher, NetworkStatePublisher networkStatePublisher) {
         super(routingActionsDispatcher, networkStatePublisher);
-        n_2.f(routingActionsDispatcher, "routingActionsDispatcher");
-        n_2.f(networkStatePublisher, "networkStatePublisher");
+        Intrinsics.checkNotNullParameter(routingActionsDispatcher, "routingActionsDispatcher");
+        Intrinsics.checkNotNullParameter(networkStatePublisher, "networkStatePublisher");
     }
 
     public abstract void setDescription(String description);

@@ -1,8 +1,7 @@
 package event.shareupdate;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import kj.q_2;
 
 /**
  * Screen states for the description step. Input is the only variant here.
@@ -18,7 +17,7 @@ public abstract class DescriptionState {
         public final String descriptionInput;
 
         public Input(String descriptionInput, boolean continueEnabled) {
-            n_2.f(descriptionInput, "descriptionInput");
+            Intrinsics.checkNotNullParameter(descriptionInput, "descriptionInput");
             this.descriptionInput = descriptionInput;
             this.continueEnabled = continueEnabled;
         }
@@ -27,7 +26,7 @@ public abstract class DescriptionState {
             StringBuilder sb = android.support.v4.media.a_2.a("Input(descriptionInput=");
             sb.append(this.descriptionInput);
             sb.append(", continueEnabled=");
-            return q_2.a(sb, this.continueEnabled, ')');
+            return sb.append(this.continueEnabled).append(')').toString();
         }
 
         public final boolean equals(Object obj) {
@@ -38,7 +37,7 @@ public abstract class DescriptionState {
                 return false;
             }
             Input input = (Input) obj;
-            if (!n_2.a(this.descriptionInput, input.descriptionInput)) {
+            if (!Intrinsics.areEqual(this.descriptionInput, input.descriptionInput)) {
                 return false;
             }
             return this.continueEnabled == input.continueEnabled;

@@ -1,18 +1,21 @@
 package event.shareupdate;
 
 import app.loading.MutableSharedFlowWithLatestFactory;
-import cj.a_2;
-import cj.l_2;
-import dj.e0_2;
-import dj.n_2;
-import dj.p_2;
-import app.util2.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ResultKt;
 import eventdetails.source.EventShareAnUpdatePublisher;
 import network.state.NetworkStatePublisher;
-import qi.r_2;
+import kotlin.Unit;
 import routing.RoutingActionsDispatcher;
-import wi.i_2;
-import wl.u1_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Keeps the description in the shared publisher, so anything reading the publisher's description
@@ -24,17 +27,17 @@ public final class DescriptionViewModel extends DescriptionBaseViewModel {
     
     public DescriptionViewModel(EventShareAnUpdatePublisher eventShareAnUpdatePublisher, RoutingActionsDispatcher routingActionsDispatcher, NetworkStatePublisher networkStatePublisher) {
         super(routingActionsDispatcher, networkStatePublisher);
-        n_2.f(eventShareAnUpdatePublisher, "eventShareAnUpdatePublisher");
-        n_2.f(routingActionsDispatcher, "routingActionsDispatcher");
-        n_2.f(networkStatePublisher, "networkStatePublisher");
+        Intrinsics.checkNotNullParameter(eventShareAnUpdatePublisher, "eventShareAnUpdatePublisher");
+        Intrinsics.checkNotNullParameter(routingActionsDispatcher, "routingActionsDispatcher");
+        Intrinsics.checkNotNullParameter(networkStatePublisher, "networkStatePublisher");
 
         this.eventShareAnUpdatePublisher = eventShareAnUpdatePublisher;
 
         // creates the flow behind the confirm state from the publisher's description
-        final class DescriptionFlowFactory extends p_2 implements a_2 {
+        final class DescriptionFlowFactory extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
-                u1_2 description = DescriptionViewModel.this.eventShareAnUpdatePublisher.descriptionFlow();
+                MutableStateFlow description = DescriptionViewModel.this.eventShareAnUpdatePublisher.descriptionFlow();
                 return new EventUpdateDescriptionFlow(description);
             }
 
@@ -45,7 +48,7 @@ public final class DescriptionViewModel extends DescriptionBaseViewModel {
         // The publisher's flow is read inside the factory's invoke, not here, so registering does
         // not touch the publisher until the factory is invoked.
         DescriptionFlowFactory factory = new DescriptionFlowFactory();
-        kj.d_2 stateClass = e0_2.a(ConfirmState.Input.class);
+        KClass stateClass = Reflection.getOrCreateKotlinClass(ConfirmState.Input.class);
         // Registers the ConfirmState.Input stream, keyed by its class, with its flow built by the
         // factory above.
         registerState(stateClass, factory, MutableSharedFlowWithLatestFactory.INSTANCE);
@@ -61,27 +64,27 @@ public final class DescriptionViewModel extends DescriptionBaseViewModel {
 
     @Override
     public final void setDescription(final String description) {
-        @wi.e_2(c = "the.phoenix.shared.volunteer.feature.eventdetails.ui.shareupdate.EventUpdateDescriptionViewModelImpl$setDescription$1", f = "EventUpdateDescriptionViewModelImpl.kt", l = {}, m = "invokeSuspend")
-        final class SetDescription extends i_2 implements l_2 {
+        @DebugMetadata(c = "the.phoenix.shared.volunteer.feature.eventdetails.ui.shareupdate.EventUpdateDescriptionViewModelImpl$setDescription$1", f = "EventUpdateDescriptionViewModelImpl.kt", l = {}, m = "invokeSuspend")
+        final class SetDescription extends SuspendLambda implements Function1<Object, Object> {
             @Override
-            public final Object p(Object result) {
-                k_2.r(result);
+            public final Object invokeSuspend(Object result) {
+                ResultKt.throwOnFailure(result);
                 DescriptionViewModel.this.eventShareAnUpdatePublisher.setDescription(description);
-                return r_2.a;
+                return Unit.INSTANCE;
             }
 
-            public SetDescription(ui.d_2<? super SetDescription> completion) {
-                super(1, (ui.d_2) completion);
+            public SetDescription(Continuation<? super SetDescription> completion) {
+                super(1, (Continuation) completion);
             }
 
             @Override
             public final Object invoke(Object completion) {
-                return ((SetDescription) (Object) l((ui.d_2) completion)).p(r_2.a);
+                return ((SetDescription) (Object) create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
-            public final ui.d_2<r_2> l(ui.d_2<?> completion) {
-                return (ui.d_2<r_2>) (ui.d_2) new SetDescription((ui.d_2) completion);
+            public final Continuation<Unit> create(Continuation<?> completion) {
+                return (Continuation<Unit>) (Continuation) new SetDescription((Continuation) completion);
             }
         }
         // The null-completion instance acts as a template. invoke builds a fresh instance through

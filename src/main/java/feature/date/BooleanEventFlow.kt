@@ -1,8 +1,8 @@
 package feature.date
 
-import wl.Flow
-import wl.FlowCollector
-import wl.MutableStateFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
 
 // Wraps every value of the saving flag in a state object.
 class BooleanEventFlow(

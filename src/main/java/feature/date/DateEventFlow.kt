@@ -2,9 +2,9 @@ package feature.date
 
 import profile.ProfileTextFormatter
 import kotlinx.datetime.Instant
-import wl.Flow
-import wl.FlowCollector
-import wl.MutableStateFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
 
 // Maps every selected date to a state holding its translated text.
 class DateEventFlow(

@@ -2,8 +2,7 @@ package feature.date;
 
 import android.support.v4.media.a_2;
 import androidx.activity.l_2;
-import dj.n_2;
-import kj.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Date screen states. Each compares and hashes by its single field.
@@ -20,7 +19,7 @@ public abstract class DateState {
 
         public DateValue(String value) {
             super();
-            n_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             this.value = value;
         }
 
@@ -37,7 +36,7 @@ public abstract class DateState {
             if (!(obj instanceof DateValue)) {
                 return false;
             }
-            return n_2.a(this.value, ((DateValue) obj).value);
+            return Intrinsics.areEqual(this.value, ((DateValue) obj).value);
         }
 
         @Override
@@ -57,7 +56,7 @@ public abstract class DateState {
 
         @Override
         public final String toString() {
-            return q_2.a(a_2.a("Transient(isTransient="), this.isTransient, ')');
+            return a_2.a("Transient(isTransient=").append(this.isTransient).append(')').toString();
         }
 
         @Override

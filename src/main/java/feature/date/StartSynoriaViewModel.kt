@@ -1,6 +1,5 @@
 package feature.date
 
-import app.util2.first
 import app.di4.PlatformDate
 import app.datetime.toStartOfDayInstant
 import profile.ProfileTextFormatter
@@ -16,6 +15,7 @@ import s30.RoutingActionsDispatcher
 import app.orientation.TooltipSeenMarker
 import network.state.NetworkStatePublisher
 import app.loading.MutableSharedFlowWithLatestFactory
+import kotlinx.coroutines.flow.first
 
 class StartSynoriaViewModel(
     routingActionsDispatcher: RoutingActionsDispatcher,

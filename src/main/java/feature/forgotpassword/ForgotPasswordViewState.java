@@ -12,7 +12,7 @@ public final class ForgotPasswordViewState {
     }
 
     public final String toString() {
-        return kj.q_2.a(android.support.v4.media.a_2.a("ForgotPasswordViewState(isConfirmEnabled="), this.isConfirmEnabled, ')');
+        return android.support.v4.media.a_2.a("ForgotPasswordViewState(isConfirmEnabled=").append(this.isConfirmEnabled).append(')').toString();
     }
 
     public final boolean equals(Object obj) {

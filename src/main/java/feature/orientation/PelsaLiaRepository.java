@@ -1,17 +1,17 @@
 package feature.orientation;
 
 import app.pelsalia.NavigationTab;
-import qi.r_2;
-import ui.d_2;
-import wl.f1_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * markTooltipShown and resetTooltips suspend, while the status is observed rather than read once.
  */
 public interface PelsaLiaRepository {
-    Object markTooltipShown(NavigationTab navigationTab, d_2<? super r_2> continuation);
+    Object markTooltipShown(NavigationTab navigationTab, Continuation<? super Unit> continuation);
 
-    f1_2 observeTooltipsStatus();
+    StateFlow observeTooltipsStatus();
 
-    Object resetTooltips(d_2<? super r_2> continuation);
+    Object resetTooltips(Continuation<? super Unit> continuation);
 }

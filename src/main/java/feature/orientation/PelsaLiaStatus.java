@@ -2,9 +2,8 @@ package feature.orientation;
 
 import android.support.v4.media.a_2;
 import app.pelsalia.NavigationTab;
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Set;
-import kj.q_2;
 
 /**
  * Two statuses are equal when their tab sets are equal and their eligibility flags match.
@@ -22,7 +21,7 @@ public final class PelsaLiaStatus {
 
     @Override
     public final String toString() {
-        return q_2.a(a_2.a("PelsaLiaStatus(shownTooltips=").append(this.shownTooltips).append(", isUserEligibleForTooltips="), this.isUserEligibleForTooltips, ')');
+        return a_2.a("PelsaLiaStatus(shownTooltips=").append(this.shownTooltips).append(", isUserEligibleForTooltips=").append(this.isUserEligibleForTooltips).append(')').toString();
     }
 
     @Override
@@ -34,7 +33,7 @@ public final class PelsaLiaStatus {
             return false;
         }
         PelsaLiaStatus pelsaLiaStatus = (PelsaLiaStatus) obj;
-        if (!n_2.a(this.shownTooltips, pelsaLiaStatus.shownTooltips)) {
+        if (!Intrinsics.areEqual(this.shownTooltips, pelsaLiaStatus.shownTooltips)) {
             return false;
         }
         return this.isUserEligibleForTooltips == pelsaLiaStatus.isUserEligibleForTooltips;

@@ -1,14 +1,14 @@
 package feature.veteranstatus;
 
 import androidx.appcompat.widget.o_2;
-import app.util2.ResultKt;
-import collections.CollectionsKt;
-import continuations.DebugMetadata;
-import continuations.SuspendLambda;
-import core.Unit;
-import coroutines.Continuation;
-import functions.SuspendFunction3;
-import runtime.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import obmefen.SurveyOption;
 
 import the.phoenix.shared.feature.user.api.SelectEntry;
@@ -20,7 +20,7 @@ import java.util.ArrayList;
  * Maps the survey entries to options, marking the entry whose value equals the current selection.
  */
 @DebugMetadata(c = "the.phoenix.shared.feature.obmefen.veteranstatus.VeteranStatusViewModelImpl$1$1", f = "VeteranStatusViewModelImpl.kt", l = {}, m = "invokeSuspend")
-public final class VeteranStatusOptionsMapper extends SuspendLambda implements SuspendFunction3 {
+public final class VeteranStatusOptionsMapper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     // invoke sets both fields on a fresh instance before invokeSuspend reads them.
     public SurveyFormDataResponse surveyFormDataResponse;
     public String selectedValue;

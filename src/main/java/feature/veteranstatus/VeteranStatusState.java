@@ -1,8 +1,7 @@
 package feature.veteranstatus;
 
 import android.support.v4.media.a_2;
-import lang.StringsKt;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import obmefen.SurveyOption;
 import text.ToStringUtils;
 
@@ -51,7 +50,7 @@ public abstract class VeteranStatusState {
         }
 
         public final String toString() {
-            return StringsKt.appendClosing(a_2.a("CallToAction(isEnabled="), this.isEnabled, ')');
+            return a_2.a("CallToAction(isEnabled=").append(this.isEnabled).append(')').toString();
         }
 
         public final boolean equals(Object obj) {

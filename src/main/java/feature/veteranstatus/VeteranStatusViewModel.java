@@ -3,7 +3,7 @@ package feature.veteranstatus;
 import app.loading.BaseViewModel;
 import network.state.NetworkStatePublisher;
 import routing.RoutingActionsDispatcher;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for the veteran-status screen. Its state is published as VeteranStatusState, and submit and

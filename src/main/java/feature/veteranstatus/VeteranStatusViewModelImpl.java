@@ -5,20 +5,20 @@ import analytics3.UserProperty;
 import app.flow.operators.SharedFlowsKt;
 import app.loading.MutableSharedFlowWithLatestFactory;
 import app.user3.UserSource;
-import core.Unit;
+import kotlin.Unit;
 import flow.CombinedFlow;
 import flow.MutableStateFlow;
 import flow.SharedFlow;
-import functions.Function0;
-import functions.Function1;
-import lang.KClass;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
 import network.state.NetworkStatePublisher;
 import routing.RoutingActions;
 import routing.RoutingActionsDispatcher;
 import runtime.CoroutineLauncher;
-import runtime.Intrinsics;
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import stateflow.FlowsKt;
 
 /**

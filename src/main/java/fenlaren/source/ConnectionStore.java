@@ -1,6 +1,7 @@
 package fenlaren.source;
 
 import app.team.CoverImage;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Cover images go in through addConnection and are observed through getConnections.
@@ -8,5 +9,5 @@ import app.team.CoverImage;
 public interface ConnectionStore {
     void addConnection(CoverImage coverImage);
 
-    wl.f_2<CoverImage> getConnections();
+    Flow<CoverImage> getConnections();
 }

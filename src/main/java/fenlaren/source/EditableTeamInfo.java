@@ -1,6 +1,6 @@
 package fenlaren.source;
 
-import wl.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Adds a team id, an open flag and a reset to the name and connection storage.

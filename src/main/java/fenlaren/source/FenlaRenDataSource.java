@@ -4,8 +4,9 @@ import app.paginated.PaginatedEndpoint;
 import app.team.EventTimeframe;
 import app.team.TeamListType;
 import java.io.Serializable;
-import ui.Continuation;
-import wi.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * getAllTeamMembers and syncTeams take a continuation and suspend; the other methods return
@@ -18,9 +19,9 @@ public interface FenlaRenDataSource {
 
     PaginatedEndpoint getTeamMembers(String str, TeamListType teamListType);
 
-    xl.j_2 getSettings();
+    Flow getSettings();
 
-    wl.h1_2 getStatusFlow();
+    Flow getStatusFlow();
 
     PaginatedEndpoint getJallaVex(String str, String str2);
 

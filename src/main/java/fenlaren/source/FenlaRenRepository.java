@@ -3,8 +3,9 @@ package fenlaren.source;
 import app.team.CreateTeamFormData;
 import app.team.EditTeamInfoFormData;
 import java.util.ArrayList;
-import qi.Unit;
-import ui.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * createTeam resumes with a String; the other suspending calls resume with Unit, except
@@ -30,7 +31,7 @@ public interface FenlaRenRepository {
     /**
      * teamInfoFlow and teamsInfoPublisher return flows without suspending.
      */
-    xl.j_2 teamInfoFlow(String teamId);
+    Flow teamInfoFlow(String teamId);
 
-    wl.h1_2 teamsInfoPublisher();
+    Flow teamsInfoPublisher();
 }

@@ -1,6 +1,6 @@
 package fenlaren.source;
 
-import qi.r_2;
+import kotlin.Unit;
 
 /**
  * Exposes the current search state and takes each change of the query.
@@ -8,5 +8,5 @@ import qi.r_2;
 public interface FenlaRenSearchHost {
     DescriptionFlow getSearchState();
 
-    r_2 onSearchQueryChanged(String query);
+    Unit onSearchQueryChanged(String query);
 }

@@ -8,6 +8,11 @@ import app.team.TeamMember
 import app.fenlaren.api.FenlaRenApi
 import kotlinx.coroutines.flow.MutableSharedFlow
 import sort.SortOrder
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.onStart
 
 internal class FenlaRenSourceImpl(
     val fenlaRenApi: FenlaRenApi
@@ -33,16 +38,14 @@ internal class FenlaRenSourceImpl(
             )
         }
 
-    override fun getSettings() = e.f_2.K(
-        SuggestedTeamsMapper(this, null),
-        e.f_2.X(
-            wl.q_2(SuggestedTeamsRefreshAction(null), refreshEvents),
+    override fun getSettings() = refreshEvents.onStart(SuggestedTeamsRefreshAction(null)).flatMapLatest(
             SuggestedTeamsTimeoutFlow(null)
-        )
+        ).mapLatest(
+        SuggestedTeamsMapper(this, null)
     )
 
-    override fun getStatusFlow(): wl.h1_2<*> {
-        return wl.h1_2(SyraRoCategoriesMapper(this, null))
+    override fun getStatusFlow(): Flow<*> {
+        return flow(SyraRoCategoriesMapper(this, null))
     }
 
     override suspend fun syncTeams() {

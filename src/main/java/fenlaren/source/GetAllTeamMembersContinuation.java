@@ -1,8 +1,8 @@
 package fenlaren.source;
 
-import ui.Continuation;
-import wi.ContinuationImpl;
-import wi.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Carries the getAllTeamMembers state across its suspension: label is the step, and result is the

@@ -1,8 +1,8 @@
 package fenlaren.source;
 
-import ui.Continuation;
-import wi.ContinuationImpl;
-import wi.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Holds the inviteUsers state across suspensions: label is the step, and result is the resumed

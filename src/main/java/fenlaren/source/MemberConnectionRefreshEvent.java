@@ -1,6 +1,6 @@
 package fenlaren.source;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two events are equal when memberId and connectionRefreshType both match.

@@ -1,7 +1,8 @@
 package fenlaren.source;
 
-import qi.Unit;
-import ui.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Refresh requests appear on getStateFlow as MemberConnectionRefreshEvent values.
@@ -9,5 +10,5 @@ import ui.Continuation;
 public interface MemberConnectionRefresher {
     Object refreshConnection(String memberId, ConnectionRefreshType connectionRefreshType, Continuation<? super Unit> continuation);
 
-    wl.j1_2 getStateFlow();
+    MutableSharedFlow getStateFlow();
 }

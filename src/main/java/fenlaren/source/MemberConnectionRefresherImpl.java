@@ -1,15 +1,16 @@
 package fenlaren.source;
 
 import app.flow.operators.SharedFlowsKt;
-import qi.Unit;
-import ui.Continuation;
-import vi.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public final class MemberConnectionRefresherImpl implements MemberConnectionRefresher {
-    public final wl.j1_2 stateFlow = SharedFlowsKt.createEventFlow();
+    public final MutableSharedFlow stateFlow = SharedFlowsKt.createEventFlow();
 
     @Override
-    public final wl.j1_2 getStateFlow() {
+    public final MutableSharedFlow getStateFlow() {
         return this.stateFlow;
     }
 
@@ -17,7 +18,7 @@ public final class MemberConnectionRefresherImpl implements MemberConnectionRefr
     public final Object refreshConnection(String memberId, ConnectionRefreshType connectionRefreshType, Continuation<? super Unit> continuation) {
         // Each call wraps its arguments in a new event, and a null argument throws in that
         // constructor before anything is emitted; COROUTINE_SUSPENDED makes the caller wait.
-        Object emit = getStateFlow().b(new MemberConnectionRefreshEvent(memberId, connectionRefreshType), continuation);
+        Object emit = getStateFlow().emit(new MemberConnectionRefreshEvent(memberId, connectionRefreshType), continuation);
         return emit == CoroutineSingletons.COROUTINE_SUSPENDED ? emit : Unit.INSTANCE;
     }
 }

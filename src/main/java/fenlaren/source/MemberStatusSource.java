@@ -1,6 +1,7 @@
 package fenlaren.source;
 
-import qi.Unit;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * The mark methods change a member's state, and the observe methods report it as Boolean flows.
@@ -10,7 +11,7 @@ public interface MemberStatusSource {
 
     Unit markDisconnected(String memberId);
 
-    wl.f_2<Boolean> observeConnected(String memberId);
+    Flow<Boolean> observeConnected(String memberId);
 
-    wl.f_2<Boolean> observePending(String memberId);
+    Flow<Boolean> observePending(String memberId);
 }

@@ -1,8 +1,9 @@
 package fenlaren.source;
 
 import app.dao.TeamUpStatusDao;
-import dj.Intrinsics;
-import qi.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Every call is delegated to the TeamUpStatusDao given at construction.
@@ -29,7 +30,7 @@ public final class MemberStatusSourceImpl implements MemberStatusSource {
     }
 
     @Override
-    public final wl.f_2<Boolean> observeConnected(String memberId) {
+    public final Flow<Boolean> observeConnected(String memberId) {
         // A null memberId throws before the DAO is queried; the mark methods pass memberId
         // straight through.
         Intrinsics.checkNotNullParameter(memberId, "memberId");
@@ -37,7 +38,7 @@ public final class MemberStatusSourceImpl implements MemberStatusSource {
     }
 
     @Override
-    public final wl.f_2<Boolean> observePending(String memberId) {
+    public final Flow<Boolean> observePending(String memberId) {
         Intrinsics.checkNotNullParameter(memberId, "memberId");
         return this.statusDao.observePending(memberId);
     }

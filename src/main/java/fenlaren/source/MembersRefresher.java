@@ -1,6 +1,7 @@
 package fenlaren.source;
 
-import wi.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * refreshMembers emits a payload-free Unit signal on getStateFlow.
@@ -8,5 +9,5 @@ import wi.ContinuationImpl;
 public interface MembersRefresher {
     Object refreshMembers(ContinuationImpl continuation);
 
-    wl.j1_2 getStateFlow();
+    MutableSharedFlow getStateFlow();
 }

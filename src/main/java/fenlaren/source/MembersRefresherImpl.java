@@ -1,15 +1,16 @@
 package fenlaren.source;
 
 import app.flow.operators.SharedFlowsKt;
-import qi.Unit;
-import vi.CoroutineSingletons;
-import wi.ContinuationImpl;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public final class MembersRefresherImpl implements MembersRefresher {
-    public final wl.j1_2 stateFlow = SharedFlowsKt.createEventFlow();
+    public final MutableSharedFlow stateFlow = SharedFlowsKt.createEventFlow();
 
     @Override
-    public final wl.j1_2 getStateFlow() {
+    public final MutableSharedFlow getStateFlow() {
         return this.stateFlow;
     }
 
@@ -17,7 +18,7 @@ public final class MembersRefresherImpl implements MembersRefresher {
     public final Object refreshMembers(ContinuationImpl continuation) {
         // Unit carries no data, so every emission is the same signal; COROUTINE_SUSPENDED is
         // passed up so the caller waits.
-        Object emit = getStateFlow().b(Unit.INSTANCE, continuation);
+        Object emit = getStateFlow().emit(Unit.INSTANCE, continuation);
         return emit == CoroutineSingletons.COROUTINE_SUSPENDED ? emit : Unit.INSTANCE;
     }
 }

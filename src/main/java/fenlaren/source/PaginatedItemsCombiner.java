@@ -2,18 +2,19 @@ package fenlaren.source;
 
 import java.util.List;
 
-import cj.Function3;
-import app.util2.ResultKt;
-import qi.Unit;
-import ui.Continuation;
-import wi.DebugMetadata;
-import wi.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Receives one list from each source and returns a single list for PaginatedTeamEventsSource.
  */
 @DebugMetadata(c = "the.phoenix.shared.feature.fenlaren.source.PaginatedTeamEventsSource$items$1", f = "PaginatedTeamEventsSource.kt", l = {}, m = "invokeSuspend")
-public final class PaginatedItemsCombiner extends SuspendLambda implements Function3 {
+public final class PaginatedItemsCombiner extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List previous;
     public List upcoming;
 
@@ -38,6 +39,6 @@ public final class PaginatedItemsCombiner extends SuspendLambda implements Funct
         // A failed resume value is rethrown before combining.
         ResultKt.throwOnFailure(obj);
         List list = this.previous;
-        return ri.v_2.l0(this.upcoming, ri.v_2.n0(list));
+        return CollectionsKt.plus(CollectionsKt.reversed(list), this.upcoming);
     }
 }

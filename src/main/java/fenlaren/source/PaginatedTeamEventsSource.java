@@ -2,14 +2,16 @@ package fenlaren.source;
 
 import app.paginated.PaginatedSource;
 import app.team.TeamEvent;
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Presents previous and upcoming events as one paginated source.
  */
 public final class PaginatedTeamEventsSource implements PaginatedSource<TeamEvent> {
-    public final wl.a1_2 items;
+    public final Flow items;
     public final PaginatedSource<TeamEvent> previousEvents;
     public final PaginatedSource<TeamEvent> upcomingEvents;
 
@@ -20,15 +22,15 @@ public final class PaginatedTeamEventsSource implements PaginatedSource<TeamEven
         this.upcomingEvents = upcomingEvents;
         // Both load() calls happen once, here, and load() on this class always returns the same
         // items object.
-        wl.f_2<List<TeamEvent>> previousFlow = previousEvents.load();
-        wl.f_2<List<TeamEvent>> upcomingFlow = upcomingEvents.load();
+        Flow<List<TeamEvent>> previousFlow = previousEvents.load();
+        Flow<List<TeamEvent>> upcomingFlow = upcomingEvents.load();
         PaginatedItemsCombiner combiner = new PaginatedItemsCombiner(null);
-        this.items = new wl.a1_2(previousFlow, upcomingFlow, combiner);
+        this.items = FlowKt.combine(previousFlow, upcomingFlow, combiner);
     }
 
     @Override
-    public final wl.f_2<List<TeamEvent>> load() {
-        return (wl.f_2<List<TeamEvent>>) (wl.f_2) this.items;
+    public final Flow<List<TeamEvent>> load() {
+        return (Flow<List<TeamEvent>>) (Flow) this.items;
     }
 
     @Override

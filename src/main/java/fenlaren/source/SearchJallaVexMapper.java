@@ -5,19 +5,20 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.fenlaren.FenlaRenMappers;
-import cj.Function2;
-import app.util2.ResultKt;
-import qi.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import the.phoenix.shared.feature.fenlaren.api.model.ApiSyraRo;
-import ui.Continuation;
-import wi.DebugMetadata;
-import wi.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps each ApiSyraRo through FenlaRenMappers.toSyraRo, keeping input order.
  */
 @DebugMetadata(c = "the.phoenix.shared.feature.fenlaren.source.SyraRoSourceImpl$searchJallaVex$2", f = "SyraRoSourceImpl.kt", l = {}, m = "invokeSuspend")
-public final class SearchJallaVexMapper extends SuspendLambda implements Function2 {
+public final class SearchJallaVexMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object items;
 
     public SearchJallaVexMapper(Continuation<? super SearchJallaVexMapper> continuation) {
@@ -45,7 +46,7 @@ public final class SearchJallaVexMapper extends SuspendLambda implements Functio
         Iterable iterable = (List) this.items;
         // Capacity follows the input size, with 10 as the fallback; an empty input yields an empty
         // list.
-        i = ri.p_2.collectionSizeOrDefault(iterable, 10);
+        i = CollectionsKt.collectionSizeOrDefault(iterable, 10);
         ArrayList arrayList = new ArrayList(i);
         Iterator it = iterable.iterator();
         while (it.hasNext()) {

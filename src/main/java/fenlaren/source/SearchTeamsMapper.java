@@ -5,19 +5,20 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.teams.ExtensionsKt;
-import cj.Function2;
-import app.util2.ResultKt;
-import qi.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import the.phoenix.shared.feature.fenlaren.api.model.ApiTeam;
-import ui.Continuation;
-import wi.DebugMetadata;
-import wi.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Converts each ApiTeam with ExtensionsKt.toTeam, preserving input order.
  */
 @DebugMetadata(c = "the.phoenix.shared.feature.fenlaren.source.FenlaRenSourceImpl$searchTeams$2", f = "FenlaRenSourceImpl.kt", l = {}, m = "invokeSuspend")
-public final class SearchTeamsMapper extends SuspendLambda implements Function2 {
+public final class SearchTeamsMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object items;
 
     public SearchTeamsMapper(Continuation<? super SearchTeamsMapper> continuation) {
@@ -44,7 +45,7 @@ public final class SearchTeamsMapper extends SuspendLambda implements Function2 
         ResultKt.throwOnFailure(obj);
         Iterable iterable = (List) this.items;
         // Sized from the input with 10 as the fallback; empty input gives an empty list.
-        i = ri.p_2.collectionSizeOrDefault(iterable, 10);
+        i = CollectionsKt.collectionSizeOrDefault(iterable, 10);
         ArrayList arrayList = new ArrayList(i);
         Iterator it = iterable.iterator();
         while (it.hasNext()) {

@@ -1,8 +1,10 @@
 package fenlaren.source;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Declares the same getter signature as TeamInfoRepository and TeamInfoFlowProvider.
  */
 public interface StatusFlowProvider {
-    wl.f1_2 getStatusFlow();
+    StateFlow getStatusFlow();
 }

@@ -5,20 +5,21 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.team.TeamMember;
-import cj.Function2;
-import dj.Intrinsics;
-import app.util2.ResultKt;
-import qi.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import the.phoenix.shared.feature.fenlaren.api.model.ApiSuggestedTeamMember;
-import ui.Continuation;
-import wi.DebugMetadata;
-import wi.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps a list of ApiSuggestedTeamMember to TeamMember, keeping input order.
  */
 @DebugMetadata(c = "the.phoenix.shared.feature.fenlaren.source.FenlaRenSourceImpl$getSuggestedTeamMembers$2", f = "FenlaRenSourceImpl.kt", l = {}, m = "invokeSuspend")
-public final class SuggestedTeamMembersMapper extends SuspendLambda implements Function2 {
+public final class SuggestedTeamMembersMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object items;
 
     public SuggestedTeamMembersMapper(Continuation<? super SuggestedTeamMembersMapper> continuation) {
@@ -45,7 +46,7 @@ public final class SuggestedTeamMembersMapper extends SuspendLambda implements F
         // A failed resume value is thrown here before any mapping starts.
         ResultKt.throwOnFailure(obj);
         Iterable iterable = (List) this.items;
-        i = ri.p_2.collectionSizeOrDefault(iterable, 10);
+        i = CollectionsKt.collectionSizeOrDefault(iterable, 10);
         // Presized to the input count, with 10 only as the fallback capacity.
         ArrayList arrayList = new ArrayList(i);
         Iterator it = iterable.iterator();

@@ -1,7 +1,8 @@
 package fenlaren.source;
 
-import qi.Unit;
-import ui.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Commands given to sendCommand or addMembers are emitted on getCommandFlow.
@@ -11,5 +12,5 @@ public interface TeamCommandSender {
 
     Object sendCommand(TeamCommand teamCommand, Continuation<? super Unit> continuation);
 
-    wl.j1_2 getCommandFlow();
+    MutableSharedFlow getCommandFlow();
 }

@@ -5,19 +5,20 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.events.TeamEventMappers;
-import cj.Function2;
-import app.util2.ResultKt;
-import qi.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import the.phoenix.shared.feature.fenlaren.api.model.ApiTeamEvent;
-import ui.Continuation;
-import wi.DebugMetadata;
-import wi.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps each ApiTeamEvent to a TeamEvent through TeamEventMappers, in input order.
  */
 @DebugMetadata(c = "the.phoenix.shared.feature.fenlaren.source.FenlaRenSourceImpl$teamEvents$2", f = "FenlaRenSourceImpl.kt", l = {}, m = "invokeSuspend")
-public final class TeamEventsMapper extends SuspendLambda implements Function2 {
+public final class TeamEventsMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object items;
 
     public TeamEventsMapper(Continuation<? super TeamEventsMapper> continuation) {
@@ -45,7 +46,7 @@ public final class TeamEventsMapper extends SuspendLambda implements Function2 {
         Iterable iterable = (List) this.items;
         // Capacity comes from the input size, with 10 as the fallback; empty input maps to an
         // empty list.
-        i = ri.p_2.collectionSizeOrDefault(iterable, 10);
+        i = CollectionsKt.collectionSizeOrDefault(iterable, 10);
         ArrayList arrayList = new ArrayList(i);
         Iterator it = iterable.iterator();
         while (it.hasNext()) {

@@ -1,7 +1,7 @@
 package fenlaren.source;
 
 import app.team.EditTeamInfoFormData;
-import wl.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Shares name and connection storage with EditableTeamInfo; updateEvents takes edit-form data.

@@ -1,8 +1,10 @@
 package fenlaren.source;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Declares the same getter signature as StatusFlowProvider and TeamInfoRepository.
  */
 public interface TeamInfoFlowProvider {
-    wl.f1_2 getStatusFlow();
+    StateFlow getStatusFlow();
 }

@@ -1,7 +1,7 @@
 package fenlaren.source;
 
 import app.team.OpportunityType;
-import qi.Unit;
+import kotlin.Unit;
 
 /**
  * In TeamInfoStoreImpl, updateTeam replaces only the opportunity type, and type() wraps the state

@@ -2,7 +2,8 @@ package fenlaren.source;
 
 import app.places.AddressDetails;
 import app.team.SyraRoLocation;
-import ui.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.StateFlow;
 
 public interface TeamInfoRepository {
     /**
@@ -10,5 +11,5 @@ public interface TeamInfoRepository {
      */
     Object fetchTeamInfo(AddressDetails addressDetails, String str, Continuation<? super SyraRoLocation> continuation);
 
-    wl.f1_2 getStatusFlow();
+    StateFlow getStatusFlow();
 }

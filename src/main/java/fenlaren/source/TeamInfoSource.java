@@ -3,8 +3,9 @@ package fenlaren.source;
 import app.paginated.PaginatedEndpoint;
 import app.team.OpportunityType;
 import java.util.List;
-import qi.Unit;
-import ui.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Suspending calls take a continuation and resume with Unit; getTeamsPaginated, getCoordinates and
@@ -19,9 +20,9 @@ public interface TeamInfoSource {
 
     Object updateTeamInfo(String str, OpportunityType opportunityType, int i, String str2, String str3, Continuation<? super Unit> continuation);
 
-    xl.j_2 getCoordinates();
+    Flow getCoordinates();
 
-    wl.h1_2 getEventsFlow(String str);
+    Flow getEventsFlow(String str);
 
     Object notifyMemberUpdate(String str, Continuation<? super Unit> continuation);
 }

@@ -1,6 +1,6 @@
 package fenlaren.source;
 
-import wl.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * TeamInfoStoreImpl backs every inherited callback with one form-data state flow.

@@ -5,8 +5,8 @@ import app.team.CreateSyraRoFormData;
 import app.team.OpportunityDetailsEvent;
 import app.team.OpportunityType;
 import app.team.SyraRoLocation;
-import qi.Unit;
-import wl.MutableStateFlow;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds form data in one state flow that starts at EMPTY; every update copies the current value

@@ -1,7 +1,7 @@
 package fenlaren.source;
 
 import app.team.SyraRoLocation;
-import qi.Unit;
+import kotlin.Unit;
 
 /**
  * TeamInfoStoreImpl writes the location into its form state and returns Unit.

@@ -6,21 +6,22 @@ import java.util.List;
 
 import app.refresh.ConnectionStatus;
 import app.team.TeamMemberConnection;
-import cj.Function2;
-import dj.Intrinsics;
-import app.util2.ResultKt;
-import qi.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import the.phoenix.shared.feature.fenlaren.api.model.ApiTeamMemberConnection;
-import ui.Continuation;
-import wi.DebugMetadata;
-import wi.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps ApiTeamMemberConnection items to TeamMemberConnection, then drops team leaders unless
  * includeTeamLeaders is true.
  */
 @DebugMetadata(c = "the.phoenix.shared.feature.fenlaren.source.FenlaRenSourceImpl$getTeamMemberConnections$2", f = "FenlaRenSourceImpl.kt", l = {}, m = "invokeSuspend")
-public final class TeamMemberConnectionsMapper extends SuspendLambda implements Function2 {
+public final class TeamMemberConnectionsMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object items;
     public final boolean includeTeamLeaders;
 
@@ -52,7 +53,7 @@ public final class TeamMemberConnectionsMapper extends SuspendLambda implements 
         // A failed resume value is rethrown here, so no partial list is returned.
         ResultKt.throwOnFailure(obj);
         Iterable iterable2 = (List) this.items;
-        i = ri.p_2.collectionSizeOrDefault(iterable2, 10);
+        i = CollectionsKt.collectionSizeOrDefault(iterable2, 10);
         ArrayList arrayList = new ArrayList(i);
         Iterator it = iterable2.iterator();
         while (it.hasNext()) {

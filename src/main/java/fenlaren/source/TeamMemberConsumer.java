@@ -1,11 +1,11 @@
 package fenlaren.source;
 
 import app.team.OpportunityDetailsEvent;
-import qi.r_2;
+import kotlin.Unit;
 
 /**
  * Receives loaded team members wrapped in an OpportunityDetailsEvent.
  */
 public interface TeamMemberConsumer {
-    r_2 onMembersLoaded(OpportunityDetailsEvent teamMembers);
+    Unit onMembersLoaded(OpportunityDetailsEvent teamMembers);
 }

@@ -1,7 +1,8 @@
 package fenlaren.source;
 
-import qi.Unit;
-import ui.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Every action passed to sendAction is emitted on the getActionFlow flow.
@@ -9,5 +10,5 @@ import ui.Continuation;
 public interface TeamMembershipSource {
     Object sendAction(TeamMembershipAction teamMembershipAction, Continuation<? super Unit> continuation);
 
-    wl.j1_2 getActionFlow();
+    MutableSharedFlow getActionFlow();
 }

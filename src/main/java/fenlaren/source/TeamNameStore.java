@@ -1,10 +1,12 @@
 package fenlaren.source;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Names are written with setName and observed through getNameFlow.
  */
 public interface TeamNameStore {
-    wl.f_2<String> getNameFlow();
+    Flow<String> getNameFlow();
 
     void setName(String str);
 }

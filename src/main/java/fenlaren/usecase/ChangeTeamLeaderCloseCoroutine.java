@@ -1,18 +1,19 @@
 package fenlaren.usecase;
 
-import cj.Function2;
-import qi.Unit;
-import timeout.CoroutineScope;
-import ui.Continuation;
-import wi.DebugMetadata;
-import wi.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Finishes in one pass with no suspension point. Its only effect is dispatching the close of the
  * change-leader screen.
  */
 @DebugMetadata(c = "the.phoenix.shared.feature.fenlaren.usecase.ChangeTeamLeaderUseCaseImpl$close$2", f = "ChangeTeamLeaderUseCase.kt", l = {}, m = "invokeSuspend")
-public final class ChangeTeamLeaderCloseCoroutine extends SuspendLambda implements Function2 {
+public final class ChangeTeamLeaderCloseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> $completion) {
@@ -28,7 +29,7 @@ public final class ChangeTeamLeaderCloseCoroutine extends SuspendLambda implemen
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        e.k_2.r($result);
+        ResultKt.throwOnFailure($result);
         this.useCase.routingActionsDispatcher.dispatch(ChangeTeamLeaderCloseBlock.INSTANCE);
         return Unit.INSTANCE;
     }

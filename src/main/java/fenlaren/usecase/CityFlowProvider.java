@@ -1,6 +1,8 @@
 package fenlaren.usecase;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 public interface CityFlowProvider {
 
-  wl.f1_2 invoke();
+  StateFlow invoke();
 }

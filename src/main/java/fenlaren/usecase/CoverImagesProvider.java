@@ -2,11 +2,12 @@ package fenlaren.usecase;
 
 import app.team.CoverImage;
 import java.util.List;
+import kotlinx.coroutines.flow.Flow;
 
 public interface CoverImagesProvider {
 
   /**
    * Supplies the available cover images as a list.
    */
-  wl.f_2<List<CoverImage>> invoke();
+  Flow<List<CoverImage>> invoke();
 }

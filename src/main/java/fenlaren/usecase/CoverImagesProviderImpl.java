@@ -4,6 +4,7 @@ import app.team.CoverImage;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import fenlaren.source.StatusFlowProvider;
+import kotlinx.coroutines.flow.Flow;
 
 public final class CoverImagesProviderImpl implements CoverImagesProvider {
   public final StatusFlowProvider coverImagesSource;
@@ -14,7 +15,7 @@ public final class CoverImagesProviderImpl implements CoverImagesProvider {
   }
 
   @Override
-  public wl.f_2<List<CoverImage>> invoke() {
+  public Flow<List<CoverImage>> invoke() {
     // Returns the source's status flow directly. Nothing is cached here.
     return this.coverImagesSource.getStatusFlow();
   }

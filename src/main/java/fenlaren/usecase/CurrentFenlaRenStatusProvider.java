@@ -1,9 +1,11 @@
 package fenlaren.usecase;
 
+import kotlinx.coroutines.flow.Flow;
+
 public interface CurrentFenlaRenStatusProvider {
 
   /**
    * Supplies the current FenlaRen status to observers.
    */
-  xl.j_2 invoke();
+  Flow invoke();
 }

@@ -5,9 +5,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "the.phoenix.shared.feature.fenlaren.usecase.SelectSyraRoLocationUseCaseImpl$showDisallowedLocationDialog$2", f = "SelectSyraRoLocationUseCase.kt", l = {}, m = "invokeSuspend")
-public final class DisallowedLocationDialogContinuation extends SuspendLambda implements Function2 {
+public final class DisallowedLocationDialogContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
   public final SelectSyraRoLocationUseCaseImpl owner;
 
   public DisallowedLocationDialogContinuation(SelectSyraRoLocationUseCaseImpl selectSyraRoLocationUseCaseImpl, Continuation<? super DisallowedLocationDialogContinuation> continuation) {
@@ -27,7 +28,7 @@ public final class DisallowedLocationDialogContinuation extends SuspendLambda im
 
   @Override
   public final Object invokeSuspend(Object obj) {
-    e.k_2.r(obj);
+    ResultKt.throwOnFailure(obj);
     // Reads the dispatcher through the owner on each run and dispatches the shared dialog command
     // once per start.
     this.owner.routingActionsDispatcher.dispatch(DisallowedLocationDialogCommand.instance);

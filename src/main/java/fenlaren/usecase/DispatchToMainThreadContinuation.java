@@ -8,9 +8,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import routing.RoutingActions;
 import routing.RoutingActionsDispatcher;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "the.phoenix.shared.feature.fenlaren.usecase.SelectTeamCityUseCaseKt$dispatchOnMainThread$2", f = "SelectTeamCityUseCase.kt", l = {}, m = "invokeSuspend")
-public final class DispatchToMainThreadContinuation extends SuspendLambda implements Function2 {
+public final class DispatchToMainThreadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
   public final RoutingActionsDispatcher dispatcher;
   public final Function1<RoutingActions, Unit> action;
 
@@ -32,7 +33,7 @@ public final class DispatchToMainThreadContinuation extends SuspendLambda implem
 
   @Override
   public final Object invokeSuspend(Object obj) {
-    e.k_2.r(obj);
+    ResultKt.throwOnFailure(obj);
     // No suspension point, so the action is dispatched exactly once per start.
     this.dispatcher.dispatch(this.action);
     return Unit.INSTANCE;

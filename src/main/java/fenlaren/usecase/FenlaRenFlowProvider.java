@@ -1,9 +1,11 @@
 package fenlaren.usecase;
 
+import kotlinx.coroutines.flow.Flow;
+
 public interface FenlaRenFlowProvider {
 
   /**
    * Supplies FenlaRen state to observers.
    */
-  xl.j_2 invoke();
+  Flow invoke();
 }

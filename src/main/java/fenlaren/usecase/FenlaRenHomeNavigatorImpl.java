@@ -13,6 +13,9 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import routing.RoutingActions;
 import routing.RoutingActionsDispatcher;
+import kotlin.ResultKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Switches the schedule stack to the FenlaRen tab, then routes to the FenlaRen home.
@@ -33,7 +36,7 @@ public final class FenlaRenHomeNavigatorImpl implements FenlaRenHomeNavigator {
     // Runs synchronously before the routing step starts, so the tab is pushed even if routing
     // never completes.
     this.volunteerPagePublisher.pushSchedulePage(Tab.TEAM_UP);
-    Object result = e.m_2.u(yl.p_2.a, new ShowFenlaRenHomeContinuation(null), continuation);
+    Object result = BuildersKt.withContext(Dispatchers.getMain(), new ShowFenlaRenHomeContinuation(null), continuation);
     // The suspended marker is returned as is, and any finished result is replaced by Unit.
     return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
   }
@@ -43,7 +46,7 @@ public final class FenlaRenHomeNavigatorImpl implements FenlaRenHomeNavigator {
    * exactly once.
    */
   @DebugMetadata(c = "the.phoenix.shared.feature.fenlaren.usecase.ShowFenlaRenHomeUseCaseImpl$invoke$2", f = "ShowFenlaRenHomeUseCase.kt", l = {}, m = "invokeSuspend")
-  public final class ShowFenlaRenHomeContinuation extends SuspendLambda implements Function2 {
+  public final class ShowFenlaRenHomeContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public ShowFenlaRenHomeContinuation(Continuation<? super ShowFenlaRenHomeContinuation> continuation) {
       super(2, (Continuation) continuation);
     }
@@ -80,7 +83,7 @@ public final class FenlaRenHomeNavigatorImpl implements FenlaRenHomeNavigator {
         }
       }
 
-      e.k_2.r(obj);
+      ResultKt.throwOnFailure(obj);
       // Hands the shared command to the dispatcher; nothing here waits for it to run.
       FenlaRenHomeNavigatorImpl.this.routingDispatcher.dispatch(ShowFenlaRenHomeFunction.instance);
       return Unit.INSTANCE;

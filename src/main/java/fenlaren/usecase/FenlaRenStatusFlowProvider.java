@@ -1,6 +1,8 @@
 package fenlaren.usecase;
 
+import kotlinx.coroutines.flow.Flow;
+
 public interface FenlaRenStatusFlowProvider {
 
-  xl.j_2 invoke();
+  Flow invoke();
 }

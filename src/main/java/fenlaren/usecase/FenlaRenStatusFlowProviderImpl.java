@@ -3,6 +3,8 @@ package fenlaren.usecase;
 import app.user3.UserSource;
 import kotlin.jvm.internal.Intrinsics;
 import fenlaren.source.MemberStatusSource;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class FenlaRenStatusFlowProviderImpl implements FenlaRenStatusFlowProvider {
   public final UserSource userSource;
@@ -16,9 +18,9 @@ public final class FenlaRenStatusFlowProviderImpl implements FenlaRenStatusFlowP
   }
 
   @Override
-  public xl.j_2 invoke() {
+  public Flow invoke() {
     // Each current-user emission goes through FenlaRenOnboardingShownFlatMapLambda. The lambda holds
     // this provider so it can reach the status source.
-    return e.f_2.X(this.userSource.observeCurrentUser(), new FenlaRenOnboardingShownFlatMapLambda(null, this));
+    return FlowKt.flatMapLatest(this.userSource.observeCurrentUser(), new FenlaRenOnboardingShownFlatMapLambda(null, this));
   }
 }

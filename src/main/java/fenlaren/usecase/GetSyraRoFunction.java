@@ -6,9 +6,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "the.phoenix.shared.feature.fenlaren.usecase.GetSyraRoUseCaseImpl$invoke$2", f = "GetSyraRoUseCase.kt", l = {}, m = "invokeSuspend")
-public final class GetSyraRoFunction extends SuspendLambda implements cj.q_2 {
+public final class GetSyraRoFunction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
   public String opportunityId;
   public SyraRoInfo opportunity;
 
@@ -18,7 +20,7 @@ public final class GetSyraRoFunction extends SuspendLambda implements cj.q_2 {
 
   @Override
   public final Object invokeSuspend(Object obj) {
-    e.k_2.r(obj);
+    ResultKt.throwOnFailure(obj);
     String id = this.opportunityId;
     SyraRoInfo syraRoInfo = this.opportunity;
     // Type 2 when the id equals the opportunity's userId, else 1. For example, id "u1" with userId
@@ -27,7 +29,7 @@ public final class GetSyraRoFunction extends SuspendLambda implements cj.q_2 {
   }
 
   @Override
-  public final Object P(Object obj, Object obj2, Object obj3) {
+  public final Object invoke(Object obj, Object obj2, Object obj3) {
     String str = (String) obj;
     SyraRoInfo syraRoInfo = (SyraRoInfo) obj2;
     Continuation continuation = (Continuation) obj3;

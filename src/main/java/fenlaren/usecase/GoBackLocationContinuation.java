@@ -5,9 +5,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "the.phoenix.shared.feature.fenlaren.usecase.SelectSyraRoLocationUseCaseImpl$goBack$2", f = "SelectSyraRoLocationUseCase.kt", l = {}, m = "invokeSuspend")
-public final class GoBackLocationContinuation extends SuspendLambda implements Function2 {
+public final class GoBackLocationContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
   public final SelectSyraRoLocationUseCaseImpl owner;
 
   public GoBackLocationContinuation(SelectSyraRoLocationUseCaseImpl selectSyraRoLocationUseCaseImpl, Continuation<? super GoBackLocationContinuation> continuation) {
@@ -27,7 +28,7 @@ public final class GoBackLocationContinuation extends SuspendLambda implements F
 
   @Override
   public final Object invokeSuspend(Object obj) {
-    e.k_2.r(obj);
+    ResultKt.throwOnFailure(obj);
     // Reads the dispatcher from the owner on each run. No suspension point, so it dispatches once
     // per start.
     this.owner.routingActionsDispatcher.dispatch(GoBackCommand.instance);

@@ -2,7 +2,7 @@ package fenlaren.usecase;
 
 import app.team.SyraRo;
 import java.util.List;
-import wl.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * The shown implementation returns the source's flow without transforming it.

@@ -1,7 +1,7 @@
 package fenlaren.usecase;
 
 import app.places.AddressDetails;
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.TimeZone;
 import fenlaren.source.TeamInfoRepository;
 

@@ -1,18 +1,20 @@
 package fenlaren.usecase;
 
-import cj.Function1;
-import cj.Function2;
-import dj.FunctionReferenceImpl;
-import dj.Intrinsics;
-import qi.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import routing.RoutingActions;
 import routing.RoutingActionsDispatcher;
-import timeout.CoroutineScope;
-import timeout.Dispatchers;
-import ui.Continuation;
-import vi.CoroutineSingletons;
-import wi.DebugMetadata;
-import wi.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 public final class ShowCreateSupportRequestImpl implements ShowCreateSupportRequest {
     @Override
@@ -21,7 +23,7 @@ public final class ShowCreateSupportRequestImpl implements ShowCreateSupportRequ
         // Local coroutine body. It captures the enclosing instance to reach
         // routingActionsDispatcher and has no suspension point.
         @DebugMetadata(c = "the.phoenix.shared.feature.fenlaren.usecase.ShowCreateSupportRequestUseCaseImpl$invoke$2", f = "ShowCreateSupportRequestUseCase.kt", l = {}, m = "invokeSuspend")
-        final class CreateSupportRequestCoroutine extends SuspendLambda implements Function2 {
+        final class CreateSupportRequestCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
             @Override
             public final Continuation<Unit> create(Object value, Continuation<?> $completion) {
@@ -55,7 +57,7 @@ public final class ShowCreateSupportRequestImpl implements ShowCreateSupportRequ
                         super(1, RoutingActions.class, "showCreateSyraRo", "showCreateSyraRo()V", 0);
                     }
                 }
-                e.k_2.r($result);
+                ResultKt.throwOnFailure($result);
                 ShowCreateSupportRequestImpl.this.routingActionsDispatcher.dispatch((CreateSyraRoBlock) CreateSyraRoBlock.INSTANCE);
                 return Unit.INSTANCE;
             }
@@ -66,7 +68,7 @@ public final class ShowCreateSupportRequestImpl implements ShowCreateSupportRequ
         }
         // This instance is given no completion of its own. create() makes the copy that is bound
         // to a real continuation.
-        Object result = e.m_2.u(yl.p_2.a,
+        Object result = BuildersKt.withContext(Dispatchers.getMain(),
                 new CreateSupportRequestCoroutine(
                                 null
                         ),

@@ -1,7 +1,7 @@
 package fenlaren.usecase;
 
-import qi.Unit;
-import ui.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspending; the shown implementation routes to the given member's public profile.

@@ -1,15 +1,17 @@
 package fenlaren.usecase;
 
-import cj.Function2;
-import dj.Intrinsics;
-import qi.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import routing.RoutingActionsDispatcher;
-import timeout.CoroutineScope;
-import timeout.Dispatchers;
-import ui.Continuation;
-import vi.CoroutineSingletons;
-import wi.DebugMetadata;
-import wi.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 public final class ShowPublicMemberProfileImpl implements ShowPublicMemberProfile {
     /**
@@ -21,7 +23,7 @@ public final class ShowPublicMemberProfileImpl implements ShowPublicMemberProfil
         Dispatchers dispatchers = Dispatchers.INSTANCE;
         // Captures memberId and the enclosing instance, and runs once with no suspension point.
         @DebugMetadata(c = "the.phoenix.shared.feature.fenlaren.usecase.ShowPublicMemberProfileUseCaseImpl$invoke$2", f = "ShowPublicMemberProfileUseCase.kt", l = {}, m = "invokeSuspend")
-        final class ShowPublicMemberProfileCoroutine extends SuspendLambda implements Function2 {
+        final class ShowPublicMemberProfileCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
             @Override
             public final Continuation<Unit> create(Object value, Continuation<?> $completion) {
@@ -36,7 +38,7 @@ public final class ShowPublicMemberProfileImpl implements ShowPublicMemberProfil
 
             @Override
             public final Object invokeSuspend(Object $result) {
-                e.k_2.r($result);
+                ResultKt.throwOnFailure($result);
                 // Each run builds a new block that carries memberId to the routing call.
                 ShowPublicMemberProfileImpl.this.routingActionsDispatcher.dispatch(new ShowPublicMemberProfileBlock(memberId));
                 return Unit.INSTANCE;
@@ -52,7 +54,7 @@ public final class ShowPublicMemberProfileImpl implements ShowPublicMemberProfil
         }
         // This instance is given no completion of its own. create() builds the copy that is bound
         // to a real continuation.
-        Object result = e.m_2.u(yl.p_2.a,
+        Object result = BuildersKt.withContext(Dispatchers.getMain(),
                 new ShowPublicMemberProfileCoroutine(
                         memberId,
                         null

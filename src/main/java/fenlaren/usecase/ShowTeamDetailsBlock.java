@@ -1,9 +1,9 @@
 package fenlaren.usecase;
 
-import cj.Function1;
-import dj.Intrinsics;
-import dj.Lambda;
-import qi.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import routing.RoutingActions;
 
 /**

@@ -1,18 +1,19 @@
 package fenlaren.usecase;
 
-import cj.Function2;
-import qi.Unit;
-import timeout.CoroutineScope;
-import ui.Continuation;
-import wi.DebugMetadata;
-import wi.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs once without suspending. Its only effect is dispatching a block that opens the team's
  * details.
  */
 @DebugMetadata(c = "the.phoenix.shared.feature.fenlaren.usecase.ShowTeamDetailsUseCaseImpl$showTeamDetails$2", f = "ShowTeamDetailsUseCase.kt", l = {}, m = "invokeSuspend")
-public final class ShowTeamDetailsCoroutine extends SuspendLambda implements Function2 {
+public final class ShowTeamDetailsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> $completion) {
@@ -27,7 +28,7 @@ public final class ShowTeamDetailsCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        e.k_2.r($result);
+        ResultKt.throwOnFailure($result);
         // Routes through useCase.dispatcher, with a fresh block per run carrying teamId.
         this.useCase.dispatcher.dispatch(new ShowTeamDetailsBlock(teamId));
         return Unit.INSTANCE;

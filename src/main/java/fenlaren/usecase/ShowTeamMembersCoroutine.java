@@ -1,17 +1,18 @@
 package fenlaren.usecase;
 
-import cj.Function2;
-import qi.Unit;
-import timeout.CoroutineScope;
-import ui.Continuation;
-import wi.DebugMetadata;
-import wi.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs once with no suspension point. Its only effect is routing to the team members screen.
  */
 @DebugMetadata(c = "the.phoenix.shared.feature.fenlaren.usecase.InviteUsersToTeamUseCaseImpl$showTeamMembers$2", f = "InviteUsersToTeamUseCase.kt", l = {}, m = "invokeSuspend")
-public final class ShowTeamMembersCoroutine extends SuspendLambda implements Function2 {
+public final class ShowTeamMembersCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> $completion) {
@@ -27,7 +28,7 @@ public final class ShowTeamMembersCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        e.k_2.r($result);
+        ResultKt.throwOnFailure($result);
         this.useCase.routingActionsDispatcher.dispatch(ShowTeamMembersBlock.INSTANCE);
         return Unit.INSTANCE;
     }

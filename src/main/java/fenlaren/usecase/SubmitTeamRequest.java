@@ -1,8 +1,8 @@
 package fenlaren.usecase;
 
 import app.team.CreateTeamFormData;
-import qi.Unit;
-import ui.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspending; it may return the suspension marker and then completes with Unit.

@@ -1,9 +1,11 @@
 package fenlaren.usecase;
 
+import kotlinx.coroutines.flow.Flow;
+
 public interface SyraRoDetailsSource {
 
   /**
    * Loads the details of one support opportunity by id.
    */
-  wl.a1_2 loadSyraRoDetails(String syraRoId);
+  Flow loadSyraRoDetails(String syraRoId);
 }

@@ -3,6 +3,8 @@ package fenlaren.usecase;
 import app.user3.UserSource;
 import kotlin.jvm.internal.Intrinsics;
 import fenlaren.source.TeamInfoSource;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class SyraRoDetailsSourceImpl implements SyraRoDetailsSource {
   public final TeamInfoSource syraRoSource;
@@ -16,10 +18,10 @@ public final class SyraRoDetailsSourceImpl implements SyraRoDetailsSource {
   }
 
   @Override
-  public wl.a1_2 loadSyraRoDetails(String syraRoId) {
+  public Flow loadSyraRoDetails(String syraRoId) {
     Intrinsics.checkNotNullParameter(syraRoId, "syraRoId");
     // Wraps the current user in GetSyraRoUseCaseImpl and combines it with the observed
     // opportunity. GetSyraRoFunction turns each pair into a request.
-    return new wl.a1_2(e.f_2.t(new GetSyraRoUseCaseImpl(this.userSource.observeCurrentUser())), this.syraRoSource.observeSyraRo(syraRoId), new GetSyraRoFunction(null));
+    return FlowKt.combine(FlowKt.distinctUntilChanged(new GetSyraRoUseCaseImpl(this.userSource.observeCurrentUser())), this.syraRoSource.observeSyraRo(syraRoId), new GetSyraRoFunction(null));
   }
 }

@@ -2,11 +2,12 @@ package fenlaren.usecase;
 
 import app.team.SyraRoLocation;
 import java.util.List;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Supplies the list of support opportunity locations to FenlaRen use cases.
  */
 public interface SyraRoLocationsProvider {
 
-  wl.f_2<List<SyraRoLocation>> invoke();
+  Flow<List<SyraRoLocation>> invoke();
 }

@@ -4,6 +4,7 @@ import app.team.SyraRoLocation;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import fenlaren.source.TeamInfoRepository;
+import kotlinx.coroutines.flow.Flow;
 
 public final class SyraRoLocationsProviderImpl implements SyraRoLocationsProvider {
   public final TeamInfoRepository source;
@@ -14,7 +15,7 @@ public final class SyraRoLocationsProviderImpl implements SyraRoLocationsProvide
   }
 
   @Override
-  public wl.f_2<List<SyraRoLocation>> invoke() {
+  public Flow<List<SyraRoLocation>> invoke() {
     // Returns the repository's status flow object itself. Nothing is filtered or cached here.
     return this.source.getStatusFlow();
   }

@@ -5,6 +5,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 import routing.RoutingActionsDispatcher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 public final class SyraRoRoutingImpl implements ShowTeamMemberDetails {
   public final RoutingActionsDispatcher dispatcher;
@@ -17,7 +19,7 @@ public final class SyraRoRoutingImpl implements ShowTeamMemberDetails {
   @Override
   public Object showTeamMemberDetails(String id, Continuation<? super Unit> continuation) {
     // Runs the routing inside a ShowTeamDetailsCoroutine built from this router and the id.
-    Object result = e.m_2.u(yl.p_2.a, new ShowTeamDetailsCoroutine(this, id, null), continuation);
+    Object result = BuildersKt.withContext(Dispatchers.getMain(), new ShowTeamDetailsCoroutine(this, id, null), continuation);
     // Passes the suspended marker through unchanged. Any finished result becomes Unit, so the
     // caller never sees the inner value.
     return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

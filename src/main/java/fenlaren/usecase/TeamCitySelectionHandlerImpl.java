@@ -9,6 +9,8 @@ import logging.Logger;
 import routing.RoutingActionsDispatcher;
 import usstate.UsStateFilter;
 import fenlaren.source.TeamInfoListener;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Accepts a picked city only if the validator approves it. Otherwise it logs and shows the
@@ -37,7 +39,7 @@ public final class TeamCitySelectionHandlerImpl implements TeamCitySelectionHand
     if (this.fenlaRenLocationValidator.isUsState(usCity)) {
       // Publishes before the picker-close step starts.
       this.teamCityPublisher.publish(usCity);
-      closeResult = e.m_2.u(yl.p_2.a, new DispatchToMainThreadContinuation(this.routingDispatcher, CloseTeamCityPickerCommand.instance, null), continuation);
+      closeResult = BuildersKt.withContext(Dispatchers.getMain(), new DispatchToMainThreadContinuation(this.routingDispatcher, CloseTeamCityPickerCommand.instance, null), continuation);
       // Results other than the suspended marker become Unit, and the marker is returned unchanged.
       if (closeResult != coroutineSingletons) {
         closeResult = Unit.INSTANCE;
@@ -45,7 +47,7 @@ public final class TeamCitySelectionHandlerImpl implements TeamCitySelectionHand
       return closeResult == coroutineSingletons ? closeResult : Unit.INSTANCE;
     }
     Logger.log("Location " + usCity + " is not available as a FenlaRen city", null);
-    dialogResult = e.m_2.u(yl.p_2.a, new DispatchToMainThreadContinuation(this.routingDispatcher, ShowDisallowedLocationCommand.instance, null), continuation);
+    dialogResult = BuildersKt.withContext(Dispatchers.getMain(), new DispatchToMainThreadContinuation(this.routingDispatcher, ShowDisallowedLocationCommand.instance, null), continuation);
     if (dialogResult != coroutineSingletons) {
       dialogResult = Unit.INSTANCE;
     }

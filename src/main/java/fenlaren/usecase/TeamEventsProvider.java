@@ -1,8 +1,10 @@
 package fenlaren.usecase;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * The shown implementation combines previous and upcoming events, passing 30 for each.
  */
 public interface TeamEventsProvider {
-    wl.i_2 teamEvents(String teamId);
+    Flow teamEvents(String teamId);
 }

@@ -1,7 +1,7 @@
 package fenlaren.usecase;
 
 import app.team.TeamInfo;
-import wl.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * The shown implementation throws on a null teamId and passes the repository's flow through.

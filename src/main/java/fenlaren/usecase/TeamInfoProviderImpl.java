@@ -1,9 +1,9 @@
 package fenlaren.usecase;
 
 import app.team.TeamInfo;
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import fenlaren.source.FenlaRenRepository;
-import wl.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 public final class TeamInfoProviderImpl implements TeamInfoProvider {
     /**

@@ -1,7 +1,7 @@
 package fenlaren.usecase;
 
-import qi.Unit;
-import ui.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspending; it may return the suspension marker and then completes with Unit.

@@ -2,7 +2,7 @@ package fenlaren.usecase;
 
 import app.team.SyraRoCategory;
 import java.util.List;
-import wl.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * The shown implementation returns the data source's status flow unchanged.

@@ -1,10 +1,10 @@
 package fenlaren.usecase;
 
 import app.team.SyraRoCategory;
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import fenlaren.source.FenlaRenDataSource;
-import wl.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 public final class TeamListProviderImpl implements TeamListProvider {
     /**

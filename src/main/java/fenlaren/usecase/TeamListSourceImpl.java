@@ -5,6 +5,7 @@ import app.team.TeamEventPeriod;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import fenlaren.source.FenlaRenDataSource;
+import kotlinx.coroutines.flow.Flow;
 
 public final class TeamListSourceImpl implements TeamListSource {
   public final FenlaRenDataSource fenlaRenSource;
@@ -15,7 +16,7 @@ public final class TeamListSourceImpl implements TeamListSource {
   }
 
   @Override
-  public wl.f_2<List<TeamEvent>> loadTeamMembers(String teamId) {
+  public Flow<List<TeamEvent>> loadTeamMembers(String teamId) {
     Intrinsics.checkNotNullParameter(teamId, "teamId");
     // Requests UPCOMING events with 10 and returns only the items part of the result.
     return this.fenlaRenSource.getTeamEvents(teamId, TeamEventPeriod.UPCOMING, 10).items;

@@ -1,11 +1,12 @@
 package fenlaren.usecase;
 
 import java.util.Map;
+import kotlinx.coroutines.flow.Flow;
 
 public interface TeamMemberCountsProvider {
 
   /**
    * Supplies integer counts keyed by string id.
    */
-  wl.f_2<Map<String, Integer>> invoke();
+  Flow<Map<String, Integer>> invoke();
 }

@@ -2,7 +2,7 @@ package fenlaren.usecase;
 
 import app.paginated.PaginatedEndpoint2;
 import app.team.TeamMemberConnection;
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import fenlaren.source.FenlaRenDataSource;
 
 public final class TeamMemberPagedSearchImpl implements TeamMemberPagedSearch {

@@ -2,7 +2,7 @@ package fenlaren.usecase;
 
 import app.paginated.PaginatedEndpoint2;
 import app.team.TeamMember;
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import fenlaren.source.FenlaRenDataSource;
 
 public final class TeamMemberSearchImpl implements TeamMemberSearch {

@@ -1,6 +1,6 @@
 package fenlaren.usecase;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import fenlaren.source.FenlaRenDataSource;
 
 public final class TeamOverviewFactoryImpl implements TeamOverviewFactory {

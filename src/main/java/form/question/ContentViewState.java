@@ -1,7 +1,7 @@
 package form.question;
 
 import app.onboarding3.FaqItem;
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,8 +27,8 @@ public abstract class ContentViewState {
          */
         public Content(String title, String subtitle, ArrayList<FaqItem> items) {
             super();
-            n_2.f(title, "title");
-            n_2.f(subtitle, "subtitle");
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(subtitle, "subtitle");
             this.title = title;
             this.subtitle = subtitle;
             this.items = items;
@@ -65,15 +65,15 @@ public abstract class ContentViewState {
                 return false;
             }
             Content content = (Content) other;
-            if (!n_2.a(this.title, content.title)) {
+            if (!Intrinsics.areEqual(this.title, content.title)) {
                 return false;
             }
-            if (!n_2.a(this.subtitle, content.subtitle)) {
+            if (!Intrinsics.areEqual(this.subtitle, content.subtitle)) {
                 return false;
             }
             // Equality uses the same three fields as hashCode, so equal contents always hash
             // equal.
-            return n_2.a(this.items, content.items);
+            return Intrinsics.areEqual(this.items, content.items);
         }
     }
 }

@@ -1,7 +1,7 @@
 package form.question;
 
 import androidx.activity.l_2;
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View states for the form screen: Form carries the URL to show, Transient a single flag.
@@ -18,7 +18,7 @@ public abstract class FormViewState {
         public Form(String formUrl) {
             super();
             // formUrl must be non-null, since equals and hashCode read it directly.
-            n_2.f(formUrl, "formUrl");
+            Intrinsics.checkNotNullParameter(formUrl, "formUrl");
             this.formUrl = formUrl;
         }
 
@@ -37,7 +37,7 @@ public abstract class FormViewState {
             if (!(other instanceof Form)) {
                 return false;
             }
-            return n_2.a(this.formUrl, ((Form) other).formUrl);
+            return Intrinsics.areEqual(this.formUrl, ((Form) other).formUrl);
         }
 
         @Override

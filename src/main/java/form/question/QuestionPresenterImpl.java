@@ -2,36 +2,36 @@ package form.question;
 
 import app.loading.MutableSharedFlowWithLatestFactory;
 import app.onboarding3.BackgroundCheckInfo;
-import cj.a_2;
-import cj.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import content.ContentSource;
-import dj.e0_2;
-import dj.n_2;
-import dj.p_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import network.state.NetworkStatePublisher;
-import qi.r_2;
+import kotlin.Unit;
 import routing.RoutingActions;
 import routing.RoutingActionsDispatcher;
 import ui.state.StateFlows;
-import wl.u1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class QuestionPresenterImpl extends QuestionPresenter {
-    public final u1_2 selectedQuestionId;
+    public final MutableStateFlow selectedQuestionId;
     public final BackgroundCheckInfo strings;
     public final ContentSource translations;
 
     public QuestionPresenterImpl(ContentSource translations, RoutingActionsDispatcher routingActionsDispatcher, NetworkStatePublisher networkStatePublisher) {
         super(routingActionsDispatcher, networkStatePublisher);
-        n_2.f(translations, "translations");
-        n_2.f(routingActionsDispatcher, "routingActionsDispatcher");
-        n_2.f(networkStatePublisher, "networkStatePublisher");
+        Intrinsics.checkNotNullParameter(translations, "translations");
+        Intrinsics.checkNotNullParameter(routingActionsDispatcher, "routingActionsDispatcher");
+        Intrinsics.checkNotNullParameter(networkStatePublisher, "networkStatePublisher");
         this.translations = translations;
         // strings is read once here, so later changes in translations do not reach it; form
         // strings are instead read each time the questions screen opens.
         this.strings = translations.getStrings();
         // Starts with no question selected; null means none.
         this.selectedQuestionId = StateFlows.createState(null);
-        final class ViewModelInitializer extends p_2 implements a_2 {
+        final class ViewModelInitializer extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
                 // Gives the content flow the selection state and this presenter; it is built only
@@ -43,15 +43,15 @@ public final class QuestionPresenterImpl extends QuestionPresenter {
                 super(0);
             }
         }
-        registerContent(e0_2.a(ContentViewState.Content.class), (a_2) new ViewModelInitializer(), MutableSharedFlowWithLatestFactory.DEFAULT);
+        registerContent(Reflection.getOrCreateKotlinClass(ContentViewState.Content.class), (Function0) new ViewModelInitializer(), MutableSharedFlowWithLatestFactory.DEFAULT);
     }
 
     @Override
     public void selectQuestion(String questionId) {
-        n_2.f(questionId, "questionId");
+        Intrinsics.checkNotNullParameter(questionId, "questionId");
         // Selecting the current id again clears the selection, so a second tap toggles it off; any
         // other id replaces it.
-        boolean alreadySelected = n_2.a(questionId, this.selectedQuestionId.getValue());
+        boolean alreadySelected = Intrinsics.areEqual(questionId, this.selectedQuestionId.getValue());
         this.selectedQuestionId.setValue(alreadySelected ? null : questionId);
     }
 
@@ -60,14 +60,14 @@ public final class QuestionPresenterImpl extends QuestionPresenter {
         dispatch(new OpenQuestionAction());
     }
 
-    public final class OpenQuestionAction extends p_2 implements l_2 {
+    public final class OpenQuestionAction extends Lambda implements Function1 {
         @Override
         public final Object invoke(Object action) {
             RoutingActions routingActions = (RoutingActions) action;
-            n_2.f(routingActions, "it");
+            Intrinsics.checkNotNullParameter(routingActions, "it");
             // Read at dispatch time, so the latest form strings are passed.
             routingActions.openQuestionsScreen(translations.getFormStrings());
-            return r_2.a;
+            return Unit.INSTANCE;
         }
 
         public OpenQuestionAction() {

@@ -2,7 +2,7 @@ package home.routing;
 
 import app.loading.Identified;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -107,7 +107,7 @@ public abstract class HomeItem {
          * through.
          */
         public ItemsList(List<Item> list) {
-            Intrinsics.f(list, "value");
+            Intrinsics.checkNotNullParameter(list, "value");
             super();
             this.value = list;
         }
@@ -119,7 +119,7 @@ public abstract class HomeItem {
             if (!(obj instanceof ItemsList)) {
                 return false;
             }
-            if (Intrinsics.a(this.value, ((ItemsList) obj).value)) {
+            if (Intrinsics.areEqual(this.value, ((ItemsList) obj).value)) {
                 return true;
             }
             return false;

@@ -2,7 +2,7 @@ package home.routing;
 
 import app.loading.BaseViewModel;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import s30.RoutingActionsDispatcher;
 
@@ -14,8 +14,8 @@ import network.state.NetworkStatePublisher;
  */
 public abstract class HomeRoutingBase extends BaseViewModel<HomeItem> {
     public HomeRoutingBase(RoutingActionsDispatcher routingActionsDispatcher, NetworkStatePublisher networkStatePublisher) {
-        Intrinsics.f(routingActionsDispatcher, "routingActionsDispatcher");
-        Intrinsics.f(networkStatePublisher, "networkStatePublisher");
+        Intrinsics.checkNotNullParameter(routingActionsDispatcher, "routingActionsDispatcher");
+        Intrinsics.checkNotNullParameter(networkStatePublisher, "networkStatePublisher");
         super(routingActionsDispatcher, networkStatePublisher);
     }
 }

@@ -1,8 +1,8 @@
 package internal.state;
 
-import cj.a_2;
+import kotlin.jvm.functions.Function0;
 
-import ri.x_2;
+import kotlin.collections.EmptyList;
 
 /**
  * Hands back a fixed default instead of computing a value.
@@ -11,9 +11,9 @@ public final class DeferredResult extends StateStore.ValueTransformer<Object> {
 
    public final Object defaultValue;
 
-   public DeferredResult(StateStore parent, a_2 provider) {
+   public DeferredResult(StateStore parent, Function0 provider) {
       super(parent, provider);
-      this.defaultValue = x_2.y;
+      this.defaultValue = EmptyList.INSTANCE;
    }
 
    /**

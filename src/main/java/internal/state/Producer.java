@@ -1,10 +1,10 @@
 package internal.state;
 
-import cj.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Adds no members to a_2; it only names the producer type.
  */
-public interface Producer<T> extends a_2<T> {
+public interface Producer<T> extends Function0<T> {
 
 }

@@ -1,7 +1,7 @@
 package internal.state;
 
-import cj.a_2;
-import cj.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import hl.g_2$c;
 
@@ -10,19 +10,19 @@ import hl.g_2$c;
  */
 public interface Registry {
 
-   DeferredResult createDeferred(a_2 provider);
+   DeferredResult createDeferred(Function0 provider);
 
    StateStore.ResultHolder createResultHolder();
 
-   StateStore.ValueTransformer createHolder(a_2 provider);
+   StateStore.ValueTransformer createHolder(Function0 provider);
 
    StateStore.BlockHolder createBlockHolder();
 
-   StateStore.FlagHolder createFlagHolder(a_2 provider);
+   StateStore.FlagHolder createFlagHolder(Function0 provider);
 
-   StateStore.SupplierHolder createSupplier(l_2 factory);
+   StateStore.SupplierHolder createSupplier(Function1 factory);
 
-   StateStore.ProducerHolder createProducer(l_2 factory);
+   StateStore.ProducerHolder createProducer(Function1 factory);
 
    /**
     * The slot is built from its key, options and scope together.

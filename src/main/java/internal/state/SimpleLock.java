@@ -1,6 +1,6 @@
 package internal.state;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
@@ -10,7 +10,7 @@ public class SimpleLock implements Lockable {
    public final Lock lock;
 
    public SimpleLock(Lock lock) {
-      n_2.f(lock , "lock" );
+      Intrinsics.checkNotNullParameter(lock , "lock" );
       this.lock = lock;
    }
 

@@ -1,10 +1,10 @@
 package internal.state;
 
-import cj.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Adds no members to a_2; it only names the supplier type.
  */
-public interface Supplier<T> extends a_2<T> {
+public interface Supplier<T> extends Function0<T> {
 
 }

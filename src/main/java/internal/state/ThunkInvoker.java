@@ -1,8 +1,8 @@
 package internal.state;
 
-import cj.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class ThunkInvoker implements l_2 {
+public final class ThunkInvoker implements Function1 {
 
    @Override
    public final Object invoke(Object call) {

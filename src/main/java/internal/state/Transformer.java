@@ -1,10 +1,10 @@
 package internal.state;
 
-import cj.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adds no members to l_2; it only names the function type.
  */
-public interface Transformer<P, R> extends l_2<P, R> {
+public interface Transformer<P, R> extends Function1<P, R> {
 
 }

@@ -1,6 +1,6 @@
 package internal.state;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.feed.decorators.CountedItem;
 import app.feed.decorators.NewPostsCountDecoratorTransform;
@@ -23,7 +23,7 @@ import java.util.Set;
 import app.paginated.CombinedPaginatedSource;
 import app.paginated.PaginatedEndpoint2;
 
-import ri.p_2;
+import kotlin.collections.CollectionsKt;
 
 import sj.r0_2;
 
@@ -32,9 +32,9 @@ import app.space.Space2;
 import timeout.g1_2;
 import timeout.w0_2;
 
-import wl.f1_2;
 
 import yl.y_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Two shared instances. Lock and unlock are empty, so this Lockable gives no mutual exclusion.
@@ -60,9 +60,9 @@ public final class TypeSystemContext implements Lockable, il.c_2 {
     * CountedItem, or the cast throws ClassCastException.
     */
    public static final ArrayList toCountedList(List list, Map newPostsCountMap) {
-      n_2.f(list , "<this>" );
-      n_2.f(newPostsCountMap , "newPostsCountMap" );
-      Collection result = (Collection)(new ArrayList(p_2.F(list, 10)));
+      Intrinsics.checkNotNullParameter(list , "<this>" );
+      Intrinsics.checkNotNullParameter(newPostsCountMap , "newPostsCountMap" );
+      Collection result = (Collection)(new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10)));
       Iterator iterator = list.iterator();
 
       while(iterator.hasNext()) {
@@ -94,61 +94,61 @@ public final class TypeSystemContext implements Lockable, il.c_2 {
    /**
     * Each call builds a new decorator transform, so counters share no transform state.
     */
-   public static final CombinedPaginatedSource createCounter(PaginatedEndpoint2 $this$createCounter, f1_2 itemCountMap) {
-      n_2.f($this$createCounter , "<this>" );
-      n_2.f(itemCountMap , "itemCountMap" );
+   public static final CombinedPaginatedSource createCounter(PaginatedEndpoint2 $this$createCounter, StateFlow itemCountMap) {
+      Intrinsics.checkNotNullParameter($this$createCounter , "<this>" );
+      Intrinsics.checkNotNullParameter(itemCountMap , "itemCountMap" );
       return new CombinedPaginatedSource($this$createCounter, itemCountMap, new NewPostsCountDecoratorTransform(null));
    }
 
    @Override
    public boolean L(kl.i_2 receiver) {
-      n_2.f(receiver , "receiver" );
+      Intrinsics.checkNotNullParameter(receiver , "receiver" );
       k0_2 simpleType = this.f(receiver);
       return (simpleType == null ? null : this.c(simpleType)) != null;
    }
 
    @Override
    public boolean P(kl.i_2 receiver) {
-      n_2.f(receiver , "receiver" );
+      Intrinsics.checkNotNullParameter(receiver , "receiver" );
       return this.v(this.d(receiver));
    }
 
    @Override
    public boolean V(kl.h_2 receiver) {
-      n_2.f(receiver , "receiver" );
+      Intrinsics.checkNotNullParameter(receiver , "receiver" );
       k0_2 simpleType = this.f(receiver);
       return (simpleType == null ? null : this.l(simpleType)) != null;
    }
 
    @Override
    public kl.l_2 i0(kl.h_2 receiver) {
-      n_2.f(receiver , "receiver" );
+      Intrinsics.checkNotNullParameter(receiver , "receiver" );
       kl.i_2 simpleType = this.f(receiver);
       return this.d(simpleType == null ? this.r(receiver) : simpleType);
    }
 
    @Override
    public boolean j(kl.h_2 receiver) {
-      n_2.f(receiver , "receiver" );
+      Intrinsics.checkNotNullParameter(receiver , "receiver" );
       w_2 flexible = this.g0(receiver);
       return (flexible == null ? null : this.toFlexibleType(flexible)) != null;
    }
 
    public boolean isCapturedType(kl.h_2 receiver) {
-      n_2.f(receiver , "receiver" );
+      Intrinsics.checkNotNullParameter(receiver , "receiver" );
       // Receivers that are not kl.i_2 give false without calling H.
       return receiver instanceof kl.i_2 && this.H((kl.i_2)receiver);
    }
 
    @Override
    public boolean u(kl.i_2 receiver) {
-      n_2.f(receiver , "receiver" );
+      Intrinsics.checkNotNullParameter(receiver , "receiver" );
       return this.J(this.d(receiver));
    }
 
    @Override
    public boolean x(kl.d_2 receiver) {
-      n_2.f(receiver , "receiver" );
+      Intrinsics.checkNotNullParameter(receiver , "receiver" );
       // True only for uk.a_2 instances; no other marker type passes.
       return receiver instanceof uk.a_2;
    }

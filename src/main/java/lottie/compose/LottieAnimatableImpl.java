@@ -15,6 +15,7 @@ import compose.runtime.t0_2;
 import compose.runtime.t1_2;
 import material.PagingParams;
 import app.compat2.h2_2;
+import kotlin.ResultKt;
 
 public final class LottieAnimatableImpl implements LottieAnimatable {
 
@@ -213,7 +214,7 @@ public final class LottieAnimatableImpl implements LottieAnimatable {
     }
 
     @DebugMetadata(c = "com.airbnb.lottie.compose.LottieAnimatableImpl$snapTo$2", f = "LottieAnimatable.kt", l = {}, m = "invokeSuspend")
-    final class SnapToFrameSuspend extends SuspendLambda implements Function1 {
+    final class SnapToFrameSuspend extends SuspendLambda implements Function1<Object, Object> {
 
         final boolean resetLastFrameNanos;
         final i5.h_2 composition;
@@ -243,7 +244,7 @@ public final class LottieAnimatableImpl implements LottieAnimatable {
 
         @Override
         public final Object invokeSuspend(Object $result) {
-            e.k_2.r($result);
+            ResultKt.throwOnFailure($result);
             // Composition is set before progress and iteration. Speed, clip and B keep their
             // values, and the running flag is always cleared.
             this.owner.E.setValue(this.composition);

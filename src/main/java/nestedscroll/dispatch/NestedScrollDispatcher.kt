@@ -2,7 +2,7 @@ package nestedscroll.dispatch
 
 import nestedscroll.dispatch.a_2
 import l2.m_2
-import timeout.g0_2
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Passes fling events on to the parent [c], if one is set.
@@ -11,7 +11,7 @@ public class NestedScrollDispatcher {
     /**
      * The coroutine scope that [a] returns by default; `null` until it is set.
      */
-    public var b: g0_2? = null
+    public var b: CoroutineScope? = null
 
     /**
      * The parent that receives the dispatched fling events; `null` when there is none.
@@ -21,7 +21,7 @@ public class NestedScrollDispatcher {
     /**
      * Provides the coroutine scope. By default it returns [b].
      */
-    public var a: () -> g0_2? = {
+    public var a: () -> CoroutineScope? = {
         b
     }
 

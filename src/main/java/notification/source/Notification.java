@@ -4,7 +4,7 @@ import app.di4.PlatformDateTime;
 
 import app.loading.Identified;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import the.phoenix.shared.feature.notificationcenter.api.NotificationDeepLink;
 
@@ -27,11 +27,11 @@ public final class Notification implements Identified {
      * createdAt are stored as given.
      */
     public Notification(String id, String userId, String title, String content, String imageUri, String iconUri, PlatformDateTime createdAt, NotificationDeepLink deepLink) {
-        Intrinsics.f(id, "id");
-        Intrinsics.f(userId, "userId");
-        Intrinsics.f(title, "title");
-        Intrinsics.f(content, "content");
-        Intrinsics.f(deepLink, "deepLink");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(deepLink, "deepLink");
         this.id = id;
         this.userId = userId;
         this.title = title;
@@ -50,28 +50,28 @@ public final class Notification implements Identified {
             return false;
         }
         Notification notification = (Notification) obj;
-        if (!Intrinsics.a(this.id, notification.id)) {
+        if (!Intrinsics.areEqual(this.id, notification.id)) {
             return false;
         }
-        if (!Intrinsics.a(this.userId, notification.userId)) {
+        if (!Intrinsics.areEqual(this.userId, notification.userId)) {
             return false;
         }
-        if (!Intrinsics.a(this.title, notification.title)) {
+        if (!Intrinsics.areEqual(this.title, notification.title)) {
             return false;
         }
-        if (!Intrinsics.a(this.content, notification.content)) {
+        if (!Intrinsics.areEqual(this.content, notification.content)) {
             return false;
         }
-        if (!Intrinsics.a(this.imageUri, notification.imageUri)) {
+        if (!Intrinsics.areEqual(this.imageUri, notification.imageUri)) {
             return false;
         }
-        if (!Intrinsics.a(this.iconUri, notification.iconUri)) {
+        if (!Intrinsics.areEqual(this.iconUri, notification.iconUri)) {
             return false;
         }
-        if (!Intrinsics.a(this.createdAt, notification.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, notification.createdAt)) {
             return false;
         }
-        if (!Intrinsics.a(this.deepLink, notification.deepLink)) {
+        if (!Intrinsics.areEqual(this.deepLink, notification.deepLink)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package notification.source;
 
-import app.util2.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Reports whether there are notifications the user hasn't marked as seen.

@@ -4,13 +4,12 @@ import app.di4.PlatformDateTime;
 
 import app.flow.operators.SharedFlowsKt;
 
-import app.util2.FlowKt;
 
-import cj.Function0;
+import kotlin.jvm.functions.Function0;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import dj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.z2_2;
 
@@ -22,15 +21,14 @@ import kotlinx.datetime.Instant;
 
 import network.state.NetworkStatePublisher;
 
-import qi.Unit;
+import kotlin.Unit;
 
-import app.util2.Flow;
 
-import wl.MutableSharedFlow;
 
-import wl.a1_2;
 
-import wl.q_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Combines reloads, driven by refresh(), with the stored last-seen time.
@@ -42,9 +40,9 @@ public final class NotificationIndicatorSourceImpl implements NotificationIndica
     public final PrefsStore userPreferences;
 
     public NotificationIndicatorSourceImpl(NotificationSource notificationSource2, PrefsStore prefsStore, NetworkStatePublisher networkStatePublisher2) {
-        Intrinsics.f(notificationSource2, "notificationSource");
-        Intrinsics.f(prefsStore, "userPreferences");
-        Intrinsics.f(networkStatePublisher2, "networkStatePublisher");
+        Intrinsics.checkNotNullParameter(notificationSource2, "notificationSource");
+        Intrinsics.checkNotNullParameter(prefsStore, "userPreferences");
+        Intrinsics.checkNotNullParameter(networkStatePublisher2, "networkStatePublisher");
         this.notificationSource = notificationSource2;
         this.userPreferences = prefsStore;
         this.networkStatePublisher = networkStatePublisher2;
@@ -65,14 +63,14 @@ public final class NotificationIndicatorSourceImpl implements NotificationIndica
             public final Object invoke() {
                 // The events flow feeds the mapping step, and its output is combined with the
                 // stored last-seen time by VisibilityCheck.
-                return new a1_2(FlowKt.X(new q_2(new IndicatorVisibleCollector(null), NotificationIndicatorSourceImpl.this.events), new NotificationIndicatorSourceImpl$isNotificationIndicatorVisible$1$2(null, NotificationIndicatorSourceImpl.this)), NotificationIndicatorSourceImpl.this.userPreferences.getLastNotificationSeen(), new VisibilityCheck(null));
+                return FlowKt.combine(FlowKt.flatMapLatest(FlowKt.onStart(NotificationIndicatorSourceImpl.this.events, new IndicatorVisibleCollector(null)), new NotificationIndicatorSourceImpl$isNotificationIndicatorVisible$1$2(null, NotificationIndicatorSourceImpl.this)), NotificationIndicatorSourceImpl.this.userPreferences.getLastNotificationSeen(), new VisibilityCheck(null));
             }
 
             public VisibilityFlowFactory() {
                 super(0);
             }
         }
-        return FlowKt.t(KoinExtensionsKt.scopedFlow(this.networkStatePublisher, new VisibilityFlowFactory()));
+        return FlowKt.distinctUntilChanged(KoinExtensionsKt.scopedFlow(this.networkStatePublisher, new VisibilityFlowFactory()));
     }
 
     public void refresh() {

@@ -2,7 +2,7 @@ package notification.source;
 
 import app.paginated.PaginatedEndpoint;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import feature.notificationcenter.api.NotificationApi;
 
@@ -10,7 +10,7 @@ public final class NotificationSourceImpl implements NotificationSource {
     public final NotificationApi notificationApi;
 
     public NotificationSourceImpl(NotificationApi notificationApi2) {
-        Intrinsics.f(notificationApi2, "notificationApi");
+        Intrinsics.checkNotNullParameter(notificationApi2, "notificationApi");
         this.notificationApi = notificationApi2;
     }
 

@@ -1,10 +1,10 @@
 package notification.source;
 
-import app.util2.ResultKt;
+import kotlin.ResultKt;
 
-import cj.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ri.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -12,18 +12,18 @@ import java.util.List;
 
 import the.phoenix.shared.feature.notificationcenter.api.ApiNotification;
 
-import ui.Continuation;
+import kotlin.coroutines.Continuation;
 
-import wi.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import wi.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import qi.Unit;
+import kotlin.Unit;
 
 import app.di4.PlatformDateTime;
 
 @DebugMetadata(c = "the.phoenix.shared.feature.notificationcenter.source.NotificationSourceImpl$notifications$2", f = "NotificationSource.kt", l = {}, m = "invokeSuspend")
-public final class NotificationsMapper extends SuspendLambda implements Function2 {
+public final class NotificationsMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
 
     public NotificationsMapper(Continuation<? super NotificationsMapper> continuation) {
@@ -39,7 +39,7 @@ public final class NotificationsMapper extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         Iterable<ApiNotification> iterable = (List) this.L$0;
-        Collection arrayList = new ArrayList(CollectionsKt.F(iterable, 10));
+        Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (ApiNotification apiNotification : iterable) {
             // Copies fields one to one. The Notification constructor rejects a null id, userId,
             // title, content or deepLink from the API.

@@ -2,23 +2,23 @@ package notification.source;
 
 import app.di4.PlatformDateTime;
 
-import app.util2.ResultKt;
+import kotlin.ResultKt;
 
-import cj.Function3;
+import kotlin.jvm.functions.Function3;
 
-import qi.Unit;
+import kotlin.Unit;
 
-import ui.Continuation;
+import kotlin.coroutines.Continuation;
 
-import wi.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import wi.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Decides indicator visibility from two timestamps.
  */
 @DebugMetadata(c = "the.phoenix.shared.feature.notificationcenter.source.NotificationIndicatorSourceImpl$isNotificationIndicatorVisible$1$3", f = "NotificationIndicatorSource.kt", l = {}, m = "invokeSuspend")
-public final class VisibilityCheck extends SuspendLambda implements Function3 {
+public final class VisibilityCheck extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public PlatformDateTime L$0;
     public PlatformDateTime L$1;
 

@@ -2,16 +2,16 @@ package onboarding.intro;
 
 import app.volunteer.intro.CarouselViewModel;
 
-import cj.Function0;
+import kotlin.jvm.functions.Function0;
 
-import dj.k_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import qi.Unit;
+import kotlin.Unit;
 
 /**
  * Function0 bound to one CarouselViewModel. Invoking it calls close.
  */
-public final class CloseRef extends k_2 implements Function0 {
+public final class CloseRef extends FunctionReferenceImpl implements Function0 {
 
     public CloseRef(CarouselViewModel receiver) {
         // Arity 0. The name and signature must match CarouselViewModel.close().
@@ -21,6 +21,6 @@ public final class CloseRef extends k_2 implements Function0 {
     @Override
     public final Object invoke() {
         ((CarouselViewModel) this.z).close();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,17 +2,17 @@ package onboarding.intro;
 
 import app.volunteer.intro.CarouselViewModel;
 
-import cj.Function0;
+import kotlin.jvm.functions.Function0;
 
-import dj.k_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import qi.Unit;
+import kotlin.Unit;
 
 /**
  * Function0 bound to one CarouselViewModel. Invoking it calls continueOnboarding on that view
  * model.
  */
-public final class ContinueOnboardingRef extends k_2 implements Function0 {
+public final class ContinueOnboardingRef extends FunctionReferenceImpl implements Function0 {
 
     public ContinueOnboardingRef(CarouselViewModel receiver) {
         // Arity 0. The name and signature must match CarouselViewModel.continueOnboarding().
@@ -22,6 +22,6 @@ public final class ContinueOnboardingRef extends k_2 implements Function0 {
     @Override
     public final Object invoke() {
         ((CarouselViewModel) this.z).continueOnboarding();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.permission.BindingItemAdapter;
 
@@ -21,7 +21,7 @@ public final class IntroAdapter extends BindingItemAdapter {
     }
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Intrinsics.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
 
         // The adapter's single inflater is shared by all holders it creates.
         return new IntroViewHolder(this.layoutInflater, parent);

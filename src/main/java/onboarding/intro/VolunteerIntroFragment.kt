@@ -15,6 +15,7 @@ import analytics3.AnalyticsEvent
 import com.google.android.material.tabs.TabLayoutMediator
 import tabs.DotIndicatorStrategy
 import app.ui.binding.FragmentVolunteerIntroBinding
+import org.koin.core.parameter.ParametersHolder
 
 class VolunteerIntroFragment :
     BaseFragment<FragmentVolunteerIntroBinding, CarouselState>(VolunteerIntroBindingInflater),
@@ -85,9 +86,9 @@ class VolunteerIntroFragment :
    * Hands the view model the sub-step id as its only creation argument, read when the view model
    * is first built.
    */
-  class SubStepArgsProvider(private val fragment: VolunteerIntroFragment): () -> qn.a_2 {
-    override fun invoke(): qn.a_2 {
-      return qn.a_2(ri.l_2.X(arrayOf<Any?>(fragment.subStepId)))
+  class SubStepArgsProvider(private val fragment: VolunteerIntroFragment): () -> ParametersHolder {
+    override fun invoke(): ParametersHolder {
+      return ParametersHolder(arrayOf<Any?>(fragment.subStepId).toMutableList())
     }
   }
 

@@ -1,6 +1,6 @@
 package persistent.collections;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ej.KMappedMarker;
 
@@ -11,7 +11,7 @@ public final class EntryIterator<K, V> implements Iterator<Map.Entry<K, V>>, KMa
     public final MapIterator<K, V, Map.Entry<K, V>> baseIterator;
 
     public EntryIterator(PersistentHashMapBuilder<K, V> persistentHashMapBuilder) {
-        Intrinsics.f(persistentHashMapBuilder, "builder");
+        Intrinsics.checkNotNullParameter(persistentHashMapBuilder, "builder");
         // Eight levels cover MapIterator levels 0 to 7, the last of which holds collision nodes.
         PathIterator[] pathIteratorArr = new PathIterator[8];
         for (int i = 0; i < 8; i++) {

@@ -1,11 +1,11 @@
 package persistent.collections;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.Map;
 
-import ri.AbstractMutableSet;
+import kotlin.collections.AbstractMutableSet;
 
 /**
  * Live view of the builder's entries. Removing and clearing write through, and adding is
@@ -15,12 +15,12 @@ public final class EntrySet<K, V> extends AbstractMutableSet<Map.Entry<K, V>> {
     public final PersistentHashMapBuilder<K, V> builder;
 
     public EntrySet(PersistentHashMapBuilder<K, V> persistentHashMapBuilder) {
-        Intrinsics.f(persistentHashMapBuilder, "builder");
+        Intrinsics.checkNotNullParameter(persistentHashMapBuilder, "builder");
         this.builder = persistentHashMapBuilder;
     }
 
     public boolean add(Map.Entry<K, V> entry) {
-        Intrinsics.f(entry, "element");
+        Intrinsics.checkNotNullParameter(entry, "element");
         throw new UnsupportedOperationException();
     }
 
@@ -33,11 +33,11 @@ public final class EntrySet<K, V> extends AbstractMutableSet<Map.Entry<K, V>> {
             return false;
         }
         Map.Entry entry2 = (Map.Entry) obj;
-        Intrinsics.f(entry2, "element");
+        Intrinsics.checkNotNullParameter(entry2, "element");
         Object value = this.builder.get(entry2.getKey());
         // A null from get can mean absent or mapped to null, so containsKey decides the null case.
         if (value != null) {
-            return Intrinsics.a(value, entry2.getValue());
+            return Intrinsics.areEqual(value, entry2.getValue());
         }
         if (entry2.getValue() == null && this.builder.containsKey(entry2.getKey())) {
             return true;
@@ -58,7 +58,7 @@ public final class EntrySet<K, V> extends AbstractMutableSet<Map.Entry<K, V>> {
             return false;
         }
         Map.Entry entry = (Map.Entry) obj;
-        Intrinsics.f(entry, "element");
+        Intrinsics.checkNotNullParameter(entry, "element");
         // Removes only when the key currently maps to the entry's value.
         return this.builder.remove(entry.getKey(), entry.getValue());
     }

@@ -1,10 +1,10 @@
 package persistent.collections;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 
-import ri.AbstractMutableSet;
+import kotlin.collections.AbstractMutableSet;
 
 /**
  * Live view of the builder's keys. Removing and clearing write through, and adding is unsupported.
@@ -13,7 +13,7 @@ public final class KeySet<K, V> extends AbstractMutableSet<K> {
     public final PersistentHashMapBuilder<K, V> builder;
 
     public KeySet(PersistentHashMapBuilder<K, V> persistentHashMapBuilder) {
-        Intrinsics.f(persistentHashMapBuilder, "builder");
+        Intrinsics.checkNotNullParameter(persistentHashMapBuilder, "builder");
         this.builder = persistentHashMapBuilder;
     }
 

@@ -1,8 +1,8 @@
 package persistent.collections;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import dj.TypeIntrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import java.util.ConcurrentModificationException;
 import java.util.NoSuchElementException;
@@ -18,7 +18,7 @@ public class MapIterator<K, V, T> extends TrieIterator<K, V, T> {
     public K lastKey;
 
     public MapIterator(PersistentHashMapBuilder<K, V> persistentHashMapBuilder, PathIterator[] pathIteratorArr) {
-        Intrinsics.f(persistentHashMapBuilder, "builder");
+        Intrinsics.checkNotNullParameter(persistentHashMapBuilder, "builder");
         super(persistentHashMapBuilder.root, pathIteratorArr);
         this.builder = persistentHashMapBuilder;
         this.expectedModCount = persistentHashMapBuilder.modCount;
@@ -43,7 +43,7 @@ public class MapIterator<K, V, T> extends TrieIterator<K, V, T> {
             // Stops only on a match, so the key must be in this node.
             while (true) {
                 PathIterator current = this.path[i2];
-                if (Intrinsics.a(current.buffer[current.index], k)) {
+                if (Intrinsics.areEqual(current.buffer[current.index], k)) {
                     break;
                 }
                 // Steps by 2 because keys and values alternate in the buffer.
@@ -61,7 +61,7 @@ public class MapIterator<K, V, T> extends TrieIterator<K, V, T> {
             Object[] buffer = trieNode.buffer;
             // Two slots, key and value, per bit set in dataMap.
             int dataSize = Integer.bitCount(trieNode.dataMap) * 2;
-            Intrinsics.f(buffer, "buffer");
+            Intrinsics.checkNotNullParameter(buffer, "buffer");
             pathIterator.buffer = buffer;
             pathIterator.dataSize = dataSize;
             pathIterator.index = keyIndex;
@@ -73,7 +73,7 @@ public class MapIterator<K, V, T> extends TrieIterator<K, V, T> {
         PathIterator pathIterator = this.path[i2];
         Object[] buffer = trieNode.buffer;
         int dataSize = Integer.bitCount(trieNode.dataMap) * 2;
-        Intrinsics.f(buffer, "buffer");
+        Intrinsics.checkNotNullParameter(buffer, "buffer");
         pathIterator.buffer = buffer;
         pathIterator.dataSize = dataSize;
         pathIterator.index = t;
@@ -108,12 +108,12 @@ public class MapIterator<K, V, T> extends TrieIterator<K, V, T> {
                 Object obj = pathIterator.buffer[pathIterator.index];
                 PersistentHashMapBuilder<K, V> persistentHashMapBuilder = this.builder;
                 K k = this.lastKey;
-                TypeIntrinsics.c(persistentHashMapBuilder).remove(k);
+                TypeIntrinsics.asMutableMap(persistentHashMapBuilder).remove(k);
                 resetPath(obj != null ? obj.hashCode() : 0, this.builder.root, (K) obj, 0);
             } else {
                 PersistentHashMapBuilder<K, V> persistentHashMapBuilder2 = this.builder;
                 K k2 = this.lastKey;
-                TypeIntrinsics.c(persistentHashMapBuilder2).remove(k2);
+                TypeIntrinsics.asMutableMap(persistentHashMapBuilder2).remove(k2);
             }
             this.lastKey = null;
             this.canRemove = false;

@@ -1,6 +1,6 @@
 package persistent.collections;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ej.KMutableMap;
 
@@ -16,7 +16,7 @@ public final class MutableEntry<K, V> extends ReadOnlyEntry<K, V> implements KMu
     public final EntryIterator<K, V> parentIterator;
 
     public MutableEntry(EntryIterator<K, V> entryIterator, K k, V v) {
-        Intrinsics.f(entryIterator, "parentIterator");
+        Intrinsics.checkNotNullParameter(entryIterator, "parentIterator");
         super(k, v);
         this.parentIterator = entryIterator;
         this.currentValue = v;

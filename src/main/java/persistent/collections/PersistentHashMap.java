@@ -1,10 +1,10 @@
 package persistent.collections;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import n0.PersistentMap;
 
-import ri.AbstractMap;
+import kotlin.collections.AbstractMap;
 
 /**
  * Immutable hash-trie map. put returns a new map unless nothing changed.
@@ -19,7 +19,7 @@ public final class PersistentHashMap<K, V> extends AbstractMap<K, V> implements 
     }
 
     public PersistentHashMap(TrieNode<K, V> trieNode, int i) {
-        Intrinsics.f(trieNode, "node");
+        Intrinsics.checkNotNullParameter(trieNode, "node");
         this.node = trieNode;
         this.size = i;
     }

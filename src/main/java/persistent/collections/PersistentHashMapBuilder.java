@@ -4,7 +4,7 @@ import app.counter.DeltaCounter;
 
 import app.counter.MutabilityOwnership;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ej.KMutableMap;
 
@@ -26,7 +26,7 @@ public final class PersistentHashMapBuilder<K, V> extends AbstractMap<K, V> impl
     public V value;
 
     public PersistentHashMapBuilder(PersistentHashMap<K, V> persistentHashMap) {
-        Intrinsics.f(persistentHashMap, "map");
+        Intrinsics.checkNotNullParameter(persistentHashMap, "map");
         this.map = persistentHashMap;
         this.ownership = new MutabilityOwnership(null);
         this.root = persistentHashMap.node;
@@ -86,7 +86,7 @@ public final class PersistentHashMapBuilder<K, V> extends AbstractMap<K, V> impl
     }
 
     public void putAll(Map<? extends K, ? extends V> map2) {
-        Intrinsics.f(map2, "from");
+        Intrinsics.checkNotNullParameter(map2, "from");
         PersistentHashMap persistentHashMap = null;
         if (map2 instanceof PersistentHashMap) {
             persistentHashMap = (PersistentHashMap) map2;

@@ -1,6 +1,6 @@
 package persistent.collections;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ej.KMappedMarker;
 
@@ -42,7 +42,7 @@ public class ReadOnlyEntry<K, V> implements Map.Entry<K, V>, KMappedMarker {
         } else {
             entry = null;
         }
-        if (entry == null || !Intrinsics.a(entry.getKey(), this.key) || !Intrinsics.a(entry.getValue(), getValue())) {
+        if (entry == null || !Intrinsics.areEqual(entry.getKey(), this.key) || !Intrinsics.areEqual(entry.getValue(), getValue())) {
             return false;
         }
         return true;

@@ -1,11 +1,14 @@
 package qualerio.ui;
 
 import app.substep.QualeRioViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Callback bound to one QualeRioViewModel; every invoke calls complete() on that instance.
  */
-public final class CompleteReference extends dj.k_2 implements cj.a_2 {
+public final class CompleteReference extends FunctionReferenceImpl implements Function0 {
     public CompleteReference(QualeRioViewModel qualeRioViewModel) {
         super(0, qualeRioViewModel, QualeRioViewModel.class, "complete", "complete()V", 0);
     }
@@ -13,6 +16,6 @@ public final class CompleteReference extends dj.k_2 implements cj.a_2 {
     @Override
     public final Object invoke() {
         ((QualeRioViewModel) this.z).complete();
-        return qi.r_2.a;
+        return Unit.INSTANCE;
     }
 }

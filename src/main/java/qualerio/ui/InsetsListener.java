@@ -4,11 +4,12 @@ import android.view.View;
 
 import binding.FragmentEventStandardsVolunteerOnboardingBinding;
 
-import i3.g0_2;
-import i3.p2_2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.OnApplyWindowInsetsListener;
 
 // Moves the top and bottom guidelines to the system bar insets.
-public final class InsetsListener implements g0_2 {
+public final class InsetsListener implements OnApplyWindowInsetsListener {
     public final FragmentEventStandardsVolunteerOnboardingBinding binding;
 
     public InsetsListener(FragmentEventStandardsVolunteerOnboardingBinding binding) {
@@ -16,17 +17,17 @@ public final class InsetsListener implements g0_2 {
     }
 
     @Override
-    public final p2_2 a(View view, p2_2 insets) {
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         FragmentEventStandardsVolunteerOnboardingBinding binding = this.binding;
-        dj.n_2.f(binding, "$this_initialiseInsets");
-        dj.n_2.f(view, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(binding, "$this_initialiseInsets");
+        Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
         // The top guideline begins at the top inset and the bottom guideline ends at the bottom
         // inset. A 48-pixel top inset moves the content's top edge 48 pixels down.
-        int top = insets.a(1).b;
+        int top = insets.getInsets(1).top;
         binding.topGuideline.setGuidelineBegin(top);
-        int bottom = insets.a(2).d;
+        int bottom = insets.getInsets(2).bottom;
         binding.bottomGuideline.setGuidelineEnd(bottom);
         // The incoming insets are not passed back. A fixed shared value is returned instead.
-        return p2_2.b;
+        return WindowInsetsCompat.CONSUMED;
     }
 }

@@ -1,11 +1,14 @@
 package qualerio.ui;
 
 import app.onboarding3.PresentableQualeRioSection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Tap handler for one section row. It sends that section's id on the holder's click flow.
  */
-public final class ItemClickAction extends dj.p_2 implements cj.a_2 {
+public final class ItemClickAction extends Lambda implements Function0 {
     public final QualeRioViewHolder holder;
     public final PresentableQualeRioSection item;
 
@@ -19,6 +22,6 @@ public final class ItemClickAction extends dj.p_2 implements cj.a_2 {
     public final Object invoke() {
         // Only the id is published, not the whole section object.
         this.holder.itemClickPublisher.i(this.item.id);
-        return qi.r_2.a;
+        return Unit.INSTANCE;
     }
 }

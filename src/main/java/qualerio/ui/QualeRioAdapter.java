@@ -8,6 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.flow.operators.SharedFlowsKt;
 
 import app.ui.permission.PayloadItemAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Adapter for the list of sections. All holders it creates publish taps to the one
@@ -16,7 +18,7 @@ import app.ui.permission.PayloadItemAdapter;
 public final class QualeRioAdapter extends PayloadItemAdapter {
     public static final Companion Companion = new Companion();
     public final LayoutInflater inflater;
-    public final wl.j1_2 itemClickPublisher;
+    public final MutableSharedFlow itemClickPublisher;
 
     public static final class Companion {}
 
@@ -29,7 +31,7 @@ public final class QualeRioAdapter extends PayloadItemAdapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        dj.n_2.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         return new QualeRioViewHolder(this.inflater, parent, this.itemClickPublisher);
     }
 

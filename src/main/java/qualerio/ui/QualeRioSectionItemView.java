@@ -13,18 +13,26 @@ import app.ui.binding.QualeRioSectionItemBinding;
 import app.di4.ResourceIdHolder;
 
 import the.phoenix.android.R;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import coil.request.ImageRequest;
+import coil.ImageLoader;
+import coil.Coil;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Row for one example: an icon next to its text. It is created in code, so only the Context
  * constructor exists.
  */
 public final class QualeRioSectionItemView extends ConstraintLayout {
-    public final qi.k_2 bindingLazy;
+    public final Lazy bindingLazy;
 
     public QualeRioSectionItemView(Context context) {
         super(context);
         // Inflates the item layout into this view on first access of the binding.
-        final class BindingInflater extends dj.p_2 implements cj.a_2 {
+        final class BindingInflater extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
                 LayoutInflater layoutInflaterFrom = LayoutInflater.from(QualeRioSectionItemView.this.getContext());
@@ -37,10 +45,10 @@ public final class QualeRioSectionItemView extends ConstraintLayout {
                 layoutInflaterFrom.inflate(R.layout.view_event_standards_section_item, qualeRioSectionItemView);
                 // id is updated before each lookup, so the exception names the first missing view.
                 int id = R.id.image_view;
-                ImageView imageView = (ImageView) zb.b_2.e(qualeRioSectionItemView, R.id.image_view);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(qualeRioSectionItemView, R.id.image_view);
                 if (imageView != null) {
                     id = R.id.title;
-                    TextView title = (TextView) zb.b_2.e(qualeRioSectionItemView, R.id.title);
+                    TextView title = (TextView) ViewBindings.findChildViewById(qualeRioSectionItemView, R.id.title);
                     if (title != null) {
                         return new QualeRioSectionItemBinding(qualeRioSectionItemView, imageView, title);
                     }
@@ -68,19 +76,19 @@ public final class QualeRioSectionItemView extends ConstraintLayout {
      * by this row.
      */
     public final void bindContent(String text, ResourceIdHolder resourceIdHolder) {
-        dj.n_2.f(text, "text");
-        dj.n_2.f(resourceIdHolder, "image");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(resourceIdHolder, "image");
         QualeRioSectionItemBinding binding = getBinding();
         ImageView imageView = binding.imageView;
-        dj.n_2.e(imageView, "imageView");
+        Intrinsics.checkNotNullExpressionValue(imageView, "imageView");
         // The icon is requested by its resource id for imageView, using that view's own context.
         Integer numValueOf = resourceIdHolder.resId;
-        s4.h_2 imageLoader = s4.a_2.a(imageView.getContext());
+        ImageLoader imageLoader = Coil.imageLoader(imageView.getContext());
         Context context = imageView.getContext();
-        c5.h_2.a_2 imageRequestBuilder = new c5.h_2.a_2(context);
-        imageRequestBuilder.c = numValueOf;
-        imageRequestBuilder.e(imageView);
-        imageLoader.c(imageRequestBuilder.a());
+        ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder(context);
+        imageRequestBuilder.data(numValueOf);
+        imageRequestBuilder.target(imageView);
+        imageLoader.enqueue(imageRequestBuilder.build());
         // The title is set after the icon request is handed to the loader.
         binding.title.setText(text);
     }

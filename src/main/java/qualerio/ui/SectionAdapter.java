@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.permission.PayloadItemAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for carousel sections. Every position gets a SectionViewHolder, whatever viewType is.
@@ -20,7 +21,7 @@ public final class SectionAdapter extends PayloadItemAdapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        dj.n_2.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         return new SectionViewHolder(this.inflater, parent);
     }
 }

@@ -18,6 +18,9 @@ import app.onboarding3.QualeRioCarouselItem;
 import app.ui.permission.BindingViewHolder;
 
 import the.phoenix.android.R;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holder for one carousel section: a title above a vertical list of example rows built fresh on
@@ -33,18 +36,18 @@ public final class SectionViewHolder extends BindingViewHolder {
     }
 
     private static QualeRioSectionBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        dj.n_2.f(layoutInflater, "layoutInflater");
-        dj.n_2.f(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // The layout is not attached here because the RecyclerView adds the row itself. The parent
         // is still passed so the layout params resolve against it.
         View vhQualeRioSection = layoutInflater.inflate(R.layout.vh_event_standards_section, viewGroup, false);
         // id is updated before each lookup, so the exception below names the first required view
         // that is missing.
         int id = R.id.linear_container;
-        LinearLayout linearContainer = (LinearLayout) zb.b_2.e(vhQualeRioSection, R.id.linear_container);
+        LinearLayout linearContainer = (LinearLayout) ViewBindings.findChildViewById(vhQualeRioSection, R.id.linear_container);
         if (linearContainer != null) {
             id = R.id.title_view;
-            TextView titleView = (TextView) zb.b_2.e(vhQualeRioSection, R.id.title_view);
+            TextView titleView = (TextView) ViewBindings.findChildViewById(vhQualeRioSection, R.id.title_view);
             if (titleView != null) {
                 return new QualeRioSectionBinding((ScrollView) vhQualeRioSection, linearContainer, titleView);
             }
@@ -53,11 +56,11 @@ public final class SectionViewHolder extends BindingViewHolder {
     }
 
     @Override
-    public final void bind(o4.a_2 binding, Object obj) {
+    public final void bind(ViewBinding binding, Object obj) {
         QualeRioSectionBinding qualeRioSectionBinding = (QualeRioSectionBinding) binding;
         QualeRioCarouselItem item = (QualeRioCarouselItem) obj;
-        dj.n_2.f(qualeRioSectionBinding, "<this>");
-        dj.n_2.f(item, "item");
+        Intrinsics.checkNotNullParameter(qualeRioSectionBinding, "<this>");
+        Intrinsics.checkNotNullParameter(item, "item");
         qualeRioSectionBinding.titleView.setText(item.title);
         // Rows from an earlier bind are removed first; otherwise a recycled holder would stack the
         // old examples under the new ones. An empty examples list leaves the container empty.
@@ -66,7 +69,7 @@ public final class SectionViewHolder extends BindingViewHolder {
         while (it.hasNext()) {
             EventStandardExample next = it.next();
             Context context = this.parentView.getContext();
-            dj.n_2.e(context, "parent.context");
+            Intrinsics.checkNotNullExpressionValue(context, "parent.context");
             // A new row view is created for every example on every bind; no row is reused.
             QualeRioSectionItemView qualeRioSectionItemView = new QualeRioSectionItemView(context);
             qualeRioSectionItemView.bindContent(next.text, next.icon);

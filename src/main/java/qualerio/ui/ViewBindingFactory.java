@@ -20,9 +20,12 @@ import the.phoenix.android.screen.volunteeronboarding.qualerio.QualeRioItemView;
 import the.phoenix.android.ui.InformationButton;
 import the.phoenix.android.ui.PhoenixMultilineInputField;
 import the.phoenix.android.ui.SoberDateView;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.viewbinding.ViewBindings;
 
 // Inflates the layout of the custom view selected by viewType into it and returns its binding.
-public final class ViewBindingFactory extends dj.p_2 implements cj.a_2 {
+public final class ViewBindingFactory extends Lambda implements Function0 {
     /**
      * 0 selects QualeRioItemView, 1 InformationButton, 2 PhoenixMultilineInputField, and any
      * other value SoberDateView. parentView must be that exact class, or the cast in invoke throws
@@ -52,10 +55,10 @@ public final class ViewBindingFactory extends dj.p_2 implements cj.a_2 {
                 // id follows each lookup, so the exception names the first missing view rather
                 // than the last one checked.
                 int id = R.id.description_view;
-                TextView descriptionView = (TextView) zb.b_2.e(qualeRioItemView, R.id.description_view);
+                TextView descriptionView = (TextView) ViewBindings.findChildViewById(qualeRioItemView, R.id.description_view);
                 if (descriptionView != null) {
                     id = R.id.title_view;
-                    TextView titleView = (TextView) zb.b_2.e(qualeRioItemView, R.id.title_view);
+                    TextView titleView = (TextView) ViewBindings.findChildViewById(qualeRioItemView, R.id.title_view);
                     if (titleView != null) {
                         return new QualeRioItemBinding(qualeRioItemView, descriptionView, titleView);
                     }
@@ -70,7 +73,7 @@ public final class ViewBindingFactory extends dj.p_2 implements cj.a_2 {
                     throw new NullPointerException("parent");
                 }
                 layoutInflaterFrom2.inflate(R.layout.view_information_button, informationButton);
-                TextView informationText = (TextView) zb.b_2.e(informationButton, R.id.information_text);
+                TextView informationText = (TextView) ViewBindings.findChildViewById(informationButton, R.id.information_text);
                 if (informationText != null) {
                     return new InformationButtonBinding(informationButton, informationText);
                 }
@@ -85,25 +88,25 @@ public final class ViewBindingFactory extends dj.p_2 implements cj.a_2 {
                 // Every view up to text_input must be present, checked in this order; the
                 // exception names the first one missing.
                 int id2 = R.id.helper_text;
-                TextView helperText = (TextView) zb.b_2.e(phoenixMultilineInputField, R.id.helper_text);
+                TextView helperText = (TextView) ViewBindings.findChildViewById(phoenixMultilineInputField, R.id.helper_text);
                 if (helperText != null) {
                     id2 = R.id.input_field_background;
-                    MaterialCardView inputFieldBackground = (MaterialCardView) zb.b_2.e(phoenixMultilineInputField, R.id.input_field_background);
+                    MaterialCardView inputFieldBackground = (MaterialCardView) ViewBindings.findChildViewById(phoenixMultilineInputField, R.id.input_field_background);
                     if (inputFieldBackground != null) {
                         id2 = R.id.input_field_layout;
-                        TextInputLayout inputFieldLayout = (TextInputLayout) zb.b_2.e(phoenixMultilineInputField, R.id.input_field_layout);
+                        TextInputLayout inputFieldLayout = (TextInputLayout) ViewBindings.findChildViewById(phoenixMultilineInputField, R.id.input_field_layout);
                         if (inputFieldLayout != null) {
                             id2 = R.id.input_label;
-                            TextView inputLabel = (TextView) zb.b_2.e(phoenixMultilineInputField, R.id.input_label);
+                            TextView inputLabel = (TextView) ViewBindings.findChildViewById(phoenixMultilineInputField, R.id.input_label);
                             if (inputLabel != null) {
                                 id2 = R.id.is_mandatory_char;
-                                TextView isMandatoryChar = (TextView) zb.b_2.e(phoenixMultilineInputField, R.id.is_mandatory_char);
+                                TextView isMandatoryChar = (TextView) ViewBindings.findChildViewById(phoenixMultilineInputField, R.id.is_mandatory_char);
                                 if (isMandatoryChar != null) {
                                     id2 = R.id.label_container;
-                                    ConstraintLayout labelContainer = (ConstraintLayout) zb.b_2.e(phoenixMultilineInputField, R.id.label_container);
+                                    ConstraintLayout labelContainer = (ConstraintLayout) ViewBindings.findChildViewById(phoenixMultilineInputField, R.id.label_container);
                                     if (labelContainer != null) {
                                         id2 = R.id.text_input;
-                                        TextInputEditText textInput = (TextInputEditText) zb.b_2.e(phoenixMultilineInputField, R.id.text_input);
+                                        TextInputEditText textInput = (TextInputEditText) ViewBindings.findChildViewById(phoenixMultilineInputField, R.id.text_input);
                                         if (textInput != null) {
                                             return new PhoenixMultilineInputFieldBinding(phoenixMultilineInputField, helperText, inputFieldBackground, inputLabel, isMandatoryChar, textInput);
                                         }
@@ -127,10 +130,10 @@ public final class ViewBindingFactory extends dj.p_2 implements cj.a_2 {
                 layoutInflaterFrom4.inflate(R.layout.view_sober_date, soberDateView);
                 // id3 tracks the current lookup so the error message names the missing view.
                 int id3 = R.id.sober_date;
-                TextView soberDate = (TextView) zb.b_2.e(soberDateView, R.id.sober_date);
+                TextView soberDate = (TextView) ViewBindings.findChildViewById(soberDateView, R.id.sober_date);
                 if (soberDate != null) {
                     id3 = R.id.sober_date_title;
-                    TextView soberDateTitle = (TextView) zb.b_2.e(soberDateView, R.id.sober_date_title);
+                    TextView soberDateTitle = (TextView) ViewBindings.findChildViewById(soberDateView, R.id.sober_date_title);
                     if (soberDateTitle != null) {
                         return new SoberDateBinding(soberDateView, soberDate, soberDateTitle);
                     }

@@ -2,13 +2,13 @@ package snapshot.observer;
 
 import java.util.HashSet;
 
-import cj.Function0;
+import kotlin.jvm.functions.Function0;
 
-import dj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import m0.e_2;
 
-import qi.Unit;
+import kotlin.Unit;
 
 /**
  * Hands every scope's pending changed objects to that scope's callback, then empties each set.

@@ -2,15 +2,15 @@ package snapshot.observer;
 
 import java.util.HashSet;
 
-import cj.Function0;
-import cj.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import m0.d_2;
 import m0.e_2;
 
-import qi.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the observed scopes and the executor that runs change callbacks. ApplyPendingChanges
@@ -54,7 +54,7 @@ public final class SnapshotObserver {
 
 
         public ObservedScope(Function1<? super T, Unit> onChanged) {
-            Intrinsics.f(onChanged, "onChanged");
+            Intrinsics.checkNotNullParameter(onChanged, "onChanged");
             this.onChanged = (Function1<T, Unit>) onChanged;
         }
     }

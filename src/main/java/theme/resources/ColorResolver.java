@@ -3,7 +3,7 @@ package theme.resources;
 import android.content.Context;
 import android.content.res.Resources;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util2.f_2;
 
@@ -18,7 +18,7 @@ public final class ColorResolver {
      * that theme.
      */
     public final long resolveColor(Context context, int colorResourceId) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Resources.Theme theme = context.getTheme();
         int argb = context.getResources().getColor(colorResourceId, theme);
         return f_2.c(argb);

@@ -2,7 +2,7 @@ package theme.resources;
 
 import android.content.res.Resources;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import f1.c_2;
 

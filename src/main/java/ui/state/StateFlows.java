@@ -1,8 +1,9 @@
 package ui.state;
 
-import wl.u1_2;
 
 import yl.y_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Shared marker values. Each one is a single static instance that every state created here uses.
@@ -23,15 +24,15 @@ public final class StateFlows {
         doneState = new y_2("DONE");
     }
     // A null initial value is stored as the NULL marker.
-    public static final u1_2 createState(Object obj) {
-        u1_2 mutableStateFlow;
+    public static final MutableStateFlow createState(Object obj) {
+        MutableStateFlow mutableStateFlow;
         // A null initial value is wrapped in nullState, so readers see the marker rather than null
         // and must map it back themselves.
         if(obj == null) {
-            mutableStateFlow = new u1_2<>(StateFlows.nullState);
+            mutableStateFlow = StateFlowKt.MutableStateFlow(StateFlows.nullState);
         }
         else {
-            mutableStateFlow = new u1_2<>(obj);
+            mutableStateFlow = StateFlowKt.MutableStateFlow(obj);
         }
         return mutableStateFlow;
     }

@@ -21,8 +21,8 @@ public final class EventsScrollListener extends RecyclerView.OnScrollListener {
         Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         super.onScrolled(recyclerView, i, i2);
         // These two layout manager values are passed on as first and last, in this order.
-        int first = this.layoutManager.R0();
-        int last = this.layoutManager.S0();
+        int first = this.layoutManager.findFirstVisibleItemPosition();
+        int last = this.layoutManager.findLastVisibleItemPosition();
         // The view model is fetched through the fragment on each call rather than held.
         this.presenter.getViewModel().updateVisibleRange(first, last);
     }

@@ -18,7 +18,7 @@ import app.ui.binding.MyEventsHeaderBinding;
 import app.ui.binding.VolunteerMyEventBinding;
 import app.views.ViewBindingHelper;
 import coil.Coil;
-import app.imageload.ImageLoader;
+import coil.ImageLoader;
 import coil.request.ImageRequest;
 import image.transform.RoundedCornersTransformation;
 import com.google.android.material.card.MaterialCardView;

@@ -3,6 +3,7 @@ package volunteer.onboarding
 import app.user3.UserSource
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 class GetProfileAvatarUseCaseImpl(private val userSource: UserSource): PresentableStringSource {
 
@@ -10,6 +11,6 @@ class GetProfileAvatarUseCaseImpl(private val userSource: UserSource): Presentab
         val userProfileFlow = userSource.observeCurrentUser()
 
         // Each current-user emission is reduced to its avatarImageUri before being passed on.
-        return e.f_2.t(userProfileFlow.map { it.avatarImageUri })
+        return (userProfileFlow.map { it.avatarImageUri }).distinctUntilChanged()
     }
 }

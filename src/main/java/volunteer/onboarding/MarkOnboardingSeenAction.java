@@ -4,25 +4,26 @@ import app.di4.PlatformDateTime;
 
 import preferences.VolunteerOnboardingPreferences;
 
-import qi.r_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface MarkOnboardingSeenAction {
-    r_2 invoke();
+    Unit invoke();
 
     final class MarkOnboardingSeenActionImpl implements MarkOnboardingSeenAction {
         public final VolunteerOnboardingPreferences preferences;
 
         public MarkOnboardingSeenActionImpl(VolunteerOnboardingPreferences volunteerOnboardingPreferences) {
-            dj.n_2.f(volunteerOnboardingPreferences, "volunteerOnboardingPreferences");
+            Intrinsics.checkNotNullParameter(volunteerOnboardingPreferences, "volunteerOnboardingPreferences");
             this.preferences = volunteerOnboardingPreferences;
         }
 
         @Override
-        public final r_2 invoke() {
+        public final Unit invoke() {
             // Records the current platform time as last seen on every call. Nothing checks any
             // earlier value.
             this.preferences.setLastSeenAt(PlatformDateTime.Companion.now());
-            return r_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,20 +1,21 @@
 package volunteer.onboarding;
 
-import wl.f1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class OnboardingProgressSourceImpl implements OnboardingProgressSource {
     public final OnboardingStatusUseCase onboardingStatusUseCase;
 
 
     public OnboardingProgressSourceImpl(OnboardingStatusUseCase getVolunteerOnboardingStatusUseCase) {
-        dj.n_2.f(getVolunteerOnboardingStatusUseCase, "getVolunteerOnboardingStatusUseCase");
+        Intrinsics.checkNotNullParameter(getVolunteerOnboardingStatusUseCase, "getVolunteerOnboardingStatusUseCase");
         this.onboardingStatusUseCase = getVolunteerOnboardingStatusUseCase;
     }
 
 
     @Override
     public final ShouldStartOnboardingFlow getProgress() {
-        f1_2 onboardingStatus = this.onboardingStatusUseCase.invoke();
+        StateFlow onboardingStatus = this.onboardingStatusUseCase.invoke();
         return new ShouldStartOnboardingFlow(onboardingStatus);
     }
 }

@@ -1,10 +1,11 @@
 package volunteer.onboarding;
 
-import qi.r_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public interface OnboardingReminderTask {
     /**
      * Takes a continuation, and the r_2 result may be delivered after the call returns.
      */
-    Object run(ui.d_2<? super r_2> continuation);
+    Object run(Continuation<? super Unit> continuation);
 }

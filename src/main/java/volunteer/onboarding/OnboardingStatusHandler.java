@@ -2,11 +2,11 @@ package volunteer.onboarding;
 
 import app.onboarding3.TrackedVolunteerStatus;
 
-import wi.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public interface OnboardingStatusHandler {
     /**
      * TrackedStatusHandler implements this by saving the status as onboarding progress.
      */
-    Object handleStatus(TrackedVolunteerStatus trackedVolunteerStatus, c_2 continuation);
+    Object handleStatus(TrackedVolunteerStatus trackedVolunteerStatus, ContinuationImpl continuation);
 }

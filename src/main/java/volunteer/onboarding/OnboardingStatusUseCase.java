@@ -1,10 +1,10 @@
 package volunteer.onboarding;
 
-import wl.f1_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 public interface OnboardingStatusUseCase {
     /**
      * Used by the progress, presentable and progress-source classes. Each call returns a stream.
      */
-    f1_2 invoke();
+    StateFlow invoke();
 }

@@ -1,10 +1,11 @@
 package volunteer.onboarding;
 
-import qi.r_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public interface OnboardingUpdateTask {
     /**
      * Callers must accept a result returned either directly or later through the continuation.
      */
-    Object run(ui.d_2<? super r_2> continuation);
+    Object run(Continuation<? super Unit> continuation);
 }

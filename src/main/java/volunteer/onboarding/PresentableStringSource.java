@@ -1,10 +1,10 @@
 package volunteer.onboarding;
 
-import wl.f_2;
+import kotlinx.coroutines.flow.Flow;
 
 public interface PresentableStringSource {
     /**
      * Each invoke returns a stream of strings, not a single value.
      */
-    f_2<String> invoke();
+    Flow<String> invoke();
 }

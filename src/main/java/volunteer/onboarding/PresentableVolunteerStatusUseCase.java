@@ -10,14 +10,18 @@ import app.user3.UserSource;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import qi.r_2;
+import kotlin.Unit;
 
-import wi.e_2;
-import wi.i_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import wl.f1_2;
-import wl.f_2;
-import wl.z0_2;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Combines profile, tooltip, onboarding status, progress and tracked status into one status to
@@ -32,11 +36,11 @@ public final class PresentableVolunteerStatusUseCase implements PresentableStatu
 
 
     public PresentableVolunteerStatusUseCase(UserSource userSource, OnboardingStatusUseCase getVolunteerOnboardingStatusUseCase, OnboardingProgressFlowFactory getVolunteerOnboardingProgressUseCase, TrackedVolunteerStatusUseCase getTrackedVolunteerStatusUseCase, TooltipFlowFactory shouldShowAnyOrientationTooltipUseCase) {
-        dj.n_2.f(userSource, "userSource");
-        dj.n_2.f(getVolunteerOnboardingStatusUseCase, "getVolunteerOnboardingStatusUseCase");
-        dj.n_2.f(getVolunteerOnboardingProgressUseCase, "getVolunteerOnboardingProgressUseCase");
-        dj.n_2.f(getTrackedVolunteerStatusUseCase, "getTrackedVolunteerStatusUseCase");
-        dj.n_2.f(shouldShowAnyOrientationTooltipUseCase, "shouldShowAnyOrientationTooltipUseCase");
+        Intrinsics.checkNotNullParameter(userSource, "userSource");
+        Intrinsics.checkNotNullParameter(getVolunteerOnboardingStatusUseCase, "getVolunteerOnboardingStatusUseCase");
+        Intrinsics.checkNotNullParameter(getVolunteerOnboardingProgressUseCase, "getVolunteerOnboardingProgressUseCase");
+        Intrinsics.checkNotNullParameter(getTrackedVolunteerStatusUseCase, "getTrackedVolunteerStatusUseCase");
+        Intrinsics.checkNotNullParameter(shouldShowAnyOrientationTooltipUseCase, "shouldShowAnyOrientationTooltipUseCase");
         this.userSource = userSource;
         this.onboardingStatusUseCase = getVolunteerOnboardingStatusUseCase;
         this.onboardingProgressUseCase = getVolunteerOnboardingProgressUseCase;
@@ -46,15 +50,15 @@ public final class PresentableVolunteerStatusUseCase implements PresentableStatu
 
 
     @Override
-    public final f_2<PresentableVolunteerStatus> observe(boolean onlyUntracked) {
-        f1_2 userFlow = this.userSource.observeProfile();
+    public final Flow<PresentableVolunteerStatus> observe(boolean onlyUntracked) {
+        StateFlow userFlow = this.userSource.observeProfile();
         OrientationTooltipCombineFlow tooltip = this.shouldShowAnyOrientationTooltipUseCase.invoke();
-        f1_2 onboardingStatusFlow = this.onboardingStatusUseCase.invoke();
+        StateFlow onboardingStatusFlow = this.onboardingStatusUseCase.invoke();
         OnboardingProgressFlow progressFlow = this.onboardingProgressUseCase.invoke();
-        f_2<TrackedVolunteerStatus> trackedStatusFlow = this.trackedVolunteerStatusUseCase.invoke();
+        Flow<TrackedVolunteerStatus> trackedStatusFlow = this.trackedVolunteerStatusUseCase.invoke();
 
-        @e_2(c = "the.phoenix.shared.feature.volunteer.usecase.GetPresentableVolunteerStatusUseCaseImpl$invoke$1", f = "GetPresentableVolunteerStatusUseCase.kt", l = {}, m = "invokeSuspend")
-        final class StatusCombiner extends i_2 implements cj.t_2 {
+        @DebugMetadata(c = "the.phoenix.shared.feature.volunteer.usecase.GetPresentableVolunteerStatusUseCaseImpl$invoke$1", f = "GetPresentableVolunteerStatusUseCase.kt", l = {}, m = "invokeSuspend")
+        final class StatusCombiner extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
             public float progress;
             public boolean tooltipShown;
             public UserProfile profile;
@@ -63,16 +67,16 @@ public final class PresentableVolunteerStatusUseCase implements PresentableStatu
 
 
 
-            public StatusCombiner(ui.d_2<? super StatusCombiner> continuation) {
+            public StatusCombiner(Continuation<? super StatusCombiner> continuation) {
                 // Arity 6 counts the five flow values plus the continuation.
-                super(6, (ui.d_2) continuation);
+                super(6, (Continuation) continuation);
             }
 
 
             @Override
-            public final Object p(Object result) {
+            public final Object invokeSuspend(Object result) {
                 int i;
-                e.k_2.r(result);
+                ResultKt.throwOnFailure(result);
                 UserProfile userProfile = this.profile;
                 boolean tooltipShown = this.tooltipShown;
                 VolunteerOnboardingStatus onboardingState = this.onboardingState;
@@ -124,26 +128,26 @@ public final class PresentableVolunteerStatusUseCase implements PresentableStatu
             }
 
             @Override
-            public final Object s0(Object profileValue, Object tooltipValue, Object stateValue, Object progressValue, Object trackedValue, Object continuationValue) {
+            public final Object invoke(Object profileValue, Object tooltipValue, Object stateValue, Object progressValue, Object trackedValue, Object continuationValue) {
                 UserProfile userProfile = (UserProfile) profileValue;
                 boolean showsTooltip = ((Boolean) tooltipValue).booleanValue();
                 VolunteerOnboardingStatus volunteerStatus = (VolunteerOnboardingStatus) stateValue;
                 float progressFraction = ((Number) progressValue).floatValue();
                 TrackedVolunteerStatus trackedVolunteerStatus = (TrackedVolunteerStatus) trackedValue;
-                ui.d_2 continuation = (ui.d_2) continuationValue;
+                Continuation continuation = (Continuation) continuationValue;
                 StatusCombiner combiner = new StatusCombiner(continuation);
                 combiner.profile = userProfile;
                 combiner.tooltipShown = showsTooltip;
                 combiner.onboardingState = volunteerStatus;
                 combiner.progress = progressFraction;
                 combiner.trackedStatus = trackedVolunteerStatus;
-                return combiner.p(r_2.a);
+                return combiner.invokeSuspend(Unit.INSTANCE);
             }
         }
 
         // This order must match s0's parameters: profile, tooltip, state, progress, tracked.
         // Swapping two flows breaks the casts in s0.
-        f_2[] flows = {userFlow, tooltip, onboardingStatusFlow, progressFlow, trackedStatusFlow};
-        return e.f_2.t(new z0_2(flows, new StatusCombiner(null)));
+        Flow[] flows = {userFlow, tooltip, onboardingStatusFlow, progressFlow, trackedStatusFlow};
+        return FlowKt.distinctUntilChanged(FlowKt.combine(flows, new StatusCombiner(null)));
     }
 }

@@ -3,26 +3,28 @@ package volunteer.onboarding;
 import app.onboarding3.TrackedVolunteerStatus;
 import app.onboarding4.OnboardingProgressStore;
 
-import qi.r_2;
+import kotlin.Unit;
 
-import wi.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TrackedStatusHandler implements OnboardingStatusHandler {
     public final OnboardingProgressStore trackedStatusSource;
 
     public TrackedStatusHandler(OnboardingProgressStore trackedVolunteerStatusSource) {
-        dj.n_2.f(trackedVolunteerStatusSource, "trackedVolunteerStatusSource");
+        Intrinsics.checkNotNullParameter(trackedVolunteerStatusSource, "trackedVolunteerStatusSource");
         this.trackedStatusSource = trackedVolunteerStatusSource;
     }
 
     @Override
-    public final Object handleStatus(TrackedVolunteerStatus trackedVolunteerStatus, c_2 continuation) {
+    public final Object handleStatus(TrackedVolunteerStatus trackedVolunteerStatus, ContinuationImpl continuation) {
         Object object = this.trackedStatusSource.saveProgress(trackedVolunteerStatus, continuation);
         // A suspended save is passed up unchanged. Otherwise the store's return value is dropped
         // and r_2.a is returned instead.
-        if (object == vi.a_2.COROUTINE_SUSPENDED) {
+        if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return object;
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@ package volunteer.onboarding;
 
 import app.onboarding3.TrackedVolunteerStatus;
 
-import wl.f_2;
+import kotlinx.coroutines.flow.Flow;
 
 public interface TrackedVolunteerStatusUseCase {
     /**
      * TrackedVolunteerStatusUseCaseImpl returns the progress store's flow directly.
      */
-    f_2<TrackedVolunteerStatus> invoke();
+    Flow<TrackedVolunteerStatus> invoke();
 }

@@ -1,22 +1,23 @@
 package volunteer.onboarding;
 
-import wi.c_2;
-import wi.e_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.Continuation;
 
-@e_2(c = "the.phoenix.shared.feature.volunteer.usecase.VolunteerNextScreenUseCaseImpl", f = "VolunteerNextScreenUseCase.kt", l = {29, 30, 31}, m = "execute")
-public final class VolunteerNextScreenContinuation extends c_2 {
+@DebugMetadata(c = "the.phoenix.shared.feature.volunteer.usecase.VolunteerNextScreenUseCaseImpl", f = "VolunteerNextScreenUseCase.kt", l = {29, 30, 31}, m = "execute")
+public final class VolunteerNextScreenContinuation extends ContinuationImpl {
     public VolunteerNextScreenUseCaseImpl useCaseRef;
     public Object result;
     public int label;
     public final VolunteerNextScreenUseCaseImpl useCase;
 
-    public VolunteerNextScreenContinuation(VolunteerNextScreenUseCaseImpl volunteerNextScreenUseCaseImpl, ui.d_2<? super VolunteerNextScreenContinuation> continuation) {
-        super((ui.d_2) continuation);
+    public VolunteerNextScreenContinuation(VolunteerNextScreenUseCaseImpl volunteerNextScreenUseCaseImpl, Continuation<? super VolunteerNextScreenContinuation> continuation) {
+        super((Continuation) continuation);
         this.useCase = volunteerNextScreenUseCaseImpl;
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The top bit of label is set before execute is re-entered with this object. Because the
         // step argument is null, execute must resume from state held here.

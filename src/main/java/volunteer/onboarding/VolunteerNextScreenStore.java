@@ -2,13 +2,14 @@ package volunteer.onboarding;
 
 import app.onboarding3.OnboardingStep;
 
-import qi.r_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public interface VolunteerNextScreenStore {
-    Object clearNextScreen(ui.d_2<? super r_2> continuation);
+    Object clearNextScreen(Continuation<? super Unit> continuation);
 
     /**
      * execute takes a raw continuation and returns Object, so it may finish later.
      */
-    Object execute(OnboardingStep.TaskStep taskStep, ui.d_2 continuation);
+    Object execute(OnboardingStep.TaskStep taskStep, Continuation continuation);
 }

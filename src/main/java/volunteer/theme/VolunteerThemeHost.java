@@ -4,13 +4,13 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-import cj.p_2;
+import kotlin.jvm.functions.Function2;
 
 import colors.AppColorScheme;
 import colors.MemberColorScheme;
 import colors.VolunteerColorScheme;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util2.k_2;
 
@@ -29,13 +29,14 @@ import compose.runtime.n0_2;
 
 import locals.ThemeLocals;
 
-import qi.r_2;
+import kotlin.Unit;
 
 import the.phoenix.android.main.MainVolunteerActivity;
 
 import typography.AppTypography;
 
 import x1.w_2;
+import kotlin.jvm.internal.Lambda;
 
 public final class VolunteerThemeHost {
 
@@ -44,9 +45,9 @@ public final class VolunteerThemeHost {
      * {@code isVolunteer} is derived from the hosting activity: only {@link MainVolunteerActivity}
      * gets the volunteer colors, every other host gets the member colors.
      */
-    public static final void ThemedContent(boolean isVolunteer, p_2<? super h_2, ? super Integer, r_2> content,
+    public static final void ThemedContent(boolean isVolunteer, Function2<? super h_2, ? super Integer, Unit> content,
             h_2 composer, int changed, int defaults) {
-        n_2.f(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         j_2 restartComposer = composer.p(-1513607714);
         // Change flags for the arguments, as tracked by Compose.
         int dirty;
@@ -91,7 +92,7 @@ public final class VolunteerThemeHost {
                                 break defaultComputed;
                             }
                             context = ((ContextWrapper) context).getBaseContext();
-                            n_2.e(context, "context.baseContext");
+                            Intrinsics.checkNotNullExpressionValue(context, "context.baseContext");
                         }
                         g0_2.b traceAfter = g0_2.a_5;
                         // The chain reached a non-wrapper Context without meeting an Activity, so
@@ -120,7 +121,7 @@ public final class VolunteerThemeHost {
             // the material colors and the local agree.
             AppColorScheme contentColors = appColors;
             int contentDirty = dirty;
-            final class ThemedContentBody extends dj.p_2 implements p_2 {
+            final class ThemedContentBody extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     h_2 innerComposer = (h_2) composerArg;
@@ -152,21 +153,21 @@ public final class VolunteerThemeHost {
                         w_2 bodySmall = baseTypography.l;
                         w_2 labelLarge = baseTypography.m;
                         w_2 labelSmall = baseTypography.o;
-                        n_2.f(displayLarge, "displayLarge");
-                        n_2.f(displayMedium, "displayMedium");
-                        n_2.f(displaySmall, "displaySmall");
-                        n_2.f(headlineLarge, "headlineLarge");
-                        n_2.f(headlineMedium, "headlineMedium");
-                        n_2.f(headlineSmall, "headlineSmall");
-                        n_2.f(titleLarge, "titleLarge");
-                        n_2.f(titleMedium, "titleMedium");
-                        n_2.f(titleSmall, "titleSmall");
-                        n_2.f(bodyLarge, "bodyLarge");
-                        n_2.f(bodyMedium, "bodyMedium");
-                        n_2.f(bodySmall, "bodySmall");
-                        n_2.f(labelLarge, "labelLarge");
-                        n_2.f(labelMedium, "labelMedium");
-                        n_2.f(labelSmall, "labelSmall");
+                        Intrinsics.checkNotNullParameter(displayLarge, "displayLarge");
+                        Intrinsics.checkNotNullParameter(displayMedium, "displayMedium");
+                        Intrinsics.checkNotNullParameter(displaySmall, "displaySmall");
+                        Intrinsics.checkNotNullParameter(headlineLarge, "headlineLarge");
+                        Intrinsics.checkNotNullParameter(headlineMedium, "headlineMedium");
+                        Intrinsics.checkNotNullParameter(headlineSmall, "headlineSmall");
+                        Intrinsics.checkNotNullParameter(titleLarge, "titleLarge");
+                        Intrinsics.checkNotNullParameter(titleMedium, "titleMedium");
+                        Intrinsics.checkNotNullParameter(titleSmall, "titleSmall");
+                        Intrinsics.checkNotNullParameter(bodyLarge, "bodyLarge");
+                        Intrinsics.checkNotNullParameter(bodyMedium, "bodyMedium");
+                        Intrinsics.checkNotNullParameter(bodySmall, "bodySmall");
+                        Intrinsics.checkNotNullParameter(labelLarge, "labelLarge");
+                        Intrinsics.checkNotNullParameter(labelMedium, "labelMedium");
+                        Intrinsics.checkNotNullParameter(labelSmall, "labelSmall");
                         // The fifteen styles go to w3_2 by position, so this order must match its
                         // constructor. contentDirty << 6 & 0x1c00 moves content's slot from bits
                         // 4-6 to bits 10-12; for example, 0x20 becomes 0x800.
@@ -175,7 +176,7 @@ public final class VolunteerThemeHost {
                                 bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall), content,
                                 innerComposer, contentDirty << 6 & 0x1c00, 2);
                     }
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ThemedContentBody() {
@@ -190,7 +191,7 @@ public final class VolunteerThemeHost {
         f2_2 restartScope = restartComposer.U();
         if (restartScope != null) {
             boolean restartIsVolunteer = isVolunteer;
-            final class RestartThemedContent extends dj.p_2 implements p_2 {
+            final class RestartThemedContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     h_2 innerComposer = (h_2) composerArg;
@@ -198,7 +199,7 @@ public final class VolunteerThemeHost {
                     // Restart reuses the resolved isVolunteer. changed | 1 sets bit 0, so the
                     // activity walk is skipped unless restartComposer.Y() is true.
                     VolunteerThemeHost.ThemedContent(restartIsVolunteer, content, innerComposer, changed | 1, defaults);
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartThemedContent() {

@@ -8,14 +8,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.flow.operators.SharedFlowsKt;
 import app.ui.permission.BindingItemAdapter;
 import kotlin.jvm.internal.Intrinsics;
-import wl.j1_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * All holders share this one actionFlow. Each gets its own reference object to it, so taps from
  * any row reach the same flow.
  */
 public final class AttendeeListAdapter extends BindingItemAdapter {
-  public final j1_2 actionFlow = SharedFlowsKt.createEventFlow();
+  public final MutableSharedFlow actionFlow = SharedFlowsKt.createEventFlow();
 
   @Override
   public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {

@@ -8,14 +8,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.flow.operators.SharedFlowsKt;
 import app.ui.permission.PayloadItemAdapter;
 import kotlin.jvm.internal.Intrinsics;
-import wl.j1_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * One actionFlow per adapter. Every holder created here sends its AttendeeAction values into it,
  * whichever row they come from.
  */
 public final class ManageableAttendeeListAdapter extends PayloadItemAdapter {
-  public final j1_2 actionFlow = SharedFlowsKt.createEventFlow();
+  public final MutableSharedFlow actionFlow = SharedFlowsKt.createEventFlow();
 
   public ManageableAttendeeListAdapter() {
     super(0);

@@ -1,10 +1,11 @@
 package app.attribution.di;
 
-import selection.magnifier.ModuleFactory;
+import org.koin.core.module.Module;
+import org.koin.dsl.ModuleDSLKt;
 
 public final class AttributionModule {
     /**
      * Built once, when this class is initialised, from AttributionModuleDefinition.
      */
-    public static final on.a_2 attributionModule = ModuleFactory.create(AttributionModuleDefinition.INSTANCE);
+    public static final Module attributionModule = ModuleDSLKt.module(false, AttributionModuleDefinition.INSTANCE);
 }

@@ -11,6 +11,13 @@ import app.di2.BooleanCallbackRegistrar;
 import app.login2.UserScopedService;
 
 import kotlin.Unit;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.module.Module;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.definition.Kind;
+import kotlin.collections.CollectionsKt;
 
 public final class AttributionModuleDefinition extends Lambda implements Function1 {
     public static final AttributionModuleDefinition INSTANCE = new AttributionModuleDefinition();
@@ -21,18 +28,18 @@ public final class AttributionModuleDefinition extends Lambda implements Functio
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        on.a_2 registry = (on.a_2) obj;
+        Module registry = (Module) obj;
         Intrinsics.checkNotNullParameter(registry, "$this$module");
         // This string qualifier names the binding, unlike the feed binding, which passes none.
-        rn.b_2 stringQualifier = new rn.b_2("AttributionIdentityPersistService");
+        StringQualifier stringQualifier = new StringQualifier("AttributionIdentityPersistService");
         AttributionServiceFactory definition = AttributionServiceFactory.INSTANCE;
-        rn.b_2 qualifier = sn.a_2.c;
+        StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         // The factory is registered under UserScopedService, not under its concrete class.
-        mn.d_2 bindService = BooleanCallbackRegistrar.bindService(new ln.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(UserScopedService.class), stringQualifier, definition, 1), registry);
+        SingleInstanceFactory bindService = BooleanCallbackRegistrar.bindService(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(UserScopedService.class), stringQualifier, definition, Kind.Singleton, CollectionsKt.emptyList()), registry);
         // The binding is added to registry.c only when registry.a is true. Otherwise it is only
         // passed to bindService.
-        if (registry.a) {
-            registry.c.add(bindService);
+        if (registry.get_createdAtStart()) {
+            registry.getEagerInstances().add(bindService);
         }
         return Unit.INSTANCE;
     }

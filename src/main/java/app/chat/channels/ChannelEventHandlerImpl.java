@@ -1,9 +1,9 @@
 package app.chat.channels;
 
 import chat.source.ChatSource;
-import dj.Intrinsics;
-import qi.Unit;
-import vi.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ChannelEventHandlerImpl implements ChannelEventHandler
 {

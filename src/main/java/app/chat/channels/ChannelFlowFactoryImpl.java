@@ -2,7 +2,7 @@ package app.chat.channels;
 
 import app.refresh.ConnectionRepository;
 import chat.source.ChatSource;
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChannelFlowFactoryImpl implements ChannelFlowFactory
 {

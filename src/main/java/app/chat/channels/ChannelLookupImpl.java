@@ -2,7 +2,7 @@ package app.chat.channels;
 
 import chat.channel.ChannelLastSeenInfo;
 import chat.source.ChatSource;
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChannelLookupImpl implements ChannelLookup
 {

@@ -1,8 +1,8 @@
 package app.chat.channels;
 
-import qi.Unit;
+import kotlin.Unit;
 import report.ReportReason;
-import ui.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface ChannelMembershipUpdater
 {

@@ -1,7 +1,7 @@
 package app.chat.channels;
 
 import chat.source.ChatSource;
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only the channel source and adds no methods of its own.

@@ -1,7 +1,7 @@
 package app.chat.channels;
 
-import qi.Unit;
-import ui.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspending action with no input; the caller's continuation is its only parameter.

@@ -1,9 +1,10 @@
 package app.chat.channels;
 
 import app.user3.UserSource;
-import dj.Intrinsics;
-import wl.f1_2;
-import xl.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class ChannelsFlowProvider implements FlowProvider
 {
@@ -19,12 +20,12 @@ public final class ChannelsFlowProvider implements FlowProvider
 	}
 
 	@Override
-	public final j_2 invoke()
+	public final Flow invoke()
 	{
-		f1_2 flow = this.userSource.observeCurrentUser();
+		StateFlow flow = this.userSource.observeCurrentUser();
 		// ConnectionChannelsFilterFlow wraps the current-user stream, and ConnectionIdsMapFlow
 		// wraps that. ConnectionChannelsFlatMap receives this instance so it can use
 		// getChannelsUseCase.
-		return e.f_2.X(e.f_2.t(new ConnectionIdsMapFlow(new ConnectionChannelsFilterFlow(flow))), new ConnectionChannelsFlatMap(null, this));
+		return FlowKt.flatMapLatest(FlowKt.distinctUntilChanged(new ConnectionIdsMapFlow(new ConnectionChannelsFilterFlow(flow))), new ConnectionChannelsFlatMap(null, this));
 	}
 }

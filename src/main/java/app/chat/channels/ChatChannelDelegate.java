@@ -1,10 +1,10 @@
 package app.chat.channels;
 
 import chat.source.ChatMessageRepository;
-import dj.Intrinsics;
-import qi.Unit;
-import ui.Continuation;
-import vi.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ChatChannelDelegate implements ChannelIdAction
 {

@@ -1,11 +1,11 @@
 package app.chat.channels;
 
-import xl.j_2;
+import kotlinx.coroutines.flow.Flow;
 
 public interface FlowProvider
 {
 	/**
 	 * Takes no arguments; implementations build the flow from their own fields.
 	 */
-	j_2 invoke();
+	Flow invoke();
 }

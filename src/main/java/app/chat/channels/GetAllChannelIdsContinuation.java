@@ -1,8 +1,8 @@
 package app.chat.channels;
 
-import ui.Continuation;
-import wi.ContinuationImpl;
-import wi.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /* compiled from: GetAllChannelIdsUseCase.kt */
 @DebugMetadata(c = "the.phoenix.shared.feature.chat.usecase.GetAllChannelIdsUseCaseImpl", f = "GetAllChannelIdsUseCase.kt", l = {16,

@@ -1,11 +1,11 @@
 package app.chat.channels;
 
-import xl.j_2;
+import kotlinx.coroutines.flow.Flow;
 
 public interface NoArgFlowProvider
 {
 	/**
 	 * Takes no arguments; every input comes from the implementation's fields.
 	 */
-	j_2 invoke();
+	Flow invoke();
 }

@@ -1,7 +1,7 @@
 package app.chat.channels;
 
 import java.io.Serializable;
-import ui.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface SerializableSupplier
 {

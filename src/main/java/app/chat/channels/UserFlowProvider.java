@@ -2,8 +2,9 @@ package app.chat.channels;
 
 import app.user3.UserSource;
 import chat.source.SafetyStatusSource;
-import dj.Intrinsics;
-import xl.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class UserFlowProvider implements NoArgFlowProvider
 {
@@ -19,10 +20,10 @@ public final class UserFlowProvider implements NoArgFlowProvider
 	}
 
 	@Override
-	public final j_2 invoke()
+	public final Flow invoke()
 	{
 		// Starts from the current-user stream. ChatDialogShownFlatMap receives this instance,
 		// which exposes userSource and safetyStatusSource.
-		return e.f_2.X(this.userSource.observeCurrentUser(), new ChatDialogShownFlatMap(null, this));
+		return FlowKt.flatMapLatest(this.userSource.observeCurrentUser(), new ChatDialogShownFlatMap(null, this));
 	}
 }

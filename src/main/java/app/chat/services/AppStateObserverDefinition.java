@@ -10,17 +10,23 @@ import app.chat.channels.ChannelUpdater;
 
 import chat2.AppStateObserver;
 
-import timeout.g0_2;
 
 import app.di2.ParameterResolver;
 
-import dj.e0_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.qualifier.QualifierKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds AppStateObserver. Unlike most definitions here, AuthEventSource comes through
  * ParameterResolver with the parameters argument, not from a plain lookup.
  */
-public final class AppStateObserverDefinition extends dj.p_2 implements cj.p_2 {
+public final class AppStateObserverDefinition extends Lambda implements Function2 {
 
    public static final AppStateObserverDefinition INSTANCE = new AppStateObserverDefinition();
 
@@ -30,15 +36,15 @@ public final class AppStateObserverDefinition extends dj.p_2 implements cj.p_2 {
 
     @Override
     public final Object invoke(Object receiver, Object parameters) {
-        tn.h_2 $this$single = (tn.h_2) receiver;
+        Scope $this$single = (Scope) receiver;
         // ParameterResolver receives the receiver, the parameters and their names, so there are no
         // separate n_2.f calls here.
-        AuthEventSource authEventSource = (AuthEventSource)ParameterResolver.resolve($this$single, "$this$single", (qn.a_2) parameters, "it", AuthEventSource.class, null, null);
-        VisibilityController visibilityController = (VisibilityController)$this$single.a(null, e0_2.a(VisibilityController.class), null);
-        rn.b_2 appScopeQualifier = e.i_2.o("appScope");
-        g0_2 appScope = (g0_2)$this$single.a(null, e0_2.a(g0_2.class), appScopeQualifier);
-        InitializationStateHolder initializationStateHolder = (InitializationStateHolder)$this$single.a(null, e0_2.a(InitializationStateHolder.class), null);
-        ChannelUpdater channelUpdater = (ChannelUpdater)$this$single.a(null, e0_2.a(ChannelUpdater.class), null);
+        AuthEventSource authEventSource = (AuthEventSource)ParameterResolver.resolve($this$single, "$this$single", (ParametersHolder) parameters, "it", AuthEventSource.class, null, null);
+        VisibilityController visibilityController = (VisibilityController)$this$single.get(Reflection.getOrCreateKotlinClass(VisibilityController.class), null, null);
+        StringQualifier appScopeQualifier = QualifierKt.named("appScope");
+        CoroutineScope appScope = (CoroutineScope)$this$single.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), appScopeQualifier, null);
+        InitializationStateHolder initializationStateHolder = (InitializationStateHolder)$this$single.get(Reflection.getOrCreateKotlinClass(InitializationStateHolder.class), null, null);
+        ChannelUpdater channelUpdater = (ChannelUpdater)$this$single.get(Reflection.getOrCreateKotlinClass(ChannelUpdater.class), null, null);
 	    // Lookup order differs from argument order: appScope is resolved third but passed first.
 	    return new AppStateObserver(appScope, visibilityController, authEventSource, initializationStateHolder, channelUpdater);
     }

@@ -7,16 +7,21 @@ import chat2.ChatServiceProxy;
 
 import chat.source.ChatSource;
 
-import timeout.g0_2;
 
-import dj.e0_2;
-import dj.n_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.QualifierKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Supplies AuthenticationStateObserver from four lookups and builds a new object on each invoke
  * call.
  */
-public final class AuthenticationStateObserverDefinition extends dj.p_2 implements cj.p_2 {
+public final class AuthenticationStateObserverDefinition extends Lambda implements Function2 {
 
    public static final AuthenticationStateObserverDefinition INSTANCE = new AuthenticationStateObserverDefinition();
 
@@ -26,13 +31,13 @@ public final class AuthenticationStateObserverDefinition extends dj.p_2 implemen
 
     @Override
     public final Object invoke(Object receiver, Object parameters) {
-        tn.h_2 $this$single = (tn.h_2) receiver;
-        qn.a_2 it = (qn.a_2) parameters;
-        n_2.f($this$single, "$this$single");
-        n_2.f(it, "it");
+        Scope $this$single = (Scope) receiver;
+        ParametersHolder it = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
 	    // Only the g0_2 lookup passes a qualifier, built from "appScope"; the other three pass
 	    // null, so renaming that string changes which g0_2 is requested.
-	    return new AuthenticationStateObserver((AuthEventSource)$this$single.a(null, e0_2.a(AuthEventSource.class), null), (ChatServiceProxy)$this$single.a(null, e0_2.a(ChatServiceProxy.class), null), (ChatSource)$this$single.a(null, e0_2.a(ChatSource.class), null), (g0_2)$this$single.a(null, e0_2.a(g0_2.class), e.i_2.o("appScope")));
+	    return new AuthenticationStateObserver((AuthEventSource)$this$single.get(Reflection.getOrCreateKotlinClass(AuthEventSource.class), null, null), (ChatServiceProxy)$this$single.get(Reflection.getOrCreateKotlinClass(ChatServiceProxy.class), null, null), (ChatSource)$this$single.get(Reflection.getOrCreateKotlinClass(ChatSource.class), null, null), (CoroutineScope)$this$single.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), QualifierKt.named("appScope"), null));
     }
 
 }

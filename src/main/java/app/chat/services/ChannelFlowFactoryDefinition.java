@@ -6,13 +6,17 @@ import app.refresh.ConnectionRepository;
 
 import app.chat.channels.ChannelFlowFactoryImpl;
 
-import dj.e0_2;
-import dj.n_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds ChannelFlowFactoryImpl from the ChatSource and ConnectionRepository lookups.
  */
-public final class ChannelFlowFactoryDefinition extends dj.p_2 implements cj.p_2 {
+public final class ChannelFlowFactoryDefinition extends Lambda implements Function2 {
 
    public static final ChannelFlowFactoryDefinition INSTANCE = new ChannelFlowFactoryDefinition();
 
@@ -22,13 +26,13 @@ public final class ChannelFlowFactoryDefinition extends dj.p_2 implements cj.p_2
 
     @Override
     public final Object invoke(Object receiver, Object parameters) {
-        tn.h_2 $this$single = (tn.h_2) receiver;
-        qn.a_2 it = (qn.a_2) parameters;
-        n_2.f($this$single, "$this$single");
-        n_2.f(it, "it");
+        Scope $this$single = (Scope) receiver;
+        ParametersHolder it = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
 	    // The constructor takes ChatSource before ConnectionRepository, so the lookups must stay
 	    // in this order.
-	    return new ChannelFlowFactoryImpl((ChatSource)$this$single.a(null, e0_2.a(ChatSource.class), null), (ConnectionRepository)$this$single.a(null, e0_2.a(ConnectionRepository.class), null));
+	    return new ChannelFlowFactoryImpl((ChatSource)$this$single.get(Reflection.getOrCreateKotlinClass(ChatSource.class), null, null), (ConnectionRepository)$this$single.get(Reflection.getOrCreateKotlinClass(ConnectionRepository.class), null, null));
     }
 
 }

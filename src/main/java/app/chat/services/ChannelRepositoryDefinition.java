@@ -4,14 +4,18 @@ import chat.source.ChatSource;
 
 import app.chat.channels.ChannelRepositoryImpl;
 
-import dj.e0_2;
-import dj.n_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds ChannelRepositoryImpl on ChatSource, the same type that ChannelEventHandlerDefinition and
  * ChannelLookupDefinition request.
  */
-public final class ChannelRepositoryDefinition extends dj.p_2 implements cj.p_2 {
+public final class ChannelRepositoryDefinition extends Lambda implements Function2 {
 
    public static final ChannelRepositoryDefinition INSTANCE = new ChannelRepositoryDefinition();
 
@@ -21,12 +25,12 @@ public final class ChannelRepositoryDefinition extends dj.p_2 implements cj.p_2 
 
     @Override
     public final Object invoke(Object receiver, Object parameters) {
-        tn.h_2 $this$single = (tn.h_2) receiver;
-        qn.a_2 it = (qn.a_2) parameters;
-        n_2.f($this$single, "$this$single");
-        n_2.f(it, "it");
+        Scope $this$single = (Scope) receiver;
+        ParametersHolder it = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
 	    // The parameters argument is checked but not otherwise used.
-	    return new ChannelRepositoryImpl((ChatSource)$this$single.a(null, e0_2.a(ChatSource.class), null));
+	    return new ChannelRepositoryImpl((ChatSource)$this$single.get(Reflection.getOrCreateKotlinClass(ChatSource.class), null, null));
     }
 
 }

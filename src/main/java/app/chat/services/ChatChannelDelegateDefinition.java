@@ -4,14 +4,18 @@ import chat.source.ChatMessageRepository;
 
 import app.chat.channels.ChatChannelDelegate;
 
-import dj.e0_2;
-import dj.n_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Supplies ChatChannelDelegate, whose only dependency is the ChatMessageRepository lookup,
  * requested without a qualifier.
  */
-public final class ChatChannelDelegateDefinition extends dj.p_2 implements cj.p_2 {
+public final class ChatChannelDelegateDefinition extends Lambda implements Function2 {
 
    public static final ChatChannelDelegateDefinition INSTANCE = new ChatChannelDelegateDefinition();
 
@@ -22,11 +26,11 @@ public final class ChatChannelDelegateDefinition extends dj.p_2 implements cj.p_
     @Override
     public final Object invoke(Object receiver, Object parameters) {
         // Both arguments go to n_2.f with their names before any lookup is made.
-        tn.h_2 $this$single = (tn.h_2) receiver;
-        qn.a_2 it = (qn.a_2) parameters;
-        n_2.f($this$single, "$this$single");
-        n_2.f(it, "it");
-	    return new ChatChannelDelegate((ChatMessageRepository)$this$single.a(null, e0_2.a(ChatMessageRepository.class), null));
+        Scope $this$single = (Scope) receiver;
+        ParametersHolder it = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+	    return new ChatChannelDelegate((ChatMessageRepository)$this$single.get(Reflection.getOrCreateKotlinClass(ChatMessageRepository.class), null, null));
     }
 
 }

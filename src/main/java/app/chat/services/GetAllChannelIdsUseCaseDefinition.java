@@ -6,13 +6,17 @@ import fenlaren.usecase.RecentTeamIdsSource;
 
 import app.chat.channels.GetAllChannelIdsUseCaseImpl;
 
-import dj.e0_2;
-import dj.n_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Supplies GetAllChannelIdsUseCaseImpl from ChatMessageRepository and RecentTeamIdsSource.
  */
-public final class GetAllChannelIdsUseCaseDefinition extends dj.p_2 implements cj.p_2 {
+public final class GetAllChannelIdsUseCaseDefinition extends Lambda implements Function2 {
 
    public static final GetAllChannelIdsUseCaseDefinition INSTANCE = new GetAllChannelIdsUseCaseDefinition();
 
@@ -22,13 +26,13 @@ public final class GetAllChannelIdsUseCaseDefinition extends dj.p_2 implements c
 
     @Override
     public final Object invoke(Object receiver, Object parameters) {
-        tn.h_2 $this$single = (tn.h_2) receiver;
-        qn.a_2 it = (qn.a_2) parameters;
-        n_2.f($this$single, "$this$single");
-        n_2.f(it, "it");
+        Scope $this$single = (Scope) receiver;
+        ParametersHolder it = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
 	    // A lookup that returns an object of another type fails at its cast, before the
 	    // constructor runs.
-	    return new GetAllChannelIdsUseCaseImpl((ChatMessageRepository)$this$single.a(null, e0_2.a(ChatMessageRepository.class), null), (RecentTeamIdsSource)$this$single.a(null, e0_2.a(RecentTeamIdsSource.class), null));
+	    return new GetAllChannelIdsUseCaseImpl((ChatMessageRepository)$this$single.get(Reflection.getOrCreateKotlinClass(ChatMessageRepository.class), null, null), (RecentTeamIdsSource)$this$single.get(Reflection.getOrCreateKotlinClass(RecentTeamIdsSource.class), null, null));
     }
 
 }

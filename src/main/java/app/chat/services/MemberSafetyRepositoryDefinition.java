@@ -4,14 +4,18 @@ import app.chat.MemberSafetyRepositoryImpl;
 
 import app.storage.LocalDatabase;
 
-import dj.e0_2;
-import dj.n_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds MemberSafetyRepositoryImpl from LocalDatabase.substepQueries only; the database object
  * itself is not passed on.
  */
-public final class MemberSafetyRepositoryDefinition extends dj.p_2 implements cj.p_2 {
+public final class MemberSafetyRepositoryDefinition extends Lambda implements Function2 {
 
    public static final MemberSafetyRepositoryDefinition INSTANCE = new MemberSafetyRepositoryDefinition();
 
@@ -21,12 +25,12 @@ public final class MemberSafetyRepositoryDefinition extends dj.p_2 implements cj
 
     @Override
     public final Object invoke(Object receiver, Object parameters) {
-        tn.h_2 $this$single = (tn.h_2) receiver;
-        qn.a_2 it = (qn.a_2) parameters;
-        n_2.f($this$single, "$this$single");
-        n_2.f(it, "it");
+        Scope $this$single = (Scope) receiver;
+        ParametersHolder it = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
 	    // The LocalDatabase lookup passes no qualifier.
-	    return new MemberSafetyRepositoryImpl(((LocalDatabase)$this$single.a(null, e0_2.a(LocalDatabase.class), null)).substepQueries);
+	    return new MemberSafetyRepositoryImpl(((LocalDatabase)$this$single.get(Reflection.getOrCreateKotlinClass(LocalDatabase.class), null, null)).substepQueries);
     }
 
 }

@@ -10,13 +10,17 @@ import app.chat.channels.ChannelEventHandler;
 import app.chat.channels.ReinitializeChatUseCaseImpl;
 import app.chat.channels.SerializableSupplier;
 
-import dj.e0_2;
-import dj.n_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds ReinitializeChatUseCaseImpl from five lookups, made in the constructor's argument order.
  */
-public final class ReinitializeChatUseCaseDefinition extends dj.p_2 implements cj.p_2 {
+public final class ReinitializeChatUseCaseDefinition extends Lambda implements Function2 {
 
    public static final ReinitializeChatUseCaseDefinition INSTANCE = new ReinitializeChatUseCaseDefinition();
 
@@ -28,12 +32,12 @@ public final class ReinitializeChatUseCaseDefinition extends dj.p_2 implements c
     public final Object invoke(Object receiver, Object parameters) {
         // The casts throw ClassCastException if invoke gets a receiver that is not tn.h_2 or
         // parameters that are not qn.a_2.
-        tn.h_2 $this$single = (tn.h_2) receiver;
-        qn.a_2 it = (qn.a_2) parameters;
-        n_2.f($this$single, "$this$single");
-        n_2.f(it, "it");
+        Scope $this$single = (Scope) receiver;
+        ParametersHolder it = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
 	    // Every lookup here passes null as its qualifier.
-	    return new ReinitializeChatUseCaseImpl((NetworkStatePublisher)$this$single.a(null, e0_2.a(NetworkStatePublisher.class), null), (ChatMessageRepository)$this$single.a(null, e0_2.a(ChatMessageRepository.class), null), (PubSubKeys)$this$single.a(null, e0_2.a(PubSubKeys.class), null), (SerializableSupplier)$this$single.a(null, e0_2.a(SerializableSupplier.class), null), (ChannelEventHandler)$this$single.a(null, e0_2.a(ChannelEventHandler.class), null));
+	    return new ReinitializeChatUseCaseImpl((NetworkStatePublisher)$this$single.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null), (ChatMessageRepository)$this$single.get(Reflection.getOrCreateKotlinClass(ChatMessageRepository.class), null, null), (PubSubKeys)$this$single.get(Reflection.getOrCreateKotlinClass(PubSubKeys.class), null, null), (SerializableSupplier)$this$single.get(Reflection.getOrCreateKotlinClass(SerializableSupplier.class), null, null), (ChannelEventHandler)$this$single.get(Reflection.getOrCreateKotlinClass(ChannelEventHandler.class), null, null));
     }
 
 }

@@ -6,14 +6,18 @@ import chat.source.ChatMessageRepository;
 
 import app.chat.channels.ReportConversationUseCaseImpl;
 
-import dj.e0_2;
-import dj.n_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Factory for ReportConversationUseCaseImpl; each invoke call builds a new instance from two
  * lookups on the receiver.
  */
-public final class ReportConversationUseCaseDefinition extends dj.p_2 implements cj.p_2 {
+public final class ReportConversationUseCaseDefinition extends Lambda implements Function2 {
 
    public static final ReportConversationUseCaseDefinition INSTANCE = new ReportConversationUseCaseDefinition();
 
@@ -23,13 +27,13 @@ public final class ReportConversationUseCaseDefinition extends dj.p_2 implements
 
     @Override
     public final Object invoke(Object receiver, Object parameters) {
-        tn.h_2 $this$single = (tn.h_2) receiver;
-        qn.a_2 it = (qn.a_2) parameters;
-        n_2.f($this$single, "$this$single");
-        n_2.f(it, "it");
+        Scope $this$single = (Scope) receiver;
+        ParametersHolder it = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
 	    // LandeTecSource goes first and ChatMessageRepository second, matching the
 	    // constructor's parameter order.
-	    return new ReportConversationUseCaseImpl((LandeTecSource)$this$single.a(null, e0_2.a(LandeTecSource.class), null), (ChatMessageRepository)$this$single.a(null, e0_2.a(ChatMessageRepository.class), null));
+	    return new ReportConversationUseCaseImpl((LandeTecSource)$this$single.get(Reflection.getOrCreateKotlinClass(LandeTecSource.class), null, null), (ChatMessageRepository)$this$single.get(Reflection.getOrCreateKotlinClass(ChatMessageRepository.class), null, null));
     }
 
 }

@@ -4,14 +4,18 @@ import app.chat.MemberSafetyRepository;
 
 import chat.source.SafetyStatusSourceImpl;
 
-import dj.e0_2;
-import dj.n_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Supplies SafetyStatusSourceImpl, which wraps the MemberSafetyRepository lookup;
  * MemberSafetyRepositoryDefinition builds a MemberSafetyRepositoryImpl.
  */
-public final class SafetyStatusSourceDefinition extends dj.p_2 implements cj.p_2 {
+public final class SafetyStatusSourceDefinition extends Lambda implements Function2 {
 
    public static final SafetyStatusSourceDefinition INSTANCE = new SafetyStatusSourceDefinition();
 
@@ -21,12 +25,12 @@ public final class SafetyStatusSourceDefinition extends dj.p_2 implements cj.p_2
 
     @Override
     public final Object invoke(Object receiver, Object parameters) {
-        tn.h_2 $this$single = (tn.h_2) receiver;
-        qn.a_2 it = (qn.a_2) parameters;
-        n_2.f($this$single, "$this$single");
-        n_2.f(it, "it");
+        Scope $this$single = (Scope) receiver;
+        ParametersHolder it = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
 	    // The lookup asks for the interface type, not MemberSafetyRepositoryImpl.
-	    return new SafetyStatusSourceImpl((MemberSafetyRepository)$this$single.a(null, e0_2.a(MemberSafetyRepository.class), null));
+	    return new SafetyStatusSourceImpl((MemberSafetyRepository)$this$single.get(Reflection.getOrCreateKotlinClass(MemberSafetyRepository.class), null, null));
     }
 
 }

@@ -6,14 +6,18 @@ import chat.source.SafetyStatusSource;
 
 import app.chat.channels.SetChatDialogShownUseCaseImpl;
 
-import dj.e0_2;
-import dj.n_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds SetChatDialogShownUseCaseImpl from UserSource and SafetyStatusSource.
  * UserFlowProviderDefinition requests the same two types in the same order.
  */
-public final class SetChatDialogShownUseCaseDefinition extends dj.p_2 implements cj.p_2 {
+public final class SetChatDialogShownUseCaseDefinition extends Lambda implements Function2 {
 
    public static final SetChatDialogShownUseCaseDefinition INSTANCE = new SetChatDialogShownUseCaseDefinition();
 
@@ -23,12 +27,12 @@ public final class SetChatDialogShownUseCaseDefinition extends dj.p_2 implements
 
     @Override
     public final Object invoke(Object receiver, Object parameters) {
-        tn.h_2 $this$single = (tn.h_2) receiver;
-        qn.a_2 it = (qn.a_2) parameters;
-        n_2.f($this$single, "$this$single");
-        n_2.f(it, "it");
+        Scope $this$single = (Scope) receiver;
+        ParametersHolder it = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
 	    // Both lookups pass null qualifiers.
-	    return new SetChatDialogShownUseCaseImpl((UserSource)$this$single.a(null, e0_2.a(UserSource.class), null), (SafetyStatusSource)$this$single.a(null, e0_2.a(SafetyStatusSource.class), null));
+	    return new SetChatDialogShownUseCaseImpl((UserSource)$this$single.get(Reflection.getOrCreateKotlinClass(UserSource.class), null, null), (SafetyStatusSource)$this$single.get(Reflection.getOrCreateKotlinClass(SafetyStatusSource.class), null, null));
     }
 
 }

@@ -6,14 +6,18 @@ import chat.source.SafetyStatusSource;
 
 import app.chat.channels.UserFlowProvider;
 
-import dj.e0_2;
-import dj.n_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Supplies UserFlowProvider from the UserSource and SafetyStatusSource lookups and returns a new
  * instance on every invoke call.
  */
-public final class UserFlowProviderDefinition extends dj.p_2 implements cj.p_2 {
+public final class UserFlowProviderDefinition extends Lambda implements Function2 {
 
    public static final UserFlowProviderDefinition INSTANCE = new UserFlowProviderDefinition();
 
@@ -23,12 +27,12 @@ public final class UserFlowProviderDefinition extends dj.p_2 implements cj.p_2 {
 
     @Override
     public final Object invoke(Object receiver, Object parameters) {
-        tn.h_2 $this$single = (tn.h_2) receiver;
-        qn.a_2 it = (qn.a_2) parameters;
-        n_2.f($this$single, "$this$single");
-        n_2.f(it, "it");
+        Scope $this$single = (Scope) receiver;
+        ParametersHolder it = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
 	    // UserSource must stay first to match the constructor.
-	    return new UserFlowProvider((UserSource)$this$single.a(null, e0_2.a(UserSource.class), null), (SafetyStatusSource)$this$single.a(null, e0_2.a(SafetyStatusSource.class), null));
+	    return new UserFlowProvider((UserSource)$this$single.get(Reflection.getOrCreateKotlinClass(UserSource.class), null, null), (SafetyStatusSource)$this$single.get(Reflection.getOrCreateKotlinClass(SafetyStatusSource.class), null, null));
     }
 
 }

@@ -1,6 +1,6 @@
 package app.connect.search;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ public abstract class ExperienceState {
 
         public ActiveState(ExperienceType experienceType2) {
             super();
-            n_2.f(experienceType2, "value");
+            Intrinsics.checkNotNullParameter(experienceType2, "value");
             this.experienceType = experienceType2;
         }
 
@@ -55,7 +55,7 @@ public abstract class ExperienceState {
         }
 
         public final String toString() {
-            return kj.q_2.a(android.support.v4.media.a_2.a("Transient(isTransient="), this.isTransient, ')');
+            return android.support.v4.media.a_2.a("Transient(isTransient=").append(this.isTransient).append(')').toString();
         }
 
         public final boolean equals(Object obj) {
@@ -91,7 +91,7 @@ public abstract class ExperienceState {
 
             public FilteredItems(List<ConnectUser> list) {
                 super();
-                n_2.f(list, "items");
+                Intrinsics.checkNotNullParameter(list, "items");
                 // The list is kept as given. Changing it afterwards changes equals and hashCode.
                 this.items = list;
             }
@@ -105,7 +105,7 @@ public abstract class ExperienceState {
                 if (!(obj instanceof FilteredItems)) {
                     return false;
                 }
-                if (!n_2.a(this.items, ((FilteredItems) obj).items)) {
+                if (!Intrinsics.areEqual(this.items, ((FilteredItems) obj).items)) {
                     return false;
                 }
                 return true;
@@ -121,7 +121,7 @@ public abstract class ExperienceState {
 
             public final String toString() {
                 // Prints as Filtered(items=...).
-                return d9.b_2.a(android.support.v4.media.a_2.a("Filtered(items="), this.items, ')');
+                return android.support.v4.media.a_2.a("Filtered(items=").append(this.items).append(')').toString();
             }
         }
 
@@ -130,7 +130,7 @@ public abstract class ExperienceState {
 
             public SuggestedItems(List<ConnectUser> list) {
                 super();
-                n_2.f(list, "items");
+                Intrinsics.checkNotNullParameter(list, "items");
                 this.items = list;
             }
 
@@ -141,7 +141,7 @@ public abstract class ExperienceState {
                 if (!(obj instanceof SuggestedItems)) {
                     return false;
                 }
-                if (!n_2.a(this.items, ((SuggestedItems) obj).items)) {
+                if (!Intrinsics.areEqual(this.items, ((SuggestedItems) obj).items)) {
                     return false;
                 }
                 return true;
@@ -157,7 +157,7 @@ public abstract class ExperienceState {
 
             public final String toString() {
                 // Prints as Suggested(items=...).
-                return d9.b_2.a(android.support.v4.media.a_2.a("Suggested(items="), this.items, ')');
+                return android.support.v4.media.a_2.a("Suggested(items=").append(this.items).append(')').toString();
             }
         }
 

@@ -1,6 +1,6 @@
 package app.connect.search;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.loading.BaseViewModel;
 import app.routing.RoutingActionsDispatcher;
@@ -14,8 +14,8 @@ public abstract class ExperienceViewModel extends BaseViewModel<ExperienceState>
     public ExperienceViewModel(RoutingActionsDispatcher routingActionsDispatcher, NetworkStatePublisher networkStatePublisher) {
         // Both dependencies reach BaseViewModel before the calls that follow run.
         super(routingActionsDispatcher, networkStatePublisher);
-        n_2.f(routingActionsDispatcher, "routingActionsDispatcher");
-        n_2.f(networkStatePublisher, "networkStatePublisher");
+        Intrinsics.checkNotNullParameter(routingActionsDispatcher, "routingActionsDispatcher");
+        Intrinsics.checkNotNullParameter(networkStatePublisher, "networkStatePublisher");
     }
 
     public abstract void navigateTo(String str);

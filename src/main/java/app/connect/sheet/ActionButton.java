@@ -21,6 +21,8 @@ import uc.v0_2;
 import uc.x0_2;
 
 import w.b1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionButton implements v0_2 {
     public static final ActionButton instance = new ActionButton();
@@ -31,9 +33,9 @@ public final class ActionButton implements v0_2 {
      * mark them as defaulted.
      */
     public static final void render(int changed, int defaultFlags, l0.h_2 composer, w0.h_2 modifier, String text,
-            cj.a_2 onClick, boolean enabled) {
-        dj.n_2.f(text, "text");
-        dj.n_2.f(onClick, "onClick");
+            Function0 onClick, boolean enabled) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         l0.j_2 startedComposer = composer.p(692436006);
         int dirty;
         if ((defaultFlags & 1) != 0) {
@@ -117,10 +119,10 @@ public final class ActionButton implements v0_2 {
      */
     public static final s.p_2 scaledSpec(p1_2 spec, long durationMillis, s.p_2 start, s.p_2 end,
             s.p_2 startVelocity) {
-        dj.n_2.f(spec, "<this>");
-        dj.n_2.f(start, "start");
-        dj.n_2.f(end, "end");
-        dj.n_2.f(startVelocity, "startVelocity");
+        Intrinsics.checkNotNullParameter(spec, "<this>");
+        Intrinsics.checkNotNullParameter(start, "start");
+        Intrinsics.checkNotNullParameter(end, "end");
+        Intrinsics.checkNotNullParameter(startVelocity, "startVelocity");
         // Milliseconds to nanoseconds.
         return spec.d(durationMillis * 1000000L, start, end, startVelocity);
     }

@@ -1,13 +1,17 @@
 package app.connect.sheet;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart callback for ActionButton.render that holds its arguments, with the modifier already
  * resolved.
  */
-public final class ActionButtonContent extends dj.p_2 implements cj.p_2 {
+public final class ActionButtonContent extends Lambda implements Function2 {
     public final String text;
     public final boolean enabled;
-    public final cj.a_2<qi.r_2> onClick;
+    public final Function0<Unit> onClick;
     public final w0.h_2 modifier;
     public final int changed;
     public final int defaultFlags;
@@ -18,15 +22,15 @@ public final class ActionButtonContent extends dj.p_2 implements cj.p_2 {
         ((Number) force).intValue();
         String text = this.text;
         boolean enabled = this.enabled;
-        cj.a_2<qi.r_2> onClick = this.onClick;
+        Function0<Unit> onClick = this.onClick;
         w0.h_2 modifier = this.modifier;
         // changed | 1 marks a restart. defaultFlags pass through unchanged, so a defaulted
         // modifier is set to w0.h_2.a_2.y again.
         ActionButton.render(changed | 1, defaultFlags, composer, modifier, text, onClick, enabled);
-        return qi.r_2.a;
+        return Unit.INSTANCE;
     }
 
-    public ActionButtonContent(int changed, int defaultFlags, w0.h_2 modifier, String text, cj.a_2 onClick,
+    public ActionButtonContent(int changed, int defaultFlags, w0.h_2 modifier, String text, Function0 onClick,
             boolean enabled) {
         super(2);
         this.text = text;

@@ -5,12 +5,12 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import b1.Color;
 
-import cj.Function0;
-import cj.Function2;
-import cj.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import dj.Intrinsics;
-import dj.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.util2.ComposeRuntime;
 
@@ -48,7 +48,7 @@ import p1.MeasureBlock;
 
 import app.net.PainterResources;
 
-import qi.Unit;
+import kotlin.Unit;
 
 import graphics.AnimatedVisibilityKt;
 import graphics.AnimatedVisibilityScope;

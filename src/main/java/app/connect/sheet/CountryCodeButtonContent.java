@@ -11,20 +11,24 @@ import app.compat2.r1_2;
 
 import w.h1_2;
 import w.o1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * changed holds CountryCodeSelector's flags; only bits 1-3 of it are read.
  */
-public final class CountryCodeButtonContent extends dj.p_2 implements cj.q_2 {
+public final class CountryCodeButtonContent extends Lambda implements Function3 {
     public final String iconUrl;
     public final int changed;
 
     @Override
-    public final Object P(Object button, Object $composer, Object $changed) {
+    public final Object invoke(Object button, Object $composer, Object $changed) {
         h1_2 $this$Button = (h1_2) button;
         l0.h_2 composer = (l0.h_2) $composer;
         int dirty = ((Number) $changed).intValue();
-        dj.n_2.f($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         int $dirty = dirty;
         if ((dirty & 14) == 0) {
             $dirty = dirty;
@@ -46,7 +50,7 @@ public final class CountryCodeButtonContent extends dj.p_2 implements cj.q_2 {
             w0.h_2 iconModifier = $this$Button.a(h2_2.z(companion, y1_2.p(the.phoenix.android.R.dimen.size_small, composer), 0.0F, 0.0F, 0.0F, 14), alignment);
             r1_2.a(pm.k_2.s(the.phoenix.android.R.drawable.down_arrow, composer), "Country code selector", iconModifier, null, null, 0, null, composer, 56, 120);
         }
-        return qi.r_2.a;
+        return Unit.INSTANCE;
     }
 
     public CountryCodeButtonContent(String str, int i) {

@@ -11,12 +11,17 @@ import compose.runtime.n0_2;
 import graphics.y1_2;
 
 import w.b1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class CountryCodeSelectorKt {
 
-    public static final void CountryCodeSelector(String iconUrl, cj.a_2<qi.r_2> onClick, w0.h_2 buttonModifier, l0.h_2 composer, int changed, int defaults) {
-        dj.n_2.f(iconUrl, "iconUrl");
-        dj.n_2.f(onClick, "onCountryCodeSelectionClick");
+    public static final void CountryCodeSelector(String iconUrl, Function0<Unit> onClick, w0.h_2 buttonModifier, l0.h_2 composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(iconUrl, "iconUrl");
+        Intrinsics.checkNotNullParameter(onClick, "onCountryCodeSelectionClick");
         l0.j_2 composerState = composer.p(-2132897566);
         // Change flags: which arguments differ from the previous composition.
         int dirty;
@@ -57,7 +62,7 @@ public final class CountryCodeSelectorKt {
             w0.h_2 modifier = buttonModifier;
             c2_2 providedValue = i0.t_2.a_5.b(jt.f_2.a);
 
-            class CountryCodeSelectorContent extends dj.p_2 implements cj.p_2 {
+            class CountryCodeSelectorContent extends Lambda implements Function2 {
 
                 @Override
                 public final Object invoke(Object innerComposer, Object innerChanged) {
@@ -80,7 +85,7 @@ public final class CountryCodeSelectorKt {
                         // becomes 32.
                         j0.l_2.a(onClick, modifier, false, null, null, inputFieldCornerRadius, inputFieldBorder, buttonColors, contentPadding, e.k_2.d(innerComposerState, -1317772750, new CountryCodeButtonContent(iconUrl, $changed)), innerComposerState, 0x30000000 | (($changed >> 3) & 14) | (($changed >> 3) & 112), 28);
                     }
-                    return qi.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public CountryCodeSelectorContent() {
@@ -97,7 +102,7 @@ public final class CountryCodeSelectorKt {
         if (scopeUpdateScope != null) {
 
             // Recomposes this selector when its scope is invalidated.
-            class CountryCodeSelectorRestart extends dj.p_2 implements cj.p_2 {
+            class CountryCodeSelectorRestart extends Lambda implements Function2 {
 
                 @Override
                 public final Object invoke(Object innerComposer, Object innerChanged) {
@@ -106,7 +111,7 @@ public final class CountryCodeSelectorKt {
                     // Uses the caller's changed with bit 0 set rather than dirty, so the flag
                     // checks above run again.
                     CountryCodeSelectorKt.CountryCodeSelector(iconUrl, onClick, restartModifier, innerComposerState, changed | 1, defaults);
-                    return qi.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public CountryCodeSelectorRestart() {

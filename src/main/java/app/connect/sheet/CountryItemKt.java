@@ -28,17 +28,22 @@ import w.i1_2;
 import w.o1_2;
 
 import x1.w_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class CountryItemKt {
 
     /**
      * Defaults bits 0-4 mark the five arguments. Only bit 4, the modifier, substitutes a value.
      */
-    public static final void CountryItem(String countryImage, String name, boolean isSelected, cj.l_2<? super Boolean, qi.r_2> onCheckedChange, w0.h_2 modifier, l0.h_2 composer, int changed, int defaults) {
+    public static final void CountryItem(String countryImage, String name, boolean isSelected, Function1<? super Boolean, Unit> onCheckedChange, w0.h_2 modifier, l0.h_2 composer, int changed, int defaults) {
         int dirty = changed;
-        dj.n_2.f(countryImage, "countryImage");
-        dj.n_2.f(name, "name");
-        dj.n_2.f(onCheckedChange, "onCheckedChange");
+        Intrinsics.checkNotNullParameter(countryImage, "countryImage");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         l0.j_2 composerState = composer.p(1598005588);
         // Change flags: which arguments differ from the previous composition.
         if ((defaults & 1) != 0) {
@@ -154,7 +159,7 @@ public final class CountryItemKt {
                     w0.h_2 toggleModifier = h2_2.z(companion, 0.0F, 0.0F, y1_2.p(the.phoenix.android.R.dimen.country_item_icon_toggle_padding_end, composerState), 0.0F, 11);
 
                     // Thumb icon of the switch, depending on the selection.
-                    class CountryItemCheckIcon extends dj.p_2 implements cj.p_2 {
+                    class CountryItemCheckIcon extends Lambda implements Function2 {
 
                         /**
                          * Reads the captured isSelected, so the icon follows the value passed to
@@ -181,7 +186,7 @@ public final class CountryItemKt {
                                 iconComposer.E();
                                 j0.i1_2.a(painter, "Check country", l0_2.i(o1_2.i(w0.h_2.a_2.y, y1_2.p(the.phoenix.android.R.dimen.country_item_icon_size, iconComposer)), c0.f_2.a), 0L, iconComposer, 56, 8);
                             }
-                            return qi.r_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public CountryItemCheckIcon() {
@@ -206,7 +211,7 @@ public final class CountryItemKt {
             w0.h_2 restartModifier = linearContainerModifier;
 
             // Recomposes this item when its scope is invalidated.
-            class CountryItemRestart extends dj.p_2 implements cj.p_2 {
+            class CountryItemRestart extends Lambda implements Function2 {
 
                 @Override
                 public final Object invoke(Object innerComposer, Object innerChanged) {
@@ -215,7 +220,7 @@ public final class CountryItemKt {
                     // changed | 1 keeps the original flags with bit 0 set; dirty is rebuilt by the
                     // checks above.
                     CountryItemKt.CountryItem(countryImage, name, isSelected, onCheckedChange, restartModifier, innerComposerState, changed | 1, defaults);
-                    return qi.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public CountryItemRestart() {

@@ -3,18 +3,22 @@ package app.connect.sheet;
 import java.util.List;
 
 import x.i0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class CountryListContent extends dj.p_2 implements cj.l_2 {
+public final class CountryListContent extends Lambda implements Function1 {
     public final List<wy.b_2> items;
-    public final cj.l_2<wy.b_2, qi.r_2> onItemClick;
+    public final Function1<wy.b_2, Unit> onItemClick;
 
     @Override
     public final Object invoke(Object it) {
         i0_2 $this$LazyColumn = (i0_2) it;
-        dj.n_2.f($this$LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         List<wy.b_2> items = this.items;
         ItemIdSelector keySelectorBox = ItemIdSelector.instance;
-        cj.l_2<wy.b_2, qi.r_2> itemClick = onItemClick;
+        Function1<wy.b_2, Unit> itemClick = onItemClick;
         NullItemSelector contentTypeSelector = NullItemSelector.instance;
         // Size is read once here. The key, type and item functions look items up by index later,
         // in this same list.
@@ -22,12 +26,12 @@ public final class CountryListContent extends dj.p_2 implements cj.l_2 {
         // The key function is built only when the selector instance is non-null; otherwise null is
         // passed.
         $this$LazyColumn.a(size, keySelectorBox != null ? new CountryListKeyFunction(items, keySelectorBox) : null, new CountryListContentTypeFunction(items, contentTypeSelector), e.k_2.e(-632812321, new CountryListItemsContent(items, itemClick), true));
-        return qi.r_2.a;
+        return Unit.INSTANCE;
     }
 
-    public CountryListContent(List<wy.b_2> list, cj.l_2<? super wy.b_2, qi.r_2> onItemClick) {
+    public CountryListContent(List<wy.b_2> list, Function1<? super wy.b_2, Unit> onItemClick) {
         super(1);
         this.items = list;
-        this.onItemClick = (cj.l_2<wy.b_2, qi.r_2>) onItemClick;
+        this.onItemClick = (Function1<wy.b_2, Unit>) onItemClick;
     }
 }

@@ -1,9 +1,11 @@
 package app.connect.sheet;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class CountryListContentTypeFunction extends dj.p_2 implements cj.l_2 {
-    public final cj.l_2 contentTypeSelector;
+public final class CountryListContentTypeFunction extends Lambda implements Function1 {
+    public final Function1 contentTypeSelector;
     public final List items;
 
     @Override

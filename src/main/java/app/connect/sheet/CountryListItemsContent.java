@@ -3,18 +3,23 @@ package app.connect.sheet;
 import java.util.List;
 
 import w.o1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class CountryListItemsContent extends dj.p_2 implements cj.r_2 {
+public final class CountryListItemsContent extends Lambda implements Function4 {
     public final List items;
-    public final cj.l_2 itemContent;
+    public final Function1 itemContent;
 
     @Override
-    public final Object d0(Object items, Object index, Object $composer, Object $dirty) {
+    public final Object invoke(Object items, Object index, Object $composer, Object $dirty) {
         x.h_2 $this$items = (x.h_2) items;
         int integer = ((Number) index).intValue();
         l0.h_2 composer = (l0.h_2) $composer;
         int dirty = ((Number) $dirty).intValue();
-        dj.n_2.f($this$items, "$this$items");
+        Intrinsics.checkNotNullParameter($this$items, "$this$items");
         int $dirty1 = dirty;
         // Slot bits 1-3 get 4 or 2 depending on composer.H, unless the caller's flags already set
         // them.
@@ -39,10 +44,10 @@ public final class CountryListItemsContent extends dj.p_2 implements cj.r_2 {
             wy.b_2 country = (wy.b_2) this.items.get(integer);
             CountryItemKt.CountryItem(country.d, country.c, country.e, new CountryCheckedChangeHandler(itemContent, country), x.h_2.d($this$items, t.t_2.d(o1_2.e(w0.h_2.a_2.y), new CountryClickHandler(itemContent, country))), composer, 0, 0);
         }
-        return qi.r_2.a;
+        return Unit.INSTANCE;
     }
 
-    public CountryListItemsContent(List list, cj.l_2 onItemClick) {
+    public CountryListItemsContent(List list, Function1 onItemClick) {
         super(4);
         this.items = list;
         this.itemContent = onItemClick;

@@ -3,14 +3,19 @@ package app.connect.sheet;
 import androidx.compose.ui.platform.y_2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds every argument of y_2.e so that the call can be repeated unchanged.
  */
-public final class CountryListSection extends dj.p_2 implements cj.p_2 {
+public final class CountryListSection extends Lambda implements Function2 {
     public final List<wy.b_2> items;
-    public final cj.a_2<qi.r_2> onCountryCodeSelectionClick;
-    public final cj.l_2<wy.b_2, qi.r_2> onItemClick;
+    public final Function0<Unit> onCountryCodeSelectionClick;
+    public final Function1<wy.b_2, Unit> onItemClick;
     public final w0.h_2 modifier;
     public final int changed;
     public final int defaults;
@@ -20,16 +25,16 @@ public final class CountryListSection extends dj.p_2 implements cj.p_2 {
         l0.h_2 $composer = (l0.h_2) composer;
         ((Number) $changed).intValue();
         List<wy.b_2> items = this.items;
-        cj.a_2<qi.r_2> onCountryCodeSelectionClick = this.onCountryCodeSelectionClick;
-        cj.l_2<wy.b_2, qi.r_2> onItemClick = this.onItemClick;
+        Function0<Unit> onCountryCodeSelectionClick = this.onCountryCodeSelectionClick;
+        Function1<wy.b_2, Unit> onItemClick = this.onItemClick;
         w0.h_2 modifierState = this.modifier;
         // Replays the stored arguments. changed | 1 keeps the caller's flags and sets bit 0, so 6
         // becomes 7 and 7 stays 7.
         y_2.e(changed | 1, defaults, $composer, modifierState, items, onCountryCodeSelectionClick, onItemClick);
-        return qi.r_2.a;
+        return Unit.INSTANCE;
     }
 
-    public CountryListSection(int changed, int defaults, w0.h_2 modifier, List list, cj.a_2 onCountryCodeSelectionClick, cj.l_2 onItemClick) {
+    public CountryListSection(int changed, int defaults, w0.h_2 modifier, List list, Function0 onCountryCodeSelectionClick, Function1 onItemClick) {
         super(2);
         this.modifier = modifier;
         this.changed = changed;

@@ -1,10 +1,10 @@
 package app.connect.sheet;
 
-import cj.Function1;
+import kotlin.jvm.functions.Function1;
 
-import dj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import qi.Unit;
+import kotlin.Unit;
 
 import countries.PresentableCountryCode;
 

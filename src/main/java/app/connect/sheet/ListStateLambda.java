@@ -4,15 +4,15 @@ import androidx.compose.ui.platform.y_2;
 
 import java.util.List;
 
-import cj.Function0;
-import cj.Function1;
-import cj.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import dj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import compose.runtime.Composer;
 
-import qi.Unit;
+import kotlin.Unit;
 
 import countries.PresentableCountryCode;
 

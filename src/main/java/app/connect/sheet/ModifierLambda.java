@@ -2,13 +2,13 @@ package app.connect.sheet;
 
 import androidx.compose.ui.platform.y_2;
 
-import cj.Function2;
+import kotlin.jvm.functions.Function2;
 
-import dj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import compose.runtime.Composer;
 
-import qi.Unit;
+import kotlin.Unit;
 
 import w0.Modifier;
 

@@ -1,8 +1,8 @@
 package app.connect.sheet;
 
-import cj.Function1;
+import kotlin.jvm.functions.Function1;
 
-import dj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless selector that returns null for every input, including null.

@@ -40,6 +40,11 @@ import r1.l_2$a;
 import w.f1_2;
 
 import x1.w_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows countryCode as fixed text beside an editable phone number, both in a row inside a box
@@ -53,12 +58,12 @@ public final class PhoneNumberField {
      * defaulted.
      */
     public static final void phoneNumberInput(String countryCode, String phoneNumber,
-            cj.l_2<? super String, qi.r_2> onPhoneNumberChange, w0.h_2 modifier, q0_2 shape, t.q_2 border,
+            Function1<? super String, Unit> onPhoneNumberChange, w0.h_2 modifier, q0_2 shape, t.q_2 border,
             l0.h_2 composer, int changed, int defaultFlags) {
         int dirty = changed;
-        dj.n_2.f(countryCode, "countryCode");
-        dj.n_2.f(phoneNumber, "phoneNumber");
-        dj.n_2.f(onPhoneNumberChange, "onPhoneNumberChange");
+        Intrinsics.checkNotNullParameter(countryCode, "countryCode");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(onPhoneNumberChange, "onPhoneNumberChange");
         l0.j_2 startedComposer = composer.p(1925834651);
         if ((defaultFlags & 1) != 0) {
             dirty = changed | 6;
@@ -246,16 +251,16 @@ public final class PhoneNumberField {
             // keyboardActions keeps the same callback across runs.
             if (controllerChanged || cached == l0.h_2.a_2.a) {
                 // Hides the software keyboard when the keyboard action fires.
-                final class HideKeyboardAction extends dj.p_2 implements cj.l_2 {
+                final class HideKeyboardAction extends Lambda implements Function1 {
                     @Override
                     public final Object invoke(Object receiver) {
-                        dj.n_2.f((s0_2) receiver, "$this$$receiver");
+                        Intrinsics.checkNotNullParameter((s0_2) receiver, "$this$$receiver");
                         m2_2 controller = keyboardController;
                         // Without a keyboard controller the action does nothing.
                         if (controller != null) {
                             controller.a();
                         }
-                        return qi.r_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public HideKeyboardAction() {
@@ -266,7 +271,7 @@ public final class PhoneNumberField {
                 startedComposer.G0(cached);
             }
             startedComposer.R(false);
-            cj.l_2 onDone = (cj.l_2) cached;
+            Function1 onDone = (Function1) cached;
             t0_2 keyboardActions = new t0_2(onDone, 62);
             w_2 inputStyle = ((nt.a_2) startedComposer.G(localTypography)).m;
             x2_2 textFieldDefaults = x2_2.a;
@@ -298,14 +303,14 @@ public final class PhoneNumberField {
             q0_2 finalShape = resolvedShape;
             t.q_2 finalBorder = resolvedBorder;
             // Re-runs this composable with the same arguments when its scope restarts.
-            final class RecomposeAction extends dj.p_2 implements cj.p_2 {
+            final class RecomposeAction extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object nextComposer, Object force) {
                     l0.h_2 restartComposer = (l0.h_2) nextComposer;
                     ((Number) force).intValue();
                     PhoneNumberField.phoneNumberInput(countryCode, phoneNumber, onPhoneNumberChange, finalModifier,
                             finalShape, finalBorder, restartComposer, changed | 1, defaultFlags);
-                    return qi.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RecomposeAction() {

@@ -1,38 +1,38 @@
 package app.createaccount.viewmodel;
 
-import cj.q_2;
+import kotlin.jvm.functions.Function3;
 
-import app.util2.k_2;
+import kotlin.ResultKt;
 
-import qi.r_2;
+import kotlin.Unit;
 
-import ui.d_2;
+import kotlin.coroutines.Continuation;
 
-import wi.e_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import wi.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-@e_2(c = "the.phoenix.shared.feature.createaccount.ui.whatsyourname.WhatsYourNameViewModelImpl$5$1", f = "WhatsYourNameViewModelImpl.kt", l = {}, m = "invokeSuspend")
-public final class UserDataLambda extends i_2 implements q_2 {
+@DebugMetadata(c = "the.phoenix.shared.feature.createaccount.ui.whatsyourname.WhatsYourNameViewModelImpl$5$1", f = "WhatsYourNameViewModelImpl.kt", l = {}, m = "invokeSuspend")
+public final class UserDataLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public String firstName;
     public String lastName;
 
-    public UserDataLambda(d_2<? super UserDataLambda> continuation) {
-        super(3, (d_2) continuation);
+    public UserDataLambda(Continuation<? super UserDataLambda> continuation) {
+        super(3, (Continuation) continuation);
     }
 
     @Override
-    public final Object P(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // As in ValidateNamesLambda, each pair is stored on a new instance.
-        UserDataLambda obj4 = new UserDataLambda((d_2) obj3);
+        UserDataLambda obj4 = new UserDataLambda((Continuation) obj3);
         obj4.firstName = (String) obj;
         obj4.lastName = (String) obj2;
-        return obj4.p(r_2.a);
+        return obj4.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object p(Object obj) {
-        k_2.r(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         String firstName = this.firstName;
         return new WhatsYourNameViewState.UserData(firstName, this.lastName);
     }

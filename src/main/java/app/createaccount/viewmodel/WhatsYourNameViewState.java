@@ -1,6 +1,6 @@
 package app.createaccount.viewmodel;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * States emitted by the name screen. Each subclass is a value type whose equality and hash depend
@@ -128,8 +128,8 @@ public abstract class WhatsYourNameViewState {
         public final String lastName;
 
         public UserData(String firstName, String lastName) {
-            n_2.f(firstName, "firstName");
-            n_2.f(lastName, "lastName");
+            Intrinsics.checkNotNullParameter(firstName, "firstName");
+            Intrinsics.checkNotNullParameter(lastName, "lastName");
             this.firstName = firstName;
             this.lastName = lastName;
         }
@@ -143,8 +143,8 @@ public abstract class WhatsYourNameViewState {
         public boolean equals(Object other) {
             if (this == other) return true;
             if (!(other instanceof UserData)) return false;
-            if (!n_2.a(this.firstName, ((UserData) other).firstName)) return false;
-            return n_2.a(this.lastName, ((UserData) other).lastName);
+            if (!Intrinsics.areEqual(this.firstName, ((UserData) other).firstName)) return false;
+            return Intrinsics.areEqual(this.lastName, ((UserData) other).lastName);
         }
 
         @Override

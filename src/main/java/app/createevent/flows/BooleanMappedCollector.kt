@@ -1,13 +1,13 @@
 package app.createevent.flows
 
-import wl.g_2
+import kotlinx.coroutines.flow.FlowCollector
 
 @Suppress("UNCHECKED_CAST")
 class BooleanMappedCollector<T>(
-  val downstream: g_2<RepeatEventState.ConfirmButton>,
-) : g_2<T> {
-  override suspend fun b(value: T) {
+  val downstream: FlowCollector<RepeatEventState.ConfirmButton>,
+) : FlowCollector<T> {
+  override suspend fun emit(value: T) {
     // A null or non-Boolean value makes this cast throw.
-    downstream.b(RepeatEventState.ConfirmButton(value as Boolean))
+    downstream.emit(RepeatEventState.ConfirmButton(value as Boolean))
   }
 }

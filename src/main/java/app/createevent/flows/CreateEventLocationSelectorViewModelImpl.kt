@@ -8,13 +8,13 @@ import app.event.model.LocationItem
 import app.flow.operators.createEventFlow
 import app.loading.MutableSharedFlowFactory
 import app.loading.MutableSharedFlowWithLatestFactory
-import app.util2.first
 import app.volunteer.createevent.SelectedAddressRepository
 import distance.EventRepository
 import network.state.NetworkStatePublisher
 import routing.RoutingActions
 import routing.RoutingActionsDispatcher
 import ui.state.StateFlows
+import kotlinx.coroutines.flow.first
 
 class CreateEventLocationSelectorViewModelImpl(
     private val placesSource: EventRepository,

@@ -24,6 +24,7 @@ import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 import network.state.NetworkStatePublisher
+import kotlinx.coroutines.flow.filterNotNull
 
 class CreateEventStepLocationAndTimeViewModelImpl(
     private val createEventRepository: CreateEventRepository,
@@ -84,7 +85,7 @@ class CreateEventStepLocationAndTimeViewModelImpl(
             NextButtonItemFlow(NextButtonSourceFlow(state).distinctUntilChanged())
         }, UpdateBinding)
         bind(EventFormAction.ShowStartDateSelectorDialog::class, {
-            ShowStartDateSelectorFlow(wl.p0_2(startDate))
+            ShowStartDateSelectorFlow(startDate.filterNotNull())
         }, StateBinding)
         bind(EventFormAction.ShowStartTimeSelectorDialog::class, {
             ShowStartTimeSelectorFlow(minStartTime)

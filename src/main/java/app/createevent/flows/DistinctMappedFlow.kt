@@ -1,15 +1,15 @@
 package app.createevent.flows
 
-import wl.f_2
-import wl.g_2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 class DistinctMappedFlow(
-    val upstream: f_2<String>,
-) : f_2<EventFormAction.RepeatEventType> {
-    override suspend fun a(
-        collector: g_2<EventFormAction.RepeatEventType>,
+    val upstream: Flow<String>,
+) : Flow<EventFormAction.RepeatEventType> {
+    override suspend fun collect(
+        collector: FlowCollector<EventFormAction.RepeatEventType>,
     ) {
         // Each upstream String is passed on as a RepeatEventType; nothing is filtered here.
-        upstream.a(DistinctMappedCollector(collector))
+        upstream.collect(DistinctMappedCollector(collector))
     }
 }

@@ -1,7 +1,7 @@
 package app.createevent.flows
 
-import wl.Flow
-import wl.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * 作用：

@@ -3,9 +3,9 @@ package app.createevent.flows
 import app.event.model.CreateEventState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import wl.f1_2
+import kotlinx.coroutines.flow.StateFlow
 
-class IsFormValidFlow(private val upstream: f1_2<CreateEventState.LocationAndTime>) : Flow<Boolean> {
+class IsFormValidFlow(private val upstream: StateFlow<CreateEventState.LocationAndTime>) : Flow<Boolean> {
     /**
      * Emits one Boolean for each upstream state, and repeated results are not filtered out.
      */

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
         m = "invokeSuspend",
         c = "the.phoenix.shared.volunteer.feature.createevent.ui.steplocation.CreateEventStepLocationAndTimeViewModelImpl$7$2"
 )
-public final class LocationAndTimeContinuation extends SuspendLambda implements Function4 {
+public final class LocationAndTimeContinuation extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public boolean showCalendar;
 
     public String startTime;

@@ -4,13 +4,13 @@ import app.event.model.CreateEventState
 import app.event.model.Time
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import wl.f1_2
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Each collect starts its own collection of source and turns location-and-time states into their
  * non-null start times.
  */
-class LocationFlow(private val source: f1_2<CreateEventState.LocationAndTime>) :
+class LocationFlow(private val source: StateFlow<CreateEventState.LocationAndTime>) :
     Flow<Time> {
     override suspend fun collect(collector: FlowCollector<Time>) {
         source.collect(LocationCollector(collector))

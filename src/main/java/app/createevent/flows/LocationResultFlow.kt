@@ -2,10 +2,10 @@ package app.createevent.flows
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import wl.u1_2
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class LocationResultFlow(
-    private val source: u1_2<String?>,
+    private val source: MutableStateFlow<String?>,
     private val locationParser: EventLocationSelectorViewModel,
 ) : Flow<LocationSelection.LocationSelectionItems> {
     override suspend fun collect(

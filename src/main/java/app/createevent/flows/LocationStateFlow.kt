@@ -3,9 +3,8 @@ package app.createevent.flows
 import app.di4.PlatformDate
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import wl.p0_2
 
-class LocationStateFlow(private val upstream: p0_2<PlatformDate>) : Flow<LabelModels.ShowStartDateSelectorDialog> {
+class LocationStateFlow(private val upstream: Flow<PlatformDate>) : Flow<LabelModels.ShowStartDateSelectorDialog> {
     /**
      * Every date from upstream triggers a ShowStartDateSelectorDialog label carrying that date.
      */

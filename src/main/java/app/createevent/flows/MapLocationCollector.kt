@@ -1,13 +1,13 @@
 package app.createevent.flows
 
-import wl.g_2
+import kotlinx.coroutines.flow.FlowCollector
 
 @Suppress("UNCHECKED_CAST")
 class MapLocationCollector<T>(
-    val downstream: g_2<EventFormAction.Duration>,
-) : g_2<T> {
-    override suspend fun b(value: T) {
+    val downstream: FlowCollector<EventFormAction.Duration>,
+) : FlowCollector<T> {
+    override suspend fun emit(value: T) {
         // Value must be a non-null String, or this cast throws.
-        downstream.b(EventFormAction.Duration(value as String))
+        downstream.emit(EventFormAction.Duration(value as String))
     }
 }

@@ -1,13 +1,13 @@
 package app.createevent.flows
 
-import wl.f_2
-import wl.g_2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 class MapLocationFlow(
     val upstream: LocalTimeLabelFlow,
-) : f_2<EventFormAction.Duration> {
-    override suspend fun a(
-        collector: g_2<EventFormAction.Duration>,
+) : Flow<EventFormAction.Duration> {
+    override suspend fun collect(
+        collector: FlowCollector<EventFormAction.Duration>,
     ) {
         // Wrapping the collector turns every upstream value into a Duration before collector sees
         // it.

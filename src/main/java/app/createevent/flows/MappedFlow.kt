@@ -1,9 +1,9 @@
 package app.createevent.flows
 
 import app.di4.PlatformDate
-import wl.Flow
-import wl.FlowCollector
-import wl.j1_2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 /**
  * 作用：
@@ -17,7 +17,7 @@ import wl.j1_2
  *  - 被 collect（或如 stateIn/flatMapLatest 这类操作符订阅）时：逐元素映射后继续向下发射
  */
 class MappedFlow(
-    private val upstream: j1_2<*>
+    private val upstream: MutableSharedFlow<*>
 ) : Flow<EventFormAction.ShowEndDateSelectorDialog> {
     override suspend fun collect(collector: FlowCollector<EventFormAction.ShowEndDateSelectorDialog>) {
         // A fresh adapter wraps the downstream collector on every collect call.

@@ -5,14 +5,14 @@ import app.event.model.CreateEventState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.datetime.Instant
-import wl.f1_2
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Downstream may receive fewer values than the source emits; repeated dates are not filtered and
  * produce repeated instants.
  */
 class NonNullInstantFlow(
-    private val source: f1_2<CreateEventState.LocationAndTime>,
+    private val source: StateFlow<CreateEventState.LocationAndTime>,
 ) : Flow<Instant> {
     override suspend fun collect(collector: FlowCollector<Instant>) {
         // A new collector per collect keeps each downstream separate.

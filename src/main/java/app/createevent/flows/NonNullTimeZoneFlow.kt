@@ -4,10 +4,10 @@ import app.event.model.CreateEventState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.datetime.TimeZone
-import wl.f1_2
+import kotlinx.coroutines.flow.StateFlow
 
 class NonNullTimeZoneFlow(
-    private val upstream: f1_2<CreateEventState.LocationAndTime>,
+    private val upstream: StateFlow<CreateEventState.LocationAndTime>,
 ) : Flow<TimeZone> {
 
     class NonNullTimeZoneCollector(

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
         m = "invokeSuspend",
         c = "the.phoenix.shared.volunteer.feature.createevent.ui.steplocation.CreateEventRepeatEventSelectorViewModelImpl$2$1$3"
 )
-public final class RepeatEventContentContinuation extends SuspendLambda implements Function3 {
+public final class RepeatEventContentContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public RepeatEventState.Content.DayItems dayItems;
 
     public RepeatEventState.Content.WeekItems weekItems;

@@ -2,10 +2,10 @@ package app.createevent.flows
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import wl.j1_2
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 class UnitMappingFlow(
-    private val upstream: j1_2<Unit>,
+    private val upstream: MutableSharedFlow<Unit>,
 ) : Flow<UnitValue.Value> {
 
     class UnitMappingCollector<T>(

@@ -5,11 +5,11 @@ import app.createevent5.SuspendLoad
 import app.createevent5.SuspendSaveDraft
 import app.createevent5.SuspendSubmit
 import app.flow.operators.shareWithDefaultTimeout
-import app.util2.t
 import network.state.NetworkStatePublisher
 import routing.RoutingActions
 import routing.RoutingActionsDispatcher
 import viewstate.StatePolicy
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 class CreateEventStepTeamViewModel constructor(
     createEventNextScreenUseCase: SuspendSubmit,
@@ -38,7 +38,7 @@ class CreateEventStepTeamViewModel constructor(
         // Each screen state is backed by a flow derived from the shared team state.
         registerState(
             StepTeamState.Leader::class,
-            { LeaderStateFlow(LeaderFlow(state).t()) },
+            { LeaderStateFlow(LeaderFlow(state).distinctUntilChanged()) },
             StatePolicy.DEFAULT
         )
         registerState(StepTeamState.Supporters::class, { SupportersStateFlow(SupportersFlow(state)) }, StatePolicy.DEFAULT)

@@ -2,13 +2,12 @@ package app.createevent.selector
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import xl.j_2
 
 /**
  * Wraps every list from upstream in a LeaderListState, one per emission.
  */
 class LeaderFlow(
-    val upstream: j_2,
+    val upstream: Flow<*>,
 ) : Flow<MotivationInput.LeaderListState> {
     override suspend fun collect(collector: FlowCollector<MotivationInput.LeaderListState>) {
         upstream.collect(LeaderFlowCollector(collector))

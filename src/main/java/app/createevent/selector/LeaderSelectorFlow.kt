@@ -4,10 +4,8 @@ import app.event.model.SearchResultItem
 import androidx.appcompat.widget.o_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import ri.v_2
-import wl.a1_2
 
-class LeaderSelectorFlow(private val upstream: a1_2, private val viewModel: LeaderSelectorViewModel) :
+class LeaderSelectorFlow(private val upstream: Flow<*>, private val viewModel: LeaderSelectorViewModel) :
     Flow<List<SearchResultItem>> {
     override suspend fun collect(collector: FlowCollector<List<SearchResultItem>>) {
         upstream.collect(object : FlowCollector<Any?> {
@@ -16,9 +14,8 @@ class LeaderSelectorFlow(private val upstream: a1_2, private val viewModel: Lead
             override suspend fun emit(value: Any?) {
                 // The header item is appended after the upstream items.
                 collector.emit(
-                    value = v_2.l0(
-                        value as List<SearchResultItem>,
-                        o_2.p(SearchResultItem.HeaderItem(viewModel.translations.headerTitle()))
+                    value = o_2.p(SearchResultItem.HeaderItem(viewModel.translations.headerTitle())).plus(
+                        value as List<SearchResultItem>
                     )
                 )
 

@@ -4,12 +4,12 @@ import app.event.model.CreateEventState
 import app.event.model.VolunteerInfo
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import wl.f1_2
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Emits the supporters list of each state, one list per state.
  */
-class MapListFlow(val upstream: f1_2<CreateEventState.Team>) :
+class MapListFlow(val upstream: StateFlow<CreateEventState.Team>) :
     Flow<List<VolunteerInfo>> {
     override suspend fun collect(collector: FlowCollector<List<VolunteerInfo>>) {
         upstream.collect(MapListCollector(collector))

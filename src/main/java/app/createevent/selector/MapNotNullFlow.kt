@@ -4,10 +4,10 @@ import app.event.model.CreateEventState
 import app.event.model.VolunteerInfo
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import wl.f1_2
+import kotlinx.coroutines.flow.StateFlow
 
 /** Emits the team leader of each state, skipping states without one. */
-class MapNotNullFlow(val upstream: f1_2<CreateEventState.Team>) :
+class MapNotNullFlow(val upstream: StateFlow<CreateEventState.Team>) :
     Flow<VolunteerInfo> {
     override suspend fun collect(collector: FlowCollector<VolunteerInfo>) {
         upstream.collect(MapNotNullCollector(collector))

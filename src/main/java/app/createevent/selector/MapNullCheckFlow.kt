@@ -3,10 +3,10 @@ package app.createevent.selector
 import app.event.model.CreateEventState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import wl.f1_2
+import kotlinx.coroutines.flow.StateFlow
 
 /** Emits whether each state has a team leader. */
-class MapNullCheckFlow(val upstream: f1_2<CreateEventState.Team>) :
+class MapNullCheckFlow(val upstream: StateFlow<CreateEventState.Team>) :
     Flow<Boolean> {
     override suspend fun collect(collector: FlowCollector<Boolean>) {
         upstream.collect(MapNullCheckCollector(collector))

@@ -1,7 +1,7 @@
 package app.createevent.selector
 
 import app.event.model.CreateEventState
-import app.util2.x
+import kotlinx.coroutines.flow.first
 
 class RunWithTeamInformationJob(
     private val body: suspend (CreateEventState.Team) -> Unit,
@@ -10,5 +10,5 @@ class RunWithTeamInformationJob(
     /**
      * Each call hands body the team obtained from the view model's supporters.
      */
-    suspend operator fun invoke() = viewModel.supporters.x().let { team -> body(team) }
+    suspend operator fun invoke() = viewModel.supporters.first().let { team -> body(team) }
 }

@@ -3,10 +3,9 @@ package app.createevent.selector
 import app.event.model.SearchResultItem
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import wl.a1_2
 
 class SuggestedListFlow(
-    val upstream: a1_2,
+    val upstream: Flow<*>,
     val viewModel: CreateEventSupportersSelectorViewModel,
 ) : Flow<List<SearchResultItem>> {
 

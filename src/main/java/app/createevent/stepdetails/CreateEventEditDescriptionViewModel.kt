@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 class CreateEventEditDescriptionViewModelImpl(
     createEventRepository: CreateEventRepository,
@@ -66,7 +67,7 @@ class CreateEventEditDescriptionViewModelImpl(
             )
 
         override fun observeState(): Flow<ViewState> =
-            ValidatedFlow(e.f_2.t(descriptionSharedFlow), errorMessage)
+            ValidatedFlow(descriptionSharedFlow.distinctUntilChanged(), errorMessage)
         override suspend fun confirm() {
             val details =
                 confirmFlow.first() as CreateEventState.Details

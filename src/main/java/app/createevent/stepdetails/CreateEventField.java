@@ -1,6 +1,6 @@
 package app.createevent.stepdetails;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Values for the create-event details step. Each subclass holds one field, and equals and hashCode
@@ -16,7 +16,7 @@ public abstract class CreateEventField {
 
         public Difficulty(String value) {
             super();
-            n_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             this.value = value;
         }
 
@@ -73,7 +73,7 @@ public abstract class CreateEventField {
             }
             Capacity capacity = (Capacity) obj;
             // Two null capacities are equal, and a null never equals a number.
-            return n_2.a(this.value, capacity.value);
+            return Intrinsics.areEqual(this.value, capacity.value);
         }
 
         @Override
@@ -92,7 +92,7 @@ public abstract class CreateEventField {
 
         public Description(String value) {
             super();
-            n_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             this.value = value;
         }
 
@@ -127,7 +127,7 @@ public abstract class CreateEventField {
 
         public WhatToBring(String value) {
             super();
-            n_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             this.value = value;
         }
 
@@ -162,7 +162,7 @@ public abstract class CreateEventField {
 
         public Collaborator(String name) {
             super();
-            n_2.f(name, "name");
+            Intrinsics.checkNotNullParameter(name, "name");
             this.name = name;
         }
 
@@ -197,7 +197,7 @@ public abstract class CreateEventField {
 
         public SpecialInstructions(String value) {
             super();
-            n_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             this.value = value;
         }
 
@@ -238,7 +238,7 @@ public abstract class CreateEventField {
         @Override
         public final String toString() {
             // Renders as PublishButton(isEnabled=true) even though the field is named enabled.
-            return kj.q_2.a(android.support.v4.media.a_2.a("PublishButton(isEnabled="), this.enabled, ')');
+            return android.support.v4.media.a_2.a("PublishButton(isEnabled=").append(this.enabled).append(')').toString();
         }
 
         @Override

@@ -4,7 +4,7 @@ import app.ui.list.EditTemplateViewModel;
 import network.state.NetworkStatePublisher;
 import routing.RoutingActionsDispatcher;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Edit-template base for create-event selector screens; it takes a title along with the routing
@@ -13,8 +13,8 @@ import dj.n_2;
 public abstract class CreateEventSelectorScreen extends EditTemplateViewModel {
     public CreateEventSelectorScreen(String title, RoutingActionsDispatcher routingActionsDispatcher, NetworkStatePublisher networkStatePublisher) {
         super(title, routingActionsDispatcher, networkStatePublisher);
-        n_2.f(title, "title");
-        n_2.f(routingActionsDispatcher, "routingActionsDispatcher");
-        n_2.f(networkStatePublisher, "networkStatePublisher");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(routingActionsDispatcher, "routingActionsDispatcher");
+        Intrinsics.checkNotNullParameter(networkStatePublisher, "networkStatePublisher");
     }
 }

@@ -1,12 +1,14 @@
 package app.createevent.stepdetails;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps the state of CreateEventSelectorDelegate.createResult across suspension: items, the
  * queries, the label and the result.
  */
-public final class EditSearchContinuation extends wi.c_2 {
+public final class EditSearchContinuation extends ContinuationImpl {
     public List items;
     public int label;
     public final CreateEventSelectorDelegate owner;
@@ -14,13 +16,13 @@ public final class EditSearchContinuation extends wi.c_2 {
     public String searchQuery;
     public String lastQuery;
 
-    public EditSearchContinuation(ui.d_2 continuation, CreateEventSelectorDelegate createEventSelectorDelegate) {
+    public EditSearchContinuation(Continuation continuation, CreateEventSelectorDelegate createEventSelectorDelegate) {
         super(continuation);
         this.owner = createEventSelectorDelegate;
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Marks the call as a resumption of the suspended method.
         this.label |= Integer.MIN_VALUE;

@@ -5,7 +5,7 @@ import app.ui.list.SelectorViewModel;
 import network.state.NetworkStatePublisher;
 import routing.RoutingActionsDispatcher;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Selector view model for difficulty items; concrete screens supply the behaviour.
@@ -16,7 +16,7 @@ public abstract class SelectorActionViewModel extends SelectorViewModel<Selectab
      */
     public SelectorActionViewModel(RoutingActionsDispatcher routingActionsDispatcher, NetworkStatePublisher networkStatePublisher) {
         super(routingActionsDispatcher, networkStatePublisher);
-        n_2.f(routingActionsDispatcher, "routingActionsDispatcher");
-        n_2.f(networkStatePublisher, "networkStatePublisher");
+        Intrinsics.checkNotNullParameter(routingActionsDispatcher, "routingActionsDispatcher");
+        Intrinsics.checkNotNullParameter(networkStatePublisher, "networkStatePublisher");
     }
 }

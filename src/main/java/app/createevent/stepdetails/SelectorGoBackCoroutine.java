@@ -3,32 +3,39 @@ package app.createevent.stepdetails;
 import app.ui.list.BackHandler;
 
 import routing.RoutingActionsDispatcher;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
-@wi.e_2(c = "the.phoenix.shared.volunteer.feature.createevent.ui.CreateEventSelectorDelegateKt$CreateEventSelectorDelegate$1$goBack$2", f = "CreateEventSelectorDelegate.kt", l = {}, m = "invokeSuspend")
-public final class SelectorGoBackCoroutine extends wi.i_2 implements cj.p_2 {
+@DebugMetadata(c = "the.phoenix.shared.volunteer.feature.createevent.ui.CreateEventSelectorDelegateKt$CreateEventSelectorDelegate$1$goBack$2", f = "CreateEventSelectorDelegate.kt", l = {}, m = "invokeSuspend")
+public final class SelectorGoBackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RoutingActionsDispatcher $dispatcher;
 
-    public SelectorGoBackCoroutine(RoutingActionsDispatcher routingActionsDispatcher, ui.d_2 continuation) {
+    public SelectorGoBackCoroutine(RoutingActionsDispatcher routingActionsDispatcher, Continuation continuation) {
         super(2, continuation);
         this.$dispatcher = routingActionsDispatcher;
     }
 
     @Override
-    public final ui.d_2<qi.r_2> a(Object obj, ui.d_2<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // Each run gets a fresh instance that carries only the dispatcher.
-        return (ui.d_2<qi.r_2>) (ui.d_2) new SelectorGoBackCoroutine(this.$dispatcher, continuation);
+        return (Continuation<Unit>) (Continuation) new SelectorGoBackCoroutine(this.$dispatcher, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The new instance is started right away with a unit result.
-        return ((SelectorGoBackCoroutine) (Object) a((tl.g0_2) obj, (ui.d_2) obj2)).p(qi.r_2.a);
+        return ((SelectorGoBackCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object p(Object obj) {
-        e.k_2.r(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         this.$dispatcher.dispatch(BackHandler.INSTANCE);
-        return qi.r_2.a;
+        return Unit.INSTANCE;
     }
 }

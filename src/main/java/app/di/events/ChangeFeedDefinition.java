@@ -1,28 +1,31 @@
 package app.di.events;
 
-import dj.e0_2;
-import dj.n_2;
-import dj.p_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import phoneverification.GetCountryCodesUseCaseImpl;
 
 import app.phoneverification.CountryCodeSource;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds a GetCountryCodesUseCaseImpl bound to GetCountryCodesUseCase.
  */
-public final class ChangeFeedDefinition extends p_2 implements cj.p_2 {
+public final class ChangeFeedDefinition extends Lambda implements Function2 {
     public static final ChangeFeedDefinition INSTANCE = new ChangeFeedDefinition();
 
     @Override
     public final Object invoke(Object scopeObject, Object argsObject) {
-        tn.h_2 scope = (tn.h_2) scopeObject;
-        qn.a_2 pageArgs = (qn.a_2) argsObject;
-        n_2.f(scope, "$this$single");
-        n_2.f(pageArgs, "it");
+        Scope scope = (Scope) scopeObject;
+        ParametersHolder pageArgs = (ParametersHolder) argsObject;
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(pageArgs, "it");
         // Its CountryCodeSource comes from EventsGatewayDefinition.
         return new GetCountryCodesUseCaseImpl(
-                (CountryCodeSource) scope.a(null, e0_2.a(CountryCodeSource.class), null));
+                (CountryCodeSource) scope.get(Reflection.getOrCreateKotlinClass(CountryCodeSource.class), null, null));
     }
 
     public ChangeFeedDefinition() {

@@ -1,22 +1,25 @@
 package app.di.events;
 
-import dj.n_2;
-import dj.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.phoneverification.VerificationSenderImpl;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds a VerificationSenderImpl with no dependencies, bound to VerificationSender.
  */
-public final class DefaultSettingsDefinition extends p_2 implements cj.p_2 {
+public final class DefaultSettingsDefinition extends Lambda implements Function2 {
     public static final DefaultSettingsDefinition INSTANCE = new DefaultSettingsDefinition();
 
     @Override
     public final Object invoke(Object scopeObject, Object argsObject) {
-        tn.h_2 scope = (tn.h_2) scopeObject;
-        qn.a_2 pageArgs = (qn.a_2) argsObject;
-        n_2.f(scope, "$this$single");
-        n_2.f(pageArgs, "it");
+        Scope scope = (Scope) scopeObject;
+        ParametersHolder pageArgs = (ParametersHolder) argsObject;
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(pageArgs, "it");
         return new VerificationSenderImpl();
     }
 

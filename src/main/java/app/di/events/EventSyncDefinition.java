@@ -1,32 +1,35 @@
 package app.di.events;
 
-import dj.e0_2;
-import dj.n_2;
-import dj.p_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import phoneverification.SetDefaultCountryCodeUseCaseImpl;
 
 import phoneverification.GetDefaultCountryCodeUseCase;
 
 import app.phoneverification.VerificationRequester;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds a SetDefaultCountryCodeUseCaseImpl bound to SetDefaultCountryCodeUseCase.
  */
-public final class EventSyncDefinition extends p_2 implements cj.p_2 {
+public final class EventSyncDefinition extends Lambda implements Function2 {
     public static final EventSyncDefinition INSTANCE = new EventSyncDefinition();
 
     @Override
     public final Object invoke(Object scopeObject, Object argsObject) {
-        tn.h_2 scope = (tn.h_2) scopeObject;
-        qn.a_2 pageArgs = (qn.a_2) argsObject;
-        n_2.f(scope, "$this$single");
-        n_2.f(pageArgs, "it");
+        Scope scope = (Scope) scopeObject;
+        ParametersHolder pageArgs = (ParametersHolder) argsObject;
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(pageArgs, "it");
         // Both inputs are bound in this module, by EventCacheDefinition and
         // DefaultConfigDefinition.
         return new SetDefaultCountryCodeUseCaseImpl(
-                (GetDefaultCountryCodeUseCase) scope.a(null, e0_2.a(GetDefaultCountryCodeUseCase.class), null),
-                (VerificationRequester) scope.a(null, e0_2.a(VerificationRequester.class), null));
+                (GetDefaultCountryCodeUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetDefaultCountryCodeUseCase.class), null, null),
+                (VerificationRequester) scope.get(Reflection.getOrCreateKotlinClass(VerificationRequester.class), null, null));
     }
 
     public EventSyncDefinition() {

@@ -1,8 +1,10 @@
 package app.di.events;
+import org.koin.core.module.Module;
+import org.koin.dsl.ModuleDSLKt;
 
 public final class EventsModule {
     /**
      * Built once, from EventsModuleBuilder, when this class is initialised.
      */
-    public static final on.a_2 eventsModule = e0.g_2.n(EventsModuleBuilder.INSTANCE);
+    public static final Module eventsModule = ModuleDSLKt.module(false, EventsModuleBuilder.INSTANCE);
 }

@@ -1,10 +1,10 @@
 package app.di.events;
 
-import dj.e0_2;
-import dj.n_2;
-import dj.p_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import qi.r_2;
+import kotlin.Unit;
 
 import phoneverification.GetCountryCodesUseCase;
 
@@ -31,102 +31,110 @@ import app.phoneverification.PhoneVerificationSource;
 import app.phone.api.PhoneVerificationApi;
 
 import app.fenlaren.usecase.CheckOnboardingShownUseCase;
+import kotlin.jvm.functions.Function1;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.module.Module;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.definition.Kind;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Binds thirteen types, each to one definition class.
  */
-public final class EventsModuleBuilder extends p_2 implements cj.l_2 {
+public final class EventsModuleBuilder extends Lambda implements Function1 {
     public static final EventsModuleBuilder INSTANCE = new EventsModuleBuilder();
 
     // Registers each singleton definition under the root scope qualifier.
     @Override
     public final Object invoke(Object moduleObject) {
-        on.a_2 builder = (on.a_2) moduleObject;
-        n_2.f(builder, "$this$module");
+        Module builder = (Module) moduleObject;
+        Intrinsics.checkNotNullParameter(builder, "$this$module");
         EventsGatewayDefinition eventsGatewayDefinition = EventsGatewayDefinition.INSTANCE;
         // Every binding below uses this same qualifier and passes 1 as the last argument.
-        rn.b_2 rootQualifier = sn.a_2.c;
+        StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         // Each block builds a factory, then adds it to builder.c only when builder.a is set; a new
         // binding must repeat both steps.
-        mn.d_2 countryCodeSourceFactory = co.b_2.a(new ln.a_2<>(rootQualifier, e0_2.a(CountryCodeSource.class), null, eventsGatewayDefinition, 1), builder);
-        if (builder.a) {
-            builder.c.add(countryCodeSourceFactory);
+        SingleInstanceFactory countryCodeSourceFactory = new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(CountryCodeSource.class), null, eventsGatewayDefinition, Kind.Singleton, CollectionsKt.emptyList())); builder.indexPrimaryType(countryCodeSourceFactory);
+        if (builder.get_createdAtStart()) {
+            builder.getEagerInstances().add(countryCodeSourceFactory);
         }
         DefaultConfigDefinition defaultConfigDefinition = DefaultConfigDefinition.INSTANCE;
         // VerificationRequester comes from DefaultConfigDefinition.
-        mn.d_2 verificationRequesterFactory = co.b_2.a(new ln.a_2<>(rootQualifier, e0_2.a(VerificationRequester.class), null, defaultConfigDefinition, 1), builder);
-        if (builder.a) {
-            builder.c.add(verificationRequesterFactory);
+        SingleInstanceFactory verificationRequesterFactory = new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(VerificationRequester.class), null, defaultConfigDefinition, Kind.Singleton, CollectionsKt.emptyList())); builder.indexPrimaryType(verificationRequesterFactory);
+        if (builder.get_createdAtStart()) {
+            builder.getEagerInstances().add(verificationRequesterFactory);
         }
         DefaultSettingsDefinition defaultSettingsDefinition = DefaultSettingsDefinition.INSTANCE;
         // VerificationSender comes from DefaultSettingsDefinition.
-        mn.d_2 verificationSenderFactory = co.b_2.a(new ln.a_2<>(rootQualifier, e0_2.a(VerificationSender.class), null, defaultSettingsDefinition, 1), builder);
-        if (builder.a) {
-            builder.c.add(verificationSenderFactory);
+        SingleInstanceFactory verificationSenderFactory = new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(VerificationSender.class), null, defaultSettingsDefinition, Kind.Singleton, CollectionsKt.emptyList())); builder.indexPrimaryType(verificationSenderFactory);
+        if (builder.get_createdAtStart()) {
+            builder.getEagerInstances().add(verificationSenderFactory);
         }
         ChangeFeedDefinition changeFeedDefinition = ChangeFeedDefinition.INSTANCE;
         // GetCountryCodesUseCase comes from ChangeFeedDefinition.
-        mn.d_2 getCountryCodesFactory = co.b_2.a(new ln.a_2<>(rootQualifier, e0_2.a(GetCountryCodesUseCase.class), null, changeFeedDefinition, 1), builder);
-        if (builder.a) {
-            builder.c.add(getCountryCodesFactory);
+        SingleInstanceFactory getCountryCodesFactory = new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(GetCountryCodesUseCase.class), null, changeFeedDefinition, Kind.Singleton, CollectionsKt.emptyList())); builder.indexPrimaryType(getCountryCodesFactory);
+        if (builder.get_createdAtStart()) {
+            builder.getEagerInstances().add(getCountryCodesFactory);
         }
         EventSyncDefinition eventSyncDefinition = EventSyncDefinition.INSTANCE;
         // SetDefaultCountryCodeUseCase comes from EventSyncDefinition, which needs the binding
         // below.
-        mn.d_2 setDefaultCountryCodeFactory = co.b_2.a(new ln.a_2<>(rootQualifier, e0_2.a(SetDefaultCountryCodeUseCase.class), null, eventSyncDefinition, 1), builder);
-        if (builder.a) {
-            builder.c.add(setDefaultCountryCodeFactory);
+        SingleInstanceFactory setDefaultCountryCodeFactory = new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(SetDefaultCountryCodeUseCase.class), null, eventSyncDefinition, Kind.Singleton, CollectionsKt.emptyList())); builder.indexPrimaryType(setDefaultCountryCodeFactory);
+        if (builder.get_createdAtStart()) {
+            builder.getEagerInstances().add(setDefaultCountryCodeFactory);
         }
         EventCacheDefinition eventCacheDefinition = EventCacheDefinition.INSTANCE;
         // GetDefaultCountryCodeUseCase comes from EventCacheDefinition.
-        mn.d_2 getDefaultCountryCodeFactory = co.b_2.a(new ln.a_2<>(rootQualifier, e0_2.a(GetDefaultCountryCodeUseCase.class), null, eventCacheDefinition, 1), builder);
-        if (builder.a) {
-            builder.c.add(getDefaultCountryCodeFactory);
+        SingleInstanceFactory getDefaultCountryCodeFactory = new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(GetDefaultCountryCodeUseCase.class), null, eventCacheDefinition, Kind.Singleton, CollectionsKt.emptyList())); builder.indexPrimaryType(getDefaultCountryCodeFactory);
+        if (builder.get_createdAtStart()) {
+            builder.getEagerInstances().add(getDefaultCountryCodeFactory);
         }
         HttpClientDefinition httpClientDefinition = HttpClientDefinition.INSTANCE;
         // PhoneVerificationApi comes from HttpClientDefinition and is needed by both
         // PhoneVerificationSource implementations.
-        mn.d_2 phoneVerificationApiFactory = co.b_2.a(new ln.a_2<>(rootQualifier, e0_2.a(PhoneVerificationApi.class), null, httpClientDefinition, 1), builder);
-        if (builder.a) {
-            builder.c.add(phoneVerificationApiFactory);
+        SingleInstanceFactory phoneVerificationApiFactory = new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(PhoneVerificationApi.class), null, httpClientDefinition, Kind.Singleton, CollectionsKt.emptyList())); builder.indexPrimaryType(phoneVerificationApiFactory);
+        if (builder.get_createdAtStart()) {
+            builder.getEagerInstances().add(phoneVerificationApiFactory);
         }
         EventNotifierDefinition eventNotifierDefinition = EventNotifierDefinition.INSTANCE;
         // ShowPhoneVerificationFlowUseCase comes from EventNotifierDefinition.
-        mn.d_2 showPhoneVerificationFlowFactory = co.b_2.a(new ln.a_2<>(rootQualifier, e0_2.a(ShowPhoneVerificationFlowUseCase.class), null, eventNotifierDefinition, 1), builder);
-        if (builder.a) {
-            builder.c.add(showPhoneVerificationFlowFactory);
+        SingleInstanceFactory showPhoneVerificationFlowFactory = new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(ShowPhoneVerificationFlowUseCase.class), null, eventNotifierDefinition, Kind.Singleton, CollectionsKt.emptyList())); builder.indexPrimaryType(showPhoneVerificationFlowFactory);
+        if (builder.get_createdAtStart()) {
+            builder.getEagerInstances().add(showPhoneVerificationFlowFactory);
         }
         EventFeedDefinition eventFeedDefinition = EventFeedDefinition.INSTANCE;
         // PhoneVerificationSource comes from EventFeedDefinition, not EventsGatewayDefinition.
-        mn.d_2 phoneVerificationSourceFactory = co.b_2.a(new ln.a_2<>(rootQualifier, e0_2.a(PhoneVerificationSource.class), null, eventFeedDefinition, 1), builder);
-        if (builder.a) {
-            builder.c.add(phoneVerificationSourceFactory);
+        SingleInstanceFactory phoneVerificationSourceFactory = new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(PhoneVerificationSource.class), null, eventFeedDefinition, Kind.Singleton, CollectionsKt.emptyList())); builder.indexPrimaryType(phoneVerificationSourceFactory);
+        if (builder.get_createdAtStart()) {
+            builder.getEagerInstances().add(phoneVerificationSourceFactory);
         }
         EventsPresenterDefinition eventsPresenterDefinition = EventsPresenterDefinition.INSTANCE;
         // SmsCodeVerifier comes from EventsPresenterDefinition.
-        mn.d_2 smsCodeVerifierFactory = co.b_2.a(new ln.a_2<>(rootQualifier, e0_2.a(SmsCodeVerifier.class), null, eventsPresenterDefinition, 1), builder);
-        if (builder.a) {
-            builder.c.add(smsCodeVerifierFactory);
+        SingleInstanceFactory smsCodeVerifierFactory = new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(SmsCodeVerifier.class), null, eventsPresenterDefinition, Kind.Singleton, CollectionsKt.emptyList())); builder.indexPrimaryType(smsCodeVerifierFactory);
+        if (builder.get_createdAtStart()) {
+            builder.getEagerInstances().add(smsCodeVerifierFactory);
         }
         EventsUseCaseDefinition eventsUseCaseDefinition = EventsUseCaseDefinition.INSTANCE;
         // RequestSmsCodeUseCase comes from EventsUseCaseDefinition.
-        mn.d_2 requestSmsCodeFactory = co.b_2.a(new ln.a_2<>(rootQualifier, e0_2.a(RequestSmsCodeUseCase.class), null, eventsUseCaseDefinition, 1), builder);
-        if (builder.a) {
-            builder.c.add(requestSmsCodeFactory);
+        SingleInstanceFactory requestSmsCodeFactory = new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(RequestSmsCodeUseCase.class), null, eventsUseCaseDefinition, Kind.Singleton, CollectionsKt.emptyList())); builder.indexPrimaryType(requestSmsCodeFactory);
+        if (builder.get_createdAtStart()) {
+            builder.getEagerInstances().add(requestSmsCodeFactory);
         }
         EventRepositoryDefinition eventRepositoryDefinition = EventRepositoryDefinition.INSTANCE;
         // SubmitPhoneNumberUseCase comes from EventRepositoryDefinition.
-        mn.d_2 submitPhoneNumberFactory = co.b_2.a(new ln.a_2<>(rootQualifier, e0_2.a(SubmitPhoneNumberUseCase.class), null, eventRepositoryDefinition, 1), builder);
-        if (builder.a) {
-            builder.c.add(submitPhoneNumberFactory);
+        SingleInstanceFactory submitPhoneNumberFactory = new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(SubmitPhoneNumberUseCase.class), null, eventRepositoryDefinition, Kind.Singleton, CollectionsKt.emptyList())); builder.indexPrimaryType(submitPhoneNumberFactory);
+        if (builder.get_createdAtStart()) {
+            builder.getEagerInstances().add(submitPhoneNumberFactory);
         }
         ExternalApiDefinition externalApiDefinition = ExternalApiDefinition.INSTANCE;
         // CheckOnboardingShownUseCase comes from ExternalApiDefinition.
-        mn.d_2 checkOnboardingShownFactory = co.b_2.a(new ln.a_2<>(rootQualifier, e0_2.a(CheckOnboardingShownUseCase.class), null, externalApiDefinition, 1), builder);
-        if (builder.a) {
-            builder.c.add(checkOnboardingShownFactory);
+        SingleInstanceFactory checkOnboardingShownFactory = new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(CheckOnboardingShownUseCase.class), null, externalApiDefinition, Kind.Singleton, CollectionsKt.emptyList())); builder.indexPrimaryType(checkOnboardingShownFactory);
+        if (builder.get_createdAtStart()) {
+            builder.getEagerInstances().add(checkOnboardingShownFactory);
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     public EventsModuleBuilder() {

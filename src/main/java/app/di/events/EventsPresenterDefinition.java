@@ -1,8 +1,8 @@
 package app.di.events;
 
-import dj.e0_2;
-import dj.n_2;
-import dj.p_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import phoneverification.VerifySmsCodeUseCase;
 
@@ -13,26 +13,29 @@ import app.user3.UserSource;
 import routing.RoutingActionsDispatcher;
 
 import app.navigation.pages.PageStacks;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds a VerifySmsCodeUseCase, which EventsModuleBuilder binds to SmsCodeVerifier.
  */
-public final class EventsPresenterDefinition extends p_2 implements cj.p_2 {
+public final class EventsPresenterDefinition extends Lambda implements Function2 {
     public static final EventsPresenterDefinition INSTANCE = new EventsPresenterDefinition();
 
     @Override
     public final Object invoke(Object scopeObject, Object argsObject) {
-        tn.h_2 scope = (tn.h_2) scopeObject;
-        qn.a_2 pageArgs = (qn.a_2) argsObject;
-        n_2.f(scope, "$this$single");
-        n_2.f(pageArgs, "it");
+        Scope scope = (Scope) scopeObject;
+        ParametersHolder pageArgs = (ParametersHolder) argsObject;
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(pageArgs, "it");
         // All four inputs are looked up by class with no qualifier, and they are passed in
         // constructor order.
         return new VerifySmsCodeUseCase(
-                (PhoneVerificationSource) scope.a(null, e0_2.a(PhoneVerificationSource.class), null),
-                (UserSource) scope.a(null, e0_2.a(UserSource.class), null),
-                (RoutingActionsDispatcher) scope.a(null, e0_2.a(RoutingActionsDispatcher.class), null),
-                (PageStacks) scope.a(null, e0_2.a(PageStacks.class), null));
+                (PhoneVerificationSource) scope.get(Reflection.getOrCreateKotlinClass(PhoneVerificationSource.class), null, null),
+                (UserSource) scope.get(Reflection.getOrCreateKotlinClass(UserSource.class), null, null),
+                (RoutingActionsDispatcher) scope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null),
+                (PageStacks) scope.get(Reflection.getOrCreateKotlinClass(PageStacks.class), null, null));
     }
 
     public EventsPresenterDefinition() {

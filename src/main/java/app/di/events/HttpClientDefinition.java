@@ -1,8 +1,8 @@
 package app.di.events;
 
-import dj.e0_2;
-import dj.n_2;
-import dj.p_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import io.ktor.client.HttpClient;
 
@@ -11,25 +11,30 @@ import app.push.token.SecureTokenStorage;
 import app.loading.Platform;
 
 import app.phone.api.PhoneVerificationClient;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.qualifier.QualifierKt;
 
 /**
  * Builds the PhoneVerificationClient that EventsModuleBuilder binds to PhoneVerificationApi.
  */
-public final class HttpClientDefinition extends p_2 implements cj.p_2 {
+public final class HttpClientDefinition extends Lambda implements Function2 {
     public static final HttpClientDefinition INSTANCE = new HttpClientDefinition();
 
     @Override
     public final Object invoke(Object scopeObject, Object argsObject) {
-        tn.h_2 scope = (tn.h_2) scopeObject;
-        qn.a_2 pageArgs = (qn.a_2) argsObject;
-        n_2.f(scope, "$this$single");
-        n_2.f(pageArgs, "it");
-        SecureTokenStorage tokenManager = (SecureTokenStorage) scope.a(null, e0_2.a(SecureTokenStorage.class), null);
-        Platform platform = (Platform) scope.a(null, e0_2.a(Platform.class), null);
+        Scope scope = (Scope) scopeObject;
+        ParametersHolder pageArgs = (ParametersHolder) argsObject;
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(pageArgs, "it");
+        SecureTokenStorage tokenManager = (SecureTokenStorage) scope.get(Reflection.getOrCreateKotlinClass(SecureTokenStorage.class), null, null);
+        Platform platform = (Platform) scope.get(Reflection.getOrCreateKotlinClass(Platform.class), null, null);
         // Only this lookup passes a qualifier, made from "HTTP_CLIENT"; every other lookup passes
         // null in that position.
-        rn.b_2 clientQualifier = e.i_2.o("HTTP_CLIENT");
-        HttpClient httpClient = (HttpClient) scope.a(null, e0_2.a(HttpClient.class), clientQualifier);
+        StringQualifier clientQualifier = QualifierKt.named("HTTP_CLIENT");
+        HttpClient httpClient = (HttpClient) scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), clientQualifier, null);
         // The constructor order is client, platform, then token storage, which differs from the
         // order of the lookups above.
         return new PhoneVerificationClient(httpClient, platform, tokenManager);

@@ -4,13 +4,14 @@ import android.app.Application;
 
 import app.attribution.BranchInitializer;
 
-import cj.Function2;
+import kotlin.jvm.functions.Function2;
 
-import dj.Intrinsics;
-import dj.Lambda;
-import dj.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import tn.h_2;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class ApplicationSingleton extends Lambda implements Function2 {
     public static final ApplicationSingleton INSTANCE = new ApplicationSingleton();
@@ -25,11 +26,11 @@ public final class ApplicationSingleton extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object o, Object o1) {
-        h_2 single = (h_2) o;
-        qn.a_2 it = (qn.a_2) o1;
-        Intrinsics.f(single, "$this$single");
-        Intrinsics.f(it, "it");
+        Scope single = (Scope) o;
+        ParametersHolder it = (ParametersHolder) o1;
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Application is looked up by class alone, with null in both other positions.
-        return new BranchInitializer((Application) single.a(null, Reflection.a(Application.class), null));
+        return new BranchInitializer((Application) single.get(Reflection.getOrCreateKotlinClass(Application.class), null, null));
     }
 }

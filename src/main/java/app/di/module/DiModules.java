@@ -1,10 +1,11 @@
 package app.di.module;
 
-import selection.magnifier.g_2;
+import org.koin.core.module.Module;
+import org.koin.dsl.ModuleDSLKt;
 
 public final class DiModules {
     /**
      * Initialized once, when DiModules is first loaded, from ModuleDefinition.INSTANCE.
      */
-    public static final on.a_2 appModule = g_2.n(ModuleDefinition.INSTANCE);
+    public static final Module appModule = ModuleDSLKt.module(false, ModuleDefinition.INSTANCE);
 }

@@ -5,13 +5,20 @@ import app.attribution.BranchInitializer;
 import app.callback.StringCallback;
 import app.callback.VoidAction;
 
-import cj.Function1;
+import kotlin.jvm.functions.Function1;
 
-import dj.Intrinsics;
-import dj.Lambda;
-import dj.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import qi.Unit;
+import kotlin.Unit;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.module.Module;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.definition.Kind;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Module body: binds BranchInitializer, ActivityLauncher, StringCallback and VoidAction to the
@@ -26,39 +33,39 @@ public final class ModuleDefinition extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        on.a_2 module = (on.a_2) o;
-        Intrinsics.f(module, "$this$module");
+        Module module = (Module) o;
+        Intrinsics.checkNotNullParameter(module, "$this$module");
         // Each singleton is registered in the root scope; eager modules also keep the factory for creation at start.
         ApplicationSingleton applicationSingleton = ApplicationSingleton.INSTANCE;
         // Every binding reuses this qualifier, so only the bound class tells them apart.
-        rn.b_2 qualifier = sn.a_2.c;
-        mn.d_2 factory = co.b_2.a(new ln.a_2<>(qualifier, Reflection.a(BranchInitializer.class), null,
-                applicationSingleton, 1), module);
+        StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        SingleInstanceFactory factory = new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(BranchInitializer.class), null,
+                applicationSingleton, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory);
         // module.c receives the factory only when module.a is true; a new binding needs the same
         // check after its factory is built.
-        if (module.a) {
-            module.c.add(factory);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(factory);
         }
 
         StateSingleton stateSingleton = StateSingleton.INSTANCE;
-        mn.d_2 factory2 = co.b_2.a(new ln.a_2<>(qualifier, Reflection.a(ActivityLauncher.class), null,
-                stateSingleton, 1), module);
-        if (module.a) {
-            module.c.add(factory2);
+        SingleInstanceFactory factory2 = new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(ActivityLauncher.class), null,
+                stateSingleton, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory2);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(factory2);
         }
 
         RepositorySingleton repositorySingleton = RepositorySingleton.INSTANCE;
-        mn.d_2 factory3 = co.b_2.a(new ln.a_2<>(qualifier, Reflection.a(StringCallback.class), null,
-                repositorySingleton, 1), module);
-        if (module.a) {
-            module.c.add(factory3);
+        SingleInstanceFactory factory3 = new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(StringCallback.class), null,
+                repositorySingleton, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory3);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(factory3);
         }
 
         ClientSingleton clientSingleton = ClientSingleton.INSTANCE;
-        mn.d_2 factory4 = co.b_2.a(new ln.a_2<>(qualifier, Reflection.a(VoidAction.class), null,
-                clientSingleton, 1), module);
-        if (module.a) {
-            module.c.add(factory4);
+        SingleInstanceFactory factory4 = new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(VoidAction.class), null,
+                clientSingleton, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory4);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(factory4);
         }
 
         return Unit.INSTANCE;

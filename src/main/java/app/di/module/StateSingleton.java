@@ -2,12 +2,13 @@ package app.di.module;
 
 import app.attribution.ActivityLauncherImpl;
 
-import cj.Function2;
+import kotlin.jvm.functions.Function2;
 
-import dj.Intrinsics;
-import dj.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import tn.h_2;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class StateSingleton extends Lambda implements Function2 {
     public static final StateSingleton INSTANCE = new StateSingleton();
@@ -18,10 +19,10 @@ public final class StateSingleton extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        h_2 single = (h_2) o;
-        qn.a_2 it = (qn.a_2) o1;
-        Intrinsics.f(single, "$this$single");
-        Intrinsics.f(it, "it");
+        Scope single = (Scope) o;
+        ParametersHolder it = (ParametersHolder) o1;
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Bound to ActivityLauncher; unlike the other factories, nothing is resolved from the
         // scope.
         return new ActivityLauncherImpl();

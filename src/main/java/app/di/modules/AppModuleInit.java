@@ -4,7 +4,7 @@ import org.koin.core.definition.BeanDefinition;
 
 import org.koin.core.module.Module;
 
-import app.di7.SingleInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
 
 import app.loading.BlockerService;
 
@@ -20,7 +20,9 @@ import kotlin.Unit;
 
 import org.koin.core.qualifier.StringQualifier;
 
-import scope.registry.ScopeRegistry;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.definition.Kind;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Definition block of the app module. It registers FenreVioRepository and the qualified
@@ -38,22 +40,22 @@ public final class AppModuleInit extends Lambda implements Function1 {
         Module registry = (Module) obj;
         Intrinsics.checkNotNullParameter(registry, "$this$module");
         EventsDependencies getFromFeedScope = EventsDependencies.INSTANCE;
-        StringQualifier rootQualifier = ScopeRegistry.c;
+        StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         // No name qualifier is given, so this definition serves plain
         // FenreVioRepository lookups such as the one in FeedDependencies.
-        SingleInstanceFactory factory = co.b_2.a(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(FenreVioRepository.class), null, getFromFeedScope, 1), registry);
+        SingleInstanceFactory factory = new org.koin.core.instance.SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(FenreVioRepository.class), null, getFromFeedScope, Kind.Singleton, CollectionsKt.emptyList())); registry.indexPrimaryType(factory);
         // Eagerly created definitions are collected when the module is created at start
-        if (registry.a) {
-            registry.c.add(factory);
+        if (registry.get_createdAtStart()) {
+            registry.getEagerInstances().add(factory);
         }
         // BlockerService lookups must pass this same qualifier to reach the RoutingCoordinator
         // that FeedDependencies builds.
         StringQualifier qualifier = new StringQualifier("AppBlockerService");
         FeedDependencies getFromFeedScope2 = FeedDependencies.INSTANCE;
-        SingleInstanceFactory factory2 = co.b_2.a(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(BlockerService.class), qualifier, getFromFeedScope2, 1), registry);
+        SingleInstanceFactory factory2 = new org.koin.core.instance.SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(BlockerService.class), qualifier, getFromFeedScope2, Kind.Singleton, CollectionsKt.emptyList())); registry.indexPrimaryType(factory2);
         // Same eager-start rule as for the repository definition above.
-        if (registry.a) {
-            registry.c.add(factory2);
+        if (registry.get_createdAtStart()) {
+            registry.getEagerInstances().add(factory2);
         }
         return Unit.INSTANCE;
     }

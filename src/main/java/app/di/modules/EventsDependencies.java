@@ -32,6 +32,6 @@ public final class EventsDependencies extends Lambda implements Function2 {
     Intrinsics.checkNotNullParameter(permissionParams, "it");
     // The parameters holder is checked but never used. The cast throws ClassCastException if the
     // scope yields anything but a FenreVioApi.
-    return new FenreVioRepositoryImpl((FenreVioApi) single.a(null, Reflection.getOrCreateKotlinClass(FenreVioApi.class), null));
+    return new FenreVioRepositoryImpl((FenreVioApi) single.get(Reflection.getOrCreateKotlinClass(FenreVioApi.class), null, null));
   }
 }

@@ -23,6 +23,7 @@ import network.state.NetworkStatePublisher;
 import kotlinx.coroutines.CoroutineScope;
 
 import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.QualifierKt;
 
 /**
  * Definition block that AppModuleInit registers for BlockerService under the "AppBlockerService"
@@ -41,16 +42,16 @@ public final class FeedDependencies extends Lambda implements Function2 {
     ParametersHolder it = (ParametersHolder) obj2;
     Intrinsics.checkNotNullParameter(single, "$this$single");
     Intrinsics.checkNotNullParameter(it, "it");
-    RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) single.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null);
+    RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) single.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null);
     // Only the CoroutineScope lookup carries a qualifier, "appScope"; every other lookup here
     // passes null.
-    StringQualifier appScopeQualifier = e.i_2.o("appScope");
-    CoroutineScope appCoroutineScope = (CoroutineScope) single.a(null, Reflection.getOrCreateKotlinClass(CoroutineScope.class), appScopeQualifier);
-    VisibilityController visibilityController = (VisibilityController) single.a(null, Reflection.getOrCreateKotlinClass(VisibilityController.class), null);
+    StringQualifier appScopeQualifier = QualifierKt.named("appScope");
+    CoroutineScope appCoroutineScope = (CoroutineScope) single.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), appScopeQualifier, null);
+    VisibilityController visibilityController = (VisibilityController) single.get(Reflection.getOrCreateKotlinClass(VisibilityController.class), null, null);
     // This lookup asks for FenreVioRepository, the type EventsDependencies provides in
     // AppModuleInit, so that definition has to stay registered with this one.
-    FenreVioRepository fenreVioRepository = (FenreVioRepository) single.a(null, Reflection.getOrCreateKotlinClass(FenreVioRepository.class), null);
-    NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) single.a(null, Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null);
+    FenreVioRepository fenreVioRepository = (FenreVioRepository) single.get(Reflection.getOrCreateKotlinClass(FenreVioRepository.class), null, null);
+    NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) single.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null);
     // Arguments follow RoutingCoordinator's constructor order; each cast above throws if a lookup
     // yields another type.
     return new RoutingCoordinator(routingActionsDispatcher, appCoroutineScope, visibilityController, fenreVioRepository, networkStatePublisher);

@@ -4,15 +4,19 @@ import app.push.token.SecureTokenStorage;
 
 import app.loading.Platform;
 
-import cj.Function2;
+import kotlin.jvm.functions.Function2;
 
-import dj.Intrinsics;
-import dj.Lambda;
-import dj.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import feature.notificationcenter.api.NotificationRepositoryImpl;
 
 import io.ktor.client.HttpClient;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.qualifier.QualifierKt;
 
 /**
  * Single-instance factory registered for NotificationApi. It builds a NotificationRepositoryImpl
@@ -27,16 +31,16 @@ public final class ApiClientFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object paramsArg) {
-        tn.h_2 scope = (tn.h_2) scopeArg;
-        qn.a_2 params = (qn.a_2) paramsArg;
-        Intrinsics.f(scope, "$this$single");
-        Intrinsics.f(params, "it");
-        SecureTokenStorage tokenStorage = (SecureTokenStorage)scope.a(null, Reflection.a(SecureTokenStorage.class), null);
-        Platform platform = (Platform)scope.a(null, Reflection.a(Platform.class), null);
+        Scope scope = (Scope) scopeArg;
+        ParametersHolder params = (ParametersHolder) paramsArg;
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(params, "it");
+        SecureTokenStorage tokenStorage = (SecureTokenStorage)scope.get(Reflection.getOrCreateKotlinClass(SecureTokenStorage.class), null, null);
+        Platform platform = (Platform)scope.get(Reflection.getOrCreateKotlinClass(Platform.class), null, null);
         // Only an HttpClient registered under the "HTTP_CLIENT" qualifier matches. An unqualified
         // client is not picked up here.
-        rn.b_2 httpClientQualifier = e.i_2.o("HTTP_CLIENT");
-        HttpClient httpClient = (HttpClient)scope.a(null, Reflection.a(HttpClient.class), httpClientQualifier);
+        StringQualifier httpClientQualifier = QualifierKt.named("HTTP_CLIENT");
+        HttpClient httpClient = (HttpClient)scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), httpClientQualifier, null);
         // The constructor takes its arguments in a different order from the lookups above.
         return new NotificationRepositoryImpl(httpClient, platform, tokenStorage);
     }

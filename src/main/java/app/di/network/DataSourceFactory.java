@@ -1,14 +1,16 @@
 package app.di.network;
 
-import dj.Intrinsics;
-import dj.Lambda;
-import dj.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import cj.Function2;
+import kotlin.jvm.functions.Function2;
 
 import feature.notificationcenter.api.NotificationApi;
 
 import notification.source.NotificationSourceImpl;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Registered for NotificationSource. Its NotificationApi comes from ApiClientFactory's definition
@@ -23,14 +25,14 @@ public final class DataSourceFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object paramsArg) {
-        tn.h_2 scope = (tn.h_2) scopeArg;
-        qn.a_2 params = (qn.a_2) paramsArg;
-        Intrinsics.f(scope, "$this$single");
-        Intrinsics.f(params, "it");
+        Scope scope = (Scope) scopeArg;
+        ParametersHolder params = (ParametersHolder) paramsArg;
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(params, "it");
 
         // Each invoke builds a new NotificationSourceImpl.
         return new NotificationSourceImpl(
-                (NotificationApi)scope.a(null, Reflection.a(NotificationApi.class), null)
+                (NotificationApi)scope.get(Reflection.getOrCreateKotlinClass(NotificationApi.class), null, null)
 
         );
     }

@@ -2,24 +2,32 @@ package app.di.network;
 
 import app.notifications.NotificationProcessorContract;
 
-import cj.Function1;
+import kotlin.jvm.functions.Function1;
 
-import dj.Intrinsics;
-import dj.Lambda;
-import dj.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import feature.notificationcenter.api.NotificationApi;
 
 import notification.source.NotificationIndicator;
 import notification.source.NotificationSource;
 
-import qi.Unit;
+import kotlin.Unit;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.module.Module;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.dsl.ModuleDSLKt;
+import org.koin.core.definition.Kind;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The module is built once, when this class is first loaded, from ModulesDefinition.
  */
 public final class NetworkModules {
-    public static final on.a_2 module = e0.g_2.n(ModulesDefinition.INSTANCE);
+    public static final Module module = ModuleDSLKt.module(false, ModulesDefinition.INSTANCE);
 
     /**
      * Registers four definitions that depend on each other in a chain: NotificationApi, then
@@ -34,62 +42,62 @@ public final class NetworkModules {
 
         @Override
         public final Object invoke(Object arg) {
-            on.a_2 receiver = (on.a_2) arg;
-            Intrinsics.f(receiver, "$this$module");
+            Module receiver = (Module) arg;
+            Intrinsics.checkNotNullParameter(receiver, "$this$module");
 
 
             ApiClientFactory ApiClientFactory = app.di.network.ApiClientFactory.INSTANCE;
-            rn.b_2 rootQualifier = sn.a_2.c;
+            StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
             // Each definition uses the root qualifier and no named qualifier. Its last argument is
             // 1, while ViewModelModules uses 2.
-            mn.d_2 definition = co.b_2.a(
-                    new ln.a_2<>(rootQualifier, Reflection.a(NotificationApi.class),
-                            null, ApiClientFactory, 1),
-                    receiver
-            );
+            SingleInstanceFactory definition = new SingleInstanceFactory<>(
+                    new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(NotificationApi.class),
+                            null, ApiClientFactory, Kind.Singleton, CollectionsKt.emptyList())
+
+            ); receiver.indexPrimaryType(definition);
 
             // The definition is always built and passed to co.b_2.a. Only the add to receiver.c
             // depends on receiver.a.
-            if (receiver.a) {
-                receiver.c.add(definition);
+            if (receiver.get_createdAtStart()) {
+                receiver.getEagerInstances().add(definition);
             }
 
 
             DataSourceFactory DataSourceFactory = app.di.network.DataSourceFactory.INSTANCE;
-            mn.d_2 definition2 = co.b_2.a(
-                    new ln.a_2<>(rootQualifier, Reflection.a(NotificationSource.class),
-                            null, DataSourceFactory, 1),
-                    receiver
-            );
+            SingleInstanceFactory definition2 = new SingleInstanceFactory<>(
+                    new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(NotificationSource.class),
+                            null, DataSourceFactory, Kind.Singleton, CollectionsKt.emptyList())
+
+            ); receiver.indexPrimaryType(definition2);
 
             // The same receiver.a check as for the first definition.
-            if (receiver.a) {
-                receiver.c.add(definition2);
+            if (receiver.get_createdAtStart()) {
+                receiver.getEagerInstances().add(definition2);
             }
 
 
             RepositoryFactory RepositoryFactory = app.di.network.RepositoryFactory.INSTANCE;
-            mn.d_2 definition3 = co.b_2.a(
-                    new ln.a_2<>(rootQualifier, Reflection.a(NotificationIndicator.class),
-                            null, RepositoryFactory, 1),
-                    receiver
-            );
+            SingleInstanceFactory definition3 = new SingleInstanceFactory<>(
+                    new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(NotificationIndicator.class),
+                            null, RepositoryFactory, Kind.Singleton, CollectionsKt.emptyList())
 
-            if (receiver.a) {
-                receiver.c.add(definition3);
+            ); receiver.indexPrimaryType(definition3);
+
+            if (receiver.get_createdAtStart()) {
+                receiver.getEagerInstances().add(definition3);
             }
 
 
             ProcessorFactory ProcessorFactory = app.di.network.ProcessorFactory.INSTANCE;
-            mn.d_2 definition4 = co.b_2.a(
-                    new ln.a_2<>(rootQualifier,
-                            Reflection.a(NotificationProcessorContract.class), null,
-                            ProcessorFactory, 1),
-                    receiver
-            );
+            SingleInstanceFactory definition4 = new SingleInstanceFactory<>(
+                    new BeanDefinition<>(rootQualifier,
+                            Reflection.getOrCreateKotlinClass(NotificationProcessorContract.class), null,
+                            ProcessorFactory, Kind.Singleton, CollectionsKt.emptyList())
 
-            if (receiver.a) {
-                receiver.c.add(definition4);
+            ); receiver.indexPrimaryType(definition4);
+
+            if (receiver.get_createdAtStart()) {
+                receiver.getEagerInstances().add(definition4);
             }
 
             return Unit.INSTANCE;

@@ -1,15 +1,20 @@
 package app.di.network;
 
-import dj.Intrinsics;
-import dj.Lambda;
-import dj.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.fenrevio.GlobalAnnouncementSource;
 import app.notifications.NotificationProcessor;
 
-import cj.Function2;
+import kotlin.jvm.functions.Function2;
 
 import notification.source.NotificationIndicator;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.qualifier.QualifierKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Registered for NotificationProcessorContract, which is the last link of the notification chain
@@ -24,21 +29,21 @@ public final class ProcessorFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object paramsArg) {
-        tn.h_2 scope = (tn.h_2) scopeArg;
-        qn.a_2 params = (qn.a_2) paramsArg;
-        Intrinsics.f(scope, "$this$single");
-        Intrinsics.f(params, "it");
+        Scope scope = (Scope) scopeArg;
+        ParametersHolder params = (ParametersHolder) paramsArg;
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(params, "it");
         // The coroutine scope is looked up under the "appScope" qualifier. A scope bound without
         // that name does not match.
-        rn.b_2 appScopeQualifier = e.i_2.o("appScope");
-        tl.g0_2 appCoroutineScope =
-                (tl.g0_2) scope.a(null, Reflection.a(tl.g0_2.class), appScopeQualifier);
+        StringQualifier appScopeQualifier = QualifierKt.named("appScope");
+        CoroutineScope appCoroutineScope =
+                (CoroutineScope) scope.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), appScopeQualifier, null);
         // This resolves to RepositoryFactory's NotificationIndicatorSourceImpl when NetworkModules
         // is loaded.
         NotificationIndicator indicator =
-                (NotificationIndicator) scope.a(null, Reflection.a(NotificationIndicator.class), null);
+                (NotificationIndicator) scope.get(Reflection.getOrCreateKotlinClass(NotificationIndicator.class), null, null);
         GlobalAnnouncementSource announcementSource =
-                (GlobalAnnouncementSource) scope.a(null, Reflection.a(GlobalAnnouncementSource.class), null);
+                (GlobalAnnouncementSource) scope.get(Reflection.getOrCreateKotlinClass(GlobalAnnouncementSource.class), null, null);
 
         return new NotificationProcessor(
                 appCoroutineScope,

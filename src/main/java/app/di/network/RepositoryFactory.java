@@ -1,10 +1,10 @@
 package app.di.network;
 
-import dj.Intrinsics;
-import dj.Lambda;
-import dj.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import cj.Function2;
+import kotlin.jvm.functions.Function2;
 
 import network.state.NetworkStatePublisher;
 
@@ -12,6 +12,8 @@ import notification.source.NotificationIndicatorSourceImpl;
 import notification.source.NotificationSource;
 
 import prefs.PrefsStore;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Registered for NotificationIndicator. Its NotificationSource is the one DataSourceFactory
@@ -26,17 +28,17 @@ public final class RepositoryFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object paramsArg) {
-        tn.h_2 scope = (tn.h_2) scopeArg;
-        qn.a_2 params = (qn.a_2) paramsArg;
-        Intrinsics.f(scope, "$this$single");
-        Intrinsics.f(params, "it");
+        Scope scope = (Scope) scopeArg;
+        ParametersHolder params = (ParametersHolder) paramsArg;
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(params, "it");
 
         // Argument order must match the NotificationIndicatorSourceImpl constructor: source,
         // prefs, then network state.
         return new NotificationIndicatorSourceImpl(
-                (NotificationSource)scope.a(null, Reflection.a(NotificationSource.class), null),
-                        (PrefsStore)scope.a(null, Reflection.a(PrefsStore.class), null),
-                        (NetworkStatePublisher)scope.a(null, Reflection.a(NetworkStatePublisher.class), null)
+                (NotificationSource)scope.get(Reflection.getOrCreateKotlinClass(NotificationSource.class), null, null),
+                        (PrefsStore)scope.get(Reflection.getOrCreateKotlinClass(PrefsStore.class), null, null),
+                        (NetworkStatePublisher)scope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null)
         );
     }
 }

@@ -1,10 +1,10 @@
 package app.di.scope;
 
-import tn.h_2;
+import org.koin.core.scope.Scope;
 
 /**
  * Anything exposing an h_2 scope; implementers choose which instance getScope returns.
  */
 public interface ScopeProvider {
-    h_2 getScope();
+    Scope getScope();
 }

@@ -1,6 +1,5 @@
 package app.di.steps;
 
-import app.util2.QualifierFactory;
 import app.volunteer.createevent.VolunteerStateSource;
 import java.util.ArrayList;
 import java.util.List;
@@ -11,6 +10,7 @@ import kotlin.reflect.KClass;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.QualifierKt;
 
 /**
  * Collects the named VolunteerStateSource instances into one list. The result always has exactly
@@ -31,7 +31,7 @@ public final class AllStepsDefinition extends Lambda implements Function2 {
             // The KClass and qualifier are rebuilt on every pass. Each name must have a registered
             // source, or Koin throws and no list is returned.
             KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(VolunteerStateSource.class);
-            Qualifier named = QualifierFactory.named(stepName);
+            Qualifier named = QualifierKt.named(stepName);
             VolunteerStateSource volunteerStateSource = (VolunteerStateSource) single.get(orCreateKotlinClass, named, null);
             arrayList.add(volunteerStateSource);
         }

@@ -1,13 +1,13 @@
 package app.di.steps;
 
 import app.volunteer.createevent.TimeZoneSourceImpl;
-import cj.Function2;
+import kotlin.jvm.functions.Function2;
 import k40.TimeZoneApi;
-import dj.Intrinsics;
-import dj.Lambda;
-import dj.Reflection;
-import qn.ParametersHolder;
-import tn.Scope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Provides the TimeZoneSource single over TimeZoneApi, which EventModules itself does not define.
@@ -25,8 +25,8 @@ public final class CacheSingleton extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Scope single = (Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;
-        Intrinsics.f(single, "$this$single");
-        Intrinsics.f(it, "it");
-        return new TimeZoneSourceImpl((TimeZoneApi) single.a(null, Reflection.a(TimeZoneApi.class), null));
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new TimeZoneSourceImpl((TimeZoneApi) single.get(Reflection.getOrCreateKotlinClass(TimeZoneApi.class), null, null));
     }
 }

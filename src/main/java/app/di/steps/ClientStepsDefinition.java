@@ -3,13 +3,13 @@ package app.di.steps;
 import app.client.ApiClient;
 import app.loading.Platform;
 import app.push.token.SecureTokenStorage;
-import app.util2.QualifierFactory;
 import io.ktor.client.HttpClient;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.QualifierKt;
 
 /**
  * Builds the ApiClient from three dependencies resolved in the calling Koin scope. The class holds
@@ -27,7 +27,7 @@ public final class ClientStepsDefinition extends Lambda implements Function2 {
         Platform platform = (Platform) single.get(Reflection.getOrCreateKotlinClass(Platform.class), null, null);
         // The HTTP_CLIENT qualifier must match the name the HttpClient was registered under, or
         // Koin throws instead of returning a client.
-        HttpClient client = (HttpClient) single.get(Reflection.getOrCreateKotlinClass(HttpClient.class), QualifierFactory.named("HTTP_CLIENT"), null);
+        HttpClient client = (HttpClient) single.get(Reflection.getOrCreateKotlinClass(HttpClient.class), QualifierKt.named("HTTP_CLIENT"), null);
         return new ApiClient(client, platform, secureTokenStorage);
     }
 

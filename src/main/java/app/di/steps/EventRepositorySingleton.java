@@ -4,13 +4,13 @@ import app.createevent.CreateEventRepository;
 import app.createevent5.CloseCreateEventUseCaseImpl;
 import app.events2.EventsSource2;
 import createevent.navigation.CreateEventScreenResolver;
-import cj.Function2;
-import dj.Intrinsics;
-import dj.Lambda;
-import dj.Reflection;
-import qn.ParametersHolder;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
 import routing.RoutingActionsDispatcher;
-import tn.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Bound as the SuspendSync single. Its CreateEventRepository and CreateEventScreenResolver are the
@@ -29,8 +29,8 @@ public final class EventRepositorySingleton extends Lambda implements Function2 
     public final Object invoke(Object obj, Object obj2) {
         Scope single = (Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;
-        Intrinsics.f(single, "$this$single");
-        Intrinsics.f(it, "it");
-        return new CloseCreateEventUseCaseImpl((CreateEventRepository) single.a(null, Reflection.a(CreateEventRepository.class), null), (RoutingActionsDispatcher) single.a(null, Reflection.a(RoutingActionsDispatcher.class), null), (EventsSource2) single.a(null, Reflection.a(EventsSource2.class), null), (CreateEventScreenResolver) single.a(null, Reflection.a(CreateEventScreenResolver.class), null));
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new CloseCreateEventUseCaseImpl((CreateEventRepository) single.get(Reflection.getOrCreateKotlinClass(CreateEventRepository.class), null, null), (RoutingActionsDispatcher) single.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null), (EventsSource2) single.get(Reflection.getOrCreateKotlinClass(EventsSource2.class), null, null), (CreateEventScreenResolver) single.get(Reflection.getOrCreateKotlinClass(CreateEventScreenResolver.class), null, null));
     }
 }

@@ -1,7 +1,6 @@
 package app.di.steps;
 
 import app.createevent.CreateEventRepositoryImpl;
-import app.util2.QualifierFactory;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -10,6 +9,7 @@ import kotlin.reflect.KClass;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.QualifierKt;
 
 /**
  * Builds CreateEventRepositoryImpl over the same qualified step source list that
@@ -25,7 +25,7 @@ public final class EventStepListDefinition extends Lambda implements Function2 {
 
     public final CreateEventRepositoryImpl invoke(Scope single, ParametersHolder it) {
         KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(List.class);
-        Qualifier named = QualifierFactory.named("create event step source list key");
+        Qualifier named = QualifierKt.named("create event step source list key");
         List list = (List) single.get(orCreateKotlinClass, named, null);
         return new CreateEventRepositoryImpl(list);
     }

@@ -1,7 +1,6 @@
 package app.di.steps;
 
 import app.createevent5.CreateEventUseCaseImpl;
-import app.util2.QualifierFactory;
 import app.volunteer.createevent.CreateEventSubmitter;
 import createevent.navigation.CreateEventScreenResolver;
 import java.util.List;
@@ -12,6 +11,7 @@ import kotlin.reflect.KClass;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.QualifierKt;
 
 /**
  * Builds CreateEventUseCaseImpl from the step source list, the event submitter and the screen
@@ -28,7 +28,7 @@ public final class EventStepSourceListDefinition extends Lambda implements Funct
         // A KClass for List carries no element type, so every List binding shares it. Only the
         // qualifier tells the step source list apart, and the cast on the result is unchecked.
         KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(List.class);
-        Qualifier named = QualifierFactory.named("create event step source list key");
+        Qualifier named = QualifierKt.named("create event step source list key");
         List list = (List) single.get(orCreateKotlinClass, named, null);
         return new CreateEventUseCaseImpl(list, (CreateEventSubmitter) single.get(Reflection.getOrCreateKotlinClass(CreateEventSubmitter.class), null, null), (CreateEventScreenResolver) single.get(Reflection.getOrCreateKotlinClass(CreateEventScreenResolver.class), null, null));
     }

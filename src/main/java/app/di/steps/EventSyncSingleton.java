@@ -1,15 +1,15 @@
 package app.di.steps;
 
 import app.createevent5.ShowCreateEventUseCaseImpl;
-import cj.Function2;
-import dj.Intrinsics;
-import dj.Lambda;
-import dj.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import experience.ExperienceTypeSource;
 import meltavik.SuspendCallback;
-import qn.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 import routing.RoutingActionsDispatcher;
-import tn.Scope;
+import org.koin.core.scope.Scope;
 import volunteer.onboarding.OnboardingStatusUseCase;
 
 /**
@@ -27,10 +27,10 @@ public final class EventSyncSingleton extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Scope single = (Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;
-        Intrinsics.f(single, "$this$single");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // All four dependencies are unqualified, and none is defined in EventModules, so they must
         // be resolvable from the rest of the container.
-        return new ShowCreateEventUseCaseImpl((ExperienceTypeSource) single.a(null, Reflection.a(ExperienceTypeSource.class), null), (SuspendCallback) single.a(null, Reflection.a(SuspendCallback.class), null), (RoutingActionsDispatcher) single.a(null, Reflection.a(RoutingActionsDispatcher.class), null), (OnboardingStatusUseCase) single.a(null, Reflection.a(OnboardingStatusUseCase.class), null));
+        return new ShowCreateEventUseCaseImpl((ExperienceTypeSource) single.get(Reflection.getOrCreateKotlinClass(ExperienceTypeSource.class), null, null), (SuspendCallback) single.get(Reflection.getOrCreateKotlinClass(SuspendCallback.class), null, null), (RoutingActionsDispatcher) single.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null), (OnboardingStatusUseCase) single.get(Reflection.getOrCreateKotlinClass(OnboardingStatusUseCase.class), null, null));
     }
 }

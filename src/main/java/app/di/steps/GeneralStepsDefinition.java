@@ -1,7 +1,6 @@
 package app.di.steps;
 
 import app.createevent5.QueryCertifiedVolunteersUseCaseImpl;
-import app.util2.QualifierFactory;
 import app.volunteer.createevent.VolunteerSource;
 import app.volunteer.createevent.VolunteerStateSource;
 import kotlin.jvm.functions.Function2;
@@ -11,6 +10,7 @@ import kotlin.reflect.KClass;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.QualifierKt;
 
 /**
  * Builds QueryCertifiedVolunteersUseCaseImpl from the general step's state source and the default
@@ -26,7 +26,7 @@ public final class GeneralStepsDefinition extends Lambda implements Function2 {
     public final QueryCertifiedVolunteersUseCaseImpl invoke(Scope single, ParametersHolder it) {
         // Several VolunteerStateSource instances are registered under step names. This name picks
         // the general step's one, the same string AllStepsDefinition uses.
-        Qualifier qualifier = QualifierFactory.named("step general");
+        Qualifier qualifier = QualifierKt.named("step general");
         KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(VolunteerStateSource.class);
         return new QueryCertifiedVolunteersUseCaseImpl((VolunteerStateSource) single.get(orCreateKotlinClass, qualifier, null), (VolunteerSource) single.get(Reflection.getOrCreateKotlinClass(VolunteerSource.class), null, null));
     }

@@ -1,7 +1,6 @@
 package app.di.steps;
 
 import app.createevent5.CreateEventStateProvider;
-import app.util2.QualifierFactory;
 import app.volunteer.createevent.VolunteerSource;
 import app.volunteer.createevent.VolunteerStateSource;
 import kotlin.jvm.functions.Function2;
@@ -11,6 +10,7 @@ import kotlin.reflect.KClass;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.QualifierKt;
 
 /**
  * Builds CreateEventStateProvider from the same two dependencies as GeneralStepsDefinition: the
@@ -26,7 +26,7 @@ public final class GeneralStepsPresenterDefinition extends Lambda implements Fun
     public final CreateEventStateProvider invoke(Scope single, ParametersHolder it) {
         // If this string is renamed without changing its registration and the list in
         // AllStepsDefinition, the lookup no longer finds a match.
-        Qualifier qualifier = QualifierFactory.named("step general");
+        Qualifier qualifier = QualifierKt.named("step general");
         KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(VolunteerStateSource.class);
         return new CreateEventStateProvider((VolunteerStateSource) single.get(orCreateKotlinClass, qualifier, null), (VolunteerSource) single.get(Reflection.getOrCreateKotlinClass(VolunteerSource.class), null, null));
     }

@@ -1,7 +1,6 @@
 package app.di.steps;
 
 import app.createevent5.UpdateEventsLocationUseCaseImpl;
-import app.util2.QualifierFactory;
 import app.volunteer.createevent.AddressResolver;
 import app.volunteer.createevent.SelectedAddressRepository;
 import app.volunteer.createevent.VolunteerStateSource;
@@ -10,6 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.QualifierKt;
 
 /**
  * Builds UpdateEventsLocationUseCaseImpl. Only the state source is qualified, by "step location
@@ -24,7 +24,7 @@ public final class LocationTimeStepDefinition extends Lambda implements Function
     }
 
     public final UpdateEventsLocationUseCaseImpl invoke(Scope single, ParametersHolder it) {
-        return new UpdateEventsLocationUseCaseImpl((SelectedAddressRepository) single.get(Reflection.getOrCreateKotlinClass(SelectedAddressRepository.class), null, null), (VolunteerStateSource) single.get(Reflection.getOrCreateKotlinClass(VolunteerStateSource.class), QualifierFactory.named("step location and time"), null), (AddressResolver) single.get(Reflection.getOrCreateKotlinClass(AddressResolver.class), null, null));
+        return new UpdateEventsLocationUseCaseImpl((SelectedAddressRepository) single.get(Reflection.getOrCreateKotlinClass(SelectedAddressRepository.class), null, null), (VolunteerStateSource) single.get(Reflection.getOrCreateKotlinClass(VolunteerStateSource.class), QualifierKt.named("step location and time"), null), (AddressResolver) single.get(Reflection.getOrCreateKotlinClass(AddressResolver.class), null, null));
     }
 
     @Override // kotlin.jvm.functions.Function2

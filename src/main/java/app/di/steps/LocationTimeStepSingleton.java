@@ -1,15 +1,15 @@
 package app.di.steps;
 
-import app.util2.QualifierFactory;
 import app.volunteer.createevent.VolunteerStateSource;
 import app.createevent5.CreatedEventIsSeriesUseCaseImpl;
-import cj.Function2;
-import dj.Intrinsics;
-import dj.Lambda;
-import dj.Reflection;
-import qn.ParametersHolder;
-import rn.StringQualifier;
-import tn.Scope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.QualifierKt;
 
 /**
  * Bound as the SuspendCheck single. It wraps the "step location and time" VolunteerStateSource.
@@ -26,12 +26,12 @@ public final class LocationTimeStepSingleton extends Lambda implements Function2
     public final Object invoke(Object obj, Object obj2) {
         Scope single = (Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;
-        Intrinsics.f(single, "$this$single");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // This text must equal the qualifier in EventModules. No unqualified VolunteerStateSource
         // is registered there, so a mismatch leaves nothing to resolve.
-        StringQualifier stepLocationAndTimeQualifier = QualifierFactory.named("step location and time");
-        VolunteerStateSource suspendPostCall = (VolunteerStateSource) single.a(null, Reflection.a(VolunteerStateSource.class), stepLocationAndTimeQualifier);
+        StringQualifier stepLocationAndTimeQualifier = QualifierKt.named("step location and time");
+        VolunteerStateSource suspendPostCall = (VolunteerStateSource) single.get(Reflection.getOrCreateKotlinClass(VolunteerStateSource.class), stepLocationAndTimeQualifier, null);
         return new CreatedEventIsSeriesUseCaseImpl(suspendPostCall);
     }
 }

@@ -1,13 +1,13 @@
 package app.di.steps;
 
 import app.volunteer.createevent.CertificateSourceImpl;
-import cj.Function2;
+import kotlin.jvm.functions.Function2;
 import k40.CertificateApi;
-import dj.Intrinsics;
-import dj.Lambda;
-import dj.Reflection;
-import qn.ParametersHolder;
-import tn.Scope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Bound as the CreateEventDataSource single, although it builds a CertificateSourceImpl over
@@ -25,8 +25,8 @@ public final class StepCacheSingleton extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Scope single = (Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;
-        Intrinsics.f(single, "$this$single");
-        Intrinsics.f(it, "it");
-        return new CertificateSourceImpl((CertificateApi) single.a(null, Reflection.a(CertificateApi.class), null));
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new CertificateSourceImpl((CertificateApi) single.get(Reflection.getOrCreateKotlinClass(CertificateApi.class), null, null));
     }
 }

@@ -2,12 +2,12 @@ package app.di.steps;
 
 import app.createevent.CreateEventRepository;
 import app.volunteer.createevent.WeeksSelectSource;
-import cj.Function2;
-import dj.Intrinsics;
-import dj.Lambda;
-import dj.Reflection;
-import qn.ParametersHolder;
-import tn.Scope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory for the "create event weeks select" ObservableStore. Each resolution builds a new
@@ -26,8 +26,8 @@ public final class StepDetailsFactory extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Scope factory = (Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;
-        Intrinsics.f(factory, "$this$factory");
-        Intrinsics.f(it, "it");
-        return new WeeksSelectSource((CreateEventRepository) factory.a(null, Reflection.a(CreateEventRepository.class), null));
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new WeeksSelectSource((CreateEventRepository) factory.get(Reflection.getOrCreateKotlinClass(CreateEventRepository.class), null, null));
     }
 }

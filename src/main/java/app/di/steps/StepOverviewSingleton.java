@@ -2,12 +2,12 @@ package app.di.steps;
 
 import app.volunteer.createevent.SelectedAddressRepositoryImpl;
 import app.volunteer.createevent.TimeZoneSource;
-import cj.Function2;
-import dj.Intrinsics;
-import dj.Lambda;
-import dj.Reflection;
-import qn.ParametersHolder;
-import tn.Scope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Provides the SelectedAddressRepository single. It wraps the unqualified TimeZoneSource single,
@@ -25,8 +25,8 @@ public final class StepOverviewSingleton extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Scope single = (Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;
-        Intrinsics.f(single, "$this$single");
-        Intrinsics.f(it, "it");
-        return new SelectedAddressRepositoryImpl((TimeZoneSource) single.a(null, Reflection.a(TimeZoneSource.class), null));
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new SelectedAddressRepositoryImpl((TimeZoneSource) single.get(Reflection.getOrCreateKotlinClass(TimeZoneSource.class), null, null));
     }
 }

@@ -1,11 +1,11 @@
 package app.di.steps;
 
 import app.volunteer.createevent.EventInfoState;
-import cj.Function2;
-import dj.Intrinsics;
-import dj.Lambda;
-import qn.ParametersHolder;
-import tn.Scope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Provides the "step details" VolunteerStateSource as a new EventInfoState. It has no dependencies
@@ -23,8 +23,8 @@ public final class StepStoreSingleton extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Scope single = (Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;
-        Intrinsics.f(single, "$this$single");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new EventInfoState();
     }
 }

@@ -2,12 +2,12 @@ package app.di.steps;
 
 import app.volunteer.createevent.CreateEventDataSource;
 import app.volunteer.createevent.CreateEventStepGeneralSource;
-import cj.Function2;
-import dj.Intrinsics;
-import dj.Lambda;
-import dj.Reflection;
-import qn.ParametersHolder;
-import tn.Scope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Provides the "step general" VolunteerStateSource. It shares the CreateEventDataSource single
@@ -25,8 +25,8 @@ public final class StepTrackerSingleton extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Scope single = (Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;
-        Intrinsics.f(single, "$this$single");
-        Intrinsics.f(it, "it");
-        return new CreateEventStepGeneralSource((CreateEventDataSource) single.a(null, Reflection.a(CreateEventDataSource.class), null));
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new CreateEventStepGeneralSource((CreateEventDataSource) single.get(Reflection.getOrCreateKotlinClass(CreateEventDataSource.class), null, null));
     }
 }

@@ -1,7 +1,6 @@
 package app.di.steps;
 
 import app.createevent5.RemoveSupporterUseCaseImpl;
-import app.util2.QualifierFactory;
 import app.volunteer.createevent.VolunteerStateSource;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -9,6 +8,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.QualifierKt;
 
 /**
  * Builds RemoveSupporterUseCaseImpl around the VolunteerStateSource named "step team", which
@@ -22,7 +22,7 @@ public final class TeamStepPresenterDefinition extends Lambda implements Functio
     }
 
     public final RemoveSupporterUseCaseImpl invoke(Scope single, ParametersHolder it) {
-        Qualifier qualifier = QualifierFactory.named("step team");
+        Qualifier qualifier = QualifierKt.named("step team");
         return new RemoveSupporterUseCaseImpl((VolunteerStateSource) single.get(Reflection.getOrCreateKotlinClass(VolunteerStateSource.class), qualifier, null));
     }
 

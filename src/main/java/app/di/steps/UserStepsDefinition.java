@@ -1,7 +1,6 @@
 package app.di.steps;
 
 import app.createevent.CreateEventRepository;
-import app.util2.QualifierFactory;
 import createevent.navigation.CreateEventScreenResolverImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -12,6 +11,7 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 import routing.RoutingActionsDispatcher;
 import timeout.AppCoroutineScope;
+import org.koin.core.qualifier.QualifierKt;
 
 /**
  * Builds CreateEventScreenResolverImpl. The constructor order is coroutine scope, repository,
@@ -28,7 +28,7 @@ public final class UserStepsDefinition extends Lambda implements Function2 {
         KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(AppCoroutineScope.class);
         // The resolver receives the AppCoroutineScope registered under the "userScope" name, not
         // an unnamed one. A renamed registration makes this lookup throw.
-        Qualifier named = QualifierFactory.named("userScope");
+        Qualifier named = QualifierKt.named("userScope");
         AppCoroutineScope appCoroutineScope = (AppCoroutineScope) single.get(orCreateKotlinClass, named, null);
         RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) single.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null);
         CreateEventRepository createEventRepository = (CreateEventRepository) single.get(Reflection.getOrCreateKotlinClass(CreateEventRepository.class), null, null);

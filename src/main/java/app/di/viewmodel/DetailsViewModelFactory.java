@@ -1,10 +1,10 @@
 package app.di.viewmodel;
 
-import dj.Intrinsics;
-import dj.Lambda;
-import dj.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import cj.Function2;
+import kotlin.jvm.functions.Function2;
 
 import account.SessionCleanupAction;
 
@@ -21,6 +21,8 @@ import meltavik.ExperienceTypesProvider;
 import network.state.NetworkStatePublisher;
 
 import routing.RoutingActionsDispatcher;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Despite its name, this builds a SettingsViewModelImpl and is registered for
@@ -35,21 +37,21 @@ public final class DetailsViewModelFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object paramsArg) {
-        tn.h_2 scope = (tn.h_2) scopeArg;
-        qn.a_2 params = (qn.a_2) paramsArg;
-        Intrinsics.f(scope, "$this$viewModelFactory");
-        Intrinsics.f(params, "it");
+        Scope scope = (Scope) scopeArg;
+        ParametersHolder params = (ParametersHolder) paramsArg;
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModelFactory");
+        Intrinsics.checkNotNullParameter(params, "it");
 
         // Each invoke resolves all seven dependencies and builds a new instance. Argument order
         // must match the constructor.
         return new SettingsViewModelImpl(
-                (RoutingActionsDispatcher) scope.a(null, Reflection.a(RoutingActionsDispatcher.class), null),
-                (NetworkStatePublisher) scope.a(null, Reflection.a(NetworkStatePublisher.class), null),
-                (UserSource) scope.a(null, Reflection.a(UserSource.class), null),
-                (Platform) scope.a(null, Reflection.a(Platform.class), null),
-                (SuspendRunnable) scope.a(null, Reflection.a(SuspendRunnable.class), null),
-                (SessionCleanupAction) scope.a(null, Reflection.a(SessionCleanupAction.class), null),
-                (ExperienceTypesProvider) scope.a(null, Reflection.a(ExperienceTypesProvider.class), null)
+                (RoutingActionsDispatcher) scope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null),
+                (NetworkStatePublisher) scope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null),
+                (UserSource) scope.get(Reflection.getOrCreateKotlinClass(UserSource.class), null, null),
+                (Platform) scope.get(Reflection.getOrCreateKotlinClass(Platform.class), null, null),
+                (SuspendRunnable) scope.get(Reflection.getOrCreateKotlinClass(SuspendRunnable.class), null, null),
+                (SessionCleanupAction) scope.get(Reflection.getOrCreateKotlinClass(SessionCleanupAction.class), null, null),
+                (ExperienceTypesProvider) scope.get(Reflection.getOrCreateKotlinClass(ExperienceTypesProvider.class), null, null)
 
         );
     }

@@ -1,10 +1,10 @@
 package app.di.viewmodel;
 
-import dj.Intrinsics;
-import dj.Lambda;
-import dj.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import cj.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.user3.UserSource;
 
@@ -13,6 +13,8 @@ import network.state.NetworkStatePublisher;
 import privacy.PrivacySettingsViewModel2;
 
 import routing.RoutingActionsDispatcher;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Despite its name, this builds a PrivacySettingsViewModel2 and is registered for
@@ -27,16 +29,16 @@ public final class ProfileViewModelFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object paramsArg) {
-        tn.h_2 scope = (tn.h_2) scopeArg;
-        qn.a_2 params = (qn.a_2) paramsArg;
-        Intrinsics.f(scope, "$this$viewModelFactory");
-        Intrinsics.f(params, "it");
+        Scope scope = (Scope) scopeArg;
+        ParametersHolder params = (ParametersHolder) paramsArg;
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModelFactory");
+        Intrinsics.checkNotNullParameter(params, "it");
         RoutingActionsDispatcher dispatcher =
-                (RoutingActionsDispatcher) scope.a(null, Reflection.a(RoutingActionsDispatcher.class), null);
+                (RoutingActionsDispatcher) scope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null);
         NetworkStatePublisher networkStatePublisher =
-                (NetworkStatePublisher) scope.a(null, Reflection.a(NetworkStatePublisher.class), null);
+                (NetworkStatePublisher) scope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null);
         UserSource userSource =
-                (UserSource) scope.a(null, Reflection.a(UserSource.class), null);
+                (UserSource) scope.get(Reflection.getOrCreateKotlinClass(UserSource.class), null, null);
 
         // The constructor order is user source, dispatcher, then network publisher, not the lookup
         // order.

@@ -1,10 +1,10 @@
 package app.di.viewmodel;
 
-import dj.Intrinsics;
-import dj.Lambda;
-import dj.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import cj.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.refresh.ConnectSource;
 
@@ -19,6 +19,8 @@ import network.state.NetworkStatePublisher;
 import routing.RoutingActionsDispatcher;
 
 import fenlaren.usecase.RecentTeamIdsSource;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds a NotificationSettingsViewModel and is registered for HomeRoutingBase. All six
@@ -33,20 +35,20 @@ public final class SettingsViewModelFactory extends Lambda implements Function2 
 
     @Override
     public final Object invoke(Object scopeArg, Object paramsArg) {
-        tn.h_2 scope = (tn.h_2) scopeArg;
-        qn.a_2 params = (qn.a_2) paramsArg;
-        Intrinsics.f(scope, "$this$viewModelFactory");
-        Intrinsics.f(params, "it");
+        Scope scope = (Scope) scopeArg;
+        ParametersHolder params = (ParametersHolder) paramsArg;
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModelFactory");
+        Intrinsics.checkNotNullParameter(params, "it");
 
         // The lookups are passed straight into the constructor, so their order must match its
         // parameters.
         return new NotificationSettingsViewModel(
-                (RoutingActionsDispatcher) scope.a(null, Reflection.a(RoutingActionsDispatcher.class), null),
-                (NetworkStatePublisher) scope.a(null, Reflection.a(NetworkStatePublisher.class), null),
-                (UserSource) scope.a(null, Reflection.a(UserSource.class), null),
-                (ChatServiceProxy) scope.a(null, Reflection.a(ChatServiceProxy.class), null),
-                (ConnectSource) scope.a(null, Reflection.a(ConnectSource.class), null),
-                (RecentTeamIdsSource) scope.a(null, Reflection.a(RecentTeamIdsSource.class), null)
+                (RoutingActionsDispatcher) scope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null),
+                (NetworkStatePublisher) scope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null),
+                (UserSource) scope.get(Reflection.getOrCreateKotlinClass(UserSource.class), null, null),
+                (ChatServiceProxy) scope.get(Reflection.getOrCreateKotlinClass(ChatServiceProxy.class), null, null),
+                (ConnectSource) scope.get(Reflection.getOrCreateKotlinClass(ConnectSource.class), null, null),
+                (RecentTeamIdsSource) scope.get(Reflection.getOrCreateKotlinClass(RecentTeamIdsSource.class), null, null)
 
         );
     }

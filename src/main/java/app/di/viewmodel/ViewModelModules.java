@@ -4,11 +4,11 @@ import app.support.BaseSettingsViewModel;
 
 import changepassword.ChangePasswordViewModel;
 
-import cj.Function1;
+import kotlin.jvm.functions.Function1;
 
-import dj.Intrinsics;
-import dj.Lambda;
-import dj.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import home.routing.HomeRoutingBase;
 
@@ -16,14 +16,21 @@ import accountsettings.AccountSettingsViewModel;
 
 import privacy.PrivacySettingsViewModel;
 
-import qi.Unit;
+import kotlin.Unit;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.module.Module;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.dsl.ModuleDSLKt;
+import org.koin.core.definition.Kind;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The module is built once, when this class is first loaded. It binds five view-model types to
  * their factories.
  */
 public final class ViewModelModules {
-    public static final on.a_2 module = e0.g_2.n(ViewModelModulesDefinition.INSTANCE);
+    public static final Module module = ModuleDSLKt.module(false, ViewModelModulesDefinition.INSTANCE);
 
     /**
      * The factory names do not match what they build. Use the registered type:
@@ -40,40 +47,40 @@ public final class ViewModelModules {
 
         @Override
         public final Object invoke(Object arg) {
-            on.a_2 receiver = (on.a_2) arg;
-            Intrinsics.f(receiver, "$this$module");
+            Module receiver = (Module) arg;
+            Intrinsics.checkNotNullParameter(receiver, "$this$module");
 
 
             SessionViewModelFactory SessionViewModelFactory = app.di.viewmodel.SessionViewModelFactory.INSTANCE;
-            rn.b_2 rootQualifier = sn.a_2.c;
-            ln.a_2 accountSettingsDefinition = new ln.a_2<>(rootQualifier, Reflection.a(AccountSettingsViewModel.class),
-                    null, SessionViewModelFactory, 2);
+            StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+            BeanDefinition accountSettingsDefinition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(AccountSettingsViewModel.class),
+                    null, SessionViewModelFactory, Kind.Factory, CollectionsKt.emptyList());
             // Unlike NetworkModules, the definition is handed to d_2.h with no receiver.a check
             // here.
             androidx.activity.result.d_2.h(accountSettingsDefinition, receiver);
 
 
             ApiViewModelFactory ApiViewModelFactory = app.di.viewmodel.ApiViewModelFactory.INSTANCE;
-            ln.a_2 changePasswordDefinition = new ln.a_2<>(rootQualifier, Reflection.a(ChangePasswordViewModel.class),
-                    null, ApiViewModelFactory, 2);
+            BeanDefinition changePasswordDefinition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(ChangePasswordViewModel.class),
+                    null, ApiViewModelFactory, Kind.Factory, CollectionsKt.emptyList());
             androidx.activity.result.d_2.h(changePasswordDefinition, receiver);
 
 
             SettingsViewModelFactory SettingsViewModelFactory = app.di.viewmodel.SettingsViewModelFactory.INSTANCE;
-            ln.a_2 homeRoutingDefinition = new ln.a_2<>(rootQualifier, Reflection.a(HomeRoutingBase.class),
-                    null, SettingsViewModelFactory, 2);
+            BeanDefinition homeRoutingDefinition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(HomeRoutingBase.class),
+                    null, SettingsViewModelFactory, Kind.Factory, CollectionsKt.emptyList());
             androidx.activity.result.d_2.h(homeRoutingDefinition, receiver);
 
 
             ProfileViewModelFactory ProfileViewModelFactory = app.di.viewmodel.ProfileViewModelFactory.INSTANCE;
-            ln.a_2 privacySettingsDefinition = new ln.a_2<>(rootQualifier, Reflection.a(PrivacySettingsViewModel.class),
-                    null, ProfileViewModelFactory, 2);
+            BeanDefinition privacySettingsDefinition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(PrivacySettingsViewModel.class),
+                    null, ProfileViewModelFactory, Kind.Factory, CollectionsKt.emptyList());
             androidx.activity.result.d_2.h(privacySettingsDefinition, receiver);
 
 
             DetailsViewModelFactory DetailsViewModelFactory = app.di.viewmodel.DetailsViewModelFactory.INSTANCE;
-            ln.a_2 settingsDefinition = new ln.a_2<>(rootQualifier, Reflection.a(BaseSettingsViewModel.class),
-                    null, DetailsViewModelFactory, 2);
+            BeanDefinition settingsDefinition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(BaseSettingsViewModel.class),
+                    null, DetailsViewModelFactory, Kind.Factory, CollectionsKt.emptyList());
             androidx.activity.result.d_2.h(settingsDefinition, receiver);
 
 

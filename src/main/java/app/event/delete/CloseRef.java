@@ -1,11 +1,11 @@
 package app.event.delete;
 
-import cj.a_2;
-import dj.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.eventdelete.flow.DeleteEventConfirmationBaseViewModel;
-import qi.r_2;
+import kotlin.Unit;
 
-public final class CloseRef extends k_2 implements a_2 {
+public final class CloseRef extends FunctionReferenceImpl implements Function0 {
     public CloseRef(DeleteEventConfirmationBaseViewModel deleteEventConfirmationBaseViewModel) {
         // Arity 0 matches invoke(). The strings must name close on the same class.
         super(0, deleteEventConfirmationBaseViewModel, DeleteEventConfirmationBaseViewModel.class, "close", "close()V", 0);
@@ -14,6 +14,6 @@ public final class CloseRef extends k_2 implements a_2 {
     @Override
     public final Object invoke() {
         ((DeleteEventConfirmationBaseViewModel) this.z).close();
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.event.delete;
 
-import cj.a_2;
-import dj.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.eventdelete.flow.DeleteReasonInputBaseViewModel;
-import qi.r_2;
+import kotlin.Unit;
 
-public final class ConfirmRef extends k_2 implements a_2 {
+public final class ConfirmRef extends FunctionReferenceImpl implements Function0 {
     public ConfirmRef(DeleteReasonInputBaseViewModel deleteReasonInputBaseViewModel) {
         // Arity 0 matches invoke(). The strings must name confirm on the same class.
         super(0, deleteReasonInputBaseViewModel, DeleteReasonInputBaseViewModel.class, "confirm", "confirm()V", 0);
@@ -14,6 +14,6 @@ public final class ConfirmRef extends k_2 implements a_2 {
     @Override
     public final Object invoke() {
         ((DeleteReasonInputBaseViewModel) this.z).confirm();
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.event.delete;
 
-import cj.a_2;
-import dj.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.eventdelete.flow.DeleteEventDialogBaseViewModel;
-import qi.r_2;
+import kotlin.Unit;
 
-public final class DeleteEventSeriesRef extends k_2 implements a_2 {
+public final class DeleteEventSeriesRef extends FunctionReferenceImpl implements Function0 {
     public DeleteEventSeriesRef(DeleteEventDialogBaseViewModel deleteEventDialogBaseViewModel) {
         // Arity 0 matches invoke(). The strings must name deleteEventSeries on the same class.
         super(0, deleteEventDialogBaseViewModel, DeleteEventDialogBaseViewModel.class, "deleteEventSeries", "deleteEventSeries()V", 0);
@@ -14,6 +14,6 @@ public final class DeleteEventSeriesRef extends k_2 implements a_2 {
     @Override
     public final Object invoke() {
         ((DeleteEventDialogBaseViewModel) this.z).deleteEventSeries();
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

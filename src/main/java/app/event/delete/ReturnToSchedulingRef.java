@@ -1,13 +1,13 @@
 package app.event.delete;
 
-import cj.a_2;
-import dj.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.eventdelete.flow.DeleteEventBaseViewModel;
 import app.eventdelete.flow.DeleteEventViewModel;
 import app.eventdelete.flow.ReturnToSchedulingContinuation;
-import qi.r_2;
+import kotlin.Unit;
 
-public final class ReturnToSchedulingRef extends k_2 implements a_2 {
+public final class ReturnToSchedulingRef extends FunctionReferenceImpl implements Function0 {
     public ReturnToSchedulingRef(DeleteEventBaseViewModel deleteEventBaseViewModel) {
         // Arity 0 matches the no-argument invoke below. The name and signature strings must match
         // returnToScheduling.
@@ -20,6 +20,6 @@ public final class ReturnToSchedulingRef extends k_2 implements a_2 {
         // fails this cast.
         DeleteEventViewModel deleteEventViewModel = (DeleteEventViewModel) ((DeleteEventBaseViewModel) this.z);
         deleteEventViewModel.launch(new ReturnToSchedulingContinuation(deleteEventViewModel, null));
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

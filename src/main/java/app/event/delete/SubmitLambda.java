@@ -1,11 +1,11 @@
 package app.event.delete;
 
-import cj.a_2;
-import dj.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.eventdelete.flow.DeleteEventReasonSelectionBaseViewModel;
-import qi.r_2;
+import kotlin.Unit;
 
-public final class SubmitLambda extends p_2 implements a_2 {
+public final class SubmitLambda extends Lambda implements Function0 {
     public final /* synthetic */ EventDeleteReasonDialogFragment screen;
 
     public SubmitLambda(EventDeleteReasonDialogFragment eventDeleteReasonDialogFragment) {
@@ -19,6 +19,6 @@ public final class SubmitLambda extends p_2 implements a_2 {
         // editing.
         this.screen.k();
         ((DeleteEventReasonSelectionBaseViewModel) this.screen.viewModel.getValue()).confirm();
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

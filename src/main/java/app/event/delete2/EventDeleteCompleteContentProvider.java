@@ -17,7 +17,7 @@ public final class EventDeleteCompleteContentProvider implements completionfacto
     public final Resources resources;
 
     public EventDeleteCompleteContentProvider(Resources resources) {
-        Intrinsics.f(resources, "resources");
+        Intrinsics.checkNotNullParameter(resources, "resources");
         this.resources = resources;
     }
 
@@ -33,11 +33,11 @@ public final class EventDeleteCompleteContentProvider implements completionfacto
         }
         ResourceIdHolder resourceIdHolder = new ResourceIdHolder(R.raw.timer_volunteer_lottie);
         String title = this.resources.getString(R.string.delete_event_complete_title);
-        Intrinsics.e(title, "resources.getString(R.st…ete_event_complete_title)");
+        Intrinsics.checkNotNullExpressionValue(title, "resources.getString(R.st…ete_event_complete_title)");
         String subtitle = this.resources.getString(i);
-        Intrinsics.e(subtitle, "resources.getString(subtitleId)");
+        Intrinsics.checkNotNullExpressionValue(subtitle, "resources.getString(subtitleId)");
         String buttonText = this.resources.getString(R.string.delete_event_complete_button);
-        Intrinsics.e(buttonText, "resources.getString(R.st…te_event_complete_button)");
+        Intrinsics.checkNotNullExpressionValue(buttonText, "resources.getString(R.st…te_event_complete_button)");
         return new completion.CompletionScreenState(resourceIdHolder, title, subtitle, buttonText);
     }
 }

@@ -9,11 +9,12 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 
 import members.MemberDetails;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
  * Ссылка на attendeesFrom, адаптированная под функцию трёх аргументов.
  */
-public final class AttendeesMapper extends dj.a_2 implements Function3 {
+public final class AttendeesMapper extends AdaptedFunctionReference implements Function3 {
     /**
      * Only the event and attendee list are used; the third argument is ignored.
      */

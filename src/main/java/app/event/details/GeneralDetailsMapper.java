@@ -7,11 +7,12 @@ import app.events.EventSessionInfo;
 
 import kotlin.jvm.functions.Function4;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
  * Ссылка на generalDetailsFrom, адаптированная под функцию четырёх аргументов.
  */
-public final class GeneralDetailsMapper extends dj.a_2 implements Function4 {
+public final class GeneralDetailsMapper extends AdaptedFunctionReference implements Function4 {
     /**
      * Only the event, series and session are used; the fourth argument is ignored.
      */

@@ -12,11 +12,13 @@ import kotlin.jvm.functions.Function3;
 
 import kotlinx.datetime.DateTimeUnit;
 import kotlinx.datetime.Instant;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlinx.datetime.InstantJvmKt;
 
 /**
  * Ссылка на locationAndTimeFrom, адаптированная под функцию трёх аргументов.
  */
-public final class LocationAndTimeMapper extends dj.a_2 implements Function3 {
+public final class LocationAndTimeMapper extends AdaptedFunctionReference implements Function3 {
     /**
      * Only the event and series arguments are used; the third argument is ignored.
      */
@@ -30,7 +32,7 @@ public final class LocationAndTimeMapper extends dj.a_2 implements Function3 {
         long duration = event.duration;
         // The end time is the start date plus the event duration, both passed on to the time range
         // formatter.
-        String time = eventsTranslations.formatTimeRange(date, e.f_2.R(date, duration, DateTimeUnit.a));
+        String time = eventsTranslations.formatTimeRange(date, InstantJvmKt.plus(date, duration, DateTimeUnit.Companion.getMINUTE()));
 
         String repeatInfo;
         // Events without a series have no repeat text, so repeatInfo stays null.

@@ -6,12 +6,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds EventDataSourceImpl from a single VolunteerSource. The class holds no state, so one
  * shared INSTANCE serves every registration.
  */
-public final class EventDataSourceDefinition extends Lambda implements Function2<tn.h_2, qn.a_2, EventDataSourceImpl> {
+public final class EventDataSourceDefinition extends Lambda implements Function2<Scope, ParametersHolder, EventDataSourceImpl> {
 
     public static final EventDataSourceDefinition INSTANCE = new EventDataSourceDefinition();
 
@@ -20,11 +22,11 @@ public final class EventDataSourceDefinition extends Lambda implements Function2
     }
 
     @Override
-    public EventDataSourceImpl invoke(tn.h_2 $this$single, qn.a_2 it) {
+    public EventDataSourceImpl invoke(Scope $this$single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // Each call constructs a new object. A result from `a` that is not a VolunteerSource fails
         // this cast with ClassCastException.
-        return new EventDataSourceImpl((VolunteerSource) $this$single.a(null, Reflection.getOrCreateKotlinClass(VolunteerSource.class), null));
+        return new EventDataSourceImpl((VolunteerSource) $this$single.get(Reflection.getOrCreateKotlinClass(VolunteerSource.class), null, null));
     }
 }

@@ -7,12 +7,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds DeleteEventSeriesUseCaseImpl for DeleteEventSeriesUseCase. It takes the same two
  * dependencies as the single-event delete.
  */
-public final class EventLeaderDefinition extends Lambda implements Function2<tn.h_2, qn.a_2, DeleteEventSeriesUseCaseImpl> {
+public final class EventLeaderDefinition extends Lambda implements Function2<Scope, ParametersHolder, DeleteEventSeriesUseCaseImpl> {
 
     public static final EventLeaderDefinition INSTANCE = new EventLeaderDefinition();
 
@@ -21,11 +23,11 @@ public final class EventLeaderDefinition extends Lambda implements Function2<tn.
     }
 
     @Override
-    public DeleteEventSeriesUseCaseImpl invoke(tn.h_2 $this$single, qn.a_2 it) {
+    public DeleteEventSeriesUseCaseImpl invoke(Scope $this$single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // EventsSource2 comes first, then EventDeleteReasonPublisher. Both delete use cases
         // resolve that publisher from the same kind-1 registration.
-        return new DeleteEventSeriesUseCaseImpl((EventsSource2) $this$single.a(null, Reflection.getOrCreateKotlinClass(EventsSource2.class), null), (EventDeleteReasonPublisher) $this$single.a(null, Reflection.getOrCreateKotlinClass(EventDeleteReasonPublisher.class), null));
+        return new DeleteEventSeriesUseCaseImpl((EventsSource2) $this$single.get(Reflection.getOrCreateKotlinClass(EventsSource2.class), null, null), (EventDeleteReasonPublisher) $this$single.get(Reflection.getOrCreateKotlinClass(EventDeleteReasonPublisher.class), null, null));
     }
 }

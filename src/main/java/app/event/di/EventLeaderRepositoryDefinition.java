@@ -7,11 +7,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds CloseDeleteEventUseCaseImpl for CloseDeleteEventUseCase.
  */
-public final class EventLeaderRepositoryDefinition extends Lambda implements Function2<tn.h_2, qn.a_2, CloseDeleteEventUseCaseImpl> {
+public final class EventLeaderRepositoryDefinition extends Lambda implements Function2<Scope, ParametersHolder, CloseDeleteEventUseCaseImpl> {
 
     public static final EventLeaderRepositoryDefinition INSTANCE = new EventLeaderRepositoryDefinition();
 
@@ -20,11 +22,11 @@ public final class EventLeaderRepositoryDefinition extends Lambda implements Fun
     }
 
     @Override
-    public CloseDeleteEventUseCaseImpl invoke(tn.h_2 $this$single, qn.a_2 it) {
+    public CloseDeleteEventUseCaseImpl invoke(Scope $this$single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // Needs EventsSource2, then RoutingActionsDispatcher. Unlike the close-edit use case, it
         // takes no EditEventDetailsSource.
-        return new CloseDeleteEventUseCaseImpl((EventsSource2) $this$single.a(null, Reflection.getOrCreateKotlinClass(EventsSource2.class), null), (RoutingActionsDispatcher) $this$single.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null));
+        return new CloseDeleteEventUseCaseImpl((EventsSource2) $this$single.get(Reflection.getOrCreateKotlinClass(EventsSource2.class), null, null), (RoutingActionsDispatcher) $this$single.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null));
     }
 }

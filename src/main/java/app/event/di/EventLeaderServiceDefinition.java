@@ -8,11 +8,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds CloseEditEventUseCaseImpl for the CloseEditEventUseCase key.
  */
-public final class EventLeaderServiceDefinition extends Lambda implements Function2<tn.h_2, qn.a_2, CloseEditEventUseCaseImpl> {
+public final class EventLeaderServiceDefinition extends Lambda implements Function2<Scope, ParametersHolder, CloseEditEventUseCaseImpl> {
 
     public static final EventLeaderServiceDefinition INSTANCE = new EventLeaderServiceDefinition();
 
@@ -21,12 +23,12 @@ public final class EventLeaderServiceDefinition extends Lambda implements Functi
     }
 
     @Override
-    public CloseEditEventUseCaseImpl invoke(tn.h_2 $this$single, qn.a_2 it) {
+    public CloseEditEventUseCaseImpl invoke(Scope $this$single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // Constructor order: CurrentLocationPublisher, EditEventDetailsSource (registered here),
         // RoutingActionsDispatcher. All three are fetched only when invoke runs, not when the
         // module registers definitions.
-        return new CloseEditEventUseCaseImpl((CurrentLocationPublisher) $this$single.a(null, Reflection.getOrCreateKotlinClass(CurrentLocationPublisher.class), null), (EditEventDetailsSource) $this$single.a(null, Reflection.getOrCreateKotlinClass(EditEventDetailsSource.class), null), (RoutingActionsDispatcher) $this$single.a(null, Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null));
+        return new CloseEditEventUseCaseImpl((CurrentLocationPublisher) $this$single.get(Reflection.getOrCreateKotlinClass(CurrentLocationPublisher.class), null, null), (EditEventDetailsSource) $this$single.get(Reflection.getOrCreateKotlinClass(EditEventDetailsSource.class), null, null), (RoutingActionsDispatcher) $this$single.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null));
     }
 }

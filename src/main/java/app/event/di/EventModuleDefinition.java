@@ -18,12 +18,20 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.module.Module;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.definition.Kind;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Registers all twelve event bindings: ten kind 1 and two kind 2. Each call adds every definition
  * again, so invoke it once per module.
  */
-public final class EventModuleDefinition extends Lambda implements Function1<on.a_2, Unit> {
+public final class EventModuleDefinition extends Lambda implements Function1<Module, Unit> {
 
     public static final EventModuleDefinition INSTANCE = new EventModuleDefinition();
 
@@ -32,72 +40,72 @@ public final class EventModuleDefinition extends Lambda implements Function1<on.
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public Unit invoke(on.a_2 $this$module) {
+    public Unit invoke(Module $this$module) {
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
         EventSupportersDefinition eventSupportersDefinition = EventSupportersDefinition.INSTANCE;
         // All twelve definitions take this root qualifier as their first argument. Only the two
         // kind-2 definitions add a named qualifier as well.
-        rn.b_2 rootQualifier = sn.a_2.c;
+        StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         // single definitions (kind 1): each one is also put into the module's eager set when the module's flag is on
-        mn.d_2 deleteEventFactory = co.b_2.a(new ln.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(DeleteEventUseCase.class), null, eventSupportersDefinition, 1), $this$module);
+        SingleInstanceFactory deleteEventFactory = new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(DeleteEventUseCase.class), null, eventSupportersDefinition, Kind.Singleton, CollectionsKt.emptyList())); $this$module.indexPrimaryType(deleteEventFactory);
         // This eager-set check follows each kind-1 registration. A new kind-1 definition needs
         // both the registration and its own check.
-        if ($this$module.a) {
-            $this$module.c.add(deleteEventFactory);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.getEagerInstances().add(deleteEventFactory);
         }
-        mn.d_2 deleteEventSeriesFactory = co.b_2.a(new ln.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(DeleteEventSeriesUseCase.class), null, EventLeaderDefinition.INSTANCE, 1), $this$module);
-        if ($this$module.a) {
-            $this$module.c.add(deleteEventSeriesFactory);
+        SingleInstanceFactory deleteEventSeriesFactory = new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(DeleteEventSeriesUseCase.class), null, EventLeaderDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); $this$module.indexPrimaryType(deleteEventSeriesFactory);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.getEagerInstances().add(deleteEventSeriesFactory);
         }
-        mn.d_2 deleteReasonPublisherFactory = co.b_2.a(new ln.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(EventDeleteReasonPublisher.class), null, EventSnapshotDefinition.INSTANCE, 1), $this$module);
-        if ($this$module.a) {
-            $this$module.c.add(deleteReasonPublisherFactory);
+        SingleInstanceFactory deleteReasonPublisherFactory = new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(EventDeleteReasonPublisher.class), null, EventSnapshotDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); $this$module.indexPrimaryType(deleteReasonPublisherFactory);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.getEagerInstances().add(deleteReasonPublisherFactory);
         }
-        mn.d_2 shareAnUpdatePublisherFactory = co.b_2.a(new ln.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(EventShareAnUpdatePublisher.class), null, EventSessionDefinition.INSTANCE, 1), $this$module);
-        if ($this$module.a) {
-            $this$module.c.add(shareAnUpdatePublisherFactory);
+        SingleInstanceFactory shareAnUpdatePublisherFactory = new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(EventShareAnUpdatePublisher.class), null, EventSessionDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); $this$module.indexPrimaryType(shareAnUpdatePublisherFactory);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.getEagerInstances().add(shareAnUpdatePublisherFactory);
         }
         // EditEventDetailsSource is bound here. The close-edit, save and both select-source
         // definitions resolve it when they run.
-        mn.d_2 editEventDetailsFactory = co.b_2.a(new ln.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(EditEventDetailsSource.class), null, EventSupporterRepositoryDefinition.INSTANCE, 1), $this$module);
-        if ($this$module.a) {
-            $this$module.c.add(editEventDetailsFactory);
+        SingleInstanceFactory editEventDetailsFactory = new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(EditEventDetailsSource.class), null, EventSupporterRepositoryDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); $this$module.indexPrimaryType(editEventDetailsFactory);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.getEagerInstances().add(editEventDetailsFactory);
         }
-        mn.d_2 closeEditEventFactory = co.b_2.a(new ln.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(CloseEditEventUseCase.class), null, EventLeaderServiceDefinition.INSTANCE, 1), $this$module);
-        if ($this$module.a) {
-            $this$module.c.add(closeEditEventFactory);
+        SingleInstanceFactory closeEditEventFactory = new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(CloseEditEventUseCase.class), null, EventLeaderServiceDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); $this$module.indexPrimaryType(closeEditEventFactory);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.getEagerInstances().add(closeEditEventFactory);
         }
-        mn.d_2 closeDeleteEventFactory = co.b_2.a(new ln.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(CloseDeleteEventUseCase.class), null, EventLeaderRepositoryDefinition.INSTANCE, 1), $this$module);
-        if ($this$module.a) {
-            $this$module.c.add(closeDeleteEventFactory);
+        SingleInstanceFactory closeDeleteEventFactory = new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(CloseDeleteEventUseCase.class), null, EventLeaderRepositoryDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); $this$module.indexPrimaryType(closeDeleteEventFactory);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.getEagerInstances().add(closeDeleteEventFactory);
         }
-        mn.d_2 saveEventFactory = co.b_2.a(new ln.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(SaveEventUseCase.class), null, EventSupporterSyncDefinition.INSTANCE, 1), $this$module);
-        if ($this$module.a) {
-            $this$module.c.add(saveEventFactory);
+        SingleInstanceFactory saveEventFactory = new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(SaveEventUseCase.class), null, EventSupporterSyncDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); $this$module.indexPrimaryType(saveEventFactory);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.getEagerInstances().add(saveEventFactory);
         }
-        mn.d_2 editEventLocationFactory = co.b_2.a(new ln.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(EditEventLocationSource.class), null, EventSupporterCacheDefinition.INSTANCE, 1), $this$module);
-        if ($this$module.a) {
-            $this$module.c.add(editEventLocationFactory);
+        SingleInstanceFactory editEventLocationFactory = new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(EditEventLocationSource.class), null, EventSupporterCacheDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); $this$module.indexPrimaryType(editEventLocationFactory);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.getEagerInstances().add(editEventLocationFactory);
         }
         // Each key is the interface class, not the Impl the lambda returns. For example,
         // EventDataSource maps to EventDataSourceImpl.
-        mn.d_2 eventDataSourceFactory = co.b_2.a(new ln.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(EventDataSource.class), null, EventDataSourceDefinition.INSTANCE, 1), $this$module);
-        if ($this$module.a) {
-            $this$module.c.add(eventDataSourceFactory);
+        SingleInstanceFactory eventDataSourceFactory = new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(EventDataSource.class), null, EventDataSourceDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); $this$module.indexPrimaryType(eventDataSourceFactory);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.getEagerInstances().add(eventDataSourceFactory);
         }
-        mn.d_2 eventRemoteSourceFactory = co.b_2.a(new ln.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(EventRemoteSource.class), null, EventRemoteDefinition.INSTANCE, 1), $this$module);
-        if ($this$module.a) {
-            $this$module.c.add(eventRemoteSourceFactory);
+        SingleInstanceFactory eventRemoteSourceFactory = new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(EventRemoteSource.class), null, EventRemoteDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); $this$module.indexPrimaryType(eventRemoteSourceFactory);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.getEagerInstances().add(eventRemoteSourceFactory);
         }
         // factory definitions (kind 2) under named qualifiers
-        rn.b_2 supportersSelectQualifier = new rn.b_2("edit event supporters select");
+        StringQualifier supportersSelectQualifier = new StringQualifier("edit event supporters select");
         // Kind-2 definitions skip the eager-set check, so they never reach $this$module.c.
-        ln.a_2 supportersSelectDefinition = new ln.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(ObservableStore.class), supportersSelectQualifier, SupporterFactoryDefinition.INSTANCE, 2);
-        $this$module.b(new mn.a_2<>(supportersSelectDefinition));
+        BeanDefinition supportersSelectDefinition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(ObservableStore.class), supportersSelectQualifier, SupporterFactoryDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
+        $this$module.indexPrimaryType(new FactoryInstanceFactory<>(supportersSelectDefinition));
         // The qualifier strings make these ObservableStore and ObservableSink keys distinct.
         // Renaming either string changes the key a caller must use.
-        rn.b_2 leaderSelectQualifier = new rn.b_2("edit event leader select");
-        androidx.activity.result.d_2.h(new ln.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(ObservableSink.class), leaderSelectQualifier, LeaderFactoryDefinition.INSTANCE, 2), $this$module);
+        StringQualifier leaderSelectQualifier = new StringQualifier("edit event leader select");
+        androidx.activity.result.d_2.h(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(ObservableSink.class), leaderSelectQualifier, LeaderFactoryDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList()), $this$module);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package app.event.di;
+import org.koin.core.module.Module;
+import org.koin.dsl.ModuleDSLKt;
 
 public final class EventModules {
     /**
      * Built once when EventModules is initialised. Every reader gets this same instance.
      */
-    public static final on.a_2 eventModule = e0.g_2.n(EventModuleDefinition.INSTANCE);
+    public static final Module eventModule = ModuleDSLKt.module(false, EventModuleDefinition.INSTANCE);
 }

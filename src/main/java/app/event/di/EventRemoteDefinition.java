@@ -6,12 +6,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Same shape as the data-source definition, but it yields EventRemoteSourceImpl. Both depend only
  * on VolunteerSource.
  */
-public final class EventRemoteDefinition extends Lambda implements Function2<tn.h_2, qn.a_2, EventRemoteSourceImpl> {
+public final class EventRemoteDefinition extends Lambda implements Function2<Scope, ParametersHolder, EventRemoteSourceImpl> {
 
     public static final EventRemoteDefinition INSTANCE = new EventRemoteDefinition();
 
@@ -20,11 +22,11 @@ public final class EventRemoteDefinition extends Lambda implements Function2<tn.
     }
 
     @Override
-    public EventRemoteSourceImpl invoke(tn.h_2 $this$single, qn.a_2 it) {
+    public EventRemoteSourceImpl invoke(Scope $this$single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // Each call builds a new instance. A non-VolunteerSource result from `a` throws
         // ClassCastException here.
-        return new EventRemoteSourceImpl((VolunteerSource) $this$single.a(null, Reflection.getOrCreateKotlinClass(VolunteerSource.class), null));
+        return new EventRemoteSourceImpl((VolunteerSource) $this$single.get(Reflection.getOrCreateKotlinClass(VolunteerSource.class), null, null));
     }
 }

@@ -4,11 +4,13 @@ import app.event.edit.EventShareAnUpdatePublisherImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds EventShareAnUpdatePublisherImpl for EventShareAnUpdatePublisher, with no dependencies.
  */
-public final class EventSessionDefinition extends Lambda implements Function2<tn.h_2, qn.a_2, EventShareAnUpdatePublisherImpl> {
+public final class EventSessionDefinition extends Lambda implements Function2<Scope, ParametersHolder, EventShareAnUpdatePublisherImpl> {
 
     public static final EventSessionDefinition INSTANCE = new EventSessionDefinition();
 
@@ -17,7 +19,7 @@ public final class EventSessionDefinition extends Lambda implements Function2<tn
     }
 
     @Override
-    public EventShareAnUpdatePublisherImpl invoke(tn.h_2 $this$single, qn.a_2 it) {
+    public EventShareAnUpdatePublisherImpl invoke(Scope $this$single, ParametersHolder it) {
         // These checks run even though neither argument is read, so a null still throws.
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");

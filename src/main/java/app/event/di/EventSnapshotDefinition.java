@@ -4,12 +4,14 @@ import app.event.edit.EventDeleteReasonPublisherImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds EventDeleteReasonPublisherImpl, bound to EventDeleteReasonPublisher. It has no
  * dependencies.
  */
-public final class EventSnapshotDefinition extends Lambda implements Function2<tn.h_2, qn.a_2, EventDeleteReasonPublisherImpl> {
+public final class EventSnapshotDefinition extends Lambda implements Function2<Scope, ParametersHolder, EventDeleteReasonPublisherImpl> {
 
     public static final EventSnapshotDefinition INSTANCE = new EventSnapshotDefinition();
 
@@ -18,7 +20,7 @@ public final class EventSnapshotDefinition extends Lambda implements Function2<t
     }
 
     @Override
-    public EventDeleteReasonPublisherImpl invoke(tn.h_2 $this$single, qn.a_2 it) {
+    public EventDeleteReasonPublisherImpl invoke(Scope $this$single, ParametersHolder it) {
         // Neither argument is used, yet both are still null-checked, so a null throws before
         // construction.
         Intrinsics.checkNotNullParameter($this$single, "$this$single");

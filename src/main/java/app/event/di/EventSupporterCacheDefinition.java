@@ -6,11 +6,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds EditEventLocationSourceImpl, registered under the EditEventLocationSource key.
  */
-public final class EventSupporterCacheDefinition extends Lambda implements Function2<tn.h_2, qn.a_2, EditEventLocationSourceImpl> {
+public final class EventSupporterCacheDefinition extends Lambda implements Function2<Scope, ParametersHolder, EditEventLocationSourceImpl> {
 
     public static final EventSupporterCacheDefinition INSTANCE = new EventSupporterCacheDefinition();
 
@@ -19,10 +21,10 @@ public final class EventSupporterCacheDefinition extends Lambda implements Funct
     }
 
     @Override
-    public EditEventLocationSourceImpl invoke(tn.h_2 $this$single, qn.a_2 it) {
+    public EditEventLocationSourceImpl invoke(Scope $this$single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // Depends on LocationApi alone, which this module does not register.
-        return new EditEventLocationSourceImpl((LocationApi) $this$single.a(null, Reflection.getOrCreateKotlinClass(LocationApi.class), null));
+        return new EditEventLocationSourceImpl((LocationApi) $this$single.get(Reflection.getOrCreateKotlinClass(LocationApi.class), null, null));
     }
 }

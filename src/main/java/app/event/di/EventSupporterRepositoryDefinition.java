@@ -7,12 +7,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds EditEventDetailsSourceImpl, bound to EditEventDetailsSource. The save, close-edit and
  * both select-source definitions depend on it.
  */
-public final class EventSupporterRepositoryDefinition extends Lambda implements Function2<tn.h_2, qn.a_2, EditEventDetailsSourceImpl> {
+public final class EventSupporterRepositoryDefinition extends Lambda implements Function2<Scope, ParametersHolder, EditEventDetailsSourceImpl> {
 
     public static final EventSupporterRepositoryDefinition INSTANCE = new EventSupporterRepositoryDefinition();
 
@@ -21,11 +23,11 @@ public final class EventSupporterRepositoryDefinition extends Lambda implements 
     }
 
     @Override
-    public EditEventDetailsSourceImpl invoke(tn.h_2 $this$single, qn.a_2 it) {
+    public EditEventDetailsSourceImpl invoke(Scope $this$single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // Takes EditEventApi, then CurrentLocationPublisher. Neither type is registered in this
         // module.
-        return new EditEventDetailsSourceImpl((EditEventApi) $this$single.a(null, Reflection.getOrCreateKotlinClass(EditEventApi.class), null), (CurrentLocationPublisher) $this$single.a(null, Reflection.getOrCreateKotlinClass(CurrentLocationPublisher.class), null));
+        return new EditEventDetailsSourceImpl((EditEventApi) $this$single.get(Reflection.getOrCreateKotlinClass(EditEventApi.class), null, null), (CurrentLocationPublisher) $this$single.get(Reflection.getOrCreateKotlinClass(CurrentLocationPublisher.class), null, null));
     }
 }

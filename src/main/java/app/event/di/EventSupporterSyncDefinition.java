@@ -6,11 +6,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds SaveEventUseCaseImpl for SaveEventUseCase.
  */
-public final class EventSupporterSyncDefinition extends Lambda implements Function2<tn.h_2, qn.a_2, SaveEventUseCaseImpl> {
+public final class EventSupporterSyncDefinition extends Lambda implements Function2<Scope, ParametersHolder, SaveEventUseCaseImpl> {
 
     public static final EventSupporterSyncDefinition INSTANCE = new EventSupporterSyncDefinition();
 
@@ -19,11 +21,11 @@ public final class EventSupporterSyncDefinition extends Lambda implements Functi
     }
 
     @Override
-    public SaveEventUseCaseImpl invoke(tn.h_2 $this$single, qn.a_2 it) {
+    public SaveEventUseCaseImpl invoke(Scope $this$single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // Its only dependency is EditEventDetailsSource, the same registration the close-edit and
         // select definitions resolve.
-        return new SaveEventUseCaseImpl((EditEventDetailsSource) $this$single.a(null, Reflection.getOrCreateKotlinClass(EditEventDetailsSource.class), null));
+        return new SaveEventUseCaseImpl((EditEventDetailsSource) $this$single.get(Reflection.getOrCreateKotlinClass(EditEventDetailsSource.class), null, null));
     }
 }

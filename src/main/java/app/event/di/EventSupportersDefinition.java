@@ -7,12 +7,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds DeleteEventUseCaseImpl. The module binds it to the DeleteEventUseCase key, whatever this
  * class is called.
  */
-public final class EventSupportersDefinition extends Lambda implements Function2<tn.h_2, qn.a_2, DeleteEventUseCaseImpl> {
+public final class EventSupportersDefinition extends Lambda implements Function2<Scope, ParametersHolder, DeleteEventUseCaseImpl> {
 
     public static final EventSupportersDefinition INSTANCE = new EventSupportersDefinition();
 
@@ -21,11 +23,11 @@ public final class EventSupportersDefinition extends Lambda implements Function2
     }
 
     @Override
-    public DeleteEventUseCaseImpl invoke(tn.h_2 $this$single, qn.a_2 it) {
+    public DeleteEventUseCaseImpl invoke(Scope $this$single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // Constructor order matters: EventsSource2 comes first, then EventDeleteReasonPublisher,
         // which this module registers through EventSnapshotDefinition.
-        return new DeleteEventUseCaseImpl((EventsSource2) $this$single.a(null, Reflection.getOrCreateKotlinClass(EventsSource2.class), null), (EventDeleteReasonPublisher) $this$single.a(null, Reflection.getOrCreateKotlinClass(EventDeleteReasonPublisher.class), null));
+        return new DeleteEventUseCaseImpl((EventsSource2) $this$single.get(Reflection.getOrCreateKotlinClass(EventsSource2.class), null, null), (EventDeleteReasonPublisher) $this$single.get(Reflection.getOrCreateKotlinClass(EventDeleteReasonPublisher.class), null, null));
     }
 }

@@ -6,12 +6,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Yields EditEventLeaderSelectSource, registered as ObservableSink under the "edit event leader
  * select" qualifier. It is kind 2, so it never enters the eager set.
  */
-public final class LeaderFactoryDefinition extends Lambda implements Function2<tn.h_2, qn.a_2, EditEventLeaderSelectSource> {
+public final class LeaderFactoryDefinition extends Lambda implements Function2<Scope, ParametersHolder, EditEventLeaderSelectSource> {
 
     public static final LeaderFactoryDefinition INSTANCE = new LeaderFactoryDefinition();
 
@@ -20,10 +22,10 @@ public final class LeaderFactoryDefinition extends Lambda implements Function2<t
     }
 
     @Override
-    public EditEventLeaderSelectSource invoke(tn.h_2 $this$factory, qn.a_2 it) {
+    public EditEventLeaderSelectSource invoke(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // Needs EditEventDetailsSource, which comes from the same module.
-        return new EditEventLeaderSelectSource((EditEventDetailsSource) $this$factory.a(null, Reflection.getOrCreateKotlinClass(EditEventDetailsSource.class), null));
+        return new EditEventLeaderSelectSource((EditEventDetailsSource) $this$factory.get(Reflection.getOrCreateKotlinClass(EditEventDetailsSource.class), null, null));
     }
 }

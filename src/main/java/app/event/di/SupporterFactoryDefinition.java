@@ -6,12 +6,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Yields EditEventSupportersSelectSource. The module registers it as ObservableStore under the
  * "edit event supporters select" qualifier, as kind 2.
  */
-public final class SupporterFactoryDefinition extends Lambda implements Function2<tn.h_2, qn.a_2, EditEventSupportersSelectSource> {
+public final class SupporterFactoryDefinition extends Lambda implements Function2<Scope, ParametersHolder, EditEventSupportersSelectSource> {
 
     public static final SupporterFactoryDefinition INSTANCE = new SupporterFactoryDefinition();
 
@@ -20,11 +22,11 @@ public final class SupporterFactoryDefinition extends Lambda implements Function
     }
 
     @Override
-    public EditEventSupportersSelectSource invoke(tn.h_2 $this$factory, qn.a_2 it) {
+    public EditEventSupportersSelectSource invoke(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // Depends on EditEventDetailsSource, which the same module registers. A fresh select
         // source is built on every call.
-        return new EditEventSupportersSelectSource((EditEventDetailsSource) $this$factory.a(null, Reflection.getOrCreateKotlinClass(EditEventDetailsSource.class), null));
+        return new EditEventSupportersSelectSource((EditEventDetailsSource) $this$factory.get(Reflection.getOrCreateKotlinClass(EditEventDetailsSource.class), null, null));
     }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * suspends, and invoke returns the filtered list directly.
  */
 @DebugMetadata(c = "the.phoenix.shared.volunteer.feature.createevent.model.LeaderSelectorViewModel$filterOutSupporters$1", f = "TeamSelectorViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SupportersFilter extends SuspendLambda implements Function3 {
+public final class SupportersFilter extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List candidates;
     public List excluded;
 

@@ -2,10 +2,10 @@ package app.eventdelete.flow
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import wl.u1_2
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class CustomReasonInputFlow(
-    private val upstream: u1_2<String>
+    private val upstream: MutableStateFlow<String>
 ) : Flow<DeleteReasonInputState> {
     override suspend fun collect(
         collector: FlowCollector<DeleteReasonInputState>

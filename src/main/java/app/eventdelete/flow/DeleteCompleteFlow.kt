@@ -2,14 +2,14 @@ package app.eventdelete.flow
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import wl.u1_2
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Each Boolean from upstream becomes one DeleteEventState.Value, in the same order, with nothing
  * filtered or added.
  */
 class DeleteCompleteFlow(
-    private val upstream: u1_2<Boolean>
+    private val upstream: MutableStateFlow<Boolean>
 ) : Flow<DeleteEventState> {
     override suspend fun collect(
         collector: FlowCollector<DeleteEventState>

@@ -2,14 +2,14 @@ package app.eventdelete.flow
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import wl.e1_2
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * This maps input the same way as CustomReasonInputFlow, but reads an e1_2 upstream and emits
  * DeleteEventCustomReasonState.
  */
 class EventDeleteInputFlow(
-    private val upstream: e1_2<String>
+    private val upstream: MutableStateFlow<String>
 ) : Flow<DeleteEventCustomReasonState> {
     override suspend fun collect(
         collector: FlowCollector<DeleteEventCustomReasonState>

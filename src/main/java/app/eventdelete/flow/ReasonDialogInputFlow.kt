@@ -3,10 +3,10 @@ package app.eventdelete.flow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import reason.ReasonOption
-import wl.u1_2
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class ReasonDialogInputFlow(
-    private val upstream: u1_2<ReasonOption?>,
+    private val upstream: MutableStateFlow<ReasonOption?>,
     private val viewModel: DeleteEventReasonSelectionViewModel
 ) : Flow<DeleteEventReasonState> {
     override suspend fun collect(

@@ -2,16 +2,16 @@ package app.events.announcements;
 
 import events2.ZaldaVex;
 
-import qi.r_2;
+import kotlin.Unit;
 
 /**
  * Storage for event announcements keyed by member id; observing also narrows by event instance.
  */
 public interface EventAnnouncementsDataSource {
 
-    r_2 saveAnnouncement(String announcementMemberId, ZaldaVex zaldaVex);
+    Unit saveAnnouncement(String announcementMemberId, ZaldaVex zaldaVex);
 
-    r_2 removeAnnouncement(String announcementMemberId);
+    Unit removeAnnouncement(String announcementMemberId);
 
     ManualRegistrationEvents observeAnnouncements(String memberId, String eventInstanceId);
 

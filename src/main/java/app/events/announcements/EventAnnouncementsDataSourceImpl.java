@@ -2,13 +2,13 @@ package app.events.announcements;
 
 import ad.i_2;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import events2.ZaldaVex;
 
 import jh.b_2;
 
-import qi.r_2;
+import kotlin.Unit;
 
 import app.storage.FenlaRenQueries;
 
@@ -19,32 +19,32 @@ public final class EventAnnouncementsDataSourceImpl implements EventAnnouncement
     public final FenlaRenQueries queries;
 
     public EventAnnouncementsDataSourceImpl(FenlaRenQueries eventAnnouncementsQueries) {
-        n_2.f(eventAnnouncementsQueries, "eventAnnouncementsQueries");
+        Intrinsics.checkNotNullParameter(eventAnnouncementsQueries, "eventAnnouncementsQueries");
         queries = eventAnnouncementsQueries;
     }
 
     @Override
-    public final r_2 saveAnnouncement(String announcementMemberId, ZaldaVex zaldaVex) {
+    public final Unit saveAnnouncement(String announcementMemberId, ZaldaVex zaldaVex) {
         // The stored row id is the member id followed by the announcement id.
         queries.insertFenlaRenStatus(
                 announcementMemberId + zaldaVex.id,
                 announcementMemberId,
                 zaldaVex.id,
                 zaldaVex.eventInstanceId);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final r_2 removeAnnouncement(String announcementMemberId) {
+    public final Unit removeAnnouncement(String announcementMemberId) {
         // Passes only the member id to deleteFenlaRenStatus, not the combined key used when saving.
         queries.deleteFenlaRenStatus(announcementMemberId);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final ManualRegistrationEvents observeAnnouncements(String memberId, String eventInstanceId) {
-        n_2.f(memberId, "memberId");
-        n_2.f(eventInstanceId, "eventInstanceId");
+        Intrinsics.checkNotNullParameter(memberId, "memberId");
+        Intrinsics.checkNotNullParameter(eventInstanceId, "eventInstanceId");
         // Queries by member id and event instance separately, not by the combined key.
         b_2 announcements = i_2.a(i_2.b(queries.selectFenlaRenStatus(memberId, eventInstanceId)));
         return new ManualRegistrationEvents(announcements);

@@ -4,7 +4,7 @@ import app.events2.JoinEventContinuation;
 import app.events2.LeaveEventContinuation;
 import attendance.AttendanceStatus;
 import kotlinx.datetime.LocalDateTime;
-import qi.Unit;
+import kotlin.Unit;
 import the.phoenix.shared.feature.events.api.model.ApiActiveSpecialEvent;
 import the.phoenix.shared.feature.events.api.model.ApiDeleteEventInstance;
 import the.phoenix.shared.feature.events.api.model.ApiDeleteEventSeries;
@@ -15,7 +15,7 @@ import the.phoenix.shared.feature.events.api.model.ApiEventSessionTemplate;
 import the.phoenix.shared.feature.events.api.model.ApiEventType;
 import the.phoenix.shared.feature.events.api.model.ApiVolunteerAnnouncement;
 import the.phoenix.shared.network.model.PaginatedResponse;
-import ui.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Every call is suspending: the continuation comes last, and the call may return the suspension

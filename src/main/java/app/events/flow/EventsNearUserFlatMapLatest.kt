@@ -7,8 +7,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
-import rl.r_2
-
 class EventsNearUserFlatMapLatest(val viewModel: EventsViewModelImpl) {
     suspend fun invoke(collector: FlowCollector<Any?>, user: SelectedLocation?) {
         // A null location never calls the use case and emits only NoEvents.
@@ -17,7 +15,7 @@ class EventsNearUserFlatMapLatest(val viewModel: EventsViewModelImpl) {
                 user.name,
                 user.zipCode
             )).firstOrNull {
-                !r_2.n(it as String?)
+                !(it as String?).isNullOrBlank()
             } as String? ?: ""
             EventsNearLocationFlow(viewModel.getInPersonEventsUseCase.execute(user), bestValidNonBlankLocation)
         } else flowOf(EventListState.NoEvents)

@@ -11,21 +11,26 @@ import app.onboarding3.VolunteerOnboardingStatus;
 import app.events.EventInstance;
 import app.events.EventsNearUser;
 import material.ChannelMapper;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Turns events near the user plus the volunteer status into the in-person events section.
  */
-public final class InPersonEventsMapper extends dj.a_2 implements cj.q_2 {
+public final class InPersonEventsMapper extends AdaptedFunctionReference implements Function3 {
     public InPersonEventsMapper(EventsViewModelImpl eventsViewModelImpl) {
         super(3, eventsViewModelImpl, EventsViewModelImpl.class, "toInPersonEvents", "toInPersonEvents(Lthe/phoenix/shared/feature/events/model/EventsNearUser;Lthe/phoenix/shared/feature/volunteer/model/VolunteerOnboardingStatus;)Lthe/phoenix/shared/feature/events/ui/events/EventsViewState$InPersonEvents;", 4);
     }
 
     @Override
-    public final Object P(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         EventsViewState.InPersonEvents feedItem;
         EventsNearUser eventListState = (EventsNearUser) obj;
         VolunteerOnboardingStatus volunteerStatus = (VolunteerOnboardingStatus) obj2;
-        ui.d_2 continuation = (ui.d_2) obj3;
+        Continuation continuation = (Continuation) obj3;
         EventsViewModelImpl eventsViewModelImpl = (EventsViewModelImpl) this.y;
         // Dereferences the view model, so a null receiver fails here before any mapping.
         eventsViewModelImpl.getClass();
@@ -33,7 +38,7 @@ public final class InPersonEventsMapper extends dj.a_2 implements cj.q_2 {
             EventsNearUser.LocationBasedEvents locationBasedEvents = (EventsNearUser.LocationBasedEvents) eventListState;
             String str = locationBasedEvents.location;
             Iterable<EventInstance> iterable = locationBasedEvents.events;
-            Collection arrayList = new ArrayList(ri.p_2.F(iterable, 10));
+            Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             // Events keep their order and are translated with the view model's eventsTranslations.
             for (EventInstance eventInstance : iterable) {
                 arrayList.add(new EventsViewState.InPersonEvents.EventItem.InPersonEvent(ChannelMapper.toPresentableEvent(eventInstance, eventsViewModelImpl.eventsTranslations)));
@@ -45,12 +50,12 @@ public final class InPersonEventsMapper extends dj.a_2 implements cj.q_2 {
                 int min = Math.min(1, arrayList.size());
                 // The card goes into the list returned for the mapped events, and that list
                 // replaces the original.
-                List mutableList = ri.v_2.B0((Iterable) arrayList);
+                List mutableList = CollectionsKt.toMutableList((Iterable) arrayList);
                 mutableList.add(min, new EventsViewState.InPersonEvents.EventItem.VolunteerCard(0));
                 arrayList = mutableList;
             }
             feedItem = new EventsViewState.InPersonEvents.NearYou(str, (List) arrayList);
-        } else if (dj.n_2.a(eventListState, EventsNearUser.NoEvents.INSTANCE)) {
+        } else if (Intrinsics.areEqual(eventListState, EventsNearUser.NoEvents.INSTANCE)) {
             feedItem = EventsViewState.InPersonEvents.Empty.INSTANCE;
         } else {
             // Any other EventsNearUser type is rejected.

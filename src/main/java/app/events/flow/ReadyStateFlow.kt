@@ -3,8 +3,9 @@ package app.events.flow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import onboarding.VolunteerStatus
+import kotlinx.coroutines.flow.StateFlow
 
-class ReadyStateFlow(upstream: wl.f1_2<VolunteerStatus>) : Flow<Boolean> {
+class ReadyStateFlow(upstream: StateFlow<VolunteerStatus>) : Flow<Boolean> {
   private val upstream: Flow<VolunteerStatus> = upstream
 
   override suspend fun collect(collector: FlowCollector<Boolean>) {

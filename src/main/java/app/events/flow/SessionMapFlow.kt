@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import app.onboarding3.PresentableVolunteerStatus
 
 class SessionMapFlow(
-  upstream: xl.q_2<PresentableVolunteerStatus>
+  upstream: Flow<PresentableVolunteerStatus>
 ) : Flow<ViewState.VolunteerStatus> {
   /**
    * Kept as a Flow so collect can pass each status unchanged into ViewState.VolunteerStatus, with

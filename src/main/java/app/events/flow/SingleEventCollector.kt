@@ -5,13 +5,11 @@ import app.events.EventType
 import event.model.PresentableMyEvent
 import kotlinx.coroutines.flow.FlowCollector
 import media2.thumbnailUrlOf
-import ri.v_2
-
 class SingleEventCollector(val collector: FlowCollector<ViewState.JoinedEvent>, val viewModel: EventsViewModelImpl): FlowCollector<List<EventInstance>> {
     override suspend fun emit(value: List<EventInstance>) {
         // When this yields null, let is skipped and JoinedEvent carries a null event instead of
         // emitting nothing.
-        val event = (v_2.Y(value) as EventInstance?)?.let {
+        val event = (value.firstOrNull() as EventInstance?)?.let {
             PresentableMyEvent(
                 eventId = it.id,
                 rawEventId = it.eventId,

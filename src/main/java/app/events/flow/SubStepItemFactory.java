@@ -1,9 +1,12 @@
 package app.events.flow;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.coroutines.Continuation;
 
 /**
  * Builds a ProfileImage from a string and a boolean. The third argument is accepted but not used.
  */
-public final class SubStepItemFactory extends dj.a_2 implements cj.q_2 {
+public final class SubStepItemFactory extends AdaptedFunctionReference implements Function3 {
     public static final SubStepItemFactory INSTANCE = new SubStepItemFactory();
 
     public SubStepItemFactory() {
@@ -13,10 +16,10 @@ public final class SubStepItemFactory extends dj.a_2 implements cj.q_2 {
     }
 
     @Override
-    public final Object P(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         String str = (String) obj;
         boolean booleanValue = ((Boolean) obj2).booleanValue();
-        ui.d_2 continuation = (ui.d_2) obj3;
+        Continuation continuation = (Continuation) obj3;
         return new EventsViewState.ProfileImage(str, booleanValue);
     }
 }

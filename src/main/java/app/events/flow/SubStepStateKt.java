@@ -20,6 +20,11 @@ import app.onboarding3.Quiz;
 import app.onboarding3.QuizAnswer;
 
 import the.phoenix.shared.feature.volunteer.model.SerializableSubStep;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class SubStepStateKt {
     /**
@@ -33,7 +38,7 @@ public final class SubStepStateKt {
             OnboardingStep.TaskStep.MotivationStep motivationStep = (OnboardingStep.TaskStep.MotivationStep) taskStep;
             MotivationInput motivationInput = motivationStep.motivationInput;
             Iterable iterable = motivationInput.items;
-            Collection arrayList = new ArrayList(ri.p_2.F(iterable, 10));
+            Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 MotivationItem motivationItem = (MotivationItem) it.next();
@@ -41,7 +46,7 @@ public final class SubStepStateKt {
                 // unselected, and ids matching no item are ignored.
                 boolean contains = ((SerializableSubStep.Motivation) serializableSubStep).selectedItemsIds.contains(motivationItem.id);
                 String str = motivationItem.text;
-                dj.n_2.f(str, "text");
+                Intrinsics.checkNotNullParameter(str, "text");
                 // Each item is rebuilt from its text and the selected flag alone.
                 arrayList.add(new MotivationItem(str, contains));
             }
@@ -50,7 +55,7 @@ public final class SubStepStateKt {
             OnboardingStep.TaskStep.InterestStep interestStep = (OnboardingStep.TaskStep.InterestStep) taskStep;
             InterestInput interestInput = interestStep.interestInput;
             Iterable iterable2 = interestInput.interestItems;
-            Collection arrayList2 = new ArrayList(ri.p_2.F(iterable2, 10));
+            Collection arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
             Iterator it2 = iterable2.iterator();
             while (it2.hasNext()) {
                 InterestItem interestItem = (InterestItem) it2.next();
@@ -88,7 +93,7 @@ public final class SubStepStateKt {
             OnboardingStep.TaskStep.QuizStep quizStep = (OnboardingStep.TaskStep.QuizStep) taskStep;
             Quiz quiz = quizStep.quizInput;
             Iterable iterable3 = quiz.answers;
-            Collection arrayList3 = new ArrayList(ri.p_2.F(iterable3, 10));
+            Collection arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable3, 10));
             Iterator it3 = iterable3.iterator();
             while (it3.hasNext()) {
                 QuizAnswer quizAnswer = (QuizAnswer) it3.next();
@@ -100,7 +105,7 @@ public final class SubStepStateKt {
             OnboardingStep.TaskStep.QualeRioStep qualeRioStep = (OnboardingStep.TaskStep.QualeRioStep) taskStep;
             QualeRioInput qualeRioInput = qualeRioStep.qualeRioInput;
             Iterable iterable4 = qualeRioInput.sections;
-            Collection arrayList4 = new ArrayList(ri.p_2.F(iterable4, 10));
+            Collection arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable4, 10));
             Iterator it4 = iterable4.iterator();
             while (it4.hasNext()) {
                 QualeRioSection qualeRioSection = (QualeRioSection) it4.next();
@@ -119,11 +124,11 @@ public final class SubStepStateKt {
      * Pairs a save function with a restore function. save is wrapped before the two are combined
      * into one saver.
      */
-    public static final t0.o_2 stateSaver(cj.p_2 save, cj.l_2 restore) {
-        dj.n_2.f(save, "save");
-        dj.n_2.f(restore, "restore");
+    public static final t0.o_2 stateSaver(Function2 save, Function1 restore) {
+        Intrinsics.checkNotNullParameter(save, "save");
+        Intrinsics.checkNotNullParameter(restore, "restore");
         t0.a_2 saverWrapper = new t0.a_2(save);
-        dj.h0_2.e(1, restore);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(restore, 1);
         t0.o_2 saver = t0.n_2.a(saverWrapper, restore);
         return saver;
     }

@@ -7,22 +7,22 @@ import kotlinx.datetime.TimeZone
 import kotlinx.datetime.todayIn
 import kotlinx.datetime.toLocalDateTime
 import material.ChannelMapper
-import wl.f_2
-import wl.g_2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 class EventsHistoryFlow(
-    private val upstream: f_2<List<EventInstance>>,
+    private val upstream: Flow<List<EventInstance>>,
     private val mapper: EventsViewModel
-) : f_2<EventsHistoryViewState> {
-    override suspend fun a(collector: g_2<EventsHistoryViewState>) {
-        upstream.a(EventsByDateCollector(collector, mapper))
+) : Flow<EventsHistoryViewState> {
+    override suspend fun collect(collector: FlowCollector<EventsHistoryViewState>) {
+        upstream.collect(EventsByDateCollector(collector, mapper))
     }
 
     class EventsByDateCollector(
-        private val downstream: g_2<EventsHistoryViewState>,
+        private val downstream: FlowCollector<EventsHistoryViewState>,
         private val viewModel: EventsViewModel
-    ) : g_2<List<EventInstance>> {
-        override suspend fun b(value: List<EventInstance>) {
+    ) : FlowCollector<List<EventInstance>> {
+        override suspend fun emit(value: List<EventInstance>) {
             // Group events by date
             val eventsByDate = mutableMapOf<LocalDate, MutableList<EventInstance>>()
 
@@ -64,7 +64,7 @@ class EventsHistoryFlow(
             // Create view state and emit to downstream
             val viewState = EventsHistoryViewState(historyItems)
             // Emits once per upstream list; an empty list still emits a state with no items.
-            downstream.b(viewState)
+            downstream.emit(viewState)
         }
     }
 }

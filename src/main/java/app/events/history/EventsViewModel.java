@@ -22,7 +22,7 @@ import network.state.NetworkStatePublisher;
 
 import routing.RoutingActionsDispatcher;
 
-import wl.f_2;
+import kotlinx.coroutines.flow.Flow;
 
 public final class EventsViewModel extends EventsBaseViewModel {
     public final PaginatedEndpoint2<EventInstance> events;
@@ -42,7 +42,7 @@ public final class EventsViewModel extends EventsBaseViewModel {
             public final Object invoke() {
                 // Each invocation calls load again and wraps the resulting flow, together with
                 // this view model, in an EventsHistoryFlow.
-                f_2<List<EventInstance>> flow = events.load();
+                Flow<List<EventInstance>> flow = events.load();
                 return new EventsHistoryFlow(flow, EventsViewModel.this);
             }
 

@@ -6,11 +6,9 @@ import androidx.activity.l_2;
 
 import app.loading.Identified;
 
-import d9.b_2;
 
 import event.model.PresentableEvent;
 
-import kj.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,7 +25,7 @@ public abstract class MyEventsListItem {
         public final String title;
 
         public HeaderItem(String str) {
-            Intrinsics.f(str, "title");
+            Intrinsics.checkNotNullParameter(str, "title");
             this.title = str;
         }
 
@@ -42,7 +40,7 @@ public abstract class MyEventsListItem {
             if (!(obj instanceof HeaderItem)) {
                 return false;
             }
-            return Intrinsics.a(this.title, ((HeaderItem) obj).title);
+            return Intrinsics.areEqual(this.title, ((HeaderItem) obj).title);
         }
 
         public final int hashCode() {
@@ -61,7 +59,7 @@ public abstract class MyEventsListItem {
         }
 
         public final String toString() {
-            return q_2.a(a_2.a("History(hasHistory="), this.hasHistory, ')');
+            return a_2.a("History(hasHistory=").append(this.hasHistory).append(')').toString();
         }
 
         public final boolean equals(Object obj) {
@@ -90,7 +88,7 @@ public abstract class MyEventsListItem {
         }
 
         public final String toString() {
-            return b_2.a(a_2.a("Items(list="), this.list, ')');
+            return a_2.a("Items(list=").append(this.list).append(')').toString();
         }
 
         public final boolean equals(Object obj) {
@@ -100,7 +98,7 @@ public abstract class MyEventsListItem {
             if (!(obj instanceof ItemsState)) {
                 return false;
             }
-            return Intrinsics.a(this.list, ((ItemsState) obj).list);
+            return Intrinsics.areEqual(this.list, ((ItemsState) obj).list);
         }
 
         public final int hashCode() {
@@ -121,7 +119,7 @@ public abstract class MyEventsListItem {
             public final PresentableEvent value;
 
             public EventEntry(String str, PresentableEvent presentableEvent) {
-                Intrinsics.f(str, "id");
+                Intrinsics.checkNotNullParameter(str, "id");
                 this.id = str;
                 this.value = presentableEvent;
             }
@@ -147,10 +145,10 @@ public abstract class MyEventsListItem {
                     return false;
                 }
                 EventEntry eventEntry = (EventEntry) obj;
-                if (!Intrinsics.a(this.id, eventEntry.id)) {
+                if (!Intrinsics.areEqual(this.id, eventEntry.id)) {
                     return false;
                 }
-                return Intrinsics.a(this.value, eventEntry.value);
+                return Intrinsics.areEqual(this.value, eventEntry.value);
             }
 
             public final int hashCode() {
@@ -167,8 +165,8 @@ public abstract class MyEventsListItem {
             public final String title;
 
             public HeaderEntry(String str, String str2) {
-                Intrinsics.f(str, "id");
-                Intrinsics.f(str2, "title");
+                Intrinsics.checkNotNullParameter(str, "id");
+                Intrinsics.checkNotNullParameter(str2, "title");
                 this.id = str;
                 this.title = str2;
             }
@@ -192,10 +190,10 @@ public abstract class MyEventsListItem {
                     return false;
                 }
                 HeaderEntry headerEntry = (HeaderEntry) obj;
-                if (!Intrinsics.a(this.id, headerEntry.id)) {
+                if (!Intrinsics.areEqual(this.id, headerEntry.id)) {
                     return false;
                 }
-                return Intrinsics.a(this.title, headerEntry.title);
+                return Intrinsics.areEqual(this.title, headerEntry.title);
             }
 
             public final int hashCode() {

@@ -15,8 +15,8 @@ import routing.RoutingActionsDispatcher;
 public abstract class MyEventsPresenterBase extends BaseViewModel<MyEventsListItem> {
     public MyEventsPresenterBase(RoutingActionsDispatcher routingActionsDispatcher, NetworkStatePublisher networkStatePublisher) {
         super(routingActionsDispatcher, networkStatePublisher);
-        Intrinsics.f(routingActionsDispatcher, "routingActionsDispatcher");
-        Intrinsics.f(networkStatePublisher, "networkStatePublisher");
+        Intrinsics.checkNotNullParameter(routingActionsDispatcher, "routingActionsDispatcher");
+        Intrinsics.checkNotNullParameter(networkStatePublisher, "networkStatePublisher");
     }
 
     public abstract void openEvent(String str);

@@ -36,7 +36,7 @@ public abstract class MyEventsType {
             if (!(obj instanceof PublicEvents)) {
                 return false;
             }
-            return Intrinsics.a(this.userId, ((PublicEvents) obj).userId);
+            return Intrinsics.areEqual(this.userId, ((PublicEvents) obj).userId);
         }
 
         public final int hashCode() {

@@ -6,7 +6,7 @@ import app.events2.EventsSource2;
 import app.loading.MutableSharedFlowWithLatestFactory;
 import app.paginated.PaginatedEndpoint2;
 
-import dj.h0_2;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -28,7 +28,7 @@ import profile.ProfileTextFormatter;
 import routing.RoutingActions;
 import routing.RoutingActionsDispatcher;
 
-import wl.i_2;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Builds three list sections as flows registered by item class: the header, the event items and
@@ -42,16 +42,16 @@ public final class MyEventsViewModel extends MyEventsPresenterBase {
     public MyEventsViewModel(MyEventsType myEventsType, RoutingActionsDispatcher routingActionsDispatcher, NetworkStatePublisher networkStatePublisher, EventsSource2 eventsSource, DateFormatter dateFormatter, ProfileTextFormatter profileTextFormatter) {
         super(routingActionsDispatcher, networkStatePublisher);
         PaginatedEndpoint2 paginatedEndpoint2;
-        Intrinsics.f(myEventsType, "myEventsType");
-        Intrinsics.f(routingActionsDispatcher, "routingActionsDispatcher");
-        Intrinsics.f(networkStatePublisher, "networkStatePublisher");
-        Intrinsics.f(eventsSource, "eventsSource");
-        Intrinsics.f(dateFormatter, "eventsTranslations");
-        Intrinsics.f(profileTextFormatter, "profileTranslations");
+        Intrinsics.checkNotNullParameter(myEventsType, "myEventsType");
+        Intrinsics.checkNotNullParameter(routingActionsDispatcher, "routingActionsDispatcher");
+        Intrinsics.checkNotNullParameter(networkStatePublisher, "networkStatePublisher");
+        Intrinsics.checkNotNullParameter(eventsSource, "eventsSource");
+        Intrinsics.checkNotNullParameter(dateFormatter, "eventsTranslations");
+        Intrinsics.checkNotNullParameter(profileTextFormatter, "profileTranslations");
         this.eventsTranslations = dateFormatter;
         this.profileTranslations = profileTextFormatter;
         // Both sources use page size 30. The public list is limited to the given userId.
-        if (Intrinsics.a(myEventsType, MyEventsType.AllEvents.INSTANCE)) {
+        if (Intrinsics.areEqual(myEventsType, MyEventsType.AllEvents.INSTANCE)) {
             paginatedEndpoint2 = eventsSource.getEventsPage(30);
         } else if (myEventsType instanceof MyEventsType.PublicEvents) {
             paginatedEndpoint2 = eventsSource.getAttendeesPaged(30, ((MyEventsType.PublicEvents) myEventsType).userId);
@@ -68,18 +68,18 @@ public final class MyEventsViewModel extends MyEventsPresenterBase {
         Function0<Object> headerFactory = new Function0<Object>() {
             public Object invoke() {
                 MyEventsListItem.HeaderItem headerItem;
-                if (Intrinsics.a(myEventsType, MyEventsType.AllEvents.INSTANCE)) {
+                if (Intrinsics.areEqual(myEventsType, MyEventsType.AllEvents.INSTANCE)) {
                     headerItem = new MyEventsListItem.HeaderItem(profileTextFormatter.getFooter());
                 } else if (myEventsType instanceof MyEventsType.PublicEvents) {
                     headerItem = new MyEventsListItem.HeaderItem(profileTextFormatter.getSubtitle());
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
-                return new i_2(headerItem);
+                return FlowKt.flowOf(headerItem);
             }
         };
-        KClass headerItemClass = Reflection.a(MyEventsListItem.HeaderItem.class);
-        h0_2.e(0, headerFactory);
+        KClass headerItemClass = Reflection.getOrCreateKotlinClass(MyEventsListItem.HeaderItem.class);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(headerFactory, 0);
         MutableSharedFlowWithLatestFactory mutableSharedFlowWithLatestFactory = MutableSharedFlowWithLatestFactory.INSTANCE;
         // Each section is keyed by its item class, and all three use the same shared-flow factory.
         registerFlow(headerItemClass, headerFactory, mutableSharedFlowWithLatestFactory);
@@ -95,26 +95,26 @@ public final class MyEventsViewModel extends MyEventsPresenterBase {
             }
         }
         EventsByDateFactory eventsByDateFactory = new EventsByDateFactory();
-        KClass itemsStateClass = Reflection.a(MyEventsListItem.ItemsState.class);
-        h0_2.e(0, eventsByDateFactory);
+        KClass itemsStateClass = Reflection.getOrCreateKotlinClass(MyEventsListItem.ItemsState.class);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(eventsByDateFactory, 0);
         registerFlow(itemsStateClass, eventsByDateFactory, mutableSharedFlowWithLatestFactory);
         // History loads from getAttendees with 1 only in the all-events view. The public view uses
         // an empty list, and both pass through NonEmptyEventsFlow.
         Function0<Object> historyFactory = new Function0<Object>() {
             public Object invoke() {
                 Flow flow;
-                if (Intrinsics.a(myEventsType, MyEventsType.AllEvents.INSTANCE)) {
+                if (Intrinsics.areEqual(myEventsType, MyEventsType.AllEvents.INSTANCE)) {
                     flow = eventsSource.getAttendees(1).load();
                 } else if (myEventsType instanceof MyEventsType.PublicEvents) {
-                    flow = new i_2(EmptyList.INSTANCE);
+                    flow = FlowKt.flowOf(EmptyList.INSTANCE);
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
                 return new NonEmptyEventsFlow(flow);
             }
         };
-        KClass historyItemClass = Reflection.a(MyEventsListItem.HistoryItem.class);
-        h0_2.e(0, historyFactory);
+        KClass historyItemClass = Reflection.getOrCreateKotlinClass(MyEventsListItem.HistoryItem.class);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(historyFactory, 0);
         registerFlow(historyItemClass, historyFactory, mutableSharedFlowWithLatestFactory);
         // init runs last, after all three sections are registered.
         init();
@@ -122,13 +122,13 @@ public final class MyEventsViewModel extends MyEventsPresenterBase {
 
     @Override
     public final void openEventInstance(final String str) {
-        Intrinsics.f(str, "eventInstanceId");
+        Intrinsics.checkNotNullParameter(str, "eventInstanceId");
         // The id is captured in the action, and routing happens only when the action is invoked
         // with the routing actions.
         dispatch(new Function1() {
             public Object invoke(Object obj) {
                 RoutingActions routingActions = (RoutingActions) obj;
-                Intrinsics.f(routingActions, "it");
+                Intrinsics.checkNotNullParameter(routingActions, "it");
                 routingActions.openEventInstance(str);
                 return Unit.INSTANCE;
             }
@@ -147,11 +147,11 @@ public final class MyEventsViewModel extends MyEventsPresenterBase {
 
     @Override
     public final void openEvent(final String str) {
-        Intrinsics.f(str, "eventId");
+        Intrinsics.checkNotNullParameter(str, "eventId");
         dispatch(new Function1() {
             public Object invoke(Object obj) {
                 RoutingActions routingActions = (RoutingActions) obj;
-                Intrinsics.f(routingActions, "it");
+                Intrinsics.checkNotNullParameter(routingActions, "it");
                 routingActions.openEvent(str);
                 return Unit.INSTANCE;
             }
@@ -170,7 +170,7 @@ public final class MyEventsViewModel extends MyEventsPresenterBase {
 
         public final Object invoke(Object obj) {
             RoutingActions routingActions = (RoutingActions) obj;
-            Intrinsics.f(routingActions, "p0");
+            Intrinsics.checkNotNullParameter(routingActions, "p0");
             routingActions.showEvents();
             return Unit.INSTANCE;
         }
@@ -189,7 +189,7 @@ public final class MyEventsViewModel extends MyEventsPresenterBase {
 
         public final Object invoke(Object obj) {
             RoutingActions routingActions = (RoutingActions) obj;
-            Intrinsics.f(routingActions, "p0");
+            Intrinsics.checkNotNullParameter(routingActions, "p0");
             routingActions.showEventsHistory();
             return Unit.INSTANCE;
         }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
  * suspending.
  */
 @DebugMetadata(c = "the.phoenix.shared.extensions.paginatedsourcedecorators.IsSeenDecoratorKt$transform$1", f = "IsSeenDecorator.kt", l = {}, m = "invokeSuspend")
-public final class IsSeenDecoratorTransform extends SuspendLambda implements Function3 {
+public final class IsSeenDecoratorTransform extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List items;
     public Map seenIds;
 

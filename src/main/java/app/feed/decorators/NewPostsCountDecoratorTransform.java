@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
  * completes in a single call.
  */
 @DebugMetadata(c = "the.phoenix.shared.extensions.paginatedsourcedecorators.NewPostsCountDecoratorKt$transform$1", f = "NewPostsCountDecorator.kt", l = {}, m = "invokeSuspend")
-public final class NewPostsCountDecoratorTransform extends SuspendLambda implements Function3 {
+public final class NewPostsCountDecoratorTransform extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List L$0;
     public Map L$1;
 

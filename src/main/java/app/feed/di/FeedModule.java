@@ -1,10 +1,11 @@
 package app.feed.di;
 
-import selection.magnifier.ModuleFactory;
+import org.koin.core.module.Module;
+import org.koin.dsl.ModuleDSLKt;
 
 public final class FeedModule {
     /**
      * Built once, when this class is initialised, from FeedModuleDefinition.
      */
-    public static final on.a_2 feedModule = ModuleFactory.create(FeedModuleDefinition.INSTANCE);
+    public static final Module feedModule = ModuleDSLKt.module(false, FeedModuleDefinition.INSTANCE);
 }

@@ -11,6 +11,13 @@ import app.di2.BooleanCallbackRegistrar;
 import profile2.ProfileEditor;
 
 import kotlin.Unit;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.module.Module;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.definition.Kind;
+import kotlin.collections.CollectionsKt;
 
 public final class FeedModuleDefinition extends Lambda implements Function1 {
     public static final FeedModuleDefinition INSTANCE = new FeedModuleDefinition();
@@ -21,15 +28,15 @@ public final class FeedModuleDefinition extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        on.a_2 registry = (on.a_2) obj;
+        Module registry = (Module) obj;
         Intrinsics.checkNotNullParameter(registry, "$this$module");
         FeedServiceFactory ProfileEditorViewModelFactory = FeedServiceFactory.INSTANCE;
-        rn.b_2 qualifier = sn.a_2.c;
+        StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         // No string qualifier is passed here, unlike the attribution binding.
-        mn.d_2 bindService = BooleanCallbackRegistrar.bindService(new ln.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(ProfileEditor.class), null, ProfileEditorViewModelFactory, 1), registry);
+        SingleInstanceFactory bindService = BooleanCallbackRegistrar.bindService(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(ProfileEditor.class), null, ProfileEditorViewModelFactory, Kind.Singleton, CollectionsKt.emptyList()), registry);
         // The binding is added to registry.c only when registry.a is true.
-        if (registry.a) {
-            registry.c.add(bindService);
+        if (registry.get_createdAtStart()) {
+            registry.getEagerInstances().add(bindService);
         }
         return Unit.INSTANCE;
     }

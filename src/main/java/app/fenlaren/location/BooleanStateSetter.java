@@ -1,16 +1,17 @@
 package app.fenlaren.location;
 
-import dj.p_2;
+import kotlin.jvm.internal.Lambda;
 
 import compose.runtime.p1_2;
 
-import qi.r_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Copies each Boolean it receives into the state shared with the top bar. That state picks flat or
  * raised elevation.
  */
-public final class BooleanStateSetter extends p_2 implements cj.l_2 {
+public final class BooleanStateSetter extends Lambda implements Function1 {
     public final p1_2<Boolean> $state;
 
     public BooleanStateSetter(p1_2<Boolean> state) {
@@ -22,6 +23,6 @@ public final class BooleanStateSetter extends p_2 implements cj.l_2 {
     public final Object invoke(Object obj) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         this.$state.setValue(Boolean.valueOf(booleanValue));
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

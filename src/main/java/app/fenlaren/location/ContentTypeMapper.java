@@ -1,16 +1,17 @@
 package app.fenlaren.location;
 
-import dj.p_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a row index to the list element, then through the mapper. An index outside the list throws
  * from List.get.
  */
-public final class ContentTypeMapper extends p_2 implements cj.l_2 {
+public final class ContentTypeMapper extends Lambda implements Function1 {
     public final List $this_apply;
-    public final cj.l_2 $mapper;
+    public final Function1 $mapper;
 
     public ContentTypeMapper(List list, NullKeyProvider mapper) {
         super(1);

@@ -1,14 +1,14 @@
 package app.fenlaren.location;
 
-import cj.q_2;
-import dj.p_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import compose.runtime.g0_2;
 import l0.g0_2$b;
-import qi.r_2;
+import kotlin.Unit;
 import app.team.ui.SearchEmptyStateKt;
 import w.o1_2;
 
-public final class DividerItem extends p_2 implements q_2 {
+public final class DividerItem extends Lambda implements Function3 {
     public static final DividerItem INSTANCE = new DividerItem();
 
     /**
@@ -17,7 +17,7 @@ public final class DividerItem extends p_2 implements q_2 {
      * only composer.x() runs.
      */
     @Override
-    public final Object P(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         l0.h_2 composer = (l0.h_2) obj2;
         int intValue = ((Number) obj3).intValue();
         // 81 is 0b1010001, and 16 is 0b0010000.
@@ -27,7 +27,7 @@ public final class DividerItem extends p_2 implements q_2 {
         } else {
             composer.x();
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     public DividerItem() {

@@ -1,15 +1,16 @@
 package app.fenlaren.location;
 
-import dj.p_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Gives the row at an index the identifier of its LocationItem. A non-LocationItem element throws
  * on cast.
  */
-public final class KeyMapper extends p_2 implements cj.l_2 {
-    public final cj.l_2 $keyFn;
+public final class KeyMapper extends Lambda implements Function1 {
+    public final Function1 $keyFn;
     public final List $this_apply;
 
     public KeyMapper(List list, LocationIdSelector keyFn) {

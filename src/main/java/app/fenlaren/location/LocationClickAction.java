@@ -1,28 +1,30 @@
 package app.fenlaren.location;
 
-import dj.p_2;
+import kotlin.jvm.internal.Lambda;
 
-import qi.r_2;
+import kotlin.Unit;
 
 import app.fenlaren.selection.LocationItem;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds one LocationItem to the click callback. A card can then pass it on without getting any
  * argument itself.
  */
-public final class LocationClickAction extends p_2 implements cj.a_2 {
-    public final cj.l_2<LocationItem, r_2> $onClick;
+public final class LocationClickAction extends Lambda implements Function0 {
+    public final Function1<LocationItem, Unit> $onClick;
     public final LocationItem $location;
 
-    public LocationClickAction(cj.l_2<? super LocationItem, r_2> function1, LocationItem locationItem) {
+    public LocationClickAction(Function1<? super LocationItem, Unit> function1, LocationItem locationItem) {
         super(0);
-        this.$onClick = (cj.l_2<LocationItem, r_2>) function1;
+        this.$onClick = (Function1<LocationItem, Unit>) function1;
         this.$location = locationItem;
     }
 
     @Override
     public final Object invoke() {
         this.$onClick.invoke(this.$location);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,23 +2,24 @@ package app.fenlaren.location;
 
 import androidx.compose.ui.platform.m2_2;
 
-import dj.p_2;
+import kotlin.jvm.internal.Lambda;
 
-import qi.r_2;
+import kotlin.Unit;
 
 import app.fenlaren.selection.LocationItem;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs focusManager.a() before forwarding the clicked item.
  */
-public final class LocationClickHandler extends p_2 implements cj.l_2 {
-    public final cj.l_2<LocationItem, r_2> $onClick;
+public final class LocationClickHandler extends Lambda implements Function1 {
+    public final Function1<LocationItem, Unit> $onClick;
     public final m2_2 $focusManager;
 
-    public LocationClickHandler(m2_2 focusManager, cj.l_2<? super LocationItem, r_2> function1) {
+    public LocationClickHandler(m2_2 focusManager, Function1<? super LocationItem, Unit> function1) {
         super(1);
         this.$focusManager = focusManager;
-        this.$onClick = (cj.l_2<LocationItem, r_2>) function1;
+        this.$onClick = (Function1<LocationItem, Unit>) function1;
     }
 
     @Override
@@ -30,6 +31,6 @@ public final class LocationClickHandler extends p_2 implements cj.l_2 {
             focusManager.a();
         }
         this.$onClick.invoke(locationItem);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

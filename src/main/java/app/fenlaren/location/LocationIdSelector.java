@@ -1,13 +1,14 @@
 package app.fenlaren.location;
 
-import dj.p_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.fenlaren.selection.LocationItem;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Supplies the list key for each row. Every element must be a LocationItem, or the cast throws.
  */
-public final class LocationIdSelector extends p_2 implements cj.l_2 {
+public final class LocationIdSelector extends Lambda implements Function1 {
     public static final LocationIdSelector INSTANCE = new LocationIdSelector();
 
     public LocationIdSelector() {

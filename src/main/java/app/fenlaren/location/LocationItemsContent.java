@@ -1,24 +1,26 @@
 package app.fenlaren.location;
 
-import cj.r_2;
+import kotlin.jvm.functions.Function4;
 
-import dj.p_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
 import app.fenlaren.selection.LocationItem;
 
 import app.team.ui.LocationCardKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws one LocationCard per row. The index picks the element from the captured list.
  */
-public final class LocationItemsContent extends p_2 implements r_2 {
-    public final cj.l_2 $onLocationClick;
+public final class LocationItemsContent extends Lambda implements Function4 {
+    public final Function1 $onLocationClick;
     public final List $this_apply;
     public final w0.h_2 modifier;
 
-    public LocationItemsContent(List list, w0.h_2 modifier, cj.l_2 function1) {
+    public LocationItemsContent(List list, w0.h_2 modifier, Function1 function1) {
         super(4);
         this.$this_apply = list;
         this.modifier = modifier;
@@ -26,7 +28,7 @@ public final class LocationItemsContent extends p_2 implements r_2 {
     }
 
     @Override
-    public final Object d0(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         x.h_2 itemScope = (x.h_2) obj;
         int intValue = ((Number) obj2).intValue();
         l0.h_2 composer = (l0.h_2) obj3;
@@ -47,6 +49,6 @@ public final class LocationItemsContent extends p_2 implements r_2 {
         } else {
             composer.x();
         }
-        return qi.r_2.a;
+        return Unit.INSTANCE;
     }
 }

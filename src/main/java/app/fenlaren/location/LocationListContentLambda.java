@@ -1,27 +1,29 @@
 package app.fenlaren.location;
 
-import dj.p_2;
-import qi.r_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.fenlaren.selection.LocationItem;
 import app.fenlaren.selection.SupportLocationState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls LocationListSection again with the captured arguments. It is stored in the scope's d
  * field.
  */
-public final class LocationListContentLambda extends p_2 implements cj.p_2 {
-    public final cj.l_2<Boolean, r_2> $onExpandChange;
-    public final cj.l_2<LocationItem, r_2> $onLocationClick;
+public final class LocationListContentLambda extends Lambda implements Function2 {
+    public final Function1<Boolean, Unit> $onExpandChange;
+    public final Function1<LocationItem, Unit> $onLocationClick;
     public final SupportLocationState.ItemsState $state;
     public final w0.h_2 $modifier;
     public final int $changedFlags;
     public final int $defaultFlags;
 
-    public LocationListContentLambda(SupportLocationState.ItemsState itemsState, cj.l_2<? super LocationItem, r_2> function1, cj.l_2<? super Boolean, r_2> function12, w0.h_2 modifier, int i, int i2) {
+    public LocationListContentLambda(SupportLocationState.ItemsState itemsState, Function1<? super LocationItem, Unit> function1, Function1<? super Boolean, Unit> function12, w0.h_2 modifier, int i, int i2) {
         super(2);
         this.$state = itemsState;
-        this.$onLocationClick = (cj.l_2<LocationItem, r_2>) function1;
-        this.$onExpandChange = (cj.l_2<Boolean, r_2>) function12;
+        this.$onLocationClick = (Function1<LocationItem, Unit>) function1;
+        this.$onExpandChange = (Function1<Boolean, Unit>) function12;
         this.$modifier = modifier;
         this.$changedFlags = i;
         this.$defaultFlags = i2;
@@ -33,6 +35,6 @@ public final class LocationListContentLambda extends p_2 implements cj.p_2 {
         ((Number) obj2).intValue();
         // The int argument is ignored. 1 is ORed into the stored changed flags.
         SupportLocationScreenKt.LocationListSection(this.$state, this.$onLocationClick, this.$onExpandChange, this.$modifier, composer, this.$changedFlags | 1, this.$defaultFlags);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

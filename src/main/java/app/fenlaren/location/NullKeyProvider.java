@@ -1,11 +1,12 @@
 package app.fenlaren.location;
 
-import dj.p_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Returns null for any input. As the content-type mapper it gives every row the same type.
  */
-public final class NullKeyProvider extends p_2 implements cj.l_2 {
+public final class NullKeyProvider extends Lambda implements Function1 {
     public static final NullKeyProvider INSTANCE = new NullKeyProvider();
 
     public NullKeyProvider() {

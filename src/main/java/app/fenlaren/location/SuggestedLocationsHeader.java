@@ -1,26 +1,26 @@
 package app.fenlaren.location;
 
-import cj.q_2;
-import dj.p_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import ge.h2_2;
 import app.haptics.LocalHaptics;
 import material.elevation.r3_2;
 import java.util.Locale;
 import compose.runtime.g0_2;
 import l0.g0_2$b;
-import qi.r_2;
+import kotlin.Unit;
 import graphics.y1_2;
 import theme.AppTypography;
 import x1.w_2;
 
-public final class SuggestedLocationsHeader extends p_2 implements q_2 {
+public final class SuggestedLocationsHeader extends Lambda implements Function3 {
     public static final SuggestedLocationsHeader INSTANCE = new SuggestedLocationsHeader();
 
     /**
      * Draws the upper-cased section title above suggested or volunteer locations.
      */
     @Override
-    public final Object P(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         l0.h_2 composer = (l0.h_2) obj2;
         int intValue = ((Number) obj3).intValue();
         // Same gate as DividerItem: mask 81, and 16 leads to composer.x() when composer.s() is
@@ -35,7 +35,7 @@ public final class SuggestedLocationsHeader extends p_2 implements q_2 {
         } else {
             composer.x();
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     public SuggestedLocationsHeader() {

@@ -3,9 +3,9 @@ package app.fenlaren.location;
 import androidx.compose.ui.platform.m2_2;
 import androidx.compose.ui.platform.y1_2;
 
-import cj.q_2;
+import kotlin.jvm.functions.Function3;
 
-import dj.p_2;
+import kotlin.jvm.internal.Lambda;
 
 import chat.source.g1_2;
 
@@ -23,7 +23,7 @@ import l0.g0_2$b;
 import compose.runtime.p1_2;
 import compose.runtime.z0_2;
 
-import qi.r_2;
+import kotlin.Unit;
 
 import app.fenlaren.selection.LocationItem;
 import app.fenlaren.selection.SupportLocationState;
@@ -37,12 +37,16 @@ import w.o1_2;
 
 import x.i0_2;
 import x.q0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SupportLocationScreenKt {
     /**
      * Bit 32 of defaults marks modifier, the sixth parameter (1 << 5), as not supplied.
      */
-    public static final void SupportLocationScreen(final SupportLocationState.Search searchQueryState, final SupportLocationState.ItemsState contentState, final cj.l_2<? super String, r_2> onSearchQueryChange, final cj.l_2<? super LocationItem, r_2> onLocationClick, final cj.a_2<r_2> onBackClick, w0.h_2 modifier, l0.h_2 composer, final int changed, final int defaults) {
+    public static final void SupportLocationScreen(final SupportLocationState.Search searchQueryState, final SupportLocationState.ItemsState contentState, final Function1<? super String, Unit> onSearchQueryChange, final Function1<? super LocationItem, Unit> onLocationClick, final Function0<Unit> onBackClick, w0.h_2 modifier, l0.h_2 composer, final int changed, final int defaults) {
         l0.j_2 composerImpl = composer.p(-1417895442);
         final w0.h_2 resolvedModifier = (defaults & 32) != 0 ? w0.h_2.a_2.y : modifier;
         g0_2$b composerInfo = g0_2.a_5;
@@ -60,7 +64,7 @@ public final class SupportLocationScreenKt {
         composerImpl.R(false);
         // While true, the top bar uses the flat elevation.
         final p1_2<Boolean> topBarFlat = (p1_2<Boolean>) obj;
-        final class TopBarContent extends p_2 implements cj.p_2 {
+        final class TopBarContent extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object obj1, Object obj2) {
                 l0.h_2 innerComposer = (l0.h_2) obj1;
@@ -81,16 +85,16 @@ public final class SupportLocationScreenKt {
                 } else {
                     innerComposer.x();
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
             }
 
             public TopBarContent() {
                 super(2);
             }
         }
-        final class ScaffoldContent extends p_2 implements q_2 {
+        final class ScaffoldContent extends Lambda implements Function3 {
             @Override
-            public final Object P(Object obj1, Object obj2, Object obj3) {
+            public final Object invoke(Object obj1, Object obj2, Object obj3) {
                 a1_2 padding = (a1_2) obj1;
                 l0.h_2 innerComposer = (l0.h_2) obj2;
                 int intValue = ((Number) obj3).intValue();
@@ -110,7 +114,7 @@ public final class SupportLocationScreenKt {
                         innerComposer.B(clickHandler);
                     }
                     innerComposer.E();
-                    cj.l_2 onClick = (cj.l_2) clickHandler;
+                    Function1 onClick = (Function1) clickHandler;
                     innerComposer.e(1157296644);
                     boolean stateChanged = innerComposer.H(topBarFlat);
                     Object stateSetter = innerComposer.f();
@@ -120,11 +124,11 @@ public final class SupportLocationScreenKt {
                     }
                     innerComposer.E();
                     // The list fills the space and takes the scaffold padding.
-                    SupportLocationScreenKt.LocationListSection(contentState, onClick, (cj.l_2) stateSetter, h2_2.u(o1_2.d(w0.h_2.a_2.y), padding), innerComposer, 8, 0);
+                    SupportLocationScreenKt.LocationListSection(contentState, onClick, (Function1) stateSetter, h2_2.u(o1_2.d(w0.h_2.a_2.y), padding), innerComposer, 8, 0);
                 } else {
                     innerComposer.x();
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
             }
 
             public ScaffoldContent() {
@@ -136,13 +140,13 @@ public final class SupportLocationScreenKt {
         z1_2.a(resolvedModifier, e.k_2.d(composerImpl, 1508334506, new TopBarContent()), null, null, null, 0, 0L, 0L, e.k_2.d(composerImpl, -878814432, new ScaffoldContent()), composerImpl, changed >> 15 & 0xe | 0x6000030, 252);
         f2_2 scope = composerImpl.U();
         if (scope != null) {
-            final class RestartScreen extends p_2 implements cj.p_2 {
+            final class RestartScreen extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object obj1, Object obj2) {
                     l0.h_2 innerComposer = (l0.h_2) obj1;
                     ((Number) obj2).intValue();
                     SupportLocationScreenKt.SupportLocationScreen(searchQueryState, contentState, onSearchQueryChange, onLocationClick, onBackClick, resolvedModifier, innerComposer, changed | 1, defaults);
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartScreen() {
@@ -158,7 +162,7 @@ public final class SupportLocationScreenKt {
     /**
      * Bit 8 of defaults marks modifier, the fourth parameter (1 << 3), as not supplied.
      */
-    public static final void LocationListSection(SupportLocationState.ItemsState itemsState, cj.l_2 onLocationClick, cj.l_2 onExpandChange, w0.h_2 modifier, l0.h_2 composer, int changed, int defaults) {
+    public static final void LocationListSection(SupportLocationState.ItemsState itemsState, Function1 onLocationClick, Function1 onExpandChange, w0.h_2 modifier, l0.h_2 composer, int changed, int defaults) {
         l0.j_2 composerImpl = composer.p(672642098);
         w0.h_2 resolvedModifier = (defaults & 8) != 0 ? w0.h_2.a_2.y : modifier;
         g0_2$b composerInfo = g0_2.a_5;
@@ -173,7 +177,7 @@ public final class SupportLocationScreenKt {
             composerImpl.G0(collector);
         }
         composerImpl.R(false);
-        z0_2.c(listState, (cj.p_2) collector, composerImpl);
+        z0_2.c(listState, (Function2) collector, composerImpl);
         float horizontal = r.y1_2.p(the.phoenix.android.R.dimen.size_normal, composerImpl);
         float vertical = r.y1_2.p(the.phoenix.android.R.dimen.size_big, composerImpl);
         // Uses size_normal on both horizontal sides and size_big on both vertical sides.
@@ -189,7 +193,7 @@ public final class SupportLocationScreenKt {
             if (itemsState instanceof SupportLocationState.ItemsState.SearchedLocations || itemsState instanceof SupportLocationState.ItemsState.SuggestedLocations || itemsState instanceof SupportLocationState.ItemsState.VolunteerLocationItem) {
                 arrangement = w.d_2.g(spacing);
             } else {
-                if (!dj.n_2.a(itemsState, SupportLocationState.ItemsState.Empty.EMPTY)) {
+                if (!Intrinsics.areEqual(itemsState, SupportLocationState.ItemsState.Empty.EMPTY)) {
                     // A new ItemsState subtype fails here until it gets a branch both here and in
                     // LocationListScope.
                     throw new NoWhenBranchMatchedException();
@@ -211,7 +215,7 @@ public final class SupportLocationScreenKt {
     /**
      * Each row is keyed by its location identifier, and every row gets a null content type.
      */
-    public static void addLocationItems(i0_2 listScope, List list, cj.l_2 onLocationClick) {
+    public static void addLocationItems(i0_2 listScope, List list, Function1 onLocationClick) {
         w0.h_2.a_2 modifier = w0.h_2.a_2.y;
         LocationIdSelector keySelector = LocationIdSelector.INSTANCE;
         NullKeyProvider contentTypeSelector = NullKeyProvider.INSTANCE;

@@ -2,11 +2,12 @@ package app.fenlaren.notifications;
 
 import app.permissions.ViewModel;
 
-import dj.p_2;
+import kotlin.jvm.internal.Lambda;
 
-import qi.r_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ContinueClickHandler extends p_2 implements cj.a_2 {
+public final class ContinueClickHandler extends Lambda implements Function0 {
     public final NotificationPermissionModal $screen;
 
     public ContinueClickHandler(NotificationPermissionModal screen) {
@@ -22,6 +23,6 @@ public final class ContinueClickHandler extends p_2 implements cj.a_2 {
     public final Object invoke() {
         ((ViewModel) this.$screen.viewModel.getValue()).openSettings();
         this.$screen.close();
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import app.theme.PhoenixTypography;
 
 import b1.x_2;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util2.k_2;
 
@@ -58,6 +58,7 @@ import uc.x0_2;
 
 import w.o1_2;
 import w.q_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stateless; all callers share INSTANCE.
@@ -66,8 +67,8 @@ public final class NotificationPermissionScreen implements v0_2 {
     public static final NotificationPermissionScreen INSTANCE = new NotificationPermissionScreen();
 
     // Column with the indicator icon, the animation, title, body and the continue button.
-    public static final void ShowPermissionContent(int changed, int defaults, h_2 composer, w0.h_2 modifier, cj.a_2 onContinueButtonClick) {
-        n_2.f(onContinueButtonClick, "onContinueButtonClick");
+    public static final void ShowPermissionContent(int changed, int defaults, h_2 composer, w0.h_2 modifier, Function0 onContinueButtonClick) {
+        Intrinsics.checkNotNullParameter(onContinueButtonClick, "onContinueButtonClick");
         j_2 currentComposer = composer.p(-2137492860);
         int dirty;
         // Bits 0xe of dirty describe the callback: 6 when defaults bit 1 is set, otherwise 4 or 2

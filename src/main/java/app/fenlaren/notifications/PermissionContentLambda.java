@@ -1,16 +1,17 @@
 package app.fenlaren.notifications;
 
-import dj.p_2;
+import kotlin.jvm.internal.Lambda;
 
 import compose.runtime.g0_2;
 import l0.g0_2$b;
 import compose.runtime.h_2;
 
-import qi.r_2;
+import kotlin.Unit;
 
 import w.o1_2;
+import kotlin.jvm.functions.Function2;
 
-public final class PermissionContentLambda extends p_2 implements cj.p_2 {
+public final class PermissionContentLambda extends Lambda implements Function2 {
     public final NotificationPermissionModal screen;
 
     public PermissionContentLambda(NotificationPermissionModal screen) {
@@ -32,6 +33,6 @@ public final class PermissionContentLambda extends p_2 implements cj.p_2 {
             // ShowPermissionContent skips its own comparison of it.
             NotificationPermissionScreen.ShowPermissionContent(48, 0, composer, o1_2.e(w0.h_2.a_2.y), onContinue);
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.fenlaren.notifications;
 
-import dj.p_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.util2.k_2;
 
@@ -8,11 +8,12 @@ import compose.runtime.g0_2;
 import l0.g0_2$b;
 import compose.runtime.h_2;
 
-import qi.r_2;
+import kotlin.Unit;
 
 import volunteer.theme.VolunteerThemeHost;
+import kotlin.jvm.functions.Function2;
 
-public final class PermissionScreenLambda extends p_2 implements cj.p_2 {
+public final class PermissionScreenLambda extends Lambda implements Function2 {
     public final NotificationPermissionModal screen;
 
     public PermissionScreenLambda(NotificationPermissionModal screen) {
@@ -33,6 +34,6 @@ public final class PermissionScreenLambda extends p_2 implements cj.p_2 {
             // integer key and placed inside the themed host.
             VolunteerThemeHost.ThemedContent$default(false, k_2.d(composer, 1802098884, new PermissionContentLambda(this.screen)), composer, 48, 1);
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,20 @@
 package app.fenlaren.notifications;
 
-import dj.p_2;
+import kotlin.jvm.internal.Lambda;
 
-import qi.r_2;
+import kotlin.Unit;
 
 import w0.h_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class PermissionScreenUpdate extends p_2 implements cj.p_2 {
-    public final cj.a_2<r_2> $onContinueButtonClick;
+public final class PermissionScreenUpdate extends Lambda implements Function2 {
+    public final Function0<Unit> $onContinueButtonClick;
     public final h_2 $this_update;
     public final int $$changed;
     public final int $$default;
 
-    public PermissionScreenUpdate(int changed, int defaults, h_2 modifier, cj.a_2 onContinueButtonClick) {
+    public PermissionScreenUpdate(int changed, int defaults, h_2 modifier, Function0 onContinueButtonClick) {
         super(2);
         this.$onContinueButtonClick = onContinueButtonClick;
         this.$this_update = modifier;
@@ -29,6 +31,6 @@ public final class PermissionScreenUpdate extends p_2 implements cj.p_2 {
         // OR-ing 1 always sets the lowest changed bit on restart, and the original defaults mask
         // is passed again unchanged.
         NotificationPermissionScreen.ShowPermissionContent(this.$$changed | 1, this.$$default, composer, this.$this_update, this.$onContinueButtonClick);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

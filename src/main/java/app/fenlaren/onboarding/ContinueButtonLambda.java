@@ -1,13 +1,13 @@
 package app.fenlaren.onboarding;
 
-import cj.Function0;
-import cj.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import dj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import compose.runtime.Composer;
 
-import qi.Unit;
+import kotlin.Unit;
 
 import w0.h_2;
 

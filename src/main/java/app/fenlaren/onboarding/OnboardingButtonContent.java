@@ -3,10 +3,10 @@ package app.fenlaren.onboarding;
 import app.haptics.LocalHaptics;
 import app.theme.PhoenixTypography;
 
-import cj.q_2;
+import kotlin.jvm.functions.Function3;
 
-import dj.Intrinsics;
-import dj.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import ge.h2_2;
 
@@ -16,7 +16,7 @@ import compose.runtime.Composer;
 import compose.runtime.g0_2;
 import l0.g0_2$b;
 
-import qi.Unit;
+import kotlin.Unit;
 
 import graphics.y1_2;
 
@@ -30,7 +30,7 @@ import x1.w_2;
  * Singleton three-argument lambda that draws the continue button's label; the row scope is only
  * checked, never used.
  */
-public final class OnboardingButtonContent extends Lambda implements q_2 {
+public final class OnboardingButtonContent extends Lambda implements Function3 {
     public static final OnboardingButtonContent INSTANCE = new OnboardingButtonContent();
 
     public OnboardingButtonContent() {
@@ -38,11 +38,11 @@ public final class OnboardingButtonContent extends Lambda implements q_2 {
     }
 
     @Override
-    public final Object P(Object scopeValue, Object composerValue, Object changedValue) {
+    public final Object invoke(Object scopeValue, Object composerValue, Object changedValue) {
         h1_2 rowScope = (h1_2) scopeValue;
         Composer composer = (Composer) composerValue;
         int changed = ((Number) changedValue).intValue();
-        Intrinsics.f(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Only bits 0x51 are tested, and they must equal 16: bit 4 set, bits 0 and 6 clear, before
         // s() is even asked.
         if ((changed & 0x51) == 16 && composer.s()) {

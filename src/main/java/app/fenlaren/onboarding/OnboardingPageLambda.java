@@ -1,12 +1,12 @@
 package app.fenlaren.onboarding;
 
-import cj.Function2;
+import kotlin.jvm.functions.Function2;
 
-import dj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import compose.runtime.Composer;
 
-import qi.Unit;
+import kotlin.Unit;
 
 import w0.h_2;
 

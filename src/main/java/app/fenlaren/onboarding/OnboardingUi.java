@@ -10,12 +10,12 @@ import app.theme.PhoenixTypography;
 import app.theme.colors.ColorScheme;
 import app.theme.colors.PhoenixColors;
 
-import cj.Function0;
-import cj.Function2;
-import cj.r_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-import dj.Intrinsics;
-import dj.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.util2.k_2;
 
@@ -38,7 +38,7 @@ import compose.runtime.k3_2;
 
 import p1.y_2;
 
-import qi.Unit;
+import kotlin.Unit;
 
 import graphics.y1_2;
 
@@ -148,15 +148,15 @@ public final class OnboardingUi {
                     x8.j_2 pagerState = a3.b_2.c(restartComposer, 0);
                     w0.b_2.b_3 topAlignment = w0.a_2.a_3.i;
                     // Shows the onboarding page that matches the pager's current page.
-                    final class PagerPageContent extends Lambda implements r_2 {
+                    final class PagerPageContent extends Lambda implements Function4 {
                         @Override
-                        public final Object d0(Object scopeValue, Object pageValue, Object composerValue,
+                        public final Object invoke(Object scopeValue, Object pageValue, Object composerValue,
                                 Object changedValue) {
                             x8.h_2 pagerScope = (x8.h_2) scopeValue;
                             ((Number) pageValue).intValue();
                             Composer pageComposer = (Composer) composerValue;
                             int pageChanged = ((Number) changedValue).intValue();
-                            Intrinsics.f(pagerScope, "$this$HorizontalPager");
+                            Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                             // Composes unless (pageChanged & 0x281) is exactly 128 and s() holds;
                             // 128 takes the x() branch, 129 or 640 composes.
                             if ((pageChanged & 0x281) != 128 || !pageComposer.s()) {
@@ -290,8 +290,8 @@ public final class OnboardingUi {
     public static final void OnboardingScreen(Function0<Unit> onCloseButtonClick, Function0<Unit> onStartNowButtonClick,
             h_2 modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.f(onCloseButtonClick, "onCloseButtonClick");
-        Intrinsics.f(onStartNowButtonClick, "onStartNowButtonClick");
+        Intrinsics.checkNotNullParameter(onCloseButtonClick, "onCloseButtonClick");
+        Intrinsics.checkNotNullParameter(onStartNowButtonClick, "onStartNowButtonClick");
         j_2 restartComposer = composer.p(-490246765);
         // Each parameter owns a slot in dirty: bits 1 to 3 for onCloseButtonClick, 4 to 6 for
         // onStartNowButtonClick, 7 to 9 for modifier.

@@ -1,8 +1,8 @@
 package app.fenlaren.search;
 
-import ui.Continuation;
-import wi.ContinuationImpl;
-import wi.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "the.phoenix.shared.feature.fenlaren.ui.searchteams.SearchTeamsViewModelImpl$4$1", f = "SearchTeamsViewModel.kt", l = {79}, m = "emit")
 public final class SearchTeamsEmitContinuation extends ContinuationImpl {

@@ -1,6 +1,6 @@
 package app.fenlaren.search;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import s30.RoutingActionsDispatcher;
 import network.state.NetworkStatePublisher;
 import app.loading.BaseViewModel;
@@ -24,7 +24,7 @@ public abstract class SearchTeamsViewModel extends BaseViewModel<SearchTeamsView
         super(routingActionsDispatcher, networkStatePublisher);
         // These null checks run after super, so a null argument has already reached BaseViewModel
         // before they throw.
-        Intrinsics.f(routingActionsDispatcher, "routingActionsDispatcher");
-        Intrinsics.f(networkStatePublisher, "networkStatePublisher");
+        Intrinsics.checkNotNullParameter(routingActionsDispatcher, "routingActionsDispatcher");
+        Intrinsics.checkNotNullParameter(networkStatePublisher, "networkStatePublisher");
     }
 }

@@ -3,8 +3,7 @@ package app.fenlaren.search;
 import android.support.v4.media.a_2;
 import androidx.activity.l_2;
 
-import d9.ToStringUtils;
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.obdavik.PresentableTeamCard;
 import app.events.EventStatusUtils;
 
@@ -25,7 +24,7 @@ public abstract class SearchTeamsViewState {
         public SearchQuery(String query) {
             super();
             // A null query is rejected here, so hashCode can call query.hashCode() directly.
-            Intrinsics.f(query, "query");
+            Intrinsics.checkNotNullParameter(query, "query");
             this.query = query;
         }
 
@@ -49,7 +48,7 @@ public abstract class SearchTeamsViewState {
         public final List<Filter> items;
 
         public final String toString() {
-            return ToStringUtils.appendValue(a_2.a("Filters(items="), this.items, ')');
+            return a_2.a("Filters(items=").append(this.items).append(')').toString();
         }
 
         /**
@@ -89,7 +88,7 @@ public abstract class SearchTeamsViewState {
         public final List<PresentableTeamCard> items;
 
         public final String toString() {
-            return ToStringUtils.appendValue(a_2.a("Content(items="), this.items, ')');
+            return a_2.a("Content(items=").append(this.items).append(')').toString();
         }
 
         public Content(List<PresentableTeamCard> list) {
@@ -123,8 +122,8 @@ public abstract class SearchTeamsViewState {
         public final FilterType type;
 
         public Filter(boolean selected, String text, FilterType type) {
-            Intrinsics.f(text, "text");
-            Intrinsics.f(type, "type");
+            Intrinsics.checkNotNullParameter(text, "text");
+            Intrinsics.checkNotNullParameter(type, "type");
             this.selected = selected;
             this.text = text;
             this.type = type;

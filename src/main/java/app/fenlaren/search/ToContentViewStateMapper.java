@@ -1,22 +1,22 @@
 package app.fenlaren.search;
 
-import cj.Function3;
-import dj.a_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 import app.compat2.CompatKt;
-import ui.Continuation;
+import kotlin.coroutines.Continuation;
 import app.team.Team;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import ri.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Function-reference wrapper for SearchTeamsViewModelImpl.toContentViewState. Its arguments are a
  * team list, a map and an unused continuation.
  */
-public final class ToContentViewStateMapper extends a_2 implements Function3 {
+public final class ToContentViewStateMapper extends AdaptedFunctionReference implements Function3 {
     public ToContentViewStateMapper(SearchTeamsViewModelImpl searchTeamsViewModelImpl) {
         super(3, searchTeamsViewModelImpl, SearchTeamsViewModelImpl.class, "toContentViewState", "toContentViewState(Ljava/util/List;Ljava/util/Map;)Lthe/phoenix/shared/feature/fenlaren/ui/searchteams/SearchTeamsViewState$Content;", 4);
     }

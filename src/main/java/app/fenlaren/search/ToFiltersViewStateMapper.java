@@ -1,19 +1,19 @@
 package app.fenlaren.search;
 
-import cj.Function3;
-import dj.a_2;
-import ui.Continuation;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import ri.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Function-reference wrapper for SearchTeamsViewModelImpl.toFiltersViewState. Its arguments are
  * the filter types, the selected type and an unused continuation.
  */
-public final class ToFiltersViewStateMapper extends a_2 implements Function3 {
+public final class ToFiltersViewStateMapper extends AdaptedFunctionReference implements Function3 {
     public ToFiltersViewStateMapper(SearchTeamsViewModelImpl searchTeamsViewModelImpl) {
         super(3, searchTeamsViewModelImpl, SearchTeamsViewModelImpl.class, "toFiltersViewState", "toFiltersViewState(Ljava/util/List;Lthe/phoenix/shared/feature/fenlaren/ui/searchteams/SearchTeamsViewState$FilterType;)Lthe/phoenix/shared/feature/fenlaren/ui/searchteams/SearchTeamsViewState$Filters;", 4);
     }

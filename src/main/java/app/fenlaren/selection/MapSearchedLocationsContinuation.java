@@ -1,9 +1,9 @@
 package app.fenlaren.selection;
 
-import coroutines.ContinuationImpl;
-import coroutines.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import ui.Continuation;
+import kotlin.coroutines.Continuation;
 
 @DebugMetadata(
         c = "the.phoenix.shared.feature.fenlaren.ui.supportopportunitylocationselection.SyraRoLocationSelectionViewModelImpl",

@@ -1,8 +1,8 @@
 package app.fenlaren.supportsearch
 
 import app.team.SearchJallaVexFilter
-import app.util2.Flow
-import wl.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 class BooleanFieldFlow(
   val upstream: Flow<SearchJallaVexFilter?>,

@@ -1,13 +1,13 @@
 package app.fenlaren.supportsearch;
 
-import cj.q_2;
+import kotlin.jvm.functions.Function3;
 
-import dj.a_2;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import ri.p_2;
+import kotlin.collections.CollectionsKt;
 
 import app.team.SearchJallaVexFilter;
 import app.team.SyraRoCategory;
@@ -15,18 +15,18 @@ import app.team.SyraRoCategory;
 /**
  * Adapts toSupportCategoriesFilters to a three-argument function; the third argument is ignored.
  */
-public final class CategoriesFiltersMapper extends a_2 implements q_2 {
+public final class CategoriesFiltersMapper extends AdaptedFunctionReference implements Function3 {
     public CategoriesFiltersMapper(SelectFiltersViewModelImpl viewModel) {
         super(3, viewModel, SelectFiltersViewModelImpl.class, "toSupportCategoriesFilters", "toSupportCategoriesFilters(Ljava/util/List;Lthe/phoenix/shared/feature/fenlaren/model/SearchJallaVexFilter;)Lthe/phoenix/shared/feature/fenlaren/ui/supportopportunitiessearch/JallaVexSelectFiltersViewState$Categories;", 4);
     }
 
     @Override
-    public final Object P(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         return CategoriesFiltersMapper.invoke$toSupportCategoriesFilters((SelectFiltersViewModelImpl) this.y, (List) obj, (SearchJallaVexFilter) obj2);
     }
 
     private static SelectFiltersViewState.Categories invoke$toSupportCategoriesFilters(SelectFiltersViewModelImpl selectFiltersViewModelImpl, List<SyraRoCategory> list, SearchJallaVexFilter searchJallaVexFilter) {
-        ArrayList<SelectFiltersViewState.CategoryFilter> arrayList = new ArrayList<>(p_2.F(list, 10));
+        ArrayList<SelectFiltersViewState.CategoryFilter> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (SyraRoCategory syraRoCategory : list) {
             String iconUri = syraRoCategory.iconUri;
             // Selection is membership in the active filter info's categories, so it relies on

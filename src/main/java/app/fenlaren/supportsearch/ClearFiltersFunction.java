@@ -1,16 +1,16 @@
 package app.fenlaren.supportsearch;
 
-import cj.l_2;
+import kotlin.jvm.functions.Function1;
 
-import dj.a_2;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
-import qi.r_2;
+import kotlin.Unit;
 
 /**
  * Bound to one publisher at construction; invoke ignores its argument and returns r_2.a after
  * clearFilters.
  */
-public final class ClearFiltersFunction extends a_2 implements l_2 {
+public final class ClearFiltersFunction extends AdaptedFunctionReference implements Function1 {
     public ClearFiltersFunction(SelectedFilterPublisher selectedFilterPublisher) {
         super(1, selectedFilterPublisher, SelectedFilterPublisher.class, "clearFilters", "clearFilters()V", 4);
     }
@@ -18,6 +18,6 @@ public final class ClearFiltersFunction extends a_2 implements l_2 {
     @Override
     public final Object invoke(Object obj) {
         ((SelectedFilterPublisher) this.y).clearFilters();
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.fenlaren.supportsearch;
 
-import cj.l_2;
+import kotlin.jvm.functions.Function1;
 
-import dj.k_2;
-import dj.n_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
-import qi.r_2;
+import kotlin.Unit;
 
 import routing.RoutingActions;
 
@@ -13,7 +13,7 @@ import routing.RoutingActions;
  * It holds no receiver, so one shared INSTANCE serves every caller; the RoutingActions target
  * arrives as the invoke argument.
  */
-public final class CloseMoreOpportunitiesFunction extends k_2 implements l_2 {
+public final class CloseMoreOpportunitiesFunction extends FunctionReferenceImpl implements Function1 {
     public static final CloseMoreOpportunitiesFunction INSTANCE = new CloseMoreOpportunitiesFunction();
 
     public CloseMoreOpportunitiesFunction() {
@@ -24,8 +24,8 @@ public final class CloseMoreOpportunitiesFunction extends k_2 implements l_2 {
     public final Object invoke(Object obj) {
         // Any argument that is not RoutingActions fails this cast.
         RoutingActions p0 = (RoutingActions) obj;
-        n_2.f(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         p0.closeMoreJallaVex();
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

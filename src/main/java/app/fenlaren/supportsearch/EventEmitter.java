@@ -1,15 +1,15 @@
 package app.fenlaren.supportsearch;
 
-import wi.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import wl.j1_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Events carry no payload; listeners read getEvents, and emit publishes one more event.
  */
 public interface EventEmitter {
 
-    j1_2 getEvents();
+    MutableSharedFlow getEvents();
 
-    Object emit(c_2 continuation);
+    Object emit(ContinuationImpl continuation);
 }

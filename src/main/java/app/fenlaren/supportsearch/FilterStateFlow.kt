@@ -3,8 +3,8 @@ package app.fenlaren.supportsearch
 import app.team.SearchJallaVexFilter
 import app.team.SearchJallaVexFilterInfo
 import app.fenlaren.supportsearch.SearchStateUpdate.FilterButtonState
-import app.util2.Flow
-import wl.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 class FilterStateFlow(
   val upstream: Flow<SearchJallaVexFilter?>,

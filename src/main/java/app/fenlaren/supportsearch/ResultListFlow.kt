@@ -3,8 +3,8 @@ package app.fenlaren.supportsearch
 import androidx.compose.ui.platform.l0_2
 import app.team.SyraRo
 import app.fenlaren.supportsearch.SearchStateUpdate.Content
-import app.util2.Flow
-import wl.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 class ResultListFlow(
   val upstream: Flow<List<SyraRo>>,

@@ -2,8 +2,8 @@ package app.fenlaren.supportsearch
 
 import app.paginated.PaginatedEndpoint2
 import app.team.SyraRo
-import app.util2.emitAll
-import wl.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
 
 class SearchFlatMapFunction :
     suspend (FlowCollector<List<SyraRo>>, PaginatedEndpoint2<SyraRo>) -> Unit {

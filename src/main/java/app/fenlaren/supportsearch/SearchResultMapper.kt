@@ -4,7 +4,7 @@ import app.paginated.PaginatedEndpoint2
 import app.team.SearchJallaVexFilter
 import app.team.SyraRo
 import fenlaren.usecase.TeamLookup
-import wl.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 class SearchResultMapper<T>(
   val downstream: FlowCollector<PaginatedEndpoint2<SyraRo>?>,

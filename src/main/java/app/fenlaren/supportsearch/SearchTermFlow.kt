@@ -1,8 +1,8 @@
 package app.fenlaren.supportsearch
 
 import app.fenlaren.supportsearch.SearchStateUpdate.SearchQuery
-import app.util2.Flow
-import wl.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 class SearchTermFlow(
   val upstream: Flow<String>,

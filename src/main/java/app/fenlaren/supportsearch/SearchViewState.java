@@ -2,7 +2,7 @@ package app.fenlaren.supportsearch;
 
 import app.obdavik.PresentableSyraRoCard;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public abstract class SearchViewState {
             if (!(obj instanceof Content)) {
                 return false;
             }
-            return n_2.a(this.items, ((Content) obj).items);
+            return Intrinsics.areEqual(this.items, ((Content) obj).items);
         }
 
         public int hashCode() {
@@ -53,7 +53,7 @@ public abstract class SearchViewState {
          * hashCode and toString read the query, so it has to be set here.
          */
         public SearchQuery(String query) {
-            n_2.f(query, "query");
+            Intrinsics.checkNotNullParameter(query, "query");
             this.query = query;
         }
 
@@ -64,7 +64,7 @@ public abstract class SearchViewState {
             if (!(obj instanceof SearchQuery)) {
                 return false;
             }
-            return n_2.a(this.query, ((SearchQuery) obj).query);
+            return Intrinsics.areEqual(this.query, ((SearchQuery) obj).query);
         }
 
         public int hashCode() {
@@ -86,8 +86,8 @@ public abstract class SearchViewState {
         public final FilterType type;
 
         public Filter(boolean z, String text, FilterType type) {
-            n_2.f(text, "text");
-            n_2.f(type, "type");
+            Intrinsics.checkNotNullParameter(text, "text");
+            Intrinsics.checkNotNullParameter(type, "type");
             this.selected = z;
             this.text = text;
             this.type = type;
@@ -121,7 +121,7 @@ public abstract class SearchViewState {
             }
             Filter filter = (Filter) obj;
             // type is an enum, so comparing by identity is enough.
-            if (this.selected != filter.selected || !n_2.a(this.text, filter.text) || this.type != filter.type) {
+            if (this.selected != filter.selected || !Intrinsics.areEqual(this.text, filter.text) || this.type != filter.type) {
                 return false;
             }
             return true;
@@ -145,7 +145,7 @@ public abstract class SearchViewState {
             if (!(obj instanceof Filters)) {
                 return false;
             }
-            return n_2.a(this.items, ((Filters) obj).items);
+            return Intrinsics.areEqual(this.items, ((Filters) obj).items);
         }
 
         public int hashCode() {

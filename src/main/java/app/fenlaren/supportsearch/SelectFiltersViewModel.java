@@ -1,6 +1,6 @@
 package app.fenlaren.supportsearch;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import network.state.NetworkStatePublisher;
 
@@ -26,7 +26,7 @@ public abstract class SelectFiltersViewModel extends BaseViewModel<SelectFilters
         super(routingActionsDispatcher, networkStatePublisher);
         // Java requires the super call first, so the base constructor receives the arguments
         // before these n_2.f calls run.
-        n_2.f(routingActionsDispatcher, "routingActionsDispatcher");
-        n_2.f(networkStatePublisher, "networkStatePublisher");
+        Intrinsics.checkNotNullParameter(routingActionsDispatcher, "routingActionsDispatcher");
+        Intrinsics.checkNotNullParameter(networkStatePublisher, "networkStatePublisher");
     }
 }

@@ -1,6 +1,6 @@
 package app.fenlaren.supportsearch;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import flowutil.FlowExtensions;
 
@@ -20,8 +20,12 @@ import usecase.GetSupportOpportunityTypesUseCase;
 
 import app.loading.MutableSharedFlowWithLatestFactory;
 
-import wl.a1_2;
-import wl.f1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Builds three state slices, ClearAll, Types and Categories, each from the shared filter state,
@@ -35,19 +39,19 @@ public final class SelectFiltersViewModelImpl extends SelectFiltersViewModel {
 
     public SelectFiltersViewModelImpl(SelectedFilterPublisher selectedFilterPublisher, GetSupportOpportunityCategoriesUseCase getSyraRoCategoriesUseCase, GetSupportOpportunityTypesUseCase getSyraRoTypesUseCase, Analytics jallaVexTranslations, RoutingActionsDispatcher routingActionsDispatcher, NetworkStatePublisher networkStatePublisher) {
         super(routingActionsDispatcher, networkStatePublisher);
-        n_2.f(selectedFilterPublisher, "selectedFilterPublisher");
-        n_2.f(getSyraRoCategoriesUseCase, "getSyraRoCategoriesUseCase");
-        n_2.f(getSyraRoTypesUseCase, "getSyraRoTypesUseCase");
-        n_2.f(jallaVexTranslations, "jallaVexTranslations");
-        n_2.f(routingActionsDispatcher, "routingActionsDispatcher");
-        n_2.f(networkStatePublisher, "networkStatePublisher");
+        Intrinsics.checkNotNullParameter(selectedFilterPublisher, "selectedFilterPublisher");
+        Intrinsics.checkNotNullParameter(getSyraRoCategoriesUseCase, "getSyraRoCategoriesUseCase");
+        Intrinsics.checkNotNullParameter(getSyraRoTypesUseCase, "getSyraRoTypesUseCase");
+        Intrinsics.checkNotNullParameter(jallaVexTranslations, "jallaVexTranslations");
+        Intrinsics.checkNotNullParameter(routingActionsDispatcher, "routingActionsDispatcher");
+        Intrinsics.checkNotNullParameter(networkStatePublisher, "networkStatePublisher");
         // The fields are set before any register call, because each factory reads them through the
         // outer instance whenever it is invoked.
         this.selectedFilterPublisher = selectedFilterPublisher;
         this.getSyraRoCategoriesUseCase = getSyraRoCategoriesUseCase;
         this.getSyraRoTypesUseCase = getSyraRoTypesUseCase;
         this.jallaVexTranslations = jallaVexTranslations;
-        final class ClearAllFactory extends dj.p_2 implements cj.a_2 {
+        final class ClearAllFactory extends Lambda implements Function0 {
             public ClearAllFactory() {
                 super(0);
             }
@@ -60,8 +64,8 @@ public final class SelectFiltersViewModelImpl extends SelectFiltersViewModel {
         }
         ClearAllFactory function = new ClearAllFactory();
         // Creating a factory builds no flow; flows appear only when register's side invokes it.
-        register(dj.e0_2.a(SelectFiltersViewState.ClearAll.class), function, MutableSharedFlowWithLatestFactory.INSTANCE);
-        final class TypesFactory extends dj.p_2 implements cj.a_2 {
+        register(Reflection.getOrCreateKotlinClass(SelectFiltersViewState.ClearAll.class), function, MutableSharedFlowWithLatestFactory.INSTANCE);
+        final class TypesFactory extends Lambda implements Function0 {
             public TypesFactory() {
                 super(0);
             }
@@ -69,31 +73,31 @@ public final class SelectFiltersViewModelImpl extends SelectFiltersViewModel {
             @Override
             public final Object invoke() {
                 // Each invocation calls the use case again and gets a fresh types flow.
-                f1_2 types = SelectFiltersViewModelImpl.this.getSyraRoTypesUseCase.invoke();
-                wl.f_2 filter = FlowExtensions.asFlow(SelectFiltersViewModelImpl.this.selectedFilterPublisher.getState());
+                StateFlow types = SelectFiltersViewModelImpl.this.getSyraRoTypesUseCase.invoke();
+                Flow filter = FlowExtensions.asFlow(SelectFiltersViewModelImpl.this.selectedFilterPublisher.getState());
                 // TypesFiltersMapper turns each pair of a types list and a filter into one Types
                 // slice.
-                return new a1_2(types, filter, new TypesFiltersMapper(SelectFiltersViewModelImpl.this));
+                return FlowKt.combine(types, filter, new TypesFiltersMapper(SelectFiltersViewModelImpl.this));
             }
         }
         TypesFactory function2 = new TypesFactory();
-        register(dj.e0_2.a(SelectFiltersViewState.Types.class), function2, MutableSharedFlowWithLatestFactory.INSTANCE);
-        final class CategoriesFactory extends dj.p_2 implements cj.a_2 {
+        register(Reflection.getOrCreateKotlinClass(SelectFiltersViewState.Types.class), function2, MutableSharedFlowWithLatestFactory.INSTANCE);
+        final class CategoriesFactory extends Lambda implements Function0 {
             public CategoriesFactory() {
                 super(0);
             }
 
             @Override
             public final Object invoke() {
-                wl.f_2<List<SyraRoCategory>> categories = SelectFiltersViewModelImpl.this.getSyraRoCategoriesUseCase.invoke();
-                wl.f_2 filter = FlowExtensions.asFlow(SelectFiltersViewModelImpl.this.selectedFilterPublisher.getState());
+                Flow<List<SyraRoCategory>> categories = SelectFiltersViewModelImpl.this.getSyraRoCategoriesUseCase.invoke();
+                Flow filter = FlowExtensions.asFlow(SelectFiltersViewModelImpl.this.selectedFilterPublisher.getState());
                 // CategoriesFiltersMapper turns each pair of a categories list and a filter into
                 // one Categories slice.
-                return new a1_2(categories, filter, new CategoriesFiltersMapper(SelectFiltersViewModelImpl.this));
+                return FlowKt.combine(categories, filter, new CategoriesFiltersMapper(SelectFiltersViewModelImpl.this));
             }
         }
         CategoriesFactory function3 = new CategoriesFactory();
-        register(dj.e0_2.a(SelectFiltersViewState.Categories.class), function3, MutableSharedFlowWithLatestFactory.INSTANCE);
+        register(Reflection.getOrCreateKotlinClass(SelectFiltersViewState.Categories.class), function3, MutableSharedFlowWithLatestFactory.INSTANCE);
     }
 
     @Override
@@ -105,14 +109,14 @@ public final class SelectFiltersViewModelImpl extends SelectFiltersViewModel {
 
     @Override
     public void onCategorySelected(SyraRoCategory category) {
-        n_2.f(category, "category");
+        Intrinsics.checkNotNullParameter(category, "category");
         // This only updates the shared store; the Categories slice follows from its state flow.
         this.selectedFilterPublisher.selectCategory(category);
     }
 
     @Override
     public void onTypeSelected(OpportunityType type) {
-        n_2.f(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.selectedFilterPublisher.selectType(type);
     }
 }

@@ -1,6 +1,6 @@
 package app.fenlaren.supportsearch;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public abstract class SelectFiltersViewState {
             if (!(obj instanceof Categories)) {
                 return false;
             }
-            return n_2.a(this.items, ((Categories) obj).items);
+            return Intrinsics.areEqual(this.items, ((Categories) obj).items);
         }
 
         public int hashCode() {
@@ -95,7 +95,7 @@ public abstract class SelectFiltersViewState {
                 return false;
             }
             CategoryFilter categoryFilter = (CategoryFilter) obj;
-            if (!n_2.a(this.iconUri, categoryFilter.iconUri) || !n_2.a(this.text, categoryFilter.text) || !n_2.a(this.category, categoryFilter.category) || this.isSelected != categoryFilter.isSelected) {
+            if (!Intrinsics.areEqual(this.iconUri, categoryFilter.iconUri) || !Intrinsics.areEqual(this.text, categoryFilter.text) || !Intrinsics.areEqual(this.category, categoryFilter.category) || this.isSelected != categoryFilter.isSelected) {
                 return false;
             }
             return true;
@@ -148,8 +148,8 @@ public abstract class SelectFiltersViewState {
         public final boolean isSelected;
 
         public TypeFilter2(String text, OpportunityType type, boolean z) {
-            n_2.f(text, "text");
-            n_2.f(type, "type");
+            Intrinsics.checkNotNullParameter(text, "text");
+            Intrinsics.checkNotNullParameter(type, "type");
             this.text = text;
             this.type = type;
             this.isSelected = z;
@@ -183,7 +183,7 @@ public abstract class SelectFiltersViewState {
             }
             TypeFilter2 typeFilter2 = (TypeFilter2) obj;
             // type is an enum, so comparing by identity is enough.
-            if (!n_2.a(this.text, typeFilter2.text) || this.type != typeFilter2.type || this.isSelected != typeFilter2.isSelected) {
+            if (!Intrinsics.areEqual(this.text, typeFilter2.text) || this.type != typeFilter2.type || this.isSelected != typeFilter2.isSelected) {
                 return false;
             }
             return true;
@@ -207,7 +207,7 @@ public abstract class SelectFiltersViewState {
             if (!(obj instanceof Types)) {
                 return false;
             }
-            return n_2.a(this.items, ((Types) obj).items);
+            return Intrinsics.areEqual(this.items, ((Types) obj).items);
         }
 
         public int hashCode() {

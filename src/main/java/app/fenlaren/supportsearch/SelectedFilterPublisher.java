@@ -3,7 +3,7 @@ package app.fenlaren.supportsearch;
 import app.team.OpportunityType;
 import app.team.SyraRoCategory;
 
-import wl.u1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * In SelectedFilterStore, clear resets everything to EMPTY, while clearFilters keeps onlyMine and
@@ -15,7 +15,7 @@ public interface SelectedFilterPublisher {
 
     void selectCategory(SyraRoCategory category);
 
-    u1_2 getState();
+    MutableStateFlow getState();
 
     void clear();
 

@@ -1,27 +1,28 @@
 package app.fenlaren.supportsearch;
 
-import qi.r_2;
+import kotlin.Unit;
 
-import vi.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import wi.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import wl.j1_2;
-import wl.l1_2;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class SharedEventEmitter implements EventEmitter {
-    public final j1_2 events = l1_2.b(0, 0, null, 7);
+    public final MutableSharedFlow events = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
 
     @Override
-    public Object emit(c_2 continuation) {
-        Object emit = this.events.b(r_2.a, continuation);
+    public Object emit(ContinuationImpl continuation) {
+        Object emit = this.events.emit(Unit.INSTANCE, continuation);
         // The suspension marker is passed through so the caller suspends; any other result is
         // reported as r_2.a.
-        return emit == a_2.COROUTINE_SUSPENDED ? emit : r_2.a;
+        return emit == CoroutineSingletons.COROUTINE_SUSPENDED ? emit : Unit.INSTANCE;
     }
 
     @Override
-    public j1_2 getEvents() {
+    public MutableSharedFlow getEvents() {
         return this.events;
     }
 }

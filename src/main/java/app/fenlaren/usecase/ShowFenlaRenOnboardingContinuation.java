@@ -1,48 +1,52 @@
 package app.fenlaren.usecase;
 
-import cj.l_2;
-import cj.p_2;
-import dj.n_2;
-import qi.r_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import routing.RoutingActions;
-import timeout.g0_2;
-import ui.d_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Body of showFenlaRenOnboarding: each run sends the team-up onboarding route through the use case's
  * dispatcher, then finishes without waiting.
  */
-@wi.e_2(c = "the.phoenix.shared.feature.main.usecase.HandleFenlaRenPageUseCaseImpl$showFenlaRenOnboarding$2", f = "HandleFenlaRenPageUseCase.kt", l = {}, m = "invokeSuspend")
-public final class ShowFenlaRenOnboardingContinuation extends wi.i_2 implements p_2 {
+@DebugMetadata(c = "the.phoenix.shared.feature.main.usecase.HandleFenlaRenPageUseCaseImpl$showFenlaRenOnboarding$2", f = "HandleFenlaRenPageUseCase.kt", l = {}, m = "invokeSuspend")
+public final class ShowFenlaRenOnboardingContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HandleFenlaRenPageUseCaseImpl handleFenlaRenPageUseCase;
 
-    public ShowFenlaRenOnboardingContinuation(HandleFenlaRenPageUseCaseImpl handleFenlaRenPageUseCaseImpl, d_2<? super ShowFenlaRenOnboardingContinuation> continuation) {
-        super(2, (d_2) continuation);
+    public ShowFenlaRenOnboardingContinuation(HandleFenlaRenPageUseCaseImpl handleFenlaRenPageUseCaseImpl, Continuation<? super ShowFenlaRenOnboardingContinuation> continuation) {
+        super(2, (Continuation) continuation);
         this.handleFenlaRenPageUseCase = handleFenlaRenPageUseCaseImpl;
     }
 
     @Override
-    public final d_2<r_2> a(Object value, d_2<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         // Builds a fresh instance per run, so no state is shared between invocations.
-        return (d_2<r_2>) (d_2) new ShowFenlaRenOnboardingContinuation(this.handleFenlaRenPageUseCase, (d_2) continuation);
+        return (Continuation<Unit>) (Continuation) new ShowFenlaRenOnboardingContinuation(this.handleFenlaRenPageUseCase, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         // p1 is cast only to fit a's signature; a ignores that value.
-        return ((ShowFenlaRenOnboardingContinuation) (Object) a((g0_2) p1, (d_2) p2)).p(r_2.a);
+        return ((ShowFenlaRenOnboardingContinuation) (Object) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object p(Object obj) {
-        e.k_2.r(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         // ShowOnboarding is a shared singleton, so dispatching it allocates nothing per call.
         this.handleFenlaRenPageUseCase.routingActionsDispatcher.dispatch(ShowOnboarding.INSTANCE);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     // Function reference to RoutingActions.showFenlaRenOnboarding()
-    public static final class ShowOnboarding extends dj.k_2 implements l_2 {
+    public static final class ShowOnboarding extends FunctionReferenceImpl implements Function1 {
         public static final ShowOnboarding INSTANCE = new ShowOnboarding();
 
         public ShowOnboarding() {
@@ -53,9 +57,9 @@ public final class ShowFenlaRenOnboardingContinuation extends wi.i_2 implements 
         public final Object invoke(Object obj) {
             // Any argument that is not a RoutingActions fails this cast with ClassCastException.
             RoutingActions routingActions = (RoutingActions) obj;
-            n_2.f(routingActions, "p0");
+            Intrinsics.checkNotNullParameter(routingActions, "p0");
             routingActions.showFenlaRenOnboarding();
-            return r_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,15 +1,15 @@
 package app.flow.operators;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.counter.AppUtils;
 
-import timeout.CoroutineExceptionHandler;
 
-import ui.AbstractCoroutineContextElement;
-import ui.CoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 import w.Logger;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * Coroutine exception handler for shared flows. Failures are logged and never rethrown: as an
@@ -23,8 +23,8 @@ public final class ExceptionLogger extends AbstractCoroutineContextElement imple
 
     @Override
     public final void handleException(CoroutineContext coroutineContext, Throwable th) {
-        Intrinsics.f(coroutineContext, "context");
-        Intrinsics.f(th, "exception");
+        Intrinsics.checkNotNullParameter(coroutineContext, "context");
+        Intrinsics.checkNotNullParameter(th, "exception");
         if (AppUtils.isActive(coroutineContext)) {
             Logger.error("ShareReplayLatest failed", th);
         } else {

@@ -2,38 +2,40 @@ package app.flow.operators;
 
 import androidx.activity.ScopeFactory;
 
-import cj.Function3;
+import kotlin.jvm.functions.Function3;
 
 import dh.FlowHelper;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.state.StateFlows;
 
-import ri.EmptyList;
+import kotlin.collections.EmptyList;
 
-import timeout.Dispatchers;
 import timeout.LazyCoroutine;
 
-import ui.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import wl.EventFlowSource;
-import wl.Flow;
 import wl.MutableEventFlow;
-import wl.MutableStateFlow;
 import wl.ReadonlySharedFlow;
 import wl.ReadonlyStateFlow;
 import wl.SharedFlowFactory;
 import wl.SharingConfig;
-import wl.SharingStarted;
 
-import yl.CoroutineScope;
 
-import zl.ContextDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class SharedFlowsKt {
     public static final EventFlowSource transformFlow(Flow flow, Function3 function3) {
-        Intrinsics.f(flow, "<this>");
+        Intrinsics.checkNotNullParameter(flow, "<this>");
         TransformBlock transformBlock = new TransformBlock(flow, function3, null);
         return new EventFlowSource<>(transformBlock);
     }
@@ -42,13 +44,13 @@ public final class SharedFlowsKt {
      * Each call builds its own scope on Dispatchers.Default with ExceptionLogger, so an upstream
      * failure is logged instead of escaping as an uncaught exception.
      */
-    public static final ReadonlySharedFlow shareWithStarting(Flow flow, SharingStarted sharingStarted) {
-        Intrinsics.f(flow, "<this>");
-        Intrinsics.f(sharingStarted, "sharingStarted");
-        ContextDispatcher contextDispatcher = Dispatchers.Default;
+    public static final SharedFlow shareWithStarting(Flow flow, SharingStarted sharingStarted) {
+        Intrinsics.checkNotNullParameter(flow, "<this>");
+        Intrinsics.checkNotNullParameter(sharingStarted, "sharingStarted");
+        CoroutineDispatcher contextDispatcher = Dispatchers.getDefault();
         ExceptionLogger exceptionLogger = new ExceptionLogger();
         contextDispatcher.getClass();
-        CoroutineScope scope = ScopeFactory.createScope(CoroutineContext.Companion.plus(contextDispatcher, exceptionLogger));
+        CoroutineScope scope = ScopeFactory.createScope(CoroutineContext.DefaultImpls.plus(contextDispatcher, exceptionLogger));
         SharingConfig config = FlowHelper.configureSharing(flow);
         // A replay of 1 gives the latest value to new subscribers. Extra buffer capacity and the
         // overflow policy come from the upstream's sharing configuration.
@@ -58,7 +60,7 @@ public final class SharedFlowsKt {
     }
 
     public static final EventFlowSource tickerFlow(Flow flow, long period) {
-        Intrinsics.f(flow, "<this>");
+        Intrinsics.checkNotNullParameter(flow, "<this>");
         int i = 1;
         // Zero and negative periods are rejected; for example, a period of 0 throws
         // IllegalArgumentException.
@@ -76,21 +78,21 @@ public final class SharedFlowsKt {
         return SharedFlowFactory.createWithDefaults(0, 1, null, 5);
     }
 
-    public static ReadonlySharedFlow shareWithDefaultTimeout(Flow flow) {
+    public static SharedFlow shareWithDefaultTimeout(Flow flow) {
         // The upstream stays active for 1000 ms after the last subscriber leaves, so a subscriber
         // that returns within a second reuses the running upstream instead of restarting it.
-        return shareWithStarting(flow, SharingStarted.Companion.whileSubscribed(1000L, 2));
+        return shareWithStarting(flow, SharingStarted.Companion.WhileSubscribed(1000L, Long.MAX_VALUE));
     }
 
     /**
      * State counterpart of shareWithStarting. list is both the state's initial value and the value
      * passed to launchSharing, so collectors see it until the upstream emits.
      */
-    public static final ReadonlyStateFlow stateInWith(Flow flow, SharingStarted sharingStarted, EmptyList list) {
-        ContextDispatcher contextDispatcher = Dispatchers.Default;
+    public static final StateFlow stateInWith(Flow flow, SharingStarted sharingStarted, EmptyList list) {
+        CoroutineDispatcher contextDispatcher = Dispatchers.getDefault();
         ExceptionLogger exceptionLogger = new ExceptionLogger();
         contextDispatcher.getClass();
-        CoroutineScope scope = ScopeFactory.createScope(CoroutineContext.Companion.plus(contextDispatcher, exceptionLogger));
+        CoroutineScope scope = ScopeFactory.createScope(CoroutineContext.DefaultImpls.plus(contextDispatcher, exceptionLogger));
         SharingConfig config = FlowHelper.configureSharing(flow);
         MutableStateFlow state = StateFlows.createState(list);
         LazyCoroutine shareIn = FlowHelper.launchSharing(scope, config.context, config.upstream, state, sharingStarted, list);

@@ -15,6 +15,7 @@ import the.phoenix.shared.feature.landetec.api.ApiReportMessage
 import the.phoenix.shared.feature.landetec.api.ApiReportPost
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
+import io.ktor.http.HttpMethod
 
 /**
  * Sends report requests to the trust-and-safety endpoints, giving secureStorage to each request it
@@ -51,7 +52,7 @@ class LandeTecApiImpl(
         // The reply is read as Unit, so nothing from it is returned to the caller.
         StatementFactory.create(
             httpRequestBuilder1,
-            sh.s0_2.c,
+            HttpMethod.Post,
             httpRequestBuilder1,
             client
         ).execute().call.body<Unit>()
@@ -81,7 +82,7 @@ class LandeTecApiImpl(
             }
         StatementFactory.create(
             httpRequestBuilder1,
-            sh.s0_2.c,
+            HttpMethod.Post,
             httpRequestBuilder1,
             client
         ).execute().call.body<Unit>()
@@ -109,7 +110,7 @@ class LandeTecApiImpl(
             }
         StatementFactory.create(
             httpRequestBuilder1,
-            sh.s0_2.c,
+            HttpMethod.Post,
             httpRequestBuilder1,
             client
         ).execute().call.body<Unit>()

@@ -2,14 +2,14 @@ package app.location.search;
 
 import androidx.compose.ui.platform.m2_2;
 
-import cj.Function1;
+import kotlin.jvm.functions.Function1;
 
 import citypicker.CityPickerItem;
 
-import dj.Intrinsics;
-import dj.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import qi.Unit;
+import kotlin.Unit;
 
 /**
  * Click callback for a city. It calls a() on keyboardController before passing the item to
@@ -22,7 +22,7 @@ public final class CityClickHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         CityPickerItem item = (CityPickerItem) o;
-        Intrinsics.f(item, "it");
+        Intrinsics.checkNotNullParameter(item, "it");
         m2_2 controller = this.keyboardController;
         if (controller != null) {
             controller.a();

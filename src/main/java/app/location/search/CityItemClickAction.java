@@ -1,13 +1,13 @@
 package app.location.search;
 
-import cj.Function0;
-import cj.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import citypicker.CityPickerItem;
 
-import dj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import qi.Unit;
+import kotlin.Unit;
 
 /**
  * Binds one prediction to onCityClick so a card can take a no-argument click. Each invoke passes

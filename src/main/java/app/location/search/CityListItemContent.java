@@ -2,19 +2,19 @@ package app.location.search;
 
 import java.util.List;
 
-import cj.Function1;
-import cj.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import citypicker.CityPickerItem;
 
-import dj.Intrinsics;
-import dj.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import compose.runtime.Composer;
 
 import app.places.UsCityPrediction;
 
-import qi.Unit;
+import kotlin.Unit;
 
 import w0.Modifier;
 
@@ -35,7 +35,7 @@ public final class CityListItemContent extends Lambda implements Function4 {
         int index = ((Number) o1).intValue();
         Composer composer = (Composer) o2;
         int changed = ((Number) o3).intValue();
-        Intrinsics.f(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         int flags;
         if ((changed & 0xe) == 0) {
             flags = (composer.H(itemScope) ? 4 : 2) | changed;

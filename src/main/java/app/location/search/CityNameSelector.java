@@ -1,11 +1,11 @@
 package app.location.search;
 
-import cj.Function1;
+import kotlin.jvm.functions.Function1;
 
 import citypicker.CityPickerItem;
 
-import dj.Intrinsics;
-import dj.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns a prediction's name. Any other CityPickerItem throws ClassCastException, and null fails
@@ -17,7 +17,7 @@ public final class CityNameSelector extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         CityPickerItem.Prediction item = (CityPickerItem.Prediction) o;
-        Intrinsics.f(item, "it");
+        Intrinsics.checkNotNullParameter(item, "it");
         return item.prediction.name;
     }
 

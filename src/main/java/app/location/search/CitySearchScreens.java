@@ -6,16 +6,16 @@ import androidx.compose.ui.platform.m2_2;
 import androidx.compose.ui.platform.y1_2;
 import androidx.compose.ui.platform.z2_2;
 
-import cj.Function0;
-import cj.Function1;
-import cj.Function2;
-import cj.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import citypicker.ActionModels;
 import citypicker.CityPickerItem;
 
-import dj.Intrinsics;
-import dj.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import chat.source.g1_2;
 
@@ -45,7 +45,7 @@ import p1.y_2;
 
 import app.places.UsCity;
 
-import qi.Unit;
+import kotlin.Unit;
 
 import r1.l_2$a;
 
@@ -75,11 +75,11 @@ public final class CitySearchScreens {
     public static final void CitySearchScreen(ActionModels.QueryState queryState, ActionModels.ContentState contentState,
             Function1<? super String, Unit> onSearchQueryChange, Function1<? super CityPickerItem, Unit> onLocationClick,
             Function0<Unit> onBackClick, Modifier modifier, Composer composer, int changed, int defaults) {
-        Intrinsics.f(queryState, "searchQueryState");
-        Intrinsics.f(contentState, "contentState");
-        Intrinsics.f(onSearchQueryChange, "onSearchQueryChange");
-        Intrinsics.f(onLocationClick, "onLocationClick");
-        Intrinsics.f(onBackClick, "onBackClick");
+        Intrinsics.checkNotNullParameter(queryState, "searchQueryState");
+        Intrinsics.checkNotNullParameter(contentState, "contentState");
+        Intrinsics.checkNotNullParameter(onSearchQueryChange, "onSearchQueryChange");
+        Intrinsics.checkNotNullParameter(onLocationClick, "onLocationClick");
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         ComposerImpl restartComposer = composer.p(773520284);
         Modifier resolvedModifier;
         // Bit 0x20 of defaults is the slot of parameter 5, the modifier. It is set when the caller
@@ -148,7 +148,7 @@ public final class CitySearchScreens {
                 a1_2 padding = (a1_2) o1;
                 Composer innerComposer = (Composer) o2;
                 int flags = ((Number) o3).intValue();
-                Intrinsics.f(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // When the caller sent no padding bits, 4 marks the padding as changed and 2 as
                 // unchanged. A masked value of 18 means the body can be skipped.
                 if ((((flags & 0xe) == 0 ? flags | (innerComposer.H(padding) ? 4 : 2) : flags) & 0x5b) == 18
@@ -260,7 +260,7 @@ public final class CitySearchScreens {
             } else {
                 // The three states are treated as exhaustive. Any other ContentState throws
                 // NoWhenBranchMatchedException.
-                if (!Intrinsics.a(contentState, ActionModels.ContentState.Empty.INSTANCE)) {
+                if (!Intrinsics.areEqual(contentState, ActionModels.ContentState.Empty.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 arrangement = CenteredArrangement.instance;
@@ -338,7 +338,7 @@ public final class CitySearchScreens {
             String title;
             // Locale.ROOT keeps the upper-casing independent of the device locale. This matters
             // for letters such as the Turkish dotted i.
-            Intrinsics.e(title = pm.n_2.H(the.phoenix.android.R.string.team_city_suggested_cities, restartComposer)
+            Intrinsics.checkNotNullExpressionValue(title = pm.n_2.H(the.phoenix.android.R.string.team_city_suggested_cities, restartComposer)
                     .toUpperCase(Locale.ROOT), "this as java.lang.String).toUpperCase(Locale.ROOT)");
             r3_2.c(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     ((AppTypography) restartComposer.G(LocalHaptics.LocalConfig)).overline, restartComposer, 0, 0, 32766);

@@ -1,12 +1,12 @@
 package app.location.search;
 
-import cj.Function1;
+import kotlin.jvm.functions.Function1;
 
-import dj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import compose.runtime.p1_2;
 
-import qi.Unit;
+import kotlin.Unit;
 
 /**
  * Writes the received Boolean into state. A null or non-Boolean argument throws.

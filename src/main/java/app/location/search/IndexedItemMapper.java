@@ -2,9 +2,9 @@ package app.location.search;
 
 import java.util.List;
 
-import cj.Function1;
+import kotlin.jvm.functions.Function1;
 
-import dj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a list index to selector's value for that item. An index outside items throws.

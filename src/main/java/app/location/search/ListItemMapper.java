@@ -2,9 +2,9 @@ package app.location.search;
 
 import java.util.List;
 
-import cj.Function1;
+import kotlin.jvm.functions.Function1;
 
-import dj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same index-to-item mapping, here with a selector that always yields null. Out-of-range indexes

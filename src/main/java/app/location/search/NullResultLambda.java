@@ -1,8 +1,8 @@
 package app.location.search;
 
-import cj.Function1;
+import kotlin.jvm.functions.Function1;
 
-import dj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared instance that returns null for any input.

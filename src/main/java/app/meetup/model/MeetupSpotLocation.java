@@ -1,10 +1,9 @@
 package app.meetup.model;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.places.LocationCoordinates;
 
-import kj.q_2;
 
 public final class MeetupSpotLocation {
     public final LocationCoordinates location;
@@ -22,7 +21,7 @@ public final class MeetupSpotLocation {
     }
 
     public final String toString() {
-        return q_2.a(android.support.v4.media.a_2.a("MeetupSpotLocation(id=").append(this.spotId).append(", location=").append(this.location).append(", isSelected="), this.selected, ')');
+        return android.support.v4.media.a_2.a("MeetupSpotLocation(id=").append(this.spotId).append(", location=").append(this.location).append(", isSelected=").append(this.selected).append(')').toString();
     }
 
     public final boolean equals(Object obj) {

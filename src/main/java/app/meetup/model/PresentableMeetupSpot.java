@@ -1,10 +1,9 @@
 package app.meetup.model;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.places.LocationCoordinates;
 
-import kj.q_2;
 
 public final class PresentableMeetupSpot {
     public final String description;
@@ -39,7 +38,7 @@ public final class PresentableMeetupSpot {
         builder.append(", location=");
         builder.append(this.location);
         builder.append(", selected=");
-        return q_2.a(builder, this.selected, ')');
+        return builder.append(this.selected).append(')').toString();
     }
 
     /**

@@ -6,7 +6,7 @@ import android.content.res.Resources;
 import ui.labels.ItemTextResolver;
 import app.di4.PlatformDateTime;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.SimpleDateFormat;
 
@@ -23,14 +23,14 @@ public final class ChatDateFormatter implements ItemTextResolver {
         // The title joins the date, formatted with the date template, and the time into one
         // resource string.
         String string = this.resources.getString(R.string.connect_chat_date_and_time, new SimpleDateFormat(this.resources.getString(R.string.connect_chat_date_template)).format(dateTime.date), formatTime(dateTime));
-        Intrinsics.e(string, "resources.getString(\n   …rmatTime(dateTime),\n    )");
+        Intrinsics.checkNotNullExpressionValue(string, "resources.getString(\n   …rmatTime(dateTime),\n    )");
         return string;
     }
 
     @Override
     public final String getSubtitle(PlatformDateTime dateTime) {
         String time = formatTime(dateTime);
-        Intrinsics.e(time, "formatTime(dateTime)");
+        Intrinsics.checkNotNullExpressionValue(time, "formatTime(dateTime)");
         return time;
     }
 
@@ -39,7 +39,7 @@ public final class ChatDateFormatter implements ItemTextResolver {
         // The caption always uses the yesterday string with only the time. This method does not
         // check the date.
         String string = this.resources.getString(R.string.connect_chat_date_yesterday, formatTime(dateTime));
-        Intrinsics.e(string, "resources.getString(\n   …rmatTime(dateTime),\n    )");
+        Intrinsics.checkNotNullExpressionValue(string, "resources.getString(\n   …rmatTime(dateTime),\n    )");
         return string;
     }
 
@@ -53,7 +53,7 @@ public final class ChatDateFormatter implements ItemTextResolver {
     }
 
     public ChatDateFormatter(Resources resources) {
-        Intrinsics.f(resources, "resources");
+        Intrinsics.checkNotNullParameter(resources, "resources");
         this.resources = resources;
     }
 }

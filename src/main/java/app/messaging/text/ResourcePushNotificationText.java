@@ -4,7 +4,7 @@ import android.content.res.Resources;
 
 import chat.channel.ChannelMessage;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -19,7 +19,7 @@ public final class ResourcePushNotificationText implements PushNotificationText 
 
     @Override
     public final String notificationTitle(ChannelMessage messagePayload) {
-        Intrinsics.f(messagePayload, "messagePayload");
+        Intrinsics.checkNotNullParameter(messagePayload, "messagePayload");
         String string;
         if (messagePayload instanceof ChannelMessage.Connect) {
             string = resources.getString(R.string.connect_message_push_notification_title);
@@ -31,13 +31,13 @@ public final class ResourcePushNotificationText implements PushNotificationText 
             }
             string = resources.getString(R.string.team_message_push_notification_title);
         }
-        Intrinsics.e(string, "when (messagePayload) {\n…notification_title)\n    }");
+        Intrinsics.checkNotNullExpressionValue(string, "when (messagePayload) {\n…notification_title)\n    }");
         return string;
     }
 
     @Override
     public final String channelId(ChannelMessage messagePayload) {
-        Intrinsics.f(messagePayload, "messagePayload");
+        Intrinsics.checkNotNullParameter(messagePayload, "messagePayload");
         String string;
         if (messagePayload instanceof ChannelMessage.Connect) {
             string = resources.getString(R.string.notifications_connect_channel_id);
@@ -47,13 +47,13 @@ public final class ResourcePushNotificationText implements PushNotificationText 
             }
             string = resources.getString(R.string.notifications_team_up_channel_id);
         }
-        Intrinsics.e(string, "when (messagePayload) {\n…team_up_channel_id)\n    }");
+        Intrinsics.checkNotNullExpressionValue(string, "when (messagePayload) {\n…team_up_channel_id)\n    }");
         return string;
     }
 
     @Override
     public final String notificationBody(ChannelMessage messagePayload) {
-        Intrinsics.f(messagePayload, "messagePayload");
+        Intrinsics.checkNotNullParameter(messagePayload, "messagePayload");
         String string;
         if (messagePayload instanceof ChannelMessage.Connect) {
             // Connect bodies take the author and Team bodies take the team name, so each body
@@ -65,12 +65,12 @@ public final class ResourcePushNotificationText implements PushNotificationText 
             }
             string = resources.getString(R.string.team_message_push_notification_body, ((ChannelMessage.Team) messagePayload).teamName);
         }
-        Intrinsics.e(string, "when (messagePayload) {\n…gePayload.teamName)\n    }");
+        Intrinsics.checkNotNullExpressionValue(string, "when (messagePayload) {\n…gePayload.teamName)\n    }");
         return string;
     }
 
     public ResourcePushNotificationText(Resources resources) {
-        Intrinsics.f(resources, "resources");
+        Intrinsics.checkNotNullParameter(resources, "resources");
         this.resources = resources;
     }
 }

@@ -1,12 +1,12 @@
 package app.module.core;
 
-import selection.magnifier.g_2;
 
-import app.di10.Module;
+import org.koin.core.module.Module;
+import org.koin.dsl.ModuleDSLKt;
 
 public final class CoreModule {
     /**
      * Built once at class load from CoreModuleDefinition.INSTANCE.
      */
-    public static final Module module = g_2.n(CoreModuleDefinition.INSTANCE);
+    public static final Module module = ModuleDSLKt.module(false, CoreModuleDefinition.INSTANCE);
 }

@@ -1,20 +1,24 @@
 package app.module.core;
 
-import cj.Function1;
+import kotlin.jvm.functions.Function1;
 
-import dj.Intrinsics;
-import dj.Lambda;
-import dj.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import editprofile.NameValidator;
 
-import app.callbacks.BeanDefinition;
+import org.koin.core.definition.BeanDefinition;
 
-import app.di7.SingleInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
 
-import app.di10.Module;
+import org.koin.core.module.Module;
 
-import qi.Unit;
+import kotlin.Unit;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.definition.Kind;
+import kotlin.collections.CollectionsKt;
 
 public final class CoreModuleDefinition extends Lambda implements Function1 {
     public static final CoreModuleDefinition INSTANCE = new CoreModuleDefinition();
@@ -28,13 +32,13 @@ public final class CoreModuleDefinition extends Lambda implements Function1 {
         Module module = (Module) obj;
         Intrinsics.checkNotNullParameter(module, "$this$module");
         ServiceFactory serviceFactory = ServiceFactory.INSTANCE;
-        rn.b_2 qualifier = sn.a_2.c;
+        StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         // Binds NameValidator to ServiceFactory under the qualifier from sn.a_2.c, so lookups must
         // use the NameValidator interface type, not NameValidatorImpl.
-        SingleInstanceFactory singleInstanceFactory = co.b_2.a(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(NameValidator.class), null, serviceFactory, 1), module);
+        SingleInstanceFactory singleInstanceFactory = new org.koin.core.instance.SingleInstanceFactory<>(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(NameValidator.class), null, serviceFactory, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(singleInstanceFactory);
         // Eager creation only when the module is created at start
-        if (module.a) {
-            module.c.add(singleInstanceFactory);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(singleInstanceFactory);
         }
         return Unit.INSTANCE;
     }

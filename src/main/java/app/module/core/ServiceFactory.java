@@ -1,15 +1,15 @@
 package app.module.core;
 
-import cj.Function2;
+import kotlin.jvm.functions.Function2;
 
-import dj.Intrinsics;
-import dj.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import editprofile.NameValidatorImpl;
 
-import qn.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import tn.Scope;
+import org.koin.core.scope.Scope;
 
 public final class ServiceFactory extends Lambda implements Function2 {
     public static final ServiceFactory INSTANCE = new ServiceFactory();

@@ -1,12 +1,12 @@
 package app.module.survey;
 
-import selection.magnifier.g_2;
 
-import app.di10.Module;
+import org.koin.core.module.Module;
+import org.koin.dsl.ModuleDSLKt;
 
 public final class SurveyModule {
     /**
      * Built once at class load from SurveyModuleDefinition.INSTANCE.
      */
-    public static final Module module = g_2.n(SurveyModuleDefinition.INSTANCE);
+    public static final Module module = ModuleDSLKt.module(false, SurveyModuleDefinition.INSTANCE);
 }

@@ -2,19 +2,23 @@ package app.module.survey;
 
 import app.survey3.FillSurveyUseCase;
 
-import cj.Function1;
+import kotlin.jvm.functions.Function1;
 
-import dj.Intrinsics;
-import dj.Lambda;
-import dj.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import app.callbacks.BeanDefinition;
+import org.koin.core.definition.BeanDefinition;
 
-import app.di7.SingleInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
 
-import app.di10.Module;
+import org.koin.core.module.Module;
 
-import qi.Unit;
+import kotlin.Unit;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.definition.Kind;
+import kotlin.collections.CollectionsKt;
 
 public final class SurveyModuleDefinition extends Lambda implements Function1 {
     public static final SurveyModuleDefinition INSTANCE = new SurveyModuleDefinition();
@@ -28,13 +32,13 @@ public final class SurveyModuleDefinition extends Lambda implements Function1 {
         Module module = (Module) obj;
         Intrinsics.checkNotNullParameter(module, "$this$module");
         SurveyServiceFactory surveyServiceFactory = SurveyServiceFactory.INSTANCE;
-        rn.b_2 qualifier = sn.a_2.c;
+        StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         // Binds FillSurveyUseCase to SurveyServiceFactory under the qualifier from sn.a_2.c; the
         // interface type, not FillSurveyUseCaseImpl, is the lookup key callers must request.
-        SingleInstanceFactory singleInstanceFactory = co.b_2.a(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(FillSurveyUseCase.class), null, surveyServiceFactory, 1), module);
+        SingleInstanceFactory singleInstanceFactory = new org.koin.core.instance.SingleInstanceFactory<>(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(FillSurveyUseCase.class), null, surveyServiceFactory, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(singleInstanceFactory);
         // Eager creation only when the module is created at start
-        if (module.a) {
-            module.c.add(singleInstanceFactory);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(singleInstanceFactory);
         }
         return Unit.INSTANCE;
     }

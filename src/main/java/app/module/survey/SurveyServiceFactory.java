@@ -4,17 +4,17 @@ import app.survey3.FillSurveyUseCaseImpl;
 
 import app.user3.UserSource;
 
-import cj.Function2;
+import kotlin.jvm.functions.Function2;
 
-import dj.Intrinsics;
-import dj.Lambda;
-import dj.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import qn.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import app.session.SetSessionCountUseCase;
 
-import tn.Scope;
+import org.koin.core.scope.Scope;
 
 public final class SurveyServiceFactory extends Lambda implements Function2 {
     public static final SurveyServiceFactory INSTANCE = new SurveyServiceFactory();
@@ -32,6 +32,6 @@ public final class SurveyServiceFactory extends Lambda implements Function2 {
         // Both dependencies are resolved from the same scope each time this runs, so UserSource
         // and SetSessionCountUseCase must be registered before FillSurveyUseCase is first
         // requested.
-        return new FillSurveyUseCaseImpl((UserSource) scope.a(null, Reflection.getOrCreateKotlinClass(UserSource.class), null), (SetSessionCountUseCase) scope.a(null, Reflection.getOrCreateKotlinClass(SetSessionCountUseCase.class), null));
+        return new FillSurveyUseCaseImpl((UserSource) scope.get(Reflection.getOrCreateKotlinClass(UserSource.class), null, null), (SetSessionCountUseCase) scope.get(Reflection.getOrCreateKotlinClass(SetSessionCountUseCase.class), null, null));
     }
 }

@@ -2,15 +2,15 @@ package app.navigation.pages;
 
 import app.main.Section;
 
-import wl.j1_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Event pages and detail pages are two separate flows, each with its own push method.
  */
 public interface PageStacks {
-    j1_2 getEventPages();
+    MutableSharedFlow getEventPages();
 
-    j1_2 getDetailPages();
+    MutableSharedFlow getDetailPages();
 
     void pushEventPage(Section page);
 

@@ -2,13 +2,13 @@ package app.navigation.pages;
 
 import app.main.Tab;
 
-import wl.j1_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * A single flow of schedule tabs, with one method for pushing a tab.
  */
 public interface SchedulePageStack {
-    j1_2 getSchedulePages();
+    MutableSharedFlow getSchedulePages();
 
     void pushSchedulePage(Tab page);
 }

@@ -6,6 +6,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.QualifierKt;
 
 /**
  * Registered for k40.TimeZoneApi, yet builds certificates.CacheImpl from handlers.EmptyHandler and
@@ -20,11 +23,11 @@ public final class CacheServiceFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        tn.h_2 koinScope = (tn.h_2) obj;
-        qn.a_2 pageArgs = (qn.a_2) obj2;
+        Scope koinScope = (Scope) obj;
+        ParametersHolder pageArgs = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(koinScope, "$this$single");
         Intrinsics.checkNotNullParameter(pageArgs, "it");
         // CacheImpl takes the handler first and the client second.
-        return new certificates.CacheImpl((handlers.EmptyHandler) koinScope.a(null, Reflection.getOrCreateKotlinClass(handlers.EmptyHandler.class), null), (HttpClient) koinScope.a(null, Reflection.getOrCreateKotlinClass(HttpClient.class), e.i_2.o("HTTP_CLIENT")));
+        return new certificates.CacheImpl((handlers.EmptyHandler) koinScope.get(Reflection.getOrCreateKotlinClass(handlers.EmptyHandler.class), null, null), (HttpClient) koinScope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), QualifierKt.named("HTTP_CLIENT"), null));
     }
 }

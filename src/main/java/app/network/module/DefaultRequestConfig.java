@@ -9,8 +9,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import sh.h0_2;
-import sh.p0_2;
+import io.ktor.http.ContentType;
+import io.ktor.http.HeaderValueWithParameters;
+import io.ktor.http.HeadersBuilder;
+import io.ktor.http.HttpHeaders;
 
 /**
  * Run through defaultRequest on the HTTP_CLIENT client, so the header set below goes out on every
@@ -27,13 +29,13 @@ public final class DefaultRequestConfig extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         DefaultRequest.DefaultRequestBuilder defaultRequestBuilder = (DefaultRequest.DefaultRequestBuilder) obj;
         Intrinsics.checkNotNullParameter(defaultRequestBuilder, "$this$defaultRequest");
-        h0_2 contentType = sh.d_2.a_2.a;
+        HeaderValueWithParameters contentType = ContentType.Application.INSTANCE.getJson();
         // Fails before any header is touched if the content type is null.
         Intrinsics.checkNotNullParameter(contentType, "type");
-        zh.a0_2 headers = defaultRequestBuilder.getHeaders();
-        List<String> headerList = p0_2.a;
+        HeadersBuilder headers = defaultRequestBuilder.getHeaders();
+        List<String> headerList = HttpHeaders.INSTANCE.getUnsafeHeadersList();
         // Every request is sent with this Content-Type header.
-        headers.i("Content-Type", contentType.toString());
+        headers.append("Content-Type", contentType.toString());
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,15 @@
 package app.network.module;
+import org.koin.core.module.Module;
+import org.koin.dsl.ModuleDSLKt;
+import kotlinx.serialization.json.Json;
 
 public final class HttpModules {
-    public static final lm.o_2 jsonPlugin;
-    public static final on.a_2 httpModule;
+    public static final Json jsonPlugin;
+    public static final Module httpModule;
 
     static {
-        lm.o_2 createJsonConfig = df.a_2.a(JsonConfigBlock.INSTANCE);
+        Json createJsonConfig = df.a_2.a(JsonConfigBlock.INSTANCE);
         jsonPlugin = createJsonConfig;
-        httpModule = e0.g_2.n(HttpModuleBlock.INSTANCE);
+        httpModule = ModuleDSLKt.module(false, HttpModuleBlock.INSTANCE);
     }
 }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.serialization.json.JsonBuilder;
 
 /**
  * Configures the builder created through df.a_2.a in HttpModules; only the two flags set below are
@@ -18,10 +19,10 @@ public final class JsonConfigBlock extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        lm.c_2 builder = (lm.c_2) obj;
+        JsonBuilder builder = (JsonBuilder) obj;
         Intrinsics.checkNotNullParameter(builder, "$this$Json");
-        builder.c = true;
-        builder.d = true;
+        builder.setIgnoreUnknownKeys(true);
+        builder.setLenient(true);
         return Unit.INSTANCE;
     }
 }

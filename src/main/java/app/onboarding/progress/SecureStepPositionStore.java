@@ -4,19 +4,19 @@ import app.onboarding3.StepPosition;
 
 import app.push.token.PlatformKeyValueStore;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SecureStepPositionStore implements StepPositionStore {
     public final PlatformKeyValueStore storage;
 
     public SecureStepPositionStore(PlatformKeyValueStore platformSecureStorage) {
-        n_2.f(platformSecureStorage, "platformSecureStorage");
+        Intrinsics.checkNotNullParameter(platformSecureStorage, "platformSecureStorage");
         this.storage = platformSecureStorage;
     }
 
     @Override // app.onboarding.progress.StepPositionStore
     public final void saveStepPosition(StepPosition stepPosition) {
-        n_2.f(stepPosition, "stepPosition");
+        Intrinsics.checkNotNullParameter(stepPosition, "stepPosition");
         // Both indices are written under the same key strings that getStepPosition reads and
         // clearStepPosition removes; a renamed key would split them.
         this.storage.reportError(stepPosition.stepIndex, "STEP_KEY");

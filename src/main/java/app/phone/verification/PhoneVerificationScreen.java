@@ -13,12 +13,12 @@ import app.di4.CoroutineStarter;
 import app.haptics.LocalHaptics;
 import app.theme.PhoenixTypography;
 
-import cj.Function0;
-import cj.Function1;
-import cj.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import dj.Intrinsics;
-import dj.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.util2.k_2;
 
@@ -46,7 +46,7 @@ import p1.y_2;
 
 import app.net.n_2;
 
-import qi.Unit;
+import kotlin.Unit;
 
 import graphics.y1_2;
 
@@ -241,12 +241,12 @@ public final class PhoneVerificationScreen {
             Function0<Unit> onCountryCodeSelectionClick, Function0<Unit> onContinueButtonClick,
             Function1<? super String, Unit> onPhoneNumberChange, h_2 modifier, l0.h_2 $composer, int $changed,
             int $default) {
-        Intrinsics.f(phoneNumber, "phoneNumber");
-        Intrinsics.f(countryCode, "countryCode");
-        Intrinsics.f(onCloseButtonClick, "onCloseButtonClick");
-        Intrinsics.f(onCountryCodeSelectionClick, "onCountryCodeSelectionClick");
-        Intrinsics.f(onContinueButtonClick, "onContinueButtonClick");
-        Intrinsics.f(onPhoneNumberChange, "onPhoneNumberChange");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(countryCode, "countryCode");
+        Intrinsics.checkNotNullParameter(onCloseButtonClick, "onCloseButtonClick");
+        Intrinsics.checkNotNullParameter(onCountryCodeSelectionClick, "onCountryCodeSelectionClick");
+        Intrinsics.checkNotNullParameter(onContinueButtonClick, "onContinueButtonClick");
+        Intrinsics.checkNotNullParameter(onPhoneNumberChange, "onPhoneNumberChange");
         j_2 composer = $composer.p(1264972601);
         h_2 modifier2;
         if (($default & 0x40) != 0) {

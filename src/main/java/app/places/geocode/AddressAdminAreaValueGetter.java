@@ -2,15 +2,15 @@ package app.places.geocode;
 
 import android.location.Address;
 
-import functions.Function1;
-import jvm.FunctionReference;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless function object for Address.getAdminArea(); reuse INSTANCE, and expect null from
  * invoke when the admin area is missing.
  */
-public final class AddressAdminAreaValueGetter extends FunctionReference implements Function1 {
+public final class AddressAdminAreaValueGetter extends FunctionReferenceImpl implements Function1 {
     public static final AddressAdminAreaValueGetter INSTANCE = new AddressAdminAreaValueGetter();
 
     public AddressAdminAreaValueGetter() {

@@ -2,15 +2,15 @@ package app.places.geocode;
 
 import android.location.Address;
 
-import functions.Function1;
-import jvm.FunctionReference;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless function object for Address.getCountryCode(); reuse INSTANCE, and expect null from
  * invoke when no country is known.
  */
-public final class AddressCountryCodeGetter extends FunctionReference implements Function1 {
+public final class AddressCountryCodeGetter extends FunctionReferenceImpl implements Function1 {
     public static final AddressCountryCodeGetter INSTANCE = new AddressCountryCodeGetter();
 
     public AddressCountryCodeGetter() {

@@ -2,15 +2,15 @@ package app.places.geocode;
 
 import android.location.Address;
 
-import functions.Function1;
-import jvm.FunctionReference;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless function object for Address.getCountryCode(); share INSTANCE, and expect invoke to
  * return null when the country code is unknown.
  */
-public final class AddressCountryCodeValueGetter extends FunctionReference implements Function1 {
+public final class AddressCountryCodeValueGetter extends FunctionReferenceImpl implements Function1 {
     public static final AddressCountryCodeValueGetter INSTANCE = new AddressCountryCodeValueGetter();
 
     public AddressCountryCodeValueGetter() {

@@ -2,15 +2,15 @@ package app.places.geocode;
 
 import android.location.Address;
 
-import functions.Function1;
-import jvm.FunctionReference;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless function object for Address.getLocality(); share INSTANCE, and expect invoke to return
  * null when the locality is unknown.
  */
-public final class AddressLocalityValueGetter extends FunctionReference implements Function1 {
+public final class AddressLocalityValueGetter extends FunctionReferenceImpl implements Function1 {
     public static final AddressLocalityValueGetter INSTANCE = new AddressLocalityValueGetter();
 
     public AddressLocalityValueGetter() {

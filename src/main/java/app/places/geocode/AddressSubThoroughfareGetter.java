@@ -2,15 +2,15 @@ package app.places.geocode;
 
 import android.location.Address;
 
-import functions.Function1;
-import jvm.FunctionReference;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless function object for Address.getSubThoroughfare(); INSTANCE can be shared, and invoke
  * returns null when the address has none.
  */
-public final class AddressSubThoroughfareGetter extends FunctionReference implements Function1 {
+public final class AddressSubThoroughfareGetter extends FunctionReferenceImpl implements Function1 {
     public static final AddressSubThoroughfareGetter INSTANCE = new AddressSubThoroughfareGetter();
 
     public AddressSubThoroughfareGetter() {

@@ -2,15 +2,15 @@ package app.places.geocode;
 
 import android.location.Address;
 
-import functions.Function1;
-import jvm.FunctionReference;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless function object for Address.getThoroughfare(); reuse INSTANCE, and expect null from
  * invoke when no street is known.
  */
-public final class AddressThoroughfareGetter extends FunctionReference implements Function1 {
+public final class AddressThoroughfareGetter extends FunctionReferenceImpl implements Function1 {
     public static final AddressThoroughfareGetter INSTANCE = new AddressThoroughfareGetter();
 
     public AddressThoroughfareGetter() {

@@ -3,10 +3,10 @@ package app.places.geocode;
 import java.util.List;
 
 import app.places.UsCityPrediction;
-import app.util2.ResultKt;
-import coroutines.CancellableContinuation;
-import coroutines.Continuation;
-import tasks.OnFailureListener;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import com.google.android.gms.tasks.OnFailureListener;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
  * Resumes the waiting autocomplete coroutine with the exception wrapped as a failure result.
@@ -14,7 +14,7 @@ import tasks.OnFailureListener;
 public final class AutocompleteFailureListener implements OnFailureListener {
     public final Continuation<List<UsCityPrediction>> continuation;
 
-    public AutocompleteFailureListener(CancellableContinuation cancellableContinuation) {
+    public AutocompleteFailureListener(CancellableContinuationImpl cancellableContinuation) {
         this.continuation = cancellableContinuation;
     }
 

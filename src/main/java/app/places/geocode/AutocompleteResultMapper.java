@@ -9,14 +9,14 @@ import java.util.List;
 import java.util.Locale;
 
 import app.places.UsCityPrediction;
-import collections.CollectionsKt;
-import core.Unit;
-import coroutines.CancellableContinuation;
-import coroutines.Continuation;
-import functions.Function1;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import text.TextUtils;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
  * Maps autocomplete predictions to UsCityPrediction values in response order and resumes the
@@ -25,7 +25,7 @@ import text.TextUtils;
 public final class AutocompleteResultMapper extends Lambda implements Function1 {
     public final Continuation<List<UsCityPrediction>> cont;
 
-    public AutocompleteResultMapper(CancellableContinuation cancellableContinuation) {
+    public AutocompleteResultMapper(CancellableContinuationImpl cancellableContinuation) {
         super(1);
         this.cont = cancellableContinuation;
     }

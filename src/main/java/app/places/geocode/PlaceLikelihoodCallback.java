@@ -10,13 +10,13 @@ import java.util.List;
 
 import app.places.LocationCoordinates;
 import app.places.PlaceDetails;
-import app.util2.ResultKt;
-import collections.CollectionsKt2;
-import coroutines.CancellableContinuation;
-import coroutines.Continuation;
-import jvm.Intrinsics;
-import tasks.OnCompleteListener;
-import tasks.Task;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
  * Completes a suspended current-place lookup: resumes with PlaceDetails for the first likely
@@ -27,7 +27,7 @@ public final class PlaceLikelihoodCallback<TResult> implements OnCompleteListene
     public final Continuation<PlaceDetails> continuation;
     public final PlacesSourceImpl locator;
 
-    public PlaceLikelihoodCallback(CancellableContinuation continuation, PlacesSourceImpl placesSourceImpl) {
+    public PlaceLikelihoodCallback(CancellableContinuationImpl continuation, PlacesSourceImpl placesSourceImpl) {
         this.continuation = continuation;
         this.locator = placesSourceImpl;
     }
@@ -43,7 +43,7 @@ public final class PlaceLikelihoodCallback<TResult> implements OnCompleteListene
             Intrinsics.checkNotNullExpressionValue(placeLikelihoods, "response.placeLikelihoods");
             // The first entry is taken as the current place; an empty list or a missing place
             // resumes with null.
-            PlaceLikelihood mostLikely = (PlaceLikelihood) CollectionsKt2.firstOrNull((List) placeLikelihoods);
+            PlaceLikelihood mostLikely = (PlaceLikelihood) CollectionsKt.firstOrNull((List) placeLikelihoods);
             Place place = mostLikely != null ? mostLikely.getPlace() : null;
             if (place == null) {
                 this.continuation.resumeWith(null);

@@ -13,9 +13,9 @@ import java.util.List;
 import java.util.Locale;
 
 import app.places.WorkLocation;
-import functions.Function1;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a Place to a WorkLocation from reverse-geocoded country code and state; returns null when

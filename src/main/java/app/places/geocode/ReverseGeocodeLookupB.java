@@ -7,10 +7,10 @@ import com.google.android.gms.maps.model.LatLng;
 
 import java.util.List;
 
-import collections.CollectionsKt2;
-import collections.EmptyList;
-import functions.Function0;
-import jvm.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Blocking reverse-geocode of latLng asking for at most 5 addresses; a null result from the
@@ -32,7 +32,7 @@ public final class ReverseGeocodeLookupB extends Lambda implements Function0 {
             Geocoder geocoder = this.geocoder;
             LatLng latLng = this.latLng;
             List<Address> fromLocation = geocoder.getFromLocation(latLng.latitude, latLng.longitude, 5);
-            return fromLocation != null ? CollectionsKt2.toList(fromLocation) : EmptyList.INSTANCE;
+            return fromLocation != null ? CollectionsKt.toList(fromLocation) : EmptyList.INSTANCE;
         } catch (Throwable th) {
             // Rethrows the caught throwable as is, so IOException reaches the caller without a
             // wrapper.

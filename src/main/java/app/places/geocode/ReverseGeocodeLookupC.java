@@ -7,10 +7,10 @@ import com.google.android.gms.maps.model.LatLng;
 
 import java.util.List;
 
-import collections.CollectionsKt2;
-import collections.EmptyList;
-import functions.Function0;
-import jvm.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred reverse-geocode used by PlaceToLocationMapper; blocks the calling thread and yields at
@@ -32,7 +32,7 @@ public final class ReverseGeocodeLookupC extends Lambda implements Function0 {
             Geocoder geocoder = this.geocoder;
             LatLng latLng = this.latLng;
             List<Address> fromLocation = geocoder.getFromLocation(latLng.latitude, latLng.longitude, 5);
-            return fromLocation != null ? CollectionsKt2.toList(fromLocation) : EmptyList.INSTANCE;
+            return fromLocation != null ? CollectionsKt.toList(fromLocation) : EmptyList.INSTANCE;
         } catch (Throwable th) {
             // Failures propagate unchanged, including checked ones, instead of being wrapped in a
             // runtime exception.

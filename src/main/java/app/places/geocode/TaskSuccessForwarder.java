@@ -1,7 +1,7 @@
 package app.places.geocode;
 
-import functions.Function1;
-import tasks.OnSuccessListener;
+import kotlin.jvm.functions.Function1;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 /**
  * Adapts a Function1 to OnSuccessListener, ignoring what the function returns.

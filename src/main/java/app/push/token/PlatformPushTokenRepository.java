@@ -2,20 +2,22 @@ package app.push.token;
 
 import kotlin.Unit;
 
-import wl.p0_2;
-import wl.u1_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class PlatformPushTokenRepository implements PushTokenRepository {
 
     public final PlatformKeyValueStore platformStorage;
-    public final u1_2 tokenState;
+    public final MutableStateFlow tokenState;
 
     public PlatformPushTokenRepository(PlatformKeyValueStore platformStorage) {
         this.platformStorage = platformStorage;
         // platformStorage must be assigned before this call, because getPushToken reads from it.
         String pushToken = getPushToken();
         // The initial state has no old token, and it is null when nothing is stored yet.
-        tokenState = q4.a_2.a(pushToken != null ? new PushTokens(null, pushToken) : null);
+        tokenState = StateFlowKt.MutableStateFlow(pushToken != null ? new PushTokens(null, pushToken) : null);
     }
 
     @Override
@@ -33,8 +35,8 @@ public final class PlatformPushTokenRepository implements PushTokenRepository {
     }
 
     @Override
-    public final p0_2 observePushToken() {
-        u1_2 tokenState = this.tokenState;
-        return new p0_2(tokenState);
+    public final Flow observePushToken() {
+        MutableStateFlow tokenState = this.tokenState;
+        return FlowKt.filterNotNull(tokenState);
     }
 }

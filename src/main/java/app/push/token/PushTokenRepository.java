@@ -2,7 +2,7 @@ package app.push.token;
 
 import kotlin.Unit;
 
-import wl.p0_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Holds the current push token and lets callers observe its changes.
@@ -16,5 +16,5 @@ public interface PushTokenRepository {
      */
     Unit setPushToken(String token);
 
-    p0_2 observePushToken();
+    Flow observePushToken();
 }

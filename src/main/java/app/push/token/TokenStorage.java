@@ -4,20 +4,21 @@ import app.di4.ValueHolder;
 
 import kotlin.jvm.internal.Reflection;
 
-import lm.a_2;
+import kotlinx.serialization.SerializersKt;
 
 import the.phoenix.shared.securestorage.model.Tokens;
+import kotlinx.serialization.json.Json;
 
 public final class TokenStorage implements SecureTokenStorage {
 
     public final PlatformKeyValueStore platformStorage;
-    public final a_2 json;
+    public final Json json;
     /**
      * Holds the last loaded or saved tokens so storage is not parsed on every read.
      */
     public ValueHolder<Tokens> cache;
 
-    public TokenStorage(PlatformKeyValueStore platformStorage, a_2 json) {
+    public TokenStorage(PlatformKeyValueStore platformStorage, Json json) {
         this.platformStorage = platformStorage;
         this.json = json;
         cache = new ValueHolder<>(null);
@@ -33,7 +34,7 @@ public final class TokenStorage implements SecureTokenStorage {
     @Override
     public final void saveTokens(Tokens tokens) {
         // If serialization throws, the cache keeps its previous value.
-        platformStorage.putString("KEY_TOKENS", json.c(dc.c_2.m(json.b, Reflection.typeOf(Tokens.class)), tokens));
+        platformStorage.putString("KEY_TOKENS", json.encodeToString(SerializersKt.serializer(json.getSerializersModule(), Reflection.typeOf(Tokens.class)), tokens));
         cache.value = tokens;
     }
 
@@ -45,7 +46,7 @@ public final class TokenStorage implements SecureTokenStorage {
         if (tokens == null) {
             String serialized = platformStorage.getString("KEY_TOKENS", null);
             if (serialized != null) {
-                tokens = (Tokens) json.e(dc.c_2.m(json.b, Reflection.typeOf(Tokens.class)), serialized);
+                tokens = (Tokens) json.decodeFromString(SerializersKt.serializer(json.getSerializersModule(), Reflection.typeOf(Tokens.class)), serialized);
             } else {
                 tokens = null;
             }

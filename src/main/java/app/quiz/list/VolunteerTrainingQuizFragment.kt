@@ -11,7 +11,7 @@ import navigation.ViewModelCreator
 import app.volunteer.onboarding.QuizSelectionType
 import app.volunteer.quiz.QuizViewState
 import app.volunteer.quiz.VolunteerTrainingQuizViewModel
-import app.navigation.PageArgs
+import org.koin.core.parameter.ParametersHolder
 import koin.getScope
 import the.phoenix.android.R
 import the.phoenix.android.databinding.FragmentVolunteerTrainingQuizBinding
@@ -42,7 +42,7 @@ class VolunteerTrainingQuizFragment: BaseFragment<FragmentVolunteerTrainingQuizB
       viewModelStore,
       defaultViewModelCreationExtras,
       getScope(),
-      { PageArgs(arrayOf<Any?>(subStepId).toMutableList()) }
+      { ParametersHolder(arrayOf<Any?>(subStepId).toMutableList()) }
     )
   }
 

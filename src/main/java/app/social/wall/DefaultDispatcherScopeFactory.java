@@ -2,6 +2,7 @@ package app.social.wall;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Stateless singleton. Each invoke builds a new value, so every PostViewHolder that uses it gets
@@ -16,7 +17,7 @@ public final class DefaultDispatcherScopeFactory extends Lambda implements Funct
 
     @Override
     public final Object invoke() {
-        tl.r0_2 dispatchers = tl.r0_2.a;
-        return androidx.activity.n_2.a(yl.p_2.a);
+        Dispatchers dispatchers = Dispatchers.INSTANCE;
+        return androidx.activity.n_2.a(Dispatchers.getMain());
     }
 }

@@ -11,11 +11,11 @@ import the.phoenix.android.R;
  * built, so the two are never shown together.
  */
 public final class DeletePostDialogAction extends Lambda implements Function0 {
-    public final com.google.android.material.bottomsheet.b_2 bottomSheet;
+    public final com.google.android.material.bottomsheet.BottomSheetDialog bottomSheet;
     public final GardaLorFragment fragment;
     public final String postId;
 
-    public DeletePostDialogAction(com.google.android.material.bottomsheet.b_2 bottomSheet, String id, GardaLorFragment fragment) {
+    public DeletePostDialogAction(com.google.android.material.bottomsheet.BottomSheetDialog bottomSheet, String id, GardaLorFragment fragment) {
         super(0);
         this.bottomSheet = bottomSheet;
         this.fragment = fragment;

@@ -7,12 +7,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.flow.operators.SharedFlowsKt;
 import app.ui.permission.PayloadItemAdapter;
-import wl.j1_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public final class PostAdapter extends PayloadItemAdapter {
     public final LayoutInflater layoutInflater;
-    public final j1_2 postClickPublisher;
-    public final j1_2 postRenderedPublisher;
+    public final MutableSharedFlow postClickPublisher;
+    public final MutableSharedFlow postRenderedPublisher;
 
     /**
      * Both flows are created once per adapter. Every holder it creates shares them.

@@ -1,12 +1,15 @@
 package app.social.wall;
 
 import the.phoenix.android.screen.space.social.PostView;
+import coil.request.ImageRequest;
+import coil.request.ErrorResult;
+import coil.request.SuccessResult;
 
 /**
  * Only b() acts: it sets the post view's imageMissing to true. The other three callbacks,
  * including onCancel, do nothing.
  */
-public final class PostReportedFlagListener implements c5.h_2.b_2 {
+public final class PostReportedFlagListener implements ImageRequest.Listener {
     public final PostView postView;
 
     public PostReportedFlagListener(PostView postView) {
@@ -14,19 +17,19 @@ public final class PostReportedFlagListener implements c5.h_2.b_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onStart(ImageRequest request) {
     }
 
     @Override
-    public final void b() {
+    public final void onError(ImageRequest request, ErrorResult result) {
         postView.imageMissing.setValue(Boolean.TRUE);
     }
 
     @Override
-    public final void c() {
+    public final void onSuccess(ImageRequest request, SuccessResult result) {
     }
 
     @Override
-    public final void onCancel() {
+    public final void onCancel(ImageRequest request) {
     }
 }

@@ -14,19 +14,23 @@ import kotlin.Lazy;
 import the.phoenix.android.R;
 import the.phoenix.android.screen.space.social.PostView;
 
-import wl.d1_2;
-import wl.j1_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Both publishers are the adapter's shared flows. The scope is a Lazy read through getValue, built
  * from DefaultDispatcherScopeFactory.
  */
 public final class PostViewHolder extends BindingViewHolder {
-    public final d1_2<PostAction> postClickPublisher;
-    public final d1_2<ViewHolderTag> postRenderedPublisher;
+    public final MutableSharedFlow<PostAction> postClickPublisher;
+    public final MutableSharedFlow<ViewHolderTag> postRenderedPublisher;
     public final Lazy scope;
 
-    public PostViewHolder(LayoutInflater layoutInflater, ViewGroup parent, j1_2 postClickPublisher, j1_2 postRenderedPublisher) {
+    public PostViewHolder(LayoutInflater layoutInflater, ViewGroup parent, MutableSharedFlow postClickPublisher, MutableSharedFlow postRenderedPublisher) {
         super(createBinding(layoutInflater, parent));
         this.postClickPublisher = postClickPublisher;
         this.postRenderedPublisher = postRenderedPublisher;
@@ -46,24 +50,24 @@ public final class PostViewHolder extends BindingViewHolder {
     }
 
     @Override
-    public void onRecycled(o4.a_2 binding) {
+    public void onRecycled(ViewBinding binding) {
         PostPairBinding postPairBinding = (PostPairBinding) binding;
         // Collapses the text so a reused holder does not start with the previous post's expanded
         // text.
         postPairBinding.otherPost.collapseText();
         // Passes the same scope that bind later reuses.
-        androidx.activity.n_2.g((tl.g0_2) this.scope.getValue(), null);
+        androidx.activity.n_2.g((CoroutineScope) this.scope.getValue(), null);
     }
 
     @Override
-    public void bind(o4.a_2 binding, Object obj) {
+    public void bind(ViewBinding binding, Object obj) {
         PostPairBinding postPairBinding = (PostPairBinding) binding;
         GardaLorPost gardaLorPost = (GardaLorPost) obj;
         PostView postView = postPairBinding.otherPost;
-        tl.g0_2 scope = (tl.g0_2) this.scope.getValue();
+        CoroutineScope scope = (CoroutineScope) this.scope.getValue();
         // Launched in the holder's scope before bindItem, so it is already running when the item
         // is bound.
-        e.m_2.m(scope, null, 0, new PostRenderingCompleteCoroutine(postView, this, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostRenderingCompleteCoroutine(postView, this, null));
         PostView.bindItem(postView, gardaLorPost);
         // A new forwarder is set on every bind, replacing the one from the previous item.
         postView.setPostClickListener(new PostClickForwarder(this));

@@ -32,7 +32,7 @@ public final class RenderPostsScrollToTopRunnable implements Runnable {
             }
             if (linearLayoutManager != null) {
                 // Position 0 is the first item of the list.
-                linearLayoutManager.u0(0);
+                linearLayoutManager.scrollToPosition(0);
             }
         }
     }

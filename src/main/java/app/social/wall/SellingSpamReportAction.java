@@ -12,9 +12,9 @@ import report.ReportReason;
 public final class SellingSpamReportAction extends Lambda implements Function0 {
     public final GardaLorFragment fragment;
     public final String postId;
-    public final com.google.android.material.bottomsheet.b_2 bottomSheet;
+    public final com.google.android.material.bottomsheet.BottomSheetDialog bottomSheet;
 
-    public SellingSpamReportAction(com.google.android.material.bottomsheet.b_2 bottomSheet, String id, GardaLorFragment fragment) {
+    public SellingSpamReportAction(com.google.android.material.bottomsheet.BottomSheetDialog bottomSheet, String id, GardaLorFragment fragment) {
         super(0);
         this.fragment = fragment;
         this.postId = id;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "the.phoenix.shared.feature.spacedetails.usecase.ShowPasscodeVerificationUseCaseImpl$invoke$2", f = "ShowPasscodeVerificationUseCase.kt", l = {}, m = "invokeSuspend")
-public final class ShowPasscodeVerification extends SuspendLambda implements Function2 {
+public final class ShowPasscodeVerification extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PasscodeVerifierImpl owner;
     public final String passcode;
 

@@ -3,7 +3,7 @@ package app.spacedetails.usecase;
 import kotlin.jvm.internal.Intrinsics;
 import app.space.Space2;
 import spaces.repository.SpacesRepository;
-import wl.f_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Passes each call straight to the repository, with no caching or mapping of its own.
@@ -18,7 +18,7 @@ public final class SpaceDetailsSourceImpl implements SpaceDetailsSource {
     }
 
     @Override
-    public final f_2<Space2> observeSpace(String spaceId) {
+    public final Flow<Space2> observeSpace(String spaceId) {
         // A null spaceId throws here, before the repository is reached.
         Intrinsics.checkNotNullParameter(spaceId, "spaceId");
         return spacesRepository.observeSpace(spaceId);

@@ -8,9 +8,11 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import app.places.LocationCoordinates;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 @DebugMetadata(c = "the.phoenix.shared.feature.spacedetails.usecase.GetUpcomingPartnerEventsUseCaseImpl$invoke$1", f = "GetUpcomingPartnerEventsUseCase.kt", l = {}, m = "invokeSuspend")
-public final class UpcomingEventsCollector extends SuspendLambda implements Function3 {
+public final class UpcomingEventsCollector extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public LocationCoordinates coordinates;
     public final UpcomingEventsSourceImpl source;
     public final String spaceId;
@@ -25,13 +27,13 @@ public final class UpcomingEventsCollector extends SuspendLambda implements Func
         if (coordinates != null) {
             UpcomingEventsSourceImpl upcomingEventsSourceImpl = this.source;
             String str = this.spaceId;
-            wl.f_2 flow2 = upcomingEventsSourceImpl.eventsSource.getEvents(str, null, null, coordinates, 10).eventsFlow;
+            Flow flow2 = upcomingEventsSourceImpl.eventsSource.getEvents(str, null, null, coordinates, 10).eventsFlow;
             // Each list that comes from the events query is turned into a LocationBasedEvents
             // state by UpcomingEventsListMapper.
-            mapInternal = e.f_2.K(new UpcomingEventsListMapper(null), flow2);
+            mapInternal = FlowKt.mapLatest(flow2, new UpcomingEventsListMapper(null));
         } else {
             EventListState.NoEvents noEvents = EventListState.NoEvents.instance;
-            mapInternal = new wl.i_2(noEvents);
+            mapInternal = FlowKt.flowOf(noEvents);
         }
         return mapInternal;
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 @DebugMetadata(c = "the.phoenix.shared.feature.spacedetails.usecase.GetUpcomingPartnerEventsUseCaseImpl$invoke$1$1$1", f = "GetUpcomingPartnerEventsUseCase.kt", l = {}, m = "invokeSuspend")
-public final class UpcomingEventsListMapper extends SuspendLambda implements Function2 {
+public final class UpcomingEventsListMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object events;
 
     @Override

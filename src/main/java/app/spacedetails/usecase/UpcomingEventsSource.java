@@ -1,10 +1,10 @@
 package app.spacedetails.usecase;
 
-import wl.c0_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Produces the upcoming-events result for one space, given the space's id.
  */
 public interface UpcomingEventsSource {
-    c0_2 eventsFlow(String spaceId);
+    Flow eventsFlow(String spaceId);
 }

@@ -4,9 +4,8 @@ import app.events2.EventsSource2;
 import eventsource.RefreshEventsDelayPublisher;
 import kotlin.jvm.internal.Intrinsics;
 import usecase.GetUserCoordinatesUseCase;
-import wl.a1_2;
-import wl.c0_2;
-import wl.f0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Builds the upcoming-events result from the refresh signal, the user's coordinates and the events
@@ -28,11 +27,11 @@ public final class UpcomingEventsSourceImpl implements UpcomingEventsSource {
     }
 
     @Override
-    public final c0_2 eventsFlow(String spaceId) {
+    public final Flow eventsFlow(String spaceId) {
         // The collector gets a null continuation because it never runs itself. Its invoke creates
         // a fresh instance for each coordinates value and queries events for this spaceId.
-        a1_2 combined = new a1_2(refreshEventsDelayPublisher.observe(), getUserCoordinatesUseCase.invoke(), new UpcomingEventsCollector(this, spaceId, null));
-        int concurrency = f0_2.a;
-        return new c0_2(combined);
+        Flow combined = FlowKt.combine(refreshEventsDelayPublisher.observe(), getUserCoordinatesUseCase.invoke(), new UpcomingEventsCollector(this, spaceId, null));
+        int concurrency = FlowKt.getDEFAULT_CONCURRENCY();
+        return FlowKt.flattenMerge(combined, FlowKt.getDEFAULT_CONCURRENCY());
     }
 }

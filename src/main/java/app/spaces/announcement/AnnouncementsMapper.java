@@ -1,27 +1,27 @@
 package app.spaces.announcement;
 
-import cj.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.net.SpaceAnnouncementMapper;
 
-import app.util2.k_2;
+import kotlin.ResultKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import qi.Unit;
+import kotlin.Unit;
 
-import ri.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import the.phoenix.shared.feature.spacedetails.spaceannouncementlib.api.model.ApiSpaceAnnouncement;
 
-import wi.SuspendLambda;
-import wi.DebugMetadata;
-import ui.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.Continuation;
 
 @DebugMetadata(c = "the.phoenix.shared.feature.spacedetails.spaceannouncementlib.source.SpaceAnnouncementSourceImpl$announcements$2", f = "SpaceAnnouncementSource.kt", l = {}, m = "invokeSuspend")
-public final class AnnouncementsMapper extends SuspendLambda implements Function2 {
+public final class AnnouncementsMapper extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object l$0;
 
   public AnnouncementsMapper(Continuation<? super AnnouncementsMapper> $completion) {
@@ -30,7 +30,7 @@ public final class AnnouncementsMapper extends SuspendLambda implements Function
 
   @Override
   public final Object invokeSuspend(Object $result) {
-    k_2.r($result);
+    ResultKt.throwOnFailure($result);
     Iterable apiAnnouncements = (List) this.l$0;
     // Pre-sizes the list to the input size when that is known, or to 10 otherwise; an empty input
     // yields an empty list.

@@ -1,6 +1,6 @@
 package app.spaces.announcement;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.widgets.ColorResolver;
 

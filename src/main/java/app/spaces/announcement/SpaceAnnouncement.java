@@ -1,6 +1,6 @@
 package app.spaces.announcement;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.announcement.AnnouncementItem;
 
@@ -10,7 +10,6 @@ import app.di4.PlatformDateTime;
 
 import app.init.RequireArgs;
 
-import kj.q_2;
 
 import media2.Media;
 
@@ -115,7 +114,7 @@ public final class SpaceAnnouncement implements AnnouncementItem {
         builder.append(", created=");
         builder.append(this.created);
         builder.append(", isSeen=");
-        return q_2.a(builder, this.isSeen, ')');
+        return builder.append(this.isSeen).append(')').toString();
     }
 
     @Override

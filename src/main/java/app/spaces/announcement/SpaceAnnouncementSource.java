@@ -2,7 +2,7 @@ package app.spaces.announcement;
 
 import app.paginated.PaginatedEndpoint;
 
-import ui.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface SpaceAnnouncementSource {
   Object fetchActiveAnnouncement(String spaceId, Continuation<? super SpaceActiveAnnouncement> $completion);

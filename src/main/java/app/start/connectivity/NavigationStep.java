@@ -1,6 +1,6 @@
 package app.start.connectivity;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Onboarding destinations. Only CreateNewPassword carries data; the others are singletons compared
@@ -35,7 +35,7 @@ public abstract class NavigationStep {
             if (!(obj instanceof CreateNewPassword)) {
                 return false;
             }
-            return Intrinsics.a(this.token, ((CreateNewPassword) obj).token);
+            return Intrinsics.areEqual(this.token, ((CreateNewPassword) obj).token);
         }
     }
 

@@ -6,12 +6,12 @@ import app.theme.locals.ThemeLocals;
 import compose.runtime.Composer;
 import compose.runtime.RuntimeMarkers;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.RowScope;
 

@@ -5,14 +5,14 @@ import app.team.ui.FenlaRenPrimaryButtonKt;
 import compose.runtime.Composer;
 import compose.runtime.RuntimeMarkers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dimens.DimensionResources;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.FillModifiers;
 

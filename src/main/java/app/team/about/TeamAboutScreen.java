@@ -15,19 +15,19 @@ import compose.runtime.RestartScope;
 import compose.runtime.RuntimeMarkers;
 import compose.util.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dimens.DimensionResources;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import insets.InsetModifiers;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.PaddingValues;
 

@@ -4,9 +4,8 @@ import androidx.activity.l_2;
 
 import app.events.EventStatusUtils;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import kj.q_2;
 
 /**
  * Closed set of team screen states; each subclass holds only final fields and compares and hashes
@@ -22,10 +21,10 @@ public abstract class TeamState {
 
         public Content(String name, String location, String coverImageName, String about) {
             super();
-            n_2.f(name, "name");
-            n_2.f(location, "location");
-            n_2.f(coverImageName, "coverImageName");
-            n_2.f(about, "about");
+            Intrinsics.checkNotNullParameter(name, "name");
+            Intrinsics.checkNotNullParameter(location, "location");
+            Intrinsics.checkNotNullParameter(coverImageName, "coverImageName");
+            Intrinsics.checkNotNullParameter(about, "about");
             this.name = name;
             this.location = location;
             this.coverImageName = coverImageName;
@@ -60,7 +59,7 @@ public abstract class TeamState {
                 Content content = (Content) obj;
                 // Every field in hashCode must also be compared here, or equal objects could hash
                 // apart.
-                return n_2.a(this.name, content.name) && n_2.a(this.location, content.location) && n_2.a(this.coverImageName, content.coverImageName) && n_2.a(this.about, content.about);
+                return Intrinsics.areEqual(this.name, content.name) && Intrinsics.areEqual(this.location, content.location) && Intrinsics.areEqual(this.coverImageName, content.coverImageName) && Intrinsics.areEqual(this.about, content.about);
             }
             return true;
         }
@@ -82,7 +81,7 @@ public abstract class TeamState {
 
         @Override
         public final String toString() {
-            return q_2.a(android.support.v4.media.a_2.a("TeamMemberStatus(isTeamLeader=").append(this.isTeamLeader).append(", shouldShowLeaveCTA="), this.shouldShowLeaveCTA, ')');
+            return android.support.v4.media.a_2.a("TeamMemberStatus(isTeamLeader=").append(this.isTeamLeader).append(", shouldShowLeaveCTA=").append(this.shouldShowLeaveCTA).append(')').toString();
         }
 
         @Override

@@ -1,14 +1,15 @@
 package app.team.cover;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays CoverImagePlaceholder on restart with the captured modifier and flags plus bit 0; the
  * defaults mask again decides whether the modifier is replaced.
  */
-public final class CoverIconLambda extends Lambda implements functions.Function2 {
+public final class CoverIconLambda extends Lambda implements Function2 {
     public final ui.Modifier modifier;
     public final int changed;
     public final int defaults;

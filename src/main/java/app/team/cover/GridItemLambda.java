@@ -3,17 +3,18 @@ package app.team.cover;
 import androidx.compose.ui.platform.t1_2;
 import androidx.compose.ui.platform.t1_2$a;
 
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
 import lazygrid.LazyGridItemScope;
 
 import compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Composes the card for one grid index, always with a grid-cell modifier and default border and
@@ -58,6 +59,6 @@ public final class GridItemLambda extends Lambda implements Function4 {
         } else {
             composer.skipToGroupEnd();
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

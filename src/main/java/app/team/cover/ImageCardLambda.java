@@ -2,19 +2,20 @@ package app.team.cover;
 
 import graphics.Shape;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.BorderStroke;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays CoverImageCard when its restart scope is invalidated, using the arguments captured from
  * the previous pass.
  */
-public final class ImageCardLambda extends Lambda implements functions.Function2 {
+public final class ImageCardLambda extends Lambda implements Function2 {
     public final model.CoverImage image;
     public final Function1<model.CoverImage, Unit> selectImage;
     public final ui.Modifier modifier;

@@ -1,16 +1,17 @@
 package app.team.cover;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler for one card; each click passes the image captured when the card was composed to
  * selectImage.
  */
-public final class ImageSelectAction extends Lambda implements functions.Function0 {
+public final class ImageSelectAction extends Lambda implements Function0 {
     public final Function1<model.CoverImage, Unit> selectImage;
     public final model.CoverImage image;
 

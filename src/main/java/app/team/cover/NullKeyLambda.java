@@ -1,8 +1,8 @@
 package app.team.cover;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Key function that always returns null, so grid items carry no explicit key and are identified by

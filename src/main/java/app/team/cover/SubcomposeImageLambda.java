@@ -1,9 +1,9 @@
 package app.team.cover;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposerTracing;
 import runtime.ComposerTracing$Marker;
@@ -12,6 +12,7 @@ import asyncimage.SubcomposeImageContent;
 import asyncimage.SubcomposeImageScope;
 
 import compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Content shown inside each card's async image: the loaded image once the painter reports success,
@@ -56,6 +57,6 @@ public final class SubcomposeImageLambda extends Lambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,10 +9,10 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import graphics.Shape;
 import graphics.Colors;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import composeutil.ComposeHelpers;
 
@@ -32,7 +32,7 @@ import runtime.NodeUpdater;
 
 import measure.MeasurePolicy;
 
-import core.Unit;
+import kotlin.Unit;
 
 import support.Dimensions;
 
@@ -46,6 +46,8 @@ import layout.SizeModifiers;
 import layout.ColumnPolicies;
 
 import lazygrid.LazyGridScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class TeamCoverImageKt {
     /**
@@ -134,7 +136,7 @@ public final class TeamCoverImageKt {
         // original flags plus bit 0 and the same defaults mask.
         if (scope != null) {
             ui.Modifier restartModifier = modifier1;
-            final class SelectedOverlayRestart extends Lambda implements functions.Function2 {
+            final class SelectedOverlayRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     compose.runtime.Composer composer2 = (compose.runtime.Composer) obj;
@@ -155,7 +157,7 @@ public final class TeamCoverImageKt {
      * Section with a top bar, a spacer and an adaptive grid of cover image cards; both system back
      * and the top bar's back button call onBackClick.
      */
-    public static final void CoverImageSection(model.CoverImagesState.Loaded imagesState, Function1<? super model.CoverImage, Unit> selectImage, functions.Function0<Unit> onBackClick, ui.Modifier modifier,
+    public static final void CoverImageSection(model.CoverImagesState.Loaded imagesState, Function1<? super model.CoverImage, Unit> selectImage, Function0<Unit> onBackClick, ui.Modifier modifier,
             compose.runtime.Composer composer, int changed, int defaults) {
         // A null for any of these three arguments throws before any group is started.
         Intrinsics.checkNotNullParameter(imagesState, "imagesState");
@@ -250,7 +252,7 @@ public final class TeamCoverImageKt {
         // and the same defaults mask.
         if (scope != null) {
             ui.Modifier restartModifier = modifier1;
-            final class CoverImageSectionRestart extends Lambda implements functions.Function2 {
+            final class CoverImageSectionRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     compose.runtime.Composer composer2 = (compose.runtime.Composer) obj;

@@ -1,9 +1,9 @@
 package app.team.create;
 
-import cj.q_2;
+import kotlin.jvm.functions.Function3;
 
-import dj.Intrinsics;
-import dj.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import material.elevation.r3_2;
 
@@ -11,7 +11,7 @@ import compose.runtime.Composer;
 import compose.runtime.g0_2;
 import l0.g0_2$b;
 
-import qi.Unit;
+import kotlin.Unit;
 
 import theme.ThemeLocals;
 
@@ -22,18 +22,18 @@ import w.h1_2;
 /**
  * Label of the confirm button in the closing dialog.
  */
-public final class ClosingDialogButton extends Lambda implements q_2 {
+public final class ClosingDialogButton extends Lambda implements Function3 {
   /**
    * Holds no state, so this one shared instance serves every call.
    */
   public static final ClosingDialogButton instance = new ClosingDialogButton();
 
   @Override
-  public final Object P(Object receiver, Object composerArg, Object changedArg) {
+  public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
     h1_2 FenlaRenPrimaryButton = (h1_2) receiver;
     Composer $composer = (Composer) composerArg;
     int $changed = ((Number) changedArg).intValue();
-    Intrinsics.f(FenlaRenPrimaryButton, "$this$FenlaRenPrimaryButton");
+    Intrinsics.checkNotNullParameter(FenlaRenPrimaryButton, "$this$FenlaRenPrimaryButton");
     // The label is skipped only when the bits under mask 0x51 are exactly 16 and s() is true. A
     // restart adds bit 1, giving 17, so the label renders.
     if ((($changed & 0x51) == 16 && $composer.s())) {
@@ -44,7 +44,7 @@ public final class ClosingDialogButton extends Lambda implements q_2 {
               0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
               ((TeamUpTypography) $composer.G(ThemeLocals.LocalTypography)).button, $composer, 0, 0, 32766);
     }
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 
   public ClosingDialogButton() {

@@ -1,15 +1,15 @@
 package app.team.create;
 
-import cj.Function0;
-import cj.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import textselection.k0_2;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.list.f0_2;
 
-import qi.Unit;
+import kotlin.Unit;
 
 import graphics.y_2;
 
@@ -98,31 +98,31 @@ public final class CreateTeamCallbacks {
     }
     CreateTeamCallbacks callbacks = (CreateTeamCallbacks) other;
     // Fields are compared in the same order as in hashCode, and the first mismatch returns false.
-    if (!Intrinsics.a(cancelClosingDialog, callbacks.cancelClosingDialog)) {
+    if (!Intrinsics.areEqual(cancelClosingDialog, callbacks.cancelClosingDialog)) {
       return false;
     }
-    if (!Intrinsics.a(delete, callbacks.delete)) {
+    if (!Intrinsics.areEqual(delete, callbacks.delete)) {
       return false;
     }
-    if (!Intrinsics.a(publishTeamName, callbacks.publishTeamName)) {
+    if (!Intrinsics.areEqual(publishTeamName, callbacks.publishTeamName)) {
       return false;
     }
-    if (!Intrinsics.a(publishTeamVisibility, callbacks.publishTeamVisibility)) {
+    if (!Intrinsics.areEqual(publishTeamVisibility, callbacks.publishTeamVisibility)) {
       return false;
     }
-    if (!Intrinsics.a(showTeamCityPicker, callbacks.showTeamCityPicker)) {
+    if (!Intrinsics.areEqual(showTeamCityPicker, callbacks.showTeamCityPicker)) {
       return false;
     }
-    if (!Intrinsics.a(showTeamAboutEditor, callbacks.showTeamAboutEditor)) {
+    if (!Intrinsics.areEqual(showTeamAboutEditor, callbacks.showTeamAboutEditor)) {
       return false;
     }
-    if (!Intrinsics.a(showTeamCoverImagePicker, callbacks.showTeamCoverImagePicker)) {
+    if (!Intrinsics.areEqual(showTeamCoverImagePicker, callbacks.showTeamCoverImagePicker)) {
       return false;
     }
-    if (!Intrinsics.a(createTeam, callbacks.createTeam)) {
+    if (!Intrinsics.areEqual(createTeam, callbacks.createTeam)) {
       return false;
     }
-    if (!Intrinsics.a(back, callbacks.back)) {
+    if (!Intrinsics.areEqual(back, callbacks.back)) {
       return false;
     }
     return true;

@@ -3,13 +3,13 @@ package app.team.create;
 import androidx.compose.ui.platform.e1_2;
 import androidx.compose.ui.platform.z2_2;
 
-import cj.Function0;
-import cj.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.spaces3.AlertDialogKt;
 
-import dj.Intrinsics;
-import dj.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import material.q1_2;
 
@@ -21,7 +21,7 @@ import compose.runtime.k3_2;
 
 import p1.y_2;
 
-import qi.Unit;
+import kotlin.Unit;
 
 import graphics.f0_2;
 import graphics.y1_2;
@@ -50,8 +50,8 @@ public final class CreateTeamDialogKt {
                                          Composer $composer, int $changed, int $default) {
     // Bit flags recording which parameters changed since the last composition.
     int $dirty = $changed;
-    Intrinsics.f(onConfirmClick, "onConfirmClick");
-    Intrinsics.f(onCancelClick, "onCancelClick");
+    Intrinsics.checkNotNullParameter(onConfirmClick, "onConfirmClick");
+    Intrinsics.checkNotNullParameter(onCancelClick, "onCancelClick");
     l0.j_2 restartComposer = $composer.p(1289435853);
     if (($default & 1) != 0) {
       // Each parameter owns three bits: onConfirmClick 1–3, onCancelClick 4–6, modifier 7–9. A
@@ -149,7 +149,7 @@ public final class CreateTeamDialogKt {
                     o1_2.e(modifierCompanion), cancelLabel, cancel, true);
             da.c_2.a(buttonsComposer);
           }
-          return Unit.a;
+          return Unit.INSTANCE;
         }
 
         public DialogButtons() {
@@ -175,7 +175,7 @@ public final class CreateTeamDialogKt {
           Composer restartedComposer = (Composer) composerArg;
           ((Number) changedArg).intValue();
           ClosingDialog(onConfirmClick, onCancelClick, parentModifier, restartedComposer, $changed | 1, $default);
-          return Unit.a;
+          return Unit.INSTANCE;
         }
 
         public Restart() {

@@ -1,14 +1,14 @@
 package app.team.create;
 
-import cj.Function0;
-import cj.Function1;
-import cj.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import dj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import compose.runtime.Composer;
 
-import qi.Unit;
+import kotlin.Unit;
 
 import teammodels.CreateTeamScreenModels;
 
@@ -34,7 +34,7 @@ public final class CreateTeamFormRecomposer extends Lambda implements Function2 
     CreateTeamFormKt.CreateTeamForm(state, style, onPublishName, onCancel,
             onDelete, onBack, onPublishVisibility, modifier, $composer,
             $changed | 1, $default);
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 
   /**

@@ -20,11 +20,11 @@ import app.theme.typography.AppTypography;
 
 import app.font.x_2;
 
-import cj.l_2;
-import cj.q_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import dj.n_2;
-import dj.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import material.o2_2;
 import material.q1_2;
@@ -60,16 +60,19 @@ import w.i1_2;
 import w.o1_2;
 
 import x1.w_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class CreateTeamScreens {
     public static final void CreateTeamScreen(final CreateTeamContract.CreateTeamFormState createTeamFormState,
             final CreateTeamContract.ErrorTeamNameState errorTeamNameState, final CreateTeamContract.CtaState ctaState,
             final CreateTeamCallbacks createTeamCallbacks, w0.h_2 modifier, l0.h_2 parentComposer, final int changed,
             final int defaults) {
-        n_2.f(createTeamFormState, "createTeamFormState");
-        n_2.f(errorTeamNameState, "errorTeamNameState");
-        n_2.f(ctaState, "ctaState");
-        n_2.f(createTeamCallbacks, "createTeamCallbacks");
+        Intrinsics.checkNotNullParameter(createTeamFormState, "createTeamFormState");
+        Intrinsics.checkNotNullParameter(errorTeamNameState, "errorTeamNameState");
+        Intrinsics.checkNotNullParameter(ctaState, "ctaState");
+        Intrinsics.checkNotNullParameter(createTeamCallbacks, "createTeamCallbacks");
         l0.j_2 composer = parentComposer.p(1434058640);
         final w0.h_2 screenModifier;
         // Bit 0x10 of defaults stands for the fifth parameter, modifier; when it is set the passed
@@ -83,7 +86,7 @@ public final class CreateTeamScreens {
         // The same onBackClick goes here and to the top bar, so both lead to one handler.
         b.a_2.a(false, createTeamCallbacks.onBackClick, composer, 0, 1);
         long backgroundColor = ((AppColors) composer.G(AppThemeLocals.LocalColors)).background();
-        final class TitleContent extends p_2 implements cj.p_2 {
+        final class TitleContent extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                 l0.h_2 innerComposer = (l0.h_2) composerArg;
@@ -96,14 +99,14 @@ public final class CreateTeamScreens {
                     TopBarKt.TopBar(pm.n_2.H(the.phoenix.android.R.string.create_team_title, innerComposer),
                             createTeamCallbacks.onBackClick, null, null, 0.0F, null, innerComposer, 0, 60);
                 }
-                return qi.r_2.a;
+                return Unit.INSTANCE;
             }
 
             public TitleContent() {
                 super(2);
             }
         }
-        final class ButtonContent extends p_2 implements cj.p_2 {
+        final class ButtonContent extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                 l0.h_2 innerComposer = (l0.h_2) composerArg;
@@ -115,24 +118,24 @@ public final class CreateTeamScreens {
                     // ctaState.
                     boolean enabled = ctaState.enabled;
                     String title = pm.n_2.H(the.phoenix.android.R.string.create_button_title, innerComposer);
-                    cj.a_2<qi.r_2> onCreateClick = createTeamCallbacks.onCreateClick;
+                    Function0<Unit> onCreateClick = createTeamCallbacks.onCreateClick;
                     PrimaryButtonKt.PrimaryButton(0, 0, innerComposer, e40.e_2.m(w0.h_2.a_2.y), title, onCreateClick,
                             enabled);
                 }
-                return qi.r_2.a;
+                return Unit.INSTANCE;
             }
 
             public ButtonContent() {
                 super(2);
             }
         }
-        final class FormContent extends p_2 implements q_2 {
+        final class FormContent extends Lambda implements Function3 {
             @Override
-            public final Object P(Object paddingArg, Object composerArg, Object changedArg) {
+            public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
                 a1_2 contentPadding = (a1_2) paddingArg;
                 l0.h_2 innerComposer = (l0.h_2) composerArg;
                 int innerChanged = ((Number) changedArg).intValue();
-                n_2.f(contentPadding, "contentPadding");
+                Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
                 // With bits 0xe empty, the caller said nothing about contentPadding, so it is
                 // compared here: 4 if it differs, 2 if it matches. 18 under mask 0x5b means
                 // padding reported as 2 with the 0x1 bit clear.
@@ -149,7 +152,7 @@ public final class CreateTeamScreens {
                                     y1_2.p(the.phoenix.android.R.dimen.size_large, innerComposer), 0.0F, 2),
                             innerComposer, 72, 0);
                 }
-                return qi.r_2.a;
+                return Unit.INSTANCE;
             }
 
             public FormContent() {
@@ -165,7 +168,7 @@ public final class CreateTeamScreens {
         f2_2 scope = composer.U();
         if (scope != null) {
             final w0.h_2 updaterModifier = screenModifier;
-            final class CreateTeamScreenUpdater extends p_2 implements cj.p_2 {
+            final class CreateTeamScreenUpdater extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     l0.h_2 innerComposer = (l0.h_2) composerArg;
@@ -174,7 +177,7 @@ public final class CreateTeamScreens {
                     // modifier with the empty one. It sets bit 0x1 of changed.
                     CreateTeamScreens.CreateTeamScreen(createTeamFormState, errorTeamNameState, ctaState,
                             createTeamCallbacks, updaterModifier, innerComposer, changed | 1, defaults);
-                    return qi.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public CreateTeamScreenUpdater() {
@@ -190,7 +193,7 @@ public final class CreateTeamScreens {
      * and 4 mark isPrivate, onPrivateChange and modifier as left out.
      */
     public static final void PrivateTeamSection(final boolean isPrivate,
-            final l_2<? super Boolean, qi.r_2> onPrivateChange, w0.h_2 modifier, l0.h_2 parentComposer,
+            final Function1<? super Boolean, Unit> onPrivateChange, w0.h_2 modifier, l0.h_2 parentComposer,
             final int changed, final int defaults) {
         int dirty = changed;
         l0.j_2 composer = parentComposer.p(-2129696832);
@@ -339,14 +342,14 @@ public final class CreateTeamScreens {
             // May still hold the passed modifier when the body was skipped. The rerun gets the
             // same defaults, so a defaulted modifier is replaced again.
             final w0.h_2 updaterModifier = sectionModifier;
-            final class PrivateTeamSectionUpdater extends p_2 implements cj.p_2 {
+            final class PrivateTeamSectionUpdater extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     l0.h_2 innerComposer = (l0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     CreateTeamScreens.PrivateTeamSection(isPrivate, onPrivateChange, updaterModifier, innerComposer,
                             changed | 1, defaults);
-                    return qi.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PrivateTeamSectionUpdater() {
@@ -362,8 +365,8 @@ public final class CreateTeamScreens {
      * of defaults marks the eighth parameter, modifier, as left out.
      */
     public static final void CreateTeamForm(CreateTeamContract.CreateTeamFormState formState,
-            CreateTeamContract.ErrorTeamNameState errorState, l_2 onTeamNameChange, cj.a_2 onChoiceClick,
-            cj.a_2 onOptionClick, cj.a_2 onDetailClick, l_2 onPrivateChange, w0.h_2 modifier,
+            CreateTeamContract.ErrorTeamNameState errorState, Function1 onTeamNameChange, Function0 onChoiceClick,
+            Function0 onOptionClick, Function0 onDetailClick, Function1 onPrivateChange, w0.h_2 modifier,
             l0.h_2 parentComposer, int changed, int defaults) {
         l0.j_2 composer = parentComposer.p(-485011130);
         w0.h_2 formModifier;
@@ -426,7 +429,7 @@ public final class CreateTeamScreens {
             composer.R(false);
             // onTeamNameChange is the third parameter here and in TeamNameField, so slot 0x380 is
             // forwarded as is.
-            TeamNameFieldKt.TeamNameField(teamName, isError, onTeamNameChange, (l_2) keyboardCallback,
+            TeamNameFieldKt.TeamNameField(teamName, isError, onTeamNameChange, (Function1) keyboardCallback,
                     fieldModifier, composer, changed & 0x380 | 0x6000, 0);
             h1_2.b(the.phoenix.android.R.dimen.create_team_default_spacer_height, composer, emptyModifier, composer,
                     0);

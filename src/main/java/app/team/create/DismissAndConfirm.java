@@ -1,10 +1,10 @@
 package app.team.create;
 
-import cj.Function0;
+import kotlin.jvm.functions.Function0;
 
-import dj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import qi.Unit;
+import kotlin.Unit;
 
 import z0.i_2;
 
@@ -18,7 +18,7 @@ public final class DismissAndConfirm extends Lambda implements Function0 {
     // visibleState.b(false) runs before onConfirm, so it still applies if onConfirm throws.
     this.visibleState.b(false);
     this.onConfirm.invoke();
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 
   public DismissAndConfirm(i_2 visibleState, Function0<Unit> onConfirm) {

@@ -1,10 +1,10 @@
 package app.team.create;
 
-import cj.Function1;
+import kotlin.jvm.functions.Function1;
 
-import dj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import qi.Unit;
+import kotlin.Unit;
 
 import z0.i_2;
 
@@ -20,7 +20,7 @@ public final class DismissWithResult extends Lambda implements Function1 {
     // Always passes false whatever the result. The result goes only to onResult.
     this.visibleState.b(Boolean.FALSE.booleanValue());
     this.onResult.invoke(result);
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 
   public DismissWithResult(i_2 visibleState, Function1<? super Boolean, Unit> onResult) {

@@ -2,12 +2,12 @@ package app.team.create;
 
 import androidx.compose.ui.platform.m2_2;
 
-import cj.Function1;
+import kotlin.jvm.functions.Function1;
 
-import dj.Intrinsics;
-import dj.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import qi.Unit;
+import kotlin.Unit;
 
 import z0.y_2;
 
@@ -20,13 +20,13 @@ public final class FocusLostListener extends Lambda implements Function1 {
   @Override
   public final Object invoke(Object focusStateArg) {
     y_2 focusState = (y_2) focusStateArg;
-    Intrinsics.f(focusState, "focusState");
+    Intrinsics.checkNotNullParameter(focusState, "focusState");
     if (!focusState.b()) {
       // A null keyboardController turns the callback into a no-op.
       if (this.keyboardController != null)
         this.keyboardController.a();
     }
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 
   public FocusLostListener(m2_2 keyboardController) {

@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import compose.runtime.k3_2;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the AboutSection composable: a titled column with one text field that sends taps to
@@ -101,7 +102,7 @@ public final class AboutSectionKt {
                 w0.h_2.a_2 companion = w0.h_2.a_2.y;
                 t.o0_2.e(w.o1_2.f(companion, r.y1_2.p(the.phoenix.android.R.dimen.size_small, startRestartGroup)), startRestartGroup, 0);
                 // An empty text is shown as a few blank lines so the field keeps its height.
-                String text = about.length() == 0 ? rl.r_2.p(5, "\n") : about;
+                String text = about.length() == 0 ? StringsKt.repeat("\n", 5) : about;
                 c0.e_2 spacing = c0.f_2.a(r.y1_2.p(the.phoenix.android.R.dimen.size_normal, startRestartGroup));
                 x2_2 defaults = x2_2.a;
                 // 16777213 is 0xFFFFFD, every bit set except bit 1. This matches the single

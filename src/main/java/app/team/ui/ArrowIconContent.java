@@ -1,12 +1,15 @@
 package app.team.ui;
 
 import l0.g0_2$b;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless content that draws the forward_arrow drawable. Only the static instance is
  * used.
  */
-public final class ArrowIconContent extends dj.p_2 implements cj.p_2 {
+public final class ArrowIconContent extends Lambda implements Function2 {
     public static final ArrowIconContent instance;
 
     static {
@@ -25,7 +28,7 @@ public final class ArrowIconContent extends dj.p_2 implements cj.p_2 {
             t.r1_2.a(pm.k_2.s(the.phoenix.android.R.drawable.forward_arrow, composer), null, null, null, null, 0.0F,
                     null, composer, 56, 124);
         }
-        return qi.r_2.a;
+        return Unit.INSTANCE;
     }
 
     public ArrowIconContent() {

@@ -1,10 +1,13 @@
 package app.team.ui;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reruns CheckmarkIcon with the stored modifier and defaultFlags. changed | 1 sets bit 0, which
  * makes its skip test fail.
  */
-public final class CheckmarkLambda extends dj.p_2 implements cj.p_2 {
+public final class CheckmarkLambda extends Lambda implements Function2 {
     public final w0.h_2 modifier;
     public final int changed;
     public final int defaultFlags;
@@ -14,7 +17,7 @@ public final class CheckmarkLambda extends dj.p_2 implements cj.p_2 {
         l0.h_2 composer = (l0.h_2) o;
         ((Number) o1).intValue();
         SelectionIndicatorKt.CheckmarkIcon(modifier, composer, changed | 1, defaultFlags);
-        return qi.r_2.a;
+        return Unit.INSTANCE;
     }
 
     public CheckmarkLambda(w0.h_2 modifier, int changed, int defaultFlags) {

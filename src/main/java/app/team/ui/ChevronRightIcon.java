@@ -7,8 +7,11 @@ import java.util.List;
 import l0.g0_2$b;
 
 import theme.ThemeLocals;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ChevronRightIcon extends dj.p_2 implements cj.p_2 {
+public final class ChevronRightIcon extends Lambda implements Function2 {
     public static final ChevronRightIcon INSTANCE = new ChevronRightIcon();
 
     @Override
@@ -50,7 +53,7 @@ public final class ChevronRightIcon extends dj.p_2 implements cj.p_2 {
                     composer, 48, 4);
         }
 
-        return qi.r_2.a;
+        return Unit.INSTANCE;
     }
 
     public ChevronRightIcon() {

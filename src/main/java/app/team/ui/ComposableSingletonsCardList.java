@@ -1,6 +1,9 @@
 package app.team.ui;
 
 import l0.g0_2$b;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the content EventCardHost falls back to when defaults & 2 is set. Its body emits nothing
@@ -9,7 +12,7 @@ import l0.g0_2$b;
 public final class ComposableSingletonsCardList {
     public static s0.a_2 cardListLambda = e.k_2.e(-1697475808, CardListContent.INSTANCE, false);
 
-    public static final class CardListContent extends dj.p_2 implements cj.p_2 {
+    public static final class CardListContent extends Lambda implements Function2 {
         public static final CardListContent INSTANCE = new CardListContent();
 
         @Override
@@ -20,7 +23,7 @@ public final class ComposableSingletonsCardList {
             } else {
                 g0_2$b runtimeMarker = l0.g0_2.a_5;
             }
-            return qi.r_2.a;
+            return Unit.INSTANCE;
         }
 
         public CardListContent() {

@@ -1,6 +1,10 @@
 package app.team.ui;
 
 import l0.g0_2$b;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ComposableSingletonsSectionHeader {
     /**
@@ -8,7 +12,7 @@ public final class ComposableSingletonsSectionHeader {
      */
     public static s0.a_2 sectionHeaderLambda = e.k_2.e(1435139204, SectionHeaderContent.INSTANCE, false);
 
-    public static final class SectionHeaderContent extends dj.p_2 implements cj.q_2 {
+    public static final class SectionHeaderContent extends Lambda implements Function3 {
         public static final SectionHeaderContent INSTANCE = new SectionHeaderContent();
 
         /**
@@ -16,17 +20,17 @@ public final class ComposableSingletonsSectionHeader {
          * calls composer.x().
          */
         @Override
-        public final Object P(Object $this$null, Object object, Object object2) {
+        public final Object invoke(Object $this$null, Object object, Object object2) {
             w.h1_2 $this$null2 = (w.h1_2) $this$null;
             l0.h_2 composer = (l0.h_2) object;
             int $changed = ((Number) object2).intValue();
-            dj.n_2.f($this$null2, "$this$null");
+            Intrinsics.checkNotNullParameter($this$null2, "$this$null");
             if (($changed & 81) == 16 && composer.s()) {
                 composer.x();
             } else {
                 g0_2$b runtimeMarker = l0.g0_2.a_5;
             }
-            return qi.r_2.a;
+            return Unit.INSTANCE;
         }
 
         public SectionHeaderContent() {

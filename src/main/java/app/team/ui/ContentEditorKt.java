@@ -15,6 +15,16 @@ import r1.a_2$a_3$a;
 import r1.a_2$a_3$b;
 import r1.a_2$a_3$c;
 import r1.a_2$a_3$e;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ContentEditorKt {
 
@@ -29,15 +39,15 @@ public final class ContentEditorKt {
             String content,
             String charCount,
             boolean isLimitReached,
-            cj.l_2<? super String, qi.r_2> onContentChange,
+            Function1<? super String, Unit> onContentChange,
             w0.h_2 modifier,
             l0.h_2 parentComposer,
             final int changed,
             final int defaultFlags) {
         int dirty = changed;
-        dj.n_2.f(content, "content");
-        dj.n_2.f(charCount, "charCount");
-        dj.n_2.f(onContentChange, "onContentChange");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(charCount, "charCount");
+        Intrinsics.checkNotNullParameter(onContentChange, "onContentChange");
         l0.j_2 composer = parentComposer.p(1987492149);
         // A defaulted parameter gets slot value 6, which is 6, 48, 384, 3072 and 24576 for the
         // five slots. A slot the caller left at 0 is filled with 4 or 2 from the check below.
@@ -197,7 +207,7 @@ public final class ContentEditorKt {
         }
         final w0.h_2 restartModifier = actualModifier;
         // Recomposes this editor with the same arguments.
-        final class EditorScopeLambda extends dj.p_2 implements cj.p_2 {
+        final class EditorScopeLambda extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                 final l0.h_2 restartComposer = (l0.h_2) composerArg;
@@ -206,7 +216,7 @@ public final class ContentEditorKt {
                 // skipping branch. The changedArg value plays no part.
                 ContentEditorKt.ContentEditor(content, charCount, isLimitReached, onContentChange, restartModifier,
                         restartComposer, changed | 1, defaultFlags);
-                return qi.r_2.a;
+                return Unit.INSTANCE;
             }
 
             public EditorScopeLambda() {
@@ -222,7 +232,7 @@ public final class ContentEditorKt {
      */
     public static final void InputField(
             final String content,
-            final cj.l_2<? super String, qi.r_2> onContentChange,
+            final Function1<? super String, Unit> onContentChange,
             w0.h_2 modifier,
             l0.h_2 parentComposer,
             final int changed,
@@ -270,33 +280,33 @@ public final class ContentEditorKt {
                     false, false, null, null, null, null, shape, null, null, null, composer,
                     dirty & 0xe | dirty & 0x70, 0, 7672);
             // Requests focus once the field enters the composition.
-            @wi.e_2(c = "the.phoenix.android.screen.volunteer.fenlaren.components.ContentEditorKt$ContentInputField$1", f = "ContentEditor.kt", l = {}, m = "invokeSuspend")
-            final class InputEffect extends wi.i_2 implements cj.p_2 {
+            @DebugMetadata(c = "the.phoenix.android.screen.volunteer.fenlaren.components.ContentEditorKt$ContentInputField$1", f = "ContentEditor.kt", l = {}, m = "invokeSuspend")
+            final class InputEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                 @Override
-                public final Object p(Object result) {
-                    e.k_2.r(result);
+                public final Object invokeSuspend(Object result) {
+                    ResultKt.throwOnFailure(result);
                     focusRequester.a();
-                    return qi.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
-                public InputEffect(ui.d_2<? super InputEffect> continuation) {
-                    super(2, (ui.d_2) continuation);
+                public InputEffect(Continuation<? super InputEffect> continuation) {
+                    super(2, (Continuation) continuation);
                 }
 
                 @Override
-                public final ui.d_2<qi.r_2> a(Object value, ui.d_2<?> continuation) {
-                    return (ui.d_2<qi.r_2>) (ui.d_2) new InputEffect((ui.d_2) continuation);
+                public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+                    return (Continuation<Unit>) (Continuation) new InputEffect((Continuation) continuation);
                 }
 
                 @Override
                 public final Object invoke(Object coroutineScope, Object continuation) {
-                    return ((InputEffect) (Object) a((tl.g0_2) coroutineScope, (ui.d_2) continuation))
-                            .p(qi.r_2.a);
+                    return ((InputEffect) (Object) create((CoroutineScope) coroutineScope, (Continuation) continuation))
+                            .invokeSuspend(Unit.INSTANCE);
                 }
             }
             // The key is the same constant on every pass, so new content or a new callback never
             // produces a different key.
-            l0.z0_2.c(qi.r_2.a, new InputEffect(null), composer);
+            l0.z0_2.c(Unit.INSTANCE, new InputEffect(null), composer);
         }
         l0.f2_2 scope = composer.U();
         if (scope == null) {
@@ -304,14 +314,14 @@ public final class ContentEditorKt {
         }
         final w0.h_2 restartModifier = actualModifier;
         // Recomposes this field with the same arguments.
-        final class InputScopeLambda extends dj.p_2 implements cj.p_2 {
+        final class InputScopeLambda extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                 final l0.h_2 restartComposer = (l0.h_2) composerArg;
                 ((Number) changedArg).intValue();
                 ContentEditorKt.InputField(content, onContentChange, restartModifier, restartComposer, changed | 1,
                         defaultFlags);
-                return qi.r_2.a;
+                return Unit.INSTANCE;
             }
 
             public InputScopeLambda() {

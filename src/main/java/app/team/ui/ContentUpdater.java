@@ -1,10 +1,13 @@
 package app.team.ui;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stores the arguments of SectionTitle so the call can be replayed with a composer that invoke
  * supplies.
  */
-public final class ContentUpdater extends dj.p_2 implements cj.p_2 {
+public final class ContentUpdater extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         l0.h_2 composer = (l0.h_2) composerArg;
@@ -12,7 +15,7 @@ public final class ContentUpdater extends dj.p_2 implements cj.p_2 {
         // The second argument is only cast and unboxed; changed | 1 is passed in place of its
         // value.
         EmptyStateKt.SectionTitle(text, modifier, composer, changed | 1, defaults);
-        return qi.r_2.a;
+        return Unit.INSTANCE;
     }
 
     public ContentUpdater(String text, w0.h_2 modifier, int changed, int defaults) {

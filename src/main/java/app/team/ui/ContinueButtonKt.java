@@ -5,8 +5,8 @@ import app.theme.colors.ColorScheme;
 import b1.q0_2;
 import b1.x_2;
 import c0.f_2;
-import cj.a_2;
-import dj.n_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import material.elevation.g_2;
 import material.elevation.h_2;
 import material.elevation.l_2;
@@ -14,19 +14,22 @@ import material.elevation.y_2;
 import compose.runtime.f2_2;
 import compose.runtime.j_2;
 import app.net.k_2;
-import qi.r_2;
+import kotlin.Unit;
 import graphics.r1_2;
 import graphics.y1_2;
 import the.phoenix.android.R;
 import w.b1_2;
 import w.h1_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 public final class ContinueButtonKt {
-    public static final void ContinueButton(final boolean enabled, final a_2<r_2> onClick, w0.h_2 modifier, q0_2 shape, g_2 colors, final cj.q_2<? super h1_2, ? super l0.h_2, ? super Integer, r_2> content, l0.h_2 composer, final int changed, final int defaults) {
+    public static final void ContinueButton(final boolean enabled, final Function0<Unit> onClick, w0.h_2 modifier, q0_2 shape, g_2 colors, final Function3<? super h1_2, ? super l0.h_2, ? super Integer, Unit> content, l0.h_2 composer, final int changed, final int defaults) {
         int dirty;
         q0_2 resolvedShape;
-        n_2.f(onClick, "onClick");
-        n_2.f(content, "content");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(content, "content");
         j_2 restartComposer = composer.p(-956447106);
         if ((defaults & 1) != 0) {
             // A defaulted argument sets 6 in its slot, so it passes the skip test like an
@@ -130,7 +133,7 @@ public final class ContinueButtonKt {
             final w0.h_2 finalModifier = resolvedModifier;
             final q0_2 finalShape = resolvedShape;
             final g_2 finalColors = resolvedColors;
-            final class ContinueButtonRestart extends dj.p_2 implements cj.p_2 {
+            final class ContinueButtonRestart extends Lambda implements Function2 {
                 ContinueButtonRestart() {
                     super(2);
                 }
@@ -140,7 +143,7 @@ public final class ContinueButtonKt {
                     l0.h_2 restartedComposer = (l0.h_2) composerObj;
                     ((Number) changedObj).intValue();
                     ContinueButtonKt.ContinueButton(enabled, onClick, finalModifier, finalShape, finalColors, content, restartedComposer, changed | 1, defaults);
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The stored lambda calls ContinueButton again with the already resolved modifier,
@@ -150,13 +153,13 @@ public final class ContinueButtonKt {
         }
     }
 
-    public static final void ContinueTextButton(final a_2<r_2> onClick, w0.h_2 modifier, q0_2 shape, t.q_2 border, final cj.q_2<? super h1_2, ? super l0.h_2, ? super Integer, r_2> content, l0.h_2 composer, final int changed, final int defaults) {
+    public static final void ContinueTextButton(final Function0<Unit> onClick, w0.h_2 modifier, q0_2 shape, t.q_2 border, final Function3<? super h1_2, ? super l0.h_2, ? super Integer, Unit> content, l0.h_2 composer, final int changed, final int defaults) {
         int dirty;
         w0.h_2 resolvedModifier;
         q0_2 currentShape;
         q0_2 resolvedShape;
-        n_2.f(onClick, "onClick");
-        n_2.f(content, "content");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(content, "content");
         j_2 restartComposer = composer.p(-1146051354);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -237,7 +240,7 @@ public final class ContinueButtonKt {
             final w0.h_2 finalModifier = resolvedModifier;
             final q0_2 finalShape = resolvedShape;
             final t.q_2 finalBorder = resolvedBorder;
-            final class ContinueTextButtonRestart extends dj.p_2 implements cj.p_2 {
+            final class ContinueTextButtonRestart extends Lambda implements Function2 {
                 ContinueTextButtonRestart() {
                     super(2);
                 }
@@ -247,7 +250,7 @@ public final class ContinueButtonKt {
                     l0.h_2 restartedComposer = (l0.h_2) composerObj;
                     ((Number) changedObj).intValue();
                     ContinueButtonKt.ContinueTextButton(onClick, finalModifier, finalShape, finalBorder, content, restartedComposer, changed | 1, defaults);
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new ContinueTextButtonRestart();

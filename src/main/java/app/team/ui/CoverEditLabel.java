@@ -9,12 +9,15 @@ import l0.g0_2$b;
 import theme.ThemeLocals;
 
 import app.theme.PhoenixTypography;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless edit label for the cover image section, drawn in caption style with the theme
  * content color.
  */
-public final class CoverEditLabel extends dj.p_2 implements cj.p_2 {
+public final class CoverEditLabel extends Lambda implements Function2 {
     public static final CoverEditLabel INSTANCE = new CoverEditLabel();
 
     @Override
@@ -37,7 +40,7 @@ public final class CoverEditLabel extends dj.p_2 implements cj.p_2 {
                     0, false, 0, null, textStyle, composer, 0, 0, 32760);
         }
 
-        return qi.r_2.a;
+        return Unit.INSTANCE;
     }
 
     public CoverEditLabel() {

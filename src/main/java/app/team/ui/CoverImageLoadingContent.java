@@ -9,20 +9,24 @@ import l0.g0_2$b;
 import compose.runtime.k3_2;
 
 import theme.ThemeLocals;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless content for an image scope checked under the name $this$SubcomposeAsyncImage.
  * The single INSTANCE is reused by CoverImageSingletons.
  */
-public final class CoverImageLoadingContent extends dj.p_2 implements cj.q_2 {
+public final class CoverImageLoadingContent extends Lambda implements Function3 {
     public static final CoverImageLoadingContent INSTANCE = new CoverImageLoadingContent();
 
     @Override
-    public final Object P(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         t4.s_2 imageScope = (t4.s_2) scopeArg;
         l0.h_2 composer = (l0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        dj.n_2.f(imageScope, "$this$SubcomposeAsyncImage");
+        Intrinsics.checkNotNullParameter(imageScope, "$this$SubcomposeAsyncImage");
         // Without caller-supplied bits for imageScope, they are computed here: 4 if H reports a
         // change, otherwise 2.
         if ((changed & 0xe) == 0) {
@@ -88,7 +92,7 @@ public final class CoverImageLoadingContent extends dj.p_2 implements cj.q_2 {
             }
         }
 
-        return qi.r_2.a;
+        return Unit.INSTANCE;
     }
 
     public CoverImageLoadingContent() {

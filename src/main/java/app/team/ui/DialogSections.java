@@ -10,6 +10,11 @@ import compose.runtime.k3_2;
 import the.phoenix.android.R;
 import app.haptics.LocalHaptics;
 import app.theme.PhoenixTypography;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class DialogSections {
     /**
@@ -17,7 +22,7 @@ public final class DialogSections {
      * and modifier uses bits 4-6 (mask 112), while bit 0 is kept apart. A set bit in defaults
      * means that argument was omitted.
      */
-    public static final void closeButton(int changed, int defaults, l0.h_2 composer, w0.h_2 modifier, cj.a_2 onCloseClick) {
+    public static final void closeButton(int changed, int defaults, l0.h_2 composer, w0.h_2 modifier, Function0 onCloseClick) {
         int dirty;
         l0.j_2 composerImpl = composer.p(1010335974);
         // An omitted argument gets 6 in its slot (6 << 3 = 48 for the second slot). Otherwise the
@@ -105,12 +110,12 @@ public final class DialogSections {
      * subtitle 57344. Bits 8 and 16 of defaults mark modifier and subtitle as omitted, and their
      * slots then become 3072 and 24576, which is 6 shifted into place.
      */
-    public static final void dialog(int animationRes, String title, cj.a_2<qi.r_2> onCloseClick, w0.h_2 modifier, String subtitle, l0.h_2 composer, int changed, int defaults) {
+    public static final void dialog(int animationRes, String title, Function0<Unit> onCloseClick, w0.h_2 modifier, String subtitle, l0.h_2 composer, int changed, int defaults) {
         int dirty;
         String subtitle2;
         w0.h_2 modifier2;
-        dj.n_2.f(title, "title");
-        dj.n_2.f(onCloseClick, "onCloseClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onCloseClick, "onCloseClick");
         l0.j_2 composerImpl = composer.p(-1524637911);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -218,7 +223,7 @@ public final class DialogSections {
             final w0.h_2 modifierCaptured = modifier2;
             final String subtitleCaptured = subtitle2;
             // Recomposes with the same arguments when the scope is invalidated
-            final class DialogLambda extends dj.p_2 implements cj.p_2 {
+            final class DialogLambda extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     l0.h_2 scopeComposer = (l0.h_2) composerArg;
@@ -227,7 +232,7 @@ public final class DialogSections {
                     // defaults passes through unchanged, so an omitted modifier and subtitle are
                     // resolved afresh.
                     DialogSections.dialog(animationRes, title, onCloseClick, modifierCaptured, subtitleCaptured, scopeComposer, changed | 1, defaults);
-                    return qi.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DialogLambda() {
@@ -352,13 +357,13 @@ public final class DialogSections {
             final w0.h_2 modifierCaptured = modifier2;
             final String subtitleCaptured = subtitle2;
             // Recomposes with the same arguments when the scope is invalidated
-            final class DialogHeaderLambda extends dj.p_2 implements cj.p_2 {
+            final class DialogHeaderLambda extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     l0.h_2 scopeComposer = (l0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     DialogSections.dialogHeader(animationRes, title, modifierCaptured, subtitleCaptured, scopeComposer, changed | 1, defaults);
-                    return qi.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DialogHeaderLambda() {

@@ -1,25 +1,29 @@
 package app.team.ui;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the arguments of SectionHeader for replay. The constructor takes them in a different order
  * from SectionHeader, so match both call sites by name.
  */
-public final class DialogUpdater extends dj.p_2 implements cj.p_2 {
+public final class DialogUpdater extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         l0.h_2 composer = (l0.h_2) composerArg;
         ((Number) changedArg).intValue();
         String text = this.text;
-        cj.a_2<qi.r_2> onClick = this.onClick;
+        Function0<Unit> onClick = this.onClick;
         w0.h_2 modifier = this.modifier;
         boolean enabled = this.enabled;
         // Bit 0 of changed is set on every replay. The invoke argument is dropped after unboxing,
         // and a non-Number throws ClassCastException.
         SupportSections.SectionHeader(changed | 1, defaults, composer, modifier, text, onClick, enabled);
-        return qi.r_2.a;
+        return Unit.INSTANCE;
     }
 
-    public DialogUpdater(int changed, int defaults, w0.h_2 modifier, String text, cj.a_2 onClick, boolean enabled) {
+    public DialogUpdater(int changed, int defaults, w0.h_2 modifier, String text, Function0 onClick, boolean enabled) {
         super(2);
         this.text = text;
         this.onClick = onClick;
@@ -30,7 +34,7 @@ public final class DialogUpdater extends dj.p_2 implements cj.p_2 {
     }
 
     public final String text;
-    public final cj.a_2<qi.r_2> onClick;
+    public final Function0<Unit> onClick;
     public final w0.h_2 modifier;
     public final int defaults;
     public final int changed;

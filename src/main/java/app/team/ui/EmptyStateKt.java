@@ -14,6 +14,12 @@ import l0.g0_2$b;
 import compose.runtime.k3_2;
 
 import w.d_2$b;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class EmptyStateKt {
 
@@ -22,10 +28,10 @@ public final class EmptyStateKt {
     * dirty: text 0xe, onClick 0x70, modifier 0x380. Bit 0 is separate and is set by the restart
     * lambda.
     */
-   public static final void ActionButton(String text, cj.a_2<qi.r_2> onClick, w0.h_2 modifier, l0.h_2 composer, int changed, int defaults) {
+   public static final void ActionButton(String text, Function0<Unit> onClick, w0.h_2 modifier, l0.h_2 composer, int changed, int defaults) {
       int dirty = changed;
-      dj.n_2.f(text, "text");
-      dj.n_2.f(onClick, "onClick");
+      Intrinsics.checkNotNullParameter(text, "text");
+      Intrinsics.checkNotNullParameter(onClick, "onClick");
       l0.j_2 composerImpl = composer.p(272253375);
       // Work out which arguments changed since the last composition.
       if ((defaults & 1) != 0) {
@@ -69,13 +75,13 @@ public final class EmptyStateKt {
          float vertical = r.y1_2.p(the.phoenix.android.R.dimen.size_small, composerImpl);
          w.b1_2 contentPadding = new w.b1_2(horizontal, vertical, horizontal, vertical);
          int contentDirty = dirty;
-         final class ButtonTextContent extends dj.p_2 implements cj.q_2 {
+         final class ButtonTextContent extends Lambda implements Function3 {
             @Override
-            public final Object P(Object o, Object o1, Object o2) {
+            public final Object invoke(Object o, Object o1, Object o2) {
                w.h1_2 rowScope = (w.h1_2) o;
                l0.h_2 innerComposer = (l0.h_2) o1;
                int innerChanged = ((Number) o2).intValue();
-               dj.n_2.f(rowScope, "$this$Button");
+               Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                if ((innerChanged & 0x51) == 16 && innerComposer.s()) {
                   innerComposer.x();
                } else {
@@ -85,7 +91,7 @@ public final class EmptyStateKt {
                   r3_2.c(text, null, 0L, 0L, null, null, null, 0L, null, new i2.e_2(3), 0L, 0, false, 0, null, textStyle,
                           innerComposer, contentDirty & 0xe, 0, 32254);
                }
-               return qi.r_2.a;
+               return Unit.INSTANCE;
             }
 
             public ButtonTextContent() {
@@ -104,7 +110,7 @@ public final class EmptyStateKt {
       if (scope != null) {
          w0.h_2 restartModifier = currentModifier;
          // Restarts this composable with the same arguments.
-         final class ActionButtonRecomposer extends dj.p_2 implements cj.p_2 {
+         final class ActionButtonRecomposer extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object o, Object o1) {
                l0.h_2 innerComposer = (l0.h_2) o;
@@ -112,7 +118,7 @@ public final class EmptyStateKt {
                // Passing changed | 1 sets bit 0, so the check above can never skip the body on a
                // restart.
                EmptyStateKt.ActionButton(text, onClick, restartModifier, innerComposer, changed | 1, defaults);
-               return qi.r_2.a;
+               return Unit.INSTANCE;
             }
 
             public ActionButtonRecomposer() {
@@ -128,10 +134,10 @@ public final class EmptyStateKt {
     * surface. There are nine 3-bit fields in order: title 0xe through actions 0xe000000.
     */
    public static final void EmptyState(String title, String description, w0.h_2 modifier, int icon, Integer lottieRes, b1.q0_2 shape, t.q_2 border, w.a1_2 padding,
-           cj.p_2<? super l0.h_2, ? super Integer, qi.r_2> actions, l0.h_2 composer, int changed, int defaults) {
+           Function2<? super l0.h_2, ? super Integer, Unit> actions, l0.h_2 composer, int changed, int defaults) {
       int dirty = changed;
-      dj.n_2.f(title, "title");
-      dj.n_2.f(description, "description");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(description, "description");
       l0.j_2 composerImpl = composer.p(-1891142952);
       // Work out which arguments changed since the last composition.
       if ((defaults & 1) != 0) {
@@ -233,7 +239,7 @@ public final class EmptyStateKt {
          dirty |= composerImpl.H(actions) ? 67108864 : 33554432;
       }
 
-      cj.p_2 currentActions;
+      Function2 currentActions;
       // 38347922 is 0x2492492, which is the 2 pattern in all nine fields with bit 0 clear.
       if ((dirty & 0xb6db6db) == 38347922 && composerImpl.s()) {
          composerImpl.x();
@@ -296,8 +302,8 @@ public final class EmptyStateKt {
          Integer contentLottieRes = currentLottieRes;
          int contentIcon = icon;
          int contentDirty = dirty;
-         cj.p_2 contentActions = currentActions;
-         final class SectionContentLambda extends dj.p_2 implements cj.p_2 {
+         Function2 contentActions = currentActions;
+         final class SectionContentLambda extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object o, Object o1) {
                l0.h_2 innerComposer = (l0.h_2) o;
@@ -316,7 +322,7 @@ public final class EmptyStateKt {
                   int flags = contentDirty;
                   String titleText = title;
                   String descriptionText = description;
-                  cj.p_2<l0.h_2, Integer, qi.r_2> actionsContent = contentActions;
+                  Function2<l0.h_2, Integer, Unit> actionsContent = contentActions;
                   innerComposer.e(-483455358);
                   p1.y_2 measurePolicy = w.q_2.a(verticalArrangement, horizontalAlignment, innerComposer);
                   innerComposer.e(-1323940314);
@@ -329,7 +335,7 @@ public final class EmptyStateKt {
                   // Layout goes on only with an applier of type l0.d_2. The throw follows
                   // e.k_2.i() in case that call returns.
                   boolean hasApplier = innerComposer.w() instanceof l0.d_2;
-                  qi.r_2 lottieShown = null;
+                  Unit lottieShown = null;
                   if (!hasApplier) {
                      e.k_2.i();
                      throw null;
@@ -354,7 +360,7 @@ public final class EmptyStateKt {
                              false, innerComposer, 1572872, 0, 65470);
                      // lottieShown is a marker that stays null unless the animation was composed.
                      // It decides whether the icon below is drawn.
-                     lottieShown = qi.r_2.a;
+                     lottieShown = Unit.INSTANCE;
                   }
                   innerComposer.E();
                   innerComposer.e(42894647);
@@ -376,7 +382,7 @@ public final class EmptyStateKt {
                   }
                   da.c_2.a(innerComposer);
                }
-               return qi.r_2.a;
+               return Unit.INSTANCE;
             }
 
             public SectionContentLambda() {
@@ -400,16 +406,16 @@ public final class EmptyStateKt {
          b1.q0_2 restartShape = currentShape;
          t.q_2 restartBorder = currentBorder;
          w.a1_2 restartPadding = currentPadding;
-         cj.p_2 restartActions = currentActions;
+         Function2 restartActions = currentActions;
          // Restarts this composable with the same arguments.
-         final class EmptyStateRecomposer extends dj.p_2 implements cj.p_2 {
+         final class EmptyStateRecomposer extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object o, Object o1) {
                l0.h_2 innerComposer = (l0.h_2) o;
                ((Number) o1).intValue();
                EmptyStateKt.EmptyState(title, description, restartModifier, restartIcon, restartLottieRes, restartShape, restartBorder, restartPadding,
                        restartActions, innerComposer, changed | 1, defaults);
-               return qi.r_2.a;
+               return Unit.INSTANCE;
             }
 
             public EmptyStateRecomposer() {

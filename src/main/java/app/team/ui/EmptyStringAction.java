@@ -1,7 +1,11 @@
 package app.team.ui;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class EmptyStringAction extends dj.p_2 implements cj.a_2 {
-    public final cj.l_2<String, qi.r_2> onValueChange;
+public final class EmptyStringAction extends Lambda implements Function0 {
+    public final Function1<String, Unit> onValueChange;
 
     /**
      * Always sends the empty string, never null, to onValueChange.
@@ -9,11 +13,11 @@ public final class EmptyStringAction extends dj.p_2 implements cj.a_2 {
     @Override
     public final Object invoke() {
         this.onValueChange.invoke("");
-        return qi.r_2.a;
+        return Unit.INSTANCE;
     }
 
-    public EmptyStringAction(cj.l_2<? super String, qi.r_2> onValueChange) {
+    public EmptyStringAction(Function1<? super String, Unit> onValueChange) {
         super(0);
-        this.onValueChange = (cj.l_2<String, qi.r_2>) onValueChange;
+        this.onValueChange = (Function1<String, Unit>) onValueChange;
     }
 }

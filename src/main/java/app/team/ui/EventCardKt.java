@@ -3,16 +3,16 @@ package app.team.ui;
 import androidx.compose.ui.platform.t1_2$a;
 import androidx.compose.ui.platform.z2_2;
 
-import cj.Function0;
-import cj.Function1;
-import cj.Function2;
-import cj.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import colors.AppColors;
 import colors.ColorPalette;
 
-import dj.Intrinsics;
-import dj.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import material.o2_2;
 
@@ -22,7 +22,7 @@ import compose.runtime.k3_2;
 
 import event.model.PresentableEvent;
 
-import qi.Unit;
+import kotlin.Unit;
 
 import r1.a_2$a_3$a;
 import r1.a_2$a_3$b;
@@ -40,8 +40,8 @@ public final class EventCardKt {
      */
     public static final void EventCard(PresentableEvent presentableEvent, Function1<? super String, Unit> onClick, Modifier modifier,
             boolean highlighted, boolean enabled, compose.runtime.Composer composer, int changed, int defaultFlags) {
-        Intrinsics.f(presentableEvent, "presentableEvent");
-        Intrinsics.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(presentableEvent, "presentableEvent");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         l0.j_2 startedComposer = composer.p(-682125200);
         Modifier cardModifier;
         // defaultFlags bits 4, 8 and 0x10 mark modifier, highlighted and enabled as omitted. They
@@ -70,11 +70,11 @@ public final class EventCardKt {
         }
         final class CardContent extends Lambda implements Function3 {
             @Override
-            public final Object P(Object scope, Object composerArg, Object changedArg) {
+            public final Object invoke(Object scope, Object composerArg, Object changedArg) {
                 w.s_2 columnScope = (w.s_2) scope;
                 compose.runtime.Composer innerComposer = (compose.runtime.Composer) composerArg;
                 int innerChanged = ((Number) changedArg).intValue();
-                Intrinsics.f(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // Only this bit pattern, together with innerComposer.s() being true, takes the
                 // skip branch; any other value emits the content again.
                 if ((innerChanged & 0x51) == 16 && innerComposer.s()) {

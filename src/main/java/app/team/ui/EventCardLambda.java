@@ -2,11 +2,11 @@ package app.team.ui;
 
 import w0.Modifier;
 
-import dj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import cj.Function2;
+import kotlin.jvm.functions.Function2;
 
-import qi.Unit;
+import kotlin.Unit;
 
 import event.model.PresentableEvent;
 

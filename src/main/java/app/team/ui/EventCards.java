@@ -16,6 +16,10 @@ import theme.ThemeLocals;
 import app.theme.PhoenixTypography;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventCards {
     /**
@@ -41,8 +45,8 @@ public final class EventCards {
     public static final void EventCardImage(final String imageUrl, final ResourceIdHolder backgroundColor, final boolean isSmall, w0.h_2 modifier, l0.h_2 composer, final int changed, final int defaults) {
         w0.h_2 resolvedModifier;
         int iconSize;
-        dj.n_2.f(imageUrl, "imageUrl");
-        dj.n_2.f(backgroundColor, "backgroundColor");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(backgroundColor, "backgroundColor");
         l0.j_2 composerImpl = composer.p(-2085134485);
         // Bit 8 of defaults belongs to the fourth parameter, the modifier. When it is set, the
         // caller's value is ignored.
@@ -99,11 +103,11 @@ public final class EventCards {
         l0.f2_2 scope = composerImpl.U();
         if (scope != null) {
             // Restarts this composable when the scope is invalidated.
-            scope.d = new cj.p_2() {
+            scope.d = new Function2() {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     invoke((l0.h_2) obj, ((Number) obj2).intValue());
-                    return qi.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(l0.h_2 composer2, int ignored) {
@@ -115,7 +119,7 @@ public final class EventCards {
     }
 
     public static final void EventDate(final String date, w0.h_2 modifier, l0.h_2 composer, final int changed, final int defaults) {
-        dj.n_2.f(date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
         l0.j_2 composerImpl = composer.p(402887791);
         int dirty = changed;
         if ((defaults & 1) != 0) {
@@ -145,11 +149,11 @@ public final class EventCards {
         l0.f2_2 scope = composerImpl.U();
         if (scope != null) {
             final w0.h_2 restartModifier = modifier;
-            scope.d = new cj.p_2() {
+            scope.d = new Function2() {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     invoke((l0.h_2) obj, ((Number) obj2).intValue());
-                    return qi.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(l0.h_2 composer2, int ignored) {
@@ -194,13 +198,13 @@ public final class EventCards {
             // The inner lambda reads name and style slots from this snapshot of dirty, taken
             // before the card call.
             final int cardDirty = dirty;
-            j0.p_2.b(resolvedModifier, c0.f_2.a(r.y1_2.p(R.dimen.size_very_small, composerImpl)), null, null, j0.n_2.a(PhoenixColors.accent, 0L, composerImpl, 32774, 14), e.k_2.d(composerImpl, -1361984526, new cj.q_2() {
+            j0.p_2.b(resolvedModifier, c0.f_2.a(r.y1_2.p(R.dimen.size_very_small, composerImpl)), null, null, j0.n_2.a(PhoenixColors.accent, 0L, composerImpl, 32774, 14), e.k_2.d(composerImpl, -1361984526, new Function3() {
                 @Override
-                public Object P(Object obj, Object obj2, Object obj3) {
+                public Object invoke(Object obj, Object obj2, Object obj3) {
                     w.s_2 cardScope = (w.s_2) obj;
                     l0.h_2 cardComposer = (l0.h_2) obj2;
                     int cardChanged = ((Number) obj3).intValue();
-                    dj.n_2.f(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // The lambda skips only when bit 4 of its own flags is set and bits 0 and 6
                     // are clear (mask 81, value 16).
                     if ((cardChanged & 81) == 16 && cardComposer.s()) {
@@ -213,7 +217,7 @@ public final class EventCards {
                         // to bits 16-18 by << 12 masked with 458752.
                         r3_2.c(name, paddedModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, cardComposer, cardDirty & 14, (cardDirty << 12) & 458752, 32760);
                     }
-                    return qi.r_2.a;
+                    return Unit.INSTANCE;
                 }
             }), composerImpl, ((dirty >> 6) & 14) | 196608, 12);
         } else {
@@ -222,11 +226,11 @@ public final class EventCards {
         l0.f2_2 scope = composerImpl.U();
         if (scope != null) {
             final w0.h_2 restartModifier = resolvedModifier;
-            scope.d = new cj.p_2() {
+            scope.d = new Function2() {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     invoke((l0.h_2) obj, ((Number) obj2).intValue());
-                    return qi.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(l0.h_2 composer2, int ignored) {
@@ -244,7 +248,7 @@ public final class EventCards {
      */
     public static final void PresentableEventLabel(final PresentableEvent presentableEvent, final boolean showDistance, w0.h_2 modifier, l0.h_2 composer, final int changed, final int defaults) {
         w0.h_2 resolvedModifier;
-        dj.n_2.f(presentableEvent, "presentableEvent");
+        Intrinsics.checkNotNullParameter(presentableEvent, "presentableEvent");
         l0.j_2 composerImpl = composer.p(-561081881);
         if ((defaults & 4) != 0) {
             resolvedModifier = w0.h_2.a_2.y;
@@ -262,11 +266,11 @@ public final class EventCards {
         l0.f2_2 scope = composerImpl.U();
         if (scope != null) {
             final w0.h_2 restartModifier = resolvedModifier;
-            scope.d = new cj.p_2() {
+            scope.d = new Function2() {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     invoke((l0.h_2) obj, ((Number) obj2).intValue());
-                    return qi.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(l0.h_2 composer2, int ignored) {
@@ -277,7 +281,7 @@ public final class EventCards {
     }
 
     public static final void HostedBy(final String partnerSpaceName, w0.h_2 modifier, l0.h_2 composer, final int changed, final int defaults) {
-        dj.n_2.f(partnerSpaceName, "partnerSpaceName");
+        Intrinsics.checkNotNullParameter(partnerSpaceName, "partnerSpaceName");
         l0.j_2 composerImpl = composer.p(2099526291);
         int dirty = changed;
         if ((defaults & 1) != 0) {
@@ -307,7 +311,7 @@ public final class EventCards {
             // balanced.
             try {
                 builder.b(partnerSpaceName);
-                qi.r_2 unit = qi.r_2.a;
+                Unit unit = Unit.INSTANCE;
             } finally {
                 builder.d(styleIndex);
             }
@@ -322,11 +326,11 @@ public final class EventCards {
         l0.f2_2 scope = composerImpl.U();
         if (scope != null) {
             final w0.h_2 restartModifier = modifier;
-            scope.d = new cj.p_2() {
+            scope.d = new Function2() {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     invoke((l0.h_2) obj, ((Number) obj2).intValue());
-                    return qi.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(l0.h_2 composer2, int ignored) {
@@ -337,8 +341,8 @@ public final class EventCards {
     }
 
     public static final void StyledLabel(final String name, final x1.w_2 style, final int maxLines, w0.h_2 modifier, l0.h_2 composer, final int changed, final int defaults) {
-        dj.n_2.f(name, "name");
-        dj.n_2.f(style, "style");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(style, "style");
         l0.j_2 composerImpl = composer.p(-96146803);
         int dirty = changed;
         if ((defaults & 1) != 0) {
@@ -380,11 +384,11 @@ public final class EventCards {
         l0.f2_2 scope = composerImpl.U();
         if (scope != null) {
             final w0.h_2 restartModifier = modifier;
-            scope.d = new cj.p_2() {
+            scope.d = new Function2() {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     invoke((l0.h_2) obj, ((Number) obj2).intValue());
-                    return qi.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(l0.h_2 composer2, int ignored) {
@@ -396,8 +400,8 @@ public final class EventCards {
 
     public static final void EventType(final String type, final x1.w_2 style, w0.h_2 modifier, l0.h_2 composer, final int changed, final int defaults) {
         w0.h_2 resolvedModifier;
-        dj.n_2.f(type, "type");
-        dj.n_2.f(style, "style");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(style, "style");
         l0.j_2 composerImpl = composer.p(-241429733);
         int dirty = changed;
         if ((defaults & 1) != 0) {
@@ -428,7 +432,7 @@ public final class EventCards {
             // Locale.ROOT keeps the result the same on every device locale. With the default
             // locale, a Turkish setting would map "i" to a dotted capital.
             String upperCase = type.toUpperCase(Locale.ROOT);
-            dj.n_2.e(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             // type's slot is not forwarded because the text passed is the new uppercase string.
             // Only modifier (bits 7-9 to 4-6) and style (bits 4-6 to 16-18) carry over. The
             // literal 1 caps the text at one line.
@@ -439,11 +443,11 @@ public final class EventCards {
         l0.f2_2 scope = composerImpl.U();
         if (scope != null) {
             final w0.h_2 restartModifier = resolvedModifier;
-            scope.d = new cj.p_2() {
+            scope.d = new Function2() {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     invoke((l0.h_2) obj, ((Number) obj2).intValue());
-                    return qi.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(l0.h_2 composer2, int ignored) {

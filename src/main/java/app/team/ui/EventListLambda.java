@@ -2,12 +2,12 @@ package app.team.ui;
 
 import java.util.List;
 
-import dj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import cj.Function1;
-import cj.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import qi.Unit;
+import kotlin.Unit;
 
 import w0.Modifier;
 

@@ -16,6 +16,12 @@ import r1.a_2$a_3$a;
 import r1.a_2$a_3$b;
 import r1.a_2$a_3$c;
 import r1.a_2$a_3$e;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the event list section and its header.
@@ -26,10 +32,10 @@ public final class EventSectionKt {
      * 10-12 (mask 7168), and defaultFlags bit 8 replaces it with w0.h_2.a_2.y.
      */
     public static final void EventSection(int changed, int defaultFlags, l0.h_2 composer, w0.h_2 modifier,
-            List eventCards, cj.a_2 onSeeAllClick, cj.l_2 onEventCardClick) {
-        dj.n_2.f(eventCards, "eventCards");
-        dj.n_2.f(onEventCardClick, "onEventCardClick");
-        dj.n_2.f(onSeeAllClick, "onSeeAllClick");
+            List eventCards, Function0 onSeeAllClick, Function1 onEventCardClick) {
+        Intrinsics.checkNotNullParameter(eventCards, "eventCards");
+        Intrinsics.checkNotNullParameter(onEventCardClick, "onEventCardClick");
+        Intrinsics.checkNotNullParameter(onSeeAllClick, "onSeeAllClick");
         l0.j_2 $composer = composer.p(2077505939);
         w0.h_2 modifier2;
         // The modifier default is applied before any check, so a null modifier is replaced even on
@@ -173,14 +179,14 @@ public final class EventSectionKt {
         if (scope != null) {
             final w0.h_2 restartModifier = modifier2;
             // Recompose with the same arguments
-            final class TeamEventsHeaderRestart extends dj.p_2 implements cj.p_2 {
+            final class TeamEventsHeaderRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     l0.h_2 restartComposer = (l0.h_2) o;
                     ((Number) o1).intValue();
                     // changed | 1 sets bit 0, so this rerun fails the mask-11 skip test.
                     EventSectionKt.TeamEventsHeader(restartModifier, restartComposer, changed | 1, defaultFlags);
-                    return qi.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TeamEventsHeaderRestart() {

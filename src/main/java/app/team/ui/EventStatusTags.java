@@ -15,6 +15,9 @@ import compose.runtime.k3_2;
 import theme.AppTheme;
 
 import typography.AppTypography;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the label for an InfoTag on a background whose color depends on the tag.
@@ -180,12 +183,12 @@ public final class EventStatusTags {
         l0.f2_2 scope = composerImpl.U();
         if (scope != null) {
             w0.h_2 restartModifier = actualModifier;
-            final class RestartEventStatusTag extends dj.p_2 implements cj.p_2 {
+            final class RestartEventStatusTag extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     l0.h_2 nextComposer = (l0.h_2) o;
                     EventStatusTags.EventStatusTag(infoTag, restartModifier, nextComposer, changed | 1, defaults);
-                    return qi.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartEventStatusTag() {

@@ -15,6 +15,9 @@ import compose.runtime.k3_2;
 import the.phoenix.android.R;
 
 import w.d_2$b;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class EventsEmptyView {
     /**
@@ -132,7 +135,7 @@ public final class EventsEmptyView {
         }
     }
 
-    public static final class EventsEmptyStateUpdateScope extends dj.p_2 implements cj.p_2 {
+    public static final class EventsEmptyStateUpdateScope extends Lambda implements Function2 {
         final int $changed;
         final int $changed1;
         final w0.h_2 $modifier;
@@ -153,7 +156,7 @@ public final class EventsEmptyView {
             // has it clear.
             EventsEmptyState(this.$modifier, composer, this.$changed | 1, this.$changed1);
 
-            return qi.r_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import the.phoenix.android.R;
+import kotlin.text.StringsKt;
 
 public final class FenlaRenComponentsKt {
 
@@ -64,7 +65,7 @@ public final class FenlaRenComponentsKt {
             l0.g0_2.b marker = l0.g0_2.a_5;
             // dirty << 3 & 112 moves the modifier's bits from slot 0 to slot 1, e.g. dirty 4
             // becomes 32.
-            j0.r3_2.c(rl.r_2.p(1, "\n"), current, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, EventCards.SubtitleTextStyle, composer, dirty << 3 & 112, 196608, 32764);
+            j0.r3_2.c(StringsKt.repeat("\n", 1), current, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, EventCards.SubtitleTextStyle, composer, dirty << 3 & 112, 196608, 32764);
         }
 
         // A null scope means no restart lambda is registered for this group.

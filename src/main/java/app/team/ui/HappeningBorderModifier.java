@@ -2,12 +2,14 @@ package app.team.ui;
 
 import app.theme.colors.PhoenixColors;
 import app.events.EventStatus;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class HappeningBorderModifier extends dj.p_2 implements cj.q_2 {
+public final class HappeningBorderModifier extends Lambda implements Function3 {
     public final EventStatus $status;
 
     @Override
-    public final Object P(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         final w0.h_2 modifier = (w0.h_2) object;
         final l0.h_2 composer = (l0.h_2) object2;
         androidx.activity.m_2.c((Number) object3, modifier, "$this$composed", composer, -582383997);

@@ -1,10 +1,13 @@
 package app.team.ui;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda for iconPlaceholder. It keeps the arguments of the last call so that call can be
  * repeated.
  */
-public final class IconPlaceholderContent extends dj.p_2 implements cj.p_2 {
+public final class IconPlaceholderContent extends Lambda implements Function2 {
     public final w0.h_2 modifier;
     public final int changed;
     public final int defaults;
@@ -23,6 +26,6 @@ public final class IconPlaceholderContent extends dj.p_2 implements cj.p_2 {
         // OR-ing in 1 sets bit 0, which is inside the 0xb skip mask, so the repeated call always
         // runs its body.
         TeamMediaComposables.iconPlaceholder(this.modifier, composer, this.changed | 1, this.defaults);
-        return qi.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.team.ui;
 
-import dj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import cj.Function0;
-import cj.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import qi.Unit;
+import kotlin.Unit;
 
 import app.obdavik.PresentableSyraRoCard;
 

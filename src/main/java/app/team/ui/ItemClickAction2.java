@@ -1,24 +1,28 @@
 package app.team.ui;
 
 import app.obdavik.PresentableTeamCard;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A zero-argument click action bound to one team card.
  */
-public final class ItemClickAction2 extends dj.p_2 implements cj.a_2 {
-    public final cj.l_2<String, qi.r_2> $onItemClick;
+public final class ItemClickAction2 extends Lambda implements Function0 {
+    public final Function1<String, Unit> $onItemClick;
     public final PresentableTeamCard $item;
 
     @Override
     public final Object invoke() {
         // cardId is read when the action runs, not when it is built.
         this.$onItemClick.invoke(this.$item.cardId);
-        return qi.r_2.a;
+        return Unit.INSTANCE;
     }
 
-    public ItemClickAction2(cj.l_2<? super String, qi.r_2> onItemClick, PresentableTeamCard presentableTeamCard) {
+    public ItemClickAction2(Function1<? super String, Unit> onItemClick, PresentableTeamCard presentableTeamCard) {
         super(0);
-        this.$onItemClick = (cj.l_2<String, qi.r_2>) onItemClick;
+        this.$onItemClick = (Function1<String, Unit>) onItemClick;
         this.$item = presentableTeamCard;
     }
 }

@@ -1,18 +1,23 @@
 package app.team.ui;
 
 import l0.g0_2$b;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * flags is accepted but not stored.
  */
-public final class LabelClickContent extends dj.p_2 implements cj.p_2 {
+public final class LabelClickContent extends Lambda implements Function2 {
     public final String text;
-    public final cj.l_2<String, qi.r_2> onTextChange;
+    public final Function1<String, Unit> onTextChange;
 
-    public LabelClickContent(String text, cj.l_2<? super String, qi.r_2> onTextChange, int flags) {
+    public LabelClickContent(String text, Function1<? super String, Unit> onTextChange, int flags) {
         super(2);
         this.text = text;
-        this.onTextChange = (cj.l_2<String, qi.r_2>) onTextChange;
+        this.onTextChange = (Function1<String, Unit>) onTextChange;
     }
 
     @Override
@@ -24,7 +29,7 @@ public final class LabelClickContent extends dj.p_2 implements cj.p_2 {
             g0_2$b traceInfo = l0.g0_2.a_5;
             // The button is only shown while there is text
             if ((text.length() > 0 ? 1 : 0) != 0) {
-                cj.l_2<String, qi.r_2> onTextChange = this.onTextChange;
+                Function1<String, Unit> onTextChange = this.onTextChange;
                 composer.e(1157296644);
                 boolean changed = composer.H(onTextChange);
                 Object action = composer.f();
@@ -36,9 +41,9 @@ public final class LabelClickContent extends dj.p_2 implements cj.p_2 {
                     composer.B(action);
                 }
                 composer.E();
-                j0.h1_2.a((cj.a_2) action, null, false, null, null, SearchIcons.trailingIcon, composer, 196608, 30);
+                j0.h1_2.a((Function0) action, null, false, null, null, SearchIcons.trailingIcon, composer, 196608, 30);
             }
         }
-        return qi.r_2.a;
+        return Unit.INSTANCE;
     }
 }

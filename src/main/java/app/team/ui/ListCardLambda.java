@@ -3,13 +3,18 @@ package app.team.ui;
 import java.util.List;
 
 import app.obdavik.PresentableSyraRoCard;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListCardLambda extends dj.p_2 implements cj.p_2 {
+public final class ListCardLambda extends Lambda implements Function2 {
     public final List<PresentableSyraRoCard> $items;
     public final String $title;
-    public final cj.a_2<qi.r_2> $onClick;
-    public final cj.l_2<String, qi.r_2> $onTextChange;
-    public final cj.a_2<qi.r_2> $onDismiss;
+    public final Function0<Unit> $onClick;
+    public final Function1<String, Unit> $onTextChange;
+    public final Function0<Unit> $onDismiss;
     public final w0.h_2 $modifier;
     public final int $$changed;
     public final int $$default;
@@ -21,14 +26,14 @@ public final class ListCardLambda extends dj.p_2 implements cj.p_2 {
         ((Number) o2).intValue();
 
         SupportSections.JallaVexSection(this.$$changed | 1, this.$$default, composer, this.$modifier, this.$title, this.$items, this.$onClick, this.$onDismiss, this.$onTextChange);
-        return qi.r_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The argument order must match the forwarding call in invoke. onClick and onDismiss share a
      * type, so swapping them would still compile.
      */
-    public ListCardLambda(int n, int n2, w0.h_2 modifier, String string, List list, cj.a_2 onClick, cj.a_2 onDismiss, cj.l_2 onTextChange) {
+    public ListCardLambda(int n, int n2, w0.h_2 modifier, String string, List list, Function0 onClick, Function0 onDismiss, Function1 onTextChange) {
         super(2);
         this.$items = list;
         this.$title = string;

@@ -7,6 +7,12 @@ import app.theme.colors.PhoenixColors;
 import app.haptics.LocalHaptics;
 import the.phoenix.android.R;
 import app.theme.PhoenixTypography;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class LocationCardKt {
     /**
@@ -14,11 +20,11 @@ public final class LocationCardKt {
      * 9-11. Bits 1, 2, 4 and 8 of defaults mark title, subtitle, onClick and modifier as
      * defaulted.
      */
-    public static final void LocationCard(String title, String subtitle, cj.a_2<qi.r_2> onClick, w0.h_2 modifier, l0.h_2 composer, int changed, int defaults) {
+    public static final void LocationCard(String title, String subtitle, Function0<Unit> onClick, w0.h_2 modifier, l0.h_2 composer, int changed, int defaults) {
         int dirty = changed;
-        dj.n_2.f(title, "title");
-        dj.n_2.f(subtitle, "subtitle");
-        dj.n_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         l0.j_2 restartComposer = composer.p(-1291533108);
         // A defaulted parameter is recorded as 0b110 in its slot. The skip test reads its low two
         // bits, 0b10, as unchanged.
@@ -67,13 +73,13 @@ public final class LocationCardKt {
             // slot (bits 3-5).
             int dirtyFlags = dirty;
             // Card body: the location icon next to a column with title and subtitle
-            final class CardContent extends dj.p_2 implements cj.q_2 {
+            final class CardContent extends Lambda implements Function3 {
                 @Override
-                public final Object P(Object object, Object object2, Object object3) {
+                public final Object invoke(Object object, Object object2, Object object3) {
                     w.s_2 cardScope = (w.s_2) object;
                     l0.h_2 cardComposer = (l0.h_2) object2;
                     int changedFlags = ((Number) object3).intValue();
-                    dj.n_2.f(cardScope, "$this$OutlinedCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
                     // The content is skipped only when changedFlags & 0x51 is 16, meaning bit 4 is
                     // set and bits 0 and 6 are clear, and cardComposer.s() is true.
                     if ((changedFlags & 0x51) == 16 && cardComposer.s()) {
@@ -176,7 +182,7 @@ public final class LocationCardKt {
                         cardComposer.E();
                         cardComposer.E();
                     }
-                    return qi.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public CardContent() {
@@ -196,7 +202,7 @@ public final class LocationCardKt {
             // This captures cardModifier, which may already be the default. defaults is passed on
             // unchanged, so the substitution happens again anyway.
             w0.h_2 restartModifier = cardModifier;
-            final class CardRestart extends dj.p_2 implements cj.p_2 {
+            final class CardRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object object, Object object2) {
                     l0.h_2 nextComposer = (l0.h_2) object;
@@ -204,7 +210,7 @@ public final class LocationCardKt {
                     // changed | 1 keeps bit 0 set in dirty, so the skip test fails and the body
                     // runs on this call.
                     LocationCardKt.LocationCard(title, subtitle, onClick, restartModifier, nextComposer, changed | 1, defaults);
-                    return qi.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public CardRestart() {

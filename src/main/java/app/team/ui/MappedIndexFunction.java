@@ -1,13 +1,15 @@
 package app.team.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps an index to mapper applied to that list element. An index outside 0 to size − 1 throws from
  * List.get.
  */
-public final class MappedIndexFunction extends dj.p_2 implements cj.l_2 {
-    public final cj.l_2 mapper;
+public final class MappedIndexFunction extends Lambda implements Function1 {
+    public final Function1 mapper;
     public final List items;
 
     public MappedIndexFunction(List list, TeamCardTitleSelector teamCardTitleSelector) {

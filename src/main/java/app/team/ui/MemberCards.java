@@ -22,6 +22,12 @@ import r1.a_2$a_3$c;
 import r1.a_2$a_3$e;
 
 import the.phoenix.android.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Member cards. Each function folds its arguments into a dirty word of 3-bit slots, with slot n at
@@ -33,11 +39,11 @@ public final class MemberCards {
      * arguments by position, from bit 0 for displayName to bit 5 for actionSlot. Only the modifier
      * gets a replacement value.
      */
-    public static final void SelectableMemberCard(String displayName, String title, boolean isSelected, cj.a_2<qi.r_2> onCardClick, w0.h_2 modifier, cj.q_2<? super w.h1_2, ? super l0.h_2, ? super Integer, qi.r_2> actionSlot, l0.h_2 composer, int changed, int changed1) {
+    public static final void SelectableMemberCard(String displayName, String title, boolean isSelected, Function0<Unit> onCardClick, w0.h_2 modifier, Function3<? super w.h1_2, ? super l0.h_2, ? super Integer, Unit> actionSlot, l0.h_2 composer, int changed, int changed1) {
         int dirty = changed;
-        dj.n_2.f(displayName, "displayName");
-        dj.n_2.f(onCardClick, "onCardClick");
-        dj.n_2.f(actionSlot, "actionSlot");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(onCardClick, "onCardClick");
+        Intrinsics.checkNotNullParameter(actionSlot, "actionSlot");
         l0.j_2 composerImpl = composer.p(-533484741);
         // Record which arguments changed so an unchanged call can be skipped.
         if ((changed1 & 1) != 0) {
@@ -103,17 +109,17 @@ public final class MemberCards {
         }
     }
 
-    public static final class SelectableCardUpdateScope extends dj.p_2 implements cj.p_2 {
-        final cj.q_2<? super w.h1_2, ? super l0.h_2, ? super Integer, qi.r_2> $actionSlot;
+    public static final class SelectableCardUpdateScope extends Lambda implements Function2 {
+        final Function3<? super w.h1_2, ? super l0.h_2, ? super Integer, Unit> $actionSlot;
         final int $changed;
         final int $changed1;
         final String $displayName;
         final boolean $isSelected;
-        final cj.a_2<qi.r_2> $onCardClick;
+        final Function0<Unit> $onCardClick;
         final w0.h_2 $modifier;
         final String $title;
 
-        SelectableCardUpdateScope(String displayName, String title, boolean isSelected, cj.a_2<qi.r_2> onCardClick, w0.h_2 modifier, cj.q_2<? super w.h1_2, ? super l0.h_2, ? super Integer, qi.r_2> actionSlot, int changed, int changed1) {
+        SelectableCardUpdateScope(String displayName, String title, boolean isSelected, Function0<Unit> onCardClick, w0.h_2 modifier, Function3<? super w.h1_2, ? super l0.h_2, ? super Integer, Unit> actionSlot, int changed, int changed1) {
             super(2);
             this.$displayName = displayName;
             this.$title = title;
@@ -132,7 +138,7 @@ public final class MemberCards {
             // Setting bit 0 keeps the re-run from skipping. Every skip mask in this file covers
             // bit 0, and every expected pattern has it clear.
             SelectableMemberCard(this.$displayName, this.$title, this.$isSelected, this.$onCardClick, this.$modifier, this.$actionSlot, composer, this.$changed | 1, this.$changed1);
-            return qi.r_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -140,15 +146,15 @@ public final class MemberCards {
      * Card body. It forwards to MemberListItem with flags repacked from the card's dirty word, and
      * onCardClick is not passed on.
      */
-    public static final class SelectableCardContent extends dj.p_2 implements cj.q_2 {
-        final cj.q_2<? super w.h1_2, ? super l0.h_2, ? super Integer, qi.r_2> $actionSlot;
+    public static final class SelectableCardContent extends Lambda implements Function3 {
+        final Function3<? super w.h1_2, ? super l0.h_2, ? super Integer, Unit> $actionSlot;
         final int $dirty;
         final String $displayName;
         final boolean $isSelected;
         final w0.h_2 $modifier;
         final String $title;
 
-        SelectableCardContent(String displayName, String title, boolean isSelected, w0.h_2 modifier, cj.q_2<? super w.h1_2, ? super l0.h_2, ? super Integer, qi.r_2> actionSlot, int dirty) {
+        SelectableCardContent(String displayName, String title, boolean isSelected, w0.h_2 modifier, Function3<? super w.h1_2, ? super l0.h_2, ? super Integer, Unit> actionSlot, int dirty) {
             super(3);
             this.$displayName = displayName;
             this.$title = title;
@@ -159,11 +165,11 @@ public final class MemberCards {
         }
 
         @Override
-        public final Object P(Object obj, Object obj2, Object obj3) {
+        public final Object invoke(Object obj, Object obj2, Object obj3) {
             w.s_2 cardScope = (w.s_2) obj;
             l0.h_2 composer = (l0.h_2) obj2;
             int intValue = ((Number) obj3).intValue();
-            dj.n_2.f(cardScope, "$this$Card");
+            Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
             // 81 covers bits 0, 4 and 6. The body is skipped only when they read exactly 16.
             if ((intValue & 81) != 16 || !composer.s()) {
                 g0_2$b traceMarker = l0.g0_2.a_5;
@@ -178,7 +184,7 @@ public final class MemberCards {
                 composer.x();
             }
 
-            return qi.r_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -319,7 +325,7 @@ public final class MemberCards {
         }
     }
 
-    public static final class MemberCardUpdateScope extends dj.p_2 implements cj.p_2 {
+    public static final class MemberCardUpdateScope extends Lambda implements Function2 {
         final String $displayName;
         final boolean $isTeamLeader;
         final w0.h_2 $modifier;
@@ -341,7 +347,7 @@ public final class MemberCards {
             ((Number) obj2).intValue();
             // Bit 0 is added on every re-run, so the skip test cannot match.
             TeamMemberCard(this.$displayName, this.$isTeamLeader, this.$modifier, composer, this.$changed | 1, this.$changed1);
-            return qi.r_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -349,7 +355,7 @@ public final class MemberCards {
      * A row holding the avatar, the name column and actionSlot. changed1 bits 0–4 mark defaulted
      * arguments in parameter order, and only bit 3, the modifier, gets a replacement value.
      */
-    public static final void MemberListItem(String displayName, String title, boolean isSelected, w0.h_2 modifier, cj.q_2 actionSlot, l0.h_2 composer, int changed, int changed1) {
+    public static final void MemberListItem(String displayName, String title, boolean isSelected, w0.h_2 modifier, Function3 actionSlot, l0.h_2 composer, int changed, int changed1) {
         l0.j_2 composerImpl = composer.p(-39876971);
         int dirty;
         if ((changed1 & 1) != 0) {
@@ -425,7 +431,7 @@ public final class MemberCards {
             TeamMemberCard(displayName, isSelected, rowScope.b(w.o1_2.c(ge.h2_2.z(companion, r.y1_2.p(R.dimen.size_medium, composerImpl), 0.0F, 0.0F, 0.0F,
                     14)), true), composerImpl, dirty & 14 | shifted & 112, 0);
             // The 6 fills slot 0, which rowScope takes.
-            actionSlot.P(rowScope, composerImpl, dirty >> 9 & 112 | 6);
+            actionSlot.invoke(rowScope, composerImpl, dirty >> 9 & 112 | 6);
             // These closings pair, in reverse, with the groups opened for the row above. Adding or
             // removing an opening call there needs a matching change here.
             composerImpl.R(false);

@@ -1,12 +1,16 @@
 package app.team.ui;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart callback for TopBarKt.NavigationIcon. It stores the arguments and calls the method again
  * with changed | 1, so bit 0 is always set.
  */
-public final class NavigationBarLambda extends dj.p_2 implements cj.p_2 {
+public final class NavigationBarLambda extends Lambda implements Function2 {
     public final SearchNavigationType navigationType;
-    public final cj.a_2<qi.r_2> onNavigationButtonClick;
+    public final Function0<Unit> onNavigationButtonClick;
     public final int changed;
 
     @Override
@@ -14,10 +18,10 @@ public final class NavigationBarLambda extends dj.p_2 implements cj.p_2 {
         l0.h_2 composer = (l0.h_2) o;
         ((Number) o1).intValue();
         TopBarKt.NavigationIcon(navigationType, onNavigationButtonClick, composer, changed | 1);
-        return qi.r_2.a;
+        return Unit.INSTANCE;
     }
 
-    public NavigationBarLambda(SearchNavigationType navigationType, cj.a_2<qi.r_2> onNavigationButtonClick,
+    public NavigationBarLambda(SearchNavigationType navigationType, Function0<Unit> onNavigationButtonClick,
             int changed) {
         super(2);
         this.navigationType = navigationType;

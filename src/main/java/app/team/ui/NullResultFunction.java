@@ -1,10 +1,12 @@
 package app.team.ui;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument function whose result is always null, whatever the input. INSTANCE is the shared
  * copy.
  */
-public final class NullResultFunction extends dj.p_2 implements cj.l_2 {
+public final class NullResultFunction extends Lambda implements Function1 {
     public static final NullResultFunction INSTANCE = new NullResultFunction();
 
     public NullResultFunction() {

@@ -1,10 +1,13 @@
 package app.team.ui;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the original roundedLabel arguments so a restart repeats the call with the same title,
  * modifier, shape and defaults.
  */
-public final class PickerContentLambda extends dj.p_2 implements cj.p_2 {
+public final class PickerContentLambda extends Lambda implements Function2 {
     public final String title;
     public final w0.h_2 modifier;
     public final b1.q0_2 shape;
@@ -17,7 +20,7 @@ public final class PickerContentLambda extends dj.p_2 implements cj.p_2 {
         ((Number) changedArg).intValue();
         // changedFlags | 1 sets the low flag bit, and defaultFlags passes through unchanged.
         TeamMediaComposables.roundedLabel(title, modifier, shape, composer, changedFlags | 1, defaultFlags);
-        return qi.r_2.a;
+        return Unit.INSTANCE;
     }
 
     public PickerContentLambda(String title, w0.h_2 modifier, b1.q0_2 shape, int changedFlags, int defaultFlags) {

@@ -14,6 +14,11 @@ import compose.runtime.k3_2;
 import theme.ThemeLocals;
 
 import app.theme.PhoenixTypography;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Component for scroll indicator button
@@ -28,13 +33,13 @@ public final class ScrollIndicatorButton {
      * Displays a indicator text
      */
     public static final void drawScrollIndicator(String text, e1.c_2 indicatorIcon,
-                                                 cj.a_2<qi.r_2> onClick, w0.h_2 modifier, l0.h_2 composer,
+                                                 Function0<Unit> onClick, w0.h_2 modifier, l0.h_2 composer,
                                                  int changed, int defaults) {
         // Required arguments are checked by name before anything is composed, so a null fails here
         // instead of partway through layout.
-        dj.n_2.f(text, "text");
-        dj.n_2.f(indicatorIcon, "indicatorIcon");
-        dj.n_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(indicatorIcon, "indicatorIcon");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         l0.j_2 restartComposer = composer.p(-1611573778);
         w0.h_2 appliedModifier;
         // The 8 bit of defaults marks the modifier as omitted. The passed value is then ignored
@@ -56,7 +61,7 @@ public final class ScrollIndicatorButton {
         float elevation = r.y1_2.p(the.phoenix.android.R.dimen.elevation_raised, restartComposer);
 
         // Row with the indicator icon, a spacer and the text
-        final class ButtonContent extends dj.p_2 implements cj.p_2 {
+        final class ButtonContent extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                 l0.h_2 innerComposer = (l0.h_2) composerArg;
@@ -109,7 +114,7 @@ public final class ScrollIndicatorButton {
                             innerComposer, outerChanged & 0xe, 0, 32766);
                     da.c_2.a(innerComposer);
                 }
-                return qi.r_2.a;
+                return Unit.INSTANCE;
             }
 
             public ButtonContent() {
@@ -126,14 +131,14 @@ public final class ScrollIndicatorButton {
         if (scope != null) {
             w0.h_2 restartModifier = appliedModifier;
             // Recomposes this component with the same arguments
-            final class Restarter extends dj.p_2 implements cj.p_2 {
+            final class Restarter extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     l0.h_2 innerComposer = (l0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     ScrollIndicatorButton.drawScrollIndicator(text, indicatorIcon, onClick, restartModifier,
                             innerComposer, changed | 1, defaults);
-                    return qi.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restarter() {

@@ -5,6 +5,12 @@ import androidx.compose.ui.platform.z2_2;
 
 import l0.g0_2$b;
 import compose.runtime.k3_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the SearchBar entry point. Each parameter owns a 3-bit slot in changed and $dirty,
@@ -13,17 +19,17 @@ import compose.runtime.k3_2;
  */
 public final class SearchBarKt {
     public static final void SearchBar(String title, String query, String placeholder,
-            cj.l_2<? super String, qi.r_2> onQueryChanged, cj.a_2<qi.r_2> onNavigationButtonClick, w0.h_2 modifier,
+            Function1<? super String, Unit> onQueryChanged, Function0<Unit> onNavigationButtonClick, w0.h_2 modifier,
             SearchNavigationType navigation, float tonalElevation, l0.h_2 composer, int changed,
             int defaultFlags) {
         // $dirty starts from the caller's bits. Any slot the caller left at 0 is filled below with
         // 4 when H returns true or 2 when it returns false. A defaulted parameter gets 6.
         int $dirty = changed;
-        dj.n_2.f(title, "title");
-        dj.n_2.f(query, "query");
-        dj.n_2.f(placeholder, "placeholder");
-        dj.n_2.f(onQueryChanged, "onQueryChanged");
-        dj.n_2.f(onNavigationButtonClick, "onNavigationButtonClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(placeholder, "placeholder");
+        Intrinsics.checkNotNullParameter(onQueryChanged, "onQueryChanged");
+        Intrinsics.checkNotNullParameter(onNavigationButtonClick, "onNavigationButtonClick");
         l0.j_2 $composer = composer.p(-69901111);
         w0.h_2 modifier3 = modifier;
         SearchNavigationType navigation2 = navigation;
@@ -93,7 +99,7 @@ public final class SearchBarKt {
             g0_2$b marker = l0.g0_2.a_5;
             final SearchNavigationType navigation3 = navigation2;
             final int dirty = $dirty;
-            final class SearchBarContent extends dj.p_2 implements cj.p_2 {
+            final class SearchBarContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     l0.h_2 contentComposer = (l0.h_2) o;
@@ -159,7 +165,7 @@ public final class SearchBarKt {
                             contentComposer.B(remembered);
                         }
                         contentComposer.E();
-                        cj.l_2 keyboardAction = (cj.l_2) remembered;
+                        Function1 keyboardAction = (Function1) remembered;
                         d0.t0_2 keyboardActions = new d0.t0_2(keyboardAction, 62);
                         // dirty>>3&14 moves query's slot (112) to slot 0, and dirty>>6&112 moves
                         // onQueryChanged's slot (7168) to slot 1. 1769472 sets slots 5 and 6, the
@@ -172,7 +178,7 @@ public final class SearchBarKt {
                                 1769472 | dirty >> 3 & 14 | dirty >> 6 & 112, 0, 408);
                         da.c_2.a(contentComposer);
                     }
-                    return qi.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SearchBarContent() {
@@ -193,7 +199,7 @@ public final class SearchBarKt {
             final SearchNavigationType restartNavigation = navigation2;
             final float restartTonalElevation = tonalElevation2;
             // Recompose with the same arguments
-            final class SearchBarRestart extends dj.p_2 implements cj.p_2 {
+            final class SearchBarRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     l0.h_2 restartComposer = (l0.h_2) o;
@@ -203,7 +209,7 @@ public final class SearchBarKt {
                     SearchBarKt.SearchBar(title, query, placeholder, onQueryChanged, onNavigationButtonClick,
                             restartModifier, restartNavigation, restartTonalElevation, restartComposer, changed | 1,
                             defaultFlags);
-                    return qi.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SearchBarRestart() {

@@ -9,6 +9,9 @@ import compose.runtime.h3_2;
 import compose.runtime.k3_2;
 
 import w.d_2$b;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class SearchEmptyStateKt {
     /**
@@ -101,13 +104,13 @@ public final class SearchEmptyStateKt {
         if (scope != null) {
             final w0.h_2 recomposeModifier = currentModifier;
             // Recomposes the empty state with the same arguments.
-            final class Recompose extends dj.p_2 implements cj.p_2 {
+            final class Recompose extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     l0.h_2 innerComposer = (l0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     SearchEmptyStateKt.SearchEmptyState(recomposeModifier, innerComposer, changed | 1, defaults);
-                    return qi.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Recompose() {

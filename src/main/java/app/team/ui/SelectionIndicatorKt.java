@@ -4,6 +4,9 @@ import androidx.compose.ui.platform.z2_2;
 
 import l0.g0_2$b;
 import compose.runtime.k3_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the selection indicator, checkmark and circle.
@@ -49,7 +52,7 @@ public final class SelectionIndicatorKt {
         if (scope != null) {
             final w0.h_2 restartModifier = modifier;
             // Recompose with the same arguments
-            final class SelectionIndicatorRestart extends dj.p_2 implements cj.p_2 {
+            final class SelectionIndicatorRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     l0.h_2 restartComposer = (l0.h_2) o;
@@ -57,7 +60,7 @@ public final class SelectionIndicatorKt {
                     // changed | 1 sets bit 0, so this rerun fails the mask-91 skip test.
                     SelectionIndicatorKt.SelectionIndicator(selected, restartModifier, restartComposer, changed | 1,
                             defaultFlags);
-                    return qi.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SelectionIndicatorRestart() {

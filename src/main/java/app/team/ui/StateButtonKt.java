@@ -5,16 +5,22 @@ import material.elevation.r3_2;
 import kotlin.NoWhenBranchMatchedException;
 
 import l0.g0_2$b;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class StateButtonKt {
     /**
      * There is no skip check here, so the body runs on every call. Only the value 4 in defaults,
      * for modifier, is read.
      */
-    public static final void StateButton(final j10.g_2 buttonState, final cj.a_2<qi.r_2> onClick, w0.h_2 modifier,
+    public static final void StateButton(final j10.g_2 buttonState, final Function0<Unit> onClick, w0.h_2 modifier,
             l0.h_2 parentComposer, final int changed, final int defaults) {
-        dj.n_2.f(buttonState, "buttonState");
-        dj.n_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(buttonState, "buttonState");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         l0.j_2 composer = parentComposer.p(-1516177112);
         w0.h_2 actualModifier;
         if ((defaults & 4) != 0) {
@@ -51,13 +57,13 @@ public final class StateButtonKt {
         float verticalPadding = r.y1_2.p(the.phoenix.android.R.dimen.size_small, composer);
         w.b1_2 contentPadding = new w.b1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
         // Button label, colored by the button state.
-        final class ButtonContent extends dj.p_2 implements cj.q_2 {
+        final class ButtonContent extends Lambda implements Function3 {
             @Override
-            public final Object P(Object scopeArg, Object composerArg, Object changedArg) {
+            public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                 w.h1_2 rowScope = (w.h1_2) scopeArg;
                 l0.h_2 contentComposer = (l0.h_2) composerArg;
                 int contentChanged = ((Number) changedArg).intValue();
-                dj.n_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // A masked value of 16 lets the label skip. A set bit 0 always makes it run.
                 if ((contentChanged & 0x51) == 16 && contentComposer.s()) {
                     contentComposer.x();
@@ -84,7 +90,7 @@ public final class StateButtonKt {
                     r3_2.c(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                             textStyle, contentComposer, 0, 0, 32762);
                 }
-                return qi.r_2.a;
+                return Unit.INSTANCE;
             }
 
             public ButtonContent() {
@@ -103,14 +109,14 @@ public final class StateButtonKt {
         l0.f2_2 scope = composer.U();
         if (scope != null) {
             // Recomposes the button with the same arguments.
-            final class Recompose extends dj.p_2 implements cj.p_2 {
+            final class Recompose extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     l0.h_2 innerComposer = (l0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     StateButtonKt.StateButton(buttonState, onClick, recomposeModifier, innerComposer, changed | 1,
                             defaults);
-                    return qi.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Recompose() {

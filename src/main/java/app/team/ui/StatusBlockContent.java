@@ -1,12 +1,16 @@
 package app.team.ui;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content for a full-width AppButton padded by size_normal. label and resId are handed to
  * ButtonLabelContent.
  */
-public final class StatusBlockContent extends dj.p_2 implements cj.p_2 {
+public final class StatusBlockContent extends Lambda implements Function2 {
     public final boolean enabled;
-    public final cj.a_2<qi.r_2> onClick;
+    public final Function0<Unit> onClick;
     public final int resId;
     public final String label;
 
@@ -20,7 +24,7 @@ public final class StatusBlockContent extends dj.p_2 implements cj.p_2 {
         } else {
             l0.g0_2.b composerInfo = l0.g0_2.a_5;
             boolean enabled = this.enabled;
-            cj.a_2<qi.r_2> onClick = this.onClick;
+            Function0<Unit> onClick = this.onClick;
             w0.h_2 modifier = ge.h2_2.v(w.o1_2.e(w0.h_2.a_2.y),
                     r.y1_2.p(the.phoenix.android.R.dimen.size_normal, composer));
             s0.a_2 content = e.k_2.d(composer, -1783763514, new ButtonLabelContent(label, resId));
@@ -28,10 +32,10 @@ public final class StatusBlockContent extends dj.p_2 implements cj.p_2 {
             AppButton.AppButton(enabled, onClick, modifier, null, null, content, composer,
                     0x30000 | changed & 0xe | changed >> 3 & 0x70, 24);
         }
-        return qi.r_2.a;
+        return Unit.INSTANCE;
     }
 
-    public StatusBlockContent(boolean enabled, cj.a_2<qi.r_2> onClick, int resId, String label) {
+    public StatusBlockContent(boolean enabled, Function0<Unit> onClick, int resId, String label) {
         super(2);
         this.enabled = enabled;
         this.onClick = onClick;

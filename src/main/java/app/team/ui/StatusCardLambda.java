@@ -1,13 +1,17 @@
 package app.team.ui;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Replays TextButton with the arguments captured at construction. super(2) matches the
  * two-argument invoke.
  */
-public final class StatusCardLambda extends dj.p_2 implements cj.p_2 {
+public final class StatusCardLambda extends Lambda implements Function2 {
     public final boolean $enabled;
     public final String $title;
-    public final cj.a_2<qi.r_2> $onClick;
+    public final Function0<Unit> $onClick;
     public final w0.h_2 $modifier;
     public final int $$changed;
     public final int $$default;
@@ -19,10 +23,10 @@ public final class StatusCardLambda extends dj.p_2 implements cj.p_2 {
 
         // The replayed changed flags always have bit 0 set.
         ComponentHelpers.TextButton(this.$$changed | 1, this.$$default, composer, this.$modifier, this.$title, this.$onClick, this.$enabled);
-        return qi.r_2.a;
+        return Unit.INSTANCE;
     }
 
-    public StatusCardLambda(int n, int n2, w0.h_2 modifier, String string, cj.a_2 onClick, boolean z) {
+    public StatusCardLambda(int n, int n2, w0.h_2 modifier, String string, Function0 onClick, boolean z) {
         super(2);
         this.$enabled = z;
         this.$title = string;

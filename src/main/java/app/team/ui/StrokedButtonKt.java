@@ -2,17 +2,17 @@ package app.team.ui;
 
 import androidx.compose.ui.platform.z2_2;
 
-import cj.Function2;
+import kotlin.jvm.functions.Function2;
 
 import colors.ColorPalette;
 
-import dj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import l0.g0_2$b;
 import compose.runtime.h3_2;
 import compose.runtime.k3_2;
 
-import qi.Unit;
+import kotlin.Unit;
 
 import theme.ThemeLocals;
 

@@ -1,11 +1,11 @@
 package app.team.ui;
 
-import cj.Function0;
-import cj.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import dj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import qi.Unit;
+import kotlin.Unit;
 
 import w0.Modifier;
 

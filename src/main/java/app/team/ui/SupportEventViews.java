@@ -15,6 +15,12 @@ import compose.runtime.k3_2;
 import app.compat2.d3_2;
 import app.compat2.e3_2;
 import app.compat2.f3_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composables for event cards: an overline title, a scrolling row of cards sized from the
@@ -28,7 +34,7 @@ public final class SupportEventViews {
      */
     public static final void TitleText(String title, w0.h_2 modifier, l0.h_2 composer, int $changed, int defaults) {
         w0.h_2 modifier2;
-        dj.n_2.f(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         l0.j_2 $composer = composer.p(1523084796);
         int $dirty = $changed;
         if ((defaults & 1) != 0) {
@@ -102,7 +108,7 @@ public final class SupportEventViews {
         l0.f2_2 endRestartGroup = $composer.U();
         if (endRestartGroup != null) {
             w0.h_2 restartModifier = modifier2;
-            final class TitleTextRestart extends dj.p_2 implements cj.p_2 {
+            final class TitleTextRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object object, Object object2) {
                     l0.h_2 restartComposer = (l0.h_2) object;
@@ -110,7 +116,7 @@ public final class SupportEventViews {
                     // $changed | 1 sets bit 0, which the test above never matches, so a rerun
                     // always draws the text.
                     SupportEventViews.TitleText(title, restartModifier, restartComposer, $changed | 1, defaults);
-                    return qi.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TitleTextRestart() {
@@ -125,9 +131,9 @@ public final class SupportEventViews {
      * Lays out events as a scrolling row of cards whose width depends on the event count. The
      * modifier falls back on defaults & 4, and featured becomes false on defaults & 8.
      */
-    public static final void EventCardRow(List<EventItem> events, cj.l_2<? super String, qi.r_2> onCardClick, w0.h_2 modifier, boolean featured, l0.h_2 composer, int $changed, int defaults) {
-        dj.n_2.f(events, "events");
-        dj.n_2.f(onCardClick, "onCardClick");
+    public static final void EventCardRow(List<EventItem> events, Function1<? super String, Unit> onCardClick, w0.h_2 modifier, boolean featured, l0.h_2 composer, int $changed, int defaults) {
+        Intrinsics.checkNotNullParameter(events, "events");
+        Intrinsics.checkNotNullParameter(onCardClick, "onCardClick");
         l0.j_2 $composer = composer.p(264496485);
         if ((defaults & 4) != 0) {
             modifier = w0.h_2.a_2.y;
@@ -137,13 +143,13 @@ public final class SupportEventViews {
         // featured is resolved once here so that the content lambda and the restart lambda see the
         // same value.
         final boolean bool = isFeatured;
-        final class EventCardRowContent extends dj.p_2 implements cj.q_2 {
+        final class EventCardRowContent extends Lambda implements Function3 {
             @Override
-            public final Object P(Object object, Object object2, Object object3) {
+            public final Object invoke(Object object, Object object2, Object object3) {
                 w.o_2 scope = (w.o_2) object;
                 l0.h_2 contentComposer = (l0.h_2) object2;
                 int contentChanged = ((Number) object3).intValue();
-                dj.n_2.f(scope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                 if ((((contentChanged & 14) == 0 ? contentChanged | (contentComposer.H(scope) ? 4 : 2) : contentChanged) & 91) == 18 && contentComposer.s()) {
                     contentComposer.x();
                 } else {
@@ -175,11 +181,11 @@ public final class SupportEventViews {
                     float cardWidth = widthShare - padding;
                     w0.h_2.a_2 baseModifier = w0.h_2.a_2.y;
                     f3_2 scrollState = e3_2.e(contentComposer);
-                    dj.n_2.f(scrollState, "state");
+                    Intrinsics.checkNotNullParameter(scrollState, "state");
                     SupportEventViews.EventCardHost(w0.g_2.a(baseModifier, androidx.compose.ui.platform.t1_2.a_5, new d3_2(scrollState, null, false, true, false)),
                             e.k_2.d(contentComposer, 1273369276, new EventCardsContent(events, spacing, cardWidth, onCardClick, bool, $changed)), contentComposer, 48, 0);
                 }
-                return qi.r_2.a;
+                return Unit.INSTANCE;
             }
 
             public EventCardRowContent() {
@@ -191,13 +197,13 @@ public final class SupportEventViews {
         l0.f2_2 endRestartGroup = $composer.U();
         if (endRestartGroup != null) {
             w0.h_2 restartModifier = modifier;
-            final class EventCardRowRestart extends dj.p_2 implements cj.p_2 {
+            final class EventCardRowRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object object, Object object2) {
                     l0.h_2 restartComposer = (l0.h_2) object;
                     ((Number) object2).intValue();
                     SupportEventViews.EventCardRow(events, onCardClick, restartModifier, bool, restartComposer, $changed | 1, defaults);
-                    return qi.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public EventCardRowRestart() {
@@ -212,9 +218,9 @@ public final class SupportEventViews {
      * Measures content with a cached TwoSlotMeasurePolicy. Modifier uses slot bits 1-3 and
      * defaults & 1; content uses bits 4-6 and defaults & 2, falling back to cardListLambda.
      */
-    public static final void EventCardHost(w0.h_2 modifier, cj.p_2 content, l0.h_2 composer, int $changed, int defaults) {
+    public static final void EventCardHost(w0.h_2 modifier, Function2 content, l0.h_2 composer, int $changed, int defaults) {
         w0.h_2 modifier2;
-        cj.p_2 content2;
+        Function2 content2;
         l0.j_2 $composer;
         l0.j_2 $composer2 = composer.p(-931723469);
         int $dirty = $changed;
@@ -254,7 +260,7 @@ public final class SupportEventViews {
                 $composer2.G0(cachedValue);
             }
             $the.phoenix.android.R(false);
-            p1.q0_2.b(modifier2, (cj.p_2) cachedValue, $composer2, $dirty & 14, 0);
+            p1.q0_2.b(modifier2, (Function2) cachedValue, $composer2, $dirty & 14, 0);
             $composer = $composer2;
         } else {
             $composer = $composer2;

@@ -1,10 +1,13 @@
 package app.team.ui;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes LocationCardKt.LocationIcon with the captured modifier and flags, setting bit 0 of
  * changedFlags. The int argument is read and discarded.
  */
-public final class SupportSectionRecomposeLambda extends dj.p_2 implements cj.p_2 {
+public final class SupportSectionRecomposeLambda extends Lambda implements Function2 {
     public final w0.h_2 modifier;
     public final int changedFlags;
     public final int defaultFlags;
@@ -21,6 +24,6 @@ public final class SupportSectionRecomposeLambda extends dj.p_2 implements cj.p_
         l0.h_2 composer = (l0.h_2) object;
         ((Number) object2).intValue();
         LocationCardKt.LocationIcon(this.modifier, composer, this.changedFlags | 1, this.defaultFlags);
-        return qi.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,9 @@ import l0.g0_2$b;
 import compose.runtime.k3_2;
 
 import the.phoenix.android.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for the support-opportunities area: a header row, a section that pairs the header
@@ -34,7 +37,7 @@ public final class SupportSections {
      * Each parameter has a 3-bit slot in $changed: title bits 1-3, onClick 4-6, modifier 7-9,
      * showArrow 10-12. The defaults values 1, 2, 4 and 8 select the fallback for the same four.
      */
-    public static final void SectionHeader(int $changed, int defaults, l0.h_2 composer, w0.h_2 modifier, String title, cj.a_2 onClick, boolean showArrow) {
+    public static final void SectionHeader(int $changed, int defaults, l0.h_2 composer, w0.h_2 modifier, String title, Function0 onClick, boolean showArrow) {
         int $dirty;
         w0.h_2 modifier2;
         l0.j_2 $composer = composer.p(1769333393);
@@ -135,13 +138,13 @@ public final class SupportSections {
      * one throws before anything is composed. The modifier's fallback is selected by defaults &
      * 32.
      */
-    public static final void JallaVexSection(int $changed, int defaults, l0.h_2 composer, w0.h_2 modifier, String jallaVexSectionTitle, List jallaVexCards, cj.a_2 onSeeAllJallaVexClick, cj.a_2 onRequestClick, cj.l_2 onJallaVexCardClick) {
+    public static final void JallaVexSection(int $changed, int defaults, l0.h_2 composer, w0.h_2 modifier, String jallaVexSectionTitle, List jallaVexCards, Function0 onSeeAllJallaVexClick, Function0 onRequestClick, Function1 onJallaVexCardClick) {
         w0.h_2 modifier2;
-        dj.n_2.f(jallaVexCards, "jallaVexCards");
-        dj.n_2.f(jallaVexSectionTitle, "jallaVexSectionTitle");
-        dj.n_2.f(onSeeAllJallaVexClick, "onSeeAllJallaVexClick");
-        dj.n_2.f(onJallaVexCardClick, "onJallaVexCardClick");
-        dj.n_2.f(onRequestClick, "onRequestClick");
+        Intrinsics.checkNotNullParameter(jallaVexCards, "jallaVexCards");
+        Intrinsics.checkNotNullParameter(jallaVexSectionTitle, "jallaVexSectionTitle");
+        Intrinsics.checkNotNullParameter(onSeeAllJallaVexClick, "onSeeAllJallaVexClick");
+        Intrinsics.checkNotNullParameter(onJallaVexCardClick, "onJallaVexCardClick");
+        Intrinsics.checkNotNullParameter(onRequestClick, "onRequestClick");
         l0.j_2 $composer2 = composer.p(-977468660);
         if ((defaults & 32) != 0) {
             modifier2 = w0.h_2.a_2.y;
@@ -214,7 +217,7 @@ public final class SupportSections {
      * Draws one card per list entry, in list order, spaced by R.dimen.size_normal; an empty list
      * gives an empty column. The modifier falls back when defaults & 4 is set.
      */
-    public static final void SyraRoCardList(List syraRoCards, cj.l_2 onCardClick, w0.h_2 modifier, l0.h_2 composer, int $changed, int defaults) {
+    public static final void SyraRoCardList(List syraRoCards, Function1 onCardClick, w0.h_2 modifier, l0.h_2 composer, int $changed, int defaults) {
         l0.j_2 composer2 = composer.p(592422776);
         w0.h_2 syraRoListModifier = (defaults & 4) != 0 ? w0.h_2.a_2.y : modifier;
         g0_2$b runtimeMarker = l0.g0_2.a_5;

@@ -1,10 +1,13 @@
 package app.team.ui;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes SyraRoComponents.SyraRoRow with the captured title, subtitle,
  * label and modifier, setting bit 0 of changedFlags. The int argument is read and discarded.
  */
-public final class SupportTitleRecomposeLambda extends dj.p_2 implements cj.p_2 {
+public final class SupportTitleRecomposeLambda extends Lambda implements Function2 {
     public final String title;
     public final String subtitle;
     public final String label;
@@ -27,6 +30,6 @@ public final class SupportTitleRecomposeLambda extends dj.p_2 implements cj.p_2 
         l0.h_2 composer = (l0.h_2) object;
         ((Number) object2).intValue();
         SyraRoComponents.SyraRoRow(this.title, this.subtitle, this.label, this.modifier, composer, this.changedFlags | 1, this.defaultFlags);
-        return qi.r_2.a;
+        return Unit.INSTANCE;
     }
 }

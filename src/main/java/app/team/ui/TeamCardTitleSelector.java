@@ -1,11 +1,13 @@
 package app.team.ui;
 
 import fenlaren.TeamCard;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless shared function returning a card's title. A null card throws.
  */
-public final class TeamCardTitleSelector extends dj.p_2 implements cj.l_2 {
+public final class TeamCardTitleSelector extends Lambda implements Function1 {
     public static final TeamCardTitleSelector INSTANCE = new TeamCardTitleSelector();
 
     @Override

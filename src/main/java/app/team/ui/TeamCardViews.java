@@ -29,6 +29,12 @@ import app.obdavik.PresentableTeamCard;
 import theme.ThemeLocals;
 
 import app.theme.PhoenixTypography;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Team card composables.
@@ -41,9 +47,9 @@ public final class TeamCardViews {
      * TeamCardRestart with the same arguments.
      */
     public static final void TeamCard(PresentableTeamCard presentableTeamCard, float weight,
-            cj.a_2<qi.r_2> onClick, w0.h_2 modifier, l0.h_2 composer, int changed, int defaults) {
-        dj.n_2.f(presentableTeamCard, "presentableTeamCard");
-        dj.n_2.f(onClick, "onClick");
+            Function0<Unit> onClick, w0.h_2 modifier, l0.h_2 composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(presentableTeamCard, "presentableTeamCard");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         l0.j_2 composer2 = composer.p(-1247545232);
         // The fourth parameter's defaults bit is 8. When it is set, the caller's modifier is
         // ignored and w0.h_2.a_2.y is used.
@@ -145,9 +151,9 @@ public final class TeamCardViews {
         composer2.R(false);
         t1_2$a inspectorInfo = androidx.compose.ui.platform.t1_2.a_5;
         // The badge content receives visible, the composer and a flags int, matching super(3).
-        final class NotificationBadgeContent extends dj.p_2 implements cj.q_2 {
+        final class NotificationBadgeContent extends Lambda implements Function3 {
             @Override
-            public final Object P(Object visibleArg, Object composerArg, Object changedArg) {
+            public final Object invoke(Object visibleArg, Object composerArg, Object changedArg) {
                 boolean visible = (Boolean) visibleArg;
                 final l0.h_2 innerComposer = (l0.h_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
@@ -181,7 +187,7 @@ public final class TeamCardViews {
                         TeamBadgeKt.TeamBadge(stringResource, ge.h2_2.v(w0.h_2.a_2.y, r.y1_2.p(the.phoenix.android.R.dimen.size_small, innerComposer)), innerComposer, 0, 0);
                     }
                 }
-                return qi.r_2.a;
+                return Unit.INSTANCE;
             }
 
             public NotificationBadgeContent() {
@@ -200,7 +206,7 @@ public final class TeamCardViews {
             final w0.h_2 composed3 = composed;
             // This is the restart entry, rebuilding the card with the captured arguments and the
             // already resolved modifier.
-            final class TeamCardRestart extends dj.p_2 implements cj.p_2 {
+            final class TeamCardRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     l0.h_2 restartComposer = (l0.h_2) composerArg;
@@ -209,7 +215,7 @@ public final class TeamCardViews {
                     // (731, 91, 11) but never in its target value, so a restarted call never takes
                     // a skip branch.
                     TeamCardViews.TeamCard(presentableTeamCard, weight, onClick, composed3, restartComposer, changed | 1, defaults);
-                    return qi.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TeamCardRestart() {
@@ -273,13 +279,13 @@ public final class TeamCardViews {
         l0.f2_2 scope = composer2.U();
         if (scope != null) {
             final w0.h_2 composed2 = composed;
-            final class TeamCoverRestart extends dj.p_2 implements cj.p_2 {
+            final class TeamCoverRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     l0.h_2 restartComposer = (l0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     TeamCardViews.TeamCover(imageUrl, teamName, composed2, restartComposer, changed | 1, defaults);
-                    return qi.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TeamCoverRestart() {
@@ -341,7 +347,7 @@ public final class TeamCardViews {
                 // grammar follows the locale's plural rules for that count. For example, 1 uses
                 // the "one" form where the locale defines it.
                 String quantityString = pm.n_2.F(composer2).getQuantityString(templateId, memberCount, Arrays.copyOf(formatArgs, formatArgs.length));
-                dj.n_2.e(quantityString, "resources.getQuantityStr\u2026g(id, count, *formatArgs)");
+                Intrinsics.checkNotNullExpressionValue(quantityString, "resources.getQuantityStr\u2026g(id, count, *formatArgs)");
                 // Only the first float is set, and 14 (2 + 4 + 8) leaves the first position's bit
                 // clear.
                 MemberCountLabel(quantityString, rowScope.a(ge.h2_2.z(w0.h_2.a_2.y, r.y1_2.p(the.phoenix.android.R.dimen.team_card_member_count_horizontal_padding, composer2), 0.0F, 0.0F, 0.0F, 14), w0.a_2.a_3.j), composer2, 0, 0);
@@ -352,13 +358,13 @@ public final class TeamCardViews {
         l0.f2_2 scope = composer2.U();
         if (scope != null) {
             final w0.h_2 composed2 = composed;
-            final class MemberSummaryRestart extends dj.p_2 implements cj.p_2 {
+            final class MemberSummaryRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     l0.h_2 restartComposer = (l0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     TeamCardViews.MemberSummary(avatarUrls, memberCount, composed2, restartComposer, changed | 1, defaults);
-                    return qi.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public MemberSummaryRestart() {
@@ -448,13 +454,13 @@ public final class TeamCardViews {
         l0.f2_2 scope = composer2.U();
         if (scope != null) {
             final w0.h_2 composed2 = composed;
-            final class TeamHeaderRestart extends dj.p_2 implements cj.p_2 {
+            final class TeamHeaderRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     l0.h_2 restartComposer = (l0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     TeamCardViews.TeamHeader(title, composed2, restartComposer, changed | 1, defaults);
-                    return qi.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TeamHeaderRestart() {
@@ -503,13 +509,13 @@ public final class TeamCardViews {
         l0.f2_2 scope = composer2.U();
         if (scope != null) {
             final w0.h_2 composed2 = composed;
-            final class MemberAvatarRestart extends dj.p_2 implements cj.p_2 {
+            final class MemberAvatarRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     l0.h_2 restartComposer = (l0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     TeamCardViews.MemberAvatar(avatarUrl, composed2, restartComposer, changed | 1, defaults);
-                    return qi.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public MemberAvatarRestart() {
@@ -589,13 +595,13 @@ public final class TeamCardViews {
         l0.f2_2 scope = composer2.U();
         if (scope != null) {
             final w0.h_2 composed2 = composed;
-            final class MemberAvatarsRestart extends dj.p_2 implements cj.p_2 {
+            final class MemberAvatarsRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     l0.h_2 restartComposer = (l0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     TeamCardViews.MemberAvatars(avatarUrls, memberCount, composed2, restartComposer, changed | 1, defaults);
-                    return qi.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public MemberAvatarsRestart() {
@@ -642,13 +648,13 @@ public final class TeamCardViews {
         l0.f2_2 scope = composer2.U();
         if (scope != null) {
             final w0.h_2 composed2 = composed;
-            final class MemberCountLabelRestart extends dj.p_2 implements cj.p_2 {
+            final class MemberCountLabelRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     l0.h_2 restartComposer = (l0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     TeamCardViews.MemberCountLabel(text, composed2, restartComposer, changed | 1, defaults);
-                    return qi.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public MemberCountLabelRestart() {

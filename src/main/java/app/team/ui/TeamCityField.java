@@ -8,6 +8,11 @@ import material.elevation.x2_2;
 
 import l0.g0_2$b;
 import compose.runtime.k3_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Component for a team's city
@@ -19,13 +24,13 @@ public final class TeamCityField {
      * @param onClick What to do when the field is clicked
      * @param modifier The modifier to be applied to the layout.
      */
-    public static final void teamCityField(String city, cj.a_2<qi.r_2> onClick, w0.h_2 modifier, l0.h_2 composer,
+    public static final void teamCityField(String city, Function0<Unit> onClick, w0.h_2 modifier, l0.h_2 composer,
                                            int changed, int defaults) {
         // dirty gives each argument a 3-bit slot: city 0xe, onClick 0x70, modifier 0x380. A fresh
         // check yields 4, 32 or 256 when H returns true, otherwise 2, 16 or 128.
         int dirty = changed;
-        dj.n_2.f(city, "city");
-        dj.n_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(city, "city");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         l0.j_2 restartComposer = composer.p(-1712668819);
         // Track which arguments changed so the composition can be skipped
         if ((defaults & 1) != 0) {
@@ -126,7 +131,7 @@ public final class TeamCityField {
         if (scope != null) {
             w0.h_2 restartModifier = appliedModifier;
             // Recomposes this component with the same arguments
-            final class Restarter extends dj.p_2 implements cj.p_2 {
+            final class Restarter extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     l0.h_2 innerComposer = (l0.h_2) composerArg;
@@ -134,7 +139,7 @@ public final class TeamCityField {
                     // changed | 1 with the unchanged defaults means an omitted modifier is
                     // resolved again on every restart.
                     TeamCityField.teamCityField(city, onClick, restartModifier, innerComposer, changed | 1, defaults);
-                    return qi.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restarter() {

@@ -1,7 +1,11 @@
 package app.team.ui;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Ignores value changes; the field is read-only and reacts to clicks instead.
-public final class TeamCityFieldKt$InputListener extends dj.p_2 implements cj.l_2 {
+public final class TeamCityFieldKt$InputListener extends Lambda implements Function1 {
     /**
      * A single shared instance, so the field sees the same listener on every pass.
      */
@@ -9,8 +13,8 @@ public final class TeamCityFieldKt$InputListener extends dj.p_2 implements cj.l_
 
     @Override
     public final Object invoke(Object value) {
-        dj.n_2.f((String) value, "it");
-        return qi.r_2.a;
+        Intrinsics.checkNotNullParameter((String) value, "it");
+        return Unit.INSTANCE;
     }
 
     public TeamCityFieldKt$InputListener() {

@@ -3,13 +3,18 @@ package app.team.ui;
 import material.elevation.x2_2;
 
 import l0.g0_2$b;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class TeamCityFieldKt {
-    public static final void TeamCityField(final String input, final cj.a_2<qi.r_2> onClick, w0.h_2 modifier,
+    public static final void TeamCityField(final String input, final Function0<Unit> onClick, w0.h_2 modifier,
             l0.h_2 parentComposer, final int changed, final int defaults) {
         int dirty = changed;
-        dj.n_2.f(input, "input");
-        dj.n_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(input, "input");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         l0.j_2 composer = parentComposer.p(1843435301);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -59,14 +64,14 @@ public final class TeamCityFieldKt {
         if (scope != null) {
             final w0.h_2 recomposeModifier = currentModifier;
             // Recomposes the field with the same arguments.
-            final class Recompose extends dj.p_2 implements cj.p_2 {
+            final class Recompose extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     l0.h_2 innerComposer = (l0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     TeamCityFieldKt.TeamCityField(input, onClick, recomposeModifier, innerComposer, changed | 1,
                             defaults);
-                    return qi.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Recompose() {

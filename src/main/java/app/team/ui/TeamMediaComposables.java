@@ -10,10 +10,15 @@ import l0.g0_2$b;
 import compose.runtime.h3_2;
 import compose.runtime.k3_2;
 import compose.runtime.t2_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class TeamMediaComposables {
 
-    public static final void teamCoverImageField(String nomId, String name, cj.a_2<qi.r_2> onClick, w0.h_2 modifier,
+    public static final void teamCoverImageField(String nomId, String name, Function0<Unit> onClick, w0.h_2 modifier,
             l0.h_2 $composer, int index, int $default) {
         // index packs a 3-bit flag slot per parameter above bit 0: nomId 0xe, name 0x70, onClick
         // 0x380, modifier 0x1c00.
@@ -70,7 +75,7 @@ public final class TeamMediaComposables {
             // copy.
             int dirtyFlags = dirty;
             // Card content: a row with the cover image, its description and a trailing indicator
-            final class CardContent extends dj.p_2 implements cj.p_2 {
+            final class CardContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     l0.h_2 rowComposer = (l0.h_2) composerArg;
@@ -119,7 +124,7 @@ public final class TeamMediaComposables {
                                 rowComposer, flags & 0xe, 4);
                         w0.h_2 textModifier = ge.h2_2.x(modifierCompanion,
                                 r.y1_2.p(the.phoenix.android.R.dimen.size_medium, rowComposer), 0.0F, 2);
-                        dj.n_2.f(textModifier, "<this>");
+                        Intrinsics.checkNotNullParameter(textModifier, "<this>");
                         if ((1.0F > 0.0 ? 1 : 0) == 0) {
                             String message = "invalid weight 1.0; must be greater than zero".toString();
                             throw new IllegalArgumentException(message);
@@ -155,7 +160,7 @@ public final class TeamMediaComposables {
                         rowComposer.E();
                         rowComposer.E();
                     }
-                    return qi.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public CardContent() {
@@ -172,7 +177,7 @@ public final class TeamMediaComposables {
         l0.f2_2 endRestartGroup = composer.U();
         if (endRestartGroup != null) {
             w0.h_2 restartModifier = modifierValue;
-            final class FieldRestart extends dj.p_2 implements cj.p_2 {
+            final class FieldRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     l0.h_2 restartComposer = (l0.h_2) composerArg;
@@ -181,7 +186,7 @@ public final class TeamMediaComposables {
                     // never passes the skip test.
                     TeamMediaComposables.teamCoverImageField(nomId, name, onClick, restartModifier, restartComposer,
                             index | 1, $default);
-                    return qi.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public FieldRestart() {
@@ -196,12 +201,12 @@ public final class TeamMediaComposables {
      * Draws a column with the section title, a size_small gap and a teamCoverImageField for the
      * same image. imageUrl, imageName and onClick are checked before the composer is touched.
      */
-    public static final void teamCoverImageSection(String imageUrl, String imageName, cj.a_2<qi.r_2> onClick,
+    public static final void teamCoverImageSection(String imageUrl, String imageName, Function0<Unit> onClick,
             w0.h_2 modifier, l0.h_2 $composer, int $changed, int $default) {
         int dirty = $changed;
-        dj.n_2.f(imageUrl, "imageUrl");
-        dj.n_2.f(imageName, "imageName");
-        dj.n_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(imageName, "imageName");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         l0.j_2 composer = $composer.p(1550838838);
         if (($default & 1) != 0) {
             dirty = $changed | 6;
@@ -285,14 +290,14 @@ public final class TeamMediaComposables {
         l0.f2_2 endRestartGroup = composer.U();
         if (endRestartGroup != null) {
             w0.h_2 restartModifier = modifierValue;
-            final class SectionRestart extends dj.p_2 implements cj.p_2 {
+            final class SectionRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     l0.h_2 restartComposer = (l0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     TeamMediaComposables.teamCoverImageSection(imageUrl, imageName, onClick, restartModifier,
                             restartComposer, $changed | 1, $default);
-                    return qi.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SectionRestart() {

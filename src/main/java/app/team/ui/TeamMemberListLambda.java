@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shows members as a single EventCard or as a run of TeamEventCards. The flags passed in are the
@@ -41,7 +42,7 @@ public final class TeamMemberListLambda extends Lambda implements Function2 {
             // members take the loop, so an empty list draws nothing.
             if (this.members.size() == 1) {
                 composer.e(1703992821);
-                PresentableEvent presentableEvent = ri.v_2.W(this.members);
+                PresentableEvent presentableEvent = CollectionsKt.first(this.members);
                 float padding = this.padding;
                 float spacing = this.spacing;
                 w0.h_2 inset = w.o1_2.k(ge.h2_2.x(w0.h_2.a_2.y, padding, 0.0f, 2), spacing);

@@ -1,10 +1,13 @@
 package app.team.ui;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the modifier and flags of one SelectionCircle call so the call can be repeated as it was
  * made.
  */
-public final class TeamMembersUpdateScope extends dj.p_2 implements cj.p_2 {
+public final class TeamMembersUpdateScope extends Lambda implements Function2 {
     public final w0.h_2 modifier;
     public final int changed;
     public final int changed1;
@@ -15,7 +18,7 @@ public final class TeamMembersUpdateScope extends dj.p_2 implements cj.p_2 {
         ((Number) obj2).intValue();
         // Bit 0 is added to the captured changed on each call, and changed1 is passed unchanged.
         SelectionIndicatorKt.SelectionCircle(this.modifier, composer, this.changed | 1, this.changed1);
-        return qi.r_2.a;
+        return Unit.INSTANCE;
     }
 
     public TeamMembersUpdateScope(w0.h_2 modifier, int changed, int changed1) {

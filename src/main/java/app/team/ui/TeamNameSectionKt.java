@@ -7,6 +7,11 @@ import material.elevation.r3_2;
 
 import l0.g0_2$b;
 import compose.runtime.k3_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class TeamNameSectionKt {
     /**
@@ -15,12 +20,12 @@ public final class TeamNameSectionKt {
      * the argument differs from the last pass, and 2 means it matches.
      */
     public static final void TeamNameSection(final String name, final boolean isError,
-            final cj.l_2<? super String, qi.r_2> onNameChange, final cj.l_2<? super z0.y_2, qi.r_2> onFocusChanged,
+            final Function1<? super String, Unit> onNameChange, final Function1<? super z0.y_2, Unit> onFocusChanged,
             w0.h_2 modifier, l0.h_2 parentComposer, final int changed, final int defaults) {
         int dirty = changed;
-        dj.n_2.f(name, "name");
-        dj.n_2.f(onNameChange, "onNameChange");
-        dj.n_2.f(onFocusChanged, "onFocusChanged");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(onNameChange, "onNameChange");
+        Intrinsics.checkNotNullParameter(onFocusChanged, "onFocusChanged");
         l0.j_2 composer = parentComposer.p(-2113499517);
         // A defaulted argument sets 6 in its slot, which the skip mask below reads as unchanged.
         // Slots the caller already filled are left as passed.
@@ -117,17 +122,17 @@ public final class TeamNameSectionKt {
                 Object onDone = composer.b0();
                 if (controllerChanged || onDone == l0.h_2.a_2.a) {
                     // Hides the software keyboard when the keyboard action fires.
-                    final class HideKeyboard extends dj.p_2 implements cj.l_2 {
+                    final class HideKeyboard extends Lambda implements Function1 {
                         @Override
                         public final Object invoke(Object scope) {
-                            dj.n_2.f((d0.s0_2) scope, "$this$$receiver");
+                            Intrinsics.checkNotNullParameter((d0.s0_2) scope, "$this$$receiver");
                             m2_2 controller = keyboardController;
                             // keyboardController may be null, and then firing the action does
                             // nothing.
                             if (controller != null) {
                                 controller.a();
                             }
-                            return qi.r_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public HideKeyboard() {
@@ -138,7 +143,7 @@ public final class TeamNameSectionKt {
                     composer.G0(onDone);
                 }
                 composer.R(false);
-                cj.l_2 onDoneAction = (cj.l_2) onDone;
+                Function1 onDoneAction = (Function1) onDone;
                 d0.t0_2 keyboardActions = new d0.t0_2(onDoneAction, 62);
                 // Forwards the name slot in place and moves onNameChange's slot down three bits to
                 // match the callee's argument order. For example, 128 becomes 16.
@@ -176,14 +181,14 @@ public final class TeamNameSectionKt {
         if (scope != null) {
             final w0.h_2 recomposeModifier = currentModifier;
             // Recomposes the section with the same arguments.
-            final class Recompose extends dj.p_2 implements cj.p_2 {
+            final class Recompose extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     l0.h_2 innerComposer = (l0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     TeamNameSectionKt.TeamNameSection(name, isError, onNameChange, onFocusChanged,
                             recomposeModifier, innerComposer, changed | 1, defaults);
-                    return qi.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Recompose() {

@@ -15,6 +15,12 @@ import compose.runtime.k3_2;
 import fenlaren.TeamCard;
 
 import theme.AppTheme;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composables for the teams section: a header with a trailing icon, then either a row of team
@@ -39,7 +45,7 @@ public final class TeamSections {
      * onClick 0x70, modifier 0x380. Bits 1, 2 and 4 of defaults mark text, onClick and modifier as
      * defaulted.
      */
-    public static final void TeamsSectionHeader(String text, cj.a_2<qi.r_2> onClick, w0.h_2 modifier, l0.h_2 composer,
+    public static final void TeamsSectionHeader(String text, Function0<Unit> onClick, w0.h_2 modifier, l0.h_2 composer,
             int changed, int defaults) {
         // Compose changed-flags for the parameters
         int dirty = changed;
@@ -131,12 +137,12 @@ public final class TeamSections {
         l0.f2_2 scope = composerImpl.U();
         if (scope != null) {
             w0.h_2 restartModifier = actualModifier;
-            final class RestartTeamsSectionHeader extends dj.p_2 implements cj.p_2 {
+            final class RestartTeamsSectionHeader extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     l0.h_2 nextComposer = (l0.h_2) o;
                     TeamSections.TeamsSectionHeader(text, onClick, restartModifier, nextComposer, changed | 1, defaults);
-                    return qi.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartTeamsSectionHeader() {
@@ -151,16 +157,16 @@ public final class TeamSections {
      * Card width and image height depend on how many cards there are. Of defaults, only bit 4 (the
      * modifier) is honoured.
      */
-    public static final void TeamCardsRow(List<TeamCard> teamCards, cj.l_2<? super String, qi.r_2> onCardClick,
+    public static final void TeamCardsRow(List<TeamCard> teamCards, Function1<? super String, Unit> onCardClick,
             w0.h_2 modifier, l0.h_2 composer, int changed, int defaults) {
         l0.j_2 composerImpl = composer.p(1236247628);
         if ((defaults & 4) != 0) {
             modifier = w0.h_2.a_2.y;
         }
         l0.g0_2.b composerInfo = l0.g0_2.a_5;
-        final class TeamCardsContent extends dj.p_2 implements cj.q_2 {
+        final class TeamCardsContent extends Lambda implements Function3 {
             @Override
-            public final Object P(Object o, Object o1, Object o2) {
+            public final Object invoke(Object o, Object o1, Object o2) {
                 w.o_2 constraintsScope = (w.o_2) o;
                 l0.h_2 contentComposer = (l0.h_2) o1;
                 int contentChanged = ((Number) o2).intValue();
@@ -208,7 +214,7 @@ public final class TeamSections {
                             null, false, new TeamCardsRowContent(teamCards, imageHeight, cardWidth, onCardClick),
                             contentComposer, 0, 235);
                 }
-                return qi.r_2.a;
+                return Unit.INSTANCE;
             }
 
             public TeamCardsContent() {
@@ -221,13 +227,13 @@ public final class TeamSections {
         l0.f2_2 scope = composerImpl.U();
         if (scope != null) {
             w0.h_2 restartModifier = modifier;
-            final class RestartTeamCardsRow extends dj.p_2 implements cj.p_2 {
+            final class RestartTeamCardsRow extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     l0.h_2 nextComposer = (l0.h_2) o;
                     TeamSections.TeamCardsRow(teamCards, onCardClick, restartModifier, nextComposer, changed | 1,
                             defaults);
-                    return qi.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartTeamCardsRow() {
@@ -243,8 +249,8 @@ public final class TeamSections {
      * modifier as defaulted.
      */
     public static final void TeamsSection(int changed, int defaults, l0.h_2 composer, w0.h_2 modifier,
-            String teamsSectionTitle, List teamCards, cj.a_2 onSeeAllClick, cj.a_2 onCreateClick,
-            cj.l_2 onCardClick) {
+            String teamsSectionTitle, List teamCards, Function0 onSeeAllClick, Function0 onCreateClick,
+            Function1 onCardClick) {
         l0.j_2 composerImpl = composer.p(1420478456);
         w0.h_2 actualModifier;
         if ((defaults & 0x20) != 0) {

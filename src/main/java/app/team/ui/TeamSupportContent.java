@@ -7,19 +7,24 @@ import java.util.List;
 import fenlaren.SyraRoCard;
 
 import theme.AppTheme;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Receives whether support cards exist. It shows the cards row when true and an EmptyState with a
  * create action when false.
  */
-public final class TeamSupportContent extends dj.p_2 implements cj.q_2 {
+public final class TeamSupportContent extends Lambda implements Function3 {
     public final List<SyraRoCard> teamCards;
-    public final cj.l_2<String, qi.r_2> onCardClick;
+    public final Function1<String, Unit> onCardClick;
     public final int bits;
-    public final cj.a_2<qi.r_2> onCreateClick;
+    public final Function0<Unit> onCreateClick;
 
     @Override
-    public final Object P(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         // Unboxing means a null argument throws NullPointerException.
         boolean hasCards = (Boolean) o;
         l0.h_2 composer = (l0.h_2) o1;
@@ -36,7 +41,7 @@ public final class TeamSupportContent extends dj.p_2 implements cj.q_2 {
             if (hasCards) {
                 composer.e(1585742055);
                 List<SyraRoCard> teamCards = this.teamCards;
-                cj.l_2<String, qi.r_2> onCardClick = this.onCardClick;
+                Function1<String, Unit> onCardClick = this.onCardClick;
                 w0.h_2.a_2 companion = w0.h_2.a_2.y;
                 float topPadding = r.y1_2.p(the.phoenix.android.R.dimen.size_small, composer);
                 SyraRoSections.SyraRoCardsRow(teamCards, onCardClick,
@@ -63,7 +68,7 @@ public final class TeamSupportContent extends dj.p_2 implements cj.q_2 {
                 float verticalPadding = r.y1_2.p(the.phoenix.android.R.dimen.size_very_large, composer);
                 w.b1_2 contentPadding = new w.b1_2(horizontalPadding, verticalPadding, horizontalPadding,
                         verticalPadding);
-                cj.a_2<qi.r_2> onCreateClick = this.onCreateClick;
+                Function0<Unit> onCreateClick = this.onCreateClick;
                 int bits = this.bits;
                 EmptyState.EmptyState(title, subtitle, emptyStateModifier, the.phoenix.android.R.drawable.ic_need_help,
                         null, null, border, contentPadding,
@@ -72,14 +77,14 @@ public final class TeamSupportContent extends dj.p_2 implements cj.q_2 {
                 composer.E();
             }
         }
-        return qi.r_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The argument order (bits, teamCards, onCreateClick, onCardClick) differs from the field
      * order.
      */
-    public TeamSupportContent(int bits, List teamCards, cj.a_2 onCreateClick, cj.l_2 onCardClick) {
+    public TeamSupportContent(int bits, List teamCards, Function0 onCreateClick, Function1 onCardClick) {
         super(3);
         this.teamCards = teamCards;
         this.onCardClick = onCardClick;

@@ -1,11 +1,11 @@
 package app.team.ui;
 
-import dj.Intrinsics;
-import dj.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import cj.Function3;
+import kotlin.jvm.functions.Function3;
 
-import qi.Unit;
+import kotlin.Unit;
 
 import material.elevation.r3_2;
 
@@ -25,11 +25,11 @@ public final class TextButtonLabel extends Lambda implements Function3 {
     public final int flags;
 
     @Override
-    public final Object P(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         w.h1_2 rowScope = (w.h1_2) scope;
         compose.runtime.Composer composer = (compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.f(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // The skip branch is taken only when changed & 0x51 equals 16 and composer.s() is true.
         if ((changed & 0x51) == 16 && composer.s()) {
             composer.x();

@@ -5,6 +5,10 @@ import material.elevation.r3_2;
 import compose.runtime.h3_2;
 import app.haptics.LocalHaptics;
 import app.theme.PhoenixTypography;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class TextLabels {
     /**
@@ -13,7 +17,7 @@ public final class TextLabels {
      */
     public static final void label(String text, boolean required, w0.h_2 modifier, l0.h_2 composer, int changed, int defaults) {
         int dirty;
-        dj.n_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         l0.j_2 composerImpl = composer.p(-1896930627);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -50,7 +54,7 @@ public final class TextLabels {
             // if b throws.
             try {
                 builder.b(text);
-                qi.r_2 unit = qi.r_2.a;
+                Unit unit = Unit.INSTANCE;
             } finally {
                 builder.d(styleIndex);
             }
@@ -77,14 +81,14 @@ public final class TextLabels {
         if (scope != null) {
             final w0.h_2 modifierCaptured = modifier;
             // Recomposes with the same arguments when the scope is invalidated
-            final class TextLabelLambda extends dj.p_2 implements cj.p_2 {
+            final class TextLabelLambda extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     l0.h_2 scopeComposer = (l0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     // changed | 1 sets bit 0, so the skip test cannot hold on replay.
                     TextLabels.label(text, required, modifierCaptured, scopeComposer, changed | 1, defaults);
-                    return qi.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TextLabelLambda() {

@@ -7,12 +7,15 @@ import material.a3_2;
 import l0.g0_2$b;
 
 import theme.ThemeLocals;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless icon content exposed as TeamEditSingletons.iconLambda. It draws a3_2.h() tinted
  * with the theme's contentColor.
  */
-public final class TintedIconContent extends dj.p_2 implements cj.p_2 {
+public final class TintedIconContent extends Lambda implements Function2 {
     public static final TintedIconContent INSTANCE = new TintedIconContent();
 
     @Override
@@ -28,7 +31,7 @@ public final class TintedIconContent extends dj.p_2 implements cj.p_2 {
                     composer, 48, 4);
         }
 
-        return qi.r_2.a;
+        return Unit.INSTANCE;
     }
 
     public TintedIconContent() {

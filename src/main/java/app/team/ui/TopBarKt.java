@@ -4,6 +4,12 @@ import material.elevation.r3_2;
 import material.elevation.t3_2;
 
 import l0.g0_2$b;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class TopBarKt {
 
@@ -14,17 +20,17 @@ public final class TopBarKt {
      */
     public static final void TopAppBar(
         final String title,
-        final cj.a_2<qi.r_2> onNavigationButtonClick,
+        final Function0<Unit> onNavigationButtonClick,
         w0.h_2 modifier,
         SearchNavigationType navigationType,
         float elevation,
-        cj.q_2<? super w.h1_2, ? super l0.h_2, ? super Integer, qi.r_2> actions,
+        Function3<? super w.h1_2, ? super l0.h_2, ? super Integer, Unit> actions,
         l0.h_2 parentComposer,
         final int changed,
         final int defaultFlags) {
         int dirty = changed;
-        dj.n_2.f(title, "title");
-        dj.n_2.f(onNavigationButtonClick, "onNavigationButtonClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onNavigationButtonClick, "onNavigationButtonClick");
         l0.j_2 composer = parentComposer.p(-2041395925);
         if ((defaultFlags & 1) != 0) {
             dirty |= 6;
@@ -57,7 +63,7 @@ public final class TopBarKt {
             dirty |= composer.g(elevation) ? 16384 : 8192;
         }
         int actionsDefault = defaultFlags & 32;
-        cj.q_2 actualActions = actions;
+        Function3 actualActions = actions;
         if (actionsDefault != 0) {
             dirty |= 196608;
         } else if ((458752 & changed) == 0) {
@@ -89,7 +95,7 @@ public final class TopBarKt {
             final int titleChanged = dirty;
             final SearchNavigationType iconType = actualNavigationType;
 
-            final class TitleLambda extends dj.p_2 implements cj.p_2 {
+            final class TitleLambda extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     l0.h_2 titleComposer = (l0.h_2) composerArg;
@@ -103,7 +109,7 @@ public final class TopBarKt {
                                         w.b2_2.n(21), 196607),
                                 titleComposer, titleChanged & 0xE, 0, 32762);
                     }
-                    return qi.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TitleLambda() {
@@ -111,7 +117,7 @@ public final class TopBarKt {
                 }
             }
 
-            final class NavigationLambda extends dj.p_2 implements cj.p_2 {
+            final class NavigationLambda extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     l0.h_2 iconComposer = (l0.h_2) composerArg;
@@ -122,7 +128,7 @@ public final class TopBarKt {
                         TopBarKt.NavigationIcon(iconType, onNavigationButtonClick, iconComposer,
                                 titleChanged & 112 | titleChanged >> 9 & 14);
                     }
-                    return qi.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public NavigationLambda() {
@@ -140,9 +146,9 @@ public final class TopBarKt {
             final w0.h_2 restartModifier = actualModifier;
             final SearchNavigationType restartNavigationType = actualNavigationType;
             final float restartElevation = elevation;
-            final cj.q_2 restartActions = actualActions;
+            final Function3 restartActions = actualActions;
             // Recomposes the top bar with the same arguments.
-            final class TopAppBarScopeLambda extends dj.p_2 implements cj.p_2 {
+            final class TopAppBarScopeLambda extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     l0.h_2 restartComposer = (l0.h_2) composerArg;
@@ -151,7 +157,7 @@ public final class TopBarKt {
                     // skipping branch.
                     TopBarKt.TopAppBar(title, onNavigationButtonClick, restartModifier, restartNavigationType,
                             restartElevation, restartActions, restartComposer, changed | 1, defaultFlags);
-                    return qi.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TopAppBarScopeLambda() {
@@ -168,7 +174,7 @@ public final class TopBarKt {
      */
     public static final void NavigationIcon(
             final SearchNavigationType navigationType,
-            final cj.a_2 onNavigationButtonClick,
+            final Function0 onNavigationButtonClick,
             l0.h_2 parentComposer,
             final int changed
             ) {

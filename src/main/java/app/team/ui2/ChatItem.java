@@ -1,6 +1,6 @@
 package app.team.ui2;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.init.RequireArgs;
 import app.events.EventStatusUtils;
@@ -32,7 +32,7 @@ public abstract class ChatItem {
          */
         public DateMessage(long timestamp, String date) {
             super(timestamp);
-            Intrinsics.f(date, "date");
+            Intrinsics.checkNotNullParameter(date, "date");
             this.date = date;
             this.timestamp2 = timestamp;
         }
@@ -86,10 +86,10 @@ public abstract class ChatItem {
          */
         public TextMessage(String id, String messageText, String profileImage, String userName, String time, boolean isTeamLeader, long timestamp) {
             super(timestamp);
-            Intrinsics.f(id, "id");
-            Intrinsics.f(messageText, "messageText");
-            Intrinsics.f(userName, "userName");
-            Intrinsics.f(time, "time");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(messageText, "messageText");
+            Intrinsics.checkNotNullParameter(userName, "userName");
+            Intrinsics.checkNotNullParameter(time, "time");
             this.id = id;
             this.messageText = messageText;
             this.profileImage = profileImage;
@@ -168,7 +168,7 @@ public abstract class ChatItem {
          */
         public DeletedUserMessage(long timestamp, String time) {
             super(timestamp);
-            Intrinsics.f(time, "time");
+            Intrinsics.checkNotNullParameter(time, "time");
             this.time = time;
             this.timestamp3 = timestamp;
         }

@@ -1,25 +1,25 @@
 package app.team.ui2;
 
-import cj.Function6;
+import kotlin.jvm.functions.Function6;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 
-import ri.IndexedValue;
-import ri.p_2;
-import ri.v_2;
+import kotlin.collections.IndexedValue;
+import kotlin.collections.CollectionsKt;
 
 import app.team.TeamEvent;
 import app.team.TeamInfo;
 
 import material.ChannelMapper;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
  * Exposes the view model's toContentViewState as a six-argument function, bound to the given view
  * model.
  */
-public final class ContentViewStateMapper extends dj.a_2 implements Function6 {
+public final class ContentViewStateMapper extends AdaptedFunctionReference implements Function6 {
     public ContentViewStateMapper(TeamDetailsViewModelImpl teamDetailsViewModel) {
         super(6, teamDetailsViewModel, TeamDetailsViewModelImpl.class, "toContentViewState", "toContentViewState(Lthe/phoenix/shared/feature/fenlaren/model/TeamInfo;Lkotlin/collections/IndexedValue;Ljava/util/List;Lthe/phoenix/shared/feature/fenlaren/ui/teamdetails/TeamDetailsViewState$Content$Member$ScrollIndicator;Z)Lthe/phoenix/shared/feature/fenlaren/ui/teamdetails/TeamDetailsViewState$Content;", 4);
     }
@@ -35,17 +35,17 @@ public final class ContentViewStateMapper extends dj.a_2 implements Function6 {
         TeamDetailsViewState.Content content;
         // Checked first, so a leader alone with no messages gets LeaderOnly even when the
         // NoMessages condition also holds.
-        if (teamInfo.isLeader() && teamInfo.memberCount == 1 && ((List) indexedMessages.value).isEmpty()) {
+        if (teamInfo.isLeader() && teamInfo.memberCount == 1 && ((List) indexedMessages.getValue()).isEmpty()) {
             content = TeamDetailsViewState.Content.LeaderOnly.INSTANCE;
-        } else if (teamInfo.isJoined() && ((List) indexedMessages.value).isEmpty()) {
+        } else if (teamInfo.isJoined() && ((List) indexedMessages.getValue()).isEmpty()) {
             content = TeamDetailsViewState.Content.NoMessages.INSTANCE;
         } else {
             if (teamInfo.isJoined()) {
-                List messages = (List) indexedMessages.value;
+                List messages = (List) indexedMessages.getValue();
                 // Marked initial only when enabled and the messages are the first indexed value,
                 // with index 0.
-                boolean initialEmission = enabled && indexedMessages.index == 0;
-                List list = v_2.n0(messages);
+                boolean initialEmission = enabled && indexedMessages.getIndex() == 0;
+                List list = CollectionsKt.reversed(messages);
                 // Walks backwards from the end. Right after previous(), nextIndex() is the index
                 // of the element just returned. For example, timestamps [10, 20, 30] with lastRead
                 // 15 give 2.
@@ -66,8 +66,8 @@ public final class ContentViewStateMapper extends dj.a_2 implements Function6 {
             // A team that is not joined gets a preview: its messages plus each event mapped with
             // the view model's context.
             String id = teamInfo.id;
-            List messages = (List) indexedMessages.value;
-            ArrayList list = new ArrayList<>(p_2.F(events, 10));
+            List messages = (List) indexedMessages.getValue();
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(events, 10));
             for (TeamEvent event : (Iterable<TeamEvent>) events) {
                 list.add(ChannelMapper.toViewState(event, viewModel.viewStateContext));
             }

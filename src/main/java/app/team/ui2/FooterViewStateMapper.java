@@ -1,8 +1,9 @@
 package app.team.ui2;
 
-import cj.Function4;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
-public final class FooterViewStateMapper extends dj.a_2 implements Function4 {
+public final class FooterViewStateMapper extends AdaptedFunctionReference implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {

@@ -1,9 +1,9 @@
 package app.team.ui2;
 
-import ui.Continuation;
+import kotlin.coroutines.Continuation;
 
-import wi.ContinuationImpl;
-import wi.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "the.phoenix.shared.feature.fenlaren.ui.teamdetails.TeamDetailsViewModelImpl", f = "TeamDetailsViewModelImpl.kt", l = {319, 320}, m = "handlePagination")
 public final class HandlePaginationContinuation extends ContinuationImpl {

@@ -1,21 +1,21 @@
 package app.team.ui2;
 
-import cj.Function3;
+import kotlin.jvm.functions.Function3;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import ri.p_2;
-import ri.v_2;
+import kotlin.collections.CollectionsKt;
 
 import app.team.TeamInfo;
 import app.team.TeamMemberConnection;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
  * Exposes the view model's toHeaderViewState as a three-argument function, bound to the view model
  * passed to the constructor.
  */
-public final class HeaderViewStateMapper extends dj.a_2 implements Function3 {
+public final class HeaderViewStateMapper extends AdaptedFunctionReference implements Function3 {
     public HeaderViewStateMapper(TeamDetailsViewModelImpl teamDetailsViewModel) {
         super(3, teamDetailsViewModel, TeamDetailsViewModelImpl.class, "toHeaderViewState", "toHeaderViewState(Lthe/phoenix/shared/feature/fenlaren/model/TeamInfo;Ljava/util/List;)Lthe/phoenix/shared/feature/fenlaren/ui/teamdetails/TeamDetailsViewState$Header;", 4);
     }
@@ -36,8 +36,8 @@ public final class HeaderViewStateMapper extends dj.a_2 implements Function3 {
             String memberCount = viewModel.formatter.format(teamInfo.memberCount);
             String title = teamInfo.game.title;
             // At most the first five members are shown in the header.
-            Iterable firstMembers = v_2.v0(members, 5);
-            ArrayList avatars = new ArrayList<>(p_2.F(firstMembers, 10));
+            Iterable firstMembers = CollectionsKt.take(members, 5);
+            ArrayList avatars = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(firstMembers, 10));
             for (TeamMemberConnection member : (Iterable<TeamMemberConnection>) firstMembers) {
                 String avatar = member.avatarUrl;
                 // A member with no avatar URL still adds an empty string, so each shown member

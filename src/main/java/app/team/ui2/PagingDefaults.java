@@ -1,6 +1,6 @@
 package app.team.ui2;
 
-import qi.Pair;
+import kotlin.Pair;
 
 public final class PagingDefaults {
 

@@ -2,10 +2,10 @@ package app.team.ui2
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import wl.u1_2
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class WrapStringFlow(
-    private val source: u1_2<Any?>,
+    private val source: MutableStateFlow<Any?>,
 ) : Flow<ErrorState> {
     override suspend fun collect(collector: FlowCollector<ErrorState>) {
         source.collect(WrapStringCollector(collector))

@@ -13,9 +13,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
-import o4.a_2
+import androidx.viewbinding.ViewBinding
 
-abstract class BaseFragment<STATE : Any, BINDING : a_2>(
+abstract class BaseFragment<STATE : Any, BINDING : ViewBinding>(
     private val bindingInflater: (LayoutInflater) -> BINDING
 ) : Fragment() {
     abstract fun getViewModel(): BaseViewModel<STATE>

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import o4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import the.phoenix.android.ui.PhoenixButton;
 
 public final class ActionButtonBinding implements ViewBinding {

@@ -12,14 +12,14 @@ import com.google.android.material.card.MaterialCardView;
 import the.phoenix.android.R;
 import the.phoenix.android.ui.InputLabel;
 import the.phoenix.android.ui.MemberCardWithActionView;
-import o4.a_2;
-import zb.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Keeps only the supporters card field, the leader card and the supporters list. The other
  * required views are not exposed.
  */
-public final class AddSupportersBinding implements a_2 {
+public final class AddSupportersBinding implements ViewBinding {
     public final LinearLayout root;
 
     public final MaterialCardView addSupportersField;
@@ -51,56 +51,56 @@ public final class AddSupportersBinding implements a_2 {
     public static AddSupportersBinding bind(View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.add_supporters_button;
-            ImageView addSupportersButton = (ImageView) b_2.e(rootView, id);
+            id = R.id.add_supporters_button;
+            ImageView addSupportersButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (addSupportersButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.add_supporters_description;
-            TextView addSupportersDescription = (TextView) b_2.e(rootView, id);
+            id = R.id.add_supporters_description;
+            TextView addSupportersDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (addSupportersDescription == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.add_supporters_field;
-            MaterialCardView addSupportersField = (MaterialCardView) b_2.e(rootView, id);
+            id = R.id.add_supporters_field;
+            MaterialCardView addSupportersField = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
             if (addSupportersField == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.add_supporters_image;
-            ImageView addSupportersImage = (ImageView) b_2.e(rootView, id);
+            id = R.id.add_supporters_image;
+            ImageView addSupportersImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (addSupportersImage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.helper_text;
-            TextView helperText = (TextView) b_2.e(rootView, id);
+            id = R.id.helper_text;
+            TextView helperText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (helperText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.leader_card;
-            MemberCardWithActionView leaderCard = (MemberCardWithActionView) b_2.e(rootView, id);
+            id = R.id.leader_card;
+            MemberCardWithActionView leaderCard = (MemberCardWithActionView) ViewBindings.findChildViewById(rootView, id);
             if (leaderCard == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.leader_label;
-            InputLabel leaderLabel = (InputLabel) b_2.e(rootView, id);
+            id = R.id.leader_label;
+            InputLabel leaderLabel = (InputLabel) ViewBindings.findChildViewById(rootView, id);
             if (leaderLabel == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.supporters;
-            RecyclerView supportersList = (RecyclerView) b_2.e(rootView, id);
+            id = R.id.supporters;
+            RecyclerView supportersList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (supportersList == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.supporters_label;
-            InputLabel supportersLabel = (InputLabel) b_2.e(rootView, id);
+            id = R.id.supporters_label;
+            InputLabel supportersLabel = (InputLabel) ViewBindings.findChildViewById(rootView, id);
             if (supportersLabel == null) {
                 break missingId;
             }

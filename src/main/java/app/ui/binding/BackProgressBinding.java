@@ -12,13 +12,14 @@ import com.google.android.material.progressindicator.LinearProgressIndicator;
 
 import the.phoenix.android.R;
 
-import zb.b_2;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a back button with a progress bar. bind always builds mode 1 with a ConstraintLayout
  * root.
  */
-public final class BackProgressBinding implements o4.a_2 {
+public final class BackProgressBinding implements ViewBinding {
     // Selects the root type returned by getRoot(): 0 for a LinearLayout, otherwise a ConstraintLayout.
     public final int mode;
     public final ViewGroup root;
@@ -28,19 +29,19 @@ public final class BackProgressBinding implements o4.a_2 {
 
     public static BackProgressBinding bind(View rootView) {
         int id = R.id.back_button;
-        ImageView backButton = (ImageView) b_2.e(rootView, id);
+        ImageView backButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (backButton != null) {
             // guideline_middle and view_offset_end must exist for bind to succeed, but neither is
             // kept in a field.
             id = R.id.guideline_middle;
-            if (((Guideline) b_2.e(rootView, id)) != null) {
+            if (((Guideline) ViewBindings.findChildViewById(rootView, id)) != null) {
                 id = R.id.progress_bar;
-                LinearProgressIndicator progressBar = (LinearProgressIndicator) b_2.e(rootView, id);
+                LinearProgressIndicator progressBar = (LinearProgressIndicator) ViewBindings.findChildViewById(rootView, id);
                 if (progressBar != null) {
                     id = R.id.view_offset_end;
-                    if (b_2.e(rootView, id) != null) {
+                    if (ViewBindings.findChildViewById(rootView, id) != null) {
                         id = R.id.view_offset_start;
-                        View viewOffsetStart = b_2.e(rootView, id);
+                        View viewOffsetStart = ViewBindings.findChildViewById(rootView, id);
                         if (viewOffsetStart != null) {
                             return new BackProgressBinding((ConstraintLayout) rootView, backButton, progressBar, viewOffsetStart, 1);
                         }

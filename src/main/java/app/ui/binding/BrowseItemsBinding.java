@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.chip.ChipGroup;
 
-import o4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import the.phoenix.android.R;
 import the.phoenix.android.ui.PhoenixButton;
 import the.phoenix.android.ui.PhoenixSpinner;

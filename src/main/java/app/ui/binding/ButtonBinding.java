@@ -3,11 +3,12 @@ package app.ui.binding;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A LinearLayout root holding one button. getRoot returns the layout.
  */
-public final class ButtonBinding implements o4.a_2 {
+public final class ButtonBinding implements ViewBinding {
     public final Button button;
     public final LinearLayout root;
 

@@ -7,8 +7,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.card.MaterialCardView;
+import androidx.viewbinding.ViewBinding;
 
-public final class CardBinding implements o4.a_2 {
+public final class CardBinding implements ViewBinding {
     // Selects the view returned by getRoot(): 0 for contentLayout, otherwise rootView.
     public final int mode;
     public final ImageView avatar;

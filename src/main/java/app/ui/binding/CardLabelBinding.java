@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.google.android.material.card.MaterialCardView;
 
-import o4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class CardLabelBinding implements ViewBinding {
   public final MaterialCardView rootView;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import o4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class ComposePairBinding implements ViewBinding {
   public final ComposeView rootView;

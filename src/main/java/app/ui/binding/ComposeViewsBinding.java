@@ -4,9 +4,9 @@ import android.view.View;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import o4.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class ComposeViewsBinding implements a_2 {
+public final class ComposeViewsBinding implements ViewBinding {
 
     public final ComposeView firstComposeView;
 

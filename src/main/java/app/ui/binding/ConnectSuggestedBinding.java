@@ -12,9 +12,10 @@ import the.phoenix.android.ui.AvatarView;
 import the.phoenix.android.ui.ConnectButton;
 import the.phoenix.android.ui.RoleBadgeView;
 
-import zb.b_2;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
-public final class ConnectSuggestedBinding implements o4.a_2 {
+public final class ConnectSuggestedBinding implements ViewBinding {
     public final AvatarView avatar;
     public final ConnectButton connectButton;
     public final TextView location;
@@ -40,19 +41,19 @@ public final class ConnectSuggestedBinding implements o4.a_2 {
         // Lookups run in field order and id tracks the current one, so the exception names the
         // first missing view.
         int id = R.id.avatar;
-        AvatarView avatar = (AvatarView) b_2.e(rootView, id);
+        AvatarView avatar = (AvatarView) ViewBindings.findChildViewById(rootView, id);
         if (avatar != null) {
             id = R.id.connect_button;
-            ConnectButton connectButton = (ConnectButton) b_2.e(rootView, id);
+            ConnectButton connectButton = (ConnectButton) ViewBindings.findChildViewById(rootView, id);
             if (connectButton != null) {
                 id = R.id.location;
-                TextView location = (TextView) b_2.e(rootView, id);
+                TextView location = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (location != null) {
                     id = R.id.name;
-                    TextView name = (TextView) b_2.e(rootView, id);
+                    TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (name != null) {
                         id = R.id.roleBadge;
-                        RoleBadgeView roleBadge = (RoleBadgeView) b_2.e(rootView, id);
+                        RoleBadgeView roleBadge = (RoleBadgeView) ViewBindings.findChildViewById(rootView, id);
                         if (roleBadge != null) {
                             // The root must be a MaterialCardView, or this cast throws.
                             return new ConnectSuggestedBinding((MaterialCardView) rootView, avatar, connectButton, location, name, roleBadge);

@@ -5,11 +5,12 @@ import android.view.View;
 import com.google.android.material.card.MaterialCardView;
 
 import the.phoenix.android.ui.NewInformationCountView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A MaterialCardView root holding the count view. getRoot returns the card, not count.
  */
-public final class CountCardBinding implements o4.a_2 {
+public final class CountCardBinding implements ViewBinding {
     public final MaterialCardView root;
     public final NewInformationCountView count;
 

@@ -6,14 +6,14 @@ import android.widget.LinearLayout;
 import the.phoenix.android.R;
 import the.phoenix.android.ui.PhoenixDropdownField;
 import the.phoenix.android.ui.PhoenixNonEditableTextField;
-import o4.a_2;
-import zb.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the six event-editing fields of a layout whose root is a LinearLayout. When the binding is
  * built through bind, every field is non-null.
  */
-public final class EditEventBinding implements a_2 {
+public final class EditEventBinding implements ViewBinding {
     @Override
     public final View getRoot() {
         return root;
@@ -57,38 +57,38 @@ public final class EditEventBinding implements a_2 {
     public static EditEventBinding bind(View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.event_capacity;
-            PhoenixDropdownField capacityField = (PhoenixDropdownField) b_2.e(rootView, id);
+            id = R.id.event_capacity;
+            PhoenixDropdownField capacityField = (PhoenixDropdownField) ViewBindings.findChildViewById(rootView, id);
             if (capacityField == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.event_collaborative_event;
-            PhoenixDropdownField collaborativeField = (PhoenixDropdownField) b_2.e(rootView, id);
+            id = R.id.event_collaborative_event;
+            PhoenixDropdownField collaborativeField = (PhoenixDropdownField) ViewBindings.findChildViewById(rootView, id);
             if (collaborativeField == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.event_description;
-            PhoenixNonEditableTextField descriptionField = (PhoenixNonEditableTextField) b_2.e(rootView, id);
+            id = R.id.event_description;
+            PhoenixNonEditableTextField descriptionField = (PhoenixNonEditableTextField) ViewBindings.findChildViewById(rootView, id);
             if (descriptionField == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.event_difficulty;
-            PhoenixDropdownField difficultyField = (PhoenixDropdownField) b_2.e(rootView, id);
+            id = R.id.event_difficulty;
+            PhoenixDropdownField difficultyField = (PhoenixDropdownField) ViewBindings.findChildViewById(rootView, id);
             if (difficultyField == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.event_special_instructions;
-            PhoenixNonEditableTextField specialInstructionsField = (PhoenixNonEditableTextField) b_2.e(rootView, id);
+            id = R.id.event_special_instructions;
+            PhoenixNonEditableTextField specialInstructionsField = (PhoenixNonEditableTextField) ViewBindings.findChildViewById(rootView, id);
             if (specialInstructionsField == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.event_what_to_bring;
-            PhoenixNonEditableTextField whatToBringField = (PhoenixNonEditableTextField) b_2.e(rootView, id);
+            id = R.id.event_what_to_bring;
+            PhoenixNonEditableTextField whatToBringField = (PhoenixNonEditableTextField) ViewBindings.findChildViewById(rootView, id);
             if (whatToBringField == null) {
                 break missingId;
             }

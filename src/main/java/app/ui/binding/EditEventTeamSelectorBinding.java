@@ -7,10 +7,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
 import the.phoenix.android.R;
-import o4.a_2;
-import zb.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class EditEventTeamSelectorBinding implements a_2 {
+public final class EditEventTeamSelectorBinding implements ViewBinding {
     public final ConstraintLayout root;
 
     public final Guideline navigationBarGuideline;
@@ -42,20 +42,20 @@ public final class EditEventTeamSelectorBinding implements a_2 {
         View view = inflater.inflate(R.layout.fragment_edit_event_team_selector, null, false);
         int id;
         missingId: {
-            id = R.ViewIds.navigation_bar_guideline;
-            Guideline navigationBarGuideline = (Guideline) b_2.e(view, id);
+            id = R.id.navigation_bar_guideline;
+            Guideline navigationBarGuideline = (Guideline) ViewBindings.findChildViewById(view, id);
             if (navigationBarGuideline == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.status_bar_guideline;
-            Guideline statusBarGuideline = (Guideline) b_2.e(view, id);
+            id = R.id.status_bar_guideline;
+            Guideline statusBarGuideline = (Guideline) ViewBindings.findChildViewById(view, id);
             if (statusBarGuideline == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.team_view;
-            View teamView = b_2.e(view, id);
+            id = R.id.team_view;
+            View teamView = ViewBindings.findChildViewById(view, id);
             if (teamView == null) {
                 break missingId;
             }

@@ -12,13 +12,14 @@ import com.airbnb.lottie.LottieAnimationView;
 import the.phoenix.android.R;
 import the.phoenix.android.ui.PhoenixButton;
 
-import zb.b_2;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for fragment_event_complete. Every field is a required view, and inflate throws rather
  * than return a partly bound object.
  */
-public final class EventCompleteBinding implements o4.a_2 {
+public final class EventCompleteBinding implements ViewBinding {
     public final LottieAnimationView animationView;
     public final TextView descriptionLabel;
     public final Guideline navigationBarGuideline;
@@ -46,22 +47,22 @@ public final class EventCompleteBinding implements o4.a_2 {
         // id always holds the ID being looked up, so a null lookup makes the exception name that
         // view. Keep each assignment before its lookup.
         int id = R.id.animation_view;
-        LottieAnimationView animationView = (LottieAnimationView) b_2.e(rootView, id);
+        LottieAnimationView animationView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
         if (animationView != null) {
             id = R.id.description_label;
-            TextView descriptionLabel = (TextView) b_2.e(rootView, id);
+            TextView descriptionLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (descriptionLabel != null) {
                 id = R.id.navigation_bar_guideline;
-                Guideline navigationBarGuideline = (Guideline) b_2.e(rootView, id);
+                Guideline navigationBarGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
                 if (navigationBarGuideline != null) {
                     id = R.id.primary_button;
-                    PhoenixButton primaryButton = (PhoenixButton) b_2.e(rootView, id);
+                    PhoenixButton primaryButton = (PhoenixButton) ViewBindings.findChildViewById(rootView, id);
                     if (primaryButton != null) {
                         id = R.id.status_bar_guideline;
-                        Guideline statusBarGuideline = (Guideline) b_2.e(rootView, id);
+                        Guideline statusBarGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
                         if (statusBarGuideline != null) {
                             id = R.id.title_label;
-                            TextView titleLabel = (TextView) b_2.e(rootView, id);
+                            TextView titleLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (titleLabel != null) {
                                 // The layout root must be a ConstraintLayout, or this cast throws
                                 // ClassCastException.

@@ -6,13 +6,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import the.phoenix.android.R;
 import the.phoenix.android.ui.PhoenixDropdownField;
-import o4.a_2;
-import zb.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the date, time, duration, repeat and location dropdowns. All six are non-null after bind.
  */
-public final class EventDateTimeFieldsBinding implements a_2 {
+public final class EventDateTimeFieldsBinding implements ViewBinding {
     public final ConstraintLayout root;
 
     public final PhoenixDropdownField durationField;
@@ -56,38 +56,38 @@ public final class EventDateTimeFieldsBinding implements a_2 {
     public static EventDateTimeFieldsBinding bind(View view) {
         int id;
         missingId: {
-            id = R.ViewIds.duration_input;
-            PhoenixDropdownField durationField = (PhoenixDropdownField) b_2.e(view, id);
+            id = R.id.duration_input;
+            PhoenixDropdownField durationField = (PhoenixDropdownField) ViewBindings.findChildViewById(view, id);
             if (durationField == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.end_date_input;
-            PhoenixDropdownField endDateField = (PhoenixDropdownField) b_2.e(view, id);
+            id = R.id.end_date_input;
+            PhoenixDropdownField endDateField = (PhoenixDropdownField) ViewBindings.findChildViewById(view, id);
             if (endDateField == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.location_input;
-            PhoenixDropdownField locationField = (PhoenixDropdownField) b_2.e(view, id);
+            id = R.id.location_input;
+            PhoenixDropdownField locationField = (PhoenixDropdownField) ViewBindings.findChildViewById(view, id);
             if (locationField == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.repeat_input;
-            PhoenixDropdownField repeatField = (PhoenixDropdownField) b_2.e(view, id);
+            id = R.id.repeat_input;
+            PhoenixDropdownField repeatField = (PhoenixDropdownField) ViewBindings.findChildViewById(view, id);
             if (repeatField == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.start_date_input;
-            PhoenixDropdownField startDateField = (PhoenixDropdownField) b_2.e(view, id);
+            id = R.id.start_date_input;
+            PhoenixDropdownField startDateField = (PhoenixDropdownField) ViewBindings.findChildViewById(view, id);
             if (startDateField == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.start_time_input;
-            PhoenixDropdownField startTimeField = (PhoenixDropdownField) b_2.e(view, id);
+            id = R.id.start_time_input;
+            PhoenixDropdownField startTimeField = (PhoenixDropdownField) ViewBindings.findChildViewById(view, id);
             if (startTimeField == null) {
                 break missingId;
             }

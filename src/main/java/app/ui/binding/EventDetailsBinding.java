@@ -21,13 +21,14 @@ import the.phoenix.android.ui.PhoenixButton;
 import the.phoenix.android.ui.PhoenixSpinner;
 import the.phoenix.android.ui.ShowMoreTextView;
 import the.phoenix.android.ui.StatusTag;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds every view of the event details screen. All fields are final and set once by the
  * constructor, which does no lookup or null check of its own. footerSection is an
  * EventFooterSection and footerGroup is an EventActionsSection, not a Group as the name suggests.
  */
-public final class EventDetailsBinding implements o4.a_2 {
+public final class EventDetailsBinding implements ViewBinding {
     public final ConstraintLayout root;
     public final ShowMoreTextView aboutText;
     public final Group aboutGroup;

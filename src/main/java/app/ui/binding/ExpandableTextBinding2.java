@@ -2,7 +2,7 @@ package app.ui.binding;
 
 import android.view.View;
 
-import o4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import the.phoenix.android.ui.ExpandableTextView;
 
 public final class ExpandableTextBinding2 implements ViewBinding {

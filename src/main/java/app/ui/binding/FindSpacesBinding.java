@@ -9,9 +9,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import the.phoenix.android.R;
 
-import zb.b_2;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
-public final class FindSpacesBinding implements o4.a_2 {
+public final class FindSpacesBinding implements ViewBinding {
     // Selects the root type returned by getRoot(): 0 for a LinearLayout, otherwise a ConstraintLayout.
     public final int mode;
     public final ViewGroup root;
@@ -23,7 +24,7 @@ public final class FindSpacesBinding implements o4.a_2 {
      */
     public static FindSpacesBinding bind(View rootView) {
         int id = R.id.find_spaces;
-        Button button = (Button) b_2.e(rootView, id);
+        Button button = (Button) ViewBindings.findChildViewById(rootView, id);
         if (button != null) {
             return new FindSpacesBinding(0, button, (LinearLayout) rootView);
         }

@@ -4,15 +4,18 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import the.phoenix.android.ui.PhoenixButton;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps a FrameLayout root, which getRoot returns.
  */
-public final class FrameBinding implements o4.a_2 {
+public final class FrameBinding implements ViewBinding {
     public final FrameLayout root;
+    public final FrameLayout rootView;
 
     public FrameBinding(FrameLayout rootView, PhoenixButton button) {
         this.root = rootView;
+        this.rootView = rootView;
     }
 
     @Override

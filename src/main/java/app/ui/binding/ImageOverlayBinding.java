@@ -3,7 +3,7 @@ package app.ui.binding;
 import android.view.View;
 import android.widget.ImageView;
 
-import o4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class ImageOverlayBinding implements ViewBinding {
   public final View rootView;

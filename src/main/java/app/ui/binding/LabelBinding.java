@@ -2,11 +2,12 @@ package app.ui.binding;
 
 import android.view.View;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The TextView is the whole layout and its own root.
  */
-public final class LabelBinding implements o4.a_2 {
+public final class LabelBinding implements ViewBinding {
     public final TextView rootView;
 
     public LabelBinding(TextView rootView) {

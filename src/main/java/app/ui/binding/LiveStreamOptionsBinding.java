@@ -3,7 +3,7 @@ package app.ui.binding;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import o4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import the.phoenix.android.R;
 import the.phoenix.android.ui.PhoenixButton;
 import zb.ViewBindingHelper;

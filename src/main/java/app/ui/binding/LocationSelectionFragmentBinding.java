@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import the.phoenix.android.R;
 import the.phoenix.android.ui.PhoenixSpinner;
-import zb.b_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_location_selection. Unlike the other bindings, both guidelines are kept as
@@ -79,41 +79,41 @@ public final class LocationSelectionFragmentBinding implements ViewBinding {
         missingId:
         {
             id = R.id.back_button;
-            final var backButton = (ImageView) b_2.e(rootView, R.id.back_button);
+            final var backButton = (ImageView) ViewBindings.findChildViewById(rootView, R.id.back_button);
             if (backButton == null) break missingId;
             // empty_space, location_selection_right_icon_guideline and location_selection_title
             // must be present but are kept in no field.
             id = R.id.empty_space;
-            if (b_2.e(rootView, R.id.empty_space) == null) break missingId;
+            if (ViewBindings.findChildViewById(rootView, R.id.empty_space) == null) break missingId;
             id = R.id.header_container;
-            final var headerContainer = b_2.e(rootView, R.id.header_container);
+            final var headerContainer = ViewBindings.findChildViewById(rootView, R.id.header_container);
             if (headerContainer == null) break missingId;
             id = R.id.location_selection_right_icon_guideline;
-            if (b_2.e(rootView, R.id.location_selection_right_icon_guideline) == null) break missingId;
+            if (ViewBindings.findChildViewById(rootView, R.id.location_selection_right_icon_guideline) == null) break missingId;
             id = R.id.location_selection_title;
-            if (b_2.e(rootView, R.id.location_selection_title) == null) break missingId;
+            if (ViewBindings.findChildViewById(rootView, R.id.location_selection_title) == null) break missingId;
             id = R.id.locations_list;
-            final var locationsList = (RecyclerView) b_2.e(rootView, R.id.locations_list);
+            final var locationsList = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.locations_list);
             if (locationsList == null) break missingId;
             id = R.id.navigation_bar_guideline;
             // A view with this id that is not a Guideline throws ClassCastException, not the
             // missing-view error.
-            final var navigationBarGuideline = (Guideline) b_2.e(rootView, R.id.navigation_bar_guideline);
+            final var navigationBarGuideline = (Guideline) ViewBindings.findChildViewById(rootView, R.id.navigation_bar_guideline);
             if (navigationBarGuideline == null) break missingId;
             id = R.id.no_results;
-            final var noResultsView = b_2.e(rootView, R.id.no_results);
+            final var noResultsView = ViewBindings.findChildViewById(rootView, R.id.no_results);
             if (noResultsView == null) break missingId;
             // A failure inside the nested bind throws before any later id here is checked.
             final var noResults = LottieTextBinding.bind(noResultsView);
             id = R.id.search_box;
-            final var searchBoxView = b_2.e(rootView, R.id.search_box);
+            final var searchBoxView = ViewBindings.findChildViewById(rootView, R.id.search_box);
             if (searchBoxView == null) break missingId;
             final var searchBox = SearchBarBinding.bind(searchBoxView);
             id = R.id.spinner;
-            final var spinner = (PhoenixSpinner) b_2.e(rootView, R.id.spinner);
+            final var spinner = (PhoenixSpinner) ViewBindings.findChildViewById(rootView, R.id.spinner);
             if (spinner == null) break missingId;
             id = R.id.status_bar_guideline;
-            final var statusBarGuideline = (Guideline) b_2.e(rootView, R.id.status_bar_guideline);
+            final var statusBarGuideline = (Guideline) ViewBindings.findChildViewById(rootView, R.id.status_bar_guideline);
             if (statusBarGuideline == null) break missingId;
             // The root must be a ConstraintLayout, or this cast throws ClassCastException.
             return new LocationSelectionFragmentBinding((ConstraintLayout) rootView, backButton, headerContainer, locationsList, navigationBarGuideline, noResults, searchBox, spinner, statusBarGuideline);

@@ -8,9 +8,10 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import the.phoenix.android.R;
 
-import zb.b_2;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
-public final class LottieTextBinding implements o4.a_2 {
+public final class LottieTextBinding implements ViewBinding {
     public final TextView description;
     public final LottieAnimationView lottieView;
     public final LinearLayout rootView;
@@ -29,13 +30,13 @@ public final class LottieTextBinding implements o4.a_2 {
      */
     public static LottieTextBinding bind(View rootView) {
         int id = R.id.description;
-        TextView description = (TextView) b_2.e(rootView, id);
+        TextView description = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (description != null) {
             id = R.id.lottie_view;
-            LottieAnimationView lottieView = (LottieAnimationView) b_2.e(rootView, id);
+            LottieAnimationView lottieView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
             if (lottieView != null) {
                 id = R.id.title;
-                TextView title = (TextView) b_2.e(rootView, id);
+                TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (title != null) {
                     return new LottieTextBinding((LinearLayout) rootView, description, lottieView, title);
                 }

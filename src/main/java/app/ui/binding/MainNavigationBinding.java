@@ -6,12 +6,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the bottom navigation bar and view pager under a ConstraintLayout root. It does no lookup,
  * so callers supply every view.
  */
-public final class MainNavigationBinding implements o4.a_2 {
+public final class MainNavigationBinding implements ViewBinding {
     public final BottomNavigationView navigationBar;
     public final ConstraintLayout root;
     public final ViewPager2 viewPager;

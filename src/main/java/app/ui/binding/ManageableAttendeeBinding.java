@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 
 import the.phoenix.android.screen.volunteer.manage.ManageableAttendeeView;
 
-import o4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class ManageableAttendeeBinding implements ViewBinding {
   public final FrameLayout rootView;

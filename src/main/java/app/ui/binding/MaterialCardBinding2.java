@@ -4,9 +4,9 @@ import android.view.View;
 
 import com.google.android.material.card.MaterialCardView;
 
-import o4.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class MaterialCardBinding2 implements a_2 {
+public final class MaterialCardBinding2 implements ViewBinding {
 
     public final MaterialCardView root;
 

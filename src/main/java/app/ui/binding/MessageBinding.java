@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import o4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class MessageBinding implements ViewBinding {
   public final ConstraintLayout rootView;

@@ -6,8 +6,9 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import the.phoenix.android.R;
+import androidx.viewbinding.ViewBinding;
 
-public final class MyEventsHeaderBinding implements o4.a_2 {
+public final class MyEventsHeaderBinding implements ViewBinding {
     public final TextView headerText;
     public final TextView rootView;
 

@@ -6,8 +6,9 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import the.phoenix.android.R;
+import androidx.viewbinding.ViewBinding;
 
-public final class MyEventsTopHeaderBinding implements o4.a_2 {
+public final class MyEventsTopHeaderBinding implements ViewBinding {
     public final TextView headerText;
     public final TextView rootView;
 

@@ -2,12 +2,13 @@ package app.ui.binding;
 
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * contentSection is a nested LiveStreamOptionsBinding, not a view. getRoot returns the outer
  * LinearLayout.
  */
-public final class NestedSectionBinding implements o4.a_2 {
+public final class NestedSectionBinding implements ViewBinding {
     public final LiveStreamOptionsBinding contentSection;
     public final LinearLayout root;
 

@@ -3,7 +3,7 @@ package app.ui.binding;
 import android.view.View;
 import android.widget.NumberPicker;
 
-import o4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import the.phoenix.android.ui.PhoenixNumberPicker;
 
 public final class NumberPickerBinding implements ViewBinding {

@@ -4,9 +4,9 @@ import android.view.View;
 import android.widget.ImageView;
 
 import the.phoenix.android.ui.PhoenixSpinner;
-import o4.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class PhoenixSpinnerBinding implements a_2 {
+public final class PhoenixSpinnerBinding implements ViewBinding {
     @Override
     public final View getRoot() {
         return root;

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import the.phoenix.android.R;
-import zb.b_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for report_post_dialog: header texts and reason rows, with dividers checked but not
@@ -71,41 +71,41 @@ public final class ReportPostDialogBinding implements ViewBinding {
             // The dividers and navigation_bar_guideline are required only for presence. Removing
             // any of them from the layout makes inflate throw.
             id = R.id.help_us_divider;
-            if (b_2.e(rootView, R.id.help_us_divider) == null) break missingId;
+            if (ViewBindings.findChildViewById(rootView, R.id.help_us_divider) == null) break missingId;
             id = R.id.help_us_text;
-            final var helpUsText = (TextView) b_2.e(rootView, R.id.help_us_text);
+            final var helpUsText = (TextView) ViewBindings.findChildViewById(rootView, R.id.help_us_text);
             if (helpUsText == null) break missingId;
             id = R.id.inappropriate_content;
-            final var inappropriateContent = (TextView) b_2.e(rootView, R.id.inappropriate_content);
+            final var inappropriateContent = (TextView) ViewBindings.findChildViewById(rootView, R.id.inappropriate_content);
             if (inappropriateContent == null) break missingId;
             id = R.id.inappropriate_divider;
-            if (b_2.e(rootView, R.id.inappropriate_divider) == null) break missingId;
+            if (ViewBindings.findChildViewById(rootView, R.id.inappropriate_divider) == null) break missingId;
             id = R.id.navigation_bar_guideline;
-            if (b_2.e(rootView, R.id.navigation_bar_guideline) == null) break missingId;
+            if (ViewBindings.findChildViewById(rootView, R.id.navigation_bar_guideline) == null) break missingId;
             id = R.id.other;
-            final var other = (TextView) b_2.e(rootView, R.id.other);
+            final var other = (TextView) ViewBindings.findChildViewById(rootView, R.id.other);
             if (other == null) break missingId;
             id = R.id.other_divider;
-            if (b_2.e(rootView, R.id.other_divider) == null) break missingId;
+            if (ViewBindings.findChildViewById(rootView, R.id.other_divider) == null) break missingId;
             id = R.id.report;
-            final var report = (TextView) b_2.e(rootView, R.id.report);
+            final var report = (TextView) ViewBindings.findChildViewById(rootView, R.id.report);
             if (report == null) break missingId;
             id = R.id.report_divider;
-            if (b_2.e(rootView, R.id.report_divider) == null) break missingId;
+            if (ViewBindings.findChildViewById(rootView, R.id.report_divider) == null) break missingId;
             id = R.id.report_why_text;
-            final var reportWhyText = (TextView) b_2.e(rootView, R.id.report_why_text);
+            final var reportWhyText = (TextView) ViewBindings.findChildViewById(rootView, R.id.report_why_text);
             if (reportWhyText == null) break missingId;
             id = R.id.selling_spam;
-            final var sellingSpam = (TextView) b_2.e(rootView, R.id.selling_spam);
+            final var sellingSpam = (TextView) ViewBindings.findChildViewById(rootView, R.id.selling_spam);
             if (sellingSpam == null) break missingId;
             id = R.id.selling_spam_divider;
-            if (b_2.e(rootView, R.id.selling_spam_divider) == null) break missingId;
+            if (ViewBindings.findChildViewById(rootView, R.id.selling_spam_divider) == null) break missingId;
             id = R.id.top_divider;
-            if (b_2.e(rootView, R.id.top_divider) == null) break missingId;
+            if (ViewBindings.findChildViewById(rootView, R.id.top_divider) == null) break missingId;
             id = R.id.violation_community_divider;
-            if (b_2.e(rootView, R.id.violation_community_divider) == null) break missingId;
+            if (ViewBindings.findChildViewById(rootView, R.id.violation_community_divider) == null) break missingId;
             id = R.id.violation_community_standards;
-            final var violationCommunityStandards = (TextView) b_2.e(rootView, R.id.violation_community_standards);
+            final var violationCommunityStandards = (TextView) ViewBindings.findChildViewById(rootView, R.id.violation_community_standards);
             if (violationCommunityStandards == null) break missingId;
             // Reached only when all fourteen checks passed. A view of another type throws
             // ClassCastException here.

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import the.phoenix.android.R;
-import zb.b_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the post_reported_dialog layout. root and layout refer to the same view.
@@ -54,21 +54,21 @@ public final class ReportedPostDialogBinding implements ViewBinding {
         missingId:
         {
             id = R.id.help_us_text;
-            final var helpUsText = (TextView) b_2.e(rootView, R.id.help_us_text);
+            final var helpUsText = (TextView) ViewBindings.findChildViewById(rootView, R.id.help_us_text);
             if (helpUsText == null) break missingId;
             // navigation_bar_guideline, report_divider, report_why_text and top_divider must be
             // present but are not kept.
             id = R.id.navigation_bar_guideline;
-            if (b_2.e(rootView, R.id.navigation_bar_guideline) == null) break missingId;
+            if (ViewBindings.findChildViewById(rootView, R.id.navigation_bar_guideline) == null) break missingId;
             id = R.id.report;
-            final var report = (TextView) b_2.e(rootView, R.id.report);
+            final var report = (TextView) ViewBindings.findChildViewById(rootView, R.id.report);
             if (report == null) break missingId;
             id = R.id.report_divider;
-            if (b_2.e(rootView, R.id.report_divider) == null) break missingId;
+            if (ViewBindings.findChildViewById(rootView, R.id.report_divider) == null) break missingId;
             id = R.id.report_why_text;
-            if (b_2.e(rootView, R.id.report_why_text) == null) break missingId;
+            if (ViewBindings.findChildViewById(rootView, R.id.report_why_text) == null) break missingId;
             id = R.id.top_divider;
-            if (b_2.e(rootView, R.id.top_divider) == null) break missingId;
+            if (ViewBindings.findChildViewById(rootView, R.id.top_divider) == null) break missingId;
             // The same object is passed for root and layout.
             return new ReportedPostDialogBinding(layout, layout, helpUsText, report);
         }

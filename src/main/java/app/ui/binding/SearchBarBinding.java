@@ -7,9 +7,10 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import the.phoenix.android.R;
 
-import zb.b_2;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
-public final class SearchBarBinding implements o4.a_2 {
+public final class SearchBarBinding implements ViewBinding {
     public final TextInputEditText searchEditText;
     public final TextInputLayout searchLayout;
 
@@ -24,7 +25,7 @@ public final class SearchBarBinding implements o4.a_2 {
      */
     public static SearchBarBinding bind(View rootView) {
         int id = R.id.search_edittext;
-        TextInputEditText searchEditText = (TextInputEditText) b_2.e(rootView, id);
+        TextInputEditText searchEditText = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
         if (searchEditText != null) {
             return new SearchBarBinding((TextInputLayout) rootView, searchEditText);
         }

@@ -4,11 +4,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import the.phoenix.android.ui.SettingsListItem;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * root is typed as a plain View but always holds the SettingsListItem passed in.
  */
-public final class SettingsItemBinding implements o4.a_2 {
+public final class SettingsItemBinding implements ViewBinding {
     public final View root;
     public final TextView text;
 

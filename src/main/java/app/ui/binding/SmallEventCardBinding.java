@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import the.phoenix.android.R;
 import the.phoenix.android.ui.StatusTag;
-import zb.b_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the vh_event_small_card layout. All ten referenced views are required, and any null
@@ -89,35 +89,35 @@ public final class SmallEventCardBinding implements ViewBinding {
         {
             // date_status_tag_container must be present but is kept in no field.
             id = R.id.date_status_tag_container;
-            if (b_2.e(rootView, R.id.date_status_tag_container) == null) break missingId;
+            if (ViewBindings.findChildViewById(rootView, R.id.date_status_tag_container) == null) break missingId;
             id = R.id.distance_to_event;
-            final var distanceToEvent = (TextView) b_2.e(rootView, R.id.distance_to_event);
+            final var distanceToEvent = (TextView) ViewBindings.findChildViewById(rootView, R.id.distance_to_event);
             if (distanceToEvent == null) break missingId;
             id = R.id.event_icon;
-            final var eventIcon = (ShapeableImageView) b_2.e(rootView, R.id.event_icon);
+            final var eventIcon = (ShapeableImageView) ViewBindings.findChildViewById(rootView, R.id.event_icon);
             if (eventIcon == null) break missingId;
             id = R.id.event_icon_holder;
-            final var eventIconHolder = (MaterialCardView) b_2.e(rootView, R.id.event_icon_holder);
+            final var eventIconHolder = (MaterialCardView) ViewBindings.findChildViewById(rootView, R.id.event_icon_holder);
             if (eventIconHolder == null) break missingId;
             // The resource id is spelled event_partnerhip_info while the field is
             // eventPartnershipInfo, so searching the layout by field name will not match.
             id = R.id.event_partnerhip_info;
-            final var eventPartnershipInfo = (TextView) b_2.e(rootView, R.id.event_partnerhip_info);
+            final var eventPartnershipInfo = (TextView) ViewBindings.findChildViewById(rootView, R.id.event_partnerhip_info);
             if (eventPartnershipInfo == null) break missingId;
             id = R.id.event_title;
-            final var eventTitle = (TextView) b_2.e(rootView, R.id.event_title);
+            final var eventTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.event_title);
             if (eventTitle == null) break missingId;
             id = R.id.event_type_label;
-            final var eventTypeLabel = (TextView) b_2.e(rootView, R.id.event_type_label);
+            final var eventTypeLabel = (TextView) ViewBindings.findChildViewById(rootView, R.id.event_type_label);
             if (eventTypeLabel == null) break missingId;
             id = R.id.status_tag;
-            final var statusTag = (StatusTag) b_2.e(rootView, R.id.status_tag);
+            final var statusTag = (StatusTag) ViewBindings.findChildViewById(rootView, R.id.status_tag);
             if (statusTag == null) break missingId;
             id = R.id.status_tag_time_label_divider;
-            final var statusTagTimeLabelDivider = (TextView) b_2.e(rootView, R.id.status_tag_time_label_divider);
+            final var statusTagTimeLabelDivider = (TextView) ViewBindings.findChildViewById(rootView, R.id.status_tag_time_label_divider);
             if (statusTagTimeLabelDivider == null) break missingId;
             id = R.id.time_label;
-            final var timeLabel = (TextView) b_2.e(rootView, R.id.time_label);
+            final var timeLabel = (TextView) ViewBindings.findChildViewById(rootView, R.id.time_label);
             if (timeLabel == null) break missingId;
             // Reached only when every check passed. A view of another type throws
             // ClassCastException here instead.

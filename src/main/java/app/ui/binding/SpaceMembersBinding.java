@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.RecyclerView;
 
-import o4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import the.phoenix.android.R;
 import the.phoenix.android.ui.PhoenixSpinner;
 import zb.ViewBindingHelper;

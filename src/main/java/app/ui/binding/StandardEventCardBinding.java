@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import the.phoenix.android.R;
 import the.phoenix.android.ui.StatusTag;
-import zb.b_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for vh_event_standard_card. It lacks the partnership text and divider of the small card,
@@ -80,30 +80,30 @@ public final class StandardEventCardBinding implements ViewBinding {
         missingId:
         {
             id = R.id.distance_to_event;
-            final var distanceToEvent = (TextView) b_2.e(rootView, R.id.distance_to_event);
+            final var distanceToEvent = (TextView) ViewBindings.findChildViewById(rootView, R.id.distance_to_event);
             if (distanceToEvent == null) break missingId;
             id = R.id.event_icon;
-            final var eventIcon = (ShapeableImageView) b_2.e(rootView, R.id.event_icon);
+            final var eventIcon = (ShapeableImageView) ViewBindings.findChildViewById(rootView, R.id.event_icon);
             if (eventIcon == null) break missingId;
             id = R.id.event_icon_holder;
-            final var eventIconHolder = (MaterialCardView) b_2.e(rootView, R.id.event_icon_holder);
+            final var eventIconHolder = (MaterialCardView) ViewBindings.findChildViewById(rootView, R.id.event_icon_holder);
             if (eventIconHolder == null) break missingId;
             id = R.id.event_title;
-            final var eventTitle = (TextView) b_2.e(rootView, R.id.event_title);
+            final var eventTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.event_title);
             if (eventTitle == null) break missingId;
             id = R.id.event_type_label;
-            final var eventTypeLabel = (TextView) b_2.e(rootView, R.id.event_type_label);
+            final var eventTypeLabel = (TextView) ViewBindings.findChildViewById(rootView, R.id.event_type_label);
             if (eventTypeLabel == null) break missingId;
             id = R.id.status_tag;
-            final var statusTag = (StatusTag) b_2.e(rootView, R.id.status_tag);
+            final var statusTag = (StatusTag) ViewBindings.findChildViewById(rootView, R.id.status_tag);
             if (statusTag == null) break missingId;
             id = R.id.time_label;
-            final var timeLabel = (TextView) b_2.e(rootView, R.id.time_label);
+            final var timeLabel = (TextView) ViewBindings.findChildViewById(rootView, R.id.time_label);
             if (timeLabel == null) break missingId;
             // wrapper is checked last and kept in no field. A layout without it fails only after
             // every other view was found.
             id = R.id.wrapper;
-            if (b_2.e(rootView, R.id.wrapper) == null) break missingId;
+            if (ViewBindings.findChildViewById(rootView, R.id.wrapper) == null) break missingId;
             // A view of a type other than its cast throws ClassCastException here, not the
             // NullPointerException below.
             return new StandardEventCardBinding((MaterialCardView) rootView, distanceToEvent, eventIcon, eventIconHolder, eventTitle, eventTypeLabel, statusTag, timeLabel);

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import the.phoenix.android.R;
-import zb.b_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_create_event_team_selector. The picker inside it is bound through
@@ -42,11 +42,11 @@ public final class TeamSelectorFragmentBinding implements ViewBinding {
         {
             // Both guidelines must be present but neither is kept.
             id = R.id.navigation_bar_guideline;
-            if (b_2.e(rootView, R.id.navigation_bar_guideline) == null) break missingId;
+            if (ViewBindings.findChildViewById(rootView, R.id.navigation_bar_guideline) == null) break missingId;
             id = R.id.status_bar_guideline;
-            if (b_2.e(rootView, R.id.status_bar_guideline) == null) break missingId;
+            if (ViewBindings.findChildViewById(rootView, R.id.status_bar_guideline) == null) break missingId;
             id = R.id.team_view;
-            final var teamView = b_2.e(rootView, R.id.team_view);
+            final var teamView = ViewBindings.findChildViewById(rootView, R.id.team_view);
             if (teamView == null) break missingId;
             // This bind can throw its own NullPointerException naming an id inside the picker. The
             // message may therefore name an id not listed here.

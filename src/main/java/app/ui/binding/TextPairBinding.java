@@ -2,11 +2,12 @@ package app.ui.binding;
 
 import android.view.View;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The first text view doubles as the root, so getRoot returns firstText.
  */
-public final class TextPairBinding implements o4.a_2 {
+public final class TextPairBinding implements ViewBinding {
     public final TextView firstText;
     public final TextView secondText;
 

@@ -3,7 +3,7 @@ package app.ui.binding;
 import android.view.View;
 import android.widget.TextView;
 
-import o4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class TitleSubtitleBinding implements ViewBinding {
   public final TextView rootView;

@@ -11,10 +11,10 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import the.phoenix.android.R;
-import o4.a_2;
-import zb.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ToolbarHeaderBinding implements a_2 {
+public final class ToolbarHeaderBinding implements ViewBinding {
     // Tells which of the two layouts sharing this class was bound: 1 for the toolbar header, 0 for the other one
     public final int layoutType;
 
@@ -83,46 +83,46 @@ public final class ToolbarHeaderBinding implements a_2 {
     public static ToolbarHeaderBinding bind(View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.header;
-            TextView headerView = (TextView) b_2.e(rootView, id);
+            id = R.id.header;
+            TextView headerView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (headerView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.notification_icon;
-            ImageView notificationIcon = (ImageView) b_2.e(rootView, id);
+            id = R.id.notification_icon;
+            ImageView notificationIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (notificationIcon == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.notification_indicator;
-            View notificationIndicator = b_2.e(rootView, id);
+            id = R.id.notification_indicator;
+            View notificationIndicator = ViewBindings.findChildViewById(rootView, id);
             if (notificationIndicator == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.profile_avatar;
+            id = R.id.profile_avatar;
             // Must be a ShapeableImageView to match the constructor. Any other view class throws
             // ClassCastException here.
-            ShapeableImageView profileAvatar = (ShapeableImageView) b_2.e(rootView, id);
+            ShapeableImageView profileAvatar = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             if (profileAvatar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.search_button;
-            ImageView searchButton = (ImageView) b_2.e(rootView, id);
+            id = R.id.search_button;
+            ImageView searchButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (searchButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbar_background;
-            View toolbarBackground = b_2.e(rootView, id);
+            id = R.id.toolbar_background;
+            View toolbarBackground = ViewBindings.findChildViewById(rootView, id);
             if (toolbarBackground == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbar_bottom_spacing;
-            View toolbarBottomSpacing = b_2.e(rootView, id);
+            id = R.id.toolbar_bottom_spacing;
+            View toolbarBottomSpacing = ViewBindings.findChildViewById(rootView, id);
             if (toolbarBottomSpacing == null) {
                 break missingId;
             }

@@ -3,9 +3,9 @@ package app.ui.binding;
 import android.view.View;
 import android.widget.TextView;
 
-import o4.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class TwoTextViewsBinding implements a_2 {
+public final class TwoTextViewsBinding implements ViewBinding {
 
     public final TextView firstText;
 

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import the.phoenix.android.R;
-import zb.b_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the vh_volunteer row: a check mark, an image and a name, all required.
@@ -63,13 +63,13 @@ public final class VolunteerCardBinding implements ViewBinding {
         missingId:
         {
             id = R.id.check_member;
-            final var checkMember = (ImageView) b_2.e(rootView, R.id.check_member);
+            final var checkMember = (ImageView) ViewBindings.findChildViewById(rootView, R.id.check_member);
             if (checkMember == null) break missingId;
             id = R.id.member_image;
-            final var memberImage = (ShapeableImageView) b_2.e(rootView, R.id.member_image);
+            final var memberImage = (ShapeableImageView) ViewBindings.findChildViewById(rootView, R.id.member_image);
             if (memberImage == null) break missingId;
             id = R.id.member_name;
-            final var memberName = (TextView) b_2.e(rootView, R.id.member_name);
+            final var memberName = (TextView) ViewBindings.findChildViewById(rootView, R.id.member_name);
             if (memberName == null) break missingId;
             // The root must be a ConstraintLayout, or this cast throws ClassCastException.
             return new VolunteerCardBinding((ConstraintLayout) rootView, checkMember, memberImage, memberName);

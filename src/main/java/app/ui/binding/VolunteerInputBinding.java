@@ -14,13 +14,14 @@ import com.google.android.material.progressindicator.LinearProgressIndicator;
 
 import the.phoenix.android.R;
 
-import zb.b_2;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for fragment_volunteer_input_container. inflate checks seven views but keeps only five
  * of them, plus the root.
  */
-public final class VolunteerInputBinding implements o4.a_2 {
+public final class VolunteerInputBinding implements ViewBinding {
     public final ImageView backButton;
     public final Guideline navigationBarGuideline;
     public final TextView pauseButton;
@@ -43,28 +44,28 @@ public final class VolunteerInputBinding implements o4.a_2 {
     public static VolunteerInputBinding inflate(LayoutInflater inflater) {
         View rootView = inflater.inflate(R.layout.fragment_volunteer_input_container, null, false);
         int id = R.id.back_button;
-        ImageView backButton = (ImageView) b_2.e(rootView, id);
+        ImageView backButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (backButton != null) {
             // header must exist but is not stored. If it is missing, inflate still fails with its
             // name.
             id = R.id.header;
-            if (((LinearLayout) b_2.e(rootView, id)) != null) {
+            if (((LinearLayout) ViewBindings.findChildViewById(rootView, id)) != null) {
                 id = R.id.navigation_bar_guideline;
-                Guideline navigationBarGuideline = (Guideline) b_2.e(rootView, id);
+                Guideline navigationBarGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
                 if (navigationBarGuideline != null) {
                     id = R.id.pause_button;
-                    TextView pauseButton = (TextView) b_2.e(rootView, id);
+                    TextView pauseButton = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (pauseButton != null) {
                         id = R.id.progress_bar;
-                        LinearProgressIndicator progressBar = (LinearProgressIndicator) b_2.e(rootView, id);
+                        LinearProgressIndicator progressBar = (LinearProgressIndicator) ViewBindings.findChildViewById(rootView, id);
                         if (progressBar != null) {
                             id = R.id.status_bar_guideline;
-                            Guideline statusBarGuideline = (Guideline) b_2.e(rootView, id);
+                            Guideline statusBarGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
                             if (statusBarGuideline != null) {
                                 // Checked last, so a missing container is reported only when every
                                 // earlier view was found.
                                 id = R.id.volunteer_input_container;
-                                if (((FragmentContainerView) b_2.e(rootView, id)) != null) {
+                                if (((FragmentContainerView) ViewBindings.findChildViewById(rootView, id)) != null) {
                                     return new VolunteerInputBinding((ConstraintLayout) rootView, backButton, navigationBarGuideline, pauseButton, progressBar, statusBarGuideline);
                                 }
                             }

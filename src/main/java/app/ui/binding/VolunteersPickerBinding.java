@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import the.phoenix.android.R;
 import the.phoenix.android.ui.PhoenixButton;
-import zb.b_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of the volunteers picker layout. Each field is set once in the
@@ -81,43 +81,43 @@ public final class VolunteersPickerBinding implements ViewBinding {
             // button_spacing, right_icon_guideline, selection_spacing, top_spacing and
             // volunteers_bottom_barrier must be present but are kept in no field.
             id = R.id.button_spacing;
-            if (b_2.e(rootView, R.id.button_spacing) == null) break missingId;
+            if (ViewBindings.findChildViewById(rootView, R.id.button_spacing) == null) break missingId;
             id = R.id.close_button;
-            final var closeButton = (ImageView) b_2.e(rootView, R.id.close_button);
+            final var closeButton = (ImageView) ViewBindings.findChildViewById(rootView, R.id.close_button);
             if (closeButton == null) break missingId;
             id = R.id.confirm_button;
-            final var confirmButton = (PhoenixButton) b_2.e(rootView, R.id.confirm_button);
+            final var confirmButton = (PhoenixButton) ViewBindings.findChildViewById(rootView, R.id.confirm_button);
             if (confirmButton == null) break missingId;
             id = R.id.navigation_bar_background;
-            final var navigationBarBackground = b_2.e(rootView, R.id.navigation_bar_background);
+            final var navigationBarBackground = ViewBindings.findChildViewById(rootView, R.id.navigation_bar_background);
             if (navigationBarBackground == null) break missingId;
             id = R.id.no_results;
-            final var noResultsView = b_2.e(rootView, R.id.no_results);
+            final var noResultsView = ViewBindings.findChildViewById(rootView, R.id.no_results);
             if (noResultsView == null) break missingId;
             // The nested bind runs as soon as its view is found. A failure inside it throws before
             // any later id here is checked.
             final var noResults = LottieTextBinding.bind(noResultsView);
             id = R.id.right_icon_guideline;
-            if (b_2.e(rootView, R.id.right_icon_guideline) == null) break missingId;
+            if (ViewBindings.findChildViewById(rootView, R.id.right_icon_guideline) == null) break missingId;
             id = R.id.search_box;
-            final var searchBoxView = b_2.e(rootView, R.id.search_box);
+            final var searchBoxView = ViewBindings.findChildViewById(rootView, R.id.search_box);
             if (searchBoxView == null) break missingId;
             final var searchBox = SearchFieldBinding.bind(searchBoxView);
             id = R.id.selection_spacing;
-            if (b_2.e(rootView, R.id.selection_spacing) == null) break missingId;
+            if (ViewBindings.findChildViewById(rootView, R.id.selection_spacing) == null) break missingId;
             id = R.id.toolbar_background;
-            final var toolbarBackground = b_2.e(rootView, R.id.toolbar_background);
+            final var toolbarBackground = ViewBindings.findChildViewById(rootView, R.id.toolbar_background);
             if (toolbarBackground == null) break missingId;
             id = R.id.toolbar_title;
-            final var toolbarTitle = (TextView) b_2.e(rootView, R.id.toolbar_title);
+            final var toolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.toolbar_title);
             if (toolbarTitle == null) break missingId;
             id = R.id.top_spacing;
-            if (b_2.e(rootView, R.id.top_spacing) == null) break missingId;
+            if (ViewBindings.findChildViewById(rootView, R.id.top_spacing) == null) break missingId;
             id = R.id.volunteers;
-            final var volunteers = (RecyclerView) b_2.e(rootView, R.id.volunteers);
+            final var volunteers = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.volunteers);
             if (volunteers == null) break missingId;
             id = R.id.volunteers_bottom_barrier;
-            if (b_2.e(rootView, R.id.volunteers_bottom_barrier) == null) break missingId;
+            if (ViewBindings.findChildViewById(rootView, R.id.volunteers_bottom_barrier) == null) break missingId;
             // Reached only when every check passed. A view of another type throws
             // ClassCastException here, not the NullPointerException below.
             return new VolunteersPickerBinding((ConstraintLayout) rootView, closeButton, confirmButton, navigationBarBackground, noResults, searchBox, toolbarBackground, toolbarTitle, volunteers);

@@ -4,11 +4,12 @@ import android.view.View;
 import android.webkit.WebView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * getRoot returns root, never webContainer, though both are ConstraintLayouts.
  */
-public final class WebViewBinding implements o4.a_2 {
+public final class WebViewBinding implements ViewBinding {
     public final ConstraintLayout root;
     public final ConstraintLayout webContainer;
     public final WebView webView;

@@ -6,8 +6,8 @@ import androidx.compose.ui.platform.z2_2;
 import app.spaces3.AlertDialogKt;
 import app.team.ui.PrimaryButtonKt;
 
-import dj.n_2;
-import dj.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.util2.k_2;
 
@@ -21,7 +21,7 @@ import compose.runtime.k3_2;
 
 import p1.y_2;
 
-import qi.r_2;
+import kotlin.Unit;
 
 import graphics.f0_2;
 import graphics.y1_2;
@@ -37,16 +37,18 @@ import w.o1_2;
 import w.q_2;
 
 import w0.h_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ConfirmationDialogKt {
-    public static final void showConfirmationDialog(int iconRes, String title, String body, String cancellationActionTitle, cj.a_2<r_2> onCancellationAction, String confirmationActionTitle, cj.a_2<r_2> onConfirmationAction, h_2 modifier, l0.h_2 composer, int changed, int defaultFlags) {
+    public static final void showConfirmationDialog(int iconRes, String title, String body, String cancellationActionTitle, Function0<Unit> onCancellationAction, String confirmationActionTitle, Function0<Unit> onConfirmationAction, h_2 modifier, l0.h_2 composer, int changed, int defaultFlags) {
         int dirty = changed;
-        n_2.f(title, "title");
-        n_2.f(body, "body");
-        n_2.f(cancellationActionTitle, "cancellationActionTitle");
-        n_2.f(onCancellationAction, "onCancellationAction");
-        n_2.f(confirmationActionTitle, "confirmationActionTitle");
-        n_2.f(onConfirmationAction, "onConfirmationAction");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(body, "body");
+        Intrinsics.checkNotNullParameter(cancellationActionTitle, "cancellationActionTitle");
+        Intrinsics.checkNotNullParameter(onCancellationAction, "onCancellationAction");
+        Intrinsics.checkNotNullParameter(confirmationActionTitle, "confirmationActionTitle");
+        Intrinsics.checkNotNullParameter(onConfirmationAction, "onConfirmationAction");
         j_2 startRestartGroup = composer.p(1637949877);
         // Collect which parameters changed since the last composition.
         if ((defaultFlags & 1) != 0) {
@@ -105,7 +107,7 @@ public final class ConfirmationDialogKt {
                 currentModifier = h_2.a_2.y;
             }
             g0_2$b key = g0_2.a_5;
-            final class DialogActions extends p_2 implements cj.p_2 {
+            final class DialogActions extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object flagsArg) {
                     l0.h_2 innerComposer = (l0.h_2) composerArg;
@@ -157,7 +159,7 @@ public final class ConfirmationDialogKt {
                                 cancellationActionTitle, onCancellationAction, true);
                         da.c_2.a(innerComposer);
                     }
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DialogActions() {
@@ -172,7 +174,7 @@ public final class ConfirmationDialogKt {
         f2_2 endRestartGroup = startRestartGroup.U();
         if (endRestartGroup != null) {
             h_2 restartModifier = currentModifier;
-            final class RestartDialog extends p_2 implements cj.p_2 {
+            final class RestartDialog extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object flagsArg) {
                     l0.h_2 innerComposer = (l0.h_2) composerArg;
@@ -180,7 +182,7 @@ public final class ConfirmationDialogKt {
                     // changed | 1 sets bit 0, which the skip test requires to be clear, so a
                     // restart always recomposes.
                     ConfirmationDialogKt.showConfirmationDialog(iconRes, title, body, cancellationActionTitle, onCancellationAction, confirmationActionTitle, onConfirmationAction, restartModifier, innerComposer, changed | 1, defaultFlags);
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartDialog() {

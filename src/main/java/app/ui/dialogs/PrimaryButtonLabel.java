@@ -4,10 +4,10 @@ import app.haptics.LocalHaptics;
 import app.theme.AppTypography;
 import app.theme.colors.AppColors;
 
-import cj.q_2;
+import kotlin.jvm.functions.Function3;
 
-import dj.n_2;
-import dj.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import material.elevation.r3_2;
 
@@ -15,14 +15,14 @@ import compose.runtime.g0_2;
 import l0.g0_2$b;
 import compose.runtime.h_2;
 
-import qi.r_2;
+import kotlin.Unit;
 
 import w.h1_2;
 
 import x1.w_2;
 
 /** Text content of the confirmation button. */
-public final class PrimaryButtonLabel extends p_2 implements q_2 {
+public final class PrimaryButtonLabel extends Lambda implements Function3 {
     public final String title;
     public final int changed;
 
@@ -33,11 +33,11 @@ public final class PrimaryButtonLabel extends p_2 implements q_2 {
     }
 
     @Override
-    public final Object P(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         h1_2 scope = (h1_2) scopeArg;
         h_2 composer = (h_2) composerArg;
         int intValue = ((Number) flagsArg).intValue();
-        n_2.f(scope, "$this$FenlaRenPrimaryButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$FenlaRenPrimaryButton");
         // This redraws unless flags & 81 is exactly 16. For example, 18 & 81 = 16 may skip, while
         // 17 & 81 = 17 always redraws.
         if ((intValue & 81) != 16 || !composer.s()) {
@@ -50,6 +50,6 @@ public final class PrimaryButtonLabel extends p_2 implements q_2 {
         } else {
             composer.x();
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -36,8 +36,8 @@ public final class InsetsListener implements OnApplyWindowInsetsListener {
             VolunteerInputFragment.Companion companion = VolunteerInputFragment.Companion;
             Intrinsics.checkNotNullParameter(volunteerInputBinding, "$this_setupInsets");
             Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
-            int topInset = windowInsets.a(1).b;
-            int bottomInset = windowInsets.a(2).d;
+            int topInset = windowInsets.getInsets(1).top;
+            int bottomInset = windowInsets.getInsets(2).bottom;
             // Guidelines move with the insets instead of padding the root. Returning CONSUMED
             // keeps child views from receiving the same insets.
             volunteerInputBinding.topGuideline.setGuidelineBegin(topInset);
@@ -48,8 +48,8 @@ public final class InsetsListener implements OnApplyWindowInsetsListener {
             SpecialEventsFragment.Companion companion = SpecialEventsFragment.Companion;
             Intrinsics.checkNotNullParameter(specialEventsBinding, "$this_initialiseView");
             Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
-            int topInset = windowInsets.a(1).b;
-            int bottomInset = windowInsets.a(2).d;
+            int topInset = windowInsets.getInsets(1).top;
+            int bottomInset = windowInsets.getInsets(2).bottom;
             specialEventsBinding.topGuideline.setGuidelineBegin(topInset);
             RecyclerView recyclerView = specialEventsBinding.specialEventsList;
             Intrinsics.checkNotNullExpressionValue(recyclerView, "specialEventsList");
@@ -62,12 +62,12 @@ public final class InsetsListener implements OnApplyWindowInsetsListener {
             int defaultValue = VolunteerBackgroundCheckFragment.DEFAULT_VALUE;
             Intrinsics.checkNotNullParameter(backgroundCheckBinding, "$this_initialiseView");
             Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
-            int bottom = windowInsets.a(1).b;
+            int bottom = windowInsets.getInsets(1).top;
             // While type 8 is visible, its inset replaces type 2's for the bottom guideline.
             if (windowInsets.isVisible(8)) {
-                backgroundCheckBinding.bottomGuideline.setGuidelineEnd(windowInsets.a(8).d);
+                backgroundCheckBinding.bottomGuideline.setGuidelineEnd(windowInsets.getInsets(8).bottom);
             } else {
-                backgroundCheckBinding.bottomGuideline.setGuidelineEnd(windowInsets.a(2).d);
+                backgroundCheckBinding.bottomGuideline.setGuidelineEnd(windowInsets.getInsets(2).bottom);
             }
             backgroundCheckBinding.topGuideline.setGuidelineBegin(bottom);
             return WindowInsetsCompat.CONSUMED;
@@ -76,11 +76,11 @@ public final class InsetsListener implements OnApplyWindowInsetsListener {
             EventUpdateDescriptionFragment.Companion companion = EventUpdateDescriptionFragment.Companion;
             Intrinsics.checkNotNullParameter(descriptionBinding, "$this_setUpInsets");
             Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
-            int bottom2 = windowInsets.a(2).d;
-            int itemCount2 = windowInsets.a(8).d;
+            int bottom2 = windowInsets.getInsets(2).bottom;
+            int itemCount2 = windowInsets.getInsets(8).bottom;
             // The keyboard inset already covers the navigation bar, so the larger of the two applies
             descriptionBinding.bottomGuideline.setGuidelineEnd(Math.max(bottom2, itemCount2));
-            int topInset = windowInsets.a(1).b;
+            int topInset = windowInsets.getInsets(1).top;
             descriptionBinding.topGuideline.setGuidelineBegin(topInset);
             // Unlike the other branches, the insets are returned unchanged rather than CONSUMED.
             return windowInsets;

@@ -19,7 +19,6 @@ import app.notifications2.IdleLikeState
 import app.notifications2.SmoothScroller
 import app.ui.widgets.BulletLeadingMarginSpan
 import com.google.android.material.textfield.TextInputEditText
-import i3.p0_2
 import kotlinx.datetime.Instant
 import lc.lb_2
 import the.phoenix.android.R
@@ -28,6 +27,11 @@ import the.phoenix.shared.feature.chat.model.ChatMessage
 import uc.v0_2
 import uc.x0_2
 
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
+import androidx.core.content.ContextCompat
+import coil.request.ImageRequest
+import coil.Coil
 /**
  * Utility class containing commonly used view helper functions.
  */
@@ -234,7 +238,7 @@ object ViewHelpers : v0_2 {
             BulletLeadingMarginSpan(
                 bulletRadius,
                 circleMargin,
-                z2.a_2.d_2.a(context, R.color.brand_neutral_1000)
+                ContextCompat.getColor(context, R.color.brand_neutral_1000)
             ),
             0,
             spannableString.length,
@@ -250,7 +254,7 @@ object ViewHelpers : v0_2 {
      * @param editText The TextInputEditText to hide the keyboard from.
      */
     fun hideIme(editText: TextInputEditText) {
-        p0_2.f(editText)?.run { a.e() }
+        ViewCompat.getWindowInsetsController(editText)?.run { hide(WindowInsetsCompat.Type.ime()) }
     }
 
     /**
@@ -260,7 +264,7 @@ object ViewHelpers : v0_2 {
      * @param view The View used to show the keyboard from.
      */
     fun showIme(view: View) {
-        p0_2.f(view)?.run { a.a() }
+        ViewCompat.getWindowInsetsController(view)?.run { show(WindowInsetsCompat.Type.ime()) }
     }
 
     /**
@@ -272,18 +276,18 @@ object ViewHelpers : v0_2 {
      * @param avatarUrl The URL of the avatar image to load.
      */
     fun loadAvatar(avatarView: ImageView, avatarUrl: String) {
-        with(s4.a_2.a(avatarView.context)) {
-            c5.h_2.a_2(avatarView.context)
+        with(Coil.imageLoader(avatarView.context)) {
+            ImageRequest.Builder(avatarView.context)
                 .apply {
-                    c = avatarUrl
-                    e(avatarView)
-                    d(R.drawable.avatar_empty)
-                    b(R.drawable.avatar_empty)
-                    c(R.drawable.avatar_empty)
-                    f(f5.a_2())
+                    data(avatarUrl)
+                    target(avatarView)
+                    placeholder(R.drawable.avatar_empty)
+                    error(R.drawable.avatar_empty)
+                    fallback(R.drawable.avatar_empty)
+                    transformations(coil.transform.CircleCropTransformation())
                 }
-                .a()
-                .also { c(it) }
+                .build()
+                .also { enqueue(it) }
         }
     }
 

@@ -2,6 +2,7 @@ package app.ui.list
 
 import network.state.NetworkStatePublisher
 import routing.RoutingActionsDispatcher
+import kotlinx.coroutines.flow.flowOf
 
 abstract class CreateEventEditTemplateViewModel(
     private val title: String,
@@ -17,7 +18,7 @@ abstract class CreateEventEditTemplateViewModel(
      */
     fun initialise() {
         register<ViewState> { repository.observeState() }
-        register<ViewState.Toolbar> { TextFlowMapper(wl.i_2(title)) }
+        register<ViewState.Toolbar> { TextFlowMapper(flowOf(title)) }
     }
 
     override fun confirm() {

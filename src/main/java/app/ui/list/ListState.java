@@ -6,7 +6,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import kj.q_2;
 
 import app.collections.ListHashing;
 import app.event.model.SelectableItem;
@@ -55,7 +54,7 @@ public abstract class ListState {
             builder.append(", buttonLabel=");
             builder.append(this.buttonLabel);
             builder.append(", isButtonEnabled=");
-            return q_2.a(builder, this.isButtonEnabled, ')');
+            return builder.append(this.isButtonEnabled).append(')').toString();
         }
 
         @Override

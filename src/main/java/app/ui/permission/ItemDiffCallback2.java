@@ -1,6 +1,6 @@
 package app.ui.permission;
 
-import core.Pair;
+import kotlin.Pair;
 import app.loading.Identified;
 
 /**

@@ -8,12 +8,13 @@ import app.paginated.PermissionChecker
 import app.paginated.PermissionState
 import app.ui.widgets.PermissionSettingsDialog
 
+import androidx.core.content.ContextCompat
 class LocationPermissionChecker(val application: Application) : PermissionChecker {
     val listeners = mutableSetOf<NavigationActivity>()
 
     override fun state(): PermissionState {
-        val fine = z2.a_2.a(application, Manifest.permission.ACCESS_FINE_LOCATION)
-        val coarse = z2.a_2.a(application, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val fine = ContextCompat.checkSelfPermission(application, Manifest.permission.ACCESS_FINE_LOCATION)
+        val coarse = ContextCompat.checkSelfPermission(application, Manifest.permission.ACCESS_COARSE_LOCATION)
         // Either fine or coarse access counts as granted.
         return if (fine == PackageManager.PERMISSION_GRANTED || coarse == PackageManager.PERMISSION_GRANTED) {
             PermissionState.GRANTED

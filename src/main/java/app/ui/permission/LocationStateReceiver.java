@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.location.LocationManager;
 
-import core.Unit;
+import kotlin.Unit;
 import logging.Logger;
 import app.events2.ProgressSource;
 

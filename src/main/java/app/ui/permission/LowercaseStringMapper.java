@@ -5,6 +5,7 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class LowercaseStringMapper extends FunctionReferenceImpl implements Function1 {
     public static final LowercaseStringMapper instance = new LowercaseStringMapper();
@@ -21,6 +22,6 @@ public final class LowercaseStringMapper extends FunctionReferenceImpl implement
     }
 
     public LowercaseStringMapper() {
-        super(1, rl.l_2.class, "lowercase", "lowercase(Ljava/lang/String;)Ljava/lang/String;", 1);
+        super(1, StringsKt.class, "lowercase", "lowercase(Ljava/lang/String;)Ljava/lang/String;", 1);
     }
 }

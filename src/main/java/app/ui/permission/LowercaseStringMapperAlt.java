@@ -5,6 +5,7 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Same as LowercaseStringMapper: root-locale lowercasing turns "ID" into "id" on every device, and
@@ -23,6 +24,6 @@ public final class LowercaseStringMapperAlt extends FunctionReferenceImpl implem
     }
 
     public LowercaseStringMapperAlt() {
-        super(1, rl.l_2.class, "lowercase", "lowercase(Ljava/lang/String;)Ljava/lang/String;", 1);
+        super(1, StringsKt.class, "lowercase", "lowercase(Ljava/lang/String;)Ljava/lang/String;", 1);
     }
 }

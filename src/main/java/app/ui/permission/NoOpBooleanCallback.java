@@ -1,8 +1,8 @@
 package app.ui.permission;
 
-import core.Unit;
-import functions.Function1;
-import runtime.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A callback that ignores its value. The cast still throws ClassCastException if given a

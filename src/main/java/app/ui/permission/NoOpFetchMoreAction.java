@@ -1,8 +1,8 @@
 package app.ui.permission;
 
-import core.Unit;
-import functions.Function0;
-import runtime.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A callback that does nothing. It is the fetch action for the two-argument

@@ -11,6 +11,7 @@ import app.util2.CharJoiner;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
 
 public abstract class PayloadItemAdapter<Item extends Identified, ViewHolder extends BindingViewHolder<Item, ? extends ViewBinding>> extends ListAdapter {
     /**
@@ -56,16 +57,16 @@ public abstract class PayloadItemAdapter<Item extends Identified, ViewHolder ext
             super.onBindViewHolder((ViewHolder) holder, position, list);
             return;
         }
-        // Only qi.h_2 payloads are applied and any other payload type is dropped. Each match binds
+        // Only kotlin.Pair payloads are applied and any other payload type is dropped. Each match binds
         // its z value instead of the item at position, in payload order.
         ArrayList filtered = new ArrayList();
         for (Object o : list) {
-            if (o instanceof qi.h_2) {
+            if (o instanceof Pair) {
                 filtered.add(o);
             }
         }
-        for (qi.h_2 pair : (ArrayList<qi.h_2>) filtered) {
-            Object value = pair.z;
+        for (Pair pair : (ArrayList<Pair>) filtered) {
+            Object value = pair.getSecond();
             holder.bind(holder.binding, value);
         }
     }

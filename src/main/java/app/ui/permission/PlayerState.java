@@ -1,6 +1,6 @@
 package app.ui.permission;
 
-import com.google.android.exoplayer2.j_2;
+import com.google.android.exoplayer2.ExoPlayer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,9 +14,9 @@ public abstract class PlayerState {
     }
 
     public static final class Setup extends PlayerState {
-        public final j_2 player;
+        public final ExoPlayer player;
 
-        public Setup(j_2 player) {
+        public Setup(ExoPlayer player) {
             this.player = player;
         }
 

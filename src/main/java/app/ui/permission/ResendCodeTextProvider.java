@@ -51,7 +51,7 @@ public final class ResendCodeTextProvider implements TextFormatter {
         TimeZone.Companion.getClass();
         // The pattern text comes from resources, and an invalid pattern makes ofPattern throw
         // IllegalArgumentException on every call.
-        String format = DateTimeFormatter.ofPattern(this.resources.getString(R.string.resend_code_timer_template)).format(ResultKt.toLocalDateTime(instant, TimeZone.Companion.a()).dateTime);
+        String format = DateTimeFormatter.ofPattern(this.resources.getString(R.string.resend_code_timer_template)).format(ResultKt.toLocalDateTime(instant, TimeZone.Companion.currentSystemDefault()).dateTime);
         Intrinsics.checkNotNullExpressionValue(format, "Instant.fromEpochSeconds…nd_code_timer_template)))");
         return format;
     }

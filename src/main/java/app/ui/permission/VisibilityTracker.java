@@ -70,14 +70,14 @@ public final class VisibilityTracker {
         }
         // These give the inclusive range walked below. A start of -1 means there is nothing to
         // measure.
-        int position = linearLayoutManager.R0();
-        int lastPosition = linearLayoutManager.S0();
+        int position = linearLayoutManager.findFirstVisibleItemPosition();
+        int lastPosition = linearLayoutManager.findLastVisibleItemPosition();
         if (position == -1) {
             return null;
         }
         // Orientation 0 is treated as horizontal and 1 as vertical. Any other value throws once an
         // item view is found.
-        int orientation = linearLayoutManager.p;
+        int orientation = linearLayoutManager.getOrientation();
         // Starting at 0% means the first position wins when no item measures above zero.
         ItemVisibility itemVisibility = new ItemVisibility(position, 0);
         recyclerView2.getGlobalVisibleRect(this.parentRect);
@@ -85,7 +85,7 @@ public final class VisibilityTracker {
             while (true) {
                 RecyclerView.LayoutManager currentLayoutManager = recyclerView2.getLayoutManager();
                 if (currentLayoutManager != null) {
-                    View view = currentLayoutManager.r(position);
+                    View view = currentLayoutManager.findViewByPosition(position);
                     if (view != null) {
                         view.getGlobalVisibleRect(this.itemRect);
                         int size = orientation == 1 ? view.getHeight() : view.getWidth();

@@ -10,6 +10,7 @@ import app.ui.binding.SheetBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 import the.phoenix.android.R;
+import androidx.constraintlayout.widget.ConstraintSet;
 
 /**
  * Pushes system-bar insets into the sheet's motion layout. It keeps the fragment and the binding
@@ -38,17 +39,17 @@ public final class BottomSheetInsetsListener implements OnApplyWindowInsetsListe
         // read. Side insets are ignored.
         int top = insets.getInsets(1).top;
         int bottom = insets.getInsets(2).bottom;
-        androidx.constraintlayout.widget.b_2 collapsedSet = sheetBinding.motionLayout.y(R.id.collapsed);
+        ConstraintSet collapsedSet = sheetBinding.motionLayout.getConstraintSet(R.id.collapsed);
         collapsedSet.q(top);
         collapsedSet.r(bottom);
-        collapsedSet.b(sheetBinding.motionLayout);
+        collapsedSet.applyTo(sheetBinding.motionLayout);
 
         // The expanded set gets the same two values as the collapsed set, so moving between the
         // states does not shift the content against the bars.
-        androidx.constraintlayout.widget.b_2 expandedSet = sheetBinding.motionLayout.y(R.id.expanded);
+        ConstraintSet expandedSet = sheetBinding.motionLayout.getConstraintSet(R.id.expanded);
         expandedSet.q(top);
         expandedSet.r(bottom);
-        expandedSet.b(sheetBinding.motionLayout);
+        expandedSet.applyTo(sheetBinding.motionLayout);
 
         // Returning CONSUMED stops these insets from being passed on to child views.
         return WindowInsetsCompat.CONSUMED;

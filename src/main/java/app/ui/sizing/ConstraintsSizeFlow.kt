@@ -4,14 +4,14 @@ import coil.size.Dimension
 import coil.size.Size
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import wl.u1_2
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Turns each upstream value into a Size. Values that yield no size emit nothing, so collectors
  * never see a null.
  */
 class ConstraintsSizeFlow(
-    private val source: u1_2<l2.a_2>
+    private val source: MutableStateFlow<l2.a_2>
 ) : Flow<Size> {
     override suspend fun collect(
         collector: FlowCollector<Size>

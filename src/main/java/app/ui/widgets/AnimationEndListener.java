@@ -2,8 +2,8 @@ package app.ui.widgets;
 
 import android.animation.Animator;
 
-import cj.Function0;
-import dj.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs the action from onAnimationEnd. Per Animator, cancel() reports onAnimationCancel and then

@@ -16,7 +16,7 @@ import the.phoenix.android.ui.AvatarView;
 import the.phoenix.android.ui.PhoenixButton;
 import the.phoenix.android.ui.RoleBadgeView;
 
-import zb.b_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * kind selects the result. For 0, target must be an AvatarView; for any other value it must be a
@@ -43,17 +43,17 @@ public final class AvatarBindingFactory extends Lambda implements Function0 {
                     // below are looked up inside it.
                     from.inflate(R.layout.view_avatar, avatarView);
                     // Tracks the id of the view being looked up, for the error message
-                    int i = R.id_2.avatar_role_badge;
+                    int i = R.id.avatar_role_badge;
                     // The views are checked in order: badge, badge layout, then profile image. i
                     // then names the first missing one, and the exception reports that resource
                     // name.
-                    RoleBadgeView roleBadgeView = (RoleBadgeView) b_2.e(avatarView, i);
+                    RoleBadgeView roleBadgeView = (RoleBadgeView) ViewBindings.findChildViewById(avatarView, i);
                     if (roleBadgeView != null) {
-                        i = R.id_2.avatar_role_badge_layout;
-                        LinearLayout linearLayout = (LinearLayout) b_2.e(avatarView, i);
+                        i = R.id.avatar_role_badge_layout;
+                        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(avatarView, i);
                         if (linearLayout != null) {
-                            i = R.id_2.profile_image;
-                            ImageView imageView = (ImageView) b_2.e(avatarView, i);
+                            i = R.id.profile_image;
+                            ImageView imageView = (ImageView) ViewBindings.findChildViewById(avatarView, i);
                             if (imageView != null) {
                                 return new AvatarViewBinding(avatarView, roleBadgeView, linearLayout, imageView);
                             }

@@ -27,10 +27,10 @@ public final class BulletLeadingMarginSpan implements LeadingMarginSpan {
 
     @Override
     public final void drawLeadingMargin(Canvas canvas, Paint paint, int x, int dir, int top, int baseline, int bottom, CharSequence text, int start, int end, boolean first, Layout layout) {
-        Intrinsics.f(canvas, "canvas");
-        Intrinsics.f(paint, "paint");
-        Intrinsics.f(text, "text");
-        Intrinsics.f(layout, "l");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(paint, "paint");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(layout, "l");
         // Draw the bullet only on the line where the span starts
         if (((Spanned) text).getSpanStart(this) == start) {
             Paint.Style style = paint.getStyle();
@@ -51,7 +51,7 @@ public final class BulletLeadingMarginSpan implements LeadingMarginSpan {
             // and bottom. For radius 5 that is 7 px, so the edge reaches 13 px.
             canvas.translate((this.radius * 1.2f + 1) * dir + x, (top + bottom) / 2.0f);
             Path path3 = this.path;
-            Intrinsics.c(path3);
+            Intrinsics.checkNotNull(path3);
             canvas.drawPath(path3, paint);
             canvas.restore();
             paint.setStyle(style);

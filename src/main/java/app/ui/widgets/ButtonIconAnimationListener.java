@@ -7,7 +7,7 @@ import android.view.View;
 import the.phoenix.android.ui.PhoenixButton;
 
 import app.ui.binding.CardBinding;
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Swaps the button icon when the transition animation starts. The other callbacks only check their

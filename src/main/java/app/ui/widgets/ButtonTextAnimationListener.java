@@ -8,7 +8,7 @@ import the.phoenix.android.ui.PhoenixButton;
 
 import app.ui.binding.CardBinding;
 import app.util2.QualifierFactory;
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies a button state's text and colors when the transition animation starts. Cancel, end and

@@ -2,9 +2,9 @@ package app.ui.widgets;
 
 import the.phoenix.android.ui.PhoenixButton;
 
-import cj.Function0;
-import dj.Intrinsics;
-import qi.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Pairs a button's visual state with the action its click runs. clickListener must be non-null.

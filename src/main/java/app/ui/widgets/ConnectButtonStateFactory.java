@@ -4,9 +4,9 @@ import the.phoenix.android.R;
 import the.phoenix.android.ui.PhoenixButton;
 
 import app.refresh.ConnectionStatus;
-import cj.Function0;
-import dj.Intrinsics;
-import qi.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ConnectButtonStateFactory {
     /**

@@ -4,7 +4,7 @@ import android.view.View;
 
 import the.phoenix.android.ui.ConnectButton;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConnectButtonWidthListener implements View.OnLayoutChangeListener {
     public final ConnectButton button;

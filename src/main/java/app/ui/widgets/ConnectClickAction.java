@@ -1,8 +1,8 @@
 package app.ui.widgets;
 
-import cj.Function0;
-import dj.Lambda;
-import qi.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * No-op default for connectAction, shared as one instance.
@@ -14,7 +14,7 @@ public final class ConnectClickAction extends Lambda implements Function0 {
         super(0);
     }
 
-    @Override // cj.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return Unit.INSTANCE;
     }

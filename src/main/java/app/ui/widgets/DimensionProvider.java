@@ -6,8 +6,8 @@ import the.phoenix.android.R;
 import the.phoenix.android.ui.ConnectButton;
 import the.phoenix.android.ui.PhoenixImageSelectField;
 
-import cj.Function0;
-import dj.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class DimensionProvider extends Lambda implements Function0 {
     public final int variant;
@@ -19,7 +19,7 @@ public final class DimensionProvider extends Lambda implements Function0 {
         this.target = viewGroup;
     }
 
-    @Override // cj.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Variant 0 casts target to ConnectButton and returns a whole-pixel Integer. Any other
         // variant casts it to PhoenixImageSelectField and returns a Float. A mismatched target

@@ -23,7 +23,7 @@ public final class DismissClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Function0 function0 = this.dismissAction;
         int i = PhoenixNumberPicker.ZERO;
-        Intrinsics.f(function0, "$dismiss");
+        Intrinsics.checkNotNullParameter(function0, "$dismiss");
         function0.invoke();
     }
 }

@@ -4,7 +4,7 @@ import android.widget.NumberPicker;
 
 import the.phoenix.android.ui.PhoenixDurationPicker;
 
-import cj.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class DurationPickerIntListener implements NumberPicker.OnValueChangeListener {
     public final PhoenixDurationPicker picker;

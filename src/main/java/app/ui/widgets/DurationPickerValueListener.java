@@ -4,7 +4,7 @@ import android.widget.NumberPicker;
 
 import the.phoenix.android.ui.PhoenixDurationPicker;
 
-import cj.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class DurationPickerValueListener implements NumberPicker.OnValueChangeListener {
     public final NumberPicker numberPicker;

@@ -2,10 +2,10 @@ package app.ui.widgets;
 
 import the.phoenix.android.ui.EmbeddedMediaView;
 
-import cj.Function0;
-import dj.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import media2.MediaCategory;
-import qi.Unit;
+import kotlin.Unit;
 
 public final class EmbeddedMediaPostAction extends Lambda implements Function0 {
     public final MediaCategory category;
@@ -19,7 +19,7 @@ public final class EmbeddedMediaPostAction extends Lambda implements Function0 {
         this.category = mediaCategory;
     }
 
-    @Override // cj.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Posts a new YoutubeVideoInfo for the captured src and category. Construction throws if
         // either is null.

@@ -16,8 +16,8 @@ import the.phoenix.android.R;
 import the.phoenix.android.common.ScrollingWebView;
 import the.phoenix.android.ui.EmbeddedMediaView;
 
-import cj.Function0;
-import dj.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import zb.ViewBindings;
 
 public final class EmbeddedMediaViewBinder extends Lambda implements Function0 {
@@ -28,7 +28,7 @@ public final class EmbeddedMediaViewBinder extends Lambda implements Function0 {
         this.view = embeddedMediaView;
     }
 
-    @Override // cj.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Inflates with attachToRoot false and adds the root by hand. The root is later cast to
         // ConstraintLayout for the binding.

@@ -12,8 +12,8 @@ import the.phoenix.android.ui.EmptyCardView;
 import the.phoenix.android.ui.PhoenixButton;
 import the.phoenix.android.ui.SlideToSwitchView;
 
-import cj.Function0;
-import dj.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import zb.ViewBindings;
 
 public final class EmptyCardViewBinder extends Lambda implements Function0 {
@@ -26,7 +26,7 @@ public final class EmptyCardViewBinder extends Lambda implements Function0 {
         this.layout = frameLayout;
     }
 
-    @Override // cj.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Variant 0 inflates the empty-card layout into the EmptyCardView and binds it. Any other
         // variant treats layout as a SlideToSwitchView and returns a size.

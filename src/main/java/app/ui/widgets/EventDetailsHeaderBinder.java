@@ -10,8 +10,8 @@ import the.phoenix.android.R;
 import the.phoenix.android.ui.EventDetailsHeaderInfoView;
 import the.phoenix.android.ui.SlideToSwitchView;
 
-import cj.Function0;
-import dj.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import zb.ViewBindings;
 
 public final class EventDetailsHeaderBinder extends Lambda implements Function0 {
@@ -24,7 +24,7 @@ public final class EventDetailsHeaderBinder extends Lambda implements Function0 
         this.parent = viewGroup;
     }
 
-    @Override // cj.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Variant 0 inflates and binds the header info view into parent. Any other variant treats
         // parent as a SlideToSwitchView and returns its size_very_small dimension in whole pixels.

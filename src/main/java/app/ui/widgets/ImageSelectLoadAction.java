@@ -2,11 +2,11 @@ package app.ui.widgets;
 
 import the.phoenix.android.ui.PhoenixImageSelectField;
 
-import c5.ImageRequest;
-import cj.Function1;
-import dj.Intrinsics;
-import dj.Lambda;
-import qi.Unit;
+import coil.request.ImageRequest;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ImageSelectLoadAction extends Lambda implements Function1 {
     public final PhoenixImageSelectField field;
@@ -16,7 +16,7 @@ public final class ImageSelectLoadAction extends Lambda implements Function1 {
         this.field = phoenixImageSelectField;
     }
 
-    @Override // cj.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Receives the ImageRequest.Builder of a load call, which must be non-null, and lets the
         // field configure it.

@@ -6,7 +6,7 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import the.phoenix.android.ui.PhoenixInputField;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InputFocusListener implements View.OnFocusChangeListener {
     public final TextInputEditText editText;

@@ -2,7 +2,7 @@ package app.ui.widgets;
 
 import media2.MediaCategory;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for media descriptions. getSource returns source unless a subclass overrides it.

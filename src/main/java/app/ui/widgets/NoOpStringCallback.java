@@ -18,7 +18,7 @@ public final class NoOpStringCallback extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object it) {
-        Intrinsics.f((String) it, "it");
+        Intrinsics.checkNotNullParameter((String) it, "it");
         return Unit.INSTANCE;
     }
 }

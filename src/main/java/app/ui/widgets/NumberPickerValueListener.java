@@ -21,7 +21,7 @@ public final class NumberPickerValueListener implements NumberPicker.OnValueChan
         // dropped.
         Function1<Integer, Unit> function1 = this.listener;
         int i2 = PhoenixNumberPicker.ZERO;
-        Intrinsics.f(function1, "$listener");
+        Intrinsics.checkNotNullParameter(function1, "$listener");
         function1.invoke(Integer.valueOf(newVal));
     }
 }

@@ -26,15 +26,15 @@ public final class PrivacyMenuItemClickListener implements PopupMenu.OnMenuItemC
     public final boolean onMenuItemClick(MenuItem item) {
         PrivacySettingListView privacySettingListView = this.listView;
         int i = PrivacySettingListView.defaultValue;
-        Intrinsics.f(privacySettingListView, "this$0");
-        Intrinsics.f(item, "menuItem");
+        Intrinsics.checkNotNullParameter(privacySettingListView, "this$0");
+        Intrinsics.checkNotNullParameter(item, "menuItem");
         Function2<PrivacySettings.Option, Boolean, Unit> callback = privacySettingListView.onSettingChanged;
         // If either the callback or listItemType is null, the selection is dropped. True is still
         // returned, so the click counts as handled.
         if (callback != null) {
             PrivacySettings.Option option = privacySettingListView.listItemType;
             if (option != null) {
-                callback.invoke(option, Boolean.valueOf(item.getItemId() == R.id_2.privacy_setting_popup_option_anyone));
+                callback.invoke(option, Boolean.valueOf(item.getItemId() == R.id.privacy_setting_popup_option_anyone));
             }
         }
         return true;

@@ -2,9 +2,9 @@ package app.ui.widgets;
 
 import the.phoenix.android.ui.SlideToSwitchView;
 
-import cj.Function0;
-import dj.Lambda;
-import qi.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Passed to startLoading by SlideToSwitchLoadingAction. It shows the checkmark first and only then
@@ -18,7 +18,7 @@ public final class SlideToSwitchCompleteAction extends Lambda implements Functio
         this.view = slideToSwitchView;
     }
 
-    @Override // cj.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         SlideToSwitchView.showCheckmark(this.view);
         this.view.state.setValue(SlideToSwitchView.SlideToSwitchViewState.COMPLETE);

@@ -2,8 +2,8 @@ package app.ui.widgets;
 
 import the.phoenix.android.ui.SlideToSwitchView;
 
-import cj.Function0;
-import qi.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class SlideToSwitchEndRunnable implements Runnable {
     public final SlideToSwitchView view;

@@ -2,9 +2,9 @@ package app.ui.widgets;
 
 import the.phoenix.android.ui.SlideToSwitchView;
 
-import cj.Function0;
-import dj.Lambda;
-import qi.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class SlideToSwitchLoadingAction extends Lambda implements Function0 {
     public final SlideToSwitchView view;
@@ -14,7 +14,7 @@ public final class SlideToSwitchLoadingAction extends Lambda implements Function
         this.view = slideToSwitchView;
     }
 
-    @Override // cj.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         SlideToSwitchView slideToSwitchView = this.view;
         SlideToSwitchView.startLoading(slideToSwitchView, new SlideToSwitchCompleteAction(slideToSwitchView));

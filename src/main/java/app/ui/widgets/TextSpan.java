@@ -1,7 +1,7 @@
 package app.ui.widgets;
 
 import app.connect.ConnectFormatting;
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextSpan {
     public final int endIndex;

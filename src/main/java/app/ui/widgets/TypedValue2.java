@@ -43,7 +43,7 @@ public abstract class TypedValue2 {
             }
             RemoteValue remoteValue = (RemoteValue) other;
             // Compares by string content. Two null values are equal, and a null value hashes to 0.
-            if (!Intrinsics.a(this.value, remoteValue.value)) {
+            if (!Intrinsics.areEqual(this.value, remoteValue.value)) {
                 return false;
             }
             return true;

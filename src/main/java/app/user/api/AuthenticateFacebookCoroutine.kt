@@ -6,7 +6,7 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.url
 import io.ktor.client.statement.HttpStatement
 import io.ktor.util.reflect.typeInfo
-import sh.s0_2
+import io.ktor.http.HttpMethod
 import http.b_2
 import http.c_2
 import the.phoenix.shared.feature.user.api.AuthenticateFacebookBody
@@ -34,7 +34,7 @@ internal suspend fun HttpClient.authenticateFacebook(api: UserApiImpl, body: Aut
             request.bodyType = typeInfo<AuthenticateFacebookBody>()
         }
     }
-    request.method = s0_2.c
+    request.method = HttpMethod.Post
     // Reply read as AuthenticateResponse.
     return HttpStatement(request, this).execute().body()
 }

@@ -1,8 +1,8 @@
 package app.user.api;
 
 import changepassword.IsOldPasswordValidContinuation;
-import qi.r_2;
-import ui.d_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import the.phoenix.shared.feature.user.api.AuthenticateAppleBody;
 import the.phoenix.shared.feature.user.api.AuthenticateBody;
@@ -38,30 +38,30 @@ public interface UserApi {
      * The int and both strings go through as given. This continuation has no type bound, so the
      * result type is not stated here.
      */
-    Object fetchExperiment(int i, String str, String str2, d_2 continuation);
+    Object fetchExperiment(int i, String str, String str2, Continuation continuation);
 
     /**
      * fetchProfile takes a string argument, while getProfile takes only the continuation.
      */
-    Object fetchProfile(String str, d_2<? super ApiUserProfile> continuation);
+    Object fetchProfile(String str, Continuation<? super ApiUserProfile> continuation);
 
     Object fetchSurvey(FetchSurveyContinuation fetchSurveyContinuation);
 
     Object fillSurvey(FillSurveyRequest fillSurveyRequest, FillSurveyContinuation fillSurveyContinuation);
 
-    Object getProfile(d_2<? super ApiUserProfile> continuation);
+    Object getProfile(Continuation<? super ApiUserProfile> continuation);
 
-    Object getSurveyForm(d_2<? super SurveyFormDataResponse> continuation);
+    Object getSurveyForm(Continuation<? super SurveyFormDataResponse> continuation);
 
-    Object initiate(InitiateBody initiateBody, d_2<? super r_2> continuation);
+    Object initiate(InitiateBody initiateBody, Continuation<? super Unit> continuation);
 
-    Object refreshSession(d_2<? super r_2> continuation);
+    Object refreshSession(Continuation<? super Unit> continuation);
 
-    Object requestPasswordReset(RequestPasswordResetBody requestPasswordResetBody, d_2<? super r_2> continuation);
+    Object requestPasswordReset(RequestPasswordResetBody requestPasswordResetBody, Continuation<? super Unit> continuation);
 
-    Object resetPassword(ResetPasswordBody resetPasswordBody, d_2<? super r_2> continuation);
+    Object resetPassword(ResetPasswordBody resetPasswordBody, Continuation<? super Unit> continuation);
 
-    Object updateProfile(UpdateUserProfileBody updateUserProfileBody, d_2<? super r_2> continuation);
+    Object updateProfile(UpdateUserProfileBody updateUserProfileBody, Continuation<? super Unit> continuation);
 
     /**
      * verifyEmail's last argument is named a callback but sits where the other calls put their

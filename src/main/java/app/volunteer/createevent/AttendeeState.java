@@ -2,17 +2,17 @@ package app.volunteer.createevent;
 
 import app.event.model.CreateEventState;
 
-import qi.r_2;
+import kotlin.Unit;
 
 import ui.state.StateFlows;
 
-import wl.u1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds the LocationAndTime step state.
  */
 public final class AttendeeState extends CounterSource<CreateEventState.LocationAndTime> {
-    public final u1_2<CreateEventState.LocationAndTime> state;
+    public final MutableStateFlow<CreateEventState.LocationAndTime> state;
     public AttendeeState() {
         super();
         this.state = StateFlows.createState(new CreateEventState.LocationAndTime(0));
@@ -22,13 +22,13 @@ public final class AttendeeState extends CounterSource<CreateEventState.Location
      * a fresh one.
      */
     @Override
-    public r_2 clear() {
-        final u1_2<CreateEventState.LocationAndTime> state = this.state;
+    public Unit clear() {
+        final MutableStateFlow<CreateEventState.LocationAndTime> state = this.state;
         state.setValue(new CreateEventState.LocationAndTime(0));
-        return r_2.a;
+        return Unit.INSTANCE;
     }
     @Override
-    public u1_2<CreateEventState.LocationAndTime> getMutableState() {
+    public MutableStateFlow<CreateEventState.LocationAndTime> getMutableState() {
         return this.state;
     }
 }

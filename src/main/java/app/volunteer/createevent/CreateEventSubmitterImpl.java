@@ -24,15 +24,16 @@ import app.event.model.WeekRepeatSelector;
 import app.di4.PlatformDate;
 import app.volunteer.createevent.api.CreateEventApi;
 
-import dj.n_2;
-import app.util2.f_2;
-import qi.r_2;
-import ri.p_2;
-import vi.a_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.ConvertersKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import the.phoenix.shared.feature.events.api.model.ApiEventIntensity;
 import the.phoenix.shared.feature.events.api.model.ApiEventType;
 import the.phoenix.shared.volunteer.feature.createevent.api.ApiCreateEventBody;
+import kotlinx.datetime.InstantJvmKt;
 
 /**
  * Turns the four step states into an ApiCreateEventBody and posts it. Every required field is
@@ -42,7 +43,7 @@ import the.phoenix.shared.volunteer.feature.createevent.api.ApiCreateEventBody;
 public final class CreateEventSubmitterImpl implements CreateEventSubmitter {
     public final CreateEventApi createEventApi;
     public CreateEventSubmitterImpl(CreateEventApi createEventApi) {
-        n_2.f(createEventApi, "createEventApi");
+        Intrinsics.checkNotNullParameter(createEventApi, "createEventApi");
         this.createEventApi = createEventApi;
     }
     // Start of the given date, shifted by the time's total minutes, as an instant string.
@@ -51,18 +52,18 @@ public final class CreateEventSubmitterImpl implements CreateEventSubmitter {
         // zone. The selected zone travels separately as timeZoneIso.
         final TimeZone.Companion timeZoneCompanion = TimeZone.Companion;
         timeZoneCompanion.getClass();
-        final TimeZone timeZone = TimeZone.b;
-        n_2.f(timeZone, "timeZone");
+        final TimeZone timeZone = TimeZone.Companion.getUTC();
+        Intrinsics.checkNotNullParameter(timeZone, "timeZone");
         final LocalDate.Companion companion = LocalDate.Companion;
         final String isoLocalDate = startDate.isoLocalDate;
         companion.getClass();
-        final Instant instant = companion.a(isoLocalDate).y.atStartOfDay(timeZone.a).toInstant();
+        final Instant instant = ConvertersKt.toJavaLocalDate(companion.parse(isoLocalDate)).atStartOfDay(ConvertersKt.toJavaZoneId(timeZone)).toInstant();
         final kotlinx.datetime.Instant startInstant = new kotlinx.datetime.Instant(instant);
         final int totalMinutes = startTime.totalMinutes;
         DateTimeUnit.Companion.getClass();
-        final DateTimeUnit.TimeBased unit = DateTimeUnit.a;
-        n_2.f(unit, "unit");
-        return f_2.R(startInstant, totalMinutes, unit).toString();
+        final DateTimeUnit.TimeBased unit = DateTimeUnit.Companion.getMINUTE();
+        Intrinsics.checkNotNullParameter(unit, "unit");
+        return InstantJvmKt.plus(startInstant, totalMinutes, unit).toString();
     }
     /**
      * Builds the exception without throwing it; callers throw it. For example, "capacity" gives
@@ -100,7 +101,7 @@ public final class CreateEventSubmitterImpl implements CreateEventSubmitter {
                             final String leaderId = leader.volunteerId;
                             if(leaderId != null) {
                                 final Iterable<VolunteerInfo> supporters = teamState.supporters;
-                                final ArrayList participants = new ArrayList<>(p_2.F(supporters, 10));
+                                final ArrayList participants = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(supporters, 10));
                                 // Supporter ids are copied in order and not checked. No supporters
                                 // sends an empty list.
                                 for(VolunteerInfo item : supporters) {
@@ -147,7 +148,7 @@ public final class CreateEventSubmitterImpl implements CreateEventSubmitter {
                                                     final int totalMinutes = duration.totalMinutes;
                                                     // Counts as repeating unless n_2.a matches the
                                                     // frequency to NoRepeat.instance.
-                                                    final boolean isRepeating = !n_2.a(locationState.repeatEventType, RepeatFrequency.NoRepeat.instance);
+                                                    final boolean isRepeating = !Intrinsics.areEqual(locationState.repeatEventType, RepeatFrequency.NoRepeat.instance);
                                                     final RepeatFrequency repeatEventType = locationState.repeatEventType;
                                                     ArrayList days = null;
                                                     if(repeatEventType != null) {
@@ -160,7 +161,7 @@ public final class CreateEventSubmitterImpl implements CreateEventSubmitter {
                                                         }
                                                         Iterable iter;
                                                         if(selector != null && (iter = selector.getDays()) != null) {
-                                                            final ArrayList list = new ArrayList<>(p_2.F(iter, 10));
+                                                            final ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iter, 10));
                                                             for(DayOfWeek day : (Iterable<DayOfWeek>) iter) {
                                                                 list.add(day.apiValue);
                                                             }
@@ -185,7 +186,7 @@ public final class CreateEventSubmitterImpl implements CreateEventSubmitter {
                                                         }
                                                         Iterable weekIter;
                                                         if(weekSelector != null && (weekIter = weekSelector.getWeeks()) != null) {
-                                                            final ArrayList list2 = new ArrayList<>(p_2.F(weekIter, 10));
+                                                            final ArrayList list2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(weekIter, 10));
                                                             for(WeekOrdinal week : (Iterable<WeekOrdinal>) weekIter) {
                                                                 list2.add(week.apiValue);
                                                             }
@@ -252,10 +253,10 @@ public final class CreateEventSubmitterImpl implements CreateEventSubmitter {
                                                             final Object result = this.createEventApi.createEvent(body, cont);
                                                             // Pass the suspension marker back untouched; any
                                                             // completed call is reported as done.
-                                                            if(result == (a_2.COROUTINE_SUSPENDED)) {
+                                                            if(result == (CoroutineSingletons.COROUTINE_SUSPENDED)) {
                                                                 return result;
                                                             }
-                                                            return r_2.a;
+                                                            return Unit.INSTANCE;
                                                         }
                                                         else {
                                                             throw CreateEventSubmitterImpl.missingAttribute("description");

@@ -2,17 +2,17 @@ package app.volunteer.createevent;
 
 import app.event.model.CreateEventState;
 
-import qi.r_2;
+import kotlin.Unit;
 
 import ui.state.StateFlows;
 
-import wl.u1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds the Details step state.
  */
 public final class EventInfoState extends CounterSource<CreateEventState.Details> {
-    public final u1_2 state;
+    public final MutableStateFlow state;
     public EventInfoState() {
         super();
         this.state = StateFlows.createState(new CreateEventState.Details(0));
@@ -21,13 +21,13 @@ public final class EventInfoState extends CounterSource<CreateEventState.Details
      * Resets to a new Details(0), the same starting value the constructor uses.
      */
     @Override
-    public r_2 clear() {
-        final u1_2 state = this.state;
+    public Unit clear() {
+        final MutableStateFlow state = this.state;
         state.setValue(new CreateEventState.Details(0));
-        return r_2.a;
+        return Unit.INSTANCE;
     }
     @Override
-    public u1_2 getMutableState() {
+    public MutableStateFlow getMutableState() {
         return this.state;
     }
 }

@@ -1,15 +1,15 @@
 package app.volunteer.createevent;
 
-import qi.r_2;
+import kotlin.Unit;
 
-import ui.d_2;
+import kotlin.coroutines.Continuation;
 
-import wl.f1_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Values pushed through send, which may complete later, and streamed through observe.
  */
 public interface ObservableSink<T> {
-    public abstract Object send(T value, d_2<? super r_2> continuation);
-    public abstract f1_2 observe();
+    public abstract Object send(T value, Continuation<? super Unit> continuation);
+    public abstract StateFlow observe();
 }

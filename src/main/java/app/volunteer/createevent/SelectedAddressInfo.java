@@ -4,7 +4,7 @@ import kotlinx.datetime.TimeZone;
 
 import app.places.AddressDetails;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Address the user picked, plus the time zone it falls in.
@@ -13,7 +13,7 @@ public final class SelectedAddressInfo {
     public final AddressDetails addressDetails;
     public final TimeZone timeZone;
     public SelectedAddressInfo(AddressDetails addressDetails, TimeZone timeZone) {
-        n_2.f(addressDetails, "addressDetails");
+        Intrinsics.checkNotNullParameter(addressDetails, "addressDetails");
         this.addressDetails = addressDetails;
         // timeZone is not checked and may be null. equals and hashCode both allow for that.
         this.timeZone = timeZone;
@@ -34,10 +34,10 @@ public final class SelectedAddressInfo {
             return false;
         }
         final SelectedAddressInfo other2 = ((SelectedAddressInfo)other);
-        if(!n_2.a(this.addressDetails, other2.addressDetails)) {
+        if(!Intrinsics.areEqual(this.addressDetails, other2.addressDetails)) {
             return false;
         }
-        if(!n_2.a(this.timeZone, other2.timeZone)) {
+        if(!Intrinsics.areEqual(this.timeZone, other2.timeZone)) {
             return false;
         }
         return true;

@@ -2,23 +2,23 @@ package app.volunteer.createevent;
 
 import app.flow.operators.SharedFlowsKt;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import qi.r_2;
+import kotlin.Unit;
 
-import vi.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import wl.j1_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public final class SelectedAddressRepositoryImpl implements SelectedAddressRepository {
     public final TimeZoneSource timeZoneSource;
-    public final j1_2 selectionFlow;
+    public final MutableSharedFlow selectionFlow;
     /**
      * One selection flow per instance. Both selectAddress and observeLocationSupported go through
      * this same flow.
      */
     public SelectedAddressRepositoryImpl(TimeZoneSource timeZoneSource) {
-        n_2.f(timeZoneSource, "timeZoneSource");
+        Intrinsics.checkNotNullParameter(timeZoneSource, "timeZoneSource");
         this.timeZoneSource = timeZoneSource;
         this.selectionFlow = SharedFlowsKt.createReplayFlow();
     }
@@ -28,12 +28,12 @@ public final class SelectedAddressRepositoryImpl implements SelectedAddressRepos
      */
     @Override
     public IsLocationSupportedFlow observeLocationSupported() {
-        final j1_2 selectionFlow = this.selectionFlow;
+        final MutableSharedFlow selectionFlow = this.selectionFlow;
         final IsLocationSupportedFlow flow = new IsLocationSupportedFlow(selectionFlow, this);
         return flow;
     }
     @Override
-    public j1_2 getSelectionFlow() {
+    public MutableSharedFlow getSelectionFlow() {
         return this.selectionFlow;
     }
     /**
@@ -42,10 +42,10 @@ public final class SelectedAddressRepositoryImpl implements SelectedAddressRepos
      */
     @Override
     public Object selectAddress(SelectedAddressInfo selection, SelectAddressContinuation cont) {
-        final Object result = this.selectionFlow.b(selection, cont);
-        if(result == (a_2.COROUTINE_SUSPENDED)) {
+        final Object result = this.selectionFlow.emit(selection, cont);
+        if(result == (CoroutineSingletons.COROUTINE_SUSPENDED)) {
             return result;
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

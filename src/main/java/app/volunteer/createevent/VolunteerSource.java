@@ -6,7 +6,7 @@ import app.paginated.PaginatedEndpoint;
 
 import app.event.model.VolunteerInfo;
 
-import wl.f_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * observe methods give a live volunteer list. search methods give a paginated endpoint for one
@@ -14,7 +14,7 @@ import wl.f_2;
  */
 public interface VolunteerSource {
     public abstract PaginatedEndpoint searchVolunteers(String query);
-    public abstract f_2<List<VolunteerInfo>> observeCertifiedVolunteers(int limit, String categoryId);
-    public abstract f_2 observeVolunteers();
+    public abstract Flow<List<VolunteerInfo>> observeCertifiedVolunteers(int limit, String categoryId);
+    public abstract Flow observeVolunteers();
     public abstract PaginatedEndpoint searchCertifiedVolunteers(String query, String categoryId);
 }

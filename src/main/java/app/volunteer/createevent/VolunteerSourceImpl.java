@@ -8,14 +8,14 @@ import app.paginated.PaginatedEndpoint;
 
 import app.volunteer.VolunteerApi;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import wl.f_2;
+import kotlinx.coroutines.flow.Flow;
 
 public final class VolunteerSourceImpl implements VolunteerSource {
     public final VolunteerApi volunteerOnboardingApi;
     public VolunteerSourceImpl(VolunteerApi volunteerOnboardingApi) {
-        n_2.f(volunteerOnboardingApi, "volunteerOnboardingApi");
+        Intrinsics.checkNotNullParameter(volunteerOnboardingApi, "volunteerOnboardingApi");
         this.volunteerOnboardingApi = volunteerOnboardingApi;
     }
     /**
@@ -53,15 +53,15 @@ public final class VolunteerSourceImpl implements VolunteerSource {
      * exposed.
      */
     @Override
-    public f_2<List<VolunteerInfo>> observeCertifiedVolunteers(int limit, String categoryId) {
-        n_2.f(categoryId, "categoryId");
+    public Flow<List<VolunteerInfo>> observeCertifiedVolunteers(int limit, String categoryId) {
+        Intrinsics.checkNotNullParameter(categoryId, "categoryId");
         return VolunteerSourceImpl.newCertifiedSearchFlow$default(this, null, categoryId, limit, 1).items;
     }
     /**
      * Empty query with a page size of 10.
      */
     @Override
-    public f_2 observeVolunteers() {
+    public Flow observeVolunteers() {
         return VolunteerSourceImpl.newSearchFlow$default(this, null, 10, 1).items;
     }
     /**
@@ -69,8 +69,8 @@ public final class VolunteerSourceImpl implements VolunteerSource {
      */
     @Override
     public PaginatedEndpoint searchCertifiedVolunteers(String query, String categoryId) {
-        n_2.f(query, "query");
-        n_2.f(categoryId, "categoryId");
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(categoryId, "categoryId");
         return VolunteerSourceImpl.newCertifiedSearchFlow$default(this, query, categoryId, 0, 4);
     }
     /**
@@ -78,7 +78,7 @@ public final class VolunteerSourceImpl implements VolunteerSource {
      */
     @Override
     public PaginatedEndpoint searchVolunteers(String query) {
-        n_2.f(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         return VolunteerSourceImpl.newSearchFlow$default(this, query, 0, 2);
     }
 }

@@ -2,11 +2,11 @@ package app.volunteer.createevent;
 
 import app.event.model.CreateEventState;
 
-import qi.r_2;
+import kotlin.Unit;
 
-import wi.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import wl.f_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Step state store. Loading, updating and saving take continuations and may complete later. clear
@@ -14,8 +14,8 @@ import wl.f_2;
  */
 public interface VolunteerStateSource<T extends CreateEventState> {
     public abstract Object loadState(LoadStateContinuation cont);
-    public abstract Object updateState(CreateEventState createEventState, c_2 cont);
+    public abstract Object updateState(CreateEventState createEventState, ContinuationImpl cont);
     public abstract Object saveState(SaveStateContinuation cont);
-    public abstract r_2 clear();
-    public abstract f_2<T> getFlow();
+    public abstract Unit clear();
+    public abstract Flow<T> getFlow();
 }

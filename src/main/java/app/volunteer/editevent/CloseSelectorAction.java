@@ -2,9 +2,9 @@ package app.volunteer.editevent;
 
 import app.notifications2.BottomSheetDismisser;
 import app.ui.binding.BottomSheetSelectorBinding;
-import cj.Function0;
-import dj.Lambda;
-import qi.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Hides the bottom-sheet selector bound to target by delegating to BottomSheetDismisser. It holds
@@ -13,7 +13,7 @@ import qi.Unit;
 public final class CloseSelectorAction extends Lambda implements Function0 {
     public final BottomSheetSelectorBinding target;
 
-    @Override // cj.Function0
+    @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
         BottomSheetDismisser.dismiss(target);
         return Unit.INSTANCE;

@@ -1,13 +1,13 @@
 package app.volunteer.editevent;
 
-import cj.Function0;
-import dj.Lambda;
-import qi.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class DismissAndConfirmAction extends Lambda implements Function0 {
     public final EditEventLocationFragment fragment;
 
-    @Override // cj.Function0
+    @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
         f.k_2 bottomSheetDialog = fragment.dialog;
         if (bottomSheetDialog != null) {

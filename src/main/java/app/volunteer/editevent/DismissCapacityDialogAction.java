@@ -1,8 +1,8 @@
 package app.volunteer.editevent;
 
-import dj.Lambda;
-import cj.Function0;
-import qi.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Closes the capacity bottom sheet stored on the fragment. When that field is null the call does
@@ -11,7 +11,7 @@ import qi.Unit;
 public final class DismissCapacityDialogAction extends Lambda implements Function0 {
     public final EditEventDetailsFragment fragment;
 
-    @Override // cj.Function0
+    @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
         f.k_2 bottomSheetDialog = fragment.bottomSheetDialog;
         if (bottomSheetDialog != null) {

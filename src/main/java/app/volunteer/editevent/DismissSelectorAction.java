@@ -2,9 +2,9 @@ package app.volunteer.editevent;
 
 import app.notifications2.BottomSheetDismisser;
 import app.ui.binding.BottomSheetSelectorBinding;
-import cj.Function0;
-import dj.Lambda;
-import qi.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Same behaviour as CloseSelectorAction: passes target to BottomSheetDismisser to close the
@@ -13,7 +13,7 @@ import qi.Unit;
 public final class DismissSelectorAction extends Lambda implements Function0 {
     public final BottomSheetSelectorBinding target;
 
-    @Override // cj.Function0
+    @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
         BottomSheetDismisser.dismiss(target);
         return Unit.INSTANCE;

@@ -1,15 +1,15 @@
 package app.volunteer.editevent;
 
-import cj.Function0;
-import dj.Lambda;
-import qi.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import the.phoenix.android.ui.PhoenixDurationPicker;
 
 public final class DurationPickerConfirmAction extends Lambda implements Function0 {
     public final EditEventDetailsFragment fragment;
     public final PhoenixDurationPicker picker;
 
-    @Override // cj.Function0
+    @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
         // Stores the picker's current time first, then closes the duration sheet. A null sheet
         // field skips only the dismissal, not the save.

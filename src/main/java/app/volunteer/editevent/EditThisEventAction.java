@@ -1,15 +1,15 @@
 package app.volunteer.editevent;
 
-import cj.Function0;
-import dj.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import editevent.EditEventDelegateBase;
-import qi.Unit;
+import kotlin.Unit;
 
 /**
  * Bound reference calling editThisEvent on the delegate given at construction.
  */
 public final class EditThisEventAction extends FunctionReferenceImpl implements Function0 {
-    @Override // cj.Function0
+    @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
         ((EditEventDelegateBase) receiver).editThisEvent();
         return Unit.INSTANCE;

@@ -1,14 +1,14 @@
 package app.volunteer.editevent;
 
-import cj.Function1;
-import dj.Intrinsics;
-import dj.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import editevent.EditEventFormViewModelBase;
 import editevent.EditEventLeaderSelectorViewModelImpl;
-import qi.Unit;
+import kotlin.Unit;
 
 public final class FilterByAction extends FunctionReferenceImpl implements Function1 {
-    @Override // cj.Function1
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         String p0 = (String) obj;
         Intrinsics.checkNotNullParameter(p0, "p0");

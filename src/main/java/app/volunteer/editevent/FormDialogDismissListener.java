@@ -2,7 +2,7 @@ package app.volunteer.editevent;
 
 import android.content.DialogInterface;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FormDialogDismissListener implements DialogInterface.OnDismissListener {
     public final EditEventLocationFragment fragment;

@@ -1,15 +1,15 @@
 package app.volunteer.editevent;
 
-import cj.Function0;
-import dj.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import editevent.EditEventItemViewModelBase;
-import qi.Unit;
+import kotlin.Unit;
 
 /**
  * Bound reference that calls goBack on the item view model supplied at construction.
  */
 public final class GoBackAction extends FunctionReferenceImpl implements Function0 {
-    @Override // cj.Function0
+    @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
         ((EditEventItemViewModelBase) receiver).goBack();
         return Unit.INSTANCE;

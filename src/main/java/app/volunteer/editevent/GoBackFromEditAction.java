@@ -1,15 +1,15 @@
 package app.volunteer.editevent;
 
-import cj.Function0;
-import dj.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import editevent.EditEventScreenViewModel;
-import qi.Unit;
+import kotlin.Unit;
 
 /**
  * Bound reference calling goBack on the screen view model given to the constructor.
  */
 public final class GoBackFromEditAction extends FunctionReferenceImpl implements Function0 {
-    @Override // cj.Function0
+    @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
         ((EditEventScreenViewModel) receiver).goBack();
         return Unit.INSTANCE;

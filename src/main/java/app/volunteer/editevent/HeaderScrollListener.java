@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.binding.LocationSelectionFragmentBinding;
 import app.ui.helpers.ViewHelpers;
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HeaderScrollListener extends RecyclerView.OnScrollListener {
     public final LocationSelectionFragmentBinding binding;

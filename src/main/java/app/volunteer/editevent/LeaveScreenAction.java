@@ -1,15 +1,15 @@
 package app.volunteer.editevent;
 
-import cj.Function0;
-import dj.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import editevent.EditEventTitleViewModelBase;
-import qi.Unit;
+import kotlin.Unit;
 
 /**
  * Bound reference calling goBack on the title view model passed to the constructor.
  */
 public final class LeaveScreenAction extends FunctionReferenceImpl implements Function0 {
-    @Override // cj.Function0
+    @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
         ((EditEventTitleViewModelBase) receiver).goBack();
         return Unit.INSTANCE;

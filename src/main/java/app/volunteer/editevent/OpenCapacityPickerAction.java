@@ -3,12 +3,12 @@ package app.volunteer.editevent;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import app.ui.binding.EditEventBinding;
-import cj.Function0;
-import dj.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import editevent.EditEventScreenViewModel;
 import app.createevent2.SwitchingDismissListener;
-import qi.Unit;
-import rl.SelectionUtils;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import the.phoenix.android.R;
 import the.phoenix.android.ui.PhoenixNumberPicker;
 
@@ -16,9 +16,9 @@ public final class OpenCapacityPickerAction extends Lambda implements Function0 
     public final EditEventBinding binding;
     public final EditEventDetailsFragment fragment;
 
-    @Override // cj.Function0
+    @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
-        Integer firstSelectedItem = (Integer) SelectionUtils.firstSelectedItem(binding.capacityField.getSelectedItems());
+        Integer firstSelectedItem = (Integer) CollectionsKt.firstOrNull(binding.capacityField.getSelectedItems());
         // Pre-selects the first chosen capacity, or 1 when nothing is selected yet.
         int intValue = firstSelectedItem != null ? firstSelectedItem.intValue() : 1;
         EditEventDetailsFragment editEventDetailsFragment = fragment;

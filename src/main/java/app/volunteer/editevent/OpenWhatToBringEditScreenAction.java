@@ -1,16 +1,16 @@
 package app.volunteer.editevent;
 
-import cj.Function0;
-import dj.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import editevent.EditEventScreenViewModel;
-import qi.Unit;
+import kotlin.Unit;
 
 /**
  * Bound reference that calls openWhatToBringEditScreen on the screen view model given at
  * construction.
  */
 public final class OpenWhatToBringEditScreenAction extends FunctionReferenceImpl implements Function0 {
-    @Override // cj.Function0
+    @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
         ((EditEventScreenViewModel) receiver).openWhatToBringEditScreen();
         return Unit.INSTANCE;

@@ -1,15 +1,15 @@
 package app.volunteer.editevent;
 
-import cj.Function0;
-import dj.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import editevent.EditEventLocationBaseViewModel;
-import qi.Unit;
+import kotlin.Unit;
 
 /**
  * Bound reference calling resume on the location view model given at construction.
  */
 public final class ResumeAction extends FunctionReferenceImpl implements Function0 {
-    @Override // cj.Function0
+    @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
         ((EditEventLocationBaseViewModel) receiver).resume();
         return Unit.INSTANCE;

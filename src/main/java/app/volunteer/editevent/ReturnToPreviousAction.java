@@ -1,15 +1,15 @@
 package app.volunteer.editevent;
 
-import cj.Function0;
-import dj.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import editevent.BaseEditViewModel;
-import qi.Unit;
+import kotlin.Unit;
 
 /**
  * Bound reference calling goBack on the base edit view model passed in.
  */
 public final class ReturnToPreviousAction extends FunctionReferenceImpl implements Function0 {
-    @Override // cj.Function0
+    @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
         ((BaseEditViewModel) receiver).goBack();
         return Unit.INSTANCE;

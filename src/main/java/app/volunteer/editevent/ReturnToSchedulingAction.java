@@ -1,14 +1,14 @@
 package app.volunteer.editevent;
 
-import cj.Function0;
-import dj.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import editevent.CollaboratorSelectorBase;
 import editevent.EditEventViewModel;
 import editevent.ReturnToSchedulingContinuation;
-import qi.Unit;
+import kotlin.Unit;
 
 public final class ReturnToSchedulingAction extends FunctionReferenceImpl implements Function0 {
-    @Override // cj.Function0
+    @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
         // The receiver is cast to EditEventViewModel, so the object passed to the constructor must
         // be one. The step is started through launch with a new continuation.

@@ -1,16 +1,16 @@
 package app.volunteer.editevent;
 
-import cj.Function1;
-import dj.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import editevent.EditEventScreenViewModel;
-import qi.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards a picked capacity to selectCapacity. The argument must be a Number and is narrowed with
  * intValue.
  */
 public final class SelectCapacityAction extends FunctionReferenceImpl implements Function1 {
-    @Override // cj.Function1
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         ((EditEventScreenViewModel) receiver).selectCapacity(((Number) obj).intValue());
         return Unit.INSTANCE;

@@ -1,14 +1,14 @@
 package app.volunteer.editevent;
 
 import app.event.model.Time;
-import cj.Function1;
-import dj.Intrinsics;
-import dj.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import editevent.EditEventScreenViewModel;
-import qi.Unit;
+import kotlin.Unit;
 
 public final class SetDurationAction extends FunctionReferenceImpl implements Function1 {
-    @Override // cj.Function1
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         Time p0 = (Time) obj;
         // A null time throws here before the view model is touched, so setDuration is never called

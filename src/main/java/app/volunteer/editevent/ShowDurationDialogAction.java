@@ -4,10 +4,10 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import app.ui.widgets.NumberPickerBounds;
 import app.ui.widgets.NumberPickerData;
-import cj.Function0;
-import dj.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import editevent.EditEventScreenViewModel;
-import qi.Unit;
+import kotlin.Unit;
 import the.phoenix.android.R;
 import the.phoenix.android.ui.PhoenixDurationPicker;
 
@@ -16,7 +16,7 @@ import the.phoenix.android.ui.PhoenixDurationPicker;
  * cast, so it must be an EditEventDetailsFragment.
  */
 public final class ShowDurationDialogAction extends FunctionReferenceImpl implements Function0 {
-    @Override // cj.Function0
+    @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
         EditEventDetailsFragment editEventDetailsFragment = (EditEventDetailsFragment) receiver;
         EditEventDetailsFragment.Companion companion = EditEventDetailsFragment.Companion;

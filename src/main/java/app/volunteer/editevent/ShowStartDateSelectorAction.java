@@ -1,15 +1,15 @@
 package app.volunteer.editevent;
 
-import cj.Function0;
-import dj.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import editevent.EditEventScreenViewModel;
-import qi.Unit;
+import kotlin.Unit;
 
 /**
  * Bound reference that calls showStartDateSelector on the screen view model passed in.
  */
 public final class ShowStartDateSelectorAction extends FunctionReferenceImpl implements Function0 {
-    @Override // cj.Function0
+    @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
         ((EditEventScreenViewModel) receiver).showStartDateSelector();
         return Unit.INSTANCE;

@@ -1,20 +1,21 @@
 package app.volunteer.editevent;
 
-import cj.Function1;
+import kotlin.jvm.functions.Function1;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import editevent.EditEventViewModel;
 
-import qi.Unit;
+import kotlin.Unit;
 
 import app.di4.PlatformDate;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Wraps EditEventViewModel.setDate, the start date, as a Function1; the end date goes through
  * EndDateSetter.
  */
-public final class StartDateSetter extends dj.k_2 implements Function1 {
+public final class StartDateSetter extends FunctionReferenceImpl implements Function1 {
     public StartDateSetter(EditEventViewModel viewModel) {
         super(1, viewModel, EditEventViewModel.class, "setDate", "setDate(Lthe/phoenix/shared/requirements/PlatformDate;)V", 0);
     }
@@ -22,7 +23,7 @@ public final class StartDateSetter extends dj.k_2 implements Function1 {
     @Override
     public final Object invoke(Object value) {
         PlatformDate date = (PlatformDate)value;
-        Intrinsics.f(date, "p0");
+        Intrinsics.checkNotNullParameter(date, "p0");
         ((EditEventViewModel)this.receiver).setDate(date);
         return Unit.INSTANCE;
     }

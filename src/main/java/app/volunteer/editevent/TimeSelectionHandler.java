@@ -4,11 +4,11 @@ import android.widget.Toast;
 
 import app.di4.CoroutineStarter;
 import app.event.model.Time;
-import cj.Function1;
-import dj.Intrinsics;
-import dj.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import editevent.EditEventAction;
-import qi.Unit;
+import kotlin.Unit;
 import the.phoenix.android.R;
 
 import java.time.LocalTime;
@@ -22,7 +22,7 @@ public final class TimeSelectionHandler extends Lambda implements Function1 {
     public final EditEventDetailsFragment fragment;
     public final EditEventAction.ShowStartTimeSelectorDialog selection;
 
-    @Override // cj.Function1
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         Time newTime = (Time) ((Time) obj);
         Intrinsics.checkNotNullParameter(newTime, "selectedTime");

@@ -14,12 +14,12 @@ import app.ui.binding.VolunteersPickerBinding;
 import app.ui.permission.BackwardPaginationListener;
 import app.ui.permission.ForwardPaginationListener;
 import app.ui.permission.ViewExtensionsKt;
-import cj.Function0;
-import cj.Function1;
-import dj.Intrinsics;
-import dj.Lambda;
-import dj.FunctionReferenceImpl;
-import qi.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
 import the.phoenix.android.ui.PhoenixButton;
 
 public final class VolunteerScreenBindingsKt {
@@ -61,7 +61,7 @@ public final class VolunteerScreenBindingsKt {
         PhoenixButton confirmButton = editEventTeamPicker.confirmButton;
         Intrinsics.checkNotNullExpressionValue(confirmButton, "confirmButton");
         final class ConfirmCallback extends FunctionReferenceImpl implements Function0 {
-            @Override // cj.Function0
+            @Override // kotlin.jvm.functions.Function0
             public Object invoke() {
                 ((CreateEventActions) receiver).confirm();
                 return Unit.INSTANCE;
@@ -75,7 +75,7 @@ public final class VolunteerScreenBindingsKt {
         ImageView closeButton = editEventTeamPicker.closeButton;
         Intrinsics.checkNotNullExpressionValue(closeButton, "closeButton");
         final class GoBackCallback extends FunctionReferenceImpl implements Function0 {
-            @Override // cj.Function0
+            @Override // kotlin.jvm.functions.Function0
             public Object invoke() {
                 ((CreateEventActions) receiver).goBack();
                 return Unit.INSTANCE;
@@ -97,7 +97,7 @@ public final class VolunteerScreenBindingsKt {
         // from one instance.
         recyclerView.setLayoutManager(layoutManager);
         final class FetchMoreCallback extends FunctionReferenceImpl implements Function0 {
-            @Override // cj.Function0
+            @Override // kotlin.jvm.functions.Function0
             public Object invoke() {
                 ((CreateEventActions) receiver).fetchMore();
                 return Unit.INSTANCE;
@@ -108,7 +108,7 @@ public final class VolunteerScreenBindingsKt {
             }
         }
         final class ToolbarBackgroundCallback extends Lambda implements Function1 {
-            @Override // cj.Function1
+            @Override // kotlin.jvm.functions.Function1
             public Object invoke(Object obj) {
                 boolean invoke = (Boolean) obj;
                 View toolbarBackground = editEventTeamPicker.toolbarBackground;
@@ -124,7 +124,7 @@ public final class VolunteerScreenBindingsKt {
         // toolbar background from the flag the listener reports.
         recyclerView.addOnScrollListener(new ForwardPaginationListener(new FetchMoreCallback((BaseViewModel) model), layoutManager, new ToolbarBackgroundCallback()));
         final class NavigationBarBackgroundCallback extends Lambda implements Function1 {
-            @Override // cj.Function1
+            @Override // kotlin.jvm.functions.Function1
             public Object invoke(Object obj) {
                 boolean invoke = (Boolean) obj;
                 View navigationBarBackground = editEventTeamPicker.navigationBarBackground;

@@ -3,10 +3,10 @@ package app.volunteer.intro
 import app.onboarding3.FaqItem
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import wl.u1_2
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class VolunteerFaqFlow(
-    private val upstream: u1_2<String>,
+    private val upstream: MutableStateFlow<String>,
     private val viewModel: QuestionsViewModelImpl
 ): Flow<QuestionsState.Questions> {
     override suspend fun collect(collector: FlowCollector<QuestionsState.Questions>) {

@@ -6,12 +6,12 @@ import io.ktor.client.call.body
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.statement.HttpStatement
 import io.ktor.http.content.NullBody
-import http.OutgoingContent
+import io.ktor.http.HttpMethod
 import io.ktor.util.InternalAPI
 import io.ktor.util.reflect.typeInfo
 import network.buildRequest
 import requests.createStatement
-import sh.s0_2
+import io.ktor.http.content.OutgoingContent
 import the.phoenix.shared.volunteer.feature.eventdetails.api.model.ApiEditEventInstance
 
 /**
@@ -47,7 +47,7 @@ internal class EditEventInstanceRequest(
             }
         }
 
-        val statement: HttpStatement = createStatement(builder, s0_2.d, builder, client)
+        val statement: HttpStatement = createStatement(builder, HttpMethod.Put, builder, client)
         val call: HttpClientCall = statement.execute().call
         // Reading the body as Unit discards whatever the server returns.
         call.body<Unit>()

@@ -9,14 +9,14 @@ import material.ChannelMapper
 import fenlaren.model.SyraRoFilterType
 import fenlaren.usecase.SyraRoRequest
 import fenlaren.usecase.TeamRequestType
-import wl.f1_2
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Cold flow: each collect subscribes to upstream afresh and turns every request into exactly one
  * Details, in order.
  */
 class MappedDetailsFlow(
-    private val upstream: f1_2<SyraRoRequest>,
+    private val upstream: StateFlow<SyraRoRequest>,
     private val viewModel: SyraRoDetailsViewModelImpl
 ) : Flow<DetailsUpdate.Details> {
     override suspend fun collect(collector: FlowCollector<DetailsUpdate.Details>) {

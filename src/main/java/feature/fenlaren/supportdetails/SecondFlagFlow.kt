@@ -2,14 +2,14 @@ package feature.fenlaren.supportdetails
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import wl.u1_2
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Wraps each upstream Boolean in SecondFlag one-to-one and in order. Repeated values are passed
  * on, not dropped.
  */
 class SecondFlagFlow(
-    private val upstream: u1_2<Boolean>
+    private val upstream: MutableStateFlow<Boolean>
 ) : Flow<DetailsUpdate.SecondFlag> {
     override suspend fun collect(collector: FlowCollector<DetailsUpdate.SecondFlag>) {
         upstream.collect(SecondFlagCollector(collector))

@@ -1,6 +1,6 @@
 package feature.notificationcenter.api;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface NotificationApi {
     /**

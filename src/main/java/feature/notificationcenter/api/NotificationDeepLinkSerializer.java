@@ -1,10 +1,10 @@
 package feature.notificationcenter.api;
 
-import hm.MapMarkerItem;
+import kotlinx.serialization.DeserializationStrategy;
 import jsonutil.JsonElementErrors;
-import runtime.Intrinsics;
-import runtime.Reflection;
-import serialization.internal.PolymorphicContentSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.json.JsonContentPolymorphicSerializer;
 
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
@@ -15,7 +15,7 @@ import the.phoenix.shared.feature.notificationcenter.api.NotificationDeepLink;
 /**
  * Picks the deep link deserializer from the "type" field; unknown or missing types fall back to the empty deep link.
  */
-public final class NotificationDeepLinkSerializer extends PolymorphicContentSerializer {
+public final class NotificationDeepLinkSerializer extends JsonContentPolymorphicSerializer {
     /**
      * Holds no per-call state, so the single INSTANCE can be shared.
      */
@@ -25,8 +25,8 @@ public final class NotificationDeepLinkSerializer extends PolymorphicContentSeri
         super(Reflection.getOrCreateKotlinClass(NotificationDeepLink.class));
     }
 
-    @Override // serialization.internal.PolymorphicContentSerializer
-    public final MapMarkerItem selectDeserializer(JsonElement jsonElement) {
+    @Override // JsonContentPolymorphicSerializer
+    public final DeserializationStrategy selectDeserializer(JsonElement jsonElement) {
         Intrinsics.checkNotNullParameter(jsonElement, "element");
         // A non-object element fails here instead of falling back to the empty deep link.
         boolean isObject = jsonElement instanceof JsonObject;
@@ -80,19 +80,19 @@ public final class NotificationDeepLinkSerializer extends PolymorphicContentSeri
                     // Object deep links read their serializer from a provider. The object is
                     // touched before the provider is read.
                     NotificationDeepLink.ProfileDeepLink.INSTANCE.getClass();
-                    return (MapMarkerItem) NotificationDeepLink.ProfileDeepLink.serializerProvider.getValue();
+                    return (DeserializationStrategy) NotificationDeepLink.ProfileDeepLink.serializerProvider.getValue();
                 // Some wire names differ from the class names: "class" selects EventInstance,
                 // "group" selects SpaceDetails, and "mentions" selects Mention.
                 case "class":
                     return NotificationDeepLink.EventInstance.Companion.serializer();
                 case "empty":
                     NotificationDeepLink.EmptyDeepLink.INSTANCE.getClass();
-                    return (MapMarkerItem) NotificationDeepLink.EmptyDeepLink.serializerProvider.getValue();
+                    return (DeserializationStrategy) NotificationDeepLink.EmptyDeepLink.serializerProvider.getValue();
                 case "group":
                     return NotificationDeepLink.SpaceDetails.Companion.serializer();
                 case "team_archived":
                     NotificationDeepLink.TeamArchivedDeepLink.INSTANCE.getClass();
-                    return (MapMarkerItem) NotificationDeepLink.TeamArchivedDeepLink.serializerProvider.getValue();
+                    return (DeserializationStrategy) NotificationDeepLink.TeamArchivedDeepLink.serializerProvider.getValue();
                 case "team_member_added":
                     return NotificationDeepLink.TeamMemberAdded.Companion.serializer();
                 case "class_mentions":
@@ -101,10 +101,10 @@ public final class NotificationDeepLinkSerializer extends PolymorphicContentSeri
                     return NotificationDeepLink.SpecialEvent.Companion.serializer();
                 case "connect_incoming_request":
                     NotificationDeepLink.ConnectIncomingRequestDeepLink.INSTANCE.getClass();
-                    return (MapMarkerItem) NotificationDeepLink.ConnectIncomingRequestDeepLink.serializerProvider.getValue();
+                    return (DeserializationStrategy) NotificationDeepLink.ConnectIncomingRequestDeepLink.serializerProvider.getValue();
                 case "group_new_activity":
                     NotificationDeepLink.GroupNewActivityDeepLink.INSTANCE.getClass();
-                    return (MapMarkerItem) NotificationDeepLink.GroupNewActivityDeepLink.serializerProvider.getValue();
+                    return (DeserializationStrategy) NotificationDeepLink.GroupNewActivityDeepLink.serializerProvider.getValue();
                 case "team_member_removed":
                     return NotificationDeepLink.TeamMemberRemoved.Companion.serializer();
                 default:
@@ -114,6 +114,6 @@ public final class NotificationDeepLinkSerializer extends PolymorphicContentSeri
         // Reached both for unknown type text and for a missing type key, so unrecognised types
         // never fail parsing.
         NotificationDeepLink.EmptyDeepLink.INSTANCE.getClass();
-        return (MapMarkerItem) NotificationDeepLink.EmptyDeepLink.serializerProvider.getValue();
+        return (DeserializationStrategy) NotificationDeepLink.EmptyDeepLink.serializerProvider.getValue();
     }
 }

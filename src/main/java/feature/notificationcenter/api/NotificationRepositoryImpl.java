@@ -7,9 +7,9 @@ import app.loading.HttpKoinComponent;
 import app.loading.Platform;
 import app.push.token.SecureTokenStorage;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import io.ktor.client.HttpClient;
 

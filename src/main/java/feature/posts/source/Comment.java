@@ -1,6 +1,6 @@
 package feature.posts.source;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dj.m_2;
 
 import app.di4.PlatformDateTime;

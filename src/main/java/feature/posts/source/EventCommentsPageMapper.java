@@ -6,27 +6,27 @@ import java.util.List;
 
 import the.phoenix.shared.feature.social.api.ApiComment;
 
-import cj.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.util2.ResultChecks;
+import kotlin.ResultKt;
 
-import qi.Unit;
+import kotlin.Unit;
 
 import app.counter.AppUtils;
 
-import ri.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import ui.Continuation;
+import kotlin.coroutines.Continuation;
 
-import wi.DebugMetadata;
-import wi.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Maps a page of ApiComment to Comment. EventPostsSourceImpl uses it when commentId is null.
  * create stores the page, and invokeSuspend converts it in one step without suspending.
  */
 @DebugMetadata(c = "the.phoenix.shared.feature.social.source.EventPostsSourceImpl$comments$3", f = "PostsSource.kt", l = {}, m = "invokeSuspend")
-public final class EventCommentsPageMapper extends SuspendLambda implements Function2 {
+public final class EventCommentsPageMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object items;
 
     public EventCommentsPageMapper(Continuation<? super EventCommentsPageMapper> continuation) {
@@ -35,7 +35,7 @@ public final class EventCommentsPageMapper extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         Iterable<ApiComment> iterable = (List) this.items;
         // Capacity is the list size, or 10 when the size is unknown.
         Collection<Comment> arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));

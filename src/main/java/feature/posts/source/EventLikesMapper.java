@@ -6,29 +6,29 @@ import java.util.List;
 
 import the.phoenix.shared.feature.social.api.ApiLikedMember;
 
-import cj.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.util2.ResultChecks;
+import kotlin.ResultKt;
 
 import app.user.MemberRole;
 
 import members.MemberDetails;
 
-import qi.Unit;
+import kotlin.Unit;
 
-import ri.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import ui.Continuation;
+import kotlin.coroutines.Continuation;
 
-import wi.DebugMetadata;
-import wi.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Maps a page of ApiLikedMember to MemberDetails for likesPager. create stores the page in items,
  * and invokeSuspend converts it without suspending.
  */
 @DebugMetadata(c = "the.phoenix.shared.feature.social.source.EventPostsSourceImpl$likes$2", f = "PostsSource.kt", l = {}, m = "invokeSuspend")
-public final class EventLikesMapper extends SuspendLambda implements Function2 {
+public final class EventLikesMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object items;
 
     public EventLikesMapper(Continuation<? super EventLikesMapper> continuation) {
@@ -37,7 +37,7 @@ public final class EventLikesMapper extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         Iterable<ApiLikedMember> iterable = (List) this.items;
         Collection<MemberDetails> arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (ApiLikedMember apiLikedMember : iterable) {

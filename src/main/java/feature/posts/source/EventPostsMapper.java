@@ -6,27 +6,27 @@ import java.util.List;
 
 import the.phoenix.shared.feature.social.api.ApiPost;
 
-import cj.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.util2.ResultChecks;
+import kotlin.ResultKt;
 
-import qi.Unit;
+import kotlin.Unit;
 
 import app.counter.AppUtils;
 
-import ri.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import ui.Continuation;
+import kotlin.coroutines.Continuation;
 
-import wi.DebugMetadata;
-import wi.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Maps a page of ApiPost to Post for postsPager. create stores the page in items, and
  * invokeSuspend converts it in one pass without suspending.
  */
 @DebugMetadata(c = "the.phoenix.shared.feature.social.source.EventPostsSourceImpl$posts$2", f = "PostsSource.kt", l = {}, m = "invokeSuspend")
-public final class EventPostsMapper extends SuspendLambda implements Function2 {
+public final class EventPostsMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object items;
 
     public EventPostsMapper(Continuation<? super EventPostsMapper> continuation) {
@@ -35,7 +35,7 @@ public final class EventPostsMapper extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         Iterable<ApiPost> iterable = (List) this.items;
         // Presized to the page size when known, otherwise 10.
         Collection<Post> arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));

@@ -6,18 +6,18 @@ import the.phoenix.shared.feature.medialib.ApiMediaType;
 import the.phoenix.shared.feature.social.api.ApiCreateComment;
 import the.phoenix.shared.feature.social.api.ApiCreateEventPost;
 
-import dj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.paginated.PaginatedEndpoint;
 
-import qi.Unit;
+import kotlin.Unit;
 
 import app.social.PostsApi;
 import app.social.SortOrder;
 
-import ui.Continuation;
+import kotlin.coroutines.Continuation;
 
-import vi.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import wl.EventFlowSource;
 

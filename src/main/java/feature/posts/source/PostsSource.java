@@ -10,9 +10,9 @@ import media2.Media;
 
 import wl.EventFlowSource;
 
-import ui.Continuation;
+import kotlin.coroutines.Continuation;
 
-import qi.Unit;
+import kotlin.Unit;
 
 /**
  * Shared contract for space and event posts. Suspending methods return COROUTINE_SUSPENDED or

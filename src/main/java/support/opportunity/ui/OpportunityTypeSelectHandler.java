@@ -1,9 +1,9 @@
 package support.opportunity.ui;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -21,7 +21,7 @@ public final class OpportunityTypeSelectHandler extends Lambda implements Functi
     @Override
     public final Object invoke(Object obj) {
         OpportunityType opportunityType = (OpportunityType) obj;
-        Intrinsics.f(opportunityType, "it");
+        Intrinsics.checkNotNullParameter(opportunityType, "it");
         ((SupportOpportunityViewModel) this.viewModel.viewModel.getValue()).selectType(opportunityType);
         this.viewModel.dismiss();
         return Unit.INSTANCE;

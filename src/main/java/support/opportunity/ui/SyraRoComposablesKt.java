@@ -12,14 +12,14 @@ import material.p3_2;
 import material.q1_2;
 import material.r1_2;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import ge.h2_2;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import material.elevation.i1_2;
 
@@ -154,8 +154,8 @@ public final class SyraRoComposablesKt {
      * items list shows only the icon and title.
      */
     public static final void opportunityTypesContent(SupportOpportunityTypes.State syraRoTypesState, Function1<? super OpportunityType, Unit> typeSelected, Modifier modifier, Composer composer, int changed, int defaultsMask) {
-        Intrinsics.f(syraRoTypesState, "syraRoTypesState");
-        Intrinsics.f(typeSelected, "typeSelected");
+        Intrinsics.checkNotNullParameter(syraRoTypesState, "syraRoTypesState");
+        Intrinsics.checkNotNullParameter(typeSelected, "typeSelected");
         ComposerImpl composerImpl = composer.p(-1489943552);
         // Bit 4 of defaultsMask marks modifier as defaulted.
         Modifier modifier1 = (defaultsMask & 4) != 0 ? Modifier.Companion.y : modifier;

@@ -2,9 +2,9 @@ package support.opportunity.ui;
 
 import app.util2.k_2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

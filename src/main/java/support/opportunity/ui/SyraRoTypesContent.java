@@ -1,16 +1,16 @@
 package support.opportunity.ui;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.Unit;
 
 import compose.runtime.g0_2;
 import l0.g0_2$b;
 
-import ri.x_2;
+import kotlin.collections.EmptyList;
 
 import compose.runtime.Composer;
 
@@ -40,10 +40,10 @@ public final class SyraRoTypesContent extends Lambda implements Function2 {
             QuickTipBottomSheet viewModel = this.viewModel;
             // Built with x_2.y as its items. It is passed as the starting value for the state read
             // below.
-            SupportOpportunityTypes.State initialState = new SupportOpportunityTypes.State(x_2.y);
+            SupportOpportunityTypes.State initialState = new SupportOpportunityTypes.State(EmptyList.INSTANCE);
             // e and E wrap the state read under the fixed key -248681099 and must stay paired.
             composer.e(-248681099);
-            SupportOpportunityTypes state = (SupportOpportunityTypes) r0.b_2.k(((SupportOpportunityViewModel) viewModel.viewModel.getValue()).getViewModel(Reflection.a(SupportOpportunityTypes.State.class)), initialState, null, composer, 2).getValue();
+            SupportOpportunityTypes state = (SupportOpportunityTypes) r0.b_2.k(((SupportOpportunityViewModel) viewModel.viewModel.getValue()).getViewModel(Reflection.getOrCreateKotlinClass(SupportOpportunityTypes.State.class)), initialState, null, composer, 2).getValue();
             composer.E();
             SyraRoComposablesKt.opportunityTypesContent((SupportOpportunityTypes.State) state, new OpportunityTypeSelectHandler(this.viewModel), e40.e_2.u(o1_2.e(Modifier.Companion.y)), composer, 8, 0);
         }

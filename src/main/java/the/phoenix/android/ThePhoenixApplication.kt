@@ -12,23 +12,27 @@ import org.koin.core.error.KoinAppAlreadyStartedException
 import app.di3.KoinStartup
 import app.lifecycle.AppVisibility
 import app.lifecycle.VisibilityController
+import org.koin.core.qualifier.StringQualifier
+import org.koin.dsl.module
+import org.koin.core.context.GlobalContext
+import org.koin.core.KoinApplication
 
 class ThePhoenixApplication : Application(), LifecycleObserver {
 
     override fun onCreate() {
         super.onCreate()
-        val koinStartup = KoinStartup(e0.g_2.n(AppModule(this)))
+        val koinStartup = KoinStartup(module(false, AppModule(this)))
         // the container may only be started once
-        synchronized(kn.a_2.a) {
-            val koinApplication = `in`.d_2()
-            if (kn.a_2.b != null) {
+        synchronized(GlobalContext) {
+            val koinApplication = KoinApplication.init()
+            if (GlobalContext.getOrNull() != null) {
                 throw KoinAppAlreadyStartedException()
             }
             // The instance is registered while the lock is held, so a concurrent second start sees
             // it and throws.
-            kn.a_2.b = koinApplication.a
+            GlobalContext.startKoin(koinApplication)
             koinStartup.invoke(koinApplication)
-            koinApplication.a()
+            koinApplication.createEagerInstances()
         }
         // The observer is added after the container is started, because the lifecycle callbacks
         // resolve the controller from it.
@@ -36,20 +40,20 @@ class ThePhoenixApplication : Application(), LifecycleObserver {
 
         // The initializers are resolved from the started container and all run, in list order,
         // before any service below starts.
-        fn.a_2.b(this).a<List<Initializer>>(null, List::class, rn.b_2("AppConfigs")).forEach {
+        fn.a_2.b(this).get<List<Initializer>>(List::class, StringQualifier("AppConfigs"), null).forEach {
             it.initialize()
         }
 
         // The services start in this list order.
         listOf(
-            fn.a_2.b(this).a<BlockerService>(null, BlockerService::class, rn.b_2("AppSessionObserver")),
-            fn.a_2.b(this).a<BlockerService>(null, BlockerService::class, rn.b_2("AppRatingService")),
-            fn.a_2.b(this).a<BlockerService>(null, BlockerService::class, rn.b_2("ChatAppStateObserver")),
-            fn.a_2.b(this).a<BlockerService>(null, BlockerService::class, rn.b_2("authenticationStateObserver")),
-            fn.a_2.b(this).a<BlockerService>(null, BlockerService::class, rn.b_2("ChatAuthenticationStateObserver")),
-            fn.a_2.b(this).a<BlockerService>(null, BlockerService::class, rn.b_2("PushNotificationsStateObserver")),
-            fn.a_2.b(this).a<BlockerService>(null, BlockerService::class, rn.b_2("analyticsIdentityObserver")),
-            fn.a_2.b(this).a<BlockerService>(null, BlockerService::class, rn.b_2("ChatEventObserver")),
+            fn.a_2.b(this).get<BlockerService>(BlockerService::class, StringQualifier("AppSessionObserver"), null),
+            fn.a_2.b(this).get<BlockerService>(BlockerService::class, StringQualifier("AppRatingService"), null),
+            fn.a_2.b(this).get<BlockerService>(BlockerService::class, StringQualifier("ChatAppStateObserver"), null),
+            fn.a_2.b(this).get<BlockerService>(BlockerService::class, StringQualifier("authenticationStateObserver"), null),
+            fn.a_2.b(this).get<BlockerService>(BlockerService::class, StringQualifier("ChatAuthenticationStateObserver"), null),
+            fn.a_2.b(this).get<BlockerService>(BlockerService::class, StringQualifier("PushNotificationsStateObserver"), null),
+            fn.a_2.b(this).get<BlockerService>(BlockerService::class, StringQualifier("analyticsIdentityObserver"), null),
+            fn.a_2.b(this).get<BlockerService>(BlockerService::class, StringQualifier("ChatEventObserver"), null),
         ).forEach {
             it.start()
         }
@@ -60,7 +64,7 @@ class ThePhoenixApplication : Application(), LifecycleObserver {
      * container only starts in onCreate.
      */
     private val stateNotifierLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        fn.a_2.b(this).a<VisibilityController>(null, VisibilityController::class, null)
+        fn.a_2.b(this).get<VisibilityController>(VisibilityController::class, null, null)
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)

@@ -2,44 +2,44 @@ package volunteer.createevent.stepgeneral;
 
 import app.ui.list.ListState;
 
-import cj.q_2;
+import kotlin.jvm.functions.Function3;
 
-import app.util2.k_2;
+import kotlin.ResultKt;
 
 import java.util.List;
 
-import qi.r_2;
+import kotlin.Unit;
 
-import ui.d_2;
+import kotlin.coroutines.Continuation;
 
-import wi.e_2;
-import wi.i_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-@e_2(c = "the.phoenix.shared.volunteer.feature.createevent.ui.stepgeneral.CreateEventCategorySelectorViewModelImpl$1$2",
+@DebugMetadata(c = "the.phoenix.shared.volunteer.feature.createevent.ui.stepgeneral.CreateEventCategorySelectorViewModelImpl$1$2",
 		f = "CreateEventCategorySelectorViewModel.kt",
 		l = {},
 		m = "invokeSuspend")
-public final class CategoryStateCombiner extends i_2 implements q_2 {
+public final class CategoryStateCombiner extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 	public String query;
 	public List categories;
 	public final CategorySelectorViewModel viewModel;
 
 	@Override
-	public final Object P(Object obj, Object p0, Object obj2) {
+	public final Object invoke(Object obj, Object p0, Object obj2) {
 		List items = (List) obj;
 		String query = (String) p0;
-		d_2 completion = (d_2) obj2;
+		Continuation completion = (Continuation) obj2;
 		// Each call creates a fresh instance to hold its pair, so separate combinations never
 		// share these fields.
 		CategoryStateCombiner more = new CategoryStateCombiner(viewModel, completion);
 		more.categories = items;
 		more.query = query;
-		return more.p(r_2.a);
+		return more.invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override
-	public final Object p(Object obj) {
-		k_2.r(obj);
+	public final Object invokeSuspend(Object obj) {
+		ResultKt.throwOnFailure(obj);
 		// Any non-null query, even an empty one, sets the final flag to true.
 		return new ListState.ListContent(
 				viewModel.createEventStepGeneralTranslations.e(),
@@ -49,8 +49,8 @@ public final class CategoryStateCombiner extends i_2 implements q_2 {
 		);
 	}
 
-	public CategoryStateCombiner(CategorySelectorViewModel categorySelectorViewModel, d_2<? super CategoryStateCombiner> completion) {
-		super(3, (d_2) completion);
+	public CategoryStateCombiner(CategorySelectorViewModel categorySelectorViewModel, Continuation<? super CategoryStateCombiner> completion) {
+		super(3, (Continuation) completion);
 		viewModel = categorySelectorViewModel;
 	}
 }

@@ -2,18 +2,18 @@ package volunteer.createevent.stepgeneral;
 
 import app.event.model.CreateEventState;
 
-import ui.d_2;
+import kotlin.coroutines.Continuation;
 
-import wi.c_2;
-import wi.e_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@e_2(
+@DebugMetadata(
 		c = "the.phoenix.shared.volunteer.feature.createevent.ui.stepgeneral.CreateEventCategorySelectorViewModelImpl",
 		f = "CreateEventCategorySelectorViewModel.kt",
 		l = {92, 93},
 		m = "update"
 )
-public final class CategoryUpdateContinuation extends c_2 {
+public final class CategoryUpdateContinuation extends ContinuationImpl {
 	public CreateEventState.General general;
 	public Object state;
 	public String query;
@@ -22,7 +22,7 @@ public final class CategoryUpdateContinuation extends c_2 {
 	public final CategorySelectorViewModel outer;
 
 	@Override
-	public final Object p(Object obj) {
+	public final Object invokeSuspend(Object obj) {
 		result = obj;
 		// This sets the sign bit of label and leaves the lower bits as they were;
 		// resolveSelectedCategory is then re-entered with null arguments and this object.
@@ -30,8 +30,8 @@ public final class CategoryUpdateContinuation extends c_2 {
 		return CategorySelectorViewModel.resolveSelectedCategory(outer, null, null, this);
 	}
 
-	public CategoryUpdateContinuation(CategorySelectorViewModel categorySelectorViewModel, d_2<? super CategoryUpdateContinuation> completion) {
-		super((d_2) completion);
+	public CategoryUpdateContinuation(CategorySelectorViewModel categorySelectorViewModel, Continuation<? super CategoryUpdateContinuation> completion) {
+		super((Continuation) completion);
 		outer = categorySelectorViewModel;
 	}
 }

@@ -5,7 +5,7 @@ import app.event.model.CertificateEncoding;
 import app.event.model.Validatable;
 
 import dj.m_2;
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Steps with fields compare and hash by value. Empty and Placeholder do not override equals, so
@@ -45,7 +45,7 @@ public abstract class CreateEventStep {
 			if (this == obj) return true;
 			if (!(obj instanceof CategoryCertification)) return false;
 			CategoryCertification other = (CategoryCertification) obj;
-			if (!n_2.a(this.certificateEncoding, other.certificateEncoding))
+			if (!Intrinsics.areEqual(this.certificateEncoding, other.certificateEncoding))
 				return false;
 			if (this.state != other.state) return false;
 			if (this.isVisible != other.isVisible) return false;
@@ -96,7 +96,7 @@ public abstract class CreateEventStep {
 			if (this == obj) return true;
 			if (!(obj instanceof CertificateExpirationDate)) return false;
 			CertificateExpirationDate other = (CertificateExpirationDate) obj;
-			if (!n_2.a(this.value, other.value))
+			if (!Intrinsics.areEqual(this.value, other.value))
 				return false;
 			if (this.isVisible != other.isVisible) return false;
 			if (this.isWarningActive != other.isWarningActive) return false;
@@ -137,13 +137,13 @@ public abstract class CreateEventStep {
 			if (this == obj) return true;
 			if (!(obj instanceof EventCategory)) return false;
 			EventCategory other = (EventCategory) obj;
-			if (!n_2.a(this.category, other.category))
+			if (!Intrinsics.areEqual(this.category, other.category))
 				return false;
 			return true;
 		}
 		public EventCategory(String category) {
 			super();
-			n_2.f(category, "category");
+			Intrinsics.checkNotNullParameter(category, "category");
 			this.category = category;
 		}
 	}
@@ -172,7 +172,7 @@ public abstract class CreateEventStep {
 			if (this == obj) return true;
 			if (!(obj instanceof EventName)) return false;
 			EventName other = (EventName) obj;
-			if (!n_2.a(this.name, other.name)) return false;
+			if (!Intrinsics.areEqual(this.name, other.name)) return false;
 			if (this.isWarningActive != other.isWarningActive) return false;
 			return true;
 		}

@@ -1,44 +1,44 @@
 package volunteer.createevent.stepgeneral;
 
-import cj.p_2;
-import cj.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import app.util2.k_2;
+import kotlin.ResultKt;
 
-import qi.r_2;
+import kotlin.Unit;
 
-import ui.d_2;
+import kotlin.coroutines.Continuation;
 
-import wi.e_2;
-import wi.i_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-@e_2(
+@DebugMetadata(
 		c = "the.phoenix.shared.volunteer.feature.createevent.ui.stepgeneral.CreateEventStepGeneralViewModelImpl$combineWithErrorState$2",
 		f = "CreateEventStepGeneralViewModelImpl.kt",
 		l = {},
 		m = "invokeSuspend"
 )
-public final class ErrorStateCombiner2 extends i_2 implements q_2 {
+public final class ErrorStateCombiner2 extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 	public Object value;
 	public boolean flag;
-	public final p_2<Object, Boolean, Object> block;
+	public final Function2<Object, Boolean, Object> block;
 
 	@Override
-	public final Object P(Object obj, Object p1, Object obj2) {
+	public final Object invoke(Object obj, Object p1, Object obj2) {
 		// Unboxing throws a NullPointerException if the second value is null.
 		boolean flag = (Boolean) p1;
-		d_2 completion = (d_2) obj2;
+		Continuation completion = (Continuation) obj2;
 		// Each call creates a fresh instance, so concurrent combinations don't overwrite each
 		// other's value and flag.
 		ErrorStateCombiner2 newErrorStateCombiner = new ErrorStateCombiner2(block, completion);
 		newErrorStateCombiner.value = obj;
 		newErrorStateCombiner.flag = flag;
-		return newErrorStateCombiner.p(r_2.a);
+		return newErrorStateCombiner.invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override
-	public final Object p(Object obj) {
-		k_2.r(obj);
+	public final Object invokeSuspend(Object obj) {
+		ResultKt.throwOnFailure(obj);
 		Object value = this.value;
 		boolean flag = this.flag;
 		// Both inputs go to the supplied block unchanged, and its result becomes the combined
@@ -46,8 +46,8 @@ public final class ErrorStateCombiner2 extends i_2 implements q_2 {
 		return block.invoke(value, flag);
 	}
 
-	public ErrorStateCombiner2(p_2<Object, ? super Boolean, Object> block, d_2<? super ErrorStateCombiner2> p1) {
-		super(3, (d_2) p1);
-		this.block = (p_2<Object, Boolean, Object>) block;
+	public ErrorStateCombiner2(Function2<Object, ? super Boolean, Object> block, Continuation<? super ErrorStateCombiner2> p1) {
+		super(3, (Continuation) p1);
+		this.block = (Function2<Object, Boolean, Object>) block;
 	}
 }

@@ -2,11 +2,11 @@ package volunteer.createevent.stepgeneral;
 
 import app.event.model.CreateEventState;
 
-import cj.p_2;
+import kotlin.jvm.functions.Function2;
 
-import dj.a_2;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
-public final class IsCertificateDateDisabledRef extends a_2 implements p_2 {
+public final class IsCertificateDateDisabledRef extends AdaptedFunctionReference implements Function2 {
 	@Override
 	public final Object invoke(Object obj, Object p1) {
 		CreateEventState.General state = (CreateEventState.General) obj;

@@ -2,46 +2,46 @@ package volunteer.createevent.stepgeneral;
 
 import app.ui.list.ListState;
 
-import cj.q_2;
+import kotlin.jvm.functions.Function3;
 
-import app.util2.k_2;
+import kotlin.ResultKt;
 
 import java.util.List;
 
-import qi.r_2;
+import kotlin.Unit;
 
 import translations.CreateEventStepGeneralTranslations;
 
-import ui.d_2;
+import kotlin.coroutines.Continuation;
 
-import wi.e_2;
-import wi.i_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-@e_2(c = "the.phoenix.shared.volunteer.feature.createevent.ui.stepgeneral.CreateEventNameSelectorViewModelImpl$1$2",
+@DebugMetadata(c = "the.phoenix.shared.volunteer.feature.createevent.ui.stepgeneral.CreateEventNameSelectorViewModelImpl$1$2",
 		f = "CreateEventNameSelectorViewModel.kt",
 		l = {},
 		m = "invokeSuspend")
-public final class NameSelectorStateCombiner extends i_2 implements q_2 {
+public final class NameSelectorStateCombiner extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 	public String query;
 	public List items;
 	public final CreateEventStepGeneralTranslations translations;
 
 	@Override
-	public final Object P(Object obj, Object p0, Object obj2) {
+	public final Object invoke(Object obj, Object p0, Object obj2) {
 		List items = (List) obj;
 		String query = (String) p0;
-		d_2 completion = (d_2) obj2;
+		Continuation completion = (Continuation) obj2;
 		// Each call creates a fresh instance to hold its pair, so separate combinations never
 		// share these fields.
 		NameSelectorStateCombiner more = new NameSelectorStateCombiner(translations, completion);
 		more.items = items;
 		more.query = query;
-		return more.p(r_2.a);
+		return more.invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override
-	public final Object p(Object obj) {
-		k_2.r(obj);
+	public final Object invokeSuspend(Object obj) {
+		ResultKt.throwOnFailure(obj);
 		// Any non-null query, even an empty one, sets the final flag to true.
 		return new ListState.ListContent(
 				translations.a(),
@@ -51,8 +51,8 @@ public final class NameSelectorStateCombiner extends i_2 implements q_2 {
 		);
 	}
 
-	public NameSelectorStateCombiner(CreateEventStepGeneralTranslations createEventStepGeneralTranslations, d_2<? super NameSelectorStateCombiner> completion) {
-		super(3, (d_2) completion);
+	public NameSelectorStateCombiner(CreateEventStepGeneralTranslations createEventStepGeneralTranslations, Continuation<? super NameSelectorStateCombiner> completion) {
+		super(3, (Continuation) completion);
 		translations = createEventStepGeneralTranslations;
 	}
 }

@@ -2,18 +2,18 @@ package volunteer.createevent.stepgeneral;
 
 import app.event.model.CreateEventState;
 
-import ui.d_2;
+import kotlin.coroutines.Continuation;
 
-import wi.c_2;
-import wi.e_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@e_2(
+@DebugMetadata(
 		c = "the.phoenix.shared.volunteer.feature.createevent.ui.stepgeneral.CreateEventNameSelectorViewModelImpl",
 		f = "CreateEventNameSelectorViewModel.kt",
 		l = 108,
 		m = "update"
 )
-public final class NameUpdateContinuation extends c_2 {
+public final class NameUpdateContinuation extends ContinuationImpl {
 	public NameSelectorViewModel viewModel;
 	public CreateEventState.General general;
 	public String query;
@@ -22,7 +22,7 @@ public final class NameUpdateContinuation extends c_2 {
 	public final NameSelectorViewModel outer;
 
 	@Override
-	public final Object p(Object obj) {
+	public final Object invokeSuspend(Object obj) {
 		result = obj;
 		// This sets the sign bit of label and leaves the lower bits as they were; selectItem is
 		// then re-entered with null arguments and this object.
@@ -30,8 +30,8 @@ public final class NameUpdateContinuation extends c_2 {
 		return NameSelectorViewModel.selectItem(outer, null, null, this);
 	}
 
-	public NameUpdateContinuation(NameSelectorViewModel nameSelectorViewModel, d_2<? super NameUpdateContinuation> completion) {
-		super((d_2) completion);
+	public NameUpdateContinuation(NameSelectorViewModel nameSelectorViewModel, Continuation<? super NameUpdateContinuation> completion) {
+		super((Continuation) completion);
 		outer = nameSelectorViewModel;
 	}
 }

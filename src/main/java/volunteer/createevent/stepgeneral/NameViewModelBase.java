@@ -4,7 +4,7 @@ import app.event.model.SelectableItem;
 
 import app.ui.list.BaseListPresenter;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import network.state.NetworkStatePublisher;
 
@@ -17,7 +17,7 @@ import routing.RoutingActionsDispatcher;
 public abstract class NameViewModelBase extends BaseListPresenter<SelectableItem.EventItem> {
 	public NameViewModelBase(RoutingActionsDispatcher routingActionsDispatcher, NetworkStatePublisher networkStatePublisher) {
 		super(routingActionsDispatcher, networkStatePublisher);
-		n_2.f(routingActionsDispatcher, "routingActionsDispatcher");
-		n_2.f(networkStatePublisher, "networkStatePublisher");
+		Intrinsics.checkNotNullParameter(routingActionsDispatcher, "routingActionsDispatcher");
+		Intrinsics.checkNotNullParameter(networkStatePublisher, "networkStatePublisher");
 	}
 }

@@ -2,10 +2,10 @@ package volunteer.createevent.stepgeneral
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import wl.j1_2
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 class ObjectWrapFlow(
-    val upstream: j1_2<Unit>) : Flow<StepGeneralChange.Empty> {
+    val upstream: MutableSharedFlow<Unit>) : Flow<StepGeneralChange.Empty> {
     override suspend fun collect(collector: FlowCollector<StepGeneralChange.Empty>) {
         upstream.collect(ObjectWrapFlowCollector(collector))
     }

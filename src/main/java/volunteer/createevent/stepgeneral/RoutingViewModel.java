@@ -2,7 +2,7 @@ package volunteer.createevent.stepgeneral;
 
 import app.loading.BaseViewModel;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import network.state.NetworkStatePublisher;
 
@@ -18,7 +18,7 @@ public abstract class RoutingViewModel extends BaseViewModel<Object> {
 
 	public RoutingViewModel(RoutingActionsDispatcher routingActionsDispatcher, NetworkStatePublisher networkStatePublisher) {
 		super(routingActionsDispatcher, networkStatePublisher);
-		n_2.f(routingActionsDispatcher, "routingActionsDispatcher");
-		n_2.f(networkStatePublisher, "networkStatePublisher");
+		Intrinsics.checkNotNullParameter(routingActionsDispatcher, "routingActionsDispatcher");
+		Intrinsics.checkNotNullParameter(networkStatePublisher, "networkStatePublisher");
 	}
 }

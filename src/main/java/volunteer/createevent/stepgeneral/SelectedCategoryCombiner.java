@@ -2,62 +2,62 @@ package volunteer.createevent.stepgeneral;
 
 import app.event.model.SelectableItem;
 
-import cj.q_2;
+import kotlin.jvm.functions.Function3;
 
-import dj.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.util2.k_2;
+import kotlin.ResultKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import qi.r_2;
+import kotlin.Unit;
 
-import ri.p_2;
+import kotlin.collections.CollectionsKt;
 
-import ui.d_2;
+import kotlin.coroutines.Continuation;
 
-import wi.e_2;
-import wi.i_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-@e_2(c = "the.phoenix.shared.volunteer.feature.createevent.ui.stepgeneral.CreateEventCategorySelectorViewModelImpl$combineWithSelected$1",
+@DebugMetadata(c = "the.phoenix.shared.volunteer.feature.createevent.ui.stepgeneral.CreateEventCategorySelectorViewModelImpl$combineWithSelected$1",
 		f = "CreateEventCategorySelectorViewModel.kt",
 		l = {},
 		m = "invokeSuspend")
-public final class SelectedCategoryCombiner extends i_2 implements q_2 {
+public final class SelectedCategoryCombiner extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 	public String query;
 	public List items;
 
 	@Override
-	public final Object P(Object obj, Object p0, Object obj2) {
+	public final Object invoke(Object obj, Object p0, Object obj2) {
 		// The first argument is the item list and the second is the query.
 		List items = (List) obj;
 		String query = (String) p0;
-		d_2 completion = (d_2) obj2;
+		Continuation completion = (Continuation) obj2;
 		SelectedCategoryCombiner combiner = new SelectedCategoryCombiner(completion);
 		combiner.items = items;
 		combiner.query = query;
-		return combiner.p(r_2.a);
+		return combiner.invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override
-	public final Object p(Object obj) {
-		k_2.r(obj);
+	public final Object invokeSuspend(Object obj) {
+		ResultKt.throwOnFailure(obj);
 		Iterable iterable = items;
 		String query = this.query;
-		List list = new ArrayList(p_2.F(iterable, 10));
+		List list = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
 		// Every item is copied once, in iteration order, with n_2.a of its id and the query as the
 		// new second value. The count and order are kept.
 		for (Object element : iterable) {
 			SelectableItem.CategoryItem item = (SelectableItem.CategoryItem) element;
 			list.add(
-					SelectableItem.CategoryItem.copy(item, n_2.a(item.id, query))
+					SelectableItem.CategoryItem.copy(item, Intrinsics.areEqual(item.id, query))
 			);
 		}
 		return list;
 	}
 
-	public SelectedCategoryCombiner(d_2<? super SelectedCategoryCombiner> completion) {
-		super(3, (d_2) completion);
+	public SelectedCategoryCombiner(Continuation<? super SelectedCategoryCombiner> completion) {
+		super(3, (Continuation) completion);
 	}
 }

@@ -2,10 +2,10 @@ package volunteer.createevent.stepgeneral
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import wl.j1_2
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 class UnitWrapFlow(
-    val upstream: j1_2<Unit>) : Flow<StepGeneralChange.Placeholder> {
+    val upstream: MutableSharedFlow<Unit>) : Flow<StepGeneralChange.Placeholder> {
     override suspend fun collect(collector: FlowCollector<StepGeneralChange.Placeholder>) {
         upstream.collect(UnitWrapFlowCollector(collector))
     }

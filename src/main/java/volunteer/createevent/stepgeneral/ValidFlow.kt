@@ -3,10 +3,10 @@ package volunteer.createevent.stepgeneral
 import app.event.model.CreateEventState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import wl.f1_2
+import kotlinx.coroutines.flow.StateFlow
 
 class ValidFlow(
-    val upstream: f1_2<CreateEventState.General>) : Flow<Boolean> {
+    val upstream: StateFlow<CreateEventState.General>) : Flow<Boolean> {
     override suspend fun collect(collector: FlowCollector<Boolean>) {
         upstream.collect(ValidFlowCollector(collector))
     }

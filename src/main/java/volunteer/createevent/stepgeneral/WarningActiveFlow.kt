@@ -2,13 +2,13 @@ package volunteer.createevent.stepgeneral
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import wl.j1_2
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 /**
  * Passes on only emissions that are the same instance as warning.
  */
 class WarningActiveFlow(
-    private val upstream: j1_2<CreateEventField>,
+    private val upstream: MutableSharedFlow<CreateEventField>,
     private val warning: CreateEventField
 ) : Flow<CreateEventField> {
 

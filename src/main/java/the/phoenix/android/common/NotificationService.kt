@@ -11,20 +11,20 @@ class NotificationService : FirebaseMessagingService() {
 
     private val notificationHandler: NotificationHandler
         by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-            fn.a_2.b(this).a<NotificationHandler>(null, NotificationHandler::class, null)
+            fn.a_2.b(this).get<NotificationHandler>(NotificationHandler::class, null, null)
         }
 
     private val messagingClient: GeneralPushNotificationsService
         by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-            fn.a_2.b(this).a<GeneralPushNotificationsService>(null, GeneralPushNotificationsService::class, null)
+            fn.a_2.b(this).get<GeneralPushNotificationsService>(GeneralPushNotificationsService::class, null, null)
         }
 
     private val tokenRegistrar: ChatPushNotificationService
         by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-            fn.a_2.b(this).a<ChatPushNotificationService>(null, ChatPushNotificationService::class, null)
+            fn.a_2.b(this).get<ChatPushNotificationService>(ChatPushNotificationService::class, null, null)
         }
 
-    override fun onMessageReceived(message: ng.d0_2) = notificationHandler.handle(
+    override fun onMessageReceived(message: com.google.firebase.messaging.RemoteMessage) = notificationHandler.handle(
         NotificationDeepLinks.fromBundle(
             Bundle().apply {
                 // Every data value is stored as a string, so the bundle holds no other types.

@@ -3,7 +3,7 @@ package the.phoenix.android.common
 import android.content.Context
 import android.util.AttributeSet
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.exoplayer2.j_2
+import com.google.android.exoplayer2.ExoPlayer
 import events.createEventFlow
 import app.ui.permission.DataSourceProvider
 import app.ui.permission.PlayerStateAdapter
@@ -13,17 +13,17 @@ import app.ui.permission.VideoScrollStateListener
 import app.ui.permission.VisibilityTracker
 import media.MediaItem
 import media.videoIdOf
-import wl.d1_2
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 class VideoPlayerRecyclerView : RecyclerView {
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
 
-    var videoPlayer: j_2? = null
+    var videoPlayer: ExoPlayer? = null
         set(player) {
             field = player
             field?.run {
-                w(VideoPlayerEventListener(this, this@VideoPlayerRecyclerView))
+                addListener(VideoPlayerEventListener(this, this@VideoPlayerRecyclerView))
             } ?: resetPlaybackState()
         }
 
@@ -39,7 +39,7 @@ class VideoPlayerRecyclerView : RecyclerView {
         h(VideoScrollStateListener(this))
     }
 
-    fun getPlayerStatePublisher(): d1_2<PlayerState> =
+    fun getPlayerStatePublisher(): MutableSharedFlow<PlayerState> =
         playerStateEvents
 
     // Requests playback of the most visible item once it differs from the playing one

@@ -13,8 +13,8 @@ import app.ui.base.BindingStateActivity
 import app.loading.BlockerService
 import app.deeplink2.NotificationHandler
 import extensions.dispatchBackPress
-import fd.a_2
-import fd.b_2
+import com.google.android.material.bottomnavigation.BottomNavigationItemView
+import com.google.android.material.bottomnavigation.BottomNavigationMenuView
 import app.main.Tab
 import app.main.TabNavigator
 import app.main.TabState
@@ -72,13 +72,13 @@ class MainVolunteerActivity : BindingStateActivity<ActivityMainVolunteerBinding,
             viewPager.offscreenPageLimit = pagerAdapter.itemCount
 
             // Initialize badge over some icon in bottom bar.
-            val fenlaRenSlot: a_2? = (bottomNavigation.getChildAt(0) as? b_2)?.getChildAt(0) as? a_2
+            val fenlaRenSlot: BottomNavigationItemView? = (bottomNavigation.getChildAt(0) as? BottomNavigationMenuView)?.getChildAt(0) as? BottomNavigationItemView
             LayoutInflater.from(this@MainVolunteerActivity)
                 .inflate(R.layout.team_up_badge_layout, fenlaRenSlot, true)
 
             // Child index 3 is the slot at the position of R.id.connect in menuItemIds, as index 0
             // is R.id.team_up.
-            val connectSlot: a_2? = (bottomNavigation.getChildAt(0) as? b_2)?.getChildAt(3) as? a_2
+            val connectSlot: BottomNavigationItemView? = (bottomNavigation.getChildAt(0) as? BottomNavigationMenuView)?.getChildAt(3) as? BottomNavigationItemView
             LayoutInflater.from(this@MainVolunteerActivity)
                 .inflate(R.layout.connect_badge_layout, connectSlot, true)
 

@@ -19,7 +19,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
-import androidx.core.app.E_2;
 import androidx.core.app.NotificationManagerCompat;
 import androidx.work.CoroutineWorker;
 import androidx.work.WorkerParameters;
@@ -41,6 +40,8 @@ import java.util.UUID;
 
 import the.phoenix.android.R;
 import the.phoenix.android.start.StartActivity;
+import androidx.core.app.NotificationCompat;
+import androidx.work.Data;
 
 /**
  * WorkManager worker responsible for displaying local notifications.
@@ -67,28 +68,28 @@ public final class LocalNotificationWorker extends CoroutineWorker implements a_
     public final o_2 h() {
         Context applicationContext = this.b;
         WorkerParameters parameters = this.c;
-        String channelId = parameters.b.b("channelId");
+        String channelId = parameters.getInputData().getString("channelId");
         // Each of the four required string fields, if absent, ends the work early without building
         // or posting anything.
         if (channelId == null) {
             return new j2.l_2();
         }
-        String title = parameters.b.b("title");
+        String title = parameters.getInputData().getString("title");
         if (title == null) {
             return new j2.l_2();
         }
-        String body = parameters.b.b("body");
+        String body = parameters.getInputData().getString("body");
         if (body == null) {
             return new j2.l_2();
         }
-        String deepLinkType = parameters.b.b("deepLinkType");
+        String deepLinkType = parameters.getInputData().getString("deepLinkType");
         if (deepLinkType == null) {
             return new j2.l_2();
         }
-        Object keysObject = parameters.b.a.get("deepLinkExtrasKey");
+        Object keysObject = parameters.getInputData().getKeyValueMap().get("deepLinkExtrasKey");
         String[] keysArray = keysObject instanceof String[] ? (String[]) keysObject : null;
         List keys = keysArray != null ? F9.o_2.g0(keysArray) : null;
-        Object valuesObject = parameters.b.a.get("deepLinkExtrasValue");
+        Object valuesObject = parameters.getInputData().getKeyValueMap().get("deepLinkExtrasValue");
         String[] valuesArray = valuesObject instanceof String[] ? (String[]) valuesObject : null;
         List values = valuesArray != null ? F9.o_2.g0(valuesArray) : null;
         // Pairs each extra key with the value at the same position
@@ -106,24 +107,24 @@ public final class LocalNotificationWorker extends CoroutineWorker implements a_
         for (Map.Entry entry : (Set<Map.Entry>) extras.entrySet()) {
             intent.putExtra((String) entry.getKey(), (String) entry.getValue());
         }
-        E_2 builder = new E_2(applicationContext, channelId);
-        builder.y.icon = R.drawable.notif_icon;
-        builder.q = applicationContext.getColor(R.color.icon_pink);
-        builder.e = E_2.b(title);
-        builder.f = E_2.b(body);
-        builder.j = 0;
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(applicationContext, channelId);
+        builder.setSmallIcon(R.drawable.notif_icon);
+        builder.setColor(applicationContext.getColor(R.color.icon_pink));
+        builder.setContentTitle(title);
+        builder.setContentText(body);
+        builder.setPriority(0);
         // 16 is the auto-cancel flag
-        builder.c(16, true);
+        builder.setAutoCancel(true);
         // FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE
         PendingIntent contentIntent = PendingIntent.getActivity(applicationContext, UUID.randomUUID().hashCode(), intent, 201326592);
-        builder.g = contentIntent;
-        Notification notification = builder.a();
+        builder.setContentIntent(contentIntent);
+        Notification notification = builder.build();
         NotificationComponentImpl notificationComponentImpl = (NotificationComponentImpl) this.notificationComponent.getValue();
-        j2.g_2 inputData = parameters.b;
+        Data inputData = parameters.getInputData();
         // Falls back to a random id unless the input holds an Integer notificationId. A fixed id
         // replaces any shown notification with the same id, while random ids always add a new one.
         int notificationId = UUID.randomUUID().hashCode();
-        Object idObject = inputData.a.get("notificationId");
+        Object idObject = inputData.getKeyValueMap().get("notificationId");
         if (idObject instanceof Integer) {
             notificationId = (Integer) idObject;
         }
@@ -142,6 +143,6 @@ public final class LocalNotificationWorker extends CoroutineWorker implements a_
         if (isNotificationPermissionAllowed) {
             NotificationManagerCompat.from(context).notify(notificationId, notification);
         }
-        return new n_2(j2.g_2.c);
+        return new n_2(Data.EMPTY);
     }
 }

@@ -3,7 +3,7 @@ package the.phoenix.android.start
 import android.content.ComponentCallbacks
 import koin.getScope
 import app.loading.BlockerService
-import qualifier.Qualifier
+import org.koin.core.qualifier.Qualifier
 
 class AppBlockerServiceProvider(
     private val callbacks: ComponentCallbacks,

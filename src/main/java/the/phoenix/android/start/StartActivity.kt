@@ -11,7 +11,7 @@ import deeplink.getDeepLink
 import app.main.Section
 import app.main.Tab
 import navigation.NavigationActivity
-import qualifier.Qualifier
+import org.koin.core.qualifier.Qualifier
 import app.start.connectivity.ConnectivityWatcher
 import app.start.connectivity.NavigationStep
 import app.start.connectivity.NoOpAction

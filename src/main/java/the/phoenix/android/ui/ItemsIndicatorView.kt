@@ -11,6 +11,7 @@ import indicator.Indicator
 import kotlin.math.max
 import the.phoenix.android.R
 
+import androidx.core.content.ContextCompat
 class ItemsIndicatorView(context: Context, attrs: AttributeSet?) : View(context, attrs) {
 
     var indicators: List<Indicator> = listOf()
@@ -19,8 +20,8 @@ class ItemsIndicatorView(context: Context, attrs: AttributeSet?) : View(context,
         resources.getDimensionPixelSize(R.dimen.list_item_indicator_item_spacing)
     }
 
-    private val inactiveColorLazy by lazy { z2.a_2.d_2.a(context, R.color.brand_neutral_1000) }
-    private val activeColorLazy by lazy { z2.a_2.d_2.a(context, R.color.brand_neutral_0) }
+    private val inactiveColorLazy by lazy { ContextCompat.getColor(context, R.color.brand_neutral_1000) }
+    private val activeColorLazy by lazy { ContextCompat.getColor(context, R.color.brand_neutral_0) }
 
     private val paint: Paint = Paint()
 

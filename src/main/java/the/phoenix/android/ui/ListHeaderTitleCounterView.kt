@@ -9,6 +9,7 @@ import app.di2.ComponentAttributes
 import app.ui.binding.ListHeaderTitleCounterViewBinding
 import the.phoenix.android.R
 
+import androidx.core.content.ContextCompat
 class ListHeaderTitleCounterView(context: Context, attrs: AttributeSet?) :
     ConstraintLayout(context, attrs) {
 
@@ -48,6 +49,6 @@ class ListHeaderTitleCounterView(context: Context, attrs: AttributeSet?) :
         setPadding(padding, padding, padding, padding)
         isFocusable = true
         isClickable = true
-        background = z2.a_2.c_2.b(context, R.drawable.list_header_title_counter_background)
+        background = ContextCompat.getDrawable(context, R.drawable.list_header_title_counter_background)
     }
 }

@@ -11,9 +11,11 @@ import app.ui.binding.MemberCirclesListViewBinding
 import app.ui.permission.setOnTapListener
 import app.ui.widgets.CircleCropWithBorderTransformation
 import app.ui.widgets.FunctionInvoker
-import i3.c2_2
+import androidx.core.view.iterator
 import the.phoenix.android.R
 
+import coil.request.ImageRequest
+import coil.Coil
 class MemberCirclesListView(context: Context, attrs: AttributeSet?) :
     ConstraintLayout(context, attrs) {
 
@@ -58,7 +60,7 @@ class MemberCirclesListView(context: Context, attrs: AttributeSet?) :
      */
     private fun setupImageContainerParams(imageCount: Int) {
         val container = binding.container
-        if (c2_2(container).hasNext()) {
+        if (container.iterator().hasNext()) {
             container.removeAllViews()
         }
         val overlapSize = height * 0.25
@@ -106,21 +108,21 @@ class MemberCirclesListView(context: Context, attrs: AttributeSet?) :
                 val image = images[i]
                 // isLoaded is false for a null url or when the call returns null. In both cases
                 // avatar_empty is loaded instead.
-                val isLoaded = image != null && s4.a_2.a(imageView.context).c(
-                    c5.h_2.a_2(imageView.context).apply {
-                        c = image
-                        e(imageView)
-                        f(circleCropTransformation)
-                    }.a()
+                val isLoaded = image != null && Coil.imageLoader(imageView.context).enqueue(
+                    ImageRequest.Builder(imageView.context).apply {
+                        data(image)
+                        target(imageView)
+                        transformations(circleCropTransformation)
+                    }.build()
                 ) != null
                 // no image url: show the empty avatar instead
                 if (!isLoaded) {
-                    s4.a_2.a(imageView.context).c(
-                        c5.h_2.a_2(imageView.context).apply {
-                            c = R.drawable.avatar_empty
-                            e(imageView)
-                            f(circleCropTransformation)
-                        }.a()
+                    Coil.imageLoader(imageView.context).enqueue(
+                        ImageRequest.Builder(imageView.context).apply {
+                            data(R.drawable.avatar_empty)
+                            target(imageView)
+                            transformations(circleCropTransformation)
+                        }.build()
                     )
                 }
                 binding.container.addView(imageView)

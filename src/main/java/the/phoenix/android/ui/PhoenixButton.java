@@ -53,6 +53,7 @@ import java.util.Map;
 import lazyinit.LazyFactory;
 
 import views.ViewFinder;
+import the.phoenix.android.R;
 
 /** The Phoenix Android Button. Supported properties: label, size, style, state and icon. */
 public class PhoenixButton extends ConstraintLayout {

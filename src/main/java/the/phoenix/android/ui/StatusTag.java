@@ -25,6 +25,7 @@ import colors.ContextColors;
 import java.util.Map;
 
 import databinding.StatusTagBinding;
+import the.phoenix.android.R;
 
 /**
  * A custom view that displays a status tag with a specific visual style

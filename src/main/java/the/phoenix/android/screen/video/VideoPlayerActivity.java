@@ -19,7 +19,6 @@ import databinding.ActivityVideoPlayerBinding;
 
 import extensions.ViewClickExtensions;
 
-import g.n_2;
 
 import h4.l_2;
 
@@ -43,13 +42,14 @@ import videoplayer.ValueInitializer;
 import videoplayer.VideoPlayerActivityCompanion;
 
 import webclients.VideoWebViewClient;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Activity that displays videos using an embedded WebView.
  *
  * Handles orientation changes by adjusting system bar behavior and padding accordingly.
  */
-public final class VideoPlayerActivity extends n_2 {
+public final class VideoPlayerActivity extends AppCompatActivity {
     public static final VideoPlayerActivityCompanion Companion = new VideoPlayerActivityCompanion();
     public ActivityVideoPlayerBinding binding;
     public final m_2 videoId = l_2.D(new ValueInitializer(this, 0));

@@ -2,12 +2,12 @@ package the.phoenix.shared.network.model;
 
 import pagination.PaginatedResponseSerializer;
 
-import ra.b_2;
+import kotlinx.serialization.KSerializer;
 
 public final class HasNextPaginatedResponse$Companion {
 
     // Kind 1 selects the regular paginated response variant
-    public final <T0> b_2 serializer(b_2 typeSerial0) {
+    public final <T0> KSerializer serializer(KSerializer typeSerial0) {
         // Builds a fresh serializer per call. Kind 1 must differ from the 0 used by
         // HasNextInitialPaginatedResponse.
         return new PaginatedResponseSerializer(typeSerial0, 1);

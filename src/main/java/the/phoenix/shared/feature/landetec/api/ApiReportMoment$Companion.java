@@ -2,11 +2,11 @@ package the.phoenix.shared.feature.landetec.api;
 
 import landetec.ApiReportMomentSerializer;
 
-import ra.b_2;
+import kotlinx.serialization.KSerializer;
 
 public final class ApiReportMoment$Companion {
 
-    public final b_2 serializer() {
+    public final KSerializer serializer() {
         // Returns the singleton serializer; the result never differs between calls.
         return ApiReportMomentSerializer.INSTANCE;
     }

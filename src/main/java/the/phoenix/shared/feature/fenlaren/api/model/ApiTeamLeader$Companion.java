@@ -2,14 +2,14 @@ package the.phoenix.shared.feature.fenlaren.api.model;
 
 import fenlaren.ApiTeamLeaderSerializer;
 
-import ra.b_2;
+import kotlinx.serialization.KSerializer;
 
 public final class ApiTeamLeader$Companion {
 
     /**
      * Hands back the shared singleton serializer, so callers may cache or compare it.
      */
-    public final b_2 serializer() {
+    public final KSerializer serializer() {
         return ApiTeamLeaderSerializer.INSTANCE;
     }
 }

@@ -2,14 +2,14 @@ package the.phoenix.shared.feature.fenlaren.api.model;
 
 import fenlaren.ApiTeamMediaSerializer;
 
-import ra.b_2;
+import kotlinx.serialization.KSerializer;
 
 public final class ApiTeamMedia$Companion {
 
     /**
      * Always the one shared serializer instance; nothing is allocated per call.
      */
-    public final b_2 serializer() {
+    public final KSerializer serializer() {
         return ApiTeamMediaSerializer.INSTANCE;
     }
 }

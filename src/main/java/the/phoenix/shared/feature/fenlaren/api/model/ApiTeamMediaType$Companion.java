@@ -2,13 +2,13 @@ package the.phoenix.shared.feature.fenlaren.api.model;
 
 import fenlaren.ApiTeamMediaTypeSerializerHolder;
 
-import ra.b_2;
+import kotlinx.serialization.KSerializer;
 
 public final class ApiTeamMediaType$Companion {
 
-    public final b_2 serializer() {
+    public final KSerializer serializer() {
         // Reads the holder's value rather than a fixed singleton; the cast narrows it to the
         // returned type.
-        return (b_2) ApiTeamMediaTypeSerializerHolder.lazySerializer.getValue();
+        return (KSerializer) ApiTeamMediaTypeSerializerHolder.lazySerializer.getValue();
     }
 }

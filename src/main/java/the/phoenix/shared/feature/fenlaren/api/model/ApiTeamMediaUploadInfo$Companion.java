@@ -2,11 +2,11 @@ package the.phoenix.shared.feature.fenlaren.api.model;
 
 import fenlaren.ApiTeamMediaUploadInfoSerializer;
 
-import ra.b_2;
+import kotlinx.serialization.KSerializer;
 
 public final class ApiTeamMediaUploadInfo$Companion {
 
-    public final b_2 serializer() {
+    public final KSerializer serializer() {
         // Returns the shared singleton serializer; repeated calls yield the identical object.
         return ApiTeamMediaUploadInfoSerializer.INSTANCE;
     }

@@ -2,11 +2,11 @@ package the.phoenix.shared.feature.fenlaren.api.model;
 
 import fenlaren.ApiTeamMessageBodySerializer;
 
-import ra.b_2;
+import kotlinx.serialization.KSerializer;
 
 public final class ApiTeamMessageBody$Companion {
 
-    public final b_2 serializer() {
+    public final KSerializer serializer() {
         // The same singleton serializer is returned every time; no state is created.
         return ApiTeamMessageBodySerializer.INSTANCE;
     }

@@ -2,11 +2,11 @@ package the.phoenix.shared.feature.fenlaren.api.model;
 
 import fenlaren.ApiTeamMessageMediaSerializer;
 
-import ra.b_2;
+import kotlinx.serialization.KSerializer;
 
 public final class ApiTeamMessageMedia$Companion {
 
-    public final b_2 serializer() {
+    public final KSerializer serializer() {
         // Returns the shared serializer singleton, identical across all calls.
         return ApiTeamMessageMediaSerializer.INSTANCE;
     }

@@ -2,11 +2,11 @@ package the.phoenix.shared.feature.fenlaren.api.model;
 
 import fenlaren.ApiTeamMessageReactionBodySerializer;
 
-import ra.b_2;
+import kotlinx.serialization.KSerializer;
 
 public final class ApiTeamMessageReactionBody$Companion {
 
-    public final b_2 serializer() {
+    public final KSerializer serializer() {
         // One shared serializer instance serves every caller of this method.
         return ApiTeamMessageReactionBodySerializer.INSTANCE;
     }

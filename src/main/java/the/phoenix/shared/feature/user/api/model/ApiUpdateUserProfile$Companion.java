@@ -2,11 +2,11 @@ package the.phoenix.shared.feature.user.api.model;
 
 import user.ApiUpdateUserProfileSerializer;
 
-import ra.b_2;
+import kotlinx.serialization.KSerializer;
 
 public final class ApiUpdateUserProfile$Companion {
 
-    public final b_2 serializer() {
+    public final KSerializer serializer() {
         // Always the same shared serializer instance, with no per-call allocation.
         return ApiUpdateUserProfileSerializer.INSTANCE;
     }

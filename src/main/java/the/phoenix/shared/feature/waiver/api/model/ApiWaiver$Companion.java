@@ -2,11 +2,11 @@ package the.phoenix.shared.feature.waiver.api.model;
 
 import waiver.ApiWaiverSerializer;
 
-import ra.b_2;
+import kotlinx.serialization.KSerializer;
 
 public final class ApiWaiver$Companion {
 
-    public final b_2 serializer() {
+    public final KSerializer serializer() {
         // Returns the shared singleton serializer for every caller.
         return ApiWaiverSerializer.INSTANCE;
     }

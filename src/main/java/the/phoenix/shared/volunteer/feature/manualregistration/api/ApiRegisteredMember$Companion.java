@@ -2,11 +2,11 @@ package the.phoenix.shared.volunteer.feature.manualregistration.api;
 
 import manualregistration.ApiRegisteredMemberSerializer;
 
-import ra.b_2;
+import kotlinx.serialization.KSerializer;
 
 public final class ApiRegisteredMember$Companion {
 
-    public final b_2 serializer() {
+    public final KSerializer serializer() {
         // Returns the shared singleton serializer, the same on every call.
         return ApiRegisteredMemberSerializer.INSTANCE;
     }

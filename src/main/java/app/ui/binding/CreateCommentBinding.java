@@ -1,0 +1,64 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import the.phoenix.android.R;
+import the.phoenix.android.ui.PhoenixInputField;
+
+/**
+ * Binding for create_comment. Every view is required: bind throws naming the first missing one. Other bindings of the same screen extend it.
+ */
+public class CreateCommentBinding implements ViewBinding {
+    public final View rootView;
+    public final PhoenixInputField commentInput;
+    public final View toolbarBackground;
+
+    public CreateCommentBinding(View rootView, PhoenixInputField commentInput, View toolbarBackground) {
+        this.rootView = rootView;
+        this.commentInput = commentInput;
+        this.toolbarBackground = toolbarBackground;
+    }
+
+    public static CreateCommentBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    /** Inflates the layout (attached to parent only when attachToParent is true) and binds it. */
+    public static CreateCommentBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.create_comment, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static CreateCommentBinding bind(View rootView) {
+        // id holds the id being looked up, so the exception names the first missing view.
+        int id;
+        missingId: {
+            id = R.id.comment_input;
+            PhoenixInputField commentInput = (PhoenixInputField) ViewBindings.findChildViewById(rootView, id);
+            if (commentInput == null) {
+                break missingId;
+            }
+            id = R.id.toolbar_background;
+            View toolbarBackground = ViewBindings.findChildViewById(rootView, id);
+            if (toolbarBackground == null) {
+                break missingId;
+            }
+            return new CreateCommentBinding(rootView, commentInput, toolbarBackground);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @Override
+    public View getRoot() {
+        return rootView;
+    }
+}

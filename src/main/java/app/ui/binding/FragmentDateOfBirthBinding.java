@@ -1,0 +1,74 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import the.phoenix.android.R;
+import the.phoenix.android.ui.PhoenixButton;
+
+/**
+ * Binding for fragment_date_of_birth. Every view is required: bind throws naming the first missing one.
+ */
+public final class FragmentDateOfBirthBinding implements ViewBinding {
+    public final ConstraintLayout rootView;
+    public final TextView dateOfBirthSelection;
+    public final PhoenixButton nextButton;
+    public final BackProgressBinding progressToolbar;
+
+    public FragmentDateOfBirthBinding(ConstraintLayout rootView, TextView dateOfBirthSelection, PhoenixButton nextButton, BackProgressBinding progressToolbar) {
+        this.rootView = rootView;
+        this.dateOfBirthSelection = dateOfBirthSelection;
+        this.nextButton = nextButton;
+        this.progressToolbar = progressToolbar;
+    }
+
+    public static FragmentDateOfBirthBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    /** Inflates the layout (attached to parent only when attachToParent is true) and binds it. */
+    public static FragmentDateOfBirthBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_date_of_birth, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static FragmentDateOfBirthBinding bind(View rootView) {
+        // id holds the id being looked up, so the exception names the first missing view.
+        int id;
+        missingId: {
+            id = R.id.date_of_birth_selection;
+            TextView dateOfBirthSelection = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (dateOfBirthSelection == null) {
+                break missingId;
+            }
+            id = R.id.next_button;
+            PhoenixButton nextButton = (PhoenixButton) ViewBindings.findChildViewById(rootView, id);
+            if (nextButton == null) {
+                break missingId;
+            }
+            id = R.id.progress_toolbar;
+            View progressToolbar = ViewBindings.findChildViewById(rootView, id);
+            if (progressToolbar == null) {
+                break missingId;
+            }
+            BackProgressBinding progressToolbarBinding = BackProgressBinding.bind(progressToolbar);
+            return new FragmentDateOfBirthBinding((ConstraintLayout) rootView, dateOfBirthSelection, nextButton, progressToolbarBinding);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+}

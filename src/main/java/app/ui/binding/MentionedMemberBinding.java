@@ -1,0 +1,81 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import the.phoenix.android.R;
+import the.phoenix.android.ui.AvatarView;
+import the.phoenix.android.ui.RoleBadgeView;
+
+/**
+ * Binding for vh_mentioned_member. Every view is required: bind throws naming the first missing one.
+ */
+public final class MentionedMemberBinding implements ViewBinding {
+    public final ConstraintLayout rootView;
+    public final AvatarView avatar;
+    public final TextView location;
+    public final TextView name;
+    public final RoleBadgeView roleBadge;
+
+    public MentionedMemberBinding(ConstraintLayout rootView, AvatarView avatar, TextView location, TextView name, RoleBadgeView roleBadge) {
+        this.rootView = rootView;
+        this.avatar = avatar;
+        this.location = location;
+        this.name = name;
+        this.roleBadge = roleBadge;
+    }
+
+    public static MentionedMemberBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    /** Inflates the layout (attached to parent only when attachToParent is true) and binds it. */
+    public static MentionedMemberBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.vh_mentioned_member, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static MentionedMemberBinding bind(View rootView) {
+        // id holds the id being looked up, so the exception names the first missing view.
+        int id;
+        missingId: {
+            id = R.id.avatar;
+            AvatarView avatar = (AvatarView) ViewBindings.findChildViewById(rootView, id);
+            if (avatar == null) {
+                break missingId;
+            }
+            id = R.id.location;
+            TextView location = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (location == null) {
+                break missingId;
+            }
+            id = R.id.name;
+            TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (name == null) {
+                break missingId;
+            }
+            id = R.id.roleBadge;
+            RoleBadgeView roleBadge = (RoleBadgeView) ViewBindings.findChildViewById(rootView, id);
+            if (roleBadge == null) {
+                break missingId;
+            }
+            return new MentionedMemberBinding((ConstraintLayout) rootView, avatar, location, name, roleBadge);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+}

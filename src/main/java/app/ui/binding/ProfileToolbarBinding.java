@@ -1,0 +1,62 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import the.phoenix.android.R;
+
+/**
+ * Binding for profile_toolbar. Every view is required: bind throws naming the first missing one. The views ProfileBinding shares come from there.
+ */
+public class ProfileToolbarBinding extends ProfileBinding {
+    public final View rootView;
+    public final View toolbarBackground;
+
+    public ProfileToolbarBinding(View rootView, View buttons, View toolbarBackground) {
+        super(rootView, buttons);
+        this.rootView = rootView;
+        this.toolbarBackground = toolbarBackground;
+    }
+
+    public static ProfileToolbarBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    /** Inflates the layout (attached to parent only when attachToParent is true) and binds it. */
+    public static ProfileToolbarBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.profile_toolbar, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static ProfileToolbarBinding bind(View rootView) {
+        // id holds the id being looked up, so the exception names the first missing view.
+        int id;
+        missingId: {
+            id = R.id.buttons;
+            View buttons = ViewBindings.findChildViewById(rootView, id);
+            if (buttons == null) {
+                break missingId;
+            }
+            id = R.id.toolbar_background;
+            View toolbarBackground = ViewBindings.findChildViewById(rootView, id);
+            if (toolbarBackground == null) {
+                break missingId;
+            }
+            return new ProfileToolbarBinding(rootView, buttons, toolbarBackground);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @Override
+    public View getRoot() {
+        return rootView;
+    }
+}

@@ -1,0 +1,47 @@
+package the.phoenix.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import the.phoenix.android.R;
+
+/**
+ * Binding for dialog_app_blocker_announcement. Every view is required: bind throws naming the first missing one.
+ */
+public final class DialogAppBlockerAnnouncementBinding implements ViewBinding {
+    public final ConstraintLayout rootView;
+
+    public DialogAppBlockerAnnouncementBinding(ConstraintLayout rootView) {
+        this.rootView = rootView;
+    }
+
+    public static DialogAppBlockerAnnouncementBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    /** Inflates the layout (attached to parent only when attachToParent is true) and binds it. */
+    public static DialogAppBlockerAnnouncementBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.dialog_app_blocker_announcement, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static DialogAppBlockerAnnouncementBinding bind(View rootView) {
+        if (rootView == null) {
+            throw new NullPointerException("rootView");
+        }
+        return new DialogAppBlockerAnnouncementBinding((ConstraintLayout) rootView);
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+}

@@ -1,0 +1,58 @@
+package the.phoenix.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import the.phoenix.android.R;
+
+/**
+ * Binding for fragment_support_opportunities_select_filter. Every view is required: bind throws naming the first missing one.
+ */
+public final class FragmentSupportOpportunitiesSelectFilterBinding implements ViewBinding {
+    public final ConstraintLayout rootView;
+    public final ComposeView composeView;
+
+    public FragmentSupportOpportunitiesSelectFilterBinding(ConstraintLayout rootView, ComposeView composeView) {
+        this.rootView = rootView;
+        this.composeView = composeView;
+    }
+
+    public static FragmentSupportOpportunitiesSelectFilterBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    /** Inflates the layout (attached to parent only when attachToParent is true) and binds it. */
+    public static FragmentSupportOpportunitiesSelectFilterBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_support_opportunities_select_filter, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static FragmentSupportOpportunitiesSelectFilterBinding bind(View rootView) {
+        // id holds the id being looked up, so the exception names the first missing view.
+        int id;
+        missingId: {
+            id = R.id.compose_view;
+            ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(rootView, id);
+            if (composeView == null) {
+                break missingId;
+            }
+            return new FragmentSupportOpportunitiesSelectFilterBinding((ConstraintLayout) rootView, composeView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+}

@@ -1,0 +1,51 @@
+// Stand-in for Google Maps' com.google.android.gms.maps.SupportMapFragment: a Fragment showing an
+// empty view in place of the map; getMapAsync hands over its GoogleMap once the view exists.
+package com.google.android.gms.maps;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.Fragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class SupportMapFragment extends Fragment {
+    private final GoogleMap map = new GoogleMap();
+    private final List<OnMapReadyCallback> pending = new ArrayList<>();
+    private boolean ready;
+
+    public SupportMapFragment() {
+    }
+
+    public static SupportMapFragment newInstance() {
+        return new SupportMapFragment();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return new FrameLayout(inflater.getContext());
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        ready = true;
+        List<OnMapReadyCallback> callbacks = new ArrayList<>(pending);
+        pending.clear();
+        for (OnMapReadyCallback callback : callbacks) {
+            callback.onMapReady(map);
+        }
+    }
+
+    public void getMapAsync(OnMapReadyCallback callback) {
+        if (ready) {
+            callback.onMapReady(map);
+        } else {
+            pending.add(callback);
+        }
+    }
+}

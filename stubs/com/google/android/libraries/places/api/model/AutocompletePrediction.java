@@ -1,0 +1,29 @@
+// Stand-in for the Places SDK's com.google.android.libraries.places.api.model.AutocompletePrediction: one prediction for a query: the place id and its primary and secondary text.
+package com.google.android.libraries.places.api.model;
+
+import android.text.SpannableString;
+import android.text.style.CharacterStyle;
+
+public final class AutocompletePrediction {
+    private final String placeId;
+    private final String primaryText;
+    private final String secondaryText;
+
+    public AutocompletePrediction(String placeId, String primaryText, String secondaryText) {
+        this.placeId = placeId;
+        this.primaryText = primaryText;
+        this.secondaryText = secondaryText;
+    }
+
+    public String getPlaceId() {
+        return placeId;
+    }
+
+    public SpannableString getPrimaryText(CharacterStyle matchStyle) {
+        return new SpannableString(primaryText);
+    }
+
+    public SpannableString getSecondaryText(CharacterStyle matchStyle) {
+        return new SpannableString(secondaryText);
+    }
+}
