@@ -8,7 +8,7 @@ import androidx.fragment.app.DialogFragment
 import app.navigation.Callback
 import org.koin.android.ext.android.inject
 import routing.RoutingActionsDispatcher
-import views.setOnTapListener
+import app.ui.permission.setOnTapListener
 import the.phoenix.android.databinding.DialogAppBlockerAnnouncementBinding
 
 class AppBlockerDialog : DialogFragment(), Callback {

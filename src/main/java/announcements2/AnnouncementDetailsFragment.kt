@@ -19,7 +19,7 @@ import media2.thumbnailUrlOf
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import scroll.bindScrollListener
-import views.setOnTapListener
+import app.ui.permission.setOnTapListener
 import java.text.SimpleDateFormat
 import the.phoenix.android.R
 import the.phoenix.android.databinding.FragmentAnnouncementDetailsBinding

@@ -14,7 +14,7 @@ import the.phoenix.android.R
 import the.phoenix.android.databinding.FragmentBrowseItemsBinding
 import app.ui.permission.ForwardPaginationListener
 import app.ui.permission.SpacingItemDecoration
-import ui.setOnTapListener
+import app.ui.permission.setOnTapListener
 import viewhelpers.fadeOutAndHide
 import viewhelpers.showIme
 import viewhelpers.showSpinner

@@ -18,7 +18,7 @@ import app.routing3.RoutingViewModel
 import the.phoenix.android.R
 import the.phoenix.android.databinding.FragmentConnectIntroBinding
 import the.phoenix.android.ui.PhoenixSpinner
-import ui.setOnTapListener
+import app.ui.permission.setOnTapListener
 import viewhelpers.fadeOutAndHide
 import viewhelpers.showSpinner
 import viewmodel.BaseViewModel

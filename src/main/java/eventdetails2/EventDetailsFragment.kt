@@ -35,7 +35,7 @@ import viewhelpers.fadeOutAndHide
 import viewhelpers.showIme
 import viewhelpers.updateText
 import app.ui.permission.SpacingItemDecoration
-import widgets.setOnTapListener
+import app.ui.permission.setOnTapListener
 
 @Suppress("TooManyFunctions")
 class EventDetailsFragment :

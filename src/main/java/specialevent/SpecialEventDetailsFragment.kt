@@ -31,7 +31,7 @@ import the.phoenix.android.screen.specialevent.SpecialEventDetailsLayoutManager
 import app.ui.permission.EventCardLayout
 import app.ui.permission.SpacingItemDecoration
 import app.ui.permission.VisibilityTracker
-import widgets.setOnTapListener
+import app.ui.permission.setOnTapListener
 
 import androidx.recyclerview.widget.PagerSnapHelper
 /**

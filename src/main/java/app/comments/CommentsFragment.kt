@@ -12,7 +12,7 @@ import app.ui.binding.ReportedPostDialogBinding
 import app.ui.permission.ForwardPaginationListener
 import app.ui.permission.BackwardPaginationListener
 import app.ui.permission.SpacingItemDecoration
-import app.ui.helpers.setOnTapListener
+import app.ui.permission.setOnTapListener
 import app.gardalor.ContentType
 import app.social.wall.PostAdapter
 import app.screens.announcements.WindowInsetsListener

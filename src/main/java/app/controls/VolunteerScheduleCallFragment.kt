@@ -7,7 +7,7 @@ import androidx.core.view.ViewCompat
 import animation.fadeOutAndHide
 import animation.showSpinner
 import app.ui.base.BaseFragment
-import clicks.setOnTapListener
+import app.ui.permission.setOnTapListener
 import bridge.EmbedEventListener
 import insets.InsetsListener
 import logging.AppLogger

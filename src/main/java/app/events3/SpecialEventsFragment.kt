@@ -8,7 +8,7 @@ import app.specialevents.SpecialEventsViewState
 import app.ui.base.BaseFragment
 import app.ui.event.InsetsListener
 import app.ui.permission.SpacingItemDecoration
-import app.ui.event.setOnTapListener
+import app.ui.permission.setOnTapListener
 import app.loading.BaseViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import the.phoenix.android.R

@@ -10,7 +10,7 @@ import eventdetails2.InsetsListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import the.phoenix.android.databinding.FragmentLoginBinding
 import the.phoenix.android.ui.PhoenixInputField
-import ui.setOnTapListener
+import app.ui.permission.setOnTapListener
 import views.fadeOutAndHide
 import views.showIme
 import views.showSpinner

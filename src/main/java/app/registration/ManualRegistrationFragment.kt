@@ -5,7 +5,7 @@ import android.view.HapticFeedbackConstants
 import analytics3.AnalyticsEvent
 import androidx.core.view.ViewCompat
 import app.ui.base.BaseFragment
-import extensions.setOnTapListener
+import app.ui.permission.setOnTapListener
 import flow.ManualRegistrationState
 import flow.ManualRegistrationViewModelBase
 import app.navigation.Callback

@@ -11,7 +11,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import privacy.PrivacySettingsViewModel
 import privacy.PrivacySettingsViewState
 import app.ui.binding.FragmentPrivacySettingsBinding
-import ui.setOnTapListener
+import app.ui.permission.setOnTapListener
 
 /**
  * Shows whether each profile field is publicly visible and forwards each change to the view model.

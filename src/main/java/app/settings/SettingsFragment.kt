@@ -15,7 +15,7 @@ import app.support.BaseSettingsViewModel
 import app.support.SupportState
 import the.phoenix.android.R
 import app.ui.binding.FragmentSettingsBinding
-import ui.setOnTapListener
+import app.ui.permission.setOnTapListener
 
 class SettingsFragment : BaseFragment<FragmentSettingsBinding, SupportState>(
     FragmentSettingsBinding::inflate

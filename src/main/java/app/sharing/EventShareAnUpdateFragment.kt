@@ -11,7 +11,7 @@ import org.koin.core.parameter.parametersOf
 import event.shareupdate.DescriptionState
 import event.shareupdate.EventDetailsBaseViewModel
 import the.phoenix.android.databinding.FragmentEventShareAnUpdateBinding
-import views.setOnTapListener
+import app.ui.permission.setOnTapListener
 
 internal class EventShareAnUpdateFragment : BaseFragment<FragmentEventShareAnUpdateBinding, DescriptionState>(
     FragmentEventShareAnUpdateBinding::inflate

@@ -11,7 +11,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import event.shareupdate.ConfirmState
 import event.shareupdate.DescriptionBaseViewModel
 import the.phoenix.android.databinding.FragmentEventUpdateDescriptionBinding
-import views.setOnTapListener
+import app.ui.permission.setOnTapListener
 
 internal class EventUpdateDescriptionFragment : BaseFragment<FragmentEventUpdateDescriptionBinding, ConfirmState>(
     FragmentEventUpdateDescriptionBinding::inflate

@@ -8,7 +8,7 @@ import extension.FragmentExtension
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import event.shareupdate.ActionBaseViewModel
 import the.phoenix.android.databinding.FragmentEventUpdateSharedBinding
-import views.setOnTapListener
+import app.ui.permission.setOnTapListener
 
 /**
  * The state type is Any because this screen renders no state.

@@ -10,7 +10,7 @@ import feature.forgotpassword.ForgotPasswordBaseViewModel
 import feature.forgotpassword.ForgotPasswordViewState
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import the.phoenix.android.databinding.FragmentForgotPasswordBinding
-import ui.setOnTapListener
+import app.ui.permission.setOnTapListener
 
 /**
  * Nothing is rendered from view state here; the Done action and the button both end in the same

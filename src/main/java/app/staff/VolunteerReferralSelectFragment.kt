@@ -10,7 +10,7 @@ import app.referral.ReferralSelectViewModelBase
 import app.ui.base.BaseFragment
 import app.ui.permission.ForwardPaginationListener
 import app.ui.permission.SpacingItemDecoration
-import common.setOnTapListener
+import app.ui.permission.setOnTapListener
 import insets.ApplyInsetsListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf

@@ -6,7 +6,7 @@ import databinding.FragmentVolunteerPauseDialogBinding
 import app.loading.BaseViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.ui.base.BaseFragment
-import views.setOnTapListener
+import app.ui.permission.setOnTapListener
 import volunteer.VolunteerInputViewModel
 
 class VolunteerPauseDialogFragment : BaseFragment<FragmentVolunteerPauseDialogBinding>(FragmentVolunteerPauseDialogBinding::inflate) {

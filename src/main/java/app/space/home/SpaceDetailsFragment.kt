@@ -15,7 +15,7 @@ import app.notifications2.Linkifier
 import app.spaces.hasLocation
 import app.ui.base.BaseFragment
 import app.ui.permission.MotionTransitionListener
-import app.ui.helpers.setOnTapListener
+import app.ui.permission.setOnTapListener
 import app.ui.motion.setVisibilityInMotionLayout
 import app.util2.htmlDecode
 import coil.load

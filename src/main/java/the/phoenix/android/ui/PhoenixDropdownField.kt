@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.LinearLayout
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
-import clicks.setOnTapListener
+import app.ui.permission.setOnTapListener
 import databinding.DropdownFieldBinding
 import app.di2.ComponentAttributes
 import the.phoenix.android.R

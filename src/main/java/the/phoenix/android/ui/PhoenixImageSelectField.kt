@@ -10,7 +10,7 @@ import androidx.appcompat.content.res.AppCompatResources
 import androidx.constraintlayout.widget.Barrier
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
-import clicks.setOnTapListener
+import app.ui.permission.setOnTapListener
 import coil.load
 import coil.request.ImageRequest
 import image.transform.RoundedCornersTransformation

@@ -13,7 +13,7 @@ import coil.load
 import com.google.android.material.card.MaterialCardView
 import com.google.android.material.progressindicator.CircularProgressIndicator
 import databinding.BecomeVolunteerBinding
-import extensions.setOnTapListener
+import app.ui.permission.setOnTapListener
 import app.navigation2.NavTab
 import the.phoenix.android.R
 
