@@ -1,7 +1,7 @@
 package changepassword
 
 import app.flow.operators.createReplayFlow
-import app.routing.RoutingActionsDispatcher
+import routing.RoutingActionsDispatcher
 import ui.state.StateFlows
 import app.user3.UserSource
 import app.viewmodel.CollectPolicy

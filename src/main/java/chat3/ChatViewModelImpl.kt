@@ -16,7 +16,7 @@ import app.member.MemberRolePresentationFactory
 import app.refresh.ConnectSource
 import app.refresh.ConnectionStatus
 import app.report.ReportReason
-import app.routing.RoutingActionsDispatcher
+import routing.RoutingActionsDispatcher
 import app.user3.UserSource
 import chat.channel.ChannelMessage
 import chat.source.ChatMessageRepository
@@ -212,7 +212,7 @@ internal class ChatViewModelImpl(
     }
 
     override fun openEmail(email: String) {
-        dispatchRoute { it.openEmail(email) }
+        dispatchRoute { it.openEmailApp(email) }
     }
 
     override fun openLink(link: String) {

@@ -171,7 +171,7 @@ internal class ConnectViewModelImpl(
     }
 
     override fun onConnectRequestsClicked() {
-        triggerEvent(RoutingActions::showConnectionRequests)
+        triggerEvent(RoutingActions::openConnectionRequests)
     }
 
     override fun dismissTooltip() {
@@ -181,15 +181,15 @@ internal class ConnectViewModelImpl(
     }
 
     override fun onAvatarClicked() {
-        triggerEvent(RoutingActions::showProfile)
+        triggerEvent(RoutingActions::openOwnProfile)
     }
 
     override fun onNotificationsClicked() {
-        triggerEvent(RoutingActions::showNotifications)
+        triggerEvent(RoutingActions::openNotificationCenter)
     }
 
     override fun onSearchClicked() {
-        triggerEvent(RoutingActions::showSearchConnect)
+        triggerEvent(RoutingActions::openConnectSearch)
     }
 
     override fun onVolunteerStatusClose() {
@@ -213,7 +213,7 @@ internal class ConnectViewModelImpl(
     }
 
     override fun onSwitchButtonClicked() {
-        triggerEvent(RoutingActions::showMelvoTroDialog)
+        triggerEvent(RoutingActions::showMelvoTro)
     }
 
     override fun onMelvoTroDialogYesClicked() {

@@ -1,6 +1,6 @@
 package createaccount
 
-import navigation.RoutingActions
+import routing.RoutingActions
 
 class ShowSignupScreen(
     private val viewModel: CreateAccountWithEmailViewModelImpl
@@ -13,7 +13,7 @@ class ShowSignupScreen(
     override fun invoke(router: RoutingActions) {
         // The current screen is closed first, so the signup screen replaces it rather than
         // stacking above it.
-        router.closeCurrentScreen()
-        router.openSignupScreen(viewModel.emailFlow.value)
+        router.navigateBack()
+        router.showCreateAccount(viewModel.emailFlow.value)
     }
 }

@@ -100,7 +100,7 @@ public final class RecoveryProfileViewModel extends RoutingViewModel {
                 Intrinsics.checkNotNull(date);
                 // Argument order must match navigateToNextStep: status, substances, ethnicity,
                 // gender identity, then the date.
-                routingActions.navigateToNextStep(recoveryStatus, substances, ethnicity, genderIdentity, date.isoLocalDate);
+                routingActions.openVeteranStatus(recoveryStatus, substances, ethnicity, genderIdentity, date.isoLocalDate);
                 return Unit.INSTANCE;
             }
         }

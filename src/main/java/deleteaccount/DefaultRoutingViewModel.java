@@ -1,6 +1,6 @@
 package deleteaccount;
 
-import app.routing.RoutingActionsDispatcher;
+import routing.RoutingActionsDispatcher;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,7 +1,7 @@
 package deleteaccount;
 
 import app.loading.BaseViewModel;
-import app.routing.RoutingActionsDispatcher;
+import routing.RoutingActionsDispatcher;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -47,14 +47,14 @@ public final class EditDelegateGoBackContinuation extends SuspendLambda implemen
         public static final GoBackReference INSTANCE = new GoBackReference();
 
         public GoBackReference() {
-            super(1, RoutingActions.class, "goBack", "goBack()V", 0);
+            super(1, RoutingActions.class, "navigateBack", "navigateBack()V", 0);
         }
 
         @Override
         public final Object invoke(Object obj) {
             RoutingActions routingActions = (RoutingActions) obj;
             Intrinsics.checkNotNullParameter(routingActions, "p0");
-            routingActions.goBack();
+            routingActions.navigateBack();
             return Unit.INSTANCE;
         }
     }

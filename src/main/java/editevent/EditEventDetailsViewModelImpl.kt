@@ -1,6 +1,6 @@
 package editevent
 
-import app.compat.RoutingActionsDispatcher
+import routing.RoutingActionsDispatcher
 import app.compat2.joinNameAndValue
 import app.compose.toEmbeddedMedia
 import app.di4.PlatformDate

@@ -8,7 +8,7 @@ import app.events.levelLabel
 import app.flow.eventFlow
 import app.flow.shareLatest
 import app.paginated.PaginatedEndpoint
-import app.routing.RoutingActionsDispatcher
+import routing.RoutingActionsDispatcher
 import app.translations.CreateEventStepDetailsTranslations
 import app.viewstate.ViewStateKey
 import kotlinx.coroutines.Dispatchers

@@ -5,7 +5,7 @@ import eventdetails.source.EditEventDetailsSource
 import app.event.model.VolunteerInfo
 import app.flow.operators.shareWithDefaultTimeout
 import app.loading.MutableSharedFlowWithLatestFactory
-import app.routing.RoutingActionsDispatcher
+import routing.RoutingActionsDispatcher
 import app.volunteer.createevent.ObservableSink
 import app.volunteer.strings.SelectorStrings
 import app.volunteer.usecase.QueryVolunteersForCategoryUseCase

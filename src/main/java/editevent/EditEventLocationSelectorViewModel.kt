@@ -124,7 +124,7 @@ class EditEventLocationSelectorViewModel(
     object ShowLearnMoreAboutLocationPermissionsFunction: (RoutingActions) -> Unit {
 
         override fun invoke(routingActions: RoutingActions) {
-            routingActions.showLearnMoreAboutLocationPermissions()
+            routingActions.openLocationPermissionsInfo()
         }
     }
 

@@ -1,7 +1,7 @@
 package editevent
 
 import app.event.model.SelectableItem
-import app.routing.RoutingActionsDispatcher
+import routing.RoutingActionsDispatcher
 import network.state.NetworkStatePublisher
 
 abstract class EditEventSelectorViewModelTemplate<Item: SelectableItem>(

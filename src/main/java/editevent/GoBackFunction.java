@@ -16,13 +16,13 @@ public final class GoBackFunction extends FunctionReferenceImpl implements Funct
     public static final GoBackFunction INSTANCE = new GoBackFunction();
 
     public GoBackFunction() {
-        super(1, RoutingActions.class, "goBack", "goBack()V", 0);
+        super(1, RoutingActions.class, "navigateBack", "navigateBack()V", 0);
     }
 
     @Override
     public final Object invoke(Object o) {
         RoutingActions p0 = (RoutingActions) o;
-        p0.goBack();
+        p0.navigateBack();
         return Unit.INSTANCE;
     }
 }

@@ -16,13 +16,13 @@ public final class LocationNotSupportedDialogFunction extends FunctionReferenceI
     public static final LocationNotSupportedDialogFunction INSTANCE = new LocationNotSupportedDialogFunction();
 
     public LocationNotSupportedDialogFunction() {
-        super(1, RoutingActions.class, "showLocationNotSupportedDialog", "showLocationNotSupportedDialog()V", 0);
+        super(1, RoutingActions.class, "showLocationNotSupported", "showLocationNotSupported()V", 0);
     }
 
     @Override
     public final Object invoke(Object o) {
         RoutingActions p0 = (RoutingActions) o;
-        p0.showLocationNotSupportedDialog();
+        p0.showLocationNotSupported();
         return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,8 @@ import app.events2.LocationRepository
 import app.events2.LocationTarget
 import app.flow.operators.createEventFlow
 import app.flow.operators.stateInWith
-import app.routing.RoutingActions
-import app.routing.RoutingActionsDispatcher
+import routing.RoutingActions
+import routing.RoutingActionsDispatcher
 import app.user3.UserSource
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.SharingStarted
@@ -173,7 +173,7 @@ class EditProfileViewModelImpl(
     }
 
     override fun showLocationSelection() {
-        reach(action = RoutingActions::showProfileLocationSelection)
+        reach(action = RoutingActions::openLocationSelection)
     }
 
     override fun changePhoto() {

@@ -121,7 +121,7 @@ class EventDetailsViewModel(
         runWithEventInstance { eventInstance ->
             when (val location = eventInstance.locationInfo) {
                 null -> logError("Missing location info for event ${eventInstance.id}", null)
-                else -> navigate { it.showLocation(location) }
+                else -> navigate { it.openMapLocation(location) }
             }
         }
     }
@@ -140,7 +140,7 @@ class EventDetailsViewModel(
         runWithEventInstance(FeedbackLeftEventReporter())
         launch {
             val eventInstance = eventInstanceState.first()
-            navigate { it.openFeedback(eventInstanceId, eventInstance.feedbackLinkUrl!!) }
+            navigate { it.openClassFeedback(eventInstanceId, eventInstance.feedbackLinkUrl!!) }
             // Runs after navigation to the feedback link, then the instance is deleted so later
             // reads see the updated membership.
             eventsSource.removeMember(eventInstanceId)
@@ -155,7 +155,7 @@ class EventDetailsViewModel(
         runWithEventInstance { eventInstance ->
             when (val instructorEmail = eventInstance.instructor.email) {
                 null -> logError("Missing instructor email for event ${eventInstance.id}", null)
-                else -> navigate { it.emailInstructor(instructorEmail) }
+                else -> navigate { it.composeEmail(instructorEmail) }
             }
         }
     }
@@ -229,7 +229,7 @@ class EventDetailsViewModel(
     }
 
     override fun openSpace(spaceId: String) {
-        navigate { routingActions -> routingActions.openSpace(spaceId) }
+        navigate { routingActions -> routingActions.openSpaceDetails(spaceId) }
     }
 
     /**
@@ -279,13 +279,13 @@ class EventDetailsViewModel(
             // is still tracked.
             when (val eventInstanceUri = eventInstance.uri) {
                 null -> logError("Missing event uri for event ${eventInstance.id}", null)
-                else -> navigate { it.openZoomLink(eventInstanceUri) }
+                else -> navigate { it.openLink(eventInstanceUri) }
             }
         }
     }
 
     override fun sendEmail(email: String) {
-        navigate { routine -> routine.emailInstructor(email) }
+        navigate { routine -> routine.composeEmail(email) }
     }
 
     override fun openLink(link: String) {

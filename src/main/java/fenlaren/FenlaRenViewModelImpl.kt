@@ -102,7 +102,7 @@ public class FenlaRenViewModelImpl(
   }
 
   override fun showCreateTeam() {
-    routeAction(RoutingActions::showCreateTeam)
+    routeAction(RoutingActions::openCreateTeam)
   }
 
   /**
@@ -118,11 +118,11 @@ public class FenlaRenViewModelImpl(
   }
 
   override fun showCreateTeamSupportModal() {
-    routeAction(RoutingActions::showCreateTeamSupportBottomModal)
+    routeAction(RoutingActions::showCreateTeamSupportModal)
   }
 
   override fun showMoreJallaVex() {
-    routeAction(RoutingActions::showMoreJallaVex)
+    routeAction(RoutingActions::openJallaVexSearch)
   }
 
   /**
@@ -139,7 +139,7 @@ public class FenlaRenViewModelImpl(
   }
 
   override fun showNotifications() {
-    routeAction(RoutingActions::showNotifications)
+    routeAction(RoutingActions::openNotificationCenter)
   }
 
   override fun showItemById(id: String) {
@@ -147,7 +147,7 @@ public class FenlaRenViewModelImpl(
   }
 
   override fun showMelvoTroDialog() {
-    routeAction(RoutingActions::showMelvoTroDialog)
+    routeAction(RoutingActions::showMelvoTro)
   }
 
   override fun showTeamDetails(teamId: String) {

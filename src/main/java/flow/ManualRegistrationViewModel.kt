@@ -3,8 +3,8 @@ package flow
 import editprofile.NameValidator
 import app.di4.PlatformDate
 import app.datetime.DateTimeUtils
-import app.teaminfo.RoutingActions
-import app.teaminfo.RoutingActionsDispatcher
+import routing.RoutingActions
+import routing.RoutingActionsDispatcher
 import network.state.NetworkStatePublisher
 import ui.state.StateFlows
 import app.flow.operators.createEventFlow
@@ -273,7 +273,7 @@ class ManualRegistrationViewModel(
 
     object ShowAgreementAction : (RoutingActions) -> Unit {
         override fun invoke(actions: RoutingActions) {
-            actions.showTeamMemberAgreement(LegalDocument.TEAM_MEMBER_AGREEMENT)
+            actions.showAgreement(LegalDocument.TEAM_MEMBER_AGREEMENT)
         }
     }
 }

@@ -3,8 +3,8 @@ package flow
 import app.dallefen.ContinueViewModelBase
 import app.dallefen.ContinueState
 import ui.state.StateFlows
-import app.teaminfo.RoutingActions
-import app.teaminfo.RoutingActionsDispatcher
+import routing.RoutingActions
+import routing.RoutingActionsDispatcher
 import network.state.NetworkStatePublisher
 import app.manualregistration.data.ManualRegistrationInfoSource
 import app.viewstate.StateRegistrationMode
@@ -60,7 +60,7 @@ class TeamMemberAgreementViewModel(
      */
     private object CloseAgreementFunction : (RoutingActions) -> Unit {
         override fun invoke(actions: RoutingActions) {
-            actions.closeAgreement()
+            actions.dismissAgreement()
         }
     }
 }

@@ -74,7 +74,7 @@ class PhoneNumberInputViewModelImpl(
      */
     object ShowCountryCodeSelectionRef : (RoutingActions) -> Unit {
         override fun invoke(routingActions: RoutingActions) {
-            routingActions.showPhoneVerificationCountryCodeSelection()
+            routingActions.openPhoneCountrySelect()
         }
     }
 }

@@ -11,6 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import routing.RoutingActions;
 
 @DebugMetadata(c = "the.phoenix.shared.volunteer.feature.melvotro.usecase.ShowCurrentExperienceUseCaseImpl$showEvents$2", f = "ShowCurrentExperienceUseCase.kt", l = {}, m = "invokeSuspend")
 public final class ShowEventsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {

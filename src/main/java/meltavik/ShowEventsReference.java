@@ -17,14 +17,14 @@ public final class ShowEventsReference extends FunctionReferenceImpl implements 
     public static final ShowEventsReference INSTANCE = new ShowEventsReference();
 
     public ShowEventsReference() {
-        super(1, RoutingActions.class, "showEvents", "showEvents()V", 0);
+        super(1, RoutingActions.class, "openEventsTab", "openEventsTab()V", 0);
     }
 
     @Override
     public final Object invoke(Object obj) {
         RoutingActions routingActions = (RoutingActions) obj;
         Intrinsics.checkNotNullParameter(routingActions, "p0");
-        routingActions.showEvents();
+        routingActions.openEventsTab();
         return Unit.INSTANCE;
     }
 }

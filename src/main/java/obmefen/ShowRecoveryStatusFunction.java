@@ -17,14 +17,14 @@ public final class ShowRecoveryStatusFunction extends FunctionReferenceImpl impl
     public static final ShowRecoveryStatusFunction INSTANCE = new ShowRecoveryStatusFunction();
 
     public ShowRecoveryStatusFunction() {
-        super(1, RoutingActions.class, "showRecoveryStatus", "showRecoveryStatus()V", 0);
+        super(1, RoutingActions.class, "openRecoveryStatus", "openRecoveryStatus()V", 0);
     }
 
     @Override
     public final Object invoke(Object target) {
         RoutingActions p0 = (RoutingActions) target;
         Intrinsics.checkNotNullParameter(p0, "p0");
-        p0.showRecoveryStatus();
+        p0.openRecoveryStatus();
         return Unit.INSTANCE;
     }
 }

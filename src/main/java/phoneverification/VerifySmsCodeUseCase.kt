@@ -32,25 +32,25 @@ internal class VerifySmsCodeUseCase(
         // to the main thread.
         activePagePublisher.pushEventPage(Section.CONNECT)
         withContext(Dispatchers.Main) {
-          routingActionsDispatcher.dispatch(RoutingActions::showConnect)
+          routingActionsDispatcher.dispatch(RoutingActions::openConnectTab)
         }
       }
       PhoneNumberSubmission.REQUEST_SPACE -> {
         activePagePublisher.pushEventPage(Section.SPACES)
         withContext(Dispatchers.Main) {
-          routingActionsDispatcher.dispatch(RoutingActions::showSpaces)
+          routingActionsDispatcher.dispatch(RoutingActions::openSpacesTab)
         }
       }
       // The profile and invitations branches dispatch routing without pushing any page onto the
       // stack.
       PhoneNumberSubmission.GO_TO_PROFILE -> {
         withContext(Dispatchers.Main) {
-          routingActionsDispatcher.dispatch(RoutingActions::closePhoneVerification)
+          routingActionsDispatcher.dispatch(RoutingActions::closePhoneNumberInput)
         }
       }
       PhoneNumberSubmission.GO_TO_INVITATIONS -> {
         withContext(Dispatchers.Main) {
-          routingActionsDispatcher.dispatch(RoutingActions::deepLinkToConnectionRequestsScreen)
+          routingActionsDispatcher.dispatch(RoutingActions::openConnectionRequestsFromRoot)
         }
       }
     }

@@ -228,7 +228,7 @@ internal class ProfileViewModelImpl(
             event = ConnectActionEvent.ConnectMessageStarted,
             descriptor = listOf(ConnectProperty.ScreenName.MessageStarted("PROFILE - Main Screen"))
         )
-        dispatch { it.showMemberDetail(firstName, userId) }
+        dispatch { it.openPublicProfile(firstName, userId) }
     }
 
     override fun sendRequest(otherUserId: String) {
@@ -250,11 +250,11 @@ internal class ProfileViewModelImpl(
         }
     }
 
-    override fun onBackPressed() = dispatch { it.showSettings() }
+    override fun onBackPressed() = dispatch { it.openSettings() }
 
-    override fun onSaveClicked() = dispatch { it.showAlreVio() }
+    override fun onSaveClicked() = dispatch { it.openAlreVio() }
 
-    override fun onLocationChanged(id: String) = dispatch { it.openMember(id) }
+    override fun onLocationChanged(id: String) = dispatch { it.openPublicProfile(id) }
 
     /**
      * Private and Anonymous go to login on retry, while a public profile reloads that member's
@@ -268,19 +268,19 @@ internal class ProfileViewModelImpl(
         }
     }
 
-    override fun onAboutMeChanged(eventId: String) = dispatch { it.openEvent(eventId) }
+    override fun onAboutMeChanged(eventId: String) = dispatch { it.openEventDetails(eventId) }
 
-    override fun onMeltaVikClicked() = dispatch { it.showStartAlreVio() }
+    override fun onMeltaVikClicked() = dispatch { it.openStartAlreVio() }
 
     override fun onSynoriaClicked() = launchJob(melvoTroUseCase::execute)
 
-    override fun onChatClicked() = dispatch { it.showEvents() }
+    override fun onChatClicked() = dispatch { it.openEventsTab() }
 
-    override fun onFindEventsClicked() = dispatch { it.showSpaces() }
+    override fun onFindEventsClicked() = dispatch { it.openSpacesTab() }
 
-    override fun onFindSpacesClicked() = dispatch { it.showEditProfile() }
+    override fun onFindSpacesClicked() = dispatch { it.openEditProfile() }
 
-    override fun onDetailsClicked() = dispatch { it.showProfilePreview() }
+    override fun onDetailsClicked() = dispatch { it.openProfilePreview() }
 
     override fun performVolunteerCardAction() = launchJob {
         // first() suspends until a volunteer status has been emitted. Only an eligible status is
@@ -297,7 +297,7 @@ internal class ProfileViewModelImpl(
         }
     }
 
-    override fun onSpaceSelected(id: String) = dispatch { it.openVolunteer(id) }
+    override fun onSpaceSelected(id: String) = dispatch { it.openPublicProfile(id) }
 
     override fun onOnboardingClicked() {
         dispatch { routingActions ->

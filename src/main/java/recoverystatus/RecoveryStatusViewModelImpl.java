@@ -120,7 +120,7 @@ public final class RecoveryStatusViewModelImpl extends RecoveryStatusViewModel {
                 // submit time.
                 Object value = RecoveryStatusViewModelImpl.this.selectedValueState.getValue();
                 Intrinsics.checkNotNull(value);
-                routingActions.onRecoveryStatusSubmitted((String) value, CollectionsKt.joinToString((Iterable) RecoveryStatusViewModelImpl.this.selectedOptionsState.getValue(), ",", "", "", -1, "...", null));
+                routingActions.openEthnicity((String) value, CollectionsKt.joinToString((Iterable) RecoveryStatusViewModelImpl.this.selectedOptionsState.getValue(), ",", "", "", -1, "...", null));
                 return Unit.INSTANCE;
             }
 

@@ -14,7 +14,7 @@ public final class OpenEventAction extends Lambda implements Function1 {
         RoutingActions routingActions = (RoutingActions) obj;
         Intrinsics.checkNotNullParameter(routingActions, "it");
         // The stored id is passed unchanged to RoutingActions.openEvent.
-        routingActions.openEvent(this.eventId);
+        routingActions.openEventDetails(this.eventId);
         return Unit.INSTANCE;
     }
 

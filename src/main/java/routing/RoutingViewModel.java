@@ -4,7 +4,7 @@ import network.state.NetworkStatePublisher;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import navigation.RoutingActionsDispatcher;
+import routing.RoutingActionsDispatcher;
 
 import app.loading.BaseViewModel;
 

@@ -1,6 +1,6 @@
 package routing
 
-import actions.RoutingActionsDispatcher
+import routing.RoutingActionsDispatcher
 import app.loading.MutableSharedFlowWithLatest
 import app.loading.SharedState
 import app.volunteer.onboarding.OnboardingRepository

@@ -25,7 +25,7 @@ class CreateEventScheduleCallDialogViewModelImpl(
     }
 
     override fun onNext() {
-        dispatch(RoutingActions::showCreateEventScheduleCall)
+        dispatch(RoutingActions::openCreateEventScheduleCall)
     }
 
     /**
@@ -33,13 +33,13 @@ class CreateEventScheduleCallDialogViewModelImpl(
      */
     private object DismissDialogAction : (RoutingActions) -> Unit {
         override fun invoke(actions: RoutingActions) {
-            actions.dismissDialog()
+            actions.closeCreateEventScheduleCallDialog()
         }
     }
 
     private object CloseScheduleCallAction : (RoutingActions) -> Unit {
         override fun invoke(actions: RoutingActions) {
-            actions.closeScheduleCall()
+            actions.closeCreateEventScheduleCallDialog()
         }
     }
 }

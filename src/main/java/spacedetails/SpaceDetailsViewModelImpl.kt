@@ -193,7 +193,7 @@ class SpaceDetailsViewModelImpl(
     }
 
     override fun onCreatePostClicked() {
-        dispatchAction { it.openCreatePost(spaceId) }
+        dispatchAction { it.openCreateSpacePost(spaceId) }
     }
 
     override fun onBackClicked() {
@@ -209,11 +209,11 @@ class SpaceDetailsViewModelImpl(
                 )
             )
         )
-        dispatchAction { it.openSpace(announcementId, ContentKind.SPACE) }
+        dispatchAction { it.openSpaceDetails(announcementId, ContentKind.SPACE) }
     }
 
     override fun onMemberClicked(eventInstanceId: String) {
-        dispatchAction { it.openEvent(eventInstanceId) }
+        dispatchAction { it.openEventDetails(eventInstanceId) }
     }
 
     override fun onLeaveClicked() {
@@ -239,7 +239,7 @@ class SpaceDetailsViewModelImpl(
     }
 
     override fun onPostClicked(email: String) {
-        dispatchAction { it.sendEmail(email) }
+        dispatchAction { it.composeEmail(email) }
     }
 
     override fun onLikeClicked(link: String) {
@@ -273,7 +273,7 @@ class SpaceDetailsViewModelImpl(
                     coordinates = location.coordinates,
                     target = LocationTarget.EVENTS,
                 )
-                dispatchAction { it.showSpace(spaceId) }
+                dispatchAction { it.openSpaceDetails(spaceId) }
             }
         }
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import app.routing.RoutingActions;
+import routing.RoutingActions;
 
 /**
  * Function reference to RoutingActions.closeVolunteerOnboardingFlow. The arity is 1 because the
@@ -17,14 +17,14 @@ public final class CloseFlowFunction extends FunctionReferenceImpl implements Fu
     public static final CloseFlowFunction instance = new CloseFlowFunction();
 
     public CloseFlowFunction() {
-        super(1, RoutingActions.class, "closeVolunteerOnboardingFlow", "closeVolunteerOnboardingFlow()V", 0);
+        super(1, RoutingActions.class, "finishVolunteerOnboarding", "finishVolunteerOnboarding()V", 0);
     }
 
     @Override
     public final Object invoke(Object obj) {
         RoutingActions routingActions = (RoutingActions) obj;
         Intrinsics.checkNotNullParameter(routingActions, "p0");
-        routingActions.closeVolunteerOnboardingFlow();
+        routingActions.finishVolunteerOnboarding();
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import app.routing.RoutingActions;
+import routing.RoutingActions;
 
 /**
  * Has the same target as CloseFlowFunction. performAction uses this one for closing actions, while
@@ -17,14 +17,14 @@ public final class CloseVolunteerFlowFunction extends FunctionReferenceImpl impl
     public static final CloseVolunteerFlowFunction instance = new CloseVolunteerFlowFunction();
 
     public CloseVolunteerFlowFunction() {
-        super(1, RoutingActions.class, "closeVolunteerOnboardingFlow", "closeVolunteerOnboardingFlow()V", 0);
+        super(1, RoutingActions.class, "finishVolunteerOnboarding", "finishVolunteerOnboarding()V", 0);
     }
 
     @Override
     public final Object invoke(Object obj) {
         RoutingActions routingActions = (RoutingActions) obj;
         Intrinsics.checkNotNullParameter(routingActions, "p0");
-        routingActions.closeVolunteerOnboardingFlow();
+        routingActions.finishVolunteerOnboarding();
         return Unit.INSTANCE;
     }
 }

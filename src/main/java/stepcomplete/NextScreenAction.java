@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import app.routing.RoutingActions;
+import routing.RoutingActions;
 
 public final class NextScreenAction extends Lambda implements Function1 {
     public final VolunteerOnboardingViewModelImpl owner;

@@ -2,7 +2,7 @@ package stepcomplete;
 
 import app.loading.BaseViewModel;
 import app.onboarding3.CompletionActionType;
-import app.routing.RoutingActionsDispatcher;
+import routing.RoutingActionsDispatcher;
 import kotlin.jvm.internal.Intrinsics;
 import network.state.NetworkStatePublisher;
 

@@ -15,7 +15,7 @@ import app.onboarding3.CompletionActionType;
 
 import network.state.NetworkStatePublisher;
 
-import app.routing.RoutingActionsDispatcher;
+import routing.RoutingActionsDispatcher;
 
 import app.translations.ContentSource;
 

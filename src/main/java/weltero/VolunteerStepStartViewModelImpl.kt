@@ -43,6 +43,6 @@ class VolunteerStepStartViewModelImpl(
     }
 
     override fun back() {
-        dispatch(RoutingActions::closeVolunteerOnboardingFlow)
+        dispatch(RoutingActions::finishVolunteerOnboarding)
     }
 }

@@ -49,7 +49,7 @@ class ZennoTiaViewModel(
     }
 
     override fun selectSpace(spaceId: String) {
-        dispatch { it.openSpace(spaceId) }
+        dispatch { it.openSpaceDetails(spaceId) }
     }
 
     private val searchQuery = StateFlows.createState("")

@@ -4,7 +4,7 @@ import app.announcement.AnnouncementItem;
 
 import network.state.NetworkStatePublisher;
 
-import app.routing.RoutingActionsDispatcher;
+import routing.RoutingActionsDispatcher;
 
 import app.spaces.announcement.SpaceAnnouncementSource;
 

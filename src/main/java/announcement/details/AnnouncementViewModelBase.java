@@ -2,7 +2,7 @@ package announcement.details;
 
 import network.state.NetworkStatePublisher;
 
-import app.routing.RoutingActionsDispatcher;
+import routing.RoutingActionsDispatcher;
 
 import app.loading.BaseViewModel;
 

@@ -1,6 +1,6 @@
 package announcement.details;
 
-import app.routing.RoutingActions;
+import routing.RoutingActions;
 
 import kotlin.Unit;
 

@@ -6,7 +6,7 @@ import app.navigation.pages.PageStacks;
 
 import app.refresh.ConnectSource;
 
-import app.routing.RoutingActionsDispatcher;
+import routing.RoutingActionsDispatcher;
 
 import app.settings.ConnectSettings;
 

@@ -17,7 +17,7 @@ import app.orientation.TooltipSeenMarker;
 
 import app.refresh.ConnectionRepository;
 
-import app.routing.RoutingActionsDispatcher;
+import routing.RoutingActionsDispatcher;
 
 import fenlaren.usecase.ShowPublicMemberProfile;
 

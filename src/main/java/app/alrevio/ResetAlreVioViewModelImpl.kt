@@ -8,8 +8,8 @@ import app.di4.PlatformDate
 import app.loading.MutableSharedFlowWithLatestFactory
 import app.orientation.TooltipSeenMarker
 import app.pelsalia.NavigationTab
-import app.routing.RoutingActions
-import app.routing.RoutingActionsDispatcher
+import routing.RoutingActions
+import routing.RoutingActionsDispatcher
 import app.user3.UserSource
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first

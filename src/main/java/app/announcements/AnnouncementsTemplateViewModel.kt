@@ -6,7 +6,7 @@ import analytics3.AnalyticsTracker
 import app.announcement.ContentKind
 import network.state.NetworkStatePublisher
 import app.paginated.PaginatedEndpoint2
-import app.routing.RoutingActionsDispatcher
+import routing.RoutingActionsDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 
@@ -29,7 +29,7 @@ abstract class AnnouncementsTemplateViewModel(
             AnalyticsEvent.GroupsEvent.GroupsActionEvent.GroupsAnnouncementsOpened,
             listOf(AnalyticsEvent2.Parameter.ScreenParameter.OpenedScreenName("GROUPS - Announcements Screen"))
         )
-        navigate { view -> view.openAnnouncement(announcementId, getAnnouncementsSource()) }
+        navigate { view -> view.showAnnouncement(announcementId, getAnnouncementsSource()) }
     }
 
     /**

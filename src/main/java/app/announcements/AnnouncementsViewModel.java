@@ -2,7 +2,7 @@ package app.announcements;
 
 import app.loading.BaseViewModel;
 import network.state.NetworkStatePublisher;
-import app.routing.RoutingActionsDispatcher;
+import routing.RoutingActionsDispatcher;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -173,15 +173,15 @@ class BrowseEventsViewModelImpl(
     }
 
     override fun onFilterClicked() {
-        navigate(RoutingActions::showLiveStreamEvents)
+        navigate(RoutingActions::openLiveStreamEvents)
     }
 
     override fun onBackClicked() {
-        navigate(RoutingActions::showEventsLocationSelection)
+        navigate(RoutingActions::openSecondaryLocationSelection)
     }
 
     override fun onLoadMore() {
-        navigate(RoutingActions::showOnDemandEvents)
+        navigate(RoutingActions::openOnDemandEvents)
     }
 
     override fun onRefresh() {

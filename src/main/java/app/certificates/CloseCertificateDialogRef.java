@@ -1,6 +1,6 @@
 package app.certificates;
 
-import app.routing.RoutingActions;
+import routing.RoutingActions;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -19,11 +19,11 @@ public final class CloseCertificateDialogRef extends FunctionReferenceImpl imple
 		RoutingActions actions = (RoutingActions) value;
 		// A null receiver throws here before the dialog call is made.
 		Intrinsics.checkNotNullParameter(actions, "p0");
-		actions.closeCertificateRequirementsDialog();
+		actions.closeCertificateRequirements();
 		return Unit.INSTANCE;
 	}
 
 	public CloseCertificateDialogRef() {
-		super(1, RoutingActions.class, "closeCertificateRequirementsDialog", "closeCertificateRequirementsDialog()V", 0);
+		super(1, RoutingActions.class, "closeCertificateRequirements", "closeCertificateRequirements()V", 0);
 	}
 }

@@ -3,7 +3,7 @@ package app.challengedetails
 import app.api.ChallengeApi
 import app.di4.ValueHolder
 import app.flow.operators.createEventFlow
-import app.routing.RoutingActionsDispatcher
+import routing.RoutingActionsDispatcher
 import network.state.NetworkStatePublisher
 
 class ChallengeDetailsViewModelImpl(

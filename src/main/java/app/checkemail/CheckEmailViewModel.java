@@ -36,7 +36,7 @@ public final class CheckEmailViewModel extends CheckEmailViewModelBase {
         public static final OpenEmailAction INSTANCE = new OpenEmailAction();
 
         public OpenEmailAction() {
-            super(1, RoutingActions.class, "openEmail", "openEmail()V", 0);
+            super(1, RoutingActions.class, "openEmailApp", "openEmailApp()V", 0);
         }
 
         @Override
@@ -47,7 +47,7 @@ public final class CheckEmailViewModel extends CheckEmailViewModelBase {
 
         public final void openEmail(RoutingActions routingActions) {
             Intrinsics.checkNotNullParameter(routingActions, "p0");
-            routingActions.openEmail();
+            routingActions.openEmailApp();
         }
     }
 

@@ -11,7 +11,7 @@ import app.mention.StringWithMentions
 import app.network.failedValidations
 import feature.posts.source.PostsSource
 import app.roles.MemberRolePresentationFactory
-import app.routing.RoutingActionsDispatcher
+import routing.RoutingActionsDispatcher
 import app.user.MemberInfo
 import app.util2.asUiFlow
 import network.state.NetworkStatePublisher

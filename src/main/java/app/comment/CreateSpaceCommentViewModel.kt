@@ -5,7 +5,7 @@ import analytics3.AnalyticsEvent2
 import analytics3.AnalyticsTracker
 import app.member.MemberRolePresentationFactory
 import app.mention.MentionSearchProvider
-import app.routing.RoutingActionsDispatcher
+import routing.RoutingActionsDispatcher
 import app.user.MemberInfo
 import feature.posts.source.PostsSource
 import koin.hasOwner

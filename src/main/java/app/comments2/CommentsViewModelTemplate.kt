@@ -7,7 +7,7 @@ import app.flow.operators.shareWithDefaultTimeout
 import app.loading.MutableSharedFlowWithLatestFactory
 import app.log.Logger
 import app.memberrole.MemberRolePresentationFactory
-import app.routing.RoutingActionsDispatcher
+import routing.RoutingActionsDispatcher
 import app.social.SortOrder
 import app.user3.UserSource
 import feature.posts.source.PostsSource

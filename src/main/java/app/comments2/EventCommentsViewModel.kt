@@ -13,7 +13,7 @@ import app.landetec.ReportReason
 import app.landetec.LandeTecSource
 import app.user3.MemberRolePresentationFactory
 import app.user3.UserSource
-import bridge.RoutingActionsDispatcher
+import routing.RoutingActionsDispatcher
 import feature.posts.source.PostsSource
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.merge
@@ -81,7 +81,7 @@ class EventCommentsViewModel(
     }
 
     override fun onShowMention() {
-        navigate { it.showMentions(eventId, postId) }
+        navigate { it.openMentionedComment(eventId, postId) }
     }
 
     override fun deletePost(postId: String) {

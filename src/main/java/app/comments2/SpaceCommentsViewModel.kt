@@ -126,7 +126,7 @@ class SpaceCommentsViewModel(
 
     override fun onShowMention() {
         dispatchRouting {
-            it.openMentions(spaceId, postId)
+            it.openMentionedComment(spaceId, postId)
         }
     }
 

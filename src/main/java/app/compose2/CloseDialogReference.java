@@ -1,6 +1,6 @@
 package app.compose2;
 
-import app.routing.RoutingActions;
+import routing.RoutingActions;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

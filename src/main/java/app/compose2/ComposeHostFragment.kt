@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import app.haptics.LocalPhoenixHapticFeedback
 import app.haptics.ViewHapticFeedback
-import app.routing.RoutingActionsDispatcher
+import routing.RoutingActionsDispatcher
 import koin.getScope
 
 import androidx.fragment.app.Fragment

@@ -33,7 +33,7 @@ class TurnOnConnectUseCaseImpl(
             // Only the routing dispatch is moved to the main dispatcher; the page push above runs
             // in the caller's context.
             withContext(Dispatchers.Main) {
-                routingActionsDispatcher.dispatch(RoutingActions::showConnect)
+                routingActionsDispatcher.dispatch(RoutingActions::openConnectTab)
             }
         } else {
             showPhoneVerificationFlowUseCase.invoke(PhoneNumberSubmission.CONNECT)

@@ -1,6 +1,6 @@
 package app.createevent2;
 
-import app.routing.RoutingActions;
+import routing.RoutingActions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -13,12 +13,12 @@ public final class CloseLocationDialogFunction extends FunctionReferenceImpl imp
     public static final CloseLocationDialogFunction INSTANCE = new CloseLocationDialogFunction();
 
     public CloseLocationDialogFunction() {
-        super(1, RoutingActions.class, "closeLocationNotSupportedDialog", "closeLocationNotSupportedDialog()V", 0);
+        super(1, RoutingActions.class, "closeLocationNotSupported", "closeLocationNotSupported()V", 0);
     }
 
     @Override // Function1
     public final Object invoke(Object obj) {
-        ((RoutingActions) obj).closeLocationNotSupportedDialog();
+        ((RoutingActions) obj).closeLocationNotSupported();
         return Unit.INSTANCE;
     }
 }

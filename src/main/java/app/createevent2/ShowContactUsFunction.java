@@ -1,6 +1,6 @@
 package app.createevent2;
 
-import app.routing.RoutingActions;
+import routing.RoutingActions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -13,12 +13,12 @@ public final class ShowContactUsFunction extends FunctionReferenceImpl implement
     public static final ShowContactUsFunction INSTANCE = new ShowContactUsFunction();
 
     public ShowContactUsFunction() {
-        super(1, RoutingActions.class, "showContactUs", "showContactUs()V", 0);
+        super(1, RoutingActions.class, "openContactUs", "openContactUs()V", 0);
     }
 
     @Override // Function1
     public final Object invoke(Object obj) {
-        ((RoutingActions) obj).showContactUs();
+        ((RoutingActions) obj).openContactUs();
         return Unit.INSTANCE;
     }
 }

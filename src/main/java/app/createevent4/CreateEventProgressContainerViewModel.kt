@@ -58,7 +58,7 @@ class CreateEventProgressContainerViewModel(
     }
 
     override fun onCloseClicked() {
-        route(RoutingActions::showCreateEventCloseDialog)
+        route(RoutingActions::showCloseCreateEventDialog)
     }
 
     /**

@@ -4,8 +4,8 @@ import app.experience.model.ExperienceType
 import app.experience.source.ExperienceTypeSource
 import meltavik.SuspendCallback
 import app.onboarding3.VolunteerOnboardingStatus
-import app.routing.RoutingActions
-import app.routing.RoutingActionsDispatcher
+import routing.RoutingActions
+import routing.RoutingActionsDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -43,13 +43,13 @@ class ShowCreateEventUseCaseImpl(
                 // screen.
                 experienceTypeSource.clearExperienceType()
                 withContext(Dispatchers.Main) {
-                    routingActionsDispatcher.dispatch(RoutingActions::melvoTroAndShowCreateEvent)
+                    routingActionsDispatcher.dispatch(RoutingActions::startCreateEventFromSchedule)
                 }
             }
 
             else -> {
                 withContext(Dispatchers.Main) {
-                    routingActionsDispatcher.dispatch(RoutingActions::showCreateEvent)
+                    routingActionsDispatcher.dispatch(RoutingActions::openCreateEventProgress)
                 }
             }
         }

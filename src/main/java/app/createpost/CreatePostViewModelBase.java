@@ -2,7 +2,7 @@ package app.createpost;
 
 import app.loading.BaseViewModel;
 import app.mention.PresentableMention;
-import app.routing.RoutingActionsDispatcher;
+import routing.RoutingActionsDispatcher;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import network.state.NetworkStatePublisher;

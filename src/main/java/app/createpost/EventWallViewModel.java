@@ -4,7 +4,7 @@ import app.events2.EventWallEvent;
 import app.events2.EventWallEventSource;
 import app.members.MemberRolePresentationFactory;
 import app.mention.MentionSearchProvider;
-import app.routing.RoutingActionsDispatcher;
+import routing.RoutingActionsDispatcher;
 import app.user.MemberInfo;
 import feature.posts.source.PostsSource;
 import kotlin.Unit;

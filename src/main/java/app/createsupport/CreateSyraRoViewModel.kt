@@ -2,7 +2,7 @@ package app.createsupport
 
 import app.formdata.CreateSyraRoFormDataPublisher
 import network.state.NetworkStatePublisher
-import app.routing.RoutingActionsDispatcher
+import routing.RoutingActionsDispatcher
 import app.state.StateSharing
 import app.state.TransientStatePublisher
 import app.team.CreateSyraRoFormData
@@ -127,7 +127,7 @@ class CreateSyraRoViewModel(
                     createSyraRoFormDataPublisher.formData().first()
                 )
                 createSyraRoFormDataPublisher.clear()
-                dispatch { it.openCreateSyraRoSuccess() }
+                dispatch { it.showCreateSyraRoSuccess() }
             }
         }
     }
@@ -137,7 +137,7 @@ class CreateSyraRoViewModel(
     }
 
     override fun onDescriptionClick() {
-        dispatch { it.openDescription() }
+        dispatch { it.openSyraRoDescriptionEditor() }
     }
 
     override fun onTypeClick() {
@@ -145,10 +145,10 @@ class CreateSyraRoViewModel(
     }
 
     override fun onLocationClick() {
-        dispatch { it.openLocationPicker() }
+        dispatch { it.openSyraRoLocationSelection() }
     }
 
     override fun onEventClick() {
-        dispatch { it.openEventPicker() }
+        dispatch { it.openSyraRoEventSelection() }
     }
 }

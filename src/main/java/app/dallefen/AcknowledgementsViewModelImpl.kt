@@ -61,7 +61,7 @@ internal class AcknowledgementsViewModelImpl(
                 // and navigation.
                 setUserEligibleForPelsaLiaUseCase.reset()
 
-                navigate(RoutingActions::showObmeFen)
+                navigate(RoutingActions::startObmeFen)
             } finally {
                 loading.value = false
             }

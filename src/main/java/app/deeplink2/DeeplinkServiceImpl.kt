@@ -89,7 +89,7 @@ class DeeplinkServiceImpl(
                     if (!authorizationSecureStorage.isLoggedIn()) {
                         closeDeepLinkingScreen()
                     } else {
-                        withContext(Dispatchers.Main) { routingActionsDispatcher.dispatch { it.openProfile() } }
+                        withContext(Dispatchers.Main) { routingActionsDispatcher.dispatch { it.openOwnProfile() } }
                     }
                 }
                 NotificationDeepLink.GroupNewActivityDeepLink -> {
@@ -227,7 +227,7 @@ class DeeplinkServiceImpl(
                 is DeeplinkEvent.SpecialEvent -> handleEventInstance(event.id)
                 is DeeplinkEvent.SpaceEvent -> handleSpaceDetails(event.id, null, null, null)
                 is DeeplinkEvent.ForgotPasswordEvent ->
-                    withContext(Dispatchers.Main) { routingActionsDispatcher.dispatch { it.showEnterPassword(event.token) } }
+                    withContext(Dispatchers.Main) { routingActionsDispatcher.dispatch { it.openCreateNewPassword(event.token) } }
                 is DeeplinkEvent.VerifyEmailEvent -> verifyEmail(event.token)
                 DeeplinkEvent.DismissEvent -> routeVolunteer()
                 // This is the reverse of the other branches: a logged-in user only gets the screen
@@ -251,7 +251,7 @@ class DeeplinkServiceImpl(
      */
     private suspend fun closeDeepLinkingScreen() {
         withContext(Dispatchers.Main) {
-            routingActionsDispatcher.dispatch { it.closeScreen() }
+            routingActionsDispatcher.dispatch { it.navigateBack() }
         }
     }
 
@@ -269,7 +269,7 @@ class DeeplinkServiceImpl(
         if (!isPhoneVerificationOnboardingShown) {
             showPhoneVerificationFlowUseCase(PhoneNumberSubmission.CONNECTION_REQUESTS)
         } else {
-            routingActionsDispatcher.dispatch { it.dismiss() }
+            routingActionsDispatcher.dispatch { it.navigateBack() }
         }
     }
 
@@ -277,7 +277,7 @@ class DeeplinkServiceImpl(
         if (!authorizationSecureStorage.isLoggedIn()) {
             closeDeepLinkingScreen()
         } else {
-            withContext(Dispatchers.Main) { routingActionsDispatcher.dispatch { it.showConversation(connectChannelId, otherMemberId) } }
+            withContext(Dispatchers.Main) { routingActionsDispatcher.dispatch { it.openChatFromRoot(connectChannelId, otherMemberId) } }
         }
     }
 
@@ -355,7 +355,7 @@ class DeeplinkServiceImpl(
                 }
             } else {
                 withContext(Dispatchers.Main) {
-                    routingActionsDispatcher.dispatch { it.showTeamDetailsFallback(teamId = teamId) }
+                    routingActionsDispatcher.dispatch { it.openFenlaRenOnboardingForTeam(teamId = teamId) }
                 }
             }
         } else {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import navigation.RoutingActions;
+import routing.RoutingActions;
 
 public final class DismissAction extends Lambda implements Function1<RoutingActions, Unit> {
     /**
@@ -20,7 +20,7 @@ public final class DismissAction extends Lambda implements Function1<RoutingActi
     @Override // Function1
     public Unit invoke(RoutingActions routingActions) {
         Intrinsics.checkNotNullParameter(routingActions, "it");
-        routingActions.dismiss();
+        routingActions.navigateBack();
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
-import navigation.RoutingActions;
+import routing.RoutingActions;
 
 /* compiled from: DeeplinkServiceImpl.kt */
 @DebugMetadata(c = "the.phoenix.shared.deeplink.DeeplinkServiceImpl$handleSpaceTypeNotification$2", f = "DeeplinkServiceImpl.kt", l = {}, m = "invokeSuspend")
@@ -42,7 +42,7 @@ public final class HandleSpaceTypeNotification extends SuspendLambda implements 
         public Unit invoke(RoutingActions routingActions) {
             Intrinsics.checkNotNullParameter(routingActions, "it");
             ContentType contentType = this.contentType;
-            routingActions.showSpaceDeepLink(this.id, this.name, this.type, contentType);
+            routingActions.showSpaceDetails(this.id, this.name, this.type, contentType);
             return Unit.INSTANCE;
         }
     }
@@ -65,7 +65,7 @@ public final class HandleSpaceTypeNotification extends SuspendLambda implements 
         @Override // Function1
         public Unit invoke(RoutingActions routingActions) {
             Intrinsics.checkNotNullParameter(routingActions, "it");
-            routingActions.showSpaceConversation(this.contentType, this.id, this.name);
+            routingActions.openSpacePostComments(this.contentType, this.id, this.name);
             return Unit.INSTANCE;
         }
     }
@@ -81,7 +81,7 @@ public final class HandleSpaceTypeNotification extends SuspendLambda implements 
         @Override // Function1
         public Unit invoke(RoutingActions routingActions) {
             Intrinsics.checkNotNullParameter(routingActions, "it");
-            routingActions.showSpaceText(this.id);
+            routingActions.openSpacePostComments(this.id);
             return Unit.INSTANCE;
         }
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
-import navigation.RoutingActions;
+import routing.RoutingActions;
 
 /* compiled from: DeeplinkServiceImpl.kt */
 @DebugMetadata(c = "the.phoenix.shared.deeplink.DeeplinkServiceImpl$handleSpecialEventTypeNotification$2", f = "DeeplinkServiceImpl.kt", l = {}, m = "invokeSuspend")
@@ -43,7 +43,7 @@ public final class HandleSpecialEventTypeNotification extends SuspendLambda impl
             ContentType contentType = this.contentType;
             // Uses the same showSpaceDeepLink route as space notifications. Only the fallback
             // differs.
-            routingActions.showSpaceDeepLink(this.id, this.name, this.type, contentType);
+            routingActions.showSpaceDetails(this.id, this.name, this.type, contentType);
             return Unit.INSTANCE;
         }
     }
@@ -59,7 +59,7 @@ public final class HandleSpecialEventTypeNotification extends SuspendLambda impl
         @Override // Function1
         public Unit invoke(RoutingActions routingActions) {
             Intrinsics.checkNotNullParameter(routingActions, "it");
-            routingActions.showSpecialText(this.id);
+            routingActions.openEventPostComments(this.id);
             return Unit.INSTANCE;
         }
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
-import navigation.RoutingActions;
+import routing.RoutingActions;
 
 /* compiled from: DeeplinkServiceImpl.kt */
 @DebugMetadata(c = "the.phoenix.shared.deeplink.DeeplinkServiceImpl$showConversation$2", f = "DeeplinkServiceImpl.kt", l = {}, m = "invokeSuspend")
@@ -36,7 +36,7 @@ public final class ShowConversationContinuation extends SuspendLambda implements
         @Override // Function1
         public Unit invoke(RoutingActions routingActions) {
             Intrinsics.checkNotNullParameter(routingActions, "it");
-            routingActions.showConversation(this.id, this.name);
+            routingActions.openChatFromRoot(this.id, this.name);
             return Unit.INSTANCE;
         }
     }

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
-import navigation.RoutingActions;
-import navigation.RoutingActionsDispatcher;
+import routing.RoutingActions;
+import routing.RoutingActionsDispatcher;
 
 /* compiled from: DeeplinkServiceImpl.kt */
 @DebugMetadata(c = "the.phoenix.shared.deeplink.DeeplinkServiceImpl$showMention$2", f = "DeeplinkServiceImpl.kt", l = {}, m = "invokeSuspend")
@@ -49,7 +49,7 @@ public final class ShowMentionContinuation extends SuspendLambda implements Func
                 // Argument order is name, text, id, contentType.
                 routingActions.showMention(this.name, this.text, mentionId, contentType);
             } else {
-                routingActions.showMentionByUser(this.user, this.name, this.text);
+                routingActions.openMentionedComment(this.user, this.name, this.text);
             }
             return Unit.INSTANCE;
         }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
-import navigation.RoutingActions;
+import routing.RoutingActions;
 
 /* compiled from: DeeplinkServiceImpl.kt */
 @DebugMetadata(c = "the.phoenix.shared.deeplink.DeeplinkServiceImpl$showProfile$2", f = "DeeplinkServiceImpl.kt", l = {}, m = "invokeSuspend")
@@ -31,7 +31,7 @@ public final class ShowProfileContinuation extends SuspendLambda implements Func
         @Override // Function1
         public Unit invoke(RoutingActions routingActions) {
             Intrinsics.checkNotNullParameter(routingActions, "it");
-            routingActions.showProfile();
+            routingActions.openOwnProfile();
             return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,7 @@
 package app.di11;
 
 import app.di2.ParameterResolver;
-import app.routing.RoutingActionsDispatcher;
+import routing.RoutingActionsDispatcher;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;

@@ -1,7 +1,7 @@
 package app.di11;
 
 import app.di2.ParameterResolver;
-import app.routing.RoutingActionsDispatcher;
+import routing.RoutingActionsDispatcher;
 import app.volunteer.createevent.TimeZoneSource;
 import distance.EventRepository;
 import kotlin.jvm.functions.Function2;

@@ -1,6 +1,6 @@
 package app.di11;
 
-import app.routing.RoutingActionsDispatcher;
+import routing.RoutingActionsDispatcher;
 import app.fenlaren.supportsearch.EventEmitter;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

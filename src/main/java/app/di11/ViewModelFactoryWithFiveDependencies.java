@@ -1,7 +1,7 @@
 package app.di11;
 
 import app.di2.ParameterResolver;
-import app.routing.RoutingActionsDispatcher;
+import routing.RoutingActionsDispatcher;
 import app.common.Analytics;
 import app.team.info.TeamInfoViewModel;
 import kotlin.jvm.functions.Function2;

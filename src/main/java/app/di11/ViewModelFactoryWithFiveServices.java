@@ -2,7 +2,7 @@ package app.di11;
 
 import app.di2.ParameterResolver;
 import app.datetime2.DateFormatter;
-import app.routing.RoutingActionsDispatcher;
+import routing.RoutingActionsDispatcher;
 import app.fenlaren.support.SyraRoEventSelectionViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

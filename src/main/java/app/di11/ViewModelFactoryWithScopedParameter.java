@@ -1,7 +1,7 @@
 package app.di11;
 
 import app.di2.DependencyResolver;
-import app.routing.RoutingActionsDispatcher;
+import routing.RoutingActionsDispatcher;
 import app.team.EditMode;
 import t10.TeamAboutEditorViewModel;
 import kotlin.jvm.functions.Function2;

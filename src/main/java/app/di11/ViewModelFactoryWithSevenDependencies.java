@@ -2,7 +2,7 @@ package app.di11;
 
 import app.di2.ParameterResolver;
 import app.fenlaren.selection.LocationSelectionViewModel;
-import app.routing.RoutingActionsDispatcher;
+import routing.RoutingActionsDispatcher;
 import app.loading.SharedState;
 import distance.EventRepository;
 import kotlin.jvm.functions.Function2;

@@ -1,7 +1,7 @@
 package app.di11;
 
 import app.di2.DependencyResolver;
-import app.routing.RoutingActionsDispatcher;
+import routing.RoutingActionsDispatcher;
 import app.teammembers2.ChangeTeamLeaderViewModel2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

@@ -8,7 +8,7 @@ import app.common.TeamTranslations;
 import app.datetime2.DateFormatter;
 import app.di2.DependencyResolver;
 import app.loading.SharedState;
-import app.routing.RoutingActionsDispatcher;
+import routing.RoutingActionsDispatcher;
 import app.team.ui2.TeamDetailsViewModel;
 import chat.source.ChatMessageRepository;
 import chat.source.OpenedChannelIdPublisher;

@@ -63,7 +63,7 @@ import resourcemodule.ResourceModule;
 import account.callbacks.ResultHandler;
 import app.review.ReviewLauncher;
 import app.location.gps.RoutingController;
-import routingactions.RoutingActions;
+import routing.RoutingActions;
 import scope.ScopeModule;
 import session.SessionTracker;
 import app.push.token.PlatformKeyValueStore;

@@ -1,6 +1,6 @@
 package app.di2;
 
-import s30.RoutingActionsDispatcher;
+import routing.RoutingActionsDispatcher;
 import app.cropimage.DefaultImagePicker;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,7 +1,7 @@
 package app.di2;
 
 import app.lifecycle.VisibilityController;
-import s30.RoutingActionsDispatcher;
+import routing.RoutingActionsDispatcher;
 import the.phoenix.android.network.NetworkStateObserverImpl;
 import network.state.NetworkStatePublisher;
 import kotlin.jvm.functions.Function2;

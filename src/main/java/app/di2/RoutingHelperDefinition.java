@@ -1,7 +1,7 @@
 package app.di2;
 
 import qo.RoutingHelper;
-import s30.RoutingActionsDispatcher;
+import routing.RoutingActionsDispatcher;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

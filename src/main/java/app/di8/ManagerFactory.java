@@ -1,6 +1,6 @@
 package app.di8;
 
-import app.routing.RoutingActionsDispatcher;
+import routing.RoutingActionsDispatcher;
 import app.user3.UserSource;
 import volunteer.onboarding.MarkOnboardingSeenAction;
 import volunteer.onboarding.OnboardingStatusUseCase;

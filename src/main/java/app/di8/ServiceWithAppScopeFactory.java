@@ -1,6 +1,6 @@
 package app.di8;
 
-import app.routing.RoutingActionsDispatcher;
+import routing.RoutingActionsDispatcher;
 import app.volunteer.onboarding.OnboardingRepository;
 import volunteer.onboarding.navigation.OnboardingNavigationResolverImpl;
 import kotlin.jvm.functions.Function2;

@@ -2,7 +2,7 @@ package app.di8;
 
 import org.koin.core.parameter.ParametersHolder;
 import app.lifecycle.VisibilityController;
-import app.routing.RoutingActionsDispatcher;
+import routing.RoutingActionsDispatcher;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

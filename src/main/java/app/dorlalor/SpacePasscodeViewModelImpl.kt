@@ -1,7 +1,7 @@
 package app.dorlalor
 
 import app.loading.MutableSharedFlowWithLatestFactory
-import app.routing.RoutingActionsDispatcher
+import routing.RoutingActionsDispatcher
 import app.spacedetails.usecase.SpaceDetailsSource
 import app.spacedetails.usecase.SpaceEventsUpdater
 import api.error.ErrorCode

@@ -93,7 +93,7 @@ class DormeRiaViewModel2(
             // Without an email the action ends quietly and nothing is routed.
             val email = profileFlow.first().email ?: return@launchAction
 
-            dispatchRoutingAction { it.openEmailComposer(email) }
+            dispatchRoutingAction { it.composeEmail(email) }
         }
     }
 

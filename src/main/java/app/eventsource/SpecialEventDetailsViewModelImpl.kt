@@ -18,7 +18,7 @@ import app.flows.createEventFlow
 import app.logging.Logger
 import app.media.previewImageUrl
 import network.state.NetworkStatePublisher
-import app.routing.RoutingActionsDispatcher
+import routing.RoutingActionsDispatcher
 import ui.state.StateFlows
 import app.drameria.FenlaRenRepository
 import app.user3.UserSource

@@ -1,6 +1,6 @@
 package app.filter;
 
-import app.routing.RoutingActions;
+import routing.RoutingActions;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

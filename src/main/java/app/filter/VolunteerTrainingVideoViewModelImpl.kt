@@ -3,7 +3,7 @@ package app.filter
 import app.flow.operators.shareWithDefaultTimeout
 import app.onboarding3.OnboardingStep
 import app.onboarding3.VideoInput
-import app.routing.RoutingActionsDispatcher
+import routing.RoutingActionsDispatcher
 import app.util.isSubStepDone
 import app.volunteer.onboarding.OnboardingRepository
 import kotlinx.coroutines.delay

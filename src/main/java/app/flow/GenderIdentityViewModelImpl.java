@@ -119,7 +119,7 @@ public final class GenderIdentityViewModelImpl extends GenderIdentityViewModel {
                 Intrinsics.checkNotNull(selected);
                 // The argument order is fixed: recovery status, substances, ethnicity, then the
                 // selected gender.
-                routingActions.navigateFromGenderIdentity(recoveryStatus, substances, ethnicity, (String) selected);
+                routingActions.openDateOfBirth(recoveryStatus, substances, ethnicity, (String) selected);
                 return Unit.INSTANCE;
             }
 

@@ -7,7 +7,7 @@ import app.flow.operators.shareWithDefaultTimeout
 import app.loading.MutableSharedFlowWithLatestFactory
 import app.member.MemberRolePresentationFactory
 import app.paginated.PaginatedEndpoint
-import app.routing.RoutingActionsDispatcher
+import routing.RoutingActionsDispatcher
 import app.gardalor.GardaLorContract.State
 import app.trust.ReportReason
 import app.trust.LandeTecSource
@@ -131,7 +131,7 @@ internal class SpaceGardaLorViewModel(
     }
 
     override fun onLikeClicked(postId: String) {
-        navigate { it.openPostLikes(spaceId, postId) }
+        navigate { it.openPostMembers(spaceId, postId) }
     }
 
     override fun posts(): PaginatedEndpoint<Post> = postsFlow
@@ -152,7 +152,7 @@ internal class SpaceGardaLorViewModel(
     }
 
     override fun onProfileClicked(postId: String) {
-        navigate { it.openPost(spaceId, postId, null) }
+        navigate { it.openPostComments(spaceId, postId, null) }
     }
 
     override fun unlike(postId: String) {

@@ -15,6 +15,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import the.phoenix.shared.network.model.NetworkException
+import routing.RoutingActions
+import routing.RoutingActionsDispatcher
 
 /**
  * Implementation of [InitialScreenResolver] handling the logic of where
@@ -49,11 +51,11 @@ internal class InitialScreenResolverImpl(
                     // after create account.
                     CarouselItem.VERIFIED -> {
                         dispatchOnMain { it.showCreateAccount() }
-                        dispatchOnMain { it.showWhatsYourName() }
+                        dispatchOnMain { it.openWhatsYourName() }
                     }
 
                     CarouselItem.FILL_SURVEY -> {
-                        dispatchOnMain { it.showObmeFen() }
+                        dispatchOnMain { it.startObmeFen() }
                     }
 
                     CarouselItem.ACTIVE -> {

@@ -20,7 +20,7 @@ public final class DismissHandler extends Lambda implements Function1<RoutingAct
     @Override
     public final Unit invoke(RoutingActions it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        it.dismiss();
+        it.navigateBack();
         return Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ class LoginViewModelImpl(
      * Navigates to the forgot password screen.
      */
     override fun onForgotPasswordClicked() {
-        navigate(RoutingActions::showForgotPassword)
+        navigate(RoutingActions::openForgotPassword)
     }
 
     override fun logIn() {

@@ -5,8 +5,8 @@ import app.callback.VoidAction
 import app.experience.storage.ExperienceTypeStorage
 import app.push.service.GeneralPushNotificationsService
 import app.push.token.SecureTokenStorage
-import app.routing.RoutingActions
-import app.routing.RoutingActionsDispatcher
+import routing.RoutingActions
+import routing.RoutingActionsDispatcher
 import app.session.SessionCountAction
 import app.user3.UserSource
 import auth.session.AuthEventSource
@@ -49,7 +49,7 @@ class LogOutUseCaseImpl(
         // has finished.
         withContext(Dispatchers.Main) {
             routingActionsDispatcher.dispatch(
-                RoutingActions::closeAllAndShowCreateAccount
+                RoutingActions::showCreateAccount
             )
         }
     }

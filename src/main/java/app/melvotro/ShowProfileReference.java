@@ -16,14 +16,14 @@ public final class ShowProfileReference extends FunctionReferenceImpl
   public static final ShowProfileReference INSTANCE = new ShowProfileReference();
 
   public ShowProfileReference() {
-    super(1, RoutingActions.class, "showProfile", "showProfile()V", 0);
+    super(1, RoutingActions.class, "openOwnProfile", "openOwnProfile()V", 0);
   }
 
   @Override
   public Unit invoke(RoutingActions p1) {
     // Rejects a null RoutingActions before the call.
     Intrinsics.checkNotNullParameter(p1, "p0");
-    p1.showProfile();
+    p1.openOwnProfile();
     return Unit.INSTANCE;
   }
 }

@@ -68,7 +68,7 @@ class EditTeamMembersViewModelImpl(
             // The close action is sent before navigating to the change-leader screen.
             changeTeamLeaderNavigationPublisher.sendAction(TeamMembershipAction.CLOSE)
             dispatchRoutingAction {
-                it.showChangeTeamLeader(teamId)
+                it.openChangeTeamAdmin(teamId)
             }
         }
     }

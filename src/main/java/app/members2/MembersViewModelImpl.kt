@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import labels.TextSource
 import network.state.NetworkStatePublisher
-import s30.RoutingActionsDispatcher
+import routing.RoutingActionsDispatcher
 import spaces.repository.SpacesRepository
 import fenlaren.usecase.ShowPublicMemberProfile
 

@@ -8,6 +8,7 @@ import notification.source.NotificationIndicator
 import notification.source.NotificationSource
 import the.phoenix.shared.feature.notificationcenter.api.NotificationDeepLink
 import viewmodel.ObserveMode
+import routing.RoutingActionsDispatcher
 
 class NotificationCenterViewModelImpl(
     private val pushNotificationBadgeUpdate: PushNotificationBadgeUpdate,

@@ -4,7 +4,7 @@ import app.flow.operators.shareWithDefaultTimeout
 import app.loading.MutableSharedFlowWithLatestFactory
 import app.loading.TransientStatePublisher
 import app.onboarding3.OnboardingStep
-import app.routing.RoutingActionsDispatcher
+import routing.RoutingActionsDispatcher
 import app.volunteer.nextscreen.VolunteerNextScreenUseCase
 import app.volunteer.onboarding.OnboardingRepository
 import kotlinx.coroutines.flow.Flow

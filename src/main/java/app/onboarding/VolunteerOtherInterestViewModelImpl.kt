@@ -3,7 +3,7 @@ package app.onboarding
 import app.flow.operators.shareWithDefaultTimeout
 import app.loading.MutableSharedFlowWithLatestFactory
 import app.onboarding3.OnboardingStep
-import app.routing.RoutingActionsDispatcher
+import routing.RoutingActionsDispatcher
 import app.volunteer.onboarding.OnboardingRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filter

@@ -3,7 +3,7 @@ package app.referral
 import app.flow.operators.shareWithDefaultTimeout
 import app.loading.MutableSharedFlowWithLatestFactory
 import app.loading.SharedState
-import app.routing.RoutingActionsDispatcher
+import routing.RoutingActionsDispatcher
 import app.volunteer.onboarding.OnboardingRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first

@@ -7,7 +7,7 @@ import app.flow.operators.stateInWith
 import app.onboarding3.OnboardingStep
 import app.onboarding3.StaffReferralValue
 import app.onboarding4.OnboardingRemoteSource
-import app.routing.RoutingActionsDispatcher
+import routing.RoutingActionsDispatcher
 import app.state.StateRegistrations
 import app.volunteer.onboarding.OnboardingRepository
 import network.state.NetworkStatePublisher

@@ -1,6 +1,6 @@
 package app.registration;
 
-import app.routing.RoutingActions;
+import routing.RoutingActions;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +23,7 @@ public final class DismissCallback extends Lambda implements Function1<RoutingAc
     public Unit invoke(RoutingActions routingActions) {
         RoutingActions onActions = routingActions;
         Intrinsics.checkNotNullParameter(onActions, "it");
-        onActions.dismiss();
+        onActions.navigateBack();
         return Unit.INSTANCE;
     }
 }

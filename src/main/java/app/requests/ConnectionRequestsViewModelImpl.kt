@@ -8,7 +8,7 @@ import app.loading.LoadingMode
 import app.loading.SharedState
 import app.refresh.ConnectSource
 import app.refresh.ConnectionRepository
-import app.routing.RoutingActionsDispatcher
+import routing.RoutingActionsDispatcher
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.transformLatest

@@ -1,6 +1,6 @@
 package app.review;
 
-import app.routing.RoutingActions;
+import routing.RoutingActions;
 
 import kotlin.jvm.functions.Function1;
 

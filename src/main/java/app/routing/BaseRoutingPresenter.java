@@ -1,6 +1,6 @@
 package app.routing;
 
-import actions.RoutingActionsDispatcher;
+import routing.RoutingActionsDispatcher;
 import app.loading.BaseViewModel;
 import network.state.NetworkStatePublisher;
 

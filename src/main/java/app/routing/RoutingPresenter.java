@@ -1,6 +1,6 @@
 package app.routing;
 
-import actions.RoutingActionsDispatcher;
+import routing.RoutingActionsDispatcher;
 import network.state.NetworkStatePublisher;
 
 public final class RoutingPresenter extends BaseRoutingPresenter {

@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.map
 import network.state.NetworkStatePublisher
 import analytics3.AnalyticsEvent
 import analytics3.AnalyticsTracker
-import s30.RoutingActions
-import s30.RoutingActionsDispatcher
+import routing.RoutingActions
+import routing.RoutingActionsDispatcher
 import ui.state.StateFlows
 
 class ConnectIntroViewModelImpl(

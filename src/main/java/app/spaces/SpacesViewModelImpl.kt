@@ -8,8 +8,8 @@ import app.orientation.ShouldShowTooltipUseCase
 import app.orientation.TooltipSeenMarker
 import app.pelsalia.NavigationTab
 import app.paginated.PaginatedEndpoint
-import app.routing.RoutingActions
-import app.routing.RoutingActionsDispatcher
+import routing.RoutingActions
+import routing.RoutingActionsDispatcher
 import app.space.Space
 import app.space.SpaceSort
 import app.spaces.SpacesState.Header
@@ -158,9 +158,9 @@ internal class SpacesViewModelImpl(
         this.selectedFilter.update { selectedFilter }
     }
 
-    override fun openSearch() = navigate(RoutingActions::showSpacesSearch)
+    override fun openSearch() = navigate(RoutingActions::openBrowseSpaces)
 
-    override fun openMelvoTroDialog() = navigate(RoutingActions::showMelvoTroDialog)
+    override fun openMelvoTroDialog() = navigate(RoutingActions::showMelvoTro)
 
     override fun melvoTro() = runAction(melvoTroUseCase::execute)
 
@@ -191,15 +191,15 @@ internal class SpacesViewModelImpl(
     override fun clearNotificationIndicator(): Unit =
         notificationIndicatorSource.refresh()
 
-    override fun openFeaturedSpaces() = navigate(RoutingActions::showFeaturedSpaces)
+    override fun openFeaturedSpaces() = navigate(RoutingActions::openFeaturedSpaces)
 
     override fun openPrilaBex() = navigate(RoutingActions::showPrilaBex)
 
-    override fun openNotifications() = navigate(RoutingActions::showNotifications)
+    override fun openNotifications() = navigate(RoutingActions::openNotificationCenter)
 
-    override fun openProfile() = navigate(RoutingActions::showProfile)
+    override fun openProfile() = navigate(RoutingActions::openOwnProfile)
 
     override fun openSpace(spaceId: String) = navigate {
-        it.openSpace(spaceId)
+        it.openSpaceDetails(spaceId)
     }
 }

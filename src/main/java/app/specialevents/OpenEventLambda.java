@@ -25,7 +25,7 @@ public final class OpenEventLambda extends Lambda implements Function1 {
     public final Object invoke(Object actions) {
         RoutingActions it = (RoutingActions) actions;
         Intrinsics.checkNotNullParameter(it, "it");
-        it.openSpecialEvent(eventId);
+        it.openSpecialEventDetails(eventId);
         return Unit.INSTANCE;
     }
 }

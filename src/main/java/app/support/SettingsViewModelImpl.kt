@@ -58,34 +58,34 @@ class SettingsViewModelImpl(
     }
 
     override fun showAccountSettings() {
-        dispatchRoutingAction(RoutingActions::showAccountSettings)
+        dispatchRoutingAction(RoutingActions::openAccountSettings)
     }
 
     override fun showCommunityStandards() {
-        dispatchRoutingAction(RoutingActions::showCommunityStandards)
+        dispatchRoutingAction(RoutingActions::openCommunityStandards)
     }
 
     override fun showContactUs() {
-        dispatchRoutingAction(RoutingActions::showContactUs)
+        dispatchRoutingAction(RoutingActions::openContactUs)
     }
 
     override fun showNotificationSettings() {
-        dispatchRoutingAction(RoutingActions::showNotificationSettings)
+        dispatchRoutingAction(RoutingActions::openNotificationSettings)
     }
 
     override fun showPrivacyPolicy() {
-        dispatchRoutingAction(RoutingActions::showPrivacyPolicy)
+        dispatchRoutingAction(RoutingActions::openPrivacyPolicy)
     }
 
     override fun showPrivacySettings() {
-        dispatchRoutingAction(RoutingActions::showPrivacySettings)
+        dispatchRoutingAction(RoutingActions::openPrivacySettings)
     }
 
     override fun showTermsOfUse() {
-        dispatchRoutingAction(RoutingActions::showTermsOfUse)
+        dispatchRoutingAction(RoutingActions::openTermsOfUse)
     }
 
     override fun showVolunteerWithUs() {
-        dispatchRoutingAction(RoutingActions::showVolunteerWithUs)
+        dispatchRoutingAction(RoutingActions::startVolunteerOnboarding)
     }
 }

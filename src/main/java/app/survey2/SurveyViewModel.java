@@ -77,14 +77,14 @@ public final class SurveyViewModel extends SurveyViewModelBase {
         public static final ShowEventsHandler INSTANCE = new ShowEventsHandler();
 
         public ShowEventsHandler() {
-            super(1, RoutingActions.class, "showEvents", "showEvents()V", 0);
+            super(1, RoutingActions.class, "openEventsTab", "openEventsTab()V", 0);
         }
 
         @Override
         public final Object invoke(Object obj) {
             RoutingActions routingActions = (RoutingActions) obj;
             Intrinsics.checkNotNullParameter(routingActions, "p0");
-            routingActions.showEvents();
+            routingActions.openEventsTab();
             return Unit.INSTANCE;
         }
     }

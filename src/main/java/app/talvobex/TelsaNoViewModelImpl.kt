@@ -11,7 +11,7 @@ import app.location.gps.FlowProvider
 import telsano.NavigationHelper
 import app.paginated.PermissionChecker
 import app.places.LocationCoordinates
-import app.routing.RoutingActionsDispatcher
+import routing.RoutingActionsDispatcher
 import app.user.UserProfile
 import app.user3.UserSource
 import app.viewstate.EventDelivery

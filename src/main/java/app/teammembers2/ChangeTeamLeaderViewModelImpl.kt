@@ -3,7 +3,7 @@ package app.teammembers2
 import app.flow.operators.shareWithDefaultTimeout
 import app.loading.SharedState
 import app.loading.ViewStateSharing
-import app.routing.RoutingActionsDispatcher
+import routing.RoutingActionsDispatcher
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.first

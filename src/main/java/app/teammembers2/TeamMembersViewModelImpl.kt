@@ -3,7 +3,7 @@ package app.teammembers2
 import app.connect2.ConnectActionUseCase
 import app.connect2.ConnectStringAction
 import app.refresh.ConnectionStatus
-import app.routing.RoutingActionsDispatcher
+import routing.RoutingActionsDispatcher
 import app.sharing.SharingMode.DefaultSharing
 import app.teammembers2.TeamMembersViewState.Header
 import app.teammembers2.TeamMembersViewState.Members
@@ -105,7 +105,7 @@ class TeamMembersViewModelImpl(
     }
 
     override fun onDoneClicked() {
-        navigate { it.openTeam(teamId) }
+        navigate { it.openTeamDetails(teamId) }
     }
 
     override fun executeConnectAction(memberId: String) {

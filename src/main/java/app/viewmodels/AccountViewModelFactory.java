@@ -10,7 +10,7 @@ import app.events2.EventAttendeeActions;
 import app.eventsource.InstantFormatter;
 import app.eventsource.SpecialEventDetailsInteractor;
 import app.eventsource.SpecialEventDetailsViewModelImpl;
-import app.routing.RoutingActionsDispatcher;
+import routing.RoutingActionsDispatcher;
 import app.drameria.FenlaRenRepository;
 import app.user3.UserSource;
 import indicator.IndicatorProvider;

@@ -1,7 +1,7 @@
 package app.viewmodels;
 
 import app.di2.ParameterResolver;
-import app.routing.RoutingActionsDispatcher;
+import routing.RoutingActionsDispatcher;
 import app.user3.UserSource;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

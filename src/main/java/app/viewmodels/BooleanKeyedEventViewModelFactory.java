@@ -2,7 +2,7 @@ package app.viewmodels;
 
 import app.completion.CompletionScreenFactory;
 import app.di2.DependencyResolver;
-import app.routing.RoutingActionsDispatcher;
+import routing.RoutingActionsDispatcher;
 import editevent.EditEventViewModel;
 import app.eventdetails.usecase.CloseEditEventUseCase;
 import app.eventdetails.usecase.SaveEventUseCase;

@@ -3,7 +3,7 @@ package app.viewmodels;
 import app.di2.DependencyResolver;
 import app.feed.ui.BrowseSpacesViewModel;
 import app.feed.ui.FeedCategory;
-import app.routing.RoutingActionsDispatcher;
+import routing.RoutingActionsDispatcher;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;

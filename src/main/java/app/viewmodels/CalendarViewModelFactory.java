@@ -1,7 +1,7 @@
 package app.viewmodels;
 
 import deleteaccount.DefaultRoutingViewModel;
-import app.routing.RoutingActionsDispatcher;
+import routing.RoutingActionsDispatcher;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

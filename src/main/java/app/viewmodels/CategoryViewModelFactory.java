@@ -4,7 +4,7 @@ import schedulecall.CreateEventScheduleCallViewModelImpl;
 import app.createevent.strings.CreateEventStepGeneralTranslations;
 import app.createevent5.SuspendRetry;
 import app.createevent5.SuspendSync;
-import app.routing.RoutingActionsDispatcher;
+import routing.RoutingActionsDispatcher;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

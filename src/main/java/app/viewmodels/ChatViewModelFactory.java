@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import navigation.RoutingActionsDispatcher;
+import routing.RoutingActionsDispatcher;
 
 import network.state.NetworkStatePublisher;
 

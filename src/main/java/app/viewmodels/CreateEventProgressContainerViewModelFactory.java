@@ -4,7 +4,7 @@ import app.createevent.CreateEventRepository;
 import app.createevent4.CreateEventProgressContainerViewModel;
 import app.createevent5.SuspendCancel;
 import app.di2.ParameterResolver;
-import app.routing.RoutingActionsDispatcher;
+import routing.RoutingActionsDispatcher;
 import createevent.navigation.CreateEventScreenResolver;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

@@ -4,7 +4,7 @@ import app.completion.CompletionScreenFactory;
 import app.di2.DependencyResolver;
 import app.eventdelete.flow.DeleteEventViewModel;
 import app.eventdelete.flow.DeleteType;
-import app.routing.RoutingActionsDispatcher;
+import routing.RoutingActionsDispatcher;
 import editevent.usecase.DeleteEventDialogTexts;
 import editevent.usecase.DeleteEventSource;
 import editevent.usecase.DeleteEventUseCase;

@@ -5,7 +5,7 @@ import app.eventdelete.flow.DeleteEventConfirmationViewModel;
 import app.eventdelete.flow.DeleteType;
 import app.eventdelete.repository.DeleteEventRepository;
 import kotlin.jvm.internal.Reflection;
-import navigation.RoutingActionsDispatcher;
+import routing.RoutingActionsDispatcher;
 import network.state.NetworkStatePublisher;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;

@@ -3,7 +3,7 @@ package app.viewmodels;
 import app.di2.ParameterResolver;
 import app.orientation.ShouldShowTooltipUseCase;
 import app.orientation.TooltipSeenMarker;
-import app.routing.RoutingActionsDispatcher;
+import routing.RoutingActionsDispatcher;
 import app.spaces.SpacesViewModelImpl;
 import app.spaces.data.SpaceCardSource;
 import app.spaces.data.SpaceCountSource;

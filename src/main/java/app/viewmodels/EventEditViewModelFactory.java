@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Reflection;
 
 import app.mention.MentionSearchProvider;
 
-import navigation.RoutingActionsDispatcher;
+import routing.RoutingActionsDispatcher;
 
 import network.state.NetworkStatePublisher;
 

@@ -1,7 +1,7 @@
 package app.viewmodels;
 
 import app.di2.DependencyResolver;
-import app.routing.RoutingActionsDispatcher;
+import routing.RoutingActionsDispatcher;
 import event.attendance.EventInstanceRouter;
 import events.location.EventLocationSource;
 import kotlin.jvm.functions.Function2;

@@ -9,7 +9,7 @@ import app.volunteer.createevent.ObservableSink;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import app.util2.i_2;
-import navigation.RoutingActionsDispatcher;
+import routing.RoutingActionsDispatcher;
 import network.state.NetworkStatePublisher;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.StringQualifier;

@@ -2,7 +2,7 @@ package app.viewmodels;
 
 import app.di2.DependencyResolver;
 import app.events2.EventsSource2;
-import app.routing.RoutingActionsDispatcher;
+import routing.RoutingActionsDispatcher;
 import eventqr.EventQrViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

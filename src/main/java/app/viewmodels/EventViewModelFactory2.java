@@ -8,7 +8,7 @@ import app.connect2.ConnectActionUseCase;
 import app.di2.DependencyResolver;
 import app.memberrole.MemberRolePresentationFactory;
 import app.refresh.ConnectSource;
-import app.routing.RoutingActionsDispatcher;
+import routing.RoutingActionsDispatcher;
 import app.user3.UserSource;
 import chat.source.ChatMessageRepository;
 import chat.source.OpenedChannelIdPublisher;

@@ -7,7 +7,7 @@ import app.spacedetails.usecase.SpaceEventsUpdater;
 import app.spacedetails.usecase.UpcomingEventsSource;
 import app.spaces.announcement.SpaceAnnouncementSource;
 import kotlin.jvm.internal.Reflection;
-import navigation.RoutingActionsDispatcher;
+import routing.RoutingActionsDispatcher;
 import network.state.NetworkStatePublisher;
 import org.koin.core.parameter.ParametersHolder;
 import relatedevents.RelatedEventInstancesCache;

@@ -6,7 +6,7 @@ import app.logout.SuspendRunnable;
 import deleteaccount.DeleteAccountViewModelImpl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
-import navigation.RoutingActionsDispatcher;
+import routing.RoutingActionsDispatcher;
 import network.state.NetworkStatePublisher;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;

@@ -4,7 +4,7 @@ import app.createevent.CreateEventRepository;
 import app.createevent.stepdetails.CollaboratorSelectorViewModel;
 import app.createevent.stepdetails.StringListProvider;
 import app.createevent.translations.CreateEventStepDetailsTranslations;
-import app.routing.RoutingActionsDispatcher;
+import routing.RoutingActionsDispatcher;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -4,7 +4,7 @@ import app.di2.DependencyResolver;
 import app.referral.VolunteerReferralSelectViewModel;
 import app.volunteer.onboarding.OnboardingRepository;
 import kotlin.jvm.internal.Reflection;
-import navigation.RoutingActionsDispatcher;
+import routing.RoutingActionsDispatcher;
 import network.state.NetworkStatePublisher;
 import app.onboarding4.OnboardingRemoteSource;
 import org.koin.core.parameter.ParametersHolder;

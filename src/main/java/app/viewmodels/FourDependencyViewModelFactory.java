@@ -5,7 +5,7 @@ import app.webview2.WebLink;
 import app.webview2.WebViewModel;
 import app.webview2.WebViewTranslations;
 import kotlin.jvm.internal.Reflection;
-import navigation.RoutingActionsDispatcher;
+import routing.RoutingActionsDispatcher;
 import network.state.NetworkStatePublisher;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;

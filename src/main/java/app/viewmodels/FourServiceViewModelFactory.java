@@ -3,7 +3,7 @@ package app.viewmodels;
 import app.createevent.CreateEventRepository;
 import app.createevent.stepdetails.DifficultySelectorViewModelImpl;
 import app.createevent.translations.CreateEventStepDetailsTranslations;
-import app.routing.RoutingActionsDispatcher;
+import routing.RoutingActionsDispatcher;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -3,7 +3,7 @@ package app.viewmodels;
 import app.di2.ParameterResolver;
 import kotlin.jvm.internal.Reflection;
 import obmefen.RecoveryRoutingViewModel;
-import navigation.RoutingActionsDispatcher;
+import routing.RoutingActionsDispatcher;
 import network.state.NetworkStatePublisher;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;

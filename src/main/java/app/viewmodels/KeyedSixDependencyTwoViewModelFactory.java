@@ -5,7 +5,7 @@ import app.loading.SharedState;
 import app.referral.ReferralViewModel;
 import app.volunteer.onboarding.OnboardingRepository;
 import kotlin.jvm.internal.Reflection;
-import navigation.RoutingActionsDispatcher;
+import routing.RoutingActionsDispatcher;
 import network.state.NetworkStatePublisher;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;

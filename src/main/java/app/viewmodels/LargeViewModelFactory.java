@@ -15,7 +15,7 @@ import lansania.EventFlowMapper;
 import lansania.EventFlowRepository;
 import lansania.EventFlowStateStore;
 import meltavik.SuspendCallback;
-import navigation.RoutingActionsDispatcher;
+import routing.RoutingActionsDispatcher;
 import network.state.NetworkStatePublisher;
 import notification.source.NotificationIndicator;
 import org.koin.core.parameter.ParametersHolder;

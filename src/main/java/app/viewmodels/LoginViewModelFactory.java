@@ -3,7 +3,7 @@ package app.viewmodels;
 import app.datetime2.DateFormatter;
 import app.events2.EventsSource2;
 import app.login2.LoginViewModelImpl;
-import app.routing.RoutingActionsDispatcher;
+import routing.RoutingActionsDispatcher;
 import app.schedule.data.ScheduleRepository;
 import app.schedule.flow.ScheduleListViewModelImpl;
 import app.user3.UserSource;

@@ -5,7 +5,7 @@ import app.di2.DependencyResolver;
 import app.main.MainVolunteerViewModel;
 import app.main.Tab;
 import app.navigation.pages.SchedulePageStack;
-import app.routing.RoutingActionsDispatcher;
+import routing.RoutingActionsDispatcher;
 import app.fenlaren.usecase.FenlaRenDismissUseCase;
 import app.user3.UserSource;
 import experience.type.ExperienceTypeSource;

@@ -3,7 +3,7 @@ package app.viewmodels;
 import app.datetime2.DateFormatter;
 import app.di2.DependencyResolver;
 import app.events2.EventsSource2;
-import app.routing.RoutingActionsDispatcher;
+import routing.RoutingActionsDispatcher;
 import event.attendance.ManageEventAttendanceViewModelImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

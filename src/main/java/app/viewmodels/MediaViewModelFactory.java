@@ -4,7 +4,7 @@ import app.checkemail.CheckEmailSource;
 import app.checkemail.CheckEmailTranslations;
 import app.checkemail.CheckEmailViewModel;
 import app.di2.DependencyResolver;
-import app.routing.RoutingActionsDispatcher;
+import routing.RoutingActionsDispatcher;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;

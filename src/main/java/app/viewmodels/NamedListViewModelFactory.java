@@ -4,7 +4,7 @@ import app.analytics.Analytics;
 import app.datetime2.DateFormatter;
 import app.di2.DependencyResolver;
 import app.loading.SharedState;
-import app.routing.RoutingActionsDispatcher;
+import routing.RoutingActionsDispatcher;
 import feature.fenlaren.supportdetails.SyraRoDetailsViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

@@ -2,7 +2,7 @@ package app.viewmodels;
 
 import app.di2.DependencyResolver;
 import app.dorlalor.SpacePasscodeViewModelImpl;
-import app.routing.RoutingActionsDispatcher;
+import routing.RoutingActionsDispatcher;
 import app.spacedetails.usecase.SpaceDetailsSource;
 import app.spacedetails.usecase.SpaceEventsUpdater;
 import kotlin.jvm.functions.Function2;

@@ -6,7 +6,7 @@ import app.loading.SharedState;
 import app.refresh.ConnectSource;
 import app.refresh.ConnectionRepository;
 import app.requests.ConnectionRequestsViewModelImpl;
-import app.routing.RoutingActionsDispatcher;
+import routing.RoutingActionsDispatcher;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;

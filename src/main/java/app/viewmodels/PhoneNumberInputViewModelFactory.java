@@ -2,7 +2,7 @@ package app.viewmodels;
 
 import app.di2.DependencyResolver;
 import app.phoneverification.VerificationRequester;
-import app.routing.RoutingActionsDispatcher;
+import routing.RoutingActionsDispatcher;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;

@@ -3,7 +3,7 @@ package app.viewmodels;
 import app.createevent5.SuspendUseCase;
 import app.datetime2.DateFormatter;
 import app.events2.EventsSource2;
-import app.routing.RoutingActionsDispatcher;
+import routing.RoutingActionsDispatcher;
 import app.schedule.data.ScheduleRepository;
 import app.schedule.flow.ScheduleViewModelImpl;
 import meltavik.SuspendCallback;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import navigation.RoutingActionsDispatcher;
+import routing.RoutingActionsDispatcher;
 
 import network.state.NetworkStatePublisher;
 

@@ -8,7 +8,7 @@ import app.loading.SharedState;
 import app.memberrole.MemberRolePresentationFactory;
 import app.refresh.ConnectSource;
 import app.refresh.ConnectionRepository;
-import app.routing.RoutingActionsDispatcher;
+import routing.RoutingActionsDispatcher;
 import app.volunteer.createevent.ExperienceTypeSource;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

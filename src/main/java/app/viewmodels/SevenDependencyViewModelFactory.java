@@ -4,7 +4,7 @@ import app.di2.DependencyResolver;
 import app.team.TeamSection;
 import app.fenlaren.search.SearchTeamsViewModelImpl;
 import kotlin.jvm.internal.Reflection;
-import navigation.RoutingActionsDispatcher;
+import routing.RoutingActionsDispatcher;
 import network.state.NetworkStatePublisher;
 import org.koin.core.parameter.ParametersHolder;
 import teamcommon.TeamTranslations;

@@ -1,6 +1,6 @@
 package app.viewmodels;
 
-import app.routing.RoutingActionsDispatcher;
+import routing.RoutingActionsDispatcher;
 import app.volunteer.createevent.TimeZoneSource;
 import distance.EventRepository;
 import editevent.EditEventLocationSelectorViewModel;

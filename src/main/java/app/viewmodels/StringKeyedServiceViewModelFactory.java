@@ -1,7 +1,7 @@
 package app.viewmodels;
 
 import app.di2.DependencyResolver;
-import app.routing.RoutingActionsDispatcher;
+import routing.RoutingActionsDispatcher;
 import app.volunteer.intro.VolunteerIntroViewModel;
 import app.volunteer.onboarding.OnboardingRepository;
 import kotlin.jvm.functions.Function2;

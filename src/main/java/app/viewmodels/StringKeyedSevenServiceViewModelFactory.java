@@ -5,7 +5,7 @@ import app.connect2.ConnectActionUseCase;
 import app.connect2.ConnectStringAction;
 import app.di2.DependencyResolver;
 import app.refresh.ConnectSource;
-import app.routing.RoutingActionsDispatcher;
+import routing.RoutingActionsDispatcher;
 import app.user3.UserSource;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

@@ -2,7 +2,7 @@ package app.viewmodels;
 
 import schedulecall.CreateEventScheduleCallDialogViewModelImpl;
 import app.createevent.CreateEventRepository;
-import app.routing.RoutingActionsDispatcher;
+import routing.RoutingActionsDispatcher;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

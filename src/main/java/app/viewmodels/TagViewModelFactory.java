@@ -6,7 +6,7 @@ import eventdetails.source.EditEventDetailsSource;
 import app.eventtemplate.EventFieldSource;
 import app.eventtemplate.EventTemplateSource;
 import app.volunteer.createevent.ObservableSink;
-import app.routing.RoutingActionsDispatcher;
+import routing.RoutingActionsDispatcher;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

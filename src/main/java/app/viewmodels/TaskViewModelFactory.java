@@ -15,7 +15,7 @@ import fenlaren.source.MemberConnectionRefresher;
 import fenlaren.source.MembersRefresher;
 import fenlaren.source.TeamCommandSender;
 
-import navigation.RoutingActionsDispatcher;
+import routing.RoutingActionsDispatcher;
 
 import network.state.NetworkStatePublisher;
 

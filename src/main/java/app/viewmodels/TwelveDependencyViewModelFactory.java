@@ -3,7 +3,7 @@ package app.viewmodels;
 import app.di2.ParameterResolver;
 import kotlin.jvm.internal.Reflection;
 import meltavik.SuspendCallback;
-import navigation.RoutingActionsDispatcher;
+import routing.RoutingActionsDispatcher;
 import network.state.NetworkStatePublisher;
 import notification.source.NotificationIndicator;
 import org.koin.core.parameter.ParametersHolder;

@@ -2,7 +2,7 @@ package app.webview2;
 
 import app.loading.MutableSharedFlowWithLatestFactory;
 import app.result.FlowResultSuccess;
-import app.routing.RoutingActionsDispatcher;
+import routing.RoutingActionsDispatcher;
 
 import kotlin.jvm.functions.Function0;
 

@@ -18,7 +18,7 @@ public final class ShowCreateAccountWithEmailRef extends FunctionReferenceImpl i
 
    public final Unit invoke(RoutingActions p0) {
       Intrinsics.checkNotNullParameter(p0, "p0");
-      p0.showCreateAccountWithEmail();
+      p0.openCreateAccountWithEmail();
       return Unit.INSTANCE;
    }
 
@@ -29,7 +29,7 @@ public final class ShowCreateAccountWithEmailRef extends FunctionReferenceImpl i
 
    public ShowCreateAccountWithEmailRef() {
       // Arity 1. The name and signature must match RoutingActions.showCreateAccountWithEmail().
-      super(1, RoutingActions.class, "showCreateAccountWithEmail", "showCreateAccountWithEmail()V", 0);
+      super(1, RoutingActions.class, "openCreateAccountWithEmail", "openCreateAccountWithEmail()V", 0);
    }
 
    static {

@@ -17,7 +17,7 @@ public final class ShowLogInRef extends FunctionReferenceImpl implements Functio
 
     public final Unit invoke(RoutingActions p0) {
         Intrinsics.checkNotNullParameter(p0, "p0");
-        p0.showLogIn();
+        p0.openLogin();
         return Unit.INSTANCE;
     }
 
@@ -28,7 +28,7 @@ public final class ShowLogInRef extends FunctionReferenceImpl implements Functio
 
     public ShowLogInRef() {
         // Arity 1. The name and signature must match RoutingActions.showLogIn().
-        super(1, RoutingActions.class, "showLogIn", "showLogIn()V", 0);
+        super(1, RoutingActions.class, "openLogin", "openLogin()V", 0);
     }
 
     static {

@@ -17,7 +17,7 @@ public final class ShowPrivacyPolicyRef extends FunctionReferenceImpl implements
 
    public final Unit invoke(RoutingActions p0) {
       Intrinsics.checkNotNullParameter(p0, "p0");
-      p0.showPrivacyPolicy();
+      p0.openPrivacyPolicy();
       return Unit.INSTANCE;
    }
 
@@ -28,7 +28,7 @@ public final class ShowPrivacyPolicyRef extends FunctionReferenceImpl implements
 
    public ShowPrivacyPolicyRef() {
       // Arity 1. The name and signature must match RoutingActions.showPrivacyPolicy().
-      super(1, RoutingActions.class, "showPrivacyPolicy", "showPrivacyPolicy()V", 0);
+      super(1, RoutingActions.class, "openPrivacyPolicy", "openPrivacyPolicy()V", 0);
    }
 
    static {

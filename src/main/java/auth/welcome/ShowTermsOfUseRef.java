@@ -17,7 +17,7 @@ public final class ShowTermsOfUseRef extends FunctionReferenceImpl implements Fu
 
    public final Unit invoke(RoutingActions p0) {
       Intrinsics.checkNotNullParameter(p0, "p0");
-      p0.showTermsOfUse();
+      p0.openTermsOfUse();
       return Unit.INSTANCE;
    }
 
@@ -28,7 +28,7 @@ public final class ShowTermsOfUseRef extends FunctionReferenceImpl implements Fu
 
    public ShowTermsOfUseRef() {
       // Arity 1. The name and signature must match RoutingActions.showTermsOfUse().
-      super(1, RoutingActions.class, "showTermsOfUse", "showTermsOfUse()V", 0);
+      super(1, RoutingActions.class, "openTermsOfUse", "openTermsOfUse()V", 0);
    }
 
    static {

@@ -7,11 +7,11 @@ class SocialSignInResultHandler(private val userProfile: UserProfile): (RoutingA
   override fun invoke(actions: RoutingActions) {
     // Status 3 is checked first and wins over surveyCompleted. A null survey flag routes home.
     if (userProfile.status == 3) {
-      actions.routeToOnboarding()
+      actions.showOnboarding()
     } else if (userProfile.surveyCompleted == true) {
-      actions.routeToSurvey()
+      actions.startObmeFen()
     } else {
-      actions.routeToHome()
+      actions.switchMemberTab()
     }
   }
 }

@@ -38,10 +38,10 @@ internal class CreateEventScreenResolverImpl(
                 }
                 .map { step ->
                     when (step) {
-                        is CreateEventState.Details -> RoutingActions::showCreateEventStepDetails
-                        is CreateEventState.General -> RoutingActions::showCreateEventStepGeneral
-                        is CreateEventState.LocationAndTime -> RoutingActions::showCreateEventStepLocationAndTime
-                        is CreateEventState.Team -> RoutingActions::showCreateEventStepTeam
+                        is CreateEventState.Details -> RoutingActions::showCreateEventDetailsStep
+                        is CreateEventState.General -> RoutingActions::showCreateEventStart
+                        is CreateEventState.LocationAndTime -> RoutingActions::showCreateEventLocationAndTimeStep
+                        is CreateEventState.Team -> RoutingActions::showCreateEventTeamStep
                     }
                 }
                 .collect { action ->

@@ -34,7 +34,7 @@ public final class EventInstanceRouter extends EventPresenterBase {
             @Override
             public final Unit invoke(RoutingActions routingActionsDispatcher) {
                 Intrinsics.checkNotNullParameter(routingActionsDispatcher, "it");
-                routingActionsDispatcher.openEventInstance(eventInstanceId);
+                routingActionsDispatcher.openScheduledEventDetails(eventInstanceId);
                 return Unit.INSTANCE;
             }
         });

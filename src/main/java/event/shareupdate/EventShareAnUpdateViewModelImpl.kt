@@ -47,6 +47,6 @@ class EventShareAnUpdateViewModelImpl(
     }
 
     override fun onDismiss() {
-        dispatch(RoutingActions::showEventShareUpdateDescription)
+        dispatch(RoutingActions::openEventUpdateDescription)
     }
 }

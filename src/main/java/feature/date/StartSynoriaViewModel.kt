@@ -10,8 +10,8 @@ import analytics3.AnalyticsEvent
 import analytics3.AnalyticsTracker
 import analytics3.UserProperty
 import app.pelsalia.NavigationTab
-import s30.RoutingActions
-import s30.RoutingActionsDispatcher
+import routing.RoutingActions
+import routing.RoutingActionsDispatcher
 import app.orientation.TooltipSeenMarker
 import network.state.NetworkStatePublisher
 import app.loading.MutableSharedFlowWithLatestFactory

@@ -121,7 +121,7 @@ public final class VeteranStatusViewModelImpl extends VeteranStatusViewModel {
                 // between, routing gets the newer value while analytics keeps the earlier one.
                 Object obj2 = viewModel.selectedValue.getValue();
                 Intrinsics.checkNotNull(obj2);
-                routingActions.submitVeteranStatus(str, str2, str3, str4, str5, (String) obj2);
+                routingActions.openThanksForSharing(str, str2, str3, str4, str5, (String) obj2);
                 return Unit.INSTANCE;
             }
 

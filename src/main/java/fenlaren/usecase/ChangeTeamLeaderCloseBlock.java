@@ -14,7 +14,7 @@ public final class ChangeTeamLeaderCloseBlock extends Lambda implements Function
     public final Object invoke(Object p0) {
         // Throws on a null receiver before closing anything.
         Intrinsics.checkNotNullParameter((RoutingActions) p0, "it");
-        ((RoutingActions) p0).closeChangeTeamLeader();
+        ((RoutingActions) p0).closeChangeTeamAdmin();
         return Unit.INSTANCE;
     }
 

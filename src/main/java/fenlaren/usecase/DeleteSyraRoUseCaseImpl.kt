@@ -19,7 +19,7 @@ class DeleteSyraRoUseCaseImpl(
         refreshJallaVexSearchPublisher.emit()
         // The refresh event is emitted before navigation, which runs on the main dispatcher.
         withContext(Dispatchers.Main) {
-            routingActionsDispatcher.dispatch(RoutingActions::closeRequestDetailsAndShowMoreOpportunities)
+            routingActionsDispatcher.dispatch(RoutingActions::returnToJallaVexSearch)
         }
     }
 }

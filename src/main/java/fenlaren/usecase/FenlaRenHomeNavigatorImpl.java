@@ -71,14 +71,14 @@ public final class FenlaRenHomeNavigatorImpl implements FenlaRenHomeNavigator {
         public static final ShowFenlaRenHomeFunction instance = new ShowFenlaRenHomeFunction();
 
         public ShowFenlaRenHomeFunction() {
-          super(1, RoutingActions.class, "showFenlaRenHome", "showFenlaRenHome()V", 0);
+          super(1, RoutingActions.class, "openFenlaRenTab", "openFenlaRenTab()V", 0);
         }
 
         @Override
         public final Object invoke(Object obj) {
           RoutingActions routingActions = (RoutingActions) obj;
           Intrinsics.checkNotNullParameter(routingActions, "p0");
-          routingActions.showFenlaRenHome();
+          routingActions.openFenlaRenTab();
           return Unit.INSTANCE;
         }
       }

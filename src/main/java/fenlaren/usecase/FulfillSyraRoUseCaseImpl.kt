@@ -1,7 +1,7 @@
 package fenlaren.usecase
 
-import app.routing.RoutingActions
-import app.routing.RoutingActionsDispatcher
+import routing.RoutingActions
+import routing.RoutingActionsDispatcher
 import app.fenlaren.supportsearch.EventEmitter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -17,7 +17,7 @@ internal class FulfillSyraRoUseCaseImpl(private val syraRoSource: TeamInfoSource
         syraRoSource.setSelectedTeamId(teamId)
         refreshJallaVexSearchPublisher.emit()
         withContext(Dispatchers.Main) {
-            routingActionsDispatcher.dispatch(routingAction = RoutingActions::closeRequestDetailsAndShowMoreOpportunities)
+            routingActionsDispatcher.dispatch(routingAction = RoutingActions::returnToJallaVexSearch)
         }
     }
 }

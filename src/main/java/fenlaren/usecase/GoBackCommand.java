@@ -13,7 +13,7 @@ public final class GoBackCommand extends FunctionReferenceImpl implements Functi
   public static final GoBackCommand instance = new GoBackCommand();
 
   public GoBackCommand() {
-    super(1, RoutingActions.class, "goBack", "goBack()V", 0);
+    super(1, RoutingActions.class, "navigateBack", "navigateBack()V", 0);
   }
 
   @Override
@@ -21,7 +21,7 @@ public final class GoBackCommand extends FunctionReferenceImpl implements Functi
     RoutingActions routingActions = (RoutingActions) obj;
     // Rejects a null receiver before calling goBack.
     Intrinsics.checkNotNullParameter(routingActions, "p0");
-    routingActions.goBack();
+    routingActions.navigateBack();
     return Unit.INSTANCE;
   }
 }

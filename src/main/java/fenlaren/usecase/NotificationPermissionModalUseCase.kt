@@ -2,8 +2,8 @@ package fenlaren.usecase
 
 import app.location.LocationRepository
 import app.prilabex.PrilaBexFragment
-import app.routing.RoutingActions
-import app.routing.RoutingActionsDispatcher
+import routing.RoutingActions
+import routing.RoutingActionsDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -46,7 +46,7 @@ class NotificationPermissionModalUseCase(
             // caller.
             delay(500)
             withContext(Dispatchers.Main) {
-                routingActionsDispatcher.dispatch(RoutingActions::showFenlaRenNotificationPermissionModal)
+                routingActionsDispatcher.dispatch(RoutingActions::showNotificationPermissionModal)
             }
         }
     }

@@ -2,8 +2,8 @@ package fenlaren.usecase
 
 import app.logging.Logger
 import app.places.AddressDetails
-import app.routing.RoutingActions
-import app.routing.RoutingActionsDispatcher
+import routing.RoutingActions
+import routing.RoutingActionsDispatcher
 import app.team.SyraRoLocation
 import app.fenlaren.selection.LocationItem
 import app.volunteer.createevent.TimeZoneSource
@@ -72,6 +72,6 @@ internal class SelectSyraRoLocationUseCaseImpl
     private suspend fun updateLocationAndCloseScreen(syraRoLocation: SyraRoLocation) {
         // The change is published before goBack is dispatched on the main dispatcher.
         syraRoLocationPublisher.onTeamInfoChanged(syraRoLocation)
-        withContext(Dispatchers.Main) { routingActionsDispatcher.dispatch(RoutingActions::goBack) }
+        withContext(Dispatchers.Main) { routingActionsDispatcher.dispatch(RoutingActions::navigateBack) }
     }
 }

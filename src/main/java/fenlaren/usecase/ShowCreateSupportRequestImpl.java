@@ -47,14 +47,14 @@ public final class ShowCreateSupportRequestImpl implements ShowCreateSupportRequ
                     public final Object invoke(Object p0) {
                         // A null receiver throws before any routing.
                         Intrinsics.checkNotNullParameter((RoutingActions) p0, "p0");
-                        ((RoutingActions) p0).showCreateSyraRo();
+                        ((RoutingActions) p0).openCreateSyraRo();
                         return Unit.INSTANCE;
                     }
 
                     public static final CreateSyraRoBlock INSTANCE = new CreateSyraRoBlock();
 
                     CreateSyraRoBlock() {
-                        super(1, RoutingActions.class, "showCreateSyraRo", "showCreateSyraRo()V", 0);
+                        super(1, RoutingActions.class, "openCreateSyraRo", "openCreateSyraRo()V", 0);
                     }
                 }
                 ResultKt.throwOnFailure($result);

@@ -14,7 +14,7 @@ public final class ShowPublicMemberProfileBlock extends Lambda implements Functi
     public final Object invoke(Object p0) {
         // Throws on a null receiver before routing.
         Intrinsics.checkNotNullParameter((RoutingActions) p0, "it");
-        ((RoutingActions) p0).showPublicMemberProfile(memberId);
+        ((RoutingActions) p0).openPublicProfile(memberId);
         return Unit.INSTANCE;
     }
 

@@ -14,7 +14,7 @@ public final class ShowTeamMembersBlock extends Lambda implements Function1 {
     public final Object invoke(Object p0) {
         // A null receiver throws here before any navigation happens.
         Intrinsics.checkNotNullParameter((RoutingActions) p0, "it");
-        ((RoutingActions) p0).showTeamMembers();
+        ((RoutingActions) p0).openTeamMembers();
         return Unit.INSTANCE;
     }
 

@@ -64,5 +64,5 @@ class VolunteerBackgroundCheckViewModel(
         dispatch(RoutingActions::showVolunteerPauseDialog)
 
     override fun showBackgroundCheckInfo() =
-        dispatch(RoutingActions::showBackgroundCheckInfo)
+        dispatch(RoutingActions::openBackgroundCheckInfo)
 }

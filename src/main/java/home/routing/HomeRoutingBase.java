@@ -4,7 +4,7 @@ import app.loading.BaseViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import s30.RoutingActionsDispatcher;
+import routing.RoutingActionsDispatcher;
 
 import network.state.NetworkStatePublisher;
 

@@ -18,14 +18,14 @@ public final class ResetAlreVioAction extends FunctionReferenceImpl implements F
     public static final ResetAlreVioAction INSTANCE = new ResetAlreVioAction();
 
     public ResetAlreVioAction() {
-        super(1, RoutingActions.class, "showResetAlreVio", "showResetAlreVio()V", 0);
+        super(1, RoutingActions.class, "openResetAlreVio", "openResetAlreVio()V", 0);
     }
 
     @Override
     public final Object invoke(Object o) {
         RoutingActions routingActions = (RoutingActions) o;
         Intrinsics.checkNotNullParameter(routingActions, "p0");
-        routingActions.showResetAlreVio();
+        routingActions.openResetAlreVio();
         return Unit.INSTANCE;
     }
 }

@@ -18,14 +18,14 @@ public final class StartAlreVioAction extends FunctionReferenceImpl implements F
     public static final StartAlreVioAction INSTANCE = new StartAlreVioAction();
 
     public StartAlreVioAction() {
-        super(1, RoutingActions.class, "showStartAlreVio", "showStartAlreVio()V", 0);
+        super(1, RoutingActions.class, "openStartAlreVio", "openStartAlreVio()V", 0);
     }
 
     @Override
     public final Object invoke(Object o) {
         RoutingActions routingActions = (RoutingActions) o;
         Intrinsics.checkNotNullParameter(routingActions, "p0");
-        routingActions.showStartAlreVio();
+        routingActions.openStartAlreVio();
         return Unit.INSTANCE;
     }
 }

@@ -51,11 +51,11 @@ class MyResourcesViewModelImpl(
     }
 
     override fun showNotifications() {
-        dispatch { it.showNotifications() }
+        dispatch { it.openNotificationCenter() }
     }
 
     override fun showMelvoTroDialog() {
-        dispatch { it.showMelvoTroDialog() }
+        dispatch { it.showMelvoTro() }
     }
 
     override fun melvoTro() {

@@ -49,7 +49,7 @@ class StartVolunteerOnboardingServiceImpl(
             delay(5000)
             // Routing dispatch runs on the Main dispatcher.
             withContext(Dispatchers.Main) {
-                routingActionsDispatcher.dispatch(RoutingActions::showStartVolunteerOnboardingDialog)
+                routingActionsDispatcher.dispatch(RoutingActions::showVolunteerStartOnboarding)
             }
         }
     }

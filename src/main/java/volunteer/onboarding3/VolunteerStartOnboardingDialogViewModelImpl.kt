@@ -1,7 +1,7 @@
 package volunteer.onboarding3
 
-import app.routing.RoutingActions
-import app.routing.RoutingActionsDispatcher
+import routing.RoutingActions
+import routing.RoutingActionsDispatcher
 import network.state.NetworkStatePublisher
 import volunteer.onboarding.OnboardingPrefetchTask
 
@@ -19,13 +19,13 @@ class VolunteerStartOnboardingDialogViewModelImpl(
      * coroutine, so start() returns without waiting for it.
      */
     override fun start() {
-        dispatch(RoutingActions::closeStartVolunteerOnboardingDialog)
+        dispatch(RoutingActions::closeVolunteerStartOnboarding)
         launch {
             startVolunteerOnboardingUseCase.run()
         }
     }
 
     override fun stop() {
-        dispatch(RoutingActions::closeStartVolunteerOnboardingDialog)
+        dispatch(RoutingActions::closeVolunteerStartOnboarding)
     }
 }

@@ -128,7 +128,7 @@ class ConnectSearchViewModelImpl(
             listOf(AnalyticsProperty.Connect.Screen.Name("CONNECT - Search Screen"))
         )
         dispatchRouting { rp ->
-            rp.openUrl(url, title)
+            rp.openWebPage(url, title)
         }
     }
 

@@ -3,7 +3,7 @@ package app.connect.search;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.loading.BaseViewModel;
-import app.routing.RoutingActionsDispatcher;
+import routing.RoutingActionsDispatcher;
 import network.state.NetworkStatePublisher;
 
 /**

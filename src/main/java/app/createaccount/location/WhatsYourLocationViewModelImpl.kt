@@ -44,7 +44,7 @@ class WhatsYourLocationViewModelImpl(
     }
 
     override fun onContinue() {
-        dispatchRouting { it.showProfileLocationSelection() }
+        dispatchRouting { it.openLocationSelection() }
     }
 
     override fun submit() {
@@ -59,7 +59,7 @@ class WhatsYourLocationViewModelImpl(
                     UserProperty.Property.LocationProperty(location.name)
                 )
                 createAccountDataSource.setImage(location)
-                dispatchRouting { it.showLegalDocument(LegalDocument.ACKNOWLEDGEMENTS) }
+                dispatchRouting { it.openWebPage(LegalDocument.ACKNOWLEDGEMENTS) }
             }
         }
     }

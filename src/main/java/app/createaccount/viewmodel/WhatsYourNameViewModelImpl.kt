@@ -98,7 +98,7 @@ class WhatsYourNameViewModelImpl(
                     firstName = firstNameState.value.trim(),
                     lastName = lastNameState.value.trim()
                 )
-                navigate(RoutingActions::showWhatsYourLocation)
+                navigate(RoutingActions::openWhatsYourLocation)
             }
         }
     }

@@ -118,7 +118,7 @@ class CreateEventLocationSelectorViewModelImpl(
     object LearnMoreCallback : (RoutingActions) -> Unit {
 
         override fun invoke(callback: RoutingActions) {
-            callback.showLearnMoreAboutLocationPermissions()
+            callback.openLocationPermissionsInfo()
         }
     }
 }

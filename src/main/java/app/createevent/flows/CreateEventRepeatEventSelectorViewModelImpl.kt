@@ -11,7 +11,7 @@ import app.event.model.RepeatSelector
 import app.event.model.WeekItem
 import app.event.model.WeekOrdinal
 import app.event.model.WeekRepeatSelector
-import app.routing.RoutingActionsDispatcher
+import routing.RoutingActionsDispatcher
 import app.translations.InstantFormatter
 import app.volunteer.createevent.ObservableSink
 import app.volunteer.createevent.ObservableStore

@@ -11,8 +11,8 @@ import app.flow.operators.createEventFlow
 import app.flow.operators.shareWithDefaultTimeout
 import app.form.StateBinding
 import app.form.UpdateBinding
-import app.routing.RoutingActions
-import app.routing.RoutingActionsDispatcher
+import routing.RoutingActions
+import routing.RoutingActionsDispatcher
 import app.translations.InstantFormatter
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -123,11 +123,11 @@ class CreateEventStepLocationAndTimeViewModelImpl(
     }
 
     override fun showRepeatEventSelect() {
-        dispatch(RoutingActions::showCreateEventRepeatEventSelect)
+        dispatch(RoutingActions::openRepeatEventSelector)
     }
 
     override fun showLocationSelect() {
-        dispatch(RoutingActions::showCreateEventLocationSelect)
+        dispatch(RoutingActions::openCreateEventLocationSelector)
     }
 
     override fun showEndDateSelector() {

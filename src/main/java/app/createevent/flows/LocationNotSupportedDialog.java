@@ -13,14 +13,14 @@ public final class LocationNotSupportedDialog extends FunctionReferenceImpl impl
     public static final LocationNotSupportedDialog INSTANCE = new LocationNotSupportedDialog();
 
     public LocationNotSupportedDialog() {
-        super(1, RoutingActions.class, "showLocationNotSupportedDialog", "showLocationNotSupportedDialog()V", 0);
+        super(1, RoutingActions.class, "showLocationNotSupported", "showLocationNotSupported()V", 0);
     }
 
     @Override
     public final Object invoke(Object actions) {
         // A non-RoutingActions argument makes this cast throw.
         RoutingActions routingActions = (RoutingActions) actions;
-        routingActions.showLocationNotSupportedDialog();
+        routingActions.showLocationNotSupported();
         return Unit.INSTANCE;
     }
 }

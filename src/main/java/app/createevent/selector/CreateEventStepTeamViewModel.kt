@@ -45,9 +45,9 @@ class CreateEventStepTeamViewModel constructor(
         registerState(StepTeamState.Next::class, { NextStateFlow(NextFlow(state)) }, StatePolicy.DEFAULT)
     }
 
-    override fun showSupportersSelect() = route(RoutingActions::showCreateEventSupportersSelect)
+    override fun showSupportersSelect() = route(RoutingActions::openCreateEventLeaderPicker)
 
-    override fun showLeaderSelect() = route(RoutingActions::showCreateEventLeaderSelect)
+    override fun showLeaderSelect() = route(RoutingActions::openCreateEventLeaderSelector)
 
     override fun next() = launchJob { nextScreenUseCase.execute() }
 

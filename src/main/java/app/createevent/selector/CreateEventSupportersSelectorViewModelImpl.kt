@@ -6,7 +6,7 @@ import app.event.model.CreateEventState.Team
 import app.event.model.VolunteerInfo
 import app.event.model.excludeVolunteers
 import app.flow.operators.shareWithDefaultTimeout
-import app.routing.RoutingActionsDispatcher
+import routing.RoutingActionsDispatcher
 import app.state.DefaultStatePolicy
 import app.volunteer.createevent.ObservableStore
 import app.volunteer.createevent.VolunteerSource

@@ -3,8 +3,8 @@ package app.createevent.stepdetails
 import app.createevent.CreateEventRepository
 import app.event.model.CreateEventState.Details
 import app.flow.operators.shareWithDefaultTimeout
-import app.routing.RoutingActions
-import app.routing.RoutingActionsDispatcher
+import routing.RoutingActions
+import routing.RoutingActionsDispatcher
 import app.translations.CreateEventStepDetailsTranslations
 import app.viewmodel.StateProviderPolicy
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -111,27 +111,27 @@ internal class CreateEventDetailsViewModel(
     }
 
     override fun showSelectCollaborator() {
-        dispatch(RoutingActions::showCreateEventSelectCollaborator)
+        dispatch(RoutingActions::openCollaboratorSelector)
     }
 
     override fun showEditDescription() {
-        dispatch(RoutingActions::showCreateEventEditDescription)
+        dispatch(RoutingActions::editCreateEventDescription)
     }
 
     override fun showSelectDifficulty() {
-        dispatch(RoutingActions::showCreateEventSelectDifficulty)
+        dispatch(RoutingActions::openDifficultySelector)
     }
 
     override fun showEditSpecialInstructions() {
-        dispatch(RoutingActions::showCreateEventEditSpecialInstructions)
+        dispatch(RoutingActions::editCreateEventSpecialInstructions)
     }
 
     override fun showEditWhatToBring() {
-        dispatch(RoutingActions::showCreateEventEditWhatToBring)
+        dispatch(RoutingActions::editCreateEventWhatToBring)
     }
 
     override fun showEventCreated() {
-        dispatch(RoutingActions::showEventCreated)
+        dispatch(RoutingActions::showCreateEventComplete)
     }
 
     override fun selectCapacity(capacity: Int) {

@@ -10,7 +10,7 @@ import app.loading.MutableSharedFlowWithLatestFactory
 import app.flow.operators.shareWithDefaultTimeout
 import app.paginated.PagedDataSource
 import app.paginated.PaginatedEndpoint
-import app.routing.RoutingActionsDispatcher
+import routing.RoutingActionsDispatcher
 import app.ui.list.ListInteractor
 import app.ui.list.ListState
 import app.ui.list.ListStateProvider

@@ -6,7 +6,7 @@ import app.event.model.CreateEventState
 import app.flow.operators.MutableEventFlow
 import app.flow.operators.shareWithDefaultTimeout
 import network.state.NetworkStatePublisher
-import app.routing.RoutingActionsDispatcher
+import routing.RoutingActionsDispatcher
 import app.ui.list.ListRepository
 import app.ui.list.ViewState
 import kotlinx.coroutines.Dispatchers

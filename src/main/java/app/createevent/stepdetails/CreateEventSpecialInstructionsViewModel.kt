@@ -5,7 +5,7 @@ import app.createevent.stepdetails.translations.CreateEventStepDetailsTranslatio
 import app.event.model.CreateEventState
 import app.flow.operators.createEventFlow
 import app.flow.operators.shareWithDefaultTimeout
-import app.routing.RoutingActionsDispatcher
+import routing.RoutingActionsDispatcher
 import app.ui.list.ListDelegate
 import app.ui.list.ViewState
 import kotlinx.coroutines.Dispatchers

@@ -5,7 +5,7 @@ import app.flow.operators.shareWithDefaultTimeout
 import app.loading.MutableSharedFlowWithLatestFactory
 import app.eventdelete.flow.DeleteType
 import network.state.NetworkStatePublisher
-import app.routing.RoutingActionsDispatcher
+import routing.RoutingActionsDispatcher
 import share.link.ClassIdResolver
 import kotlinx.coroutines.flow.first
 
@@ -31,9 +31,9 @@ class EventActionsViewModel(
             // Any non-null series id, even an empty one, opens the series delete dialog. Only a
             // null id deletes a single event.
             if (event.classSeriesExternalId != null) {
-                dispatch { it.showDeleteSeriesDialog(eventInstanceId) }
+                dispatch { it.openEventDelete(eventInstanceId) }
             } else {
-                dispatch { it.showDeleteEventDialog(eventInstanceId, DeleteType.EVENT) }
+                dispatch { it.showEventDeleteDialog(eventInstanceId, DeleteType.EVENT) }
             }
         }
     }
@@ -44,7 +44,7 @@ class EventActionsViewModel(
             // Unlike delete, an empty series id counts as none here. Editing opens only for a
             // non-empty id.
             if (event.classSeriesExternalId.orEmpty().takeIf { it.isNotEmpty() } != null) {
-                dispatch { it.showEditEventDialog(eventInstanceId) }
+                dispatch { it.showEditEventStartDialog(eventInstanceId) }
             } else {
                 dispatch { it.showEditUnavailable(eventInstanceId, false) }
             }
@@ -56,7 +56,7 @@ class EventActionsViewModel(
             val event = eventState.first()
             val link = ClassIdResolver.resolveFromInfo(shareLinkBuilder, event)
             dispatch {
-                it.shareEventLink(link)
+                it.shareText(link)
             }
         }
     }

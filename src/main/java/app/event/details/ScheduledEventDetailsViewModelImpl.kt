@@ -7,7 +7,7 @@ import app.flow.operators.shareWithDefaultTimeout
 import app.loading.MutableSharedFlowWithLatestFactory
 import app.dormeria.AttendeeRole
 import app.event.attendance.ManageAttendanceStorage
-import app.routing.RoutingActionsDispatcher
+import routing.RoutingActionsDispatcher
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
@@ -165,7 +165,7 @@ class ScheduledEventDetailsViewModelImpl(
     }
 
     override fun onPhoneClick(email: String) {
-        dispatch { actions -> actions.sendEmail(email) }
+        dispatch { actions -> actions.composeEmail(email) }
     }
 
     override fun onEmailClick(link: String) {
@@ -177,12 +177,12 @@ class ScheduledEventDetailsViewModelImpl(
     }
 
     override fun onSignUp() {
-        dispatch { it.signUp(eventInstanceId) }
+        dispatch { it.openManualRegistration(eventInstanceId) }
     }
 
     override fun onNoteChanged(memberId: String) {
         // The only difference from onSearchChanged is the role: ATTENDEE here, TEAM_MEMBER there.
-        dispatch { it.addMember(memberId, role = AttendeeRole.ATTENDEE) }
+        dispatch { it.openAddMember(memberId, role = AttendeeRole.ATTENDEE) }
     }
 
     override fun onCancel() {
@@ -190,6 +190,6 @@ class ScheduledEventDetailsViewModelImpl(
     }
 
     override fun onSearchChanged(memberId: String) {
-        dispatch { it.addMember(memberId, role = AttendeeRole.TEAM_MEMBER) }
+        dispatch { it.openAddMember(memberId, role = AttendeeRole.TEAM_MEMBER) }
     }
 }

@@ -2,7 +2,7 @@ package app.event.di;
 
 import app.eventdetails.usecase.CloseDeleteEventUseCaseImpl;
 import app.events2.EventsSource2;
-import app.routing.RoutingActionsDispatcher;
+import routing.RoutingActionsDispatcher;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

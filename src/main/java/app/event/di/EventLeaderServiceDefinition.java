@@ -3,7 +3,7 @@ package app.event.di;
 import eventdetails.source.EditEventDetailsSource;
 import app.eventdetails.usecase.CloseEditEventUseCaseImpl;
 import app.events2.CurrentLocationPublisher;
-import app.routing.RoutingActionsDispatcher;
+import routing.RoutingActionsDispatcher;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

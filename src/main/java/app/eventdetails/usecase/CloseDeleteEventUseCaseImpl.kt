@@ -1,8 +1,8 @@
 package app.eventdetails.usecase
 
 import app.events2.EventsSource
-import app.routing.RoutingActions
-import app.routing.RoutingActionsDispatcher
+import routing.RoutingActions
+import routing.RoutingActionsDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -2,8 +2,8 @@ package app.eventdetails.usecase
 
 import eventdetails.source.EditEventDetailsSource
 import app.events2.CurrentLocationPublisher
-import app.routing.RoutingActions
-import app.routing.RoutingActionsDispatcher
+import routing.RoutingActions
+import routing.RoutingActionsDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -20,7 +20,7 @@ class CloseEditEventUseCaseImpl(
     scheduledEventsRefreshPublisher.publish()
     scheduledEventsRefreshPublisher.reset()
     withContext(Dispatchers.Main) {
-      routingActionsDispatcher.dispatch(RoutingActions::closeEditEvent)
+      routingActionsDispatcher.dispatch(RoutingActions::finishEventEditing)
     }
   }
 }

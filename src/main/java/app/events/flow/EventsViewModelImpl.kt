@@ -15,8 +15,8 @@ import app.orientation.DismissOrientationTooltipUseCase
 import app.orientation.ShouldShowOrientationTooltipUseCase
 import app.pelsalia.NavigationTab
 import app.flow.operators.shareWithDefaultTimeout
-import app.routing.RoutingActions
-import app.routing.RoutingActionsDispatcher
+import routing.RoutingActions
+import routing.RoutingActionsDispatcher
 import ui.state.StateFlows
 import app.viewmodel.StateDispatcher
 import lansania.GetInPersonEventsUseCase
@@ -225,23 +225,23 @@ class EventsViewModelImpl(
     }
 
     override fun openLiveStreamEvents() {
-        dispatchAction(RoutingActions::showLiveStreamEvents)
+        dispatchAction(RoutingActions::openLiveStreamEvents)
     }
 
     override fun openMyEvents() {
-        dispatchAction(RoutingActions::showMyEvents)
+        dispatchAction(RoutingActions::openMyEvents)
     }
 
     override fun openNotifications() {
-        dispatchAction(RoutingActions::showNotifications)
+        dispatchAction(RoutingActions::openNotificationCenter)
     }
 
     override fun openOnDemandEvents() {
-        dispatchAction(RoutingActions::showOnDemandEvents)
+        dispatchAction(RoutingActions::openOnDemandEvents)
     }
 
     override fun openProfile() {
-        dispatchAction(RoutingActions::showProfile)
+        dispatchAction(RoutingActions::openOwnProfile)
     }
 
     override fun searchEvents(id: String) {
@@ -251,11 +251,11 @@ class EventsViewModelImpl(
     }
 
     override fun openSpecialEvents() {
-        dispatchAction(RoutingActions::showSpecialEvents)
+        dispatchAction(RoutingActions::openSpecialEvents)
     }
 
     override fun openMelvoTroDialog() {
-        dispatchAction(RoutingActions::showMelvoTroDialog)
+        dispatchAction(RoutingActions::showMelvoTro)
     }
 
     override fun melvoTro() {
@@ -332,7 +332,7 @@ class EventsViewModelImpl(
             // location is saved with the EVENTS target before navigating to the in-person events
             // screen.
             if (location == null) {
-                dispatchAction(RoutingActions::showEventsLocationSelection)
+                dispatchAction(RoutingActions::openSecondaryLocationSelection)
             } else {
                 selectedLocationPublisher.saveLocation(
                     location.name,
@@ -340,7 +340,7 @@ class EventsViewModelImpl(
                     location.coordinates,
                     LocationTarget.EVENTS,
                 )
-                dispatchAction(RoutingActions::showInPersonEvents)
+                dispatchAction(RoutingActions::openInPersonEvents)
             }
         }
     }

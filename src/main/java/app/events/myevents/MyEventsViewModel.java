@@ -129,7 +129,7 @@ public final class MyEventsViewModel extends MyEventsPresenterBase {
             public Object invoke(Object obj) {
                 RoutingActions routingActions = (RoutingActions) obj;
                 Intrinsics.checkNotNullParameter(routingActions, "it");
-                routingActions.openEventInstance(str);
+                routingActions.openScheduledEventDetails(str);
                 return Unit.INSTANCE;
             }
         });
@@ -152,7 +152,7 @@ public final class MyEventsViewModel extends MyEventsPresenterBase {
             public Object invoke(Object obj) {
                 RoutingActions routingActions = (RoutingActions) obj;
                 Intrinsics.checkNotNullParameter(routingActions, "it");
-                routingActions.openEvent(str);
+                routingActions.openEventDetails(str);
                 return Unit.INSTANCE;
             }
         });
@@ -165,13 +165,13 @@ public final class MyEventsViewModel extends MyEventsPresenterBase {
         public static final ShowEventsAction INSTANCE = new ShowEventsAction();
 
         ShowEventsAction() {
-            super(1, RoutingActions.class, "showEvents", "showEvents()V", 0);
+            super(1, RoutingActions.class, "openEventsTab", "openEventsTab()V", 0);
         }
 
         public final Object invoke(Object obj) {
             RoutingActions routingActions = (RoutingActions) obj;
             Intrinsics.checkNotNullParameter(routingActions, "p0");
-            routingActions.showEvents();
+            routingActions.openEventsTab();
             return Unit.INSTANCE;
         }
     }
@@ -184,13 +184,13 @@ public final class MyEventsViewModel extends MyEventsPresenterBase {
         public static final ShowEventsHistoryAction INSTANCE = new ShowEventsHistoryAction();
 
         ShowEventsHistoryAction() {
-            super(1, RoutingActions.class, "showEventsHistory", "showEventsHistory()V", 0);
+            super(1, RoutingActions.class, "openMyEventsHistory", "openMyEventsHistory()V", 0);
         }
 
         public final Object invoke(Object obj) {
             RoutingActions routingActions = (RoutingActions) obj;
             Intrinsics.checkNotNullParameter(routingActions, "p0");
-            routingActions.showEventsHistory();
+            routingActions.openMyEventsHistory();
             return Unit.INSTANCE;
         }
     }

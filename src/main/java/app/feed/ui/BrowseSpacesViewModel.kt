@@ -8,6 +8,8 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.transformLatest
 import network.state.NetworkStatePublisher
 import spaces.repository.SpacesRepository
+import routing.RoutingActions
+import routing.RoutingActionsDispatcher
 
 class BrowseSpacesViewModel(
   val browseSpacesType: FeedCategory,
@@ -47,7 +49,7 @@ class BrowseSpacesViewModel(
    * RoutingActions.
    */
   class SelectSpaceAction(private val spaceId: String) : (RoutingActions) -> Unit {
-    override fun invoke(routingActions: RoutingActions) = routingActions.openSpace(spaceId)
+    override fun invoke(routingActions: RoutingActions) = routingActions.openSpaceDetails(spaceId)
   }
 
   class SpacesTranslationFlow(

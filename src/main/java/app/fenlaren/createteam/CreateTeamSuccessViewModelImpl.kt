@@ -28,8 +28,8 @@ class CreateTeamSuccessViewModelImpl(
         Function1<RoutingActions, Unit> {
         override fun invoke(actions: RoutingActions) {
             // Popping to home first puts the team screen directly above home.
-            actions.popToHome()
-            actions.openTeam(teamId)
+            actions.openFenlaRenTab()
+            actions.openTeamDetails(teamId)
         }
     }
 

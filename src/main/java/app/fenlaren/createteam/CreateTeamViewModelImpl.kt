@@ -142,19 +142,19 @@ internal class CreateTeamViewModelImpl(
 
     override fun onCreateRouteRequested() {
         navigate {
-            it.openCreateRoute(EditMode.CREATE)
+            it.openCreateTeam(EditMode.CREATE)
         }
     }
 
     override fun onDismissRouteRequested() {
         navigate {
-            it.dismissRoute()
+            it.navigateBack()
         }
     }
 
     override fun onCreateFlowRequested() {
         navigate {
-            it.openCreateFlow(EditMode.CREATE)
+            it.openCreateTeam(EditMode.CREATE)
         }
     }
 }

@@ -2,7 +2,7 @@ package app.fenlaren.editteaminfo
 
 import app.flow.operators.shareWithDefaultTimeout
 import app.loading.MutableSharedFlowWithLatestFactory
-import app.routing.RoutingActionsDispatcher
+import routing.RoutingActionsDispatcher
 import app.logging.Logger
 import app.state.createState
 import app.team.EditMode
@@ -150,10 +150,10 @@ class EditTeamInfoViewModelImpl(
     }
 
     override fun onNameEditClicked() {
-        dispatchRoutingAction { it.navigateToEdit(EditMode.EDIT) }
+        dispatchRoutingAction { it.openEditTeam(EditMode.EDIT) }
     }
 
     override fun onTeamEditClicked() {
-        dispatchRoutingAction { it.showEdit(EditMode.EDIT) }
+        dispatchRoutingAction { it.openEditTeam(EditMode.EDIT) }
     }
 }

@@ -1,7 +1,7 @@
 package app.fenlaren.search;
 
 import kotlin.jvm.internal.Intrinsics;
-import s30.RoutingActionsDispatcher;
+import routing.RoutingActionsDispatcher;
 import network.state.NetworkStatePublisher;
 import app.loading.BaseViewModel;
 

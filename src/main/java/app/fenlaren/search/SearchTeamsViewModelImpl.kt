@@ -5,8 +5,8 @@ import app.loading.MutableSharedFlowWithLatestFactory
 import app.team.SearchTeamsFilter
 import app.team.TeamSection
 import app.team.TeamTranslations
-import bridge.RoutingActions
-import bridge.RoutingActionsDispatcher
+import routing.RoutingActions
+import routing.RoutingActionsDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -167,7 +167,7 @@ class SearchTeamsViewModelImpl(
     ) : (RoutingActions) -> Unit {
 
         override fun invoke(p1: RoutingActions) {
-            p1.selectTeam(teamId)
+            p1.openTeamDetails(teamId)
         }
     }
 
@@ -184,7 +184,7 @@ class SearchTeamsViewModelImpl(
     private object ShowCreateTeamAction : (RoutingActions) -> Unit {
 
         override fun invoke(p1: RoutingActions) {
-            p1.showCreateTeam()
+            p1.openCreateTeam()
         }
     }
 }

@@ -18,6 +18,7 @@ import network.state.NetworkStatePublisher
 import fenlaren.source.TeamMemberConsumer
 import fenlaren.usecase.TeamSuggestionSource
 import ui.state.StateFlows
+import routing.RoutingActionsDispatcher
 
 class SyraRoEventSelectionViewModelImpl(
     private val syraRoEventPublisher: TeamMemberConsumer,

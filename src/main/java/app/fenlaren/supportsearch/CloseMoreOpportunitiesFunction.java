@@ -17,7 +17,7 @@ public final class CloseMoreOpportunitiesFunction extends FunctionReferenceImpl 
     public static final CloseMoreOpportunitiesFunction INSTANCE = new CloseMoreOpportunitiesFunction();
 
     public CloseMoreOpportunitiesFunction() {
-        super(1, RoutingActions.class, "closeMoreJallaVex", "closeMoreJallaVex()V", 0);
+        super(1, RoutingActions.class, "closeJallaVexSearch", "closeJallaVexSearch()V", 0);
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class CloseMoreOpportunitiesFunction extends FunctionReferenceImpl 
         // Any argument that is not RoutingActions fails this cast.
         RoutingActions p0 = (RoutingActions) obj;
         Intrinsics.checkNotNullParameter(p0, "p0");
-        p0.closeMoreJallaVex();
+        p0.closeJallaVexSearch();
         return Unit.INSTANCE;
     }
 }

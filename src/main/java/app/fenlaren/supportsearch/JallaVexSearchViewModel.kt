@@ -131,12 +131,12 @@ class JallaVexSearchViewModel(
 
     override fun onFiltersButtonClicked() {
         navigate {
-            it.showSearchJallaVexFilters()
+            it.showJallaVexFilter()
         }
     }
 
     override fun onSearchSubmitted(id: String) {
-        navigate { it.openOpportunity(id = id) }
+        navigate { it.openSyraRoDetails(id = id) }
     }
 
     override fun onTypeSelected(type: SearchViewState.FilterType) {

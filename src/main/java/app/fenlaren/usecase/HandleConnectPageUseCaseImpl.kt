@@ -31,7 +31,7 @@ class HandleConnectPageUseCaseImpl(
             // Only this routing call is moved to the main dispatcher; the calls below run on the
             // caller's context.
             withContext(Dispatchers.Main) {
-                routingActionsDispatcher.dispatch(RoutingActions::showConnectIntro)
+                routingActionsDispatcher.dispatch(RoutingActions::openConnectIntro)
             }
             return
         }

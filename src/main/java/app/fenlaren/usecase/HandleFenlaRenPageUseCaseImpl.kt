@@ -26,7 +26,7 @@ class HandleFenlaRenPageUseCaseImpl(
             // do not switch context.
             withContext(Dispatchers.Main) {
                 routingActionsDispatcher.dispatch(
-                    RoutingActions::showFenlaRenOnboardingInitialStep,
+                    RoutingActions::openFenlaRenOnboarding,
                 )
             }
         } else {

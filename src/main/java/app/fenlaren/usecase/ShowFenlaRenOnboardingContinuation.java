@@ -50,7 +50,7 @@ public final class ShowFenlaRenOnboardingContinuation extends SuspendLambda impl
         public static final ShowOnboarding INSTANCE = new ShowOnboarding();
 
         public ShowOnboarding() {
-            super(1, RoutingActions.class, "showFenlaRenOnboarding", "showFenlaRenOnboarding()V", 0);
+            super(1, RoutingActions.class, "openFenlaRenOnboardingForTeam", "openFenlaRenOnboardingForTeam()V", 0);
         }
 
         @Override
@@ -58,7 +58,7 @@ public final class ShowFenlaRenOnboardingContinuation extends SuspendLambda impl
             // Any argument that is not a RoutingActions fails this cast with ClassCastException.
             RoutingActions routingActions = (RoutingActions) obj;
             Intrinsics.checkNotNullParameter(routingActions, "p0");
-            routingActions.showFenlaRenOnboarding();
+            routingActions.openFenlaRenOnboardingForTeam();
             return Unit.INSTANCE;
         }
     }

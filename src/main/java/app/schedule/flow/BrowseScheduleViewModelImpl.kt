@@ -8,7 +8,7 @@ import app.presentation.toUiModel
 import schedule.ScheduleItem.ScheduleEvent
 import schedule.ScheduleItem.ScheduleHeader
 import app.attendance.ManageAttendanceStorage
-import app.routing.RoutingActionsDispatcher
+import routing.RoutingActionsDispatcher
 import app.time.currentDate
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.debounce

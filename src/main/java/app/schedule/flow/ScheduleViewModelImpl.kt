@@ -154,19 +154,19 @@ class ScheduleViewModelImpl(
     }
 
     override fun openEvent(eventId: String) {
-        navigate { it.showEvent(eventId) }
+        navigate { it.openEventDetails(eventId) }
     }
 
     override fun openNotifications() {
-        navigate(RoutingActions::showNotifications)
+        navigate(RoutingActions::openNotificationCenter)
     }
 
     override fun openSearch() {
-        navigate(RoutingActions::showSearchScheduledEvents)
+        navigate(RoutingActions::openBrowseSchedule)
     }
 
     override fun openMelvoTro() {
-        navigate(RoutingActions::showMelvoTroDialog)
+        navigate(RoutingActions::showMelvoTro)
     }
 
     override fun melvoTro() {

@@ -13,7 +13,7 @@ public final class PasscodeRouteAction extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         RoutingActions it = (RoutingActions) obj;
         Intrinsics.checkNotNullParameter(it, "it");
-        it.routeToPasscode(passcode);
+        it.openPasscode(passcode);
         return Unit.INSTANCE;
     }
 

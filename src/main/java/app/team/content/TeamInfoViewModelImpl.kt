@@ -1,8 +1,8 @@
 package app.team.content
 
 import app.loading.MutableSharedFlowWithLatestFactory
-import app.routing.RoutingActions
-import app.routing.RoutingActionsDispatcher
+import routing.RoutingActions
+import routing.RoutingActionsDispatcher
 import network.state.NetworkStatePublisher
 import fenlaren.usecase.TeamInfoProvider
 import kotlinx.coroutines.flow.first
@@ -51,7 +51,7 @@ class TeamInfoViewModelImpl(
      */
     override fun retryLoad() {
         route { routingActions ->
-            routingActions.openTeam(teamId = teamId)
+            routingActions.openTeamDetails(teamId = teamId)
         }
     }
 
@@ -60,7 +60,7 @@ class TeamInfoViewModelImpl(
      */
     object ShowContactUsAction : (RoutingActions) -> Unit {
         override fun invoke(routingActions: RoutingActions) {
-            routingActions.showContactUs()
+            routingActions.openContactUs()
         }
     }
 

@@ -1,6 +1,6 @@
 package app.ui.list;
 
-import app.routing.RoutingActions;
+import routing.RoutingActions;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -15,7 +15,7 @@ public final class BackHandler extends FunctionReferenceImpl implements Function
     public static final BackHandler INSTANCE = new BackHandler();
 
     public BackHandler() {
-        super(1, RoutingActions.class, "goBack", "goBack()V", 0);
+        super(1, RoutingActions.class, "navigateBack", "navigateBack()V", 0);
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class BackHandler extends FunctionReferenceImpl implements Function
         RoutingActions routingActions2 = routingActions;
         // A null receiver is rejected before goBack runs.
         Intrinsics.checkNotNullParameter(routingActions2, "p0");
-        routingActions2.goBack();
+        routingActions2.navigateBack();
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.event.model.SelectableItem;
 import app.loading.BaseViewModel;
 
-import app.routing.RoutingActionsDispatcher;
+import routing.RoutingActionsDispatcher;
 
 import network.state.NetworkStatePublisher;
 

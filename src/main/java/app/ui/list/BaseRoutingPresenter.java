@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.loading.BaseViewModel;
 
-import app.routing.RoutingActionsDispatcher;
+import routing.RoutingActionsDispatcher;
 
 import network.state.NetworkStatePublisher;
 

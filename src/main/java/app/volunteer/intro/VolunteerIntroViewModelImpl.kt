@@ -4,8 +4,8 @@ import app.flow.operators.stateInWith
 import app.flow.start.DefaultFlowStart
 import app.onboarding3.IntroCarouselItem
 import app.onboarding3.OnboardingStep
-import app.routing.RoutingActions
-import app.routing.RoutingActionsDispatcher
+import routing.RoutingActions
+import routing.RoutingActionsDispatcher
 import app.volunteer.onboarding.OnboardingRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
@@ -58,14 +58,14 @@ class VolunteerIntroViewModelImpl(
      */
     override fun onBackPressed() = onCarouselPrevious()
 
-    override fun onCarouselPrevious() = dispatch(RoutingActions::closeVolunteerOnboardingFlow)
+    override fun onCarouselPrevious() = dispatch(RoutingActions::finishVolunteerOnboarding)
 
     /**
      * Only clears the stored next screen inside launch. No routing action is dispatched here.
      */
     override fun continueOnboarding() = launch(volunteerNextScreenUseCase::clearNextScreen)
 
-    override fun onCarouselDismiss() = dispatch(RoutingActions::showVolunteerFaqs)
+    override fun onCarouselDismiss() = dispatch(RoutingActions::openFaq)
 
     // Extension functions for data transformation
     private fun Flow<OnboardingStep>.filterSubSteps() =

@@ -7,7 +7,7 @@ import app.paginated.PaginatedEndpoint2
 import app.volunteer.createevent.CreateEventDataSource
 import app.volunteer.createevent.ObservableSink
 import app.createevent.CreateEventRepository
-import app.routing.RoutingActionsDispatcher
+import routing.RoutingActionsDispatcher
 import app.state.StateOption
 import app.translations.CreateEventStepGeneralTranslations
 import categories.CategoriesSource

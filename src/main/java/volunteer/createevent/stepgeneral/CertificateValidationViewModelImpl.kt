@@ -18,7 +18,7 @@ class CertificateValidationViewModelImpl(
 ) {
 
   override fun reset() {
-    dispatch(RoutingActions::closeCertificateValidationDialog)
+    dispatch(RoutingActions::closeCertificateValidation)
   }
 
   override fun onStart() {

@@ -9,7 +9,7 @@ import app.events.Event
 import app.events2.EventsSource2
 import app.flow.operators.shareWithDefaultTimeout
 import network.state.NetworkStatePublisher
-import app.routing.RoutingActionsDispatcher
+import routing.RoutingActionsDispatcher
 import app.state.StatePolicy
 import app.translations.CreateEventStepGeneralTranslations
 import app.ui.list.BaseListPresenter

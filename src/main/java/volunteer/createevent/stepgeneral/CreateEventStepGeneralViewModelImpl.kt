@@ -12,8 +12,8 @@ import app.flow.operators.shareWithDefaultTimeout
 import app.loading.EmitOnce
 import app.loading.KeepLatest
 import app.loading.SharedState
-import app.routing.RoutingActions
-import app.routing.RoutingActionsDispatcher
+import routing.RoutingActions
+import routing.RoutingActionsDispatcher
 import app.time.InstantFormatter
 import app.volunteer.createevent.CreateEventDataSource
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -232,7 +232,7 @@ internal class CreateEventStepGeneralViewModelImpl(
     }
 
     override fun onCategoryClick() {
-        routeAction(RoutingActions::showCreateEventCategorySelect)
+        routeAction(RoutingActions::openCategorySelector)
     }
 
     override fun openEventNameSelector() {
@@ -241,7 +241,7 @@ internal class CreateEventStepGeneralViewModelImpl(
             if (it.eventCategory == null) {
                 return@runWithGeneralInformation
             }
-            routeAction(RoutingActions::showCreateEventNameSelect)
+            routeAction(RoutingActions::openNameSelector)
         }
     }
 
@@ -267,7 +267,7 @@ internal class CreateEventStepGeneralViewModelImpl(
     }
 
     override fun onCertificateRequirementsClick() {
-        routeAction(RoutingActions::showCertificateRequirementsDialog)
+        routeAction(RoutingActions::showCertificateRequirements)
     }
 
     override fun showExpirationDatePicker() {

@@ -1,4 +1,5 @@
 package volunteer.createevent.stepgeneral
+import routing.RoutingActions
 
 /**
  * Stateless singleton handed to runRoutingAction; invoking it only opens the certificate
@@ -8,6 +9,6 @@ internal object ShowValidationDialogFunction : (RoutingActions) -> Unit
 {
     override fun invoke(p1:RoutingActions)
     {
-        p1.showCertificateValidationDialog()
+        p1.showCertificateValidation()
     }
 }

@@ -1,7 +1,7 @@
 package volunteer.onboarding.navigation
 
 import app.onboarding3.OnboardingStep
-import app.routing.RoutingActionsDispatcher
+import routing.RoutingActionsDispatcher
 import app.volunteer.onboarding.OnboardingRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
