@@ -3,14 +3,14 @@ package app.navigation;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.appcompat.widget.u1_2;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import java.util.Collection;
 
-import jj.g_2;
-import jj.h_2;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,7 +29,7 @@ public final class FragmentUtilsKt {
             block.invoke();
         } else {
             // A new Handler per call; the posted block runs after this method has returned.
-            new Handler(mainLooper).post(new u1_2(1, block));
+            new Handler(mainLooper).post(() -> block.invoke());
         }
     }
 
@@ -40,17 +40,17 @@ public final class FragmentUtilsKt {
     public static final boolean hasBackStackEntry(final FragmentManager fragmentManager, String backStackTag) {
         Intrinsics.checkNotNullParameter(fragmentManager, "<this>");
         Intrinsics.checkNotNullParameter(backStackTag, "backStackTag");
-        g_2 indices = f0.o_2.J(0, fragmentManager.getBackStackEntryCount());
+        IntRange indices = RangesKt.until(0, fragmentManager.getBackStackEntryCount());
         
 		boolean any;
-        if ((indices instanceof Collection) && ((Collection) indices).isEmpty()) {
+        if (indices.isEmpty()) {
             any = false;
         } else {
 			
-            h_2 it = indices.iterator();
+            IntIterator it = indices.iterator();
             
 			while (true) {
-                if (it.A) {
+                if (it.hasNext()) {
 					int nextInt = it.nextInt();
                     FragmentManager.BackStackEntry entry = fragmentManager.getBackStackEntryAt(nextInt);
                     if (Intrinsics.areEqual(entry.getName(), backStackTag)) {
