@@ -23,66 +23,64 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlinx.datetime.Instant;
 
 import account.callbacks.AgreementFragment;
-import account.CheckEmailFragment;
+import account.callbacks.CheckYourEmailFragment;
 import account.callbacks.CreateAccountFragment;
 import account.callbacks.CreateAccountWithEmailFragment;
 import account.callbacks.LocationSelectionFragment;
 import account.callbacks.WhatsYourLocationFragment;
-import account.WhatsYourNameFragment;
+import account.callbacks.NameEntryFragment;
 import accountactions.DeleteAccountFragment;
 import accountactions.TransferTeamLeaderRoleFragment;
 import addmember.AddMemberFragment;
-import agreements.AgreementType;
-import announcement.AnnouncementFragment;
+import account2.LegalDocument;
+import announcements2.AnnouncementDetailsFragment;
 import app.screens.announcements.AnnouncementsFragment;
-import announcementtypes.AnnouncementType;
-import attendance.DormeRiaFragment;
+import app.announcement.ContentKind;
+import app.attendee.ui.DormeRiaDialogFragment;
 import attendance.ManageAttendanceDialogFragment;
 import app.attendee.ui.ManageAttendanceFragment;
 import app.attendee.ui.ScheduledEventDetailsFragment;
-import dormeria.DormeRiaType;
-import attendees.AttendeesFragment;
+import app.dormeria.DormeRiaType;
+import app.memberselect.MemberSelectionFragment;
 import backgroundcheck.BackgroundCheckInfoFragment;
 import backgroundcheck.BackgroundCheckStepFragment;
 import chat.source.TopScreenOnBackStackPublisher;
-import browseevents.BrowseEventsFragment;
+import app.events3.EventsBrowseFragment;
 import app.events3.SpecialEventsFragment;
 import volunteer.myevents.BrowseScheduleFragment;
 import chat.ChatFragment;
 import checkemail.CheckEmailReason;
-import codeverification.CodeVerificationFragment;
+import app.verification2.VerificationFragment;
 import app.comments.CommentsFragment;
 import app.comments.CreateCommentFragment;
 import app.mentions.CreateCommunityPostFragment;
 import connect.ConnectIntroFragment;
-import connect.ConnectSearchFragment;
-import connect.ConnectionRequestsFragment;
-import countryselect.PhoneVerificationCountrySelectFragment;
-import createeventcomplete.CreateEventCompleteFragment;
-import createeventflow.CloseCreateEventDialogFragment;
+import connect.BrowseItemsFragment;
+import connect.ConnectRequestFragment;
+import app.country.SelectCountryCodeFragment;
+import app.eventcomplete.EventCompleteFragment;
+import app.ui.event.EventCloseFragment;
 import createeventflow.CreateEventProgressContainerFragment;
-import createsupport.CreateSupportOpportunityFragment;
-import createsupport.CreateSupportOpportunitySuccessFragment;
-import createteam.CreateTeamFragment;
-import createteam.CreateTeamSuccessFragment;
-import deleteevent.DeleteEventCompleteFragment;
-import deleteevent.EventDeleteCustomReasonFragment;
-import deleteevent.EventDeleteDialogFragment;
+import app.calvalio.CreateSupportFragment;
+import app.calvalio.SyraRoCreatedFragment;
+import app.team.create.TeamEditFragment;
+import app.team.create.TeamCreatedFragment;
+import app.event.delete.DeleteCustomReasonFragment;
+import app.event.delete.DeleteDialogFragment;
 import app.event.delete.EventDeleteFragment;
 import app.event.delete.EventDeleteReasonDialogFragment;
 import app.volunteer.editevent.EditEventCloseDialogFragment;
-import editevent.EditEventCompleteFragment;
 import app.volunteer.editevent.EditEventDetailsFragment;
-import editevent.EditEventLeaderSelectorFragment;
-import editevent.EditEventLocationSelectorFragment;
-import editevent.EditEventSelectorFragment;
+import app.volunteer.editevent.CreateEventTeamSelectorFragment;
+import app.volunteer.editevent.EditEventLocationSelectorFragment;
+import app.volunteer.editevent.VerticalSelectorBottomSheet;
 import app.volunteer.editevent.EditEventStartDialogFragment;
-import editevent.EditEventSupportersSelectorFragment;
-import editevent.EditEventTextEditorFragment;
-import editteam.EditTeamFragment;
-import embeddedmedia.EmbeddedMediaCategory;
+import app.volunteer.editevent.CreateEventTeamFragment;
+import app.volunteer.editevent.EditEventEditFragment;
+import app.editteam.TeamEditorFragment;
+import media2.MediaCategory;
 import enumutil.EnumValues;
-import eventactions.ScheduledEventActionsFragment;
+import vallevex.ScheduledEventActionsSheet;
 import app.eventdelete.flow.DeleteType;
 import eventdetails2.EventDetailsFragment;
 import eventfields.CreateEventSelectorField;
@@ -96,16 +94,16 @@ import app.eventsupport.CreateEventLeaderSelectorFragment;
 import app.share2.EventQrCodeFragment;
 import eventselectors.CertificateRequirementsDialogFragment;
 import eventselectors.CertificateValidationDialogFragment;
-import eventselectors.CreateEventSelectorFragment;
+import app.certificates.VerticalSelectorSheet;
 import app.createevent2.CreateEventLocationSelectorFragment;
-import app.createevent2.CreateEventRepeatEventSelectorFragment;
-import eventsetup.LocationNotSupportedDialogFragment;
+import app.createevent2.RepeatEventSelectorFragment;
+import app.createevent2.LocationNotSupportedFragment;
 import eventtexteditor.CreateEventTextEditorFragment;
 import app.sharing.EventShareAnUpdateFragment;
 import app.sharing.EventUpdateDescriptionFragment;
 import app.sharing.EventUpdateSharedFragment;
 import extensions.AndroidExtensions;
-import faq.FaqFragment;
+import app.faq.VolunteerFaqFragment;
 import app.signup.ForgotPasswordFragment;
 import functions.Supplier;
 import app.onboarding5.DateOfBirthFragment;
@@ -115,44 +113,43 @@ import app.onboarding5.ObmeFenStartFragment;
 import app.onboarding5.RecoveryStatusFragment;
 import app.onboarding5.ThanksForSharingFragment;
 import app.onboarding5.VeteranStatusFragment;
-import leaveteam.LeaveTeamDialogFragment;
+import app.ui.dialogs.LeaveTeamFragment;
 import locationcheck.DisallowedLocationDialogFragment;
 import app.login.LoginFragment;
 import logs.AppLog;
-import maintabs.MemberTab;
-import maintabs.VolunteerTab;
+import app.main.Section;
+import app.main.Tab;
 import maintabs.VolunteerTabsViewModel;
-import manualregistration.ManualRegistrationCloseDialogFragment;
+import app.registration.ManualRegistrationCloseFragment;
 import app.registration.ManualRegistrationFragment;
 import app.telsano.TelsaNoFragment;
 import app.myevents.CommunityStandardsFragment;
 import app.myevents.MyEventsFragment;
 import app.myevents.MyEventsHistoryFragment;
-import myactivity.MySpacesFragment;
+import prilabex.PrilaBexFragment;
 import app.newpassword.CreateNewPasswordFragment;
 import app.notifications3.NotificationCenterFragment;
-import notificationpermission.NotificationPermissionModalFragment;
+import app.fenlaren.notifications.NotificationPermissionModal;
 import app.onboarding2.OnboardingFragment;
 import app.passcode.PasscodeFragment;
-import phoneinput.PhoneNumberInputFragment;
-import postsource.PostSourceType;
+import feature.posts.source.PostSourceType;
 import app.editprofile.EditProfileFragment;
 import app.editprofile.ProfileFragment;
 import app.editprofile.ResetAlreVioFragment;
 import app.editprofile.AlreVioFragment;
 import app.editprofile.StartAlreVioFragment;
-import quicktips.VolunteerTrainingQuickTipFragment;
+import app.quiz.list.QuickTipBottomSheet;
 import reporting.Reports;
-import review.InAppReviewDialogFragment;
-import review.NeedsWorkDialogFragment;
+import app.review.InAppReviewDialog;
+import app.review.NeedsWorkDialog;
 import app.review.ReviewLauncher;
-import schedulecall.CreateEventScheduleCallDialogFragment;
-import schedulecall.CreateEventScheduleCallFragment;
+import app.schedule.ScheduleCallDialogFragment;
+import app.schedule.ScheduleCallFragment;
 import screens.BaseScreenFragment;
 import searchteams2.SearchTeamsFragment;
-import settings.AccountSettingFragment;
+import app.settings.AccountSettingsFragment;
 import app.settings.ChangePasswordFragment;
-import settings.PrivacySettingFragment;
+import app.settings.PrivacySettingsFragment;
 import app.settings.SettingsFragment;
 import app.space.home.SpaceDetailsFragment;
 import members2.SpaceMembersFragment;
@@ -160,27 +157,26 @@ import spaces.BrowseSpacesFragment;
 import app.list.FeaturedSpacesFragment;
 import specialevent.SpecialEventDetailsFragment;
 import startscreens.StartTargetScreen;
-import supportdescription.SyraRoDescriptionEditorFragment;
-import supportdetails.SupportOpportunityDetailsFragment;
+import app.eltanor.SyraRoFragment;
 import supportevents.SyraRoEventSelectionFragment;
 import supportlocation.SyraRoLocationSelectionFragment;
 import app.jallavex.JallaVexSearchFragment;
-import supportsearch.SupportOpportunitiesSelectFilterFragment;
+import app.jallavex.QuickTipBottomSheetFragment;
 import app.zaldetra.MelvoTroFragment;
-import teamabout.TeamAboutEditorFragment;
+import app.team.about.TeamFormFragment;
 import teamcity.TeamCityPickerFragment;
-import teamcover.TeamCoverImagePickerFragment;
-import teamdetails.TeamDetailsFragment;
+import app.team.cover.CoverImagePickerFragment;
+import app.teamdetails.TeamDetailsChatFragment;
 import teamevents.TeamEventsFragment;
-import teaminfo.TeamInfoFragment;
-import teammembers.AddTeamMembersFragment;
-import teammembers.ChangeTeamAdminFragment;
-import teammembers.EditTeamMembersFragment;
+import app.teaminfo.TeamFragment;
+import app.teammembers.SuggestedMembersFragment;
+import app.teammembers.MemberSearchFragment;
+import app.teammembers.ManageMembersFragment;
 import app.teammembers.TeamMembersFragment;
-import teammodel.TeamFormType;
-import teammodel.TeamsSectionType;
-import teamsupport.CreateTeamSupportModalFragment;
-import teamuponboarding.FenlaRenOnboardingFragment;
+import app.team.EditMode;
+import app.team.TeamSection;
+import app.createteam.CreateTeamSupportModal;
+import app.fenlaren.onboarding.OnboardingStartFragment;
 import text.StringChecks;
 import app.cropimage.CropImageFragment;
 import app.cropimage.ImageSource;
@@ -194,12 +190,12 @@ import trainingsection.SubStepSectionFragment;
 import trainingsheets.SubStepDetailsSheetFragment;
 import trainingsheets.SubStepSheetFragment;
 import kotlin.Pair;
-import verification.VerificationScreenTarget;
+import app.submission.PhoneNumberSubmission;
 import app.volunteer2.VolunteerInputContainerFragment;
 import app.volunteer2.VolunteerPauseDialogFragment;
 import volunteerstart.VolunteerStartOnboardingDialogFragment;
-import volunteerteamsupport.VolunteerTeamSupportModalFragment;
-import webpages.TermsAndPrivacyFragment;
+import app.createteam.CreateTeamSupportModal;
+import app.feedback.FeedbackWebFragment;
 import youtubeclient.YouTubeApps;
 import youtubeplayer.StandalonePlayerIntents;
 import youtubeplayer.YouTubeSignatures;
@@ -242,7 +238,7 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
 
     @Override
     public final void openRepeatEventSelector() {
-        addFragment(new CreateEventRepeatEventSelectorFragment(), "CreateEventRepeatEventSelectorFragment");
+        addFragment(new RepeatEventSelectorFragment(), "CreateEventRepeatEventSelectorFragment");
     }
 
     @Override
@@ -262,7 +258,7 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
     }
 
     @Override
-    public final void playYouTubeVideo(String videoSrc, EmbeddedMediaCategory embeddedMediaCategory) {
+    public final void playYouTubeVideo(String videoSrc, MediaCategory embeddedMediaCategory) {
         AppCompatActivity context = activity;
         byte[][] signatures = YouTubeSignatures.SIGNATURES;
         // Availability of the YouTube app for the standalone player; 1 means it can be used.
@@ -318,7 +314,7 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
             Reports.logError("Youtube Service is not available and youtube activity can't be created.", null);
         }
         // Ordinal 0 plays a playlist from its first entry and ordinal 1 plays a single video. Any
-        // further EmbeddedMediaCategory constant reaches the throw, so a new category needs its
+        // further MediaCategory constant reaches the throw, so a new category needs its
         // own branch here.
         int ordinal = embeddedMediaCategory.ordinal();
         Intent intent;
@@ -343,19 +339,19 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
     public final void editEventSpecialInstructions() {
         // Added with a null tag, so none of the close methods in this class can target it. The
         // other text editors and the sub-step screens are opened the same way.
-        addFragment(EditEventTextEditorFragment.Companion.newInstance(EditEventTextField.SPECIAL_INSTRUCTIONS), null);
+        addFragment(EditEventEditFragment.Companion.newInstance(EditEventTextField.SPECIAL_INSTRUCTIONS), null);
     }
 
     @Override
     public final void showEventDeleteDialog(String eventInstanceId) {
-        Fragment fragment = new EventDeleteDialogFragment();
+        Fragment fragment = new DeleteDialogFragment();
         fragment.setArguments(AndroidExtensions.bundleOf(new Pair<>("eventInstanceId", eventInstanceId)));
         addFragment(fragment, "EventDeleteDialogFragment");
     }
 
     @Override
     public final void showNotificationPermissionModal() {
-        new NotificationPermissionModalFragment().show(fragmentManager, "NotificationPermissionModalFragment");
+        new NotificationPermissionModal().show(fragmentManager, "NotificationPermissionModalFragment");
     }
 
     @Override
@@ -373,9 +369,9 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
     }
 
     @Override
-    public final void openTeamCoverImagePicker(TeamFormType teamFormType) {
-        Fragment fragment = new TeamCoverImagePickerFragment();
-        // TeamFormType goes in as its ordinal. The same rule applies to openTeamAboutEditor.
+    public final void openTeamCoverImagePicker(EditMode teamFormType) {
+        Fragment fragment = new CoverImagePickerFragment();
+        // EditMode goes in as its ordinal. The same rule applies to openTeamAboutEditor.
         fragment.setArguments(AndroidExtensions.bundleOf(new Pair<>("TEAM_FORM_TYPE", teamFormType.ordinal())));
         addFragment(fragment, "TeamCoverImagePickerFragment");
     }
@@ -408,7 +404,7 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
 
     @Override
     public final void openTeamDetails(String teamId) {
-        Fragment fragment = new TeamDetailsFragment();
+        Fragment fragment = new TeamDetailsChatFragment();
         fragment.setArguments(AndroidExtensions.bundleOf(new Pair<>("TeamIdKey", teamId)));
         replaceFragment(fragment, "TeamDetailsTag");
     }
@@ -432,7 +428,7 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
 
     @Override
     public final void openClassFeedback(String classInstanceId, String tag) {
-        replaceFragment(TermsAndPrivacyFragment.Companion.newInstance(TermsAndPrivacyFragment.PageType.FEEDBACK, tag,
+        replaceFragment(FeedbackWebFragment.Companion.newInstance(FeedbackWebFragment.PageType.FEEDBACK, tag,
                 classInstanceId), "TermsAndPrivacyFragment");
     }
 
@@ -467,12 +463,12 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
 
     @Override
     public final void openCreateSyraRo() {
-        replaceFragment(new CreateSupportOpportunityFragment(), "CreateSupportOpportunityFragment");
+        replaceFragment(new CreateSupportFragment(), "CreateSupportOpportunityFragment");
     }
 
     @Override
     public final void openAccountSettings() {
-        replaceFragment(new AccountSettingFragment(), "AccountSettingFragment");
+        replaceFragment(new AccountSettingsFragment(), "AccountSettingFragment");
     }
 
     @Override
@@ -495,15 +491,15 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
 
     @Override
     public final void showScheduledEventActions(String eventInstanceId) {
-        ScheduledEventActionsFragment fragment = new ScheduledEventActionsFragment();
+        ScheduledEventActionsSheet fragment = new ScheduledEventActionsSheet();
         fragment.setArguments(AndroidExtensions.bundleOf(new Pair<>("eventInstanceid", eventInstanceId)));
         fragment.show(fragmentManager, "ScheduledEventActionsFragment");
     }
 
     @Override
-    public final void openCodeVerification(VerificationScreenTarget verificationScreenTarget) {
-        Fragment fragment = new CodeVerificationFragment();
-        // VerificationScreenTarget is stored as its ordinal under VERIFICATION_TARGET, the same
+    public final void openCodeVerification(PhoneNumberSubmission verificationScreenTarget) {
+        Fragment fragment = new VerificationFragment();
+        // PhoneNumberSubmission is stored as its ordinal under VERIFICATION_TARGET, the same
         // key openPhoneNumberInput uses.
         fragment.setArguments(AndroidExtensions.bundleOf(
                 new Pair<>("VERIFICATION_TARGET", verificationScreenTarget.ordinal())));
@@ -527,13 +523,13 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
 
     @Override
     public final void openPrilaBex() {
-        replaceFragment(new MySpacesFragment(), "MySpacesFragment");
+        replaceFragment(new PrilaBexFragment(), "MySpacesFragment");
     }
 
     @Override
     public final void openLocationPermissionsInfo() {
-        addFragment(TermsAndPrivacyFragment.Companion.newInstanceWithDefaults(TermsAndPrivacyFragment.Companion,
-                TermsAndPrivacyFragment.PageType.LOCATION_PERMISSIONS, "TermsAndPrivacyFragment", 4),
+        addFragment(FeedbackWebFragment.Companion.newInstanceWithDefaults(FeedbackWebFragment.Companion,
+                FeedbackWebFragment.PageType.LOCATION_PERMISSIONS, "TermsAndPrivacyFragment", 4),
                 "TermsAndPrivacyFragment");
     }
 
@@ -575,7 +571,7 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
     public final void showCreateEventComplete() {
         // Switches to the schedule tab first, then adds the completion screen.
         openScheduleTab();
-        addFragment(new CreateEventCompleteFragment(), "CreateEventCompleteFragment");
+        addFragment(new EventCompleteFragment(), "CreateEventCompleteFragment");
     }
 
     @Override
@@ -588,7 +584,7 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
 
     @Override
     public final void showCreateTeamSupportModal() {
-        new CreateTeamSupportModalFragment().show(fragmentManager, "CreateTeamSupportModalFragment");
+        new CreateTeamSupportModal().show(fragmentManager, "CreateTeamSupportModalFragment");
     }
 
     @Override
@@ -600,7 +596,7 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
 
     @Override
     public final void showCloseCreateEventDialog() {
-        addFragment(new CloseCreateEventDialogFragment(), "CloseCreateEventDialogFragment");
+        addFragment(new EventCloseFragment(), "CloseCreateEventDialogFragment");
     }
 
     @Override
@@ -610,17 +606,17 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
 
     @Override
     public final void openFaq() {
-        replaceFragment(new FaqFragment(), "FaqFragment");
+        replaceFragment(new VolunteerFaqFragment(), "FaqFragment");
     }
 
     @Override
     public final void openPhoneCountrySelect() {
-        addFragment(new PhoneVerificationCountrySelectFragment(), "PhoneVerificationCountrySelectFragment");
+        addFragment(new SelectCountryCodeFragment(), "PhoneVerificationCountrySelectFragment");
     }
 
     @Override
     public final void showCreateSyraRoSuccess() {
-        addFragment(new CreateSupportOpportunitySuccessFragment(), "CreateSupportOpportunitySuccessFragment");
+        addFragment(new SyraRoCreatedFragment(), "CreateSupportOpportunitySuccessFragment");
     }
 
     @Override
@@ -642,19 +638,19 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
 
     @Override
     public final void openInPersonEvents() {
-        replaceFragment(BrowseEventsFragment.Companion.newInstanceWithDefaults(BrowseEventsFragment.Companion,
+        replaceFragment(EventsBrowseFragment.Companion.newInstanceWithDefaults(EventsBrowseFragment.Companion,
                 EventFormat.IN_PERSON, null, 2), "BrowseEventsFragment");
     }
 
     @Override
     public final void openTermsOfUse() {
-        replaceFragment(TermsAndPrivacyFragment.Companion.newInstanceWithDefaults(TermsAndPrivacyFragment.Companion,
-                TermsAndPrivacyFragment.PageType.TERMS_OF_USE, null, 6), "TermsAndPrivacyFragment");
+        replaceFragment(FeedbackWebFragment.Companion.newInstanceWithDefaults(FeedbackWebFragment.Companion,
+                FeedbackWebFragment.PageType.TERMS_OF_USE, null, 6), "TermsAndPrivacyFragment");
     }
 
     @Override
     public final void openCreateEventScheduleCall() {
-        replaceFragment(new CreateEventScheduleCallFragment(), "CreateEventScheduleCallFragment");
+        replaceFragment(new ScheduleCallFragment(), "CreateEventScheduleCallFragment");
     }
 
     @Override
@@ -662,13 +658,13 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
         // The name, category, difficulty and collaborator selectors all use the
         // CreateEventVerticalSelectorFragment tag, so a lookup by tag cannot tell which field is
         // open.
-        addFragment(CreateEventSelectorFragment.Companion.newInstance(CreateEventSelectorField.COLLABORATOR),
+        addFragment(VerticalSelectorSheet.Companion.newInstance(CreateEventSelectorField.COLLABORATOR),
                 "CreateEventVerticalSelectorFragment");
     }
 
     @Override
     public final void openCheckEmailForPasswordReset(String email) {
-        replaceFragment(CheckEmailFragment.Companion.newInstance(email, CheckEmailReason.FORGOT_PASSWORD),
+        replaceFragment(CheckYourEmailFragment.Companion.newInstance(email, CheckEmailReason.FORGOT_PASSWORD),
                 "CheckEmailFragment");
     }
 
@@ -686,7 +682,7 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
 
     @Override
     public final void showEditEventComplete(boolean editingSeries) {
-        Fragment fragment = new EditEventCompleteFragment();
+        Fragment fragment = new app.volunteer.editevent.EventCompleteFragment();
         fragment.setArguments(AndroidExtensions.bundleOf(new Pair<>("isEditingSeriesKey", editingSeries)));
         addFragment(fragment, "EditEventCompleteFragment");
     }
@@ -703,7 +699,7 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
 
     @Override
     public final void openEditTeamMembers(String teamId) {
-        Fragment fragment = new EditTeamMembersFragment();
+        Fragment fragment = new ManageMembersFragment();
         fragment.setArguments(AndroidExtensions.bundleOf(new Pair<>("TeamIdKey", teamId)));
         replaceFragment(fragment, "EditTeamMembersFragment");
     }
@@ -726,13 +722,13 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
 
     @Override
     public final void openPrivacyPolicy() {
-        replaceFragment(TermsAndPrivacyFragment.Companion.newInstanceWithDefaults(TermsAndPrivacyFragment.Companion,
-                TermsAndPrivacyFragment.PageType.PRIVACY_POLICY, null, 6), "TermsAndPrivacyFragment");
+        replaceFragment(FeedbackWebFragment.Companion.newInstanceWithDefaults(FeedbackWebFragment.Companion,
+                FeedbackWebFragment.PageType.PRIVACY_POLICY, null, 6), "TermsAndPrivacyFragment");
     }
 
     @Override
     public final void showDeleteEventComplete(String eventInstanceId, DeleteType deleteType) {
-        Fragment fragment = new DeleteEventCompleteFragment();
+        Fragment fragment = new app.event.delete.EventCompleteFragment();
         // Passes the DeleteType value itself, not its ordinal as openEventDelete does.
         fragment.setArguments(AndroidExtensions.bundleOf(new Pair<>("deleteType", deleteType),
                 new Pair<>("eventInstanceId", eventInstanceId)));
@@ -750,9 +746,9 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
     }
 
     @Override
-    public final void showAnnouncement(String announcementId, AnnouncementType announcementType) {
-        AnnouncementFragment fragment = new AnnouncementFragment();
-        // The AnnouncementType value itself goes into the arguments, not an ordinal.
+    public final void showAnnouncement(String announcementId, ContentKind announcementType) {
+        AnnouncementDetailsFragment fragment = new AnnouncementDetailsFragment();
+        // The ContentKind value itself goes into the arguments, not an ordinal.
         fragment.setArguments(AndroidExtensions.bundleOf(new Pair<>("announcementId", announcementId),
                 new Pair<>("announcementTypeId", announcementType)));
         fragment.show(fragmentManager, "Announcement");
@@ -774,14 +770,14 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
 
     @Override
     public final void openAttendees(String eventInstanceId) {
-        Fragment fragment = new AttendeesFragment();
+        Fragment fragment = new MemberSelectionFragment();
         fragment.setArguments(AndroidExtensions.bundleOf(new Pair<>("type_id", eventInstanceId)));
         replaceFragment(fragment, "AttendeesFragment");
     }
 
     @Override
     public final void openCheckEmailForAccount(String email) {
-        replaceFragment(CheckEmailFragment.Companion.newInstance(email, CheckEmailReason.CREATE_ACCOUNT),
+        replaceFragment(CheckYourEmailFragment.Companion.newInstance(email, CheckEmailReason.CREATE_ACCOUNT),
                 "CheckEmailFragment");
     }
 
@@ -794,7 +790,7 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
 
     @Override
     public final void openEditEventSupportersSelector() {
-        addFragment(new EditEventSupportersSelectorFragment(), "EditEventSupportersSelectorFragment");
+        addFragment(new CreateEventTeamFragment(), "EditEventSupportersSelectorFragment");
     }
 
     @Override
@@ -834,14 +830,14 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
 
     @Override
     public final void openEditTeam(String teamId) {
-        Fragment fragment = new EditTeamFragment();
+        Fragment fragment = new TeamEditorFragment();
         fragment.setArguments(AndroidExtensions.bundleOf(new Pair<>("TeamIdKey", teamId)));
         replaceFragment(fragment, "EditTeamFragment");
     }
 
     @Override
     public final void openCreateTeam() {
-        replaceFragment(new CreateTeamFragment(), "CreateTeamFragment");
+        replaceFragment(new TeamEditFragment(), "CreateTeamFragment");
     }
 
     @Override
@@ -873,7 +869,7 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
 
     @Override
     public final void openEditEventLeaderSelector() {
-        addFragment(new EditEventLeaderSelectorFragment(), "EditEventLeaderSelectorFragment");
+        addFragment(new CreateEventTeamSelectorFragment(), "EditEventLeaderSelectorFragment");
     }
 
     @Override
@@ -883,7 +879,7 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
 
     @Override
     public final void openWebPage(String url, String title) {
-        Fragment fragment = new TermsAndPrivacyFragment();
+        Fragment fragment = new FeedbackWebFragment();
         fragment.setArguments(AndroidExtensions.bundleOf(new Pair<>("page_type", 5), new Pair<>("url", url),
                 new Pair<>("title", title)));
         replaceFragment(fragment, "TermsAndPrivacyFragment");
@@ -944,7 +940,7 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
 
     @Override
     public final void showLeaveTeamDialog(String teamId) {
-        Fragment fragment = new LeaveTeamDialogFragment();
+        Fragment fragment = new LeaveTeamFragment();
         fragment.setArguments(AndroidExtensions.bundleOf(new Pair<>("team_id", teamId)));
         addFragment(fragment, "LeaveTeamDialogFragment");
     }
@@ -974,12 +970,12 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
         }
         // Already inside StartActivity, the name screen becomes the new root instead of
         // relaunching the activity.
-        replaceRoot(new WhatsYourNameFragment(), "WhatsYourNameFragment");
+        replaceRoot(new NameEntryFragment(), "WhatsYourNameFragment");
     }
 
     @Override
     public final void openEventDeleteCustomReason() {
-        replaceFragment(new EventDeleteCustomReasonFragment(), "EventDeleteCustomReasonFragment");
+        replaceFragment(new DeleteCustomReasonFragment(), "EventDeleteCustomReasonFragment");
     }
 
     @Override
@@ -994,14 +990,14 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
 
     @Override
     public final void openOnDemandEvents() {
-        replaceFragment(BrowseEventsFragment.Companion.newInstanceWithDefaults(BrowseEventsFragment.Companion,
+        replaceFragment(EventsBrowseFragment.Companion.newInstanceWithDefaults(EventsBrowseFragment.Companion,
                 EventFormat.ON_DEMAND, null, 2), "BrowseEventsFragment");
     }
 
     @Override
     public final void openVolunteerTerms() {
-        replaceFragment(TermsAndPrivacyFragment.Companion.newInstanceWithDefaults(TermsAndPrivacyFragment.Companion,
-                TermsAndPrivacyFragment.PageType.VOLUNTEER, null, 6), "TermsAndPrivacyFragment");
+        replaceFragment(FeedbackWebFragment.Companion.newInstanceWithDefaults(FeedbackWebFragment.Companion,
+                FeedbackWebFragment.PageType.VOLUNTEER, null, 6), "TermsAndPrivacyFragment");
     }
 
     @Override
@@ -1011,7 +1007,7 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
             // Animation is requested only when coming from the member activity.
             boolean animateTransition = context instanceof MainMemberActivity;
             Intent intent = new Intent(context, MainVolunteerActivity.class);
-            intent.putExtra("BUNDLE", AndroidExtensions.bundleOf(new Pair<>("MAIN_PAGE", VolunteerTab.TEAM_UP),
+            intent.putExtra("BUNDLE", AndroidExtensions.bundleOf(new Pair<>("MAIN_PAGE", Tab.TEAM_UP),
                     new Pair<>("ANIMATE_TRANSITION", animateTransition)));
             // TEAM_ID_KEY goes on the intent itself, outside BUNDLE. BUNDLE carries only the
             // TEAM_UP page and the animation flag.
@@ -1029,7 +1025,7 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
 
     @Override
     public final void showJallaVexFilter() {
-        new SupportOpportunitiesSelectFilterFragment().show(fragmentManager, "SupportOpportunitiesSelectFilterFragment");
+        new QuickTipBottomSheetFragment().show(fragmentManager, "SupportOpportunitiesSelectFilterFragment");
     }
 
     @Override
@@ -1039,7 +1035,7 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
 
     @Override
     public final void showVolunteerTeamSupportModal() {
-        new VolunteerTeamSupportModalFragment().show(fragmentManager, "CreateTeamSupportModalFragment");
+        new CreateTeamSupportModal().show(fragmentManager, "CreateTeamSupportModalFragment");
     }
 
     @Override
@@ -1063,7 +1059,7 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
 
     @Override
     public final void openScheduleTab() {
-        switchVolunteerTab(VolunteerTab.SCHEDULE, false);
+        switchVolunteerTab(Tab.SCHEDULE, false);
     }
 
     @Override
@@ -1087,7 +1083,7 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
 
     @Override
     public final void openNameSelector() {
-        addFragment(CreateEventSelectorFragment.Companion.newInstance(CreateEventSelectorField.NAME),
+        addFragment(VerticalSelectorSheet.Companion.newInstance(CreateEventSelectorField.NAME),
                 "CreateEventVerticalSelectorFragment");
     }
 
@@ -1096,7 +1092,7 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
         Context context = activity;
         if (!(context instanceof MainMemberActivity)) {
             Intent intent = new Intent(context, MainMemberActivity.class);
-            intent.putExtra("BUNDLE", AndroidExtensions.bundleOf(new Pair<>("MAIN_PAGE", MemberTab.SPACES)));
+            intent.putExtra("BUNDLE", AndroidExtensions.bundleOf(new Pair<>("MAIN_PAGE", Section.SPACES)));
             // The type and groupId extras sit on the intent outside BUNDLE, next to MAIN_PAGE set
             // to the spaces tab.
             intent.putExtra("type", "group");
@@ -1125,7 +1121,7 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
 
     @Override
     public final void openFenlaRenTab() {
-        switchVolunteerTab(VolunteerTab.TEAM_UP, false);
+        switchVolunteerTab(Tab.TEAM_UP, false);
     }
 
     @Override
@@ -1152,7 +1148,7 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
 
     @Override
     public final void openFenlaRenOnboarding() {
-        replaceFragment(FenlaRenOnboardingFragment.Companion.newInstance(""), "FenlaRenOnboarding");
+        replaceFragment(OnboardingStartFragment.Companion.newInstance(""), "FenlaRenOnboarding");
     }
 
     @Override
@@ -1167,14 +1163,14 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
 
     @Override
     public final void openPartnerEvents(String partnerId) {
-        replaceFragment(BrowseEventsFragment.Companion.newInstanceWithDefaults(BrowseEventsFragment.Companion, null,
+        replaceFragment(EventsBrowseFragment.Companion.newInstanceWithDefaults(EventsBrowseFragment.Companion, null,
                 partnerId, 1), "BrowseEventsFragment");
     }
 
     @Override
-    public final void showAgreement(AgreementType agreementType) {
+    public final void showAgreement(LegalDocument agreementType) {
         AgreementFragment fragment = new AgreementFragment();
-        // AgreementType is stored as its ordinal under TypeKey.
+        // LegalDocument is stored as its ordinal under TypeKey.
         fragment.setArguments(AndroidExtensions.bundleOf(new Pair<>("TypeKey", agreementType.ordinal())));
         fragment.show(fragmentManager, "AgreementFragment");
     }
@@ -1188,9 +1184,9 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
     }
 
     @Override
-    public final void openSearchTeams(TeamsSectionType teamsSectionType) {
+    public final void openSearchTeams(TeamSection teamsSectionType) {
         Fragment fragment = new SearchTeamsFragment();
-        // TeamsSectionType is stored as its ordinal.
+        // TeamSection is stored as its ordinal.
         fragment.setArguments(AndroidExtensions.bundleOf(new Pair<>("SECTION_TYPE_KEY", teamsSectionType.ordinal())));
         replaceFragment(fragment, "SearchTeamsFragment");
     }
@@ -1226,7 +1222,7 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
 
     @Override
     public final void openFenlaRenOnboardingForTeam(String teamId) {
-        replaceFragment(FenlaRenOnboardingFragment.Companion.newInstance(teamId), "FenlaRenOnboarding");
+        replaceFragment(OnboardingStartFragment.Companion.newInstance(teamId), "FenlaRenOnboarding");
     }
 
     @Override
@@ -1246,7 +1242,7 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
 
     @Override
     public final void openSyraRoDescriptionEditor() {
-        addFragment(new SyraRoDescriptionEditorFragment(), "SyraRoDescriptionEditorFragment");
+        addFragment(new app.syraro.SyraRoFragment(), "SyraRoDescriptionEditorFragment");
     }
 
     @Override
@@ -1324,7 +1320,7 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
 
     @Override
     public final void showLocationNotSupported() {
-        addFragment(new LocationNotSupportedDialogFragment(), "LocationNotSupportedDialogFragment");
+        addFragment(new LocationNotSupportedFragment(), "LocationNotSupportedDialogFragment");
     }
 
     @Override
@@ -1358,8 +1354,8 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
     }
 
     @Override
-    public final void openPhoneNumberInput(VerificationScreenTarget verificationScreenTarget) {
-        Fragment fragment = new PhoneNumberInputFragment();
+    public final void openPhoneNumberInput(PhoneNumberSubmission verificationScreenTarget) {
+        Fragment fragment = new app.phone.verification.VerificationFragment();
         fragment.setArguments(AndroidExtensions.bundleOf(
                 new Pair<>("VERIFICATION_TARGET", verificationScreenTarget.ordinal())));
         addFragment(fragment, "PhoneNumberInput");
@@ -1427,7 +1423,7 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
 
     @Override
     public final void openTeamInfo(String teamId) {
-        Fragment fragment = new TeamInfoFragment();
+        Fragment fragment = new TeamFragment();
         fragment.setArguments(AndroidExtensions.bundleOf(new Pair<>("team_id", teamId)));
         replaceFragment(fragment, "TeamInfoFragment");
     }
@@ -1460,7 +1456,7 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
 
     @Override
     public final void openCategorySelector() {
-        addFragment(CreateEventSelectorFragment.Companion.newInstance(CreateEventSelectorField.CATEGORY),
+        addFragment(VerticalSelectorSheet.Companion.newInstance(CreateEventSelectorField.CATEGORY),
                 "CreateEventVerticalSelectorFragment");
     }
 
@@ -1474,13 +1470,13 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
     @Override
     public final void openEditCollaboratorSelector() {
         // The edit-flow selectors share EditEventVerticalSelectorFragment in the same way.
-        addFragment(EditEventSelectorFragment.Companion.newInstance(EditEventSelectorField.COLLABORATOR),
+        addFragment(VerticalSelectorBottomSheet.Companion.newInstance(EditEventSelectorField.COLLABORATOR),
                 "EditEventVerticalSelectorFragment");
     }
 
     @Override
     public final void showManualRegistrationCloseDialog() {
-        addFragment(new ManualRegistrationCloseDialogFragment(), "ManualRegistrationCloseDialog");
+        addFragment(new ManualRegistrationCloseFragment(), "ManualRegistrationCloseDialog");
     }
 
     @Override
@@ -1500,20 +1496,20 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
 
     @Override
     public final void openEditDifficultySelector() {
-        addFragment(EditEventSelectorFragment.Companion.newInstance(EditEventSelectorField.DIFFICULTY),
+        addFragment(VerticalSelectorBottomSheet.Companion.newInstance(EditEventSelectorField.DIFFICULTY),
                 "EditEventVerticalSelectorFragment");
     }
 
     @Override
     public final void openUserSpaces(String userId) {
-        Fragment fragment = new MySpacesFragment();
+        Fragment fragment = new PrilaBexFragment();
         fragment.setArguments(AndroidExtensions.bundleOf(new Pair<>("user_id", userId)));
         replaceFragment(fragment, "MySpacesFragment");
     }
 
     @Override
     public final void openPrivacySettings() {
-        replaceFragment(new PrivacySettingFragment(), "PrivacySettingFragment");
+        replaceFragment(new PrivacySettingsFragment(), "PrivacySettingFragment");
     }
 
     public final void showComments(String sourceId, String postId, String commentId, PostSourceType type) {
@@ -1528,7 +1524,7 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
 
     @Override
     public final void openConnectionRequests() {
-        replaceFragment(new ConnectionRequestsFragment(), "ConnectionRequestsFragment");
+        replaceFragment(new ConnectRequestFragment(), "ConnectionRequestsFragment");
     }
 
     @Override
@@ -1548,12 +1544,12 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
 
     @Override
     public final void showVolunteerTrainingQuickTip() {
-        new VolunteerTrainingQuickTipFragment().show(fragmentManager, "VolunteerTrainingQuickTipFragment");
+        new QuickTipBottomSheet().show(fragmentManager, "VolunteerTrainingQuickTipFragment");
     }
 
     @Override
     public final void showCreateTeamSuccess(String teamId) {
-        Fragment fragment = new CreateTeamSuccessFragment();
+        Fragment fragment = new TeamCreatedFragment();
         fragment.setArguments(AndroidExtensions.bundleOf(new Pair<>("team_id", teamId)));
         replaceFragment(fragment, "CreateTeamSuccessFragment");
         // The create form is closed after the success screen is committed.
@@ -1569,7 +1565,7 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
     }
 
     @Override
-    public final void openAnnouncements(String announcementsSourceId, AnnouncementType announcementsType) {
+    public final void openAnnouncements(String announcementsSourceId, ContentKind announcementsType) {
         Fragment fragment = new AnnouncementsFragment();
         fragment.setArguments(AndroidExtensions.bundleOf(new Pair<>("announcementsSourceId", announcementsSourceId),
                 new Pair<>("announcementsTypeId", announcementsType)));
@@ -1578,15 +1574,15 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
 
     @Override
     public final void showDormeRia(String memberId, DormeRiaType dormeRiaType) {
-        DormeRiaFragment fragment = new DormeRiaFragment();
+        DormeRiaDialogFragment fragment = new DormeRiaDialogFragment();
         fragment.setArguments(AndroidExtensions.bundleOf(new Pair<>("MEMBER_ID_KEY", memberId),
                 new Pair<>("ATTENDEE_PROFILE_TYPE_KEY", dormeRiaType)));
         fragment.show(fragmentManager, "DormeRiaFragment");
     }
 
     @Override
-    public final void openTeamAboutEditor(TeamFormType teamFormType) {
-        Fragment fragment = new TeamAboutEditorFragment();
+    public final void openTeamAboutEditor(EditMode teamFormType) {
+        Fragment fragment = new TeamFormFragment();
         fragment.setArguments(AndroidExtensions.bundleOf(new Pair<>("TEAM_FORM_TYPE", teamFormType.ordinal())));
         addFragment(fragment, "TeamAboutEditorFragment");
     }
@@ -1611,19 +1607,19 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
     public final void showNeedsWorkDialog() {
         // Shown on the activity's support fragment manager, not on the fragmentManager this
         // navigator was built with.
-        new NeedsWorkDialogFragment().show(activity.getSupportFragmentManager(), "NeedsWorkDialogFragment");
+        new NeedsWorkDialog().show(activity.getSupportFragmentManager(), "NeedsWorkDialogFragment");
     }
 
     @Override
     public final void openSyraRoDetails(String id) {
-        Fragment fragment = new SupportOpportunityDetailsFragment();
+        Fragment fragment = new SyraRoFragment();
         fragment.setArguments(AndroidExtensions.bundleOf(new Pair<>("SyraRoIdKey", id)));
         addFragment(fragment, "SupportOpportunityDetailsFragment");
     }
 
     @Override
     public final void openDifficultySelector() {
-        addFragment(CreateEventSelectorFragment.Companion.newInstance(CreateEventSelectorField.DIFFICULTY),
+        addFragment(VerticalSelectorSheet.Companion.newInstance(CreateEventSelectorField.DIFFICULTY),
                 "CreateEventVerticalSelectorFragment");
     }
 
@@ -1645,7 +1641,7 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
 
     @Override
     public final void openLiveStreamEvents() {
-        replaceFragment(BrowseEventsFragment.Companion.newInstanceWithDefaults(BrowseEventsFragment.Companion,
+        replaceFragment(EventsBrowseFragment.Companion.newInstanceWithDefaults(EventsBrowseFragment.Companion,
                 EventFormat.LIVE_STREAM, null, 2), "BrowseEventsFragment");
     }
 
@@ -1669,10 +1665,10 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
 
     @Override
     public final void editEventDescription() {
-        addFragment(EditEventTextEditorFragment.Companion.newInstance(EditEventTextField.DESCRIPTION), null);
+        addFragment(EditEventEditFragment.Companion.newInstance(EditEventTextField.DESCRIPTION), null);
     }
 
-    public final void switchMemberTab(MemberTab tab) {
+    public final void switchMemberTab(Section tab) {
         Context context = activity;
         if (context instanceof MainMemberActivity) {
             fragmentManager.popBackStack(null, 1);
@@ -1721,7 +1717,7 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
         replaceFragment(new ObmeFenStartFragment(), "ObmeFenStartFragment");
     }
 
-    public final void switchVolunteerTab(VolunteerTab tab, boolean openCreateEvent) {
+    public final void switchVolunteerTab(Tab tab, boolean openCreateEvent) {
         Context context = activity;
         if (context instanceof MainVolunteerActivity) {
             fragmentManager.popBackStack(null, 1);
@@ -1755,7 +1751,7 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
 
     @Override
     public final void showCreateEventScheduleCallDialog() {
-        addFragment(new CreateEventScheduleCallDialogFragment(), "CreateEventScheduleCallDialogFragment");
+        addFragment(new ScheduleCallDialogFragment(), "CreateEventScheduleCallDialogFragment");
     }
 
     @Override
@@ -1805,8 +1801,8 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
 
     @Override
     public final void openContactUs() {
-        replaceFragment(TermsAndPrivacyFragment.Companion.newInstanceWithDefaults(TermsAndPrivacyFragment.Companion,
-                TermsAndPrivacyFragment.PageType.CONTACT_US, null, 6), "TermsAndPrivacyFragment");
+        replaceFragment(FeedbackWebFragment.Companion.newInstanceWithDefaults(FeedbackWebFragment.Companion,
+                FeedbackWebFragment.PageType.CONTACT_US, null, 6), "TermsAndPrivacyFragment");
     }
 
     @Override
@@ -1844,7 +1840,7 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
 
     @Override
     public final void openConnectSearch() {
-        replaceFragment(new ConnectSearchFragment(), "ConnectSearchFragment");
+        replaceFragment(new BrowseItemsFragment(), "ConnectSearchFragment");
     }
 
     @Override
@@ -1875,7 +1871,7 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
 
     @Override
     public final void editEventWhatToBring() {
-        addFragment(EditEventTextEditorFragment.Companion.newInstance(EditEventTextField.WHAT_TO_BRING), null);
+        addFragment(EditEventEditFragment.Companion.newInstance(EditEventTextField.WHAT_TO_BRING), null);
     }
 
     @Override
@@ -1901,7 +1897,7 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
 
     @Override
     public final void openAddTeamMembers(String teamId) {
-        Fragment fragment = new AddTeamMembersFragment();
+        Fragment fragment = new SuggestedMembersFragment();
         fragment.setArguments(AndroidExtensions.bundleOf(new Pair<>("TeamIdKey", teamId)));
         replaceFragment(fragment, "AddTeamMembersFragment");
     }
@@ -1946,7 +1942,7 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
 
     @Override
     public final void openChangeTeamAdmin(String teamId) {
-        Fragment fragment = new ChangeTeamAdminFragment();
+        Fragment fragment = new MemberSearchFragment();
         fragment.setArguments(AndroidExtensions.bundleOf(new Pair<>("TeamIdKey", teamId)));
         replaceFragment(fragment, "ChangeTeamAdminFragment");
     }
@@ -2073,12 +2069,12 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
     @Override
     public final void showInAppReviewDialog() {
         // Also uses the activity's support fragment manager rather than this navigator's.
-        new InAppReviewDialogFragment().show(activity.getSupportFragmentManager(), "InAppReviewDialogFragment");
+        new InAppReviewDialog().show(activity.getSupportFragmentManager(), "InAppReviewDialogFragment");
     }
 
     @Override
     public final void openEventsTab() {
-        switchMemberTab(MemberTab.EVENTS);
+        switchMemberTab(Section.EVENTS);
     }
 
     @Override
@@ -2152,7 +2148,7 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
 
     @Override
     public final void openConnectTab() {
-        switchMemberTab(MemberTab.CONNECT);
+        switchMemberTab(Section.CONNECT);
     }
 
     @Override
@@ -2244,7 +2240,7 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
 
     @Override
     public final void openSpacesTab() {
-        switchMemberTab(MemberTab.SPACES);
+        switchMemberTab(Section.SPACES);
     }
 
     @Override
@@ -2269,7 +2265,7 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
 
     @Override
     public final void startCreateEventFromSchedule() {
-        switchVolunteerTab(VolunteerTab.SCHEDULE, true);
+        switchVolunteerTab(Tab.SCHEDULE, true);
     }
 
     @Override
