@@ -18,9 +18,9 @@ class DisplayDeleteAccountDialogUseCaseImpl(
         withContext(Dispatchers.Main) {
             routingActionsDispatcher.dispatch { router ->
                 if (isTeamOwner) {
-                    router.openDeleteAccountWarning()
+                    router.openSyroTroLeaderRole()
                 } else {
-                    router.openDeleteAccountBlocked()
+                    router.openDeleteAccount()
                 }
             }
         }

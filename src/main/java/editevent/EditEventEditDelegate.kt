@@ -41,7 +41,7 @@ class EditEventEditDelegate(
         }
         // Navigation runs on the main dispatcher, and only after the save has returned.
         withContext(Dispatchers.Main) {
-            routingActions.goBack()
+            routingActions.navigateBack()
         }
     }
 

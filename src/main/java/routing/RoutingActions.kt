@@ -558,4 +558,16 @@ interface RoutingActions {
     fun switchMemberTab(tab: Section)
 
     fun switchVolunteerTab(tab: Tab, openCreateEvent: Boolean)
+
+    fun showVolunteerOnboardingStepMotivation(id: String)
+
+    fun showVolunteerOnboardingStepInterest(id: String)
+
+    fun showVolunteerStaffReferral(id: String)
+
+    fun showVolunteerOnboardingVideoStep(id: String)
+
+    fun showVolunteerTrainingQuizStep(id: String)
+
+    fun showVolunteerOnboardingQualeRio(id: String)
 }

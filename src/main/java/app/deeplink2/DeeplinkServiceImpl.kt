@@ -406,9 +406,9 @@ class DeeplinkServiceImpl(
                 when {
                     // Order matters: status 3 is checked before the survey flag. A null
                     // surveyCompleted counts as not completed and opens the survey.
-                    profile.status == 3 -> it.openProfileSetup()
-                    profile.surveyCompleted == true -> it.openHome()
-                    else -> it.openSurvey()
+                    profile.status == 3 -> it.openWhatsYourName()
+                    profile.surveyCompleted == true -> it.openEventsTab()
+                    else -> it.startObmeFen()
                 }
             }
         }

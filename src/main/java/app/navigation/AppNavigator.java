@@ -105,7 +105,7 @@ import app.sharing.EventUpdateSharedFragment;
 import extensions.AndroidExtensions;
 import app.faq.VolunteerFaqFragment;
 import app.signup.ForgotPasswordFragment;
-import functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import app.onboarding5.DateOfBirthFragment;
 import app.onboarding5.EthnicityFragment;
 import app.onboarding5.GenderFragment;
@@ -1587,7 +1587,7 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
         addFragment(fragment, "TeamAboutEditorFragment");
     }
 
-    public final void showCreateEventStep(String tag, Supplier<? extends Fragment> factory) {
+    public final void showCreateEventStep(String tag, Function0<? extends Fragment> factory) {
         // Popping back to the progress container first keeps only the new step above it. Moving
         // between steps therefore does not pile earlier steps onto the back stack.
         FragmentManagerExtensions.popBackStackTo(fragmentManager, "CreateEventProgressContainerFragment");
@@ -1763,7 +1763,7 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
     }
 
     // Reuses the input container on top of the back stack, otherwise opens a new one.
-    public final void showVolunteerInput(String tag, Supplier<? extends Fragment> factory) {
+    public final void showVolunteerInput(String tag, Function0<? extends Fragment> factory) {
         FragmentManager manager = fragmentManager;
         // Only the top back-stack entry is inspected. A container further down is not reused, and
         // a new one replaces the current screen instead.
@@ -2271,5 +2271,35 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
     @Override
     public final void openVolunteerInputConfirmation(String id) {
         showVolunteerInput(id, new ConfirmationInputStepFactory(id));
+    }
+
+    @Override
+    public final void showVolunteerOnboardingStepMotivation(String id) {
+        showVolunteerInput(id, new MotivationStepFactory(id));
+    }
+
+    @Override
+    public final void showVolunteerOnboardingStepInterest(String id) {
+        showVolunteerInput(id, new InterestStepFactory(id));
+    }
+
+    @Override
+    public final void showVolunteerStaffReferral(String id) {
+        showVolunteerInput(id, new ReferralStepFactory(id));
+    }
+
+    @Override
+    public final void showVolunteerOnboardingVideoStep(String id) {
+        showVolunteerInput(id, new TrainingVideoStepFactory(id));
+    }
+
+    @Override
+    public final void showVolunteerTrainingQuizStep(String id) {
+        showVolunteerInput(id, new TrainingQuizStepFactory(id));
+    }
+
+    @Override
+    public final void showVolunteerOnboardingQualeRio(String id) {
+        showVolunteerInput(id, new QualeRioStepFactory(id));
     }
 }

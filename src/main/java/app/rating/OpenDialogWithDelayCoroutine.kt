@@ -10,6 +10,6 @@ import kotlinx.coroutines.withContext
 suspend fun AppRatingServiceImpl.openDialogWithDelay() {
     delay(5000)
     withContext(Dispatchers.Main) {
-        routingActionsDispatcher.dispatch { it.openAppRateDialog() }
+        routingActionsDispatcher.dispatch { it.showInAppReviewDialog() }
     }
 }

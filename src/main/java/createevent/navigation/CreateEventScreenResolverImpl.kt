@@ -48,7 +48,7 @@ internal class CreateEventScreenResolverImpl(
                     withContext(Dispatchers.Main) {
                         // Only routing switches to the main dispatcher; observing the steps stays
                         // on the userScope context.
-                        routingActionsDispatcher.handle(action)
+                        routingActionsDispatcher.dispatch(action)
                     }
                 }
         }

@@ -28,7 +28,7 @@ class VolunteerOnboardingNavigationResolverImpl(
             if (step == null) {
                 withContext(Dispatchers.Main) {
                     routingActionsDispatcher.dispatch {
-                        closeVolunteerOnboardingFlow()
+                        finishVolunteerOnboarding()
                     }
                 }
                 // Returning here keeps the step-to-screen mapping from running without a step and
@@ -75,7 +75,7 @@ class VolunteerOnboardingNavigationResolverImpl(
                             showVolunteerScheduleCall(step.id)
 
                         is OnboardingStep.VerificationStep.BackgroundCheckStep ->
-                            showBackgroundCheck(step.id)
+                            openBackgroundCheckStep(step.id)
                     }
                 }
             }
