@@ -2036,12 +2036,12 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
 
     @Override
     public final void showCreateEventTeamStep() {
-        showCreateEventStep("CreateEventStepTeamFragment", CreateEventTeamStepFactory.INSTANCE);
+        showCreateEventStep("CreateEventStepTeamFragment", CreateEventStepTeamFragmentFactory.INSTANCE);
     }
 
     @Override
     public final void showCreateEventStart() {
-        showCreateEventStep("CreateEventFragment", CreateEventStartStepFactory.INSTANCE);
+        showCreateEventStep("CreateEventFragment", CreateEventStepGeneralFragmentFactory.INSTANCE);
     }
 
     @Override
@@ -2188,7 +2188,7 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
 
     @Override
     public final void showCreateEventLocationAndTimeStep() {
-        showCreateEventStep("CreateEventStepLocationAndTime", CreateEventLocationAndTimeStepFactory.INSTANCE);
+        showCreateEventStep("CreateEventStepLocationAndTime", CreateEventStepLocationAndTimeFragmentFactory.INSTANCE);
     }
 
     @Override
