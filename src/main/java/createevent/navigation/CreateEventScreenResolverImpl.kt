@@ -38,17 +38,17 @@ internal class CreateEventScreenResolverImpl(
                 }
                 .map { step ->
                     when (step) {
-                        is CreateEventState.Details -> RoutingActions::showCreateEventStepDetails
-                        is CreateEventState.General -> RoutingActions::showCreateEventStepGeneral
-                        is CreateEventState.LocationAndTime -> RoutingActions::showCreateEventStepLocationAndTime
-                        is CreateEventState.Team -> RoutingActions::showCreateEventStepTeam
+                        is CreateEventState.Details -> RoutingActions::showCreateEventDetailsStep
+                        is CreateEventState.General -> RoutingActions::showCreateEventStart
+                        is CreateEventState.LocationAndTime -> RoutingActions::showCreateEventLocationAndTimeStep
+                        is CreateEventState.Team -> RoutingActions::showCreateEventTeamStep
                     }
                 }
                 .collect { action ->
                     withContext(Dispatchers.Main) {
                         // Only routing switches to the main dispatcher; observing the steps stays
                         // on the userScope context.
-                        routingActionsDispatcher.handle(action)
+                        routingActionsDispatcher.dispatch(action)
                     }
                 }
         }
