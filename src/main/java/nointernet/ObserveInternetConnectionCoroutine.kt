@@ -14,7 +14,7 @@ internal class ObserveInternetConnectionCoroutine(
 
     suspend operator fun invoke() {
         // The dependency must be a NetworkStatePublisher, or this cast throws.
-        val state = (activity.dependency.value as NetworkStatePublisher).connectionState()
+        val state = (activity.dependency.value as NetworkStatePublisher).networkState()
 
         // Upstream runs on IO. Collection suspends until the flow ends or this coroutine is
         // cancelled.

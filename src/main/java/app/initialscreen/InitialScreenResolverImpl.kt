@@ -88,7 +88,7 @@ internal class InitialScreenResolverImpl(
 
     private suspend fun resolveInitialState(): CarouselItem {
         try {
-            val isConnected = networkStatePublisher.isConnected.first()
+            val isConnected = networkStatePublisher.networkState().first()
 
             return when (val profile = userSource.fetchProfile()) {
                 else -> {

@@ -14,7 +14,7 @@ class UserDataRefreshService(
 
     suspend fun refreshUsers() {
         // Wait until the network is online.
-        networkStatePublisher.observeOnline().first { it }
+        networkStatePublisher.networkState().first { it }
         userSource.refresh()
     }
 

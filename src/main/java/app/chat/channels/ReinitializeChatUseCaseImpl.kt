@@ -15,7 +15,7 @@ class ReinitializeChatUseCaseImpl(
     override suspend fun updateChannel(channelId: String) {
         // Suspends until the published network state is true; later values are never observed
         // here.
-        networkStatePublisher.observeNetworkState().first {
+        networkStatePublisher.networkState().first {
             return@first it
         }
         val channelIds = getAllChannelIdsUseCase.createSerializable() as List<String>

@@ -27,7 +27,7 @@ internal class NetworkStateObserverImpl(
         // GlobalScope ties this to no lifecycle; only the next appStarted cancels it.
         observeJob = GlobalScope.launch(Dispatchers.Main) {
             combine(
-                networkStatePublisher.networkState, appStateSource.getState()
+                networkStatePublisher.networkState(), appStateSource.getState()
             ) { connected, visibility -> !connected && visibility == AppVisibility.FOREGROUND }
                 .collect(NetworkStateFilter(NetworkStateCollector(this@NetworkStateObserverImpl)))
         }
