@@ -112,7 +112,7 @@ class FeedbackWebFragment :
     if (URLUtil.isNetworkUrl(viewState.url)) {
       binding.webView.loadUrl(viewState.url)
     } else {
-      Logger.logE("Invalid class feedback url: ${viewState.url}")
+      Logger.error("Invalid class feedback url: ${viewState.url}")
     }
   }
 

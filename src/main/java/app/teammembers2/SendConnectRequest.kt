@@ -13,7 +13,7 @@ public suspend fun sendConnectRequest(viewModel: TeamMembersViewModelImpl, userI
       viewModel.sendConnectRequestUseCase.connect(userId)
     } catch(e: NetworkException) {
       // Log the failure, then refresh the connection again with RefreshNone
-      Logger.logError(e.message.toString(), null)
+      Logger.error(e.message.toString(), null)
       viewModel.refreshMemberConnectionPublisher.refreshConnection(userId, ConnectionRefreshType.RefreshNone)
     }
   }

@@ -155,7 +155,7 @@ public final class VolunteerContent implements ContentSource {
         // -1, or a value equal to the step count, gets the first step's content. The completion
         // getters below have no such fallback.
         if (index < 0 || index >= h_2.d(3).length) {
-            Logger.logError("Step index is out of bounds: " + index, null);
+            Logger.error("Step index is out of bounds: " + index, null);
             index = 0;
         }
         final int step = h_2.d(3)[index];

@@ -121,7 +121,7 @@ class ChatServiceImpl(
                 .await()
                 .let { MembershipResponse(it?.next?.pageHash, it?.data?.map { item -> pubNubModelMapper.mapChannelMembership(item) } ?: emptyList()) }
         } catch (e: PNException) {
-            Logger.warning("FetchMemberships, for pageHash - $pageHash, failed with an exception. ${e.stackTrace}")
+            Logger.warn("FetchMemberships, for pageHash - $pageHash, failed with an exception. ${e.stackTrace}")
             null
         }
     }
@@ -131,7 +131,7 @@ class ChatServiceImpl(
             // Counts come back per channel. Any failure or a missing client yields an empty map.
             pubNub?.messageCounts(channels, timeTokens)?.await()?.channels ?: emptyMap()
         } catch (e: Exception) {
-            Logger.warning("MessageCounts, for channels - $channels and timeTokens - $timeTokens, failed with an exception. ${e.stackTrace}")
+            Logger.warn("MessageCounts, for channels - $channels and timeTokens - $timeTokens, failed with an exception. ${e.stackTrace}")
             emptyMap()
         }
     }

@@ -12,7 +12,7 @@ import kotlin.coroutines.coroutineContext
 internal class ConnectivityWatcher(
    private val activity : StartActivity,
    private val onConnected : () -> Unit
-)
+) : suspend (CoroutineScope) -> Unit
 {
    /**
     * Calls onConnected at most once per collection, then cancels savedValue to stop collecting.
@@ -34,13 +34,13 @@ internal class ConnectivityWatcher(
       }
 
    }
-   suspend operator fun invoke( savedValue : CoroutineScope )
+   override suspend fun invoke( savedValue : CoroutineScope )
    {
       // The network state is observed on the IO dispatcher; the collector receives only true
       // values.
       val flow = activity
          .networkStatePublisher
-         .observe()
+         .networkState()
          .flowOn( Dispatchers.IO )
 
       // Collect from the flow

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import androidx.compose.ui.platform.l0_2;
 import androidx.viewbinding.ViewBinding;
 
-import app.activity.BaseActivity;
+import base.BaseActivity;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;

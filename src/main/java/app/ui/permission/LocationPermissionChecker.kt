@@ -3,7 +3,7 @@ package app.ui.permission
 import android.Manifest
 import android.app.Application
 import android.content.pm.PackageManager
-import app.navigation.NavigationActivity
+import navigation.NavigationActivity
 import app.paginated.PermissionChecker
 import app.paginated.PermissionState
 import app.ui.widgets.PermissionSettingsDialog

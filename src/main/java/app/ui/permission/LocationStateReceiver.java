@@ -47,7 +47,7 @@ public final class LocationStateReceiver extends BroadcastReceiver {
          // A null context or a non-LocationManager service publishes nothing and only logs a
          // warning.
          if (result == null) {
-            Logger.warning("LocationProviderChangedReceiver called with null context", null);
+            Logger.warn("LocationProviderChangedReceiver called with null context", null);
          }
       }
 

@@ -12,7 +12,7 @@ import analytics3.ScheduleMainScreen
 import app.ui.base.BindingStateActivity
 import app.loading.BlockerService
 import app.deeplink2.NotificationHandler
-import extensions.dispatchBackPress
+import backpress.handleBackPressed
 import com.google.android.material.bottomnavigation.BottomNavigationItemView
 import com.google.android.material.bottomnavigation.BottomNavigationMenuView
 import app.main.Tab
@@ -159,7 +159,7 @@ class MainVolunteerActivity : BindingStateActivity<ActivityMainVolunteerBinding,
         return router as AndroidRouter
     }
 
-    override fun onBackPressed() = supportFragmentManager.dispatchBackPress(::handleBackPress)
+    override fun onBackPressed() = supportFragmentManager.handleBackPressed(::handleBackPress)
 
     private fun handleBackPress() {
         // Fragments on the back stack are popped first; only with an empty stack does the view

@@ -1,14 +1,14 @@
 package the.phoenix.android.start
 
 import android.content.ComponentCallbacks
-import initialscreen.InitialScreenNavigator
-import koin.getScope
+import app.initialscreen.InitialScreenResolver
+import org.koin.android.ext.android.getKoin
 
-class RouterProvider(private val callbacks: ComponentCallbacks) : Function0<InitialScreenNavigator> {
+class RouterProvider(private val callbacks: ComponentCallbacks) : Function0<InitialScreenResolver> {
     /**
-     * Resolves the InitialScreenNavigator from the scope of callbacks, with no qualifier.
+     * Resolves the InitialScreenResolver from the scope of callbacks, with no qualifier.
      */
-    override fun invoke(): InitialScreenNavigator {
-        return callbacks.getScope().get(null, InitialScreenNavigator::class, null)
+    override fun invoke(): InitialScreenResolver {
+        return callbacks.getKoin().get(InitialScreenResolver::class, null, null)
     }
 }

@@ -7,16 +7,16 @@ import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
 import backpress.handleBackPressed
-import deeplink.getDeepLink
 import app.main.Section
 import app.main.Tab
 import navigation.NavigationActivity
-import org.koin.core.qualifier.Qualifier
+import org.koin.core.qualifier.named
 import app.start.connectivity.ConnectivityWatcher
 import app.start.connectivity.NavigationStep
 import app.start.connectivity.NoOpAction
-import startup.TargetScreen
+import app.start.connectivity.OnboardingStep
 import app.start.connectivity.TeamEntry
+import app.notifications2.NotificationDeepLinks
 import the.phoenix.android.R
 import the.phoenix.android.main.MainMemberActivity
 import the.phoenix.android.main.MainVolunteerActivity
@@ -26,19 +26,19 @@ class StartActivity : NavigationActivity() {
 
     private val router by lazy { RouterProvider(this).invoke() }
 
-    private val preferences by lazy { PreferencesProvider(this).invoke() }
+    val networkStatePublisher by lazy { PreferencesProvider(this).invoke() }
 
     private val networkStateObserver by lazy {
         NetworkStateObserverProvider(
             this,
-            Qualifier("NetworkStateObserver")
+            named("NetworkStateObserver")
         ).invoke()
     }
 
     private val appBlockerService by lazy {
         AppBlockerServiceProvider(
             this,
-            Qualifier("AppBlockerService")
+            named("AppBlockerService")
         ).invoke()
     }
 
@@ -73,7 +73,7 @@ class StartActivity : NavigationActivity() {
         if (featureFlags.isLoggedIn()) {
             // The when has no else, so every NotificationDeepLink subtype must map to a main
             // screen and page here.
-            intent.getDeepLink()?.let { destination ->
+            NotificationDeepLinks.fromIntent(intent)?.let { destination ->
                 val target = when (destination) {
                     NotificationDeepLink.ProfileDeepLink,
                     NotificationDeepLink.EmptyDeepLink,
@@ -81,22 +81,22 @@ class StartActivity : NavigationActivity() {
                     is NotificationDeepLink.GlobalAnnouncement,
                     is NotificationDeepLink.EventInstance,
                     is NotificationDeepLink.SpecialEvent,
-                    is NotificationDeepLink.SpecialEventMention -> TeamEntry.MemberEntry(page = Section.EVENTS)
+                    is NotificationDeepLink.SpecialEventMention -> TeamEntry.MemberEntry(Section.EVENTS)
 
                     is NotificationDeepLink.SpaceDetails,
-                    is NotificationDeepLink.Mention -> TeamEntry.MemberEntry(page = Section.SPACES)
+                    is NotificationDeepLink.Mention -> TeamEntry.MemberEntry(Section.SPACES)
 
                     NotificationDeepLink.ConnectIncomingRequestDeepLink,
                     is NotificationDeepLink.ConnectMessage,
-                    is NotificationDeepLink.ConnectRequestAccepted -> TeamEntry.MemberEntry(page = Section.CONNECT)
+                    is NotificationDeepLink.ConnectRequestAccepted -> TeamEntry.MemberEntry(Section.CONNECT)
 
                     NotificationDeepLink.TeamArchivedDeepLink,
                     is NotificationDeepLink.TeamLeader,
                     is NotificationDeepLink.TeamMemberAdded,
                     is NotificationDeepLink.TeamMemberRemoved,
-                    is NotificationDeepLink.TeamNewMessage -> TeamEntry.VolunteerEntry(page = Tab.TEAM_UP)
+                    is NotificationDeepLink.TeamNewMessage -> TeamEntry.VolunteerEntry(Tab.TEAM_UP)
 
-                    is NotificationDeepLink.VolunteersConnect -> TeamEntry.VolunteerEntry(page = Tab.CONNECT)
+                    is NotificationDeepLink.VolunteersConnect -> TeamEntry.VolunteerEntry(Tab.CONNECT)
                 }
 
                 when (target) {
@@ -128,16 +128,15 @@ class StartActivity : NavigationActivity() {
         // Only on first creation; after recreation the restored state is kept and navigation is
         // not repeated.
         if (savedInstanceState == null) {
-            // A missing or non-TargetScreen extra falls back to INITIAL_SCREEN.
-            val targetScreen = intent.getSerializableExtra("KEY_EXTRA_TARGET_SCREEN") as? TargetScreen
-            // Target screens are matched by their declaration order
-            val step = when ((targetScreen ?: TargetScreen.INITIAL_SCREEN).ordinal) {
-                0 -> NavigationStep.WhatsYourName
-                1 -> NavigationStep.InitialScreen
+            // A missing or non-OnboardingStep extra falls back to INITIAL_SCREEN.
+            val targetScreen = intent.getSerializableExtra("KEY_EXTRA_TARGET_SCREEN") as? OnboardingStep
+            // Target screens are matched by name
+            val step = when (targetScreen ?: OnboardingStep.INITIAL_SCREEN) {
+                OnboardingStep.WHATS_YOUR_NAME -> NavigationStep.WhatsYourName
+                OnboardingStep.INITIAL_SCREEN -> NavigationStep.InitialScreen
                 // This target requires KEY_CREATE_PASS_TOKEN; without it this line throws.
-                2 -> NavigationStep.CreateNewPassword(intent.getStringExtra("KEY_CREATE_PASS_TOKEN")!!)
-                3 -> NavigationStep.LogIn
-                else -> throw NoWhenBranchMatchedException()
+                OnboardingStep.CREATE_NEW_PASSWORD -> NavigationStep.CreateNewPassword(intent.getStringExtra("KEY_CREATE_PASS_TOKEN")!!)
+                OnboardingStep.LOG_IN -> NavigationStep.LogIn
             }
 
             // The step is computed once here; the watcher callback only dispatches it, starting
@@ -146,26 +145,26 @@ class StartActivity : NavigationActivity() {
                 ConnectivityWatcher(this, {
                     when (step) {
                         NavigationStep.WhatsYourName -> {
-                            router.navigate(NoOpAction)
+                            navigator.openWhatsYourName()
                         }
 
                         NavigationStep.LogIn -> {
                             // Clearing first means back cannot return to earlier start screens
                             // from log-in or password creation.
-                            navigator.clearBackStack()
-                            navigator.openLogIn()
+                            navigator.popToRoot()
+                            navigator.openLogin()
                         }
 
                         is NavigationStep.CreateNewPassword -> {
-                            navigator.clearBackStack()
+                            navigator.popToRoot()
                             navigator.openCreateNewPassword(step.token)
                         }
 
                         NavigationStep.InitialScreen -> {
-                            navigator.openInitialScreen()
+                            router.showInitialScreen(NoOpAction)
                         }
                     }
-                }, null)
+                })
             )
         }
     }

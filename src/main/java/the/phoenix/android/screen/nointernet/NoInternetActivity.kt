@@ -2,7 +2,7 @@ package the.phoenix.android.screen.nointernet
 
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
-import base.NavigationActivity
+import navigation.NavigationActivity
 import network.state.NetworkStatePublisher
 import org.koin.android.ext.android.inject
 import the.phoenix.android.R
@@ -14,7 +14,7 @@ class NoInternetActivity : NavigationActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_no_internet)
-        lifecycleScope.j {
+        lifecycleScope.launchWhenStarted {
             // The screen finishes as soon as awaitConnected returns.
             dependency.awaitConnected()
             finish()
