@@ -18,13 +18,12 @@ public final class ContentNegotiationConfigurator extends Lambda implements Func
         ContentNegotiation.Config $this$install = (ContentNegotiation.Config) o;
         Intrinsics.checkNotNullParameter($this$install, "$this$install");
         Json json = this.json;
-        int version = yh.a_2.a_5;
         ContentType contentType = ContentType.Application.INSTANCE.getJson();
         Intrinsics.checkNotNullParameter(json, "json");
         Intrinsics.checkNotNullParameter(contentType, "contentType");
         // Each invoke builds a new converter around the same json instance held by this
         // configurator and registers it for the one content type above.
-        $this$install.register(contentType, new KotlinxSerializationConverter(json), wh.a_2.y);
+        $this$install.register(contentType, new KotlinxSerializationConverter(json), converter -> Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
