@@ -12,7 +12,7 @@ public final class PagedRequests {
 	public static HttpRequestBuilder createPagedRequest(String url, SecureTokenStorage secureTokenStorage, int page, int pageSize) {
 		HttpRequestBuilder httpRequestBuilder = new HttpRequestBuilder();
 		HttpRequestKt.url(httpRequestBuilder, url);
-		f0.o_2.C(httpRequestBuilder, secureTokenStorage);
+		AuthorizationKt.authorize(httpRequestBuilder, secureTokenStorage);
 		f0.o_2.B(httpRequestBuilder, page, pageSize);
 		return httpRequestBuilder;
 	}

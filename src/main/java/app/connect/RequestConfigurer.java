@@ -12,6 +12,6 @@ public final class RequestConfigurer {
 	 */
 	public static void configureRequest(HttpRequestBuilder httpRequestBuilder, String url, HttpRequestBuilder authorizedRequestBuilder, SecureTokenStorage secureTokenStorage) {
 		URLParserKt.takeFrom(httpRequestBuilder.getUrl(), url);
-		f0.o_2.C(authorizedRequestBuilder, secureTokenStorage);
+		AuthorizationKt.authorize(authorizedRequestBuilder, secureTokenStorage);
 	}
 }

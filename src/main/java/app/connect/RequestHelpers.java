@@ -12,7 +12,7 @@ public final class RequestHelpers {
 	public static HttpRequestBuilder createRequest(String url, SecureTokenStorage secureTokenStorage) {
 		HttpRequestBuilder httpRequestBuilder = new HttpRequestBuilder();
 		HttpRequestKt.url(httpRequestBuilder, url);
-		f0.o_2.C(httpRequestBuilder, secureTokenStorage);
+		AuthorizationKt.authorize(httpRequestBuilder, secureTokenStorage);
 		return httpRequestBuilder;
 	}
 

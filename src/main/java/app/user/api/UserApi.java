@@ -1,11 +1,12 @@
 package app.user.api;
 
-import changepassword.IsOldPasswordValidContinuation;
+import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import the.phoenix.shared.feature.user.api.AuthenticateAppleBody;
 import the.phoenix.shared.feature.user.api.AuthenticateBody;
+import the.phoenix.shared.feature.user.api.AuthenticateResponse;
 import the.phoenix.shared.feature.user.api.AuthenticateFacebookBody;
 import the.phoenix.shared.feature.user.api.AuthenticateGoogleBody;
 import the.phoenix.shared.feature.user.api.CheckPasswordBody;
@@ -24,30 +25,30 @@ import the.phoenix.shared.feature.user.api.model.VerifyEmailBody;
  * last and returns Object. The continuation's type bound gives the result type.
  */
 public interface UserApi {
-    Object authenticateApple(AuthenticateAppleBody authenticateAppleBody, AuthenticateAppleContinuation authenticateAppleContinuation);
+    Object authenticateApple(AuthenticateAppleBody authenticateAppleBody, Continuation<? super AuthenticateResponse> continuation);
 
-    Object authenticateFacebook(AuthenticateFacebookBody authenticateFacebookBody, AuthenticateFacebookContinuation authenticateFacebookContinuation);
+    Object authenticateFacebook(AuthenticateFacebookBody authenticateFacebookBody, Continuation<? super AuthenticateResponse> continuation);
 
-    Object authenticateGoogle(AuthenticateGoogleBody authenticateGoogleBody, AuthenticateGoogleContinuation authenticateGoogleContinuation);
+    Object authenticateGoogle(AuthenticateGoogleBody authenticateGoogleBody, Continuation<? super AuthenticateResponse> continuation);
 
-    Object checkPassword(CheckPasswordBody checkPasswordBody, IsOldPasswordValidContinuation isOldPasswordValidContinuation);
+    Object checkPassword(CheckPasswordBody checkPasswordBody, Continuation<? super Unit> continuation);
 
-    Object completeProfile(CompleteProfileBody completeProfileBody, CompleteProfileContinuation completeProfileContinuation);
+    Object completeProfile(CompleteProfileBody completeProfileBody, Continuation<? super Unit> continuation);
 
     /**
      * The int and both strings go through as given. This continuation has no type bound, so the
      * result type is not stated here.
      */
-    Object fetchExperiment(int i, String str, String str2, Continuation continuation);
+    Object fetchExperiment(int i, String str, String str2, Continuation<? super List<ApiUserProfile>> continuation);
 
     /**
      * fetchProfile takes a string argument, while getProfile takes only the continuation.
      */
     Object fetchProfile(String str, Continuation<? super ApiUserProfile> continuation);
 
-    Object fetchSurvey(FetchSurveyContinuation fetchSurveyContinuation);
+    Object deleteAccount(Continuation<? super Unit> continuation);
 
-    Object fillSurvey(FillSurveyRequest fillSurveyRequest, FillSurveyContinuation fillSurveyContinuation);
+    Object fillSurvey(FillSurveyRequest fillSurveyRequest, Continuation<? super Unit> continuation);
 
     Object getProfile(Continuation<? super ApiUserProfile> continuation);
 
@@ -55,7 +56,7 @@ public interface UserApi {
 
     Object initiate(InitiateBody initiateBody, Continuation<? super Unit> continuation);
 
-    Object refreshSession(Continuation<? super Unit> continuation);
+    Object logout(Continuation<? super Unit> continuation);
 
     Object requestPasswordReset(RequestPasswordResetBody requestPasswordResetBody, Continuation<? super Unit> continuation);
 
@@ -67,7 +68,7 @@ public interface UserApi {
      * verifyEmail's last argument is named a callback but sits where the other calls put their
      * continuation.
      */
-    Object verifyEmail(VerifyEmailBody verifyEmailBody, VerifyEmailCallback verifyEmailCallback);
+    Object verifyEmail(VerifyEmailBody verifyEmailBody, Continuation<? super AuthenticateResponse> continuation);
 
-    Object authenticate(AuthenticateBody authenticateBody, AuthenticateContinuation authenticateContinuation);
+    Object authenticate(AuthenticateBody authenticateBody, Continuation<? super AuthenticateResponse> continuation);
 }

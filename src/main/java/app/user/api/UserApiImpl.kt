@@ -15,6 +15,7 @@ import io.ktor.client.request.url
 import io.ktor.http.HttpMethod
 import the.phoenix.shared.feature.user.api.AuthenticateAppleBody
 import the.phoenix.shared.feature.user.api.AuthenticateBody
+import the.phoenix.shared.feature.user.api.AuthenticateResponse
 import the.phoenix.shared.feature.user.api.AuthenticateFacebookBody
 import the.phoenix.shared.feature.user.api.AuthenticateGoogleBody
 import the.phoenix.shared.feature.user.api.CheckPasswordBody
@@ -58,7 +59,7 @@ internal class UserApiImpl(
      * secureStorage, while the profile, account, search and survey calls are built by helpers that
      * receive it.
      */
-    override suspend fun authenticate(body: AuthenticateBody?): ApiUserProfile {
+    override suspend fun authenticate(body: AuthenticateBody?): AuthenticateResponse {
         val builder = HttpRequestBuilder()
         builder.url("$baseUrl/authenticate")
         // The body may be null and goes to setBody as it is.
@@ -76,13 +77,13 @@ internal class UserApiImpl(
     /**
      * userId becomes the last path segment, so an id of 42 requests .../user/profile/42.
      */
-    override suspend fun profile(userId: String): ApiUserProfile {
+    override suspend fun fetchProfile(userId: String): ApiUserProfile {
         val path = "$baseUrl/profile/$userId"
         val builder = RequestHelpers.createRequest(path, secureStorage)
         return StatementFactory.prepareStatement(builder, HttpMethod.Get, builder, client).execute().call.body()
     }
 
-    override suspend fun profile(): ApiUserProfile {
+    override suspend fun getProfile(): ApiUserProfile {
         val path = "$baseUrl/profile"
         val builder = RequestHelpers.createRequest(path, secureStorage)
         return StatementFactory.prepareStatement(builder, HttpMethod.Get, builder, client).execute().call.body()
@@ -135,7 +136,7 @@ internal class UserApiImpl(
         StatementFactory.prepareStatement(builder, HttpMethod.Post, builder, client).execute().call.body<Unit>()
     }
 
-    override suspend fun searchUsers(page: Int, query: String, filter: String): List<ApiUserProfile> {
+    override suspend fun fetchExperiment(page: Int, query: String, filter: String): List<ApiUserProfile> {
         val path = "$baseUrl/search"
         val builder = RequestHelpers.createRequest(path, secureStorage)
         // The query, filter and page values go out unchanged as query parameters, and paging is
@@ -152,7 +153,7 @@ internal class UserApiImpl(
      * Only the Google sign-in declares a nullable profile, so callers must handle null here but
      * not for the Facebook or Apple sign-ins.
      */
-    override suspend fun authenticateGoogle(body: AuthenticateGoogleBody?): ApiUserProfile? {
+    override suspend fun authenticateGoogle(body: AuthenticateGoogleBody?): AuthenticateResponse? {
         val builder = HttpRequestBuilder()
         builder.url("$baseUrl/authenticateGoogle")
         builder.setBody(body)
@@ -161,7 +162,7 @@ internal class UserApiImpl(
 
     override suspend fun authenticateFacebook(
         body: AuthenticateFacebookBody?,
-    ): ApiUserProfile {
+    ): AuthenticateResponse {
         val builder = HttpRequestBuilder()
         builder.url("$baseUrl/authenticateFacebook")
         builder.setBody(body)
@@ -171,7 +172,7 @@ internal class UserApiImpl(
 
     override suspend fun authenticateApple(
         body: AuthenticateAppleBody?,
-    ): ApiUserProfile {
+    ): AuthenticateResponse {
         val builder = HttpRequestBuilder()
         builder.url("$baseUrl/authenticateApple")
         builder.setBody(body)
@@ -179,7 +180,7 @@ internal class UserApiImpl(
     }
 
 
-    override suspend fun surveyFormData(): SurveyFormDataResponse {
+    override suspend fun getSurveyForm(): SurveyFormDataResponse {
         val path = "$baseUrl/surveyFormData"
         val builder = RequestHelpers.createRequest(path, secureStorage)
 
@@ -196,13 +197,13 @@ internal class UserApiImpl(
 
     }
 
-    override suspend fun verifyEmail(body: VerifyEmailBody?) {
+    override suspend fun verifyEmail(body: VerifyEmailBody?): AuthenticateResponse {
         val path = "$baseUrl/verifyEmail"
         val builder = RequestHelpers.createRequest(path, secureStorage)
         builder.setBody(body)
 
-        // body() takes Unit from the function's return type, the same as the explicit body<Unit>()
-        // in the other calls.
+        // body() takes its type from the function's return type, the signed-in session
+        // the verified link opens.
         return StatementFactory.prepareStatement(builder, HttpMethod.Post, builder, client).execute().call.body()
     }
 }
