@@ -55,9 +55,9 @@ internal class UserApiImpl(
     }
 
     /**
-     * The sign-in, profile-completion and password endpoints set the URL directly and never touch
-     * secureStorage, while the profile, account, search and survey calls are built by helpers that
-     * receive it.
+     * The sign-in and password-reset endpoints set the URL directly and never touch secureStorage,
+     * while the profile, account, search and survey calls (and profile completion and the password
+     * check, which act on the signed-in user) are built by helpers that receive it.
      */
     override suspend fun authenticate(body: AuthenticateBody?): AuthenticateResponse {
         val builder = HttpRequestBuilder()
@@ -68,8 +68,7 @@ internal class UserApiImpl(
     }
 
     override suspend fun completeProfile(body: CompleteProfileBody?) {
-        val builder = HttpRequestBuilder()
-        builder.url("$baseUrl/completeProfile")
+        val builder = RequestHelpers.createRequest("$baseUrl/completeProfile", secureStorage)
         builder.setBody(body)
         StatementFactory.prepareStatement(builder, HttpMethod.Post, builder, client).execute().call.body<Unit>()
     }
@@ -114,8 +113,7 @@ internal class UserApiImpl(
     }
 
     override suspend fun checkPassword(body: CheckPasswordBody?) {
-        val builder = HttpRequestBuilder()
-        builder.url("$baseUrl/checkPassword")
+        val builder = RequestHelpers.createRequest("$baseUrl/checkPassword", secureStorage)
         builder.setBody(body)
         StatementFactory.prepareStatement(builder, HttpMethod.Post, builder, client).execute().call.body<Unit>()
     }

@@ -15,7 +15,6 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonBuilder
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.koin.core.annotation.KoinInternalApi
@@ -24,9 +23,12 @@ import org.koin.dsl.module
 import stubs.server.StandInServer
 import the.phoenix.shared.feature.user.api.AuthenticateBody
 import the.phoenix.shared.feature.user.api.AuthenticateResponse
+import the.phoenix.shared.feature.user.api.CompleteProfileBody
+import the.phoenix.shared.feature.user.api.FillSurveyRequest
 import the.phoenix.shared.feature.user.api.InitiateBody
 import the.phoenix.shared.feature.user.api.RequestPasswordResetBody
 import the.phoenix.shared.feature.user.api.ResetPasswordBody
+import the.phoenix.shared.feature.user.api.model.UpdateUserProfileBody
 import the.phoenix.shared.feature.user.api.model.VerifyEmailBody
 import the.phoenix.shared.securestorage.model.Tokens
 
@@ -112,6 +114,28 @@ class UserApiSignUpTest {
         assertEquals(HttpStatusCode.BadRequest, status { api.resetPassword(ResetPasswordBody(token, "third password")) })
         signIn(api.authenticate(AuthenticateBody("forgetful@example.org", "new password")))
         assertEquals("forgetful@example.org", api.getProfile().email)
+    }
+
+    @Test
+    fun completesProfileUpdatesItAndFillsTheSurvey() = runBlocking {
+        api.initiate(InitiateBody("newcomer@example.org", "correct horse"))
+        signIn(api.verifyEmail(VerifyEmailBody(mailedToken("newcomer@example.org", "confirm-email"))))
+        val place = CompleteProfileBody("Ada", "Lovelace", -0.12, 51.5, "London", "N1", termsAccepted = false)
+        // The terms must be accepted.
+        assertEquals(HttpStatusCode.BadRequest, status { api.completeProfile(place) })
+        api.completeProfile(place.copy(termsAccepted = true))
+        val userId = api.getProfile().userId
+        api.updateProfile(UpdateUserProfileBody(userId, shortBiography = "Hello", isLocationVisible = true))
+
+        val form = api.getSurveyForm()
+        api.fillSurvey(FillSurveyRequest(form.genders[0].value, form.races[0].value, form.recoveryStatuses[0].value,
+            form.substances[0].value, form.veteranStatuses[0].value, "1990-01-01"))
+        val profile = api.fetchProfile(userId)
+        assertEquals("Ada Lovelace", profile.displayName)
+        assertEquals("London", profile.locationName)
+        assertEquals("Hello", profile.shortBiography)
+        assertEquals(true, profile.locationVisible)
+        assertEquals(true, profile.surveyCompleted)
     }
 
     /** The device's key-value store, in memory. */
