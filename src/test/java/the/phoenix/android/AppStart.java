@@ -7,11 +7,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import org.robolectric.RuntimeEnvironment;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import stubs.server.StandInServer;
 
 /**
  * The app's start under Robolectric, its host here (the README's start command runs it): the
@@ -19,6 +22,19 @@ import org.robolectric.shadows.ShadowLooper;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
+
+    /** The stand-in backend the app's base URL points at (app.apiUrl). */
+    private StandInServer server;
+
+    @Before
+    public void startServer() {
+        server = new StandInServer(0).start();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
 
     @Test
     public void start() throws Exception {
