@@ -1,0 +1,40 @@
+// Stand-in for Compose UI's Android string resource functions (androidx.compose.ui.res,
+// StringResources.android.kt): read the app's strings and plurals by R id through LocalContext.
+@file:JvmName("StringResources_androidKt")
+
+package androidx.compose.ui.res
+
+import androidx.annotation.PluralsRes
+import androidx.annotation.StringRes
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ReadOnlyComposable
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+
+@Composable
+@ReadOnlyComposable
+private fun resources(): android.content.res.Resources {
+    LocalConfiguration.current
+    return LocalContext.current.resources
+}
+
+@Composable
+@ReadOnlyComposable
+fun stringResource(@StringRes id: Int): String = resources().getString(id)
+
+@Composable
+@ReadOnlyComposable
+fun stringResource(@StringRes id: Int, vararg formatArgs: Any): String = resources().getString(id, *formatArgs)
+
+@Composable
+@ReadOnlyComposable
+fun stringArrayResource(id: Int): Array<String> = resources().getStringArray(id)
+
+@Composable
+@ReadOnlyComposable
+fun pluralStringResource(@PluralsRes id: Int, count: Int): String = resources().getQuantityString(id, count)
+
+@Composable
+@ReadOnlyComposable
+fun pluralStringResource(@PluralsRes id: Int, count: Int, vararg formatArgs: Any): String =
+    resources().getQuantityString(id, count, *formatArgs)
