@@ -1,6 +1,6 @@
 package app.theme.colors;
 
-import compose.util.Colors;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Shared palette constants that the color schemes choose from.
@@ -11,7 +11,7 @@ public final class PhoenixColors {
      * Initialized at its declaration, so it is already set when the static block runs. warning
      * later gets the same value.
      */
-    public static final long mandatoryField = Colors.fromLong(4293010458L);
+    public static final long mandatoryField = ColorKt.Color(4293010458L);
     public static final long error;
     public static final long secondaryLight;
     public static final long primary;
@@ -34,61 +34,61 @@ public final class PhoenixColors {
 
     // Palette entries without a field are still evaluated
     static {
-        Colors.fromLong(4293285970L);
-        Colors.fromLong(4293627015L);
-        Colors.fromLong(4293902527L);
-        error = Colors.fromLong(4294766829L);
-        Colors.fromLong(4294173153L);
-        secondaryLight = Colors.fromLong(4294889479L);
-        Colors.fromLong(4294761027L);
-        Colors.fromLong(4294566526L);
-        Colors.fromLong(4294437818L);
-        Colors.fromLong(4294308575L);
-        primary = Colors.fromLong(4279374354L);
-        secondary = Colors.fromLong(4283060052L);
-        onDisabled = Colors.fromLong(4286811804L);
-        tertiary = Colors.fromLong(4291284436L);
-        disabled = Colors.fromLong(4293323245L);
-        accent = Colors.fromLong(4294243830L);
-        onPrimary = Colors.fromLong(4294967295L);
-        Colors.fromLong(2868180470L);
-        Colors.fromLong(3427422036L);
-        shadow = Colors.fromLong(3003121663L);
+        ColorKt.Color(4293285970L);
+        ColorKt.Color(4293627015L);
+        ColorKt.Color(4293902527L);
+        error = ColorKt.Color(4294766829L);
+        ColorKt.Color(4294173153L);
+        secondaryLight = ColorKt.Color(4294889479L);
+        ColorKt.Color(4294761027L);
+        ColorKt.Color(4294566526L);
+        ColorKt.Color(4294437818L);
+        ColorKt.Color(4294308575L);
+        primary = ColorKt.Color(4279374354L);
+        secondary = ColorKt.Color(4283060052L);
+        onDisabled = ColorKt.Color(4286811804L);
+        tertiary = ColorKt.Color(4291284436L);
+        disabled = ColorKt.Color(4293323245L);
+        accent = ColorKt.Color(4294243830L);
+        onPrimary = ColorKt.Color(4294967295L);
+        ColorKt.Color(2868180470L);
+        ColorKt.Color(3427422036L);
+        shadow = ColorKt.Color(3003121663L);
         // scrim, focus and two unnamed entries are built with fromInt; all other entries use
         // fromLong.
-        scrim = Colors.fromInt(1308622847);
-        surfaceVariant = Colors.fromLong(4293783794L);
+        scrim = ColorKt.Color(1308622847);
+        surfaceVariant = ColorKt.Color(4293783794L);
         // Same value as an unnamed entry above (3427422036L).
-        outline = Colors.fromLong(3427422036L);
-        Colors.fromInt(1293029906);
-        Colors.fromLong(4278204528L);
-        Colors.fromLong(4282214290L);
-        Colors.fromLong(4286224051L);
-        Colors.fromLong(4290233812L);
-        Colors.fromLong(4292666345L);
-        exploreNavigationCtaBackground = Colors.fromLong(4284257219L);
-        Colors.fromLong(4286753744L);
-        Colors.fromLong(4289184988L);
-        Colors.fromLong(4291747305L);
-        Colors.fromLong(4293258482L);
-        Colors.fromLong(4285542282L);
-        Colors.fromLong(4287717541L);
-        Colors.fromLong(4289893055L);
-        Colors.fromLong(4292068314L);
-        Colors.fromLong(4293386988L);
-        Colors.fromLong(4293751096L);
-        Colors.fromLong(4293890920L);
-        Colors.fromLong(4293964439L);
-        Colors.fromLong(4294104262L);
-        Colors.fromLong(4294240484L);
-        alert = Colors.fromLong(4291301422L);
-        Colors.fromLong(4294280193L);
-        Colors.fromLong(4279937621L);
-        Colors.fromLong(4289724448L);
-        warning = Colors.fromLong(4293010458L);
+        outline = ColorKt.Color(3427422036L);
+        ColorKt.Color(1293029906);
+        ColorKt.Color(4278204528L);
+        ColorKt.Color(4282214290L);
+        ColorKt.Color(4286224051L);
+        ColorKt.Color(4290233812L);
+        ColorKt.Color(4292666345L);
+        exploreNavigationCtaBackground = ColorKt.Color(4284257219L);
+        ColorKt.Color(4286753744L);
+        ColorKt.Color(4289184988L);
+        ColorKt.Color(4291747305L);
+        ColorKt.Color(4293258482L);
+        ColorKt.Color(4285542282L);
+        ColorKt.Color(4287717541L);
+        ColorKt.Color(4289893055L);
+        ColorKt.Color(4292068314L);
+        ColorKt.Color(4293386988L);
+        ColorKt.Color(4293751096L);
+        ColorKt.Color(4293890920L);
+        ColorKt.Color(4293964439L);
+        ColorKt.Color(4294104262L);
+        ColorKt.Color(4294240484L);
+        alert = ColorKt.Color(4291301422L);
+        ColorKt.Color(4294280193L);
+        ColorKt.Color(4279937621L);
+        ColorKt.Color(4289724448L);
+        warning = ColorKt.Color(4293010458L);
         // Same value as an unnamed entry above (4278204528L).
-        success = Colors.fromLong(4278204528L);
-        info = Colors.fromLong(2399141888L);
-        focus = Colors.fromInt(1191182336);
+        success = ColorKt.Color(4278204528L);
+        info = ColorKt.Color(2399141888L);
+        focus = ColorKt.Color(1191182336);
     }
 }
