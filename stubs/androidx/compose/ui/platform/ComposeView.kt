@@ -47,8 +47,6 @@ class ComposeView @JvmOverloads constructor(
     private var content: (@Composable () -> Unit)? = null
     private var disposeStrategy: (() -> Unit)? = ViewCompositionStrategy.Default.installFor(this)
 
-    val hasComposition: Boolean get() = composition != null
-
     fun setViewCompositionStrategy(strategy: ViewCompositionStrategy) {
         disposeStrategy?.invoke()
         disposeStrategy = strategy.installFor(this)

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Android primitive resource functions (androidx.compose.ui.res,
-// PrimitiveResources.android.kt): dimensions, integers and booleans by R id through LocalContext.
+// PrimitiveResources.android.kt): dimensions by R id through LocalContext.
 @file:JvmName("PrimitiveResources_androidKt")
 
 package androidx.compose.ui.res
@@ -19,10 +19,3 @@ fun dimensionResource(@DimenRes id: Int): Dp {
     return Dp(pxValue / density.density)
 }
 
-@Composable
-@ReadOnlyComposable
-fun integerResource(id: Int): Int = LocalContext.current.resources.getInteger(id)
-
-@Composable
-@ReadOnlyComposable
-fun booleanResource(id: Int): Boolean = LocalContext.current.resources.getBoolean(id)

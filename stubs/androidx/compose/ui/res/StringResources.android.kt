@@ -28,10 +28,6 @@ fun stringResource(@StringRes id: Int, vararg formatArgs: Any): String = resourc
 
 @Composable
 @ReadOnlyComposable
-fun stringArrayResource(id: Int): Array<String> = resources().getStringArray(id)
-
-@Composable
-@ReadOnlyComposable
 fun pluralStringResource(@PluralsRes id: Int, count: Int): String = resources().getQuantityString(id, count)
 
 @Composable
