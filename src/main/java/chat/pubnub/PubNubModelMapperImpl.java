@@ -20,19 +20,19 @@ import java.util.Map;
 
 import logging.Logger;
 
-import rg.o_2;
-import rg.q_2;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import the.phoenix.shared.feature.chat.model.ChatMessage;
 import the.phoenix.shared.feature.chat.model.TimeToken;
 
 public final class PubNubModelMapperImpl implements PubNubModelMapper {
 	// Object payloads carry a "messageId"; anything else gets a generated id.
-	public static String extractId(o_2 message) {
+	public static String extractId(JsonElement message) {
 		String asString;
-		if (message instanceof q_2) {
+		if (message instanceof JsonObject) {
 			try {
-				asString = message.f().t("messageId").q();
+				asString = message.getAsJsonObject().get("messageId").getAsString();
 			} catch (NullPointerException exception) {
 				Logger.warn("Error parsing chat message for " + message + ". Error message " + exception.getMessage());
 				asString = PlatformDateFormats.fallbackId();
@@ -43,11 +43,11 @@ public final class PubNubModelMapperImpl implements PubNubModelMapper {
 	}
 
 	// Object payloads carry the text under "message"; plain payloads are the text itself.
-	public static String extractMessage(o_2 message) {
+	public static String extractMessage(JsonElement message) {
 		String asString;
-		if (message instanceof q_2) {
+		if (message instanceof JsonObject) {
 			try {
-				asString = message.f().t("message").q();
+				asString = message.getAsJsonObject().get("message").getAsString();
 			} catch (NullPointerException exception) {
 				Logger.warn("Error parsing chat message for " + message + ". Error message " + exception.getMessage());
 				asString = "";
@@ -55,7 +55,7 @@ public final class PubNubModelMapperImpl implements PubNubModelMapper {
 			return asString;
 		}
 		// Non-object payloads are read directly, outside the try, so a failure here is not caught.
-		return message.q();
+		return message.getAsString();
 	}
 
 	@Override
@@ -74,7 +74,7 @@ public final class PubNubModelMapperImpl implements PubNubModelMapper {
 		String str = uuid;
 		Intrinsics.checkNotNullExpressionValue(extractId, "extractId()");
 		Intrinsics.checkNotNullExpressionValue(extractMessage, "extractMessage()");
-		return new ChatMessage.Text(extractId, str, extractMessage, timetoken);
+		return new ChatMessage.Text(extractId, str, extractMessage, new TimeToken(timetoken));
 	}
 
 	@Override
@@ -144,7 +144,7 @@ public final class PubNubModelMapperImpl implements PubNubModelMapper {
 		}
 		Intrinsics.checkNotNullExpressionValue(extractId, "extractId()");
 		Intrinsics.checkNotNullExpressionValue(extractMessage, "extractMessage()");
-		return new ChatMessage.Text(extractId, str, extractMessage, longValue);
+		return new ChatMessage.Text(extractId, str, extractMessage, new TimeToken(longValue));
 	}
 
 	@Override

@@ -61,7 +61,7 @@ public final class PubNubSubscribeListener extends SubscribeCallback {
 			// event kinds.
 			String channelId = data.component1();
 			String memberId = data.component2();
-			this.eventListener.invoke(new ChatEvent.SetMembershipEvent(channelId, memberId));
+			this.eventListener.invoke(new ChatEvent.NewMembershipEvent(channelId, memberId));
 		} else if (extractedMessage instanceof PNDeleteMembershipEventMessage) {
 			PNDeleteMembershipEvent data = ((PNDeleteMembershipEventMessage) extractedMessage).getData();
 			String channelId = data.component1();
@@ -77,9 +77,9 @@ public final class PubNubSubscribeListener extends SubscribeCallback {
 		super.signal(pubnub, pnSignalResult);
 		// The signal text must match exactly; any other signal, including a different case, is
 		// ignored.
-		if (Intrinsics.areEqual(pnSignalResult.getMessage().q(), "CONNECTION_END")) {
+		if (Intrinsics.areEqual(pnSignalResult.getMessage().getAsString(), "CONNECTION_END")) {
 			this.eventListener.invoke(new ChatEvent.ConnectionEvent.ConnectionEnded(pnSignalResult.getChannel()));
-		} else if (Intrinsics.areEqual(pnSignalResult.getMessage().q(), "CONNECTION_DELETED")) {
+		} else if (Intrinsics.areEqual(pnSignalResult.getMessage().getAsString(), "CONNECTION_DELETED")) {
 			this.eventListener.invoke(new ChatEvent.ConnectionEvent.ConnectionDeleted(pnSignalResult.getChannel()));
 		}
 	}

@@ -11,6 +11,8 @@ sealed class ChatMessage {
     /**
      * Only Text is serializable; its JSON key "timeStamp" fills timeToken.
      */
+    @OptIn(ExperimentalStdlibApi::class)
+    @JvmExposeBoxed
     @Serializable
     data class Text(
         val id: String,

@@ -1,0 +1,73 @@
+// Part of the PubNub stand-in (see PubNub.kt): the in-process service that every PubNub client of the
+// process talks to, in place of PubNub's network. It keeps, per subscribe key, each channel's stored
+// messages, channel and user metadata, memberships, push registrations and the subscribed clients,
+// and runs requests and deliveries off the caller's thread.
+package com.pubnub.api
+
+import com.google.gson.JsonElement
+import com.pubnub.api.enums.PNPushType
+import com.pubnub.api.models.consumer.objects.PNPage
+import com.pubnub.api.models.consumer.objects.channel.PNChannelMetadata
+import com.pubnub.api.models.consumer.objects.uuid.PNUUIDMetadata
+import java.util.Collections
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.ExecutorService
+import java.util.concurrent.Executors
+import java.util.concurrent.atomic.AtomicLong
+
+internal object InProcessBroker {
+
+    class Stored(val timetoken: Long, val publisher: String, val message: JsonElement, val meta: JsonElement?)
+
+    class Membership(val channel: String, val uuid: String, val custom: Any?, val updated: String)
+
+    class Keyset {
+        private val histories = ConcurrentHashMap<String, MutableList<Stored>>()
+        private val push = ConcurrentHashMap<Pair<PNPushType, String>, MutableSet<String>>()
+        val channelMetadata = ConcurrentHashMap<String, PNChannelMetadata>()
+        val userMetadata = ConcurrentHashMap<String, PNUUIDMetadata>()
+        val memberships = CopyOnWriteArrayList<Membership>()
+        val clients = CopyOnWriteArrayList<PubNub>()
+
+        fun history(channel: String): MutableList<Stored> =
+            histories.computeIfAbsent(channel) { Collections.synchronizedList(ArrayList()) }
+
+        fun pushChannels(type: PNPushType, deviceId: String): MutableSet<String> =
+            push.computeIfAbsent(type to deviceId) { ConcurrentHashMap.newKeySet() }
+    }
+
+    private val keysets = ConcurrentHashMap<String, Keyset>()
+    private val lastTimetoken = AtomicLong()
+    private val requests: ExecutorService = Executors.newCachedThreadPool { Thread(it, "pubnub-request").apply { isDaemon = true } }
+    // One thread, so subscribers get the messages of a channel in the order they were published.
+    private val deliveries: ExecutorService = Executors.newSingleThreadExecutor { Thread(it, "pubnub-subscribe").apply { isDaemon = true } }
+
+    fun keyset(subscribeKey: String): Keyset = keysets.computeIfAbsent(subscribeKey) { Keyset() }
+
+    /** Timetokens count 100 ns steps since the epoch and never repeat within the process. */
+    fun nextTimetoken(): Long {
+        val now = System.currentTimeMillis() * 10_000
+        return lastTimetoken.updateAndGet { last -> if (now > last) now else last + 1 }
+    }
+
+    fun execute(task: () -> Unit) {
+        requests.execute(task)
+    }
+
+    fun deliver(task: () -> Unit) {
+        deliveries.execute(task)
+    }
+
+    /** Pages hold limit items (100 by default); the page hash is the index of the page's first item. */
+    fun <T> page(all: List<T>, limit: Int?, page: PNPage?): Pair<List<T>, PNPage.PNNext?> {
+        val size = limit?.takeIf { it in 1..100 } ?: 100
+        val from = when (page) {
+            is PNPage.PNNext -> page.pageHash.toIntOrNull() ?: 0
+            is PNPage.PNPrev -> ((page.pageHash.toIntOrNull() ?: 0) - size).coerceAtLeast(0)
+            null -> 0
+        }.coerceAtMost(all.size)
+        val to = (from + size).coerceAtMost(all.size)
+        return all.subList(from, to) to (if (to < all.size) PNPage.PNNext(to.toString()) else null)
+    }
+}
