@@ -61,4 +61,21 @@ class ChatMessageDeliveryTest {
         assertNotNull(item)
         assertEquals(event.connectionMessage, mapper.mapFetchMessageItem(item))
     }
+
+    @Test
+    fun plainTextMessageIsDeliveredWithGeneratedId() {
+        val channel = "team-42"
+        val events = LinkedBlockingQueue<ChatEvent>()
+        val member = client("carol")
+        member.addListener(PubNubSubscribeListener(PubNubModelMapperImpl()) { events.add(it) })
+        member.subscribe(channels = listOf(channel))
+
+        // A payload that is not an object is the text itself and carries no messageId.
+        client("dave").publish(channel, "Welcome").sync()
+
+        val event = events.poll(5, TimeUnit.SECONDS) as ChatEvent.NewMessageEvent
+        assertEquals("Welcome", event.connectionMessage.text)
+        assertEquals("dave", event.connectionMessage.userId)
+        assertTrue(event.connectionMessage.id.matches(Regex("[0-9a-f-]{36}")))
+    }
 }
