@@ -4,6 +4,7 @@ import android.app.NotificationManager
 import chat.channel.ChannelMessage
 import chat.channel.ChannelResponse
 import chat.channel.ChatEvent
+import chat.channel.ChatMember
 import chat.channel.ChatMembership
 import chat.channel.ConnectionType
 import chat2.ApiChannel
@@ -62,7 +63,7 @@ class ChatServiceImpl(
     private suspend fun <T> Endpoint<*, T>.await(): T? = suspendCoroutine { cont ->
         async { result, status ->
             if (status.error) {
-                cont.resumeWithException(PNException(status.exception))
+                cont.resumeWithException(PNException(status.exception!!, status))
             } else {
                 cont.resume(result)
             }
@@ -92,12 +93,12 @@ class ChatServiceImpl(
             pubNub?.getChannelMetadata(channelId, true)?.await()?.data?.let { pubNubModelMapper.mapChannelMetadata(it) }
                 ?: ConnectionType.CONNECT
         } catch (e: PNException) {
-            Logger.error("FetchChannelType, for channelId - $channelId, failed with an exception.", e.error)
+            Logger.error("FetchChannelType, for channelId - $channelId, failed with an exception.", e.exception)
             ConnectionType.CONNECT
         }
     }
 
-    private suspend fun fetchMembers(channelId: String): List<ChatMembership> {
+    private suspend fun fetchMembers(channelId: String): List<ChatMember> {
         try {
             return pubNub?.getChannelMembers(channelId, null, null, null, emptyList(), false, false, PNUUIDDetailsLevel.UUID_WITH_CUSTOM)
                 ?.await()
@@ -216,10 +217,10 @@ class ChatServiceImpl(
             val message = async { queryChannelsPage(channelId, 1, null, null) }
             val type = async { fetchChannelType(channelId) }
             ApiChannel(
-                channelId = channelId,
-                members = members.await(),
-                lastMessage = message.await().firstOrNull(),
-                connectionType = type.await()
+                channelId,
+                members.await(),
+                message.await().firstOrNull(),
+                type.await()
             )
         } catch (e: Exception) {
             Logger.error("FetchChannel, for channelId - $channelId, failed with exception. $e", null)
