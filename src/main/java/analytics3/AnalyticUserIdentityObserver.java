@@ -40,7 +40,7 @@ public final class AnalyticUserIdentityObserver implements BlockerService {
     }
 
     @Override
-    public final void appStarted() {
+    public final void start() {
         Flow<AuthEvent> events = this.authenticationStateSource.events();
 
         // Passes the signed-in user id to the analytics client, or clears it on sign-out

@@ -52,7 +52,7 @@ public abstract class UserProperty {
             }
 
             public final String toString() {
-                return androidx.activity.l_2.a(android.support.v4.media.a_2.a("DateOfBirth(birthDay="), this.birthDay, ')');
+                return "DateOfBirth(birthDay=" + this.birthDay + ')';
             }
 
             public DateOfBirthProperty(String str) {
@@ -87,7 +87,7 @@ public abstract class UserProperty {
             }
 
             public final String toString() {
-                return androidx.activity.l_2.a(android.support.v4.media.a_2.a("Ethnicity(ethnicity="), this.ethnicity, ')');
+                return "Ethnicity(ethnicity=" + this.ethnicity + ')';
             }
 
             /**
@@ -124,7 +124,7 @@ public abstract class UserProperty {
             }
 
             public final String toString() {
-                return androidx.activity.l_2.a(android.support.v4.media.a_2.a("GenderCustom(gender="), this.gender, ')');
+                return "GenderCustom(gender=" + this.gender + ')';
             }
 
             /**
@@ -160,7 +160,7 @@ public abstract class UserProperty {
             }
 
             public final String toString() {
-                return androidx.activity.l_2.a(android.support.v4.media.a_2.a("Location(location="), this.location, ')');
+                return "Location(location=" + this.location + ')';
             }
 
             public LocationProperty(String str) {
@@ -194,7 +194,7 @@ public abstract class UserProperty {
             }
 
             public final String toString() {
-                return androidx.activity.l_2.a(android.support.v4.media.a_2.a("ProfileType(profileType="), this.profileType, ')');
+                return "ProfileType(profileType=" + this.profileType + ')';
             }
 
             public ProfileTypeProperty(String str) {
@@ -227,7 +227,7 @@ public abstract class UserProperty {
             }
 
             public final String toString() {
-                return androidx.activity.l_2.a(android.support.v4.media.a_2.a("RecoveryFrom(from="), this.from, ')');
+                return "RecoveryFrom(from=" + this.from + ')';
             }
 
             public RecoveryFromProperty(String str) {
@@ -260,7 +260,7 @@ public abstract class UserProperty {
             }
 
             public final String toString() {
-                return androidx.activity.l_2.a(android.support.v4.media.a_2.a("RecoveryStatus(status="), this.status, ')');
+                return "RecoveryStatus(status=" + this.status + ')';
             }
 
             public RecoveryStatusProperty(String str) {
@@ -294,7 +294,7 @@ public abstract class UserProperty {
             }
 
             public final String toString() {
-                return androidx.activity.l_2.a(android.support.v4.media.a_2.a("AlreVioAdded(isAdded="), this.isAdded, ')');
+                return "AlreVioAdded(isAdded=" + this.isAdded + ')';
             }
 
             public AlreVioAddedProperty(String str) {
@@ -328,7 +328,7 @@ public abstract class UserProperty {
             }
 
             public final String toString() {
-                return androidx.activity.l_2.a(android.support.v4.media.a_2.a("Veteran(isVeteran="), this.isVeteran, ')');
+                return "Veteran(isVeteran=" + this.isVeteran + ')';
             }
 
             public VeteranProperty(String str) {

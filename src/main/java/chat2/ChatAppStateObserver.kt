@@ -19,7 +19,7 @@ class ChatAppStateObserver(
     private val chatInitializationSource: InitializationStateHolder,
     private val reinitializeChatUseCase: ChannelUpdater
 ) : BlockerService {
-    override fun appStarted() {
+    override fun start() {
         // combine emits only after both flows have emitted once, then again whenever either
         // changes. Chat is reinitialized only when the app is in the foreground, signed in, and
         // the user has isConnectEnabled; every other combination sets UNINITIALIZED.

@@ -16,7 +16,7 @@ class ChatAuthenticationStateObserver(
     private val appScope: CoroutineScope,
 ) : BlockerService {
 
-    override fun appStarted() {
+    override fun start() {
         // A SignedIn event clears the channel for that user's id, and SignedOut refreshes
         // channels. Other events are ignored.
         authenticationStateSource.events.onEach { state ->

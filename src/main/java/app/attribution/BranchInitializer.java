@@ -22,7 +22,7 @@ public final class BranchInitializer implements Initializer {
     }
 
     @Override // app.init.Initializer
-    public final void init() {
+    public final void initialize() {
         // Logged before the call below, so it appears even if that call throws.
         Logger.log(new StringBuilder("BranchSDK, init in: ").append(Reflection.getOrCreateKotlinClass(BranchInitializer.class).w()).toString());
         Branch.getAutoInstance(this.application);

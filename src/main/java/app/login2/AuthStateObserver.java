@@ -46,7 +46,7 @@ public final class AuthStateObserver implements BlockerService {
     }
 
     @Override
-    public final void appStarted() {
+    public final void start() {
         Flow<AuthEvent> authEvents = this.authenticationStateSource.events();
 
         @DebugMetadata(c = "the.phoenix.shared.feature.login.AuthenticationStateObserver$appStarted$1", f = "AuthenticationStateObserver.kt", l = {}, m = "invokeSuspend")

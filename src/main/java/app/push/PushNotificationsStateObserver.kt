@@ -17,7 +17,7 @@ class PushNotificationsStateObserver(
     private val appScope: CoroutineScope,
     private val generalPushNotificationsService: GeneralPushNotificationsService,
 ) : BlockerService {
-    override fun appStarted() {
+    override fun start() {
         // Each FOREGROUND emission calls start() again for as long as appScope lives. Because
         // onEach suspends, later visibility changes queue behind a pending network wait.
         appStateSource.state.filter { it == AppVisibility.FOREGROUND }.onEach {

@@ -62,7 +62,7 @@ public final class AppRatingServiceImpl implements AppRatingService {
     }
 
     @Override
-    public final void appStarted() {
+    public final void start() {
         // Combines visibility, authentication events and the current user into the Boolean that
         // EligibilityCollector reads as eligible.
         Flow eligibleFlow = FlowKt.combine(this.appStateSource.getState(), this.authenticationStateSource.events(), this.userSource.observeCurrentUser(), new AppStartedFilter(null));

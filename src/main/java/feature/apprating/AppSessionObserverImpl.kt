@@ -23,8 +23,8 @@ class AppSessionObserverImpl(
 ) : BlockerService {
     private val sessionJob = ValueHolder<Job?>(null)
 
-    override fun appStarted() {
-        // Cancel any earlier session job first, so calling appStarted again never leaves two
+    override fun start() {
+        // Cancel any earlier session job first, so calling start again never leaves two
         // tickers incrementing sessionCount at once.
         sessionJob.value?.cancel()
         // combine emits true only while the app is in the foreground and the latest auth event is

@@ -21,10 +21,10 @@ internal class NetworkStateObserverImpl(
 
     private var observeJob: Job? = null
 
-    override fun appStarted() {
-        // Cancelling first keeps repeated appStarted calls from stacking collectors.
+    override fun start() {
+        // Cancelling first keeps repeated start calls from stacking collectors.
         observeJob?.cancel()
-        // GlobalScope ties this to no lifecycle; only the next appStarted cancels it.
+        // GlobalScope ties this to no lifecycle; only the next start cancels it.
         observeJob = GlobalScope.launch(Dispatchers.Main) {
             combine(
                 networkStatePublisher.networkState, appStateSource.getState()

@@ -12,18 +12,22 @@ import chat.channel.ChatEvent;
 import chat.source.ChatMessageRepository;
 import chat.source.ChatSource;
 
-import coroutine.CoroutineLauncher;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.Unit;
 
 import fenlaren.source.FenlaRenRepository;
 
-import timeout.AppCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Listens to chat events and passes each one to the chat and channel sources.
  */
-public final class ChannelSyncRepository implements BlockerService {
+public final class ChatEventObserver implements BlockerService {
     /**
      * Event handlers update chatSource first, then channelSource; see start.
      */
@@ -32,14 +36,14 @@ public final class ChannelSyncRepository implements BlockerService {
     public final ChatMessageRepository chatSource;
     public final ChatServiceProxy chatServiceProxy;
     public final ConnectionRepository refreshConnectPublisher;
-    public final AppCoroutineScope appScope;
+    public final CoroutineScope appScope;
 
-    public ChannelSyncRepository(ChatSource channelSource,
+    public ChatEventObserver(ChatSource channelSource,
                                  FenlaRenRepository teamInfoSource,
                                  ChatMessageRepository chatSource,
                                  ChatServiceProxy chatServiceProxy,
                                 ConnectionRepository refreshConnectPublisher,
-                                AppCoroutineScope appScope) {
+                                CoroutineScope appScope) {
         Intrinsics.checkNotNullParameter(channelSource, "channelSource");
         Intrinsics.checkNotNullParameter(teamInfoSource, "teamInfoSource");
         Intrinsics.checkNotNullParameter(chatSource, "chatSource");
@@ -66,12 +70,12 @@ public final class ChannelSyncRepository implements BlockerService {
                 // on the check that follows.
                 ChatEvent chatEvent = (ChatEvent) event;
                 Intrinsics.checkNotNullParameter(chatEvent, "chatEvent");
-                ChannelSyncRepository.this.chatSource.handleEvent(chatEvent);
-                ChannelSyncRepository.this.channelSource.handleEvent(chatEvent);
-                ChannelSyncRepository repository = ChannelSyncRepository.this;
+                ChatEventObserver.this.chatSource.handleEvent(chatEvent);
+                ChatEventObserver.this.channelSource.handleEvent(chatEvent);
+                ChatEventObserver repository = ChatEventObserver.this;
                 // This is fire-and-forget on appScope: the handler returns without waiting for
                 // ChatEventCollector to run.
-                CoroutineLauncher.launch(repository.appScope, null, 0, new ChatEventCollector(chatEvent, repository, null), 3);
+                BuildersKt.launch(repository.appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, continuation) -> ChatEventCollectorKt.ChatEventCollector(repository, chatEvent, (Continuation) continuation));
                 return Unit.INSTANCE;
             }
 
