@@ -8,7 +8,7 @@ import chat.channel.ChatEvent
 suspend fun ChatEventObserver.ChatEventCollector(event: ChatEvent) {
     when (event) {
         is ChatEvent.DeleteMembershipEvent -> teamInfoSource.onMembershipDeleted(event.channelId)
-        is ChatEvent.Connection.ConnectionEnded -> refreshConnectPublisher.disconnect()
+        is ChatEvent.ConnectionEvent.ConnectionEnded -> refreshConnectPublisher.disconnect()
         else -> Unit
     }
 }

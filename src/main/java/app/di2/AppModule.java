@@ -132,7 +132,7 @@ public final class AppModule extends Lambda implements Function1 {
          module.getEagerInstances().add(factory);
       }
 
-      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RoutingController.class), null, GetTeamSuggestedLocationUseCase.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RoutingController.class), null, LocationTrackerDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
       if (module.get_createdAtStart()) {
          module.getEagerInstances().add(factory);
       }
@@ -147,12 +147,12 @@ public final class AppModule extends Lambda implements Function1 {
          module.getEagerInstances().add(factory);
       }
 
-      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DateFormatter.class), null, ResourcesBackedIoServiceDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DateFormatter.class), null, EventStringFormatterDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
       if (module.get_createdAtStart()) {
          module.getEagerInstances().add(factory);
       }
 
-      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(EventFormatter.class), null, ResourcesBackedSpServiceDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(EventFormatter.class), null, EventDetailsStringFormatterDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
       if (module.get_createdAtStart()) {
          module.getEagerInstances().add(factory);
       }
@@ -162,7 +162,7 @@ public final class AppModule extends Lambda implements Function1 {
          module.getEagerInstances().add(factory);
       }
 
-      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(EventRepository.class), null, EventRepositoryDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(EventRepository.class), null, PlacesSourceDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
       if (module.get_createdAtStart()) {
          module.getEagerInstances().add(factory);
       }
@@ -172,12 +172,12 @@ public final class AppModule extends Lambda implements Function1 {
          module.getEagerInstances().add(factory);
       }
 
-      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProfileTextFormatter.class), null, ProfileTextFormatterDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProfileTextFormatter.class), null, SynoriaStringsProviderDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
       if (module.get_createdAtStart()) {
          module.getEagerInstances().add(factory);
       }
 
-      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TextSource.class), null, TextSourceDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TextSource.class), null, MemberLabelProviderDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
       if (module.get_createdAtStart()) {
          module.getEagerInstances().add(factory);
       }
@@ -187,17 +187,17 @@ public final class AppModule extends Lambda implements Function1 {
          module.getEagerInstances().add(factory);
       }
 
-      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(WebViewTranslations.class), null, WebViewTranslationsDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(WebViewTranslations.class), null, ToolbarTitleProviderDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
       if (module.get_createdAtStart()) {
          module.getEagerInstances().add(factory);
       }
 
-      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PermissionChecker.class), null, ApplicationIoDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PermissionChecker.class), null, LocationPermissionCheckerDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
       if (module.get_createdAtStart()) {
          module.getEagerInstances().add(factory);
       }
 
-      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(Action.class), null, ActionDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(Action.class), null, GoogleSignOutHandlerDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
       if (module.get_createdAtStart()) {
          module.getEagerInstances().add(factory);
       }
@@ -207,7 +207,7 @@ public final class AppModule extends Lambda implements Function1 {
          module.getEagerInstances().add(factory);
       }
 
-      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PushNotificationText.class), null, PushNotificationTextDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PushNotificationText.class), null, ResourcePushNotificationTextDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
       if (module.get_createdAtStart()) {
          module.getEagerInstances().add(factory);
       }
@@ -284,12 +284,12 @@ public final class AppModule extends Lambda implements Function1 {
          module.getEagerInstances().add(factory);
       }
 
-      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ResultHandler.class), null, ResultHandlerDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ResultHandler.class), null, GoogleSignInHelperDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
       if (module.get_createdAtStart()) {
          module.getEagerInstances().add(factory);
       }
 
-      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ImagePicker.class), null, ImagePickerDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ImagePicker.class), null, DefaultImagePickerDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
       if (module.get_createdAtStart()) {
          module.getEagerInstances().add(factory);
       }
@@ -299,7 +299,7 @@ public final class AppModule extends Lambda implements Function1 {
          module.getEagerInstances().add(factory);
       }
 
-      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ImageSaver.class), null, ImageSaverDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ImageSaver.class), null, DefaultImageSaverDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
       if (module.get_createdAtStart()) {
          module.getEagerInstances().add(factory);
       }
@@ -324,7 +324,7 @@ public final class AppModule extends Lambda implements Function1 {
          module.getEagerInstances().add(factory);
       }
 
-      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ReviewLauncher.class), null, ReviewLauncherDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ReviewLauncher.class), null, PlayStoreReviewLauncherDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
       if (module.get_createdAtStart()) {
          module.getEagerInstances().add(factory);
       }
@@ -348,7 +348,7 @@ public final class AppModule extends Lambda implements Function1 {
          module.getEagerInstances().add(factory);
       }
 
-      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ContentSource.class), null, ResourcesBackedSysServiceDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ContentSource.class), null, VolunteerContentDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
       if (module.get_createdAtStart()) {
          module.getEagerInstances().add(factory);
       }
@@ -358,7 +358,7 @@ public final class AppModule extends Lambda implements Function1 {
          module.getEagerInstances().add(factory);
       }
 
-      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CreateEventStepGeneralTranslations.class), null, CreateEventStepGeneralTranslationsDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CreateEventStepGeneralTranslations.class), null, ScheduleStringsProviderDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
       if (module.get_createdAtStart()) {
          module.getEagerInstances().add(factory);
       }
@@ -393,7 +393,7 @@ public final class AppModule extends Lambda implements Function1 {
       }
 
       factory = BooleanCallbackRegistrar.register(
-         new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CompletionScreenFactory.class), new StringQualifier("editEventCompleteTranslations"), EditEventCompleteTranslationsDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()),
+         new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CompletionScreenFactory.class), new StringQualifier("editEventCompleteTranslations"), EventCompletionContentDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()),
          module
       );
       if (module.get_createdAtStart()) {
@@ -401,7 +401,7 @@ public final class AppModule extends Lambda implements Function1 {
       }
 
       factory = BooleanCallbackRegistrar.register(
-         new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CompletionScreenFactory.class), new StringQualifier("deleteEventCompleteTranslations"), GetTeamInfoUseCase.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()),
+         new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CompletionScreenFactory.class), new StringQualifier("deleteEventCompleteTranslations"), EventDeleteCompleteContentProviderDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()),
          module
       );
       if (module.get_createdAtStart()) {
@@ -418,12 +418,12 @@ public final class AppModule extends Lambda implements Function1 {
          module.getEagerInstances().add(factory);
       }
 
-      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ContentReader.class), null, ContentReaderDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ContentReader.class), null, UriContentReaderDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
       if (module.get_createdAtStart()) {
          module.getEagerInstances().add(factory);
       }
 
-      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(StringListProvider.class), null, StringListProviderDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(StringListProvider.class), null, CollaborationTypeProviderDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
       if (module.get_createdAtStart()) {
          module.getEagerInstances().add(factory);
       }
@@ -453,7 +453,7 @@ public final class AppModule extends Lambda implements Function1 {
          module.getEagerInstances().add(factory);
       }
 
-      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TextFormatter.class), null, TextFormatterDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TextFormatter.class), null, ResendCodeTextProviderDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
       if (module.get_createdAtStart()) {
          module.getEagerInstances().add(factory);
       }

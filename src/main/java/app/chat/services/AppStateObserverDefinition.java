@@ -8,7 +8,7 @@ import app.lifecycle.VisibilityController;
 
 import app.chat.channels.ChannelUpdater;
 
-import chat2.AppStateObserver;
+import chat2.ChatAppStateObserver;
 
 
 import app.di2.ParameterResolver;
@@ -23,7 +23,7 @@ import org.koin.core.qualifier.QualifierKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Builds AppStateObserver. Unlike most definitions here, AuthEventSource comes through
+ * Builds ChatAppStateObserver. Unlike most definitions here, AuthEventSource comes through
  * ParameterResolver with the parameters argument, not from a plain lookup.
  */
 public final class AppStateObserverDefinition extends Lambda implements Function2 {
@@ -46,7 +46,7 @@ public final class AppStateObserverDefinition extends Lambda implements Function
         InitializationStateHolder initializationStateHolder = (InitializationStateHolder)$this$single.get(Reflection.getOrCreateKotlinClass(InitializationStateHolder.class), null, null);
         ChannelUpdater channelUpdater = (ChannelUpdater)$this$single.get(Reflection.getOrCreateKotlinClass(ChannelUpdater.class), null, null);
 	    // Lookup order differs from argument order: appScope is resolved third but passed first.
-	    return new AppStateObserver(appScope, visibilityController, authEventSource, initializationStateHolder, channelUpdater);
+	    return new ChatAppStateObserver(appScope, visibilityController, authEventSource, initializationStateHolder, channelUpdater);
     }
 
 }

@@ -2,7 +2,7 @@ package app.chat.services;
 
 import auth.session.AuthEventSource;
 
-import chat2.AuthenticationStateObserver;
+import chat2.ChatAuthenticationStateObserver;
 import chat2.ChatServiceProxy;
 
 import chat.source.ChatSource;
@@ -18,7 +18,7 @@ import org.koin.core.qualifier.QualifierKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Supplies AuthenticationStateObserver from four lookups and builds a new object on each invoke
+ * Supplies ChatAuthenticationStateObserver from four lookups and builds a new object on each invoke
  * call.
  */
 public final class AuthenticationStateObserverDefinition extends Lambda implements Function2 {
@@ -37,7 +37,7 @@ public final class AuthenticationStateObserverDefinition extends Lambda implemen
         Intrinsics.checkNotNullParameter(it, "it");
 	    // Only the g0_2 lookup passes a qualifier, built from "appScope"; the other three pass
 	    // null, so renaming that string changes which g0_2 is requested.
-	    return new AuthenticationStateObserver((AuthEventSource)$this$single.get(Reflection.getOrCreateKotlinClass(AuthEventSource.class), null, null), (ChatServiceProxy)$this$single.get(Reflection.getOrCreateKotlinClass(ChatServiceProxy.class), null, null), (ChatSource)$this$single.get(Reflection.getOrCreateKotlinClass(ChatSource.class), null, null), (CoroutineScope)$this$single.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), QualifierKt.named("appScope"), null));
+	    return new ChatAuthenticationStateObserver((AuthEventSource)$this$single.get(Reflection.getOrCreateKotlinClass(AuthEventSource.class), null, null), (ChatServiceProxy)$this$single.get(Reflection.getOrCreateKotlinClass(ChatServiceProxy.class), null, null), (ChatSource)$this$single.get(Reflection.getOrCreateKotlinClass(ChatSource.class), null, null), (CoroutineScope)$this$single.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), QualifierKt.named("appScope"), null));
     }
 
 }

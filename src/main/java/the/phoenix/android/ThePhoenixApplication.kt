@@ -21,12 +21,12 @@ class ThePhoenixApplication : Application(), LifecycleObserver {
 
     override fun onCreate() {
         super.onCreate()
-        val koinStartup = KoinStartup(module(false, AppModule(this)))
+        val koinStartup = KoinStartup(module(false) { AppModule(this@ThePhoenixApplication).invoke(this) })
         // the container may only be started once
         synchronized(GlobalContext) {
             val koinApplication = KoinApplication.init()
             if (GlobalContext.getOrNull() != null) {
-                throw KoinAppAlreadyStartedException()
+                throw KoinAppAlreadyStartedException("A Koin Application has already been started")
             }
             // The instance is registered while the lock is held, so a concurrent second start sees
             // it and throws.
@@ -40,20 +40,20 @@ class ThePhoenixApplication : Application(), LifecycleObserver {
 
         // The initializers are resolved from the started container and all run, in list order,
         // before any service below starts.
-        fn.a_2.b(this).get<List<Initializer>>(List::class, StringQualifier("AppConfigs"), null).forEach {
+        GlobalContext.get().get<List<Initializer>>(List::class, StringQualifier("AppConfigs"), null).forEach {
             it.initialize()
         }
 
         // The services start in this list order.
         listOf(
-            fn.a_2.b(this).get<BlockerService>(BlockerService::class, StringQualifier("AppSessionObserver"), null),
-            fn.a_2.b(this).get<BlockerService>(BlockerService::class, StringQualifier("AppRatingService"), null),
-            fn.a_2.b(this).get<BlockerService>(BlockerService::class, StringQualifier("ChatAppStateObserver"), null),
-            fn.a_2.b(this).get<BlockerService>(BlockerService::class, StringQualifier("authenticationStateObserver"), null),
-            fn.a_2.b(this).get<BlockerService>(BlockerService::class, StringQualifier("ChatAuthenticationStateObserver"), null),
-            fn.a_2.b(this).get<BlockerService>(BlockerService::class, StringQualifier("PushNotificationsStateObserver"), null),
-            fn.a_2.b(this).get<BlockerService>(BlockerService::class, StringQualifier("analyticsIdentityObserver"), null),
-            fn.a_2.b(this).get<BlockerService>(BlockerService::class, StringQualifier("ChatEventObserver"), null),
+            GlobalContext.get().get<BlockerService>(BlockerService::class, StringQualifier("AppSessionObserver"), null),
+            GlobalContext.get().get<BlockerService>(BlockerService::class, StringQualifier("AppRatingService"), null),
+            GlobalContext.get().get<BlockerService>(BlockerService::class, StringQualifier("ChatAppStateObserver"), null),
+            GlobalContext.get().get<BlockerService>(BlockerService::class, StringQualifier("authenticationStateObserver"), null),
+            GlobalContext.get().get<BlockerService>(BlockerService::class, StringQualifier("ChatAuthenticationStateObserver"), null),
+            GlobalContext.get().get<BlockerService>(BlockerService::class, StringQualifier("PushNotificationsStateObserver"), null),
+            GlobalContext.get().get<BlockerService>(BlockerService::class, StringQualifier("analyticsIdentityObserver"), null),
+            GlobalContext.get().get<BlockerService>(BlockerService::class, StringQualifier("ChatEventObserver"), null),
         ).forEach {
             it.start()
         }
@@ -64,7 +64,7 @@ class ThePhoenixApplication : Application(), LifecycleObserver {
      * container only starts in onCreate.
      */
     private val stateNotifierLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        fn.a_2.b(this).get<VisibilityController>(VisibilityController::class, null, null)
+        GlobalContext.get().get<VisibilityController>(VisibilityController::class, null, null)
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
