@@ -34,7 +34,7 @@ public final class HandlersFactory extends Lambda implements Function2 {
       // Application is resolved three times, and because it is a single, all three get one
       // instance. BranchInitializer comes from the scope instead of being constructed here, so
       // resolution fails unless a bean of that type is bound.
-      return androidx.appcompat.widget.o_2.q(
+      return kotlin.collections.CollectionsKt.listOf(
          new Initializer[]{
             new TimberInitializer(),
             new init.ErrorHandlerInitializer(),

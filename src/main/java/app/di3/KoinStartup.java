@@ -45,6 +45,7 @@ import org.koin.core.KoinApplication;
 import org.koin.core.logger.Level;
 import org.koin.core.logger.Logger;
 import org.koin.core.module.Module;
+import org.koin.core.time.MeasureKt;
 import kotlin.collections.ArraysKt;
 
 /**
@@ -73,7 +74,7 @@ public final class KoinStartup extends Lambda implements Function1 {
         // same list is loaded without timing and without a count.
         if (log.isAt(level)) {
             // Loads the modules while measuring how long it takes.
-            double ms = ((Number) e.m_2.n(new in.c_2(kn, defModules)).z).doubleValue();
+            double ms = MeasureKt.measureDuration(() -> { kn.getKoin().loadModules(defModules, true, false); return Unit.INSTANCE; });
             // The count is taken after loading, so it covers every listed module. An example log
             // line is "loaded 120 definitions - 35.2 ms".
             kn.getKoin().getLogger().display(level, "loaded " + ((Map) kn.getKoin().getInstanceRegistry().getInstances()).size() + " definitions - " + ms + " ms");
