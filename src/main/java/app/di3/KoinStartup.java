@@ -45,6 +45,7 @@ import org.koin.core.KoinApplication;
 import org.koin.core.logger.Level;
 import org.koin.core.logger.Logger;
 import org.koin.core.module.Module;
+import org.koin.core.time.MeasureKt;
 import kotlin.collections.ArraysKt;
 
 /**
@@ -66,14 +67,14 @@ public final class KoinStartup extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(kn, "$this$startKoin");
         // Modules are loaded only if they appear in this list. A new module must be added here, or
         // none of its definitions can be resolved.
-        List defModules = ArraysKt.toList(new Module[]{this.appModule, app.datetime.AppModules.appModule, CertificateModule.module, ReferralModule.module, app.viewmodels.AppModule.appModule, HttpModules.httpModule, SingleModuleHolder.module, ChallengeServiceModules.challengeServiceModule, FeatureModule.module, NavigationModule.module, ServiceModule.chatModule, PaymentModule.module, AnnouncementModule.announcementModule, app.di5.ModuleDefinitions.module, app.di.network.NetworkModules.module, BillingModule.module, CalendarModule.module, MapModule.module, app.di12.AppModules.appModule, ChatModule.module, FeedModule.feedModule, CoreModule.module, ProfileModules.module, ChatServicesModule.module, CoroutineModules.coroutineModule, app.di9.AppModule.appModule, DataModule.module, FactoryModuleHolder.module, di.modules.AppModules.appModule, app.di.viewmodel.ViewModelModules.module, ChallengeModules.challengeModule, SyncModule.module, app.di.modules.AppModules.module, app.injection.AppModules.appModule, app.di8.AppModules.appModule, app.di.steps.EventModules.module, ScheduleModule.module, UserModule.module, SettingsModule.module, app.event.di.EventModules.eventModule, NotificationModule.module, app.di.events.EventsModule.eventsModule, LocationModule.module, LxModule.module, app.di11.AppModules.appModule, SearchModule.module, AttributionModule.attributionModule, AnalyticsModuleKt.analyticsModule, app.di.viewmodel.ViewModelModules.module});
+        List defModules = ArraysKt.toList(new Module[]{this.appModule, app.datetime.AppModules.appModule, CertificateModule.module, ReferralModule.module, app.viewmodels.AppModule.appModule, HttpModules.httpModule, SingleModuleHolder.module, ChallengeServiceModules.challengeServiceModule, FeatureModule.module, NavigationModule.module, ServiceModule.chatModule, PaymentModule.module, AnnouncementModule.announcementModule, app.di5.ModuleDefinitions.module, app.di.network.NetworkModules.module, BillingModule.module, CalendarModule.module, MapModule.module, app.di12.AppModules.appModule, ChatModule.module, FeedModule.feedModule, CoreModule.module, ProfileModules.module, ChatServicesModule.module, CoroutineModules.coroutineModule, app.di9.AppModule.appModule, DataModule.module, FactoryModuleHolder.module, di.modules.AppModules.appModule, app.di.viewmodel.ViewModelModules.module, ChallengeModules.challengeModule, SyncModule.module, app.di.modules.AppModules.module, app.injection.AppModules.appModule, app.di8.AppModules.appModule, app.di.steps.EventModules.module, ScheduleModule.module, UserModule.module, SettingsModule.module, app.event.di.EventModules.eventModule, NotificationModule.module, app.di.events.EventsModule.eventsModule, LocationModule.module, LxModule.module, app.di11.AppModules.appModule, SearchModule.module, AttributionModule.attributionModule, AnalyticsModuleKt.analyticsModule, app.di.viewmodel.ViewModelModules.module, app.di.module.DiModules.appModule, di2.AppModules.appModule, app.di4.AppModules.appModule, app.module.survey.SurveyModule.module, app.di.ModuleHolder.module});
         Logger log = kn.getKoin().getLogger();
         Level level = Level.INFO;
         // Loading is timed and logged only when the logger accepts INFO. At any other level the
         // same list is loaded without timing and without a count.
         if (log.isAt(level)) {
             // Loads the modules while measuring how long it takes.
-            double ms = ((Number) e.m_2.n(new in.c_2(kn, defModules)).z).doubleValue();
+            double ms = MeasureKt.measureDuration(() -> { kn.getKoin().loadModules(defModules, true, false); return Unit.INSTANCE; });
             // The count is taken after loading, so it covers every listed module. An example log
             // line is "loaded 120 definitions - 35.2 ms".
             kn.getKoin().getLogger().display(level, "loaded " + ((Map) kn.getKoin().getInstanceRegistry().getInstances()).size() + " definitions - " + ms + " ms");
