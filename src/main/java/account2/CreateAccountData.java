@@ -40,7 +40,7 @@ public final class CreateAccountData {
     }
 
     public String toString() {
-        StringBuilder builder = android.support.v4.media.a_2.a("CreateAccountData(firstName=");
+        StringBuilder builder = new StringBuilder("CreateAccountData(firstName=");
         builder.append(this.firstName);
         builder.append(", lastName=");
         builder.append(this.lastName);

@@ -50,7 +50,7 @@ public abstract class MemberAction {
 
         @Override
         public final String toString() {
-            return androidx.activity.l_2.a(android.support.v4.media.a_2.a("Register(memberId="), this.memberId, ')');
+            return new StringBuilder("Register(memberId=").append(this.memberId).append(')').toString();
         }
     }
 
@@ -95,7 +95,7 @@ public abstract class MemberAction {
 
         @Override
         public final String toString() {
-            return androidx.activity.l_2.a(android.support.v4.media.a_2.a("Unregister(memberId="), this.memberId, ')');
+            return new StringBuilder("Unregister(memberId=").append(this.memberId).append(')').toString();
         }
     }
 

@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.flow.operators.SharedFlowsKt;
 import app.ui.permission.PayloadItemAdapter;
-import app.util2.StringConcat;
 import app.volunteer.addmember.CarouselItem;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -55,6 +54,6 @@ public final class MembersAdapter extends PayloadItemAdapter {
             return new MemberViewHolder.MemberRowViewHolder(this.layoutInflater, viewGroup, this.publisher);
         }
         // Any view type other than 0 or 1 throws.
-        throw new IllegalArgumentException(StringConcat.concat("View type for type ", i, " doesn't exist."));
+        throw new IllegalArgumentException("View type for type " + i + " doesn't exist.");
     }
 }

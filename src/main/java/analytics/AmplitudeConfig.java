@@ -1,6 +1,5 @@
 package analytics;
 
-import androidx.activity.l_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +12,7 @@ public final class AmplitudeConfig {
 
     @Override
     public final String toString() {
-        return l_2.a(android.support.v4.media.a_2.a("AmplitudeConfig(apiKey="), this.apiKey, ')');
+        return new StringBuilder("AmplitudeConfig(apiKey=").append(this.apiKey).append(')').toString();
     }
 
     @Override

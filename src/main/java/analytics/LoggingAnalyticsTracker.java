@@ -22,7 +22,7 @@ public final class LoggingAnalyticsTracker implements AnalyticsClient {
 
     @Override
     public final void setUserId(String str) {
-        Logger.Companion.log(e.b_2.b("Analytics - identify user: ", str));
+        Logger.Companion.log("Analytics - identify user: " + str);
     }
 
     @Override

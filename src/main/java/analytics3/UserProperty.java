@@ -52,7 +52,7 @@ public abstract class UserProperty {
             }
 
             public final String toString() {
-                return androidx.activity.l_2.a(android.support.v4.media.a_2.a("DateOfBirth(birthDay="), this.birthDay, ')');
+                return new StringBuilder("DateOfBirth(birthDay=").append(this.birthDay).append(')').toString();
             }
 
             public DateOfBirthProperty(String str) {
@@ -87,7 +87,7 @@ public abstract class UserProperty {
             }
 
             public final String toString() {
-                return androidx.activity.l_2.a(android.support.v4.media.a_2.a("Ethnicity(ethnicity="), this.ethnicity, ')');
+                return new StringBuilder("Ethnicity(ethnicity=").append(this.ethnicity).append(')').toString();
             }
 
             /**
@@ -124,7 +124,7 @@ public abstract class UserProperty {
             }
 
             public final String toString() {
-                return androidx.activity.l_2.a(android.support.v4.media.a_2.a("GenderCustom(gender="), this.gender, ')');
+                return new StringBuilder("GenderCustom(gender=").append(this.gender).append(')').toString();
             }
 
             /**
@@ -160,7 +160,7 @@ public abstract class UserProperty {
             }
 
             public final String toString() {
-                return androidx.activity.l_2.a(android.support.v4.media.a_2.a("Location(location="), this.location, ')');
+                return new StringBuilder("Location(location=").append(this.location).append(')').toString();
             }
 
             public LocationProperty(String str) {
@@ -194,7 +194,7 @@ public abstract class UserProperty {
             }
 
             public final String toString() {
-                return androidx.activity.l_2.a(android.support.v4.media.a_2.a("ProfileType(profileType="), this.profileType, ')');
+                return new StringBuilder("ProfileType(profileType=").append(this.profileType).append(')').toString();
             }
 
             public ProfileTypeProperty(String str) {
@@ -227,7 +227,7 @@ public abstract class UserProperty {
             }
 
             public final String toString() {
-                return androidx.activity.l_2.a(android.support.v4.media.a_2.a("RecoveryFrom(from="), this.from, ')');
+                return new StringBuilder("RecoveryFrom(from=").append(this.from).append(')').toString();
             }
 
             public RecoveryFromProperty(String str) {
@@ -260,7 +260,7 @@ public abstract class UserProperty {
             }
 
             public final String toString() {
-                return androidx.activity.l_2.a(android.support.v4.media.a_2.a("RecoveryStatus(status="), this.status, ')');
+                return new StringBuilder("RecoveryStatus(status=").append(this.status).append(')').toString();
             }
 
             public RecoveryStatusProperty(String str) {
@@ -294,7 +294,7 @@ public abstract class UserProperty {
             }
 
             public final String toString() {
-                return androidx.activity.l_2.a(android.support.v4.media.a_2.a("AlreVioAdded(isAdded="), this.isAdded, ')');
+                return new StringBuilder("AlreVioAdded(isAdded=").append(this.isAdded).append(')').toString();
             }
 
             public AlreVioAddedProperty(String str) {
@@ -328,7 +328,7 @@ public abstract class UserProperty {
             }
 
             public final String toString() {
-                return androidx.activity.l_2.a(android.support.v4.media.a_2.a("Veteran(isVeteran="), this.isVeteran, ')');
+                return new StringBuilder("Veteran(isVeteran=").append(this.isVeteran).append(')').toString();
             }
 
             public VeteranProperty(String str) {

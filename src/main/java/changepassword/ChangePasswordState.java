@@ -1,6 +1,5 @@
 package changepassword;
 
-import android.support.v4.media.a_2;
 
 /**
  * Screen state is either field errors or whether the Save button is enabled.
@@ -21,7 +20,7 @@ public abstract class ChangePasswordState {
         }
 
         public final String toString() {
-            StringBuilder sb = a_2.a("Error(currentPasswordIncorrect=");
+            StringBuilder sb = new StringBuilder("Error(currentPasswordIncorrect=");
             sb.append(this.currentPasswordIncorrect);
             sb.append(", newPasswordLength=");
             return sb.append(this.newPasswordLengthValid).append(')').toString();
@@ -58,7 +57,7 @@ public abstract class ChangePasswordState {
         }
 
         public final String toString() {
-            return a_2.a("Save(isEnabled=").append(this.isEnabled).append(')').toString();
+            return new StringBuilder("Save(isEnabled=").append(this.isEnabled).append(')').toString();
         }
 
         public final boolean equals(Object obj) {

@@ -30,7 +30,7 @@ public abstract class ChatClickType {
 
         @Override
         public final String toString() {
-            return androidx.activity.l_2.a(android.support.v4.media.a_2.a("OpenEmail(address="), this.address, ')');
+            return new StringBuilder("OpenEmail(address=").append(this.address).append(')').toString();
         }
 
         /**
@@ -57,7 +57,7 @@ public abstract class ChatClickType {
 
         @Override
         public final String toString() {
-            return androidx.activity.l_2.a(android.support.v4.media.a_2.a("ShowLink(link="), this.link, ')');
+            return new StringBuilder("ShowLink(link=").append(this.link).append(')').toString();
         }
 
         public ShowLink(String str) {

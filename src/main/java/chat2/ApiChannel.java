@@ -7,7 +7,6 @@ import java.util.List;
 import chat.channel.ChatMember;
 import chat.channel.ConnectionType;
 
-import hashing.HashCombiner;
 
 import the.phoenix.shared.feature.chat.model.ChatMessage;
 
@@ -36,7 +35,7 @@ public final class ApiChannel {
     @Override
     public final int hashCode() {
         int result = channelId.hashCode() * 31;
-        int withMembers = HashCombiner.combine(members, result, 31);
+        int withMembers = (members.hashCode() + result) * 31;
         ChatMessage.Text message = this.lastMessage;
         // A null lastMessage counts as 0. Each step multiplies by 31 before the next field is
         // added: ((id*31 ⊕ members) + msg)*31 + type.

@@ -54,10 +54,10 @@ public abstract class ConnectListItem implements ListItem {
 
         @Override // java.lang.Object
         public final String toString() {
-            StringBuilder builder = android.support.v4.media.a_2.a("ConnectSearchHeaderItem(title=");
+            StringBuilder builder = new StringBuilder("ConnectSearchHeaderItem(title=");
             builder.append(this.title);
             builder.append(", id=");
-            return androidx.activity.l_2.a(builder, this.id, ')');
+            return builder.append(this.id).append(')').toString();
         }
     }
 
@@ -105,10 +105,10 @@ public abstract class ConnectListItem implements ListItem {
 
         @Override // java.lang.Object
         public final String toString() {
-            StringBuilder builder = android.support.v4.media.a_2.a("ConnectUserItem(connectUser=");
+            StringBuilder builder = new StringBuilder("ConnectUserItem(connectUser=");
             builder.append(this.connectUser);
             builder.append(", id=");
-            return androidx.activity.l_2.a(builder, this.id, ')');
+            return builder.append(this.id).append(')').toString();
         }
     }
 }

@@ -37,7 +37,7 @@ import kotlin.Unit;
 
 import compat.content.ContextCompat;
 
-import zb.ViewBindingHelper;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Base for the connect list holders. Each subclass pairs one ConnectionListItem subtype with the
@@ -117,22 +117,22 @@ public abstract class ConnectViewHolder<Item extends ConnectionListItem, Binding
       // Each id is recorded before its lookup, so the exception names the first absent child. A
       // layout lacking only name reports R.id.name. Reordering the lookups changes which id is
       // reported.
-      final AvatarView avatar = (AvatarView) ViewBindingHelper.findChildViewById(view, R.id.avatar);
+      final AvatarView avatar = (AvatarView) ViewBindings.findChildViewById(view, R.id.avatar);
       if (avatar != null) {
         missingId = R.id.message_preview;
-        final TextView messagePreview = (TextView) ViewBindingHelper.findChildViewById(view, R.id.message_preview);
+        final TextView messagePreview = (TextView) ViewBindings.findChildViewById(view, R.id.message_preview);
         if (messagePreview != null) {
           missingId = R.id.name;
-          final TextView name = (TextView) ViewBindingHelper.findChildViewById(view, R.id.name);
+          final TextView name = (TextView) ViewBindings.findChildViewById(view, R.id.name);
           if (name != null) {
             missingId = R.id.newMessageIndicator;
-            final View newMessageIndicator = ViewBindingHelper.findChildViewById(view, R.id.newMessageIndicator);
+            final View newMessageIndicator = ViewBindings.findChildViewById(view, R.id.newMessageIndicator);
             if (newMessageIndicator != null) {
               missingId = R.id.roleBadge;
-              final RoleBadgeView roleBadge = (RoleBadgeView) ViewBindingHelper.findChildViewById(view, R.id.roleBadge);
+              final RoleBadgeView roleBadge = (RoleBadgeView) ViewBindings.findChildViewById(view, R.id.roleBadge);
               if (roleBadge != null) {
                 missingId = R.id.time;
-                final TextView time = (TextView) ViewBindingHelper.findChildViewById(view, R.id.time);
+                final TextView time = (TextView) ViewBindings.findChildViewById(view, R.id.time);
                 if (time != null) {
                   // The layout root must be a MaterialCardView, or this cast throws
                   // ClassCastException.
@@ -239,13 +239,13 @@ public abstract class ConnectViewHolder<Item extends ConnectionListItem, Binding
       int missingId = R.id.forward_arrow;
       // forward_arrow and title are only checked for presence. The binding keeps just the root
       // card and the count view.
-      if ((ImageView) ViewBindingHelper.findChildViewById(view, R.id.forward_arrow) != null) {
+      if ((ImageView) ViewBindings.findChildViewById(view, R.id.forward_arrow) != null) {
         missingId = R.id.requests_count;
         final NewInformationCountView count =
-            (NewInformationCountView) ViewBindingHelper.findChildViewById(view, R.id.requests_count);
+            (NewInformationCountView) ViewBindings.findChildViewById(view, R.id.requests_count);
         if (count != null) {
           missingId = R.id.title;
-          if ((TextView) ViewBindingHelper.findChildViewById(view, R.id.title) != null) {
+          if ((TextView) ViewBindings.findChildViewById(view, R.id.title) != null) {
             return new CountCardBinding((MaterialCardView) view, count);
           }
         }

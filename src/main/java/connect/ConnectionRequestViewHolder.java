@@ -36,7 +36,7 @@ import the.phoenix.android.R;
 
 import the.phoenix.android.ui.PhoenixButton;
 
-import zb.ViewBindingHelper;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds one UserRequest card; all three tap targets report to the single itemClickFlow given by
@@ -94,19 +94,19 @@ public final class ConnectionRequestViewHolder extends BindingViewHolder {
     private static ConnectionRequestBinding createBinding(LayoutInflater layoutInflater, ViewGroup parent) {
         View view = layoutInflater.inflate(R.layout.vh_connection_request, parent, false);
         int i = R.id.connect_button;
-        PhoenixButton connectButton = (PhoenixButton) ViewBindingHelper.findChildView(view, R.id.connect_button);
+        PhoenixButton connectButton = (PhoenixButton) ViewBindings.findChildViewById(view, R.id.connect_button);
         if (connectButton != null) {
             i = R.id.dismiss_button;
-            PhoenixButton dismissButton = (PhoenixButton) ViewBindingHelper.findChildView(view, R.id.dismiss_button);
+            PhoenixButton dismissButton = (PhoenixButton) ViewBindings.findChildViewById(view, R.id.dismiss_button);
             if (dismissButton != null) {
                 i = R.id.member_image;
-                ImageView memberImage = (ImageView) ViewBindingHelper.findChildView(view, R.id.member_image);
+                ImageView memberImage = (ImageView) ViewBindings.findChildViewById(view, R.id.member_image);
                 if (memberImage != null) {
                     i = R.id.member_location;
-                    TextView memberLocation = (TextView) ViewBindingHelper.findChildView(view, R.id.member_location);
+                    TextView memberLocation = (TextView) ViewBindings.findChildViewById(view, R.id.member_location);
                     if (memberLocation != null) {
                         i = R.id.member_name;
-                        TextView memberName = (TextView) ViewBindingHelper.findChildView(view, R.id.member_name);
+                        TextView memberName = (TextView) ViewBindings.findChildViewById(view, R.id.member_name);
                         if (memberName != null) {
                             // The root view must be a MaterialCardView; the cast fails otherwise.
                             return new ConnectionRequestBinding((MaterialCardView) view, connectButton, dismissButton, memberImage, memberLocation, memberName);

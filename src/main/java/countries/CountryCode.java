@@ -1,6 +1,5 @@
 package countries;
 
-import androidx.activity.l_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,14 +35,14 @@ public final class CountryCode {
 
     @Override
     public final String toString() {
-        StringBuilder stringBuilder = android.support.v4.media.a_2.a("CountryCode(id=");
+        StringBuilder stringBuilder = new StringBuilder("CountryCode(id=");
         stringBuilder.append(this.id);
         stringBuilder.append(", code=");
         stringBuilder.append(this.code);
         stringBuilder.append(", name=");
         stringBuilder.append(this.name);
         stringBuilder.append(", flagImageUri=");
-        return l_2.a(stringBuilder, this.flagImageUri, ')');
+        return stringBuilder.append(this.flagImageUri).append(')').toString();
     }
 
     @Override

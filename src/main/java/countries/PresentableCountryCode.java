@@ -43,7 +43,7 @@ public final class PresentableCountryCode {
     @Override
     public final String toString() {
         StringBuilder stringBuilder =
-                android.support.v4.media.a_2.a("PresentableCountryCode(id=");
+                new StringBuilder("PresentableCountryCode(id=");
         stringBuilder.append(this.id);
         stringBuilder.append(", code=");
         stringBuilder.append(this.code);

@@ -16,7 +16,7 @@ public final class LateinitValue<T> {
       Object currentValue = this.value;
       // Null means never set, so a stored null also fails here rather than being returned.
       if(currentValue == null) {
-         throw new IllegalStateException(android.support.v4.media.a_2.a("Property ").append(property.getName()).append(" should be initialized before get.").toString());
+         throw new IllegalStateException(new StringBuilder("Property ").append(property.getName()).append(" should be initialized before get.").toString());
       } else {
          return currentValue;
       }

@@ -13,7 +13,7 @@ public abstract class RoutingState {
         }
 
         public final String toString() {
-            return android.support.v4.media.a_2.a("Transient(isTransient=").append(this.isTransient).append(')').toString();
+            return new StringBuilder("Transient(isTransient=").append(this.isTransient).append(')').toString();
         }
 
         public final boolean equals(Object obj) {

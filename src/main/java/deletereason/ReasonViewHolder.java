@@ -27,7 +27,7 @@ import wl.MutableEventFlow;
 
 import compat.content.ResourceCompat;
 
-import zb.ViewBindingHelper;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holder for one delete-reason row. Holders are reused, so bind resets the tap listener, label and
@@ -53,10 +53,10 @@ public final class ReasonViewHolder extends BindingViewHolder {
         View inflate = layoutInflater.inflate(R.layout.vh_delete_reson, parent, false);
         // i holds the id being looked up, so the exception names the first view that is missing.
         int i = R.id.check_reason;
-        ImageView imageView = (ImageView) ViewBindingHelper.findChildViewById(inflate, R.id.check_reason);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.check_reason);
         if (imageView != null) {
             i = R.id.reason_label;
-            TextView textView = (TextView) ViewBindingHelper.findChildViewById(inflate, R.id.reason_label);
+            TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.reason_label);
             if (textView != null) {
                 return new VhDeleteResonBinding((ConstraintLayout) inflate, imageView, textView);
             }

@@ -11,6 +11,7 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.module.Module;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.instance.InstanceFactory;
+import org.koin.core.definition.BeanDefinitionKt;
 
 public final class ScreenConfigurator implements uc.v0_2 {
 
@@ -50,7 +51,7 @@ public final class ScreenConfigurator implements uc.v0_2 {
         while (iterator.hasNext()) {
             KClass clazz = (KClass) iterator.next();
             registry.saveMapping(
-                    androidx.activity.n_2.l(
+                    BeanDefinitionKt.indexKey(
                             clazz,
                             newInstance.getBeanDefinition().getQualifier(),
                             newInstance.getBeanDefinition().getScopeQualifier()

@@ -17,7 +17,7 @@ public abstract class EditLeaderViewState {
 
         @Override
         public final String toString() {
-            return android.support.v4.media.a_2.a("ButtonState(isEnabled=").append(this.isEnabled).append(')').toString();
+            return new StringBuilder("ButtonState(isEnabled=").append(this.isEnabled).append(')').toString();
         }
 
         @Override
@@ -52,7 +52,7 @@ public abstract class EditLeaderViewState {
         @Override
         public final String toString() {
             // Prints as Content(...), not ContentState(...).
-            return android.support.v4.media.a_2.a("Content(value=").append(this.value).append(')').toString();
+            return new StringBuilder("Content(value=").append(this.value).append(')').toString();
         }
 
         @Override

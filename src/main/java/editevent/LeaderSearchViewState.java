@@ -3,7 +3,6 @@ package editevent;
 import app.event.model.SearchResultItem;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import text.ToStringUtils;
 
 /**
  * Leader search states: the result list and whether confirm is enabled.
@@ -24,7 +23,7 @@ public abstract class LeaderSearchViewState {
         @Override
         public final String toString() {
             // Prints with the label Search(...), the same text SupporterSearchState uses.
-            return ToStringUtils.append(android.support.v4.media.a_2.a("Search(items="), this.items, ')');
+            return new StringBuilder("Search(items=").append(this.items).append(')').toString();
         }
 
         @Override
@@ -50,7 +49,7 @@ public abstract class LeaderSearchViewState {
 
         @Override
         public final String toString() {
-            return android.support.v4.media.a_2.a("ConfirmButtonState(isEnabled=").append(this.isEnabled).append(')').toString();
+            return new StringBuilder("ConfirmButtonState(isEnabled=").append(this.isEnabled).append(')').toString();
         }
 
         @Override

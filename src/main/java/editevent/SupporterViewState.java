@@ -3,7 +3,6 @@ package editevent;
 import app.event.model.SearchResultItem;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import text.ToStringUtils;
 
 /**
  * Supporter search states: the result list and whether confirm is enabled.
@@ -23,7 +22,7 @@ public abstract class SupporterViewState {
 
         @Override
         public final String toString() {
-            return ToStringUtils.append(android.support.v4.media.a_2.a("Search(items="), this.items, ')');
+            return new StringBuilder("Search(items=").append(this.items).append(')').toString();
         }
 
         @Override
@@ -51,7 +50,7 @@ public abstract class SupporterViewState {
         public final String toString() {
             // Prints as ConfirmButtonState(...), the same text as the leader-screen state, so the
             // two cannot be told apart in logs.
-            return android.support.v4.media.a_2.a("ConfirmButtonState(isEnabled=").append(this.isEnabled).append(')').toString();
+            return new StringBuilder("ConfirmButtonState(isEnabled=").append(this.isEnabled).append(')').toString();
         }
 
         @Override

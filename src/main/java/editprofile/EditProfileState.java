@@ -209,14 +209,14 @@ public abstract class EditProfileState {
         }
 
         public final String toString() {
-            StringBuilder sbA = android.support.v4.media.a_2.a("Info(firstName=");
+            StringBuilder sbA = new StringBuilder("Info(firstName=");
             sbA.append(this.firstName);
             sbA.append(", lastName=");
             sbA.append(this.lastName);
             sbA.append(", shortBio=");
             sbA.append(this.shortBio);
             sbA.append(", location=");
-            return androidx.activity.l_2.a(sbA, this.location, ')');
+            return sbA.append(this.location).append(')').toString();
         }
 
         public final boolean equals(Object obj) {

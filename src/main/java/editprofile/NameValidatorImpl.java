@@ -1,6 +1,7 @@
 package editprofile;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
 
 public final class NameValidatorImpl implements NameValidator {
     public static final NameValidatorImpl INSTANCE = new NameValidatorImpl();
@@ -19,7 +20,7 @@ public final class NameValidatorImpl implements NameValidator {
         // A name made only of whitespace is not valid.
         while (true) {
             if (i < length) {
-                if (!pm.n_2.A(p.charAt(i))) {
+                if (!CharsKt.isWhitespace(p.charAt(i))) {
                     z = false;
                     break;
                 }
@@ -38,7 +39,7 @@ public final class NameValidatorImpl implements NameValidator {
         Intrinsics.checkNotNullParameter(p, "name");
         for (int i = 0; i < p.length(); i++) {
             char cCharAt = p.charAt(i);
-            if (!Character.isLetterOrDigit(cCharAt) && !pm.n_2.A(cCharAt)) {
+            if (!Character.isLetterOrDigit(cCharAt) && !CharsKt.isWhitespace(cCharAt)) {
                 return false;
             }
         }

@@ -32,7 +32,6 @@ public final class EventActionData {
     public EventActionData(EventFormat eventType, Instant date, int bookingStatusForUser, String feedbackLink, int telsaNoCount) {
         Intrinsics.checkNotNullParameter(eventType, "eventType");
         Intrinsics.checkNotNullParameter(date, "date");
-        dj.m_2.a(bookingStatusForUser, "bookingStatusForUser");
 
         this.eventType = eventType;
         this.date = date;

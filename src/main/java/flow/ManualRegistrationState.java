@@ -1,7 +1,5 @@
 package flow;
 
-import android.support.v4.media.a_2;
-import androidx.activity.l_2;
 import kotlin.jvm.internal.Intrinsics;
 import app.event.model.Validatable;
 
@@ -21,7 +19,7 @@ public abstract class ManualRegistrationState {
 
     @Override
     public String toString() {
-      return a_2.a((String) "AvailableNoEmailCheck(isClickable=").append((boolean) this.isClickable).append((char) ')').toString();
+      return new StringBuilder((String) "AvailableNoEmailCheck(isClickable=").append((boolean) this.isClickable).append((char) ')').toString();
     }
 
     @Override
@@ -58,7 +56,7 @@ public abstract class ManualRegistrationState {
 
     @Override
     public String toString() {
-      return l_2.a(a_2.a((String) "DateOfBirth(value="), (String) this.value, (char) ')');
+      return new StringBuilder((String) "DateOfBirth(value=").append((String) this.value).append((char) ')').toString();
     }
 
     @Override
@@ -92,7 +90,7 @@ public abstract class ManualRegistrationState {
 
     @Override
     public String toString() {
-      return a_2.a((String) "Email(value=").append(this.value).append(", isAvailable=").append((boolean) this.isAvailable).append((char) ')').toString();
+      return new StringBuilder((String) "Email(value=").append(this.value).append(", isAvailable=").append((boolean) this.isAvailable).append((char) ')').toString();
     }
 
     @Override
@@ -195,7 +193,7 @@ public abstract class ManualRegistrationState {
 
     @Override
     public String toString() {
-      return a_2.a("EmailErrors(type=").append(this.type).append(')').toString();
+      return new StringBuilder("EmailErrors(type=").append(this.type).append(')').toString();
     }
 
     @Override
@@ -236,7 +234,7 @@ public abstract class ManualRegistrationState {
 
     @Override
     public String toString() {
-      return a_2.a((String) "FirstName(value=").append(this.value).append(", isWarningActive=").append((boolean) this.isWarningActive).append((char) ')').toString();
+      return new StringBuilder((String) "FirstName(value=").append(this.value).append(", isWarningActive=").append((boolean) this.isWarningActive).append((char) ')').toString();
     }
 
     /**
@@ -289,7 +287,7 @@ public abstract class ManualRegistrationState {
 
     @Override
     public String toString() {
-      return a_2.a((String) "LastName(value=").append(this.value).append(", isWarningActive=").append((boolean) this.isWarningActive).append((char) ')').toString();
+      return new StringBuilder((String) "LastName(value=").append(this.value).append(", isWarningActive=").append((boolean) this.isWarningActive).append((char) ')').toString();
     }
 
     /**
@@ -338,7 +336,7 @@ public abstract class ManualRegistrationState {
 
     @Override
     public String toString() {
-      return a_2.a((String) "RegisterButton(isEnabled=").append((boolean) this.isEnabled).append((char) ')').toString();
+      return new StringBuilder((String) "RegisterButton(isEnabled=").append((boolean) this.isEnabled).append((char) ')').toString();
     }
 
     @Override
@@ -375,7 +373,7 @@ public abstract class ManualRegistrationState {
 
     @Override
     public String toString() {
-      return l_2.a(a_2.a((String) "Signature(value="), (String) this.value, (char) ')');
+      return new StringBuilder((String) "Signature(value=").append((String) this.value).append((char) ')').toString();
     }
 
     @Override
@@ -407,7 +405,7 @@ public abstract class ManualRegistrationState {
 
     @Override
     public String toString() {
-      return l_2.a(a_2.a((String) "ZipCode(value="), (String) this.value, (char) ')');
+      return new StringBuilder((String) "ZipCode(value=").append((String) this.value).append((char) ')').toString();
     }
 
     @Override

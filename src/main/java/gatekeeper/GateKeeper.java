@@ -45,7 +45,7 @@ public final class GateKeeper {
     }
 
     public final String toString() {
-        StringBuilder sb = android.support.v4.media.a_2.a("GateKeeper(name=");
+        StringBuilder sb = new StringBuilder("GateKeeper(name=");
         sb.append(this.name);
         sb.append(", value=");
         return sb.append(this.value).append(')').toString();

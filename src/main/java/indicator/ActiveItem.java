@@ -29,7 +29,7 @@ public final class ActiveItem {
     }
 
     public String toString() {
-        StringBuilder builder = android.support.v4.media.a_2.a("ActiveItem(itemPosition=");
+        StringBuilder builder = new StringBuilder("ActiveItem(itemPosition=");
         builder.append(this.itemPosition);
         builder.append(", totalCount=");
         builder.append(this.totalCount);

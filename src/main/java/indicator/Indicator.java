@@ -61,7 +61,7 @@ public abstract class Indicator {
         }
 
         public String toString() {
-            StringBuilder builder = android.support.v4.media.a_2.a("General(isActive=");
+            StringBuilder builder = new StringBuilder("General(isActive=");
             builder.append(this.isActive);
             builder.append(')');
             return builder.toString();

@@ -6,7 +6,6 @@ import android.os.Parcelable;
 import java.util.Collections;
 import java.util.List;
 
-import app.util2.StringBuilderHelper;
 import common.Equality;
 import locationapi.DeviceOrientationRequest;
 import safeparcel.AbstractSafeParcelable;
@@ -55,7 +54,7 @@ public final class DeviceOrientationRequestInternal extends AbstractSafeParcelab
         // 77 is the length of the fixed text. With request "R", clients "[]" and tag "t", the
         // capacity is 81. A null tag counts as "null", which is four characters.
         StringBuilder sb = new StringBuilder(77 + requestString.length() + clientsString.length() + String.valueOf(tagString).length());
-        StringBuilderHelper.append(sb, "DeviceOrientationRequestInternal{deviceOrientationRequest=", requestString, ", clients=", clientsString);
+        sb.append("DeviceOrientationRequestInternal{deviceOrientationRequest=").append(requestString).append(", clients=").append(clientsString);
         sb.append(", tag='");
         sb.append(tagString);
         sb.append("'}");

@@ -1,6 +1,5 @@
 package location2;
 
-import androidx.activity.l_2;
 
 import app.events.EventStatusUtils;
 
@@ -58,7 +57,7 @@ public final class ExternalLocation {
         sb.append(", city=");
         sb.append(this.city);
         sb.append(", zipCode=");
-        return l_2.a(sb, this.zipCode, ')');
+        return sb.append(this.zipCode).append(')').toString();
     }
     /**
      * Two locations are equal only when all seven fields match, checked in declaration order.

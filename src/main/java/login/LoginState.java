@@ -1,6 +1,5 @@
 package login;
 
-import androidx.activity.l_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,7 +25,7 @@ public abstract class LoginState {
 
         @Override
         public String toString() {
-            return l_2.a(android.support.v4.media.a_2.a("CountryCode(iconUrl=").append(this.iconUrl).append(", code="), this.code, ')');
+            return new StringBuilder("CountryCode(iconUrl=").append(this.iconUrl).append(", code=").append(this.code).append(')').toString();
         }
 
         @Override
@@ -66,7 +65,7 @@ public abstract class LoginState {
 
         @Override
         public String toString() {
-            return android.support.v4.media.a_2.a("PhoneNumber(phoneNumber=").append(this.phoneNumber).append(", isContinueButtonEnabled=").append(this.isContinueButtonEnabled).append(')').toString();
+            return new StringBuilder("PhoneNumber(phoneNumber=").append(this.phoneNumber).append(", isContinueButtonEnabled=").append(this.isContinueButtonEnabled).append(')').toString();
         }
 
         @Override

@@ -1,6 +1,5 @@
 package media2;
 
-import androidx.activity.l_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,7 +37,7 @@ public abstract class Media {
 
             public final String toString() {
                 StringBuilder sb = new StringBuilder("Spotify(mediaId=");
-                return l_2.a(sb, this.mediaId, ')');
+                return sb.append(this.mediaId).append(')').toString();
             }
 
             public SpotifyMedia(String str) {
@@ -66,7 +65,7 @@ public abstract class Media {
 
         public final String toString() {
             StringBuilder sb = new StringBuilder("Image(url=");
-            return l_2.a(sb, this.url, ')');
+            return sb.append(this.url).append(')').toString();
         }
 
         public final boolean equals(Object obj) {
@@ -144,7 +143,7 @@ public abstract class Media {
                 sb.append("Stream(videoId=");
                 sb.append(this.videoId);
                 sb.append(", thumbnailUrl=");
-                return l_2.a(sb, this.thumbnailUrl, ')');
+                return sb.append(this.thumbnailUrl).append(')').toString();
             }
         }
 
@@ -199,7 +198,7 @@ public abstract class Media {
                 sb.append("Vimeo(videoId=");
                 sb.append(this.videoId);
                 sb.append(", thumbnailUrl=");
-                return l_2.a(sb, this.thumbnailUrl, ')');
+                return sb.append(this.thumbnailUrl).append(')').toString();
             }
         }
 
@@ -252,7 +251,7 @@ public abstract class Media {
                 sb.append("Youtube(videoId=");
                 sb.append(this.videoId);
                 sb.append(", thumbnailUrl=");
-                return l_2.a(sb, this.thumbnailUrl, ')');
+                return sb.append(this.thumbnailUrl).append(')').toString();
             }
         }
 

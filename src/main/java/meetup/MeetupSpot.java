@@ -27,7 +27,7 @@ public final class MeetupSpot {
 
     @Override
     public String toString() {
-        return android.support.v4.media.a_2.a("MeetupSpot(id=").append(this.id).append(", name=").append(this.name).append(", description=").append(this.description).append(", externalUri=").append(this.externalUri).append(", latitude=").append(this.latitude).append(", longitude=").append(this.longitude).append(')').toString();
+        return new StringBuilder("MeetupSpot(id=").append(this.id).append(", name=").append(this.name).append(", description=").append(this.description).append(", externalUri=").append(this.externalUri).append(", latitude=").append(this.latitude).append(", longitude=").append(this.longitude).append(')').toString();
     }
 
     @Override

@@ -53,7 +53,7 @@ public final class AttendeeMemberDetails {
     }
 
     public String toString() {
-        StringBuilder builder = android.support.v4.media.a_2.a("AttendeeMemberDetails(id=");
+        StringBuilder builder = new StringBuilder("AttendeeMemberDetails(id=");
         builder.append(this.id);
         builder.append(", displayName=");
         builder.append(this.displayName);

@@ -46,7 +46,7 @@ public final class MemberDetails {
     }
 
     public String toString() {
-        StringBuilder builder = android.support.v4.media.a_2.a("MemberDetails(id=");
+        StringBuilder builder = new StringBuilder("MemberDetails(id=");
         builder.append(this.id);
         builder.append(", displayName=");
         builder.append(this.displayName);

@@ -41,7 +41,7 @@ public final class MemberEnrollmentDetails {
     }
 
     public String toString() {
-        StringBuilder builder = android.support.v4.media.a_2.a("MemberEnrollmentDetails(memberDetails=");
+        StringBuilder builder = new StringBuilder("MemberEnrollmentDetails(memberDetails=");
         builder.append(this.memberDetails);
         builder.append(", isEnrolled=");
         return builder.append(this.isEnrolled).append(')').toString();

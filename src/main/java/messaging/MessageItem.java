@@ -1,8 +1,6 @@
 package messaging;
 
-import android.support.v4.media.a_2;
 
-import androidx.activity.l_2;
 
 import app.events.EventStatusUtils;
 import app.init.RequireArgs;
@@ -61,7 +59,7 @@ implements Identified {
         }
 
         public final String toString() {
-            return l_2.a(a_2.a("ConnectionEndedMessage(id="), this.id, ')');
+            return new StringBuilder("ConnectionEndedMessage(id=").append(this.id).append(')').toString();
         }
     }
 
@@ -112,10 +110,10 @@ implements Identified {
         }
 
         public final String toString() {
-            StringBuilder stringBuilder = a_2.a("MessageDate(id=");
+            StringBuilder stringBuilder = new StringBuilder("MessageDate(id=");
             stringBuilder.append(this.id);
             stringBuilder.append(", dateText=");
-            return l_2.a(stringBuilder, this.dateText, ')');
+            return stringBuilder.append(this.dateText).append(')').toString();
         }
     }
 
@@ -165,10 +163,10 @@ implements Identified {
         }
 
         public final String toString() {
-            StringBuilder stringBuilder = a_2.a("SentMessage(id=");
+            StringBuilder stringBuilder = new StringBuilder("SentMessage(id=");
             stringBuilder.append(this.id);
             stringBuilder.append(", messageText=");
-            return l_2.a(stringBuilder, this.messageText, ')');
+            return stringBuilder.append(this.messageText).append(')').toString();
         }
     }
 
@@ -240,7 +238,7 @@ implements Identified {
         }
 
         public final String toString() {
-            StringBuilder stringBuilder = a_2.a("ReceivedMessage(id=");
+            StringBuilder stringBuilder = new StringBuilder("ReceivedMessage(id=");
             stringBuilder.append(this.id);
             stringBuilder.append(", userId=");
             stringBuilder.append(this.userId);

@@ -1,6 +1,5 @@
 package messaging;
 
-import android.support.v4.media.a_2;
 
 import app.events.EventStatusUtils;
 import app.init.RequireArgs;
@@ -107,7 +106,7 @@ implements Identified {
     }
 
     public final String toString() {
-        StringBuilder stringBuilder = a_2.a("PresentableChannel(id=");
+        StringBuilder stringBuilder = new StringBuilder("PresentableChannel(id=");
         stringBuilder.append(this.id);
         stringBuilder.append(", otherUserId=");
         stringBuilder.append(this.otherUserId);

@@ -28,7 +28,7 @@ import s.ResourceKind;
 
 import the.phoenix.android.R;
 
-import zb.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds one ResourceItem. The icon and type label depend on the url's kind, and the title comes

@@ -11,7 +11,7 @@ public final class SelectedScreen {
     @Override
     public final String toString() {
         StringBuilder sb =
-                android.support.v4.media.a_2.a("SelectedScreen(screenId=");
+                new StringBuilder("SelectedScreen(screenId=");
         sb.append(this.screenId);
         sb.append(", isVisible=");
         return sb

@@ -3,9 +3,7 @@ package profile;
 import java.util.ArrayList;
 import java.util.List;
 
-import android.support.v4.media.a_2;
 
-import androidx.activity.l_2;
 
 import app.createevent5.CertificateItem;
 
@@ -25,13 +23,11 @@ import experience.ExperienceType;
 
 import experience.info.ExperienceTypeInfo;
 
-import format.ToStringUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import role.MemberRolePresentation;
 
-import text.StringBuilderHelper;
 
 /**
  * Root of the profile screen states. Each nested abstract group lists the alternatives for one
@@ -82,12 +78,12 @@ public abstract class ProfileViewState {
 
             public final String toString() {
                 // The label reads Status, not Chat.
-                StringBuilder m = a_2.a("Status(status=");
+                StringBuilder m = new StringBuilder("Status(status=");
                 m.append(this.status);
                 m.append(", connectedUserId=");
                 m.append(this.connectedUserId);
                 m.append(", channelId=");
-                return l_2.a(m, this.channelId, ')');
+                return m.append(this.channelId).append(')').toString();
             }
         }
 
@@ -131,8 +127,8 @@ public abstract class ProfileViewState {
             }
 
             public final String toString() {
-                StringBuilder m = a_2.a("Certificates(certificates=");
-                return ToStringUtils.appendAndClose(m, this.certificates, ')');
+                StringBuilder m = new StringBuilder("Certificates(certificates=");
+                return m.append(this.certificates).append(')').toString();
             }
         }
 
@@ -205,7 +201,7 @@ public abstract class ProfileViewState {
         }
 
         public final String toString() {
-            StringBuilder m = a_2.a("Details(imageUrl=");
+            StringBuilder m = new StringBuilder("Details(imageUrl=");
             m.append(this.imageUrl);
             m.append(", name=");
             m.append(this.name);
@@ -220,7 +216,7 @@ public abstract class ProfileViewState {
             m.append(", profileType=");
             m.append(this.profileType);
             m.append(", buttonsVisible=");
-            return StringBuilderHelper.appendAndClose(m, this.buttonsVisible, ')');
+            return m.append(this.buttonsVisible).append(')').toString();
         }
     }
 
@@ -260,11 +256,11 @@ public abstract class ProfileViewState {
             }
 
             public final String toString() {
-                StringBuilder m = a_2.a("EventList(title=");
+                StringBuilder m = new StringBuilder("EventList(title=");
                 m.append(this.title);
                 // The list is labelled value, not events.
                 m.append(", value=");
-                return ToStringUtils.appendAndClose(m, this.events, ')');
+                return m.append(this.events).append(')').toString();
             }
         }
 
@@ -294,8 +290,8 @@ public abstract class ProfileViewState {
             }
 
             public final String toString() {
-                StringBuilder m = a_2.a("FindEvents(title=");
-                return l_2.a(m, this.title, ')');
+                StringBuilder m = new StringBuilder("FindEvents(title=");
+                return m.append(this.title).append(')').toString();
             }
         }
 
@@ -350,12 +346,12 @@ public abstract class ProfileViewState {
             }
 
             public final String toString() {
-                StringBuilder m = a_2.a("Sober(label=");
+                StringBuilder m = new StringBuilder("Sober(label=");
                 m.append(this.label);
                 m.append(", duration=");
                 m.append(this.duration);
                 m.append(", days=");
-                return l_2.a(m, this.days, ')');
+                return m.append(this.days).append(')').toString();
             }
         }
     }
@@ -389,8 +385,8 @@ public abstract class ProfileViewState {
             }
 
             public final String toString() {
-                StringBuilder m = a_2.a("FindSpaces(title=");
-                return l_2.a(m, this.title, ')');
+                StringBuilder m = new StringBuilder("FindSpaces(title=");
+                return m.append(this.title).append(')').toString();
             }
         }
 
@@ -427,11 +423,11 @@ public abstract class ProfileViewState {
             }
 
             public final String toString() {
-                StringBuilder m = a_2.a("SpaceList(title=");
+                StringBuilder m = new StringBuilder("SpaceList(title=");
                 m.append(this.title);
                 // Labelled value, as in EventList.
                 m.append(", value=");
-                return ToStringUtils.appendAndClose(m, this.spaces, ')');
+                return m.append(this.spaces).append(')').toString();
             }
         }
     }
@@ -468,7 +464,7 @@ public abstract class ProfileViewState {
         }
 
         public final String toString() {
-            StringBuilder m = a_2.a("MelvoTro(isVisible=");
+            StringBuilder m = new StringBuilder("MelvoTro(isVisible=");
             m.append(this.isVisible);
             m.append(", currentExperienceTypeInfo=");
             m.append(this.currentExperienceTypeInfo);
@@ -508,8 +504,8 @@ public abstract class ProfileViewState {
 
         public final String toString() {
             // The label reads Transient, not TransientState.
-            StringBuilder m = a_2.a("Transient(isTransient=");
-            return StringBuilderHelper.appendAndClose(m, this.isTransient, ')');
+            StringBuilder m = new StringBuilder("Transient(isTransient=");
+            return m.append(this.isTransient).append(')').toString();
         }
     }
 
@@ -540,7 +536,7 @@ public abstract class ProfileViewState {
         }
 
         public final String toString() {
-            StringBuilder m = a_2.a("VolunteerStatus(onboardingStatus=");
+            StringBuilder m = new StringBuilder("VolunteerStatus(onboardingStatus=");
             m.append(this.onboardingStatus);
             m.append(')');
             return m.toString();

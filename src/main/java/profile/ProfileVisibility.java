@@ -1,6 +1,5 @@
 package profile;
 
-import android.support.v4.media.a_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,7 +34,7 @@ public abstract class ProfileVisibility {
         }
 
         public final String toString() {
-            StringBuilder m = a_2.a("Public(userId=");
+            StringBuilder m = new StringBuilder("Public(userId=");
             m.append(this.userId);
             m.append(')');
             return m.toString();

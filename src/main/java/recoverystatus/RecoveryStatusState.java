@@ -22,7 +22,7 @@ public abstract class RecoveryStatusState {
 
         @Override
         public String toString() {
-            StringBuilder sb = android.support.v4.media.a_2.a("CallToAction(isEnabled=");
+            StringBuilder sb = new StringBuilder("CallToAction(isEnabled=");
             return sb.append(this.isEnabled).append(')').toString();
         }
 
@@ -60,7 +60,7 @@ public abstract class RecoveryStatusState {
 
         @Override
         public String toString() {
-            StringBuilder sb = android.support.v4.media.a_2.a("Options(options=");
+            StringBuilder sb = new StringBuilder("Options(options=");
             sb.append(this.options);
             sb.append(", extraOptions=");
             return sb.append(this.extraOptions).append(')').toString();

@@ -5,7 +5,6 @@ import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCodes;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import strings.ToStringUtils;
 
 import java.util.List;
 import kotlinx.coroutines.flow.StateFlow;
@@ -45,12 +44,12 @@ public interface RelatedEventInstancesCache {
 
         @Override
         public String toString() {
-            StringBuilder builder = android.support.v4.media.a_2.a("RelatedEventInstances(liveStream=");
+            StringBuilder builder = new StringBuilder("RelatedEventInstances(liveStream=");
             builder.append(liveStream);
             builder.append(", inPerson=");
             builder.append(inPerson);
             builder.append(", onDemand=");
-            return ToStringUtils.appendAndClose(builder, onDemand, ')');
+            return builder.append(onDemand).append(')').toString();
         }
 
         @Override

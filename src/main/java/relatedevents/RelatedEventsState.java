@@ -3,7 +3,6 @@ package relatedevents;
 import kotlin.jvm.internal.Intrinsics;
 import event.model.PresentableEvent;
 import hashing.HashCodes;
-import strings.ToStringUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,12 +34,12 @@ public abstract class RelatedEventsState {
         @Override
         public final String toString() {
             // The printed label is "Lists", not the class name.
-            StringBuilder builder = android.support.v4.media.a_2.a("Lists(liveStream=");
+            StringBuilder builder = new StringBuilder("Lists(liveStream=");
             builder.append(this.liveStream);
             builder.append(", inPerson=");
             builder.append(this.inPerson);
             builder.append(", onDemand=");
-            return ToStringUtils.appendAndClose(builder, this.onDemand, ')');
+            return builder.append(this.onDemand).append(')').toString();
         }
 
         @Override

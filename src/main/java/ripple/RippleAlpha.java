@@ -47,7 +47,7 @@ public final class RippleAlpha {
     }
 
     public String toString() {
-        StringBuilder builder = android.support.v4.media.a_2.a("RippleAlpha(draggedAlpha=");
+        StringBuilder builder = new StringBuilder("RippleAlpha(draggedAlpha=");
         builder.append(this.draggedAlpha);
         builder.append(", focusedAlpha=");
         builder.append(this.focusedAlpha);

@@ -4,7 +4,6 @@ import app.announcement.Announcement;
 import app.space.Space;
 import app.ui.widgets.ColorResolver;
 import event.model.PresentableEvent;
-import formatting.ToStringUtils;
 import hashing.HashCodes;
 import kotlin.jvm.internal.Intrinsics;
 import members.MemberDetails;
@@ -32,7 +31,7 @@ public abstract class SpaceDetailsState {
 
             @Override
             public String toString() {
-                return ToStringUtils.appendListAndChar(android.support.v4.media.a_2.a("Nearby(items="), items, ')');
+                return new StringBuilder("Nearby(items=").append(items).append(')').toString();
             }
 
             @Override
@@ -70,7 +69,7 @@ public abstract class SpaceDetailsState {
 
         @Override
         public String toString() {
-            StringBuilder sb = android.support.v4.media.a_2.a("Announcements(featured=");
+            StringBuilder sb = new StringBuilder("Announcements(featured=");
             sb.append(featured);
             sb.append(", totalCount=");
             return ColorResolver.appendIntAndChar(sb, totalCount, ')');
@@ -124,10 +123,10 @@ public abstract class SpaceDetailsState {
 
             @Override
             public String toString() {
-                StringBuilder sb = android.support.v4.media.a_2.a("TabSections(selected=");
+                StringBuilder sb = new StringBuilder("TabSections(selected=");
                 sb.append(selected);
                 sb.append(", sections=");
-                return ToStringUtils.appendListAndChar(sb, sections, ')');
+                return sb.append(sections).append(')').toString();
             }
 
             @Override
@@ -164,10 +163,10 @@ public abstract class SpaceDetailsState {
 
         @Override
         public String toString() {
-            StringBuilder sb = android.support.v4.media.a_2.a("CreatePost(isVisible=");
+            StringBuilder sb = new StringBuilder("CreatePost(isVisible=");
             sb.append(isVisible);
             sb.append(", userAvatarImageUrl=");
-            return androidx.activity.l_2.a(sb, userAvatarImageUrl, ')');
+            return sb.append(userAvatarImageUrl).append(')').toString();
         }
 
         @Override
@@ -199,7 +198,7 @@ public abstract class SpaceDetailsState {
 
         @Override
         public String toString() {
-            return BooleanAppender.appendBooleanAndChar(android.support.v4.media.a_2.a("Joined(isJoined="), isJoined, ')');
+            return BooleanAppender.appendBooleanAndChar(new StringBuilder("Joined(isJoined="), isJoined, ')');
         }
 
         @Override
@@ -237,7 +236,7 @@ public abstract class SpaceDetailsState {
 
         @Override
         public String toString() {
-            StringBuilder sb = android.support.v4.media.a_2.a("SpaceMembers(totalMemberCount=");
+            StringBuilder sb = new StringBuilder("SpaceMembers(totalMemberCount=");
             sb.append(totalMemberCount);
             sb.append(", members=");
             sb.append(members);
@@ -276,7 +275,7 @@ public abstract class SpaceDetailsState {
 
         @Override
         public String toString() {
-            return android.support.v4.media.a_2.a("SpaceDetails(space=").append(space).append(')').toString();
+            return new StringBuilder("SpaceDetails(space=").append(space).append(')').toString();
         }
 
         @Override

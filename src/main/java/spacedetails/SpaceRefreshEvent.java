@@ -12,7 +12,7 @@ public final class SpaceRefreshEvent {
 
     @Override
     public String toString() {
-        return android.support.v4.media.a_2.a("SpaceRefreshEvent(spaceId=").append(this.spaceId)
+        return new StringBuilder("SpaceRefreshEvent(spaceId=").append(this.spaceId)
                 .append(", spaceRefreshType=").append(this.spaceRefreshType).append(')').toString();
     }
 

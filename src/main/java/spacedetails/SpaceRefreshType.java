@@ -44,7 +44,7 @@ public abstract class SpaceRefreshType {
 
         @Override
         public String toString() {
-            return androidx.activity.l_2.a(android.support.v4.media.a_2.a("Like(postId="), this.postId, ')');
+            return new StringBuilder("Like(postId=").append(this.postId).append(')').toString();
         }
 
         @Override
@@ -82,7 +82,7 @@ public abstract class SpaceRefreshType {
 
         @Override
         public String toString() {
-            return androidx.activity.l_2.a(android.support.v4.media.a_2.a("Report(postId="), this.postId, ')');
+            return new StringBuilder("Report(postId=").append(this.postId).append(')').toString();
         }
 
         @Override
@@ -120,7 +120,7 @@ public abstract class SpaceRefreshType {
 
         @Override
         public String toString() {
-            return androidx.activity.l_2.a(android.support.v4.media.a_2.a("Delete(postId="), this.postId, ')');
+            return new StringBuilder("Delete(postId=").append(this.postId).append(')').toString();
         }
 
         @Override
@@ -158,7 +158,7 @@ public abstract class SpaceRefreshType {
 
         @Override
         public String toString() {
-            return androidx.activity.l_2.a(android.support.v4.media.a_2.a("NewComment(postId="), this.postId, ')');
+            return new StringBuilder("NewComment(postId=").append(this.postId).append(')').toString();
         }
 
         @Override

@@ -42,6 +42,6 @@ public final class ViewRenderingState {
    */
   @java.lang.Override
   public String toString() {
-    return e.h_2.a("ViewRenderingState(flags=", flags, ')');
+    return "ViewRenderingState(flags=" + flags + ')';
   }
 }

@@ -1,8 +1,6 @@
 package survey;
 
-import android.support.v4.media.a_2;
 
-import androidx.activity.l_2;
 
 import app.events.EventStatusUtils;
 
@@ -55,7 +53,7 @@ public final class SurveyInfo {
      * Fields are listed in constructor order.
      */
     public final String toString() {
-        StringBuilder m = a_2.a("SurveyInfo(recoveryStatus=");
+        StringBuilder m = new StringBuilder("SurveyInfo(recoveryStatus=");
         m.append(this.recoveryStatus);
         m.append(", substances=");
         m.append(this.substances);
@@ -66,6 +64,6 @@ public final class SurveyInfo {
         m.append(", dateOfBirthIso=");
         m.append(this.dateOfBirthIso);
         m.append(", veteranStatus=");
-        return l_2.a(m, this.veteranStatus, ')');
+        return m.append(this.veteranStatus).append(')').toString();
     }
 }

@@ -43,7 +43,7 @@ public abstract class AnnouncementDetailsState {
         @Override
         public final String toString() {
             // The printed label is "Details", not "Loaded", so logs show this prefix.
-            StringBuilder sb = android.support.v4.media.a_2.a("Details(title=");
+            StringBuilder sb = new StringBuilder("Details(title=");
             sb.append(this.title);
             sb.append(", content=");
             sb.append(this.content);

@@ -33,6 +33,7 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.definition.Kind;
 import kotlin.collections.CollectionsKt;
+import org.koin.core.instance.FactoryInstanceFactory;
 
 /**
  * Module body. It binds ten types under one shared scope qualifier: nine through
@@ -93,7 +94,7 @@ public final class AnnouncementModuleDefinition extends Lambda implements Functi
         AnnouncementViewModelDefinition viewModelDefinition = AnnouncementViewModelDefinition.INSTANCE;
         // The view model registration uses a different call and is not added to the eager list,
         // unlike every other binding here.
-        androidx.activity.result.d_2.h(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(ConnectViewModelBase.class), null, viewModelDefinition, Kind.Factory, CollectionsKt.emptyList()), module);
+        module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(ConnectViewModelBase.class), null, viewModelDefinition, Kind.Factory, CollectionsKt.emptyList())));
         AnnouncementSearchDefinition searchDefinition = AnnouncementSearchDefinition.INSTANCE;
         SingleInstanceFactory searchFactory = SingleRegistration.register(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(GetUnseenCountsByTypeUseCase.class), null, searchDefinition, Kind.Singleton, CollectionsKt.emptyList()), module);
         if (module.get_createdAtStart()) {

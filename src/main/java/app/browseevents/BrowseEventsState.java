@@ -1,6 +1,5 @@
 package app.browseevents;
 
-import androidx.activity.l_2;
 
 import app.events.EventStatusUtils;
 
@@ -191,7 +190,7 @@ public abstract class BrowseEventsState {
                         StringBuilder sb = new StringBuilder("Header(id=");
                         sb.append(this.id);
                         sb.append(", title=");
-                        return l_2.a(sb, this.title, ')');
+                        return sb.append(this.title).append(')').toString();
                     }
 
                     public HeaderItem(String id, String title) {
@@ -255,7 +254,7 @@ public abstract class BrowseEventsState {
         }
 
         public final String toString() {
-            return l_2.a(new StringBuilder("Location(title="), this.title, ')');
+            return new StringBuilder("Location(title=").append(this.title).append(')').toString();
         }
 
         public final boolean equals(Object thing) {

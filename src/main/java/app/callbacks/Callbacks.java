@@ -23,7 +23,7 @@ public final class Callbacks<T> {
 
     @Override
     public final String toString() {
-        StringBuilder builder = android.support.v4.media.a_2.a("Callbacks(onClose=");
+        StringBuilder builder = new StringBuilder("Callbacks(onClose=");
         builder.append(this.onClose);
         builder.append(')');
         return builder.toString();

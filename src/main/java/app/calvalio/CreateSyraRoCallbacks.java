@@ -50,7 +50,7 @@ public final class CreateSyraRoCallbacks {
 
     @Override
     public final String toString() {
-        return d0.k0_2.a(android.support.v4.media.a_2.a("CreateSyraRoCallbacks(close=").append(this.close).append(", showDescriptionEditor=").append(this.showDescriptionEditor).append(", publishCategory=").append(this.publishCategory).append(", showTypeSelection=").append(this.showTypeSelection).append(", showLocationSelection=").append(this.showLocationSelection).append(", showEventSelection=").append(this.showEventSelection).append(", createSyraRo="), this.createSyraRo, ')');
+        return d0.k0_2.a(new StringBuilder("CreateSyraRoCallbacks(close=").append(this.close).append(", showDescriptionEditor=").append(this.showDescriptionEditor).append(", publishCategory=").append(this.publishCategory).append(", showTypeSelection=").append(this.showTypeSelection).append(", showLocationSelection=").append(this.showLocationSelection).append(", showEventSelection=").append(this.showEventSelection).append(", createSyraRo="), this.createSyraRo, ')');
     }
 
     @Override

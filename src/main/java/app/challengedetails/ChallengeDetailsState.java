@@ -41,7 +41,7 @@ public abstract class ChallengeDetailsState {
     }
 
     public final String toString() {
-      StringBuilder m = android.support.v4.media.a_2.a("ChallengeDetails(challenge=");
+      StringBuilder m = new StringBuilder("ChallengeDetails(challenge=");
       m.append(this.challenge);
       m.append(')');
       return m.toString();

@@ -1,8 +1,6 @@
 package app.checkemail;
 
-import android.support.v4.media.a_2;
 
-import androidx.activity.l_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,10 +19,10 @@ public final class CheckEmailViewState {
     }
 
     public String toString() {
-        StringBuilder sbV = a_2.a("CheckEmailViewState(title=");
+        StringBuilder sbV = new StringBuilder("CheckEmailViewState(title=");
         sbV.append(this.title);
         sbV.append(", email=");
-        return l_2.a(sbV, this.email, ')');
+        return sbV.append(this.email).append(')').toString();
     }
 
     public int hashCode() {

@@ -1,6 +1,5 @@
 package app.comment;
 
-import android.support.v4.media.StringBuilders;
 
 import java.util.List;
 
@@ -12,7 +11,6 @@ import app.ui.widgets.ColorResolver;
 
 import strings.BooleanAppender;
 
-import util.ToStringUtils;
 
 /**
  * Closed set of UI states for the comment screen. Value states compare by their fields; Hidden and
@@ -29,7 +27,7 @@ public abstract class CommentState {
 
         @Override
         public final String toString() {
-            return BooleanAppender.appendBooleanAndChar(StringBuilders.newBuilder("Continue(isEnabled="), this.isEnabled, ')');
+            return BooleanAppender.appendBooleanAndChar(new StringBuilder("Continue(isEnabled="), this.isEnabled, ')');
         }
 
         @Override
@@ -66,7 +64,7 @@ public abstract class CommentState {
 
         @Override
         public final String toString() {
-            return ToStringUtils.appendObjectAndChar(StringBuilders.newBuilder("ForbiddenWords(words="), (Object)this.words, ')');
+            return new StringBuilder("ForbiddenWords(words=").append((Object)this.words).append(')').toString();
         }
 
         @Override
@@ -96,7 +94,7 @@ public abstract class CommentState {
 
         @Override
         public final String toString() {
-            return BooleanAppender.appendBooleanAndChar(StringBuilders.newBuilder("Transient(isTransient="), this.isTransient, ')');
+            return BooleanAppender.appendBooleanAndChar(new StringBuilder("Transient(isTransient="), this.isTransient, ')');
         }
 
         @Override
@@ -130,7 +128,7 @@ public abstract class CommentState {
 
         @Override
         public final String toString() {
-            return ToStringUtils.appendObjectAndChar(StringBuilders.newBuilder("Filtered(items="), (Object)this.items, ')');
+            return new StringBuilder("Filtered(items=").append((Object)this.items).append(')').toString();
         }
 
         @Override
@@ -179,7 +177,7 @@ public abstract class CommentState {
 
         @Override
         public final String toString() {
-            return ColorResolver.appendIntAndChar(StringBuilders.newBuilder("Comment(presentableComment=").append(this.presentableComment).append(", cursor="), this.cursor, ')');
+            return ColorResolver.appendIntAndChar(new StringBuilder("Comment(presentableComment=").append(this.presentableComment).append(", cursor="), this.cursor, ')');
         }
 
         @Override

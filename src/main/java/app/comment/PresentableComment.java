@@ -1,6 +1,5 @@
 package app.comment;
 
-import android.support.v4.media.StringBuilders;
 
 import java.util.List;
 
@@ -8,7 +7,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.mention.PresentableMention;
 
-import util.ToStringUtils;
 
 public final class PresentableComment {
     public final String presentableText;
@@ -16,10 +14,10 @@ public final class PresentableComment {
 
     @Override
     public final String toString() {
-        StringBuilder stringBuilder = StringBuilders.newBuilder("PresentableComment(presentableText=");
+        StringBuilder stringBuilder = new StringBuilder("PresentableComment(presentableText=");
         stringBuilder.append(this.presentableText);
         stringBuilder.append(", presentableMentions=");
-        return ToStringUtils.appendObjectAndChar(stringBuilder, (Object)this.presentableMentions, ')');
+        return stringBuilder.append((Object)this.presentableMentions).append(')').toString();
     }
 
     /**

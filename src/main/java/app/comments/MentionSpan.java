@@ -4,7 +4,6 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.Typeface;
-import android.support.v4.media.StringBuilders;
 import android.text.style.LineBackgroundSpan;
 import android.text.style.ReplacementSpan;
 
@@ -105,7 +104,7 @@ public final class MentionSpan extends ReplacementSpan implements LineBackground
 
     public final String toString() {
 
-        StringBuilder sb = StringBuilders.newBuilder("MentionSpan(mentionText=");
+        StringBuilder sb = new StringBuilder("MentionSpan(mentionText=");
         sb.append(this.mentionText);
         sb.append(", memberId=");
         sb.append(this.memberId);

@@ -14,7 +14,6 @@ import app.ui.binding.MentionedMemberBinding;
 import app.ui.permission.BindingViewHolder;
 import app.ui.permission.ViewExtensionsKt;
 
-import bindings.ViewBindingHelper;
 import eventflow.EventFlow;
 import eventflow.MutableEventFlow;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,6 +22,7 @@ import viewbinding.ViewBinding;
 import the.phoenix.android.R;
 import the.phoenix.android.ui.AvatarView;
 import the.phoenix.android.ui.RoleBadgeView;
+import androidx.viewbinding.ViewBindings;
 
 public final class MentionedMemberViewHolder extends BindingViewHolder {
     public final EventFlow<TextMention> mentionClickPublisher;
@@ -45,23 +45,23 @@ public final class MentionedMemberViewHolder extends BindingViewHolder {
         View inflate = layoutInflater.inflate(R.layout.vh_mentioned_member, viewGroup, false);
         // id tracks the view about to be looked up, so the exception names the first missing one.
         int id = R.id.avatar;
-        AvatarView avatarView = (AvatarView) ViewBindingHelper.findChildViewById(inflate, R.id.avatar);
+        AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(inflate, R.id.avatar);
 
         if (avatarView != null) {
             id = R.id.barrier;
-            Barrier barrier = (Barrier) ViewBindingHelper.findChildViewById(inflate, R.id.barrier);
+            Barrier barrier = (Barrier) ViewBindings.findChildViewById(inflate, R.id.barrier);
 
             if (barrier != null) {
                 id = R.id.location;
-                TextView textView = (TextView) ViewBindingHelper.findChildViewById(inflate, R.id.location);
+                TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.location);
 
                 if (textView != null) {
                     id = R.id.name;
-                    TextView textView2 = (TextView) ViewBindingHelper.findChildViewById(inflate, R.id.name);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.name);
 
                     if (textView2 != null) {
                         id = R.id.roleBadge;
-                        RoleBadgeView roleBadgeView = (RoleBadgeView) ViewBindingHelper.findChildViewById(inflate, R.id.roleBadge);
+                        RoleBadgeView roleBadgeView = (RoleBadgeView) ViewBindings.findChildViewById(inflate, R.id.roleBadge);
 
                         if (roleBadgeView != null) {
                             // The barrier must be present, but only the root, avatar, two text

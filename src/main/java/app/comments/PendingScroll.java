@@ -1,6 +1,5 @@
 package app.comments;
 
-import android.support.v4.media.StringBuilders;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,7 +26,7 @@ public final class PendingScroll {
 
     public final String toString() {
 
-        StringBuilder sb = StringBuilders.newBuilder("PendingScroll(viewRenderingState=");
+        StringBuilder sb = new StringBuilder("PendingScroll(viewRenderingState=");
         // The plain int flags are printed wrapped as CommentsViewRenderingState(flags=...).
         sb.append("CommentsViewRenderingState(flags=" + this.viewRenderingStateFlags + ")");
         sb.append(", mentionedCommentPosition=");

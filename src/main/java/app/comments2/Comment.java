@@ -40,7 +40,6 @@ public abstract class Comment implements Identified {
             Intrinsics.checkNotNullParameter(str2, "userId");
             Intrinsics.checkNotNullParameter(platformDateTime, "createdAt");
             Intrinsics.checkNotNullParameter(str3, "userDisplayName");
-            dj.m_2.a(i, "commentType");
             this.commentId = str;
             this.userId = str2;
             this.createdAt = platformDateTime;
@@ -98,7 +97,7 @@ public abstract class Comment implements Identified {
         }
 
         public final String toString() {
-            StringBuilder m = android.support.v4.media.a_2.a("Regular(id=");
+            StringBuilder m = new StringBuilder("Regular(id=");
             m.append(this.commentId);
             m.append(", userId=");
             m.append(this.userId);
@@ -176,7 +175,7 @@ public abstract class Comment implements Identified {
         }
 
         public final String toString() {
-            StringBuilder m = android.support.v4.media.a_2.a("Reported(id=");
+            StringBuilder m = new StringBuilder("Reported(id=");
             m.append(this.commentId);
             m.append(", userId=");
             m.append(this.userId);

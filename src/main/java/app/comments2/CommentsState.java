@@ -23,7 +23,7 @@ public abstract class CommentsState {
         }
 
         public final String toString() {
-            return androidx.activity.l_2.a(android.support.v4.media.a_2.a("Avatar(imageUrl="), this.imageUrl, ')');
+            return new StringBuilder("Avatar(imageUrl=").append(this.imageUrl).append(')').toString();
         }
 
         public final boolean equals(Object obj) {
@@ -56,7 +56,7 @@ public abstract class CommentsState {
         }
 
         public final String toString() {
-            StringBuilder m = android.support.v4.media.a_2.a("Comments(list=");
+            StringBuilder m = new StringBuilder("Comments(list=");
             m.append(this.list);
             m.append(", mentionedCommentPosition=");
             m.append(this.mentionedCommentPosition);
@@ -112,7 +112,7 @@ public abstract class CommentsState {
             }
 
             public final String toString() {
-                StringBuilder m = android.support.v4.media.a_2.a("Post(post=");
+                StringBuilder m = new StringBuilder("Post(post=");
                 m.append(this.post);
                 m.append(')');
                 return m.toString();

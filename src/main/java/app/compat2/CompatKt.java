@@ -348,7 +348,7 @@ public final class CompatKt {
         }
 
         if (distinctSerializers.size() > 1) {
-            StringBuilder sb = android.support.v4.media.a_2.a("Serializing collections of different element types is not yet supported. Selected serializers: ");
+            StringBuilder sb = new StringBuilder("Serializing collections of different element types is not yet supported. Selected serializers: ");
             ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(distinctSerializers, 10));
             for (KSerializer s : distinctSerializers) {
                 names.add(s.getDescriptor().getSerialName());

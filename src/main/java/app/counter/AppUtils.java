@@ -287,7 +287,7 @@ public final class AppUtils implements IntSupplier {
 
     public static final JsonEncodingException invalidMapKeyError(SerialDescriptor serialDescriptor) {
         Intrinsics.checkNotNullParameter(serialDescriptor, "keyDescriptor");
-        StringBuilder builder = android.support.v4.media.a_2.a("Value of type '");
+        StringBuilder builder = new StringBuilder("Value of type '");
         builder.append(serialDescriptor.getSerialName());
         builder.append("' can't be used in JSON as a key in the map. It should have either primitive or enum kind, but its kind is '");
         builder.append(serialDescriptor.getKind());

@@ -14,7 +14,7 @@ public final class DeltaCounter {
 
     @Override
     public final String toString() {
-        StringBuilder builder = android.support.v4.media.a_2.a("DeltaCounter(count=");
+        StringBuilder builder = new StringBuilder("DeltaCounter(count=");
         builder.append(this.count);
         builder.append(')');
         return builder.toString();

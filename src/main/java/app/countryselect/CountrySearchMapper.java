@@ -1,7 +1,5 @@
 package app.countryselect;
 
-import androidx.activity.l_2;
-import androidx.activity.m_2;
 
 import countries.CountryCode;
 import countries.PresentableCountryCode;
@@ -57,7 +55,7 @@ public final class CountrySearchMapper extends SuspendLambda implements Function
             // selected is dereferenced for every element, so it must be non-null whenever the list
             // has items. If ids repeat, more than one entry is marked.
             boolean isSelected = Intrinsics.areEqual(country.id, selected.id);
-            list.add(new PresentableCountryCode(country.id, l_2.a(m_2.b('('), country.code, ')'), country.name, country.flagImageUri, isSelected));
+            list.add(new PresentableCountryCode(country.id, new StringBuilder().append('(').append(country.code).append(')').toString(), country.name, country.flagImageUri, isSelected));
         }
         // The result keeps the input order and length. An empty input gives an empty list.
         return list;

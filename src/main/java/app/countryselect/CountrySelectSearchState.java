@@ -1,6 +1,5 @@
 package app.countryselect;
 
-import androidx.activity.l_2;
 
 import countries.PresentableCountryCode;
 
@@ -23,7 +22,7 @@ public abstract class CountrySelectSearchState {
         }
 
         public final String toString() {
-            return android.support.v4.media.a_2.a("Content(items=").append(this.items).append(')').toString();
+            return new StringBuilder("Content(items=").append(this.items).append(')').toString();
         }
 
         public final boolean equals(Object obj) {
@@ -52,7 +51,7 @@ public static final class SearchQuery extends CountrySelectSearchState {
         }
 
         public final String toString() {
-            return l_2.a(android.support.v4.media.a_2.a("SearchQuery(query="), this.query, ')');
+            return new StringBuilder("SearchQuery(query=").append(this.query).append(')').toString();
         }
 
         public final boolean equals(Object obj) {

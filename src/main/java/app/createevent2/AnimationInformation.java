@@ -27,7 +27,7 @@ public final class AnimationInformation {
 
     @Override
     public final String toString() {
-        return android.support.v4.media.a_2.a("AnimationInformation(state=").append(state).append(", animatedView=").append(animatedView).append(", viewSize=").append(viewSize).append(", animationDuration=").append(animationDuration).append(')').toString();
+        return new StringBuilder("AnimationInformation(state=").append(state).append(", animatedView=").append(animatedView).append(", viewSize=").append(viewSize).append(", animationDuration=").append(animationDuration).append(')').toString();
     }
 
     @Override

@@ -9,6 +9,7 @@ import app.ui.permission.setOnTapListener
 import databinding.DialogLocationNotSupportedBinding
 import routing.RoutingActionsDispatcher
 
+import org.koin.android.ext.android.getKoinScope
 class LocationNotSupportedFragment : DialogFragment() {
     companion object
 
@@ -21,7 +22,7 @@ class LocationNotSupportedFragment : DialogFragment() {
     // Resolved lazily from the fragment's dependency scope.
     private val scopeLazy: Lazy<RoutingActionsDispatcher> =
         lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-            fn.a_2.b(this).get<RoutingActionsDispatcher>(RoutingActionsDispatcher::class, null, null)
+            this.getKoinScope().get<RoutingActionsDispatcher>(RoutingActionsDispatcher::class, null, null)
         }
 
     override fun onCreateView(

@@ -11,7 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.ui.permission.BindingViewHolder;
 import app.ui.permission.ViewExtensionsKt;
 import binding.ViewBinding;
-import bindinghelpers.ViewBindingHelper;
 import bindings.RepeatTypeBinding;
 import app.event.model.RepeatEventTypeItem;
 import app.event.model.RepeatFrequency;
@@ -19,6 +18,7 @@ import events.EventFlow;
 import events.MutableEventFlow;
 import kotlin.jvm.internal.Intrinsics;
 import the.phoenix.android.R;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Row for one repeat option: a title and a radio image whose selected state mirrors the item.
@@ -44,10 +44,10 @@ public final class RepeatTypeViewHolder extends BindingViewHolder {
         // idx follows the id being looked up, so the error names the first missing child:
         // radio_button, or title once radio_button was found.
         int idx = R.id.radio_button;
-        ImageView radioButton = (ImageView) ViewBindingHelper.findChildViewById(rootView, R.id.radio_button);
+        ImageView radioButton = (ImageView) ViewBindings.findChildViewById(rootView, R.id.radio_button);
         if (radioButton != null) {
             idx = R.id.title;
-            TextView title = (TextView) ViewBindingHelper.findChildViewById(rootView, R.id.title);
+            TextView title = (TextView) ViewBindings.findChildViewById(rootView, R.id.title);
             if (title != null) {
                 return new RepeatTypeBinding((ConstraintLayout) rootView, radioButton, title);
             }

@@ -25,7 +25,7 @@ public abstract class CreateEventState {
 
         @Override
         public String toString() {
-            return android.support.v4.media.a_2.a("Content(value=").append(value).append(')').toString();
+            return new StringBuilder("Content(value=").append(value).append(')').toString();
         }
 
         @Override
@@ -55,7 +55,7 @@ public abstract class CreateEventState {
 
         @Override
         public String toString() {
-            return android.support.v4.media.a_2.a("ButtonState(isEnabled=").append(isEnabled).append(')').toString();
+            return new StringBuilder("ButtonState(isEnabled=").append(isEnabled).append(')').toString();
         }
 
         @Override

@@ -20,7 +20,7 @@ public abstract class CreatePostValidationResult {
 
         @Override // java.lang.Object
         public final String toString() {
-            return android.support.v4.media.a_2.a("Continue(isEnabled=").append(this.isEnabled).append(')').toString();
+            return new StringBuilder("Continue(isEnabled=").append(this.isEnabled).append(')').toString();
         }
 
         @Override // java.lang.Object
@@ -53,7 +53,7 @@ public abstract class CreatePostValidationResult {
 
         @Override // java.lang.Object
         public final String toString() {
-            return android.support.v4.media.a_2.a("Filtered(items=").append(this.items).append(')').toString();
+            return new StringBuilder("Filtered(items=").append(this.items).append(')').toString();
         }
 
         @Override // java.lang.Object
@@ -83,7 +83,7 @@ public abstract class CreatePostValidationResult {
 
         @Override // java.lang.Object
         public final String toString() {
-            return android.support.v4.media.a_2.a("ForbiddenWords(words=").append(this.words).append(')').toString();
+            return new StringBuilder("ForbiddenWords(words=").append(this.words).append(')').toString();
         }
 
         @Override // java.lang.Object
@@ -119,7 +119,7 @@ public abstract class CreatePostValidationResult {
 
         @Override // java.lang.Object
         public final String toString() {
-            StringBuilder builder = android.support.v4.media.a_2.a("Post(presentablePost=");
+            StringBuilder builder = new StringBuilder("Post(presentablePost=");
             builder.append(this.presentablePost);
             builder.append(", cursor=");
             return e0_2.c(builder, this.cursor, ')');
@@ -158,7 +158,7 @@ public abstract class CreatePostValidationResult {
 
         @Override // java.lang.Object
         public final String toString() {
-            return android.support.v4.media.a_2.a("Transient(isTransient=").append(this.isTransient).append(')').toString();
+            return new StringBuilder("Transient(isTransient=").append(this.isTransient).append(')').toString();
         }
 
         @Override // java.lang.Object

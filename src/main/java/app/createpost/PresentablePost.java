@@ -19,7 +19,7 @@ public final class PresentablePost {
 
     @Override // java.lang.Object
     public final String toString() {
-        StringBuilder builder = android.support.v4.media.a_2.a("PresentablePost(presentableText=");
+        StringBuilder builder = new StringBuilder("PresentablePost(presentableText=");
         builder.append(this.presentableText);
         builder.append(", presentableMentions=");
         return builder.append(this.presentableMentions).append(')').toString();

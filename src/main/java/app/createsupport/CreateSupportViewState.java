@@ -1,8 +1,6 @@
 package app.createsupport;
 
-import androidx.activity.l_2;
 import app.events.EventStatusUtils;
-import app.text.ToStringUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -45,7 +43,7 @@ public abstract class CreateSupportViewState {
             }
 
             public String toString() {
-                StringBuilder vars = android.support.v4.media.a_2.a("CategoryItem(id=");
+                StringBuilder vars = new StringBuilder("CategoryItem(id=");
                 vars.append(this.id);
                 vars.append(", title=");
                 vars.append(this.title);
@@ -76,8 +74,8 @@ public abstract class CreateSupportViewState {
         }
 
         public String toString() {
-            StringBuilder vars = android.support.v4.media.a_2.a("Categories(items=");
-            return ToStringUtils.a(vars, this.items, ')');
+            StringBuilder vars = new StringBuilder("Categories(items=");
+            return vars.append(this.items).append(')').toString();
         }
 
         public boolean equals(Object obj) {
@@ -103,7 +101,7 @@ public abstract class CreateSupportViewState {
         }
 
         public String toString() {
-            StringBuilder vars = android.support.v4.media.a_2.a("ClosingDialog(isVisible=");
+            StringBuilder vars = new StringBuilder("ClosingDialog(isVisible=");
             return vars.append(this.isVisible).append(')').toString();
         }
 
@@ -130,7 +128,7 @@ public abstract class CreateSupportViewState {
         }
 
         public String toString() {
-            StringBuilder vars = android.support.v4.media.a_2.a("Button(isEnabled=");
+            StringBuilder vars = new StringBuilder("Button(isEnabled=");
             return vars.append(this.isEnabled).append(')').toString();
         }
 
@@ -175,10 +173,10 @@ public abstract class CreateSupportViewState {
             }
 
             public String toString() {
-                StringBuilder vars = android.support.v4.media.a_2.a("LocationField(isVisible=");
+                StringBuilder vars = new StringBuilder("LocationField(isVisible=");
                 vars.append(this.isVisible);
                 vars.append(", content=");
-                return l_2.a(vars, this.content, ')');
+                return vars.append(this.content).append(')').toString();
             }
 
             public boolean equals(Object obj) {
@@ -208,14 +206,14 @@ public abstract class CreateSupportViewState {
         }
 
         public String toString() {
-            StringBuilder vars = android.support.v4.media.a_2.a("SyraRoForm(description=");
+            StringBuilder vars = new StringBuilder("SyraRoForm(description=");
             vars.append(this.description);
             vars.append(", type=");
             vars.append(this.type);
             vars.append(", locationField=");
             vars.append(this.locationField);
             vars.append(", event=");
-            return l_2.a(vars, this.event, ')');
+            return vars.append(this.event).append(')').toString();
         }
 
         public boolean equals(Object obj) {
@@ -245,7 +243,7 @@ public abstract class CreateSupportViewState {
         }
 
         public String toString() {
-            StringBuilder vars = android.support.v4.media.a_2.a("Transient(isTransient=");
+            StringBuilder vars = new StringBuilder("Transient(isTransient=");
             return vars.append(this.isTransient).append(')').toString();
         }
 

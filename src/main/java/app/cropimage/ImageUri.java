@@ -17,7 +17,7 @@ public final class ImageUri {
 
     @Override
     public final String toString() {
-        StringBuilder stringBuilder = android.support.v4.media.a_2.a("ImageUri(uri=");
+        StringBuilder stringBuilder = new StringBuilder("ImageUri(uri=");
         stringBuilder.append(this.uri);
         stringBuilder.append(')');
         return stringBuilder.toString();

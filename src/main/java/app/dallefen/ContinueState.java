@@ -38,7 +38,7 @@ public abstract class ContinueState {
     }
 
     public final String toString() {
-      return android.support.v4.media.a_2.a("Continue(isEnabled=").append(this.isEnabled).append(')').toString();
+      return new StringBuilder("Continue(isEnabled=").append(this.isEnabled).append(')').toString();
     }
   }
 
@@ -77,7 +77,7 @@ public abstract class ContinueState {
     }
 
     public final String toString() {
-      return android.support.v4.media.a_2.a("Transient(isTransient=").append(this.isTransient).append(')').toString();
+      return new StringBuilder("Transient(isTransient=").append(this.isTransient).append(')').toString();
     }
   }
 }

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.UUID;
+import org.koin.core.definition.BeanDefinitionKt;
 
 /**
  * Registry of instance factories keyed by a mapping string built from each factory's key. Equality
@@ -53,7 +54,7 @@ public final class ComponentRegistry {
     public final void register(InstanceFactory<?> instanceFactory) {
         Intrinsics.checkNotNullParameter(instanceFactory, "instanceFactory");
         FactoryKey<?> key = instanceFactory.key;
-        String mapping = androidx.activity.n_2.l(key.type, key.name, key.qualifier);
+        String mapping = BeanDefinitionKt.indexKey(key.type, key.name, key.qualifier);
         putFactory(mapping, instanceFactory, false);
     }
 

@@ -31,6 +31,8 @@ import org.koin.core.module.Module;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.definition.Kind;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.definition.BeanDefinitionKt;
 
 /**
  * Registration lambda that takes one argument and is shared through the static instance. It holds
@@ -203,8 +205,8 @@ public final class ModuleDefinition extends Lambda implements Function1 {
         // Kind-2 definitions go through androidx.activity.result.d_2.h instead. Their result is
         // neither kept nor appended to module.c here, so factory still holds the previous kind-1
         // definition.
-        androidx.activity.result.d_2.h(new BeanDefinition<>(rootScope,
-        Reflection.getOrCreateKotlinClass(x10.a_2.class), null, SessionViewModelDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList()), module);
+        module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootScope,
+        Reflection.getOrCreateKotlinClass(x10.a_2.class), null, SessionViewModelDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
         factory = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope,
         Reflection.getOrCreateKotlinClass(n10.c_2.class), null, DataSourceDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory);
         if (module.get_createdAtStart()) {
@@ -242,17 +244,17 @@ public final class ModuleDefinition extends Lambda implements Function1 {
         if (module.get_createdAtStart()) {
             module.getEagerInstances().add(factory);
         }
-        androidx.activity.result.d_2.h(new BeanDefinition<>(rootScope,
-        Reflection.getOrCreateKotlinClass(d10.c_2.class), null, PairOfDependenciesDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList()), module);
+        module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootScope,
+        Reflection.getOrCreateKotlinClass(d10.c_2.class), null, PairOfDependenciesDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
         factory = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope,
         Reflection.getOrCreateKotlinClass(y10.l_2.class), null, W1Definition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory);
         if (module.get_createdAtStart()) {
             module.getEagerInstances().add(factory);
         }
-        androidx.activity.result.d_2.h(new BeanDefinition<>(rootScope,
-        Reflection.getOrCreateKotlinClass(f10.a_2.class), null, ViewModelWithNameDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList()), module);
-        androidx.activity.result.d_2.h(new BeanDefinition<>(rootScope,
-        Reflection.getOrCreateKotlinClass(g10.a_2.class), null, HDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList()), module);
+        module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootScope,
+        Reflection.getOrCreateKotlinClass(f10.a_2.class), null, ViewModelWithNameDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
+        module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootScope,
+        Reflection.getOrCreateKotlinClass(g10.a_2.class), null, HDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
         factory = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope,
         Reflection.getOrCreateKotlinClass(z00.g_2.class), null, EDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory);
         if (module.get_createdAtStart()) {
@@ -263,10 +265,10 @@ public final class ModuleDefinition extends Lambda implements Function1 {
         if (module.get_createdAtStart()) {
             module.getEagerInstances().add(factory);
         }
-        androidx.activity.result.d_2.h(new BeanDefinition<>(rootScope,
-        Reflection.getOrCreateKotlinClass(t10.a_2.class), null, ViewModelFactoryWithScopedParameter.INSTANCE, Kind.Factory, CollectionsKt.emptyList()), module);
-        androidx.activity.result.d_2.h(new BeanDefinition<>(rootScope,
-        Reflection.getOrCreateKotlinClass(b10.b_2.class), null, ViewModelFactoryWithParameterAndRepository.INSTANCE, Kind.Factory, CollectionsKt.emptyList()), module);
+        module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootScope,
+        Reflection.getOrCreateKotlinClass(t10.a_2.class), null, ViewModelFactoryWithScopedParameter.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
+        module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootScope,
+        Reflection.getOrCreateKotlinClass(b10.b_2.class), null, ViewModelFactoryWithParameterAndRepository.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
         factory = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope,
         Reflection.getOrCreateKotlinClass(y10.p0_2.class), null, SingletonProviderWithTwoDependencies.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory);
         if (module.get_createdAtStart()) {
@@ -287,8 +289,8 @@ public final class ModuleDefinition extends Lambda implements Function1 {
         if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(factory);
         }
-        androidx.activity.result.d_2.h(new BeanDefinition<>(rootScope,
-        Reflection.getOrCreateKotlinClass(x10.k_2.class), null, ViewModelFactoryWithStringAndFiveDependencies.INSTANCE, Kind.Factory, CollectionsKt.emptyList()), module);
+        module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootScope,
+        Reflection.getOrCreateKotlinClass(x10.k_2.class), null, ViewModelFactoryWithStringAndFiveDependencies.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
         // Read again from sn.a_2.c, the same source as rootScope. Only the next two definitions
         // use this variable.
         StringQualifier scope = ScopeRegistry.Companion.getRootScopeQualifier();
@@ -309,17 +311,17 @@ public final class ModuleDefinition extends Lambda implements Function1 {
         if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(factory);
         }
-        androidx.activity.result.d_2.h(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
-        Reflection.getOrCreateKotlinClass(a10.b_2.class), null, MainViewModelDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList()), module);
+        module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
+        Reflection.getOrCreateKotlinClass(a10.b_2.class), null, MainViewModelDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
         factory = new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
         Reflection.getOrCreateKotlinClass(z00.o0_2.class), null, CompositeServiceDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory);
         if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(factory);
         }
-        androidx.activity.result.d_2.h(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
-        Reflection.getOrCreateKotlinClass(o10.a_2.class), null, DetailViewModelDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList()), module);
-        androidx.activity.result.d_2.h(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
-        Reflection.getOrCreateKotlinClass(c10.d_2.class), null, EditorViewModelDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList()), module);
+        module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
+        Reflection.getOrCreateKotlinClass(o10.a_2.class), null, DetailViewModelDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
+        module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
+        Reflection.getOrCreateKotlinClass(c10.d_2.class), null, EditorViewModelDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
         factory = new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
         Reflection.getOrCreateKotlinClass(z00.i_2.class), null, FallbackDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory);
         if (module.get_createdAtStart()) {
@@ -349,7 +351,7 @@ public final class ModuleDefinition extends Lambda implements Function1 {
         // and the flag true.
         for (KClass type : secondaryTypes) {
             BeanDefinition boundDefinition = factory.getBeanDefinition();
-            module.saveMapping(androidx.activity.n_2.l(type, boundDefinition.getQualifier(), boundDefinition.getScopeQualifier()), factory);
+            module.saveMapping(BeanDefinitionKt.indexKey(type, boundDefinition.getQualifier(), boundDefinition.getScopeQualifier()), factory);
         }
         factory = new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
         Reflection.getOrCreateKotlinClass(y10.f_2.class), null, PairServiceDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory);
@@ -391,19 +393,19 @@ public final class ModuleDefinition extends Lambda implements Function1 {
         if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(factory);
         }
-        androidx.activity.result.d_2.h(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
-        Reflection.getOrCreateKotlinClass(r10.b_2.class), null, ViewModelFactoryWithFiveDependencies.INSTANCE, Kind.Factory, CollectionsKt.emptyList()), module);
-        androidx.activity.result.d_2.h(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
-        Reflection.getOrCreateKotlinClass(s10.a_2.class), null, ViewModelFactoryWithStringAndNineteenDependencies.INSTANCE, Kind.Factory, CollectionsKt.emptyList()), module);
-        androidx.activity.result.d_2.h(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
-        Reflection.getOrCreateKotlinClass(u10.b_2.class), null, SingletonProviderWithUseCaseAlternate.INSTANCE, Kind.Factory, CollectionsKt.emptyList()), module);
+        module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
+        Reflection.getOrCreateKotlinClass(r10.b_2.class), null, ViewModelFactoryWithFiveDependencies.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
+        module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
+        Reflection.getOrCreateKotlinClass(s10.a_2.class), null, ViewModelFactoryWithStringAndNineteenDependencies.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
+        module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
+        Reflection.getOrCreateKotlinClass(u10.b_2.class), null, SingletonProviderWithUseCaseAlternate.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
         factory = new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
         Reflection.getOrCreateKotlinClass(y10.n0_2.class), null, ViewModelFactoryWithFiveServices.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory);
         if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(factory);
         }
-        androidx.activity.result.d_2.h(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
-        Reflection.getOrCreateKotlinClass(q10.a_2.class), null, SingletonProviderWithClient.INSTANCE, Kind.Factory, CollectionsKt.emptyList()), module);
+        module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
+        Reflection.getOrCreateKotlinClass(q10.a_2.class), null, SingletonProviderWithClient.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
         factory = new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
         Reflection.getOrCreateKotlinClass(f3_2.class), null, SingletonProviderWithSixServices.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory);
         if (module.get_createdAtStart()) {
@@ -419,8 +421,8 @@ public final class ModuleDefinition extends Lambda implements Function1 {
         if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(factory);
         }
-        androidx.activity.result.d_2.h(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
-        Reflection.getOrCreateKotlinClass(i10.a_2.class), null, BasicServiceDefinition2.INSTANCE, Kind.Factory, CollectionsKt.emptyList()), module);
+        module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
+        Reflection.getOrCreateKotlinClass(i10.a_2.class), null, BasicServiceDefinition2.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
         factory = new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
         Reflection.getOrCreateKotlinClass(z00.w_2.class), null, ProviderAdapterDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory);
         if (module.get_createdAtStart()) {

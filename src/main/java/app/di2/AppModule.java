@@ -79,6 +79,7 @@ import timezone.TimeZoneProvider;
 import analytics.FirebaseAnalyticsTracker;
 import app.webview2.WebViewTranslations;
 import org.koin.core.definition.Kind;
+import org.koin.core.instance.FactoryInstanceFactory;
 
 /**
  * Koin module body. It is invoked once with the Module as receiver and declares every app-wide
@@ -242,7 +243,7 @@ public final class AppModule extends Lambda implements Function1 {
       // Kind 2: each resolution builds a fresh AppNavigator around the AppCompatActivity passed as
       // parameter 0, so callers must supply it. Unlike the singles, this line has no conditional
       // add after it.
-      androidx.activity.result.d_2.h(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RoutingActions.class), null, FragmentPresenterFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()), module);
+      module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RoutingActions.class), null, FragmentPresenterFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
       // Resources and Context are both derived from the Application single, so they reflect the
       // application, not any activity.
       factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(Resources.class), null, ResourcesProvider.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
@@ -341,8 +342,8 @@ public final class AppModule extends Lambda implements Function1 {
 
       // Both playback listeners are kind 2, so each resolution builds a new listener instead of
       // sharing one.
-      androidx.activity.result.d_2.h(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PlaybackEventListener.class), null, MediaPlayerFactoryDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList()), module);
-      androidx.activity.result.d_2.h(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PlaybackStateListener.class), null, EventsRecyclerViewMediaPlayerDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList()), module);
+      module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PlaybackEventListener.class), null, MediaPlayerFactoryDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
+      module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PlaybackStateListener.class), null, EventsRecyclerViewMediaPlayerDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
       factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(InstantFormatter.class), null, ResourcesBackedServiceDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
       if (module.get_createdAtStart()) {
          module.getEagerInstances().add(factory);

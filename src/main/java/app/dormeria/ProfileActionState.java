@@ -1,8 +1,6 @@
 package app.dormeria;
 
-import android.support.v4.media.a_2;
 
-import androidx.activity.l_2;
 
 import app.refresh.ConnectionStatus;
 
@@ -31,7 +29,7 @@ public abstract class ProfileActionState {
         }
 
         public final String toString() {
-            StringBuilder a = a_2.a("ContactActions(connectionStatus=");
+            StringBuilder a = new StringBuilder("ContactActions(connectionStatus=");
             a.append(this.connectionStatus);
             a.append(", connectionButtonVisible=");
             a.append(this.connectionButtonVisible);
@@ -81,12 +79,12 @@ public abstract class ProfileActionState {
 
         public final String toString() {
             // The label reads Details, not the class name.
-            StringBuilder a = a_2.a("Details(imageUrl=");
+            StringBuilder a = new StringBuilder("Details(imageUrl=");
             a.append(this.imageUrl);
             a.append(", name=");
             a.append(this.name);
             a.append(", location=");
-            return l_2.a(a, this.location, ')');
+            return a.append(this.location).append(')').toString();
         }
 
         public final boolean equals(Object obj) {

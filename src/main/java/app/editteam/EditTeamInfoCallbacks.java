@@ -44,7 +44,7 @@ public final class EditTeamInfoCallbacks {
 
     @Override
     public String toString() {
-        StringBuilder sb = android.support.v4.media.a_2.a("EditTeamInfoCallbacks(publishTeamName=");
+        StringBuilder sb = new StringBuilder("EditTeamInfoCallbacks(publishTeamName=");
         sb.append(this.publishTeamName);
         sb.append(", showTeamAboutEditor=");
         sb.append(this.showTeamAboutEditor);

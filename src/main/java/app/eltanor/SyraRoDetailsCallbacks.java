@@ -51,7 +51,7 @@ public final class SyraRoDetailsCallbacks {
     }
 
     public final String toString() {
-        StringBuilder a2 = android.support.v4.media.a_2.a("SyraRoDetailsCallbacks(onBackClick=");
+        StringBuilder a2 = new StringBuilder("SyraRoDetailsCallbacks(onBackClick=");
         a2.append(this.onBackClick);
         a2.append(", onEventClick=");
         a2.append(this.onEventClick);

@@ -17,7 +17,7 @@ public final class DeleteEventInstance {
 		sb.append("DeleteEventInstance(eventInstanceId=");
 		sb.append(this.eventInstanceId);
 		sb.append(", cancelationNote=");
-		return androidx.activity.l_2.a(sb, this.cancelationNote, ')');
+		return sb.append(this.cancelationNote).append(')').toString();
 	}
 
 	/**

@@ -29,7 +29,7 @@ public final class DeleteEventSeries {
 		sb.append(", cancelationNote=");
 		sb.append(this.cancelationNote);
 		sb.append(", repeatingEditStart=");
-		return androidx.activity.l_2.a(sb, this.repeatingEditStart, ')');
+		return sb.append(this.repeatingEditStart).append(')').toString();
 	}
 
 	public boolean equals(Object obj) {

@@ -195,7 +195,6 @@ public final class EventInstance implements PageItem<EventInstance> {
         Intrinsics.checkNotNullParameter(categoryId, "categoryId");
         Intrinsics.checkNotNullParameter(date, "date");
         Intrinsics.checkNotNullParameter(infoTag, "infoTag");
-        dj.m_2.a(bookingStatusForUser, "bookingStatusForUser");
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(eventType, "eventType");
         Intrinsics.checkNotNullParameter(categoryIconUri, "categoryIconUri");
@@ -237,7 +236,7 @@ public final class EventInstance implements PageItem<EventInstance> {
      */
     @Override
     public final String toString() {
-        StringBuilder sb = android.support.v4.media.a_2.a("EventInstance(id=");
+        StringBuilder sb = new StringBuilder("EventInstance(id=");
         sb.append(this.id);
         sb.append(", eventId=");
         sb.append(this.eventId);

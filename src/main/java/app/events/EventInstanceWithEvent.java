@@ -141,7 +141,7 @@ public final class EventInstanceWithEvent {
      */
     @Override
     public final String toString() {
-        StringBuilder sb = android.support.v4.media.a_2.a("EventInstanceWithEvent(id=");
+        StringBuilder sb = new StringBuilder("EventInstanceWithEvent(id=");
         sb.append(this.id);
         sb.append(", name=");
         sb.append(this.name);

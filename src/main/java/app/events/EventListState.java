@@ -24,7 +24,7 @@ public abstract class EventListState {
 
         @Override
         public String toString() {
-            StringBuilder sb = android.support.v4.media.a_2.a("LocationBasedEvents(location=");
+            StringBuilder sb = new StringBuilder("LocationBasedEvents(location=");
             sb.append(this.location);
             sb.append(", events=");
             return sb.append(this.events).append(')').toString();

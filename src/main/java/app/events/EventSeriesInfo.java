@@ -70,7 +70,7 @@ public final class EventSeriesInfo {
 
     @Override
     public final String toString() {
-        StringBuilder sb = android.support.v4.media.a_2.a("EventSeriesInfo(repeatingDays=");
+        StringBuilder sb = new StringBuilder("EventSeriesInfo(repeatingDays=");
         sb.append(this.repeatingDays);
         sb.append(", repeatingOnThe=");
         sb.append(this.repeatingOnThe);
@@ -90,7 +90,7 @@ public final class EventSeriesInfo {
         sb.append(this.partnershipType);
         sb.append(", externalLocationId=");
 
-        return androidx.activity.l_2.a(sb, this.externalLocationId, ')');
+        return sb.append(this.externalLocationId).append(')').toString();
     }
 
     /**

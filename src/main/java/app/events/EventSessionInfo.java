@@ -26,7 +26,7 @@ public final class EventSessionInfo {
 
     @Override
     public String toString() {
-        StringBuilder sb = android.support.v4.media.a_2.a("EventSessionInfo(isPrivate=");
+        StringBuilder sb = new StringBuilder("EventSessionInfo(isPrivate=");
         sb.append(this.isPrivate);
         sb.append(", isPrivatePartnership=");
         sb.append(this.isPrivatePartnership);
@@ -35,7 +35,7 @@ public final class EventSessionInfo {
         sb.append(", partnershipType=");
         sb.append(this.partnershipType);
         sb.append(", externalLocationId=");
-        return androidx.activity.l_2.a(sb, this.externalLocationId, ')');
+        return sb.append(this.externalLocationId).append(')').toString();
     }
 
     @Override

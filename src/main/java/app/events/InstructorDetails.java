@@ -25,7 +25,7 @@ public final class InstructorDetails {
 
     @Override
     public String toString() {
-        StringBuilder sb = android.support.v4.media.a_2.a("InstructorDetails(id=");
+        StringBuilder sb = new StringBuilder("InstructorDetails(id=");
         sb.append(this.id);
         sb.append(", email=");
         sb.append(this.email);
@@ -34,7 +34,7 @@ public final class InstructorDetails {
         sb.append(", firstName=");
         sb.append(this.firstName);
         sb.append(", lastName=");
-        return androidx.activity.l_2.a(sb, this.lastName, ')');
+        return sb.append(this.lastName).append(')').toString();
     }
 
     @Override

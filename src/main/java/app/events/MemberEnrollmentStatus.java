@@ -32,7 +32,7 @@ public final class MemberEnrollmentStatus {
 
     @Override
     public String toString() {
-        StringBuilder sb = android.support.v4.media.a_2.a("MemberEnrollmentStatus(memberId=");
+        StringBuilder sb = new StringBuilder("MemberEnrollmentStatus(memberId=");
         sb.append(this.memberId);
         sb.append(", eventInstanceId=");
         sb.append(this.eventInstanceId);

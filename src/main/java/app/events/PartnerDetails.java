@@ -23,14 +23,14 @@ public final class PartnerDetails {
 
     @Override
     public String toString() {
-        StringBuilder sb = android.support.v4.media.a_2.a("PartnerDetails(id=");
+        StringBuilder sb = new StringBuilder("PartnerDetails(id=");
         sb.append(this.id);
         sb.append(", name=");
         sb.append(this.name);
         sb.append(", disclaimer=");
         sb.append(this.disclaimer);
         sb.append(", logoUri=");
-        return androidx.activity.l_2.a(sb, this.logoUri, ')');
+        return sb.append(this.logoUri).append(')').toString();
     }
 
     @Override

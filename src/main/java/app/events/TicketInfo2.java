@@ -22,12 +22,12 @@ public final class TicketInfo2 {
     @Override
     public String toString() {
         // The printed name is "TicketInfo", not the class name.
-        StringBuilder sb = android.support.v4.media.a_2.a("TicketInfo(title=");
+        StringBuilder sb = new StringBuilder("TicketInfo(title=");
         sb.append(this.title);
         sb.append(", price=");
         sb.append(this.price);
         sb.append(", uri=");
-        return androidx.activity.l_2.a(sb, this.uri, ')');
+        return sb.append(this.uri).append(')').toString();
     }
 
     @Override

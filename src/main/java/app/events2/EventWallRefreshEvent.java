@@ -13,7 +13,7 @@ public final class EventWallRefreshEvent {
     public final PostEvent eventWallRefreshType;
 
     public final String toString() {
-        StringBuilder sb = android.support.v4.media.a_2.a("EventWallRefreshEvent(eventId=");
+        StringBuilder sb = new StringBuilder("EventWallRefreshEvent(eventId=");
         sb.append(this.eventId);
         sb.append(", eventWallRefreshType=");
         sb.append(this.eventWallRefreshType);

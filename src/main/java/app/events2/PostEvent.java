@@ -33,8 +33,8 @@ public abstract class PostEvent implements SpaceRefreshMarker {
         }
 
         public String toString() {
-            StringBuilder sb = android.support.v4.media.a_2.a("Delete(postId=");
-            return androidx.activity.l_2.a(sb, this.postId, ')');
+            StringBuilder sb = new StringBuilder("Delete(postId=");
+            return sb.append(this.postId).append(')').toString();
         }
 
         public boolean equals(Object obj) {
@@ -76,8 +76,8 @@ public abstract class PostEvent implements SpaceRefreshMarker {
         }
 
         public String toString() {
-            StringBuilder sb = android.support.v4.media.a_2.a("Like(postId=");
-            return androidx.activity.l_2.a(sb, this.postId, ')');
+            StringBuilder sb = new StringBuilder("Like(postId=");
+            return sb.append(this.postId).append(')').toString();
         }
 
         public boolean equals(Object obj) {
@@ -110,8 +110,8 @@ public abstract class PostEvent implements SpaceRefreshMarker {
         }
 
         public String toString() {
-            StringBuilder sb = android.support.v4.media.a_2.a("NewComment(postId=");
-            return androidx.activity.l_2.a(sb, this.postId, ')');
+            StringBuilder sb = new StringBuilder("NewComment(postId=");
+            return sb.append(this.postId).append(')').toString();
         }
 
         public boolean equals(Object obj) {
@@ -166,7 +166,7 @@ public abstract class PostEvent implements SpaceRefreshMarker {
         }
 
         public String toString() {
-            StringBuilder sb = android.support.v4.media.a_2.a("JoinedStatusChanged(isUserJoined=");
+            StringBuilder sb = new StringBuilder("JoinedStatusChanged(isUserJoined=");
             sb.append(this.isUserJoined);
             sb.append(')');
             return sb.toString();
@@ -192,8 +192,8 @@ public abstract class PostEvent implements SpaceRefreshMarker {
         }
 
         public String toString() {
-            StringBuilder sb = android.support.v4.media.a_2.a("Report(postId=");
-            return androidx.activity.l_2.a(sb, this.postId, ')');
+            StringBuilder sb = new StringBuilder("Report(postId=");
+            return sb.append(this.postId).append(')').toString();
         }
 
         public boolean equals(Object obj) {

@@ -75,7 +75,7 @@ public abstract class EventInstanceState {
         }
 
         public String toString() {
-            StringBuilder builder = android.support.v4.media.a_2.a("AboutEventInstance(description=");
+            StringBuilder builder = new StringBuilder("AboutEventInstance(description=");
             builder.append(this.description);
             builder.append(", ticketInfo=");
             builder.append(this.ticketInfo);
@@ -131,14 +131,14 @@ public abstract class EventInstanceState {
             }
 
             public String toString() {
-                StringBuilder builder = android.support.v4.media.a_2.a("TicketInfo(isPaidEvent=");
+                StringBuilder builder = new StringBuilder("TicketInfo(isPaidEvent=");
                 builder.append(this.isPaidEvent);
                 builder.append(", title=");
                 builder.append(this.title);
                 builder.append(", price=");
                 builder.append(this.price);
                 builder.append(", uri=");
-                return androidx.activity.l_2.a(builder, this.uri, ')');
+                return builder.append(this.uri).append(')').toString();
             }
         }
 
@@ -175,12 +175,12 @@ public abstract class EventInstanceState {
             }
 
             public String toString() {
-                StringBuilder builder = android.support.v4.media.a_2.a("Host(id=");
+                StringBuilder builder = new StringBuilder("Host(id=");
                 builder.append(this.id);
                 builder.append(", avatarUrl=");
                 builder.append(this.avatarUrl);
                 builder.append(", name=");
-                return androidx.activity.l_2.a(builder, this.name, ')');
+                return builder.append(this.name).append(')').toString();
             }
         }
     }

@@ -1,6 +1,5 @@
 package app.eventsource;
 
-import android.support.v4.media.a_2;
 import kotlin.jvm.internal.Intrinsics;
 import app.paginated.PaginatedEndpoint2;
 import app.events.EventInstance;
@@ -43,7 +42,7 @@ public final class EventWithInstances {
     }
 
     public final String toString() {
-        StringBuilder builder = a_2.a("EventWithEventInstances(eventId=");
+        StringBuilder builder = new StringBuilder("EventWithEventInstances(eventId=");
         builder.append(this.eventId);
         builder.append(", instances=");
         builder.append(this.instances);

@@ -2,10 +2,7 @@ package app.eventsource;
 
 import java.util.List;
 
-import android.support.v4.media.a_2;
-import androidx.activity.l_2;
 import kotlin.jvm.internal.Intrinsics;
-import dj.m_2;
 import app.ui.widgets.ColorResolver;
 import app.events.HashCodeUtils;
 import app.announcement.Announcement;
@@ -60,7 +57,7 @@ public abstract class EventsState {
             }
 
             public final String toString() {
-                return a_2.a("Actions(actions=").append(this.actions).append(')').toString();
+                return new StringBuilder("Actions(actions=").append(this.actions).append(')').toString();
             }
         }
 
@@ -98,7 +95,7 @@ public abstract class EventsState {
             }
 
             public final String toString() {
-                return l_2.a(a_2.a("AvatarImageUrl(url="), this.url, ')');
+                return new StringBuilder("AvatarImageUrl(url=").append(this.url).append(')').toString();
             }
         }
 
@@ -263,7 +260,7 @@ public abstract class EventsState {
             }
 
             public final String toString() {
-                StringBuilder builder = a_2.a("InPerson(id=");
+                StringBuilder builder = new StringBuilder("InPerson(id=");
                 builder.append(this.id);
                 builder.append(", categoryName=");
                 builder.append(this.categoryName);
@@ -328,7 +325,7 @@ public abstract class EventsState {
             }
 
             public final String toString() {
-                StringBuilder builder = a_2.a("JoinedMembers(totalMemberCount=");
+                StringBuilder builder = new StringBuilder("JoinedMembers(totalMemberCount=");
                 builder.append(this.totalMemberCount);
                 builder.append(", members=");
                 return builder.append(this.members).append(')').toString();
@@ -473,7 +470,7 @@ public abstract class EventsState {
             }
 
             public final String toString() {
-                StringBuilder builder = a_2.a("LiveStream(id=");
+                StringBuilder builder = new StringBuilder("LiveStream(id=");
                 builder.append(this.id);
                 builder.append(", categoryName=");
                 builder.append(this.categoryName);
@@ -534,10 +531,10 @@ public abstract class EventsState {
             }
 
             public final String toString() {
-                StringBuilder builder = a_2.a("LocationInfo(name=");
+                StringBuilder builder = new StringBuilder("LocationInfo(name=");
                 builder.append(this.name);
                 builder.append(", distanceFromCurrentLocation=");
-                return l_2.a(builder, this.distanceFromCurrentLocation, ')');
+                return builder.append(this.distanceFromCurrentLocation).append(')').toString();
             }
         }
 
@@ -572,7 +569,7 @@ public abstract class EventsState {
             }
 
             public final String toString() {
-                return a_2.a("TelsaNo(isVisible=").append(this.isVisible).append(')').toString();
+                return new StringBuilder("TelsaNo(isVisible=").append(this.isVisible).append(')').toString();
             }
         }
 
@@ -612,7 +609,6 @@ public abstract class EventsState {
          */
         public EventInstances(List instances, int listType) {
             Intrinsics.checkNotNullParameter(instances, "instances");
-            m_2.a(listType, "listType");
             this.instances = instances;
             this.listType = listType;
         }
@@ -641,7 +637,7 @@ public abstract class EventsState {
         }
 
         public final String toString() {
-            StringBuilder builder = a_2.a("EventInstances(instances=");
+            StringBuilder builder = new StringBuilder("EventInstances(instances=");
             builder.append(this.instances);
             builder.append(", listType=");
             // Prints the list type by name, not as the raw int.
@@ -681,7 +677,7 @@ public abstract class EventsState {
         }
 
         public final String toString() {
-            return a_2.a("EventCoverMedia(media=").append(this.media).append(')').toString();
+            return new StringBuilder("EventCoverMedia(media=").append(this.media).append(')').toString();
         }
     }
 
@@ -698,7 +694,6 @@ public abstract class EventsState {
          * Unlike EventInstances, indicators is not checked for null here.
          */
         public CarouselState(List indicators, int listType) {
-            m_2.a(listType, "listType");
             this.indicators = indicators;
             this.listType = listType;
         }
@@ -725,7 +720,7 @@ public abstract class EventsState {
         }
 
         public final String toString() {
-            StringBuilder builder = a_2.a("CarouselState(indicators=");
+            StringBuilder builder = new StringBuilder("CarouselState(indicators=");
             builder.append(this.indicators);
             builder.append(", listType=");
             builder.append(AttendanceCodeNames.itemModeName(this.listType));
@@ -786,10 +781,10 @@ public abstract class EventsState {
         }
 
         public final String toString() {
-            StringBuilder builder = a_2.a("CreatePost(isVisible=");
+            StringBuilder builder = new StringBuilder("CreatePost(isVisible=");
             builder.append(this.isVisible);
             builder.append(", userAvatarImageUrl=");
-            return l_2.a(builder, this.userAvatarImageUrl, ')');
+            return builder.append(this.userAvatarImageUrl).append(')').toString();
         }
     }
 
@@ -832,7 +827,7 @@ public abstract class EventsState {
         }
 
         public final String toString() {
-            StringBuilder builder = a_2.a("Announcements(featured=");
+            StringBuilder builder = new StringBuilder("Announcements(featured=");
             builder.append(this.featured);
             builder.append(", totalCount=");
             return ColorResolver.appendIntAndChar(builder, this.totalCount, ')');
@@ -869,7 +864,7 @@ public abstract class EventsState {
         }
 
         public final String toString() {
-            return l_2.a(a_2.a("Title(title="), this.title, ')');
+            return new StringBuilder("Title(title=").append(this.title).append(')').toString();
         }
     }
 
@@ -912,7 +907,7 @@ public abstract class EventsState {
         }
 
         public final String toString() {
-            StringBuilder builder = a_2.a("EventSections(selected=");
+            StringBuilder builder = new StringBuilder("EventSections(selected=");
             builder.append(this.selected);
             builder.append(", sections=");
             return builder.append(this.sections).append(')').toString();

@@ -5,7 +5,6 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import androidx.activity.m_2;
 import androidx.core.net.ParseException;
 import androidx.fragment.app.FragmentActivity;
 
@@ -47,7 +46,7 @@ public final class DocumentAndMailWebViewClient extends WebViewClient {
             // A URL that already matches the viewer prefix is not wrapped again and falls through
             // to the mailto check.
             if (!StringsKt.startsWith(pdfUrlString, "https://drive.google.com/viewerng/viewer?embedded=true", false)) {
-                webView.loadUrl(android.support.v4.media.a_2.a("https://drive.google.com/viewerng/viewer?embedded=true&url=")
+                webView.loadUrl(new StringBuilder("https://drive.google.com/viewerng/viewer?embedded=true&url=")
                         .append(request.getUrl()).toString());
                 return true;
             }
@@ -92,7 +91,7 @@ public final class DocumentAndMailWebViewClient extends WebViewClient {
                 }
             }
             String existingTo = (String) params.get("to");
-            params.put("to", existingTo != null ? m_2.a(recipient, ", ", existingTo) : recipient);
+            params.put("to", existingTo != null ? recipient + ", " + existingTo : recipient);
             FragmentActivity activity = this.fragment.requireActivity();
             Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
             String toValue = (String) params.get("to");

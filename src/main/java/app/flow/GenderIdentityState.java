@@ -21,7 +21,7 @@ public abstract class GenderIdentityState {
         }
 
         public String toString() {
-            StringBuilder builder = android.support.v4.media.a_2.a("CallToAction(isEnabled=");
+            StringBuilder builder = new StringBuilder("CallToAction(isEnabled=");
             builder.append(this.isEnabled);
             builder.append(')');
             return builder.toString();
@@ -62,7 +62,7 @@ public abstract class GenderIdentityState {
         }
 
         public String toString() {
-            StringBuilder builder = android.support.v4.media.a_2.a("Options(options=");
+            StringBuilder builder = new StringBuilder("Options(options=");
             builder.append(this.options);
             builder.append(')');
             return builder.toString();

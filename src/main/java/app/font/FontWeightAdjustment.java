@@ -25,7 +25,7 @@ public final class FontWeightAdjustment implements FontResolveInterceptor {
 
     public String toString() {
         // The label names AndroidFontResolveInterceptor, not this class.
-        StringBuilder vars = android.support.v4.media.a_2.a("AndroidFontResolveInterceptor(fontWeightAdjustment=");
+        StringBuilder vars = new StringBuilder("AndroidFontResolveInterceptor(fontWeightAdjustment=");
         return ColorResolver.appendIntAndChar(vars, this.adjustment, ')');
     }
 

@@ -1,6 +1,5 @@
 package app.gardalor;
 
-import android.support.v4.media.a_2;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -53,7 +52,7 @@ public abstract class GardaLorContract {
 
             @Override
             public final String toString() {
-                StringBuilder sbA = a_2.a("Posts(list=");
+                StringBuilder sbA = new StringBuilder("Posts(list=");
                 sbA.append(this.list);
                 sbA.append(", scrollToTop=");
                 sbA.append(this.scrollToTop);
@@ -91,7 +90,7 @@ public abstract class GardaLorContract {
 
             @Override
             public final String toString() {
-                StringBuilder sbA = a_2.a("Unavailable(type=");
+                StringBuilder sbA = new StringBuilder("Unavailable(type=");
                 sbA.append(this.type);
                 sbA.append(')');
                 return sbA.toString();

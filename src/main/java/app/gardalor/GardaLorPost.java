@@ -1,6 +1,5 @@
 package app.gardalor;
 
-import android.support.v4.media.a_2;
 import app.createpost.PresentablePost;
 import app.di4.PlatformDateTime;
 import app.loading.Identified;
@@ -95,7 +94,7 @@ public abstract class GardaLorPost implements Identified {
 
         @Override
         public final String toString() {
-            StringBuilder sbA = a_2.a("Reported(id=");
+            StringBuilder sbA = new StringBuilder("Reported(id=");
             sbA.append(this.id);
             sbA.append(", memberId=");
             sbA.append(this.memberId);
@@ -209,7 +208,6 @@ public abstract class GardaLorPost implements Identified {
             Intrinsics.checkNotNullParameter(dateTime, "dateTime");
             Intrinsics.checkNotNullParameter(memberName, "memberName");
             Intrinsics.checkNotNullParameter(presentablePost, "presentablePost");
-            dj.m_2.a(postType, "postType");
             return new RegularPost(id, memberId, dateTime, media, memberName, memberImageUrl, memberRolePresentation, likes, liked, comments, presentablePost, postType);
         }
 
@@ -223,7 +221,6 @@ public abstract class GardaLorPost implements Identified {
             Intrinsics.checkNotNullParameter(memberId, "memberId");
             Intrinsics.checkNotNullParameter(dateTime, "dateTime");
             Intrinsics.checkNotNullParameter(memberName, "memberName");
-            dj.m_2.a(postType, "postType");
             this.id = id;
             this.memberId = memberId;
             this.dateTime = dateTime;
@@ -268,7 +265,7 @@ public abstract class GardaLorPost implements Identified {
 
         @Override
         public final String toString() {
-            StringBuilder sbA = a_2.a("Regular(id=");
+            StringBuilder sbA = new StringBuilder("Regular(id=");
             sbA.append(this.id);
             sbA.append(", memberId=");
             sbA.append(this.memberId);

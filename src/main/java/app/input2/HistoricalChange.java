@@ -15,7 +15,7 @@ public final class HistoricalChange {
 
     @Override
     public final String toString() {
-        final StringBuilder sb = android.support.v4.media.a_2.a("HistoricalChange(uptimeMillis=");
+        final StringBuilder sb = new StringBuilder("HistoricalChange(uptimeMillis=");
         sb.append(this.uptimeMillis);
         sb.append(", position=");
         // position is printed through a1.d_2.h rather than as the raw long.

@@ -1,7 +1,6 @@
 package app.input2;
 
 import a1.OffsetUtils;
-import android.support.v4.media.a_2;
 import b8.LongHashUtils;
 import kotlin.jvm.internal.Intrinsics;
 import f1.ListHashUtils;
@@ -78,7 +77,7 @@ public final class PointerInputEventData {
     }
 
     public final String toString() {
-        StringBuilder builder = a_2.a("PointerInputEventData(id=");
+        StringBuilder builder = new StringBuilder("PointerInputEventData(id=");
         builder.append((Object) PointerId.describe(this.id));
         builder.append(", uptime=");
         builder.append(this.uptime);

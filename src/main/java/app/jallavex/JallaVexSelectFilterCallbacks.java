@@ -1,6 +1,5 @@
 package app.jallavex;
 
-import android.support.v4.media.a_2;
 
 import app.team.OpportunityType;
 import app.team.SyraRoCategory;
@@ -44,7 +43,7 @@ public final class JallaVexSelectFilterCallbacks {
 
     @Override
     public final String toString() {
-        return k0_2.a(a_2.a("JallaVexSelectFilterCallbacks(onToggleCategory=").append(this.onToggleCategory).append(", onToggleType=").append(this.onToggleType).append(", onClearClicked="), this.onClearClicked, ')');
+        return k0_2.a(new StringBuilder("JallaVexSelectFilterCallbacks(onToggleCategory=").append(this.onToggleCategory).append(", onToggleType=").append(this.onToggleType).append(", onClearClicked="), this.onClearClicked, ')');
     }
 
     @Override

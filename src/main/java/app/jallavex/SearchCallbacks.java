@@ -41,7 +41,7 @@ public final class SearchCallbacks {
     public final String toString() {
         // The printed label is JallaVexSearchCallbacks, not the class name, so logs
         // show that prefix.
-        StringBuilder builder = android.support.v4.media.a_2.a("JallaVexSearchCallbacks(onSearchChange=");
+        StringBuilder builder = new StringBuilder("JallaVexSearchCallbacks(onSearchChange=");
         builder.append(this.onSearchChange);
         builder.append(", onBackClicked=");
         builder.append(this.onBackClicked);

@@ -63,7 +63,7 @@ public final class SpacesMainScreenStates {
     @Override
     public final String toString() {
         // Labels use the constructor parameter names with the State suffix, not the field names.
-        StringBuilder sb = android.support.v4.media.a_2.a("SpacesMainScreenStates(featuredSpacesState=");
+        StringBuilder sb = new StringBuilder("SpacesMainScreenStates(featuredSpacesState=");
         sb.append(this.featuredSpaces);
         sb.append(", joinedSpacesState=");
         sb.append(this.joinedSpaces);

@@ -77,7 +77,6 @@ public abstract class LocationSelectionState {
                 Intrinsics.checkNotNullParameter(title, "title");
                 Intrinsics.checkNotNullParameter(subtitle, "subtitle");
                 // Null check for the type, which is held as an int
-                dj.m_2.a(type, "type");
                 this.id = id;
                 this.latitude = latitude;
                 this.longitude = longitude;

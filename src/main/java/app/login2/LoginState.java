@@ -1,7 +1,5 @@
 package app.login2;
 
-import android.support.v4.media.a_2;
-import androidx.activity.l_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,7 +22,7 @@ public abstract class LoginState {
 
         @Override
         public final String toString() {
-            return a_2.a("Continue(isEnabled=").append(this.isEnabled).append(')').toString();
+            return new StringBuilder("Continue(isEnabled=").append(this.isEnabled).append(')').toString();
         }
 
         @Override
@@ -59,7 +57,7 @@ public abstract class LoginState {
 
         @Override
         public final String toString() {
-            return a_2.a("Error(showError=").append(this.showError).append(')').toString();
+            return new StringBuilder("Error(showError=").append(this.showError).append(')').toString();
         }
 
         @Override
@@ -97,7 +95,7 @@ public abstract class LoginState {
 
         @Override
         public final String toString() {
-            return l_2.a(a_2.a("InputData(email=").append(this.email).append(", password="), this.password, ')');
+            return new StringBuilder("InputData(email=").append(this.email).append(", password=").append(this.password).append(')').toString();
         }
 
         @Override
@@ -133,7 +131,7 @@ public abstract class LoginState {
 
         @Override
         public final String toString() {
-            return a_2.a("Transient(isTransient=").append(this.isTransient).append(')').toString();
+            return new StringBuilder("Transient(isTransient=").append(this.isTransient).append(')').toString();
         }
 
         @Override

@@ -18,7 +18,7 @@ public abstract class SectionState {
 
         @Override
         public String toString() {
-            return android.support.v4.media.a_2.a("ActivePage(page=").append(this.page).append(')').toString();
+            return new StringBuilder("ActivePage(page=").append(this.page).append(')').toString();
         }
 
         @Override
@@ -55,7 +55,7 @@ public abstract class SectionState {
         @Override
         public String toString() {
             // Renders as ConnectBadge(shouldShow=true) or ConnectBadge(shouldShow=false).
-            return android.support.v4.media.a_2.a("ConnectBadge(shouldShow=").append(this.shouldShow).append(')').toString();
+            return new StringBuilder("ConnectBadge(shouldShow=").append(this.shouldShow).append(')').toString();
         }
 
         @Override

@@ -19,7 +19,7 @@ public abstract class TabState {
 
         @Override
         public String toString() {
-            return android.support.v4.media.a_2.a("ActivePage(page=").append(this.tab).append(')').toString();
+            return new StringBuilder("ActivePage(page=").append(this.tab).append(')').toString();
         }
 
         @Override
@@ -56,7 +56,7 @@ public abstract class TabState {
 
         @Override
         public String toString() {
-            return android.support.v4.media.a_2.a("FenlaRenBadge(shouldShow=").append(this.shouldShow).append(')').toString();
+            return new StringBuilder("FenlaRenBadge(shouldShow=").append(this.shouldShow).append(')').toString();
         }
 
         @Override
@@ -98,7 +98,7 @@ public abstract class TabState {
 
         @Override
         public String toString() {
-            return android.support.v4.media.a_2.a("ConnectBadge(shouldShow=").append(this.shouldShow).append(')').toString();
+            return new StringBuilder("ConnectBadge(shouldShow=").append(this.shouldShow).append(')').toString();
         }
 
         @Override

@@ -38,7 +38,7 @@ public abstract class MelvoTroState {
 
     @Override
     public final String toString() {
-      return android.support.v4.media.a_2.a("Content(profileAvatarUri=").append(profileAvatarUri)
+      return new StringBuilder("Content(profileAvatarUri=").append(profileAvatarUri)
           .append(", name=").append(name)
           .append(", melvoTroInfo=").append(melvoTroInfo).append(')').toString();
     }

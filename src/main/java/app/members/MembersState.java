@@ -2,7 +2,6 @@ package app.members;
 
 import app.obdavik.Participant;
 
-import format.ToStringUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +23,7 @@ public abstract class MembersState {
         }
 
         public String toString() {
-            return ToStringUtils.appendClosing(new StringBuilder("Members(items="), this.items, ')');
+            return new StringBuilder("Members(items=").append(this.items).append(')').toString();
         }
 
         @Override

@@ -2,7 +2,6 @@ package app.members2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import hashing.HashCombiner;
 
 import app.loading.Identified;
 
@@ -69,14 +68,14 @@ public final class Member implements Identified {
         // null and then count as 0. Keep this set of fields in step with the four compared in
         // equals.
         int result = memberId.hashCode() * 31;
-        result = HashCombiner.combine(displayName, result, 31);
+        result = (displayName.hashCode() + result) * 31;
         result = (result + (avatarImage == null ? 0 : avatarImage.hashCode())) * 31;
         return result + (memberRolePresentation == null ? 0 : memberRolePresentation.hashCode());
     }
 
     @Override
     public final String toString() {
-        return android.support.v4.media.a_2.a("Member(id=").append(memberId).append(", displayName=")
+        return new StringBuilder("Member(id=").append(memberId).append(", displayName=")
                 .append(displayName).append(", avatarImage=").append(avatarImage)
                 .append(", memberRolePresentation=").append(memberRolePresentation)
                 .append(')').toString();

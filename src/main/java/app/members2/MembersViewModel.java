@@ -1,6 +1,5 @@
 package app.members2;
 
-import androidx.activity.l_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -73,7 +72,7 @@ public abstract class MembersViewModel extends BaseViewModel<MembersViewState> {
             public final String toString() {
                 // The printed label starts with "Likes(" rather than the class name. The other
                 // subtypes likewise drop the Action suffix.
-                return l_2.a(android.support.v4.media.a_2.a("Likes(postId="), postId, ')');
+                return new StringBuilder("Likes(postId=").append(postId).append(')').toString();
             }
         }
 
@@ -107,7 +106,7 @@ public abstract class MembersViewModel extends BaseViewModel<MembersViewState> {
 
             @Override
             public final String toString() {
-                return l_2.a(android.support.v4.media.a_2.a("Attendees(eventInstanceId="), eventInstanceId, ')');
+                return new StringBuilder("Attendees(eventInstanceId=").append(eventInstanceId).append(')').toString();
             }
         }
 
@@ -141,7 +140,7 @@ public abstract class MembersViewModel extends BaseViewModel<MembersViewState> {
 
             @Override
             public final String toString() {
-                return l_2.a(android.support.v4.media.a_2.a("Space(spaceId="), spaceId, ')');
+                return new StringBuilder("Space(spaceId=").append(spaceId).append(')').toString();
             }
         }
 
@@ -175,7 +174,7 @@ public abstract class MembersViewModel extends BaseViewModel<MembersViewState> {
 
             @Override
             public final String toString() {
-                return l_2.a(android.support.v4.media.a_2.a("Event(eventInstanceId="), eventInstanceId, ')');
+                return new StringBuilder("Event(eventInstanceId=").append(eventInstanceId).append(')').toString();
             }
         }
     }

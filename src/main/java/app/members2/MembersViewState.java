@@ -1,12 +1,10 @@
 package app.members2;
 
-import androidx.activity.l_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import strings.ToStringUtils;
 
 /**
  * The screen state is one of two values: the member list or the title.
@@ -26,7 +24,7 @@ public abstract class MembersViewState {
 
         @Override
         public final String toString() {
-            return ToStringUtils.appendAndClose(android.support.v4.media.a_2.a("Members(list="), members, ')');
+            return new StringBuilder("Members(list=").append(members).append(')').toString();
         }
 
         @Override
@@ -64,7 +62,7 @@ public abstract class MembersViewState {
 
         @Override
         public final String toString() {
-            return l_2.a(android.support.v4.media.a_2.a("Title(title="), title, ')');
+            return new StringBuilder("Title(title=").append(title).append(')').toString();
         }
 
         @Override

@@ -20,7 +20,7 @@ public abstract class EventCardAction {
         }
 
         public final String toString() {
-            return androidx.activity.l_2.a(android.support.v4.media.a_2.a("ShowEvent(eventInstanceId="), this.eventInstanceId, ')');
+            return new StringBuilder("ShowEvent(eventInstanceId=").append(this.eventInstanceId).append(')').toString();
         }
 
         /**
@@ -54,7 +54,7 @@ public abstract class EventCardAction {
         }
 
         public final String toString() {
-            return androidx.activity.l_2.a(android.support.v4.media.a_2.a("ShowSpecialEvent(eventId="), this.eventId, ')');
+            return new StringBuilder("ShowSpecialEvent(eventId=").append(this.eventId).append(')').toString();
         }
 
         public final boolean equals(Object obj) {

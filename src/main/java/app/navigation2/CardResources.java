@@ -21,14 +21,14 @@ public final class CardResources {
 
    @Override
    public final String toString() {
-      StringBuilder builder = android.support.v4.media.a_2.a("CardResources(titleResId=");
+      StringBuilder builder = new StringBuilder("CardResources(titleResId=");
       builder.append(this.titleResId);
       builder.append(", subtitleResId=");
       builder.append(this.subtitleResId);
       builder.append(", imageResId=");
       builder.append(this.imageResId);
       builder.append(", progressText=");
-      return androidx.activity.l_2.a(builder, this.progressText, ')');
+      return builder.append(this.progressText).append(')').toString();
    }
 
    @Override

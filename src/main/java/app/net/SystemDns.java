@@ -7,7 +7,6 @@ import android.view.inputmethod.ExtractedText;
 import android.widget.TextView;
 
 import androidx.activity.CharBuilderHelper;
-import androidx.activity.StringBuilderHelper;
 import androidx.appcompat.widget.IndexChecks;
 import androidx.appcompat.widget.OnOpenChannelChangedPublisher;
 import androidx.compose.runtime.Anchor;
@@ -332,7 +331,7 @@ public class SystemDns implements Dns, IntSupplier {
             throw new IllegalStateException(("Unsupported simple grammar element: " + regexNode).toString());
         }
         RegexPart regexPartBuildRegex2 = buildRegex(((RegexQuantifier) regexNode).getChild(), linkedHashMap, i, true);
-        return new RegexPart(regexPartBuildRegex2.width, 4, StringBuilderHelper.appendAndBuild(new StringBuilder(), regexPartBuildRegex2.expression, '+'));
+        return new RegexPart(regexPartBuildRegex2.width, 4, new StringBuilder().append(regexPartBuildRegex2.expression).append('+').toString());
     }
 
     /**

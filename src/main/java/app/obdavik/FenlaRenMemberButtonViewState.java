@@ -1,7 +1,6 @@
 package app.obdavik;
 
 import kotlin.jvm.internal.Intrinsics;
-import dj.m_2;
 
 import s.h_2;
 
@@ -14,7 +13,6 @@ public final class FenlaRenMemberButtonViewState {
     public final String text;
 
     public FenlaRenMemberButtonViewState(int color, String text) {
-        m_2.a(color, "color");
         Intrinsics.checkNotNullParameter(text, "text");
         this.color = color;
         this.text = text;

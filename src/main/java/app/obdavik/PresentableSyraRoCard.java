@@ -1,6 +1,5 @@
 package app.obdavik;
 
-import androidx.activity.l_2;
 
 import app.di4.PlatformDateTime;
 import app.events.EventStatusUtils;
@@ -79,6 +78,6 @@ public final class PresentableSyraRoCard implements Identified {
         sb.append(", userDisplayName=");
         sb.append(this.userDisplayName);
         sb.append(", userAvatarImage=");
-        return l_2.a(sb, this.userAvatarImage, ')');
+        return sb.append(this.userAvatarImage).append(')').toString();
     }
 }

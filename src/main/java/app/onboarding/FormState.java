@@ -1,6 +1,5 @@
 package app.onboarding;
 
-import android.support.v4.media.a_2;
 import app.events.EventStatusUtils;
 import kotlin.jvm.internal.Intrinsics;
 import text.ToStringHelper;
@@ -39,7 +38,7 @@ public abstract class FormState {
         }
 
         public final String toString() {
-            StringBuilder sb = a_2.a("Input(title=")
+            StringBuilder sb = new StringBuilder("Input(title=")
                 .append(this.title)
                 .append(", otherValue=")
                 .append(this.otherValue)

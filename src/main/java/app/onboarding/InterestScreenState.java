@@ -1,6 +1,5 @@
 package app.onboarding;
 
-import android.support.v4.media.a_2;
 import app.onboarding3.PresentableInterestInput;
 import kotlin.jvm.internal.Intrinsics;
 import text.ToStringHelper;
@@ -22,7 +21,7 @@ public abstract class InterestScreenState {
         }
 
         public final String toString() {
-            StringBuilder sb = a_2.a("Input(interestInput=").append(this.interestInput).append(", nextEnabled=");
+            StringBuilder sb = new StringBuilder("Input(interestInput=").append(this.interestInput).append(", nextEnabled=");
             return ToStringHelper.appendLast(sb, this.nextEnabled, ')');
         }
 
@@ -57,7 +56,7 @@ public abstract class InterestScreenState {
         }
 
         public final String toString() {
-            return ToStringHelper.appendLast(a_2.a("Transient(isTransient="), this.isTransient, ')');
+            return ToStringHelper.appendLast(new StringBuilder("Transient(isTransient="), this.isTransient, ')');
         }
 
         public final boolean equals(Object obj) {

@@ -1,9 +1,7 @@
 package app.onboarding;
 
-import android.support.v4.media.a_2;
 import app.onboarding3.InterestItem;
 import kotlin.jvm.internal.Intrinsics;
-import hashing.HashCombiner;
 import java.util.List;
 import text.ToStringHelper;
 
@@ -33,7 +31,7 @@ public abstract class ScreenState {
         public final int hashCode() {
             // The title hash times 31 is folded together with items. The flag then adds 1 when
             // true and 0 when false.
-            int hash = HashCombiner.combine(this.items, this.title.hashCode() * 31, 31);
+            int hash = (this.items.hashCode() + this.title.hashCode() * 31) * 31;
             boolean enabled = this.confirmEnabled;
             int i = enabled ? 1 : 0;
             if (i != 0) {
@@ -43,7 +41,7 @@ public abstract class ScreenState {
         }
 
         public final String toString() {
-            StringBuilder sb = a_2.a("Content(title=")
+            StringBuilder sb = new StringBuilder("Content(title=")
                 .append(this.title)
                 .append(", items=")
                 .append(this.items)

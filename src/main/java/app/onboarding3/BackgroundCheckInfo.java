@@ -1,7 +1,6 @@
 package app.onboarding3;
 
 import app.events.EventStatusUtils;
-import app.util.ToStringUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -30,12 +29,12 @@ public final class BackgroundCheckInfo {
     }
 
     public final String toString() {
-        StringBuilder sb = android.support.v4.media.a_2.a("BackgroundCheckInfo(title=");
+        StringBuilder sb = new StringBuilder("BackgroundCheckInfo(title=");
         sb.append(this.title);
         sb.append(", subtitle=");
         sb.append(this.subtitle);
         sb.append(", questionsAndAnswers=");
-        return ToStringUtils.appendAndClose(sb, this.questionsAndAnswers, ')');
+        return sb.append(this.questionsAndAnswers).append(')').toString();
     }
 
     public final boolean equals(Object obj) {

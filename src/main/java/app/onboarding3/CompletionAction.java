@@ -15,7 +15,7 @@ public final class CompletionAction {
     }
 
     public final String toString() {
-        StringBuilder sb = android.support.v4.media.a_2.a("CompletionAction(title=");
+        StringBuilder sb = new StringBuilder("CompletionAction(title=");
         sb.append(this.title);
         sb.append(", actionType=");
         sb.append(this.actionType);

@@ -2,7 +2,6 @@ package app.onboarding3;
 
 import app.di4.ResourceIdHolder;
 import app.events.EventStatusUtils;
-import app.util.ToStringUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -34,14 +33,14 @@ public final class CompletionContent {
     }
 
     public final String toString() {
-        StringBuilder sb = android.support.v4.media.a_2.a("CompletionContent(icon=");
+        StringBuilder sb = new StringBuilder("CompletionContent(icon=");
         sb.append(this.icon);
         sb.append(", title=");
         sb.append(this.title);
         sb.append(", description=");
         sb.append(this.description);
         sb.append(", actions=");
-        return ToStringUtils.appendAndClose(sb, this.actions, ')');
+        return sb.append(this.actions).append(')').toString();
     }
 
     public final boolean equals(Object obj) {

@@ -30,7 +30,7 @@ public final class EventStandardExample implements Identified {
     }
 
     public final String toString() {
-        StringBuilder sb = android.support.v4.media.a_2.a("EventStandardExample(text=");
+        StringBuilder sb = new StringBuilder("EventStandardExample(text=");
         sb.append(this.text);
         sb.append(", icon=");
         sb.append(this.icon);

@@ -1,7 +1,6 @@
 package app.onboarding3;
 
 import app.loading.Identified;
-import app.util.ToStringUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -35,10 +34,10 @@ public final class QualeRioCarouselItem implements Identified {
     }
 
     public final String toString() {
-        StringBuilder sb = android.support.v4.media.a_2.a("QualeRioCarouselItem(title=");
+        StringBuilder sb = new StringBuilder("QualeRioCarouselItem(title=");
         sb.append(this.title);
         sb.append(", examples=");
-        return ToStringUtils.appendAndClose(sb, this.examples, ')');
+        return sb.append(this.examples).append(')').toString();
     }
 
     public final boolean equals(Object obj) {

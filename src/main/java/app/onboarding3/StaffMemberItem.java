@@ -50,7 +50,7 @@ public final class StaffMemberItem implements Identified {
     }
 
     public final String toString() {
-        StringBuilder sb = android.support.v4.media.a_2.a("StaffMemberItem(id=");
+        StringBuilder sb = new StringBuilder("StaffMemberItem(id=");
         sb.append(this.id);
         sb.append(", displayName=");
         sb.append(this.displayName);

@@ -23,12 +23,12 @@ public final class StaffReferralInput {
     }
 
     public final String toString() {
-        StringBuilder sb = android.support.v4.media.a_2.a("StaffReferralInput(title=");
+        StringBuilder sb = new StringBuilder("StaffReferralInput(title=");
         sb.append(this.title);
         sb.append(", subtitle=");
         sb.append(this.subtitle);
         sb.append(", staffNameLabel=");
-        return androidx.activity.l_2.a(sb, this.staffNameLabel, ')');
+        return sb.append(this.staffNameLabel).append(')').toString();
     }
 
     public final boolean equals(Object obj) {

@@ -29,12 +29,12 @@ public final class StaffReferralValue {
     }
 
     public final String toString() {
-        StringBuilder sb = android.support.v4.media.a_2.a("StaffReferralValue(memberId=");
+        StringBuilder sb = new StringBuilder("StaffReferralValue(memberId=");
         sb.append(this.memberId);
         sb.append(", displayName=");
         sb.append(this.displayName);
         sb.append(", avatarImage=");
-        return androidx.activity.l_2.a(sb, this.avatarImage, ')');
+        return sb.append(this.avatarImage).append(')').toString();
     }
 
     public final boolean equals(Object obj) {

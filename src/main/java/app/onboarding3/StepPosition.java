@@ -16,7 +16,7 @@ public final class StepPosition {
     }
 
     public final String toString() {
-        StringBuilder sb = android.support.v4.media.a_2.a("StepPosition(stepIndex=");
+        StringBuilder sb = new StringBuilder("StepPosition(stepIndex=");
         sb.append(this.stepIndex);
         sb.append(", subStepIndex=");
         return ColorResolver.appendIntAndChar(sb, this.subStepIndex, ')');

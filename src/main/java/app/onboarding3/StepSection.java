@@ -1,6 +1,5 @@
 package app.onboarding3;
 
-import app.util.ToStringUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -35,8 +34,8 @@ public abstract class StepSection {
         }
 
         public final String toString() {
-            StringBuilder sb = android.support.v4.media.a_2.a("Intro(subSteps=");
-            return ToStringUtils.appendAndClose(sb, this.subSteps, ')');
+            StringBuilder sb = new StringBuilder("Intro(subSteps=");
+            return sb.append(this.subSteps).append(')').toString();
         }
 
         public final boolean equals(Object obj) {
@@ -70,8 +69,8 @@ public abstract class StepSection {
         }
 
         public final String toString() {
-            StringBuilder sb = android.support.v4.media.a_2.a("MotivationAndInterests(subSteps=");
-            return ToStringUtils.appendAndClose(sb, this.subSteps, ')');
+            StringBuilder sb = new StringBuilder("MotivationAndInterests(subSteps=");
+            return sb.append(this.subSteps).append(')').toString();
         }
 
         public final boolean equals(Object obj) {
@@ -105,8 +104,8 @@ public abstract class StepSection {
         }
 
         public final String toString() {
-            StringBuilder sb = android.support.v4.media.a_2.a("Training(subSteps=");
-            return ToStringUtils.appendAndClose(sb, this.subSteps, ')');
+            StringBuilder sb = new StringBuilder("Training(subSteps=");
+            return sb.append(this.subSteps).append(')').toString();
         }
 
         public final boolean equals(Object obj) {
@@ -140,8 +139,8 @@ public abstract class StepSection {
         }
 
         public final String toString() {
-            StringBuilder sb = android.support.v4.media.a_2.a("Verification(subSteps=");
-            return ToStringUtils.appendAndClose(sb, this.subSteps, ')');
+            StringBuilder sb = new StringBuilder("Verification(subSteps=");
+            return sb.append(this.subSteps).append(')').toString();
         }
 
         public final boolean equals(Object obj) {

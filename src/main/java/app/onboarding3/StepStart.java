@@ -29,7 +29,7 @@ public final class StepStart {
     }
 
     public final String toString() {
-        StringBuilder sb = android.support.v4.media.a_2.a("StepStart(image=");
+        StringBuilder sb = new StringBuilder("StepStart(image=");
         sb.append(this.image);
         sb.append(", stepProgress=");
         sb.append(this.stepProgress);
@@ -38,7 +38,7 @@ public final class StepStart {
         sb.append(", description=");
         sb.append(this.description);
         sb.append(", duration=");
-        return androidx.activity.l_2.a(sb, this.duration, ')');
+        return sb.append(this.duration).append(')').toString();
     }
 
     public final boolean equals(Object obj) {

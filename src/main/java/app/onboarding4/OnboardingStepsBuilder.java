@@ -53,11 +53,11 @@ public final class OnboardingStepsBuilder implements StepsProvider {
      * are offered, passed in primary then secondary order.
      */
     public final OnboardingStep.CompletableStep.StepComplete stepCompleteStep(int index, CompletionActionType primaryAction, CompletionActionType secondaryAction) {
-        return new OnboardingStep.CompletableStep.StepComplete(e.a_2.b("Completion.StepComplete.", index), this.translations.stepComplete(index, primaryAction, secondaryAction), false);
+        return new OnboardingStep.CompletableStep.StepComplete("Completion.StepComplete." + index, this.translations.stepComplete(index, primaryAction, secondaryAction), false);
     }
 
     public final OnboardingStep.CompletableStep.ChapterComplete chapterCompleteStep(int index) {
-        return new OnboardingStep.CompletableStep.ChapterComplete(e.a_2.b("Completion.ChapterComplete.", index), this.translations.chapterComplete(index));
+        return new OnboardingStep.CompletableStep.ChapterComplete("Completion.ChapterComplete." + index, this.translations.chapterComplete(index));
     }
 
     public final OnboardingStep.StartStep startStep(int index) {
@@ -71,7 +71,7 @@ public final class OnboardingStepsBuilder implements StepsProvider {
         } else if (index == 2) {
             id = "Start.Verification";
         } else {
-            throw new IllegalArgumentException(e.a_2.b("No step start with index ", index));
+            throw new IllegalArgumentException("No step start with index " + index);
         }
         return new OnboardingStep.StartStep(id, this.translations.stepStart(index));
     }
@@ -79,7 +79,7 @@ public final class OnboardingStepsBuilder implements StepsProvider {
     public final OnboardingStep.TaskStep.VideoStep videoStep(int chapterIndex) {
         // The header shows progressForStep / 13. For example, a count of 4 gives about 0.31.
         int progressForStep = CollectionsKt.sumOfInt(ArraysKt.take(chapterSizes, chapterIndex)) + 1;
-        return new OnboardingStep.TaskStep.VideoStep(e.a_2.b("Input.Video.", chapterIndex), new Header(progressForStep / 13.0f, false), this.translations.video(chapterIndex), null);
+        return new OnboardingStep.TaskStep.VideoStep("Input.Video." + chapterIndex, new Header(progressForStep / 13.0f, false), this.translations.video(chapterIndex), null);
     }
 
     public final OnboardingStep.TaskStep.QuizStep quizStep(int chapterIndex, int quizIndex, QuizMeta meta) {

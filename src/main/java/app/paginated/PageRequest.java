@@ -67,7 +67,7 @@ public abstract class PageRequest {
 
         @Override
         public String toString() {
-            return ColorResolver.appendIntAndChar(android.support.v4.media.a_2.a("PreviousPageData(page="), this.page, ')');
+            return ColorResolver.appendIntAndChar(new StringBuilder("PreviousPageData(page="), this.page, ')');
         }
 
         @Override

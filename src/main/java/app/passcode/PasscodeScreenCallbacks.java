@@ -52,7 +52,7 @@ public final class PasscodeScreenCallbacks {
 
     @Override
     public final String toString() {
-        return k0_2.a(android.support.v4.media.a_2.a("PasscodeScreenCallbacks(onCloseClick=").append(onCloseClick)
+        return k0_2.a(new StringBuilder("PasscodeScreenCallbacks(onCloseClick=").append(onCloseClick)
                 .append(", onInputChange=").append(onInputChange).append(", onContinueClick="), onContinueClick, ')');
     }
 }

@@ -2,7 +2,6 @@ package app.places;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import hashing.HashCombiner;
 
 public final class AddressDetails {
 
@@ -39,14 +38,14 @@ public final class AddressDetails {
         // fields, so a new field must be added to both.
         int result = id.hashCode() * 31;
         result = (locationCoordinates.hashCode() + result) * 31;
-        result = HashCombiner.combine(name, result, 31);
-        result = HashCombiner.combine(address, result, 31);
+        result = (name.hashCode() + result) * 31;
+        result = (address.hashCode() + result) * 31;
         return addressInfo.hashCode() + result;
     }
 
     @Override
     public String toString() {
-        return android.support.v4.media.a_2.a("AddressDetails(id=")
+        return new StringBuilder("AddressDetails(id=")
                 .append(id).append(", locationCoordinates=").append(locationCoordinates).append(", name=")
                 .append(name).append(", address=").append(address).append(", addressInfo=")
                 .append(addressInfo).append(')').toString();

@@ -1,6 +1,5 @@
 package app.places;
 
-import androidx.activity.l_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -81,9 +80,9 @@ public final class AddressInfo {
 
     @Override
     public String toString() {
-        return l_2.a(android.support.v4.media.a_2.a("AddressInfo(street=").append(street).append(", city=")
+        return new StringBuilder("AddressInfo(street=").append(street).append(", city=")
                 .append(city).append(", zipCode=").append(zipCode).append(", state=").append(state)
-                .append(", country="), country, ')');
+                .append(", country=").append(country).append(')').toString();
     }
 
 }

@@ -39,7 +39,7 @@ public final class LocationCoordinates {
 
     @Override
     public String toString() {
-        return android.support.v4.media.a_2.a("LocationCoordinates(latitude=").append(latitude)
+        return new StringBuilder("LocationCoordinates(latitude=").append(latitude)
                 .append(", longitude=").append(longitude).append(')').toString();
     }
 

@@ -1,10 +1,8 @@
 package app.places;
 
-import androidx.activity.l_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import hashing.HashCombiner;
 
 public final class Place2 {
 
@@ -44,15 +42,15 @@ public final class Place2 {
         // placeId and description are dereferenced here, so both must be non-null before hashing,
         // although the constructor accepts null.
         int result = placeId.hashCode() * 31;
-        result = HashCombiner.combine(name, result, 31);
+        result = (name.hashCode() + result) * 31;
         return description.hashCode() + result;
     }
 
     @Override
     public String toString() {
         // The label reads "Place(id=", not the class or field name.
-        return l_2.a(android.support.v4.media.a_2.a("Place(id=").append(placeId).append(", name=").append(name)
-                .append(", description="), description, ')');
+        return new StringBuilder("Place(id=").append(placeId).append(", name=").append(name)
+                .append(", description=").append(description).append(')').toString();
     }
 
 }

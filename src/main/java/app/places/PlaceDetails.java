@@ -1,10 +1,8 @@
 package app.places;
 
-import androidx.activity.l_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import hashing.HashCombiner;
 
 public final class PlaceDetails {
 
@@ -51,15 +49,15 @@ public final class PlaceDetails {
         // the field order that equals checks.
         int result = placeId.hashCode() * 31;
         result = (locationCoordinates.hashCode() + result) * 31;
-        result = HashCombiner.combine(name, result, 31);
+        result = (name.hashCode() + result) * 31;
         return zipCode.hashCode() + result;
     }
 
     @Override
     public String toString() {
         // placeId is printed under the label "id".
-        return l_2.a(android.support.v4.media.a_2.a("PlaceDetails(id=").append(placeId).append(", locationCoordinates=")
-                .append(locationCoordinates).append(", name=").append(name).append(", zipCode="), zipCode, ')');
+        return new StringBuilder("PlaceDetails(id=").append(placeId).append(", locationCoordinates=")
+                .append(locationCoordinates).append(", name=").append(name).append(", zipCode=").append(zipCode).append(')').toString();
     }
 
 }

@@ -1,10 +1,8 @@
 package app.places;
 
-import androidx.activity.l_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import hashing.HashCombiner;
 
 public final class UsCity {
 
@@ -69,17 +67,17 @@ public final class UsCity {
         // Fields are mixed in declaration order, the same order equals checks them. Moving a step
         // changes the resulting values but not consistency with equals.
         int result = placeId.hashCode() * 31;
-        result = HashCombiner.combine(name, result, 31);
-        result = HashCombiner.combine(stateAbbreviation, result, 31);
+        result = (name.hashCode() + result) * 31;
+        result = (stateAbbreviation.hashCode() + result) * 31;
         result = (locationCoordinates.hashCode() + result) * 31;
         return zipCode.hashCode() + result;
     }
 
     @Override
     public String toString() {
-        return l_2.a(android.support.v4.media.a_2.a("UsCity(placeId=").append(placeId).append(", name=")
+        return new StringBuilder("UsCity(placeId=").append(placeId).append(", name=")
                 .append(name).append(", stateAbbreviation=").append(stateAbbreviation)
-                .append(", locationCoordinates=").append(locationCoordinates).append(", zipCode="), zipCode, ')');
+                .append(", locationCoordinates=").append(locationCoordinates).append(", zipCode=").append(zipCode).append(')').toString();
     }
 
 }

@@ -1,10 +1,8 @@
 package app.places;
 
-import androidx.activity.l_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import hashing.HashCombiner;
 
 public final class UsCityPrediction {
 
@@ -48,14 +46,14 @@ public final class UsCityPrediction {
         // placeId and stateAbbreviation are dereferenced here, so both must be non-null before
         // hashing, even though the constructor accepts any value.
         int result = placeId.hashCode() * 31;
-        result = HashCombiner.combine(name, result, 31);
+        result = (name.hashCode() + result) * 31;
         return stateAbbreviation.hashCode() + result;
     }
 
     @Override
     public String toString() {
-        return l_2.a(android.support.v4.media.a_2.a("UsCityPrediction(placeId=").append(placeId).append(", name=")
-                .append(name).append(", stateAbbreviation="), stateAbbreviation, ')');
+        return new StringBuilder("UsCityPrediction(placeId=").append(placeId).append(", name=")
+                .append(name).append(", stateAbbreviation=").append(stateAbbreviation).append(')').toString();
     }
 
 }

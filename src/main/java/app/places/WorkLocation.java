@@ -1,6 +1,5 @@
 package app.places;
 
-import androidx.activity.l_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -43,8 +42,8 @@ public final class WorkLocation {
 
     @Override
     public String toString() {
-        return l_2.a(android.support.v4.media.a_2.a("WorkLocation(countryCode=").append(countryCode)
-                .append(", stateName="), stateName, ')');
+        return new StringBuilder("WorkLocation(countryCode=").append(countryCode)
+                .append(", stateName=").append(stateName).append(')').toString();
     }
 
 }

@@ -9,13 +9,14 @@ import app.ui.permission.setOnTapListener
 import databinding.DialogManualRegistrationCloseBinding
 import routing.RoutingActionsDispatcher
 
+import org.koin.android.ext.android.getKoinScope
 class ManualRegistrationCloseFragment : DialogFragment() {
     companion object
 
     // Resolved lazily from the fragment's dependency scope.
     private val scopeLazy: Lazy<RoutingActionsDispatcher> =
         lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-            fn.a_2.b(this).get<RoutingActionsDispatcher>(RoutingActionsDispatcher::class, null, null)
+            this.getKoinScope().get<RoutingActionsDispatcher>(RoutingActionsDispatcher::class, null, null)
         }
 
     override fun onCreateView(

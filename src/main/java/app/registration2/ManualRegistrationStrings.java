@@ -4,7 +4,6 @@ import android.content.res.Resources;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.util2.b_2;
 
 import java.time.format.DateTimeFormatter;
 
@@ -37,7 +36,7 @@ public final class ManualRegistrationStrings implements RegistrationStrings {
         Intrinsics.checkNotNullParameter(name, "name");
         // The email uses its own date template, separate from the date-of-birth one, before name
         // and date are combined by b_2.b.
-        String emailName = b_2.b(name, ConvertersKt.toJavaLocalDate(date).format(DateTimeFormatter.ofPattern(resources.getString(R.string.manual_registration_email_date_template))));
+        String emailName = name + ConvertersKt.toJavaLocalDate(date).format(DateTimeFormatter.ofPattern(resources.getString(R.string.manual_registration_email_date_template)));
         String string = resources.getString(R.string.manual_registration_email, emailName);
         Intrinsics.checkNotNullExpressionValue(string, "resources.getString(R.st\u2026tration_email, emailName)");
         return string;

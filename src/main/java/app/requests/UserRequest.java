@@ -1,6 +1,5 @@
 package app.requests;
 
-import androidx.activity.l_2;
 
 import app.events.EventStatusUtils;
 
@@ -68,7 +67,7 @@ public final class UserRequest implements Identified {
         sb.append(", avatarImageUri=");
         sb.append(avatarImageUri);
         sb.append(", location=");
-        return l_2.a(sb, location, ')');
+        return sb.append(location).append(')').toString();
     }
 
     @Override // app.loading.Identified

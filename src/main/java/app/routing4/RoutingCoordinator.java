@@ -1,6 +1,5 @@
 package app.routing4;
 
-import androidx.activity.l_2;
 
 import app.di4.ValueHolder;
 import app.fenrevio.GlobalAnnouncementSource;
@@ -105,9 +104,7 @@ public final class RoutingCoordinator implements BlockerService {
 
             @Override
             public String toString() {
-                return l_2.a(
-                        android.support.v4.media.a_2.a("Blocking(description="),
-                        this.description, ')');
+                return new StringBuilder("Blocking(description=").append(this.description).append(')').toString();
             }
 
             @Override

@@ -30,7 +30,7 @@ public final class GoalRow extends Row {
             String result = "[ ";
             if (variable != null) {
                 for (int i = 0; i < 9; i++) {
-                    result = (android.support.v4.media.a_2.a(result)
+                    result = (new StringBuilder(result)
                             .append(variable.values[i]))
                             .append(" ")
                             .toString();
@@ -217,7 +217,7 @@ public final class GoalRow extends Row {
         for (int i = 0; i < size; i++) {
             SolverVariable variable = goals[i];
             cursor.variable = variable;
-            str = android.support.v4.media.a_2.a(str).append(cursor).append(" ").toString();
+            str = new StringBuilder(str).append(cursor).append(" ").toString();
         }
         return str;
     }

@@ -107,6 +107,6 @@ public final class SolverVariable implements Comparable {
 
     @Override
     public final String toString() {
-        return android.support.v4.media.a_2.a("").append(id).toString();
+        return new StringBuilder("").append(id).toString();
     }
 }

@@ -45,7 +45,7 @@ public final class City {
 
     @Override
     public final String toString() {
-        final StringBuilder sb = android.support.v4.media.a_2.a("City(zipCode=");
+        final StringBuilder sb = new StringBuilder("City(zipCode=");
         sb.append(this.zipCode);
         sb.append(", cityName=");
         sb.append(this.cityName);

@@ -310,7 +310,7 @@ public final class Space2 implements CountedItem<Space2> {
     public final String toString() {
         // The output label reads "Space(" and the id prints as "id", not the class and field
         // names.
-        StringBuilder sb = android.support.v4.media.a_2.a("Space(id=");
+        StringBuilder sb = new StringBuilder("Space(id=");
         sb.append(spaceId);
         sb.append(", categoryName=");
         sb.append(categoryName);

@@ -1,6 +1,5 @@
 package app.space;
 
-import androidx.activity.l_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,10 +15,10 @@ public final class SpaceWithLastSeenDate {
 
     @Override
     public final String toString() {
-        StringBuilder sb = android.support.v4.media.a_2.a("SpaceWithLastSeenDate(id=");
+        StringBuilder sb = new StringBuilder("SpaceWithLastSeenDate(id=");
         sb.append(spaceId);
         sb.append(", lastSeenDate=");
-        return l_2.a(sb, lastSeenDate, ')');
+        return sb.append(lastSeenDate).append(')').toString();
     }
 
     public SpaceWithLastSeenDate(final String spaceId, final String lastSeenDate) {

@@ -15,7 +15,7 @@ public final class SpaceWithNewPostsCount {
 
     @Override
     public final String toString() {
-        StringBuilder sb = android.support.v4.media.a_2.a("SpaceWithNewPostsCount(id=");
+        StringBuilder sb = new StringBuilder("SpaceWithNewPostsCount(id=");
         sb.append(spaceId);
         sb.append(", newPostsCount=");
         return ColorResolver.appendAndClose(sb, newPostsCount, ')');

@@ -42,7 +42,7 @@ public abstract class SurveyViewState {
 
         @Override
         public final String toString() {
-            return android.support.v4.media.a_2.a("Options(options=").append(this.options).append(')').toString();
+            return new StringBuilder("Options(options=").append(this.options).append(')').toString();
         }
     }
 
@@ -77,7 +77,7 @@ public abstract class SurveyViewState {
 
         @Override
         public final String toString() {
-            return android.support.v4.media.a_2.a("CallToAction(isEnabled=").append(this.isEnabled).append(')').toString();
+            return new StringBuilder("CallToAction(isEnabled=").append(this.isEnabled).append(')').toString();
         }
     }
 }

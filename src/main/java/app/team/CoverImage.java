@@ -1,6 +1,5 @@
 package app.team;
 
-import androidx.activity.l_2;
 
 import app.util2.RequestBuilders;
 
@@ -43,7 +42,7 @@ public final class CoverImage {
         sb.append(", url=");
         sb.append(this.url);
         sb.append(", extension=");
-        return l_2.a(sb, this.extension, ')');
+        return sb.append(this.extension).append(')').toString();
     }
 
     @Override

@@ -1,6 +1,5 @@
 package app.team;
 
-import androidx.activity.l_2;
 
 import app.events.EventFormat;
 import app.events.EventStatusUtils;
@@ -74,7 +73,7 @@ public final class OpportunityDetailsEvent {
         sb.append(", eventFeatured=");
         sb.append(this.eventFeatured);
         sb.append(", partnerName=");
-        return l_2.a(sb, this.partnerName, ')');
+        return sb.append(this.partnerName).append(')').toString();
     }
 
     public final boolean equals(Object obj) {

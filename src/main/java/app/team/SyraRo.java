@@ -1,6 +1,5 @@
 package app.team;
 
-import androidx.activity.l_2;
 
 import app.di4.PlatformDateTime;
 import app.events.EventStatusUtils;
@@ -88,7 +87,7 @@ public final class SyraRo {
         sb.append(", userDisplayName=");
         sb.append(this.userDisplayName);
         sb.append(", userAvatarImage=");
-        return l_2.a(sb, this.userAvatarImage, ')');
+        return sb.append(this.userAvatarImage).append(')').toString();
     }
 
     public final boolean equals(Object obj) {

@@ -1,6 +1,5 @@
 package app.team;
 
-import androidx.activity.l_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,7 +28,7 @@ public final class SyraRoCategory {
         sb.append(", name=");
         sb.append(this.name);
         sb.append(", iconUri=");
-        return l_2.a(sb, this.iconUri, ')');
+        return sb.append(this.iconUri).append(')').toString();
     }
 
     public final boolean equals(Object obj) {

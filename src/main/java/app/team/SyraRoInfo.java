@@ -64,7 +64,7 @@ public final class SyraRoInfo {
 
     @Override
     public final String toString() {
-        StringBuilder builder = android.support.v4.media.a_2.a("SyraRoInfo(id=");
+        StringBuilder builder = new StringBuilder("SyraRoInfo(id=");
         builder.append(this.id);
         builder.append(", name=");
         builder.append(this.name);

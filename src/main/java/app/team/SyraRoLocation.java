@@ -50,7 +50,7 @@ public final class SyraRoLocation {
     }
 
     public final String toString() {
-        StringBuilder builder = android.support.v4.media.a_2.a("SyraRoLocation(id=");
+        StringBuilder builder = new StringBuilder("SyraRoLocation(id=");
         builder.append(this.id);
         builder.append(", state=");
         builder.append(this.state);
@@ -63,7 +63,7 @@ public final class SyraRoLocation {
         builder.append(", city=");
         builder.append(this.city);
         builder.append(", zipCode=");
-        return androidx.activity.l_2.a(builder, this.zipCode, ')');
+        return builder.append(this.zipCode).append(')').toString();
     }
 
     public final boolean equals(Object other) {

@@ -94,7 +94,7 @@ public final class Team {
     }
 
     public final String toString() {
-        StringBuilder builder = android.support.v4.media.a_2.a("Team(id=");
+        StringBuilder builder = new StringBuilder("Team(id=");
         builder.append(this.id);
         builder.append(", channelId=");
         builder.append(this.channelId);

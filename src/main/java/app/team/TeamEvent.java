@@ -54,7 +54,7 @@ public final class TeamEvent {
     }
 
     public final String toString() {
-        StringBuilder builder = android.support.v4.media.a_2.a("TeamEvent(eventInstanceId=");
+        StringBuilder builder = new StringBuilder("TeamEvent(eventInstanceId=");
         builder.append(this.eventInstanceId);
         builder.append(", eventId=");
         builder.append(this.eventId);
@@ -69,7 +69,7 @@ public final class TeamEvent {
         builder.append(", eventFeatured=");
         builder.append(this.eventFeatured);
         builder.append(", partnerName=");
-        return androidx.activity.l_2.a(builder, this.partnerName, ')');
+        return builder.append(this.partnerName).append(')').toString();
     }
 
     public final boolean equals(Object other) {

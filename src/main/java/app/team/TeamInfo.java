@@ -38,7 +38,6 @@ public final class TeamInfo {
         Intrinsics.checkNotNullParameter(about, "about");
         Intrinsics.checkNotNullParameter(locationName, "locationName");
         Intrinsics.checkNotNullParameter(name, "name");
-        dj.m_2.a(teamMemberRole, "teamMemberRole");
         Intrinsics.checkNotNullParameter(channelId, "channelId");
         this.id = id;
         this.about = about;
@@ -74,7 +73,7 @@ public final class TeamInfo {
     }
 
     public final String toString() {
-        StringBuilder builder = android.support.v4.media.a_2.a("TeamInfo(id=");
+        StringBuilder builder = new StringBuilder("TeamInfo(id=");
         builder.append(this.id);
         builder.append(", about=");
         builder.append(this.about);
@@ -92,7 +91,7 @@ public final class TeamInfo {
         // Prints the role name, so an unknown code shows the text null instead of failing.
         builder.append(TeamMemberRole.toName(this.teamMemberRole));
         builder.append(", channelId=");
-        return androidx.activity.l_2.a(builder, this.channelId, ')');
+        return builder.append(this.channelId).append(')').toString();
     }
 
     public final boolean equals(Object other) {

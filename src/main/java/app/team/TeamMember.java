@@ -41,7 +41,7 @@ public final class TeamMember {
     }
 
     public final String toString() {
-        StringBuilder builder = android.support.v4.media.a_2.a("TeamMember(id=");
+        StringBuilder builder = new StringBuilder("TeamMember(id=");
         builder.append(this.id);
         builder.append(", displayName=");
         builder.append(this.displayName);

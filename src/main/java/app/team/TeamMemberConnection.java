@@ -45,7 +45,7 @@ public final class TeamMemberConnection {
     }
 
     public final String toString() {
-        StringBuilder builder = android.support.v4.media.a_2.a("TeamMemberConnection(id=");
+        StringBuilder builder = new StringBuilder("TeamMemberConnection(id=");
         builder.append(this.id);
         builder.append(", displayName=");
         builder.append(this.displayName);

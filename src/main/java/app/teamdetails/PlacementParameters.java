@@ -59,7 +59,7 @@ public final class PlacementParameters {
 
     @Override
     public final String toString() {
-        return ht.e0_2.c(android.support.v4.media.a_2.a("PlacementParameters(totalHeight=").append(this.totalHeight)
+        return ht.e0_2.c(new StringBuilder("PlacementParameters(totalHeight=").append(this.totalHeight)
                 .append(", labelX=").append(this.labelX).append(", labelY=").append(this.labelY).append(", timeX=").append(this.timeX)
                 .append(", timeY="), this.timeY, ')');
     }

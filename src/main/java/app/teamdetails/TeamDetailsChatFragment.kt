@@ -16,6 +16,8 @@ import app.di4.CoroutineStarter
 import analytics3.AnalyticsEvent
 import app.team.ui2.UiState
 
+import org.koin.android.ext.android.getKoinScope
+import org.koin.androidx.viewmodel.resolveViewModel
 class TeamDetailsChatFragment : BaseBottomSheetFragment<UiState>() {
 
     override val initialIntent: AnalyticsEvent?
@@ -35,7 +37,7 @@ class TeamDetailsChatFragment : BaseBottomSheetFragment<UiState>() {
         val store = viewModelStore
         val extras = defaultViewModelCreationExtras
         // The lambda defers reading teamId until it is invoked.
-        po.f_2.a(TeamDetailsViewModel::class.java, store, "viewModelStore", store, extras, fn.a_2.b(this)) { teamId }
+        resolveViewModel(TeamDetailsViewModel::class, store, null, extras, null, this.getKoinScope()) { teamId }
     }
 
     override val viewModel: TeamDetailsViewModel

@@ -35,7 +35,7 @@ public final class TeamDetailsHeaderCallbacks {
 
     @Override
     public final String toString() {
-        StringBuilder builder = android.support.v4.media.a_2.a("TeamDetailsHeaderCallbacks(onBackButtonClick=");
+        StringBuilder builder = new StringBuilder("TeamDetailsHeaderCallbacks(onBackButtonClick=");
         builder.append(this.onBackButtonClick);
         builder.append(", onMembersButtonClicked=");
         builder.append(this.onMembersButtonClicked);

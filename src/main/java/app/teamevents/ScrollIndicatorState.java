@@ -81,7 +81,6 @@ public abstract class ScrollIndicatorState {
         }
 
         public Indicator(boolean shouldShow, int scrollDirection) {
-            dj.m_2.a(scrollDirection, "scrollDirection");
             this.shouldShow = shouldShow;
             this.scrollDirection = scrollDirection;
         }

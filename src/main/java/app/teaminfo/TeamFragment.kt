@@ -9,7 +9,7 @@ import app.haptics.hapticFeedback
 import app.team.content.RoutingViewModel
 import app.team.content.TeamState
 import app.ui.base.BaseBottomSheetFragment
-import koin.getScope
+import org.koin.android.ext.android.getKoinScope
 import navigation.createViewModel
 
 class TeamFragment : BaseBottomSheetFragment<TeamState>() {
@@ -35,7 +35,7 @@ class TeamFragment : BaseBottomSheetFragment<TeamState>() {
             "viewModelStore",
             viewModelStore,
             defaultViewModelCreationExtras,
-            getScope(),
+            getKoinScope(),
             paramsProducer
         )
     }

@@ -1,6 +1,5 @@
 package app.teaminfo;
 
-import android.support.v4.media.a_2;
 
 import app.list.LayoutMath;
 
@@ -63,7 +62,7 @@ public final class TeamInfoCallbacks {
     public String toString() {
         // Output reads TeamInfoCallbacks(onEditTeamClick=…, onCloseClick=…), closed by a
         // parenthesis.
-        StringBuilder builder = a_2.a("TeamInfoCallbacks(onEditTeamClick=");
+        StringBuilder builder = new StringBuilder("TeamInfoCallbacks(onEditTeamClick=");
         builder.append(this.onEditTeamClick);
         builder.append(", onLeaveTeamClick=");
         builder.append(this.onLeaveTeamClick);

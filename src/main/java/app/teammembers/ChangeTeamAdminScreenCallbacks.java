@@ -40,7 +40,7 @@ public final class ChangeTeamAdminScreenCallbacks {
 
     @Override
     public final String toString() {
-        return d0.k0_2.a(android.support.v4.media.a_2.a("ChangeTeamAdminScreenCallbacks(backButtonClicked=").append(backButtonClicked)
+        return d0.k0_2.a(new StringBuilder("ChangeTeamAdminScreenCallbacks(backButtonClicked=").append(backButtonClicked)
                 .append(", queryChanged=").append(queryChanged).append(", memberClicked=").append(memberClicked)
                 .append(", confirmButtonClicked=").append(confirmButtonClicked).append(", fetchMore="), fetchMore, ')');
     }

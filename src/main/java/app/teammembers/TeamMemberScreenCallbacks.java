@@ -1,6 +1,5 @@
 package app.teammembers;
 
-import android.support.v4.media.a_2;
 
 import kotlin.jvm.functions.Function1;
 
@@ -52,7 +51,7 @@ public final class TeamMemberScreenCallbacks {
     public final String toString() {
         // Produces the form "TeamMemberScreenCallbacks(onBackButtonClick=..., ...,
         // fetchMore=...)", listing all six fields in declaration order.
-        return k0_2.a(a_2.a("TeamMemberScreenCallbacks(onBackButtonClick=").append(onBackButtonClick).append(", onEditButtonClick=").append(onEditButtonClick).append(", onMemberItemClick=").append(onMemberItemClick).append(", onAddMemberButtonClick=").append(onAddMemberButtonClick).append(", onConnectActionClick=").append(onConnectActionClick).append(", fetchMore="), fetchMore, ')');
+        return k0_2.a(new StringBuilder("TeamMemberScreenCallbacks(onBackButtonClick=").append(onBackButtonClick).append(", onEditButtonClick=").append(onEditButtonClick).append(", onMemberItemClick=").append(onMemberItemClick).append(", onAddMemberButtonClick=").append(onAddMemberButtonClick).append(", onConnectActionClick=").append(onConnectActionClick).append(", fetchMore="), fetchMore, ')');
     }
 
     @Override

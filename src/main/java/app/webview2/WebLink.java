@@ -1,6 +1,5 @@
 package app.webview2;
 
-import androidx.activity.l_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -82,7 +81,7 @@ public abstract class WebLink {
 
         @Override
         public final String toString() {
-            return l_2.a(android.support.v4.media.a_2.a("Link(url="), url, ')');
+            return new StringBuilder("Link(url=").append(url).append(')').toString();
         }
 
         public Link(String url) {
@@ -128,8 +127,7 @@ public abstract class WebLink {
 
         @Override
         public final String toString() {
-            return l_2.a(android.support.v4.media.a_2.a("FeedbackLink(url=").append(url).append(", classInstanceId="),
-                    classInstanceId, ')');
+            return new StringBuilder("FeedbackLink(url=").append(url).append(", classInstanceId=").append(classInstanceId).append(')').toString();
         }
 
         public FeedbackLink(String url, String classInstanceId) {
@@ -179,7 +177,7 @@ public abstract class WebLink {
 
         @Override
         public final String toString() {
-            return l_2.a(android.support.v4.media.a_2.a("Resource(url=").append(url).append(", title="), title, ')');
+            return new StringBuilder("Resource(url=").append(url).append(", title=").append(title).append(')').toString();
         }
 
         public Resource(String url, String title) {

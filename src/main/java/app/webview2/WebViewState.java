@@ -1,6 +1,5 @@
 package app.webview2;
 
-import androidx.activity.l_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,7 +9,7 @@ public final class WebViewState {
 
     @Override
     public final String toString() {
-        return l_2.a(android.support.v4.media.a_2.a("WebViewViewState(url=").append(url).append(", title="), title, ')');
+        return new StringBuilder("WebViewViewState(url=").append(url).append(", title=").append(title).append(')').toString();
     }
 
     /**

@@ -9,7 +9,6 @@ import app.di4.ResourceIdHolder;
 
 import content.ContentSource;
 
-import dj.m_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -138,7 +137,6 @@ public final class VolunteerContent implements ContentSource {
         // for each page all come from that same entry.
         for (final int page : array) {
             final Resources resources = this.resources;
-            m_2.a(page, "<this>");
             Intrinsics.checkNotNullParameter(resources, "resources");
             final String string = resources.getString(d1_2.g(page));
             Intrinsics.checkNotNullExpressionValue(string, "resources.getString(pageTitle)");
@@ -160,7 +158,6 @@ public final class VolunteerContent implements ContentSource {
         }
         final int step = h_2.d(3)[index];
         final Resources resources = this.resources;
-        m_2.a(step, "<this>");
         Intrinsics.checkNotNullParameter(resources, "resources");
         final int icon = StepStartResources.getIcon(step);
         final ResourceIdHolder resourceIdHolder = new ResourceIdHolder(icon);

@@ -32,7 +32,7 @@ public abstract class LoginState {
         @Override
         public String toString() {
             // The text starts with "Transient(isTransient=", then the flag, then ')'.
-            return android.support.v4.media.a_2.a("Transient(isTransient=").append(this.isTransient).append(')').toString();
+            return new StringBuilder("Transient(isTransient=").append(this.isTransient).append(')').toString();
         }
 
         public TransientState(boolean isTransient) {

@@ -76,6 +76,6 @@ public final class Channel {
     public final String toString() {
         // The creation token is a raw long, so it is formatted through TimeToken.toStringImpl
         // instead of being appended as a plain number.
-        return android.support.v4.media.a_2.a("Channel(channelId=").append(this.channelId).append(", members=").append(this.members).append(", lastMessage=").append(this.lastMessage).append(", lastMessageTimeToken=").append(this.lastMessageTimeToken).append(", isLastMessageSeen=").append(this.isLastMessageSeen).append(", channelCreatedTimeToken=").append((Object) TimeToken.toStringImpl(this.channelCreatedTimeToken)).append(", type=").append(this.type).append(')').toString();
+        return new StringBuilder("Channel(channelId=").append(this.channelId).append(", members=").append(this.members).append(", lastMessage=").append(this.lastMessage).append(", lastMessageTimeToken=").append(this.lastMessageTimeToken).append(", isLastMessageSeen=").append(this.isLastMessageSeen).append(", channelCreatedTimeToken=").append((Object) TimeToken.toStringImpl(this.channelCreatedTimeToken)).append(", type=").append(this.type).append(')').toString();
     }
 }

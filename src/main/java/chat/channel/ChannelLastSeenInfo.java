@@ -35,6 +35,6 @@ public final class ChannelLastSeenInfo {
 
     @Override
     public final String toString() {
-        return android.support.v4.media.a_2.a("ChannelLastSeenInfo(lastSeenTimestamp=").append(this.lastSeenTimestamp).append(", unreadMessagesCount=").append(this.unreadMessagesCount).append(')').toString();
+        return new StringBuilder("ChannelLastSeenInfo(lastSeenTimestamp=").append(this.lastSeenTimestamp).append(", unreadMessagesCount=").append(this.unreadMessagesCount).append(')').toString();
     }
 }

@@ -1,6 +1,5 @@
 package chat.channel;
 
-import androidx.activity.l_2;
 
 import app.events.EventStatusUtils;
 
@@ -54,7 +53,7 @@ public abstract class ChannelMessage {
 
         @Override
         public final String toString() {
-            return l_2.a(android.support.v4.media.a_2.a("Connect(channelId=").append(this.channelId).append(", message=").append(this.message).append(", author=").append(this.author).append(", authorId="), this.authorId, ')');
+            return new StringBuilder("Connect(channelId=").append(this.channelId).append(", message=").append(this.message).append(", author=").append(this.author).append(", authorId=").append(this.authorId).append(')').toString();
         }
 
         @Override
@@ -124,7 +123,7 @@ public abstract class ChannelMessage {
 
         @Override
         public final String toString() {
-            return l_2.a(android.support.v4.media.a_2.a("Team(channelId=").append(this.channelId).append(", message=").append(this.message).append(", teamName=").append(this.teamName).append(", teamId="), this.teamId, ')');
+            return new StringBuilder("Team(channelId=").append(this.channelId).append(", message=").append(this.message).append(", teamName=").append(this.teamName).append(", teamId=").append(this.teamId).append(')').toString();
         }
 
         @Override

@@ -2,7 +2,6 @@ package chat.channel;
 
 import chat2.ApiChannel;
 
-import textutil.ToStringUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,6 +41,6 @@ public final class ChannelResponse {
 
     @Override
     public final String toString() {
-        return ToStringUtils.appendAndClose(android.support.v4.media.a_2.a("ChannelResponse(nextPageHash=").append(this.nextPageHash).append(", channels="), this.channels, ')');
+        return new StringBuilder("ChannelResponse(nextPageHash=").append(this.nextPageHash).append(", channels=").append(this.channels).append(')').toString();
     }
 }

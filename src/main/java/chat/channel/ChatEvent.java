@@ -1,6 +1,5 @@
 package chat.channel;
 
-import androidx.activity.l_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,7 +39,7 @@ public abstract class ChatEvent {
 
         @Override
         public final String toString() {
-            return l_2.a(android.support.v4.media.a_2.a("DeleteMembershipEvent(channelId=").append(this.channelId).append(", memberId="), this.memberId, ')');
+            return new StringBuilder("DeleteMembershipEvent(channelId=").append(this.channelId).append(", memberId=").append(this.memberId).append(')').toString();
         }
 
         public DeleteMembershipEvent(String channelId, String memberId) {
@@ -78,7 +77,7 @@ public abstract class ChatEvent {
 
         @Override
         public final String toString() {
-            return l_2.a(android.support.v4.media.a_2.a("NewMembershipEvent(channelId=").append(this.channelId).append(", memberId="), this.memberId, ')');
+            return new StringBuilder("NewMembershipEvent(channelId=").append(this.channelId).append(", memberId=").append(this.memberId).append(')').toString();
         }
 
         public NewMembershipEvent(String channelId, String memberId) {
@@ -125,7 +124,7 @@ public abstract class ChatEvent {
 
         @Override
         public final String toString() {
-            return android.support.v4.media.a_2.a("NewMessageEvent(channelId=").append(this.channelId).append(", connectionMessage=").append(this.connectionMessage).append(')').toString();
+            return new StringBuilder("NewMessageEvent(channelId=").append(this.channelId).append(", connectionMessage=").append(this.connectionMessage).append(')').toString();
         }
     }
 
@@ -165,7 +164,7 @@ public abstract class ChatEvent {
 
             @Override
             public final String toString() {
-                return l_2.a(android.support.v4.media.a_2.a("ConnectionEnded(channelId="), this.channelId, ')');
+                return new StringBuilder("ConnectionEnded(channelId=").append(this.channelId).append(')').toString();
             }
         }
 
@@ -200,7 +199,7 @@ public abstract class ChatEvent {
 
             @Override
             public final String toString() {
-                return l_2.a(android.support.v4.media.a_2.a("ConnectionDeleted(channelId="), this.channelId, ')');
+                return new StringBuilder("ConnectionDeleted(channelId=").append(this.channelId).append(')').toString();
             }
         }
 

@@ -54,6 +54,6 @@ public final class ChatMember {
 
     @Override
     public final String toString() {
-        return android.support.v4.media.a_2.a("ChatMember(id=").append(this.memberId).append(", name=").append(this.memberName).append(", profileImageUrl=").append(this.profileImageUrl).append(", role=").append(this.role).append(')').toString();
+        return new StringBuilder("ChatMember(id=").append(this.memberId).append(", name=").append(this.memberName).append(", profileImageUrl=").append(this.profileImageUrl).append(", role=").append(this.role).append(')').toString();
     }
 }

@@ -1,6 +1,5 @@
 package chat.channel;
 
-import androidx.activity.l_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,6 +37,6 @@ public final class ChatMembership {
 
     @Override
     public final String toString() {
-        return l_2.a(android.support.v4.media.a_2.a("ChatMembership(channelId=").append(this.channelId).append(", updatedAt="), this.updatedAt, ')');
+        return new StringBuilder("ChatMembership(channelId=").append(this.channelId).append(", updatedAt=").append(this.updatedAt).append(')').toString();
     }
 }

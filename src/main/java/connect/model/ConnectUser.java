@@ -1,6 +1,5 @@
 package connect.model;
 
-import androidx.activity.l_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -86,10 +85,10 @@ public final class ConnectUser implements Identified {
 
    @Override
    public final String toString() {
-      return l_2.a(android.support.v4.media.a_2.a("ConnectUser(id=").append(this.id).append(", name=")
+      return new StringBuilder("ConnectUser(id=").append(this.id).append(", name=")
             .append(this.name).append(", location=").append(this.location).append(", imageUrl=").append(this.imageUrl)
             .append(", memberRolePresentation=").append(this.memberRolePresentation).append(", connectionStatus=")
-            .append(this.connectionStatus).append(", channelId="), this.channelId, ')');
+            .append(this.connectionStatus).append(", channelId=").append(this.channelId).append(')').toString();
    }
 
    @Override

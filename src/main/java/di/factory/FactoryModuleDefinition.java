@@ -1,6 +1,5 @@
 package di.factory;
 
-import androidx.activity.result.d_2;
 
 import kotlin.jvm.functions.Function1;
 
@@ -17,6 +16,7 @@ import org.koin.core.definition.BeanDefinition;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.definition.Kind;
 import kotlin.collections.CollectionsKt;
+import org.koin.core.instance.FactoryInstanceFactory;
 
 /**
  * Binds IndicatorProvider under the root qualifier, with FactoryLambda as its creator.
@@ -34,7 +34,7 @@ public final class FactoryModuleDefinition extends Lambda implements Function1 {
         // Bound to the interface IndicatorProvider, not IndicatorProviderImpl. Lookups must
         // request the interface type.
         BeanDefinition beanDefinition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(IndicatorProvider.class), null,  FactoryLambda.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
-        d_2.h(beanDefinition, module);
+        module.indexPrimaryType(new FactoryInstanceFactory<>(beanDefinition));
     }
 
     @Override

@@ -6,7 +6,6 @@ import attendance.AttendanceStatus;
 
 import kotlin.jvm.functions.Function1;
 
-import dj.m_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -67,7 +66,6 @@ public final class AttendanceUpdater extends Lambda implements Function1 {
         String id2 = attendee.memberId;
 
         // The undo action goes through the same check the member constructor applies.
-        m_2.a(i, "availableUndoAction");
         Intrinsics.checkNotNullParameter(id2, "id");
         // The entry stays under its original key with the same memberId. Only the attendee details
         // and undo action change.

@@ -31,7 +31,7 @@ public abstract class OccupancyState {
             StringBuilder sb = new StringBuilder("Attendees(attendees=");
             sb.append((Object) this.attendees);
             sb.append(", eventOccupancy=");
-            return androidx.activity.l_2.a(sb, this.eventOccupancy, ')');
+            return sb.append(this.eventOccupancy).append(')').toString();
         }
 
         @Override
@@ -71,7 +71,7 @@ public abstract class OccupancyState {
         @Override
         public final String toString() {
             StringBuilder sb = new StringBuilder("Capacity(eventCapacity=");
-            return androidx.activity.l_2.a(sb, this.eventCapacity, ')');
+            return sb.append(this.eventCapacity).append(')').toString();
         }
 
         @Override

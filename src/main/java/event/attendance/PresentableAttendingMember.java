@@ -2,7 +2,6 @@ package event.attendance;
 
 import app.loading.Identified;
 
-import dj.m_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import members.AttendeeMemberDetails;
@@ -19,7 +18,6 @@ public final class PresentableAttendingMember implements Identified {
 
     public PresentableAttendingMember(AttendeeMemberDetails attendee, int availableUndoAction, String memberId) {
         Intrinsics.checkNotNullParameter(attendee, "attendee");
-        m_2.a(availableUndoAction, "availableUndoAction");
         // The error message names the field "id", matching the id label in toString.
         Intrinsics.checkNotNullParameter(memberId, "id");
         this.attendee = attendee;
@@ -68,7 +66,7 @@ public final class PresentableAttendingMember implements Identified {
         sb.append(AttendanceCodeNames.undoActionName(availableUndoAction));
         sb.append(", id=");
 
-        return androidx.activity.l_2.a(sb, memberId, ')');
+        return sb.append(memberId).append(')').toString();
     }
 
     @Override

@@ -1,6 +1,5 @@
 package event.model;
 
-import androidx.activity.l_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -115,11 +114,11 @@ public final class PresentableEvent implements Identified {
 
    @Override
    public final String toString() {
-      return l_2.a(android.support.v4.media.a_2.a("PresentableEvent(id=").append(this.id).append(", color=").append(this.color)
+      return new StringBuilder("PresentableEvent(id=").append(this.id).append(", color=").append(this.color)
             .append(", eventId=").append(this.eventId).append(", eventType=").append(this.eventType).append(", title=").append(this.title)
             .append(", subtitle=").append(this.subtitle).append(", iconUri=").append(this.iconUri).append(", infoTag=").append(this.infoTag)
             .append(", distanceFromCurrentLocation=").append(this.distanceFromCurrentLocation).append(", isFeaturedEvent=").append(this.isFeaturedEvent)
-            .append(", partnerName="), this.partnerName, ')');
+            .append(", partnerName=").append(this.partnerName).append(')').toString();
    }
 
    @Override

@@ -1,6 +1,5 @@
 package event.model;
 
-import androidx.activity.l_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -113,10 +112,10 @@ public final class PresentableMyEvent implements Identified {
 
    @Override
    public final String toString() {
-      return l_2.a(android.support.v4.media.a_2.a("PresentableMyEvent(id=").append(this.id).append(", color=").append(this.color)
+      return new StringBuilder("PresentableMyEvent(id=").append(this.id).append(", color=").append(this.color)
             .append(", eventId=").append(this.eventId).append(", eventType=").append(this.eventType).append(", eventStatus=").append(this.eventStatus)
             .append(", title=").append(this.title).append(", imageUri=").append(this.imageUri).append(", categoryImageUri=").append(this.categoryImageUri)
-            .append(", date=").append(this.date).append(", classFeatured=").append(this.classFeatured).append(", partnerName="), this.partnerName, ')');
+            .append(", date=").append(this.date).append(", classFeatured=").append(this.classFeatured).append(", partnerName=").append(this.partnerName).append(')').toString();
    }
 
    @Override

@@ -78,7 +78,7 @@ public final class PresentableSpecialEvent implements Identified {
 
    @Override
    public final String toString() {
-      return android.support.v4.media.a_2.a("PresentableSpecialEvent(id=").append(this.id).append(", eventType=").append(this.eventType)
+      return new StringBuilder("PresentableSpecialEvent(id=").append(this.id).append(", eventType=").append(this.eventType)
             .append(", categoryName=").append(this.categoryName).append(", title=").append(this.title).append(", date=").append(this.date)
             .append(", media=").append(this.media).append(')').toString();
    }

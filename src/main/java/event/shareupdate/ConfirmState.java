@@ -23,7 +23,7 @@ public abstract class ConfirmState {
         }
 
         public final String toString() {
-            StringBuilder sb = android.support.v4.media.a_2.a("Input(description=");
+            StringBuilder sb = new StringBuilder("Input(description=");
             sb.append(this.description);
             sb.append(", confirmEnabled=");
             return sb.append(this.confirmEnabled).append(')').toString();

@@ -23,7 +23,7 @@ public abstract class DescriptionState {
         }
 
         public final String toString() {
-            StringBuilder sb = android.support.v4.media.a_2.a("Input(descriptionInput=");
+            StringBuilder sb = new StringBuilder("Input(descriptionInput=");
             sb.append(this.descriptionInput);
             sb.append(", continueEnabled=");
             return sb.append(this.continueEnabled).append(')').toString();

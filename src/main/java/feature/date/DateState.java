@@ -1,7 +1,5 @@
 package feature.date;
 
-import android.support.v4.media.a_2;
-import androidx.activity.l_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,7 +23,7 @@ public abstract class DateState {
 
         @Override
         public final String toString() {
-            return l_2.a(a_2.a("Date(value="), this.value, ')');
+            return new StringBuilder("Date(value=").append(this.value).append(')').toString();
         }
 
         @Override
@@ -56,7 +54,7 @@ public abstract class DateState {
 
         @Override
         public final String toString() {
-            return a_2.a("Transient(isTransient=").append(this.isTransient).append(')').toString();
+            return new StringBuilder("Transient(isTransient=").append(this.isTransient).append(')').toString();
         }
 
         @Override

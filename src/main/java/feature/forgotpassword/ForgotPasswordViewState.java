@@ -12,7 +12,7 @@ public final class ForgotPasswordViewState {
     }
 
     public final String toString() {
-        return android.support.v4.media.a_2.a("ForgotPasswordViewState(isConfirmEnabled=").append(this.isConfirmEnabled).append(')').toString();
+        return new StringBuilder("ForgotPasswordViewState(isConfirmEnabled=").append(this.isConfirmEnabled).append(')').toString();
     }
 
     public final boolean equals(Object obj) {

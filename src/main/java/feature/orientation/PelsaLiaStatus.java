@@ -1,6 +1,5 @@
 package feature.orientation;
 
-import android.support.v4.media.a_2;
 import app.pelsalia.NavigationTab;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Set;
@@ -21,7 +20,7 @@ public final class PelsaLiaStatus {
 
     @Override
     public final String toString() {
-        return a_2.a("PelsaLiaStatus(shownTooltips=").append(this.shownTooltips).append(", isUserEligibleForTooltips=").append(this.isUserEligibleForTooltips).append(')').toString();
+        return new StringBuilder("PelsaLiaStatus(shownTooltips=").append(this.shownTooltips).append(", isUserEligibleForTooltips=").append(this.isUserEligibleForTooltips).append(')').toString();
     }
 
     @Override

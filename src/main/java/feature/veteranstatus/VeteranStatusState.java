@@ -1,9 +1,7 @@
 package feature.veteranstatus;
 
-import android.support.v4.media.a_2;
 import kotlin.jvm.internal.Intrinsics;
 import obmefen.SurveyOption;
-import text.ToStringUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +20,7 @@ public abstract class VeteranStatusState {
         }
 
         public final String toString() {
-            return ToStringUtils.appendClosing(a_2.a("Options(options="), this.options, ')');
+            return new StringBuilder("Options(options=").append(this.options).append(')').toString();
         }
 
         public final boolean equals(Object obj) {
@@ -50,7 +48,7 @@ public abstract class VeteranStatusState {
         }
 
         public final String toString() {
-            return a_2.a("CallToAction(isEnabled=").append(this.isEnabled).append(')').toString();
+            return new StringBuilder("CallToAction(isEnabled=").append(this.isEnabled).append(')').toString();
         }
 
         public final boolean equals(Object obj) {

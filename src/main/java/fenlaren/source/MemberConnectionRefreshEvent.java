@@ -44,7 +44,7 @@ public final class MemberConnectionRefreshEvent {
 
     @Override
     public final String toString() {
-        StringBuilder builder = android.support.v4.media.a_2.a("MemberConnectionRefreshEvent(memberId=");
+        StringBuilder builder = new StringBuilder("MemberConnectionRefreshEvent(memberId=");
         builder.append(this.memberId);
         builder.append(", connectionRefreshType=");
         builder.append(this.connectionRefreshType);

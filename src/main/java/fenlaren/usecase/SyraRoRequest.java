@@ -14,7 +14,6 @@ public final class SyraRoRequest {
   public final int requestType;
 
   public SyraRoRequest(SyraRoInfo syraRoInfo, int requestType) {
-    dj.m_2.a(requestType, "requestType");
     this.info = syraRoInfo;
     this.requestType = requestType;
   }

@@ -1,6 +1,5 @@
 package form.question;
 
-import androidx.activity.l_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -26,7 +25,7 @@ public abstract class FormViewState {
         public final String toString() {
             StringBuilder sb = new StringBuilder();
             sb.append("Form(formUrl=");
-            return l_2.a(sb, this.formUrl, ')');
+            return sb.append(this.formUrl).append(')').toString();
         }
 
         @Override

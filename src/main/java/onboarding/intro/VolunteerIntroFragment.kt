@@ -17,6 +17,8 @@ import tabs.DotIndicatorStrategy
 import app.ui.binding.FragmentVolunteerIntroBinding
 import org.koin.core.parameter.ParametersHolder
 
+import org.koin.android.ext.android.getKoinScope
+import org.koin.androidx.viewmodel.resolveViewModel
 class VolunteerIntroFragment :
     BaseFragment<FragmentVolunteerIntroBinding, CarouselState>(VolunteerIntroBindingInflater),
   Callback {
@@ -98,13 +100,13 @@ class VolunteerIntroFragment :
       // store.
       val viewModelStore = fragmentProvider().viewModelStore
       val defaultViewModelCreationExtras = fragment.defaultViewModelCreationExtras
-      return po.f_2.a(
-        CarouselViewModel::class.java,
+      return resolveViewModel(
+        CarouselViewModel::class,
         viewModelStore,
-        "viewModelStore",
-        viewModelStore,
+        null,
         defaultViewModelCreationExtras,
-        fn.a_2.b(fragment),
+        null,
+        fragment.getKoinScope(),
         subStepArgsProvider
       ) as CarouselViewModel
     }

@@ -67,7 +67,7 @@ public final class ObjectSerializer<T> implements KSerializer<T> {
       int index = composite.decodeElementIndex(this.getDescriptor());
       // An object has no elements, so only the end of the structure is accepted
       if (index != -1) {
-         throw new SerializationException(e.a_2.b("Unexpected index ", index));
+         throw new SerializationException("Unexpected index " + index);
       } else {
          Unit unit = Unit.INSTANCE;
          // endStructure is reached only after the end marker is read; any element index throws

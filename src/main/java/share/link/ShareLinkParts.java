@@ -1,6 +1,5 @@
 package share.link;
 
-import androidx.activity.l_2;
 
 import app.events.EventStatusUtils;
 
@@ -38,7 +37,7 @@ public final class ShareLinkParts {
 
     @Override
     public final String toString() {
-        return l_2.a(android.support.v4.media.a_2.a("ShareLinkParts(domainUriPrefix=").append(this.domainUriPrefix).append(", scheme=").append(this.scheme).append(", path="), this.path, ')');
+        return new StringBuilder("ShareLinkParts(domainUriPrefix=").append(this.domainUriPrefix).append(", scheme=").append(this.scheme).append(", path=").append(this.path).append(')').toString();
     }
 
     /**

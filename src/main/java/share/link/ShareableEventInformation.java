@@ -1,6 +1,5 @@
 package share.link;
 
-import androidx.activity.l_2;
 
 import app.events.EventStatusUtils;
 
@@ -37,7 +36,7 @@ public final class ShareableEventInformation {
 
     @Override
     public final String toString() {
-        return l_2.a(android.support.v4.media.a_2.a("ShareableEventInformation(id=").append(this.id).append(", name=").append(this.name).append(", imageUrl="), this.imageUrl, ')');
+        return new StringBuilder("ShareableEventInformation(id=").append(this.id).append(", name=").append(this.name).append(", imageUrl=").append(this.imageUrl).append(')').toString();
     }
 
     /**

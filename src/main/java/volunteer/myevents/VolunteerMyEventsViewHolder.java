@@ -16,7 +16,6 @@ import app.text.TextViewHelpers;
 import app.ui.binding.EventCardBinding;
 import app.ui.binding.MyEventsHeaderBinding;
 import app.ui.binding.VolunteerMyEventBinding;
-import app.views.ViewBindingHelper;
 import coil.Coil;
 import coil.ImageLoader;
 import coil.request.ImageRequest;
@@ -29,6 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 import schedule.ScheduleItem;
 import schedule.ScheduleListEvent;
 import the.phoenix.android.R;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Base for the my-events list holders. Each pairs one ScheduleItem subtype with its view binding.
@@ -54,15 +54,15 @@ public abstract class VolunteerMyEventsViewHolder<Item extends ScheduleItem, Bin
             // id always holds the view currently being looked up, in this order, so the error
             // names the first required view that is missing.
             int id = R.id.manage_attendance;
-            LinearLayout manageAttendance = (LinearLayout) ViewBindingHelper.findChildViewById(v, R.id.manage_attendance);
+            LinearLayout manageAttendance = (LinearLayout) ViewBindings.findChildViewById(v, R.id.manage_attendance);
             if (manageAttendance != null) {
                 id = R.id.manage_attendance_text;
-                if ((TextView) ViewBindingHelper.findChildViewById(v, R.id.manage_attendance_text) != null) {
+                if ((TextView) ViewBindings.findChildViewById(v, R.id.manage_attendance_text) != null) {
                     id = R.id.my_event_card;
-                    View myEventCard = ViewBindingHelper.findChildViewById(v, R.id.my_event_card);
+                    View myEventCard = ViewBindings.findChildViewById(v, R.id.my_event_card);
                     if (myEventCard != null) {
                         EventCardBinding eventCard = EventCardBinding.bind(myEventCard);
-                        if ((Barrier) ViewBindingHelper.findChildViewById(v, R.id.time_image_barrier) != null) {
+                        if ((Barrier) ViewBindings.findChildViewById(v, R.id.time_image_barrier) != null) {
                             // The layout root must be a MaterialCardView, or this cast throws.
                             return new VolunteerMyEventBinding((MaterialCardView) v, manageAttendance, eventCard);
                         }

@@ -21,9 +21,9 @@ import org.koin.core.parameter.parametersOf
 import the.phoenix.android.R
 import the.phoenix.android.ui.ConnectButton
 import the.phoenix.android.ui.PhoenixButton
-import zb.ViewBindingHelper
 import android.view.LayoutInflater
 
+import androidx.viewbinding.ViewBindings
 class DormeRiaDialogFragment :
     BindingBottomSheet<FragmentDormeRiaBinding, DormeRiaViewModel, ProfileActionState, AnalyticsEvent>(
         BindingInflater
@@ -123,19 +123,19 @@ class DormeRiaDialogFragment :
             // There is no parent and nothing is attached, so layout params from a parent are not
             // applied.
             val view = inflater.inflate(R.layout.fragment_attendee_profile, null, false)
-            val closeButton = ViewBindingHelper.findChildViewById<ImageView>(view, R.id.close_button)
+            val closeButton = ViewBindings.findChildViewById<ImageView>(view, R.id.close_button)
             if (closeButton != null) {
-                val connectButton = ViewBindingHelper.findChildViewById<ConnectButton>(view, R.id.connect_button)
+                val connectButton = ViewBindings.findChildViewById<ConnectButton>(view, R.id.connect_button)
                 if (connectButton != null) {
-                    val emailButton = ViewBindingHelper.findChildViewById<PhoenixButton>(view, R.id.email_button)
+                    val emailButton = ViewBindings.findChildViewById<PhoenixButton>(view, R.id.email_button)
                     if (emailButton != null) {
-                        val location = ViewBindingHelper.findChildViewById<TextView>(view, R.id.location)
+                        val location = ViewBindings.findChildViewById<TextView>(view, R.id.location)
                         if (location != null) {
-                            val name = ViewBindingHelper.findChildViewById<TextView>(view, R.id.name)
+                            val name = ViewBindings.findChildViewById<TextView>(view, R.id.name)
                             if (name != null) {
-                                val profileAvatar = ViewBindingHelper.findChildViewById<ShapeableImageView>(view, R.id.profile_avatar)
+                                val profileAvatar = ViewBindings.findChildViewById<ShapeableImageView>(view, R.id.profile_avatar)
                                 if (profileAvatar != null) {
-                                    val title = ViewBindingHelper.findChildViewById<TextView>(view, R.id.title)
+                                    val title = ViewBindings.findChildViewById<TextView>(view, R.id.title)
                                     if (title != null) {
                                         // This cast assumes the root of fragment_attendee_profile
                                         // is a ConstraintLayout.

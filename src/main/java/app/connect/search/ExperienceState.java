@@ -26,7 +26,7 @@ public abstract class ExperienceState {
          * Prints as ActiveExperienceType(value=...), which differs from the class name.
          */
         public final String toString() {
-            return android.support.v4.media.a_2.a("ActiveExperienceType(value=").append(this.experienceType).append(')').toString();
+            return new StringBuilder("ActiveExperienceType(value=").append(this.experienceType).append(')').toString();
         }
 
         public final boolean equals(Object obj) {
@@ -55,7 +55,7 @@ public abstract class ExperienceState {
         }
 
         public final String toString() {
-            return android.support.v4.media.a_2.a("Transient(isTransient=").append(this.isTransient).append(')').toString();
+            return new StringBuilder("Transient(isTransient=").append(this.isTransient).append(')').toString();
         }
 
         public final boolean equals(Object obj) {
@@ -121,7 +121,7 @@ public abstract class ExperienceState {
 
             public final String toString() {
                 // Prints as Filtered(items=...).
-                return android.support.v4.media.a_2.a("Filtered(items=").append(this.items).append(')').toString();
+                return new StringBuilder("Filtered(items=").append(this.items).append(')').toString();
             }
         }
 
@@ -157,7 +157,7 @@ public abstract class ExperienceState {
 
             public final String toString() {
                 // Prints as Suggested(items=...).
-                return android.support.v4.media.a_2.a("Suggested(items=").append(this.items).append(')').toString();
+                return new StringBuilder("Suggested(items=").append(this.items).append(')').toString();
             }
         }
 

@@ -1,6 +1,5 @@
 package app.createaccount.location;
 
-import androidx.activity.l_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +23,7 @@ public abstract class RoutingState {
 
         public final String toString() {
             StringBuilder sb = new StringBuilder("Location(location=");
-            return l_2.a(sb, this.location, ')');
+            return sb.append(this.location).append(')').toString();
         }
 
         public final boolean equals(Object obj) {

@@ -23,7 +23,7 @@ public abstract class CreateEventField {
         @Override
         public final String toString() {
             // Renders as Difficulty(value=Easy) for value "Easy".
-            return androidx.activity.l_2.a(android.support.v4.media.a_2.a("Difficulty(value="), this.value, ')');
+            return new StringBuilder("Difficulty(value=").append(this.value).append(')').toString();
         }
 
         @Override
@@ -57,7 +57,7 @@ public abstract class CreateEventField {
 
         @Override
         public final String toString() {
-            StringBuilder sb = android.support.v4.media.a_2.a("Capacity(value=");
+            StringBuilder sb = new StringBuilder("Capacity(value=");
             sb.append(this.value);
             sb.append(')');
             return sb.toString();
@@ -98,7 +98,7 @@ public abstract class CreateEventField {
 
         @Override
         public final String toString() {
-            return androidx.activity.l_2.a(android.support.v4.media.a_2.a("Description(value="), this.value, ')');
+            return new StringBuilder("Description(value=").append(this.value).append(')').toString();
         }
 
         @Override
@@ -133,7 +133,7 @@ public abstract class CreateEventField {
 
         @Override
         public final String toString() {
-            return androidx.activity.l_2.a(android.support.v4.media.a_2.a("WhatToBring(value="), this.value, ')');
+            return new StringBuilder("WhatToBring(value=").append(this.value).append(')').toString();
         }
 
         @Override
@@ -168,7 +168,7 @@ public abstract class CreateEventField {
 
         @Override
         public final String toString() {
-            return androidx.activity.l_2.a(android.support.v4.media.a_2.a("Collaborator(name="), this.name, ')');
+            return new StringBuilder("Collaborator(name=").append(this.name).append(')').toString();
         }
 
         @Override
@@ -203,7 +203,7 @@ public abstract class CreateEventField {
 
         @Override
         public final String toString() {
-            return androidx.activity.l_2.a(android.support.v4.media.a_2.a("SpecialInstructions(value="), this.value, ')');
+            return new StringBuilder("SpecialInstructions(value=").append(this.value).append(')').toString();
         }
 
         @Override
@@ -238,7 +238,7 @@ public abstract class CreateEventField {
         @Override
         public final String toString() {
             // Renders as PublishButton(isEnabled=true) even though the field is named enabled.
-            return android.support.v4.media.a_2.a("PublishButton(isEnabled=").append(this.enabled).append(')').toString();
+            return new StringBuilder("PublishButton(isEnabled=").append(this.enabled).append(')').toString();
         }
 
         @Override

@@ -199,7 +199,7 @@ public final class EventModules {
             LeaderSelectFactory factoryDefinitionCreate = LeaderSelectFactory.INSTANCE;
             // Same kind-2 ObservableSink factory as those above, but it is registered through
             // d_2.h instead of module.b.
-            androidx.activity.result.d_2.h(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ObservableSink.class), createEventRepeatEventTypeSelectQualifier, factoryDefinitionCreate, Kind.Factory, CollectionsKt.emptyList()), module);
+            module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ObservableSink.class), createEventRepeatEventTypeSelectQualifier, factoryDefinitionCreate, Kind.Factory, CollectionsKt.emptyList())));
             CacheSingleton cacheSingleton = CacheSingleton.INSTANCE;
             // StepOverviewSingleton builds the SelectedAddressRepository single on top of this
             // TimeZoneSource.

@@ -24,6 +24,7 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.definition.Kind;
 import kotlin.collections.CollectionsKt;
+import org.koin.core.instance.FactoryInstanceFactory;
 
 /**
  * The module is built once, when this class is first loaded. It binds five view-model types to
@@ -57,31 +58,31 @@ public final class ViewModelModules {
                     null, SessionViewModelFactory, Kind.Factory, CollectionsKt.emptyList());
             // Unlike NetworkModules, the definition is handed to d_2.h with no receiver.a check
             // here.
-            androidx.activity.result.d_2.h(accountSettingsDefinition, receiver);
+            receiver.indexPrimaryType(new FactoryInstanceFactory<>(accountSettingsDefinition));
 
 
             ApiViewModelFactory ApiViewModelFactory = app.di.viewmodel.ApiViewModelFactory.INSTANCE;
             BeanDefinition changePasswordDefinition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(ChangePasswordViewModel.class),
                     null, ApiViewModelFactory, Kind.Factory, CollectionsKt.emptyList());
-            androidx.activity.result.d_2.h(changePasswordDefinition, receiver);
+            receiver.indexPrimaryType(new FactoryInstanceFactory<>(changePasswordDefinition));
 
 
             SettingsViewModelFactory SettingsViewModelFactory = app.di.viewmodel.SettingsViewModelFactory.INSTANCE;
             BeanDefinition homeRoutingDefinition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(HomeRoutingBase.class),
                     null, SettingsViewModelFactory, Kind.Factory, CollectionsKt.emptyList());
-            androidx.activity.result.d_2.h(homeRoutingDefinition, receiver);
+            receiver.indexPrimaryType(new FactoryInstanceFactory<>(homeRoutingDefinition));
 
 
             ProfileViewModelFactory ProfileViewModelFactory = app.di.viewmodel.ProfileViewModelFactory.INSTANCE;
             BeanDefinition privacySettingsDefinition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(PrivacySettingsViewModel.class),
                     null, ProfileViewModelFactory, Kind.Factory, CollectionsKt.emptyList());
-            androidx.activity.result.d_2.h(privacySettingsDefinition, receiver);
+            receiver.indexPrimaryType(new FactoryInstanceFactory<>(privacySettingsDefinition));
 
 
             DetailsViewModelFactory DetailsViewModelFactory = app.di.viewmodel.DetailsViewModelFactory.INSTANCE;
             BeanDefinition settingsDefinition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(BaseSettingsViewModel.class),
                     null, DetailsViewModelFactory, Kind.Factory, CollectionsKt.emptyList());
-            androidx.activity.result.d_2.h(settingsDefinition, receiver);
+            receiver.indexPrimaryType(new FactoryInstanceFactory<>(settingsDefinition));
 
 
             return Unit.INSTANCE;

@@ -342,7 +342,6 @@ public abstract class EventDetails {
          */
         public TeamMember(final String id, final String displayName, final int role, final String avatarImage) {
             Intrinsics.checkNotNullParameter(id, "id");
-            dj.m_2.a(role, "role");
             this.id = id;
             this.displayName = displayName;
             this.role = role;

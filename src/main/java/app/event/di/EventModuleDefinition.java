@@ -105,7 +105,7 @@ public final class EventModuleDefinition extends Lambda implements Function1<Mod
         // The qualifier strings make these ObservableStore and ObservableSink keys distinct.
         // Renaming either string changes the key a caller must use.
         StringQualifier leaderSelectQualifier = new StringQualifier("edit event leader select");
-        androidx.activity.result.d_2.h(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(ObservableSink.class), leaderSelectQualifier, LeaderFactoryDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList()), $this$module);
+        $this$module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(ObservableSink.class), leaderSelectQualifier, LeaderFactoryDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
         return Unit.INSTANCE;
     }
 }

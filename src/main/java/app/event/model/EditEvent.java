@@ -8,7 +8,6 @@ import app.events.EventFormat;
 import app.events.EventStatusUtils;
 import app.hashing.LongHashUtils;
 import app.places.LocationCoordinates;
-import app.text.ToStringUtils;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.Instant;
@@ -252,7 +251,7 @@ public final class EditEvent {
      */
     @Override
     public String toString() {
-        return ToStringUtils.appendEnd(android.support.v4.media.a_2.a("EditEvent(instanceId=").append(this.instanceId)
+        return new StringBuilder("EditEvent(instanceId=").append(this.instanceId)
                 .append(", eventSeriesExternalId=").append(this.eventSeriesExternalId).append(", eventId=").append(this.eventId)
                 .append(", name=").append(this.name).append(", categoryId=").append((Object) CategoryId.asString(this.categoryId))
                 .append(", imageUri=").append(this.imageUri).append(", eventType=").append(this.eventType)
@@ -267,7 +266,7 @@ public final class EditEvent {
                 .append(", intensity=").append(this.intensity).append(", capacity=").append(this.capacity)
                 .append(", description=").append(this.description).append(", whatToBring=").append(this.whatToBring)
                 .append(", specialInstruction=").append(this.specialInstruction).append(", instructor=").append(this.instructor)
-                .append(", supportingInstructors="), this.supportingInstructors, ')');
+                .append(", supportingInstructors=").append(this.supportingInstructors).append(')').toString();
     }
 
     // A field whose bit is set in mask is taken from editEvent; otherwise the argument is used, or null where there is none.

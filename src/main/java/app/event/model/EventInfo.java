@@ -18,7 +18,7 @@ public final class EventInfo {
 
     @Override
     public String toString() {
-        return androidx.activity.l_2.a(android.support.v4.media.a_2.a("EventInfo(eventId=").append(this.eventId).append(", eventName="), this.eventName, ')');
+        return new StringBuilder("EventInfo(eventId=").append(this.eventId).append(", eventName=").append(this.eventName).append(')').toString();
     }
 
     @Override

@@ -4,7 +4,6 @@ import app.onboarding3.PresentableVolunteerStatus;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import dj.m_2;
 
 import event.model.PresentableEvent;
 import event.model.PresentableMyEvent;
@@ -210,7 +209,6 @@ public abstract class ViewState {
      */
     public SpecialEvents(
         ArrayList<PresentableSpecialEvent> list, int i) {
-      m_2.a(i, "listType");
       instances = list;
       listType = i;
     }

@@ -2,7 +2,6 @@ package app.events.history;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.activity.l_2;
 
 import app.loading.Identified;
 
@@ -11,7 +10,6 @@ import event.model.PresentableEvent;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.ToStringUtils;
 
 /**
  * Ordered rows of headers and events. Equality and hash depend only on the items list.
@@ -44,7 +42,7 @@ public final class EventsHistoryViewState {
 
     public String toString() {
         // The printed label is MyEventsHistoryViewState, not the class name.
-        return ToStringUtils.appendAndClose(android.support.v4.media.a_2.a("MyEventsHistoryViewState(items="), this.items, ')');
+        return new StringBuilder("MyEventsHistoryViewState(items=").append(this.items).append(')').toString();
     }
 
 
@@ -97,7 +95,7 @@ public final class EventsHistoryViewState {
 
             public String toString() {
                 // Prints with the prefix Event(, not EventItem(.
-                StringBuilder sb = android.support.v4.media.a_2.a("Event(id=");
+                StringBuilder sb = new StringBuilder("Event(id=");
                 sb.append(this.id);
                 sb.append(", value=");
                 sb.append(this.value);
@@ -149,10 +147,10 @@ public final class EventsHistoryViewState {
             }
 
             public String toString() {
-                StringBuilder sb = android.support.v4.media.a_2.a("Header(id=");
+                StringBuilder sb = new StringBuilder("Header(id=");
                 sb.append(this.id);
                 sb.append(", title=");
-                return l_2.a(sb, this.title, ')');
+                return sb.append(this.title).append(')').toString();
             }
         }
 

@@ -1,8 +1,6 @@
 package app.events.myevents;
 
-import android.support.v4.media.a_2;
 
-import androidx.activity.l_2;
 
 import app.loading.Identified;
 
@@ -30,7 +28,7 @@ public abstract class MyEventsListItem {
         }
 
         public final String toString() {
-            return l_2.a(a_2.a("Header(title="), this.title, ')');
+            return new StringBuilder("Header(title=").append(this.title).append(')').toString();
         }
 
         public final boolean equals(Object obj) {
@@ -59,7 +57,7 @@ public abstract class MyEventsListItem {
         }
 
         public final String toString() {
-            return a_2.a("History(hasHistory=").append(this.hasHistory).append(')').toString();
+            return new StringBuilder("History(hasHistory=").append(this.hasHistory).append(')').toString();
         }
 
         public final boolean equals(Object obj) {
@@ -88,7 +86,7 @@ public abstract class MyEventsListItem {
         }
 
         public final String toString() {
-            return a_2.a("Items(list=").append(this.list).append(')').toString();
+            return new StringBuilder("Items(list=").append(this.list).append(')').toString();
         }
 
         public final boolean equals(Object obj) {
@@ -129,7 +127,7 @@ public abstract class MyEventsListItem {
             }
 
             public final String toString() {
-                StringBuilder a = a_2.a("Event(id=");
+                StringBuilder a = new StringBuilder("Event(id=");
                 a.append(this.id);
                 a.append(", value=");
                 a.append(this.value);
@@ -176,10 +174,10 @@ public abstract class MyEventsListItem {
             }
 
             public final String toString() {
-                StringBuilder a = a_2.a("Header(id=");
+                StringBuilder a = new StringBuilder("Header(id=");
                 a.append(this.id);
                 a.append(", title=");
-                return l_2.a(a, this.title, ')');
+                return a.append(this.title).append(')').toString();
             }
 
             public final boolean equals(Object obj) {

@@ -1,8 +1,6 @@
 package app.events.myevents;
 
-import android.support.v4.media.a_2;
 
-import androidx.activity.l_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,7 +24,7 @@ public abstract class MyEventsType {
         }
 
         public final String toString() {
-            return l_2.a(a_2.a("Public(userId="), this.userId, ')');
+            return new StringBuilder("Public(userId=").append(this.userId).append(')').toString();
         }
 
         public final boolean equals(Object obj) {

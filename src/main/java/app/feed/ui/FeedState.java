@@ -6,7 +6,6 @@ import app.spaces.SpaceItem;
 
 import java.util.List;
 
-import util.ToStringUtils;
 
 public abstract class FeedState {
 
@@ -25,7 +24,7 @@ public abstract class FeedState {
 
         public String toString() {
             // Prints as Spaces(items=[...]).
-            return ToStringUtils.appendAndClose(android.support.v4.media.a_2.a("Spaces(items="), this.items, ')');
+            return new StringBuilder("Spaces(items=").append(this.items).append(')').toString();
         }
 
         public boolean equals(Object obj) {

@@ -1,7 +1,5 @@
 package app.fenlaren.search;
 
-import android.support.v4.media.a_2;
-import androidx.activity.l_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.obdavik.PresentableTeamCard;
@@ -18,7 +16,7 @@ public abstract class SearchTeamsViewState {
         public final String query;
 
         public final String toString() {
-            return l_2.a(a_2.a("SearchQuery(query="), this.query, ')');
+            return new StringBuilder("SearchQuery(query=").append(this.query).append(')').toString();
         }
 
         public SearchQuery(String query) {
@@ -48,7 +46,7 @@ public abstract class SearchTeamsViewState {
         public final List<Filter> items;
 
         public final String toString() {
-            return a_2.a("Filters(items=").append(this.items).append(')').toString();
+            return new StringBuilder("Filters(items=").append(this.items).append(')').toString();
         }
 
         /**
@@ -88,7 +86,7 @@ public abstract class SearchTeamsViewState {
         public final List<PresentableTeamCard> items;
 
         public final String toString() {
-            return a_2.a("Content(items=").append(this.items).append(')').toString();
+            return new StringBuilder("Content(items=").append(this.items).append(')').toString();
         }
 
         public Content(List<PresentableTeamCard> list) {
@@ -135,7 +133,7 @@ public abstract class SearchTeamsViewState {
         }
 
         public final String toString() {
-            StringBuilder builder = a_2.a("Filter(selected=");
+            StringBuilder builder = new StringBuilder("Filter(selected=");
             builder.append(this.selected);
             builder.append(", text=");
             builder.append(this.text);

@@ -21,7 +21,7 @@ public final class MeetupSpotLocation {
     }
 
     public final String toString() {
-        return android.support.v4.media.a_2.a("MeetupSpotLocation(id=").append(this.spotId).append(", location=").append(this.location).append(", isSelected=").append(this.selected).append(')').toString();
+        return new StringBuilder("MeetupSpotLocation(id=").append(this.spotId).append(", location=").append(this.location).append(", isSelected=").append(this.selected).append(')').toString();
     }
 
     public final boolean equals(Object obj) {

@@ -27,7 +27,7 @@ public final class PresentableMeetupSpot {
     }
 
     public final String toString() {
-        StringBuilder builder = android.support.v4.media.a_2.a("PresentableMeetupSpot(id=");
+        StringBuilder builder = new StringBuilder("PresentableMeetupSpot(id=");
         builder.append(this.spotId);
         builder.append(", name=");
         builder.append(this.name);

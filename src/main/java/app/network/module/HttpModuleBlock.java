@@ -16,6 +16,7 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.definition.Kind;
 import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.json.Json;
+import org.koin.core.instance.FactoryInstanceFactory;
 
 /**
  * Registers every entry of httpModule: two HttpClient variants told apart by name, shared
@@ -61,7 +62,7 @@ public final class HttpModuleBlock extends Lambda implements Function1 {
         }
         // Unlike its neighbours, this entry goes through a different helper, passes 2 instead of 1
         // as the last argument, and is never added to componentRegistry.c.
-        androidx.activity.result.d_2.h(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(app.loading.SharedState.class), null, SharedStateFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()), componentRegistry);
+        componentRegistry.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(app.loading.SharedState.class), null, SharedStateFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
         SingleInstanceFactory apiSessionEntry = new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(api.ApiSession.class), null, ApiSessionFactory.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); componentRegistry.indexPrimaryType(apiSessionEntry);
         if (componentRegistry.get_createdAtStart()) {
             componentRegistry.getEagerInstances().add(apiSessionEntry);

@@ -7,7 +7,7 @@ import app.ui.permission.setOnTapListener
 import navigation.ViewModelCreator
 import app.volunteer.quiz.QuickTipViewModel
 import app.volunteer.quiz.QuickTipViewState
-import koin.getScope
+import org.koin.android.ext.android.getKoinScope
 import the.phoenix.android.R
 import the.phoenix.android.databinding.FragmentVolunteerTrainingQuickTipBinding
 
@@ -24,7 +24,7 @@ class QuickTipBottomSheet: BindingBottomSheet<FragmentVolunteerTrainingQuickTipB
       QuickTipViewModel::class.java,
       viewModelStore,
       defaultViewModelCreationExtras,
-      getScope(),
+      getKoinScope(),
       null
     )
   }

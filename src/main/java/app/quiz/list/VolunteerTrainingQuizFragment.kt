@@ -12,7 +12,7 @@ import app.volunteer.onboarding.QuizSelectionType
 import app.volunteer.quiz.QuizViewState
 import app.volunteer.quiz.VolunteerTrainingQuizViewModel
 import org.koin.core.parameter.ParametersHolder
-import koin.getScope
+import org.koin.android.ext.android.getKoinScope
 import the.phoenix.android.R
 import the.phoenix.android.databinding.FragmentVolunteerTrainingQuizBinding
 
@@ -41,7 +41,7 @@ class VolunteerTrainingQuizFragment: BaseFragment<FragmentVolunteerTrainingQuizB
       VolunteerTrainingQuizViewModel::class.java,
       viewModelStore,
       defaultViewModelCreationExtras,
-      getScope(),
+      getKoinScope(),
       { ParametersHolder(arrayOf<Any?>(subStepId).toMutableList()) }
     )
   }

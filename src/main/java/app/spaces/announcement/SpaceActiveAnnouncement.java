@@ -17,7 +17,7 @@ public final class SpaceActiveAnnouncement {
     }
 
     public final String toString() {
-        return ColorResolver.appendIntAndChar(android.support.v4.media.a_2.a("SpaceActiveAnnouncement(spaceAnnouncement=").append(this.announcement).append(", totalCount="), this.totalCount, ')');
+        return ColorResolver.appendIntAndChar(new StringBuilder("SpaceActiveAnnouncement(spaceAnnouncement=").append(this.announcement).append(", totalCount="), this.totalCount, ')');
     }
 
     public final boolean equals(Object obj) {

@@ -99,7 +99,7 @@ public final class SpaceAnnouncement implements AnnouncementItem {
     }
 
     public final String toString() {
-        StringBuilder builder = android.support.v4.media.a_2.a("SpaceAnnouncement(id=");
+        StringBuilder builder = new StringBuilder("SpaceAnnouncement(id=");
         builder.append(this.id);
         builder.append(", logoUri=");
         builder.append(this.logoUri);

@@ -1,6 +1,5 @@
 package app.team.content;
 
-import androidx.activity.l_2;
 
 import app.events.EventStatusUtils;
 
@@ -40,14 +39,14 @@ public abstract class TeamState {
 
         @Override
         public final String toString() {
-            StringBuilder sb = android.support.v4.media.a_2.a("Content(name=");
+            StringBuilder sb = new StringBuilder("Content(name=");
             sb.append(this.name);
             sb.append(", location=");
             sb.append(this.location);
             sb.append(", coverImageName=");
             sb.append(this.coverImageName);
             sb.append(", about=");
-            return l_2.a(sb, this.about, ')');
+            return sb.append(this.about).append(')').toString();
         }
 
         @Override
@@ -81,7 +80,7 @@ public abstract class TeamState {
 
         @Override
         public final String toString() {
-            return android.support.v4.media.a_2.a("TeamMemberStatus(isTeamLeader=").append(this.isTeamLeader).append(", shouldShowLeaveCTA=").append(this.shouldShowLeaveCTA).append(')').toString();
+            return new StringBuilder("TeamMemberStatus(isTeamLeader=").append(this.isTeamLeader).append(", shouldShowLeaveCTA=").append(this.shouldShowLeaveCTA).append(')').toString();
         }
 
         @Override

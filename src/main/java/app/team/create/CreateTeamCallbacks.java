@@ -78,7 +78,7 @@ public final class CreateTeamCallbacks {
 
   @Override
   public final String toString() {
-    return k0_2.a(android.support.v4.media.a_2.a("CreateTeamCallbacks(cancelClosingDialog=")
+    return k0_2.a(new StringBuilder("CreateTeamCallbacks(cancelClosingDialog=")
             .append(cancelClosingDialog).append(", delete=").append(delete)
             .append(", publishTeamName=").append(publishTeamName)
             .append(", publishTeamVisibility=").append(publishTeamVisibility)

@@ -274,7 +274,7 @@ public final class TeamCardViews {
             g0_2$b sourceMarker = l0.g0_2.a_5;
             // The content description is the team name followed by " team cover image", for
             // example "Lions team cover image".
-            t4.p_2.b(imageUrl, e.b_2.b(teamName, " team cover image"), androidx.compose.ui.platform.l0_2.i(composed, c0.f_2.a(r.y1_2.p(the.phoenix.android.R.dimen.team_cover_image_corner_size, composer2))), null, pm.k_2.s(the.phoenix.android.R.drawable.map, composer2), null, null, null, null, null, p1.f_2.a_2.a, 0.0F, null, 0, composer2, (dirty & 14) | 32768, 6, 15336);
+            t4.p_2.b(imageUrl, teamName + " team cover image", androidx.compose.ui.platform.l0_2.i(composed, c0.f_2.a(r.y1_2.p(the.phoenix.android.R.dimen.team_cover_image_corner_size, composer2))), null, pm.k_2.s(the.phoenix.android.R.drawable.map, composer2), null, null, null, null, null, p1.f_2.a_2.a, 0.0F, null, 0, composer2, (dirty & 14) | 32768, 6, 15336);
         }
         l0.f2_2 scope = composer2.U();
         if (scope != null) {

@@ -122,7 +122,7 @@ public final class PhoenixMemberColorScheme implements ColorScheme {
     @Override
     public String toString() {
         // Field labels follow declaration order, ending with error and a closing parenthesis.
-        StringBuilder builder = android.support.v4.media.a_2.a("PhoenixMemberColorScheme(primary=");
+        StringBuilder builder = new StringBuilder("PhoenixMemberColorScheme(primary=");
         ColorText.append(primary, builder, ", onPrimary=");
         ColorText.append(onPrimary, builder, ", secondary=");
         ColorText.append(secondary, builder, ", disabled=");

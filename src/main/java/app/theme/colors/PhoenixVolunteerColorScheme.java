@@ -126,7 +126,7 @@ public final class PhoenixVolunteerColorScheme implements ColorScheme {
     @Override
     public String toString() {
         // Field labels follow declaration order, ending with error and a closing parenthesis.
-        StringBuilder builder = android.support.v4.media.a_2.a("PhoenixVolunteerColorScheme(primary=");
+        StringBuilder builder = new StringBuilder("PhoenixVolunteerColorScheme(primary=");
         ColorText.append(primary, builder, ", onPrimary=");
         ColorText.append(onPrimary, builder, ", secondary=");
         ColorText.append(secondary, builder, ", disabled=");

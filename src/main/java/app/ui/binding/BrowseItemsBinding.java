@@ -20,7 +20,7 @@ import androidx.viewbinding.ViewBinding;
 import the.phoenix.android.R;
 import the.phoenix.android.ui.PhoenixButton;
 import the.phoenix.android.ui.PhoenixSpinner;
-import zb.ViewBindingHelper;
+import androidx.viewbinding.ViewBindings;
 
 public final class BrowseItemsBinding implements ViewBinding {
   public final MotionLayout rootView;
@@ -83,32 +83,32 @@ public final class BrowseItemsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.back_button;
-      ImageView backButton = (ImageView) ViewBindingHelper.findChildView(rootView, id);
+      ImageView backButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
       id = R.id.category_chips_group;
-      ChipGroup categoryChips = (ChipGroup) ViewBindingHelper.findChildView(rootView, id);
+      ChipGroup categoryChips = (ChipGroup) ViewBindings.findChildViewById(rootView, id);
       if (categoryChips == null) {
         break missingId;
       }
 
       id = R.id.category_chips_scroll;
       HorizontalScrollView categoryChipsScroll =
-          (HorizontalScrollView) ViewBindingHelper.findChildView(rootView, id);
+          (HorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
       if (categoryChipsScroll == null) {
         break missingId;
       }
 
       id = R.id.header_container;
-      View headerContainer = ViewBindingHelper.findChildView(rootView, id);
+      View headerContainer = ViewBindings.findChildViewById(rootView, id);
       if (headerContainer == null) {
         break missingId;
       }
 
       id = R.id.in_person_no_results;
-      View inPersonNoResults = ViewBindingHelper.findChildView(rootView, id);
+      View inPersonNoResults = ViewBindings.findChildViewById(rootView, id);
       if (inPersonNoResults == null) {
         break missingId;
       }
@@ -117,33 +117,33 @@ public final class BrowseItemsBinding implements ViewBinding {
       missingNestedId: {
         nestedId = R.id.become_volunteer;
         PhoenixButton becomeVolunteer =
-            (PhoenixButton) ViewBindingHelper.findChildView(inPersonNoResults, nestedId);
+            (PhoenixButton) ViewBindings.findChildViewById(inPersonNoResults, nestedId);
         if (becomeVolunteer == null) {
           break missingNestedId;
         }
 
         nestedId = R.id.button_container;
         FrameLayout buttonContainer =
-            (FrameLayout) ViewBindingHelper.findChildView(inPersonNoResults, nestedId);
+            (FrameLayout) ViewBindings.findChildViewById(inPersonNoResults, nestedId);
         if (buttonContainer == null) {
           break missingNestedId;
         }
 
         nestedId = R.id.message;
-        TextView message = (TextView) ViewBindingHelper.findChildView(inPersonNoResults, nestedId);
+        TextView message = (TextView) ViewBindings.findChildViewById(inPersonNoResults, nestedId);
         if (message == null) {
           break missingNestedId;
         }
 
         nestedId = R.id.no_events_lottie;
         LottieAnimationView noEventsLottie =
-            (LottieAnimationView) ViewBindingHelper.findChildView(inPersonNoResults, nestedId);
+            (LottieAnimationView) ViewBindings.findChildViewById(inPersonNoResults, nestedId);
         if (noEventsLottie == null) {
           break missingNestedId;
         }
 
         nestedId = R.id.option_buttons;
-        View optionButtons = ViewBindingHelper.findChildView(inPersonNoResults, nestedId);
+        View optionButtons = ViewBindings.findChildViewById(inPersonNoResults, nestedId);
         if (optionButtons == null) {
           break missingNestedId;
         }
@@ -158,32 +158,32 @@ public final class BrowseItemsBinding implements ViewBinding {
       }
 
       id = R.id.items_list;
-      RecyclerView itemsList = (RecyclerView) ViewBindingHelper.findChildView(rootView, id);
+      RecyclerView itemsList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (itemsList == null) {
         break missingId;
       }
 
       id = R.id.location_select;
-      TextView locationSelect = (TextView) ViewBindingHelper.findChildView(rootView, id);
+      TextView locationSelect = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (locationSelect == null) {
         break missingId;
       }
 
       id = R.id.navigation_bar_guideline;
-      Guideline navigationBarGuideline = (Guideline) ViewBindingHelper.findChildView(rootView, id);
+      Guideline navigationBarGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (navigationBarGuideline == null) {
         break missingId;
       }
 
       id = R.id.no_results;
-      View noResults = ViewBindingHelper.findChildView(rootView, id);
+      View noResults = ViewBindings.findChildViewById(rootView, id);
       if (noResults == null) {
         break missingId;
       }
       LottieTextBinding binding_noResults = LottieTextBinding.bind(noResults);
 
       id = R.id.partner_no_results;
-      View partnerNoResults = ViewBindingHelper.findChildView(rootView, id);
+      View partnerNoResults = ViewBindings.findChildViewById(rootView, id);
       if (partnerNoResults == null) {
         break missingId;
       }
@@ -191,13 +191,13 @@ public final class BrowseItemsBinding implements ViewBinding {
       missingPartnerId: {
         nestedId = R.id.button_container;
         FrameLayout partnerButtonContainer =
-            (FrameLayout) ViewBindingHelper.findChildView(partnerNoResults, nestedId);
+            (FrameLayout) ViewBindings.findChildViewById(partnerNoResults, nestedId);
         if (partnerButtonContainer == null) {
           break missingPartnerId;
         }
 
         nestedId = R.id.option_buttons;
-        View partnerOptionButtons = ViewBindingHelper.findChildView(partnerNoResults, nestedId);
+        View partnerOptionButtons = ViewBindings.findChildViewById(partnerNoResults, nestedId);
         if (partnerOptionButtons == null) {
           break missingPartnerId;
         }
@@ -205,14 +205,14 @@ public final class BrowseItemsBinding implements ViewBinding {
             LiveStreamOptionsBinding.bind(partnerOptionButtons);
 
         nestedId = R.id.partner_message;
-        TextView partnerMessage = (TextView) ViewBindingHelper.findChildView(partnerNoResults, nestedId);
+        TextView partnerMessage = (TextView) ViewBindings.findChildViewById(partnerNoResults, nestedId);
         if (partnerMessage == null) {
           break missingPartnerId;
         }
 
         nestedId = R.id.partner_no_events_lottie;
         LottieAnimationView partnerNoEventsLottie =
-            (LottieAnimationView) ViewBindingHelper.findChildView(partnerNoResults, nestedId);
+            (LottieAnimationView) ViewBindings.findChildViewById(partnerNoResults, nestedId);
         if (partnerNoEventsLottie == null) {
           break missingPartnerId;
         }
@@ -226,32 +226,32 @@ public final class BrowseItemsBinding implements ViewBinding {
       }
 
       id = R.id.search_box;
-      View searchBox = ViewBindingHelper.findChildView(rootView, id);
+      View searchBox = ViewBindings.findChildViewById(rootView, id);
       if (searchBox == null) {
         break missingId;
       }
       SearchBarBinding binding_searchBox = SearchBarBinding.bind(searchBox);
 
       id = R.id.spacing_from_search_to_chips;
-      Space spacingFromSearchToChips = (Space) ViewBindingHelper.findChildView(rootView, id);
+      Space spacingFromSearchToChips = (Space) ViewBindings.findChildViewById(rootView, id);
       if (spacingFromSearchToChips == null) {
         break missingId;
       }
 
       id = R.id.spinner;
-      PhoenixSpinner spinner = (PhoenixSpinner) ViewBindingHelper.findChildView(rootView, id);
+      PhoenixSpinner spinner = (PhoenixSpinner) ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
       id = R.id.status_bar_guideline;
-      Guideline statusBarGuideline = (Guideline) ViewBindingHelper.findChildView(rootView, id);
+      Guideline statusBarGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (statusBarGuideline == null) {
         break missingId;
       }
 
       id = R.id.toolbar_title;
-      TextView toolbarTitle = (TextView) ViewBindingHelper.findChildView(rootView, id);
+      TextView toolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
       }

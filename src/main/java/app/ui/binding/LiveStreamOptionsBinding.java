@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import androidx.viewbinding.ViewBinding;
 import the.phoenix.android.R;
 import the.phoenix.android.ui.PhoenixButton;
-import zb.ViewBindingHelper;
+import androidx.viewbinding.ViewBindings;
 
 public final class LiveStreamOptionsBinding implements ViewBinding {
   public final LinearLayout rootView;
@@ -32,13 +32,13 @@ public final class LiveStreamOptionsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.live_stream_button;
-      PhoenixButton liveStreamButton = (PhoenixButton) ViewBindingHelper.findChildView(rootView, id);
+      PhoenixButton liveStreamButton = (PhoenixButton) ViewBindings.findChildViewById(rootView, id);
       if (liveStreamButton == null) {
         break missingId;
       }
 
       id = R.id.on_demand_button;
-      PhoenixButton onDemandButton = (PhoenixButton) ViewBindingHelper.findChildView(rootView, id);
+      PhoenixButton onDemandButton = (PhoenixButton) ViewBindings.findChildViewById(rootView, id);
       if (onDemandButton == null) {
         break missingId;
       }

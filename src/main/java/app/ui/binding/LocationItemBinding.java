@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.viewbinding.ViewBinding;
 import the.phoenix.android.R;
-import zb.ViewBindingHelper;
+import androidx.viewbinding.ViewBindings;
 
 public final class LocationItemBinding implements ViewBinding {
   public final ConstraintLayout rootView;
@@ -41,19 +41,19 @@ public final class LocationItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.location_image;
-      ImageView locationImage = (ImageView) ViewBindingHelper.findChildView(rootView, id);
+      ImageView locationImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (locationImage == null) {
         break missingId;
       }
 
       id = R.id.subtitle;
-      TextView subtitle = (TextView) ViewBindingHelper.findChildView(rootView, id);
+      TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) ViewBindingHelper.findChildView(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

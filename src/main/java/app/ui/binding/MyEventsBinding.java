@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.viewbinding.ViewBinding;
 import the.phoenix.android.R;
-import zb.ViewBindingHelper;
+import androidx.viewbinding.ViewBindings;
 
 public final class MyEventsBinding implements ViewBinding {
   public final ConstraintLayout rootView;
@@ -61,29 +61,29 @@ public final class MyEventsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.back_button;
-      ImageView backButton = (ImageView) ViewBindingHelper.findChildView(rootView, id);
+      ImageView backButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
       id = R.id.events_list;
-      RecyclerView eventsList = (RecyclerView) ViewBindingHelper.findChildView(rootView, id);
+      RecyclerView eventsList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (eventsList == null) {
         break missingId;
       }
 
       id = R.id.navigation_bar_guideline;
-      Guideline navigationBarGuideline = (Guideline) ViewBindingHelper.findChildView(rootView, id);
+      Guideline navigationBarGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (navigationBarGuideline == null) {
         break missingId;
       }
 
       id = R.id.no_events;
-      View noEvents = ViewBindingHelper.findChildView(rootView, id);
+      View noEvents = ViewBindings.findChildViewById(rootView, id);
       if (noEvents == null) {
         break missingId;
       }
-      Button findEvents = (Button) ViewBindingHelper.findChildView(noEvents, R.id.find_events);
+      Button findEvents = (Button) ViewBindings.findChildViewById(noEvents, R.id.find_events);
       if (findEvents == null) {
         String missingNestedName = noEvents.getResources().getResourceName(R.id.find_events);
         throw new NullPointerException("Missing required view with ID: ".concat(missingNestedName));
@@ -91,25 +91,25 @@ public final class MyEventsBinding implements ViewBinding {
       ButtonBinding binding_noEvents = new ButtonBinding((LinearLayout) noEvents, findEvents);
 
       id = R.id.see_history;
-      Button seeHistoryButton = (Button) ViewBindingHelper.findChildView(rootView, id);
+      Button seeHistoryButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (seeHistoryButton == null) {
         break missingId;
       }
 
       id = R.id.status_bar_guideline;
-      Guideline statusBarGuideline = (Guideline) ViewBindingHelper.findChildView(rootView, id);
+      Guideline statusBarGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (statusBarGuideline == null) {
         break missingId;
       }
 
       id = R.id.toolbar_background;
-      View toolbarBackground = ViewBindingHelper.findChildView(rootView, id);
+      View toolbarBackground = ViewBindings.findChildViewById(rootView, id);
       if (toolbarBackground == null) {
         break missingId;
       }
 
       id = R.id.toolbar_title;
-      TextView toolbarTitle = (TextView) ViewBindingHelper.findChildView(rootView, id);
+      TextView toolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import the.phoenix.android.R;
 import the.phoenix.android.ui.PhoenixButton;
-import zb.ViewBindingHelper;
+import androidx.viewbinding.ViewBindings;
 
 public final class ObmeFenSheetBinding implements ViewBinding {
   public final ConstraintLayout rootView;
@@ -42,31 +42,31 @@ public final class ObmeFenSheetBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.continue_button;
-      PhoenixButton continueButton = (PhoenixButton) ViewBindingHelper.findChildView(rootView, id);
+      PhoenixButton continueButton = (PhoenixButton) ViewBindings.findChildViewById(rootView, id);
       if (continueButton == null) {
         break missingId;
       }
 
       id = R.id.linear_container;
-      LinearLayout linearContainer = (LinearLayout) ViewBindingHelper.findChildView(rootView, id);
+      LinearLayout linearContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearContainer == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) ViewBindingHelper.findChildView(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.title_divider;
-      View titleDivider = ViewBindingHelper.findChildView(rootView, id);
+      View titleDivider = ViewBindings.findChildViewById(rootView, id);
       if (titleDivider == null) {
         break missingId;
       }
 
       id = R.id.top_divider;
-      ImageView topDivider = (ImageView) ViewBindingHelper.findChildView(rootView, id);
+      ImageView topDivider = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (topDivider == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import the.phoenix.android.R;
 import the.phoenix.android.ui.PhoenixSpinner;
-import zb.ViewBindingHelper;
+import androidx.viewbinding.ViewBindings;
 
 public final class SpaceMembersBinding implements ViewBinding {
   public final ConstraintLayout rootView;
@@ -56,43 +56,43 @@ public final class SpaceMembersBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.back_button;
-      ImageView backButton = (ImageView) ViewBindingHelper.findChildView(rootView, id);
+      ImageView backButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
       id = R.id.items_list;
-      RecyclerView itemsList = (RecyclerView) ViewBindingHelper.findChildView(rootView, id);
+      RecyclerView itemsList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (itemsList == null) {
         break missingId;
       }
 
       id = R.id.navigation_bar_guideline;
-      Guideline navigationBarGuideline = (Guideline) ViewBindingHelper.findChildView(rootView, id);
+      Guideline navigationBarGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (navigationBarGuideline == null) {
         break missingId;
       }
 
       id = R.id.spinner;
-      PhoenixSpinner spinner = (PhoenixSpinner) ViewBindingHelper.findChildView(rootView, id);
+      PhoenixSpinner spinner = (PhoenixSpinner) ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
       id = R.id.status_bar_guideline;
-      Guideline statusBarGuideline = (Guideline) ViewBindingHelper.findChildView(rootView, id);
+      Guideline statusBarGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (statusBarGuideline == null) {
         break missingId;
       }
 
       id = R.id.toolbar_background;
-      View toolbarBackground = ViewBindingHelper.findChildView(rootView, id);
+      View toolbarBackground = ViewBindings.findChildViewById(rootView, id);
       if (toolbarBackground == null) {
         break missingId;
       }
 
       id = R.id.toolbar_title;
-      TextView toolbarTitle = (TextView) ViewBindingHelper.findChildView(rootView, id);
+      TextView toolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
       }

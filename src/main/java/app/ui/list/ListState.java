@@ -1,6 +1,5 @@
 package app.ui.list;
 
-import android.support.v4.media.a_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,7 +46,7 @@ public abstract class ListState {
 
         @Override
         public final String toString() {
-            StringBuilder builder = a_2.a("Content(title=");
+            StringBuilder builder = new StringBuilder("Content(title=");
             builder.append(this.title);
             builder.append(", items=");
             builder.append(this.items);

@@ -1,8 +1,6 @@
 package app.ui.list;
 
-import android.support.v4.media.a_2;
 
-import androidx.activity.l_2;
 
 import app.hashing.StringHashing;
 import app.numbers.IntHashing;
@@ -51,7 +49,7 @@ public abstract class ViewState {
 
         @Override
         public final String toString() {
-            StringBuilder builder = a_2.a("Content(text=");
+            StringBuilder builder = new StringBuilder("Content(text=");
             builder.append(this.text);
             builder.append(", charNumber=");
             builder.append(this.charNumber);
@@ -60,7 +58,7 @@ public abstract class ViewState {
             builder.append(", maxCharacters=");
             builder.append(this.maxCharacters);
             builder.append(", errorMessage=");
-            return l_2.a(builder, this.errorMessage, ')');
+            return builder.append(this.errorMessage).append(')').toString();
         }
 
         @Override
@@ -94,8 +92,8 @@ public abstract class ViewState {
 
         @Override
         public final String toString() {
-            StringBuilder builder = a_2.a("Toolbar(title=");
-            return l_2.a(builder, this.title, ')');
+            StringBuilder builder = new StringBuilder("Toolbar(title=");
+            return builder.append(this.title).append(')').toString();
         }
 
         @Override

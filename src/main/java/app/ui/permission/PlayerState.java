@@ -22,7 +22,7 @@ public abstract class PlayerState {
 
         @Override
         public final String toString() {
-            return android.support.v4.media.a_2.a("Setup(player=").append(this.player).append(')').toString();
+            return new StringBuilder("Setup(player=").append(this.player).append(')').toString();
         }
 
         @Override

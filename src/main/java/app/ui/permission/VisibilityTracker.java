@@ -52,7 +52,7 @@ public final class VisibilityTracker {
 
         @Override
         public String toString() {
-            return ColorResolver.appendIntAndChar(android.support.v4.media.a_2.a("ItemVisibility(position=").append(this.position)
+            return ColorResolver.appendIntAndChar(new StringBuilder("ItemVisibility(position=").append(this.position)
                     .append(", visibilityPercentage="), this.visibilityPercentage, ')');
         }
     }

@@ -45,7 +45,7 @@ public final class ConnectButtonState {
     }
 
     public final String toString() {
-        StringBuilder builder = android.support.v4.media.a_2.a("ConnectButtonState(buttonStateChange=");
+        StringBuilder builder = new StringBuilder("ConnectButtonState(buttonStateChange=");
         builder.append(this.buttonStateChange);
         builder.append(", clickListener=");
         builder.append(this.clickListener);

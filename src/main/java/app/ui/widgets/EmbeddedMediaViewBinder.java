@@ -18,7 +18,7 @@ import the.phoenix.android.ui.EmbeddedMediaView;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import zb.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 public final class EmbeddedMediaViewBinder extends Lambda implements Function0 {
     public final EmbeddedMediaView view;

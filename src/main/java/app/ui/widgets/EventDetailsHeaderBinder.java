@@ -12,7 +12,7 @@ import the.phoenix.android.ui.SlideToSwitchView;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import zb.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 public final class EventDetailsHeaderBinder extends Lambda implements Function0 {
     public final int variant;

@@ -13,7 +13,7 @@ public final class IndicatorSize {
     }
 
     public final String toString() {
-        return p9.s_2.a(android.support.v4.media.a_2.a("IndicatorSize(radius="), this.radius, ')');
+        return p9.s_2.a(new StringBuilder("IndicatorSize(radius="), this.radius, ')');
     }
 
     /**

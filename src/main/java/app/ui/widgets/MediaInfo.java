@@ -63,7 +63,7 @@ public abstract class MediaInfo {
         }
 
         public final String toString() {
-            StringBuilder builder = android.support.v4.media.a_2.a("YoutubeVideoInformation(src=");
+            StringBuilder builder = new StringBuilder("YoutubeVideoInformation(src=");
             builder.append(this.src);
             builder.append(", category=");
             builder.append(this.category);

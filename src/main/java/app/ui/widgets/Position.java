@@ -5,7 +5,7 @@ public final class Position {
     public final float posY;
 
     public final String toString() {
-        return p9.s_2.a(android.support.v4.media.a_2.a("Position(posX=").append(this.posX).append(", posY="), this.posY, ')');
+        return p9.s_2.a(new StringBuilder("Position(posX=").append(this.posX).append(", posY="), this.posY, ')');
     }
 
     public Position(float f, float f2) {

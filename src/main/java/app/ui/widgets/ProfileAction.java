@@ -1,8 +1,6 @@
 package app.ui.widgets;
 
-import android.support.v4.media.a_2;
 
-import androidx.activity.l_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +23,7 @@ public abstract class ProfileAction {
         }
 
         public String toString() {
-            return l_2.a(a_2.a("ShowProfile(profileId="), this.profileId, ')');
+            return new StringBuilder("ShowProfile(profileId=").append(this.profileId).append(')').toString();
         }
 
         /**

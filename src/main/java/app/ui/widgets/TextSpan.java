@@ -44,7 +44,7 @@ public final class TextSpan {
     }
 
     public final String toString() {
-        StringBuilder builder = android.support.v4.media.a_2.a("Span(span=");
+        StringBuilder builder = new StringBuilder("Span(span=");
         builder.append(this.span);
         builder.append(", startIndex=");
         builder.append(this.startIndex);

@@ -55,7 +55,7 @@ public abstract class TypedValue2 {
         }
 
         public final String toString() {
-            return androidx.activity.l_2.a(android.support.v4.media.a_2.a("Remote(value="), this.value, ')');
+            return new StringBuilder("Remote(value=").append(this.value).append(')').toString();
         }
     }
 }

@@ -1,7 +1,6 @@
 package feature.posts.source;
 
 import kotlin.jvm.internal.Intrinsics;
-import dj.m_2;
 
 import app.di4.PlatformDateTime;
 
@@ -41,7 +40,6 @@ public final class Comment {
         Intrinsics.checkNotNullParameter(userId, "userId");
         Intrinsics.checkNotNullParameter(userDisplayName, "userDisplayName");
         // contentAvailabilityStatus is an int code. CommentStatus names 1 and 2.
-        m_2.a(contentAvailabilityStatus, "contentAvailabilityStatus");
         this.id = id;
         this.userId = userId;
         this.role = role;

@@ -1,7 +1,6 @@
 package feature.posts.source;
 
 import kotlin.jvm.internal.Intrinsics;
-import dj.m_2;
 
 import app.di4.PlatformDateTime;
 
@@ -56,7 +55,6 @@ public final class Post {
         Intrinsics.checkNotNullParameter(userDisplayName, "userDisplayName");
         // The status is the same int code Comment uses. toString names it through CommentStatus,
         // so 1 and 2 print by name and anything else prints "null".
-        m_2.a(contentAvailabilityStatus, "contentAvailabilityStatus");
         this.id = id;
         this.userId = userId;
         this.role = role;

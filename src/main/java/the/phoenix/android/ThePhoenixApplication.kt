@@ -17,6 +17,7 @@ import org.koin.dsl.module
 import org.koin.core.context.GlobalContext
 import org.koin.core.KoinApplication
 
+import org.koin.android.ext.android.getKoinScope
 class ThePhoenixApplication : Application(), LifecycleObserver {
 
     override fun onCreate() {
@@ -40,20 +41,20 @@ class ThePhoenixApplication : Application(), LifecycleObserver {
 
         // The initializers are resolved from the started container and all run, in list order,
         // before any service below starts.
-        fn.a_2.b(this).get<List<Initializer>>(List::class, StringQualifier("AppConfigs"), null).forEach {
+        this.getKoinScope().get<List<Initializer>>(List::class, StringQualifier("AppConfigs"), null).forEach {
             it.initialize()
         }
 
         // The services start in this list order.
         listOf(
-            fn.a_2.b(this).get<BlockerService>(BlockerService::class, StringQualifier("AppSessionObserver"), null),
-            fn.a_2.b(this).get<BlockerService>(BlockerService::class, StringQualifier("AppRatingService"), null),
-            fn.a_2.b(this).get<BlockerService>(BlockerService::class, StringQualifier("ChatAppStateObserver"), null),
-            fn.a_2.b(this).get<BlockerService>(BlockerService::class, StringQualifier("authenticationStateObserver"), null),
-            fn.a_2.b(this).get<BlockerService>(BlockerService::class, StringQualifier("ChatAuthenticationStateObserver"), null),
-            fn.a_2.b(this).get<BlockerService>(BlockerService::class, StringQualifier("PushNotificationsStateObserver"), null),
-            fn.a_2.b(this).get<BlockerService>(BlockerService::class, StringQualifier("analyticsIdentityObserver"), null),
-            fn.a_2.b(this).get<BlockerService>(BlockerService::class, StringQualifier("ChatEventObserver"), null),
+            this.getKoinScope().get<BlockerService>(BlockerService::class, StringQualifier("AppSessionObserver"), null),
+            this.getKoinScope().get<BlockerService>(BlockerService::class, StringQualifier("AppRatingService"), null),
+            this.getKoinScope().get<BlockerService>(BlockerService::class, StringQualifier("ChatAppStateObserver"), null),
+            this.getKoinScope().get<BlockerService>(BlockerService::class, StringQualifier("authenticationStateObserver"), null),
+            this.getKoinScope().get<BlockerService>(BlockerService::class, StringQualifier("ChatAuthenticationStateObserver"), null),
+            this.getKoinScope().get<BlockerService>(BlockerService::class, StringQualifier("PushNotificationsStateObserver"), null),
+            this.getKoinScope().get<BlockerService>(BlockerService::class, StringQualifier("analyticsIdentityObserver"), null),
+            this.getKoinScope().get<BlockerService>(BlockerService::class, StringQualifier("ChatEventObserver"), null),
         ).forEach {
             it.start()
         }
@@ -64,7 +65,7 @@ class ThePhoenixApplication : Application(), LifecycleObserver {
      * container only starts in onCreate.
      */
     private val stateNotifierLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        fn.a_2.b(this).get<VisibilityController>(VisibilityController::class, null, null)
+        this.getKoinScope().get<VisibilityController>(VisibilityController::class, null, null)
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)

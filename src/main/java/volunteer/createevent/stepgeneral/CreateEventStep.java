@@ -4,7 +4,6 @@ import app.event.model.CategoryCertificationState;
 import app.event.model.CertificateEncoding;
 import app.event.model.Validatable;
 
-import dj.m_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -60,7 +59,6 @@ public abstract class CreateEventStep {
 
 		public CategoryCertification(CertificateEncoding certificateEncoding, int state, boolean isVisible, boolean isWarningActive) {
 			super();
-			m_2.a(state, "state");
 			this.certificateEncoding = certificateEncoding;
 			this.state = state;
 			this.isVisible = isVisible;

@@ -7,21 +7,22 @@ import notifications.NotificationHandler
 import app.push.service.ChatPushNotificationService
 import app.push.service.GeneralPushNotificationsService
 
+import org.koin.android.ext.android.getKoinScope
 class NotificationService : FirebaseMessagingService() {
 
     private val notificationHandler: NotificationHandler
         by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-            fn.a_2.b(this).get<NotificationHandler>(NotificationHandler::class, null, null)
+            this.getKoinScope().get<NotificationHandler>(NotificationHandler::class, null, null)
         }
 
     private val messagingClient: GeneralPushNotificationsService
         by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-            fn.a_2.b(this).get<GeneralPushNotificationsService>(GeneralPushNotificationsService::class, null, null)
+            this.getKoinScope().get<GeneralPushNotificationsService>(GeneralPushNotificationsService::class, null, null)
         }
 
     private val tokenRegistrar: ChatPushNotificationService
         by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-            fn.a_2.b(this).get<ChatPushNotificationService>(ChatPushNotificationService::class, null, null)
+            this.getKoinScope().get<ChatPushNotificationService>(ChatPushNotificationService::class, null, null)
         }
 
     override fun onMessageReceived(message: com.google.firebase.messaging.RemoteMessage) = notificationHandler.handle(

@@ -2,7 +2,7 @@ package the.phoenix.android.start
 
 import android.content.ComponentCallbacks
 import account.callbacks.ResultHandler
-import koin.getScope
+import org.koin.android.ext.android.getKoinScope
 
 class ActivityResultHandlerProvider(
     private val callbacks: ComponentCallbacks,
@@ -11,6 +11,6 @@ class ActivityResultHandlerProvider(
      * Resolves the ResultHandler from the scope of callbacks, with no qualifier.
      */
     override fun invoke(): ResultHandler {
-        return callbacks.getScope().get(null, ResultHandler::class, null)
+        return callbacks.getKoinScope().get(ResultHandler::class, null, null)
     }
 }

@@ -1,7 +1,7 @@
 package the.phoenix.android.start
 
 import android.content.ComponentCallbacks
-import koin.getScope
+import org.koin.android.ext.android.getKoinScope
 import app.push.token.LoggedInChecker
 
 class FeatureFlagsProvider(private val callbacks: ComponentCallbacks): Function0<LoggedInChecker> {
@@ -9,6 +9,6 @@ class FeatureFlagsProvider(private val callbacks: ComponentCallbacks): Function0
      * Resolves the LoggedInChecker from the scope of callbacks, with no qualifier.
      */
     override fun invoke(): LoggedInChecker {
-        return callbacks.getScope().get(null, LoggedInChecker::class, null)
+        return callbacks.getKoinScope().get(LoggedInChecker::class, null, null)
     }
 }

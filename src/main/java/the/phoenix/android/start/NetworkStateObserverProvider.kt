@@ -1,7 +1,7 @@
 package the.phoenix.android.start
 
 import android.content.ComponentCallbacks
-import koin.getScope
+import org.koin.android.ext.android.getKoinScope
 import app.loading.BlockerService
 import org.koin.core.qualifier.Qualifier
 
@@ -14,6 +14,6 @@ class NetworkStateObserverProvider(
      * different one per provider.
      */
     override fun invoke(): BlockerService {
-        return callbacks.getScope().get(null, BlockerService::class, qualifier)
+        return callbacks.getKoinScope().get(BlockerService::class, qualifier, null)
     }
 }

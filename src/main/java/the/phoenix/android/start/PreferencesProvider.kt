@@ -1,7 +1,7 @@
 package the.phoenix.android.start
 
 import android.content.ComponentCallbacks
-import koin.getScope
+import org.koin.android.ext.android.getKoinScope
 import network.state.NetworkStatePublisher
 
 class PreferencesProvider(
@@ -12,6 +12,6 @@ class PreferencesProvider(
      * Returns the NetworkStatePublisher from the scope of callbacks, with no qualifier.
      */
     override fun invoke(): NetworkStatePublisher {
-        return callbacks.getScope().get(null, NetworkStatePublisher::class, null)
+        return callbacks.getKoinScope().get(NetworkStatePublisher::class, null, null)
     }
 }

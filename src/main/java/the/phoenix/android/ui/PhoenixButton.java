@@ -52,8 +52,8 @@ import java.util.Map;
 
 import lazyinit.LazyFactory;
 
-import views.ViewFinder;
 import the.phoenix.android.R;
+import androidx.viewbinding.ViewBindings;
 
 /** The Phoenix Android Button. Supported properties: label, size, style, state and icon. */
 public class PhoenixButton extends ConstraintLayout {
@@ -83,16 +83,16 @@ public class PhoenixButton extends ConstraintLayout {
         // id is reassigned before each lookup, so when a view is not found it still holds that
         // view's ID and the exception below names the first missing view.
         int id = R.id.buttonBackground;
-        MaterialCardView buttonBackground = (MaterialCardView) ViewFinder.findChildViewById(contentView, id);
+        MaterialCardView buttonBackground = (MaterialCardView) ViewBindings.findChildViewById(contentView, id);
         if (buttonBackground != null) {
             id = R.id.buttonIcon;
-            ImageView buttonIcon = (ImageView) ViewFinder.findChildViewById(contentView, id);
+            ImageView buttonIcon = (ImageView) ViewBindings.findChildViewById(contentView, id);
             if (buttonIcon != null) {
                 id = R.id.buttonLabel;
-                TextView buttonLabel = (TextView) ViewFinder.findChildViewById(contentView, id);
+                TextView buttonLabel = (TextView) ViewBindings.findChildViewById(contentView, id);
                 if (buttonLabel != null) {
                     id = R.id.buttonLayout;
-                    ConstraintLayout buttonLayout = (ConstraintLayout) ViewFinder.findChildViewById(contentView, id);
+                    ConstraintLayout buttonLayout = (ConstraintLayout) ViewBindings.findChildViewById(contentView, id);
                     if (buttonLayout != null) {
                         // The binding is only built once all four child views were found; every
                         // other path ends in the throw below, so a constructed button always has a

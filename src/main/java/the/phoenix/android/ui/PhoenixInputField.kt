@@ -34,11 +34,10 @@ import keyboard.hideIme
 
 import the.phoenix.android.R
 
-import viewlookup.ChildViews
-
 import app.ui.widgets.InputFocusListener
 import app.ui.widgets.InputTextWatcher
 
+import androidx.viewbinding.ViewBindings
 class PhoenixInputField(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs) {
 
   private lateinit var binding: PhoenixInputFieldBinding
@@ -116,16 +115,16 @@ class PhoenixInputField(context: Context, attrs: AttributeSet?) : LinearLayout(c
       NullPointerException("Missing required view with ID: ".plus(resources.getResourceName(id)))
 
     // Bind the inflated children; the first one missing fails with its resource name.
-    val helperTextView = ChildViews.findChildViewById<TextView>(this, R.id.helper_text)
+    val helperTextView = ViewBindings.findChildViewById<TextView>(this, R.id.helper_text)
       ?: throw missingView(R.id.helper_text)
     val inputFieldBackground =
-      ChildViews.findChildViewById<MaterialCardView>(this, R.id.input_field_background)
+      ViewBindings.findChildViewById<MaterialCardView>(this, R.id.input_field_background)
         ?: throw missingView(R.id.input_field_background)
-    val inputFieldLayout = ChildViews.findChildViewById<TextInputLayout>(this, R.id.input_field_layout)
+    val inputFieldLayout = ViewBindings.findChildViewById<TextInputLayout>(this, R.id.input_field_layout)
       ?: throw missingView(R.id.input_field_layout)
-    val inputLabel = ChildViews.findChildViewById<InputLabel>(this, R.id.input_label)
+    val inputLabel = ViewBindings.findChildViewById<InputLabel>(this, R.id.input_label)
       ?: throw missingView(R.id.input_label)
-    val textInput = ChildViews.findChildViewById<TextInputEditText>(this, R.id.text_input)
+    val textInput = ViewBindings.findChildViewById<TextInputEditText>(this, R.id.text_input)
       ?: throw missingView(R.id.text_input)
     // Assigned before the attribute block below, because the helperText, inputType, imeAction and
     // inputHint setters all write through binding.

@@ -10,11 +10,10 @@ import app.ui.binding.NumberPickerBinding
 
 import the.phoenix.android.R
 
-import viewlookup.ChildViews
-
 import app.ui.widgets.DismissClickListener
 import app.ui.widgets.NumberPickerValueListener
 
+import androidx.viewbinding.ViewBindings
 class PhoenixNumberPicker : FrameLayout {
 
   constructor(context: Context?) : super(context)
@@ -26,7 +25,7 @@ class PhoenixNumberPicker : FrameLayout {
    */
   private val binding: NumberPickerBinding by lazy {
     LayoutInflater.from(context).inflate(R.layout.view_number_picker, this)
-    val picker = ChildViews.findChildViewById<NumberPicker>(this, R.id.picker)
+    val picker = ViewBindings.findChildViewById<NumberPicker>(this, R.id.picker)
       ?: throw NullPointerException(
         "Missing required view with ID: ".plus(resources.getResourceName(R.id.picker))
       )

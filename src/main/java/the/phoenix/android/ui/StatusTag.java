@@ -4,7 +4,6 @@ import components.TagSpec;
 import components.TagState;
 import components.TagVariant;
 
-import views.ViewFinder;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -26,6 +25,7 @@ import java.util.Map;
 
 import databinding.StatusTagBinding;
 import the.phoenix.android.R;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A custom view that displays a status tag with a specific visual style
@@ -47,10 +47,10 @@ public final class StatusTag extends ConstraintLayout {
         LayoutInflater.from(context).inflate(2131558821, this);
         // Inflate the view
         int id = R.id.statusTagBackgroundView;
-        MaterialCardView statusTagBackgroundView = (MaterialCardView) ViewFinder.findChildViewById(this, id);
+        MaterialCardView statusTagBackgroundView = (MaterialCardView) ViewBindings.findChildViewById(this, id);
         if (statusTagBackgroundView != null) {
             id = R.id.statusTagTextView;
-            TextView statusTagTextView = (TextView) ViewFinder.findChildViewById(this, id);
+            TextView statusTagTextView = (TextView) ViewBindings.findChildViewById(this, id);
             if (statusTagTextView != null) {
                 binding = new StatusTagBinding(this, statusTagBackgroundView, statusTagTextView);
                 TypedArray attributes = context.obtainStyledAttributes(attrs, Styleable.StatusTag, 0, 0);

@@ -43,6 +43,7 @@ import videoplayer.VideoPlayerActivityCompanion;
 
 import webclients.VideoWebViewClient;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Activity that displays videos using an embedded WebView.
@@ -121,12 +122,12 @@ public final class VideoPlayerActivity extends AppCompatActivity {
         overridePendingTransition(R.anim.no_anim, R.anim.slide_out_bottom);
         View inflate = LayoutInflater.from(this).inflate(R.layout.activity_video_player, null, false);
         int i = R.id.guideline2;
-        Guideline guideline = (Guideline) S5.l_2.W(inflate, i);
+        Guideline guideline = (Guideline) ViewBindings.findChildViewById(inflate, i);
         // The view lookup tracks the id in i, so the exception below names whichever required view
         // was missing.
         if (guideline != null) {
             i = R.id.video_web_view;
-            WebView webView = (WebView) S5.l_2.W(inflate, i);
+            WebView webView = (WebView) ViewBindings.findChildViewById(inflate, i);
             if (webView != null) {
                 ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
                 // The root layout fills both the root slot and the last slot, so the click handler

@@ -10,9 +10,9 @@ import app.ui.binding.WebViewBinding
 import app.ui.permission.setOnTapListener
 import systembars.hideTopBar
 import the.phoenix.android.R
-import views.ViewFinder
 import app.webview.OverrideUrlWebViewClient
 
+import androidx.viewbinding.ViewBindings
 class VimeoPlayerActivity : AppCompatActivity() {
 
     lateinit var binding: WebViewBinding
@@ -30,7 +30,7 @@ class VimeoPlayerActivity : AppCompatActivity() {
         val view = LayoutInflater.from(this).inflate(R.layout.activity_vimeo_player, null, false)
         // A missing web view fails fast with the resource name, rather than causing a later null
         // dereference.
-        val webView = ViewFinder.findChildViewById(view, R.id.vimeo_player_web_view) as WebView?
+        val webView = ViewBindings.findChildViewById(view, R.id.vimeo_player_web_view) as WebView?
         if (webView == null) {
             val resourceName = view.resources.getResourceName(R.id.vimeo_player_web_view)
             throw NullPointerException("Missing required view with ID: " + resourceName)

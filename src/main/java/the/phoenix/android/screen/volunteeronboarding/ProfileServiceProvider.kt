@@ -1,7 +1,7 @@
 package the.phoenix.android.screen.volunteeronboarding
 
 import android.content.ComponentCallbacks
-import koin.getScope
+import org.koin.android.ext.android.getKoinScope
 import network.state.NetworkStatePublisher
 
 class ProfileServiceProvider(
@@ -11,6 +11,6 @@ class ProfileServiceProvider(
      * Resolves the NetworkStatePublisher from the scope of callbacks, with no qualifier.
      */
     override fun invoke(): NetworkStatePublisher {
-        return callbacks.getScope().get(null, NetworkStatePublisher::class, null)
+        return callbacks.getKoinScope().get(NetworkStatePublisher::class, null, null)
     }
 }

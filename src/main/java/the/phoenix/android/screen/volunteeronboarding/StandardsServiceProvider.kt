@@ -1,7 +1,7 @@
 package the.phoenix.android.screen.volunteeronboarding
 
 import android.content.ComponentCallbacks
-import koin.getScope
+import org.koin.android.ext.android.getKoinScope
 import volunteer.onboarding.navigation.VolunteerOnboardingNavigationResolver
 
 class StandardsServiceProvider(
@@ -11,6 +11,6 @@ class StandardsServiceProvider(
      * Resolves the navigation resolver from the scope tied to callbacks; no qualifier is passed.
      */
     override fun invoke(): VolunteerOnboardingNavigationResolver {
-        return callbacks.getScope().get(null, VolunteerOnboardingNavigationResolver::class, null)
+        return callbacks.getKoinScope().get(VolunteerOnboardingNavigationResolver::class, null, null)
     }
 }
