@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import app.haptics.LocalPhoenixHapticFeedback
 import app.haptics.ViewHapticFeedback
 import routing.RoutingActionsDispatcher
-import koin.getScope
+import org.koin.android.ext.android.getKoinScope
 
 import androidx.fragment.app.Fragment
 internal class ComposeHostFragment : Fragment() {
@@ -18,7 +18,7 @@ internal class ComposeHostFragment : Fragment() {
     companion object
 
     val service by lazy {
-        getScope().get<RoutingActionsDispatcher>()
+        getKoinScope().get<RoutingActionsDispatcher>()
     }
 
     override fun onCreateView(
