@@ -194,7 +194,6 @@ import app.submission.PhoneNumberSubmission;
 import app.volunteer2.VolunteerInputContainerFragment;
 import app.volunteer2.VolunteerPauseDialogFragment;
 import volunteerstart.VolunteerStartOnboardingDialogFragment;
-import app.createteam.CreateTeamSupportModal;
 import app.feedback.FeedbackWebFragment;
 import youtubeclient.YouTubeApps;
 import youtubeplayer.StandalonePlayerIntents;
