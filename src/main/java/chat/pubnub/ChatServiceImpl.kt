@@ -22,8 +22,7 @@ import com.pubnub.api.models.consumer.objects.member.PNUUIDDetailsLevel
 import app.membership.MembershipResponse
 import app.messaging.text.PushNotificationText
 import app.push.service.ChatPushNotificationService
-import app.resultreceiver.CreateEventBaseSource
-import json.JsonMap
+import app.di4.PlatformDateFormats
 import keys.PubSubKeys
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -33,7 +32,7 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
 import logging.Logger
-import payload.ApnsPayload
+import com.pubnub.api.models.consumer.push.payload.PushPayloadHelper.APNSPayload
 import the.phoenix.android.screen.chat.PNException
 import the.phoenix.shared.feature.chat.model.ChatMessage
 
@@ -178,13 +177,13 @@ class ChatServiceImpl(
     }
 
     override fun replaceMembers(pushToken: String?, channelIds: List<String>) {
-        (pushToken ?: chatPushNotificationService.token())?.let {
+        (pushToken ?: chatPushNotificationService.getToken())?.let {
             pubNub?.removePushNotificationsFromChannels(PNPushType.FCM, channelIds, it)?.async { _, _ -> }
         }
     }
 
     override fun appendMembers(pushToken: String?, channelIds: List<String>) {
-        (pushToken ?: chatPushNotificationService.token())?.let { token ->
+        (pushToken ?: chatPushNotificationService.getToken())?.let { token ->
             pubNub?.addPushNotificationsOnChannels(PNPushType.FCM, channelIds, token)?.async { _, _ -> }
         }
     }
@@ -198,7 +197,7 @@ class ChatServiceImpl(
     }
 
     override fun removeChannel(pushToken: String?) {
-        (pushToken ?: chatPushNotificationService.token())?.let {
+        (pushToken ?: chatPushNotificationService.getToken())?.let {
             pubNub?.removeAllPushNotificationsFromDeviceWithPushToken(PNPushType.FCM, it)?.async { result, _ ->
                 Logger.debug(result.toString())
             }
@@ -238,22 +237,22 @@ class ChatServiceImpl(
             val data = extractData(message)
             // pn_exceptions lists this device's token so PubNub does not deliver the push back to
             // the sender.
-            val fcmCustom = mapOf("pn_exceptions" to arrayOf(chatPushNotificationService.token() ?: ""))
+            val fcmCustom = mapOf("pn_exceptions" to arrayOf(chatPushNotificationService.getToken() ?: ""))
 
             // APNs part of the push payload
-            val apnsPayload = ApnsPayload().apply {
-                aps = ApnsPayload.Aps().apply {
-                    alert = JsonMap().apply {
+            val apnsPayload = APNSPayload().apply {
+                aps = APNSPayload.APS().apply {
+                    alert = HashMap<String, String>().apply {
                         put("title", chatPushTranslations.notificationTitle(message))
                         put("body", chatPushTranslations.notificationBody(message))
                     }
                     sound = "default"
                     badge = 1
                 }
-                val configuration = ApnsPayload.Apns2Configuration().apply {
+                val configuration = APNSPayload.APNS2Configuration().apply {
                     version = "v2"
                 }
-                val target = ApnsPayload.Apns2Configuration.Target().apply {
+                val target = APNSPayload.APNS2Configuration.Target().apply {
                     environment = PNPushEnvironment.PRODUCTION
                 }
                 // Using the channel id as collapse id lets a newer notification for the same
@@ -267,7 +266,7 @@ class ChatServiceImpl(
 
             val common = mapOf(
                 "message" to message.message,
-                "messageId" to CreateEventBaseSource.id()
+                "messageId" to PlatformDateFormats.fallbackId()
             )
 
             // Insertion order is kept. pn_apns is added only when non-empty. pn_gcm is always
@@ -341,7 +340,7 @@ class ChatServiceImpl(
         return when (channelMessage) {
             is ChannelMessage.Connect -> mapOf(
                 "type" to "connect_message",
-                "otherMemberId" to channelMessage.otherMemberId,
+                "otherMemberId" to channelMessage.authorId,
                 "connectChannelId" to channelMessage.channelId
             )
             is ChannelMessage.Team -> mapOf(
@@ -349,6 +348,7 @@ class ChatServiceImpl(
                 "teamId" to channelMessage.teamId,
                 "connectChannelId" to channelMessage.channelId
             )
+            else -> emptyMap()
         }
     }
 }
