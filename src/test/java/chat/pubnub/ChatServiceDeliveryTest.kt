@@ -6,8 +6,10 @@ import app.push.service.ChatPushNotificationService
 import app.push.token.PushTokens
 import chat.channel.ChannelMessage
 import chat.channel.ChatEvent
+import chat2.ChatServiceProxyImpl
 import keys.PubSubKeys
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -21,8 +23,8 @@ import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
 
 /**
- * A chat message sent through one user's ChatServiceImpl is delivered to the other user's
- * ChatServiceImpl listener and read back from the channel's history through it.
+ * A chat message sent through one user's chat service (ChatServiceProxyImpl over ChatServiceImpl) is
+ * delivered to the other user's listener and read back from the channel's history through them.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -40,12 +42,12 @@ class ChatServiceDeliveryTest {
         override fun notificationTitle(messagePayload: ChannelMessage): String = "New message"
     }
 
-    private fun service(token: String) = ChatServiceImpl(
+    private fun service(token: String) = ChatServiceProxyImpl(ChatServiceImpl(
         RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)!!,
         PubNubModelMapperImpl(),
         Tokens(token),
         Texts
-    )
+    ))
 
     @Test
     fun messageSentThroughChatServiceReachesOtherMember() = runBlocking {
@@ -54,13 +56,13 @@ class ChatServiceDeliveryTest {
 
         val erin = service("erin-token")
         val frank = service("frank-token")
-        frank.addListener { events.add(it) }
-        erin.clearAndConfigure("erin", PubSubKeys.DefaultKeys.INSTANCE)
-        frank.clearAndConfigure("frank", PubSubKeys.DefaultKeys.INSTANCE)
+        frank.registerListener { events.add(it) }
+        erin.saveMessage("erin", PubSubKeys.DefaultKeys.INSTANCE)
+        frank.saveMessage("frank", PubSubKeys.DefaultKeys.INSTANCE)
         // Subscribes frank's client to the channel.
-        frank.removeChannels(listOf(channel))
+        frank.deleteChannels(listOf(channel))
 
-        erin.upsertChannel(ChannelMessage.Connect(channel, "Hi Frank", "Erin", "erin"))
+        erin.updateChannel(ChannelMessage.Connect(channel, "Hi Frank", "Erin", "erin"))
 
         val event = events.poll(5, TimeUnit.SECONDS)
         assertTrue("expected a NewMessageEvent, got $event", event is ChatEvent.NewMessageEvent)
@@ -70,6 +72,6 @@ class ChatServiceDeliveryTest {
         assertEquals("erin", event.connectionMessage.userId)
         assertTrue(event.connectionMessage.id.matches(Regex("[0-9a-f-]{36}")))
 
-        assertEquals(listOf(event.connectionMessage), frank.queryChannelsPage(channel, 1, null, null))
+        assertEquals(listOf(event.connectionMessage), frank.fetchChannelsPage(channel, 1).first())
     }
 }
