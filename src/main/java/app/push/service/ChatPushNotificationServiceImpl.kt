@@ -23,6 +23,6 @@ class ChatPushNotificationServiceImpl(
     }
 
     override fun getTokenFlow(): Flow<PushTokens?> {
-        return tokenStorage.observePushToken()
+        return tokenStorage.observePushToken() as Flow<PushTokens?>
     }
 }
