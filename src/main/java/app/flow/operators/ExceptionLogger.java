@@ -2,13 +2,13 @@ package app.flow.operators;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.counter.AppUtils;
+import kotlinx.coroutines.JobKt;
 
 
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
 
-import w.Logger;
+import logging.Logger;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
@@ -18,14 +18,14 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 public final class ExceptionLogger extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
 
     public ExceptionLogger() {
-        super(CoroutineExceptionHandler.Key.INSTANCE);
+        super(CoroutineExceptionHandler.Key);
     }
 
     @Override
     public final void handleException(CoroutineContext coroutineContext, Throwable th) {
         Intrinsics.checkNotNullParameter(coroutineContext, "context");
         Intrinsics.checkNotNullParameter(th, "exception");
-        if (AppUtils.isActive(coroutineContext)) {
+        if (JobKt.isActive(coroutineContext)) {
             Logger.error("ShareReplayLatest failed", th);
         } else {
             Logger.warn("Error occurred but the consumer is no longer active", th);
