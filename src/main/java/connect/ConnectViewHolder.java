@@ -29,8 +29,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.concurrent.TimeUnit;
 
-import wl.EventFlow;
-import wl.MutableEventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -53,17 +52,17 @@ public abstract class ConnectViewHolder<Item extends ConnectionListItem, Binding
   public static final class SuggestedViewHolder
       extends ConnectViewHolder<ConnectionListItem.SuggestedItem, ConnectSuggestedBinding> {
     /**
-     * The publishers passed in are exposed only as EventFlow. The click actions emit through these
+     * The publishers passed in are exposed only as MutableSharedFlow. The click actions emit through these
      * fields, so several holders can share one stream.
      */
-    public final EventFlow<String> suggestedClicks;
-    public final EventFlow<String> connectClicks;
+    public final MutableSharedFlow<String> suggestedClicks;
+    public final MutableSharedFlow<String> connectClicks;
 
     public SuggestedViewHolder(
         final LayoutInflater inflater,
         final ViewGroup parent,
-        final MutableEventFlow<String> suggestedClickPublisher,
-        final MutableEventFlow<String> connectClickPublisher) {
+        final MutableSharedFlow<String> suggestedClickPublisher,
+        final MutableSharedFlow<String> connectClickPublisher) {
       super(ConnectSuggestedBinding.inflate(inflater, parent));
       suggestedClicks = suggestedClickPublisher;
       connectClicks = connectClickPublisher;
@@ -97,12 +96,12 @@ public abstract class ConnectViewHolder<Item extends ConnectionListItem, Binding
      * Kept so bind can reach a Context for colors and time patterns.
      */
     public final ViewGroup parentGroup;
-    public final EventFlow<Pair<String, String>> connectionClicks;
+    public final MutableSharedFlow<Pair<String, String>> connectionClicks;
 
     public ConnectionViewHolder(
         final LayoutInflater inflater,
         final ViewGroup parent,
-        final MutableEventFlow<Pair<String, String>> connectionClickPublisher) {
+        final MutableSharedFlow<Pair<String, String>> connectionClickPublisher) {
       super(createBinding(inflater, parent));
       parentGroup = parent;
       connectionClicks = connectionClickPublisher;
@@ -221,12 +220,12 @@ public abstract class ConnectViewHolder<Item extends ConnectionListItem, Binding
 
   public static final class RequestsViewHolder
       extends ConnectViewHolder<ConnectionListItem.ConnectionRequestsItem, CountCardBinding> {
-    public final EventFlow<Unit> requestsClicks;
+    public final MutableSharedFlow<Unit> requestsClicks;
 
     public RequestsViewHolder(
         final LayoutInflater inflater,
         final ViewGroup parent,
-        final MutableEventFlow<Unit> requestsClickPublisher) {
+        final MutableSharedFlow<Unit> requestsClickPublisher) {
       super(createBinding(inflater, parent));
       requestsClicks = requestsClickPublisher;
     }

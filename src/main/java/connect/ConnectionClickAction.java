@@ -9,7 +9,7 @@ import messaging.PresentableChannel;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import wl.EventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Tap handler that emits (channel id, other user id) on the holder's stream. Subscribers depend on
@@ -21,12 +21,12 @@ public final class ConnectionClickAction extends Lambda implements Function0 {
 
   @Override
   public final Object invoke() {
-    EventFlow<Pair<String, String>> clicks = holder.connectionClicks;
+    MutableSharedFlow<Pair<String, String>> clicks = holder.connectionClicks;
     PresentableChannel channel = item.channel;
     String id = channel.id;
     String userId = channel.otherUserId;
     // Emitted on each tap, so repeated taps send repeated pairs.
-    clicks.emit(new Pair<>(id, userId));
+    clicks.tryEmit(new Pair<>(id, userId));
     return Unit.INSTANCE;
   }
 

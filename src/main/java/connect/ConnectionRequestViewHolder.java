@@ -26,9 +26,8 @@ import image.transform.CircleCropTransformation;
 
 import kotlin.Pair;
 
-import wl.EventFlow;
 
-import wl.MutableEventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -43,9 +42,9 @@ import androidx.viewbinding.ViewBindings;
  * the adapter.
  */
 public final class ConnectionRequestViewHolder extends BindingViewHolder {
-    public final EventFlow<Pair<String, ConnectRequestFragment.ConnectAction>> itemClickFlow;
+    public final MutableSharedFlow<Pair<String, ConnectRequestFragment.ConnectAction>> itemClickFlow;
 
-    public ConnectionRequestViewHolder(LayoutInflater layoutInflater, ViewGroup parent, MutableEventFlow itemClickFlow) {
+    public ConnectionRequestViewHolder(LayoutInflater layoutInflater, ViewGroup parent, MutableSharedFlow itemClickFlow) {
         Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(itemClickFlow, "itemClickFlow");

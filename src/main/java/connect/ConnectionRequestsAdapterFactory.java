@@ -9,7 +9,7 @@ import kotlin.Pair;
 
 import app.ui.permission.BindingItemAdapter;
 
-import wl.MutableEventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import app.flow.operators.SharedFlowsKt;
 
@@ -19,7 +19,7 @@ import app.flow.operators.SharedFlowsKt;
  */
 public final class ConnectionRequestsAdapterFactory extends BindingItemAdapter {
 
-    public final MutableEventFlow<Pair<String, ConnectRequestFragment.ConnectAction>> itemClickFlow = SharedFlowsKt.createEventFlow();
+    public final MutableSharedFlow<Pair<String, ConnectRequestFragment.ConnectAction>> itemClickFlow = SharedFlowsKt.createEventFlow();
     public final LayoutInflater layoutInflater;
 
     public ConnectionRequestsAdapterFactory(LayoutInflater layoutInflater) {

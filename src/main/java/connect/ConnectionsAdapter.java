@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.permission.BindingListAdapter;
 
-import wl.MutableEventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import app.flow.operators.SharedFlowsKt;
 
@@ -17,10 +17,10 @@ import app.flow.operators.SharedFlowsKt;
  * long as the adapter.
  */
 public final class ConnectionsAdapter extends BindingListAdapter {
-    public final MutableEventFlow headerFlow = SharedFlowsKt.createEventFlow();
-    public final MutableEventFlow connectFlow = SharedFlowsKt.createEventFlow();
-    public final MutableEventFlow requestFlow = SharedFlowsKt.createEventFlow();
-    public final MutableEventFlow suggestedFlow = SharedFlowsKt.createEventFlow();
+    public final MutableSharedFlow headerFlow = SharedFlowsKt.createEventFlow();
+    public final MutableSharedFlow connectFlow = SharedFlowsKt.createEventFlow();
+    public final MutableSharedFlow requestFlow = SharedFlowsKt.createEventFlow();
+    public final MutableSharedFlow suggestedFlow = SharedFlowsKt.createEventFlow();
 
     public ConnectionsAdapter() {
         super(0);

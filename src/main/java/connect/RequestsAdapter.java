@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.permission.BindingItemAdapter;
 
-import wl.MutableEventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import app.flow.operators.SharedFlowsKt;
 
@@ -16,10 +16,10 @@ import app.flow.operators.SharedFlowsKt;
  * Two view types; every user row gets all four event flows, and the header row gets none.
  */
 public final class RequestsAdapter extends BindingItemAdapter {
-    public final MutableEventFlow headerFlow = SharedFlowsKt.createEventFlow();
-    public final MutableEventFlow connectFlow = SharedFlowsKt.createEventFlow();
-    public final MutableEventFlow requestFlow = SharedFlowsKt.createEventFlow();
-    public final MutableEventFlow suggestedFlow = SharedFlowsKt.createEventFlow();
+    public final MutableSharedFlow headerFlow = SharedFlowsKt.createEventFlow();
+    public final MutableSharedFlow connectFlow = SharedFlowsKt.createEventFlow();
+    public final MutableSharedFlow requestFlow = SharedFlowsKt.createEventFlow();
+    public final MutableSharedFlow suggestedFlow = SharedFlowsKt.createEventFlow();
 
     @Override // app.ui.permission.BindingItemAdapter
     public final int getItemViewType(int position) {

@@ -11,7 +11,7 @@ import app.ui.permission.PayloadItemAdapter;
 
 import app.flow.operators.SharedFlowsKt;
 
-import wl.MutableEventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Adapter for delete-reason rows; one click flow is created per adapter and shared by every holder
@@ -19,7 +19,7 @@ import wl.MutableEventFlow;
  */
 public final class DeleteReasonAdapter extends PayloadItemAdapter {
     public final LayoutInflater inflater;
-    public final MutableEventFlow itemClickPublisher;
+    public final MutableSharedFlow itemClickPublisher;
 
     public DeleteReasonAdapter(LayoutInflater layoutInflater) {
         super(0);

@@ -22,8 +22,7 @@ import androidx.viewbinding.ViewBinding;
 
 import the.phoenix.android.R;
 
-import wl.EventFlow;
-import wl.MutableEventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import compat.content.ResourceCompat;
 
@@ -34,10 +33,10 @@ import androidx.viewbinding.ViewBindings;
  * icon every time.
  */
 public final class ReasonViewHolder extends BindingViewHolder {
-    public final EventFlow<DeleteReasonItem> itemClickPublisher;
+    public final MutableSharedFlow<DeleteReasonItem> itemClickPublisher;
     public final ViewGroup parent;
 
-    public ReasonViewHolder(LayoutInflater layoutInflater, ViewGroup parent, MutableEventFlow itemClickPublisher) {
+    public ReasonViewHolder(LayoutInflater layoutInflater, ViewGroup parent, MutableSharedFlow itemClickPublisher) {
         // The binding must exist before super() runs, so it is built by a static helper rather
         // than by instance code.
         super(createBinding(layoutInflater, parent, itemClickPublisher));
@@ -45,7 +44,7 @@ public final class ReasonViewHolder extends BindingViewHolder {
         this.itemClickPublisher = itemClickPublisher;
     }
 
-    private static final VhDeleteResonBinding createBinding(LayoutInflater layoutInflater, ViewGroup parent, MutableEventFlow itemClickPublisher) {
+    private static final VhDeleteResonBinding createBinding(LayoutInflater layoutInflater, ViewGroup parent, MutableSharedFlow itemClickPublisher) {
         Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(itemClickPublisher, "itemClickPublisher");

@@ -29,7 +29,7 @@ import app.pelsalia.NavigationTab
 import network.state.NetworkStatePublisher
 import orientation.DismissOrientationTooltipUseCase
 import routing.RoutingActionsDispatcher
-import sharing.shareWithDefaultTimeout
+import app.flow.operators.shareWithDefaultTimeout
 import spaces.repository.SpacesRepository
 import spaces.translations.SpacesTranslations
 import app.user3.UserSource

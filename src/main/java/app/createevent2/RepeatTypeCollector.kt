@@ -1,7 +1,7 @@
 package app.createevent2
 
 import app.createevent.flows.RepeatEventSelectorBase
-import flows.tickerFlow
+import app.flow.operators.tickerFlow
 
 /**
  * Collects the items published by [CreateEventRepeatEventSelectorFragment.repeatTypeAdapter] through [tickerFlow],
@@ -9,5 +9,5 @@ import flows.tickerFlow
  */
 internal suspend fun CreateEventRepeatEventSelectorFragment.collectRepeatTypes() {
     // The period is animationDuration as a Long; this suspends until the ticker flow completes.
-    tickerFlow(repeatTypeAdapter.published, animationDuration.toLong()).collect(RepeatTypeToggler(viewModel))
+    repeatTypeAdapter.published.tickerFlow(animationDuration.toLong()).collect(RepeatTypeToggler(viewModel))
 }

@@ -2,7 +2,7 @@ package app.createpost
 
 import delivery.EventDelivery
 import delivery.StateDelivery
-import events.createEventFlow
+import app.flow.operators.createEventFlow
 import kotlinx.coroutines.flow.map
 import media2.Media
 import app.mention.MentionSearchProvider

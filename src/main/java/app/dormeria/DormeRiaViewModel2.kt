@@ -4,7 +4,7 @@ import app.refresh.ConnectSource
 import app.refresh.ConnectionStatus
 import app.connect2.ConnectActionUseCase
 import app.connect2.ConnectStringAction
-import flows.shareWithDefaultTimeout
+import app.flow.operators.shareWithDefaultTimeout
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine

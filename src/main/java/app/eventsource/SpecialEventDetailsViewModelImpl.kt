@@ -14,7 +14,7 @@ import app.events.announcements.buildAnnouncements
 import app.events.data.EventsSource
 import app.events2.RefreshEventFlow
 import app.events.data.RefreshEventPublisher
-import app.flows.createEventFlow
+import app.flow.operators.createEventFlow
 import app.logging.Logger
 import app.media.previewImageUrl
 import network.state.NetworkStatePublisher

@@ -9,7 +9,7 @@ import app.flow.operators.SharedFlowsKt;
 import app.ui.permission.BindingItemAdapter;
 import connect.ConnectionViewUtils;
 import kotlin.jvm.internal.Intrinsics;
-import wl.MutableEventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Adapter for the spaces list, creating {@link SpaceViewHolder} items.
@@ -20,7 +20,7 @@ public final class SpacesListAdapter extends BindingItemAdapter {
      * There is one event flow per adapter, shared by every view holder it creates, so all holders
      * publish into the same stream.
      */
-    public final MutableEventFlow dispatcher = SharedFlowsKt.createEventFlow();
+    public final MutableSharedFlow dispatcher = SharedFlowsKt.createEventFlow();
     
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {

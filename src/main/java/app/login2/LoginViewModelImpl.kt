@@ -3,7 +3,7 @@ package app.login2
 import analytics3.AnalyticsEvent
 import analytics3.AnalyticsTracker
 import binding.DefaultStateBinding
-import flows.createEventFlow
+import app.flow.operators.createEventFlow
 import logging.Logger
 import network.state.NetworkStatePublisher
 import routing.RoutingActions

@@ -30,8 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import the.phoenix.android.ui.StatusTag;
 
-import wl.EventFlow;
-import wl.MutableEventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import androidx.core.content.ContextCompat;
 import coil.request.ImageRequest;
 import coil.ImageLoader;
@@ -48,14 +47,14 @@ public abstract class EventItemViewHolder<Item extends MyEventsListItem.ListEntr
      * the card is tapped.
      */
     public static final class EventCardItemViewHolder extends EventItemViewHolder {
-        public final EventFlow<EventCardAction> cardClickPublisher;
+        public final MutableSharedFlow<EventCardAction> cardClickPublisher;
         public final ViewGroup parent;
 
         /**
          * parent is kept so the icon holder colour can be resolved with the list's context during
          * bind.
          */
-        public EventCardItemViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup, MutableEventFlow mutableEventFlow) {
+        public EventCardItemViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup, MutableSharedFlow mutableEventFlow) {
             super(SmallEventCardBinding.inflate(layoutInflater, viewGroup));
             Intrinsics.checkNotNullParameter(viewGroup, "parent");
             Intrinsics.checkNotNullParameter(mutableEventFlow, "cardClickPublisher");

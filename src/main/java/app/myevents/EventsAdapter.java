@@ -15,14 +15,14 @@ import app.ui.permission.BindingItemAdapter;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
-import wl.MutableEventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Adapter for the my events list. Every event card holder it creates shares publisher, so all card
  * taps arrive on one flow.
  */
 public final class EventsAdapter extends BindingItemAdapter {
-    public final MutableEventFlow publisher = SharedFlowsKt.createEventFlow();
+    public final MutableSharedFlow publisher = SharedFlowsKt.createEventFlow();
 
     @Override
     public final int getItemViewType(int position) {

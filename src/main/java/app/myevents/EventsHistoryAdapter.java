@@ -15,14 +15,14 @@ import app.ui.permission.BindingItemAdapter;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
-import wl.MutableEventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Adapter for the events history list. All event card holders share publisher, so every card tap
  * arrives on one flow.
  */
 public final class EventsHistoryAdapter extends BindingItemAdapter {
-    public final MutableEventFlow publisher = SharedFlowsKt.createEventFlow();
+    public final MutableSharedFlow publisher = SharedFlowsKt.createEventFlow();
 
     @Override
     public final int getItemViewType(int position) {

@@ -30,8 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import the.phoenix.android.ui.StatusTag;
 
-import wl.EventFlow;
-import wl.MutableEventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import androidx.core.content.ContextCompat;
 import coil.request.ImageRequest;
 import coil.ImageLoader;
@@ -48,13 +47,13 @@ public abstract class EventsHistoryViewHolder<Item extends EventsHistoryViewStat
      * shared publisher.
      */
     public static final class EventCardViewHolder extends EventsHistoryViewHolder {
-        public final EventFlow<EventCardAction> cardClickPublisher;
+        public final MutableSharedFlow<EventCardAction> cardClickPublisher;
         public final ViewGroup parent;
 
         /**
          * parent is kept so the card colour resolves against the list's context at bind time.
          */
-        public EventCardViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup, MutableEventFlow mutableEventFlow) {
+        public EventCardViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup, MutableSharedFlow mutableEventFlow) {
             super(SmallEventCardBinding.inflate(layoutInflater, viewGroup));
             Intrinsics.checkNotNullParameter(viewGroup, "parent");
             Intrinsics.checkNotNullParameter(mutableEventFlow, "cardClickPublisher");

@@ -12,14 +12,14 @@ import app.ui.permission.BindingItemAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import wl.MutableEventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Single-type adapter: viewType is ignored, and every row is a SpaceSmallCardViewHolder sharing
  * publisher for card taps.
  */
 public final class SpecialEventsAdapter extends BindingItemAdapter {
-    public final MutableEventFlow publisher = SharedFlowsKt.createEventFlow();
+    public final MutableSharedFlow publisher = SharedFlowsKt.createEventFlow();
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {

@@ -1,6 +1,6 @@
 package app.onboarding
 
-import flows.shareWithDefaultTimeout
+import app.flow.operators.shareWithDefaultTimeout
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first

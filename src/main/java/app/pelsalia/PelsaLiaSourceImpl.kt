@@ -3,7 +3,7 @@ package app.pelsalia
 import feature.orientation.PelsaLiaPreferencesImpl
 import app.user.UserProfile
 import app.user3.UserSource
-import app.util.shareWithStarting
+import app.flow.operators.shareWithStarting
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingStarted

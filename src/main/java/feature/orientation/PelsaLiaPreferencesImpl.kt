@@ -1,7 +1,7 @@
 package feature.orientation
 
-import flows.createEventFlow
-import flows.shareWithDefaultTimeout
+import app.flow.operators.createEventFlow
+import app.flow.operators.shareWithDefaultTimeout
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.mapLatest

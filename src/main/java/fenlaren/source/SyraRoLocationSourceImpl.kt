@@ -1,7 +1,7 @@
 package fenlaren.source
 
 import app.team.SyraRoLocation
-import flows.shareWithStarting
+import app.flow.operators.shareWithStarting
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.flow
 import app.location.api.LocationApi

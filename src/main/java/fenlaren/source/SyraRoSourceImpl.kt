@@ -1,7 +1,7 @@
 package fenlaren.source
 
 import app.team.OpportunityType
-import flows.createEventFlow
+import app.flow.operators.createEventFlow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow

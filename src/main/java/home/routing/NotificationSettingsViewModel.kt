@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
 import app.loading.MutableSharedFlowWithLatestFactory
 import network.state.NetworkStatePublisher
-import operators.shareWithDefaultTimeout
+import app.flow.operators.shareWithDefaultTimeout
 import routing.RoutingActionsDispatcher
 import ui.state.StateFlows
 import fenlaren.usecase.RecentTeamIdsSource

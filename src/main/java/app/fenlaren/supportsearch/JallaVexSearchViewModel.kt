@@ -1,6 +1,6 @@
 package app.fenlaren.supportsearch
 
-import flowutils.shareWithDefaultTimeout
+import app.flow.operators.shareWithDefaultTimeout
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.debounce

@@ -1,7 +1,7 @@
 package app.volunteer.quiz
 
-import flowutil.createEventFlow
-import flowutil.shareWithDefaultTimeout
+import app.flow.operators.createEventFlow
+import app.flow.operators.shareWithDefaultTimeout
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.transformLatest
 import loading.BindingPolicy

@@ -8,7 +8,7 @@ import app.social.SortOrder;
 
 import media2.Media;
 
-import wl.EventFlowSource;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 
@@ -29,7 +29,7 @@ public interface PostsSource {
      */
     PaginatedEndpoint commentsPager(String postId, String commentId, SortOrder sortOrder);
 
-    EventFlowSource observePost(String postId);
+    Flow observePost(String postId);
 
     Object createComment(String postId, String text, List<String> mentions, Continuation<? super Unit> continuation);
 

@@ -19,7 +19,8 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import wl.EventFlowSource;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import media2.EmbeddedMediaKt;
 import media2.Media;
@@ -65,9 +66,9 @@ public final class SpacePostsSourceImpl implements PostsSource {
     }
 
     @Override
-    public final EventFlowSource observePost(String postId) {
+    public final Flow observePost(String postId) {
         Intrinsics.checkNotNullParameter(postId, "postId");
-        return new EventFlowSource<>(new SpacePostByIdSuspend(this, postId, null));
+        return FlowKt.flow(new SpacePostByIdSuspend(this, postId, null));
     }
 
     @Override

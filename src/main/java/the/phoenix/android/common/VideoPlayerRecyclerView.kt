@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.exoplayer2.ExoPlayer
-import events.createEventFlow
+import app.flow.operators.createEventFlow
 import app.ui.permission.DataSourceProvider
 import app.ui.permission.PlayerStateAdapter
 import app.ui.permission.PlayerViewState

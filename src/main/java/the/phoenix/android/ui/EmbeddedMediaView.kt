@@ -8,7 +8,7 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.ui.binding.EmbeddedMediaViewBinding
 import coil.load
-import events.createEventFlow
+import app.flow.operators.createEventFlow
 import app.ui.permission.setOnTapListener
 import media2.EmbeddedMedia
 import media2.Media

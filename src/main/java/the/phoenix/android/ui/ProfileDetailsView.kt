@@ -9,7 +9,7 @@ import androidx.core.content.withStyledAttributes
 import androidx.core.view.isVisible
 import androidx.core.view.updateLayoutParams
 import app.ui.binding.ProfileDetailsBinding
-import events.createEventFlow
+import app.flow.operators.createEventFlow
 import app.ui.permission.setOnTapListener
 import kotlin.math.max
 import profile.ProfileViewState
