@@ -18,9 +18,9 @@ internal class ChangePasswordViewModelImpl(
     networkStatePublisher: NetworkStatePublisher
 ) : ChangePasswordViewModel(routingActionsDispatcher, networkStatePublisher) {
 
-    private val currentPassword = StateFlows.MutableStateFlow("")
-    private val newPassword = StateFlows.MutableStateFlow("")
-    private val isSaving = StateFlows.MutableStateFlow(false)
+    private val currentPassword = StateFlows.createState("")
+    private val newPassword = StateFlows.createState("")
+    private val isSaving = StateFlows.createState(false)
 
     private val validationResult = createReplayFlow<ChangePasswordState.Error>()
 

@@ -21,7 +21,7 @@ public final class PrefsStoreImpl implements PrefsStore {
         // Reads the stored text only when the key exists. Otherwise the flow starts at null.
         String stored = prefs.delegate.contains("key_last_notification_seen_date_time") ? prefs.delegate.getString("key_last_notification_seen_date_time", "") : null;
         PlatformDateTime dateTime = stored != null ? new PlatformDateTime(stored) : null;
-        MutableStateFlow<PlatformDateTime> with = StateFlows.with(dateTime);
+        MutableStateFlow<PlatformDateTime> with = StateFlows.createState(dateTime);
         lastSeen = with;
     }
 

@@ -45,7 +45,7 @@ class LocationSelectionViewModelImpl(
     val sessionId = PlatformDateFormats.newSessionId()
 
     private val locationsState = SharedFlowsKt.createEventFlow<PermissionsState>()
-    val queryState = StateFlows.create<String?>(null)
+    val queryState = StateFlows.createState<String?>(null)
     /**
      * The shown code only ever emits true here (after a GRANTED result). combine waits until every
      * source has emitted, so Items depends on this flow producing a value.

@@ -1,7 +1,7 @@
 package ui.state;
 
 
-import yl.y_2;
+import kotlinx.coroutines.internal.Symbol;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -10,26 +10,26 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class StateFlows {
     public static final int[] stateAttrs;
-    public static final y_2 noneState;
-    public static final y_2 pendingState;
-    public static final y_2 nullState;
-    public static final y_2 uninitializedState;
-    public static final y_2 doneState;
+    public static final Symbol noneState;
+    public static final Symbol pendingState;
+    public static final Symbol nullState;
+    public static final Symbol uninitializedState;
+    public static final Symbol doneState;
     static {
         stateAttrs = new int[]{0x10100C4};
-        noneState = new y_2("NONE");
-        pendingState = new y_2("PENDING");
-        nullState = new y_2("NULL");
-        uninitializedState = new y_2("UNINITIALIZED");
-        doneState = new y_2("DONE");
+        noneState = new Symbol("NONE");
+        pendingState = new Symbol("PENDING");
+        nullState = new Symbol("NULL");
+        uninitializedState = new Symbol("UNINITIALIZED");
+        doneState = new Symbol("DONE");
     }
     // A null initial value is stored as the NULL marker.
-    public static final MutableStateFlow createState(Object obj) {
-        MutableStateFlow mutableStateFlow;
-        // A null initial value is wrapped in nullState, so readers see the marker rather than null
-        // and must map it back themselves.
+    public static final <T> MutableStateFlow<T> createState(T obj) {
+        MutableStateFlow<T> mutableStateFlow;
+        // A null initial value is handed to MutableStateFlow as null: it keeps its own NULL marker
+        // inside, so readers see null.
         if(obj == null) {
-            mutableStateFlow = StateFlowKt.MutableStateFlow(StateFlows.nullState);
+            mutableStateFlow = StateFlowKt.MutableStateFlow(null);
         }
         else {
             mutableStateFlow = StateFlowKt.MutableStateFlow(obj);
