@@ -50,6 +50,6 @@ public final class WebViewModel extends BaseWebViewModel {
         KClass stateClass = Reflection.getOrCreateKotlinClass(WebViewState.class);
         // Registers the machine under the WebViewState class, so state of that type is produced by
         // this factory.
-        addStateMachine(stateClass, initialState, MutableSharedFlowWithLatestFactory.DEFAULT);
+        addStateMachine(stateClass, initialState, MutableSharedFlowWithLatestFactory.INSTANCE);
     }
 }

@@ -43,7 +43,7 @@ public final class QuestionPresenterImpl extends QuestionPresenter {
                 super(0);
             }
         }
-        registerContent(Reflection.getOrCreateKotlinClass(ContentViewState.Content.class), (Function0) new ViewModelInitializer(), MutableSharedFlowWithLatestFactory.DEFAULT);
+        registerContent(Reflection.getOrCreateKotlinClass(ContentViewState.Content.class), (Function0) new ViewModelInitializer(), MutableSharedFlowWithLatestFactory.INSTANCE);
     }
 
     @Override
