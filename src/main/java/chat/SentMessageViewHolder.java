@@ -15,8 +15,7 @@ import androidx.viewbinding.ViewBindings;
 import app.notifications2.Linkifier;
 import app.ui.binding.MessageBinding;
 import app.ui.permission.BindingViewHolder;
-import events.EventFlow;
-import events.MutableEventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.jvm.internal.Intrinsics;
 import messaging.MessageItem;
 import the.phoenix.android.R;
@@ -26,10 +25,10 @@ import the.phoenix.android.R;
  * handlers.
  */
 public final class SentMessageViewHolder extends BindingViewHolder<MessageBinding, MessageItem.SentMessage> {
-    public final EventFlow<ChatClickType> clickPublisher;
+    public final MutableSharedFlow<ChatClickType> clickPublisher;
     public final ViewGroup parent;
 
-    public SentMessageViewHolder(LayoutInflater layoutInflater, ViewGroup parent, MutableEventFlow<ChatClickType> chatClickTypePublisher) {
+    public SentMessageViewHolder(LayoutInflater layoutInflater, ViewGroup parent, MutableSharedFlow<ChatClickType> chatClickTypePublisher) {
         super(createBinding(layoutInflater, parent, chatClickTypePublisher));
         this.parent = parent;
         this.clickPublisher = chatClickTypePublisher;
@@ -38,7 +37,7 @@ public final class SentMessageViewHolder extends BindingViewHolder<MessageBindin
     /**
      * Inflated with attachToRoot false, because the list attaches holder views itself.
      */
-    private static MessageBinding createBinding(LayoutInflater layoutInflater, ViewGroup parent, MutableEventFlow<ChatClickType> chatClickTypePublisher) {
+    private static MessageBinding createBinding(LayoutInflater layoutInflater, ViewGroup parent, MutableSharedFlow<ChatClickType> chatClickTypePublisher) {
         Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(chatClickTypePublisher, "chatClickTypePublisher");

@@ -15,7 +15,7 @@ import app.ui.binding.SpecialEventInstanceCardBinding;
 import app.ui.permission.EventCardLayout;
 import app.ui.permission.ItemWidthProvider;
 import app.ui.permission.PayloadItemAdapter;
-import app.flow.MutableEventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.flow.operators.SharedFlowsKt;
 
 import com.google.android.material.card.MaterialCardView;
@@ -37,7 +37,7 @@ public final class SpecialEventAdapter extends PayloadItemAdapter<Event, Special
      * Created once per adapter and handed to each view holder. Replacing it would leave earlier
      * holders publishing to the old flow.
      */
-    public final MutableEventFlow<SpecialEventAction> clickPublisher;
+    public final MutableSharedFlow<SpecialEventAction> clickPublisher;
     /**
      * Read by getWidthSpec whenever a holder is created. A change affects only holders created
      * after it.

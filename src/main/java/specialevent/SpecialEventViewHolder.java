@@ -11,8 +11,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.eventsource.EventsState.Event;
-import app.flow.EventFlow;
-import app.flow.MutableEventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.ui.binding.SpecialEventInstanceCardBinding;
 import app.ui.buttons.ActionButtonStyles;
 import app.ui.permission.BindingViewHolder;
@@ -33,9 +32,9 @@ public final class SpecialEventViewHolder extends BindingViewHolder<SpecialEvent
     /**
      * The same flow the adapter owns. All tap handlers for this card emit into it.
      */
-    public final EventFlow<SpecialEventAction> actionPublisher;
+    public final MutableSharedFlow<SpecialEventAction> actionPublisher;
 
-    public SpecialEventViewHolder(MutableEventFlow<SpecialEventAction> clickPublisher, SpecialEventInstanceCardBinding binding) {
+    public SpecialEventViewHolder(MutableSharedFlow<SpecialEventAction> clickPublisher, SpecialEventInstanceCardBinding binding) {
         super(binding);
         Intrinsics.checkNotNullParameter(clickPublisher, "clickPublisher");
         this.actionPublisher = clickPublisher;

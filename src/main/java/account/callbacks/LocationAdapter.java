@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import events.MutableEventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.flow.operators.SharedFlowsKt;
 import kotlin.jvm.internal.Intrinsics;
 import connect.ConnectionViewUtils;
@@ -16,7 +16,7 @@ public final class LocationAdapter extends BindingItemAdapter {
      * One flow per adapter, shared by every view holder it creates, so a single collector sees
      * taps from all rows.
      */
-    public final MutableEventFlow tapPublisher = SharedFlowsKt.createEventFlow();
+    public final MutableSharedFlow tapPublisher = SharedFlowsKt.createEventFlow();
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {

@@ -11,8 +11,7 @@ import coil.Coil;
 import coil.ImageLoader;
 import coil.request.ImageRequest;
 import app.ui.binding.LocationItemBinding;
-import events.EventFlow;
-import events.MutableEventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import app.locationselection.LocationSelectionState;
@@ -25,14 +24,14 @@ import app.ui.permission.ViewExtensionsKt;
  * Binds a location row's icon, title and subtitle, and sets a tap handler that publishes the item.
  */
 public final class LocationViewHolder extends BindingViewHolder {
-        public LocationViewHolder(LayoutInflater layoutInflater, ViewGroup parent, MutableEventFlow locationTapPublisher) {
+        public LocationViewHolder(LayoutInflater layoutInflater, ViewGroup parent, MutableSharedFlow locationTapPublisher) {
             super(LocationItemBinding.inflate(layoutInflater, parent));
             Intrinsics.checkNotNullParameter(parent, "parent");
             Intrinsics.checkNotNullParameter(locationTapPublisher, "locationTapPublisher");
 
             // The adapter passes its own flow, so every holder from one adapter publishes to the
             // same flow.
-            this.tapPublisher = (EventFlow) locationTapPublisher;
+            this.tapPublisher = (MutableSharedFlow) locationTapPublisher;
 
         }
 
@@ -101,5 +100,5 @@ public final class LocationViewHolder extends BindingViewHolder {
             ViewExtensionsKt.setOnTapListener(root, new LocationTapLambda(this, locationItem));
         }
 
-        public final EventFlow<LocationSelectionState.Item> tapPublisher;
+        public final MutableSharedFlow<LocationSelectionState.Item> tapPublisher;
     }

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.flow.MutableEventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.flow.operators.SharedFlowsKt;
 import app.ui.permission.PayloadItemAdapter;
 
@@ -19,7 +19,7 @@ public final class SelectorAdapter extends PayloadItemAdapter {
 	/**
 	 * One flow per adapter, handed to every view holder, so all item clicks arrive on it.
 	 */
-	public final MutableEventFlow itemClickPublisher;
+	public final MutableSharedFlow itemClickPublisher;
 
 	@Override
 	public final RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup parent, int viewType) {

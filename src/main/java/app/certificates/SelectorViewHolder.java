@@ -15,8 +15,7 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import app.event.model.SelectableItem;
-import app.flow.EventFlow;
-import app.flow.MutableEventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.ui.binding.VhVerticalSelectorItemBinding;
 import app.ui.permission.BindingViewHolder;
 import app.ui.permission.ViewExtensionsKt;
@@ -34,7 +33,7 @@ import the.phoenix.android.R;
 public final class SelectorViewHolder extends BindingViewHolder {
 	public final ViewGroup parent;
 
-	public final EventFlow<String> itemClickPublisher;
+	public final MutableSharedFlow<String> itemClickPublisher;
 
 	public final int selectType;
 
@@ -97,7 +96,7 @@ public final class SelectorViewHolder extends BindingViewHolder {
 		return bindRoot(rootView);
 	}
 
-	public SelectorViewHolder(LayoutInflater layoutInflater, ViewGroup parent, MutableEventFlow itemClickPublisher, int selectType) {
+	public SelectorViewHolder(LayoutInflater layoutInflater, ViewGroup parent, MutableSharedFlow itemClickPublisher, int selectType) {
 		// The binding must be inflated inside the super call, before any field can be assigned.
 		super(inflateBinding(layoutInflater, parent));
 		Intrinsics.checkNotNullParameter(itemClickPublisher, "itemClickPublisher");

@@ -3,7 +3,7 @@ package app.comments;
 import app.mention.PresentableMentionedMember;
 import app.mention.TextMention;
 
-import eventflow.EventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -25,12 +25,12 @@ public final class MentionClickAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         PresentableMentionedMember item;
-        EventFlow<TextMention> eventFlow = viewHolder.mentionClickPublisher;
+        MutableSharedFlow<TextMention> eventFlow = viewHolder.mentionClickPublisher;
 
         // Only the member's id and display name are emitted. Role, location and avatar are not
         // sent.
         TextMention textMention = new TextMention((item = this.item).id, item.displayName);
-        eventFlow.emit(textMention);
+        eventFlow.tryEmit(textMention);
         return Unit.INSTANCE;
     }
 }

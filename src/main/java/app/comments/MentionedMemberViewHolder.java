@@ -14,8 +14,7 @@ import app.ui.binding.MentionedMemberBinding;
 import app.ui.permission.BindingViewHolder;
 import app.ui.permission.ViewExtensionsKt;
 
-import eventflow.EventFlow;
-import eventflow.MutableEventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.jvm.internal.Intrinsics;
 import viewbinding.ViewBinding;
 
@@ -25,16 +24,16 @@ import the.phoenix.android.ui.RoleBadgeView;
 import androidx.viewbinding.ViewBindings;
 
 public final class MentionedMemberViewHolder extends BindingViewHolder {
-    public final EventFlow<TextMention> mentionClickPublisher;
+    public final MutableSharedFlow<TextMention> mentionClickPublisher;
 
-    public MentionedMemberViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup, final MutableEventFlow mutableEventFlow) {
+    public MentionedMemberViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup, final MutableSharedFlow mutableEventFlow) {
         // The binding is built in a static helper because it must exist before the super
         // constructor runs.
         super(MentionedMemberViewHolder.createBinding(layoutInflater, viewGroup, mutableEventFlow));
         this.mentionClickPublisher = mutableEventFlow;
     }
 
-    private static MentionedMemberBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup, final MutableEventFlow mutableEventFlow) {
+    private static MentionedMemberBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup, final MutableSharedFlow mutableEventFlow) {
         Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // The publisher is checked under the label "addMentionClickPublisher". A null one fails

@@ -8,12 +8,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.flow.operators.SharedFlowsKt;
 import app.ui.permission.BindingItemAdapter;
 
-import eventflow.MutableEventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MentionedMembersAdapter extends BindingItemAdapter {
     public final LayoutInflater inflater;
-    public final MutableEventFlow mentionClickPublisher;
+    public final MutableSharedFlow mentionClickPublisher;
 
     public MentionedMembersAdapter(LayoutInflater inflater) {
         this.inflater = inflater;

@@ -32,7 +32,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import raldenor.SerialDescriptor;
 
-import flows.EventFlowSource;
+import kotlinx.coroutines.flow.Flow;
 import flows.Flow2;
 import flows.ValueSource;
 
@@ -243,8 +243,8 @@ public final class AppUtils implements IntSupplier {
         return mutableState;
     }
 
-    public static final EventFlowSource derivedFlow(Function0 function0) {
-        return new EventFlowSource(new FlowProducer(null, function0));
+    public static final Flow derivedFlow(Function0 function0) {
+        return new Flow(new FlowProducer(null, function0));
     }
 
     /**

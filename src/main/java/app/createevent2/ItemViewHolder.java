@@ -11,8 +11,7 @@ import app.ui.permission.ViewExtensionsKt;
 import binding.ViewBinding;
 import app.ui.binding.LocationItemBinding;
 import app.event.model.LocationItem;
-import events.EventFlow;
-import events.MutableEventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.imageload.ImageLoader;
 import app.imageload.ImageLoaderProvider;
 import imagerequest.ImageRequest;
@@ -32,15 +31,15 @@ public abstract class ItemViewHolder<Item extends LocationItem, Binding extends 
      * Row for a Location2 item: image, title and subtitle. A tap emits the item's id.
      */
     public static final class LocationViewHolder extends ItemViewHolder {
-        public final EventFlow<String> publisher;
+        public final MutableSharedFlow<String> publisher;
 
-        public LocationViewHolder(LayoutInflater layoutInflater, ViewGroup parent, MutableEventFlow selectLocationPublisher) {
+        public LocationViewHolder(LayoutInflater layoutInflater, ViewGroup parent, MutableSharedFlow selectLocationPublisher) {
             super(createBinding(layoutInflater, parent, selectLocationPublisher));
             // This is the adapter's shared flow, so taps from every row arrive on one stream.
             this.publisher = selectLocationPublisher;
         }
 
-        private static LocationItemBinding createBinding(LayoutInflater layoutInflater, ViewGroup parent, MutableEventFlow selectLocationPublisher) {
+        private static LocationItemBinding createBinding(LayoutInflater layoutInflater, ViewGroup parent, MutableSharedFlow selectLocationPublisher) {
             Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
             Intrinsics.checkNotNullParameter(parent, "parent");
             Intrinsics.checkNotNullParameter(selectLocationPublisher, "selectLocationPublisher");

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.permission.BindingItemAdapter;
 import app.event.model.LocationItem;
-import events.MutableEventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.flow.operators.SharedFlowsKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +19,7 @@ import app.util2.PluginProvider;
  */
 public final class LocationAdapter extends BindingItemAdapter {
     public final LayoutInflater layoutInflater;
-    public final MutableEventFlow itemClickPublisher;
+    public final MutableSharedFlow itemClickPublisher;
 
     public LocationAdapter(LayoutInflater layoutInflater) {
         this.layoutInflater = layoutInflater;

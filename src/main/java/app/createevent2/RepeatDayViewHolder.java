@@ -7,17 +7,16 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import app.event.model.DayItem;
 import app.event.model.DayOfWeek;
-import app.events.EventFlow;
-import app.events.MutableEventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.ui.binding.LabelBinding;
 import app.ui.permission.BindingViewHolder;
 import app.ui.permission.ViewExtensionsKt;
 import the.phoenix.android.R;
 
 public final class RepeatDayViewHolder extends BindingViewHolder {
-    public final EventFlow<DayOfWeek> itemClickPublisher;
+    public final MutableSharedFlow<DayOfWeek> itemClickPublisher;
 
-    public RepeatDayViewHolder(LayoutInflater layoutInflater, ViewGroup parent, MutableEventFlow itemClickPublisher) {
+    public RepeatDayViewHolder(LayoutInflater layoutInflater, ViewGroup parent, MutableSharedFlow itemClickPublisher) {
         super(new LabelBinding((TextView) inflateRootView(layoutInflater, parent)));
         this.itemClickPublisher = itemClickPublisher;
     }

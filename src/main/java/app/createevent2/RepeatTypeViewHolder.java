@@ -14,8 +14,7 @@ import binding.ViewBinding;
 import bindings.RepeatTypeBinding;
 import app.event.model.RepeatEventTypeItem;
 import app.event.model.RepeatFrequency;
-import events.EventFlow;
-import events.MutableEventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.jvm.internal.Intrinsics;
 import the.phoenix.android.R;
 import androidx.viewbinding.ViewBindings;
@@ -24,9 +23,9 @@ import androidx.viewbinding.ViewBindings;
  * Row for one repeat option: a title and a radio image whose selected state mirrors the item.
  */
 public final class RepeatTypeViewHolder extends BindingViewHolder {
-    public final EventFlow<RepeatFrequency> itemClickPublisher;
+    public final MutableSharedFlow<RepeatFrequency> itemClickPublisher;
 
-    public RepeatTypeViewHolder(LayoutInflater layoutInflater, ViewGroup parent, MutableEventFlow itemClickPublisher) {
+    public RepeatTypeViewHolder(LayoutInflater layoutInflater, ViewGroup parent, MutableSharedFlow itemClickPublisher) {
         // The binding is built first because it is the argument to super; the publisher is stored
         // afterwards.
         super((ViewBinding) createBinding(layoutInflater, parent, itemClickPublisher));
@@ -34,7 +33,7 @@ public final class RepeatTypeViewHolder extends BindingViewHolder {
     }
 
     // Inflates the row and fails with the resource name of the first missing child view.
-    private static RepeatTypeBinding createBinding(LayoutInflater layoutInflater, ViewGroup parent, MutableEventFlow itemClickPublisher) {
+    private static RepeatTypeBinding createBinding(LayoutInflater layoutInflater, ViewGroup parent, MutableSharedFlow itemClickPublisher) {
         Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(itemClickPublisher, "itemClickPublisher");

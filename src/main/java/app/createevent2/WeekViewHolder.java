@@ -11,8 +11,7 @@ import binding.ViewBinding;
 import app.ui.binding.TextBinding;
 import app.event.model.WeekItem;
 import app.event.model.WeekOrdinal;
-import events.EventFlow;
-import events.MutableEventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.jvm.internal.Intrinsics;
 import the.phoenix.android.R;
 
@@ -20,14 +19,14 @@ import the.phoenix.android.R;
  * Week row whose layout root is itself the TextView; it shows the title and the selected state.
  */
 public final class WeekViewHolder extends BindingViewHolder {
-    public final EventFlow<WeekOrdinal> itemClickPublisher;
+    public final MutableSharedFlow<WeekOrdinal> itemClickPublisher;
 
-    public WeekViewHolder(LayoutInflater layoutInflater, ViewGroup parent, MutableEventFlow itemClickPublisher) {
+    public WeekViewHolder(LayoutInflater layoutInflater, ViewGroup parent, MutableSharedFlow itemClickPublisher) {
         super(createBinding(layoutInflater, parent, itemClickPublisher));
         this.itemClickPublisher = itemClickPublisher;
     }
 
-    private static TextBinding createBinding(LayoutInflater layoutInflater, ViewGroup parent, MutableEventFlow itemClickPublisher) {
+    private static TextBinding createBinding(LayoutInflater layoutInflater, ViewGroup parent, MutableSharedFlow itemClickPublisher) {
         Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(itemClickPublisher, "itemClickPublisher");

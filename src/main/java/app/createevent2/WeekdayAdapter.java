@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.permission.PayloadItemAdapter;
-import events.MutableEventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.flow.operators.SharedFlowsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class WeekdayAdapter extends PayloadItemAdapter {
     public final LayoutInflater layoutInflater;
-    public final MutableEventFlow itemClickPublisher;
+    public final MutableSharedFlow itemClickPublisher;
 
     public WeekdayAdapter(LayoutInflater layoutInflater) {
         super(0);

@@ -2,7 +2,7 @@ package app.createevent3;
 
 import completiontext.CompletionScreenFactory;
 
-import flow.EventFlowSource;
+import kotlinx.coroutines.flow.Flow;
 import flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function0;
@@ -69,7 +69,7 @@ public final class CreateEventViewModel extends CreateEventBaseViewModel {
 
             @Override
             public final Object invoke() {
-                return new EventFlowSource(new ViewStateContentCoroutine(CreateEventViewModel.this, null));
+                return new Flow(new ViewStateContentCoroutine(CreateEventViewModel.this, null));
             }
         }
         ContentFlowFactory contentFlowFactory = new ContentFlowFactory();

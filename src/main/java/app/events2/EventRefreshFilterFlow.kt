@@ -2,10 +2,10 @@ package app.events2
 
 import app.flow.Flow2
 import app.flow.FlowCollector
-import app.flow.MutableEventFlow
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 class EventRefreshFilterFlow(
-    private val upstream: MutableEventFlow,
+    private val upstream: MutableSharedFlow,
     private val eventId: String,
 ) : Flow2<EventWallRefreshEvent> {
     override suspend fun collect(collector: FlowCollector<EventWallRefreshEvent>) {

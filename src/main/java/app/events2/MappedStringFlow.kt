@@ -3,9 +3,9 @@ package app.events2
 import app.events.MemberEnrollmentStatus
 import app.flow.Flow2
 import app.flow.FlowCollector
-import app.flow.MutableEventFlow
+import kotlinx.coroutines.flow.MutableSharedFlow
 
-class MappedStringFlow(private val upstream: MutableEventFlow) : Flow2<String> {
+class MappedStringFlow(private val upstream: MutableSharedFlow) : Flow2<String> {
     override suspend fun collect(collector: FlowCollector<String>) {
         val mappedCollector = object : FlowCollector<Any?> {
             override suspend fun emit(value: Any?) {

@@ -12,8 +12,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import app.ui.binding.StandardEventCardBinding;
 import eventdetails.EventDetails;
-import eventflow.EventFlow;
-import eventflow.MutableEventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import event.model.PresentableEvent;
 import app.events.EventStatus;
 import app.ui.permission.BindingViewHolder;
@@ -31,11 +30,11 @@ import coil.Coil;
  */
 public final class EventItemViewHolder extends BindingViewHolder {
   public final boolean clickable;
-  public final EventFlow<EventDetails> showEventDetailsFlow;
+  public final MutableSharedFlow<EventDetails> showEventDetailsFlow;
   public final boolean showPartnershipLabel;
   public final ViewGroup parentView;
 
-  public EventItemViewHolder(ViewGroup parent, MutableEventFlow mutableEventFlow, StandardEventCardBinding standardEventCardBinding, boolean clickable, boolean showPartnershipLabel) {
+  public EventItemViewHolder(ViewGroup parent, MutableSharedFlow mutableEventFlow, StandardEventCardBinding standardEventCardBinding, boolean clickable, boolean showPartnershipLabel) {
     super(standardEventCardBinding);
     Intrinsics.checkNotNullParameter(parent, "parent");
     Intrinsics.checkNotNullParameter(mutableEventFlow, "showEventDetailsPublisher");

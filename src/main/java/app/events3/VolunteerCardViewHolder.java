@@ -10,8 +10,7 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 
 import app.ui.binding.SingleCardBinding;
-import eventflow.EventFlow;
-import eventflow.MutableEventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.events.flow.FeedItem;
 import app.ui.permission.BindingViewHolder;
 import app.ui.permission.ViewExtensionsKt;
@@ -26,9 +25,9 @@ import the.phoenix.android.R;
 public final class VolunteerCardViewHolder extends BindingViewHolder {
   public final float cardWidthFraction;
   public final ViewGroup parentView;
-  public final EventFlow<Unit> volunteerCardClickFlow;
+  public final MutableSharedFlow<Unit> volunteerCardClickFlow;
 
-  public VolunteerCardViewHolder(LayoutInflater layoutInflater, ViewGroup parent, float cardWidthFraction, MutableEventFlow volunteerCardClickFlow) {
+  public VolunteerCardViewHolder(LayoutInflater layoutInflater, ViewGroup parent, float cardWidthFraction, MutableSharedFlow volunteerCardClickFlow) {
     // The binding is built in a static helper because it must exist before the super constructor
     // runs.
     super(inflateBinding(layoutInflater, parent, volunteerCardClickFlow));
@@ -38,7 +37,7 @@ public final class VolunteerCardViewHolder extends BindingViewHolder {
   }
 
   // Inflates the card and fails if one of the required child views is missing.
-  private static SingleCardBinding inflateBinding(LayoutInflater layoutInflater, ViewGroup parent, MutableEventFlow volunteerCardClickFlow) {
+  private static SingleCardBinding inflateBinding(LayoutInflater layoutInflater, ViewGroup parent, MutableSharedFlow volunteerCardClickFlow) {
     Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
     Intrinsics.checkNotNullParameter(parent, "parent");
     Intrinsics.checkNotNullParameter(volunteerCardClickFlow, "volunteerCardClickFlow");

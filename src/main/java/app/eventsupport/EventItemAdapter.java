@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.event.model.SearchResultItem;
-import app.flow.events.MutableEventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.flow.operators.SharedFlowsKt;
 import app.ui.permission.PayloadItemAdapter;
 import app.util.Preconditions;
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class EventItemAdapter extends PayloadItemAdapter {
 	public final LayoutInflater layoutInflater;
 	public final int selectType;
-	public final MutableEventFlow<SearchResultItem.VolunteerItem> selectPublisher;
+	public final MutableSharedFlow<SearchResultItem.VolunteerItem> selectPublisher;
 	
 	public EventItemAdapter(LayoutInflater layoutInflater, int selectType) {
 		super(0);

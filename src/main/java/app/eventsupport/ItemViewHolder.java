@@ -10,8 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import app.event.model.SearchResultItem;
-import app.flow.events.EventFlow;
-import app.flow.events.MutableEventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.ui.binding.EventTeamHeaderBinding;
 import app.ui.binding.VolunteerCardBinding;
 import app.ui.helpers.ViewHelpers;
@@ -37,12 +36,12 @@ public abstract class ItemViewHolder<Item extends SearchResultItem, Binding exte
 	 * it reports taps through selectPublisher.
 	 */
 	public static final class MemberViewHolder extends ItemViewHolder {
-		public final EventFlow<SearchResultItem.VolunteerItem> selectPublisher;
+		public final MutableSharedFlow<SearchResultItem.VolunteerItem> selectPublisher;
 		public final int selectType;
 		public final ViewGroup parent;
 		
 		public MemberViewHolder(LayoutInflater layoutInflater, ViewGroup parent,
-		                 MutableEventFlow<SearchResultItem.VolunteerItem> selectVolunteerPublisher, int selectType) {
+		                 MutableSharedFlow<SearchResultItem.VolunteerItem> selectVolunteerPublisher, int selectType) {
 			// Java requires super to be the first statement, so the binding is inflated before the
 			// parameter checks below run.
 			super(VolunteerCardBinding.inflate(layoutInflater, parent));

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.flow.events.MutableEventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.flow.operators.SharedFlowsKt;
 import app.ui.permission.BindingItemAdapter;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SupporterAdapter extends BindingItemAdapter {
 	public final LayoutInflater layoutInflater;
-	public final MutableEventFlow<String> actionButtonClickPublisher;
+	public final MutableSharedFlow<String> actionButtonClickPublisher;
 	
 	public SupporterAdapter(LayoutInflater layoutInflater) {
 		this.layoutInflater = layoutInflater;

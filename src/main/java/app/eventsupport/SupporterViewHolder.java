@@ -7,8 +7,7 @@ import android.view.ViewGroup;
 import androidx.viewbinding.ViewBinding;
 
 import app.event.model.VolunteerInfo;
-import app.flow.events.EventFlow;
-import app.flow.events.MutableEventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.ui.binding.MemberCardBinding;
 import app.ui.permission.BindingViewHolder;
 
@@ -22,10 +21,10 @@ import the.phoenix.android.ui.MemberCardWithActionView;
  * with the adapter.
  */
 public final class SupporterViewHolder extends BindingViewHolder {
-	public final EventFlow<String> actionButtonClickPublisher;
+	public final MutableSharedFlow<String> actionButtonClickPublisher;
 	
 	public SupporterViewHolder(LayoutInflater layoutInflater, ViewGroup parent,
-	                            MutableEventFlow<String> actionButtonClickPublisher) {
+	                            MutableSharedFlow<String> actionButtonClickPublisher) {
 		// Inflation sits in a static helper because it has to run inside the super call, before
 		// any field is assigned.
 		super(inflateMemberCard(layoutInflater, parent));

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.flow.MutableEventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.flow.operators.SharedFlowsKt;
 import app.ui.permission.BindingItemAdapter;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FaqAdapter extends BindingItemAdapter {
     public final LayoutInflater layoutInflater;
-    public final MutableEventFlow itemClickPublisher;
+    public final MutableSharedFlow itemClickPublisher;
 
     public FaqAdapter(LayoutInflater layoutInflater) {
         this.layoutInflater = layoutInflater;

@@ -6,8 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.viewbinding.ViewBinding;
 
-import app.flow.EventFlow;
-import app.flow.MutableEventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.onboarding3.FaqItem;
 import app.ui.binding.ExpandableTextBinding2;
 import app.ui.permission.BindingViewHolder;
@@ -24,9 +23,9 @@ import the.phoenix.android.ui.ExpandableTextView;
  * descriptionText.
  */
 public final class FaqViewHolder extends BindingViewHolder {
-    public final EventFlow<String> itemClickPublisher;
+    public final MutableSharedFlow<String> itemClickPublisher;
 
-    public FaqViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup, MutableEventFlow eventFlow) {
+    public FaqViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup, MutableSharedFlow eventFlow) {
         // createBinding is static because a Java constructor cannot run instance code before
         // calling super.
         super(createBinding(layoutInflater, viewGroup, eventFlow));
@@ -35,7 +34,7 @@ public final class FaqViewHolder extends BindingViewHolder {
 
     // Checks the arguments and inflates the item view before the super constructor receives the binding.
     private static ExpandableTextBinding2 createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup,
-            MutableEventFlow eventFlow) {
+            MutableSharedFlow eventFlow) {
         Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         Intrinsics.checkNotNullParameter(eventFlow, "itemCLickPublisher");

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import events.MutableEventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.flow.operators.SharedFlowsKt;
 import app.ui.permission.PayloadItemAdapter;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class InterestedEventAdapter extends PayloadItemAdapter {
 
     public final LayoutInflater inflater;
-    public final MutableEventFlow<String> itemClickPublisher = SharedFlowsKt.createEventFlow();
+    public final MutableSharedFlow<String> itemClickPublisher = SharedFlowsKt.createEventFlow();
 
     //region Constructor
     public InterestedEventAdapter(final LayoutInflater inflater) {

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import binding.InterestedEventBinding;
-import events.EventFlow;
-import events.MutableEventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.ui.permission.BindingViewHolder;
 import app.ui.permission.ViewExtensionsKt;
 import app.onboarding3.InterestItem;
@@ -27,7 +26,7 @@ import androidx.viewbinding.ViewBindings;
 
 /**
  * Row holder for an InterestItem showing title, check mark and icon. Clicks go to the adapter's
- * shared publisher, held here under the EventFlow type.
+ * shared publisher, held here under the MutableSharedFlow type.
  */
 public final class InterestedEventViewHolder extends BindingViewHolder {
 
@@ -36,10 +35,10 @@ public final class InterestedEventViewHolder extends BindingViewHolder {
      * Kept so that bind can resolve drawables with the parent's Context.
      */
     public final ViewGroup parent;
-    public final EventFlow<String> itemClicks;
+    public final MutableSharedFlow<String> itemClicks;
 
     //region Constructor
-    public InterestedEventViewHolder(final LayoutInflater layoutInflater, final ViewGroup parent, final MutableEventFlow<String> itemClickPublisher) {
+    public InterestedEventViewHolder(final LayoutInflater layoutInflater, final ViewGroup parent, final MutableSharedFlow<String> itemClickPublisher) {
         super(createBinding(layoutInflater, parent, itemClickPublisher));
         this.parent = parent;
         this.itemClicks = itemClickPublisher;
@@ -49,7 +48,7 @@ public final class InterestedEventViewHolder extends BindingViewHolder {
      * Inflates the row without attaching it and looks up each required child in turn. The first
      * missing child aborts with a NullPointerException naming its resource.
      */
-    private static InterestedEventBinding createBinding(@NonNull final LayoutInflater layoutInflater, @NonNull final ViewGroup parent, @NonNull final MutableEventFlow<String> itemClickPublisher) {
+    private static InterestedEventBinding createBinding(@NonNull final LayoutInflater layoutInflater, @NonNull final ViewGroup parent, @NonNull final MutableSharedFlow<String> itemClickPublisher) {
         Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(itemClickPublisher, "itemClickPublisher");

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import events.MutableEventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.flow.operators.SharedFlowsKt;
 import app.ui.permission.PayloadItemAdapter;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +19,7 @@ public final class MotivationAdapter extends PayloadItemAdapter {
 
 
     public final LayoutInflater inflater;
-    public final MutableEventFlow<String> itemClickPublisher;
+    public final MutableSharedFlow<String> itemClickPublisher;
 
     //region Constructor
     public MotivationAdapter(final LayoutInflater inflater) {

@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.card.MaterialCardView;
 
 import app.ui.binding.CardCaptionBinding;
-import events.EventFlow;
-import events.MutableEventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.ui.permission.BindingViewHolder;
 import app.ui.permission.ViewExtensionsKt;
 import app.onboarding3.MotivationItem;
@@ -27,10 +26,10 @@ import androidx.viewbinding.ViewBindings;
  */
 public final class MotivationViewHolder extends BindingViewHolder {
 
-    public final EventFlow<String> itemClicks;
+    public final MutableSharedFlow<String> itemClicks;
 
     //region Constructor
-    public MotivationViewHolder(final LayoutInflater layoutInflater, final ViewGroup parent, final MutableEventFlow<String> itemClickPublisher) {
+    public MotivationViewHolder(final LayoutInflater layoutInflater, final ViewGroup parent, final MutableSharedFlow<String> itemClickPublisher) {
         super(createBinding(layoutInflater, parent, itemClickPublisher));
         this.itemClicks = itemClickPublisher;
     }
@@ -39,7 +38,7 @@ public final class MotivationViewHolder extends BindingViewHolder {
      * Inflates the card unattached. The caption is the only required child; if it is missing, a
      * NullPointerException names its resource.
      */
-    private static CardCaptionBinding createBinding(@NonNull final LayoutInflater layoutInflater, @NonNull final ViewGroup parent, @NonNull final MutableEventFlow<String> itemClickPublisher) {
+    private static CardCaptionBinding createBinding(@NonNull final LayoutInflater layoutInflater, @NonNull final ViewGroup parent, @NonNull final MutableSharedFlow<String> itemClickPublisher) {
         Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(itemClickPublisher, "itemClickPublisher");

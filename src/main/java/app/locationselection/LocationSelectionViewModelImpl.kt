@@ -8,6 +8,7 @@ import app.events2.LocationRepository
 import app.events2.LocationTarget
 import app.events2.SelectedLocation
 import app.flow.operators.SharedFlowsKt
+import app.flow.operators.createEventFlow
 import app.loading.MutableSharedFlowFactory
 import app.loading.MutableSharedFlowWithLatestFactory
 import app.paginated.PermissionChecker
@@ -44,7 +45,7 @@ class LocationSelectionViewModelImpl(
      */
     val sessionId = PlatformDateFormats.newSessionId()
 
-    private val locationsState = SharedFlowsKt.createEventFlow<PermissionsState>()
+    private val locationsState = createEventFlow<PermissionsState>()
     val queryState = StateFlows.createState<String?>(null)
     /**
      * The shown code only ever emits true here (after a GRANTED result). combine waits until every

@@ -2,7 +2,7 @@ package app.phoneverification;
 
 import countries.CountryCode;
 
-import flow.MutableEventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
  * Suspend-style contract: results arrive through the continuation passed to each call.
  */
 public interface VerificationRequester {
-    MutableEventFlow getScope();
+    MutableSharedFlow getScope();
 
     /**
      * Returns COROUTINE_SUSPENDED while suspended, else Unit.

@@ -2,7 +2,7 @@ package app.phoneverification;
 
 import countries.CountryCode;
 
-import flow.MutableEventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import app.flow.operators.SharedFlowsKt;
 
@@ -14,10 +14,10 @@ public final class VerificationRequesterImpl implements VerificationRequester {
     /**
      * Each instance owns its own replay flow, so requesters never share emitted country codes.
      */
-    public final MutableEventFlow scope = SharedFlowsKt.createReplayFlow();
+    public final MutableSharedFlow scope = SharedFlowsKt.createReplayFlow();
 
     @Override
-    public final MutableEventFlow getScope() {
+    public final MutableSharedFlow getScope() {
         return this.scope;
     }
 

@@ -1,12 +1,12 @@
 package app.phoneverification;
 
-import flow.MutableEventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Suspend-style contract: sendCode may return COROUTINE_SUSPENDED instead of finishing.
  */
 public interface VerificationSender {
-    MutableEventFlow getScope();
+    MutableSharedFlow getScope();
 
     Object sendCode(String code, SendCodeContinuation sendCodeContinuation);
 }

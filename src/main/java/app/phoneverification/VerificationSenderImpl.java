@@ -1,6 +1,6 @@
 package app.phoneverification;
 
-import flow.MutableEventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import app.flow.operators.SharedFlowsKt;
 
@@ -11,10 +11,10 @@ public final class VerificationSenderImpl implements VerificationSender {
     /**
      * Per-instance replay flow that holds the codes emitted by sendCode.
      */
-    public final MutableEventFlow scope = SharedFlowsKt.createReplayFlow();
+    public final MutableSharedFlow scope = SharedFlowsKt.createReplayFlow();
 
     @Override
-    public final MutableEventFlow getScope() {
+    public final MutableSharedFlow getScope() {
         return this.scope;
     }
 

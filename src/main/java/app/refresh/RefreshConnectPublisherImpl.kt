@@ -1,6 +1,6 @@
 package app.refresh
 
-import app.flow.operators.SharedFlowsKt
+import app.flow.operators.createEventFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.onStart
 
 class RefreshConnectPublisherImpl : ConnectionRepository {
-    private val refreshEvents: MutableSharedFlow<Unit> = SharedFlowsKt.createEventFlow()
+    private val refreshEvents: MutableSharedFlow<Unit> = createEventFlow()
 
     override fun observeStatus(): Flow<Unit> {
         val events = refreshEvents

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.flow.MutableEventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.flow.operators.SharedFlowsKt;
 import app.ui.permission.BindingItemAdapter;
 import kotlin.NoWhenBranchMatchedException;
@@ -17,7 +17,7 @@ import schedule.ScheduleItem;
  * the adapter.
  */
 public final class VolunteerMyEventsAdapter extends BindingItemAdapter {
-    public final MutableEventFlow<EventDestination> cardClickPublisher = SharedFlowsKt.createEventFlow();
+    public final MutableSharedFlow<EventDestination> cardClickPublisher = SharedFlowsKt.createEventFlow();
 
     @Override
     public int getItemViewType(int position) {

@@ -9,8 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.viewbinding.ViewBinding;
 
-import app.flow.EventFlow;
-import app.flow.MutableEventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.imageload.ImageLoadingUtils;
 import app.text.TextViewHelpers;
 import app.ui.binding.EventCardBinding;
@@ -36,7 +35,7 @@ import androidx.viewbinding.ViewBindings;
 public abstract class VolunteerMyEventsViewHolder<Item extends ScheduleItem, Binding extends ViewBinding> extends BindingViewHolder<Item, Binding> {
 
     public static final class EventCardViewHolder extends VolunteerMyEventsViewHolder<ScheduleItem.ScheduleEvent, VolunteerMyEventBinding> {
-        public final EventFlow<EventDestination> cardClickPublisher;
+        public final MutableSharedFlow<EventDestination> cardClickPublisher;
         /**
          * Corner radius in pixels for event images, read once per holder from the size_small
          * dimension.
@@ -44,7 +43,7 @@ public abstract class VolunteerMyEventsViewHolder<Item extends ScheduleItem, Bin
         public final float cornerRadius;
 
         // Inflates the card layout and binds its required child views
-        private static VolunteerMyEventBinding bind(LayoutInflater inflater, ViewGroup viewGroup, MutableEventFlow<EventDestination> eventFlow) {
+        private static VolunteerMyEventBinding bind(LayoutInflater inflater, ViewGroup viewGroup, MutableSharedFlow<EventDestination> eventFlow) {
             // Both arguments are checked before inflating, so a null parent or publisher fails
             // without touching the layout.
             Intrinsics.checkNotNullParameter(viewGroup, "parent");
@@ -149,7 +148,7 @@ public abstract class VolunteerMyEventsViewHolder<Item extends ScheduleItem, Bin
             ViewExtensionsKt.setOnTapListener(manageAttendance, new ShowAttendanceClickLambda(this, event));
         }
 
-        public EventCardViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup, MutableEventFlow<EventDestination> eventFlow) {
+        public EventCardViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup, MutableSharedFlow<EventDestination> eventFlow) {
             // The binding is built before the fields are set, which works because the static bind
             // uses only its arguments.
             super(bind(layoutInflater, viewGroup, eventFlow));

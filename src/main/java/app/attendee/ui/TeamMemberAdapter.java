@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.flow.MutableEventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.flow.operators.SharedFlowsKt;
 import app.ui.permission.BindingItemAdapter;
 
@@ -16,7 +16,7 @@ public final class TeamMemberAdapter extends BindingItemAdapter {
     /**
      * One event flow per adapter. Every holder it creates emits tapped member ids into this flow.
      */
-    public final MutableEventFlow emitter = SharedFlowsKt.createEventFlow();
+    public final MutableSharedFlow emitter = SharedFlowsKt.createEventFlow();
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {

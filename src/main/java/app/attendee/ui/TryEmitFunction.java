@@ -1,7 +1,6 @@
 package app.attendee.ui;
 
-import app.flow.EventFlow;
-import app.flow.MutableEventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,8 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
  * rejected emission goes unnoticed.
  */
 public final class TryEmitFunction extends AdaptedFunctionReference implements Function1 {
-    public TryEmitFunction(MutableEventFlow mutableEventFlow) {
-        super(1, mutableEventFlow, EventFlow.class, "tryEmit", "tryEmit(Ljava/lang/Object;)Z", 8);
+    public TryEmitFunction(MutableSharedFlow mutableEventFlow) {
+        super(1, mutableEventFlow, MutableSharedFlow.class, "tryEmit", "tryEmit(Ljava/lang/Object;)Z", 8);
     }
 
     @Override
@@ -22,7 +21,7 @@ public final class TryEmitFunction extends AdaptedFunctionReference implements F
         String str = (String) obj;
         // A null id throws before anything is emitted.
         Intrinsics.checkNotNullParameter(str, "p0");
-        ((EventFlow) this.receiver).tryEmit(str);
+        ((MutableSharedFlow) this.receiver).tryEmit(str);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.createevent.stepdetails
 import app.createevent.CreateEventRepository
 import app.createevent.translations.CreateEventStepDetailsTranslations
 import app.event.model.CreateEventState
-import app.flow.operators.MutableEventFlow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import app.flow.operators.shareWithDefaultTimeout
 import network.state.NetworkStatePublisher
 import routing.RoutingActionsDispatcher
@@ -49,7 +49,7 @@ class CreateEventEditDescriptionViewModelImpl(
     ) : ListRepository {
 
         private val descriptionState =
-            MutableEventFlow<String>()
+            MutableSharedFlow<String>()
 
         // Starts with the stored description, then follows the edits
         private val descriptionSharedFlow =

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.flow.MutableEventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.flow.operators.SharedFlowsKt;
 import app.onboarding3.QuizMeta;
 
@@ -16,7 +16,7 @@ import app.ui.permission.PayloadItemAdapter;
  */
 public final class QuizAdapter extends PayloadItemAdapter {
     public final LayoutInflater inflater;
-    public final MutableEventFlow itemClickPublisher;
+    public final MutableSharedFlow itemClickPublisher;
     /**
      * Read only in onCreateViewHolder, so a change reaches only holders created afterwards;
      * holders already built keep the old value.

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
 
-import app.flow.EventFlow;
-import app.flow.MutableEventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.onboarding3.QuizAnswer;
 import app.onboarding3.QuizMeta;
 import app.ui.binding.QuizItemBinding;
@@ -32,10 +31,10 @@ import the.phoenix.android.R;
  */
 public final class QuizItemViewHolder extends BindingViewHolder {
     public final ViewGroup parent;
-    public final EventFlow<String> itemSelectionPublisher;
+    public final MutableSharedFlow<String> itemSelectionPublisher;
     public final QuizMeta quizSelectionType;
 
-    public QuizItemViewHolder(LayoutInflater layoutInflater, ViewGroup parent, MutableEventFlow itemClickPublisher, QuizMeta quizSelectionType) {
+    public QuizItemViewHolder(LayoutInflater layoutInflater, ViewGroup parent, MutableSharedFlow itemClickPublisher, QuizMeta quizSelectionType) {
         super(inflateBinding(layoutInflater, parent));
         this.parent = parent;
         this.itemSelectionPublisher = itemClickPublisher;
@@ -89,7 +88,7 @@ public final class QuizItemViewHolder extends BindingViewHolder {
         // Set on every render so a recycled holder emits the text of the item it now shows, not a
         // previous one.
         ViewExtensionsKt.setOnTapWithHaptic(root, () -> {
-            itemSelectionPublisher.emit(item.text);
+            itemSelectionPublisher.tryEmit(item.text);
             return Unit.INSTANCE;
         });
         Context context = root.getContext();
