@@ -70,7 +70,7 @@ abstract class BaseFragment<STATE : Any, BINDING : ViewBinding>(
         bindView(binding!!, savedInstanceState)
 
         // render state
-        getViewModel().projections().forEach { projection ->
+        getViewModel().flows.forEach { projection ->
             subscriptions += projection.watch {
                 renderState(binding!!, it)
             }

@@ -1,0 +1,56 @@
+package app.loading
+
+import analytics3.AnalyticsEvent
+import analytics3.AnalyticsTracker
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+import network.state.NetworkStatePublisher
+import routing.RoutingActions
+import routing.RoutingActionsDispatcher
+import kotlin.reflect.KClass
+
+/**
+ * Base of the screens' view models. Subclasses register one flow per part of their state; screens
+ * watch those flows, and the view model routes through the dispatcher and launches work in its
+ * own scope, which ends when it is cleared.
+ */
+abstract class BaseViewModel<S : Any>(
+    protected val routingActionsDispatcher: RoutingActionsDispatcher,
+    protected val networkStatePublisher: NetworkStatePublisher
+) : ViewModel() {
+
+    private val stateFlows = mutableListOf<CFlowWrapper<S>>()
+
+    /** The registered state flows, in the order they were registered. */
+    val flows: List<CFlowWrapper<S>>
+        get() = stateFlows
+
+    /** Intents a screen posts; the screen's opening event goes to analytics. */
+    val intents = Intents()
+
+    class Intents {
+        fun post(intent: AnalyticsEvent) {
+            AnalyticsTracker.AnalyticsDispatcher.trackEvent(intent, null)
+        }
+    }
+
+    /**
+     * Adds the flow that provider makes for one part of the state. sharing says how the flow is
+     * shared between watchers; the flow is watched as made.
+     */
+    protected fun <T : S> registerStateProvider(type: KClass<T>, provider: () -> Flow<T>, sharing: Any? = null) {
+        stateFlows += CFlowWrapper(provider(), viewModelScope)
+    }
+
+    /** Runs action on the router of the screen. */
+    protected fun navigateTo(action: (RoutingActions) -> Unit) {
+        routingActionsDispatcher.dispatch(action)
+    }
+
+    /** Runs block in the view model's scope. */
+    protected fun launch(block: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch(block = block)
+}
