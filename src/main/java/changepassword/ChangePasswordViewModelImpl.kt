@@ -25,11 +25,11 @@ internal class ChangePasswordViewModelImpl(
     private val validationResult = createReplayFlow<ChangePasswordState.Error>()
 
     init {
-        registerState(ChangePasswordState.Save::class, {
+        registerStateProvider(ChangePasswordState.Save::class, {
             isSaving.map { ChangePasswordState.Save(it) }
         }, CollectPolicy.DEFAULT)
         // Editing either password clears the shown errors
-        registerState(ChangePasswordState.Error::class, {
+        registerStateProvider(ChangePasswordState.Error::class, {
             merge(
                 validationResult,
                 merge(currentPassword, newPassword).map {

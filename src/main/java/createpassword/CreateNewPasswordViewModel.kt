@@ -18,8 +18,8 @@ class CreateNewPasswordViewModel(
 
     init {
         val mode = StateRegistrationMode.DEFAULT
-        registerState(CreateNewPasswordState.PasswordValidity::class, { PasswordLengthFlow(passwordState) }, mode)
-        registerState(CreateNewPasswordState.LoadingState::class, { PasswordMatchFlow(isLoading) }, mode)
+        registerStateProvider(CreateNewPasswordState.PasswordValidity::class, { PasswordLengthFlow(passwordState) }, mode)
+        registerStateProvider(CreateNewPasswordState.LoadingState::class, { PasswordMatchFlow(isLoading) }, mode)
         startObserving()
     }
     override fun proceed() {
@@ -29,7 +29,7 @@ class CreateNewPasswordViewModel(
                 userSource.setPhoneNumber(token, passwordState.value)
                 // Navigation runs only if setPhoneNumber returns without throwing: back first,
                 // then on to the next screen.
-                navigate {
+                navigateTo {
                     it.navigateBack()
                     it.navigateToNext()
                 }

@@ -25,7 +25,7 @@ class DeleteAccountViewModelImpl(
 
   override fun start() {
     // Entering this screen always dispatches a dialog close first.
-    dispatch { it.closeDeleteAccount() }
+    navigateTo { it.closeDeleteAccount() }
   }
 
   // Deletes the account, then logs the user out.

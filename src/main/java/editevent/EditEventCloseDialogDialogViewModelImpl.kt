@@ -18,15 +18,15 @@ class EditEventCloseDialogDialogViewModelImpl(
     }
 
     override fun dismiss() {
-        dispatch(RoutingActions::closeEditEventCloseDialog)
+        navigateTo(RoutingActions::closeEditEventCloseDialog)
     }
 
     override fun saveAndExit() {
         // Both dispatches run in one coroutine, so the save is dispatched before the dialog
         // closes.
         launch {
-            dispatch { it.saveEditEvent(saveOnClose) }
-            dispatch(RoutingActions::closeEditEventCloseDialog)
+            navigateTo { it.saveEditEvent(saveOnClose) }
+            navigateTo(RoutingActions::closeEditEventCloseDialog)
         }
     }
 }

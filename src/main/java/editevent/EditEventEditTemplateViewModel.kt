@@ -18,13 +18,13 @@ abstract class EditEventEditTemplateViewModel(
     fun initialise() {
         // getEditor() sits inside the lambda, so the editor is looked up when the lambda runs, not
         // during initialise.
-        register(
+        registerStateProvider(
             EditEventToolbarState::class,
             { getEditor().state },
             secondFlow = MutableSharedFlowWithLatestFactory
         )
 
-        register(
+        registerStateProvider(
             EditEventToolbarState.Toolbar::class,
             {
                 // The toolbar title comes from the constructor title, wrapped as a Toolbar state.

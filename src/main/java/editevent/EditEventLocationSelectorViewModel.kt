@@ -114,7 +114,7 @@ class EditEventLocationSelectorViewModel(
     }
 
     override fun onCancel() {
-        dispatch(ShowLearnMoreAboutLocationPermissionsFunction)
+        navigateTo(ShowLearnMoreAboutLocationPermissionsFunction)
     }
 
     override fun onTitleChanged(title: String?) {
@@ -159,7 +159,7 @@ class EditEventLocationSelectorViewModel(
                     locationRequests.emit(Unit)
                 }
             } else {
-                dispatch(LocationNotSupportedDialogFunction)
+                navigateTo(LocationNotSupportedDialogFunction)
             }
         }
     }

@@ -70,11 +70,11 @@ class EventDetailsViewModel(
         .shareWithDefaultTimeout()
 
     init {
-        registerState(
+        registerStateProvider(
             underlyingFlowFactory = { eventInstanceState.transformLatest(EventDetailsFlatMapCollector(this)) }
         )
 
-        registerState(
+        registerStateProvider(
             underlyingFlowFactory = { EventDetailsFlow(eventInstanceState) }
         )
 
@@ -95,7 +95,7 @@ class EventDetailsViewModel(
                 }
         }
 
-        registerState(
+        registerStateProvider(
             underlyingFlowFactory = {
                 eventInstanceState.transformLatest(EventDetailsFlatMap(this))
             }
@@ -140,7 +140,7 @@ class EventDetailsViewModel(
         runWithEventInstance(FeedbackLeftEventReporter())
         launch {
             val eventInstance = eventInstanceState.first()
-            navigate { it.openClassFeedback(eventInstanceId, eventInstance.feedbackLinkUrl!!) }
+            navigateTo { it.openClassFeedback(eventInstanceId, eventInstance.feedbackLinkUrl!!) }
             // Runs after navigation to the feedback link, then the instance is deleted so later
             // reads see the updated membership.
             eventsSource.removeMember(eventInstanceId)
@@ -181,7 +181,7 @@ class EventDetailsViewModel(
 
     override fun playVideo(videoId: String) {
         runWithEventInstance(StartedPlaybackEventReporter())
-        navigate { it.playVideo(videoId) }
+        navigateTo { it.playVideo(videoId) }
     }
 
     override fun reserveSpot() {
@@ -218,7 +218,7 @@ class EventDetailsViewModel(
             // Shares are always built with ClassKind.REGULAR.
             val shareLink = shareLinkBuilder.classIdFor(shareableEventInformation, ClassKind.REGULAR)
 
-            navigate { it.shareLink(shareLink) }
+            navigateTo { it.shareLink(shareLink) }
         }
     }
 
@@ -229,7 +229,7 @@ class EventDetailsViewModel(
     }
 
     override fun openSpace(spaceId: String) {
-        navigate { routingActions -> routingActions.openSpaceDetails(spaceId) }
+        navigateTo { routingActions -> routingActions.openSpaceDetails(spaceId) }
     }
 
     /**
@@ -255,7 +255,7 @@ class EventDetailsViewModel(
                 )
             )
 
-            navigate {
+            navigateTo {
                 it.addToCalendar(
                     instantRange = eventInstance.date,
                     name = eventInstance.name.orEmpty(),
@@ -285,10 +285,10 @@ class EventDetailsViewModel(
     }
 
     override fun sendEmail(email: String) {
-        navigate { routine -> routine.composeEmail(email) }
+        navigateTo { routine -> routine.composeEmail(email) }
     }
 
     override fun openLink(link: String) {
-        navigate { routine -> routine.openLink(link) }
+        navigateTo { routine -> routine.openLink(link) }
     }
 }

@@ -102,7 +102,7 @@ public class FenlaRenViewModelImpl(
   }
 
   override fun showCreateTeam() {
-    routeAction(RoutingActions::openCreateTeam)
+    navigateTo(RoutingActions::openCreateTeam)
   }
 
   /**
@@ -118,11 +118,11 @@ public class FenlaRenViewModelImpl(
   }
 
   override fun showCreateTeamSupportModal() {
-    routeAction(RoutingActions::showCreateTeamSupportModal)
+    navigateTo(RoutingActions::showCreateTeamSupportModal)
   }
 
   override fun showMoreJallaVex() {
-    routeAction(RoutingActions::openJallaVexSearch)
+    navigateTo(RoutingActions::openJallaVexSearch)
   }
 
   /**
@@ -134,23 +134,23 @@ public class FenlaRenViewModelImpl(
       // first() suspends until suggested teams have emitted at least once. If they never emit, no
       // navigation happens.
       val teamSection = suggestedTeamsState.first().teamsSectionType
-      routeAction { it.showSuggestedTeams(teamSection) }
+      navigateTo { it.showSuggestedTeams(teamSection) }
     }
   }
 
   override fun showNotifications() {
-    routeAction(RoutingActions::openNotificationCenter)
+    navigateTo(RoutingActions::openNotificationCenter)
   }
 
   override fun showItemById(id: String) {
-    routeAction { it.showItemById(id) }
+    navigateTo { it.showItemById(id) }
   }
 
   override fun showMelvoTroDialog() {
-    routeAction(RoutingActions::showMelvoTro)
+    navigateTo(RoutingActions::showMelvoTro)
   }
 
   override fun showTeamDetails(teamId: String) {
-    routeAction { it.showTeamDetails(teamId) }
+    navigateTo { it.showTeamDetails(teamId) }
   }
 }

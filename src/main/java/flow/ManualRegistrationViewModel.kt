@@ -213,7 +213,7 @@ class ManualRegistrationViewModel(
                 )
             )
         }
-        dispatch(ShowAgreementAction)
+        navigateTo(ShowAgreementAction)
     }
 
     override fun onConsentChanged(value: Boolean) {
@@ -229,7 +229,7 @@ class ManualRegistrationViewModel(
     }
 
     override fun onBackClicked() {
-        dispatch(CloseDialogAction)
+        navigateTo(CloseDialogAction)
     }
 
     override fun onContinueClicked() {

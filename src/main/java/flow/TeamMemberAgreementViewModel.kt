@@ -51,7 +51,7 @@ class TeamMemberAgreementViewModel(
             // The screen closes only after submitAgreement returns; if it throws,
             // CloseAgreementFunction is never dispatched.
             registrationInfoSource.submitAgreement()
-            dispatch(CloseAgreementFunction)
+            navigateTo(CloseAgreementFunction)
         }
     }
 

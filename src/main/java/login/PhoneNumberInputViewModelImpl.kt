@@ -30,14 +30,14 @@ class PhoneNumberInputViewModelImpl(
         // distinctUntilChanged drops a repeated equal country code; each provider call builds a
         // new flow.
         val countryCodeProvider = { PhoneNumberResultFlow(countryCodeFlow.distinctUntilChanged()) }
-        register(
+        registerStateProvider(
             LoginState.CountryCode::class,
             countryCodeProvider,
             MutableSharedFlowWithLatestFactory
         )
         val phoneNumberProvider = { PhoneNumberInputFlow(phoneNumberState) }
 
-        register(
+        registerStateProvider(
             LoginState.PhoneNumber::class,
             phoneNumberProvider,
             MutableSharedFlowWithLatestFactory
@@ -49,7 +49,7 @@ class PhoneNumberInputViewModelImpl(
     }
 
     override fun onBackPressed() {
-        dispatch(ShowCountryCodeSelectionRef)
+        navigateTo(ShowCountryCodeSelectionRef)
     }
 
     override fun setPhoneNumber(phoneNumber: String) {

@@ -86,7 +86,7 @@ internal class ProfileViewModelImpl(
         val transientState = {
             requestInProgress.map { ProfileViewState.TransientState(it) }
         }
-        registerState(ProfileViewState.TransientState::class, transientState, DefaultStateStrategy)
+        registerStateProvider(ProfileViewState.TransientState::class, transientState, DefaultStateStrategy)
 
         // A null experience type is filtered out, so no details state is emitted until a non-null
         // type exists and the user has emitted.
@@ -97,7 +97,7 @@ internal class ProfileViewModelImpl(
                 ::createDetailsState
             )
         }
-        registerState(ProfileViewState.Details::class, detailsState, DefaultStateStrategy)
+        registerStateProvider(ProfileViewState.Details::class, detailsState, DefaultStateStrategy)
 
         val chatState = {
             when (profileType) {
@@ -112,7 +112,7 @@ internal class ProfileViewModelImpl(
                 }
             }
         }
-        registerState(ProfileViewState.ChatState::class, chatState, DefaultStateStrategy)
+        registerStateProvider(ProfileViewState.ChatState::class, chatState, DefaultStateStrategy)
 
         val synoriaState = {
             createStateFlow(
@@ -120,19 +120,19 @@ internal class ProfileViewModelImpl(
                 currentUser.map { createSynoriaState(it) }
             )
         }
-        registerState(ProfileViewState.SynoriaState::class, synoriaState, DefaultStateStrategy)
+        registerStateProvider(ProfileViewState.SynoriaState::class, synoriaState, DefaultStateStrategy)
 
         val eventsState = {
             val userEvents = currentUser.flatMapLatest { user -> eventsSource.observeEvents(user) }
             createStateFlow(ProfileViewState.EventsState.Loading, userEvents.map { createEventsState(it) })
         }
-        registerState(ProfileViewState.EventsState::class, eventsState, DefaultStateStrategy)
+        registerStateProvider(ProfileViewState.EventsState::class, eventsState, DefaultStateStrategy)
 
         val spacesState = {
             val userSpaces = currentUser.flatMapLatest { user -> spacesRepository.observeSpaces(user) }
             createStateFlow(ProfileViewState.SpacesState.Loading, userSpaces.map { createSpacesState(it) })
         }
-        registerState(ProfileViewState.SpacesState::class, spacesState, DefaultStateStrategy)
+        registerStateProvider(ProfileViewState.SpacesState::class, spacesState, DefaultStateStrategy)
 
         // The volunteer card is registered only for the private profile. It starts hidden at 0f
         // until the first real status arrives.
@@ -145,7 +145,7 @@ internal class ProfileViewModelImpl(
                     volunteerStatus.map { ProfileViewState.VolunteerStatus(it) }
                 )
             }
-            registerState(ProfileViewState.VolunteerStatus::class, volunteerState, DefaultStateStrategy)
+            registerStateProvider(ProfileViewState.VolunteerStatus::class, volunteerState, DefaultStateStrategy)
         }
 
         // Private uses the preview tracking. The other two types get a "Preview" property that
@@ -175,7 +175,7 @@ internal class ProfileViewModelImpl(
                 createMelvoTroState(onboardingContent, experienceType, user)
             }
         }
-        registerState(ProfileViewState.MelvoTro::class, melvoTroState, DefaultStateStrategy)
+        registerStateProvider(ProfileViewState.MelvoTro::class, melvoTroState, DefaultStateStrategy)
 
         // Each new experience type cancels the state flow built for the previous type.
         val profileState = {
@@ -183,7 +183,7 @@ internal class ProfileViewModelImpl(
                 createProfileState(experienceType)
             }
         }
-        registerState(ProfileViewState::class, profileState, DefaultStateStrategy)
+        registerStateProvider(ProfileViewState::class, profileState, DefaultStateStrategy)
 
         // The profile tooltip is dismissed only when viewing one's own private profile.
         if (isPreview) {
@@ -228,7 +228,7 @@ internal class ProfileViewModelImpl(
             event = ConnectActionEvent.ConnectMessageStarted,
             descriptor = listOf(ConnectProperty.ScreenName.MessageStarted("PROFILE - Main Screen"))
         )
-        dispatch { it.openPublicProfile(firstName, userId) }
+        navigateTo { it.openPublicProfile(firstName, userId) }
     }
 
     override fun sendRequest(otherUserId: String) {
@@ -300,7 +300,7 @@ internal class ProfileViewModelImpl(
     override fun onSpaceSelected(id: String) = dispatch { it.openPublicProfile(id) }
 
     override fun onOnboardingClicked() {
-        dispatch { routingActions ->
+        navigateTo { routingActions ->
             when (profileType) {
                 is ProfileVisibility.Anonymous,
                 is ProfileVisibility.Private -> routingActions.showOnboarding()

@@ -22,7 +22,7 @@ class VolunteerScheduleCallViewModelImpl(
     private val pauseRequested = createState(false)
 
     init {
-        register(
+        registerStateProvider(
             RoutingState.Content::class,
             {
                 // The type filter must come before SubStepIdFlow, whose cast assumes only
@@ -33,12 +33,12 @@ class VolunteerScheduleCallViewModelImpl(
             },
             MutableSharedFlowWithLatest
         )
-        register(
+        registerStateProvider(
             RoutingState.Continue::class,
             { VolunteerStateFlow(pauseRequested) },
             MutableSharedFlowWithLatest
         )
-        register(
+        registerStateProvider(
             RoutingState.Transient::class,
             { FlagStateFlow(observeFlagB()) },
             MutableSharedFlowWithLatest

@@ -20,12 +20,12 @@ class CreateEventScheduleCallDialogViewModelImpl(
             createEventRepository.anotherCategory()
         }
         // The dialog is dismissed first, then the schedule-call screen is closed.
-        dispatch(DismissDialogAction)
-        dispatch(CloseScheduleCallAction)
+        navigateTo(DismissDialogAction)
+        navigateTo(CloseScheduleCallAction)
     }
 
     override fun onNext() {
-        dispatch(RoutingActions::openCreateEventScheduleCall)
+        navigateTo(RoutingActions::openCreateEventScheduleCall)
     }
 
     /**

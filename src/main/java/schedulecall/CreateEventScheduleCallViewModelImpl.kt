@@ -31,8 +31,8 @@ class CreateEventScheduleCallViewModelImpl(
     private val stepCompleted = MutableStateFlow(false)
 
     init {
-        register(ScheduleCallContent::class, { scheduleCallContent() }, RegistrationMode.DEFAULT)
-        register(ScheduleCallState::class, { scheduleCallFlow() }, RegistrationMode.DEFAULT)
+        registerStateProvider(ScheduleCallContent::class, { scheduleCallContent() }, RegistrationMode.DEFAULT)
+        registerStateProvider(ScheduleCallState::class, { scheduleCallFlow() }, RegistrationMode.DEFAULT)
     }
 
     private fun scheduleCallFlow(): Flow<ScheduleCallState> =

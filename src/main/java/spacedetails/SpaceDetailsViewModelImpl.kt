@@ -76,17 +76,17 @@ class SpaceDetailsViewModelImpl(
             relatedEventInstancesCache.loadEvents(spaceId)
         }
 
-        register(
+        registerStateProvider(
             SpaceDetailsState.SpaceDetails::class,
             { uiState.map { space -> SpaceDetailsState.SpaceDetails(space) } },
             StatePolicy.DEFAULT,
         )
-        register(
+        registerStateProvider(
             SpaceDetailsState.SpaceMembers::class,
             { uiState.flatMapLatest { spacesRepository.observeMembers(spaceId) } },
             StatePolicy.DEFAULT,
         )
-        register(
+        registerStateProvider(
             SpaceDetailsState.UpcomingEvents::class,
             {
                 // Only a change of partnerId restarts the upcoming-events observation. Other space
@@ -102,7 +102,7 @@ class SpaceDetailsViewModelImpl(
             },
             StatePolicy.DEFAULT,
         )
-        register(
+        registerStateProvider(
             SpaceDetailsState.SpaceContent::class,
             {
                 // combine emits nothing until all three sources have produced a value. A null
@@ -117,7 +117,7 @@ class SpaceDetailsViewModelImpl(
             },
             StatePolicy.DEFAULT,
         )
-        register(
+        registerStateProvider(
             SpaceDetailsState.Description::class,
             {
                 uiState
@@ -127,7 +127,7 @@ class SpaceDetailsViewModelImpl(
             },
             StatePolicy.DEFAULT,
         )
-        register(
+        registerStateProvider(
             SpaceDetailsState.Membership::class,
             {
                 combine(
@@ -140,7 +140,7 @@ class SpaceDetailsViewModelImpl(
             },
             StatePolicy.DEFAULT,
         )
-        register(
+        registerStateProvider(
             SpaceDetailsState.Announcements::class,
             {
                 // catch also sees upstream failures from uiState. It emits an empty list and then

@@ -16,7 +16,7 @@ internal class TeamAboutEditorViewModelImpl(
     private val aboutState = MutableStateFlow<String?>(null)
 
     init {
-        launchInScope {
+        launch {
             // Retries until the first stored name is written with no change to aboutState in
             // between.
             do {
@@ -24,12 +24,12 @@ internal class TeamAboutEditorViewModelImpl(
                 val name = teamAboutPublisher.getNameFlow().first()
             } while (!aboutState.compareAndSet(oldState, name))
         }
-        addStateProvider(
+        registerStateProvider(
             CommonProfileView.MembershipState::class,
             { MappedAboutFlow(aboutState, this) },
             SharedFlowFactory.WithLatest,
         )
-        addStateProvider(
+        registerStateProvider(
             CommonProfileView.EventActionsEvent::class,
             { combine(aboutState, teamAboutPublisher.getNameFlow(), AboutSaveAction()) },
             SharedFlowFactory.WithLatest,

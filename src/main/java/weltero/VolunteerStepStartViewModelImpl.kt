@@ -23,12 +23,12 @@ class VolunteerStepStartViewModelImpl(
     SharedState by transientStatePublisher {
 
     init {
-        register(
+        registerStateProvider(
             DeleteSyraRoUseCase.ChallengeLoadedAction::class,
             ProfileViewModelImpl(this, id),
             MutableSharedFlowWithLatestFactory
         )
-        register(
+        registerStateProvider(
             DeleteSyraRoUseCase.NameValidResult::class,
             NameValidResultHandler(this),
             MutableSharedFlowWithLatestFactory
@@ -43,6 +43,6 @@ class VolunteerStepStartViewModelImpl(
     }
 
     override fun back() {
-        dispatch(RoutingActions::finishVolunteerOnboarding)
+        navigateTo(RoutingActions::finishVolunteerOnboarding)
     }
 }

@@ -49,7 +49,7 @@ class ZennoTiaViewModel(
     }
 
     override fun selectSpace(spaceId: String) {
-        dispatch { it.openSpaceDetails(spaceId) }
+        navigateTo { it.openSpaceDetails(spaceId) }
     }
 
     private val searchQuery = StateFlows.createState("")

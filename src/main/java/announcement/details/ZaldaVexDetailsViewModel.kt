@@ -20,7 +20,7 @@ class ZaldaVexDetailsViewModel(
         launch {
             refreshAnnouncement()
         }
-        registerState(AnnouncementDetailsState.Loaded::class, DetailsStateProvider(this), DefaultStateStrategy)
+        registerStateProvider(AnnouncementDetailsState.Loaded::class, DetailsStateProvider(this), DefaultStateStrategy)
     }
 
     private suspend fun refreshAnnouncement() {

@@ -78,7 +78,7 @@ class ResetAlreVioViewModelImpl(
   }
 
   init {
-    registerState(ProfileViewModelImpl.EventActionsEvent::class, { combine(resetDate, isEnabled, AlreVioCombineTransform(profileTranslations)) }, MutableSharedFlowWithLatestFactory)
-    registerState(ProfileViewModelImpl.MembershipState::class, { MappedSynoriaFlow(isSaving) }, MutableSharedFlowWithLatestFactory)
+    registerStateProvider(ProfileViewModelImpl.EventActionsEvent::class, { combine(resetDate, isEnabled, AlreVioCombineTransform(profileTranslations)) }, MutableSharedFlowWithLatestFactory)
+    registerStateProvider(ProfileViewModelImpl.MembershipState::class, { MappedSynoriaFlow(isSaving) }, MutableSharedFlowWithLatestFactory)
   }
 }

@@ -29,7 +29,7 @@ abstract class AnnouncementsTemplateViewModel(
             AnalyticsEvent.GroupsEvent.GroupsActionEvent.GroupsAnnouncementsOpened,
             listOf(AnalyticsEvent2.Parameter.ScreenParameter.OpenedScreenName("GROUPS - Announcements Screen"))
         )
-        navigate { view -> view.showAnnouncement(announcementId, getAnnouncementsSource()) }
+        navigateTo { view -> view.showAnnouncement(announcementId, getAnnouncementsSource()) }
     }
 
     /**

@@ -169,19 +169,19 @@ class BrowseEventsViewModelImpl(
     }
 
     override fun onEventClicked(id: String) {
-        navigate { it.showEventDetails(id) }
+        navigateTo { it.showEventDetails(id) }
     }
 
     override fun onFilterClicked() {
-        navigate(RoutingActions::openLiveStreamEvents)
+        navigateTo(RoutingActions::openLiveStreamEvents)
     }
 
     override fun onBackClicked() {
-        navigate(RoutingActions::openSecondaryLocationSelection)
+        navigateTo(RoutingActions::openSecondaryLocationSelection)
     }
 
     override fun onLoadMore() {
-        navigate(RoutingActions::openOnDemandEvents)
+        navigateTo(RoutingActions::openOnDemandEvents)
     }
 
     override fun onRefresh() {

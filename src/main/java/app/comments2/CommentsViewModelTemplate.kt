@@ -111,7 +111,7 @@ abstract class CommentsViewModelTemplate(
     }
 
     fun setupStateProviders() {
-        registerState(CommentsState.CommentsLoaded::class, {
+        registerStateProvider(CommentsState.CommentsLoaded::class, {
             pager.filterNotNull().flatMapLatest {
                 it.mapLatest { list ->
                     list.buildItems(
@@ -121,13 +121,13 @@ abstract class CommentsViewModelTemplate(
             }.toMappedStateFlow()
         }, MutableSharedFlowWithLatestFactory)
 
-        registerState(CommentsState.AvatarState::class, {
+        registerStateProvider(CommentsState.AvatarState::class, {
             CommentTextFlow(
                 flow1 = userSource.observeCurrentUser().distinctUntilChanged().toTextFlow()
             )
         }, MutableSharedFlowWithLatestFactory)
 
-        registerState(CommentsState.PostState.Empty::class, {
+        registerStateProvider(CommentsState.PostState.Empty::class, {
             CommentActionFlow(uiEvents)
         }, MutableSharedFlowWithLatestFactory)
 
@@ -135,7 +135,7 @@ abstract class CommentsViewModelTemplate(
     }
 
     override fun scrollToTop() {
-        launchAction {
+        launch {
             scrollToTopChannel.emit(Unit)
         }
     }
@@ -145,7 +145,7 @@ abstract class CommentsViewModelTemplate(
     }
 
     override fun showProfile(profileId: String) {
-        launchAction {
+        launch {
             showPublicMemberProfileUseCase.showPublicMemberProfile(profileId)
         }
     }
@@ -155,7 +155,7 @@ abstract class CommentsViewModelTemplate(
     }
 
     override fun fetchNextPage() {
-        launchAction {
+        launch {
             // Sort order decides which pager call runs. ASC cancels here and DESC refreshes;
             // fetchPreviousPage does the opposite.
             when (getPagingSource().first().toSortOrder()) {
@@ -168,7 +168,7 @@ abstract class CommentsViewModelTemplate(
     }
 
     override fun fetchPreviousPage() {
-        launchAction {
+        launch {
             when (getPagingSource().first().toSortOrder()) {
                 SortOrder.ASC -> pager.first().refresh()
                 SortOrder.DESC -> pager.first().cancel()
@@ -189,7 +189,7 @@ abstract class CommentsViewModelTemplate(
         method: suspend () -> Unit,
         onFailure: suspend () -> Unit,
     ) {
-        launchAction {
+        launch {
             try {
                 method()
             } catch (exception: NetworkException) {

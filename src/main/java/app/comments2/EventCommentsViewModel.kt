@@ -68,7 +68,7 @@ class EventCommentsViewModel(
         // Wall events are collected twice here. The first stream starts with
         // PartStartAction(null), so the state loads without waiting for an event. transformLatest
         // drops an unfinished load when a newer event arrives. scan emits Part.Initial first.
-        registerState(CommentsState.Part::class, {
+        registerStateProvider(CommentsState.Part::class, {
             merge(
                 PartResultFlow(
                     PartEventFlow(
@@ -81,7 +81,7 @@ class EventCommentsViewModel(
     }
 
     override fun onShowMention() {
-        navigate { it.openMentionedComment(eventId, postId) }
+        navigateTo { it.openMentionedComment(eventId, postId) }
     }
 
     override fun deletePost(postId: String) {

@@ -81,7 +81,7 @@ class SpaceCommentsViewModel(
     init {
         refresh()
         // Post state, rebuilt from the space's refresh events
-        registerState(CommentsContent.Post::class, {
+        registerStateProvider(CommentsContent.Post::class, {
             // Edit events refetch the post, and transformLatest cancels a pending fetch when a
             // newer Edit arrives, so a stale response cannot overwrite a newer one.
             merge(

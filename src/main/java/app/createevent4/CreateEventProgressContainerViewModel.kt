@@ -35,13 +35,13 @@ class CreateEventProgressContainerViewModel(
     init {
         createEventScreenResolver.resolve()
 
-        register(
+        registerStateProvider(
             ProgressContainerState.Progress::class,
             { ProgressContainerStateFlow(progressFlow) },
             MutableSharedFlowWithLatestFactory
         )
 
-        register(
+        registerStateProvider(
             ProgressContainerState.BackAction::class,
             { InputStateFlow(progressFlow) },
             MutableSharedFlowWithLatestFactory

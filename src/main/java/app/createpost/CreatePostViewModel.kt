@@ -40,22 +40,22 @@ abstract class CreatePostViewModel(
      * event.
      */
     fun initialise() {
-        register(CreatePostValidationResult.TransientValidation::class, {
+        registerStateProvider(CreatePostValidationResult.TransientValidation::class, {
             isLoading.map { CreatePostValidationResult.TransientValidation(it) }
         }, StateDelivery)
-        register(CreatePostValidationResult.ContinueValidation::class, {
+        registerStateProvider(CreatePostValidationResult.ContinueValidation::class, {
             mentionsPublisher
                 .getResults()
                 .distinctUntilChanged()
                 .map { CreatePostValidationResult.ContinueValidation(it.toPlainText().isNotBlank()) }
         }, StateDelivery)
-        register(CreatePostValidationResult.ForbiddenWordsValidation::class, {
+        registerStateProvider(CreatePostValidationResult.ForbiddenWordsValidation::class, {
             validationErrors.map { CreatePostValidationResult.ForbiddenWordsValidation(it) }
         }, StateDelivery)
-        register(CreatePostValidationResult.PostValidation::class, {
+        registerStateProvider(CreatePostValidationResult.PostValidation::class, {
             mentionsPublisher.getScope().map { CreatePostValidationResult.PostValidation(it) }
         }, StateDelivery)
-        register(CreatePostValidationResult.FilteredValidation::class, {
+        registerStateProvider(CreatePostValidationResult.FilteredValidation::class, {
             mentionsPublisher
                 .getSuggestionFlow()
                 .mapValue { it.asApp() }
@@ -63,7 +63,7 @@ abstract class CreatePostViewModel(
                 .map { CreatePostValidationResult.FilteredValidation(it) }
         }, StateDelivery)
         // Close requests are one-off events rather than state.
-        register(CreatePostValidationResult.IdleValidation::class, {
+        registerStateProvider(CreatePostValidationResult.IdleValidation::class, {
             closeEvents.map { CreatePostValidationResult.IdleValidation }
         }, EventDelivery)
     }

@@ -35,12 +35,12 @@ class CreateSyraRoViewModel(
     val isDiscardDialogVisible = MutableStateFlow(false)
 
     init {
-        registerState(
+        registerStateProvider(
             CreateSupportViewState.SyraRoForm::class,
             { CreateStateMapper(createSyraRoFormDataPublisher.formData(), this) },
             StateSharing.DEFAULT
         )
-        registerState(
+        registerStateProvider(
             CreateSupportViewState.Categories::class,
             {
                 // Emits only after both categories and form data have emitted once, then on each
@@ -53,17 +53,17 @@ class CreateSyraRoViewModel(
             },
             StateSharing.DEFAULT
         )
-        registerState(
+        registerStateProvider(
             CreateSupportViewState.FormStatus::class,
             { FormStatusStateMapper(createSyraRoFormDataPublisher.formData()) },
             StateSharing.DEFAULT
         )
-        registerState(
+        registerStateProvider(
             CreateSupportViewState.DiscardDialog::class,
             { DiscardDialogStateMapper(isDiscardDialogVisible) },
             StateSharing.DEFAULT
         )
-        registerState(
+        registerStateProvider(
             CreateSupportViewState.Loading::class,
             { LoadingStateMapper(loadingState()) },
             StateSharing.DEFAULT
@@ -127,7 +127,7 @@ class CreateSyraRoViewModel(
                     createSyraRoFormDataPublisher.formData().first()
                 )
                 createSyraRoFormDataPublisher.clear()
-                dispatch { it.showCreateSyraRoSuccess() }
+                navigateTo { it.showCreateSyraRoSuccess() }
             }
         }
     }
@@ -137,18 +137,18 @@ class CreateSyraRoViewModel(
     }
 
     override fun onDescriptionClick() {
-        dispatch { it.openSyraRoDescriptionEditor() }
+        navigateTo { it.openSyraRoDescriptionEditor() }
     }
 
     override fun onTypeClick() {
-        dispatch { it.openTypePicker() }
+        navigateTo { it.openTypePicker() }
     }
 
     override fun onLocationClick() {
-        dispatch { it.openSyraRoLocationSelection() }
+        navigateTo { it.openSyraRoLocationSelection() }
     }
 
     override fun onEventClick() {
-        dispatch { it.openSyraRoEventSelection() }
+        navigateTo { it.openSyraRoEventSelection() }
     }
 }

@@ -25,8 +25,8 @@ internal class AcknowledgementsViewModelImpl(
     private val eligibility = MutableStateFlow(false)
 
     init {
-        registerState(ContinueState.Enabled::class, { EligibilityStateFlow(eligibility) }, DefaultStateStrategy)
-        registerState(ContinueState.Transient::class, { ToggleStateFlow(loading) }, DefaultStateStrategy)
+        registerStateProvider(ContinueState.Enabled::class, { EligibilityStateFlow(eligibility) }, DefaultStateStrategy)
+        registerStateProvider(ContinueState.Transient::class, { ToggleStateFlow(loading) }, DefaultStateStrategy)
         startCollecting()
     }
 
@@ -35,7 +35,7 @@ internal class AcknowledgementsViewModelImpl(
     }
 
     override fun onContinueClicked() {
-        launchAction {
+        launch {
             try {
                 loading.value = true
 
@@ -61,7 +61,7 @@ internal class AcknowledgementsViewModelImpl(
                 // and navigation.
                 setUserEligibleForPelsaLiaUseCase.reset()
 
-                navigate(RoutingActions::startObmeFen)
+                navigateTo(RoutingActions::startObmeFen)
             } finally {
                 loading.value = false
             }

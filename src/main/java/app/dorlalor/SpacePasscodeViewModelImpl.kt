@@ -27,10 +27,10 @@ class SpacePasscodeViewModelImpl(
 
     init {
         val mutableSharedFlowWithLatestFactory = MutableSharedFlowWithLatestFactory
-        register(SpaceDorlaLor.Passcode::class, { PasscodeFlow(this.dorlaLor) },  mutableSharedFlowWithLatestFactory)
-        register(SpaceDorlaLor.PasscodeComplete::class, { JoinSpaceFlow(this.dorlaLor) },  mutableSharedFlowWithLatestFactory)
-        register(SpaceDorlaLor.InvalidPasscode::class, { BooleanStateMapper(this.invalidDorlaLor) },  mutableSharedFlowWithLatestFactory)
-        register(SpaceDorlaLor.Space::class, { TextStateMapper(this.getSpaceUseCase.observeSpace(this.spaceId)) },  mutableSharedFlowWithLatestFactory)
+        registerStateProvider(SpaceDorlaLor.Passcode::class, { PasscodeFlow(this.dorlaLor) },  mutableSharedFlowWithLatestFactory)
+        registerStateProvider(SpaceDorlaLor.PasscodeComplete::class, { JoinSpaceFlow(this.dorlaLor) },  mutableSharedFlowWithLatestFactory)
+        registerStateProvider(SpaceDorlaLor.InvalidPasscode::class, { BooleanStateMapper(this.invalidDorlaLor) },  mutableSharedFlowWithLatestFactory)
+        registerStateProvider(SpaceDorlaLor.Space::class, { TextStateMapper(this.getSpaceUseCase.observeSpace(this.spaceId)) },  mutableSharedFlowWithLatestFactory)
     }
 
     override fun onPasscodeChanged(passcode: String) {
@@ -45,7 +45,7 @@ class SpacePasscodeViewModelImpl(
     }
 
     override fun submitPasscode() {
-        launchAction {
+        launch {
             try {
                 this.joinSpaceUseCase.update(this.spaceId, this.dorlaLor.value)
                 // Reached only if update returns without throwing.

@@ -37,9 +37,9 @@ class DormeRiaViewModel2(
 
     init {
         // Details come from the viewed member's profile, not from the current user.
-        register(ProfileActionState.ProfileDetails::class, { ConnectionStateFlow(profileFlow, this) }, MutableSharedFlowWithLatestFactory)
+        registerStateProvider(ProfileActionState.ProfileDetails::class, { ConnectionStateFlow(profileFlow, this) }, MutableSharedFlowWithLatestFactory)
 
-        register(ProfileActionState.ContactActions::class, {
+        registerStateProvider(ProfileActionState.ContactActions::class, {
             // Both inputs are deduplicated by their selectors, so visibility is recomputed only
             // when those selected values change.
             val userIds = userState.distinctUntilChangedBy(ProfileIdSelector)
@@ -58,7 +58,7 @@ class DormeRiaViewModel2(
     }
 
     override fun openChat() {
-        launchAction {
+        launch {
             // first() suspends until a connection arrives, then reads it once; later updates don't
             // affect this action.
             val connection = connectionFlow.first()
@@ -73,7 +73,7 @@ class DormeRiaViewModel2(
     }
 
     override fun cancelRequest() {
-        launchAction {
+        launch {
             val connectedUserId = connectionFlow.first().connectedUserId
 
             cancelConnectRequestUseCase.connect(connectedUserId)
@@ -81,7 +81,7 @@ class DormeRiaViewModel2(
     }
 
     override fun sendRequest() {
-        launchAction {
+        launch {
             val connectedUserId = connectionFlow.first().connectedUserId
 
             sendConnectRequestUseCase.connect(connectedUserId)
@@ -89,7 +89,7 @@ class DormeRiaViewModel2(
     }
 
     override fun sendEmail() {
-        launchAction {
+        launch {
             // Without an email the action ends quietly and nothing is routed.
             val email = profileFlow.first().email ?: return@launchAction
 

@@ -28,7 +28,7 @@ class AboutSpecialEventInstanceViewModelImpl(
     private val eventInstanceFlow = eventInstanceCache.observeEventInstance(eventId)
 
     init {
-        register(
+        registerStateProvider(
             EventActionsEvent::class,
             { AboutInstanceFlow(eventInstanceFlow, this).distinctUntilChanged() },
             MutableSharedFlowWithLatestFactory,
@@ -53,13 +53,13 @@ class AboutSpecialEventInstanceViewModelImpl(
     override fun showAgreement(link: String) = dispatch { openUrl(link) }
 
     override fun openLink(src: String, embeddedMediaCategory: MediaCategory) =
-        dispatch { openEmbeddedMedia(src, embeddedMediaCategory) }
+        navigateTo { openEmbeddedMedia(src, embeddedMediaCategory) }
 
     override fun showProfile(profileId: String) {
         launch { showPublicMemberProfileUseCase.showPublicMemberProfile(profileId) }
     }
 
     override fun dismissEvent(uri: String) {
-        dispatch { openUrl(uri) }
+        navigateTo { openUrl(uri) }
     }
 }

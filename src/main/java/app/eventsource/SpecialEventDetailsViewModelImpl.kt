@@ -79,7 +79,7 @@ internal class SpecialEventDetailsViewModelImpl(
     launch {
       eventInstancesCache.refresh(eventId)
     }
-    registerState(
+    registerStateProvider(
       EventsState.CarouselState::class,
       {
         // Null indicators are dropped here, so emitting null keeps the previous carousel state.
@@ -89,7 +89,7 @@ internal class SpecialEventDetailsViewModelImpl(
       },
       LoadStrategy.IMMEDIATE,
     )
-    registerState(
+    registerStateProvider(
       EventsState.EventCoverMedia::class,
       {
         eventsSource.observeEvent(eventId).map { event ->
@@ -98,7 +98,7 @@ internal class SpecialEventDetailsViewModelImpl(
       },
       LoadStrategy.IMMEDIATE,
     )
-    registerState(
+    registerStateProvider(
       EventsState.Title::class,
       {
         eventInstanceFlow.map { eventInstance ->
@@ -107,7 +107,7 @@ internal class SpecialEventDetailsViewModelImpl(
       },
       LoadStrategy.IMMEDIATE,
     )
-    registerState(
+    registerStateProvider(
       EventsState::class,
       {
         // Each new instance list restarts collection of the selected instance, and nothing is
@@ -118,7 +118,7 @@ internal class SpecialEventDetailsViewModelImpl(
       },
       LoadStrategy.IMMEDIATE,
     )
-    registerState(
+    registerStateProvider(
       EventsState.EventSections::class,
       {
         eventInstanceFlow
@@ -129,7 +129,7 @@ internal class SpecialEventDetailsViewModelImpl(
       },
       LoadStrategy.IMMEDIATE,
     )
-    registerState(
+    registerStateProvider(
       EventsState.SelectedSection::class,
       {
         selectedSection.asStateFlow().map { section ->
@@ -138,7 +138,7 @@ internal class SpecialEventDetailsViewModelImpl(
       },
       LoadStrategy.IMMEDIATE,
     )
-    registerState(
+    registerStateProvider(
       EventsState.CreatePost::class,
       {
         // combine emits nothing until all three sources have emitted, and while the section is

@@ -68,7 +68,7 @@ class VolunteerTrainingVideoViewModelImpl(
                 onboardingRepository.saveSubStep(updatedStep)
             }
 
-            dispatch(PlayVideoAction(step.videoItem.media.videoId))
+            navigateTo(PlayVideoAction(step.videoItem.media.videoId))
         }
     }
 }

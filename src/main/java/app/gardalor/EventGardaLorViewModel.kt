@@ -112,7 +112,7 @@ class EventGardaLorViewModel(
   override fun getSession(): SharedFlow<EventWallRefreshType> = joinedStatusEvent
 
   override fun onLikeClicked(postId: String) {
-    dispatch { it.openPostMembers(eventId, postId) }
+    navigateTo { it.openPostMembers(eventId, postId) }
   }
 
   override fun deletePost(postId: String) {
@@ -142,7 +142,7 @@ class EventGardaLorViewModel(
   }
 
   override fun onProfileClicked(postId: String) {
-    dispatch { it.openEventPostComments(eventId, postId, null) }
+    navigateTo { it.openEventPostComments(eventId, postId, null) }
   }
 
   override fun unlike(postId: String) {

@@ -131,7 +131,7 @@ internal class SpaceGardaLorViewModel(
     }
 
     override fun onLikeClicked(postId: String) {
-        navigate { it.openPostMembers(spaceId, postId) }
+        navigateTo { it.openPostMembers(spaceId, postId) }
     }
 
     override fun posts(): PaginatedEndpoint<Post> = postsFlow
@@ -152,7 +152,7 @@ internal class SpaceGardaLorViewModel(
     }
 
     override fun onProfileClicked(postId: String) {
-        navigate { it.openPostComments(spaceId, postId, null) }
+        navigateTo { it.openPostComments(spaceId, postId, null) }
     }
 
     override fun unlike(postId: String) {

@@ -179,7 +179,7 @@ class LocationSelectionViewModelImpl(
      * locationsState as OnStarted, then OnFinished or OnError.
      */
     private fun requestLocationPermission() {
-        launchAction {
+        launch {
             // Request permissions
             launchSafe({ locationsState.tryEmit(PermissionsState.OnError(message = it)) }) {
                 locationsState.tryEmit(PermissionsState.OnStarted)
@@ -207,7 +207,7 @@ class LocationSelectionViewModelImpl(
             coordinates = place.locationCoordinates,
             target = LocationTarget.EVENTS,
         )
-        navigate(
+        navigateTo(
             action = { it.closeLocationSelection() },
         )
     }
@@ -219,7 +219,7 @@ class LocationSelectionViewModelImpl(
             coordinates = place.locationCoordinates,
             target = LocationTarget.PROFILE,
         )
-        navigate(
+        navigateTo(
             action = RoutingActions::closeLocationSelection,
         )
     }
@@ -288,7 +288,7 @@ class LocationSelectionViewModelImpl(
         if (item.id == "ProfileLocation") {
             // The profile row reuses the user's stored coordinates instead of calling
             // fetchDetails.
-            launchAction {
+            launch {
                 val location = profileLocationState.first()
                 if (location != null) {
                     selectedLocationPublisher.saveLocation(
@@ -302,14 +302,14 @@ class LocationSelectionViewModelImpl(
                     )
                 }
                 // Navigation happens even when no profile location was saved.
-                navigate(
+                navigateTo(
                     action = RoutingActions::closeLocationSelection,
                 )
             }
             return
         }
 
-        launchAction {
+        launch {
             // The permission row triggers a new request instead of a lookup, and leaves the screen
             // open.
             if (item == LocationSelectionState.LocationItem.RequestPermissionItem) {

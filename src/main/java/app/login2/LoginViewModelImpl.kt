@@ -24,10 +24,10 @@ class LoginViewModelImpl(
     private val events = createEventFlow<Unit>()
 
     init {
-        bindState(LoginState.InputData::class, InputDataFlowProvider(this), DefaultStateBinding)
-        bindState(LoginState.ContinueState::class, ContinueFlowProvider(this), DefaultStateBinding)
-        bindState(LoginState.ErrorState::class, ValidationFlowProvider(this), DefaultStateBinding)
-        bindState(LoginState.TransientState::class, ErrorFlowProvider(this), DefaultStateBinding)
+        registerStateProvider(LoginState.InputData::class, InputDataFlowProvider(this), DefaultStateBinding)
+        registerStateProvider(LoginState.ContinueState::class, ContinueFlowProvider(this), DefaultStateBinding)
+        registerStateProvider(LoginState.ErrorState::class, ValidationFlowProvider(this), DefaultStateBinding)
+        registerStateProvider(LoginState.TransientState::class, ErrorFlowProvider(this), DefaultStateBinding)
         initialize()
     }
 
@@ -43,7 +43,7 @@ class LoginViewModelImpl(
      * Navigates to the forgot password screen.
      */
     override fun onForgotPasswordClicked() {
-        navigate(RoutingActions::openForgotPassword)
+        navigateTo(RoutingActions::openForgotPassword)
     }
 
     override fun logIn() {
@@ -56,7 +56,7 @@ class LoginViewModelImpl(
                 // request is made and no navigation happens.
                 userSource.updateNotificationToken(email = email.value, password = password.value)
                 val profile = userSource.fetchProfile()
-                navigate {
+                navigateTo {
                     // Route by account status first, then by survey completion.
                     when {
                         profile.status == 3 -> it.showOnboarding()

@@ -37,8 +37,8 @@ class MembersViewModelImpl(
     init {
         // flatMapLatest drops the previous pager's load when a new pager arrives;
         // distinctUntilChanged skips consecutive equal member lists.
-        register({ MembersDistinctFlow(MembersMappedFlow(pagingFlow.flatMapLatest { it.load() }, this).distinctUntilChanged()) })
-        register({ MembersIdFlow(MappedSpaceFlow(flowOf(type), this).distinctUntilChanged()) })
+        registerStateProvider({ MembersDistinctFlow(MembersMappedFlow(pagingFlow.flatMapLatest { it.load() }, this).distinctUntilChanged()) })
+        registerStateProvider({ MembersIdFlow(MappedSpaceFlow(flowOf(type), this).distinctUntilChanged()) })
         start()
     }
 

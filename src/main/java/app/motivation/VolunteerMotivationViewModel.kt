@@ -31,12 +31,12 @@ internal class VolunteerMotivationViewModel(
 
     // Registers the providers of the input and transient states.
     init {
-        registerState(
+        registerStateProvider(
             MotivationState.MotivationStateInput::class,
             MotivationInputProvider(scope = this),
             MutableSharedFlowWithLatestFactory
         )
-        registerState(
+        registerStateProvider(
             MotivationState.MotivationStateTransient::class,
             RetryStateFactory(scope = this),
             MutableSharedFlowWithLatestFactory

@@ -27,7 +27,7 @@ internal class VolunteerInterestSelectViewModelImpl(id: String, val onboardingRe
     val verified = state.let(::ContentMapFlow).let(::VerifiedContentFlow)
 
     init {
-        bindState(ScreenState.Content::class, { verified }, ScreenKey.INTEREST_SELECT)
+        registerStateProvider(ScreenState.Content::class, { verified }, ScreenKey.INTEREST_SELECT)
     }
 
     override fun onContinueClicked() = goNext()

@@ -87,7 +87,7 @@ class ReferralViewModel(
     }
 
     override fun navigateToReferral() {
-        navigate { screenRouter ->
+        navigateTo { screenRouter ->
             screenRouter.openReferral(id)
         }
     }

@@ -63,7 +63,7 @@ class VolunteerReferralSelectViewModelImpl(
             .stateInWith(SharingStarted.Eagerly, null)
 
     init {
-        registerState(EventActionsEvent::class, {
+        registerStateProvider(EventActionsEvent::class, {
             // flatMapLatest drops the previous staff list's stream whenever a new query yields a
             // new source.
             staffState

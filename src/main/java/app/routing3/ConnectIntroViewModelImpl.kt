@@ -20,7 +20,7 @@ class ConnectIntroViewModelImpl(
 
   init {
     // Every change of isConnecting is republished as a Transient state.
-    register(
+    registerStateProvider(
       Transient::class,
       { isConnecting.map { connecting -> Transient(connecting) } },
       MutableSharedFlowWithLatestFactory

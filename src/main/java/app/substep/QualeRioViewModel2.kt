@@ -53,13 +53,13 @@ class QualeRioViewModel2(
 
 
 	override fun complete() {
-		launchAction {
+		launch {
 			withTransientState(volunteerNextScreenUseCase::execute)
 		}
 	}
 
 	override fun showSection(sectionId: String) {
-		launchAction {
+		launch {
 			val state = stateFlow.first()
 			val updatedSections = state.qualeRioInput.sections.map { h ->
 				if (h.id == sectionId && !h.isOpened)

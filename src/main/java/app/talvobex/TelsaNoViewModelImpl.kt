@@ -101,23 +101,23 @@ class TelsaNoViewModelImpl(
                 refreshTrigger.emit(Unit)
             })
         }
-        register(TelsaNoViewState.Loading::class, {
+        registerStateProvider(TelsaNoViewState.Loading::class, {
             TelsaNoMapFlow(navigationEvents)
         }, EventDelivery)
 
-        register(TelsaNoViewState.FocusPoint::class, {
+        registerStateProvider(TelsaNoViewState.FocusPoint::class, {
             focusSignal.mapLatest(FetchCurrentSpotLambda(this))
         }, StateDelivery)
 
-        register(TelsaNoViewState.TelsaNo::class, {
+        registerStateProvider(TelsaNoViewState.TelsaNo::class, {
             telsaNoState.combine(selectedSpotSignal, MeetupSpotListLambda(this))
         }, StateDelivery)
 
-        register(TelsaNoViewState.MeetupSpotInfo::class, {
+        registerStateProvider(TelsaNoViewState.MeetupSpotInfo::class, {
             telsaNoState.combine(selectedSpotSignal, MeetupSpotInfoLambda())
         }, StateDelivery)
 
-        register(TelsaNoViewState.CurrentLocation::class, {
+        registerStateProvider(TelsaNoViewState.CurrentLocation::class, {
             currentLocation
         }, StateDelivery)
 

@@ -100,12 +100,12 @@ class TeamMembersViewModelImpl(
         // sendCommand finishes before navigation starts.
         launch {
             addTeamMemberNavigationFlowPublisher.sendCommand(TeamCommand.ADD_MEMBERS)
-            navigate { it.openAddTeamMembers(teamId) }
+            navigateTo { it.openAddTeamMembers(teamId) }
         }
     }
 
     override fun onDoneClicked() {
-        navigate { it.openTeamDetails(teamId) }
+        navigateTo { it.openTeamDetails(teamId) }
     }
 
     override fun executeConnectAction(memberId: String) {

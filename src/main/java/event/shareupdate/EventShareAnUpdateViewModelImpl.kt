@@ -19,7 +19,7 @@ class EventShareAnUpdateViewModelImpl(
     private val shareUpdateText = eventShareAnUpdatePublisher.observeShareUpdateText()
 
     init {
-        register(
+        registerStateProvider(
             DescriptionState.Input::class,
             { ShareUpdateStateFlow(shareUpdateText) },
             MutableSharedFlowWithLatestFactory
@@ -42,11 +42,11 @@ class EventShareAnUpdateViewModelImpl(
             // Pending text is cleared only after uploadImage returns; if it throws, the draft
             // stays and the success screen is not shown.
             eventShareAnUpdatePublisher.clearPending()
-            dispatch(RoutingActions::showEventUpdateShared)
+            navigateTo(RoutingActions::showEventUpdateShared)
         }
     }
 
     override fun onDismiss() {
-        dispatch(RoutingActions::openEventUpdateDescription)
+        navigateTo(RoutingActions::openEventUpdateDescription)
     }
 }

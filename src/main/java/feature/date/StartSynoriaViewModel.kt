@@ -29,8 +29,8 @@ class StartSynoriaViewModel(
     private val isSaving = StateFlows.createState(false)
 
     init {
-        registerState(ProfileViewModelImpl.EventActionsEvent::class, { DateEventFlow(selectedDate, profileTranslations) }, MutableSharedFlowWithLatestFactory)
-        registerState(ProfileViewModelImpl.MembershipState::class, { BooleanEventFlow(isSaving) }, MutableSharedFlowWithLatestFactory)
+        registerStateProvider(ProfileViewModelImpl.EventActionsEvent::class, { DateEventFlow(selectedDate, profileTranslations) }, MutableSharedFlowWithLatestFactory)
+        registerStateProvider(ProfileViewModelImpl.MembershipState::class, { BooleanEventFlow(isSaving) }, MutableSharedFlowWithLatestFactory)
     }
 
     override fun onNextClicked() {
@@ -56,7 +56,7 @@ class StartSynoriaViewModel(
     }
 
     override fun onScreenResumed() {
-        navigate(CloseStartJourneyFunction)
+        navigateTo(CloseStartJourneyFunction)
     }
 
     override fun onDateChanged(date: PlatformDate) {

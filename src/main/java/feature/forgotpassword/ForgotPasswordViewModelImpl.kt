@@ -30,7 +30,7 @@ internal class ForgotPasswordViewModelImpl(
       // Navigation happens only after updateEmail returns. An exception here skips both dispatched
       // actions.
       userSource.updateEmail(email.value)
-      dispatch {
+      navigateTo {
         it.navigateBack()
         it.showEmailSent(email.value)
       }

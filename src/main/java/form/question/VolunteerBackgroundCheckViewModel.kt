@@ -61,8 +61,8 @@ class VolunteerBackgroundCheckViewModel(
         }
 
     override fun showPauseDialog() =
-        dispatch(RoutingActions::showVolunteerPauseDialog)
+        navigateTo(RoutingActions::showVolunteerPauseDialog)
 
     override fun showBackgroundCheckInfo() =
-        dispatch(RoutingActions::openBackgroundCheckInfo)
+        navigateTo(RoutingActions::openBackgroundCheckInfo)
 }

@@ -40,6 +40,6 @@ class VolunteerInputContainerViewModel(
     }
 
     override fun requestPause() {
-        routeAction(RoutingActions::showVolunteerPauseDialog)
+        navigateTo(RoutingActions::showVolunteerPauseDialog)
     }
 }

@@ -24,13 +24,13 @@ class MyResourcesViewModelImpl(
     init {
         // Each registration pairs an event type with a lambda, so the source call runs when the
         // lambda is invoked, not here.
-        register(OpenResourceEvent::class, { ResourceIdFlow(getProfileAvatarUseCase()) }, MutableSharedFlowWithLatestFactory)
-        register(
+        registerStateProvider(OpenResourceEvent::class, { ResourceIdFlow(getProfileAvatarUseCase()) }, MutableSharedFlowWithLatestFactory)
+        registerStateProvider(
             NotificationIndicatorEvent::class,
             { NotificationIndicatorFlow(notificationIndicatorSource.isNotificationIndicatorVisible()) },
             MutableSharedFlowWithLatestFactory
         )
-        register(
+        registerStateProvider(
             MyResourcesEvent::class,
             { MyResourcesFlow(myResourcesSource.getStrings()) },
             MutableSharedFlowWithLatestFactory
@@ -45,17 +45,17 @@ class MyResourcesViewModelImpl(
             val myResources = myResourcesSource.getStrings().first()
             // With duplicate ids the first matching item in list order is shown.
             myResources.find { it.id == resourceId }?.let { resource ->
-                dispatch { it.showResource(resource.kind, resource.name) }
+                navigateTo { it.showResource(resource.kind, resource.name) }
             } ?: Logger.log("There is no resource with id: $resourceId", null)
         }
     }
 
     override fun showNotifications() {
-        dispatch { it.openNotificationCenter() }
+        navigateTo { it.openNotificationCenter() }
     }
 
     override fun showMelvoTroDialog() {
-        dispatch { it.showMelvoTro() }
+        navigateTo { it.showMelvoTro() }
     }
 
     override fun melvoTro() {

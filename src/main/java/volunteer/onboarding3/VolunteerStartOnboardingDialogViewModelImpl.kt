@@ -19,13 +19,13 @@ class VolunteerStartOnboardingDialogViewModelImpl(
      * coroutine, so start() returns without waiting for it.
      */
     override fun start() {
-        dispatch(RoutingActions::closeVolunteerStartOnboarding)
+        navigateTo(RoutingActions::closeVolunteerStartOnboarding)
         launch {
             startVolunteerOnboardingUseCase.run()
         }
     }
 
     override fun stop() {
-        dispatch(RoutingActions::closeVolunteerStartOnboarding)
+        navigateTo(RoutingActions::closeVolunteerStartOnboarding)
     }
 }

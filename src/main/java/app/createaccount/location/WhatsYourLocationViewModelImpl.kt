@@ -37,9 +37,9 @@ class WhatsYourLocationViewModelImpl(
     init {
         // Each factory lambda builds its flow only when invoked, so all three states stay tied to
         // the shared selection.
-        registerState(RoutingState.LocationState::class, { LocationNameFlow(locationName) }, MutableSharedFlowWithLatestFactory)
-        registerState(RoutingState.ContinueState::class, { LocationFlowMapper(NotBlankFlow(locationName)) }, MutableSharedFlowWithLatestFactory)
-        registerState(RoutingState.TransientState::class, { AltLocationFlowMapper(transientStatePublisher.observeLoading()) }, MutableSharedFlowWithLatestFactory)
+        registerStateProvider(RoutingState.LocationState::class, { LocationNameFlow(locationName) }, MutableSharedFlowWithLatestFactory)
+        registerStateProvider(RoutingState.ContinueState::class, { LocationFlowMapper(NotBlankFlow(locationName)) }, MutableSharedFlowWithLatestFactory)
+        registerStateProvider(RoutingState.TransientState::class, { AltLocationFlowMapper(transientStatePublisher.observeLoading()) }, MutableSharedFlowWithLatestFactory)
         start()
     }
 
@@ -48,7 +48,7 @@ class WhatsYourLocationViewModelImpl(
     }
 
     override fun submit() {
-        launchAction {
+        launch {
             // Loading stays true across tracking, saving and routing, and is reset even if any
             // step throws.
             withLoading {

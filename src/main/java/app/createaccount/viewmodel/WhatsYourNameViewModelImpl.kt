@@ -30,7 +30,7 @@ class WhatsYourNameViewModelImpl(
     private val lastNameState = MutableStateFlow("")
 
     init {
-        register(
+        registerStateProvider(
             eventClass = WhatsYourNameState.Continue::class,
             flow = {
                 combine(firstNameState, lastNameState) { firstName, lastName ->
@@ -41,22 +41,22 @@ class WhatsYourNameViewModelImpl(
             },
             replayFactory = MutableSharedFlowWithLatestFactory
         )
-        register(
+        registerStateProvider(
             eventClass = WhatsYourNameState.ErrorFirstName::class,
             flow = { FirstNameErrorFlow(NameValidFlow(firstNameState, nameValidation)) },
             replayFactory = MutableSharedFlowWithLatestFactory
         )
-        register(
+        registerStateProvider(
             eventClass = WhatsYourNameState.ErrorLastName::class,
             flow = { LastNameErrorFlow(LastNameValidFlow(lastNameState, nameValidation)) },
             replayFactory = MutableSharedFlowWithLatestFactory
         )
-        register(
+        registerStateProvider(
             eventClass = WhatsYourNameState.Transient::class,
             flow = { TransientFlagFlow(transientStatePublisher.observeFlagB()) },
             replayFactory = MutableSharedFlowWithLatestFactory
         )
-        register(
+        registerStateProvider(
             eventClass = WhatsYourNameState.UserData::class,
             flow = {
                 combine(firstNameState, lastNameState) { firstName, lastName ->
@@ -98,7 +98,7 @@ class WhatsYourNameViewModelImpl(
                     firstName = firstNameState.value.trim(),
                     lastName = lastNameState.value.trim()
                 )
-                navigate(RoutingActions::openWhatsYourLocation)
+                navigateTo(RoutingActions::openWhatsYourLocation)
             }
         }
     }

@@ -123,11 +123,11 @@ class CreateEventStepLocationAndTimeViewModelImpl(
     }
 
     override fun showRepeatEventSelect() {
-        dispatch(RoutingActions::openRepeatEventSelector)
+        navigateTo(RoutingActions::openRepeatEventSelector)
     }
 
     override fun showLocationSelect() {
-        dispatch(RoutingActions::openCreateEventLocationSelector)
+        navigateTo(RoutingActions::openCreateEventLocationSelector)
     }
 
     override fun showEndDateSelector() {

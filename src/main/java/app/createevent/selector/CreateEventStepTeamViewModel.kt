@@ -36,13 +36,13 @@ class CreateEventStepTeamViewModel constructor(
         // the repository before it finishes.
         launchJob { populateStepTeamDefaultInfoUseCase.execute() }
         // Each screen state is backed by a flow derived from the shared team state.
-        registerState(
+        registerStateProvider(
             StepTeamState.Leader::class,
             { LeaderStateFlow(LeaderFlow(state).distinctUntilChanged()) },
             StatePolicy.DEFAULT
         )
-        registerState(StepTeamState.Supporters::class, { SupportersStateFlow(SupportersFlow(state)) }, StatePolicy.DEFAULT)
-        registerState(StepTeamState.Next::class, { NextStateFlow(NextFlow(state)) }, StatePolicy.DEFAULT)
+        registerStateProvider(StepTeamState.Supporters::class, { SupportersStateFlow(SupportersFlow(state)) }, StatePolicy.DEFAULT)
+        registerStateProvider(StepTeamState.Next::class, { NextStateFlow(NextFlow(state)) }, StatePolicy.DEFAULT)
     }
 
     override fun showSupportersSelect() = route(RoutingActions::openCreateEventLeaderPicker)

@@ -48,7 +48,7 @@ internal class LeaderSelectorViewModel(
     ).share()
 
     init {
-        registerState(
+        registerStateProvider(
             MotivationInput.LeaderSelectedState::class,
             {
                 LeaderSelectedFlow(
@@ -60,7 +60,7 @@ internal class LeaderSelectorViewModel(
             ShareMode.DEFAULT,
         )
 
-        registerState(
+        registerStateProvider(
             MotivationInput.LeaderListState::class,
             {
                 LeaderFlow(

@@ -57,7 +57,7 @@ class CreateEventCollaboratorSelectorViewModelImpl(
     )
 
     init {
-        bindState(ListState::class, ::observeState, ViewStateType.SELECTOR)
+        registerStateProvider(ListState::class, ::observeState, ViewStateType.SELECTOR)
     }
 
     override fun getRepository(): ListInteractor = delegate

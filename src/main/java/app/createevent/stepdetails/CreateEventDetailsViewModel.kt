@@ -111,27 +111,27 @@ internal class CreateEventDetailsViewModel(
     }
 
     override fun showSelectCollaborator() {
-        dispatch(RoutingActions::openCollaboratorSelector)
+        navigateTo(RoutingActions::openCollaboratorSelector)
     }
 
     override fun showEditDescription() {
-        dispatch(RoutingActions::editCreateEventDescription)
+        navigateTo(RoutingActions::editCreateEventDescription)
     }
 
     override fun showSelectDifficulty() {
-        dispatch(RoutingActions::openDifficultySelector)
+        navigateTo(RoutingActions::openDifficultySelector)
     }
 
     override fun showEditSpecialInstructions() {
-        dispatch(RoutingActions::editCreateEventSpecialInstructions)
+        navigateTo(RoutingActions::editCreateEventSpecialInstructions)
     }
 
     override fun showEditWhatToBring() {
-        dispatch(RoutingActions::editCreateEventWhatToBring)
+        navigateTo(RoutingActions::editCreateEventWhatToBring)
     }
 
     override fun showEventCreated() {
-        dispatch(RoutingActions::showCreateEventComplete)
+        navigateTo(RoutingActions::showCreateEventComplete)
     }
 
     override fun selectCapacity(capacity: Int) {

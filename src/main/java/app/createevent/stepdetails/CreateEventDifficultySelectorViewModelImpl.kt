@@ -73,7 +73,7 @@ class CreateEventDifficultySelectorViewModelImpl(
             buttonLabel = createEventStepDetailsTranslations.confirmButtonLabel,
             routingActionsDispatcher = routingActionsDispatcher
         )
-        registerState(ListState::class, ListStateProvider(this), StateScope.DEFAULT)
+        registerStateProvider(ListState::class, ListStateProvider(this), StateScope.DEFAULT)
     }
 
     @OptIn(ExperimentalCoroutinesApi::class)

@@ -18,7 +18,7 @@ class EventActionsViewModel(
 ) : ContentPresenter(routingActionsDispatcher, networkStatePublisher) {
     val eventState = eventsSource.getPlaces(eventInstanceId).shareWithDefaultTimeout()
     init {
-        register(
+        registerStateProvider(
             valueFactory = ViewStateFactory(this),
             flowViewStateFactory = MutableSharedFlowWithLatestFactory
         )
@@ -31,9 +31,9 @@ class EventActionsViewModel(
             // Any non-null series id, even an empty one, opens the series delete dialog. Only a
             // null id deletes a single event.
             if (event.classSeriesExternalId != null) {
-                dispatch { it.openEventDelete(eventInstanceId) }
+                navigateTo { it.openEventDelete(eventInstanceId) }
             } else {
-                dispatch { it.showEventDeleteDialog(eventInstanceId, DeleteType.EVENT) }
+                navigateTo { it.showEventDeleteDialog(eventInstanceId, DeleteType.EVENT) }
             }
         }
     }
@@ -44,9 +44,9 @@ class EventActionsViewModel(
             // Unlike delete, an empty series id counts as none here. Editing opens only for a
             // non-empty id.
             if (event.classSeriesExternalId.orEmpty().takeIf { it.isNotEmpty() } != null) {
-                dispatch { it.showEditEventStartDialog(eventInstanceId) }
+                navigateTo { it.showEditEventStartDialog(eventInstanceId) }
             } else {
-                dispatch { it.showEditUnavailable(eventInstanceId, false) }
+                navigateTo { it.showEditUnavailable(eventInstanceId, false) }
             }
         }
     }
@@ -55,7 +55,7 @@ class EventActionsViewModel(
         launch {
             val event = eventState.first()
             val link = ClassIdResolver.resolveFromInfo(shareLinkBuilder, event)
-            dispatch {
+            navigateTo {
                 it.shareText(link)
             }
         }

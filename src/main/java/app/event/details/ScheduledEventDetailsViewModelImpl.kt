@@ -56,7 +56,7 @@ class ScheduledEventDetailsViewModelImpl(
 
     init {
 
-        register(
+        registerStateProvider(
             EventDetails.EventDetailsState::class,
             valueProvider = {
                 EventDetailsFlow(
@@ -67,7 +67,7 @@ class ScheduledEventDetailsViewModelImpl(
             loaderFactory = MutableSharedFlowWithLatestFactory.INSTANCE
         )
 
-        register(
+        registerStateProvider(
             EventDetails.LocationAndTime::class,
             valueProvider = {
                 combine(
@@ -79,7 +79,7 @@ class ScheduledEventDetailsViewModelImpl(
             loaderFactory = MutableSharedFlowWithLatestFactory.INSTANCE
         )
 
-        register(
+        registerStateProvider(
             EventDetails.AttendeesInfo::class,
             valueProvider = {
                 EventHeaderFlow(
@@ -92,7 +92,7 @@ class ScheduledEventDetailsViewModelImpl(
 
         // combine emits nothing until both the event and the attendance have emitted at least
         // once.
-        register(
+        registerStateProvider(
             EventDetails.Attendees::class,
             valueProvider = {
                 combine(
@@ -106,7 +106,7 @@ class ScheduledEventDetailsViewModelImpl(
 
         // All three flows must emit once before the general details appear. A null from
         // eventSeriesInfo still counts as an emission.
-        register(
+        registerStateProvider(
             EventDetails.GeneralDetails::class,
             valueProvider = {
                 combine(
@@ -119,7 +119,7 @@ class ScheduledEventDetailsViewModelImpl(
             loaderFactory = MutableSharedFlowWithLatestFactory.INSTANCE
         )
 
-        register(
+        registerStateProvider(
             EventDetails.Team::class,
             valueProvider = {
                 MembersFlow(
@@ -147,7 +147,7 @@ class ScheduledEventDetailsViewModelImpl(
     override fun openLocation() {
         runWithEventInstance { eventInstance ->
             eventInstance.locationInfo?.let { info ->
-                dispatch(ShowTextAction(info))
+                navigateTo(ShowTextAction(info))
             }
         }
     }
@@ -155,7 +155,7 @@ class ScheduledEventDetailsViewModelImpl(
     override fun onClose() {
         // The storage flag is read inside the dispatched block, so the route follows its value
         // when the block runs.
-        dispatch { actions ->
+        navigateTo { actions ->
             if (manageAttendanceStorage.isManageAttendanceEnabled()) {
                 actions.openManageAttendance(eventInstanceId)
             } else {
@@ -165,31 +165,31 @@ class ScheduledEventDetailsViewModelImpl(
     }
 
     override fun onPhoneClick(email: String) {
-        dispatch { actions -> actions.composeEmail(email) }
+        navigateTo { actions -> actions.composeEmail(email) }
     }
 
     override fun onEmailClick(link: String) {
-        dispatch { actions -> actions.openLink(link) }
+        navigateTo { actions -> actions.openLink(link) }
     }
 
     override fun onRefresh() {
-        dispatch { it.refreshEvent(eventInstanceId) }
+        navigateTo { it.refreshEvent(eventInstanceId) }
     }
 
     override fun onSignUp() {
-        dispatch { it.openManualRegistration(eventInstanceId) }
+        navigateTo { it.openManualRegistration(eventInstanceId) }
     }
 
     override fun onNoteChanged(memberId: String) {
         // The only difference from onSearchChanged is the role: ATTENDEE here, TEAM_MEMBER there.
-        dispatch { it.openAddMember(memberId, role = AttendeeRole.ATTENDEE) }
+        navigateTo { it.openAddMember(memberId, role = AttendeeRole.ATTENDEE) }
     }
 
     override fun onCancel() {
-        dispatch { it.cancelEvent(eventInstanceId) }
+        navigateTo { it.cancelEvent(eventInstanceId) }
     }
 
     override fun onSearchChanged(memberId: String) {
-        dispatch { it.openAddMember(memberId, role = AttendeeRole.TEAM_MEMBER) }
+        navigateTo { it.openAddMember(memberId, role = AttendeeRole.TEAM_MEMBER) }
     }
 }

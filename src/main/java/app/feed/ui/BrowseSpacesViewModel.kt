@@ -42,7 +42,7 @@ class BrowseSpacesViewModel(
   }
 
   override fun openItem(spaceId: String) =
-    dispatch(SelectSpaceAction(spaceId))
+    navigateTo(SelectSpaceAction(spaceId))
 
   /**
    * Only captures the space id; opening happens when the dispatched action is invoked with

@@ -37,9 +37,9 @@ class CityPickerViewModel(
     private val countryCode: String = getLocale()
 
     init {
-        registerModel(QueryAction::class, { QueryMappingFlow(searchText) }, ModelStartMode.PASSIVE)
+        registerStateProvider(QueryAction::class, { QueryMappingFlow(searchText) }, ModelStartMode.PASSIVE)
 
-        registerModel(
+        registerStateProvider(
             LocationSearchResult::class,
             {
                 // Each change restarts a 300 ms wait, so quickly typing "aus" runs one search, not
@@ -65,7 +65,7 @@ class CityPickerViewModel(
             ModelStartMode.PASSIVE,
         )
 
-        registerModel(
+        registerStateProvider(
             CityCheck::class,
             { CityCheckFlow(transientStatePublisher.isLoading()) },
             ModelStartMode.PASSIVE,
@@ -89,7 +89,7 @@ class CityPickerViewModel(
         transientStatePublisher.withLoading(block)
 
     override fun selectLocation(locationItem: LocationItem) {
-        launchAction {
+        launch {
             // Wrapping the selection in withLoading drives isLoading, which also feeds the
             // CityCheck model.
             withLoading {

@@ -15,12 +15,12 @@ class CreateTeamSuccessViewModelImpl(
 ) : BaseViewModel(routingActionsDispatcher, networkStatePublisher) {
 
     init {
-        launchInScope {
+        launch {
             // This runs once per instance: the success screen stays for two seconds, then the
             // command is sent before navigating.
             delay(2000)
             addTeamMemberNavigationFlowPublisher.sendCommand(TeamCommand.CREATE_TEAM)
-            navigate(NavigateToTeamAction(teamId))
+            navigateTo(NavigateToTeamAction(teamId))
         }
     }
 

@@ -141,19 +141,19 @@ internal class CreateTeamViewModelImpl(
     }
 
     override fun onCreateRouteRequested() {
-        navigate {
+        navigateTo {
             it.openCreateTeam(EditMode.CREATE)
         }
     }
 
     override fun onDismissRouteRequested() {
-        navigate {
+        navigateTo {
             it.navigateBack()
         }
     }
 
     override fun onCreateFlowRequested() {
-        navigate {
+        navigateTo {
             it.openCreateTeam(EditMode.CREATE)
         }
     }

@@ -67,27 +67,27 @@ class EditTeamInfoViewModelImpl(
     }
 
     init {
-        register(
+        registerStateProvider(
             CreateTeamUseCase.TeamInfoState::class,
             { TeamInfoStateFlow(editTeamInfoFormDataPublisher.getStateFlow(), this) },
             MutableSharedFlowWithLatestFactory,
         )
-        register(
+        registerStateProvider(
             CreateTeamUseCase.SavingState::class,
             { SavingStateFlow(nameLoading) },
             MutableSharedFlowWithLatestFactory,
         )
-        register(
+        registerStateProvider(
             CreateTeamUseCase.ErrorState::class,
             { ErrorStateFlow(saveLoading) },
             MutableSharedFlowWithLatestFactory,
         )
-        register(
+        registerStateProvider(
             CreateTeamUseCase.EventUpdateDescriptionState::class,
             { CarouselItem(screenState) },
             MutableSharedFlowWithLatestFactory,
         )
-        register(
+        registerStateProvider(
             CreateTeamUseCase.GoBackState::class,
             { GoBackStateFlow(goBackLoading) },
             MutableSharedFlowWithLatestFactory,

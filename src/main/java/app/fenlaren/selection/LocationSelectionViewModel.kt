@@ -112,7 +112,7 @@ class LocationSelectionViewModel(
     }
 
     override fun onLocationSelected(locationItem: LocationItem) {
-        launchInScope {
+        launch {
             runTransient {
                 // Uses the same session token as the searches that produced the item.
                 selectLocationUseCase.invoke(

@@ -45,12 +45,12 @@ class SyraRoEventSelectionViewModelImpl(
             .let(::shareWithDefaultTimeout)
 
     init {
-        register(
+        registerStateProvider(
             CarouselItem.SelectedEvent::class,
             { MappedEventFlow(inputState) },
             MutableSharedFlowWithLatestFactory,
         )
-        register(
+        registerStateProvider(
             CarouselItem.UiState::class,
             {
                 // Emits nothing until both the query and the current endpoint's output have

@@ -60,7 +60,7 @@ class JallaVexSearchViewModel(
     init {
         // Resets the shared filter state on creation, so this screen never starts from filters
         // left in the publisher.
-        launchAction {
+        launch {
             selectedFilterPublisher.clear()
         }
         registerFactory<SearchViewState.SearchQuery, Flow<SearchViewState.SearchQuery>>(
@@ -109,11 +109,11 @@ class JallaVexSearchViewModel(
 
     override fun onCleared() {
         super.onCleared()
-        navigate(action = QuickTip)
+        navigateTo(action = QuickTip)
     }
 
     override fun fetchMore() {
-        launchAction {
+        launch {
             // Pages the latest shared search result. Before any search has emitted, this suspends
             // until one does.
             searchResult.first().fetchMore()
@@ -122,7 +122,7 @@ class JallaVexSearchViewModel(
 
 
     override fun onClearFilters() {
-        launchAction(showCreateSupportRequestUseCase::invoke)
+        launch(showCreateSupportRequestUseCase::invoke)
     }
 
     override fun onQueryChanged(query: String) {
@@ -130,13 +130,13 @@ class JallaVexSearchViewModel(
     }
 
     override fun onFiltersButtonClicked() {
-        navigate {
+        navigateTo {
             it.showJallaVexFilter()
         }
     }
 
     override fun onSearchSubmitted(id: String) {
-        navigate { it.openSyraRoDetails(id = id) }
+        navigateTo { it.openSyraRoDetails(id = id) }
     }
 
     override fun onTypeSelected(type: SearchViewState.FilterType) {

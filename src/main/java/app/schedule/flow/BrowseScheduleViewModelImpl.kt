@@ -107,13 +107,13 @@ class BrowseScheduleViewModelImpl(
     }
 
     override fun onEventSelected(eventId: String) {
-        routeAction { action ->
+        navigateTo { action ->
             action.selectEvent(eventId = eventId)
         }
     }
 
     override fun openEvent(eventId: String) {
-        routeAction { action ->
+        navigateTo { action ->
             if (manageAttendanceStorage.isAttendanceManaged()) {
                 action.openManaged(eventId = eventId)
             } else {

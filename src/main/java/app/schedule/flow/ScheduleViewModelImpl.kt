@@ -78,19 +78,19 @@ class ScheduleViewModelImpl(
     ).shareWithDefaultTimeout()
 
     init {
-        registerState(ScheduleEventsState.Events::class, {
+        registerStateProvider(ScheduleEventsState.Events::class, {
             // The 300 ms debounce lets a burst of setPageRange calls during scrolling reach the
             // combiner as its last value only; distinctUntilChanged then drops repeats of an
             // identical state.
             NumberFormatter(combine(events, pageRange.debounce(300L), EventsStateCombiner(this)).distinctUntilChanged())
         }, StateStrategy.DEFAULT)
-        registerState(ScheduleEventsState.ProfileAvatar::class, {
+        registerStateProvider(ScheduleEventsState.ProfileAvatar::class, {
             EventIdFlow(getProfileAvatarUseCase())
         }, StateStrategy.DEFAULT)
-        registerState(ScheduleEventsState.NotificationIndicator::class, {
+        registerStateProvider(ScheduleEventsState.NotificationIndicator::class, {
             NotificationIndicatorFlow(notificationIndicatorSource.isNotificationIndicatorVisible())
         }, StateStrategy.DEFAULT)
-        registerState(ScheduleEventsState::class, {
+        registerStateProvider(ScheduleEventsState::class, {
             // scan emits the seed (empty list, false) first, so collectors get a value before
             // either source produces one.
             ScheduleStateFlow(
@@ -101,7 +101,7 @@ class ScheduleViewModelImpl(
                 this,
             )
         }, StateStrategy.DEFAULT)
-        registerState(ScheduleEventsState.SchedulePage::class, {
+        registerStateProvider(ScheduleEventsState.SchedulePage::class, {
             SchedulePageFlow(
                 combine(PageItemsFlow(events.distinctUntilChanged(), this), pageRange.debounce(300L), PageRangeCombiner())
                     .distinctUntilChanged()
@@ -129,11 +129,11 @@ class ScheduleViewModelImpl(
     }
 
     override fun createEvent() {
-        launchAction(showCreateEventUseCase::execute)
+        launch(showCreateEventUseCase::execute)
     }
 
     override fun openEventDetails(eventId: String) {
-        navigate {
+        navigateTo {
             // Checked on every navigation, so a change to the storage setting applies to the next
             // open without rebuilding the view model.
             if(manageAttendanceStorage.isEnabled()){
@@ -146,30 +146,30 @@ class ScheduleViewModelImpl(
 
     override fun requestEarlierEvents() {
         // first() waits for one page from the shared flow and acts on that page only.
-        launchAction { earlierEvents.first().cancel() }
+        launch { earlierEvents.first().cancel() }
     }
 
     override fun requestLaterEvents() {
-        launchAction { laterEvents.first().cancel() }
+        launch { laterEvents.first().cancel() }
     }
 
     override fun openEvent(eventId: String) {
-        navigate { it.openEventDetails(eventId) }
+        navigateTo { it.openEventDetails(eventId) }
     }
 
     override fun openNotifications() {
-        navigate(RoutingActions::openNotificationCenter)
+        navigateTo(RoutingActions::openNotificationCenter)
     }
 
     override fun openSearch() {
-        navigate(RoutingActions::openBrowseSchedule)
+        navigateTo(RoutingActions::openBrowseSchedule)
     }
 
     override fun openMelvoTro() {
-        navigate(RoutingActions::showMelvoTro)
+        navigateTo(RoutingActions::showMelvoTro)
     }
 
     override fun melvoTro() {
-        launchAction(melvoTroUseCase::execute)
+        launch(melvoTroUseCase::execute)
     }
 }

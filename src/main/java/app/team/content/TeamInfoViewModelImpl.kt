@@ -19,7 +19,7 @@ class TeamInfoViewModelImpl(
      * each collect a separate upstream flow.
      */
     init {
-        registerState(
+        registerStateProvider(
             TeamState.Content::class,
             {
                 MappedTeamInfoFlow(
@@ -30,7 +30,7 @@ class TeamInfoViewModelImpl(
             MutableSharedFlowWithLatestFactory
         )
 
-        registerState(
+        registerStateProvider(
             TeamState.TeamMemberStatus::class,
             {
                 MappedTeamActionsFlow(
@@ -65,7 +65,7 @@ class TeamInfoViewModelImpl(
     }
 
     override fun showError() {
-        launchInScope {
+        launch {
             // first() suspends until the first TeamInfo arrives and ignores later updates. It
             // throws NoSuchElementException if the flow completes empty.
             getTeamInfoUseCase.teamInfo(teamId = teamId)

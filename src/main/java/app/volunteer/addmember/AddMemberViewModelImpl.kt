@@ -34,7 +34,7 @@ class AddMemberViewModelImpl(
     private val checkedIn = MutableStateFlow(false)
 
     init {
-        register(CarouselItem.CombinedState::class, {
+        registerStateProvider(CarouselItem.CombinedState::class, {
             // flatMapLatest stops the previous result's load once a newer one arrives, so stale
             // matches never replace fresher ones. combine waits for a first loaded result, then
             // also re-emits on every raw query change.
@@ -43,7 +43,7 @@ class AddMemberViewModelImpl(
             }
         }, RegistrationMode.Default)
 
-        register(CarouselItem.MemberState::class, {
+        registerStateProvider(CarouselItem.MemberState::class, {
             checkedIn.map { CarouselItem.MemberState(it) }
         }, RegistrationMode.Default)
     }

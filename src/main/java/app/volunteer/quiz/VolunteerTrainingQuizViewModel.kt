@@ -42,8 +42,8 @@ class VolunteerTrainingQuizViewModel(
         .transformLatest(ActionModels(this))
 
     init {
-        register(QuizContract.QuizInput::class, CarouselItem(this), BindingPolicy.DEFAULT)
-        register(QuizContract.QuizInputEvent::class, CreateTeamUseCase(this), BindingPolicy.DEFAULT)
+        registerStateProvider(QuizContract.QuizInput::class, CarouselItem(this), BindingPolicy.DEFAULT)
+        registerStateProvider(QuizContract.QuizInputEvent::class, CreateTeamUseCase(this), BindingPolicy.DEFAULT)
     }
 
     override fun next() {

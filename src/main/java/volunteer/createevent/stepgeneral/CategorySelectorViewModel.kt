@@ -35,7 +35,7 @@ class CategorySelectorViewModel(
     init {
         // The category list is combined twice with the selection source: once for the selected
         // item, once for the list state.
-        bindState(ListState.ListContent::class, {
+        registerStateProvider(ListState.ListContent::class, {
             CategoryListFlow(categories.load(), this@CategorySelectorViewModel).combine(
                 categorySelectorSource.observe(),
                 SelectedCategoryCombiner()

@@ -18,7 +18,7 @@ class CertificateValidationViewModelImpl(
 ) {
 
   override fun reset() {
-    dispatch(RoutingActions::closeCertificateValidation)
+    navigateTo(RoutingActions::closeCertificateValidation)
   }
 
   override fun onStart() {

@@ -51,7 +51,7 @@ class CreateEventNameSelectorViewModelImpl(
         .shareWithDefaultTimeout()
 
     init {
-        registerState(
+        registerStateProvider(
             ListState::class,
             {
                 warningActive.eventItemsFlow()

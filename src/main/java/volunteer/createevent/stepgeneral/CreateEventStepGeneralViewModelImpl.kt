@@ -181,7 +181,7 @@ internal class CreateEventStepGeneralViewModelImpl(
     }
 
     override fun onScheduleCall() {
-        routeAction(RoutingActions::showCreateEventScheduleCallDialog)
+        navigateTo(RoutingActions::showCreateEventScheduleCallDialog)
     }
 
     /**
@@ -232,7 +232,7 @@ internal class CreateEventStepGeneralViewModelImpl(
     }
 
     override fun onCategoryClick() {
-        routeAction(RoutingActions::openCategorySelector)
+        navigateTo(RoutingActions::openCategorySelector)
     }
 
     override fun openEventNameSelector() {
@@ -241,7 +241,7 @@ internal class CreateEventStepGeneralViewModelImpl(
             if (it.eventCategory == null) {
                 return@runWithGeneralInformation
             }
-            routeAction(RoutingActions::openNameSelector)
+            navigateTo(RoutingActions::openNameSelector)
         }
     }
 
@@ -267,7 +267,7 @@ internal class CreateEventStepGeneralViewModelImpl(
     }
 
     override fun onCertificateRequirementsClick() {
-        routeAction(RoutingActions::showCertificateRequirements)
+        navigateTo(RoutingActions::showCertificateRequirements)
     }
 
     override fun showExpirationDatePicker() {
