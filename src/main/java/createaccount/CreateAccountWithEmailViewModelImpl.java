@@ -44,10 +44,10 @@ public final class CreateAccountWithEmailViewModelImpl extends CreateAccountView
         this.emailFlow = stateFlowCreateState;
         this.passwordFlow = StateFlows.createState("");
         this.transientFlow = StateFlows.createState(Boolean.FALSE);
-        this.registerState(Reflection.getOrCreateKotlinClass(CreateAccountState.CurrentStepState.class), new CurrentStepFlowProvider(this), MutableSharedFlowWithLatestFactory.INSTANCE);
-        this.registerState(Reflection.getOrCreateKotlinClass(CreateAccountState.InputDataState.class), new InputDataFlowProvider(this), MutableSharedFlowWithLatestFactory.INSTANCE);
-        this.registerState(Reflection.getOrCreateKotlinClass(CreateAccountState.ContinueState.class), new ContinueEnabledFlowProvider(this), MutableSharedFlowWithLatestFactory.INSTANCE);
-        this.registerState(Reflection.getOrCreateKotlinClass(CreateAccountState.TransientState.class), new TransientFlowProvider(this), MutableSharedFlowWithLatestFactory.INSTANCE);
+        this.registerStateProvider(Reflection.getOrCreateKotlinClass(CreateAccountState.CurrentStepState.class), new CurrentStepFlowProvider(this), MutableSharedFlowWithLatestFactory.INSTANCE);
+        this.registerStateProvider(Reflection.getOrCreateKotlinClass(CreateAccountState.InputDataState.class), new InputDataFlowProvider(this), MutableSharedFlowWithLatestFactory.INSTANCE);
+        this.registerStateProvider(Reflection.getOrCreateKotlinClass(CreateAccountState.ContinueState.class), new ContinueEnabledFlowProvider(this), MutableSharedFlowWithLatestFactory.INSTANCE);
+        this.registerStateProvider(Reflection.getOrCreateKotlinClass(CreateAccountState.TransientState.class), new TransientFlowProvider(this), MutableSharedFlowWithLatestFactory.INSTANCE);
         // Runs last, once every state type is registered.
         this.initialize();
     }

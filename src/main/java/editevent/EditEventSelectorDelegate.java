@@ -26,17 +26,17 @@ public final class EditEventSelectorDelegate extends EditEventDelegateBase {
     @Override
     public final void goBack() {
         // Back closes the selector through the shared stateless action.
-        this.dispatch(CloseSelectorLambda.instance);
+        this.navigateTo(CloseSelectorLambda.instance);
     }
 
     @Override
     public final void showSection() {
-        this.dispatch(new SetVisibleLambda());
+        this.navigateTo(new SetVisibleLambda());
     }
 
     @Override
     public final void hideSection() {
-        this.dispatch(new SetHiddenLambda());
+        this.navigateTo(new SetHiddenLambda());
     }
 
     private final class SetVisibleLambda extends Lambda implements Function1 {

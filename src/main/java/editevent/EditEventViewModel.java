@@ -66,7 +66,7 @@ public final class EditEventViewModel extends CollaboratorSelectorBase {
         KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(EditLeaderViewState.ContentState.class);
         TypeIntrinsics.beforeCheckcastToFunctionOfArity(contentStateProvider, 0);
         MutableSharedFlowWithLatestFactory factory = MutableSharedFlowWithLatestFactory.INSTANCE;
-        register(orCreateKotlinClass, contentStateProvider, factory);
+        registerStateProvider(orCreateKotlinClass, contentStateProvider, factory);
 
         // Provides the button state driven by the saving flag.
         final class ButtonStateProvider extends Lambda implements Function0 {
@@ -84,6 +84,6 @@ public final class EditEventViewModel extends CollaboratorSelectorBase {
         ButtonStateProvider buttonStateProvider = new ButtonStateProvider();
         KClass orCreateKotlinClass2 = Reflection.getOrCreateKotlinClass(EditLeaderViewState.ButtonState.class);
         TypeIntrinsics.beforeCheckcastToFunctionOfArity(buttonStateProvider, 0);
-        register(orCreateKotlinClass2, buttonStateProvider, factory);
+        registerStateProvider(orCreateKotlinClass2, buttonStateProvider, factory);
     }
 }

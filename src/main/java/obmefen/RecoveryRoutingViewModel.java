@@ -34,6 +34,6 @@ public final class RecoveryRoutingViewModel extends RoutingViewModel {
     @Override
     public final void recover() {
         // Uses the shared function reference, so no new object is allocated per call.
-        this.dispatch(ShowRecoveryStatusFunction.INSTANCE);
+        this.navigateTo(ShowRecoveryStatusFunction.INSTANCE);
     }
 }

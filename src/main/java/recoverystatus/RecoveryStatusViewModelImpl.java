@@ -74,7 +74,7 @@ public final class RecoveryStatusViewModelImpl extends RecoveryStatusViewModel {
         MutableSharedFlowWithLatestFactory flowFactory = MutableSharedFlowWithLatestFactory.INSTANCE;
         // Options is registered with a factory that combines profile, status and follow-up values
         // through RecoveryOptionsMapper.
-        registerState(optionsClass, optionsFlowFactory, flowFactory);
+        registerStateProvider(optionsClass, optionsFlowFactory, flowFactory);
         final class CallToActionFlowFactory extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
@@ -91,7 +91,7 @@ public final class RecoveryStatusViewModelImpl extends RecoveryStatusViewModel {
         TypeIntrinsics.beforeCheckcastToFunctionOfArity(callToActionFlowFactory, 0);
         // CallToAction uses the same inputs and the same flow factory, but maps them through
         // CallToActionMapper.
-        registerState(callToActionClass, callToActionFlowFactory, flowFactory);
+        registerStateProvider(callToActionClass, callToActionFlowFactory, flowFactory);
         // Runs only after both states are registered.
         start();
     }

@@ -39,7 +39,7 @@ public final class RelatedEventsPresenter extends RelatedEventsBasePresenter {
     public void openEvent(String eventId) {
         Intrinsics.checkNotNullParameter(eventId, "eventId");
         // openEvent only wraps the id in OpenEventAction and passes it to navigate.
-        navigate(new OpenEventAction(eventId));
+        navigateTo(new OpenEventAction(eventId));
     }
 
     public final class EventsFlowFactory extends Lambda implements Function0 {

@@ -74,7 +74,7 @@ public final class VolunteerOnboardingViewModelImpl extends VolunteerOnboardingV
         TypeIntrinsics.beforeCheckcastToFunctionOfArity(contentStateFactory, 0);
         // Each state class gets its own registered factory. Content and Transient are published
         // separately, not merged into one state.
-        registerState(Reflection.getOrCreateKotlinClass(VolunteerOnboardingState.Content.class), contentStateFactory, MutableSharedFlowWithLatestFactory.INSTANCE);
+        registerStateProvider(Reflection.getOrCreateKotlinClass(VolunteerOnboardingState.Content.class), contentStateFactory, MutableSharedFlowWithLatestFactory.INSTANCE);
 
         final class TransientStateFactory extends Lambda implements Function0 {
             TransientStateFactory() {
@@ -91,7 +91,7 @@ public final class VolunteerOnboardingViewModelImpl extends VolunteerOnboardingV
         }
         TransientStateFactory transientStateFactory = new TransientStateFactory();
         TypeIntrinsics.beforeCheckcastToFunctionOfArity(transientStateFactory, 0);
-        registerState(Reflection.getOrCreateKotlinClass(VolunteerOnboardingState.Transient.class), transientStateFactory, MutableSharedFlowWithLatestFactory.INSTANCE);
+        registerStateProvider(Reflection.getOrCreateKotlinClass(VolunteerOnboardingState.Transient.class), transientStateFactory, MutableSharedFlowWithLatestFactory.INSTANCE);
     }
 
     /**

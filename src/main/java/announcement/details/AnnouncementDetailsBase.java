@@ -26,7 +26,7 @@ public abstract class AnnouncementDetailsBase extends AnnouncementViewModelBase 
         Intrinsics.checkNotNullParameter(link, "link");
         // The link is wrapped in an action rather than opened here. Opening happens only when that
         // action receives a RoutingActions.
-        dispatch(new OpenLinkAction(link));
+        navigateTo(new OpenLinkAction(link));
     }
 
     public abstract Object loadAnnouncement(Continuation<? super AnnouncementItem> continuation);

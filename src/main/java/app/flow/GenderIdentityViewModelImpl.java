@@ -127,6 +127,6 @@ public final class GenderIdentityViewModelImpl extends GenderIdentityViewModel {
                 super(1);
             }
         }
-        navigate(new SubmitRoute());
+        navigateTo(new SubmitRoute());
     }
 }

@@ -55,7 +55,7 @@ public final class MelvoTroViewModel extends MelvoTroBaseViewModel {
 
   @Override
   public void showProfile() {
-    navigate(ShowProfileReference.INSTANCE);
+    navigateTo(ShowProfileReference.INSTANCE);
   }
 
   @Override

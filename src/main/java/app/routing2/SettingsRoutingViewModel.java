@@ -20,7 +20,7 @@ public final class SettingsRoutingViewModel extends BaseRoutingViewModel {
     public final void openSettings() {
         // The lambda gets its argument as Object and casts it to RoutingActions before opening app
         // settings. It returns r_2.a.
-        navigate(routingActions -> {
+        navigateTo(routingActions -> {
             ((RoutingActions) routingActions).showExternalScreen();
             return Unit.INSTANCE;
         });

@@ -37,7 +37,7 @@ public final class SpecialEventsViewModelImpl extends SpecialEventsViewModel {
         // events is assigned before registerState, so the flow factory that reads it finds it
         // already set.
         this.events = eventsSource.getMyEvents();
-        registerState(Reflection.getOrCreateKotlinClass(SpecialEventsViewState.class), new EventsFlowLambda(), MutableSharedFlowWithLatestFactory.INSTANCE);
+        registerStateProvider(Reflection.getOrCreateKotlinClass(SpecialEventsViewState.class), new EventsFlowLambda(), MutableSharedFlowWithLatestFactory.INSTANCE);
         // start is called last, once the state and its factory are registered.
         start();
     }

@@ -58,7 +58,7 @@ public final class SurveyViewModel extends SurveyViewModelBase {
         // is built by whoever calls it, not here.
         KClass stateClass = Reflection.getOrCreateKotlinClass(SurveyViewState.Transient.class);
         TypeIntrinsics.beforeCheckcastToFunctionOfArity(stateFactory, 0);
-        registerState(stateClass, stateFactory, MutableSharedFlowWithLatestFactory.INSTANCE);
+        registerStateProvider(stateClass, stateFactory, MutableSharedFlowWithLatestFactory.INSTANCE);
         // initState runs last, after the only state registration in this constructor.
         initState();
     }

@@ -51,7 +51,7 @@ public final class DescriptionViewModel extends DescriptionBaseViewModel {
         KClass stateClass = Reflection.getOrCreateKotlinClass(ConfirmState.Input.class);
         // Registers the ConfirmState.Input stream, keyed by its class, with its flow built by the
         // factory above.
-        registerState(stateClass, factory, MutableSharedFlowWithLatestFactory.INSTANCE);
+        registerStateProvider(stateClass, factory, MutableSharedFlowWithLatestFactory.INSTANCE);
     }
 
 

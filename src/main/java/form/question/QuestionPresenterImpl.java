@@ -57,7 +57,7 @@ public final class QuestionPresenterImpl extends QuestionPresenter {
 
     @Override
     public void openQuestions() {
-        dispatch(new OpenQuestionAction());
+        navigateTo(new OpenQuestionAction());
     }
 
     public final class OpenQuestionAction extends Lambda implements Function1 {

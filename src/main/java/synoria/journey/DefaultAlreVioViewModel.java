@@ -23,7 +23,7 @@ public final class DefaultAlreVioViewModel extends AlreVioViewModel {
         Intrinsics.checkNotNullParameter(profileTranslations, "profileTranslations");
         // The state factory is registered before initialize() is called, so this order must be
         // kept.
-        registerState(Reflection.getOrCreateKotlinClass(AlreVioViewState.class), new JourneyStateFactory(userSource, profileTranslations), MutableSharedFlowWithLatestFactory.INSTANCE);
+        registerStateProvider(Reflection.getOrCreateKotlinClass(AlreVioViewState.class), new JourneyStateFactory(userSource, profileTranslations), MutableSharedFlowWithLatestFactory.INSTANCE);
         initialize();
     }
 

@@ -78,7 +78,7 @@ public final class DeleteEventConfirmationViewModel extends DeleteEventConfirmat
 
     @Override // app.eventdelete.flow.DeleteEventConfirmationBaseViewModel
     public final void sendDeletion() {
-        navigate(new Function1<Router, Unit>() {
+        navigateTo(new Function1<Router, Unit>() {
             @Override
             public final Unit invoke(Router router) {
                 Intrinsics.checkNotNullParameter(router, "it");
@@ -91,6 +91,6 @@ public final class DeleteEventConfirmationViewModel extends DeleteEventConfirmat
     @Override // app.eventdelete.flow.DeleteEventConfirmationBaseViewModel
     public final void showReasonDialog() {
         ShowReasonDialogFunction showReasonDialogFunction = ShowReasonDialogFunction.INSTANCE;
-        navigate(showReasonDialogFunction);
+        navigateTo(showReasonDialogFunction);
     }
 }

@@ -31,14 +31,14 @@ public final class DeleteEventDialogViewModel extends DeleteEventDialogBaseViewM
     @Override // app.eventdelete.flow.DeleteEventDialogBaseViewModel
     public final void dismissDialog() {
         DismissAction dismissAction = DismissAction.INSTANCE;
-        navigate(dismissAction);
+        navigateTo(dismissAction);
     }
 
     @Override // app.eventdelete.flow.DeleteEventDialogBaseViewModel
     public final void deleteEventSeries() {
         // The dialog is closed before the confirmation is shown, so the confirmation does not open
         // over it.
-        navigate(new Function1<Router, Unit>() {
+        navigateTo(new Function1<Router, Unit>() {
             @Override
             public final Unit invoke(Router router) {
                 Intrinsics.checkNotNullParameter(router, "it");
@@ -52,7 +52,7 @@ public final class DeleteEventDialogViewModel extends DeleteEventDialogBaseViewM
 
     @Override // app.eventdelete.flow.DeleteEventDialogBaseViewModel
     public final void deleteEvent() {
-        navigate(new Function1<Router, Unit>() {
+        navigateTo(new Function1<Router, Unit>() {
             @Override
             public final Unit invoke(Router router) {
                 Intrinsics.checkNotNullParameter(router, "it");

@@ -67,7 +67,7 @@ public final class DeleteEventReasonSelectionViewModel extends DeleteEventReason
             if (value.getId().intValue() == 3) {
                 ShowCustomReasonFunction showCustomReasonFunction = ShowCustomReasonFunction.INSTANCE;
                 // The custom reason is not published here; the free text screen publishes it.
-                navigate(showCustomReasonFunction);
+                navigateTo(showCustomReasonFunction);
                 return;
             }
             // Only the text is published; the id is not passed on.

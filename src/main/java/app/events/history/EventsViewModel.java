@@ -62,12 +62,12 @@ public final class EventsViewModel extends EventsBaseViewModel {
         Intrinsics.checkNotNullParameter(eventInstanceId, "eventInstanceId");
         // The id is captured in a command; openEventInstance runs only when RoutingActions is
         // passed to it.
-        dispatch(new SelectEventInstance(eventInstanceId));
+        navigateTo(new SelectEventInstance(eventInstanceId));
     }
 
     @Override // app.events.history.EventsBaseViewModel
     public final void openEvent(String eventId) {
         Intrinsics.checkNotNullParameter(eventId, "eventId");
-        dispatch(new SelectEvent(eventId));
+        navigateTo(new SelectEvent(eventId));
     }
 }

@@ -125,7 +125,7 @@ public final class MyEventsViewModel extends MyEventsPresenterBase {
         Intrinsics.checkNotNullParameter(str, "eventInstanceId");
         // The id is captured in the action, and routing happens only when the action is invoked
         // with the routing actions.
-        dispatch(new Function1() {
+        navigateTo(new Function1() {
             public Object invoke(Object obj) {
                 RoutingActions routingActions = (RoutingActions) obj;
                 Intrinsics.checkNotNullParameter(routingActions, "it");
@@ -137,18 +137,18 @@ public final class MyEventsViewModel extends MyEventsPresenterBase {
 
     @Override
     public final void showEvents() {
-        dispatch(ShowEventsAction.INSTANCE);
+        navigateTo(ShowEventsAction.INSTANCE);
     }
 
     @Override
     public final void showEventsHistory() {
-        dispatch(ShowEventsHistoryAction.INSTANCE);
+        navigateTo(ShowEventsHistoryAction.INSTANCE);
     }
 
     @Override
     public final void openEvent(final String str) {
         Intrinsics.checkNotNullParameter(str, "eventId");
-        dispatch(new Function1() {
+        navigateTo(new Function1() {
             public Object invoke(Object obj) {
                 RoutingActions routingActions = (RoutingActions) obj;
                 Intrinsics.checkNotNullParameter(routingActions, "it");

@@ -64,7 +64,7 @@ public final class SelectFiltersViewModelImpl extends SelectFiltersViewModel {
         }
         ClearAllFactory function = new ClearAllFactory();
         // Creating a factory builds no flow; flows appear only when register's side invokes it.
-        register(Reflection.getOrCreateKotlinClass(SelectFiltersViewState.ClearAll.class), function, MutableSharedFlowWithLatestFactory.INSTANCE);
+        registerStateProvider(Reflection.getOrCreateKotlinClass(SelectFiltersViewState.ClearAll.class), function, MutableSharedFlowWithLatestFactory.INSTANCE);
         final class TypesFactory extends Lambda implements Function0 {
             public TypesFactory() {
                 super(0);
@@ -81,7 +81,7 @@ public final class SelectFiltersViewModelImpl extends SelectFiltersViewModel {
             }
         }
         TypesFactory function2 = new TypesFactory();
-        register(Reflection.getOrCreateKotlinClass(SelectFiltersViewState.Types.class), function2, MutableSharedFlowWithLatestFactory.INSTANCE);
+        registerStateProvider(Reflection.getOrCreateKotlinClass(SelectFiltersViewState.Types.class), function2, MutableSharedFlowWithLatestFactory.INSTANCE);
         final class CategoriesFactory extends Lambda implements Function0 {
             public CategoriesFactory() {
                 super(0);
@@ -97,7 +97,7 @@ public final class SelectFiltersViewModelImpl extends SelectFiltersViewModel {
             }
         }
         CategoriesFactory function3 = new CategoriesFactory();
-        register(Reflection.getOrCreateKotlinClass(SelectFiltersViewState.Categories.class), function3, MutableSharedFlowWithLatestFactory.INSTANCE);
+        registerStateProvider(Reflection.getOrCreateKotlinClass(SelectFiltersViewState.Categories.class), function3, MutableSharedFlowWithLatestFactory.INSTANCE);
     }
 
     @Override
