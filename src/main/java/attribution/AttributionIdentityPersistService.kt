@@ -46,7 +46,7 @@ class AttributionIdentityPersistService(
     try {
       // Use the current user's externalId, or fetch the profile when it is missing.
       val externalId = userSource.observeCurrentUser().first().externalId
-          ?: userSource.fetchProfile().externalId
+          ?: userSource.currentUserProfile().externalId
       if (externalId != null) {
         persistAttributionIdentityUseCase(externalId)
         return true

@@ -78,7 +78,7 @@ internal class ChangePasswordViewModelImpl(
 
     private suspend fun verifyCurrentPassword(currentPassword: String): Boolean {
         try {
-            userSource.updateProfile(currentPassword)
+            userSource.checkPassword(currentPassword)
         } catch (e: NetworkException) {
             // A 400 response means the current password was rejected
             return when (e.statusCode) {

@@ -145,7 +145,7 @@ class EditProfileViewModelImpl(
                     )
                 }
 
-                userSource.updateFullProfile(
+                userSource.updateProfile(
                     userId = input.userId,
                     firstName = nameField.value,
                     lastName = surnameField.value,

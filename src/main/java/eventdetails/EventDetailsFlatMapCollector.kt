@@ -13,7 +13,7 @@ class EventDetailsFlatMapCollector(
     ) {
         // catch only handles failures of the role flow; exceptions from building the session in
         // EventDetailsMapCollector still propagate.
-        EventStatusFlow(viewModel.userSource.observeUser(event.instructor.id))
+        EventStatusFlow(viewModel.userSource.observeProfileById(event.instructor.id))
             .catch(ErrorHandlerCollector())
             .collect(
                 EventDetailsMapCollector(collector, event, viewModel)

@@ -44,7 +44,7 @@ class PrivacySettingsViewModelImpl (
 
       // The current user is read again only to get the id for the update.
       val user = userSource.observeCurrentUser().first()
-      userSource.updatePreferences(
+      userSource.updatePrivacy(
           userId = user.userId,
           lastNameVisible = settings[SettingType.LAST_NAME],
           locationVisible = settings[SettingType.LOCATION],

@@ -133,7 +133,7 @@ class SpaceDetailsViewModelImpl(
                 combine(
                     spaceSection.map { section -> section == SpaceTab.SOCIAL_WALL },
                     uiState.map { space -> space.isMember },
-                    userSource.observeUser(),
+                    userSource.observeCurrentUser(),
                 ) { isGardaLor, isMember, user ->
                     SpaceDetailsState.Membership(isGardaLor, isMember, user)
                 }

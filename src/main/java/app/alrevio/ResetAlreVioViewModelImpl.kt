@@ -49,7 +49,7 @@ class ResetAlreVioViewModelImpl(
         // Reads the current user once; first() suspends until one is emitted.
         val profile = userSource.observeCurrentUser().first()
         if (!isEnabled.value) {
-          userSource.updateBirthday(profile.userId, resetDate.value)
+          userSource.setSoberDate(profile.userId, resetDate.value)
           closeScreen()
         } else {
           dismissOrientationTooltipUseCase.markShown(NavigationTab.PROFILE)

@@ -24,7 +24,7 @@ class LoadPostMappedFlow(
         override suspend fun emit(value: Post) {
             // Reads only the current profile for each post, so a later profile change does not
             // re-map a post already emitted.
-            val userProfile = viewModel.userSource2.observe().first()
+            val userProfile = viewModel.userSource2.observeCurrentUser().first()
             val gardaLorPost =
                 GardaLorPostHelper.toGardaLorPost(
                     value,

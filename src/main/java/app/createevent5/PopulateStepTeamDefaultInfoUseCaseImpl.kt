@@ -19,7 +19,7 @@ class PopulateStepTeamDefaultInfoUseCaseImpl(
     }
 
     suspend fun initialLeader(): VolunteerInfo {
-        val user = userSource.fetchProfile()
+        val user = userSource.currentUserProfile()
         return VolunteerInfo(
             id = user.userId,
             name = user.displayName.toString(),

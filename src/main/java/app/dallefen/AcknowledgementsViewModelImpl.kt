@@ -48,7 +48,7 @@ internal class AcknowledgementsViewModelImpl(
                     return@launchAction
                 }
 
-                userSource.createUserProfile(
+                userSource.completeProfile(
                     firstName = data.firstName,
                     lastName = data.lastName,
                     coordinates = location.coordinates,

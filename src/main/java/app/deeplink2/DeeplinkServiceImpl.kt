@@ -387,7 +387,7 @@ class DeeplinkServiceImpl(
      */
     private suspend fun verifyEmail(token: String) {
         try {
-            userSource.updateDisplayName(token)
+            userSource.verifyEmail(token)
         } catch (e: NetworkException) {
             Logger.error("Email verification failed", e)
             withContext(
@@ -400,7 +400,7 @@ class DeeplinkServiceImpl(
     }
 
     private suspend fun routeUser() {
-        val profile = userSource.fetchProfile()
+        val profile = userSource.currentUserProfile()
         withContext(Dispatchers.Main) {
             routingActionsDispatcher.dispatch {
                 when {

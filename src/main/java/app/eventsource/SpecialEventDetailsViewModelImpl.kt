@@ -146,7 +146,7 @@ internal class SpecialEventDetailsViewModelImpl(
         combine(
           selectedSection.map { it == EventSection.SOCIAL_WALL },
           observeEventInstance(),
-          userSource.observeUser(),
+          userSource.observeCurrentUser(),
         ) { isGardaLorSelected, isJoined, user ->
           EventsState.CreatePost(isGardaLorSelected && isJoined, user)
         }

@@ -92,7 +92,7 @@ internal class InitialScreenResolverImpl(
         try {
             val isConnected = networkStatePublisher.networkState().first()
 
-            return when (val profile = userSource.fetchProfile()) {
+            return when (val profile = userSource.currentUserProfile()) {
                 else -> {
                     // SignedIn is emitted for every fetched profile before its status is checked,
                     // VERIFIED ones included.

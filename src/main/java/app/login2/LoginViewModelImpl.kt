@@ -54,8 +54,8 @@ class LoginViewModelImpl(
                 isLoading.value = true
                 // The profile is fetched only after this call returns; if it throws, no profile
                 // request is made and no navigation happens.
-                userSource.updateNotificationToken(email = email.value, password = password.value)
-                val profile = userSource.fetchProfile()
+                userSource.authenticate(email = email.value, password = password.value)
+                val profile = userSource.currentUserProfile()
                 navigate {
                     // Route by account status first, then by survey completion.
                     when {

@@ -9,7 +9,7 @@ class FillSurveyUseCaseImpl(
     private val setSessionCountUseCase: SetSessionCountUseCase
 ) : FillSurveyUseCase {
     override suspend fun invoke(survey: SurveyInfo) {
-        userSource.updateProfileWithImage(
+        userSource.submitSurvey(
             survey.genderIdentity,
             survey.ethnicity,
             survey.recoveryStatus,

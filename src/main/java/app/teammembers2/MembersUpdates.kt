@@ -21,7 +21,7 @@ class MembersUpdates(
         collector: FlowCollector<TeamMembersViewState.Members>
     ) {
         upstream.collect { connections ->
-            val currentUserId = viewModel.userSource.currentUser().first().userId
+            val currentUserId = viewModel.userSource.observeCurrentUser().first().userId
             val members = connections.map { connection ->
                 val selectionState = when {
                     // This check comes first, so the current user never gets a label, even with a

@@ -15,7 +15,7 @@ class UserDataRefreshService(
     suspend fun refreshUsers() {
         // Wait until the network is online.
         networkStatePublisher.networkState().first { it }
-        userSource.refresh()
+        userSource.notifyAuthChanged()
     }
 
     suspend fun runRefreshLoop() {

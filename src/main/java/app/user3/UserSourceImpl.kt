@@ -131,11 +131,11 @@ public class UserSourceImpl(
             CompleteProfileBody(
                 firstName = firstName,
                 secondName = secondName,
-                longitude = location.longitude,
-                latitude = location.latitude,
+                locationLongitude = location.longitude,
+                locationLatitude = location.latitude,
                 locationZipCode = zipCode,
                 locationName = locationName,
-                termsAndConditionsAccepted = termsAndConditionsAccepted
+                termsAccepted = termsAndConditionsAccepted
             )
         )
         notifyAuthChanged()
@@ -143,7 +143,7 @@ public class UserSourceImpl(
 
     override suspend fun authenticateFacebook(authToken: String) {
         val authenticatedUser = userApi.authenticateFacebook(
-            AuthenticateFacebookBody(token = authToken)
+            AuthenticateFacebookBody(authToken = authToken)
         )
         onUserAuthenticated(authenticatedUser)
     }
@@ -183,7 +183,7 @@ public class UserSourceImpl(
     ) {
         val authenticatedUser = userApi.authenticateApple(
             AuthenticateAppleBody(
-                token = authToken,
+                authToken = authToken,
                 givenName = givenName,
                 familyName = familyName
             )
@@ -209,10 +209,10 @@ public class UserSourceImpl(
         firstName: String,
         lastName: String,
         shortBiography: String,
-        avatar: String,
+        avatar: String?,
         location: LocationCoordinates?,
-        locationName: String,
-        locationZipCode: String,
+        locationName: String?,
+        locationZipCode: String?,
     ) {
         // With a null location, both longitude and latitude are sent as null.
         userApi.updateProfile(
@@ -257,7 +257,7 @@ public class UserSourceImpl(
      * Cold and unshared: each collection makes a new request.
      */
     override fun observeProfileById(id: String) = flow {
-        emit(userApi.getProfileById(id).toUserProfile())
+        emit(userApi.fetchProfile(id).toUserProfile())
     }
 
     override suspend fun notifyAuthChanged() {
@@ -266,7 +266,7 @@ public class UserSourceImpl(
 
     override suspend fun authenticateGoogle(idToken: String) {
         val authenticationResponse = userApi.authenticateGoogle(
-            AuthenticateGoogleBody(token = idToken)
+            AuthenticateGoogleBody(idToken = idToken)
         )
         onUserAuthenticated(authenticationResponse)
     }
@@ -291,11 +291,11 @@ public class UserSourceImpl(
      * more request. For example, 65 matches give pages of 30, 30 and 5, then an empty fourth
      * request.
      */
-    override fun observeMentionedMember(
+    override fun searchMentionedMembers(
         owner: String,
         query: String
     ) = PaginatedEndpoint(
-        coroutineAction = { page -> userApi.searchMentionedMembers(owner, query, page) },
+        coroutineAction = { page -> userApi.fetchExperiment(page, query, owner) },
         pageSize = 30,
         continuationPredicate = { lastPage -> lastPage.isNotEmpty() }
     )
@@ -305,13 +305,17 @@ public class UserSourceImpl(
     }
 
     override suspend fun syncProfile() {
-        userApi.refreshSession()
+        userApi.logout()
+    }
+
+    override suspend fun logout() {
+        userApi.logout()
     }
 
     override suspend fun setPhoneNumber(
         token: String,
         password: String
     ) {
-        userApi.resetPassword(ResetPasswordBody(token = token, newPassword = password))
+        userApi.resetPassword(ResetPasswordBody(token = token, password = password))
     }
 }

@@ -13,11 +13,11 @@ suspend fun CreateAccountViewModelImpl.socialSignIn(
     loginState.value = true
     // A method outside 0..2 matches no branch. The profile is still fetched and routed.
     when (EnumOrdinals.ordinal(method)) {
-      0 -> userSource.signInWithGoogle(idToken)
+      0 -> userSource.authenticateGoogle(idToken)
       1 -> userSource.signInWithApple(idToken)
       2 -> userSource.signInWithFacebook(idToken, accessToken, email)
     }
-    val userProfile : UserProfile = userSource.getUserProfile()
+    val userProfile : UserProfile = userSource.currentUserProfile()
     navigate(SocialSignInResultHandler(userProfile))
   } catch (e: RuntimeException) {
     // A failed sign-in is dropped; the loading state is reset below.

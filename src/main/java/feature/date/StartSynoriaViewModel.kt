@@ -43,7 +43,7 @@ class StartSynoriaViewModel(
                 val userProfile = userSource.observeCurrentUser().first()
                 // Reads the date at save time, so a change made while the user lookup suspends is
                 // what gets saved.
-                userSource.updateBirthday(userProfile.userId, selectedDate.value)
+                userSource.setSoberDate(userProfile.userId, selectedDate.value)
                 dismissOrientationTooltipUseCase.markShown(NavigationTab.PROFILE)
                 // Reached only when the save succeeded; an exception skips closing the screen.
                 onScreenResumed()

@@ -11,7 +11,7 @@ class GetDefaultVolunteerLocationUseCaseImpl(
 ) : UserLocationSource {
     override suspend operator fun invoke(): Place2? {
         // Without a profile location name there is nothing to search for, so null is returned.
-        val locationName = userSource.fetchProfile().location.name ?: return null
+        val locationName = userSource.currentUserProfile().location.name ?: return null
         val locale = PlatformDateFormats.localeTag()
 
         // Only the first match is used; no matches gives null.

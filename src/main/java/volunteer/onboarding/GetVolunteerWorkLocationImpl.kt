@@ -14,7 +14,7 @@ class GetVolunteerWorkLocationImpl(
 ) : GetVolunteerWorkLocation {
 
   override suspend operator fun invoke(): WorkLocationState {
-    val location = userSource.fetchProfile().location
+    val location = userSource.currentUserProfile().location
 
     // A blank name is never searched and yields NoLocation.
     if (location.name.isNullOrBlank()) {

@@ -30,14 +30,14 @@ class StartVolunteerOnboardingUseCaseImpl(
         // cancelled with the caller.
         appScope.launchStartTrackingOnboarding()
         resetOnboardingReminderCounter()
-        userSource.refreshProfile()
+        userSource.notifyAuthChanged()
       }
       VolunteerOnboardingStatus.NotStarted -> {
         appScope.launchStartTrackingOnboarding()
         // Only a member who has not started gets the tracked status reset; NotCompleted keeps it.
         resetTrackedVolunteerStatusUseCase.run()
         resetOnboardingReminderCounter()
-        userSource.refreshProfile()
+        userSource.notifyAuthChanged()
       }
       VolunteerOnboardingStatus.Completed,
       VolunteerOnboardingStatus.CompletedWithOwnership,

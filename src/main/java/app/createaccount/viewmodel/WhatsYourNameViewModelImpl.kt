@@ -69,7 +69,7 @@ class WhatsYourNameViewModelImpl(
         // Prefills both name fields from the stored profile.
         launch {
             withLoading {
-                val user = userSource.fetchProfile()
+                val user = userSource.currentUserProfile()
                 firstNameState.update { user.firstName.orEmpty() }
                 lastNameState.update { user.lastName.orEmpty() }
             }

@@ -19,7 +19,7 @@ class GetPhoneVerificationStatusUseCaseImpl(
         if (user.isPhoneVerified == true) return flowOf(true)
 
         // The current user isn't verified yet, so ask for a fresh profile
-        val fresh = userSource.fetchProfile()
+        val fresh = userSource.currentUserProfile()
         return flowOf(fresh.isPhoneVerified == true)
     }
 }
