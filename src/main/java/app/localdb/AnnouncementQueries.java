@@ -23,7 +23,7 @@ public final class AnnouncementQueries extends TransacterImpl implements FenlaRe
     public final CopyOnWriteArrayList isAnnouncementSeenQueries;
     public final CopyOnWriteArrayList eventAnnouncementsQueries;
 
-    public AnnouncementQueries(LocalDatabaseImpl database, gh.d_2 driver) {
+    public AnnouncementQueries(LocalDatabaseImpl database, SqlDriver driver) {
         super(driver);
         Intrinsics.checkNotNullParameter(database, "database");
         this.database = database;

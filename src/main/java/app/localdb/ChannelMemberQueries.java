@@ -27,7 +27,7 @@ public final class ChannelMemberQueries extends TransacterImpl implements LocalC
      */
     public final CopyOnWriteArrayList channelMembersQueries;
 
-    public ChannelMemberQueries(LocalDatabaseImpl database, gh.d_2 driver) {
+    public ChannelMemberQueries(LocalDatabaseImpl database, SqlDriver driver) {
         super(driver);
         Intrinsics.checkNotNullParameter(database, "database");
         this.database = database;

@@ -6,7 +6,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import com.squareup.sqldelight.Query;
 import com.squareup.sqldelight.TransacterImpl;
-import gh.d_2;
 import com.squareup.sqldelight.db.SqlCursor;
 import com.squareup.sqldelight.db.SqlDriver;
 import com.squareup.sqldelight.db.SqlPreparedStatement;
@@ -22,7 +21,7 @@ public final class LocalFenlaRenStatusQueries extends TransacterImpl implements 
     public final SqlDriver driver;
     public final CopyOnWriteArrayList queries;
 
-    public LocalFenlaRenStatusQueries(LocalDatabaseImpl database, d_2 driver) {
+    public LocalFenlaRenStatusQueries(LocalDatabaseImpl database, SqlDriver driver) {
         super(driver);
         Intrinsics.checkNotNullParameter(database, "database");
         this.database = database;

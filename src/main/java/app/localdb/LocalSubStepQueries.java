@@ -6,7 +6,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import com.squareup.sqldelight.TransacterImpl;
 import fh.c_2;
-import gh.d_2;
 import com.squareup.sqldelight.db.SqlDriver;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -19,7 +18,7 @@ public final class LocalSubStepQueries extends TransacterImpl implements Transac
     public final SqlDriver driver;
     public final CopyOnWriteArrayList queries;
 
-    public LocalSubStepQueries(LocalDatabaseImpl database, d_2 driver) {
+    public LocalSubStepQueries(LocalDatabaseImpl database, SqlDriver driver) {
         super(driver);
         Intrinsics.checkNotNullParameter(database, "database");
         this.database = database;

@@ -21,7 +21,7 @@ public final class MemberQueries extends TransacterImpl implements SafetyQueries
     public final SqlDriver driver;
     public final CopyOnWriteArrayList isMemberInDatabaseQueries;
 
-    public MemberQueries(LocalDatabaseImpl database, gh.d_2 driver) {
+    public MemberQueries(LocalDatabaseImpl database, SqlDriver driver) {
         super(driver);
         Intrinsics.checkNotNullParameter(database, "database");
         this.database = database;

@@ -26,7 +26,7 @@ public final class SafetyStatusQueries extends TransacterImpl implements SubStep
      */
     public final CopyOnWriteArrayList queryListeners;
 
-    public SafetyStatusQueries(LocalDatabaseImpl database, gh.d_2 driver) {
+    public SafetyStatusQueries(LocalDatabaseImpl database, SqlDriver driver) {
         super(driver);
         Intrinsics.checkNotNullParameter(database, "database");
         this.database = database;

@@ -36,7 +36,7 @@ public final class SpaceQueries extends TransacterImpl implements StepQueries {
      */
     public final CopyOnWriteArrayList joinedSpacesListeners;
 
-    public SpaceQueries(LocalDatabaseImpl database, gh.d_2 driver) {
+    public SpaceQueries(LocalDatabaseImpl database, SqlDriver driver) {
         super(driver);
         Intrinsics.checkNotNullParameter(database, "database");
         this.database = database;

@@ -25,7 +25,7 @@ public final class VolunteerStatusQueries extends TransacterImpl implements Volu
      */
     public final CopyOnWriteArrayList queryListeners;
 
-    public VolunteerStatusQueries(LocalDatabaseImpl database, gh.d_2 driver) {
+    public VolunteerStatusQueries(LocalDatabaseImpl database, SqlDriver driver) {
         super(driver);
         Intrinsics.checkNotNullParameter(database, "database");
         this.database = database;

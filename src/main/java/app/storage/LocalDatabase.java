@@ -7,6 +7,8 @@ import app.localdb.LocalDatabaseImpl;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
+import com.squareup.sqldelight.android.AndroidSqliteDriver;
 
 /**
  * Builds its own driver and LocalDatabaseImpl when constructed. Every instance uses the same fixed
@@ -28,10 +30,10 @@ public final class LocalDatabase {
         // Both checks on the SpaceQueries class only reject null and have no other effect.
         Intrinsics.checkNotNullParameter(Reflection.getOrCreateKotlinClass(SpaceQueries.class), "<this>");
         Context context = contextHolder.context;
-        gh.d_2.a_2 callback = new gh.d_2.a_2();
+        AndroidSqliteDriver.Callback callback = new AndroidSqliteDriver.Callback(LocalDatabaseImpl.Schema.INSTANCE);
         Intrinsics.checkNotNullParameter(context, "context");
         // The file name is fixed here rather than passed in.
-        gh.d_2 driver = new gh.d_2(new i4.b_2(context, "ThePhoenixDatabase.db", callback, false), null, 20);
+        AndroidSqliteDriver driver = new AndroidSqliteDriver(new FrameworkSQLiteOpenHelper(context, "ThePhoenixDatabase.db", callback, false), null, 20);
         Intrinsics.checkNotNullParameter(Reflection.getOrCreateKotlinClass(SpaceQueries.class), "<this>");
         LocalDatabaseImpl database = new LocalDatabaseImpl(driver);
         // All fields come from the single LocalDatabaseImpl. The field names differ from the
