@@ -57,7 +57,7 @@ public final class AnnouncementQueries extends TransacterImpl implements FenlaRe
                 return Unit.INSTANCE;
             }
         });
-        U(2062043598, new Function0() {
+        notifyQueries(2062043598, new Function0() {
             @Override
             public final Object invoke() {
                 AnnouncementQueries announcementQueries = AnnouncementQueries.this.database.announcementQueries;
@@ -97,7 +97,7 @@ public final class AnnouncementQueries extends TransacterImpl implements FenlaRe
                 return Unit.INSTANCE;
             }
         });
-        U(1272101942, new Function0() {
+        notifyQueries(1272101942, new Function0() {
             @Override
             public final Object invoke() {
                 AnnouncementQueries announcementQueries = AnnouncementQueries.this.database.announcementQueries;

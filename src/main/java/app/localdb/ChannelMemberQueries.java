@@ -50,7 +50,7 @@ public final class ChannelMemberQueries extends TransacterImpl implements LocalC
             }
         });
         // Queries that read LocalChannelMember and must be refreshed
-        U(-583695667, new Function0() {
+        notifyQueries(-583695667, new Function0() {
             @Override
             public final Object invoke() {
                 LocalChannelQueries channelQueries = ChannelMemberQueries.this.database.channelQueries;
@@ -71,7 +71,7 @@ public final class ChannelMemberQueries extends TransacterImpl implements LocalC
                 return Unit.INSTANCE;
             }
         });
-        U(1245795923, new Function0() {
+        notifyQueries(1245795923, new Function0() {
             @Override
             public final Object invoke() {
                 LocalChannelQueries channelQueries = ChannelMemberQueries.this.database.channelQueries;
@@ -100,7 +100,7 @@ public final class ChannelMemberQueries extends TransacterImpl implements LocalC
                 return Unit.INSTANCE;
             }
         });
-        U(-507230390, new Function0() {
+        notifyQueries(-507230390, new Function0() {
             @Override
             public final Object invoke() {
                 LocalChannelQueries channelQueries = ChannelMemberQueries.this.database.channelQueries;
@@ -123,7 +123,7 @@ public final class ChannelMemberQueries extends TransacterImpl implements LocalC
                 return Unit.INSTANCE;
             }
         });
-        U(-2020119425, new Function0() {
+        notifyQueries(-2020119425, new Function0() {
             @Override
             public final Object invoke() {
                 LocalChannelQueries channelQueries = ChannelMemberQueries.this.database.channelQueries;

@@ -41,7 +41,7 @@ public final class MemberQueries extends TransacterImpl implements SafetyQueries
                 return Unit.INSTANCE;
             }
         });
-        U(471105089, new Function0() {
+        notifyQueries(471105089, new Function0() {
             @Override
             public final Object invoke() {
                 return MemberQueries.this.database.memberQueries.isMemberInDatabaseQueries;
@@ -67,7 +67,7 @@ public final class MemberQueries extends TransacterImpl implements SafetyQueries
                 return Unit.INSTANCE;
             }
         });
-        U(-1043020877, new Function0() {
+        notifyQueries(-1043020877, new Function0() {
             @Override
             public final Object invoke() {
                 return MemberQueries.this.database.memberQueries.isMemberInDatabaseQueries;
