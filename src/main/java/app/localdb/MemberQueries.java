@@ -21,7 +21,7 @@ public final class MemberQueries extends TransacterImpl implements SafetyQueries
     public final SqlDriver driver;
     public final CopyOnWriteArrayList isMemberInDatabaseQueries;
 
-    public MemberQueries(LocalDatabaseImpl database, gh.d_2 driver) {
+    public MemberQueries(LocalDatabaseImpl database, SqlDriver driver) {
         super(driver);
         Intrinsics.checkNotNullParameter(database, "database");
         this.database = database;
@@ -41,7 +41,7 @@ public final class MemberQueries extends TransacterImpl implements SafetyQueries
                 return Unit.INSTANCE;
             }
         });
-        U(471105089, new Function0() {
+        notifyQueries(471105089, new Function0() {
             @Override
             public final Object invoke() {
                 return MemberQueries.this.database.memberQueries.isMemberInDatabaseQueries;
@@ -67,7 +67,7 @@ public final class MemberQueries extends TransacterImpl implements SafetyQueries
                 return Unit.INSTANCE;
             }
         });
-        U(-1043020877, new Function0() {
+        notifyQueries(-1043020877, new Function0() {
             @Override
             public final Object invoke() {
                 return MemberQueries.this.database.memberQueries.isMemberInDatabaseQueries;
