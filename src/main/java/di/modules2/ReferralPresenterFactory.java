@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import app.push.token.PlatformKeyValueStore;
 import app.push.token.TokenStorage;
 
-import storage.PlatformStorage;
+import kotlinx.serialization.json.Json;
 
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
@@ -22,6 +22,6 @@ public final class ReferralPresenterFactory extends Lambda implements Function2 
     public final Object invoke(Object o, Object o1) {
         Scope single = (Scope) o;
         return new TokenStorage((PlatformKeyValueStore) single.get(Reflection.getOrCreateKotlinClass(PlatformKeyValueStore.class), null, null),
-                (PlatformStorage) single.get(Reflection.getOrCreateKotlinClass(PlatformStorage.class), null, null));
+                (Json) single.get(Reflection.getOrCreateKotlinClass(Json.class), null, null));
     }
 }
