@@ -2,7 +2,7 @@ package di.factory;
 
 import kotlin.jvm.functions.Function2;
 
-import app.di2.u_2;
+import app.di2.DependencyResolver;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -25,7 +25,7 @@ public final class FactoryLambda extends Lambda implements Function2 {
     public final IndicatorProviderImpl invoke(Scope scope, ParametersHolder parameters) {
         // Destructuring parameter 0 must be supplied as an Integer. Each call builds a new
         // provider.
-        int god = ((Number) u_2.a(scope, "$this$factory", parameters, "<name for destructuring parameter 0>", Integer.class, 0)).intValue();
+        int god = ((Number) DependencyResolver.getDependency(scope, "$this$factory", parameters, "<name for destructuring parameter 0>", Integer.class, 0)).intValue();
         return new IndicatorProviderImpl(god);
     }
 
