@@ -64,6 +64,7 @@ import account.callbacks.ResultHandler;
 import app.review.ReviewLauncher;
 import app.location.gps.RoutingController;
 import routing.RoutingActions;
+import routing.RoutingActionsDispatcher;
 import scope.ScopeModule;
 import session.SessionTracker;
 import app.push.token.PlatformKeyValueStore;
@@ -244,6 +245,10 @@ public final class AppModule extends Lambda implements Function1 {
       // parameter 0, so callers must supply it. Unlike the singles, this line has no conditional
       // add after it.
       module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RoutingActions.class), null, FragmentPresenterFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
+      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, RoutingActionsDispatcherDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+      if (module.get_createdAtStart()) {
+         module.getEagerInstances().add(factory);
+      }
       // Resources and Context are both derived from the Application single, so they reflect the
       // application, not any activity.
       factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(Resources.class), null, ResourcesProvider.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
