@@ -1,6 +1,7 @@
 package app.chat.services;
 
 import app.chat.ChatRepository;
+import chat2.ChatServiceProxy;
 import app.chat.MemberSafetyRepository;
 import app.chat.channels.ChannelEventHandler;
 import app.chat.channels.ChannelFlowFactory;
@@ -71,6 +72,7 @@ public final class ChatServicesModule {
             single(module, SafetyStatusSource.class, null, SafetyStatusSourceDefinition.INSTANCE);
             single(module, ChannelSyncAction.class, null, SetChatDialogShownUseCaseDefinition.INSTANCE);
             single(module, NoArgFlowProvider.class, null, UserFlowProviderDefinition.INSTANCE);
+            single(module, ChatServiceProxy.class, null, ChatServiceProxyDefinition.INSTANCE);
             single(module, BlockerService.class, new StringQualifier("ChatAppStateObserver"), AppStateObserverDefinition.INSTANCE);
             single(module, BlockerService.class, new StringQualifier("ChatAuthenticationStateObserver"), AuthenticationStateObserverDefinition.INSTANCE);
             single(module, BlockerService.class, new StringQualifier("ChatEventObserver"), ChatEventObserverDefinition.INSTANCE);
