@@ -55,14 +55,14 @@ public final class AnalyticUserIdentityObserver implements BlockerService {
                 // Events other than SignedIn and SignedOut are ignored, and the client keeps its
                 // current user.
                 if (event instanceof SignedIn) {
-                    String userId = ((SignedIn) event).user.id;
+                    String userId = ((SignedIn) event).user.userId;
                     // The client is read at each event rather than at start, so a client set later
                     // still gets later events. Events seen while none is set are dropped.
                     AnalyticsClient analyticsClient = (AnalyticsClient) AnalyticsTracker.currentSink.value;
                     if (analyticsClient != null) {
                         analyticsClient.setUserId(userId);
                     }
-                } else if (Intrinsics.areEqual(event, SignedOut.INSTANCE)) {
+                } else if (Intrinsics.areEqual(event, SignedOut.instance)) {
                     AnalyticsClient analyticsClient = (AnalyticsClient) AnalyticsTracker.currentSink.value;
                     if (analyticsClient != null) {
                         analyticsClient.clearUser();

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
-import util.flow.FlowUtils;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class AuthEventChannel implements AuthEventSource {
     /**
@@ -21,7 +21,7 @@ public final class AuthEventChannel implements AuthEventSource {
     @Override
     public Flow<AuthEvent> events() {
         // Hands out a read-only view so collectors cannot emit.
-        return FlowUtils.asReadOnly(channel);
+        return FlowKt.asSharedFlow(channel);
     }
 
     @Override
