@@ -4,9 +4,7 @@ import chat.channel.ChatEvent
 import com.pubnub.api.PNConfiguration
 import com.pubnub.api.PubNub
 import com.pubnub.api.UserId
-import com.pubnub.api.models.consumer.PNBoundedPage
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,8 +14,8 @@ import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
 
 /**
- * A chat message published on a channel reaches the other member's subscribe listener as a
- * NewMessageEvent, and the channel's history gives it back, both through the app's PubNub mapper.
+ * A plain-text payload reaches the subscribe listener through the app's PubNub mapper as its own
+ * text with a generated id (the ChatServiceImpl path is ChatServiceDeliveryTest's).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -28,39 +26,6 @@ class ChatMessageDeliveryTest {
         subscribeKey = "sub-delivery-test"
         publishKey = "pub-delivery-test"
     })
-
-    @Test
-    fun publishedMessageIsDeliveredToSubscriberAndReadBack() {
-        val channel = "connect-alice-bob"
-        val mapper = PubNubModelMapperImpl()
-        val events = LinkedBlockingQueue<ChatEvent>()
-
-        val bob = client("bob")
-        bob.addListener(PubNubSubscribeListener(mapper) { events.add(it) })
-        bob.subscribe(channels = listOf(channel))
-
-        // The payload shape the chat service publishes: push parts plus message and messageId.
-        val payload = linkedMapOf<String, Any?>(
-            "pn_gcm" to mapOf("pn_exceptions" to arrayOf("alice-token"), "data" to mapOf("type" to "connect_message")),
-            "message" to "Hi Bob",
-            "messageId" to "message-1"
-        )
-        val published = client("alice").publish(channel, payload).sync()
-
-        val event = events.poll(5, TimeUnit.SECONDS)
-        assertTrue("expected a NewMessageEvent, got $event", event is ChatEvent.NewMessageEvent)
-        event as ChatEvent.NewMessageEvent
-        assertEquals(channel, event.channelId)
-        assertEquals("message-1", event.connectionMessage.id)
-        assertEquals("alice", event.connectionMessage.userId)
-        assertEquals("Hi Bob", event.connectionMessage.text)
-        assertEquals(published.timetoken, event.connectionMessage.timeToken.value)
-
-        val history = bob.fetchMessages(listOf(channel), PNBoundedPage(null, null, 1), includeMeta = true).sync()
-        val item = history.channels[channel]?.single()
-        assertNotNull(item)
-        assertEquals(event.connectionMessage, mapper.mapFetchMessageItem(item))
-    }
 
     @Test
     fun plainTextMessageIsDeliveredWithGeneratedId() {
