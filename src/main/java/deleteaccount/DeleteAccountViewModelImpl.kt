@@ -19,7 +19,7 @@ class DeleteAccountViewModelImpl(
   init {
     registerFactory(
       RoutingState.DeleteAccountState::class,
-      { DeleteAccountStateFlow(observeFlagB()) },
+      { DeleteAccountStateFlow(observeLoading()) },
       MutableSharedFlowWithLatestFactory, )
   }
 

@@ -40,7 +40,7 @@ class VolunteerScheduleCallViewModelImpl(
         )
         registerStateProvider(
             RoutingState.Transient::class,
-            { FlagStateFlow(observeFlagB()) },
+            { FlagStateFlow(observeLoading()) },
             MutableSharedFlowWithLatest
         )
     }

@@ -99,8 +99,8 @@ public final class VolunteerOnboardingViewModelImpl extends VolunteerOnboardingV
      * own.
      */
     @Override
-    public final Flow<Boolean> observeFlag() {
-        return transientStatePublisher.observeFlag();
+    public final Flow<Boolean> observeLoading() {
+        return transientStatePublisher.observeLoading();
     }
 
     @Override

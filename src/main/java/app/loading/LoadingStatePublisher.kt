@@ -31,10 +31,10 @@ class LoadingStatePublisher : SharedState {
 
     override fun observeLoading(): Flow<Boolean> = loading
 
-    override suspend fun withLoading(block: suspend () -> Unit) {
+    override suspend fun <T> withLoading(block: suspend () -> T): T {
         try {
             setTransient(true)
-            block()
+            return block()
         } finally {
             // Runs even if block throws or is cancelled, so loading never stays stuck at true.
             setTransient(false)

@@ -18,7 +18,7 @@ public final class RetryStateFactory extends Lambda implements Function0 {
 
     @Override
     public final  Object invoke() {
-        final Flow<Boolean> data = viewModel.observeFlagB();
+        final Flow<Boolean> data = viewModel.observeLoading();
         return new BooleanStateMapper(data);
     }
 }

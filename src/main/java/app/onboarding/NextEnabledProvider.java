@@ -11,7 +11,7 @@ public final class NextEnabledProvider extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Asks the view model for its flag flow on every call and wraps it in a new ValidityFlow.
-        Flow<Boolean> flow = this.viewModel.observeFlagB();
+        Flow<Boolean> flow = this.viewModel.observeLoading();
         return new ValidityFlow(flow);
     }
 

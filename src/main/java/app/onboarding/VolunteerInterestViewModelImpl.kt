@@ -56,7 +56,7 @@ class VolunteerInterestViewModelImpl internal constructor(
      * until one is.
      */
     override fun next() = launch {
-        withTransientState {
+        withLoading {
             volunteerNextScreenUseCase.saveNextScreen(currentSubStep.first())
         }
     }

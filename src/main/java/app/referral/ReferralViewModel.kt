@@ -55,9 +55,9 @@ class ReferralViewModel(
         )
     }
 
-    override fun observeFlagA(): Flow<Boolean> = transientStatePublisher.observeFlagA()
+    override fun observeShowLoading(): Flow<Boolean> = transientStatePublisher.observeShowLoading()
 
-    override fun observeFlagB(): Flow<Boolean> = transientStatePublisher.observeFlagB()
+    override fun observeLoading(): Flow<Boolean> = transientStatePublisher.observeLoading()
 
     override suspend fun updateState(block: suspend () -> Unit) {
         transientStatePublisher.updateState(block)

@@ -39,7 +39,7 @@ class ConnectionRequestsViewModelImpl(
         // TransientState follows observeFlagB, one state per emitted flag.
         registerFlow(
             TransientState::class,
-            { MappedRequestsFlow(transientStatePublisher.observeFlagB()) },
+            { MappedRequestsFlow(transientStatePublisher.observeLoading()) },
             LoadingMode.Default
         )
 

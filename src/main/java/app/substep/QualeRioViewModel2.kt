@@ -39,14 +39,14 @@ class QualeRioViewModel2(
 	}
 
 	//SharedState
-	override fun observeFlagA(): Flow<Boolean> =
-		transientStatePublisher.observeFlagA()
+	override fun observeShowLoading(): Flow<Boolean> =
+		transientStatePublisher.observeShowLoading()
 
-	override fun observeFlagB(): Flow<Boolean> =
-		transientStatePublisher.observeFlagB()
+	override fun observeLoading(): Flow<Boolean> =
+		transientStatePublisher.observeLoading()
 
-	override suspend fun withTransientState(block: suspend () -> Any?): Any? =
-		transientStatePublisher.withTransientState(block)
+	override suspend fun withLoading(block: suspend () -> Any?): Any? =
+		transientStatePublisher.withLoading(block)
 
 	override suspend fun setTransient(value: Boolean) =
 		transientStatePublisher.setTransient(value)
@@ -54,7 +54,7 @@ class QualeRioViewModel2(
 
 	override fun complete() {
 		launch {
-			withTransientState(volunteerNextScreenUseCase::execute)
+			withLoading(volunteerNextScreenUseCase::execute)
 		}
 	}
 

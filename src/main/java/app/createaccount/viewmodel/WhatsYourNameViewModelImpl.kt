@@ -53,7 +53,7 @@ class WhatsYourNameViewModelImpl(
         )
         registerStateProvider(
             eventClass = WhatsYourNameState.Transient::class,
-            flow = { TransientFlagFlow(transientStatePublisher.observeFlagB()) },
+            flow = { TransientFlagFlow(transientStatePublisher.observeLoading()) },
             replayFactory = MutableSharedFlowWithLatestFactory
         )
         registerStateProvider(

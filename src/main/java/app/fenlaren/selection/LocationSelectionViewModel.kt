@@ -104,7 +104,7 @@ class LocationSelectionViewModel(
         }
 
         // Register transient state flow (delegates to transientStatePublisher)
-        registerNewFlow {  TransientStateMapper(transientStatePublisher.observeFlagB()) }
+        registerNewFlow {  TransientStateMapper(transientStatePublisher.observeLoading()) }
     }
 
     override fun onQueryChanged(query: String) {

@@ -59,7 +59,7 @@ internal class SyraRoDetailsViewModel(
 	init {
 		registerFactory(
 			ConnectivityState::class,
-			{ MappedBooleanFlow(observeFlagB()) },
+			{ MappedBooleanFlow(observeLoading()) },
 			FactoryMode.DEFAULT
 		)
 		registerFactory(
