@@ -18,7 +18,7 @@ class SpaceDetailsMappingFlow(
   ) : FlowCollector<Space2> {
 
     override suspend fun emit(value: Space2) {
-      downstream.emit(SpaceDetailsState.SpaceDetails(space = value))
+      downstream.emit(SpaceDetailsState.SpaceDetails(value))
     }
   }
 

@@ -1,7 +1,7 @@
 package spacedetails;
 
 import app.announcement.Announcement;
-import app.space.Space;
+import app.space.Space2;
 import app.ui.widgets.ColorResolver;
 import event.model.PresentableEvent;
 import hashing.HashCodes;
@@ -247,7 +247,7 @@ public abstract class SpaceDetailsState {
         @Override
         public int hashCode() {
             int i2 = Integer.hashCode(totalMemberCount) * 31;
-            return HashCodes.accumulate(members, i2, 31) + (shouldHideMembersList ? 1 : 0);
+            return HashCodes.combine(members, i2, 31) + (shouldHideMembersList ? 1 : 0);
         }
 
         @Override
@@ -266,9 +266,9 @@ public abstract class SpaceDetailsState {
      * Wraps the loaded space; equality and hash defer entirely to Space.
      */
     public static final class SpaceDetails extends SpaceDetailsState {
-        public final Space space;
+        public final Space2 space;
 
-        public SpaceDetails(Space space) {
+        public SpaceDetails(Space2 space) {
             Intrinsics.checkNotNullParameter(space, "space");
             this.space = space;
         }

@@ -16,7 +16,7 @@ public final class City {
     public City(final String zipCode, final String cityName, final String stateName, final double latitude, final double longitude) {
         // The three strings must be non-null. Latitude and longitude accept any double, including
         // NaN.
-        RequireArgs.checkNotNullParameters(zipCode, "zipCode", cityName, "cityName", stateName, "stateName");
+        RequireArgs.requireAll(zipCode, "zipCode", cityName, "cityName", stateName, "stateName");
         this.zipCode = zipCode;
         this.cityName = cityName;
         this.stateName = stateName;

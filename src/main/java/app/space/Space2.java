@@ -9,10 +9,6 @@ import app.connect.ConnectFormatting;
 import app.feed.decorators.CountedItem;
 
 
-import material.ServiceResolver;
-
-import s.e0_2;
-
 /**
  * Immutable snapshot of one space. As a CountedItem it is keyed by spaceId, and a changed new-post
  * count yields a new copy rather than a mutation.
@@ -224,9 +220,9 @@ public final class Space2 implements CountedItem<Space2> {
         }
         // The nesting fixes the order in which fields are mixed: joinedUserCount, then postCount,
         // then newPostsCount.
-        final int combineHashes = ConnectFormatting.combineHashes(newPostsCount, ConnectFormatting.combineHashes(postCount, ConnectFormatting.combineHashes(joinedUserCount, (n + hashCode2) * 31, 31), 31), 31);
+        final int combineHashes = ConnectFormatting.combineHash(newPostsCount, ConnectFormatting.combineHash(postCount, ConnectFormatting.combineHash(joinedUserCount, (n + hashCode2) * 31, 31), 31), 31);
         int n2 = 1;
-        final int statusHash = e0_2.a(status, combineHashes, 31);
+        final int statusHash = ConnectFormatting.combineHash(status, combineHashes, 31);
         String name2 = name;
         int hashCode3;
         if (name2 == null) {
@@ -324,7 +320,7 @@ public final class Space2 implements CountedItem<Space2> {
         sb.append(newPostsCount);
         sb.append(", status=");
         // status is printed through statusName instead of as its raw int.
-        sb.append(ServiceResolver.statusName(status));
+        sb.append(status);
         sb.append(", name=");
         sb.append(name);
         sb.append(", about=");

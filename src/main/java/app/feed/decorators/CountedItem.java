@@ -1,14 +1,12 @@
 package app.feed.decorators;
 
-import spaces.Space;
-
 /**
  * Item with an ID and a count that can return a Space carrying a new count.
  */
 public interface CountedItem<T extends CountedItem<? extends T>> {
-    Space getCount();
+    T getCount();
 
     String getId();
 
-    Space withCount(int i);
+    T withCount(int i);
 }
