@@ -5,7 +5,7 @@ import android.app.Application;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import w.Logger;
+import logging.Logger;
 
 import app.init.Initializer;
 import io.branch.referral.Branch;
@@ -24,7 +24,7 @@ public final class BranchInitializer implements Initializer {
     @Override // app.init.Initializer
     public final void initialize() {
         // Logged before the call below, so it appears even if that call throws.
-        Logger.log(new StringBuilder("BranchSDK, init in: ").append(Reflection.getOrCreateKotlinClass(BranchInitializer.class).w()).toString());
+        Logger.log(new StringBuilder("BranchSDK, init in: ").append(Reflection.getOrCreateKotlinClass(BranchInitializer.class).getSimpleName()).toString());
         Branch.getAutoInstance(this.application);
     }
 }

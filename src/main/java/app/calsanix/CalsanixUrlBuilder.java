@@ -23,7 +23,7 @@ public interface CalsanixUrlBuilder {
             UtilsKt.parameter(builder, "email", email);
             UtilsKt.parameter(builder, "name", name);
             UtilsKt.parameter(builder, "userId", externalUserId);
-            return builder.build().getUrl().i;
+            return builder.build().getUrl().toString();
         }
     }
 }

@@ -6,7 +6,8 @@ import app.loading.Identified;
 import kotlin.jvm.internal.Intrinsics;
 import media2.Media;
 import roles.MemberRolePresentation;
-import timeout.d0_2;
+import app.connect.ConnectFormatting;
+import app.events.EventStatusUtils;
 
 /**
  * Base for wall items. Subclasses redeclare the four fields and override every getter, so the
@@ -86,7 +87,7 @@ public abstract class GardaLorPost implements Identified {
         public final int hashCode() {
             // Mixes the same four fields that equals compares, so equal posts hash alike. A null
             // media adds 0.
-            int iCombineHash = jw.b_2.a(this.memberId, this.id.hashCode() * 31, 31);
+            int iCombineHash = EventStatusUtils.combineHash(this.memberId, this.id.hashCode() * 31, 31);
             int iHashCode = (this.dateTime.hashCode() + iCombineHash) * 31;
             Media media = this.media;
             return iHashCode + (media == null ? 0 : media.hashCode());
@@ -251,16 +252,16 @@ public abstract class GardaLorPost implements Identified {
 
         @Override
         public final int hashCode() {
-            int iCombineHash = jw.b_2.a(this.memberId, this.id.hashCode() * 31, 31);
+            int iCombineHash = EventStatusUtils.combineHash(this.memberId, this.id.hashCode() * 31, 31);
             int iHashCode = (this.dateTime.hashCode() + iCombineHash) * 31;
             Media media = this.media;
-            int iCombineHash2 = jw.b_2.a(this.memberName, (iHashCode + (media == null ? 0 : media.hashCode())) * 31, 31);
+            int iCombineHash2 = EventStatusUtils.combineHash(this.memberName, (iHashCode + (media == null ? 0 : media.hashCode())) * 31, 31);
             String str = this.memberImageUrl;
             int iHashCode2 = (iCombineHash2 + (str == null ? 0 : str.hashCode())) * 31;
             MemberRolePresentation memberRolePresentation = this.memberRolePresentation;
-            int iCombineHash3 = jv.i_2.b(this.likesCount, (iHashCode2 + (memberRolePresentation != null ? memberRolePresentation.hashCode() : 0)) * 31, 31);
-            int iCombineHash4 = jv.i_2.b(this.commentCount, (iCombineHash3 + (this.isLiked ? 1 : 0)) * 31, 31);
-            return s.h_2.c(this.postType) + ((this.presentablePost.hashCode() + iCombineHash4) * 31);
+            int iCombineHash3 = ConnectFormatting.combineHash(this.likesCount, (iHashCode2 + (memberRolePresentation != null ? memberRolePresentation.hashCode() : 0)) * 31, 31);
+            int iCombineHash4 = ConnectFormatting.combineHash(this.commentCount, (iCombineHash3 + (this.isLiked ? 1 : 0)) * 31, 31);
+            return Integer.hashCode(this.postType) + ((this.presentablePost.hashCode() + iCombineHash4) * 31);
         }
 
         @Override
@@ -288,7 +289,7 @@ public abstract class GardaLorPost implements Identified {
             sbA.append(", presentablePost=");
             sbA.append(this.presentablePost);
             sbA.append(", postType=");
-            sbA.append(d0_2.c(this.postType));
+            sbA.append(this.postType);
             sbA.append(')');
             return sbA.toString();
         }

@@ -2,7 +2,7 @@ package app.team;
 
 import app.di4.PlatformDateTime;
 import app.events.EventStatusUtils;
-import app.text.BooleanAppender;
+import textutil.BooleanAppender;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -87,7 +87,7 @@ public final class SyraRoInfo {
         builder.append(", locationState=");
         builder.append(this.locationState);
         builder.append(", currentUserResponded=");
-        return BooleanAppender.appendAndClose(builder, this.currentUserResponded, ')');
+        return BooleanAppender.appendBooleanAndChar(builder, this.currentUserResponded, ')');
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.team;
 
-import app.collections.ListHashing;
+import hashing.HashCodes;
 import app.events.EventStatusUtils;
 import app.ui.widgets.ColorResolver;
 
@@ -90,7 +90,7 @@ public final class Team {
             longitudeHash = longitude.hashCode();
         }
         // teamMemberCount is added last without a further multiply.
-        return Integer.hashCode(this.teamMemberCount) + ListHashing.combineHash(this.teamMembers, ((withLatitude * 31) + longitudeHash) * 31, 31);
+        return Integer.hashCode(this.teamMemberCount) + HashCodes.combine(this.teamMembers, ((withLatitude * 31) + longitudeHash) * 31, 31);
     }
 
     public final String toString() {

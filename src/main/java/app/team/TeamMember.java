@@ -1,7 +1,7 @@
 package app.team;
 
 import app.events.EventStatusUtils;
-import app.text.BooleanAppender;
+import textutil.BooleanAppender;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -48,7 +48,7 @@ public final class TeamMember {
         builder.append(", avatarImage=");
         builder.append(this.avatarImage);
         builder.append(", isTeamLeader=");
-        return BooleanAppender.appendAndClose(builder, this.isTeamLeader, ')');
+        return BooleanAppender.appendBooleanAndChar(builder, this.isTeamLeader, ')');
     }
 
     public final boolean equals(Object other) {

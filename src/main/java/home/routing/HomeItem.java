@@ -107,8 +107,8 @@ public abstract class HomeItem {
          * through.
          */
         public ItemsList(List<Item> list) {
-            Intrinsics.checkNotNullParameter(list, "value");
             super();
+            Intrinsics.checkNotNullParameter(list, "value");
             this.value = list;
         }
 

@@ -14,8 +14,8 @@ import network.state.NetworkStatePublisher;
  */
 public abstract class HomeRoutingBase extends BaseViewModel<HomeItem> {
     public HomeRoutingBase(RoutingActionsDispatcher routingActionsDispatcher, NetworkStatePublisher networkStatePublisher) {
+        super(routingActionsDispatcher, networkStatePublisher);
         Intrinsics.checkNotNullParameter(routingActionsDispatcher, "routingActionsDispatcher");
         Intrinsics.checkNotNullParameter(networkStatePublisher, "networkStatePublisher");
-        super(routingActionsDispatcher, networkStatePublisher);
     }
 }

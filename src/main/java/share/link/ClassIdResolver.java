@@ -2,7 +2,7 @@ package share.link;
 
 import app.events.EventInstance;
 
-import app.space.Space;
+import app.space.Space2;
 
 import kotlin.coroutines.Continuation;
 
@@ -15,7 +15,7 @@ public interface ClassIdResolver {
 
     Object classIdFor(ShareableEventInformation shareableEventInformation, ClassKind classKind, Continuation<? super String> continuation);
 
-    Object linkClassId(Space space, Continuation<? super String> continuation);
+    Object linkClassId(Space2 space, Continuation<? super String> continuation);
 
     public static final class Defaults {
         public static final Defaults instance = new Defaults();

@@ -1,6 +1,6 @@
 package app.location.gps;
 
-import app.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Single-method source of a Flow for callers in this package.

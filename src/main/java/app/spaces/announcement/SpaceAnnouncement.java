@@ -28,7 +28,7 @@ public final class SpaceAnnouncement implements AnnouncementItem {
      * created is unchecked here even though hashCode dereferences it.
      */
     public SpaceAnnouncement(String id, String logoUri, String author, String name, String content, Media media, PlatformDateTime created) {
-        RequireArgs.requireAllNotNull(id, "id", name, "name", content, "content");
+        RequireArgs.requireAll(id, "id", name, "name", content, "content");
         this.id = id;
         this.logoUri = logoUri;
         this.author = author;
