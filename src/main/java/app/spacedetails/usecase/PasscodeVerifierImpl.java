@@ -1,6 +1,7 @@
 package app.spacedetails.usecase;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
@@ -17,7 +18,7 @@ public final class PasscodeVerifierImpl implements PasscodeVerifier {
     }
 
     @Override
-    public final Object verify(String str, PasscodeContinuation continuation) {
+    public final Object verify(String str, Continuation<? super Unit> continuation) {
         // loads the Dispatchers class before its main dispatcher is used
         Dispatchers dispatchers = Dispatchers.INSTANCE;
         // Switches to the main dispatcher for the dispatch call and suspends the caller until that
