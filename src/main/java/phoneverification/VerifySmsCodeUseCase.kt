@@ -21,10 +21,10 @@ internal class VerifySmsCodeUseCase(
     smsCode: String,
     nextDestination: PhoneNumberSubmission
   ) {
-    // If verification throws, logout and all routing below are skipped, since the exception leaves
+    // If verification throws, the profile refresh and all routing below are skipped, since the exception leaves
     // this function first.
     verificationCodeSource.verifyCode(smsCode)
-    userSource.logout()
+    userSource.notifyAuthChanged()
 
     when (nextDestination) {
       PhoneNumberSubmission.REQUEST -> {

@@ -53,7 +53,7 @@ class ResetAlreVioViewModelImpl(
           closeScreen()
         } else {
           dismissOrientationTooltipUseCase.markShown(NavigationTab.PROFILE)
-          userSource.syncProfile()
+          userSource.deleteSoberDate()
           closeScreen()
         }
       } finally {

@@ -3,8 +3,8 @@ package app.user;
 import android.os.Bundle;
 import android.util.JsonReader;
 
-import com.google.android.exoplayer2.f_2;
-import com.google.android.exoplayer2.v_2;
+import com.google.android.exoplayer2.Bundleable;
+import com.google.android.exoplayer2.PlaybackParameters;
 
 import contracts.Contract;
 
@@ -12,16 +12,16 @@ import json.JsonTransform;
 
 import java.io.IOException;
 
-public final class ConfigCodec implements f_2.a_2, Contract, JsonTransform.ObjectParser  {
+public final class ConfigCodec implements Bundleable.Creator<PlaybackParameters>, Contract, JsonTransform.ObjectParser  {
 
     @Override
-    public f_2 d(Bundle bundle) {
-        v_2 defaultParameters = v_2.B;
+    public PlaybackParameters fromBundle(Bundle bundle) {
+        PlaybackParameters defaultParameters = PlaybackParameters.DEFAULT;
         // Keys are field indices written in base 36, here "0" and "1"; both values default to 1.0
         // when absent.
         float speed = bundle.getFloat(Integer.toString(0, 36), 1.0F);
         float pitch = bundle.getFloat(Integer.toString(1, 36), 1.0F);
-        return new v_2(speed, pitch);
+        return new PlaybackParameters(speed, pitch);
     }
 
 

@@ -117,9 +117,9 @@ public final class UserProfile {
      * hashCode dereferences them, so they must be set before hashing.
      */
     public UserProfile(String id, String externalId, String email, String displayName, String avatarImageUri, String firstName, String lastName, boolean lastNameVisible, String shortBiography, Instant soberDate, boolean soberDateVisible, Location2 location, boolean milestonesVisible, boolean eventsVisible, boolean spacesVisible, boolean challengesVisible, MemberRole role, int status, Boolean surveyCompleted, boolean notificationsEventEnabled, boolean notificationsAnnouncementsEnabled, boolean notificationsGardaLorEnabled, boolean notificationsConnectEnabled, boolean notificationsTeamEnabled, boolean isConnectEnabled, VolunteerStatus volunteerStatus, boolean isPhoneVerified) {
-        // Runs before the super call, so a null id fails before any field is assigned.
-        Intrinsics.checkNotNullParameter(id, "id");
+        // Runs first after the super call, so a null id fails before any field is assigned.
         super();
+        Intrinsics.checkNotNullParameter(id, "id");
         this.userId = id;
         this.externalId = externalId;
         this.email = email;

@@ -10,9 +10,10 @@ internal class SearchMentionedMembersAction(
      * Query and locale stay fixed per instance; each call supplies only the page offset.
      */
     suspend operator fun invoke(offset: Int) = owner
-        .userApi.fetchExperiment(
-            offset = offset,
-            query = query,
-            locale = locale,
+        .userApi.searchMentionedMembers(
+            locale,
+            query,
+            offset,
+            30,
         )
 }

@@ -19,7 +19,7 @@ internal class UserProfileFetch(
         }
         // A mapping failure also yields null, so callers cannot tell the two failures apart.
         return try {
-            UserProfileMapper(userProfileResponse = userProfileResponse)
+            UserProfileMapper.toUserProfile(userProfileResponse)
         } catch (
             e: Exception,
         ) {

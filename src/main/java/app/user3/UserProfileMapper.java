@@ -20,36 +20,36 @@ import the.phoenix.shared.feature.user.api.model.ApiVolunteerStatus;
  */
 public final class UserProfileMapper {
     public static final UserProfile toUserProfile(ApiUserProfile dto) {
-        String id = dto.id;
-        String email = dto.email;
-        String firstName = dto.firstName;
-        String lastName = dto.lastName;
-        String displayName = dto.displayName;
-        String phoneNumber = dto.phoneNumber;
-        String avatarUrl = dto.avatarUrl;
-        boolean isEmailVerified = dto.isEmailVerified;
-        String timezone = dto.timezone;
-        Instant birthday = dto.birthday;
-        boolean isPhoneVerified = dto.isPhoneVerified;
-        Number longitude = dto.longitude;
-        Number latitude = dto.latitude;
+        String id = dto.getUserId();
+        String email = dto.getExternalId();
+        String firstName = dto.getEmail();
+        String lastName = dto.getDisplayName();
+        String displayName = dto.getAvatarImageUri();
+        String phoneNumber = dto.getFirstName();
+        String avatarUrl = dto.getLastName();
+        boolean isEmailVerified = dto.getLastNameVisible();
+        String timezone = dto.getShortBiography();
+        Instant birthday = dto.getSoberDate();
+        boolean isPhoneVerified = dto.getSoberDateVisible();
+        Number longitude = dto.getLocationLongitude();
+        Number latitude = dto.getLocationLatitude();
         // Coordinates exist only when both latitude and longitude are present; if either is
         // missing, both are dropped. Latitude is passed first.
         LocationCoordinates locationCoordinates = (latitude == null || longitude == null) ? null : new LocationCoordinates(latitude.doubleValue(), longitude.doubleValue());
         // Location is always built, even when coordinates, city or country are null.
-        UserProfile.Location location = new UserProfile.Location(locationCoordinates, dto.city, dto.country, dto.isLocationPublic);
-        boolean isOnboarded = dto.isOnboarded;
-        boolean isProfileComplete = dto.isProfileComplete;
-        boolean isDeleted = dto.isDeleted;
-        boolean isBlocked = dto.isBlocked;
-        MemberRole role = MemberRole.RoleLookup.fromLevel(dto.role);
-        Number roleLevel = dto.roleLevel;
+        UserProfile.Location2 location = new UserProfile.Location2(locationCoordinates, dto.getLocationName(), dto.getLocationZipCode(), dto.getLocationVisible());
+        boolean isOnboarded = dto.getMilestonesVisible();
+        boolean isProfileComplete = dto.getClassesVisible();
+        boolean isDeleted = dto.getGroupsVisible();
+        boolean isBlocked = dto.getChallengesVisible();
+        MemberRole role = MemberRole.RoleLookup.fromLevel(dto.getRoleId());
+        Number roleLevel = dto.getStatusId();
         // A missing level maps to 0, an unknown one to 1.
         int level;
         if (roleLevel != null) {
             int value = roleLevel.intValue();
             // Takes the first candidate whose ConfigCodec.toRoleLevel equals the API value.
-            int[] levels = s.h_2.d(6);
+            int[] levels = {1, 2, 3, 4, 5, 6};
             int length = levels.length;
             int index = 0;
             int match;
@@ -75,19 +75,19 @@ public final class UserProfileMapper {
             level = 0;
         }
         // hasPassword stays nullable. The notify flags below turn null into false.
-        Boolean hasPassword = dto.hasPassword;
-        Boolean notifyMessagesValue = dto.notifyMessages;
+        Boolean hasPassword = dto.getSurveyCompleted();
+        Boolean notifyMessagesValue = dto.getNotificationsClassEnabled();
         boolean notifyMessages = notifyMessagesValue != null ? notifyMessagesValue.booleanValue() : false;
-        Boolean notifyMentionsValue = dto.notifyMentions;
+        Boolean notifyMentionsValue = dto.getNotificationsAnnouncementsEnabled();
         boolean notifyMentions = notifyMentionsValue != null ? notifyMentionsValue.booleanValue() : false;
-        Boolean notifyEventsValue = dto.notifyEvents;
+        Boolean notifyEventsValue = dto.getNotificationsGardaLorEnabled();
         boolean notifyEvents = notifyEventsValue != null ? notifyEventsValue.booleanValue() : false;
-        Boolean notifyNewsValue = dto.notifyNews;
+        Boolean notifyNewsValue = dto.getNotificationsConnectEnabled();
         boolean notifyNews = notifyNewsValue != null ? notifyNewsValue.booleanValue() : false;
-        Boolean notifyRemindersValue = dto.notifyReminders;
+        Boolean notifyRemindersValue = dto.getNotificationsTeamEnabled();
         boolean notifyReminders = notifyRemindersValue != null ? notifyRemindersValue.booleanValue() : false;
-        boolean isTester = dto.isTester;
-        ApiVolunteerStatus apiVolunteerStatus = dto.volunteerStatus;
+        boolean isTester = dto.getConnectEnabled();
+        ApiVolunteerStatus apiVolunteerStatus = dto.getVolunteerStatus();
 
         VolunteerStatus volunteerStatus;
         // A null status takes -1 and shares NON_ELIGIBLE with the first API constant.
@@ -126,7 +126,7 @@ public final class UserProfileMapper {
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        Boolean orientationCompleted = dto.isOrientationCompleted;
+        Boolean orientationCompleted = dto.getPhoneVerified();
         // A missing orientation flag counts as not completed.
         return new UserProfile(id, email, firstName, lastName, displayName, phoneNumber, avatarUrl, isEmailVerified, timezone, birthday, isPhoneVerified, location, isOnboarded, isProfileComplete, isDeleted, isBlocked, role, level, hasPassword, notifyMessages, notifyMentions, notifyEvents, notifyNews, notifyReminders, isTester, volunteerStatus, orientationCompleted != null ? orientationCompleted.booleanValue() : false);
     }

@@ -14,9 +14,9 @@ internal class UserProfileSuspend(
         // Errors from fetching or mapping are not caught here; they reach whoever collects this
         // flow.
         collector.emit(
-            value = UserProfileMapper(
-                userProfileResponse = owner.userApi.fetchProfile(
-                    userId = userId,
+            value = UserProfileMapper.toUserProfile(
+                owner.userApi.fetchProfile(
+                    userId,
                 ),
             ),
         )

@@ -8,7 +8,7 @@ import app.places.LocationCoordinates
 import app.push.service.GeneralPushNotificationsService
 import app.push.token.SecureTokenStorage
 import app.user.api.UserApi
-import app.util2.flattenLatest
+import members.MemberMapper
 import auth.session.AuthEventSource
 import auth.session.SignedIn
 import kotlinx.coroutines.CoroutineScope
@@ -39,7 +39,7 @@ import kotlinx.coroutines.flow.transformLatest
  * notifyAuthChanged afterwards so that stream fetches the profile again.
  */
 public class UserSourceImpl(
-    private val userApi: UserApi,
+    internal val userApi: UserApi,
     private val secureStorage: SecureTokenStorage,
     private val generalPushNotificationsService: GeneralPushNotificationsService,
     private val authenticationStateSource: AuthEventSource,
@@ -50,14 +50,14 @@ public class UserSourceImpl(
     /**
      * Carries no data; each Unit emitted here only triggers another profile fetch.
      */
-    private val authSignals = createEventFlow()
+    private val authSignals = createEventFlow<Unit>()
 
     // Re-fetches the profile on start and whenever an auth change is signalled.
     private val userProfileFlow = scopedFlow(networkStatePublisher) {
         // The seed Unit lets the first collector get a profile without waiting for a signal.
         authSignals.onStart { emit(Unit) }.transformLatest {
             emit(userApi.getProfile().toUserProfile())
-        }.flattenLatest()
+        }
     }.shareWithDefaultTimeout()
 
     private val surveyFormData = flow {
@@ -283,7 +283,7 @@ public class UserSourceImpl(
         )
 
         notifyAuthChanged()
-        generalPushNotificationsService.register()
+        generalPushNotificationsService.trySubmitToken()
     }
 
     /**
@@ -295,9 +295,9 @@ public class UserSourceImpl(
         owner: String,
         query: String
     ) = PaginatedEndpoint(
-        coroutineAction = { page -> userApi.fetchExperiment(page, query, owner) },
+        fetchPage = SearchMentionedMembersAction(this, query, owner)::invoke,
         pageSize = 30,
-        continuationPredicate = { lastPage -> lastPage.isNotEmpty() }
+        transformItems = { members -> members.map(MemberMapper::toMember) }
     )
 
     override suspend fun checkPassword(password: String) {
@@ -305,7 +305,7 @@ public class UserSourceImpl(
     }
 
     override suspend fun syncProfile() {
-        userApi.logout()
+        userApi.deleteAccount()
     }
 
     override suspend fun logout() {

@@ -62,7 +62,7 @@ class ReportStepCompletedUseCaseImpl(
 
     private suspend fun reportCallScheduled() {
         onboardingStatusReportRepository.reportCallScheduled()
-        userSource.syncProfile()
+        userSource.notifyAuthChanged()
     }
 
     // Each start report is skipped when the profile already has the matching status.
@@ -70,18 +70,18 @@ class ReportStepCompletedUseCaseImpl(
         // ONBOARDING means the start was already reported, so it is not sent again.
         if (volunteerStatus == VolunteerStatus.ONBOARDING) return
         onboardingStatusReportRepository.reportOnboardingStarted()
-        userSource.syncProfile()
+        userSource.notifyAuthChanged()
     }
 
     private suspend fun reportTrainingStarted(volunteerStatus: VolunteerStatus) {
         if (volunteerStatus == VolunteerStatus.TRAINING) return
         onboardingStatusReportRepository.reportTrainingStarted()
-        userSource.syncProfile()
+        userSource.notifyAuthChanged()
     }
 
     private suspend fun reportVerificationStarted(volunteerStatus: VolunteerStatus) {
         if (volunteerStatus == VolunteerStatus.PENDING_VERIFICATION) return
         onboardingStatusReportRepository.reportVerificationStarted()
-        userSource.syncProfile()
+        userSource.notifyAuthChanged()
     }
 }

@@ -18,9 +18,9 @@ internal suspend fun HttpClient.deleteSoberDate(api: UserApiImpl) {
         }
 
     StatementFactory.prepareStatement(
-        httpBuilder = httpRequestBuilder,
-        method = HttpMethod.Delete,
-        clientBuilder = httpRequestBuilder,
-        client = this@deleteSoberDate,
+        httpRequestBuilder,
+        HttpMethod.Delete,
+        httpRequestBuilder,
+        this@deleteSoberDate,
     ).execute().call.body<Unit>()
 }

@@ -33,9 +33,9 @@ internal suspend fun HttpClient.searchMentionedMembers(
 
     // The reply is decoded as one page of ApiMember results.
     return StatementFactory.prepareStatement(
-        httpBuilder = httpRequestBuilder,
-        method = HttpMethod.Get,
-        clientBuilder = httpRequestBuilder,
-        client = this@searchMentionedMembers,
+        httpRequestBuilder,
+        HttpMethod.Get,
+        httpRequestBuilder,
+        this@searchMentionedMembers,
     ).execute().call.body<PaginatedResponse<ApiMember>>()
 }

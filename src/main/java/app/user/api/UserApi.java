@@ -16,9 +16,11 @@ import the.phoenix.shared.feature.user.api.InitiateBody;
 import the.phoenix.shared.feature.user.api.RequestPasswordResetBody;
 import the.phoenix.shared.feature.user.api.ResetPasswordBody;
 import the.phoenix.shared.feature.user.api.SurveyFormDataResponse;
+import the.phoenix.shared.feature.user.api.model.ApiMember;
 import the.phoenix.shared.feature.user.api.model.ApiUserProfile;
 import the.phoenix.shared.feature.user.api.model.UpdateUserProfileBody;
 import the.phoenix.shared.feature.user.api.model.VerifyEmailBody;
+import the.phoenix.shared.network.model.PaginatedResponse;
 
 /**
  * Remote user endpoints in the shape of Kotlin suspend functions: each call takes its continuation
@@ -47,6 +49,10 @@ public interface UserApi {
     Object fetchProfile(String str, Continuation<? super ApiUserProfile> continuation);
 
     Object deleteAccount(Continuation<? super Unit> continuation);
+
+    Object deleteSoberDate(Continuation<? super Unit> continuation);
+
+    Object searchMentionedMembers(String spaceId, String query, int page, int pageSize, Continuation<? super PaginatedResponse<ApiMember>> continuation);
 
     Object fillSurvey(FillSurveyRequest fillSurveyRequest, Continuation<? super Unit> continuation);
 

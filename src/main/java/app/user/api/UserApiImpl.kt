@@ -36,14 +36,14 @@ import the.phoenix.shared.feature.user.api.model.VerifyEmailBody
 internal class UserApiImpl(
     client: HttpClient,
     buildVariant: Platform,
-    private val secureStorage: SecureTokenStorage,
+    internal val secureStorage: SecureTokenStorage,
 ) : UserApi, HttpKoinComponent(client) {
 
     /**
      * Every endpoint below is built on this base, so the apiUrl of the given Platform decides
      * which server every user call reaches.
      */
-    private val baseUrl = "${buildVariant.apiUrl}/user"
+    internal val baseUrl = "${buildVariant.apiUrl}/user"
 
     override suspend fun initiate(body: InitiateBody) {
         val builder = HttpRequestBuilder()
@@ -127,6 +127,11 @@ internal class UserApiImpl(
         StatementFactory.prepareStatement(builder, HttpMethod.Delete, builder, client)
             .execute().call.body<Unit>()
     }
+
+    override suspend fun deleteSoberDate() = client.deleteSoberDate(this)
+
+    override suspend fun searchMentionedMembers(spaceId: String, query: String, page: Int, pageSize: Int) =
+        client.searchMentionedMembers(this, spaceId, query, page, pageSize)
 
     override suspend fun logout() {
         val path = "$baseUrl/logout"
