@@ -46,6 +46,9 @@ abstract class BaseViewModel<S : Any>(
         stateFlows += CFlowWrapper(provider(), viewModelScope)
     }
 
+    /** Marks the end of the registrations; the flows are already watched as registered. */
+    protected fun initialize() {}
+
     /** Runs action on the router of the screen. */
     protected fun navigateTo(action: (RoutingActions) -> Unit) {
         routingActionsDispatcher.dispatch(action)

@@ -15,6 +15,6 @@ public final class ErrorFlowProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new LoginStateFlow(this.viewModel.error);
+        return new LoginStateFlow(this.viewModel.isLoading);
     }
 }

@@ -1,5 +1,6 @@
 package app.login2
 
+import app.login2.LoginState.TransientState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -18,9 +18,9 @@ public abstract class LoginViewModel extends BaseViewModel<LoginState> {
 
     public abstract void onEmailChanged(String email);
 
-    public abstract void onLoginClicked();
+    public abstract void logIn();
 
     public abstract void onPasswordChanged(String password);
 
-    public abstract void onScreenResumed();
+    public abstract void onForgotPasswordClicked();
 }

@@ -2,7 +2,9 @@ package app.login2
 
 import analytics3.AnalyticsEvent
 import analytics3.AnalyticsTracker
-import binding.DefaultStateBinding
+import app.loading.MutableSharedFlowWithLatestFactory
+import app.main.Section
+import kotlinx.coroutines.flow.Flow
 import app.flow.operators.createEventFlow
 import logging.Logger
 import network.state.NetworkStatePublisher
@@ -18,16 +20,16 @@ class LoginViewModelImpl(
     networkStatePublisher: NetworkStatePublisher
 ) : LoginViewModel(routingActionsDispatcher, networkStatePublisher) {
 
-    private val email = StateFlows.createState("")
-    private val password = StateFlows.createState("")
-    private val isLoading = StateFlows.createState(false)
-    private val events = createEventFlow<Unit>()
+    @JvmField val email = StateFlows.createState("")
+    @JvmField val password = StateFlows.createState("")
+    @JvmField val isLoading = StateFlows.createState(false)
+    @JvmField val events = createEventFlow<Unit>()
 
     init {
-        registerStateProvider(LoginState.InputData::class, InputDataFlowProvider(this), DefaultStateBinding)
-        registerStateProvider(LoginState.ContinueState::class, ContinueFlowProvider(this), DefaultStateBinding)
-        registerStateProvider(LoginState.ErrorState::class, ValidationFlowProvider(this), DefaultStateBinding)
-        registerStateProvider(LoginState.TransientState::class, ErrorFlowProvider(this), DefaultStateBinding)
+        registerStateProvider(LoginState.InputData::class, InputDataFlowProvider(this) as () -> Flow<LoginState.InputData>, MutableSharedFlowWithLatestFactory)
+        registerStateProvider(LoginState.ContinueState::class, ContinueFlowProvider(this) as () -> Flow<LoginState.ContinueState>, MutableSharedFlowWithLatestFactory)
+        registerStateProvider(LoginState.ErrorState::class, ValidationFlowProvider(this) as () -> Flow<LoginState.ErrorState>, MutableSharedFlowWithLatestFactory)
+        registerStateProvider(LoginState.TransientState::class, ErrorFlowProvider(this) as () -> Flow<LoginState.TransientState>, MutableSharedFlowWithLatestFactory)
         initialize()
     }
 
@@ -47,7 +49,7 @@ class LoginViewModelImpl(
     }
 
     override fun logIn() {
-        AnalyticsTracker.trackEvent(AnalyticsEvent.Login.MainScreen.LoginMainScreenContinueEvent, null)
+        AnalyticsTracker.AnalyticsDispatcher.trackEvent(AnalyticsEvent.LoginEvent.LoginMainContinueEvent.LoginMainScreenContinueEvent.instance, null)
         launch {
             try {
                 // Set inside the try so the finally clears it on success and on failure alike.
@@ -62,8 +64,8 @@ class LoginViewModelImpl(
                         profile.status == 3 -> it.showOnboarding()
                         // A null surveyCompleted counts as not completed. Status 3 is checked
                         // first, so it wins even when the survey is done.
-                        profile.surveyCompleted != true -> it.showSurvey()
-                        else -> it.showHome()
+                        profile.surveyCompleted != true -> it.startObmeFen()
+                        else -> it.switchMemberTab(Section.EVENTS)
                     }
                 }
             } catch (e: RuntimeException) {
