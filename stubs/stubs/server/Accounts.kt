@@ -87,13 +87,19 @@ class Accounts {
             "id" to JsonPrimitive(account.id),
             "email" to JsonPrimitive(account.email),
             "displayName" to JsonPrimitive(displayName),
-            "statusId" to JsonPrimitive(if (account.verified) STATUS_ACTIVE else STATUS_UNVERIFIED),
+            "statusId" to JsonPrimitive(status(account)),
             "roleId" to JsonPrimitive(ROLE_MEMBER),
             "surveyCompleted" to JsonPrimitive(account.survey != null),
         )
         for (name in NULLABLE_FIELDS) values[name] = f[name] ?: JsonNull
         for (name in FLAGS) values[name] = f[name] ?: JsonPrimitive(name in FLAGS_ON)
         return JsonObject(values)
+    }
+
+    private fun status(account: Account): Int = when {
+        !account.verified -> STATUS_INITIATED
+        account.fields["firstName"]?.textOrNull() == null -> STATUS_VERIFIED
+        else -> STATUS_ACTIVE
     }
 
     private fun newToken(): String =
@@ -103,8 +109,11 @@ class Accounts {
         Base64.getEncoder().encodeToString(MessageDigest.getInstance("SHA-256").digest(password.toByteArray()))
 
     companion object {
-        const val STATUS_UNVERIFIED = 1
-        const val STATUS_ACTIVE = 2
+        // Account status ids as the app reads them (UserProfileMapper through ConfigCodec.toRoleLevel):
+        // 1 signed up, 2 e-mail verified, 3 profile completed.
+        const val STATUS_INITIATED = 1
+        const val STATUS_VERIFIED = 2
+        const val STATUS_ACTIVE = 3
         /** MemberRole.MEMBER's level. */
         const val ROLE_MEMBER = 5
         val NULLABLE_FIELDS = listOf(
