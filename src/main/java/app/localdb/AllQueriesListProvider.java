@@ -16,14 +16,14 @@ public final class AllQueriesListProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        LocalChannelQueries channelQueries = this.queries.database.memberQueries;
+        LocalChannelQueries channelQueries = this.queries.database.localChannelQueries;
         CopyOnWriteArrayList memberListeners = channelQueries.memberListeners;
         ArrayList list = (ArrayList) CollectionsKt.plus(memberListeners, channelQueries.memberChannelListeners);
-        ArrayList list2 = (ArrayList) CollectionsKt.plus(list, this.queries.database.memberQueries.unreadTotalListeners);
-        ArrayList list3 = (ArrayList) CollectionsKt.plus(list2, this.queries.database.memberQueries.channelUnreadListeners);
-        ArrayList list4 = (ArrayList) CollectionsKt.plus(list3, this.queries.database.memberQueries.channelLastSeenListeners);
-        ArrayList list5 = (ArrayList) CollectionsKt.plus(list4, this.queries.database.memberQueries.typedChannelListeners);
-        return CollectionsKt.plus(list5, this.queries.database.memberQueries.channelListeners);
+        ArrayList list2 = (ArrayList) CollectionsKt.plus(list, this.queries.database.localChannelQueries.unreadTotalListeners);
+        ArrayList list3 = (ArrayList) CollectionsKt.plus(list2, this.queries.database.localChannelQueries.channelUnreadListeners);
+        ArrayList list4 = (ArrayList) CollectionsKt.plus(list3, this.queries.database.localChannelQueries.channelLastSeenListeners);
+        ArrayList list5 = (ArrayList) CollectionsKt.plus(list4, this.queries.database.localChannelQueries.typedChannelListeners);
+        return CollectionsKt.plus(list5, this.queries.database.localChannelQueries.channelListeners);
     }
 
     public AllQueriesListProvider(LocalChannelQueries queries) {

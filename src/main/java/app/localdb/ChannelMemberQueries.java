@@ -1,6 +1,5 @@
 package app.localdb;
 
-import app.storage.LocalChannelMemberQueries;
 import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,7 +17,7 @@ import com.squareup.sqldelight.db.SqlPreparedStatement;
  * the same seven listener collections, so any new reader of this table has to be added in all four
  * places.
  */
-public final class ChannelMemberQueries extends TransacterImpl implements LocalChannelMemberQueries {
+public final class ChannelMemberQueries extends TransacterImpl implements app.storage.ChannelMemberQueries {
     public final LocalDatabaseImpl database;
     public final SqlDriver driver;
     /**
@@ -53,8 +52,8 @@ public final class ChannelMemberQueries extends TransacterImpl implements LocalC
         notifyQueries(-583695667, new Function0() {
             @Override
             public final Object invoke() {
-                LocalChannelQueries channelQueries = ChannelMemberQueries.this.database.channelQueries;
-                return CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(channelQueries.memberListeners, channelQueries.channelListeners), ChannelMemberQueries.this.database.channelQueries.memberChannelListeners), ChannelMemberQueries.this.database.channelQueries.unreadTotalListeners), ChannelMemberQueries.this.database.channelQueries.channelUnreadListeners), ChannelMemberQueries.this.database.channelMemberQueries.channelMembersQueries), ChannelMemberQueries.this.database.channelQueries.typedChannelListeners);
+                LocalChannelQueries channelQueries = ChannelMemberQueries.this.database.localChannelQueries;
+                return CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(channelQueries.memberListeners, channelQueries.channelListeners), ChannelMemberQueries.this.database.localChannelQueries.memberChannelListeners), ChannelMemberQueries.this.database.localChannelQueries.unreadTotalListeners), ChannelMemberQueries.this.database.localChannelQueries.channelUnreadListeners), ChannelMemberQueries.this.database.channelMemberQueries.channelMembersQueries), ChannelMemberQueries.this.database.localChannelQueries.typedChannelListeners);
             }
         });
     }
@@ -74,8 +73,8 @@ public final class ChannelMemberQueries extends TransacterImpl implements LocalC
         notifyQueries(1245795923, new Function0() {
             @Override
             public final Object invoke() {
-                LocalChannelQueries channelQueries = ChannelMemberQueries.this.database.channelQueries;
-                return CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(channelQueries.memberListeners, channelQueries.channelListeners), ChannelMemberQueries.this.database.channelQueries.memberChannelListeners), ChannelMemberQueries.this.database.channelQueries.unreadTotalListeners), ChannelMemberQueries.this.database.channelQueries.channelUnreadListeners), ChannelMemberQueries.this.database.channelMemberQueries.channelMembersQueries), ChannelMemberQueries.this.database.channelQueries.typedChannelListeners);
+                LocalChannelQueries channelQueries = ChannelMemberQueries.this.database.localChannelQueries;
+                return CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(channelQueries.memberListeners, channelQueries.channelListeners), ChannelMemberQueries.this.database.localChannelQueries.memberChannelListeners), ChannelMemberQueries.this.database.localChannelQueries.unreadTotalListeners), ChannelMemberQueries.this.database.localChannelQueries.channelUnreadListeners), ChannelMemberQueries.this.database.channelMemberQueries.channelMembersQueries), ChannelMemberQueries.this.database.localChannelQueries.typedChannelListeners);
             }
         });
     }
@@ -103,8 +102,8 @@ public final class ChannelMemberQueries extends TransacterImpl implements LocalC
         notifyQueries(-507230390, new Function0() {
             @Override
             public final Object invoke() {
-                LocalChannelQueries channelQueries = ChannelMemberQueries.this.database.channelQueries;
-                return CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(channelQueries.memberListeners, channelQueries.channelListeners), ChannelMemberQueries.this.database.channelQueries.memberChannelListeners), ChannelMemberQueries.this.database.channelQueries.unreadTotalListeners), ChannelMemberQueries.this.database.channelQueries.channelUnreadListeners), ChannelMemberQueries.this.database.channelMemberQueries.channelMembersQueries), ChannelMemberQueries.this.database.channelQueries.typedChannelListeners);
+                LocalChannelQueries channelQueries = ChannelMemberQueries.this.database.localChannelQueries;
+                return CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(channelQueries.memberListeners, channelQueries.channelListeners), ChannelMemberQueries.this.database.localChannelQueries.memberChannelListeners), ChannelMemberQueries.this.database.localChannelQueries.unreadTotalListeners), ChannelMemberQueries.this.database.localChannelQueries.channelUnreadListeners), ChannelMemberQueries.this.database.channelMemberQueries.channelMembersQueries), ChannelMemberQueries.this.database.localChannelQueries.typedChannelListeners);
             }
         });
     }
@@ -126,8 +125,8 @@ public final class ChannelMemberQueries extends TransacterImpl implements LocalC
         notifyQueries(-2020119425, new Function0() {
             @Override
             public final Object invoke() {
-                LocalChannelQueries channelQueries = ChannelMemberQueries.this.database.channelQueries;
-                return CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(channelQueries.memberListeners, channelQueries.channelListeners), ChannelMemberQueries.this.database.channelQueries.memberChannelListeners), ChannelMemberQueries.this.database.channelQueries.unreadTotalListeners), ChannelMemberQueries.this.database.channelQueries.channelUnreadListeners), ChannelMemberQueries.this.database.channelMemberQueries.channelMembersQueries), ChannelMemberQueries.this.database.channelQueries.typedChannelListeners);
+                LocalChannelQueries channelQueries = ChannelMemberQueries.this.database.localChannelQueries;
+                return CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(channelQueries.memberListeners, channelQueries.channelListeners), ChannelMemberQueries.this.database.localChannelQueries.memberChannelListeners), ChannelMemberQueries.this.database.localChannelQueries.unreadTotalListeners), ChannelMemberQueries.this.database.localChannelQueries.channelUnreadListeners), ChannelMemberQueries.this.database.channelMemberQueries.channelMembersQueries), ChannelMemberQueries.this.database.localChannelQueries.typedChannelListeners);
             }
         });
     }

@@ -15,10 +15,10 @@ public final class CombinedQueryListProvider extends Lambda implements Function0
 
     @Override
     public final Object invoke() {
-        SpaceQueries spaceQueries = this.queries.database.otherMemberQueries;
+        SpaceQueries spaceQueries = this.queries.database.spaceQueries;
         CopyOnWriteArrayList joinedSpacesListeners = spaceQueries.joinedSpacesListeners;
-        ArrayList list = (ArrayList) CollectionsKt.plus(joinedSpacesListeners, spaceQueries.spaceQueryListeners);
-        return CollectionsKt.plus(list, this.queries.database.otherMemberQueries.joinedSpaceIdsListeners);
+        ArrayList list = (ArrayList) CollectionsKt.plus(joinedSpacesListeners, spaceQueries.lastSeenTimeStampListeners);
+        return CollectionsKt.plus(list, this.queries.database.spaceQueries.joinedSpacesNewPostsCountListeners);
     }
 
     public CombinedQueryListProvider(SpaceQueries queries) {

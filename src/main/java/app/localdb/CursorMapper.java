@@ -15,7 +15,7 @@ public final class CursorMapper extends Lambda<Object> implements Function1<SqlC
     public final Function3<String, Boolean, Boolean, Object> transform;
 
     @SuppressWarnings("unchecked")
-    public CursorMapper(RowMapper mapper) {
+    public CursorMapper(CreateMemberStateFactory mapper) {
         super(1);
         transform = (Function3<String, Boolean, Boolean, Object>) (Function3) mapper;
     }

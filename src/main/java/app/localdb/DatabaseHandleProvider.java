@@ -12,7 +12,7 @@ public final class DatabaseHandleProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return this.owner.database.volunteerStatusQueries.listeners;
+        return this.owner.database.localSubStepQueries.queries;
     }
 
     public DatabaseHandleProvider(LocalSubStepQueries owner) {

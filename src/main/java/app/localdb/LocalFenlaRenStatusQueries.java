@@ -62,7 +62,7 @@ public final class LocalFenlaRenStatusQueries extends TransacterImpl implements 
         public final String memberId;
 
         public FenlaRenStatusQuery(String memberId, CursorMapper mapper) {
-            super(LocalFenlaRenStatusQueries.this.queries, mapper);
+            super(LocalFenlaRenStatusQueries.this.queries, (Function1) mapper);
             Intrinsics.checkNotNullParameter(memberId, "memberId");
             this.memberId = memberId;
         }

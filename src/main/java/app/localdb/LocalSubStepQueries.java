@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import com.squareup.sqldelight.TransacterImpl;
-import fh.c_2;
+import com.squareup.sqldelight.Query;
+import com.squareup.sqldelight.QueryKt;
 import com.squareup.sqldelight.db.SqlDriver;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -38,14 +39,14 @@ public final class LocalSubStepQueries extends TransacterImpl implements Transac
 
             @Override
             public final Object invoke() {
-                return LocalSubStepQueries.this.database.volunteerStatusQueries.listeners;
+                return LocalSubStepQueries.this.database.localSubStepQueries.queries;
             }
         }
         notifyQueries(-417151384, new DatabaseProvider());
     }
 
     @Override
-    public final void insertSyncState(String serializedSubStep, long stepIndex, long subStepIndex) {
+    public final void insertSubStep(String serializedSubStep, long stepIndex, long subStepIndex) {
         Intrinsics.checkNotNullParameter(serializedSubStep, "serializedSubStep");
         // Placeholders follow the column list stepIndex, subStepIndex, serializedSubStep, which
         // SubStepBinder binds in that order. INSERT OR REPLACE overwrites a row whose key
@@ -55,7 +56,7 @@ public final class LocalSubStepQueries extends TransacterImpl implements Transac
     }
 
     @Override
-    public final c_2 transactionRunner() {
+    public final Query transactionRunner() {
         SubStepRowMapper mapper = SubStepRowMapper.INSTANCE;
         Intrinsics.checkNotNullParameter(mapper, "mapper");
         CopyOnWriteArrayList queries = this.queries;
@@ -65,7 +66,7 @@ public final class LocalSubStepQueries extends TransacterImpl implements Transac
         TripleCursorMapper cursorMapper = new TripleCursorMapper(mapper);
         Intrinsics.checkNotNullParameter(queries, "queries");
         Intrinsics.checkNotNullParameter(driver, "driver");
-        return new c_2<>(queries, driver, cursorMapper);
+        return QueryKt.Query(-1437453104, queries, driver, "LocalSubStep.sq", "selectAll", "SELECT * FROM LocalSubStep", cursorMapper);
     }
 
 }

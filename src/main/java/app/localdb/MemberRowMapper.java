@@ -9,14 +9,14 @@ import kotlin.jvm.internal.Lambda;
  * Turns one channel row, given as ten column values, into a DbChannels; INSTANCE is the shared
  * instance to reuse.
  */
-public final class MemberRowMapper extends Lambda<DbChannels>
-        implements Function10<String, String, Long, Long, Long, String, String, String, String, Long, DbChannels> {
+public final class MemberRowMapper extends Lambda
+        implements Function10 {
     public static final MemberRowMapper INSTANCE = new MemberRowMapper();
 
     @Override
-    public final Object Q(Object idValue, Object lastMessageValue, Object lastMessageTimeStampValue,
+    public final Object invoke(Object idValue, Object lastMessageValue, Object lastMessageTimeStampValue,
             Object unreadMessagesCountValue, Object channelCreatedTimeStampValue, Object typeValue,
-            Object otherMemberIdValue, Object nameValue, Object profileImageUrlValue, Number roleId) {
+            Object otherMemberIdValue, Object nameValue, Object profileImageUrlValue, Object roleId) {
         String id = (String) idValue;
         String lastMessage = (String) lastMessageValue;
         Long lastMessageTimeStamp = (Long) lastMessageTimeStampValue;
@@ -28,7 +28,7 @@ public final class MemberRowMapper extends Lambda<DbChannels>
         String otherMemberId = (String) otherMemberIdValue;
         String name = (String) nameValue;
         String profileImageUrl = (String) profileImageUrlValue;
-        long roleId_ = roleId.longValue();
+        long roleId_ = ((Number) roleId).longValue();
         // Only id, type, otherMemberId and name are checked; lastMessage, lastMessageTimeStamp and
         // profileImageUrl may be null.
         Intrinsics.checkNotNullParameter(id, "id");

@@ -16,6 +16,6 @@ public final class MemberStateSupplier extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return this.queries.database.fenlaRenStatusQueries.statusQueries;
+        return this.queries.database.localFenlaRenStatusQueries.queries;
     }
 }

@@ -15,6 +15,6 @@ public final class MemberSupplier extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return this.queries.database.fenlaRenStatusQueries.statusQueries;
+        return this.queries.database.localFenlaRenStatusQueries.queries;
     }
 }

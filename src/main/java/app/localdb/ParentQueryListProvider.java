@@ -14,7 +14,7 @@ public final class ParentQueryListProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        LocalChannelQueries channelQueries = this.queries.database.memberQueries;
+        LocalChannelQueries channelQueries = this.queries.database.localChannelQueries;
         CopyOnWriteArrayList memberListeners = channelQueries.memberListeners;
         return CollectionsKt.plus(memberListeners, channelQueries.channelListeners);
     }

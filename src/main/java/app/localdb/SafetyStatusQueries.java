@@ -61,7 +61,7 @@ public final class SafetyStatusQueries extends TransacterImpl implements SubStep
         this.notifyQueries(-1273424370, new Function0() {
             @Override
             public Object invoke() {
-                return SafetyStatusQueries.this.database.eventPromptQueries.queryListeners;
+                return SafetyStatusQueries.this.database.safetyStatusQueries.queryListeners;
             }
         });
     }

@@ -17,7 +17,7 @@ import com.squareup.sqldelight.db.SqlPreparedStatement;
 
 /**
  * Queries on the LocalSpaces table. It keeps three listener lists, one for each select type below.
- * Each write passes on the lists of database.otherMemberQueries, because a write can change rows
+ * Each write passes on the lists of database.spaceQueries, because a write can change rows
  * that any of those selects read.
  */
 public final class SpaceQueries extends TransacterImpl implements StepQueries {
@@ -65,10 +65,10 @@ public final class SpaceQueries extends TransacterImpl implements StepQueries {
         this.notifyQueries(-912135675, new Function0() {
             @Override
             public Object invoke() {
-                SpaceQueries spaceQueries = SpaceQueries.this.database.otherMemberQueries;
+                SpaceQueries spaceQueries = SpaceQueries.this.database.spaceQueries;
                 CopyOnWriteArrayList copyOnWriteArrayList = spaceQueries.joinedSpacesNewPostsCountListeners;
                 ArrayList arrayList = (ArrayList) CollectionsKt.plus(copyOnWriteArrayList, spaceQueries.lastSeenTimeStampListeners);
-                return CollectionsKt.plus(arrayList, SpaceQueries.this.database.otherMemberQueries.joinedSpacesListeners);
+                return CollectionsKt.plus(arrayList, SpaceQueries.this.database.spaceQueries.joinedSpacesListeners);
             }
         });
     }
@@ -96,10 +96,10 @@ public final class SpaceQueries extends TransacterImpl implements StepQueries {
         this.notifyQueries(417139389, new Function0() {
             @Override
             public Object invoke() {
-                SpaceQueries spaceQueries = SpaceQueries.this.database.otherMemberQueries;
+                SpaceQueries spaceQueries = SpaceQueries.this.database.spaceQueries;
                 CopyOnWriteArrayList copyOnWriteArrayList = spaceQueries.joinedSpacesNewPostsCountListeners;
                 ArrayList arrayList = (ArrayList) CollectionsKt.plus(copyOnWriteArrayList, spaceQueries.lastSeenTimeStampListeners);
-                return CollectionsKt.plus(arrayList, SpaceQueries.this.database.otherMemberQueries.joinedSpacesListeners);
+                return CollectionsKt.plus(arrayList, SpaceQueries.this.database.spaceQueries.joinedSpacesListeners);
             }
         });
     }
@@ -119,10 +119,10 @@ public final class SpaceQueries extends TransacterImpl implements StepQueries {
         this.notifyQueries(1371126483, new Function0() {
             @Override
             public Object invoke() {
-                SpaceQueries spaceQueries = SpaceQueries.this.database.otherMemberQueries;
+                SpaceQueries spaceQueries = SpaceQueries.this.database.spaceQueries;
                 CopyOnWriteArrayList copyOnWriteArrayList = spaceQueries.joinedSpacesNewPostsCountListeners;
                 ArrayList arrayList = (ArrayList) CollectionsKt.plus(copyOnWriteArrayList, spaceQueries.lastSeenTimeStampListeners);
-                return CollectionsKt.plus(arrayList, SpaceQueries.this.database.otherMemberQueries.joinedSpacesListeners);
+                return CollectionsKt.plus(arrayList, SpaceQueries.this.database.spaceQueries.joinedSpacesListeners);
             }
         });
     }
@@ -157,10 +157,10 @@ public final class SpaceQueries extends TransacterImpl implements StepQueries {
         this.notifyQueries(-74870258, new Function0() {
             @Override
             public Object invoke() {
-                SpaceQueries spaceQueries = SpaceQueries.this.database.otherMemberQueries;
+                SpaceQueries spaceQueries = SpaceQueries.this.database.spaceQueries;
                 CopyOnWriteArrayList copyOnWriteArrayList = spaceQueries.joinedSpacesNewPostsCountListeners;
                 ArrayList arrayList = (ArrayList) CollectionsKt.plus(copyOnWriteArrayList, spaceQueries.lastSeenTimeStampListeners);
-                return CollectionsKt.plus(arrayList, SpaceQueries.this.database.otherMemberQueries.joinedSpacesListeners);
+                return CollectionsKt.plus(arrayList, SpaceQueries.this.database.spaceQueries.joinedSpacesListeners);
             }
         });
     }

@@ -42,7 +42,7 @@ implements Function1 {
         return function.invoke(string, string2, l2, l3, l4, string3, string4, string5, string6, l5);
     }
 
-    public SpaceRowMapperCopy(ChannelRowFactory channelRowFactory) {
+    public SpaceRowMapperCopy(MemberRowMapper channelRowFactory) {
         super(1);
         this.mapper = channelRowFactory;
     }

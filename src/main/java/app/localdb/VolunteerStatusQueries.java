@@ -34,7 +34,7 @@ public final class VolunteerStatusQueries extends TransacterImpl implements Volu
     }
 
     @Override
-    public final VolunteerStatusQuery selectStatus(String memberId) {
+    public final VolunteerStatusQuery selectVolunteerStatus(String memberId) {
         Intrinsics.checkNotNullParameter(memberId, "memberId");
         app.localdb.VolunteerStatusFactory mapper = VolunteerStatusFactory.INSTANCE;
         Intrinsics.checkNotNullParameter(mapper, "mapper");
@@ -62,7 +62,7 @@ public final class VolunteerStatusQueries extends TransacterImpl implements Volu
         this.notifyQueries(1956633439, new Function0() {
             @Override
             public Object invoke() {
-                return VolunteerStatusQueries.this.database.fenlaRenStatusQueries.queryListeners;
+                return VolunteerStatusQueries.this.database.volunteerStatusQueries.queryListeners;
             }
         });
     }

@@ -1,6 +1,5 @@
 package app.storage;
 
-import app.localdb.ChannelMemberQueriesImpl;
 import com.squareup.sqldelight.Transacter;
 
 /**
@@ -18,5 +17,5 @@ public interface ChannelMemberQueries extends Transacter {
 
     void updateRole(String channelId, String memberId);
 
-    ChannelMemberQueriesImpl.ChannelMembersQuery selectMemberStatus(String memberId);
+    app.localdb.ChannelMemberQueries.ChannelMembersQuery selectMemberStatus(String memberId);
 }

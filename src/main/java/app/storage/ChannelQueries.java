@@ -1,6 +1,6 @@
 package app.storage;
 
-import app.localdb.ChannelQueriesImpl;
+import app.localdb.LocalChannelQueries;
 import com.squareup.sqldelight.Transacter;
 
 /**
@@ -10,15 +10,15 @@ import com.squareup.sqldelight.Transacter;
 public interface ChannelQueries extends Transacter {
     void updateChannelDetails(long roleId, String name, String profileImageUrl, String id);
 
-    ChannelQueriesImpl.ChannelByIdQuery selectChannelById(String id);
+    LocalChannelQueries.ChannelByIdQuery selectChannelById(String id);
 
-    ChannelQueriesImpl.ChannelsByTypeQuery selectChannelsByType(String type, String otherMemberId, long roleId);
+    LocalChannelQueries.ChannelsByTypeQuery selectChannelsByType(String type, String otherMemberId, long roleId);
 
-    ChannelQueriesImpl.UnreadMessagesCountQuery selectUnreadMessagesCount(String id);
+    LocalChannelQueries.UnreadMessagesCountQuery selectUnreadMessagesCount(String id);
 
     void deleteByChannelId(String id);
 
-    ChannelQueriesImpl.ChannelsByOtherMemberQuery selectChannelsByOtherMember(String otherMemberId);
+    LocalChannelQueries.ChannelsByOtherMemberQuery selectChannelsByOtherMember(String otherMemberId);
 
     /**
      * Both timestamps are boxed and accept null. The unread count does not.
@@ -31,7 +31,7 @@ public interface ChannelQueries extends Transacter {
 
     void deleteByType(String type);
 
-    ChannelQueriesImpl.ChannelsQuery selectChannels(String type);
+    LocalChannelQueries.ChannelsQuery selectChannels(String type);
 
     void deleteByOtherMemberId(String otherMemberId);
 
@@ -39,7 +39,7 @@ public interface ChannelQueries extends Transacter {
 
     void clearLastMessage(String id);
 
-    ChannelQueriesImpl.ChannelWithLastSeenMessageQuery selectChannelWithLastSeenMessage(String id);
+    LocalChannelQueries.ChannelWithLastSeenMessageQuery selectChannelWithLastSeenMessage(String id);
 
     void updateLastSeenTimeStamp(long lastSeenTimeStamp, String id);
 
@@ -50,5 +50,5 @@ public interface ChannelQueries extends Transacter {
      */
     void insertChannel(long roleId, String id, String type, String otherMemberId);
 
-    ChannelQueriesImpl.ChannelsPerTypeQuery selectLastSeenInfo(String type, String id);
+    LocalChannelQueries.ChannelsPerTypeQuery selectLastSeenInfo(String type, String id);
 }

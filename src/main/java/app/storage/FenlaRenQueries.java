@@ -11,7 +11,7 @@ public interface FenlaRenQueries extends Transacter {
 
     void deleteFenlaRenStatus(String memberId);
 
-    AnnouncementQueries.JoinedSpacesNewPostsCountQuery selectFenlaRenStatus(String id, String memberId);
+    AnnouncementQueries.EventAnnouncementsQuery selectFenlaRenStatus(String id, String memberId);
 
-    AnnouncementQueries.FenlaRenByMemberQuery selectFenlaRenByMember(String memberId);
+    AnnouncementQueries.IsAnnouncementSeenQuery selectFenlaRenByMember(String memberId);
 }

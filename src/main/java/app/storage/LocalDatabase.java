@@ -38,14 +38,14 @@ public final class LocalDatabase {
         LocalDatabaseImpl database = new LocalDatabaseImpl(driver);
         // All fields come from the single LocalDatabaseImpl. The field names differ from the
         // implementation's member names, so use each field's declared type to pick a query set.
-        this.channelQueries = database.memberQueries;
-        this.channelMemberQueries = database.otherMemberQueries;
-        this.channelSyncQueries = database.localSpaceQueries;
-        this.faqQueries = database.localChannelQueries;
-        this.spaceQueries = database.volunteerStatusQueries;
-        this.volunteerQueries = database.eventPromptQueries;
-        this.substepQueries = database.fenlaRenStatusQueries;
-        this.fenlaRenQueries = database.safetyStatusQueries;
-        this.safetyQueries = database.channelQueries;
+        this.channelQueries = database.localChannelQueries;
+        this.channelMemberQueries = database.spaceQueries;
+        this.channelSyncQueries = database.memberQueries;
+        this.faqQueries = database.announcementQueries;
+        this.spaceQueries = database.localSubStepQueries;
+        this.volunteerQueries = database.volunteerStatusQueries;
+        this.substepQueries = database.safetyStatusQueries;
+        this.fenlaRenQueries = database.localFenlaRenStatusQueries;
+        this.safetyQueries = database.channelMemberQueries;
     }
 }

@@ -9,5 +9,7 @@ import com.squareup.sqldelight.Transacter;
 public interface SpaceMembershipQueries extends Transacter {
     void deleteSpaceMembership(String id);
 
+    void insertSpaceMembership(String id);
+
     LocalFenlaRenStatusQueries.FenlaRenStatusQuery selectSpaceMembership(String id);
 }

@@ -1,15 +1,24 @@
 package app.storage;
 
-import app.localdb.StepQueriesImpl;
 import com.squareup.sqldelight.Transacter;
 
 /**
  * Every method keys on a single string id.
  */
 public interface StepQueries extends Transacter {
+    void updateStepIndex(long newPostsCount, String id);
+
+    void updateStepData(String lastSeenTimeStamp, String id);
+
     void deleteStep(String id);
 
-    StepQueriesImpl.StepQuery selectStep(String id);
+    void clearSteps(String memberId);
 
-    void insertStep(String id);
+    app.localdb.SpaceQueries.JoinedSpacesNewPostsCountQuery selectSteps(String memberId);
+
+    void insertStep(String id, String memberId, String spaceId, String lastSeenTimeStamp);
+
+    app.localdb.SpaceQueries.JoinedSpacesQuery selectStepData(String memberId);
+
+    app.localdb.SpaceQueries.SpaceLastSeenTimeStampQuery selectStepByChannel(String id);
 }

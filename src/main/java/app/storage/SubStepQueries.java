@@ -11,5 +11,4 @@ public interface SubStepQueries extends Transacter {
 
     void deleteSubStep(String id);
 
-    void updateSubStep(String id);
 }

@@ -10,5 +10,5 @@ public interface TransactionQueries extends Transacter {
      */
     void insertSubStep(String serializedSubStep, long stepIndex, long subStepIndex);
 
-    fh.c_2 transactionRunner();
+    com.squareup.sqldelight.Query transactionRunner();
 }
