@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import member.MemberRolePresentation;
+import roles.MemberRolePresentation;
 
 import messaging.MessageItem;
 

@@ -184,7 +184,7 @@ implements Identified {
 
         public ReceivedMessage(String id, String userId, String messageText, String profileImage, boolean isImageVisible) {
             super();
-            RequireArgs.requireNonNullArgs(id, "id", userId, "userId", messageText, "messageText");
+            RequireArgs.requireAll(id, "id", userId, "userId", messageText, "messageText");
             this.id = id;
             this.userId = userId;
             this.messageText = messageText;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Wraps a caller's callback as a Lambda. A null address throws before the callback runs.
  */
-public final class EmailClickAdapter extends Lambda implements Function1<String, Unit> {
+public final class EmailClickAdapter extends Lambda<Unit> implements Function1<String, Unit> {
     public final Function1<String, Unit> $onEmailClick;
 
     public EmailClickAdapter(Function1<? super String, Unit> function1) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Wraps the link callback as a Lambda. A null url throws before the callback runs.
  */
-public final class UrlClickAdapter extends Lambda implements Function1<String, Unit> {
+public final class UrlClickAdapter extends Lambda<Unit> implements Function1<String, Unit> {
     public final Function1<String, Unit> $onLinkClick;
 
     public UrlClickAdapter(Function1<? super String, Unit> function1) {

@@ -64,7 +64,7 @@ public final class Channel {
         int i1 = (membersHash + (str == null ? 0 : str.hashCode())) * 31;
         TimeToken timeToken = this.lastMessageTimeToken;
         // A present token adds the hash of its long value; a null token adds 0.
-        int i2 = (i1 + (timeToken != null ? Long.hashCode(timeToken.value) : 0)) * 31;
+        int i2 = (i1 + (timeToken != null ? Long.hashCode(timeToken.getValue()) : 0)) * 31;
         int seen = this.isLastMessageSeen ? 1 : 0;
         // A seen channel adds 1 and an unseen one adds 0, before the next multiply by 31.
         int i3 = (i2 + (seen != 0 ? 1 : seen)) * 31;
@@ -76,6 +76,6 @@ public final class Channel {
     public final String toString() {
         // The creation token is a raw long, so it is formatted through TimeToken.toStringImpl
         // instead of being appended as a plain number.
-        return new StringBuilder("Channel(channelId=").append(this.channelId).append(", members=").append(this.members).append(", lastMessage=").append(this.lastMessage).append(", lastMessageTimeToken=").append(this.lastMessageTimeToken).append(", isLastMessageSeen=").append(this.isLastMessageSeen).append(", channelCreatedTimeToken=").append((Object) TimeToken.toStringImpl(this.channelCreatedTimeToken)).append(", type=").append(this.type).append(')').toString();
+        return new StringBuilder("Channel(channelId=").append(this.channelId).append(", members=").append(this.members).append(", lastMessage=").append(this.lastMessage).append(", lastMessageTimeToken=").append(this.lastMessageTimeToken).append(", isLastMessageSeen=").append(this.isLastMessageSeen).append(", channelCreatedTimeToken=").append((Object) new TimeToken(this.channelCreatedTimeToken)).append(", type=").append(this.type).append(')').toString();
     }
 }
