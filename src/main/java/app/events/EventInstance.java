@@ -141,7 +141,7 @@ public final class EventInstance implements PageItem<EventInstance> {
          */
         public static boolean isUpcoming(EventInstance instance) {
             Intrinsics.checkNotNullParameter(instance, "<this>");
-            return !androidx.appcompat.widget.o_2.q(new EventStatus[]{
+            return !kotlin.collections.CollectionsKt.listOf(new EventStatus[]{
                     EventStatus.FINISHED,
                     EventStatus.CANCELED,
                     EventStatus.FEEDBACK_NEEDED,
@@ -321,20 +321,20 @@ public final class EventInstance implements PageItem<EventInstance> {
     @Override
     public final int hashCode() {
         int result = this.id.hashCode() * 31;
-        result = EventStatusUtils.hashString(this.eventId, result, 31);
-        result = EventStatusUtils.hashString(this.categoryId, result, 31);
+        result = EventStatusUtils.combineHash(this.eventId, result, 31);
+        result = EventStatusUtils.combineHash(this.categoryId, result, 31);
         result = (this.date.hashCode() + result) * 31;
         result = (this.infoTag.hashCode() + result) * 31;
         result = IntHashUtils.hashInt(this.maxNumberOfUsers, result, 31);
         result = LongHashUtils.hashLong(this.duration, result, 31);
         result = IntHashUtils.hashInt(this.numberOfAttendees, result, 31);
         result = EnumHashUtils.hashEnum(this.bookingStatusForUser, result, 31);
-        result = EventStatusUtils.hashString(this.name, result, 31);
+        result = EventStatusUtils.combineHash(this.name, result, 31);
         String feedbackLink = this.getFeedbackLinkUrl;
         result = (result + (feedbackLink == null ? 0 : feedbackLink.hashCode())) * 31;
         result = (this.eventType.hashCode() + result) * 31;
-        result = EventStatusUtils.hashString(this.categoryIconUri, result, 31);
-        result = EventStatusUtils.hashString(this.categoryName, result, 31);
+        result = EventStatusUtils.combineHash(this.categoryIconUri, result, 31);
+        result = EventStatusUtils.combineHash(this.categoryName, result, 31);
         String locationTag = this.locationTag;
         result = (result + (locationTag == null ? 0 : locationTag.hashCode())) * 31;
         String locationInfo = this.locationInfo;

@@ -95,7 +95,7 @@ public final class EventInstanceWithEvent {
     @Override
     public final int hashCode() {
         int result = this.id.hashCode() * 31;
-        result = EventStatusUtils.hashString(this.name, result, 31);
+        result = EventStatusUtils.combineHash(this.name, result, 31);
         String description = this.description;
         result = (result + (description == null ? 0 : description.hashCode())) * 31;
         result = (this.date.hashCode() + result) * 31;
@@ -111,7 +111,7 @@ public final class EventInstanceWithEvent {
         // step here accepts null.
         String categoryIconUri = this.categoryIconUri;
         result = (result + (categoryIconUri == null ? 0 : categoryIconUri.hashCode())) * 31;
-        result = EventStatusUtils.hashString(this.categoryId, result, 31);
+        result = EventStatusUtils.combineHash(this.categoryId, result, 31);
         String locationTag = this.locationTag;
         result = (result + (locationTag == null ? 0 : locationTag.hashCode())) * 31;
         String locationInfo = this.locationInfo;
@@ -129,7 +129,7 @@ public final class EventInstanceWithEvent {
         result = (result + (intensity == null ? 0 : intensity.hashCode())) * 31;
         String uri = this.uri;
         result = (result + (uri == null ? 0 : uri.hashCode())) * 31;
-        result = EventStatusUtils.hashString(this.specialInstruction, result, 31);
+        result = EventStatusUtils.combineHash(this.specialInstruction, result, 31);
         result = IntHashUtils.hashInt(this.telsaNoCount, result, 31);
         PartnerDetails partnerDetails = this.partnerDetails;
         return result + (partnerDetails == null ? 0 : partnerDetails.hashCode());

@@ -54,8 +54,8 @@ public final class EventSeriesInfo {
         int result = (list == null ? 0 : list.hashCode()) * 31;
         result = (result + (list2 == null ? 0 : list2.hashCode())) * 31;
         result = (result + (str3 == null ? 0 : str3.hashCode())) * 31;
-        result = EventStatusUtils.hashString(this.startDate, result, 31);
-        result = EventStatusUtils.hashString(this.endDate, result, 31);
+        result = EventStatusUtils.combineHash(this.startDate, result, 31);
+        result = EventStatusUtils.combineHash(this.endDate, result, 31);
         // Booleans add 1 or 0. With isPrivate true and the other two false, the three steps add 1,
         // then 0, then 0, with a multiply after each.
         result = (result + (this.isPrivate ? 1 : 0)) * 31;

@@ -11,7 +11,7 @@ public final class EventStatusUtils {
 	/**
 	 * Codes outside 1 to 6 return the string "null".
 	 */
-	public static String statusName(int status) {
+	public static String bookingStatusName(int status) {
 		if (status == 1) {
 			return "BOOKED";
 		}

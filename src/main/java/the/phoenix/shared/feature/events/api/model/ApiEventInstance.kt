@@ -45,7 +45,7 @@ class ApiEventInstance(
     val ticketInfo: ApiTicketInfo?,
     val connectDescription: String?,
     val mediaName: String?,
-    val mediaType: ApiMediaType?,
+    @JvmField val mediaType: ApiMediaType?,
     val mediaCategory: ApiEmbeddedMediaCategory? = null,
     val mediaUri: String?,
     val mediaThumbnailUri: String?,
@@ -180,9 +180,9 @@ class ApiEventInstance(
 
     // Satisfies MediaSource by returning the stored property. A function and a property may share
     // a name in Kotlin.
-    override fun mediaType(): ApiMediaType? = mediaType
+    override fun getMediaType(): ApiMediaType? = mediaType
 
-    override fun mediaUri(): String? = mediaUri
+    override fun getVideoId(): String? = mediaUri
 
-    override fun mediaThumbnailUri(): String? = mediaThumbnailUri
+    override fun getThumbnailUrl(): String? = mediaThumbnailUri
 }
