@@ -4,6 +4,7 @@ import the.phoenix.shared.feature.events.ui.specialeventdetails.eventannouncemen
 import the.phoenix.shared.feature.events.ui.specialeventdetails.eventannouncementlib.api.ApiZaldaVex;
 
 import kotlin.coroutines.Continuation;
+import the.phoenix.shared.network.model.PaginatedResponse;
 
 /**
  * Each call takes a continuation last and returns its result as Object.
@@ -16,5 +17,5 @@ public interface ZaldaVexApi {
     /**
      * Page comes before id here, unlike the other calls.
      */
-    Object fetchPage(int page, String id, Continuation continuation);
+    Object fetchPage(int page, String id, Continuation<? super PaginatedResponse<ApiZaldaVex>> continuation);
 }

@@ -23,7 +23,7 @@ class ZaldaVexApiImpl(
      */
     private val baseUrl: String = "${buildVariant.apiUrl}/classInstancePrompt"
 
-    override suspend fun announcements(
+    override suspend fun fetchPage(
         page: Int,
         eventInstanceId: String,
     ): PaginatedResponse<ApiZaldaVex> {
@@ -39,12 +39,12 @@ class ZaldaVexApiImpl(
     /**
      * Uses the same instance path as the paged list, with /active appended.
      */
-    override suspend fun activeAnnouncement(eventInstanceId: String): ApiActiveZaldaVex =
+    override suspend fun fetchActiveAnnouncement(eventInstanceId: String): ApiActiveZaldaVex =
         client.get(createRequest("$baseUrl/instance/$eventInstanceId/active", secureStorage)).body()
 
     /**
      * Looked up by announcement id alone, without the event instance.
      */
-    override suspend fun announcement(id: String): ApiZaldaVex =
+    override suspend fun fetchAnnouncement(id: String): ApiZaldaVex =
         client.get(createRequest("$baseUrl/$id", secureStorage)).body()
 }

@@ -3,10 +3,9 @@ package app.comments2;
 import app.comment.PresentableComment;
 import app.di4.PlatformDateTime;
 import app.loading.Identified;
-import enums.CommentTypeHashing;
+import app.events.EventStatusUtils;
 import kotlin.jvm.internal.Intrinsics;
-import material.CommentTypeNames;
-import members.MemberRolePresentation;
+import roles.MemberRolePresentation;
 
 /**
  * The subclasses declare their own id, userId and createdAt fields and override the getters. The
@@ -87,13 +86,12 @@ public abstract class Comment implements Identified {
         public final int hashCode() {
             // This uses the usual 31-multiplier chain in field order. A null role or avatar adds
             // 0. Keep this order in step with equals whenever fields are added.
-            int m = (this.createdAt.hashCode() + jw.b_2.a(this.userId, this.commentId.hashCode() * 31, 31)) * 31;
+            int m = (this.createdAt.hashCode() + EventStatusUtils.combineHash(this.userId, this.commentId.hashCode() * 31, 31)) * 31;
             MemberRolePresentation memberRolePresentation = this.memberRolePresentation;
-            int m2 = jw.b_2.a(this.userDisplayName, (m + (memberRolePresentation == null ? 0 : memberRolePresentation.hashCode())) * 31, 31);
+            int m2 = EventStatusUtils.combineHash(this.userDisplayName, (m + (memberRolePresentation == null ? 0 : memberRolePresentation.hashCode())) * 31, 31);
             String str = this.userAvatarImageUri;
-            // commentType goes through CommentTypeHashing rather than its plain int value, which
-            // keeps the hash consistent with how the type is compared elsewhere.
-            return CommentTypeHashing.hashOf(this.commentType) + (this.presentableComment.hashCode() + (m2 + (str != null ? str.hashCode() : 0)) * 31) * 31;
+            // commentType is an unboxed enum code, hashed (and printed) as its int value.
+            return Integer.hashCode(this.commentType) + (this.presentableComment.hashCode() + (m2 + (str != null ? str.hashCode() : 0)) * 31) * 31;
         }
 
         public final String toString() {
@@ -113,7 +111,7 @@ public abstract class Comment implements Identified {
             m.append(this.presentableComment);
             m.append(", commentType=");
             // The type is printed by name, not by number.
-            m.append(CommentTypeNames.commentTypeName(this.commentType));
+            m.append(this.commentType);
             m.append(')');
             return m.toString();
         }
@@ -171,7 +169,7 @@ public abstract class Comment implements Identified {
         }
 
         public final int hashCode() {
-            return this.createdAt.hashCode() + jw.b_2.a(this.userId, this.commentId.hashCode() * 31, 31);
+            return this.createdAt.hashCode() + EventStatusUtils.combineHash(this.userId, this.commentId.hashCode() * 31, 31);
         }
 
         public final String toString() {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Returns null for every post; RemovePostReducer treats a null result as removal of the matching
  * post.
  */
-public final class DeletePostFunction extends FunctionReferenceImpl implements Function1<GardaLorPost, GardaLorPost> {
+public final class DeletePostFunction extends FunctionReferenceImpl implements Function1 {
     public static final DeletePostFunction INSTANCE = new DeletePostFunction();
 
     public DeletePostFunction() {
@@ -16,9 +16,13 @@ public final class DeletePostFunction extends FunctionReferenceImpl implements F
     }
 
     // A deleted post maps to no post
-    @Override
     public final GardaLorPost invoke(GardaLorPost p0) {
         Intrinsics.checkNotNullParameter(p0, "p0");
         return null;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        return invoke((GardaLorPost) p0);
     }
 }

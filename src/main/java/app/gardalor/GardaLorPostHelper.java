@@ -3,7 +3,6 @@ package app.gardalor;
 import app.createpost.PresentablePost;
 import kotlin.jvm.internal.Intrinsics;
 import feature.posts.source.Post;
-import app.types.substitution.v0_2;
 import media2.Media;
 import roles.MemberRolePresentation;
 import roles.MemberRolePresentationFactory;
@@ -15,7 +14,7 @@ public final class GardaLorPostHelper {
      * A null argument raises IllegalArgumentException for index 3 (a) or 4 (b). The throw null
      * after it is never reached, because throwNotNullArgument always throws.
      */
-    public static boolean areTypeConstructorsEqual(v0_2 a, v0_2 b) {
+    public static boolean areTypeConstructorsEqual(Object a, Object b) {
         if (a == null) {
             throwNotNullArgument(3);
             throw null;
@@ -31,21 +30,21 @@ public final class GardaLorPostHelper {
         Intrinsics.checkNotNullParameter(post, "<this>");
         Intrinsics.checkNotNullParameter(currentUserId, "currentUserId");
         Intrinsics.checkNotNullParameter(memberRolePresentationFactory, "memberRolePresentationFactory");
-        int contentStatus = post.contentStatus;
+        int contentStatus = post.contentAvailabilityStatus;
         // Posts by currentUserId get type 1; all others get this value.
         int otherUserPostType = 2;
         GardaLorPost gardaLorPost;
         // Status 2: the post is shown as reported, with only its blurred media
         if (contentStatus == 2) {
-            String mediaUrlBlurred = post.mediaUrlBlurred;
+            String mediaUrlBlurred = post.mediaUriBlurred;
             // With no blurred URL, the reported post has no media at all.
             Media.ImageMedia imageMedia = mediaUrlBlurred != null ? new Media.ImageMedia(mediaUrlBlurred) : null;
             gardaLorPost = new GardaLorPost.ReportedPost(post.id, post.userId, post.postDate, imageMedia);
         } else {
             MemberRolePresentation memberRolePresentation = memberRolePresentationFactory.create(post.role);
-            PresentablePost presentablePost = new PresentablePost(post.presentable.getText(), post.presentable.getMentions());
+            PresentablePost presentablePost = new PresentablePost(post.postText.toPlainText(), post.postText.getPresentableMentions());
             int postType = Intrinsics.areEqual(post.userId, currentUserId) ? 1 : otherUserPostType;
-            gardaLorPost = new GardaLorPost.RegularPost(post.id, post.userId, post.postDate, post.media, post.userDisplayName, post.userAvatarImageUri, memberRolePresentation, post.likeCount, post.likedPost, post.commentCount, presentablePost, postType);
+            gardaLorPost = new GardaLorPost.RegularPost(post.id, post.userId, post.postDate, post.media, post.userDisplayName, post.userAvatarImageUri, memberRolePresentation, post.likeCount, post.isLikedByUser, post.commentCount, presentablePost, postType);
         }
         return gardaLorPost;
     }

@@ -3,7 +3,7 @@ package app.gardalor;
 import app.loading.BaseViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import network.state.NetworkStatePublisher;
-import reports.ReportReason;
+import report.ReportReason;
 import routing.RoutingActionsDispatcher;
 
 /**

@@ -1,12 +1,11 @@
 package app.mention;
 
-import app.net.SystemDns;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.MatchResult;
 
-public final class MentionMarkerReplacer extends Lambda implements Function1<MatchResult, CharSequence> {
+public final class MentionMarkerReplacer extends Lambda<CharSequence> implements Function1<MatchResult, CharSequence> {
     public static final MentionMarkerReplacer INSTANCE = new MentionMarkerReplacer();
 
     public MentionMarkerReplacer() {
@@ -16,7 +15,7 @@ public final class MentionMarkerReplacer extends Lambda implements Function1<Mat
     @Override
     public final CharSequence invoke(MatchResult match) {
         Intrinsics.checkNotNullParameter(match, "match");
-        SystemDns.getTrailingSegment(match);
+        MentionFormat.getTrailingSegment(match);
         return "@";
     }
 }

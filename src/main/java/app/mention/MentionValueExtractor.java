@@ -7,7 +7,7 @@ import kotlin.text.MatchResult;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
-public final class MentionValueExtractor extends Lambda implements Function1<MatchResult, CharSequence> {
+public final class MentionValueExtractor extends Lambda<CharSequence> implements Function1<MatchResult, CharSequence> {
     public static final MentionValueExtractor INSTANCE = new MentionValueExtractor();
 
     public MentionValueExtractor() {

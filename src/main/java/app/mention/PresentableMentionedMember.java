@@ -1,7 +1,7 @@
 package app.mention;
 
 import app.loading.Identified;
-import app.members.MemberRolePresentation;
+import roles.MemberRolePresentation;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PresentableMentionedMember implements Identified {

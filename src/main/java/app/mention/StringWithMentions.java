@@ -1,13 +1,12 @@
 package app.mention;
 
-import app.net.SystemDns;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
-import ql.w_2;
+import kotlin.sequences.SequencesKt;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 import kotlin.collections.CollectionsKt;
@@ -18,16 +17,16 @@ public final class StringWithMentions {
 
     public final List<PresentableMention> getPresentableMentions() {
         Ref.IntRef intRef = new Ref.IntRef();
-        return w_2.U(w_2.P(new Regex("").findAll(this.raw, 0), new Function1<MatchResult, PresentableMention>() {
+        return SequencesKt.toList(SequencesKt.map(new Regex("").findAll(this.raw, 0), new Function1<MatchResult, PresentableMention>() {
             @Override
             public final PresentableMention invoke(MatchResult match) {
                 Intrinsics.checkNotNullParameter(match, "match");
                 int start = match.getRange().getFirst();
                 // raw characters taken by the mentions before this one
                 int shiftBefore = intRef.element;
-                intRef.element = SystemDns.getTrailingSegment(match).length() + 37 + shiftBefore;
+                intRef.element = MentionFormat.getTrailingSegment(match).length() + 37 + shiftBefore;
                 int end = (match.getRange().getLast() + 1) - intRef.element;
-                String displayName = SystemDns.getTrailingSegment(match);
+                String displayName = MentionFormat.getTrailingSegment(match);
                 String memberId = (String) CollectionsKt.last(StringsKt.split(match.getValue(), new char[]{}, false, 0));
                 return new PresentableMention(displayName, start - shiftBefore, end, memberId);
             }
@@ -88,7 +87,7 @@ public final class StringWithMentions {
                 }
             }
             for (TextMention textMention : arrayList) {
-                text = StringsKt.replace(text, textMention.memberId, SystemDns.formatMention(textMention.name, textMention.memberId), false);
+                text = StringsKt.replace(text, textMention.memberId, MentionFormat.formatMention(textMention.name, textMention.memberId), false);
             }
             return new StringWithMentions(text);
         }

@@ -1,10 +1,9 @@
 package app.mention;
 
-import app.net.SystemDns;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.regex.Pattern;
-import ql.w_2;
+import kotlin.sequences.SequencesKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
@@ -54,7 +53,7 @@ public final class TextWithCursor {
                 mentionCount++;
             }
         }
-        Iterable v0 = CollectionsKt.take(w_2.U(new Regex("").findAll(rawText, 0)), mentionCount);
+        Iterable v0 = CollectionsKt.take(SequencesKt.toList(new Regex("").findAll(rawText, 0)), mentionCount);
         ArrayList<MatchResult> arrayList = new ArrayList<>();
         for (Object next : v0) {
             String tokenRaw = ((MatchResult) next).getValue();
@@ -68,7 +67,7 @@ public final class TextWithCursor {
         // shift the cursor by the raw length of the mentions before it
         int i = 0;
         for (MatchResult match : arrayList) {
-            i += SystemDns.getTrailingSegment(match).length() + 37;
+            i += MentionFormat.getTrailingSegment(match).length() + 37;
         }
         this.rawCursor = cursor + i;
     }

@@ -76,9 +76,9 @@ public final class AppRatingServiceImpl implements AppRatingService {
                 if (eligible) {
                     AppRatingServiceImpl service = AppRatingServiceImpl.this;
                     // The launch threshold is inclusive. A count of 9 starts nothing; 10 or more
-                    // starts the prompt, but only while wasRatingRequested() is false.
-                    boolean launchedEnough = service.userPreferences.getLaunchCount() >= 10;
-                    boolean notRequested = !service.userPreferences.wasRatingRequested();
+                    // starts the prompt, but only while isRatingRequested() is false.
+                    boolean launchedEnough = service.userPreferences.getSessionCount() >= 10;
+                    boolean notRequested = !service.userPreferences.isRatingRequested();
                     // Restart the prompt job when the conditions hold, otherwise cancel any pending one
                     if (launchedEnough && notRequested) {
                         Job job = service.ratingJob.value;

@@ -3,7 +3,7 @@ package app.rating;
 import app.lifecycle.AppVisibility;
 import app.user.UserProfile;
 
-import auth.session.AuthenticationState;
+import auth.session.AuthEvent;
 import auth.session.SignedIn;
 
 import kotlin.jvm.functions.Function4;
@@ -19,7 +19,7 @@ import kotlin.coroutines.Continuation;
 @DebugMetadata(c = "the.phoenix.shared.feature.apprating.service.AppRatingServiceImpl$appStarted$1", f = "AppRatingService.kt", l = {}, m = "invokeSuspend")
 public final class AppStartedFilter extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public AppVisibility state;
-    public AuthenticationState authenticationState;
+    public AuthEvent authenticationState;
     public UserProfile user;
 
     public AppStartedFilter(Continuation<? super AppStartedFilter> continuation) {
@@ -31,7 +31,7 @@ public final class AppStartedFilter extends SuspendLambda implements Function4<O
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         AppVisibility appVisibility = (AppVisibility) o;
-        AuthenticationState authenticationState = (AuthenticationState) o1;
+        AuthEvent authenticationState = (AuthEvent) o1;
         UserProfile user = (UserProfile) o2;
         Continuation continuation = (Continuation) o3;
         AppStartedFilter appStartedFilter = new AppStartedFilter(continuation);
@@ -45,7 +45,7 @@ public final class AppStartedFilter extends SuspendLambda implements Function4<O
     public final Object invokeSuspend(Object o) {
         ResultKt.throwOnFailure(o);
         AppVisibility state = this.state;
-        AuthenticationState authenticationState = this.authenticationState;
+        AuthEvent authenticationState = this.authenticationState;
         UserProfile user = this.user;
         // Eligible only in foreground, signed in and with the survey completed
         boolean eligible = false;

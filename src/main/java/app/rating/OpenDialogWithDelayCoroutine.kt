@@ -1,5 +1,7 @@
 package app.rating
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -12,4 +14,12 @@ suspend fun AppRatingServiceImpl.openDialogWithDelay() {
     withContext(Dispatchers.Main) {
         routingActionsDispatcher.dispatch { it.showInAppReviewDialog() }
     }
+}
+
+// The job AppRatingServiceImpl launches in appScope: shows the rating prompt after the delay.
+internal class ShowRatingPrompt(
+    private val service: AppRatingServiceImpl,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = service.openDialogWithDelay()
 }

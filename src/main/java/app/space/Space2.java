@@ -319,7 +319,7 @@ public final class Space2 implements CountedItem<Space2> {
         sb.append(", newPostsCount=");
         sb.append(newPostsCount);
         sb.append(", status=");
-        // status is printed through statusName instead of as its raw int.
+        // status, an unboxed enum code, is printed as its int.
         sb.append(status);
         sb.append(", name=");
         sb.append(name);

@@ -12,7 +12,6 @@ import app.events.EventStatusUtils;
 
 import app.mention.StringWithMentions;
 
-import s.EnumHashCombiner;
 
 import media2.Media;
 
@@ -85,11 +84,11 @@ public final class Post {
         String avatarUri = this.userAvatarImageUri;
         // likeCount and commentCount are folded after the avatar, so any change in a count changes
         // the hash.
-        int combineHashes = ConnectFormatting.combineHashes(this.likeCount, ConnectFormatting.combineHashes(this.commentCount, (hashCode2 + (avatarUri != null ? avatarUri.hashCode() : 0)) * 31, 31), 31);
+        int combineHashes = ConnectFormatting.combineHash(this.likeCount, ConnectFormatting.combineHash(this.commentCount, (hashCode2 + (avatarUri != null ? avatarUri.hashCode() : 0)) * 31, 31), 31);
         // isLikedByUser contributes 1 when liked and 0 otherwise.
         int liked = this.isLikedByUser ? 1 : 0;
         int hashCode3 = (((this.postText.hashCode() + ((liked + combineHashes) * 31)) * 31) + (this.media != null ? this.media.hashCode() : 0)) * 31;
-        int hashCode4 = EnumHashCombiner.combine(this.contentAvailabilityStatus, hashCode3, 31);
+        int hashCode4 = ConnectFormatting.combineHash(this.contentAvailabilityStatus, hashCode3, 31);
         // A null mediaUriBlurred adds 0, so it hashes the same as a post that differs only there.
         return hashCode4 + (this.mediaUriBlurred != null ? this.mediaUriBlurred.hashCode() : 0);
     }
