@@ -4,8 +4,9 @@ import kotlin.Unit;
 
 import the.phoenix.shared.feature.connect.api.ApiChatMessage;
 import the.phoenix.shared.feature.connect.api.ApiConnection;
+import the.phoenix.shared.feature.connect.api.ApiMembersConnection;
 import the.phoenix.shared.network.model.PaginatedResponse;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import java.util.List;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -13,28 +14,28 @@ import kotlin.coroutines.Continuation;
  * suspend calling convention.
  */
 public interface ConnectApi {
-	Object createConnectionFor(String id, CreateConnectionForContinuation continuation);
+	Object createConnectionFor(String id, Continuation<? super Unit> continuation);
 
-	Object fetchSettings(String id, FetchSettingsContinuation continuation);
+	Object fetchSettings(String id, Continuation<? super ApiConnection> continuation);
 
-	Object submitFeedback(String id, SubmitFeedbackContinuation continuation);
+	Object submitFeedback(String id, Continuation<? super ApiConnection> continuation);
 
-	Object createEvent(ContinuationImpl continuation);
+	Object createEvent(Continuation<? super List<ApiMembersConnection>> continuation);
 
-	Object fetchConnection(int id, Continuation continuation);
+	Object fetchConnection(int id, Continuation<? super PaginatedResponse<ApiConnection>> continuation);
 
 	Object sendChatMessage(ApiChatMessage apiChatMessage, Continuation<? super Unit> continuation);
 
-	Object updateConnection(String id, UpdateConnectionContinuation continuation);
+	Object updateConnection(String id, Continuation<? super Unit> continuation);
 
 	/**
 	 * Here page comes before connectionId, unlike the id-first methods.
 	 */
-	Object fetchChatMessages(int page, String connectionId, Continuation continuation);
+	Object fetchChatMessages(int page, String connectionId, Continuation<? super PaginatedResponse<ApiConnection>> continuation);
 
-	Object createConnectionRequest(CreateConnectionRequestContinuation continuation);
+	Object createConnectionRequest(Continuation<? super Unit> continuation);
 
-	Object resetPassword(String id, ResetPasswordContinuation continuation);
+	Object resetPassword(String id, Continuation<? super Unit> continuation);
 
-	Object fetchConnections(int page, int pageSize, Continuation<? super PaginatedResponse<ApiConnection>> continuation);
+	Object fetchConnections(int pageSize, int page, Continuation<? super PaginatedResponse<ApiConnection>> continuation);
 }

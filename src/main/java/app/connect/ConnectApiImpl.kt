@@ -15,22 +15,22 @@ import the.phoenix.shared.network.model.PaginatedResponse
 class ConnectApiImpl(
     client: HttpClient,
     buildVariant: Platform,
-    private val secureStorage: SecureTokenStorage,
+    val secureStorage: SecureTokenStorage,
 ) : ConnectApi, HttpKoinComponent(client) {
 
     /**
      * Every endpoint below is built on this prefix; the URL comes from the build variant.
      */
-    private val baseUrl = buildVariant.apiUrl + "/connect"
+    val baseUrl = buildVariant.apiUrl + "/connect"
 
-    override suspend fun receivedRequests(page: Int, pageSize: Int): PaginatedResponse<ApiConnection> {
+    override suspend fun fetchConnections(pageSize: Int, page: Int): PaginatedResponse<ApiConnection> {
         val endpoint = "$baseUrl/my/received"
 
         val request = PagedRequests.createPagedRequest(
-            endpoint = endpoint,
-            secureStorage = secureStorage,
-            pageSize = pageSize,
-            page = page
+            endpoint,
+            secureStorage,
+            page,
+            pageSize
         )
 
         // Every request is built through PagedRequests or RequestHelpers with secureStorage, never
@@ -41,12 +41,12 @@ class ConnectApiImpl(
     /**
      * Same path as acceptRequest; only the HTTP method differs, GET here and POST there.
      */
-    override suspend fun connection(id: String): ApiConnection {
+    override suspend fun fetchSettings(id: String): ApiConnection {
         val endpoint = "$baseUrl/$id"
 
         val request = RequestHelpers.createRequest(
-            endpoint = endpoint,
-            secureStorage = secureStorage
+            endpoint,
+            secureStorage
         )
 
         return client.get(request).body()
@@ -55,12 +55,12 @@ class ConnectApiImpl(
     /**
      * Same path as getConnection, but sent as a POST.
      */
-    override suspend fun submitFeedback(id: String) {
+    override suspend fun submitFeedback(id: String): ApiConnection {
         val endpoint = "$baseUrl/$id/check"
 
         val request = RequestHelpers.createRequest(
-            endpoint = endpoint,
-            secureStorage = secureStorage
+            endpoint,
+            secureStorage
         )
 
         return client.post(request).body()
@@ -70,8 +70,8 @@ class ConnectApiImpl(
         val endpoint = baseUrl
 
         val request = RequestHelpers.createRequest(
-            endpoint = endpoint,
-            secureStorage = secureStorage
+            endpoint,
+            secureStorage
         )
 
         return client.post(request).body()
@@ -81,8 +81,8 @@ class ConnectApiImpl(
         val endpoint = "$baseUrl/$id/reschedule"
 
         val request = RequestHelpers.createRequest(
-            endpoint = endpoint,
-            secureStorage = secureStorage
+            endpoint,
+            secureStorage
         )
 
         return client.post(request).body()
@@ -91,25 +91,25 @@ class ConnectApiImpl(
     /**
      * Only the first page is ever requested; callers choose just its size.
      */
-    override suspend fun fetchConnections(pageSize: Int): PaginatedResponse<ApiConnection> {
+    override suspend fun fetchConnection(pageSize: Int): PaginatedResponse<ApiConnection> {
         val endpoint = "$baseUrl/my/scheduled"
 
         val request = PagedRequests.createPagedRequest(
-            endpoint = endpoint,
-            secureStorage = secureStorage,
-            pageSize = pageSize,
-            page = 1
+            endpoint,
+            secureStorage,
+            1,
+            pageSize
         )
 
         return client.get(request).body()
     }
 
-    override suspend fun acceptRequest(id: String) {
+    override suspend fun createConnectionFor(id: String) {
         val endpoint = "$baseUrl/$id"
 
         val request = RequestHelpers.createRequest(
-            endpoint = endpoint,
-            secureStorage = secureStorage
+            endpoint,
+            secureStorage
         )
 
         return client.post(request).body()
@@ -119,23 +119,23 @@ class ConnectApiImpl(
      * The declared return type is nullable, so an absent connection is typed as null rather than
      * as an ApiConnection.
      */
-    override suspend fun getConnection(requestId: String): ApiConnection? {
+    suspend fun getConnection(requestId: String): ApiConnection? {
         val endpoint = "$baseUrl/$requestId/check"
 
         val request = RequestHelpers.createRequest(
-            endpoint = endpoint,
-            secureStorage = secureStorage
+            endpoint,
+            secureStorage
         )
 
         return client.get(request).body()
     }
 
-    override suspend fun fetchConnections(): List<ApiConnection> {
+    suspend fun fetchConnections(): List<ApiConnection> {
         val endpoint = "$baseUrl/my/pending"
 
         val request = RequestHelpers.createRequest(
-            endpoint = endpoint,
-            secureStorage = secureStorage
+            endpoint,
+            secureStorage
         )
 
         return client.get(request).body()
@@ -144,14 +144,14 @@ class ConnectApiImpl(
     /**
      * The page size is fixed at 30 per page; the nullable text goes in the POST body.
      */
-    override suspend fun fetchChatMessages(page: Int, text: String?): PaginatedResponse<ApiChatMessage> {
+    override suspend fun fetchChatMessages(page: Int, text: String?): PaginatedResponse<ApiConnection> {
         val endpoint = "$baseUrl/check/database"
 
         val request = PagedRequests.createPagedRequest(
-            endpoint = endpoint,
-            secureStorage = secureStorage,
-            pageSize = 30,
-            page = page
+            endpoint,
+            secureStorage,
+            page,
+            30
         )
         // The body is attached after the paged request is built, so it travels with the paging
         // settings.
@@ -160,16 +160,19 @@ class ConnectApiImpl(
         return client.post(request).body()
     }
 
-    override suspend fun checkForbiddenWords(text: ApiChatMessage?) {
+    override suspend fun sendChatMessage(text: ApiChatMessage?) {
         val endpoint = "$baseUrl/check/message"
 
         val request = RequestHelpers.createRequest(
-            endpoint = endpoint,
-            secureStorage = secureStorage
+            endpoint,
+            secureStorage
         )
         request.setBody(body = text)
 
         return client.post(request).body()
     }
 
+    override suspend fun createEvent() = MembersConnectionsCall(this)(client)
+
+    override suspend fun resetPassword(id: String) = DeclineRequestCall(this, id)(client)
 }

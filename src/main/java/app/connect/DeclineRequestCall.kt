@@ -17,7 +17,7 @@ class DeclineRequestCall(
         RequestConfigurer.configureRequest(builder, url, builder, ss)
         // Shares its path with SendRequestCall, so only the DELETE method makes this a decline.
         // The reply is read as Unit.
-        val response = StatementFactory.create(builder, HttpMethod.Delete, builder, client).execute()
+        val response = StatementFactory.prepareStatement(builder, HttpMethod.Delete, builder, client).execute()
         response.body<Unit>()
     }
 }

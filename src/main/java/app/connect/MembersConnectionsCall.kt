@@ -13,7 +13,7 @@ class MembersConnectionsCall(
         val ss = api.secureStorage
         val url = "${api.baseUrl}/channel"
         val builder = RequestHelpers.createRequest(url, ss)
-        val response = StatementFactory.create(builder, HttpMethod.Get, builder, client).execute()
+        val response = StatementFactory.prepareStatement(builder, HttpMethod.Get, builder, client).execute()
 
         // The endpoint returns a plain list, not a PaginatedResponse, so every connection arrives
         // in one call with no paging.

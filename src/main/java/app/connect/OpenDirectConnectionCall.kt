@@ -16,7 +16,7 @@ class OpenDirectConnectionCall(
         val builder = RequestHelpers.createRequest(url, ss)
         // POST to the direct subpath of one connection. The reply is decoded as a single
         // ApiConnection, not a list.
-        val response = StatementFactory.create(builder, HttpMethod.Post, builder, client).execute()
+        val response = StatementFactory.prepareStatement(builder, HttpMethod.Post, builder, client).execute()
         return response.body<ApiConnection>()
     }
 }

@@ -13,7 +13,7 @@ class OptInCall(
         val url = "${api.baseUrl}/opt-in"
         val builder = RequestHelpers.createRequest(url, ss)
         // A POST with no request body. The reply is read as Unit, so nothing reaches the caller.
-        val response = StatementFactory.create(builder, HttpMethod.Post, builder, client).execute()
+        val response = StatementFactory.prepareStatement(builder, HttpMethod.Post, builder, client).execute()
         response.body<Unit>()
     }
 }

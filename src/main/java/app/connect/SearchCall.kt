@@ -29,7 +29,7 @@ class SearchCall(
         // value.
         builder.parameter("Search", query)
         PagingParams.applyPaging(builder, page, pageSize)
-        val response = StatementFactory.create(builder, HttpMethod.Get, builder, client).execute()
+        val response = StatementFactory.prepareStatement(builder, HttpMethod.Get, builder, client).execute()
         return response.body<PaginatedResponse<ApiConnection>>()
     }
 }

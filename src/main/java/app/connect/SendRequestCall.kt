@@ -15,7 +15,7 @@ class SendRequestCall(
         val builder = RequestHelpers.createRequest(url, ss)
         // Shares its path with DeclineRequestCall, so POST here and DELETE there decide the
         // action. The reply is read as Unit.
-        val response = StatementFactory.create(builder, HttpMethod.Post, builder, client).execute()
+        val response = StatementFactory.prepareStatement(builder, HttpMethod.Post, builder, client).execute()
         response.body<Unit>()
     }
 }

@@ -18,7 +18,7 @@ class SuggestedCall(
         // Paged like SearchCall but with no query term. page and pageSize are forwarded as given,
         // with no range check here.
         val builder = PagedRequests.createPagedRequest(url, ss, page, pageSize)
-        val response = StatementFactory.create(builder, HttpMethod.Get, builder, client).execute()
+        val response = StatementFactory.prepareStatement(builder, HttpMethod.Get, builder, client).execute()
         return response.body<PaginatedResponse<ApiConnection>>()
     }
 }

@@ -6,12 +6,12 @@ import java.util.Date
 import kotlinx.datetime.toKotlinInstant
 import logging.Logger
 
-actual class PlatformDateTime {
-    actual val isoLocalDateTime: String
-    actual val epochMillis: Long
+class PlatformDateTime {
+    val isoLocalDateTime: String
+    val epochMillis: Long
     val date: Date
 
-    actual constructor(isoLocalDateTime: String) {
+    constructor(isoLocalDateTime: String) {
         // Tries the primary format, then the fallback one, and finally uses the current time.
         this.date = try {
             // Only a ParseException reaches the fallback; any other exception from the primary
@@ -31,7 +31,7 @@ actual class PlatformDateTime {
         this.epochMillis = date.time
     }
 
-    actual constructor(epochMillis: Long) : this(Date(epochMillis))
+    constructor(epochMillis: Long) : this(Date(epochMillis))
 
     constructor(date: Date) {
         this.date = date
@@ -41,15 +41,15 @@ actual class PlatformDateTime {
         this.epochMillis = date.time
     }
 
-    actual object DateTimeNow {
-        actual fun now(): PlatformDateTime {
+    object DateTimeNow {
+        fun now(): PlatformDateTime {
             val instant = Clock.systemUTC().instant()
             // Goes through the ISO-8601 UTC text (ending in Z), which the string constructor has
             // to parse.
             return PlatformDateTime(instant.toKotlinInstant().toString())
         }
 
-        actual fun formatNow(): String {
+        fun formatNow(): String {
             return platformDateTimeFormatter.get()!!.format(Date())
         }
 

@@ -1,7 +1,7 @@
 package app.refresh;
 
-import app.paginated.PaginatedEndpoint;
-import java.io.Serializable;
+import app.paginated.PaginatedEndpoint2;
+import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import the.phoenix.shared.feature.connect.api.ApiChatMessage;
@@ -12,13 +12,13 @@ import kotlinx.coroutines.flow.Flow;
  * its value and resume the continuation later.
  */
 public interface ConnectSource {
-    public abstract MappedFlow forUser(String str);
+    public abstract Flow<Connection> forUser(String str);
 
     public abstract Object getLastUpdateTime(Continuation<? super Long> $completion);
 
-    public abstract PaginatedEndpoint observeConnections();
+    public abstract PaginatedEndpoint2<Connection> observeConnections();
 
-    public abstract Flow observeConnectionStatus(int i);
+    public abstract Flow<List<Connection>> observeConnectionStatus(int i);
 
     Object receiveChatMessage(ApiChatMessage apiChatMessage, Continuation<? super Unit> $completion);
 
@@ -26,9 +26,9 @@ public interface ConnectSource {
      * These two resume through MembersConnectionsContinuation and
      * MembersConnectionIdsContinuation, which call back into these methods.
      */
-    Serializable membersConnections(Continuation $completion);
+    Object membersConnections(Continuation<? super List<MembersConnection>> $completion);
 
-    Serializable membersConnectionIds(Continuation $completion);
+    Object membersConnectionIds(Continuation<? super List<String>> $completion);
 
     Object syncConnections(Continuation<? super Unit> $completion);
 
@@ -42,5 +42,5 @@ public interface ConnectSource {
 
     Object cancelConnection(String str, Continuation<? super Unit> $completion);
 
-    PaginatedEndpoint observeConnectionsByChannel(String str);
+    PaginatedEndpoint2<Connection> observeConnectionsByChannel(String str);
 }

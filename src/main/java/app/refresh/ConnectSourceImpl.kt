@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.flow
 import mapping.ConnectionMapper
 import app.user.MemberRole
 import app.paginated.PaginatedEndpoint
+import app.paginated.PaginatedEndpoint2
 import the.phoenix.shared.feature.connect.api.ApiChatMessage
 import the.phoenix.shared.feature.connect.api.ApiConnection
 
@@ -19,7 +20,7 @@ class ConnectSourceImpl(
      * Cold flow: each collection sends a fresh request and emits exactly one mapped list. A failed
      * request ends the flow with that error.
      */
-    override fun suggested(userId: Int) = flow<List<Connection>> {
+    override fun observeConnectionStatus(userId: Int) = flow<List<Connection>> {
         val response = connectApi.fetchConnection(userId)
         emit(response.items.map(ConnectionMapper::toConnection))
     }
@@ -27,23 +28,21 @@ class ConnectSourceImpl(
     /**
      * 30 is both the request size and the endpoint page size, so change them together.
      */
-    override fun receivedRequests(): PaginatedEndpoint<Connection> = PaginatedEndpoint(
+    override fun observeConnections(): PaginatedEndpoint2<Connection> = PaginatedEndpoint(
         { page: Int -> connectApi.fetchConnections(30, page) },
         30,
-        { connection: ApiConnection -> ConnectionMapper.toConnection(connection) },
-        4
+        transformItems = { it.map(ConnectionMapper::toConnection) }
     )
 
-    override fun search(
+    override fun observeConnectionsByChannel(
         term: String
-    ): PaginatedEndpoint<Connection> = PaginatedEndpoint(
+    ): PaginatedEndpoint2<Connection> = PaginatedEndpoint(
         { page: Int -> connectApi.fetchChatMessages(page, term) },
         30,
-        { connection: ApiConnection -> ConnectionMapper.toConnection(connection) },
-        4
+        transformItems = { it.map(ConnectionMapper::toConnection) }
     )
 
-    override suspend fun receivedRequestCount(): Long {
+    override suspend fun getLastUpdateTime(): Long {
         // Only totalCount is read; the item list in this response is ignored.
         return connectApi.fetchConnections(0, 1).totalCount
     }
@@ -51,10 +50,10 @@ class ConnectSourceImpl(
     override suspend fun membersConnections(): List<MembersConnection> {
         return connectApi.createEvent().map { api ->
             MembersConnection(
-                connectionId = api.id,
-                status = ConnectionStatus.fromValue(api.status),
-                updateTimeMs = PlatformDateTime(api.userId).epochMillis,
-                memberRole = MemberRole.fromLevel(api.connectionId),
+                api.channelId,
+                ConnectionStatus.ConnectionStatusLookup.fromValue(api.statusId),
+                PlatformDateTime(api.dateUpdated).epochMillis,
+                MemberRole.RoleLookup.fromLevel(api.otherMemberRoleId),
             )
         }
     }
@@ -63,21 +62,21 @@ class ConnectSourceImpl(
         // Fetches the full list again instead of reusing membersConnections, so every call costs a
         // request.
         return connectApi.createEvent().map {
-            it.id
+            it.channelId
         }
     }
 
-    override suspend fun connectionWithMember(userId: String): Connection {
+    override suspend fun findConnection(userId: String): Connection {
         val json = connectApi.fetchSettings(userId)
         return ConnectionMapper.toConnection(json)
     }
 
-    override suspend fun openDirectConnection(channelId: String): Connection {
+    override suspend fun fetchConnection(channelId: String): Connection {
         val json = connectApi.submitFeedback(channelId)
         return ConnectionMapper.toConnection(json)
     }
 
-    override fun connection(otherMemberId: String): Flow<Connection> {
+    override fun forUser(otherMemberId: String): Flow<Connection> {
         // Nothing loads until the publisher emits, and each emission fetches the connection again.
         val refreshFlow: Flow<Unit> = refreshConnectPublisher.observeStatus()
         return MappedFlow(
@@ -87,23 +86,23 @@ class ConnectSourceImpl(
         )
     }
 
-    override suspend fun syncConnections(payload: ConnectionRequest) {
-        connectApi.createConnectionRequest(payload)
+    override suspend fun syncConnections() {
+        connectApi.createConnectionRequest()
     }
 
-    override suspend fun acceptRequest(connectionId: String) {
+    override suspend fun acceptConnection(connectionId: String) {
         connectApi.updateConnection(connectionId)
         // Reached only when the API call returns normally; a thrown error skips this signal.
         refreshConnectPublisher.disconnect()
     }
 
-    override suspend fun declineRequest(connectionId: String) {
+    override suspend fun rejectConnection(connectionId: String) {
         connectApi.resetPassword(connectionId)
         refreshConnectPublisher.disconnect()
     }
 
-    override suspend fun sendRequest(connectionId: String) {
-        connectApi.cancelRequest(connectionId)
+    override suspend fun cancelConnection(connectionId: String) {
+        connectApi.createConnectionFor(connectionId)
         refreshConnectPublisher.disconnect()
     }
 

@@ -15,7 +15,7 @@ class MappedFlow(
      */
     override suspend fun collect(collector: FlowCollector<Connection>) {
         upstream.collect {
-            val value = source.connectionWithMember(otherMemberId)
+            val value = source.findConnection(otherMemberId)
             collector.emit(value)
         }
     }

@@ -68,7 +68,7 @@ class ConnectionRequestsViewModelImpl(
             // Tracked before the request runs, so the event is recorded even if the connect call
             // fails.
             AnalyticsTracker.track(ConnectActionEvent.ConnectAcceptRequest, null)
-            runTransient { connectSource.connect(userId) }
+            runTransient { connectSource.acceptConnection(userId) }
         }
     }
 
