@@ -1,6 +1,6 @@
 package connect;
 
-import adapter.ListItem;
+import app.loading.Identified;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,7 +9,7 @@ import connect.model.ConnectUser;
 /**
  * Rows of the connect search list. getId identifies the row, and equals/hashCode compare contents.
  */
-public abstract class ConnectListItem implements ListItem {
+public abstract class ConnectListItem implements Identified {
 
     /**
      * Section title row.

@@ -76,7 +76,6 @@ public abstract class ConnectionListItem implements Identified {
             Intrinsics.checkNotNullParameter(channel, "channel");
             // A channel with a null id throws here rather than producing an item.
             Intrinsics.checkNotNullParameter(id, "id");
-            super();
             this.channel = channel;
             this.id = id;
         }
@@ -173,7 +172,6 @@ public abstract class ConnectionListItem implements Identified {
             String id = connectUser.id;
             Intrinsics.checkNotNullParameter(connectUser, "connectUser");
             Intrinsics.checkNotNullParameter(id, "id");
-            super();
             this.connectUser = connectUser;
             this.id = id;
         }

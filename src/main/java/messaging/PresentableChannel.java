@@ -28,7 +28,7 @@ implements Identified {
 
     public PresentableChannel(String id, String otherUserId, String username, String profileImageUri, String lastMessage, long timeStamp, boolean isLastMessageSeen, MemberRolePresentation otherMemberRolePresentation) {
         // Only these three arguments are checked here. Every other field is stored as given.
-        RequireArgs.requireNonNullArgs(id, "id", otherUserId, "otherUserId", username, "username");
+        RequireArgs.requireAll(id, "id", otherUserId, "otherUserId", username, "username");
         this.id = id;
         this.otherUserId = otherUserId;
         this.username = username;

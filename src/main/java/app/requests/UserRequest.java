@@ -21,7 +21,7 @@ public final class UserRequest implements Identified {
     public final String location;
 
     public UserRequest(String id, String userId, String displayName, String avatarImageUri, String location) {
-        RequireArgs.requireNonNulls(id, "id", userId, "userId", displayName, "displayName");
+        RequireArgs.requireAll(id, "id", userId, "userId", displayName, "displayName");
         this.id = id;
         this.userId = userId;
         this.displayName = displayName;

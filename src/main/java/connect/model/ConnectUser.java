@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.loading.Identified;
 
-import members.MemberRolePresentation;
+import roles.MemberRolePresentation;
 
 import app.refresh.ConnectionStatus;
 
