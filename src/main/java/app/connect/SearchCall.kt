@@ -24,11 +24,11 @@ class SearchCall(
         // Set the URL before adding any parameter, because setting it from a string replaces its
         // query and would drop earlier parameters.
         builder.url(url)
-        PagingParams.applySecurity(builder, ss)
+        PagingParams.addAuthorization(builder, ss)
         // The parameter is always appended, so an empty query still goes out as an empty Search
         // value.
         builder.parameter("Search", query)
-        PagingParams.applyPaging(builder, page, pageSize)
+        PagingParams.addPaging(builder, page, pageSize)
         val response = StatementFactory.prepareStatement(builder, HttpMethod.Get, builder, client).execute()
         return response.body<PaginatedResponse<ApiConnection>>()
     }
