@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 import phoneverification.ShowPhoneVerificationFlowUseCase
 import routing.RoutingActions
 import routing.RoutingActionsDispatcher
-import verification.PhoneNumberSubmission
+import app.submission.PhoneNumberSubmission
 
 class TurnOnConnectUseCaseImpl(
     private val connectSource: ConnectSource,
@@ -19,7 +19,7 @@ class TurnOnConnectUseCaseImpl(
     private val routingActionsDispatcher: RoutingActionsDispatcher,
     private val activePagePublisher: PageStacks,
 ) : ConnectSuspendAction {
-    override suspend fun invoke() {
+    override suspend fun connect() {
         // Connections are synced before the status check, so both branches run after a sync has
         // completed.
         connectSource.syncConnections()
