@@ -51,6 +51,9 @@ abstract class BaseViewModel<S : Any>(
         routingActionsDispatcher.dispatch(action)
     }
 
+    /** navigateTo for the helpers of a view model (collectors, bound functions). */
+    fun runAction(action: (RoutingActions) -> Unit) = navigateTo(action)
+
     /** Runs block in the view model's scope. */
     protected fun launch(block: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch(block = block)
 }

@@ -1,16 +1,17 @@
 package app.requests
 
-import analytics3.AnalyticsEvent.UserAction.ConnectActionEvent
+import analytics3.AnalyticsEvent.ConnectEvent.ConnectActionEvent
 import analytics3.AnalyticsTracker
 import app.connect2.ConnectActionUseCase
 import app.di4.ValueHolder
 import app.loading.LoadingMode
 import app.loading.SharedState
+import app.requests.RequestsState.RequestsLoaded
+import app.requests.RequestsState.TransientState
 import app.refresh.ConnectSource
 import app.refresh.ConnectionRepository
 import routing.RoutingActionsDispatcher
 import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.update
 import network.state.NetworkStatePublisher
@@ -31,27 +32,26 @@ class ConnectionRequestsViewModelImpl(
     networkStatePublisher: NetworkStatePublisher
 ) : RequestsViewModel(routingActionsDispatcher, networkStatePublisher),
     SharedState by transientStatePublisher {
-    private val connectState = connectSource.observeConnections()
-    private val actionInProgress = StateFlows.createState(false)
-    private val pendingState = ValueHolder(false)
+    internal val connectState = connectSource.observeConnections()
+    internal val actionInProgress = StateFlows.createState(false)
+    internal val pendingState = ValueHolder(false)
 
     init {
         // TransientState follows observeFlagB, one state per emitted flag.
-        registerFlow(
+        registerStateProvider(
             TransientState::class,
             { MappedRequestsFlow(transientStatePublisher.observeLoading()) },
             LoadingMode.Default
         )
 
         // Reloads the requests on every refresh signal, keeping only the latest result.
-        registerFlow(RequestsLoaded::class, {
+        registerStateProvider(RequestsLoaded::class, {
             // transformLatest drops work for an older status once a newer one arrives, and
             // distinctUntilChanged stops an equal mapped result from emitting twice.
             DistinctMapFlow(
                 refreshConnectPublisher
                     .observeStatus()
-                    .transformLatest(ConnectionRequestsCollector(this))
-                    .mapLatest(ConnectionRequestsMapper(this))
+                    .transformLatest { FlatMapLatestContinuation(this@ConnectionRequestsViewModelImpl, this).emit(it) }
                     .distinctUntilChanged()
             )
         }, LoadingMode.Default)
@@ -67,20 +67,32 @@ class ConnectionRequestsViewModelImpl(
         launch {
             // Tracked before the request runs, so the event is recorded even if the connect call
             // fails.
-            AnalyticsTracker.track(ConnectActionEvent.ConnectAcceptRequest, null)
-            runTransient { connectSource.acceptConnection(userId) }
+            AnalyticsTracker.AnalyticsDispatcher.trackEvent(ConnectActionEvent.ConnectAcceptRequest.instance, null)
+            withLoading { connectSource.acceptConnection(userId) }
         }
     }
 
     override fun dismiss(userId: String) {
         launch {
             // As in connect, the decline is tracked before the use case runs.
-            AnalyticsTracker.track(ConnectActionEvent.ConnectDeclineRequest, null)
-            runTransient { cancelConnectRequestUseCase(userId) }
+            AnalyticsTracker.AnalyticsDispatcher.trackEvent(ConnectActionEvent.ConnectDeclineRequest.instance, null)
+            withLoading { cancelConnectRequestUseCase.connect(userId) }
         }
     }
 
     override fun showProfile(userId: String) {
         launch { showPublicMemberProfileUseCase.showPublicMemberProfile(userId) }
+    }
+
+    /**
+     * Watches the requests for ConnectionRequestsCollector, which closes the screen once an action
+     * has emptied the list.
+     */
+    private fun observeRequests() {
+        launch {
+            refreshConnectPublisher.observeStatus()
+                .transformLatest { FlatMapLatestContinuation(this@ConnectionRequestsViewModelImpl, this).emit(it) }
+                .collect(ConnectionRequestsCollector(this@ConnectionRequestsViewModelImpl))
+        }
     }
 }

@@ -12,15 +12,15 @@ class FlatMapLatestContinuation(
     override suspend fun emit(value: Unit) {
         // Does not return until the observed flow completes, so each Unit starts a full
         // collection.
-        downstream.emitAll(viewModel.connectState.observe().map { values ->
+        downstream.emitAll(viewModel.connectState.load().map { values ->
             values.map {
                 // The connected user's id fills both userId and requestId, so they always match.
                 UserRequest(
-                    userId = it.connectedUserId,
-                    requestId = it.connectedUserId,
-                    displayName = it.connectedUserDisplayName,
-                    avatarUrl = it.connectedUserAvatarImageUri,
-                    locationName = it.connectedUserLocationName
+                    it.connectedUserId,
+                    it.connectedUserId,
+                    it.connectedUserDisplayName,
+                    it.connectedUserAvatarImageUri,
+                    it.connectedUserLocationName
                 )
             }
         })

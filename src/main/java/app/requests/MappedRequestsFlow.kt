@@ -2,6 +2,7 @@ package app.requests
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import app.requests.RequestsState.TransientState
 
 /**
  * Turns each upstream Boolean into exactly one TransientState, in order, with nothing filtered or

@@ -19,8 +19,8 @@ public abstract class RequestsViewModel extends BaseViewModel<RequestsState> {
     }
 
     public abstract void refresh();
-    public abstract void acceptRequest(String str);
-    public abstract void declineRequest(String str);
+    public abstract void connect(String str);
+    public abstract void dismiss(String str);
     public abstract void clearRequests();
-    public abstract void removeRequest(String str);
+    public abstract void showProfile(String str);
 }
