@@ -22,7 +22,7 @@ import chat.channel.ChannelMessage
 import chat.source.ChatMessageRepository
 import chat.source.OpenedChannelIdPublisher
 import chat.source.TopScreenOnBackStackPublisher
-import koin.scopedFlow
+import app.network.scopedFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first

@@ -3,7 +3,7 @@ package spacedetails
 import analytics3.AnalyticsEvent
 import analytics3.AnalyticsEvent2
 import analytics3.AnalyticsTracker
-import app.spaceutil.hasOwner
+import app.common.hasOwner
 import kotlinx.coroutines.flow.firstOrNull
 
 // Funzione: invoke — invia evento analytics per join gruppo con nome, ID tematica e tipo gruppo

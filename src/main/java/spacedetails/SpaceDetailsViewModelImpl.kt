@@ -5,7 +5,7 @@ import analytics3.AnalyticsParameter
 import analytics3.AnalyticsTracker
 import app.announcement.ContentKind
 import app.common.hasOwner
-import app.common.scopedFlow
+import app.network.scopedFlow
 import app.datetime2.DateFormatter
 import app.events2.LocationRepository
 import app.events2.LocationTarget

@@ -1,7 +1,7 @@
 package zaldavex
 
-import app.connect.createPagedRequest
-import app.connect.createRequest
+import app.connect.PagedRequests.createPagedRequest
+import app.connect.RequestHelpers.createRequest
 import app.loading.HttpKoinComponent
 import app.loading.Platform
 import app.push.token.SecureTokenStorage

@@ -8,7 +8,7 @@ import app.mention.MentionSearchProvider
 import routing.RoutingActionsDispatcher
 import app.user.MemberInfo
 import feature.posts.source.PostsSource
-import koin.hasOwner
+import app.common.hasOwner
 import kotlinx.coroutines.flow.first
 import network.state.NetworkStatePublisher
 import spacedetails.SpaceRefreshType

@@ -12,7 +12,7 @@ import roles.MemberRolePresentationFactory
 import routing.RoutingActionsDispatcher
 import spacedetails.SpaceRefreshType
 import spacedetails.SpaceRefresher
-import spaces.hasOwner
+import app.common.hasOwner
 import spaces.repository.SpacesRepository
 
 class CreateSpacePostViewModelImpl(

@@ -1,7 +1,7 @@
 package app.eventsource;
 
 import kotlin.jvm.internal.Intrinsics;
-import koin.KoinExtensionsKt;
+import app.network.ScopedFlowKt;
 import app.flow.operators.SharedFlowsKt;
 import app.events2.EventsSource;
 import kotlin.Unit;
@@ -31,7 +31,7 @@ public final class EventsRepositoryImpl implements EventInstanceCache {
         // Assigned before eventsData is built, because the FetchDataReference handed to scopedFlow
         // reads this field when invoked.
         this.refreshRequests = SharedFlowsKt.createMutableFlow();
-        this.eventsData = SharedFlowsKt.share(KoinExtensionsKt.scopedFlow(networkStatePublisher, new FetchDataReference(this)));
+        this.eventsData = SharedFlowsKt.share(ScopedFlowKt.scopedFlow(networkStatePublisher, new FetchDataReference(this)));
     }
 
     @Override

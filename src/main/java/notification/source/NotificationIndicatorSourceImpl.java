@@ -15,7 +15,7 @@ import material.z2_2;
 
 import prefs.PrefsStore;
 
-import koin.KoinExtensionsKt;
+import app.network.ScopedFlowKt;
 
 import kotlinx.datetime.Instant;
 
@@ -70,7 +70,7 @@ public final class NotificationIndicatorSourceImpl implements NotificationIndica
                 super(0);
             }
         }
-        return FlowKt.distinctUntilChanged(KoinExtensionsKt.scopedFlow(this.networkStatePublisher, new VisibilityFlowFactory()));
+        return FlowKt.distinctUntilChanged(ScopedFlowKt.scopedFlow(this.networkStatePublisher, new VisibilityFlowFactory()));
     }
 
     public void refresh() {

@@ -1,18 +1,13 @@
 package share.link;
 
-import androidx.appcompat.widget.o_2;
-
-import ge.i0_2;
-
 import indicator.Indicator;
 
 import java.util.List;
 import java.util.TreeSet;
 
-import je.u_2;
-
 import kotlin.NoWhenBranchMatchedException;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import pager.EndPageState;
@@ -24,9 +19,7 @@ import app.loading.Platform;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import tg.n_2;
-
-public final class CarouselSupport implements u_2, n_2 {
+public final class CarouselSupport {
     /**
      * Does nothing for every known Platform subtype. Any other subtype throws
      * NoWhenBranchMatchedException, so adding a variant requires a branch here.
@@ -81,22 +74,16 @@ public final class CarouselSupport implements u_2, n_2 {
                 return EmptyList.INSTANCE;
             }
             if (i == 1) {
-                return o_2.p(Indicator.StartIndicator.INSTANCE);
+                return CollectionsKt.listOf(Indicator.StartIndicator.INSTANCE);
             }
             if (i == 2) {
-                return o_2.q(new Indicator[]{Indicator.EndIndicator.INSTANCE, Indicator.StartIndicator.INSTANCE});
+                return CollectionsKt.listOf(new Indicator[]{Indicator.EndIndicator.INSTANCE, Indicator.StartIndicator.INSTANCE});
             }
             throw new NoWhenBranchMatchedException();
         }
         throw null;
     }
 
-    @Override
-    public Object zza() {
-        return new i0_2();
-    }
-
-    @Override
     public Object b() {
         return new TreeSet<>();
     }

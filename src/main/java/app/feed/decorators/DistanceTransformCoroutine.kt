@@ -6,10 +6,10 @@ import distance.Distance
 /**
  * Keeps item order and calls transform one item at a time, in sequence.
  */
-internal suspend fun List<PageItem>.transformWithDistance(
+internal suspend fun List<PageItem<*>>.transformWithDistance(
   origin: LocationCoordinates?,
   transform: suspend (origin: LocationCoordinates, target: LocationCoordinates) -> Distance?,
-): List<PageItem> {
+): List<PageItem<*>> {
   val items = map {
     val state = it.state
 

@@ -12,7 +12,7 @@ data class ApiSpaceAnnouncement(
     val id: String,
     val name: String,
     val content: String,
-    override val mediaType: ApiMediaType?,
+    @JvmField val mediaType: ApiMediaType?,
     val mediaUri: String?,
     val mediaThumbnailUri: String?,
     val created: String,
@@ -22,9 +22,11 @@ data class ApiSpaceAnnouncement(
      * MediaSource's videoId is read straight from mediaUri, so a null mediaUri gives a null
      * videoId.
      */
-    override val videoId: String? get() = mediaUri
+    override fun getVideoId(): String? = mediaUri
     /**
      * Mirrors mediaThumbnailUri with no fallback.
      */
-    override val thumbnailUrl: String? get() = mediaThumbnailUri
+    override fun getThumbnailUrl(): String? = mediaThumbnailUri
+
+    override fun getMediaType(): ApiMediaType? = mediaType
 }

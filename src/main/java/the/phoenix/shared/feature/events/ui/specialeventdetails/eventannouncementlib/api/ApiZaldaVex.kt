@@ -15,7 +15,7 @@ data class ApiZaldaVex(
     val eventInstanceId : String,
     val name:String,
     val content : String,
-    override val mediaType: ApiMediaType?,
+    @JvmField val mediaType: ApiMediaType?,
     val mediaUri: String?,
     val mediaThumbnailUri: String?,
     val created : String,
@@ -29,4 +29,6 @@ data class ApiZaldaVex(
     override fun getThumbnailUrl(): String? {
         return mediaThumbnailUri
     }
+
+    override fun getMediaType(): ApiMediaType? = mediaType
 }
