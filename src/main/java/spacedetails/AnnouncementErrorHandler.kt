@@ -15,8 +15,8 @@ class AnnouncementErrorHandler {
         if (error.statusCode == HttpStatusCode.NotFound.value) {
             collector.emit(
                 SpaceDetailsState.Announcements(
-                    lastAnnouncement = null,
-                    totalAnnouncements = 0
+                    null,
+                    0
                 )
             )
         } else {
