@@ -1,5 +1,6 @@
 package the.phoenix.shared.network.model
 
+import api.error.ErrorCode
 import kotlinx.serialization.Serializable
 
 /**
@@ -7,7 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class FailedValidation(
-    val code: FieldValidationCode = FieldValidationCode.UNKNOWN,
+    val code: ErrorCode = ErrorCode.UNKNOWN,
     val message: String? = null,
     val affectedField: String? = null
 )
