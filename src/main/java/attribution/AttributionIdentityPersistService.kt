@@ -2,7 +2,6 @@ package attribution
 
 import android.text.format.DateUtils
 import app.callback.StringCallback
-import app.logging.error
 import app.login2.UserScopedService
 import app.user3.UserSource
 import kotlinx.coroutines.Job
@@ -10,6 +9,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import logging.Logger
 
 class AttributionIdentityPersistService(
   private val userSource: UserSource,
@@ -18,7 +18,7 @@ class AttributionIdentityPersistService(
 
   private var persistJob: Job? = null
 
-  override suspend fun scopedJob() {
+  override suspend fun run() {
     coroutineScope {
       // Cancelling any earlier job keeps at most one retry loop running when the scoped job
       // restarts.
@@ -48,11 +48,11 @@ class AttributionIdentityPersistService(
       val externalId = userSource.observeCurrentUser().first().externalId
           ?: userSource.currentUserProfile().externalId
       if (externalId != null) {
-        persistAttributionIdentityUseCase(externalId)
+        persistAttributionIdentityUseCase.accept(externalId)
         return true
       }
     } catch (exception: Exception) {
-      error("Failed fetching externalId for persisting attribution identity", exception)
+      Logger.error("Failed fetching externalId for persisting attribution identity", exception)
     }
 
     return false

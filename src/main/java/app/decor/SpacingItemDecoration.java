@@ -7,8 +7,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import s.h_2;
-
 import the.phoenix.android.R;
 
 /**
@@ -44,12 +42,12 @@ public final class SpacingItemDecoration extends RecyclerView.ItemDecoration {
                 outRect.bottom = view.getResources().getDimensionPixelOffset(R.dimen.size_normal);
                 return;
             }
-            int currentType = h_2.d(4)[itemViewType];
-            int nextType = h_2.d(4)[adapter.getItemViewType(absoluteAdapterPosition + 1)];
+            int currentType = itemViewType;
+            int nextType = adapter.getItemViewType(absoluteAdapterPosition + 1);
             int dimensionPixelOffset;
             // The first item type gets normal spacing; the others are spaced tightly within
             // a group of the same type and widely where the type changes.
-            switch (h_2.c(currentType)) {
+            switch (currentType) {
                 case 0:
                     dimensionPixelOffset = view.getResources().getDimensionPixelOffset(R.dimen.size_normal);
                     break;
