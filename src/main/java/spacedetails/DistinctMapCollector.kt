@@ -1,6 +1,6 @@
 package spacedetails
 
-import app.net.SystemDns
+import app.content.toContentItem
 import app.spaces.announcement.SpaceActiveAnnouncement
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -11,14 +11,14 @@ class DistinctMapCollector<T>(
         val active = value as SpaceActiveAnnouncement?
         val result = if (active != null) {
             SpaceDetailsState.Announcements(
-                lastAnnouncement = active.announcement?.let { SystemDns.toContentItem(it) },
-                totalAnnouncements = active.totalCount
+                active.announcement?.toContentItem(),
+                active.totalCount
             )
         } else {
             // Null input gives the same empty state as the error handler's fallback.
             SpaceDetailsState.Announcements(
-                lastAnnouncement = null,
-                totalAnnouncements = 0
+                null,
+                0
             )
         }
         collector.emit(result)
