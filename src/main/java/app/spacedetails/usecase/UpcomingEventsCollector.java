@@ -32,7 +32,7 @@ public final class UpcomingEventsCollector extends SuspendLambda implements Func
             // state by UpcomingEventsListMapper.
             mapInternal = FlowKt.mapLatest(flow2, new UpcomingEventsListMapper(null));
         } else {
-            EventListState.NoEvents noEvents = EventListState.NoEvents.instance;
+            EventListState.NoEvents noEvents = EventListState.NoEvents.INSTANCE;
             mapInternal = FlowKt.flowOf(noEvents);
         }
         return mapInternal;
