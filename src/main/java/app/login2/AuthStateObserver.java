@@ -80,9 +80,9 @@ public final class AuthStateObserver implements BlockerService {
                 if (authEvent instanceof SignedIn) {
                     AuthStateObserver authStateObserver = AuthStateObserver.this;
                     // Every service gets the same userId for this sign-in.
-                    String userId = ((SignedIn) authEvent).user.id;
+                    String userId = ((SignedIn) authEvent).user.userId;
                     for (UserScopedService service : authStateObserver.userScopedServices) {
-                        BuildersKt.launch(authStateObserver.userScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetupServicesAction(service, userId, null));
+                        BuildersKt.launch(authStateObserver.userScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetupServicesAction(service, userId));
                     }
                 } else if (Intrinsics.areEqual(authEvent, SignedOut.instance)) {
                     // Only the children of the user scope's job are cancelled and the job itself
@@ -90,7 +90,7 @@ public final class AuthStateObserver implements BlockerService {
                     Job job = AuthStateObserver.this.userScope.getCoroutineContext().get(Job.Key);
                     // A scope without a job, or a job without children, has nothing to cancel.
                     if (job != null) {
-                        ql.h_2<Job> children = job.getChildren();
+                        kotlin.sequences.Sequence<Job> children = job.getChildren();
                         if (children != null) {
                             Iterator<Job> it = children.iterator();
                             while (it.hasNext()) {

@@ -5,11 +5,11 @@ import kotlinx.coroutines.CoroutineScope
 class SetupServicesAction(
     private val login: UserScopedService,
     private val name: String
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Suspends until login.run() returns; every invocation runs it again.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         login.run()
     }
 }
