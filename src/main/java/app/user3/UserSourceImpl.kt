@@ -12,6 +12,7 @@ import members.MemberMapper
 import auth.session.AuthEventSource
 import auth.session.SignedIn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -56,8 +57,8 @@ public class UserSourceImpl(
     private val userProfileFlow = scopedFlow(networkStatePublisher) {
         // The seed Unit lets the first collector get a profile without waiting for a signal.
         authSignals.onStart { emit(Unit) }.transformLatest {
-            emit(userApi.getProfile().toUserProfile())
-        }
+            emit(UserProfileFetch(this@UserSourceImpl)())
+        }.filterNotNull()
     }.shareWithDefaultTimeout()
 
     private val surveyFormData = flow {

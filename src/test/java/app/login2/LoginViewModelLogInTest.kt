@@ -10,12 +10,15 @@ import app.push.token.TokenStorage
 import app.user.api.UserApiImpl
 import app.user3.UserSourceImpl
 import auth.session.AuthEventChannel
+import auth.session.SignedIn
 import io.ktor.client.HttpClient
 import io.ktor.client.HttpClientConfig
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonBuilder
 import kotlinx.serialization.json.JsonPrimitive
@@ -54,6 +57,8 @@ class LoginViewModelLogInTest {
     private val routes = ArrayList<String>()
     private val states = ArrayList<LoginState>()
     private var tokenSubmissions = 0
+    /** E-mail addresses of the users the app announced as signed in. */
+    private val signedIn = java.util.concurrent.CopyOnWriteArrayList<String>()
 
     @OptIn(KoinInternalApi::class)
     @Before
@@ -72,7 +77,11 @@ class LoginViewModelLogInTest {
             override suspend fun resetToken() = Unit
         }
         val network = NetworkStatePublisherImpl()
-        val userSource = UserSourceImpl(UserApiImpl(client, platform, storage), storage, push, AuthEventChannel(), network, appScope)
+        val authEvents = AuthEventChannel()
+        appScope.launch(start = CoroutineStart.UNDISPATCHED) {
+            authEvents.events().collect { if (it is SignedIn) signedIn += it.user.email }
+        }
+        val userSource = UserSourceImpl(UserApiImpl(client, platform, storage), storage, push, authEvents, network, appScope)
         viewModel = LoginViewModelImpl(userSource, Router(), network)
         viewModel.flows.forEach { it.watch { state -> states += state } }
     }
@@ -131,6 +140,11 @@ class LoginViewModelLogInTest {
         assertNotNull(storage.loadTokens())
         assertEquals(1, tokenSubmissions)
         assertTrue(states.contains(LoginState.TransientState(true)))
+        // The profile fetched with the new session announces the user as signed in, although the
+        // fetch made before the log-in was refused.
+        val deadline = System.currentTimeMillis() + 5_000
+        while (signedIn.isEmpty() && System.currentTimeMillis() < deadline) Thread.sleep(10)
+        assertEquals(listOf("member@example.org"), signedIn)
     }
 
     @Test
