@@ -4,7 +4,7 @@ import app.flow.operators.createReplayFlow
 import routing.RoutingActionsDispatcher
 import ui.state.StateFlows
 import app.user3.UserSource
-import app.viewmodel.CollectPolicy
+import app.loading.MutableSharedFlowWithLatestFactory
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.onStart
@@ -27,19 +27,19 @@ internal class ChangePasswordViewModelImpl(
     init {
         registerStateProvider(ChangePasswordState.Save::class, {
             isSaving.map { ChangePasswordState.Save(it) }
-        }, CollectPolicy.DEFAULT)
+        }, MutableSharedFlowWithLatestFactory)
         // Editing either password clears the shown errors
         registerStateProvider(ChangePasswordState.Error::class, {
             merge(
                 validationResult,
                 merge(currentPassword, newPassword).map {
-                    ChangePasswordState.Error(currentPasswordIncorrect = false, newPasswordLengthValid = false)
+                    ChangePasswordState.Error(false, false)
                 }
             ).onStart {
                 // Gives collectors an all-clear Error state before any edit or submit.
-                emit(ChangePasswordState.Error(currentPasswordIncorrect = false, newPasswordLengthValid = false))
+                emit(ChangePasswordState.Error(false, false))
             }
-        }, CollectPolicy.DEFAULT)
+        }, MutableSharedFlowWithLatestFactory)
     }
 
     override fun submit() = launchAction {
@@ -49,8 +49,8 @@ internal class ChangePasswordViewModelImpl(
             // newPasswordLengthValid is true when the new password is shorter than 8 characters,
             // so "abc1234" (7) sets it. Either flag being true skips the update.
             val result = ChangePasswordState.Error(
-                currentPasswordIncorrect = currentPasswordValidated.not(),
-                newPasswordLengthValid = newPassword.value.length < 8
+                currentPasswordValidated.not(),
+                newPassword.value.length < 8
             )
             // Emitted before any update so the flags show even when saving is skipped.
             validationResult.emit(result)
@@ -59,7 +59,7 @@ internal class ChangePasswordViewModelImpl(
                 userSource.updateLanguage(user.userId, newPassword.value)
                 // Reached only after the update returns without throwing, so a failed update
                 // leaves the screen open.
-                close()
+                routingActionsDispatcher.navigateBack()
             }
         } finally {
             // Runs even when a non-400 NetworkException or a failed update escapes, so Save never

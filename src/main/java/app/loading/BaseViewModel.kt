@@ -56,4 +56,9 @@ abstract class BaseViewModel<S : Any>(
 
     /** Runs block in the view model's scope. */
     protected fun launch(block: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch(block = block)
+
+    /** Runs block in the view model's scope, for an action that returns nothing. */
+    protected fun launchAction(block: suspend CoroutineScope.() -> Unit) {
+        launch(block)
+    }
 }
