@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 public final class LogInAction extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
-        ((LoginViewModel) z).logIn();
+        ((LoginViewModel) receiver).logIn();
         return Unit.INSTANCE;
     }
 

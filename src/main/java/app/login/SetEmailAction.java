@@ -16,7 +16,7 @@ public final class SetEmailAction extends FunctionReferenceImpl implements Funct
         // A non-String argument throws ClassCastException here, before setEmail is reached.
         String p0 = (String) value;
         Intrinsics.checkNotNullParameter(p0, "p0");
-        ((LoginViewModel) z).setEmail(p0);
+        ((LoginViewModel) receiver).onEmailChanged(p0);
         return Unit.INSTANCE;
     }
 

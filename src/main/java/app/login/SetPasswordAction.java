@@ -16,7 +16,7 @@ public final class SetPasswordAction extends FunctionReferenceImpl implements Fu
         // A non-String argument throws ClassCastException here, before setPassword is reached.
         String p0 = (String) value;
         Intrinsics.checkNotNullParameter(p0, "p0");
-        ((LoginViewModel) z).setPassword(p0);
+        ((LoginViewModel) receiver).onPasswordChanged(p0);
         return Unit.INSTANCE;
     }
 

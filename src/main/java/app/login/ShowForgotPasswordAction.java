@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 public final class ShowForgotPasswordAction extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
-        ((LoginViewModel) z).showForgotPassword();
+        ((LoginViewModel) receiver).onForgotPasswordClicked();
         return Unit.INSTANCE;
     }
 
