@@ -1,5 +1,6 @@
 package chat3
 
+import chat3.ChatState.ConnectionEndedState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -17,7 +18,7 @@ class BooleanFlow(private val upstream: Flow<Boolean>) : Flow<ConnectionEndedSta
     ) : FlowCollector<Boolean> {
 
         override suspend fun emit(value: Boolean) {
-            collector.emit(value = ConnectionEndedState(isEnded = value))
+            collector.emit(value = ConnectionEndedState(value))
             }
     }
 }

@@ -1,5 +1,6 @@
 package chat3
 
+import chat3.ChatState.ForbiddenWordsState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -16,7 +17,7 @@ class ListFlow(private val upstream: MutableStateFlow<List<String>>) : Flow<Forb
         override suspend fun emit(value: List<String>) {
             // Each list is passed whole as the forbidden word lists, so an empty list still emits
             // a state.
-            collector.emit(ForbiddenWordsState(forbiddenWordLists = value))
+            collector.emit(ForbiddenWordsState(value))
             }
     }
 }

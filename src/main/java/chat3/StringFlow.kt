@@ -1,5 +1,6 @@
 package chat3
 
+import chat3.ChatState.InputState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -16,7 +17,7 @@ class StringFlow(private val upstream: MutableSharedFlow<String>) : Flow<InputSt
         override suspend fun emit(value: String) {
             // Every upstream text becomes its own InputState unchanged, one emission per value, in
             // order.
-            collector.emit(value = InputState(inputText = value))
+            collector.emit(value = InputState(value))
             }
     }
 }
