@@ -29,7 +29,7 @@ public final class MemberQueryApiImpl implements MemberQueryApi {
     @Override
     public final Object fetch(final String str) {
         // Returns whatever c() yields on the selected query, without casting.
-        final Object data = this.memberQueries.selectSafetyStatus(str).c();
+        final Object data = this.memberQueries.selectSafetyStatus(str).executeAsOne();
         return data;
     }
 }
