@@ -8,7 +8,7 @@ import android.graphics.Paint
 import androidx.core.graphics.drawable.toBitmap
 import coil.Coil
 import coil.request.ImageRequest
-import image.transform.CircleCropTransformation
+import coil.transform.CircleCropTransformation
 import the.phoenix.android.R
 
 /**
