@@ -45,7 +45,7 @@ public final class AppModuleBuilder extends Lambda implements Function1 {
         // All five definitions share this scope qualifier and pass null as the third argument.
         Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         // The key is TeamChatScrollText, and TeamChatScrollStringsProvider supplies the value.
-        SingleInstanceFactory factory = BooleanCallbackRegistrar.createSingleFactory(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(TeamChatScrollText.class), null, teamChatScrollStrings, Kind.Singleton, CollectionsKt.emptyList()), $this$module);
+        SingleInstanceFactory factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(TeamChatScrollText.class), null, teamChatScrollStrings, Kind.Singleton, CollectionsKt.emptyList()), $this$module);
         // A factory is queued for eager creation only when the module's createdAtStart flag is
         // set. The check is repeated after each definition, so every factory is queued and not
         // just the last.
@@ -54,25 +54,25 @@ public final class AppModuleBuilder extends Lambda implements Function1 {
         }
 
         TeamsStringsProvider teamsStrings = TeamsStringsProvider.INSTANCE;
-        factory = BooleanCallbackRegistrar.createSingleFactory(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(TeamsText.class), null, teamsStrings, Kind.Singleton, CollectionsKt.emptyList()), $this$module);
+        factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(TeamsText.class), null, teamsStrings, Kind.Singleton, CollectionsKt.emptyList()), $this$module);
         if ($this$module.get_createdAtStart()) {
             $this$module.getEagerInstances().add(factory);
         }
 
         SyraRoStringsProvider syraRoStrings = SyraRoStringsProvider.INSTANCE;
-        factory = BooleanCallbackRegistrar.createSingleFactory(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(SupportOpportunityText.class), null, syraRoStrings, Kind.Singleton, CollectionsKt.emptyList()), $this$module);
+        factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(SupportOpportunityText.class), null, syraRoStrings, Kind.Singleton, CollectionsKt.emptyList()), $this$module);
         if ($this$module.get_createdAtStart()) {
             $this$module.getEagerInstances().add(factory);
         }
 
         LeaveTeamStringsProvider leaveTeamStrings = LeaveTeamStringsProvider.INSTANCE;
-        factory = BooleanCallbackRegistrar.createSingleFactory(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(LeaveTeamText.class), null, leaveTeamStrings, Kind.Singleton, CollectionsKt.emptyList()), $this$module);
+        factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(LeaveTeamText.class), null, leaveTeamStrings, Kind.Singleton, CollectionsKt.emptyList()), $this$module);
         if ($this$module.get_createdAtStart()) {
             $this$module.getEagerInstances().add(factory);
         }
 
         TeamChatStringsProvider teamChatStrings = TeamChatStringsProvider.INSTANCE;
-        factory = BooleanCallbackRegistrar.createSingleFactory(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(TeamChatText.class), null, teamChatStrings, Kind.Singleton, CollectionsKt.emptyList()), $this$module);
+        factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(TeamChatText.class), null, teamChatStrings, Kind.Singleton, CollectionsKt.emptyList()), $this$module);
         if ($this$module.get_createdAtStart()) {
             $this$module.getEagerInstances().add(factory);
         }

@@ -18,7 +18,7 @@ import org.koin.core.qualifier.QualifierKt;
  * Configures a definition instead of building an instance, by setting the qualifier and extra
  * bound types on the builder passed in.
  */
-public final class EditModeConfigDefinition extends Lambda implements Function1<BeanDefinition, Unit> {
+public final class EditModeConfigDefinition extends Lambda<Unit> implements Function1<BeanDefinition, Unit> {
     public static final EditModeConfigDefinition INSTANCE = new EditModeConfigDefinition();
 
     public EditModeConfigDefinition() {

@@ -11,7 +11,7 @@ import fenlaren.source.EditTeamInfoFormDataPublisherImpl;
  * Holds no state, so the one INSTANCE serves every call; arity 2 matches the scope and
  * page-argument parameters.
  */
-public final class EmptyServiceDefinition extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+public final class EmptyServiceDefinition extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
     public static final EmptyServiceDefinition INSTANCE = new EmptyServiceDefinition();
 
     public EmptyServiceDefinition() {

@@ -3,7 +3,7 @@ import org.koin.core.module.Module;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.instance.SingleInstanceFactory;
 
-public final class BooleanCallbackRegistrar implements h7.StateMonitor.BooleanListener {
+public final class BooleanCallbackRegistrar {
     // Creates a single-instance factory for the definition and registers it in the module.
     public static SingleInstanceFactory register(final BeanDefinition definition, final Module module) {
         // The same object handed to module.b is returned, so the caller holds exactly what was
@@ -11,11 +11,5 @@ public final class BooleanCallbackRegistrar implements h7.StateMonitor.BooleanLi
         SingleInstanceFactory instance = new SingleInstanceFactory<>(definition);
         module.indexPrimaryType(instance);
         return instance;
-    }
-
-    @Override
-    public void onChanged(boolean value) {
-        // Reads the shared instance; the value is not used.
-        t6.StateHolder holder = t6.StateHolder.INSTANCE;
     }
 }

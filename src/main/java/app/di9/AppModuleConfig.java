@@ -19,6 +19,7 @@ import app.loading.BlockerService;
 import org.koin.core.module.Module;
 
 import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.StringQualifier;
 
 import app.rating.AppRatingService;
 
@@ -33,7 +34,7 @@ import kotlin.collections.CollectionsKt;
  * Registers the module's six singleton definitions, each followed by the same createdAtStart
  * check.
  */
-public final class AppModuleConfig extends Lambda
+public final class AppModuleConfig extends Lambda<Unit>
         implements Function1<Module, Unit> {
     public static final AppModuleConfig INSTANCE = new AppModuleConfig();
 
@@ -64,7 +65,7 @@ public final class AppModuleConfig extends Lambda
         // This module makes two BlockerService bindings. The qualifiers "AppSessionObserver" and
         // "AppRatingService" keep them apart; without them both would share the same type-only
         // key.
-        Qualifier sessionObserverQualifier = new Qualifier("AppSessionObserver");
+        Qualifier sessionObserverQualifier = new StringQualifier("AppSessionObserver");
         AppScopeDefinition appScopeDefinition = AppScopeDefinition.INSTANCE;
         // Bound under BlockerService even though the factory produces AppSessionObserverImpl, so
         // callers reach it only through that type and qualifier.
@@ -94,7 +95,7 @@ public final class AppModuleConfig extends Lambda
         if ($this$module.get_createdAtStart()) {
             $this$module.getEagerInstances().add(ratingServiceFactory);
         }
-        Qualifier ratingServiceQualifier = new Qualifier("AppRatingService");
+        Qualifier ratingServiceQualifier = new StringQualifier("AppRatingService");
         SessionObserverDefinition sessionObserverDefinition =
                 SessionObserverDefinition.INSTANCE;
         // Exposes the AppRatingService object a second time, as a BlockerService under the

@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * Factory for the VisibilityController binding in AppModuleConfig. It takes no dependencies from
  * the scope, so it does not rely on any other registration.
  */
-public final class PrimaryComponentDefinition extends Lambda implements Function2<Scope, ParametersHolder, VisibilityControllerImpl> {
+public final class PrimaryComponentDefinition extends Lambda<VisibilityControllerImpl> implements Function2<Scope, ParametersHolder, VisibilityControllerImpl> {
     public static final PrimaryComponentDefinition INSTANCE =
             new PrimaryComponentDefinition();
 

@@ -16,7 +16,7 @@ import app.session.SetSessionCountUseCase;
  * Builds SessionCountActionImpl on top of the SetSessionCountUseCase binding made from
  * ProfileRepositoryDefinition. It is itself bound as SessionCountAction.
  */
-public final class ProfileSourceDefinition extends Lambda
+public final class ProfileSourceDefinition extends Lambda<SessionCountActionImpl>
         implements Function2<
                 Scope, ParametersHolder, SessionCountActionImpl> {
     public static final ProfileSourceDefinition INSTANCE =

@@ -17,7 +17,7 @@ import org.koin.core.scope.Scope;
  * Builds nothing new: it resolves AppRatingService and casts the result to BlockerService. The
  * cast throws ClassCastException if that object is not a BlockerService.
  */
-public final class SessionObserverDefinition extends Lambda
+public final class SessionObserverDefinition extends Lambda<BlockerService>
         implements Function2<Scope, ParametersHolder, BlockerService> {
     public static final SessionObserverDefinition INSTANCE =
             new SessionObserverDefinition();

@@ -21,6 +21,7 @@ import java.util.List;
 import kotlin.Unit;
 
 import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.StringQualifier;
 
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.definition.Kind;
@@ -42,7 +43,7 @@ public final class CoreModule extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(module, "$this$module");
 
         // Register userScopedServices list
-        Qualifier qualifier = new Qualifier("userScopedServices");
+        Qualifier qualifier = new StringQualifier("userScopedServices");
         RefreshServicesDefinition definition = RefreshServicesDefinition.INSTANCE;
         Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         // The type key is plain List, so lookups also need the userScopedServices qualifier to get
@@ -62,7 +63,7 @@ public final class CoreModule extends Lambda implements Function1 {
         }
 
         // Register authenticationStateObserver
-        Qualifier qualifier2 = new Qualifier("authenticationStateObserver");
+        Qualifier qualifier2 = new StringQualifier("authenticationStateObserver");
         SyncSessionDefinition definition2 = SyncSessionDefinition.INSTANCE;
         // Lookups must use BlockerService with the authenticationStateObserver qualifier; the bean
         // itself comes from SyncSessionDefinition.

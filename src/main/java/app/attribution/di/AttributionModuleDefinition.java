@@ -35,7 +35,7 @@ public final class AttributionModuleDefinition extends Lambda implements Functio
         AttributionServiceFactory definition = AttributionServiceFactory.INSTANCE;
         StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         // The factory is registered under UserScopedService, not under its concrete class.
-        SingleInstanceFactory bindService = BooleanCallbackRegistrar.bindService(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(UserScopedService.class), stringQualifier, definition, Kind.Singleton, CollectionsKt.emptyList()), registry);
+        SingleInstanceFactory bindService = BooleanCallbackRegistrar.register(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(UserScopedService.class), stringQualifier, definition, Kind.Singleton, CollectionsKt.emptyList()), registry);
         // The binding is added to registry.c only when registry.a is true. Otherwise it is only
         // passed to bindService.
         if (registry.get_createdAtStart()) {
