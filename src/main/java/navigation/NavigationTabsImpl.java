@@ -12,7 +12,7 @@ public final class NavigationTabsImpl implements NavigationTabs {
      * id, and by publishSelection.
      */
     public final MutableSharedFlow<SelectedScreen> selectionFlow =
-            SharedFlowsKt.createSharedFlow();
+            SharedFlowsKt.createReplayFlow();
 
     @Override
     public final ActionModels workspaceTab() {

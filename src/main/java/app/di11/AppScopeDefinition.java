@@ -12,7 +12,7 @@ import fenlaren.usecase.LocationRepository;
 import fenlaren.usecase.NotificationPermissionModalUseCase;
 import fenlaren.usecase.NotificationPermissionSource;
 import fenlaren.usecase.FenlaRenStatusFlowProvider;
-import timeout.AppCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import org.koin.core.qualifier.QualifierKt;
 
 /**
@@ -36,10 +36,10 @@ public final class AppScopeDefinition extends Lambda implements Function2<Scope,
         NotificationPermissionSource notificationSource = (NotificationPermissionSource) $this$single.get(Reflection.getOrCreateKotlinClass(NotificationPermissionSource.class), null, null);
         LocationRepository locationRepository = (LocationRepository) $this$single.get(Reflection.getOrCreateKotlinClass(LocationRepository.class), null, null);
         // The coroutine scope is registered under the "appScope" qualifier
-        Object obj = $this$single.get(Reflection.getOrCreateKotlinClass(AppCoroutineScope.class), QualifierKt.named("appScope"), null);
+        Object obj = $this$single.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), QualifierKt.named("appScope"), null);
         // The cast of obj happens only here, so a binding under "appScope" that is not an
-        // AppCoroutineScope throws ClassCastException at this line. FlagProvider and the
+        // CoroutineScope throws ClassCastException at this line. FlagProvider and the
         // dispatcher are resolved last.
-        return new NotificationPermissionModalUseCase(statusFlowProvider, notificationSource, locationRepository, (AppCoroutineScope) obj, (FlagProvider) $this$single.get(Reflection.getOrCreateKotlinClass(FlagProvider.class), null, null), (RoutingActionsDispatcher) $this$single.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null));
+        return new NotificationPermissionModalUseCase(statusFlowProvider, notificationSource, locationRepository, (CoroutineScope) obj, (FlagProvider) $this$single.get(Reflection.getOrCreateKotlinClass(FlagProvider.class), null, null), (RoutingActionsDispatcher) $this$single.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null));
     }
 }

@@ -1,6 +1,6 @@
 package app.di11;
 
-import androidx.appcompat.widget.o_2;
+
 import org.koin.core.definition.BeanDefinition;
 import app.team.EditMode;
 import kotlin.Unit;
@@ -33,7 +33,7 @@ public final class EditModeConfigDefinition extends Lambda<Unit> implements Func
         definitionBuilder.setQualifier(QualifierKt.named(EditMode.EDIT));
         // The two store types come first and any types already present follow. The list is
         // replaced rather than mutated, so earlier entries are kept.
-        definitionBuilder.setSecondaryTypes(CollectionsKt.plus(o_2.q(new KClass[]{Reflection.getOrCreateKotlinClass(TeamNameStore.class), Reflection.getOrCreateKotlinClass(ConnectionStore.class)}), $this$null.getSecondaryTypes()));
+        definitionBuilder.setSecondaryTypes(CollectionsKt.plus(CollectionsKt.listOf(new KClass[]{Reflection.getOrCreateKotlinClass(TeamNameStore.class), Reflection.getOrCreateKotlinClass(ConnectionStore.class)}), $this$null.getSecondaryTypes()));
         return Unit.INSTANCE;
     }
 }

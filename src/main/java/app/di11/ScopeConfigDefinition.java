@@ -33,7 +33,7 @@ public final class ScopeConfigDefinition extends Lambda implements Function1 {
         invoke.setQualifier(QualifierKt.named(EditMode.CREATE));
         // The three added types are TeamInfoListener, TeamNameStore and ConnectionStore; the
         // current invoke.f is passed in alongside them.
-        invoke.setSecondaryTypes(CollectionsKt.plus(invoke.getSecondaryTypes(), androidx.appcompat.widget.o_2.q(new KClass[]{Reflection.getOrCreateKotlinClass(TeamInfoListener.class), Reflection.getOrCreateKotlinClass(TeamNameStore.class), Reflection.getOrCreateKotlinClass(ConnectionStore.class)})));
+        invoke.setSecondaryTypes(CollectionsKt.plus(invoke.getSecondaryTypes(), CollectionsKt.listOf(new KClass[]{Reflection.getOrCreateKotlinClass(TeamInfoListener.class), Reflection.getOrCreateKotlinClass(TeamNameStore.class), Reflection.getOrCreateKotlinClass(ConnectionStore.class)})));
         return Unit.INSTANCE;
     }
 }

@@ -10,18 +10,18 @@ import app.logout.Action;
 import analytics3.AnalyticsClient;
 import app.notifications.PushNotificationBadgeUpdate;
 import certificate.CertificateProvider;
-import channel.ChannelRepository;
+import com.google.android.play.core.review.ReviewManager;
 import chat2.ChatLocalStore;
 import app.checkemail.CheckEmailTranslations;
 import share.link.ClassIdResolver;
 import com.google.android.libraries.places.api.net.PlacesClient;
-import completion.CompletionScreenFactory;
+import app.completion.CompletionScreenFactory;
 import content.ContentSource;
 import createevent.CreateEventLabels;
-import createevent.CreateEventStepDetailsTranslations;
-import createevent.CreateEventStepGeneralTranslations;
-import createevent.EmptyHandler;
-import createevent.SelectorStrings;
+import app.createevent.translations.CreateEventStepDetailsTranslations;
+import app.createevent.translations.CreateEventStepGeneralTranslations;
+import app.createevent.translations.EmptyHandler;
+import app.createevent.translations.SelectorStrings;
 import app.datetime2.DateFormatter;
 import eventdetails.EventFormatter;
 import distance.EventRepository;
@@ -52,8 +52,8 @@ import app.paginated.PermissionChecker;
 import permissionrequest.PermissionRequester;
 import app.loading.BlockerService;
 import app.loading.Platform;
-import playback.PlaybackEventListener;
-import playback.PlaybackStateListener;
+import player.MediaPlayer;
+import player.EventsRecyclerViewMediaPlayer;
 import presence.UserPresenceSource;
 import profile.ProfileTextFormatter;
 import app.messaging.text.PushNotificationText;
@@ -66,7 +66,7 @@ import app.location.gps.RoutingController;
 import routing.RoutingActions;
 import routing.RoutingActionsDispatcher;
 import scope.ScopeModule;
-import session.SessionTracker;
+import avatar.RoleTagProvider;
 import app.push.token.PlatformKeyValueStore;
 import common.StringLoader;
 import app.createevent.stepdetails.StringListProvider;
@@ -75,7 +75,7 @@ import navigation.NavigationTabs;
 import teamcache.TeamCacheFetcher;
 import labels.TextSource;
 import app.format.TextFormatter;
-import time.InstantFormatter;
+import app.eventsource.InstantFormatter;
 import timezone.TimeZoneProvider;
 import analytics.FirebaseAnalyticsTracker;
 import app.webview2.WebViewTranslations;
@@ -219,7 +219,7 @@ public final class AppModule extends Lambda implements Function1 {
          module.getEagerInstances().add(factory);
       }
 
-      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SessionTracker.class), null, ResourcesServiceDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RoleTagProvider.class), null, ResourcesServiceDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
       if (module.get_createdAtStart()) {
          module.getEagerInstances().add(factory);
       }
@@ -325,7 +325,7 @@ public final class AppModule extends Lambda implements Function1 {
          module.getEagerInstances().add(factory);
       }
 
-      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, ContextNetworkDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ReviewManager.class), null, ContextNetworkDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
       if (module.get_createdAtStart()) {
          module.getEagerInstances().add(factory);
       }
@@ -340,15 +340,15 @@ public final class AppModule extends Lambda implements Function1 {
          module.getEagerInstances().add(factory);
       }
 
-      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(com.google.android.exoplayer2.upstream.a_2.a_3.class), null, DataSourceDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(com.google.android.exoplayer2.upstream.DataSource.Factory.class), null, DataSourceDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
       if (module.get_createdAtStart()) {
          module.getEagerInstances().add(factory);
       }
 
       // Both playback listeners are kind 2, so each resolution builds a new listener instead of
       // sharing one.
-      module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PlaybackEventListener.class), null, MediaPlayerFactoryDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
-      module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PlaybackStateListener.class), null, EventsRecyclerViewMediaPlayerDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
+      module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(MediaPlayer.class), null, MediaPlayerFactoryDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
+      module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(EventsRecyclerViewMediaPlayer.class), null, EventsRecyclerViewMediaPlayerDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
       factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(InstantFormatter.class), null, ResourcesBackedServiceDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
       if (module.get_createdAtStart()) {
          module.getEagerInstances().add(factory);

@@ -24,7 +24,7 @@ public final class EventsRecyclerViewMediaPlayerDefinition extends Lambda implem
 		final Context context = (Context) DependencyResolver.getDependency($this$factory, "$this$factory", (ParametersHolder) params, "<name for destructuring parameter 0>", Context.class, 0);
 	 	// Arguments must follow the constructor order: data-source factory, visibility controller,
 	 	// navigation tabs, then context. Context goes last here but first in MediaPlayerImpl.
-	 	return new EventsRecyclerViewMediaPlayerImpl((com.google.android.exoplayer2.upstream.a_2.a_3) $this$factory.get(Reflection.getOrCreateKotlinClass(com.google.android.exoplayer2.upstream.a_2.a_3.class), null, null), 
+	 	return new EventsRecyclerViewMediaPlayerImpl((com.google.android.exoplayer2.upstream.DataSource.Factory) $this$factory.get(Reflection.getOrCreateKotlinClass(com.google.android.exoplayer2.upstream.DataSource.Factory.class), null, null), 
 	 				(VisibilityController) $this$factory.get(Reflection.getOrCreateKotlinClass(VisibilityController.class), null, null), 
 	 				(NavigationTabs) $this$factory.get(Reflection.getOrCreateKotlinClass(NavigationTabs.class), null, null), 
 	 				context

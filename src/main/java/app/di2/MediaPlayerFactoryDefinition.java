@@ -25,8 +25,8 @@ public final class MediaPlayerFactoryDefinition extends Lambda implements Functi
 		
 	  	 return new MediaPlayerImpl( 
 	  	 		context, 
-	  	 		(com.google.android.exoplayer2.upstream.a_2.a_3) $this$factory.get(
-	  	 			Reflection.getOrCreateKotlinClass(com.google.android.exoplayer2.upstream.a_2.a_3.class), 
+	  	 		(com.google.android.exoplayer2.upstream.DataSource.Factory) $this$factory.get(
+	  	 			Reflection.getOrCreateKotlinClass(com.google.android.exoplayer2.upstream.DataSource.Factory.class), 
 	  	 			null, 
 	  	 			null
 	  	 		)

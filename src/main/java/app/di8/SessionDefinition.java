@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
-import timeout.AppCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import volunteer.onboarding.OnboardingStatusHandler;
 import volunteer.onboarding.OnboardingStatusUseCase;
 import volunteer.onboarding.TrackedVolunteerStatusUseCase;
@@ -34,8 +34,8 @@ public final class SessionDefinition extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "it");
         // PageArgs is only null-checked. Seven positional arguments: tracked status use case,
         // status handler, routing dispatcher, app coroutine scope, visibility controller, status
-        // use case, onboarding use case. Only the AppCoroutineScope argument carries a qualifier,
+        // use case, onboarding use case. Only the CoroutineScope argument carries a qualifier,
         // QualifierFactory.named("appScope"); all other scope.a calls pass null there.
-        return new StartVolunteerOnboardingServiceImpl((TrackedVolunteerStatusUseCase) scope.get(Reflection.getOrCreateKotlinClass(TrackedVolunteerStatusUseCase.class), null, null), (OnboardingStatusHandler) scope.get(Reflection.getOrCreateKotlinClass(OnboardingStatusHandler.class), null, null), (RoutingActionsDispatcher) scope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null), (AppCoroutineScope) scope.get(Reflection.getOrCreateKotlinClass(AppCoroutineScope.class), QualifierKt.named("appScope"), null), (VisibilityController) scope.get(Reflection.getOrCreateKotlinClass(VisibilityController.class), null, null), (OnboardingStatusUseCase) scope.get(Reflection.getOrCreateKotlinClass(OnboardingStatusUseCase.class), null, null), (VolunteerOnboardingUseCase) scope.get(Reflection.getOrCreateKotlinClass(VolunteerOnboardingUseCase.class), null, null));
+        return new StartVolunteerOnboardingServiceImpl((TrackedVolunteerStatusUseCase) scope.get(Reflection.getOrCreateKotlinClass(TrackedVolunteerStatusUseCase.class), null, null), (OnboardingStatusHandler) scope.get(Reflection.getOrCreateKotlinClass(OnboardingStatusHandler.class), null, null), (RoutingActionsDispatcher) scope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null), (CoroutineScope) scope.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), QualifierKt.named("appScope"), null), (VisibilityController) scope.get(Reflection.getOrCreateKotlinClass(VisibilityController.class), null, null), (OnboardingStatusUseCase) scope.get(Reflection.getOrCreateKotlinClass(OnboardingStatusUseCase.class), null, null), (VolunteerOnboardingUseCase) scope.get(Reflection.getOrCreateKotlinClass(VolunteerOnboardingUseCase.class), null, null));
     }
 }

@@ -17,7 +17,7 @@ import prefs.PrefsStore;
 
 import org.koin.core.scope.Scope;
 
-import timeout.AppCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import org.koin.core.qualifier.QualifierKt;
 
@@ -42,9 +42,9 @@ public final class AppScopeDefinition extends Lambda
         // The coroutine scope is looked up with the qualifier "appScope", and that name must match
         // its registration. The other three dependencies are resolved by type alone.
         return new AppSessionObserverImpl(
-                (AppCoroutineScope)
+                (CoroutineScope)
                         $this$single.get(
-                                Reflection.getOrCreateKotlinClass(AppCoroutineScope.class),
+                                Reflection.getOrCreateKotlinClass(CoroutineScope.class),
                                 QualifierKt.named("appScope"),
                                 null),
                 (VisibilityController)

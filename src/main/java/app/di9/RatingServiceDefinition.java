@@ -22,7 +22,7 @@ import routing.RoutingActionsDispatcher;
 
 import org.koin.core.scope.Scope;
 
-import timeout.AppCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.user3.UserSource;
 
@@ -60,10 +60,10 @@ public final class RatingServiceDefinition extends Lambda
         // Same qualifier name as in AppScopeDefinition, so both resolve the scope registered as
         // "appScope".
         Qualifier appScopeQualifier = QualifierKt.named("appScope");
-        AppCoroutineScope appScope =
-                (AppCoroutineScope)
+        CoroutineScope appScope =
+                (CoroutineScope)
                         $this$single.get(
-                                Reflection.getOrCreateKotlinClass(AppCoroutineScope.class),
+                                Reflection.getOrCreateKotlinClass(CoroutineScope.class),
                                 appScopeQualifier,
                                 null);
         VisibilityController visibilityController =

@@ -1,6 +1,6 @@
 package app.injection;
 
-import androidx.appcompat.widget.o_2;
+import kotlin.collections.CollectionsKt;
 
 import app.login2.UserScopedService;
 
@@ -35,6 +35,6 @@ public final class RefreshServicesDefinition extends Lambda implements Function2
         Intrinsics.checkNotNullParameter(it, "it");
         // Resolves three UserScopedService beans by name, in this order, and passes them to o_2.q;
         // each name must be registered or resolution fails.
-        return o_2.q(new UserScopedService[]{(UserScopedService) single.get(Reflection.getOrCreateKotlinClass(UserScopedService.class), QualifierKt.named("NewPostsRefreshService"), null), (UserScopedService) single.get(Reflection.getOrCreateKotlinClass(UserScopedService.class), QualifierKt.named("UserDataRefreshService"), null), (UserScopedService) single.get(Reflection.getOrCreateKotlinClass(UserScopedService.class), QualifierKt.named("AttributionIdentityPersistService"), null)});
+        return CollectionsKt.listOf(new UserScopedService[]{(UserScopedService) single.get(Reflection.getOrCreateKotlinClass(UserScopedService.class), QualifierKt.named("NewPostsRefreshService"), null), (UserScopedService) single.get(Reflection.getOrCreateKotlinClass(UserScopedService.class), QualifierKt.named("UserDataRefreshService"), null), (UserScopedService) single.get(Reflection.getOrCreateKotlinClass(UserScopedService.class), QualifierKt.named("AttributionIdentityPersistService"), null)});
     }
 }

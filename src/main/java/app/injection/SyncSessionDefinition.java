@@ -15,7 +15,7 @@ import java.util.List;
 
 import org.koin.core.parameter.ParametersHolder;
 
-import timeout.AppCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import org.koin.core.scope.Scope;
 import org.koin.core.qualifier.QualifierKt;
@@ -37,8 +37,8 @@ public final class SyncSessionDefinition extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        // Uses the userScopedServices list plus two AppCoroutineScope beans told apart only by the
+        // Uses the userScopedServices list plus two CoroutineScope beans told apart only by the
         // appScope and userScope qualifiers; swapping the names swaps the scopes.
-        return new AuthStateObserver((AuthEventSource) single.get(Reflection.getOrCreateKotlinClass(AuthEventSource.class), null, null), (List) single.get(Reflection.getOrCreateKotlinClass(List.class), QualifierKt.named("userScopedServices"), null), (AppCoroutineScope) single.get(Reflection.getOrCreateKotlinClass(AppCoroutineScope.class), QualifierKt.named("appScope"), null), (AppCoroutineScope) single.get(Reflection.getOrCreateKotlinClass(AppCoroutineScope.class), QualifierKt.named("userScope"), null));
+        return new AuthStateObserver((AuthEventSource) single.get(Reflection.getOrCreateKotlinClass(AuthEventSource.class), null, null), (List) single.get(Reflection.getOrCreateKotlinClass(List.class), QualifierKt.named("userScopedServices"), null), (CoroutineScope) single.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), QualifierKt.named("appScope"), null), (CoroutineScope) single.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), QualifierKt.named("userScope"), null));
     }
 }

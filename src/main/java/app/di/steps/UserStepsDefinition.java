@@ -10,7 +10,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 import routing.RoutingActionsDispatcher;
-import timeout.AppCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import org.koin.core.qualifier.QualifierKt;
 
 /**
@@ -25,11 +25,11 @@ public final class UserStepsDefinition extends Lambda implements Function2 {
     }
 
     public final CreateEventScreenResolverImpl invoke(Scope single, ParametersHolder it) {
-        KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(AppCoroutineScope.class);
-        // The resolver receives the AppCoroutineScope registered under the "userScope" name, not
+        KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(CoroutineScope.class);
+        // The resolver receives the CoroutineScope registered under the "userScope" name, not
         // an unnamed one. A renamed registration makes this lookup throw.
         Qualifier named = QualifierKt.named("userScope");
-        AppCoroutineScope appCoroutineScope = (AppCoroutineScope) single.get(orCreateKotlinClass, named, null);
+        CoroutineScope appCoroutineScope = (CoroutineScope) single.get(orCreateKotlinClass, named, null);
         RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) single.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null);
         CreateEventRepository createEventRepository = (CreateEventRepository) single.get(Reflection.getOrCreateKotlinClass(CreateEventRepository.class), null, null);
         return new CreateEventScreenResolverImpl(appCoroutineScope, createEventRepository, routingActionsDispatcher);

@@ -33,7 +33,7 @@ public final class FeedModuleDefinition extends Lambda implements Function1 {
         FeedServiceFactory ProfileEditorViewModelFactory = FeedServiceFactory.INSTANCE;
         StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         // No string qualifier is passed here, unlike the attribution binding.
-        SingleInstanceFactory bindService = BooleanCallbackRegistrar.bindService(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(ProfileEditor.class), null, ProfileEditorViewModelFactory, Kind.Singleton, CollectionsKt.emptyList()), registry);
+        SingleInstanceFactory bindService = BooleanCallbackRegistrar.register(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(ProfileEditor.class), null, ProfileEditorViewModelFactory, Kind.Singleton, CollectionsKt.emptyList()), registry);
         // The binding is added to registry.c only when registry.a is true.
         if (registry.get_createdAtStart()) {
             registry.getEagerInstances().add(bindService);
