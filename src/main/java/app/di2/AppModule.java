@@ -81,6 +81,7 @@ import analytics.FirebaseAnalyticsTracker;
 import app.webview2.WebViewTranslations;
 import org.koin.core.definition.Kind;
 import org.koin.core.instance.FactoryInstanceFactory;
+import app.deeplink2.NotificationHandler;
 
 /**
  * Koin module body. It is invoked once with the Module as receiver and declares every app-wide
@@ -470,6 +471,12 @@ public final class AppModule extends Lambda implements Function1 {
       }
 
       factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FlagProvider.class), null, ApplicationServiceDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+      if (module.get_createdAtStart()) {
+         module.getEagerInstances().add(factory);
+      }
+
+      // The entry activities and the push service inject the NotificationHandler.
+      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NotificationHandler.class), null, NotificationHandlerDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
       if (module.get_createdAtStart()) {
          module.getEagerInstances().add(factory);
       }
