@@ -1,6 +1,6 @@
 package app.di11;
 
-import androidx.appcompat.widget.o_2;
+
 import org.koin.core.definition.BeanDefinition;
 import app.team.EditMode;
 import kotlin.Unit;
@@ -18,7 +18,7 @@ import org.koin.core.qualifier.QualifierKt;
  * Configures a definition instead of building an instance, by setting the qualifier and extra
  * bound types on the builder passed in.
  */
-public final class EditModeConfigDefinition extends Lambda implements Function1<BeanDefinition, Unit> {
+public final class EditModeConfigDefinition extends Lambda<Unit> implements Function1<BeanDefinition, Unit> {
     public static final EditModeConfigDefinition INSTANCE = new EditModeConfigDefinition();
 
     public EditModeConfigDefinition() {
@@ -33,7 +33,7 @@ public final class EditModeConfigDefinition extends Lambda implements Function1<
         definitionBuilder.setQualifier(QualifierKt.named(EditMode.EDIT));
         // The two store types come first and any types already present follow. The list is
         // replaced rather than mutated, so earlier entries are kept.
-        definitionBuilder.setSecondaryTypes(CollectionsKt.plus(o_2.q(new KClass[]{Reflection.getOrCreateKotlinClass(TeamNameStore.class), Reflection.getOrCreateKotlinClass(ConnectionStore.class)}), $this$null.getSecondaryTypes()));
+        definitionBuilder.setSecondaryTypes(CollectionsKt.plus(CollectionsKt.listOf(new KClass[]{Reflection.getOrCreateKotlinClass(TeamNameStore.class), Reflection.getOrCreateKotlinClass(ConnectionStore.class)}), $this$null.getSecondaryTypes()));
         return Unit.INSTANCE;
     }
 }
