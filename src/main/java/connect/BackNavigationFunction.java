@@ -16,7 +16,7 @@ public final class BackNavigationFunction extends FunctionReferenceImpl implemen
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        ((ExperienceViewModel) this.z).goBack();
+        ((ExperienceViewModel) this.receiver).goBack();
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class CloseVolunteerStatusCardFunction extends FunctionReferenceImp
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        ((ConnectViewModelBase) this.z).closeVolunteerStatusCard();
+        ((ConnectViewModelBase) this.receiver).closeVolunteerStatusCard();
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class ConnectFunction extends FunctionReferenceImpl implements Func
         // A non-String argument throws ClassCastException before connect is reached.
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "p0");
-        ((RequestsViewModel) this.z).connect(str);
+        ((RequestsViewModel) this.receiver).connect(str);
         return Unit.INSTANCE;
     }
 }

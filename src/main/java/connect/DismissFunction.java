@@ -21,7 +21,7 @@ public final class DismissFunction extends FunctionReferenceImpl implements Func
         // A non-String argument throws ClassCastException before dismiss is called.
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "p0");
-        ((RequestsViewModel) this.z).dismiss(str);
+        ((RequestsViewModel) this.receiver).dismiss(str);
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class DismissTooltipFunction extends FunctionReferenceImpl implemen
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        ((ConnectViewModelBase) this.z).dismissTooltip();
+        ((ConnectViewModelBase) this.receiver).dismissTooltip();
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import connect2.ConnectViewModelBase;
 public final class FetchMoreChannelsAction extends FunctionReferenceImpl implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        ((ConnectViewModelBase) this.z).fetchMoreChannels();
+        ((ConnectViewModelBase) this.receiver).fetchMoreChannels();
         return Unit.INSTANCE;
     }
 

@@ -16,7 +16,7 @@ public final class FetchMoreFunction extends FunctionReferenceImpl implements Fu
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        ((RequestsViewModel) this.z).fetchMore();
+        ((RequestsViewModel) this.receiver).fetchMore();
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import app.routing3.RoutingViewModel;
 public final class GoBackAction extends FunctionReferenceImpl implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        ((RoutingViewModel) this.z).goBack();
+        ((RoutingViewModel) this.receiver).goBack();
         return Unit.INSTANCE;
     }
 

@@ -14,7 +14,7 @@ import app.connect.search.ExperienceViewModel;
 public final class GoBackAction2 extends FunctionReferenceImpl implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        ((ExperienceViewModel) this.z).goBack();
+        ((ExperienceViewModel) this.receiver).goBack();
         return Unit.INSTANCE;
     }
 

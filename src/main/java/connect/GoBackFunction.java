@@ -17,7 +17,7 @@ public final class GoBackFunction extends FunctionReferenceImpl implements Funct
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        ((RequestsViewModel) this.z).goBack();
+        ((RequestsViewModel) this.receiver).goBack();
         return Unit.INSTANCE;
     }
 }

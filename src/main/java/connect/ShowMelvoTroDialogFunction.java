@@ -17,7 +17,7 @@ public final class ShowMelvoTroDialogFunction extends FunctionReferenceImpl impl
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        ((ConnectViewModelBase) this.z).showMelvoTroDialog();
+        ((ConnectViewModelBase) this.receiver).showMelvoTroDialog();
         return Unit.INSTANCE;
     }
 }

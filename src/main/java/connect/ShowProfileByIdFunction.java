@@ -22,7 +22,7 @@ public final class ShowProfileByIdFunction extends FunctionReferenceImpl impleme
         // A non-String argument throws ClassCastException first.
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "p0");
-        ((RequestsViewModel) this.z).showProfile(str);
+        ((RequestsViewModel) this.receiver).showProfile(str);
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class ShowProfileFunction extends FunctionReferenceImpl implements 
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        ((ConnectViewModelBase) this.z).showProfile();
+        ((ConnectViewModelBase) this.receiver).showProfile();
         return Unit.INSTANCE;
     }
 }

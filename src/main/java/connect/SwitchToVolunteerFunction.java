@@ -17,7 +17,7 @@ public final class SwitchToVolunteerFunction extends FunctionReferenceImpl imple
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        ((ConnectViewModelBase) this.z).switchToVolunteer();
+        ((ConnectViewModelBase) this.receiver).switchToVolunteer();
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import app.routing3.RoutingViewModel;
 public final class TurnOnConnectAction extends FunctionReferenceImpl implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        ((RoutingViewModel) this.z).turnOnConnect();
+        ((RoutingViewModel) this.receiver).turnOnConnect();
         return Unit.INSTANCE;
     }
 

@@ -54,6 +54,9 @@ abstract class BaseViewModel<S : Any>(
     /** navigateTo for the helpers of a view model (collectors, bound functions). */
     fun runAction(action: (RoutingActions) -> Unit) = navigateTo(action)
 
+    /** Leaves the screen through the router; screens with their own back handling override it. */
+    open fun goBack() = routingActionsDispatcher.navigateBack()
+
     /** Runs block in the view model's scope. */
     protected fun launch(block: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch(block = block)
 }
