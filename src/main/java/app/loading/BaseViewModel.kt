@@ -46,10 +46,16 @@ abstract class BaseViewModel<S : Any>(
         stateFlows += CFlowWrapper(provider(), viewModelScope)
     }
 
+    /** Marks the end of the registrations; the flows are already watched as registered. */
+    protected fun initialize() {}
+
     /** Runs action on the router of the screen. */
     protected fun navigateTo(action: (RoutingActions) -> Unit) {
         routingActionsDispatcher.dispatch(action)
     }
+
+    /** Runs block in the view model's scope. */
+    protected fun launch(block: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch(block = block)
 
     /** navigateTo for the helpers of a view model (collectors, bound functions). */
     fun runAction(action: (RoutingActions) -> Unit) = navigateTo(action)
@@ -57,6 +63,6 @@ abstract class BaseViewModel<S : Any>(
     /** Leaves the screen through the router; screens with their own back handling override it. */
     open fun goBack() = routingActionsDispatcher.navigateBack()
 
-    /** Runs block in the view model's scope. */
-    protected fun launch(block: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch(block = block)
+    /** registerStateProvider with the state's type taken from the type argument. */
+    protected inline fun <reified T : S> registerState(noinline provider: () -> Flow<T>) = registerStateProvider(T::class, provider)
 }

@@ -2,6 +2,7 @@ package app.connect.search
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import app.connect.search.ExperienceState.TransientState
 
 internal class ConnectSearchStateFlow(
     private val upstream: Flow<Boolean>,

@@ -1,11 +1,11 @@
 package app.connect.search
 
-import analytics.AnalyticsProperty
+import analytics3.AnalyticsEvent
+import analytics3.AnalyticsEvent2
 import analytics3.AnalyticsTracker
-import analytics.Track
-import app.connect.search.ConnectSearchState.ActiveState
-import app.connect.search.ConnectSearchState.ItemsState
-import app.connect.search.ConnectSearchState.TransientState
+import app.connect.search.ExperienceState.ActiveState
+import app.connect.search.ExperienceState.ItemsState
+import app.connect.search.ExperienceState.TransientState
 import app.connect2.ConnectActionUseCase
 import app.connect2.ConnectStringAction
 import app.flow.operators.shareWithDefaultTimeout
@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.transformLatest
-import member.MemberRolePresentationFactory
+import roles.MemberRolePresentationFactory
 import network.state.NetworkStatePublisher
 import routing.RoutingActionsDispatcher
 import fenlaren.usecase.ShowPublicMemberProfile
@@ -44,6 +44,9 @@ class ConnectSearchViewModelImpl(
      */
     private val query = MutableStateFlow("")
 
+    /** What FilteredMapFlow and SuggestedMapFlow map each connection's role with. */
+    internal val mappingContext get() = memberRolePresentationFactory
+
     /**
      * Every query change, blank ones included, maps to a new connection observation; the blank
      * case is simply not read by the items state.
@@ -56,7 +59,7 @@ class ConnectSearchViewModelImpl(
 
     init {
         registerState<TransientState> {
-            transientStatePublisher.observeTransientState().map { TransientState(it) }
+            transientStatePublisher.observeLoading().map { TransientState(it) }
         }
         registerState<ActiveState> {
             experienceTypeSource.observeExperienceType().map { ActiveState(it) }
@@ -71,16 +74,16 @@ class ConnectSearchViewModelImpl(
                     // A non-blank query shows search results, a blank one the suggested members.
                     if (currentQuery.isNotBlank()) {
                         uiState
-                            .transformLatest { state -> emit(state.toUiModels()) }
-                            .map { it.suggestConnectionLists(memberRolePresentationFactory) }
+                            .transformLatest { state -> filteredFlatMapLatest(state) }
+                            .let { FilteredMapFlow(it, this@ConnectSearchViewModelImpl) }
                             .distinctUntilChanged()
-                            .map { it.toContentStates() }
+                            .let { FilteredDistinctFlow(it) }
                     } else {
                         connectSource
                             .observeConnectionStatus(SUGGESTED_MEMBERS_COUNT)
-                            .map { it.toListModels(memberRolePresentationFactory) }
+                            .let { SuggestedMapFlow(it, this@ConnectSearchViewModelImpl) }
                             .distinctUntilChanged()
-                            .map { it.toContentStates() }
+                            .let { SuggestedDistinctFlow(it) }
                     }
                 }
             }
@@ -98,44 +101,44 @@ class ConnectSearchViewModelImpl(
     override fun sendRequest(userId: String) {
         launch {
             // Tracked before the request runs, so the event is recorded even if the request fails.
-            AnalyticsTracker.track(
-                Track.Connect.Connect.Start,
-                listOf(AnalyticsProperty.Connect.Screen.Origin("CONNECT - Search Screen"))
+            AnalyticsTracker.AnalyticsDispatcher.trackEvent(
+                AnalyticsEvent.ConnectEvent.ConnectActionEvent.ConnectStart.instance,
+                listOf(AnalyticsEvent2.ScreenEvent.ScreenName.ScreenNameConnect("CONNECT - Search Screen"))
             )
-            collect { sendConnectRequestUseCase.connect(userId) }
+            withLoading { sendConnectRequestUseCase.connect(userId) }
         }
     }
 
     override fun openProfile(userId: String) {
         launch {
-            showPublicMemberProfileUseCase(userId)
+            showPublicMemberProfileUseCase.showPublicMemberProfile(userId)
         }
     }
 
     override fun cancelRequest(userId: String) {
         launch {
-            AnalyticsTracker.track(
-                Track.Connect.Connect.Ended,
-                listOf(AnalyticsProperty.Connect.Request.Type("Standard"))
+            AnalyticsTracker.AnalyticsDispatcher.trackEvent(
+                AnalyticsEvent.ConnectEvent.ConnectActionEvent.ConnectEnded.instance,
+                listOf(AnalyticsEvent2.ScreenEvent.ScreenType.ScreenTypeConnectionEnded("Standard"))
             )
-            collect { cancelConnectRequestUseCase.connect(userId) }
+            withLoading { cancelConnectRequestUseCase.connect(userId) }
         }
     }
 
     override fun openWebLink(url: String, title: String) {
-        AnalyticsTracker.track(
-            Track.Connect.Connect.MessageStart,
-            listOf(AnalyticsProperty.Connect.Screen.Name("CONNECT - Search Screen"))
+        AnalyticsTracker.AnalyticsDispatcher.trackEvent(
+            AnalyticsEvent.ConnectEvent.ConnectActionEvent.ConnectMessageStarted.instance,
+            listOf(AnalyticsEvent2.ScreenEvent.ScreenName.ScreenNameMessageStarted("CONNECT - Search Screen"))
         )
-        dispatchRouting { rp ->
+        navigateTo { rp ->
             rp.openWebPage(url, title)
         }
     }
 
     override fun retry() {
-        AnalyticsTracker.track(
-            Track.Navigation.Action.SearchStart,
-            listOf(AnalyticsProperty.Navigation.Screen.Name("CONNECT - Search Screen"))
+        AnalyticsTracker.AnalyticsDispatcher.trackEvent(
+            AnalyticsEvent.ActionEvent.ActionScreenEvent.ActionSearchStarted.instance,
+            listOf(AnalyticsEvent2.NavigationEvent.NavigationScreenName.NavigationScreenNameSearchStarted("CONNECT - Search Screen"))
         )
     }
 

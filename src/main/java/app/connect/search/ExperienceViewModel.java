@@ -18,7 +18,7 @@ public abstract class ExperienceViewModel extends BaseViewModel<ExperienceState>
         Intrinsics.checkNotNullParameter(networkStatePublisher, "networkStatePublisher");
     }
 
-    public abstract void navigateTo(String str);
+    public abstract void openProfile(String str);
 
     public abstract void openDeepLink(String str);
 
@@ -26,7 +26,7 @@ public abstract class ExperienceViewModel extends BaseViewModel<ExperienceState>
 
     public abstract void retry();
 
-    public abstract void select(String str);
+    public abstract void sendRequest(String str);
 
-    public abstract void showError(String str);
+    public abstract void cancelRequest(String str);
 }

@@ -1,0 +1,9 @@
+package experience
+
+import app.experience.ExperienceType
+import kotlinx.coroutines.flow.Flow
+
+/** The experience the user is in, as it changes. Written from its callers (connect search, main screens). */
+interface ExperienceTypeSource {
+    fun observeExperienceType(): Flow<ExperienceType>
+}
