@@ -8,7 +8,7 @@ import app.refresh.ConnectSource;
 
 import routing.RoutingActionsDispatcher;
 
-import app.settings.ConnectSettings;
+import phoneverification.ShowPhoneVerificationFlowUseCase;
 
 import app.fenlaren.usecase.CheckOnboardingShownUseCase;
 
@@ -41,6 +41,6 @@ public final class AnnouncementFeedDefinition extends Lambda implements Function
         // Argument order follows the constructor: source, onboarding check, settings, routing
         // dispatcher, page stacks. Only ConnectSource is bound in this module, so the other four
         // must already be available in the scope.
-        return new TurnOnConnectUseCaseImpl((ConnectSource) koinScope.get(Reflection.getOrCreateKotlinClass(ConnectSource.class), null, null), (CheckOnboardingShownUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(CheckOnboardingShownUseCase.class), null, null), (ConnectSettings) koinScope.get(Reflection.getOrCreateKotlinClass(ConnectSettings.class), null, null), (RoutingActionsDispatcher) koinScope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null), (PageStacks) koinScope.get(Reflection.getOrCreateKotlinClass(PageStacks.class), null, null));
+        return new TurnOnConnectUseCaseImpl((ConnectSource) koinScope.get(Reflection.getOrCreateKotlinClass(ConnectSource.class), null, null), (CheckOnboardingShownUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(CheckOnboardingShownUseCase.class), null, null), (ShowPhoneVerificationFlowUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(ShowPhoneVerificationFlowUseCase.class), null, null), (RoutingActionsDispatcher) koinScope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null), (PageStacks) koinScope.get(Reflection.getOrCreateKotlinClass(PageStacks.class), null, null));
     }
 }

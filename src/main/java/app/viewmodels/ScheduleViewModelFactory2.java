@@ -5,11 +5,11 @@ import app.connect2.ConnectActionUseCase;
 import app.connect2.ConnectStringAction;
 import app.di2.ParameterResolver;
 import app.loading.SharedState;
-import app.memberrole.MemberRolePresentationFactory;
+import roles.MemberRolePresentationFactory;
 import app.refresh.ConnectSource;
 import app.refresh.ConnectionRepository;
 import routing.RoutingActionsDispatcher;
-import app.volunteer.createevent.ExperienceTypeSource;
+import experience.ExperienceTypeSource;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -35,7 +35,7 @@ public final class ScheduleViewModelFactory2 extends Lambda implements Function2
         Scope koinScope = (Scope) o;
         // Goes through ParameterResolver with the page arguments under the name "it", unlike the
         // calls below, which pass a null qualifier.
-        ConnectSource connectSource = (ConnectSource) ParameterResolver.getDependency(koinScope, "$this$viewModelFactory", (ParametersHolder) o1, "it", ConnectSource.class, null, null);
+        ConnectSource connectSource = (ConnectSource) ParameterResolver.resolve(koinScope, "$this$viewModelFactory", (ParametersHolder) o1, "it", ConnectSource.class, null, null);
         ExperienceTypeSource experienceTypeSource = (ExperienceTypeSource) koinScope.get(Reflection.getOrCreateKotlinClass(ExperienceTypeSource.class), null, null);
         ConnectionRepository connectionRepository = (ConnectionRepository) koinScope.get(Reflection.getOrCreateKotlinClass(ConnectionRepository.class), null, null);
         RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) koinScope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null);
