@@ -44,7 +44,7 @@ public abstract class ConnectViewModelBase extends BaseViewModel<ConnectViewStat
 
     public abstract void onChannelClicked(String str);
 
-    public abstract void onTooltipDismissed();
+    public abstract void dismissTooltip();
 
     public abstract void onProfileImageClicked();
 }
