@@ -54,6 +54,9 @@ abstract class BaseViewModel<S : Any>(
         routingActionsDispatcher.dispatch(action)
     }
 
+    /** Runs block in the view model's scope. */
+    protected fun launch(block: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch(block = block)
+
     /** navigateTo for the helpers of a view model (collectors, bound functions). */
     fun runAction(action: (RoutingActions) -> Unit) = navigateTo(action)
 
@@ -64,4 +67,10 @@ abstract class BaseViewModel<S : Any>(
     protected fun launchAction(block: suspend CoroutineScope.() -> Unit) {
         launch(block)
     }
+
+    /** Leaves the screen through the router; screens with their own back handling override it. */
+    open fun goBack() = routingActionsDispatcher.navigateBack()
+
+    /** registerStateProvider with the state's type taken from the type argument. */
+    protected inline fun <reified T : S> registerState(noinline provider: () -> Flow<T>) = registerStateProvider(T::class, provider)
 }
