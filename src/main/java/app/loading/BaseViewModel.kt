@@ -60,9 +60,6 @@ abstract class BaseViewModel<S : Any>(
     /** navigateTo for the helpers of a view model (collectors, bound functions). */
     fun runAction(action: (RoutingActions) -> Unit) = navigateTo(action)
 
-    /** Runs block in the view model's scope. */
-    protected fun launch(block: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch(block = block)
-
     /** Runs block in the view model's scope, for an action that returns nothing. */
     protected fun launchAction(block: suspend CoroutineScope.() -> Unit) {
         launch(block)
