@@ -38,6 +38,22 @@ public class ConstraintLayout extends ViewGroup {
         return findViewById(id);
     }
 
+    private int mMaxHeight = Integer.MAX_VALUE;
+
+    public void setMinHeight(int value) {
+        setMinimumHeight(value);
+        requestLayout();
+    }
+
+    public void setMaxHeight(int value) {
+        mMaxHeight = value;
+        requestLayout();
+    }
+
+    public int getMaxHeight() {
+        return mMaxHeight;
+    }
+
     @Override
     protected boolean checkLayoutParams(ViewGroup.LayoutParams p) {
         return p instanceof LayoutParams;

@@ -1,32 +1,18 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.di2
 
-import java.lang.reflect.Proxy
-import nj.b_2
-import nj.c_2
-import nj.d_2
-import nj.f_2
+import java.lang.reflect.Method
+import kotlin.reflect.jvm.internal.calls.createAnnotationInstance
 import the.phoenix.android.R
 import the.phoenix.android.R.attr
-import u9.g_2
-import u9.j_2
-import u9.u_2
-import u9.w_2
 import kotlinx.serialization.KSerializer
 
 /**
  * The host, setup and index hooks do nothing here; this class is used for its shared attribute
  * arrays and proxy factory.
  */
-class ComponentAttributes : j_2 {
-
-    override fun k(host: u_2) = Unit
-
-    override fun j() = Unit
-
-    /**
-     * Ignores index and id and returns a new g_2 on every call.
-     */
-    override fun q(index: Int, id: Int): w_2 = g_2()
+class ComponentAttributes {
 
     companion object {
         // When an array is passed to obtainStyledAttributes, each entry's position is its index in
@@ -74,12 +60,8 @@ class ComponentAttributes : j_2 {
         // methods, map and the two lookups.
         @JvmStatic
         fun createAnnotationProxy(methods: List<*>, map: Map<*, *>, annotationClass: Class<*>): Any {
-            val state = b_2(methods, map, annotationClass)
-            val mapLookup = androidx.compose.ui.platform.l0_2.s(c_2(map))
-            val annotationLookup = androidx.compose.ui.platform.l0_2.s(f_2(annotationClass, map))
-            // The annotation's own class loader must be able to see the interface being proxied.
-            // The elvis branch only turns a null from this platform call into a Kotlin cast error.
-            return Proxy.newProxyInstance(annotationClass.classLoader, arrayOf(annotationClass), d_2(annotationClass, annotationLookup, mapLookup, state, map))
+            @Suppress("UNCHECKED_CAST")
+            return createAnnotationInstance(annotationClass, map as Map<String, Any>, methods as List<Method>)
                 ?: throw NullPointerException("null cannot be cast to non-null type T")
         }
     }

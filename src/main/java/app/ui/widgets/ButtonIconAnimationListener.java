@@ -6,7 +6,7 @@ import android.view.View;
 
 import the.phoenix.android.ui.PhoenixButton;
 
-import app.ui.binding.CardBinding;
+import databinding.PhoenixButtonBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -42,19 +42,19 @@ public final class ButtonIconAnimationListener implements Animator.AnimatorListe
     @Override // android.animation.Animator.AnimatorListener
     public final void onAnimationStart(Animator animator) {
         Intrinsics.checkNotNullParameter(animator, "animator");
-        CardBinding cardBinding = this.button.binding;
+        PhoenixButtonBinding cardBinding = this.button.binding;
         // binding must be set before the animation starts, or UninitializedPropertyAccessException
         // is thrown.
         if (cardBinding != null) {
-            View iconView = cardBinding.avatar;
+            View iconView = cardBinding.buttonIcon;
             Intrinsics.checkNotNullExpressionValue(iconView, "binding.buttonIcon");
             // 0 is View.VISIBLE and 8 is View.GONE, so a state without an icon releases the icon's
             // space. Visibility follows the state's icon, but the drawable shown is the one passed
             // in.
-            iconView.setVisibility(this.buttonState.icon != null ? 0 : 8);
-            CardBinding cardBinding2 = this.button.binding;
+            iconView.setVisibility(this.buttonState.iconRes != null ? 0 : 8);
+            PhoenixButtonBinding cardBinding2 = this.button.binding;
             if (cardBinding2 != null) {
-                cardBinding2.avatar.setImageDrawable(this.icon);
+                cardBinding2.buttonIcon.setImageDrawable(this.icon);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;

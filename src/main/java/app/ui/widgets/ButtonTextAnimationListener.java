@@ -6,8 +6,8 @@ import android.widget.TextView;
 
 import the.phoenix.android.ui.PhoenixButton;
 
-import app.ui.binding.CardBinding;
-import app.util2.QualifierFactory;
+import databinding.PhoenixButtonBinding;
+import colors.ContextColors;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -45,31 +45,31 @@ public final class ButtonTextAnimationListener implements Animator.AnimatorListe
         Intrinsics.checkNotNullParameter(animator, "animator");
         // Text is written only when the state carries a text resource. The string applied is the
         // one passed to the constructor, not that resource.
-        Integer num = this.buttonState.textRes;
+        Integer num = this.buttonState.labelRes;
         if (num != null) {
             num.intValue();
-            CardBinding cardBinding = this.button.binding;
+            PhoenixButtonBinding cardBinding = this.button.binding;
             // binding must be set before the animation starts; otherwise
             // UninitializedPropertyAccessException is thrown.
             if (cardBinding != null) {
-                cardBinding.title.setText(this.text);
+                cardBinding.buttonLabel.setText(this.text);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }
-        PhoenixButton.ButtonStyle buttonStyle = this.button.styles.stylesByState.get(this.buttonState.state);
+        PhoenixButton.ButtonColors buttonStyle = this.button.buttonStyle.colors.get(this.buttonState.state);
         // A state with no entry in stylesByState leaves the current text and background colors
         // unchanged.
         if (buttonStyle != null) {
             PhoenixButton phoenixButton = this.button;
-            CardBinding cardBinding2 = phoenixButton.binding;
+            PhoenixButtonBinding cardBinding2 = phoenixButton.binding;
             if (cardBinding2 != null) {
-                TextView textView = cardBinding2.title;
+                TextView textView = cardBinding2.buttonLabel;
                 Context context = phoenixButton.getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "context");
-                textView.setTextColor(QualifierFactory.resolveColor(context, Integer.valueOf(buttonStyle.textColor)));
-                PhoenixButton.applyBackgroundColor(this.button, buttonStyle.textColor);
+                textView.setTextColor(ContextColors.resolveColor(context, buttonStyle.textColor));
+                PhoenixButton.applyIconColor(this.button, buttonStyle.textColor);
                 return;
             }
             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -27,7 +27,7 @@ public final class PhoenixButtonClickGuard implements View.OnClickListener {
         View.OnClickListener onClickListener = this.listener;
         Intrinsics.checkNotNullParameter(phoenixButton, "this$0");
         // Clicks are forwarded only while the button is not disabled
-        if (phoenixButton.state != PhoenixButton.State.DISABLED && onClickListener != null) {
+        if (phoenixButton.buttonState != PhoenixButton.ButtonState.DISABLED && onClickListener != null) {
             onClickListener.onClick(view);
         }
     }

@@ -21,9 +21,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import attrs.Styleable;
 
-import callbacks.TapCallback;
 
-import clicks.ViewClickWrapper;
 
 import colors.ContextColors;
 
@@ -32,26 +30,25 @@ import com.google.android.material.card.MaterialCardView;
 import compat.ContextSupport;
 import compat.DrawableSupport;
 
-import components.ButtonColors;
-import components.ButtonSize;
-import components.ButtonState;
-import components.ButtonStateUpdate;
-import components.ButtonStyle;
-import components.ButtonTransitionListener;
-import components.ColorAnimationUpdater;
-import components.LazyInitializer;
-import components.TapListener;
 
 import databinding.PhoenixButtonBinding;
 
-import delegates.LazyValue;
 
-import extensions.ViewClickExtensions;
 
+import java.util.EnumMap;
+import java.util.List;
 import java.util.Map;
 
-import lazyinit.LazyFactory;
 
+import app.ui.permission.ViewExtensionsKt;
+import app.ui.widgets.ButtonIconAnimationListener;
+import app.ui.widgets.ButtonTextAnimationListener;
+import app.ui.widgets.PhoenixButtonBackgroundListener;
+import app.ui.widgets.PhoenixButtonClickGuard;
+import app.ui.widgets.PhoenixButtonStrokeListener;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 import the.phoenix.android.R;
 import androidx.viewbinding.ViewBindings;
 
@@ -69,7 +66,7 @@ public class PhoenixButton extends ConstraintLayout {
     public ButtonSize buttonSize = ButtonSize.SMALL;
     public ButtonStyle buttonStyle = ButtonStyle.OUTLINED;
     public ButtonState buttonState = ButtonState.DISABLED;
-    public final LazyValue animationDuration = LazyFactory.create(new LazyInitializer(this, 3));
+    public final Lazy<Integer> animationDuration = LazyKt.lazy(() -> getResources().getInteger(R.integer.animation_duration_default));
     // Property for optional icon image resource.
     public int iconResId = -1;
 
@@ -162,7 +159,7 @@ public class PhoenixButton extends ConstraintLayout {
     // <editor-fold desc="Setters">
 
     /** Sets the button state. */
-    public final void setButtonState(ButtonStateUpdate newButtonState) {
+    public final void setButtonState(ButtonStateChange newButtonState) {
         // Posted, so it runs after the constructor's applyButtonProperties and never on a view
         // without layout params.
         this.post(() -> animateButtonState(this, newButtonState));
@@ -176,7 +173,7 @@ public class PhoenixButton extends ConstraintLayout {
 
     @Override
     public void setOnClickListener(final View.OnClickListener onClickListener) {
-        ((MaterialCardView) binding.buttonBackground).setOnClickListener(new ViewClickWrapper(6, this, onClickListener));
+        ((MaterialCardView) binding.buttonBackground).setOnClickListener(new PhoenixButtonClickGuard(this, onClickListener));
     }
 
     /**
@@ -187,7 +184,7 @@ public class PhoenixButton extends ConstraintLayout {
     public final void setOnTapListener(TapCallback tapCallback) {
         MaterialCardView buttonBackground = (MaterialCardView) binding.buttonBackground;
 
-        ViewClickExtensions.setOnTapListener(buttonBackground, new TapListener(this, tapCallback, 0));
+        ViewExtensionsKt.setOnTapListener(buttonBackground, () -> { if (isButtonEnabled()) tapCallback.onTap(); return Unit.INSTANCE; });
     }
 
     /**
@@ -198,7 +195,7 @@ public class PhoenixButton extends ConstraintLayout {
     public final void setOnTapListenerWithHaptic(TapCallback tapCallback) {
         MaterialCardView buttonBackground = (MaterialCardView) binding.buttonBackground;
 
-        ViewClickExtensions.setOnTapListenerWithHaptic(buttonBackground, new TapListener(this, tapCallback, 1));
+        ViewExtensionsKt.setOnTapWithHaptic(buttonBackground, () -> { if (isButtonEnabled()) tapCallback.onTap(); return Unit.INSTANCE; });
     }
 
     /** Enables or disables the button. On disable, the button state will be 'disabled'. On enable, the button state will be 'default'. */
@@ -209,8 +206,8 @@ public class PhoenixButton extends ConstraintLayout {
             return;
         }
         this.setButtonState(isEnabled
-                ? new ButtonStateUpdate(ButtonState.DEFAULT, null, 6)
-                : new ButtonStateUpdate(ButtonState.DISABLED, null, 6));
+                ? new ButtonStateChange(ButtonState.DEFAULT, null, 6)
+                : new ButtonStateChange(ButtonState.DISABLED, null, 6));
         this.enabled = isEnabled;
     }
 
@@ -259,7 +256,7 @@ public class PhoenixButton extends ConstraintLayout {
     }
 
     /** Animates the colors, label and icon of the given button towards the new state. */
-    public static void animateButtonState(PhoenixButton button, ButtonStateUpdate newButtonState) {
+    public static void animateButtonState(PhoenixButton button, ButtonStateChange newButtonState) {
         Map colorsByState = button.buttonStyle.colors;
         ButtonState newState = newButtonState.state;
         ButtonColors colors = (ButtonColors) colorsByState.get(newState);
@@ -284,7 +281,7 @@ public class PhoenixButton extends ConstraintLayout {
                     // both end colors.
                     colorAnimator = ValueAnimator.ofFloat(0.0F, 1.0F);
                     colorAnimator.setDuration(button.getAnimationDuration());
-                    colorAnimator.addUpdateListener(new ColorAnimationUpdater(button, fromColor, toColor, colorAnimator, 0));
+                    colorAnimator.addUpdateListener(new PhoenixButtonStrokeListener(button, fromColor, toColor, colorAnimator));
                 }
             } else {
                 // Animate the background color.
@@ -293,7 +290,7 @@ public class PhoenixButton extends ConstraintLayout {
                 int toColor = ContextColors.resolveColor(context, colors.backgroundColor);
                 colorAnimator = ValueAnimator.ofFloat(0.0F, 1.0F);
                 colorAnimator.setDuration(button.getAnimationDuration());
-                colorAnimator.addUpdateListener(new ColorAnimationUpdater(button, fromColor, toColor, colorAnimator, 1));
+                colorAnimator.addUpdateListener(new PhoenixButtonBackgroundListener(button, fromColor, toColor, colorAnimator));
             }
             Number labelRes = newButtonState.labelRes;
             String label;
@@ -323,10 +320,10 @@ public class PhoenixButton extends ConstraintLayout {
             labelFadeIn.setDuration(button.getAnimationDuration());
             // The new label and icon are handed to the fade-in listeners rather than applied here.
             // A null label or icon is passed through as is.
-            labelFadeIn.addListener(new ButtonTransitionListener(newButtonState, button, label));
+            labelFadeIn.addListener(new ButtonTextAnimationListener(newButtonState, button, label));
             ObjectAnimator iconFadeIn = ObjectAnimator.ofFloat((ImageView) button.binding.buttonIcon, "alpha", 0.0F, 1.0F);
             iconFadeIn.setDuration(button.getAnimationDuration());
-            iconFadeIn.addListener(new ButtonTransitionListener(button, newButtonState, icon));
+            iconFadeIn.addListener(new ButtonIconAnimationListener(button, newButtonState, icon));
             AnimatorSet labelAnimation = new AnimatorSet();
             labelAnimation.playSequentially(labelFadeOut, labelFadeIn);
             AnimatorSet iconAnimation = new AnimatorSet();
@@ -369,6 +366,102 @@ public class PhoenixButton extends ConstraintLayout {
         ImageView iconView = (ImageView) binding.buttonIcon;
         Context context = this.getContext();
         iconView.setImageTintList(ColorStateList.valueOf(ContextColors.resolveColor(context, textColorResId)));
+    }
+    // </editor-fold>
+
+    // <editor-fold desc="Types">
+
+    /** Color resources of one button state. */
+    public static final class ButtonColors {
+        public final int backgroundColor;
+        public final int strokeColor;
+        public final int textColor;
+
+        public ButtonColors(int backgroundColor, int strokeColor, int textColor) {
+            this.backgroundColor = backgroundColor;
+            this.strokeColor = strokeColor;
+            this.textColor = textColor;
+        }
+    }
+
+    /** Button sizes: text appearance, height and icon size. */
+    public enum ButtonSize {
+        SMALL(R.style.Text_CardText, R.dimen.small_button_height, R.dimen.size_normal),
+        LARGE(R.style.Text_H5, R.dimen.large_button_height, R.dimen.size_medium);
+
+        public static final List<ButtonSize> entries = List.of(values());
+        public final int textAppearance;
+        public final int heightRes;
+        public final int iconSizeRes;
+
+        ButtonSize(int textAppearance, int heightRes, int iconSizeRes) {
+            this.textAppearance = textAppearance;
+            this.heightRes = heightRes;
+            this.iconSizeRes = iconSizeRes;
+        }
+    }
+
+    /** Button states. */
+    public enum ButtonState {
+        DEFAULT, ACTIVE, DISABLED;
+
+        public static final List<ButtonState> entries = List.of(values());
+    }
+
+    /** Button styles, each mapping a state to its colors. */
+    public enum ButtonStyle {
+        FILLED(new ButtonColors(R.color.brand_primary_1000, R.color.brand_primary_1000, R.color.brand_neutral_0),
+                new ButtonColors(R.color.brand_primary_200, R.color.brand_primary_200, R.color.brand_primary_1000),
+                new ButtonColors(R.color.brand_neutral_250, R.color.brand_neutral_250, R.color.brand_neutral_600)),
+        OUTLINED(new ButtonColors(R.color.brand_neutral_0, R.color.brand_primary_1000, R.color.brand_primary_1000),
+                new ButtonColors(R.color.brand_primary_200, R.color.brand_primary_1000, R.color.brand_primary_1000),
+                new ButtonColors(R.color.brand_neutral_0, R.color.brand_neutral_250, R.color.brand_neutral_600));
+
+        public static final List<ButtonStyle> entries = List.of(values());
+        public final Map<ButtonState, ButtonColors> colors = new EnumMap<>(ButtonState.class);
+
+        ButtonStyle(ButtonColors defaultColors, ButtonColors activeColors, ButtonColors disabledColors) {
+            colors.put(ButtonState.DEFAULT, defaultColors);
+            colors.put(ButtonState.ACTIVE, activeColors);
+            colors.put(ButtonState.DISABLED, disabledColors);
+        }
+    }
+
+    /** A state to move to, with an optional new label and icon. */
+    public static final class ButtonStateChange {
+        public final ButtonState state;
+        public final Integer labelRes;
+        public final Integer iconRes;
+
+        public ButtonStateChange(ButtonState state, Integer labelRes, Integer iconRes) {
+            this.state = state;
+            this.labelRes = labelRes;
+            this.iconRes = iconRes;
+        }
+
+        /** Bit 2 of mask leaves out the label and bit 4 the icon. */
+        public ButtonStateChange(ButtonState state, Integer labelRes, int mask) {
+            this(state, (mask & 2) != 0 ? null : labelRes, null);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (!(other instanceof ButtonStateChange)) {
+                return false;
+            }
+            ButtonStateChange change = (ButtonStateChange) other;
+            return state == change.state && java.util.Objects.equals(labelRes, change.labelRes) && java.util.Objects.equals(iconRes, change.iconRes);
+        }
+
+        @Override
+        public int hashCode() {
+            return java.util.Objects.hash(state, labelRes, iconRes);
+        }
+    }
+
+    /** Receives taps on the button. */
+    public interface TapCallback {
+        void onTap();
     }
     // </editor-fold>
 }
