@@ -21,13 +21,12 @@ public final class InputFocusListener implements View.OnFocusChangeListener {
     public final void onFocusChange(View view, boolean hasFocus) {
         PhoenixInputField phoenixInputField = this.field;
         TextInputEditText textInputEditText = this.editText;
-        int i = PhoenixInputField.ZERO;
         Intrinsics.checkNotNullParameter(phoenixInputField, "this$0");
         Intrinsics.checkNotNullParameter(textInputEditText, "$this_apply");
         // Only gaining focus does anything: the callback runs first, then the caret moves to the
         // end of the current text. Losing focus is ignored.
         if (hasFocus) {
-            phoenixInputField.onHasFocusCallback.invoke();
+            phoenixInputField.getOnHasFocusCallback().invoke();
             textInputEditText.setSelection(String.valueOf(textInputEditText.getText()).length());
         }
     }

@@ -40,7 +40,7 @@ public final class TextSpan {
     }
 
     public final int hashCode() {
-        return Integer.hashCode(this.endIndex) + ConnectFormatting.combineHashes(this.startIndex, this.span.hashCode() * 31, 31);
+        return Integer.hashCode(this.endIndex) + (this.span.hashCode() * 31 + Integer.hashCode(this.startIndex)) * 31;
     }
 
     public final String toString() {

@@ -23,14 +23,15 @@ class ConnectButton(context: Context, attrs: AttributeSet?) : PhoenixButton(cont
         ConnectionStatus.UNKNOWN
         set(value) {
             val state = factory.createState(value)
-            buttonStateChange(state.buttonStateChange)
+            setButtonState(state.buttonStateChange)
             setOnTapListener(state.clickListener)
             field = value
         }
 
     val factory = ConnectButtonStateFactory()
 
-    private val buttonStatesLazy = lazy { PickerLabelsProvider().getPickerLabels(context) }
+    @Suppress("UNCHECKED_CAST")
+    private val buttonStatesLazy = lazy(PickerLabelsProvider(this, 0) as () -> List<Pair<String?, Int?>>)
     private val buttonStates: List<Pair<String?, Int?>> by buttonStatesLazy
 
     private val iconEndPaddingLazy =

@@ -5,12 +5,12 @@ import android.text.SpannableString
 import android.text.Spanned
 import android.text.style.ForegroundColorSpan
 import android.util.AttributeSet
-import androidx.appcompat.widget.k0_2
+import androidx.appcompat.widget.AppCompatTextView
 import app.di2.ComponentAttributes
 import app.util2.getColorAttr
 import the.phoenix.android.R
 
-class InputLabel(context: Context, attrs: AttributeSet?) : k0_2(context, attrs) {
+class InputLabel(context: Context, attrs: AttributeSet?) : AppCompatTextView(context, attrs) {
 
     init {
         val typedArray =

@@ -28,7 +28,6 @@ import com.google.android.material.textfield.TextInputLayout.END_ICON_PASSWORD_T
 
 import app.ui.binding.PhoenixInputFieldBinding
 
-import app.events3.EditorActionListener
 
 import keyboard.hideIme
 
@@ -165,7 +164,7 @@ class PhoenixInputField(context: Context, attrs: AttributeSet?) : LinearLayout(c
     binding.inputLabel.setLabel(label, mandatory)
 
     binding.textInput.apply {
-      setOnEditorActionListener(EditorActionListener(1, this@PhoenixInputField))
+      setOnEditorActionListener { _, actionId, _ -> (actionId == IME_ACTION_DONE).also { if (it) onActionDoneCallback.invoke() } }
 
       addTextChangedListener(InputTextWatcher(this@PhoenixInputField))
 

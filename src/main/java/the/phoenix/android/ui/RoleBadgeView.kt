@@ -3,7 +3,7 @@ package the.phoenix.android.ui
 import android.content.Context
 import android.graphics.Color
 import android.util.AttributeSet
-import androidx.appcompat.widget.k0_2
+import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import colors.resolveColor
 import roles.MemberRolePresentation
@@ -12,7 +12,7 @@ import the.phoenix.android.R
 class RoleBadgeView(
   context: Context,
   attrs: AttributeSet?
-) : k0_2(
+) : AppCompatTextView(
   context,
   attrs
 ) {
@@ -30,7 +30,7 @@ class RoleBadgeView(
       text = roleBadgePresentation.label
       val roleBadgeBg =
         ContextCompat.getDrawable(context, R.drawable.role_badge_background)?.apply {
-          setTint(roleBadgePresentation.color.resolveColor(context))
+          setTint(roleBadgePresentation.roleColor.resolveColor(context))
         }
       background = roleBadgeBg
     }

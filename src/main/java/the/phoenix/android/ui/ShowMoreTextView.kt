@@ -129,9 +129,9 @@ class ShowMoreTextView(context: Context, attrs: AttributeSet?): AppCompatTextVie
             spanWithSpanTypes.newText.getSpans(0, spanWithSpanTypes.newText.length, type.java)
                 .map {
                     TextSpan(
-                        startIndex = spanWithSpanTypes.newText.getSpanStart(it),
-                        endIndex = spanWithSpanTypes.newText.getSpanEnd(it),
-                        span = it
+                        spanWithSpanTypes.newText.getSpanStart(it),
+                        spanWithSpanTypes.newText.getSpanEnd(it),
+                        it
                     )
                 }
         }
