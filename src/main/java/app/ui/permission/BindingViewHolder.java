@@ -12,8 +12,8 @@ public abstract class BindingViewHolder<Item, Binding extends ViewBinding> exten
      * binding is checked first because its root becomes the holder's item view.
      */
     public BindingViewHolder(Binding binding) {
-        Intrinsics.checkNotNullParameter(binding, "binding");
         super(binding.getRoot());
+        Intrinsics.checkNotNullParameter(binding, "binding");
         this.binding = binding;
     }
 

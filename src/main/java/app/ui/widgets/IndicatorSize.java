@@ -13,7 +13,7 @@ public final class IndicatorSize {
     }
 
     public final String toString() {
-        return p9.s_2.a(new StringBuilder("IndicatorSize(radius="), this.radius, ')');
+        return new StringBuilder("IndicatorSize(radius=").append(this.radius).append(')').toString();
     }
 
     /**

@@ -5,7 +5,7 @@ public final class Position {
     public final float posY;
 
     public final String toString() {
-        return p9.s_2.a(new StringBuilder("Position(posX=").append(this.posX).append(", posY="), this.posY, ')');
+        return new StringBuilder("Position(posX=").append(this.posX).append(", posY=").append(this.posY).append(')').toString();
     }
 
     public Position(float f, float f2) {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RunOnAnimationEndListener implements Animator.AnimatorListener {
     public final Function0<?> action;
 
-    public RunOnAnimationEndListener(AnimationEndAction endAction) {
+    public RunOnAnimationEndListener(Function0<?> endAction) {
         this.action = endAction;
     }
 
