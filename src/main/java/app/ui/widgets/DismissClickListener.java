@@ -22,7 +22,6 @@ public final class DismissClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Function0 function0 = this.dismissAction;
-        int i = PhoenixNumberPicker.ZERO;
         Intrinsics.checkNotNullParameter(function0, "$dismiss");
         function0.invoke();
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import the.phoenix.android.ui.HostView;
 
-public final class HostViewDismissCallback extends Lambda implements Function0 {
+public final class HostViewDismissCallback extends Lambda<Unit> implements Function0<Unit> {
     public final HostView view;
 
     public HostViewDismissCallback(HostView hostView) {
@@ -16,10 +16,10 @@ public final class HostViewDismissCallback extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         // Read at call time, so the current listener gets Close. If it is null, the dismiss is
         // silently dropped.
-        Function1<ProfileAction, Unit> function1 = this.view.hostClickListener;
+        Function1<? super ProfileAction, Unit> function1 = this.view.hostClickListener;
         if (function1 != null) {
             function1.invoke(ProfileAction.Close.INSTANCE);
         }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import the.phoenix.android.ui.HostView;
 
-public final class HostViewNameCallback extends Lambda implements Function0 {
+public final class HostViewNameCallback extends Lambda<Unit> implements Function0<Unit> {
     public final String name;
     public final HostView view;
 
@@ -18,10 +18,10 @@ public final class HostViewNameCallback extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         // The listener is read when the callback runs, not when it is constructed, so one set
         // later is used. If it is null, the call does nothing.
-        Function1<ProfileAction, Unit> function1 = this.view.hostClickListener;
+        Function1<? super ProfileAction, Unit> function1 = this.view.hostClickListener;
         if (function1 != null) {
             function1.invoke(new ProfileAction.ShowProfile(this.name));
         }

@@ -20,7 +20,6 @@ public final class NumberPickerValueListener implements NumberPicker.OnValueChan
         // Only the new value is passed on, boxed as an Integer. The picker and the old value are
         // dropped.
         Function1<Integer, Unit> function1 = this.listener;
-        int i2 = PhoenixNumberPicker.ZERO;
         Intrinsics.checkNotNullParameter(function1, "$listener");
         function1.invoke(Integer.valueOf(newVal));
     }

@@ -21,7 +21,7 @@ class InformationButton(context: Context, attr: AttributeSet?) : LinearLayout(co
         // leaves the label empty.
         val ta = context.obtainStyledAttributes(attr, ComponentAttributes.informationAttrs, 0, 0)
 
-        binding.label.text = ta.getString(0)
+        binding.labelView.text = ta.getString(0)
         // Recycled right after the only read; the array must not be touched after this.
         ta.recycle()
 

@@ -16,7 +16,7 @@ import app.ui.widgets.NumberPickerValueListener
 import androidx.viewbinding.ViewBindings
 class PhoenixNumberPicker : FrameLayout {
 
-  constructor(context: Context?) : super(context)
+  constructor(context: Context) : super(context)
 
   constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
 

@@ -12,7 +12,7 @@ data class PaginatedResponse<T>(
      * Takes totalCount first, and named arguments map each value to the matching field.
      */
     constructor(totalCount: Long, items: List<T>) : this(
-        items = items,
-        totalCount = totalCount
+        items,
+        totalCount
     )
 }
