@@ -8,6 +8,14 @@ public final class Position {
         return new StringBuilder("Position(posX=").append(this.posX).append(", posY=").append(this.posY).append(')').toString();
     }
 
+    public final float component1() {
+        return this.posX;
+    }
+
+    public final float component2() {
+        return this.posY;
+    }
+
     public Position(float f, float f2) {
         this.posX = f;
         this.posY = f2;

@@ -51,14 +51,14 @@ class ItemsIndicatorView(context: Context, attrs: AttributeSet?) : View(context,
     fun getItemRadius(indicator: Indicator): IndicatorSize {
         val indicatorDrawableId = when (indicator) {
             is Indicator.GeneralIndicator -> R.dimen.list_item_indicator_general_radius
-            Indicator.EndIndicator -> R.dimen.list_item_indicator_more_items_radius
-            Indicator.StartIndicator -> R.dimen.list_item_indicator_last_item_radius
+            is Indicator.EndIndicator -> R.dimen.list_item_indicator_more_items_radius
+            else -> R.dimen.list_item_indicator_last_item_radius
         }
 
         return IndicatorSize(resources.getDimensionPixelSize(indicatorDrawableId).toFloat())
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         if (indicators.isEmpty() || canvas == null) return
 
