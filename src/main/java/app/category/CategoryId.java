@@ -2,12 +2,12 @@ package app.category;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import bj.a_2;
+import kotlin.jvm.JvmInline;
 
 /**
  * Wraps one String, so equality and hash depend on value alone. A null value throws in hashCode.
  */
-@a_2
+@JvmInline
 public final class CategoryId {
 
     public final String value;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
-import w.Logger
+import logging.Logger
 
 class CreateEventRepositoryImpl(
     createEventStepSources: List<VolunteerStateSource<CreateEventState>>
@@ -29,7 +29,7 @@ class CreateEventRepositoryImpl(
     override suspend fun previous() {
         // The current step's source decides which index comes before it, and only indices 0 to 3
         // change the step; anything else is logged and the step stays put.
-        val index = scope.first().previous().value
+        val index = scope.first().decrement().value
         if (index in 0..3) {
             stepState.value = CreateEventStepIndex(index)
         } else {
@@ -38,7 +38,7 @@ class CreateEventRepositoryImpl(
     }
 
     override suspend fun next() {
-        val index = scope.first().next().value
+        val index = scope.first().increment().value
         if (index in 0..3) {
             stepState.value = CreateEventStepIndex(index)
         } else {
@@ -50,7 +50,7 @@ class CreateEventRepositoryImpl(
      * flatMapLatest drops the old source's flow whenever the index moves, so only the current step
      * emits.
      */
-    override fun currentStep(): Flow<CreateEventState> = scope.flatMapLatest { it.flow() }
+    override fun currentStep(): Flow<CreateEventState> = scope.flatMapLatest { it.flow }
 
     override suspend fun reset() {
         // Every source is cleared, not just the current one, so a restart at step 0 carries no

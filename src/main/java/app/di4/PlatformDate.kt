@@ -2,8 +2,8 @@ package app.di4
 
 import java.util.Date
 
-actual class PlatformDate actual constructor(actual val isoLocalDate: String) {
-    actual val date: Date
+class PlatformDate(@JvmField val isoLocalDate: String) {
+    val date: Date
 
     init {
         // Throws if the formatter cannot parse the string; unlike PlatformDateTime, there is no
