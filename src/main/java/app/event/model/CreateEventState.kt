@@ -24,7 +24,7 @@ sealed class CreateEventState {
 
         /** The attached certificate, when there is an encoding to send. */
         val certificate: Certificate?
-            get() = certificateEncoding?.let { Certificate(it, certificateExpirationDate) }
+            get() = certificateEncoding?.let { Certificate(eventCategory?.id, it, certificateExpirationDate) }
     }
 
     data class LocationAndTime(

@@ -15,17 +15,17 @@ public final class AttendeeState extends CounterSource<CreateEventState.Location
     public final MutableStateFlow<CreateEventState.LocationAndTime> state;
     public AttendeeState() {
         super();
-        this.state = StateFlows.createState(new CreateEventState.LocationAndTime(0));
+        this.state = StateFlows.createState(new CreateEventState.LocationAndTime());
     }
     /**
      * Resets to a new LocationAndTime(0), matching the constructor, so a cleared step starts like
      * a fresh one.
      */
     @Override
-    public Unit clear() {
+    public void clear() {
         final MutableStateFlow<CreateEventState.LocationAndTime> state = this.state;
-        state.setValue(new CreateEventState.LocationAndTime(0));
-        return Unit.INSTANCE;
+        state.setValue(new CreateEventState.LocationAndTime());
+        return;
     }
     @Override
     public MutableStateFlow<CreateEventState.LocationAndTime> getMutableState() {

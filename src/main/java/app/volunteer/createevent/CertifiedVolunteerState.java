@@ -17,16 +17,16 @@ public final class CertifiedVolunteerState extends CounterSource<CreateEventStat
     public final MutableStateFlow<CreateEventState.Team> state;
     public CertifiedVolunteerState() {
         super();
-        this.state = StateFlows.createState(new CreateEventState.Team(null, 3));
+        this.state = StateFlows.createState(new CreateEventState.Team());
     }
     /**
      * Resets to a new Team(null, 3), the same starting value the constructor uses.
      */
     @Override
-    public Unit clear() {
+    public void clear() {
         final MutableStateFlow<CreateEventState.Team> state = this.state;
-        state.setValue(new CreateEventState.Team(null, 3));
-        return Unit.INSTANCE;
+        state.setValue(new CreateEventState.Team());
+        return;
     }
     /**
      * Hands out the mutable state itself, so collectors see every later set and clear.

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 
-internal abstract class CounterSource<T : CreateEventState> : VolunteerStateSource<T> {
+abstract class CounterSource<T : CreateEventState> : VolunteerStateSource<T> {
 
     abstract val mutableState: MutableStateFlow<T>
 

@@ -10,11 +10,11 @@ import kotlinx.coroutines.flow.map
 
 class CreateEventDaysSelectSource(
     private val createEventRepository: CreateEventRepository,
-) : MultiSelectTemplate<DayOfWeek>(0) {
-    override suspend fun initialItems(): List<DayOfWeek> {
+) : MultiSelectTemplate<DayOfWeek>() {
+    override suspend fun loadItems(): List<DayOfWeek> {
         // If the first LocationAndTime state repeats by something other than a RepeatSelector, or
         // the flow ends without one, no days start selected.
-        return createEventRepository.states()
+        return createEventRepository.currentStep()
             .filterIsInstance<CreateEventState.LocationAndTime>()
             .map { state ->
                 state.repeatEventType as? RepeatSelector

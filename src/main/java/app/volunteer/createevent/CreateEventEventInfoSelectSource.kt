@@ -11,7 +11,7 @@ class CreateEventEventInfoSelectSource(
     override suspend fun initialItem(): String? {
         // Suspends until a General state arrives and throws if the flow ends first. Without event
         // info, nothing starts selected.
-        return createEventRepository.states()
+        return createEventRepository.currentStep()
             .filterIsInstance<CreateEventState.General>()
             .first()
             .eventInfo?.eventId

@@ -9,9 +9,9 @@ import kotlinx.coroutines.flow.first
 class CreateEventLeaderSelectSource(
     private val createEventRepository: CreateEventRepository,
 ) : SingleSelectSourceTemplate<VolunteerInfo>() {
-    override suspend fun initialItem(): VolunteerInfo {
+    override suspend fun initialItem(): VolunteerInfo? {
         // Only the first Team state seeds the selection. Throws if the flow ends without one.
-        return createEventRepository.states()
+        return createEventRepository.currentStep()
             .filterIsInstance<CreateEventState.Team>()
             .first()
             .leader

@@ -10,10 +10,10 @@ class CreateEventRepeatEventTypeSelectSource(
     private val createEventRepository: CreateEventRepository
 ) : SingleSelectSourceTemplate<RepeatFrequency>() {
 
-    override suspend fun initialItem(): RepeatFrequency {
+    override suspend fun initialItem(): RepeatFrequency? {
         // Suspends until a LocationAndTime step is emitted and reads only the first one, ignoring
         // later changes.
-        return createEventRepository.observeSteps()
+        return createEventRepository.currentStep()
             .filterIsInstance<CreateEventState.LocationAndTime>()
             .first()
             .repeatEventType

@@ -3,18 +3,19 @@ package app.volunteer.createevent
 import app.category.Category
 import app.event.model.CreateEventState
 import kotlinx.coroutines.flow.MutableStateFlow
+import the.phoenix.shared.volunteer.feature.createevent.source.CreateEventCertificateSource
 
 class CreateEventStepGeneralSource(
     private val createEventCertificateSource: CreateEventCertificateSource
-) : CreateEventBaseSource<CreateEventState.General>() {
+) : CounterSource<CreateEventState.General>() {
 
     override val mutableState = MutableStateFlow(CreateEventState.General())
 
-    override suspend fun clear() {
+    override fun clear() {
         mutableState.value = CreateEventState.General()
     }
 
-    override suspend fun updateStep(state: CreateEventState.General) {
+    override suspend fun update(state: CreateEventState.General) {
         // Same category, including both null: the incoming state is kept as given.
         if (state.eventCategory == mutableState.value.eventCategory) {
             mutableState.value = state
@@ -44,7 +45,7 @@ class CreateEventStepGeneralSource(
         general: CreateEventState.General,
         category: Category
     ): CreateEventState.General {
-        return createEventCertificateSource.getCertificate(category.id)?.let { certificate ->
+        return createEventCertificateSource.certificateForCategory(category.id)?.let { certificate ->
             general.copy(
                 certificateEncoding = certificate.encoding,
                 certificateExpirationDate = certificate.expirationDate

@@ -7,11 +7,11 @@ import kotlinx.coroutines.flow.first
 
 class CreateEventSupportersSelectSource(
     private val createEventRepository: CreateEventRepository
-) : MultiSelectTemplate<Any>(0) {
+) : MultiSelectTemplate<Any>() {
 
-    override suspend fun initialItems(): List<Any> {
+    override suspend fun loadItems(): List<Any> {
         // Suspends until a Team step is emitted and takes supporters from the first one only.
-        return createEventRepository.observeSteps()
+        return createEventRepository.currentStep()
             .filterIsInstance<CreateEventState.Team>()
             .first()
             .supporters

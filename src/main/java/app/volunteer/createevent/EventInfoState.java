@@ -15,16 +15,16 @@ public final class EventInfoState extends CounterSource<CreateEventState.Details
     public final MutableStateFlow state;
     public EventInfoState() {
         super();
-        this.state = StateFlows.createState(new CreateEventState.Details(0));
+        this.state = StateFlows.createState(new CreateEventState.Details());
     }
     /**
      * Resets to a new Details(0), the same starting value the constructor uses.
      */
     @Override
-    public Unit clear() {
+    public void clear() {
         final MutableStateFlow state = this.state;
-        state.setValue(new CreateEventState.Details(0));
-        return Unit.INSTANCE;
+        state.setValue(new CreateEventState.Details());
+        return;
     }
     @Override
     public MutableStateFlow getMutableState() {

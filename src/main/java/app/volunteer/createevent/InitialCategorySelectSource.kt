@@ -13,7 +13,7 @@ internal class InitialCategorySelectSource(
         // Suspends until a General state is emitted; other states are skipped rather than ending
         // the wait.
         val state = createEventRepository
-            .state
+            .currentStep()
             .filterIsInstance<CreateEventState.General>()
             .first()
 

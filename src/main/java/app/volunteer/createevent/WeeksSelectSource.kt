@@ -10,13 +10,13 @@ import kotlinx.coroutines.flow.map
 
 internal class WeeksSelectSource(
     private val createEventRepository: CreateEventRepository,
-) : MultiSelectTemplate<WeekOrdinal>(0) {
+) : MultiSelectTemplate<WeekOrdinal>() {
     /**
      * Waits for the first LocationAndTime state; any repeat type other than WeekRepeatSelector
      * gives an empty list instead of failing.
      */
     override suspend fun loadItems() = createEventRepository
-        .state
+        .currentStep()
         .filterIsInstance<CreateEventState.LocationAndTime>()
         .map { it.repeatEventType as? WeekRepeatSelector }
         .first()

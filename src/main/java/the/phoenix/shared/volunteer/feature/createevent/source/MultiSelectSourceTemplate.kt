@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.onStart
 
-internal abstract class MultiSelectSourceTemplate<T>(private val limit: Int = Int.MAX_VALUE) : MultiSelectSource<T> {
+abstract class MultiSelectSourceTemplate<T>(private val limit: Int = Int.MAX_VALUE) : MultiSelectSource<T> {
 
     private val events = MutableSharedFlow<List<T>>()
     private val updates = MutableSharedFlow<Boolean>()
