@@ -18,7 +18,7 @@ public final class CancelEventUseCase implements SuspendCancel {
     @Override
     public Object execute(Continuation<? super Unit> continuation) {
 
-        Object a = repository.cancel(continuation);
+        Object a = repository.previous(continuation);
         // The suspension marker is passed through unchanged; any other result from cancel is
         // replaced by Unit.
         return a == CoroutineSingletons.COROUTINE_SUSPENDED ? a : Unit.INSTANCE;

@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.first
 class CreatedEventIsSeriesUseCaseImpl(
     private val createEventLocationAndTimeSource: VolunteerStateSource<CreateEventState.LocationAndTime>
 ) : SuspendCheck {
-    override suspend fun invoke(): Boolean {
+    override suspend fun execute(): Boolean {
         // Reads only the first emitted state. Any repeat frequency other than NoRepeat counts as a
         // series.
-        return createEventLocationAndTimeSource.observe().first().repeatEventType != RepeatFrequency.NoRepeat
+        return createEventLocationAndTimeSource.flow.first().repeatEventType != RepeatFrequency.NoRepeat.instance
     }
 }

@@ -11,8 +11,8 @@ class PopulateStepTeamDefaultInfoUseCaseImpl(
     private val createEventStepTeamSource: VolunteerStateSource<CreateEventState.Team>
 ) : SuspendLoad {
 
-    override suspend fun invoke() {
-        val currentTeamState = createEventStepTeamSource.observe().first()
+    override suspend fun execute() {
+        val currentTeamState = createEventStepTeamSource.flow.first()
         val updatedTeamState = updateLeaderIfNeeded(currentTeamState)
         // This update also runs when a leader was already set, writing back the unchanged state.
         createEventStepTeamSource.update(updatedTeamState)
@@ -21,7 +21,7 @@ class PopulateStepTeamDefaultInfoUseCaseImpl(
     suspend fun initialLeader(): VolunteerInfo {
         val user = userSource.currentUserProfile()
         return VolunteerInfo(
-            id = user.userId,
+            volunteerId = user.userId,
             name = user.displayName.toString(),
             avatarUrl = user.avatarImageUri
         )

@@ -14,7 +14,7 @@ internal class RemoveSupporterUseCaseImpl(
         // unchanged but still writes it back.
         val filteredSupporters = team.supporters.filter { it.volunteerId != supporterId }
         stepTeamSource.update(
-            update = team.copy(supporters = filteredSupporters),
+            state = team.copy(supporters = filteredSupporters),
         )
     }
 }

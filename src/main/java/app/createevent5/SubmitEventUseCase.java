@@ -18,7 +18,7 @@ public final class SubmitEventUseCase implements SuspendSubmit {
     @Override
     public Object execute(Continuation<? super Unit> continuation) {
 
-        Object b = repository.submit(continuation);
+        Object b = repository.next(continuation);
         // The suspension marker is passed through so the caller suspends; any other result from
         // submit is replaced by Unit.
         return b == CoroutineSingletons.COROUTINE_SUSPENDED ? b : Unit.INSTANCE;
