@@ -5,6 +5,7 @@ import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
+import the.phoenix.shared.volunteer.feature.createevent.api.ApiCreateEventBody
 
 class CreateEventCoroutine(
     private val api: CreateEventApiImpl,

@@ -21,8 +21,8 @@ internal class CloseCreateEventUseCaseImpl(
     private suspend fun closeEvent() {
         // Screen state and draft are cleared before syncing, so both are gone before the screen
         // closes.
-        createEventScreenResolver.reset()
-        createEventRepository.clearDraft()
+        createEventScreenResolver.stopStepResolver()
+        createEventRepository.reset()
         // Runs on the caller's dispatcher; only the routing dispatch below switches to Main.
         eventsSource.syncEvents()
         // Navigation has to run on the main thread

@@ -16,7 +16,7 @@ class CreateEventUseCaseImpl(
 
     override suspend fun execute() {
         // All step states merged into one flow; each step is picked out by its type.
-        val stepFlow = createEventStepSources.map { it.observe() }.merge()
+        val stepFlow = createEventStepSources.map { it.flow }.merge()
 
         // Each first() collects the merged flow anew and suspends until a state of that type
         // arrives. If no source ever emits one of these types, execute never returns.
@@ -28,6 +28,6 @@ class CreateEventUseCaseImpl(
         createEventSource.submit(general, team, location, details)
 
         // Navigation runs only after submit returns, so it is skipped if submit throws.
-        createEventScreenResolver.resolve()
+        createEventScreenResolver.startStepResolver()
     }
 }

@@ -31,7 +31,7 @@ internal class CreateEventScreenResolverImpl(
         // twice.
         currentJob.value?.cancel()
         currentJob.value = userScope.launch {
-            createEventRepository.observeCurrentStep()
+            createEventRepository.currentStep()
                 // Only react when the step type changes, not on every state update
                 .distinctUntilChanged { old, new ->
                     old::class == new::class

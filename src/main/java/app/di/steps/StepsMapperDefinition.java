@@ -1,6 +1,6 @@
 package app.di.steps;
 
-import app.client.CreateEventApi;
+import k40.CreateEventApi;
 import app.volunteer.createevent.CreateEventSubmitterImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

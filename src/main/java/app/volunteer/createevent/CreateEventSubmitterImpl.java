@@ -22,11 +22,12 @@ import app.event.model.VolunteerInfo;
 import app.event.model.WeekOrdinal;
 import app.event.model.WeekRepeatSelector;
 import app.di4.PlatformDate;
-import app.volunteer.createevent.api.CreateEventApi;
+import k40.CreateEventApi;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.ConvertersKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -57,7 +58,7 @@ public final class CreateEventSubmitterImpl implements CreateEventSubmitter {
         final LocalDate.Companion companion = LocalDate.Companion;
         final String isoLocalDate = startDate.isoLocalDate;
         companion.getClass();
-        final Instant instant = ConvertersKt.toJavaLocalDate(companion.parse(isoLocalDate)).atStartOfDay(ConvertersKt.toJavaZoneId(timeZone)).toInstant();
+        final Instant instant = ConvertersKt.toJavaLocalDate(companion.parse(isoLocalDate, LocalDate.Formats.INSTANCE.getISO())).atStartOfDay(ConvertersKt.toJavaZoneId(timeZone)).toInstant();
         final kotlinx.datetime.Instant startInstant = new kotlinx.datetime.Instant(instant);
         final int totalMinutes = startTime.totalMinutes;
         DateTimeUnit.Companion.getClass();
@@ -82,7 +83,7 @@ public final class CreateEventSubmitterImpl implements CreateEventSubmitter {
      * Everything else may be null. eventName is not checked.
      */
     @Override
-    public Object submit(CreateEventState.General generalState, CreateEventState.Team teamState, CreateEventState.LocationAndTime locationState, CreateEventState.Details detailsState, SubmitEventContinuation cont) {
+    public Object submit(CreateEventState.General generalState, CreateEventState.Team teamState, CreateEventState.LocationAndTime locationState, CreateEventState.Details detailsState, Continuation<? super Unit> cont) {
         final ApiEventType.Companion companion = ApiEventType.Companion;
         final EventInfo event = generalState.eventInfo;
         // A null eventInfo and a null eventId both report "eventInfo".
