@@ -1,6 +1,7 @@
 package app.volunteer.createevent
 
 import app.places.LocationCoordinates
+import k40.TimeZoneApi
 import kotlinx.datetime.TimeZone
 
 /**
