@@ -19,8 +19,8 @@ internal class CacheSelectedLocationUseCaseImpl(
     override suspend fun execute(placeId: String, locale: String) {
         placesSource.fetchMember(placeId, locale)
             ?.let { addressDetails ->
-                val timeZone: TimeZone = timeZoneSource.zoneFor(addressDetails.locationCoordinates)
-                selectedLocationPublisher.publish(SelectedAddressInfo(addressDetails, timeZone))
+                val timeZone: TimeZone = timeZoneSource.timeZoneFrom(addressDetails.locationCoordinates)
+                selectedLocationPublisher.selectAddress(SelectedAddressInfo(addressDetails, timeZone))
             }
     }
 }

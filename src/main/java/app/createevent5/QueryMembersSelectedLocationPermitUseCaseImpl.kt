@@ -12,7 +12,7 @@ internal class QueryMembersSelectedLocationPermitUseCaseImpl(
     override suspend fun invoke(): Boolean {
         // Suspends until the selected location emits once; the returned result depends only on
         // isReady().
-        val sharedAddress = selectedLocationPublisher.selectedLocation.first()
+        val sharedAddress = selectedLocationPublisher.selectionFlow.first()
         sharedAddress.addressDetails.address
         return locationSource.isReady()
     }

@@ -16,8 +16,8 @@ internal class UpdateEventsLocationUseCaseImpl(
     override suspend fun execute() {
         // Snapshot of the step state; fields other than location and timeZone are written back
         // from it unchanged.
-        val currentLocationState = stepLocationAndTimeSource.flow().first()
-        val selectedLocationContent = selectedLocationPublisher.flow().first()
+        val currentLocationState = stepLocationAndTimeSource.flow.first()
+        val selectedLocationContent = selectedLocationPublisher.selectionFlow.first()
 
         // Only the location id comes from the resolved address; the address text and time zone
         // come from the selected content.

@@ -5,6 +5,7 @@ import app.flow.operators.SharedFlowsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -29,7 +30,7 @@ public final class SelectedAddressRepositoryImpl implements SelectedAddressRepos
     @Override
     public IsLocationSupportedFlow observeLocationSupported() {
         final MutableSharedFlow selectionFlow = this.selectionFlow;
-        final IsLocationSupportedFlow flow = new IsLocationSupportedFlow(selectionFlow, this);
+        final IsLocationSupportedFlow flow = new IsLocationSupportedFlow(this.timeZoneSource, selectionFlow);
         return flow;
     }
     @Override
@@ -41,7 +42,7 @@ public final class SelectedAddressRepositoryImpl implements SelectedAddressRepos
      * other outcome is reported as done.
      */
     @Override
-    public Object selectAddress(SelectedAddressInfo selection, SelectAddressContinuation cont) {
+    public Object selectAddress(SelectedAddressInfo selection, Continuation<? super Unit> cont) {
         final Object result = this.selectionFlow.emit(selection, cont);
         if(result == (CoroutineSingletons.COROUTINE_SUSPENDED)) {
             return result;
