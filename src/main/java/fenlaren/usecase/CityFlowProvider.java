@@ -1,8 +1,8 @@
 package fenlaren.usecase;
 
-import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 public interface CityFlowProvider {
 
-  StateFlow invoke();
+  SharedFlow invoke();
 }

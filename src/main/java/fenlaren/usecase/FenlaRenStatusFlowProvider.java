@@ -4,5 +4,5 @@ import kotlinx.coroutines.flow.Flow;
 
 public interface FenlaRenStatusFlowProvider {
 
-  Flow invoke();
+  Flow<Boolean> invoke();
 }

@@ -9,7 +9,7 @@ class LocationSelectionStateMapper(private val upstream: MutableStateFlow<String
     override suspend fun collect(collector: FlowCollector<SupportLocationState.Search>) {
         // StateFlow emits its current query first and skips consecutive equal values.
         upstream.collect { query ->
-            collector.emit(SupportLocationState.Search(query = query))
+            collector.emit(SupportLocationState.Search(query))
         }
     }
 }
