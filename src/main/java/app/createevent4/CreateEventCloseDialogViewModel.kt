@@ -27,6 +27,6 @@ class CreateEventCloseDialogViewModel(
      * close.
      */
     override fun hideCloseDialog() {
-        route(RoutingActions::dismissCloseCreateEventDialog)
+        navigateTo(RoutingActions::dismissCloseCreateEventDialog)
     }
 }
