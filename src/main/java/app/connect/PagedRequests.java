@@ -13,7 +13,7 @@ public final class PagedRequests {
 		HttpRequestBuilder httpRequestBuilder = new HttpRequestBuilder();
 		HttpRequestKt.url(httpRequestBuilder, url);
 		AuthorizationKt.authorize(httpRequestBuilder, secureTokenStorage);
-		f0.o_2.B(httpRequestBuilder, page, pageSize);
+		PagingKt.pagination(httpRequestBuilder, page, pageSize);
 		return httpRequestBuilder;
 	}
 }

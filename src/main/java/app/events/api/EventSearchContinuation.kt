@@ -23,7 +23,7 @@ suspend fun EventsApiImpl.eventSearch(
     radius: Int?
 ): PaginatedResponse<ApiEventInstance> {
     // This call uses the V2 class path, while the other event calls here use classPath.
-    val request = PagedRequests.createPagedRequest("$classPathV2/instance/search", secureStorage, page, pageSize)
+    val request = PagedRequests.createPagedRequest("$classV2Path/instance/search", secureStorage, page, pageSize)
     // Only filters that were given are sent as query parameters
     typeId?.let { request.parameter("typeId", it.apiValue) }
     partnerId?.let { request.parameter("partnerId", it) }

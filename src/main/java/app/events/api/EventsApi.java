@@ -1,7 +1,5 @@
 package app.events.api;
 
-import app.events2.JoinEventContinuation;
-import app.events2.LeaveEventContinuation;
 import attendance.AttendanceStatus;
 import kotlinx.datetime.LocalDateTime;
 import kotlin.Unit;
@@ -14,7 +12,10 @@ import the.phoenix.shared.feature.events.api.model.ApiEventSeries;
 import the.phoenix.shared.feature.events.api.model.ApiEventSessionTemplate;
 import the.phoenix.shared.feature.events.api.model.ApiEventType;
 import the.phoenix.shared.feature.events.api.model.ApiVolunteerAnnouncement;
+import the.phoenix.shared.feature.user.api.model.ApiMember;
 import the.phoenix.shared.network.model.PaginatedResponse;
+import the.phoenix.shared.network.model.member.ApiAttendeesInEvent;
+import the.phoenix.shared.network.model.member.ApiMemberDetails;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -34,12 +35,12 @@ public interface EventsApi {
     /**
      * Requires its own continuation type rather than a generic Continuation.
      */
-    Object deleteEventInstance(ApiDeleteEventInstance apiDeleteEventInstance, DeleteEventInstanceContinuation continuation);
+    Object deleteEventInstance(ApiDeleteEventInstance apiDeleteEventInstance, Continuation<? super Unit> continuation);
 
     /**
      * Requires its own continuation type rather than a generic Continuation.
      */
-    Object deleteEventSeries(ApiDeleteEventSeries apiDeleteEventSeries, DeleteEventSeriesContinuation continuation);
+    Object deleteEventSeries(ApiDeleteEventSeries apiDeleteEventSeries, Continuation<? super Unit> continuation);
 
     /**
      * The result is wrapped in PaginatedResponse, so callers page through it.
@@ -51,18 +52,18 @@ public interface EventsApi {
     /**
      * Raw Continuation: the result type is not declared here, so callers must cast.
      */
-    Object getEventAttendance(int i, int i2, String str, Continuation continuation);
+    Object getEventAttendance(int i, int i2, String str, Continuation<? super PaginatedResponse<ApiMemberDetails>> continuation);
 
-    Object getEventHistory(int i, String str, Continuation continuation);
+    Object getEventHistory(int i, String str, Continuation<? super PaginatedResponse<ApiEventInstance>> continuation);
 
     Object getEventInstance(String str, Continuation<? super ApiEventInstance> continuation);
 
-    Object getEventInstanceCount(String str, ApiEventType apiEventType, int i, Continuation continuation);
+    Object getEventInstanceCount(String str, ApiEventType apiEventType, int i, Continuation<? super PaginatedResponse<ApiEventInstance>> continuation);
 
     /**
      * The range is given as two kotlinx-datetime LocalDateTime values, before the continuation.
      */
-    Object getEventInstances(int i, LocalDateTime localDateTime, LocalDateTime localDateTime2, Continuation continuation);
+    Object getEventInstancesBetween(int i, LocalDateTime localDateTime, LocalDateTime localDateTime2, Continuation<? super PaginatedResponse<ApiEventInstance>> continuation);
 
     /**
      * Paged result; apiEventType must be one of the ApiEventType values.
@@ -75,7 +76,7 @@ public interface EventsApi {
 
     Object getEventInstancesPage(int i, int i2, Continuation<? super PaginatedResponse<ApiEventInstance>> continuation);
 
-    Object getEventParticipants(int i, String str, Continuation continuation);
+    Object getEventParticipants(int i, String str, Continuation<? super PaginatedResponse<ApiEvent>> continuation);
 
     Object getEventSeries(String str, Continuation<? super ApiEventSeries> continuation);
 
@@ -86,19 +87,19 @@ public interface EventsApi {
      */
     Object getNearbyEventInstances(double d, double d2, int i, int i2, Continuation<? super PaginatedResponse<ApiEventInstance>> continuation);
 
-    Object getNearbyEventTypes(double d, double d2, ApiEventType apiEventType, Continuation continuation);
+    Object getNearbyEventTypes(double d, double d2, ApiEventType apiEventType, Continuation<? super PaginatedResponse<ApiEventInstance>> continuation);
 
-    Object fetchEvent(String str, FetchEventContinuation continuation);
+    Object getAttendeesInEventInstance(String str, Continuation<? super ApiAttendeesInEvent> continuation);
 
     Object leaveEvent(String str, Continuation<? super Unit> continuation);
 
     Object rateEvent(String str, String str2, AttendanceStatus attendanceStatus, Continuation<? super Unit> continuation);
 
-    Object registerForEvent(int i, String str, String str2, Continuation continuation);
+    Object registerForEvent(int i, String str, String str2, Continuation<? super PaginatedResponse<ApiMember>> continuation);
 
-    Object reportEvent(int i, String str, String str2, Continuation continuation);
+    Object reportEvent(int i, String str, String str2, Continuation<? super PaginatedResponse<ApiMemberDetails>> continuation);
 
-    Object saveEventSettings(int i, int i2, String str, Continuation continuation);
+    Object saveEventSettings(int i, int i2, String str, Continuation<? super PaginatedResponse<ApiEventInstance>> continuation);
 
     /**
      * Eight positional arguments before the continuation: three strings, two doubles, then three
@@ -110,15 +111,15 @@ public interface EventsApi {
      * Unlike searchEventInstances, the two doubles and the Integer are boxed, so null can be
      * passed for them.
      */
-    Object searchEvents(ApiEventType apiEventType, String str, String str2, String str3, Double d, Double d2, Integer num, int i, Continuation continuation);
+    Object searchEvents(ApiEventType apiEventType, String str, String str2, String str3, Double d, Double d2, Integer num, int i, Continuation<? super PaginatedResponse<ApiEventInstance>> continuation);
 
     /**
      * Needs a LeaveEventContinuation specifically; a generic continuation will not compile here.
      */
-    Object updateEventDetails(String str, String str2, LeaveEventContinuation leaveEventContinuation);
+    Object updateEventDetails(String str, String str2, Continuation<? super Unit> continuation);
 
     /**
      * Needs a JoinEventContinuation specifically; a generic continuation will not compile here.
      */
-    Object updateEventNotes(String str, String str2, JoinEventContinuation joinEventContinuation);
+    Object updateEventNotes(String str, String str2, Continuation<? super Unit> continuation);
 }

@@ -23,6 +23,7 @@ import the.phoenix.shared.feature.events.api.model.ApiEventSessionTemplate
 import the.phoenix.shared.feature.events.api.model.ApiEventType
 import the.phoenix.shared.feature.events.api.model.ApiVolunteerAnnouncement
 import the.phoenix.shared.network.model.PaginatedResponse
+import the.phoenix.shared.network.model.member.ApiMemberDetails
 
 /**
  * Every call builds its URL from buildVariant.apiUrl and hands secureStorage to the request
@@ -30,7 +31,7 @@ import the.phoenix.shared.network.model.PaginatedResponse
  */
 class EventsApiImpl(
     client: HttpClient,
-    private val buildVariant: Platform,
+    val buildVariant: Platform,
     val secureStorage: SecureTokenStorage
 ) : HttpKoinComponent(client),
     EventsApi {
@@ -54,7 +55,7 @@ class EventsApiImpl(
         ).apply {
             // The type goes to the server as its numeric id in the "typeId" query parameter, not
             // as the enum name.
-            parameter("typeId", type.id)
+            parameter("typeId", type.apiValue)
         }
         return StatementFactory.prepareStatement(
             builder,
@@ -65,14 +66,14 @@ class EventsApiImpl(
     }
 
     override suspend fun deleteEventSeries(body: ApiDeleteEventSeries) {
-        DeleteEventSeriesContinuation(this, body).invoke(client)
+        deleteEventSeries(client, body)
     }
 
     /**
      * The arguments go to JoinedEventsContinuation in a different order than the signature, with
      * sessionMin before course and this last.
      */
-    override suspend fun saveEventSettings(course: Int, sessionMin: Int, searchText: String) = JoinedEventsContinuation(sessionMin, course, searchText, this).invoke(client)
+    override suspend fun saveEventSettings(course: Int, sessionMin: Int, searchText: String) = joinedEvents(client, searchText, sessionMin, course)
 
     override suspend fun addVolunteerAnnouncement(
         instanceId: String,
@@ -184,7 +185,7 @@ class EventsApiImpl(
     }
 
     override suspend fun deleteEventInstance(body: ApiDeleteEventInstance) {
-        DeleteEventInstanceContinuation(this, body).invoke(client)
+        deleteEventInstance(client, body)
     }
 
     override suspend fun getActiveSpecialEvents(
@@ -264,8 +265,8 @@ class EventsApiImpl(
         longitude: Double?,
         radius: Int?,
         page: Int
-    ): PaginatedResponse<ApiEventInstance> = EventSearchContinuation(
-        this,
+    ): PaginatedResponse<ApiEventInstance> = eventSearch(
+        client,
         page,
         30,
         eventType,
@@ -276,13 +277,12 @@ class EventsApiImpl(
         longitude,
         radius
     )
-        .invoke(client)
 
     override suspend fun updateEventNotes(
         eventId: String,
         notes: String
     ) {
-        UpdateEventNotesRequest(this, eventId, notes).invoke(client)
+        joinEvent(client, eventId, notes)
     }
 
     override suspend fun getEventInstancesBetween(
@@ -314,11 +314,11 @@ class EventsApiImpl(
         page: Int,
         category: Int,
         searchText: String
-    ): PaginatedResponse<ApiEventInstance> = UsersInEventInstanceFetch(
-        category,
-        page,
+    ): PaginatedResponse<ApiMemberDetails> = UsersInEventInstanceFetch(
+        this,
         searchText,
-        this
+        page,
+        category
     ).invoke(client)
 
     override suspend fun updateEventDetails(
@@ -362,10 +362,10 @@ class EventsApiImpl(
         ).execute().call.body<Unit>()
     }
 
-    override suspend fun createEventSeries(instanceId: String) = AllAttendeesInEventInstanceContinuation(
-        this,
+    override suspend fun getAttendeesInEventInstance(instanceId: String) = allAttendeesInEventInstance(
+        client,
         instanceId
-    ).invoke(client)
+    )
 
     /**
      * The page size is fixed at 30, and userId is passed after the paging values.
@@ -373,7 +373,7 @@ class EventsApiImpl(
     override suspend fun getEventHistory(
         page: Int,
         userId: String
-    ) = ScheduledEventsSearchRequest(page, 30, userId, this).invoke(client)
+    ) = ScheduledEventsSearchRequest(this, page, 30, userId).invoke(client)
 
     override suspend fun confirmEventAttendance(instanceId: String) {
         // The instance id forms the last path segment. Nothing beyond the credentials from
@@ -448,7 +448,7 @@ class EventsApiImpl(
     override suspend fun getEventParticipants(
         page: Int,
         instanceId: String
-    ) = EventsByCategoryContinuation(page, 30, instanceId, this).invoke(client)
+    ) = eventsByCategory(client, instanceId, page, 30)
 
     /**
      * The argument order is the same as in registerForEvent: search, instanceId, page, then a

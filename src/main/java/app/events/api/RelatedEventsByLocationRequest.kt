@@ -1,5 +1,6 @@
 package app.events.api
 
+import app.connect.PagedRequests
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get
@@ -23,7 +24,7 @@ class RelatedEventsByLocationRequest(
 ) {
 
     suspend operator fun invoke(client: HttpClient): PaginatedResponse<ApiEventInstance> {
-        val builder = createPagedRequest("${api.classV2Path}/instance/related", api.secureStorage, skip, take)
+        val builder = PagedRequests.createPagedRequest("${api.classV2Path}/instance/related", api.secureStorage, skip, take)
         builder.parameter("latitude", latitude)
         builder.parameter("longitude", longitude)
         builder.parameter("radius", radius)

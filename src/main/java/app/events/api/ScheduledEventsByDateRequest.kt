@@ -1,5 +1,6 @@
 package app.events.api
 
+import app.connect.PagedRequests
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get
@@ -20,7 +21,7 @@ class ScheduledEventsByDateRequest(
 ) {
 
     suspend operator fun invoke(client: HttpClient): PaginatedResponse<ApiEventInstance> {
-        val builder = createPagedRequest("${api.classPath}/volunteer/instructor/instance/byDate", api.secureStorage, skip, take)
+        val builder = PagedRequests.createPagedRequest("${api.classPath}/volunteer/instructor/instance/byDate", api.secureStorage, skip, take)
         // Each bound is optional; a null leaves that side open. Values go as
         // LocalDateTime.toString(), ISO-8601 with no time zone.
         fromTime?.let { from ->

@@ -1,5 +1,7 @@
 package app.events.api
 
+import app.connect.auth
+import app.connect.pagination
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.HttpRequestBuilder

@@ -1,5 +1,7 @@
 package app.events.api
 
+import app.connect.auth
+import app.connect.pagination
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.parameter
@@ -22,10 +24,10 @@ internal class SearchUnregisteredMembersFetch(
         val statement = client.prepareGet {
             // Lists members not booked on this event; the search text goes in the "Search" query
             // parameter.
-            url(api.apiEndpoints.baseUrl + "/user/notbooked/eventId/" + eventId)
-            authToken(api.secureStorage)
+            url(api.buildVariant.apiUrl + "/user/notbooked/eventId/" + eventId)
+            auth(api.secureStorage)
             parameter("Search", search)
-            paging(page, pageSize)
+            pagination(page, pageSize)
         }
 
         return statement.execute().body()

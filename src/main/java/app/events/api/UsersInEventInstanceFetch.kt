@@ -19,7 +19,7 @@ internal class UsersInEventInstanceFetch(
 ) {
     suspend operator fun invoke(client: HttpClient): PaginatedResponse<ApiMemberDetails> {
         val statement =
-            client.prepareGet(PagedRequests.pagedRequest("${api.classPath}/instance/$instanceId/user", api.secureStorage, page, pageSize))
+            client.prepareGet(PagedRequests.createPagedRequest("${api.classPath}/instance/$instanceId/user", api.secureStorage, page, pageSize))
 
         return statement.execute().body()
     }

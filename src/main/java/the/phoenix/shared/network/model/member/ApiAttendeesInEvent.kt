@@ -7,6 +7,6 @@ import kotlinx.serialization.Serializable
  * Decodes the "items" array; with no default, a missing key fails decoding.
  */
 @Serializable
-internal data class ApiAttendeesInEvent(
+data class ApiAttendeesInEvent(
     @SerialName("items") val attendees: List<ApiAttendingMember>,
 )

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Same JSON keys as ApiMemberDetails plus attendance status; role and status stay raw integers.
  */
 @Serializable
-internal data class ApiAttendingMember(
+data class ApiAttendingMember(
     @SerialName("id") val id: String,
     @SerialName("userDisplayName") val displayName: String,
     @SerialName("userAvatarImageUri") val avatarImage: String?,

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Plain class: equality is by identity, unlike the data-class attendee model.
  */
 @Serializable
-internal class ApiMemberDetails(
+class ApiMemberDetails(
     @SerialName("id") val id: String,
     @SerialName("userDisplayName") val displayName: String,
     @SerialName("userAvatarImageUri") val avatarImage: String?,

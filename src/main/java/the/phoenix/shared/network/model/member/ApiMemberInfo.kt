@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Reads "displayName" and "roleId" keys, not the "user"-prefixed ones ApiMemberDetails expects.
  */
 @Serializable
-internal class ApiMemberInfo(
+class ApiMemberInfo(
     @SerialName("id") val id: String,
     @SerialName("displayName") val displayName: String,
     @SerialName("avatarImageUri") val avatarImage: String?,
