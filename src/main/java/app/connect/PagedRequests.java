@@ -13,7 +13,7 @@ public final class PagedRequests {
 		HttpRequestBuilder httpRequestBuilder = new HttpRequestBuilder();
 		HttpRequestKt.url(httpRequestBuilder, url);
 		AuthorizationKt.authorize(httpRequestBuilder, secureTokenStorage);
-		PagingKt.pagination(httpRequestBuilder, page, pageSize);
+		material.PagingParams.addPaging(httpRequestBuilder, page, pageSize);
 		return httpRequestBuilder;
 	}
 }

@@ -2,17 +2,13 @@ package app.connect
 
 import app.push.token.SecureTokenStorage
 import io.ktor.client.request.HttpRequestBuilder
-import io.ktor.client.request.parameter
+import material.PagingParams
 
 /**
- * Paging of the list endpoints, written from its callers (PagedRequests and the events requests):
- * the page number (1 upward) and the page size go out as the "pageNumber" and "pageSize" query
- * parameters, the name InitialPaginatedResponse reads the page back under.
+ * Paging of the events list requests, written from its callers: the page wanted and its size, as
+ * PagedRequests sends them (PagingParams.addPaging).
  */
-fun HttpRequestBuilder.pagination(page: Int, pageSize: Int) {
-    parameter("pageNumber", page)
-    parameter("pageSize", pageSize)
-}
+fun HttpRequestBuilder.pagination(page: Int, pageSize: Int) = PagingParams.addPaging(this, page, pageSize)
 
 /**
  * Signs the request with the saved access token, as authorize does.

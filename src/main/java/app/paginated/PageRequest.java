@@ -5,7 +5,7 @@ import app.ui.widgets.ColorResolver;
 /**
  * Requests that drive paging.
  */
-public abstract class PageRequest {
+public abstract sealed class PageRequest {
     /**
      * Stateless request with one shared INSTANCE. It overrides no equals, so compare it by
      * identity.

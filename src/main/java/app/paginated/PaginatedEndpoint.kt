@@ -11,6 +11,10 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.scan
 import the.phoenix.shared.network.model.InitialPaginatedResponse
 import the.phoenix.shared.network.model.PaginatedResponse
+import app.paginated.PageRequest.IdlePage
+import app.paginated.PageRequest.NextPageData
+import app.paginated.PageRequest.PreviousPageData
+import app.paginated.PageRequest.ResetPage
 
 class PaginatedEndpoint<T, R>(
     private val fetchPage: suspend (Int) -> PaginatedResponse<T>,
@@ -23,8 +27,8 @@ class PaginatedEndpoint<T, R>(
     /**
      * A replay of 1 keeps the latest reducer for a collector that subscribes after it was emitted.
      */
-    private val appendRequests = MutableSharedFlow<RequestReducer>(1)
-    private val prependRequests = MutableSharedFlow<RequestReducer>(1)
+    private val appendRequests = MutableSharedFlow<(PageRequest?) -> PageRequest?>(1)
+    private val prependRequests = MutableSharedFlow<(PageRequest?) -> PageRequest?>(1)
 
     private val items: Flow<List<R>>
 
@@ -35,14 +39,14 @@ class PaginatedEndpoint<T, R>(
     init {
         // Each direction keeps its own request state, starting from no request
         val appendPages = appendRequests
-            .onStart { emit { IdlePage } }
-            .scan<RequestReducer, PageRequest?>(null) { request, reducer -> reducer(request) }
+            .onStart { emit { IdlePage.INSTANCE } }
+            .scan<(PageRequest?) -> PageRequest?, PageRequest?>(null) { request, reducer -> reducer(request) }
             .filterNotNull()
             .flatMapConcat { nextRequestReducer(it) }
 
         val prependPages = prependRequests
-            .onStart { emit { IdlePage } }
-            .scan<RequestReducer, PageRequest?>(null) { request, reducer -> reducer(request) }
+            .onStart { emit { IdlePage.INSTANCE } }
+            .scan<(PageRequest?) -> PageRequest?, PageRequest?>(null) { request, reducer -> reducer(request) }
             .filterNotNull()
             .flatMapConcat { nextRequestReducer(it) }
 
@@ -70,7 +74,7 @@ class PaginatedEndpoint<T, R>(
                 val response = fetchPage(details.page)
                 emit(PagingData.PrependData(response))
             }
-            IdlePage -> flow {
+            is IdlePage -> flow {
                 // Without fetchInitialPage, this loads page currentPage.value, which starts at 1,
                 // through fetchPage.
                 val response = fetchInitialPage?.invoke() ?: fetchPage(currentPage.value).let { response ->
@@ -81,7 +85,7 @@ class PaginatedEndpoint<T, R>(
                 emit(PagingData.InitialData(response))
             }
             // This emits nothing, so the list is left unchanged.
-            ResetPage -> flow { }
+            is ResetPage -> flow { }
         }
     }
 
@@ -89,8 +93,8 @@ class PaginatedEndpoint<T, R>(
      * Both states return to IdlePage, which starts a new initial load that replaces the list.
      */
     override fun reset(){
-        appendRequests.tryEmit { IdlePage }
-        prependRequests.tryEmit { IdlePage }
+        appendRequests.tryEmit { IdlePage.INSTANCE }
+        prependRequests.tryEmit { IdlePage.INSTANCE }
     }
 
     override fun cancel() {
@@ -101,9 +105,9 @@ class PaginatedEndpoint<T, R>(
                 is NextPageData -> NextPageData(it.page + 1)
                 // From IdlePage with currentPage at 1, the first call requests page 2 and the next
                 // requests page 3.
-                IdlePage -> NextPageData(currentPage.value + 1)
+                is IdlePage -> NextPageData(currentPage.value + 1)
                 is PreviousPageData -> error("NextRequestReducerAppend can't request for previous page")
-                ResetPage -> it
+                is ResetPage -> it
                 null -> error("NextRequest mustn't be null when requesting next page")
             }
         }
@@ -120,14 +124,14 @@ class PaginatedEndpoint<T, R>(
                     val previousPage = it.page - 1
                     // Page 1 has no predecessor, so prepending stops at ResetPage, which stays
                     // until reset().
-                    if (previousPage >= 1) PreviousPageData(previousPage) else ResetPage
+                    if (previousPage >= 1) PreviousPageData(previousPage) else ResetPage.INSTANCE
                 }
-                IdlePage -> {
+                is IdlePage -> {
                     val previousPage = currentPage.value - 1
-                    if (previousPage >= 1) PreviousPageData(previousPage) else ResetPage
+                    if (previousPage >= 1) PreviousPageData(previousPage) else ResetPage.INSTANCE
                 }
                 is NextPageData -> error("NextRequestReducerPrepend can't request for next page")
-                ResetPage -> it
+                is ResetPage -> it
                 null -> error("NextRequest mustn't be null when requesting next page")
             }
         }

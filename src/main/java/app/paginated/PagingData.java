@@ -8,7 +8,7 @@ import the.phoenix.shared.network.model.PaginatedResponse;
  * Result of one page load. The subtype tells the reducer whether to append, prepend or replace the
  * list.
  */
-public abstract class PagingData<T> {
+public abstract sealed class PagingData<T> {
     /**
      * Page to add after the current items. Equality and hash delegate to the response.
      */

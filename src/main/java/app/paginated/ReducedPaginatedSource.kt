@@ -36,9 +36,9 @@ class ReducedPaginatedSource<T, R>(
 
   // Every reducer, whether derived from the source pages or pushed directly,
   // is applied to the list accumulated so far, starting from an empty list.
-  override fun items(): Flow<List<R>> {
+  override fun load(): Flow<List<R>> {
     return merge(
-      source.items().itemsFlow(),
+      source.load().itemsFlow(),
       reducer
     ).scan(emptyList<R>()) { list, reduce -> reduce(list) }
   }

@@ -9,7 +9,7 @@ data class PaginatedResponse<T>(
 ) {
 
     /**
-     * Takes totalCount first, and named arguments map each value to the matching field.
+     * Takes totalCount first and passes each value to the matching field.
      */
     constructor(totalCount: Long, items: List<T>) : this(
         items,
