@@ -1,0 +1,180 @@
+// Stand-in for the backend's /class endpoints (part of the app's REST backend, see StandInServer)
+// that EventsApiImpl calls: event instances by id, type, member and joined, joining and leaving an
+// instance, one event, and the featured (special) events. Bodies are those of the app's
+// the.phoenix.shared.feature.events.api.model classes; lists come as a PaginatedResponse (items,
+// totalCount), paged by the PageNumber/PageSize query parameters. The events live in memory.
+package stubs.server
+
+import io.ktor.http.HttpStatusCode
+import io.ktor.server.application.ApplicationCall
+import io.ktor.server.application.call
+import io.ktor.server.response.respond
+import io.ktor.server.routing.Route
+import io.ktor.server.routing.get
+import io.ktor.server.routing.post
+import io.ktor.server.routing.route
+import java.time.Instant
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+
+/** One scheduled occurrence; the members who joined it are kept by account id. */
+class EventInstanceRecord(
+    val id: String,
+    val eventId: String,
+    val name: String,
+    val categoryId: String,
+    val typeId: Int,
+    val start: Instant,
+    val durationMinutes: Long,
+    val maxNumberOfUsers: Int,
+    val instructorId: String,
+    val featured: Boolean = false,
+) {
+    val attendees = linkedSetOf<String>()
+}
+
+/** The events the server knows, in memory. */
+class Events(private val clock: () -> Instant = { Instant.now() }) {
+    private val instances = linkedMapOf<String, EventInstanceRecord>()
+
+    @Synchronized fun add(instance: EventInstanceRecord) {
+        instances[instance.id] = instance
+    }
+
+    @Synchronized fun instance(id: String): EventInstanceRecord? = instances[id]
+
+    @Synchronized fun all(): List<EventInstanceRecord> = instances.values.sortedBy { it.start }
+
+    @Synchronized fun join(instance: EventInstanceRecord, userId: String) {
+        if (userId in instance.attendees) return
+        if (instance.attendees.size >= instance.maxNumberOfUsers) fail(HttpStatusCode.Conflict, "the event is full")
+        instance.attendees += userId
+    }
+
+    @Synchronized fun leave(instance: EventInstanceRecord, userId: String) {
+        instance.attendees -= userId
+    }
+
+    /** ApiEventInstance's fields as the signed-in user (viewerId) sees the instance. */
+    @Synchronized fun json(instance: EventInstanceRecord, viewerId: String?): JsonObject {
+        val now = clock()
+        val end = instance.start.plusSeconds(instance.durationMinutes * 60)
+        val finished = !end.isAfter(now)
+        val full = instance.attendees.size >= instance.maxNumberOfUsers
+        val joined = viewerId != null && viewerId in instance.attendees
+        // ApiInfoTag codes: 0 none, 2 happening now, 5 finished, 6 full.
+        val infoTag = when {
+            finished -> "5"
+            !instance.start.isAfter(now) -> "2"
+            full -> "6"
+            else -> "0"
+        }
+        // ApiBookingStatus codes: 1 booked, 4 finished, 5 available, 6 full.
+        val booking = when {
+            finished -> "4"
+            joined -> "1"
+            full -> "6"
+            else -> "5"
+        }
+        return buildJsonObject {
+            put("id", instance.id)
+            put("classId", instance.eventId)
+            put("date", instance.start.toString())
+            put("infoTag", infoTag)
+            put("maxNumberOfUsers", instance.maxNumberOfUsers)
+            put("duration", instance.durationMinutes)
+            put("numberOfAttendees", instance.attendees.size)
+            put("bookingStatusForUser", booking)
+            put("name", instance.name)
+            put("classTypeId", instance.typeId.toString())
+            put("categoryId", instance.categoryId)
+            for (key in NULL_KEYS) put(key, JsonNull)
+            put("instructor", buildJsonObject {
+                put("id", instance.instructorId)
+                for (key in listOf("email", "avatarImageUri", "firstName", "lastName")) put(key, JsonNull)
+            })
+            put("paidEvent", false)
+            put("telsaNoCount", 0)
+            put("classFeatured", instance.featured)
+        }
+    }
+
+    companion object {
+        /** The nullable ApiEventInstance fields without a default, sent as null. */
+        val NULL_KEYS = listOf(
+            "imageUri", "locationLongitude", "locationLatitude", "classIntensityId", "whatToBring",
+            "specialInstruction", "videoUri", "description", "ticketInfo", "connectDescription", "mediaName",
+            "mediaType", "mediaUri", "mediaThumbnailUri", "instructorStatus", "supportingInstructors",
+            "classSeriesExternalId", "partner",
+        )
+    }
+}
+
+fun Route.eventRoutes(accounts: Accounts, events: Events) {
+    route("/class") {
+        get("/instance/joined") {
+            val user = call.user(accounts) ?: return@get call.unauthorized()
+            call.respond(page(call, events.all().filter { user.id in it.attendees }.map { events.json(it, user.id) }))
+        }
+        get("/instance/{instanceId}") {
+            val user = call.user(accounts) ?: return@get call.unauthorized()
+            val instance = events.instance(call.parameters["instanceId"]!!)
+                ?: return@get call.respond(HttpStatusCode.NotFound, "")
+            call.respond(events.json(instance, user.id))
+        }
+        get("/{userId}/instance/member") {
+            val user = call.user(accounts) ?: return@get call.unauthorized()
+            val memberId = call.parameters["userId"]!!
+            call.respond(page(call, events.all().filter { memberId in it.attendees }.map { events.json(it, user.id) }))
+        }
+        post("/instance/join/{instanceId}/user/{userId}") {
+            val user = call.user(accounts) ?: return@post call.unauthorized()
+            val instance = events.instance(call.parameters["instanceId"]!!)
+                ?: return@post call.respond(HttpStatusCode.NotFound, "")
+            if (call.parameters["userId"] != user.id) return@post call.respond(HttpStatusCode.Forbidden, "")
+            try {
+                events.join(instance, user.id)
+            } catch (failure: ApiFailure) {
+                return@post call.respond(failure.status, "")
+            }
+            call.respond(HttpStatusCode.OK, "")
+        }
+        post("/instance/leave/{instanceId}/user/{userId}") {
+            val user = call.user(accounts) ?: return@post call.unauthorized()
+            val instance = events.instance(call.parameters["instanceId"]!!)
+                ?: return@post call.respond(HttpStatusCode.NotFound, "")
+            if (call.parameters["userId"] != user.id) return@post call.respond(HttpStatusCode.Forbidden, "")
+            events.leave(instance, user.id)
+            call.respond(HttpStatusCode.OK, "")
+        }
+    }
+    get("/v2/class/instance/bytype") {
+        val user = call.user(accounts) ?: return@get call.unauthorized()
+        val typeId = call.request.queryParameters["typeId"]?.toIntOrNull()
+        val upcoming = events.all().filter { typeId == null || it.typeId == typeId }
+        call.respond(page(call, upcoming.map { events.json(it, user.id) }))
+    }
+}
+
+private fun ApplicationCall.user(accounts: Accounts): Account? =
+    accounts.session(request.headers["Authorization"]?.removePrefix("Bearer")?.trim())
+
+private suspend fun ApplicationCall.unauthorized() = respond(HttpStatusCode.Unauthorized, "")
+
+/** One page of items as a PaginatedResponse; PageNumber counts from 1. */
+private fun page(call: ApplicationCall, items: List<JsonElement>): JsonObject {
+    val number = call.request.queryParameters["PageNumber"]?.toIntOrNull()?.coerceAtLeast(1) ?: 1
+    val size = call.request.queryParameters["PageSize"]?.toIntOrNull()?.coerceAtLeast(1) ?: 30
+    val from = ((number - 1) * size).coerceAtMost(items.size)
+    return JsonObject(mapOf(
+        "items" to JsonArray(items.subList(from, (from + size).coerceAtMost(items.size))),
+        "totalCount" to JsonPrimitive(items.size),
+    ))
+}
+
+private fun fail(status: HttpStatusCode, message: String): Nothing = throw ApiFailure(status, message)
