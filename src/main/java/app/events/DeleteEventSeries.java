@@ -8,7 +8,7 @@ public final class DeleteEventSeries {
 
 	public DeleteEventSeries(String classSeriesExternalId, String cancelationNote, String repeatingEditStart) {
 		// All three values are checked in a single call, each with its own label.
-		eo.h_2.d(classSeriesExternalId, "classSeriesExternalId", cancelationNote, "cancelationNote", repeatingEditStart, "repeatingEditStart");
+		preconditions.ParameterChecks.checkNotNullParameters(classSeriesExternalId, "classSeriesExternalId", cancelationNote, "cancelationNote", repeatingEditStart, "repeatingEditStart");
 		this.classSeriesExternalId = classSeriesExternalId;
 		this.cancelationNote = cancelationNote;
 		this.repeatingEditStart = repeatingEditStart;

@@ -23,7 +23,7 @@ public final class MemberEnrollmentStatus {
     @Override
     public int hashCode() {
         int hashCode = this.memberId.hashCode();
-        int combinedHash = HashCodeHelper.combineHash(this.eventInstanceId, hashCode * 31, 31);
+        int combinedHash = EventStatusUtils.combineHash(this.eventInstanceId, hashCode * 31, 31);
         int enrolledFlag = this.isEnrolled ? 1 : 0;
         // The flag is added last as 1 or 0, so two statuses that differ only in isEnrolled hash
         // exactly one apart.
