@@ -17,7 +17,7 @@ import app.session.SetSessionCountUseCaseImpl;
  * Builds SetSessionCountUseCaseImpl from the PrefsStore in the scope. AppModuleConfig binds it as
  * SetSessionCountUseCase, and ProfileSourceDefinition depends on that binding.
  */
-public final class ProfileRepositoryDefinition extends Lambda
+public final class ProfileRepositoryDefinition extends Lambda<SetSessionCountUseCaseImpl>
         implements Function2<
                 Scope, ParametersHolder, SetSessionCountUseCaseImpl> {
     public static final ProfileRepositoryDefinition INSTANCE =

@@ -32,7 +32,7 @@ import org.koin.core.qualifier.QualifierKt;
  * Builds AppRatingServiceImpl. AppModuleConfig binds it as AppRatingService, and through
  * SessionObserverDefinition it is also reachable as a BlockerService.
  */
-public final class RatingServiceDefinition extends Lambda
+public final class RatingServiceDefinition extends Lambda<AppRatingServiceImpl>
         implements Function2<Scope, ParametersHolder, AppRatingServiceImpl> {
     public static final RatingServiceDefinition INSTANCE =
             new RatingServiceDefinition();

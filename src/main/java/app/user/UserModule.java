@@ -1,10 +1,11 @@
 package app.user;
 
 import org.koin.core.module.Module;
+import org.koin.dsl.ModuleDSLKt;
 
 public final class UserModule {
     /**
-     * Listed in the start list, but the program has no definitions for it yet, so it is empty.
+     * Built once, when this class is initialised, from UserModuleDefinition.
      */
-    public static final Module module = new Module(false);
+    public static final Module module = ModuleDSLKt.module(false, UserModuleDefinition.INSTANCE);
 }

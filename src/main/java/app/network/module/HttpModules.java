@@ -8,7 +8,7 @@ public final class HttpModules {
     public static final Module httpModule;
 
     static {
-        Json createJsonConfig = kotlinx.serialization.json.JsonKt.Json$default(null, JsonConfigBlock.INSTANCE, 1, null);
+        Json createJsonConfig = kotlinx.serialization.json.JsonKt.Json(Json.Default, JsonConfigBlock.INSTANCE);
         jsonPlugin = createJsonConfig;
         httpModule = ModuleDSLKt.module(false, HttpModuleBlock.INSTANCE);
     }
