@@ -25,7 +25,7 @@ import org.koin.core.qualifier.QualifierKt;
  * Builds AppSessionObserverImpl, which AppModuleConfig binds as a BlockerService under the
  * qualifier "AppSessionObserver".
  */
-public final class AppScopeDefinition extends Lambda
+public final class AppScopeDefinition extends Lambda<AppSessionObserverImpl>
         implements Function2<Scope, ParametersHolder, AppSessionObserverImpl> {
     public static final AppScopeDefinition INSTANCE = new AppScopeDefinition();
 
