@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Returns a new SharedEventEmitter on every call and has no dependencies; the receiver and page
  * arguments are only null-checked.
  */
-public final class BasicServiceDefinition extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+public final class BasicServiceDefinition extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
     public static final BasicServiceDefinition INSTANCE = new BasicServiceDefinition();
 
     public BasicServiceDefinition() {

@@ -11,7 +11,7 @@ import usstate.UsStateFilterImpl;
  * Builds UsStateFilterImpl with no dependencies. Each invoke returns a new instance, and the page
  * arguments are never read.
  */
-public final class PlainServiceDefinition extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+public final class PlainServiceDefinition extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
     public static final PlainServiceDefinition INSTANCE = new PlainServiceDefinition();
 
     public PlainServiceDefinition() {

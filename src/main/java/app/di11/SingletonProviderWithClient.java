@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
  * Builds a ShowPublicMemberProfileImpl from a RoutingActionsDispatcher. Each invoke constructs a
  * new object and ignores pArgs; INSTANCE holds no state.
  */
-public final class SingletonProviderWithClient extends Lambda implements Function2<Scope, ParametersHolder, ShowPublicMemberProfileImpl> {
+public final class SingletonProviderWithClient extends Lambda<ShowPublicMemberProfileImpl> implements Function2<Scope, ParametersHolder, ShowPublicMemberProfileImpl> {
     public static final SingletonProviderWithClient INSTANCE = new SingletonProviderWithClient();
 
     public SingletonProviderWithClient() {

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
  * Ignores both arguments and resolves nothing. Every invoke returns a new
  * TeamMembershipSourceImpl.
  */
-public final class SingletonProviderWithEmptyFactory extends Lambda implements Function2<Scope, ParametersHolder, TeamMembershipSourceImpl> {
+public final class SingletonProviderWithEmptyFactory extends Lambda<TeamMembershipSourceImpl> implements Function2<Scope, ParametersHolder, TeamMembershipSourceImpl> {
     public static final SingletonProviderWithEmptyFactory INSTANCE = new SingletonProviderWithEmptyFactory();
 
     public SingletonProviderWithEmptyFactory() {

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
  * Ignores both arguments and resolves nothing. Every invoke returns a new
  * MemberConnectionRefresherImpl.
  */
-public final class SingletonProviderWithNoArguments extends Lambda implements Function2<Scope, ParametersHolder, MemberConnectionRefresherImpl> {
+public final class SingletonProviderWithNoArguments extends Lambda<MemberConnectionRefresherImpl> implements Function2<Scope, ParametersHolder, MemberConnectionRefresherImpl> {
     public static final SingletonProviderWithNoArguments INSTANCE = new SingletonProviderWithNoArguments();
 
     public SingletonProviderWithNoArguments() {
