@@ -13,11 +13,11 @@ internal class QueryCertifiedVolunteersUseCaseImpl(
 
 ) : SuspendFetchEvent {
 
-    override suspend fun invoke(searchTerm: String?): PaginatedEndpoint2<VolunteerInfo> {
+    override suspend fun execute(searchTerm: String?): PaginatedEndpoint2<VolunteerInfo> {
         // firstOrNull gives null when the flow completes without emitting; that case and a missing
         // category both end in IllegalStateException.
         val categoryId = createEventStepGeneralSource.flow.firstOrNull()?.eventCategory?.id
-        return categoryId?.let { createEventVolunteerSource.queryCertifiedVolunteers(searchTerm, it) }
+        return categoryId?.let { createEventVolunteerSource.searchCertifiedVolunteers(searchTerm, it) as PaginatedEndpoint2<VolunteerInfo> }
             ?: throw IllegalStateException("Can't query certified volunteer because eventCategory is null")
     }
 }

@@ -9,7 +9,7 @@ internal class QueryMembersSelectedLocationPermitUseCaseImpl(
     private val locationSource: AddressResolver,
 ) : SuspendValidate {
 
-    override suspend fun invoke(): Boolean {
+    override suspend fun execute(): Boolean {
         // Suspends until the selected location emits once; the returned result depends only on
         // isReady().
         val sharedAddress = selectedLocationPublisher.selectionFlow.first()

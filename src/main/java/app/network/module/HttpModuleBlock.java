@@ -141,6 +141,10 @@ public final class HttpModuleBlock extends Lambda implements Function1 {
         if (componentRegistry.get_createdAtStart()) {
             componentRegistry.getEagerInstances().add(certificateApiEntry);
         }
+        SingleInstanceFactory createEventApiEntry = new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(k40.CreateEventApi.class), null, CreateEventApiFactory.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); componentRegistry.indexPrimaryType(createEventApiEntry);
+        if (componentRegistry.get_createdAtStart()) {
+            componentRegistry.getEagerInstances().add(createEventApiEntry);
+        }
         SingleInstanceFactory editEventApiEntry = new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(eventdetails.api.impl.EditEventApi.class), null, EditEventFactory.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); componentRegistry.indexPrimaryType(editEventApiEntry);
         if (componentRegistry.get_createdAtStart()) {
             componentRegistry.getEagerInstances().add(editEventApiEntry);

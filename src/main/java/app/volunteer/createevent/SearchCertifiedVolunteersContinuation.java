@@ -54,7 +54,7 @@ public final class SearchCertifiedVolunteersContinuation extends SuspendLambda i
         final ArrayList collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(input, 10));
         for(ApiMemberInfo item : (Iterable<ApiMemberInfo>) input) {
             Intrinsics.checkNotNullParameter(item, "<this>");
-            final VolunteerInfo item2 = new VolunteerInfo(item.id, item.displayName, item.avatarImage);
+            final VolunteerInfo item2 = new VolunteerInfo(item.getId(), item.getDisplayName(), item.getAvatarImage());
             collection.add(item2);
         }
         return collection;

@@ -57,7 +57,7 @@ public final class SearchVolunteersContinuation extends SuspendLambda implements
         final ArrayList collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(input, 10));
         for(ApiMemberInfo item : (Iterable<ApiMemberInfo>) input) {
             Intrinsics.checkNotNullParameter(item, "<this>");
-            final VolunteerInfo item2 = new VolunteerInfo(item.id, item.displayName, item.avatarImage);
+            final VolunteerInfo item2 = new VolunteerInfo(item.getId(), item.getDisplayName(), item.getAvatarImage());
             collection.add(item2);
         }
         return collection;
