@@ -4,7 +4,7 @@ import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.prepareGet
 import io.ktor.client.request.url
-import material.configureRequest
+import app.connect.authorize
 import the.phoenix.shared.feature.volunteer.api.model.ApiBackgroundCheckStatus
 
 /**
@@ -16,7 +16,7 @@ internal suspend inline fun HttpClient.backgroundCheckState(
 ): ApiBackgroundCheckStatus {
     return prepareGet {
         url("${api.baseUrl}/user/volunteer/checkr/invitation")
-        configureRequest(api.secureStorage)
+        authorize(this, api.secureStorage)
     }
         .execute()
         .body()

@@ -5,7 +5,7 @@ import io.ktor.client.call.body
 import io.ktor.client.request.preparePost
 import io.ktor.client.request.setBody
 import io.ktor.client.request.url
-import material.configureRequest
+import app.connect.authorize
 import the.phoenix.shared.feature.volunteer.api.model.ApiBackgroundCheckUrl
 import the.phoenix.shared.feature.volunteer.api.model.ApiVolunteerWorkLocation
 
@@ -19,7 +19,7 @@ internal suspend inline fun HttpClient.initiateBackgroundCheck(
 ): ApiBackgroundCheckUrl {
     return preparePost {
         url("${api.baseUrl}/user/volunteer/checkr/invitationUri")
-        configureRequest(api.secureStorage)
+        authorize(this, api.secureStorage)
         setBody(location)
     }
         .execute()

@@ -5,12 +5,12 @@ import io.ktor.client.call.body
 import io.ktor.client.request.parameter
 import io.ktor.client.request.prepareGet
 import io.ktor.client.request.url
-import material.configureRequest
-import material.paginationParams
+import app.connect.authorize
+import material.PagingParams
 import the.phoenix.shared.network.model.PaginatedResponse
 import the.phoenix.shared.network.model.member.ApiMemberInfo
 
-suspend fun HttpClient.referralMembers(
+internal suspend fun HttpClient.referralMembers(
     api: VolunteerOnboardingApiImpl,
     query: String,
     startPage: Int,
@@ -18,11 +18,11 @@ suspend fun HttpClient.referralMembers(
 ): PaginatedResponse<ApiMemberInfo> {
     return prepareGet {
         url("${api.baseUrl}/user/referralList")
-        configureRequest(api.secureStorage)
+        authorize(this, api.secureStorage)
         // The search parameter is always sent because query is non-null. An empty query goes out
         // as an empty search value.
         parameter("search", query)
-        paginationParams(startPage, rows)
+        PagingParams.addPaging(this, startPage, rows)
     }
         .execute()
         .body()

@@ -5,7 +5,7 @@ import io.ktor.client.call.body
 import io.ktor.client.request.preparePost
 import io.ktor.client.request.setBody
 import io.ktor.client.request.url
-import material.configureRequest
+import app.connect.authorize
 import the.phoenix.shared.feature.volunteer.api.model.ApiBackgroundCheckStatus
 import the.phoenix.shared.feature.volunteer.api.model.ApiVolunteerWorkLocation
 
@@ -17,7 +17,7 @@ internal suspend inline fun HttpClient.reinitializeBackgroundCheck(
         // Same path as backgroundCheckState but with POST and the work location. The reply is
         // decoded as a status, not an invitation URL.
         url("${api.baseUrl}/user/volunteer/checkr/invitation")
-        configureRequest(api.secureStorage)
+        authorize(this, api.secureStorage)
         setBody(location)
     }
         .execute()

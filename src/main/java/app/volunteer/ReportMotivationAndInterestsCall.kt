@@ -5,7 +5,7 @@ import io.ktor.client.call.body
 import io.ktor.client.request.preparePut
 import io.ktor.client.request.setBody
 import io.ktor.client.request.url
-import material.configureRequest
+import app.connect.authorize
 import the.phoenix.shared.feature.volunteer.api.ReportMotivationAndInterestsBody
 
 /**
@@ -17,7 +17,7 @@ internal suspend inline fun HttpClient.reportMotivationAndInterests(
     body: ReportMotivationAndInterestsBody,
 ) = preparePut {
         url("${api.baseUrl}/user/volunteer/motivations")
-        configureRequest(api.secureStorage)
+        authorize(this, api.secureStorage)
 
         setBody(body)
     }

@@ -10,12 +10,12 @@ internal class ReportVerificationStartedCoroutine(
     private val owner: VolunteerOnboardingApiImpl
 ) {
     suspend operator fun invoke(httpClient: HttpClient) {
-        val preparedRequest = RequestHelpers.buildRequest(
+        val preparedRequest = RequestHelpers.createRequest(
             owner.baseUrl + "/user/volunteer/verificationStart",
             owner.secureStorage
         )
         // Uses s0_2.c, while the training and start-onboarding reports pass s0_2.d.
-        val statement = StatementFactory.execute2(preparedRequest, HttpMethod.Post, preparedRequest, httpClient)
+        val statement = StatementFactory.prepareStatement(preparedRequest, HttpMethod.Post, preparedRequest, httpClient)
         // The body is read as Unit; errors still propagate.
         statement.execute().body<Unit>()
     }

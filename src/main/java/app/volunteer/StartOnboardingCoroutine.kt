@@ -24,7 +24,7 @@ internal class StartOnboardingCoroutine(
             requestBuilder,
             owner.secureStorage
         )
-        val statement = StatementFactory.execute2(requestBuilder, HttpMethod.Put, requestBuilder, httpClient)
+        val statement = StatementFactory.prepareStatement(requestBuilder, HttpMethod.Put, requestBuilder, httpClient)
         statement.execute().body<Unit>()
     }
 }

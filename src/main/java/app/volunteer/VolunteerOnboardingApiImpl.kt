@@ -22,7 +22,7 @@ import the.phoenix.shared.network.model.member.ApiMemberInfo
  * Every endpoint is built from baseUrl and secureStorage. Delegated calls get a new call object on
  * each invocation, so no request state carries over between calls.
  */
-class VolunteerOnboardingApiImpl(
+internal class VolunteerOnboardingApiImpl(
     client: HttpClient,
     buildVariant: Platform,
     internal val secureStorage: SecureTokenStorage
@@ -38,41 +38,41 @@ class VolunteerOnboardingApiImpl(
      * method's parameters.
      */
     override suspend fun getVolunteerStatus(page: Int, search: String) =
-        ReferralMembersCall(this, search, page, 30).invoke(client)
+        client.referralMembers(this, search, page, 30)
 
     override suspend fun reportMotivationAndInterests(body: ReportMotivationAndInterestsBody) {
-        ReportMotivationAndInterestsCall(this, body = body).invoke(client)
+        client.reportMotivationAndInterests(this, body = body)
     }
 
     override suspend fun saveWorkLocation(workLocation: ApiVolunteerWorkLocation) =
-        InitiateBackgroundCheckCall(this, workLocation = workLocation).invoke(client)
+        client.initiateBackgroundCheck(this, location = workLocation)
 
     override suspend fun startOnboarding() =
         StartOnboardingCoroutine(this).invoke(client)
 
     override suspend fun reportOnboardingStep() {
-        ReportPendingOrientationCall(this).invoke(client)
+        client.reportPendingOrientationCall(this)
     }
 
     override suspend fun reportTrainingStarted() =
         ReportTrainingStartedCoroutine(this).invoke(client)
 
     override suspend fun reportOnboardingProgress() {
-        ReportLaunchOrientationCall(this).invoke(client)
+        client.reportLaunchOrientationCall(this)
     }
 
     override suspend fun reportVerificationStarted() =
         ReportVerificationStartedCoroutine(this).invoke(client)
 
     override suspend fun getScheduleCallUrl(): ApiScheduleCallUrl {
-        val builder = RequestHelpers.buildRequest(baseUrl + "/user/volunteer/callUri", secureStorage)
+        val builder = RequestHelpers.createRequest(baseUrl + "/user/volunteer/callUri", secureStorage)
         // The response is deserialized into ApiScheduleCallUrl, taken from the declared return
         // type.
-        return StatementFactory.execute2(builder, HttpMethod.Get, builder, client).execute().body()
+        return StatementFactory.prepareStatement(builder, HttpMethod.Get, builder, client).execute().body()
     }
 
     override suspend fun updateWorkLocation(workLocation: ApiVolunteerWorkLocation) =
-        ReinitializeBackgroundCheckCall(this, workLocation)(client)
+        client.reinitializeBackgroundCheck(this, workLocation)
 
     override suspend fun listMembers(
         page: Int,
@@ -83,22 +83,22 @@ class VolunteerOnboardingApiImpl(
         HttpRequestBuilder().apply {
             // id is concatenated into the path exactly as given.
             url(baseUrl + "/user/verified/" + id)
-            PagingParams.applyAuth(this, secureStorage)
+            PagingParams.addAuthorization(this, secureStorage)
             parameter("search", search)
             // Paging is applied to the same builder after auth and search, so all three land on
             // one request.
-            PagingParams.applyPaging(this, pageSize, page)
-        }.let { builder -> StatementFactory.execute2(builder, HttpMethod.Get, builder, client) }.execute().body()
+            PagingParams.addPaging(this, page, pageSize)
+        }.let { builder -> StatementFactory.prepareStatement(builder, HttpMethod.Get, builder, client) }.execute().body()
 
     override suspend fun submitMotivation() =
-        BackgroundCheckStateCall(this)(client)
+        client.backgroundCheckState(this)
 
     override suspend fun getScheduleCallUrlById(id: String): ApiScheduleCallUrl {
-        val builder = RequestHelpers.buildRequest(
+        val builder = RequestHelpers.createRequest(
             baseUrl + "/user/volunteer/category/" + id + "/callUri",
             secureStorage
         )
-        return StatementFactory.execute2(builder, HttpMethod.Get, builder, client).execute().body()
+        return StatementFactory.prepareStatement(builder, HttpMethod.Get, builder, client).execute().body()
     }
 
     override suspend fun searchMembers(
@@ -108,8 +108,8 @@ class VolunteerOnboardingApiImpl(
     ): PaginatedResponse<ApiMemberInfo> =
         HttpRequestBuilder().apply {
             url(baseUrl + "/user/supporters")
-            PagingParams.applyAuth(this, secureStorage)
+            PagingParams.addAuthorization(this, secureStorage)
             parameter("search", search)
-            PagingParams.applyPaging(this, pageSize, page)
-        }.let { builder -> StatementFactory.execute2(builder, HttpMethod.Get, builder, client) }.execute().body()
+            PagingParams.addPaging(this, page, pageSize)
+        }.let { builder -> StatementFactory.prepareStatement(builder, HttpMethod.Get, builder, client) }.execute().body()
 }

@@ -8,7 +8,7 @@ suspend fun VolunteerSourceImpl.VolunteerSearchContinuation(
     pageSize: Int,
     query: String,
 ) = volunteerOnboardingApi.searchMembers(
-    eventId = eventId,
+    page = eventId,
     pageSize = pageSize,
     query = query,
 )
