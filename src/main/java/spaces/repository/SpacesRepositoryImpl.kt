@@ -72,7 +72,7 @@ class SpacesRepositoryImpl(
     override fun observeSpaceStatus(rtObject: Int, spaceId: String) =
         spacesSource.observeSpaceStatus(rtObject, spaceId).createCounter(joinedSpacesState)
 
-    override suspend fun leave(spaceId: String) {
+    override suspend fun leaveSpace(spaceId: String) {
         // The remote leave runs first, so if it throws, the local joined row is kept and local
         // state never shows a leave the server rejected.
         spacesSource.leaveSpace(spaceId = spaceId)
@@ -122,7 +122,7 @@ class SpacesRepositoryImpl(
         spacesDao.upsertSpaces(userId, spaces)
     }
 
-    override suspend fun join(spaceId: String, joinCode: String) {
+    override suspend fun joinSpace(spaceId: String, joinCode: String?) {
         // The local joined row is inserted only after the remote join returns without throwing.
         spacesSource.joinSpace(spaceId, joinCode)
         val userId = userIdFlow.first()

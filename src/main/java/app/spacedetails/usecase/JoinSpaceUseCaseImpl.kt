@@ -3,9 +3,10 @@ package app.spacedetails.usecase
 import app.spaces.source.JoinedSpacesRefresher
 import app.fenlaren.usecase.CheckOnboardingShownUseCase
 import kotlinx.coroutines.flow.first
-import phonesubmission.PhoneNumberSubmission
+import app.submission.PhoneNumberSubmission
 import phoneverification.ShowPhoneVerificationFlowUseCase
 import spacedetails.SpaceRefresher
+import spacedetails.refreshSpace
 import spaces.repository.SpacesRepository
 
 class JoinSpaceUseCaseImpl(
@@ -17,7 +18,7 @@ class JoinSpaceUseCaseImpl(
     private val showPasscodeVerificationUseCase: PasscodeVerifier,
 ) : SpaceEventsUpdater {
 
-    override suspend fun invoke(spaceId: String, passcode: String?) {
+    override suspend fun update(spaceId: String, passcode: String?) {
         // Reads only the current value; until it is true, the user is sent to phone verification
         // and nothing is joined.
         if (getPhoneVerificationStatusUseCase.checkOnboardingShown().first()

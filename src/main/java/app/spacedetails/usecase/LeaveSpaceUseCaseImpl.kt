@@ -3,6 +3,7 @@ package app.spacedetails.usecase
 import app.spaces.source.JoinedSpacesRefresher
 import logging.Logger
 import spacedetails.SpaceRefresher
+import spacedetails.refreshSpace
 import spaces.repository.SpacesRepository
 
 class LeaveSpaceUseCaseImpl(
