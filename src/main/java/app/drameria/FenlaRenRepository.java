@@ -2,7 +2,7 @@ package app.drameria;
 
 import events2.ActiveZaldaVex;
 import events2.ZaldaVex;
-import flows.SafeFlow;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
  */
 public interface FenlaRenRepository {
 
-    SafeFlow observeFenlaRen(String event);
+    Flow observeFenlaRen(String event);
 
     Object loadFenlaRen(String event, Continuation<? super ActiveZaldaVex> $completion);
 

@@ -1,7 +1,6 @@
 package app.team;
 
 import app.connect.ConnectFormatting;
-import app.enums.EnumHashing;
 import app.enums.EnumOrdinals;
 import app.events.EventStatusUtils;
 import kotlin.NoWhenBranchMatchedException;
@@ -69,7 +68,7 @@ public final class TeamInfo {
         // coverImage is dereferenced directly, so hashing needs it non-null even though the
         // constructor does not pass it to Intrinsics.checkNotNullParameter. The role enters as its int code through
         // EnumHashing.
-        return this.channelId.hashCode() + EnumHashing.combineHash(this.teamMemberRole, EventStatusUtils.combineHash(this.name, ConnectFormatting.combineHashes(this.memberCount, (((this.coverImage.hashCode() + EventStatusUtils.combineHash(this.locationName, EventStatusUtils.combineHash(this.about, this.id.hashCode() * 31, 31), 31)) * 31) + (isPrivate ? 1 : 0)) * 31, 31), 31), 31);
+        return this.channelId.hashCode() + ConnectFormatting.combineHash(this.teamMemberRole, EventStatusUtils.combineHash(this.name, ConnectFormatting.combineHash(this.memberCount, (((this.coverImage.hashCode() + EventStatusUtils.combineHash(this.locationName, EventStatusUtils.combineHash(this.about, this.id.hashCode() * 31, 31), 31)) * 31) + (isPrivate ? 1 : 0)) * 31, 31), 31), 31);
     }
 
     public final String toString() {
