@@ -7,7 +7,6 @@ import app.places.LocationCoordinates;
 import app.places.Place2;
 import app.places.PlaceDetails;
 
-import requests.CreateAttendanceRequestResponse;
 
 import kotlin.coroutines.Continuation;
 
@@ -30,7 +29,7 @@ public interface EventRepository {
 
     Distance.MilesDistance distanceBetween(LocationCoordinates origin, LocationCoordinates destination);
 
-    Object sendAttendanceRequest(String groupId, String eventId, CreateAttendanceRequestResponse createAttendanceRequestResponse);
+    Object sendAttendanceRequest(String groupId, String eventId, Continuation createAttendanceRequestResponse);
 
-    Object updateEventDetails(String groupId, String eventId, EventDetailsUpdateContinuation continuation);
+    Object updateEventDetails(String groupId, String eventId, Continuation continuation);
 }
