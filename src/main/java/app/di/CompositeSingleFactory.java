@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import membership.MembershipRepository;
+import app.spaces.source.JoinedSpacesRefresher;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -17,9 +17,9 @@ import phoneverification.ShowPhoneVerificationFlowUseCase;
 
 import spacedetails.SpaceRefresher;
 
-import spaces.SpaceRepository;
+import spaces.repository.SpacesRepository;
 
-import user.UserRepository;
+import app.fenlaren.usecase.CheckOnboardingShownUseCase;
 
 /**
  * Builds JoinSpaceUseCaseImpl from six dependencies looked up in the scope; each type needs a
@@ -35,10 +35,10 @@ public final class CompositeSingleFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // Each lookup is by type alone, with a null qualifier and null parameters.
-        SpaceRepository spaceRepository = (SpaceRepository) single.get(Reflection.getOrCreateKotlinClass(SpaceRepository.class), null, null);
+        SpacesRepository spaceRepository = (SpacesRepository) single.get(Reflection.getOrCreateKotlinClass(SpacesRepository.class), null, null);
         SpaceRefresher spaceRefresher = (SpaceRefresher) single.get(Reflection.getOrCreateKotlinClass(SpaceRefresher.class), null, null);
-        MembershipRepository membershipRepository = (MembershipRepository) single.get(Reflection.getOrCreateKotlinClass(MembershipRepository.class), null, null);
-        UserRepository userRepository = (UserRepository) single.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
+        JoinedSpacesRefresher membershipRepository = (JoinedSpacesRefresher) single.get(Reflection.getOrCreateKotlinClass(JoinedSpacesRefresher.class), null, null);
+        CheckOnboardingShownUseCase userRepository = (CheckOnboardingShownUseCase) single.get(Reflection.getOrCreateKotlinClass(CheckOnboardingShownUseCase.class), null, null);
         // Argument order must match the constructor: space repository, refresher, membership,
         // user, phone verification flow, passcode verifier.
         return new JoinSpaceUseCaseImpl(spaceRepository, spaceRefresher, membershipRepository, userRepository, (ShowPhoneVerificationFlowUseCase) single.get(Reflection.getOrCreateKotlinClass(ShowPhoneVerificationFlowUseCase.class), null, null), (PasscodeVerifier) single.get(Reflection.getOrCreateKotlinClass(PasscodeVerifier.class), null, null));

@@ -7,14 +7,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import membership.MembershipRepository;
+import app.spaces.source.JoinedSpacesRefresher;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import spacedetails.SpaceRefresher;
 
-import spaces.SpaceRepository;
+import spaces.repository.SpacesRepository;
 
 /**
  * Builds LeaveSpaceUseCaseImpl; SpaceRefresher comes from LeafSingleFactory's definition in the
@@ -32,7 +32,7 @@ public final class LeaveSpaceUseCaseFactory extends Lambda implements Function2 
         // Order is refresher, membership repository, space repository, unlike
         // CompositeSingleFactory where the space repository comes first; keep it matching the
         // constructor.
-        return new LeaveSpaceUseCaseImpl((SpaceRefresher) single.get(Reflection.getOrCreateKotlinClass(SpaceRefresher.class), null, null), (MembershipRepository) single.get(Reflection.getOrCreateKotlinClass(MembershipRepository.class), null, null), (SpaceRepository) single.get(Reflection.getOrCreateKotlinClass(SpaceRepository.class), null, null));
+        return new LeaveSpaceUseCaseImpl((SpaceRefresher) single.get(Reflection.getOrCreateKotlinClass(SpaceRefresher.class), null, null), (JoinedSpacesRefresher) single.get(Reflection.getOrCreateKotlinClass(JoinedSpacesRefresher.class), null, null), (SpacesRepository) single.get(Reflection.getOrCreateKotlinClass(SpacesRepository.class), null, null));
     }
 
     public LeaveSpaceUseCaseFactory() {

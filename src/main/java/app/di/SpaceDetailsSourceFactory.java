@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-import spaces.SpaceRepository;
+import spaces.repository.SpacesRepository;
 
 /**
  * Builds SpaceDetailsSourceImpl over SpaceRepository, the same type the join and leave factories
@@ -25,7 +25,7 @@ public final class SpaceDetailsSourceFactory extends Lambda implements Function2
         ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new SpaceDetailsSourceImpl((SpaceRepository) single.get(Reflection.getOrCreateKotlinClass(SpaceRepository.class), null, null));
+        return new SpaceDetailsSourceImpl((SpacesRepository) single.get(Reflection.getOrCreateKotlinClass(SpacesRepository.class), null, null));
     }
 
     public SpaceDetailsSourceFactory() {
