@@ -18,13 +18,13 @@ public final class ConnectRequestAction extends Lambda implements Function0 {
     public final Object invoke() {
         // Emits the request id paired with CONNECT on the shared click flow; the request is
         // captured at construction.
-        this.viewModel.itemClickFlow.i(new Pair<>(this.requestItem.id, ConnectRequestFragment.ConnectAction.CONNECT));
+        this.viewModel.itemClickFlow.tryEmit(new Pair<>(this.requestItem.id, ConnectRequestFragment.ConnectAction.CONNECT));
         return Unit.INSTANCE;
     }
 
     public ConnectRequestAction(ConnectionRequestViewHolder viewHolder, UserRequest request) {
+        super(0);
         this.viewModel = viewHolder;
         this.requestItem = request;
-        super(0);
     }
 }

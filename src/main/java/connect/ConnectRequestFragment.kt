@@ -10,8 +10,9 @@ import app.requests.RequestsEvent
 import app.requests.RequestsState
 import app.requests.RequestsViewModel
 import app.ui.base.BaseFragment
+import app.loading.BaseViewModel
 import app.ui.helpers.fadeOutAndHide
-import app.ui.helpers.showIme
+import keyboard.showIme
 import app.ui.helpers.showSnackbarAbove
 import app.ui.helpers.showSpinner
 import app.ui.helpers.translateElevationPct
@@ -23,7 +24,7 @@ import the.phoenix.android.R
 import the.phoenix.android.databinding.FragmentSpaceMembersBinding
 
 class ConnectRequestFragment :
-    BaseFragment<FragmentSpaceMembersBinding, RequestsState>(FragmentSpaceMembersBinding::inflate) {
+    BaseFragment<RequestsState, FragmentSpaceMembersBinding>(FragmentSpaceMembersBinding::inflate) {
 
     companion object {}
 
@@ -33,7 +34,8 @@ class ConnectRequestFragment :
         SHOW_DETAILS
     }
 
-    override val viewModel by viewModel<RequestsViewModel>()
+    @get:JvmName("requestsViewModel") private val viewModel by viewModel<RequestsViewModel>()
+    override fun getViewModel(): BaseViewModel<RequestsState> = viewModel
 
     private val adapter by lazy {
         ConnectionRequestsAdapterFactory(layoutInflater)
@@ -41,16 +43,16 @@ class ConnectRequestFragment :
 
     private val itemDecoration by lazy {
         SpacingItemDecoration(
-            itemSpacing = resources.getDimensionPixelSize(R.dimen.size_small),
-            endSpacing = resources.getDimensionPixelSize(R.dimen.size_small),
-            orientation = LinearLayout.VERTICAL
+            resources.getDimensionPixelSize(R.dimen.size_small),
+            resources.getDimensionPixelSize(R.dimen.size_small), 0,
+            LinearLayout.VERTICAL
         )
     }
 
-    override val initialIntent: AnalyticsEvent
-        get() = AnalyticsEvent.Screen.Connect.ConnectRequestsScreen
+    override fun getInitialIntent(): AnalyticsEvent
+        = AnalyticsEvent.ConnectEvent.ConnectScreenEvent.ConnectRequestsScreen.instance
 
-    override fun onViewCreated(binding: FragmentSpaceMembersBinding, savedInstanceState: Bundle?) {
+    override fun bindView(binding: FragmentSpaceMembersBinding, savedInstanceState: Bundle?) {
         // Pads the list by the system-bar bottom inset so the last rows can scroll clear of the
         // navigation bar. The insets are returned unconsumed so other views still receive them.
         ViewCompat.setOnApplyWindowInsetsListener(binding.root) { _, windowInsets ->
@@ -70,9 +72,9 @@ class ConnectRequestFragment :
             itemsList.addItemDecoration(itemDecoration)
             itemsList.addOnScrollListener(
                 ForwardPaginationListener(
-                    loadMore = viewModel::fetchMore,
-                    layoutManager = layoutManager,
-                    onScroll = root::translateElevationPct
+                    viewModel::fetchMore,
+                    layoutManager,
+                    root::translateElevationPct
                 )
             )
         }
@@ -94,9 +96,9 @@ class ConnectRequestFragment :
     /**
      * A loaded state replaces the whole adapter list with the new requests.
      */
-    override fun render(binding: FragmentSpaceMembersBinding, viewState: RequestsState) {
+    override fun renderState(binding: FragmentSpaceMembersBinding, viewState: RequestsState) {
         when (viewState) {
-            is RequestsState.RequestsLoaded -> adapter.submitList(viewState.requests)
+            is RequestsState.RequestsLoaded -> adapter.submitList(viewState.list)
             is RequestsState.TransientState -> {
                 // When the flag is set, the keyboard and spinner are shown. Otherwise the spinner
                 // is faded out.

@@ -18,11 +18,11 @@ import app.requests.UserRequest;
 
 import app.ui.permission.ViewExtensionsKt;
 
-import app.imageload.ImageLoaderProvider;
+import coil.Coil;
 
-import app.imageload.ImageRequest;
+import coil.request.ImageRequest;
 
-import image.transform.CircleCropTransformation;
+import coil.transform.CircleCropTransformation;
 
 import kotlin.Pair;
 
@@ -45,10 +45,10 @@ public final class ConnectionRequestViewHolder extends BindingViewHolder {
     public final MutableSharedFlow<Pair<String, ConnectRequestFragment.ConnectAction>> itemClickFlow;
 
     public ConnectionRequestViewHolder(LayoutInflater layoutInflater, ViewGroup parent, MutableSharedFlow itemClickFlow) {
+        super(createBinding(layoutInflater, parent));
         Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(itemClickFlow, "itemClickFlow");
-        super(createBinding(layoutInflater, parent));
         this.itemClickFlow = itemClickFlow;
     }
 
@@ -61,16 +61,16 @@ public final class ConnectionRequestViewHolder extends BindingViewHolder {
         ImageView memberImage = requestBinding.memberImage;
         Intrinsics.checkNotNullExpressionValue(memberImage, "memberImage");
         String str = userRequest.avatarImageUri;
-        var imageLoader = ImageLoaderProvider.getImageLoader(memberImage.getContext());
-        ImageRequest.ImageRequestBuilder builder = new ImageRequest.ImageRequestBuilder(memberImage.getContext());
+        var imageLoader = Coil.imageLoader(memberImage.getContext());
+        ImageRequest.Builder builder = new ImageRequest.Builder(memberImage.getContext());
         // A null or failing URL shows the empty avatar, since placeholder, error and fallback all
         // use it.
-        builder.data = str;
+        builder.data(str);
         builder.target(memberImage);
         builder.placeholder(R.drawable.avatar_empty);
         builder.error(R.drawable.avatar_empty);
         builder.fallback(R.drawable.avatar_empty);
-        builder.transformation(new CircleCropTransformation());
+        builder.transformations(new CircleCropTransformation());
         imageLoader.enqueue(builder.build());
         requestBinding.memberName.setText(userRequest.displayName);
         requestBinding.memberLocation.setText(userRequest.location);
@@ -81,7 +81,7 @@ public final class ConnectionRequestViewHolder extends BindingViewHolder {
         PhoenixButton connectButton = requestBinding.connectButton;
         Intrinsics.checkNotNullExpressionValue(connectButton, "connectButton");
         ViewExtensionsKt.setOnTapListener(connectButton, new ConnectRequestAction(this, userRequest));
-        MaterialCardView root = requestBinding.root;
+        MaterialCardView root = requestBinding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "root");
         ViewExtensionsKt.setOnTapListener(root, new ShowDetailsAction(this, userRequest));
     }

@@ -18,13 +18,13 @@ public final class DismissRequestAction extends Lambda implements Function0 {
     public final Object invoke() {
         // This uses the same flow as connect and details taps; receivers tell them apart only by
         // the action in the pair.
-        this.viewModel.itemClickFlow.i(new Pair<>(this.requestItem.id, ConnectRequestFragment.ConnectAction.DISMISS));
+        this.viewModel.itemClickFlow.tryEmit(new Pair<>(this.requestItem.id, ConnectRequestFragment.ConnectAction.DISMISS));
         return Unit.INSTANCE;
     }
 
     public DismissRequestAction(ConnectionRequestViewHolder viewHolder, UserRequest request) {
+        super(0);
         this.viewModel = viewHolder;
         this.requestItem = request;
-        super(0);
     }
 }

@@ -6,6 +6,10 @@ import network.state.NetworkStatePublisher;
 
 import routing.RoutingActionsDispatcher;
 
+import kotlinx.coroutines.flow.MutableSharedFlow;
+
+import app.flow.operators.SharedFlowsKt;
+
 /**
  * Declares the request actions over RequestsState. The constructor only forwards its two
  * collaborators to BaseViewModel and keeps nothing itself.
@@ -23,4 +27,8 @@ public abstract class RequestsViewModel extends BaseViewModel<RequestsState> {
     public abstract void dismiss(String str);
     public abstract void clearRequests();
     public abstract void showProfile(String str);
+
+    /** One-off events for the screen; the requests come in one page, so there is nothing more to fetch. */
+    public final MutableSharedFlow<RequestsEvent> uiEvents = SharedFlowsKt.createEventFlow();
+    public void fetchMore() {}
 }
