@@ -16,6 +16,8 @@ import kotlinx.serialization.json.Json
 class StandInServer(private val port: Int = DEFAULT_PORT) {
     /** Accounts, sessions and the mail the server has sent, kept in memory. */
     val accounts = Accounts()
+    /** Connection requests between the accounts. */
+    val connections = Connections()
     private var engine: ApplicationEngine? = null
 
     var url: String = ""
@@ -24,7 +26,7 @@ class StandInServer(private val port: Int = DEFAULT_PORT) {
     fun start(): StandInServer {
         val server = embeddedServer(CIO, port = port, host = HOST) {
             install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true; isLenient = true }) }
-            routing { userRoutes(accounts) }
+            routing { userRoutes(accounts); connectRoutes(accounts, connections) }
         }.start(wait = false)
         engine = server
         url = "http://$HOST:" + runBlocking { server.resolvedConnectors().first().port }

@@ -202,7 +202,7 @@ private val SURVEY_FORM: JsonObject = buildJsonObject {
 private fun signedIn(accounts: Accounts, account: Account): JsonObject =
     JsonObject(accounts.profile(account) + ("token" to JsonPrimitive(accounts.openSession(account))))
 
-private suspend fun io.ktor.util.pipeline.PipelineContext<Unit, ApplicationCall>.handle(
+internal suspend fun io.ktor.util.pipeline.PipelineContext<Unit, ApplicationCall>.handle(
     block: suspend (ApplicationCall) -> JsonElement?,
 ) {
     try {
@@ -218,7 +218,7 @@ private fun errorBody(message: String?) = buildJsonObject {
     put("message", message)
 }
 
-private fun fail(status: HttpStatusCode, message: String): Nothing = throw ApiFailure(status, message)
+internal fun fail(status: HttpStatusCode, message: String): Nothing = throw ApiFailure(status, message)
 
 private suspend fun ApplicationCall.body(): JsonObject {
     val text = receiveText()
@@ -235,8 +235,8 @@ private fun JsonObject.text(name: String): String =
 private fun JsonObject.number(name: String): Double =
     (this[name] as? JsonPrimitive)?.doubleOrNull ?: fail(HttpStatusCode.BadRequest, "$name is missing")
 
-private fun ApplicationCall.bearer(): String? =
+internal fun ApplicationCall.bearer(): String? =
     request.headers["Authorization"]?.removePrefix("Bearer")?.trim()?.takeIf { it.isNotEmpty() }
 
-private fun Accounts.signedInUser(call: ApplicationCall): Account =
+internal fun Accounts.signedInUser(call: ApplicationCall): Account =
     session(call.bearer()) ?: fail(HttpStatusCode.Unauthorized, "not signed in")
