@@ -21,7 +21,7 @@ public final class CancelRequestLambda extends Lambda implements Function0 {
     public final Object invoke() {
         // The id comes from the item captured when this lambda was built during bind.
         ConnectItemViewHolder.ConnectUserViewHolder connectUserViewHolder = this.holder;
-        connectUserViewHolder.cancelRequestClickPublisher.i(this.item.connectUser.id);
+        connectUserViewHolder.cancelRequestClickPublisher.tryEmit(this.item.connectUser.id);
         return Unit.INSTANCE;
     }
 }

@@ -13,11 +13,11 @@ import databinding.VhConnectUserBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.permission.BindingViewHolder;
-import app.ui.permission.ClickListeners;
+import app.ui.permission.ViewExtensionsKt;
 
 import the.phoenix.android.R;
 
-import widget.ConnectionStatusFactory;
+import app.ui.widgets.ConnectButtonStateFactory;
 import kotlin.Pair;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import androidx.viewbinding.ViewBinding;
@@ -29,7 +29,7 @@ import androidx.viewbinding.ViewBinding;
 public abstract class ConnectItemViewHolder<Item extends ConnectListItem, Binding extends ViewBinding> extends BindingViewHolder<Item, Binding> {
 
     public ConnectItemViewHolder(ViewBinding viewBinding) {
-        super(viewBinding);
+        super((Binding) viewBinding);
     }
 
     public static final class ConnectSearchHeaderViewHolder extends ConnectItemViewHolder {
@@ -89,20 +89,20 @@ public abstract class ConnectItemViewHolder<Item extends ConnectListItem, Bindin
             Intrinsics.checkNotNullExpressionValue(view, "location");
             // Location shows only when the user has no role. The badge below shows only when a
             // role exists, so exactly one of the two is visible.
-            view.setVisibility(item.connectUser.role == null ? 0 : 8);
+            view.setVisibility(item.connectUser.memberRolePresentation == null ? 0 : 8);
             View roleBadge = binding.roleBadge;
             Intrinsics.checkNotNullExpressionValue(roleBadge, "roleBadge");
-            roleBadge.setVisibility(item.connectUser.role != null ? 0 : 8);
+            roleBadge.setVisibility(item.connectUser.memberRolePresentation != null ? 0 : 8);
             // Both the badge and the avatar receive the role, which may be null.
-            binding.roleBadge.setRoleBadgePresentation(item.connectUser.role);
-            binding.avatar.setAvatarPresentation(item.connectUser.role);
+            binding.roleBadge.setRoleBadgePresentation(item.connectUser.memberRolePresentation);
+            binding.avatar.setAvatarPresentation(item.connectUser.memberRolePresentation);
             binding.location.setText(item.connectUser.location);
-            binding.avatar.setProfileImage(item.connectUser.profileImage);
-            MaterialCardView materialCardView = binding.root;
+            binding.avatar.setProfileImage(item.connectUser.imageUrl);
+            MaterialCardView materialCardView = binding.getRoot();
             Intrinsics.checkNotNullExpressionValue(materialCardView, "root");
             // A card tap publishes the user id on openConnectionProfileClickPublisher.
-            ClickListeners.setOnClick(materialCardView, new OpenConnectionProfileLambda(this, item));
-            ConnectionStatusFactory factory = binding.connectionButton.getFactory();
+            ViewExtensionsKt.setOnTapListener(materialCardView, new OpenConnectionProfileLambda(this, item));
+            ConnectButtonStateFactory factory = binding.connectionButton.getFactory();
             CancelRequestLambda cancelRequestLambda = new CancelRequestLambda(this, item);
             factory.getClass();
             // All three actions are reassigned on each bind. Otherwise a recycled holder would

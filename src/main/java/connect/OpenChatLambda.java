@@ -22,7 +22,7 @@ public final class OpenChatLambda extends Lambda implements Function0 {
     public final Object invoke() {
         ConnectItemViewHolder.ConnectUserViewHolder connectUserViewHolder = this.holder;
         // Order matters to subscribers: first is chatId, second is the user id.
-        connectUserViewHolder.openChatClickPublisher.i(new Pair<>(this.item.connectUser.chatId, this.item.connectUser.id));
+        connectUserViewHolder.openChatClickPublisher.tryEmit(new Pair<>(this.item.connectUser.channelId, this.item.connectUser.id));
         return Unit.INSTANCE;
     }
 }

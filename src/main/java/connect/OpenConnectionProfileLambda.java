@@ -22,7 +22,7 @@ public final class OpenConnectionProfileLambda extends Lambda implements Functio
         // Uses the item captured at bind time, so a later bind on this holder creates a new lambda
         // instead of changing this one.
         ConnectItemViewHolder.ConnectUserViewHolder connectUserViewHolder = this.holder;
-        connectUserViewHolder.openConnectionProfileClickPublisher.i(this.item.connectUser.id);
+        connectUserViewHolder.openConnectionProfileClickPublisher.tryEmit(this.item.connectUser.id);
         return Unit.INSTANCE;
     }
 }

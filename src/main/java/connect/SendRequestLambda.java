@@ -21,7 +21,7 @@ public final class SendRequestLambda extends Lambda implements Function0 {
     public final Object invoke() {
         // The id comes from the item captured when bind built this lambda.
         ConnectItemViewHolder.ConnectUserViewHolder connectUserViewHolder = this.holder;
-        connectUserViewHolder.sendRequestClickPublisher.i(this.item.connectUser.id);
+        connectUserViewHolder.sendRequestClickPublisher.tryEmit(this.item.connectUser.id);
         return Unit.INSTANCE;
     }
 }
