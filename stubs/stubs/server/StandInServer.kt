@@ -18,6 +18,8 @@ class StandInServer(private val port: Int = DEFAULT_PORT) {
     val accounts = Accounts()
     /** Event instances and who joined them, kept in memory. */
     val events = Events()
+    /** Connection requests between the accounts. */
+    val connections = Connections()
     private var engine: ApplicationEngine? = null
 
     var url: String = ""
@@ -26,7 +28,7 @@ class StandInServer(private val port: Int = DEFAULT_PORT) {
     fun start(): StandInServer {
         val server = embeddedServer(CIO, port = port, host = HOST) {
             install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true; isLenient = true }) }
-            routing { userRoutes(accounts); eventRoutes(accounts, events) }
+            routing { userRoutes(accounts); eventRoutes(accounts, events); connectRoutes(accounts, connections) }
         }.start(wait = false)
         engine = server
         url = "http://$HOST:" + runBlocking { server.resolvedConnectors().first().port }
