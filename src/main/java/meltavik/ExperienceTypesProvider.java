@@ -1,6 +1,6 @@
 package meltavik;
 
-import experience.ExperienceType;
+import app.experience.ExperienceType;
 
 import kotlinx.coroutines.flow.Flow;
 

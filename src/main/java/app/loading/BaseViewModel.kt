@@ -48,11 +48,13 @@ abstract class BaseViewModel<S : Any>(
 
     /** Marks the end of the registrations; the flows are already watched as registered. */
     protected fun initialize() {}
+    protected fun startObserving() = initialize()
 
     /** Runs action on the router of the screen. */
     protected fun navigateTo(action: (RoutingActions) -> Unit) {
         routingActionsDispatcher.dispatch(action)
     }
+    protected fun dispatchRoutingAction(action: (RoutingActions) -> Unit) = navigateTo(action)
 
     /** Runs block in the view model's scope. */
     protected fun launch(block: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch(block = block)
@@ -64,6 +66,7 @@ abstract class BaseViewModel<S : Any>(
     protected fun launchAction(block: suspend CoroutineScope.() -> Unit) {
         launch(block)
     }
+    protected fun launchSuspend(block: suspend CoroutineScope.() -> Unit) = launchAction(block)
 
     /** Leaves the screen through the router; screens with their own back handling override it. */
     open fun goBack() = routingActionsDispatcher.navigateBack()

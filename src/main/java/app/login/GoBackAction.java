@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 public final class GoBackAction extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
-        ((LoginViewModel) z).goBack();
+        ((LoginViewModel) receiver).goBack();
         return Unit.INSTANCE;
     }
 

@@ -11,21 +11,21 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import the.phoenix.android.databinding.FragmentLoginBinding
 import the.phoenix.android.ui.PhoenixInputField
 import app.ui.permission.setOnTapListener
-import views.fadeOutAndHide
-import views.showIme
-import views.showSpinner
+import app.ui.helpers.fadeOutAndHide
+import keyboard.showIme
+import app.ui.helpers.showSpinner
 
 class LoginFragment :
     BaseFragment<FragmentLoginBinding, LoginState>(FragmentLoginBinding::inflate) {
 
     override fun bindView(binding: FragmentLoginBinding, savedInstanceState: Bundle?) {
         ViewCompat.setOnApplyWindowInsetsListener(binding.root, InsetsListener(binding, 1))
-        binding.backButton.setOnTapListener(GoBackAction(viewModel))
-        binding.continueButton.setOnTapListener(LogInAction(viewModel))
-        binding.forgotPasswordLabel.setOnTapListener(ShowForgotPasswordAction(viewModel))
-        binding.emailInput.onTextChangedCallback = SetEmailAction(viewModel)
-        binding.passwordInput.onTextChangedCallback = SetPasswordAction(viewModel)
-        binding.passwordInput.setOnActionDoneCallback(PasswordDoneAction(binding, this))
+        binding.backButton.setOnTapListener(GoBackAction(viewModel) as () -> Unit)
+        binding.continueButton.setOnTapListener(LogInAction(viewModel) as () -> Unit)
+        binding.forgotPasswordLabel.setOnTapListener(ShowForgotPasswordAction(viewModel) as () -> Unit)
+        binding.emailInput.onTextChangedCallback = SetEmailAction(viewModel) as (String) -> Unit
+        binding.passwordInput.onTextChangedCallback = SetPasswordAction(viewModel) as (String) -> Unit
+        binding.passwordInput.onActionDoneCallback = PasswordDoneAction(binding, this)
         binding.emailInput.focusInput()
     }
 
@@ -36,8 +36,8 @@ class LoginFragment :
     override fun renderState(binding: FragmentLoginBinding, viewState: LoginState) {
         when (viewState) {
             is LoginState.InputData -> {
-                binding.emailInput.setInputText(viewState.email)
-                binding.passwordInput.setInputText(viewState.password)
+                binding.emailInput.inputText = viewState.email
+                binding.passwordInput.inputText = viewState.password
             }
             is LoginState.ErrorState -> {
                 // One error flag drives both fields, so email and password always show the same
@@ -46,8 +46,8 @@ class LoginFragment :
                     true -> PhoenixInputField.InputState.ERROR
                     false -> PhoenixInputField.InputState.DEFAULT
                 }
-                binding.emailInput.setInputState(inputState)
-                binding.passwordInput.setInputState(inputState)
+                binding.emailInput.inputState = inputState
+                binding.passwordInput.inputState = inputState
             }
             is LoginState.ContinueState -> binding.continueButton.setPhoenixButtonEnabled(viewState.isEnabled)
             is LoginState.TransientState -> {

@@ -35,16 +35,16 @@ class LogOutUseCaseImpl(
      */
     override suspend fun run() {
         // Push unregistering runs first, while the tokens are still stored.
-        generalPushNotificationsService.unregister()
+        generalPushNotificationsService.resetToken()
+        userSource.logout()
         secureStorage.clearTokens()
         socialAuthentication.execute()
-        authenticationStateSource.emit(SignedOut)
+        authenticationStateSource.emit(SignedOut.instance)
         resetSessionCountUseCase.invokeSetSessionCount()
         clearVolunteerOnboardingProgressUseCase.syncOnboardingState()
         experienceTypeStorage.clear()
         manageAttendanceStorage.clear()
         clearAttributionIdentityUseCase.invoke()
-        userSource.logout()
         // Navigation is dispatched on the main dispatcher, only after every clearing step above
         // has finished.
         withContext(Dispatchers.Main) {

@@ -5,7 +5,7 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import analytics3.AnalyticsEvent
 import app.ui.base.BaseFragment
-import app.ui.helpers.showIme
+import keyboard.showIme
 import app.ui.permission.setOnTapListener
 import changepassword.ChangePasswordState
 import changepassword.ChangePasswordViewModel
@@ -21,22 +21,19 @@ class ChangePasswordFragment :
 
     private val changePasswordViewModel by viewModel<ChangePasswordViewModel>()
 
-    override fun getViewModel(): ChangePasswordViewModel {
-        return changePasswordViewModel
-    }
+    override val viewModel: ChangePasswordViewModel
+        get() = changePasswordViewModel
 
-    override fun FragmentSettingsChangePasswordBinding.renderState(viewState: ChangePasswordState) {
+    override fun renderState(binding: FragmentSettingsChangePasswordBinding, viewState: ChangePasswordState): Unit = with(binding) {
         when (viewState) {
             is ChangePasswordState.Error -> {
                 // Each Error state sets both fields, so a field flagged earlier goes back to
                 // DEFAULT once its condition clears.
-                currentPasswordInput.setInputState(
+                currentPasswordInput.inputState =
                     if (viewState.currentPasswordIncorrect) InputState.ERROR else InputState.DEFAULT
-                )
 
-                newPasswordInput.setInputState(
+                newPasswordInput.inputState =
                     if (!viewState.newPasswordLengthValid) InputState.DEFAULT else InputState.ERROR
-                )
             }
 
             is ChangePasswordState.Save -> {
@@ -45,7 +42,7 @@ class ChangePasswordFragment :
         }
     }
 
-    override fun FragmentSettingsChangePasswordBinding.bindView(savedInstanceState: Bundle?) {
+    override fun bindView(binding: FragmentSettingsChangePasswordBinding, savedInstanceState: Bundle?): Unit = with(binding) {
         // Keep the content clear of the system bars
         ViewCompat.setOnApplyWindowInsetsListener(root) { _, insets ->
             val systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
@@ -57,15 +54,15 @@ class ChangePasswordFragment :
         }
 
         // Both password fields send each text change to the view model as it happens.
-        currentPasswordInput.setOnTextChangedCallback(SetCurrentPasswordFunction(getViewModel()))
+        currentPasswordInput.onTextChangedCallback = SetCurrentPasswordFunction(viewModel) as (String) -> Unit
 
-        newPasswordInput.setOnTextChangedCallback(SetNewPasswordFunction(getViewModel()))
+        newPasswordInput.onTextChangedCallback = SetNewPasswordFunction(viewModel) as (String) -> Unit
         // The keyboard's done action on the new password field has its own save callback, separate
         // from the save button's.
-        newPasswordInput.setOnActionDoneCallback(SaveAlternateFunction(getViewModel()))
+        newPasswordInput.onActionDoneCallback = SaveAlternateFunction(viewModel) as () -> Unit
 
-        saveButton.setOnTapListener(SaveFunction(getViewModel()))
-        backButton.setOnTapListener(GoBackPasswordFunction(getViewModel()))
+        saveButton.setOnTapListener(SaveFunction(viewModel) as () -> Unit)
+        backButton.setOnTapListener(GoBackPasswordFunction(viewModel) as () -> Unit)
 
         //Set focus to current password field
         currentPasswordInput.focusInput()

@@ -17,7 +17,7 @@ public final class SaveFunction extends FunctionReferenceImpl implements Functio
 
     @Override
     public final Object invoke() {
-        ((ChangePasswordViewModel) this.receiver).save();
+        ((ChangePasswordViewModel) this.receiver).submit();
         return Unit.INSTANCE;
     }
 }

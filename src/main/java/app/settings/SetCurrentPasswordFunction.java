@@ -21,7 +21,7 @@ public final class SetCurrentPasswordFunction extends FunctionReferenceImpl impl
         // A non-String argument has already thrown ClassCastException; null fails this check, so
         // setCurrentPassword never receives null.
         Intrinsics.checkNotNullParameter(str, "p0");
-        ((ChangePasswordViewModel) this.receiver).setCurrentPassword(str);
+        ((ChangePasswordViewModel) this.receiver).updateCurrentPassword(str);
         return Unit.INSTANCE;
     }
 }

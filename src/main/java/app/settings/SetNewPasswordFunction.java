@@ -21,7 +21,7 @@ public final class SetNewPasswordFunction extends FunctionReferenceImpl implemen
         // A non-String argument has already thrown ClassCastException; null fails this check, so
         // setNewPassword never receives null.
         Intrinsics.checkNotNullParameter(str, "p0");
-        ((ChangePasswordViewModel) this.receiver).setNewPassword(str);
+        ((ChangePasswordViewModel) this.receiver).updateNewPassword(str);
         return Unit.INSTANCE;
     }
 }

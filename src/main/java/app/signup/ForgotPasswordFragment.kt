@@ -17,7 +17,7 @@ import app.ui.permission.setOnTapListener
  * confirm call.
  */
 class ForgotPasswordFragment : BaseFragment<FragmentForgotPasswordBinding, ForgotPasswordViewState>(
-    viewBindingFactory = FragmentForgotPasswordBinding::inflate
+    bindingInflater = FragmentForgotPasswordBinding::inflate
 ) {
     override val viewModel: ForgotPasswordBaseViewModel by viewModel()
 
@@ -33,12 +33,12 @@ class ForgotPasswordFragment : BaseFragment<FragmentForgotPasswordBinding, Forgo
 
         with(binding) {
             backButton.setOnTapListener(viewModel::goBack)
-            confirmButton.setOnTapListener(viewModel::confirm)
-            emailInput.setOnTextChangedCallback(viewModel::setEmail)
-            emailInput.setOnActionDoneCallback {
+            confirmButton.setOnTapListener(viewModel::onConfirm)
+            emailInput.onTextChangedCallback = viewModel::onEmailChanged
+            emailInput.onActionDoneCallback = {
                 // Done on the keyboard confirms only while the confirm button is visible.
                 if (confirmButton.isVisible) {
-                    viewModel.confirm()
+                    viewModel.onConfirm()
                 }
             }
             // Focus on bind so the email field is ready for typing when the screen opens.
@@ -52,7 +52,7 @@ class ForgotPasswordFragment : BaseFragment<FragmentForgotPasswordBinding, Forgo
         }
     }
 
-    override fun getInitialIntent(): AnalyticsEvent = AnalyticsEvent.Screen.Login.ForgotPassword
+    override fun getInitialIntent(): AnalyticsEvent = AnalyticsEvent.LoginEvent.LoginScreenEvent.ForgotPasswordScreen.instance
 
     companion object
 }

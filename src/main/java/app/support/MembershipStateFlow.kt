@@ -1,6 +1,6 @@
 package app.support
 
-import experience.ExperienceType
+import app.experience.ExperienceType
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -20,7 +20,7 @@ class MembershipStateFlow(
                     // A null experience type, like any type other than MEMBER, gives isMember
                     // false.
                     val volunteerOption = SupportState.VolunteerOption(
-                        isMember = value?.equals(ExperienceType.MEMBER) ?: false
+                        value?.equals(ExperienceType.MEMBER) ?: false
                     )
                     collector.emit(volunteerOption)
                 }

@@ -22,8 +22,8 @@ class SettingsStateFlow(
                     // A profile without an email yields an empty email, and the version is read
                     // again on every emission.
                     val supportInfo = SupportState.Info(
-                        email = value.email ?: "",
-                        versionName = valueProvider.getAppVersion()
+                        value.email ?: "",
+                        valueProvider.appVersion
                     )
                     collector.emit(supportInfo)
                 }

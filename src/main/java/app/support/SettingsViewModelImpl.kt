@@ -48,7 +48,7 @@ class SettingsViewModelImpl(
     override fun logOut() {
         // The event is tracked before the logout coroutine is launched, so it does not depend on
         // logOutUseCase completing.
-        AnalyticsTracker.dispatcher.trackEvent(AnalyticsEvent.ProfileEvent.ProfileActionEvent.ProfileLogOut, null)
+        AnalyticsTracker.AnalyticsDispatcher.trackEvent(AnalyticsEvent.ProfileEvent.ProfileActionEvent.ProfileLogOut.instance, null)
         launchSuspend { logOutUseCase.run() }
     }
 

@@ -15,10 +15,10 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import androidx.viewbinding.ViewBinding
 
-abstract class BaseFragment<STATE : Any, BINDING : ViewBinding>(
+abstract class BaseFragment<BINDING : ViewBinding, STATE : Any>(
     private val bindingInflater: (LayoutInflater) -> BINDING
 ) : Fragment() {
-    abstract fun getViewModel(): BaseViewModel<STATE>
+    abstract val viewModel: BaseViewModel<STATE>
     abstract fun getInitialIntent(): AnalyticsEvent?
 
     private var binding: BINDING? = null
@@ -70,7 +70,7 @@ abstract class BaseFragment<STATE : Any, BINDING : ViewBinding>(
         bindView(binding!!, savedInstanceState)
 
         // render state
-        getViewModel().flows.forEach { projection ->
+        viewModel.flows.forEach { projection ->
             subscriptions += projection.watch {
                 renderState(binding!!, it)
             }
@@ -80,7 +80,7 @@ abstract class BaseFragment<STATE : Any, BINDING : ViewBinding>(
         val initialIntent = getInitialIntent()
         if (initialIntent != null) {
             // Posted on every view creation, so a recreated view sends the intent again.
-            getViewModel().intents.post(initialIntent)
+            viewModel.intents.post(initialIntent)
         }
     }
 

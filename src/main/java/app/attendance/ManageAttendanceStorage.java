@@ -1,0 +1,8 @@
+package app.attendance;
+
+/**
+ * Stored manage-attendance state; log-out clears it.
+ */
+public interface ManageAttendanceStorage {
+    void clear();
+}

@@ -1,0 +1,8 @@
+package app.experience.storage;
+
+/**
+ * Stored experience types; log-out clears them.
+ */
+public interface ExperienceTypeStorage {
+    void clear();
+}
