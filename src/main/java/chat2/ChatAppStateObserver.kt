@@ -25,7 +25,7 @@ class ChatAppStateObserver(
         // the user has isConnectEnabled; every other combination sets UNINITIALIZED.
         combine(
             appStateSource.state,
-            authenticationStateSource.events
+            authenticationStateSource.events()
         ) { appState, authenticationState ->
             if (appState == AppVisibility.FOREGROUND && authenticationState is SignedIn) {
                 val user = authenticationState.user
@@ -34,10 +34,10 @@ class ChatAppStateObserver(
                     // foreground.
                     reinitializeChatUseCase.updateChannel(user.userId)
                 } else {
-                    chatInitializationSource.state = InitializationState.UNINITIALIZED
+                    chatInitializationSource.setState(InitializationState.UNINITIALIZED)
                 }
             } else {
-                chatInitializationSource.state = InitializationState.UNINITIALIZED
+                chatInitializationSource.setState(InitializationState.UNINITIALIZED)
             }
         }.launchIn(appScope)
     }

@@ -19,13 +19,13 @@ class ChatAuthenticationStateObserver(
     override fun start() {
         // A SignedIn event clears the channel for that user's id, and SignedOut refreshes
         // channels. Other events are ignored.
-        authenticationStateSource.events.onEach { state ->
+        authenticationStateSource.events().onEach { state ->
             when (state) {
                 is SignedIn -> {
                     channelSource.clearChannel(state.user.userId)
                 }
 
-                SignedOut -> {
+                is SignedOut -> {
                     chatServiceProxy.refreshChannels()
                 }
 

@@ -7,7 +7,7 @@ import chat.channel.ChatEvent
  */
 suspend fun ChatEventObserver.ChatEventCollector(event: ChatEvent) {
     when (event) {
-        is ChatEvent.DeleteMembershipEvent -> teamInfoSource.onMembershipDeleted(event.channelId)
+        is ChatEvent.DeleteMembershipEvent -> teamInfoSource.notifyMemberUpdate(event.channelId)
         is ChatEvent.ConnectionEvent.ConnectionEnded -> refreshConnectPublisher.disconnect()
         else -> Unit
     }

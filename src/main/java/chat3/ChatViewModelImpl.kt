@@ -106,7 +106,7 @@ internal class ChatViewModelImpl(
         )
         registerFlowData(
             ChatState.MessagesState::class,
-            { networkStateFlow.mapLatest { chatSource.getPagedChannelActivities(channelId) } },
+            { networkStateFlow.mapLatest { chatSource.messages(channelId) } },
             MutableSharedFlowWithLatestFactory,
         )
         registerFlowData(
@@ -191,7 +191,7 @@ internal class ChatViewModelImpl(
     }
 
     override fun fetchOlderMessages() {
-        launchCoroutine { chatSource.fetchOlderMessages() }
+        launchCoroutine { chatSource.signalRefresh() }
     }
 
     override fun goToProfile() {
@@ -207,7 +207,7 @@ internal class ChatViewModelImpl(
             // The channel id is published before the fetch starts, and both run in one coroutine
             // in this order.
             openedChannelIdPublisher.setChannelId(channelId)
-            chatSource.fetchChannelMessages(channelId)
+            chatSource.markChannelSeen(channelId)
         }
     }
 

@@ -1,6 +1,5 @@
 package chat.source;
 
-import app.chat.channels.GetAllChannelIdsContinuation;
 import chat.channel.ChannelMessage;
 import chat.channel.ChatEvent;
 import java.util.List;
@@ -14,22 +13,22 @@ public interface ChatMessageRepository {
   /**
    * Timestamp and limit may both be null.
    */
-  PaginatedMessageSource createPagingSource(String channelId, Long timestamp, Integer limit);
+  PaginatedMessageSource chatMessages(String channelId, Long timestamp, Integer limit);
 
-  Flow observeMessages(String channelId);
+  Flow messages(String channelId);
 
-  Object syncMessages(String channelId, Continuation<? super Unit> continuation);
+  Object markChannelSeen(String channelId, Continuation<? super Unit> continuation);
 
-  Object loadLatestMessages(String channelId, int count, Continuation<? super List<ChatMessage.Text>> continuation);
+  Object fetchLatestMessages(String channelId, int count, Continuation<? super List<ChatMessage.Text>> continuation);
 
-  Object deleteMessages(String channelId, Continuation<? super Unit> continuation);
+  Object sendMessage(String message, Continuation<? super Unit> continuation);
 
-  Object getAllChannelIds(GetAllChannelIdsContinuation continuation);
+  Object submitChatRequest(Continuation<? super List<String>> continuation);
 
   /**
    * The update is scoped to one channel and the given message ids, using the supplied keys.
    */
-  Object updateMessages(String channelId, PubSubKeys keys, List<String> messageIds,
+  Object initializeChatService(String userId, PubSubKeys keys, List<String> channelIds,
       Continuation<? super Unit> continuation);
 
   void handleEvent(ChatEvent event);
@@ -37,8 +36,8 @@ public interface ChatMessageRepository {
   /**
    * Saves a single message and suspends until it completes.
    */
-  Object saveMessage(ChannelMessage message, Continuation<? super Unit> continuation);
+  Object dispatchChatCommand(ChannelMessage message, Continuation<? super Unit> continuation);
 
-  Object clearAll(Continuation<? super Unit> continuation);
+  Object signalRefresh(Continuation<? super Unit> continuation);
 
 }

@@ -4,7 +4,10 @@ import chat.channel.Channel;
 import chat.channel.ChannelLastSeenInfo;
 import chat.channel.ChatEvent;
 import chat.channel.ConnectionType;
+import app.paginated.PaginatedEndpoint;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
 public interface ChatSource {
@@ -15,7 +18,7 @@ public interface ChatSource {
    * Suspends through the given continuation and may return the suspend marker instead of a result.
    */
   Object process(
-      ProcessContinuation continuation
+      Continuation<? super Unit> continuation
   );
 
   Flow getMessages(String channelId);
@@ -31,6 +34,6 @@ public interface ChatSource {
   /**
    * Returns a pager over channels filtered by connection type.
    */
-  PaginatedDaoSource paginateChannels(String channelId, ConnectionType connectionType);
+  PaginatedEndpoint paginateChannels(String channelId, ConnectionType connectionType);
 
 }

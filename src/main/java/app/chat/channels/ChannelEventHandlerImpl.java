@@ -1,5 +1,7 @@
 package app.chat.channels;
 
+import kotlin.coroutines.Continuation;
+
 import chat.source.ChatSource;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -16,7 +18,7 @@ public final class ChannelEventHandlerImpl implements ChannelEventHandler
 	}
 
 	@Override
-	public final Object handleChannelEvent(ChannelEventContinuation continuation)
+	public final Object handleChannelEvent(Continuation<? super Unit> continuation)
 	{
 		Object process = this.channelSource.process(continuation);
 		// Forwards the suspension marker unchanged. Any finished result from process is replaced

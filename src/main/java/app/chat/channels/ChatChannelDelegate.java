@@ -19,7 +19,7 @@ public final class ChatChannelDelegate implements ChannelIdAction
 	@Override
 	public final Object sendChatMessage(String str, Continuation<? super Unit> continuation)
 	{
-		Object sendChatChannel = this.chatSource.sendChatMessage(str, continuation);
+		Object sendChatChannel = this.chatSource.sendMessage(str, continuation);
 		// Passes the suspension marker through unchanged so the caller suspends. Any finished
 		// result from the repository is turned into Unit.
 		return sendChatChannel == CoroutineSingletons.COROUTINE_SUSPENDED ? sendChatChannel : Unit.INSTANCE;

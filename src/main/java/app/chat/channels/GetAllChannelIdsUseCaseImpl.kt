@@ -9,7 +9,7 @@ class GetAllChannelIdsUseCaseImpl(
   private val getTeamChannelIdsUseCase: RecentTeamIdsSource
 ) : SerializableSupplier {
   override suspend fun createSerializable(): Serializable {
-    val channelIds = chatSource.getAllChannelIds()
+    val channelIds = chatSource.submitChatRequest()
     val teamIds = getTeamChannelIdsUseCase.loadRecentTeamIds()
     // Team ids are placed before channel ids; the cast throws at runtime if the result isn't
     // Serializable.

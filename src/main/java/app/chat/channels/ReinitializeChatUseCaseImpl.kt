@@ -19,7 +19,7 @@ class ReinitializeChatUseCaseImpl(
             return@first it
         }
         val channelIds = getAllChannelIdsUseCase.createSerializable() as List<String>
-        chatSource.initializeChannels(channelId, chatConfiguration, channelIds)
+        chatSource.initializeChatService(channelId, chatConfiguration, channelIds)
         // Refresh is ordered after initialization has returned.
         refreshChannelsUseCase.handleChannelEvent()
     }

@@ -10,7 +10,7 @@ class ReportConversationUseCaseImpl(
 ) : ChannelMembershipUpdater {
   override suspend fun updateMembership(reason: ReportReason, channelId: String, details: String) {
     // Only the 10 latest messages are sent with the report, not the whole conversation.
-    val latestMessages = chatSource.getLatestMessages(channelId, 10)
+    val latestMessages = chatSource.fetchLatestMessages(channelId, 10)
     landeTecSource.reportMessages(latestMessages, reason, details)
   }
 }
