@@ -80,19 +80,19 @@ public final class NotificationDeepLinkSerializer extends JsonContentPolymorphic
                     // Object deep links read their serializer from a provider. The object is
                     // touched before the provider is read.
                     NotificationDeepLink.ProfileDeepLink.INSTANCE.getClass();
-                    return (DeserializationStrategy) NotificationDeepLink.ProfileDeepLink.serializerProvider.getValue();
+                    return (DeserializationStrategy) NotificationDeepLink.ProfileDeepLink.INSTANCE.serializer();
                 // Some wire names differ from the class names: "class" selects EventInstance,
                 // "group" selects SpaceDetails, and "mentions" selects Mention.
                 case "class":
                     return NotificationDeepLink.EventInstance.Companion.serializer();
                 case "empty":
                     NotificationDeepLink.EmptyDeepLink.INSTANCE.getClass();
-                    return (DeserializationStrategy) NotificationDeepLink.EmptyDeepLink.serializerProvider.getValue();
+                    return (DeserializationStrategy) NotificationDeepLink.EmptyDeepLink.INSTANCE.serializer();
                 case "group":
                     return NotificationDeepLink.SpaceDetails.Companion.serializer();
                 case "team_archived":
                     NotificationDeepLink.TeamArchivedDeepLink.INSTANCE.getClass();
-                    return (DeserializationStrategy) NotificationDeepLink.TeamArchivedDeepLink.serializerProvider.getValue();
+                    return (DeserializationStrategy) NotificationDeepLink.TeamArchivedDeepLink.INSTANCE.serializer();
                 case "team_member_added":
                     return NotificationDeepLink.TeamMemberAdded.Companion.serializer();
                 case "class_mentions":
@@ -101,10 +101,10 @@ public final class NotificationDeepLinkSerializer extends JsonContentPolymorphic
                     return NotificationDeepLink.SpecialEvent.Companion.serializer();
                 case "connect_incoming_request":
                     NotificationDeepLink.ConnectIncomingRequestDeepLink.INSTANCE.getClass();
-                    return (DeserializationStrategy) NotificationDeepLink.ConnectIncomingRequestDeepLink.serializerProvider.getValue();
+                    return (DeserializationStrategy) NotificationDeepLink.ConnectIncomingRequestDeepLink.INSTANCE.serializer();
                 case "group_new_activity":
                     NotificationDeepLink.GroupNewActivityDeepLink.INSTANCE.getClass();
-                    return (DeserializationStrategy) NotificationDeepLink.GroupNewActivityDeepLink.serializerProvider.getValue();
+                    return (DeserializationStrategy) NotificationDeepLink.GroupNewActivityDeepLink.INSTANCE.serializer();
                 case "team_member_removed":
                     return NotificationDeepLink.TeamMemberRemoved.Companion.serializer();
                 default:
@@ -114,6 +114,6 @@ public final class NotificationDeepLinkSerializer extends JsonContentPolymorphic
         // Reached both for unknown type text and for a missing type key, so unrecognised types
         // never fail parsing.
         NotificationDeepLink.EmptyDeepLink.INSTANCE.getClass();
-        return (DeserializationStrategy) NotificationDeepLink.EmptyDeepLink.serializerProvider.getValue();
+        return (DeserializationStrategy) NotificationDeepLink.EmptyDeepLink.INSTANCE.serializer();
     }
 }

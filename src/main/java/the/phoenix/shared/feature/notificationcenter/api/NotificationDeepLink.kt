@@ -1,10 +1,11 @@
 package the.phoenix.shared.feature.notificationcenter.api
 
 import feature.notificationcenter.api.NotificationDeepLinkSerializer
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
-@Serializable(with = NotificationDeepLinkSerializer::class)
+@Serializable(with = NotificationDeepLinkKSerializer::class)
 sealed class NotificationDeepLink {
 
     /**
@@ -144,3 +145,10 @@ sealed class NotificationDeepLink {
         val teamId: String,
     ) : NotificationDeepLink()
 }
+
+/**
+ * The Java NotificationDeepLinkSerializer as a Kotlin object: the serialization plugin takes only a
+ * Kotlin class or object as the serializer of NotificationDeepLink.
+ */
+object NotificationDeepLinkKSerializer :
+    KSerializer<NotificationDeepLink> by (NotificationDeepLinkSerializer.INSTANCE as KSerializer<NotificationDeepLink>)
