@@ -4,7 +4,7 @@ import chat.channel.Channel;
 import chat.channel.ChannelLastSeenInfo;
 import chat.channel.ChatEvent;
 import chat.channel.ConnectionType;
-import app.paginated.PaginatedEndpoint;
+import app.paginated.PaginatedEndpoint2;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -34,6 +34,6 @@ public interface ChatSource {
   /**
    * Returns a pager over channels filtered by connection type.
    */
-  PaginatedEndpoint paginateChannels(String channelId, ConnectionType connectionType);
+  PaginatedEndpoint2<Channel> paginateChannels(String channelId, ConnectionType connectionType);
 
 }

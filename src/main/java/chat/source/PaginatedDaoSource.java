@@ -1,7 +1,7 @@
 package chat.source;
 
 import app.flow.operators.SharedFlowsKt;
-import app.paginated.PaginatedEndpoint;
+import app.paginated.PaginatedEndpoint2;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowKt;
 /**
  * Pages through a DAO with a fixed loader. load returns the same flow on every call.
  */
-public final class PaginatedDaoSource<T> implements PaginatedEndpoint<T> {
+public final class PaginatedDaoSource<T> implements PaginatedEndpoint2<T> {
   public final Function3<Integer, Integer, Continuation<? super Flow<? extends List<? extends T>>>, Object> pageLoader;
   public final int pageSize;
   public final MutableSharedFlow scope;

@@ -1,6 +1,6 @@
 package app.chat.channels
 
-import app.paginated.PaginatedEndpoint
+import app.paginated.PaginatedEndpoint2
 import chat.channel.Channel
 import chat.channel.ConnectionType
 import kotlinx.coroutines.flow.Flow
@@ -10,11 +10,11 @@ class ChannelsFlow(
     private val upstream: Flow<Unit>,
     private val chatSource: ChannelFlowFactoryImpl,
     private val connectionId: String,
-) : Flow<PaginatedEndpoint<Channel>> {
+) : Flow<PaginatedEndpoint2<Channel>> {
 
     private val connectionType = ConnectionType.CONNECT
 
-    override suspend fun collect(collector: FlowCollector<PaginatedEndpoint<Channel>>) {
+    override suspend fun collect(collector: FlowCollector<PaginatedEndpoint2<Channel>>) {
         // Emits nothing until upstream does; each Unit from upstream emits a freshly requested
         // channels source, always CONNECT type for this connection.
         upstream.collect(
@@ -22,7 +22,7 @@ class ChannelsFlow(
                 override suspend fun emit(value: Unit) {
                     val channelsSource =
                         chatSource.channelSource
-                            .observeChannels(connectionId, connectionType)
+                            .paginateChannels(connectionId, connectionType)
                     collector.emit(channelsSource)
                 }
             },
