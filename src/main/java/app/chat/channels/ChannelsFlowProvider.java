@@ -22,10 +22,10 @@ public final class ChannelsFlowProvider implements FlowProvider
 	@Override
 	public final Flow invoke()
 	{
-		StateFlow flow = this.userSource.observeCurrentUser();
+		Flow flow = this.userSource.observeCurrentUser();
 		// ConnectionChannelsFilterFlow wraps the current-user stream, and ConnectionIdsMapFlow
 		// wraps that. ConnectionChannelsFlatMap receives this instance so it can use
 		// getChannelsUseCase.
-		return FlowKt.flatMapLatest(FlowKt.distinctUntilChanged(new ConnectionIdsMapFlow(new ConnectionChannelsFilterFlow(flow))), new ConnectionChannelsFlatMap(null, this));
+		return FlowKt.transformLatest(FlowKt.distinctUntilChanged(new ConnectionIdsMapFlow(new ConnectionChannelsFilterFlow(flow))), new ConnectionChannelsFlatMap(this));
 	}
 }

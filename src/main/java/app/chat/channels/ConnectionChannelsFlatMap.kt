@@ -5,9 +5,9 @@ import chat.channel.Channel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 
-class ConnectionChannelsFlatMap(private val owner: ChannelsFlowProvider) {
+class ConnectionChannelsFlatMap(private val owner: ChannelsFlowProvider) : suspend (FlowCollector<PaginatedEndpoint2<Channel>>, String) -> Unit {
 
-    suspend fun invoke(collector: FlowCollector<PaginatedEndpoint2<Channel>>, value: String) {
+    override suspend fun invoke(collector: FlowCollector<PaginatedEndpoint2<Channel>>, value: String) {
         val flow: ChannelsFlow =
             owner.getChannelsUseCase.createChannelFlow(value)
         // Forwards every page endpoint for this connection id and returns only when that flow

@@ -24,6 +24,6 @@ public final class UserFlowProvider implements NoArgFlowProvider
 	{
 		// Starts from the current-user stream. ChatDialogShownFlatMap receives this instance,
 		// which exposes userSource and safetyStatusSource.
-		return FlowKt.flatMapLatest(this.userSource.observeCurrentUser(), new ChatDialogShownFlatMap(null, this));
+		return FlowKt.transformLatest(this.userSource.observeCurrentUser(), new ChatDialogShownFlatMap(this));
 	}
 }
