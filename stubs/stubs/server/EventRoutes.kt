@@ -177,4 +177,3 @@ private fun page(call: ApplicationCall, items: List<JsonElement>): JsonObject {
     ))
 }
 
-private fun fail(status: HttpStatusCode, message: String): Nothing = throw ApiFailure(status, message)

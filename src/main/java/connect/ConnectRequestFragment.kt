@@ -10,7 +10,6 @@ import app.requests.RequestsEvent
 import app.requests.RequestsState
 import app.requests.RequestsViewModel
 import app.ui.base.BaseFragment
-import app.loading.BaseViewModel
 import app.ui.helpers.fadeOutAndHide
 import keyboard.showIme
 import app.ui.helpers.showSnackbarAbove
@@ -24,7 +23,7 @@ import the.phoenix.android.R
 import the.phoenix.android.databinding.FragmentSpaceMembersBinding
 
 class ConnectRequestFragment :
-    BaseFragment<RequestsState, FragmentSpaceMembersBinding>(FragmentSpaceMembersBinding::inflate) {
+    BaseFragment<FragmentSpaceMembersBinding, RequestsState>(FragmentSpaceMembersBinding::inflate) {
 
     companion object {}
 
@@ -34,8 +33,7 @@ class ConnectRequestFragment :
         SHOW_DETAILS
     }
 
-    @get:JvmName("requestsViewModel") private val viewModel by viewModel<RequestsViewModel>()
-    override fun getViewModel(): BaseViewModel<RequestsState> = viewModel
+    override val viewModel by viewModel<RequestsViewModel>()
 
     private val adapter by lazy {
         ConnectionRequestsAdapterFactory(layoutInflater)
