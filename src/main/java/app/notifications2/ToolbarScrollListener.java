@@ -27,6 +27,6 @@ public final class ToolbarScrollListener implements View.OnScrollChangeListener 
 
         // Only scrollY and oldScrollY are passed on, so horizontal scrolling never triggers the
         // callback.
-        app.ui.helpers.ViewHelpers.dispatchEdgeChange(toolbarBackground, scrollY, oldScrollY, new EdgeChangeListener(scrollStateListener));
+        app.ui.helpers.ViewHelpers.dispatchEdgeChange(toolbarBackground, scrollY, oldScrollY, scrollStateListener);
     }
 }

@@ -15,17 +15,13 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.constraintlayout.motion.widget.MotionLayout
 import androidx.core.widget.NestedScrollView
-import app.notifications2.IdleLikeState
-import app.notifications2.SmoothScroller
+import app.notifications2.ToolbarScrollListener
 import app.ui.widgets.BulletLeadingMarginSpan
 import com.google.android.material.textfield.TextInputEditText
 import kotlinx.datetime.Instant
-import lc.lb_2
 import the.phoenix.android.R
 import the.phoenix.android.ui.PhoenixSpinner
 import the.phoenix.shared.feature.chat.model.ChatMessage
-import uc.v0_2
-import uc.x0_2
 
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
@@ -35,12 +31,12 @@ import coil.Coil
 /**
  * Utility class containing commonly used view helper functions.
  */
-object ViewHelpers : v0_2 {
+object ViewHelpers {
 
     /**
      * Scale of 1 on both axes.
      */
-    val unitScale = l2.c_2(1f, 1f)
+    val unitScale = androidx.compose.ui.layout.ScaleFactor(1f, 1f)
 
     /**
      * Adds a bullet point item to the given [LinearLayout] with the specified [SpannableStringBuilder].
@@ -48,7 +44,7 @@ object ViewHelpers : v0_2 {
      * @param view The LinearLayout to which the bullet point item will be added.
      * @param bulletText The text content for the bullet point, as a [SpannableStringBuilder].
      */
-    fun appendBulletItem(view: LinearLayout, bulletText: SpannableStringBuilder) {
+    @JvmStatic fun appendBulletItem(view: LinearLayout, bulletText: SpannableStringBuilder) {
         val bulletLayout = LayoutInflater.from(view.context)
             .inflate(R.layout.view_bullet_list, view, false) as TextView
         bulletLayout.text = bulletText
@@ -63,7 +59,7 @@ object ViewHelpers : v0_2 {
      * @param fadeIn Whether the animation should fade the view in (true) or out (false).
      * @return An [ObjectAnimator] that performs the alpha animation.
      */
-    fun createAlphaAnimator(view: View, fadeIn: Boolean): ObjectAnimator {
+    @JvmStatic fun createAlphaAnimator(view: View, fadeIn: Boolean): ObjectAnimator {
         // From and to are always opposite ends: fadeIn true gives 0 to 1, false gives 1 to 0.
         val alphaFrom = if (fadeIn) 0.0f else 1.0f
         val alphaTo = if (!fadeIn) 0.0f else 1.0f
@@ -82,7 +78,7 @@ object ViewHelpers : v0_2 {
      * @param isCollapsed Whether to animate from flat to raised (true) or from raised to flat (false).
      * @return An [ObjectAnimator] that performs the elevation animation.
      */
-    fun createElevationAnimator(view: View, isCollapsed: Boolean): ObjectAnimator {
+    @JvmStatic fun createElevationAnimator(view: View, isCollapsed: Boolean): ObjectAnimator {
         // isCollapsed true animates from the flat to the raised value, false the reverse, so the
         // start and end values never come from the same resource.
         val elevationFrom = if (isCollapsed) {
@@ -111,7 +107,7 @@ object ViewHelpers : v0_2 {
      * @param prevEdge The previous edge value.
      * @param onEdgeChange Callback to handle the edge change event; receives false when [edge] became 0, true otherwise.
      */
-    fun dispatchEdgeChange(view: View, edge: Int, prevEdge: Int, onEdgeChange: (collapsed: Boolean) -> Unit) {
+    @JvmStatic fun dispatchEdgeChange(view: View, edge: Int, prevEdge: Int, onEdgeChange: (collapsed: Boolean) -> Unit) {
         // Only crossings of zero trigger anything: 0 to 5 raises, 5 to 0 flattens, and 3 to 7 or 0
         // to 0 do nothing. The callback runs before the animation starts.
         if (edge == 0 && prevEdge != 0) {
@@ -130,11 +126,11 @@ object ViewHelpers : v0_2 {
      * @param scrollView The NestedScrollView to attach the listener to.
      * @param target The View handed to the listener.
      */
-    fun bindScrollListener(scrollView: NestedScrollView, target: View) {
-        val scrollListener = IdleLikeState
+    @JvmStatic fun bindScrollListener(scrollView: NestedScrollView, target: View) {
+        val scrollListener: (Boolean) -> Unit = {}
         // A NestedScrollView holds one scroll change listener, so this replaces any listener set
         // before.
-        scrollView.setOnScrollChangeListener(SmoothScroller(target, scrollListener))
+        scrollView.setOnScrollChangeListener(ToolbarScrollListener(target, scrollListener))
     }
 
     /**
@@ -146,7 +142,7 @@ object ViewHelpers : v0_2 {
      * @param concat Combines the filtered current messages with the new ones.
      * @return A merged list of chat messages.
      */
-    fun mergeChatMessages(
+    @JvmStatic fun mergeChatMessages(
         currentMessages: List<ChatMessage>,
         newMessages: List<ChatMessage>,
         concat: (List<ChatMessage>, List<ChatMessage>) -> List<ChatMessage>
@@ -165,7 +161,7 @@ object ViewHelpers : v0_2 {
      *
      * @param view The spinner to be revealed with an animation.
      */
-    fun showSpinner(view: PhoenixSpinner) {
+    @JvmStatic fun showSpinner(view: PhoenixSpinner) {
         showWithDelay(view, 0, 300)
     }
 
@@ -176,14 +172,14 @@ object ViewHelpers : v0_2 {
      * @param delay The delay before the animation starts, in milliseconds.
      * @param duration The duration of the animation, in milliseconds.
      */
-    fun showWithDelay(view: View, delay: Long, duration: Long) {
+    @JvmStatic fun showWithDelay(view: View, delay: Long, duration: Long) {
         // The fade starts from the current alpha, not from 0, so a view already at alpha 1 appears
         // at once. The animation starts on its own without start(), and visible() runs only once
         // the delay has passed.
         view.animate()
             .setDuration(duration)
             .setStartDelay(delay)
-            .withStartAction { view.visible() }
+            .withStartAction { view.visibility = View.VISIBLE }
             .alpha(1.0f)
     }
 
@@ -194,14 +190,14 @@ object ViewHelpers : v0_2 {
      * @param view The View to fade out and hide.
      * @param duration The duration of the fade-out animation, in milliseconds. Defaults to 300 milliseconds.
      */
-    fun fadeOutAndHide(view: View, duration: Long = 300) {
+    @JvmStatic fun fadeOutAndHide(view: View, duration: Long = 300) {
         // view.animate() returns the same animator on each call, so the start delay is reset here.
         // Otherwise a delay left over from showWithDelay would postpone the fade.
         view.animate()
             .setDuration(duration)
             .setStartDelay(0)
             .alpha(0.0f)
-            .withEndAction(view::gone)
+            .withEndAction { view.visibility = View.GONE }
     }
 
     /**
@@ -210,7 +206,7 @@ object ViewHelpers : v0_2 {
      * @param view The View whose location is needed.
      * @return A [Pair] representing the X and Y coordinates of the view relative to the window.
      */
-    fun getWindowLocation(view: View): Pair<Int, Int> {
+    @JvmStatic fun getWindowLocation(view: View): Pair<Int, Int> {
         val location = IntArray(2)
         // Coordinates are relative to the window, not the screen; they differ when the window does
         // not fill the screen, as in a dialog.
@@ -226,7 +222,7 @@ object ViewHelpers : v0_2 {
      * @param text The text to format.
      * @return A [SpannableString] with the span applied.
      */
-    fun createMentionText(context: Context, text: String): SpannableString {
+    @JvmStatic fun createMentionText(context: Context, text: String): SpannableString {
         val spannableString = SpannableString(text)
         // Both sizes are whole pixels, read from dimension resources for the current
         // configuration.
@@ -253,7 +249,7 @@ object ViewHelpers : v0_2 {
      *
      * @param editText The TextInputEditText to hide the keyboard from.
      */
-    fun hideIme(editText: TextInputEditText) {
+    @JvmStatic fun hideIme(editText: TextInputEditText) {
         ViewCompat.getWindowInsetsController(editText)?.run { hide(WindowInsetsCompat.Type.ime()) }
     }
 
@@ -263,7 +259,7 @@ object ViewHelpers : v0_2 {
      *
      * @param view The View used to show the keyboard from.
      */
-    fun showIme(view: View) {
+    @JvmStatic fun showIme(view: View) {
         ViewCompat.getWindowInsetsController(view)?.run { show(WindowInsetsCompat.Type.ime()) }
     }
 
@@ -275,7 +271,7 @@ object ViewHelpers : v0_2 {
      * @param avatarView The ImageView where the avatar will be loaded.
      * @param avatarUrl The URL of the avatar image to load.
      */
-    fun loadAvatar(avatarView: ImageView, avatarUrl: String) {
+    @JvmStatic fun loadAvatar(avatarView: ImageView, avatarUrl: String) {
         with(Coil.imageLoader(avatarView.context)) {
             ImageRequest.Builder(avatarView.context)
                 .apply {
@@ -298,7 +294,7 @@ object ViewHelpers : v0_2 {
      * @param container The ViewGroup whose visibility is being set.
      * @param isVisible Boolean indicating whether the view should be visible or gone.
      */
-    fun setVisibilityInMotionLayout(container: ViewGroup, isVisible: Boolean) {
+    @JvmStatic fun setVisibilityInMotionLayout(container: ViewGroup, isVisible: Boolean) {
         // The container's direct parent must be a MotionLayout; anything else throws
         // ClassCastException here.
         val motionLayout = container.parent as MotionLayout
@@ -323,7 +319,7 @@ object ViewHelpers : v0_2 {
      * @param textView The TextView where the formatted text will be set.
      * @param partnerSpaceName The name of the space to include in the text.
      */
-    fun setHostedByText(textView: TextView, partnerSpaceName: String) {
+    @JvmStatic fun setHostedByText(textView: TextView, partnerSpaceName: String) {
         val text = textView.context.getString(R.string.hosted_by_template, partnerSpaceName)
         val spannableString = SpannableString(text)
         // indexOf finds the first occurrence, so the template must contain partnerSpaceName
@@ -343,19 +339,19 @@ object ViewHelpers : v0_2 {
      *
      * @return A list of chat messages including date headers.
      */
-    fun List<ChatMessage.Text>.groupMessagesByTime(): List<ChatMessage> {
+    @JvmStatic fun List<ChatMessage.Text>.groupMessagesByTime(): List<ChatMessage> {
         // Each message is compared with the one right before it, not with the message that last
         // got a header, so a run of messages each under two hours apart never gets a second
         // header. The first message always gets a header, and an empty list gives an empty list.
         return mapIndexed { index, message ->
             // Timetokens count in units of 10000 per millisecond.
-            if (index > 0 && (message.timetoken / 10000 - this[index - 1].timetoken / 10000) < 2 * 60 * 60 * 1000L) {
+            if (index > 0 && (message.timeToken.value / 10000 - this[index - 1].timeToken.value / 10000) < 2 * 60 * 60 * 1000L) {
                 listOf(message)
             } else {
                 // For example, a timetoken of 17,000,000,000,000,000 becomes 1,700,000,000,000 ms
                 // since the epoch.
-                val messageTime = Instant.fromEpochMilliseconds(message.timetoken / 10000)
-                listOf(ChatMessage.DateHeader(messageTime), message)
+                val messageTime = Instant.fromEpochMilliseconds(message.timeToken.value / 10000)
+                listOf(ChatMessage.Date(messageTime), message)
             }
         }.flatten()
     }
@@ -369,7 +365,7 @@ object ViewHelpers : v0_2 {
      * @param paddingStart Padding applied to the start side.
      * @param paddingEnd Padding applied to the end side.
      */
-    fun setPaddingCompat(
+    @JvmStatic fun setPaddingCompat(
         view: View,
         paddingTop: Int = view.paddingTop,
         paddingBottom: Int = view.paddingBottom,
@@ -379,13 +375,5 @@ object ViewHelpers : v0_2 {
         // setPaddingRelative takes start, top, end, bottom, an order different from this method's
         // parameters. Defaults are read at call time from the view's current padding.
         view.setPaddingRelative(paddingStart, paddingTop, paddingEnd, paddingBottom)
-    }
-
-    /**
-     * Reads the defaults in [x0_2] before returning the value supplied through [lb_2].
-     */
-    override fun zza(): Any? {
-        val defaults = x0_2.a
-        return lb_2.z.zza().a()
     }
 }
