@@ -2,7 +2,6 @@ package app.strings;
 
 import android.content.res.Resources;
 
-import androidx.appcompat.widget.o_2;
 
 import app.di4.PlatformDateTime;
 
@@ -31,7 +30,7 @@ public final class TeamChatStrings implements Notifier {
         PlatformDateTime platformDateTime2 = platformDateTime;
         // Date and time use separate resource patterns and are then joined by a third template.
         // SimpleDateFormat here takes the default locale.
-        String string = this.resources.getString(R.string.team_chat_date_and_time, new Object[]{new SimpleDateFormat(this.resources.getString(R.string.team_chat_date_template)).format(platformDateTime2.date), new SimpleDateFormat(this.resources.getString(R.string.team_chat_time_template)).format(platformDateTime2.date)});
+        String string = this.resources.getString(R.string.team_chat_date_and_time, new Object[]{new SimpleDateFormat(this.resources.getString(R.string.team_chat_date_template)).format(platformDateTime2.getDate()), new SimpleDateFormat(this.resources.getString(R.string.team_chat_time_template)).format(platformDateTime2.getDate())});
         Intrinsics.checkNotNullExpressionValue(string, "resources.getString(\n   …rmatTime(dateTime),\n    )");
         // Locale.ROOT keeps upper-casing the same on every device locale, so Turkish rules never
         // turn i into a dotted capital I.
@@ -43,7 +42,7 @@ public final class TeamChatStrings implements Notifier {
 
     @Override
     public String formatTime3(PlatformDateTime platformDateTime) {
-        String format = new SimpleDateFormat(this.resources.getString(R.string.team_chat_time_template)).format(platformDateTime.date);
+        String format = new SimpleDateFormat(this.resources.getString(R.string.team_chat_time_template)).format(platformDateTime.getDate());
         Intrinsics.checkNotNullExpressionValue(format, "formatTime(time)");
         return format;
     }
@@ -59,7 +58,7 @@ public final class TeamChatStrings implements Notifier {
             return string;
         }
         // All words but the last are quoted and joined; the last one fills its own slot in the template
-        String d0 = CollectionsKt.joinToString(CollectionsKt.take(arrayList2, o_2.l(arrayList)), ", ", "", "", -1, "...", QuoteFunction.INSTANCE);
+        String d0 = CollectionsKt.joinToString(CollectionsKt.take(arrayList2, CollectionsKt.getLastIndex(arrayList)), ", ", "", "", -1, "...", QuoteFunction.INSTANCE);
         String string2 = this.resources.getString(R.string.social_wall_forbidden_words_multiple_template, new Object[]{d0, CollectionsKt.lastOrNull(arrayList)});
         Intrinsics.checkNotNullExpressionValue(string2, "resources.getString(\n   …s.lastOrNull(),\n        )");
         return string2;
