@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
  * Decode-only serializer: reading an error body never throws, and writing one always does.
  */
 public final class ErrorBodySerializer implements KSerializer {
-    public final KSerializer<ErrorBody> serializer = s.c_2.k(ErrorBody.Companion.serializer());
+    public final KSerializer<ErrorBody> serializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(ErrorBody.Companion.serializer());
 
     @Override
     public final Object deserialize(Decoder decoder) {
@@ -23,7 +23,7 @@ public final class ErrorBodySerializer implements KSerializer {
         try {
             return serializer.deserialize(decoder);
         } catch (Exception e) {
-            w.b2_2.z("Failed deserialization of errorBody", e);
+            logging.Logger.error("Failed deserialization of errorBody", e);
             return null;
         }
     }
