@@ -6,7 +6,7 @@ import android.graphics.Paint;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
 
-import d5.e_2;
+import coil.size.Size;
 
 public final class CircleCropTransformation implements BitmapTransformation {
 
@@ -16,7 +16,7 @@ public final class CircleCropTransformation implements BitmapTransformation {
     public final String cacheKey = CircleCropTransformation.class.getName();
 
     @Override
-    public final Bitmap transform(Bitmap bitmap, e_2 size) {
+    public final Bitmap transform(Bitmap bitmap, Size size) {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
         // The output square uses the shorter side; for 200x100 the diameter is 100 and the radius
         // is 50.
