@@ -18,11 +18,11 @@ import app.di2.BooleanCallbackRegistrar;
 
 import org.koin.core.registry.ScopeRegistry;
 
-import texts.LeaveTeamText;
-import texts.SupportOpportunityText;
-import texts.TeamChatScrollText;
-import texts.TeamChatText;
-import texts.TeamsText;
+import app.translations.LocalDataSource;
+import app.translations.Analytics;
+import app.translations.TeamChatScrollTranslations;
+import app.translations.Notifier;
+import app.translations.TeamTranslations;
 import org.koin.core.definition.Kind;
 import kotlin.collections.CollectionsKt;
 
@@ -44,8 +44,8 @@ public final class AppModuleBuilder extends Lambda implements Function1 {
         TeamChatScrollStringsProvider teamChatScrollStrings = TeamChatScrollStringsProvider.INSTANCE;
         // All five definitions share this scope qualifier and pass null as the third argument.
         Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-        // The key is TeamChatScrollText, and TeamChatScrollStringsProvider supplies the value.
-        SingleInstanceFactory factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(TeamChatScrollText.class), null, teamChatScrollStrings, Kind.Singleton, CollectionsKt.emptyList()), $this$module);
+        // The key is TeamChatScrollTranslations, and TeamChatScrollStringsProvider supplies the value.
+        SingleInstanceFactory factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(TeamChatScrollTranslations.class), null, teamChatScrollStrings, Kind.Singleton, CollectionsKt.emptyList()), $this$module);
         // A factory is queued for eager creation only when the module's createdAtStart flag is
         // set. The check is repeated after each definition, so every factory is queued and not
         // just the last.
@@ -54,25 +54,25 @@ public final class AppModuleBuilder extends Lambda implements Function1 {
         }
 
         TeamsStringsProvider teamsStrings = TeamsStringsProvider.INSTANCE;
-        factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(TeamsText.class), null, teamsStrings, Kind.Singleton, CollectionsKt.emptyList()), $this$module);
+        factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(TeamTranslations.class), null, teamsStrings, Kind.Singleton, CollectionsKt.emptyList()), $this$module);
         if ($this$module.get_createdAtStart()) {
             $this$module.getEagerInstances().add(factory);
         }
 
         SyraRoStringsProvider syraRoStrings = SyraRoStringsProvider.INSTANCE;
-        factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(SupportOpportunityText.class), null, syraRoStrings, Kind.Singleton, CollectionsKt.emptyList()), $this$module);
+        factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(Analytics.class), null, syraRoStrings, Kind.Singleton, CollectionsKt.emptyList()), $this$module);
         if ($this$module.get_createdAtStart()) {
             $this$module.getEagerInstances().add(factory);
         }
 
         LeaveTeamStringsProvider leaveTeamStrings = LeaveTeamStringsProvider.INSTANCE;
-        factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(LeaveTeamText.class), null, leaveTeamStrings, Kind.Singleton, CollectionsKt.emptyList()), $this$module);
+        factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(LocalDataSource.class), null, leaveTeamStrings, Kind.Singleton, CollectionsKt.emptyList()), $this$module);
         if ($this$module.get_createdAtStart()) {
             $this$module.getEagerInstances().add(factory);
         }
 
         TeamChatStringsProvider teamChatStrings = TeamChatStringsProvider.INSTANCE;
-        factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(TeamChatText.class), null, teamChatStrings, Kind.Singleton, CollectionsKt.emptyList()), $this$module);
+        factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(Notifier.class), null, teamChatStrings, Kind.Singleton, CollectionsKt.emptyList()), $this$module);
         if ($this$module.get_createdAtStart()) {
             $this$module.getEagerInstances().add(factory);
         }
