@@ -5,28 +5,28 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
+import com.google.android.material.card.MaterialCardView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import the.phoenix.android.R;
 import the.phoenix.android.ui.AvatarView;
-import the.phoenix.android.ui.PhoenixButton;
+import the.phoenix.android.ui.ConnectButton;
 import the.phoenix.android.ui.RoleBadgeView;
 
 /**
  * Binding for vh_connect_user. Every view is required: bind throws naming the first missing one.
  */
 public final class VhConnectUserBinding implements ViewBinding {
-    public final ConstraintLayout rootView;
+    public final MaterialCardView rootView;
     public final AvatarView avatar;
-    public final PhoenixButton connectionButton;
+    public final ConnectButton connectionButton;
     public final TextView location;
     public final TextView name;
     public final RoleBadgeView roleBadge;
     public final TextView title;
 
-    public VhConnectUserBinding(ConstraintLayout rootView, AvatarView avatar, PhoenixButton connectionButton, TextView location, TextView name, RoleBadgeView roleBadge, TextView title) {
+    public VhConnectUserBinding(MaterialCardView rootView, AvatarView avatar, ConnectButton connectionButton, TextView location, TextView name, RoleBadgeView roleBadge, TextView title) {
         this.rootView = rootView;
         this.avatar = avatar;
         this.connectionButton = connectionButton;
@@ -64,7 +64,7 @@ public final class VhConnectUserBinding implements ViewBinding {
                 break missingId;
             }
             id = R.id.connection_button;
-            PhoenixButton connectionButton = (PhoenixButton) ViewBindings.findChildViewById(rootView, id);
+            ConnectButton connectionButton = (ConnectButton) ViewBindings.findChildViewById(rootView, id);
             if (connectionButton == null) {
                 break missingId;
             }
@@ -88,14 +88,14 @@ public final class VhConnectUserBinding implements ViewBinding {
             if (title == null) {
                 break missingId;
             }
-            return new VhConnectUserBinding((ConstraintLayout) rootView, avatar, connectionButton, location, name, roleBadge, title);
+            return new VhConnectUserBinding((MaterialCardView) rootView, avatar, connectionButton, location, name, roleBadge, title);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     @Override
-    public ConstraintLayout getRoot() {
+    public MaterialCardView getRoot() {
         return rootView;
     }
 }
