@@ -3,7 +3,7 @@ package the.phoenix.android.common
 import android.os.Bundle
 import com.google.firebase.messaging.FirebaseMessagingService
 import app.notifications2.NotificationDeepLinks
-import notifications.NotificationHandler
+import app.deeplink2.NotificationHandler
 import app.push.service.ChatPushNotificationService
 import app.push.service.GeneralPushNotificationsService
 
