@@ -14,7 +14,7 @@ import app.network.create
 import app.network.module.HttpClientConfigBlock
 import app.network.module.JsonConfigBlock
 import app.network.module.SearchServiceFactory
-import app.push.token.PlatformKeyValueStore
+import app.push.token.MemoryStore
 import app.push.token.SecureTokenStorage
 import app.push.token.TokenStorage
 import app.refresh.ConnectSource
@@ -132,15 +132,4 @@ class ConnectRequestFragmentTest {
         assertEquals(listOf("Alan", "Ada"), names)
     }
 
-    /** The device's key-value store, in memory. */
-    private class MemoryStore : PlatformKeyValueStore {
-        private val values = HashMap<String, Any>()
-        override fun putString(key: String, value: String) { values[key] = value }
-        override fun getString(key: String, defaultValue: String?) = values[key] as String? ?: defaultValue
-        override fun putBoolean(key: String, value: Boolean) { values[key] = value }
-        override fun getBoolean(key: String, defaultValue: Boolean) = values[key] as Boolean? ?: defaultValue
-        override fun getInt(key: String, defaultValue: Int) = values[key] as Int? ?: defaultValue
-        override fun remove(key: String) { values.remove(key) }
-        override fun reportError(errorCode: Int, message: String) {}
-    }
 }

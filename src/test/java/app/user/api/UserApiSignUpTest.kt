@@ -4,7 +4,7 @@ import app.loading.Platform
 import app.network.create
 import app.network.module.HttpClientConfigBlock
 import app.network.module.JsonConfigBlock
-import app.push.token.PlatformKeyValueStore
+import app.push.token.MemoryStore
 import app.push.token.TokenStorage
 import io.ktor.client.HttpClient
 import io.ktor.client.HttpClientConfig
@@ -138,15 +138,4 @@ class UserApiSignUpTest {
         assertEquals(true, profile.surveyCompleted)
     }
 
-    /** The device's key-value store, in memory. */
-    private class MemoryStore : PlatformKeyValueStore {
-        private val values = HashMap<String, Any>()
-        override fun putString(key: String, value: String) { values[key] = value }
-        override fun getString(key: String, defaultValue: String?) = values[key] as String? ?: defaultValue
-        override fun putBoolean(key: String, value: Boolean) { values[key] = value }
-        override fun getBoolean(key: String, defaultValue: Boolean) = values[key] as Boolean? ?: defaultValue
-        override fun getInt(key: String, defaultValue: Int) = values[key] as Int? ?: defaultValue
-        override fun remove(key: String) { values.remove(key) }
-        override fun reportError(errorCode: Int, message: String) {}
-    }
 }
