@@ -42,9 +42,9 @@ public final class ChatAdapter extends BindingItemAdapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
-        // The branches compare the number derived from viewType through s.h_2, not viewType
+        // The branches compare the number derived from viewType through the unboxed-enum ordinal, not viewType
         // itself. Changing the numbers above means checking that lookup too.
-        int type = s.h_2.c(s.h_2.d(4)[viewType]);
+        int type = (new int[]{1, 2, 3, 4}[viewType] - 1);
         if (type == 0) {
             return new ChatDateViewHolder(this.inflater, viewGroup);
         }

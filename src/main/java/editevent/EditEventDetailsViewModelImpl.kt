@@ -214,7 +214,7 @@ internal class EditEventDetailsViewModelImpl(
             EditEventAction.WhatToBring::class,
             {
                 WhatToBringStateFlow(
-                    WhatToBringFlow(wl.u_2(editEventStateSource.distinctUntilChanged()))
+                    WhatToBringFlow(editEventStateSource.distinctUntilChanged())
                         .distinctUntilChanged()
                         .onStart(WhatToBringInitialValue()),
                 )

@@ -37,7 +37,7 @@ public final class EventActionsProvider implements v0_2 {
             boolean eventStarted;
 
             // Branches on the ordinal of the user's booking status
-            switch (s.h_2.c(data.bookingStatusForUser)) {
+            switch ((data.bookingStatusForUser - 1)) {
                 case 3:
                     actions.add(eventFinished);
                     break;

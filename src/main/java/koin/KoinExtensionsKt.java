@@ -14,7 +14,7 @@ import koinglobal.GlobalKoinHolder;
 
 import the.phoenix.shared.feature.user.api.model.ApiMember;
 
-import tn.KoinScope;
+import org.koin.core.scope.Scope;
 
 
 import network.state.FlatMapLatestWithNetworkCoroutine;
@@ -48,8 +48,8 @@ public final class KoinExtensionsKt {
      * The order of checks decides the scope: an object implementing several of these interfaces
      * gets the first match, and only unmarked callbacks use the global root scope.
      */
-    public static final KoinScope getScope(ComponentCallbacks componentCallbacks) {
-        KoinScope scope;
+    public static final Scope getScope(ComponentCallbacks componentCallbacks) {
+        Scope scope;
         Intrinsics.checkNotNullParameter(componentCallbacks, "<this>");
         if (componentCallbacks instanceof ScopeProvider) {
             scope = ((ScopeProvider) componentCallbacks).getScope();

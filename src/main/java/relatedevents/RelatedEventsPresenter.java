@@ -55,7 +55,7 @@ public final class RelatedEventsPresenter extends RelatedEventsBasePresenter {
     }
 
     public final ArrayList mapEvents(List list) {
-        // The value from ri.p_2.F only sets the ArrayList's initial capacity; the result has one
+        // The value from CollectionsKt.collectionSizeOrDefault only sets the ArrayList's initial capacity; the result has one
         // entry per input, in input order.
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (Object eventInstance : list) {

@@ -1,9 +1,9 @@
 package app.comments2
 
 import kotlinx.coroutines.flow.FlowCollector
-import sh.ApiStatus
+import io.ktor.http.HttpStatusCode
 import the.phoenix.shared.network.model.NetworkException
-import w.Logger
+import logging.Logger
 
 object FetchPostErrorHandler {
     suspend operator fun invoke(
@@ -14,10 +14,10 @@ object FetchPostErrorHandler {
         // only logged, so neither case emits a new state.
         if (error is NetworkException) {
             when (error.statusCode) {
-                ApiStatus.NotFound.code -> {
+                HttpStatusCode.NotFound.value -> {
                     collector.emit(CommentsState.PostState.Failed)
                 }
-                ApiStatus.Unavailable.code -> {
+                HttpStatusCode.ServiceUnavailable.value -> {
                     collector.emit(CommentsState.PostState.Loading)
                 }
                 else -> Logger.error("Failed to get post: ", error)

@@ -70,7 +70,7 @@ public final class ModuleDefinition extends Lambda implements Function1 {
         if (module.get_createdAtStart()) {
             module.getEagerInstances().add(spaceDetailsInstance);
         }
-        // A new definition needs the same three steps: build it, register it via co.b_2.a, and add
+        // A new definition needs the same three steps: build it, register it via indexPrimaryType, and add
         // it to module.c when module.a is set.
         return Unit.INSTANCE;
     }

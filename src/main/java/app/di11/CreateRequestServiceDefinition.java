@@ -24,7 +24,7 @@ public final class CreateRequestServiceDefinition extends Lambda implements Func
     public final Object invoke(Object obj, Object obj2) {
         Scope single = (Scope) obj;
         Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-        // The listener lookup passes the same e.i_2.n(EditMode.CREATE) value that
+        // The listener lookup passes the same named(EditMode.CREATE) value that
         // ScopeConfigDefinition assigns, so the two must change together to keep matching.
         return new TeamCitySelectionHandlerImpl((TeamInfoListener) single.get(Reflection.getOrCreateKotlinClass(TeamInfoListener.class), QualifierKt.named(EditMode.CREATE), null), (RoutingActionsDispatcher) single.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null), (UsStateFilter) single.get(Reflection.getOrCreateKotlinClass(UsStateFilter.class), null, null));
     }

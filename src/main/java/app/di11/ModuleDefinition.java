@@ -45,7 +45,7 @@ public final class ModuleDefinition extends Lambda implements Function1 {
         super(1);
     }
     /**
-     * Generic entry point. The argument must be an on.a_2, or the cast throws ClassCastException
+     * Generic entry point. The argument must be a Module, or the cast throws ClassCastException
      * before any definition is registered. It always returns Unit.INSTANCE.
      */
     @Override
@@ -63,12 +63,12 @@ public final class ModuleDefinition extends Lambda implements Function1 {
         // block read whatever was assigned last, so each must stay directly after its own
         // registration.
         SingleInstanceFactory factory;
-        // Every ln.a_2 here passes null as its third argument. Only the scope, the target class,
+        // Every BeanDefinition here passes null as its third argument. Only the scope, the target class,
         // the provider and the kind differ between blocks.
         factory = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope,
         Reflection.getOrCreateKotlinClass(z00.v0_2.class), null, SingletonProviderWithRepository.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory);
         // A kind-1 definition is appended to module.c only when module.a is true. When it is
-        // false, co.b_2.a is the only step in the block that receives module.
+        // false, indexPrimaryType is the only step in the block that receives module.
         if (module.get_createdAtStart()) {
             module.getEagerInstances().add(factory);
         }
@@ -291,7 +291,7 @@ public final class ModuleDefinition extends Lambda implements Function1 {
         }
         module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootScope,
         Reflection.getOrCreateKotlinClass(x10.k_2.class), null, ViewModelFactoryWithStringAndFiveDependencies.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
-        // Read again from sn.a_2.c, the same source as rootScope. Only the next two definitions
+        // Read again from ScopeRegistry.rootScopeQualifier, the same source as rootScope. Only the next two definitions
         // use this variable.
         StringQualifier scope = ScopeRegistry.Companion.getRootScopeQualifier();
         factory = new SingleInstanceFactory<>(new BeanDefinition<>(scope,
@@ -304,7 +304,7 @@ public final class ModuleDefinition extends Lambda implements Function1 {
         if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(factory);
         }
-        // From here on, each definition calls sn.a_2.a_3.a() anew for its scope instead of reusing
+        // From here on, each definition calls ScopeRegistry.Companion.getRootScopeQualifier() anew for its scope instead of reusing
         // one cached value.
         factory = new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
         Reflection.getOrCreateKotlinClass(q2_2.class), null, CreateRequestServiceDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory);

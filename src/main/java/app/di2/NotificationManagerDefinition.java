@@ -23,7 +23,7 @@ public final class NotificationManagerDefinition extends Lambda implements Funct
       	Intrinsics.checkNotNullParameter(scope, "$this$single");
       	Intrinsics.checkNotNullParameter(it, "it");
       	// Wraps the NotificationManager fetched from scope. obj must be an h_2 and params a
-      	// qn.a_2, or the casts throw ClassCastException.
+      	// ParametersHolder, or the casts throw ClassCastException.
       	return 
       		new NotificationManagerSource(
       			(NotificationManager) scope.get(

@@ -36,7 +36,7 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * Registers 21 root-scope singles. Arity 1 matches Function1, whose only argument is cast to
- * on.a_2.
+ * Module.
  */
 public final class ModuleInit extends Lambda implements Function1 {
     public static final ModuleInit INSTANCE = new ModuleInit();

@@ -22,7 +22,7 @@ public final class RoutingEngineDefinition extends Lambda implements Function2 {
     public final Object invoke(Object receiver, Object parameters) {
         Scope scope = (Scope) receiver;
         // Unlike the other lookups, EventsApi goes through ScopedResolver and receives the
-        // invocation parameters, cast to qn.a_2.
+        // invocation parameters, cast to ParametersHolder.
         EventsApi eventsApi = (EventsApi) ScopedResolver.resolve(scope, "$this$single", (ParametersHolder) parameters, "it", EventsApi.class, null, null);
         CategoriesSource categoriesSource = (CategoriesSource) scope.get(Reflection.getOrCreateKotlinClass(CategoriesSource.class), null, null);
         CurrentLocationPublisher currentLocationPublisher = (CurrentLocationPublisher) scope.get(Reflection.getOrCreateKotlinClass(CurrentLocationPublisher.class), null, null);

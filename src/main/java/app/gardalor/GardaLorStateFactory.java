@@ -17,11 +17,11 @@ public final class GardaLorStateFactory extends Lambda implements Function0 {
     public final Object invoke() {
         GardaLorViewModel gardaLorViewModel = this.viewModel;
         Flow mergedFlow = FlowKt.merge(new Flow[]{new PostsFlow(FlowKt.flatMapLatest(new NonOptimisticFilterFlow(gardaLorViewModel.getSession()), new PostsUpdatesFlatMapAction(null, gardaLorViewModel))), new OptimisticUpdatesMapFlow(new OptimisticUpdatesFilterFlow(this.viewModel.getSession()), this.viewModel)});
-        // Seed state: Posts built from ri.x_2.y, with scrollToTop false and host as the content
+        // Seed state: Posts built from EmptyList.INSTANCE, with scrollToTop false and host as the content
         // type.
         GardaLorContract.State.Posts posts = new GardaLorContract.State.Posts(EmptyList.INSTANCE, false, this.viewModel.host);
         // The step that applies each incoming block to the current state.
         InitialiseContinuation initialiseContinuation = new InitialiseContinuation(null);
-        return new wl.u_2(FlowKt.scan(mergedFlow, posts, initialiseContinuation));
+        return FlowKt.scan(mergedFlow, posts, initialiseContinuation);
     }
 }

@@ -33,7 +33,7 @@ public final class ContinueStateMapper extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        // Continue is enabled only when the email passes isValidEmail and rl.r_2.n is false for
+        // Continue is enabled only when the email passes isValidEmail and isBlank is false for
         // the password.
         return new LoginState.ContinueState(CoroutineStarter.isValidEmail(this.email) && !StringsKt.isBlank(this.password));
     }

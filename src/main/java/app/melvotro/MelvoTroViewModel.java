@@ -14,7 +14,6 @@ import network.state.NetworkStatePublisher;
 import routing.RoutingActionsDispatcher;
 import switchtranslations.MelvoTroInfo;
 import switchtranslations.MelvoTroTranslations;
-import wl.z_2;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
@@ -48,9 +47,9 @@ public final class MelvoTroViewModel extends MelvoTroBaseViewModel {
     this.melvoTroUseCase = melvoTroUseCase;
     // The supplier feeds the experience type and current user flows to
     // MelvoTroContentMapper, which turns each pair into a Content state.
-    bindState(Reflection.getOrCreateKotlinClass(MelvoTroState.Content.class), () -> new z_2(FlowKt.combine(experienceTypeSource.observeExperienceType(), userSource.observeCurrentUser(),
+    bindState(Reflection.getOrCreateKotlinClass(MelvoTroState.Content.class), () -> FlowKt.combine(experienceTypeSource.observeExperienceType(), userSource.observeCurrentUser(),
             new MelvoTroContentMapper(
-        this, null))), MutableSharedFlowWithLatestFactory.INSTANCE);
+        this, null)), MutableSharedFlowWithLatestFactory.INSTANCE);
   }
 
   @Override

@@ -2,7 +2,6 @@ package app.obdavik;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import s.h_2;
 
 /**
  * A button's color code and non-null label. Two states are equal only when both match, and
@@ -39,6 +38,6 @@ public final class FenlaRenMemberButtonViewState {
     }
 
     public final int hashCode() {
-        return this.text.hashCode() + (h_2.c(this.color) * 31);
+        return this.text.hashCode() + ((this.color - 1) * 31);
     }
 }

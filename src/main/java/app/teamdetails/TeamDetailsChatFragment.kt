@@ -18,6 +18,7 @@ import app.team.ui2.UiState
 
 import org.koin.android.ext.android.getKoinScope
 import org.koin.androidx.viewmodel.resolveViewModel
+import org.koin.core.parameter.parametersOf
 class TeamDetailsChatFragment : BaseBottomSheetFragment<UiState>() {
 
     override val initialIntent: AnalyticsEvent?
@@ -28,7 +29,7 @@ class TeamDetailsChatFragment : BaseBottomSheetFragment<UiState>() {
      * arguments.
      */
     private val teamId by lazy {
-        e.f_2.Q(requireArguments().getString("TeamIdKey"))
+        parametersOf(requireArguments().getString("TeamIdKey"))
     }
 
     // Resolves the view model for this fragment, passing the team id as its parameters

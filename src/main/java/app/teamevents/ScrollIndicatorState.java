@@ -109,7 +109,7 @@ public abstract class ScrollIndicatorState {
             // hash alike.
             int shown = shouldShow ? 1 : 0;
             int result = (shown != 0 ? 1 : shown) * 31;
-            return s.h_2.c(scrollDirection) + result;
+            return (scrollDirection - 1) + result;
         }
     }
 }

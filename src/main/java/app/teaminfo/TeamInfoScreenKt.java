@@ -405,12 +405,12 @@ public final class TeamInfoScreenKt {
             } else {
                 o0_2.e(o1_2.f(w0.h_2.a_2.y, y1_2.p(the.phoenix.android.R.dimen.size_normal, $composer2)), $composer2, 0);
                 $composer2.e(-962421945);
-                for (int row : s.h_2.d(4)) {
+                for (int row : new int[]{1, 2, 3, 4}) {
                     String rowTitle = pm.n_2.H(TeamDetailRow.getTitleRes(row), $composer2);
                     // Ordinals 0-3 map in order to the four detail fields of contentState. Any
                     // other ordinal throws NoWhenBranchMatchedException, so a new row needs both a
                     // branch here and a field to read.
-                    int ordinal = s.h_2.c(row);
+                    int ordinal = (row - 1);
                     String rowValue;
                     if (ordinal != 0) {
                         if (ordinal != 1) {

@@ -17,8 +17,8 @@ import kotlinx.datetime.LocalDate
 import kotlinx.datetime.TimeZone
 
 import kotlinx.serialization.SerializationStrategy
-import lm.c_2
-import lm.o_2
+import kotlinx.serialization.json.JsonConfiguration
+import kotlinx.serialization.json.JsonImpl
 
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.encoding.Encoder
@@ -123,7 +123,7 @@ suspend fun FlowCollector<*>.handleSuspendException(
 fun buildJson(
     builderAction: JsonBuilder.() -> Unit,
 ): Json {
-    val builder = c_2(Json.Default).apply(builderAction)
+    val builder = JsonBuilder(Json.Default).apply(builderAction)
     // Array polymorphism is only accepted while the discriminator keeps its "type" default.
     require(!builder.useArrayPolymorphism || builder.classDiscriminator == "type") {
         "Class discriminator should not be specified when array polymorphism is specified".toString()
@@ -143,8 +143,8 @@ fun buildJson(
             "Only whitespace, tab, newline and carriage return are allowed as pretty print symbols. Had ${builder.prettyPrintIndent}".toString()
         }
     }
-    return o_2(
-        lm.e_2(
+    return JsonImpl(
+        JsonConfiguration(
             builder.encodeDefaults,
             builder.ignoreUnknownKeys,
             builder.isLenient,

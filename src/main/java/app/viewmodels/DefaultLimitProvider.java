@@ -2,6 +2,7 @@ package app.viewmodels;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /** Supplies the parameters (the value 3) used when resolving the indicator provider. */
 public final class DefaultLimitProvider extends Lambda implements Function0 {
@@ -16,6 +17,6 @@ public final class DefaultLimitProvider extends Lambda implements Function0 {
      */
     @Override
     public final Object invoke() {
-        return e.f_2.Q(3);
+        return ParametersHolderKt.parametersOf(3);
     }
 }

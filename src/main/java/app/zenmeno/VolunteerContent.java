@@ -45,7 +45,6 @@ import app.onboarding3.VideoMedia;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
-import s.h_2;
 
 import steps.StepStartResources;
 
@@ -131,7 +130,7 @@ public final class VolunteerContent implements ContentSource {
 
     @Override
     public final ArrayList<IntroCarouselItem> getOnboardingPages() {
-        final int[] array = h_2.d(3);
+        final int[] array = new int[]{1, 2, 3};
         final ArrayList<IntroCarouselItem> list = new ArrayList<IntroCarouselItem>(array.length);
         // One page is built per entry of the array, in its order. The title, description and image
         // for each page all come from that same entry.
@@ -152,18 +151,18 @@ public final class VolunteerContent implements ContentSource {
         // An out-of-range index is logged and replaced by 0 rather than thrown. A caller passing
         // -1, or a value equal to the step count, gets the first step's content. The completion
         // getters below have no such fallback.
-        if (index < 0 || index >= h_2.d(3).length) {
+        if (index < 0 || index >= new int[]{1, 2, 3}.length) {
             Logger.error("Step index is out of bounds: " + index, null);
             index = 0;
         }
-        final int step = h_2.d(3)[index];
+        final int step = new int[]{1, 2, 3}[index];
         final Resources resources = this.resources;
         Intrinsics.checkNotNullParameter(resources, "resources");
         final int icon = StepStartResources.getIcon(step);
         final ResourceIdHolder resourceIdHolder = new ResourceIdHolder(icon);
         // The progress text gets the step's own number and the total step count. The total is the
         // same length used by the bounds check above, so adding a step changes both together.
-        final String string = resources.getString(R.string.volunteer_onboarding_step_progress, new Object[] { StepStartResources.getNumber(step), h_2.d(3).length });
+        final String string = resources.getString(R.string.volunteer_onboarding_step_progress, new Object[] { StepStartResources.getNumber(step), new int[]{1, 2, 3}.length });
         Intrinsics.checkNotNullExpressionValue(string, "resources.getString(R.st…gStepStart.values().size)");
         final String string2 = resources.getString(StepStartResources.getTitle(step));
         Intrinsics.checkNotNullExpressionValue(string2, "resources.getString(title)");

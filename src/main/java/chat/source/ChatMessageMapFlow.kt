@@ -3,8 +3,8 @@ package chat.source
 import app.lifecycle.AppVisibility
 import chat.messages.groupMessagesByTime
 import chat.messages.mergeChatMessages
-import app.util2.w
-import ri.R
+import kotlin.takeIf
+import kotlin.collections.drop
 import the.phoenix.shared.feature.chat.model.ChatMessage
 import the.phoenix.shared.feature.chat.model.TimeToken
 import kotlinx.coroutines.flow.Flow
@@ -47,8 +47,8 @@ class ChatMessageMapFlow(
                         chatId,
                         100,
                         end = page?.value
-                    ).w { list -> list != null }
-                        ?.R(1)
+                    ).takeIf { list -> list != null }
+                        ?.drop(1)
 
                     if (result?.isEmpty() == true) {
                         break

@@ -33,7 +33,7 @@ import timeout.g1_2;
 import timeout.w0_2;
 
 
-import yl.y_2;
+import kotlinx.coroutines.internal.Symbol;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -47,11 +47,11 @@ public final class TypeSystemContext implements Lockable, il.c_2 {
    /**
     * Named state markers, each created once and shared through these static fields.
     */
-   public static final y_2 completingAlreadyState = new y_2("COMPLETING_ALREADY");
-   public static final y_2 completingWaitingChildrenState = new y_2("COMPLETING_WAITING_CHILDREN");
-   public static final y_2 completingRetryState = new y_2("COMPLETING_RETRY");
-   public static final y_2 tooLateToCancelState = new y_2("TOO_LATE_TO_CANCEL");
-   public static final y_2 sealedState = new y_2("SEALED");
+   public static final Symbol completingAlreadyState = new Symbol("COMPLETING_ALREADY");
+   public static final Symbol completingWaitingChildrenState = new Symbol("COMPLETING_WAITING_CHILDREN");
+   public static final Symbol completingRetryState = new Symbol("COMPLETING_RETRY");
+   public static final Symbol tooLateToCancelState = new Symbol("TOO_LATE_TO_CANCEL");
+   public static final Symbol sealedState = new Symbol("SEALED");
    public static final w0_2 falseBoolean = new w0_2(false);
    public static final w0_2 trueBoolean = new w0_2(true);
 

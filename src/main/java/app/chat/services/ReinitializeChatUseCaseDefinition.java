@@ -30,8 +30,8 @@ public final class ReinitializeChatUseCaseDefinition extends Lambda implements F
 
     @Override
     public final Object invoke(Object receiver, Object parameters) {
-        // The casts throw ClassCastException if invoke gets a receiver that is not tn.h_2 or
-        // parameters that are not qn.a_2.
+        // The casts throw ClassCastException if invoke gets a receiver that is not a Scope or
+        // parameters that are not a ParametersHolder.
         Scope $this$single = (Scope) receiver;
         ParametersHolder it = (ParametersHolder) parameters;
         Intrinsics.checkNotNullParameter($this$single, "$this$single");

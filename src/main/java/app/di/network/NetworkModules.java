@@ -56,7 +56,7 @@ public final class NetworkModules {
 
             ); receiver.indexPrimaryType(definition);
 
-            // The definition is always built and passed to co.b_2.a. Only the add to receiver.c
+            // The definition is always built and passed to indexPrimaryType. Only the add to receiver.c
             // depends on receiver.a.
             if (receiver.get_createdAtStart()) {
                 receiver.getEagerInstances().add(definition);

@@ -33,7 +33,7 @@ public final class CoreModuleDefinition extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(module, "$this$module");
         ServiceFactory serviceFactory = ServiceFactory.INSTANCE;
         StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-        // Binds NameValidator to ServiceFactory under the qualifier from sn.a_2.c, so lookups must
+        // Binds NameValidator to ServiceFactory under the qualifier from ScopeRegistry.rootScopeQualifier, so lookups must
         // use the NameValidator interface type, not NameValidatorImpl.
         SingleInstanceFactory singleInstanceFactory = new org.koin.core.instance.SingleInstanceFactory<>(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(NameValidator.class), null, serviceFactory, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(singleInstanceFactory);
         // Eager creation only when the module is created at start

@@ -33,7 +33,7 @@ public final class SurveyModuleDefinition extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(module, "$this$module");
         SurveyServiceFactory surveyServiceFactory = SurveyServiceFactory.INSTANCE;
         StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-        // Binds FillSurveyUseCase to SurveyServiceFactory under the qualifier from sn.a_2.c; the
+        // Binds FillSurveyUseCase to SurveyServiceFactory under the qualifier from ScopeRegistry.rootScopeQualifier; the
         // interface type, not FillSurveyUseCaseImpl, is the lookup key callers must request.
         SingleInstanceFactory singleInstanceFactory = new org.koin.core.instance.SingleInstanceFactory<>(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(FillSurveyUseCase.class), null, surveyServiceFactory, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(singleInstanceFactory);
         // Eager creation only when the module is created at start

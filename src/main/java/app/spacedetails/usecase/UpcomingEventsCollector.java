@@ -22,7 +22,7 @@ public final class UpcomingEventsCollector extends SuspendLambda implements Func
         Object mapInternal;
         ResultKt.throwOnFailure(obj);
         LocationCoordinates coordinates = this.coordinates;
-        // When there are no coordinates, no query is made. A NoEvents state wrapped in wl.i_2 is
+        // When there are no coordinates, no query is made. A NoEvents state wrapped in flowOf is
         // returned instead.
         if (coordinates != null) {
             UpcomingEventsSourceImpl upcomingEventsSourceImpl = this.source;

@@ -32,9 +32,9 @@ public final class StateButtonKt {
         w0.h_2 heightModifier = w.o1_2.g(actualModifier,
                 r.y1_2.p(the.phoenix.android.R.dimen.small_button_height, composer), 0.0F, 2);
         w.b1_2 defaultPadding = j0.h_2.a;
-        // buttonState.a must map to 0 or 1 through s.h_2.c. Any other result closes the group and
+        // buttonState.a must map to 0 or 1 as an ordinal (value - 1). Any other result closes the group and
         // throws NoWhenBranchMatchedException.
-        int state = s.h_2.c(buttonState.a);
+        int state = (buttonState.a - 1);
         long containerColor;
         // Colors swap by state. State 0 uses d() for the container and h() for the label, and
         // state 1 uses e() and d().
@@ -71,7 +71,7 @@ public final class StateButtonKt {
                     g0_2$b contentKey = l0.g0_2.a_5;
                     String text = buttonState.b;
                     x1.w_2 textStyle = ((nt.a_2) contentComposer.G(jt.a_2.b_5)).o;
-                    int textState = s.h_2.c(buttonState.a);
+                    int textState = (buttonState.a - 1);
                     long textColor;
                     if (textState != 0) {
                         if (textState != 1) {
