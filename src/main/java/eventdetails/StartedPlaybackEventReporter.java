@@ -32,7 +32,7 @@ public final class StartedPlaybackEventReporter extends SuspendLambda implements
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         EventInstanceWithEvent event = (EventInstanceWithEvent) state;
-        List analyticsEventsAttributes = androidx.appcompat.widget.o_2.q(new AnalyticsEvent2.ClassEvent[]{new AnalyticsEvent2.ClassEvent.ClassName.ClassNameStartedPlayback(event.name),
+        List analyticsEventsAttributes = kotlin.collections.CollectionsKt.listOf(new AnalyticsEvent2.ClassEvent[]{new AnalyticsEvent2.ClassEvent.ClassName.ClassNameStartedPlayback(event.name),
                 (AnalyticsEvent2.ClassEvent.ClassId) (new AnalyticsEvent2.ClassEvent.ClassId.ClassIdStartedPlayback(event.id))});
         AnalyticsTracker.AnalyticsDispatcher dispatcher = AnalyticsTracker.dispatcher;
         AnalyticsEvent.ClassesEvent.ClassDetailsEvent.ClassDetailsStartedPlayback analyticsEvent = AnalyticsEvent.ClassesEvent.ClassDetailsEvent.ClassDetailsStartedPlayback.instance;

@@ -42,7 +42,7 @@ public final class FilterEnrolledMembers extends SuspendLambda implements Functi
         MemberEnrollmentStatus memberEnrollmentStatus = this.filter;
         // Add the member when enrolled, otherwise drop every entry with their id
         if (memberEnrollmentStatus.isEnrolled) {
-            return CollectionsKt.plus(androidx.appcompat.widget.o_2.p(memberEnrollmentStatus.memberId), list);
+            return CollectionsKt.plus(CollectionsKt.listOf(memberEnrollmentStatus.memberId), list);
         }
         // Leaving removes every entry equal to the id, so duplicates are all cleared. The result
         // is a new list, and the input is not modified.

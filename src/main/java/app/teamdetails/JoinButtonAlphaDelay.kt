@@ -1,6 +1,6 @@
 package app.teamdetails
 
-import androidx.compose.ui.platform.y_2
+import kotlinx.coroutines.delay
 
 internal class JoinButtonAlphaDelay(
     private val onFinished: () -> Unit,
@@ -8,7 +8,7 @@ internal class JoinButtonAlphaDelay(
 {
     suspend fun invokeSuspend() {
         // onFinished runs only once this call returns; cancellation or an exception skips it.
-        y_2.l(1000L)
+        delay(1000L)
         onFinished()
     }
 }

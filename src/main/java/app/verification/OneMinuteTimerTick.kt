@@ -1,6 +1,6 @@
 package app.verification
 
-import androidx.compose.ui.platform.y_2
+import kotlinx.coroutines.delay
 import kotlin.time.Duration.Companion.minutes
 import kotlin.time.Duration.Companion.seconds
 
@@ -9,6 +9,6 @@ suspend fun oneMinuteTimerTick(value: Long) {
     val duration: Long = 1.minutes.inWholeSeconds
     // The first value, 60, goes out at once; later ones wait 1000 ms.
     if (value != duration) {
-        y_2.l(1.seconds.inWholeMilliseconds)
+        delay(1.seconds.inWholeMilliseconds)
     }
 }

@@ -1,6 +1,6 @@
 package chat.source
 
-import androidx.compose.ui.platform.l
+import kotlinx.coroutines.delay
 import chat.channel.ChatEvent
 
 object DelayedStoreAction {
@@ -8,6 +8,6 @@ object DelayedStoreAction {
      * Every call makes the same call with 1000L, whatever the event.
      */
     suspend operator fun invoke(event: ChatEvent.NewMembershipEvent) {
-        l(1000L)
+        delay(1000L)
     }
 }

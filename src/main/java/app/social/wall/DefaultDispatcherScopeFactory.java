@@ -18,6 +18,6 @@ public final class DefaultDispatcherScopeFactory extends Lambda implements Funct
     @Override
     public final Object invoke() {
         Dispatchers dispatchers = Dispatchers.INSTANCE;
-        return androidx.activity.n_2.a(Dispatchers.getMain());
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
     }
 }
