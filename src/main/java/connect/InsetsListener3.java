@@ -6,7 +6,7 @@ import android.view.View;
 
 import databinding.FragmentAccountSettingsBinding;
 import databinding.FragmentConnectMainBinding;
-import databinding.FragmentScheduleBinding;
+import the.phoenix.android.databinding.FragmentScheduleBinding;
 import databinding.ScreenGuidelinesBinding;
 
 import kotlin.jvm.internal.Intrinsics;

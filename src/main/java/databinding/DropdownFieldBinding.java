@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 
 import the.phoenix.android.R;
-import the.phoenix.android.ui.PhoenixButton;
+import the.phoenix.android.ui.InputLabel;
 
 /**
  * Binding for view_phoenix_dropdown_field, a <merge> layout inflated into its parent view: the parent is the root.
@@ -20,10 +20,10 @@ public final class DropdownFieldBinding implements ViewBinding {
     public final View rootView;
     public final MaterialCardView fieldBackground;
     public final TextView helperText;
-    public final PhoenixButton inputLabel;
+    public final InputLabel inputLabel;
     public final TextView selectedItems;
 
-    public DropdownFieldBinding(View rootView, MaterialCardView fieldBackground, TextView helperText, PhoenixButton inputLabel, TextView selectedItems) {
+    public DropdownFieldBinding(View rootView, MaterialCardView fieldBackground, TextView helperText, InputLabel inputLabel, TextView selectedItems) {
         this.rootView = rootView;
         this.fieldBackground = fieldBackground;
         this.helperText = helperText;
@@ -55,7 +55,7 @@ public final class DropdownFieldBinding implements ViewBinding {
                 break missingId;
             }
             id = R.id.input_label;
-            PhoenixButton inputLabel = (PhoenixButton) ViewBindings.findChildViewById(rootView, id);
+            InputLabel inputLabel = (InputLabel) ViewBindings.findChildViewById(rootView, id);
             if (inputLabel == null) {
                 break missingId;
             }

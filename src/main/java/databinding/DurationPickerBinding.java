@@ -3,6 +3,7 @@ package databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.NumberPicker;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -14,10 +15,10 @@ import the.phoenix.android.R;
  */
 public final class DurationPickerBinding implements ViewBinding {
     public final View rootView;
-    public final View hourPicker;
-    public final View minutePicker;
+    public final NumberPicker hourPicker;
+    public final NumberPicker minutePicker;
 
-    public DurationPickerBinding(View rootView, View hourPicker, View minutePicker) {
+    public DurationPickerBinding(View rootView, NumberPicker hourPicker, NumberPicker minutePicker) {
         this.rootView = rootView;
         this.hourPicker = hourPicker;
         this.minutePicker = minutePicker;
@@ -37,12 +38,12 @@ public final class DurationPickerBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.hour_picker;
-            View hourPicker = ViewBindings.findChildViewById(rootView, id);
+            NumberPicker hourPicker = (NumberPicker) ViewBindings.findChildViewById(rootView, id);
             if (hourPicker == null) {
                 break missingId;
             }
             id = R.id.minute_picker;
-            View minutePicker = ViewBindings.findChildViewById(rootView, id);
+            NumberPicker minutePicker = (NumberPicker) ViewBindings.findChildViewById(rootView, id);
             if (minutePicker == null) {
                 break missingId;
             }

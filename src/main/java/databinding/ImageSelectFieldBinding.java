@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 
 import the.phoenix.android.R;
-import the.phoenix.android.ui.PhoenixButton;
+import the.phoenix.android.ui.InputLabel;
 
 /**
  * Binding for view_phoenix_image_select_field, a <merge> layout inflated into its parent view: the parent is the root.
@@ -24,12 +24,12 @@ public final class ImageSelectFieldBinding implements ViewBinding {
     public final MaterialCardView fieldBackground;
     public final TextView helperText;
     public final ImageView infoButton;
-    public final PhoenixButton inputLabel;
+    public final InputLabel inputLabel;
     public final ImageView removeImageButton;
     public final TextView selectDescription;
     public final ImageView selectedImage;
 
-    public ImageSelectFieldBinding(View rootView, ImageView addImageButton, ImageView editImageButton, MaterialCardView fieldBackground, TextView helperText, ImageView infoButton, PhoenixButton inputLabel, ImageView removeImageButton, TextView selectDescription, ImageView selectedImage) {
+    public ImageSelectFieldBinding(View rootView, ImageView addImageButton, ImageView editImageButton, MaterialCardView fieldBackground, TextView helperText, ImageView infoButton, InputLabel inputLabel, ImageView removeImageButton, TextView selectDescription, ImageView selectedImage) {
         this.rootView = rootView;
         this.addImageButton = addImageButton;
         this.editImageButton = editImageButton;
@@ -81,7 +81,7 @@ public final class ImageSelectFieldBinding implements ViewBinding {
                 break missingId;
             }
             id = R.id.input_label;
-            PhoenixButton inputLabel = (PhoenixButton) ViewBindings.findChildViewById(rootView, id);
+            InputLabel inputLabel = (InputLabel) ViewBindings.findChildViewById(rootView, id);
             if (inputLabel == null) {
                 break missingId;
             }

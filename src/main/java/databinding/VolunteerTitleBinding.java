@@ -3,6 +3,7 @@ package databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -14,9 +15,13 @@ import the.phoenix.android.R;
  */
 public final class VolunteerTitleBinding implements ViewBinding {
     public final View rootView;
+    public final TextView subtitle;
+    public final TextView title;
 
-    public VolunteerTitleBinding(View rootView) {
+    public VolunteerTitleBinding(View rootView, TextView subtitle, TextView title) {
         this.rootView = rootView;
+        this.subtitle = subtitle;
+        this.title = title;
     }
 
     /** Inflates the layout into parent (which must not be null) and binds it. */
@@ -29,10 +34,23 @@ public final class VolunteerTitleBinding implements ViewBinding {
     }
 
     public static VolunteerTitleBinding bind(View rootView) {
-        if (rootView == null) {
-            throw new NullPointerException("rootView");
+        // id holds the id being looked up, so the exception names the first missing view.
+        int id;
+        missingId: {
+            id = R.id.subtitle;
+            TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (subtitle == null) {
+                break missingId;
+            }
+            id = R.id.title;
+            TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (title == null) {
+                break missingId;
+            }
+            return new VolunteerTitleBinding(rootView, subtitle, title);
         }
-        return new VolunteerTitleBinding(rootView);
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     @Override

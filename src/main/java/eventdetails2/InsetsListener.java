@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBinding;
 
 import app.ui.binding.EventDetailsBinding;
 import app.ui.binding.FragmentWhatsYourLocationBinding;
-import app.ui.binding.LoginBinding;
+import the.phoenix.android.databinding.FragmentLoginBinding;
 
 /**
  * Applies system-bar insets to one screen's binding: type 0 is event details, 1 is login, and any
@@ -39,7 +39,7 @@ public final class InsetsListener implements OnApplyWindowInsetsListener {
                 }
             case 1:
                 {
-                    LoginBinding binding = (LoginBinding) this.binding;
+                    FragmentLoginBinding binding = (FragmentLoginBinding) this.binding;
                     int statusBarHeight = insets.getInsets(WindowInsetsCompat.Type.statusBars()).top;
 
                     binding.guidelineTop.setGuidelineBegin(statusBarHeight);

@@ -16,7 +16,7 @@ import app.ui.permission.ViewExtensionsKt;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.jvm.internal.Intrinsics;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import the.phoenix.android.R;
 import the.phoenix.android.ui.AvatarView;

@@ -11,8 +11,10 @@ import android.graphics.PorterDuff;
 import android.graphics.RectF;
 import android.graphics.Shader;
 
-import d5.a_2;
-import d5.e_2;
+import coil.decode.DecodeUtils;
+import coil.size.Dimension;
+import coil.size.Scale;
+import coil.size.Size;
 
 import kotlin.Pair;
 import kotlin.math.MathKt;
@@ -36,6 +38,11 @@ public final class RoundedCornersTransformation implements BitmapTransformation 
         this(0.0F, 0.0F, 0.0F, 0.0F);
     }
 
+    /** The same radius at every corner. */
+    public RoundedCornersTransformation(float radius) {
+        this(radius, radius, radius, radius);
+    }
+
     public RoundedCornersTransformation(float topLeft, float topRight, float bottomLeft, float bottomRight) {
         this.topLeft = topLeft;
         this.topRight = topRight;
@@ -57,31 +64,31 @@ public final class RoundedCornersTransformation implements BitmapTransformation 
     }
 
     @Override
-    public final Bitmap transform(Bitmap bitmap, e_2 size) {
+    public final Bitmap transform(Bitmap bitmap, Size size) {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
         Pair<Integer, Integer> widthHeight;
-        if (dc.c_2.i(size)) {
+        if (size.equals(Size.ORIGINAL)) {
             widthHeight = new Pair<>(bitmap.getWidth(), bitmap.getHeight());
         } else {
-            a_2 widthSpec = size.a;
-            a_2 heightSpec = size.b;
-            // When both sides are a_2.a_3, the requested values become the output size directly.
-            if (widthSpec instanceof a_2.a_3 && heightSpec instanceof a_2.a_3) {
-                widthHeight = new Pair<>(((a_2.a_3) widthSpec).a, ((a_2.a_3) heightSpec).a);
+            Dimension widthSpec = size.getWidth();
+            Dimension heightSpec = size.getHeight();
+            // When both sides are Dimension.Pixels, the requested values become the output size directly.
+            if (widthSpec instanceof Dimension.Pixels && heightSpec instanceof Dimension.Pixels) {
+                widthHeight = new Pair<>(((Dimension.Pixels) widthSpec).getPx(), ((Dimension.Pixels) heightSpec).getPx());
             } else {
                 int bitmapWidth = bitmap.getWidth();
                 int bitmapHeight = bitmap.getHeight();
 
                 // Integer.MIN_VALUE означает, что размер по этой стороне не задан
-                int requestedWidth = widthSpec instanceof a_2.a_3 ? ((a_2.a_3) widthSpec).a : Integer.MIN_VALUE;
-                int requestedHeight = heightSpec instanceof a_2.a_3 ? ((a_2.a_3) heightSpec).a : Integer.MIN_VALUE;
+                int requestedWidth = widthSpec instanceof Dimension.Pixels ? ((Dimension.Pixels) widthSpec).getPx() : Integer.MIN_VALUE;
+                int requestedHeight = heightSpec instanceof Dimension.Pixels ? ((Dimension.Pixels) heightSpec).getPx() : Integer.MIN_VALUE;
 
-                double scale = u4.e_2.a(
+                double scale = DecodeUtils.computeSizeMultiplier(
                         bitmapWidth,
                         bitmapHeight,
                         requestedWidth,
                         requestedHeight,
-                        1
+                        Scale.FILL
                 );
                 // Bitmap sides are multiplied by the scale and rounded; a 300x200 bitmap at scale
                 // 0.5 gives 150x100.
@@ -107,9 +114,9 @@ public final class RoundedCornersTransformation implements BitmapTransformation 
         // edges.
         BitmapShader shader = new BitmapShader(bitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP);
         Matrix matrix = new Matrix();
-        float widthScale = (float) u4.e_2.a(
+        float widthScale = (float) DecodeUtils.computeSizeMultiplier(
                 bitmap.getWidth(), bitmap.getHeight(),
-                width, height, 1);
+                width, height, Scale.FILL);
         // Leftover space on each axis is split evenly to centre the image; a 200-wide bitmap at
         // scale 0.5 in a width of 120 gives dx = 20, so the shift is 10.
         float dx = width - bitmap.getWidth() * widthScale;

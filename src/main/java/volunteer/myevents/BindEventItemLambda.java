@@ -1,6 +1,6 @@
 package volunteer.myevents;
 
-import app.ui.binding.ScheduleContentBinding;
+import the.phoenix.android.databinding.ScheduleContentBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

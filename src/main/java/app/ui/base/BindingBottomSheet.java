@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.n_2;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
@@ -17,8 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.internal.ContextScope;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import app.loading.CFlowWrapper;
@@ -32,7 +32,7 @@ import analytics3.AnalyticsEvent;
  */
 public abstract class BindingBottomSheet<ViewState, Binding extends ViewBinding> extends BottomSheetDialogFragment {
    public Binding binding;
-   public ContextScope er_scope;
+   public CoroutineScope er_scope;
    
    public final Function1<LayoutInflater, Binding> inflater;
    public final ArrayList<Disposable> subscriptions;
@@ -44,7 +44,7 @@ public abstract class BindingBottomSheet<ViewState, Binding extends ViewBinding>
       Dispatchers dispatchers = Dispatchers.INSTANCE;
       // Created from the main dispatcher, then replaced in onViewCreated before any view work uses
       // it.
-      this.er_scope = n_2.a(MainDispatcherLoader.dispatcher);
+      this.er_scope = CoroutineScopeKt.CoroutineScope(MainDispatcherLoader.dispatcher);
    }
 
    public abstract AnalyticsEvent getEffects();
@@ -69,7 +69,7 @@ public abstract class BindingBottomSheet<ViewState, Binding extends ViewBinding>
    public final void onDestroyView() {
       // Cleared first, so any later read through this.binding fails its not-null check.
       this.binding = (Binding) null;
-      n_2.g(this.er_scope, null);
+      CoroutineScopeKt.cancel(this.er_scope, null);
       Iterator iterator = this.subscriptions.iterator();
       while(iterator.hasNext()) {
          Disposable next = (Disposable)iterator.next();
@@ -94,9 +94,9 @@ public abstract class BindingBottomSheet<ViewState, Binding extends ViewBinding>
 
       // The earlier scope is passed to n_2.g before a new one replaces it, so each view gets its
       // own scope.
-      n_2.g(this.er_scope, null);
+      CoroutineScopeKt.cancel(this.er_scope, null);
 
-      this.er_scope = n_2.b();
+      this.er_scope = CoroutineScopeKt.MainScope();
 
       obj = this.binding;
       Intrinsics.checkNotNull(obj);
@@ -126,7 +126,7 @@ public abstract class BindingBottomSheet<ViewState, Binding extends ViewBinding>
       AnalyticsEvent event = this.getEffects();
       // Sent once per view creation, and only when getEffects returns non-null.
       if (event != null) {
-         this.getState().events.send(event);
+         this.getState().getIntents().post(event);
       }
    }
 

@@ -14,9 +14,11 @@ import the.phoenix.android.R;
  */
 public class ScheduleBinding implements ViewBinding {
     public final View rootView;
+    public final View toolbarBackground;
 
-    public ScheduleBinding(View rootView) {
+    public ScheduleBinding(View rootView, View toolbarBackground) {
         this.rootView = rootView;
+        this.toolbarBackground = toolbarBackground;
     }
 
     public static ScheduleBinding inflate(LayoutInflater inflater) {
@@ -33,10 +35,18 @@ public class ScheduleBinding implements ViewBinding {
     }
 
     public static ScheduleBinding bind(View rootView) {
-        if (rootView == null) {
-            throw new NullPointerException("rootView");
+        // id holds the id being looked up, so the exception names the first missing view.
+        int id;
+        missingId: {
+            id = R.id.toolbar_background;
+            View toolbarBackground = ViewBindings.findChildViewById(rootView, id);
+            if (toolbarBackground == null) {
+                break missingId;
+            }
+            return new ScheduleBinding(rootView, toolbarBackground);
         }
-        return new ScheduleBinding(rootView);
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     @Override

@@ -15,13 +15,13 @@ import the.phoenix.android.R;
  */
 public final class SoberDateBinding implements ViewBinding {
     public final View rootView;
+    public final TextView dateText;
     public final TextView label;
-    public final TextView soberDateTitle;
 
-    public SoberDateBinding(View rootView, TextView label, TextView soberDateTitle) {
+    public SoberDateBinding(View rootView, TextView dateText, TextView label) {
         this.rootView = rootView;
+        this.dateText = dateText;
         this.label = label;
-        this.soberDateTitle = soberDateTitle;
     }
 
     /** Inflates the layout into parent (which must not be null) and binds it. */
@@ -38,16 +38,16 @@ public final class SoberDateBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.sober_date;
+            TextView dateText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (dateText == null) {
+                break missingId;
+            }
+            id = R.id.sober_date_title;
             TextView label = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (label == null) {
                 break missingId;
             }
-            id = R.id.sober_date_title;
-            TextView soberDateTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
-            if (soberDateTitle == null) {
-                break missingId;
-            }
-            return new SoberDateBinding(rootView, label, soberDateTitle);
+            return new SoberDateBinding(rootView, dateText, label);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

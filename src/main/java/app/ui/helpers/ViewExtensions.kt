@@ -1,7 +1,9 @@
 package app.ui.helpers
 
 import android.view.View
+import android.widget.ImageView
 import android.widget.Toast
+import images.loadAvatar as loadCircleAvatar
 import the.phoenix.android.R
 import the.phoenix.android.ui.PhoenixSpinner
 
@@ -17,6 +19,12 @@ fun PhoenixSpinner.showSpinner() {
 fun View.fadeOutAndHide(duration: Long = 300) {
     animate().setDuration(duration).setStartDelay(0).alpha(0.0f).withEndAction { visibility = View.GONE }
 }
+
+/** Shows the view after delay milliseconds, fading it in over duration, as ViewHelpers.showWithDelay does. */
+fun View.showDelayed(delay: Long, duration: Long) = ViewHelpers.showWithDelay(this, delay, duration)
+
+/** Loads the avatar at avatarUrl into this view, as images.loadAvatar does. */
+fun ImageView.loadAvatar(avatarUrl: String?) = loadCircleAvatar(avatarUrl)
 
 /** Raises the view (a toolbar) while the list under it is scrolled away from the top, flat otherwise. */
 fun View.translateElevationPct(raised: Boolean) {

@@ -30,6 +30,6 @@ public final class ChallengeButtonLayoutListener implements View.OnLayoutChangeL
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding.card.setOnClickListener(new ChallengeButtonClickListener(this.button));
+        binding.buttonBackground.setOnClickListener(new ChallengeButtonClickListener(this.button));
     }
 }

@@ -37,13 +37,13 @@ public final class ChallengeButtonUpdater implements Runnable {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        labelBinding.label.setText(challengeButton.getContext().getString(buttonState.labelRes));
+        labelBinding.buttonLabel.setText(challengeButton.getContext().getString(buttonState.labelRes));
         ChallengeButtonBinding colorBinding = challengeButton.binding;
         if (colorBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        colorBinding.label.setTextColor(ContextCompat.getColor(challengeButton.getContext(), challengeButton.buttonState.contentColorRes));
+        colorBinding.buttonLabel.setTextColor(ContextCompat.getColor(challengeButton.getContext(), challengeButton.buttonState.contentColorRes));
         ChallengeButtonBinding iconBinding = challengeButton.binding;
         if (iconBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -58,6 +58,6 @@ public final class ChallengeButtonUpdater implements Runnable {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        cardBinding.card.setCardBackgroundColor(ContextCompat.getColor(challengeButton.getContext(), buttonState.backgroundColorRes));
+        cardBinding.buttonBackground.setCardBackgroundColor(ContextCompat.getColor(challengeButton.getContext(), buttonState.backgroundColorRes));
     }
 }

@@ -1,21 +1,24 @@
 package app.ui.widgets;
 
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
 
-import d5.e_2;
-import image.transform.a_2;
-import image.transform.c_2;
+import coil.size.Size;
+import image.transform.BitmapTransformation;
+import image.transform.CircleCropTransformation;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import the.phoenix.android.R;
 
 /**
  * Crops a bitmap to a centered circle and strokes a border along the inside of its edge.
  */
-public final class CircleCropWithBorderTransformation implements c_2 {
+public final class CircleCropWithBorderTransformation implements BitmapTransformation {
     private static final Companion Companion = new Companion();
     @Deprecated
     public static final PorterDuffXfermode srcInXfermode = new PorterDuffXfermode(PorterDuff.Mode.SRC_IN);
@@ -31,13 +34,18 @@ public final class CircleCropWithBorderTransformation implements c_2 {
         this.id = name;
     }
 
+    /** The border as wide as the member circles list draws it. */
+    public CircleCropWithBorderTransformation(Context context) {
+        this(context.getResources().getDimensionPixelSize(R.dimen.challenge_details_member_list_circle_border_width));
+    }
+
     @Override
-    public final String a() {
+    public final String getKey() {
         return this.id;
     }
 
     @Override
-    public final Bitmap b(Bitmap bitmap, e_2 pool) {
+    public final Bitmap transform(Bitmap bitmap, Size pool) {
         // 3 is ANTI_ALIAS_FLAG | FILTER_BITMAP_FLAG.
         Paint paint = new Paint(3);
         // The output side is the shorter edge. For example, a 200x100 input gives a 100x100 output
@@ -67,7 +75,7 @@ public final class CircleCropWithBorderTransformation implements c_2 {
 
     @Override
     public final boolean equals(Object obj) {
-        return obj instanceof a_2;
+        return obj instanceof CircleCropTransformation;
     }
 
     @Override

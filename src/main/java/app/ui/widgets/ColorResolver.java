@@ -1,6 +1,7 @@
 package app.ui.widgets;
 
 import the.phoenix.android.R;
+import the.phoenix.android.ui.ValidationState;
 
 public final class ColorResolver {
     /**
@@ -37,5 +38,15 @@ public final class ColorResolver {
             return R.color.brand_primary_1000;
         }
         throw null;
+    }
+
+    /** The text colour of a field in this validation state (NORMAL is state 1, INVALID state 2). */
+    public static int textColorForState(ValidationState state) {
+        return textColorForState(state.ordinal() + 1);
+    }
+
+    /** The stroke colour of a field in this validation state (NORMAL is state 1, INVALID state 2). */
+    public static int backgroundColorForState(ValidationState state) {
+        return backgroundColorForState(state.ordinal() + 1);
     }
 }

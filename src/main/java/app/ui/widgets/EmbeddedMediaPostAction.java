@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import media2.MediaCategory;
 import kotlin.Unit;
 
-public final class EmbeddedMediaPostAction extends Lambda implements Function0 {
+public final class EmbeddedMediaPostAction extends Lambda<Unit> implements Function0<Unit> {
     public final MediaCategory category;
     public final String src;
     public final EmbeddedMediaView view;
@@ -20,10 +20,10 @@ public final class EmbeddedMediaPostAction extends Lambda implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Unit invoke() {
         // Posts a new YoutubeVideoInfo for the captured src and category. Construction throws if
         // either is null.
-        this.view.scope.post(new MediaInfo.YoutubeVideoInfo(this.src, this.category));
+        this.view.scope.tryEmit(new MediaInfo.YoutubeVideoInfo(this.src, this.category));
         return Unit.INSTANCE;
     }
 }

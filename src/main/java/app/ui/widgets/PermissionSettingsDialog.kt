@@ -10,10 +10,10 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.viewbinding.ViewBindings
-import app.notifications2.getFloatResource
+import app.notifications2.ResourceUtils.getFloatResource
 import app.ui.binding.ButtonBarBinding
 import app.ui.permission.setOnTapListener
-import app.util2.openAppSettings
+import extensions.AndroidExtensions.openExternalScreen as openAppSettings
 import the.phoenix.android.R
 import the.phoenix.android.ui.PhoenixButton
 
@@ -70,7 +70,7 @@ class PermissionSettingsDialog : DialogFragment() {
       dismiss()
     }
 
-    binding.settingsButton.setOnTapListener {
+    binding.secondButton.setOnTapListener {
       dismiss()
       openAppSettings(requireActivity())
     }

@@ -8,7 +8,7 @@ import the.phoenix.android.ui.SlideToSwitchView
 class SlideCollapseAction(val slideView: SlideToSwitchView) : () -> Unit {
   override fun invoke() {
     val slideLayoutParams = slideView.binding.slider.layoutParams as ConstraintLayout.LayoutParams
-    slideLayoutParams.E = 1f // Start the collapse from the full value
+    slideLayoutParams.horizontalBias = 1f // Start the collapse from the full value
 
     // Reset the view to its original position and size
     slideView.binding.slider.apply {
@@ -22,15 +22,15 @@ class SlideCollapseAction(val slideView: SlideToSwitchView) : () -> Unit {
     val animator = ValueAnimator.ofFloat(1f, 0f).apply {
       duration = 500L
       interpolator = DecelerateInterpolator()
-      addUpdateListener { animation -> slideView.updateSliderWidth(animation) }
+      addUpdateListener { animation -> SlideToSwitchView.updateSliderWidth(slideView, animation) }
       // The loading action starts only once the collapse animation ends.
-      addListener(AnimationEndListener(action = action))
+      addListener(AnimationEndListener(action))
     }
 
     animator.start()
     slideView.animator = animator
 
     // The state becomes COLLAPSING only after the animator has started and been stored.
-    slideView.state.value = SlideToSwitchView.State.COLLAPSING
+    slideView.state.value = SlideToSwitchView.SlideToSwitchViewState.COLLAPSING
   }
 }

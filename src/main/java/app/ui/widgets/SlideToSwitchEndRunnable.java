@@ -16,7 +16,7 @@ public final class SlideToSwitchEndRunnable implements Runnable {
     public final void run() {
         // onSlideEnd is read when the runnable runs, not when it is posted. A null callback is
         // skipped.
-        Function0<Unit> function0 = this.view.onSlideEnd;
+        Function0<Unit> function0 = this.view.getOnSlideEnd();
         if (function0 != null) {
             function0.invoke();
         }

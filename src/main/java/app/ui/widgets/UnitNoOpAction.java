@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared action that does nothing and returns Unit. Reuse INSTANCE rather than creating new ones.
  */
-public final class UnitNoOpAction extends Lambda implements Function0 {
+public final class UnitNoOpAction extends Lambda<Unit> implements Function0<Unit> {
     public static final UnitNoOpAction INSTANCE = new UnitNoOpAction();
 
     public UnitNoOpAction() {
@@ -15,7 +15,7 @@ public final class UnitNoOpAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         return Unit.INSTANCE;
     }
 }

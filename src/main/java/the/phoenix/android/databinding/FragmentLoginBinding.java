@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -24,15 +25,19 @@ public final class FragmentLoginBinding implements ViewBinding {
     public final PhoenixButton continueButton;
     public final PhoenixInputField emailInput;
     public final TextView forgotPasswordLabel;
+    public final Guideline guidelineBottom;
+    public final Guideline guidelineTop;
     public final PhoenixInputField passwordInput;
     public final PhoenixSpinner spinner;
 
-    public FragmentLoginBinding(ConstraintLayout rootView, ImageView backButton, PhoenixButton continueButton, PhoenixInputField emailInput, TextView forgotPasswordLabel, PhoenixInputField passwordInput, PhoenixSpinner spinner) {
+    public FragmentLoginBinding(ConstraintLayout rootView, ImageView backButton, PhoenixButton continueButton, PhoenixInputField emailInput, TextView forgotPasswordLabel, Guideline guidelineBottom, Guideline guidelineTop, PhoenixInputField passwordInput, PhoenixSpinner spinner) {
         this.rootView = rootView;
         this.backButton = backButton;
         this.continueButton = continueButton;
         this.emailInput = emailInput;
         this.forgotPasswordLabel = forgotPasswordLabel;
+        this.guidelineBottom = guidelineBottom;
+        this.guidelineTop = guidelineTop;
         this.passwordInput = passwordInput;
         this.spinner = spinner;
     }
@@ -74,6 +79,16 @@ public final class FragmentLoginBinding implements ViewBinding {
             if (forgotPasswordLabel == null) {
                 break missingId;
             }
+            id = R.id.guideline_bottom;
+            Guideline guidelineBottom = (Guideline) ViewBindings.findChildViewById(rootView, id);
+            if (guidelineBottom == null) {
+                break missingId;
+            }
+            id = R.id.guideline_top;
+            Guideline guidelineTop = (Guideline) ViewBindings.findChildViewById(rootView, id);
+            if (guidelineTop == null) {
+                break missingId;
+            }
             id = R.id.password_input;
             PhoenixInputField passwordInput = (PhoenixInputField) ViewBindings.findChildViewById(rootView, id);
             if (passwordInput == null) {
@@ -84,7 +99,7 @@ public final class FragmentLoginBinding implements ViewBinding {
             if (spinner == null) {
                 break missingId;
             }
-            return new FragmentLoginBinding((ConstraintLayout) rootView, backButton, continueButton, emailInput, forgotPasswordLabel, passwordInput, spinner);
+            return new FragmentLoginBinding((ConstraintLayout) rootView, backButton, continueButton, emailInput, forgotPasswordLabel, guidelineBottom, guidelineTop, passwordInput, spinner);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

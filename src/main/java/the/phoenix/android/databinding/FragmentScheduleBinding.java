@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.recyclerview.widget.RecyclerView;
+import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -21,21 +21,21 @@ import the.phoenix.android.R;
  */
 public final class FragmentScheduleBinding extends ScheduleBinding {
     public final ConstraintLayout rootView;
-    public final TextView content;
-    public final View emptyState;
-    public final RecyclerView eventsList;
+    public final ScheduleContentBinding content;
+    public final ScheduleEmptyStateBinding emptyState;
+    public final Guideline guidelineTop;
     public final TextView header;
     public final ImageView notificationIcon;
     public final View notificationIndicator;
     public final ShapeableImageView profileAvatar;
     public final ImageView searchButton;
 
-    public FragmentScheduleBinding(ConstraintLayout rootView, TextView content, View emptyState, RecyclerView eventsList, TextView header, ImageView notificationIcon, View notificationIndicator, ShapeableImageView profileAvatar, ImageView searchButton) {
-        super(rootView);
+    public FragmentScheduleBinding(ConstraintLayout rootView, ScheduleContentBinding content, ScheduleEmptyStateBinding emptyState, Guideline guidelineTop, TextView header, ImageView notificationIcon, View notificationIndicator, ShapeableImageView profileAvatar, ImageView searchButton, View toolbarBackground) {
+        super(rootView, toolbarBackground);
         this.rootView = rootView;
         this.content = content;
         this.emptyState = emptyState;
-        this.eventsList = eventsList;
+        this.guidelineTop = guidelineTop;
         this.header = header;
         this.notificationIcon = notificationIcon;
         this.notificationIndicator = notificationIndicator;
@@ -61,18 +61,20 @@ public final class FragmentScheduleBinding extends ScheduleBinding {
         int id;
         missingId: {
             id = R.id.content;
-            TextView content = (TextView) ViewBindings.findChildViewById(rootView, id);
+            View content = ViewBindings.findChildViewById(rootView, id);
             if (content == null) {
                 break missingId;
             }
+            ScheduleContentBinding contentBinding = ScheduleContentBinding.bind(content);
             id = R.id.empty_state;
             View emptyState = ViewBindings.findChildViewById(rootView, id);
             if (emptyState == null) {
                 break missingId;
             }
-            id = R.id.events_list;
-            RecyclerView eventsList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
-            if (eventsList == null) {
+            ScheduleEmptyStateBinding emptyStateBinding = ScheduleEmptyStateBinding.bind(emptyState);
+            id = R.id.guideline_top;
+            Guideline guidelineTop = (Guideline) ViewBindings.findChildViewById(rootView, id);
+            if (guidelineTop == null) {
                 break missingId;
             }
             id = R.id.header;
@@ -100,7 +102,12 @@ public final class FragmentScheduleBinding extends ScheduleBinding {
             if (searchButton == null) {
                 break missingId;
             }
-            return new FragmentScheduleBinding((ConstraintLayout) rootView, content, emptyState, eventsList, header, notificationIcon, notificationIndicator, profileAvatar, searchButton);
+            id = R.id.toolbar_background;
+            View toolbarBackground = ViewBindings.findChildViewById(rootView, id);
+            if (toolbarBackground == null) {
+                break missingId;
+            }
+            return new FragmentScheduleBinding((ConstraintLayout) rootView, contentBinding, emptyStateBinding, guidelineTop, header, notificationIcon, notificationIndicator, profileAvatar, searchButton, toolbarBackground);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

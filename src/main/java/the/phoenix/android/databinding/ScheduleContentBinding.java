@@ -3,6 +3,7 @@ package the.phoenix.android.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,11 +17,15 @@ import the.phoenix.android.R;
  */
 public final class ScheduleContentBinding implements ViewBinding {
     public final ConstraintLayout rootView;
+    public final View createEventButton;
     public final RecyclerView eventsList;
+    public final TextView scrollIndicator;
 
-    public ScheduleContentBinding(ConstraintLayout rootView, RecyclerView eventsList) {
+    public ScheduleContentBinding(ConstraintLayout rootView, View createEventButton, RecyclerView eventsList, TextView scrollIndicator) {
         this.rootView = rootView;
+        this.createEventButton = createEventButton;
         this.eventsList = eventsList;
+        this.scrollIndicator = scrollIndicator;
     }
 
     public static ScheduleContentBinding inflate(LayoutInflater inflater) {
@@ -40,12 +45,22 @@ public final class ScheduleContentBinding implements ViewBinding {
         // id holds the id being looked up, so the exception names the first missing view.
         int id;
         missingId: {
+            id = R.id.create_event_button;
+            View createEventButton = ViewBindings.findChildViewById(rootView, id);
+            if (createEventButton == null) {
+                break missingId;
+            }
             id = R.id.events_list;
             RecyclerView eventsList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (eventsList == null) {
                 break missingId;
             }
-            return new ScheduleContentBinding((ConstraintLayout) rootView, eventsList);
+            id = R.id.scroll_indicator;
+            TextView scrollIndicator = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (scrollIndicator == null) {
+                break missingId;
+            }
+            return new ScheduleContentBinding((ConstraintLayout) rootView, createEventButton, eventsList, scrollIndicator);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

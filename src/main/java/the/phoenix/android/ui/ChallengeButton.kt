@@ -32,7 +32,7 @@ class ChallengeButton(context: Context, attrs: AttributeSet?) : ConstraintLayout
 
     lateinit var binding: ChallengeButtonBinding
 
-    private var buttonState = ButtonState.RESERVE_SPOT
+    @JvmField var buttonState = ButtonState.RESERVE_SPOT
 
     /**
      * All three views are required; a layout missing any of these ids fails here with a
@@ -171,10 +171,10 @@ class ChallengeButton(context: Context, attrs: AttributeSet?) : ConstraintLayout
      * to JOIN, and so on.
      */
     enum class ButtonState(
-        @ColorRes val backgroundColorRes: Int,
-        @ColorRes val contentColorRes: Int,
-        @StringRes val labelRes: Int,
-        val showJoinedIcon: Boolean
+        @JvmField @ColorRes val backgroundColorRes: Int,
+        @JvmField @ColorRes val contentColorRes: Int,
+        @JvmField @StringRes val labelRes: Int,
+        @JvmField val showJoinedIcon: Boolean
     ) {
         RESERVE_SPOT(
             backgroundColorRes = R.color.brand_primary_1000,

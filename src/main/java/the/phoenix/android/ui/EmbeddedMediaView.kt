@@ -12,16 +12,16 @@ import app.flow.operators.createEventFlow
 import app.ui.permission.setOnTapListener
 import media2.EmbeddedMedia
 import media2.Media
-import media.thumbnailUrlOf
-import media.videoIdOf
+import media2.EmbeddedMediaKt
 import app.ui.widgets.EmbeddedMediaPostAction
+import app.ui.widgets.MediaInfo
 
 class EmbeddedMediaView(context: Context, attrs: AttributeSet?) : ConstraintLayout(context, attrs) {
 
     private val bindingLazy = lazy { EmbeddedMediaViewBinding.inflate(LayoutInflater.from(context), this) }
     private val binding: EmbeddedMediaViewBinding by bindingLazy
 
-    val scope = createEventFlow()
+    @JvmField val scope = createEventFlow<MediaInfo>()
 
     fun setMedia(embeddedMedia: EmbeddedMedia) {
         // The title is hidden when there is no name.
@@ -34,7 +34,7 @@ class EmbeddedMediaView(context: Context, attrs: AttributeSet?) : ConstraintLayo
         binding.playButton.visibility =
             if (embeddedMedia.media is Media.VideoMedia) View.VISIBLE else View.GONE
 
-        val videoId = embeddedMedia.media.videoIdOf()
+        val videoId = EmbeddedMediaKt.videoIdOf(embeddedMedia.media)
         val category = embeddedMedia.category
 
         // Play taps are wired only when both a video id and a category exist.
@@ -43,7 +43,7 @@ class EmbeddedMediaView(context: Context, attrs: AttributeSet?) : ConstraintLayo
         }
 
         val imageView = binding.embeddedImage
-        imageView.load(embeddedMedia.media.thumbnailUrlOf())
+        imageView.load(EmbeddedMediaKt.thumbnailUrlOf(embeddedMedia.media))
         binding.webView.clipToOutline = true
         binding.webView.visibility =
             if (embeddedMedia.media is Media.AudioMedia) View.VISIBLE else View.GONE
@@ -52,7 +52,7 @@ class EmbeddedMediaView(context: Context, attrs: AttributeSet?) : ConstraintLayo
             if (embeddedMedia.media is Media.AudioMedia.SpotifyMedia) View.GONE else View.VISIBLE
 
         // The web view loads only when videoIdOf returns non-null.
-        val embedUrl = embeddedMedia.media.videoIdOf()
+        val embedUrl = EmbeddedMediaKt.videoIdOf(embeddedMedia.media)
         embedUrl?.let {
             // The embedded player page needs JavaScript and DOM storage.
             binding.webView.settings.javaScriptEnabled = true

@@ -135,7 +135,7 @@ class MemberCirclesListView(context: Context, attrs: AttributeSet?) :
         }
         // FunctionInvoker takes the value of moreItemClickAction now, so a later assignment needs
         // another setMembers call.
-        binding.background.setOnTapListener(FunctionInvoker(moreItemClickAction))
+        binding.background.setOnTapListener(FunctionInvoker(moreItemClickAction) as () -> Unit)
 
         // Shows membersCount, which can exceed the number of images.
         binding.countText.text = String.format(countTemplate, membersCount)

@@ -58,11 +58,11 @@ class PhoenixDropdownField(context: Context, attrs: AttributeSet?) : LinearLayou
         // The binding must be assigned before the attribute reads below, because the helperText
         // and hint setters write to it.
         binding = DropdownFieldBinding(
-            rootView = this,
-            fieldBackground = requireChild(R.id.field_background),
-            helperText = requireChild(R.id.helper_text),
-            inputLabel = requireChild(R.id.input_label),
-            selectedItems = requireChild(R.id.selected_items)
+            this,
+            requireChild(R.id.field_background),
+            requireChild(R.id.helper_text),
+            requireChild(R.id.input_label),
+            requireChild(R.id.selected_items)
         )
 
         orientation = VERTICAL

@@ -22,9 +22,9 @@ class PhoenixDurationPicker : ConstraintLayout {
     private val bindingLazy = lazy {
         LayoutInflater.from(context).inflate(R.layout.view_duration_picker, this)
         DurationPickerBinding(
-            rootView = this,
-            hourPicker = requireChild(R.id.hour_picker),
-            minutePicker = requireChild(R.id.minute_picker)
+            this,
+            requireChild(R.id.hour_picker),
+            requireChild(R.id.minute_picker)
         )
     }
     private val binding by bindingLazy

@@ -47,16 +47,16 @@ class PhoenixImageSelectField(context: Context, attrs: AttributeSet?) : LinearLa
         // to it.
         binding =
             ImageSelectFieldBinding(
-                rootView = this,
-                addImageButton = requireChild(R.id.add_image_button),
-                editImageButton = requireChild(R.id.edit_image_button),
-                fieldBackground = requireChild(R.id.field_background),
-                helperText = requireChild(R.id.helper_text),
-                infoButton = requireChild(R.id.info_button),
-                inputLabel = requireChild(R.id.input_label),
-                removeImageButton = requireChild(R.id.remove_image_button),
-                selectDescription = requireChild(R.id.select_description),
-                selectedImage = requireChild(R.id.selected_image)
+                this,
+                requireChild(R.id.add_image_button),
+                requireChild(R.id.edit_image_button),
+                requireChild(R.id.field_background),
+                requireChild(R.id.helper_text),
+                requireChild(R.id.info_button),
+                requireChild(R.id.input_label),
+                requireChild(R.id.remove_image_button),
+                requireChild(R.id.select_description),
+                requireChild(R.id.selected_image)
             )
 
         orientation = LinearLayout.VERTICAL

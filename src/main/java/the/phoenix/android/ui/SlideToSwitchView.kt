@@ -10,8 +10,8 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.animation.AccelerateInterpolator
 import android.widget.FrameLayout
-import animations.fadeOutAndHide
-import animations.showDelayed
+import app.ui.helpers.fadeOutAndHide
+import app.ui.helpers.showDelayed
 import databinding.SlideToSwitchBinding
 import kotlinx.coroutines.flow.MutableStateFlow
 import the.phoenix.android.R
@@ -37,7 +37,7 @@ class SlideToSwitchView(
 
     var onSlideEnd: (() -> Unit)? = null
 
-    private val binding by lazy {
+    val binding by lazy {
         SlideToSwitchBinding.bind(inflate(context, R.layout.slide_to_activate_layout, this))
     }
 
@@ -51,9 +51,9 @@ class SlideToSwitchView(
      * Distance from the view edge to the slider centre at rest.
      */
     private val horizontalOffset     by lazy { sliderRadius + horizontalPadding }
-    private val state                = MutableStateFlow(SlideToSwitchViewState.INITIAL)
+    @JvmField val state              = MutableStateFlow(SlideToSwitchViewState.INITIAL)
     private var dragging             = false
-    private var animator             : ValueAnimator? = null
+    var animator                     : ValueAnimator? = null
 
     companion object {
 
@@ -105,7 +105,7 @@ class SlideToSwitchView(
         fun showCheckmark(sliderLayout: SlideToSwitchView) {
             // Loader fades for 150 ms while the checkmark waits 150 ms and then shows for 150 ms;
             // the end runnable at 300 ms follows both.
-            sliderLayout.binding.loader.fadeOutAndHide(150, 1)
+            sliderLayout.binding.loader.fadeOutAndHide(150)
             sliderLayout.binding.checkmark.showDelayed(150, 150)
             sliderLayout.postDelayed(
                 SlideToSwitchEndRunnable(sliderLayout),
@@ -156,7 +156,7 @@ class SlideToSwitchView(
                                 fromProgress = it,
                                 toProgress = 0f,
                                 duration   = (300 * it).toLong(),
-                                onEnd      = UnitNoOpAction
+                                onEnd      = UnitNoOpAction.INSTANCE
                             )
                             // Set before the animation finishes, so a new touch can interrupt the
                             // snap-back.

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import info.InfoTag;
+import app.events.EventStatus;
 
 import com.google.android.material.card.MaterialCardView;
 
@@ -119,7 +119,7 @@ public final class StatusTag extends ConstraintLayout {
      *
      * @param infoTag The `InfoTag` whose position selects the new state.
      */
-    public final void setStatusTagState(final InfoTag infoTag) {
+    public final void setStatusTagState(final EventStatus infoTag) {
         // Relies on InfoTag and TagState sharing the same order; an InfoTag whose ordinal has no
         // TagState entry throws.
         final TagState newState = (TagState) TagState.entries.get(infoTag.ordinal());
@@ -135,9 +135,9 @@ public final class StatusTag extends ConstraintLayout {
      *
      * @param infoTag The `InfoTag` containing the status information.
      */
-    public final void setStatusTagVisibility(final InfoTag infoTag) {
+    public final void setStatusTagVisibility(final EventStatus infoTag) {
         // Only visibility changes here, not the state. GONE also removes the tag from layout.
-        boolean hasState = infoTag != InfoTag.NONE;
+        boolean hasState = infoTag != EventStatus.NONE;
         this.setVisibility(hasState ? VISIBLE : GONE);
     }
 
