@@ -3,9 +3,9 @@ package connect
 import android.view.View
 import app.cropimage.CropImageFragment
 import app.ui.binding.BottomSheetSelectorBinding
-import the.phoenix.android.databinding.BrowseScheduleBinding
+import the.phoenix.android.databinding.FragmentBrowseScheduleBinding
 import the.phoenix.android.databinding.FragmentConnectIntroBinding
-import the.phoenix.android.databinding.NameEntryBinding
+import the.phoenix.android.databinding.FragmentWhatsYourNameBinding
 
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.OnApplyWindowInsetsListener
@@ -29,7 +29,7 @@ class InsetsListener(val kind: Int, val target: Any) : OnApplyWindowInsetsListen
                 binding.statusBarGuideline.setGuidelineBegin(topInset)
             }
             1 -> {
-                val binding = target as NameEntryBinding
+                val binding = target as FragmentWhatsYourNameBinding
                 val topInset = insets.getInsets(1).top
                 binding.statusBarGuideline.setGuidelineBegin(topInset)
                 // When h(8) reports the type-8 inset, its bottom replaces the type-2 bottom, so
@@ -60,7 +60,7 @@ class InsetsListener(val kind: Int, val target: Any) : OnApplyWindowInsetsListen
                 binding.navigationBarGuideline.setGuidelineEnd(bottomInset)
             }
             else -> {
-                val binding = target as BrowseScheduleBinding
+                val binding = target as FragmentBrowseScheduleBinding
                 val topInset = insets.getInsets(1).top
                 val bottomInset = insets.getInsets(2).bottom
                 binding.statusBarGuideline.setGuidelineBegin(topInset)

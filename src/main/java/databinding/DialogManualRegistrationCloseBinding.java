@@ -9,15 +9,20 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import the.phoenix.android.R;
+import the.phoenix.android.ui.PhoenixButton;
 
 /**
  * Binding for dialog_manual_registration_close. Every view is required: bind throws naming the first missing one.
  */
 public final class DialogManualRegistrationCloseBinding implements ViewBinding {
     public final ConstraintLayout rootView;
+    public final PhoenixButton closeButton;
+    public final PhoenixButton resumeButton;
 
-    public DialogManualRegistrationCloseBinding(ConstraintLayout rootView) {
+    public DialogManualRegistrationCloseBinding(ConstraintLayout rootView, PhoenixButton closeButton, PhoenixButton resumeButton) {
         this.rootView = rootView;
+        this.closeButton = closeButton;
+        this.resumeButton = resumeButton;
     }
 
     public static DialogManualRegistrationCloseBinding inflate(LayoutInflater inflater) {
@@ -34,10 +39,23 @@ public final class DialogManualRegistrationCloseBinding implements ViewBinding {
     }
 
     public static DialogManualRegistrationCloseBinding bind(View rootView) {
-        if (rootView == null) {
-            throw new NullPointerException("rootView");
+        // id holds the id being looked up, so the exception names the first missing view.
+        int id;
+        missingId: {
+            id = R.id.close_button;
+            PhoenixButton closeButton = (PhoenixButton) ViewBindings.findChildViewById(rootView, id);
+            if (closeButton == null) {
+                break missingId;
+            }
+            id = R.id.resume_button;
+            PhoenixButton resumeButton = (PhoenixButton) ViewBindings.findChildViewById(rootView, id);
+            if (resumeButton == null) {
+                break missingId;
+            }
+            return new DialogManualRegistrationCloseBinding((ConstraintLayout) rootView, closeButton, resumeButton);
         }
-        return new DialogManualRegistrationCloseBinding((ConstraintLayout) rootView);
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -19,11 +20,15 @@ public final class FragmentCreateNewPasswordBinding implements ViewBinding {
     public final ConstraintLayout rootView;
     public final PhoenixButton continueButton;
     public final PhoenixInputField passwordInput;
+    public final Guideline navigationBarGuideline;
+    public final Guideline statusBarGuideline;
 
-    public FragmentCreateNewPasswordBinding(ConstraintLayout rootView, PhoenixButton continueButton, PhoenixInputField passwordInput) {
+    public FragmentCreateNewPasswordBinding(ConstraintLayout rootView, PhoenixButton continueButton, PhoenixInputField passwordInput, Guideline navigationBarGuideline, Guideline statusBarGuideline) {
         this.rootView = rootView;
         this.continueButton = continueButton;
         this.passwordInput = passwordInput;
+        this.navigationBarGuideline = navigationBarGuideline;
+        this.statusBarGuideline = statusBarGuideline;
     }
 
     public static FragmentCreateNewPasswordBinding inflate(LayoutInflater inflater) {
@@ -53,7 +58,17 @@ public final class FragmentCreateNewPasswordBinding implements ViewBinding {
             if (passwordInput == null) {
                 break missingId;
             }
-            return new FragmentCreateNewPasswordBinding((ConstraintLayout) rootView, continueButton, passwordInput);
+            id = R.id.navigation_bar_guideline;
+            Guideline navigationBarGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
+            if (navigationBarGuideline == null) {
+                break missingId;
+            }
+            id = R.id.status_bar_guideline;
+            Guideline statusBarGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
+            if (statusBarGuideline == null) {
+                break missingId;
+            }
+            return new FragmentCreateNewPasswordBinding((ConstraintLayout) rootView, continueButton, passwordInput, navigationBarGuideline, statusBarGuideline);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -7,7 +7,7 @@ import androidx.core.view.WindowInsetsCompat.Type.navigationBars
 import androidx.core.view.WindowInsetsCompat.Type.statusBars
 import androidx.viewbinding.ViewBinding
 import app.ui.binding.LocationSelectionFragmentBinding
-import databinding.StartSobrietyJourneyFragmentBinding
+import the.phoenix.android.databinding.FragmentStartSobrietyJourneyBinding
 
 /**
  * Class that is capable of taking window insets and pushing them into [binding].
@@ -30,7 +30,7 @@ class InsetsListener(private val binding: ViewBinding, private val kind: Int) : 
             WindowInsetsCompat.CONSUMED
         }
         else -> {
-            val startBinding = binding as StartSobrietyJourneyFragmentBinding
+            val startBinding = binding as FragmentStartSobrietyJourneyBinding
             val topInset = insets.getInsets(statusBars()).top
             startBinding.guideline.setGuidelineBegin(topInset)
             val bottomInset = insets.getInsets(navigationBars()).bottom

@@ -37,7 +37,7 @@ public final class DatePickerDialogs {
      * one day before the same date next year.
      */
     public static final long getMaxSelectableMillis() {
-        Instant selectableDate = PlatformDateTime.DateTimeNow.now().getDateTime().toInstant()
+        Instant selectableDate = PlatformDateTime.DateTimeNow.INSTANCE.now().getDate().toInstant()
                 .plus((long) 365, ChronoUnit.DAYS);
 
         return selectableDate.toEpochMilli();

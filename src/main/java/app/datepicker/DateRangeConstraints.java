@@ -1,6 +1,6 @@
 package app.datepicker;
 
-import androidx.appcompat.widget.o_2;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.material.datepicker.CalendarConstraints;
 import com.google.android.material.datepicker.CompositeDateValidator;
@@ -30,7 +30,7 @@ public final class DateRangeConstraints {
          * epoch milliseconds. start is also reused as openAt.
          */
         public static DateRangeConstraints create(long start, long end) {
-            List<CalendarConstraints.DateValidator> rangeList = o_2.q(new CalendarConstraints.DateValidator[]{new DateValidatorPointForward(start), new DateValidatorPointBackward(end)});
+            List<CalendarConstraints.DateValidator> rangeList = CollectionsKt.listOf(new CalendarConstraints.DateValidator[]{new DateValidatorPointForward(start), new DateValidatorPointBackward(end)});
             CompositeDateValidator.Operator operator = CompositeDateValidator.ALL_OF;
 
             CompositeDateValidator validator = new CompositeDateValidator(rangeList, operator);

@@ -10,6 +10,7 @@ import java.util.Date;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.datetime.ConvertersKt;
 import kotlinx.datetime.DatePeriod;
 import kotlinx.datetime.DateTimeArithmeticException;
 import kotlinx.datetime.Instant;
@@ -64,7 +65,7 @@ public final class SynoriaStringsProvider implements ProfileTextFormatter {
 
         // Counts whole days between the two local dates. For example, it gives 10 when today is
         // ten days after the sober date, and a negative number if the sober date is after today.
-        long daysSince = soberLocalDate.value.until(today.value, ChronoUnit.DAYS);
+        long daysSince = ConvertersKt.toJavaLocalDate(soberLocalDate).until(ConvertersKt.toJavaLocalDate(today), ChronoUnit.DAYS);
         // Clamps the count into int range because getQuantityString takes an int count.
         int daysInt = daysSince > (long)Integer.MAX_VALUE
                 ? Integer.MAX_VALUE
@@ -86,8 +87,8 @@ public final class SynoriaStringsProvider implements ProfileTextFormatter {
         LocalDate today = currentDate(TimeZone.Companion.currentSystemDefault());
         LocalDate soberLocalDate = TimeZoneKt.toLocalDateTime(soberDate, TimeZone.Companion.currentSystemDefault()).getDate();
 
-        java.time.LocalDate startD = soberLocalDate.value;
-        java.time.LocalDate endD = today.value;
+        java.time.LocalDate startD = ConvertersKt.toJavaLocalDate(soberLocalDate);
+        java.time.LocalDate endD = ConvertersKt.toJavaLocalDate(today);
 
         // Takes whole months first, then the days left after adding them. A start on the 15th and
         // a today on the 20th, two months later, give 2 months and 5 days.
@@ -110,11 +111,11 @@ public final class SynoriaStringsProvider implements ProfileTextFormatter {
 
         // f() is split into years and months: 14 gives 1 year and 2 months. The template is then
         // chosen by which of months and days are zero.
-        if (period.f() / 12 > 0) {
+        if (period.getYears() > 0) {
             myResource = this.resources;
-            int years = period.f() / 12;
-            int months1 = period.f() % 12;
-            int days = period.days;
+            int years = period.getYears();
+            int months1 = period.getMonths();
+            int days = period.getDays();
 
             if (months1 == 0 && days == 0) {
 
@@ -134,11 +135,11 @@ public final class SynoriaStringsProvider implements ProfileTextFormatter {
                 Intrinsics.checkNotNullExpressionValue(formatted, "getString(R.string.sobri…ays, years, months, days)");
             }
 
-        } else if (period.f() % 12 > 0) {
+        } else if (period.getMonths() > 0) {
             myResource = this.resources;
-            int months2 = period.f() % 12;
+            int months2 = period.getMonths();
 
-            int days = period.days;
+            int days = period.getDays();
 
             if (days == 0) {
 
@@ -152,8 +153,8 @@ public final class SynoriaStringsProvider implements ProfileTextFormatter {
         } else {
             // Reached when f() yields neither a year nor a positive month remainder, so only days
             // are shown. On the sober date itself, that is 0.
-            formatted = this.resources.getString(R.string.synoria_journey_sober_date_days, period.days);
-            Intrinsics.checkNotNullExpressionValue(formatted, "resources.getString(R.st…r_date_days, period.days)");
+            formatted = this.resources.getString(R.string.synoria_journey_sober_date_days, period.getDays());
+            Intrinsics.checkNotNullExpressionValue(formatted, "resources.getString(R.st…r_date_days, period.getDays())");
         }
 
         return formatted;

@@ -6,9 +6,9 @@ import androidx.core.view.OnApplyWindowInsetsListener
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.updateLayoutParams
 import androidx.viewbinding.ViewBinding
-import databinding.FragmentAddMemberBinding
+import the.phoenix.android.databinding.FragmentAddMemberBinding
 import databinding.FragmentCreateNewPasswordBinding
-import databinding.FragmentNotificationCenterBinding
+import the.phoenix.android.databinding.FragmentNotificationCenterBinding
 import app.ui.binding.LocationSelectionFragmentBinding
 import kotlin.math.max
 

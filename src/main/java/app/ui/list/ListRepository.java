@@ -1,6 +1,6 @@
 package app.ui.list;
 
-import app.flow.Flow2;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -14,5 +14,5 @@ public interface ListRepository {
 
     Object refresh(Continuation<? super Unit> continuation);
 
-    Flow2<ViewState> observeState();
+    Flow<ViewState> observeState();
 }

@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 
-import app.collections.ListHashing;
+import listutil.ListHashUtils;
 import app.event.model.SelectableItem;
-import app.hashing.StringHashing;
+import strings.StringHashes;
 
 public abstract class ListState {
 
@@ -37,8 +37,8 @@ public abstract class ListState {
         public final int hashCode() {
             // Folds title, items and buttonLabel, then adds isButtonEnabled as 1 or 0. These are
             // the fields equals compares.
-            int itemsHash = ListHashing.combine(this.items, this.title.hashCode() * 31, 31);
-            int result = StringHashing.combine(this.buttonLabel, itemsHash, 31);
+            int itemsHash = ListHashUtils.combineHash(this.items, this.title.hashCode() * 31, 31);
+            int result = StringHashes.combine(this.buttonLabel, itemsHash, 31);
             boolean z = this.isButtonEnabled;
             int i = z ? 1 : 0;
             return result + i;

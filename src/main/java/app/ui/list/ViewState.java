@@ -2,8 +2,8 @@ package app.ui.list;
 
 
 
-import app.hashing.StringHashing;
-import app.numbers.IntHashing;
+import strings.StringHashes;
+import app.connect.ConnectFormatting;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,11 +37,11 @@ public abstract class ViewState {
             // Fields are folded in this order: text, charNumber, isConfirmEnabled, maxCharacters,
             // errorMessage. These are the same fields equals compares, so equal objects hash
             // alike.
-            int result = StringHashing.combine(this.charNumber, this.text.hashCode() * 31, 31);
+            int result = StringHashes.combine(this.charNumber, this.text.hashCode() * 31, 31);
             boolean z = this.isConfirmEnabled;
             // true counts as 1, false as 0.
             int i = z ? 1 : 0;
-            int i3 = IntHashing.combine(this.maxCharacters, (result + i) * 31, 31);
+            int i3 = ConnectFormatting.combineHash(this.maxCharacters, (result + i) * 31, 31);
             String str = this.errorMessage;
             // A null errorMessage contributes 0.
             return i3 + (str == null ? 0 : str.hashCode());

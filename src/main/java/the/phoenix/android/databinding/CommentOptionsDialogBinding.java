@@ -3,6 +3,7 @@ package the.phoenix.android.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
@@ -15,9 +16,11 @@ import the.phoenix.android.R;
  */
 public final class CommentOptionsDialogBinding implements ViewBinding {
     public final ConstraintLayout rootView;
+    public final TextView deleteOption;
 
-    public CommentOptionsDialogBinding(ConstraintLayout rootView) {
+    public CommentOptionsDialogBinding(ConstraintLayout rootView, TextView deleteOption) {
         this.rootView = rootView;
+        this.deleteOption = deleteOption;
     }
 
     public static CommentOptionsDialogBinding inflate(LayoutInflater inflater) {
@@ -34,10 +37,18 @@ public final class CommentOptionsDialogBinding implements ViewBinding {
     }
 
     public static CommentOptionsDialogBinding bind(View rootView) {
-        if (rootView == null) {
-            throw new NullPointerException("rootView");
+        // id holds the id being looked up, so the exception names the first missing view.
+        int id;
+        missingId: {
+            id = R.id.delete_option;
+            TextView deleteOption = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (deleteOption == null) {
+                break missingId;
+            }
+            return new CommentOptionsDialogBinding((ConstraintLayout) rootView, deleteOption);
         }
-        return new CommentOptionsDialogBinding((ConstraintLayout) rootView);
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     @Override

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -29,8 +30,10 @@ public final class FragmentAddMemberBinding extends AddMemberBinding {
     public final RecyclerView members;
     public final View noResults;
     public final LinearLayout searchBox;
+    public final Guideline bottomGuideline;
+    public final Guideline topGuideline;
 
-    public FragmentAddMemberBinding(ConstraintLayout rootView, PhoenixButton addNewMemberButton, ImageView closeButton, PhoenixButton continueButton, TextView maxOccupancyWarning, RecyclerView members, View noResults, LinearLayout searchBox) {
+    public FragmentAddMemberBinding(ConstraintLayout rootView, PhoenixButton addNewMemberButton, ImageView closeButton, PhoenixButton continueButton, TextView maxOccupancyWarning, RecyclerView members, View noResults, LinearLayout searchBox, Guideline bottomGuideline, Guideline topGuideline) {
         super(rootView);
         this.rootView = rootView;
         this.addNewMemberButton = addNewMemberButton;
@@ -40,6 +43,8 @@ public final class FragmentAddMemberBinding extends AddMemberBinding {
         this.members = members;
         this.noResults = noResults;
         this.searchBox = searchBox;
+        this.bottomGuideline = bottomGuideline;
+        this.topGuideline = topGuideline;
     }
 
     public static FragmentAddMemberBinding inflate(LayoutInflater inflater) {
@@ -94,7 +99,17 @@ public final class FragmentAddMemberBinding extends AddMemberBinding {
             if (searchBox == null) {
                 break missingId;
             }
-            return new FragmentAddMemberBinding((ConstraintLayout) rootView, addNewMemberButton, closeButton, continueButton, maxOccupancyWarning, members, noResults, searchBox);
+            id = R.id.bottom_guideline;
+            Guideline bottomGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
+            if (bottomGuideline == null) {
+                break missingId;
+            }
+            id = R.id.top_guideline;
+            Guideline topGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
+            if (topGuideline == null) {
+                break missingId;
+            }
+            return new FragmentAddMemberBinding((ConstraintLayout) rootView, addNewMemberButton, closeButton, continueButton, maxOccupancyWarning, members, noResults, searchBox, bottomGuideline, topGuideline);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -25,14 +26,18 @@ public final class FragmentBrowseScheduleBinding extends ToolbarBinding {
     public final RecyclerView eventsList;
     public final LottieTextBinding noResults;
     public final LinearLayout searchBox;
+    public final Guideline navigationBarGuideline;
+    public final Guideline statusBarGuideline;
 
-    public FragmentBrowseScheduleBinding(ConstraintLayout rootView, ImageView backButton, RecyclerView eventsList, LottieTextBinding noResults, LinearLayout searchBox) {
+    public FragmentBrowseScheduleBinding(ConstraintLayout rootView, ImageView backButton, RecyclerView eventsList, LottieTextBinding noResults, LinearLayout searchBox, Guideline navigationBarGuideline, Guideline statusBarGuideline) {
         super(rootView);
         this.rootView = rootView;
         this.backButton = backButton;
         this.eventsList = eventsList;
         this.noResults = noResults;
         this.searchBox = searchBox;
+        this.navigationBarGuideline = navigationBarGuideline;
+        this.statusBarGuideline = statusBarGuideline;
     }
 
     public static FragmentBrowseScheduleBinding inflate(LayoutInflater inflater) {
@@ -73,7 +78,17 @@ public final class FragmentBrowseScheduleBinding extends ToolbarBinding {
             if (searchBox == null) {
                 break missingId;
             }
-            return new FragmentBrowseScheduleBinding((ConstraintLayout) rootView, backButton, eventsList, noResultsBinding, searchBox);
+            id = R.id.navigation_bar_guideline;
+            Guideline navigationBarGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
+            if (navigationBarGuideline == null) {
+                break missingId;
+            }
+            id = R.id.status_bar_guideline;
+            Guideline statusBarGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
+            if (statusBarGuideline == null) {
+                break missingId;
+            }
+            return new FragmentBrowseScheduleBinding((ConstraintLayout) rootView, backButton, eventsList, noResultsBinding, searchBox, navigationBarGuideline, statusBarGuideline);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -3,6 +3,7 @@ package the.phoenix.android.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import the.phoenix.android.ui.PhoenixDropdownField;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -27,8 +28,9 @@ public final class FragmentCreateEventStepGeneralBinding implements ViewBinding 
     public final PhoenixButton nextButton;
     public final PhoenixSpinner spinner;
     public final View titleBackground;
+    public final PhoenixDropdownField expirationDate;
 
-    public FragmentCreateEventStepGeneralBinding(ConstraintLayout rootView, View eventCategory, PhoenixImageSelectField eventCertificate, TextView eventName, NestedScrollView mainScrollView, PhoenixButton nextButton, PhoenixSpinner spinner, View titleBackground) {
+    public FragmentCreateEventStepGeneralBinding(ConstraintLayout rootView, View eventCategory, PhoenixImageSelectField eventCertificate, TextView eventName, NestedScrollView mainScrollView, PhoenixButton nextButton, PhoenixSpinner spinner, View titleBackground, PhoenixDropdownField expirationDate) {
         this.rootView = rootView;
         this.eventCategory = eventCategory;
         this.eventCertificate = eventCertificate;
@@ -37,6 +39,7 @@ public final class FragmentCreateEventStepGeneralBinding implements ViewBinding 
         this.nextButton = nextButton;
         this.spinner = spinner;
         this.titleBackground = titleBackground;
+        this.expirationDate = expirationDate;
     }
 
     public static FragmentCreateEventStepGeneralBinding inflate(LayoutInflater inflater) {
@@ -91,7 +94,12 @@ public final class FragmentCreateEventStepGeneralBinding implements ViewBinding 
             if (titleBackground == null) {
                 break missingId;
             }
-            return new FragmentCreateEventStepGeneralBinding((ConstraintLayout) rootView, eventCategory, eventCertificate, eventName, mainScrollView, nextButton, spinner, titleBackground);
+            id = R.id.expiration_date;
+            PhoenixDropdownField expirationDate = (PhoenixDropdownField) ViewBindings.findChildViewById(rootView, id);
+            if (expirationDate == null) {
+                break missingId;
+            }
+            return new FragmentCreateEventStepGeneralBinding((ConstraintLayout) rootView, eventCategory, eventCertificate, eventName, mainScrollView, nextButton, spinner, titleBackground, expirationDate);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

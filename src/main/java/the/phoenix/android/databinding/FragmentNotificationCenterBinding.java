@@ -7,6 +7,7 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -22,13 +23,17 @@ public final class FragmentNotificationCenterBinding extends NotificationCenterB
     public final ImageView backButton;
     public final RecyclerView notificationsList;
     public final View toolbarBackground;
+    public final View navigationBarEmptySpace;
+    public final Guideline statusBarGuideline;
 
-    public FragmentNotificationCenterBinding(ConstraintLayout rootView, ImageView backButton, RecyclerView notificationsList, View toolbarBackground) {
+    public FragmentNotificationCenterBinding(ConstraintLayout rootView, ImageView backButton, RecyclerView notificationsList, View toolbarBackground, View navigationBarEmptySpace, Guideline statusBarGuideline) {
         super(rootView);
         this.rootView = rootView;
         this.backButton = backButton;
         this.notificationsList = notificationsList;
         this.toolbarBackground = toolbarBackground;
+        this.navigationBarEmptySpace = navigationBarEmptySpace;
+        this.statusBarGuideline = statusBarGuideline;
     }
 
     public static FragmentNotificationCenterBinding inflate(LayoutInflater inflater) {
@@ -63,7 +68,17 @@ public final class FragmentNotificationCenterBinding extends NotificationCenterB
             if (toolbarBackground == null) {
                 break missingId;
             }
-            return new FragmentNotificationCenterBinding((ConstraintLayout) rootView, backButton, notificationsList, toolbarBackground);
+            id = R.id.navigation_bar_empty_space;
+            View navigationBarEmptySpace = ViewBindings.findChildViewById(rootView, id);
+            if (navigationBarEmptySpace == null) {
+                break missingId;
+            }
+            id = R.id.status_bar_guideline;
+            Guideline statusBarGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
+            if (statusBarGuideline == null) {
+                break missingId;
+            }
+            return new FragmentNotificationCenterBinding((ConstraintLayout) rootView, backButton, notificationsList, toolbarBackground, navigationBarEmptySpace, statusBarGuideline);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

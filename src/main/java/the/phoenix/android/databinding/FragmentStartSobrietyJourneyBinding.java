@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -21,12 +22,16 @@ public final class FragmentStartSobrietyJourneyBinding implements ViewBinding {
     public final ImageView backButton;
     public final PhoenixButton saveButton;
     public final SoberDateView soberDate;
+    public final Guideline guideline;
+    public final View navigationBarEmptySpace;
 
-    public FragmentStartSobrietyJourneyBinding(ConstraintLayout rootView, ImageView backButton, PhoenixButton saveButton, SoberDateView soberDate) {
+    public FragmentStartSobrietyJourneyBinding(ConstraintLayout rootView, ImageView backButton, PhoenixButton saveButton, SoberDateView soberDate, Guideline guideline, View navigationBarEmptySpace) {
         this.rootView = rootView;
         this.backButton = backButton;
         this.saveButton = saveButton;
         this.soberDate = soberDate;
+        this.guideline = guideline;
+        this.navigationBarEmptySpace = navigationBarEmptySpace;
     }
 
     public static FragmentStartSobrietyJourneyBinding inflate(LayoutInflater inflater) {
@@ -61,7 +66,17 @@ public final class FragmentStartSobrietyJourneyBinding implements ViewBinding {
             if (soberDate == null) {
                 break missingId;
             }
-            return new FragmentStartSobrietyJourneyBinding((ConstraintLayout) rootView, backButton, saveButton, soberDate);
+            id = R.id.guideline;
+            Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
+            if (guideline == null) {
+                break missingId;
+            }
+            id = R.id.navigation_bar_empty_space;
+            View navigationBarEmptySpace = ViewBindings.findChildViewById(rootView, id);
+            if (navigationBarEmptySpace == null) {
+                break missingId;
+            }
+            return new FragmentStartSobrietyJourneyBinding((ConstraintLayout) rootView, backButton, saveButton, soberDate, guideline, navigationBarEmptySpace);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -26,8 +27,10 @@ public final class FragmentWhatsYourNameBinding extends FragmentNameEntryBinding
     public final PhoenixInputField firstNameInput;
     public final PhoenixInputField lastNameInput;
     public final PhoenixSpinner spinner;
+    public final Guideline navigationBarGuideline;
+    public final Guideline statusBarGuideline;
 
-    public FragmentWhatsYourNameBinding(ConstraintLayout rootView, PhoenixButton continueButton, BackProgressBinding progressToolbar, PhoenixInputField firstNameInput, PhoenixInputField lastNameInput, PhoenixSpinner spinner) {
+    public FragmentWhatsYourNameBinding(ConstraintLayout rootView, PhoenixButton continueButton, BackProgressBinding progressToolbar, PhoenixInputField firstNameInput, PhoenixInputField lastNameInput, PhoenixSpinner spinner, Guideline navigationBarGuideline, Guideline statusBarGuideline) {
         super(rootView);
         this.rootView = rootView;
         this.continueButton = continueButton;
@@ -35,6 +38,8 @@ public final class FragmentWhatsYourNameBinding extends FragmentNameEntryBinding
         this.firstNameInput = firstNameInput;
         this.lastNameInput = lastNameInput;
         this.spinner = spinner;
+        this.navigationBarGuideline = navigationBarGuideline;
+        this.statusBarGuideline = statusBarGuideline;
     }
 
     public static FragmentWhatsYourNameBinding inflate(LayoutInflater inflater) {
@@ -80,7 +85,17 @@ public final class FragmentWhatsYourNameBinding extends FragmentNameEntryBinding
             if (spinner == null) {
                 break missingId;
             }
-            return new FragmentWhatsYourNameBinding((ConstraintLayout) rootView, continueButton, progressToolbarBinding, firstNameInput, lastNameInput, spinner);
+            id = R.id.navigation_bar_guideline;
+            Guideline navigationBarGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
+            if (navigationBarGuideline == null) {
+                break missingId;
+            }
+            id = R.id.status_bar_guideline;
+            Guideline statusBarGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
+            if (statusBarGuideline == null) {
+                break missingId;
+            }
+            return new FragmentWhatsYourNameBinding((ConstraintLayout) rootView, continueButton, progressToolbarBinding, firstNameInput, lastNameInput, spinner, navigationBarGuideline, statusBarGuideline);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

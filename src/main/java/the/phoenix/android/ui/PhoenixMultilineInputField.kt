@@ -11,7 +11,7 @@ import androidx.core.view.isVisible
 
 import app.di2.ComponentAttributes
 
-import com.google.android.material.datepicker.f_2
+import app.ui.widgets.MultilineFocusListener
 
 import app.ui.binding.PhoenixMultilineInputFieldBinding
 
@@ -94,7 +94,7 @@ class PhoenixMultilineInputField(context: Context, attrs: AttributeSet?) :
         )
       )
 
-      textInput.onFocusChangeListener = f_2(1, textInput)
+      textInput.onFocusChangeListener = MultilineFocusListener(textInput)
     }
 
     // The initializer skips the setter, so the initial state's colors and helper text are painted
