@@ -2,7 +2,7 @@ package analytics;
 
 import android.os.Bundle;
 
-import androidx.compose.ui.platform.l0_2;
+import kotlin.LazyKt;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -22,7 +22,7 @@ public final class FirebaseAnalyticsTracker implements AnalyticsClient {
     /**
      * Every method reads the instance through this field and casts it to FirebaseAnalytics.
      */
-    public final Lazy firebaseInstance = l0_2.s(FirebaseInstanceProvider.INSTANCE);
+    public final Lazy firebaseInstance = LazyKt.lazy(FirebaseInstanceProvider.INSTANCE);
 
     @Override
     public final void clearUser() {

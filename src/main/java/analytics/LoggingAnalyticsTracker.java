@@ -17,29 +17,29 @@ import logging.Logger;
 public final class LoggingAnalyticsTracker implements AnalyticsClient {
     @Override
     public final void clearUser() {
-        Logger.Companion.log("Analytics - clear user identity.");
+        Logger.log("Analytics - clear user identity.");
     }
 
     @Override
     public final void setUserId(String str) {
-        Logger.Companion.log("Analytics - identify user: " + str);
+        Logger.log("Analytics - identify user: " + str);
     }
 
     @Override
     public final void trackEvent(AnalyticsEvent analyticsEvent, List<? extends AnalyticsEvent2> list) {
         Intrinsics.checkNotNullParameter(analyticsEvent, "event");
-        Logger.Companion.log("Report analytics event: " + analyticsEvent.getName());
+        Logger.log("Report analytics event: " + analyticsEvent.getName());
         // With no list only the event name is logged; otherwise one line per key-value pair
         // follows, in list order.
         if (list != null) {
             for (AnalyticsEvent2 analyticsEvent2 : list) {
-                Logger.Companion.log("Report analytics event property: " + analyticsEvent2.getKey() + ", " + analyticsEvent2.getValue());
+                Logger.log("Report analytics event property: " + analyticsEvent2.getKey() + ", " + analyticsEvent2.getValue());
             }
         }
     }
 
     @Override
     public final void trackUserProperty(UserProperty.Property property) {
-        Logger.Companion.log("Report analytics user property: " + property.name + ", " + property.value);
+        Logger.log("Report analytics user property: " + property.name + ", " + property.value);
     }
 }

@@ -16,7 +16,7 @@ public final class ExtendedPagerAdapter extends FragmentStateAdapter {
      * ConnectMainFragment. getItemCount follows this list.
      */
     public final List<KFunction<Fragment>> fragmentFactories =
-            androidx.appcompat.widget.o_2.q(new KFunction[] {ProfileTabFactory.INSTANCE, InfoTabFactory.INSTANCE, TeamTabFactory.INSTANCE, ScheduleTabFactory.INSTANCE});
+            kotlin.collections.CollectionsKt.listOf(new KFunction[] {ProfileTabFactory.INSTANCE, InfoTabFactory.INSTANCE, TeamTabFactory.INSTANCE, ScheduleTabFactory.INSTANCE});
 
     public ExtendedPagerAdapter(FragmentManager fragmentManager, Lifecycle lifecycle) {
         super(fragmentManager, lifecycle);

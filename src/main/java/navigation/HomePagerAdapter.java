@@ -16,7 +16,7 @@ public final class HomePagerAdapter extends FragmentStateAdapter {
      * getItemCount follows this list, so adding a factory adds a page.
      */
     public final List<KFunction<Fragment>> fragmentFactories =
-            androidx.appcompat.widget.o_2.q(new KFunction[] {HomeFirstTabFactory.INSTANCE, HomeSecondTabFactory.INSTANCE, HomeThirdTabFactory.INSTANCE});
+            kotlin.collections.CollectionsKt.listOf(new KFunction[] {HomeFirstTabFactory.INSTANCE, HomeSecondTabFactory.INSTANCE, HomeThirdTabFactory.INSTANCE});
 
     public HomePagerAdapter(FragmentManager fragmentManager, Lifecycle lifecycle) {
         super(fragmentManager, lifecycle);

@@ -3,10 +3,10 @@ package navigation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import app.list.BrowseSpacesFragment;
+import app.list.SpacesFragment;
 
 /**
- * Reference to the BrowseSpacesFragment no-argument constructor. Each invoke returns a new
+ * Reference to the SpacesFragment no-argument constructor. Each invoke returns a new
  * fragment.
  */
 public final class HomeSecondTabFactory extends FunctionReferenceImpl implements Function0 {
@@ -14,11 +14,11 @@ public final class HomeSecondTabFactory extends FunctionReferenceImpl implements
             new HomeSecondTabFactory();
 
     public HomeSecondTabFactory() {
-        super(0, BrowseSpacesFragment.class, "<init>", "<init>()V", 0);
+        super(0, SpacesFragment.class, "<init>", "<init>()V", 0);
     }
 
     @Override
     public final Object invoke() {
-        return new BrowseSpacesFragment();
+        return new SpacesFragment();
     }
 }

@@ -18,7 +18,7 @@ class FenreVioApiImpl(
     /**
      * Null means no active announcement or an unconvertible body.
      */
-    override suspend fun globalAnnouncement(): ApiGlobalAnnouncement? = safeCall {
+    override suspend fun getAnnouncement(): ApiGlobalAnnouncement? = safeCall {
         return@safeCall client.get("$endpoint/active").body<ApiGlobalAnnouncement?>()
     }
 

@@ -3,6 +3,7 @@ package app.api;
 import the.phoenix.shared.feature.events.api.model.ApiEventType;
 import the.phoenix.shared.network.model.category.ApiCategoriesResponse;
 import the.phoenix.shared.network.model.category.ApiCategory;
+import the.phoenix.shared.network.model.PaginatedResponse;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -14,7 +15,7 @@ public interface CategoriesApi {
 
     Object fetchCategoriesForEvent(ApiEventType apiEventType, Continuation<? super ApiCategoriesResponse> continuation);
 
-    Object fetchCategoryById(int id, Continuation continuation);
+    Object fetchCategoryById(int id, Continuation<? super PaginatedResponse<ApiCategory>> continuation);
 
     Object fetchCategoryBySlug(String slug, Continuation<? super ApiCategory> continuation);
 }

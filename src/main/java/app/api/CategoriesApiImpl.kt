@@ -26,7 +26,7 @@ internal class CategoriesApiImpl(
     /**
      * The type's apiValue becomes a path segment, so it must be path-safe.
      */
-    override suspend fun myCategories(type: ApiEventType): ApiCategoriesResponse {
+    override suspend fun fetchCategoriesForEvent(type: ApiEventType): ApiCategoriesResponse {
         return client.get(
             RequestHelpers.createRequest("$categoriesUrl/classes/type/${type.apiValue}", secureStorage)
         ).body<ApiCategoriesResponse>()
@@ -35,7 +35,7 @@ internal class CategoriesApiImpl(
     /**
      * Page size is fixed at 30. The caller only picks the page.
      */
-    override suspend fun existingCategories(page: Int): PaginatedResponse<ApiCategory> {
+    override suspend fun fetchCategoryById(page: Int): PaginatedResponse<ApiCategory> {
         return client.get(
             PagedRequests.createPagedRequest("$categoriesUrl/classes", secureStorage, page, 30)
         ).body<PaginatedResponse<ApiCategory>>()
@@ -44,7 +44,7 @@ internal class CategoriesApiImpl(
     /**
      * The slug is placed in the path as given.
      */
-    override suspend fun categoryById(slug: String): ApiCategory {
+    override suspend fun fetchCategoryBySlug(slug: String): ApiCategory {
         return client.get(
             RequestHelpers.createRequest("$categoriesUrl/$slug", secureStorage)
         ).body<ApiCategory>()
@@ -53,7 +53,7 @@ internal class CategoriesApiImpl(
     /**
      * Requests the whole list with no paging parameters.
      */
-    override suspend fun categories(): ApiCategoriesResponse {
+    override suspend fun fetchAllCategories(): ApiCategoriesResponse {
         return client.get(
             RequestHelpers.createRequest(categoriesUrl, secureStorage)
         ).body<ApiCategoriesResponse>()

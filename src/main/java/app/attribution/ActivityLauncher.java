@@ -2,11 +2,11 @@ package app.attribution;
 
 import android.app.Activity;
 
-import app.deeplink.HandleDeepLinkContinuation;
+import kotlin.coroutines.Continuation;
 
 public interface ActivityLauncher {
     /**
      * Runs launch work for the activity, resuming the supplied deep-link continuation.
      */
-    Object launch(Activity activity, HandleDeepLinkContinuation deepLinkContinuation);
+    Object launch(Activity activity, Continuation<? super String> deepLinkContinuation);
 }

@@ -2,19 +2,14 @@ package app.attribution;
 
 import android.app.Activity;
 
-import app.di4.CoroutineStarter;
+import kotlin.coroutines.Continuation;
 
-import app.deeplink.HandleDeepLinkContinuation;
 
-import timeout.TimeoutScope;
 
 public final class ActivityLauncherImpl implements ActivityLauncher {
     @Override // app.attribution.ActivityLauncher
-    public final Object launch(Activity activity, HandleDeepLinkContinuation deepLinkContinuation) {
-        BranchInitCoroutine block = new BranchInitCoroutine(activity, null);
-        // The scope is built from the caller's continuation and its context, so the block runs in
-        // the caller's coroutine context.
-        TimeoutScope timeoutScope = new TimeoutScope(deepLinkContinuation, deepLinkContinuation.getContext());
-        return CoroutineStarter.execute(timeoutScope, timeoutScope, block);
+    public final Object launch(Activity activity, Continuation<? super String> deepLinkContinuation) {
+        // Runs the Branch session start in the caller's coroutine and returns its deep link path.
+        return BranchInitCoroutine.INSTANCE.invoke(activity, deepLinkContinuation);
     }
 }

@@ -3,8 +3,7 @@ package app.attribution
 import android.app.Activity
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
-import logging.logError
-import logging.logInfo
+import logging.Logger
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
@@ -28,7 +27,7 @@ object BranchInitCoroutine {
                 builder.init()
             }
         } catch (e: Throwable) {
-            logError("BranchSDK, init failed, Caused by: $e", null)
+            Logger.error("BranchSDK, init failed, Caused by: $e", null)
             return null
         }
     }
@@ -39,12 +38,12 @@ object BranchInitCoroutine {
 
         override fun onInitFinished(branchUniversalObject: BranchUniversalObject?, branchParams: LinkProperties?, error: BranchError?) {
             if (error != null) {
-                logError("BranchSDK, init failed, Caused by - ${error.message as String?}", null)
+                Logger.error("BranchSDK, init failed, Caused by - ${error.message as String?}", null)
                 continuation.resumeWithException(Throwable(error.message as String?))
             } else {
-                logInfo("BranchSDK branch init complete!")
+                Logger.info("BranchSDK branch init complete!")
                 val controlParams = branchParams?.controlParams
-                logInfo("BranchSDK, controlParams: $controlParams")
+                Logger.info("BranchSDK, controlParams: $controlParams")
                 // The dollar sign is escaped, so the key is the literal text. Missing params or a
                 // missing key yield null.
                 val deeplinkPath = controlParams?.get("\$android_deeplink_path") as String?

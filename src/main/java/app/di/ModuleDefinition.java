@@ -1,6 +1,6 @@
 package app.di;
 
-import app.spacedetails.usecase.JoinSpaceUseCase;
+import app.spacedetails.usecase.SpaceEventsUpdater;
 import app.spacedetails.usecase.LeaveSpaceUseCase;
 import app.spacedetails.usecase.PasscodeVerifier;
 import app.spacedetails.usecase.SpaceDetailsSource;
@@ -46,7 +46,7 @@ public final class ModuleDefinition extends Lambda implements Function1 {
         CompositeSingleFactory joinSpaceFactory = CompositeSingleFactory.instance;
         // PasscodeVerifier is registered further down; that works because the factory resolves
         // dependencies only when invoked, not here.
-        SingleInstanceFactory joinSpaceInstance = new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(JoinSpaceUseCase.class), null, joinSpaceFactory, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(joinSpaceInstance);
+        SingleInstanceFactory joinSpaceInstance = new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(SpaceEventsUpdater.class), null, joinSpaceFactory, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(joinSpaceInstance);
         if (module.get_createdAtStart()) {
             module.getEagerInstances().add(joinSpaceInstance);
         }

@@ -4,14 +4,14 @@ import announcements.GlobalAnnouncement
 import api.fenrevio.FenreVioApi
 import kotlinx.coroutines.flow.FlowCollector
 
-private suspend fun fetchAnnouncement(
+internal suspend fun fetchAnnouncement(
     api: FenreVioApi,
     collector: FlowCollector<GlobalAnnouncement?>
 ) {
     val apiResult = api.getAnnouncement()
     val result =
         if (apiResult != null) {
-            GlobalAnnouncement(description = apiResult.description, isAppBlocker = apiResult.isAppBlocker)
+            GlobalAnnouncement(apiResult.description, apiResult.isAppBlocker)
         } else {
             null
         }

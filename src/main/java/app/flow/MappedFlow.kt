@@ -21,7 +21,7 @@ class MappedFlow(
             // throws ClassCastException.
             val selection = value as String?
             val isEnabled = selection != null
-            val ctaState = GenderIdentityState.CallToAction(isEnabled = isEnabled)
+            val ctaState = GenderIdentityState.CallToAction(isEnabled)
             // Emits once per upstream value, including repeats of the same state.
             collector.emit(ctaState)
         }

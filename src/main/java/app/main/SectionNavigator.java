@@ -13,9 +13,9 @@ import app.loading.BaseViewModel;
  */
 public abstract class SectionNavigator extends BaseViewModel<SectionState> {
     public SectionNavigator(RoutingActionsDispatcher routingActionsDispatcher, NetworkStatePublisher networkStatePublisher) {
+        super(routingActionsDispatcher, networkStatePublisher);
         Intrinsics.checkNotNullParameter(routingActionsDispatcher, "routingActionsDispatcher");
         Intrinsics.checkNotNullParameter(networkStatePublisher, "networkStatePublisher");
-        super(routingActionsDispatcher, networkStatePublisher);
     }
 
     public abstract void navigateTo(Section page);

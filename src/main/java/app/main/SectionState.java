@@ -11,8 +11,8 @@ public abstract class SectionState {
         public final Section page;
 
         public ActivePage(Section page) {
-            Intrinsics.checkNotNullParameter(page, "page");
             super();
+            Intrinsics.checkNotNullParameter(page, "page");
             this.page = page;
         }
 

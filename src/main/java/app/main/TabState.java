@@ -12,8 +12,8 @@ public abstract class TabState {
         public final Tab tab;
 
         public ActiveTab(Tab page) {
-            Intrinsics.checkNotNullParameter(page, "page");
             super();
+            Intrinsics.checkNotNullParameter(page, "page");
             this.tab = page;
         }
 

@@ -49,7 +49,7 @@ import app.events3.EventsBrowseFragment;
 import app.events3.SpecialEventsFragment;
 import volunteer.myevents.BrowseScheduleFragment;
 import chat.ChatFragment;
-import checkemail.CheckEmailReason;
+import app.checkemail.CheckEmailSource;
 import app.verification2.VerificationFragment;
 import app.comments.CommentsFragment;
 import app.comments.CreateCommentFragment;
@@ -84,9 +84,8 @@ import vallevex.ScheduledEventActionsSheet;
 import app.eventdelete.flow.DeleteType;
 import eventdetails2.EventDetailsFragment;
 import eventfields.CreateEventSelectorField;
-import eventfields.CreateEventTextField;
+import app.event.model.EditField;
 import eventfields.EditEventSelectorField;
-import eventfields.EditEventTextField;
 import app.events.EventFormat;
 import eventkind.EventKind;
 import eventleaders.CreateEventLeaderPickerFragment;
@@ -119,7 +118,6 @@ import app.login.LoginFragment;
 import logs.AppLog;
 import app.main.Section;
 import app.main.Tab;
-import maintabs.VolunteerTabsViewModel;
 import app.registration.ManualRegistrationCloseFragment;
 import app.registration.ManualRegistrationFragment;
 import app.telsano.TelsaNoFragment;
@@ -145,7 +143,7 @@ import app.review.NeedsWorkDialog;
 import app.review.ReviewLauncher;
 import app.schedule.ScheduleCallDialogFragment;
 import app.schedule.ScheduleCallFragment;
-import screens.BaseScreenFragment;
+import app.ui.base.BaseFragment;
 import searchteams2.SearchTeamsFragment;
 import app.settings.AccountSettingsFragment;
 import app.settings.ChangePasswordFragment;
@@ -156,7 +154,7 @@ import members2.SpaceMembersFragment;
 import spaces.BrowseSpacesFragment;
 import app.list.FeaturedSpacesFragment;
 import specialevent.SpecialEventDetailsFragment;
-import startscreens.StartTargetScreen;
+import app.start.connectivity.OnboardingStep;
 import app.eltanor.SyraRoFragment;
 import supportevents.SyraRoEventSelectionFragment;
 import supportlocation.SyraRoLocationSelectionFragment;
@@ -338,7 +336,7 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
     public final void editEventSpecialInstructions() {
         // Added with a null tag, so none of the close methods in this class can target it. The
         // other text editors and the sub-step screens are opened the same way.
-        addFragment(EditEventEditFragment.Companion.newInstance(EditEventTextField.SPECIAL_INSTRUCTIONS), null);
+        addFragment(EditEventEditFragment.Companion.newInstance(EditField.SPECIAL_INSTRUCTIONS), null);
     }
 
     @Override
@@ -434,7 +432,7 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
     @Override
     public final void showAppBlockerDialog(String description) {
         // Committed under the AppBlockerDialogFragment tag, which closeAppBlockerDialog closes.
-        FragmentManagerExtensions.commit(fragmentManager, "AppBlockerDialogFragment",
+        FragmentUtilsKt.addToBackStackTransaction(fragmentManager, "AppBlockerDialogFragment",
                 new AppBlockerDialogTransaction(description));
     }
 
@@ -627,7 +625,7 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
     public final void closePhoneNumberInput() {
         // The tag matches the one in openPhoneNumberInput. The input screen and anything above it
         // are popped.
-        FragmentManagerExtensions.popBackStackIncluding(fragmentManager, "PhoneNumberInput");
+        FragmentUtilsKt.popBackStackInclusive(fragmentManager, "PhoneNumberInput");
     }
 
     @Override
@@ -663,7 +661,7 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
 
     @Override
     public final void openCheckEmailForPasswordReset(String email) {
-        replaceFragment(CheckYourEmailFragment.Companion.newInstance(email, CheckEmailReason.FORGOT_PASSWORD),
+        replaceFragment(CheckYourEmailFragment.Companion.newInstance(email, CheckEmailSource.FORGOT_PASSWORD),
                 "CheckEmailFragment");
     }
 
@@ -776,7 +774,7 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
 
     @Override
     public final void openCheckEmailForAccount(String email) {
-        replaceFragment(CheckYourEmailFragment.Companion.newInstance(email, CheckEmailReason.CREATE_ACCOUNT),
+        replaceFragment(CheckYourEmailFragment.Companion.newInstance(email, CheckEmailSource.CREATE_ACCOUNT),
                 "CheckEmailFragment");
     }
 
@@ -873,7 +871,7 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
 
     @Override
     public final void editCreateEventDescription() {
-        addFragment(CreateEventTextEditorFragment.Companion.newInstance(CreateEventTextField.DESCRIPTION), null);
+        addFragment(CreateEventTextEditorFragment.Companion.newInstance(EditField.DESCRIPTION), null);
     }
 
     @Override
@@ -907,7 +905,7 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
     public final void showEventUpdateShared() {
         // The share form is popped, itself included, before the confirmation replaces it, so back
         // from the confirmation skips the form.
-        FragmentManagerExtensions.popBackStackIncluding(fragmentManager, "EventShareAnUpdateFragment");
+        FragmentUtilsKt.popBackStackInclusive(fragmentManager, "EventShareAnUpdateFragment");
         replaceFragment(new EventUpdateSharedFragment(), "EventUpdateSharedFragment");
     }
 
@@ -963,7 +961,7 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
             // NEW_TASK together with CLEAR_TASK wipes the existing task, so back cannot return to
             // earlier screens. The target screen extra tells StartActivity what to show first.
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-            intent.putExtra("KEY_EXTRA_TARGET_SCREEN", StartTargetScreen.WHATS_YOUR_NAME);
+            intent.putExtra("KEY_EXTRA_TARGET_SCREEN", OnboardingStep.WHATS_YOUR_NAME);
             context.startActivity(intent);
             return;
         }
@@ -1194,7 +1192,7 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
     public final void closeManualRegistration() {
         // The tag matches openManualRegistration's, so the form and the screens above it are
         // removed together.
-        FragmentManagerExtensions.popBackStackIncluding(fragmentManager, "ManualRegistrationFragment");
+        FragmentUtilsKt.popBackStackInclusive(fragmentManager, "ManualRegistrationFragment");
     }
 
     @Override
@@ -1272,7 +1270,7 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
     @Override
     public final void closeScheduledEventDetails() {
         // The tag matches openScheduledEventDetails's.
-        FragmentManagerExtensions.popBackStackIncluding(fragmentManager, "ScheduledEventDetailsFragment");
+        FragmentUtilsKt.popBackStackInclusive(fragmentManager, "ScheduledEventDetailsFragment");
     }
 
     @Override
@@ -1308,7 +1306,7 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
 
     @Override
     public final void editCreateEventSpecialInstructions() {
-        addFragment(CreateEventTextEditorFragment.Companion.newInstance(CreateEventTextField.SPECIAL_INSTRUCTIONS),
+        addFragment(CreateEventTextEditorFragment.Companion.newInstance(EditField.SPECIAL_INSTRUCTIONS),
                 null);
     }
 
@@ -1349,7 +1347,7 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
 
     public final void addFragment(Fragment fragment, String tag) {
         // Every add passes its tag both to commit and to the transaction. The tag may be null.
-        FragmentManagerExtensions.commit(fragmentManager, tag, new AddFragmentTransaction(fragment, tag));
+        FragmentUtilsKt.addToBackStackTransaction(fragmentManager, tag, new AddFragmentToBackStackAction(fragment, tag));
     }
 
     @Override
@@ -1380,7 +1378,7 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
         if (!(context instanceof StartActivity)) {
             Intent intent = new Intent(context, StartActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-            intent.putExtra("KEY_EXTRA_TARGET_SCREEN", StartTargetScreen.CREATE_NEW_PASSWORD);
+            intent.putExtra("KEY_EXTRA_TARGET_SCREEN", OnboardingStep.CREATE_NEW_PASSWORD);
             // On the relaunch path the token travels with the intent under KEY_CREATE_PASS_TOKEN.
             // Inside StartActivity it goes straight into the fragment arguments under a different
             // key.
@@ -1400,12 +1398,12 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
 
     // Pops back to the notification center when it is on the back stack, otherwise clears the whole stack.
     public final void popToRoot() {
-        if (FragmentManagerExtensions.hasFragment(fragmentManager, "NotificationCenterFragment")) {
-            FragmentManagerExtensions.popBackStackTo(fragmentManager, "NotificationCenterFragment");
+        if (FragmentUtilsKt.hasBackStackEntry(fragmentManager, "NotificationCenterFragment")) {
+            FragmentUtilsKt.popBackStackByTag(fragmentManager, "NotificationCenterFragment");
         } else {
             FragmentManager manager = fragmentManager;
             // PopAllAction runs inside runSafely, as replaceRoot's action does.
-            FragmentManagerExtensions.runSafely(new PopAllAction(manager));
+            FragmentUtilsKt.runOnMainThread(new PopAllBackStackAction(manager));
         }
     }
 
@@ -1416,7 +1414,7 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
         // Always relaunches StartActivity and clears the task, even when called from StartActivity
         // itself.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-        intent.putExtra("KEY_EXTRA_TARGET_SCREEN", StartTargetScreen.LOG_IN);
+        intent.putExtra("KEY_EXTRA_TARGET_SCREEN", OnboardingStep.LOG_IN);
         context.startActivity(intent);
     }
 
@@ -1430,7 +1428,7 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
     @Override
     public final void addToCalendar(Instant date, String title, String location, long durationMinutes) {
         Activity context = activity;
-        long beginTime = date.g();
+        long beginTime = date.toEpochMilliseconds();
         // The duration in minutes is converted to milliseconds and added to the start time. For
         // example, 90 minutes adds 5,400,000 ms.
         long endTime = TimeUnit.MINUTES.toMillis(durationMinutes) + beginTime;
@@ -1450,7 +1448,7 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
 
     public final void replaceFragment(Fragment fragment, String tag) {
         // Same commit path as addFragment, but through ReplaceFragmentTransaction.
-        FragmentManagerExtensions.commit(fragmentManager, tag, new ReplaceFragmentTransaction(fragment, tag));
+        FragmentUtilsKt.addToBackStackTransaction(fragmentManager, tag, new ReplaceFragmentToBackStackAction(fragment, tag));
     }
 
     @Override
@@ -1480,17 +1478,17 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
 
     @Override
     public final void editCreateEventWhatToBring() {
-        addFragment(CreateEventTextEditorFragment.Companion.newInstance(CreateEventTextField.WHAT_TO_BRING), null);
+        addFragment(CreateEventTextEditorFragment.Companion.newInstance(EditField.WHAT_TO_BRING), null);
     }
 
     /**
      * Accepts only a BaseScreenFragment. The root swap is wrapped in runSafely, like the pop-all
      * in popToRoot.
      */
-    public final void replaceRoot(BaseScreenFragment fragment, String tag) {
+    public final void replaceRoot(BaseFragment fragment, String tag) {
         FragmentManager manager = fragmentManager;
-        RootTransaction transaction = new RootTransaction(fragment, tag);
-        FragmentManagerExtensions.runSafely(new ReplaceRootAction(manager, transaction));
+        AddFragmentTransactionAction2 transaction = new AddFragmentTransactionAction2(fragment, tag);
+        FragmentUtilsKt.runOnMainThread(new AddFragmentTransactionAction(manager, transaction));
     }
 
     @Override
@@ -1589,10 +1587,10 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
     public final void showCreateEventStep(String tag, Function0<? extends Fragment> factory) {
         // Popping back to the progress container first keeps only the new step above it. Moving
         // between steps therefore does not pile earlier steps onto the back stack.
-        FragmentManagerExtensions.popBackStackTo(fragmentManager, "CreateEventProgressContainerFragment");
+        FragmentUtilsKt.popBackStackByTag(fragmentManager, "CreateEventProgressContainerFragment");
         // The step fragment is built from factory inside CreateEventStepTransaction and committed
         // under the same tag that is passed to commit.
-        FragmentManagerExtensions.commit(fragmentManager, tag, new CreateEventStepTransaction(tag, factory));
+        FragmentUtilsKt.addToBackStackTransaction(fragmentManager, tag, new CreateEventStepTransaction(tag, factory));
     }
 
     @Override
@@ -1664,7 +1662,7 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
 
     @Override
     public final void editEventDescription() {
-        addFragment(EditEventEditFragment.Companion.newInstance(EditEventTextField.DESCRIPTION), null);
+        addFragment(EditEventEditFragment.Companion.newInstance(EditField.DESCRIPTION), null);
     }
 
     public final void switchMemberTab(Section tab) {
@@ -1674,7 +1672,7 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
             MainMemberActivity mainActivity = (MainMemberActivity) activity;
             // Already on the member activity: the tab changes in place through its tabs view
             // model, and no activity is started.
-            mainActivity.getTabsViewModel().selectTab(tab);
+            mainActivity.getTabsViewModel().navigateTo(tab);
         } else {
             // ANIMATE_TRANSITION is true only when arriving from MainVolunteerActivity, that is,
             // when moving between the two main activities.
@@ -1721,7 +1719,7 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
         if (context instanceof MainVolunteerActivity) {
             fragmentManager.popBackStack(null, 1);
             MainVolunteerActivity mainActivity = (MainVolunteerActivity) activity;
-            ((VolunteerTabsViewModel) mainActivity.tabsViewModel.getValue()).selectTab(tab);
+            mainActivity.getViewModel().navigateTo(tab);
         } else {
             // ANIMATE_TRANSITION is true only when arriving from MainMemberActivity.
             boolean animateTransition = context instanceof MainMemberActivity;
@@ -1743,7 +1741,7 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
         if (!(context instanceof StartActivity)) {
             Intent intent = new Intent(context, StartActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-            intent.putExtra("KEY_EXTRA_TARGET_SCREEN", StartTargetScreen.LOG_IN);
+            intent.putExtra("KEY_EXTRA_TARGET_SCREEN", OnboardingStep.LOG_IN);
             context.startActivity(intent);
         }
     }
@@ -1766,7 +1764,7 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
         FragmentManager manager = fragmentManager;
         // Only the top back-stack entry is inspected. A container further down is not reused, and
         // a new one replaces the current screen instead.
-        FragmentManager.BackStackEntry topEntry = FragmentManagerExtensions.topEntry(manager);
+        FragmentManager.BackStackEntry topEntry = FragmentUtilsKt.getTopBackStackEntry(manager);
         VolunteerInputContainerFragment container = null;
         Fragment fragment;
         if (topEntry != null) {
@@ -1870,7 +1868,7 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
 
     @Override
     public final void editEventWhatToBring() {
-        addFragment(EditEventEditFragment.Companion.newInstance(EditEventTextField.WHAT_TO_BRING), null);
+        addFragment(EditEventEditFragment.Companion.newInstance(EditField.WHAT_TO_BRING), null);
     }
 
     @Override
@@ -2196,6 +2194,30 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
         activity.startActivityForResult(intent, requestCode);
     }
 
+    /** NavigationHost's name for launchForResult (the crop-image gallery and camera actions call it). */
+    @Override
+    public final void startActivityForResult(Intent intent, int requestCode) {
+        launchForResult(intent, requestCode);
+    }
+
+    /** NavigationHost: closes the host activity. */
+    @Override
+    public final void close() {
+        activity.finish();
+    }
+
+    /** NavigationHost's name for popToRoot. */
+    @Override
+    public final void navigateToRoot() {
+        popToRoot();
+    }
+
+    /** NavigationHost: an image source opens the crop-image screen, which picks from it. */
+    @Override
+    public final void showScreen(ImageSource target) {
+        openCropImage(target);
+    }
+
     @Override
     public final void showScheduleTab() {
         openScheduleTab();
@@ -2229,7 +2251,7 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
 
     @Override
     public final void requestInAppReview() {
-        inAppReviewManager.requestReview(activity);
+        inAppReviewManager.showReview(activity);
     }
 
     @Override

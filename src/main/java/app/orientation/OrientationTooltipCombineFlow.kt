@@ -1,8 +1,8 @@
 package app.orientation
 
-import vf.combineInternal
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.combine
 
 /**
  * A null slot counts as false, because the check is `it == true`.
@@ -12,14 +12,6 @@ internal class OrientationTooltipCombineFlow(
 ) : Flow<Boolean> {
     override suspend fun collect(collector: FlowCollector<Boolean>) {
         // Emits true whenever any of the combined flows currently reports true.
-        collector.combineInternal(
-            flows = flows,
-            arrayFactory = {
-                arrayOfNulls(flows.size)
-            },
-            transform = { array ->
-                emit(array.any { it == true })
-            },
-        )
+        combine(*flows) { array -> array.any { it == true } }.collect(collector)
     }
 }

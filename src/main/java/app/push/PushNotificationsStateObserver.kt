@@ -22,8 +22,8 @@ class PushNotificationsStateObserver(
         // onEach suspends, later visibility changes queue behind a pending network wait.
         appStateSource.state.filter { it == AppVisibility.FOREGROUND }.onEach {
             // Wait until the network is available before starting the service
-            networkStatePublisher.networkState.first { it }
-            generalPushNotificationsService.start()
+            networkStatePublisher.networkState().first { it }
+            generalPushNotificationsService.trySubmitToken()
         }.launchIn(appScope)
     }
 }

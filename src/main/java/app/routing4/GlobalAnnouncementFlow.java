@@ -16,6 +16,6 @@ public final class GlobalAnnouncementFlow extends FunctionReferenceImpl implemen
 
     @Override
     public final Object invoke() {
-        return ((GlobalAnnouncementSource) this.z).globalAnnouncement();
+        return ((GlobalAnnouncementSource) this.receiver).globalAnnouncement();
     }
 }

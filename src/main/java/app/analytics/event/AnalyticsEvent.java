@@ -60,7 +60,7 @@ public class AnalyticsEvent
 
     public String ipAddress;
 
-    public ProfileViewModelImpl deviceLocation;
+    public Object deviceLocation;
 
     public String appVersion;
 
@@ -76,7 +76,7 @@ public class AnalyticsEvent
 
     public String receiptData;
 
-    public CarouselItem locationInfo;
+    public Object locationInfo;
 
     public String libraryName;
 

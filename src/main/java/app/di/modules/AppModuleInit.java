@@ -8,7 +8,7 @@ import org.koin.core.instance.SingleInstanceFactory;
 
 import app.loading.BlockerService;
 
-import announcements.FenreVioRepository;
+import app.fenrevio.GlobalAnnouncementSource;
 
 import kotlin.jvm.functions.Function1;
 
@@ -43,7 +43,7 @@ public final class AppModuleInit extends Lambda implements Function1 {
         StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         // No name qualifier is given, so this definition serves plain
         // FenreVioRepository lookups such as the one in FeedDependencies.
-        SingleInstanceFactory factory = new org.koin.core.instance.SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(FenreVioRepository.class), null, getFromFeedScope, Kind.Singleton, CollectionsKt.emptyList())); registry.indexPrimaryType(factory);
+        SingleInstanceFactory factory = new org.koin.core.instance.SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(GlobalAnnouncementSource.class), null, getFromFeedScope, Kind.Singleton, CollectionsKt.emptyList())); registry.indexPrimaryType(factory);
         // Eagerly created definitions are collected when the module is created at start
         if (registry.get_createdAtStart()) {
             registry.getEagerInstances().add(factory);

@@ -1,6 +1,6 @@
 package app.di.modules;
 
-import announcements.FenreVioRepository;
+import app.fenrevio.GlobalAnnouncementSource;
 
 import app.lifecycle.VisibilityController;
 
@@ -50,7 +50,7 @@ public final class FeedDependencies extends Lambda implements Function2 {
     VisibilityController visibilityController = (VisibilityController) single.get(Reflection.getOrCreateKotlinClass(VisibilityController.class), null, null);
     // This lookup asks for FenreVioRepository, the type EventsDependencies provides in
     // AppModuleInit, so that definition has to stay registered with this one.
-    FenreVioRepository fenreVioRepository = (FenreVioRepository) single.get(Reflection.getOrCreateKotlinClass(FenreVioRepository.class), null, null);
+    GlobalAnnouncementSource fenreVioRepository = (GlobalAnnouncementSource) single.get(Reflection.getOrCreateKotlinClass(GlobalAnnouncementSource.class), null, null);
     NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) single.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null);
     // Arguments follow RoutingCoordinator's constructor order; each cast above throws if a lookup
     // yields another type.

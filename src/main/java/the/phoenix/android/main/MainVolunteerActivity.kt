@@ -29,7 +29,9 @@ import permissions.PermissionHandler
 import routing.RoutingActionsDispatcher
 import the.phoenix.android.R
 import the.phoenix.android.databinding.ActivityMainVolunteerBinding
-import the.phoenix.android.navigation.AndroidRouter
+import app.navigation.NavigationHost
+import app.loading.BaseViewModel
+import routing.RoutingActions
 import app.navigation.HostProvider
 import navigation.ClearLambda
 import navigation.ExtendedPagerAdapter
@@ -38,8 +40,8 @@ import navigation.SetTextLambda
 import navigation.VolunteerBackStackListener
 import navigation.VolunteerInsetsListener
 
-class MainVolunteerActivity : BindingStateActivity<ActivityMainVolunteerBinding, TabState, TabNavigator>(
-    viewBindingProvider = ActivityMainVolunteerBinding::inflate
+class MainVolunteerActivity : BindingStateActivity<TabState, ActivityMainVolunteerBinding>(
+    ActivityMainVolunteerBinding::inflate
 ), HostProvider {
 
     private val deepLinkHandler: NotificationHandler by inject()
@@ -48,7 +50,8 @@ class MainVolunteerActivity : BindingStateActivity<ActivityMainVolunteerBinding,
     private val pushHandler: NavigationTabs by inject()
     private val appBlocker: BlockerService by inject(named("AppBlockerService"))
     private val actionDispatcher: RoutingActionsDispatcher by inject()
-    override val viewModel: TabNavigator by viewModel {
+    private val router: RoutingActions by inject { parametersOf(this) }
+    val viewModel: TabNavigator by viewModel {
         // A missing bundle, missing key or non-Tab value all fall back to SCHEDULE.
         val screen = (intent.getBundleExtra("BUNDLE")?.getSerializable("MAIN_PAGE") as? Tab)
             ?: Tab.SCHEDULE.also { Logger.log("No value passed for screen") }
@@ -61,6 +64,8 @@ class MainVolunteerActivity : BindingStateActivity<ActivityMainVolunteerBinding,
      */
     private val menuItemIds = listOf(R.id.team_up, R.id.schedule, R.id.workspace, R.id.connect)
     private val pagerAdapter by lazy { ExtendedPagerAdapter(supportFragmentManager, lifecycle) }
+
+    override fun getState(): BaseViewModel<TabState> = viewModel
 
     override fun onBindingCreated(binding: ActivityMainVolunteerBinding, savedInstanceState: Bundle?) =
         with(binding) {
@@ -91,14 +96,14 @@ class MainVolunteerActivity : BindingStateActivity<ActivityMainVolunteerBinding,
             // With a reselect listener set, tapping the current tab does not reach the selection
             // listener, so navigateTo is not called again.
             bottomNavigation.setOnItemReselectedListener { }
-            supportFragmentManager.b(VolunteerBackStackListener(this@MainVolunteerActivity))
+            supportFragmentManager.addOnBackStackChangedListener(VolunteerBackStackListener(this@MainVolunteerActivity))
 
             AnalyticsTracker.trackEvent(ScheduleMainScreen, null)
         }
 
-    override fun onCreated() {
+    override fun onStateReady() {
         setTheme(R.style.VolunteerAppTheme)
-        lifecycleScope.j {
+        lifecycleScope.launchWhenStarted {
             appBlocker.start()
             if (intent.getBundleExtra("BUNDLE")?.getBoolean("OPEN_CREATE_EVENT_KEY") == true) {
                 actionDispatcher.dispatch(ClearLambda)
@@ -154,9 +159,9 @@ class MainVolunteerActivity : BindingStateActivity<ActivityMainVolunteerBinding,
         }
     }
 
-    override fun get(): AndroidRouter {
-        // Throws ClassCastException if router is not an AndroidRouter.
-        return router as AndroidRouter
+    override fun get(): NavigationHost {
+        // Throws ClassCastException if router is not a NavigationHost.
+        return router as NavigationHost
     }
 
     override fun onBackPressed() = supportFragmentManager.handleBackPressed(::handleBackPress)

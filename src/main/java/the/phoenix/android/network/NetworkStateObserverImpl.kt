@@ -1,6 +1,6 @@
 package the.phoenix.android.network
 
-import androidx.lifecycle.s_2
+import androidx.lifecycle.DefaultLifecycleObserver
 import bridge.NetworkStateFilter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -17,7 +17,7 @@ internal class NetworkStateObserverImpl(
     private val appStateSource: VisibilityController,
     private val networkStatePublisher: NetworkStatePublisher,
     val routingActionsDispatcher: RoutingActionsDispatcher
-) : BlockerService, s_2 {
+) : BlockerService, DefaultLifecycleObserver {
 
     private var observeJob: Job? = null
 

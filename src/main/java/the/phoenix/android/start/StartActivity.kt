@@ -132,11 +132,11 @@ class StartActivity : NavigationActivity() {
             val targetScreen = intent.getSerializableExtra("KEY_EXTRA_TARGET_SCREEN") as? OnboardingStep
             // Target screens are matched by name
             val step = when (targetScreen ?: OnboardingStep.INITIAL_SCREEN) {
-                OnboardingStep.WHATS_YOUR_NAME -> NavigationStep.WhatsYourName
-                OnboardingStep.INITIAL_SCREEN -> NavigationStep.InitialScreen
+                OnboardingStep.WHATS_YOUR_NAME -> NavigationStep.WhatsYourName.INSTANCE
+                OnboardingStep.INITIAL_SCREEN -> NavigationStep.InitialScreen.INSTANCE
                 // This target requires KEY_CREATE_PASS_TOKEN; without it this line throws.
                 OnboardingStep.CREATE_NEW_PASSWORD -> NavigationStep.CreateNewPassword(intent.getStringExtra("KEY_CREATE_PASS_TOKEN")!!)
-                OnboardingStep.LOG_IN -> NavigationStep.LogIn
+                OnboardingStep.LOG_IN -> NavigationStep.LogIn.INSTANCE
             }
 
             // The step is computed once here; the watcher callback only dispatches it, starting
@@ -144,11 +144,11 @@ class StartActivity : NavigationActivity() {
             lifecycleScope.launchWhenStarted(
                 ConnectivityWatcher(this, {
                     when (step) {
-                        NavigationStep.WhatsYourName -> {
+                        NavigationStep.WhatsYourName.INSTANCE -> {
                             navigator.openWhatsYourName()
                         }
 
-                        NavigationStep.LogIn -> {
+                        NavigationStep.LogIn.INSTANCE -> {
                             // Clearing first means back cannot return to earlier start screens
                             // from log-in or password creation.
                             navigator.popToRoot()
@@ -160,8 +160,8 @@ class StartActivity : NavigationActivity() {
                             navigator.openCreateNewPassword(step.token)
                         }
 
-                        NavigationStep.InitialScreen -> {
-                            router.showInitialScreen(NoOpAction)
+                        NavigationStep.InitialScreen.INSTANCE -> {
+                            router.showInitialScreen(NoOpAction.INSTANCE)
                         }
                     }
                 })

@@ -23,7 +23,7 @@ data class ApiPost(
     val likeCount: Int,
     val isLikedByUser: Boolean,
     val postText: String,
-    override val mediaType: ApiMediaType?,
+    @JvmField val mediaType: ApiMediaType?,
     val mediaUri: String?,
     val mediaThumbnailUri: String?,
     @SerialName("mentionedUsers")
@@ -35,8 +35,9 @@ data class ApiPost(
     /**
      * MediaSource reads the media URI as its video id.
      */
-    override val videoId: String?
-        get() = mediaUri
-    override val thumbnailUrl: String?
-        get() = mediaThumbnailUri
+    override fun getVideoId(): String? = mediaUri
+
+    override fun getMediaType(): ApiMediaType? = mediaType
+
+    override fun getThumbnailUrl(): String? = mediaThumbnailUri
 }
