@@ -1,6 +1,6 @@
 package analytics3;
 
-public final class ScheduleMainScreen extends AnalyticsEvent.Screen.HomeScreenEvent {
+public final class ScheduleMainScreen extends AnalyticsEvent.HomeEvent.HomeScreenEvent {
     /**
      * Single shared instance; the constructor string is this event's name.
      */

@@ -1,6 +1,6 @@
 package analytics3;
 
-public final class SpecialEventConnectHost extends AnalyticsEvent.Action.ClassDetailsEvent {
+public final class SpecialEventConnectHost extends AnalyticsEvent.ClassesEvent.ClassDetailsEvent {
     /**
      * Single shared instance; the constructor string is this event's name.
      */

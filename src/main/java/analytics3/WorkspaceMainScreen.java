@@ -1,6 +1,6 @@
 package analytics3;
 
-public final class WorkspaceMainScreen extends AnalyticsEvent.Screen.HomeScreenEvent {
+public final class WorkspaceMainScreen extends AnalyticsEvent.HomeEvent.HomeScreenEvent {
     /**
      * Single shared instance; its event name is the string passed to super.
      */

@@ -22,7 +22,7 @@ public final class ClearLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         RoutingActions routingActions = (RoutingActions) obj;
         Intrinsics.checkNotNullParameter(routingActions, "it");
-        routingActions.clearBackStack();
+        routingActions.openCreateEventProgress();
         return Unit.INSTANCE;
     }
 }

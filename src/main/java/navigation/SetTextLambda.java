@@ -24,7 +24,7 @@ public final class SetTextLambda extends Lambda implements Function1 {
         RoutingActions routingActions = (RoutingActions) obj;
         // A null argument throws before any screen opens.
         Intrinsics.checkNotNullParameter(routingActions, "it");
-        routingActions.openScreen(this.text);
+        routingActions.openTeamDetails(this.text);
         return Unit.INSTANCE;
     }
 }

@@ -1067,7 +1067,7 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
     @Override
     public final void navigateBack() {
         if (fragmentManager.getBackStackEntryCount() > 0) {
-            the.phoenix.android.R();
+            fragmentManager.popBackStack();
         } else {
             activity.finish();
         }
