@@ -3,7 +3,7 @@ package editevent
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class ScheduleBinding(
+internal class ScheduleBinding(
     private val upstream: EditEventLeaderFlow
 ) : Flow<LeaderSearchViewState.ConfirmButtonState> {
     override suspend fun collect(

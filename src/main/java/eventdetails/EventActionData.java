@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.datetime.Instant;
 
-import s.e0_2;
+import hashing.HashCodes;
 
 /**
  * Input to EventActionsProvider.actionsFor: format, instant, booking status code, optional
@@ -46,7 +46,7 @@ public final class EventActionData {
         // feedbackLink counts as 0.
         int result = eventType.hashCode() * 31;
         result = (date.hashCode() + result) * 31;
-        result = e0_2.a(bookingStatusForUser, result, 31);
+        result = HashCodes.combine(bookingStatusForUser, result, 31);
         String feedbackLink = this.feedbackLink;
         result = (result + (feedbackLink == null ? 0 : feedbackLink.hashCode())) * 31;
 

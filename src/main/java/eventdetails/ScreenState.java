@@ -1,12 +1,12 @@
 package eventdetails;
 
-import events.HashUtils;
-import events.InfoTag;
+import hashing.HashCodes;
+import app.events.EventStatus;
 import app.events.PartnerDetails;
 import java.util.ArrayList;
 import java.util.List;
 import app.loading.Identified;
-import members.MemberRolePresentation;
+import roles.MemberRolePresentation;
 import app.di4.ResourceIdHolder;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -93,13 +93,13 @@ public abstract class ScreenState {
              */
             public final String time;
             public final String eventType;
-            public final InfoTag infoTag;
+            public final EventStatus infoTag;
             public final String memberCount;
 
             public LiveStream(String iconUrl, String title, String imageUrl, String duration, String intensity,
                     String description, String whatToBring, ScreenState.ClassSession.Instructor instructor,
                     String specialInstruction, ResourceIdHolder color, PartnerDetails partnerDetails, String time,
-                    String eventType, InfoTag infoTag, String memberCount) {
+                    String eventType, EventStatus infoTag, String memberCount) {
                 // Only these six parameters go through checkNotNullParameter; the others are
                 // stored as given.
                 Intrinsics.checkNotNullParameter(duration, "duration");
@@ -200,22 +200,22 @@ public abstract class ScreenState {
             @Override
             public final int hashCode() {
                 int result = iconUrl.hashCode() * 31;
-                result = HashUtils.combine(title, result, 31);
-                result = HashUtils.combine(imageUrl, result, 31);
-                result = HashUtils.combine(duration, result, 31);
-                result = HashUtils.combine(intensity, result, 31);
-                result = HashUtils.combine(description, result, 31);
-                result = HashUtils.combine(whatToBring, result, 31);
+                result = HashCodes.combine(title, result, 31);
+                result = HashCodes.combine(imageUrl, result, 31);
+                result = HashCodes.combine(duration, result, 31);
+                result = HashCodes.combine(intensity, result, 31);
+                result = HashCodes.combine(description, result, 31);
+                result = HashCodes.combine(whatToBring, result, 31);
                 // Instructor.hashCode combines all four instructor fields, so a change to an
                 // instructor's name or avatar alone changes this session's hash.
                 result = (instructor.hashCode() + result) * 31;
-                result = HashUtils.combine(specialInstruction, result, 31);
+                result = HashCodes.combine(specialInstruction, result, 31);
                 result = (color.hashCode() + result) * 31;
                 // partnerDetails is guarded for null here, and a null value adds 0 before the
                 // multiply by 31.
                 result = (result + (partnerDetails == null ? 0 : partnerDetails.hashCode())) * 31;
-                result = HashUtils.combine(time, result, 31);
-                result = HashUtils.combine(eventType, result, 31);
+                result = HashCodes.combine(time, result, 31);
+                result = HashCodes.combine(eventType, result, 31);
                 result = (infoTag.hashCode() + result) * 31;
                 return memberCount.hashCode() + result;
             }
@@ -337,14 +337,14 @@ public abstract class ScreenState {
              * equals and hashCode.
              */
             public final String location;
-            public final InfoTag infoTag;
+            public final EventStatus infoTag;
             public final ScreenState.ClassSession.LocationInfo locationInfo;
             public final String memberCount;
 
             public InPerson(String iconUrl, String title, String imageUrl, String duration, String intensity,
                     String description, String whatToBring, ScreenState.ClassSession.Instructor instructor,
                     String specialInstruction, ResourceIdHolder color, PartnerDetails partnerDetails, String time,
-                    String location, InfoTag infoTag, ScreenState.ClassSession.LocationInfo locationInfo,
+                    String location, EventStatus infoTag, ScreenState.ClassSession.LocationInfo locationInfo,
                     String memberCount) {
                 // These are the same six checks as in LiveStream; location and locationInfo are
                 // stored as given.
@@ -441,18 +441,18 @@ public abstract class ScreenState {
             @Override
             public final int hashCode() {
                 int result = iconUrl.hashCode() * 31;
-                result = HashUtils.combine(title, result, 31);
-                result = HashUtils.combine(imageUrl, result, 31);
-                result = HashUtils.combine(duration, result, 31);
-                result = HashUtils.combine(intensity, result, 31);
-                result = HashUtils.combine(description, result, 31);
-                result = HashUtils.combine(whatToBring, result, 31);
+                result = HashCodes.combine(title, result, 31);
+                result = HashCodes.combine(imageUrl, result, 31);
+                result = HashCodes.combine(duration, result, 31);
+                result = HashCodes.combine(intensity, result, 31);
+                result = HashCodes.combine(description, result, 31);
+                result = HashCodes.combine(whatToBring, result, 31);
                 result = (instructor.hashCode() + result) * 31;
-                result = HashUtils.combine(specialInstruction, result, 31);
+                result = HashCodes.combine(specialInstruction, result, 31);
                 result = (color.hashCode() + result) * 31;
                 result = (result + (partnerDetails == null ? 0 : partnerDetails.hashCode())) * 31;
-                result = HashUtils.combine(time, result, 31);
-                result = HashUtils.combine(location, result, 31);
+                result = HashCodes.combine(time, result, 31);
+                result = HashCodes.combine(location, result, 31);
                 result = (infoTag.hashCode() + result) * 31;
                 result = (locationInfo.hashCode() + result) * 31;
                 return memberCount.hashCode() + result;
@@ -655,17 +655,17 @@ public abstract class ScreenState {
             @Override
             public final int hashCode() {
                 int result = iconUrl.hashCode() * 31;
-                result = HashUtils.combine(title, result, 31);
-                result = HashUtils.combine(imageUrl, result, 31);
-                result = HashUtils.combine(duration, result, 31);
-                result = HashUtils.combine(intensity, result, 31);
-                result = HashUtils.combine(description, result, 31);
-                result = HashUtils.combine(whatToBring, result, 31);
+                result = HashCodes.combine(title, result, 31);
+                result = HashCodes.combine(imageUrl, result, 31);
+                result = HashCodes.combine(duration, result, 31);
+                result = HashCodes.combine(intensity, result, 31);
+                result = HashCodes.combine(description, result, 31);
+                result = HashCodes.combine(whatToBring, result, 31);
                 result = (instructor.hashCode() + result) * 31;
-                result = HashUtils.combine(specialInstruction, result, 31);
+                result = HashCodes.combine(specialInstruction, result, 31);
                 result = (color.hashCode() + result) * 31;
                 result = (result + (partnerDetails == null ? 0 : partnerDetails.hashCode())) * 31;
-                result = HashUtils.combine(videoDuration, result, 31);
+                result = HashCodes.combine(videoDuration, result, 31);
                 return videoUrl.hashCode() + result;
             }
 
@@ -775,8 +775,8 @@ public abstract class ScreenState {
             @Override
             public final int hashCode() {
                 int result = id.hashCode() * 31;
-                result = HashUtils.combine(avatarUrl, result, 31);
-                result = HashUtils.combine(name, result, 31);
+                result = HashCodes.combine(avatarUrl, result, 31);
+                result = HashCodes.combine(name, result, 31);
                 return result + (memberRolePresentation == null ? 0 : memberRolePresentation.hashCode());
             }
 
@@ -847,7 +847,7 @@ public abstract class ScreenState {
             @Override
             public final int hashCode() {
                 int result = info.hashCode() * 31;
-                result = HashUtils.combine(name, result, 31);
+                result = HashCodes.combine(name, result, 31);
                 return result + (distanceFromCurrentLocation == null ? 0 : distanceFromCurrentLocation.hashCode());
             }
 
@@ -1030,9 +1030,9 @@ public abstract class ScreenState {
             @Override
             public final int hashCode() {
                 int result = id.hashCode() * 31;
-                result = HashUtils.combine(imageUrl, result, 31);
-                result = HashUtils.combine(title, result, 31);
-                result = HashUtils.combine(memberCount, result, 31);
+                result = HashCodes.combine(imageUrl, result, 31);
+                result = HashCodes.combine(title, result, 31);
+                result = HashCodes.combine(memberCount, result, 31);
                 // newPostsCount adds 0 when null. It is the last term and is not multiplied by 31.
                 return result + (newPostsCount == null ? 0 : newPostsCount.hashCode());
             }

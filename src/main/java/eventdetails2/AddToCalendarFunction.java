@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Bound reference to addToCalendar on the given view model; invoking it calls addToCalendar once
  * and returns Unit.
  */
-public final class AddToCalendarFunction extends FunctionReferenceImpl implements Function0<Unit> {
+public final class AddToCalendarFunction extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Unit invoke() {
         ((EventDetailsViewModelBase) receiver).addToCalendar();

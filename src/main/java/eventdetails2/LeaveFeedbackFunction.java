@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Bound reference to leaveFeedback on the given view model; invoking it calls leaveFeedback once
  * and returns Unit.
  */
-public final class LeaveFeedbackFunction extends FunctionReferenceImpl implements Function0<Unit> {
+public final class LeaveFeedbackFunction extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Unit invoke() {
         ((EventDetailsViewModelBase) receiver).leaveFeedback();

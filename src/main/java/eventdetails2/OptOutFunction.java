@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Bound reference to optOut on one view model instance; each invoke calls it once with no
  * arguments.
  */
-public final class OptOutFunction extends FunctionReferenceImpl implements Function0<Unit> {
+public final class OptOutFunction extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Unit invoke() {
         ((EventDetailsViewModelBase) receiver).optOut();

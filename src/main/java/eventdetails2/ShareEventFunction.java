@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Bound reference to shareEvent on the given view model; invoking it calls shareEvent once and
  * returns Unit.
  */
-public final class ShareEventFunction extends FunctionReferenceImpl implements Function0<Unit> {
+public final class ShareEventFunction extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Unit invoke() {
         ((EventDetailsViewModelBase) receiver).shareEvent();

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Bound reference to showLocation on the given view model; invoking it calls showLocation once and
  * returns Unit.
  */
-public final class ShowLocationFunction extends FunctionReferenceImpl implements Function0<Unit> {
+public final class ShowLocationFunction extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Unit invoke() {
         ((EventDetailsViewModelBase) receiver).showLocation();

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Reference bound to the routing store given at construction. Every invoke calls goBack on that
  * same store.
  */
-public final class GoBackFunction extends FunctionReferenceImpl implements Function0<Unit> {
+public final class GoBackFunction extends FunctionReferenceImpl implements Function0 {
   public GoBackFunction(RoutingStore routingStore) {
     super(0, routingStore, RoutingStore.class, "goBack", "goBack()V", 0);
   }

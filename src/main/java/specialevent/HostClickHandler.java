@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Handler for actions coming from the host profile widget.
  */
-public final class HostClickHandler extends Lambda implements Function1<ProfileAction, Unit> {
+public final class HostClickHandler extends Lambda<Unit> implements Function1<ProfileAction, Unit> {
     public final AboutSpecialEventFragment this$0;
 
     public HostClickHandler(AboutSpecialEventFragment fragment) {

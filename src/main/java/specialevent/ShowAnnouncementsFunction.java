@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Reference bound to the routing store given at construction. Every invoke calls showAnnouncements
  * on that same store, never another.
  */
-public final class ShowAnnouncementsFunction extends FunctionReferenceImpl implements Function0<Unit> {
+public final class ShowAnnouncementsFunction extends FunctionReferenceImpl implements Function0 {
   public ShowAnnouncementsFunction(RoutingStore routingStore) {
     super(0, routingStore, RoutingStore.class, "showAnnouncements", "showAnnouncements()V", 0);
   }

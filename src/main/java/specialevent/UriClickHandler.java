@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Handler for links tapped in the event text. Passes the raw uri string to the view model.
  */
-public final class UriClickHandler extends Lambda implements Function1<String, Unit> {
+public final class UriClickHandler extends Lambda<Unit> implements Function1<String, Unit> {
     public final AboutSpecialEventFragment this$0;
 
     public UriClickHandler(AboutSpecialEventFragment fragment) {

@@ -1,6 +1,6 @@
 package app.events2
 
-import app.flow.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 class EnrollmentPublisherLambda(private val eventId: String) {
     suspend operator fun invoke(collector: FlowCollector<Any>) {

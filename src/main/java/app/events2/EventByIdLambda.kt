@@ -1,7 +1,7 @@
 package app.events2
 
 import app.events.Event
-import app.flow.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 
 class EventByIdLambda(private val source: EventsSourceImpl2, private val id: String) {

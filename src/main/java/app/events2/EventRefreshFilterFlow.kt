@@ -1,11 +1,11 @@
 package app.events2
 
-import app.flow.Flow2
-import app.flow.FlowCollector
+import kotlinx.coroutines.flow.Flow as Flow2
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 class EventRefreshFilterFlow(
-    private val upstream: MutableSharedFlow,
+    private val upstream: MutableSharedFlow<*>,
     private val eventId: String,
 ) : Flow2<EventWallRefreshEvent> {
     override suspend fun collect(collector: FlowCollector<EventWallRefreshEvent>) {

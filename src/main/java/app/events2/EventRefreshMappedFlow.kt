@@ -1,7 +1,7 @@
 package app.events2
 
-import app.flow.Flow2
-import app.flow.FlowCollector
+import kotlinx.coroutines.flow.Flow as Flow2
+import kotlinx.coroutines.flow.FlowCollector
 
 class EventRefreshMappedFlow(
     private val upstream: EventRefreshFilterFlow,

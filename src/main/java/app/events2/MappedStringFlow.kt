@@ -1,8 +1,8 @@
 package app.events2
 
 import app.events.MemberEnrollmentStatus
-import app.flow.Flow2
-import app.flow.FlowCollector
+import kotlinx.coroutines.flow.Flow as Flow2
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 class MappedStringFlow(private val upstream: MutableSharedFlow) : Flow2<String> {

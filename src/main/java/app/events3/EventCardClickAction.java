@@ -21,7 +21,7 @@ public final class EventCardClickAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.this$0.eventCardClickFlow.i(this.$item.inPersonEvent.id);
+        this.this$0.eventCardClickFlow.tryEmit(this.$item.inPersonEvent.id);
         return Unit.INSTANCE;
     }
 }

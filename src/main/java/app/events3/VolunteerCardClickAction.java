@@ -18,7 +18,7 @@ public final class VolunteerCardClickAction extends Lambda implements Function0 
 
   @Override
   public final Object invoke() {
-    volunteerCard.volunteerCardClickFlow.publish(Unit.INSTANCE);
+    volunteerCard.volunteerCardClickFlow.tryEmit(Unit.INSTANCE);
     return Unit.INSTANCE;
   }
 }

@@ -14,7 +14,7 @@ class EventInstancesFlatMap {
         // emitAll suspends until observe() ends. flatMapLatest cancels it when a newer entry
         // arrives.
         downstream.emitAll(
-            latestValue.instances.observe()
+            latestValue.instances.load()
         )
     }
 }

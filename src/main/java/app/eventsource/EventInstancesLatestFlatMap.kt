@@ -15,7 +15,7 @@ class EventInstancesLatestFlatMap {
         // A newer entry replaces this one, and lists from the superseded entry stop reaching
         // downstream.
         downstream.emitAll(
-            latestValue.instances.observe()
+            latestValue.instances.load()
         )
     }
 }

@@ -1,6 +1,6 @@
 package app.eventsource;
 
-import app.di4.CoroutineStarter;
+import kotlin.collections.MapsKt;
 
 import app.events.EventInstance;
 
@@ -41,7 +41,7 @@ public final class EventInstancesMapContinuation extends SuspendLambda implement
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         Iterable<? extends EventInstance> iterable = (List) this.items;
-        int capacity = CoroutineStarter.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         // Capacity is never below 16. Larger lists take the value from mapCapacity.
         LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (Object next : iterable) {

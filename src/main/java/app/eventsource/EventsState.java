@@ -4,11 +4,11 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.widgets.ColorResolver;
-import app.events.HashCodeUtils;
+import hashing.HashCodes;
 import app.announcement.Announcement;
 import event.attendance.AttendanceCodeNames;
 import eventdetails.EventActionType;
-import s.OrdinalUtils;
+import hashing.HashUtils;
 import indicator.Indicator;
 import app.loading.Identified;
 import media2.Media;
@@ -243,11 +243,11 @@ public abstract class EventsState {
                 // Each step folds in one field's hash and multiplies by 31, so reordering the
                 // steps changes the result even when the fields do not change.
                 int result = this.id.hashCode() * 31;
-                result = HashCodeUtils.accumulate(this.categoryName, result, 31);
-                result = HashCodeUtils.accumulate(this.eventType, result, 31);
-                result = HashCodeUtils.accumulate(this.title, result, 31);
-                result = HashCodeUtils.accumulate(this.date, result, 31);
-                result = HashCodeUtils.accumulate(this.duration, result, 31);
+                result = HashCodes.combine(this.categoryName, result, 31);
+                result = HashCodes.combine(this.eventType, result, 31);
+                result = HashCodes.combine(this.title, result, 31);
+                result = HashCodes.combine(this.date, result, 31);
+                result = HashCodes.combine(this.duration, result, 31);
                 JoinedMembers joinedMembers = this.joinedMembers;
                 // A null joinedMembers adds 0 before the multiply.
                 result = (result + (joinedMembers == null ? 0 : joinedMembers.hashCode())) * 31;
@@ -458,11 +458,11 @@ public abstract class EventsState {
              */
             public final int hashCode() {
                 int result = this.id.hashCode() * 31;
-                result = HashCodeUtils.accumulate(this.categoryName, result, 31);
-                result = HashCodeUtils.accumulate(this.eventType, result, 31);
-                result = HashCodeUtils.accumulate(this.title, result, 31);
-                result = HashCodeUtils.accumulate(this.date, result, 31);
-                result = HashCodeUtils.accumulate(this.duration, result, 31);
+                result = HashCodes.combine(this.categoryName, result, 31);
+                result = HashCodes.combine(this.eventType, result, 31);
+                result = HashCodes.combine(this.title, result, 31);
+                result = HashCodes.combine(this.date, result, 31);
+                result = HashCodes.combine(this.duration, result, 31);
                 JoinedMembers joinedMembers = this.joinedMembers;
                 // A null joinedMembers adds 0 before the multiply.
                 result = (result + (joinedMembers == null ? 0 : joinedMembers.hashCode())) * 31;
@@ -633,7 +633,7 @@ public abstract class EventsState {
         public final int hashCode() {
             // The instances hash is weighted by 31, and the listType code is hashed through
             // OrdinalUtils.
-            return OrdinalUtils.hashCodeOf(this.listType) + (this.instances.hashCode() * 31);
+            return HashUtils.hashOf(this.listType) + (this.instances.hashCode() * 31);
         }
 
         public final String toString() {
@@ -716,7 +716,7 @@ public abstract class EventsState {
         }
 
         public final int hashCode() {
-            return OrdinalUtils.hashCodeOf(this.listType) + (this.indicators.hashCode() * 31);
+            return HashUtils.hashOf(this.listType) + (this.indicators.hashCode() * 31);
         }
 
         public final String toString() {

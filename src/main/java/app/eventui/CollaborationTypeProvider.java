@@ -30,6 +30,6 @@ public final class CollaborationTypeProvider implements StringListProvider {
         // Throws NullPointerException, with this text as the message, if the array lookup returns
         // null.
         Intrinsics.checkNotNullExpressionValue(stringArray, "resources.getStringArray….collaboration_type_name)");
-        return ArraysKt.W(stringArray);
+        return ArraysKt.toList(stringArray);
     }
 }

@@ -12,7 +12,7 @@ import zb.ViewBindingHelper;
  * Tap handler for history cards. It converts the captured event with
  * ViewBindingHelper.toEventCardAction at tap time and emits the result on the holder's publisher.
  */
-public final class CardClickAction extends Lambda implements Function0<Unit> {
+public final class CardClickAction extends Lambda<Unit> implements Function0<Unit> {
     public final EventsHistoryViewHolder.EventCardViewHolder $this_apply;
     public final PresentableEvent $this_with;
 

@@ -12,7 +12,7 @@ import zb.ViewBindingHelper;
  * Tap handler for my events cards. It converts the captured event into an EventCardAction when
  * tapped and emits it on the holder's publisher.
  */
-public final class CardClickActionItems extends Lambda implements Function0<Unit> {
+public final class CardClickActionItems extends Lambda<Unit> implements Function0<Unit> {
     public final EventItemViewHolder.EventCardItemViewHolder $this_apply;
     public final PresentableEvent $this_with;
 

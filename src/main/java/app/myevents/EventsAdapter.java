@@ -8,7 +8,7 @@ import app.events.myevents.MyEventsListItem;
 
 import app.flow.operators.SharedFlowsKt;
 
-import app.ui.inflate.LayoutInflaters;
+import connect.ConnectionViewUtils;
 
 import app.ui.permission.BindingItemAdapter;
 
@@ -52,16 +52,16 @@ public final class EventsAdapter extends BindingItemAdapter {
         EventItemViewHolder eventCardItemViewHolder;
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         if (viewType == 0) {
-            eventCardItemViewHolder = new EventItemViewHolder.TitleItemViewHolder(LayoutInflaters.from(viewGroup, "from(parent.context)"), viewGroup);
+            eventCardItemViewHolder = new EventItemViewHolder.TitleItemViewHolder(ConnectionViewUtils.inflate(viewGroup, "from(parent.context)"), viewGroup);
         } else if (viewType != 1) {
             if (viewType == 2) {
-                eventCardItemViewHolder = new EventItemViewHolder.EventCardItemViewHolder(LayoutInflaters.from(viewGroup, "from(parent.context)"), viewGroup, this.publisher);
+                eventCardItemViewHolder = new EventItemViewHolder.EventCardItemViewHolder(ConnectionViewUtils.inflate(viewGroup, "from(parent.context)"), viewGroup, this.publisher);
             } else {
                 // View types other than 0, 1 and 2 are rejected.
                 throw new IllegalArgumentException();
             }
         } else {
-            eventCardItemViewHolder = new EventItemViewHolder.HeaderItemViewHolder(LayoutInflaters.from(viewGroup, "from(parent.context)"), viewGroup);
+            eventCardItemViewHolder = new EventItemViewHolder.HeaderItemViewHolder(ConnectionViewUtils.inflate(viewGroup, "from(parent.context)"), viewGroup);
         }
         return eventCardItemViewHolder;
     }

@@ -8,7 +8,7 @@ import app.events.history.EventsHistoryViewState;
 
 import app.flow.operators.SharedFlowsKt;
 
-import app.ui.inflate.LayoutInflaters;
+import connect.ConnectionViewUtils;
 
 import app.ui.permission.BindingItemAdapter;
 
@@ -52,16 +52,16 @@ public final class EventsHistoryAdapter extends BindingItemAdapter {
         EventsHistoryViewHolder eventCardViewHolder;
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         if (viewType == 0) {
-            eventCardViewHolder = new EventsHistoryViewHolder.TitleViewHolder(LayoutInflaters.from(viewGroup, "from(parent.context)"), viewGroup);
+            eventCardViewHolder = new EventsHistoryViewHolder.TitleViewHolder(ConnectionViewUtils.inflate(viewGroup, "from(parent.context)"), viewGroup);
         } else if (viewType != 1) {
             if (viewType == 2) {
-                eventCardViewHolder = new EventsHistoryViewHolder.EventCardViewHolder(LayoutInflaters.from(viewGroup, "from(parent.context)"), viewGroup, this.publisher);
+                eventCardViewHolder = new EventsHistoryViewHolder.EventCardViewHolder(ConnectionViewUtils.inflate(viewGroup, "from(parent.context)"), viewGroup, this.publisher);
             } else {
                 // View types other than 0, 1 and 2 are rejected.
                 throw new IllegalArgumentException();
             }
         } else {
-            eventCardViewHolder = new EventsHistoryViewHolder.HeaderViewHolder(LayoutInflaters.from(viewGroup, "from(parent.context)"), viewGroup);
+            eventCardViewHolder = new EventsHistoryViewHolder.HeaderViewHolder(ConnectionViewUtils.inflate(viewGroup, "from(parent.context)"), viewGroup);
         }
         return eventCardViewHolder;
     }

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.flow.operators.SharedFlowsKt;
 
-import app.ui.inflate.LayoutInflaters;
+import connect.ConnectionViewUtils;
 
 import app.ui.permission.BindingItemAdapter;
 
@@ -24,6 +24,6 @@ public final class SpecialEventsAdapter extends BindingItemAdapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
-        return new SpaceSmallCardViewHolder(LayoutInflaters.from(viewGroup, "from(parent.context)"), viewGroup, this.publisher);
+        return new SpaceSmallCardViewHolder(ConnectionViewUtils.inflate(viewGroup, "from(parent.context)"), viewGroup, this.publisher);
     }
 }

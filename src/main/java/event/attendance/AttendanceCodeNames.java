@@ -1,21 +1,11 @@
 package event.attendance;
 
-import com.google.firebase.datatransport.TransportRegistrar;
-
-import if_.e_2;
-import if_.t_2;
-
-public final class AttendanceCodeNames implements e_2 {
+public final class AttendanceCodeNames {
   /**
    * 1 maps to SINGLE_ITEM and 2 to MULTIPLE_ITEMS. Any other code yields the string "null".
    */
   public static String itemModeName(int i) {
     return i != 1 ? i != 2 ? "null" : "MULTIPLE_ITEMS" : "SINGLE_ITEM";
-  }
-
-  @Override
-  public Object a(t_2 componentContainer) {
-    return TransportRegistrar.a(componentContainer);
   }
 
   /**

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import members.AttendeeMemberDetails;
 
-import s.e0_2;
+import hashing.HashCodes;
 
 /**
  * Identified by memberId, but equals and hashCode compare all three fields.
@@ -53,7 +53,7 @@ public final class PresentableAttendingMember implements Identified {
 
         // The hash folds attendee, undo action and memberId in that order, using 31 as the
         // multiplier.
-        int i = e0_2.a(availableUndoAction, hashCode * 31, 31);
+        int i = HashCodes.combine(availableUndoAction, hashCode * 31, 31);
         return memberId.hashCode() + i;
     }
 

@@ -31,7 +31,7 @@ import kotlin.collections.CollectionsKt;
  * Registers all twelve event bindings: ten kind 1 and two kind 2. Each call adds every definition
  * again, so invoke it once per module.
  */
-public final class EventModuleDefinition extends Lambda implements Function1<Module, Unit> {
+public final class EventModuleDefinition extends Lambda<Unit> implements Function1<Module, Unit> {
 
     public static final EventModuleDefinition INSTANCE = new EventModuleDefinition();
 

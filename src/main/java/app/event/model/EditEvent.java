@@ -6,7 +6,7 @@ import app.di4.PlatformDate;
 import app.events.DifficultyLevel;
 import app.events.EventFormat;
 import app.events.EventStatusUtils;
-import app.hashing.LongHashUtils;
+import hashing.LongHashUtils;
 import app.places.LocationCoordinates;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -237,7 +237,7 @@ public final class EditEvent {
         result = (result + (this.repeatingOnThe == null ? 0 : this.repeatingOnThe.hashCode())) * 31;
         result = (result + (this.repeatingFrequency == null ? 0 : this.repeatingFrequency.hashCode())) * 31;
         result = (this.intensity.hashCode() + result) * 31;
-        result = ConnectFormatting.combineHashes(this.capacity, result, 31);
+        result = ConnectFormatting.combineHash(this.capacity, result, 31);
         result = EventStatusUtils.combineHash(this.description, result, 31);
         result = (result + (this.whatToBring == null ? 0 : this.whatToBring.hashCode())) * 31;
         result = (result + (this.specialInstruction == null ? 0 : this.specialInstruction.hashCode())) * 31;
@@ -253,7 +253,7 @@ public final class EditEvent {
     public String toString() {
         return new StringBuilder("EditEvent(instanceId=").append(this.instanceId)
                 .append(", eventSeriesExternalId=").append(this.eventSeriesExternalId).append(", eventId=").append(this.eventId)
-                .append(", name=").append(this.name).append(", categoryId=").append((Object) CategoryId.asString(this.categoryId))
+                .append(", name=").append(this.name).append(", categoryId=").append((Object) CategoryId.formatValue(this.categoryId))
                 .append(", imageUri=").append(this.imageUri).append(", eventType=").append(this.eventType)
                 .append(", locationExternalId=").append(this.locationExternalId).append(", locationName=").append(this.locationName)
                 .append(", locationCoordinates=").append(this.locationCoordinates).append(", date=").append(this.date)

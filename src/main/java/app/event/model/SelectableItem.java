@@ -2,7 +2,7 @@ package app.event.model;
 
 import app.events.DifficultyLevel;
 import app.events.EventStatusUtils;
-import app.format.FormatUtils;
+import textutil.BooleanAppender;
 import app.init.RequireArgs;
 import app.loading.Identified;
 import kotlin.jvm.internal.Intrinsics;
@@ -89,7 +89,7 @@ public abstract class SelectableItem implements Identified {
             sb.append("CollaboratorItem(name=");
             sb.append(this.name);
             sb.append(", isSelected=");
-            return FormatUtils.appendBoolean(sb, isSelected(), ')');
+            return BooleanAppender.appendBooleanAndChar(sb, isSelected(), ')');
         }
 
         @Override
@@ -168,7 +168,7 @@ public abstract class SelectableItem implements Identified {
             sb.append(", name=");
             sb.append(this.name);
             sb.append(", isSelected=");
-            return FormatUtils.appendBoolean(sb, isSelected(), ')');
+            return BooleanAppender.appendBooleanAndChar(sb, isSelected(), ')');
         }
 
         @Override
@@ -230,7 +230,7 @@ public abstract class SelectableItem implements Identified {
             sb.append(", text=");
             sb.append(this.text);
             sb.append(", isSelected=");
-            return FormatUtils.appendBoolean(sb, isSelected(), ')');
+            return BooleanAppender.appendBooleanAndChar(sb, isSelected(), ')');
         }
 
         @Override
@@ -263,7 +263,7 @@ public abstract class SelectableItem implements Identified {
         public CategoryItem(String id, String category, String imageUrl, String additionalInfo, boolean selected) {
             super(id, imageUrl, category, additionalInfo, selected);
             // imageUrl is not in this check and may be null.
-            RequireArgs.checkNotNull(id, "id", category, "category", additionalInfo, "additionalInfo");
+            RequireArgs.requireAll(id, "id", category, "category", additionalInfo, "additionalInfo");
             this.id = id;
             this.category = category;
             this.imageUrl = imageUrl;
@@ -324,7 +324,7 @@ public abstract class SelectableItem implements Identified {
             sb.append(", additionalInfo=");
             sb.append(this.additionalInfo);
             sb.append(", isSelected=");
-            return FormatUtils.appendBoolean(sb, isSelected(), ')');
+            return BooleanAppender.appendBooleanAndChar(sb, isSelected(), ')');
         }
 
         @Override

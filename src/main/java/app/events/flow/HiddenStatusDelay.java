@@ -1,6 +1,6 @@
 package app.events.flow;
 
-import app.onboarding3.VolunteerOnboardingStatus;
+import app.onboarding3.VolunteerStatus;
 import app.onboarding3.PresentableVolunteerStatus;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,6 +20,6 @@ public final class HiddenStatusDelay extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         PresentableVolunteerStatus presentableVolunteerStatus = (PresentableVolunteerStatus) obj;
         Intrinsics.checkNotNullParameter(presentableVolunteerStatus, "status");
-        return Long.valueOf(presentableVolunteerStatus.status == VolunteerOnboardingStatus.HIDDEN ? 0 : 1000);
+        return Long.valueOf(presentableVolunteerStatus.status == VolunteerStatus.HIDDEN ? 0 : 1000);
     }
 }

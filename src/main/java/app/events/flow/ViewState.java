@@ -9,9 +9,9 @@ import event.model.PresentableEvent;
 import event.model.PresentableMyEvent;
 import event.model.PresentableSpecialEvent;
 
-import listtype.ListTypeNames;
+import event.attendance.AttendanceCodeNames;
 
-import enums.EnumValues;
+import hashing.HashUtils;
 
 import app.loading.Identified;
 
@@ -234,14 +234,14 @@ public abstract class ViewState {
 
       // listType is an int code, so hashing and printing go through EnumValues and ListTypeNames,
       // while equals compares the raw ints.
-      return instances.hashCode() * 31 + EnumValues.hashOf(listType);
+      return instances.hashCode() * 31 + HashUtils.hashOf(listType);
     }
 
     @Override
     public String toString() {
       return "SpecialEvents(instances="
           + instances + ", "
-          + "listType=" + ListTypeNames.nameOf(listType) + ')';
+          + "listType=" + AttendanceCodeNames.itemModeName(listType) + ')';
     }
   }
 
