@@ -898,13 +898,13 @@ public abstract class ScreenState {
      * those of that list.
      */
     public static final class Actions extends ScreenState {
-        public final List<Action> actions;
+        public final List<EventActionType> actions;
 
-        public Actions(List<? extends Action> actions) {
+        public Actions(List<? extends EventActionType> actions) {
             // The cast only changes the static element type. The caller's list is stored as is,
             // without a copy or any element check, so later changes to that list change what
             // equals, hashCode and toString see.
-            this.actions = (List<Action>) actions;
+            this.actions = (List<EventActionType>) actions;
         }
 
         @Override

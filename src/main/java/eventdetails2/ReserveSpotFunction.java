@@ -13,7 +13,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 public final class ReserveSpotFunction extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Unit invoke() {
-        ((EventDetailsViewModelBase) receiver).reserveSpot();
+        ((EventDetailsViewModelBase) receiver).onReserveSpot();
         return Unit.INSTANCE;
     }
 

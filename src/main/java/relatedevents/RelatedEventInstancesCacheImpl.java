@@ -2,7 +2,7 @@ package relatedevents;
 
 import app.events2.EventsSource2;
 import app.flow.operators.SharedFlowsKt;
-import connectivity.ConnectivityFlows;
+import app.network.ScopedFlowKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -30,7 +30,7 @@ public final class RelatedEventInstancesCacheImpl implements RelatedEventInstanc
         this.scope = SharedFlowsKt.createReplayFlow();
         // relatedEvents is built once per cache; every getRelatedEvents call returns this same
         // shared flow.
-        this.relatedEvents = SharedFlowsKt.shareWithDefaultTimeout(ConnectivityFlows.scopedFlow(networkStatePublisher, new ScopedFlowFactory(spacesRepository)));
+        this.relatedEvents = SharedFlowsKt.shareWithDefaultTimeout(ScopedFlowKt.scopedFlow(networkStatePublisher, new ScopedFlowFactory(spacesRepository)));
     }
 
     @Override

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 class EventRefreshFilterFlow(
-    private val upstream: MutableSharedFlow<*>,
+    private val upstream: MutableSharedFlow<Any>,
     private val eventId: String,
 ) : Flow2<EventWallRefreshEvent> {
     override suspend fun collect(collector: FlowCollector<EventWallRefreshEvent>) {

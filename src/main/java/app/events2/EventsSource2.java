@@ -11,9 +11,8 @@ import app.places.LocationCoordinates;
 import attendance.AttendanceStatus;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.datetime.LocalDateTime;
-import share.ShareUpdateRequest;
+import app.announcements.ShareUpdateRequest;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -21,89 +20,85 @@ import kotlinx.coroutines.flow.Flow;
  * return through the given continuation.
  */
 public interface EventsSource2 {
-    PaginatedEndpoint2<EventInstance> getEventsPage(int page);
+    PaginatedEndpoint2<EventInstance> getAttendees(int pageSize);
 
-    Flow observeEvents();
+    Flow getCurrentUser();
 
-    PaginatedEndpoint getEventWall(String eventId);
+    PaginatedEndpoint getEventById(String eventId);
 
     /**
-     * Radius is nullable here, while searchEventsNearby takes a plain int, so only this search
-     * accepts a missing radius.
+     * Radius is nullable here, while searchNearby takes none, so only this search accepts a
+     * missing size.
      */
-    PaginatedEndpoint2<EventInstance> searchEvents(EventFormat format, String query, String start, String end, LocationCoordinates coordinates, Integer radius);
+    PaginatedEndpoint2<EventInstance> createEvent(EventFormat category, String query, String location, String radiusKm, LocationCoordinates coordinates, Integer size);
 
-    PaginatedEndpoint searchEventsNearby(String query, String start, String end, LocationCoordinates coordinates, int radius);
+    PaginatedEndpoint updateEvent(String partnerId, String eventExternalId, String message, LocationCoordinates coordinates, int radius);
 
-    Object updateShare(String eventId, ShareUpdateRequest request, Continuation<? super Unit> continuation);
+    Object uploadImage(String eventId, ShareUpdateRequest request, Continuation<? super Unit> continuation);
 
-    Flow observeEvent(String eventId);
+    Flow getMembers(String eventInstanceId);
 
-    Object addComment(String eventId, String comment, Continuation<? super Unit> continuation);
+    Flow searchNearby(LocationCoordinates coordinates, EventFormat format);
 
-    Flow nearbyEventsOfFormat(LocationCoordinates coordinates, EventFormat format);
+    PaginatedEndpoint2<EventInstance> getEventsPage(int pageSize);
 
-    PaginatedEndpoint2<EventInstance> getMyEventsPage(int page);
+    Flow getTimeRange(LocalDateTime start, LocalDateTime end);
 
-    EventsInRangeFlow getEventsBetween(LocalDateTime start, LocalDateTime end);
-
-    PaginatedEndpoint getInstanceAttendees(String eventId, String instanceId);
+    PaginatedEndpoint joinEvent(String query, String eventInstanceId);
 
     /**
      * Returns the same combined source type that LocationFlowFactory builds, rather than a plain
-     * endpoint like getInstanceAttendees.
+     * endpoint like joinEvent.
      */
-    CombinedPaginatedSource getInstanceAttendeesWithDistance(String eventId, String instanceId);
+    CombinedPaginatedSource leaveEvent(String query, String eventInstanceId);
 
-    PaginatedEndpoint2<EventInstance> getEventInstances(String eventId);
+    PaginatedEndpoint2<EventInstance> getAttendeeList(String eventId);
 
-    Flow observeEventDetails(String eventId);
+    Flow getEventDetails(String eventId);
 
-    Flow nearbyEvents(LocationCoordinates coordinates);
+    PaginatedEndpoint getEventFlow(String query);
 
-    AttendeesPageFlow getAttendeesPaged(int page, String eventId);
+    Flow getEventsNear(LocationCoordinates coordinates);
 
-    /**
-     * fetchEvent, refreshEvents, deleteSeries and deleteInstance take concrete continuation types
-     * rather than Continuation, so callers must pass those types.
-     */
-    Object fetchEvent(String eventId, FetchEventContinuation continuation);
+    Flow getPagedEvents(int pageSize, String eventInstanceId);
 
-    PaginatedEndpoint getEnrolledMembers(String eventId);
+    Flow getEventsByType(EventFormat format);
 
-    Object refreshEvents(ContinuationImpl continuation);
+    Flow getClassDetails(String classExternalId);
 
-    Object rejectInvite(String eventId, String inviteId, Continuation<? super Unit> continuation);
+    Flow searchNearbyByCategory(String categoryId, EventFormat format);
 
-    Object approveMember(String memberId, Continuation<? super Unit> continuation);
+    Flow getEventInstance(String eventInstanceId);
 
-    Flow observeEventsOfFormat(EventFormat format);
+    Flow getEventInstanceState(String eventInstanceId);
 
-    Object cancelEvent(String eventId, Continuation<? super Unit> continuation);
+    PaginatedEndpoint2<EventInstance> getInvites(int pageSize, String userId);
 
-    Object setAttendance(String eventId, String memberId, AttendanceStatus status, Continuation<? super Unit> continuation);
+    Flow getPlaces(String eventId);
 
-    EventDetailsFlow observeEventState(String eventId);
+    PaginatedEndpoint getMyEvents();
 
-    Object rescheduleEvent(String eventId, String date, Continuation<? super Unit> continuation);
+    Object updateMember(String eventInstanceId, String message, Continuation<? super Unit> continuation);
 
-    Flow eventsOfFormat(String query, EventFormat format);
+    Object rescheduleEvent(String eventInstanceId, String memberId, Continuation<? super Unit> continuation);
 
-    Object deleteSeries(DeleteEventSeries request, DeleteSeriesContinuation continuation);
+    Object cancelEvent(String eventInstanceId, Continuation<? super Unit> continuation);
 
-    Object deleteInstance(DeleteEventInstance request, DeleteInstanceContinuation continuation);
+    Object removeMember(String eventInstanceId, Continuation<? super Unit> continuation);
 
-    EventMembersFlow observeEventMembers(String eventId);
+    Object approveMember(String eventInstanceId, Continuation<? super Unit> continuation);
 
-    Object leaveEvent(String eventId, String instanceId, Continuation<? super Unit> continuation);
+    Object rejectInvite(String eventInstanceId, String memberId, Continuation<? super Unit> continuation);
 
-    Object joinEvent(String eventId, Continuation<? super Unit> continuation);
+    Object markAsRegistered(String eventInstanceId, String memberId, Continuation<? super Unit> continuation);
 
-    Flow searchEventsByName(String query);
+    Object submitReview(String eventInstanceId, String memberId, AttendanceStatus status, Continuation<? super Unit> continuation);
 
-    PaginatedEndpoint2 getAttendeesPage(int page, String eventId);
+    Object sendBulkMessage(DeleteEventSeries request, Continuation<? super Unit> continuation);
 
-    Flow searchMentions(String query);
+    Object deleteEvent(DeleteEventInstance request, Continuation<? super Unit> continuation);
 
-    PaginatedEndpoint getInvites();
+    Object syncEvent(String eventId, Continuation<? super Unit> continuation);
+
+    Object syncEvents(Continuation<? super Unit> continuation);
 }

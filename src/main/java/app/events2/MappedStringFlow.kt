@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow as Flow2
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-class MappedStringFlow(private val upstream: MutableSharedFlow) : Flow2<String> {
+class MappedStringFlow(private val upstream: MutableSharedFlow<Any?>) : Flow2<String> {
     override suspend fun collect(collector: FlowCollector<String>) {
         val mappedCollector = object : FlowCollector<Any?> {
             override suspend fun emit(value: Any?) {
