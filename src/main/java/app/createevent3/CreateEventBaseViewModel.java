@@ -6,7 +6,7 @@ import network.state.NetworkStatePublisher;
 
 import routing.RoutingActionsDispatcher;
 
-import viewmodel.BaseViewModel;
+import app.loading.BaseViewModel;
 
 public abstract class CreateEventBaseViewModel extends BaseViewModel<CreateEventState> {
 

@@ -1,7 +1,7 @@
 package app.onboarding3;
 
 import app.connect.ConnectFormatting;
-import app.hashing.IntHashing;
+import inthash.IntHashUtils;
 import app.runtime.ConstantChecks;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -52,7 +52,7 @@ public abstract class ApplicationStatus {
       $hash += invitationUri.hashCode();
       $hash *= 31;
       // folds the status into the running hash
-      $hash = IntHashing.combine(status, $hash, 31);
+      $hash = IntHashUtils.hashInt(status, $hash, 31);
       $hash += candidateId.hashCode();
       return $hash;
     }
@@ -62,7 +62,7 @@ public abstract class ApplicationStatus {
       return "Status(" +
           "id=" + id + ", " +
           "invitationUri=" + invitationUri + ", " +
-          "status=" + ConnectFormatting.statusConstant(status) + ", " +
+          "status=" + ConnectFormatting.statusName(status) + ", " +
           "candidateId=" + candidateId + ")";
     }
   }

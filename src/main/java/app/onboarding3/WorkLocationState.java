@@ -8,11 +8,11 @@ public abstract class WorkLocationState {
    * workLocationsState may be null, because hashCode maps it to 0. workLocationsCountry is
    * dereferenced and must be non-null.
    */
-  public static final class Location extends WorkLocationState {
+  public static final class Location2 extends WorkLocationState {
     public final String workLocationsCountry;
     public final String workLocationsState;
 
-    public Location(String workLocationsCountry, String workLocationsState) {
+    public Location2(String workLocationsCountry, String workLocationsState) {
       this.workLocationsCountry = workLocationsCountry;
       this.workLocationsState = workLocationsState;
     }
@@ -27,8 +27,8 @@ public abstract class WorkLocationState {
     @Override
     public boolean equals(Object other) {
       if (this == other) return true;
-      if (!(other instanceof Location)) return false;
-      Location that = (Location) other;
+      if (!(other instanceof Location2)) return false;
+      Location2 that = (Location2) other;
       if (!Intrinsics.areEqual(this.workLocationsCountry, that.workLocationsCountry)) return false;
       if (!Intrinsics.areEqual(this.workLocationsState, that.workLocationsState)) return false;
       return true;

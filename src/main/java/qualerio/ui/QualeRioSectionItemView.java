@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.compose.ui.platform.l0_2;
+import kotlin.LazyKt;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.ui.binding.QualeRioSectionItemBinding;
@@ -61,7 +61,7 @@ public final class QualeRioSectionItemView extends ConstraintLayout {
                 super(0);
             }
         }
-        this.bindingLazy = l0_2.s(new BindingInflater());
+        this.bindingLazy = LazyKt.lazy(new BindingInflater());
     }
 
     /**

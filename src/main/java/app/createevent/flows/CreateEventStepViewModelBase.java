@@ -19,14 +19,14 @@ public abstract class CreateEventStepViewModelBase extends BaseViewModel<EventFo
      * Click and change callbacks from the step screen. The date handlers receive the platform date
      * that was picked.
      */
-    public abstract void onCancelClicked();
-    public abstract void onBackClicked();
-    public abstract void onNextClicked();
-    public abstract void onDateClicked();
-    public abstract void onTimeClicked();
-    public abstract void onRepeatChanged(Time type);
-    public abstract void onEndDateChanged(PlatformDate date);
-    public abstract void onStartDateChanged(PlatformDate date);
-    public abstract void onRepeatSelected(Time type);
-    public abstract void onStepStart();
+    public abstract void next();
+    public abstract void showStartDateSelector();
+    public abstract void showStartTimeSelector();
+    public abstract void showEndDateSelector();
+    public abstract void showLocationSelector();
+    public abstract void setDuration(Time time);
+    public abstract void setEndDate(PlatformDate date);
+    public abstract void setStartDate(PlatformDate date);
+    public abstract void setStartTime(Time time);
+    public abstract void showRepeatEventSelector();
 }
