@@ -1,9 +1,10 @@
 package searchteams2;
 
-import components.CommonComponents;
+import app.team.ui.EmptyStateKt;
 
-import compose.runtime.g0_2;
-import l0.g0_2$b;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -22,14 +23,14 @@ public final class EmptyButtonContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        l0.h_2 composer = (l0.h_2) o;
+        Composer composer = (Composer) o;
         // Skips only when slot 0 reads 2 and bits 0 and 3 are clear.
-        if ((((Number) o1).intValue() & 0xb) == 2 && composer.s()) {
-            composer.x();
+        if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            g0_2$b traceMarker = g0_2.a_5;
-            CommonComponents.ActionButton(
-                    pm.n_2.H(the.phoenix.android.R.string.search_teams_empty_button_label, composer),
+            boolean traceMarker = ComposerKt.isTraceInProgress();
+            EmptyStateKt.ActionButton(
+                    StringResources_androidKt.stringResource(the.phoenix.android.R.string.search_teams_empty_button_label, composer, 0),
                     callbacks.onEmptyButtonClick, null, composer, 0, 4);
         }
         return Unit.INSTANCE;

@@ -21,7 +21,7 @@ public final class ItemClickAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        onTeamClick.invoke(team.id);
+        onTeamClick.invoke(team.cardId);
         return Unit.INSTANCE;
     }
 }

@@ -1,39 +1,50 @@
 package searchteams2;
 
-import androidx.compose.ui.platform.e1_2;
-import androidx.compose.ui.platform.z2_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 
-import material.q1_2;
+import androidx.compose.ui.layout.LayoutKt;
 
-import ge.h2_2;
+import androidx.compose.foundation.layout.PaddingKt;
 
-import compose.runtime.g0_2;
-import compose.runtime.k3_2;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Updater;
 
-import p1.y_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import graphics.e0_2;
-import graphics.f0_2;
-import graphics.y1_2;
+import androidx.compose.animation.CrossfadeKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
 
-import r1.l_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.team.ui.SearchBarKt;
 import app.team.ui.SearchNavigationType;
 
-import app.compat2.o0_2;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import app.fenlaren.search.SearchTeamsViewState;
 
 import the.phoenix.android.R;
 
-import timeout.d0_2;
-
-import w.o1_2;
+import androidx.compose.JvmNames;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -45,67 +56,71 @@ public final class SearchTeamsContent extends Lambda implements Function2 {
     public final Function1<String, Unit> $onQueryChange;
     public final Function0<Unit> $onBack;
     public final int $changed;
-    public final SearchTeamsViewState.SearchResults $results;
-    public final Function1<SearchTeamsViewState.Team, Unit> $onTeamSelected;
+    public final SearchTeamsViewState.Filters $results;
+    public final Function1<SearchTeamsViewState.Filter, Unit> $onTeamSelected;
 
     public SearchTeamsContent(SearchTeamsViewState.SearchQuery query, Function1<? super String, Unit> onQueryChange,
-            Function0<Unit> onBack, int changed, SearchTeamsViewState.SearchResults results,
-            Function1<? super SearchTeamsViewState.Team, Unit> onTeamSelected) {
+            Function0<Unit> onBack, int changed, SearchTeamsViewState.Filters results,
+            Function1<? super SearchTeamsViewState.Filter, Unit> onTeamSelected) {
         super(2);
         $query = query;
         $onQueryChange = (Function1<String, Unit>) onQueryChange;
         $onBack = onBack;
         $changed = changed;
         $results = results;
-        $onTeamSelected = (Function1<SearchTeamsViewState.Team, Unit>) onTeamSelected;
+        $onTeamSelected = (Function1<SearchTeamsViewState.Filter, Unit>) onTeamSelected;
     }
 
     @Override
     public final Object invoke(Object compose, Object ints) {
-        l0.h_2 composer = (l0.h_2) compose;
+        Composer composer = (Composer) compose;
         // Mask 11 is binary 1011. The value 2 means bit 1 is set and bits 0 and 3 are clear. Only
         // then, and only if composer.s() is true, the whole layout below is bypassed.
         if ((((Number) ints).intValue() & 11) == 2 &&
-                composer.s())
-            composer.x();
+                composer.getSkipping())
+            composer.skipToGroupEnd();
         else {
-            g0_2.b companion = g0_2.a_5;
-            w0.h_2.a_2 modifier = w0.h_2.a_2.y;
-            w0.h_2 fillModifier = o1_2.e(modifier);
+            boolean companion = ComposerKt.isTraceInProgress();
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
 
-            composer.e(-483455358);
-            y_2 measurePolicy = w.q_2.a(w.d_2.c, w0.a_2.a_3.l, composer);
-            composer.e(-1323940314);
-            l2.b_2 density = (l2.b_2) composer.G(e1_2.e_4);
-            l2.j_2 layoutDirection = (l2.j_2) composer.G(e1_2.k_3);
-            z2_2 viewConfiguration = (z2_2) composer.G(e1_2.o_3);
-            l_2.a nodeConstructor = r1.a_2.a_3.b_5;
-            s0.a_2 content = q1_2.b(fillModifier);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(fillModifier);
 
-            // The column is emitted only when composer.w() is an l0.d_2. Any other value ends this
+            // The column is emitted only when composer.getApplier() is an Applier. Any other value ends this
             // call with an exception.
-            if (!(composer.w() instanceof l0.d_2)) {
-                e.k_2.i();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.r();
-            if (composer.m()) {
-                composer.A(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.z();
+                composer.useNode();
             }
-            composer.t();
+            composer.disableReusing();
 
-            k3_2.a(composer, measurePolicy, r1.a_2.a_3.e_4);
-            k3_2.a(composer, density, r1.a_2.a_3.d_4);
-            k3_2.a(composer, layoutDirection, r1.a_2.a_3.f);
-            f0_2.a(0, content, d0_2.b(composer, viewConfiguration, r1.a_2.a_3.g, composer), composer, 2058660585, -1163856341);
+            JvmNames.call(Updater.class, "set-impl", composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            JvmNames.call(Updater.class, "set-impl", composer, density, ComposeUiNode.Companion.getSetDensity());
+            JvmNames.call(Updater.class, "set-impl", composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            JvmNames.call(Updater.class, "set-impl", composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
+            composer.enableReusing();
+            content.invoke(JvmNames.call(SkippableUpdater.class, "box-impl", composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-1163856341);
 
-                String title = pm.n_2.H(R.string.search_teams_title, composer);
+                String title = StringResources_androidKt.stringResource(R.string.search_teams_title, composer, 0);
                 // The current query text is passed unchanged. A null query object throws here,
                 // before SearchBar runs.
                 String queryText = $query.query;
-            String placeholder = pm.n_2.H(R.string.search_teams_placeholder, composer);
+            String placeholder = StringResources_androidKt.stringResource(R.string.search_teams_placeholder, composer, 0);
             SearchNavigationType ty = SearchNavigationType.BACK;
 
             // Bits 7-9 of $changed move to bits 13-15 (mask 57344 = 0xE000). Bits 10-12 pass
@@ -114,24 +129,24 @@ public final class SearchTeamsContent extends Lambda implements Function2 {
             SearchBarKt.SearchBar(title, queryText, placeholder, $onQueryChange, $onBack, null, ty, 0.0f, composer, (($changed << 6) & 57344) | 1572864 | ($changed & 7168), 160);
 
             // Any non-empty list gives true. An empty list passes false as the first argument of
-            // e0_2.a.
+            // Crossfade.
             boolean hasResults = !$results.items.isEmpty();
-            float f4 = y1_2.p(R.dimen.size_normal, composer);
-            float size_mini = y1_2.p(R.dimen.size_mini, composer);
+            float f4 = PrimitiveResources_androidKt.dimensionResource(R.dimen.size_normal, composer, 0);
+            float size_mini = PrimitiveResources_androidKt.dimensionResource(R.dimen.size_mini, composer, 0);
 
             // central animated surface between the search bar and bottom Spacer
-            e0_2.a(hasResults, h2_2.w(modifier,f4,size_mini), null, e.k_2.d(composer,423799232, new FiltersContent($results, $onTeamSelected, $changed)), composer, 3072, 4);
+            CrossfadeKt.Crossfade(hasResults, JvmNames.<Modifier>call(PaddingKt.class, "padding-VpY3zN4", modifier,f4,size_mini), null, null, (Function3) ComposableLambdaKt.composableLambda(composer,423799232, true, new FiltersContent($results, $onTeamSelected, $changed)), composer, 24576, 12);
 
-            o0_2.e(o1_2.f(modifier, y1_2.p(R.dimen.size_small, composer)),composer,0);
+            SpacerKt.Spacer(JvmNames.call(SizeKt.class, "height-3ABfNKs", modifier, PrimitiveResources_androidKt.dimensionResource(R.dimen.size_small, composer, 0)),composer,0);
 
-            // These closing calls pair with the start calls made earlier in this method (e, r and
-            // the keyed call through f0_2.a). Adding or removing a start call means changing the
+            // These closing calls pair with the start calls made earlier in this method (the groups,
+            // the reusable node and the two content groups). Adding or removing a start call means changing the
             // closings to match.
-            composer.E();
-            composer.E();
-            composer.F();
-            composer.E();
-            composer.E();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

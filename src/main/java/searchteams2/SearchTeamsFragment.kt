@@ -2,8 +2,9 @@ package searchteams2
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import app.haptics.hapticModifier
+import app.haptics.ComposeModifierFactory
 import app.team.TeamSection
 import app.ui.base.BaseBottomSheetFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -41,19 +42,20 @@ class SearchTeamsFragment : BaseBottomSheetFragment<SearchTeamsViewState>() {
 		val content by viewModel.observeState(SearchTeamsViewState.Content::class)
 			.collectAsState(SearchTeamsViewState.Content(emptyList()))
 
-		SearchTeamsScreen(
-			query = query,
-			filters = filters,
-			content = content,
-			callbacks = SearchTeamsCallbacks(
-				onTerminate = viewModel::goBack,
-				onQueryChanged = viewModel::search,
-				onFilterSelected = viewModel::toggleFilter,
-				onTeamSelected = viewModel::showTeam,
-				loadMore = viewModel::fetchMore,
-				onCreateTeam = viewModel::createTeam,
+		SearchTeamsScreenKt.searchScreen(
+			query,
+			filters,
+			content,
+			SearchTeamsCallbacks(
+				onBackClick = viewModel::goBack,
+				onQueryChange = viewModel::onQueryChanged,
+				onFilterClick = { viewModel.onFilterSelected(it.type) },
+				onTeamClick = viewModel::onTeamSelected,
+				onLoadMore = viewModel::fetchMore,
+				onEmptyButtonClick = viewModel::createTeam,
 			),
-			modifier = hapticModifier()
+			ComposeModifierFactory.createHapticModifier(),
+			currentComposer, 0, 0
 		)
 	}
 }

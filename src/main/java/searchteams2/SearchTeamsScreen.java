@@ -1,5 +1,7 @@
 package searchteams2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.fenlaren.search.SearchTeamsViewState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,30 +10,30 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Lambda that calls SearchTeamsKt.SearchTeams again with the arguments captured at construction.
+ * Lambda that calls SearchTeamsScreenKt.searchSurface again with the arguments captured at construction.
  * Its second parameter is ignored.
  */
 public final class SearchTeamsScreen extends Lambda implements Function2 {
     public final SearchTeamsViewState.SearchQuery $query;
-    public final SearchTeamsViewState.SearchResults $results;
+    public final SearchTeamsViewState.Filters $results;
     public final Function0<Unit> $onBack;
     public final Function1<String, Unit> $onQueryChange;
-    public final Function1<SearchTeamsViewState.Team, Unit> $onTeamSelected;
+    public final Function1<SearchTeamsViewState.Filter, Unit> $onTeamSelected;
     public final float $weight;
-    public final w0.h_2 $modifier;
+    public final Modifier $modifier;
     public final int $changed;
     public final int $defaultFlags;
 
-    public SearchTeamsScreen(SearchTeamsViewState.SearchQuery query, SearchTeamsViewState.SearchResults results,
+    public SearchTeamsScreen(SearchTeamsViewState.SearchQuery query, SearchTeamsViewState.Filters results,
             Function0<Unit> onBack, Function1<? super String, Unit> onQueryChange,
-            Function1<? super SearchTeamsViewState.Team, Unit> onTeamSelected, float weight, w0.h_2 modifier,
+            Function1<? super SearchTeamsViewState.Filter, Unit> onTeamSelected, float weight, Modifier modifier,
             int changed, int defaultFlags) {
         super(2);
         this.$query = query;
         this.$results = results;
         this.$onBack = onBack;
         this.$onQueryChange = (Function1<String, Unit>) onQueryChange;
-        this.$onTeamSelected = (Function1<SearchTeamsViewState.Team, Unit>) onTeamSelected;
+        this.$onTeamSelected = (Function1<SearchTeamsViewState.Filter, Unit>) onTeamSelected;
         this.$weight = weight;
         this.$modifier = modifier;
         this.$changed = changed;
@@ -40,10 +42,10 @@ public final class SearchTeamsScreen extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(final Object runtime, final Object change) {
-        l0.h_2 composer = (l0.h_2) runtime;
+        Composer composer = (Composer) runtime;
         // Bit 0 is always forced on. For example, 6 becomes 7 and 7 stays 7. $defaultFlags is
         // passed through unchanged.
-        SearchTeamsKt.SearchTeams($query, $results, $onBack, $onQueryChange, $onTeamSelected, $weight, $modifier, composer, $changed |  1, $defaultFlags);
+        SearchTeamsScreenKt.searchSurface($query, $results, $onBack, $onQueryChange, $onTeamSelected, $weight, $modifier, composer, $changed |  1, $defaultFlags);
         return Unit.INSTANCE;
     }
 }

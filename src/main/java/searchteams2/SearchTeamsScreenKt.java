@@ -1,57 +1,74 @@
 package searchteams2;
 
-import androidx.compose.ui.platform.e1_2;
-import androidx.compose.ui.platform.z2_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.platform.ViewConfiguration;
 
-import b1.x_2;
+import androidx.compose.ui.graphics.Color;
 
 import colors.AppColors;
-import colors.AppPalette;
+import app.theme.colors.PhoenixColors;
 
-import chat.source.g1_2;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 
-import material.q1_2;
+import androidx.compose.ui.layout.LayoutKt;
 
-import ge.h2_2;
+import androidx.compose.foundation.layout.PaddingKt;
 
-import material.elevation.m0_2;
-import material.elevation.m2_2;
-import material.elevation.n0_2;
-import material.elevation.z0_2;
-import material.elevation.z1_2;
+import androidx.compose.material3.SelectableChipColors;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.FilterChipDefaults;
+import androidx.compose.material3.ScaffoldKt;
 
 import java.util.List;
 
-import compose.runtime.f2_2;
-import compose.runtime.g0_2;
-import l0.g0_2$b;
-import compose.runtime.g3_2;
-import compose.runtime.h3_2;
-import compose.runtime.k3_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Updater;
 
 import app.ui.extensions.LazyListStateExtensionsKt;
 
-import p1.y_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import graphics.e0_2;
-import graphics.f0_2;
-import graphics.y1_2;
+import androidx.compose.animation.CrossfadeKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
 
-import r1.l_2$a;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import searchstate.SearchTeamsState;
+import app.fenlaren.search.SearchTeamsViewState;
 
 import theme.AppThemeLocals;
 
-import timeout.d0_2;
+import androidx.compose.JvmNames;
 
-import w.a1_2;
-import w.b1_2;
-import w.d_2$i;
-import w.f1_2;
-import w.o1_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 
-import x.q0_2;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.foundation.shape.CornerSizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -70,9 +87,9 @@ public final class SearchTeamsScreenKt {
      * Draws one chip with a fully shared corner shape and the theme's colors. Defaults bits 1, 2,
      * 4 and 8 stand for label, selected, onClick and modifier, in that order.
      */
-    public static final void filterChip(int changed, int defaults, l0.h_2 composer, w0.h_2 modifier, String label,
+    public static final void filterChip(int changed, int defaults, Composer composer, Modifier modifier, String label,
             Function0 onClick, boolean selected) {
-        l0.j_2 restartComposer = composer.p(-439822395);
+        Composer restartComposer = composer.startRestartGroup(-439822395);
         int dirty;
         // A slot the caller already filled is kept as is. An empty slot gets the higher value (4
         // for label, 32 for selected, 256 for onClick, 2048 for modifier) when the comparison call
@@ -80,71 +97,71 @@ public final class SearchTeamsScreenKt {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.H(label) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.c(selected) ? 32 : 16;
+            dirty |= restartComposer.changed(selected) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.H(onClick) ? 256 : 128;
+            dirty |= restartComposer.changed(onClick) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        w0.h_2 chipModifier;
+        Modifier chipModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             chipModifier = modifier;
         } else if ((changed & 0x1c00) == 0) {
             chipModifier = modifier;
-            dirty |= restartComposer.H(modifier) ? 2048 : 1024;
+            dirty |= restartComposer.changed(modifier) ? 2048 : 1024;
         } else {
             chipModifier = modifier;
         }
         // Skip when no input changed and the composer allows skipping
-        if ((dirty & 0x16db) == 1170 && restartComposer.s()) {
-            restartComposer.x();
+        if ((dirty & 0x16db) == 1170 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             // The default modifier is applied only on the composing path. On a skip, the restart
             // below captures the modifier exactly as it was passed in.
             if (modifierDefault != 0) {
-                chipModifier = w0.h_2.a_2.y;
+                chipModifier = Modifier.Companion;
             }
-            g0_2$b traceMarker = g0_2.a_5;
-            c0.e_2 unusedShape = c0.f_2.a;
-            c0.d_2 cornerSize = new c0.d_2(50);
+            boolean traceMarker = ComposerKt.isTraceInProgress();
+            Shape unusedShape = RoundedCornerShapeKt.getCircleShape();
+            CornerSize cornerSize = CornerSizeKt.CornerSize(50);
             // One corner size object is shared by all four corners, so they always stay equal.
-            c0.e_2 shape = new c0.e_2(cornerSize, cornerSize, cornerSize, cornerSize);
-            float unusedElevation = z0_2.a;
-            h3_2 localColors = AppThemeLocals.LocalColors;
-            long background = ((AppColors) restartComposer.G(localColors)).background();
+            RoundedCornerShape shape = new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize);
+            float unusedElevation = JvmNames.<Float>callOn(FilterChipDefaults.INSTANCE, "getHeight-D9Ej5fM");
+            ProvidableCompositionLocal localColors = AppThemeLocals.LocalColors;
+            long background = ((AppColors) restartComposer.consume(localColors)).background();
             long transparent;
-            long borderColor = transparent = x_2.f;
-            m0_2 chipColors = z0_2.a(background, transparent, restartComposer, 60);
-            long border = ((AppColors) restartComposer.G(localColors)).border();
-            // Border colors are passed in this order: x_2.f, AppPalette.accent, then the theme's
+            long borderColor = transparent = JvmNames.<Long>callOn(Color.Companion, "getTransparent-0d7_KjU");
+            SelectableChipColors chipColors = JvmNames.callOn(FilterChipDefaults.INSTANCE, "filterChipColors-XqyqHi0", background, 0L, 0L, 0L, 0L, 0L, 0L, transparent, 0L, 0L, 0L, 0L, restartComposer, 0, 0, 3966);
+            long border = ((AppColors) restartComposer.consume(localColors)).border();
+            // Border colors are passed in this order: Color.Transparent, PhoenixColors.accent, then the theme's
             // border and borderMuted.
-            n0_2 chipBorder = z0_2.b(borderColor, AppPalette.accent, border,
-                    ((AppColors) restartComposer.G(localColors)).borderMuted(), restartComposer, 3452);
+            BorderStroke chipBorder = JvmNames.callOn(FilterChipDefaults.INSTANCE, "filterChipBorder-_7El2pE", true, selected, borderColor, PhoenixColors.accent, border,
+                    ((AppColors) restartComposer.consume(localColors)).borderMuted(), 0.0F, 0.0F, restartComposer, 0, 0xc0);
             // The whole dirty mask goes to the label content so it can read the label's slot.
-            s0.a_2 content = e.k_2.d(restartComposer, -733185288, new FilterChipLabel(label, dirty));
+            ComposableLambda content = ComposableLambdaKt.composableLambda(restartComposer, -733185288, true, new FilterChipLabel(label, dirty));
             // Shifting by 3 moves selected to slot 0 and onClick to slot 1. The modifier slot
             // stays at 0x1c00, and 0x180 fills slot 2 for the content. Example: dirty 0x492 gives
             // 0x12 | 0x180 | 0x400 = 0x592.
             int shifted = dirty >> 3;
-            j0.s_2.a(selected, onClick, content, chipModifier, false, null, null, null, null, shape, chipColors,
-                    chipBorder, restartComposer,
-                    dirty & 0x1c00 | (shifted & 0x70 | (shifted & 0xe | 0x180)), 0, 496);
+            ChipKt.FilterChip(selected, onClick, (Function2) content, chipModifier, false, null, null, shape, chipColors, null,
+                    chipBorder, null, restartComposer,
+                    dirty & 0x1c00 | (shifted & 0x70 | (shifted & 0xe | 0x180)), 0, 2672);
         }
         // When a scope exists, the restart replays this call with the original masks and the
         // resolved modifier.
-        f2_2 scope = restartComposer.U();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new FilterChipRecompose(changed, defaults, chipModifier, label, onClick, selected);
+            scope.updateScope(new FilterChipRecompose(changed, defaults, chipModifier, label, onClick, selected));
         }
     }
 
@@ -152,32 +169,32 @@ public final class SearchTeamsScreenKt {
      * Whole screen: a top bar holding the search field and filters, above either the team list or
      * the empty state. Defaults bit 0x10 replaces the modifier.
      */
-    public static final void searchScreen(SearchTeamsState.SearchState searchState,
-            SearchTeamsState.FiltersState filtersState, SearchTeamsState.ContentState contentState,
-            SearchTeamsCallbacks searchTeamsCallbacks, w0.h_2 modifier, l0.h_2 composer, int changed, int defaults) {
+    public static final void searchScreen(SearchTeamsViewState.SearchQuery searchState,
+            SearchTeamsViewState.Filters filtersState, SearchTeamsViewState.Content contentState,
+            SearchTeamsCallbacks searchTeamsCallbacks, Modifier modifier, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(searchState, "searchState");
         Intrinsics.checkNotNullParameter(filtersState, "filtersState");
         Intrinsics.checkNotNullParameter(contentState, "contentState");
         Intrinsics.checkNotNullParameter(searchTeamsCallbacks, "searchTeamsCallbacks");
-        l0.j_2 restartComposer = composer.p(-1053941528);
-        w0.h_2 screenModifier;
+        Composer restartComposer = composer.startRestartGroup(-1053941528);
+        Modifier screenModifier;
         if ((defaults & 0x10) != 0) {
-            screenModifier = w0.h_2.a_2.y;
+            screenModifier = Modifier.Companion;
         } else {
             screenModifier = modifier;
         }
-        g0_2$b traceMarker = g0_2.a_5;
-        restartComposer.e(86238509);
+        boolean traceMarker = ComposerKt.isTraceInProgress();
+        restartComposer.startReplaceableGroup(86238509);
         // One list state drives both the load-more effect and the top bar's elevation, so both
         // follow the same scroll position.
-        q0_2 listState = g1_2.b(0, restartComposer, 3);
-        LazyListStateExtensionsKt.LoadMoreEffect(listState, 5, searchTeamsCallbacks.onLoadMore, restartComposer, 48, 0);
-        restartComposer.R(false);
-        restartComposer.e(-492369756);
-        Object remembered = restartComposer.b0();
+        LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, restartComposer, 0, 3);
+        LazyListStateExtensionsKt.OnBottomReached(listState, 5, searchTeamsCallbacks.onLoadMore, restartComposer, 48, 0);
+        restartComposer.endReplaceableGroup();
+        restartComposer.startReplaceableGroup(-492369756);
+        Object remembered = restartComposer.rememberedValue();
         // The derived value is built once and then reused. Later passes keep reading the listState
         // captured on the first build.
-        if (remembered == l0.h_2.a_2.a) {
+        if (remembered == Composer.Companion.getEmpty()) {
             final class IsAtTop extends Lambda implements Function0 {
                 public IsAtTop() {
                     super(0);
@@ -185,39 +202,46 @@ public final class SearchTeamsScreenKt {
 
                 @Override
                 public final Object invoke() {
-                    return listState.g() == 0;
+                    return listState.getFirstVisibleItemIndex() == 0;
                 }
             }
-            remembered = r0.b_2.q(new IsAtTop());
-            restartComposer.G0(remembered);
+            remembered = SnapshotStateKt.derivedStateOf(new IsAtTop());
+            restartComposer.updateRememberedValue(remembered);
         }
-        restartComposer.R(false);
-        g3_2 isAtTop = (g3_2) remembered;
+        restartComposer.endReplaceableGroup();
+        State isAtTop = (State) remembered;
         final class TopBar extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                l0.h_2 barComposer = (l0.h_2) o1;
+                Composer barComposer = (Composer) o1;
                 // 0xb covers bits 0, 1 and 3. The value 2 means slot 0 reads its lower value and
                 // bit 0 is clear.
-                if ((((Number) o2).intValue() & 0xb) == 2 && barComposer.s()) {
-                    barComposer.x();
+                if ((((Number) o2).intValue() & 0xb) == 2 && barComposer.getSkipping()) {
+                    barComposer.skipToGroupEnd();
                 } else {
-                    g0_2$b innerTrace = g0_2.a_5;
-                    SearchTeamsState.SearchState search = searchState;
-                    SearchTeamsState.FiltersState filters = filtersState;
+                    boolean innerTrace = ComposerKt.isTraceInProgress();
+                    SearchTeamsViewState.SearchQuery search = searchState;
+                    SearchTeamsViewState.Filters filters = filtersState;
                     SearchTeamsCallbacks callbacks = searchTeamsCallbacks;
                     Function0<Unit> onBackClick = callbacks.onBackClick;
                     Function1<String, Unit> onQueryChange = callbacks.onQueryChange;
-                    Function1<SearchTeamsState.Filter, Unit> onFilterClick = callbacks.onFilterClick;
+                    Function1<SearchTeamsViewState.Filter, Unit> onFilterClick = callbacks.onFilterClick;
                     boolean atTop = (Boolean) isAtTop.getValue();
-                    barComposer.e(269026326);
+                    barComposer.startReplaceableGroup(269026326);
                     // Flat while the list is scrolled to the top, raised otherwise
-                    float elevation = atTop
-                            ? oh.a_2.a(barComposer, -1132347109, the.phoenix.android.R.dimen.elevation_flat, barComposer)
-                            : oh.a_2.a(barComposer, -1132347041, the.phoenix.android.R.dimen.elevation_raised, barComposer);
-                    barComposer.E();
+                    float elevation;
+                    if (atTop) {
+                        barComposer.startReplaceableGroup(-1132347109);
+                        elevation = PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.elevation_flat, barComposer, 0);
+                        barComposer.endReplaceableGroup();
+                    } else {
+                        barComposer.startReplaceableGroup(-1132347041);
+                        elevation = PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.elevation_raised, barComposer, 0);
+                        barComposer.endReplaceableGroup();
+                    }
+                    barComposer.endReplaceableGroup();
                     SearchTeamsScreenKt.searchSurface(search, filters, onBackClick, onQueryChange, onFilterClick,
-                            elevation, o1_2.e(w0.h_2.a_2.y), barComposer, 1572936, 0);
+                            elevation, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), barComposer, 1572936, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -229,58 +253,65 @@ public final class SearchTeamsScreenKt {
         final class ScaffoldContent extends Lambda implements Function3 {
             @Override
             public final Object invoke(Object o1, Object o2, Object o3) {
-                a1_2 paddingValues = (a1_2) o1;
-                l0.h_2 contentComposer = (l0.h_2) o2;
+                PaddingValues paddingValues = (PaddingValues) o1;
+                Composer contentComposer = (Composer) o2;
                 int changedFlags = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // An empty slot 0 is filled from comparing paddingValues. 0x5b with 18 (2 + 16)
                 // requires slots 0 and 1 at their lower values and bit 0 clear.
                 if ((((changedFlags & 0xe) == 0
-                        ? changedFlags | (contentComposer.H(paddingValues) ? 4 : 2)
-                        : changedFlags) & 0x5b) == 18 && contentComposer.s()) {
-                    contentComposer.x();
+                        ? changedFlags | (contentComposer.changed(paddingValues) ? 4 : 2)
+                        : changedFlags) & 0x5b) == 18 && contentComposer.getSkipping()) {
+                    contentComposer.skipToGroupEnd();
                 } else {
-                    g0_2$b innerTrace = g0_2.a_5;
-                    w0.h_2 paddedModifier = h2_2.u(w0.h_2.a_2.y, paddingValues);
-                    SearchTeamsState.ContentState content = contentState;
+                    boolean innerTrace = ComposerKt.isTraceInProgress();
+                    Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, paddingValues);
+                    SearchTeamsViewState.Content content = contentState;
                     SearchTeamsCallbacks callbacks = searchTeamsCallbacks;
-                    q0_2 state = listState;
-                    contentComposer.e(-483455358);
-                    y_2 measurePolicy = w.q_2.a(w.d_2.c, w0.a_2.a_3.l, contentComposer);
-                    contentComposer.e(-1323940314);
-                    l2.b_2 density = (l2.b_2) contentComposer.G(e1_2.e_4);
-                    l2.j_2 layoutDirection = (l2.j_2) contentComposer.G(e1_2.k_3);
-                    z2_2 viewConfiguration = (z2_2) contentComposer.G(e1_2.o_3);
-                    r1.a_2.o.getClass();
-                    l_2$a constructor = r1.a_2.a_3.b_5;
-                    s0.a_2 materialized = q1_2.b(paddedModifier);
+                    LazyListState state = listState;
+                    contentComposer.startReplaceableGroup(-483455358);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), contentComposer, 0);
+                    contentComposer.startReplaceableGroup(-1323940314);
+                    Density density = (Density) contentComposer.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection layoutDirection = (LayoutDirection) contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(paddedModifier);
                     // A failed check ends in throw null, so this path never falls through to the
                     // node setters.
-                    if (!(contentComposer.w() instanceof l0.d_2)) {
-                        e.k_2.i();
+                    if (!(contentComposer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    contentComposer.r();
+                    contentComposer.startReusableNode();
                     // The setters below must stay after this branch so they apply to the node it
                     // leaves current.
-                    if (contentComposer.m()) {
-                        contentComposer.A(constructor);
+                    if (contentComposer.getInserting()) {
+                        contentComposer.createNode(constructor);
                     } else {
-                        contentComposer.z();
+                        contentComposer.useNode();
                     }
-                    contentComposer.t();
-                    k3_2.a(contentComposer, measurePolicy, r1.a_2.a_3.e_4);
-                    k3_2.a(contentComposer, density, r1.a_2.a_3.d_4);
-                    k3_2.a(contentComposer, layoutDirection, r1.a_2.a_3.f);
-                    f0_2.a(0, materialized, d0_2.b(contentComposer, viewConfiguration, r1.a_2.a_3.g, contentComposer),
-                            contentComposer, 2058660585, -1163856341);
+                    contentComposer.disableReusing();
+                    JvmNames.call(Updater.class, "set-impl", contentComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    JvmNames.call(Updater.class, "set-impl", contentComposer, density, ComposeUiNode.Companion.getSetDensity());
+                    JvmNames.call(Updater.class, "set-impl", contentComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                    JvmNames.call(Updater.class, "set-impl", contentComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
+                    contentComposer.enableReusing();
+                    materialized.invoke(JvmNames.call(SkippableUpdater.class, "box-impl", contentComposer), contentComposer, 0);
+                    contentComposer.startReplaceableGroup(2058660585);
+                    contentComposer.startReplaceableGroup(-1163856341);
                     // The first argument is true only when content.teams has items.
                     // EmptyStateContent receives it and chooses between the list and the empty
                     // state.
-                    e0_2.a(!content.teams.isEmpty(), null, null,
-                            e.k_2.d(contentComposer, -1325437264, new EmptyStateContent(content, callbacks, state)),
-                            contentComposer, 3072, 6);
-                    da.c_2.a(contentComposer);
+                    CrossfadeKt.Crossfade(!content.items.isEmpty(), null, null, null,
+                            (Function3) ComposableLambdaKt.composableLambda(contentComposer, -1325437264, true, new EmptyStateContent(content, callbacks, state)),
+                            contentComposer, 24576, 14);
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endNode();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -291,17 +322,17 @@ public final class SearchTeamsScreenKt {
         }
         // Shifting right by 12 moves the modifier's slot (0xe000) into slot 0, matching
         // screenModifier as the first argument.
-        z1_2.a(screenModifier, e.k_2.d(restartComposer, 942602404, new TopBar()), null, null, null, 0, 0L, 0L,
-                e.k_2.d(restartComposer, 2140853018, new ScaffoldContent()), restartComposer,
-                changed >> 12 & 0xe | 0x6000030, 252);
-        f2_2 scope = restartComposer.U();
+        JvmNames.call(ScaffoldKt.class, "Scaffold-TvnljyQ", screenModifier, ComposableLambdaKt.composableLambda(restartComposer, 942602404, true, new TopBar()), null, null, null, 0, 0L, 0L, null,
+                ComposableLambdaKt.composableLambda(restartComposer, 2140853018, true, new ScaffoldContent()), restartComposer,
+                changed >> 12 & 0xe | 0x30000030, 508);
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            w0.h_2 finalModifier = screenModifier;
+            Modifier finalModifier = screenModifier;
             // The replay passes the already resolved modifier and sets bit 0 of changed.
             final class Recompose extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    l0.h_2 recomposer = (l0.h_2) o1;
+                    Composer recomposer = (Composer) o1;
                     ((Number) o2).intValue();
                     SearchTeamsScreenKt.searchScreen(searchState, filtersState, contentState, searchTeamsCallbacks,
                             finalModifier, recomposer, changed | 1, defaults);
@@ -312,7 +343,7 @@ public final class SearchTeamsScreenKt {
                     super(2);
                 }
             }
-            scope.d = new Recompose();
+            scope.updateScope(new Recompose());
         }
     }
 
@@ -321,65 +352,69 @@ public final class SearchTeamsScreenKt {
      * modifier. Elements of options are cast to FilterOption, so any other element type throws
      * ClassCastException.
      */
-    public static final void filterChips(List options, Function1 onFilterClick, w0.h_2 modifier, l0.h_2 composer,
+    public static final void filterChips(List options, Function1 onFilterClick, Modifier modifier, Composer composer,
             int changed, int defaults) {
-        l0.j_2 restartComposer = composer.p(608582295);
+        Composer restartComposer = composer.startRestartGroup(608582295);
         if ((defaults & 4) != 0) {
-            modifier = w0.h_2.a_2.y;
+            modifier = Modifier.Companion;
         }
-        g0_2$b traceMarker = g0_2.a_5;
-        d_2$i unusedArrangement = w.d_2.a;
-        w.d_2.h_2 spacing = w.d_2.g(y1_2.p(the.phoenix.android.R.dimen.size_small, restartComposer));
+        boolean traceMarker = ComposerKt.isTraceInProgress();
+        Arrangement.Horizontal unusedArrangement = Arrangement.INSTANCE.getStart();
+        Arrangement.HorizontalOrVertical spacing = JvmNames.callOn(Arrangement.INSTANCE, "spacedBy-0680j_4", PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, restartComposer, 0));
         // Moves the modifier's slot (0x380) down to slot 0.
         int modifierDirty = changed >> 6 & 0xe;
-        restartComposer.e(693286680);
-        y_2 measurePolicy = f1_2.a(spacing, w0.a_2.a_3.i, restartComposer);
-        restartComposer.e(-1323940314);
-        l2.b_2 density = (l2.b_2) restartComposer.G(e1_2.e_4);
-        l2.j_2 layoutDirection = (l2.j_2) restartComposer.G(e1_2.k_3);
-        z2_2 viewConfiguration = (z2_2) restartComposer.G(e1_2.o_3);
-        r1.a_2.o.getClass();
-        l_2$a constructor = r1.a_2.a_3.b_5;
-        s0.a_2 materialized = q1_2.b(modifier);
+        restartComposer.startReplaceableGroup(693286680);
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), restartComposer, 0);
+        restartComposer.startReplaceableGroup(-1323940314);
+        Density density = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        ComposeUiNode.Companion.getClass();
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(modifier);
         int rowDirty = (modifierDirty << 3 & 0x70) << 9 & 0x1c00 | 6;
-        if (!(restartComposer.a instanceof l0.d_2)) {
-            e.k_2.i();
+        if (!(restartComposer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        restartComposer.r();
-        if (restartComposer.K) {
-            restartComposer.A(constructor);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(constructor);
         } else {
-            restartComposer.z();
+            restartComposer.useNode();
         }
-        restartComposer.x = false;
-        k3_2.a(restartComposer, measurePolicy, r1.a_2.a_3.e_4);
-        k3_2.a(restartComposer, density, r1.a_2.a_3.d_4);
-        k3_2.a(restartComposer, layoutDirection, r1.a_2.a_3.f);
-        oh.a_2.b(rowDirty >> 3 & 0x70, materialized,
-                k60.b_2.f(restartComposer, viewConfiguration, r1.a_2.a_3.g, restartComposer), restartComposer,
-                2058660585);
-        restartComposer.e(-678309503);
-        if ((rowDirty >> 9 & 0xe & 0xb) == 2 && restartComposer.s()) {
-            restartComposer.x();
-        } else if (((modifierDirty >> 6 & 0x70 | 6) & 0x51) == 16 && restartComposer.s()) {
-            restartComposer.x();
+        restartComposer.disableReusing();
+        JvmNames.call(Updater.class, "set-impl", restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        JvmNames.call(Updater.class, "set-impl", restartComposer, density, ComposeUiNode.Companion.getSetDensity());
+        JvmNames.call(Updater.class, "set-impl", restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        JvmNames.call(Updater.class, "set-impl", restartComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
+        restartComposer.enableReusing();
+        materialized.invoke(JvmNames.call(SkippableUpdater.class, "box-impl", restartComposer), restartComposer, rowDirty >> 3 & 0x70);
+        restartComposer.startReplaceableGroup(2058660585);
+        restartComposer.startReplaceableGroup(-678309503);
+        if ((rowDirty >> 9 & 0xe & 0xb) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
+        } else if (((modifierDirty >> 6 & 0x70 | 6) & 0x51) == 16 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             // Chips follow list order, and an empty options list draws an empty row. Passing
             // defaults 8 makes each chip replace its null modifier. Each click reports its own
             // option.
-            for (SearchTeamsState.FilterOption option : (List<SearchTeamsState.FilterOption>) options) {
-                String label = option.label;
+            for (SearchTeamsViewState.Filter option : (List<SearchTeamsViewState.Filter>) options) {
+                String label = option.text;
                 boolean selected = option.selected;
                 filterChip(0, 8, restartComposer, null, label, new FilterOptionClick(onFilterClick, option), selected);
             }
         }
-        kg.c_2.a(restartComposer, false, false, true, false);
-        restartComposer.R(false);
-        g0_2$b endTraceMarker = g0_2.a_5;
-        f2_2 scope = restartComposer.U();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endNode();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
+        boolean endTraceMarker = ComposerKt.isTraceInProgress();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new FilterChipsRecompose(options, onFilterClick, modifier, changed, defaults);
+            scope.updateScope(new FilterChipsRecompose(options, onFilterClick, modifier, changed, defaults));
         }
     }
 
@@ -387,25 +422,25 @@ public final class SearchTeamsScreenKt {
      * Lazy list of team cards, padded by size_normal on every side and spaced by the same amount.
      * Defaults bit 8 replaces the modifier.
      */
-    public static final void teamCardList(int changed, int defaults, q0_2 listState, l0.h_2 composer,
-            w0.h_2 modifier, List teams, Function1 onTeamClick) {
-        l0.j_2 restartComposer = composer.p(-524110756);
-        w0.h_2 listModifier;
+    public static final void teamCardList(int changed, int defaults, LazyListState listState, Composer composer,
+            Modifier modifier, List teams, Function1 onTeamClick) {
+        Composer restartComposer = composer.startRestartGroup(-524110756);
+        Modifier listModifier;
         if ((defaults & 8) != 0) {
-            listModifier = w0.h_2.a_2.y;
+            listModifier = Modifier.Companion;
         } else {
             listModifier = modifier;
         }
-        g0_2$b traceMarker = g0_2.a_5;
-        float padding = y1_2.p(the.phoenix.android.R.dimen.size_normal, restartComposer);
+        boolean traceMarker = ComposerKt.isTraceInProgress();
+        float padding = PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_normal, restartComposer, 0);
         // Slot 3 moves to slot 0 and slot 2 moves to slot 1. The caller's 3080 (0xC08) gives 6 | 0
         // = 6.
-        x.g_2.a(listModifier, listState, new b1_2(padding, padding, padding, padding), false, w.d_2.g(padding), null,
-                null, false, new TeamListContent(teams, onTeamClick), restartComposer,
-                changed >> 9 & 0xe | changed >> 3 & 0x70, 232);
-        f2_2 scope = restartComposer.U();
+        LazyDslKt.LazyColumn(listModifier, listState, JvmNames.call(PaddingKt.class, "PaddingValues-a9UjIt4", padding, padding, padding, padding), false, JvmNames.callOn(Arrangement.INSTANCE, "spacedBy-0680j_4", padding), null,
+                null, false, null, new TeamListContent(teams, onTeamClick), restartComposer,
+                changed >> 9 & 0xe | changed >> 3 & 0x70, 488);
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TeamListLambda(changed, defaults, listState, listModifier, teams, onTeamClick);
+            scope.updateScope(new TeamListLambda(changed, defaults, listState, listModifier, teams, onTeamClick));
         }
     }
 
@@ -413,27 +448,27 @@ public final class SearchTeamsScreenKt {
      * Surface at the given elevation that holds the search field and filters. Defaults bit 0x40
      * replaces the modifier.
      */
-    public static final void searchSurface(SearchTeamsState.SearchState searchState,
-            SearchTeamsState.FiltersState filtersState, Function0 onBackClick, Function1 onQueryChange,
-            Function1 onFilterClick, float elevation, w0.h_2 modifier, l0.h_2 composer, int changed, int defaults) {
-        l0.j_2 restartComposer = composer.p(1965231035);
-        w0.h_2 surfaceModifier;
+    public static final void searchSurface(SearchTeamsViewState.SearchQuery searchState,
+            SearchTeamsViewState.Filters filtersState, Function0 onBackClick, Function1 onQueryChange,
+            Function1 onFilterClick, float elevation, Modifier modifier, Composer composer, int changed, int defaults) {
+        Composer restartComposer = composer.startRestartGroup(1965231035);
+        Modifier surfaceModifier;
         if ((defaults & 0x40) != 0) {
-            surfaceModifier = w0.h_2.a_2.y;
+            surfaceModifier = Modifier.Companion;
         } else {
             surfaceModifier = modifier;
         }
-        g0_2$b traceMarker = g0_2.a_5;
+        boolean traceMarker = ComposerKt.isTraceInProgress();
         // Slot 6 (the modifier) moves to slot 0, and slot 5 (elevation) keeps its place. The top
         // bar's 1572936 (0x180048) gives 0xc00000 | 6 | 0.
-        m2_2.a(surfaceModifier, null, 0L, 0L, 0.0F, elevation, null,
-                e.k_2.d(restartComposer, 2053773078, new SearchSurfaceContent(searchState, onQueryChange,
+        JvmNames.call(SurfaceKt.class, "Surface-T9BRK9s", surfaceModifier, null, 0L, 0L, 0.0F, elevation, null,
+                ComposableLambdaKt.composableLambda(restartComposer, 2053773078, true, new SearchTeamsContent(searchState, onQueryChange,
                         onBackClick, changed, filtersState, onFilterClick)),
                 restartComposer, 0xc00000 | changed >> 18 & 0xe | changed & 0x70000, 94);
-        f2_2 scope = restartComposer.U();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SearchSurfaceRecompose(searchState, filtersState, onBackClick, onQueryChange,
-                    onFilterClick, elevation, surfaceModifier, changed, defaults);
+            scope.updateScope(new SearchTeamsScreen(searchState, filtersState, onBackClick, onQueryChange,
+                    onFilterClick, elevation, surfaceModifier, changed, defaults));
         }
     }
 }

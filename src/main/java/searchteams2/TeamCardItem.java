@@ -4,7 +4,10 @@ import app.team.ui.TeamCardViews;
 
 import java.util.List;
 
-import graphics.y1_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
 
 import app.obdavik.PresentableTeamCard;
 import kotlin.Unit;
@@ -29,26 +32,26 @@ public final class TeamCardItem extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
-        x.h_2 itemScope = (x.h_2) o1;
+        LazyItemScope itemScope = (LazyItemScope) o1;
         int index = ((Number) o2).intValue();
-        l0.h_2 composer = (l0.h_2) o3;
+        Composer composer = (Composer) o3;
         int changed = ((Number) o4).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.H(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // An empty slot 1 is filled as 32 or 16 from comparing index. 0x2db with 146 (2 + 16 +
         // 128) needs the first three slots at their lower values and bits 0 and 9 clear.
-        if ((((changed & 0x70) == 0 ? dirty | (composer.i(index) ? 32 : 16) : dirty) & 0x2db) == 146
-                && composer.s()) {
-            composer.x();
+        if ((((changed & 0x70) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x2db) == 146
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             PresentableTeamCard team = (PresentableTeamCard) teams.get(index);
-            TeamCardViews.TeamCard(team, y1_2.p(the.phoenix.android.R.dimen.team_card_single_image_height, composer),
-                    new ItemClickAction(onTeamClick, team), x.h_2.d(itemScope, w0.h_2.a_2.y), composer, 8, 0);
+            TeamCardViews.TeamCard(team, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.team_card_single_image_height, composer, 0),
+                    new ItemClickAction(onTeamClick, team), itemScope.fillParentMaxWidth(Modifier.Companion, 1.0F), composer, 8, 0);
         }
         return Unit.INSTANCE;
     }

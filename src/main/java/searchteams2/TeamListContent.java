@@ -4,9 +4,11 @@ import java.util.List;
 
 import app.obdavik.PresentableTeamCard;
 
-import x.i0_2;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -26,16 +28,16 @@ public final class TeamListContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        i0_2 listScope = (i0_2) o;
+        LazyListScope listScope = (LazyListScope) o;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         List<PresentableTeamCard> teams = this.teams;
         TeamNameSelector keySelector = TeamNameSelector.INSTANCE;
         Function1<String, Unit> onTeamClick = this.onTeamClick;
         NoOpMapper contentTypeSelector = NoOpMapper.INSTANCE;
         // keySelector is a non-null singleton, so the null branch is never taken.
-        listScope.a(teams.size(), keySelector != null ? new IndexedItemMapper(teams, keySelector) : null,
+        listScope.items(teams.size(), keySelector != null ? new IndexedItemMapper(teams, keySelector) : null,
                 new IndexedKeyMapper(teams, contentTypeSelector),
-                e.k_2.e(-632812321, new TeamCardItem(teams, onTeamClick), true));
+                (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new TeamCardItem(teams, onTeamClick)));
         return Unit.INSTANCE;
     }
 }

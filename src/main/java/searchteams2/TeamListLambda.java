@@ -4,7 +4,9 @@ import java.util.List;
 
 import app.obdavik.PresentableTeamCard;
 
-import x.q0_2;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -16,12 +18,12 @@ import kotlin.jvm.internal.Lambda;
 public final class TeamListLambda extends Lambda implements Function2 {
     public final List<PresentableTeamCard> teams;
     public final Function1<String, Unit> onTeamClick;
-    public final q0_2 listState;
-    public final w0.h_2 modifier;
+    public final LazyListState listState;
+    public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public TeamListLambda(int changed, int defaults, q0_2 listState, w0.h_2 modifier, List teams,
+    public TeamListLambda(int changed, int defaults, LazyListState listState, Modifier modifier, List teams,
             Function1 onTeamClick) {
         super(2);
         this.teams = teams;
@@ -36,12 +38,12 @@ public final class TeamListLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        l0.h_2 composer = (l0.h_2) o;
+        Composer composer = (Composer) o;
         ((Number) o1).intValue();
         List<PresentableTeamCard> teams = this.teams;
         Function1<String, Unit> onTeamClick = this.onTeamClick;
-        q0_2 listState = this.listState;
-        w0.h_2 modifier = this.modifier;
+        LazyListState listState = this.listState;
+        Modifier modifier = this.modifier;
         SearchTeamsScreenKt.teamCardList(changed | 1, defaults, listState, composer, modifier, teams, onTeamClick);
         return Unit.INSTANCE;
     }

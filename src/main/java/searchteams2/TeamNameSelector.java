@@ -19,6 +19,6 @@ public final class TeamNameSelector extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         PresentableTeamCard team = (PresentableTeamCard) o;
         Intrinsics.checkNotNullParameter(team, "it");
-        return team.id;
+        return team.cardId;
     }
 }

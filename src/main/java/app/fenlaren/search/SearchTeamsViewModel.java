@@ -10,9 +10,9 @@ import app.loading.BaseViewModel;
  * BaseViewModel.
  */
 public abstract class SearchTeamsViewModel extends BaseViewModel<SearchTeamsViewState> {
-    public abstract void clearSearch();
+    public abstract void fetchMore();
 
-    public abstract void loadMore();
+    public abstract void createTeam();
 
     public abstract void onFilterSelected(SearchTeamsViewState.FilterType filterType);
 

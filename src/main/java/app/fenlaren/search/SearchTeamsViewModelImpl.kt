@@ -111,7 +111,7 @@ class SearchTeamsViewModelImpl(
         }
     }
 
-    override fun loadMore() = dispatch(ShowCreateTeamAction)
+    override fun createTeam() = dispatch(ShowCreateTeamAction)
 
     override fun onQueryChanged(query: String) {
         queryState.value = query
