@@ -1,5 +1,10 @@
 package app.team.ui;
 
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -17,12 +22,12 @@ public final class ForwardArrowLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        l0.h_2 composer = (l0.h_2) composerArg;
-        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.s()) {
-            l0.g0_2$b key = l0.g0_2.a_5;
-            t.r1_2.a(pm.k_2.s(the.phoenix.android.R.drawable.forward_arrow, composer), null, null, null, null, 0.0f, null, composer, 56, 124);
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
+            boolean key = ComposerKt.isTraceInProgress();
+            ImageKt.Image(PainterResources_androidKt.painterResource(the.phoenix.android.R.drawable.forward_arrow, composer, 0), null, null, null, null, 0.0f, null, composer, 56, 124);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,8 +1,11 @@
 package app.team.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Holds one shared content value, built once from the ForwardArrowLambda singleton.
  */
 public final class ForwardArrowSingletons {
-    public static s0.a_2 contentLambda = e.k_2.e(-878249291, ForwardArrowLambda.instance, false);
+    public static ComposableLambda contentLambda = ComposableLambdaKt.composableLambdaInstance(-878249291, false, ForwardArrowLambda.instance);
 }
