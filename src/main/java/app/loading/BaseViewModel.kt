@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.launch
 import network.state.NetworkStatePublisher
 import routing.RoutingActions
@@ -43,8 +44,13 @@ abstract class BaseViewModel<S : Any>(
      * shared between watchers; the flow is watched as made.
      */
     protected fun <T : S> registerStateProvider(type: KClass<T>, provider: () -> Flow<T>, sharing: Any? = null) {
-        stateFlows += CFlowWrapper(provider(), viewModelScope)
+        stateFlows += CFlowWrapper(provider().also { typedFlows[type] = it }, viewModelScope)
     }
+    private val typedFlows = mutableMapOf<KClass<*>, Flow<*>>()
+
+    /** The flow registered for one part of the state; an empty flow when none is. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : S> observeState(type: KClass<T>): Flow<T> = typedFlows[type] as Flow<T>? ?: emptyFlow()
 
     /** Marks the end of the registrations; the flows are already watched as registered. */
     protected fun initialize() {}
@@ -73,4 +79,6 @@ abstract class BaseViewModel<S : Any>(
 
     /** registerStateProvider with the state's type taken from the type argument. */
     protected inline fun <reified T : S> registerState(noinline provider: () -> Flow<T>) = registerStateProvider(T::class, provider)
+    protected inline fun <reified T : S> register(noinline provider: () -> Flow<T>, sharing: Any? = null) = registerStateProvider(T::class, provider, sharing)
+    protected fun dispatch(action: (RoutingActions) -> Unit) = navigateTo(action)
 }

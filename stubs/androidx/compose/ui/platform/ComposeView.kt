@@ -1,8 +1,8 @@
 // Stand-in for Compose UI's androidx.compose.ui.platform.ComposeView (Android only): an Android view
-// that hosts Compose content. Here the content really composes and recomposes: a Recomposer runs on
-// the main looper (frames are posted to it), and a composition emits the real UI nodes into a small
-// applier that keeps them as a tree (nodes()). Nothing is measured or drawn (the desktop UI would need
-// its native graphics library); tests read the emitted nodes' semantics instead.
+// that hosts Compose content. Here the content is composed, measured, laid out and drawn by desktop
+// Compose's ImageComposeScene (an offscreen scene the size of the view, or of the display before the
+// view is laid out) with the Android composition locals provided. Frames run on the main looper
+// whenever snapshot changes are sent; tests read the laid-out content through semanticsOwners.
 package androidx.compose.ui.platform
 
 import android.content.Context
@@ -11,27 +11,18 @@ import android.os.Handler
 import android.os.Looper
 import android.util.AttributeSet
 import android.view.ViewGroup
-import androidx.compose.runtime.AbstractApplier
-import androidx.compose.runtime.BroadcastFrameClock
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composition
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ProvidedValue
-import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.snapshots.Snapshot
-import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.semantics.SemanticsOwner
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.launch
-import java.lang.reflect.Proxy
-import java.util.IdentityHashMap
-import kotlin.jvm.internal.DefaultConstructorMarker
+import java.util.Collections
+import java.util.WeakHashMap
 
 class ComposeView @JvmOverloads constructor(
     context: Context,
@@ -39,11 +30,7 @@ class ComposeView @JvmOverloads constructor(
     defStyleAttr: Int = 0,
 ) : ViewGroup(context, attrs, defStyleAttr) {
 
-    private val handler = Handler(Looper.getMainLooper())
-    private val clock: BroadcastFrameClock = BroadcastFrameClock { handler.post { clock.sendFrame(System.nanoTime()) } }
-    private var scope: CoroutineScope? = null
-    private var composition: Composition? = null
-    private var applier: NodeApplier? = null
+    private var scene: ImageComposeScene? = null
     private var content: (@Composable () -> Unit)? = null
     private var disposeStrategy: (() -> Unit)? = ViewCompositionStrategy.Default.installFor(this)
 
@@ -55,30 +42,47 @@ class ComposeView @JvmOverloads constructor(
     fun setContent(content: @Composable () -> Unit) {
         this.content = content
         startApplyNotifications()
-        val composition = composition ?: createComposition().also { composition = it }
-        composition.setContent { Provided(content) }
+        val scene = scene ?: createScene().also { scene = it; live += this }
+        scene.setContent { Provided(content) }
+        scheduleFrame()
     }
 
     fun disposeComposition() {
-        composition?.dispose()
-        composition = null
-        applier = null
-        scope?.cancel()
-        scope = null
+        live -= this
+        scene?.close()
+        scene = null
     }
 
-    /** The nodes the content emitted, as a tree: children of [node] (null: the top-level ones). */
-    fun nodes(node: Any? = null): List<Any> {
-        val applier = applier ?: return emptyList()
-        return applier.children[node ?: applier.root]?.toList() ?: emptyList()
+    /** The semantics of the laid-out content (empty before setContent and after disposal). */
+    val semanticsOwners: Collection<SemanticsOwner>
+        get() = scene?.semanticsOwners ?: emptyList()
+
+    private fun createScene(): ImageComposeScene {
+        val metrics = resources.displayMetrics
+        return ImageComposeScene(
+            if (width > 0) width else metrics.widthPixels,
+            if (height > 0) height else metrics.heightPixels,
+            Density(metrics.density, resources.configuration.fontScale),
+        )
     }
 
-    private fun createComposition(): Composition {
-        val scope = CoroutineScope(Dispatchers.Main + clock).also { scope = it }
-        val recomposer = Recomposer(scope.coroutineContext)
-        scope.launch(start = CoroutineStart.UNDISPATCHED) { recomposer.runRecomposeAndApplyChanges() }
-        val applier = NodeApplier(Any()).also { applier = it }
-        return Composition(applier, recomposer)
+    private var frameScheduled = false
+
+    /** Runs a frame on the main looper, after delayMillis (a running animation waits 16 ms). */
+    private fun scheduleFrame(delayMillis: Long = 0) {
+        if (frameScheduled) return
+        frameScheduled = true
+        Handler(Looper.getMainLooper()).postDelayed({
+            frameScheduled = false
+            frame()
+        }, delayMillis)
+    }
+
+    /** Recomposes, measures, lays out and draws what changed since the last frame. */
+    private fun frame() {
+        val scene = scene ?: return
+        scene.render(System.nanoTime())
+        if (scene.hasInvalidations()) scheduleFrame(16)
     }
 
     @Composable
@@ -92,7 +96,6 @@ class ComposeView @JvmOverloads constructor(
             LocalLayoutDirection provides
                 if (layoutDirection == LAYOUT_DIRECTION_RTL) LayoutDirection.Rtl else LayoutDirection.Ltr,
             LocalViewConfiguration provides AndroidViewConfiguration(android.view.ViewConfiguration.get(context)),
-            LocalFontFamilyResolver provides fontFamilyResolver,
         )
         var ctx: Context? = context
         while (ctx is ContextWrapper && ctx !is LifecycleOwner) ctx = ctx.baseContext
@@ -109,17 +112,6 @@ class ComposeView @JvmOverloads constructor(
 
     override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {}
 
-    /** Keeps the emitted nodes in a tree; the nodes themselves stay detached. */
-    private class NodeApplier(top: Any) : AbstractApplier<Any>(top) {
-        val children = IdentityHashMap<Any, MutableList<Any>>()
-        private fun of(node: Any) = children.getOrPut(node) { mutableListOf() }
-        override fun insertTopDown(index: Int, instance: Any) { of(current).add(index, instance) }
-        override fun insertBottomUp(index: Int, instance: Any) {}
-        override fun remove(index: Int, count: Int) { of(current).remove(index, count) }
-        override fun move(from: Int, to: Int, count: Int) { of(current).move(from, to, count) }
-        override fun onClear() { children.clear() }
-    }
-
     private class AndroidViewConfiguration(val config: android.view.ViewConfiguration) : ViewConfiguration {
         override val longPressTimeoutMillis get() = android.view.ViewConfiguration.getLongPressTimeout().toLong()
         override val doubleTapTimeoutMillis get() = android.view.ViewConfiguration.getDoubleTapTimeout().toLong()
@@ -128,26 +120,11 @@ class ComposeView @JvmOverloads constructor(
     }
 
     private companion object {
-        /**
-         * The desktop font resolver, over a font loader that loads nothing: no fonts can be loaded
-         * without the native graphics library, and text is never laid out here. Both classes are
-         * internal to Compose UI, hence reflection.
-         */
-        val fontFamilyResolver: FontFamily.Resolver by lazy {
-            val pkg = "androidx.compose.ui.text.font."
-            val loader = Class.forName(pkg + "PlatformFontLoader")
-            val noFonts = Proxy.newProxyInstance(loader.classLoader, arrayOf(loader)) { _, _, _ -> null }
-            val types = listOf("PlatformFontLoader", "PlatformResolveInterceptor", "TypefaceRequestCache",
-                "FontListFontFamilyTypefaceAdapter", "PlatformFontFamilyTypefaceAdapter").map { Class.forName(pkg + it) }
-            Class.forName(pkg + "FontFamilyResolverImpl")
-                .getConstructor(*types.toTypedArray(), Int::class.javaPrimitiveType, DefaultConstructorMarker::class.java)
-                .newInstance(noFonts, null, null, null, null, 0x1e, null) as FontFamily.Resolver
-        }
-
         private var applyScheduled = false
         private var observing = false
+        private val live: MutableSet<ComposeView> = Collections.newSetFromMap(WeakHashMap())
 
-        /** Snapshot writes reach the Recomposer once the changes are sent, on the main looper. */
+        /** Snapshot writes reach the scenes once the changes are sent, on the main looper. */
         fun startApplyNotifications() {
             if (observing) return
             observing = true
@@ -157,6 +134,7 @@ class ComposeView @JvmOverloads constructor(
                     Handler(Looper.getMainLooper()).post {
                         applyScheduled = false
                         Snapshot.sendApplyNotifications()
+                        live.toList().forEach { it.scheduleFrame() }
                     }
                 }
             }
