@@ -23,8 +23,8 @@ public abstract class RoutingViewModel extends BaseViewModel<ProfileEvent> {
     public abstract void submit();
 
     public RoutingViewModel(RoutingActionsDispatcher routingActionsDispatcher, NetworkStatePublisher networkStatePublisher) {
+        super(routingActionsDispatcher, networkStatePublisher);
         Intrinsics.checkNotNullParameter(routingActionsDispatcher, "routingActionsDispatcher");
         Intrinsics.checkNotNullParameter(networkStatePublisher, "networkStatePublisher");
-        super(routingActionsDispatcher, networkStatePublisher);
     }
 }

@@ -25,8 +25,8 @@ public abstract class RecoveryStatusViewModel extends BaseViewModel<RecoveryStat
      * Both dependencies are checked for null before they reach the base class.
      */
     public RecoveryStatusViewModel(RoutingActionsDispatcher routingActionsDispatcher, NetworkStatePublisher networkStatePublisher) {
+        super(routingActionsDispatcher, networkStatePublisher);
         Intrinsics.checkNotNullParameter(routingActionsDispatcher, "routingActionsDispatcher");
         Intrinsics.checkNotNullParameter(networkStatePublisher, "networkStatePublisher");
-        super(routingActionsDispatcher, networkStatePublisher);
     }
 }

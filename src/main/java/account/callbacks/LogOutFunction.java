@@ -14,12 +14,12 @@ import kotlin.Unit;
  */
 public final class LogOutFunction extends FunctionReferenceImpl implements Function0 {
     public LogOutFunction(WhatsYourNameViewModel whatsYourNameViewModel) {
-        super(0, whatsYourNameViewModel, WhatsYourNameViewModel.class, "logOut", "logOut()V", 0);
+        super(0, whatsYourNameViewModel, WhatsYourNameViewModel.class, "onBackClicked", "onBackClicked()V", 0);
     }
 
     @Override
     public final Object invoke() {
-        ((WhatsYourNameViewModel) this.z).logOut();
+        ((WhatsYourNameViewModel) this.receiver).onBackClicked();
         return Unit.INSTANCE;
     }
 }

@@ -10,12 +10,12 @@ import kotlin.jvm.internal.FunctionReference;
  */
 public final class OpenEmailReference extends FunctionReference implements Function0 {
     public OpenEmailReference(CheckEmailViewModelBase viewModel) {
-        super(0, viewModel, CheckEmailViewModelBase.class, "openEmail", "openEmail()V", 0);
+        super(0, viewModel, CheckEmailViewModelBase.class, "onOpenEmailClicked", "onOpenEmailClicked()V", 0);
     }
 
     @Override
     public final Object invoke() {
-        ((CheckEmailViewModelBase) this.receiver).openEmail();
+        ((CheckEmailViewModelBase) this.receiver).onOpenEmailClicked();
         return Unit.INSTANCE;
     }
 }

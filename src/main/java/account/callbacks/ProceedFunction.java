@@ -14,12 +14,12 @@ import kotlin.Unit;
  */
 public final class ProceedFunction extends FunctionReferenceImpl implements Function0 {
     public ProceedFunction(WhatsYourNameViewModel whatsYourNameViewModel) {
-        super(0, whatsYourNameViewModel, WhatsYourNameViewModel.class, "proceed", "proceed()V", 0);
+        super(0, whatsYourNameViewModel, WhatsYourNameViewModel.class, "onContinueClicked", "onContinueClicked()V", 0);
     }
 
     @Override
     public final Object invoke() {
-        ((WhatsYourNameViewModel) this.z).proceed();
+        ((WhatsYourNameViewModel) this.receiver).onContinueClicked();
         return Unit.INSTANCE;
     }
 }

@@ -15,14 +15,14 @@ import kotlin.Unit;
  */
 public final class SetFirstNameFunction extends FunctionReferenceImpl implements Function1 {
     public SetFirstNameFunction(WhatsYourNameViewModel whatsYourNameViewModel) {
-        super(1, whatsYourNameViewModel, WhatsYourNameViewModel.class, "setFirstName", "setFirstName(Ljava/lang/String;)V", 0);
+        super(1, whatsYourNameViewModel, WhatsYourNameViewModel.class, "onFirstNameChanged", "onFirstNameChanged(Ljava/lang/String;)V", 0);
     }
 
     @Override
     public final Object invoke(Object o) {
         String str = (String) o;
         Intrinsics.checkNotNullParameter(str, "p0");
-        ((WhatsYourNameViewModel) this.z).setFirstName(str);
+        ((WhatsYourNameViewModel) this.receiver).onFirstNameChanged(str);
         return Unit.INSTANCE;
     }
 }

@@ -15,14 +15,14 @@ import kotlin.Unit;
  */
 public final class SetLastNameFunction extends FunctionReferenceImpl implements Function1 {
     public SetLastNameFunction(WhatsYourNameViewModel whatsYourNameViewModel) {
-        super(1, whatsYourNameViewModel, WhatsYourNameViewModel.class, "setLastName", "setLastName(Ljava/lang/String;)V", 0);
+        super(1, whatsYourNameViewModel, WhatsYourNameViewModel.class, "onLastNameChanged", "onLastNameChanged(Ljava/lang/String;)V", 0);
     }
 
     @Override
     public final Object invoke(Object o) {
         String str = (String) o;
         Intrinsics.checkNotNullParameter(str, "p0");
-        ((WhatsYourNameViewModel) this.z).setLastName(str);
+        ((WhatsYourNameViewModel) this.receiver).onLastNameChanged(str);
         return Unit.INSTANCE;
     }
 }

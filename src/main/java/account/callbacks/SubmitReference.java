@@ -10,12 +10,12 @@ import kotlin.jvm.internal.FunctionReference;
  */
 public final class SubmitReference extends FunctionReference implements Function0 {
     public SubmitReference(ContinueViewModelBase viewModel) {
-        super(0, viewModel, ContinueViewModelBase.class, "submit", "submit()V", 0);
+        super(0, viewModel, ContinueViewModelBase.class, "onContinueClicked", "onContinueClicked()V", 0);
     }
 
     @Override
     public final Object invoke() {
-        ((ContinueViewModelBase) this.receiver).submit();
+        ((ContinueViewModelBase) this.receiver).onContinueClicked();
         return Unit.INSTANCE;
     }
 }

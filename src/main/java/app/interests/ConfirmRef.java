@@ -9,9 +9,9 @@ import app.onboarding.BaseRoutingViewModel;
  * Bound reference to confirm() on one BaseRoutingViewModel, captured at construction. invoke()
  * calls it and returns Unit.
  */
-public final class ConfirmRef extends FunctionReferenceImpl implements Function0<Unit> {
+public final class ConfirmRef extends FunctionReferenceImpl implements Function0 {
     public ConfirmRef(BaseRoutingViewModel baseRoutingViewModel) {
-        super(0, baseRoutingViewModel, BaseRoutingViewModel.class, "confirm", "confirm()V", 0);
+        super(0, baseRoutingViewModel, BaseRoutingViewModel.class, "onContinueClicked", "onContinueClicked()V", 0);
     }
 
     @Override // kotlin.jvm.functions.Function0
@@ -21,6 +21,6 @@ public final class ConfirmRef extends FunctionReferenceImpl implements Function0
     }
 
     public final void invokeTarget() {
-        ((BaseRoutingViewModel) this.receiver).confirm();
+        ((BaseRoutingViewModel) this.receiver).onContinueClicked();
     }
 }

@@ -9,7 +9,7 @@ import app.onboarding.BaseRoutingViewModel;
  * Bound reference to goBack() on one BaseRoutingViewModel. invoke() delegates directly to it and
  * returns Unit.
  */
-public final class GoBackRef extends FunctionReferenceImpl implements Function0<Unit> {
+public final class GoBackRef extends FunctionReferenceImpl implements Function0 {
     public GoBackRef(BaseRoutingViewModel baseRoutingViewModel) {
         super(0, baseRoutingViewModel, BaseRoutingViewModel.class, "goBack", "goBack()V", 0);
     }

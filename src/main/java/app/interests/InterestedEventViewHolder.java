@@ -87,7 +87,7 @@ public final class InterestedEventViewHolder extends BindingViewHolder {
 
         Intrinsics.checkNotNullParameter(binding, "<this>");
         Intrinsics.checkNotNullParameter(itemT, "item");
-        ConstraintLayout root = binding.root;
+        ConstraintLayout root = binding.rootView;
         Intrinsics.checkNotNullExpressionValue(root, "root");
         // Replaced on every bind so a recycled row emits its current item's id, not an earlier
         // one.

@@ -9,9 +9,9 @@ import app.onboarding.NavigationViewModel;
  * Bound reference to next() on one NavigationViewModel. The receiver is fixed at construction, so
  * every invoke advances that same view model.
  */
-public final class NextStepRef extends FunctionReferenceImpl implements Function0<Unit> {
+public final class NextStepRef extends FunctionReferenceImpl implements Function0 {
     public NextStepRef(NavigationViewModel navigationViewModel) {
-        super(0, navigationViewModel, NavigationViewModel.class, "next", "next()V", 0);
+        super(0, navigationViewModel, NavigationViewModel.class, "onNextClicked", "onNextClicked()V", 0);
     }
 
     @Override // kotlin.jvm.functions.Function0
@@ -21,6 +21,6 @@ public final class NextStepRef extends FunctionReferenceImpl implements Function
     }
 
     public final void invokeTarget() {
-        ((NavigationViewModel) this.receiver).next();
+        ((NavigationViewModel) this.receiver).onNextClicked();
     }
 }

@@ -9,7 +9,7 @@ import app.onboarding.SecondaryRoutingViewModel;
  * Bound reference to goBack() on a SecondaryRoutingViewModel. This is separate from GoBackRef,
  * which targets BaseRoutingViewModel.
  */
-public final class SearchGoBackRef extends FunctionReferenceImpl implements Function0<Unit> {
+public final class SearchGoBackRef extends FunctionReferenceImpl implements Function0 {
     public SearchGoBackRef(SecondaryRoutingViewModel secondaryRoutingViewModel) {
         super(0, secondaryRoutingViewModel, SecondaryRoutingViewModel.class, "goBack", "goBack()V", 0);
     }

@@ -13,7 +13,7 @@ public final class GoBackAction extends FunctionReferenceImpl implements Functio
 
     @Override
     public final Object invoke() {
-        ((VeteranStatusViewModel) z).goBack();
+        ((VeteranStatusViewModel) receiver).goBack();
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class PauseViewsAction extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         RoutingActions actions = (RoutingActions) value;
         Intrinsics.checkNotNullParameter(actions, "it");
-        actions.pauseViews();
+        actions.showNeedsWorkDialog();
         return Unit.INSTANCE;
     }
 

@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 
 import app.listeners.ReviewFlowListener;
-import app.logging.Logger;
+import logging.Logger;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,7 +47,7 @@ public final class PlayStoreReviewLauncher implements ReviewLauncher {
         } catch (PackageManager.NameNotFoundException notInstalled) {
             String message = notInstalled.getMessage();
             if (message != null) {
-                Logger.w("Package is not installed: " + message);
+                Logger.warn("Package is not installed: " + message);
             }
             installed = 0;
         }
@@ -62,14 +62,14 @@ public final class PlayStoreReviewLauncher implements ReviewLauncher {
                     intent.addFlags(268435456);
                     activity.startActivity(intent);
                 } catch (ActivityNotFoundException noStore) {
-                    l60.a_2.a.j(noStore, "No app store found, trying web");
+                    Logger.warn("No app store found, trying web", noStore);
                     try {
                         Intent intent = new Intent("android.intent.action.VIEW",
                                 Uri.parse(activity.getString(R.string.android_play_store_url_template, packageName)));
                         intent.addFlags(268435456);
                         activity.startActivity(intent);
                     } catch (ActivityNotFoundException ignored) {
-                        l60.a_2.a.c("Neither play store nor other market apps found!");
+                        Logger.error("Neither play store nor other market apps found!");
                     }
                 }
             }

@@ -20,7 +20,7 @@ public final class ResetViewsAction extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         RoutingActions actions = (RoutingActions) value;
         Intrinsics.checkNotNullParameter(actions, "it");
-        actions.resetViews();
+        actions.requestInAppReview();
         return Unit.INSTANCE;
     }
 

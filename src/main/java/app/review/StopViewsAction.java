@@ -20,7 +20,7 @@ public final class StopViewsAction extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         RoutingActions actions = (RoutingActions) value;
         Intrinsics.checkNotNullParameter(actions, "it");
-        actions.stopViews();
+        actions.openContactUs();
         return Unit.INSTANCE;
     }
 

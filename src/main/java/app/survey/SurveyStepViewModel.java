@@ -14,9 +14,9 @@ public abstract class SurveyStepViewModel extends BaseViewModel<SurveyViewState>
     public abstract void submit();
 
     public SurveyStepViewModel(RoutingActionsDispatcher routingActionsDispatcher, NetworkStatePublisher networkStatePublisher) {
+        super(routingActionsDispatcher, networkStatePublisher);
         Intrinsics.checkNotNullParameter(routingActionsDispatcher, "routingActionsDispatcher");
         Intrinsics.checkNotNullParameter(networkStatePublisher, "networkStatePublisher");
         // Both arguments are null-checked before the base constructor runs.
-        super(routingActionsDispatcher, networkStatePublisher);
     }
 }

@@ -14,8 +14,8 @@ public abstract class BaseWebViewModel extends BaseViewModel<WebViewState> {
      */
     public BaseWebViewModel(RoutingActionsDispatcher routingActionsDispatcher,
             NetworkStatePublisher networkStatePublisher) {
+        super(routingActionsDispatcher, networkStatePublisher);
         Intrinsics.checkNotNullParameter(routingActionsDispatcher, "routingActionsDispatcher");
         Intrinsics.checkNotNullParameter(networkStatePublisher, "networkStatePublisher");
-        super(routingActionsDispatcher, networkStatePublisher);
     }
 }
