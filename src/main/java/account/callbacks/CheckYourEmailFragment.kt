@@ -12,28 +12,30 @@ import app.checkemail.CheckEmailViewModelBase
 import app.checkemail.CheckEmailViewState
 import app.screens.announcements.InsetsListener
 import app.ui.base.BaseFragment
-import app.ui.helpers.showIme
+import keyboard.showIme
 import app.ui.permission.setOnTapListener
-import app.util2.toBundle
+import androidx.core.os.bundleOf
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import the.phoenix.android.R
 import the.phoenix.android.databinding.FragmentCheckYourEmailBinding
 
-class CheckYourEmailFragment : BaseFragment<FragmentCheckYourEmailBinding>(FragmentCheckYourEmailBinding::inflate) {
-    override val effects get() = AnalyticsEvent.OnboardingEvent.OnboardingScreenEvent.CheckEmailScreen
+class CheckYourEmailFragment : BaseFragment<FragmentCheckYourEmailBinding, CheckEmailViewState>(FragmentCheckYourEmailBinding::inflate) {
+    override fun getInitialIntent(): AnalyticsEvent? = AnalyticsEvent.OnboardingEvent.OnboardingScreenEvent.CheckEmailScreen.instance
 
-    override val state by viewModel<CheckEmailViewModelBase> {
+    private val state by viewModel<CheckEmailViewModelBase> {
         val args = requireArguments()
         // The source must be read by the same ordinal newInstance stores. Reordering
         // CheckEmailSource changes which source a saved bundle restores to.
         parametersOf(args.getString("email"), CheckEmailSource.values()[args.getInt("source_ordinal")])
     }
+    override val viewModel: CheckEmailViewModelBase
+        get() = state
 
     override fun bindView(binding: FragmentCheckYourEmailBinding, savedInstanceState: Bundle?) {
         ViewCompat.setOnApplyWindowInsetsListener(binding.root, InsetsListener(binding, 2))
-        binding.backButton.setOnTapListener(GoBackReference(state))
-        binding.openEmail.setOnTapListener(OpenEmailReference(state))
+        binding.backButton.setOnTapListener(GoBackReference(state) as () -> Unit)
+        binding.openEmail.setOnTapListener(OpenEmailReference(state) as () -> Unit)
     }
 
     override fun renderState(binding: FragmentCheckYourEmailBinding, viewState: CheckEmailViewState) {
@@ -56,7 +58,7 @@ class CheckYourEmailFragment : BaseFragment<FragmentCheckYourEmailBinding>(Fragm
 
     companion object {
         fun newInstance(email: String, source: CheckEmailSource) = CheckYourEmailFragment().apply {
-            arguments = toBundle(Pair("email", email), Pair("source_ordinal", source.ordinal))
+            arguments = bundleOf(Pair("email", email), Pair("source_ordinal", source.ordinal))
         }
     }
 }

@@ -6,23 +6,26 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import analytics3.AnalyticsEvent
 import app.ui.base.BaseFragment
-import app.ui.permission.onTap
+import app.ui.permission.setOnTapListener
 import keyboard.hideIme
 import app.createaccount.location.RoutingPresenter
 import app.createaccount.location.RoutingState
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import the.phoenix.android.R
 import app.ui.binding.FragmentWhatsYourLocationBinding
+import com.google.android.material.progressindicator.LinearProgressIndicator
 
 class WhatsYourLocationFragment :
     BaseFragment<FragmentWhatsYourLocationBinding, RoutingState>(FragmentWhatsYourLocationBinding::inflate) {
 
-    override val viewModel by viewModel<RoutingPresenter>()
+    private val routingPresenter by viewModel<RoutingPresenter>()
+    override val viewModel: RoutingPresenter
+        get() = routingPresenter
 
-    override val initialIntent: AnalyticsEvent?
-        get() = AnalyticsEvent.OnboardingEvent.OnboardingScreenEvent.LocationScreen
+    override fun getInitialIntent(): AnalyticsEvent? =
+        AnalyticsEvent.OnboardingEvent.OnboardingScreenEvent.LocationScreen.instance
 
-    companion object
+    companion object {}
 
     override fun bindView(binding: FragmentWhatsYourLocationBinding, savedInstanceState: Bundle?) {
         // Keep the layout guidelines clear of the system bars
@@ -36,11 +39,11 @@ class WhatsYourLocationFragment :
             insets
         }
 
-        binding.progressToolbar.backButton.onTap(viewModel::onBack)
-        binding.progressToolbar.progressBar.setProgress(100)
+        binding.progressToolbar.backButton.setOnTapListener(viewModel::onBack)
+        (binding.progressToolbar.progressBar as LinearProgressIndicator).setProgress(100)
 
-        binding.locationInput.onTap(viewModel::onShowLocationInputElements)
-        binding.nextButton.onTap(viewModel::onLocationSet)
+        binding.locationInput.setOnTapListener(viewModel::onContinue)
+        binding.nextButton.setOnTapListener(viewModel::submit)
     }
 
   override fun renderState(binding: FragmentWhatsYourLocationBinding, viewState: RoutingState) {

@@ -14,7 +14,7 @@ import app.loading.MutableSharedFlowWithLatestFactory;
 
 import network.state.NetworkStatePublisher;
 
-import results.FlowResultSuccess;
+import kotlinx.coroutines.flow.FlowKt;
 
 import routing.RoutingActions;
 import routing.RoutingActionsDispatcher;
@@ -32,7 +32,7 @@ public final class CheckEmailViewModel extends CheckEmailViewModelBase {
      * Reference to RoutingActions.openEmail, kept as a singleton so each route call receives the
      * same object.
      */
-    public static final class OpenEmailAction extends FunctionReferenceImpl implements Function1<RoutingActions, Unit> {
+    public static final class OpenEmailAction extends FunctionReferenceImpl implements Function1 {
         public static final OpenEmailAction INSTANCE = new OpenEmailAction();
 
         public OpenEmailAction() {
@@ -40,8 +40,8 @@ public final class CheckEmailViewModel extends CheckEmailViewModelBase {
         }
 
         @Override
-        public Unit invoke(RoutingActions routingActions) {
-            openEmail(routingActions);
+        public Object invoke(Object routingActions) {
+            openEmail((RoutingActions) routingActions);
             return Unit.INSTANCE;
         }
 
@@ -85,21 +85,21 @@ public final class CheckEmailViewModel extends CheckEmailViewModelBase {
                 } else {
                     str = CheckEmailViewModel.this.translations.getCreateAccountTitle();
                 }
-                // The state is always wrapped as a successful result.
-                return new FlowResultSuccess(new CheckEmailViewState(str, CheckEmailViewModel.this.email));
+                // The state is always one emission of a flow.
+                return FlowKt.flowOf(new CheckEmailViewState(str, CheckEmailViewModel.this.email));
             }
         }
         ViewStateFactory viewStateFactory = new ViewStateFactory();
         KClass viewStateClass = Reflection.getOrCreateKotlinClass(CheckEmailViewState.class);
         TypeIntrinsics.beforeCheckcastToFunctionOfArity(viewStateFactory, 0);
         // The factory is registered under the CheckEmailViewState class before load() is called.
-        registerViewState(viewStateClass, viewStateFactory, MutableSharedFlowWithLatestFactory.INSTANCE);
+        registerStateProvider(viewStateClass, viewStateFactory, MutableSharedFlowWithLatestFactory.INSTANCE);
         // Comes last, so all fields and the registration are in place first.
-        load();
+        startObserving();
     }
 
     @Override
     public void onOpenEmailClicked() {
-        route(CheckEmailViewModel.OpenEmailAction.INSTANCE);
+        navigateTo(CheckEmailViewModel.OpenEmailAction.INSTANCE);
     }
 }

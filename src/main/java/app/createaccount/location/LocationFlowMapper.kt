@@ -8,10 +8,10 @@ import kotlinx.coroutines.flow.FlowCollector
  * becomes one ContinueState, in order.
  */
 class LocationFlowMapper(
-    upstream: LocationBooleanFlow
+    upstream: NotBlankFlow
 ):Flow<RoutingState.ContinueState> {
     /**
-     * The LocationBooleanFlow is held only as a plain Flow<Boolean>.
+     * The NotBlankFlow is held only as a plain Flow<Boolean>.
      */
     val upstream: Flow<Boolean> = upstream
 

@@ -25,4 +25,6 @@ public abstract class RoutingPresenter extends BaseViewModel<RoutingState> {
     public abstract void onBack();
 
     public abstract void onContinue();
+
+    public abstract void submit();
 }

@@ -29,7 +29,7 @@ class WhatsYourLocationViewModelImpl(
      * Shared so the registered states and submit reuse one upstream subscription instead of each
      * starting its own.
      */
-    private val selectedLocation = selectedLocationPublisher.sourceFor(LocationTarget.PROFILE).shareWithDefaultTimeout()
+    private val selectedLocation = (selectedLocationPublisher.sourceFor(LocationTarget.PROFILE) as Flow<SelectedLocation>).shareWithDefaultTimeout()
 
     // Starts with an empty name until a location is selected.
     private val locationName = SelectedLocationNameFlow(selectedLocation).onStart { emit("") }
@@ -40,11 +40,13 @@ class WhatsYourLocationViewModelImpl(
         registerStateProvider(RoutingState.LocationState::class, { LocationNameFlow(locationName) }, MutableSharedFlowWithLatestFactory)
         registerStateProvider(RoutingState.ContinueState::class, { LocationFlowMapper(NotBlankFlow(locationName)) }, MutableSharedFlowWithLatestFactory)
         registerStateProvider(RoutingState.TransientState::class, { AltLocationFlowMapper(transientStatePublisher.observeLoading()) }, MutableSharedFlowWithLatestFactory)
-        start()
+        startObserving()
     }
 
+    override fun onBack() = goBack()
+
     override fun onContinue() {
-        dispatchRouting { it.openLocationSelection() }
+        dispatchRoutingAction { it.openLocationSelection() }
     }
 
     override fun submit() {
@@ -55,11 +57,11 @@ class WhatsYourLocationViewModelImpl(
                 // Takes the current selection, suspending until one is emitted if none has arrived
                 // yet.
                 val location = selectedLocation.first()
-                AnalyticsTracker.dispatcher.trackUserProperty(
+                AnalyticsTracker.AnalyticsDispatcher.trackUserProperty(
                     UserProperty.Property.LocationProperty(location.name)
                 )
                 createAccountDataSource.setImage(location)
-                dispatchRouting { it.openWebPage(LegalDocument.ACKNOWLEDGEMENTS) }
+                dispatchRoutingAction { it.showAgreement(LegalDocument.ACKNOWLEDGEMENTS) }
             }
         }
     }
