@@ -36,6 +36,11 @@ public abstract class GardaLorViewModelTemplate extends BaseViewModel<GardaLorCo
 
     public abstract void onShareClicked(String postId);
 
+    /** Loads the next page of posts (the wall screen calls it through a function reference). */
+    public abstract void fetchMore();
+
+    public abstract void showProfile(String profileId);
+
     public GardaLorViewModelTemplate(RoutingActionsDispatcher routingActionsDispatcher, NetworkStatePublisher networkStatePublisher) {
         super(routingActionsDispatcher, networkStatePublisher);
         Intrinsics.checkNotNullParameter(routingActionsDispatcher, "routingActionsDispatcher");

@@ -11,7 +11,7 @@ import routing.RoutingActionsDispatcher
 import app.user3.UserSource
 import kotlinx.coroutines.flow.StateFlow
 
-abstract class GardaLorViewModelTemplate(
+abstract class GardaLorViewModel(
   val host: ContentType?,
   val userSource: UserSource,
   val memberRolePresentationFactory: MemberRolePresentationFactory,
@@ -19,7 +19,7 @@ abstract class GardaLorViewModelTemplate(
   routingActionsDispatcher: RoutingActionsDispatcher,
   networkStatePublisher: NetworkStatePublisher
 ) :
-  BaseGardaLorViewModel(routingActionsDispatcher, networkStatePublisher) {
+  GardaLorViewModelTemplate(routingActionsDispatcher, networkStatePublisher) {
 
   /**
    * With no replay or buffer, an emit made while nothing collects this flow is dropped rather than

@@ -3,7 +3,7 @@ package app.gardalor
 import kotlinx.coroutines.flow.first
 import feature.posts.source.Post
 
-internal class LoadNewPostsAction(private val viewModel: GardaLorViewModelTemplate) {
+internal class LoadNewPostsAction(private val viewModel: GardaLorViewModel) {
 
   suspend operator fun invoke(
     posts: List<Post>,

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal class LoadNewPostsMapFlow(
   private val upstream: Flow<Pair<List<GardaLorPost>, Boolean>>,
-  private val viewModel: GardaLorViewModelTemplate
+  private val viewModel: GardaLorViewModel
 ) : Flow<GardaLorContract.State.Posts> {
 
   override suspend fun collect(collector: FlowCollector<GardaLorContract.State.Posts>) {
@@ -17,7 +17,7 @@ internal class LoadNewPostsMapFlow(
 
   private class LoadNewPostsCollector(
     private val downstream: FlowCollector<GardaLorContract.State.Posts>,
-    private val viewModel: GardaLorViewModelTemplate
+    private val viewModel: GardaLorViewModel
   ) : FlowCollector<Pair<List<GardaLorPost>, Boolean>> {
     override suspend fun emit(
       value: Pair<List<GardaLorPost>, Boolean>

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class OptimisticUpdatesMapFlow(
   private val upstream: OptimisticUpdatesFilterFlow,
-  private val viewModel: GardaLorViewModelTemplate
+  private val viewModel: GardaLorViewModel
 ) : Flow<(GardaLorContract.State) -> GardaLorContract.State> {
 
   override suspend fun collect(collector: FlowCollector<(GardaLorContract.State) -> GardaLorContract.State>) {
@@ -14,7 +14,7 @@ internal class OptimisticUpdatesMapFlow(
 
   private class OptimisticMapCollector(
     private val downstream: FlowCollector<(GardaLorContract.State) -> GardaLorContract.State>,
-    private val viewModel: GardaLorViewModelTemplate
+    private val viewModel: GardaLorViewModel
   ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
       // This cast depends on the upstream filter passing only TargetedCallback values. Any other

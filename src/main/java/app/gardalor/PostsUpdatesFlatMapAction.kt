@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.mapLatest
 
-internal class PostsUpdatesFlatMapAction(private val viewModel: GardaLorViewModelTemplate) {
+internal class PostsUpdatesFlatMapAction(private val viewModel: GardaLorViewModel) {
   suspend operator fun invoke(
     collector: FlowCollector<Any?>,
     refresh: SpaceRefreshMarker
