@@ -9,7 +9,8 @@ import app.format.TextFormatter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.Instant;
 import kotlinx.datetime.TimeZone;
-import app.util2.ResultKt;
+import kotlinx.datetime.ConvertersKt;
+import kotlinx.datetime.TimeZoneKt;
 
 import the.phoenix.android.R;
 
@@ -46,12 +47,12 @@ public final class ResendCodeTextProvider implements TextFormatter {
                 throw ex;
             }
             // Out-of-range values are clamped to the extreme instants
-            instant = epochSeconds > 0 ? Instant.A : Instant.z;
+            instant = epochSeconds > 0 ? new Instant(java.time.Instant.MAX) : new Instant(java.time.Instant.MIN);
         }
         TimeZone.Companion.getClass();
         // The pattern text comes from resources, and an invalid pattern makes ofPattern throw
         // IllegalArgumentException on every call.
-        String format = DateTimeFormatter.ofPattern(this.resources.getString(R.string.resend_code_timer_template)).format(ResultKt.toLocalDateTime(instant, TimeZone.Companion.currentSystemDefault()).dateTime);
+        String format = DateTimeFormatter.ofPattern(this.resources.getString(R.string.resend_code_timer_template)).format(ConvertersKt.toJavaLocalDateTime(TimeZoneKt.toLocalDateTime(instant, TimeZone.Companion.currentSystemDefault())));
         Intrinsics.checkNotNullExpressionValue(format, "Instant.fromEpochSeconds…nd_code_timer_template)))");
         return format;
     }
