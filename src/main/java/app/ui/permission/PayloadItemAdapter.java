@@ -18,7 +18,7 @@ public abstract class PayloadItemAdapter<Item extends Identified, ViewHolder ext
      * The position argument is ignored. This constructor always uses a QuickTip diff callback.
      */
     public PayloadItemAdapter(int position) {
-        this(new QuickTip());
+        this(new ItemDiffCallback());
     }
 
     @Override
@@ -42,8 +42,8 @@ public abstract class PayloadItemAdapter<Item extends Identified, ViewHolder ext
     }
 
     public PayloadItemAdapter(DiffUtil.ItemCallback diffUtilCallback) {
-        Intrinsics.checkNotNullParameter(diffUtilCallback, "diffUtilCallback");
         super(diffUtilCallback);
+        Intrinsics.checkNotNullParameter(diffUtilCallback, "diffUtilCallback");
     }
 
     @Override
