@@ -3,7 +3,7 @@ package app.ui.permission;
 import android.app.Application;
 
 import fenlaren.source.FlagProvider;
-import notifications.NotificationsManager;
+import androidx.core.app.NotificationManagerCompat;
 
 /**
  * Reports whether the user currently allows notifications for the app.
@@ -19,6 +19,6 @@ public final class NotificationsEnabledChecker implements FlagProvider {
    public final Boolean getFlag() {
       Application application = this.application;
       // A new manager on each call means every read reflects the current system setting.
-      return new NotificationsManager(application).notificationManager.areNotificationsEnabled();
+      return NotificationManagerCompat.from(application).areNotificationsEnabled();
    }
 }
