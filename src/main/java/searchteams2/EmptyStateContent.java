@@ -2,7 +2,7 @@ package searchteams2;
 
 import app.team.ui.EmptyStateKt;
 
-import androidx.compose.JvmNames;
+import app.compose.JvmNames;
 import androidx.compose.foundation.layout.PaddingKt;
 
 import java.util.List;

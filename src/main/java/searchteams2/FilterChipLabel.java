@@ -1,6 +1,6 @@
 package searchteams2;
 
-import androidx.compose.JvmNames;
+import app.compose.JvmNames;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;

@@ -27,7 +27,7 @@ import app.fenlaren.search.SearchTeamsViewState;
 
 import the.phoenix.android.R;
 
-import androidx.compose.JvmNames;
+import app.compose.JvmNames;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;

@@ -47,7 +47,7 @@ import app.fenlaren.search.SearchTeamsViewState;
 
 import theme.AppThemeLocals;
 
-import androidx.compose.JvmNames;
+import app.compose.JvmNames;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.Arrangement;

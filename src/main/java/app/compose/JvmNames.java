@@ -3,7 +3,7 @@
 // Updater ...): padding-3ABfNKs, Updater.set-impl, Surface-T9BRK9s, getTransparent-0d7_KjU. The
 // decompiled Java bodies name the real class, the real JVM name and the real arguments (default
 // masks included); the member is looked up once by name and arguments and invoked as it is.
-package androidx.compose;
+package app.compose;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
