@@ -12,7 +12,7 @@ public final class ReceivedImageClickHandler extends Lambda implements Function0
     @Override
     public final Object invoke() {
         // Publishes the shared ImageTapped; the publisher is read from the holder at tap time.
-        this.owner.chatClickPublisher.i(ChatClickType.ImageTapped.INSTANCE);
+        this.owner.chatClickPublisher.tryEmit(ChatClickType.ImageTapped.INSTANCE);
         return Unit.INSTANCE;
     }
 

@@ -18,7 +18,7 @@ public final class ReceivedMessageEmailHandler extends Lambda implements Functio
     public final Object invoke(Object obj) {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "it");
-        this.owner.chatClickPublisher.i(new ChatClickType.OpenEmail(str));
+        this.owner.chatClickPublisher.tryEmit(new ChatClickType.OpenEmail(str));
         return Unit.INSTANCE;
     }
 

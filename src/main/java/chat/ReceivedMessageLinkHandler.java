@@ -18,7 +18,7 @@ public final class ReceivedMessageLinkHandler extends Lambda implements Function
     public final Object invoke(Object obj) {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "it");
-        this.owner.chatClickPublisher.i(new ChatClickType.ShowLink(str));
+        this.owner.chatClickPublisher.tryEmit(new ChatClickType.ShowLink(str));
         return Unit.INSTANCE;
     }
 

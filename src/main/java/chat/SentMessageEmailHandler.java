@@ -18,7 +18,7 @@ public final class SentMessageEmailHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "it");
-        this.owner.clickPublisher.i(new ChatClickType.OpenEmail(str));
+        this.owner.clickPublisher.tryEmit(new ChatClickType.OpenEmail(str));
         return Unit.INSTANCE;
     }
 

@@ -18,7 +18,7 @@ public final class SentMessageLinkHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "it");
-        this.owner.clickPublisher.i(new ChatClickType.ShowLink(str));
+        this.owner.clickPublisher.tryEmit(new ChatClickType.ShowLink(str));
         return Unit.INSTANCE;
     }
 

@@ -130,12 +130,12 @@ class BrowseItemsFragment : BaseFragment<FragmentBrowseItemsBinding, ExperienceS
 
     // Shows the no-results view instead of the list in both the collapsed and the expanded state
     fun setExpanded(binding: FragmentBrowseItemsBinding, expand: Boolean) {
-        binding.root.y(R.id.collapsed).apply {
+        binding.root.getConstraintSet(R.id.collapsed).apply {
             s(binding.itemsList.id, if (expand) View.GONE else View.VISIBLE)
             s(binding.noResults.root.id, if (expand) View.VISIBLE else View.GONE)
             b(binding.root)
         }
-        binding.root.y(R.id.expanded).apply {
+        binding.root.getConstraintSet(R.id.expanded).apply {
             s(binding.itemsList.id, if (expand) View.GONE else View.VISIBLE)
             s(binding.noResults.root.id, if (expand) View.VISIBLE else View.GONE)
             b(binding.root)
@@ -147,12 +147,12 @@ class BrowseItemsFragment : BaseFragment<FragmentBrowseItemsBinding, ExperienceS
      * hold in the collapsed and the expanded state.
      */
     fun setConstraints(binding: FragmentBrowseItemsBinding, topId: Int, bottomId: Int) {
-        binding.root.y(R.id.collapsed).apply {
+        binding.root.getConstraintSet(R.id.collapsed).apply {
             q(topId)
             r(bottomId)
             b(binding.root)
         }
-        binding.root.y(R.id.expanded).apply {
+        binding.root.getConstraintSet(R.id.expanded).apply {
             q(topId)
             r(bottomId)
             b(binding.root)

@@ -34,7 +34,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import compat.content.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import androidx.viewbinding.ViewBindings;
 
@@ -76,12 +76,12 @@ public abstract class ConnectViewHolder<Item extends ConnectionListItem, Binding
       binding.name.setText(item.connectUser.name);
       // The location line and the role badge are exclusive: location shows only when the user has
       // no role presentation.
-      binding.location.setVisibility(item.connectUser.rolePresentation == null ? View.VISIBLE : View.GONE);
-      binding.roleBadge.setVisibility(item.connectUser.rolePresentation == null ? View.GONE : View.VISIBLE);
-      binding.roleBadge.setRoleBadgePresentation(item.connectUser.rolePresentation);
-      binding.avatar.setAvatarPresentation(item.connectUser.rolePresentation);
+      binding.location.setVisibility(item.connectUser.memberRolePresentation == null ? View.VISIBLE : View.GONE);
+      binding.roleBadge.setVisibility(item.connectUser.memberRolePresentation == null ? View.GONE : View.VISIBLE);
+      binding.roleBadge.setRoleBadgePresentation(item.connectUser.memberRolePresentation);
+      binding.avatar.setAvatarPresentation(item.connectUser.memberRolePresentation);
       binding.location.setText(item.connectUser.location);
-      binding.avatar.setProfileImage(item.connectUser.profileImageUri);
+      binding.avatar.setProfileImage(item.connectUser.imageUrl);
       // Listeners are reattached on every bind, so a recycled holder reports the item it now shows
       // rather than an earlier one.
       ViewExtensionsKt.setOnTapListener(binding.root, new SuggestedClickAction(this, item));
@@ -161,7 +161,7 @@ public abstract class ConnectViewHolder<Item extends ConnectionListItem, Binding
       // seen one hides the indicator and uses brand_neutral_600.
       binding.newMessageIndicator.setVisibility(item.channel.isLastMessageSeen ? View.GONE : View.VISIBLE);
       final int primaryColor = item.channel.isLastMessageSeen ? R.color.brand_neutral_600 : R.color.brand_neutral_1000;
-      binding.messagePreview.setTextColor(ContextCompat.Api23Impl.getColor(parentGroup.getContext(), primaryColor));
+      binding.messagePreview.setTextColor(ContextCompat.getColor(parentGroup.getContext(), primaryColor));
       {
         final var messageTime = new Date(item.channel.timeStamp);
         final Context context = parentGroup.getContext();
@@ -186,7 +186,7 @@ public abstract class ConnectViewHolder<Item extends ConnectionListItem, Binding
         binding.time.setText(presentationTime);
       }
 
-      ViewExtensionsKt.setOnTapListener(binding.root, new ConnectionClickAction(this, item));
+      ViewExtensionsKt.setOnTapListener(binding.getRoot(), new ConnectionClickAction(this, item));
     }
   }
 

@@ -6,7 +6,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.permission.BindingListAdapter;
+import app.ui.permission.BindingItemAdapter;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
@@ -16,14 +16,14 @@ import app.flow.operators.SharedFlowsKt;
  * Four view types; each holder type gets its own set of the adapter's event flows, which live as
  * long as the adapter.
  */
-public final class ConnectionsAdapter extends BindingListAdapter {
+public final class ConnectionsAdapter extends BindingItemAdapter {
     public final MutableSharedFlow headerFlow = SharedFlowsKt.createEventFlow();
     public final MutableSharedFlow connectFlow = SharedFlowsKt.createEventFlow();
     public final MutableSharedFlow requestFlow = SharedFlowsKt.createEventFlow();
     public final MutableSharedFlow suggestedFlow = SharedFlowsKt.createEventFlow();
 
     public ConnectionsAdapter() {
-        super(0);
+        super();
     }
 
     @Override // app.ui.permission.BindingListAdapter

@@ -15,7 +15,7 @@ public final class SuggestedClickAction extends Lambda implements Function0 {
 
   @Override
   public final Object invoke() {
-    holder.suggestedClicks.emit(item.connectUser.id);
+    holder.suggestedClicks.tryEmit(item.connectUser.id);
     return Unit.INSTANCE;
   }
 

@@ -23,7 +23,7 @@ public final class ResourceClickHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "it");
-        this.adapter.scope.i(str);
+        this.adapter.scope.tryEmit(str);
         return Unit.INSTANCE;
     }
 }

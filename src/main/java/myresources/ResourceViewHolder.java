@@ -99,7 +99,7 @@ public final class ResourceViewHolder extends BindingViewHolder {
         vhResourceItemBinding.image.setImageResource(i);
         vhResourceItemBinding.type.setText(i2);
         vhResourceItemBinding.title.setText(resourceItem.title);
-        ConstraintLayout constraintLayout = vhResourceItemBinding.root;
+        ConstraintLayout constraintLayout = vhResourceItemBinding.getRoot();
         Intrinsics.checkNotNullExpressionValue(constraintLayout, "root");
         // A new click action is set on every bind, so the captured item matches what the row
         // currently shows.

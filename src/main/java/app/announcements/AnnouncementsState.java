@@ -11,8 +11,8 @@ public abstract class AnnouncementsState {
 		public final List<Announcement> list;
 
 		public Announcements(List<Announcement> list) {
-			Intrinsics.checkNotNullParameter(list, "list");
 			super();
+			Intrinsics.checkNotNullParameter(list, "list");
 			this.list = list;
 		}
 

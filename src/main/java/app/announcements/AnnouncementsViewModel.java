@@ -14,9 +14,9 @@ public abstract class AnnouncementsViewModel extends BaseViewModel<Announcements
 	 * Both dependencies are checked before reaching BaseViewModel.
 	 */
 	public AnnouncementsViewModel(RoutingActionsDispatcher routingActionsDispatcher, NetworkStatePublisher networkStatePublisher) {
+		super(routingActionsDispatcher, networkStatePublisher);
 		Intrinsics.checkNotNullParameter(routingActionsDispatcher, "routingActionsDispatcher");
 		Intrinsics.checkNotNullParameter(networkStatePublisher, "networkStatePublisher");
-		super(routingActionsDispatcher, networkStatePublisher);
 	}
 
 	public abstract void refresh();

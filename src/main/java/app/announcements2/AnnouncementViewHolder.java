@@ -179,7 +179,7 @@ public final class AnnouncementViewHolder extends BindingViewHolder {
                 imageLoader.enqueue(builder.target(imageView).build());
             }
         }
-        MaterialCardView root = this_bind.root;
+        MaterialCardView root = this_bind.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "root");
         // The tap listener is replaced on each bind so it carries the current item.
         ViewExtensionsKt.setOnTapListener(root, new ItemClickAction(this, item));

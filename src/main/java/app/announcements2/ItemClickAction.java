@@ -22,7 +22,7 @@ public final class ItemClickAction extends Lambda implements Function0 {
     public final Object invoke() {
         // Publishes only the announcement id. The listener is created anew on each bind with the
         // item passed in.
-        this.holder.clickPublisher.i(this.announcement.id);
+        this.holder.clickPublisher.tryEmit(this.announcement.id);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import the.phoenix.shared.feature.notificationcenter.api.NotificationDeepLink;
  * and signature must match it.
  */
 public final class ConnectMessageFactory extends FunctionReferenceImpl
-        implements Function2<String, String, NotificationDeepLink> {
+        implements Function2 {
     public static final ConnectMessageFactory INSTANCE = new ConnectMessageFactory();
 
     public ConnectMessageFactory() {
@@ -18,6 +18,10 @@ public final class ConnectMessageFactory extends FunctionReferenceImpl
     }
 
     @Override
+    public final Object invoke(Object p0, Object p1) {
+        return invoke((String) p0, (String) p1);
+    }
+
     public final NotificationDeepLink.ConnectMessage invoke(String p0, String p1) {
         // Throws on null; callers have already checked both ids.
         Intrinsics.checkNotNullParameter(p0, "p0");

@@ -10,7 +10,7 @@ import the.phoenix.shared.feature.notificationcenter.api.NotificationDeepLink;
  * to super must match that constructor.
  */
 public final class ConnectRequestAcceptedFactory extends FunctionReferenceImpl
-        implements Function2<String, String, NotificationDeepLink> {
+        implements Function2 {
     public static final ConnectRequestAcceptedFactory INSTANCE = new ConnectRequestAcceptedFactory();
 
     public ConnectRequestAcceptedFactory() {
@@ -18,6 +18,10 @@ public final class ConnectRequestAcceptedFactory extends FunctionReferenceImpl
     }
 
     @Override
+    public final Object invoke(Object p0, Object p1) {
+        return invoke((String) p0, (String) p1);
+    }
+
     public final NotificationDeepLink.ConnectRequestAccepted invoke(String p0, String p1) {
         // Throws on null; parseConnectLink has already rejected null ids.
         Intrinsics.checkNotNullParameter(p0, "p0");

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared instance that ignores its argument. A null still throws because of the parameter check.
  */
-public final class NoOpStringConsumer extends Lambda implements Function1<String, Unit> {
+public final class NoOpStringConsumer extends Lambda<Unit> implements Function1<String, Unit> {
     public static final NoOpStringConsumer INSTANCE = new NoOpStringConsumer();
 
     public NoOpStringConsumer() {

@@ -10,7 +10,7 @@ import the.phoenix.shared.feature.notificationcenter.api.NotificationDeepLink;
  * must match that constructor.
  */
 public final class TeamLeaderFactory extends FunctionReferenceImpl
-        implements Function1<String, NotificationDeepLink> {
+        implements Function1 {
     public static final TeamLeaderFactory INSTANCE = new TeamLeaderFactory();
 
     public TeamLeaderFactory() {
@@ -18,6 +18,10 @@ public final class TeamLeaderFactory extends FunctionReferenceImpl
     }
 
     @Override
+    public final Object invoke(Object p0) {
+        return invoke((String) p0);
+    }
+
     public final NotificationDeepLink.TeamLeader invoke(String p0) {
         // parseTeamLink passes only non-empty team ids.
         Intrinsics.checkNotNullParameter(p0, "p0");

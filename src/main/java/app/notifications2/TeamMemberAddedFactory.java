@@ -10,7 +10,7 @@ import the.phoenix.shared.feature.notificationcenter.api.NotificationDeepLink;
  * match.
  */
 public final class TeamMemberAddedFactory extends FunctionReferenceImpl
-        implements Function1<String, NotificationDeepLink> {
+        implements Function1 {
     public static final TeamMemberAddedFactory INSTANCE = new TeamMemberAddedFactory();
 
     public TeamMemberAddedFactory() {
@@ -18,6 +18,10 @@ public final class TeamMemberAddedFactory extends FunctionReferenceImpl
     }
 
     @Override
+    public final Object invoke(Object p0) {
+        return invoke((String) p0);
+    }
+
     public final NotificationDeepLink.TeamMemberAdded invoke(String p0) {
         // parseTeamLink only calls this with a non-null, non-empty teamId.
         Intrinsics.checkNotNullParameter(p0, "p0");

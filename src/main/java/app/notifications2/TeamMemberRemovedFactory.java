@@ -10,7 +10,7 @@ import the.phoenix.shared.feature.notificationcenter.api.NotificationDeepLink;
  * arguments must match that constructor.
  */
 public final class TeamMemberRemovedFactory extends FunctionReferenceImpl
-        implements Function1<String, NotificationDeepLink> {
+        implements Function1 {
     public static final TeamMemberRemovedFactory INSTANCE = new TeamMemberRemovedFactory();
 
     public TeamMemberRemovedFactory() {
@@ -18,6 +18,10 @@ public final class TeamMemberRemovedFactory extends FunctionReferenceImpl
     }
 
     @Override
+    public final Object invoke(Object p0) {
+        return invoke((String) p0);
+    }
+
     public final NotificationDeepLink.TeamMemberRemoved invoke(String p0) {
         // Never null here; parseTeamLink filters missing ids first.
         Intrinsics.checkNotNullParameter(p0, "p0");

@@ -10,7 +10,7 @@ import the.phoenix.shared.feature.notificationcenter.api.NotificationDeepLink;
  * signature must match that constructor.
  */
 public final class TeamNewMessageFactory extends FunctionReferenceImpl
-        implements Function1<String, NotificationDeepLink> {
+        implements Function1 {
     public static final TeamNewMessageFactory INSTANCE = new TeamNewMessageFactory();
 
     public TeamNewMessageFactory() {
@@ -18,6 +18,10 @@ public final class TeamNewMessageFactory extends FunctionReferenceImpl
     }
 
     @Override
+    public final Object invoke(Object p0) {
+        return invoke((String) p0);
+    }
+
     public final NotificationDeepLink.TeamNewMessage invoke(String p0) {
         // parseTeamLink calls this only with a non-empty teamId.
         Intrinsics.checkNotNullParameter(p0, "p0");

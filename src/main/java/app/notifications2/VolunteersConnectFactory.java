@@ -10,7 +10,7 @@ import the.phoenix.shared.feature.notificationcenter.api.NotificationDeepLink;
  * 2 and signature must match it.
  */
 public final class VolunteersConnectFactory extends FunctionReferenceImpl
-        implements Function2<String, String, NotificationDeepLink> {
+        implements Function2 {
     public static final VolunteersConnectFactory INSTANCE = new VolunteersConnectFactory();
 
     public VolunteersConnectFactory() {
@@ -18,6 +18,10 @@ public final class VolunteersConnectFactory extends FunctionReferenceImpl
     }
 
     @Override
+    public final Object invoke(Object p0, Object p1) {
+        return invoke((String) p0, (String) p1);
+    }
+
     public final NotificationDeepLink.VolunteersConnect invoke(String p0, String p1) {
         // Throws on null; parseConnectLink rejects null ids before calling this.
         Intrinsics.checkNotNullParameter(p0, "p0");

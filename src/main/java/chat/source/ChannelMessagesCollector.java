@@ -54,7 +54,7 @@ public final class ChannelMessagesCollector extends SuspendLambda implements Fun
   @Override
   public final Object invoke(Object value, Object continuation) {
     return (
-        (ChannelMessagesCollector) this.create((List) value, (Continuation) continuation)
+        (ChannelMessagesCollector) (Continuation) this.create((List) value, (Continuation) continuation)
     ).invokeSuspend(Unit.INSTANCE);
   }
 

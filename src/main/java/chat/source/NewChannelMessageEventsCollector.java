@@ -41,7 +41,7 @@ public final class NewChannelMessageEventsCollector extends SuspendLambda implem
   @Override
   public final Object invoke(Object value, Object continuation) {
     return (
-        (NewChannelMessageEventsCollector) this.create((List) value, (Continuation) continuation)
+        (NewChannelMessageEventsCollector) (Continuation) this.create((List) value, (Continuation) continuation)
     ).invokeSuspend(Unit.INSTANCE);
   }
 
@@ -54,7 +54,7 @@ public final class NewChannelMessageEventsCollector extends SuspendLambda implem
     // MergeNewBeforeCurrent, which puts new items ahead of current ones, and the result is then
     // grouped by time.
     return ViewHelpers.groupMessagesByTime(ViewHelpers.mergeChatMessages(current,
-        androidx.appcompat.widget.o_2.p(((ChatEvent.NewMessageEvent) this.event).connectionMessage),
+        kotlin.collections.CollectionsKt.listOf(((ChatEvent.NewMessageEvent) this.event).connectionMessage),
         MergeNewBeforeCurrent.INSTANCE));
   }
 

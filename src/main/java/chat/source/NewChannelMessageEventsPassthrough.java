@@ -35,7 +35,7 @@ public final class NewChannelMessageEventsPassthrough extends SuspendLambda impl
   @Override
   public final Object invoke(Object value, Object continuation) {
     return (
-        (NewChannelMessageEventsPassthrough) this.create((List) value, (Continuation) continuation)
+        (NewChannelMessageEventsPassthrough) (Continuation) this.create((List) value, (Continuation) continuation)
     ).invokeSuspend(Unit.INSTANCE);
   }
 

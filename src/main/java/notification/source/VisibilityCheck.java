@@ -33,7 +33,7 @@ public final class VisibilityCheck extends SuspendLambda implements Function3<Ob
         boolean z = false;
         // Shows the indicator only when the first time is known and later than the last-seen time.
         // A null last-seen counts as epoch 0, so any time after 1970 shows it.
-        if (platformDateTime != null && platformDateTime.epochMillis > (platformDateTime2 != null ? platformDateTime2.epochMillis : 0)) {
+        if (platformDateTime != null && platformDateTime.getEpochMillis() > (platformDateTime2 != null ? platformDateTime2.getEpochMillis() : 0)) {
             z = true;
         }
         return Boolean.valueOf(z);
