@@ -41,7 +41,7 @@ public final class ChatDateViewHolder extends BindingViewHolder {
         // Throws ClassCastException unless the binding is a LabelValueBinding and the item a
         // MessageItem.Date.
         LabelValueBinding labelValueBinding = (LabelValueBinding) binding;
-        MessageItem.Date date = (MessageItem.Date) obj;
+        MessageItem.MessageDate date = (MessageItem.MessageDate) obj;
         Intrinsics.checkNotNullParameter(labelValueBinding, "<this>");
         Intrinsics.checkNotNullParameter(date, "item");
         labelValueBinding.valueText.setText(date.dateText);

@@ -16,7 +16,7 @@ import the.phoenix.android.R;
 /**
  * Static row marking that the connection has ended; it has no per-item content.
  */
-public final class ConnectionEndedViewHolder extends BindingViewHolder<LinearContainerBinding, MessageItem.ConnectionEndedMessage> {
+public final class ConnectionEndedViewHolder extends BindingViewHolder<MessageItem.ConnectionEndedMessage, LinearContainerBinding> {
     public ConnectionEndedViewHolder(LayoutInflater layoutInflater, ViewGroup parent) {
         super(createBinding(layoutInflater, parent));
     }

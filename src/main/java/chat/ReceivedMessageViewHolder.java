@@ -69,7 +69,7 @@ public final class ReceivedMessageViewHolder extends BindingViewHolder {
     @Override
     public final void bind(ViewBinding binding, Object obj) {
         ReceivedMessageBinding receivedMessageBinding = (ReceivedMessageBinding) binding;
-        MessageItem.Messaging messaging = (MessageItem.Messaging) obj;
+        MessageItem.ReceivedMessage messaging = (MessageItem.ReceivedMessage) obj;
         Intrinsics.checkNotNullParameter(receivedMessageBinding, "<this>");
         Intrinsics.checkNotNullParameter(messaging, "item");
         ShapeableImageView shapeableImageView = receivedMessageBinding.image;
@@ -91,6 +91,6 @@ public final class ReceivedMessageViewHolder extends BindingViewHolder {
         receivedMessageBinding.message.setMovementMethod(LinkMovementMethod.getInstance());
         // Links and email addresses found in the text publish ShowLink and OpenEmail. The link
         // colour is resolved from the parent's context on each bind.
-        receivedMessageBinding.message.setText(Linkifier.linkify(new SpannableString(messaging.messageText), ContextCompat.getColor(this.parent.getContext(), R.color.brand_neutral_1000), new ReceivedMessageLinkHandler(this), new ReceivedMessageEmailHandler(this)).text);
+        receivedMessageBinding.message.setText(Linkifier.linkifyWithSpanTypes(new SpannableString(messaging.messageText), ContextCompat.getColor(this.parent.getContext(), R.color.brand_neutral_1000), new ReceivedMessageLinkHandler(this), new ReceivedMessageEmailHandler(this)).newText);
     }
 }

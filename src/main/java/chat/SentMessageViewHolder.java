@@ -24,7 +24,7 @@ import the.phoenix.android.R;
  * Row for a message the user sent: linkified text whose link and email taps go to this holder's
  * handlers.
  */
-public final class SentMessageViewHolder extends BindingViewHolder<MessageBinding, MessageItem.SentMessage> {
+public final class SentMessageViewHolder extends BindingViewHolder<MessageItem.SentMessage, MessageBinding> {
     public final MutableSharedFlow<ChatClickType> clickPublisher;
     public final ViewGroup parent;
 
@@ -63,11 +63,11 @@ public final class SentMessageViewHolder extends BindingViewHolder<MessageBindin
         // Without a movement method, the clickable spans added below would not receive taps.
         messageBinding2.message.setMovementMethod(LinkMovementMethod.getInstance());
         TextView textView = messageBinding2.message;
-        SpannableString spannableString = new SpannableString(sentMessage2.getMessageText());
+        SpannableString spannableString = new SpannableString(sentMessage2.messageText);
         // The link colour is resolved from the parent's context because the holder keeps no
         // context of its own.
         Context context = this.parent.getContext();
         // Only the text of the linkify result is shown; every span uses brand_neutral_0.
-        textView.setText(Linkifier.linkifyWithSpanTypes(spannableString, ContextCompat.getColor(context, R.color.brand_neutral_0), new SentMessageLinkHandler(this), new SentMessageEmailHandler(this)).text);
+        textView.setText(Linkifier.linkifyWithSpanTypes(spannableString, ContextCompat.getColor(context, R.color.brand_neutral_0), new SentMessageLinkHandler(this), new SentMessageEmailHandler(this)).newText);
     }
 }

@@ -16,13 +16,13 @@ public final class DismissConnectionAction extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        this.connectionsViewModel.connectRequestFlow.i(this.connectionRequest.connectUser.id);
+        this.connectionsViewModel.connectClicks.tryEmit(this.connectionRequest.connectUser.id);
         return Unit.INSTANCE;
     }
 
     public DismissConnectionAction(ConnectViewHolder.SuggestedViewHolder viewHolder, ConnectionListItem.SuggestedItem suggestion) {
+        super(0);
         this.connectionsViewModel = viewHolder;
         this.connectionRequest = suggestion;
-        super(0);
     }
 }

@@ -33,14 +33,14 @@ public final class ElevationLambda extends Lambda implements Function1 {
         BrowseItemsFragment.Companion companion = BrowseItemsFragment.Companion;
         // true picks elevation_raised, false picks elevation_flat.
         float dimension = fragment.getResources().getDimension(booleanValue ? R.dimen.elevation_raised : R.dimen.elevation_flat);
-        ConstraintSet collapsedSet = binding.getRoot().getConstraintSet(R.id.collapsed);
+        ConstraintSet collapsedSet = binding.root.getConstraintSet(R.id.collapsed);
         collapsedSet.p(dimension);
-        collapsedSet.applyTo(binding.getRoot());
+        collapsedSet.applyTo(binding.root);
         // The expanded set gets the same value too. Updating only one would leave the other state
         // at its old elevation.
-        ConstraintSet expandedSet = binding.getRoot().getConstraintSet(R.id.expanded);
+        ConstraintSet expandedSet = binding.root.getConstraintSet(R.id.expanded);
         expandedSet.p(dimension);
-        expandedSet.applyTo(binding.getRoot());
+        expandedSet.applyTo(binding.root);
         return Unit.INSTANCE;
     }
 }
