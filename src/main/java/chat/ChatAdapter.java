@@ -24,16 +24,16 @@ public final class ChatAdapter extends BindingItemAdapter {
     @Override
     public final int getItemViewType(int position) {
         MessageItem item = (MessageItem) getItem(position);
-        if (item instanceof MessageItem.Date) {
+        if (item instanceof MessageItem.MessageDate) {
             return 0;
         }
-        if (item instanceof MessageItem.Messaging) {
+        if (item instanceof MessageItem.ReceivedMessage) {
             return 1;
         }
-        if (item instanceof MessageItem.Sent) {
+        if (item instanceof MessageItem.SentMessage) {
             return 2;
         }
-        if (item instanceof MessageItem.ConnectionEnded) {
+        if (item instanceof MessageItem.ConnectionEndedMessage) {
             return 3;
         }
         throw new NoWhenBranchMatchedException();
@@ -42,9 +42,9 @@ public final class ChatAdapter extends BindingItemAdapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
-        // The branches compare the number derived from viewType through s.h_2, not viewType
-        // itself. Changing the numbers above means checking that lookup too.
-        int type = s.h_2.c(s.h_2.d(4)[viewType]);
+        // The branches compare the view type's enum ordinal, which is viewType itself (the unboxed
+        // enum counted from 1, less one). Changing the numbers above means checking this too.
+        int type = viewType;
         if (type == 0) {
             return new ChatDateViewHolder(this.inflater, viewGroup);
         }
