@@ -23,7 +23,7 @@ public final class DividerScrollListener extends RecyclerView.OnScrollListener {
         // Running sum of vertical deltas. It returns to 0 only when scrolling back cancels it
         // exactly, e.g. +40 then -40.
         this.scrollOffset += i2;
-        View view = this.divider.divider;
+        View view = this.divider.getRoot();
         Intrinsics.checkNotNullExpressionValue(view, "divider");
         // 0 is View.VISIBLE and 8 is View.GONE.
         view.setVisibility(this.scrollOffset != 0 ? 0 : 8);

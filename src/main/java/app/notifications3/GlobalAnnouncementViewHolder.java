@@ -61,6 +61,6 @@ public final class GlobalAnnouncementViewHolder extends BindingViewHolder {
       Intrinsics.checkNotNullParameter(item, "item");
       // Only the description is bound here. The title and icon keep whatever the layout gives
       // them.
-      binding.announcementDescription.setText(item.description);
+      binding.label.setText(item.description);
    }
 }
