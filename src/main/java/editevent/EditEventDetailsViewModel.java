@@ -8,7 +8,7 @@ import eventdetails.source.EditEventDetailsSource;
 
 import app.event.model.EditEvent;
 
-import translations.CreateEventStepDetailsTranslations;
+import app.createevent.translations.CreateEventStepDetailsTranslations;
 
 import routing.RoutingActionsDispatcher;
 

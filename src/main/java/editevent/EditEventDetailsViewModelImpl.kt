@@ -13,7 +13,7 @@ import app.events.EventInstance
 import app.events.EventSeriesInfo
 import app.events.EventSessionInfo
 import app.events2.EventsSource2
-import app.feed.decorators.CreateEventStepDetailsTranslations
+import app.createevent.translations.CreateEventStepDetailsTranslations
 import app.feed.decorators.InstantFormatter
 import app.flow.operators.createEventFlow
 import app.flow.operators.shareLatest

@@ -9,7 +9,7 @@ import app.flow.eventFlow
 import app.flow.shareLatest
 import app.paginated.PaginatedEndpoint
 import routing.RoutingActionsDispatcher
-import app.translations.CreateEventStepDetailsTranslations
+import app.createevent.translations.CreateEventStepDetailsTranslations
 import app.viewstate.ViewStateKey
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow

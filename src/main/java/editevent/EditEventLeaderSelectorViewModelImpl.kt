@@ -7,7 +7,7 @@ import app.flow.operators.shareWithDefaultTimeout
 import app.loading.MutableSharedFlowWithLatestFactory
 import routing.RoutingActionsDispatcher
 import app.volunteer.createevent.ObservableSink
-import app.volunteer.strings.SelectorStrings
+import app.createevent.translations.SelectorStrings
 import app.volunteer.usecase.QueryVolunteersForCategoryUseCase
 import app.volunteer.usecase.SuggestedVolunteersForCategoryUseCase
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -3,7 +3,7 @@ package editevent
 import app.event.model.EditEvent
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import translations.CreateEventStepDetailsTranslations
+import app.createevent.translations.CreateEventStepDetailsTranslations
 
 /**
  * Each upstream EditEvent yields exactly one translated string, emitted in the collecting

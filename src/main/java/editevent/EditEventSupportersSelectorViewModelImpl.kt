@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.map
 import network.state.NetworkStatePublisher
 import registration.RegistrationMode
 import routing.RoutingActionsDispatcher
-import strings.SelectorStrings
+import app.createevent.translations.SelectorStrings
 
 class EditEventSupportersSelectorViewModelImpl(
     private val supportersSource: ObservableStore<VolunteerInfo>,

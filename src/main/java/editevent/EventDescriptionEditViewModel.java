@@ -3,7 +3,7 @@ package editevent;
 import app.event.model.EditEvent;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import createevent.translations.CreateEventStepDetailsTranslations;
+import app.createevent.translations.CreateEventStepDetailsTranslations;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import eventdetails.source.EditEventDetailsSource;

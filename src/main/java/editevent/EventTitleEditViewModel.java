@@ -1,7 +1,7 @@
 package editevent;
 
 import app.event.model.EditEvent;
-import createevent.translations.CreateEventStepDetailsTranslations;
+import app.createevent.translations.CreateEventStepDetailsTranslations;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;

@@ -8,7 +8,7 @@ import lc.ha_2;
 
 import the.phoenix.shared.feature.events.api.model.ApiPartnerDetails;
 
-import translations.CreateEventStepDetailsTranslations;
+import app.createevent.translations.CreateEventStepDetailsTranslations;
 
 import uc.v0_2;
 import uc.x0_2;

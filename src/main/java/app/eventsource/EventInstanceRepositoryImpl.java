@@ -1,5 +1,6 @@
 package app.eventsource;
 
+import app.flow.operators.SharedFlowsKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +18,7 @@ public final class EventInstanceRepositoryImpl implements EventInstanceRepositor
      */
     public EventInstanceRepositoryImpl(EventInstanceCache eventInstancesCache) {
         Intrinsics.checkNotNullParameter(eventInstancesCache, "eventInstancesCache");
-        this.scope = gu.g_2.b();
+        this.scope = SharedFlowsKt.createReplayFlow();
         this.instances = FlowKt.mapLatest(eventInstancesCache.observeInstances(), new EventInstancesMapContinuation(null));
     }
 
