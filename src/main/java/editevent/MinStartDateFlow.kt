@@ -16,7 +16,7 @@ class MinStartDateFlow(
             val date = it as PlatformDate
             collector.emit(
                 EditEventAction.ShowStartDateSelectorDialog(
-                    minDate = date
+                    date
                 )
             )
         }

@@ -16,8 +16,8 @@ class StartTimeSelectorFlow(
             val startTime = it as LocalDateTime
             collector.emit(
                 EditEventAction.ShowStartTimeSelectorDialog(
-                    initialHour = startTime.hour,
-                    initialMinute = startTime.minute
+                    startTime.hour,
+                    startTime.minute
                 )
             )
         }

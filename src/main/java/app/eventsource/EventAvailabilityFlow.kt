@@ -11,8 +11,8 @@ class EventAvailabilityFlow(private val upstream: OnDemandEventFlow) : Flow<Even
         return upstream.collect { announcement ->
             collector.emit(
                 EventsState.Announcements(
-                    announcement = announcement.zaldaVex?.toContentItem(),
-                    totalAnnouncements = announcement.totalCount
+                    announcement.zaldaVex?.toContentItem(),
+                    announcement.totalCount
                 )
             )
         }

@@ -30,9 +30,9 @@ class TabSelectionFlow(
         ) {
             downstream.emit(
                 EventsState.EventSections(
-                    selected =
+                    /* selected = */
                         value as EventSection,
-                    sections =
+                    /* sections = */
                         listOf(
                             EventSection.ABOUT_EVENT,
                             EventSection.SOCIAL_WALL

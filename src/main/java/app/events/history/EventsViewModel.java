@@ -53,8 +53,8 @@ public final class EventsViewModel extends EventsBaseViewModel {
         ItemsSource source = new ItemsSource();
         // The source is keyed by EventsHistoryViewState and paired with the shared-flow factory.
         // It is registered before start() runs.
-        registerSource(Reflection.getOrCreateKotlinClass(EventsHistoryViewState.class), source, MutableSharedFlowWithLatestFactory.INSTANCE);
-        start();
+        registerStateProvider(Reflection.getOrCreateKotlinClass(EventsHistoryViewState.class), source, MutableSharedFlowWithLatestFactory.INSTANCE);
+        initialize();
     }
 
     @Override // app.events.history.EventsBaseViewModel

@@ -54,7 +54,7 @@ public final class MyEventsViewModel extends MyEventsPresenterBase {
         if (Intrinsics.areEqual(myEventsType, MyEventsType.AllEvents.INSTANCE)) {
             paginatedEndpoint2 = eventsSource.getEventsPage(30);
         } else if (myEventsType instanceof MyEventsType.PublicEvents) {
-            paginatedEndpoint2 = eventsSource.getAttendeesPaged(30, ((MyEventsType.PublicEvents) myEventsType).userId);
+            paginatedEndpoint2 = eventsSource.getInvites(30, ((MyEventsType.PublicEvents) myEventsType).userId);
         } else {
             // A new MyEventsType subclass must be handled in all three branches here, or
             // construction throws.
