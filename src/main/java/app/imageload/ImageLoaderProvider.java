@@ -2,7 +2,7 @@ package app.imageload;
 
 import android.content.Context;
 
-import jvm.NonNull;
+import androidx.annotation.NonNull;
 
 import loaders.DefaultImageLoaders;
 
