@@ -3,7 +3,8 @@ package app.ui.base;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.compose.ui.platform.l0_2;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import androidx.viewbinding.ViewBinding;
 
 import base.BaseActivity;
@@ -18,7 +19,7 @@ public abstract class BindingActivity<Binding extends ViewBinding> extends BaseA
 
    public BindingActivity(Function1<? super LayoutInflater, ? extends Binding> inflater) {
       // The binding is inflated on first access
-      this.binding$delegate = l0_2.r(3, new Function0<ViewBinding>() {
+      this.binding$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new Function0<ViewBinding>() {
          public final ViewBinding invoke() {
             LayoutInflater layoutInflater = getLayoutInflater();
             Intrinsics.checkNotNullExpressionValue(layoutInflater, "layoutInflater");
