@@ -57,7 +57,7 @@ class VimeoPlayerActivity : AppCompatActivity() {
             }
         }
         hideTopBar(window, false)
-        binding.vimeoRoot.setOnTapListener {
+        binding.root.setOnTapListener {
             finish()
         }
     }
