@@ -23,6 +23,6 @@ public final class HttpClientModuleFactory extends Lambda implements Function2 {
         Scope koinScope = (Scope) obj;
         // Ktor's config returns a new client with the default-request settings added; Json and
         // kotlin.jvm.functions.Function3 come from entries in HttpModuleBlock.
-        return app.network.HttpClientFactory.create(koinScope, (Json) koinScope.get(Reflection.getOrCreateKotlinClass(Json.class), null, null), (Function3) koinScope.get(Reflection.getOrCreateKotlinClass(Function3.class), null, null)).config(HttpClientConfigBlock.INSTANCE);
+        return app.network.HttpClientFactoryKt.create(koinScope, (Json) koinScope.get(Reflection.getOrCreateKotlinClass(Json.class), null, null), (Function3) koinScope.get(Reflection.getOrCreateKotlinClass(Function3.class), null, null)).config(HttpClientConfigBlock.INSTANCE);
     }
 }
