@@ -1,6 +1,6 @@
 package app.push.impl
 
-import app.connect.configureAuth
+import app.connect.auth
 import app.loading.HttpKoinComponent
 import app.loading.Platform
 import app.push.token.SecureTokenStorage
@@ -24,22 +24,22 @@ internal class PushNotificationApiImpl(
     private val userUrl = "${buildVariant.apiUrl}/user"
     
     override suspend fun updateFirebaseToken(firebaseToken: String) {
-        httpClient.put("$userUrl/profile/firebaseToken") {
+        client.put("$userUrl/profile/firebaseToken") {
             // Every request attaches auth from secureStorage before the body is set.
-            configureAuth(secureStorage)
+            auth(secureStorage)
             setBody(UpdateFirebaseTokenBody(firebaseToken))
         }.body<Unit>()
     }
     
     override suspend fun newNotificationsCount(): ApiPushNotificationCount {
-        return httpClient.get("$userUrl/newNotificationsCount") {
-            configureAuth(secureStorage)
+        return client.get("$userUrl/newNotificationsCount") {
+            auth(secureStorage)
         }.body()
     }
     
     override suspend fun clearFirebaseToken() {
-        httpClient.put("$userUrl/profile/firebaseToken") {
-            configureAuth(secureStorage)
+        client.put("$userUrl/profile/firebaseToken") {
+            auth(secureStorage)
             // Clearing reuses the update endpoint and body type, sending a null token instead of
             // calling a separate route.
             setBody(UpdateFirebaseTokenBody(null))
@@ -47,8 +47,8 @@ internal class PushNotificationApiImpl(
     }
     
     override suspend fun resetNewNotificationsCount() {
-        httpClient.put("$userUrl/newNotificationsCount") {
-            configureAuth(secureStorage)
+        client.put("$userUrl/newNotificationsCount") {
+            auth(secureStorage)
             // Reset is a PUT of a default-constructed count to the same path the GET reads from.
             setBody(ApiPushNotificationCount())
         }.body<Unit>()

@@ -24,7 +24,7 @@ class GeneralPushNotificationsServiceImpl(
             // call leaves it false and a later call submits again.
             appScope.launch {
                 try {
-                    api.submitToken(pushToken)
+                    api.updateFirebaseToken(pushToken)
                     secureStorage.putBoolean(IS_GENERAL_PUSH_TOKEN_UPDATED_KEY, true)
                 } catch (e: NetworkException) {
                     // Any other NetworkException is rethrown inside the launched coroutine, so it
@@ -43,7 +43,7 @@ class GeneralPushNotificationsServiceImpl(
 
     override suspend fun resetToken() {
         try {
-            api.deleteToken()
+            api.clearFirebaseToken()
             secureStorage.putBoolean(IS_GENERAL_PUSH_TOKEN_UPDATED_KEY, false)
         } catch (e: NetworkException) {
             // A 401 response is ignored; any other network error is rethrown.
