@@ -98,7 +98,7 @@ class MainVolunteerActivity : BindingStateActivity<TabState, ActivityMainVolunte
             bottomNavigation.setOnItemReselectedListener { }
             supportFragmentManager.addOnBackStackChangedListener(VolunteerBackStackListener(this@MainVolunteerActivity))
 
-            AnalyticsTracker.trackEvent(ScheduleMainScreen, null)
+            AnalyticsTracker.AnalyticsDispatcher.trackEvent(ScheduleMainScreen.instance, null)
         }
 
     override fun onStateReady() {
@@ -106,13 +106,13 @@ class MainVolunteerActivity : BindingStateActivity<TabState, ActivityMainVolunte
         lifecycleScope.launchWhenStarted {
             appBlocker.start()
             if (intent.getBundleExtra("BUNDLE")?.getBoolean("OPEN_CREATE_EVENT_KEY") == true) {
-                actionDispatcher.dispatch(ClearLambda)
+                actionDispatcher.dispatch { ClearLambda.INSTANCE.invoke(it) }
             }
         }
         intent?.let { handleIntent(it) }
 
         intent.getStringExtra("TEAM_ID_KEY")
-            ?.let { actionDispatcher.dispatch(SetTextLambda(it)) }
+            ?.let { teamId -> actionDispatcher.dispatch { SetTextLambda(teamId).invoke(it) } }
 
         // A missing bundle or flag means no custom transition.
         if (intent.getBundleExtra("BUNDLE")?.getBoolean("ANIMATE_TRANSITION") == true) {
