@@ -18,12 +18,12 @@ class CreateNewPasswordViewModel(
 
     init {
         val mode = StateRegistrationMode.DEFAULT
-        registerStateProvider(CreateNewPasswordState.PasswordValidity::class, { PasswordLengthFlow(passwordState) }, mode)
-        registerStateProvider(CreateNewPasswordState.LoadingState::class, { PasswordMatchFlow(isLoading) }, mode)
+        registerStateProvider(CreateNewPasswordViewState.ButtonEnabled::class, { PasswordLengthFlow(passwordState) }, mode)
+        registerStateProvider(CreateNewPasswordViewState.Loading::class, { PasswordMatchFlow(isLoading) }, mode)
         startObserving()
     }
     override fun proceed() {
-        onLoadingTask {
+        launch {
             try {
                 isLoading.value = true
                 userSource.setPhoneNumber(token, passwordState.value)
@@ -31,7 +31,7 @@ class CreateNewPasswordViewModel(
                 // then on to the next screen.
                 navigateTo {
                     it.navigateBack()
-                    it.navigateToNext()
+                    it.openLogin()
                 }
             } finally {
                 // Runs on success, failure or cancellation, so the loading flag never stays set

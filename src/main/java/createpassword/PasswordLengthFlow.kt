@@ -1,6 +1,6 @@
 package createpassword
 
-import createpassword.CreateNewPasswordState.PasswordValidity
+import createpassword.CreateNewPasswordViewState.ButtonEnabled as PasswordValidity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -1,6 +1,6 @@
 package createpassword
 
-import createpassword.CreateNewPasswordState.LoadingState
+import createpassword.CreateNewPasswordViewState.Loading as LoadingState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -14,10 +14,11 @@ import app.createaccount.viewmodel.WhatsYourNameViewState.UserData
 import app.navigation.Callback
 import app.ui.base.BaseFragment
 import app.ui.helpers.fadeOutAndHide
-import app.ui.helpers.showIme
+import keyboard.showIme
 import app.ui.helpers.showSpinner
 import app.ui.permission.setOnTapListener
-import connect.InsetsListener
+import app.screens.announcements.InsetsListener
+import com.google.android.material.progressindicator.LinearProgressIndicator
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import the.phoenix.android.databinding.FragmentWhatsYourNameBinding
 import the.phoenix.android.ui.PhoenixInputField
@@ -36,27 +37,26 @@ class NameEntryFragment : BaseFragment<FragmentWhatsYourNameBinding, WhatsYourNa
     override fun bindView(binding: FragmentWhatsYourNameBinding, savedInstanceState: Bundle?) {
         with(binding) {
 
-            ViewCompat.setOnApplyWindowInsetsListener(root, InsetsListener(1, binding))
+            ViewCompat.setOnApplyWindowInsetsListener(root, InsetsListener(binding, 1))
 
-            continueButton.setOnTapListener(ProceedFunction(viewModel))
+            continueButton.setOnTapListener(ProceedFunction(viewModel) as () -> Unit)
 
-            progressToolbar.backButton.setOnTapListener(LogOutFunction(viewModel))
+            progressToolbar.backButton.setOnTapListener(LogOutFunction(viewModel) as () -> Unit)
 
             // Progress is fixed for this step and set without animation, so the bar appears
             // already filled.
-            progressToolbar.progressBar.setProgress(75, false)
+            (progressToolbar.progressBar as LinearProgressIndicator).setProgress(75, false)
 
-            firstNameInput.setOnTextChangedCallback(SetFirstNameFunction(viewModel))
-            lastNameInput.setOnTextChangedCallback(SetLastNameFunction(viewModel))
+            firstNameInput.onTextChangedCallback = SetFirstNameFunction(viewModel) as (String) -> Unit
+            lastNameInput.onTextChangedCallback = SetLastNameFunction(viewModel) as (String) -> Unit
 
             // This fragment is passed as the Callback, so its onCompleted is what ends up calling
             // onContinueClicked.
-            lastNameInput.setOnActionDoneCallback(
+            lastNameInput.onActionDoneCallback =
                 PreviousStepIfSignedInAction(
                     binding,
                     this@NameEntryFragment
-                )
-            )
+                ) as () -> Unit
 
             // The first-name field takes focus as soon as the view is bound.
             firstNameInput.focusInput()
@@ -71,14 +71,14 @@ class NameEntryFragment : BaseFragment<FragmentWhatsYourNameBinding, WhatsYourNa
                 is ErrorFirstName -> {
                     // A valid result puts the field back to DEFAULT, so a corrected name loses its
                     // error styling.
-                    firstNameInput.setInputState(
+                    firstNameInput.applyInputState(
                         if (viewState.isValid) PhoenixInputField.InputState.DEFAULT
                         else PhoenixInputField.InputState.ERROR
                     )
                 }
 
                 is ErrorLastName -> {
-                    lastNameInput.setInputState(
+                    lastNameInput.applyInputState(
                         if (viewState.isValid) PhoenixInputField.InputState.DEFAULT
                         else PhoenixInputField.InputState.ERROR
                     )
@@ -100,8 +100,8 @@ class NameEntryFragment : BaseFragment<FragmentWhatsYourNameBinding, WhatsYourNa
                 is UserData -> {
                     // Both fields are overwritten together, even if the user has already typed in
                     // one of them.
-                    firstNameInput.setInputText(viewState.firstName)
-                    lastNameInput.setInputText(viewState.lastName)
+                    firstNameInput.inputText = viewState.firstName
+                    lastNameInput.inputText = viewState.lastName
                 }
             }
         }

@@ -1,6 +1,7 @@
 package account.callbacks;
 
 import app.ui.binding.FragmentNameEntryBinding;
+import the.phoenix.android.databinding.FragmentWhatsYourNameBinding;
 
 import kotlin.jvm.functions.Function0;
 
@@ -24,8 +25,8 @@ public final class PreviousStepIfSignedInAction extends Lambda implements Functi
 
     @Override
     public final Object invoke() {
-        if (this.$store.continueButton.isReady()) {
-            this.this$0.getViewModel().proceed();
+        if (((FragmentWhatsYourNameBinding) this.$store).continueButton.isButtonEnabled()) {
+            this.this$0.getViewModel().onContinueClicked();
         }
         return Unit.INSTANCE;
     }

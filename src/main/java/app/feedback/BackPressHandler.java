@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-import app.ui.binding.LocationRepository;
+import the.phoenix.android.databinding.FragmentTermsAndPrivacyBinding;
 
 import app.webview2.BaseWebViewModel;
 
@@ -16,7 +16,7 @@ import kotlin.Unit;
  */
 public final class BackPressHandler extends Lambda implements Function0 {
     public final FeedbackWebFragment fragment;
-    public final LocationRepository binding;
+    public final FragmentTermsAndPrivacyBinding binding;
 
     @Override
     public final Object invoke() {
@@ -29,15 +29,15 @@ public final class BackPressHandler extends Lambda implements Function0 {
             if (binding.webView.canGoBack()) {
                 binding.webView.goBack();
             } else {
-                ((BaseWebViewModel) this.fragment.viewModel.getValue()).navigateBack();
+                ((BaseWebViewModel) this.fragment.getViewModel()).goBack();
             }
         } else {
-            ((BaseWebViewModel) this.fragment.viewModel.getValue()).navigateBack();
+            ((BaseWebViewModel) this.fragment.getViewModel()).goBack();
         }
         return Unit.INSTANCE;
     }
 
-    public BackPressHandler(FeedbackWebFragment fragment, LocationRepository binding) {
+    public BackPressHandler(FeedbackWebFragment fragment, FragmentTermsAndPrivacyBinding binding) {
         super(0);
         this.fragment = fragment;
         this.binding = binding;

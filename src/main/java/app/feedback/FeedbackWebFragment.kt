@@ -12,6 +12,7 @@ import app.ui.permission.setOnTapListener
 import app.webview2.BaseWebViewModel
 import app.webview2.WebLink
 import app.webview2.WebViewState
+import app.screens.announcements.InsetsListener
 import logging.Logger
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
@@ -35,7 +36,7 @@ class FeedbackWebFragment :
    * The argument is an ordinal, so reordering or inserting PageType entries changes the page
    * restored from saved arguments. A missing argument reads as 0, which is TERMS_OF_USE.
    */
-  private val pageType by lazy {
+  val pageType by lazy {
     PageType.values()[requireArguments().getInt(PAGE_TYPE_ARG)]
   }
 
@@ -43,8 +44,8 @@ class FeedbackWebFragment :
     parameters = {
       parametersOf(
         when (pageType) {
-          PageType.TERMS_OF_USE -> WebLink.TermsOfUse
-          PageType.PRIVACY_POLICY -> WebLink.PrivacyPolicy
+          PageType.TERMS_OF_USE -> WebLink.TermsOfUse.INSTANCE
+          PageType.PRIVACY_POLICY -> WebLink.PrivacyPolicy.INSTANCE
           // Missing strings become empty. newInstance never writes TITLE_ARG, so a resource page
           // created through it has an empty title.
           PageType.FEEDBACK ->
@@ -54,15 +55,15 @@ class FeedbackWebFragment :
             )
 
           PageType.LINK -> WebLink.Link(requireArguments().getString(URL_ARG).orEmpty())
-          PageType.LOCATION_PERMISSIONS -> WebLink.EventToolsLink
+          PageType.LOCATION_PERMISSIONS -> WebLink.EventToolsLink.INSTANCE
           PageType.RESOURCE ->
-            WebLink.ResourceLink(
+            WebLink.Resource(
               requireArguments().getString(URL_ARG).orEmpty(),
               requireArguments().getString(TITLE_ARG).orEmpty()
             )
 
-          PageType.CONTACT_US -> WebLink.TechSupportLink
-          PageType.VOLUNTEER -> WebLink.VolunteerLink
+          PageType.CONTACT_US -> WebLink.TechSupportLink.INSTANCE
+          PageType.VOLUNTEER -> WebLink.VolunteerLink.INSTANCE
         }
       )
     }
@@ -72,7 +73,7 @@ class FeedbackWebFragment :
     binding: FragmentTermsAndPrivacyBinding,
     savedInstanceState: Bundle?
   ) {
-    ViewCompat.setOnApplyWindowInsetsListener(binding.root, GuidelineInsetsListener(binding))
+    ViewCompat.setOnApplyWindowInsetsListener(binding.root, InsetsListener(binding, 0))
     // Only resource pages restyle the toolbar title; other page types keep the layout's style.
     if (pageType == PageType.RESOURCE) {
       with(binding) {
@@ -98,7 +99,7 @@ class FeedbackWebFragment :
       BackPressHandler(
         this,
         binding
-      )
+      ) as () -> Unit
     )
   }
 

@@ -10,7 +10,7 @@ import databinding.FragmentCreateNewPasswordBinding
 import app.ui.permission.setOnTapListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import app.loading.BaseViewModel
+import app.screens.announcements.InsetsListener
 
 class CreateNewPasswordFragment : BaseFragment<FragmentCreateNewPasswordBinding, CreateNewPasswordViewState>(
     FragmentCreateNewPasswordBinding::inflate,
@@ -19,7 +19,7 @@ class CreateNewPasswordFragment : BaseFragment<FragmentCreateNewPasswordBinding,
      * The block runs on first access to the view model, so the arguments must already be attached
      * by then.
      */
-    private val viewModel: CreateNewPasswordViewModel by viewModel {
+    private val createNewPasswordViewModel: CreateNewPasswordViewModel by viewModel {
         val requireArguments = requireArguments()
         // The token is required. If the fragment is created without a string under this key, the
         // first use of the view model throws NullPointerException.
@@ -30,10 +30,10 @@ class CreateNewPasswordFragment : BaseFragment<FragmentCreateNewPasswordBinding,
 
     override fun bindView(binding: FragmentCreateNewPasswordBinding, savedInstanceState: Bundle?) {
         // Mode 0 is the branch that expects FragmentCreateNewPasswordBinding.
-        ViewCompat.setOnApplyWindowInsetsListener(binding.root, InsetsGuidelineApplier(binding, 0))
+        ViewCompat.setOnApplyWindowInsetsListener(binding.root, InsetsListener(binding, 0))
         binding.continueButton.setOnTapListener(ContinueButtonTapListener(viewModel))
-        binding.passwordInput.setOnTextChangedCallback(PasswordTextChangedListener(viewModel))
-        binding.passwordInput.setOnActionDoneCallback(PasswordDoneActionListener(binding, this))
+        binding.passwordInput.onTextChangedCallback = PasswordTextChangedListener(viewModel)
+        binding.passwordInput.onActionDoneCallback = PasswordDoneActionListener(binding, this)
         binding.passwordInput.focusInput()
     }
 
@@ -49,9 +49,10 @@ class CreateNewPasswordFragment : BaseFragment<FragmentCreateNewPasswordBinding,
         }
     }
 
-    override fun getViewModel(): BaseViewModel = viewModel
+    override val viewModel: CreateNewPasswordViewModel
+        get() = createNewPasswordViewModel
 
-    override fun getInitialIntent(): AnalyticsEvent = AnalyticsEvent.LoginEvent.LoginScreenEvent.NewPasswordScreen
+    override fun getInitialIntent(): AnalyticsEvent = AnalyticsEvent.LoginEvent.LoginScreenEvent.NewPasswordScreen.instance
 
     companion object {
 

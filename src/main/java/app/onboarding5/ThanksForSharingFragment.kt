@@ -53,7 +53,7 @@ class ThanksForSharingFragment :
         )
     }
 
-    override val initialIntent: AnalyticsEvent = AnalyticsEvent.OnboardingEvent.OnboardingScreenEvent.ThankYouScreen
+    override fun getInitialIntent(): AnalyticsEvent = AnalyticsEvent.OnboardingEvent.OnboardingScreenEvent.ThankYouScreen.instance
 
     override fun renderState(binding: FragmentThanksForSharingBinding, viewState: SurveyViewState) {
         // Only Transient states change anything here. The spinner shows while the state is

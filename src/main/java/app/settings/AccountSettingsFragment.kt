@@ -7,7 +7,6 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import analytics3.AnalyticsEvent
 import app.ui.base.BaseFragment
-import app.loading.BaseViewModel
 import app.ui.permission.setOnTapListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import the.phoenix.android.databinding.FragmentAccountSettingsBinding
@@ -17,11 +16,12 @@ class AccountSettingsFragment : BaseFragment<FragmentAccountSettingsBinding, Acc
 ) {
     private val accountSettingsViewModel by viewModel<AccountSettingsViewModel>()
 
-    override fun getViewModel(): BaseViewModel<AccountSettingsViewState> = accountSettingsViewModel
+    override val viewModel: AccountSettingsViewModel
+        get() = accountSettingsViewModel
 
     override fun getInitialIntent(): AnalyticsEvent? = null
 
-    override fun FragmentAccountSettingsBinding.bindView(savedInstanceState: Bundle?) {
+    override fun bindView(binding: FragmentAccountSettingsBinding, savedInstanceState: Bundle?): Unit = with(binding) {
         // Keep the content clear of the system bars
         ViewCompat.setOnApplyWindowInsetsListener(root) { _, insets ->
             val systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
@@ -42,7 +42,7 @@ class AccountSettingsFragment : BaseFragment<FragmentAccountSettingsBinding, Acc
         }
     }
 
-    override fun FragmentAccountSettingsBinding.renderState(state: AccountSettingsViewState) {
+    override fun renderState(binding: FragmentAccountSettingsBinding, state: AccountSettingsViewState): Unit = with(binding) {
         // The only state rendered here carries the account email.
         when (state) {
             is AccountSettingsViewState.AccountSettingsMessageState -> emailAddress.text = state.email

@@ -12,12 +12,12 @@ public final class ChangePasswordFunction extends FunctionReferenceImpl implemen
     public ChangePasswordFunction(AccountSettingsViewModel accountSettingsViewModel) {
         // Bound to one account settings view model; name and signature must match the
         // changePassword call below.
-        super(0, accountSettingsViewModel, AccountSettingsViewModel.class, "changePassword", "changePassword()V", 0);
+        super(0, accountSettingsViewModel, AccountSettingsViewModel.class, "goToChangePassword", "goToChangePassword()V", 0);
     }
 
     @Override
     public final Object invoke() {
-        ((AccountSettingsViewModel) this.receiver).changePassword();
+        ((AccountSettingsViewModel) this.receiver).goToChangePassword();
         return Unit.INSTANCE;
     }
 }

@@ -23,10 +23,10 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding, SupportState>(
 
     override val viewModel: BaseSettingsViewModel by viewModel()
 
-    override val initialIntent: AnalyticsEvent
-        get() = AnalyticsEvent.ProfileEvent.ProfileScreenEvent.ProfileSettingsScreen
+    override fun getInitialIntent(): AnalyticsEvent =
+        AnalyticsEvent.ProfileEvent.ProfileScreenEvent.ProfileSettingsScreen.instance
 
-    override fun FragmentSettingsBinding.render(viewState: SupportState) {
+    override fun renderState(binding: FragmentSettingsBinding, viewState: SupportState): Unit = with(binding) {
         // States other than Info and VolunteerOption change nothing on this screen.
         when (viewState) {
             is SupportState.Info -> {
@@ -64,7 +64,7 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding, SupportState>(
         }
     }
 
-    override fun FragmentSettingsBinding.bindView(savedInstanceState: Bundle?) {
+    override fun bindView(binding: FragmentSettingsBinding, savedInstanceState: Bundle?): Unit = with(binding) {
         // Keep the guidelines aligned with the system bars
         ViewCompat.setOnApplyWindowInsetsListener(root) { _, insets ->
             val systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
@@ -76,19 +76,19 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding, SupportState>(
             insets
         }
 
-        backButton.setOnTapListener(viewModel::onBackClicked)
+        backButton.setOnTapListener(viewModel::goBack)
 
-        privacySettings.setOnTapListener(viewModel::onPrivacySettingsClicked)
-        accountSettings.setOnTapListener(viewModel::onAccountSettingsClicked)
-        notificationSettings.setOnTapListener(viewModel::onNotificationSettingsClicked)
-        contactUs.setOnTapListener(viewModel::onContactUsClicked)
-        termsAndConditions.setOnTapListener(viewModel::onTermsAndConditionsClicked)
-        privacyPolicy.setOnTapListener(viewModel::onPrivacyPolicyClicked)
-        communityStandards.setOnTapListener(viewModel::onCommunityStandardsClicked)
-        volunteer.setOnTapListener(viewModel::onVolunteerClicked)
+        privacySettings.setOnTapListener(viewModel::showPrivacySettings)
+        accountSettings.setOnTapListener(viewModel::showAccountSettings)
+        notificationSettings.setOnTapListener(viewModel::showNotificationSettings)
+        contactUs.setOnTapListener(viewModel::showContactUs)
+        termsAndConditions.setOnTapListener(viewModel::showTermsOfUse)
+        privacyPolicy.setOnTapListener(viewModel::showPrivacyPolicy)
+        communityStandards.setOnTapListener(viewModel::showCommunityStandards)
+        volunteer.setOnTapListener(viewModel::showVolunteerWithUs)
 
-        logoutButton.setOnTapListener(viewModel::onLogoutClicked)
-        deleteAccountButton.setOnTapListener(viewModel::onDeleteAccountClicked)
+        logoutButton.setOnTapListener(viewModel::logOut)
+        deleteAccountButton.setOnTapListener(viewModel::deleteAccount)
     }
 
     companion object

@@ -1,6 +1,6 @@
 package app.viewmodels;
 
-import app.createaccount.viewmodel.WhatsYourNameViewModel2;
+import app.createaccount.viewmodel.WhatsYourNameViewModelImpl;
 import app.di2.ParameterResolver;
 import app.loading.SharedState;
 import app.logout.SuspendRunnable;
@@ -39,6 +39,6 @@ public final class ReportViewModelFactory extends Lambda implements Function2 {
         SharedState sharedState = (SharedState) $this$viewModelFactory$iv.get(Reflection.getOrCreateKotlinClass(SharedState.class), null, null);
         // Argument order differs from lookup order: the suspend runnable and shared state come
         // before the dispatcher and publisher, and the validator is last.
-        return new WhatsYourNameViewModel2(userSource, profileEditor, suspendRunnable, sharedState, routingActionsDispatcher, networkStatePublisher, nameValidator);
+        return new WhatsYourNameViewModelImpl(userSource, profileEditor, suspendRunnable, sharedState, routingActionsDispatcher, networkStatePublisher, nameValidator);
     }
 }

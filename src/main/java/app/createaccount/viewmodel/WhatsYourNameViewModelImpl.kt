@@ -1,8 +1,8 @@
 package app.createaccount.viewmodel
 
 import app.loading.MutableSharedFlowWithLatestFactory
-import app.loading.TransientStatePublisher
-import app.logout.LogOutUseCase
+import app.loading.SharedState
+import app.logout.SuspendRunnable
 import app.user3.UserSource
 import editprofile.NameValidator
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -16,54 +16,54 @@ import routing.RoutingActionsDispatcher
 class WhatsYourNameViewModelImpl(
     private val userSource: UserSource,
     private val createAccountDataSource: ProfileEditor,
-    private val logOutUseCase: LogOutUseCase,
-    private val transientStatePublisher: TransientStatePublisher,
+    private val logOutUseCase: SuspendRunnable,
+    private val transientStatePublisher: SharedState,
     routingActionsDispatcher: RoutingActionsDispatcher,
     networkStatePublisher: NetworkStatePublisher,
     nameValidation: NameValidator
-) : BaseWhatsYourNameViewModel(
+) : WhatsYourNameViewModel(
     routingActionsDispatcher,
     networkStatePublisher
-), TransientStatePublisher by transientStatePublisher {
+), SharedState by transientStatePublisher {
 
     private val firstNameState = MutableStateFlow("")
     private val lastNameState = MutableStateFlow("")
 
     init {
         registerStateProvider(
-            eventClass = WhatsYourNameState.Continue::class,
-            flow = {
+            type = WhatsYourNameViewState.Continue::class,
+            provider = {
                 combine(firstNameState, lastNameState) { firstName, lastName ->
-                    WhatsYourNameState.Continue(
+                    WhatsYourNameViewState.Continue(
                         nameValidation.hasAllowedCharacters(firstName) && nameValidation.hasAllowedCharacters(lastName)
                     )
                 }
             },
-            replayFactory = MutableSharedFlowWithLatestFactory
+            sharing = MutableSharedFlowWithLatestFactory
         )
         registerStateProvider(
-            eventClass = WhatsYourNameState.ErrorFirstName::class,
-            flow = { FirstNameErrorFlow(NameValidFlow(firstNameState, nameValidation)) },
-            replayFactory = MutableSharedFlowWithLatestFactory
+            type = WhatsYourNameViewState.ErrorFirstName::class,
+            provider = { NameValidityFlow(NameValidFlow(firstNameState, nameValidation)) },
+            sharing = MutableSharedFlowWithLatestFactory
         )
         registerStateProvider(
-            eventClass = WhatsYourNameState.ErrorLastName::class,
-            flow = { LastNameErrorFlow(LastNameValidFlow(lastNameState, nameValidation)) },
-            replayFactory = MutableSharedFlowWithLatestFactory
+            type = WhatsYourNameViewState.ErrorLastName::class,
+            provider = { NameLengthFlow(NameLengthCheckFlow(lastNameState, nameValidation)) },
+            sharing = MutableSharedFlowWithLatestFactory
         )
         registerStateProvider(
-            eventClass = WhatsYourNameState.Transient::class,
-            flow = { TransientFlagFlow(transientStatePublisher.observeLoading()) },
-            replayFactory = MutableSharedFlowWithLatestFactory
+            type = WhatsYourNameViewState.Transient::class,
+            provider = { NameFlagFlow(transientStatePublisher.observeLoading()) },
+            sharing = MutableSharedFlowWithLatestFactory
         )
         registerStateProvider(
-            eventClass = WhatsYourNameState.UserData::class,
-            flow = {
+            type = WhatsYourNameViewState.UserData::class,
+            provider = {
                 combine(firstNameState, lastNameState) { firstName, lastName ->
-                    WhatsYourNameState.UserData(firstName, lastName)
+                    WhatsYourNameViewState.UserData(firstName, lastName)
                 }
             },
-            replayFactory = MutableSharedFlowWithLatestFactory
+            sharing = MutableSharedFlowWithLatestFactory
         )
 
         // Prefills both name fields from the stored profile.
@@ -74,7 +74,7 @@ class WhatsYourNameViewModelImpl(
                 lastNameState.update { user.lastName.orEmpty() }
             }
         }
-        loadInitialState()
+        startObserving()
     }
 
     override fun onFirstNameChanged(name: String) {
@@ -85,18 +85,18 @@ class WhatsYourNameViewModelImpl(
         lastNameState.update { name }
     }
 
-    override fun logOut() {
+    override fun onBackClicked() {
         launch {
             logOutUseCase.run()
         }
     }
 
-    override fun proceed() {
+    override fun onContinueClicked() {
         launch {
             withLoading {
                 createAccountDataSource.updateName(
-                    firstName = firstNameState.value.trim(),
-                    lastName = lastNameState.value.trim()
+                    firstNameState.value.trim(),
+                    lastNameState.value.trim()
                 )
                 navigateTo(RoutingActions::openWhatsYourLocation)
             }
