@@ -203,9 +203,9 @@ public abstract class EditProfileState {
          */
         public final int hashCode() {
             // firstName is dereferenced directly, so it must be non-null.
-            int iA = EventStatusUtils.accumulateHash(this.lastName, this.firstName.hashCode() * 31, 31);
+            int iA = EventStatusUtils.combineHash(this.lastName, this.firstName.hashCode() * 31, 31);
             // location is dereferenced directly, so it must be non-null.
-            return this.location.hashCode() + EventStatusUtils.accumulateHash(this.shortBio, iA, 31);
+            return this.location.hashCode() + EventStatusUtils.combineHash(this.shortBio, iA, 31);
         }
 
         public final String toString() {

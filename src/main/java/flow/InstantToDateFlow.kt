@@ -21,7 +21,7 @@ class InstantToDateFlow(
 
         // Null instants are skipped rather than emitted.
         override suspend fun emit(value: T) {
-            (value as Instant?)?.toLocalDateTime(TimeZone.a())?.date?.let {
+            (value as Instant?)?.toLocalDateTime(TimeZone.currentSystemDefault())?.date?.let {
                 // Only the calendar date survives; the time of day is dropped, so two instants on
                 // one local day emit equal dates.
                 collector.emit(it)

@@ -83,7 +83,7 @@ public final class GoogleSignInHelper implements ResultHandler {
     }
 
     @Override
-    public final void showScreen(FragmentActivity activity, StringCallbackLambda callback) {
+    public final void showScreen(FragmentActivity activity, Function1 callback) {
         // A new request replaces any earlier callback, so the earlier caller never gets a result.
         if (this.pendingCallback != null) {
             Logger.error("Performing auth with Google with Google auth in progress", (Throwable) null);

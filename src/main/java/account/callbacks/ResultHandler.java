@@ -11,5 +11,5 @@ public interface ResultHandler {
 
     void onResult(int resultCode, Intent intent);
 
-    void showScreen(FragmentActivity fragment, StringCallbackLambda callback);
+    void showScreen(FragmentActivity fragment, kotlin.jvm.functions.Function1 callback);
 }

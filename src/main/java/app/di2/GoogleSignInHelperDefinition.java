@@ -23,6 +23,6 @@ public final class GoogleSignInHelperDefinition extends Lambda implements Functi
         Intrinsics.checkNotNullParameter(it, "it");
         // Unlike its Resources-based siblings, the helper takes ge.h2_2.f applied to the scope,
         // not a typed lookup.
-        return new GoogleSignInHelper(ModuleExtKt.androidContext(single));
+        return new GoogleSignInHelper(ModuleExtKt.androidApplication(single));
     }
 }

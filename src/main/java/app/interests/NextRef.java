@@ -9,7 +9,7 @@ import app.motivation.RoutingViewModel;
  * Bound reference to next() on the motivation RoutingViewModel. This is a different target from
  * the NavigationViewModel used by NextStepRef.
  */
-public final class NextRef extends FunctionReferenceImpl implements Function0<Unit> {
+public final class NextRef extends FunctionReferenceImpl implements Function0 {
     public NextRef(RoutingViewModel routingViewModel) {
         super(0, routingViewModel, RoutingViewModel.class, "next", "next()V", 0);
     }

@@ -15,6 +15,8 @@ public abstract class RoutingViewModel extends BaseViewModel<MotivationState> {
 
     public abstract void openRoute(final String str);
 
+    public abstract void next();
+
     public RoutingViewModel(final RoutingActionsDispatcher routingActionsDispatcher, final NetworkStatePublisher networkStatePublisher) {
         super(routingActionsDispatcher, networkStatePublisher);
         Intrinsics.checkNotNullParameter(routingActionsDispatcher, "routingActionsDispatcher");

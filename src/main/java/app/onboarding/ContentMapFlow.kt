@@ -11,7 +11,7 @@ class ContentMapFlow(private val dataFlow: SharedFlow<OnboardingStep.TaskStep.In
         dataFlow.collect(object : FlowCollector<OnboardingStep.TaskStep.InterestStep> {
             override suspend fun emit(value: OnboardingStep.TaskStep.InterestStep) {
                 // actionsEnabled is always false here; only VerifiedContentFlow turns it on.
-                value.interestInput.run { collector.emit(ScreenState.Content(title = interestLabel, items = interestItems, actionsEnabled = false)) }
+                value.interestInput.run { collector.emit(ScreenState.Content(interestLabel, interestItems, false)) }
             }
         })
     }

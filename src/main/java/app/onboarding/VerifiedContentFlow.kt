@@ -10,7 +10,7 @@ class VerifiedContentFlow(private val dataFlow: Flow<ScreenState.Content>) : Flo
         dataFlow.collect(object : FlowCollector<ScreenState.Content> {
             override suspend fun emit(value: ScreenState.Content) {
                 // An empty item list enables nothing. Two items with one selected give true.
-                value.run { collector.emit(ScreenState.Content(title = title, items = items, actionsEnabled = items.any { it.selected })) }
+                value.run { collector.emit(ScreenState.Content(title, items, items.any { it.selected })) }
             }
         })
     }
