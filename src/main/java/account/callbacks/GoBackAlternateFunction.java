@@ -19,7 +19,7 @@ public final class GoBackAlternateFunction extends FunctionReferenceImpl impleme
 
     @Override
     public final Object invoke() {
-        ((CreateAccountViewModel) this.z).goBack();
+        ((CreateAccountViewModel) this.receiver).goBack();
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class GoBackFunction extends FunctionReferenceImpl implements Funct
 
     @Override
     public final Object invoke() {
-        ((CreateAccountViewModel) this.z).goBack();
+        ((CreateAccountViewModel) this.receiver).goBack();
         return Unit.INSTANCE;
     }
 }

@@ -10,12 +10,12 @@ import kotlin.jvm.internal.FunctionReference;
  */
 public final class NextStepReference extends FunctionReference implements Function0 {
     public NextStepReference(CreateAccountViewModel viewModel) {
-        super(0, viewModel, CreateAccountViewModel.class, "nextStep", "nextStep()V", 0);
+        super(0, viewModel, CreateAccountViewModel.class, "onContinue", "onContinue()V", 0);
     }
 
     @Override
     public final Object invoke() {
-        ((CreateAccountViewModel) this.receiver).nextStep();
+        ((CreateAccountViewModel) this.receiver).onContinue();
         return Unit.INSTANCE;
     }
 }

@@ -14,12 +14,12 @@ import kotlin.Unit;
  */
 public final class PreviousStepFunction extends FunctionReferenceImpl implements Function0 {
     public PreviousStepFunction(CreateAccountViewModel createAccountViewModel) {
-        super(0, createAccountViewModel, CreateAccountViewModel.class, "previousStep", "previousStep()V", 0);
+        super(0, createAccountViewModel, CreateAccountViewModel.class, "onBack", "onBack()V", 0);
     }
 
     @Override
     public final Object invoke() {
-        ((CreateAccountViewModel) this.z).previousStep();
+        ((CreateAccountViewModel) this.receiver).onBack();
         return Unit.INSTANCE;
     }
 }

@@ -10,12 +10,12 @@ import app.createaccount.location.RoutingPresenter;
  */
 public final class SelectLocationReference extends FunctionReference implements Function0 {
     public SelectLocationReference(RoutingPresenter presenter) {
-        super(0, presenter, RoutingPresenter.class, "showSelectLocation", "showSelectLocation()V", 0);
+        super(0, presenter, RoutingPresenter.class, "onContinue", "onContinue()V", 0);
     }
 
     @Override
     public final Object invoke() {
-        ((RoutingPresenter) this.receiver).showSelectLocation();
+        ((RoutingPresenter) this.receiver).onContinue();
         return Unit.INSTANCE;
     }
 }

@@ -15,14 +15,14 @@ import kotlin.Unit;
  */
 public final class SetEmailFunction extends FunctionReferenceImpl implements Function1 {
     public SetEmailFunction(CreateAccountViewModel createAccountViewModel) {
-        super(1, createAccountViewModel, CreateAccountViewModel.class, "setEmail", "setEmail(Ljava/lang/String;)V", 0);
+        super(1, createAccountViewModel, CreateAccountViewModel.class, "onEmailChanged", "onEmailChanged(Ljava/lang/String;)V", 0);
     }
 
     @Override
     public final Object invoke(Object o) {
         String str = (String) o;
         Intrinsics.checkNotNullParameter(str, "p0");
-        ((CreateAccountViewModel) this.z).setEmail(str);
+        ((CreateAccountViewModel) this.receiver).onEmailChanged(str);
         return Unit.INSTANCE;
     }
 }

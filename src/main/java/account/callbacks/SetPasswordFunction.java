@@ -15,14 +15,14 @@ import kotlin.Unit;
  */
 public final class SetPasswordFunction extends FunctionReferenceImpl implements Function1 {
     public SetPasswordFunction(CreateAccountViewModel createAccountViewModel) {
-        super(1, createAccountViewModel, CreateAccountViewModel.class, "setPassword", "setPassword(Ljava/lang/String;)V", 0);
+        super(1, createAccountViewModel, CreateAccountViewModel.class, "onPasswordChanged", "onPasswordChanged(Ljava/lang/String;)V", 0);
     }
 
     @Override
     public final Object invoke(Object o) {
         String str = (String) o;
         Intrinsics.checkNotNullParameter(str, "p0");
-        ((CreateAccountViewModel) this.z).setPassword(str);
+        ((CreateAccountViewModel) this.receiver).onPasswordChanged(str);
         return Unit.INSTANCE;
     }
 }

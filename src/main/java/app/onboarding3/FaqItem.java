@@ -18,7 +18,7 @@ public final class FaqItem implements Identified {
   public FaqItem(String id, String question, String answer, boolean expanded) {
     // Only the three strings are checked. hashCode dereferences all of them, so it relies on these
     // checks.
-    RequireArgs.checkNotNullPairs(
+    RequireArgs.requireAll(
         id, "id",
         question, "question",
         answer, "answer"

@@ -16,7 +16,7 @@ public final class PresentableQualeRioSection implements Identified {
   public final boolean isOpened;
 
   public PresentableQualeRioSection(String id, String title, String description, boolean isOpened) {
-    RequireArgs.checkNotNullPairs(
+    RequireArgs.requireAll(
         id, "id",
         title, "title",
         description, "description"

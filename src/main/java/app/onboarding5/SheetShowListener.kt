@@ -15,7 +15,7 @@ class SheetShowListener(
         // expand the sheet once its content has been laid out
         root.post {
             val layoutParams = bottomSheet.window?.decorView
-                ?.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)?.layoutParams
+                ?.findViewById<View>(the.phoenix.android.R.id.design_bottom_sheet)?.layoutParams
 
             val parent = root.parent
 
