@@ -58,8 +58,8 @@ public final class FaqViewHolder extends BindingViewHolder {
         Intrinsics.checkNotNullParameter(faqItem, "item");
         // The expanded state is taken from the item on every bind, so a recycled holder shows the
         // new item's state and not the previous one's.
-        expandableTextBinding.descriptionText.bind(faqItem.question, faqItem.answer, faqItem.expanded);
-        View root = expandableTextBinding.root;
+        expandableTextBinding.descriptionText.setContent(faqItem.question, faqItem.answer, faqItem.expanded);
+        View root = expandableTextBinding.rootView;
         Intrinsics.checkNotNullExpressionValue(root, "root");
         // A fresh listener on every bind replaces the old one, so a recycled row never emits the
         // id of an item it showed before.

@@ -23,7 +23,7 @@ public final class ItemClickAction extends Lambda implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Only the item's id is published, not the item itself.
-        this.viewHolder.itemClickPublisher.emit(this.item.id);
+        this.viewHolder.itemClickPublisher.tryEmit(this.item.id);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Stateless singleton that dismisses through the given routing actions; a null argument throws
  * before dismiss is reached.
  */
-public final class DismissCallback extends Lambda implements Function1<RoutingActions, Unit> {
+public final class DismissCallback extends Lambda<Unit> implements Function1<RoutingActions, Unit> {
 
     public static final DismissCallback INSTANCE = new DismissCallback();
 
