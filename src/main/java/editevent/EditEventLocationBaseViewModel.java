@@ -17,9 +17,9 @@ public abstract class EditEventLocationBaseViewModel extends BaseViewModel<Objec
         super(routingActionsDispatcher, networkStatePublisher);
     }
 
-    public abstract void onCancel();
+    public abstract void exitWithoutSaving();
 
-    public abstract void onDismiss();
+    public abstract void dismiss();
 
-    public abstract void onSave();
+    public abstract void saveAndExit();
 }

@@ -13,7 +13,7 @@ public final class SelectItemAction extends Lambda implements Function0 {
 
 	@Override
 	public final Object invoke() {
-		holder.itemClickPublisher.emit($selectedItemName);
+		holder.itemClickPublisher.tryEmit($selectedItemName);
 		return Unit.INSTANCE;
 	}
 

@@ -21,7 +21,7 @@ public final class AnimationInformation {
         // Hashes the same four fields that equals compares, so equal objects hash alike.
         int result = state.hashCode() * 31;
         result = (animatedView.hashCode() + result) * 31;
-        result = ConnectFormatting.combineHashes(viewSize, result, 31);
+        result = ConnectFormatting.combineHash(viewSize, result, 31);
         return Long.hashCode(animationDuration) + result;
     }
 

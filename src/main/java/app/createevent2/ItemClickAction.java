@@ -21,7 +21,7 @@ public final class ItemClickAction extends Lambda implements Function0 {
 
     @Override // Function0
     public final Object invoke() {
-        this.holder.itemClickPublisher.publish(this.item.dayId);
+        this.holder.itemClickPublisher.tryEmit(this.item.dayId);
         return Unit.INSTANCE;
     }
 }

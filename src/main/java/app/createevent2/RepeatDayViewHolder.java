@@ -38,7 +38,7 @@ public final class RepeatDayViewHolder extends BindingViewHolder {
         LabelBinding binding_ = (LabelBinding) binding;
         DayItem item_ = (DayItem) item;
         {
-            android.widget.TextView view = binding_.getRoot();
+            android.widget.TextView view = binding_.rootView;
             view.setText(item_.title);
             view.setSelected(item_.isSelected);
             // The listener is replaced on every bind, so a recycled view never publishes a

@@ -14,7 +14,7 @@ public final class RepeatTypeClickHandler extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        viewHolder.itemClickPublisher.emit(this.item.id);
+        viewHolder.itemClickPublisher.tryEmit(this.item.id);
         return Unit.INSTANCE;
     }
 

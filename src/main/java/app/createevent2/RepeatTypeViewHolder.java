@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.ui.permission.BindingViewHolder;
 import app.ui.permission.ViewExtensionsKt;
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import bindings.RepeatTypeBinding;
 import app.event.model.RepeatEventTypeItem;
 import app.event.model.RepeatFrequency;
@@ -63,7 +63,7 @@ public final class RepeatTypeViewHolder extends BindingViewHolder {
         Intrinsics.checkNotNullParameter(item, "item");
         binding.title.setText(item.title);
         binding.radioButton.setSelected(item.isSelected);
-        ConstraintLayout root = binding.root;
+        ConstraintLayout root = binding.rootView;
         Intrinsics.checkNotNullExpressionValue(root, "root");
         // The listener is replaced on every bind, so after recycling a tap reports the item bound
         // now, not an earlier one.

@@ -14,7 +14,7 @@ public final class WeekClickHandler extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        viewHolder.itemClickPublisher.emit(this.item.weekId);
+        viewHolder.itemClickPublisher.tryEmit(this.item.weekId);
         return Unit.INSTANCE;
     }
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import app.ui.permission.BindingViewHolder;
 import app.ui.permission.ViewExtensionsKt;
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.ui.binding.TextBinding;
 import app.event.model.WeekItem;
 import app.event.model.WeekOrdinal;
@@ -44,9 +44,9 @@ public final class WeekViewHolder extends BindingViewHolder {
         WeekItem item = (WeekItem) o;
         Intrinsics.checkNotNullParameter(binding, "<this>");
         Intrinsics.checkNotNullParameter(item, "item");
-        binding.textView.setText(item.title);
-        binding.textView.setSelected(item.isSelected);
-        TextView root = binding.textView;
+        binding.rootView.setText(item.title);
+        binding.rootView.setSelected(item.isSelected);
+        TextView root = binding.rootView;
         Intrinsics.checkNotNullExpressionValue(root, "root");
         // Replaced on each bind so a recycled row reports its current item.
         ViewExtensionsKt.setOnTapListener(root, new WeekClickHandler(this, item));

@@ -7,12 +7,12 @@ import kotlin.jvm.internal.Intrinsics;
  * steps, so every step must be non-null before hashing.
  */
 public final class OnboardingFlow {
-  public final OnboardingStep.Intro introStep;
-  public final OnboardingStep.MotivationAndInterests motivationAndInterestsStep;
-  public final OnboardingStep.Training trainingStep;
-  public final OnboardingStep.Verification verificationStep;
+  public final StepSection.Intro introStep;
+  public final StepSection.MotivationAndInterests motivationAndInterestsStep;
+  public final StepSection.Training trainingStep;
+  public final StepSection.Verification verificationStep;
 
-  public OnboardingFlow(OnboardingStep.Intro introStep, OnboardingStep.MotivationAndInterests motivationAndInterestsStep, OnboardingStep.Training trainingStep, OnboardingStep.Verification verificationStep) {
+  public OnboardingFlow(StepSection.Intro introStep, StepSection.MotivationAndInterests motivationAndInterestsStep, StepSection.Training trainingStep, StepSection.Verification verificationStep) {
     this.introStep = introStep;
     this.motivationAndInterestsStep = motivationAndInterestsStep;
     this.trainingStep = trainingStep;

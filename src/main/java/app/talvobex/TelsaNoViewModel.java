@@ -18,4 +18,6 @@ public abstract class TelsaNoViewModel extends BaseViewModel<TelsaNoViewState> {
     public abstract void selectSpot(String spotId);
 
     public abstract void refresh();
+
+    public abstract void focusOnCurrentLocation();
 }

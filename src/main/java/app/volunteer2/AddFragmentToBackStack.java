@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import navigation.TransactionSetup;
+import transactions.TransactionSetup;
 
 import the.phoenix.android.R;
 import androidx.fragment.app.FragmentTransaction;

@@ -21,7 +21,7 @@ public final class ItemClickAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Only the id is published, not the whole section object.
-        this.holder.itemClickPublisher.i(this.item.id);
+        this.holder.itemClickPublisher.tryEmit(this.item.id);
         return Unit.INSTANCE;
     }
 }

@@ -89,7 +89,7 @@ public final class QualeRioViewHolder extends BindingViewHolder {
         imageRequestBuilder.data(numValueOf);
         imageRequestBuilder.target(imageOpened);
         imageLoader.enqueue(imageRequestBuilder.build());
-        qualeRioItem.setTitleAndDescription(item.title, item.description);
+        qualeRioItem.setData(item.title, item.description);
         // The connector above is hidden on the first item, the one below on the last item.
         View topView = qualeRioBinding.topView;
         Intrinsics.checkNotNullExpressionValue(topView, "topView");

@@ -2,7 +2,7 @@ package volunteer.onboarding;
 
 import app.di4.PlatformDateTime;
 
-import preferences.VolunteerOnboardingPreferences;
+import app.store.EmptyStore;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,9 +11,9 @@ public interface MarkOnboardingSeenAction {
     Unit invoke();
 
     final class MarkOnboardingSeenActionImpl implements MarkOnboardingSeenAction {
-        public final VolunteerOnboardingPreferences preferences;
+        public final EmptyStore preferences;
 
-        public MarkOnboardingSeenActionImpl(VolunteerOnboardingPreferences volunteerOnboardingPreferences) {
+        public MarkOnboardingSeenActionImpl(EmptyStore volunteerOnboardingPreferences) {
             Intrinsics.checkNotNullParameter(volunteerOnboardingPreferences, "volunteerOnboardingPreferences");
             this.preferences = volunteerOnboardingPreferences;
         }
@@ -22,7 +22,7 @@ public interface MarkOnboardingSeenAction {
         public final Unit invoke() {
             // Records the current platform time as last seen on every call. Nothing checks any
             // earlier value.
-            this.preferences.setLastSeenAt(PlatformDateTime.Companion.now());
+            this.preferences.setLastSeenAt(PlatformDateTime.DateTimeNow.INSTANCE.now());
             return Unit.INSTANCE;
         }
     }

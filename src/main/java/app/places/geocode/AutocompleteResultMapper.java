@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import text.TextUtils;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
@@ -53,7 +53,7 @@ public final class AutocompleteResultMapper extends Lambda implements Function1 
             // first two characters, so secondary text "tx, usa" gives "TX".
             String state = secondary.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(state, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-            destination.add(new UsCityPrediction(placeId, primary, TextUtils.take(2, state)));
+            destination.add(new UsCityPrediction(placeId, primary, StringsKt.take(state, 2)));
         }
         continuation.resumeWith(destination);
         return Unit.INSTANCE;

@@ -11,7 +11,7 @@ import kotlin.Unit;
 public final class ResumeAction extends FunctionReferenceImpl implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
-        ((EditEventLocationBaseViewModel) receiver).resume();
+        ((EditEventLocationBaseViewModel) receiver).dismiss();
         return Unit.INSTANCE;
     }
 
