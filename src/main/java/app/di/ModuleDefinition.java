@@ -1,6 +1,6 @@
 package app.di;
 
-import app.spacedetails.usecase.JoinSpaceUseCase;
+import app.spacedetails.usecase.SpaceEventsUpdater;
 import app.spacedetails.usecase.LeaveSpaceUseCase;
 import app.spacedetails.usecase.PasscodeVerifier;
 import app.spacedetails.usecase.SpaceDetailsSource;
@@ -46,7 +46,7 @@ public final class ModuleDefinition extends Lambda implements Function1 {
         CompositeSingleFactory joinSpaceFactory = CompositeSingleFactory.instance;
         // PasscodeVerifier is registered further down; that works because the factory resolves
         // dependencies only when invoked, not here.
-        SingleInstanceFactory joinSpaceInstance = new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(JoinSpaceUseCase.class), null, joinSpaceFactory, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(joinSpaceInstance);
+        SingleInstanceFactory joinSpaceInstance = new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(SpaceEventsUpdater.class), null, joinSpaceFactory, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(joinSpaceInstance);
         if (module.get_createdAtStart()) {
             module.getEagerInstances().add(joinSpaceInstance);
         }
@@ -70,7 +70,7 @@ public final class ModuleDefinition extends Lambda implements Function1 {
         if (module.get_createdAtStart()) {
             module.getEagerInstances().add(spaceDetailsInstance);
         }
-        // A new definition needs the same three steps: build it, register it via co.b_2.a, and add
+        // A new definition needs the same three steps: build it, register it via indexPrimaryType, and add
         // it to module.c when module.a is set.
         return Unit.INSTANCE;
     }
