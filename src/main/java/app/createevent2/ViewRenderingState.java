@@ -1,6 +1,6 @@
 package app.createevent2;
 
-import annotations.ValueObject;
+import markers.ValueObject;
 import app.util2.CharJoiner;
 
 /**

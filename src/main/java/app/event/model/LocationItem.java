@@ -11,13 +11,13 @@ public abstract class LocationItem implements Identified {
      * getId returns id alone, but equals also compares title and subtitle. Two entries with the
      * same id and a different subtitle are therefore not equal.
      */
-    public static final class Location extends LocationItem {
+    public static final class Location2 extends LocationItem {
 
         public final String id;
         public final String title;
         public final String subtitle;
 
-        public Location(String id, String title, String subtitle) {
+        public Location2(String id, String title, String subtitle) {
             RequireArgs.requireAll(id, "id", title, "title", subtitle, "subtitle");
             this.id = id;
             this.title = title;
@@ -34,10 +34,10 @@ public abstract class LocationItem implements Identified {
             if (this == obj) {
                 return true;
             }
-            if (!(obj instanceof Location)) {
+            if (!(obj instanceof Location2)) {
                 return false;
             }
-            Location other = (Location) obj;
+            Location2 other = (Location2) obj;
             if (!Intrinsics.areEqual(this.id, other.id)) {
                 return false;
             }

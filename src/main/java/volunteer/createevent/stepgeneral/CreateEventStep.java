@@ -1,8 +1,8 @@
 package volunteer.createevent.stepgeneral;
 
-import app.event.model.CategoryCertificationState;
 import app.event.model.CertificateEncoding;
 import app.event.model.Validatable;
+import enumhash.EnumHashUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,8 +14,7 @@ public abstract class CreateEventStep {
 	public static final class CategoryCertification extends CreateEventStep implements Validatable {
 		public final CertificateEncoding certificateEncoding;
 		/**
-		 * The state is kept as an int; toString renders it through CategoryCertificationState.a
-		 * instead of printing the number.
+		 * The state is kept as an int, its constant's code; toString prints the code.
 		 */
 		public final int state;
 		public final boolean isVisible;
@@ -24,7 +23,7 @@ public abstract class CreateEventStep {
 
 		@Override
 		public final String toString() {
-			return "CategoryCertification(certificateEncoding=" + certificateEncoding + ", state=" + CategoryCertificationState.a(state) + ", isVisible=" + isVisible + ", isWarningActive=" + isWarningActive + ')';
+			return "CategoryCertification(certificateEncoding=" + certificateEncoding + ", state=" + state + ", isVisible=" + isVisible + ", isWarningActive=" + isWarningActive + ')';
 		}
 
 		@Override
@@ -33,7 +32,7 @@ public abstract class CreateEventStep {
 			// This is a 31-based hash over the fields in declaration order, and a null encoding
 			// contributes 0. Keep it consistent with equals, which compares the same four fields.
 			int result = (certificateEncoding == null ? 0 : certificateEncoding.hashCode()) * 31;
-			result = s.e0_2.a(this.state, result, 31);
+			result = EnumHashUtils.hashEnum(this.state, result, 31);
 			result = (result + (this.isVisible ? 1 : 0)) * 31;
 			result = result + (this.isWarningActive ? 1 : 0);
 			return result;
