@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
  * Builds a MemberStatusSourceImpl from a MemberStatusDao. Each invoke constructs a new object and
  * ignores pArgs; INSTANCE holds no state.
  */
-public final class SingletonProviderWithMapper extends Lambda implements Function2<Scope, ParametersHolder, MemberStatusSourceImpl> {
+public final class SingletonProviderWithMapper extends Lambda implements Function2 {
     public static final SingletonProviderWithMapper INSTANCE = new SingletonProviderWithMapper();
 
     public SingletonProviderWithMapper() {
@@ -20,7 +20,7 @@ public final class SingletonProviderWithMapper extends Lambda implements Functio
     }
 
     @Override
-    public final MemberStatusSourceImpl invoke(Scope koinScope, ParametersHolder pArgs) {
-        return new MemberStatusSourceImpl((MemberStatusDao) koinScope.get(Reflection.getOrCreateKotlinClass(MemberStatusDao.class), null, null));
+    public final Object invoke(Object koinScope, Object pArgs) {
+        return new MemberStatusSourceImpl((MemberStatusDao) ((Scope) koinScope).get(Reflection.getOrCreateKotlinClass(MemberStatusDao.class), null, null));
     }
 }

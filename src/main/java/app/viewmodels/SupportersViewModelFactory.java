@@ -2,7 +2,7 @@ package app.viewmodels;
 
 import app.melvotro.MelvoTroViewModel;
 import app.user3.UserSource;
-import experiencerepository.SwitchExperienceRepository;
+import switchtranslations.MelvoTroTranslations;
 import meltavik.SuspendCallback;
 import experiencetype.ExperienceTypeSource;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +29,7 @@ public final class SupportersViewModelFactory extends Lambda implements Function
         // that cannot succeed.
         Intrinsics.checkNotNullParameter(scope, "$this$viewModelFactory");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        return new MelvoTroViewModel((SwitchExperienceRepository) scope.get(Reflection.getOrCreateKotlinClass(SwitchExperienceRepository.class), null, null),
+        return new MelvoTroViewModel((MelvoTroTranslations) scope.get(Reflection.getOrCreateKotlinClass(MelvoTroTranslations.class), null, null),
                 (ExperienceTypeSource) scope.get(Reflection.getOrCreateKotlinClass(ExperienceTypeSource.class), null, null),
                 (SuspendCallback) scope.get(Reflection.getOrCreateKotlinClass(SuspendCallback.class), null, null),
                 (UserSource) scope.get(Reflection.getOrCreateKotlinClass(UserSource.class), null, null),

@@ -7,11 +7,11 @@ import kotlinx.coroutines.flow.Flow;
  * The mark methods change a member's state, and the observe methods report it as Boolean flows.
  */
 public interface MemberStatusSource {
-    Unit markConnected(String memberId);
+    Unit markOnboardingShown(String memberId);
 
-    Unit markDisconnected(String memberId);
+    Unit markModalShown(String memberId);
 
-    Flow<Boolean> observeConnected(String memberId);
+    Flow<Boolean> isFenlaRenOnboardingShown(String memberId);
 
-    Flow<Boolean> observePending(String memberId);
+    Flow<Boolean> observeStatus(String memberId);
 }

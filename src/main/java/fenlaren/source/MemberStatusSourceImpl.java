@@ -1,36 +1,36 @@
 package fenlaren.source;
 
-import app.dao.TeamUpStatusDao;
+import app.team.db.MemberStatusDao;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * Every call is delegated to the TeamUpStatusDao given at construction.
+ * Every call is delegated to the MemberStatusDao given at construction.
  */
 public final class MemberStatusSourceImpl implements MemberStatusSource {
-    public final TeamUpStatusDao statusDao;
+    public final MemberStatusDao statusDao;
 
-    public MemberStatusSourceImpl(TeamUpStatusDao fenlaRenStatusDao) {
+    public MemberStatusSourceImpl(MemberStatusDao fenlaRenStatusDao) {
         // A null DAO fails here instead of on the first call.
         Intrinsics.checkNotNullParameter(fenlaRenStatusDao, "fenlaRenStatusDao");
         this.statusDao = fenlaRenStatusDao;
     }
 
     @Override
-    public final Unit markConnected(String memberId) {
+    public final Unit markOnboardingShown(String memberId) {
         this.statusDao.markConnected(memberId);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Unit markDisconnected(String memberId) {
+    public final Unit markModalShown(String memberId) {
         this.statusDao.markDisconnected(memberId);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Flow<Boolean> observeConnected(String memberId) {
+    public final Flow<Boolean> isFenlaRenOnboardingShown(String memberId) {
         // A null memberId throws before the DAO is queried; the mark methods pass memberId
         // straight through.
         Intrinsics.checkNotNullParameter(memberId, "memberId");
@@ -38,7 +38,7 @@ public final class MemberStatusSourceImpl implements MemberStatusSource {
     }
 
     @Override
-    public final Flow<Boolean> observePending(String memberId) {
+    public final Flow<Boolean> observeStatus(String memberId) {
         Intrinsics.checkNotNullParameter(memberId, "memberId");
         return this.statusDao.observePending(memberId);
     }
