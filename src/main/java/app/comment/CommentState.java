@@ -9,7 +9,7 @@ import app.mention.PresentableMentionedMember;
 
 import app.ui.widgets.ColorResolver;
 
-import strings.BooleanAppender;
+import textutil.BooleanAppender;
 
 
 /**

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * This ignores the current state and always yields the state captured at construction. The input
  * is still null-checked.
  */
-public final class ConstantStateFunction extends Lambda implements Function1<CommentsState.PostState, CommentsState.PostState> {
+public final class ConstantStateFunction extends Lambda<CommentsState.PostState> implements Function1<CommentsState.PostState, CommentsState.PostState> {
     public final CommentsState.PostState state;
 
     public ConstantStateFunction(CommentsState.PostState postState) {

@@ -1,7 +1,7 @@
 package app.createpost;
 
 import app.mention.PresentableMentionedMember;
-import app.ui.widgets.e0_2;
+import app.ui.widgets.ColorResolver;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -122,7 +122,7 @@ public abstract class CreatePostValidationResult {
             StringBuilder builder = new StringBuilder("Post(presentablePost=");
             builder.append(this.presentablePost);
             builder.append(", cursor=");
-            return e0_2.c(builder, this.cursor, ')');
+            return ColorResolver.appendIntAndChar(builder, this.cursor, ')');
         }
 
         @Override // java.lang.Object

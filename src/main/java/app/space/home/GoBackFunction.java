@@ -10,7 +10,7 @@ import spacedetails.SpaceDetailsViewModel;
  * target.
  */
 public final class GoBackFunction extends FunctionReferenceImpl
-        implements Function0<Unit> {
+        implements Function0 {
     public GoBackFunction (SpaceDetailsViewModel viewModel) {
         super(0, viewModel, SpaceDetailsViewModel.class, "goBack", "goBack()V", 0);
     }
