@@ -25,7 +25,7 @@ class BooleanStateMapper(
         override suspend fun emit(value: Boolean) {
             downstream.emit(
                 CommentState.TransientState(
-                    isUploading = value
+                    value
                 )
             )
         }

@@ -23,7 +23,7 @@ class DistinctListStateMapper(
             // reordered or removed, and an empty list still emits a state.
             downstream.emit(
                 CommentState.FilteredState(
-                    filteredMembers = value
+                    value
                 )
             )
         }

@@ -20,7 +20,7 @@ internal class EventFlowMap(
     ) : FlowCollector<T> {
 
         override suspend fun emit(value: T) {
-            collector.emit(CommentState.HiddenState)
+            collector.emit(CommentState.HiddenState.INSTANCE)
         }
     }
 }

@@ -24,8 +24,8 @@ class ItemStateMapper(
             // different mentions therefore share that key.
             val comment = text.run {
                 PresentableComment(
-                    primaryKey = toPlainText(),
-                    mentions = presentableMentions
+                    toPlainText(),
+                    presentableMentions
                 )
             }
 
@@ -33,8 +33,8 @@ class ItemStateMapper(
             // step.
             downstream.emit(
                 CommentState.CommentWithCursorState(
-                    comment = comment,
-                    cursor = value.cursor
+                    comment,
+                    value.cursor
                 )
             )
         }

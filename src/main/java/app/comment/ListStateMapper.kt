@@ -25,7 +25,7 @@ class ListStateMapper(
         override suspend fun emit(value: List<String>) {
             downstream.emit(
                 CommentState.ForbiddenWordsState(
-                    forbiddenWords = value
+                    value
                 )
             )
         }

@@ -20,7 +20,7 @@ internal class UnitFlowMap(
     ) : FlowCollector<T> {
 
         override suspend fun emit(value: T) {
-            collector.emit(CommentState.LoadingState)
+            collector.emit(CommentState.LoadingState.INSTANCE)
         }
     }
 }

@@ -26,8 +26,9 @@ class EndPositionCollector {
                 is JoinedStatusChanged,
                 is Delete,
                 is Report,
-                Empty -> DEFAULT
+                is Empty -> DEFAULT
                 is NewComment -> END_POSITION
+                else -> DEFAULT
             }
         }
     }

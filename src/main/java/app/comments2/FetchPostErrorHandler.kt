@@ -15,10 +15,10 @@ object FetchPostErrorHandler {
         if (error is NetworkException) {
             when (error.statusCode) {
                 HttpStatusCode.NotFound.value -> {
-                    collector.emit(CommentsState.PostState.Failed)
+                    collector.emit(CommentsState.PostState.Failed.INSTANCE)
                 }
                 HttpStatusCode.ServiceUnavailable.value -> {
-                    collector.emit(CommentsState.PostState.Loading)
+                    collector.emit(CommentsState.PostState.Loading.INSTANCE)
                 }
                 else -> Logger.error("Failed to get post: ", error)
             }

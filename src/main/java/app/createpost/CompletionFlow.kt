@@ -26,7 +26,7 @@ class CompletionFlow(
             value: Unit
         ) {
             // Each Unit signal becomes the same IdleValidation object.
-            downstream.emit(CreatePostValidationResult.IdleValidation)
+            downstream.emit(CreatePostValidationResult.IdleValidation.INSTANCE)
         }
     }
 }
