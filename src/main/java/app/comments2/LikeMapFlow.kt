@@ -2,6 +2,7 @@ package app.comments2
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import app.comments2.CommentsState.PostState
 import spacedetails.SpaceRefreshType
 
 class LikeMapFlow(
@@ -16,6 +17,6 @@ class LikeMapFlow(
     class LikeMapCollector(private val collector: FlowCollector<(PostState) -> PostState>) : FlowCollector<SpaceRefreshType> {
         // The incoming value is ignored; each Like passed by the upstream filter emits the same
         // ResolvePostImage transform.
-        override suspend fun emit(value: SpaceRefreshType) = collector.emit(ResolvePostImage)
+        override suspend fun emit(value: SpaceRefreshType) = collector.emit(ResolvePostImage.INSTANCE)
     }
 }
