@@ -117,7 +117,7 @@ public final class Event {
 		String name = this.name;
 		hash = (hash + (name == null ? 0 : name.hashCode())) * 31;
 		// duration is folded by b8.c_2.a with the same multiplier 31.
-		hash = longhash.LongHashUtils.hashLong(this.duration, hash, 31);
+		hash = hashing.LongHashUtils.combineHash(this.duration, hash, 31);
 		String locationId = this.locationId;
 		hash = (hash + (locationId == null ? 0 : locationId.hashCode())) * 31;
 		DifficultyLevel eventIntensity = this.eventIntensity;

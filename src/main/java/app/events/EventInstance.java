@@ -6,10 +6,9 @@ import app.category.CategoryId;
 import app.feed.decorators.PageItem;
 import app.places.LocationCoordinates;
 import distance.Distance;
-import enumhash.EnumHashUtils;
 import inthash.IntHashUtils;
 import kotlinx.datetime.Instant;
-import longhash.LongHashUtils;
+import hashing.LongHashUtils;
 import media2.EmbeddedMedia;
 import media2.Media;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +29,7 @@ public final class EventInstance implements PageItem<EventInstance> {
     public final int numberOfAttendees;
     /**
      * Held as an int. toString prints it through EventStatusUtils.bookingStatusName and hashCode
-     * feeds it to EnumHashUtils.hashEnum.
+     * feeds it to IntHashUtils.hashInt.
      */
     public final int bookingStatusForUser;
     public final String name;
@@ -326,9 +325,9 @@ public final class EventInstance implements PageItem<EventInstance> {
         result = (this.date.hashCode() + result) * 31;
         result = (this.infoTag.hashCode() + result) * 31;
         result = IntHashUtils.hashInt(this.maxNumberOfUsers, result, 31);
-        result = LongHashUtils.hashLong(this.duration, result, 31);
+        result = LongHashUtils.combineHash(this.duration, result, 31);
         result = IntHashUtils.hashInt(this.numberOfAttendees, result, 31);
-        result = EnumHashUtils.hashEnum(this.bookingStatusForUser, result, 31);
+        result = IntHashUtils.hashInt(this.bookingStatusForUser, result, 31);
         result = EventStatusUtils.combineHash(this.name, result, 31);
         String feedbackLink = this.getFeedbackLinkUrl;
         result = (result + (feedbackLink == null ? 0 : feedbackLink.hashCode())) * 31;

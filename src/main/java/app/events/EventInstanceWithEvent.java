@@ -2,10 +2,9 @@ package app.events;
 
 import app.category.CategoryId;
 import distance.Distance;
-import enumhash.EnumHashUtils;
 import inthash.IntHashUtils;
 import kotlinx.datetime.Instant;
-import longhash.LongHashUtils;
+import hashing.LongHashUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -101,9 +100,9 @@ public final class EventInstanceWithEvent {
         result = (this.date.hashCode() + result) * 31;
         result = (this.infoTag.hashCode() + result) * 31;
         result = IntHashUtils.hashInt(this.maxNumberOfUsers, result, 31);
-        result = LongHashUtils.hashLong(this.duration, result, 31);
+        result = LongHashUtils.combineHash(this.duration, result, 31);
         result = IntHashUtils.hashInt(this.numberOfAttendees, result, 31);
-        result = EnumHashUtils.hashEnum(this.bookingStatusForUser, result, 31);
+        result = IntHashUtils.hashInt(this.bookingStatusForUser, result, 31);
         String imageUri = this.imageUri;
         result = (result + (imageUri == null ? 0 : imageUri.hashCode())) * 31;
         result = (this.eventType.hashCode() + result) * 31;

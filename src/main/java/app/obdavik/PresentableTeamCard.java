@@ -3,7 +3,7 @@ package app.obdavik;
 import app.connect.ConnectFormatting;
 import app.events.EventStatusUtils;
 import app.loading.Identified;
-import listutil.ListHashUtils;
+import hashing.HashCodes;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -56,7 +56,7 @@ public final class PresentableTeamCard implements Identified {
     public final int hashCode() {
         // Folds the same six fields that equals compares, cardId first, with multiplier 31.
         // notificationCount is added last without a further multiply.
-        return Integer.hashCode(this.notificationCount) + ConnectFormatting.combineHash(this.memberCount, ListHashUtils.combineHash(this.memberAvatars, EventStatusUtils.combineHash(this.name, EventStatusUtils.combineHash(this.imageUrl, this.cardId.hashCode() * 31, 31), 31), 31), 31);
+        return Integer.hashCode(this.notificationCount) + ConnectFormatting.combineHash(this.memberCount, HashCodes.combine(this.memberAvatars, EventStatusUtils.combineHash(this.name, EventStatusUtils.combineHash(this.imageUrl, this.cardId.hashCode() * 31, 31), 31), 31), 31);
     }
 
     public final String toString() {

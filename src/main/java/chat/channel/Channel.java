@@ -2,9 +2,9 @@ package chat.channel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import listutil.ListHashUtils;
+import hashing.HashCodes;
 
-import longutil.LongHashUtils;
+import hashing.LongHashUtils;
 
 import java.util.List;
 
@@ -59,7 +59,7 @@ public final class Channel {
     @Override
     public final int hashCode() {
         int i = this.channelId.hashCode() * 31;
-        int membersHash = ListHashUtils.combineHash(this.members, i, 31);
+        int membersHash = HashCodes.combine(this.members, i, 31);
         String str = this.lastMessage;
         int i1 = (membersHash + (str == null ? 0 : str.hashCode())) * 31;
         TimeToken timeToken = this.lastMessageTimeToken;

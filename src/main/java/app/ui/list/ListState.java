@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 
-import listutil.ListHashUtils;
+import hashing.HashCodes;
 import app.event.model.SelectableItem;
 import strings.StringHashes;
 
@@ -37,7 +37,7 @@ public abstract class ListState {
         public final int hashCode() {
             // Folds title, items and buttonLabel, then adds isButtonEnabled as 1 or 0. These are
             // the fields equals compares.
-            int itemsHash = ListHashUtils.combineHash(this.items, this.title.hashCode() * 31, 31);
+            int itemsHash = HashCodes.combine(this.items, this.title.hashCode() * 31, 31);
             int result = StringHashes.combine(this.buttonLabel, itemsHash, 31);
             boolean z = this.isButtonEnabled;
             int i = z ? 1 : 0;

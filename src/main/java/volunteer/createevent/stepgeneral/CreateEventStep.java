@@ -2,7 +2,7 @@ package volunteer.createevent.stepgeneral;
 
 import app.event.model.CertificateEncoding;
 import app.event.model.Validatable;
-import enumhash.EnumHashUtils;
+import inthash.IntHashUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,7 +32,7 @@ public abstract class CreateEventStep {
 			// This is a 31-based hash over the fields in declaration order, and a null encoding
 			// contributes 0. Keep it consistent with equals, which compares the same four fields.
 			int result = (certificateEncoding == null ? 0 : certificateEncoding.hashCode()) * 31;
-			result = EnumHashUtils.hashEnum(this.state, result, 31);
+			result = IntHashUtils.hashInt(this.state, result, 31);
 			result = (result + (this.isVisible ? 1 : 0)) * 31;
 			result = result + (this.isWarningActive ? 1 : 0);
 			return result;
