@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-import passcode.PasscodeStore;
+import routing.RoutingActionsDispatcher;
 
 /**
  * Builds PasscodeVerifierImpl; this is what CompositeSingleFactory receives when it looks up
@@ -25,8 +25,8 @@ public final class PasscodeVerifierFactory extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        // PasscodeStore is not registered in ModuleDefinition.
-        return new PasscodeVerifierImpl((PasscodeStore) single.get(Reflection.getOrCreateKotlinClass(PasscodeStore.class), null, null));
+        // The constructor takes the RoutingActionsDispatcher, bound in the app module.
+        return new PasscodeVerifierImpl((RoutingActionsDispatcher) single.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null));
     }
 
     public PasscodeVerifierFactory() {

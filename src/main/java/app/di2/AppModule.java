@@ -481,6 +481,12 @@ public final class AppModule extends Lambda implements Function1 {
          module.getEagerInstances().add(factory);
       }
 
+      // The switch-experience sheet's view model looks its slider labels up as MelvoTroTranslations.
+      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(switchtranslations.MelvoTroTranslations.class), null, MelvoTroLabelProviderDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+      if (module.get_createdAtStart()) {
+         module.getEagerInstances().add(factory);
+      }
+
       // Added after all local definitions, one module per call. Together with the singles above,
       // these make up everything this module contributes.
       CollectionsKt.addAll(module.getIncludedModules(), new Module[]{ScopeModule.INSTANCE});

@@ -10,7 +10,7 @@ import app.user3.UserSource;
 
 import network.state.NetworkStatePublisher;
 
-import privacy.PrivacySettingsViewModel2;
+import privacy.PrivacySettingsViewModelImpl;
 
 import routing.RoutingActionsDispatcher;
 import org.koin.core.scope.Scope;
@@ -42,7 +42,7 @@ public final class ProfileViewModelFactory extends Lambda implements Function2 {
 
         // The constructor order is user source, dispatcher, then network publisher, not the lookup
         // order.
-        return new PrivacySettingsViewModel2(userSource,dispatcher,  networkStatePublisher
+        return new PrivacySettingsViewModelImpl(userSource,dispatcher,  networkStatePublisher
         );
     }
 }

@@ -12,7 +12,7 @@ import app.user3.UserSource;
 
 import chat2.ChatServiceProxy;
 
-import home.routing.NotificationSettingsViewModel;
+import home.routing.NotificationSettingsViewModelImpl;
 
 import network.state.NetworkStatePublisher;
 
@@ -42,7 +42,7 @@ public final class SettingsViewModelFactory extends Lambda implements Function2 
 
         // The lookups are passed straight into the constructor, so their order must match its
         // parameters.
-        return new NotificationSettingsViewModel(
+        return new NotificationSettingsViewModelImpl(
                 (RoutingActionsDispatcher) scope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null),
                 (NetworkStatePublisher) scope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null),
                 (UserSource) scope.get(Reflection.getOrCreateKotlinClass(UserSource.class), null, null),

@@ -22,7 +22,7 @@ public final class ChatDateFormatter implements ItemTextResolver {
     public final String getTitle(PlatformDateTime dateTime) {
         // The title joins the date, formatted with the date template, and the time into one
         // resource string.
-        String string = this.resources.getString(R.string.connect_chat_date_and_time, new SimpleDateFormat(this.resources.getString(R.string.connect_chat_date_template)).format(dateTime.date), formatTime(dateTime));
+        String string = this.resources.getString(R.string.connect_chat_date_and_time, new SimpleDateFormat(this.resources.getString(R.string.connect_chat_date_template)).format(dateTime.getDate()), formatTime(dateTime));
         Intrinsics.checkNotNullExpressionValue(string, "resources.getString(\n   …rmatTime(dateTime),\n    )");
         return string;
     }
@@ -49,7 +49,7 @@ public final class ChatDateFormatter implements ItemTextResolver {
      */
     @SuppressLint({"SimpleDateFormat"})
     public final String formatTime(PlatformDateTime dateTime) {
-        return new SimpleDateFormat(this.resources.getString(R.string.connect_chat_time_template)).format(dateTime.date);
+        return new SimpleDateFormat(this.resources.getString(R.string.connect_chat_time_template)).format(dateTime.getDate());
     }
 
     public ChatDateFormatter(Resources resources) {
