@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlow;
 public interface CategoriesSource {
     public Flow getCategoryByKey(String key);
 
-    public StateFlow getUserCategories();
+    public Flow getUserCategories();
 
     public Flow observeCategories(EventFormat format);
 

@@ -4,8 +4,9 @@ import app.api.CategoriesApi
 import app.category.Category
 import app.category.CategoryId
 import app.events.EventFormat
-import app.events2.toApiEventType
+import app.events2.ApiModelMappers
 import app.flow.operators.shareWithStarting
+import the.phoenix.shared.network.model.category.ApiCategory
 import app.paginated.PaginatedEndpoint
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
@@ -36,33 +37,33 @@ internal class CategoriesSourceImpl(
             // stops it, so later collectors don't trigger another fetch. If two items share an id,
             // associateBy keeps the last one.
             val data =
-                categoriesApi.fetchAllCategories().items.map { it.toDomain() }.associateBy {
+                categoriesApi.fetchAllCategories().items.map { CategoryMapper.toDomain(it) }.associateBy {
                   CategoryId(it.id)
                 }
             emit(data)
           }
-          .shareWithStarting(started = SharingStarted.Lazily)
+          .shareWithStarting(SharingStarted.Lazily)
 
   // =========================================================================
   // Observable Flows
   // =========================================================================
 
-  override fun myCategories(eventType: EventFormat): Flow<Map<CategoryId, Category>> = flow {
-    val apiEventType = eventType.toApiEventType()
+  override fun observeCategories(eventType: EventFormat): Flow<Map<CategoryId, Category>> = flow {
+    val apiEventType = ApiModelMappers.toApiEventType(eventType)
     // Not cached: every collection of this flow fetches again for the given event type.
     val data =
-        categoriesApi.fetchCategoriesForEvent(eventType = apiEventType).items.map { it.toDomain() }
+        categoriesApi.fetchCategoriesForEvent(apiEventType).items.map { CategoryMapper.toDomain(it) }
     emit(data.associateBy { CategoryId(it.id) })
   }
 
-  override fun existingCategories(): PaginatedEndpoint<Category> =
+  override fun getCategoriesEndpoint(): PaginatedEndpoint<ApiCategory, Category> =
       PaginatedEndpoint(
           fetchPage = { categoriesApi.fetchCategoryById(it) },
-          transformItems = { _, items -> existingCategoriesMapping(items) })
+          transformItems = ExistingCategoriesMapping(null) as suspend (List<ApiCategory>) -> List<Category>)
 
-  override fun categoryById(categoryId: String): Flow<Category> = flow {
+  override fun getCategoryByKey(categoryId: String): Flow<Category> = flow {
     val category = categoriesApi.fetchCategoryBySlug(categoryId)
-    emit(category.toDomain())
+    emit(CategoryMapper.toDomain(category))
   }
 
   /**

@@ -1,6 +1,5 @@
 package categories;
 
-import androidx.compose.ui.platform.l0_2;
 
 import app.category.Category;
 import app.category.CategoryRequirement;
@@ -15,16 +14,12 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlinx.coroutines.internal.UndeliveredElementException;
 
-import lc.ha_2;
 
 import the.phoenix.shared.network.model.category.ApiCategory;
 import the.phoenix.shared.network.model.category.ApiCategoryRequirement;
 
-import uc.v0_2;
-import uc.x0_2;
 
-public final class CategoryMapper
-implements v0_2 {
+public final class CategoryMapper {
     public static final CategoryMapper INSTANCE = new CategoryMapper();
 
     /**
@@ -75,14 +70,8 @@ implements v0_2 {
             if (exception == null || exception.getCause() == throwable) {
                 return new UndeliveredElementException("Exception in undelivered element handler for " + element, throwable);
             }
-            l0_2.c(exception, throwable);
+            exception.addSuppressed(throwable);
         }
         return exception;
-    }
-
-    @Override
-    public Object zza() {
-        List list = x0_2.a;
-        return ha_2.z.zza().q();
     }
 }

@@ -19,7 +19,7 @@ import org.koin.core.qualifier.QualifierKt;
  * Builds NotificationPermissionModalUseCase from six dependencies, and only the coroutine scope
  * needs a qualifier.
  */
-public final class AppScopeDefinition extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+public final class AppScopeDefinition extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
     public static final AppScopeDefinition INSTANCE = new AppScopeDefinition();
 
     public AppScopeDefinition() {

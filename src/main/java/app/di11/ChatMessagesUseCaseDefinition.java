@@ -12,7 +12,7 @@ import fenlaren.usecase.ChatMessagesUseCase;
 /**
  * Builds ChatMessagesUseCase over the ChatMessageRepository resolved from this scope.
  */
-public final class ChatMessagesUseCaseDefinition extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+public final class ChatMessagesUseCaseDefinition extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
     public static final ChatMessagesUseCaseDefinition INSTANCE = new ChatMessagesUseCaseDefinition();
 
     public ChatMessagesUseCaseDefinition() {

@@ -12,7 +12,7 @@ import fenlaren.queries.FenlaRenQueriesSource;
 /**
  * Builds FenlaRenQueriesSource from the database in this scope.
  */
-public final class ConfigDefinition extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+public final class ConfigDefinition extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
     public static final ConfigDefinition INSTANCE = new ConfigDefinition();
 
     public ConfigDefinition() {

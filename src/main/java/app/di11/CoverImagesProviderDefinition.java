@@ -13,7 +13,7 @@ import fenlaren.usecase.CoverImagesProviderImpl;
  * Builds CoverImagesProviderImpl over StatusFlowProvider, a different type from the
  * FenlaRenStatusFlowProvider that AppScopeDefinition resolves.
  */
-public final class CoverImagesProviderDefinition extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+public final class CoverImagesProviderDefinition extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
     public static final CoverImagesProviderDefinition INSTANCE = new CoverImagesProviderDefinition();
 
     public CoverImagesProviderDefinition() {

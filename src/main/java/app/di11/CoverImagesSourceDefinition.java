@@ -12,7 +12,7 @@ import fenlaren.source.CoverImagesSourceImpl;
 /**
  * Builds CoverImagesSourceImpl over the FenlaRenApi from this scope.
  */
-public final class CoverImagesSourceDefinition extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+public final class CoverImagesSourceDefinition extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
     public static final CoverImagesSourceDefinition INSTANCE = new CoverImagesSourceDefinition();
 
     public CoverImagesSourceDefinition() {

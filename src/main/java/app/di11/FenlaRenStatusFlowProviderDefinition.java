@@ -13,7 +13,7 @@ import fenlaren.usecase.FenlaRenStatusFlowProviderImpl;
 /**
  * Builds FenlaRenStatusFlowProviderImpl from the user and member-status sources.
  */
-public final class FenlaRenStatusFlowProviderDefinition extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+public final class FenlaRenStatusFlowProviderDefinition extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
     public static final FenlaRenStatusFlowProviderDefinition INSTANCE = new FenlaRenStatusFlowProviderDefinition();
 
     public FenlaRenStatusFlowProviderDefinition() {

@@ -16,7 +16,7 @@ import fenlaren.usecase.LeaveTeamUseCase;
  * Builds LeaveTeamUseCase from four dependencies: the repository through ParameterResolver and the
  * rest by direct lookup.
  */
-public final class FourDependencyDefinition extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+public final class FourDependencyDefinition extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
     public static final FourDependencyDefinition INSTANCE = new FourDependencyDefinition();
 
     public FourDependencyDefinition() {

@@ -13,7 +13,7 @@ import fenlaren.usecase.GetDefaultVolunteerLocationUseCaseImpl;
 /**
  * Builds GetDefaultVolunteerLocationUseCaseImpl from UserSource and EventRepository.
  */
-public final class GetDefaultVolunteerLocationDefinition extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+public final class GetDefaultVolunteerLocationDefinition extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
     public static final GetDefaultVolunteerLocationDefinition INSTANCE = new GetDefaultVolunteerLocationDefinition();
 
     public GetDefaultVolunteerLocationDefinition() {

@@ -13,7 +13,7 @@ import fenlaren.usecase.GetUserLocationUseCaseImpl;
 /**
  * Builds GetUserLocationUseCaseImpl from UserSource and EventRepository.
  */
-public final class GetUserLocationUseCaseDefinition extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+public final class GetUserLocationUseCaseDefinition extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
     public static final GetUserLocationUseCaseDefinition INSTANCE = new GetUserLocationUseCaseDefinition();
 
     public GetUserLocationUseCaseDefinition() {

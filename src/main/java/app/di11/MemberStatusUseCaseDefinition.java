@@ -14,7 +14,7 @@ import fenlaren.usecase.MemberStatusUseCase;
  * Wires MemberStatusUseCase from the user and member-status sources; nothing is read from the page
  * arguments.
  */
-public final class MemberStatusUseCaseDefinition extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+public final class MemberStatusUseCaseDefinition extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
     public static final MemberStatusUseCaseDefinition INSTANCE = new MemberStatusUseCaseDefinition();
 
     public MemberStatusUseCaseDefinition() {

@@ -73,7 +73,7 @@ public final class ModuleDefinition extends Lambda implements Function1 {
             module.getEagerInstances().add(factory);
         }
         factory = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope,
-        Reflection.getOrCreateKotlinClass(t00.a_2.class), null, HttpClientDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory);
+        Reflection.getOrCreateKotlinClass(app.fenlaren.api.FenlaRenApi.class), null, HttpClientDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory);
         if (module.get_createdAtStart()) {
             module.getEagerInstances().add(factory);
         }
@@ -88,7 +88,7 @@ public final class ModuleDefinition extends Lambda implements Function1 {
             module.getEagerInstances().add(factory);
         }
         factory = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope,
-        Reflection.getOrCreateKotlinClass(y10.l1_2.class), null, K20PairDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory);
+        Reflection.getOrCreateKotlinClass(fenlaren.source.FenlaRenRepository.class), null, CacheDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory);
         if (module.get_createdAtStart()) {
             module.getEagerInstances().add(factory);
         }
@@ -108,12 +108,12 @@ public final class ModuleDefinition extends Lambda implements Function1 {
             module.getEagerInstances().add(factory);
         }
         factory = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope,
-        Reflection.getOrCreateKotlinClass(x2_2.class), null, Y2Definition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory);
+        Reflection.getOrCreateKotlinClass(fenlaren.usecase.ChatMessagesUseCase.class), null, ChatMessagesUseCaseDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory);
         if (module.get_createdAtStart()) {
             module.getEagerInstances().add(factory);
         }
         factory = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope,
-        Reflection.getOrCreateKotlinClass(y10.x_2.class), null, ZPairServiceDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory);
+        Reflection.getOrCreateKotlinClass(fenlaren.usecase.CoverImagesProvider.class), null, CoverImagesProviderDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory);
         if (module.get_createdAtStart()) {
             module.getEagerInstances().add(factory);
         }
@@ -133,7 +133,7 @@ public final class ModuleDefinition extends Lambda implements Function1 {
             module.getEagerInstances().add(factory);
         }
         factory = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope,
-        Reflection.getOrCreateKotlinClass(b3_2.class), null, C3Definition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory);
+        Reflection.getOrCreateKotlinClass(fenlaren.source.CoverImagesSource.class), null, CoverImagesSourceDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory);
         if (module.get_createdAtStart()) {
             module.getEagerInstances().add(factory);
         }
@@ -153,7 +153,7 @@ public final class ModuleDefinition extends Lambda implements Function1 {
             module.getEagerInstances().add(factory);
         }
         factory = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope,
-        Reflection.getOrCreateKotlinClass(v2_2.class), null, W2Definition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory);
+        Reflection.getOrCreateKotlinClass(fenlaren.usecase.FenlaRenStatusFlowProvider.class), null, FenlaRenStatusFlowProviderDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory);
         if (module.get_createdAtStart()) {
             module.getEagerInstances().add(factory);
         }
@@ -247,21 +247,21 @@ public final class ModuleDefinition extends Lambda implements Function1 {
         module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootScope,
         Reflection.getOrCreateKotlinClass(fenlaren.usecase.FenlaRenSelectionHandler.class), null, PairOfDependenciesDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
         factory = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope,
-        Reflection.getOrCreateKotlinClass(y10.l_2.class), null, W1Definition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory);
+        Reflection.getOrCreateKotlinClass(fenlaren.usecase.UserLocationSource.class), null, GetDefaultVolunteerLocationDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory);
         if (module.get_createdAtStart()) {
             module.getEagerInstances().add(factory);
         }
         module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootScope,
         Reflection.getOrCreateKotlinClass(f10.a_2.class), null, ViewModelWithNameDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
         module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootScope,
-        Reflection.getOrCreateKotlinClass(g10.a_2.class), null, HDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
+        Reflection.getOrCreateKotlinClass(app.members.MembersPresenter.class), null, ViewModelBundleDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
         factory = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope,
-        Reflection.getOrCreateKotlinClass(z00.g_2.class), null, EDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory);
+        Reflection.getOrCreateKotlinClass(fenlaren.usecase.GetUserLocationUseCase.class), null, GetUserLocationUseCaseDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory);
         if (module.get_createdAtStart()) {
             module.getEagerInstances().add(factory);
         }
         factory = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope,
-        Reflection.getOrCreateKotlinClass(y10.t_2.class), null, UDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory);
+        Reflection.getOrCreateKotlinClass(fenlaren.usecase.MemberStatusUseCase.class), null, MemberStatusUseCaseDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory);
         if (module.get_createdAtStart()) {
             module.getEagerInstances().add(factory);
         }
@@ -300,7 +300,7 @@ public final class ModuleDefinition extends Lambda implements Function1 {
             module.prepareForCreationAtStart(factory);
         }
         factory = new SingleInstanceFactory<>(new BeanDefinition<>(scope,
-        Reflection.getOrCreateKotlinClass(y10.g1_2.class), null, SharedDataSourceDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory);
+        Reflection.getOrCreateKotlinClass(fenlaren.usecase.SubmitTeamRequest.class), null, QuadDependencyDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory);
         if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(factory);
         }
@@ -364,27 +364,27 @@ public final class ModuleDefinition extends Lambda implements Function1 {
             module.prepareForCreationAtStart(factory);
         }
         factory = new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
-        Reflection.getOrCreateKotlinClass(z00.b0_2.class), null, O30Definition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory);
+        Reflection.getOrCreateKotlinClass(fenlaren.usecase.SaveSyraRoLocation.class), null, SaveSyraRoLocationDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory);
         if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(factory);
         }
         factory = new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
-        Reflection.getOrCreateKotlinClass(y10.t1_2.class), null, SingleServiceDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory);
+        Reflection.getOrCreateKotlinClass(app.location.LocationRepository.class), null, SetNotificationPermissionModalShownDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory);
         if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(factory);
         }
         factory = new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
-        Reflection.getOrCreateKotlinClass(y10.q1_2.class), null, S1Definition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory);
+        Reflection.getOrCreateKotlinClass(fenlaren.usecase.ShowCreateSupportRequest.class), null, ShowCreateSupportRequestDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory);
         if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(factory);
         }
         factory = new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
-        Reflection.getOrCreateKotlinClass(y10.v_2.class), null, WDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory);
+        Reflection.getOrCreateKotlinClass(fenlaren.source.TeamInfoRepository.class), null, SyraRoLocationSourceDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory);
         if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(factory);
         }
         factory = new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
-        Reflection.getOrCreateKotlinClass(y10.j0_2.class), null, K0Definition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory);
+        Reflection.getOrCreateKotlinClass(fenlaren.usecase.SyraRoLocationsProvider.class), null, SyraRoLocationsProviderDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory);
         if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(factory);
         }
@@ -424,7 +424,7 @@ public final class ModuleDefinition extends Lambda implements Function1 {
         module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
         Reflection.getOrCreateKotlinClass(fenlaren.source.MembersRefresher.class), null, BasicServiceDefinition2.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
         factory = new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
-        Reflection.getOrCreateKotlinClass(z00.w_2.class), null, ProviderAdapterDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory);
+        Reflection.getOrCreateKotlinClass(fenlaren.source.TeamInfoSource.class), null, ProviderAdapterDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory);
         if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(factory);
         }
@@ -454,12 +454,12 @@ public final class ModuleDefinition extends Lambda implements Function1 {
             module.prepareForCreationAtStart(factory);
         }
         factory = new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
-        Reflection.getOrCreateKotlinClass(y10.r_2.class), null, ZInstanceDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory);
+        Reflection.getOrCreateKotlinClass(fenlaren.source.TeamCommandSender.class), null, TeamCommandSenderDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory);
         if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(factory);
         }
         factory = new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
-        Reflection.getOrCreateKotlinClass(z00.a_2.class), null, SingleComponentDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory);
+        Reflection.getOrCreateKotlinClass(fenlaren.usecase.UserCoordinatesUseCase.class), null, UserCoordinatesUseCaseDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory);
         if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(factory);
         }

@@ -13,7 +13,7 @@ import fenlaren.usecase.EditTeamInfoUseCaseImpl;
 /**
  * Builds EditTeamInfoUseCaseImpl from the repository and the data source.
  */
-public final class PairOfDependenciesDefinition extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+public final class PairOfDependenciesDefinition extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
     public static final PairOfDependenciesDefinition INSTANCE = new PairOfDependenciesDefinition();
 
     public PairOfDependenciesDefinition() {

@@ -14,7 +14,7 @@ import fenlaren.usecase.CreateSyraRoUseCase;
  * Builds CreateSyraRoUseCase from two scope lookups; the page arguments are only
  * null-checked.
  */
-public final class PairServiceDefinition extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+public final class PairServiceDefinition extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
     public static final PairServiceDefinition INSTANCE = new PairServiceDefinition();
 
     public PairServiceDefinition() {

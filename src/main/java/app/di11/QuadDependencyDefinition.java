@@ -15,7 +15,7 @@ import fenlaren.usecase.CreateTeamUseCaseImpl;
 /**
  * Builds CreateTeamUseCaseImpl from four scope lookups; the page arguments are only null-checked.
  */
-public final class QuadDependencyDefinition extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+public final class QuadDependencyDefinition extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
     public static final QuadDependencyDefinition INSTANCE = new QuadDependencyDefinition();
 
     public QuadDependencyDefinition() {

@@ -13,7 +13,7 @@ import fenlaren.usecase.SaveSyraRoLocationImpl;
  * Builds SaveSyraRoLocationImpl over TeamInfoRepository, the same dependency type
  * SyraRoLocationsProviderImpl uses.
  */
-public final class SaveSyraRoLocationDefinition extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+public final class SaveSyraRoLocationDefinition extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
     public static final SaveSyraRoLocationDefinition INSTANCE = new SaveSyraRoLocationDefinition();
 
     public SaveSyraRoLocationDefinition() {

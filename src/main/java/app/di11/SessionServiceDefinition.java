@@ -13,7 +13,7 @@ import fenlaren.usecase.ChannelsUnseenCountUseCaseImpl;
 /**
  * Builds ChannelsUnseenCountUseCaseImpl; the page arguments are null-checked but never passed on.
  */
-public final class SessionServiceDefinition extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+public final class SessionServiceDefinition extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
     public static final SessionServiceDefinition INSTANCE = new SessionServiceDefinition();
 
     public SessionServiceDefinition() {

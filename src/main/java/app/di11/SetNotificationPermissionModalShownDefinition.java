@@ -14,7 +14,7 @@ import fenlaren.usecase.SetNotificationPermissionModalShownUseCaseImpl;
  * Builds SetNotificationPermissionModalShownUseCaseImpl from the user and member-status sources,
  * the same pair MemberStatusUseCase and FenlaRenStatusFlowProviderImpl take.
  */
-public final class SetNotificationPermissionModalShownDefinition extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+public final class SetNotificationPermissionModalShownDefinition extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
     public static final SetNotificationPermissionModalShownDefinition INSTANCE = new SetNotificationPermissionModalShownDefinition();
 
     public SetNotificationPermissionModalShownDefinition() {

@@ -12,7 +12,7 @@ import fenlaren.usecase.ShowCreateSupportRequestImpl;
 /**
  * Builds ShowCreateSupportRequestImpl around the RoutingActionsDispatcher from this scope.
  */
-public final class ShowCreateSupportRequestDefinition extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+public final class ShowCreateSupportRequestDefinition extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
     public static final ShowCreateSupportRequestDefinition INSTANCE = new ShowCreateSupportRequestDefinition();
 
     public ShowCreateSupportRequestDefinition() {

@@ -12,7 +12,7 @@ import fenlaren.usecase.TeamOverviewFactoryImpl;
 /**
  * Builds TeamOverviewFactoryImpl over the FenlaRenDataSource resolved from this scope.
  */
-public final class SingleDependencyDefinition extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+public final class SingleDependencyDefinition extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
     public static final SingleDependencyDefinition INSTANCE = new SingleDependencyDefinition();
 
     public SingleDependencyDefinition() {

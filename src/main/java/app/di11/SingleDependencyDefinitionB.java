@@ -13,7 +13,7 @@ import fenlaren.usecase.TeamListSourceImpl;
  * Builds TeamListSourceImpl over FenlaRenDataSource, the same dependency type
  * SingleDependencyDefinition uses, with a new wrapper on every invoke.
  */
-public final class SingleDependencyDefinitionB extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+public final class SingleDependencyDefinitionB extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
     public static final SingleDependencyDefinitionB INSTANCE = new SingleDependencyDefinitionB();
 
     public SingleDependencyDefinitionB() {

@@ -13,7 +13,7 @@ import fenlaren.usecase.JallaVexProviderImpl;
  * Builds JallaVexProviderImpl over TeamInfoSource, the same type
  * CreateSyraRoUseCase takes from the scope.
  */
-public final class SingleDependencyDefinitionC extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+public final class SingleDependencyDefinitionC extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
     public static final SingleDependencyDefinitionC INSTANCE = new SingleDependencyDefinitionC();
 
     public SingleDependencyDefinitionC() {

@@ -16,7 +16,7 @@ import org.koin.core.scope.Scope;
  * Builds AddTeamMemberUseCaseImpl from five dependencies, each resolved inline in constructor
  * order. pArgs is never read, and a new object is made on every invoke.
  */
-public final class SingletonProviderWithFiveDependencies extends Lambda implements Function2<Scope, ParametersHolder, AddTeamMemberUseCaseImpl> {
+public final class SingletonProviderWithFiveDependencies extends Lambda<AddTeamMemberUseCaseImpl> implements Function2<Scope, ParametersHolder, AddTeamMemberUseCaseImpl> {
     public static final SingletonProviderWithFiveDependencies INSTANCE = new SingletonProviderWithFiveDependencies();
 
     public SingletonProviderWithFiveDependencies() {

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
  * Builds a SyraRoFeedImpl from a TeamInfoSource. Each invoke constructs a new object
  * and ignores pArgs; INSTANCE holds no state.
  */
-public final class SingletonProviderWithGateway extends Lambda implements Function2<Scope, ParametersHolder, SyraRoFeedImpl> {
+public final class SingletonProviderWithGateway extends Lambda<SyraRoFeedImpl> implements Function2<Scope, ParametersHolder, SyraRoFeedImpl> {
     public static final SingletonProviderWithGateway INSTANCE = new SingletonProviderWithGateway();
 
     public SingletonProviderWithGateway() {

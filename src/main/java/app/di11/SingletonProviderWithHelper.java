@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
  * Builds a TeamMemberPagedSearchImpl from a FenlaRenDataSource. Each invoke constructs a new object
  * and ignores pArgs; INSTANCE holds no state.
  */
-public final class SingletonProviderWithHelper extends Lambda implements Function2<Scope, ParametersHolder, TeamMemberPagedSearchImpl> {
+public final class SingletonProviderWithHelper extends Lambda<TeamMemberPagedSearchImpl> implements Function2<Scope, ParametersHolder, TeamMemberPagedSearchImpl> {
     public static final SingletonProviderWithHelper INSTANCE = new SingletonProviderWithHelper();
 
     public SingletonProviderWithHelper() {

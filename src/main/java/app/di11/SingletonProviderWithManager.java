@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
  * Builds a TeamEventsProviderImpl from a FenlaRenDataSource. Each invoke constructs a new object and
  * ignores pArgs; INSTANCE holds no state.
  */
-public final class SingletonProviderWithManager extends Lambda implements Function2<Scope, ParametersHolder, TeamEventsProviderImpl> {
+public final class SingletonProviderWithManager extends Lambda<TeamEventsProviderImpl> implements Function2<Scope, ParametersHolder, TeamEventsProviderImpl> {
     public static final SingletonProviderWithManager INSTANCE = new SingletonProviderWithManager();
 
     public SingletonProviderWithManager() {

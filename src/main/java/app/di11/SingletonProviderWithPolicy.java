@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
  * Builds a TeamMemberSearchImpl from a FenlaRenDataSource. Each invoke constructs a new object and
  * ignores pArgs; INSTANCE holds no state.
  */
-public final class SingletonProviderWithPolicy extends Lambda implements Function2<Scope, ParametersHolder, TeamMemberSearchImpl> {
+public final class SingletonProviderWithPolicy extends Lambda<TeamMemberSearchImpl> implements Function2<Scope, ParametersHolder, TeamMemberSearchImpl> {
     public static final SingletonProviderWithPolicy INSTANCE = new SingletonProviderWithPolicy();
 
     public SingletonProviderWithPolicy() {

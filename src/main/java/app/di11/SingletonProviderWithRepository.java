@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
  * Builds a FenlaRenSourceImpl around a FenlaRenApi. Every invoke constructs a new object and ignores
  * pArgs.
  */
-public final class SingletonProviderWithRepository extends Lambda implements Function2<Scope, ParametersHolder, FenlaRenSourceImpl> {
+public final class SingletonProviderWithRepository extends Lambda<FenlaRenSourceImpl> implements Function2<Scope, ParametersHolder, FenlaRenSourceImpl> {
     public static final SingletonProviderWithRepository INSTANCE = new SingletonProviderWithRepository();
 
     public SingletonProviderWithRepository() {

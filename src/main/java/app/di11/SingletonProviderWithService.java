@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
  * Builds a TeamInfoProviderImpl from a FenlaRenRepository. It has no fields, so INSTANCE is shared;
  * each invoke makes a new object and ignores pArgs.
  */
-public final class SingletonProviderWithService extends Lambda implements Function2<Scope, ParametersHolder, TeamInfoProviderImpl> {
+public final class SingletonProviderWithService extends Lambda<TeamInfoProviderImpl> implements Function2<Scope, ParametersHolder, TeamInfoProviderImpl> {
     public static final SingletonProviderWithService INSTANCE = new SingletonProviderWithService();
 
     public SingletonProviderWithService() {

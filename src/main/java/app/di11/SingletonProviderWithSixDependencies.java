@@ -17,7 +17,7 @@ import org.koin.core.scope.Scope;
 /**
  * Builds ChangeTeamLeaderUseCaseImpl. It holds no state, so INSTANCE is shared.
  */
-public final class SingletonProviderWithSixDependencies extends Lambda implements Function2<Scope, ParametersHolder, ChangeTeamLeaderUseCaseImpl> {
+public final class SingletonProviderWithSixDependencies extends Lambda<ChangeTeamLeaderUseCaseImpl> implements Function2<Scope, ParametersHolder, ChangeTeamLeaderUseCaseImpl> {
     public static final SingletonProviderWithSixDependencies INSTANCE = new SingletonProviderWithSixDependencies();
 
     public SingletonProviderWithSixDependencies() {

@@ -17,7 +17,7 @@ import org.koin.core.scope.Scope;
 /**
  * Builds SelectSyraRoLocationUseCaseImpl. It holds no state, so INSTANCE is shared.
  */
-public final class SingletonProviderWithSixServices extends Lambda implements Function2<Scope, ParametersHolder, SelectSyraRoLocationUseCaseImpl> {
+public final class SingletonProviderWithSixServices extends Lambda<SelectSyraRoLocationUseCaseImpl> implements Function2<Scope, ParametersHolder, SelectSyraRoLocationUseCaseImpl> {
     public static final SingletonProviderWithSixServices INSTANCE = new SingletonProviderWithSixServices();
 
     public SingletonProviderWithSixServices() {

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
  * Builds a TeamSuggestedLocationSourceImpl around a FenlaRenApi. Each invoke constructs a new object
  * and ignores pArgs; INSTANCE holds no state.
  */
-public final class SingletonProviderWithStore extends Lambda implements Function2<Scope, ParametersHolder, TeamSuggestedLocationSourceImpl> {
+public final class SingletonProviderWithStore extends Lambda<TeamSuggestedLocationSourceImpl> implements Function2<Scope, ParametersHolder, TeamSuggestedLocationSourceImpl> {
     public static final SingletonProviderWithStore INSTANCE = new SingletonProviderWithStore();
 
     public SingletonProviderWithStore() {

@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * Builds FulfillSyraRoUseCaseImpl. Its three dependencies are resolved and passed in
  * constructor order: TeamInfoSource, EventEmitter, then RoutingActionsDispatcher. pArgs is unused.
  */
-public final class SingletonProviderWithThreeDependencies extends Lambda implements Function2<Scope, ParametersHolder, FulfillSyraRoUseCaseImpl> {
+public final class SingletonProviderWithThreeDependencies extends Lambda<FulfillSyraRoUseCaseImpl> implements Function2<Scope, ParametersHolder, FulfillSyraRoUseCaseImpl> {
     public static final SingletonProviderWithThreeDependencies INSTANCE = new SingletonProviderWithThreeDependencies();
 
     public SingletonProviderWithThreeDependencies() {

@@ -15,7 +15,7 @@ import org.koin.core.scope.Scope;
  * but builds DeleteSyraRoUseCaseImpl. A new object is made per invoke and pArgs is
  * unused.
  */
-public final class SingletonProviderWithThreeServices extends Lambda implements Function2<Scope, ParametersHolder, DeleteSyraRoUseCaseImpl> {
+public final class SingletonProviderWithThreeServices extends Lambda<DeleteSyraRoUseCaseImpl> implements Function2<Scope, ParametersHolder, DeleteSyraRoUseCaseImpl> {
     public static final SingletonProviderWithThreeServices INSTANCE = new SingletonProviderWithThreeServices();
 
     public SingletonProviderWithThreeServices() {

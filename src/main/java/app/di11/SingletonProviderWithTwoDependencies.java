@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Builds SyraRoDetailsSourceImpl from a TeamInfoSource and then a UserSource, in the
  * constructor's order. Each invoke makes a new object and ignores pArgs.
  */
-public final class SingletonProviderWithTwoDependencies extends Lambda implements Function2<Scope, ParametersHolder, SyraRoDetailsSourceImpl> {
+public final class SingletonProviderWithTwoDependencies extends Lambda<SyraRoDetailsSourceImpl> implements Function2<Scope, ParametersHolder, SyraRoDetailsSourceImpl> {
     public static final SingletonProviderWithTwoDependencies INSTANCE = new SingletonProviderWithTwoDependencies();
 
     public SingletonProviderWithTwoDependencies() {

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Builds SetFenlaRenOnboardingShownUseCaseImpl from a UserSource and then a MemberStatusSource, in
  * the constructor's order. Each invoke makes a new object and ignores pArgs.
  */
-public final class SingletonProviderWithTwoServices extends Lambda implements Function2<Scope, ParametersHolder, SetFenlaRenOnboardingShownUseCaseImpl> {
+public final class SingletonProviderWithTwoServices extends Lambda<SetFenlaRenOnboardingShownUseCaseImpl> implements Function2<Scope, ParametersHolder, SetFenlaRenOnboardingShownUseCaseImpl> {
     public static final SingletonProviderWithTwoServices INSTANCE = new SingletonProviderWithTwoServices();
 
     public SingletonProviderWithTwoServices() {

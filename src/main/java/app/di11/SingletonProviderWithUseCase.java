@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
  * Builds a TeamSearchRepositoryImpl from a FenlaRenDataSource. Every invoke constructs a new object
  * and ignores pArgs.
  */
-public final class SingletonProviderWithUseCase extends Lambda implements Function2<Scope, ParametersHolder, TeamSearchRepositoryImpl> {
+public final class SingletonProviderWithUseCase extends Lambda<TeamSearchRepositoryImpl> implements Function2<Scope, ParametersHolder, TeamSearchRepositoryImpl> {
     public static final SingletonProviderWithUseCase INSTANCE = new SingletonProviderWithUseCase();
 
     public SingletonProviderWithUseCase() {

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
  * Builds a TeamSuggestionSourceImpl from a FenlaRenDataSource. Each invoke constructs a new object
  * and ignores pArgs; INSTANCE holds no state.
  */
-public final class SingletonProviderWithUseCaseAlternate extends Lambda implements Function2<Scope, ParametersHolder, TeamSuggestionSourceImpl> {
+public final class SingletonProviderWithUseCaseAlternate extends Lambda<TeamSuggestionSourceImpl> implements Function2<Scope, ParametersHolder, TeamSuggestionSourceImpl> {
     public static final SingletonProviderWithUseCaseAlternate INSTANCE = new SingletonProviderWithUseCaseAlternate();
 
     public SingletonProviderWithUseCaseAlternate() {

@@ -12,7 +12,7 @@ import fenlaren.source.SyraRoLocationSourceImpl;
 /**
  * Builds SyraRoLocationSourceImpl on top of the LocationApi from this scope.
  */
-public final class SyraRoLocationSourceDefinition extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+public final class SyraRoLocationSourceDefinition extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
     public static final SyraRoLocationSourceDefinition INSTANCE = new SyraRoLocationSourceDefinition();
 
     public SyraRoLocationSourceDefinition() {

@@ -13,7 +13,7 @@ import fenlaren.usecase.SyraRoLocationsProviderImpl;
  * Builds SyraRoLocationsProviderImpl over TeamInfoRepository, the same dependency
  * SaveSyraRoLocationImpl uses.
  */
-public final class SyraRoLocationsProviderDefinition extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+public final class SyraRoLocationsProviderDefinition extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
     public static final SyraRoLocationsProviderDefinition INSTANCE = new SyraRoLocationsProviderDefinition();
 
     public SyraRoLocationsProviderDefinition() {

@@ -11,7 +11,7 @@ import fenlaren.source.TeamCommandSenderImpl;
  * Builds TeamCommandSenderImpl with no dependencies. Both parameters are null-checked, so a null
  * receiver or null page arguments fail before construction.
  */
-public final class TeamCommandSenderDefinition extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+public final class TeamCommandSenderDefinition extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
     public static final TeamCommandSenderDefinition INSTANCE = new TeamCommandSenderDefinition();
 
     public TeamCommandSenderDefinition() {

@@ -14,7 +14,7 @@ import fenlaren.usecase.RemoveTeamMemberUseCase;
 /**
  * Builds RemoveTeamMemberUseCase from the repository, the data source and the members refresher.
  */
-public final class TripleCoreDefinition extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+public final class TripleCoreDefinition extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
     public static final TripleCoreDefinition INSTANCE = new TripleCoreDefinition();
 
     public TripleCoreDefinition() {

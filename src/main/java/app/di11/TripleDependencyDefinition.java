@@ -14,7 +14,7 @@ import fenlaren.usecase.JoinTeamUseCaseImpl;
 /**
  * Builds JoinTeamUseCaseImpl from the repository, the data source and the members refresher.
  */
-public final class TripleDependencyDefinition extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+public final class TripleDependencyDefinition extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
     public static final TripleDependencyDefinition INSTANCE = new TripleDependencyDefinition();
 
     public TripleDependencyDefinition() {

@@ -13,7 +13,7 @@ import fenlaren.usecase.UserCoordinatesUseCaseImpl;
 /**
  * Builds UserCoordinatesUseCaseImpl from UserSource and EventsSource.
  */
-public final class UserCoordinatesUseCaseDefinition extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+public final class UserCoordinatesUseCaseDefinition extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
     public static final UserCoordinatesUseCaseDefinition INSTANCE = new UserCoordinatesUseCaseDefinition();
 
     public UserCoordinatesUseCaseDefinition() {

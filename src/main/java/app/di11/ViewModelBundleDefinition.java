@@ -19,7 +19,7 @@ import translations.TeamTranslations;
  * Builds the edit-team-members view model for one team, taking the team id from the page arguments
  * and seven services from the scope.
  */
-public final class ViewModelBundleDefinition extends Lambda implements Function2<Scope, ParametersHolder, EditTeamMembersViewModelImpl> {
+public final class ViewModelBundleDefinition extends Lambda<EditTeamMembersViewModelImpl> implements Function2<Scope, ParametersHolder, EditTeamMembersViewModelImpl> {
     public static final ViewModelBundleDefinition INSTANCE = new ViewModelBundleDefinition();
 
     public ViewModelBundleDefinition() {

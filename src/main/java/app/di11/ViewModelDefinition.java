@@ -16,7 +16,7 @@ import fenlaren.usecase.SubmitTeamRequest;
  * Unlike the Object-typed definitions in this package, the declared result here is
  * CreateTeamViewModelImpl, and the receiver is named for a view-model factory.
  */
-public final class ViewModelDefinition extends Lambda implements Function2<Scope, ParametersHolder, CreateTeamViewModelImpl> {
+public final class ViewModelDefinition extends Lambda<CreateTeamViewModelImpl> implements Function2<Scope, ParametersHolder, CreateTeamViewModelImpl> {
     public static final ViewModelDefinition INSTANCE = new ViewModelDefinition();
 
     public ViewModelDefinition() {

@@ -16,7 +16,7 @@ import org.koin.core.scope.Scope;
 /**
  * Stateless builder for TeamInfoViewModel, shared through INSTANCE.
  */
-public final class ViewModelFactoryWithFiveDependencies extends Lambda implements Function2<Scope, ParametersHolder, TeamInfoViewModel> {
+public final class ViewModelFactoryWithFiveDependencies extends Lambda<TeamInfoViewModel> implements Function2<Scope, ParametersHolder, TeamInfoViewModel> {
     public static final ViewModelFactoryWithFiveDependencies INSTANCE = new ViewModelFactoryWithFiveDependencies();
 
     public ViewModelFactoryWithFiveDependencies() {

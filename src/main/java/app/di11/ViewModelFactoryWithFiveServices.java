@@ -16,7 +16,7 @@ import org.koin.core.scope.Scope;
 /**
  * Stateless builder for SyraRoEventSelectionViewModel, shared through INSTANCE.
  */
-public final class ViewModelFactoryWithFiveServices extends Lambda implements Function2<Scope, ParametersHolder, SyraRoEventSelectionViewModel> {
+public final class ViewModelFactoryWithFiveServices extends Lambda<SyraRoEventSelectionViewModel> implements Function2<Scope, ParametersHolder, SyraRoEventSelectionViewModel> {
     public static final ViewModelFactoryWithFiveServices INSTANCE = new ViewModelFactoryWithFiveServices();
 
     public ViewModelFactoryWithFiveServices() {

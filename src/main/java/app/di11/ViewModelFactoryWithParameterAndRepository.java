@@ -19,7 +19,7 @@ import org.koin.core.qualifier.QualifierKt;
 /**
  * Stateless builder for TeamCoverViewModel, shared through INSTANCE.
  */
-public final class ViewModelFactoryWithParameterAndRepository extends Lambda implements Function2<Scope, ParametersHolder, TeamCoverViewModel> {
+public final class ViewModelFactoryWithParameterAndRepository extends Lambda<TeamCoverViewModel> implements Function2<Scope, ParametersHolder, TeamCoverViewModel> {
     public static final ViewModelFactoryWithParameterAndRepository INSTANCE = new ViewModelFactoryWithParameterAndRepository();
 
     public ViewModelFactoryWithParameterAndRepository() {

@@ -18,7 +18,7 @@ import org.koin.core.qualifier.QualifierKt;
 /**
  * Stateless builder for TeamAboutEditorViewModel, shared through INSTANCE.
  */
-public final class ViewModelFactoryWithScopedParameter extends Lambda implements Function2<Scope, ParametersHolder, TeamAboutEditorViewModel> {
+public final class ViewModelFactoryWithScopedParameter extends Lambda<TeamAboutEditorViewModel> implements Function2<Scope, ParametersHolder, TeamAboutEditorViewModel> {
     public static final ViewModelFactoryWithScopedParameter INSTANCE = new ViewModelFactoryWithScopedParameter();
 
     public ViewModelFactoryWithScopedParameter() {

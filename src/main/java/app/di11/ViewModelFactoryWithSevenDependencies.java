@@ -19,7 +19,7 @@ import org.koin.core.scope.Scope;
  * Two-argument function that builds a LocationSelectionViewModel. It has no fields, so the single
  * INSTANCE can be shared by every caller.
  */
-public final class ViewModelFactoryWithSevenDependencies extends Lambda implements Function2<Scope, ParametersHolder, LocationSelectionViewModel> {
+public final class ViewModelFactoryWithSevenDependencies extends Lambda<LocationSelectionViewModel> implements Function2<Scope, ParametersHolder, LocationSelectionViewModel> {
     public static final ViewModelFactoryWithSevenDependencies INSTANCE = new ViewModelFactoryWithSevenDependencies();
 
     public ViewModelFactoryWithSevenDependencies() {

@@ -16,7 +16,7 @@ import org.koin.core.scope.Scope;
 /**
  * Stateless builder for ChangeTeamLeaderViewModel2, shared through INSTANCE.
  */
-public final class ViewModelFactoryWithStringAndFiveDependencies extends Lambda implements Function2<Scope, ParametersHolder, ChangeTeamLeaderViewModel2> {
+public final class ViewModelFactoryWithStringAndFiveDependencies extends Lambda<ChangeTeamLeaderViewModel2> implements Function2<Scope, ParametersHolder, ChangeTeamLeaderViewModel2> {
     public static final ViewModelFactoryWithStringAndFiveDependencies INSTANCE = new ViewModelFactoryWithStringAndFiveDependencies();
 
     public ViewModelFactoryWithStringAndFiveDependencies() {

@@ -31,7 +31,7 @@ import org.koin.core.scope.Scope;
  * Stateless builder for TeamDetailsViewModel, shared through INSTANCE. It takes one String from
  * pArgs and nineteen dependencies resolved without pArgs.
  */
-public final class ViewModelFactoryWithStringAndNineteenDependencies extends Lambda implements Function2<Scope, ParametersHolder, TeamDetailsViewModel> {
+public final class ViewModelFactoryWithStringAndNineteenDependencies extends Lambda<TeamDetailsViewModel> implements Function2<Scope, ParametersHolder, TeamDetailsViewModel> {
     public static final ViewModelFactoryWithStringAndNineteenDependencies INSTANCE = new ViewModelFactoryWithStringAndNineteenDependencies();
 
     public ViewModelFactoryWithStringAndNineteenDependencies() {

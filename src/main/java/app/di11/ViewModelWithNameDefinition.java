@@ -17,7 +17,7 @@ import fenlaren.usecase.FenlaRenSelectionHandler;
  * Builds the edit-team-info view model for one team. Unlike most definitions here, it reads the
  * page arguments.
  */
-public final class ViewModelWithNameDefinition extends Lambda implements Function2<Scope, ParametersHolder, EditTeamInfoViewModelImpl> {
+public final class ViewModelWithNameDefinition extends Lambda<EditTeamInfoViewModelImpl> implements Function2<Scope, ParametersHolder, EditTeamInfoViewModelImpl> {
     public static final ViewModelWithNameDefinition INSTANCE = new ViewModelWithNameDefinition();
 
     public ViewModelWithNameDefinition() {
