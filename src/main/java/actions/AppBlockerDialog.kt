@@ -20,7 +20,7 @@ class AppBlockerDialog : DialogFragment(), Callback {
     private val description by lazy { requireArguments().getString(DESCRIPTION_KEY) ?: throw IllegalArgumentException("Description is missing.") }
 
     override fun onCompleted() {
-        eventBus.dispatch(CancelAction.INSTANCE)
+        eventBus.dispatch { CancelAction.INSTANCE.invoke(it) }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -29,7 +29,7 @@ class AppBlockerDialog : DialogFragment(), Callback {
         isCancelable = false
         return DialogAppBlockerAnnouncementBinding.inflate(inflater).apply {
             dialogMessage.text = description
-            exitAppButton.setOnTapListener { dismiss(); eventBus.dispatch(StopAction.INSTANCE) }
+            exitAppButton.setOnTapListener { dismiss(); eventBus.dispatch { StopAction.INSTANCE.invoke(it) } }
         }.root
     }
 
