@@ -7,10 +7,10 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
 import analytics3.AnalyticsEvent
 import app.decor.SpacingItemDecoration
-import app.report.ReportReason
+import report.ReportReason
 import app.ui.base.BaseFragment
 import app.ui.helpers.createElevationAnimator
-import app.ui.helpers.hideIme
+import keyboard.hideIme
 import app.ui.permission.BackwardPaginationListener
 import app.ui.permission.ForwardPaginationListener
 import app.ui.permission.setOnTapListener
@@ -53,12 +53,11 @@ class ChatFragment :
         )
     }
 
-    private var dialog: AlertDialog? = null
-    private var headerVisible: Boolean = false // header is hidden by default
+    @JvmField var dialog: AlertDialog? = null
+    @JvmField var headerVisible: Boolean = false // header is hidden by default
 
-    private var uiState: ChatListItemState = ChatListItemState.Typing
-    override val initialIntent: AnalyticsEvent?
-        get() = null
+    @JvmField var uiState: ChatListItemState = ChatListItemState.Typing.INSTANCE
+    override fun getInitialIntent(): AnalyticsEvent? = null
 
     override fun bindView(binding: FragmentChatBinding, savedInstanceState: Bundle?) {
 
@@ -74,31 +73,16 @@ class ChatFragment :
         // Send starts disabled; SendButtonTextWatcher, added below, reacts to typed text.
         binding.sendButton.isEnabled = false
         binding.backButton.setOnTapListener(viewModel::goBack)
-        binding.securityButton.setOnTapListener {
-            // Kept so that an ended connection or a destroyed view can release or dismiss it.
-            dialog = ChatSecurityDialog.show(requireContext()) { reason: ReportReason, reportDialog: BottomSheetDialog ->
-                viewModel.report(reason)
-                val layoutRoot = ReportedPostDialogBinding.inflate(layoutInflater)
-                reportDialog.setContentView(layoutRoot.root)
-
-                with(layoutRoot) {
-                    report.text = getString(R.string.report_conversation)
-                    helpUsText.text = getString(R.string.conversation_report_removed)
-                    layoutRoot.dialogConfirm.setOnTapListener {
-                        reportDialog.dismiss()
-                    }
-                }
-
-                reportDialog.show()
-            }
-        }
+        // The list offers reporting (ShowReportDialogAction) and ending the connection
+        // (OpenConfirmationDialogAction, which keeps its dialog in dialog).
+        binding.securityButton.setOnTapListener(SecurityDialogLauncher(this))
         binding.profileClickView.setOnTapListener(viewModel::goToProfile)
         binding.textInput.addTextChangedListener(SendButtonTextWatcher(binding))
         binding.sendButton.setOnTapWithHaptic(SendMessageAction(binding, this))
         binding.safetyWarningCloseButton.setOnTapListener(
             CloseSafetyDialogAction(
                 viewModel
-            )
+            )::invoke
         )
 
         // recycler view
@@ -106,7 +90,7 @@ class ChatFragment :
         // With no item animator, list changes are animated only through binding.animate after
         // submitList.
         binding.messagesList.itemAnimator = null
-        launchWhenBound(InitRecyclerViewCoroutine(this))
+        launchWhenBound { InitRecyclerViewCoroutine() }
         binding.messagesList.addItemDecoration(SpacingItemDecoration())
 
         // pagination
@@ -124,7 +108,7 @@ class ChatFragment :
         // fetches older messages.
         binding.messagesList.addOnScrollListener(
             BackwardPaginationListener(
-                FetchOlderMessagesAction(viewModel),
+                FetchOlderMessagesAction(viewModel)::invoke,
                 binding.messagesList.layoutManager as LinearLayoutManager,
                 ChatStateAction(this),
             )
@@ -187,20 +171,20 @@ class ChatFragment :
         // The keyboard is hidden and animations are stopped before super.onPause; onResume
         // restarts them after super.onResume.
         requireView().hideIme()
-        viewModel.stopAnimations()
+        viewModel.clearOpenedChannel()
         super.onPause()
     }
 
     override fun onResume() {
         super.onResume()
-        viewModel.startAnimations()
+        viewModel.onChatOpened()
     }
 
     /**
      * Applies the same visibility to every header element; the fades and the elevation animators
      * must stay in step.
      */
-    private fun FragmentChatBinding.animateHeader(headerVisible: Boolean) {
+    fun FragmentChatBinding.animateHeader(headerVisible: Boolean) {
         profileClickView.fadeBackgroundAnimation(headerVisible)
         toolbarBackground.fadeBackgroundAnimation(headerVisible)
         profileImage.createElevationAnimator(headerVisible).start()
@@ -212,5 +196,36 @@ class ChatFragment :
         securityButton.createElevationAnimator(headerVisible).start()
     }
 
-    companion object
+    /**
+     * Keeps the newest message in view after the list has changed, unless the user has scrolled
+     * up to older ones (uiState Failed); after a send (Empty) it scrolls down and follows again.
+     */
+    private fun FragmentChatBinding.animate(messages: List<*>) {
+        if (uiState == ChatListItemState.Failed.INSTANCE || messages.isEmpty()) return
+        messagesList.smoothScrollToPosition(messages.size - 1)
+        uiState = ChatListItemState.Typing.INSTANCE
+    }
+
+    companion object {
+        /**
+         * Reports the conversation for reason, then turns reportDialog (the sheet the reason was
+         * picked in) into the confirmation; the report actions of that sheet call this.
+         */
+        @JvmStatic
+        fun showReportDialog(fragment: ChatFragment, reason: ReportReason, reportDialog: BottomSheetDialog) = with(fragment) {
+                viewModel.reportConversation(reason)
+                val layoutRoot = ReportedPostDialogBinding.inflate(layoutInflater)
+                reportDialog.setContentView(layoutRoot.root)
+
+                with(layoutRoot) {
+                    report.text = getString(R.string.report_conversation)
+                    helpUsText.text = getString(R.string.conversation_report_removed)
+                    layoutRoot.dialogConfirm.setOnTapListener {
+                        reportDialog.dismiss()
+                    }
+                }
+
+                reportDialog.show()
+        }
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Maps a Boolean to list state: false gives Typing, true gives Failed.
  */
-public final class ChatStateAction extends Lambda implements Function1 {
+public final class ChatStateAction extends Lambda<Unit> implements Function1<Object, Unit> {
     public final ChatFragment this$0;
 
     public ChatStateAction(ChatFragment chatFragment) {
@@ -16,7 +16,7 @@ public final class ChatStateAction extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Unit invoke(Object p1) {
         this.this$0.uiState = ((Boolean) p1).booleanValue() ^ true ? ChatListItemState.Typing.INSTANCE : ChatListItemState.Failed.INSTANCE;
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package chat;
 
-import app.ui.binding.ChatBinding;
+import the.phoenix.android.databinding.FragmentChatBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
  * match.
  */
 public final class ConfirmEndConnectionAction extends Lambda implements Function1 {
-    public final ChatBinding $this_receiver;
+    public final FragmentChatBinding $this_receiver;
     public final ChatFragment this$0;
 
-    public ConfirmEndConnectionAction(ChatBinding chatBinding, ChatFragment chatFragment) {
+    public ConfirmEndConnectionAction(FragmentChatBinding chatBinding, ChatFragment chatFragment) {
         super(1);
         this.this$0 = chatFragment;
         this.$this_receiver = chatBinding;
@@ -24,7 +24,7 @@ public final class ConfirmEndConnectionAction extends Lambda implements Function
         // The argument must be a Boolean; anything else throws ClassCastException.
         boolean isVisible = ((Boolean) p1).booleanValue();
         this.this$0.headerVisible = isVisible;
-        ChatFragment.animateHeader(this.$this_receiver, isVisible);
+        this.this$0.animateHeader(this.$this_receiver, isVisible);
         return Unit.INSTANCE;
     }
 }

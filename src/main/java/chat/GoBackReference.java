@@ -14,7 +14,7 @@ import kotlin.Unit;
 public final class GoBackReference extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
-        ((BaseChatViewModel) this.z).goBack();
+        ((BaseChatViewModel) this.receiver).goBack();
         return Unit.INSTANCE;
     }
 

@@ -3,11 +3,11 @@ package chat
 suspend fun ChatFragment.InitRecyclerViewCoroutine() {
     // collect suspends while the click flow runs, so the calling coroutine should end with the
     // view.
-    this.messageAdapter.clickEvents.collect { pair: ChatClickType ->
+    this.messageAdapter.chatClickPublisher.collect { pair ->
         when (pair) {
-            is ChatClickType.ImageTapped -> this.viewModel.onImageTapped()
-            is ChatClickType.ShowLink -> this.viewModel.onShowLink(pair.link)
-            is ChatClickType.OpenEmail -> this.viewModel.onOpenEmail(pair.address)
+            is ChatClickType.ImageTapped -> this.viewModel.goToProfile()
+            is ChatClickType.ShowLink -> this.viewModel.openLink(pair.link)
+            is ChatClickType.OpenEmail -> this.viewModel.openEmail(pair.address)
         }
     }
 }

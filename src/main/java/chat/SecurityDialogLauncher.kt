@@ -11,7 +11,7 @@ class SecurityDialogLauncher(val chatFragment: ChatFragment) : () -> Unit {
 
         // Each action sits at the same index as its item in connection_security_dialog_items, so
         // reordering one means reordering the other.
-        val actions = listOf(
+        val actions = listOf<() -> Any?>(
             ShowReportDialogAction(this.chatFragment),
             OpenConfirmationDialogAction(this.chatFragment)
         ).toTypedArray()

@@ -15,7 +15,7 @@ import app.log.Logger
 import app.member.MemberRolePresentationFactory
 import app.refresh.ConnectSource
 import app.refresh.ConnectionStatus
-import app.report.ReportReason
+import report.ReportReason
 import routing.RoutingActionsDispatcher
 import app.user3.UserSource
 import chat.channel.ChannelMessage

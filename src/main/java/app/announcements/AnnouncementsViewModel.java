@@ -19,7 +19,7 @@ public abstract class AnnouncementsViewModel extends BaseViewModel<Announcements
 		Intrinsics.checkNotNullParameter(networkStatePublisher, "networkStatePublisher");
 	}
 
-	public abstract void refresh();
+	public abstract void fetchMore();
 
 	public abstract void selectAnnouncement(String announcementId);
 }

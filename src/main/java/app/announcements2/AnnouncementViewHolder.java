@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.compose.ui.platform.l0_2;
+import kotlin.LazyKt;
 import androidx.constraintlayout.widget.Barrier;
 
 import com.google.android.material.card.MaterialCardView;
@@ -56,7 +56,7 @@ public final class AnnouncementViewHolder extends BindingViewHolder {
         super(createBinding(layoutInflater, parent, itemClickPublisher));
         this.parent = parent;
         this.clickPublisher = itemClickPublisher;
-        this.defaultTitle = l0_2.s(new TitleProvider(this));
+        this.defaultTitle = LazyKt.lazy(new TitleProvider(this));
     }
 
     // Inflates the card and binds every required child view, naming the first one that is missing
@@ -127,11 +127,11 @@ public final class AnnouncementViewHolder extends BindingViewHolder {
         Intrinsics.checkNotNullParameter(this_bind, "<this>");
         Intrinsics.checkNotNullParameter(item, "item");
         TextView textView = this_bind.publishedTime;
-        Date createdAt = item.publishedAt.date;
+        Date createdAt = item.dateTime.getDate();
         Context context = this.parent.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "parent.context");
         textView.setText(Styleables.formatTimeAgo(createdAt, context));
-        String str = item.authorLogoUrl;
+        String str = item.logoUri;
         // Without a logo URL the bundled logo drawable is loaded instead, so the previous row's
         // logo is replaced.
         if (str != null) {
@@ -149,7 +149,7 @@ public final class AnnouncementViewHolder extends BindingViewHolder {
             logoLoader.enqueue(logoBuilder.build());
         }
         TextView authorName = this_bind.authorName;
-        String str3 = item.authorName;
+        String str3 = item.author;
         // A missing author name falls back to the default title.
         if (str3 == null) {
             str3 = (String) this.defaultTitle.getValue();
@@ -157,7 +157,7 @@ public final class AnnouncementViewHolder extends BindingViewHolder {
 
         authorName.setText(str3);
         this_bind.title.setText(item.title);
-        this_bind.textPreview.setText(item.text);
+        this_bind.textPreview.setText(item.description);
         View announcementImage = this_bind.announcementImage;
         Intrinsics.checkNotNullExpressionValue(announcementImage, "announcementImage");
         // 0 is VISIBLE and 8 is GONE: the image view is shown only when the item has media.

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class FilteredNotificationFlow(
-    private val upstream: Flow<GlobalAnnouncement>,
+    private val upstream: Flow<GlobalAnnouncement?>,
 ) : Flow<GlobalAnnouncement?> {
     override suspend fun collect(collector: FlowCollector<GlobalAnnouncement?>) {
         upstream.collect(FilteredNotificationCollector(collector))

@@ -7,7 +7,7 @@ import network.state.NetworkStatePublisher
 import notification.source.NotificationIndicator
 import notification.source.NotificationSource
 import the.phoenix.shared.feature.notificationcenter.api.NotificationDeepLink
-import viewmodel.ObserveMode
+import pushnotifications.PushNotificationSource
 import routing.RoutingActionsDispatcher
 
 class NotificationCenterViewModelImpl(
@@ -20,7 +20,7 @@ class NotificationCenterViewModelImpl(
     routingActionsDispatcher: RoutingActionsDispatcher,
     networkStatePublisher: NetworkStatePublisher
 ) :
-    BaseViewModel(
+    NotificationCenterViewModel(
         routingActionsDispatcher,
         networkStatePublisher
     ) {
@@ -32,24 +32,24 @@ class NotificationCenterViewModelImpl(
         // registered.
         notificationIndicatorSource.markAllSeen()
 
-        updateFlow(ActionModels.LocationSearchResult::class, {
+        registerStateProvider(NotificationCenterViewState.Primary::class, {
             // Filtering comes before distinctUntilChanged, so a dropped blocker between two equal
             // announcements doesn't cause a repeat.
-            fenreVioSource.announcements()
+            fenreVioSource.globalAnnouncement()
                 .let(::FilteredNotificationFlow)
                 .distinctUntilChanged()
                 .let(::AnnouncementsFlow)
-        }, ObserveMode.DEFAULT)
+        })
 
-        updateFlow(ActionModels.UnitValue::class, {
+        registerStateProvider(NotificationCenterViewState.Secondary::class, {
             // The qualifier is needed because the constructor parameter of the same name shadows
             // this property inside init.
             this@NotificationCenterViewModelImpl.notificationSource.load()
                 .distinctUntilChanged()
                 .let(::NotificationItemsFlow)
-        }, ObserveMode.DEFAULT)
+        })
 
-        observeState()
+        initialize()
     }
 
     override fun onCleared() {
@@ -62,8 +62,13 @@ class NotificationCenterViewModelImpl(
         deepLinkService.handleNotificationLink(fromNotification)
     }
 
+    override fun fetchMore() {
+        // cancel() is the endpoint's request for the next page (see PaginatedEndpoint).
+        notificationSource.cancel()
+    }
+
     override fun resetPushNotificationsCount() {
-        launchSafely {
+        launch {
             pushNotificationSource.resetCount()
         }
     }

@@ -6,20 +6,20 @@ import notification.source.Notification
 
 class NotificationItemsFlow(
     private val upstream: Flow<List<Notification>>
-) : Flow<ActionModels.UnitValue> {
-    override suspend fun collect(collector: FlowCollector<ActionModels.UnitValue>) {
+) : Flow<NotificationCenterViewState.Secondary> {
+    override suspend fun collect(collector: FlowCollector<NotificationCenterViewState.Secondary>) {
         upstream.collect(NotificationItemsCollector(collector))
     }
 
     private class NotificationItemsCollector(
-        private val downstream: FlowCollector<ActionModels.UnitValue>
+        private val downstream: FlowCollector<NotificationCenterViewState.Secondary>
     ) : FlowCollector<List<Notification>> {
         /**
          * Each list is wrapped unchanged, empty ones included, giving one UnitValue per upstream
          * emission.
          */
         override suspend fun emit(value: List<Notification>) {
-            downstream.emit(ActionModels.UnitValue(value))
+            downstream.emit(NotificationCenterViewState.Secondary(value))
         }
     }
 }

@@ -17,7 +17,7 @@ public final class FetchMoreFunction extends FunctionReferenceImpl implements Fu
 
    @Override
    public final Object invoke() {
-      ((NotificationCenterViewModel)this.z).fetchMore();
+      ((NotificationCenterViewModel)this.receiver).fetchMore();
       return Unit.INSTANCE;
    }
 }

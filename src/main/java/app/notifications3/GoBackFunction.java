@@ -17,7 +17,7 @@ public final class GoBackFunction extends FunctionReferenceImpl implements Funct
 
    @Override
    public final Object invoke() {
-      ((NotificationCenterViewModel)this.z).goBack();
+      ((NotificationCenterViewModel)this.receiver).goBack();
       return Unit.INSTANCE;
    }
 }

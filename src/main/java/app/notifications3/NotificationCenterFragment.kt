@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.newpassword.InsetsGuidelineApplier
 import app.notifications.NotificationCenterViewModel
 import app.notifications.NotificationCenterViewState
-import app.loading.BaseViewModel
 import app.ui.base.BaseFragment
 import app.ui.helpers.ViewHelpers
 import app.ui.permission.ForwardPaginationListener
@@ -21,13 +20,11 @@ import the.phoenix.android.databinding.FragmentNotificationCenterBinding
 class NotificationCenterFragment :
     BaseFragment<FragmentNotificationCenterBinding, NotificationCenterViewState>(FragmentNotificationCenterBinding::inflate) {
 
-    private val viewModel: NotificationCenterViewModel by viewModel()
+    override val viewModel: NotificationCenterViewModel by viewModel()
 
-    override fun getViewModel(): BaseViewModel = viewModel
+    override fun getInitialIntent(): AnalyticsEvent = AnalyticsEvent.NotificationEvent.NotificationScreenEvent.NotificationMainScreen.instance
 
-    override fun getInitialIntent(): AnalyticsEvent = AnalyticsEvent.Screen.Notifications.Center
-
-    var animateToolbar = false
+    @JvmField var animateToolbar = false
 
     override fun bindView(binding: FragmentNotificationCenterBinding, savedInstanceState: Bundle?) {
         ViewCompat.setOnApplyWindowInsetsListener(
@@ -43,7 +40,7 @@ class NotificationCenterFragment :
             animateToolbar
         ).start()
 
-        binding.backButton.setOnTapListener(GoBackFunction(viewModel))
+        binding.backButton.setOnTapListener(GoBackFunction(viewModel)::invoke)
 
         binding.notificationsList.apply {
             // The same instance is set on the list and given to the pagination listener, so the
@@ -55,9 +52,9 @@ class NotificationCenterFragment :
 
             addOnScrollListener(
                 ForwardPaginationListener(
-                    scrollFunction = FetchMoreFunction(viewModel),
-                    layoutManager = layoutManager,
-                    otherScrollFunction = ToolbarFadeAction(this@NotificationCenterFragment, binding)
+                    FetchMoreFunction(viewModel)::invoke,
+                    layoutManager,
+                    ToolbarFadeAction(this@NotificationCenterFragment, binding)
                 )
             )
         }
@@ -90,7 +87,7 @@ class NotificationCenterFragment :
 
     private val itemDecoration by lazy {
         SpacingItemDecoration(
-            resources.getDimensionPixelSize(R.dimen.size_medium)
+            resources.getDimensionPixelSize(R.dimen.size_medium), 0, 0, 1
         )
     }
 
@@ -100,7 +97,7 @@ class NotificationCenterFragment :
      */
     override fun onResume() {
         super.onResume()
-        viewModel.onScreenResumed()
+        viewModel.resetPushNotificationsCount()
     }
 
     /**

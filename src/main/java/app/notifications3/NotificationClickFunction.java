@@ -23,9 +23,9 @@ public final class NotificationClickFunction extends FunctionReferenceImpl imple
       Intrinsics.checkNotNullParameter(notification, "p0");
       // The view model is fetched at click time, and only notification.link is passed on. No other
       // field of the notification reaches the view model.
-      NotificationCenterFragment fragment = (NotificationCenterFragment)this.z;
+      NotificationCenterFragment fragment = (NotificationCenterFragment)this.receiver;
       NotificationCenterFragment.Companion companion = NotificationCenterFragment.Companion;
-      ((NotificationCenterViewModel)fragment.viewModelLazy.getValue()).onNotificationClick(notification.link);
+      ((NotificationCenterViewModel)fragment.getViewModel()).handleDeepLink(notification.deepLink);
       return Unit.INSTANCE;
    }
 }

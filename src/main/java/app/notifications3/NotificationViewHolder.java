@@ -137,7 +137,7 @@ public final class NotificationViewHolder extends BindingViewHolder {
                throw null;
             }
 
-            ImageView icon = iconBinding.icon;
+            ImageView icon = iconBinding.image;
             Intrinsics.checkNotNullExpressionValue(icon, "binding.icon");
             ImageLoader imageLoader = Coil.imageLoader(icon.getContext());
             ImageRequest.Builder request = new ImageRequest.Builder(icon.getContext());
@@ -161,7 +161,7 @@ public final class NotificationViewHolder extends BindingViewHolder {
       ViewHelpers.loadAvatar(notificationImage, item.imageUri);
       binding.notificationMessage.setText(item.content);
       TextView publishedTime = binding.publishedTime;
-      Date createdAt = item.createdAt.date;
+      Date createdAt = item.createdAt.getDate();
       // The parent passed at construction supplies the context used for the time strings.
       Context context = this.parent.getContext();
       Intrinsics.checkNotNullExpressionValue(context, "parent.context");
@@ -179,15 +179,15 @@ public final class NotificationViewHolder extends BindingViewHolder {
          text = context.getString(R.string.social_wall_minute_ago);
          Intrinsics.checkNotNullExpressionValue(text, "context.getString(R.string.social_wall_minute_ago)");
       } else if (elapsed < 3600000L) {
-         text = e.m_2.q(context.getString(R.string.social_wall_minutes_ago, String.valueOf(elapsed / 60000L)));
+         text = context.getString(R.string.social_wall_minutes_ago, String.valueOf(elapsed / 60000L));
       } else if (elapsed < 86400000L) {
-         text = e.m_2.q(context.getString(R.string.social_wall_hours_ago, String.valueOf(elapsed / 3600000L)));
+         text = context.getString(R.string.social_wall_hours_ago, String.valueOf(elapsed / 3600000L));
       } else {
-         text = e.m_2.q(context.getString(R.string.social_wall_days_ago, String.valueOf(elapsed / 86400000L)));
+         text = context.getString(R.string.social_wall_days_ago, String.valueOf(elapsed / 86400000L));
       }
 
       publishedTime.setText(text);
-      MaterialCardView root = binding.root;
+      MaterialCardView root = binding.rootView;
       Intrinsics.checkNotNullExpressionValue(root, "root");
       // Each bind installs a fresh tap action that captures this item, so a recycled row reports
       // the item it currently shows.

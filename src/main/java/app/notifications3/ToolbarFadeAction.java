@@ -2,7 +2,7 @@ package app.notifications3;
 
 import android.view.View;
 
-import app.ui.binding.NotificationCenterBinding;
+import the.phoenix.android.databinding.FragmentNotificationCenterBinding;
 
 import app.ui.helpers.ViewHelpers;
 
@@ -14,18 +14,18 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-public final class ToolbarFadeAction extends Lambda implements Function1 {
-   public final NotificationCenterBinding binding;
+public final class ToolbarFadeAction extends Lambda<Unit> implements Function1<Object, Unit> {
+   public final FragmentNotificationCenterBinding binding;
    public final NotificationCenterFragment owner;
 
-   public ToolbarFadeAction(NotificationCenterFragment owner, NotificationCenterBinding binding) {
+   public ToolbarFadeAction(NotificationCenterFragment owner, FragmentNotificationCenterBinding binding) {
       super(1);
       this.owner = owner;
       this.binding = binding;
    }
 
    @Override
-   public final Object invoke(Object value) {
+   public final Unit invoke(Object value) {
       // The flag is stored on the fragment before animating, so the animator reads the same value.
       // A new animator is built and started on every call.
       boolean animate = (Boolean)value;

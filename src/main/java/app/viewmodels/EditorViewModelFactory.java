@@ -2,7 +2,7 @@ package app.viewmodels;
 
 import app.deeplink2.NotificationHandler;
 import app.di2.ParameterResolver;
-import app.fenrevio.FenreVioSource;
+import app.fenrevio.GlobalAnnouncementSource;
 import app.notifications.NotificationCenterViewModelImpl;
 import app.notifications.PushNotificationBadgeUpdate;
 import kotlin.jvm.functions.Function2;
@@ -31,13 +31,13 @@ public final class EditorViewModelFactory extends Lambda implements Function2 {
         Scope scope = (Scope) scopeObject;
         // Only the PushNotificationBadgeUpdate goes through ParameterResolver with the parameters
         // object. Every other dependency here is requested from the scope.
-        PushNotificationBadgeUpdate onboardingBadgeNotifier = (PushNotificationBadgeUpdate) ParameterResolver.parameterResolverFunction(scope,
+        PushNotificationBadgeUpdate onboardingBadgeNotifier = (PushNotificationBadgeUpdate) ParameterResolver.resolve(scope,
                 "$this$viewModelFactory", (ParametersHolder) parametersObject, "it", PushNotificationBadgeUpdate.class, null, null);
         NotificationHandler notificationHandler = (NotificationHandler) scope.get(Reflection.getOrCreateKotlinClass(NotificationHandler.class), null, null);
         RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) scope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null);
         NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) scope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null);
         NotificationSource notificationSource = (NotificationSource) scope.get(Reflection.getOrCreateKotlinClass(NotificationSource.class), null, null);
-        FenreVioSource fenreVioSource = (FenreVioSource) scope.get(Reflection.getOrCreateKotlinClass(FenreVioSource.class), null, null);
+        GlobalAnnouncementSource fenreVioSource = (GlobalAnnouncementSource) scope.get(Reflection.getOrCreateKotlinClass(GlobalAnnouncementSource.class), null, null);
         NotificationIndicator notificationIndicator = (NotificationIndicator) scope.get(Reflection.getOrCreateKotlinClass(NotificationIndicator.class), null, null);
         PushNotificationSource pushNotificationSource = (PushNotificationSource) scope.get(Reflection.getOrCreateKotlinClass(PushNotificationSource.class), null, null);
         // The constructor order differs from the lookup order above: the PushNotificationSource is

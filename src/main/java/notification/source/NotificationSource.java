@@ -6,5 +6,5 @@ import app.paginated.PaginatedEndpoint;
  * Notifications come as a paginated endpoint rather than one list.
  */
 public interface NotificationSource {
-    PaginatedEndpoint getNotifications();
+    PaginatedEndpoint<?, Notification> getNotifications();
 }

@@ -12,13 +12,12 @@ import app.ui.base.BaseFragment
 import app.ui.permission.ForwardPaginationListener
 import app.ui.permission.SpacingItemDecoration
 import app.ui.permission.setOnTapListener
-import app.loading.BaseViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import the.phoenix.android.R
 import app.ui.binding.FragmentAnnouncementsBinding
 
-class AnnouncementsFragment : BaseFragment<FragmentAnnouncementsBinding>(FragmentAnnouncementsBinding::inflate) {
+class AnnouncementsFragment : BaseFragment<FragmentAnnouncementsBinding, AnnouncementsState>(FragmentAnnouncementsBinding::inflate) {
 
   companion object {
     private const val ARGUMENT_ANNOUNCEMENT_TYPE_ID = "announcementsTypeId"
@@ -43,7 +42,7 @@ class AnnouncementsFragment : BaseFragment<FragmentAnnouncementsBinding>(Fragmen
    * Koin runs this block when the view model is first created, reading both arguments; their order
    * must match the view model's parameters.
    */
-  private val viewModel: AnnouncementsViewModel by viewModel {
+  override val viewModel: AnnouncementsViewModel by viewModel {
     parametersOf(sourceId, announcementType)
   }
 
@@ -62,14 +61,14 @@ class AnnouncementsFragment : BaseFragment<FragmentAnnouncementsBinding>(Fragmen
     // The listener gets the same layout manager that is set on the list, so the positions it reads
     // match what is shown.
     binding.itemsList.addOnScrollListener(
-      ForwardPaginationListener(viewModel::loadNextPage, linearLayoutManager) { recyclerView ->
+      ForwardPaginationListener(viewModel::fetchMore, linearLayoutManager) { canScrollUp ->
         // The toolbar background is highlighted once the list is scrolled away from the top.
-        binding.toolbarBackground.isActivated = recyclerView.canScrollVertically(-1)
+        binding.toolbarBackground.isActivated = canScrollUp
       }
     )
     launchWhenBound {
       adapter.clickPublisher.collect {
-        viewModel.selectAnnouncement(it)
+        viewModel.selectAnnouncement(it as String)
       }
     }
   }
@@ -84,8 +83,8 @@ class AnnouncementsFragment : BaseFragment<FragmentAnnouncementsBinding>(Fragmen
 
   private val spacingDecoration by lazy {
     SpacingItemDecoration(
-      itemSpacing = resources.getDimensionPixelSize(R.dimen.size_normal),
-      orientation = LinearLayoutManager.VERTICAL
+      resources.getDimensionPixelSize(R.dimen.size_normal), 0, 0,
+      LinearLayoutManager.VERTICAL
     )
   }
 
@@ -94,8 +93,6 @@ class AnnouncementsFragment : BaseFragment<FragmentAnnouncementsBinding>(Fragmen
       is AnnouncementsState.Announcements -> adapter.submitList(viewState.list)
     }
   }
-
-  override fun getViewModel(): BaseViewModel = viewModel
 
   override fun getInitialIntent(): AnalyticsEvent {
     return AnalyticsEvent.GroupsEvent.GroupsScreenEvent.GroupsAnnouncementsScreen.instance

@@ -23,17 +23,21 @@ public final class ReportedPostDialogBinding implements ViewBinding {
     public final TextView helpUsText;
     @NonNull
     public final TextView report;
+    @NonNull
+    public final View dialogConfirm;
 
     public ReportedPostDialogBinding(
             @NonNull final ConstraintLayout root,
             @NonNull final ConstraintLayout layout,
             @NonNull final TextView helpUsText,
-            @NonNull final TextView report
+            @NonNull final TextView report,
+            @NonNull final View dialogConfirm
     ) {
         this.root = root;
         this.layout = layout;
         this.helpUsText = helpUsText;
         this.report = report;
+        this.dialogConfirm = dialogConfirm;
     }
 
     @Override
@@ -53,6 +57,9 @@ public final class ReportedPostDialogBinding implements ViewBinding {
         int id;
         missingId:
         {
+            id = R.id.dialog_confirm;
+            final var dialogConfirm = ViewBindings.findChildViewById(rootView, R.id.dialog_confirm);
+            if (dialogConfirm == null) break missingId;
             id = R.id.help_us_text;
             final var helpUsText = (TextView) ViewBindings.findChildViewById(rootView, R.id.help_us_text);
             if (helpUsText == null) break missingId;
@@ -70,7 +77,7 @@ public final class ReportedPostDialogBinding implements ViewBinding {
             id = R.id.top_divider;
             if (ViewBindings.findChildViewById(rootView, R.id.top_divider) == null) break missingId;
             // The same object is passed for root and layout.
-            return new ReportedPostDialogBinding(layout, layout, helpUsText, report);
+            return new ReportedPostDialogBinding(layout, layout, helpUsText, report, dialogConfirm);
         }
         final var missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

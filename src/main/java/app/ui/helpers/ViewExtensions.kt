@@ -35,3 +35,6 @@ fun View.translateElevationPct(raised: Boolean) {
 fun View.showSnackbarAbove(text: String, anchorView: View) {
     Toast.makeText(context, text, Toast.LENGTH_LONG).show()
 }
+
+/** Animates the view's elevation between flat and raised, as ViewHelpers.createElevationAnimator does. */
+fun View.createElevationAnimator(isCollapsed: Boolean) = ViewHelpers.createElevationAnimator(this, isCollapsed)
