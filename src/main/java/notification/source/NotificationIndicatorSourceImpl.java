@@ -11,7 +11,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import material.z2_2;
 
 import prefs.PrefsStore;
 
@@ -48,13 +47,13 @@ public final class NotificationIndicatorSourceImpl implements NotificationIndica
         this.networkStatePublisher = networkStatePublisher2;
         // Each refresh() pushes one Unit here, which reruns the upstream part of the indicator
         // flow.
-        this.events = SharedFlowsKt.eventFlow();
+        this.events = SharedFlowsKt.createEventFlow();
     }
 
     public void markAllSeen() {
         // Stores the current time as last seen, so the indicator stays hidden until a later time
         // arrives.
-        this.userPreferences.setLastNotificationSeen(new PlatformDateTime(new Instant(z2_2.a("systemUTC().instant()")).toString()));
+        this.userPreferences.setLastNotificationSeen(new PlatformDateTime(new Instant(java.time.Clock.systemUTC().instant()).toString()));
     }
 
     public Flow<Boolean> isNotificationIndicatorVisible() {
@@ -63,7 +62,7 @@ public final class NotificationIndicatorSourceImpl implements NotificationIndica
             public final Object invoke() {
                 // The events flow feeds the mapping step, and its output is combined with the
                 // stored last-seen time by VisibilityCheck.
-                return FlowKt.combine(FlowKt.flatMapLatest(FlowKt.onStart(NotificationIndicatorSourceImpl.this.events, new IndicatorVisibleCollector(null)), new NotificationIndicatorSourceImpl$isNotificationIndicatorVisible$1$2(null, NotificationIndicatorSourceImpl.this)), NotificationIndicatorSourceImpl.this.userPreferences.getLastNotificationSeen(), new VisibilityCheck(null));
+                return FlowKt.combine(FlowKt.flatMapLatest(FlowKt.onStart(NotificationIndicatorSourceImpl.this.events, new IndicatorVisibleCollector(null)), new FlatMapLatestCollector(null, NotificationIndicatorSourceImpl.this)), NotificationIndicatorSourceImpl.this.userPreferences.getLastNotificationSeen(), new VisibilityCheck(null));
             }
 
             public VisibilityFlowFactory() {

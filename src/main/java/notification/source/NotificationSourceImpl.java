@@ -17,6 +17,6 @@ public final class NotificationSourceImpl implements NotificationSource {
     public PaginatedEndpoint getNotifications() {
         // Each page is fetched by NotificationsCollector and converted by NotificationsMapper. A
         // new endpoint is built on every call.
-        return new PaginatedEndpoint(new NotificationsCollector(this, null), 30, new NotificationsMapper(null), 4);
+        return new PaginatedEndpoint(new NotificationsCollector(this, null), 30, null, new NotificationsMapper(null));
     }
 }

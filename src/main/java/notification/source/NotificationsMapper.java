@@ -43,7 +43,7 @@ public final class NotificationsMapper extends SuspendLambda implements Function
         for (ApiNotification apiNotification : iterable) {
             // Copies fields one to one. The Notification constructor rejects a null id, userId,
             // title, content or deepLink from the API.
-            arrayList.add(new Notification(apiNotification.id, apiNotification.userId, apiNotification.title, apiNotification.content, apiNotification.imageUri, apiNotification.iconUri, new PlatformDateTime(apiNotification.createdAt), apiNotification.deepLink));
+            arrayList.add(new Notification(apiNotification.getId(), apiNotification.getUserId(), apiNotification.getTitle(), apiNotification.getContent(), apiNotification.getImageUri(), apiNotification.getIconUri(), new PlatformDateTime(apiNotification.getCreatedAt()), apiNotification.getDeepLink()));
         }
         return arrayList;
     }

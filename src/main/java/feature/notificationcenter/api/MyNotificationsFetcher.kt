@@ -1,14 +1,14 @@
 package feature.notificationcenter.api
 
-import app.connect.createPagedRequest
+import app.connect.PagedRequests.createPagedRequest
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.prepareGet
 import the.phoenix.shared.feature.notificationcenter.api.ApiNotification
 import the.phoenix.shared.network.model.PaginatedResponse
 
-class MyNotificationsFetcher(
-    private val api: NotificationApiImpl,
+internal class MyNotificationsFetcher(
+    private val api: NotificationRepositoryImpl,
     private val page: Int,
     private val pageSize: Int,
 ) {

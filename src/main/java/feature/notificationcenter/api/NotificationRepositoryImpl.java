@@ -1,6 +1,5 @@
 package feature.notificationcenter.api;
 
-import androidx.activity.e_2;
 
 import app.connect.RequestValidation;
 import app.loading.HttpKoinComponent;
@@ -25,16 +24,13 @@ public final class NotificationRepositoryImpl extends HttpKoinComponent implemen
         this.secureStorage = secureTokenStorage;
         // The endpoint is platform.apiUrl followed by the notification path, built once at
         // construction.
-        this.notificationsUrl = e_2.b(new StringBuilder(), platform.apiUrl, "/v5/notification");
+        this.notificationsUrl = platform.getApiUrl() + "/v5/notification";
     }
 
     @Override // feature.notificationcenter.api.NotificationApi
     public final Object fetchNotifications(int i, Continuation continuation) {
         HttpClient httpClient = this.client;
-        // Each call builds a new request object carrying i and a fixed 30. The client is assigned
-        // before invokeSuspend starts it.
-        NotificationRepositoryImpl$fetchNotifications$1 notificationRepositoryImpl$fetchNotifications$1 = new NotificationRepositoryImpl$fetchNotifications$1(this, i, 30, continuation);
-        notificationRepositoryImpl$fetchNotifications$1.client = httpClient;
-        return notificationRepositoryImpl$fetchNotifications$1.invokeSuspend(Unit.INSTANCE);
+        // Each call builds a new fetcher carrying i and a fixed page size of 30.
+        return new MyNotificationsFetcher(this, i, 30).fetch(httpClient, continuation);
     }
 }
