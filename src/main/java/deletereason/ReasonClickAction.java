@@ -1,6 +1,6 @@
 package deletereason;
 
-import c50.DeleteReasonItem;
+import model.DeleteEventReason;
 
 import kotlin.jvm.functions.Function0;
 
@@ -14,9 +14,9 @@ import kotlin.Unit;
  */
 public final class ReasonClickAction extends Lambda implements Function0 {
     public final ReasonViewHolder holder;
-    public final DeleteReasonItem onClick;
+    public final DeleteEventReason onClick;
 
-    public ReasonClickAction(ReasonViewHolder reasonViewHolder, DeleteReasonItem deleteReasonItem) {
+    public ReasonClickAction(ReasonViewHolder reasonViewHolder, DeleteEventReason deleteReasonItem) {
         super(0);
         this.holder = reasonViewHolder;
         this.onClick = deleteReasonItem;

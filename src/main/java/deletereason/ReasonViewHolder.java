@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import c50.DeleteReasonItem;
+import model.DeleteEventReason;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,7 +33,7 @@ import androidx.viewbinding.ViewBindings;
  * icon every time.
  */
 public final class ReasonViewHolder extends BindingViewHolder {
-    public final MutableSharedFlow<DeleteReasonItem> itemClickPublisher;
+    public final MutableSharedFlow<DeleteEventReason> itemClickPublisher;
     public final ViewGroup parent;
 
     public ReasonViewHolder(LayoutInflater layoutInflater, ViewGroup parent, MutableSharedFlow itemClickPublisher) {
@@ -66,7 +66,7 @@ public final class ReasonViewHolder extends BindingViewHolder {
     @Override
     public final void bind(ViewBinding binding, Object obj) {
         VhDeleteResonBinding vhDeleteResonBinding = (VhDeleteResonBinding) binding;
-        DeleteReasonItem deleteReasonItem = (DeleteReasonItem) obj;
+        DeleteEventReason deleteReasonItem = (DeleteEventReason) obj;
         Intrinsics.checkNotNullParameter(vhDeleteResonBinding, "<this>");
         Intrinsics.checkNotNullParameter(deleteReasonItem, "item");
         ConstraintLayout root = vhDeleteResonBinding.root;
@@ -77,7 +77,7 @@ public final class ReasonViewHolder extends BindingViewHolder {
         vhDeleteResonBinding.label.setText(deleteReasonItem.text);
         // The icon follows the item's selected flag: the selected drawable or the unselected
         // check.
-        int icon = deleteReasonItem.selected ? R.drawable.ic_volunteer_selected : R.drawable.ic_volunteer_check;
+        int icon = deleteReasonItem.isSelected ? R.drawable.ic_volunteer_selected : R.drawable.ic_volunteer_check;
         ImageView checkIcon = vhDeleteResonBinding.checkIcon;
         Context context = this.parent.getContext();
         // Static read that only initialises the helper class before use.

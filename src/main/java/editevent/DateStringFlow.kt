@@ -1,7 +1,7 @@
 package editevent
 
 import app.event.model.EditEvent
-import app.font.InstantFormatter
+import app.eventsource.InstantFormatter
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.datetime.toJavaLocalDate
@@ -37,7 +37,7 @@ class DateStringFlow(
             // 15:30 becomes 00:00 of that day. If midnight falls in a daylight-saving gap,
             // atStartOfDay picks the first valid time instead, such as 01:00.
             val input: String = formatter.format(
-                instant = value
+                value
                     .date
                     .toLocalDateTime(
                         timeZone = value.timeZone

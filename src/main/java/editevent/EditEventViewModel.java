@@ -2,8 +2,8 @@ package editevent;
 
 import app.loading.MutableSharedFlowWithLatestFactory;
 import kotlin.jvm.functions.Function0;
-import completion.state.CompletionScreenState;
-import completion.translations.CompletionScreenFactory;
+import completion.CompletionScreenState;
+import app.completion.CompletionScreenFactory;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;

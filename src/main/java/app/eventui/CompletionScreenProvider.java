@@ -3,7 +3,7 @@ package app.eventui;
 import android.content.res.Resources;
 
 import app.completion.CompletionScreenFactory;
-import app.completion.model.CompletionScreenState;
+import completion.CompletionScreenState;
 import app.di4.ResourceIdHolder;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +24,7 @@ public final class CompletionScreenProvider implements CompletionScreenFactory {
      * for a series and a single instance.
      */
     @Override
-    public final CompletionScreenState getCompletionState(boolean cEventSeries) {
+    public final CompletionScreenState create(boolean cEventSeries) {
         int subtitleId = cEventSeries ? R.string.create_event_series_complete_subtitle : R.string.create_event_instance_complete_subtitle;
         ResourceIdHolder animation = new ResourceIdHolder(R.raw.timer_volunteer_lottie);
         String title = this.resources.getString(R.string.create_event_complete_title);

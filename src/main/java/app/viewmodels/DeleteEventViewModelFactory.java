@@ -7,7 +7,7 @@ import app.eventdelete.flow.DeleteType;
 import routing.RoutingActionsDispatcher;
 import editevent.usecase.DeleteEventDialogTexts;
 import editevent.usecase.DeleteEventSource;
-import editevent.usecase.DeleteEventUseCase;
+import app.event.usecase.DeleteEventUseCase;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;

@@ -6,7 +6,7 @@ import app.di4.ResourceIdHolder;
 
 import app.completion.CompletionScreenFactory;
 
-import app.completion.screen.CompletionScreenState;
+import completion.CompletionScreenState;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,7 +21,7 @@ public final class EventCompletionContent implements CompletionScreenFactory {
     }
 
     @Override
-    public CompletionScreenState buildCompletionScreen(boolean z) {
+    public CompletionScreenState create(boolean z) {
         return new CompletionScreenState(new ResourceIdHolder(R.raw.timer_volunteer_lottie), this.resources.getString(R.string.edit_event_complete_title), this.resources.getString(z ? R.string.edit_event_series_complete_subtitle : R.string.edit_event_instance_complete_subtitle), this.resources.getString(R.string.edit_event_complete_button));
     }
 }

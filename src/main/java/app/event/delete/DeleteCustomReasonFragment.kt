@@ -19,12 +19,11 @@ class DeleteCustomReasonFragment
     ) {
     override val viewModel: DeleteReasonInputBaseViewModel by viewModel()
 
-    override val analyticsEvent: AnalyticsEvent?
-        get() = null
+    override fun getInitialIntent(): AnalyticsEvent? = null
 
     override fun bindView(binding: DeleteCustomReasonBinding, savedInstanceState: Bundle?) {
         // The root view's insets are handled by InsetsListener rather than the default behaviour.
-        ViewCompat.setOnApplyWindowInsetsListener(binding.root, InsetsListener(binding))
+        ViewCompat.setOnApplyWindowInsetsListener(binding.root, InsetsListener(binding, 1))
         binding.backButton.setOnTapListener(viewModel::goBack)
         binding.confirmButton.setOnTapListener(viewModel::confirm)
         // The watcher holds a reference to this fragment for as long as the field keeps it.
@@ -36,10 +35,10 @@ class DeleteCustomReasonFragment
         viewState: DeleteReasonInputState
     ) {
         // States other than Content leave the button and the field untouched.
-        if (viewState is DeleteReasonInputState.Content) {
+        if (viewState is DeleteReasonInputState.Input) {
             binding.confirmButton.setPhoenixButtonEnabled(viewState.confirmEnabled)
             // only overwrite the text while the user isn't editing the field
-            if (!binding.inputField.hasFocus()) binding.inputField.setText(viewState.text)
+            if (!binding.inputField.hasFocus()) binding.inputField.setText(viewState.reason)
         }
     }
 

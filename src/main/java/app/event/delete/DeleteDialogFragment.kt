@@ -30,13 +30,12 @@ class DeleteDialogFragment :
         parametersOf(eventInstanceId)
     }
 
-    override val analyticsEvent: AnalyticsEvent?
-        get() = null
+    override fun getInitialIntent(): AnalyticsEvent? = null
 
     override fun bindView(binding: DeleteDialogBinding, savedInstanceState: Bundle?) {
-        binding.deleteEvent.setOnTapListener(viewModel::deleteThisEvent)
+        binding.deleteEvent.setOnTapListener(viewModel::deleteEvent)
         binding.deleteSeries.setOnTapListener(viewModel::deleteEventSeries)
-        binding.cancelButton.setOnTapListener(viewModel::cancel)
+        binding.cancelButton.setOnTapListener(viewModel::dismissDialog)
     }
 
     companion object

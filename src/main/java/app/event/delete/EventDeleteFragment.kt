@@ -7,15 +7,14 @@ import app.eventdelete.flow.DeleteEventConfirmationBaseViewModel
 import app.eventdelete.flow.DeleteEventCustomReasonState
 import app.eventdelete.flow.DeleteType
 import app.ui.permission.setOnTapListener
-import app.ui.base.BaseMviFragment
+import app.ui.base.BaseFragment
 import app.ui.binding.FragmentEventDeleteBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import analytics3.Intent
+import analytics3.AnalyticsEvent
 import app.navigation.Callback
-import app.loading.MviViewModel
 
-class EventDeleteFragment : BaseMviFragment<FragmentEventDeleteBinding, DeleteEventCustomReasonState>(
+class EventDeleteFragment : BaseFragment<FragmentEventDeleteBinding, DeleteEventCustomReasonState>(
     FragmentEventDeleteBinding::inflate
 ), Callback {
 
@@ -39,18 +38,15 @@ class EventDeleteFragment : BaseMviFragment<FragmentEventDeleteBinding, DeleteEv
      * Both arguments are read the first time the view model is used, so they must be set before
      * that.
      */
-    private val viewModel: DeleteEventConfirmationBaseViewModel by viewModel {
+    override val viewModel: DeleteEventConfirmationBaseViewModel by viewModel {
         parametersOf(deleteType, eventInstanceId)
     }
-
-    override val screenViewModel: MviViewModel
-        get() = viewModel
 
     override fun onCompleted() {
         viewModel.clearReason()
     }
 
-    override fun getInitialIntent(): Intent? = null
+    override fun getInitialIntent(): AnalyticsEvent? = null
 
     override fun bindView(binding: FragmentEventDeleteBinding, savedInstanceState: Bundle?) {
         // Keeps the content between the status bar and the navigation bar.
@@ -62,16 +58,16 @@ class EventDeleteFragment : BaseMviFragment<FragmentEventDeleteBinding, DeleteEv
             insets
         }
 
-        binding.deleteReasonInput.setOnTapListener(viewModel::showDeleteReasonDialog)
-        binding.closeButton.setOnTapListener(viewModel::close)
-        binding.sendButton.setOnTapListener(viewModel::send)
+        binding.deleteReasonInput.setOnTapListener(viewModel::showReasonDialog)
+        binding.closeButton.setOnTapListener(viewModel::clearReason)
+        binding.sendButton.setOnTapListener(viewModel::sendDeletion)
     }
 
     override fun renderState(binding: FragmentEventDeleteBinding, state: DeleteEventCustomReasonState) {
         // Other states leave the text and button as they were.
-        if (state is DeleteEventCustomReasonState.Content) {
-            binding.deleteReasonInput.text = state.text
-            binding.sendButton.setPhoenixButtonEnabled(state.enabled)
+        if (state is DeleteEventCustomReasonState.Input) {
+            binding.deleteReasonInput.text = state.reason
+            binding.sendButton.setPhoenixButtonEnabled(state.sendEnabled)
         }
     }
 

@@ -8,16 +8,17 @@ import app.ui.permission.setOnTapListener
 import app.ui.base.BindingBottomSheet
 import app.ui.binding.FragmentEventDeleteReasonDialogBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import analytics3.Intent
+import analytics3.AnalyticsEvent
 import the.phoenix.android.R
-import app.loading.MviViewModel
+import app.loading.BaseViewModel
+import kotlinx.coroutines.launch
+import model.DeleteEventReason
 
-class EventDeleteReasonDialogFragment : BindingBottomSheet<FragmentEventDeleteReasonDialogBinding, DeleteEventReasonState>(
+class EventDeleteReasonDialogFragment : BindingBottomSheet<DeleteEventReasonState, FragmentEventDeleteReasonDialogBinding>(
     FragmentEventDeleteReasonDialogBinding::inflate
 ) {
 
-    override val themeResId: Int
-        get() = R.style.QuickTipBottomSheet
+    override fun getTheme(): Int = R.style.QuickTipBottomSheet
 
     /**
      * Created on first use, so layoutInflater is read from the fragment after construction.
@@ -26,10 +27,9 @@ class EventDeleteReasonDialogFragment : BindingBottomSheet<FragmentEventDeleteRe
 
     private val viewModel: DeleteEventReasonSelectionBaseViewModel by viewModel()
 
-    override val state: MviViewModel
-        get() = viewModel
+    override fun getState(): BaseViewModel<DeleteEventReasonState> = viewModel
 
-    override fun getInitialIntent(): Intent? = null
+    override fun getEffects(): AnalyticsEvent? = null
 
     override fun onBindingReady(binding: FragmentEventDeleteReasonDialogBinding, savedInstanceState: Bundle?) {
         binding.recyclerView.adapter = reasonAdapter
@@ -39,20 +39,20 @@ class EventDeleteReasonDialogFragment : BindingBottomSheet<FragmentEventDeleteRe
 
     override fun render(binding: FragmentEventDeleteReasonDialogBinding, state: DeleteEventReasonState) {
         // States other than Content leave the button and the list as they were.
-        if (state is DeleteEventReasonState.Content) {
-            binding.continueButton.setPhoenixButtonEnabled(state.enabled)
+        if (state is DeleteEventReasonState.Input) {
+            binding.continueButton.setPhoenixButtonEnabled(state.confirmEnabled)
 
-            reasonAdapter.submitList(state.reasons)
+            reasonAdapter.submitList(state.options)
         }
     }
 
     private fun setUpClicks(binding: FragmentEventDeleteReasonDialogBinding) {
-        binding.continueButton.setOnTapListener { viewModel.submit() }
+        binding.continueButton.setOnTapListener { viewModel.confirm() }
 
         // Each item click from the adapter is forwarded to toggle for as long as this coroutine
         // runs.
-        launchCoroutine {
-            reasonAdapter.itemClickPublisher.collect(viewModel::toggle)
+        er_scope.launch {
+            (reasonAdapter.itemClickPublisher as kotlinx.coroutines.flow.Flow<DeleteEventReason>).collect { viewModel.selectReason(it) }
         }
     }
 }

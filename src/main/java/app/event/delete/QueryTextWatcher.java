@@ -25,7 +25,7 @@ public final class QueryTextWatcher implements TextWatcher {
 
     @Override
     public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
-        DeleteReasonInputBaseViewModel deleteReasonInputBaseViewModel = (DeleteReasonInputBaseViewModel) this.holder.viewModel.getValue();
+        DeleteReasonInputBaseViewModel deleteReasonInputBaseViewModel = this.holder.getViewModel();
         // The whole current text is sent each time, not just the changed range. A null sequence
         // would be stored as "null".
         deleteReasonInputBaseViewModel.setReason(String.valueOf(charSequence));

@@ -13,7 +13,7 @@ import the.phoenix.android.R;
  * through the held Resources, so they follow its configuration at call time rather than at
  * construction.
  */
-public final class EventDeleteCompleteContentProvider implements completionfactory.CompletionScreenFactory {
+public final class EventDeleteCompleteContentProvider implements app.completion.CompletionScreenFactory {
     public final Resources resources;
 
     public EventDeleteCompleteContentProvider(Resources resources) {
@@ -22,7 +22,7 @@ public final class EventDeleteCompleteContentProvider implements completionfacto
     }
 
     @Override
-    public final completion.CompletionScreenState createContent(boolean series) {
+    public final completion.CompletionScreenState create(boolean series) {
         int i;
         // Only the subtitle depends on series; true picks the series text, false the
         // single-instance text. The animation, title and button are the same for both.

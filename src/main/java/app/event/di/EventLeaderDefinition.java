@@ -14,7 +14,7 @@ import org.koin.core.parameter.ParametersHolder;
  * Builds DeleteEventSeriesUseCaseImpl for DeleteEventSeriesUseCase. It takes the same two
  * dependencies as the single-event delete.
  */
-public final class EventLeaderDefinition extends Lambda implements Function2<Scope, ParametersHolder, DeleteEventSeriesUseCaseImpl> {
+public final class EventLeaderDefinition extends Lambda<DeleteEventSeriesUseCaseImpl> implements Function2<Scope, ParametersHolder, DeleteEventSeriesUseCaseImpl> {
 
     public static final EventLeaderDefinition INSTANCE = new EventLeaderDefinition();
 

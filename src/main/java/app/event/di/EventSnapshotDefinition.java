@@ -11,7 +11,7 @@ import org.koin.core.parameter.ParametersHolder;
  * Builds EventDeleteReasonPublisherImpl, bound to EventDeleteReasonPublisher. It has no
  * dependencies.
  */
-public final class EventSnapshotDefinition extends Lambda implements Function2<Scope, ParametersHolder, EventDeleteReasonPublisherImpl> {
+public final class EventSnapshotDefinition extends Lambda<EventDeleteReasonPublisherImpl> implements Function2<Scope, ParametersHolder, EventDeleteReasonPublisherImpl> {
 
     public static final EventSnapshotDefinition INSTANCE = new EventSnapshotDefinition();
 

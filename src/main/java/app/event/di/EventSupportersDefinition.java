@@ -14,7 +14,7 @@ import org.koin.core.parameter.ParametersHolder;
  * Builds DeleteEventUseCaseImpl. The module binds it to the DeleteEventUseCase key, whatever this
  * class is called.
  */
-public final class EventSupportersDefinition extends Lambda implements Function2<Scope, ParametersHolder, DeleteEventUseCaseImpl> {
+public final class EventSupportersDefinition extends Lambda<DeleteEventUseCaseImpl> implements Function2<Scope, ParametersHolder, DeleteEventUseCaseImpl> {
 
     public static final EventSupportersDefinition INSTANCE = new EventSupportersDefinition();
 

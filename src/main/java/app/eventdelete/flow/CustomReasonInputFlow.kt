@@ -21,7 +21,7 @@ class CustomReasonInputFlow(
                 value = value.let {
                     // Confirmation needs non-empty input. A value such as " " is not empty, so it
                     // still enables it.
-                    DeleteReasonInputState.Value(inputValue = it, canConfirm = it.isNotEmpty())
+                    DeleteReasonInputState.Input(it, it.isNotEmpty())
                 }
             )
         }

@@ -21,7 +21,7 @@ class DeleteCompleteFlow(
         private val downstream: FlowCollector<DeleteEventState>
     ) : FlowCollector<Boolean> {
         override suspend fun emit(value: Boolean) {
-            downstream.emit(value = DeleteEventState.Value(data = value))
+            downstream.emit(value = DeleteEventState.ButtonState(value))
         }
     }
 }

@@ -3,13 +3,13 @@ package app.eventdelete.flow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import network.state.NetworkStatePublisher;
-import publisher.EventDeleteReasonPublisher;
-import routing.Router;
+import app.event.edit.EventDeleteReasonPublisher;
+import routing.RoutingActions;
 import routing.RoutingActionsDispatcher;
 import app.loading.MutableSharedFlowWithLatestFactory;
 
@@ -26,15 +26,15 @@ public final class DeleteEventConfirmationViewModel extends DeleteEventConfirmat
     /**
      * Holds no state, so one shared instance opens the reason dialog each time.
      */
-    public static final class ShowReasonDialogFunction extends FunctionReferenceImpl implements Function1<Router, Unit> {
+    public static final class ShowReasonDialogFunction extends Lambda<Unit> implements Function1<RoutingActions, Unit> {
         public static final ShowReasonDialogFunction INSTANCE = new ShowReasonDialogFunction();
 
         public ShowReasonDialogFunction() {
-            super(1, Router.class, "showEventDeleteReasonDialog", "showEventDeleteReasonDialog()V", 0);
+            super(1);
         }
 
         @Override
-        public final Unit invoke(Router router) {
+        public final Unit invoke(RoutingActions router) {
             Intrinsics.checkNotNullParameter(router, "p0");
             router.showEventDeleteReasonDialog();
             return Unit.INSTANCE;
@@ -73,16 +73,16 @@ public final class DeleteEventConfirmationViewModel extends DeleteEventConfirmat
     @Override // app.eventdelete.flow.DeleteEventConfirmationBaseViewModel
     public final void clearReason() {
         this.eventDeleteReasonPublisher.clear();
-        close();
+        goBack();
     }
 
     @Override // app.eventdelete.flow.DeleteEventConfirmationBaseViewModel
     public final void sendDeletion() {
-        navigateTo(new Function1<Router, Unit>() {
+        navigateTo(new Function1<RoutingActions, Unit>() {
             @Override
-            public final Unit invoke(Router router) {
+            public final Unit invoke(RoutingActions router) {
                 Intrinsics.checkNotNullParameter(router, "it");
-                router.showEventDeletion(eventInstanceId, deleteType);
+                router.showDeleteEventComplete(eventInstanceId, deleteType);
                 return Unit.INSTANCE;
             }
         });

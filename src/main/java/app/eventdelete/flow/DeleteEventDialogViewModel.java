@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import network.state.NetworkStatePublisher;
-import routing.Router;
+import routing.RoutingActions;
 import routing.RoutingActionsDispatcher;
 
 /**
@@ -38,13 +38,13 @@ public final class DeleteEventDialogViewModel extends DeleteEventDialogBaseViewM
     public final void deleteEventSeries() {
         // The dialog is closed before the confirmation is shown, so the confirmation does not open
         // over it.
-        navigateTo(new Function1<Router, Unit>() {
+        navigateTo(new Function1<RoutingActions, Unit>() {
             @Override
-            public final Unit invoke(Router router) {
+            public final Unit invoke(RoutingActions router) {
                 Intrinsics.checkNotNullParameter(router, "it");
-                router.closeDialog();
+                router.closeEventDeleteDialog();
                 // Same id as deleteEvent(); only the DeleteType differs.
-                router.showEventDeleteConfirmation(eventInstanceId, DeleteType.EVENT_SERIES);
+                router.openEventDelete(eventInstanceId, DeleteType.EVENT_SERIES);
                 return Unit.INSTANCE;
             }
         });
@@ -52,13 +52,13 @@ public final class DeleteEventDialogViewModel extends DeleteEventDialogBaseViewM
 
     @Override // app.eventdelete.flow.DeleteEventDialogBaseViewModel
     public final void deleteEvent() {
-        navigateTo(new Function1<Router, Unit>() {
+        navigateTo(new Function1<RoutingActions, Unit>() {
             @Override
-            public final Unit invoke(Router router) {
+            public final Unit invoke(RoutingActions router) {
                 Intrinsics.checkNotNullParameter(router, "it");
-                router.closeDialog();
+                router.closeEventDeleteDialog();
                 // Same id as deleteEventSeries(); only the DeleteType differs.
-                router.showEventDeleteConfirmation(eventInstanceId, DeleteType.EVENT);
+                router.openEventDelete(eventInstanceId, DeleteType.EVENT);
                 return Unit.INSTANCE;
             }
         });
@@ -67,7 +67,7 @@ public final class DeleteEventDialogViewModel extends DeleteEventDialogBaseViewM
     /**
      * Holds no state, so one shared instance serves every dismissDialog() call.
      */
-    public static final class DismissAction extends Lambda<Unit> implements Function1<Router, Unit> {
+    public static final class DismissAction extends Lambda<Unit> implements Function1<RoutingActions, Unit> {
         public static final DismissAction INSTANCE = new DismissAction();
 
         public DismissAction() {
@@ -75,9 +75,9 @@ public final class DeleteEventDialogViewModel extends DeleteEventDialogBaseViewM
         }
 
         @Override
-        public final Unit invoke(Router router) {
+        public final Unit invoke(RoutingActions router) {
             Intrinsics.checkNotNullParameter(router, "it");
-            router.closeDialog();
+            router.closeEventDeleteDialog();
             return Unit.INSTANCE;
         }
     }

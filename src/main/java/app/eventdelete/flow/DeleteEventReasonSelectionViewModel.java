@@ -16,8 +16,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import model.DeleteEventReason;
 import network.state.NetworkStatePublisher;
-import publisher.EventDeleteReasonPublisher;
-import routing.Router;
+import app.event.edit.EventDeleteReasonPublisher;
+import routing.RoutingActions;
 import routing.RoutingActionsDispatcher;
 import ui.state.StateFlows;
 import app.loading.MutableSharedFlowWithLatestFactory;
@@ -87,17 +87,17 @@ public final class DeleteEventReasonSelectionViewModel extends DeleteEventReason
     /**
      * Holds no state, so one shared instance is used for every navigation to the free text screen.
      */
-    public static final class ShowCustomReasonFunction extends FunctionReferenceImpl implements Function1<Router, Unit> {
+    public static final class ShowCustomReasonFunction extends FunctionReferenceImpl implements Function1<RoutingActions, Unit> {
         public static final ShowCustomReasonFunction INSTANCE = new ShowCustomReasonFunction();
 
         public ShowCustomReasonFunction() {
-            super(1, Router.class, "showEventDeleteCustomReason", "showEventDeleteCustomReason()V", 0);
+            super(1, RoutingActions.class, "openEventDeleteCustomReason", "openEventDeleteCustomReason()V", 0);
         }
 
         @Override
-        public final Unit invoke(Router router) {
+        public final Unit invoke(RoutingActions router) {
             Intrinsics.checkNotNullParameter(router, "p0");
-            router.showEventDeleteCustomReason();
+            router.openEventDeleteCustomReason();
             return Unit.INSTANCE;
         }
     }

@@ -13,10 +13,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import network.state.NetworkStatePublisher;
 import routing.RoutingActionsDispatcher;
-import translation.CompletionScreenFactory;
-import usecase.CloseDeleteEventUseCase;
-import usecase.DeleteEventSeriesUseCase;
-import usecase.DeleteEventUseCase;
+import app.completion.CompletionScreenFactory;
+import app.event.usecase.CloseDeleteEventUseCase;
+import app.event.usecase.DeleteEventSeriesUseCase;
+import app.event.usecase.DeleteEventUseCase;
 import ui.state.StateFlows;
 import app.loading.MutableSharedFlowWithLatestFactory;
 

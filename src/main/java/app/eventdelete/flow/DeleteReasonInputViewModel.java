@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import network.state.NetworkStatePublisher;
-import publisher.EventDeleteReasonPublisher;
+import app.event.edit.EventDeleteReasonPublisher;
 import routing.RoutingActionsDispatcher;
 import ui.state.StateFlows;
 import app.loading.MutableSharedFlowWithLatestFactory;
@@ -47,7 +47,7 @@ public final class DeleteReasonInputViewModel extends DeleteReasonInputBaseViewM
     @Override // app.eventdelete.flow.DeleteReasonInputBaseViewModel
     public final void confirm() {
         this.eventDeleteReasonPublisher.publish((String) this.reasonState.getValue());
-        close();
+        goBack();
     }
 
     /**

@@ -25,9 +25,9 @@ class EventDeleteInputFlow(
         ) {
             // Empty text keeps confirmation disabled; any other text, even blanks, enables it.
             val updatedState = value.let {
-                DeleteEventCustomReasonState.Value(
-                    inputValue = it,
-                    canConfirm = it.isNotEmpty()
+                DeleteEventCustomReasonState.Input(
+                    it,
+                    it.isNotEmpty()
                 )
             }
             downstream.emit(value = updatedState)

@@ -2,11 +2,11 @@ package app.eventdelete.flow
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import reason.ReasonOption
+import model.DeleteEventReason
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class ReasonDialogInputFlow(
-    private val upstream: MutableStateFlow<ReasonOption?>,
+    private val upstream: MutableStateFlow<DeleteEventReason?>,
     private val viewModel: DeleteEventReasonSelectionViewModel
 ) : Flow<DeleteEventReasonState> {
     override suspend fun collect(
@@ -18,8 +18,8 @@ class ReasonDialogInputFlow(
     private class ReasonDialogInputCollector(
         private val downstream: FlowCollector<DeleteEventReasonState>,
         private val viewModel: DeleteEventReasonSelectionViewModel
-    ) : FlowCollector<ReasonOption?> {
-        override suspend fun emit(value: ReasonOption?) {
+    ) : FlowCollector<DeleteEventReason?> {
+        override suspend fun emit(value: DeleteEventReason?) {
             // A null option means nothing is chosen, so canConfirm is false.
             val selectedId = value?.id
             // Without a selection the options are passed on unchanged
@@ -30,18 +30,18 @@ class ReasonDialogInputFlow(
                 // which clears any earlier mark. If no id matches, none is selected, yet
                 // confirmation stays allowed.
                 viewModel.options.map {
-                    ReasonOption(
+                    DeleteEventReason(
                         id = it.id,
-                        title = it.title,
+                        text = it.text,
                         isSelected = it.id == selectedId
                     )
                 }
             }
 
             downstream.emit(
-                DeleteEventReasonState.Value(
-                    options = updatedOptions,
-                    canConfirm = value != null
+                DeleteEventReasonState.Input(
+                    updatedOptions,
+                    value != null
                 )
             )
         }

@@ -1,13 +1,14 @@
 package app.eventdetails.usecase
 
-import app.events2.EventsSource
+import app.events2.EventsSource2
+import app.event.usecase.CloseDeleteEventUseCase
 import routing.RoutingActions
 import routing.RoutingActionsDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class CloseDeleteEventUseCaseImpl(
-  private val eventsSource: EventsSource,
+  private val eventsSource: EventsSource2,
   private val routingActionsDispatcher: RoutingActionsDispatcher
 ) : CloseDeleteEventUseCase {
 

@@ -1,15 +1,16 @@
 package app.eventdetails.usecase
 
-import app.eventdetails.data.EventDeleteReasonPublisher
+import app.event.edit.EventDeleteReasonPublisher
+import app.event.usecase.DeleteEventSeriesUseCase
 import app.events.DeleteEventSeries
 import app.events.EventInstance
-import app.events2.EventsSource
+import app.events2.EventsSource2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 
 class DeleteEventSeriesUseCaseImpl(
-  private val eventsSource: EventsSource,
+  private val eventsSource: EventsSource2,
   private val eventDeleteReasonPublisher: EventDeleteReasonPublisher
 ) : DeleteEventSeriesUseCase {
 
@@ -36,12 +37,12 @@ class DeleteEventSeriesUseCaseImpl(
     // first() takes one instance and cancels the rest; it throws NoSuchElementException if the
     // flow emits nothing.
     val classSeriesExternalId =
-        eventsSource.getPlaces(eventExternalId).seriesDeleteFlow().first()
+        (eventsSource.getPlaces(eventExternalId) as Flow<EventInstance>).seriesDeleteFlow().first()
     eventsSource.sendBulkMessage(
         DeleteEventSeries(
-            classSeriesExternalId = classSeriesExternalId,
-            deleteReason = eventDeleteReasonPublisher.current().value,
-            repeatingEditStart = repeatingEditStart
+            classSeriesExternalId,
+            eventDeleteReasonPublisher.reasonFlow.value,
+            repeatingEditStart
         )
     )
     // Reached only if sending succeeds; when it throws, the stored delete reason is kept.

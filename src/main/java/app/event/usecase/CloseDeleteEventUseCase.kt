@@ -1,0 +1,6 @@
+package app.event.usecase
+
+/** Syncs the events after a deletion and closes the delete screens. */
+interface CloseDeleteEventUseCase {
+    suspend fun execute()
+}
