@@ -82,7 +82,7 @@ public final class MemberViewHolder extends BindingViewHolder {
         memberItemBinding.avatar.setAvatarPresentation(member.memberRolePresentation);
         memberItemBinding.roleBadge.setRoleBadgePresentation(member.memberRolePresentation);
 
-        MaterialCardView materialCardView = memberItemBinding.root;
+        MaterialCardView materialCardView = memberItemBinding.rootView;
         Intrinsics.checkNotNullExpressionValue(materialCardView, "root");
         // The listener is replaced on every bind, so a recycled row reports its current member and
         // never a previous one.

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 // Text changes are ignored; the description field only reacts to clicks.
-public final class NoOpTextChangeHandler extends Lambda implements Function1<String, Unit> {
+public final class NoOpTextChangeHandler extends Lambda<Unit> implements Function1<String, Unit> {
     public static final NoOpTextChangeHandler INSTANCE = new NoOpTextChangeHandler();
 
     /**

@@ -13,7 +13,7 @@ import kotlin.collections.CollectionsKt;
  * Applies the view model's reducer for the target to the one post whose id matches. A non-null
  * result replaces that post in place; null removes it.
  */
-public final class RemovePostReducer extends Lambda implements Function1<GardaLorContract.State, GardaLorContract.State> {
+public final class RemovePostReducer extends Lambda<GardaLorContract.State> implements Function1<GardaLorContract.State, GardaLorContract.State> {
     public final TargetedCallback target;
     public final GardaLorViewModel viewModel;
 

@@ -3,6 +3,8 @@ package app.loading
 import app.flow.operators.shareWithStarting
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -19,4 +21,7 @@ class KeyedLoadCache<Key, Value>(private val loader: suspend (Key) -> Flow<Value
     suspend fun loadWithTimeout(key: Key) = loader(key)
         .onCompletion { mutex.withLock { cache.remove(key) } }
         .shareWithStarting(SharingStarted.WhileSubscribed(1000L, 0L))
+
+    /** The key's flow, loaded when collected (TeamInfoSourceImpl.teamInfoFlow). */
+    fun get(key: Key): Flow<Value> = flow { emitAll(loadWithTimeout(key)) }
 }

@@ -32,7 +32,7 @@ public abstract class MelvoTroState {
       String profileAvatarUri = this.profileAvatarUri;
       // A null avatar URI hashes as 0; fields combine with multiplier 31 in declaration order.
       int result = (profileAvatarUri == null ? 0 : profileAvatarUri.hashCode()) * 31;
-      int combined = jw.b_2.a(name, result, 31);
+      int combined = app.events.EventStatusUtils.combineHash(name, result, 31);
       return melvoTroInfo.hashCode() + combined;
     }
 

@@ -2,7 +2,7 @@ package app.members;
 
 import app.team.TeamMemberConnection;
 
-import app.util2.CommonUtils;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -10,6 +10,6 @@ public final class DescendingOrderComparator<T> implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
         // Arguments are swapped, reversing the order of isTeamLeader to give a descending sort.
-        return CommonUtils.compareNullable(((TeamMemberConnection) second).isTeamLeader, ((TeamMemberConnection) first).isTeamLeader);
+        return ComparisonsKt.compareValues(((TeamMemberConnection) second).isTeamLeader, ((TeamMemberConnection) first).isTeamLeader);
     }
 }

@@ -26,9 +26,9 @@ public abstract class MembersViewModel extends BaseViewModel<MembersViewState> {
         Intrinsics.checkNotNullParameter(networkStatePublisher, "networkStatePublisher");
     }
 
-    public abstract void onBackClicked();
+    public abstract void nextPage();
 
-    public abstract void onMemberIdSelected(String memberId);
+    public abstract void showMember(String memberId);
 
 
 

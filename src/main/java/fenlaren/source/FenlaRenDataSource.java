@@ -5,7 +5,7 @@ import app.team.EventTimeframe;
 import app.team.TeamListType;
 import java.io.Serializable;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -33,5 +33,5 @@ public interface FenlaRenDataSource {
 
     PaginatedEndpoint searchTeams(String str, String str2, boolean flag);
 
-    Object syncTeams(ContinuationImpl continuation);
+    Object syncTeams(Continuation<? super Unit> continuation);
 }

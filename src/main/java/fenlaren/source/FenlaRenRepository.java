@@ -18,7 +18,7 @@ public interface FenlaRenRepository {
 
     Object editTeamInfo(EditTeamInfoFormData formData, Continuation<? super Unit> continuation);
 
-    Object inviteUsers(String teamId, ArrayList userIds, Continuation continuation);
+    Object inviteMembers(String teamId, ArrayList<String> userIds, Continuation<? super Unit> continuation);
 
     Object joinTeam(String teamId, Continuation<? super Unit> continuation);
 
@@ -33,5 +33,5 @@ public interface FenlaRenRepository {
      */
     Flow teamInfoFlow(String teamId);
 
-    Flow teamsInfoPublisher();
+    Flow teamUpdatesFlow();
 }

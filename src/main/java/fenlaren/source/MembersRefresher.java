@@ -1,13 +1,14 @@
 package fenlaren.source;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * refreshMembers emits a payload-free Unit signal on getStateFlow.
  */
 public interface MembersRefresher {
-    Object refreshMembers(ContinuationImpl continuation);
+    Object refreshMembers(Continuation<? super Unit> continuation);
 
     MutableSharedFlow getStateFlow();
 }

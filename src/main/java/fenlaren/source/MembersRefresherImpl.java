@@ -3,7 +3,7 @@ package fenlaren.source;
 import app.flow.operators.SharedFlowsKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public final class MembersRefresherImpl implements MembersRefresher {
@@ -15,7 +15,7 @@ public final class MembersRefresherImpl implements MembersRefresher {
     }
 
     @Override
-    public final Object refreshMembers(ContinuationImpl continuation) {
+    public final Object refreshMembers(Continuation<? super Unit> continuation) {
         // Unit carries no data, so every emission is the same signal; COROUTINE_SUSPENDED is
         // passed up so the caller waits.
         Object emit = getStateFlow().emit(Unit.INSTANCE, continuation);

@@ -1,6 +1,6 @@
 package fenlaren.source;
 
-import app.paginated.PaginatedSource;
+import app.paginated.PaginatedEndpoint2;
 import app.team.TeamEvent;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
@@ -10,12 +10,12 @@ import kotlinx.coroutines.flow.FlowKt;
 /**
  * Presents previous and upcoming events as one paginated source.
  */
-public final class PaginatedTeamEventsSource implements PaginatedSource<TeamEvent> {
+public final class PaginatedTeamEventsSource implements PaginatedEndpoint2<TeamEvent> {
     public final Flow items;
-    public final PaginatedSource<TeamEvent> previousEvents;
-    public final PaginatedSource<TeamEvent> upcomingEvents;
+    public final PaginatedEndpoint2<TeamEvent> previousEvents;
+    public final PaginatedEndpoint2<TeamEvent> upcomingEvents;
 
-    public PaginatedTeamEventsSource(PaginatedSource<TeamEvent> previousEvents, PaginatedSource<TeamEvent> upcomingEvents) {
+    public PaginatedTeamEventsSource(PaginatedEndpoint2<TeamEvent> previousEvents, PaginatedEndpoint2<TeamEvent> upcomingEvents) {
         Intrinsics.checkNotNullParameter(previousEvents, "previousEvents");
         Intrinsics.checkNotNullParameter(upcomingEvents, "upcomingEvents");
         this.previousEvents = previousEvents;

@@ -1,10 +1,10 @@
 package fenlaren.source;
 
-import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * Declares the same getter signature as StatusFlowProvider and TeamInfoRepository.
  */
 public interface TeamInfoFlowProvider {
-    StateFlow getStatusFlow();
+    SharedFlow getStatusFlow();
 }

@@ -5,7 +5,6 @@ import app.team.CoverImage
 import app.team.CreateTeamFormData
 import app.team.EditTeamInfoFormData
 import app.team.TeamInfo
-import app.team.TeamMemberRole
 import app.fenlaren.api.FenlaRenApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -42,24 +41,20 @@ class TeamInfoSourceImpl(
             // error.
             val rawTeamInfo = fenlaRenApi.getTeamInfo(teamId = it)
             TeamInfo(
-                id = rawTeamInfo.id,
-                name = rawTeamInfo.name,
-                about = rawTeamInfo.about,
-                coverImage = CoverImage(
-                    name = rawTeamInfo.coverImage.name,
-                    url = rawTeamInfo.coverImage.url,
-                    extension = rawTeamInfo.coverImage.extension
+                rawTeamInfo.id,
+                rawTeamInfo.about,
+                rawTeamInfo.city.cityName,
+                CoverImage(
+                    rawTeamInfo.coverImage.name,
+                    rawTeamInfo.coverImage.url,
+                    rawTeamInfo.coverImage.extension
                 ),
-                isPrivate = rawTeamInfo.isPrivate,
-                cityName = rawTeamInfo.city.cityName,
-                memberCount = rawTeamInfo.memberCount,
-                currentUserTeamMemberRole = TeamMemberRole.values().firstOrNull {
-                    // A null or unrecognised userRole falls through to UNKNOWN.
-                    val roleValue = it
-                    rawTeamInfo.userRole != null && roleValue
-                        .value == rawTeamInfo.userRole
-                } ?: TeamMemberRole.UNKNOWN,
-                teamChannelId = rawTeamInfo.channelId,
+                rawTeamInfo.isPrivate,
+                rawTeamInfo.memberCount,
+                rawTeamInfo.name,
+                // The role code as the server sends it (TeamMemberRole names 1, 2 and 3).
+                rawTeamInfo.userRole,
+                rawTeamInfo.channelId,
             )
         }.transformLatest { freshTeamInfo ->
             // an empty initial emission publishes the fresh info before any member update arrives
@@ -100,10 +95,10 @@ class TeamInfoSourceImpl(
     override suspend fun editTeamInfo(formData: EditTeamInfoFormData) {
         fenlaRenApi.editTeamInfo(
             teamId = formData.teamId,
-            editTeamBody = EditTeamBody(
+            body = EditTeamBody(
                 name = formData.teamName,
                 about = formData.about,
-                coverImageName = formData.coverImage?.fileName
+                imageName = formData.coverImage?.fileName
             )
         )
 
@@ -115,7 +110,7 @@ class TeamInfoSourceImpl(
 
 
     override suspend fun inviteMembers(teamId: String, userIds: ArrayList<String>) {
-        fenlaRenApi.inviteMembers(teamId, userIds)
+        fenlaRenApi.inviteUsersToTeam(teamId, userIds)
 
         emitTeamUpdate(teamId)
     }
@@ -129,8 +124,8 @@ class TeamInfoSourceImpl(
         require(formData.coverImage != null) { "Cover image must be selected for creating team" }
 
         val createTeamBody = CreateTeamBody(
-            teamName = formData.teamName,
-            city = formData.usCity.let {
+            name = formData.teamName,
+            usCity = formData.usCity.let {
                 ApiCity(
                     zipCode = it.zipCode,
                     cityName = it.name,
@@ -140,13 +135,13 @@ class TeamInfoSourceImpl(
                 )
             },
             about = formData.about,
-            coverImageName = formData.coverImage.fileName,
+            imageName = formData.coverImage.fileName,
             isPrivate = formData.isPrivate
         )
 
         // No team update is emitted here, unlike the other mutations.
         return fenlaRenApi.createTeam(
-            createTeamBody = createTeamBody,
+            body = createTeamBody,
         ).id
     }
 
@@ -170,7 +165,7 @@ class TeamInfoSourceImpl(
         teamMemberUpdates.emit(teamId)
     }
 
-    private suspend fun emitTeamUpdate(teamId: String) {
+    internal suspend fun emitTeamUpdate(teamId: String) {
         teamUpdates.emit(teamId)
     }
 }

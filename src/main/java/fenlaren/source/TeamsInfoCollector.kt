@@ -4,7 +4,7 @@ import app.team.TeamInfo
 import kotlinx.coroutines.flow.FlowCollector
 
 class TeamsInfoCollector<T>(
-    private val downstream: FlowCollector<TeamInfo?>,
+    private val downstream: FlowCollector<TeamInfo>,
     private val teamInfo: TeamInfo,
     private val owner: TeamInfoSourceImpl,
 ) : FlowCollector<T> {

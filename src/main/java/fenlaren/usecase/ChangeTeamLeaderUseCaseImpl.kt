@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import routing.RoutingActionsDispatcher
 import fenlaren.source.MembersRefresher
+import fenlaren.source.TeamMembershipAction
 import fenlaren.source.TeamMembershipSource
 import fenlaren.source.FenlaRenDataSource
 import fenlaren.source.FenlaRenRepository
@@ -18,12 +19,12 @@ internal class ChangeTeamLeaderUseCaseImpl(
     private val routingActionsDispatcher: RoutingActionsDispatcher,
 ) : TeamInviteSender {
 
-    override suspend fun invoke(
-        userId: String,
+    override suspend fun inviteUsers(
         teamId: String,
+        userId: String,
     ) {
         // The leader change runs before syncing and refreshing, so both read the new leader.
-        teamInfoSource.changeTeamLeader(userId = userId, teamId = teamId)
+        teamInfoSource.changeTeamLeader(teamId, userId)
         fenlaRenSource.syncTeams()
 
         refreshTeamPublisher.refreshMembers()
@@ -32,14 +33,14 @@ internal class ChangeTeamLeaderUseCaseImpl(
         // leaving.
         val newTeamLeaderAction = changeTeamLeaderNavigationPublisher.getActionFlow().first()
         when (newTeamLeaderAction) {
-            NewTeamLeaderAction.STAY_ON_TEAM_MEMBERS_SCREEN -> {
+            TeamMembershipAction.CLOSE -> {
                 // Closing is routed on the main thread.
                 withContext(Dispatchers.Main) {
-                    ChangeTeamLeaderClose(routingActionsDispatcher)
+                    routingActionsDispatcher.dispatch { it.closeChangeTeamAdmin() }
                 }
             }
-            NewTeamLeaderAction.LEAVE_TEAM -> {
-                leaveTeamUseCase.leaveTeam(userId)
+            TeamMembershipAction.LEAVE_TEAM -> {
+                leaveTeamUseCase.leaveTeam(teamId)
             }
         }
     }

@@ -15,7 +15,7 @@ class CreateTeamUseCaseImpl(
     private val routingActionsDispatcher: RoutingActionsDispatcher,
 ) : SubmitTeamRequest {
 
-    override suspend fun invoke(createTeamFormData: CreateTeamFormData) {
+    override suspend fun submitTeamRequest(createTeamFormData: CreateTeamFormData) {
         // If creation throws, the form is not cleared, teams are not synced and no navigation
         // happens.
         val teamName = teamInfoSource.createTeam(createTeamFormData)

@@ -9,8 +9,8 @@ import fenlaren.source.FenlaRenRepository
  */
 internal class EditTeamInfoUseCaseImpl(private val teamInfoSource: FenlaRenRepository,private val fenlaRenSource: FenlaRenDataSource) : FenlaRenSelectionHandler {
 
-    override suspend operator fun invoke(formData: EditTeamInfoFormData) {
-        teamInfoSource.updateTeamInfo(formData)
+    override suspend fun handleLocationSelection(formData: EditTeamInfoFormData) {
+        teamInfoSource.editTeamInfo(formData)
         // Sync starts only after the update returns; if the update throws, no sync happens.
         fenlaRenSource.syncTeams()
     }

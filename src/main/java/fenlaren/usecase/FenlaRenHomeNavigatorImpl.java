@@ -65,11 +65,9 @@ public final class FenlaRenHomeNavigatorImpl implements FenlaRenHomeNavigator {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-      // Bound reference to RoutingActions.showFenlaRenHome. One shared instance serves every
-      // dispatch.
+      // Bound reference to RoutingActions.openFenlaRenTab, made for each dispatch (a local class
+      // cannot hold a shared static instance of itself).
       final class ShowFenlaRenHomeFunction extends FunctionReferenceImpl implements Function1 {
-        public static final ShowFenlaRenHomeFunction instance = new ShowFenlaRenHomeFunction();
-
         public ShowFenlaRenHomeFunction() {
           super(1, RoutingActions.class, "openFenlaRenTab", "openFenlaRenTab()V", 0);
         }
@@ -85,7 +83,7 @@ public final class FenlaRenHomeNavigatorImpl implements FenlaRenHomeNavigator {
 
       ResultKt.throwOnFailure(obj);
       // Hands the shared command to the dispatcher; nothing here waits for it to run.
-      FenlaRenHomeNavigatorImpl.this.routingDispatcher.dispatch(ShowFenlaRenHomeFunction.instance);
+      FenlaRenHomeNavigatorImpl.this.routingDispatcher.dispatch(new ShowFenlaRenHomeFunction());
       return Unit.INSTANCE;
     }
   }

@@ -11,8 +11,8 @@ internal class JoinTeamUseCaseImpl(
 ) : TeamMemberKicker {
 
     override suspend fun invoke(userId: String) {
-        // Syncing and refreshing run after the kick, so both reflect the removal.
-        teamInfoSource.kickMember(userId)
+        // Syncing and refreshing run after the join, so both reflect it.
+        teamInfoSource.joinTeam(userId)
         fenlaRenSource.syncTeams()
 
         refreshTeamPublisher.refreshMembers()

@@ -19,6 +19,6 @@ class LeaveTeamUseCase(
         teamInfoSource.leaveTeam(teamId)
         fenlaRenSource.syncTeams()
         refreshTeamPublisher.refreshMembers()
-        handleFenlaRenPageUseCase()
+        handleFenlaRenPageUseCase.execute()
     }
 }

@@ -22,8 +22,8 @@ class SuggestedTeamsFlow internal constructor(
         override suspend fun emit(value: SuggestedTeamsResponse) =
             collector.emit(
                 TeamsResponse(
-                    teams = value.items,
-                    type = if (value.items.isEmpty()) {
+                    value.items,
+                    if (value.items.isEmpty()) {
                         TeamSection.EMPTY
                     } else {
                         // Any type other than JOINED or LOCATION also gives EMPTY, even when teams

@@ -3,7 +3,7 @@ package fenlaren.usecase;
 import app.team.SyraRoInfo;
 import connect.ConnectionViewUtils;
 import kotlin.jvm.internal.Intrinsics;
-import util.EnumHashing;
+import hashing.HashUtils;
 
 /**
  * Pairs an opportunity with its request type; equality and hashing cover both fields.
@@ -52,6 +52,6 @@ public final class SyraRoRequest {
     hashCode = this.info.hashCode() * 31;
     // Hashed as 31 times the info hash plus EnumHashing.hash(requestType), matching the two fields
     // compared in equals.
-    return EnumHashing.hash(this.requestType) + hashCode;
+    return HashUtils.hashOf(this.requestType) + hashCode;
   }
 }

@@ -38,7 +38,7 @@ public final class TeamCitySelectionHandlerImpl implements TeamCitySelectionHand
     // Only approved cities are published. Rejected ones never reach teamCityPublisher.
     if (this.fenlaRenLocationValidator.isUsState(usCity)) {
       // Publishes before the picker-close step starts.
-      this.teamCityPublisher.publish(usCity);
+      this.teamCityPublisher.onEvent(usCity);
       closeResult = BuildersKt.withContext(Dispatchers.getMain(), new DispatchToMainThreadContinuation(this.routingDispatcher, CloseTeamCityPickerCommand.instance, null), continuation);
       // Results other than the suspended marker become Unit, and the marker is returned unchanged.
       if (closeResult != coroutineSingletons) {

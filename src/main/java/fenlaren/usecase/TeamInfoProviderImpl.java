@@ -13,7 +13,7 @@ public final class TeamInfoProviderImpl implements TeamInfoProvider {
     @Override
     public final Flow<TeamInfo> teamInfo(String teamId) {
         Intrinsics.checkNotNullParameter(teamId, "teamId");
-        return teamInfoSource.observeTeamInfo(teamId);
+        return teamInfoSource.teamInfoFlow(teamId);
     }
 
     public TeamInfoProviderImpl(FenlaRenRepository teamInfoSource) {

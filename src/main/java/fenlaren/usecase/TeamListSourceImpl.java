@@ -1,7 +1,7 @@
 package fenlaren.usecase;
 
 import app.team.TeamEvent;
-import app.team.TeamEventPeriod;
+import app.team.EventTimeframe;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import fenlaren.source.FenlaRenDataSource;
@@ -19,6 +19,6 @@ public final class TeamListSourceImpl implements TeamListSource {
   public Flow<List<TeamEvent>> loadTeamMembers(String teamId) {
     Intrinsics.checkNotNullParameter(teamId, "teamId");
     // Requests UPCOMING events with 10 and returns only the items part of the result.
-    return this.fenlaRenSource.getTeamEvents(teamId, TeamEventPeriod.UPCOMING, 10).items;
+    return this.fenlaRenSource.getUpcomingEvents(teamId, EventTimeframe.UPCOMING, 10).load();
   }
 }

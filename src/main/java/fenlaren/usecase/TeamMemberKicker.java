@@ -7,5 +7,5 @@ import kotlin.coroutines.Continuation;
  * Suspending; it may return the suspension marker before completing with Unit.
  */
 public interface TeamMemberKicker {
-    Object kickMember(String memberId, Continuation<? super Unit> $completion);
+    Object invoke(String memberId, Continuation<? super Unit> $completion);
 }

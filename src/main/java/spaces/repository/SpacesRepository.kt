@@ -20,4 +20,6 @@ interface SpacesRepository {
     suspend fun refreshSpacesNewPostsCount()
 
     suspend fun syncJoinedSpaces()
+
+    suspend fun hasSpaces(): Boolean
 }

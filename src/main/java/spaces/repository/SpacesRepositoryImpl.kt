@@ -128,4 +128,6 @@ class SpacesRepositoryImpl(
         val userId = userIdFlow.first()
         spacesDao.insertJoinedSpace(userId, spaceId)
     }
+
+    override suspend fun hasSpaces(): Boolean = spacesSource.isUserJoinedToSpaces()
 }

@@ -1,6 +1,6 @@
 package app.fenlaren.api
 
-import app.connect.authorize
+import app.connect.auth
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.post
@@ -16,7 +16,7 @@ internal suspend fun HttpClient.createTeam(
     api: FenlaRenApiImpl,
     body: CreateTeamBody?
 ): ApiTeamInfo = post(api.teamPath) {
-    authorize(api.tokenStorage)
+    auth(api.tokenStorage)
     // The body may be null and is handed over unchanged.
     setBody(body)
 }.body<ApiTeamInfo>()

@@ -1,6 +1,6 @@
 package app.fenlaren.api
 
-import app.connect.authorize
+import app.connect.auth
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.patch
@@ -14,7 +14,7 @@ import the.phoenix.shared.feature.fenlaren.api.model.EditTeamBody
 @Suppress("FunctionName")
 internal suspend fun HttpClient.editTeam(api: FenlaRenApiImpl, teamId: String, body: EditTeamBody?): ApiTeamInfo =
     patch(api.teamPath + "/$teamId") {
-        authorize(api.tokenStorage)
+        auth(api.tokenStorage)
         // The body may be null and is handed over unchanged.
         setBody(body)
     }.body<ApiTeamInfo>()

@@ -11,6 +11,7 @@ import the.phoenix.shared.feature.fenlaren.api.model.ApiSyraRoCategory
 import the.phoenix.shared.feature.fenlaren.api.model.ApiSyraRoInfo
 import the.phoenix.shared.feature.fenlaren.api.model.ApiSyraRoType
 import the.phoenix.shared.feature.fenlaren.api.model.ApiTeamEvent
+import the.phoenix.shared.feature.fenlaren.api.model.ApiTeamInfo
 import the.phoenix.shared.feature.fenlaren.api.model.CreateTeamBody
 import the.phoenix.shared.feature.fenlaren.api.model.EditTeamBody
 import the.phoenix.shared.network.model.PaginatedResponse
@@ -21,15 +22,15 @@ import the.phoenix.shared.network.model.PaginatedResponse
  */
 interface FenlaRenApi {
     suspend fun removeTeamMember(teamId: String, memberEmail: String)
-    suspend fun editTeam(teamId: String, body: EditTeamBody): HttpResponse
+    suspend fun editTeamInfo(teamId: String, body: EditTeamBody): ApiTeamInfo
     suspend fun updateTeamMember(teamId: String): HttpResponse
     suspend fun createTeamEvent(teamId: String, eventName: String)
     suspend fun getTeams(): HttpResponse
     suspend fun teamEvents(teamId: String, pageNumber: Int, pageSize: Int, sortOrders: SortOrder): PaginatedResponse<ApiTeamEvent>
-    suspend fun createTeam(body: CreateTeamBody): HttpResponse
+    suspend fun createTeam(body: CreateTeamBody): ApiTeamInfo
     suspend fun jallaVexSectionList(): PaginatedResponse<ApiSyraRo>
     suspend fun suggestedTeams(): ApiSuggestedTeamsResponse
-    suspend fun suggestedLocation(): ApiSuggestedLocation
+    suspend fun getSuggestedLocation(): ApiSuggestedLocation
     suspend fun getCoverImages(): List<ApiCoverImage>
     suspend fun deleteTeam(teamId: String)
     suspend fun searchTeams(search: String, filter: ApiSearchTeamsFilter, page: Int): HttpResponse
@@ -48,4 +49,6 @@ interface FenlaRenApi {
     suspend fun createSyraRo(teamId: String, type: ApiSyraRoType, capacity: Int, name: String, description: String?)
     suspend fun cancelTeamInvite(teamId: String)
     suspend fun checkIfCurrentUserIsTeamLeader(): Boolean
+    suspend fun getTeamInfo(teamId: String): ApiTeamInfo
+    suspend fun changeTeamLeader(teamId: String, userId: String)
 }

@@ -24,6 +24,7 @@ import the.phoenix.shared.feature.fenlaren.api.model.ApiSyraRoCategory
 import the.phoenix.shared.feature.fenlaren.api.model.ApiSyraRoInfo
 import the.phoenix.shared.feature.fenlaren.api.model.ApiSyraRoType
 import the.phoenix.shared.feature.fenlaren.api.model.ApiTeamEvent
+import the.phoenix.shared.feature.fenlaren.api.model.ApiTeamInfo
 import the.phoenix.shared.feature.fenlaren.api.model.CreateTeamBody
 import the.phoenix.shared.feature.fenlaren.api.model.EditTeamBody
 import the.phoenix.shared.network.model.PaginatedResponse
@@ -41,12 +42,16 @@ class FenlaRenApiImpl(client: HttpClient, buildVariant: Platform, private val se
      * order, so reading it earlier would interpolate "null".
      */
     private val CURRENT_USER_PATH_URL = "$SUPPORT_OPPORTUNITY_PATH_URL/currentUser"
+    /** The paths and the token storage as the request files (TeamInfoCall, createTeam ...) read them. */
+    internal val teamPath get() = TEAM_PATH_URL
+    internal val syraRoPath get() = SUPPORT_OPPORTUNITY_PATH_URL
+    internal val tokenStorage get() = secureStorage
     override suspend fun removeTeamMember(teamId: String, memberEmail: String) {
         client.delete(RequestHelpers.createRequest("$TEAM_PATH_URL/$teamId/members/$memberEmail", secureStorage))
     }
 
-    override suspend fun editTeam(teamId: String, body: EditTeamBody): HttpResponse {
-        val call = client.put(RequestHelpers.createRequest("$TEAM_PATH_URL/$teamId", secureStorage))
+    override suspend fun editTeamInfo(teamId: String, body: EditTeamBody): ApiTeamInfo {
+        val call = client.editTeam(this, teamId, body)
         return call
     }
 
@@ -85,8 +90,8 @@ class FenlaRenApiImpl(client: HttpClient, buildVariant: Platform, private val se
         return call.body()
     }
 
-    override suspend fun createTeam(body: CreateTeamBody): HttpResponse {
-        val call = client.post(RequestHelpers.createRequest(TEAM_PATH_URL, secureStorage))
+    override suspend fun createTeam(body: CreateTeamBody): ApiTeamInfo {
+        val call = client.createTeam(this, body)
         return call
     }
 
@@ -109,7 +114,7 @@ class FenlaRenApiImpl(client: HttpClient, buildVariant: Platform, private val se
         return call.body()
     }
 
-    override suspend fun suggestedLocation(): ApiSuggestedLocation {
+    override suspend fun getSuggestedLocation(): ApiSuggestedLocation {
         val call = client.get(RequestHelpers.createRequest("$TEAM_PATH_URL/suggestedLocation", secureStorage))
         return call.body()
     }
@@ -230,4 +235,9 @@ class FenlaRenApiImpl(client: HttpClient, buildVariant: Platform, private val se
         val call = client.get(RequestHelpers.createRequest("$TEAM_PATH_URL/isCurrentUserTeamLead", secureStorage))
         return call.body()
     }
+
+    override suspend fun getTeamInfo(teamId: String): ApiTeamInfo = TeamInfoCall(this, teamId)(client)
+
+    override suspend fun changeTeamLeader(teamId: String, userId: String) =
+        FenlaRenChangeLeaderRequest(this, teamId, userId)(client)
 }

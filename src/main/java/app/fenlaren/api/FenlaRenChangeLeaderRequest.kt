@@ -1,7 +1,7 @@
 package app.fenlaren.api
 
-import app.connect.configureRequest
-import app.resultreceiver.prepareStatement
+import app.connect.RequestConfigurer
+import app.util2.StatementFactory
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.HttpRequestBuilder
@@ -19,8 +19,8 @@ class FenlaRenChangeLeaderRequest(
         // With teamId "7" and newLeaderId "3", this gives teamPath followed by "/7/teamLead/3".
         val endpoint = "${api.teamPath}/$teamId/teamLead/$newLeaderId"
         val request = HttpRequestBuilder()
-        request.configureRequest(endpoint, request, api.tokenStorage)
-        val statement = prepareStatement(request, HttpMethod.Put, request, client)
+        RequestConfigurer.configureRequest(request, endpoint, request, api.tokenStorage)
+        val statement = StatementFactory.prepareStatement(request, HttpMethod.Put, request, client)
         val lead = statement.execute()
         // Reading the body as Unit waits for the response and discards its content.
         lead.body<Unit>()

@@ -1,6 +1,6 @@
 package app.fenlaren.api
 
-import httprequest.authorize
+import app.connect.auth
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get
@@ -15,6 +15,6 @@ internal class TeamInfoCall(
      */
     suspend operator fun invoke(client: HttpClient): ApiTeamInfo =
         client.get("${api.teamPath}/$teamId") {
-            authorize(api.tokenStorage)
+            auth(api.tokenStorage)
         }.body<ApiTeamInfo>()
 }

@@ -120,7 +120,7 @@ internal class CreateTeamViewModelImpl(
             isCreating.update { true }
             try {
                 createTeamFormDataPublisher.stateFlow.first().let {
-                    createTeamUseCase.execute(it)
+                    createTeamUseCase.submitTeamRequest(it)
                 }
             } catch (e: NetworkException) {
                 Logger.log("Failed to create team: $e", null)

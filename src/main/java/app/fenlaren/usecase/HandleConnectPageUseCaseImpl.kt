@@ -6,7 +6,7 @@ import app.user3.UserSource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
-import phonenumber.PhoneNumberSubmission
+import app.submission.PhoneNumberSubmission
 import phoneverification.ShowPhoneVerificationFlowUseCase
 import routing.RoutingActions
 import routing.RoutingActionsDispatcher
@@ -37,7 +37,7 @@ class HandleConnectPageUseCaseImpl(
         }
 
         if (isOnboardingNotShown) {
-            showPhoneVerificationFlowUseCase.show(PhoneNumberSubmission.CONNECT)
+            showPhoneVerificationFlowUseCase(PhoneNumberSubmission.CONNECT)
         } else {
             activePagePublisher.pushEventPage(Section.CONNECT)
         }

@@ -3,7 +3,7 @@ package app.fenlaren.usecase
 import app.main.Section
 import app.navigation.pages.PageStacks
 import kotlinx.coroutines.flow.first
-import phonenumber.PhoneNumberSubmission
+import app.submission.PhoneNumberSubmission
 import phoneverification.ShowPhoneVerificationFlowUseCase
 import spaces.repository.SpacesRepository
 
@@ -26,7 +26,7 @@ class HandleSpacesPageUseCaseImpl(
             // opens as it does for verified users.
             val hasSpaces = spacesRepository.hasSpaces()
             if (hasSpaces) {
-               showPhoneVerificationFlowUseCase.show(PhoneNumberSubmission.SPACES)
+               showPhoneVerificationFlowUseCase(PhoneNumberSubmission.SPACES)
             } else {
                 mainMemberActivePagePublisher.pushEventPage(Section.SPACES)
             }

@@ -150,11 +150,11 @@ public abstract class ChatItem {
         public final int hashCode() {
             // Folds id, messageText, profileImage, userName, time, isTeamLeader and timestamp5 in
             // that order. Keep it in step with equals.
-            int hash = EventStatusUtils.hashStep(this.messageText, this.id.hashCode() * 31, 31);
+            int hash = EventStatusUtils.combineHash(this.messageText, this.id.hashCode() * 31, 31);
             String image = this.profileImage;
             // The timestamp folds as high word XOR low word, the same value as Long.hashCode. For
             // example, 0x1_0000_0002 gives 1 ^ 2 = 3.
-            return ((((EventStatusUtils.hashStep(this.time, EventStatusUtils.hashStep(this.userName, (hash + (image == null ? 0 : image.hashCode())) * 31, 31), 31) + (this.isTeamLeader ? 1 : 0)) * 31) + ((int) (this.timestamp5 ^ (this.timestamp5 >>> 32)))) * 1);
+            return ((((EventStatusUtils.combineHash(this.time, EventStatusUtils.combineHash(this.userName, (hash + (image == null ? 0 : image.hashCode())) * 31, 31), 31) + (this.isTeamLeader ? 1 : 0)) * 31) + ((int) (this.timestamp5 ^ (this.timestamp5 >>> 32)))) * 1);
         }
     }
 
@@ -214,7 +214,7 @@ public abstract class ChatItem {
          */
         public RemovedUserMessage(long timestamp,  String id, String messageText, String time) {
             super(timestamp);
-            RequireArgs.checkParameters(id, "id", messageText, "messageText", time, "time");
+            RequireArgs.requireAll(id, "id", messageText, "messageText", time, "time");
             this.id = id;
             this.messageText = messageText;
             this.time = time;
@@ -262,7 +262,7 @@ public abstract class ChatItem {
         public final int hashCode() {
             // Folds id, messageText, time and then the timestamp's high-XOR-low word, in the same
             // field order equals uses.
-            return ((EventStatusUtils.hashStep(this.time, EventStatusUtils.hashStep(this.messageText, this.id.hashCode() * 31, 31), 31) + ((int) (this.timestamp4 ^ (this.timestamp4 >>> 32)))) * 1);
+            return ((EventStatusUtils.combineHash(this.time, EventStatusUtils.combineHash(this.messageText, this.id.hashCode() * 31, 31), 31) + ((int) (this.timestamp4 ^ (this.timestamp4 >>> 32)))) * 1);
 
         }
 
