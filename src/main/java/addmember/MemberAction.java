@@ -21,8 +21,8 @@ public abstract class MemberAction {
         }
 
         public Register(String str) {
-            Intrinsics.checkNotNullParameter(str, "memberId");
             super(str);
+            Intrinsics.checkNotNullParameter(str, "memberId");
             this.memberId = str;
         }
 
@@ -66,8 +66,8 @@ public abstract class MemberAction {
         }
 
         public Unregister(String str) {
-            Intrinsics.checkNotNullParameter(str, "memberId");
             super(str);
+            Intrinsics.checkNotNullParameter(str, "memberId");
             this.memberId = str;
         }
 

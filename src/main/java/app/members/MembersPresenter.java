@@ -14,10 +14,10 @@ import routing.RoutingActionsDispatcher;
  */
 public abstract class MembersPresenter extends BaseViewModel<MembersState> {
     public MembersPresenter(RoutingActionsDispatcher routingActionsDispatcher, NetworkStatePublisher networkStatePublisher) {
-        // Both dependencies are null-checked before reaching the base class.
+        super(routingActionsDispatcher, networkStatePublisher);
+        // Java requires the super call first; both dependencies are null-checked after it.
         Intrinsics.checkNotNullParameter(routingActionsDispatcher, "routingActionsDispatcher");
         Intrinsics.checkNotNullParameter(networkStatePublisher, "networkStatePublisher");
-        super(routingActionsDispatcher, networkStatePublisher);
     }
 
     public abstract void onAddClick();

@@ -8,21 +8,21 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * Suspending calls take a continuation and resume with Unit; getTeamsPaginated, getCoordinates and
- * getEventsFlow return without suspending.
+ * Support opportunities, with SyraRoSourceImpl's names (its one implementation): suspending calls
+ * resume with Unit; searchJallaVex, getJallaVex and observeSyraRo return without suspending.
  */
 public interface TeamInfoSource {
-    Object joinTeam(String teamId, Continuation<? super Unit> continuation);
+    Object fulfillSyraRo(String opportunityId, Continuation<? super Unit> continuation);
 
-    Object leaveTeam(String teamId, Continuation<? super Unit> continuation);
+    Object deleteSyraRo(String opportunityId, Continuation<? super Unit> continuation);
 
-    PaginatedEndpoint getTeamsPaginated(String str, boolean filter, OpportunityType opportunityType, List list);
+    PaginatedEndpoint searchJallaVex(String searchValue, boolean byCategory, OpportunityType roleType, List selectedCategories);
 
-    Object updateTeamInfo(String str, OpportunityType opportunityType, int i, String str2, String str3, Continuation<? super Unit> continuation);
+    Object createSyraRo(String teamId, OpportunityType roleType, int count, String instructions, String startDate, Continuation<? super Unit> continuation);
 
-    Flow getCoordinates();
+    Flow getJallaVex();
 
-    Flow getEventsFlow(String str);
+    Flow observeSyraRo(String syraRoId);
 
-    Object notifyMemberUpdate(String str, Continuation<? super Unit> continuation);
+    Object withdrawSyraRo(String opportunityId, Continuation<? super Unit> continuation);
 }

@@ -13,7 +13,7 @@ class DeleteSyraRoUseCaseImpl(
     private val routingActionsDispatcher: RoutingActionsDispatcher,
 ) : SyraRoRouter {
 
-    override suspend fun invoke(syraRoId: String) {
+    override suspend fun routeToSyraRo(syraRoId: String) {
         // If deletion throws, neither the refresh event nor the navigation happens.
         syraRoSource.deleteSyraRo(syraRoId)
         refreshJallaVexSearchPublisher.emit()

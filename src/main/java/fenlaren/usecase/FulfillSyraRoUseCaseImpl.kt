@@ -11,13 +11,13 @@ internal class FulfillSyraRoUseCaseImpl(private val syraRoSource: TeamInfoSource
 ,private val refreshJallaVexSearchPublisher: EventEmitter
 ,private val routingActionsDispatcher: RoutingActionsDispatcher
 ) : TeamSelectionHandler {
-    override suspend fun invoke(teamId: String) {
+    override suspend fun handleTeamSelection(teamId: String) {
         // The id is stored first, then the search refresh is emitted, and only then is the details
         // screen closed on the main dispatcher.
-        syraRoSource.setSelectedTeamId(teamId)
+        syraRoSource.fulfillSyraRo(teamId)
         refreshJallaVexSearchPublisher.emit()
         withContext(Dispatchers.Main) {
-            routingActionsDispatcher.dispatch(routingAction = RoutingActions::returnToJallaVexSearch)
+            routingActionsDispatcher.dispatch(RoutingActions::returnToJallaVexSearch)
         }
     }
 }

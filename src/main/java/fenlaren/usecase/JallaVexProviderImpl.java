@@ -13,7 +13,7 @@ public final class JallaVexProviderImpl implements JallaVexProvider {
      */
     @Override
     public final Flow<List<SyraRo>> invoke() {
-        return syraRoSource.observeJallaVex();
+        return syraRoSource.getJallaVex();
     }
 
     public JallaVexProviderImpl(TeamInfoSource syraRoSource) {

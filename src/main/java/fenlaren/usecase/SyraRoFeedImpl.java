@@ -24,7 +24,7 @@ public final class SyraRoFeedImpl implements TeamLookup {
     TeamInfoSource teamInfoSource = this.source;
     boolean onlyMine = searchJallaVexFilter.onlyMine;
     String query = searchJallaVexFilter.query;
-    // getActiveFilterInfo is called twice, so its two fields come from separate calls.
-    return teamInfoSource.searchJallaVex(query, onlyMine, searchJallaVexFilter.getActiveFilterInfo().a, searchJallaVexFilter.getActiveFilterInfo().b);
+    // currentFilterInfo is called twice, so its two fields come from separate calls.
+    return teamInfoSource.searchJallaVex(query, onlyMine, searchJallaVexFilter.currentFilterInfo().type, searchJallaVexFilter.currentFilterInfo().categories);
   }
 }

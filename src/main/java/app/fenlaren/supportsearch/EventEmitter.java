@@ -1,6 +1,7 @@
 package app.fenlaren.supportsearch;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
@@ -11,5 +12,5 @@ public interface EventEmitter {
 
     MutableSharedFlow getEvents();
 
-    Object emit(ContinuationImpl continuation);
+    Object emit(Continuation<? super Unit> continuation);
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -14,7 +14,7 @@ public final class SharedEventEmitter implements EventEmitter {
     public final MutableSharedFlow events = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
 
     @Override
-    public Object emit(ContinuationImpl continuation) {
+    public Object emit(Continuation<? super Unit> continuation) {
         Object emit = this.events.emit(Unit.INSTANCE, continuation);
         // The suspension marker is passed through so the caller suspends; any other result is
         // reported as r_2.a.
