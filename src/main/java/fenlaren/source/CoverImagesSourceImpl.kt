@@ -10,7 +10,7 @@ import the.phoenix.shared.feature.fenlaren.api.model.ApiCoverImage
 
 class CoverImagesSourceImpl(
     private val fenlaRenApi: FenlaRenApi
-) : CoverImagesSource {
+) : StatusFlowProvider {
 
     /**
      * Built once per instance, so getStatusFlow returns this same flow on every call.
@@ -45,9 +45,9 @@ private class CoverImagesFlow(
             collector.emit(
                 value = it.map { item ->
                     CoverImage(
-                        name = item.name,
-                        url = item.url,
-                        extension = item.extension
+                        item.name,
+                        item.url,
+                        item.extension
                     )
                 }
             )

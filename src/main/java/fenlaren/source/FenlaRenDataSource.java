@@ -3,7 +3,8 @@ package fenlaren.source;
 import app.paginated.PaginatedEndpoint;
 import app.team.EventTimeframe;
 import app.team.TeamListType;
-import java.io.Serializable;
+import app.team.TeamMember;
+import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
@@ -27,9 +28,7 @@ public interface FenlaRenDataSource {
 
     PaginatedEndpoint getUpcomingEvents(String str, EventTimeframe eventTimeframe, int i);
 
-    Object dispatchRequest(TeamEventDraft draft);
-
-    Serializable getAllTeamMembers(String str, Continuation continuation);
+    Object getAllTeamMembers(String teamId, Continuation<? super List<TeamMember>> continuation);
 
     PaginatedEndpoint searchTeams(String str, String str2, boolean flag);
 

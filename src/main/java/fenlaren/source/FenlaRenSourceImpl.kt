@@ -4,7 +4,11 @@ import app.flow.operators.createEventFlow
 import app.paginated.PaginatedEndpoint
 import app.team.EventTimeframe
 import app.team.TeamListType
+import app.team.SyraRoCategory
+import app.team.Team
+import app.team.TeamEvent
 import app.team.TeamMember
+import app.team.TeamMemberConnection
 import app.fenlaren.api.FenlaRenApi
 import kotlinx.coroutines.flow.MutableSharedFlow
 import sort.SortOrder
@@ -13,39 +17,39 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.onStart
+import the.phoenix.shared.feature.fenlaren.api.model.ApiSuggestedTeamMember
+import the.phoenix.shared.feature.fenlaren.api.model.ApiTeam
+import the.phoenix.shared.feature.fenlaren.api.model.ApiTeamEvent
+import the.phoenix.shared.feature.fenlaren.api.model.ApiTeamMemberConnection
 
-internal class FenlaRenSourceImpl(
+class FenlaRenSourceImpl(
     val fenlaRenApi: FenlaRenApi
 ) : FenlaRenDataSource {
 
     private val refreshEvents: MutableSharedFlow<Unit> = createEventFlow()
 
-    override fun dispatchRequest(request: TeamEventDraft): Any {
-        return fenlaRenApi.dispatchRequest(request)
-    }
-
     /**
-     * Maps API members one-to-one, so an empty response yields an empty list; a null teamId is
-     * passed through unchanged.
+     * Maps API members one-to-one, so an empty response yields an empty list; the team id goes to
+     * the request unchanged.
      */
-    override suspend fun getSerializedData(teamId: String?): List<TeamMember> =
+    override suspend fun getAllTeamMembers(teamId: String): List<TeamMember> =
         fenlaRenApi.getApiTeamMembers(teamId).map {
             TeamMember(
-                userId = it.id,
-                displayName = it.displayName,
-                onlineThumbnail = it.avatarImageUri,
-                isTeamLeader = it.isTeamLeader
+                it.id,
+                it.displayName,
+                it.avatarImageUri,
+                it.isTeamLeader
             )
         }
 
-    override fun getSettings() = refreshEvents.onStart(SuggestedTeamsRefreshAction(null)).flatMapLatest(
-            SuggestedTeamsTimeoutFlow(null)
-        ).mapLatest(
-        SuggestedTeamsMapper(this, null)
-    )
+    override fun getSettings() = refreshEvents.onStart { emit(Unit) }.flatMapLatest {
+            flow<Unit> { SuggestedTeamsTimeoutFlow()(this, it) }
+        }.mapLatest {
+        SuggestedTeamsMapper(this)()
+    }
 
     override fun getStatusFlow(): Flow<*> {
-        return flow(SyraRoCategoriesMapper(this, null))
+        return flow<List<SyraRoCategory>> { SyraRoCategoriesMapper(this@FenlaRenSourceImpl)(this) }
     }
 
     override suspend fun syncTeams() {
@@ -54,34 +58,31 @@ internal class FenlaRenSourceImpl(
         refreshEvents.emit(Unit)
     }
 
-    override fun getTeamInfo(query: String): PaginatedEndpoint<*> {
+    override fun getTeamInfo(query: String): PaginatedEndpoint<*, *> {
         return PaginatedEndpoint(
-            UpcomingEventsContinuation(this, query, null),
-            0,
-            UpcomingEventsItemMapper(null),
-            6
+            UpcomingEventsContinuation(this, query)::invoke,
+            transformItems =
+            UpcomingEventsMapper(null) as suspend (List<ApiTeamEvent>) -> List<TeamEvent>
         )
     }
 
     override fun getTeamMembers(
         query: String,
         searchTeamsFilter: TeamListType
-    ): PaginatedEndpoint<*> {
+    ): PaginatedEndpoint<*, *> {
         return PaginatedEndpoint(
-            SearchTeamsContinuation(this, searchTeamsFilter, query, null),
-            0,
-            SearchTeamsItemMapper(null),
-            6
+            SearchTeamsContinuation(this, searchTeamsFilter, query)::invoke,
+            transformItems =
+            SearchTeamsMapper(null) as suspend (List<ApiTeam>) -> List<Team>
         )
     }
 
-    override fun getTeamEvents(teamId: String): PaginatedEndpoint<*> {
+    override fun getTeamEvents(teamId: String): PaginatedEndpoint<*, *> {
         // Passes an empty query, where the other endpoints forward the caller's query.
         return PaginatedEndpoint(
-            SuggestedTeamMembersLambda(this, teamId, "", null),
-            0,
-            SuggestedTeamMembersItemMapper(null),
-            6
+            SuggestedTeamMembersLambda(this, teamId, ""),
+            transformItems =
+            SuggestedTeamMembersMapper(null) as suspend (List<ApiSuggestedTeamMember>) -> List<TeamMember>
         )
     }
 
@@ -89,25 +90,23 @@ internal class FenlaRenSourceImpl(
         teamId: String,
         query: String,
         canShowUpcomingMessage: Boolean
-    ): PaginatedEndpoint<*> {
+    ): PaginatedEndpoint<*, *> {
         // canShowUpcomingMessage reaches only the item mapper, not the page request.
         return PaginatedEndpoint(
-            TeamMemberConnectionsContinuation(this, teamId, query, null),
-            0,
-            TeamMemberConnectionsItemMapper(canShowUpcomingMessage, null),
-            6
+            TeamMemberConnectionsContinuation(this, teamId, query)::invoke,
+            transformItems =
+            TeamMemberConnectionsMapper(canShowUpcomingMessage, null) as suspend (List<ApiTeamMemberConnection>) -> List<TeamMemberConnection>
         )
     }
 
     override fun getJallaVex(
         teamId: String,
         query: String
-    ): PaginatedEndpoint<*> {
+    ): PaginatedEndpoint<*, *> {
         return PaginatedEndpoint(
-            SearchedTeamMembersLambda(this, teamId, query, null),
-            0,
-            SearchedTeamMembersItemMapper(null),
-            6
+            SearchedTeamMembersLambda(this, teamId, query),
+            transformItems =
+            GetSearchedTeamMembersContinuation(null) as suspend (List<ApiSuggestedTeamMember>) -> List<TeamMember>
         )
     }
 
@@ -115,9 +114,9 @@ internal class FenlaRenSourceImpl(
         teamId: String,
         order: EventTimeframe?,
         startAfter: Int
-    ): PaginatedEndpoint<*> {
+    ): PaginatedEndpoint<*, *> {
         // startAfter is both the fixed second argument of every page request and the endpoint's
-        // starting value passed after the lambda.
+        // page size passed after the lambda (getTeamEventsPage sends it as the page size).
         return PaginatedEndpoint(
             { cursor: Int ->
                 fenlaRenApi.getTeamEventsPage(
@@ -125,16 +124,16 @@ internal class FenlaRenSourceImpl(
                     startAfter,
                     cursor,
                     when (order!!) {
-                        // FIRST maps to ascending and LAST to descending; the exhaustive when
+                        // UPCOMING maps to ascending and PREVIOUS to descending; the exhaustive when
                         // stops compiling if EventTimeframe gains a constant.
-                        EventTimeframe.FIRST -> SortOrder.ASC
-                        EventTimeframe.LAST -> SortOrder.DESC
+                        EventTimeframe.UPCOMING -> SortOrder.ASC
+                        EventTimeframe.PREVIOUS -> SortOrder.DESC
                     }
                 )
             },
             startAfter,
-            TeamEventsItemMapper(null),
-            4
+            transformItems =
+            TeamEventsMapper(null) as suspend (List<ApiTeamEvent>) -> List<TeamEvent>
         )
     }
 }

@@ -50,7 +50,7 @@ public final class GetSearchedTeamMembersContinuation extends SuspendLambda impl
             Intrinsics.checkNotNullParameter(apiSuggestedTeamMember, "<this>");
             // Every mapped member gets false for the last constructor argument, whatever the API
             // sent.
-            arrayList.add(new TeamMember(apiSuggestedTeamMember.id, apiSuggestedTeamMember.name, apiSuggestedTeamMember.avatarImageUri, false));
+            arrayList.add(new TeamMember(apiSuggestedTeamMember.getId(), apiSuggestedTeamMember.getName(), apiSuggestedTeamMember.getAvatarImageUri(), false));
         }
         return arrayList;
     }

@@ -16,16 +16,16 @@ internal class SearchTeamsContinuation(
 
 
     suspend operator fun invoke(offset: Int) =
-        source.api.searchTeams(
-            query = query,
+        source.fenlaRenApi.searchTeams(
+            search = query,
             filter = when (filter) {
-                // SELECTED has no API filter of its own and searches all teams, the same as ALL.
-                TeamListType.ALL,
-                TeamListType.SELECTED -> ApiSearchTeamsFilter.ALL
-                TeamListType.SUGGESTED -> ApiSearchTeamsFilter.SUGGESTED
+                // NONE has no API filter of its own and searches all teams, the same as ALL_TEAMS.
+                TeamListType.ALL_TEAMS,
+                TeamListType.NONE -> ApiSearchTeamsFilter.ALL
+                TeamListType.SUGGESTED_TEAMS -> ApiSearchTeamsFilter.SUGGESTED
                 TeamListType.YOUR_TEAMS -> ApiSearchTeamsFilter.YOUR
             },
-            offset = offset
+            page = offset
         )
 
 

@@ -1,10 +1,10 @@
 package fenlaren.source;
 
-import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * Declares the same getter signature as TeamInfoRepository and TeamInfoFlowProvider.
  */
 public interface StatusFlowProvider {
-    StateFlow getStatusFlow();
+    SharedFlow getStatusFlow();
 }

@@ -55,7 +55,7 @@ public final class SuggestedTeamMembersMapper extends SuspendLambda implements F
             // A null element throws, failing the whole list rather than being skipped.
             Intrinsics.checkNotNullParameter(member, "<this>");
             // Suggested members always get false for the final flag.
-            arrayList.add(new TeamMember(member.id, member.name, member.avatarUrl, false));
+            arrayList.add(new TeamMember(member.getId(), member.getName(), member.getAvatarImageUri(), false));
         }
         return arrayList;
     }

@@ -1,17 +1,17 @@
 package fenlaren.source
 
 import app.team.SuggestedTeamsResponse
-import mappers.toDomain
+import app.teams.toTeam
 
 class SuggestedTeamsMapper(private val fenlaRenSource: FenlaRenSourceImpl) {
     suspend operator fun invoke(): SuggestedTeamsResponse {
-        val suggestedTeamsResponse = fenlaRenSource.api.getSuggestedTeams()
+        val suggestedTeamsResponse = fenlaRenSource.fenlaRenApi.getSuggestedTeams()
         // Items are converted one by one and the type is passed through unchanged; empty items
         // give an empty list.
         return SuggestedTeamsResponse(
-            suggestedTeamsResponse.items.map {
-                it.toDomain()
-            },
+            ArrayList(suggestedTeamsResponse.items.map {
+                it.toTeam()
+            }),
             suggestedTeamsResponse.suggestedTeamsType
         )
     }

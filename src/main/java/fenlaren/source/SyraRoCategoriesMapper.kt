@@ -11,12 +11,12 @@ class SyraRoCategoriesMapper(private val fenlaRenSource: FenlaRenSourceImpl) {
     private  suspend fun syraRoCategoriesCollector(collector: FlowCollector<List<SyraRoCategory>>) {
         // One request per collection; the whole list is emitted once, and an empty API result
         // still emits an empty list.
-        val categories = fenlaRenSource.api.getSyraRoCategories()
+        val categories = fenlaRenSource.fenlaRenApi.getSyraRoCategories()
         val result = categories.map {
             SyraRoCategory(
-                label = it.name,
-                categoryId = it.id,
-                iconUri = it.iconUri
+                it.name,
+                it.id,
+                it.iconUri
             )
         }
         collector.emit(result)

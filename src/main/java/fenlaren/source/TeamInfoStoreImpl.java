@@ -41,7 +41,7 @@ public final class TeamInfoStoreImpl implements TeamInfoStore {
             CreateSyraRoFormData createSyraRoFormData = (CreateSyraRoFormData) stateFlow2.getValue();
             // Mask 29 is binary 11101: every bit but the second keeps its current value, so only
             // the opportunity type changes.
-            if (stateFlow2.compareAndSet(createSyraRoFormData, CreateSyraRoFormData.copy$default(createSyraRoFormData, (String) null, opportunityType, null, null, null, 29))) {
+            if (stateFlow2.compareAndSet(createSyraRoFormData, CreateSyraRoFormData.copy(createSyraRoFormData, (String) null, opportunityType, null, null, null, 29))) {
                 return Unit.INSTANCE;
             }
         }
@@ -54,16 +54,16 @@ public final class TeamInfoStoreImpl implements TeamInfoStore {
             CreateSyraRoFormData createSyraRoFormData = (CreateSyraRoFormData) stateFlow2.getValue();
             // Mask 27 is binary 11011, leaving only the third argument, the position n, to replace
             // its field.
-            if (stateFlow2.compareAndSet(createSyraRoFormData, CreateSyraRoFormData.copy$default(createSyraRoFormData, (String) null, null, n, null, null, 27))) {
+            if (stateFlow2.compareAndSet(createSyraRoFormData, CreateSyraRoFormData.copy(createSyraRoFormData, (String) null, null, n, null, null, 27))) {
                 return;
             }
         }
     }
 
     @Override
-    public final TeamFlow getSearchState() {
-        // Each call returns a new TeamFlow over the same state.
-        return new TeamFlow(getStateFlow());
+    public final DescriptionFlow getSearchState() {
+        // Each call returns a new DescriptionFlow over the same state.
+        return new DescriptionFlow(getStateFlow());
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class TeamInfoStoreImpl implements TeamInfoStore {
             CreateSyraRoFormData createSyraRoFormData = (CreateSyraRoFormData) stateFlow2.getValue();
             // Mask 15 is binary 01111, so only the fifth argument, the location, replaces its
             // field.
-            if (stateFlow2.compareAndSet(createSyraRoFormData, CreateSyraRoFormData.copy$default(createSyraRoFormData, null, null, null, null, updatedLocation, 15))) break;
+            if (stateFlow2.compareAndSet(createSyraRoFormData, CreateSyraRoFormData.copy(createSyraRoFormData, null, null, null, null, updatedLocation, 15))) break;
         }
         return Unit.INSTANCE;
     }
@@ -89,7 +89,7 @@ public final class TeamInfoStoreImpl implements TeamInfoStore {
         while (true) {
             CreateSyraRoFormData createSyraRoFormData = (CreateSyraRoFormData) stateFlow2.getValue();
             // Mask 23 is binary 10111, so only the fourth argument, the event, is taken.
-            if (stateFlow2.compareAndSet(createSyraRoFormData, CreateSyraRoFormData.copy$default(createSyraRoFormData, (String) null, null, null, opportunityDetailsEvent, null, 23))) {
+            if (stateFlow2.compareAndSet(createSyraRoFormData, CreateSyraRoFormData.copy(createSyraRoFormData, (String) null, null, null, opportunityDetailsEvent, null, 23))) {
                 return Unit.INSTANCE;
             }
         }
@@ -101,7 +101,7 @@ public final class TeamInfoStoreImpl implements TeamInfoStore {
         while (true) {
             CreateSyraRoFormData createSyraRoFormData = (CreateSyraRoFormData) stateFlow2.getValue();
             // Mask 30 is binary 11110, so only the first argument, the query string, is taken.
-            if (stateFlow2.compareAndSet(createSyraRoFormData, CreateSyraRoFormData.copy$default(createSyraRoFormData, str, null, null, null, null, 30))) {
+            if (stateFlow2.compareAndSet(createSyraRoFormData, CreateSyraRoFormData.copy(createSyraRoFormData, str, null, null, null, null, 30))) {
                 return Unit.INSTANCE;
             }
         }

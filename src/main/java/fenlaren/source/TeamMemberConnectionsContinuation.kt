@@ -10,7 +10,7 @@ internal class TeamMemberConnectionsContinuation(
      * Pages connections for one member within one team; only the offset changes.
      */
     suspend operator fun invoke(offset: Int) =
-        source.api.getTeamMemberConnections(
+        source.fenlaRenApi.getTeamMemberConnections(
             offset = offset,
             teamId = teamId,
             userId = userId

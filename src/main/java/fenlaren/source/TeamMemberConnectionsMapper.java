@@ -60,10 +60,10 @@ public final class TeamMemberConnectionsMapper extends SuspendLambda implements 
             ApiTeamMemberConnection connection = (ApiTeamMemberConnection) it.next();
             // A null element throws rather than being skipped.
             Intrinsics.checkNotNullParameter(connection, "<this>");
-            // connectionStatus is read only when hasConnectionStatus is true; otherwise the status
+            // connectStatus is read only when connectEnabled is true; otherwise the status
             // is UNKNOWN and fromValue is never called.
-            TeamMemberConnection teamMemberConnection = new TeamMemberConnection(connection.id, connection.name, connection.avatarUrl, connection.isTeamLeader,
-                    !connection.hasConnectionStatus ? ConnectionStatus.UNKNOWN : ConnectionStatus.Companion.fromValue(connection.connectionStatus));
+            TeamMemberConnection teamMemberConnection = new TeamMemberConnection(connection.getId(), connection.getDisplayName(), connection.getAvatarImageUri(), connection.isTeamLeader(),
+                    !connection.getConnectEnabled() ? ConnectionStatus.UNKNOWN : ConnectionStatus.ConnectionStatusLookup.fromValue(connection.getConnectStatus()));
             arrayList.add(teamMemberConnection);
         }
         // Team leaders are left out unless they were asked for.

@@ -9,7 +9,7 @@ internal class UpcomingEventsContinuation(
      * Called once per page for one team; only the offset changes.
      */
     suspend operator fun invoke(offset: Int) =
-        source.api.getUpcomingEvents(
+        source.fenlaRenApi.getUpcomingEvents(
             offset = offset,
             teamId = teamId
         )

@@ -1,5 +1,8 @@
 package fenlaren.usecase;
 
+import app.team.TeamMember;
+import java.util.List;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import fenlaren.source.FenlaRenDataSource;
 
@@ -12,8 +15,8 @@ public final class FenlaRenSubmissionSourceImpl implements FenlaRenSubmissionSou
   }
 
   @Override
-  public Object submitFenlaRenRequest(String id, FenlaRenRequest fenlaRenRequest) {
-    // Forwards id and request to getSerializedData without null checks.
-    return this.source.getSerializedData(id, fenlaRenRequest);
+  public Object submitFenlaRenRequest(String id, Continuation<? super List<TeamMember>> continuation) {
+    // Forwards id and continuation to getAllTeamMembers without null checks.
+    return this.source.getAllTeamMembers(id, continuation);
   }
 }

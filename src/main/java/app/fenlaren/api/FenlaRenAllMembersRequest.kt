@@ -1,7 +1,7 @@
 package app.fenlaren.api
 
-import app.connect.createRequest
-import app.resultreceiver.prepareStatement
+import app.connect.RequestHelpers
+import app.util2.StatementFactory
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.http.HttpMethod
@@ -17,8 +17,8 @@ class FenlaRenAllMembersRequest(
     suspend operator fun invoke(client: HttpClient): List<ApiTeamMember> {
         // With teamId "42", this gives teamPath followed by "/42/allMembers".
         val endpoint = "${api.teamPath}/$teamId/allMembers"
-        val request = createRequest(endpoint, api.tokenStorage)
-        val statement = prepareStatement(request, HttpMethod.Get, request, client)
+        val request = RequestHelpers.createRequest(endpoint, api.tokenStorage)
+        val statement = StatementFactory.prepareStatement(request, HttpMethod.Get, request, client)
         val lead = statement.execute()
         // Deserializes the response into the member list.
         return lead.body()

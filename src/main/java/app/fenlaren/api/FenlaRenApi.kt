@@ -10,7 +10,11 @@ import the.phoenix.shared.feature.fenlaren.api.model.ApiSyraRo
 import the.phoenix.shared.feature.fenlaren.api.model.ApiSyraRoCategory
 import the.phoenix.shared.feature.fenlaren.api.model.ApiSyraRoInfo
 import the.phoenix.shared.feature.fenlaren.api.model.ApiSyraRoType
+import the.phoenix.shared.feature.fenlaren.api.model.ApiTeam
+import the.phoenix.shared.feature.fenlaren.api.model.ApiSuggestedTeamMember
 import the.phoenix.shared.feature.fenlaren.api.model.ApiTeamEvent
+import the.phoenix.shared.feature.fenlaren.api.model.ApiTeamMember
+import the.phoenix.shared.feature.fenlaren.api.model.ApiTeamMemberConnection
 import the.phoenix.shared.feature.fenlaren.api.model.ApiTeamInfo
 import the.phoenix.shared.feature.fenlaren.api.model.CreateTeamBody
 import the.phoenix.shared.feature.fenlaren.api.model.EditTeamBody
@@ -26,14 +30,14 @@ interface FenlaRenApi {
     suspend fun updateTeamMember(teamId: String): HttpResponse
     suspend fun createTeamEvent(teamId: String, eventName: String)
     suspend fun getTeams(): HttpResponse
-    suspend fun teamEvents(teamId: String, pageNumber: Int, pageSize: Int, sortOrders: SortOrder): PaginatedResponse<ApiTeamEvent>
+    suspend fun getTeamEventsPage(teamId: String, pageNumber: Int, pageSize: Int, sortOrders: SortOrder): PaginatedResponse<ApiTeamEvent>
     suspend fun createTeam(body: CreateTeamBody): ApiTeamInfo
     suspend fun jallaVexSectionList(): PaginatedResponse<ApiSyraRo>
-    suspend fun suggestedTeams(): ApiSuggestedTeamsResponse
+    suspend fun getSuggestedTeams(): ApiSuggestedTeamsResponse
     suspend fun getSuggestedLocation(): ApiSuggestedLocation
     suspend fun getCoverImages(): List<ApiCoverImage>
     suspend fun deleteTeam(teamId: String)
-    suspend fun searchTeams(search: String, filter: ApiSearchTeamsFilter, page: Int): HttpResponse
+    suspend fun searchTeams(search: String, filter: ApiSearchTeamsFilter, page: Int): PaginatedResponse<ApiTeam>
     suspend fun searchJallaVex(page: Int, onlyMine: Boolean, search: String, type: ApiSyraRoType?, categoryIds: ArrayList<String>): HttpResponse
     suspend fun getSyraRoCategories(): List<ApiSyraRoCategory>
     suspend fun syraRoRespond(opportunityId: String)
@@ -51,4 +55,9 @@ interface FenlaRenApi {
     suspend fun checkIfCurrentUserIsTeamLeader(): Boolean
     suspend fun getTeamInfo(teamId: String): ApiTeamInfo
     suspend fun changeTeamLeader(teamId: String, userId: String)
+    suspend fun getApiTeamMembers(teamId: String): List<ApiTeamMember>
+    suspend fun getUpcomingEvents(offset: Int, teamId: String): PaginatedResponse<ApiTeamEvent>
+    suspend fun getSuggestedTeamMembers(page: Int, teamId: String, search: String): PaginatedResponse<ApiSuggestedTeamMember>
+    suspend fun getTeamMemberConnections(offset: Int, teamId: String, userId: String): PaginatedResponse<ApiTeamMemberConnection>
+    suspend fun getSearchedTeamMembers(page: Int, teamId: String, search: String): PaginatedResponse<ApiSuggestedTeamMember>
 }

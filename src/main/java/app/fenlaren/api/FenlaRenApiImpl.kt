@@ -23,7 +23,11 @@ import the.phoenix.shared.feature.fenlaren.api.model.ApiSyraRo
 import the.phoenix.shared.feature.fenlaren.api.model.ApiSyraRoCategory
 import the.phoenix.shared.feature.fenlaren.api.model.ApiSyraRoInfo
 import the.phoenix.shared.feature.fenlaren.api.model.ApiSyraRoType
+import the.phoenix.shared.feature.fenlaren.api.model.ApiTeam
+import the.phoenix.shared.feature.fenlaren.api.model.ApiSuggestedTeamMember
 import the.phoenix.shared.feature.fenlaren.api.model.ApiTeamEvent
+import the.phoenix.shared.feature.fenlaren.api.model.ApiTeamMember
+import the.phoenix.shared.feature.fenlaren.api.model.ApiTeamMemberConnection
 import the.phoenix.shared.feature.fenlaren.api.model.ApiTeamInfo
 import the.phoenix.shared.feature.fenlaren.api.model.CreateTeamBody
 import the.phoenix.shared.feature.fenlaren.api.model.EditTeamBody
@@ -77,7 +81,7 @@ class FenlaRenApiImpl(client: HttpClient, buildVariant: Platform, private val se
      * The pageSize and pageNumber parameters reach createPagedRequest in the order pageSize,
      * pageNumber.
      */
-    override suspend fun teamEvents(teamId: String, pageNumber: Int, pageSize: Int, sortOrders: SortOrder): PaginatedResponse<ApiTeamEvent> {
+    override suspend fun getTeamEventsPage(teamId: String, pageNumber: Int, pageSize: Int, sortOrders: SortOrder): PaginatedResponse<ApiTeamEvent> {
         val call = client.get(
             PagedRequests.createPagedRequest("$TEAM_PATH_URL/$teamId/events", secureStorage, pageSize, pageNumber).apply {
                 // Ktor's parameter() appends value.toString(), so sortOrders.value is what the
@@ -103,7 +107,7 @@ class FenlaRenApiImpl(client: HttpClient, buildVariant: Platform, private val se
         return call.body()
     }
 
-    override suspend fun suggestedTeams(): ApiSuggestedTeamsResponse {
+    override suspend fun getSuggestedTeams(): ApiSuggestedTeamsResponse {
         // Radius, member count and paging are all fixed here, so each call requests the same query
         // shape.
         val call = client.get(RequestHelpers.createRequest("$TEAM_PATH_URL/currentUser", secureStorage).apply {
@@ -131,14 +135,14 @@ class FenlaRenApiImpl(client: HttpClient, buildVariant: Platform, private val se
     /**
      * The page size is fixed at 30, and only the page index comes from the caller.
      */
-    override suspend fun searchTeams(search: String, filter: ApiSearchTeamsFilter, page: Int): HttpResponse {
+    override suspend fun searchTeams(search: String, filter: ApiSearchTeamsFilter, page: Int): PaginatedResponse<ApiTeam> {
         val call = client.get(PagedRequests.createPagedRequest("$TEAM_PATH_URL/search", secureStorage, 30, page).apply {
             parameter("search", search)
             // The filter is sent as the result of its toString(), so changing that method changes
             // the query string.
             parameter("filter", filter)
         })
-        return call
+        return call.body()
     }
 
     override suspend fun searchJallaVex(
@@ -240,4 +244,18 @@ class FenlaRenApiImpl(client: HttpClient, buildVariant: Platform, private val se
 
     override suspend fun changeTeamLeader(teamId: String, userId: String) =
         FenlaRenChangeLeaderRequest(this, teamId, userId)(client)
+
+    override suspend fun getApiTeamMembers(teamId: String): List<ApiTeamMember> = FenlaRenAllMembersRequest(this, teamId)(client)
+
+    override suspend fun getUpcomingEvents(offset: Int, teamId: String): PaginatedResponse<ApiTeamEvent> =
+        client.getSyraRoUpcomingEvents(this, offset, 30, teamId)
+
+    override suspend fun getSuggestedTeamMembers(page: Int, teamId: String, search: String): PaginatedResponse<ApiSuggestedTeamMember> =
+        SuggestedTeamMembersCall(this, teamId, search, page, 30)(client)
+
+    override suspend fun getTeamMemberConnections(offset: Int, teamId: String, userId: String): PaginatedResponse<ApiTeamMemberConnection> =
+        TeamMemberConnectionsCall(this, teamId, userId, offset, 30)(client)
+
+    override suspend fun getSearchedTeamMembers(page: Int, teamId: String, search: String): PaginatedResponse<ApiSuggestedTeamMember> =
+        SearchedTeamMembersRequest(this, teamId, search, page, 30)(client)
 }

@@ -1,7 +1,7 @@
 package app.fenlaren.api
 
-import app.connect.authorize
-import app.connect.paginate
+import app.connect.auth
+import app.connect.pagination
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get
@@ -20,8 +20,8 @@ internal suspend fun HttpClient.getSyraRoUpcomingEvents(
     query: String
 ): PaginatedResponse<ApiTeamEvent> =
     get(api.syraRoPath + "/upcomingEvents") {
-        authorize(api.tokenStorage)
-        paginate(page, pageSize)
+        auth(api.tokenStorage)
+        pagination(page, pageSize)
         // Search is sent on every call, even when query is empty, since it is never null.
         parameter("Search", query)
     }.body<PaginatedResponse<ApiTeamEvent>>()

@@ -1,7 +1,7 @@
 package app.fenlaren.api
 
-import app.network.applyPaging
-import app.network.applyTokens
+import app.connect.pagination
+import app.connect.auth
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get
@@ -25,10 +25,10 @@ class SearchedTeamMembersRequest(
 
         // Only candidates for this team are listed; teamId goes into the path as given.
         return client.get("${impl.teamPath}/$teamId/membersToInvite") {
-            applyTokens(tokens)
+            auth(tokens)
             // A null search adds no parameter, so no Search filter is sent.
             parameter("Search", search)
-            applyPaging(page, pageSize)
+            pagination(page, pageSize)
         }.body()
     }
 

@@ -1,7 +1,7 @@
 package app.fenlaren.api
 
-import httprequest.applyPaging
-import httprequest.authorize
+import app.connect.pagination
+import app.connect.auth
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get
@@ -23,9 +23,9 @@ internal class TeamMemberConnectionsCall(
         client: HttpClient,
     ): PaginatedResponse<ApiTeamMemberConnection> =
         client.get("${api.teamPath}/$teamId/member") {
-            authorize(api.tokenStorage)
+            auth(api.tokenStorage)
             // Search is always added, so an empty search is sent as an empty value.
             parameter("Search", search)
-            applyPaging(page, pageSize)
+            pagination(page, pageSize)
         }.body<PaginatedResponse<ApiTeamMemberConnection>>()
 }
