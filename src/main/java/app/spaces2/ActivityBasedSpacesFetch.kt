@@ -28,7 +28,7 @@ suspend fun activityBasedSpacesFetch(
 	if (name != null) {
 		request.parameter("search", name)
 	}
-	PagingParams.setPaging(request, paging_page, pageSize)
+	PagingParams.addPaging(request, paging_page, pageSize)
 	return StatementFactory.prepareStatement(request, HttpMethod.Get, request, ktorClient).execute().call
 		.body<PaginatedResponse<ApiSpace>>()
 }

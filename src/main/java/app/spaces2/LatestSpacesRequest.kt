@@ -23,7 +23,7 @@ internal class LatestSpacesRequest(
         val request = RequestHelpers.createRequest(url, api.secureStorage)
         // A null search leaves the query parameter out entirely, so no empty filter is sent.
         search?.let { request.parameter("search", it) }
-        PagingParams.applyPaging(request, page, pageSize)
+        PagingParams.addPaging(request, page, pageSize)
 
         return get(request).body()
     }

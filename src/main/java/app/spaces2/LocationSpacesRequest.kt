@@ -22,7 +22,7 @@ internal class LocationSpacesRequest(
         // list is paged.
         search?.let { request.parameter("search", it) }
         // Page numbering follows the shared PagingParams rule, not anything decided in this class.
-        PagingParams.applyPaging(request, page, pageSize)
+        PagingParams.addPaging(request, page, pageSize)
 
         return get(request).body()
     }

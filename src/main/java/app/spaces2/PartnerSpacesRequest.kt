@@ -22,7 +22,7 @@ internal class PartnerSpacesRequest(
         // sent.
         search?.let { request.parameter("search", it) }
         // Paging is applied through the same helper as the other listing requests.
-        PagingParams.applyPaging(request, page, pageSize)
+        PagingParams.addPaging(request, page, pageSize)
 
         return get(request).body()
     }

@@ -1,7 +1,7 @@
 package app.spaces2
 
-import app.connect.authorizedRequest
-import app.connect.pagedRequest
+import app.connect.RequestHelpers.createRequest as authorizedRequest
+import app.connect.PagedRequests.createPagedRequest as pagedRequest
 import app.loading.HttpKoinComponent
 import app.loading.Platform
 import app.push.token.SecureTokenStorage
@@ -18,12 +18,12 @@ import the.phoenix.shared.network.model.PaginatedResponse
 class SpacesApiImpl(
     client: HttpClient,
     buildVariant: Platform,
-    private val secureStorage: SecureTokenStorage,
+    internal val secureStorage: SecureTokenStorage,
 ) : HttpKoinComponent(client), SpaceApi{
     /**
      * Built once per instance, so every path shares the variant's apiUrl.
      */
-    private val basePath = buildVariant.apiUrl + "/space"
+    internal val basePath = buildVariant.apiUrl + "/space"
 
     /**
      * pagedRequest takes page before pageSize, the reverse of these methods' parameters, so keep

@@ -15,7 +15,7 @@ internal class UpdateLastSeenRequest(
     suspend operator fun HttpClient.invoke(): Unit {
         val url = "${api.basePath}/user/lastSeen"
         val request = HttpRequestBuilder()
-        RequestConfigurer.configure(request, url, request, api.secureStorage)
+        RequestConfigurer.configureRequest(request, url, request, api.secureStorage)
         // The nullable list goes to setBody as is, so its encoding depends on the client's content
         // serialization.
         request.setBody(spaces)
