@@ -23,7 +23,7 @@ class SpaceViewHolder2 (
     private val parent: ViewGroup,
     private val itemClickAction: (spaceId: String) -> Unit,
     private val clickable: Boolean
-) : BindingViewHolder<SpaceItemBinding, SpaceItem>(
+) : BindingViewHolder<SpaceItem, SpaceItemBinding>(
     layoutInflater.inflate(R.layout.vh_space, parent, false).run {
         // Every required child must be present; otherwise fail with the missing view's resource name.
         var missingId = R.id.constraint_new_posts_count
@@ -52,13 +52,13 @@ class SpaceViewHolder2 (
                                     // The root must be a MaterialCardView; any other root type
                                     // throws ClassCastException here.
                                     return@run SpaceItemBinding(
-                                        root = this as MaterialCardView,
-                                        joinedLabel = joinedLabel,
-                                        membersCountLabel = membersCountLabel,
-                                        newPostsCount = newPostsCount,
-                                        privateIcon = privateIcon,
-                                        spaceImage = spaceImage,
-                                        spaceTitle = spaceTitle
+                                        this as MaterialCardView,
+                                        joinedLabel,
+                                        membersCountLabel,
+                                        newPostsCount,
+                                        privateIcon,
+                                        spaceImage,
+                                        spaceTitle
                                     )
                                 }
                             }
@@ -77,11 +77,11 @@ class SpaceViewHolder2 (
 
     // Cancels any pending image request so a reused holder does not later show the previous item's
     // image.
-    override fun SpaceItemBinding.onRecycled() {
-        spaceImage.dispose()
+    override fun onRecycled(binding: SpaceItemBinding) {
+        binding.spaceImage.dispose()
     }
 
-    override fun SpaceItemBinding.bind(item: SpaceItem) {
+    override fun bind(binding: SpaceItemBinding, item: SpaceItem) = with(binding) {
         spaceTitle.text = item.title
         newPostsCount.setNewInformationCount(item.newPostsCount)
         membersCountLabel.text = item.membersCountText

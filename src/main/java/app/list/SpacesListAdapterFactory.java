@@ -5,7 +5,6 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.editprofile.ShowSpaceDetailsFunction;
 import app.ui.permission.BindingItemAdapter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +22,7 @@ public final class SpacesListAdapterFactory extends BindingItemAdapter {
      * Only a ShowSpaceDetailsFunction is accepted as callback. Every holder shares this inflater,
      * callback and clickable flag.
      */
-    public SpacesListAdapterFactory(LayoutInflater inflater, ShowSpaceDetailsFunction onSpaceClick, boolean clickable) {
+    public SpacesListAdapterFactory(LayoutInflater inflater, Function1<String, Unit> onSpaceClick, boolean clickable) {
         this.inflater = inflater;
         this.onSpaceClick = onSpaceClick;
         this.clickable = clickable;

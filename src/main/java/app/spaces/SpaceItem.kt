@@ -1,0 +1,18 @@
+package app.spaces
+
+import app.loading.Identified
+
+/**
+ * One space as a list row shows it: title, image, member count text, new posts count, and the
+ * joined and private marks. Written from its callers (the space list view holders, which diff rows
+ * by id).
+ */
+data class SpaceItem(
+    override val id: String,
+    val title: String,
+    val imageUrl: String?,
+    val membersCountText: String,
+    val newPostsCount: String?,
+    val joined: Boolean,
+    val isPrivate: Boolean,
+) : Identified
