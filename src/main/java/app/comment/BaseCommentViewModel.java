@@ -18,9 +18,9 @@ import app.loading.BaseViewModel;
  */
 public abstract class BaseCommentViewModel extends BaseViewModel<CommentState> {
     public BaseCommentViewModel(RoutingActionsDispatcher routingActionsDispatcher, NetworkStatePublisher networkStatePublisher) {
+        super(routingActionsDispatcher, networkStatePublisher);
         Intrinsics.checkNotNullParameter((Object)routingActionsDispatcher, "routingActionsDispatcher");
         Intrinsics.checkNotNullParameter((Object)networkStatePublisher, "networkStatePublisher");
-        super(routingActionsDispatcher, networkStatePublisher);
     }
 
     public abstract void onCommentCreated(String text, String id);
@@ -35,4 +35,12 @@ public abstract class BaseCommentViewModel extends BaseViewModel<CommentState> {
     public abstract void onKeyboardHidden();
 
     public abstract void onError();
+
+    public abstract void fetchMore();
+
+    public abstract void addMentionedMemberToComment(String displayName, String memberId);
+
+    public abstract void close();
+
+    public abstract void comment();
 }

@@ -1,6 +1,6 @@
 package app.comments2;
 
-import app.comment.ReportReason;
+import report.ReportReason;
 import app.loading.BaseViewModel;
 import network.state.NetworkStatePublisher;
 import kotlin.jvm.internal.Intrinsics;

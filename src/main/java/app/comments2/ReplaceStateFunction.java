@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * This discards the current state and always returns the one given at construction. The unused
  * input is still null-checked.
  */
-public final class ReplaceStateFunction extends Lambda implements Function1<CommentsState.PostState, CommentsState.PostState> {
+public final class ReplaceStateFunction extends Lambda<CommentsState.PostState> implements Function1<CommentsState.PostState, CommentsState.PostState> {
     public final CommentsState.PostState state;
 
     public ReplaceStateFunction(CommentsState.PostState postState) {

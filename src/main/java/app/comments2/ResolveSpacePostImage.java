@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * This holds no state, so the single INSTANCE is shared.
  */
-public final class ResolveSpacePostImage extends Lambda implements Function1<CommentsState.PostState, CommentsState.PostState> {
+public final class ResolveSpacePostImage extends Lambda<CommentsState.PostState> implements Function1<CommentsState.PostState, CommentsState.PostState> {
     public static final ResolveSpacePostImage INSTANCE = new ResolveSpacePostImage();
 
     public ResolveSpacePostImage() {

@@ -18,7 +18,7 @@ public final class SpaceWithNewPostsCount {
         StringBuilder sb = new StringBuilder("SpaceWithNewPostsCount(id=");
         sb.append(spaceId);
         sb.append(", newPostsCount=");
-        return ColorResolver.appendAndClose(sb, newPostsCount, ')');
+        return ColorResolver.appendIntAndChar(sb, newPostsCount, ')');
     }
 
     public SpaceWithNewPostsCount(final String spaceId, final int newPostsCount) {
