@@ -9,11 +9,11 @@ import app.event.model.Validatable;
  */
 public abstract class ManualRegistrationState {
 
-  public static final class AvailableNoEmailCheck extends ManualRegistrationState {
+  public static final class AvailableWithoutEmailCheck extends ManualRegistrationState {
 
     public final boolean isClickable;
 
-    public AvailableNoEmailCheck(boolean isClickable) {
+    public AvailableWithoutEmailCheck(boolean isClickable) {
       this.isClickable = isClickable;
     }
 
@@ -27,10 +27,10 @@ public abstract class ManualRegistrationState {
       if (this == object) {
         return true;
       }
-      if (!(object instanceof AvailableNoEmailCheck)) {
+      if (!(object instanceof AvailableWithoutEmailCheck)) {
         return false;
       }
-      AvailableNoEmailCheck availableNoEmailCheck = (AvailableNoEmailCheck) object;
+      AvailableWithoutEmailCheck availableNoEmailCheck = (AvailableWithoutEmailCheck) object;
       return this.isClickable == availableNoEmailCheck.isClickable;
     }
 

@@ -7,6 +7,6 @@ class RegistrationResultCollector(
 ): FlowCollector<Unit> {
     override suspend fun emit(value: Unit) {
         // The Unit payload is ignored; only the event's arrival matters here.
-        collector.emit(ManualRegistrationState.EmailErrorType.NeutralType.instance)
+        collector.emit(ManualRegistrationState.EmailErrorType.NeutralType.INSTANCE)
     }
 }

@@ -9,7 +9,7 @@ class WrappedFlagCollector(
         // A new state object per value: true enables the button, false disables it.
         collector.emit(
             ManualRegistrationState.RegisterButton(
-            isEnabled = value
+            value
         ))
     }
 }

@@ -2,7 +2,7 @@ package phoneverification
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import phonenumber.PhoneNumberSubmission
+import app.submission.PhoneNumberSubmission
 import routing.RoutingActionsDispatcher
 import app.phoneverification.VerificationSender
 
@@ -19,8 +19,8 @@ class SubmitPhoneNumberUseCaseImpl(
         phoneNumberPublisher.sendCode(phoneNumber)
         // Routing runs on the main dispatcher, and the caller's context resumes afterwards.
         withContext(Dispatchers.Main) {
-            routingActionsDispatcher {
-                it.submitPhoneNumber(request)
+            routingActionsDispatcher.dispatch {
+                it.openCodeVerification(request)
             }
         }
     }

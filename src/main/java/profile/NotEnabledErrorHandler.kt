@@ -16,7 +16,7 @@ class NotEnabledErrorHandler(private val viewModel: ProfileViewModel) {
             val hasNotEnabledError = e.errorBody?.failedValidations?.any {
                 it.code == ErrorCode.NOT_ENABLED
             } == true
-            if (hasNotEnabledError) collector.emit(ProfileViewState.ChatState.NoChat)
+            if (hasNotEnabledError) collector.emit(ProfileViewState.ChatState.NoChat.INSTANCE)
         }
     }
 }

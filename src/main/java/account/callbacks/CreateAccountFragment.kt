@@ -65,8 +65,8 @@ class CreateAccountFragment :
         }
     }
 
-    override val initialIntent
-        get() = AnalyticsEvent.OnboardingEvent.OnboardingScreenEvent.CreateAccountScreen
+    override fun getInitialIntent()
+        = AnalyticsEvent.OnboardingEvent.OnboardingScreenEvent.CreateAccountScreen
 
 
     override fun getViewModel() = viewModel

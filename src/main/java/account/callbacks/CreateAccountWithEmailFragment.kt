@@ -21,8 +21,8 @@ class CreateAccountWithEmailFragment :
 
     override val viewModel by viewModel<CreateAccountViewModel>()
 
-    override val initialIntent: AnalyticsEvent?
-        get() = null
+    override fun getInitialIntent(): AnalyticsEvent?
+        = null
 
     companion object
 

@@ -55,8 +55,8 @@ class LocationSelectionFragment :
         )
     }
 
-    override val initialIntent: AnalyticsEvent?
-        get() = null
+    override fun getInitialIntent(): AnalyticsEvent?
+        = null
 
     override fun getViewModel(): LocationSelectionViewModelBase = viewModel
 

@@ -24,8 +24,8 @@ class AlreVioFragment :
   /**
    * Opening this screen logs ProfileSynoriaScreen.
    */
-  override val initialIntent: AnalyticsEvent
-    get() = ProfileSynoriaScreen
+  override fun getInitialIntent(): AnalyticsEvent
+    = ProfileSynoriaScreen
 
   override fun onBind(
     binding: FragmentSobrietyJourneyBinding,

@@ -65,8 +65,8 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding, ProfileViewState>(
     /**
      * PUBLIC and PREVIEW report the same screen event.
      */
-    override val initialIntent: AnalyticsEvent
-        get() = when(getProfileType()) {
+    override fun getInitialIntent(): AnalyticsEvent
+        = when(getProfileType()) {
             ProfileFragmentType.PRIVATE -> AnalyticsEvent.Screen.Profile.ProfileMainScreen
             ProfileFragmentType.PUBLIC,
             ProfileFragmentType.PREVIEW -> AnalyticsEvent.Screen.Profile.ProfilePreviewScreen

@@ -23,8 +23,8 @@ class ResetAlreVioFragment :
   /**
    * Opening this screen logs no analytics event.
    */
-  override val initialIntent: AnalyticsEvent?
-    get() = null
+  override fun getInitialIntent(): AnalyticsEvent?
+    = null
 
   override fun onBind(binding: FragmentResetSobrietyJourneyBinding, savedInstanceState: Bundle?) {
     ViewCompat.setOnApplyWindowInsetsListener(binding.root) { view, insets ->

@@ -66,7 +66,7 @@ public final class MotivationViewHolder extends BindingViewHolder {
         Intrinsics.checkNotNullParameter(itemT, "item");
         binding.caption.setText(itemT.text);
 
-        final MaterialCardView root = binding.root;
+        final MaterialCardView root = binding.rootView;
         Intrinsics.checkNotNullExpressionValue(root, "root");
 
         // Set on each bind so a recycled card reports its current item's id.
@@ -77,14 +77,14 @@ public final class MotivationViewHolder extends BindingViewHolder {
         if (!itemT.selected) {
             binding.caption.setBackgroundColor(ContextCompat.getColor(binding.caption.getContext(), R.color.brand_neutral_0));
             binding.caption.setTextColor(ContextCompat.getColor(binding.caption.getContext(), R.color.brand_neutral_1000));
-            binding.root.setStrokeWidth(binding.root.getResources().getDimensionPixelSize(R.dimen.motivation_item_border_size));
-            binding.root.setStrokeColor(ContextCompat.getColor(binding.root.getContext(), R.color.brand_neutral_150));
+            binding.rootView.setStrokeWidth(binding.rootView.getResources().getDimensionPixelSize(R.dimen.motivation_item_border_size));
+            binding.rootView.setStrokeColor(ContextCompat.getColor(binding.rootView.getContext(), R.color.brand_neutral_150));
         } else {
             binding.caption.setBackgroundColor(ContextCompat.getColor(binding.caption.getContext(), R.color.volunteer_primary_1000));
             binding.caption.setTextColor(ContextCompat.getColor(binding.caption.getContext(), R.color.brand_neutral_1200));
             // With width 0 no border is drawn, so the stroke color set next has no visible effect.
-            binding.root.setStrokeWidth(0);
-            binding.root.setStrokeColor(ContextCompat.getColor(binding.root.getContext(), R.color.brand_neutral_0));
+            binding.rootView.setStrokeWidth(0);
+            binding.rootView.setStrokeColor(ContextCompat.getColor(binding.rootView.getContext(), R.color.brand_neutral_0));
         }
     }
     //endregion

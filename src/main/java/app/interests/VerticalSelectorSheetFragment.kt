@@ -108,7 +108,7 @@ internal class VerticalSelectorSheetFragment :
 
   override fun getViewModel(): BaseViewModel = viewModel
 
-  override val initialIntent: AnalyticsEvent? = null
+  override fun getInitialIntent(): AnalyticsEvent? = null
 
   companion object
 }

@@ -55,7 +55,7 @@ internal class VolunteerInterestFragment :
 
   override fun getViewModel(): BaseViewModel = viewModel
 
-  override val initialIntent: AnalyticsEvent? = null
+  override fun getInitialIntent(): AnalyticsEvent? = null
 
   companion object
 }

@@ -23,7 +23,7 @@ internal class LocationEventFlow(
     ) : FlowCollector<Unit> {
 
         override suspend fun emit(value: Unit) {
-            collector.emit(LocationSelectionState.Empty)
+            collector.emit(LocationSelectionState.Empty.INSTANCE)
         }
     }
 }

@@ -54,6 +54,6 @@ class OnboardingFragment : BaseFragment<FragmentOnboardingBinding>(
     override val viewModel: BaseViewModel
         get() = this.onboardingViewModel
 
-    override val initialIntent: AnalyticsEvent?
-        get() = null
+    override fun getInitialIntent(): AnalyticsEvent?
+        = null
 }

@@ -28,8 +28,8 @@ class DateOfBirthFragment : BaseFragment<FragmentDateOfBirthBinding>(FragmentDat
         )
     }
 
-    override val initialIntent: AnalyticsEvent
-        get() = AnalyticsEvent.OnboardingEvent.OnboardingScreenEvent.BirthdayScreen
+    override fun getInitialIntent(): AnalyticsEvent
+        = AnalyticsEvent.OnboardingEvent.OnboardingScreenEvent.BirthdayScreen
 
 
     /**

@@ -27,7 +27,7 @@ class EthnicityFragment :
 
     lateinit var optionTextViewList: ArrayList<OptionHolder>
     var bottomSheetDialog: BottomSheetDialog? = null
-    override val initialIntent: AnalyticsEvent = AnalyticsEvent.OnboardingEvent.OnboardingScreenEvent.RaceScreen
+    override fun getInitialIntent(): AnalyticsEvent = AnalyticsEvent.OnboardingEvent.OnboardingScreenEvent.RaceScreen
     override val viewModel: SurveyStepViewModel by viewModel {
         // Pass the navigation arguments on to the view model
         val args = requireArguments()

@@ -46,8 +46,8 @@ public class GenderFragment : BaseFragment<FragmentGenderBinding, GenderIdentity
      */
     var bottomSheetDialog: BottomSheetDialog? = null
 
-    override val initialIntent: AnalyticsEvent
-        get() = AnalyticsEvent.ScreenView.OnboardingScreenEvent.GenderScreen
+    override fun getInitialIntent(): AnalyticsEvent
+        = AnalyticsEvent.ScreenView.OnboardingScreenEvent.GenderScreen
 
     /**
      * Binds the main view by setting click listeners.

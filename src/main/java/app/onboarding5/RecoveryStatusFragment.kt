@@ -37,8 +37,8 @@ class RecoveryStatusFragment :
     private lateinit var optionTextViewList: ArrayList<OptionHolder>
     private lateinit var optionExtraTextViewList: ArrayList<OptionHolder>
 
-    override val initialIntent: AnalyticsEvent
-        get() = AnalyticsEvent.OnboardingEvent.OnboardingScreenEvent.RecoveryStatusScreen
+    override fun getInitialIntent(): AnalyticsEvent
+        = AnalyticsEvent.OnboardingEvent.OnboardingScreenEvent.RecoveryStatusScreen
 
     override fun bindView(binding: FragmentRecoveryStatusBinding, savedInstanceState: Bundle?) {
         binding.run {

@@ -45,8 +45,8 @@ public class VeteranStatusFragment : BaseFragment<FragmentVeteranStatusBinding, 
      */
     var bottomSheetDialog: BottomSheetDialog? = null
 
-    override val initialIntent: AnalyticsEvent
-        get() = AnalyticsEvent.ScreenView.OnboardingScreenEvent.VeteranScreen
+    override fun getInitialIntent(): AnalyticsEvent
+        = AnalyticsEvent.ScreenView.OnboardingScreenEvent.VeteranScreen
 
     /**
      * Binds the main view by setting click listeners.

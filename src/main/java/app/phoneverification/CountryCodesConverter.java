@@ -31,7 +31,7 @@ public final class CountryCodesConverter extends SuspendLambda implements Functi
         for (ApiCountryCode apiCountryCode : (Iterable<ApiCountryCode>) list) {
             // A null element fails here, before any of its fields are read.
             Intrinsics.checkNotNullParameter((Object)((Object)apiCountryCode), "<this>");
-            arrayList.add((Object)new CountryCode(apiCountryCode.id, apiCountryCode.code, apiCountryCode.name, apiCountryCode.flagImageUri));
+            arrayList.add((Object)new CountryCode(apiCountryCode.getId(), apiCountryCode.getCode(), apiCountryCode.getName(), apiCountryCode.getFlagImageUri()));
         }
         return arrayList;
     }

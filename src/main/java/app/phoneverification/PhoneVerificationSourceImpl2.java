@@ -3,6 +3,7 @@ package app.phoneverification;
 import app.phone.api.PhoneVerificationApi;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,14 +23,14 @@ public final class PhoneVerificationSourceImpl2 implements PhoneVerificationSour
     }
 
     @Override
-    public final Object fetchCountryCodes(CodeContinuation codeContinuation) {
+    public final Object fetchCountryCodes(Continuation<? super String> codeContinuation) {
         // Unlike the other two methods, the loader's result is returned as is and is not collapsed
         // to Unit.
         return this.verificationCodeService.load(codeContinuation);
     }
 
     @Override
-    public final Object sendVerificationCode(String phoneNumber, CodeContinuation codeContinuation) {
+    public final Object sendVerificationCode(String phoneNumber, Continuation<? super Unit> codeContinuation) {
         Object result = this.phoneVerificationApi.verifyPhoneCode(phoneNumber, codeContinuation);
         // Any value the API call returns is dropped. Callers only ever see Unit or the suspension
         // marker.
@@ -37,7 +38,7 @@ public final class PhoneVerificationSourceImpl2 implements PhoneVerificationSour
     }
 
     @Override
-    public final Object verifyCode(String code, VerifyCodeContinuation verifyCodeContinuation) {
+    public final Object verifyCode(String code, Continuation<? super Unit> verifyCodeContinuation) {
         Object result = this.phoneVerificationApi.requestPhoneVerification(code, verifyCodeContinuation);
         // Same rule: only the suspension marker passes through, and a finished call yields Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

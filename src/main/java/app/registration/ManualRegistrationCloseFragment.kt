@@ -36,7 +36,7 @@ class ManualRegistrationCloseFragment : DialogFragment() {
         binding.closeButton.setOnTapListener {
             // DismissCallback is dispatched before dismiss(); this first use is what resolves the
             // dispatcher.
-            scopeLazy.value.dispatch(DismissCallback)
+            scopeLazy.value.dispatch(DismissCallback.INSTANCE)
             dismiss()
         }
 

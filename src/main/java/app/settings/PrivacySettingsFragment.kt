@@ -23,8 +23,8 @@ class PrivacySettingsFragment :
 
     override val viewModel: PrivacySettingsViewModel by viewModel()
 
-    override val initialIntent: AnalyticsEvent?
-        get() = null
+    override fun getInitialIntent(): AnalyticsEvent?
+        = null
 
     override fun FragmentPrivacySettingsBinding.render(viewState: PrivacySettingsViewState) {
         when (viewState) {

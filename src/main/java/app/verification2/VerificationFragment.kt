@@ -32,8 +32,8 @@ class VerificationFragment : BaseBottomSheetFragment<VerificationState>() {
     override val viewModel: VerificationViewModel by viewModel<VerificationViewModel> {
         parametersOf(verificationTarget)
     }
-    override val initialIntent: AnalyticsEvent?
-        get() = null
+    override fun getInitialIntent(): AnalyticsEvent?
+        = null
 
     @Composable
     override fun Content() {

@@ -1,6 +1,7 @@
 package app.phone.api
 
-import app.connect.ConnectFormatting
+import app.connect.authorize
+import app.connect.pagination
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.HttpRequestBuilder
@@ -21,9 +22,9 @@ suspend fun getCountryCodes(
     val secureStorage = PhoneVerificationClient.secureStorage
     val request = HttpRequestBuilder()
     request.url(PhoneVerificationClient.countryFlagUrl)
-    ConnectFormatting.authorize(request, secureStorage)
+    authorize(request, secureStorage)
     // Page number and size go through the shared pagination helper; no bounds are checked here.
-    ConnectFormatting.paginate(request, pageNumber, pageSize)
+    request.pagination(pageNumber, pageSize)
     // searchText is sent even when it is empty.
     request.parameter("search", searchText)
     request.method = HttpMethod.Get

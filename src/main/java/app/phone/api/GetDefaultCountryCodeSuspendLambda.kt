@@ -15,9 +15,9 @@ suspend fun getDefaultCountryCode(
 ): PaginatedResponse<ApiCountryCode> {
     val secureStorage = PhoneVerificationClient.secureStorage
     // This is the country list endpoint, used here without pagination or search parameters.
-    val request = RequestHelpers.buildRequest(
-        url = PhoneVerificationClient.countryFlagUrl,
-        secureStorage = secureStorage
+    val request = RequestHelpers.createRequest(
+        PhoneVerificationClient.countryFlagUrl,
+        secureStorage
     )
     // Filters to default entries, but the reply is still a page, so it may hold zero or several
     // codes.

@@ -7,11 +7,11 @@ import kotlin.coroutines.Continuation;
  * continuation.
  */
 public interface PhoneVerificationApi {
-    public abstract Object getCountryFlag(GetCountryFlagContinuation continuation);
+    public abstract Object getCountryFlag(Continuation continuation);
 
     public abstract Object loadItems(int i, String str, Continuation continuation);
 
-    public abstract Object requestPhoneVerification(String str, RequestPhoneVerificationContinuation continuation);
+    public abstract Object requestPhoneVerification(String str, Continuation continuation);
 
-    public abstract Object verifyPhoneCode(String str, VerifyPhoneCodeContinuation continuation);
+    public abstract Object verifyPhoneCode(String str, Continuation continuation);
 }

@@ -24,45 +24,36 @@ public final class PhoneVerificationClient extends HttpKoinComponent implements 
         this.secureStorage = secureStorage;
         // Both URLs are built once from apiUrl plus a fixed path. For example, "X" becomes
         // "X/countryFlag". A trailing slash on apiUrl would produce "//" in the path.
-        this.countryFlagUrl = androidx.activity.e_2.b(new StringBuilder(), buildVariant.apiUrl, "/countryFlag");
-        this.smsVerificationUrl = androidx.activity.e_2.b(new StringBuilder(), buildVariant.apiUrl, "/userPhoneVerification/sms");
+        this.countryFlagUrl = buildVariant.getApiUrl() + "/countryFlag";
+        this.smsVerificationUrl = buildVariant.getApiUrl() + "/userPhoneVerification/sms";
     }
 
     @Override
-    public final Object getCountryFlag(GetCountryFlagContinuation continuation) {
+    public final Object getCountryFlag(Continuation continuation) {
         HttpClient httpClient = this.client;
-        GetDefaultCountryCodeSuspendLambda getDefaultCountryCodeSuspendLambda = new GetDefaultCountryCodeSuspendLambda(this, continuation);
-        getDefaultCountryCodeSuspendLambda.client = httpClient;
-        // The lambda is run directly, not through a coroutine builder, so the client must be set
-        // beforehand. Its raw result is returned unchanged.
-        return getDefaultCountryCodeSuspendLambda.invokeSuspend(Unit.INSTANCE);
+        // The request runs directly in the caller's coroutine. Its raw result is returned unchanged.
+        return GetDefaultCountryCodeSuspendLambdaKt.getDefaultCountryCode(httpClient, this, continuation);
     }
 
     @Override
     public final Object loadItems(int i2, String str, Continuation continuation) {
         HttpClient httpClient = this.client;
-        GetCountryCodesSuspendLambda getCountryCodesSuspendLambda = new GetCountryCodesSuspendLambda(this, i2, 30, str, continuation);
-        getCountryCodesSuspendLambda.client = httpClient;
-        return getCountryCodesSuspendLambda.invokeSuspend(Unit.INSTANCE);
+        return GetCountryCodesSuspendLambdaKt.getCountryCodes(httpClient, this, i2, 30, str, continuation);
     }
 
     @Override
-    public final Object requestPhoneVerification(String str, RequestPhoneVerificationContinuation continuation) {
+    public final Object requestPhoneVerification(String str, Continuation continuation) {
         HttpClient httpClient = this.client;
-        VerifySmsCodeSuspendLambda verifySmsCodeSuspendLambda = new VerifySmsCodeSuspendLambda(this, str, continuation);
-        verifySmsCodeSuspendLambda.client = httpClient;
-        Object invokeSuspend = verifySmsCodeSuspendLambda.invokeSuspend(Unit.INSTANCE);
+        Object invokeSuspend = VerifySmsCodeSuspendLambdaKt.verifySmsCode(httpClient, this, str, continuation);
         // Any completed value is replaced with Unit. Only the suspended marker passes through to
         // the caller.
         return invokeSuspend == CoroutineSingletons.COROUTINE_SUSPENDED ? invokeSuspend : Unit.INSTANCE;
     }
 
     @Override
-    public final Object verifyPhoneCode(String str, VerifyPhoneCodeContinuation continuation) {
+    public final Object verifyPhoneCode(String str, Continuation continuation) {
         HttpClient httpClient = this.client;
-        SendSmsCodeSuspendLambda sendSmsCodeSuspendLambda = new SendSmsCodeSuspendLambda(this, str, continuation);
-        sendSmsCodeSuspendLambda.client = httpClient;
-        Object invokeSuspend = sendSmsCodeSuspendLambda.invokeSuspend(Unit.INSTANCE);
+        Object invokeSuspend = SendSmsCodeSuspendLambdaKt.sendSmsCode(httpClient, this, str, continuation);
         return invokeSuspend == CoroutineSingletons.COROUTINE_SUSPENDED ? invokeSuspend : Unit.INSTANCE;
     }
 }

@@ -15,9 +15,9 @@ suspend fun sendSmsCode(
     phoneNumber: String
 ) {
     val secureStorage = PhoneVerificationClient.secureStorage
-    val request = RequestHelpers.buildRequest(
-        url = "${PhoneVerificationClient.smsVerificationUrl}/send",
-        secureStorage = secureStorage
+    val request = RequestHelpers.createRequest(
+        "${PhoneVerificationClient.smsVerificationUrl}/send",
+        secureStorage
     )
     // The number is sent as a bare JSON string, not wrapped in an object.
     request.setBody(Json.encodeToJsonElement(phoneNumber))

@@ -16,9 +16,9 @@ suspend fun verifySmsCode(
 ) {
     val secureStorage = PhoneVerificationClient.secureStorage
     // This is the base URL used for sending, with /validate instead of /send.
-    val request = RequestHelpers.buildRequest(
-        url = "${PhoneVerificationClient.smsVerificationUrl}/validate",
-        secureStorage = secureStorage
+    val request = RequestHelpers.createRequest(
+        "${PhoneVerificationClient.smsVerificationUrl}/validate",
+        secureStorage
     )
     // The code is sent as a bare JSON string, not inside an object.
     request.setBody(Json.encodeToJsonElement(code))

@@ -33,7 +33,7 @@ internal class VerificationFragment : BaseBottomSheetFragment<LoginState>() {
 
   override fun getViewModel(): BaseViewModel = presenter
 
-  override val initialIntent: AnalyticsEvent? = null
+  override fun getInitialIntent(): AnalyticsEvent? = null
 
   @Composable
   override fun Content() {

@@ -42,5 +42,5 @@ class QuickTipBottomSheet: BindingBottomSheet<FragmentVolunteerTrainingQuickTipB
 
   override fun getStyleResId(): Int = R.style.QuickTipBottomSheet
 
-  override val initialIntent: AnalyticsEvent? = null
+  override fun getInitialIntent(): AnalyticsEvent? = null
 }

@@ -61,11 +61,11 @@ public final class QuizItemViewHolder extends BindingViewHolder {
     }
 
     @Override
-    public final void render(ViewBinding viewBinding, Object value) {
+    public final void bind(ViewBinding viewBinding, Object value) {
         QuizItemBinding binding = (QuizItemBinding) viewBinding;
         QuizAnswer item = (QuizAnswer) value;
         int checkIcon;
-        if (item.selected) {
+        if (item.getSelected()) {
             // Only ordinals 0 and 1 are handled; any further QuizMeta constant throws here until a
             // branch is added.
             int ordinal = quizSelectionType.ordinal();
@@ -80,21 +80,21 @@ public final class QuizItemViewHolder extends BindingViewHolder {
         } else {
             checkIcon = R.drawable.ic_volunteer_check;
         }
-        boolean selected = item.selected;
+        boolean selected = item.getSelected();
         int strokeColor = selected ? R.color.volunteer_primary_1000 : R.color.brand_neutral_150;
         int strokeWidth = selected ? R.dimen.size_mini : R.dimen.divider_size;
 
-        MaterialCardView root = binding.root;
+        MaterialCardView root = binding.rootView;
         // Set on every render so a recycled holder emits the text of the item it now shows, not a
         // previous one.
         ViewExtensionsKt.setOnTapWithHaptic(root, () -> {
-            itemSelectionPublisher.tryEmit(item.text);
+            itemSelectionPublisher.tryEmit(item.getText());
             return Unit.INSTANCE;
         });
         Context context = root.getContext();
         root.setStrokeColor(ContextCompat.getColor(context, strokeColor));
         root.setStrokeWidth(root.getResources().getDimensionPixelSize(strokeWidth));
-        binding.answer.setText(item.text);
+        binding.answer.setText(item.getText());
         // The icon is resolved with the parent's context, while the stroke color uses the card's
         // own context.
         binding.checkAnswer.setImageDrawable(ContextCompat.getDrawable(this.parent.getContext(), checkIcon));

@@ -20,7 +20,7 @@ class VolunteerTrainingQuizFragment: BaseFragment<FragmentVolunteerTrainingQuizB
 
   companion object
 
-  override val initialIntent: AnalyticsEvent? = null
+  override fun getInitialIntent(): AnalyticsEvent? = null
 
   private val itemDecoration: SpacingItemDecoration by lazy {
     SpacingItemDecoration(

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Every field is required; a payload missing any one fails to decode.
  */
 @Serializable
-internal data class ApiCountryCode(
+data class ApiCountryCode(
     val id: String,
     val code: String,
     val name: String,
