@@ -9,5 +9,5 @@ import countries.CountryCode
 class GetDefaultCountryCodeUseCaseImpl(
     private val countryCodeSource: CountryCodeSource,
 ) : GetDefaultCountryCodeUseCase {
-    override suspend operator fun invoke(): CountryCode = countryCodeSource.fetchCountryCodes()
+    override suspend operator fun invoke(): CountryCode = countryCodeSource.getDefaultCountryCode()
 }

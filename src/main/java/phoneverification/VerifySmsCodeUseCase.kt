@@ -4,7 +4,7 @@ import app.main.Section
 import app.navigation.pages.PageStacks
 import app.phoneverification.PhoneVerificationSource
 import app.user3.UserSource
-import destination.PhoneNumberSubmission
+import app.submission.PhoneNumberSubmission
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import routing.RoutingActions
@@ -15,7 +15,7 @@ internal class VerifySmsCodeUseCase(
   private val userSource: UserSource,
   private val routingActionsDispatcher: RoutingActionsDispatcher,
   private val activePagePublisher: PageStacks
-) : MotivationInput {
+) : SmsCodeVerifier {
 
   override suspend fun verifySmsCode(
     smsCode: String,
@@ -53,6 +53,8 @@ internal class VerifySmsCodeUseCase(
           routingActionsDispatcher.dispatch(RoutingActions::openConnectionRequestsFromRoot)
         }
       }
+      // The other targets name no next screen here; only the profile refresh above happens.
+      else -> Unit
     }
   }
 }

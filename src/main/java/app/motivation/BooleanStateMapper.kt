@@ -20,7 +20,7 @@ internal class BooleanStateMapper(
     ): FlowCollector<T> {
         override suspend fun emit(value: T) {
             collector.emit(
-                MotivationState.MotivationStateTransient(transient = value)
+                MotivationState.MotivationStateTransient(value)
             )
         }
     }

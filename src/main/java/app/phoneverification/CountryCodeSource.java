@@ -7,10 +7,10 @@ import kotlin.coroutines.Continuation;
 import app.paginated.PaginatedEndpoint;
 
 public interface CountryCodeSource {
-    Object fetchCountryCodes(Continuation<? super CountryCode> continuation);
+    Object getDefaultCountryCode(Continuation<? super CountryCode> continuation);
 
     /**
      * Filters by the given query and yields a paginated endpoint, not a loaded list.
      */
-    PaginatedEndpoint observeCountryCodes(String query);
+    PaginatedEndpoint getCountryCodes(String query);
 }

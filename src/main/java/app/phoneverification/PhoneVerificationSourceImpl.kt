@@ -14,22 +14,21 @@ class PhoneVerificationSourceImpl(
         // Throws on an empty item list or a first item that is not an ApiCountryCode.
         val countryCode = response.items.first() as ApiCountryCode
         return CountryCode(
-            id = countryCode.id,
-            code = countryCode.code,
-            name = countryCode.name,
-            flagImageUrl = countryCode.flagImageUri,
+            countryCode.id,
+            countryCode.code,
+            countryCode.name,
+            countryCode.flagImageUri,
         )
     }
 
     override fun getCountryCodes(
         countryName: String
-    ): PaginatedEndpoint<ApiCountryCode> {
-        // Items pass through the mapper unchanged, so pages yield ApiCountryCode values as loaded.
+    ): PaginatedEndpoint<ApiCountryCode, CountryCode> {
+        // Each loaded page goes through CountryCodesConverter, so pages yield CountryCode values.
         return PaginatedEndpoint(
             { pageNumber -> phoneVerificationApi.loadItems(pageNumber, countryName) },
             30,
-            { countryCode -> countryCode },
-            4,
+            transformItems = CountryCodesConverter(null) as suspend (List<ApiCountryCode>) -> List<CountryCode>,
         )
     }
 }

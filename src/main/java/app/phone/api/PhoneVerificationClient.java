@@ -6,6 +6,8 @@ import app.loading.Platform;
 import app.push.token.SecureTokenStorage;
 
 import io.ktor.client.HttpClient;
+import the.phoenix.shared.feature.phoneverification.model.ApiCountryCode;
+import the.phoenix.shared.network.model.PaginatedResponse;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -29,14 +31,14 @@ public final class PhoneVerificationClient extends HttpKoinComponent implements 
     }
 
     @Override
-    public final Object getCountryFlag(Continuation continuation) {
+    public final Object getCountryFlag(Continuation<? super PaginatedResponse<ApiCountryCode>> continuation) {
         HttpClient httpClient = this.client;
         // The request runs directly in the caller's coroutine. Its raw result is returned unchanged.
         return GetDefaultCountryCodeSuspendLambdaKt.getDefaultCountryCode(httpClient, this, continuation);
     }
 
     @Override
-    public final Object loadItems(int i2, String str, Continuation continuation) {
+    public final Object loadItems(int i2, String str, Continuation<? super PaginatedResponse<ApiCountryCode>> continuation) {
         HttpClient httpClient = this.client;
         return GetCountryCodesSuspendLambdaKt.getCountryCodes(httpClient, this, i2, 30, str, continuation);
     }

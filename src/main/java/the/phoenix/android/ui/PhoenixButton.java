@@ -216,6 +216,11 @@ public class PhoenixButton extends ConstraintLayout {
         // Derived from buttonState, not from the enabled field.
         return this.buttonState != ButtonState.DISABLED;
     }
+
+    /** The value last passed to setPhoenixButtonEnabled (Kotlin callers use it as isPhoenixButtonEnabled). */
+    public final boolean isPhoenixButtonEnabled() {
+        return this.enabled;
+    }
     // </editor-fold>
 
     // <editor-fold desc="State updates">
