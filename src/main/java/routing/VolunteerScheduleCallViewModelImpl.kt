@@ -27,7 +27,7 @@ class VolunteerScheduleCallViewModelImpl(
             {
                 // The type filter must come before SubStepIdFlow, whose cast assumes only
                 // schedule-call steps arrive.
-                CurrentSubStepFlow(onboardingRepository.observeSteps())
+                CurrentSubStepFlow(onboardingRepository.getCurrentSubStep())
                     .let { SubStepIdFlow(it, id) }
                     .let { ContentFlow(it, this) }
             },

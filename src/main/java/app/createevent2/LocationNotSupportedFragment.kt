@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import app.ui.permission.setOnTapListener
 import databinding.DialogLocationNotSupportedBinding
+import routing.RoutingActions
 import routing.RoutingActionsDispatcher
 
 import org.koin.android.ext.android.getKoinScope
@@ -36,13 +37,13 @@ class LocationNotSupportedFragment : DialogFragment() {
         binding.contactSupportButton.setOnTapListener {
             // Contact-us is dispatched before the close action, so one tap runs both in that
             // order.
-            scopeLazy.value.dispatch(ShowContactUsFunction)
-            scopeLazy.value.dispatch(CloseLocationDialogFunction)
+            scopeLazy.value.dispatch(ShowContactUsFunction.INSTANCE as (RoutingActions) -> Unit)
+            scopeLazy.value.dispatch(CloseLocationDialogFunction.INSTANCE as (RoutingActions) -> Unit)
         }
 
         binding.root.setOnTapListener {
             // A tap on the root view closes the dialog without opening contact-us.
-            scopeLazy.value.dispatch(CloseLocationDialogHandler)
+            scopeLazy.value.dispatch(CloseLocationDialogHandler.INSTANCE as (RoutingActions) -> Unit)
         }
 
         return binding.root

@@ -2,7 +2,7 @@ package app.createevent2
 
 import app.createevent.flows.RepeatEventSelectorBase
 import kotlinx.coroutines.flow.FlowCollector
-import model.RepeatEventType
+import app.event.model.RepeatFrequency as RepeatEventType
 
 /**
  * Implementation of [FlowCollector] that passes each emitted [RepeatEventType] to the [selector] using

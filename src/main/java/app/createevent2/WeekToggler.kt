@@ -2,7 +2,7 @@ package app.createevent2
 
 import app.createevent.flows.RepeatEventSelectorBase
 import kotlinx.coroutines.flow.FlowCollector
-import model.WeekInMonthOrdinal
+import app.event.model.WeekOrdinal as WeekInMonthOrdinal
 
 /**
  * Implementation of [FlowCollector] that passes each emitted [WeekInMonthOrdinal] to the [selector] using

@@ -28,7 +28,7 @@ class CreateEventProgressContainerViewModel(
      * Both registered states read this single flow, which is built once here rather than once per
      * state.
      */
-    private val progressFlow = createEventRepository.stateFlow()
+    private val progressFlow = createEventRepository.currentStep()
         .ProgressStateFlow()
         .shareWithDefaultTimeout()
 

@@ -65,7 +65,7 @@ class VolunteerTrainingVideoViewModelImpl(
                 // The timestamp is taken after the delay, in epoch milliseconds.
                 val endPlaybackInput = VideoInput(Clock.System.now().toEpochMilliseconds())
                 val updatedStep = step.withVideoInput(endPlaybackInput)
-                onboardingRepository.saveSubStep(updatedStep)
+                onboardingRepository.applySubStep(updatedStep)
             }
 
             navigateTo(PlayVideoAction(step.videoItem.media.videoId))

@@ -24,7 +24,7 @@ internal class VolunteerMotivationViewModel(
     // Keeps only motivation steps whose id equals this screen's id. The outer type filter repeats
     // the motivation check so the result is typed as MotivationStep.
     private val stateFlow = StateTypeFilter<OnboardingStep.TaskStep.MotivationStep, OnboardingStep.TaskStep.MotivationStep>(
-        SubStepByIdFilter(MotivationStateFilter(onboardingRepository.observeSteps()), id)
+        SubStepByIdFilter(MotivationStateFilter(onboardingRepository.getCurrentSubStep()), id)
     ).shareWithDefaultTimeout()
 
     private val inputStateFlow = InputStateMapper(stateFlow)
@@ -73,7 +73,7 @@ internal class VolunteerMotivationViewModel(
                 )
             }
 
-            onboardingRepository.saveStep(updated)
+            onboardingRepository.applySubStep(updated)
         }
     }
 }

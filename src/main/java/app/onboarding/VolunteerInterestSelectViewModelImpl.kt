@@ -16,7 +16,7 @@ internal class VolunteerInterestSelectViewModelImpl(id: String, val onboardingRe
      * Interest steps are narrowed to the given id before sharing, so toggle and the screen read
      * the same step; ContentMapFlow requires a SharedFlow.
      */
-    val state = onboardingRepository.steps()
+    val state = onboardingRepository.getCurrentSubStep()
         .let(::CurrentSubStepFlow)
         .let { SelectedStepFlow(it, id) }.shareWithDefaultTimeout()
 
@@ -37,7 +37,7 @@ internal class VolunteerInterestSelectViewModelImpl(id: String, val onboardingRe
         // first() suspends until a step with this id is emitted, so toggle waits if none ever
         // arrives.
         state.first().run {
-            onboardingRepository.updateStep(
+            onboardingRepository.applySubStep(
                 withInterestInput(
                     interestInput.run {
                         copy(

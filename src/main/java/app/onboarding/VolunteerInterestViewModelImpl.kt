@@ -24,7 +24,7 @@ class VolunteerInterestViewModelImpl internal constructor(
 ) : NavigationViewModel(routingActionsDispatcher, networkStatePublisher),
     TransientStatePublisher by transientStatePublisher {
     // Only the interest step with this view model's id
-    private val currentSubStep: Flow<OnboardingStep.TaskStep.InterestStep> = onboardingRepository.stepsFlow()
+    private val currentSubStep: Flow<OnboardingStep.TaskStep.InterestStep> = onboardingRepository.getCurrentSubStep()
         .filterIsInstance<OnboardingStep.TaskStep.InterestStep>()
         .filter { it.id == id }
         .shareWithDefaultTimeout()

@@ -19,7 +19,7 @@ class VolunteerOtherInterestViewModelImpl internal constructor(
     networkStatePublisher: NetworkStatePublisher,
 ) : SecondaryRoutingViewModel(routingActionsDispatcher, networkStatePublisher) {
     // Only the interest step with this view model's id
-    private val currentSubStep: Flow<OnboardingStep.TaskStep.InterestStep> = onboardingRepository.stepsFlow()
+    private val currentSubStep: Flow<OnboardingStep.TaskStep.InterestStep> = onboardingRepository.getCurrentSubStep()
         .filterIsInstance<OnboardingStep.TaskStep.InterestStep>()
         .filter { it.id == id }
         .shareWithDefaultTimeout()
@@ -56,6 +56,6 @@ class VolunteerOtherInterestViewModelImpl internal constructor(
 
                 step.withInterestInput(interestInput)
             }
-            .also { onboardingRepository.saveStep(it) }
+            .also { onboardingRepository.applySubStep(it) }
     }
 }

@@ -26,7 +26,7 @@ class ReferralViewModel(
     // Referral sub-step of the current onboarding step whose id matches this screen
     private val subStepState = SubStepIdFlow(
         upstream = CurrentSubStepFlow(
-            upstream = onboardingRepository.stepFlow()
+            upstream = onboardingRepository.getCurrentSubStep()
         ),
         stepId = id
     ).shareWithDefaultTimeout()
@@ -82,7 +82,7 @@ class ReferralViewModel(
         launch {
             // Clears the choice by saving a copy of the step with a null referralValue, rather
             // than editing state locally.
-            onboardingRepository.saveStep(subStepState.first().withReferralValue(null))
+            onboardingRepository.applySubStep(subStepState.first().withReferralValue(null))
         }
     }
 

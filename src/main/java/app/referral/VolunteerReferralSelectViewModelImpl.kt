@@ -80,7 +80,7 @@ class VolunteerReferralSelectViewModelImpl(
             val data = combinedState.value
 
             // A null combined value keeps the referral already stored on the step.
-            onboardingRepository.updateStep(
+            onboardingRepository.applySubStep(
                 step.withReferralValue(data ?: step.referralValue),
             )
 

@@ -29,7 +29,7 @@ class VolunteerReferralFragment :
         )
     }
 
-    private val viewModel: ReferralSelectMenuViewModelBase by viewModel { parametersOf(subStepId) }
+    override val viewModel: ReferralSelectMenuViewModelBase by viewModel { parametersOf(subStepId) }
 
     // Shows either the empty "add staff" state or the selected member
     private fun FragmentVolunteerReferralBinding.bindStaffVisibility(visible: Boolean) {
@@ -91,9 +91,7 @@ class VolunteerReferralFragment :
         }
     }
 
-    override fun provideViewModel(): BaseViewModel = viewModel
-
-    override fun provideAnalyticsEvent(): AnalyticsEvent? = null
+    override fun getInitialIntent(): AnalyticsEvent? = null
 
     companion object
 }

@@ -26,7 +26,7 @@ class QualeRioViewModel2(
 	 * Steps are narrowed to the sub-step matching id and then shared, so the mapper and
 	 * showSection read from one upstream.
 	 */
-	private val stateFlow = onboardingRepository.observeSteps()
+	private val stateFlow = onboardingRepository.getCurrentSubStep()
 		.let(::SubStepFlow)
 		.let { FilteredSubStepFlow(it, id) }
 		.shareWithDefaultTimeout()
@@ -66,7 +66,7 @@ class QualeRioViewModel2(
 					h.withOpened(true)
 				else h
 			}
-			onboardingRepository.updateStep(
+			onboardingRepository.applySubStep(
 				state.withQualeRioInput(
 					state.qualeRioInput.withSections(updatedSections)
 				)

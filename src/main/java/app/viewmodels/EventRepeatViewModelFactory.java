@@ -2,7 +2,7 @@ package app.viewmodels;
 
 import app.createevent.CreateEventRepository;
 
-import app.createevent.flows.RepeatEventSelectorViewModel;
+import app.createevent.flows.CreateEventRepeatEventSelectorViewModelImpl;
 
 import app.di2.DependencyResolver;
 
@@ -24,7 +24,7 @@ import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.qualifier.QualifierKt;
 
 /**
- * Stateless factory shared through INSTANCE. It builds a RepeatEventSelectorViewModel.
+ * Stateless factory shared through INSTANCE. It builds a CreateEventRepeatEventSelectorViewModelImpl.
  */
 public final class EventRepeatViewModelFactory extends Lambda implements Function2 {
     public static final EventRepeatViewModelFactory INSTANCE = new EventRepeatViewModelFactory();
@@ -52,6 +52,6 @@ public final class EventRepeatViewModelFactory extends Lambda implements Functio
         // This qualifier is built before the sink lookup, which runs inline as the first
         // constructor argument.
         StringQualifier repeatTypeQualifier = QualifierKt.named("create event repeat event type select");
-        return new RepeatEventSelectorViewModel((ObservableSink) viewModelFactory.get(Reflection.getOrCreateKotlinClass(ObservableSink.class), repeatTypeQualifier, null), daysStore, weeksStore, createEventRepository, instantFormatter, routingActionsDispatcher, networkStatePublisher);
+        return new CreateEventRepeatEventSelectorViewModelImpl((ObservableSink) viewModelFactory.get(Reflection.getOrCreateKotlinClass(ObservableSink.class), repeatTypeQualifier, null), daysStore, weeksStore, createEventRepository, instantFormatter, routingActionsDispatcher, networkStatePublisher);
     }
 }

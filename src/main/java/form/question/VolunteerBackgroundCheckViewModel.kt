@@ -52,7 +52,7 @@ class VolunteerBackgroundCheckViewModel(
                             is Status -> when (moderatorStaffStatus.status) {
                                 // Only a status of 2 clears the stored next screen; every other
                                 // value leaves it as it is.
-                                2 -> volunteerNextScreenUseCase.clearNextScreen()
+                                2 -> volunteerNextScreenUseCase.execute()
                                 else -> Unit
                             }
                         }

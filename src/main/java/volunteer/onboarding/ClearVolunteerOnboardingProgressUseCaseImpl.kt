@@ -7,10 +7,10 @@ class ClearVolunteerOnboardingProgressUseCaseImpl(
     private val resetOnboardingReminderCounter: MarkOnboardingSeenAction
 ) : VolunteerStatusRefresher {
 
-    override suspend fun execute() {
+    override suspend fun syncOnboardingState() {
         // Progress is cleared before the counter reset, so if clearing throws, the counter is left
         // as it was.
-        onboardingRepository.clearOnboardingProgress()
+        onboardingRepository.clearProgress()
         resetOnboardingReminderCounter()
     }
 }

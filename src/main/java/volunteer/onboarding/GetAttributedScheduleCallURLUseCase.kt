@@ -58,7 +58,7 @@ interface GetAttributedScheduleCallURLUseCase {
         /**
          * Non-General states are dropped, and General states without a category id emit nothing.
          */
-        private val selectedCategoryIdFlow: Flow<CategoryId> = createEventRepository.observeState()
+        private val selectedCategoryIdFlow: Flow<CategoryId> = createEventRepository.currentStep()
             .filterIsInstance<CreateEventState.General>()
             .shareWithDefaultTimeout()
             .mapNotNull { state ->

@@ -18,7 +18,7 @@ public final class OnboardingProgressFlowFactoryImpl implements OnboardingProgre
 
     @Override
     public final OnboardingProgressFlow invoke() {
-        Flow<StepPosition> stepPositions = this.onboardingRepository.observeStepPositions();
+        Flow<StepPosition> stepPositions = this.onboardingRepository.getPosition();
         // Reads step positions again on each call and hands this factory to the new flow along
         // with them.
         return new OnboardingProgressFlow(stepPositions, this);

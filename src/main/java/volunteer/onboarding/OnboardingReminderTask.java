@@ -7,5 +7,5 @@ public interface OnboardingReminderTask {
     /**
      * Takes a continuation, and the r_2 result may be delivered after the call returns.
      */
-    Object run(Continuation<? super Unit> continuation);
+    Object execute(Continuation<? super Unit> continuation);
 }

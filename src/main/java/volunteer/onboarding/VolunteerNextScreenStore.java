@@ -6,10 +6,10 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public interface VolunteerNextScreenStore {
-    Object clearNextScreen(Continuation<? super Unit> continuation);
+    Object execute(Continuation<? super Unit> continuation);
 
     /**
      * execute takes a raw continuation and returns Object, so it may finish later.
      */
-    Object execute(OnboardingStep.TaskStep taskStep, Continuation continuation);
+    Object saveNextScreen(OnboardingStep.TaskStep taskStep, Continuation<? super Unit> continuation);
 }

@@ -14,16 +14,16 @@ class VolunteerNextScreenUseCaseImpl(
    * The step is reported before the stored next screen is cleared, and navigation runs last.
    */
   override suspend fun execute() {
-    reportStepCompletedUseCase.invoke()
-    onboardingRepository.clearNextScreen()
-    volunteerOnboardingNavigationResolver.navigate()
+    reportStepCompletedUseCase.execute()
+    onboardingRepository.next()
+    volunteerOnboardingNavigationResolver.resolveCurrentSubStep()
   }
 
   override suspend fun saveNextScreen(step: OnboardingStep.TaskStep) {
     // Saves the chosen step first, then runs the same report, clear and navigate steps as execute.
-    onboardingRepository.saveStep(step)
-    reportStepCompletedUseCase.invoke()
-    onboardingRepository.clearNextScreen()
-    volunteerOnboardingNavigationResolver.navigate()
+    onboardingRepository.applySubStep(step)
+    reportStepCompletedUseCase.execute()
+    onboardingRepository.next()
+    volunteerOnboardingNavigationResolver.resolveCurrentSubStep()
   }
 }

@@ -9,7 +9,7 @@ class VolunteerPreviousScreenUseCaseImpl(
 ) : OnboardingReminderTask {
   override suspend fun execute() {
     // Steps back in the repository first, then navigates, as the forward use case does.
-    onboardingRepository.loadPreviousStep()
-    volunteerOnboardingNavigationResolver.navigate()
+    onboardingRepository.previous()
+    volunteerOnboardingNavigationResolver.resolveCurrentSubStep()
   }
 }

@@ -20,10 +20,10 @@ public final class CombineSelectedContinuation extends ContinuationImpl {
 
     public int label;
 
-    public final RepeatEventSelectorViewModel viewModel;
+    public final CreateEventRepeatEventSelectorViewModelImpl viewModel;
 
     // The continuation is the first parameter here, unlike the sibling continuations.
-    public CombineSelectedContinuation(Continuation continuation, RepeatEventSelectorViewModel viewModel) {
+    public CombineSelectedContinuation(Continuation continuation, CreateEventRepeatEventSelectorViewModelImpl viewModel) {
         super(continuation);
         this.viewModel = viewModel;
     }
@@ -33,6 +33,6 @@ public final class CombineSelectedContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks a resume, so the callee continues from the saved label.
         this.label |= Integer.MIN_VALUE;
-        return RepeatEventSelectorViewModel.combineSelectedInformation(this, viewModel);
+        return CreateEventRepeatEventSelectorViewModelImpl.combineSelectedInformation(this, viewModel);
     }
 }

@@ -12,7 +12,7 @@ import app.event.model.WeekItem
 import app.event.model.WeekOrdinal
 import app.event.model.WeekRepeatSelector
 import routing.RoutingActionsDispatcher
-import app.translations.InstantFormatter
+import app.createevent.translations.InstantFormatter
 import app.volunteer.createevent.ObservableSink
 import app.volunteer.createevent.ObservableStore
 import kotlinx.coroutines.flow.Flow
@@ -20,12 +20,13 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.transformLatest
 import network.state.NetworkStatePublisher
 
 class CreateEventRepeatEventSelectorViewModelImpl(
     private val repeatEventTypeSource: ObservableSink<RepeatFrequency?>,
-    private val daysSource: ObservableStore<DayOfWeek>,
-    private val weeksSource: ObservableStore<WeekOrdinal>,
+    val daysSource: ObservableStore<DayOfWeek>,
+    val weeksSource: ObservableStore<WeekOrdinal>,
     private val createEventRepository: CreateEventRepository,
     private val translations: InstantFormatter,
     routingActionsDispatcher: RoutingActionsDispatcher,
@@ -39,67 +40,68 @@ class CreateEventRepeatEventSelectorViewModelImpl(
      * Confirm only reads location-and-time states, so other state types in the coordinates flow
      * never reach the update.
      */
-    private val confirmStateFlow = FilterIsInstanceFlow(createEventRepository.coordinatesFlow())
+    private val confirmStateFlow = FilterIsInstanceFlow(createEventRepository.currentStep())
 
     /**
      * The title depends only on the variant, so the 0 passed to the weekly, bi-weekly and monthly
      * entries never changes it. Every item starts unselected.
      */
     val repeatEventTypeItems: List<RepeatEventTypeItem> = listOf(
-        RepeatFrequency.NoRepeat,
-        RepeatFrequency.DailyRepeat,
+        RepeatFrequency.NoRepeat.instance,
+        RepeatFrequency.DailyRepeat.instance,
         RepeatFrequency.WeeklyRepeat(0),
         RepeatFrequency.BiWeeklyRepeat(0),
         RepeatFrequency.MonthlyRepeat(0),
     ).map {
         RepeatEventTypeItem(
-            title = when (it) {
-                RepeatFrequency.DailyRepeat -> translations.dailyRepeatTitle()
-                is RepeatFrequency.BiWeeklyRepeat -> translations.biWeeklyRepeatTitle()
-                is RepeatFrequency.MonthlyRepeat -> translations.monthlyRepeatTitle()
-                RepeatFrequency.NoRepeat -> translations.noRepeatTitle()
-                is RepeatFrequency.WeeklyRepeat -> translations.weeklyRepeatTitle()
+            when (it) {
+                RepeatFrequency.DailyRepeat.instance -> translations.dailyRepeat
+                is RepeatFrequency.BiWeeklyRepeat -> translations.biWeeklyRepeat
+                is RepeatFrequency.MonthlyRepeat -> translations.monthlyRepeat
+                RepeatFrequency.NoRepeat.instance -> translations.neverRepeat
+                is RepeatFrequency.WeeklyRepeat -> translations.weeklyRepeat
+                else -> translations.neverRepeat
             },
-            repeatEventType = it,
-            isSelected = false
+            it,
+            false
         )
     }
 
     val dayItems: List<DayItem> = DayOfWeek.values().map {
         DayItem(
-            title = translations.dayTitle(it),
-            day = it,
-            isSelected = false
+            translations.getDayName(it),
+            it,
+            false
         )
     }
 
     val weekItems: List<WeekItem> = WeekOrdinal.values().map {
         WeekItem(
-            title = translations.weekTitle(it),
-            week = it,
-            isSelected = false
+            translations.getWeekOrdinal(it),
+            it,
+            false
         )
     }
 
     init {
-        onBIP(
-            RepeatEventSelectorUiState.ConfirmButton::class,
+        registerStateProvider(
+            RepeatEventState.ConfirmButton::class,
             {
-                ConfirmButtonFlow(
+                BooleanMappedFlow(
                     combine(
-                        repeatEventTypeSource.flow,
-                        daysSource.flow,
-                        weeksSource.flow,
-                        SelectionValidator(this@CreateEventRepeatEventSelectorViewModelImpl)
+                        repeatEventTypeSource.observe(),
+                        daysSource.observe(),
+                        weeksSource.observe(),
+                        SelectionValidator(this@CreateEventRepeatEventSelectorViewModelImpl) as suspend (RepeatFrequency?, List<DayOfWeek>, List<WeekOrdinal>) -> Boolean
                     )
                 )
             },
             BindMode.DEFAULT
         )
-        onBIP(
-            RepeatEventSelectorUiState.Content::class,
+        registerStateProvider(
+            RepeatEventState.Content::class,
             {
-                repeatEventTypeSource.flow.flatMapLatest(
+                repeatEventTypeSource.observe().transformLatest(
                     RepeatSelectorFlatMapLatest(
                         this@CreateEventRepeatEventSelectorViewModelImpl
                     )
@@ -114,26 +116,26 @@ class CreateEventRepeatEventSelectorViewModelImpl(
             // Suspends until the first location-and-time state arrives. If none ever arrives,
             // nothing is saved and the screen stays open.
             confirmStateFlow.first().let { state ->
-                createEventRepository.updateLocationAndTime(
+                createEventRepository.updateStep(
                     state.copy(repeatEventType = collectSelection())
                 )
             }
             // Runs only after the update call returns, so the screen closes after the new repeat
             // type is handed to the repository.
-            finish()
+            goBack()
         }
     }
 
     override fun toggleDay(day: DayOfWeek) {
-        launch { daysSource.emit(day) }
+        launch { daysSource.set(day) }
     }
 
     override fun toggleRepeatEventType(repeatEventType: RepeatFrequency) {
-        launch { repeatEventTypeSource.emit(repeatEventType) }
+        launch { repeatEventTypeSource.send(repeatEventType) }
     }
 
     override fun toggleWeek(week: WeekOrdinal) {
-        launch { weeksSource.emit(week) }
+        launch { weeksSource.set(week) }
     }
 
     // Resolves the selected repeat type with the currently selected days and weeks.
@@ -141,14 +143,14 @@ class CreateEventRepeatEventSelectorViewModelImpl(
     ): RepeatFrequency? {
         // A null type gives null. The day step runs first, and the week step then applies to its
         // result. Types that implement neither selector pass through unchanged.
-        val frequency = repeatEventTypeSource.flow.first()
+        val frequency = repeatEventTypeSource.observe().first()
         return frequency?.let {
             (frequency as? RepeatSelector)?.let {
-                it.toRepeatEventType(daysSource.flow.first())
+                it.toRepeatEventType(daysSource.observe().first())
             } ?: frequency
 
         }?.let {
-            (it as? WeekRepeatSelector)?.toMonthlyRepeatType(weeksSource.flow.first()) ?: it
+            (it as? WeekRepeatSelector)?.toMonthlyRepeatType(weeksSource.observe().first()) ?: it
         }
     }
 

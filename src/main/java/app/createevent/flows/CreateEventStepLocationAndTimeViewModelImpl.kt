@@ -149,28 +149,28 @@ class CreateEventStepLocationAndTimeViewModelImpl(
     override fun setDuration(time: Time) {
         launch {
             val state = state.first()
-            createEventRepository.save(state.copy(duration = time))
+            createEventRepository.updateStep(state.copy(duration = time))
         }
     }
 
     override fun setEndDate(date: PlatformDate) {
         launch {
             val state = state.first()
-            createEventRepository.save(state.copy(endDate = date))
+            createEventRepository.updateStep(state.copy(endDate = date))
         }
     }
 
     override fun setStartDate(date: PlatformDate) {
         launch {
             val state = state.first()
-            createEventRepository.save(state.copy(startDate = date))
+            createEventRepository.updateStep(state.copy(startDate = date))
         }
     }
 
     override fun setStartTime(time: Time) {
         launch {
             val state = state.first()
-            createEventRepository.save(state.copy(startTime = time))
+            createEventRepository.updateStep(state.copy(startTime = time))
         }
     }
 

@@ -15,11 +15,11 @@ public abstract class RepeatEventSelectorBase extends BaseViewModel<RepeatEventS
     /**
      * Called on confirm. The other callbacks each record one part of the repeat choice.
      */
-    public abstract void onRepeatEventDone();
+    public abstract void confirm();
 
-    public abstract void onRepeatEventSelected(DayOfWeek type);
+    public abstract void toggleDay(DayOfWeek day);
 
-    public abstract void onDaySelected(RepeatFrequency day);
+    public abstract void toggleRepeatEventType(RepeatFrequency repeatEventType);
 
-    public abstract void onWeekSelected(WeekOrdinal week);
+    public abstract void toggleWeek(WeekOrdinal week);
 }

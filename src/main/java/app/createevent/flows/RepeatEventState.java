@@ -40,7 +40,7 @@ public abstract class RepeatEventState {
             /**
              * The list is kept by reference, not copied.
              */
-            public WeekItems(ArrayList<WeekItem> value, boolean isVisible) {
+            public WeekItems(List<WeekItem> value, boolean isVisible) {
                 this.value = value;
                 this.isVisible = isVisible;
             }
@@ -89,7 +89,7 @@ public abstract class RepeatEventState {
             /**
              * The list is kept by reference, so later changes to it affect equality.
              */
-            public DayItems(ArrayList<DayItem> value, boolean isVisible) {
+            public DayItems(List<DayItem> value, boolean isVisible) {
                 this.value = value;
                 this.isVisible = isVisible;
             }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class RepeatSelectorMappedCollector<T>(
     private val collector: FlowCollector<RepeatEventState.Content.DayItems>,
-    private val viewModel: RepeatEventSelectorViewModel,
+    private val viewModel: CreateEventRepeatEventSelectorViewModelImpl,
     private val selectedId: RepeatFrequency?,
 ) : FlowCollector<T> {
     override suspend fun emit(value: T) {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class RepeatSelectorMappedFlow(
     private val upstream: Flow<List<DayOfWeek>>,
-    private val viewModel: RepeatEventSelectorViewModel,
+    private val viewModel: CreateEventRepeatEventSelectorViewModelImpl,
     private val selectedId: RepeatFrequency?,
 ) : Flow<RepeatEventState.Content.DayItems> {
     /**

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class RepeatSelectorOptionsFlow(
     private val upstream: Flow<List<WeekOrdinal>>,
-    private val viewModel: RepeatEventSelectorViewModel,
+    private val viewModel: CreateEventRepeatEventSelectorViewModelImpl,
     private val selectedId: RepeatFrequency?,
 ) : Flow<RepeatEventState.Content.WeekItems> {
     /**

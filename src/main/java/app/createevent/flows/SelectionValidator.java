@@ -13,8 +13,8 @@ import kotlin.jvm.internal.AdaptedFunctionReference;
  * which is ignored because the check never suspends.
  */
 public final class SelectionValidator extends AdaptedFunctionReference implements Function4 {
-    public SelectionValidator(RepeatEventSelectorViewModel viewModel) {
-        super(4, viewModel, RepeatEventSelectorViewModel.class, "isSelectionValid", "isSelectionValid(Lthe/phoenix/shared/volunteer/feature/createevent/model/RepeatEventType;Ljava/util/List;Ljava/util/List;)Z", 4);
+    public SelectionValidator(CreateEventRepeatEventSelectorViewModelImpl viewModel) {
+        super(4, viewModel, CreateEventRepeatEventSelectorViewModelImpl.class, "isSelectionValid", "isSelectionValid(Lthe/phoenix/shared/volunteer/feature/createevent/model/RepeatEventType;Ljava/util/List;Ljava/util/List;)Z", 4);
     }
 
     @Override

@@ -28,7 +28,7 @@ class CreateEventStepTeamViewModel constructor(
      * separately for each of them.
      */
     private val state = SpecialStateFlow(
-        upstream = createEventRepository.state()
+        upstream = createEventRepository.currentStep()
     ).shareWithDefaultTimeout()
 
     init {

@@ -35,7 +35,7 @@ class CreateEventSupportersSelectorViewModelImpl(
      * already-assigned supporters are not known.
      */
     private val supportersFlow = createEventRepository
-        .createEventState()
+        .currentStep()
         .filterIsInstance<Team>()
 
     private val searchQueryState = StateFlows.createState("")
@@ -104,7 +104,7 @@ class CreateEventSupportersSelectorViewModelImpl(
         // clears them.
         runWithTeamInformation { team ->
             val currentSupporters = supportersSource.observe().first()
-            createEventRepository.setTeam(team.copy(supporters = currentSupporters))
+            createEventRepository.updateStep(team.copy(supporters = currentSupporters))
             complete()
         }
     }

@@ -30,7 +30,7 @@ internal class LeaderSelectorViewModel(
 ) : RoutedViewModelBase(routingActionsDispatcher, networkStatePublisher) {
 
     val supporters = SupporterFilterFlow(
-        createEventRepository.observeState(),
+        createEventRepository.currentStep(),
     )
 
     /**
@@ -89,7 +89,7 @@ internal class LeaderSelectorViewModel(
             leader = leader,
         )
         // The team is saved before finish(), so the screen closes only after updateState returns.
-        createEventRepository.updateState(updatedTeam)
+        createEventRepository.updateStep(updatedTeam)
         finish()
     }
 

@@ -72,7 +72,7 @@ class CreateEventCollaboratorSelectorViewModelImpl(
 
         private val validateQueries = true
 
-        private val initialFlow = repository.collaboratorsFlow()
+        private val initialFlow = repository.currentStep()
             .filterCareerType()
             .shareWithDefaultTimeout()
 
@@ -117,7 +117,7 @@ class CreateEventCollaboratorSelectorViewModelImpl(
                 val updatedDetails = it.copy(
                     collaborator = collaborator
                 )
-                repository.updateDetails(updatedDetails)
+                repository.updateStep(updatedDetails)
                 // The repository update finishes before navigating back, and navigation runs on
                 // the main dispatcher.
                 withContext(Dispatchers.Main) {

@@ -27,7 +27,7 @@ internal class CreateEventDetailsViewModel(
      * Only Details states pass this filter. While the repository holds any other state, every
      * field flow below stays silent and selectCapacity waits.
      */
-    private val stateFlow = createEventRepository.coordinatesFlow().filterIsInstance<Details>()
+    private val stateFlow = createEventRepository.currentStep().filterIsInstance<Details>()
         .shareWithDefaultTimeout()
 
     init {
@@ -141,7 +141,7 @@ internal class CreateEventDetailsViewModel(
             // runs.
             val details = stateFlow.first()
             val updatedDetails = details.copy(capacity = capacity)
-            createEventRepository.updateDetails(updatedDetails)
+            createEventRepository.updateStep(updatedDetails)
         }
     }
 }

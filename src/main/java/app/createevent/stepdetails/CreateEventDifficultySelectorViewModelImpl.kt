@@ -87,7 +87,7 @@ class CreateEventDifficultySelectorViewModelImpl(
 
         private val searchEnabled = false
 
-        private val stateFlow = FilteredFlow(repository.observeState()).shareWithDefaultTimeout()
+        private val stateFlow = FilteredFlow(repository.currentStep()).shareWithDefaultTimeout()
         private val mutableState = MutableSharedFlowWithLatestFactory<String?>()
         /**
          * Starts with the stored difficulty's name, or null if none is set; later values come from
@@ -119,7 +119,7 @@ class CreateEventDifficultySelectorViewModelImpl(
                     it.name == selectedLevelName
                 }
                 val updatedDetails = details.copy(difficulty = selectedLevel)
-                repository.updateState(updatedDetails)
+                repository.updateStep(updatedDetails)
                 // Navigation runs on the main dispatcher, and only after the updated details are
                 // stored.
                 withContext(Dispatchers.Main) {

@@ -63,7 +63,7 @@ class CreateEventEditDescriptionViewModelImpl(
 
         private val confirmFlow =
             FilteredFlow(
-                createEventRepository.coordinatesFlow()
+                createEventRepository.currentStep()
             )
 
         override fun observeState(): Flow<ViewState> =
@@ -78,7 +78,7 @@ class CreateEventEditDescriptionViewModelImpl(
                 description = description
             )
 
-            createEventRepository.saveDetails(changedDetails)
+            createEventRepository.updateStep(changedDetails)
 
             // Leaves the screen only after the details are saved, with the back navigation created
             // on the main dispatcher.

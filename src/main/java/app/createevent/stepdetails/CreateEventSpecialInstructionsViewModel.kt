@@ -53,7 +53,7 @@ class CreateEventSpecialInstructionsViewModel(
         private val state = createEventFlow<String>()
 
         private val entriesFlow =
-            createEventRepository.details.filterIsInstance<CreateEventState.Details>()
+            createEventRepository.currentStep().filterIsInstance<CreateEventState.Details>()
 
         // Starts with the saved instructions, then follows the submitted edits
         private val sharedState = state.onStart {
@@ -78,7 +78,7 @@ class CreateEventSpecialInstructionsViewModel(
 
         override suspend fun refresh() {
             // Only specialInstructions is replaced; the other fields come from the latest Details.
-            createEventRepository.saveDetails(entriesFlow.first().copy(
+            createEventRepository.updateStep(entriesFlow.first().copy(
                 specialInstructions = sharedState.first()
             ))
             // Navigation runs on Main, and only after saveDetails returns.

@@ -61,7 +61,7 @@ class CreateEventWhatToBringViewModel(
          * Declared after stateFlow, but only read in lambdas run on collection and in refresh, so
          * it is set by then.
          */
-        private val itemsFlow = repository.coordinates()
+        private val itemsFlow = repository.currentStep()
             .itemFiltering()
 
         override fun observeState(): Flow<ViewState> = stateFlow
@@ -73,7 +73,7 @@ class CreateEventWhatToBringViewModel(
          * waits for a Details state.
          */
         override suspend fun refresh() {
-            repository.saveDetails(
+            repository.updateStep(
                 itemsFlow.first().copy(
                     whatToBring = stateFlow.first()
                 )

@@ -35,7 +35,7 @@ class VolunteerIntroViewModelImpl(
      * such a step is emitted, and stays empty if none matches. WhileSubscribed stops collecting
      * the repository when nobody observes it.
      */
-    private val subSteps: StateFlow<List<IntroCarouselItem>> = onboardingRepository.steps()
+    private val subSteps: StateFlow<List<IntroCarouselItem>> = onboardingRepository.getCurrentSubStep()
         .filterSubSteps()
         .filterStep(id)
         .mapToSubSteps()

@@ -32,7 +32,7 @@ class VolunteerTrainingQuizViewModel(
      * quizState is shared by inputs, next and toggle. Each first() below suspends until a quiz
      * step with this id is emitted.
      */
-    private val quizState = onboardingRepository.currentSteps()
+    private val quizState = onboardingRepository.getCurrentSubStep()
         .let { CurrentSubStepFlow(it) }
         .let { shareWithDefaultTimeout(SubStepByIdFlow(it, id)) }
 
@@ -93,7 +93,7 @@ class VolunteerTrainingQuizViewModel(
                         quizInput = quizInput.copy(answers = list)
                     )
                 }
-                .let { updatedStep -> onboardingRepository.updateStep(updatedStep) }
+                .let { updatedStep -> onboardingRepository.applySubStep(updatedStep) }
         }
     }
 }

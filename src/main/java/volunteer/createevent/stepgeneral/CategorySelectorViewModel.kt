@@ -29,7 +29,7 @@ class CategorySelectorViewModel(
     /**
      * Yields only general step states, so first() waits for one.
      */
-    private val selectionEvents = SelectionEventFlow(createEventRepository.observeState())
+    private val selectionEvents = SelectionEventFlow(createEventRepository.currentStep())
     private val categories: PaginatedEndpoint2<Category> = categoriesSource.getCoroutineScope()
 
     init {
@@ -99,7 +99,7 @@ class CategorySelectorViewModel(
             )
 
             // Saved before finish() so the chosen category is stored before the screen closes.
-            createEventRepository.save(resolvedCategory)
+            createEventRepository.updateStep(resolvedCategory)
 
             finish()
         }

@@ -30,11 +30,11 @@ class CertificateValidationViewModelImpl(
     // Runs asynchronously, so super.goBack() below does not wait for the save.
     launch {
       // Suspends until the first General state; other state types are skipped.
-      val data = createEventRepository.coordinates()
+      val data = createEventRepository.currentStep()
         .filterIsInstance<CreateEventState.General>()
         .first()
 
-      createEventRepository.saveEvent(data.copy(
+      createEventRepository.updateStep(data.copy(
         certificateExpirationDate = null
       ))
     }

@@ -34,7 +34,7 @@ class CreateEventNameSelectorViewModelImpl(
     networkStatePublisher: NetworkStatePublisher
 ) : BaseListPresenter(routingActionsDispatcher, networkStatePublisher) {
 
-    private val selectedItemFlow = createEventRepository.coordinates().filterIsInstance<CreateEventState.General>()
+    private val selectedItemFlow = createEventRepository.currentStep().filterIsInstance<CreateEventState.General>()
     /**
      * filterNotNull skips the no-category case, and mapLatest drops a pending lookup when another
      * category arrives.
@@ -89,7 +89,7 @@ class CreateEventNameSelectorViewModelImpl(
             // The current selection is read only on confirm. A null id saves the step state
             // unchanged.
             val itemId = eventInfoSelectorSource.asFlow().first()
-            createEventRepository.save(
+            createEventRepository.updateStep(
                 selectItem(
                     general = selectedItemFlow.first(),
                     itemId = itemId,

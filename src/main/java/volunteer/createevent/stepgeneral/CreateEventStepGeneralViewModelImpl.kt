@@ -44,7 +44,7 @@ internal class CreateEventStepGeneralViewModelImpl(
      * Only General states pass, so every flow below stays silent while the repository holds
      * another state.
      */
-    private val specialEventFlow = createEventRepository.observeState()
+    private val specialEventFlow = createEventRepository.currentStep()
         .filterIsInstance<CreateEventState.General>()
         .shareWithDefaultTimeout()
     private val categoryRequests = createEventFlow<CreateEventField>()
@@ -172,7 +172,7 @@ internal class CreateEventStepGeneralViewModelImpl(
 
     private fun attachCertificate(encoding: CertificateEncoding) {
         runWithGeneralInformation {
-            createEventRepository.updateState(
+            createEventRepository.updateStep(
                 it.copy(
                     certificateEncoding = encoding
                 )
@@ -247,7 +247,7 @@ internal class CreateEventStepGeneralViewModelImpl(
 
     override fun removeCertificate() {
         runWithGeneralInformation {
-            createEventRepository.updateState(
+            createEventRepository.updateStep(
                 it.copy(
                     certificateEncoding = null,
                     certificateExpirationDate = null
@@ -258,7 +258,7 @@ internal class CreateEventStepGeneralViewModelImpl(
 
     override fun setExpirationDate(date: PlatformDate) {
         runWithGeneralInformation {
-            createEventRepository.updateState(
+            createEventRepository.updateStep(
                 it.copy(
                     certificateExpirationDate = date.toStartOfDayInstant()
                 )

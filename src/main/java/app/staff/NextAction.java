@@ -1,0 +1,25 @@
+package app.staff;
+
+import app.referral.ReferralSelectMenuViewModelBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Calls ReferralSelectMenuViewModelBase.next; each invoke calls next on the view model
+ * given here. Written from its caller, VolunteerReferralFragment.
+ */
+public final class NextAction extends Lambda<Unit> implements Function0<Unit> {
+    public final ReferralSelectMenuViewModelBase viewModel;
+
+    public NextAction(ReferralSelectMenuViewModelBase viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Unit invoke() {
+        this.viewModel.next();
+        return Unit.INSTANCE;
+    }
+}
