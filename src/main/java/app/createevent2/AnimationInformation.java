@@ -50,7 +50,7 @@ public final class AnimationInformation {
         }
     }
 
-    public AnimationInformation(Visibility state, ViewGroup animatedView, int size, long duration) {
+    public AnimationInformation(Visibility state, View animatedView, int size, long duration) {
         Intrinsics.checkNotNullParameter(state, "state");
         this.state = state;
         // Not null-checked here, but hashCode dereferences animatedView, so hashing needs a
@@ -59,4 +59,12 @@ public final class AnimationInformation {
         this.viewSize = size;
         this.animationDuration = duration;
     }
+
+    public final Visibility component1() { return state; }
+
+    public final View component2() { return animatedView; }
+
+    public final int component3() { return viewSize; }
+
+    public final long component4() { return animationDuration; }
 }

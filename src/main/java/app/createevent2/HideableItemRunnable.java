@@ -1,22 +1,22 @@
 package app.createevent2;
 
 public final class HideableItemRunnable implements Runnable {
-    public final CreateEventRepeatEventSelectorFragment owner;
+    public final RepeatEventSelectorFragment owner;
     public final android.view.View view;
     public final app.createevent.flows.RepeatEventState.Content.VisibilityAware items;
-    public final app.events.EventFlow publisher;
+    public final kotlinx.coroutines.flow.MutableSharedFlow<Visibility> publisher;
 
     @Override
     public final void run() {
-        int mode = ((RepeatSelectorConfig) owner.config.getValue()).mode;
+        int mode = owner.getViewRenderingState().getValue().flags;
         // In this mode the change is published for animation; otherwise the view is toggled directly
         if (mode == 7) {
             boolean shownNow = view.getVisibility() == 0;
             // VISIBLE or HIDDEN is sent only when the current visibility differs from the wanted
             // one; a match sends NO_ANIMATION.
-            publisher.publish(shownNow != items.isVisible()
-                    ? items.isVisible() ? VisibilityChange.VISIBLE : VisibilityChange.HIDDEN
-                    : VisibilityChange.NO_ANIMATION);
+            publisher.tryEmit(shownNow != items.isVisible()
+                    ? items.isVisible() ? Visibility.VISIBLE : Visibility.HIDDEN
+                    : Visibility.NO_ANIMATION);
         } else {
             // 8 is View.GONE and 0 is View.VISIBLE.
             view.setVisibility(!items.isVisible() ? 8 : 0);
@@ -25,10 +25,10 @@ public final class HideableItemRunnable implements Runnable {
     
     
     public HideableItemRunnable(
-    		CreateEventRepeatEventSelectorFragment view_, 
-    		android.view.ViewGroup view$, 
+    		RepeatEventSelectorFragment view_, 
+    		android.view.View view$, 
     		app.createevent.flows.RepeatEventState.Content.VisibilityAware items_, 
-    		app.events.MutableEventFlow publisher_
+    		kotlinx.coroutines.flow.MutableSharedFlow<Visibility> publisher_
     		) {
     	owner = view_;
     	view = view$;

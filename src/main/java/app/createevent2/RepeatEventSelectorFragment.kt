@@ -12,6 +12,9 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.updateLayoutParams
 import app.createevent.flows.RepeatEventSelectorBase
 import app.createevent.flows.RepeatEventState
+import app.event.model.DayOfWeek
+import app.event.model.RepeatFrequency
+import app.event.model.WeekOrdinal
 import app.flow.operators.createEventFlow
 import app.notifications2.HideAnimatorListener
 import app.notifications2.ShowAnimatorListener
@@ -41,7 +44,7 @@ class RepeatEventSelectorFragment :
     private val repeatingWeeksAdapter = lazy { WeekdayAdapter(layoutInflater) }
     private val itemSpacing = lazy {
         SpacingItemDecoration(
-            resources.getDimensionPixelSize(R.dimen.size_medium)
+            resources.getDimensionPixelSize(R.dimen.size_medium), 0, 0, 0, 14
         )
     }
 
@@ -61,7 +64,7 @@ class RepeatEventSelectorFragment :
     /**
      * Bit flags recording which lists have been rendered; starts with none.
      */
-    private val viewRenderingState = MutableStateFlow(ViewRenderingState(0))
+    val viewRenderingState = MutableStateFlow(ViewRenderingState(0))
     private val dayAnimationChannel = createEventFlow<Visibility>()
     private val weekAnimationChannel = createEventFlow<Visibility>()
 
@@ -90,7 +93,7 @@ class RepeatEventSelectorFragment :
         binding.root.setOnTapListener(HideBottomSheetAction(binding))
 
         // Handle confirm button clicks
-        binding.confirmButton.setOnTapListener(viewModel::handleConfirmClick)
+        binding.confirmButton.setOnTapListener(viewModel::confirm)
 
         BottomSheetBehavior.from(binding.bottomSheet).run {
             isHideable = true
@@ -171,12 +174,12 @@ class RepeatEventSelectorFragment :
                 }
                 repeatDayAdapter.value.submitList(
                     viewState.dayItems.value,
-                    SectionAnimationCallback(this, binding.repeatDayList, viewState.dayItems, dayAnimationChannel)
+                    HideableItemRunnable(this, binding.repeatDayList, viewState.dayItems, dayAnimationChannel)
                 )
                 viewRenderingState.value = ViewRenderingState(viewRenderingState.value.flags or DAY_LIST_RENDERED)
                 repeatingWeeksAdapter.value.submitList(
                     viewState.weekItems.value,
-                    SectionAnimationCallback(this, binding.repeatingWeeksSelector, viewState.weekItems, weekAnimationChannel)
+                    HideableItemRunnable(this, binding.repeatingWeeksSelector, viewState.weekItems, weekAnimationChannel)
                 )
                 viewRenderingState.value = ViewRenderingState(viewRenderingState.value.flags or WEEK_LIST_RENDERED)
             }
@@ -197,42 +200,42 @@ class RepeatEventSelectorFragment :
     override fun getInitialIntent(): AnalyticsEvent? = null
 
     /**
-     * Runs the view model's day setup once while the view is bound.
+     * Passes each day tapped in the day list to the view model while the view is bound.
      */
     private inner class RepeatDaySetupCoroutine : suspend () -> Unit {
         override suspend fun invoke() {
-            viewModel.repeatDaySetup()
+            repeatDayAdapter.value.itemClickPublisher.collect { day -> viewModel.toggleDay(day as DayOfWeek) }
         }
     }
 
     /**
-     * Each repeat type emitted by the view model is passed back to it for setup.
+     * Each repeat type tapped in the type list is passed to the view model.
      */
     private inner class RepeatTypeCollector : suspend () -> Unit {
         override suspend fun invoke() {
-            viewModel.repeatEventTypeFlow
+            repeatTypeAdapter.value.itemClickPublisher
                 .collect { item ->
-                    viewModel.repeatEventSetup(item)
+                    viewModel.toggleRepeatEventType(item as RepeatFrequency)
                 }
         }
     }
 
     /**
-     * Each week selection is passed to the view model as item position and option position.
+     * Each week tapped in the week list is passed to the view model.
      */
     private inner class WeekSelectorCollector : suspend () -> Unit {
         override suspend fun invoke() {
-            viewModel.selectWeekFlow
-                .collect { (itemPosition, optionPosition) ->
-                    viewModel.selectWeek(itemPosition, optionPosition)
+            repeatingWeeksAdapter.value.itemClickPublisher
+                .collect { week ->
+                    viewModel.toggleWeek(week as WeekOrdinal)
                 }
         }
     }
 
     private inner class HideBottomSheetAction(
         private val binding: FragmentCreateEventRepeatEventSelectorBinding
-    ) : suspend () -> Unit {
-        override suspend fun invoke() {
+    ) : () -> Unit {
+        override fun invoke() {
             val bottomSheetBehavior = BottomSheetBehavior.from(binding.bottomSheet)
             // A first tap on the background hides the sheet; only a tap while already hidden
             // leaves the screen.
@@ -278,7 +281,7 @@ class RepeatEventSelectorFragment :
         // SHOW grows the value from 0 to viewSize and HIDDEN shrinks it back to 0, both linearly
         // over the share of time given.
         return when (animationState) {
-            Visibility.SHOW -> {
+            Visibility.VISIBLE -> {
                 listOf(
                     ValueAnimator.ofInt(0, viewSize).apply {
                         interpolator = LinearInterpolator()

@@ -12,6 +12,7 @@ import java.time.format.DateTimeFormatter;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.datetime.ConvertersKt;
 import kotlinx.datetime.Instant;
 import kotlinx.datetime.TimeZone;
 import kotlinx.datetime.TimeZoneKt;
@@ -35,9 +36,8 @@ public final class RepeatAndTimeStringsProvider implements InstantFormatter {
     @Override
     public final String formatLocationAndTime(Instant value) {
         Intrinsics.checkNotNullParameter(value, "value");
-        String formatted = TimeZoneKt.toLocalDateTime(value, TimeZone.Companion.currentSystemDefault())
-                .getDate()
-                .value
+        String formatted = ConvertersKt.toJavaLocalDate(TimeZoneKt.toLocalDateTime(value, TimeZone.Companion.currentSystemDefault())
+                .getDate())
                 .format(DateTimeFormatter.ofPattern(this.resources.getString(R.string.create_event_location_and_time_date_template)));
         Intrinsics.checkNotNullExpressionValue(formatted, "value.toLocalDateTime(Ti…ate_template)),\n        )");
         return formatted;

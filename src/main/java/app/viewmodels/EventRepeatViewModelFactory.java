@@ -9,7 +9,7 @@ import app.di2.DependencyResolver;
 import app.volunteer.createevent.ObservableSink;
 import app.volunteer.createevent.ObservableStore;
 
-import createevent.steps.InstantFormatter;
+import app.createevent.translations.InstantFormatter;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -36,9 +36,8 @@ public final class EventRepeatViewModelFactory extends Lambda implements Functio
     @Override
     public final Object invoke(Object receiver, Object parameters) {
         Scope viewModelFactory = (Scope) receiver;
-        // The repository is obtained through DependencyResolver together with the call's
-        // parameters, unlike the class-only lookups below.
-        CreateEventRepository createEventRepository = (CreateEventRepository) DependencyResolver.getDependency(viewModelFactory, "$this$viewModelFactory", (ParametersHolder) parameters, "it", CreateEventRepository.class, null, null);
+        // The repository is looked up by class, like the other dependencies below.
+        CreateEventRepository createEventRepository = (CreateEventRepository) viewModelFactory.get(Reflection.getOrCreateKotlinClass(CreateEventRepository.class), null, null);
         NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null);
         InstantFormatter instantFormatter = (InstantFormatter) viewModelFactory.get(Reflection.getOrCreateKotlinClass(InstantFormatter.class), null, null);
         RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null);
