@@ -2,14 +2,14 @@ package app.viewmodels;
 
 import app.createevent.CreateEventRepository;
 
-import app.createevent.flows.RepeatEventSelectorViewModel;
+import app.createevent.flows.CreateEventRepeatEventSelectorViewModelImpl;
 
 import app.di2.DependencyResolver;
 
 import app.volunteer.createevent.ObservableSink;
 import app.volunteer.createevent.ObservableStore;
 
-import createevent.steps.InstantFormatter;
+import app.createevent.translations.InstantFormatter;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -24,7 +24,7 @@ import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.qualifier.QualifierKt;
 
 /**
- * Stateless factory shared through INSTANCE. It builds a RepeatEventSelectorViewModel.
+ * Stateless factory shared through INSTANCE. It builds a CreateEventRepeatEventSelectorViewModelImpl.
  */
 public final class EventRepeatViewModelFactory extends Lambda implements Function2 {
     public static final EventRepeatViewModelFactory INSTANCE = new EventRepeatViewModelFactory();
@@ -36,9 +36,8 @@ public final class EventRepeatViewModelFactory extends Lambda implements Functio
     @Override
     public final Object invoke(Object receiver, Object parameters) {
         Scope viewModelFactory = (Scope) receiver;
-        // The repository is obtained through DependencyResolver together with the call's
-        // parameters, unlike the class-only lookups below.
-        CreateEventRepository createEventRepository = (CreateEventRepository) DependencyResolver.getDependency(viewModelFactory, "$this$viewModelFactory", (ParametersHolder) parameters, "it", CreateEventRepository.class, null, null);
+        // The repository is looked up by class, like the other dependencies below.
+        CreateEventRepository createEventRepository = (CreateEventRepository) viewModelFactory.get(Reflection.getOrCreateKotlinClass(CreateEventRepository.class), null, null);
         NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null);
         InstantFormatter instantFormatter = (InstantFormatter) viewModelFactory.get(Reflection.getOrCreateKotlinClass(InstantFormatter.class), null, null);
         RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null);
@@ -52,6 +51,6 @@ public final class EventRepeatViewModelFactory extends Lambda implements Functio
         // This qualifier is built before the sink lookup, which runs inline as the first
         // constructor argument.
         StringQualifier repeatTypeQualifier = QualifierKt.named("create event repeat event type select");
-        return new RepeatEventSelectorViewModel((ObservableSink) viewModelFactory.get(Reflection.getOrCreateKotlinClass(ObservableSink.class), repeatTypeQualifier, null), daysStore, weeksStore, createEventRepository, instantFormatter, routingActionsDispatcher, networkStatePublisher);
+        return new CreateEventRepeatEventSelectorViewModelImpl((ObservableSink) viewModelFactory.get(Reflection.getOrCreateKotlinClass(ObservableSink.class), repeatTypeQualifier, null), daysStore, weeksStore, createEventRepository, instantFormatter, routingActionsDispatcher, networkStatePublisher);
     }
 }
