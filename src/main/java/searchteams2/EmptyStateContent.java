@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
@@ -74,7 +75,7 @@ public final class EmptyStateContent extends Lambda implements Function3 {
                         StringResources_androidKt.stringResource(the.phoenix.android.R.string.search_teams_empty_subtitle, composer, 0),
                         JvmNames.call(PaddingKt.class, "padding-3ABfNKs", SizeKt.fillMaxSize(Modifier.Companion, 1.0F), PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_normal, composer, 0)), 0,
                         the.phoenix.android.R.raw.search_volunteer_lottie, null, null, null,
-                        ComposableLambdaKt.composableLambda(composer, 795682850, true, new EmptyButtonContent(callbacks)), composer, 100663296, 232);
+                        (Function2) ComposableLambdaKt.composableLambda(composer, 795682850, true, new EmptyButtonContent(callbacks)), composer, 100663296, 232);
                 composer.endReplaceableGroup();
             }
         }

@@ -25,6 +25,8 @@ class SearchTeamsFragment : BaseBottomSheetFragment<SearchTeamsViewState>() {
 		TeamSection.values()[id]
 	}
 
+	// The delegate's own getter would clash with getViewModel() on the JVM.
+	@get:JvmName("getSearchViewModel")
 	private val viewModel: SearchTeamsViewModel by viewModel {
 		parametersOf(sectionType)
 	}

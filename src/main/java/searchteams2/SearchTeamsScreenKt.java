@@ -9,7 +9,8 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import androidx.compose.ui.graphics.Color;
 
-import colors.AppColors;
+import app.haptics.LocalHaptics;
+import app.theme.colors.ColorScheme;
 import app.theme.colors.PhoenixColors;
 
 import androidx.compose.foundation.lazy.LazyListStateKt;
@@ -45,7 +46,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import app.fenlaren.search.SearchTeamsViewState;
 
-import theme.AppThemeLocals;
 
 import app.compose.JvmNames;
 
@@ -137,16 +137,16 @@ public final class SearchTeamsScreenKt {
             // One corner size object is shared by all four corners, so they always stay equal.
             RoundedCornerShape shape = new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize);
             float unusedElevation = JvmNames.<Float>callOn(FilterChipDefaults.INSTANCE, "getHeight-D9Ej5fM");
-            ProvidableCompositionLocal localColors = AppThemeLocals.LocalColors;
-            long background = ((AppColors) restartComposer.consume(localColors)).background();
+            ProvidableCompositionLocal localColors = LocalHaptics.LocalHapticProvider;
+            long background = ((ColorScheme) restartComposer.consume(localColors)).background();
             long transparent;
             long borderColor = transparent = JvmNames.<Long>callOn(Color.Companion, "getTransparent-0d7_KjU");
             SelectableChipColors chipColors = JvmNames.callOn(FilterChipDefaults.INSTANCE, "filterChipColors-XqyqHi0", background, 0L, 0L, 0L, 0L, 0L, 0L, transparent, 0L, 0L, 0L, 0L, restartComposer, 0, 0, 3966);
-            long border = ((AppColors) restartComposer.consume(localColors)).border();
+            long border = ((ColorScheme) restartComposer.consume(localColors)).getDisabled();
             // Border colors are passed in this order: Color.Transparent, PhoenixColors.accent, then the theme's
             // border and borderMuted.
             BorderStroke chipBorder = JvmNames.callOn(FilterChipDefaults.INSTANCE, "filterChipBorder-_7El2pE", true, selected, borderColor, PhoenixColors.accent, border,
-                    ((AppColors) restartComposer.consume(localColors)).borderMuted(), 0.0F, 0.0F, restartComposer, 0, 0xc0);
+                    ((ColorScheme) restartComposer.consume(localColors)).getOnDisabled(), 0.0F, 0.0F, restartComposer, 0, 0xc0);
             // The whole dirty mask goes to the label content so it can read the label's slot.
             ComposableLambda content = ComposableLambdaKt.composableLambda(restartComposer, -733185288, true, new FilterChipLabel(label, dirty));
             // Shifting by 3 moves selected to slot 0 and onClick to slot 1. The modifier slot

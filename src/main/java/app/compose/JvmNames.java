@@ -5,6 +5,7 @@
 // masks included); the member is looked up once by name and arguments and invoked as it is.
 package app.compose;
 
+import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -24,6 +25,23 @@ public final class JvmNames {
     /** Calls the member [name] of [receiver] (a Kotlin object or companion, an inline class's holder). */
     public static <T> T callOn(Object receiver, String name, Object... args) {
         return invoke(receiver.getClass(), receiver, name, args);
+    }
+
+    /** Calls the constructor of [owner] that takes [args] (Kotlin's synthetic default-mask ones too). */
+    @SuppressWarnings("unchecked")
+    public static <T> T construct(Class<T> owner, Object... args) {
+        for (Constructor<?> constructor : owner.getConstructors()) {
+            if (fits(constructor.getParameterTypes(), args)) {
+                try {
+                    return (T) constructor.newInstance(args);
+                } catch (InvocationTargetException e) {
+                    throw JvmNames.<RuntimeException>rethrow(e.getCause());
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        throw new NoSuchMethodError(owner.getName() + ".<init> with " + args.length + " arguments");
     }
 
     @SuppressWarnings("unchecked")

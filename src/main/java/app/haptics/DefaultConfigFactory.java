@@ -1,6 +1,6 @@
 package app.haptics;
 
-import app.theme.AppTypography;
+import app.theme.PhoenixTypography;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -16,6 +16,6 @@ public final class DefaultConfigFactory extends Lambda implements Function0 {
 	 */
 	@Override
 	public final Object invoke() {
-		return new AppTypography(0);
+		return new PhoenixTypography(0);
 	}
 }

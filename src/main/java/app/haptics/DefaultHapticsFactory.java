@@ -1,6 +1,6 @@
 package app.haptics;
 
-import app.theme.colors.MemberColorScheme;
+import app.theme.colors.PhoenixMemberColorScheme;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -16,6 +16,6 @@ public final class DefaultHapticsFactory extends Lambda implements Function0 {
 	 */
 	@Override
 	public final Object invoke() {
-		return new MemberColorScheme();
+		return new PhoenixMemberColorScheme();
 	}
 }

@@ -81,4 +81,5 @@ abstract class BaseViewModel<S : Any>(
     protected inline fun <reified T : S> registerState(noinline provider: () -> Flow<T>) = registerStateProvider(T::class, provider)
     protected inline fun <reified T : S> register(noinline provider: () -> Flow<T>, sharing: Any? = null) = registerStateProvider(T::class, provider, sharing)
     protected fun dispatch(action: (RoutingActions) -> Unit) = navigateTo(action)
+    fun dispatch(intent: AnalyticsEvent) = intents.post(intent)
 }

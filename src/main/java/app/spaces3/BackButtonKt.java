@@ -1,11 +1,20 @@
 package app.spaces3;
 
-import material.elevation.h1_2;
-import material.elevation.i1_2;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import app.compose.JvmNames;
 
-import compose.runtime.f2_2;
-import compose.runtime.g0_2;
-import l0.g0_2$b;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import app.spaces3.BackButtonKt;
+
+
 
 import the.phoenix.android.R;
 import kotlin.Unit;
@@ -19,24 +28,24 @@ import kotlin.jvm.internal.Lambda;
  * a of the b1.x_2 read from j0.x_2.a_5.
  */
 public final class BackButtonKt {
-    public static final void BackButton(Function0<Unit> onClick, w0.h_2 modifier, e1.c_2 icon, long tint,
-            l0.h_2 parentComposer, int changed, int defaults) {
+    public static final void BackButton(Function0<Unit> onClick, Modifier modifier, Painter icon, long tint,
+            Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        l0.j_2 composer = parentComposer.p(1976141616);
+        Composer composer = parentComposer.startRestartGroup(1976141616);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.H(onClick) ? 4 : 2) | changed;
+            dirty = (composer.changed(onClick) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
-        w0.h_2 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             actualModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             actualModifier = modifier;
-            dirty |= composer.H(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             actualModifier = modifier;
         }
@@ -47,25 +56,25 @@ public final class BackButtonKt {
         // A defaulted tint always counts as unchanged (1024), because its value is replaced below.
         if ((changed & 0x1c00) == 0) {
             int tintFlag;
-            if ((defaults & 8) == 0 && composer.j(tint)) {
+            if ((defaults & 8) == 0 && composer.changed(tint)) {
                 tintFlag = 2048;
             } else {
                 tintFlag = 1024;
             }
             dirty |= tintFlag;
         }
-        e1.c_2 actualIcon;
+        Painter actualIcon;
         // 1170 = 2 + 16 + 128 + 1024. Skipping also requires iconDefault: a caller-supplied icon
         // never gets change bits, so it always runs the body.
-        if (iconDefault == 4 && (dirty & 0x16db) == 1170 && composer.s()) {
-            composer.x();
+        if (iconDefault == 4 && (dirty & 0x16db) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             actualIcon = icon;
         } else {
-            composer.t0();
+            composer.startDefaults();
             // With bit 0 set and Y() false, icon and tint come back from Restart already resolved,
             // so defaults are not computed again. Only their slots are cleared.
-            if ((changed & 1) != 0 && !composer.Y()) {
-                composer.x();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if (iconDefault != 0) {
                     dirty &= ~0x380;
                 }
@@ -75,36 +84,36 @@ public final class BackButtonKt {
                 actualIcon = icon;
             } else {
                 if (modifierDefault != 0) {
-                    actualModifier = w0.h_2.a_2.y;
+                    actualModifier = Modifier.Companion;
                 }
                 if (iconDefault != 0) {
-                    actualIcon = pm.k_2.s(R.drawable.back_arrow, composer);
+                    actualIcon = PainterResources_androidKt.painterResource(R.drawable.back_arrow, composer, 0);
                     // Cleared so the icon content forwards no change bits for a computed value.
                     dirty &= ~0x380;
                 } else {
                     actualIcon = icon;
                 }
                 if ((defaults & 8) != 0) {
-                    tint = ((b1.x_2) composer.G(j0.x_2.a_5)).a;
+                    tint = JvmNames.<Long>callOn(composer.consume(ContentColorKt.getLocalContentColor()), "unbox-impl");
                     dirty &= ~0x1c00;
                 }
             }
-            composer.S();
-            g0_2$b composerCompanion = g0_2.a_5;
-            e1.c_2 buttonIcon = actualIcon;
+            composer.endDefaults();
+            boolean composerCompanion = ComposerKt.isTraceInProgress();
+            Painter buttonIcon = actualIcon;
             long buttonTint = tint;
             int buttonDirty = dirty;
             final class IconContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    l0.h_2 iconComposer = (l0.h_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && iconComposer.s()) {
-                        iconComposer.x();
+                    Composer iconComposer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && iconComposer.getSkipping()) {
+                        iconComposer.skipToGroupEnd();
                     } else {
-                        g0_2$b iconComposerCompanion = g0_2.a_5;
+                        boolean iconComposerCompanion = ComposerKt.isTraceInProgress();
                         // Tint already sits in slot 0x1c00, the fourth-parameter position of
-                        // i1_2.a, so it is passed on unshifted.
-                        i1_2.a(buttonIcon, "Go back", null, buttonTint, iconComposer, buttonDirty & 0x1c00 | 0x38, 4);
+                        // material.elevation.i1_2.a, so it is passed on unshifted.
+                        JvmNames.call(IconKt.class, "Icon-ww6aTOc", buttonIcon, "Go back", null, buttonTint, iconComposer, buttonDirty & 0x1c00 | 0x38, 4);
                     }
                     return Unit.INSTANCE;
                 }
@@ -113,20 +122,20 @@ public final class BackButtonKt {
                     super(2);
                 }
             }
-            h1_2.a(onClick, actualModifier, false, null, null, e.k_2.d(composer, 885904141, new IconContent()),
+            JvmNames.call(IconButtonKt.class, "IconButton", onClick, actualModifier, false, null, null, ComposableLambdaKt.composableLambda(composer, 885904141, true, new IconContent()),
                     composer, 0x30000 | dirty & 0xe | dirty & 0x70, 28);
         }
-        f2_2 scope = composer.U();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            w0.h_2 restartModifier = actualModifier;
+            Modifier restartModifier = actualModifier;
             // Holds the resolved icon and tint, so a restart reuses them instead of resolving
             // defaults again.
-            e1.c_2 restartIcon = actualIcon;
+            Painter restartIcon = actualIcon;
             long restartTint = tint;
             final class Restart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    l0.h_2 restartComposer = (l0.h_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     BackButtonKt.BackButton(onClick, restartModifier, restartIcon, restartTint, restartComposer,
                             changed | 1, defaults);
@@ -137,7 +146,7 @@ public final class BackButtonKt {
                     super(2);
                 }
             }
-            scope.d = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 }

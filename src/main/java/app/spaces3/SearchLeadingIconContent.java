@@ -1,9 +1,15 @@
 package app.spaces3;
 
-import material.elevation.i1_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import app.compose.JvmNames;
+import app.haptics.LocalHaptics;
+import app.theme.colors.ColorScheme;
 
-import compose.runtime.g0_2;
-import l0.g0_2$b;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -17,17 +23,17 @@ public final class SearchLeadingIconContent extends Lambda implements Function2 
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        l0.h_2 composer = (l0.h_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Skips when changed & 0xb equals 2 and the composer allows skipping. Otherwise it draws
         // search_icon with a localized content description.
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.s()) {
-            composer.x();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            g0_2$b traceInfo = g0_2.a_5;
+            boolean traceInfo = ComposerKt.isTraceInProgress();
             // The colour comes from the current theme's lt.b_2.b(), so it follows theme changes.
-            i1_2.a(pm.k_2.s(the.phoenix.android.R.drawable.search_icon, composer),
-                    pm.n_2.H(the.phoenix.android.R.string.search_input_leading_icon_content_description, composer),
-                    null, ((lt.b_2) composer.G(jt.a_2.a_5)).b(), composer, 8, 4);
+            JvmNames.call(IconKt.class, "Icon-ww6aTOc", PainterResources_androidKt.painterResource(the.phoenix.android.R.drawable.search_icon, composer, 0),
+                    StringResources_androidKt.stringResource(the.phoenix.android.R.string.search_input_leading_icon_content_description, composer, 0),
+                    null, ((ColorScheme) composer.consume(LocalHaptics.LocalHapticProvider)).getOnDisabled(), composer, 8, 4);
         }
         return Unit.INSTANCE;
     }

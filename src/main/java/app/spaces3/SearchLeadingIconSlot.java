@@ -1,10 +1,13 @@
 package app.spaces3;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class SearchLeadingIconSlot {
     /**
      * Held statically so one lambda serves as the search field's leading icon.
      */
-    public static s0.a_2 searchLeadingIcon = e.k_2.e(1530673366, SearchLeadingIconContent.INSTANCE, false);
+    public static ComposableLambda searchLeadingIcon = ComposableLambdaKt.composableLambdaInstance(1530673366, false, SearchLeadingIconContent.INSTANCE);
 
     public SearchLeadingIconSlot() {
     }

@@ -1,24 +1,48 @@
 package app.spaces3;
 
-import androidx.compose.ui.platform.e1_2;
-import androidx.compose.ui.platform.t1_2;
-import androidx.compose.ui.platform.t1_2$a;
-import androidx.compose.ui.platform.z2_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.Alignment;
 
-import material.q1_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import app.compose.JvmNames;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.foundation.shape.CornerSizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import ge.h2_2;
 
-import material.elevation.r3_2;
 
-import compose.runtime.f2_2;
-import compose.runtime.g0_2;
-import l0.g0_2$b;
-import compose.runtime.k3_2;
 
-import graphics.y1_2;
 
-import w.o1_2;
+
+
 
 import app.haptics.LocalHaptics;
 
@@ -36,102 +60,108 @@ import kotlin.jvm.internal.Lambda;
  * inside.
  */
 public final class TeamBadgeKt {
-    public static final void TeamBadge(String text, w0.h_2 modifier, l0.h_2 parentComposer, int changed,
+    public static final void TeamBadge(String text, Modifier modifier, Composer parentComposer, int changed,
             int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");
-        l0.j_2 composer = parentComposer.p(1948220197);
+        Composer composer = parentComposer.startRestartGroup(1948220197);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.H(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
-        w0.h_2 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             actualModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             actualModifier = modifier;
-            dirty |= composer.H(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             actualModifier = modifier;
         }
         // 18 = 2 + 16, meaning both text and modifier are unchanged. 0x5b also covers bit 0, so a
         // restart with changed | 1 always runs the body.
-        if ((dirty & 0x5b) == 18 && composer.s()) {
-            composer.x();
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The default modifier is resolved only here; Restart passes the raw modifier and the
             // same defaults, so this runs again every time.
             if (modifierDefault != 0) {
-                actualModifier = w0.h_2.a_2.y;
+                actualModifier = Modifier.Companion;
             }
-            g0_2$b composerCompanion = g0_2.a_5;
-            w0.h_2 sizedModifier = o1_2.b(actualModifier, y1_2.p(R.dimen.team_card_badge_size, composer),
-                    y1_2.p(R.dimen.team_card_badge_size, composer));
+            boolean composerCompanion = ComposerKt.isTraceInProgress();
+            Modifier sizedModifier = JvmNames.call(SizeKt.class, "size-VpY3zN4", actualModifier, PrimitiveResources_androidKt.dimensionResource(R.dimen.team_card_badge_size, composer, 0),
+                    PrimitiveResources_androidKt.dimensionResource(R.dimen.team_card_badge_size, composer, 0));
             // Outer circle forms the border, the padded inner circle the fill.
             long borderColor = PhoenixColors.onPrimary;
             // The same percent_fifty value rounds all four corners of both layers. It is read once
             // as an int here and once as a float for the inner layer.
-            int outerPercent = y1_2.E(R.integer.percent_fifty, composer);
-            c0.e_2 circleShape = c0.f_2.a;
-            c0.d_2 outerCorner = new c0.d_2(outerPercent);
-            w0.h_2 borderModifier = h2_2.v(
-                    e.f_2.h(sizedModifier, borderColor, new c0.e_2(outerCorner, outerCorner, outerCorner, outerCorner)),
-                    y1_2.p(R.dimen.team_card_badge_border_size, composer));
+            int outerPercent = PrimitiveResources_androidKt.integerResource(R.integer.percent_fifty, composer, 0);
+            RoundedCornerShape circleShape = RoundedCornerShapeKt.getCircleShape();
+            CornerSize outerCorner = CornerSizeKt.CornerSize(outerPercent);
+            Modifier borderModifier = JvmNames.<Modifier>call(PaddingKt.class, "padding-3ABfNKs", 
+                    JvmNames.call(BackgroundKt.class, "background-bw27NRU", sizedModifier, borderColor, new RoundedCornerShape(outerCorner, outerCorner, outerCorner, outerCorner)),
+                    PrimitiveResources_androidKt.dimensionResource(R.dimen.team_card_badge_border_size, composer, 0));
             long fillColor = PhoenixColors.mandatoryField;
             // The inner layer is drawn on borderModifier, so it sits inside the
             // team_card_badge_border_size padding and leaves that ring in borderColor.
-            float innerPercent = y1_2.E(R.integer.percent_fifty, composer);
-            c0.d_2 innerCorner = new c0.d_2(innerPercent);
-            w0.h_2 badgeModifier = e.f_2.h(borderModifier, fillColor,
-                    new c0.e_2(innerCorner, innerCorner, innerCorner, innerCorner));
-            composer.e(733328855);
-            p1.y_2 measurePolicy = w.j_2.c(w0.a_2.a_3.a, false, composer);
-            composer.e(-1323940314);
-            l2.b_2 density = (l2.b_2) composer.G(e1_2.e_4);
-            l2.j_2 layoutDirection = (l2.j_2) composer.G(e1_2.k_3);
-            z2_2 viewConfiguration = (z2_2) composer.G(e1_2.o_3);
-            r1.a_2.o.getClass();
-            r1.l_2$a nodeConstructor = r1.a_2.a_3.b_5;
-            s0.a_2 skippableUpdate = q1_2.b(badgeModifier);
-            if (!(composer.a instanceof l0.d_2)) {
-                e.k_2.i();
+            float innerPercent = PrimitiveResources_androidKt.integerResource(R.integer.percent_fifty, composer, 0);
+            CornerSize innerCorner = CornerSizeKt.CornerSize((int) innerPercent);
+            Modifier badgeModifier = JvmNames.call(BackgroundKt.class, "background-bw27NRU", borderModifier, fillColor,
+                    new RoundedCornerShape(innerCorner, innerCorner, innerCorner, innerCorner));
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.materializerOf(badgeModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.r();
-            if (composer.K) {
-                composer.A(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.z();
+                composer.useNode();
             }
-            composer.x = false;
-            k3_2.a(composer, measurePolicy, r1.a_2.a_3.e_4);
-            k3_2.a(composer, density, r1.a_2.a_3.d_4);
-            k3_2.a(composer, layoutDirection, r1.a_2.a_3.f);
-            r.b_2.a(0, skippableUpdate, k60.b_2.f(composer, viewConfiguration, r1.a_2.a_3.g, composer), composer,
-                    2058660585, -2137368960);
-            x1.w_2 labelStyle = x1.w_2.a(((PhoenixTypography) composer.G(LocalHaptics.LocalConfig)).label, 0L, 0L,
-                    null, null, new i2.e_2(3), 0L, 245759);
-            w0.b_2 center = w0.a_2.a_3.e;
-            t1_2$a inspectorCompanion = t1_2.a_5;
+            composer.disableReusing();
+            JvmNames.call(Updater.class, "set-impl", composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            JvmNames.call(Updater.class, "set-impl", composer, density, ComposeUiNode.Companion.getSetDensity());
+            JvmNames.call(Updater.class, "set-impl", composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            JvmNames.call(Updater.class, "set-impl", composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
+            composer.enableReusing();
+            skippableUpdate.invoke(JvmNames.call(SkippableUpdater.class, "box-impl", composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-2137368960);
+            TextStyle labelStyle = JvmNames.call(TextStyle.class, "copy-p1EtxEg$default", ((PhoenixTypography) composer.consume(LocalHaptics.LocalConfig)).cardCaption, 0L, 0L,
+                    null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 0xFF7FFF, null);
+            Alignment center = Alignment.Companion.getCenter();
+            Function1 inspectorCompanion = InspectableValueKt.getNoInspectorInfo();
             // dirty & 0xe passes text's change bits unshifted, because text is the first parameter
-            // of r3_2.c as well.
-            r3_2.c(text,
-                    h2_2.x(new w.i_2(center, false),
-                    y1_2.p(R.dimen.team_card_badge_content_padding, composer), 0.0F, 2), 0L, 0L, null,
+            // of material.elevation.r3_2.c as well.
+            JvmNames.call(TextKt.class, "Text-fLXpl1I", text,
+                    JvmNames.call(PaddingKt.class, "padding-VpY3zN4$default", BoxScopeInstance.INSTANCE.align(Modifier.Companion, center),
+                    PrimitiveResources_androidKt.dimensionResource(R.dimen.team_card_badge_content_padding, composer, 0), 0.0F, 2, null), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, null, labelStyle, composer, dirty & 0xe, 0, 32764);
-            kg.c_2.a(composer, false, false, true, false);
-            composer.R(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        f2_2 scope = composer.U();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            w0.h_2 restartModifier = actualModifier;
+            Modifier restartModifier = actualModifier;
             final class Restart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    l0.h_2 restartComposer = (l0.h_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     TeamBadgeKt.TeamBadge(text, restartModifier, restartComposer, changed | 1, defaults);
                     return Unit.INSTANCE;
@@ -141,7 +171,7 @@ public final class TeamBadgeKt {
                     super(2);
                 }
             }
-            scope.d = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 }

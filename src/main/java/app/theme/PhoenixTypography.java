@@ -2,18 +2,20 @@ package app.theme;
 
 import app.theme.colors.PhoenixColors;
 
-import font.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import font.TextWeight;
 
 import hashing.HashCodes;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
+
+import app.compose.JvmNames;
 
 import app.theme2.AppFonts;
 
-import unit.TextUnits;
 
 /**
  * Immutable set of 18 text styles. equals, hashCode and toString each go through every field, so a
@@ -67,208 +69,208 @@ public final class PhoenixTypography {
         // accepted in each). A swap between them still compiles. Styles that pass 0L in the ninth
         // slot end with 261976; those that pass a size there end with 196440 or 196568. Keep new
         // styles in line with that pairing.
-        this.headline1 = new TextStyle(
+        this.headline1 = JvmNames.construct(TextStyle.class,
                 PhoenixColors.secondaryLight,
-                TextUnits.sp(36),
+                TextUnitKt.getSp(36),
                 TextWeight.HEADING,
                 null,
-                fontFamily,
-                TextUnits.spFromDouble(-0.02),
+                null, fontFamily, null,
+                TextUnitKt.getSp(-0.02),
                 null,
                 null,
-                0L,
-                261976);
-        this.headline2 = new TextStyle(
+                null, 0L, null, null, null, null, 0L, null,
+                261976, null);
+        this.headline2 = JvmNames.construct(TextStyle.class,
                 PhoenixColors.secondaryLight,
-                TextUnits.sp(32),
+                TextUnitKt.getSp(32),
                 TextWeight.HEADING,
                 null,
-                fontFamily,
-                TextUnits.spFromDouble(-0.01),
+                null, fontFamily, null,
+                TextUnitKt.getSp(-0.01),
                 null,
                 null,
-                0L,
-                261976);
-        this.headline3 = new TextStyle(
+                null, 0L, null, null, null, null, 0L, null,
+                261976, null);
+        this.headline3 = JvmNames.construct(TextStyle.class,
                 PhoenixColors.secondaryLight,
-                TextUnits.sp(24),
+                TextUnitKt.getSp(24),
                 TextWeight.HEADING,
                 null,
-                fontFamily,
-                TextUnits.spFromDouble(0.0),
+                null, fontFamily, null,
+                TextUnitKt.getSp(0.0),
                 null,
                 null,
-                TextUnits.sp(31),
-                196440);
-        this.headline4 = new TextStyle(
+                null, 0L, null, null, null, null, TextUnitKt.getSp(31), null,
+                196440, null);
+        this.headline4 = JvmNames.construct(TextStyle.class,
                 PhoenixColors.secondaryLight,
-                TextUnits.sp(20),
+                TextUnitKt.getSp(20),
                 TextWeight.HEADING,
                 null,
-                fontFamily,
-                0L,
-                null,
-                null,
-                TextUnits.sp(26),
-                196568);
-        this.headline5 = new TextStyle(
-                PhoenixColors.secondaryLight,
-                TextUnits.sp(16),
-                TextWeight.HEADING,
-                null,
-                fontFamily,
+                null, fontFamily, null,
                 0L,
                 null,
                 null,
-                TextUnits.sp(24),
-                196568);
-        this.overline = new TextStyle(
+                null, 0L, null, null, null, null, TextUnitKt.getSp(26), null,
+                196568, null);
+        this.headline5 = JvmNames.construct(TextStyle.class,
                 PhoenixColors.secondaryLight,
-                TextUnits.sp(12),
+                TextUnitKt.getSp(16),
                 TextWeight.HEADING,
                 null,
-                fontFamily,
-                TextUnits.spFromDouble(0.05),
+                null, fontFamily, null,
+                0L,
                 null,
                 null,
-                TextUnits.sp(18),
-                196440);
-        this.body1 = new TextStyle(
+                null, 0L, null, null, null, null, TextUnitKt.getSp(24), null,
+                196568, null);
+        this.overline = JvmNames.construct(TextStyle.class,
                 PhoenixColors.secondaryLight,
-                TextUnits.sp(14),
+                TextUnitKt.getSp(12),
+                TextWeight.HEADING,
+                null,
+                null, fontFamily, null,
+                TextUnitKt.getSp(0.05),
+                null,
+                null,
+                null, 0L, null, null, null, null, TextUnitKt.getSp(18), null,
+                196440, null);
+        this.body1 = JvmNames.construct(TextStyle.class,
+                PhoenixColors.secondaryLight,
+                TextUnitKt.getSp(14),
                 TextWeight.BODY,
                 null,
-                fontFamily,
+                null, fontFamily, null,
                 0L,
                 null,
                 null,
-                TextUnits.sp(21),
-                196568);
-        this.body2 = new TextStyle(
+                null, 0L, null, null, null, null, TextUnitKt.getSp(21), null,
+                196568, null);
+        this.body2 = JvmNames.construct(TextStyle.class,
                 PhoenixColors.secondaryLight,
-                TextUnits.sp(12),
+                TextUnitKt.getSp(12),
                 TextWeight.BODY,
                 null,
-                fontFamily,
-                TextUnits.spFromDouble(0.01),
+                null, fontFamily, null,
+                TextUnitKt.getSp(0.01),
                 null,
                 null,
-                0L,
-                261976);
-        this.cardTitle = new TextStyle(
+                null, 0L, null, null, null, null, 0L, null,
+                261976, null);
+        this.cardTitle = JvmNames.construct(TextStyle.class,
                 PhoenixColors.secondaryLight,
-                TextUnits.sp(14),
+                TextUnitKt.getSp(14),
                 TextWeight.HEADING,
                 null,
-                fontFamily,
+                null, fontFamily, null,
                 0L,
                 null,
                 null,
-                TextUnits.sp(21),
-                196568);
-        this.cardText = new TextStyle(
+                null, 0L, null, null, null, null, TextUnitKt.getSp(21), null,
+                196568, null);
+        this.cardText = JvmNames.construct(TextStyle.class,
                 PhoenixColors.onPrimary,
-                TextUnits.sp(12),
+                TextUnitKt.getSp(12),
                 TextWeight.TEXT,
                 null,
-                fontFamily,
-                TextUnits.spFromDouble(0.01),
+                null, fontFamily, null,
+                TextUnitKt.getSp(0.01),
                 null,
                 null,
-                TextUnits.sp(18),
-                196440);
-        this.cardCaption = new TextStyle(
+                null, 0L, null, null, null, null, TextUnitKt.getSp(18), null,
+                196440, null);
+        this.cardCaption = JvmNames.construct(TextStyle.class,
                 PhoenixColors.onPrimary,
-                TextUnits.sp(12),
+                TextUnitKt.getSp(12),
                 TextWeight.HEADING,
                 null,
-                fontFamily,
-                TextUnits.spFromDouble(0.01),
+                null, fontFamily, null,
+                TextUnitKt.getSp(0.01),
                 null,
                 null,
-                TextUnits.sp(18),
-                196440);
+                null, 0L, null, null, null, null, TextUnitKt.getSp(18), null,
+                196440, null);
         // Here, in inputText and in button, the first argument is 0L where the other styles pass a
         // PhoenixColors value. Their trailing ints (196569, 262105) also differ from colored
         // styles whose other slots match.
-        this.cardCaptionLarge = new TextStyle(
+        this.cardCaptionLarge = JvmNames.construct(TextStyle.class,
                 0L,
-                TextUnits.sp(16),
+                TextUnitKt.getSp(16),
                 TextWeight.HEADING,
                 null,
-                fontFamily,
+                null, fontFamily, null,
                 0L,
                 null,
                 null,
-                TextUnits.sp(21),
-                196569);
-        this.inputText = new TextStyle(
+                null, 0L, null, null, null, null, TextUnitKt.getSp(21), null,
+                196569, null);
+        this.inputText = JvmNames.construct(TextStyle.class,
                 0L,
-                TextUnits.sp(16),
+                TextUnitKt.getSp(16),
                 TextWeight.TEXT,
                 null,
-                fontFamily,
+                null, fontFamily, null,
                 0L,
                 null,
                 null,
-                TextUnits.sp(21),
-                196569);
-        this.button = new TextStyle(
+                null, 0L, null, null, null, null, TextUnitKt.getSp(21), null,
+                196569, null);
+        this.button = JvmNames.construct(TextStyle.class,
                 0L,
-                TextUnits.sp(16),
+                TextUnitKt.getSp(16),
                 TextWeight.BUTTON,
                 null,
-                fontFamily,
+                null, fontFamily, null,
                 0L,
                 null,
                 null,
-                0L,
-                262105);
-        this.buttonSmall = new TextStyle(
+                null, 0L, null, null, null, null, 0L, null,
+                262105, null);
+        this.buttonSmall = JvmNames.construct(TextStyle.class,
                 PhoenixColors.primary,
-                TextUnits.sp(14),
+                TextUnitKt.getSp(14),
                 TextWeight.TEXT,
                 null,
-                fontFamily,
-                TextUnits.spFromDouble(0.01),
+                null, fontFamily, null,
+                TextUnitKt.getSp(0.01),
                 null,
                 null,
-                TextUnits.sp(14),
-                196440);
-        this.buttonExtraSmall = new TextStyle(
+                null, 0L, null, null, null, null, TextUnitKt.getSp(14), null,
+                196440, null);
+        this.buttonExtraSmall = JvmNames.construct(TextStyle.class,
                 PhoenixColors.primary,
-                TextUnits.sp(10),
+                TextUnitKt.getSp(10),
                 TextWeight.TEXT,
                 null,
-                fontFamily,
-                TextUnits.spFromDouble(0.01),
+                null, fontFamily, null,
+                TextUnitKt.getSp(0.01),
                 null,
                 null,
-                TextUnits.sp(10),
-                196440);
-        this.buttonLarge = new TextStyle(
+                null, 0L, null, null, null, null, TextUnitKt.getSp(10), null,
+                196440, null);
+        this.buttonLarge = JvmNames.construct(TextStyle.class,
                 PhoenixColors.primary,
-                TextUnits.sp(16),
+                TextUnitKt.getSp(16),
                 TextWeight.TEXT,
                 null,
-                fontFamily,
-                TextUnits.spFromDouble(0.01),
+                null, fontFamily, null,
+                TextUnitKt.getSp(0.01),
                 null,
                 null,
-                TextUnits.sp(16),
-                196440);
+                null, 0L, null, null, null, null, TextUnitKt.getSp(16), null,
+                196440, null);
         // Last field: it is also the last term added in hashCode and the last check in equals.
-        this.placeholder = new TextStyle(
+        this.placeholder = JvmNames.construct(TextStyle.class,
                 PhoenixColors.onDisabled,
-                TextUnits.sp(16),
+                TextUnitKt.getSp(16),
                 TextWeight.TEXT,
                 null,
-                fontFamily,
-                TextUnits.spFromDouble(0.0),
+                null, fontFamily, null,
+                TextUnitKt.getSp(0.0),
                 null,
                 null,
-                0L,
-                261976);
+                null, 0L, null, null, null, null, 0L, null,
+                261976, null);
     }
 
     /**

@@ -1,22 +1,22 @@
 package app.theme2;
 
-import androidx.compose.ui.platform.l0_2;
-
-import app.font.k_2;
-import app.font.q_2;
-import app.font.x_2;
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontFamilyKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.ResourceFontKt;
 
 import the.phoenix.android.R;
 import kotlin.collections.ArraysKt;
 
 public final class AppFonts {
-    public static final q_2 circularFontFamily;
+    public static final FontFamily circularFontFamily;
 
     static {
         // Three circular font resources: 400 regular, 500 medium and 700 bold, each paired with
         // its x_2 value.
-        k_2[] fonts = {l0_2.a(R.font.circular_400_regular, x_2.D), l0_2.a(R.font.circular_500_medium, x_2.E),
-                l0_2.a(R.font.circular_700_bold, x_2.G)};
-        circularFontFamily = new q_2(ArraysKt.asList(fonts));
+        Font[] fonts = {ResourceFontKt.Font(R.font.circular_400_regular, FontWeight.Companion.getNormal()), ResourceFontKt.Font(R.font.circular_500_medium, FontWeight.Companion.getMedium()),
+                ResourceFontKt.Font(R.font.circular_700_bold, FontWeight.Companion.getBold())};
+        circularFontFamily = FontFamilyKt.FontFamily(ArraysKt.asList(fonts));
     }
 }

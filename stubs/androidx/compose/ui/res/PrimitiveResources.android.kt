@@ -1,10 +1,11 @@
 // Stand-in for Compose UI's Android primitive resource functions (androidx.compose.ui.res,
-// PrimitiveResources.android.kt): dimensions by R id through LocalContext.
+// PrimitiveResources.android.kt): dimensions and integers by R id through LocalContext.
 @file:JvmName("PrimitiveResources_androidKt")
 
 package androidx.compose.ui.res
 
 import androidx.annotation.DimenRes
+import androidx.annotation.IntegerRes
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.ui.platform.LocalContext
@@ -19,3 +20,7 @@ fun dimensionResource(@DimenRes id: Int): Dp {
     return Dp(pxValue / density.density)
 }
 
+
+@Composable
+@ReadOnlyComposable
+fun integerResource(@IntegerRes id: Int): Int = LocalContext.current.resources.getInteger(id)

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Android string resource functions (androidx.compose.ui.res,
-// StringResources.android.kt): read the app's strings and plurals by R id through LocalContext.
+// StringResources.android.kt): read the app's strings and plurals by R id through resources().
 @file:JvmName("StringResources_androidKt")
 
 package androidx.compose.ui.res
@@ -8,15 +8,6 @@ import androidx.annotation.PluralsRes
 import androidx.annotation.StringRes
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ReadOnlyComposable
-import androidx.compose.ui.platform.LocalConfiguration
-import androidx.compose.ui.platform.LocalContext
-
-@Composable
-@ReadOnlyComposable
-private fun resources(): android.content.res.Resources {
-    LocalConfiguration.current
-    return LocalContext.current.resources
-}
 
 @Composable
 @ReadOnlyComposable

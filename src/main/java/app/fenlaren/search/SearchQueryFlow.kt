@@ -1,5 +1,6 @@
 package app.fenlaren.search
 
+import app.fenlaren.search.SearchTeamsViewState.SearchQuery
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow

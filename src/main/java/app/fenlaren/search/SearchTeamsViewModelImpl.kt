@@ -2,9 +2,14 @@ package app.fenlaren.search
 
 import app.flow.operators.shareWithDefaultTimeout
 import app.loading.MutableSharedFlowWithLatestFactory
-import app.team.SearchTeamsFilter
+import app.fenlaren.search.SearchTeamsViewState.Content
+import app.fenlaren.search.SearchTeamsViewState.FilterType
+import app.fenlaren.search.SearchTeamsViewState.Filters
+import app.fenlaren.search.SearchTeamsViewState.SearchQuery
+import app.team.TeamListType as SearchTeamsFilter
+import app.team.Team
 import app.team.TeamSection
-import app.team.TeamTranslations
+import app.translations.TeamTranslations
 import routing.RoutingActions
 import routing.RoutingActionsDispatcher
 import kotlinx.coroutines.flow.Flow
@@ -15,7 +20,7 @@ import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
-import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.transformLatest
 import network.state.NetworkStatePublisher
 import fenlaren.source.MembersRefresher
 import fenlaren.usecase.TeamMemberCountsProvider
@@ -26,7 +31,7 @@ class SearchTeamsViewModelImpl(
     teamsSectionType: TeamSection,
     searchTeamsUseCase: TeamSearchRepository,
     getChannelsUnseenCountUseCase: TeamMemberCountsProvider,
-    private val teamTranslations: TeamTranslations,
+    @JvmField val teamTranslations: TeamTranslations,
     private val refreshTeamPublisher: MembersRefresher,
     routingActionsDispatcher: RoutingActionsDispatcher,
     networkStatePublisher: NetworkStatePublisher,
@@ -39,8 +44,8 @@ class SearchTeamsViewModelImpl(
      */
     private val teamTypes = flowOf(
         when (teamsSectionType) {
-            TeamSection.NONE -> emptyList()
-            TeamSection.SUGGESTED_TEAMS -> listOf(FilterType.SUGGESTED_TEAMS, FilterType.ALL_TEAMS)
+            TeamSection.EMPTY -> emptyList()
+            TeamSection.SUGGESTED -> listOf(FilterType.SUGGESTED_TEAMS, FilterType.ALL_TEAMS)
             TeamSection.YOUR_TEAMS -> listOf(FilterType.YOUR_TEAMS, FilterType.ALL_TEAMS)
         }
     )
@@ -51,8 +56,8 @@ class SearchTeamsViewModelImpl(
      */
     private val typeState = StateFlows.createState(
         when (teamsSectionType) {
-            TeamSection.NONE -> null
-            TeamSection.SUGGESTED_TEAMS -> FilterType.SUGGESTED_TEAMS
+            TeamSection.EMPTY -> null
+            TeamSection.SUGGESTED -> FilterType.SUGGESTED_TEAMS
             TeamSection.YOUR_TEAMS -> FilterType.YOUR_TEAMS
         }
     )
@@ -62,17 +67,17 @@ class SearchTeamsViewModelImpl(
      * while a filter change searches at once with the latest query. The first search waits for the
      * initial empty query to pass the debounce.
      */
-    private val pagedResults = shareWithDefaultTimeout(
+    private val pagedResults = (
         combine(
             queryState.debounce(300),
             TeamsFilterFlow(typeState),
             SearchPaginatedSourceRef(searchTeamsUseCase)::invoke
         )
-    )
+    ).shareWithDefaultTimeout()
 
-    private val unseenCount = shareWithDefaultTimeout(
+    private val unseenCount = (
         getChannelsUnseenCountUseCase()
-    )
+    ).shareWithDefaultTimeout()
 
     init {
         register<SearchQuery>({
@@ -84,18 +89,18 @@ class SearchTeamsViewModelImpl(
             combine(
                 teamTypes,
                 typeState,
-                ToFiltersViewStateMapper(this)
+                ToFiltersViewStateMapper(this) as suspend (List<FilterType>, FilterType?) -> Filters
             )
         }, MutableSharedFlowWithLatestFactory)
 
         register<Content>({
             // mapLatest abandons work on an older source once a newer one arrives.
-            val items = pagedResults.mapLatest(CarouselItem(null))
+            val items = pagedResults.transformLatest(SearchTeamsFlatMapContinuation())
 
             combine(
                 items,
                 unseenCount,
-                ToContentViewStateMapper(this)
+                ToContentViewStateMapper(this) as suspend (List<Team>, Map<String, Int>) -> Content
             )
         }, MutableSharedFlowWithLatestFactory)
 
@@ -178,7 +183,7 @@ class SearchTeamsViewModelImpl(
         private val useCase: TeamSearchRepository
     ) {
         suspend operator fun invoke(query: String, type: SearchTeamsFilter) =
-            useCase.invoke(query, type)
+            useCase.searchTeams(query, type)
     }
 
     private object ShowCreateTeamAction : (RoutingActions) -> Unit {

@@ -2,7 +2,7 @@ package app.fenlaren.search;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.AdaptedFunctionReference;
-import app.compat2.CompatKt;
+import app.obdavik.TeamSummaries;
 import kotlin.coroutines.Continuation;
 import app.team.Team;
 
@@ -26,12 +26,12 @@ public final class ToContentViewStateMapper extends AdaptedFunctionReference imp
         List list = (List) obj;
         Map map = (Map) obj2;
         Continuation continuation = (Continuation) obj3;
-        SearchTeamsViewModelImpl searchTeamsViewModelImpl = (SearchTeamsViewModelImpl) this.y;
+        SearchTeamsViewModelImpl searchTeamsViewModelImpl = (SearchTeamsViewModelImpl) this.receiver;
         searchTeamsViewModelImpl.getClass();
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (Team team : (Iterable<Team>) list) {
             // Produces one card per team in input order, all built against the same map.
-            arrayList.add(CompatKt.toSummaryWithUnseen(team, map));
+            arrayList.add(TeamSummaries.toSummaryWithUnseen(team, map));
         }
         return new SearchTeamsViewState.Content(arrayList);
     }

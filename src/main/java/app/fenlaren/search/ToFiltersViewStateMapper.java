@@ -23,7 +23,7 @@ public final class ToFiltersViewStateMapper extends AdaptedFunctionReference imp
         List list = (List) obj;
         SearchTeamsViewState.FilterType filterType = (SearchTeamsViewState.FilterType) obj2;
         Continuation continuation = (Continuation) obj3;
-        SearchTeamsViewModelImpl searchTeamsViewModelImpl = (SearchTeamsViewModelImpl) this.y;
+        SearchTeamsViewModelImpl searchTeamsViewModelImpl = (SearchTeamsViewModelImpl) this.receiver;
         searchTeamsViewModelImpl.getClass();
         // The capacity is the list size, or 10 when the input is not a Collection.
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
@@ -31,7 +31,7 @@ public final class ToFiltersViewStateMapper extends AdaptedFunctionReference imp
             SearchTeamsViewState.FilterType filterType2 = (SearchTeamsViewState.FilterType) obj4;
             // An entry is selected when it equals the chosen type. A null or absent choice selects
             // nothing, and duplicates of the choice are all selected.
-            arrayList.add(new SearchTeamsViewState.Filter(filterType2 == filterType, searchTeamsViewModelImpl.teamTranslations.translate(filterType2), filterType2));
+            arrayList.add(new SearchTeamsViewState.Filter(filterType2 == filterType, searchTeamsViewModelImpl.teamTranslations.getFilterLabel(filterType2), filterType2));
         }
         return new SearchTeamsViewState.Filters(arrayList);
     }

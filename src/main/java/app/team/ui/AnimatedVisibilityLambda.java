@@ -1,5 +1,9 @@
 package app.team.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.animation.AnimatedVisibilityScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,11 +22,11 @@ public final class AnimatedVisibilityLambda extends Lambda implements Function3 
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        r.w_2 AnimatedVisibility = (r.w_2) scopeArg;
-        l0.h_2 composer = (l0.h_2) composerArg;
+        AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
-        l0.g0_2$b key = l0.g0_2.a_5;
+        boolean key = ComposerKt.isTraceInProgress();
         TeamCardViews.MoreMembersIcon(null, composer, 0, 1);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,12 @@
 package app.team.ui;
 
-import l0.g0_2$b;
+import androidx.compose.foundation.layout.RowScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +16,7 @@ public final class ComposableSingletonsSectionHeader {
     /**
      * Shared content lambda under key 1435139204; its body emits nothing.
      */
-    public static s0.a_2 sectionHeaderLambda = e.k_2.e(1435139204, SectionHeaderContent.INSTANCE, false);
+    public static ComposableLambda sectionHeaderLambda = ComposableLambdaKt.composableLambdaInstance(1435139204, false, SectionHeaderContent.INSTANCE);
 
     public static final class SectionHeaderContent extends Lambda implements Function3 {
         public static final SectionHeaderContent INSTANCE = new SectionHeaderContent();
@@ -21,14 +27,14 @@ public final class ComposableSingletonsSectionHeader {
          */
         @Override
         public final Object invoke(Object $this$null, Object object, Object object2) {
-            w.h1_2 $this$null2 = (w.h1_2) $this$null;
-            l0.h_2 composer = (l0.h_2) object;
+            RowScope $this$null2 = (RowScope) $this$null;
+            Composer composer = (Composer) object;
             int $changed = ((Number) object2).intValue();
             Intrinsics.checkNotNullParameter($this$null2, "$this$null");
-            if (($changed & 81) == 16 && composer.s()) {
-                composer.x();
+            if (($changed & 81) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                g0_2$b runtimeMarker = l0.g0_2.a_5;
+                boolean runtimeMarker = ComposerKt.isTraceInProgress();
             }
             return Unit.INSTANCE;
         }

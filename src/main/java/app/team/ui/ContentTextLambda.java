@@ -1,8 +1,14 @@
 package app.team.ui;
 
-import material.elevation.r3_2;
+import androidx.compose.material3.TextKt;
+import app.compose.JvmNames;
+import app.haptics.LocalHaptics;
+import app.theme.PhoenixTypography;
 
-import l0.g0_2$b;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -17,14 +23,14 @@ public final class ContentTextLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        l0.h_2 composer = (l0.h_2) composerArg;
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.s()) {
-            composer.x();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            g0_2$b sourceMarker = l0.g0_2.a_5;
+            boolean sourceMarker = ComposerKt.isTraceInProgress();
             // Moves the stored slot at bits 7-9 to bits 1-3 for the text argument.
-            r3_2.c(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    ((nt.a_2) composer.G(jt.a_2.b_5)).r, composer, changed >> 6 & 0xe, 0, 32766);
+            JvmNames.call(TextKt.class, "Text-fLXpl1I", text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                    ((PhoenixTypography) composer.consume(LocalHaptics.LocalConfig)).placeholder, composer, changed >> 6 & 0xe, 0, 32766);
         }
         return Unit.INSTANCE;
     }

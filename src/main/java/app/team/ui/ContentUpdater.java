@@ -1,4 +1,7 @@
 package app.team.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -10,15 +13,15 @@ import kotlin.jvm.internal.Lambda;
 public final class ContentUpdater extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        l0.h_2 composer = (l0.h_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The second argument is only cast and unboxed; changed | 1 is passed in place of its
         // value.
-        EmptyStateKt.SectionTitle(text, modifier, composer, changed | 1, defaults);
+        EmptyStateKt.EmptyStateTitle(text, modifier, composer, changed | 1, defaults);
         return Unit.INSTANCE;
     }
 
-    public ContentUpdater(String text, w0.h_2 modifier, int changed, int defaults) {
+    public ContentUpdater(String text, Modifier modifier, int changed, int defaults) {
         super(2);
         this.text = text;
         this.modifier = modifier;
@@ -29,5 +32,5 @@ public final class ContentUpdater extends Lambda implements Function2 {
     public final String text;
     public final int changed;
     public final int defaults;
-    public final w0.h_2 modifier;
+    public final Modifier modifier;
 }

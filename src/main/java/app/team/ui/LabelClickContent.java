@@ -1,6 +1,11 @@
 package app.team.ui;
 
-import l0.g0_2$b;
+import app.compose.JvmNames;
+import androidx.compose.material3.IconButtonKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -22,26 +27,26 @@ public final class LabelClickContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        l0.h_2 composer = (l0.h_2) composerArg;
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.s()) {
-            composer.x();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            g0_2$b traceInfo = l0.g0_2.a_5;
+            boolean traceInfo = ComposerKt.isTraceInProgress();
             // The button is only shown while there is text
             if ((text.length() > 0 ? 1 : 0) != 0) {
                 Function1<String, Unit> onTextChange = this.onTextChange;
-                composer.e(1157296644);
-                boolean changed = composer.H(onTextChange);
-                Object action = composer.f();
+                composer.startReplaceableGroup(1157296644);
+                boolean changed = composer.changed(onTextChange);
+                Object action = composer.rememberedValue();
                 // A new EmptyStringAction is built only when onTextChange reports a change or the
                 // stored slot equals l0.h_2.a_2.a. Otherwise the stored instance is reused across
                 // runs.
-                if (changed || action == l0.h_2.a_2.a) {
+                if (changed || action == Composer.Companion.getEmpty()) {
                     action = new EmptyStringAction(onTextChange);
-                    composer.B(action);
+                    composer.updateRememberedValue(action);
                 }
-                composer.E();
-                j0.h1_2.a((Function0) action, null, false, null, null, SearchIcons.trailingIcon, composer, 196608, 30);
+                composer.endReplaceableGroup();
+                JvmNames.call(IconButtonKt.class, "IconButton", (Function0) action, null, false, null, null, SearchIcons.trailingIcon, composer, 196608, 30);
             }
         }
         return Unit.INSTANCE;

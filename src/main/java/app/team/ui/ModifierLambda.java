@@ -1,5 +1,8 @@
 package app.team.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -9,11 +12,11 @@ import kotlin.jvm.internal.Lambda;
  * defaultFlags. The incoming changed value is not used.
  */
 public final class ModifierLambda extends Lambda implements Function2 {
-    public final w0.h_2 modifier;
+    public final Modifier modifier;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ModifierLambda(w0.h_2 modifier, int changedFlags, int defaultFlags) {
+    public ModifierLambda(Modifier modifier, int changedFlags, int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.changedFlags = changedFlags;
@@ -22,7 +25,7 @@ public final class ModifierLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        l0.h_2 composer = (l0.h_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         int i = this.changedFlags;
         TeamCardViews.MoreMembersIcon(this.modifier, composer, i | 1, this.defaultFlags);

@@ -1,4 +1,6 @@
 package app.team.ui;
+
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +17,7 @@ public final class NavigationBarLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        l0.h_2 composer = (l0.h_2) o;
+        Composer composer = (Composer) o;
         ((Number) o1).intValue();
         TopBarKt.NavigationIcon(navigationType, onNavigationButtonClick, composer, changed | 1);
         return Unit.INSTANCE;

@@ -1,4 +1,7 @@
 package app.team.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -9,19 +12,19 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SectionDescriptionLambda extends Lambda implements Function2 {
     public final String $description;
-    public final w0.h_2 $modifier;
+    public final Modifier $modifier;
     public final int $$changed;
     public final int $$default;
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        l0.h_2 composer = (l0.h_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        EmptyStateKt.SectionDescription($description, $modifier, composer, $$changed | 1, $$default);
+        EmptyStateKt.EmptyStateDescription($description, $modifier, composer, $$changed | 1, $$default);
         return Unit.INSTANCE;
     }
 
-    public SectionDescriptionLambda(String description, w0.h_2 modifier, int changed, int defaults) {
+    public SectionDescriptionLambda(String description, Modifier modifier, int changed, int defaults) {
         super(2);
         $description = description;
         $modifier = modifier;

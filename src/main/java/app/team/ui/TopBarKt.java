@@ -1,9 +1,29 @@
 package app.team.ui;
 
-import material.elevation.r3_2;
-import material.elevation.t3_2;
+import androidx.compose.material3.TextKt;
+import app.haptics.LocalHaptics;
+import app.spaces3.BackButtonKt;
+import app.spaces3.CloseButtonKt;
+import app.theme.PhoenixTypography;
+import app.theme.colors.ColorScheme;
 
-import l0.g0_2$b;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import app.compose.JvmNames;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.ui.draw.ShadowKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -21,61 +41,61 @@ public final class TopBarKt {
     public static final void TopAppBar(
         final String title,
         final Function0<Unit> onNavigationButtonClick,
-        w0.h_2 modifier,
+        Modifier modifier,
         SearchNavigationType navigationType,
         float elevation,
-        Function3<? super w.h1_2, ? super l0.h_2, ? super Integer, Unit> actions,
-        l0.h_2 parentComposer,
+        Function3<? super RowScope, ? super Composer, ? super Integer, Unit> actions,
+        Composer parentComposer,
         final int changed,
         final int defaultFlags) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onNavigationButtonClick, "onNavigationButtonClick");
-        l0.j_2 composer = parentComposer.p(-2041395925);
+        Composer composer = parentComposer.startRestartGroup(-2041395925);
         if ((defaultFlags & 1) != 0) {
             dirty |= 6;
         } else if ((changed & 14) == 0) {
-            dirty |= composer.H(title) ? 4 : 2;
+            dirty |= composer.changed(title) ? 4 : 2;
         }
         if ((defaultFlags & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composer.H(onNavigationButtonClick) ? 32 : 16;
+            dirty |= composer.changed(onNavigationButtonClick) ? 32 : 16;
         }
         int modifierDefault = defaultFlags & 4;
-        w0.h_2 actualModifier = modifier;
+        Modifier actualModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composer.H(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         int navigationTypeDefault = defaultFlags & 8;
         SearchNavigationType actualNavigationType = navigationType;
         if (navigationTypeDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composer.H(navigationType) ? 2048 : 1024;
+            dirty |= composer.changed(navigationType) ? 2048 : 1024;
         }
         int elevationDefault = defaultFlags & 16;
         if (elevationDefault != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= composer.g(elevation) ? 16384 : 8192;
+            dirty |= composer.changed(elevation) ? 16384 : 8192;
         }
         int actionsDefault = defaultFlags & 32;
         Function3 actualActions = actions;
         if (actionsDefault != 0) {
             dirty |= 196608;
         } else if ((458752 & changed) == 0) {
-            dirty |= composer.H(actions) ? 131072 : 65536;
+            dirty |= composer.changed(actions) ? 131072 : 65536;
         }
         // 74898 is 2+16+128+1024+8192+65536, value 2 in all six slots. As in ContentEditor, a set
         // bit 0 or a slot at 4 rules out the first branch.
-        if ((374491 & dirty) == 74898 && composer.s()) {
-            composer.x();
+        if ((374491 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = w0.h_2.a_2.y;
+                actualModifier = Modifier.Companion;
             }
             if (navigationTypeDefault != 0) {
                 actualNavigationType = SearchNavigationType.CLOSE;
@@ -86,11 +106,11 @@ public final class TopBarKt {
                 elevation = 0;
             }
             if (actionsDefault != 0) {
-                actualActions = CarouselItem.defaultActions;
+                actualActions = ComposableSingletonsSectionHeader.sectionHeaderLambda;
             }
-            g0_2$b sourceMarker = l0.g0_2.a_5;
-            j0.a_2 colors = t3_2.a(((lt.b_2) composer.G(jt.a_2.a_5)).h(), composer, 30);
-            w0.h_2 barModifier = mj.z0_2.b(actualModifier, elevation, null, 30);
+            boolean sourceMarker = ComposerKt.isTraceInProgress();
+            TopAppBarColors colors = JvmNames.callOn(TopAppBarDefaults.INSTANCE, "topAppBarColors-zjMxDiM", ((ColorScheme) composer.consume(LocalHaptics.LocalHapticProvider)).background(), 0L, 0L, 0L, 0L, composer, 0, 30);
+            Modifier barModifier = JvmNames.call(ShadowKt.class, "shadow-s4CzXII$default", actualModifier, elevation, null, false, 0L, 0L, 30, null);
             // Both lambdas read the parent's slot bits through this copy.
             final int titleChanged = dirty;
             final SearchNavigationType iconType = actualNavigationType;
@@ -98,15 +118,15 @@ public final class TopBarKt {
             final class TitleLambda extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    l0.h_2 titleComposer = (l0.h_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 11) == 2 && titleComposer.s()) {
-                        titleComposer.x();
+                    Composer titleComposer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 11) == 2 && titleComposer.getSkipping()) {
+                        titleComposer.skipToGroupEnd();
                     } else {
-                        g0_2$b titleMarker = l0.g0_2.a_5;
-                        r3_2.c(title, null, ((lt.b_2) titleComposer.G(jt.a_2.a_5)).d(), 0L, null, null, null, 0L,
+                        boolean titleMarker = ComposerKt.isTraceInProgress();
+                        JvmNames.call(TextKt.class, "Text-fLXpl1I", title, null, ((ColorScheme) titleComposer.consume(LocalHaptics.LocalHapticProvider)).getPrimary(), 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, null,
-                                x1.w_2.a(((nt.a_2) titleComposer.G(jt.a_2.b_5)).e, 0L, 0L, null, null, null,
-                                        w.b2_2.n(21), 196607),
+                                JvmNames.<TextStyle>call(TextStyle.class, "copy-p1EtxEg$default", ((PhoenixTypography) titleComposer.consume(LocalHaptics.LocalConfig)).headline5, 0L, 0L, null, null, null,
+                                        null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, TextUnitKt.getSp(21), null, null, null, 0, 0, null, 0xFDFFFF, null),
                                 titleComposer, titleChanged & 0xE, 0, 32762);
                     }
                     return Unit.INSTANCE;
@@ -120,11 +140,11 @@ public final class TopBarKt {
             final class NavigationLambda extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    l0.h_2 iconComposer = (l0.h_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 11) == 2 && iconComposer.s()) {
-                        iconComposer.x();
+                    Composer iconComposer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 11) == 2 && iconComposer.getSkipping()) {
+                        iconComposer.skipToGroupEnd();
                     } else {
-                        g0_2$b iconMarker = l0.g0_2.a_5;
+                        boolean iconMarker = ComposerKt.isTraceInProgress();
                         TopBarKt.NavigationIcon(iconType, onNavigationButtonClick, iconComposer,
                                 titleChanged & 112 | titleChanged >> 9 & 14);
                     }
@@ -136,14 +156,14 @@ public final class TopBarKt {
                 }
             }
 
-            j0.b_2.a(e.k_2.d(composer, -593080112, new TitleLambda()), barModifier,
-                    e.k_2.d(composer, -1313999534, new NavigationLambda()), actualActions, colors, null, composer,
-                    (dirty >> 6) & 0x1C00 | 0x186, 0x20);
+            JvmNames.call(AppBarKt.class, "TopAppBar", ComposableLambdaKt.composableLambda(composer, -593080112, true, new TitleLambda()), barModifier,
+                    ComposableLambdaKt.composableLambda(composer, -1313999534, true, new NavigationLambda()), actualActions, null, colors, null, composer,
+                    (dirty >> 6) & 0x1C00 | 0x186, 0x50);
         }
 
-        l0.f2_2 scope = composer.U();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final w0.h_2 restartModifier = actualModifier;
+            final Modifier restartModifier = actualModifier;
             final SearchNavigationType restartNavigationType = actualNavigationType;
             final float restartElevation = elevation;
             final Function3 restartActions = actualActions;
@@ -151,7 +171,7 @@ public final class TopBarKt {
             final class TopAppBarScopeLambda extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    l0.h_2 restartComposer = (l0.h_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Passes the defaulted values and changed | 1, so the re-run never takes the
                     // skipping branch.
@@ -164,7 +184,7 @@ public final class TopBarKt {
                     super(2);
                 }
             }
-            scope.d = new TopAppBarScopeLambda();
+            scope.updateScope(new TopAppBarScopeLambda());
         }
     }
 
@@ -175,23 +195,23 @@ public final class TopBarKt {
     public static final void NavigationIcon(
             final SearchNavigationType navigationType,
             final Function0 onNavigationButtonClick,
-            l0.h_2 parentComposer,
+            Composer parentComposer,
             final int changed
             ) {
-        l0.j_2 composer = parentComposer.p(-494087622);
+        Composer composer = parentComposer.startRestartGroup(-494087622);
         int dirty;
         if ((changed & 14) == 0) {
-            dirty = (composer.H(navigationType) ? 4 : 2) | changed;
+            dirty = (composer.changed(navigationType) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.H(onNavigationButtonClick) ? 32 : 16;
+            dirty |= composer.changed(onNavigationButtonClick) ? 32 : 16;
         }
-        if ((dirty & 91) == 18 && composer.s()) {
-            composer.x();
+        if ((dirty & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            g0_2$b sourceMarker = l0.g0_2.a_5;
+            boolean sourceMarker = ComposerKt.isTraceInProgress();
             int ordinal = navigationType.ordinal();
             // Branches on the constant's declaration position. Positions 0 and 1 each draw a
             // min_clickable_icon_size icon that calls onNavigationButtonClick, and any later
@@ -199,28 +219,28 @@ public final class TopBarKt {
             // number and ends with composer.R(false).
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    composer.e(-2107630777);
-                    composer.R(false);
+                    composer.startReplaceableGroup(-2107630777);
+                    composer.endReplaceableGroup();
                 } else {
-                    composer.e(-2107631016);
-                    kt.d_2.a(onNavigationButtonClick,
-                            w.o1_2.i(w0.h_2.a_2.y,
-                                    r.y1_2.p(the.phoenix.android.R.dimen.min_clickable_icon_size, composer)),
-                            ((lt.b_2) composer.G(jt.a_2.a_5)).d(), composer, dirty >> 3 & 14, 0);
-                    composer.R(false);
+                    composer.startReplaceableGroup(-2107631016);
+                    CloseButtonKt.CloseButton(onNavigationButtonClick,
+                            JvmNames.<Modifier>call(SizeKt.class, "size-3ABfNKs", Modifier.Companion,
+                                    PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.min_clickable_icon_size, composer, 0)),
+                            ((ColorScheme) composer.consume(LocalHaptics.LocalHapticProvider)).getPrimary(), composer, dirty >> 3 & 14, 0);
+                    composer.endReplaceableGroup();
                 }
             } else {
-                composer.e(-2107631312);
-                kt.b_2.a(onNavigationButtonClick,
-                        w.o1_2.i(w0.h_2.a_2.y,
-                                r.y1_2.p(the.phoenix.android.R.dimen.min_clickable_icon_size, composer)),
-                        null, ((lt.b_2) composer.G(jt.a_2.a_5)).d(), composer, dirty >> 3 & 14, 4);
-                composer.R(false);
+                composer.startReplaceableGroup(-2107631312);
+                BackButtonKt.BackButton(onNavigationButtonClick,
+                        JvmNames.<Modifier>call(SizeKt.class, "size-3ABfNKs", Modifier.Companion,
+                                PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.min_clickable_icon_size, composer, 0)),
+                        null, ((ColorScheme) composer.consume(LocalHaptics.LocalHapticProvider)).getPrimary(), composer, dirty >> 3 & 14, 4);
+                composer.endReplaceableGroup();
             }
         }
-        l0.f2_2 scope = composer.U();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new NavigationBarLambda(navigationType, onNavigationButtonClick, changed);
+            scope.updateScope(new NavigationBarLambda(navigationType, onNavigationButtonClick, changed));
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.team.ui;
 
+import app.compose.JvmNames;
+
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
@@ -32,12 +34,12 @@ public final class TrailingIconContent extends Lambda implements Function2 {
         if ((((Number) o1).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = PaddingKt.v(Modifier.Companion, PrimitiveResources_androidKt.p(R.dimen.size_medium, composer));
+            Modifier modifier = JvmNames.<Modifier>call(PaddingKt.class, "padding-3ABfNKs", Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.size_medium, composer, 0));
             // The tint comes from the ColorScheme provided under LocalHaptics.LocalHapticProvider.
             // The string resource gives screen readers a description of the icon.
-            IconKt.a(PainterResources_androidKt.s(R.drawable.close_icon, composer),
-                    StringResources_androidKt.H(R.string.search_input_trailing_icon_content_description, composer), modifier,
-                    ((ColorScheme) composer.consume(LocalHaptics.LocalHapticProvider)).getSecondaryText(), composer, 8, 0);
+            JvmNames.call(IconKt.class, "Icon-ww6aTOc", PainterResources_androidKt.painterResource(R.drawable.close_icon, composer, 0),
+                    StringResources_androidKt.stringResource(R.string.search_input_trailing_icon_content_description, composer, 0), modifier,
+                    ((ColorScheme) composer.consume(LocalHaptics.LocalHapticProvider)).getSecondary(), composer, 8, 0);
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import color.ColorValues;
 
 import core.LongHash;
 
-import hashing.HashSteps;
+import hashing.LongHashUtils;
 
 import text.ColorText;
 
@@ -113,13 +113,13 @@ public final class PhoenixVolunteerColorScheme implements ColorScheme {
         long primaryColor = this.primary;
         int stable = ColorValues.stable;
         int result = LongHash.of(primaryColor) * 31;
-        int step = HashSteps.step(onPrimary, result, 31);
-        int step2 = HashSteps.step(secondary, step, 31);
-        int step3 = HashSteps.step(disabled, step2, 31);
-        int step4 = HashSteps.step(onDisabled, step3, 31);
-        int step5 = HashSteps.step(mandatoryField, step4, 31);
-        int step6 = HashSteps.step(accent, step5, 31);
-        int step7 = HashSteps.step(background, step6, 31);
+        int step = LongHashUtils.combineHash(onPrimary, result, 31);
+        int step2 = LongHashUtils.combineHash(secondary, step, 31);
+        int step3 = LongHashUtils.combineHash(disabled, step2, 31);
+        int step4 = LongHashUtils.combineHash(onDisabled, step3, 31);
+        int step5 = LongHashUtils.combineHash(mandatoryField, step4, 31);
+        int step6 = LongHashUtils.combineHash(accent, step5, 31);
+        int step7 = LongHashUtils.combineHash(background, step6, 31);
         return LongHash.of(error) + step7;
     }
 

@@ -18,12 +18,11 @@ import androidx.fragment.app.Fragment
 import app.haptics.LocalHaptics
 import app.haptics.ViewHapticFeedback
 import app.loading.BaseViewModel
-import b1.x_2
-import app.popup.i_2
-import y8.a_2
-import y8.b_2
+import androidx.compose.ui.graphics.Color
+import app.popup.PopupWindowProvider
+import com.google.accompanist.systemuicontroller.AndroidSystemUiController
 
-abstract class BaseBottomSheetFragment<State> : Fragment() {
+abstract class BaseBottomSheetFragment<State : Any> : Fragment() {
     abstract fun getViewModel(): BaseViewModel<State>
     abstract fun getInitialIntent(): AnalyticsEvent?
 
@@ -33,7 +32,7 @@ abstract class BaseBottomSheetFragment<State> : Fragment() {
     @Composable
     fun SheetContent() {
         val view = LocalView.current
-        val popupWindow = view.parent as? i_2
+        val popupWindow = view.parent as? PopupWindowProvider
         // fall back to the window of the hosting activity
         val window = popupWindow?.window ?: run {
             // Walks the ContextWrapper chain until an Activity is found; if the chain ends without
@@ -50,10 +49,10 @@ abstract class BaseBottomSheetFragment<State> : Fragment() {
         // Recreated only when the view or the resolved window changes, so the setup call below
         // runs again only then.
         val windowSetup = remember(view, window) {
-            a_2(view, window)
+            AndroidSystemUiController(view, window)
         }
         DisposableEffect(windowSetup) {
-            b_2.a(windowSetup, x_2.f, false)
+            windowSetup.setStatusBarColor(Color.Transparent, false)
 
             onDispose {
             }
@@ -72,7 +71,7 @@ abstract class BaseBottomSheetFragment<State> : Fragment() {
                 // Haptics are tied to this ComposeView, so every composable inside Content shares
                 // it.
                 CompositionLocalProvider(
-                    LocalHaptics provides ViewHapticFeedback(view = this),
+                    LocalHaptics.LocalAcmeHapticFeedback provides ViewHapticFeedback(this),
                 ) {
                     SheetContent()
                     Content()

@@ -1,0 +1,24 @@
+package app.theme.colors;
+
+/**
+ * The app's color scheme, as PhoenixMemberColorScheme and PhoenixVolunteerColorScheme implement it
+ * and the Compose bodies read it from LocalHaptics.LocalHapticProvider. Colors are packed longs
+ * (Compose's Color).
+ */
+public interface ColorScheme {
+    long getPrimary();
+
+    long getOnPrimary();
+
+    long getSecondary();
+
+    long getDisabled();
+
+    long getOnDisabled();
+
+    long getMandatoryField();
+
+    long getError();
+
+    long background();
+}
