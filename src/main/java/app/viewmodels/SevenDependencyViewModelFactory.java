@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Reflection;
 import routing.RoutingActionsDispatcher;
 import network.state.NetworkStatePublisher;
 import org.koin.core.parameter.ParametersHolder;
-import teamcommon.TeamTranslations;
+import app.translations.TeamTranslations;
 import fenlaren.source.MembersRefresher;
 import fenlaren.usecase.TeamMemberCountsProvider;
 import fenlaren.usecase.TeamSearchRepository;
@@ -31,6 +31,6 @@ public final class SevenDependencyViewModelFactory extends Lambda implements Fun
         Scope koinScope = (Scope) scope;
         // Arguments evaluate left to right, so the TeamSection cast runs first; a value of another
         // type throws ClassCastException before any lookup.
-        return new SearchTeamsViewModelImpl((TeamSection) DependencyResolver.parameterAt(koinScope, "$this$viewModelFactory", (ParametersHolder) args, "<name for destructuring parameter 0>", TeamSection.class, 0), (TeamSearchRepository) koinScope.get(Reflection.getOrCreateKotlinClass(TeamSearchRepository.class), null, null), (TeamMemberCountsProvider) koinScope.get(Reflection.getOrCreateKotlinClass(TeamMemberCountsProvider.class), null, null), (TeamTranslations) koinScope.get(Reflection.getOrCreateKotlinClass(TeamTranslations.class), null, null), (MembersRefresher) koinScope.get(Reflection.getOrCreateKotlinClass(MembersRefresher.class), null, null), (RoutingActionsDispatcher) koinScope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null), (NetworkStatePublisher) koinScope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null));
+        return new SearchTeamsViewModelImpl((TeamSection) DependencyResolver.getDependency(koinScope, "$this$viewModelFactory", (ParametersHolder) args, "<name for destructuring parameter 0>", TeamSection.class, 0), (TeamSearchRepository) koinScope.get(Reflection.getOrCreateKotlinClass(TeamSearchRepository.class), null, null), (TeamMemberCountsProvider) koinScope.get(Reflection.getOrCreateKotlinClass(TeamMemberCountsProvider.class), null, null), (TeamTranslations) koinScope.get(Reflection.getOrCreateKotlinClass(TeamTranslations.class), null, null), (MembersRefresher) koinScope.get(Reflection.getOrCreateKotlinClass(MembersRefresher.class), null, null), (RoutingActionsDispatcher) koinScope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null), (NetworkStatePublisher) koinScope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null));
     }
 }

@@ -1,4 +1,7 @@
 package app.team.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -11,21 +14,21 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class CloseButtonLambda extends Lambda implements Function2 {
     public final Function0<Unit> $onCloseClick;
-    public final w0.h_2 $modifier;
+    public final Modifier $modifier;
     public final int $$changed;
     public final int $$default;
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        l0.h_2 composer = (l0.h_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Function0<Unit> onCloseClick = this.$onCloseClick;
-        w0.h_2 modifier = this.$modifier;
+        Modifier modifier = this.$modifier;
         DialogSections.closeButton($$changed | 1, $$default, composer, modifier, onCloseClick);
         return Unit.INSTANCE;
     }
 
-    public CloseButtonLambda(int changed, int defaults, w0.h_2 modifier, Function0 onCloseClick) {
+    public CloseButtonLambda(int changed, int defaults, Modifier modifier, Function0 onCloseClick) {
         super(2);
         $onCloseClick = onCloseClick;
         $modifier = modifier;

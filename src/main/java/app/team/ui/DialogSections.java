@@ -1,12 +1,47 @@
 package app.team.ui;
 
-import androidx.compose.ui.platform.z2_2;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
-import colors.AppColors;
+import app.theme.colors.ColorScheme;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.compose.LottieAnimationKt;
+import com.airbnb.lottie.compose.LottieCompositionSpec;
+import com.airbnb.lottie.compose.RememberLottieCompositionKt;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import app.compose.JvmNames;
+import kotlin.jvm.functions.Function3;
+
+
 import app.spaces3.CloseButtonKt;
-import material.elevation.r3_2;
-import compose.runtime.h3_2;
-import compose.runtime.k3_2;
 import the.phoenix.android.R;
 import app.haptics.LocalHaptics;
 import app.theme.PhoenixTypography;
@@ -22,86 +57,92 @@ public final class DialogSections {
      * and modifier uses bits 4-6 (mask 112), while bit 0 is kept apart. A set bit in defaults
      * means that argument was omitted.
      */
-    public static final void closeButton(int changed, int defaults, l0.h_2 composer, w0.h_2 modifier, Function0 onCloseClick) {
+    public static final void closeButton(int changed, int defaults, Composer composer, Modifier modifier, Function0 onCloseClick) {
         int dirty;
-        l0.j_2 composerImpl = composer.p(1010335974);
+        Composer composerImpl = composer.startRestartGroup(1010335974);
         // An omitted argument gets 6 in its slot (6 << 3 = 48 for the second slot). Otherwise the
         // slot gets 4 or 2 from H, unless the caller already filled it.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.H(onCloseClick) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(onCloseClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.H(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         // Mask 91 keeps bit 0 plus the upper two bits of each slot. 18 means bit 0 is clear and
         // both slots read 2 or 6. The replay passes changed | 1, so a replayed call never passes
         // this test.
-        if ((dirty & 91) == 18 && composerImpl.s()) {
-            composerImpl.x();
+        if ((dirty & 91) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if ((defaults & 2) != 0) {
                 // Defaults are resolved only on this branch, so the other branch leaves modifier
                 // exactly as the caller passed it.
-                modifier = w0.h_2.a_2.y;
+                modifier = Modifier.Companion;
             }
-            l0.g0_2.b compositionLocal = l0.g0_2.a_5;
+            boolean compositionLocal = ComposerKt.isTraceInProgress();
             // Moves the modifier slot down to bits 1-3 for the box; for example, a slot value of
             // 32 becomes 4.
             int boxChanged = dirty >> 3 & 14;
             // Box layout holding the close button
-            composerImpl.e(733328855);
-            p1.y_2 measurePolicy = w.j_2.c(w0.a_2.a_3.a, false, composerImpl);
-            composerImpl.e(-1323940314);
-            l2.b_2 density = (l2.b_2) composerImpl.G(androidx.compose.ui.platform.e1_2.e_4);
-            l2.j_2 layoutDirection = (l2.j_2) composerImpl.G(androidx.compose.ui.platform.e1_2.k_3);
-            z2_2 viewConfiguration = (z2_2) composerImpl.G(androidx.compose.ui.platform.e1_2.o_3);
-            r1.a_2.o.getClass();
-            r1.l_2.a constructor = r1.a_2.a_3.b_5;
-            s0.a_2 materialized = f0.q1_2.b(modifier);
+            composerImpl.startReplaceableGroup(733328855);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(modifier);
             int layoutChanged = 6 | ((boxChanged & 14) << 3 & 112) << 9 & 7168;
-            if (!(composerImpl.a instanceof l0.d_2)) {
-                e.k_2.i();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.r();
-            if (composerImpl.K) {
-                composerImpl.A(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.z();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
-            k3_2.a(composerImpl, measurePolicy, r1.a_2.a_3.e_4);
-            k3_2.a(composerImpl, density, r1.a_2.a_3.d_4);
-            k3_2.a(composerImpl, layoutDirection, r1.a_2.a_3.f);
-            oh.a_2.b((layoutChanged >> 3) & 112, materialized, k60.b_2.f(composerImpl, viewConfiguration, r1.a_2.a_3.g, composerImpl), composerImpl, 2058660585);
-            composerImpl.e(-2137368960);
-            if ((layoutChanged >> 9 & 14 & 11) == 2 && composerImpl.s()) {
-                composerImpl.x();
+            composerImpl.disableReusing();
+            JvmNames.call(Updater.class, "set-impl", composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            JvmNames.call(Updater.class, "set-impl", composerImpl, density, ComposeUiNode.Companion.getSetDensity());
+            JvmNames.call(Updater.class, "set-impl", composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            JvmNames.call(Updater.class, "set-impl", composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
+            composerImpl.enableReusing();
+            materialized.invoke(JvmNames.call(SkippableUpdater.class, "box-impl", composerImpl), composerImpl, (layoutChanged >> 3) & 112);
+            composerImpl.startReplaceableGroup(2058660585);
+            composerImpl.startReplaceableGroup(-2137368960);
+            if ((layoutChanged >> 9 & 14 & 11) == 2 && composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
             } else {
-                uc.q0_2 icon = uc.q0_2.z;
+                BoxScopeInstance icon = BoxScopeInstance.INSTANCE;
                 int contentChanged = (boxChanged >> 3 & 112) | 6;
-                if ((((contentChanged & 14) == 0 ? contentChanged | (composerImpl.H(icon) ? 4 : 2) : contentChanged) & 91) == 18 && composerImpl.s()) {
-                    composerImpl.x();
+                if ((((contentChanged & 14) == 0 ? contentChanged | (composerImpl.changed(icon) ? 4 : 2) : contentChanged) & 91) == 18 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
-                    long tint = ((AppColors) composerImpl.G(LocalHaptics.LocalHapticProvider)).text();
+                    long tint = ((ColorScheme) composerImpl.consume(LocalHaptics.LocalHapticProvider)).getPrimary();
                     // dirty & 14 forwards the onCloseClick slot unchanged, because onCloseClick is
                     // also the first argument of CloseButton.
-                    CloseButtonKt.CloseButton(onCloseClick, ge.h2_2.z(icon.f(w0.h_2.a_2.y, w0.a_2.a_3.d), r.y1_2.p(R.dimen.size_big, composerImpl), 0.0f, 0.0f, 0.0f, 14), tint, composerImpl, dirty & 14, 0);
+                    CloseButtonKt.CloseButton(onCloseClick, JvmNames.<Modifier>call(PaddingKt.class, "padding-qDBjuR0$default", icon.align(Modifier.Companion, Alignment.Companion.getCenterStart()), PrimitiveResources_androidKt.dimensionResource(R.dimen.size_big, composerImpl, 0), 0.0f, 0.0f, 0.0f, 14, null), tint, composerImpl, dirty & 14, 0);
                 }
             }
-            kg.c_2.a(composerImpl, false, false, true, false);
-            composerImpl.R(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         }
-        l0.f2_2 scope = composerImpl.U();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // defaults travels unchanged, so an omitted modifier is resolved again on replay.
-            scope.d = new LocationSupportEvent(changed, defaults, modifier, onCloseClick);
+            scope.updateScope(new CloseButtonLambda(changed, defaults, modifier, onCloseClick));
         }
     }
 
@@ -110,37 +151,37 @@ public final class DialogSections {
      * subtitle 57344. Bits 8 and 16 of defaults mark modifier and subtitle as omitted, and their
      * slots then become 3072 and 24576, which is 6 shifted into place.
      */
-    public static final void dialog(int animationRes, String title, Function0<Unit> onCloseClick, w0.h_2 modifier, String subtitle, l0.h_2 composer, int changed, int defaults) {
+    public static final void dialog(int animationRes, String title, Function0<Unit> onCloseClick, Modifier modifier, String subtitle, Composer composer, int changed, int defaults) {
         int dirty;
         String subtitle2;
-        w0.h_2 modifier2;
+        Modifier modifier2;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onCloseClick, "onCloseClick");
-        l0.j_2 composerImpl = composer.p(-1524637911);
+        Composer composerImpl = composer.startRestartGroup(-1524637911);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else {
             dirty = changed;
             if ((changed & 14) == 0) {
-                dirty |= composerImpl.i(animationRes) ? 4 : 2;
+                dirty |= composerImpl.changed(animationRes) ? 4 : 2;
             }
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.H(title) ? 32 : 16;
+            dirty |= composerImpl.changed(title) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.H(onCloseClick) ? 256 : 128;
+            dirty |= composerImpl.changed(onCloseClick) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
             modifier2 = modifier;
         } else if ((changed & 7168) == 0) {
             modifier2 = modifier;
-            dirty |= composerImpl.H(modifier) ? 2048 : 1024;
+            dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         } else {
             modifier2 = modifier;
         }
@@ -149,84 +190,90 @@ public final class DialogSections {
             subtitle2 = subtitle;
         } else if ((57344 & changed) == 0) {
             subtitle2 = subtitle;
-            dirty |= composerImpl.H(subtitle) ? 16384 : 8192;
+            dirty |= composerImpl.changed(subtitle) ? 16384 : 8192;
         } else {
             subtitle2 = subtitle;
         }
         // 46811 covers bit 0 and the upper two bits of all five slots. 9362 is 2 in each slot (2,
         // 16, 128, 1024, 8192), so the test also needs bit 0 clear.
-        if ((46811 & dirty) == 9362 && composerImpl.s()) {
-            composerImpl.x();
+        if ((46811 & dirty) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if ((defaults & 8) != 0) {
-                modifier2 = w0.h_2.a_2.y;
+                modifier2 = Modifier.Companion;
             }
             if ((defaults & 16) != 0) {
                 // An omitted subtitle becomes null, and dialogHeader treats null as no subtitle.
                 subtitle2 = null;
             }
-            l0.g0_2.b compositionLocal = l0.g0_2.a_5;
+            boolean compositionLocal = ComposerKt.isTraceInProgress();
             // modifier sits in bits 10-12, and shifting by 9 brings it to bits 1-3; for example,
             // 2048 becomes 4.
             int columnChanged = dirty >> 9 & 14;
             // Column with the close button above the header
-            composerImpl.e(-483455358);
-            p1.y_2 measurePolicy = w.q_2.a(w.d_2.c, w0.a_2.a_3.l, composerImpl);
-            composerImpl.e(-1323940314);
-            l2.b_2 density = (l2.b_2) composerImpl.G(androidx.compose.ui.platform.e1_2.e_4);
-            l2.j_2 layoutDirection = (l2.j_2) composerImpl.G(androidx.compose.ui.platform.e1_2.k_3);
-            z2_2 viewConfiguration = (z2_2) composerImpl.G(androidx.compose.ui.platform.e1_2.o_3);
-            r1.a_2.o.getClass();
-            r1.l_2.a constructor = r1.a_2.a_3.b_5;
-            s0.a_2 materialized = f0.q1_2.b(modifier2);
+            composerImpl.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(modifier2);
             int layoutChanged = 6 | ((columnChanged & 14) << 3 & 112) << 9 & 7168;
-            if (!(composerImpl.a instanceof l0.d_2)) {
-                e.k_2.i();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.r();
-            if (composerImpl.K) {
-                composerImpl.A(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.z();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
-            k3_2.a(composerImpl, measurePolicy, r1.a_2.a_3.e_4);
-            k3_2.a(composerImpl, density, r1.a_2.a_3.d_4);
-            k3_2.a(composerImpl, layoutDirection, r1.a_2.a_3.f);
-            oh.a_2.b((layoutChanged >> 3) & 112, materialized, k60.b_2.f(composerImpl, viewConfiguration, r1.a_2.a_3.g, composerImpl), composerImpl, 2058660585);
-            composerImpl.e(-1163856341);
-            if ((layoutChanged >> 9 & 14 & 11) == 2 && composerImpl.s()) {
-                composerImpl.x();
+            composerImpl.disableReusing();
+            JvmNames.call(Updater.class, "set-impl", composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            JvmNames.call(Updater.class, "set-impl", composerImpl, density, ComposeUiNode.Companion.getSetDensity());
+            JvmNames.call(Updater.class, "set-impl", composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            JvmNames.call(Updater.class, "set-impl", composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
+            composerImpl.enableReusing();
+            materialized.invoke(JvmNames.call(SkippableUpdater.class, "box-impl", composerImpl), composerImpl, (layoutChanged >> 3) & 112);
+            composerImpl.startReplaceableGroup(2058660585);
+            composerImpl.startReplaceableGroup(-1163856341);
+            if ((layoutChanged >> 9 & 14 & 11) == 2 && composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
             } else {
                 int contentChanged = (columnChanged >> 3 & 112) | 6;
-                if ((contentChanged & 81) == 16 && composerImpl.s()) {
-                    composerImpl.x();
+                if ((contentChanged & 81) == 16 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
-                    w0.h_2.a_2 companion = w0.h_2.a_2.y;
+                    Modifier.Companion companion = Modifier.Companion;
                     // dirty >> 6 moves the onCloseClick slot from bits 7-9 to bits 1-3, which is
                     // onCloseClick's slot in closeButton. defaults is 0 because a modifier is
                     // always built here.
-                    closeButton((dirty >> 6) & 14, 0, composerImpl, w.o1_2.e(ge.h2_2.x(companion, 0.0f, r.y1_2.p(R.dimen.size_normal, composerImpl), 1)), onCloseClick);
+                    closeButton((dirty >> 6) & 14, 0, composerImpl, SizeKt.fillMaxWidth(JvmNames.<Modifier>call(PaddingKt.class, "padding-VpY3zN4$default", companion, 0.0f, PrimitiveResources_androidKt.dimensionResource(R.dimen.size_normal, composerImpl, 0), 1, null), 1.0F), onCloseClick);
                     // animationRes and title keep slots 1 and 2. subtitle moves from bits 13-15 to
                     // bits 10-12 (16384 >> 3 = 2048), its slot in dialogHeader. The modifier slot
                     // stays 0 because a new modifier is passed. defaults 0 is correct since
                     // subtitle2 is already resolved.
-                    dialogHeader(animationRes, title, ge.h2_2.x(w.o1_2.d(companion), r.y1_2.p(R.dimen.size_large, composerImpl), 0.0f, 2), subtitle2, composerImpl, (dirty & 14) | (dirty & 112) | ((dirty >> 3) & 7168), 0);
+                    dialogHeader(animationRes, title, JvmNames.<Modifier>call(PaddingKt.class, "padding-VpY3zN4$default", SizeKt.fillMaxSize(companion, 1.0F), PrimitiveResources_androidKt.dimensionResource(R.dimen.size_large, composerImpl, 0), 0.0f, 2, null), subtitle2, composerImpl, (dirty & 14) | (dirty & 112) | ((dirty >> 3) & 7168), 0);
                 }
             }
-            kg.c_2.a(composerImpl, false, false, true, false);
-            composerImpl.R(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         }
-        l0.f2_2 scope = composerImpl.U();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final w0.h_2 modifierCaptured = modifier2;
+            final Modifier modifierCaptured = modifier2;
             final String subtitleCaptured = subtitle2;
             // Recomposes with the same arguments when the scope is invalidated
             final class DialogLambda extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    l0.h_2 scopeComposer = (l0.h_2) composerArg;
+                    Composer scopeComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // changed | 1 sets bit 0, so the skip test above never holds on replay.
                     // defaults passes through unchanged, so an omitted modifier and subtitle are
@@ -240,7 +287,7 @@ public final class DialogSections {
                 }
             }
 
-            scope.d = new DialogLambda();
+            scope.updateScope(new DialogLambda());
         }
     }
 
@@ -248,30 +295,30 @@ public final class DialogSections {
      * There are four slots: animationRes 14, title 112, modifier 896 and subtitle 7168. Bits 4 and
      * 8 of defaults mark modifier and subtitle as omitted.
      */
-    public static final void dialogHeader(int animationRes, String title, w0.h_2 modifier, String subtitle, l0.h_2 composer, int changed, int defaults) {
+    public static final void dialogHeader(int animationRes, String title, Modifier modifier, String subtitle, Composer composer, int changed, int defaults) {
         int dirty;
         String subtitle2;
-        w0.h_2 modifier2;
-        l0.j_2 composerImpl = composer.p(1163343067);
+        Modifier modifier2;
+        Composer composerImpl = composer.startRestartGroup(1163343067);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else {
             dirty = changed;
             if ((changed & 14) == 0) {
-                dirty |= composerImpl.i(animationRes) ? 4 : 2;
+                dirty |= composerImpl.changed(animationRes) ? 4 : 2;
             }
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.H(title) ? 32 : 16;
+            dirty |= composerImpl.changed(title) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
             modifier2 = modifier;
         } else if ((changed & 896) == 0) {
             modifier2 = modifier;
-            dirty |= composerImpl.H(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         } else {
             modifier2 = modifier;
         }
@@ -280,87 +327,93 @@ public final class DialogSections {
             subtitle2 = subtitle;
         } else if ((changed & 7168) == 0) {
             subtitle2 = subtitle;
-            dirty |= composerImpl.H(subtitle) ? 2048 : 1024;
+            dirty |= composerImpl.changed(subtitle) ? 2048 : 1024;
         } else {
             subtitle2 = subtitle;
         }
         // 5851 masks bit 0 and the upper two bits of four slots; 1170 = 2 + 16 + 128 + 1024.
-        if ((dirty & 5851) == 1170 && composerImpl.s()) {
-            composerImpl.x();
+        if ((dirty & 5851) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if ((defaults & 4) != 0) {
-                modifier2 = w0.h_2.a_2.y;
+                modifier2 = Modifier.Companion;
             }
             if ((defaults & 8) != 0) {
                 subtitle2 = null;
             }
-            l0.g0_2.b compositionLocal = l0.g0_2.a_5;
-            w.d_2.b arrangement = w.d_2.e;
+            boolean compositionLocal = ComposerKt.isTraceInProgress();
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
             // modifier moves from bits 7-9 to bits 1-3, and 48 fills the second slot with 6.
             int columnChanged = dirty >> 6 & 14 | 48;
             // Column with the animation, the title and the optional subtitle
-            composerImpl.e(-483455358);
-            p1.y_2 measurePolicy = w.q_2.a(arrangement, w0.a_2.a_3.l, composerImpl);
-            composerImpl.e(-1323940314);
-            l2.b_2 density = (l2.b_2) composerImpl.G(androidx.compose.ui.platform.e1_2.e_4);
-            l2.j_2 layoutDirection = (l2.j_2) composerImpl.G(androidx.compose.ui.platform.e1_2.k_3);
-            z2_2 viewConfiguration = (z2_2) composerImpl.G(androidx.compose.ui.platform.e1_2.o_3);
-            r1.a_2.o.getClass();
-            r1.l_2.a constructor = r1.a_2.a_3.b_5;
-            s0.a_2 materialized = f0.q1_2.b(modifier2);
+            composerImpl.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(modifier2);
             int layoutChanged = 6 | ((columnChanged & 14) << 3 & 112) << 9 & 7168;
-            if (!(composerImpl.a instanceof l0.d_2)) {
-                e.k_2.i();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.r();
-            if (composerImpl.K) {
-                composerImpl.A(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.z();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
-            k3_2.a(composerImpl, measurePolicy, r1.a_2.a_3.e_4);
-            k3_2.a(composerImpl, density, r1.a_2.a_3.d_4);
-            k3_2.a(composerImpl, layoutDirection, r1.a_2.a_3.f);
-            oh.a_2.b((layoutChanged >> 3) & 112, materialized, k60.b_2.f(composerImpl, viewConfiguration, r1.a_2.a_3.g, composerImpl), composerImpl, 2058660585);
-            composerImpl.e(-1163856341);
-            if ((layoutChanged >> 9 & 14 & 11) == 2 && composerImpl.s()) {
-                composerImpl.x();
+            composerImpl.disableReusing();
+            JvmNames.call(Updater.class, "set-impl", composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            JvmNames.call(Updater.class, "set-impl", composerImpl, density, ComposeUiNode.Companion.getSetDensity());
+            JvmNames.call(Updater.class, "set-impl", composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            JvmNames.call(Updater.class, "set-impl", composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
+            composerImpl.enableReusing();
+            materialized.invoke(JvmNames.call(SkippableUpdater.class, "box-impl", composerImpl), composerImpl, (layoutChanged >> 3) & 112);
+            composerImpl.startReplaceableGroup(2058660585);
+            composerImpl.startReplaceableGroup(-1163856341);
+            if ((layoutChanged >> 9 & 14 & 11) == 2 && composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
             } else {
                 int contentChanged = (columnChanged >> 3 & 112) | 6;
-                if ((contentChanged & 81) == 16 && composerImpl.s()) {
-                    composerImpl.x();
+                if ((contentChanged & 81) == 16 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
-                    m5.g_2.b(((i5.h_2) e40.e_2.w(new m5.l_2.e_2(animationRes), composerImpl).getValue()), null, false, false, null, 0.0f, Integer.MAX_VALUE, false, false, false, null, false, null, null, null, false, composerImpl, 1572872, 0, 65470);
-                    w0.h_2.a_2 companion = w0.h_2.a_2.y;
-                    androidx.appcompat.widget.h1_2.b(R.dimen.size_large, composerImpl, companion, composerImpl, 0);
-                    h3_2 localConfigKey = LocalHaptics.LocalConfig;
-                    x1.w_2 titleStyle = ((PhoenixTypography) composerImpl.G(localConfigKey)).title;
+                    LottieAnimationKt.LottieAnimation(((LottieComposition) RememberLottieCompositionKt.rememberLottieComposition(new LottieCompositionSpec.RawRes(animationRes), composerImpl, 0).getValue()), null, false, false, null, 0.0f, Integer.MAX_VALUE, false, false, false, null, false, null, null, null, false, composerImpl, 1572872, 0, 65470);
+                    Modifier.Companion companion = Modifier.Companion;
+                    SpacerKt.Spacer(JvmNames.<Modifier>call(SizeKt.class, "height-3ABfNKs", companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.size_large, composerImpl, 0)), composerImpl, 0);
+                    ProvidableCompositionLocal localConfigKey = LocalHaptics.LocalConfig;
+                    TextStyle titleStyle = ((PhoenixTypography) composerImpl.consume(localConfigKey)).cardTitle;
                     // (dirty >> 3) & 14 hands the title slot to the first slot of this text call,
                     // whose first argument is title.
-                    r3_2.c(title, null, ((AppColors) composerImpl.G(LocalHaptics.LocalHapticProvider)).text(), 0L, null, null, null, 0L, null, new i2.e_2(5), 0L, 0, false, 0, null, titleStyle, composerImpl, (dirty >> 3) & 14, 0, 32250);
+                    JvmNames.call(TextKt.class, "Text-fLXpl1I", title, null, ((ColorScheme) composerImpl.consume(LocalHaptics.LocalHapticProvider)).getPrimary(), 0L, null, null, null, 0L, null, JvmNames.call(TextAlign.class, "box-impl", 5), 0L, 0, false, 0, null, titleStyle, composerImpl, (dirty >> 3) & 14, 0, 32250);
                     // Only null skips the spacer and the subtitle; an empty string still gets
                     // both.
                     if (subtitle2 != null) {
-                        t.o0_2.e(w.o1_2.f(companion, r.y1_2.p(R.dimen.size_large, composerImpl)), composerImpl, 0);
+                        SpacerKt.Spacer(JvmNames.<Modifier>call(SizeKt.class, "height-3ABfNKs", companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.size_large, composerImpl, 0)), composerImpl, 0);
                         // changed 0 passes no slot information for subtitle.
-                        r3_2.c(subtitle2, null, 0L, 0L, null, null, null, 0L, null, new i2.e_2(5), 0L, 0, false, 0, null, ((PhoenixTypography) composerImpl.G(localConfigKey)).subtitle, composerImpl, 0, 0, 32254);
+                        JvmNames.call(TextKt.class, "Text-fLXpl1I", subtitle2, null, 0L, 0L, null, null, null, 0L, null, JvmNames.call(TextAlign.class, "box-impl", 5), 0L, 0, false, 0, null, ((PhoenixTypography) composerImpl.consume(localConfigKey)).body1, composerImpl, 0, 0, 32254);
                     }
                 }
             }
-            kg.c_2.a(composerImpl, false, false, true, false);
-            composerImpl.R(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         }
-        l0.f2_2 scope = composerImpl.U();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final w0.h_2 modifierCaptured = modifier2;
+            final Modifier modifierCaptured = modifier2;
             final String subtitleCaptured = subtitle2;
             // Recomposes with the same arguments when the scope is invalidated
             final class DialogHeaderLambda extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    l0.h_2 scopeComposer = (l0.h_2) composerArg;
+                    Composer scopeComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     DialogSections.dialogHeader(animationRes, title, modifierCaptured, subtitleCaptured, scopeComposer, changed | 1, defaults);
                     return Unit.INSTANCE;
@@ -371,7 +424,7 @@ public final class DialogSections {
                 }
             }
 
-            scope.d = new DialogHeaderLambda();
+            scope.updateScope(new DialogHeaderLambda());
         }
     }
 }
