@@ -1,4 +1,7 @@
 package app.spaces3;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -11,9 +14,9 @@ public final class CaptionLambda extends Lambda implements Function2 {
     public final int changed;
     public final int defaultFlags;
     public final String text;
-    public final w0.h_2 modifier;
+    public final Modifier modifier;
 
-    public CaptionLambda(String str, w0.h_2 modifier, int i, int i2) {
+    public CaptionLambda(String str, Modifier modifier, int i, int i2) {
         super(2);
         this.text = str;
         this.modifier = modifier;
@@ -23,7 +26,7 @@ public final class CaptionLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        l0.h_2 composer = (l0.h_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         FilterKt.Caption(this.text, this.modifier, composer, this.changed | 1, this.defaultFlags);
         return Unit.INSTANCE;

@@ -1,25 +1,40 @@
 package app.spaces3;
 
-import androidx.compose.ui.platform.e1_2;
-import androidx.compose.ui.platform.z2_2;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.layout.LayoutKt;
+import kotlin.jvm.functions.Function3;
 
-import material.q1_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import app.compose.JvmNames;
 
-import ge.h2_2;
 
-import compose.runtime.g0_2;
-import l0.g0_2$b;
-import compose.runtime.k3_2;
 
-import graphics.y1_2;
 
-import app.compat2.o0_2;
 
-import timeout.d0_2;
 
-import w.f1_2;
-import w.o1_2;
+
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -28,90 +43,96 @@ import kotlin.jvm.internal.Lambda;
  * caption, then trailing padding. changed holds Chip's dirty word.
  */
 public final class FilterLayoutLambda extends Lambda implements Function2 {
-    public final w0.h_2 modifier;
+    public final Modifier modifier;
     public final int changed;
-    public final Function2<l0.h_2, Integer, Unit> content;
+    public final Function2<Composer, Integer, Unit> content;
     public final String label;
 
-    public FilterLayoutLambda(w0.h_2 modifier, int changed, Function2<? super l0.h_2, ? super Integer, Unit> content,
+    public FilterLayoutLambda(Modifier modifier, int changed, Function2<? super Composer, ? super Integer, Unit> content,
             String label) {
         super(2);
         this.modifier = modifier;
         this.changed = changed;
-        this.content = (Function2<l0.h_2, Integer, Unit>) content;
+        this.content = (Function2<Composer, Integer, Unit>) content;
         this.label = label;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        l0.h_2 composer = (l0.h_2) composerArg;
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.s()) {
-            composer.x();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            g0_2$b marker = g0_2.a_5;
-            w0.h_2 modifier = this.modifier;
-            w0.b_2.b_3 vertical = w0.a_2.a_3.j;
-            Function2<l0.h_2, Integer, Unit> content = this.content;
+            boolean marker = ComposerKt.isTraceInProgress();
+            Modifier modifier = this.modifier;
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+            Function2<Composer, Integer, Unit> content = this.content;
             String label = this.label;
             int changed = this.changed;
             // Chip's modifier slot (slot 3, mask 896) shifts down to slot 1, and 384 sets slot 3
             // to 6. For example, a modifier slot of 256 becomes 4.
             int rowChanged = changed >> 6 & 14 | 384;
             // Row layout: optional icon followed by the caption, padded on both sides
-            composer.e(693286680);
-            p1.y_2 measurePolicy = f1_2.a(w.d_2.a, vertical, composer);
-            composer.e(-1323940314);
-            l2.b_2 density = (l2.b_2) composer.G(e1_2.e_4);
-            l2.j_2 layoutDirection = (l2.j_2) composer.G(e1_2.k_3);
-            z2_2 viewConfiguration = (z2_2) composer.G(e1_2.o_3);
-            r1.a_2.o.getClass();
-            r1.l_2$a factory = r1.a_2.a_3.b_5;
-            s0.a_2 skippableContent = q1_2.b(modifier);
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent = LayoutKt.materializerOf(modifier);
             int groupChanged = (rowChanged << 3 & 112) << 9 & 7168 | 6;
             // If e.k_2.i() returns, throw null raises a NullPointerException, so the lines below
             // run only when w() is an l0.d_2.
-            if (!(composer.w() instanceof l0.d_2)) {
-                e.k_2.i();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.r();
-            if (composer.m()) {
-                composer.A(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.z();
+                composer.useNode();
             }
-            composer.t();
-            k3_2.a(composer, measurePolicy, r1.a_2.a_3.e_4);
-            k3_2.a(composer, density, r1.a_2.a_3.d_4);
-            k3_2.a(composer, layoutDirection, r1.a_2.a_3.f);
-            skippableContent.P(d0_2.b(composer, viewConfiguration, r1.a_2.a_3.g, composer), composer, groupChanged >> 3 & 112);
-            composer.e(2058660585);
-            composer.e(-678309503);
-            if ((groupChanged >> 9 & 14 & 11) == 2 && composer.s()) {
-                composer.x();
-            } else if (((rowChanged >> 6 & 112 | 6) & 81) == 16 && composer.s()) {
-                composer.x();
+            composer.disableReusing();
+            JvmNames.call(Updater.class, "set-impl", composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            JvmNames.call(Updater.class, "set-impl", composer, density, ComposeUiNode.Companion.getSetDensity());
+            JvmNames.call(Updater.class, "set-impl", composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            JvmNames.call(Updater.class, "set-impl", composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
+            composer.enableReusing();
+            skippableContent.invoke(JvmNames.call(SkippableUpdater.class, "box-impl", composer), composer, groupChanged >> 3 & 112);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-678309503);
+            if ((groupChanged >> 9 & 14 & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else if (((rowChanged >> 6 & 112 | 6) & 81) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                w0.h_2.a_2 companion = w0.h_2.a_2.y;
-                o0_2.e(o1_2.k(companion, y1_2.p(the.phoenix.android.R.dimen.filter_button_padding_horizontal, composer)),
+                Modifier.Companion companion = Modifier.Companion;
+                SpacerKt.Spacer(JvmNames.<Modifier>call(SizeKt.class, "width-3ABfNKs", companion, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.filter_button_padding_horizontal, composer, 0)),
                         composer, 0);
                 // The icon and its gap are emitted only when content is non-null, but this e(...)
                 // call and the E() below run either way.
-                composer.e(-66999648);
+                composer.startReplaceableGroup(-66999648);
                 if (content != null) {
                     content.invoke(composer, 0);
-                    o0_2.e(o1_2.k(companion, y1_2.p(the.phoenix.android.R.dimen.size_very_small, composer)), composer, 0);
+                    SpacerKt.Spacer(JvmNames.<Modifier>call(SizeKt.class, "width-3ABfNKs", companion, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_very_small, composer, 0)), composer, 0);
                 }
-                composer.E();
+                composer.endReplaceableGroup();
                 // changed & 14 forwards Chip's text slot as Caption's text slot. The padded
                 // modifier is built here, so its slot is 0.
                 FilterKt.Caption(label,
-                        h2_2.x(companion, 0.0F, y1_2.p(the.phoenix.android.R.dimen.filter_button_padding_vertical, composer), 1),
+                        JvmNames.<Modifier>call(PaddingKt.class, "padding-VpY3zN4$default", companion, 0.0F, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.filter_button_padding_vertical, composer, 0), 1, null),
                         composer, changed & 14, 0);
-                o0_2.e(o1_2.k(companion, y1_2.p(the.phoenix.android.R.dimen.filter_button_padding_horizontal, composer)),
+                SpacerKt.Spacer(JvmNames.<Modifier>call(SizeKt.class, "width-3ABfNKs", companion, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.filter_button_padding_horizontal, composer, 0)),
                         composer, 0);
             }
-            da.c_2.a(composer);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }
