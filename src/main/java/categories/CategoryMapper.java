@@ -26,11 +26,11 @@ public final class CategoryMapper {
      * Maps an API category to the domain model. A null requirement stays null.
      */
     public static final Category toDomain(ApiCategory apiCategory) {
-        String id = apiCategory.id;
+        String id = apiCategory.getId();
         Intrinsics.checkNotNullParameter(id, "value");
-        String name = apiCategory.name;
-        String iconUri = apiCategory.iconUri;
-        ApiCategoryRequirement categoryRequirement = apiCategory.categoryRequirement;
+        String name = apiCategory.getName();
+        String iconUri = apiCategory.getIconUri();
+        ApiCategoryRequirement categoryRequirement = apiCategory.getCategoryRequirement();
         CategoryRequirement requirement;
         if (categoryRequirement != null) {
             // The mapping depends on ApiCategoryRequirement's declaration order: 0 is NOTHING, 1

@@ -82,6 +82,11 @@ public abstract class NavigationBarView extends FrameLayout {
         }
     }
 
+    public void inflateMenu(int resId) {
+        new MenuInflater(getContext()).inflate(resId, menu);
+        rebuild();
+    }
+
     public Menu getMenu() {
         return menu;
     }
