@@ -1,7 +1,7 @@
 package chat3
 
 import analytics3.AnalyticsEvent
-import analytics3.AnalyticsParameter
+import analytics3.AnalyticsEvent2
 import analytics3.AnalyticsTracker
 import app.chat.channels.ChannelIdAction
 import app.chat.channels.ChannelMembershipUpdater
@@ -11,8 +11,8 @@ import app.connect2.ConnectActionUseCase
 import app.flow.operators.createReplayFlow
 import app.flow.operators.shareWithDefaultTimeout
 import app.loading.MutableSharedFlowWithLatestFactory
-import app.log.Logger
-import app.member.MemberRolePresentationFactory
+import logging.Logger
+import roles.MemberRolePresentationFactory
 import app.refresh.ConnectSource
 import app.refresh.ConnectionStatus
 import report.ReportReason
@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.transformLatest
 import network.state.NetworkStatePublisher
 import the.phoenix.shared.network.model.NetworkException
 import the.phoenix.shared.network.validationErrors
@@ -65,7 +65,7 @@ internal class ChatViewModelImpl(
      * Shared by the UserState and MessagesState registrations instead of each observing the
      * profile separately.
      */
-    private val networkStateFlow = networkStatePublisher.scopedFlow {
+    private val networkStateFlow = scopedFlow(networkStatePublisher) {
         userSource.observeProfileById(otherUserId)
     }.shareWithDefaultTimeout()
     private val currentUserFlow =
@@ -84,39 +84,39 @@ internal class ChatViewModelImpl(
     init {
         // Only this registration uses distinctUntilChanged; the safety dialog combine below also
         // receives repeated equal values.
-        registerFlowData(
+        registerStateProvider(
             ChatState.ConnectionEndedState::class,
-            { ChatConnectEnded(memberRoleFlow.distinctUntilChanged()) },
+            { BooleanFlow(memberRoleFlow.distinctUntilChanged()) },
             MutableSharedFlowWithLatestFactory,
         )
-        registerFlowData(
+        registerStateProvider(
             ChatState.UserState::class,
-            { ChatUser(networkStateFlow, memberRolePresentationFactory) },
+            { ProfileMapFlow(networkStateFlow, memberRolePresentationFactory) },
             MutableSharedFlowWithLatestFactory,
         )
-        registerFlowData(
+        registerStateProvider(
             ChatState.ForbiddenWordsState::class,
-            { ChatForbiddenWords(validationErrors) },
+            { ListFlow(validationErrors) },
             MutableSharedFlowWithLatestFactory,
         )
-        registerFlowData(
+        registerStateProvider(
             ChatState.InputState::class,
-            { ChatInput(snackbarPublisher) },
+            { StringFlow(snackbarPublisher) },
             MutableSharedFlowWithLatestFactory,
         )
-        registerFlowData(
+        registerStateProvider(
             ChatState.MessagesState::class,
-            { networkStateFlow.mapLatest { chatSource.messages(channelId) } },
+            { networkStateFlow.transformLatest { MessagesFlatMapLatestLambda(this@ChatViewModelImpl).invoke(this, it) } },
             MutableSharedFlowWithLatestFactory,
         )
-        registerFlowData(
+        registerStateProvider(
             ChatState.SafetyDialogState::class,
             {
                 // combine emits nothing until both the dialog-shown flow and memberRoleFlow have
                 // emitted at least once.
                 getChatDialogShownUseCase().combine(
                     memberRoleFlow,
-                    ::ActionModels,
+                    SafetyDialogContinuation(null),
                 )
             },
             MutableSharedFlowWithLatestFactory,
@@ -124,29 +124,29 @@ internal class ChatViewModelImpl(
     }
 
     override fun endConnection() {
-        AnalyticsTracker.track(
-            AnalyticsEvent.Connect.Chat.ConnectEnded,
-            listOf(AnalyticsParameter.Connect.ConnectionEndedTypes.Reason("Reporting")),
+        AnalyticsTracker.AnalyticsDispatcher.trackEvent(
+            AnalyticsEvent.ConnectEvent.ConnectActionEvent.ConnectEnded.instance,
+            listOf(AnalyticsEvent2.ScreenEvent.ScreenType.ScreenTypeConnectionEnded("Reporting")),
         )
 
-        launchCoroutine { cancelConnectRequestUseCase.connect(otherUserId) }
+        launch { cancelConnectRequestUseCase.connect(otherUserId) }
     }
 
     override fun reportConversation(reason: ReportReason) {
         // Tracked before the coroutine starts, so the event is recorded even when the report later
         // fails.
-        AnalyticsTracker.track(
-            AnalyticsEvent.Connect.Chat.ConversationReported,
-            listOf(AnalyticsParameter.Connect.ReportingTypes.ConversationReported(reason.toString())),
+        AnalyticsTracker.AnalyticsDispatcher.trackEvent(
+            AnalyticsEvent.ConnectEvent.ConnectActionEvent.ConnectConversationReported.instance,
+            listOf(AnalyticsEvent2.ScreenEvent.ScreenReportingType.ScreenReportingTypeConversationReported(reason.toString())),
         )
-        launchCoroutine {
+        launch {
             try {
-                reportConversationUseCase.tryUpdateMembership(
+                reportConversationUseCase.updateMembership(
                     reason,
                     channelId,
                     otherUserId,
                 )
-                // Runs only after tryUpdateMembership returns without throwing, so a failed report
+                // Runs only after updateMembership returns without throwing, so a failed report
                 // is logged and the connection is left as is. It also tracks ConnectEnded, so a
                 // successful report records both events.
                 endConnection()
@@ -157,8 +157,8 @@ internal class ChatViewModelImpl(
     }
 
     override fun sendMessage(message: String) {
-        AnalyticsTracker.track(AnalyticsEvent.Connect.Chat.MessageSent, null)
-        launchCoroutine {
+        AnalyticsTracker.AnalyticsDispatcher.trackEvent(AnalyticsEvent.ConnectEvent.ConnectActionEvent.ConnectMessageSent.instance, null)
+        launch {
             try {
                 // If this throws NetworkException, nothing is sent and the catch below replaces
                 // validationErrors with the exception's messages.
@@ -185,17 +185,17 @@ internal class ChatViewModelImpl(
     }
 
     override fun closeSafetyDialog() {
-        launchCoroutine {
+        launch {
             setChatDialogShownUseCase.performSync()
         }
     }
 
     override fun fetchOlderMessages() {
-        launchCoroutine { chatSource.signalRefresh() }
+        launch { chatSource.signalRefresh() }
     }
 
     override fun goToProfile() {
-        launchCoroutine { showPublicMemberProfileUseCase.showPublicMemberProfile(otherUserId) }
+        launch { showPublicMemberProfileUseCase.showPublicMemberProfile(otherUserId) }
     }
 
     override fun clearOpenedChannel() {
@@ -203,7 +203,7 @@ internal class ChatViewModelImpl(
     }
 
     override fun onChatOpened() {
-        launchCoroutine {
+        launch {
             // The channel id is published before the fetch starts, and both run in one coroutine
             // in this order.
             openedChannelIdPublisher.setChannelId(channelId)
@@ -212,10 +212,10 @@ internal class ChatViewModelImpl(
     }
 
     override fun openEmail(email: String) {
-        dispatchRoute { it.openEmailApp(email) }
+        dispatch { it.composeEmail(email) }
     }
 
     override fun openLink(link: String) {
-        dispatchRoute { it.openLink(link) }
+        dispatch { it.openLink(link) }
     }
 }

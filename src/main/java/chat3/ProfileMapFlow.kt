@@ -1,16 +1,16 @@
 package chat3
 
 import app.user.UserProfile
-import i20.MemberRolePresentationFactory
+import chat3.ChatState.UserState
+import roles.MemberRolePresentationFactory
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Turns every upstream profile into a UserState, one emission per profile, in the same order.
  */
 class ProfileMapFlow(
-    private val upstream: StateFlow<UserProfile>,
+    private val upstream: Flow<UserProfile>,
     private val mapper: MemberRolePresentationFactory
 ) : Flow<UserState> {
     override suspend fun collect(collector: FlowCollector<UserState>) {
@@ -25,10 +25,10 @@ class ProfileMapFlow(
         override suspend fun emit(value: UserProfile) {
             collector.emit(
                 value = UserState(
-                    userId = value.userId,
-                    userNickname = value.displayName,
-                    userAvatarUrl = value.avatarImageUri,
-                    userRole = mapper.create(role = value.role)
+                    value.userId,
+                    value.displayName,
+                    value.avatarImageUri,
+                    mapper.create(value.role)
                 )
             )
             }
