@@ -24,7 +24,7 @@ import the.phoenix.android.R;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
-import compat.content.ResourceCompat;
+import androidx.core.content.ContextCompat;
 
 import androidx.viewbinding.ViewBindings;
 
@@ -69,7 +69,7 @@ public final class ReasonViewHolder extends BindingViewHolder {
         DeleteEventReason deleteReasonItem = (DeleteEventReason) obj;
         Intrinsics.checkNotNullParameter(vhDeleteResonBinding, "<this>");
         Intrinsics.checkNotNullParameter(deleteReasonItem, "item");
-        ConstraintLayout root = vhDeleteResonBinding.root;
+        ConstraintLayout root = vhDeleteResonBinding.rootView;
         Intrinsics.checkNotNullExpressionValue(root, "root");
         // The listener captures this item and is replaced on each bind; a stale listener would
         // emit the previous item.
@@ -80,8 +80,6 @@ public final class ReasonViewHolder extends BindingViewHolder {
         int icon = deleteReasonItem.isSelected ? R.drawable.ic_volunteer_selected : R.drawable.ic_volunteer_check;
         ImageView checkIcon = vhDeleteResonBinding.checkIcon;
         Context context = this.parent.getContext();
-        // Static read that only initialises the helper class before use.
-        Object lock = ResourceCompat.LOCK;
-        checkIcon.setImageDrawable(ResourceCompat.DrawableLoader.getDrawable(context, icon));
+        checkIcon.setImageDrawable(ContextCompat.getDrawable(context, icon));
     }
 }

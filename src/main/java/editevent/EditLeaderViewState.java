@@ -1,6 +1,6 @@
 package editevent;
 
-import completion.state.CompletionScreenState;
+import completion.CompletionScreenState;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -40,7 +40,7 @@ public final class DateFormatter implements InstantFormatter {
   }
 
   @SuppressLint("SimpleDateFormat")
-  public String format(Instant start, Instant end) {
+  public String formatRange(Instant start, Instant end) {
     Intrinsics.checkNotNullParameter(start, "start");
     Intrinsics.checkNotNullParameter(end, "end");
 
