@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -87,11 +87,11 @@ public final class DeleteEventReasonSelectionViewModel extends DeleteEventReason
     /**
      * Holds no state, so one shared instance is used for every navigation to the free text screen.
      */
-    public static final class ShowCustomReasonFunction extends FunctionReferenceImpl implements Function1<RoutingActions, Unit> {
+    public static final class ShowCustomReasonFunction extends Lambda<Unit> implements Function1<RoutingActions, Unit> {
         public static final ShowCustomReasonFunction INSTANCE = new ShowCustomReasonFunction();
 
         public ShowCustomReasonFunction() {
-            super(1, RoutingActions.class, "openEventDeleteCustomReason", "openEventDeleteCustomReason()V", 0);
+            super(1);
         }
 
         @Override
