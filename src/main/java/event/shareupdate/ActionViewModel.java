@@ -15,6 +15,6 @@ public final class ActionViewModel extends ActionBaseViewModel {
     @Override
     public final void onAction() {
         // The action only closes the screen. Nothing is dispatched or stored first.
-        close();
+        goBack();
     }
 }

@@ -2,7 +2,7 @@ package event.shareupdate
 
 import app.events2.EventsSource2
 import app.loading.MutableSharedFlowWithLatestFactory
-import eventrequest.ShareUpdateRequest
+import app.announcements.ShareUpdateRequest
 import eventdetails.source.EventShareAnUpdatePublisher
 import network.state.NetworkStatePublisher
 import routing.RoutingActions
@@ -16,7 +16,7 @@ class EventShareAnUpdateViewModelImpl(
     networkStatePublisher: NetworkStatePublisher,
 ) : EventDetailsBaseViewModel(routingActionsDispatcher, networkStatePublisher) {
 
-    private val shareUpdateText = eventShareAnUpdatePublisher.observeShareUpdateText()
+    private val shareUpdateText = eventShareAnUpdatePublisher.descriptionFlow()
 
     init {
         registerStateProvider(
@@ -26,14 +26,14 @@ class EventShareAnUpdateViewModelImpl(
         )
     }
 
-    override fun close() {
+    override fun onBack() {
         launch {
             eventShareAnUpdatePublisher.clearPending()
-            back()
+            goBack()
         }
     }
 
-    override fun send() {
+    override fun onNext() {
         launch {
             // Reads the current StateFlow value at send time, so the request carries the latest
             // text.

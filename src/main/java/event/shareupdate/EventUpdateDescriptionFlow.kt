@@ -9,7 +9,7 @@ class EventUpdateDescriptionFlow(private val upstream: StateFlow<String>) : Flow
         upstream.collect {
             // The confirm button is enabled only while the text is non-empty, matching
             // ShareUpdateStateFlow.
-            collector.emit(ConfirmState.Input(text = it, buttonEnabled = it.isNotEmpty()))
+            collector.emit(ConfirmState.Input(it, it.isNotEmpty()))
         }
     }
 }

@@ -8,7 +8,7 @@ class ShareUpdateStateFlow(private val upstream: StateFlow<String>) : Flow<Descr
     override suspend fun collect(collector: FlowCollector<DescriptionState.Input>) {
         upstream.collect {
             // Emits on every text change; the button is enabled only for non-empty text.
-            collector.emit(DescriptionState.Input(text = it, buttonEnabled = it.isNotEmpty()))
+            collector.emit(DescriptionState.Input(it, it.isNotEmpty()))
         }
     }
 }

@@ -10,7 +10,7 @@ import org.koin.core.parameter.ParametersHolder;
 /**
  * Builds EventShareAnUpdatePublisherImpl for EventShareAnUpdatePublisher, with no dependencies.
  */
-public final class EventSessionDefinition extends Lambda implements Function2<Scope, ParametersHolder, EventShareAnUpdatePublisherImpl> {
+public final class EventSessionDefinition extends Lambda<EventShareAnUpdatePublisherImpl> implements Function2<Scope, ParametersHolder, EventShareAnUpdatePublisherImpl> {
 
     public static final EventSessionDefinition INSTANCE = new EventSessionDefinition();
 
