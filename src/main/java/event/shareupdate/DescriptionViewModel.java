@@ -3,6 +3,7 @@ package event.shareupdate;
 import app.loading.MutableSharedFlowWithLatestFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -59,13 +60,13 @@ public final class DescriptionViewModel extends DescriptionBaseViewModel {
     public final void onContinue() {
         // Continuing only closes the screen. The text was already handed to the publisher by
         // setDescription, so nothing is saved here.
-        close();
+        goBack();
     }
 
     @Override
     public final void setDescription(final String description) {
         @DebugMetadata(c = "the.phoenix.shared.volunteer.feature.eventdetails.ui.shareupdate.EventUpdateDescriptionViewModelImpl$setDescription$1", f = "EventUpdateDescriptionViewModelImpl.kt", l = {}, m = "invokeSuspend")
-        final class SetDescription extends SuspendLambda implements Function1<Object, Object> {
+        final class SetDescription extends SuspendLambda implements Function2<Object, Object, Object> {
             @Override
             public final Object invokeSuspend(Object result) {
                 ResultKt.throwOnFailure(result);
@@ -74,11 +75,11 @@ public final class DescriptionViewModel extends DescriptionBaseViewModel {
             }
 
             public SetDescription(Continuation<? super SetDescription> completion) {
-                super(1, (Continuation) completion);
+                super(2, (Continuation) completion);
             }
 
             @Override
-            public final Object invoke(Object completion) {
+            public final Object invoke(Object scope, Object completion) {
                 return ((SetDescription) (Object) create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
 
