@@ -19,7 +19,7 @@ import the.phoenix.shared.feature.fenlaren.api.model.CreateTeamBody
 import the.phoenix.shared.feature.fenlaren.api.model.EditTeamBody
 
 class TeamInfoSourceImpl(
-    private val fenlaRenApi: FenlaRenApi,
+    internal val fenlaRenApi: FenlaRenApi,
 ) : FenlaRenRepository {
 
     /**

@@ -1,11 +1,13 @@
 package fenlaren.usecase;
 
 import app.places.AddressDetails;
+import app.team.SyraRoLocation;
+import kotlin.coroutines.Continuation;
 import kotlinx.datetime.TimeZone;
 
 /**
- * The completion is a SaveLocationCompletion, not a plain Continuation of Unit.
+ * Suspending: resumes with the saved SyraRoLocation, as TeamInfoRepository.fetchTeamInfo does.
  */
 public interface SaveSyraRoLocation {
-    Object saveLocation(AddressDetails location, TimeZone zoneId, SaveLocationCompletion $completion);
+    Object saveLocation(AddressDetails location, TimeZone zoneId, Continuation<? super SyraRoLocation> $completion);
 }
