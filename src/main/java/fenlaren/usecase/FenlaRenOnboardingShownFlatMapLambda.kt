@@ -5,12 +5,12 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 
 class FenlaRenOnboardingShownFlatMapLambda(
-    private val owner: GetFenlaRenOnboardingShownUseCaseImpl,
-) {
+    private val owner: FenlaRenStatusFlowProviderImpl,
+) : suspend (FlowCollector<Boolean>, UserProfile) -> Unit {
     /**
      * Forwards every value for this profile's user id and returns only when that flow completes.
      */
-    suspend fun invoke(
+    override suspend fun invoke(
         collector: FlowCollector<Boolean>,
         value: UserProfile
     ) {

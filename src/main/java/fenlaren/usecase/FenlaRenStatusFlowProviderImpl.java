@@ -21,6 +21,6 @@ public final class FenlaRenStatusFlowProviderImpl implements FenlaRenStatusFlowP
   public Flow invoke() {
     // Each current-user emission goes through FenlaRenOnboardingShownFlatMapLambda. The lambda holds
     // this provider so it can reach the status source.
-    return FlowKt.flatMapLatest(this.userSource.observeCurrentUser(), new FenlaRenOnboardingShownFlatMapLambda(null, this));
+    return FlowKt.transformLatest(this.userSource.observeCurrentUser(), new FenlaRenOnboardingShownFlatMapLambda(this));
   }
 }
