@@ -10,7 +10,7 @@ import editprofile.EditProfileViewModel;
  * Calls changePhoto on the bound EditProfileViewModel. The name and signature passed to super must
  * match it.
  */
-public final class ChangePhotoFunction extends FunctionReferenceImpl implements Function0<Unit> {
+public final class ChangePhotoFunction extends FunctionReferenceImpl implements Function0 {
     public ChangePhotoFunction(EditProfileViewModel editProfileViewModel) {
         super(0, editProfileViewModel, EditProfileViewModel.class, "changePhoto", "changePhoto()V", 0);
     }

@@ -10,7 +10,7 @@ import profile.ProfileViewModel;
  * Forwards to closeAllAndShowEvents on the bound ProfileViewModel. The name and signature strings
  * must match that method.
  */
-public final class CloseAllAndShowEventsFunction extends FunctionReferenceImpl implements Function0<Unit> {
+public final class CloseAllAndShowEventsFunction extends FunctionReferenceImpl implements Function0 {
     public CloseAllAndShowEventsFunction(ProfileViewModel profileViewModel) {
         super(0, profileViewModel, ProfileViewModel.class, "closeAllAndShowEvents", "closeAllAndShowEvents()V", 0);
     }

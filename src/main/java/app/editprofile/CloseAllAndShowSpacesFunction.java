@@ -10,7 +10,7 @@ import profile.ProfileViewModel;
  * Forwards to closeAllAndShowSpaces on the bound ProfileViewModel. The name and signature strings
  * passed to super must match it.
  */
-public final class CloseAllAndShowSpacesFunction extends FunctionReferenceImpl implements Function0<Unit> {
+public final class CloseAllAndShowSpacesFunction extends FunctionReferenceImpl implements Function0 {
     public CloseAllAndShowSpacesFunction(ProfileViewModel profileViewModel) {
         super(0, profileViewModel, ProfileViewModel.class, "closeAllAndShowSpaces", "closeAllAndShowSpaces()V", 0);
     }

@@ -10,7 +10,7 @@ import feature.date.DateViewModel;
  * Calls close on the DateViewModel given at construction. The name and signature strings must
  * match it.
  */
-public final class ClosePreviewFunction extends FunctionReferenceImpl implements Function0<Unit> {
+public final class ClosePreviewFunction extends FunctionReferenceImpl implements Function0 {
     public ClosePreviewFunction(DateViewModel dateViewModel) {
         super(0, dateViewModel, DateViewModel.class, "close", "close()V", 0);
     }

@@ -10,7 +10,7 @@ import editprofile.EditProfileViewModel;
  * Calls close on the EditProfileViewModel given at construction. The name and signature strings
  * must match that method.
  */
-public final class CloseProfileFunction extends FunctionReferenceImpl implements Function0<Unit> {
+public final class CloseProfileFunction extends FunctionReferenceImpl implements Function0 {
     public CloseProfileFunction(EditProfileViewModel editProfileViewModel) {
         super(0, editProfileViewModel, EditProfileViewModel.class, "close", "close()V", 0);
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A no-op callback. The shared INSTANCE serves wherever nothing should happen.
  */
-public final class EmptyFunction extends Lambda implements Function0<Unit> {
+public final class EmptyFunction extends Lambda implements Function0 {
     public static final EmptyFunction INSTANCE = new EmptyFunction();
 
     public EmptyFunction() {

@@ -10,7 +10,7 @@ import profile.ProfileViewModel;
  * Forwards to melvoTroType on the bound ProfileViewModel. The name and signature strings
  * passed to super must match it.
  */
-public final class MelvoTroTypeFunction extends FunctionReferenceImpl implements Function0<Unit> {
+public final class MelvoTroTypeFunction extends FunctionReferenceImpl implements Function0 {
     public MelvoTroTypeFunction(ProfileViewModel profileViewModel) {
         super(0, profileViewModel, ProfileViewModel.class, "melvoTroType", "melvoTroType()V", 0);
     }

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Opens the date picker for StartAlreVioFragment. The picked date reaches its
  * DateViewModel through SetDateRef.
  */
-public final class RequireActivityFunction extends Lambda implements Function0<Unit> {
+public final class RequireActivityFunction extends Lambda implements Function0 {
     public final StartAlreVioFragment this$0;
 
     public RequireActivityFunction(StartAlreVioFragment startAlreVioFragment) {

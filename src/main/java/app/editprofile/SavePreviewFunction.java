@@ -10,7 +10,7 @@ import feature.date.DateViewModel;
  * Calls save on the DateViewModel given at construction. The name and signature strings must match
  * it.
  */
-public final class SavePreviewFunction extends FunctionReferenceImpl implements Function0<Unit> {
+public final class SavePreviewFunction extends FunctionReferenceImpl implements Function0 {
     public SavePreviewFunction(DateViewModel dateViewModel) {
         super(0, dateViewModel, DateViewModel.class, "save", "save()V", 0);
     }

@@ -10,7 +10,7 @@ import editprofile.EditProfileViewModel;
  * Calls save on the EditProfileViewModel given at construction. The name and signature strings
  * must match that method.
  */
-public final class SaveProfileFunction extends FunctionReferenceImpl implements Function0<Unit> {
+public final class SaveProfileFunction extends FunctionReferenceImpl implements Function0 {
     public SaveProfileFunction(EditProfileViewModel editProfileViewModel) {
         super(0, editProfileViewModel, EditProfileViewModel.class, "save", "save()V", 0);
     }

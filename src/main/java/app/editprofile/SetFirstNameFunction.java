@@ -22,6 +22,6 @@ public final class SetFirstNameFunction extends FunctionReferenceImpl implements
         // The generic invoke casts first, so a non-String argument throws ClassCastException. A
         // null fails here, before setFirstName runs.
         Intrinsics.checkNotNullParameter(str, "p0");
-        ((EditProfileViewModel) this.receiver).setFirstName(str);
+        ((EditProfileViewModel) this.receiver).updateFirstName(str);
     }
 }

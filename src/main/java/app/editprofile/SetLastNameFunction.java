@@ -22,6 +22,6 @@ public final class SetLastNameFunction extends FunctionReferenceImpl implements 
         // The generic invoke casts first, so a non-String argument throws ClassCastException. A
         // null fails here, before setLastName runs.
         Intrinsics.checkNotNullParameter(str, "p0");
-        ((EditProfileViewModel) this.receiver).setLastName(str);
+        ((EditProfileViewModel) this.receiver).updateSurname(str);
     }
 }

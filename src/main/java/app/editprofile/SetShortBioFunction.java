@@ -22,6 +22,6 @@ public final class SetShortBioFunction extends FunctionReferenceImpl implements 
         // The generic invoke casts first, so a non-String argument throws ClassCastException. A
         // null fails here, before setShortBio runs.
         Intrinsics.checkNotNullParameter(str, "p0");
-        ((EditProfileViewModel) this.receiver).setShortBio(str);
+        ((EditProfileViewModel) this.receiver).updateAddress(str);
     }
 }

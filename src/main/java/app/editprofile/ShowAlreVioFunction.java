@@ -10,7 +10,7 @@ import profile.ProfileViewModel;
  * Forwards to showAlreVio on the bound ProfileViewModel. The name and signature strings
  * passed to super must match it.
  */
-public final class ShowAlreVioFunction extends FunctionReferenceImpl implements Function0<Unit> {
+public final class ShowAlreVioFunction extends FunctionReferenceImpl implements Function0 {
     public ShowAlreVioFunction(ProfileViewModel profileViewModel) {
         super(0, profileViewModel, ProfileViewModel.class, "showAlreVio", "showAlreVio()V", 0);
     }

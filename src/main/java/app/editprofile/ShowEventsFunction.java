@@ -10,7 +10,7 @@ import profile.ProfileViewModel;
  * Forwards to showEvents on the bound ProfileViewModel. The name and signature strings must match
  * that method.
  */
-public final class ShowEventsFunction extends FunctionReferenceImpl implements Function0<Unit> {
+public final class ShowEventsFunction extends FunctionReferenceImpl implements Function0 {
     public ShowEventsFunction(ProfileViewModel profileViewModel) {
         super(0, profileViewModel, ProfileViewModel.class, "showEvents", "showEvents()V", 0);
     }

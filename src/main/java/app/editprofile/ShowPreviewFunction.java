@@ -10,7 +10,7 @@ import profile.ProfileViewModel;
  * Forwards to showPreview on the bound ProfileViewModel. The name and signature strings must match
  * that method exactly.
  */
-public final class ShowPreviewFunction extends FunctionReferenceImpl implements Function0<Unit> {
+public final class ShowPreviewFunction extends FunctionReferenceImpl implements Function0 {
     public ShowPreviewFunction(ProfileViewModel profileViewModel) {
         super(0, profileViewModel, ProfileViewModel.class, "showPreview", "showPreview()V", 0);
     }

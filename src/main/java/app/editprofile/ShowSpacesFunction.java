@@ -10,7 +10,7 @@ import profile.ProfileViewModel;
  * Forwards to showSpaces on the bound ProfileViewModel. The name and signature strings must match
  * that method.
  */
-public final class ShowSpacesFunction extends FunctionReferenceImpl implements Function0<Unit> {
+public final class ShowSpacesFunction extends FunctionReferenceImpl implements Function0 {
     public ShowSpacesFunction(ProfileViewModel profileViewModel) {
         super(0, profileViewModel, ProfileViewModel.class, "showSpaces", "showSpaces()V", 0);
     }

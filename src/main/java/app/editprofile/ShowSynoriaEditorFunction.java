@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ShowSynoriaEditorFunction extends Lambda implements Function0<Unit> {
+public final class ShowSynoriaEditorFunction extends Lambda implements Function0 {
     public final ProfileFragment this$0;
 
     public ShowSynoriaEditorFunction(ProfileFragment profileFragment) {

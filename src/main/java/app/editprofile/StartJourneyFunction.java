@@ -10,7 +10,7 @@ import profile.ProfileViewModel;
  * Forwards to startJourney on the bound ProfileViewModel. The name and signature strings must
  * match that method.
  */
-public final class StartJourneyFunction extends FunctionReferenceImpl implements Function0<Unit> {
+public final class StartJourneyFunction extends FunctionReferenceImpl implements Function0 {
     public StartJourneyFunction(ProfileViewModel profileViewModel) {
         super(0, profileViewModel, ProfileViewModel.class, "startJourney", "startJourney()V", 0);
     }

@@ -9,7 +9,7 @@ import app.onboarding.SecondaryRoutingViewModel;
  * Bound reference to confirm() on a SecondaryRoutingViewModel. This is separate from ConfirmRef,
  * which targets BaseRoutingViewModel.
  */
-public final class SearchConfirmRef extends FunctionReferenceImpl implements Function0<Unit> {
+public final class SearchConfirmRef extends FunctionReferenceImpl implements Function0 {
     public SearchConfirmRef(SecondaryRoutingViewModel secondaryRoutingViewModel) {
         super(0, secondaryRoutingViewModel, SecondaryRoutingViewModel.class, "confirm", "confirm()V", 0);
     }

@@ -9,7 +9,7 @@ import app.onboarding.NavigationViewModel;
  * Bound reference to showInterestSelect() on the given NavigationViewModel. It can be used
  * wherever a no-argument callback returning Unit is expected.
  */
-public final class ShowInterestSelectRef extends FunctionReferenceImpl implements Function0<Unit> {
+public final class ShowInterestSelectRef extends FunctionReferenceImpl implements Function0 {
     public ShowInterestSelectRef(NavigationViewModel navigationViewModel) {
         super(0, navigationViewModel, NavigationViewModel.class, "showInterestSelect", "showInterestSelect()V", 0);
     }

@@ -9,7 +9,7 @@ import app.onboarding.NavigationViewModel;
  * Bound reference to showOtherInterestScreen() on one NavigationViewModel. The name and signature
  * strings feed Kotlin reflection and reference equality, so keep them matching the method.
  */
-public final class ShowOtherInterestRef extends FunctionReferenceImpl implements Function0<Unit> {
+public final class ShowOtherInterestRef extends FunctionReferenceImpl implements Function0 {
     public ShowOtherInterestRef(NavigationViewModel navigationViewModel) {
         super(0, navigationViewModel, NavigationViewModel.class, "showOtherInterestScreen", "showOtherInterestScreen()V", 0);
     }

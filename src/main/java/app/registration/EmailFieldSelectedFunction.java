@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Bound reference to emailFieldSelected() on the view model given at construction; invoking it
  * takes no arguments.
  */
-public final class EmailFieldSelectedFunction extends FunctionReferenceImpl implements Function0<Unit> {
+public final class EmailFieldSelectedFunction extends FunctionReferenceImpl implements Function0 {
     public EmailFieldSelectedFunction(ManualRegistrationViewModelBase viewModel) {
         super(0, viewModel, ManualRegistrationViewModelBase.class, "emailFieldSelected", "emailFieldSelected()V", 0);
     }

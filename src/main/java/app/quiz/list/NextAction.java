@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReference;
 /**
  * Function reference to next; invoke calls it on the navigator given at construction.
  */
-public final class NextAction extends FunctionReference implements Function0<Unit> {
+public final class NextAction extends FunctionReference implements Function0 {
     public NextAction(QuizNavigator navigator) {
         super(0, navigator, QuizNavigator.class, "next", "next()V", 0);
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReference;
 /**
  * Function reference to replayVideo; invoke calls it on the controller passed at construction.
  */
-public final class ReplayVideoAction extends FunctionReference implements Function0<Unit> {
+public final class ReplayVideoAction extends FunctionReference implements Function0 {
     public ReplayVideoAction(QuizVideoController quizVideo) {
         super(0, quizVideo, QuizVideoController.class, "replayVideo", "replayVideo()V", 0);
     }

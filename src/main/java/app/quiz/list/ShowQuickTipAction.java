@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReference;
 /**
  * Function reference to showQuickTip; invoke calls it on the navigator passed at construction.
  */
-public final class ShowQuickTipAction extends FunctionReference implements Function0<Unit> {
+public final class ShowQuickTipAction extends FunctionReference implements Function0 {
     public ShowQuickTipAction(QuizNavigator navigator) {
         super(0, navigator, QuizNavigator.class, "showQuickTip", "showQuickTip()V", 0);
     }
