@@ -19,14 +19,14 @@ import app.spaces.PresentableSpace;
 
 import event.model.PresentableEvent;
 
-import experience.ExperienceType;
+import app.experience.ExperienceType;
 
 import experience.info.ExperienceTypeInfo;
 
 
 import kotlin.jvm.internal.Intrinsics;
 
-import role.MemberRolePresentation;
+import roles.MemberRolePresentation;
 
 
 /**
@@ -324,7 +324,7 @@ public abstract class ProfileViewState {
 
             public Sober(String label, String duration, String days) {
                 // All three strings are required and are checked in one call.
-                RequireArgs.checkNotNullParameters(label, "label", duration, "duration", days, "days");
+                RequireArgs.requireAll(label, "label", duration, "duration", days, "days");
                 this.label = label;
                 this.duration = duration;
                 this.days = days;
