@@ -3,7 +3,8 @@ package app.onboarding4;
 import java.util.List;
 
 import app.onboarding3.StepPosition;
-import app.volunteer.onboarding.ManualRegistrationEvents;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import the.phoenix.shared.feature.volunteer.model.SerializableSubStep;
 import kotlinx.coroutines.flow.Flow;
@@ -12,12 +13,12 @@ import kotlinx.coroutines.flow.Flow;
  * Stores the steps the user has edited, so they can be observed and later cleared.
  */
 public interface EditedStepsRepository {
-    Object clearEditedSteps(_a________________________________________________________________________________________________________________ continuation);
+    Object clearEditedSteps(Continuation<? super Unit> continuation);
 
     Flow<List<SerializableSubStep>> getEditedSteps();
 
     /**
      * position records where in the flow the edited step belongs.
      */
-    Object saveEditedStep(SerializableSubStep step, StepPosition position, ManualRegistrationEvents manualRegistrationEvents);
+    Object saveEditedStep(SerializableSubStep step, StepPosition position, Continuation<? super Unit> continuation);
 }

@@ -6,7 +6,7 @@ import app.onboarding3.OnboardingFlow;
 import app.onboarding3.OnboardingStep;
 import app.onboarding3.QuizMeta;
 import app.onboarding3.StepSection;
-import app.translations.ContentSource;
+import content.ContentSource;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArraysKt;
@@ -33,17 +33,17 @@ public final class OnboardingStepsBuilder implements StepsProvider {
     public OnboardingStepsBuilder(ContentSource onboardingTranslations) {
         Intrinsics.checkNotNullParameter(onboardingTranslations, "onboardingTranslations");
         this.translations = onboardingTranslations;
-        StepSection.Intro intro = new StepSection.Intro(androidx.appcompat.widget.o_2.p(new OnboardingStep.IntroCarouselStep(onboardingTranslations.introPages())));
+        StepSection.Intro intro = new StepSection.Intro(CollectionsKt.listOf(new OnboardingStep.IntroCarouselStep(onboardingTranslations.getOnboardingPages())));
         // The three inputs fill the section header in thirds: 1/3, 2/3, then 1.0. A start step
         // comes first and a completion step comes last.
-        StepSection.MotivationAndInterests motivationAndInterests = new StepSection.MotivationAndInterests(androidx.appcompat.widget.o_2.q(new OnboardingStep[]{startStep(0), new OnboardingStep.TaskStep.MotivationStep("Input.Motivation", new Header(0.33333334f, false), onboardingTranslations.motivation()), new OnboardingStep.TaskStep.InterestStep("Input.Interests", new Header(0.6666667f, true), onboardingTranslations.interests()), new OnboardingStep.TaskStep.StaffReferralStep("Input.Referral", new Header(1.0f, true), onboardingTranslations.referral(), null), stepCompleteStep(0, CompletionActionType.CONTINUE_TO_TRAINING, CompletionActionType.FINISH_LATER)}));
+        StepSection.MotivationAndInterests motivationAndInterests = new StepSection.MotivationAndInterests(CollectionsKt.listOf(new OnboardingStep[]{startStep(0), new OnboardingStep.TaskStep.MotivationStep("Input.Motivation", new Header(0.33333334f, false), onboardingTranslations.getMotivationPrompt()), new OnboardingStep.TaskStep.InterestStep("Input.Interests", new Header(0.6666667f, true), onboardingTranslations.getEventInterests()), new OnboardingStep.TaskStep.StaffReferralStep("Input.Referral", new Header(1.0f, true), onboardingTranslations.getReferralInfo(), null), stepCompleteStep(0, CompletionActionType.CONTINUE_TO_TRAINING, CompletionActionType.FINISH_LATER)}));
         // The video and quiz steps in this order must line up with chapterSizes and the
         // thirteenths used for their headers. Each quiz is given its own single or multiple answer
         // mode.
-        StepSection.Training training = new StepSection.Training(androidx.appcompat.widget.o_2.q(new OnboardingStep[]{startStep(1), videoStep(0), quizStep(0, 0, QuizMeta.MULTIPLE), quizStep(0, 1, QuizMeta.SINGLE), chapterCompleteStep(0), videoStep(1), quizStep(1, 0, QuizMeta.MULTIPLE), quizStep(1, 1, QuizMeta.MULTIPLE), videoStep(2), quizStep(2, 0, QuizMeta.MULTIPLE), quizStep(2, 1, QuizMeta.SINGLE), chapterCompleteStep(1), videoStep(3), quizStep(3, 0, QuizMeta.SINGLE), quizStep(3, 1, QuizMeta.SINGLE), chapterCompleteStep(2), new OnboardingStep.TaskStep.QualeRioStep("Input.QualeRio", new Header(1.0f, true), onboardingTranslations.qualeRio()), stepCompleteStep(1, CompletionActionType.CONTINUE_TO_VERIFICATION, CompletionActionType.FINISH_LATER)}));
+        StepSection.Training training = new StepSection.Training(CollectionsKt.listOf(new OnboardingStep[]{startStep(1), videoStep(0), quizStep(0, 0, QuizMeta.MULTIPLE), quizStep(0, 1, QuizMeta.SINGLE), chapterCompleteStep(0), videoStep(1), quizStep(1, 0, QuizMeta.MULTIPLE), quizStep(1, 1, QuizMeta.MULTIPLE), videoStep(2), quizStep(2, 0, QuizMeta.MULTIPLE), quizStep(2, 1, QuizMeta.SINGLE), chapterCompleteStep(1), videoStep(3), quizStep(3, 0, QuizMeta.SINGLE), quizStep(3, 1, QuizMeta.SINGLE), chapterCompleteStep(2), new OnboardingStep.TaskStep.QualeRioStep("Input.QualeRio", new Header(1.0f, true), onboardingTranslations.getQualeRio()), stepCompleteStep(1, CompletionActionType.CONTINUE_TO_VERIFICATION, CompletionActionType.FINISH_LATER)}));
         // The homestretch completion step is the only one built with true as its last argument.
         // The others built by stepCompleteStep pass false.
-        StepSection.Verification verification = new StepSection.Verification(androidx.appcompat.widget.o_2.q(new OnboardingStep[]{startStep(2), new OnboardingStep.VerificationStep.BackgroundCheckStep(), new OnboardingStep.CompletableStep.StepComplete("Completion.Homestretch", onboardingTranslations.homestretch(), true), new OnboardingStep.VerificationStep.ScheduleCallStep(onboardingTranslations.scheduleCall()), stepCompleteStep(2, CompletionActionType.RETURN_TO_APP, CompletionActionType.CONTACT_US)}));
+        StepSection.Verification verification = new StepSection.Verification(CollectionsKt.listOf(new OnboardingStep[]{startStep(2), new OnboardingStep.VerificationStep.BackgroundCheckStep(), new OnboardingStep.CompletableStep.StepComplete("Completion.Homestretch", onboardingTranslations.getHomestretchCompletion(), true), new OnboardingStep.VerificationStep.ScheduleCallStep(onboardingTranslations.getScheduleCallInfo()), stepCompleteStep(2, CompletionActionType.RETURN_TO_APP, CompletionActionType.CONTACT_US)}));
         MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(new OnboardingFlow(intro, motivationAndInterests, training, verification));
         this.steps = mutableStateFlow;
     }
@@ -53,11 +53,11 @@ public final class OnboardingStepsBuilder implements StepsProvider {
      * are offered, passed in primary then secondary order.
      */
     public final OnboardingStep.CompletableStep.StepComplete stepCompleteStep(int index, CompletionActionType primaryAction, CompletionActionType secondaryAction) {
-        return new OnboardingStep.CompletableStep.StepComplete("Completion.StepComplete." + index, this.translations.stepComplete(index, primaryAction, secondaryAction), false);
+        return new OnboardingStep.CompletableStep.StepComplete("Completion.StepComplete." + index, this.translations.getStepCompletion(index, primaryAction, secondaryAction), false);
     }
 
     public final OnboardingStep.CompletableStep.ChapterComplete chapterCompleteStep(int index) {
-        return new OnboardingStep.CompletableStep.ChapterComplete("Completion.ChapterComplete." + index, this.translations.chapterComplete(index));
+        return new OnboardingStep.CompletableStep.ChapterComplete("Completion.ChapterComplete." + index, this.translations.getChapterCompletion(index));
     }
 
     public final OnboardingStep.StartStep startStep(int index) {
@@ -73,13 +73,13 @@ public final class OnboardingStepsBuilder implements StepsProvider {
         } else {
             throw new IllegalArgumentException("No step start with index " + index);
         }
-        return new OnboardingStep.StartStep(id, this.translations.stepStart(index));
+        return new OnboardingStep.StartStep(id, this.translations.getOnboardingStep(index));
     }
 
     public final OnboardingStep.TaskStep.VideoStep videoStep(int chapterIndex) {
         // The header shows progressForStep / 13. For example, a count of 4 gives about 0.31.
         int progressForStep = CollectionsKt.sumOfInt(ArraysKt.take(chapterSizes, chapterIndex)) + 1;
-        return new OnboardingStep.TaskStep.VideoStep("Input.Video." + chapterIndex, new Header(progressForStep / 13.0f, false), this.translations.video(chapterIndex), null);
+        return new OnboardingStep.TaskStep.VideoStep("Input.Video." + chapterIndex, new Header(progressForStep / 13.0f, false), this.translations.getChapterVideo(chapterIndex), null);
     }
 
     public final OnboardingStep.TaskStep.QuizStep quizStep(int chapterIndex, int quizIndex, QuizMeta meta) {
@@ -87,6 +87,6 @@ public final class OnboardingStepsBuilder implements StepsProvider {
         // and P+3. This is why +2 is added to quizIndex.
         int progressForStep = (CollectionsKt.sumOfInt(ArraysKt.take(chapterSizes, chapterIndex)) + quizIndex) + 2;
         // Ids take the form "Input.Quiz.<chapter>.<quiz>", for example "Input.Quiz.2.0".
-        return new OnboardingStep.TaskStep.QuizStep("Input.Quiz." + chapterIndex + "." + quizIndex, new Header(progressForStep / 13.0f, true), this.translations.quiz(chapterIndex, quizIndex, meta), this.translations.quizFeedback(chapterIndex, quizIndex));
+        return new OnboardingStep.TaskStep.QuizStep("Input.Quiz." + chapterIndex + "." + quizIndex, new Header(progressForStep / 13.0f, true), this.translations.getChapterQuiz(chapterIndex, quizIndex, meta), this.translations.getQuickTip(chapterIndex, quizIndex));
     }
 }

@@ -1,5 +1,7 @@
 package app.onboarding4;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import the.phoenix.shared.feature.volunteer.model.SerializableSubStep;
 
 /**
@@ -7,18 +9,18 @@ import the.phoenix.shared.feature.volunteer.model.SerializableSubStep;
  * finished.
  */
 public interface OnboardingSubmitter {
-    Object fetchMemberList(_f____ continuation);
+    Object fetchMemberList(Continuation<? super Unit> continuation);
 
-    Object getSchedule(_c___________ continuation);
+    Object getSchedule(Continuation<? super Unit> continuation);
 
-    Object getVolunteerProfile(_d_________ continuation);
+    Object getVolunteerProfile(Continuation<? super Unit> continuation);
 
     /**
      * The motivation, interests and referral answers are sent together as one report.
      */
-    Object reportMotivationAndInterests(SerializableSubStep.Motivation motivation, SerializableSubStep.Interest interest, SerializableSubStep.Referral referral, _a_________________________________________________________________________________________________________________ continuation);
+    Object reportMotivationAndInterests(SerializableSubStep.Motivation motivation, SerializableSubStep.Interest interest, SerializableSubStep.Referral referral, Continuation<? super Unit> continuation);
 
-    Object removeEntry(_e______ continuation);
+    Object removeEntry(Continuation<? super Unit> continuation);
 
-    Object submitRequest(_b____________________________ continuation);
+    Object submitRequest(Continuation<? super Unit> continuation);
 }
