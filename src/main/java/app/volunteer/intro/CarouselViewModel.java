@@ -13,7 +13,8 @@ public abstract class CarouselViewModel extends BaseViewModel<CarouselState> {
      * Callbacks for the carousel's next, previous and dismiss actions. Implementations own the
      * navigation.
      */
-    public abstract void onCarouselNext();
-    public abstract void onCarouselPrevious();
-    public abstract void onCarouselDismiss();
+    public abstract void continueOnboarding();
+    public abstract void close();
+    public abstract void showFaqs();
+    public abstract void onCompleted();
 }

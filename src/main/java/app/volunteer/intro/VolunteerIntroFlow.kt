@@ -1,5 +1,6 @@
 package app.volunteer.intro
 
+import app.onboarding3.IntroCarouselItem as CarouselItem
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -45,8 +45,8 @@ class VolunteerIntroViewModelImpl(
         )
 
     init {
-        registerFlow(
-            VolunteerIntroViewModel.IntroFlow::class,
+        registerStateProvider(
+            CarouselState.Carousel::class,
             { VolunteerIntroFlow(subSteps) },
             DefaultFlowStart,
         )
@@ -56,19 +56,19 @@ class VolunteerIntroViewModelImpl(
      * Back does not step through the carousel. Like Previous, it closes the whole volunteer
      * onboarding flow.
      */
-    override fun onBackPressed() = onCarouselPrevious()
+    override fun onCompleted() = close()
 
-    override fun onCarouselPrevious() = dispatch(RoutingActions::finishVolunteerOnboarding)
+    override fun close() = dispatch(RoutingActions::finishVolunteerOnboarding)
 
     /**
      * Only clears the stored next screen inside launch. No routing action is dispatched here.
      */
-    override fun continueOnboarding() = launch(volunteerNextScreenUseCase::clearNextScreen)
+    override fun continueOnboarding() { launch { volunteerNextScreenUseCase.execute() } }
 
-    override fun onCarouselDismiss() = dispatch(RoutingActions::openFaq)
+    override fun showFaqs() = dispatch(RoutingActions::openFaq)
 
     // Extension functions for data transformation
-    private fun Flow<OnboardingStep>.filterSubSteps() =
+    private fun Flow<OnboardingStep?>.filterSubSteps() =
         filterIsInstance<OnboardingStep.IntroCarouselStep>()
 
     /**
