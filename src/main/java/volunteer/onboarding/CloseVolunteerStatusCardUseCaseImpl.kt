@@ -1,5 +1,6 @@
 package volunteer.onboarding
 
+import app.onboarding3.TrackedVolunteerStatus
 import kotlinx.coroutines.flow.first
 
 class CloseVolunteerStatusCardUseCaseImpl(
@@ -8,15 +9,15 @@ class CloseVolunteerStatusCardUseCaseImpl(
     private val saveTrackedVolunteerStatusUseCase: OnboardingStatusHandler,
 ) : OnboardingUpdateTask {
 
-    override suspend fun invoke() {
+    override suspend fun run() {
         // Both values are single snapshots taken before saving, so later emissions are not picked
         // up.
         val currentStatus = getVolunteerOnboardingStatusUseCase().first()
         val currentTrackedStatus = getTrackedVolunteerStatusUseCase().first()
         // The tracked status now takes the live onboarding status, so the two match after the card
         // is closed.
-        val updatedTrackedStatus = currentTrackedStatus.copy(
-            volunteerOnboardingStatus = currentStatus
+        val updatedTrackedStatus = TrackedVolunteerStatus.copy(
+            currentTrackedStatus, currentStatus, false, 2
         )
         saveTrackedVolunteerStatusUseCase.handleStatus(updatedTrackedStatus)
     }

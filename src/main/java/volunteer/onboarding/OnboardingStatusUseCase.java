@@ -1,10 +1,11 @@
 package volunteer.onboarding;
 
+import app.onboarding3.VolunteerStatus;
 import kotlinx.coroutines.flow.StateFlow;
 
 public interface OnboardingStatusUseCase {
     /**
      * Used by the progress, presentable and progress-source classes. Each call returns a stream.
      */
-    StateFlow invoke();
+    StateFlow<VolunteerStatus> invoke();
 }

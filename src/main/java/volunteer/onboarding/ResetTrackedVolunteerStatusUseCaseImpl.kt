@@ -1,20 +1,21 @@
 package volunteer.onboarding
 
 import kotlinx.coroutines.flow.first
-import onboarding.VolunteerOnboardingStatus
+import app.onboarding3.TrackedVolunteerStatus
+import app.onboarding3.VolunteerStatus
 
 class ResetTrackedVolunteerStatusUseCaseImpl(
     private val getTrackedVolunteerStatusUseCase: TrackedVolunteerStatusUseCase,
     private val saveTrackedVolunteerStatusUseCase: OnboardingStatusHandler
 ) : OnboardingSyncTask {
 
-    override suspend fun invoke() {
+    override suspend fun run() {
         val cachedStatus = getTrackedVolunteerStatusUseCase().first()
 
         // Only the onboarding status changes to HIDDEN; every other tracked field keeps its cached
         // value.
-        val updatedStatus = cachedStatus.copy(
-            volunteerOnboardingStatus = VolunteerOnboardingStatus.HIDDEN
+        val updatedStatus = TrackedVolunteerStatus.copy(
+            cachedStatus, VolunteerStatus.HIDDEN, false, 2
         )
 
         saveTrackedVolunteerStatusUseCase.handleStatus(updatedStatus)

@@ -5,7 +5,7 @@ import app.onboarding4.OnboardingProgressStore;
 
 import kotlin.Unit;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +18,7 @@ public final class TrackedStatusHandler implements OnboardingStatusHandler {
     }
 
     @Override
-    public final Object handleStatus(TrackedVolunteerStatus trackedVolunteerStatus, ContinuationImpl continuation) {
+    public final Object handleStatus(TrackedVolunteerStatus trackedVolunteerStatus, Continuation<? super Unit> continuation) {
         Object object = this.trackedStatusSource.saveProgress(trackedVolunteerStatus, continuation);
         // A suspended save is passed up unchanged. Otherwise the store's return value is dropped
         // and r_2.a is returned instead.
