@@ -1,36 +1,57 @@
 package app.spaces3;
 
-import androidx.compose.ui.platform.e1_2;
-import androidx.compose.ui.platform.z2_2;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import app.compose.JvmNames;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.CardKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import com.airbnb.lottie.compose.LottieCompositionResult;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.compose.LottieAnimationKt;
+import com.airbnb.lottie.compose.LottieCompositionSpec;
+import com.airbnb.lottie.compose.RememberLottieCompositionKt;
 
-import b1.l0_2;
 
-import material.q1_2;
 
-import ge.h2_2;
 
-import material.elevation.r3_2;
 
-import compose.runtime.f2_2;
-import compose.runtime.g0_2;
-import l0.g0_2$b;
-import compose.runtime.h3_2;
-import compose.runtime.k3_2;
-import compose.runtime.t2_2;
 
-import graphics.f0_2;
-import graphics.y1_2;
 
-import r1.a_2$a_3$a;
-import r1.a_2$a_3$b;
-import r1.a_2$a_3$c;
-import r1.a_2$a_3$e;
 
-import app.compat2.o0_2;
 
-import timeout.d0_2;
 
-import w.o1_2;
+
 
 import app.haptics.LocalHaptics;
 
@@ -57,13 +78,13 @@ public final class AlertDialogKt {
      * = 0x20; changed carries the caller's change bits, three per parameter above bit 0.
      */
     public static final void AlertDialog(int animationRes, String title, String body, Function0<Unit> onDismiss,
-            w0.h_2 modifier, Function2<? super l0.h_2, ? super Integer, Unit> content, l0.h_2 parentComposer,
+            Modifier modifier, Function2<? super Composer, ? super Integer, Unit> content, Composer parentComposer,
             int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(body, "body");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        l0.j_2 composer = parentComposer.p(922303993);
+        Composer composer = parentComposer.startRestartGroup(922303993);
         // Each parameter owns three bits of the dirty mask; a default bit marks it as unchanged.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -71,31 +92,31 @@ public final class AlertDialogKt {
             // A fresh check gives 4 when composer.i reports a different value and 2 when not. Each
             // later parameter uses the same codes shifted three bits further left: 16/32, 128/256,
             // and so on.
-            dirty = (composer.i(animationRes) ? 4 : 2) | changed;
+            dirty = (composer.changed(animationRes) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.H(title) ? 32 : 16;
+            dirty |= composer.changed(title) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.H(body) ? 256 : 128;
+            dirty |= composer.changed(body) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composer.H(onDismiss) ? 2048 : 1024;
+            dirty |= composer.changed(onDismiss) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 0x10;
-        w0.h_2 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x6000;
             actualModifier = modifier;
         } else if ((0xe000 & changed) == 0) {
             actualModifier = modifier;
-            dirty |= composer.H(modifier) ? 16384 : 8192;
+            dirty |= composer.changed(modifier) ? 16384 : 8192;
         } else {
             actualModifier = modifier;
         }
@@ -106,7 +127,7 @@ public final class AlertDialogKt {
             actualContent = content;
         } else if ((0x70000 & changed) == 0) {
             actualContent = content;
-            dirty |= composer.H(content) ? 131072 : 65536;
+            dirty |= composer.changed(content) ? 131072 : 65536;
         } else {
             actualContent = content;
         }
@@ -115,179 +136,193 @@ public final class AlertDialogKt {
         int dirtyFlags = dirty;
         // 74898 is 2 + 16 + 128 + 1024 + 8192 + 65536, the unchanged code for all six slots.
         // 0x5b6db also covers bit 0, so a Restart call (changed | 1) never takes the skip branch.
-        if ((dirtyFlags & 0x5b6db) == 74898 && composer.s()) {
-            composer.x();
+        if ((dirtyFlags & 0x5b6db) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Defaults are resolved only on this path. The skip path and Restart keep the raw
             // arguments and the same defaults mask, so these are resolved again on every run.
             if (modifierDefault != 0) {
-                actualModifier = w0.h_2.a_2.y;
+                actualModifier = Modifier.Companion;
             }
             if (contentDefault != 0) {
                 // A defaulted content becomes null, and the trailing call at the end of the card
                 // is then skipped.
                 actualContent = null;
             }
-            g0_2$b composerCompanion = g0_2.a_5;
-            w0.h_2 scrimModifier = e.f_2.i(o1_2.d(actualModifier), PhoenixColors.outline);
-            composer.e(-492369756);
-            Object remembered = composer.b0();
+            boolean composerCompanion = ComposerKt.isTraceInProgress();
+            Modifier scrimModifier = JvmNames.<Modifier>call(BackgroundKt.class, "background-bw27NRU$default", SizeKt.fillMaxSize(actualModifier, 1.0F), PhoenixColors.outline, null, 2, null);
+            composer.startReplaceableGroup(-492369756);
+            Object remembered = composer.rememberedValue();
             // The interaction source stored in this slot is reused; d0.e_2.a is called only when
             // the slot equals l0.h_2.a_2.a.
-            Object interactionSource = remembered == l0.h_2.a_2.a ? d0.e_2.a(composer) : remembered;
-            composer.R(false);
+            Object interactionSource = remembered;
+            if (remembered == Composer.Companion.getEmpty()) {
+                interactionSource = InteractionSourceKt.MutableInteractionSource();
+                composer.updateRememberedValue(interactionSource);
+            }
+            composer.endReplaceableGroup();
             // Tapping the scrim dismisses the dialog.
-            w0.h_2 clickableModifier = t.t_2.c(scrimModifier, (v.l_2) interactionSource, null, false, null, onDismiss, 28);
-            w0.b_2 center = w0.a_2.a_3.e;
-            composer.e(733328855);
-            p1.y_2 measurePolicy = w.j_2.c(center, false, composer);
-            composer.e(-1323940314);
-            l2.b_2 density = (l2.b_2) composer.G(e1_2.e_4);
-            l2.j_2 layoutDirection = (l2.j_2) composer.G(e1_2.k_3);
-            z2_2 viewConfiguration = (z2_2) composer.G(e1_2.o_3);
-            r1.a_2.o.getClass();
-            r1.l_2$a nodeConstructor = r1.a_2.a_3.b_5;
-            s0.a_2 skippableUpdate = q1_2.b(clickableModifier);
+            Modifier clickableModifier = JvmNames.call(ClickableKt.class, "clickable-O2vRcR0$default", scrimModifier, (MutableInteractionSource) interactionSource, null, false, null, null, onDismiss, 28, null);
+            Alignment center = Alignment.Companion.getCenter();
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.materializerOf(clickableModifier);
             // Nodes are emitted only when composer.a is an l0.d_2; in any other case this branch
             // ends in a throw.
-            if (!(composer.a instanceof l0.d_2)) {
-                e.k_2.i();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.r();
-            if (composer.K) {
-                composer.A(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.z();
+                composer.useNode();
             }
-            composer.x = false;
-            k3_2.a(composer, measurePolicy, r1.a_2.a_3.e_4);
-            k3_2.a(composer, density, r1.a_2.a_3.d_4);
-            k3_2.a(composer, layoutDirection, r1.a_2.a_3.f);
-            r.b_2.a(0, skippableUpdate, k60.b_2.f(composer, viewConfiguration, r1.a_2.a_3.g, composer), composer,
-                    2058660585, -2137368960);
+            composer.disableReusing();
+            JvmNames.call(Updater.class, "set-impl", composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            JvmNames.call(Updater.class, "set-impl", composer, density, ComposeUiNode.Companion.getSetDensity());
+            JvmNames.call(Updater.class, "set-impl", composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            JvmNames.call(Updater.class, "set-impl", composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
+            composer.enableReusing();
+            skippableUpdate.invoke(JvmNames.call(SkippableUpdater.class, "box-impl", composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-2137368960);
             // actualContent is reassigned above, so the card lambda captures this effectively
             // final copy instead.
             Function2 extraContent = actualContent;
             // Card body, called with the column scope, composer and change bits. It stacks the
-            // animation box, the title and the body, separated by o0_2.e elements sized size_large
+            // animation box, the title and the body, separated by app.compat2.o0_2.e elements sized size_large
             // and size_small, and adds the trailing content only when that is non-null.
             final class CardContent extends Lambda implements Function3 {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                    w.s_2 columnScope = (w.s_2) scopeArg;
-                    l0.h_2 cardComposer = (l0.h_2) composerArg;
+                    ColumnScope columnScope = (ColumnScope) scopeArg;
+                    Composer cardComposer = (Composer) composerArg;
                     int cardChanged = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
-                    if ((cardChanged & 0x51) == 16 && cardComposer.s()) {
-                        cardComposer.x();
+                    if ((cardChanged & 0x51) == 16 && cardComposer.getSkipping()) {
+                        cardComposer.skipToGroupEnd();
                     } else {
-                        g0_2$b cardComposerCompanion = g0_2.a_5;
-                        w0.h_2.a_2 modifierCompanion = w0.h_2.a_2.y;
-                        h3_2 localColors = LocalHaptics.LocalHapticProvider;
-                        w0.h_2 columnModifier = h2_2.y(
-                                e.f_2.h(modifierCompanion, ((ColorScheme) cardComposer.G(localColors)).cardBackground(),
-                                        l0_2.a),
-                                y1_2.p(R.dimen.size_large, cardComposer),
-                                y1_2.p(R.dimen.size_very_large, cardComposer),
-                                y1_2.p(R.dimen.size_large, cardComposer),
-                                y1_2.p(R.dimen.size_large, cardComposer));
-                        w0.b_2.a_2 centerHorizontally = w0.a_2.a_3.m;
+                        boolean cardComposerCompanion = ComposerKt.isTraceInProgress();
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        ProvidableCompositionLocal localColors = LocalHaptics.LocalHapticProvider;
+                        Modifier columnModifier = JvmNames.<Modifier>call(PaddingKt.class, "padding-qDBjuR0", 
+                                JvmNames.<Modifier>call(BackgroundKt.class, "background-bw27NRU", modifierCompanion, ((ColorScheme) cardComposer.consume(localColors)).background(),
+                                        RectangleShapeKt.getRectangleShape()),
+                                PrimitiveResources_androidKt.dimensionResource(R.dimen.size_large, cardComposer, 0),
+                                PrimitiveResources_androidKt.dimensionResource(R.dimen.size_very_large, cardComposer, 0),
+                                PrimitiveResources_androidKt.dimensionResource(R.dimen.size_large, cardComposer, 0),
+                                PrimitiveResources_androidKt.dimensionResource(R.dimen.size_large, cardComposer, 0));
+                        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                         int animation = animationRes;
                         String titleValue = title;
                         int flags = dirtyFlags;
                         String bodyValue = body;
-                        Function2<l0.h_2, Integer, Unit> trailingContent = extraContent;
-                        cardComposer.e(-483455358);
-                        p1.y_2 columnPolicy = w.q_2.a(w.d_2.c, centerHorizontally, cardComposer);
-                        cardComposer.e(-1323940314);
-                        h3_2 localDensity = e1_2.e_4;
-                        l2.b_2 columnDensity = (l2.b_2) cardComposer.G(localDensity);
-                        h3_2 localLayoutDirection = e1_2.k_3;
-                        l2.j_2 columnLayoutDirection = (l2.j_2) cardComposer.G(localLayoutDirection);
-                        h3_2 localViewConfiguration = e1_2.o_3;
-                        z2_2 columnViewConfiguration = (z2_2) cardComposer.G(localViewConfiguration);
-                        r1.a_2.o.getClass();
-                        r1.l_2$a columnNodeConstructor = r1.a_2.a_3.b_5;
-                        s0.a_2 columnUpdate = q1_2.b(columnModifier);
-                        if (!(cardComposer.w() instanceof l0.d_2)) {
-                            e.k_2.i();
+                        Function2<Composer, Integer, Unit> trailingContent = extraContent;
+                        cardComposer.startReplaceableGroup(-483455358);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, cardComposer, 0);
+                        cardComposer.startReplaceableGroup(-1323940314);
+                        ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+                        Density columnDensity = (Density) cardComposer.consume(localDensity);
+                        ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+                        LayoutDirection columnLayoutDirection = (LayoutDirection) cardComposer.consume(localLayoutDirection);
+                        ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+                        ViewConfiguration columnViewConfiguration = (ViewConfiguration) cardComposer.consume(localViewConfiguration);
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> columnNodeConstructor = ComposeUiNode.Companion.getConstructor();
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnUpdate = LayoutKt.materializerOf(columnModifier);
+                        if (!(cardComposer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        cardComposer.r();
-                        if (cardComposer.m()) {
-                            cardComposer.A(columnNodeConstructor);
+                        cardComposer.startReusableNode();
+                        if (cardComposer.getInserting()) {
+                            cardComposer.createNode(columnNodeConstructor);
                         } else {
-                            cardComposer.z();
+                            cardComposer.useNode();
                         }
-                        cardComposer.t();
-                        a_2$a_3$c setMeasurePolicy = r1.a_2.a_3.e_4;
-                        k3_2.a(cardComposer, columnPolicy, setMeasurePolicy);
-                        a_2$a_3$a setDensity = r1.a_2.a_3.d_4;
-                        k3_2.a(cardComposer, columnDensity, setDensity);
-                        a_2$a_3$b setLayoutDirection = r1.a_2.a_3.f;
-                        k3_2.a(cardComposer, columnLayoutDirection, setLayoutDirection);
-                        a_2$a_3$e setViewConfiguration = r1.a_2.a_3.g;
-                        columnUpdate.P(d0_2.b(cardComposer, columnViewConfiguration, setViewConfiguration, cardComposer),
-                                cardComposer, 0);
-                        cardComposer.e(2058660585);
-                        cardComposer.e(-1163856341);
+                        cardComposer.disableReusing();
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        JvmNames.call(Updater.class, "set-impl", cardComposer, columnPolicy, setMeasurePolicy);
+                        Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+                        JvmNames.call(Updater.class, "set-impl", cardComposer, columnDensity, setDensity);
+                        Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+                        JvmNames.call(Updater.class, "set-impl", cardComposer, columnLayoutDirection, setLayoutDirection);
+                        Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+                        JvmNames.call(Updater.class, "set-impl", cardComposer, columnViewConfiguration, setViewConfiguration);
+                        cardComposer.enableReusing();
+                        columnUpdate.invoke(JvmNames.call(SkippableUpdater.class, "box-impl", cardComposer), cardComposer, 0);
+                        cardComposer.startReplaceableGroup(2058660585);
+                        cardComposer.startReplaceableGroup(-1163856341);
                         // Animation loaded from the raw resource given by the caller.
-                        m5.k_2 composition = e40.e_2.w(new m5.l_2.e_2(animation), cardComposer);
-                        w0.h_2 animationModifier = o1_2.f(modifierCompanion,
-                                y1_2.p(R.dimen.action_dialog_lottie_height, cardComposer));
-                        cardComposer.e(733328855);
-                        p1.y_2 boxPolicy = w.j_2.c(w0.a_2.a_3.a, false, cardComposer);
-                        cardComposer.e(-1323940314);
-                        l2.b_2 boxDensity = (l2.b_2) cardComposer.G(localDensity);
-                        l2.j_2 boxLayoutDirection = (l2.j_2) cardComposer.G(localLayoutDirection);
-                        z2_2 boxViewConfiguration = (z2_2) cardComposer.G(localViewConfiguration);
-                        s0.a_2 boxUpdate = q1_2.b(animationModifier);
-                        if (!(cardComposer.w() instanceof l0.d_2)) {
-                            e.k_2.i();
+                        LottieCompositionResult composition = RememberLottieCompositionKt.rememberLottieComposition(new LottieCompositionSpec.RawRes(animation), cardComposer, 0);
+                        Modifier animationModifier = JvmNames.<Modifier>call(SizeKt.class, "height-3ABfNKs", modifierCompanion,
+                                PrimitiveResources_androidKt.dimensionResource(R.dimen.action_dialog_lottie_height, cardComposer, 0));
+                        cardComposer.startReplaceableGroup(733328855);
+                        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, cardComposer, 0);
+                        cardComposer.startReplaceableGroup(-1323940314);
+                        Density boxDensity = (Density) cardComposer.consume(localDensity);
+                        LayoutDirection boxLayoutDirection = (LayoutDirection) cardComposer.consume(localLayoutDirection);
+                        ViewConfiguration boxViewConfiguration = (ViewConfiguration) cardComposer.consume(localViewConfiguration);
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxUpdate = LayoutKt.materializerOf(animationModifier);
+                        if (!(cardComposer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        cardComposer.r();
-                        if (cardComposer.m()) {
+                        cardComposer.startReusableNode();
+                        if (cardComposer.getInserting()) {
                             // Reuses the column's constructor; both read r1.a_2.a_3.b_5.
-                            cardComposer.A(columnNodeConstructor);
+                            cardComposer.createNode(columnNodeConstructor);
                         } else {
-                            cardComposer.z();
+                            cardComposer.useNode();
                         }
-                        cardComposer.t();
-                        k3_2.a(cardComposer, boxPolicy, setMeasurePolicy);
-                        k3_2.a(cardComposer, boxDensity, setDensity);
-                        k3_2.a(cardComposer, boxLayoutDirection, setLayoutDirection);
-                        k3_2.a(cardComposer, boxViewConfiguration, setViewConfiguration);
-                        cardComposer.h();
-                        f0_2.a(0, boxUpdate, new t2_2<>(cardComposer), cardComposer, 2058660585, -2137368960);
-                        m5.g_2.b((i5.h_2) composition.getValue(), null, false, false, null, 0.0F, Integer.MAX_VALUE,
+                        cardComposer.disableReusing();
+                        JvmNames.call(Updater.class, "set-impl", cardComposer, boxPolicy, setMeasurePolicy);
+                        JvmNames.call(Updater.class, "set-impl", cardComposer, boxDensity, setDensity);
+                        JvmNames.call(Updater.class, "set-impl", cardComposer, boxLayoutDirection, setLayoutDirection);
+                        JvmNames.call(Updater.class, "set-impl", cardComposer, boxViewConfiguration, setViewConfiguration);
+                        cardComposer.enableReusing();
+                        boxUpdate.invoke(JvmNames.call(SkippableUpdater.class, "box-impl", cardComposer), cardComposer, 0);
+                        cardComposer.startReplaceableGroup(2058660585);
+                        cardComposer.startReplaceableGroup(-2137368960);
+                        LottieAnimationKt.LottieAnimation((LottieComposition) composition.getValue(), null, false, false, null, 0.0F, Integer.MAX_VALUE,
                                 false, false, false, null, false, null, null, null, false, cardComposer, 1572872, 0,
                                 65470);
-                        cardComposer.E();
-                        cardComposer.E();
-                        cardComposer.F();
-                        cardComposer.E();
-                        cardComposer.E();
-                        o0_2.e(o1_2.f(modifierCompanion, y1_2.p(R.dimen.size_large, cardComposer)), cardComposer, 0);
-                        h3_2 localTypography = LocalHaptics.LocalConfig;
-                        x1.w_2 titleStyle = ((PhoenixTypography) cardComposer.G(localTypography)).title;
+                        cardComposer.endReplaceableGroup();
+                        cardComposer.endReplaceableGroup();
+                        cardComposer.endNode();
+                        cardComposer.endReplaceableGroup();
+                        cardComposer.endReplaceableGroup();
+                        SpacerKt.Spacer(JvmNames.<Modifier>call(SizeKt.class, "height-3ABfNKs", modifierCompanion, PrimitiveResources_androidKt.dimensionResource(R.dimen.size_large, cardComposer, 0)), cardComposer, 0);
+                        ProvidableCompositionLocal localTypography = LocalHaptics.LocalConfig;
+                        TextStyle titleStyle = ((PhoenixTypography) cardComposer.consume(localTypography)).cardTitle;
                         // flags >> 3 & 0xe moves title's slot (0x70) down to 0xe, the
-                        // first-parameter slot of r3_2.c, so its change bits follow the text.
-                        r3_2.c(titleValue, null, ((ColorScheme) cardComposer.G(localColors)).titleColor(), 0L, null,
-                                null, null, 0L, null, new i2.e_2(3), 0L, 0, false, 0, null, titleStyle, cardComposer,
+                        // first-parameter slot of material.elevation.r3_2.c, so its change bits follow the text.
+                        JvmNames.call(TextKt.class, "Text-fLXpl1I", titleValue, null, ((ColorScheme) cardComposer.consume(localColors)).getPrimary(), 0L, null,
+                                null, null, 0L, null, JvmNames.call(TextAlign.class, "box-impl", 3), 0L, 0, false, 0, null, titleStyle, cardComposer,
                                 flags >> 3 & 0xe, 0, 32250);
-                        o0_2.e(o1_2.f(modifierCompanion, y1_2.p(R.dimen.size_small, cardComposer)), cardComposer, 0);
-                        x1.w_2 bodyStyle = ((PhoenixTypography) cardComposer.G(localTypography)).body;
+                        SpacerKt.Spacer(JvmNames.<Modifier>call(SizeKt.class, "height-3ABfNKs", modifierCompanion, PrimitiveResources_androidKt.dimensionResource(R.dimen.size_small, cardComposer, 0)), cardComposer, 0);
+                        TextStyle bodyStyle = ((PhoenixTypography) cardComposer.consume(localTypography)).body1;
                         // Same move for body: 0x380 >> 6 = 0xe.
-                        r3_2.c(bodyValue, null, 0L, 0L, null, null, null, 0L, null, new i2.e_2(3), 0L, 0, false, 0,
+                        JvmNames.call(TextKt.class, "Text-fLXpl1I", bodyValue, null, 0L, 0L, null, null, null, 0L, null, JvmNames.call(TextAlign.class, "box-impl", 3), 0L, 0, false, 0,
                                 null, bodyStyle, cardComposer, flags >> 6 & 0xe, 0, 32254);
                         if (trailingContent != null) {
                             // content's slot 0x70000 >> 15 = 0xe, so the caller's change bits
                             // arrive as its first-slot flags.
                             trailingContent.invoke(cardComposer, flags >> 15 & 0xe);
                         }
-                        da.c_2.a(cardComposer);
+                        cardComposer.endReplaceableGroup();
+                        cardComposer.endReplaceableGroup();
+                        cardComposer.endNode();
+                        cardComposer.endReplaceableGroup();
+                        cardComposer.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
                 }
@@ -296,20 +331,23 @@ public final class AlertDialogKt {
                     super(3);
                 }
             }
-            j0.p_2.b(h2_2.x(w0.h_2.a_2.y, y1_2.p(R.dimen.size_very_large, composer), 0.0F, 2), null, null, null,
-                    null, e.k_2.d(composer, 1721951473, new CardContent()), composer, 196608, 30);
-            kg.c_2.a(composer, false, false, true, false);
-            composer.R(false);
+            CardKt.Card(JvmNames.<Modifier>call(PaddingKt.class, "padding-VpY3zN4$default", Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.size_very_large, composer, 0), 0.0F, 2, null), null, null, null,
+                    null, (Function3) ComposableLambdaKt.composableLambda(composer, 1721951473, true, new CardContent()), composer, 196608, 30);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         // When U() returns null, no Restart is registered.
-        f2_2 scope = composer.U();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            w0.h_2 restartModifier = actualModifier;
+            Modifier restartModifier = actualModifier;
             Function2 restartContent = actualContent;
             final class Restart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    l0.h_2 restartComposer = (l0.h_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     AlertDialogKt.AlertDialog(animationRes, title, body, onDismiss, restartModifier, restartContent,
                             restartComposer, changed | 1, defaults);
@@ -320,7 +358,7 @@ public final class AlertDialogKt {
                     super(2);
                 }
             }
-            scope.d = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 }
