@@ -1,11 +1,15 @@
 package app.team.ui;
 
+import app.compose.JvmNames;
+import app.haptics.LocalHaptics;
+import app.theme.PhoenixTypography;
+
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
-import androidx.compose.material.TextFieldColors;
-import androidx.compose.material.TextFieldDefaults;
-import androidx.compose.material.TextFieldKt;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.TextFieldDefaults;
+import androidx.compose.material3.TextFieldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -17,10 +21,8 @@ import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.ui.text.TextRangeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.TextFieldValue;
-import app.theme.AppTheme;
-import app.theme.colors.AppColors;
+import app.theme.colors.PhoenixColors;
 import app.theme.colors.ColorScheme;
-import app.theme.typography.AppTypography;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -143,7 +145,7 @@ public final class TeamFormInputFieldKt {
                 if ((defaultFlags & 32) != 0) {
                     // The default style is read from the theme, so a theme change restyles fields
                     // that did not pass textStyle.
-                    textStyle = ((AppTypography) restartComposer.consume(AppTheme.LocalTypography)).teamFormField;
+                    textStyle = ((PhoenixTypography) restartComposer.consume(LocalHaptics.LocalConfig)).inputText;
                     dirty &= -458753;
                 }
                 if (leadingIconDefault != 0) {
@@ -156,24 +158,29 @@ public final class TeamFormInputFieldKt {
                     placeholder = null;
                 }
                 if ((defaultFlags & 512) != 0) {
-                    shape = RoundedCornerShapeKt.RoundedCornerShape(PrimitiveResources_androidKt.dimensionResource(R.dimen.team_form_input_field_corner_radius, restartComposer));
+                    shape = JvmNames.call(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", PrimitiveResources_androidKt.dimensionResource(R.dimen.team_form_input_field_corner_radius, restartComposer, 0));
                     dirty &= -1879048193;
                 }
                 if ((defaultFlags & 1024) != 0) {
-                    long textColor = AppColors.secondaryLight;
-                    ProvidableCompositionLocal localColors = AppTheme.LocalColors;
+                    long textColor = PhoenixColors.secondaryLight;
+                    ProvidableCompositionLocal localColors = LocalHaptics.LocalHapticProvider;
                     // The same light colour fills the first and fourth arguments. Background and
                     // the three border arguments come from the current colour scheme, which is
                     // read once per argument.
-                    colors = TextFieldDefaults.textFieldColors(textColor, 0L, ((ColorScheme) restartComposer.consume(localColors)).getFieldBackground(), textColor, 0L, ((ColorScheme) restartComposer.consume(localColors)).getFieldBorder(), ((ColorScheme) restartComposer.consume(localColors)).getFieldBorder(), ((ColorScheme) restartComposer.consume(localColors)).getFieldBorder(), 0L, 0L, restartComposer, 16776754);
+                    long containerColor = ((ColorScheme) restartComposer.consume(localColors)).background();
+                    long indicatorColor = ((ColorScheme) restartComposer.consume(localColors)).getDisabled();
+                    // TextFieldDefaults.colors: text (focused, unfocused, error), the four container colors,
+                    // the cursor and the focused and unfocused indicators; the rest keep their defaults.
+                    colors = JvmNames.callOn(TextFieldDefaults.INSTANCE, "colors-0hiis_0", textColor, textColor, 0L, textColor, containerColor, containerColor, containerColor, containerColor, textColor, 0L, null, indicatorColor, indicatorColor, 0L,
+                            0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, restartComposer, 0, 0, 0, 0, 0, 0x7fffe604, 0xfff);
                     dirty1 &= -15;
                 }
                 if ((defaultFlags & 2048) != 0) {
-                    keyboardOptions = KeyboardOptions.a(3, 0, 0, 14);
+                    keyboardOptions = JvmNames.construct(KeyboardOptions.class, 3, false, 0, 0, 14, null);
                     dirty1 &= -113;
                 }
                 if ((defaultFlags & 4096) != 0) {
-                    keyboardActions = KeyboardActions.Default;
+                    keyboardActions = KeyboardActions.Companion.getDefault();
                     dirty1 &= -897;
                 }
             }
@@ -186,7 +193,7 @@ public final class TeamFormInputFieldKt {
             Object empty = Composer.Companion.getEmpty();
             if (state == empty) {
                 int length = input.length();
-                state = SnapshotStateKt.mutableStateOf(new TextFieldValue(input, TextRangeKt.TextRange(length, length), 4));
+                state = SnapshotStateKt.mutableStateOf(JvmNames.construct(TextFieldValue.class, input, TextRangeKt.TextRange(length, length), null, 4, null), SnapshotStateKt.structuralEqualityPolicy());
                 restartComposer.updateRememberedValue(state);
             }
             restartComposer.endReplaceableGroup();
@@ -194,7 +201,7 @@ public final class TeamFormInputFieldKt {
             // On every run the text is replaced by input while selection and composition are kept
             // from the state. If the caller does not feed onInputChange back into input, typed
             // characters are dropped on the next recomposition.
-            TextFieldValue textFieldValue = TextFieldValue.copy((TextFieldValue) textFieldState.getValue(), input);
+            TextFieldValue textFieldValue = JvmNames.call(TextFieldValue.class, "copy-3r_uNRQ$default", (TextFieldValue) textFieldState.getValue(), input, 0L, null, 6, null);
             restartComposer.startReplaceableGroup(511388516);
             // The callback is rebuilt only when the state object or onInputChange changes
             // identity, so TextField receives the same lambda across recompositions.
@@ -221,10 +228,13 @@ public final class TeamFormInputFieldKt {
             // leadingIcon moves from slot 6 to slot 8 via "<< 6".
             int shiftedDirty = dirty << 6;
             int shiftedDirty1 = dirty1 << 3;
-            TextFieldKt.TextField(textFieldValue, (Function1) onValueChange, modifier, enabled, false, textStyle, null, placeholder, leadingIcon, trailingIcon, false, null, keyboardOptions, keyboardActions, singleLine, 0, null, shape, colors, restartComposer,
+            int changedRest = shiftedDirty1 & 7168 | (shiftedDirty1 & 896 | 0) | dirty & 57344 | dirty >> 6 & 29360128 | dirty1 << 24 & 234881024;
+            // TextField now takes prefix, suffix and supportingText after trailingIcon and minLines after
+            // maxLines: the flags of the arguments after trailingIcon move to their new slots.
+            TextFieldKt.TextField(textFieldValue, (Function1) onValueChange, modifier, enabled, false, textStyle, null, placeholder, leadingIcon, trailingIcon, null, null, null, false, null, keyboardOptions, keyboardActions, singleLine, 0, 0, null, shape, colors, restartComposer,
                     dirty & 896 | dirty & 7168 | dirty & 458752 | dirty >> 3 & 29360128 | shiftedDirty & 234881024 | shiftedDirty & 1879048192,
-                    shiftedDirty1 & 7168 | (shiftedDirty1 & 896 | 0) | dirty & 57344 | dirty >> 6 & 29360128 | dirty1 << 24 & 234881024,
-                    101456);
+                    (changedRest & 0xff80) << 9, (changedRest & 0xfc00000) >> 18,
+                    1866832);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
