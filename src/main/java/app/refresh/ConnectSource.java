@@ -41,6 +41,7 @@ public interface ConnectSource {
     Object rejectConnection(String str, Continuation<? super Unit> $completion);
 
     Object cancelConnection(String str, Continuation<? super Unit> $completion);
+    Object sendConnectRequest(String userId, Continuation<? super Unit> $completion);
 
     PaginatedEndpoint2<Connection> observeConnectionsByChannel(String str);
 }

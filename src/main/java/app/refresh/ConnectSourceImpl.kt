@@ -106,6 +106,12 @@ class ConnectSourceImpl(
         refreshConnectPublisher.disconnect()
     }
 
+    // POST on the user's path, as SendRequestCall does.
+    override suspend fun sendConnectRequest(userId: String) {
+        connectApi.createConnectionFor(userId)
+        refreshConnectPublisher.disconnect()
+    }
+
     override suspend fun receiveChatMessage(message: ApiChatMessage) {
         connectApi.sendChatMessage(message)
     }
