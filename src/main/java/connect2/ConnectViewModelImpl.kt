@@ -3,11 +3,11 @@ package connect2
 import analytics3.AnalyticsEvent
 import analytics.AnalyticsParameter
 import analytics3.AnalyticsTracker
-import channels.GetConnectionChannelsUseCase
-import connections.GetConnectRequestsCountUseCase
-import connections.GetSuggestedConnectionsUseCase
-import connections.SendConnectRequestUseCase
-import experience.SwitchExperienceUseCase
+import app.chat.channels.FlowProvider
+import app.connect2.ConnectCountSource
+import app.connect2.ConnectChannelsSource
+import app.connect2.ConnectStringAction
+import meltavik.SuspendCallback
 import flows.stateInApp
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
@@ -15,59 +15,59 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
-import member.ShowPublicMemberProfileUseCase
+import fenlaren.usecase.ShowPublicMemberProfile
 import app.pelsalia.NavigationTab
 import network.state.NetworkStatePublisher
-import notification.NotificationIndicatorSource
-import profile.CloseVolunteerStatusCardUseCase
-import profile.GetPresentableVolunteerStatusUseCase
-import profile.GetProfileAvatarUseCase
-import profile.GetVolunteerOnboardingStatusUseCase
-import profile.StartVolunteerOnboardingUseCase
+import notification.source.NotificationIndicator
+import volunteer.onboarding.OnboardingUpdateTask
+import volunteer.onboarding.PresentableStatusSource
+import volunteer.onboarding.PresentableStringSource
+import volunteer.onboarding.OnboardingStatusUseCase
+import volunteer.onboarding.OnboardingPrefetchTask
 import profile.VolunteerOnboardingStatus
-import refresh.RefreshConnectPublisher
-import role.MemberRolePresentationFactory
+import app.refresh.ConnectionRepository
+import roles.MemberRolePresentationFactory
 import routing.RoutingActions
 import routing.RoutingActionsDispatcher
-import state.TransientStatePublisher
-import tooltip.DismissOrientationTooltipUseCase
-import tooltip.ShouldShowOrientationTooltipUseCase
+import app.loading.SharedState
+import app.orientation.TooltipSeenMarker
+import app.orientation.ShouldShowTooltipUseCase
 import app.onboarding3.PresentableVolunteerStatus
 
 /**
  * Implementation of [ConnectViewModel] for the connect main screen.
  */
 internal class ConnectViewModelImpl(
-    getConnectionChannelsUseCase: GetConnectionChannelsUseCase,
-    private val getSuggestedConnectionsUseCase: GetSuggestedConnectionsUseCase,
-    private val sendConnectRequestUseCase: SendConnectRequestUseCase,
-    private val getConnectRequestsCountUseCase: GetConnectRequestsCountUseCase,
-    getVolunteerOnboardingStatusUseCase: GetVolunteerOnboardingStatusUseCase,
-    private val melvoTroUseCase: SwitchExperienceUseCase,
-    getProfileAvatarUseCase: GetProfileAvatarUseCase,
-    getPresentableVolunteerStatusUseCase: GetPresentableVolunteerStatusUseCase,
-    private val closeVolunteerStatusCardUseCase: CloseVolunteerStatusCardUseCase,
-    private val startVolunteerOnboardingUseCase: StartVolunteerOnboardingUseCase,
-    private val shouldShowOrientationTooltipUseCase: ShouldShowOrientationTooltipUseCase,
-    private val dismissOrientationTooltipUseCase: DismissOrientationTooltipUseCase,
-    private val showPublicMemberProfileUseCase: ShowPublicMemberProfileUseCase,
-    private val transientStatePublisher: TransientStatePublisher,
-    private val refreshConnectPublisher: RefreshConnectPublisher,
-    private val notificationIndicatorSource: NotificationIndicatorSource,
+    getConnectionChannelsUseCase: FlowProvider,
+    private val getSuggestedConnectionsUseCase: ConnectChannelsSource,
+    private val sendConnectRequestUseCase: ConnectStringAction,
+    private val getConnectRequestsCountUseCase: ConnectCountSource,
+    getVolunteerOnboardingStatusUseCase: OnboardingStatusUseCase,
+    private val melvoTroUseCase: SuspendCallback,
+    getProfileAvatarUseCase: PresentableStringSource,
+    getPresentableVolunteerStatusUseCase: PresentableStatusSource,
+    private val closeVolunteerStatusCardUseCase: OnboardingUpdateTask,
+    private val startVolunteerOnboardingUseCase: OnboardingPrefetchTask,
+    private val shouldShowOrientationTooltipUseCase: ShouldShowTooltipUseCase,
+    private val dismissOrientationTooltipUseCase: TooltipSeenMarker,
+    private val showPublicMemberProfileUseCase: ShowPublicMemberProfile,
+    private val transientStatePublisher: SharedState,
+    private val refreshConnectPublisher: ConnectionRepository,
+    private val notificationIndicatorSource: NotificationIndicator,
     private val memberRolePresentationFactory: MemberRolePresentationFactory,
     routingActionsDispatcher: RoutingActionsDispatcher,
     networkStatePublisher: NetworkStatePublisher
 ) : ConnectViewModel(
         routingActionsDispatcher,
         networkStatePublisher
-    ), TransientStatePublisher by transientStatePublisher {
+    ), SharedState by transientStatePublisher {
 
     // Ids are only added, never removed. The set is read as a snapshot when the channel list
     // emits, so a change here alone does not produce a new Connections state.
     private val sentRequestIds = MutableStateFlow(emptySet<String>())
     // Kept as a property so performVolunteerCardAction can read its current value with first(),
     // apart from the registered state.
-    private val volunteerStatus = getPresentableVolunteerStatusUseCase(true)
+    private val volunteerStatus = getPresentableVolunteerStatusUseCase.observe(true)
         .stateInApp()
     // Kept as a property so fetchMoreChannels can reach the current channels object and call
     // loadMore on it.
@@ -76,11 +76,11 @@ internal class ConnectViewModelImpl(
 
     init {
         register<ConnectState.Loading> {
-            transientStatePublisher.isLoading.map { ConnectState.Loading(it) }
+            transientStatePublisher.observeLoading().map { ConnectState.Loading(it) }
         }
 
         register<ConnectState.NotificationIndicator> {
-            notificationIndicatorSource.isOn.map { ConnectState.NotificationIndicator(it) }
+            notificationIndicatorSource.isNotificationIndicatorVisible().map { ConnectState.NotificationIndicator(it) }
         }
 
         register<ConnectState.ProfileImage> {
@@ -109,7 +109,7 @@ internal class ConnectViewModelImpl(
                         items = items,
                         sentRequestIds = sentRequestIds.value,
                         suggestions = getSuggestedConnectionsUseCase(),
-                        requestsCount = getConnectRequestsCountUseCase(),
+                        requestsCount = getConnectRequestsCountUseCase.getConnectCount(),
                         memberRolePresentationFactory = memberRolePresentationFactory
                     )
                 }
@@ -117,7 +117,7 @@ internal class ConnectViewModelImpl(
         }
 
         register<ConnectState.OrientationTooltip> {
-            shouldShowOrientationTooltipUseCase(NavigationTab.CONNECT)
+            shouldShowOrientationTooltipUseCase.shouldShow(NavigationTab.CONNECT)
                 .map { ConnectState.OrientationTooltip(it) }
         }
 
@@ -144,7 +144,7 @@ internal class ConnectViewModelImpl(
                 // Added before the send starts, so the next Connections state marks this user even
                 // while the request is still in flight.
                 sentRequestIds.value = sentRequestIds.value + userId
-                sendConnectRequestUseCase(userId)
+                sendConnectRequestUseCase.connect(userId)
             }
         }
     }
@@ -158,15 +158,15 @@ internal class ConnectViewModelImpl(
 
     override fun openProfile(userId: String) {
         newCoroutine {
-            showPublicMemberProfileUseCase(userId)
+            showPublicMemberProfileUseCase.showPublicMemberProfile(userId)
         }
     }
 
     override fun refresh() {
         newCoroutine {
             // The notification indicator is marked off only after the refresh call returns.
-            refreshConnectPublisher()
-            notificationIndicatorSource.markOff()
+            refreshConnectPublisher.disconnect()
+            notificationIndicatorSource.markAllSeen()
         }
     }
 
@@ -176,7 +176,7 @@ internal class ConnectViewModelImpl(
 
     override fun dismissTooltip() {
         newCoroutine {
-            dismissOrientationTooltipUseCase(NavigationTab.CONNECT)
+            dismissOrientationTooltipUseCase.markShown(NavigationTab.CONNECT)
         }
     }
 
@@ -194,7 +194,7 @@ internal class ConnectViewModelImpl(
 
     override fun onVolunteerStatusClose() {
         newCoroutine {
-            closeVolunteerStatusCardUseCase()
+            closeVolunteerStatusCardUseCase.run()
         }
     }
 
@@ -206,7 +206,7 @@ internal class ConnectViewModelImpl(
                 AnalyticsTracker.log(AnalyticsEvent.Volunteer.StatusCard.ActionClicked, null)
 
                 newCoroutine {
-                    startVolunteerOnboardingUseCase.execute()
+                    startVolunteerOnboardingUseCase.run()
                 }
             }
         }
@@ -218,7 +218,7 @@ internal class ConnectViewModelImpl(
 
     override fun onMelvoTroDialogYesClicked() {
         newCoroutine {
-            melvoTroUseCase.execute()
+            melvoTroUseCase.run()
         }
     }
 }

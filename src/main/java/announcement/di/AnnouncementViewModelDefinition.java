@@ -8,7 +8,7 @@ import app.connect2.ConnectStringAction;
 
 import app.di.ScopeLookups;
 
-import app.members.MemberRolePresentationFactory;
+import roles.MemberRolePresentationFactory;
 
 import network.state.NetworkStatePublisher;
 
