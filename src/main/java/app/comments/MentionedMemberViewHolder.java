@@ -106,7 +106,7 @@ public final class MentionedMemberViewHolder extends BindingViewHolder {
         // removed.
         binding.location.setText(item.location);
         binding.avatar.setProfileImage(item.avatarImage);
-        ConstraintLayout constraintLayout = binding.root;
+        ConstraintLayout constraintLayout = binding.getRoot();
         Intrinsics.checkNotNullExpressionValue(constraintLayout, "root");
 
         // The tap listener is replaced on every bind, so a tap always emits the item bound most

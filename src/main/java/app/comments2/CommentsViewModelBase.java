@@ -47,4 +47,10 @@ public abstract class CommentsViewModelBase extends BaseViewModel<CommentsState>
     public abstract void onShowMention();
 
     public abstract void onUserClicked(String str);
+
+    public abstract void fetchNextPage();
+
+    public abstract void fetchPreviousPage();
+
+    public abstract void showCreateComment();
 }

@@ -31,4 +31,10 @@ public abstract class CreatePostViewModelBase extends BaseViewModel<CreatePostVa
     public abstract void showLoading();
 
     public abstract void showPresentablePosts(String str, int i, List<PresentableMention> list);
+
+    public abstract void fetchMore();
+
+    public abstract void close();
+
+    public abstract void post();
 }

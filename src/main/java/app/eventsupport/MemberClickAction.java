@@ -22,7 +22,7 @@ public final class MemberClickAction extends Lambda implements Function0 {
 
 	@Override
 	public final Object invoke() {
-		holder.selectPublisher.emit(item);
+		holder.selectPublisher.tryEmit(item);
 		return Unit.INSTANCE;
 	}
 }

@@ -22,7 +22,7 @@ public final class SupporterClickAction extends Lambda implements Function0 {
 
 	@Override
 	public final Object invoke() {
-		this.adapter.actionButtonClickPublisher.emit(this.supporter.volunteerId);
+		this.adapter.actionButtonClickPublisher.tryEmit(this.supporter.volunteerId);
 		return Unit.INSTANCE;
 	}
 }

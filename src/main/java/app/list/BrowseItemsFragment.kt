@@ -145,7 +145,7 @@ class BrowseItemsFragment :
                 }.catch {}.collect()
             }
 
-            noResults.animationView.setAnimation(R.raw.search_member_lottie)
+            noResults.lottieView.setAnimation(R.raw.search_member_lottie)
         }
     }
 

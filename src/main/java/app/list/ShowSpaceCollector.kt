@@ -8,6 +8,6 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class ShowSpaceCollector (private val viewModel: FeedBaseViewModel) : FlowCollector<String> {
     override suspend fun emit(value: String) {
-        viewModel.showSpace(value)
+        viewModel.openItem(value)
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow;
 public interface MentionSearchProvider<T extends MemberRef> {
     Flow getSuggestionFlow();
 
-    MentionAddedFlow getScope();
+    Flow getScope();
 
     Object refresh(Continuation<? super Unit> $completion);
 

@@ -71,7 +71,7 @@ public final class SpacePagerAdapter extends FragmentStateAdapter {
         Intrinsics.checkNotNullParameter(sections, "sections");
 
         // Must come before the clear below, because the callback holds this same list.
-        DiffUtil.DiffResult result = DiffUtil.calculateDiff(new SectionDiffCallback(this.sections, sections));
+        DiffUtil.DiffResult result = DiffUtil.calculateDiff(new SectionDiffCallback(this.sections, (List<SpaceTab>) sections));
 
         this.sections.clear();
         this.sections.addAll(sections);
