@@ -21,8 +21,8 @@ public final class CallbackInvoker extends Lambda implements Function0 {
     }
 
     public CallbackInvoker(Function1<? super SpaceSort, Unit> function1, FilterData state) {
+        super(0);
         this.$onSelected = (Function1<SpaceSort, Unit>) function1;
         this.$state = state;
-        super(0);
     }
 }

@@ -17,8 +17,8 @@ public final class IndexedItemMapper extends Lambda implements Function1 {
     }
 
     public IndexedItemMapper(List list, NullItemMapper nullItemMapper) {
+        super(1);
         this.$delegate = nullItemMapper;
         this.$items = list;
-        super(1);
     }
 }
