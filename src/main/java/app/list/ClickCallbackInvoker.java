@@ -15,13 +15,13 @@ public final class ClickCallbackInvoker extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.$handlers.itemClickAction.invoke(this.$item.space);
+        this.$handlers.getItemClickAction().invoke(this.$item.getId());
         return Unit.INSTANCE;
     }
 
     public ClickCallbackInvoker(SpaceViewHolder2 spaceViewHolder2, SpaceItem spaceItem) {
+        super(0);
         this.$handlers = spaceViewHolder2;
         this.$item = spaceItem;
-        super(0);
     }
 }

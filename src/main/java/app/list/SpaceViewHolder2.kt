@@ -21,7 +21,7 @@ import the.phoenix.android.ui.NewInformationCountView
 class SpaceViewHolder2 (
     layoutInflater: LayoutInflater,
     private val parent: ViewGroup,
-    private val itemClickAction: (spaceId: String) -> Unit,
+    val itemClickAction: (spaceId: String) -> Unit,
     private val clickable: Boolean
 ) : BindingViewHolder<SpaceItem, SpaceItemBinding>(
     layoutInflater.inflate(R.layout.vh_space, parent, false).run {
