@@ -1,9 +1,12 @@
 package app.spaces3;
 
-import material.elevation.i1_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import app.compose.JvmNames;
 
-import compose.runtime.g0_2;
-import l0.g0_2$b;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -17,15 +20,15 @@ public final class SearchIconContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        l0.h_2 composer = (l0.h_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Skips when changed & 0xb equals 2, meaning bit 0 is clear and the slot is unchanged, and
         // the composer allows skipping.
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.s()) {
-            composer.x();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            g0_2$b traceInfo = g0_2.a_5;
+            boolean traceInfo = ComposerKt.isTraceInProgress();
             // The fixed "Search" text is the icon's content description.
-            i1_2.a(pm.k_2.s(the.phoenix.android.R.drawable.search_icon_24, composer), "Search", null, 0L, composer, 56,
+            JvmNames.call(IconKt.class, "Icon-ww6aTOc", PainterResources_androidKt.painterResource(the.phoenix.android.R.drawable.search_icon_24, composer, 0), "Search", null, 0L, composer, 56,
                     12);
         }
         return Unit.INSTANCE;

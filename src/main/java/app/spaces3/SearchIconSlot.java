@@ -1,8 +1,11 @@
 package app.spaces3;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class SearchIconSlot {
     /**
      * Held statically so every composition reuses one lambda for the search icon.
      */
-    public static s0.a_2 searchIcon = e.k_2.e(-1271739893, SearchIconContent.INSTANCE, false);
+    public static ComposableLambda searchIcon = ComposableLambdaKt.composableLambdaInstance(-1271739893, false, SearchIconContent.INSTANCE);
 }
