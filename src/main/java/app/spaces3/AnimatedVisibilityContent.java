@@ -1,7 +1,9 @@
 package app.spaces3;
 
-import compose.runtime.g0_2;
-import l0.g0_2$b;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,12 +18,12 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        r.w_2 scope = (r.w_2) scopeArg;
-        l0.h_2 composer = (l0.h_2) composerArg;
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-        g0_2$b traceInfo = g0_2.a_5;
-        VisibleContent.show(null, 0.0F, composer, 0, 3);
+        boolean traceInfo = ComposerKt.isTraceInProgress();
+        SpacerKt.spacer(null, 0.0F, composer, 0, 3);
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package app.spaces3;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class AnimatedVisibilitySlot {
     /**
      * Held statically so one lambda instance serves as the animated-visibility content.
      */
-    public static s0.a_2 animatedVisibility = e.k_2.e(-566512259, AnimatedVisibilityContent.INSTANCE, false);
+    public static ComposableLambda animatedVisibility = ComposableLambdaKt.composableLambdaInstance(-566512259, false, AnimatedVisibilityContent.INSTANCE);
 
     public AnimatedVisibilitySlot() {
     }
