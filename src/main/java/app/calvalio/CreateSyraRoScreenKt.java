@@ -1,9 +1,38 @@
 package app.calvalio;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextFieldDefaults;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import app.compose.JvmNames;
+
 import androidx.appcompat.widget.h1_2;
-import androidx.compose.ui.platform.e1_2;
-import androidx.compose.ui.platform.l0_2;
-import androidx.compose.ui.platform.z2_2;
 
 import chips.SelectableChipKt;
 
@@ -19,13 +48,8 @@ import app.team.ui.TopBarKt;
 
 import app.createsupport.CreateSupportViewState;
 
-import material.q1_2;
 
-import ge.h2_2;
 
-import material.elevation.t0_2;
-import material.elevation.x2_2;
-import material.elevation.z1_2;
 
 import java.util.List;
 
@@ -36,25 +60,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import compose.runtime.f2_2;
-import compose.runtime.g0_2;
-import l0.g0_2$b;
-import compose.runtime.k3_2;
 
-import p1.y_2;
 
 import app.net.n_2;
 
-import r1.l_2$a;
 
-import app.compat2.e3_2;
-import app.compat2.o0_2;
 
 import theme.ThemeKt;
 
-import w.a1_2;
-import w.o1_2;
-import w.q_2;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 
@@ -70,72 +83,72 @@ public final class CreateSyraRoScreenKt {
      * must not be null. An empty list still shows the title and spacer, just no chips.
      */
     public static final void CategoriesSection(List<CreateSupportViewState.Categories.CategoryItem> items,
-            Function1<? super Integer, Unit> onCategoryClick, w0.h_2 modifier, l0.h_2 composer, int changed,
+            Function1<? super Integer, Unit> onCategoryClick, Modifier modifier, Composer composer, int changed,
             int defaults) {
-        l0.j_2 currentComposer = composer.p(1833263088);
-        w0.h_2 actualModifier;
+        Composer currentComposer = composer.startRestartGroup(1833263088);
+        Modifier actualModifier;
         // Bit value 4 of defaults marks the third parameter (modifier) as omitted, so the base
         // modifier replaces whatever was passed.
         if ((defaults & 4) != 0) {
-            actualModifier = w0.h_2.a_2.y;
+            actualModifier = Modifier.Companion;
         } else {
             actualModifier = modifier;
         }
-        g0_2$b trace = g0_2.a_5;
+        boolean trace = ComposerKt.isTraceInProgress();
         // Takes the modifier's slot down to the low slot. For example, changed = 0x180 gives 0x180
         // >> 6 = 6, and 6 & 0xe = 6.
         int modifierChanged = changed >> 6 & 0xe;
         // Column layout, expanded inline
-        currentComposer.e(-483455358);
-        y_2 measurePolicy = q_2.a(w.d_2.c, w0.a_2.a_3.l, currentComposer);
-        currentComposer.e(-1323940314);
-        l2.b_2 density = (l2.b_2) currentComposer.G(e1_2.e_4);
-        l2.j_2 layoutDirection = (l2.j_2) currentComposer.G(e1_2.k_3);
-        z2_2 viewConfiguration = (z2_2) currentComposer.G(e1_2.o_3);
-        r1.a_2.o.getClass();
-        l_2$a factory = r1.a_2.a_3.b_5;
-        s0.a_2 skippableUpdate = q1_2.b(actualModifier);
+        currentComposer.startReplaceableGroup(-483455358);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), currentComposer, 0);
+        currentComposer.startReplaceableGroup(-1323940314);
+        Density density = (Density) currentComposer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) currentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) currentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        ComposeUiNode.Companion.getClass();
+        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.materializerOf(actualModifier);
         // Worked through for modifierChanged = 6: 6 << 3 & 0x70 = 0x30, then << 9 = 0x6000, which
         // the 0x1c00 mask clears, leaving 0 | 6 = 6.
         int layoutChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
-        if (!(currentComposer.a instanceof l0.d_2)) {
-            e.k_2.i();
+        if (!(currentComposer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        currentComposer.r();
-        if (currentComposer.K) {
-            currentComposer.A(factory);
+        currentComposer.startReusableNode();
+        if (currentComposer.getInserting()) {
+            currentComposer.createNode(factory);
         } else {
-            currentComposer.z();
+            currentComposer.useNode();
         }
-        currentComposer.x = false;
-        k3_2.a(currentComposer, measurePolicy, r1.a_2.a_3.e_4);
-        k3_2.a(currentComposer, density, r1.a_2.a_3.d_4);
-        k3_2.a(currentComposer, layoutDirection, r1.a_2.a_3.f);
+        currentComposer.disableReusing();
+        JvmNames.call(Updater.class, "set-impl", currentComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        JvmNames.call(Updater.class, "set-impl", currentComposer, density, ComposeUiNode.Companion.getSetDensity());
+        JvmNames.call(Updater.class, "set-impl", currentComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
         oh.a_2.b(layoutChanged >> 3 & 0x70, skippableUpdate,
-                k60.b_2.f(currentComposer, viewConfiguration, r1.a_2.a_3.g, currentComposer), currentComposer,
+                k60.b_2.f(currentComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), currentComposer), currentComposer,
                 2058660585);
-        currentComposer.e(-1163856341);
-        if ((layoutChanged >> 9 & 0xe & 0xb) == 2 && currentComposer.s()) {
-            currentComposer.x();
-        } else if (((modifierChanged >> 6 & 0x70 | 6) & 0x51) == 16 && currentComposer.s()) {
-            currentComposer.x();
+        currentComposer.startReplaceableGroup(-1163856341);
+        if ((layoutChanged >> 9 & 0xe & 0xb) == 2 && currentComposer.getSkipping()) {
+            currentComposer.skipToGroupEnd();
+        } else if (((modifierChanged >> 6 & 0x70 | 6) & 0x51) == 16 && currentComposer.getSkipping()) {
+            currentComposer.skipToGroupEnd();
         } else {
             SectionTitleKt.SectionTitle(
                     n_2.H(the.phoenix.android.R.string.create_support_opportunity_category_section_title,
                             currentComposer),
                     true, null, currentComposer, 48, 4);
-            o0_2.e(o1_2.f(w0.h_2.a_2.y, r.y1_2.p(the.phoenix.android.R.dimen.size_normal, currentComposer)),
+            SpacerKt.Spacer(JvmNames.<Modifier>call(SizeKt.class, "height-3ABfNKs", Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_normal, currentComposer, 0)),
                     currentComposer, 0);
             // One selectable chip per category
             final class CategoryChips extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    l0.h_2 chipsComposer = (l0.h_2) o;
-                    if ((((Number) o1).intValue() & 0xb) == 2 && chipsComposer.s()) {
-                        chipsComposer.x();
+                    Composer chipsComposer = (Composer) o;
+                    if ((((Number) o1).intValue() & 0xb) == 2 && chipsComposer.getSkipping()) {
+                        chipsComposer.skipToGroupEnd();
                     } else {
-                        g0_2$b chipsTrace = g0_2.a_5;
+                        boolean chipsTrace = ComposerKt.isTraceInProgress();
                         Function1<? super Integer, Unit> onClick = onCategoryClick;
                         // Chips follow the order of items. Each chip's label, selected state and
                         // icon come straight from its item, so the view state alone decides which
@@ -149,10 +162,10 @@ public final class CreateSyraRoScreenKt {
                             CategoryChipClick chipClick = new CategoryChipClick(onClick, item);
                             String icon = item.icon;
                             SelectableChipKt.SelectableChip(name, selected, chipClick, null,
-                                    e.k_2.d(chipsComposer, 1318823758, new CategoryChipContent(icon)), chipsComposer,
+                                    ComposableLambdaKt.composableLambda(chipsComposer, 1318823758, true, new CategoryChipContent(icon)), chipsComposer,
                                     0, 8);
                         }
-                        g0_2$b chipsTraceEnd = g0_2.a_5;
+                        boolean chipsTraceEnd = ComposerKt.isTraceInProgress();
                     }
                     return Unit.INSTANCE;
                 }
@@ -161,21 +174,24 @@ public final class CreateSyraRoScreenKt {
                     super(2);
                 }
             }
-            w8.b_2.b(null, null, null, r.y1_2.p(the.phoenix.android.R.dimen.size_small, currentComposer), null,
-                    r.y1_2.p(the.phoenix.android.R.dimen.size_small, currentComposer), null,
-                    e.k_2.d(currentComposer, 47462400, new CategoryChips()), currentComposer, 12582912, 87);
+            w8.b_2.b(null, null, null, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, currentComposer, 0), null,
+                    PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, currentComposer, 0), null,
+                    ComposableLambdaKt.composableLambda(currentComposer, 47462400, true, new CategoryChips()), currentComposer, 12582912, 87);
         }
-        kg.c_2.a(currentComposer, false, false, true, false);
-        currentComposer.R(false);
-        f2_2 scope = currentComposer.U();
+        currentComposer.endReplaceableGroup();
+        currentComposer.endReplaceableGroup();
+        currentComposer.endNode();
+        currentComposer.endReplaceableGroup();
+        currentComposer.endReplaceableGroup();
+        ScopeUpdateScope scope = currentComposer.endRestartGroup();
         if (scope != null) {
             // The re-run captures the resolved modifier. Because defaults is passed again
             // unchanged, an omitted modifier is swapped for the base one again on that run.
-            w0.h_2 restartModifier = actualModifier;
+            Modifier restartModifier = actualModifier;
             final class CategoriesSectionRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    l0.h_2 restartComposer = (l0.h_2) o;
+                    Composer restartComposer = (Composer) o;
                     ((Number) o1).intValue();
                     // Repeats the call with the original arguments, with bit 0 of changed added
                     // and defaults left as it was.
@@ -188,7 +204,7 @@ public final class CreateSyraRoScreenKt {
                     super(2);
                 }
             }
-            scope.d = new CategoriesSectionRestart();
+            scope.updateScope(new CategoriesSectionRestart());
         }
     }
 
@@ -198,34 +214,34 @@ public final class CreateSyraRoScreenKt {
      */
     public static final void FormContent(CreateSupportViewState.SyraRoForm formState,
             CreateSupportViewState.Categories categoriesState, CreateSupportViewState.Button buttonState,
-            CreateSyraRoCallbacks callbacks, w0.h_2 modifier, l0.h_2 composer, int changed,
+            CreateSyraRoCallbacks callbacks, Modifier modifier, Composer composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(formState, "formState");
         Intrinsics.checkNotNullParameter(categoriesState, "categoriesState");
         Intrinsics.checkNotNullParameter(buttonState, "buttonState");
         Intrinsics.checkNotNullParameter(callbacks, "callbacks");
-        l0.j_2 currentComposer = composer.p(1299352070);
-        w0.h_2 actualModifier;
+        Composer currentComposer = composer.startRestartGroup(1299352070);
+        Modifier actualModifier;
         // 0x10 is bit 4, the fifth parameter (modifier).
         if ((defaults & 0x10) != 0) {
-            actualModifier = w0.h_2.a_2.y;
+            actualModifier = Modifier.Companion;
         } else {
             actualModifier = modifier;
         }
-        g0_2$b trace = g0_2.a_5;
-        long background = ((ColorScheme) currentComposer.G(ThemeKt.LocalColorScheme)).getBackground();
+        boolean trace = ComposerKt.isTraceInProgress();
+        long background = ((ColorScheme) currentComposer.consume(ThemeKt.LocalColorScheme)).background();
         final class TopBarContent extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object o, Object o1) {
-                l0.h_2 topBarComposer = (l0.h_2) o;
-                if ((((Number) o1).intValue() & 0xb) == 2 && topBarComposer.s()) {
-                    topBarComposer.x();
+                Composer topBarComposer = (Composer) o;
+                if ((((Number) o1).intValue() & 0xb) == 2 && topBarComposer.getSkipping()) {
+                    topBarComposer.skipToGroupEnd();
                 } else {
-                    g0_2$b topBarTrace = g0_2.a_5;
-                    w0.h_2 topBarModifier = h2_2.z(w0.h_2.a_2.y,
-                            r.y1_2.p(the.phoenix.android.R.dimen.size_small, topBarComposer), 0.0F,
-                            r.y1_2.p(the.phoenix.android.R.dimen.size_small, topBarComposer),
-                            r.y1_2.p(the.phoenix.android.R.dimen.size_normal, topBarComposer), 2);
+                    boolean topBarTrace = ComposerKt.isTraceInProgress();
+                    Modifier topBarModifier = ge.h2_2.z(Modifier.Companion,
+                            PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, topBarComposer, 0), 0.0F,
+                            PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, topBarComposer, 0),
+                            PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_normal, topBarComposer, 0), 2);
                     String title = n_2.H(the.phoenix.android.R.string.create_support_opportunity_title,
                             topBarComposer);
                     // The top bar uses the CLOSE navigation type and routes it to
@@ -245,17 +261,17 @@ public final class CreateSyraRoScreenKt {
         final class BottomBarContent extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object o, Object o1) {
-                l0.h_2 bottomBarComposer = (l0.h_2) o;
-                if ((((Number) o1).intValue() & 0xb) == 2 && bottomBarComposer.s()) {
-                    bottomBarComposer.x();
+                Composer bottomBarComposer = (Composer) o;
+                if ((((Number) o1).intValue() & 0xb) == 2 && bottomBarComposer.getSkipping()) {
+                    bottomBarComposer.skipToGroupEnd();
                 } else {
-                    g0_2$b bottomBarTrace = g0_2.a_5;
+                    boolean bottomBarTrace = ComposerKt.isTraceInProgress();
                     // The create button's enabled state is taken only from buttonState.enabled.
                     // The click always goes to callbacks.onCreateClick.
                     boolean enabled = buttonState.enabled;
                     String title = n_2.H(the.phoenix.android.R.string.create_button_title, bottomBarComposer);
                     Function0<Unit> onCreate = callbacks.onCreateClick;
-                    ComponentHelpers.ActionButton(0, 0, bottomBarComposer, e40.e_2.m(w0.h_2.a_2.y), title,
+                    ComponentHelpers.ActionButton(0, 0, bottomBarComposer, e40.e_2.m(Modifier.Companion), title,
                             onCreate, enabled);
                 }
                 return Unit.INSTANCE;
@@ -268,19 +284,19 @@ public final class CreateSyraRoScreenKt {
         final class FormBody extends Lambda implements Function3 {
             @Override
             public final Object invoke(Object o, Object o1, Object o2) {
-                a1_2 paddingValues = (a1_2) o;
-                l0.h_2 bodyComposer = (l0.h_2) o1;
+                PaddingValues paddingValues = (PaddingValues) o;
+                Composer bodyComposer = (Composer) o1;
                 int bodyChanged = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // If the caller left the paddingValues slot open (0), it is filled with 4 or 2
                 // from the composer's check. 0x5b keeps the paddingValues and composer slots, and
                 // 18 = 2 | 16. So the skip path needs slot value 2 for paddingValues and 16 for
                 // the composer.
-                if ((((bodyChanged & 0xe) == 0 ? bodyChanged | (bodyComposer.H(paddingValues) ? 4 : 2)
-                        : bodyChanged) & 0x5b) == 18 && bodyComposer.s()) {
-                    bodyComposer.x();
+                if ((((bodyChanged & 0xe) == 0 ? bodyChanged | (bodyComposer.changed(paddingValues) ? 4 : 2)
+                        : bodyChanged) & 0x5b) == 18 && bodyComposer.getSkipping()) {
+                    bodyComposer.skipToGroupEnd();
                 } else {
-                    g0_2$b bodyTrace = g0_2.a_5;
+                    boolean bodyTrace = ComposerKt.isTraceInProgress();
                     CreateSupportViewState.SyraRoForm form = formState;
                     String description = form.description;
                     CreateSupportViewState.Categories categories = categoriesState;
@@ -295,8 +311,8 @@ public final class CreateSyraRoScreenKt {
                     SyraRoForm(description, categories, type, locationField, eventText,
                             handlers.onDescriptionClick, handlers.onCategoryClick, handlers.onTypeClick,
                             handlers.onLocationClick, handlers.onEventClick,
-                            h2_2.x(o1_2.c(h2_2.u(w0.h_2.a_2.y, paddingValues)),
-                                    r.y1_2.p(the.phoenix.android.R.dimen.size_large, bodyComposer), 0.0F, 2),
+                            ge.h2_2.x(w.o1_2.c(PaddingKt.padding(Modifier.Companion, paddingValues)),
+                                    PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_large, bodyComposer, 0), 0.0F, 2),
                             bodyComposer, 4160, 0, 0);
                 }
                 return Unit.INSTANCE;
@@ -308,17 +324,17 @@ public final class CreateSyraRoScreenKt {
         }
         // changed >> 12 & 0xe moves FormContent's fifth slot (modifier, 0xe000) into the first
         // slot of this call's flags. For example, 0x6000 becomes 6.
-        z1_2.a(actualModifier, e.k_2.d(currentComposer, -1666414134, new TopBarContent()),
-                e.k_2.d(currentComposer, 823049867, new BottomBarContent()), null, null, 0, background, 0L,
-                e.k_2.d(currentComposer, -2039173612, new FormBody()), currentComposer,
+        material.elevation.z1_2.a(actualModifier, ComposableLambdaKt.composableLambda(currentComposer, -1666414134, true, new TopBarContent()),
+                ComposableLambdaKt.composableLambda(currentComposer, 823049867, true, new BottomBarContent()), null, null, 0, background, 0L,
+                ComposableLambdaKt.composableLambda(currentComposer, -2039173612, true, new FormBody()), currentComposer,
                 changed >> 12 & 0xe | 0x60001b0, 184);
-        f2_2 scope = currentComposer.U();
+        ScopeUpdateScope scope = currentComposer.endRestartGroup();
         if (scope != null) {
-            w0.h_2 restartModifier = actualModifier;
+            Modifier restartModifier = actualModifier;
             final class FormContentRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    l0.h_2 restartComposer = (l0.h_2) o;
+                    Composer restartComposer = (Composer) o;
                     ((Number) o1).intValue();
                     FormContent(formState, categoriesState, buttonState, callbacks, restartModifier,
                             restartComposer, changed | 1, defaults);
@@ -329,7 +345,7 @@ public final class CreateSyraRoScreenKt {
                     super(2);
                 }
             }
-            scope.d = new FormContentRestart();
+            scope.updateScope(new FormContentRestart());
         }
     }
 
@@ -337,10 +353,10 @@ public final class CreateSyraRoScreenKt {
      * Description section with a title and a read-only field. text has no explicit null check but
      * its length is read below, so it must not be null.
      */
-    public static final void DescriptionSection(String text, Function0<Unit> onClick, w0.h_2 modifier,
-            l0.h_2 composer, int changed, int defaults) {
+    public static final void DescriptionSection(String text, Function0<Unit> onClick, Modifier modifier,
+            Composer composer, int changed, int defaults) {
         int dirty = changed;
-        l0.j_2 currentComposer = composer.p(-756431066);
+        Composer currentComposer = composer.startRestartGroup(-756431066);
         String value;
         // defaults bits 1, 2 and 4 mark the first, second and third parameter as omitted. Each
         // omitted one gets code 6 in its slot: 6, 0x30 and 0x180.
@@ -349,102 +365,105 @@ public final class CreateSyraRoScreenKt {
             value = text;
         } else if ((changed & 0xe) == 0) {
             value = text;
-            dirty = (currentComposer.H(text) ? 4 : 2) | changed;
+            dirty = (currentComposer.changed(text) ? 4 : 2) | changed;
         } else {
             value = text;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= currentComposer.H(onClick) ? 32 : 16;
+            dirty |= currentComposer.changed(onClick) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        w0.h_2 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             actualModifier = modifier;
         } else if ((changed & 0x380) == 0) {
             actualModifier = modifier;
-            dirty |= currentComposer.H(modifier) ? 256 : 128;
+            dirty |= currentComposer.changed(modifier) ? 256 : 128;
         } else {
             actualModifier = modifier;
         }
         // 0x2db masks the three slots, and 146 = 2 + 16 + 128. The skip path is taken only when
         // all three slots hold those lower codes. Any 4, 32 or 256 makes the section run.
-        if ((dirty & 0x2db) == 146 && currentComposer.s()) {
-            currentComposer.x();
+        if ((dirty & 0x2db) == 146 && currentComposer.getSkipping()) {
+            currentComposer.skipToGroupEnd();
         } else {
             // The base modifier is put in only on the path that draws. A skipped run leaves
             // actualModifier as passed, and defaults still carries bit 4 for the re-run.
             if (modifierDefault != 0) {
-                actualModifier = w0.h_2.a_2.y;
+                actualModifier = Modifier.Companion;
             }
-            g0_2$b trace = g0_2.a_5;
+            boolean trace = ComposerKt.isTraceInProgress();
             int modifierChanged = dirty >> 6 & 0xe;
-            currentComposer.e(-483455358);
-            y_2 measurePolicy = q_2.a(w.d_2.c, w0.a_2.a_3.l, currentComposer);
-            currentComposer.e(-1323940314);
-            l2.b_2 density = (l2.b_2) currentComposer.G(e1_2.e_4);
-            l2.j_2 layoutDirection = (l2.j_2) currentComposer.G(e1_2.k_3);
-            z2_2 viewConfiguration = (z2_2) currentComposer.G(e1_2.o_3);
-            r1.a_2.o.getClass();
-            l_2$a factory = r1.a_2.a_3.b_5;
-            s0.a_2 skippableUpdate = q1_2.b(actualModifier);
+            currentComposer.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), currentComposer, 0);
+            currentComposer.startReplaceableGroup(-1323940314);
+            Density density = (Density) currentComposer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) currentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) currentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.materializerOf(actualModifier);
             int layoutChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!(currentComposer.a instanceof l0.d_2)) {
-                e.k_2.i();
+            if (!(currentComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            currentComposer.r();
-            if (currentComposer.K) {
-                currentComposer.A(factory);
+            currentComposer.startReusableNode();
+            if (currentComposer.getInserting()) {
+                currentComposer.createNode(factory);
             } else {
-                currentComposer.z();
+                currentComposer.useNode();
             }
-            currentComposer.x = false;
-            k3_2.a(currentComposer, measurePolicy, r1.a_2.a_3.e_4);
-            k3_2.a(currentComposer, density, r1.a_2.a_3.d_4);
-            k3_2.a(currentComposer, layoutDirection, r1.a_2.a_3.f);
+            currentComposer.disableReusing();
+            JvmNames.call(Updater.class, "set-impl", currentComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            JvmNames.call(Updater.class, "set-impl", currentComposer, density, ComposeUiNode.Companion.getSetDensity());
+            JvmNames.call(Updater.class, "set-impl", currentComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             oh.a_2.b(layoutChanged >> 3 & 0x70, skippableUpdate,
-                    k60.b_2.f(currentComposer, viewConfiguration, r1.a_2.a_3.g, currentComposer), currentComposer,
+                    k60.b_2.f(currentComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), currentComposer), currentComposer,
                     2058660585);
-            currentComposer.e(-1163856341);
-            if ((layoutChanged >> 9 & 0xe & 0xb) == 2 && currentComposer.s()) {
-                currentComposer.x();
-            } else if (((modifierChanged >> 6 & 0x70 | 6) & 0x51) == 16 && currentComposer.s()) {
-                currentComposer.x();
+            currentComposer.startReplaceableGroup(-1163856341);
+            if ((layoutChanged >> 9 & 0xe & 0xb) == 2 && currentComposer.getSkipping()) {
+                currentComposer.skipToGroupEnd();
+            } else if (((modifierChanged >> 6 & 0x70 | 6) & 0x51) == 16 && currentComposer.getSkipping()) {
+                currentComposer.skipToGroupEnd();
             } else {
                 SectionTitleKt.SectionTitle(
                         n_2.H(the.phoenix.android.R.string.create_support_opportunity_description_section_title,
                                 currentComposer),
                         true, null, currentComposer, 48, 4);
-                w0.h_2.a_2 baseModifier = w0.h_2.a_2.y;
-                o0_2.e(o1_2.f(baseModifier, r.y1_2.p(the.phoenix.android.R.dimen.size_small, currentComposer)),
+                Modifier.Companion baseModifier = Modifier.Companion;
+                SpacerKt.Spacer(JvmNames.<Modifier>call(SizeKt.class, "height-3ABfNKs", baseModifier, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, currentComposer, 0)),
                         currentComposer, 0);
                 // An empty description shows blank lines so the field keeps its height
                 String displayText = text.length() == 0 ? StringsKt.repeat("\n", 5) : value;
-                c0.e_2 shape = c0.f_2.a(r.y1_2.p(the.phoenix.android.R.dimen.size_normal, currentComposer));
-                x2_2 textFieldDefaults = x2_2.a;
-                t0_2 colors = x2_2.d(0L, AppColors.secondaryLight, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, currentComposer,
+                RoundedCornerShape shape = JvmNames.<Shape>call(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_normal, currentComposer, 0));
+                material.elevation.x2_2 textFieldDefaults = TextFieldDefaults.INSTANCE;
+                material.elevation.t0_2 colors = material.elevation.x2_2.d(0L, AppColors.secondaryLight, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, currentComposer,
                         16777213);
-                w0.h_2 fieldModifier = t.t_2.d(l0_2.i(o1_2.e(baseModifier),
-                        c0.f_2.a(r.y1_2.p(the.phoenix.android.R.dimen.size_normal, currentComposer))), onClick);
+                Modifier fieldModifier = t.t_2.d(ClipKt.clip(SizeKt.fillMaxWidth(baseModifier, 1.0F),
+                        JvmNames.<Shape>call(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_normal, currentComposer, 0))), onClick);
                 // Typed input goes to NoOpTextChangeHandler, so the shown value always comes from
                 // text. onClick is given to the field's modifier chain rather than to the field.
                 TeamFormInputFieldKt.TeamFormInputField(displayText, NoOpTextChangeHandler.INSTANCE, fieldModifier,
                         false, false, null, null, null, null, shape, colors, null, null, currentComposer, 3120, 0,
                         6640);
             }
-            kg.c_2.a(currentComposer, false, false, true, false);
-            currentComposer.R(false);
+            currentComposer.endReplaceableGroup();
+            currentComposer.endReplaceableGroup();
+            currentComposer.endNode();
+            currentComposer.endReplaceableGroup();
+            currentComposer.endReplaceableGroup();
         }
-        f2_2 scope = currentComposer.U();
+        ScopeUpdateScope scope = currentComposer.endRestartGroup();
         if (scope != null) {
-            w0.h_2 restartModifier = actualModifier;
+            Modifier restartModifier = actualModifier;
             final class DescriptionSectionRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    l0.h_2 restartComposer = (l0.h_2) o;
+                    Composer restartComposer = (Composer) o;
                     ((Number) o1).intValue();
                     DescriptionSection(text, onClick, restartModifier, restartComposer, changed | 1, defaults);
                     return Unit.INSTANCE;
@@ -454,7 +473,7 @@ public final class CreateSyraRoScreenKt {
                     super(2);
                 }
             }
-            scope.d = new DescriptionSectionRestart();
+            scope.updateScope(new DescriptionSectionRestart());
         }
     }
 
@@ -462,86 +481,89 @@ public final class CreateSyraRoScreenKt {
      * Event section with a title and a single field. All three arguments are checked for null, and
      * modifier has no default.
      */
-    public static final void EventSection(String event, Function0<Unit> onClick, w0.h_2 modifier,
-            l0.h_2 composer, int changed) {
+    public static final void EventSection(String event, Function0<Unit> onClick, Modifier modifier,
+            Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(event, "event");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
-        l0.j_2 currentComposer = composer.p(-235921212);
+        Composer currentComposer = composer.startRestartGroup(-235921212);
         int dirty;
         // Same slot rule as above: an open slot takes 4/2, 32/16 or 256/128 from the composer's
         // check.
         if ((changed & 0xe) == 0) {
-            dirty = (currentComposer.H(event) ? 4 : 2) | changed;
+            dirty = (currentComposer.changed(event) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= currentComposer.H(onClick) ? 32 : 16;
+            dirty |= currentComposer.changed(onClick) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= currentComposer.H(modifier) ? 256 : 128;
+            dirty |= currentComposer.changed(modifier) ? 256 : 128;
         }
-        if ((dirty & 0x2db) == 146 && currentComposer.s()) {
-            currentComposer.x();
+        if ((dirty & 0x2db) == 146 && currentComposer.getSkipping()) {
+            currentComposer.skipToGroupEnd();
         } else {
-            g0_2$b trace = g0_2.a_5;
+            boolean trace = ComposerKt.isTraceInProgress();
             int modifierChanged = dirty >> 6 & 0xe;
-            currentComposer.e(-483455358);
-            y_2 measurePolicy = q_2.a(w.d_2.c, w0.a_2.a_3.l, currentComposer);
-            currentComposer.e(-1323940314);
-            l2.b_2 density = (l2.b_2) currentComposer.G(e1_2.e_4);
-            l2.j_2 layoutDirection = (l2.j_2) currentComposer.G(e1_2.k_3);
-            z2_2 viewConfiguration = (z2_2) currentComposer.G(e1_2.o_3);
-            r1.a_2.o.getClass();
-            l_2$a factory = r1.a_2.a_3.b_5;
-            s0.a_2 skippableUpdate = q1_2.b(modifier);
+            currentComposer.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), currentComposer, 0);
+            currentComposer.startReplaceableGroup(-1323940314);
+            Density density = (Density) currentComposer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) currentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) currentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.materializerOf(modifier);
             int layoutChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!(currentComposer.a instanceof l0.d_2)) {
-                e.k_2.i();
+            if (!(currentComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            currentComposer.r();
-            if (currentComposer.K) {
-                currentComposer.A(factory);
+            currentComposer.startReusableNode();
+            if (currentComposer.getInserting()) {
+                currentComposer.createNode(factory);
             } else {
-                currentComposer.z();
+                currentComposer.useNode();
             }
-            currentComposer.x = false;
-            k3_2.a(currentComposer, measurePolicy, r1.a_2.a_3.e_4);
-            k3_2.a(currentComposer, density, r1.a_2.a_3.d_4);
-            k3_2.a(currentComposer, layoutDirection, r1.a_2.a_3.f);
+            currentComposer.disableReusing();
+            JvmNames.call(Updater.class, "set-impl", currentComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            JvmNames.call(Updater.class, "set-impl", currentComposer, density, ComposeUiNode.Companion.getSetDensity());
+            JvmNames.call(Updater.class, "set-impl", currentComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             oh.a_2.b(layoutChanged >> 3 & 0x70, skippableUpdate,
-                    k60.b_2.f(currentComposer, viewConfiguration, r1.a_2.a_3.g, currentComposer), currentComposer,
+                    k60.b_2.f(currentComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), currentComposer), currentComposer,
                     2058660585);
-            currentComposer.e(-1163856341);
-            if ((layoutChanged >> 9 & 0xe & 0xb) == 2 && currentComposer.s()) {
-                currentComposer.x();
-            } else if (((modifierChanged >> 6 & 0x70 | 6) & 0x51) == 16 && currentComposer.s()) {
-                currentComposer.x();
+            currentComposer.startReplaceableGroup(-1163856341);
+            if ((layoutChanged >> 9 & 0xe & 0xb) == 2 && currentComposer.getSkipping()) {
+                currentComposer.skipToGroupEnd();
+            } else if (((modifierChanged >> 6 & 0x70 | 6) & 0x51) == 16 && currentComposer.getSkipping()) {
+                currentComposer.skipToGroupEnd();
             } else {
                 SectionTitleKt.SectionTitle(
                         n_2.H(the.phoenix.android.R.string.create_support_opportunity_event_section_title,
                                 currentComposer),
                         false, null, currentComposer, 48, 4);
-                w0.h_2.a_2 baseModifier = w0.h_2.a_2.y;
-                o0_2.e(o1_2.f(baseModifier, r.y1_2.p(the.phoenix.android.R.dimen.size_small, currentComposer)),
+                Modifier.Companion baseModifier = Modifier.Companion;
+                SpacerKt.Spacer(JvmNames.<Modifier>call(SizeKt.class, "height-3ABfNKs", baseModifier, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, currentComposer, 0)),
                         currentComposer, 0);
                 // Forwards the event and onClick slots unchanged. The modifier slot is set to
                 // 0x180 (code 6) because this modifier is built here and does not come from the
                 // caller.
-                TeamCityFieldKt.TeamCityField(event, onClick, o1_2.e(baseModifier), currentComposer,
+                TeamCityFieldKt.TeamCityField(event, onClick, SizeKt.fillMaxWidth(baseModifier, 1.0F), currentComposer,
                         dirty & 0xe | 0x180 | dirty & 0x70, 0);
             }
-            kg.c_2.a(currentComposer, false, false, true, false);
-            currentComposer.R(false);
+            currentComposer.endReplaceableGroup();
+            currentComposer.endReplaceableGroup();
+            currentComposer.endNode();
+            currentComposer.endReplaceableGroup();
+            currentComposer.endReplaceableGroup();
         }
-        f2_2 scope = currentComposer.U();
+        ScopeUpdateScope scope = currentComposer.endRestartGroup();
         if (scope != null) {
             final class EventSectionRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    l0.h_2 restartComposer = (l0.h_2) o;
+                    Composer restartComposer = (Composer) o;
                     ((Number) o1).intValue();
                     // The re-run passes the caller's modifier again. There is no defaults word to
                     // resolve.
@@ -553,88 +575,91 @@ public final class CreateSyraRoScreenKt {
                     super(2);
                 }
             }
-            scope.d = new EventSectionRestart();
+            scope.updateScope(new EventSectionRestart());
         }
     }
 
     /**
      * Location section. Its null checks and flag handling match EventSection.
      */
-    public static final void LocationSection(String location, Function0<Unit> onClick, w0.h_2 modifier,
-            l0.h_2 composer, int changed) {
+    public static final void LocationSection(String location, Function0<Unit> onClick, Modifier modifier,
+            Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(location, "location");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
-        l0.j_2 currentComposer = composer.p(-174199493);
+        Composer currentComposer = composer.startRestartGroup(-174199493);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (currentComposer.H(location) ? 4 : 2) | changed;
+            dirty = (currentComposer.changed(location) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= currentComposer.H(onClick) ? 32 : 16;
+            dirty |= currentComposer.changed(onClick) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= currentComposer.H(modifier) ? 256 : 128;
+            dirty |= currentComposer.changed(modifier) ? 256 : 128;
         }
-        if ((dirty & 0x2db) == 146 && currentComposer.s()) {
-            currentComposer.x();
+        if ((dirty & 0x2db) == 146 && currentComposer.getSkipping()) {
+            currentComposer.skipToGroupEnd();
         } else {
-            g0_2$b trace = g0_2.a_5;
+            boolean trace = ComposerKt.isTraceInProgress();
             int modifierChanged = dirty >> 6 & 0xe;
-            currentComposer.e(-483455358);
-            y_2 measurePolicy = q_2.a(w.d_2.c, w0.a_2.a_3.l, currentComposer);
-            currentComposer.e(-1323940314);
-            l2.b_2 density = (l2.b_2) currentComposer.G(e1_2.e_4);
-            l2.j_2 layoutDirection = (l2.j_2) currentComposer.G(e1_2.k_3);
-            z2_2 viewConfiguration = (z2_2) currentComposer.G(e1_2.o_3);
-            r1.a_2.o.getClass();
-            l_2$a factory = r1.a_2.a_3.b_5;
-            s0.a_2 skippableUpdate = q1_2.b(modifier);
+            currentComposer.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), currentComposer, 0);
+            currentComposer.startReplaceableGroup(-1323940314);
+            Density density = (Density) currentComposer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) currentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) currentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.materializerOf(modifier);
             int layoutChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!(currentComposer.a instanceof l0.d_2)) {
-                e.k_2.i();
+            if (!(currentComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            currentComposer.r();
-            if (currentComposer.K) {
-                currentComposer.A(factory);
+            currentComposer.startReusableNode();
+            if (currentComposer.getInserting()) {
+                currentComposer.createNode(factory);
             } else {
-                currentComposer.z();
+                currentComposer.useNode();
             }
-            currentComposer.x = false;
-            k3_2.a(currentComposer, measurePolicy, r1.a_2.a_3.e_4);
-            k3_2.a(currentComposer, density, r1.a_2.a_3.d_4);
-            k3_2.a(currentComposer, layoutDirection, r1.a_2.a_3.f);
+            currentComposer.disableReusing();
+            JvmNames.call(Updater.class, "set-impl", currentComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            JvmNames.call(Updater.class, "set-impl", currentComposer, density, ComposeUiNode.Companion.getSetDensity());
+            JvmNames.call(Updater.class, "set-impl", currentComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             oh.a_2.b(layoutChanged >> 3 & 0x70, skippableUpdate,
-                    k60.b_2.f(currentComposer, viewConfiguration, r1.a_2.a_3.g, currentComposer), currentComposer,
+                    k60.b_2.f(currentComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), currentComposer), currentComposer,
                     2058660585);
-            currentComposer.e(-1163856341);
-            if ((layoutChanged >> 9 & 0xe & 0xb) == 2 && currentComposer.s()) {
-                currentComposer.x();
-            } else if (((modifierChanged >> 6 & 0x70 | 6) & 0x51) == 16 && currentComposer.s()) {
-                currentComposer.x();
+            currentComposer.startReplaceableGroup(-1163856341);
+            if ((layoutChanged >> 9 & 0xe & 0xb) == 2 && currentComposer.getSkipping()) {
+                currentComposer.skipToGroupEnd();
+            } else if (((modifierChanged >> 6 & 0x70 | 6) & 0x51) == 16 && currentComposer.getSkipping()) {
+                currentComposer.skipToGroupEnd();
             } else {
                 SectionTitleKt.SectionTitle(
                         n_2.H(the.phoenix.android.R.string.create_support_opportunity_location_section_title,
                                 currentComposer),
                         true, null, currentComposer, 48, 4);
-                w0.h_2.a_2 baseModifier = w0.h_2.a_2.y;
-                o0_2.e(o1_2.f(baseModifier, r.y1_2.p(the.phoenix.android.R.dimen.size_small, currentComposer)),
+                Modifier.Companion baseModifier = Modifier.Companion;
+                SpacerKt.Spacer(JvmNames.<Modifier>call(SizeKt.class, "height-3ABfNKs", baseModifier, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, currentComposer, 0)),
                         currentComposer, 0);
-                TeamCityFieldKt.TeamCityField(location, onClick, o1_2.e(baseModifier), currentComposer,
+                TeamCityFieldKt.TeamCityField(location, onClick, SizeKt.fillMaxWidth(baseModifier, 1.0F), currentComposer,
                         dirty & 0xe | 0x180 | dirty & 0x70, 0);
             }
-            kg.c_2.a(currentComposer, false, false, true, false);
-            currentComposer.R(false);
+            currentComposer.endReplaceableGroup();
+            currentComposer.endReplaceableGroup();
+            currentComposer.endNode();
+            currentComposer.endReplaceableGroup();
+            currentComposer.endReplaceableGroup();
         }
-        f2_2 scope = currentComposer.U();
+        ScopeUpdateScope scope = currentComposer.endRestartGroup();
         if (scope != null) {
             final class LocationSectionRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    l0.h_2 restartComposer = (l0.h_2) o;
+                    Composer restartComposer = (Composer) o;
                     ((Number) o1).intValue();
                     LocationSection(location, onClick, modifier, restartComposer, changed | 1);
                     return Unit.INSTANCE;
@@ -644,87 +669,90 @@ public final class CreateSyraRoScreenKt {
                     super(2);
                 }
             }
-            scope.d = new LocationSectionRestart();
+            scope.updateScope(new LocationSectionRestart());
         }
     }
 
     /**
      * Type section. Its null checks and flag handling match EventSection.
      */
-    public static final void TypeSection(String type, Function0<Unit> onClick, w0.h_2 modifier, l0.h_2 composer,
+    public static final void TypeSection(String type, Function0<Unit> onClick, Modifier modifier, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
-        l0.j_2 currentComposer = composer.p(-1871760896);
+        Composer currentComposer = composer.startRestartGroup(-1871760896);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (currentComposer.H(type) ? 4 : 2) | changed;
+            dirty = (currentComposer.changed(type) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= currentComposer.H(onClick) ? 32 : 16;
+            dirty |= currentComposer.changed(onClick) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= currentComposer.H(modifier) ? 256 : 128;
+            dirty |= currentComposer.changed(modifier) ? 256 : 128;
         }
-        if ((dirty & 0x2db) == 146 && currentComposer.s()) {
-            currentComposer.x();
+        if ((dirty & 0x2db) == 146 && currentComposer.getSkipping()) {
+            currentComposer.skipToGroupEnd();
         } else {
-            g0_2$b trace = g0_2.a_5;
+            boolean trace = ComposerKt.isTraceInProgress();
             int modifierChanged = dirty >> 6 & 0xe;
-            currentComposer.e(-483455358);
-            y_2 measurePolicy = q_2.a(w.d_2.c, w0.a_2.a_3.l, currentComposer);
-            currentComposer.e(-1323940314);
-            l2.b_2 density = (l2.b_2) currentComposer.G(e1_2.e_4);
-            l2.j_2 layoutDirection = (l2.j_2) currentComposer.G(e1_2.k_3);
-            z2_2 viewConfiguration = (z2_2) currentComposer.G(e1_2.o_3);
-            r1.a_2.o.getClass();
-            l_2$a factory = r1.a_2.a_3.b_5;
-            s0.a_2 skippableUpdate = q1_2.b(modifier);
+            currentComposer.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), currentComposer, 0);
+            currentComposer.startReplaceableGroup(-1323940314);
+            Density density = (Density) currentComposer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) currentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) currentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.materializerOf(modifier);
             int layoutChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!(currentComposer.a instanceof l0.d_2)) {
-                e.k_2.i();
+            if (!(currentComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            currentComposer.r();
-            if (currentComposer.K) {
-                currentComposer.A(factory);
+            currentComposer.startReusableNode();
+            if (currentComposer.getInserting()) {
+                currentComposer.createNode(factory);
             } else {
-                currentComposer.z();
+                currentComposer.useNode();
             }
-            currentComposer.x = false;
-            k3_2.a(currentComposer, measurePolicy, r1.a_2.a_3.e_4);
-            k3_2.a(currentComposer, density, r1.a_2.a_3.d_4);
-            k3_2.a(currentComposer, layoutDirection, r1.a_2.a_3.f);
+            currentComposer.disableReusing();
+            JvmNames.call(Updater.class, "set-impl", currentComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            JvmNames.call(Updater.class, "set-impl", currentComposer, density, ComposeUiNode.Companion.getSetDensity());
+            JvmNames.call(Updater.class, "set-impl", currentComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             oh.a_2.b(layoutChanged >> 3 & 0x70, skippableUpdate,
-                    k60.b_2.f(currentComposer, viewConfiguration, r1.a_2.a_3.g, currentComposer), currentComposer,
+                    k60.b_2.f(currentComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), currentComposer), currentComposer,
                     2058660585);
-            currentComposer.e(-1163856341);
-            if ((layoutChanged >> 9 & 0xe & 0xb) == 2 && currentComposer.s()) {
-                currentComposer.x();
-            } else if (((modifierChanged >> 6 & 0x70 | 6) & 0x51) == 16 && currentComposer.s()) {
-                currentComposer.x();
+            currentComposer.startReplaceableGroup(-1163856341);
+            if ((layoutChanged >> 9 & 0xe & 0xb) == 2 && currentComposer.getSkipping()) {
+                currentComposer.skipToGroupEnd();
+            } else if (((modifierChanged >> 6 & 0x70 | 6) & 0x51) == 16 && currentComposer.getSkipping()) {
+                currentComposer.skipToGroupEnd();
             } else {
                 SectionTitleKt.SectionTitle(
                         n_2.H(the.phoenix.android.R.string.create_support_opportunity_type, currentComposer), true,
                         null, currentComposer, 48, 4);
-                w0.h_2.a_2 baseModifier = w0.h_2.a_2.y;
-                o0_2.e(o1_2.f(baseModifier, r.y1_2.p(the.phoenix.android.R.dimen.size_small, currentComposer)),
+                Modifier.Companion baseModifier = Modifier.Companion;
+                SpacerKt.Spacer(JvmNames.<Modifier>call(SizeKt.class, "height-3ABfNKs", baseModifier, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, currentComposer, 0)),
                         currentComposer, 0);
-                TeamCityFieldKt.TeamCityField(type, onClick, o1_2.e(baseModifier), currentComposer,
+                TeamCityFieldKt.TeamCityField(type, onClick, SizeKt.fillMaxWidth(baseModifier, 1.0F), currentComposer,
                         dirty & 0xe | 0x180 | dirty & 0x70, 0);
             }
-            kg.c_2.a(currentComposer, false, false, true, false);
-            currentComposer.R(false);
+            currentComposer.endReplaceableGroup();
+            currentComposer.endReplaceableGroup();
+            currentComposer.endNode();
+            currentComposer.endReplaceableGroup();
+            currentComposer.endReplaceableGroup();
         }
-        f2_2 scope = currentComposer.U();
+        ScopeUpdateScope scope = currentComposer.endRestartGroup();
         if (scope != null) {
             final class TypeSectionRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    l0.h_2 restartComposer = (l0.h_2) o;
+                    Composer restartComposer = (Composer) o;
                     ((Number) o1).intValue();
                     TypeSection(type, onClick, modifier, restartComposer, changed | 1);
                     return Unit.INSTANCE;
@@ -734,7 +762,7 @@ public final class CreateSyraRoScreenKt {
                     super(2);
                 }
             }
-            scope.d = new TypeSectionRestart();
+            scope.updateScope(new TypeSectionRestart());
         }
     }
 
@@ -747,46 +775,49 @@ public final class CreateSyraRoScreenKt {
     public static final void SyraRoForm(String description, CreateSupportViewState.Categories categories,
             String type, CreateSupportViewState.SyraRoForm.LocationField locationField, String event,
             Function0 onDescriptionClick, Function1 onCategoryClick, Function0 onTypeClick,
-            Function0 onLocationClick, Function0 onEventClick, w0.h_2 modifier, l0.h_2 composer, int changed,
+            Function0 onLocationClick, Function0 onEventClick, Modifier modifier, Composer composer, int changed,
             int changed1, int defaults) {
-        l0.j_2 currentComposer = composer.p(1909550276);
-        w0.h_2 actualModifier;
+        Composer currentComposer = composer.startRestartGroup(1909550276);
+        Modifier actualModifier;
         // 0x400 is bit 10, the eleventh parameter (modifier).
         if ((defaults & 0x400) != 0) {
-            actualModifier = w0.h_2.a_2.y;
+            actualModifier = Modifier.Companion;
         } else {
             actualModifier = modifier;
         }
-        g0_2$b trace = g0_2.a_5;
+        boolean trace = ComposerKt.isTraceInProgress();
         // Scrollable column holding all sections
-        w0.h_2 scrollModifier = e3_2.f(actualModifier, e3_2.e(currentComposer));
-        currentComposer.e(-483455358);
-        y_2 measurePolicy = q_2.a(w.d_2.c, w0.a_2.a_3.l, currentComposer);
-        currentComposer.e(-1323940314);
-        l2.b_2 density = (l2.b_2) currentComposer.G(e1_2.e_4);
-        l2.j_2 layoutDirection = (l2.j_2) currentComposer.G(e1_2.k_3);
-        z2_2 viewConfiguration = (z2_2) currentComposer.G(e1_2.o_3);
-        r1.a_2.o.getClass();
-        l_2$a factory = r1.a_2.a_3.b_5;
-        s0.a_2 skippableUpdate = q1_2.b(scrollModifier);
-        if (!(currentComposer.a instanceof l0.d_2)) {
-            e.k_2.i();
+        Modifier scrollModifier = app.compat2.e3_2.f(actualModifier, app.compat2.e3_2.e(currentComposer));
+        currentComposer.startReplaceableGroup(-483455358);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), currentComposer, 0);
+        currentComposer.startReplaceableGroup(-1323940314);
+        Density density = (Density) currentComposer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) currentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) currentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        ComposeUiNode.Companion.getClass();
+        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.materializerOf(scrollModifier);
+        if (!(currentComposer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        currentComposer.r();
-        if (currentComposer.K) {
-            currentComposer.A(factory);
+        currentComposer.startReusableNode();
+        if (currentComposer.getInserting()) {
+            currentComposer.createNode(factory);
         } else {
-            currentComposer.z();
+            currentComposer.useNode();
         }
-        currentComposer.x = false;
-        k3_2.a(currentComposer, measurePolicy, r1.a_2.a_3.e_4);
-        k3_2.a(currentComposer, density, r1.a_2.a_3.d_4);
-        k3_2.a(currentComposer, layoutDirection, r1.a_2.a_3.f);
-        r.b_2.a(0, skippableUpdate, k60.b_2.f(currentComposer, viewConfiguration, r1.a_2.a_3.g, currentComposer),
-                currentComposer, 2058660585, -1163856341);
-        w0.h_2.a_2 baseModifier = w0.h_2.a_2.y;
-        w0.h_2 descriptionModifier = o1_2.e(baseModifier);
+        currentComposer.disableReusing();
+        JvmNames.call(Updater.class, "set-impl", currentComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        JvmNames.call(Updater.class, "set-impl", currentComposer, density, ComposeUiNode.Companion.getSetDensity());
+        JvmNames.call(Updater.class, "set-impl", currentComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        JvmNames.call(Updater.class, "set-impl", currentComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
+        currentComposer.enableReusing();
+        skippableUpdate.invoke(JvmNames.call(SkippableUpdater.class, "box-impl", currentComposer), currentComposer, 0);
+        currentComposer.startReplaceableGroup(2058660585);
+        currentComposer.startReplaceableGroup(-1163856341);
+        Modifier.Companion baseModifier = Modifier.Companion;
+        Modifier descriptionModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
         int shiftedChanged = changed >> 12;
         // description keeps slot 0xe. changed >> 12 & 0x70 moves onDescriptionClick from 0x70000
         // into the second slot. The third slot gets code 6 (0x180).
@@ -795,46 +826,46 @@ public final class CreateSyraRoScreenKt {
         h1_2.b(the.phoenix.android.R.dimen.size_very_large, currentComposer, baseModifier, currentComposer, 0);
         // changed >> 15 & 0x70 moves onCategoryClick from 0x380000 into the second slot. 0x188
         // fixes the first and third slots.
-        CategoriesSection(categories.items, onCategoryClick, o1_2.e(baseModifier), currentComposer,
+        CategoriesSection(categories.items, onCategoryClick, SizeKt.fillMaxWidth(baseModifier, 1.0F), currentComposer,
                 changed >> 15 & 0x70 | 0x188, 0);
-        o0_2.e(o1_2.f(baseModifier,
-                r.y1_2.p(the.phoenix.android.R.dimen.create_support_opportunity_section_padding, currentComposer)),
+        SpacerKt.Spacer(JvmNames.<Modifier>call(SizeKt.class, "height-3ABfNKs", baseModifier,
+                PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.create_support_opportunity_section_padding, currentComposer, 0)),
                 currentComposer, 0);
         // changed >> 6 & 0xe moves type from 0x380 into the first slot. changed >> 18 & 0x70 moves
         // onTypeClick from 0x1c00000 into the second slot.
-        TypeSection(type, onTypeClick, o1_2.e(baseModifier), currentComposer,
+        TypeSection(type, onTypeClick, SizeKt.fillMaxWidth(baseModifier, 1.0F), currentComposer,
                 changed >> 6 & 0xe | 0x180 | changed >> 18 & 0x70);
-        o0_2.e(o1_2.f(baseModifier,
-                r.y1_2.p(the.phoenix.android.R.dimen.create_support_opportunity_section_padding, currentComposer)),
+        SpacerKt.Spacer(JvmNames.<Modifier>call(SizeKt.class, "height-3ABfNKs", baseModifier,
+                PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.create_support_opportunity_section_padding, currentComposer, 0)),
                 currentComposer, 0);
         // The conditional location block sits between this call and the R(false) after it. Keep
         // both calls outside the if, so they run whatever locationField.visible is.
-        currentComposer.e(1287285370);
+        currentComposer.startReplaceableGroup(1287285370);
         if (locationField.visible) {
             // Only onLocationClick's slot (0xe000000 >> 21 & 0x70) is forwarded. The location slot
             // stays 0, so LocationSection checks that value itself. When visible,
             // locationField.location must not be null.
-            LocationSection(locationField.location, onLocationClick, o1_2.e(baseModifier), currentComposer,
+            LocationSection(locationField.location, onLocationClick, SizeKt.fillMaxWidth(baseModifier, 1.0F), currentComposer,
                     changed >> 21 & 0x70 | 0x180);
-            o0_2.e(o1_2.f(baseModifier,
+            SpacerKt.Spacer(JvmNames.<Modifier>call(SizeKt.class, "height-3ABfNKs", baseModifier,
                     r.y1_2.p(the.phoenix.android.R.dimen.create_support_opportunity_section_padding,
                             currentComposer)),
                     currentComposer, 0);
         }
-        currentComposer.R(false);
+        currentComposer.endReplaceableGroup();
         // shiftedChanged & 0xe moves event from 0xe000 into the first slot. changed >> 24 & 0x70
         // moves onEventClick from 0x70000000 into the second slot.
-        EventSection(event, onEventClick, o1_2.e(baseModifier), currentComposer,
+        EventSection(event, onEventClick, SizeKt.fillMaxWidth(baseModifier, 1.0F), currentComposer,
                 shiftedChanged & 0xe | 0x180 | changed >> 24 & 0x70);
-        o0_2.e(o1_2.f(baseModifier,
-                r.y1_2.p(the.phoenix.android.R.dimen.create_support_opportunity_section_padding, currentComposer)),
+        SpacerKt.Spacer(JvmNames.<Modifier>call(SizeKt.class, "height-3ABfNKs", baseModifier,
+                PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.create_support_opportunity_section_padding, currentComposer, 0)),
                 currentComposer, 0);
-        currentComposer.R(false);
-        currentComposer.R(false);
-        currentComposer.R(true);
-        currentComposer.R(false);
-        currentComposer.R(false);
-        f2_2 scope = currentComposer.U();
+        currentComposer.endReplaceableGroup();
+        currentComposer.endReplaceableGroup();
+        currentComposer.endNode();
+        currentComposer.endReplaceableGroup();
+        currentComposer.endReplaceableGroup();
+        ScopeUpdateScope scope = currentComposer.endRestartGroup();
         if (scope != null) {
             // The re-run object keeps every argument, the resolved modifier and both flag words
             // along with defaults.

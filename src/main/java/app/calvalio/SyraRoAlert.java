@@ -1,5 +1,22 @@
 package app.calvalio;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import app.compose.JvmNames;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
@@ -13,25 +30,20 @@ import app.team.ui.ContinueButtonKt;
 
 import app.spaces3.AlertDialogKt;
 
-import compose.runtime.Applier;
-import compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import compose.runtime.ComposerImpl;
 import compose.runtime.RecomposeScopeImpl;
-import compose.runtime.g0_2;
-import l0.g0_2$b;
-import compose.runtime.k3_2;
 
-import l2.Density;
-import l2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import p1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import s0.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import w.o1_2;
-import w.q_2;
 
-import w0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
@@ -47,7 +59,7 @@ public final class SyraRoAlert {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onConfirmationAction, "onConfirmationAction");
         Intrinsics.checkNotNullParameter(onCancellationAction, "onCancellationAction");
-        ComposerImpl composer2 = composer1.p(1518521998);
+        ComposerImpl composer2 = composer1.startRestartGroup(1518521998);
         // An omitted parameter gets slot value 3, e.g. 6 = 3 << 1, 48 = 3 << 4, 384 = 3 << 7.
         // Otherwise the slot is filled from the composer only when the caller left it 0.
         if ((defaults & 1) != 0) {
@@ -71,12 +83,12 @@ public final class SyraRoAlert {
             // The default modifier is applied only on this path, so a skipped pass leaves it
             // untouched.
             if ((defaults & 4) != 0) {
-                modifier = Modifier.Companion.y;
+                modifier = Modifier.Companion;
             }
-            g0_2$b composerKey = g0_2.a_5;
-            String title = pm.n_2.H(R.string.alert_title, composer2);
-            String description = pm.n_2.H(R.string.create_support_opportunity_alert_description, composer2);
-            ComposableLambda dialogBody = e.k_2.d(composer2, -1206175970, new DialogBodyContent(dirty, onConfirmationAction, onCancellationAction));
+            boolean composerKey = ComposerKt.isTraceInProgress();
+            String title = StringResources_androidKt.stringResource(R.string.alert_title, composer2, 0);
+            String description = StringResources_androidKt.stringResource(R.string.create_support_opportunity_alert_description, composer2, 0);
+            ComposableLambda dialogBody = ComposableLambdaKt.composableLambda(composer2, -1206175970, true, new DialogBodyContent(dirty, onConfirmationAction, onCancellationAction));
             // Shifting by 6 moves a slot two parameters up: 112 << 6 = 7168 for
             // onCancellationAction, and 896 << 6 = 57344 for modifier, matching their positions in
             // AlertDialog. 0x30000 fills the dialog body's slot.
@@ -89,7 +101,7 @@ public final class SyraRoAlert {
             Modifier finalModifier = modifier;
             // Stores the original changed and defaults, not dirty, so a restarted call recomputes
             // the flags itself.
-            recomposeScope.d = new DialogRecompose(onConfirmationAction, onCancellationAction, finalModifier, changed, defaults);
+            recomposeScope.updateScope(new DialogRecompose(onConfirmationAction, onCancellationAction, finalModifier, changed, defaults));
         }
     }
 
@@ -110,51 +122,59 @@ public final class SyraRoAlert {
         public final Object invoke(Object o1, Object o2) {
             Composer composer = (Composer) o1;
             // 11 keeps bits 0, 1 and 3. Equal to 2 means only bit 1 is set.
-            if ((((Number) o2).intValue() & 11) == 2 && composer.s()) {
-                composer.x();
+            if ((((Number) o2).intValue() & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                g0_2$b composerKey = g0_2.a_5;
-                w0.b_2.a_2 horizontalAlignment = w0.a_2.a_3.m;
+                boolean composerKey = ComposerKt.isTraceInProgress();
+                Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                 Function0<Unit> function0 = this.onConfirm;
                 int flags = this.dirty;
                 Function0<Unit> function02 = this.onCancel;
-                composer.e(-483455358);
-                Modifier.Companion companion = Modifier.Companion.y;
-                MeasurePolicy columnMeasurePolicy = q_2.a(w.d_2.c, horizontalAlignment, composer);
-                composer.e(-1323940314);
-                Density density = (Density) composer.G(CompositionLocalsKt.e_4);
-                LayoutDirection layoutDirection = (LayoutDirection) composer.G(CompositionLocalsKt.k_3);
-                ViewConfiguration viewConfiguration = (ViewConfiguration) composer.G(CompositionLocalsKt.o_3);
-                r1.a_2.o.getClass();
-                r1.l_2$a nodeConstructor = r1.a_2.a_3.b_5;
-                ComposableLambda content = f0.q1_2.b(companion);
-                if (!(composer.w() instanceof Applier)) {
-                    e.k_2.i();
+                composer.startReplaceableGroup(-483455358);
+                Modifier.Companion companion = Modifier.Companion;
+                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 0);
+                composer.startReplaceableGroup(-1323940314);
+                Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                ComposeUiNode.Companion.getClass();
+                Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(companion);
+                if (!(composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.r();
-                if (composer.m()) {
-                    composer.A(nodeConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composer.z();
+                    composer.useNode();
                 }
-                composer.t();
-                k3_2.a(composer, columnMeasurePolicy, r1.a_2.a_3.e_4);
-                k3_2.a(composer, density, r1.a_2.a_3.d_4);
-                k3_2.a(composer, layoutDirection, r1.a_2.a_3.f);
-                r.f0_2.a(0, content, tl.d0_2.b(composer, viewConfiguration, r1.a_2.a_3.g, composer), composer, 2058660585, -1163856341);
+                composer.disableReusing();
+                JvmNames.call(Updater.class, "set-impl", composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                JvmNames.call(Updater.class, "set-impl", composer, density, ComposeUiNode.Companion.getSetDensity());
+                JvmNames.call(Updater.class, "set-impl", composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                JvmNames.call(Updater.class, "set-impl", composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
+                composer.enableReusing();
+                content.invoke(JvmNames.call(SkippableUpdater.class, "box-impl", composer), composer, 0);
+                composer.startReplaceableGroup(2058660585);
+                composer.startReplaceableGroup(-1163856341);
                 // Column order: large spacer, full-width confirm button, large spacer, cancel
                 // button.
-                t.o0_2.e(o1_2.f(companion, r.y1_2.p(R.dimen.size_large, composer)), composer, 0);
-                Modifier fillWidth = o1_2.e(companion);
+                SpacerKt.Spacer(JvmNames.<Modifier>call(SizeKt.class, "height-3ABfNKs", companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.size_large, composer, 0)), composer, 0);
+                Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                 ComposableLambda buttonContent = SyraRoContent.dialogContent;
                 // Shifting by 3 moves a slot up one parameter: onConfirm's bits 1-3 land in 0x70,
                 // ContinueButton's second argument, and onCancel's bits 4-6 land in 0x380.
                 int shifted = flags << 3;
                 ContinueButtonKt.ContinueButton(true, function0, fillWidth, null, null, buttonContent, composer, shifted & 0x70 | 0x30186, 24);
-                t.o0_2.e(o1_2.f(companion, r.y1_2.p(R.dimen.size_large, composer)), composer, 0);
-                androidx.compose.ui.platform.y_2.c(shifted & 0x380 | 0x30, 8, composer, null, pm.n_2.H(R.string.dialog_cancel_button, composer), function02, true);
-                da.c_2.a(composer);
+                SpacerKt.Spacer(JvmNames.<Modifier>call(SizeKt.class, "height-3ABfNKs", companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.size_large, composer, 0)), composer, 0);
+                androidx.compose.ui.platform.y_2.c(shifted & 0x380 | 0x30, 8, composer, null, StringResources_androidKt.stringResource(R.string.dialog_cancel_button, composer, 0), function02, true);
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             }
             return Unit.INSTANCE;
         }

@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Lambda;
 
 import app.createsupport.CreateSupportViewState;
 
-import compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import w0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 

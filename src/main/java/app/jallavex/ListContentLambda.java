@@ -1,10 +1,16 @@
 package app.jallavex;
 
-import ge.h2_2;
-import graphics.y1_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import app.compose.JvmNames;
+
 import app.fenlaren.supportsearch.SelectFiltersViewState;
 import the.phoenix.android.R;
-import w.o1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -25,12 +31,12 @@ public final class ListContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        l0.g0_2$b compositionMarker;
-        l0.h_2 composer = (l0.h_2) obj;
+        boolean compositionMarker;
+        Composer composer = (Composer) obj;
         // Only bits 0, 1 and 3 are tested (mask 11). For example, 2 or 6 with s() true skips the
         // body and calls x() instead.
-        if (!((((Number) obj2).intValue() & 11) == 2 && composer.s())) {
-            compositionMarker = l0.g0_2.a_5;
+        if (!((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping())) {
+            compositionMarker = ComposerKt.isTraceInProgress();
             // Each ref gets its own getState() call, so all three act on whatever the fragment
             // returns at this moment.
             ToggleTypeRef toggleTypeRef = new ToggleTypeRef(this.parent.getState());
@@ -44,22 +50,22 @@ public final class ListContentLambda extends Lambda implements Function2 {
             SelectFiltersViewState.Types types = new SelectFiltersViewState.Types(list);
             // Each e(-276108675) is closed by E() before the next state is read. Keep these pairs
             // balanced.
-            composer.e(-276108675);
-            SelectFiltersViewState.Types selectFiltersViewState$Types = (SelectFiltersViewState.Types) r0.b_2.k(quickTipBottomSheetFragment.getState().observeState(Reflection.getOrCreateKotlinClass(SelectFiltersViewState.Types.class)), types, null, composer, 2).getValue();
-            composer.E();
+            composer.startReplaceableGroup(-276108675);
+            SelectFiltersViewState.Types selectFiltersViewState$Types = (SelectFiltersViewState.Types) SnapshotStateKt.collectAsState(quickTipBottomSheetFragment.getState().observeState(Reflection.getOrCreateKotlinClass(SelectFiltersViewState.Types.class)), types, null, composer, 8, 2).getValue();
+            composer.endReplaceableGroup();
             QuickTipBottomSheetFragment quickTipBottomSheetFragment2 = this.parent;
             SelectFiltersViewState.Categories categories = new SelectFiltersViewState.Categories(list);
-            composer.e(-276108675);
-            SelectFiltersViewState.Categories selectFiltersViewState$Categories = (SelectFiltersViewState.Categories) r0.b_2.k(quickTipBottomSheetFragment2.getState().observeState(Reflection.getOrCreateKotlinClass(SelectFiltersViewState.Categories.class)), categories, null, composer, 2).getValue();
-            composer.E();
+            composer.startReplaceableGroup(-276108675);
+            SelectFiltersViewState.Categories selectFiltersViewState$Categories = (SelectFiltersViewState.Categories) SnapshotStateKt.collectAsState(quickTipBottomSheetFragment2.getState().observeState(Reflection.getOrCreateKotlinClass(SelectFiltersViewState.Categories.class)), categories, null, composer, 8, 2).getValue();
+            composer.endReplaceableGroup();
             QuickTipBottomSheetFragment quickTipBottomSheetFragment3 = this.parent;
             SelectFiltersViewState.ClearAll clearAll = new SelectFiltersViewState.ClearAll(false);
-            composer.e(-276108675);
-            SelectFiltersViewState.ClearAll selectFiltersViewState$ClearAll = (SelectFiltersViewState.ClearAll) r0.b_2.k(quickTipBottomSheetFragment3.getState().observeState(Reflection.getOrCreateKotlinClass(SelectFiltersViewState.ClearAll.class)), clearAll, null, composer, 2).getValue();
-            composer.E();
-            SupportFiltersKt.SelectFilters(selectFiltersViewState$Types, selectFiltersViewState$Categories, selectFiltersViewState$ClearAll, jallaVexSelectFilterCallbacks, h2_2.x(o1_2.e(e40.e_2.u(w0.h_2.a_2.y)), y1_2.p(R.dimen.size_large, composer), 0.0F, 2), composer, 584, 0);
+            composer.startReplaceableGroup(-276108675);
+            SelectFiltersViewState.ClearAll selectFiltersViewState$ClearAll = (SelectFiltersViewState.ClearAll) SnapshotStateKt.collectAsState(quickTipBottomSheetFragment3.getState().observeState(Reflection.getOrCreateKotlinClass(SelectFiltersViewState.ClearAll.class)), clearAll, null, composer, 8, 2).getValue();
+            composer.endReplaceableGroup();
+            SupportFiltersKt.SelectFilters(selectFiltersViewState$Types, selectFiltersViewState$Categories, selectFiltersViewState$ClearAll, jallaVexSelectFilterCallbacks, JvmNames.<Modifier>call(PaddingKt.class, "padding-VpY3zN4$default", SizeKt.fillMaxWidth(e40.e_2.u(Modifier.Companion), 1.0F), PrimitiveResources_androidKt.dimensionResource(R.dimen.size_large, composer, 0), 0.0F, 2, null), composer, 584, 0);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,9 @@
 package app.jallavex;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import volunteer.theme.VolunteerThemeHost;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -15,17 +19,17 @@ public final class SearchContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        l0.g0_2$b compositionMarker;
-        l0.h_2 composer = (l0.h_2) obj;
+        boolean compositionMarker;
+        Composer composer = (Composer) obj;
         // Same mask test as the inner content: value & 11 equal to 2, with s() true, skips
         // drawing.
-        if (!((((Number) obj2).intValue() & 11) == 2 && composer.s())) {
-            compositionMarker = l0.g0_2.a_5;
+        if (!((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping())) {
+            compositionMarker = ComposerKt.isTraceInProgress();
             // A new ListContentLambda is built on every pass and drawn inside the themed host with
             // flags 48.
-            VolunteerThemeHost.ThemedContent(false, e.k_2.d(composer, 593356841, new ListContentLambda(this.parent)), composer, 48, 1);
+            VolunteerThemeHost.ThemedContent(false, ComposableLambdaKt.composableLambda(composer, 593356841, true, new ListContentLambda(this.parent)), composer, 48, 1);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

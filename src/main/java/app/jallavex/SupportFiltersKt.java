@@ -1,25 +1,58 @@
 package app.jallavex;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import app.compose.JvmNames;
+import app.haptics.LocalHaptics;
+import app.theme.PhoenixTypography;
+import app.theme.colors.ColorScheme;
+
 import androidx.appcompat.widget.h1_2;
-import androidx.compose.ui.platform.e1_2;
-import androidx.compose.ui.platform.l0_2;
-import androidx.compose.ui.platform.z2_2;
 
 import app.spaces3.FilterKt;
 import app.fenlaren.supportsearch.SelectFiltersViewState;
 import app.team.OpportunityType;
 import app.team.SyraRoCategory;
 import app.theme.AppTypography;
-import app.theme.colors.AppColors;
-import app.theme.locals.ThemeLocals;
 
-import material.o2_2;
-import material.q1_2;
 
-import ge.h2_2;
 
-import material.elevation.i1_2;
-import material.elevation.r3_2;
 
 import java.util.List;
 
@@ -31,22 +64,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import compose.runtime.f2_2;
-import compose.runtime.h3_2;
-import compose.runtime.k3_2;
 
-import graphics.y1_2;
 
-import r1.a_2$a_3$a;
-import r1.a_2$a_3$b;
-import r1.a_2$a_3$c;
-import r1.a_2$a_3$e;
-import r1.l_2$a;
 
-import app.compat2.o0_2;
 
-import w.f1_2;
-import w.o1_2;
 
 public final class SupportFiltersKt {
     /**
@@ -55,69 +76,71 @@ public final class SupportFiltersKt {
      * and the spacer, just with no buttons.
      */
     public static final void CategoryFilterList(List<SelectFiltersViewState.CategoryFilter> items,
-            Function1<? super SyraRoCategory, Unit> onSelect, w0.h_2 modifier, l0.h_2 parentComposer,
+            Function1<? super SyraRoCategory, Unit> onSelect, Modifier modifier, Composer parentComposer,
             int changed, int defaults) {
-        l0.j_2 composer = parentComposer.p(1164190757);
-        w0.h_2 actualModifier;
+        Composer composer = parentComposer.startRestartGroup(1164190757);
+        Modifier actualModifier;
         // Bit 4 of defaults means the modifier, the third parameter, was not given, and it is then
         // replaced by w0.h_2.a_2.y. SupportFilterBar passes a null modifier with defaults 4, so
         // this bit must be set whenever modifier is null.
         if ((defaults & 4) != 0) {
-            actualModifier = w0.h_2.a_2.y;
+            actualModifier = Modifier.Companion;
         } else {
             actualModifier = modifier;
         }
         // Bits 7-9 of changed are moved down into 0xe. For example, changed 0x180 gives 6. The
         // result is at most 14.
         int columnChanged = changed >> 6 & 0xe;
-        composer.e(-483455358);
-        p1.y_2 measurePolicy = w.q_2.a(w.d_2.c, w0.a_2.a_3.l, composer);
-        composer.e(-1323940314);
-        l2.b_2 density = (l2.b_2) composer.G(e1_2.e_4);
-        l2.j_2 layoutDirection = (l2.j_2) composer.G(e1_2.k_3);
-        z2_2 viewConfiguration = (z2_2) composer.G(e1_2.o_3);
-        l_2$a nodeFactory = r1.a_2.a_3.b_5;
-        s0.a_2 content = q1_2.b(actualModifier);
+        composer.startReplaceableGroup(-483455358);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+        composer.startReplaceableGroup(-1323940314);
+        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(actualModifier);
         // This is always 6. columnChanged << 3 & 0x70 is at most 0x70, and 0x70 << 9 is 0xE000,
         // which shares no bits with 0x1c00.
         int contentChanged = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
         // Everything below runs only when composer.a is an l0.d_2. Otherwise e.k_2.i() is called,
         // and if it returns, throw null raises a NullPointerException.
-        if (!(composer.a instanceof l0.d_2)) {
-            e.k_2.i();
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.r();
-        if (composer.K) {
-            composer.A(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.z();
+            composer.useNode();
         }
-        composer.x = false;
-        k3_2.a(composer, measurePolicy, r1.a_2.a_3.e_4);
-        k3_2.a(composer, density, r1.a_2.a_3.d_4);
-        k3_2.a(composer, layoutDirection, r1.a_2.a_3.f);
-        oh.a_2.b(contentChanged >> 3 & 0x70, content, k60.b_2.f(composer, viewConfiguration, r1.a_2.a_3.g, composer),
-                composer, 2058660585);
-        composer.e(-1163856341);
-        if ((contentChanged >> 9 & 0xe & 0xb) == 2 && composer.s()) {
-            composer.x();
-        } else if (((columnChanged >> 6 & 0x70 | 6) & 0x51) == 16 && composer.s()) {
-            composer.x();
+        composer.disableReusing();
+        JvmNames.call(Updater.class, "set-impl", composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        JvmNames.call(Updater.class, "set-impl", composer, density, ComposeUiNode.Companion.getSetDensity());
+        JvmNames.call(Updater.class, "set-impl", composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        JvmNames.call(Updater.class, "set-impl", composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
+        composer.enableReusing();
+        content.invoke(JvmNames.call(SkippableUpdater.class, "box-impl", composer), composer, contentChanged >> 3 & 0x70);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-1163856341);
+        if ((contentChanged >> 9 & 0xe & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else if (((columnChanged >> 6 & 0x70 | 6) & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String title = pm.n_2.H(the.phoenix.android.R.string.support_opportunities_select_filter_support_category,
                     composer);
-            x1.w_2 titleStyle = ((AppTypography) composer.G(ThemeLocals.LocalTypography)).heading;
-            r3_2.c(title, null, ((AppColors) composer.G(ThemeLocals.LocalColors)).textColor(), 0L, null, null, null, 0L,
+            TextStyle titleStyle = ((PhoenixTypography) composer.consume(LocalHaptics.LocalConfig)).heading;
+            JvmNames.call(TextKt.class, "Text-fLXpl1I", title, null, ((ColorScheme) composer.consume(LocalHaptics.LocalHapticProvider)).getPrimary(), 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, null, titleStyle, composer, 0, 0, 32762);
-            o0_2.e(o1_2.f(w0.h_2.a_2.y, y1_2.p(the.phoenix.android.R.dimen.size_normal, composer)), composer, 0);
+            SpacerKt.Spacer(JvmNames.<Modifier>call(SizeKt.class, "height-3ABfNKs", Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_normal, composer, 0)), composer, 0);
             // Lays out one filter button per category.
             final class CategoryChips extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    l0.h_2 chipsComposer = (l0.h_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && chipsComposer.s()) {
-                        chipsComposer.x();
+                    Composer chipsComposer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && chipsComposer.getSkipping()) {
+                        chipsComposer.skipToGroupEnd();
                     } else {
                         Function1<? super SyraRoCategory, Unit> select = onSelect;
                         // There is one button per filter, in list order. Duplicate entries in
@@ -133,7 +156,7 @@ public final class SupportFiltersKt {
                             // subtitle passes null, leaving that slot empty.
                             FilterKt.FilterButton(label, selected, clickAction, null,
                                     subtitle != null
-                                            ? e.k_2.d(chipsComposer, -1081095485,
+                                            ? ComposableLambdaKt.composableLambda(chipsComposer, -1081095485, true, 
                                                     new CategoryFilterTrailingContent(filter, subtitle))
                                             : null,
                                     chipsComposer, 0, 8);
@@ -146,22 +169,25 @@ public final class SupportFiltersKt {
                     super(2);
                 }
             }
-            w8.b_2.b(null, null, null, y1_2.p(the.phoenix.android.R.dimen.size_small, composer), null,
-                    y1_2.p(the.phoenix.android.R.dimen.size_small, composer), null,
-                    e.k_2.d(composer, 1315449365, new CategoryChips()), composer, 12582912, 87);
+            w8.b_2.b(null, null, null, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, composer, 0), null,
+                    PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, composer, 0), null,
+                    ComposableLambdaKt.composableLambda(composer, 1315449365, true, new CategoryChips()), composer, 12582912, 87);
         }
-        kg.c_2.a(composer, false, false, true, false);
-        composer.R(false);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         // When composer.U() returns null, no restart lambda is stored and the method simply
         // returns.
-        f2_2 scope = composer.U();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            w0.h_2 restartModifier = actualModifier;
+            Modifier restartModifier = actualModifier;
             // Recomposes this list when its scope is invalidated.
             final class CategoryFilterListRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    l0.h_2 restartComposer = (l0.h_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Re-enters with the original arguments. restartModifier already holds the
                     // defaulted value, and the unchanged defaults replace it with that same value
@@ -175,7 +201,7 @@ public final class SupportFiltersKt {
                     super(2);
                 }
             }
-            scope.d = new CategoryFilterListRestart();
+            scope.updateScope(new CategoryFilterListRestart());
         }
     }
 
@@ -185,7 +211,7 @@ public final class SupportFiltersKt {
      */
     public static final void SupportFilterBar(SelectFiltersViewState.Types typeFiltersState,
             SelectFiltersViewState.Categories categoryFiltersState, SelectFiltersViewState.ClearAll clearAllState,
-            JallaVexSelectFilterCallbacks callbacks, w0.h_2 modifier, l0.h_2 parentComposer, int changed,
+            JallaVexSelectFilterCallbacks callbacks, Modifier modifier, Composer parentComposer, int changed,
             int defaults) {
         // All four arguments are checked before composer.p is called, so a null one throws before
         // anything is composed.
@@ -193,60 +219,62 @@ public final class SupportFiltersKt {
         Intrinsics.checkNotNullParameter(categoryFiltersState, "categoryFiltersState");
         Intrinsics.checkNotNullParameter(clearAllState, "clearAllState");
         Intrinsics.checkNotNullParameter(callbacks, "callbacks");
-        l0.j_2 composer = parentComposer.p(-1899862115);
-        w0.h_2 actualModifier;
+        Composer composer = parentComposer.startRestartGroup(-1899862115);
+        Modifier actualModifier;
         // Bit 0x10 of defaults marks the modifier, the fifth parameter, as not given.
         if ((defaults & 0x10) != 0) {
-            actualModifier = w0.h_2.a_2.y;
+            actualModifier = Modifier.Companion;
         } else {
             actualModifier = modifier;
         }
         // Bits 13-15 of changed are moved down into 0xe. For example, changed 0x6000 gives 6.
         int columnChanged = changed >> 12 & 0xe;
-        composer.e(-483455358);
-        p1.y_2 measurePolicy = w.q_2.a(w.d_2.c, w0.a_2.a_3.l, composer);
-        composer.e(-1323940314);
-        l2.b_2 density = (l2.b_2) composer.G(e1_2.e_4);
-        l2.j_2 layoutDirection = (l2.j_2) composer.G(e1_2.k_3);
-        z2_2 viewConfiguration = (z2_2) composer.G(e1_2.o_3);
-        l_2$a nodeFactory = r1.a_2.a_3.b_5;
-        s0.a_2 content = q1_2.b(actualModifier);
+        composer.startReplaceableGroup(-483455358);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+        composer.startReplaceableGroup(-1323940314);
+        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(actualModifier);
         // As in CategoryFilterList, this is always 6 because the shifted bits land above 0x1c00.
         int contentChanged = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
-        if (!(composer.a instanceof l0.d_2)) {
-            e.k_2.i();
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.r();
-        if (composer.K) {
-            composer.A(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.z();
+            composer.useNode();
         }
-        composer.x = false;
-        k3_2.a(composer, measurePolicy, r1.a_2.a_3.e_4);
-        k3_2.a(composer, density, r1.a_2.a_3.d_4);
-        k3_2.a(composer, layoutDirection, r1.a_2.a_3.f);
-        oh.a_2.b(contentChanged >> 3 & 0x70, content, k60.b_2.f(composer, viewConfiguration, r1.a_2.a_3.g, composer),
-                composer, 2058660585);
-        composer.e(-1163856341);
+        composer.disableReusing();
+        JvmNames.call(Updater.class, "set-impl", composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        JvmNames.call(Updater.class, "set-impl", composer, density, ComposeUiNode.Companion.getSetDensity());
+        JvmNames.call(Updater.class, "set-impl", composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        JvmNames.call(Updater.class, "set-impl", composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
+        composer.enableReusing();
+        content.invoke(JvmNames.call(SkippableUpdater.class, "box-impl", composer), composer, contentChanged >> 3 & 0x70);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-1163856341);
         int changedFlag = 2;
-        if ((contentChanged >> 9 & 0xe & 0xb) == 2 && composer.s()) {
-            composer.x();
+        if ((contentChanged >> 9 & 0xe & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             w.t_2 columnScope = w.t_2.a;
             // columnChanged is at most 14, so columnChanged >> 6 is 0 and scopeChanged is 6. Its
             // 0xe bits are therefore nonzero and composer.H is not asked.
             int scopeChanged = columnChanged >> 6 & 0x70 | 6;
-            if ((((scopeChanged & 0xe) == 0 ? scopeChanged | (composer.H(columnScope) ? 4 : changedFlag)
-                    : scopeChanged) & 0x5b) == 18 && composer.s()) {
-                composer.x();
+            if ((((scopeChanged & 0xe) == 0 ? scopeChanged | (composer.changed(columnScope) ? 4 : changedFlag)
+                    : scopeChanged) & 0x5b) == 18 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                e1.c_2 indicator = pm.k_2.s(the.phoenix.android.R.drawable.ic_report_post_indicator, composer);
-                w0.h_2.a_2 modifierCompanion = w0.h_2.a_2.y;
-                i1_2.a(indicator, null,
-                        h2_2.x(columnScope.b(w0.a_2.a_3.m), 0.0F,
-                                y1_2.p(the.phoenix.android.R.dimen.size_normal, composer), 1),
+                Painter indicator = PainterResources_androidKt.painterResource(the.phoenix.android.R.drawable.ic_report_post_indicator, composer, 0);
+                Modifier.Companion modifierCompanion = Modifier.Companion;
+                JvmNames.call(IconKt.class, "Icon-ww6aTOc", indicator, null,
+                        ge.h2_2.x(columnScope.b(Alignment.Companion.getCenterHorizontally()), 0.0F,
+                                PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_normal, composer, 0), 1),
                         0L, composer, 56, 8);
                 // The modifier is null with defaults 16, which sets SupportTypeFilters' modifier
                 // bit so that it substitutes w0.h_2.a_2.y.
@@ -259,16 +287,19 @@ public final class SupportFiltersKt {
                 h1_2.b(the.phoenix.android.R.dimen.size_large, composer, modifierCompanion, composer, 0);
             }
         }
-        kg.c_2.a(composer, false, false, true, false);
-        composer.R(false);
-        f2_2 scope = composer.U();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            w0.h_2 restartModifier = actualModifier;
+            Modifier restartModifier = actualModifier;
             // Recomposes the filter bar when its scope is invalidated.
             final class SupportFilterBarRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    l0.h_2 restartComposer = (l0.h_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Same restart rule as CategoryFilterList: the original arguments, the same
                     // defaults and changed | 1.
@@ -281,7 +312,7 @@ public final class SupportFiltersKt {
                     super(2);
                 }
             }
-            scope.d = new SupportFilterBarRestart();
+            scope.updateScope(new SupportFilterBarRestart());
         }
     }
 
@@ -291,166 +322,172 @@ public final class SupportFiltersKt {
      */
     public static final void SupportTypeFilters(List<SelectFiltersViewState.TypeFilter> typeFilters,
             SelectFiltersViewState.ClearAll clearAll, Function1<? super OpportunityType, Unit> onSelect,
-            Function0<Unit> onClearClicked, w0.h_2 modifier, l0.h_2 parentComposer, int changed, int defaults) {
-        l0.j_2 composer = parentComposer.p(-1556925163);
-        w0.h_2 actualModifier;
+            Function0<Unit> onClearClicked, Modifier modifier, Composer parentComposer, int changed, int defaults) {
+        Composer composer = parentComposer.startRestartGroup(-1556925163);
+        Modifier actualModifier;
         // Bit 0x10 of defaults marks the modifier, the fifth parameter, as not given.
         if ((defaults & 0x10) != 0) {
-            actualModifier = w0.h_2.a_2.y;
+            actualModifier = Modifier.Companion;
         } else {
             actualModifier = modifier;
         }
         // Bits 13-15 of changed are moved down into 0xe. For example, changed 0x6000 gives 6.
         int columnChanged = changed >> 12 & 0xe;
-        composer.e(-483455358);
-        p1.y_2 measurePolicy = w.q_2.a(w.d_2.c, w0.a_2.a_3.l, composer);
-        composer.e(-1323940314);
+        composer.startReplaceableGroup(-483455358);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+        composer.startReplaceableGroup(-1323940314);
         // These locals are kept because the nested box reads the same three values again below.
-        h3_2 densityLocal = e1_2.e_4;
-        l2.b_2 density = (l2.b_2) composer.G(densityLocal);
-        h3_2 layoutDirectionLocal = e1_2.k_3;
-        l2.j_2 layoutDirection = (l2.j_2) composer.G(layoutDirectionLocal);
-        h3_2 viewConfigurationLocal = e1_2.o_3;
-        z2_2 viewConfiguration = (z2_2) composer.G(viewConfigurationLocal);
-        l_2$a nodeFactory = r1.a_2.a_3.b_5;
-        s0.a_2 content = q1_2.b(actualModifier);
+        ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
+        Density density = (Density) composer.consume(densityLocal);
+        ProvidableCompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);
+        ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationLocal);
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(actualModifier);
         // This is always 6, since 0x70 << 9 has no bits inside 0x1c00.
         int contentChanged = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
-        if (!(composer.a instanceof l0.d_2)) {
-            e.k_2.i();
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.r();
-        if (composer.K) {
-            composer.A(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.z();
+            composer.useNode();
         }
-        composer.x = false;
-        // The setters are held in variables so the box's o2_2.a call can reuse them.
-        a_2$a_3$c setMeasurePolicy = r1.a_2.a_3.e_4;
-        k3_2.a(composer, measurePolicy, setMeasurePolicy);
-        a_2$a_3$a setDensity = r1.a_2.a_3.d_4;
-        k3_2.a(composer, density, setDensity);
-        a_2$a_3$b setLayoutDirection = r1.a_2.a_3.f;
-        k3_2.a(composer, layoutDirection, setLayoutDirection);
-        a_2$a_3$e setViewConfiguration = r1.a_2.a_3.g;
-        oh.a_2.b(contentChanged >> 3 & 0x70, content,
-                k60.b_2.f(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585);
-        composer.e(-1163856341);
+        composer.disableReusing();
+        // The setters are held in variables so the box's material.o2_2.a call can reuse them.
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        JvmNames.call(Updater.class, "set-impl", composer, measurePolicy, setMeasurePolicy);
+        Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+        JvmNames.call(Updater.class, "set-impl", composer, density, setDensity);
+        Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+        JvmNames.call(Updater.class, "set-impl", composer, layoutDirection, setLayoutDirection);
+        Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+        JvmNames.call(Updater.class, "set-impl", composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
+        composer.enableReusing();
+        content.invoke(JvmNames.call(SkippableUpdater.class, "box-impl", composer), composer, contentChanged >> 3 & 0x70);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-1163856341);
         int changedFlag = 2;
-        if ((contentChanged >> 9 & 0xe & 0xb) == 2 && composer.s()) {
-            composer.x();
+        if ((contentChanged >> 9 & 0xe & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             w.t_2 columnScope = w.t_2.a;
             int scopeChanged = columnChanged >> 6 & 0x70 | 6;
             // scopeChanged is always 6, so scopeDirty is 6 and composer.H is not called.
             int scopeDirty = (scopeChanged & 0xe) == 0
-                    ? scopeChanged | (composer.H(columnScope) ? 4 : changedFlag)
+                    ? scopeChanged | (composer.changed(columnScope) ? 4 : changedFlag)
                     : scopeChanged;
-            if ((scopeDirty & 0x5b) == 18 && composer.s()) {
-                composer.x();
+            if ((scopeDirty & 0x5b) == 18 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                w0.h_2.a_2 modifierCompanion = w0.h_2.a_2.y;
-                w0.h_2 boxModifier = o1_2.e(modifierCompanion);
-                composer.e(733328855);
-                p1.y_2 boxMeasurePolicy = w.j_2.c(w0.a_2.a_3.a, false, composer);
-                composer.e(-1323940314);
-                l2.b_2 boxDensity = (l2.b_2) composer.G(densityLocal);
-                l2.j_2 boxLayoutDirection = (l2.j_2) composer.G(layoutDirectionLocal);
-                z2_2 boxViewConfiguration = (z2_2) composer.G(viewConfigurationLocal);
-                s0.a_2 boxContent = q1_2.b(boxModifier);
+                Modifier.Companion modifierCompanion = Modifier.Companion;
+                Modifier boxModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                composer.startReplaceableGroup(733328855);
+                MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
+                composer.startReplaceableGroup(-1323940314);
+                Density boxDensity = (Density) composer.consume(densityLocal);
+                LayoutDirection boxLayoutDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);
+                ViewConfiguration boxViewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationLocal);
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(boxModifier);
                 // This is the same guard as for the column: the box is built only when composer.a
                 // is an l0.d_2.
-                if (!(composer.a instanceof l0.d_2)) {
-                    e.k_2.i();
+                if (!(composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.r();
-                if (composer.K) {
-                    composer.A(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.z();
+                    composer.useNode();
                 }
-                composer.x = false;
+                composer.disableReusing();
                 r.b_2.a(0, boxContent,
-                        o2_2.a(composer, boxMeasurePolicy, setMeasurePolicy, composer, boxDensity, setDensity,
+                        material.o2_2.a(composer, boxMeasurePolicy, setMeasurePolicy, composer, boxDensity, setDensity,
                                 composer, boxLayoutDirection, setLayoutDirection, composer, boxViewConfiguration,
                                 setViewConfiguration, composer),
                         composer, 2058660585, -2137368960);
                 String title = pm.n_2.H(
                         the.phoenix.android.R.string.search_support_opportunities_select_filter_support_type,
                         composer);
-                x1.w_2 titleStyle = ((AppTypography) composer.G(ThemeLocals.LocalTypography)).heading;
-                r3_2.c(title, null, ((AppColors) composer.G(ThemeLocals.LocalColors)).textColor(), 0L, null, null,
+                TextStyle titleStyle = ((PhoenixTypography) composer.consume(LocalHaptics.LocalConfig)).heading;
+                JvmNames.call(TextKt.class, "Text-fLXpl1I", title, null, ((ColorScheme) composer.consume(LocalHaptics.LocalHapticProvider)).getPrimary(), 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, 0, 0, 32762);
                 // Read once here. The button lambda never reads clearAll itself.
                 boolean clearAllVisible = clearAll.isVisible;
-                w0.b_2 alignment = w0.a_2.a_3.f;
-                w.i_2 alignModifier = new w.i_2(alignment, false);
+                Alignment alignment = w0.a_2.a_3.f;
+                w.i_2 alignModifier = BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment);
                 modifierCompanion.a0(alignModifier);
                 // The "clear all" button shown while any filter can be cleared.
                 final class ClearAllButtonContent extends Lambda implements Function3 {
                     @Override
                     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-                        r.w_2 animatedScope = (r.w_2) scope;
-                        l0.h_2 buttonComposer = (l0.h_2) composerArg;
+                        AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) scope;
+                        Composer buttonComposer = (Composer) composerArg;
                         ((Number) changedArg).intValue();
                         Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
-                        w0.h_2.a_2 companion = w0.h_2.a_2.y;
+                        Modifier.Companion companion = Modifier.Companion;
                         // onClearClicked is attached to the modifier the whole row is built on, so
                         // it covers both the icon and the label.
-                        w0.h_2 clickableModifier = t.t_2.d(l0_2.i(
-                                h2_2.x(companion,
-                                        y1_2.p(the.phoenix.android.R.dimen.size_medium, buttonComposer), 0.0F, 2),
-                                c0.f_2.a(y1_2.p(
+                        Modifier clickableModifier = t.t_2.d(ClipKt.clip(
+                                ge.h2_2.x(companion,
+                                        PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_medium, buttonComposer, 0), 0.0F, 2),
+                                JvmNames.<Shape>call(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", graphics.y1_2.p(
                                         the.phoenix.android.R.dimen.search_support_opportunities_show_clear_all_radius,
                                         buttonComposer))),
                                 onClearClicked);
                         Intrinsics.checkNotNullParameter(clickableModifier, "<this>");
-                        w0.b_2 rowAlignment = w0.a_2.a_3.e;
-                        w0.h_2 rowModifier = clickableModifier.a0(new w.i_2(rowAlignment, true));
-                        w0.b_2.b_3 verticalAlignment = w0.a_2.a_3.j;
-                        buttonComposer.e(693286680);
-                        p1.y_2 rowMeasurePolicy = f1_2.a(w.d_2.a, verticalAlignment, buttonComposer);
-                        buttonComposer.e(-1323940314);
-                        l2.b_2 rowDensity = (l2.b_2) buttonComposer.G(e1_2.e_4);
-                        l2.j_2 rowLayoutDirection = (l2.j_2) buttonComposer.G(e1_2.k_3);
-                        z2_2 rowViewConfiguration = (z2_2) buttonComposer.G(e1_2.o_3);
-                        l_2$a rowNodeFactory = r1.a_2.a_3.b_5;
-                        s0.a_2 rowContent = q1_2.b(rowModifier);
+                        Alignment rowAlignment = Alignment.Companion.getCenter();
+                        Modifier rowModifier = clickableModifier.a0(new w.i_2(rowAlignment, true));
+                        Alignment.b_3 verticalAlignment = Alignment.Companion.getCenterVertically();
+                        buttonComposer.startReplaceableGroup(693286680);
+                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, buttonComposer, 0);
+                        buttonComposer.startReplaceableGroup(-1323940314);
+                        Density rowDensity = (Density) buttonComposer.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection rowLayoutDirection = (LayoutDirection) buttonComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration rowViewConfiguration = (ViewConfiguration) buttonComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                        Function0<ComposeUiNode> rowNodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(rowModifier);
                         // Same guard, read through buttonComposer.w().
-                        if (!(buttonComposer.w() instanceof l0.d_2)) {
-                            e.k_2.i();
+                        if (!(buttonComposer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        buttonComposer.r();
-                        if (buttonComposer.m()) {
-                            buttonComposer.A(rowNodeFactory);
+                        buttonComposer.startReusableNode();
+                        if (buttonComposer.getInserting()) {
+                            buttonComposer.createNode(rowNodeFactory);
                         } else {
-                            buttonComposer.z();
+                            buttonComposer.useNode();
                         }
-                        buttonComposer.t();
-                        k3_2.a(buttonComposer, rowMeasurePolicy, r1.a_2.a_3.e_4);
-                        k3_2.a(buttonComposer, rowDensity, r1.a_2.a_3.d_4);
-                        k3_2.a(buttonComposer, rowLayoutDirection, r1.a_2.a_3.f);
-                        rowContent.invoke(tl.d0_2.b(buttonComposer, rowViewConfiguration, r1.a_2.a_3.g, buttonComposer),
+                        buttonComposer.disableReusing();
+                        JvmNames.call(Updater.class, "set-impl", buttonComposer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        JvmNames.call(Updater.class, "set-impl", buttonComposer, rowDensity, ComposeUiNode.Companion.getSetDensity());
+                        JvmNames.call(Updater.class, "set-impl", buttonComposer, rowLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                        rowContent.invoke(tl.d0_2.b(buttonComposer, rowViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), buttonComposer),
                                 buttonComposer, 0);
-                        buttonComposer.e(2058660585);
-                        buttonComposer.e(-678309503);
-                        i1_2.b(c2.u_2.c(), null,
-                                o1_2.i(companion, y1_2.p(the.phoenix.android.R.dimen.size_normal, buttonComposer)),
+                        buttonComposer.startReplaceableGroup(2058660585);
+                        buttonComposer.startReplaceableGroup(-678309503);
+                        material.elevation.i1_2.b(c2.u_2.c(), null,
+                                JvmNames.<Modifier>call(SizeKt.class, "size-3ABfNKs", companion, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_normal, buttonComposer, 0)),
                                 0L, buttonComposer, 48, 8);
                         String clearAllText = pm.n_2.H(
                                 the.phoenix.android.R.string.search_support_opportunities_clear_all, buttonComposer);
-                        x1.w_2 clearAllStyle = ((AppTypography) buttonComposer.G(ThemeLocals.LocalTypography)).label;
-                        long textColor = ((AppColors) buttonComposer.G(ThemeLocals.LocalColors)).textColor();
-                        c2.x_2 fontWeight = c2.x_2.F;
-                        w0.h_2 textModifier = h2_2.z(companion,
-                                y1_2.p(the.phoenix.android.R.dimen.size_small, buttonComposer), 0.0F, 0.0F, 0.0F, 14);
-                        r3_2.c(clearAllText, textModifier, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L,
+                        TextStyle clearAllStyle = ((PhoenixTypography) buttonComposer.consume(LocalHaptics.LocalConfig)).cardCaption;
+                        long textColor = ((ColorScheme) buttonComposer.consume(LocalHaptics.LocalHapticProvider)).getPrimary();
+                        c2.x_2 fontWeight = FontWeight.Companion.getSemiBold();
+                        Modifier textModifier = ge.h2_2.z(companion,
+                                PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, buttonComposer, 0), 0.0F, 0.0F, 0.0F, 14);
+                        JvmNames.call(TextKt.class, "Text-fLXpl1I", clearAllText, textModifier, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L,
                                 0, false, 0, null, clearAllStyle, buttonComposer, 196608, 0, 32728);
-                        da.c_2.a(buttonComposer);
+                        buttonComposer.endReplaceableGroup();
+                        buttonComposer.endReplaceableGroup();
+                        buttonComposer.endNode();
+                        buttonComposer.endReplaceableGroup();
+                        buttonComposer.endReplaceableGroup();
                         return Unit.INSTANCE;
                     }
 
@@ -459,17 +496,20 @@ public final class SupportFiltersKt {
                     }
                 }
                 r.v_2.c(columnScope, clearAllVisible, alignModifier, r.j0_2.e(null, 3), r.j0_2.f(null, 3), null,
-                        e.k_2.d(composer, -155875263, new ClearAllButtonContent()), composer,
+                        ComposableLambdaKt.composableLambda(composer, -155875263, true, new ClearAllButtonContent()), composer,
                         scopeDirty & 0xe | 0x186c00, 16);
-                kg.c_2.a(composer, false, false, true, false);
-                composer.R(false);
-                o0_2.e(o1_2.f(modifierCompanion, y1_2.p(the.phoenix.android.R.dimen.size_normal, composer)),
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                SpacerKt.Spacer(JvmNames.<Modifier>call(SizeKt.class, "height-3ABfNKs", modifierCompanion, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_normal, composer, 0)),
                         composer, 0);
                 // Lazy row with one filter button per opportunity type.
                 final class TypeFilterRowContent extends Lambda implements Function1 {
                     @Override
                     public final Object invoke(Object scope) {
-                        x.i0_2 lazyListScope = (x.i0_2) scope;
+                        LazyListScope lazyListScope = (LazyListScope) scope;
                         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                         List<SelectFiltersViewState.TypeFilter> filters = typeFilters;
                         Function1<? super OpportunityType, Unit> select = onSelect;
@@ -488,18 +528,21 @@ public final class SupportFiltersKt {
                         255);
             }
         }
-        kg.c_2.a(composer, false, false, true, false);
-        composer.R(false);
-        f2_2 scope = composer.U();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // restartModifier is already defaulted, and the unchanged defaults reapply the same
             // value.
-            w0.h_2 restartModifier = actualModifier;
+            Modifier restartModifier = actualModifier;
             // Recomposes the type filters when their scope is invalidated.
             final class SupportTypeFiltersRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    l0.h_2 restartComposer = (l0.h_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Re-enters with the original arguments, and changed | 1 sets bit 0.
                     SupportFiltersKt.SupportTypeFilters(typeFilters, clearAll, onSelect, onClearClicked,
@@ -511,7 +554,7 @@ public final class SupportFiltersKt {
                     super(2);
                 }
             }
-            scope.d = new SupportTypeFiltersRestart();
+            scope.updateScope(new SupportTypeFiltersRestart());
         }
     }
 }

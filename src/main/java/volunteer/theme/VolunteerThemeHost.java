@@ -1,5 +1,13 @@
 package volunteer.theme;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.text.TextStyle;
+import app.haptics.LocalHaptics;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -14,18 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.util2.k_2;
 
-import material.elevation.m1_2;
-import material.elevation.t_2;
-import material.elevation.u_2;
-import material.elevation.w3_2;
-import material.elevation.x3_2;
 
-import compose.runtime.c2_2;
-import compose.runtime.f2_2;
-import compose.runtime.g0_2;
-import compose.runtime.h_2;
-import compose.runtime.j_2;
-import compose.runtime.n0_2;
 
 import locals.ThemeLocals;
 
@@ -35,7 +32,6 @@ import the.phoenix.android.main.MainVolunteerActivity;
 
 import typography.AppTypography;
 
-import x1.w_2;
 import kotlin.jvm.internal.Lambda;
 
 public final class VolunteerThemeHost {
@@ -45,17 +41,17 @@ public final class VolunteerThemeHost {
      * {@code isVolunteer} is derived from the hosting activity: only {@link MainVolunteerActivity}
      * gets the volunteer colors, every other host gets the member colors.
      */
-    public static final void ThemedContent(boolean isVolunteer, Function2<? super h_2, ? super Integer, Unit> content,
-            h_2 composer, int changed, int defaults) {
+    public static final void ThemedContent(boolean isVolunteer, Function2<? super Composer, ? super Integer, Unit> content,
+            Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(content, "content");
-        j_2 restartComposer = composer.p(-1513607714);
+        Composer restartComposer = composer.startRestartGroup(-1513607714);
         // Change flags for the arguments, as tracked by Compose.
         int dirty;
         // Bits 1-3 (mask 0xe) hold isVolunteer's state: 4 when restartComposer.c reports a new
         // value, 2 when not. With bit 0 of defaults set, the value is about to be derived, so it
         // is recorded as 2 whatever the caller passed.
         if ((changed & 0xe) == 0) {
-            dirty = ((defaults & 1) == 0 && restartComposer.c(isVolunteer) ? 4 : 2) | changed;
+            dirty = ((defaults & 1) == 0 && restartComposer.changed(isVolunteer) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -64,25 +60,25 @@ public final class VolunteerThemeHost {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.H(content) ? 32 : 16;
+            dirty |= restartComposer.changed(content) ? 32 : 16;
         }
         // Mask 0x5b keeps bit 0 and the low two bits of each slot. A result of 18 = 2 | 16 means
         // both arguments are unchanged, and only then may this pass stop early.
-        if ((dirty & 0x5b) == 18 && restartComposer.s()) {
-            restartComposer.x();
+        if ((dirty & 0x5b) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            restartComposer.t0();
+            restartComposer.startDefaults();
             defaultResolved: {
                 defaultComputed: {
                     // The activity walk runs when bit 0 of changed is clear or restartComposer.Y()
                     // is true. Otherwise the incoming isVolunteer is kept, including the value
                     // captured on restart.
-                    if ((changed & 1) == 0 || restartComposer.Y()) {
+                    if ((changed & 1) == 0 || restartComposer.getDefaultsInvalid()) {
                         if ((defaults & 1) == 0) {
                             break defaultResolved;
                         }
-                        g0_2.b traceBefore = g0_2.a_5;
-                        Context context = (Context) restartComposer.G(androidx.compose.ui.platform.g0_2.b_5);
+                        boolean traceBefore = ComposerKt.isTraceInProgress();
+                        Context context = (Context) restartComposer.consume(androidx.compose.ui.platform.g0_2.b_5);
                         // Walk the wrapper chain up to the hosting activity.
                         while (context instanceof ContextWrapper) {
                             // Activity extends ContextWrapper, so an activity host is always
@@ -94,12 +90,12 @@ public final class VolunteerThemeHost {
                             context = ((ContextWrapper) context).getBaseContext();
                             Intrinsics.checkNotNullExpressionValue(context, "context.baseContext");
                         }
-                        g0_2.b traceAfter = g0_2.a_5;
+                        boolean traceAfter = ComposerKt.isTraceInProgress();
                         // The chain reached a non-wrapper Context without meeting an Activity, so
                         // member colors are used.
                         isVolunteer = false;
                     } else {
-                        restartComposer.x();
+                        restartComposer.skipToGroupEnd();
                         if ((defaults & 1) == 0) {
                             break defaultResolved;
                         }
@@ -108,8 +104,8 @@ public final class VolunteerThemeHost {
                 // The derived value did not come from the caller, so its change bits are cleared.
                 dirty &= ~0xe;
             }
-            restartComposer.S();
-            g0_2.b traceState = g0_2.a_5;
+            restartComposer.endDefaults();
+            boolean traceState = ComposerKt.isTraceInProgress();
             AppColorScheme appColors;
             if (isVolunteer) {
                 appColors = new VolunteerColorScheme();
@@ -124,35 +120,35 @@ public final class VolunteerThemeHost {
             final class ThemedContentBody extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    h_2 innerComposer = (h_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.s()) {
-                        innerComposer.x();
+                    Composer innerComposer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
-                        g0_2.b innerTrace = g0_2.a_5;
-                        // Only these scheme colors override the value read through u_2.a_5.
+                        boolean innerTrace = ComposerKt.isTraceInProgress();
+                        // Only these scheme colors override the value read through material.elevation.u_2.a_5.
                         // Background is passed twice, so both of those slots follow it.
-                        t_2 materialColors = t_2.a((t_2) innerComposer.G(u_2.a_5), contentColors.primary(),
+                        material.elevation.t_2 materialColors = material.elevation.t_2.a((material.elevation.t_2) innerComposer.consume(material.elevation.u_2.a_5), contentColors.primary(),
                                 contentColors.onPrimary(), contentColors.secondary(), contentColors.background(),
                                 contentColors.background(), contentColors.outline(), 469721052);
                         AppTypography typographyStyles = appTypography;
-                        w3_2 baseTypography = (w3_2) innerComposer.G(x3_2.a_5);
-                        w_2 displaySmall = typographyStyles.displaySmall;
-                        w_2 headlineLarge = typographyStyles.headlineLarge;
-                        w_2 headlineMedium = typographyStyles.headlineMedium;
-                        w_2 headlineSmall = typographyStyles.headlineSmall;
-                        w_2 titleLarge = typographyStyles.titleLarge;
-                        w_2 labelMedium = typographyStyles.labelMedium;
-                        w_2 bodyLarge = typographyStyles.bodyLarge;
-                        w_2 bodyMedium = typographyStyles.bodyMedium;
+                        material.elevation.w3_2 baseTypography = (material.elevation.w3_2) innerComposer.consume(material.elevation.x3_2.a_5);
+                        TextStyle displaySmall = typographyStyles.displaySmall;
+                        TextStyle headlineLarge = typographyStyles.headlineLarge;
+                        TextStyle headlineMedium = typographyStyles.headlineMedium;
+                        TextStyle headlineSmall = typographyStyles.headlineSmall;
+                        TextStyle titleLarge = typographyStyles.titleLarge;
+                        TextStyle labelMedium = typographyStyles.labelMedium;
+                        TextStyle bodyLarge = typographyStyles.bodyLarge;
+                        TextStyle bodyMedium = typographyStyles.bodyMedium;
                         // Styles that AppTypography does not define fall back to the ones read
-                        // through x3_2.a_5.
-                        w_2 displayLarge = baseTypography.a;
-                        w_2 displayMedium = baseTypography.b;
-                        w_2 titleMedium = baseTypography.h;
-                        w_2 titleSmall = baseTypography.i;
-                        w_2 bodySmall = baseTypography.l;
-                        w_2 labelLarge = baseTypography.m;
-                        w_2 labelSmall = baseTypography.o;
+                        // through material.elevation.x3_2.a_5.
+                        TextStyle displayLarge = baseTypography.a;
+                        TextStyle displayMedium = baseTypography.b;
+                        TextStyle titleMedium = baseTypography.h;
+                        TextStyle titleSmall = baseTypography.i;
+                        TextStyle bodySmall = baseTypography.l;
+                        TextStyle labelLarge = baseTypography.m;
+                        TextStyle labelSmall = baseTypography.o;
                         Intrinsics.checkNotNullParameter(displayLarge, "displayLarge");
                         Intrinsics.checkNotNullParameter(displayMedium, "displayMedium");
                         Intrinsics.checkNotNullParameter(displaySmall, "displaySmall");
@@ -168,10 +164,10 @@ public final class VolunteerThemeHost {
                         Intrinsics.checkNotNullParameter(labelLarge, "labelLarge");
                         Intrinsics.checkNotNullParameter(labelMedium, "labelMedium");
                         Intrinsics.checkNotNullParameter(labelSmall, "labelSmall");
-                        // The fifteen styles go to w3_2 by position, so this order must match its
+                        // The fifteen styles go to material.elevation.w3_2 by position, so this order must match its
                         // constructor. contentDirty << 6 & 0x1c00 moves content's slot from bits
                         // 4-6 to bits 10-12; for example, 0x20 becomes 0x800.
-                        m1_2.a(materialColors, null, new w3_2(displayLarge, displayMedium, displaySmall,
+                        material.elevation.m1_2.a(materialColors, null, new material.elevation.w3_2(displayLarge, displayMedium, displaySmall,
                                 headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall,
                                 bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall), content,
                                 innerComposer, contentDirty << 6 & 0x1c00, 2);
@@ -185,16 +181,16 @@ public final class VolunteerThemeHost {
             }
             // Both values enter ThemeLocals before the body runs, so anything inside content can
             // read them.
-            n0_2.a(new c2_2[]{ThemeLocals.LocalAppColors.b(appColors), ThemeLocals.LocalAppTypography.b(appTypography)},
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{LocalHaptics.LocalHapticProvider.b(appColors), LocalHaptics.LocalConfig.b(appTypography)},
                     k_2.d(restartComposer, -1402437346, new ThemedContentBody()), restartComposer, 56);
         }
-        f2_2 restartScope = restartComposer.U();
+        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             boolean restartIsVolunteer = isVolunteer;
             final class RestartThemedContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    h_2 innerComposer = (h_2) composerArg;
+                    Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Restart reuses the resolved isVolunteer. changed | 1 sets bit 0, so the
                     // activity walk is skipped unless restartComposer.Y() is true.
@@ -206,7 +202,7 @@ public final class VolunteerThemeHost {
                     super(2);
                 }
             }
-            restartScope.d = new RestartThemedContent();
+            restartScope.updateScope(new RestartThemedContent());
         }
     }
 }
