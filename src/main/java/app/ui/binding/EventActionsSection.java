@@ -1,0 +1,16 @@
+package app.ui.binding;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * A section of the event details screen, held by EventDetailsBinding. Nothing reads it beyond the
+ * binding, so it is a plain ConstraintLayout like the screen's root.
+ */
+public final class EventActionsSection extends ConstraintLayout {
+    public EventActionsSection(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
