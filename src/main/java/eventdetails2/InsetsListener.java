@@ -34,7 +34,7 @@ public final class InsetsListener implements OnApplyWindowInsetsListener {
                         binding.guideline.setGuidelineBegin(statusBarHeight);
                     }
 
-                    binding.spacer.getLayoutParams().height = bottomNavBarHeight;
+                    binding.space1.getLayoutParams().height = bottomNavBarHeight;
                     return WindowInsetsCompat.CONSUMED;
                 }
             case 1:
