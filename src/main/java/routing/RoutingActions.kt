@@ -570,4 +570,18 @@ interface RoutingActions {
     fun showVolunteerTrainingQuizStep(id: String)
 
     fun showVolunteerOnboardingQualeRio(id: String)
+
+    fun closeEventDelete()
+
+    fun closeCreateEvent()
+
+    fun showVolunteerOnboardingIntroCarousel(id: String)
+
+    fun showVolunteerOnboardingStepStart(id: String)
+
+    fun showVolunteerOnboardingStepCompletion(id: String)
+
+    fun showVolunteerOnboardingChapterCompletion(id: String)
+
+    fun showVolunteerScheduleCall(id: String)
 }

@@ -28,7 +28,7 @@ internal class CloseCreateEventUseCaseImpl(
         // Navigation has to run on the main thread
         withContext(Dispatchers.Main) {
             routingActionsDispatcher.dispatch {
-                closeCreateEvent()
+                it.closeCreateEvent()
             }
         }
     }

@@ -44,6 +44,11 @@ import app.dormeria.DormeRiaType;
 import app.memberselect.MemberSelectionFragment;
 import backgroundcheck.BackgroundCheckInfoFragment;
 import backgroundcheck.BackgroundCheckStepFragment;
+import onboarding.intro.VolunteerIntroFragment;
+import app.ui.sheet.VolunteerStepFragment;
+import app.reader.CompleteType;
+import app.reader.VolunteerStepCompleteFragment;
+import app.controls.VolunteerScheduleCallFragment;
 import chat.source.TopScreenOnBackStackPublisher;
 import app.events3.EventsBrowseFragment;
 import app.events3.SpecialEventsFragment;
@@ -2322,5 +2327,52 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
     @Override
     public final void showVolunteerOnboardingQualeRio(String id) {
         showVolunteerInput(id, new QualeRioStepFactory(id));
+    }
+
+    @Override
+    public final void closeEventDelete() {
+        // The tag matches openEventDelete's, so the delete screen and the screens above it go
+        // together.
+        FragmentUtilsKt.popBackStackInclusive(fragmentManager, "EventDeleteFragment");
+    }
+
+    @Override
+    public final void closeCreateEvent() {
+        // The completion screen sits alone after the tab switch; otherwise the progress container
+        // and every step and dialog above it are popped.
+        closeFragment("CreateEventCompleteFragment");
+        FragmentUtilsKt.popBackStackInclusive(fragmentManager, "CreateEventProgressContainerFragment");
+    }
+
+    @Override
+    public final void showVolunteerOnboardingIntroCarousel(String id) {
+        Fragment fragment = new VolunteerIntroFragment();
+        fragment.setArguments(AndroidExtensions.bundleOf(new Pair<>(VolunteerIntroFragment.SUB_STEP_ID, id)));
+        replaceFragment(fragment, null);
+    }
+
+    @Override
+    public final void showVolunteerOnboardingStepStart(String id) {
+        Fragment fragment = new VolunteerStepFragment();
+        fragment.setArguments(AndroidExtensions.bundleOf(
+                new Pair<>(VolunteerStepFragment.INT_ARGUMENT_STRING_SUB_STEP_ID, id)));
+        replaceFragment(fragment, null);
+    }
+
+    @Override
+    public final void showVolunteerOnboardingStepCompletion(String id) {
+        replaceFragment(VolunteerStepCompleteFragment.Companion.invoke(id, CompleteType.Step), null);
+    }
+
+    @Override
+    public final void showVolunteerOnboardingChapterCompletion(String id) {
+        replaceFragment(VolunteerStepCompleteFragment.Companion.invoke(id, CompleteType.Chapter), null);
+    }
+
+    @Override
+    public final void showVolunteerScheduleCall(String id) {
+        Fragment fragment = new VolunteerScheduleCallFragment();
+        fragment.setArguments(AndroidExtensions.bundleOf(new Pair<>("sub_step_id", id)));
+        replaceFragment(fragment, null);
     }
 }

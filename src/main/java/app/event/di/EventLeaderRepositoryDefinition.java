@@ -13,7 +13,7 @@ import org.koin.core.parameter.ParametersHolder;
 /**
  * Builds CloseDeleteEventUseCaseImpl for CloseDeleteEventUseCase.
  */
-public final class EventLeaderRepositoryDefinition extends Lambda implements Function2<Scope, ParametersHolder, CloseDeleteEventUseCaseImpl> {
+public final class EventLeaderRepositoryDefinition extends Lambda<CloseDeleteEventUseCaseImpl> implements Function2<Scope, ParametersHolder, CloseDeleteEventUseCaseImpl> {
 
     public static final EventLeaderRepositoryDefinition INSTANCE = new EventLeaderRepositoryDefinition();
 

@@ -28,7 +28,7 @@ class VolunteerOnboardingNavigationResolverImpl(
             if (step == null) {
                 withContext(Dispatchers.Main) {
                     routingActionsDispatcher.dispatch {
-                        finishVolunteerOnboarding()
+                        it.finishVolunteerOnboarding()
                     }
                 }
                 // Returning here keeps the step-to-screen mapping from running without a step and
@@ -39,7 +39,7 @@ class VolunteerOnboardingNavigationResolverImpl(
             // Routing actions are dispatched on the main thread, even though the step is read on
             // appScope's dispatcher.
             withContext(Dispatchers.Main) {
-                routingActionsDispatcher.dispatch {
+                routingActionsDispatcher.dispatch { it.run {
                     when (step) {
                         is OnboardingStep.IntroCarouselStep -> showVolunteerOnboardingIntroCarousel(
                             step.id
@@ -77,7 +77,7 @@ class VolunteerOnboardingNavigationResolverImpl(
                         is OnboardingStep.VerificationStep.BackgroundCheckStep ->
                             openBackgroundCheckStep(step.id)
                     }
-                }
+                } }
             }
         }
     }
