@@ -49,8 +49,8 @@ class ConnectMainFragment : BaseFragment<FragmentConnectMainBinding, ConnectView
         private const val NONE = 0
     }
 
-    override val initialIntent: AnalyticsEvent?
-        get() = null
+    override fun getInitialIntent(): AnalyticsEvent?
+        = null
 
     private val connectService by inject<NavigationTabs>()
 

@@ -327,8 +327,8 @@ class EventDetailsFragment :
         )
     }
 
-    override val initialIntent: AnalyticsEvent
-        get() = AnalyticsEvent.ClassesEvent.ClassesScreenEvent.ClassDetailsScreen
+    override fun getInitialIntent(): AnalyticsEvent
+        = AnalyticsEvent.ClassesEvent.ClassesScreenEvent.ClassDetailsScreen
 
     private fun setInstructorCard(binding: FragmentEventDetailsBinding, hasMessage: Boolean, email: String) {
         binding.instructorCard.run {

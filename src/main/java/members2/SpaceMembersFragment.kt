@@ -90,7 +90,7 @@ internal class SpaceMembersFragment :
 
   override fun getViewModel(): BaseViewModel = viewModel
 
-  override val initialIntent: AnalyticsEvent = AnalyticsEvent.Groups.Screen.Members
+  override fun getInitialIntent(): AnalyticsEvent = AnalyticsEvent.Groups.Screen.Members
 
   companion object {
     fun newInstance(

@@ -37,7 +37,7 @@ class MyResourcesFragment :
     SpacingItemDecoration(endSpacing = offset)
   }
 
-  override val initialIntent: AnalyticsEvent? = null
+  override fun getInitialIntent(): AnalyticsEvent? = null
 
   override fun bindView(
     binding: FragmentMyResourcesBinding,

@@ -103,7 +103,7 @@ class VerticalSelectorSheet<Item : SelectableItem> :
     override val viewModel: SelectorViewModel
         get() = selectorViewModel
 
-    override val initialIntent: AnalyticsEvent?
-        get() = null
+    override fun getInitialIntent(): AnalyticsEvent?
+        = null
 
 }

@@ -25,7 +25,7 @@ internal class EventCompleteFragment : BaseFragment<FragmentEventCompleteBinding
   private val viewModel : CreateEventBaseViewModel by viewModel()
 
   override fun getViewModel(): BaseViewModel = viewModel
-  override val initialIntent: AnalyticsEvent? = null
+  override fun getInitialIntent(): AnalyticsEvent? = null
 
   override fun onCompleted() {
     // Runs the completion coroutine in the concrete view model's scope

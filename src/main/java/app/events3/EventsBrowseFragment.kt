@@ -72,8 +72,8 @@ class EventsBrowseFragment :
 
     var isFirstLayout: Boolean = false
 
-    override val initialIntent
-        get(): AnalyticsEvent {
+    override fun getInitialIntent(): AnalyticsEvent
+        {
             return when (eventType) {
                 EventFormat.LIVE_STREAM -> AnalyticsEvent.ClassesEvent.ClassesScreenEvent.ClassesLiveStreamScreen.instance
                 EventFormat.ON_DEMAND -> AnalyticsEvent.ClassesEvent.ClassesScreenEvent.ClassesOnDemandScreen.instance

@@ -33,8 +33,8 @@ import the.phoenix.android.R
 
 class EventsMainFragment : BaseFragment<FragmentEventsMainBinding, ViewState>(FragmentEventsMainBinding::inflate) {
 
-    override val initialIntent: AnalyticsEvent?
-        get() = null
+    override fun getInitialIntent(): AnalyticsEvent?
+        = null
 
     override val viewModel: EventsHomeNavigation by viewModel()
     /**

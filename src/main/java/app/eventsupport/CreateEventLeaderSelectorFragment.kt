@@ -48,7 +48,7 @@ class CreateEventLeaderSelectorFragment : BaseFragment<FragmentCreateEventTeamSe
         }
     }
 
-    override val initialIntent: AnalyticsEvent? = null
+    override fun getInitialIntent(): AnalyticsEvent? = null
 
     override fun renderState(ui: FragmentCreateEventTeamSelectorBinding, viewState: LeaderSelectorViewState) {
         when (viewState) {

@@ -51,7 +51,7 @@ class CreateEventStepTeamFragment : BaseFragment<FragmentCreateEventStepTeamBind
         }
     }
 
-    override val initialIntent: AnalyticsEvent? = null
+    override fun getInitialIntent(): AnalyticsEvent? = null
 
     override fun renderState(ui: FragmentCreateEventStepTeamBinding, viewState: StepTeamViewState) {
         when (viewState) {

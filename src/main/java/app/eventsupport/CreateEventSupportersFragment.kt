@@ -46,7 +46,7 @@ class CreateEventSupportersFragment : BaseFragment<FragmentCreateEventTeamSelect
         }
     }
 
-    override val initialIntent: AnalyticsEvent? = null
+    override fun getInitialIntent(): AnalyticsEvent? = null
 
     override fun renderState(ui: FragmentCreateEventTeamSelectorBinding, viewState: SupportersViewState) {
         when (viewState) {

@@ -192,8 +192,8 @@ class BrowseItemsFragment :
     override val viewModel: SearchPresenter
         get() = presenter
 
-    override val initialIntent: AnalyticsEvent
-        get() = AnalyticsEvent.Screen.Spaces.Browse
+    override fun getInitialIntent(): AnalyticsEvent
+        = AnalyticsEvent.Screen.Spaces.Browse
 
     companion object
 }

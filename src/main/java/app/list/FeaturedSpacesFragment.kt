@@ -21,8 +21,8 @@ class FeaturedSpacesFragment : BaseFragment<FragmentFeaturedSpacesBinding, FeedS
 
     companion object
 
-    override val initialIntent: AnalyticsEvent
-        get() = AnalyticsEvent.GroupsEvent.GroupsScreenEvent.GroupsFeaturedScreen
+    override fun getInitialIntent(): AnalyticsEvent
+        = AnalyticsEvent.GroupsEvent.GroupsScreenEvent.GroupsFeaturedScreen
 
     private val adapter: SpacesListAdapter by lazy { SpacesListAdapter() }
     /**

@@ -36,7 +36,7 @@ class SpacesFragment :
      * the composables below.
      */
     override val viewModel: SpacesViewModel by viewModel()
-    override val initialIntent: AnalyticsEvent? = null
+    override fun getInitialIntent(): AnalyticsEvent? = null
     private val preferences: ItemAlphaStore by inject()
     private val serviceRegistry by inject<NavigationTabs>()
 

@@ -52,8 +52,8 @@ class VolunteerStepCompleteFragment :
         parametersOf(subStepId)
     }
 
-    override val initialIntent: AnalyticsEvent?
-        get() = null
+    override fun getInitialIntent(): AnalyticsEvent?
+        = null
 
     override fun onBindingReady(binding: FragmentVolunteerStepCompleteBinding, savedInstanceState: Bundle?) {
         // Guidelines track the system bar insets so content stays clear of the status and

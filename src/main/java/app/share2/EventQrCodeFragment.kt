@@ -19,8 +19,8 @@ import the.phoenix.android.databinding.FragmentEventQrCodeBinding
 
 class EventQrCodeFragment : BaseFragment<FragmentEventQrCodeBinding, EventQrCodeViewState>(FragmentEventQrCodeBinding::inflate) {
 
-    override val initialIntent: AnalyticsEvent?
-        get() = null
+    override fun getInitialIntent(): AnalyticsEvent?
+        = null
 
     private val eventInstanceId: String by lazy { requireArguments().getString(EVENT_INSTANCE_ID_KEY, "") ?: throw IllegalArgumentException("event instance id is empty") }
 

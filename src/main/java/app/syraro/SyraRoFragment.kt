@@ -16,7 +16,7 @@ internal class SyraRoFragment : BaseBottomSheetFragment<SyraRoState>() {
 
   override fun getViewModel(): BaseViewModel = presenter
 
-  override val initialIntent: AnalyticsEvent? = null
+  override fun getInitialIntent(): AnalyticsEvent? = null
 
   @Composable
   override fun Content() {

@@ -21,8 +21,8 @@ import org.koin.androidx.viewmodel.resolveViewModel
 import org.koin.core.parameter.parametersOf
 class TeamDetailsChatFragment : BaseBottomSheetFragment<UiState>() {
 
-    override val initialIntent: AnalyticsEvent?
-        get() = null
+    override fun getInitialIntent(): AnalyticsEvent?
+        = null
 
     /**
      * Read on first use; requireArguments throws IllegalStateException if the fragment has no

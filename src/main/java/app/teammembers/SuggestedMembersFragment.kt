@@ -15,8 +15,8 @@ class SuggestedMembersFragment : BaseBottomSheetFragment<AddTeamMembersViewState
     private const val TEAM_ID_KEY = "TeamIdKey"
   }
 
-  override val initialIntent: AnalyticsEvent?
-    get() = null
+  override fun getInitialIntent(): AnalyticsEvent?
+    = null
 
   /**
    * The parameter lambda runs on first viewModel access, so arguments must be set before then.

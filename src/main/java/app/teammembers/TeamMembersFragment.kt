@@ -15,8 +15,8 @@ class TeamMembersFragment : BaseBottomSheetFragment<TeamMembersViewState>() {
     private const val TEAM_ID_KEY = "TeamIdKey"
   }
 
-  override val initialIntent: AnalyticsEvent?
-    get() = null
+  override fun getInitialIntent(): AnalyticsEvent?
+    = null
 
   /**
    * teamId is read only when this delegate first resolves the view model.

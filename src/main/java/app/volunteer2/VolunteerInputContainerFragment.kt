@@ -31,7 +31,7 @@ internal class VolunteerInputContainerFragment :
      * IllegalStateException, so onCompleted must not run earlier.
      */
     private var isBackButtonVisible by Delegates.notNull<Boolean>()
-    override val initialIntent get() = null
+    override fun getInitialIntent() = null
 
 
     override fun onCompleted() {

@@ -14,8 +14,8 @@ class VolunteerPauseDialogFragment : BaseFragment<FragmentVolunteerPauseDialogBi
     /**
      * Null means no initial analytics event is supplied for this screen.
      */
-    override val initialIntent: AnalyticsEvent?
-        get() = null
+    override fun getInitialIntent(): AnalyticsEvent?
+        = null
 
     override fun FragmentVolunteerPauseDialogBinding.onViewCreated(savedInstanceState: Bundle?) {
         // Both buttons act on the same Koin-provided view model, which getViewModel also returns.

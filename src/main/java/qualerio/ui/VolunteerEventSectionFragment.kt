@@ -41,7 +41,7 @@ class VolunteerEventSectionFragment : BaseFragment<FragmentVolunteerQualeRioSect
      */
     override val viewModel: EventSectionViewModel by viewModel { parametersOf(subStepId, sectionId) }
 
-    override val initialIntent: AnalyticsEvent? = null
+    override fun getInitialIntent(): AnalyticsEvent? = null
 
     override fun onViewBound(binding: FragmentVolunteerQualeRioSectionBinding, savedInstanceState: Bundle?) {
         // Keep the guidelines clear of the system bars

@@ -38,7 +38,7 @@ class VolunteerQualeRioFragment : BaseFragment<FragmentVolunteerQualeRioBinding,
      */
     override val viewModel: QualeRioViewModel by viewModel { parametersOf(subStepId) }
 
-    override val initialIntent: AnalyticsEvent? = null
+    override fun getInitialIntent(): AnalyticsEvent? = null
 
     override fun onViewBound(binding: FragmentVolunteerQualeRioBinding, savedInstanceState: Bundle?) {
         binding.completeButton.setOnTapListener(viewModel::onCompleteClicked)

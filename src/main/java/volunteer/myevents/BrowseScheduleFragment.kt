@@ -36,8 +36,8 @@ class BrowseScheduleFragment :
     /**
      * No analytics event is sent when this screen opens.
      */
-    override val initialIntent: AnalyticsEvent?
-        get() = null
+    override fun getInitialIntent(): AnalyticsEvent?
+        = null
 
     override fun initialiseBindings(binding: FragmentBrowseScheduleBinding, savedInstanceState: Bundle?) {
         ViewCompat.setOnApplyWindowInsetsListener(binding.root, InsetsListener(binding))

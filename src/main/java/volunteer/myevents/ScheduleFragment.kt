@@ -171,8 +171,8 @@ class ScheduleFragment : BaseFragment<FragmentScheduleBinding, ScheduleEventsSta
         viewModel.trackScreen(ScheduleMainScreen.instance)
     }
 
-    override val initialIntent: AnalyticsEvent?
-        get() = null
+    override fun getInitialIntent(): AnalyticsEvent?
+        = null
 
     companion object
 }

@@ -37,8 +37,8 @@ class ManageAttendanceFragment : BaseFragment<FragmentManageAttendanceBinding, O
         parametersOf(eventInstanceId)
     }
 
-    override val initialIntent: AnalyticsEvent?
-        get() = null
+    override fun getInitialIntent(): AnalyticsEvent?
+        = null
 
     override val presenter: AttendanceActionsBase
         get() = viewModel

@@ -47,7 +47,7 @@ class LocationSelectionScreen : BaseBottomSheetFragment<SupportLocationState>() 
         }
     }
 
-    override val initialIntent: AnalyticsEvent? = null
+    override fun getInitialIntent(): AnalyticsEvent? = null
     /**
      * Resolved lazily through Koin, and getViewModel hands the same instance to the base fragment.
      */

@@ -19,7 +19,7 @@ internal class TeamCityPickerScreen : BaseBottomSheetFragment<CityPickerState>()
 
     override val viewModel by viewModel<CityPickerViewModel>()
 
-    override val initialIntent get() = null
+    override fun getInitialIntent() = null
 
 
     @Composable

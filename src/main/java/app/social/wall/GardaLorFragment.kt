@@ -66,8 +66,8 @@ class GardaLorFragment : BaseFragment<FragmentSocialWallBinding, GardaLorContrac
    */
   override val viewModel: GardaLorViewModelTemplate by viewModel { parametersOf(sourceId, spaceType) }
 
-  override val initialIntent: AnalyticsEvent?
-    get() = null
+  override fun getInitialIntent(): AnalyticsEvent?
+    = null
 
   override fun FragmentSocialWallBinding.renderState(viewState: GardaLorContract.State) {
     when (viewState) {

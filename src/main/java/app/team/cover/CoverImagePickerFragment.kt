@@ -21,8 +21,8 @@ class CoverImagePickerFragment : BaseBottomSheetFragment<CoverImageViewState>() 
 
     private val coverImageViewModel by viewModel<CoverImageViewModel> { parametersOf(teamFormType) }
 
-    override val initialIntent: AnalyticsEvent?
-        get() = null
+    override fun getInitialIntent(): AnalyticsEvent?
+        = null
 
     override val viewModel: BaseViewModel
         get() = coverImageViewModel

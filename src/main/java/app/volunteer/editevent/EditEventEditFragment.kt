@@ -89,7 +89,7 @@ class EditEventEditFragment :
         super.onStop()
     }
 
-    override val initialIntent: AnalyticsEvent?
-        get() = null
+    override fun getInitialIntent(): AnalyticsEvent?
+        = null
 
 }

@@ -24,7 +24,7 @@ import the.phoenix.android.databinding.FragmentLocationSelectionBinding
 class EditEventLocationSelectorFragment :
     BaseFragment<FragmentLocationSelectionBinding, LocationState>(FragmentLocationSelectionBinding::inflate) {
     override val viewModel: BaseEditViewModel by viewModel()
-    override val initialIntent: AnalyticsEvent? = null
+    override fun getInitialIntent(): AnalyticsEvent? = null
     /**
      * Internal so the button setup extension can reach it; lazy so layoutInflater is read only
      * once the fragment is attached.

@@ -11,7 +11,7 @@ import the.phoenix.android.databinding.FragmentEditEventStartDialogBinding
 
 class EditEventStartDialogFragment :
     BaseFragment<FragmentEditEventStartDialogBinding, Any>(FragmentEditEventStartDialogBinding::inflate) {
-    override val initialIntent: AnalyticsEvent? = null
+    override fun getInitialIntent(): AnalyticsEvent? = null
 
     /**
      * Lazy because arguments are only available once attached. A missing or null value gives the

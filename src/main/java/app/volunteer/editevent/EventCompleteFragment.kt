@@ -59,7 +59,7 @@ class EventCompleteFragment :
         }
     }
 
-    override val initialIntent: AnalyticsEvent?
-        get() = null
+    override fun getInitialIntent(): AnalyticsEvent?
+        = null
 
 }

@@ -112,7 +112,7 @@ class VerticalSelectorBottomSheet<Item : SelectableItem> :
         }
     }
 
-    override val initialIntent: AnalyticsEvent?
-        get() = null
+    override fun getInitialIntent(): AnalyticsEvent?
+        = null
 
 }
