@@ -1,7 +1,7 @@
 package meltavik
 
 import app.onboarding3.TrackedVolunteerStatus
-import app.onboarding3.VolunteerOnboardingStatus
+import app.onboarding3.VolunteerStatus as VolunteerOnboardingStatus
 import experiencesource.ExperienceTypeSource
 import volunteer.onboarding.SaveTrackedVolunteerStatusUseCase
 

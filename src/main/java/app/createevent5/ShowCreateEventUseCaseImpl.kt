@@ -3,7 +3,7 @@ package app.createevent5
 import app.experience.model.ExperienceType
 import app.experience.source.ExperienceTypeSource
 import meltavik.SuspendCallback
-import app.onboarding3.VolunteerOnboardingStatus
+import app.onboarding3.VolunteerStatus as VolunteerOnboardingStatus
 import routing.RoutingActions
 import routing.RoutingActionsDispatcher
 import kotlinx.coroutines.Dispatchers

@@ -3,7 +3,7 @@ package app.navigation2;
 import androidx.compose.ui.platform.e1_2;
 import androidx.compose.ui.platform.z2_2;
 
-import app.onboarding3.VolunteerOnboardingStatus;
+import app.onboarding3.VolunteerStatus;
 
 import kotlin.jvm.functions.Function3;
 
@@ -68,7 +68,7 @@ public final class OnboardingCards {
      * The card is wrapped in animated visibility driven by visible. In defaults, bits 1 to 64 mark
      * which of the seven parameters take their default.
      */
-    public static final void showOnboardingCard(boolean visible, VolunteerOnboardingStatus onboardingStatus,
+    public static final void showOnboardingCard(boolean visible, VolunteerStatus onboardingStatus,
             ScreenType screenType, float progress, Function0<Unit> onCardClick, Function0<Unit> onCloseButtonClick,
             w0.h_2 modifier, l0.h_2 composer, int changed, int defaults) {
         // Bit flags recording which parameters changed since the last composition.

@@ -2,7 +2,7 @@ package volunteer.onboarding;
 
 import app.onboarding3.PresentableVolunteerStatus;
 import app.onboarding3.TrackedVolunteerStatus;
-import app.onboarding3.VolunteerOnboardingStatus;
+import app.onboarding3.VolunteerStatus;
 import app.orientation.OrientationTooltipCombineFlow;
 import app.orientation.TooltipFlowFactory;
 import app.user.UserProfile;
@@ -62,7 +62,7 @@ public final class PresentableVolunteerStatusUseCase implements PresentableStatu
             public float progress;
             public boolean tooltipShown;
             public UserProfile profile;
-            public VolunteerOnboardingStatus onboardingState;
+            public VolunteerStatus onboardingState;
             public TrackedVolunteerStatus trackedStatus;
 
 
@@ -79,10 +79,10 @@ public final class PresentableVolunteerStatusUseCase implements PresentableStatu
                 ResultKt.throwOnFailure(result);
                 UserProfile userProfile = this.profile;
                 boolean tooltipShown = this.tooltipShown;
-                VolunteerOnboardingStatus onboardingState = this.onboardingState;
+                VolunteerStatus onboardingState = this.onboardingState;
                 float f = this.progress;
                 TrackedVolunteerStatus trackedStatus = this.trackedStatus;
-                boolean notReady = onboardingState != VolunteerOnboardingStatus.READY;
+                boolean notReady = onboardingState != VolunteerStatus.READY;
                 // This compares ordinals, so reordering enum constants changes which statuses
                 // count as the same.
                 boolean changed = onboardingState.ordinal() != trackedStatus.volunteerOnboardingStatus.ordinal();
@@ -119,7 +119,7 @@ public final class PresentableVolunteerStatusUseCase implements PresentableStatu
                     onboardingState = null;
                 }
                 if (onboardingState == null) {
-                    onboardingState = VolunteerOnboardingStatus.HIDDEN;
+                    onboardingState = VolunteerStatus.HIDDEN;
                 }
                 // Progress passes through unchanged, even for HIDDEN. Example: onlyUntracked
                 // false, no tooltip, role ordinal 0, state READY and progress 0.5 give (HIDDEN,
@@ -131,7 +131,7 @@ public final class PresentableVolunteerStatusUseCase implements PresentableStatu
             public final Object invoke(Object profileValue, Object tooltipValue, Object stateValue, Object progressValue, Object trackedValue, Object continuationValue) {
                 UserProfile userProfile = (UserProfile) profileValue;
                 boolean showsTooltip = ((Boolean) tooltipValue).booleanValue();
-                VolunteerOnboardingStatus volunteerStatus = (VolunteerOnboardingStatus) stateValue;
+                VolunteerStatus volunteerStatus = (VolunteerStatus) stateValue;
                 float progressFraction = ((Number) progressValue).floatValue();
                 TrackedVolunteerStatus trackedVolunteerStatus = (TrackedVolunteerStatus) trackedValue;
                 Continuation continuation = (Continuation) continuationValue;

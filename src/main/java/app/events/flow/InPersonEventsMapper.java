@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.onboarding3.VolunteerOnboardingStatus;
+import app.onboarding3.VolunteerStatus;
 
 import app.events.EventInstance;
 import app.events.EventsNearUser;
@@ -29,7 +29,7 @@ public final class InPersonEventsMapper extends AdaptedFunctionReference impleme
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         EventsViewState.InPersonEvents feedItem;
         EventsNearUser eventListState = (EventsNearUser) obj;
-        VolunteerOnboardingStatus volunteerStatus = (VolunteerOnboardingStatus) obj2;
+        VolunteerStatus volunteerStatus = (VolunteerStatus) obj2;
         Continuation continuation = (Continuation) obj3;
         EventsViewModelImpl eventsViewModelImpl = (EventsViewModelImpl) this.y;
         // Dereferences the view model, so a null receiver fails here before any mapping.
@@ -44,7 +44,7 @@ public final class InPersonEventsMapper extends AdaptedFunctionReference impleme
                 arrayList.add(new EventsViewState.InPersonEvents.EventItem.InPersonEvent(ChannelMapper.toPresentableEvent(eventInstance, eventsViewModelImpl.eventsTranslations)));
             }
             // Eligible users get a volunteer card after the first event
-            if (volunteerStatus == VolunteerOnboardingStatus.START_ELIGIBLE || volunteerStatus == VolunteerOnboardingStatus.RESUME_ELIGIBLE) {
+            if (volunteerStatus == VolunteerStatus.START_ELIGIBLE || volunteerStatus == VolunteerStatus.RESUME_ELIGIBLE) {
                 // Index is min(1, size). With 3 events the card lands at index 1, after the first
                 // event. With 0 events it lands at index 0, so the list holds only the card.
                 int min = Math.min(1, arrayList.size());

@@ -1,7 +1,7 @@
 package app.volunteer.data
 
 import app.onboarding3.TrackedVolunteerStatus
-import app.onboarding3.VolunteerOnboardingStatus
+import app.onboarding3.VolunteerStatus as VolunteerOnboardingStatus
 import app.storage.LocalVolunteerStatus
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector

@@ -1,0 +1,28 @@
+package distance
+
+import app.places.AddressDetails
+import app.places.LocationCoordinates
+import app.places.Place2
+import app.places.PlaceDetails
+
+/**
+ * Event lookups and updates keyed by group and event ids. Most methods take a trailing
+ * continuation argument and return Object; distanceBetween returns its result directly.
+ */
+interface EventRepository {
+    suspend fun fetchDetails(placeId: String, sessionId: String): PlaceDetails
+
+    suspend fun fetchMember(placeId: String, sessionId: String): AddressDetails
+
+    suspend fun fetchMembers(query: String, sessionId: String): List<Place2>
+
+    suspend fun fetchStatus(): PlaceDetails?
+
+    suspend fun register(query: String, sessionId: String): List<Place2>
+
+    fun distanceBetween(origin: LocationCoordinates, destination: LocationCoordinates): Distance.MilesDistance
+
+    suspend fun sendRequest(query: String, timestamp: String): List<Place2>
+
+    suspend fun update(placeId: String, sessionId: String)
+}
