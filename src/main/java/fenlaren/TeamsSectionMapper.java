@@ -1,7 +1,7 @@
 package fenlaren;
 
 import app.obdavik.PresentableTeamCard;
-import app.compat2.CompatKt;
+import app.obdavik.TeamSummaries;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
@@ -45,7 +45,7 @@ public final class TeamsSectionMapper extends AdaptedFunctionReference implement
         ArrayList<PresentableTeamCard> teamCards = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (Team team : iterable) {
             // Every card is built with the same map, and cards keep the order of the items.
-            teamCards.add(CompatKt.toSummaryWithUnseen(team, map));
+            teamCards.add(TeamSummaries.toSummaryWithUnseen(team, map));
         }
         return new FenlaRenMainViewState.TeamsSection(str, teamCards);
     }

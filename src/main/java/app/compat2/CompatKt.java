@@ -43,29 +43,6 @@ import kotlinx.serialization.internal.LinkedHashSetSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 public final class CompatKt {
-    public static final PresentableTeamCard toSummaryWithUnseen(Team team, Map unseenCount) {
-        Intrinsics.checkNotNullParameter(team, "<this>");
-        Intrinsics.checkNotNullParameter(unseenCount, "unseenCount");
-        String id = team.id;
-        String teamName = team.name;
-        // Missing name, about and avatar texts become empty strings, so the card never holds
-        // nulls.
-        String name = teamName == null ? "" : teamName;
-        String teamAbout = team.about;
-        String about = teamAbout == null ? "" : teamAbout;
-        Iterable members = team.teamMembers;
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(members, 10));
-        Iterator iterator = members.iterator();
-        while (iterator.hasNext()) {
-            String avatarImage = ((TeamMember) iterator.next()).avatarImage;
-            arrayList.add(avatarImage == null ? "" : avatarImage);
-        }
-        int count = team.teamMemberCount;
-        // A channel with no entry in the map shows 0 unseen.
-        Integer num = (Integer) unseenCount.get(team.channelId);
-        return new PresentableTeamCard(id, name, about, arrayList, count, num != null ? num.intValue() : 0);
-    }
-
     /**
      * Returns the key paired with the first value equal to text, and a null text matches a null
      * value. Pairs beyond the shorter array are ignored. Null means no match, which a null key

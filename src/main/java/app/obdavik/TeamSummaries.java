@@ -11,9 +11,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The team card mapping, as it sits in the merged static bag app.compat2.CompatKt (whose other
+ * The team card mapping, moved out of the merged static bag app.compat2.CompatKt (whose other
  * members drag in unrelated libraries): a team and its channels' unseen counts to the card the
- * team lists draw.
+ * team lists draw (cover image, name, member avatars, counts).
  */
 public final class TeamSummaries {
     private TeamSummaries() {
@@ -23,12 +23,12 @@ public final class TeamSummaries {
         Intrinsics.checkNotNullParameter(team, "<this>");
         Intrinsics.checkNotNullParameter(unseenCount, "unseenCount");
         String id = team.id;
-        String teamName = team.name;
-        // Missing name, about and avatar texts become empty strings, so the card never holds
+        String teamImage = team.imageUri;
+        // Missing image, name and avatar texts become empty strings, so the card never holds
         // nulls.
+        String imageUri = teamImage == null ? "" : teamImage;
+        String teamName = team.name;
         String name = teamName == null ? "" : teamName;
-        String teamAbout = team.about;
-        String about = teamAbout == null ? "" : teamAbout;
         Iterable members = team.teamMembers;
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(members, 10));
         Iterator iterator = members.iterator();
@@ -39,6 +39,6 @@ public final class TeamSummaries {
         int count = team.teamMemberCount;
         // A channel with no entry in the map shows 0 unseen.
         Integer num = (Integer) unseenCount.get(team.channelId);
-        return new PresentableTeamCard(id, name, about, arrayList, count, num != null ? num.intValue() : 0);
+        return new PresentableTeamCard(id, imageUri, name, arrayList, count, num != null ? num.intValue() : 0);
     }
 }
