@@ -51,6 +51,7 @@ import the.phoenix.android.R
 @Config(application = android.app.Application::class)
 class SearchTeamsFragmentTest {
     private val dispatched = mutableListOf<(RoutingActions) -> Unit>()
+    private var found = emptyList<Team>()
 
     @Before
     fun start() {
@@ -62,7 +63,7 @@ class SearchTeamsFragmentTest {
             override fun navigateBack() = Unit
         }
         val noTeams = object : PaginatedEndpoint2<Team> {
-            override fun load(): Flow<List<Team>> = flowOf(emptyList())
+            override fun load(): Flow<List<Team>> = flowOf(found)
             override fun refresh() = Unit
             override fun reset() = Unit
             override fun cancel() = Unit
@@ -99,14 +100,38 @@ class SearchTeamsFragmentTest {
     private fun SemanticsNode.texts(): List<String> =
         config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
 
-    @Test
-    fun showsTheEmptySearchAndItsButtonAsksToCreateATeam() {
+    private fun open(): Pair<FragmentActivity, ComposeView> {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val fragment = SearchTeamsFragment().apply {
             arguments = android.os.Bundle().apply { putInt(SearchTeamsFragment.SECTION_TYPE_KEY, TeamSection.SUGGESTED.ordinal) }
         }
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        val view = fragment.requireView() as ComposeView
+        return activity to fragment.requireView() as ComposeView
+    }
+
+    private fun ComposeView.awaitTexts(wanted: List<String>): List<String> {
+        val deadline = System.currentTimeMillis() + 10_000
+        var shown = emptyList<String>()
+        while (!shown.containsAll(wanted) && System.currentTimeMillis() < deadline) {
+            // The search waits out the query's 300 ms debounce on the main looper's clock.
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS)
+            Thread.sleep(10)
+            shown = nodes().flatMap { it.texts() }
+        }
+        return shown
+    }
+
+    @Test
+    fun aFoundTeamShowsOnItsCardByName() {
+        found = listOf(Team("t1", "c1", "Night walkers", "We walk after dark", null, false, null, null, arrayListOf<app.team.TeamMember>(), 3))
+        val (_, view) = open()
+        val shown = view.awaitTexts(listOf("Night walkers"))
+        assertTrue("shown: $shown", "Night walkers" in shown)
+    }
+
+    @Test
+    fun showsTheEmptySearchAndItsButtonAsksToCreateATeam() {
+        val (activity, view) = open()
         val res = activity.resources
         val wanted = listOf(
             res.getString(R.string.search_teams_title),
@@ -115,13 +140,7 @@ class SearchTeamsFragmentTest {
             res.getString(R.string.search_teams_empty_result_title),
             res.getString(R.string.search_teams_empty_button_label),
         )
-        val deadline = System.currentTimeMillis() + 10_000
-        var shown = emptyList<String>()
-        while (!shown.containsAll(wanted) && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(10)
-            shown = view.nodes().flatMap { it.texts() }
-        }
+        val shown = view.awaitTexts(wanted)
         assertTrue("shown: $shown", shown.containsAll(wanted))
 
         val button = view.nodes().first {
