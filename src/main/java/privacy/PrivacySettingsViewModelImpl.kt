@@ -10,7 +10,7 @@ import privacy.PrivacySettingsViewState.PrivacyItem
 import privacy.PrivacySettingsViewState.PrivacyList
 import privacy.PrivacySettingsViewState.SettingType
 import routing.RoutingActionsDispatcher
-import state.RegistrationMode
+import state.StateRegistrationMode
 
 class PrivacySettingsViewModelImpl (
     private val userSource: UserSource,
@@ -22,9 +22,9 @@ class PrivacySettingsViewModelImpl (
   private val settingsFlow = PrivacySettingsFlow(userSource.observeCurrentUser()).shareWithDefaultTimeout()
 
   init {
-    registerFlow(PrivacyList::class, PrivacyListHandler(this), RegistrationMode.STANDARD)
+    registerFlow(PrivacyList::class, { PrivacyListFlow(settingsFlow) }, StateRegistrationMode.DEFAULT)
 
-    registerFlow(PrivacyBoolean::class, ProfileViewModelImpl(this), RegistrationMode.STANDARD)
+    registerFlow(PrivacyBoolean::class, { PrivacyBooleanFlow(loadingState) }, StateRegistrationMode.DEFAULT)
   }
 
   override fun changePrivacy(type: SettingType, enable: Boolean) = launchAction {

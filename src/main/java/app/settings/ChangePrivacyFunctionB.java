@@ -22,8 +22,8 @@ public final class ChangePrivacyFunctionB extends FunctionReferenceImpl implemen
         // Unboxing runs before the type check, so a null flag throws NullPointerException first; a
         // null type then fails checkNotNullParameter and never reaches changePrivacy.
         boolean booleanValue = ((Boolean) p2).booleanValue();
-        Intrinsics.checkNotNullParameter((PrivacySettingsViewState.Type) p1, "p0");
-        ((PrivacySettingsViewModel) this.receiver).changePrivacy((PrivacySettingsViewState.Type) p1, booleanValue);
+        Intrinsics.checkNotNullParameter((PrivacySettingsViewState.SettingType) p1, "p0");
+        ((PrivacySettingsViewModel) this.receiver).changePrivacy((PrivacySettingsViewState.SettingType) p1, booleanValue);
         return Unit.INSTANCE;
     }
 }

@@ -23,8 +23,8 @@ public final class ChangePrivacyFunctionE extends FunctionReferenceImpl implemen
         // NullPointerException first; a null type fails checkNotNullParameter before
         // changePrivacy.
         boolean booleanValue = ((Boolean) p2).booleanValue();
-        Intrinsics.checkNotNullParameter((PrivacySettingsViewState.Type) p1, "p0");
-        ((PrivacySettingsViewModel) this.receiver).changePrivacy((PrivacySettingsViewState.Type) p1, booleanValue);
+        Intrinsics.checkNotNullParameter((PrivacySettingsViewState.SettingType) p1, "p0");
+        ((PrivacySettingsViewModel) this.receiver).changePrivacy((PrivacySettingsViewState.SettingType) p1, booleanValue);
         return Unit.INSTANCE;
     }
 }

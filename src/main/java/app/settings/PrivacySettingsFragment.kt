@@ -4,8 +4,8 @@ import android.os.Bundle
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import analytics3.AnalyticsEvent
-import animations.fadeOutAndHide
-import animations.showSpinner
+import app.ui.helpers.fadeOutAndHide
+import app.ui.helpers.showSpinner
 import app.ui.base.BaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import privacy.PrivacySettingsViewModel
@@ -26,28 +26,28 @@ class PrivacySettingsFragment :
     override fun getInitialIntent(): AnalyticsEvent?
         = null
 
-    override fun FragmentPrivacySettingsBinding.render(viewState: PrivacySettingsViewState) {
+    override fun renderState(binding: FragmentPrivacySettingsBinding, viewState: PrivacySettingsViewState): Unit = with(binding) {
         when (viewState) {
-            is PrivacySettingsViewState.Items -> {
+            is PrivacySettingsViewState.PrivacyList -> {
                 // Only rows whose type appears in the list are updated; the other rows keep the
                 // state they last showed.
                 for (item in viewState.items) {
                     when (item.type) {
-                        PrivacySettingsViewState.ItemType.LAST_NAME ->
-                            lastNameItem.setPubliclyVisible(item.visible)
-                        PrivacySettingsViewState.ItemType.LOCATION ->
-                            locationItem.setPubliclyVisible(item.visible)
-                        PrivacySettingsViewState.ItemType.SYNORIA_JOURNEY ->
-                            alreVioItem.setPubliclyVisible(item.visible)
-                        PrivacySettingsViewState.ItemType.EVENTS ->
-                            eventsItem.setPubliclyVisible(item.visible)
-                        PrivacySettingsViewState.ItemType.SPACES ->
-                            spacesItem.setPubliclyVisible(item.visible)
+                        PrivacySettingsViewState.SettingType.LAST_NAME ->
+                            lastNameItem.setPubliclyVisible(item.enabled)
+                        PrivacySettingsViewState.SettingType.LOCATION ->
+                            locationItem.setPubliclyVisible(item.enabled)
+                        PrivacySettingsViewState.SettingType.SYNORIA_JOURNEY ->
+                            alreVioItem.setPubliclyVisible(item.enabled)
+                        PrivacySettingsViewState.SettingType.EVENTS ->
+                            eventsItem.setPubliclyVisible(item.enabled)
+                        PrivacySettingsViewState.SettingType.SPACES ->
+                            spacesItem.setPubliclyVisible(item.enabled)
                     }
                 }
             }
 
-            is PrivacySettingsViewState.Loading -> {
+            is PrivacySettingsViewState.PrivacyBoolean -> {
                 // The spinner changes only on Loading states, so Items updates leave it as it is.
                 if (viewState.isLoading) {
                     spinner.showSpinner()
@@ -58,7 +58,7 @@ class PrivacySettingsFragment :
         }
     }
 
-    override fun FragmentPrivacySettingsBinding.bindView(savedInstanceState: Bundle?) {
+    override fun bindView(binding: FragmentPrivacySettingsBinding, savedInstanceState: Bundle?): Unit = with(binding) {
         // Keep the guidelines aligned with the system bars
         ViewCompat.setOnApplyWindowInsetsListener(root) { _, insets ->
             val systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
@@ -72,18 +72,18 @@ class PrivacySettingsFragment :
 
         // Each row is tagged with the same type that render matches on, and is wired to its own
         // view model handler.
-        lastNameItem.setListItemType(PrivacySettingsViewState.ItemType.LAST_NAME)
-        lastNameItem.setPrivacyChangedCallback(viewModel::onLastNamePrivacyChanged)
-        locationItem.setListItemType(PrivacySettingsViewState.ItemType.LOCATION)
-        locationItem.setPrivacyChangedCallback(viewModel::onLocationPrivacyChanged)
-        alreVioItem.setListItemType(PrivacySettingsViewState.ItemType.SYNORIA_JOURNEY)
-        alreVioItem.setPrivacyChangedCallback(viewModel::onAlreVioPrivacyChanged)
-        eventsItem.setListItemType(PrivacySettingsViewState.ItemType.EVENTS)
-        eventsItem.setPrivacyChangedCallback(viewModel::onEventsPrivacyChanged)
-        spacesItem.setListItemType(PrivacySettingsViewState.ItemType.SPACES)
-        spacesItem.setPrivacyChangedCallback(viewModel::onSpacesPrivacyChanged)
+        lastNameItem.listItemType = PrivacySettingsViewState.SettingType.LAST_NAME
+        lastNameItem.privacyChangedCallback = viewModel::changePrivacy
+        locationItem.listItemType = PrivacySettingsViewState.SettingType.LOCATION
+        locationItem.privacyChangedCallback = viewModel::changePrivacy
+        alreVioItem.listItemType = PrivacySettingsViewState.SettingType.SYNORIA_JOURNEY
+        alreVioItem.privacyChangedCallback = viewModel::changePrivacy
+        eventsItem.listItemType = PrivacySettingsViewState.SettingType.EVENTS
+        eventsItem.privacyChangedCallback = viewModel::changePrivacy
+        spacesItem.listItemType = PrivacySettingsViewState.SettingType.SPACES
+        spacesItem.privacyChangedCallback = viewModel::changePrivacy
 
-        backButton.setOnTapListener(viewModel::onBackClicked)
+        backButton.setOnTapListener(viewModel::goBack)
     }
 
     companion object

@@ -12,25 +12,26 @@ import androidx.viewbinding.ViewBindings;
 
 import the.phoenix.android.R;
 import the.phoenix.android.ui.PhoenixSpinner;
+import the.phoenix.android.ui.PrivacySettingListView;
 
 /**
  * Binding for fragment_privacy_settings. Every view is required: bind throws naming the first missing one.
  */
 public final class FragmentPrivacySettingsBinding implements ViewBinding {
     public final ConstraintLayout rootView;
-    public final View alreVioItem;
+    public final PrivacySettingListView alreVioItem;
     public final ImageView backButton;
     public final Guideline bottomGuideline;
-    public final View eventsItem;
-    public final View lastNameItem;
-    public final View locationItem;
+    public final PrivacySettingListView eventsItem;
+    public final PrivacySettingListView lastNameItem;
+    public final PrivacySettingListView locationItem;
     public final Guideline navigationBarGuideline;
-    public final View spacesItem;
+    public final PrivacySettingListView spacesItem;
     public final PhoenixSpinner spinner;
     public final Guideline statusBarGuideline;
     public final Guideline topGuideline;
 
-    public FragmentPrivacySettingsBinding(ConstraintLayout rootView, View alreVioItem, ImageView backButton, Guideline bottomGuideline, View eventsItem, View lastNameItem, View locationItem, Guideline navigationBarGuideline, View spacesItem, PhoenixSpinner spinner, Guideline statusBarGuideline, Guideline topGuideline) {
+    public FragmentPrivacySettingsBinding(ConstraintLayout rootView, PrivacySettingListView alreVioItem, ImageView backButton, Guideline bottomGuideline, PrivacySettingListView eventsItem, PrivacySettingListView lastNameItem, PrivacySettingListView locationItem, Guideline navigationBarGuideline, PrivacySettingListView spacesItem, PhoenixSpinner spinner, Guideline statusBarGuideline, Guideline topGuideline) {
         this.rootView = rootView;
         this.alreVioItem = alreVioItem;
         this.backButton = backButton;
@@ -63,7 +64,7 @@ public final class FragmentPrivacySettingsBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.alre_vio_item;
-            View alreVioItem = ViewBindings.findChildViewById(rootView, id);
+            PrivacySettingListView alreVioItem = (PrivacySettingListView) ViewBindings.findChildViewById(rootView, id);
             if (alreVioItem == null) {
                 break missingId;
             }
@@ -78,17 +79,17 @@ public final class FragmentPrivacySettingsBinding implements ViewBinding {
                 break missingId;
             }
             id = R.id.events_item;
-            View eventsItem = ViewBindings.findChildViewById(rootView, id);
+            PrivacySettingListView eventsItem = (PrivacySettingListView) ViewBindings.findChildViewById(rootView, id);
             if (eventsItem == null) {
                 break missingId;
             }
             id = R.id.last_name_item;
-            View lastNameItem = ViewBindings.findChildViewById(rootView, id);
+            PrivacySettingListView lastNameItem = (PrivacySettingListView) ViewBindings.findChildViewById(rootView, id);
             if (lastNameItem == null) {
                 break missingId;
             }
             id = R.id.location_item;
-            View locationItem = ViewBindings.findChildViewById(rootView, id);
+            PrivacySettingListView locationItem = (PrivacySettingListView) ViewBindings.findChildViewById(rootView, id);
             if (locationItem == null) {
                 break missingId;
             }
@@ -98,7 +99,7 @@ public final class FragmentPrivacySettingsBinding implements ViewBinding {
                 break missingId;
             }
             id = R.id.spaces_item;
-            View spacesItem = ViewBindings.findChildViewById(rootView, id);
+            PrivacySettingListView spacesItem = (PrivacySettingListView) ViewBindings.findChildViewById(rootView, id);
             if (spacesItem == null) {
                 break missingId;
             }

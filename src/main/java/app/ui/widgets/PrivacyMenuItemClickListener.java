@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import privacy.PrivacySettings;
+import privacy.PrivacySettingsViewState;
 
 import the.phoenix.android.R;
 import the.phoenix.android.ui.PrivacySettingListView;
@@ -25,14 +25,13 @@ public final class PrivacyMenuItemClickListener implements PopupMenu.OnMenuItemC
     @Override
     public final boolean onMenuItemClick(MenuItem item) {
         PrivacySettingListView privacySettingListView = this.listView;
-        int i = PrivacySettingListView.defaultValue;
         Intrinsics.checkNotNullParameter(privacySettingListView, "this$0");
         Intrinsics.checkNotNullParameter(item, "menuItem");
-        Function2<PrivacySettings.Option, Boolean, Unit> callback = privacySettingListView.onSettingChanged;
+        Function2<PrivacySettingsViewState.SettingType, Boolean, Unit> callback = privacySettingListView.getPrivacyChangedCallback();
         // If either the callback or listItemType is null, the selection is dropped. True is still
         // returned, so the click counts as handled.
         if (callback != null) {
-            PrivacySettings.Option option = privacySettingListView.listItemType;
+            PrivacySettingsViewState.SettingType option = privacySettingListView.getListItemType();
             if (option != null) {
                 callback.invoke(option, Boolean.valueOf(item.getItemId() == R.id.privacy_setting_popup_option_anyone));
             }

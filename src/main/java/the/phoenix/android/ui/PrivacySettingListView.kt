@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.content.withStyledAttributes
 import databinding.PrivacySettingListBinding
 import app.ui.permission.setOnTapListener
-import privacy.PrivacySettingsViewState.ListItemType
+import privacy.PrivacySettingsViewState.SettingType
 import the.phoenix.android.R
 import app.ui.widgets.PrivacyMenuItemClickListener
 
@@ -27,8 +27,8 @@ class PrivacySettingListView(
   /**
    * These are set by the owner. Nothing in this class reads them.
    */
-  var privacyChangedCallback: ((ListItemType, Boolean) -> Unit)? = null
-  var listItemType: ListItemType? = null
+  var privacyChangedCallback: ((SettingType, Boolean) -> Unit)? = null
+  var listItemType: SettingType? = null
 
   private val publicOptionString by lazy {
     context.getString(
@@ -51,7 +51,8 @@ class PrivacySettingListView(
     setPadding(paddingSize, paddingSize, paddingSize, paddingSize)
 
     layoutParams = ConstraintLayout.LayoutParams(
-      ConstraintLayout.LayoutParams.MATCH_PARENT
+      ConstraintLayout.LayoutParams.MATCH_PARENT,
+      ConstraintLayout.LayoutParams.WRAP_CONTENT
     )
 
     isFocusable = true
