@@ -39,4 +39,12 @@ public abstract class ManualRegistrationViewModelBase
   public abstract void onDateOfBirthChanged(String dateOfBirth);
 
   public abstract void onZipCodeChanged(String zipCode);
+
+  public abstract void setSignature(String signature);
+
+  public abstract void emailFieldSelected();
+
+  public abstract void setCheckboxChecked(boolean isChecked);
+
+  public abstract void onImeAction();
 }

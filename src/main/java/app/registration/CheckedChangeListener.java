@@ -2,15 +2,15 @@ package app.registration;
 
 import android.widget.CompoundButton;
 
-import app.ui.binding.ManualRegistrationBinding;
+import the.phoenix.android.databinding.FragmentManualRegistrationBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
-    public final ManualRegistrationBinding binding;
+    public final FragmentManualRegistrationBinding binding;
     public final ManualRegistrationFragment fragment;
 
-    public CheckedChangeListener(ManualRegistrationFragment manualRegistrationFragment, ManualRegistrationBinding manualRegistrationBinding) {
+    public CheckedChangeListener(ManualRegistrationFragment manualRegistrationFragment, FragmentManualRegistrationBinding manualRegistrationBinding) {
         this.fragment = manualRegistrationFragment;
         this.binding = manualRegistrationBinding;
     }
@@ -18,7 +18,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
         ManualRegistrationFragment this$0 = this.fragment;
-        ManualRegistrationBinding this_initialiseInputChangeListeners = this.binding;
+        FragmentManualRegistrationBinding this_initialiseInputChangeListeners = this.binding;
         ManualRegistrationFragment.Companion companion = ManualRegistrationFragment.Companion;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(this_initialiseInputChangeListeners, "$this_initialiseInputChangeListeners");

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class DatePickerAction extends Lambda implements Function0 {
+public final class DatePickerAction extends Lambda<Unit> implements Function0<Unit> {
     public final ManualRegistrationFragment fragment;
 
     public DatePickerAction(ManualRegistrationFragment manualRegistrationFragment) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class HideKeyboardAction extends Lambda implements Function0 {
+public final class HideKeyboardAction extends Lambda<Unit> implements Function0<Unit> {
     public final ManualRegistrationFragment fragment;
 
     public HideKeyboardAction(ManualRegistrationFragment manualRegistrationFragment) {

@@ -2,7 +2,7 @@ package app.registration;
 
 import android.view.View;
 
-import app.ui.binding.ManualRegistrationBinding;
+import the.phoenix.android.databinding.FragmentManualRegistrationBinding;
 
 
 import kotlin.jvm.internal.Intrinsics;
@@ -10,15 +10,15 @@ import androidx.core.view.WindowInsetsCompat;
 import androidx.core.view.OnApplyWindowInsetsListener;
 
 public final class InsetsListener implements OnApplyWindowInsetsListener {
-    public final ManualRegistrationBinding binding;
+    public final FragmentManualRegistrationBinding binding;
 
-    public InsetsListener(ManualRegistrationBinding manualRegistrationBinding) {
+    public InsetsListener(FragmentManualRegistrationBinding manualRegistrationBinding) {
         this.binding = manualRegistrationBinding;
     }
 
     @Override
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
-        ManualRegistrationBinding manualRegistrationBinding = this.binding;
+        FragmentManualRegistrationBinding manualRegistrationBinding = this.binding;
         ManualRegistrationFragment.Companion companion = ManualRegistrationFragment.Companion;
         Intrinsics.checkNotNullParameter(manualRegistrationBinding, "$this_initialiseInsets");
         Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");

@@ -11,7 +11,7 @@ import flow.ManualRegistrationViewModelBase
 import app.navigation.Callback
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import scroll.ScrollBackgroundListener
+import app.ui.scroll.ScrollBackgroundListener
 import the.phoenix.android.R
 import the.phoenix.android.databinding.FragmentManualRegistrationBinding
 import the.phoenix.android.ui.PhoenixInputField
@@ -47,25 +47,25 @@ internal class ManualRegistrationFragment :
         requireContext().getColor(R.color.brand_neutral_600)
     }
 
-    override fun FragmentManualRegistrationBinding.onViewBound(savedInstanceState: Bundle?) {
-        ViewCompat.setOnApplyWindowInsetsListener(root, InsetsListener(binding = this))
+    override fun bindView(binding: FragmentManualRegistrationBinding, savedInstanceState: Bundle?): Unit = with(binding) {
+        ViewCompat.setOnApplyWindowInsetsListener(root, InsetsListener(this))
 
         closeButton.setOnTapListener(HideKeyboardAction(this@ManualRegistrationFragment))
-        registerButton.setOnTapListener(RegisterAction(viewModel))
+        registerButton.setOnTapListener(viewModel::onContinueClicked)
 
-        firstNameInput.setOnTextChangedCallback(SetFirstNameFunction(viewModel))
-        lastNameInput.setOnTextChangedCallback(SetLastNameFunction(viewModel))
-        emailInput.setOnTextChangedCallback(SetEmailFunction(viewModel))
-        zipCodeInput.setOnTextChangedCallback(SetZipCodeFunction(viewModel))
-        signatureInput.setOnTextChangedCallback(SetSignatureFunction(viewModel))
-        emailInput.setOnHasFocusCallback(EmailFieldSelectedFunction(viewModel))
-        noEmailCheckbox.setOnCheckedChangeListener(CheckedChangeListener(this@ManualRegistrationFragment, binding = this))
-        dateOfBirthInput.setOnFieldClickListener(DateOfBirthClickListener(this@ManualRegistrationFragment))
+        firstNameInput.onTextChangedCallback = viewModel::onFirstNameChanged
+        lastNameInput.onTextChangedCallback = viewModel::onLastNameChanged
+        emailInput.onTextChangedCallback = viewModel::onEmailChanged
+        zipCodeInput.onTextChangedCallback = viewModel::onZipCodeChanged
+        signatureInput.onTextChangedCallback = viewModel::setSignature
+        emailInput.onHasFocusCallback = viewModel::emailFieldSelected
+        noEmailCheckbox.setOnCheckedChangeListener(CheckedChangeListener(this@ManualRegistrationFragment, this))
+        dateOfBirthInput.setOnFieldClickListener(DatePickerAction(this@ManualRegistrationFragment))
         // Shows the toolbar and button backgrounds depending on the scroll position
         mainScrollView.setOnScrollChangeListener(ScrollBackgroundListener(toolbarBackground, buttonBackground))
     }
 
-    override fun FragmentManualRegistrationBinding.render(viewState: ManualRegistrationState) {
+    override fun renderState(binding: FragmentManualRegistrationBinding, viewState: ManualRegistrationState): Unit = with(binding) {
         val firstErrorState = PhoenixInputField.InputState.ERROR
         val firstDefaultState = PhoenixInputField.InputState.DEFAULT
 
@@ -95,7 +95,7 @@ internal class ManualRegistrationFragment :
                     // Unlike the other text fields, the email text is written even while the field
                     // has focus.
                     emailInput.inputText = viewState.value
-                    emailInput.editable = viewState.isAvailable
+                    emailInput.setEditable(viewState.isAvailable)
                     // The checkbox is the inverse of email availability. Setting isChecked to a
                     // new value also fires the CheckedChangeListener registered in onViewBound.
                     noEmailCheckbox.isChecked = !viewState.isAvailable
@@ -105,7 +105,7 @@ internal class ManualRegistrationFragment :
 
             is ManualRegistrationState.DateOfBirth -> {
                 with(dateOfBirthInput) {
-                    setSelectedItems(viewState.value)
+                    selectedItems = viewState.value
                 }
             }
 
@@ -143,32 +143,32 @@ internal class ManualRegistrationFragment :
                     // to the error state. Whether the field stays editable comes from the type's
                     // isActive.
                     when (val type = viewState.type) {
-                        ManualRegistrationState.EmailErrorType.ActiveWarning -> {
-                            this@render.root.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP)
-                            setErrorText(resources.getString(R.string.manual_registration_email_invalid))
+                        ManualRegistrationState.EmailErrorType.ActiveWarning.INSTANCE -> {
+                            binding.root.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP)
+                            errorText = resources.getString(R.string.manual_registration_email_invalid)
                             inputState = firstErrorState
-                            editable = type.isActive
+                            setEditable(type.isActive)
                         }
 
-                        ManualRegistrationState.EmailErrorType.InactiveWarning -> {
-                            this@render.root.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP)
-                            setErrorText(resources.getString(R.string.manual_registration_name_and_dob_first))
+                        ManualRegistrationState.EmailErrorType.InactiveWarning.INSTANCE -> {
+                            binding.root.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP)
+                            errorText = resources.getString(R.string.manual_registration_name_and_dob_first)
                             inputState = firstErrorState
-                            editable = type.isActive
+                            setEditable(type.isActive)
                         }
 
-                        ManualRegistrationState.EmailErrorType.NeutralType -> {
-                            this@render.root.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP)
-                            setErrorText(resources.getString(R.string.manual_registration_email_already_exists))
+                        ManualRegistrationState.EmailErrorType.NeutralType.INSTANCE -> {
+                            binding.root.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP)
+                            errorText = resources.getString(R.string.manual_registration_email_already_exists)
                             inputState = firstErrorState
-                            editable = type.isActive
+                            setEditable(type.isActive)
                         }
 
                         // Only the state and editability are reset here; the error text is not
                         // touched.
-                        ManualRegistrationState.EmailErrorType.DefaultType -> {
+                        ManualRegistrationState.EmailErrorType.DefaultType.INSTANCE -> {
                             inputState = firstDefaultState
-                            editable = type.isActive
+                            setEditable(type.isActive)
                         }
                     }
                 }
@@ -183,7 +183,7 @@ internal class ManualRegistrationFragment :
         viewModel.onBackClicked()
     }
 
-    override fun analyticsEvent(): AnalyticsEvent? = null
+    override fun getInitialIntent(): AnalyticsEvent? = null
 
     companion object
 }

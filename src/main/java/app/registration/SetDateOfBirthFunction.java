@@ -13,16 +13,16 @@ import kotlin.jvm.internal.Intrinsics;
  * Bound reference to setDateOfBirth on the captured view model, used as the date picker's result
  * callback. A null date throws before reaching the view model.
  */
-public final class SetDateOfBirthFunction extends FunctionReferenceImpl implements Function1<PlatformDate, Unit> {
+public final class SetDateOfBirthFunction extends FunctionReferenceImpl implements Function1 {
     public SetDateOfBirthFunction(ManualRegistrationViewModelBase viewModel) {
-        super(1, viewModel, ManualRegistrationViewModelBase.class, "setDateOfBirth", "setDateOfBirth(Lthe/phoenix/shared/requirements/PlatformDate;)V", 0);
+        super(1, viewModel, ManualRegistrationViewModelBase.class, "onSelectionChanged", "onSelectionChanged(Lthe/phoenix/shared/requirements/PlatformDate;)V", 0);
     }
 
     @Override
-    public Unit invoke(PlatformDate platformDate) {
-        PlatformDate p0 = platformDate;
+    public Object invoke(Object platformDate) {
+        PlatformDate p0 = (PlatformDate) platformDate;
         Intrinsics.checkNotNullParameter(p0, "p0");
-        ((ManualRegistrationViewModelBase) this.receiver).setDateOfBirth(p0);
+        ((ManualRegistrationViewModelBase) this.receiver).onSelectionChanged(p0);
         return Unit.INSTANCE;
     }
 }

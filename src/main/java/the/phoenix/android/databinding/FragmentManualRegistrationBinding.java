@@ -7,12 +7,14 @@ import android.widget.CheckBox;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import the.phoenix.android.R;
 import the.phoenix.android.ui.PhoenixButton;
+import the.phoenix.android.ui.PhoenixDropdownField;
 import the.phoenix.android.ui.PhoenixInputField;
 
 /**
@@ -21,7 +23,7 @@ import the.phoenix.android.ui.PhoenixInputField;
 public final class FragmentManualRegistrationBinding implements ViewBinding {
     public final ConstraintLayout rootView;
     public final ImageView closeButton;
-    public final PhoenixInputField dateOfBirthInput;
+    public final PhoenixDropdownField dateOfBirthInput;
     public final PhoenixInputField emailInput;
     public final PhoenixInputField firstNameInput;
     public final PhoenixInputField lastNameInput;
@@ -32,8 +34,10 @@ public final class FragmentManualRegistrationBinding implements ViewBinding {
     public final PhoenixInputField zipCodeInput;
     public final View toolbarBackground;
     public final View buttonBackground;
+    public final Guideline topGuideline;
+    public final Guideline bottomGuideline;
 
-    public FragmentManualRegistrationBinding(ConstraintLayout rootView, ImageView closeButton, PhoenixInputField dateOfBirthInput, PhoenixInputField emailInput, PhoenixInputField firstNameInput, PhoenixInputField lastNameInput, NestedScrollView mainScrollView, CheckBox noEmailCheckbox, PhoenixButton registerButton, PhoenixInputField signatureInput, PhoenixInputField zipCodeInput, View toolbarBackground, View buttonBackground) {
+    public FragmentManualRegistrationBinding(ConstraintLayout rootView, ImageView closeButton, PhoenixDropdownField dateOfBirthInput, PhoenixInputField emailInput, PhoenixInputField firstNameInput, PhoenixInputField lastNameInput, NestedScrollView mainScrollView, CheckBox noEmailCheckbox, PhoenixButton registerButton, PhoenixInputField signatureInput, PhoenixInputField zipCodeInput, View toolbarBackground, View buttonBackground, Guideline topGuideline, Guideline bottomGuideline) {
         this.rootView = rootView;
         this.closeButton = closeButton;
         this.dateOfBirthInput = dateOfBirthInput;
@@ -47,6 +51,8 @@ public final class FragmentManualRegistrationBinding implements ViewBinding {
         this.zipCodeInput = zipCodeInput;
         this.toolbarBackground = toolbarBackground;
         this.buttonBackground = buttonBackground;
+        this.topGuideline = topGuideline;
+        this.bottomGuideline = bottomGuideline;
     }
 
     public static FragmentManualRegistrationBinding inflate(LayoutInflater inflater) {
@@ -72,7 +78,7 @@ public final class FragmentManualRegistrationBinding implements ViewBinding {
                 break missingId;
             }
             id = R.id.date_of_birth_input;
-            PhoenixInputField dateOfBirthInput = (PhoenixInputField) ViewBindings.findChildViewById(rootView, id);
+            PhoenixDropdownField dateOfBirthInput = (PhoenixDropdownField) ViewBindings.findChildViewById(rootView, id);
             if (dateOfBirthInput == null) {
                 break missingId;
             }
@@ -126,7 +132,17 @@ public final class FragmentManualRegistrationBinding implements ViewBinding {
             if (buttonBackground == null) {
                 break missingId;
             }
-            return new FragmentManualRegistrationBinding((ConstraintLayout) rootView, closeButton, dateOfBirthInput, emailInput, firstNameInput, lastNameInput, mainScrollView, noEmailCheckbox, registerButton, signatureInput, zipCodeInput, toolbarBackground, buttonBackground);
+            id = R.id.top_guideline;
+            Guideline topGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
+            if (topGuideline == null) {
+                break missingId;
+            }
+            id = R.id.bottom_guideline;
+            Guideline bottomGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
+            if (bottomGuideline == null) {
+                break missingId;
+            }
+            return new FragmentManualRegistrationBinding((ConstraintLayout) rootView, closeButton, dateOfBirthInput, emailInput, firstNameInput, lastNameInput, mainScrollView, noEmailCheckbox, registerButton, signatureInput, zipCodeInput, toolbarBackground, buttonBackground, topGuideline, bottomGuideline);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
