@@ -2,8 +2,10 @@ package app.editprofile
 
 import android.view.View
 import androidx.core.graphics.Insets
+import androidx.core.view.OnApplyWindowInsetsListener
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.updateLayoutParams
+import androidx.viewbinding.ViewBinding
 import the.phoenix.android.databinding.FragmentEditProfileBinding
 import the.phoenix.android.databinding.FragmentSobrietyJourneyBinding
 import app.ui.binding.FragmentVolunteerFaqBinding
@@ -75,4 +77,22 @@ internal fun applyWindowInsets(
   // The spacer's height equals the navigation bar's bottom inset.
   binding.navigationBarEmptySpace.updateLayoutParams { height = navigationBarHeight }
   return WindowInsetsCompat.CONSUMED
+}
+
+/**
+ * Insets listener of the screens above: applies the applyWindowInsets overload that matches the
+ * binding's type. kind is the number the caller passes; the binding alone picks the overload.
+ */
+class JourneyInsetsListener(
+  private val binding: ViewBinding,
+  private val kind: Int,
+) : OnApplyWindowInsetsListener {
+  override fun onApplyWindowInsets(view: View, insets: WindowInsetsCompat): WindowInsetsCompat =
+    when (binding) {
+      is FragmentSobrietyJourneyBinding -> applyWindowInsets(binding, view, insets)
+      is FragmentVolunteerOtherInterestBinding -> applyWindowInsets(binding, view, insets)
+      is FragmentVolunteerFaqBinding -> applyWindowInsets(binding, view, insets)
+      is FragmentEditProfileBinding -> applyWindowInsets(binding, view, insets)
+      else -> insets
+    }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FaqAdapter extends BindingItemAdapter {
     public final LayoutInflater layoutInflater;
-    public final MutableSharedFlow itemClickPublisher;
+    public final MutableSharedFlow<String> itemClickPublisher;
 
     public FaqAdapter(LayoutInflater layoutInflater) {
         this.layoutInflater = layoutInflater;

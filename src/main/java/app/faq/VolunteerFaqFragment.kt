@@ -5,13 +5,13 @@ import androidx.core.view.ViewCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import analytics3.AnalyticsEvent
-import app.editprofile.ResetInsetsListener
+import app.editprofile.JourneyInsetsListener
 import app.ui.base.BaseFragment
 import app.ui.permission.ForwardPaginationListener
 import app.ui.permission.SpacingItemDecoration
 import app.ui.permission.setOnTapListener
 import app.volunteer.intro.QuestionsState
-import app.volunteer.intro.QuestionsViewModel
+import app.volunteer.intro.BaseQuestionsViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import the.phoenix.android.R
 import app.ui.binding.FragmentVolunteerFaqBinding
@@ -19,7 +19,7 @@ import app.ui.binding.FragmentVolunteerFaqBinding
 class VolunteerFaqFragment :
     BaseFragment<FragmentVolunteerFaqBinding, QuestionsState>(FragmentVolunteerFaqBinding::inflate) {
 
-    private val questionsViewModel by viewModel<QuestionsViewModel>()
+    private val questionsViewModel by viewModel<BaseQuestionsViewModel>()
 
     private val adapter by lazy {
         FaqAdapter(layoutInflater)
@@ -27,23 +27,23 @@ class VolunteerFaqFragment :
 
     private val spacingDecoration by lazy {
         SpacingItemDecoration(
-            resources.getDimensionPixelSize(R.dimen.size_small),
-            orientation = RecyclerView.VERTICAL
+            resources.getDimensionPixelSize(R.dimen.size_small), 0, 0,
+            RecyclerView.VERTICAL
         )
     }
 
-    override val viewModel: QuestionsViewModel
+    override val viewModel: BaseQuestionsViewModel
         get() = questionsViewModel
 
-    override val analyticsEvent: AnalyticsEvent?
-        get() = null
+    override fun getInitialIntent(): AnalyticsEvent?
+        = null
 
-    override fun onBindView(binding: FragmentVolunteerFaqBinding, savedInstanceState: Bundle?) {
+    override fun bindView(binding: FragmentVolunteerFaqBinding, savedInstanceState: Bundle?) {
         // The window insets for the whole screen are handled on the root view through
         // ResetInsetsListener.
-        ViewCompat.setOnApplyWindowInsetsListener(binding.root, ResetInsetsListener(binding, 1))
+        ViewCompat.setOnApplyWindowInsetsListener(binding.root, JourneyInsetsListener(binding, 1))
 
-        binding.backButton.setOnTapListener(GoBackAction(questionsViewModel))
+        binding.backButton.setOnTapListener(questionsViewModel::goBack)
 
         // Collection runs inside launchWhenBound; each tapped item goes to toggleQuestion, and the
         // resulting state comes back through renderState.

@@ -18,15 +18,15 @@ class OtherInterestFragment : BaseFragment<FragmentVolunteerOtherInterestBinding
         requireArguments().getString("sub_step_id", "")
     }
 
-    private val viewModel: SecondaryRoutingViewModel by viewModel { parametersOf(subStepId) }
+    override val viewModel: SecondaryRoutingViewModel by viewModel { parametersOf(subStepId) }
 
-    override fun initialiseView(
+    override fun bindView(
         binding: FragmentVolunteerOtherInterestBinding,
         savedInstanceState: Bundle?,
     ) {
         ViewCompat.setOnApplyWindowInsetsListener(binding.rootLayout, JourneyInsetsListener(binding, 1))
-        binding.backButton.setOnTapListener(SearchGoBackRef(viewModel))
-        binding.confirmButton.setOnTapListener(SearchConfirmRef(viewModel))
+        binding.backButton.setOnTapListener(viewModel::goBack)
+        binding.confirmButton.setOnTapListener(viewModel::confirm)
         // Typing is forwarded through the watcher, which holds a reference to this fragment.
         binding.inputField.addTextChangedListener(SearchTextWatcher(this))
     }
@@ -47,9 +47,7 @@ class OtherInterestFragment : BaseFragment<FragmentVolunteerOtherInterestBinding
         }
     }
 
-    override fun getVMProvider(): BaseViewModel = viewModel
-
-    override val firstLoadItem: AnalyticsEvent? = null
+    override fun getInitialIntent(): AnalyticsEvent? = null
 
     companion object
 }

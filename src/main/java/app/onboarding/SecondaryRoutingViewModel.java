@@ -20,4 +20,6 @@ public abstract class SecondaryRoutingViewModel extends BaseViewModel<FormState>
     public abstract void onQueryChanged(String str);
 
     public abstract void onSkipClicked();
+
+    public abstract void confirm();
 }

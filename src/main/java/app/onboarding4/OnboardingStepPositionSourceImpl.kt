@@ -1,6 +1,6 @@
 package app.onboarding4
 
-import androidx.compose.ui.platform.y_2
+import kotlinx.coroutines.delay
 import app.onboarding.progress.StepPositionStore
 import app.onboarding3.StepPosition
 import ui.state.StateFlows
@@ -15,19 +15,19 @@ class OnboardingStepPositionSourceImpl(
 	 */
 	private val currentStep = StateFlows.createState(onboardingStepStorage.stepPosition)
 	
-	override val flow: MutableStateFlow<StepPosition>
-		get() = currentStep
+	override fun getFlow(): MutableStateFlow<StepPosition>
+		= currentStep
 	
 	override fun resetState() {
 		onboardingStepStorage.clearStepPosition()
 		currentStep.value = StepPosition.ORIGIN
 	}
 	
-	override suspend fun setCurrentStepPosition(stepPosition: StepPosition) {
+	override suspend fun saveStep(stepPosition: StepPosition) {
 		// Saved before publishing, so storage already holds the step when collectors receive it.
 		onboardingStepStorage.saveStepPosition(stepPosition)
 		currentStep.value = stepPosition
 		// short pause after publishing the new step
-		y_2.l(100L)
+		delay(100L)
 	}
 }

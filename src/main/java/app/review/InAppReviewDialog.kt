@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import app.rating.AppRatingService
-import app.ui.helpers.createAlphaAnimator
+import app.ui.helpers.ViewHelpers.createAlphaAnimator
 import app.ui.permission.setOnTapListener
 import org.koin.android.ext.android.inject
 import routing.RoutingActionsDispatcher
@@ -27,7 +27,7 @@ class InAppReviewDialog : DialogFragment() {
     // animated with show = true.
     dialog.window?.decorView?.apply {
       setBackgroundColor(Color.TRANSPARENT)
-      createAlphaAnimator(this, show = true)
+      createAlphaAnimator(this, fadeIn = true)
     }
     return dialog
   }
@@ -44,12 +44,12 @@ class InAppReviewDialog : DialogFragment() {
       // prompt was handled.
       loveItButton.setOnTapListener {
         dismiss()
-        eventTracker.dispatch(ResetViewsAction)
+        eventTracker.dispatch(ResetViewsAction.INSTANCE)
         reviewManager.dismiss()
       }
       needsWorkButton.setOnTapListener {
         dismiss()
-        eventTracker.dispatch(PauseViewsAction)
+        eventTracker.dispatch(PauseViewsAction.INSTANCE)
         reviewManager.dismiss()
       }
     }.root

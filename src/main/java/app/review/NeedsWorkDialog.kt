@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
-import app.ui.helpers.createAlphaAnimator
+import app.ui.helpers.ViewHelpers.createAlphaAnimator
 import app.ui.permission.setOnTapListener
 import org.koin.android.ext.android.inject
 import routing.RoutingActionsDispatcher
@@ -23,7 +23,7 @@ class NeedsWorkDialog : DialogFragment() {
     val dialog = super.onCreateDialog(savedInstanceState)
     dialog.window?.decorView?.apply {
       setBackgroundColor(Color.TRANSPARENT)
-      createAlphaAnimator(this, show = true)
+      createAlphaAnimator(this, fadeIn = true)
     }
     return dialog
   }
@@ -34,7 +34,7 @@ class NeedsWorkDialog : DialogFragment() {
     return DialogNeedsWorkBinding.inflate(inflater).apply {
       sendFeedbackButton.setOnTapListener {
         dismiss()
-        eventTracker.dispatch(StopViewsAction)
+        eventTracker.dispatch(StopViewsAction.INSTANCE)
       }
       // Unlike the feedback button, this closes the dialog without dispatching any action.
       maybeLaterButton.setOnTapListener(::dismiss)

@@ -13,11 +13,11 @@ import kotlin.Unit;
  * This action has no state, so the shared INSTANCE serves every caller. It calls pauseViews on the
  * RoutingActions it is given.
  */
-public final class PauseViewsAction extends Lambda implements Function1 {
+public final class PauseViewsAction extends Lambda<Unit> implements Function1<RoutingActions, Unit> {
     public static final PauseViewsAction INSTANCE = new PauseViewsAction();
 
     @Override
-    public final Object invoke(Object value) {
+    public final Unit invoke(RoutingActions value) {
         RoutingActions actions = (RoutingActions) value;
         Intrinsics.checkNotNullParameter(actions, "it");
         actions.showNeedsWorkDialog();

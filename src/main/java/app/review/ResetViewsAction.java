@@ -13,11 +13,11 @@ import kotlin.Unit;
  * This action has no state, so the shared INSTANCE serves every caller. It calls resetViews on the
  * RoutingActions it is given.
  */
-public final class ResetViewsAction extends Lambda implements Function1 {
+public final class ResetViewsAction extends Lambda<Unit> implements Function1<RoutingActions, Unit> {
     public static final ResetViewsAction INSTANCE = new ResetViewsAction();
 
     @Override
-    public final Object invoke(Object value) {
+    public final Unit invoke(RoutingActions value) {
         RoutingActions actions = (RoutingActions) value;
         Intrinsics.checkNotNullParameter(actions, "it");
         actions.requestInAppReview();

@@ -13,11 +13,11 @@ import kotlin.Unit;
  * This action has no state, so the shared INSTANCE serves every caller. It calls stopViews on the
  * RoutingActions it is given.
  */
-public final class StopViewsAction extends Lambda implements Function1 {
+public final class StopViewsAction extends Lambda<Unit> implements Function1<RoutingActions, Unit> {
     public static final StopViewsAction INSTANCE = new StopViewsAction();
 
     @Override
-    public final Object invoke(Object value) {
+    public final Unit invoke(RoutingActions value) {
         RoutingActions actions = (RoutingActions) value;
         Intrinsics.checkNotNullParameter(actions, "it");
         actions.openContactUs();

@@ -23,14 +23,16 @@ public final class FragmentVolunteerFaqBinding implements ViewBinding {
     public final View navigationBarEmptySpace;
     public final Guideline navigationBarGuideline;
     public final Guideline statusBarGuideline;
+    public final View toolbarBackground;
 
-    public FragmentVolunteerFaqBinding(ConstraintLayout rootView, ImageView backButton, RecyclerView itemsList, View navigationBarEmptySpace, Guideline navigationBarGuideline, Guideline statusBarGuideline) {
+    public FragmentVolunteerFaqBinding(ConstraintLayout rootView, ImageView backButton, RecyclerView itemsList, View navigationBarEmptySpace, Guideline navigationBarGuideline, Guideline statusBarGuideline, View toolbarBackground) {
         this.rootView = rootView;
         this.backButton = backButton;
         this.itemsList = itemsList;
         this.navigationBarEmptySpace = navigationBarEmptySpace;
         this.navigationBarGuideline = navigationBarGuideline;
         this.statusBarGuideline = statusBarGuideline;
+        this.toolbarBackground = toolbarBackground;
     }
 
     public static FragmentVolunteerFaqBinding inflate(LayoutInflater inflater) {
@@ -75,7 +77,12 @@ public final class FragmentVolunteerFaqBinding implements ViewBinding {
             if (statusBarGuideline == null) {
                 break missingId;
             }
-            return new FragmentVolunteerFaqBinding((ConstraintLayout) rootView, backButton, itemsList, navigationBarEmptySpace, navigationBarGuideline, statusBarGuideline);
+            id = R.id.toolbar_background;
+            View toolbarBackground = ViewBindings.findChildViewById(rootView, id);
+            if (toolbarBackground == null) {
+                break missingId;
+            }
+            return new FragmentVolunteerFaqBinding((ConstraintLayout) rootView, backButton, itemsList, navigationBarEmptySpace, navigationBarGuideline, statusBarGuideline, toolbarBackground);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -9,15 +9,20 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import the.phoenix.android.R;
+import the.phoenix.android.ui.PhoenixButton;
 
 /**
  * Binding for dialog_in_app_review. Every view is required: bind throws naming the first missing one.
  */
 public final class DialogInAppReviewBinding implements ViewBinding {
     public final ConstraintLayout rootView;
+    public final PhoenixButton loveItButton;
+    public final PhoenixButton needsWorkButton;
 
-    public DialogInAppReviewBinding(ConstraintLayout rootView) {
+    public DialogInAppReviewBinding(ConstraintLayout rootView, PhoenixButton loveItButton, PhoenixButton needsWorkButton) {
         this.rootView = rootView;
+        this.loveItButton = loveItButton;
+        this.needsWorkButton = needsWorkButton;
     }
 
     public static DialogInAppReviewBinding inflate(LayoutInflater inflater) {
@@ -37,7 +42,15 @@ public final class DialogInAppReviewBinding implements ViewBinding {
         if (rootView == null) {
             throw new NullPointerException("rootView");
         }
-        return new DialogInAppReviewBinding((ConstraintLayout) rootView);
+        PhoenixButton loveItButton = (PhoenixButton) ViewBindings.findChildViewById(rootView, R.id.love_it_button);
+        if (loveItButton == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.love_it_button)));
+        }
+        PhoenixButton needsWorkButton = (PhoenixButton) ViewBindings.findChildViewById(rootView, R.id.needs_work_button);
+        if (needsWorkButton == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.needs_work_button)));
+        }
+        return new DialogInAppReviewBinding((ConstraintLayout) rootView, loveItButton, needsWorkButton);
     }
 
     @Override

@@ -9,15 +9,20 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import the.phoenix.android.R;
+import the.phoenix.android.ui.PhoenixButton;
 
 /**
  * Binding for dialog_needs_work. Every view is required: bind throws naming the first missing one.
  */
 public final class DialogNeedsWorkBinding implements ViewBinding {
     public final ConstraintLayout rootView;
+    public final PhoenixButton sendFeedbackButton;
+    public final PhoenixButton maybeLaterButton;
 
-    public DialogNeedsWorkBinding(ConstraintLayout rootView) {
+    public DialogNeedsWorkBinding(ConstraintLayout rootView, PhoenixButton sendFeedbackButton, PhoenixButton maybeLaterButton) {
         this.rootView = rootView;
+        this.sendFeedbackButton = sendFeedbackButton;
+        this.maybeLaterButton = maybeLaterButton;
     }
 
     public static DialogNeedsWorkBinding inflate(LayoutInflater inflater) {
@@ -37,7 +42,15 @@ public final class DialogNeedsWorkBinding implements ViewBinding {
         if (rootView == null) {
             throw new NullPointerException("rootView");
         }
-        return new DialogNeedsWorkBinding((ConstraintLayout) rootView);
+        PhoenixButton sendFeedbackButton = (PhoenixButton) ViewBindings.findChildViewById(rootView, R.id.send_feedback_button);
+        if (sendFeedbackButton == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.send_feedback_button)));
+        }
+        PhoenixButton maybeLaterButton = (PhoenixButton) ViewBindings.findChildViewById(rootView, R.id.maybe_later_button);
+        if (maybeLaterButton == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.maybe_later_button)));
+        }
+        return new DialogNeedsWorkBinding((ConstraintLayout) rootView, sendFeedbackButton, maybeLaterButton);
     }
 
     @Override
