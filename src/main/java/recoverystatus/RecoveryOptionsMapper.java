@@ -1,7 +1,5 @@
 package recoverystatus;
 
-import androidx.appcompat.widget.o_2;
-
 import obmefen.SurveyOption;
 
 import java.util.ArrayList;
@@ -71,7 +69,7 @@ public final class RecoveryOptionsMapper extends SuspendLambda implements Functi
                 options.add(new SurveyOption(Intrinsics.areEqual(parentSelectEntry.value, selected), parentSelectEntry.value, index));
                 index = nextIndex;
             } else {
-                o_2.z();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
         }
@@ -85,7 +83,7 @@ public final class RecoveryOptionsMapper extends SuspendLambda implements Functi
             for (Object item : substances) {
                 int nextIndex = substanceIndex + 1;
                 if (substanceIndex < 0) {
-                    o_2.z();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 SelectEntry selectEntry = (SelectEntry) item;
