@@ -34,6 +34,14 @@ public abstract class SpaceDetailsViewModel extends BaseViewModel<SpaceDetailsSt
 
     public abstract void onTabSelected(SpaceTab spaceTab);
 
+    public abstract void showShareSpace();
+
+    public abstract void showSpaceDetails();
+
+    public abstract void showAllAnnouncements();
+
+    public abstract void showSpaceMembers();
+
     public SpaceDetailsViewModel(RoutingActionsDispatcher routingActionsDispatcher, NetworkStatePublisher networkStatePublisher) {
         super(routingActionsDispatcher, networkStatePublisher);
         // These checks run after super, since Java requires super first, so a null argument

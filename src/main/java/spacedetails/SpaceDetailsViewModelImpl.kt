@@ -251,6 +251,14 @@ class SpaceDetailsViewModelImpl(
         this.spaceSection.value = spaceSection
     }
 
+    override fun showAllAnnouncements() {
+        dispatchAction { it.openAnnouncements(spaceId, ContentKind.SPACE) }
+    }
+
+    override fun showSpaceMembers() {
+        dispatchAction { it.openSpaceMembers(spaceId) }
+    }
+
     override fun showShareSpace() {
         dispatchAction { it.showSpaceOptions(spaceId = spaceId, contentKind = ContentKind.SPACE) }
     }

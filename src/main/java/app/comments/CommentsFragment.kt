@@ -16,9 +16,9 @@ import app.ui.permission.setOnTapListener
 import app.gardalor.ContentType
 import app.social.wall.PostAdapter
 import app.screens.announcements.WindowInsetsListener
-import app.comments.CommentsViewModel
+import app.comments2.CommentsViewModelBase
 import app.comments2.CommentsState
-import app.resultreceiver.ReportReason
+import report.ReportReason
 import analytics3.AnalyticsEvent
 import coil.load
 import image.transform.CircleCropTransformation
@@ -80,7 +80,7 @@ internal class CommentsFragment : BaseFragment<FragmentCommentsBinding, Comments
 
     private var pendingScroll: Boolean = false
 
-    override val viewModel: CommentsViewModel by viewModel {
+    override val viewModel: CommentsViewModelBase by viewModel {
         // These lazy arguments are read the first time the view model is requested.
         parametersOf(contentType, sourceId, postId, commentPosition)
     }

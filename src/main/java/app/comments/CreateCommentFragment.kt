@@ -13,6 +13,12 @@ import analytics3.AnalyticsEvent
 import app.comment.BaseCommentViewModel
 import app.comment.CommentState
 import app.gardalor.ContentType
+import app.spans.MentionSpans.createMentionSpan
+import app.ui.helpers.fadeOutAndHide
+import app.ui.helpers.showSpinner
+import app.util.highlightWords
+import keyboard.hideIme
+import keyboard.showIme
 import app.ui.base.BaseFragment
 import app.ui.permission.ForwardPaginationListener
 import app.ui.permission.setOnTapListener
@@ -23,10 +29,9 @@ import the.phoenix.android.R
 import the.phoenix.android.databinding.FragmentCreateCommentBinding
 
 class CreateCommentFragment :
-    BaseFragment<FragmentCreateCommentBinding>(FragmentCreateCommentBinding::inflate) {
+    BaseFragment<FragmentCreateCommentBinding, CommentState>(FragmentCreateCommentBinding::inflate) {
 
     companion object
-    override fun getViewModel() = viewModel
 
     private val adapter: MentionedMembersAdapter by lazy {
         MentionedMembersAdapter(layoutInflater)
@@ -36,7 +41,7 @@ class CreateCommentFragment :
      * Koin passes these positionally, so their order must match what the definition expects.
      * Reading them runs the lazy argument checks below.
      */
-    private val viewModel: BaseCommentViewModel by viewModel {
+    override val viewModel: BaseCommentViewModel by viewModel {
         parametersOf(
             type,
             sourceId,
@@ -67,9 +72,9 @@ class CreateCommentFragment :
         binding.textInput.showIme()
         binding.textInput.requestFocus()
 
-        binding.backButton.setOnTapListener { viewModel.closeComment() }
+        binding.backButton.setOnTapListener { viewModel.close() }
         binding.postComment.setOnTapListener {
-            viewModel.onCommentAdded()
+            viewModel.comment()
         }
 
         binding.textInput.addTextChangedListener(MentionTextWatcher(this, binding))
@@ -78,7 +83,7 @@ class CreateCommentFragment :
 
         launchWhenBound {
             adapter.mentionClickPublisher.collect {
-                viewModel.onCommentCreated(it.name, it.memberId)
+                viewModel.addMentionedMemberToComment(it.name, it.memberId)
             }
         }
 
@@ -87,11 +92,11 @@ class CreateCommentFragment :
         val manager = binding.mentionedMembers.layoutManager as LinearLayoutManager
         binding.mentionedMembers.addOnScrollListener(
             ForwardPaginationListener(
-                loadMore = {
-                    viewModel.fetchMoreMentions()
+                {
+                    viewModel.fetchMore()
                 },
                 manager,
-                listener = ToolbarBackgroundUpdater(binding),
+                ToolbarBackgroundUpdater(binding) as (Boolean) -> Unit,
             ),
         )
 
@@ -101,7 +106,7 @@ class CreateCommentFragment :
             viewLifecycleOwner,
             object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
-                    viewModel.fetchDiscardDialogState()
+                    viewModel.close()
                 }
             },
         )
@@ -133,17 +138,17 @@ class CreateCommentFragment :
                     .setTitle(R.string.social_wall_discard_title)
                     .setMessage(R.string.social_wall_discard_subtitle)
                     .setPositiveButton(R.string.social_wall_discard_positive) { _, _ ->
-                        viewModel.discardDraft(pressedBack = true)
+                        viewModel.onClose()
                     }
                     .setNegativeButton(R.string.social_wall_discard_negative) { _, _ -> }
                     .show()
             }
             is CommentState.ForbiddenWordsState -> {
-                binding.postError.showErrors(state.words, requireContext())
+                binding.postError.highlightWords(state.words, requireContext())
             }
             is CommentState.CommentWithCursorState -> {
-                val spannable = SpannableString(state.presentableComment.text)
-                for (mention in state.presentableComment.mentions) {
+                val spannable = SpannableString(state.presentableComment.presentableText)
+                for (mention in state.presentableComment.presentableMentions) {
                     // EXCLUSIVE_EXCLUSIVE keeps text typed at either edge of a mention outside its
                     // span. Start and end must lie within the text.
                     spannable.setSpan(

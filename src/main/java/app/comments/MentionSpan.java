@@ -10,8 +10,6 @@ import android.text.style.ReplacementSpan;
 import app.events.EventStatusUtils;
 
 import kotlin.jvm.internal.Intrinsics;
-import math.FloatConversions;
-import strings.BuilderUtils;
 
 // Replacement span that draws a mention's text and carries the mentioned member's id.
 public final class MentionSpan extends ReplacementSpan implements LineBackgroundSpan {
@@ -95,7 +93,7 @@ public final class MentionSpan extends ReplacementSpan implements LineBackground
 
         String str = mentionText;
         // The reserved width ignores the replaced range and leaves the font metrics untouched.
-        return FloatConversions.toInt(paint.measureText(str, 0, str.length()));
+        return (int) paint.measureText(str, 0, str.length());
     }
 
     public final int hashCode() {
@@ -109,7 +107,7 @@ public final class MentionSpan extends ReplacementSpan implements LineBackground
         sb.append(", memberId=");
         sb.append(this.memberId);
         sb.append(", textColor=");
-        return BuilderUtils.appendAndBuild(sb, this.textColor, ')');
+        return sb.append(this.textColor).append(')').toString();
 
     }
 

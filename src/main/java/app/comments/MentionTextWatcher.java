@@ -15,7 +15,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import text.StringExtensions;
+import kotlin.text.StringsKt;
 
 /**
  * Forwards every text change to the view model with the full text, the cursor position and all
@@ -65,7 +65,7 @@ public final class MentionTextWatcher implements TextWatcher {
                     int spanEnd = text.getSpanEnd(mentionSpan);
                     // Drops the first character of the stored mention text, so "xann" becomes
                     // "ann". Positions are the span's current start and end in the buffer.
-                    arrayList.add(new PresentableMention(StringExtensions.drop(1, mentionSpan.mentionText), spanStart, spanEnd, mentionSpan.memberId));
+                    arrayList.add(new PresentableMention(StringsKt.drop(mentionSpan.mentionText, 1), spanStart, spanEnd, mentionSpan.memberId));
                 }
                 j = arrayList;
             }

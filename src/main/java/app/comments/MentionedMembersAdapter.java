@@ -9,11 +9,12 @@ import app.flow.operators.SharedFlowsKt;
 import app.ui.permission.BindingItemAdapter;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import app.mention.TextMention;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MentionedMembersAdapter extends BindingItemAdapter {
     public final LayoutInflater inflater;
-    public final MutableSharedFlow mentionClickPublisher;
+    public final MutableSharedFlow<TextMention> mentionClickPublisher;
 
     public MentionedMembersAdapter(LayoutInflater inflater) {
         this.inflater = inflater;

@@ -2,7 +2,7 @@ package app.comments;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-import app.report.ReportReason;
+import report.ReportReason;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

@@ -26,7 +26,7 @@ public final class ToolbarBackgroundUpdater extends Lambda implements Function1 
         // Expects a non-null Boolean. Any other value fails the cast or unboxing.
         boolean bool = ((Boolean) show).booleanValue();
         View toolbarBackground = binding.toolbarBackground;
-        ViewHelpers.setVisible(toolbarBackground, "toolbarBackground", toolbarBackground, bool);
+        ViewHelpers.animateBackground(toolbarBackground, "toolbarBackground", toolbarBackground, bool);
         return Unit.INSTANCE;
     }
 }

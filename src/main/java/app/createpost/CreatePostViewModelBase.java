@@ -37,4 +37,8 @@ public abstract class CreatePostViewModelBase extends BaseViewModel<CreatePostVa
     public abstract void close();
 
     public abstract void post();
+
+    public abstract void onImageClosed();
+
+    public abstract void onDiscardClicked();
 }

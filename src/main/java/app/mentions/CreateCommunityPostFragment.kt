@@ -8,24 +8,25 @@ import android.text.Spanned
 import android.util.Base64
 import android.view.View
 import android.widget.TextView
-import androidx.activity.n_2
+import app.util.highlightWords
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.createpost.CreatePostViewModelBase
-import app.createpost.CreatePostViewState
+import app.createpost.CreatePostValidationResult
 import app.cropimage.ImageSaver
 import app.cropimage.ImageSource
+import app.cropimage.base64
 import app.comments.MentionedMembersAdapter
 import app.gardalor.ContentType
-import app.text.bolded
+import app.spans.MentionSpans.createMentionSpan
 import app.ui.base.BaseFragment
-import app.ui.helpers.hide
-import app.ui.helpers.hideIme
-import app.ui.helpers.show
+import app.ui.helpers.fadeOutAndHide as hide
+import keyboard.hideIme
+import app.ui.helpers.showSpinner as show
 import app.ui.permission.setOnTapListener
 import app.ui.permission.ForwardPaginationListener
-import app.util.bundle
-import app.util.openActionDialog
+import androidx.core.os.bundleOf as bundle
+import app.util2.showListDialog
 import analytics3.AnalyticsEvent
 import coil.load
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
@@ -37,7 +38,7 @@ import the.phoenix.android.databinding.FragmentCreateCommunityPostBinding
 import the.phoenix.android.navigation.AndroidRouterProvider
 import app.navigation.Callback
 
-class CreateCommunityPostFragment : BaseFragment<FragmentCreateCommunityPostBinding>(FragmentCreateCommunityPostBinding::inflate), Callback {
+class CreateCommunityPostFragment : BaseFragment<FragmentCreateCommunityPostBinding, CreatePostValidationResult>(FragmentCreateCommunityPostBinding::inflate), Callback {
 
     /**
      * The factory reads type and sourceId lazily from the arguments, so the arguments must be set
@@ -75,21 +76,21 @@ class CreateCommunityPostFragment : BaseFragment<FragmentCreateCommunityPostBind
                 attachPhoto.background = ContextCompat.getDrawable(requireContext(), R.drawable.rounded_shape)
                 imageContainer.visibility = View.GONE
             }
-            postComment.setOnTapListener(viewModel::onPostClicked)
+            postComment.setOnTapListener(viewModel::post)
             attachPhoto.setOnTapListener { openAddPhotoDialog() }
 
             mentionedMembers.adapter = mentionAdapter
 
             launchWhenBound {
                 mentionAdapter.mentionClickPublisher.collect {
-                    viewModel.onPostEdited(it.name, memberId = it.memberId)
+                    viewModel.onPostEdited(it.name, it.memberId)
                 }
             }
 
             // The cast requires the list's layout manager to be a LinearLayoutManager.
             mentionedMembers.addOnScrollListener(
                 ForwardPaginationListener(
-                    viewModel::fetchMembers,
+                    viewModel::fetchMore,
                     mentionedMembers.layoutManager as LinearLayoutManager,
                     {
                         toolbarBackground.visibility = View.VISIBLE
@@ -121,20 +122,20 @@ class CreateCommunityPostFragment : BaseFragment<FragmentCreateCommunityPostBind
         }
     }
 
-    override fun renderState(binding: FragmentCreateCommunityPostBinding, viewState: CreatePostViewState) {
+    override fun renderState(binding: FragmentCreateCommunityPostBinding, viewState: CreatePostValidationResult) {
         with (binding) {
             when (viewState) {
-                is CreatePostViewState.TransientValidation -> {
+                is CreatePostValidationResult.TransientValidation -> {
                     if (viewState.isTransient) {
                         spinner.show()
                     } else {
                         spinner.hide()
                     }
                 }
-                is CreatePostViewState.ContinueValidation -> postComment.setPhoenixButtonEnabled(
+                is CreatePostValidationResult.ContinueValidation -> postComment.setPhoenixButtonEnabled(
                     viewState.isEnabled
                 )
-                is CreatePostViewState.IdleValidation -> {
+                is CreatePostValidationResult.IdleValidation -> {
                     MaterialAlertDialogBuilder(requireContext(),
                         R.style.MaterialAlertDialogTheme).apply {
                         setTitle(R.string.social_wall_discard_title)
@@ -150,14 +151,14 @@ class CreateCommunityPostFragment : BaseFragment<FragmentCreateCommunityPostBind
                         show()
                     }
                 }
-                is CreatePostViewState.ForbiddenWordsValidation -> n_2.s(forbiddenWordWarning, viewState.words, requireContext())
-                is CreatePostViewState.PostValidation -> {
-                    val styledText = SpannableString(viewState.presentablePost.text)
+                is CreatePostValidationResult.ForbiddenWordsValidation -> forbiddenWordWarning.highlightWords(viewState.words, requireContext())
+                is CreatePostValidationResult.PostValidation -> {
+                    val styledText = SpannableString(viewState.presentablePost.presentableText)
                     // Exclusive bounds keep text typed at either edge of a mention from turning
                     // bold.
-                    viewState.presentablePost.mentions.forEach { mention ->
+                    viewState.presentablePost.presentableMentions.forEach { mention ->
                         styledText.setSpan(
-                            mention.bolded(ContextCompat.getColor(requireContext(), R.color.brand_neutral_1000)),
+                            createMentionSpan(mention, ContextCompat.getColor(requireContext(), R.color.brand_neutral_1000)),
                             mention.startPosition,
                             mention.endPosition,
                             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -169,7 +170,7 @@ class CreateCommunityPostFragment : BaseFragment<FragmentCreateCommunityPostBind
                     // The cursor must lie within the new text's length.
                     textInput.setSelection(viewState.cursor)
                 }
-                is CreatePostViewState.FilteredValidation -> {
+                is CreatePostValidationResult.FilteredValidation -> {
                     mentionAdapter.submitList(viewState.items)
                     // The list is hidden when there are no matching members, so it takes no space.
                     mentionedMembers.visibility = if (viewState.items.isNotEmpty()) View.VISIBLE else View.GONE
@@ -222,7 +223,7 @@ class CreateCommunityPostFragment : BaseFragment<FragmentCreateCommunityPostBind
     private fun openAddPhotoDialog() {
         // The actions are matched by position with the entries of the string array, so the two
         // must keep the same order.
-        openActionDialog(
+        showListDialog(this,
             resources.getStringArray(R.array.social_wall_add_photo_dialog),
             listOf(
                 ::takePhoto,

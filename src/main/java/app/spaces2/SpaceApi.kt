@@ -2,6 +2,8 @@ package app.spaces2
 
 import the.phoenix.shared.feature.spaces.api.model.ApiSpace
 import the.phoenix.shared.feature.spaces.api.model.ApiSpaceWithLastSeenDate
+import the.phoenix.shared.feature.spaces.api.model.ApiSpaceWithNewPostsCount
+import the.phoenix.shared.network.model.member.ApiMemberDetails
 import the.phoenix.shared.network.model.PaginatedResponse
 
 /**
@@ -28,17 +30,17 @@ interface SpaceApi {
      * Whole-list pages are requested by page size and page number. The per-category list takes a
      * category instead and always returns its first page.
      */
-    suspend fun joinedSpaces(pageSize: Int, page: Int): PaginatedResponse<ApiSpace>
+    suspend fun getJoinedSpaces(pageSize: Int, page: Int): PaginatedResponse<ApiSpace>
 
-    suspend fun joinedSpaces(pageSize: Int, page: Int, userId: String): PaginatedResponse<ApiSpace>
+    suspend fun getOtherMemberSpaces(pageSize: Int, page: Int, userId: String): PaginatedResponse<ApiSpace>
 
     suspend fun getSpaceTasks(pageSize: Int, page: Int, category: String): PaginatedResponse<ApiSpace>
 
-    suspend fun categoryBasedSpaces(category: String, pageSize: Int): PaginatedResponse<ApiSpace>
+    suspend fun getCategoryBasedSpaces(category: String, pageSize: Int): PaginatedResponse<ApiSpace>
 
-    suspend fun featured(pageSize: Int, page: Int): PaginatedResponse<ApiSpace>
+    suspend fun getFeaturedSpaces(pageSize: Int, page: Int): PaginatedResponse<ApiSpace>
 
-    suspend fun join(spaceId: String, code: String?)
+    suspend fun joinSpace(spaceId: String, code: String?)
 
     /**
      * spaceId is a String here, unlike the int page numbers of the other calls.
@@ -46,4 +48,18 @@ interface SpaceApi {
     suspend fun leaveSpace(spaceId: String)
 
     suspend fun updateSpaceLastSeen(date: ApiSpaceWithLastSeenDate)
+
+    suspend fun getAllSpaces(pageSize: Int, page: Int, query: String?): PaginatedResponse<ApiSpace>
+
+    suspend fun getLatestSpaces(pageSize: Int, page: Int, query: String?): PaginatedResponse<ApiSpace>
+
+    suspend fun getPartnerSpaces(pageSize: Int, page: Int, query: String?): PaginatedResponse<ApiSpace>
+
+    suspend fun getActivityBasedSpaces(pageSize: Int, page: Int, activityId: String?): PaginatedResponse<ApiSpace>
+
+    suspend fun getLocationBasedSpaces(pageSize: Int, page: Int, query: String?): PaginatedResponse<ApiSpace>
+
+    suspend fun getUsersInSpace(page: Int, spaceId: String): PaginatedResponse<ApiMemberDetails>
+
+    suspend fun getSpacesWithNewPostsCount(): List<ApiSpaceWithNewPostsCount>
 }

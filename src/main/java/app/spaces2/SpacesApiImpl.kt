@@ -13,6 +13,8 @@ import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import the.phoenix.shared.feature.spaces.api.model.ApiSpace
 import the.phoenix.shared.feature.spaces.api.model.ApiSpaceWithLastSeenDate
+import the.phoenix.shared.feature.spaces.api.model.ApiSpaceWithNewPostsCount
+import the.phoenix.shared.network.model.member.ApiMemberDetails
 import the.phoenix.shared.network.model.PaginatedResponse
 
 class SpacesApiImpl(
@@ -29,11 +31,11 @@ class SpacesApiImpl(
      * pagedRequest takes page before pageSize, the reverse of these methods' parameters, so keep
      * the argument order as written when adding endpoints.
      */
-    override suspend fun joinedSpaces(pageSize: Int, page: Int): PaginatedResponse<ApiSpace> =
+    override suspend fun getJoinedSpaces(pageSize: Int, page: Int): PaginatedResponse<ApiSpace> =
         client.get(pagedRequest("$basePath/joined", secureStorage, page, pageSize))
             .body()
 
-    override suspend fun joinedSpaces(pageSize: Int, page: Int, userId: String): PaginatedResponse<ApiSpace> =
+    override suspend fun getOtherMemberSpaces(pageSize: Int, page: Int, userId: String): PaginatedResponse<ApiSpace> =
         client.get(pagedRequest("$basePath/joinedBy/user/$userId", secureStorage, page, pageSize))
             .body()
 
@@ -62,7 +64,7 @@ class SpacesApiImpl(
             .body()
 
     // Always requests the first page.
-    override suspend fun categoryBasedSpaces(category: String, pageSize: Int): PaginatedResponse<ApiSpace> =
+    override suspend fun getCategoryBasedSpaces(category: String, pageSize: Int): PaginatedResponse<ApiSpace> =
         client.get(pagedRequest("$basePath/based/category/$category", secureStorage, 1, pageSize))
             .body()
 
@@ -82,11 +84,11 @@ class SpacesApiImpl(
         return client.get(builder).body()
     }
 
-    override suspend fun featured(pageSize: Int, page: Int): PaginatedResponse<ApiSpace> =
+    override suspend fun getFeaturedSpaces(pageSize: Int, page: Int): PaginatedResponse<ApiSpace> =
         client.get(pagedRequest("$basePath/featured", secureStorage, page, pageSize))
             .body()
 
-    override suspend fun join(spaceId: String, code: String?) {
+    override suspend fun joinSpace(spaceId: String, code: String?) {
         val builder = authorizedRequest("$basePath/$spaceId/join", secureStorage)
         // A null code sends the join request with no body at all.
         if (code != null) builder.setBody(code)
@@ -102,4 +104,26 @@ class SpacesApiImpl(
     override suspend fun updateSpaceLastSeen(date: ApiSpaceWithLastSeenDate): Unit =
         client.post(authorizedRequest("$basePath/manager/code", secureStorage).apply { setBody(listOf(date)) })
             .body()
+
+    override suspend fun getAllSpaces(pageSize: Int, page: Int, query: String?): PaginatedResponse<ApiSpace> =
+        allSpacesFetch(client, this, query, page, pageSize)
+
+    override suspend fun getLatestSpaces(pageSize: Int, page: Int, query: String?): PaginatedResponse<ApiSpace> =
+        with(LatestSpacesRequest(this, query, page, pageSize)) { client() }
+
+    override suspend fun getPartnerSpaces(pageSize: Int, page: Int, query: String?): PaginatedResponse<ApiSpace> =
+        with(PartnerSpacesRequest(this, query, page, pageSize)) { client() }
+
+    override suspend fun getActivityBasedSpaces(pageSize: Int, page: Int, activityId: String?): PaginatedResponse<ApiSpace> =
+        activityBasedSpacesFetch(client, this, activityId, page, pageSize)
+
+    override suspend fun getLocationBasedSpaces(pageSize: Int, page: Int, query: String?): PaginatedResponse<ApiSpace> =
+        with(LocationSpacesRequest(this, query, page, pageSize)) { client() }
+
+    // The source pages members 30 at a time.
+    override suspend fun getUsersInSpace(page: Int, spaceId: String): PaginatedResponse<ApiMemberDetails> =
+        with(UsersInSpaceRequest(this, spaceId, page, 30)) { client() }
+
+    override suspend fun getSpacesWithNewPostsCount(): List<ApiSpaceWithNewPostsCount> =
+        with(NewPostsCountRequest(this)) { client() }
 }

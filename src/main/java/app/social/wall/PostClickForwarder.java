@@ -19,7 +19,7 @@ public final class PostClickForwarder extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         PostAction postAction = (PostAction) obj;
-        this.viewHolder.postClickPublisher.i(postAction);
+        this.viewHolder.postClickPublisher.tryEmit(postAction);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import spacedetails.SpaceDetailsViewModel;
  * Bound reference to showAllAnnouncements. The name and signature given to super identify the view
  * model method it calls.
  */
-public final class AnnouncementsFunction extends FunctionReferenceImpl implements Function0<Unit> {
+public final class AnnouncementsFunction extends FunctionReferenceImpl implements Function0 {
     public AnnouncementsFunction (SpaceDetailsViewModel receiver) {
         super(0, receiver, SpaceDetailsViewModel.class, "showAllAnnouncements", "showAllAnnouncements()V", 0);
     }

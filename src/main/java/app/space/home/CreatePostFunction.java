@@ -10,14 +10,14 @@ import spacedetails.SpaceDetailsViewModel;
  * this target.
  */
 public final class CreatePostFunction extends FunctionReferenceImpl
-        implements Function0<Unit> {
+        implements Function0 {
     public CreatePostFunction (SpaceDetailsViewModel viewModel) {
         super(0, viewModel, SpaceDetailsViewModel.class, "createPost", "createPost()V", 0);
     }
 
     @Override
     public final Unit invoke() {
-        ((SpaceDetailsViewModel) this.receiver).createPost();
+        ((SpaceDetailsViewModel) this.receiver).onCreatePostClicked();
         return Unit.INSTANCE;
     }
 }

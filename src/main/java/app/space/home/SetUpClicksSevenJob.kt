@@ -15,7 +15,7 @@ class SetUpClicksSevenJob(private val fragment: SpaceDetailsFragment) {
     ) : FlowCollector<String> {
 
         override suspend fun emit(value: String) {
-            fragment.viewModel.onItemClick(value)
+            fragment.viewModel.onCommentPost(value)
         }
     }
 }

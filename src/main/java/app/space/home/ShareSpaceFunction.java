@@ -9,14 +9,14 @@ import spacedetails.SpaceDetailsViewModel;
  * Bound reference to the view model's shareSpace. The name and signature given to super identify
  * this target.
  */
-public final class ShareSpaceFunction extends FunctionReferenceImpl implements Function0<Unit> {
+public final class ShareSpaceFunction extends FunctionReferenceImpl implements Function0 {
     public ShareSpaceFunction (SpaceDetailsViewModel viewModel) {
         super(0, viewModel, SpaceDetailsViewModel.class, "shareSpace", "shareSpace()V", 0);
     }
 
     @Override
     public final Unit invoke() {
-        ((SpaceDetailsViewModel) receiver).shareSpace();
+        ((SpaceDetailsViewModel) receiver).onShareClicked();
         return Unit.INSTANCE;
     }
 }

@@ -11,16 +11,16 @@ import spacedetails.SpaceDetailsViewModel;
  * A null id throws before the view model is called.
  */
 public final class ShowEventDetailsFunction extends FunctionReferenceImpl
-        implements Function1<String, Unit> {
+        implements Function1 {
 
     public ShowEventDetailsFunction (SpaceDetailsViewModel viewModel) {
         super(1, viewModel, SpaceDetailsViewModel.class, "showEventDetails", "showEventDetails(Ljava/lang/String;)V", 0);
     }
     @Override
-    public final Unit invoke(String p0) {
-        String p = p0;
+    public final Object invoke(Object p0) {
+        String p = (String) p0;
         Intrinsics.checkNotNullParameter(p, "p0");
-        ((SpaceDetailsViewModel) this.receiver).showEventDetails(p);
+        ((SpaceDetailsViewModel) this.receiver).onMemberClicked(p);
         return Unit.INSTANCE;
     }
 

@@ -36,11 +36,10 @@ import the.phoenix.android.ui.PhoenixButton
 class SpaceDetailsFragment :
     BaseFragment<
         FragmentSpaceDetailsBinding,
-        SpaceDetailsState,
-        SpaceDetailsViewModel
+        SpaceDetailsState
         >(FragmentSpaceDetailsBinding::inflate) {
 
-    private val viewModel: SpaceDetailsViewModel by viewModel {
+    override val viewModel: SpaceDetailsViewModel by viewModel {
         parametersOf(spaceId)
     }
 
@@ -328,8 +327,6 @@ class SpaceDetailsFragment :
 
     override fun getInitialIntent(): AnalyticsEvent =
         AnalyticsEvent.Screen.Groups.GroupsScreenEvent.GroupsDetailsScreen
-
-    override fun getViewModel(): SpaceDetailsViewModel = viewModel
 
     companion object {
         val JoinedButtonState = PhoenixButton.ButtonConfig(

@@ -9,7 +9,7 @@ import spacedetails.SpaceDetailsViewModel;
  * Bound reference to showSpaceMembers. The name and signature given to super identify this view
  * model target.
  */
-public final class SpaceMembersFunction extends FunctionReferenceImpl implements Function0<Unit> {
+public final class SpaceMembersFunction extends FunctionReferenceImpl implements Function0 {
     public SpaceMembersFunction (SpaceDetailsViewModel receiver) {
         super(0, receiver, SpaceDetailsViewModel.class, "showSpaceMembers", "showSpaceMembers()V", 0);
     }

@@ -27,7 +27,7 @@ public final class UpcomingEventsCollector extends SuspendLambda implements Func
         if (coordinates != null) {
             UpcomingEventsSourceImpl upcomingEventsSourceImpl = this.source;
             String str = this.spaceId;
-            Flow flow2 = upcomingEventsSourceImpl.eventsSource.getEvents(str, null, null, coordinates, 10).eventsFlow;
+            Flow flow2 = upcomingEventsSourceImpl.eventsSource.updateEvent(str, null, null, coordinates, 10).load();
             // Each list that comes from the events query is turned into a LocationBasedEvents
             // state by UpcomingEventsListMapper.
             mapInternal = FlowKt.mapLatest(flow2, new UpcomingEventsListMapper(null));

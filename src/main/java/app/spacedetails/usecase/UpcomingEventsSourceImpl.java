@@ -1,9 +1,9 @@
 package app.spacedetails.usecase;
 
 import app.events2.EventsSource2;
-import eventsource.RefreshEventsDelayPublisher;
+import app.events2.TimeSlotProvider;
 import kotlin.jvm.internal.Intrinsics;
-import usecase.GetUserCoordinatesUseCase;
+import fenlaren.usecase.CurrentFenlaRenStatusProvider;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -14,10 +14,10 @@ import kotlinx.coroutines.flow.FlowKt;
 public final class UpcomingEventsSourceImpl implements UpcomingEventsSource {
 
     public final EventsSource2 eventsSource;
-    public final GetUserCoordinatesUseCase getUserCoordinatesUseCase;
-    public final RefreshEventsDelayPublisher refreshEventsDelayPublisher;
+    public final CurrentFenlaRenStatusProvider getUserCoordinatesUseCase;
+    public final TimeSlotProvider refreshEventsDelayPublisher;
 
-    public UpcomingEventsSourceImpl(EventsSource2 eventsSource, GetUserCoordinatesUseCase getUserCoordinatesUseCase, RefreshEventsDelayPublisher refreshEventsDelayPublisher) {
+    public UpcomingEventsSourceImpl(EventsSource2 eventsSource, CurrentFenlaRenStatusProvider getUserCoordinatesUseCase, TimeSlotProvider refreshEventsDelayPublisher) {
         Intrinsics.checkNotNullParameter(eventsSource, "eventsSource");
         Intrinsics.checkNotNullParameter(getUserCoordinatesUseCase, "getUserCoordinatesUseCase");
         Intrinsics.checkNotNullParameter(refreshEventsDelayPublisher, "refreshEventsDelayPublisher");
@@ -30,7 +30,7 @@ public final class UpcomingEventsSourceImpl implements UpcomingEventsSource {
     public final Flow eventsFlow(String spaceId) {
         // The collector gets a null continuation because it never runs itself. Its invoke creates
         // a fresh instance for each coordinates value and queries events for this spaceId.
-        Flow combined = FlowKt.combine(refreshEventsDelayPublisher.observe(), getUserCoordinatesUseCase.invoke(), new UpcomingEventsCollector(this, spaceId, null));
+        Flow combined = FlowKt.combine(refreshEventsDelayPublisher.observeTimeSlots(), getUserCoordinatesUseCase.invoke(), new UpcomingEventsCollector(this, spaceId, null));
         int concurrency = FlowKt.getDEFAULT_CONCURRENCY();
         return FlowKt.flattenMerge(combined, FlowKt.getDEFAULT_CONCURRENCY());
     }

@@ -126,5 +126,5 @@ class SpacesSourceImpl(
         const val MAX_PAGE_SIZE = 30
     }
 
-    override suspend fun newPostsCounts() = spacesApi.getSpacesWithNewPostsCount().map { SpaceWithNewPostsCount(it.spaceId, it.newPostsCount) }
+    override suspend fun newPostsCounts() = spacesApi.getSpacesWithNewPostsCount().map { SpaceWithNewPostsCount(it.id, it.newPostsCount) }
 }

@@ -8,17 +8,17 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import the.phoenix.android.R;
-import the.phoenix.android.ui.PhoenixInputField;
+import com.google.android.material.textfield.TextInputEditText;
 
 /**
  * Binding for create_comment. Every view is required: bind throws naming the first missing one. Other bindings of the same screen extend it.
  */
 public class CreateCommentBinding implements ViewBinding {
     public final View rootView;
-    public final PhoenixInputField commentInput;
+    public final TextInputEditText commentInput;
     public final View toolbarBackground;
 
-    public CreateCommentBinding(View rootView, PhoenixInputField commentInput, View toolbarBackground) {
+    public CreateCommentBinding(View rootView, TextInputEditText commentInput, View toolbarBackground) {
         this.rootView = rootView;
         this.commentInput = commentInput;
         this.toolbarBackground = toolbarBackground;
@@ -42,7 +42,7 @@ public class CreateCommentBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.comment_input;
-            PhoenixInputField commentInput = (PhoenixInputField) ViewBindings.findChildViewById(rootView, id);
+            TextInputEditText commentInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
             if (commentInput == null) {
                 break missingId;
             }

@@ -8,17 +8,17 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import the.phoenix.android.R;
-import the.phoenix.android.ui.PhoenixInputField;
+import com.google.android.material.textfield.TextInputEditText;
 
 /**
  * Binding for create_post. Every view is required: bind throws naming the first missing one. Other bindings of the same screen extend it.
  */
 public class CreatePostBinding implements ViewBinding {
     public final View rootView;
-    public final PhoenixInputField textInput;
+    public final TextInputEditText textInput;
     public final View toolbarBackground;
 
-    public CreatePostBinding(View rootView, PhoenixInputField textInput, View toolbarBackground) {
+    public CreatePostBinding(View rootView, TextInputEditText textInput, View toolbarBackground) {
         this.rootView = rootView;
         this.textInput = textInput;
         this.toolbarBackground = toolbarBackground;
@@ -42,7 +42,7 @@ public class CreatePostBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.text_input;
-            PhoenixInputField textInput = (PhoenixInputField) ViewBindings.findChildViewById(rootView, id);
+            TextInputEditText textInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
             if (textInput == null) {
                 break missingId;
             }

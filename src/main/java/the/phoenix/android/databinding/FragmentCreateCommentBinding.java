@@ -16,7 +16,7 @@ import app.ui.binding.CreateCommentBinding;
 
 import the.phoenix.android.R;
 import the.phoenix.android.ui.PhoenixButton;
-import the.phoenix.android.ui.PhoenixInputField;
+import com.google.android.material.textfield.TextInputEditText;
 import the.phoenix.android.ui.PhoenixSpinner;
 
 /**
@@ -28,11 +28,11 @@ public final class FragmentCreateCommentBinding extends CreateCommentBinding {
     public final RecyclerView mentionedMembers;
     public final TextView name;
     public final PhoenixButton postComment;
-    public final View postError;
+    public final TextView postError;
     public final PhoenixSpinner spinner;
     public final EditText textInput;
 
-    public FragmentCreateCommentBinding(ConstraintLayout rootView, PhoenixInputField commentInput, View toolbarBackground, ImageView backButton, RecyclerView mentionedMembers, TextView name, PhoenixButton postComment, View postError, PhoenixSpinner spinner, EditText textInput) {
+    public FragmentCreateCommentBinding(ConstraintLayout rootView, TextInputEditText commentInput, View toolbarBackground, ImageView backButton, RecyclerView mentionedMembers, TextView name, PhoenixButton postComment, TextView postError, PhoenixSpinner spinner, EditText textInput) {
         super(rootView, commentInput, toolbarBackground);
         this.rootView = rootView;
         this.backButton = backButton;
@@ -62,7 +62,7 @@ public final class FragmentCreateCommentBinding extends CreateCommentBinding {
         int id;
         missingId: {
             id = R.id.comment_input;
-            PhoenixInputField commentInput = (PhoenixInputField) ViewBindings.findChildViewById(rootView, id);
+            TextInputEditText commentInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
             if (commentInput == null) {
                 break missingId;
             }
@@ -92,7 +92,7 @@ public final class FragmentCreateCommentBinding extends CreateCommentBinding {
                 break missingId;
             }
             id = R.id.post_error;
-            View postError = ViewBindings.findChildViewById(rootView, id);
+            TextView postError = ViewBindings.findChildViewById(rootView, id);
             if (postError == null) {
                 break missingId;
             }

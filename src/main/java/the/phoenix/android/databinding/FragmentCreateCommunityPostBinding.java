@@ -17,7 +17,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import the.phoenix.android.R;
 import the.phoenix.android.ui.PhoenixButton;
-import the.phoenix.android.ui.PhoenixInputField;
+import com.google.android.material.textfield.TextInputEditText;
 import the.phoenix.android.ui.PhoenixSpinner;
 
 /**
@@ -37,7 +37,7 @@ public final class FragmentCreateCommunityPostBinding extends CreatePostBinding 
     public final TextView forbiddenWordWarning;
     public final ImageView deleteImage;
 
-    public FragmentCreateCommunityPostBinding(ConstraintLayout rootView, PhoenixInputField textInput, View toolbarBackground, TextView name, TextInputLayout inputFieldLayout, ImageView backButton, ImageView attachPhoto, FrameLayout imageContainer, PhoenixButton postComment, RecyclerView mentionedMembers, ImageView postImage, PhoenixSpinner spinner, TextView forbiddenWordWarning, ImageView deleteImage) {
+    public FragmentCreateCommunityPostBinding(ConstraintLayout rootView, TextInputEditText textInput, View toolbarBackground, TextView name, TextInputLayout inputFieldLayout, ImageView backButton, ImageView attachPhoto, FrameLayout imageContainer, PhoenixButton postComment, RecyclerView mentionedMembers, ImageView postImage, PhoenixSpinner spinner, TextView forbiddenWordWarning, ImageView deleteImage) {
         super(rootView, textInput, toolbarBackground);
         this.rootView = rootView;
         this.name = name;
@@ -71,7 +71,7 @@ public final class FragmentCreateCommunityPostBinding extends CreatePostBinding 
         int id;
         missingId: {
             id = R.id.text_input;
-            PhoenixInputField textInput = (PhoenixInputField) ViewBindings.findChildViewById(rootView, id);
+            TextInputEditText textInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
             if (textInput == null) {
                 break missingId;
             }
