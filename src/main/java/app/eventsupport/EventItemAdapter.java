@@ -9,8 +9,6 @@ import app.event.model.SearchResultItem;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.flow.operators.SharedFlowsKt;
 import app.ui.permission.PayloadItemAdapter;
-import app.util.Preconditions;
-import app.util2.PluginProvider;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +26,7 @@ public final class EventItemAdapter extends PayloadItemAdapter {
 		super(0);
 		this.layoutInflater = layoutInflater;
 		// selectType is checked once here and then passed unchanged to every member row.
-		Preconditions.checkSelectType(selectType, "selectType");
+		Intrinsics.checkNotNullParameter(selectType, "selectType");
 		this.selectType = selectType;
 		// There is one flow per adapter, so taps from every row reach the same collectors.
 		this.selectPublisher = SharedFlowsKt.createEventFlow();
@@ -55,7 +53,7 @@ public final class EventItemAdapter extends PayloadItemAdapter {
 		if (viewType != 0) {
 			if (viewType != 1) {
 				// Reached only for view types other than 0 and 1.
-				throw new IllegalArgumentException(PluginProvider.joinWithIntAndString("View type for type ", viewType, " doesn't exist."));
+				throw new IllegalArgumentException("View type for type " + viewType + " doesn't exist.");
 			} else {
 				it = new ItemViewHolder.MemberViewHolder(this.layoutInflater, parent, this.selectPublisher, this.selectType);
 			}

@@ -21,7 +21,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.onboarding2.OnboardingResources;
 
-import app.util.Preconditions;
 
 /**
  * Base for search result rows, typed by the item it shows and the view binding it fills.
@@ -48,7 +47,7 @@ public abstract class ItemViewHolder<Item extends SearchResultItem, Binding exte
 			Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
 			Intrinsics.checkNotNullParameter(parent, "parent");
 			Intrinsics.checkNotNullParameter(selectVolunteerPublisher, "selectVolunteerPublisher");
-			Preconditions.checkSelectType(selectType, "selectType");
+			Intrinsics.checkNotNullParameter(selectType, "selectType");
 			this.parent = parent;
 			this.selectPublisher = selectVolunteerPublisher;
 			this.selectType = selectType;

@@ -51,9 +51,9 @@ public final class SupporterViewHolder extends BindingViewHolder {
 		VolunteerInfo item_ = (VolunteerInfo) item;
 		Intrinsics.checkNotNullParameter(card, "<this>");
 		Intrinsics.checkNotNullParameter(item_, "item");
-		card.memberCard.bindMember(item_.name, item_.avatarUrl);
+		card.rootView.bindMember(item_.name, item_.avatarUrl);
 		// The click action is rebuilt on each bind, so a recycled row reports the supporter it
 		// currently shows.
-		card.memberCard.setOnActionClick(new SupporterClickAction(this, item_));
+		card.rootView.setOnActionClick(new SupporterClickAction(this, item_));
 	}
 }

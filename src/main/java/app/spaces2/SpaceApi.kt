@@ -5,6 +5,7 @@ import the.phoenix.shared.feature.spaces.api.model.ApiSpaceWithLastSeenDate
 import the.phoenix.shared.feature.spaces.api.model.ApiSpaceWithNewPostsCount
 import the.phoenix.shared.network.model.member.ApiMemberDetails
 import the.phoenix.shared.network.model.PaginatedResponse
+import app.spaces.source.SpaceRequest
 
 /**
  * The spaces endpoints, as SpacesApiImpl serves them. Every call suspends until the response has
@@ -62,4 +63,6 @@ interface SpaceApi {
     suspend fun getUsersInSpace(page: Int, spaceId: String): PaginatedResponse<ApiMemberDetails>
 
     suspend fun getSpacesWithNewPostsCount(): List<ApiSpaceWithNewPostsCount>
+
+    suspend fun getSpaceById(spaceId: String, request: SpaceRequest): ApiSpace
 }

@@ -16,6 +16,7 @@ import the.phoenix.shared.feature.spaces.api.model.ApiSpaceWithLastSeenDate
 import the.phoenix.shared.feature.spaces.api.model.ApiSpaceWithNewPostsCount
 import the.phoenix.shared.network.model.member.ApiMemberDetails
 import the.phoenix.shared.network.model.PaginatedResponse
+import app.spaces.source.SpaceRequest
 
 class SpacesApiImpl(
     client: HttpClient,
@@ -126,4 +127,7 @@ class SpacesApiImpl(
 
     override suspend fun getSpacesWithNewPostsCount(): List<ApiSpaceWithNewPostsCount> =
         with(NewPostsCountRequest(this)) { client() }
+
+    override suspend fun getSpaceById(spaceId: String, request: SpaceRequest): ApiSpace =
+        spaceById(spaceId, request.lastPostSeenTimeStamp)
 }
