@@ -42,9 +42,9 @@ internal class CommentsFragment : BaseFragment<FragmentCommentsBinding, Comments
         binding.recyclerView.setOnScrollChangeListener(CommentsToolbarScrollListener(binding))
 
         binding.scrollToTop.setOnTapListener { binding.recyclerView.smoothScrollToPosition(0) }
-        binding.writeComment.setOnTapListener(viewModel::onWriteCommentClicked)
+        binding.writeComment.setOnTapListener(viewModel::showCreateComment)
 
-        binding.backButton.setOnTapListener(viewModel::onBackClicked)
+        binding.backButton.setOnTapListener(viewModel::onBackPressed)
 
         binding.recyclerView.apply {
             addItemDecoration(
@@ -58,14 +58,14 @@ internal class CommentsFragment : BaseFragment<FragmentCommentsBinding, Comments
             // Loads the next page near the end of the list and also drives toolbar visibility.
             addOnScrollListener(
                 ForwardPaginationListener(
-                    viewModel::loadNextPage,
+                    viewModel::fetchNextPage,
                     layoutManager,
                     ToolbarVisibilityAction(binding)
                 )
             )
             addOnScrollListener(
                 BackwardPaginationListener(
-                    viewModel::loadPreviousPage,
+                    viewModel::fetchPreviousPage,
                     layoutManager
                 )
             )

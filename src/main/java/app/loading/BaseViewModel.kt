@@ -73,6 +73,9 @@ abstract class BaseViewModel<S : Any>(
         launch(block)
     }
     protected fun launchSuspend(block: suspend CoroutineScope.() -> Unit) = launchAction(block)
+    protected fun launchTask(block: suspend CoroutineScope.() -> Unit) = launchAction(block)
+    protected fun launchJob(block: suspend CoroutineScope.() -> Unit) = launchAction(block)
+    protected fun dispatchAction(action: (RoutingActions) -> Unit) = navigateTo(action)
 
     /** Leaves the screen through the router; screens with their own back handling override it. */
     open fun goBack() = routingActionsDispatcher.navigateBack()

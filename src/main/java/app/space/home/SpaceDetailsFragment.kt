@@ -92,9 +92,9 @@ class SpaceDetailsFragment :
         binding.announcementHeader.setOnTapListener(AnnouncementsFunction(viewModel))
         binding.membersList.setMoreItemClickAction(SpaceMembersFunction(viewModel))
 
-        launchWhenBound(SetUpClicksSevenJob(this, null))
+        launchWhenBound(SetUpClicksSevenJob(this)::run)
 
-        launchWhenBound(SetUpClicksEightJob(null, binding, this))
+        launchWhenBound(SetUpClicksEightJob(binding, this)::run)
 
         ViewCompat.setOnApplyWindowInsetsListener(binding.root, WindowInsetsListener(binding, this))
         spaceSectionsAdapter = SpacePagerAdapter(this, spaceId).also {
@@ -103,20 +103,20 @@ class SpaceDetailsFragment :
             binding.viewPager.isUserInputEnabled = false
         }
 
-        launchWhenBound(SetUpViewPagerJob(this, binding, binding.viewPager, null))
+        launchWhenBound(SetUpViewPagerJob(this, binding, binding.viewPager)::run)
 
         binding.motionLayout.run {
             // Snaps to the start or end state rather than a partial progress. Any scrolled
             // progress reopens fully collapsed.
             setProgress(if (this@SpaceDetailsFragment.progress > 0) 1f else 0f)
             setTransitionListener(
-                MotionTransitionListener(onTransitionChange = MotionProgressLambda(this@SpaceDetailsFragment))
+                MotionTransitionListener(MotionProgressLambda(this@SpaceDetailsFragment))
             )
         }
 
         binding.announcement.adapter = announcementAdapter
 
-        launchWhenBound(ObserveViewRenderedJob(null, binding, this))
+        launchWhenBound(ObserveViewRenderedJob(this, binding)::run)
         binding.mainScrollView.setOnScrollChangeListener(ScrollOffsetListener(this))
     }
 
