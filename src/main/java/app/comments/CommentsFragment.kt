@@ -16,9 +16,9 @@ import app.ui.permission.setOnTapListener
 import app.gardalor.ContentType
 import app.social.wall.PostAdapter
 import app.screens.announcements.WindowInsetsListener
-import app.comments.CommentsViewModel
+import app.comments2.CommentsViewModelBase
 import app.comments2.CommentsState
-import app.resultreceiver.ReportReason
+import report.ReportReason
 import analytics3.AnalyticsEvent
 import coil.load
 import image.transform.CircleCropTransformation
@@ -42,9 +42,9 @@ internal class CommentsFragment : BaseFragment<FragmentCommentsBinding, Comments
         binding.recyclerView.setOnScrollChangeListener(CommentsToolbarScrollListener(binding))
 
         binding.scrollToTop.setOnTapListener { binding.recyclerView.smoothScrollToPosition(0) }
-        binding.writeComment.setOnTapListener(viewModel::onWriteCommentClicked)
+        binding.writeComment.setOnTapListener(viewModel::showCreateComment)
 
-        binding.backButton.setOnTapListener(viewModel::onBackClicked)
+        binding.backButton.setOnTapListener(viewModel::onBackPressed)
 
         binding.recyclerView.apply {
             addItemDecoration(
@@ -58,14 +58,14 @@ internal class CommentsFragment : BaseFragment<FragmentCommentsBinding, Comments
             // Loads the next page near the end of the list and also drives toolbar visibility.
             addOnScrollListener(
                 ForwardPaginationListener(
-                    viewModel::loadNextPage,
+                    viewModel::fetchNextPage,
                     layoutManager,
                     ToolbarVisibilityAction(binding)
                 )
             )
             addOnScrollListener(
                 BackwardPaginationListener(
-                    viewModel::loadPreviousPage,
+                    viewModel::fetchPreviousPage,
                     layoutManager
                 )
             )
@@ -80,7 +80,7 @@ internal class CommentsFragment : BaseFragment<FragmentCommentsBinding, Comments
 
     private var pendingScroll: Boolean = false
 
-    override val viewModel: CommentsViewModel by viewModel {
+    override val viewModel: CommentsViewModelBase by viewModel {
         // These lazy arguments are read the first time the view model is requested.
         parametersOf(contentType, sourceId, postId, commentPosition)
     }
