@@ -4,14 +4,14 @@ import commentdata.CommentsSource;
 import app.comments2.CommentsViewModelTemplate;
 import app.comments2.EventCommentsViewModel;
 import app.comments2.SpaceCommentsViewModel;
-import app.util2.i_2;
+import org.koin.core.qualifier.QualifierKt;
 import app.events2.EventWallSource;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import memberrole.MemberRolePresentationFactory;
+import roles.MemberRolePresentationFactory;
 import network.state.NetworkStatePublisher;
 import feature.posts.source.PostSourceType;
 import feature.posts.source.PostsSource;
@@ -55,7 +55,7 @@ public final class CommentsViewModelFactory extends Lambda implements Function2 
                 // PostsSource is the only lookup with a non-null third argument. It is built from
                 // PostSourceType.EVENT here and from SPACE in the other branch, so the two
                 // branches request PostsSource differently.
-                PostsSource postsSource = (PostsSource) koinScope.get(Reflection.getOrCreateKotlinClass(PostsSource.class), i_2.n(PostSourceType.EVENT), null);
+                PostsSource postsSource = (PostsSource) koinScope.get(Reflection.getOrCreateKotlinClass(PostsSource.class), QualifierKt.named(PostSourceType.EVENT), null);
                 UserSource userSource = (UserSource) koinScope.get(Reflection.getOrCreateKotlinClass(UserSource.class), null, null);
                 EventWallSource eventWallSource = (EventWallSource) koinScope.get(Reflection.getOrCreateKotlinClass(EventWallSource.class), null, null);
                 CommentsSource commentsSource = (CommentsSource) koinScope.get(Reflection.getOrCreateKotlinClass(CommentsSource.class), null, null);
@@ -71,7 +71,7 @@ public final class CommentsViewModelFactory extends Lambda implements Function2 
             // Ordinal 0 needs SpacesRepository and SpaceRefresher in place of EventWallSource. The
             // remaining lookups match the event branch.
             case 0: {
-                PostsSource postsSource = (PostsSource) koinScope.get(Reflection.getOrCreateKotlinClass(PostsSource.class), i_2.n(PostSourceType.SPACE), null);
+                PostsSource postsSource = (PostsSource) koinScope.get(Reflection.getOrCreateKotlinClass(PostsSource.class), QualifierKt.named(PostSourceType.SPACE), null);
                 UserSource userSource = (UserSource) koinScope.get(Reflection.getOrCreateKotlinClass(UserSource.class), null, null);
                 SpacesRepository spacesRepository = (SpacesRepository) koinScope.get(Reflection.getOrCreateKotlinClass(SpacesRepository.class), null, null);
                 SpaceRefresher spaceRefresher = (SpaceRefresher) koinScope.get(Reflection.getOrCreateKotlinClass(SpaceRefresher.class), null, null);

@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Reflection;
 import network.state.NetworkStatePublisher;
 import org.koin.core.parameter.ParametersHolder;
 import routing.RoutingActionsDispatcher;
-import app.createevent.stepdetails.CreateEventDescriptionViewModel;
+import app.createevent.stepdetails.CreateEventEditDescriptionViewModelImpl;
 import org.koin.core.scope.Scope;
-import translations.CreateEventStepDetailsTranslations;
+import app.createevent.translations.CreateEventStepDetailsTranslations;
 
 /**
  * Two-argument Kotlin function that builds a CreateEventDescriptionViewModel. The arity 2 passed
@@ -34,6 +34,6 @@ public final class CreateEventDescriptionViewModelFactory extends Lambda impleme
         // null-checked; none of its values reach the view model.
         Intrinsics.checkNotNullParameter(koinScope, "$this$viewModelFactory");
         Intrinsics.checkNotNullParameter(pageArgs, "it");
-        return new CreateEventDescriptionViewModel((CreateEventRepository) koinScope.get(Reflection.getOrCreateKotlinClass(CreateEventRepository.class), null, null), (CreateEventStepDetailsTranslations) koinScope.get(Reflection.getOrCreateKotlinClass(CreateEventStepDetailsTranslations.class), null, null), (RoutingActionsDispatcher) koinScope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null), (NetworkStatePublisher) koinScope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null));
+        return new CreateEventEditDescriptionViewModelImpl((CreateEventRepository) koinScope.get(Reflection.getOrCreateKotlinClass(CreateEventRepository.class), null, null), (CreateEventStepDetailsTranslations) koinScope.get(Reflection.getOrCreateKotlinClass(CreateEventStepDetailsTranslations.class), null, null), (RoutingActionsDispatcher) koinScope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null), (NetworkStatePublisher) koinScope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null));
     }
 }

@@ -10,7 +10,7 @@ import org.koin.core.parameter.ParametersHolder;
 import routing.RoutingActionsDispatcher;
 import app.createevent.stepdetails.CreateEventWhatToBringViewModel;
 import org.koin.core.scope.Scope;
-import translations.CreateEventStepDetailsTranslations;
+import app.createevent.translations.CreateEventStepDetailsTranslations;
 
 /**
  * Two-argument Kotlin function that builds a CreateEventWhatToBringViewModel. The arity 2 given to

@@ -1,8 +1,8 @@
 package viewmodels;
 
-import deletereason.DeleteReasonsSource;
+import details.EventDetailsTranslations;
 import app.eventdelete.flow.DeleteEventReasonSelectionViewModel;
-import eventrepository.EventDeletionRepository;
+import app.event.edit.EventDeleteReasonPublisher;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -34,6 +34,6 @@ public final class DeleteEventReasonSelectionViewModelFactory extends Lambda imp
         // of its values are passed on.
         Intrinsics.checkNotNullParameter(koinScope, "$this$viewModelFactory");
         Intrinsics.checkNotNullParameter(pageArgs, "it");
-        return new DeleteEventReasonSelectionViewModel((DeleteReasonsSource) koinScope.get(Reflection.getOrCreateKotlinClass(DeleteReasonsSource.class), null, null), (EventDeletionRepository) koinScope.get(Reflection.getOrCreateKotlinClass(EventDeletionRepository.class), null, null), (RoutingActionsDispatcher) koinScope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null), (NetworkStatePublisher) koinScope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null));
+        return new DeleteEventReasonSelectionViewModel((EventDetailsTranslations) koinScope.get(Reflection.getOrCreateKotlinClass(EventDetailsTranslations.class), null, null), (EventDeleteReasonPublisher) koinScope.get(Reflection.getOrCreateKotlinClass(EventDeleteReasonPublisher.class), null, null), (RoutingActionsDispatcher) koinScope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null), (NetworkStatePublisher) koinScope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null));
     }
 }

@@ -1,7 +1,7 @@
 package viewmodels;
 
 import app.eventdelete.flow.DeleteReasonInputViewModel;
-import eventrepository.EventDeletionRepository;
+import app.event.edit.EventDeleteReasonPublisher;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -32,6 +32,6 @@ public final class DeleteReasonInputViewModelFactory extends Lambda implements F
         // constructor order.
         Intrinsics.checkNotNullParameter(koinScope, "$this$viewModelFactory");
         Intrinsics.checkNotNullParameter(pageArgs, "it");
-        return new DeleteReasonInputViewModel((EventDeletionRepository) koinScope.get(Reflection.getOrCreateKotlinClass(EventDeletionRepository.class), null, null), (RoutingActionsDispatcher) koinScope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null), (NetworkStatePublisher) koinScope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null));
+        return new DeleteReasonInputViewModel((EventDeleteReasonPublisher) koinScope.get(Reflection.getOrCreateKotlinClass(EventDeleteReasonPublisher.class), null, null), (RoutingActionsDispatcher) koinScope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null), (NetworkStatePublisher) koinScope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null));
     }
 }

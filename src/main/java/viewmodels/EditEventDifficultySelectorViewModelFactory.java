@@ -1,7 +1,7 @@
 package viewmodels;
 
-import editevent.EditEventDifficultySelectorViewModel;
-import eventrepository.EventEditRepository;
+import editevent.EditEventDifficultySelectorViewModelImpl;
+import eventdetails.source.EditEventDetailsSource;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -10,7 +10,7 @@ import network.state.NetworkStatePublisher;
 import org.koin.core.parameter.ParametersHolder;
 import routing.RoutingActionsDispatcher;
 import org.koin.core.scope.Scope;
-import translations.CreateEventStepDetailsTranslations;
+import app.createevent.translations.CreateEventStepDetailsTranslations;
 
 /**
  * Builds EditEventDifficultySelectorViewModel, pairing EventEditRepository with
@@ -34,6 +34,6 @@ public final class EditEventDifficultySelectorViewModelFactory extends Lambda im
         // model gets no page values, only the four looked-up dependencies.
         Intrinsics.checkNotNullParameter(koinScope, "$this$viewModelFactory");
         Intrinsics.checkNotNullParameter(pageArgs, "it");
-        return new EditEventDifficultySelectorViewModel((EventEditRepository) koinScope.get(Reflection.getOrCreateKotlinClass(EventEditRepository.class), null, null), (CreateEventStepDetailsTranslations) koinScope.get(Reflection.getOrCreateKotlinClass(CreateEventStepDetailsTranslations.class), null, null), (RoutingActionsDispatcher) koinScope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null), (NetworkStatePublisher) koinScope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null));
+        return new EditEventDifficultySelectorViewModelImpl((EditEventDetailsSource) koinScope.get(Reflection.getOrCreateKotlinClass(EditEventDetailsSource.class), null, null), (CreateEventStepDetailsTranslations) koinScope.get(Reflection.getOrCreateKotlinClass(CreateEventStepDetailsTranslations.class), null, null), (RoutingActionsDispatcher) koinScope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null), (NetworkStatePublisher) koinScope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null));
     }
 }

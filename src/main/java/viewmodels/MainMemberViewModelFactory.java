@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import app.main.MainMemberViewModel;
 import app.main.Section;
-import memberrole.MemberRolePresentationFactory;
+import roles.MemberRolePresentationFactory;
 import network.state.NetworkStatePublisher;
 import app.orientation.TooltipSeenMarker;
 import app.navigation.pages.PageStacks;

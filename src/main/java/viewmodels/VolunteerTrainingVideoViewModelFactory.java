@@ -10,7 +10,7 @@ import app.volunteer.onboarding.OnboardingRepository;
 import org.koin.core.parameter.ParametersHolder;
 import routing.RoutingActionsDispatcher;
 import org.koin.core.scope.Scope;
-import app.filter.VolunteerTrainingVideoViewModel;
+import app.filter.VolunteerTrainingVideoViewModelImpl;
 import volunteer.onboarding.VolunteerNextScreenStore;
 
 /**
@@ -40,6 +40,6 @@ public final class VolunteerTrainingVideoViewModelFactory extends Lambda impleme
         SharedState sharedState = (SharedState) koinScope.get(Reflection.getOrCreateKotlinClass(SharedState.class), null, null);
         RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) koinScope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null);
         NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) koinScope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null);
-        return new VolunteerTrainingVideoViewModel(trainingId, sharedState, onboardingRepository, volunteerNextScreenStore, routingActionsDispatcher, networkStatePublisher);
+        return new VolunteerTrainingVideoViewModelImpl(trainingId, sharedState, onboardingRepository, volunteerNextScreenStore, routingActionsDispatcher, networkStatePublisher);
     }
 }

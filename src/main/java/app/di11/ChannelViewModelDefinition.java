@@ -4,7 +4,7 @@ import app.di2.DependencyResolver;
 import leaveteam.LeaveTeamViewModelImpl;
 import network.state.NetworkStatePublisher;
 import routing.RoutingActionsDispatcher;
-import services.LocalDataSource;
+import app.translations.LocalDataSource;
 import fenlaren.source.TeamMembershipSource;
 import fenlaren.usecase.TeamInfoProvider;
 import fenlaren.usecase.TeamLeaveAction;

@@ -1,6 +1,6 @@
 package app.di11;
 
-import app.fenlaren.ui.SyraRoDescriptionEditorViewModel;
+import app.fenlaren.ui.SyraRoDescriptionEditorViewModelImpl;
 import network.state.NetworkStatePublisher;
 import routing.RoutingActionsDispatcher;
 import fenlaren.source.FenlaRenSearchHost;
@@ -27,6 +27,6 @@ public final class DetailViewModelDefinition extends Lambda implements Function2
         Scope viewModelFactory = (Scope) obj;
         Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
         // Arguments follow constructor order: search host, routing, network state.
-        return new SyraRoDescriptionEditorViewModel((FenlaRenSearchHost) viewModelFactory.get(Reflection.getOrCreateKotlinClass(FenlaRenSearchHost.class), null, null), (RoutingActionsDispatcher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null), (NetworkStatePublisher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null));
+        return new SyraRoDescriptionEditorViewModelImpl((FenlaRenSearchHost) viewModelFactory.get(Reflection.getOrCreateKotlinClass(FenlaRenSearchHost.class), null, null), (RoutingActionsDispatcher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null), (NetworkStatePublisher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null));
     }
 }

@@ -4,7 +4,7 @@ import app.createsupport.CreateSyraRoViewModel;
 import app.loading.SharedState;
 import network.state.NetworkStatePublisher;
 import routing.RoutingActionsDispatcher;
-import services.Analytics;
+import app.translations.Analytics;
 import fenlaren.source.TeamInfoStore;
 import fenlaren.usecase.TeamListProvider;
 import fenlaren.usecase.TeamRequestHandler;

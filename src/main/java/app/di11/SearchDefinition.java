@@ -2,7 +2,7 @@ package app.di11;
 
 import chat.source.ChatMessageRepository;
 import chat.source.ChatSource;
-import services.Notifier;
+import app.translations.Notifier;
 import fenlaren.usecase.SearchService;
 import fenlaren.usecase.FenlaRenSubmissionSource;
 import kotlin.jvm.functions.Function2;

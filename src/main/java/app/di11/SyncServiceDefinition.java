@@ -3,7 +3,7 @@ package app.di11;
 import app.refresh.ConnectSource;
 import app.user3.UserSource;
 import routing.RoutingActionsDispatcher;
-import services.Analytics;
+import app.translations.Analytics;
 import fenlaren.source.TeamInfoSource;
 import fenlaren.usecase.SendAutoMessageUseCaseImpl;
 import fenlaren.usecase.SyraRoDetailsSource;

@@ -13,7 +13,7 @@ import fenlaren.source.TeamMembershipSource;
 import fenlaren.usecase.ChangeTeamLeader;
 import fenlaren.usecase.ShowPublicMemberProfile;
 import fenlaren.usecase.TeamMemberPagedSearch;
-import translations.TeamTranslations;
+import app.translations.TeamTranslations;
 
 /**
  * Builds the edit-team-members view model for one team, taking the team id from the page arguments
@@ -29,7 +29,7 @@ public final class ViewModelBundleDefinition extends Lambda<EditTeamMembersViewM
     @Override
     public final EditTeamMembersViewModelImpl invoke(Scope $this$viewModelFactory, ParametersHolder it) {
         // Checks both receivers and takes the first parameter as the team id
-        String teamId = (String) DependencyResolver.resolve($this$viewModelFactory, "$this$viewModelFactory", it, "<name for destructuring parameter 0>", String.class, 0);
+        String teamId = (String) DependencyResolver.getDependency($this$viewModelFactory, "$this$viewModelFactory", it, "<name for destructuring parameter 0>", String.class, 0);
         // This is an alias of the receiver, so every lookup below goes through the same scope.
         Scope $this$inject$iv = $this$viewModelFactory;
         ChangeTeamLeader changeTeamLeader = (ChangeTeamLeader) $this$inject$iv.get(Reflection.getOrCreateKotlinClass(ChangeTeamLeader.class), null, null);
@@ -42,6 +42,6 @@ public final class ViewModelBundleDefinition extends Lambda<EditTeamMembersViewM
         // Constructor order differs from lookup order: teamId, ChangeTeamLeader, TeamTranslations,
         // TeamMembershipSource, TeamMemberPagedSearch, ShowPublicMemberProfile, then the
         // dispatcher and the network publisher. Match arguments by local name, not by position.
-        return new EditTeamMembersViewModelImpl(teamId, changeTeamLeader, teamTranslations, teamMembershipSource, teamMemberPagedSearch, showPublicMemberProfile, routingActionsDispatcher, networkStatePublisher);
+        return new EditTeamMembersViewModelImpl(teamId, changeTeamLeader, teamTranslations, teamMembershipSource, showPublicMemberProfile, teamMemberPagedSearch, routingActionsDispatcher, networkStatePublisher);
     }
 }

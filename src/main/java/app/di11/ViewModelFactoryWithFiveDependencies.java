@@ -2,7 +2,7 @@ package app.di11;
 
 import app.di2.ParameterResolver;
 import routing.RoutingActionsDispatcher;
-import app.common.Analytics;
+import app.translations.Analytics;
 import app.team.info.TeamInfoViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

@@ -3,7 +3,7 @@ package app.di11;
 import app.di2.DependencyResolver;
 import routing.RoutingActionsDispatcher;
 import app.team.EditMode;
-import t10.TeamAboutEditorViewModel;
+import t10.TeamAboutEditorViewModelImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -18,7 +18,7 @@ import org.koin.core.qualifier.QualifierKt;
 /**
  * Stateless builder for TeamAboutEditorViewModel, shared through INSTANCE.
  */
-public final class ViewModelFactoryWithScopedParameter extends Lambda<TeamAboutEditorViewModel> implements Function2<Scope, ParametersHolder, TeamAboutEditorViewModel> {
+public final class ViewModelFactoryWithScopedParameter extends Lambda<TeamAboutEditorViewModelImpl> implements Function2<Scope, ParametersHolder, TeamAboutEditorViewModelImpl> {
     public static final ViewModelFactoryWithScopedParameter INSTANCE = new ViewModelFactoryWithScopedParameter();
 
     public ViewModelFactoryWithScopedParameter() {
@@ -26,10 +26,10 @@ public final class ViewModelFactoryWithScopedParameter extends Lambda<TeamAboutE
     }
 
     @Override
-    public final TeamAboutEditorViewModel invoke(Scope koinScope, ParametersHolder pArgs) {
+    public final TeamAboutEditorViewModelImpl invoke(Scope koinScope, ParametersHolder pArgs) {
         // The EditMode at index 0 of pArgs is turned into a b_2 before any lookup. Only the
         // TeamNameStore lookup receives it; the other two pass null in that slot.
         Qualifier teamScope = QualifierKt.named((EditMode) DependencyResolver.getDependency(koinScope, "$this$viewModelFactory", pArgs, "<name for destructuring parameter 0>", EditMode.class, 0));
-        return new TeamAboutEditorViewModel((TeamNameStore) koinScope.get(Reflection.getOrCreateKotlinClass(TeamNameStore.class), teamScope, null), (RoutingActionsDispatcher) koinScope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null), (NetworkStatePublisher) koinScope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null));
+        return new TeamAboutEditorViewModelImpl((TeamNameStore) koinScope.get(Reflection.getOrCreateKotlinClass(TeamNameStore.class), teamScope, null), (RoutingActionsDispatcher) koinScope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null), (NetworkStatePublisher) koinScope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null));
     }
 }

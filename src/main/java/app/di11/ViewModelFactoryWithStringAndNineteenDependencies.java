@@ -2,9 +2,9 @@ package app.di11;
 
 import app.chat.channels.ChannelIdAction;
 import app.chat.channels.ChannelLookup;
-import app.common.Notifier;
+import app.translations.Notifier;
 import app.common.Preferences;
-import app.common.TeamTranslations;
+import app.translations.TeamTranslations;
 import app.datetime2.DateFormatter;
 import app.di2.DependencyResolver;
 import app.loading.SharedState;

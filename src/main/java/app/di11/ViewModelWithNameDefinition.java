@@ -27,7 +27,7 @@ public final class ViewModelWithNameDefinition extends Lambda<EditTeamInfoViewMo
     @Override
     public final EditTeamInfoViewModelImpl invoke(Scope $this$viewModelFactory, ParametersHolder it) {
         // Checks both receivers and takes the first parameter as the team id
-        String teamId = (String) DependencyResolver.resolve($this$viewModelFactory, "$this$viewModelFactory", it, "<name for destructuring parameter 0>", String.class, 0);
+        String teamId = (String) DependencyResolver.getDependency($this$viewModelFactory, "$this$viewModelFactory", it, "<name for destructuring parameter 0>", String.class, 0);
         // The team id from the page arguments goes first. The five services after it are
         // unqualified lookups evaluated left to right, and their order must match the
         // EditTeamInfoViewModelImpl constructor.

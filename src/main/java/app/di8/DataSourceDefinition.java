@@ -1,7 +1,7 @@
 package app.di8;
 
 import org.koin.core.parameter.ParametersHolder;
-import app.content.ContentSource;
+import content.ContentSource;
 import app.onboarding4.OnboardingStepsBuilder;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

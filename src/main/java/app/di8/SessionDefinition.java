@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import volunteer.onboarding.OnboardingStatusHandler;
 import volunteer.onboarding.OnboardingStatusUseCase;
 import volunteer.onboarding.TrackedVolunteerStatusUseCase;
-import volunteer.onboarding.VolunteerOnboardingUseCase;
+import usecase.HasMemberStartedOnboardingFlowUseCase;
 import volunteer.onboarding2.StartVolunteerOnboardingServiceImpl;
 import org.koin.core.qualifier.QualifierKt;
 
@@ -36,6 +36,6 @@ public final class SessionDefinition extends Lambda implements Function2 {
         // status handler, routing dispatcher, app coroutine scope, visibility controller, status
         // use case, onboarding use case. Only the CoroutineScope argument carries a qualifier,
         // QualifierFactory.named("appScope"); all other scope.a calls pass null there.
-        return new StartVolunteerOnboardingServiceImpl((TrackedVolunteerStatusUseCase) scope.get(Reflection.getOrCreateKotlinClass(TrackedVolunteerStatusUseCase.class), null, null), (OnboardingStatusHandler) scope.get(Reflection.getOrCreateKotlinClass(OnboardingStatusHandler.class), null, null), (RoutingActionsDispatcher) scope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null), (CoroutineScope) scope.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), QualifierKt.named("appScope"), null), (VisibilityController) scope.get(Reflection.getOrCreateKotlinClass(VisibilityController.class), null, null), (OnboardingStatusUseCase) scope.get(Reflection.getOrCreateKotlinClass(OnboardingStatusUseCase.class), null, null), (VolunteerOnboardingUseCase) scope.get(Reflection.getOrCreateKotlinClass(VolunteerOnboardingUseCase.class), null, null));
+        return new StartVolunteerOnboardingServiceImpl((TrackedVolunteerStatusUseCase) scope.get(Reflection.getOrCreateKotlinClass(TrackedVolunteerStatusUseCase.class), null, null), (OnboardingStatusHandler) scope.get(Reflection.getOrCreateKotlinClass(OnboardingStatusHandler.class), null, null), (RoutingActionsDispatcher) scope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null), (CoroutineScope) scope.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), QualifierKt.named("appScope"), null), (VisibilityController) scope.get(Reflection.getOrCreateKotlinClass(VisibilityController.class), null, null), (OnboardingStatusUseCase) scope.get(Reflection.getOrCreateKotlinClass(OnboardingStatusUseCase.class), null, null), (HasMemberStartedOnboardingFlowUseCase) scope.get(Reflection.getOrCreateKotlinClass(HasMemberStartedOnboardingFlowUseCase.class), null, null));
     }
 }

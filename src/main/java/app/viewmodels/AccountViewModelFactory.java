@@ -37,7 +37,7 @@ public final class AccountViewModelFactory extends Lambda implements Function2 {
     public final Object invoke(Object o, Object o1) {
         Scope koinScope = (Scope) o;
         // A value other than a String at index 0 fails the cast with ClassCastException.
-        String eventId = (String) DependencyResolver.getParameter(koinScope, "$this$viewModelFactory", (ParametersHolder) o1,
+        String eventId = (String) DependencyResolver.getDependency(koinScope, "$this$viewModelFactory", (ParametersHolder) o1,
                 "<name for destructuring parameter 0>", String.class, 0);
         UserSource userSource = (UserSource) koinScope.get(Reflection.getOrCreateKotlinClass(UserSource.class), null, null);
         RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) koinScope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null);

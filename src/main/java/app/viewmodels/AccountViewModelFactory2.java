@@ -32,7 +32,7 @@ public final class AccountViewModelFactory2 extends Lambda implements Function2 
         ParametersHolder it = (ParametersHolder) parameters;
         // Unlike the id-based factories, parameter index 0 here is a LocationSelectionAction. A
         // caller passing a string fails the cast.
-        LocationSelectionAction locationSelectionAction = (LocationSelectionAction) DependencyResolver.parameterAt($this$viewModelFactory, "$this$viewModelFactory", it, "<name for destructuring parameter 0>", LocationSelectionAction.class, 0);
+        LocationSelectionAction locationSelectionAction = (LocationSelectionAction) DependencyResolver.getDependency($this$viewModelFactory, "$this$viewModelFactory", it, "<name for destructuring parameter 0>", LocationSelectionAction.class, 0);
         // The remaining arguments are positional and follow the constructor: dispatcher,
         // publisher, permission checker, user source, event repository, location repository.
         return new LocationSelectionViewModelImpl(locationSelectionAction, (RoutingActionsDispatcher) $this$viewModelFactory.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null), (NetworkStatePublisher) $this$viewModelFactory.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null), (PermissionChecker) $this$viewModelFactory.get(Reflection.getOrCreateKotlinClass(PermissionChecker.class), null, null), (UserSource) $this$viewModelFactory.get(Reflection.getOrCreateKotlinClass(UserSource.class), null, null), (EventRepository) $this$viewModelFactory.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null), (LocationRepository) $this$viewModelFactory.get(Reflection.getOrCreateKotlinClass(LocationRepository.class), null, null));

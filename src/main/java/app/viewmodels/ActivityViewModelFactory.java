@@ -1,7 +1,7 @@
 package app.viewmodels;
 
 import account2.LegalDocument;
-import agreements.AgreementSource;
+import app.manualregistration.data.ManualRegistrationInfoSource;
 import app.dallefen.AcknowledgementsViewModelImpl;
 import app.dallefen.ContinueViewModelBase;
 import app.di2.DependencyResolver;
@@ -30,7 +30,7 @@ public final class ActivityViewModelFactory extends Lambda implements Function2 
         Scope scope = (Scope) scopeObject;
         // A null LegalDocument throws NullPointerException on the ordinal call. The choice depends
         // on constant declaration order, so reordering LegalDocument swaps the two screens.
-        int ordinal = ((LegalDocument) DependencyResolver.dependencyResolverFunction(scope, "$this$viewModelFactory", (ParametersHolder) parametersObject,
+        int ordinal = ((LegalDocument) DependencyResolver.getDependency(scope, "$this$viewModelFactory", (ParametersHolder) parametersObject,
                 "<name for destructuring parameter 0>", LegalDocument.class, 0)).ordinal();
         ContinueViewModelBase viewModel;
         // ordinal 0 builds the acknowledgements screen, ordinal 1 the team member agreement
@@ -40,7 +40,7 @@ public final class ActivityViewModelFactory extends Lambda implements Function2 
                 // branch.
                 throw new NoWhenBranchMatchedException();
             }
-            viewModel = new TeamMemberAgreementViewModel((AgreementSource) scope.get(Reflection.getOrCreateKotlinClass(AgreementSource.class), null, null),
+            viewModel = new TeamMemberAgreementViewModel((ManualRegistrationInfoSource) scope.get(Reflection.getOrCreateKotlinClass(ManualRegistrationInfoSource.class), null, null),
                     (RoutingActionsDispatcher) scope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null),
                     (NetworkStatePublisher) scope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null));
         } else {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import network.state.NetworkStatePublisher;
-import params.ViewModelParams;
+import org.koin.core.parameter.ParametersHolder;
 import profile.ProfileTextFormatter;
 import app.di2.DependencyResolver;
 import routing.RoutingActionsDispatcher;
@@ -28,8 +28,8 @@ public final class AuthFactory extends Lambda implements Function2 {
     Scope viewModelFactory = (Scope) receiver;
     // The MyEventsType comes from the caller at position 0. The same factory builds a view model
     // for whichever type is passed.
-    MyEventsType type = (MyEventsType) DependencyResolver.parameterAt(viewModelFactory, "$this$viewModelFactory",
-        (ViewModelParams) arguments, "<name for destructuring parameter 0>", MyEventsType.class, 0);
+    MyEventsType type = (MyEventsType) DependencyResolver.getDependency(viewModelFactory, "$this$viewModelFactory",
+        (ParametersHolder) arguments, "<name for destructuring parameter 0>", MyEventsType.class, 0);
     // The type leads, followed by five positional lookups in the constructor's order.
     return new MyEventsViewModel(type,
         (RoutingActionsDispatcher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class),

@@ -31,7 +31,7 @@ public final class BooleanKeyedEventViewModelFactory extends Lambda implements F
         Scope koinScope = (Scope) object;
         // Assigning the Boolean to a primitive unboxes it, so a null argument throws
         // NullPointerException here.
-        boolean bl = (Boolean) DependencyResolver.resolveArgument(koinScope, "$this$viewModelFactory", (ParametersHolder) object2,
+        boolean bl = (Boolean) DependencyResolver.getDependency(koinScope, "$this$viewModelFactory", (ParametersHolder) object2,
                 "<name for destructuring parameter 0>", Boolean.class, 0);
         // Only this call carries a qualifier. Changing the string changes which
         // CompletionScreenFactory the view model receives.

@@ -1,10 +1,10 @@
 package app.viewmodels;
 
-import app.di2.ParameterResolver;
+import app.di2.DependencyResolver;
 
 import app.eventdetails.usecase.CloseEditEventUseCase;
 
-import editevent.CloseEditEventDialogViewModel;
+import editevent.EditEventCloseDialogDialogViewModelImpl;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -31,7 +31,7 @@ public final class BooleanViewModelFactory extends Lambda implements Function2 {
         Scope viewModelFactory = (Scope) receiver;
         // The first caller parameter (index 0) is requested as Boolean and unboxed, so a null
         // value throws NullPointerException here rather than reaching the view model.
-        boolean booleanValue = ((Boolean) ParameterResolver.getParameter(viewModelFactory, "$this$viewModelFactory", (ParametersHolder) parameters, "<name for destructuring parameter 0>", Boolean.class, 0)).booleanValue();
-        return new CloseEditEventDialogViewModel(booleanValue, (CloseEditEventUseCase) viewModelFactory.get(Reflection.getOrCreateKotlinClass(CloseEditEventUseCase.class), null, null), (RoutingActionsDispatcher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null), (NetworkStatePublisher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null));
+        boolean booleanValue = ((Boolean) DependencyResolver.getDependency(viewModelFactory, "$this$viewModelFactory", (ParametersHolder) parameters, "<name for destructuring parameter 0>", Boolean.class, 0)).booleanValue();
+        return new EditEventCloseDialogDialogViewModelImpl(booleanValue, (CloseEditEventUseCase) viewModelFactory.get(Reflection.getOrCreateKotlinClass(CloseEditEventUseCase.class), null, null), (RoutingActionsDispatcher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null), (NetworkStatePublisher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null));
     }
 }

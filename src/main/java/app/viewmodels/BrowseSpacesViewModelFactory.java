@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import network.state.NetworkStatePublisher;
 import spaces.repository.SpacesRepository;
-import spaces.source.SpacesSource;
+import app.feed.ui.SpacesTranslations;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 
@@ -28,13 +28,13 @@ public final class BrowseSpacesViewModelFactory extends Lambda implements Functi
     public final Object invoke(Object object, Object object2) {
         Scope koinScope = (Scope) object;
         // The category is requested at index 0 as FeedCategory. Another type there fails the cast.
-        FeedCategory feedCategory = (FeedCategory) DependencyResolver.resolveArgument(koinScope, "$this$viewModelFactory", (ParametersHolder) object2,
+        FeedCategory feedCategory = (FeedCategory) DependencyResolver.getDependency(koinScope, "$this$viewModelFactory", (ParametersHolder) object2,
                 "<name for destructuring parameter 0>", FeedCategory.class, 0);
         // Java evaluates these arguments left to right, so the services are fetched in constructor
         // order.
         return new BrowseSpacesViewModel(feedCategory,
                 (SpacesRepository) koinScope.get(Reflection.getOrCreateKotlinClass(SpacesRepository.class), null, null),
-                (SpacesSource) koinScope.get(Reflection.getOrCreateKotlinClass(SpacesSource.class), null, null),
+                (SpacesTranslations) koinScope.get(Reflection.getOrCreateKotlinClass(SpacesTranslations.class), null, null),
                 (RoutingActionsDispatcher) koinScope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null),
                 (NetworkStatePublisher) koinScope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null));
     }

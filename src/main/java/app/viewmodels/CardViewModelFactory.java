@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import network.state.NetworkStatePublisher;
-import params.ViewModelParams;
-import phoneverification.CountryRepository;
+import org.koin.core.parameter.ParametersHolder;
+import phoneverification.GetCountryCodesUseCase;
 import routing.RoutingActionsDispatcher;
 import org.koin.core.scope.Scope;
 import app.phoneverification.VerificationRequester;
@@ -24,14 +24,14 @@ public final class CardViewModelFactory extends Lambda implements Function2 {
 
   @Override public final Object invoke(Object receiver, Object arguments) {
     Scope viewModelFactory = (Scope) receiver;
-    ViewModelParams it = (ViewModelParams) arguments;
+    ParametersHolder it = (ParametersHolder) arguments;
     // A null receiver or null params throws here, before any scope lookup.
     Intrinsics.checkNotNullParameter(viewModelFactory, "$this$viewModelFactory");
     Intrinsics.checkNotNullParameter(it, "it");
     // Arguments are positional and must stay in the constructor's order: repository, dispatcher,
     // publisher, then requester.
     return new CountrySelectSearchViewModel(
-        (CountryRepository) viewModelFactory.get(Reflection.getOrCreateKotlinClass(CountryRepository.class), null, null),
+        (GetCountryCodesUseCase) viewModelFactory.get(Reflection.getOrCreateKotlinClass(GetCountryCodesUseCase.class), null, null),
         (RoutingActionsDispatcher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class),
             null, null),
         (NetworkStatePublisher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class),

@@ -16,7 +16,7 @@ import network.state.NetworkStatePublisher;
 import fenlaren.usecase.ShowCreateSupportRequest;
 import fenlaren.usecase.TeamLookup;
 
-import teamshared.Analytics;
+import app.translations.Analytics;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 

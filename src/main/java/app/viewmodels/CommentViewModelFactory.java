@@ -1,6 +1,6 @@
 package app.viewmodels;
 
-import analytics.Analytics;
+import app.translations.Analytics;
 import app.di2.ParameterResolver;
 import app.fenlaren.supportsearch.SelectFiltersViewModelImpl;
 import app.fenlaren.supportsearch.SelectedFilterPublisher;
@@ -24,7 +24,7 @@ public final class CommentViewModelFactory extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object scopeObject, Object parametersObject) {
         Scope scope = (Scope) scopeObject;
-        SelectedFilterPublisher onboardingBadgeNotifier = (SelectedFilterPublisher) ParameterResolver.parameterResolverFunction(scope,
+        SelectedFilterPublisher onboardingBadgeNotifier = (SelectedFilterPublisher) ParameterResolver.resolve(scope,
                 "$this$viewModelFactory", (ParametersHolder) parametersObject, "it", SelectedFilterPublisher.class, null, null);
         CityFlowProvider cityFlowProvider = (CityFlowProvider) scope.get(Reflection.getOrCreateKotlinClass(CityFlowProvider.class), null, null);
         TeamListProvider teamListProvider = (TeamListProvider) scope.get(Reflection.getOrCreateKotlinClass(TeamListProvider.class), null, null);

@@ -14,9 +14,9 @@ import experience.ExperienceTypeSource;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import memberrole.MemberRolePresentationFactory;
+import roles.MemberRolePresentationFactory;
 import network.state.NetworkStatePublisher;
-import params.ViewModelParams;
+import org.koin.core.parameter.ParametersHolder;
 import profile.ProfileParams;
 import profile.ProfileTextFormatter;
 import profile.ProfileViewModel2;
@@ -43,8 +43,8 @@ public final class DashboardFactory extends Lambda implements Function2 {
   @Override public final Object invoke(Object receiver, Object arguments) {
     Scope viewModelFactory = (Scope) receiver;
     // The caller must pass a ProfileParams at position 0. No other caller parameter is read.
-    ProfileParams profileParams = (ProfileParams) DependencyResolver.parameterAt(viewModelFactory,
-        "$this$viewModelFactory", (ViewModelParams) arguments, "<name for destructuring parameter 0>",
+    ProfileParams profileParams = (ProfileParams) DependencyResolver.getDependency(viewModelFactory,
+        "$this$viewModelFactory", (ParametersHolder) arguments, "<name for destructuring parameter 0>",
         ProfileParams.class, 0);
     // All twenty lookups finish before the constructor runs. If any lookup throws, no
     // ProfileViewModel2 is created.

@@ -13,7 +13,7 @@ import joinedevents.RefreshJoinedEventsPublisher;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import memberrole.MemberRolePresentationFactory;
+import roles.MemberRolePresentationFactory;
 import network.state.NetworkStatePublisher;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -38,7 +38,7 @@ public final class DashboardViewModelFactory extends Lambda implements Function2
         ParametersHolder pageArgs = (ParametersHolder) parameters;
         // The id string must stay the first constructor argument. Every other argument is resolved
         // from the scope without a qualifier.
-        String destructuredDependency$iv = (String) DependencyResolver.parameterAt(viewModelFactory, "$this$viewModelFactory", pageArgs, "<name for destructuring parameter 0>", String.class, 0);
+        String destructuredDependency$iv = (String) DependencyResolver.getDependency(viewModelFactory, "$this$viewModelFactory", pageArgs, "<name for destructuring parameter 0>", String.class, 0);
         RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null);
         NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null);
         EventsSource2 eventsSource2 = (EventsSource2) viewModelFactory.get(Reflection.getOrCreateKotlinClass(EventsSource2.class), null, null);

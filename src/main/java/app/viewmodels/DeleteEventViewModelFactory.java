@@ -33,7 +33,7 @@ public final class DeleteEventViewModelFactory extends Lambda implements Functio
         Scope koinScope = (Scope) object;
         ParametersHolder parameters = (ParametersHolder) object2;
         // Index 0 must hold the DeleteType. A value of another type fails the cast.
-        DeleteType deleteType = (DeleteType) DependencyResolver.resolveArgument(koinScope, "$this$viewModelFactory", parameters,
+        DeleteType deleteType = (DeleteType) DependencyResolver.getDependency(koinScope, "$this$viewModelFactory", parameters,
                 "<name for destructuring parameter 0>", DeleteType.class, 0);
         // Index 1 is read directly from the parameters as a String, so callers must pass both
         // values in this order.

@@ -3,7 +3,7 @@ package app.viewmodels;
 import app.di2.DependencyResolver;
 import app.eventdelete.flow.DeleteEventConfirmationViewModel;
 import app.eventdelete.flow.DeleteType;
-import app.eventdelete.repository.DeleteEventRepository;
+import app.event.edit.EventDeleteReasonPublisher;
 import kotlin.jvm.internal.Reflection;
 import routing.RoutingActionsDispatcher;
 import network.state.NetworkStatePublisher;
@@ -29,6 +29,6 @@ public final class DerivedStringViewModelFactory extends Lambda implements Funct
         ParametersHolder pageArgs = (ParametersHolder) args;
         // Index 0 goes through DependencyResolver.parameterAt, index 1 comes from pageArgs.a
         // directly; each is cast, so a wrong type throws ClassCastException.
-        return new DeleteEventConfirmationViewModel((DeleteType) DependencyResolver.parameterAt(koinScope, "$this$viewModelFactory", pageArgs, "<name for destructuring parameter 0>", DeleteType.class, 0), (String) pageArgs.elementAt(1, Reflection.getOrCreateKotlinClass(String.class)), (DeleteEventRepository) koinScope.get(Reflection.getOrCreateKotlinClass(DeleteEventRepository.class), null, null), (RoutingActionsDispatcher) koinScope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null), (NetworkStatePublisher) koinScope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null));
+        return new DeleteEventConfirmationViewModel((DeleteType) DependencyResolver.getDependency(koinScope, "$this$viewModelFactory", pageArgs, "<name for destructuring parameter 0>", DeleteType.class, 0), (String) pageArgs.elementAt(1, Reflection.getOrCreateKotlinClass(String.class)), (EventDeleteReasonPublisher) koinScope.get(Reflection.getOrCreateKotlinClass(EventDeleteReasonPublisher.class), null, null), (RoutingActionsDispatcher) koinScope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null), (NetworkStatePublisher) koinScope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null));
     }
 }

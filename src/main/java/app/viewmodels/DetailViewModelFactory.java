@@ -5,15 +5,15 @@ import app.orientation.ShouldShowTooltipUseCase;
 import app.orientation.TooltipSeenMarker;
 import routing.RoutingActionsDispatcher;
 import app.spaces.SpacesViewModelImpl;
-import app.spaces.data.SpaceCardSource;
-import app.spaces.data.SpaceCountSource;
-import app.spaces.data.SpaceFilterSource;
-import app.spaces.data.SpaceFilterState;
-import app.spaces.data.SpaceLoadSource;
-import app.spaces.data.SpaceSearchSource;
-import app.spaces.data.SpaceSortUseCase;
-import app.spaces.data.SpaceVolunteerUseCase;
-import app.spaces.status.SpaceStatusSource;
+import app.spaces.usecase.FeaturedSpacesUseCase;
+import app.spaces.usecase.PartnerSpacesUseCase;
+import app.spaces.usecase.ActivityBasedSpacesUseCase;
+import app.spaces.usecase.ShouldScrollSpacesToInitialPositionUseCase;
+import app.spaces.usecase.LatestSpacesUseCase;
+import app.spaces.usecase.AllSpacesUseCase;
+import app.spaces.usecase.JoinedSpacesUseCase;
+import app.spaces.usecase.LocationBasedSpacesUseCase;
+import app.spaces.translations.SpacesTranslations;
 import meltavik.SuspendCallback;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -46,15 +46,15 @@ public final class DetailViewModelFactory extends Lambda implements Function2 {
         // The RoutingActionsDispatcher is the only dependency here obtained through
         // ParameterResolver, together with the page arguments under the name "it". Every other
         // call goes straight to koinScope with a null qualifier.
-        RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) ParameterResolver.getDependency(koinScope, "$this$viewModelFactory", (ParametersHolder) o1, "it", RoutingActionsDispatcher.class, null, null);
+        RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) ParameterResolver.resolve(koinScope, "$this$viewModelFactory", (ParametersHolder) o1, "it", RoutingActionsDispatcher.class, null, null);
         // The calls run top to bottom; a failure in any of them stops construction before the
         // later ones run.
         NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) koinScope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null);
-        SpaceFilterSource spaceFilterSource = (SpaceFilterSource) koinScope.get(Reflection.getOrCreateKotlinClass(SpaceFilterSource.class), null, null);
-        SpaceCardSource spaceCardSource = (SpaceCardSource) koinScope.get(Reflection.getOrCreateKotlinClass(SpaceCardSource.class), null, null);
-        SpaceVolunteerUseCase spaceVolunteerUseCase = (SpaceVolunteerUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(SpaceVolunteerUseCase.class), null, null);
-        SpaceSortUseCase spaceSortUseCase = (SpaceSortUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(SpaceSortUseCase.class), null, null);
-        SpaceStatusSource spaceStatusSource = (SpaceStatusSource) koinScope.get(Reflection.getOrCreateKotlinClass(SpaceStatusSource.class), null, null);
+        ActivityBasedSpacesUseCase spaceFilterSource = (ActivityBasedSpacesUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(ActivityBasedSpacesUseCase.class), null, null);
+        FeaturedSpacesUseCase spaceCardSource = (FeaturedSpacesUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(FeaturedSpacesUseCase.class), null, null);
+        LocationBasedSpacesUseCase spaceVolunteerUseCase = (LocationBasedSpacesUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(LocationBasedSpacesUseCase.class), null, null);
+        JoinedSpacesUseCase spaceSortUseCase = (JoinedSpacesUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(JoinedSpacesUseCase.class), null, null);
+        SpacesTranslations spaceStatusSource = (SpacesTranslations) koinScope.get(Reflection.getOrCreateKotlinClass(SpacesTranslations.class), null, null);
         NotificationIndicator notificationIndicator = (NotificationIndicator) koinScope.get(Reflection.getOrCreateKotlinClass(NotificationIndicator.class), null, null);
         SuspendCallback suspendCallback = (SuspendCallback) koinScope.get(Reflection.getOrCreateKotlinClass(SuspendCallback.class), null, null);
         OnboardingStatusUseCase onboardingStatusUseCase = (OnboardingStatusUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(OnboardingStatusUseCase.class), null, null);
@@ -64,10 +64,10 @@ public final class DetailViewModelFactory extends Lambda implements Function2 {
         OnboardingPrefetchTask onboardingPrefetchTask = (OnboardingPrefetchTask) koinScope.get(Reflection.getOrCreateKotlinClass(OnboardingPrefetchTask.class), null, null);
         ShouldShowTooltipUseCase shouldShowTooltipUseCase = (ShouldShowTooltipUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(ShouldShowTooltipUseCase.class), null, null);
         TooltipSeenMarker tooltipSeenMarker = (TooltipSeenMarker) koinScope.get(Reflection.getOrCreateKotlinClass(TooltipSeenMarker.class), null, null);
-        SpaceFilterState spaceFilterState = (SpaceFilterState) koinScope.get(Reflection.getOrCreateKotlinClass(SpaceFilterState.class), null, null);
-        SpaceSearchSource spaceSearchSource = (SpaceSearchSource) koinScope.get(Reflection.getOrCreateKotlinClass(SpaceSearchSource.class), null, null);
-        SpaceCountSource spaceCountSource = (SpaceCountSource) koinScope.get(Reflection.getOrCreateKotlinClass(SpaceCountSource.class), null, null);
-        SpaceLoadSource spaceLoadSource = (SpaceLoadSource) koinScope.get(Reflection.getOrCreateKotlinClass(SpaceLoadSource.class), null, null);
+        ShouldScrollSpacesToInitialPositionUseCase spaceFilterState = (ShouldScrollSpacesToInitialPositionUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(ShouldScrollSpacesToInitialPositionUseCase.class), null, null);
+        AllSpacesUseCase spaceSearchSource = (AllSpacesUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(AllSpacesUseCase.class), null, null);
+        PartnerSpacesUseCase spaceCountSource = (PartnerSpacesUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(PartnerSpacesUseCase.class), null, null);
+        LatestSpacesUseCase spaceLoadSource = (LatestSpacesUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(LatestSpacesUseCase.class), null, null);
         // The constructor order differs from the order above. The load, search and count sources
         // come right after the sort use case, and the filter state comes last. All twenty types
         // are distinct, so a mismatch with the constructor fails to compile. Moving the lines

@@ -5,7 +5,7 @@ import app.events2.EventInstanceActions;
 import app.events2.ProgressSource;
 import app.lifecycle.VisibilityController;
 import app.location.gps.FlowProvider;
-import app.talvobex.TelsaNoViewModel2;
+import app.talvobex.TelsaNoViewModelImpl;
 import app.paginated.PermissionChecker;
 import app.user3.UserSource;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +31,7 @@ public final class DetailViewModelFactory2 extends Lambda implements Function2 {
     public final Object invoke(Object koinScope, Object parameters) {
         Scope viewModelFactory = (Scope) koinScope;
         ParametersHolder it = (ParametersHolder) parameters;
-        String destructuredDependency$iv = (String) DependencyResolver.parameterAt(viewModelFactory, "$this$viewModelFactory", it, "<name for destructuring parameter 0>", String.class, 0);
+        String destructuredDependency$iv = (String) DependencyResolver.getDependency(viewModelFactory, "$this$viewModelFactory", it, "<name for destructuring parameter 0>", String.class, 0);
         // Parameter index 1 is read as a Number and unboxed. A null there throws on intValue(),
         // and a non-numeric value fails the cast.
         int intValue = ((Number) it.elementAt(1, Reflection.getOrCreateKotlinClass(Integer.class))).intValue();
@@ -47,6 +47,6 @@ public final class DetailViewModelFactory2 extends Lambda implements Function2 {
         // The id and the int lead the constructor. After the user and progress sources come the
         // permission checker, flow provider and visibility controller, then event actions,
         // dispatcher and publisher, which is not lookup order.
-        return new TelsaNoViewModel2(destructuredDependency$iv, intValue, navigationHelper, userSource, progressSource, permissionChecker, flowProvider, visibilityController, eventInstanceActions, routingActionsDispatcher, networkStatePublisher);
+        return new TelsaNoViewModelImpl(destructuredDependency$iv, intValue, navigationHelper, userSource, progressSource, permissionChecker, flowProvider, visibilityController, eventInstanceActions, routingActionsDispatcher, networkStatePublisher);
     }
 }

@@ -25,7 +25,7 @@ public final class DetailsViewModelFactory extends Lambda implements Function2 {
         Scope scope = (Scope) scopeObject;
         // The String at index 0 is the only caller value and goes first to the constructor. A
         // value of the wrong type there fails the cast.
-        String source = (String) DependencyResolver.dependencyResolverFunction(scope, "$this$viewModelFactory", (ParametersHolder) parametersObject,
+        String source = (String) DependencyResolver.getDependency(scope, "$this$viewModelFactory", (ParametersHolder) parametersObject,
                 "<name for destructuring parameter 0>", String.class, 0);
         VolunteerNextScreenStore volunteerNextScreenStore = (VolunteerNextScreenStore) scope.get(Reflection.getOrCreateKotlinClass(VolunteerNextScreenStore.class), null, null);
         OnboardingRepository onboardingRepository = (OnboardingRepository) scope.get(Reflection.getOrCreateKotlinClass(OnboardingRepository.class), null, null);

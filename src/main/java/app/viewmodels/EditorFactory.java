@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import network.state.NetworkStatePublisher;
-import params.ViewModelParams;
+import org.koin.core.parameter.ParametersHolder;
 import profile.ProfileTextFormatter;
 import routing.RoutingActionsDispatcher;
 import org.koin.core.scope.Scope;
@@ -26,7 +26,7 @@ public final class EditorFactory extends Lambda implements Function2 {
 
   @Override public final Object invoke(Object receiver, Object arguments) {
     Scope viewModelFactory = (Scope) receiver;
-    ViewModelParams it = (ViewModelParams) arguments;
+    ParametersHolder it = (ParametersHolder) arguments;
     // A null receiver or null params throws here, before any lookup.
     Intrinsics.checkNotNullParameter(viewModelFactory, "$this$viewModelFactory");
     Intrinsics.checkNotNullParameter(it, "it");

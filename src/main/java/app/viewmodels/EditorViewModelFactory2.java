@@ -2,7 +2,7 @@ package app.viewmodels;
 
 import app.di2.DependencyResolver;
 import editevent.EditEventStepViewModelBase;
-import editevent.EditTemplateViewModel;
+import editevent.EditEventEditTemplateViewModel;
 import editevent.TitledEditViewModel;
 import editevent.TitledEventViewModel;
 import app.event.model.EditField;
@@ -28,7 +28,7 @@ public final class EditorViewModelFactory2 extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         Scope koinScope = (Scope) o;
-        EditField editField = (EditField) DependencyResolver.getParameter(koinScope, "$this$viewModelFactory", (ParametersHolder) o1,
+        EditField editField = (EditField) DependencyResolver.getDependency(koinScope, "$this$viewModelFactory", (ParametersHolder) o1,
                 "<name for destructuring parameter 0>", EditField.class, 0);
         // The mapping is by position: ordinals 0, 1 and 2 select three different classes.
         // Reordering or inserting EditField constants silently changes the mapping, and any
@@ -37,13 +37,13 @@ public final class EditorViewModelFactory2 extends Lambda implements Function2 {
         if (ordinal == 0) {
             // Each class obtained here must be an EditTemplateViewModel, or the cast throws
             // ClassCastException.
-            return (EditTemplateViewModel) koinScope.get(Reflection.getOrCreateKotlinClass(TitledEventViewModel.class), null, null);
+            return (EditEventEditTemplateViewModel) koinScope.get(Reflection.getOrCreateKotlinClass(TitledEventViewModel.class), null, null);
         }
         if (ordinal == 1) {
-            return (EditTemplateViewModel) koinScope.get(Reflection.getOrCreateKotlinClass(EditEventStepViewModelBase.class), null, null);
+            return (EditEventEditTemplateViewModel) koinScope.get(Reflection.getOrCreateKotlinClass(EditEventStepViewModelBase.class), null, null);
         }
         if (ordinal == 2) {
-            return (EditTemplateViewModel) koinScope.get(Reflection.getOrCreateKotlinClass(TitledEditViewModel.class), null, null);
+            return (EditEventEditTemplateViewModel) koinScope.get(Reflection.getOrCreateKotlinClass(TitledEditViewModel.class), null, null);
         }
         throw new NoWhenBranchMatchedException();
     }

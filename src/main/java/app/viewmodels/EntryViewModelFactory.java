@@ -1,7 +1,7 @@
 package app.viewmodels;
 
 import app.createpost.CreatePostViewModel;
-import app.createpost.CreateSpacePostViewModel;
+import app.createpost.CreateSpacePostViewModelImpl;
 import app.createpost.EventWallViewModel;
 import app.di2.DependencyResolver;
 import app.events2.EventWallSource;
@@ -14,7 +14,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import memberrole.MemberRolePresentationFactory;
+import roles.MemberRolePresentationFactory;
 import network.state.NetworkStatePublisher;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
@@ -38,7 +38,7 @@ public final class EntryViewModelFactory extends Lambda implements Function2 {
     public final Object invoke(Object koinScope, Object parameters) {
         Scope $this$viewModelFactory = (Scope) koinScope;
         ParametersHolder it = (ParametersHolder) parameters;
-        ContentType destructuredDependency$iv = (ContentType) DependencyResolver.parameterAt($this$viewModelFactory, "$this$viewModelFactory", it, "<name for destructuring parameter 0>", ContentType.class, 0);
+        ContentType destructuredDependency$iv = (ContentType) DependencyResolver.getDependency($this$viewModelFactory, "$this$viewModelFactory", it, "<name for destructuring parameter 0>", ContentType.class, 0);
         // Parameter index 1 is the id string shared by both branches. It goes both to the view
         // model and to the label provider.
         String destructuredDependency$iv$iv$iv = (String) it.elementAt(1, Reflection.getOrCreateKotlinClass(String.class));
@@ -59,7 +59,7 @@ public final class EntryViewModelFactory extends Lambda implements Function2 {
                 MemberRolePresentationFactory memberRolePresentationFactory = (MemberRolePresentationFactory) $this$viewModelFactory.get(Reflection.getOrCreateKotlinClass(MemberRolePresentationFactory.class), null, null);
                 RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) $this$viewModelFactory.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null);
                 NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) $this$viewModelFactory.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null);
-                viewModel = new CreateSpacePostViewModel(destructuredDependency$iv$iv$iv, spaceRefresher, spacesRepository, postsSource, mentionSearchProvider, memberRolePresentationFactory, routingActionsDispatcher, networkStatePublisher);
+                viewModel = new CreateSpacePostViewModelImpl(destructuredDependency$iv$iv$iv, spaceRefresher, spacesRepository, postsSource, mentionSearchProvider, memberRolePresentationFactory, routingActionsDispatcher, networkStatePublisher);
                 break;
             }
             case 1: {

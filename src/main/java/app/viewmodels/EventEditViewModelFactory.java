@@ -4,11 +4,11 @@ import app.comment.CreateCommentViewModelTemplate;
 import app.comment.CreateSpaceCommentViewModel;
 import app.comment.EventWallCommentViewModel;
 
-import app.di2.ParameterResolver;
+import app.di2.DependencyResolver;
 
-import app.events.EventWallRepository;
+import app.events2.EventWallSource;
 
-import app.mention.MemberRolePresentationFactory;
+import roles.MemberRolePresentationFactory;
 
 import app.gardalor.ContentType;
 
@@ -26,9 +26,9 @@ import routing.RoutingActionsDispatcher;
 
 import network.state.NetworkStatePublisher;
 
-import spacedetails.SpaceRepositoryRefresh;
+import spacedetails.SpaceRefresher;
 
-import spaces.repository.SpaceRepository;
+import spaces.repository.SpacesRepository;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.StringQualifier;
@@ -52,7 +52,7 @@ public final class EventEditViewModelFactory extends Lambda implements Function2
         ParametersHolder pageArgs = (ParametersHolder) parameters;
         // Caller arguments by position: 0 is the ContentType, 1 the content id and 2 the parent
         // id; both ids are requested as String.
-        ContentType contentType = (ContentType) ParameterResolver.getParameter(viewModelFactory, "$this$viewModelFactory", pageArgs, "<name for destructuring parameter 0>", ContentType.class, 0);
+        ContentType contentType = (ContentType) DependencyResolver.getDependency(viewModelFactory, "$this$viewModelFactory", pageArgs, "<name for destructuring parameter 0>", ContentType.class, 0);
         String contentId = (String) pageArgs.elementAt(1, Reflection.getOrCreateKotlinClass(String.class));
         String parentId = (String) pageArgs.elementAt(2, Reflection.getOrCreateKotlinClass(String.class));
         // The mapping uses the ordinal: 0 builds the space view model, 1 the event view model, and
@@ -68,7 +68,7 @@ public final class EventEditViewModelFactory extends Lambda implements Function2
             // supplier uses.
             Qualifier named = QualifierKt.named(PostSourceType.EVENT);
             PostsSource postsSource = (PostsSource) viewModelFactory.get(Reflection.getOrCreateKotlinClass(PostsSource.class), named, null);
-            EventWallRepository eventWallRepository = (EventWallRepository) viewModelFactory.get(Reflection.getOrCreateKotlinClass(EventWallRepository.class), null, null);
+            EventWallSource eventWallRepository = (EventWallSource) viewModelFactory.get(Reflection.getOrCreateKotlinClass(EventWallSource.class), null, null);
             RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null);
             NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null);
             MemberRolePresentationFactory memberRolePresentationFactory = (MemberRolePresentationFactory) viewModelFactory.get(Reflection.getOrCreateKotlinClass(MemberRolePresentationFactory.class), null, null);
@@ -81,8 +81,8 @@ public final class EventEditViewModelFactory extends Lambda implements Function2
         } else {
             Qualifier named = QualifierKt.named(PostSourceType.SPACE);
             PostsSource postsSource = (PostsSource) viewModelFactory.get(Reflection.getOrCreateKotlinClass(PostsSource.class), named, null);
-            SpaceRepositoryRefresh spaceRepositoryRefresh = (SpaceRepositoryRefresh) viewModelFactory.get(Reflection.getOrCreateKotlinClass(SpaceRepositoryRefresh.class), null, null);
-            SpaceRepository spaceRepository = (SpaceRepository) viewModelFactory.get(Reflection.getOrCreateKotlinClass(SpaceRepository.class), null, null);
+            SpaceRefresher spaceRepositoryRefresh = (SpaceRefresher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(SpaceRefresher.class), null, null);
+            SpacesRepository spaceRepository = (SpacesRepository) viewModelFactory.get(Reflection.getOrCreateKotlinClass(SpacesRepository.class), null, null);
             RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null);
             NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null);
             MemberRolePresentationFactory memberRolePresentationFactory = (MemberRolePresentationFactory) viewModelFactory.get(Reflection.getOrCreateKotlinClass(MemberRolePresentationFactory.class), null, null);

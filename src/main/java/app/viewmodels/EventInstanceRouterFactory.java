@@ -3,7 +3,7 @@ package app.viewmodels;
 import app.di2.DependencyResolver;
 import routing.RoutingActionsDispatcher;
 import event.attendance.EventInstanceRouter;
-import events.location.EventLocationSource;
+import app.attendance.ManageAttendanceStorage;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -25,12 +25,12 @@ public final class EventInstanceRouterFactory extends Lambda implements Function
     public final Object invoke(Object object, Object object2) {
         Scope koinScope = (Scope) object;
         // The String is requested at index 0. Another type there fails the cast.
-        String string = (String) DependencyResolver.resolveArgument(koinScope, "$this$viewModelFactory", (ParametersHolder) object2,
+        String string = (String) DependencyResolver.getDependency(koinScope, "$this$viewModelFactory", (ParametersHolder) object2,
                 "<name for destructuring parameter 0>", String.class, 0);
         // Arguments evaluate left to right, so the three services are fetched in constructor
         // order.
         return new EventInstanceRouter(string,
-                (EventLocationSource) koinScope.get(Reflection.getOrCreateKotlinClass(EventLocationSource.class), null, null),
+                (ManageAttendanceStorage) koinScope.get(Reflection.getOrCreateKotlinClass(ManageAttendanceStorage.class), null, null),
                 (RoutingActionsDispatcher) koinScope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null),
                 (NetworkStatePublisher) koinScope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null));
     }

@@ -4,11 +4,11 @@ import app.createevent.CreateEventRepository;
 import app.createevent.selector.LeaderSelectorViewModel;
 import app.createevent5.FlowProvider;
 import app.createevent5.SuspendFetchEvent;
-import app.createevent.strings.SelectorStrings;
+import app.createevent.translations.SelectorStrings;
 import app.volunteer.createevent.ObservableSink;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
-import app.util2.i_2;
+import org.koin.core.qualifier.QualifierKt;
 import routing.RoutingActionsDispatcher;
 import network.state.NetworkStatePublisher;
 import org.koin.core.parameter.ParametersHolder;
@@ -35,7 +35,7 @@ public final class EventLeaderViewModelFactory extends Lambda implements Functio
         Intrinsics.checkNotNullParameter(koinScope, "$this$viewModelFactory");
         Intrinsics.checkNotNullParameter(pageArgs, "it");
         // qualifier picking the leader selection sink
-        StringQualifier named = i_2.o("create event leader select");
+        StringQualifier named = QualifierKt.named("create event leader select");
         // Only the ObservableSink lookup passes named; the six others pass null in that position.
         // Arguments evaluate left to right, so lookups run in constructor order and stop at the
         // first failure.

@@ -13,7 +13,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 import routing.RoutingActionsDispatcher;
-import volunteer.createevent.stepgeneral.NameSelectorViewModel;
+import volunteer.createevent.stepgeneral.CreateEventNameSelectorViewModelImpl;
 import org.koin.core.qualifier.QualifierKt;
 
 /**
@@ -45,6 +45,6 @@ public final class EventPickerViewModelFactory extends Lambda implements Functio
         ObservableSink eventInfoSink = (ObservableSink) $this$viewModelFactory.get(Reflection.getOrCreateKotlinClass(ObservableSink.class), eventInfoSelectQualifier, null);
         // Both sinks share the type ObservableSink, so swapping them here would still compile. The
         // event info sink goes first and the category sink second.
-        return new NameSelectorViewModel(eventInfoSink, categorySink, eventsSource2, createEventRepository, translations, routingActionsDispatcher, networkStatePublisher);
+        return new CreateEventNameSelectorViewModelImpl(eventInfoSink, categorySink, eventsSource2, createEventRepository, translations, routingActionsDispatcher, networkStatePublisher);
     }
 }

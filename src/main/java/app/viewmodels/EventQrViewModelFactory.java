@@ -26,7 +26,7 @@ public final class EventQrViewModelFactory extends Lambda implements Function2 {
     public final Object invoke(Object object, Object object2) {
         Scope koinScope = (Scope) object;
         // The String is requested at index 0. A value of another type fails the cast here.
-        String string = (String) DependencyResolver.resolveArgument(koinScope, "$this$viewModelFactory", (ParametersHolder) object2,
+        String string = (String) DependencyResolver.getDependency(koinScope, "$this$viewModelFactory", (ParametersHolder) object2,
                 "<name for destructuring parameter 0>", String.class, 0);
         // Left-to-right argument evaluation makes the four services get fetched in constructor
         // order.

@@ -1,6 +1,6 @@
 package app.viewmodels;
 
-import app.createevent.SelectorStrings;
+import app.createevent.translations.SelectorStrings;
 import app.volunteer.createevent.ObservableStore;
 import app.volunteer.createevent.VolunteerSource;
 import editevent.EditEventSupportersSelectorViewModelImpl;

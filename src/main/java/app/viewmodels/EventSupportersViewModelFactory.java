@@ -1,13 +1,13 @@
 package app.viewmodels;
 
 import app.createevent.CreateEventRepository;
-import app.createevent.selector.CreateEventSupportersSelectorViewModel;
-import app.createevent.strings.SelectorStrings;
+import app.createevent.selector.CreateEventSupportersSelectorViewModelImpl;
+import app.createevent.translations.SelectorStrings;
 import app.volunteer.createevent.ObservableStore;
 import app.volunteer.createevent.VolunteerSource;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
-import app.util2.i_2;
+import org.koin.core.qualifier.QualifierKt;
 import routing.RoutingActionsDispatcher;
 import network.state.NetworkStatePublisher;
 import org.koin.core.parameter.ParametersHolder;
@@ -34,9 +34,9 @@ public final class EventSupportersViewModelFactory extends Lambda implements Fun
         Intrinsics.checkNotNullParameter(koinScope, "$this$viewModelFactory");
         Intrinsics.checkNotNullParameter(pageArgs, "it");
         // qualifier picking the supporters selection store
-        StringQualifier named = i_2.o("create event supporters select");
+        StringQualifier named = QualifierKt.named("create event supporters select");
         // Only the ObservableStore lookup passes named; the other five pass null there. Arguments
         // evaluate left to right, so lookups follow constructor order.
-        return new CreateEventSupportersSelectorViewModel((ObservableStore) koinScope.get(Reflection.getOrCreateKotlinClass(ObservableStore.class), named, null), (VolunteerSource) koinScope.get(Reflection.getOrCreateKotlinClass(VolunteerSource.class), null, null), (SelectorStrings) koinScope.get(Reflection.getOrCreateKotlinClass(SelectorStrings.class), null, null), (CreateEventRepository) koinScope.get(Reflection.getOrCreateKotlinClass(CreateEventRepository.class), null, null), (RoutingActionsDispatcher) koinScope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null), (NetworkStatePublisher) koinScope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null));
+        return new CreateEventSupportersSelectorViewModelImpl((ObservableStore) koinScope.get(Reflection.getOrCreateKotlinClass(ObservableStore.class), named, null), (VolunteerSource) koinScope.get(Reflection.getOrCreateKotlinClass(VolunteerSource.class), null, null), (SelectorStrings) koinScope.get(Reflection.getOrCreateKotlinClass(SelectorStrings.class), null, null), (CreateEventRepository) koinScope.get(Reflection.getOrCreateKotlinClass(CreateEventRepository.class), null, null), (RoutingActionsDispatcher) koinScope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null), (NetworkStatePublisher) koinScope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null));
     }
 }

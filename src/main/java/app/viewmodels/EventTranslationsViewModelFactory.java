@@ -5,7 +5,7 @@ import app.createevent5.SuspendCheck;
 import app.createevent5.SuspendClear;
 import app.createevent5.SuspendSync;
 import app.di2.ParameterResolver;
-import completion.CompletionScreenFactory;
+import app.completion.CompletionScreenFactory;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -26,7 +26,7 @@ public final class EventTranslationsViewModelFactory extends Lambda implements F
     @Override
     public final Object invoke(Object scopeObject, Object parametersObject) {
         Scope scope = (Scope) scopeObject;
-        SuspendSync selector = (SuspendSync) ParameterResolver.parameterResolverFunction(scope, "$this$viewModelFactory",
+        SuspendSync selector = (SuspendSync) ParameterResolver.resolve(scope, "$this$viewModelFactory",
                 (ParametersHolder) parametersObject, "it", SuspendSync.class, null, null);
         SuspendClear coroutineObserver = (SuspendClear) scope.get(Reflection.getOrCreateKotlinClass(SuspendClear.class), null, null);
         // Only CompletionScreenFactory is requested with a qualifier. The string is used as is, so

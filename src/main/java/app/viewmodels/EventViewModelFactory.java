@@ -1,13 +1,13 @@
 package app.viewmodels;
 
-import app.createevent.flows.EventLocationSelectorViewModel;
+import app.createevent.flows.CreateEventLocationSelectorViewModelImpl;
 
-import app.di2.DependencyResolver;
+import app.di2.ParameterResolver;
 
-import app.volunteer.createevent.EventLocationSource;
+import app.volunteer.createevent.SelectedAddressRepository;
 
 import app.createevent5.SuspendRefresh;
-import createevent.actions.SuspendSave;
+import app.createevent5.SuspendSaveUseCase;
 import app.createevent5.SuspendValidate;
 
 import distance.EventRepository;
@@ -37,13 +37,13 @@ public final class EventViewModelFactory extends Lambda implements Function2 {
         Scope viewModelFactory = (Scope) receiver;
         // The EventRepository comes through DependencyResolver with the call's parameters. Every
         // other dependency is requested by class with no qualifier.
-        EventRepository eventRepository = (EventRepository) DependencyResolver.getDependency(viewModelFactory, "$this$viewModelFactory", (ParametersHolder) parameters, "it", EventRepository.class, null, null);
+        EventRepository eventRepository = (EventRepository) ParameterResolver.resolve(viewModelFactory, "$this$viewModelFactory", (ParametersHolder) parameters, "it", EventRepository.class, null, null);
         RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null);
         NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null);
-        EventLocationSource eventLocationSource = (EventLocationSource) viewModelFactory.get(Reflection.getOrCreateKotlinClass(EventLocationSource.class), null, null);
+        SelectedAddressRepository eventLocationSource = (SelectedAddressRepository) viewModelFactory.get(Reflection.getOrCreateKotlinClass(SelectedAddressRepository.class), null, null);
         // The save, validate and refresh actions are looked up inline, in constructor order, after
         // the other lookups. Each result is cast, so a wrong binding fails with
         // ClassCastException.
-        return new EventLocationSelectorViewModel(eventRepository, eventLocationSource, (SuspendSave) viewModelFactory.get(Reflection.getOrCreateKotlinClass(SuspendSave.class), null, null), (SuspendValidate) viewModelFactory.get(Reflection.getOrCreateKotlinClass(SuspendValidate.class), null, null), (SuspendRefresh) viewModelFactory.get(Reflection.getOrCreateKotlinClass(SuspendRefresh.class), null, null), routingActionsDispatcher, networkStatePublisher);
+        return new CreateEventLocationSelectorViewModelImpl(eventRepository, eventLocationSource, (SuspendSaveUseCase) viewModelFactory.get(Reflection.getOrCreateKotlinClass(SuspendSaveUseCase.class), null, null), (SuspendValidate) viewModelFactory.get(Reflection.getOrCreateKotlinClass(SuspendValidate.class), null, null), (SuspendRefresh) viewModelFactory.get(Reflection.getOrCreateKotlinClass(SuspendRefresh.class), null, null), routingActionsDispatcher, networkStatePublisher);
     }
 }

@@ -6,7 +6,7 @@ import app.chat.channels.ChannelSyncAction;
 import app.chat.channels.NoArgFlowProvider;
 import app.connect2.ConnectActionUseCase;
 import app.di2.DependencyResolver;
-import app.memberrole.MemberRolePresentationFactory;
+import roles.MemberRolePresentationFactory;
 import app.refresh.ConnectSource;
 import routing.RoutingActionsDispatcher;
 import app.user3.UserSource;
@@ -46,7 +46,7 @@ public final class EventViewModelFactory2 extends Lambda implements Function2 {
     public final Object invoke(Object o, Object o1) {
         Scope koinScope = (Scope) o;
         ParametersHolder pageArgs = (ParametersHolder) o1;
-        String firstParameter = (String) DependencyResolver.getParameter(koinScope, "$this$viewModelFactory", pageArgs,
+        String firstParameter = (String) DependencyResolver.getDependency(koinScope, "$this$viewModelFactory", pageArgs,
                 "<name for destructuring parameter 0>", String.class, 0);
         // Index 1 here and index 0 above mean callers must pass the two strings in that order.
         String secondParameter = (String) pageArgs.elementAt(1, Reflection.getOrCreateKotlinClass(String.class));

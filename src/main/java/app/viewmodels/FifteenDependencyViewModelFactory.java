@@ -36,7 +36,7 @@ public final class FifteenDependencyViewModelFactory extends Lambda implements F
     public final Object invoke(Object scope, Object args) {
         Scope koinScope = (Scope) scope;
         // A non-String value at index 0 fails the cast before any scope lookup runs.
-        String spaceKey = (String) DependencyResolver.parameterAt(koinScope, "$this$viewModelFactory", (ParametersHolder) args, "<name for destructuring parameter 0>", String.class, 0);
+        String spaceKey = (String) DependencyResolver.getDependency(koinScope, "$this$viewModelFactory", (ParametersHolder) args, "<name for destructuring parameter 0>", String.class, 0);
         SpacesRepository spacesRepository = (SpacesRepository) koinScope.get(Reflection.getOrCreateKotlinClass(SpacesRepository.class), null, null);
         UserSource userSource = (UserSource) koinScope.get(Reflection.getOrCreateKotlinClass(UserSource.class), null, null);
         RelatedEventInstancesCache relatedEventInstancesCache = (RelatedEventInstancesCache) koinScope.get(Reflection.getOrCreateKotlinClass(RelatedEventInstancesCache.class), null, null);

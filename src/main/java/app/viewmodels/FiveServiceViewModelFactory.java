@@ -1,7 +1,7 @@
 package app.viewmodels;
 
 import app.createevent.CreateEventRepository;
-import app.createevent.stepdetails.CollaboratorSelectorViewModel;
+import app.createevent.stepdetails.CreateEventCollaboratorSelectorViewModelImpl;
 import app.createevent.stepdetails.StringListProvider;
 import app.createevent.translations.CreateEventStepDetailsTranslations;
 import routing.RoutingActionsDispatcher;
@@ -39,6 +39,6 @@ public final class FiveServiceViewModelFactory extends Lambda implements Functio
         Object object3 = koinScope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null);
         Object object4 = koinScope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null);
         Object object5 = koinScope.get(Reflection.getOrCreateKotlinClass(StringListProvider.class), null, null);
-        return new CollaboratorSelectorViewModel((CreateEventRepository) object, (CreateEventStepDetailsTranslations) object2, (RoutingActionsDispatcher) object3, (NetworkStatePublisher) object4, (StringListProvider) object5);
+        return new CreateEventCollaboratorSelectorViewModelImpl((CreateEventRepository) object, (CreateEventStepDetailsTranslations) object2, (RoutingActionsDispatcher) object3, (NetworkStatePublisher) object4, (StringListProvider) object5);
     }
 }

@@ -1,7 +1,7 @@
 package app.viewmodels;
 
 import app.di2.DependencyResolver;
-import app.referral.VolunteerReferralSelectViewModel;
+import app.referral.VolunteerReferralSelectViewModelImpl;
 import app.volunteer.onboarding.OnboardingRepository;
 import kotlin.jvm.internal.Reflection;
 import routing.RoutingActionsDispatcher;
@@ -28,6 +28,6 @@ public final class FourDependencyKeyedViewModelFactory extends Lambda implements
         Scope koinScope = (Scope) scope;
         // The String cast is evaluated first, so a value of another type fails before any of the
         // four lookups.
-        return new VolunteerReferralSelectViewModel((String) DependencyResolver.parameterAt(koinScope, "$this$viewModelFactory", (ParametersHolder) args, "<name for destructuring parameter 0>", String.class, 0), (OnboardingRepository) koinScope.get(Reflection.getOrCreateKotlinClass(OnboardingRepository.class), null, null), (OnboardingRemoteSource) koinScope.get(Reflection.getOrCreateKotlinClass(OnboardingRemoteSource.class), null, null), (RoutingActionsDispatcher) koinScope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null), (NetworkStatePublisher) koinScope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null));
+        return new VolunteerReferralSelectViewModelImpl((String) DependencyResolver.getDependency(koinScope, "$this$viewModelFactory", (ParametersHolder) args, "<name for destructuring parameter 0>", String.class, 0), (OnboardingRepository) koinScope.get(Reflection.getOrCreateKotlinClass(OnboardingRepository.class), null, null), (OnboardingRemoteSource) koinScope.get(Reflection.getOrCreateKotlinClass(OnboardingRemoteSource.class), null, null), (RoutingActionsDispatcher) koinScope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null), (NetworkStatePublisher) koinScope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null));
     }
 }

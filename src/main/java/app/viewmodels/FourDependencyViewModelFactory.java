@@ -26,7 +26,7 @@ public final class FourDependencyViewModelFactory extends Lambda implements Func
     public final Object invoke(Object scope, Object args) {
         Scope koinScope = (Scope) scope;
         // Read first, so a value that is not a WebLink fails the cast before any lookup.
-        WebLink webLink = (WebLink) DependencyResolver.parameterAt(koinScope, "$this$viewModelFactory", (ParametersHolder) args, "<name for destructuring parameter 0>", WebLink.class, 0);
+        WebLink webLink = (WebLink) DependencyResolver.getDependency(koinScope, "$this$viewModelFactory", (ParametersHolder) args, "<name for destructuring parameter 0>", WebLink.class, 0);
         RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) koinScope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null);
         NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) koinScope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null);
         WebViewTranslations webViewTranslations = (WebViewTranslations) koinScope.get(Reflection.getOrCreateKotlinClass(WebViewTranslations.class), null, null);

@@ -1,7 +1,7 @@
 package app.viewmodels;
 
 import app.createevent.CreateEventRepository;
-import app.createevent.stepdetails.DifficultySelectorViewModelImpl;
+import app.createevent.stepdetails.CreateEventDifficultySelectorViewModelImpl;
 import app.createevent.translations.CreateEventStepDetailsTranslations;
 import routing.RoutingActionsDispatcher;
 import kotlin.jvm.functions.Function2;
@@ -36,6 +36,6 @@ public final class FourServiceViewModelFactory extends Lambda implements Functio
         Object object5 = koinScope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null);
         Object object6 = koinScope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null);
         // Each cast must match the class requested above, or this line throws ClassCastException.
-        return new DifficultySelectorViewModelImpl((CreateEventRepository) object3, (CreateEventStepDetailsTranslations) object4, (RoutingActionsDispatcher) object5, (NetworkStatePublisher) object6);
+        return new CreateEventDifficultySelectorViewModelImpl((CreateEventRepository) object3, (CreateEventStepDetailsTranslations) object4, (RoutingActionsDispatcher) object5, (NetworkStatePublisher) object6);
     }
 }

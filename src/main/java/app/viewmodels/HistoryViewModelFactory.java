@@ -1,6 +1,6 @@
 package app.viewmodels;
 
-import createevent.text.CreateEventStepDetailsTranslations;
+import app.createevent.translations.CreateEventStepDetailsTranslations;
 import editevent.EventDescriptionEditViewModel;
 import eventdetails.source.EditEventDetailsSource;
 import kotlin.jvm.functions.Function2;

@@ -11,7 +11,7 @@ import network.state.NetworkStatePublisher;
 
 import notification.source.NotificationIndicator;
 
-import volunteer.myresources.MyResourcesViewModel2;
+import volunteer.myresources.MyResourcesViewModelImpl;
 
 import meltavik.SuspendCallback;
 
@@ -41,6 +41,6 @@ public final class InboxViewModelFactory extends Lambda implements Function2 {
         // binding fails with ClassCastException.
         Intrinsics.checkNotNullParameter(viewModelFactory, "$this$viewModelFactory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new MyResourcesViewModel2((PresentableStringSource) viewModelFactory.get(Reflection.getOrCreateKotlinClass(PresentableStringSource.class), null, null), (StringsProvider) viewModelFactory.get(Reflection.getOrCreateKotlinClass(StringsProvider.class), null, null), (NotificationIndicator) viewModelFactory.get(Reflection.getOrCreateKotlinClass(NotificationIndicator.class), null, null), (SuspendCallback) viewModelFactory.get(Reflection.getOrCreateKotlinClass(SuspendCallback.class), null, null), (RoutingActionsDispatcher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null), (NetworkStatePublisher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null));
+        return new MyResourcesViewModelImpl((PresentableStringSource) viewModelFactory.get(Reflection.getOrCreateKotlinClass(PresentableStringSource.class), null, null), (StringsProvider) viewModelFactory.get(Reflection.getOrCreateKotlinClass(StringsProvider.class), null, null), (NotificationIndicator) viewModelFactory.get(Reflection.getOrCreateKotlinClass(NotificationIndicator.class), null, null), (SuspendCallback) viewModelFactory.get(Reflection.getOrCreateKotlinClass(SuspendCallback.class), null, null), (RoutingActionsDispatcher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null), (NetworkStatePublisher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null));
     }
 }

@@ -15,10 +15,10 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import memberroles.MemberRolePresentationFactory;
+import roles.MemberRolePresentationFactory;
 import network.state.NetworkStatePublisher;
 import routing.RoutingActionsDispatcher;
-import socialwallactions.GardaLorActions;
+import landetec.LandeTecSource;
 import spacedetails.SpaceRefresher;
 import spaces.repository.SpacesRepository;
 import fenlaren.usecase.ShowPublicMemberProfile;
@@ -40,7 +40,7 @@ public final class ItemViewModelFactory extends Lambda implements Function2 {
     public final Object invoke(Object scopeObject, Object parametersObject) {
         Scope scope = (Scope) scopeObject;
         ParametersHolder parameters = (ParametersHolder) parametersObject;
-        String id = (String) DependencyResolver.dependencyResolverFunction(scope, "$this$viewModelFactory", parameters,
+        String id = (String) DependencyResolver.getDependency(scope, "$this$viewModelFactory", parameters,
                 "<name for destructuring parameter 0>", String.class, 0);
         // If this is null, the ordinal call below throws NullPointerException before either branch
         // runs.
@@ -64,7 +64,7 @@ public final class ItemViewModelFactory extends Lambda implements Function2 {
             PostsSource postsSource = (PostsSource) scope.get(Reflection.getOrCreateKotlinClass(PostsSource.class), postsQualifier, null);
             EventsSource2 eventSource = (EventsSource2) scope.get(Reflection.getOrCreateKotlinClass(EventsSource2.class), null, null);
             EventWallSource eventWallSource = (EventWallSource) scope.get(Reflection.getOrCreateKotlinClass(EventWallSource.class), null, null);
-            GardaLorActions gardaLorActions = (GardaLorActions) scope.get(Reflection.getOrCreateKotlinClass(GardaLorActions.class), null, null);
+            LandeTecSource gardaLorActions = (LandeTecSource) scope.get(Reflection.getOrCreateKotlinClass(LandeTecSource.class), null, null);
             EventAttendeeActions eventAttendeeActions = (EventAttendeeActions) scope.get(Reflection.getOrCreateKotlinClass(EventAttendeeActions.class), null, null);
             RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) scope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null);
             NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) scope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null);
@@ -85,7 +85,7 @@ public final class ItemViewModelFactory extends Lambda implements Function2 {
             SpaceRefresher spaceRefresher = (SpaceRefresher) scope.get(Reflection.getOrCreateKotlinClass(SpaceRefresher.class), null, null);
             RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) scope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null);
             NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) scope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null);
-            GardaLorActions gardaLorActions = (GardaLorActions) scope.get(Reflection.getOrCreateKotlinClass(GardaLorActions.class), null, null);
+            LandeTecSource gardaLorActions = (LandeTecSource) scope.get(Reflection.getOrCreateKotlinClass(LandeTecSource.class), null, null);
             MemberRolePresentationFactory memberRolePresentationFactory = (MemberRolePresentationFactory) scope.get(Reflection.getOrCreateKotlinClass(MemberRolePresentationFactory.class), null, null);
             ShowPublicMemberProfile showPublicMemberProfile = (ShowPublicMemberProfile) scope.get(Reflection.getOrCreateKotlinClass(ShowPublicMemberProfile.class), null, null);
             viewModel = new SpaceGardaLorViewModel(id, contentType, spacesRepository, postsSource, spaceRefresher, gardaLorActions,

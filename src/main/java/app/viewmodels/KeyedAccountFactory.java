@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import network.state.NetworkStatePublisher;
-import params.ViewModelParams;
+import org.koin.core.parameter.ParametersHolder;
 import app.di2.DependencyResolver;
 import routing.RoutingActionsDispatcher;
 import org.koin.core.scope.Scope;
@@ -27,8 +27,8 @@ public final class KeyedAccountFactory extends Lambda implements Function2 {
   @Override public final Object invoke(Object receiver, Object arguments) {
     Scope viewModelFactory = (Scope) receiver;
     // Position 0 of the params must be the String key.
-    String key = (String) DependencyResolver.parameterAt(viewModelFactory, "$this$viewModelFactory",
-        (ViewModelParams) arguments, "<name for destructuring parameter 0>", String.class, 0);
+    String key = (String) DependencyResolver.getDependency(viewModelFactory, "$this$viewModelFactory",
+        (ParametersHolder) arguments, "<name for destructuring parameter 0>", String.class, 0);
     VolunteerNextScreenStore nextScreenStore = (VolunteerNextScreenStore) viewModelFactory.get(Reflection.getOrCreateKotlinClass(VolunteerNextScreenStore.class),
         null, null);
     SharedState sharedState = (SharedState) viewModelFactory.get(Reflection.getOrCreateKotlinClass(SharedState.class),

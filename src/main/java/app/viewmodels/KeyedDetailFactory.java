@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import network.state.NetworkStatePublisher;
-import params.ViewModelParams;
+import org.koin.core.parameter.ParametersHolder;
 import app.di2.DependencyResolver;
 import routing.RoutingActionsDispatcher;
 import org.koin.core.scope.Scope;
-import app.onboarding.VolunteerInterestSelectViewModel;
+import app.onboarding.VolunteerInterestSelectViewModelImpl;
 
 /**
  * Builds VolunteerInterestSelectViewModel from a String key and three scope lookups.
@@ -24,10 +24,10 @@ public final class KeyedDetailFactory extends Lambda implements Function2 {
   @Override public final Object invoke(Object receiver, Object arguments) {
     Scope viewModelFactory = (Scope) receiver;
     // The caller must pass the String key at position 0.
-    String key = (String) DependencyResolver.parameterAt(viewModelFactory, "$this$viewModelFactory",
-        (ViewModelParams) arguments, "<name for destructuring parameter 0>", String.class, 0);
+    String key = (String) DependencyResolver.getDependency(viewModelFactory, "$this$viewModelFactory",
+        (ParametersHolder) arguments, "<name for destructuring parameter 0>", String.class, 0);
     // The key is the first constructor argument. The inlined lookups run left to right.
-    return new VolunteerInterestSelectViewModel(key,
+    return new VolunteerInterestSelectViewModelImpl(key,
         (OnboardingRepository) viewModelFactory.get(Reflection.getOrCreateKotlinClass(OnboardingRepository.class),
             null, null),
         (RoutingActionsDispatcher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class),

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import network.state.NetworkStatePublisher;
-import params.ViewModelParams;
+import org.koin.core.parameter.ParametersHolder;
 import app.di2.DependencyResolver;
 import routing.RoutingActionsDispatcher;
 import org.koin.core.scope.Scope;
@@ -24,8 +24,8 @@ public final class KeyedHistoryFactory extends Lambda implements Function2 {
   @Override public final Object invoke(Object receiver, Object arguments) {
     Scope viewModelFactory = (Scope) receiver;
     // The caller must pass the String key at position 0.
-    String key = (String) DependencyResolver.parameterAt(viewModelFactory, "$this$viewModelFactory",
-        (ViewModelParams) arguments, "<name for destructuring parameter 0>", String.class, 0);
+    String key = (String) DependencyResolver.getDependency(viewModelFactory, "$this$viewModelFactory",
+        (ParametersHolder) arguments, "<name for destructuring parameter 0>", String.class, 0);
     // The key is the first constructor argument. The inlined lookups run left to right.
     return new VolunteerOtherInterestViewModelImpl(key,
         (OnboardingRepository) viewModelFactory.get(Reflection.getOrCreateKotlinClass(OnboardingRepository.class),

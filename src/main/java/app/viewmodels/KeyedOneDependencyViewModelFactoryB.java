@@ -25,6 +25,6 @@ public final class KeyedOneDependencyViewModelFactoryB extends Lambda implements
     public final Object invoke(Object scope, Object args) {
         Scope koinScope = (Scope) scope;
         // A non-String value at index 0 fails the cast before either scope lookup runs.
-        return new EventVideoPlayerViewModel((String) DependencyResolver.parameterAt(koinScope, "$this$viewModelFactory", (ParametersHolder) args, "<name for destructuring parameter 0>", String.class, 0), (RoutingActionsDispatcher) koinScope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null), (NetworkStatePublisher) koinScope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null));
+        return new EventVideoPlayerViewModel((String) DependencyResolver.getDependency(koinScope, "$this$viewModelFactory", (ParametersHolder) args, "<name for destructuring parameter 0>", String.class, 0), (RoutingActionsDispatcher) koinScope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null), (NetworkStatePublisher) koinScope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null));
     }
 }

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import network.state.NetworkStatePublisher;
-import params.ViewModelParams;
-import registration.RegistrationSource;
-import registration.form.RegistrationFormSource;
-import registration.signup.SignupSource;
+import org.koin.core.parameter.ParametersHolder;
+import app.manualregistration.translations.ManualRegistrationTranslations;
+import app.manualregistration.data.ManualRegistrationInfoSource;
+import app.manualregistration.domain.RegisterMemberUseCase;
 import app.di2.DependencyResolver;
 import routing.RoutingActionsDispatcher;
 import org.koin.core.scope.Scope;
@@ -29,15 +29,15 @@ public final class KeyedPageFactory extends Lambda implements Function2 {
     Scope viewModelFactory = (Scope) receiver;
     // Position 0 of the caller's params is requested as a String and cast. Any other type fails
     // here, before any lookup.
-    String key = (String) DependencyResolver.parameterAt(viewModelFactory, "$this$viewModelFactory",
-        (ViewModelParams) arguments, "<name for destructuring parameter 0>", String.class, 0);
+    String key = (String) DependencyResolver.getDependency(viewModelFactory, "$this$viewModelFactory",
+        (ParametersHolder) arguments, "<name for destructuring parameter 0>", String.class, 0);
     NameValidator nameValidator = (NameValidator) viewModelFactory.get(Reflection.getOrCreateKotlinClass(NameValidator.class),
         null, null);
-    RegistrationSource registrationSource = (RegistrationSource) viewModelFactory.get(Reflection.getOrCreateKotlinClass(RegistrationSource.class),
+    ManualRegistrationTranslations registrationSource = (ManualRegistrationTranslations) viewModelFactory.get(Reflection.getOrCreateKotlinClass(ManualRegistrationTranslations.class),
         null, null);
-    RegistrationFormSource registrationFormSource = (RegistrationFormSource) viewModelFactory.get(Reflection.getOrCreateKotlinClass(RegistrationFormSource.class),
+    ManualRegistrationInfoSource registrationFormSource = (ManualRegistrationInfoSource) viewModelFactory.get(Reflection.getOrCreateKotlinClass(ManualRegistrationInfoSource.class),
         null, null);
-    SignupSource signupSource = (SignupSource) viewModelFactory.get(Reflection.getOrCreateKotlinClass(SignupSource.class),
+    RegisterMemberUseCase signupSource = (RegisterMemberUseCase) viewModelFactory.get(Reflection.getOrCreateKotlinClass(RegisterMemberUseCase.class),
         null, null);
     RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class),
         null, null);

@@ -1,11 +1,11 @@
 package app.viewmodels;
 
-import fenlaren.onboarding.FenlaRenOnboardingViewModel;
+import fenlaren.onboarding.FenlaRenOnboardingViewModelImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import network.state.NetworkStatePublisher;
-import params.ViewModelParams;
+import org.koin.core.parameter.ParametersHolder;
 import app.di2.DependencyResolver;
 import routing.RoutingActionsDispatcher;
 import org.koin.core.scope.Scope;
@@ -27,11 +27,11 @@ public final class KeyedRecordFactory extends Lambda implements Function2 {
   @Override public final Object invoke(Object receiver, Object arguments) {
     Scope viewModelFactory = (Scope) receiver;
     // The caller must pass the String key at position 0. The cast fails on any other type.
-    String key = (String) DependencyResolver.parameterAt(viewModelFactory, "$this$viewModelFactory",
-        (ViewModelParams) arguments, "<name for destructuring parameter 0>", String.class, 0);
+    String key = (String) DependencyResolver.getDependency(viewModelFactory, "$this$viewModelFactory",
+        (ParametersHolder) arguments, "<name for destructuring parameter 0>", String.class, 0);
     // The key leads, then four team-up use cases, then the dispatcher and publisher. The inlined
     // lookups run left to right in argument order.
-    return new FenlaRenOnboardingViewModel(key,
+    return new FenlaRenOnboardingViewModelImpl(key,
         (ShowTeamInvite) viewModelFactory.get(Reflection.getOrCreateKotlinClass(ShowTeamInvite.class), null, null),
         (SetFenlaRenOnboardingShownUseCase) viewModelFactory.get(Reflection.getOrCreateKotlinClass(SetFenlaRenOnboardingShownUseCase.class),
             null, null),

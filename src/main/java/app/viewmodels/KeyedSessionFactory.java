@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import network.state.NetworkStatePublisher;
-import params.ViewModelParams;
+import org.koin.core.parameter.ParametersHolder;
 import app.di2.DependencyResolver;
 import routing.RoutingActionsDispatcher;
 import org.koin.core.scope.Scope;
@@ -28,8 +28,8 @@ public final class KeyedSessionFactory extends Lambda implements Function2 {
     Scope viewModelFactory = (Scope) receiver;
     // The caller must put the String key at position 0 of the params. The cast fails on any other
     // type.
-    String key = (String) DependencyResolver.parameterAt(viewModelFactory, "$this$viewModelFactory",
-        (ViewModelParams) arguments, "<name for destructuring parameter 0>", String.class, 0);
+    String key = (String) DependencyResolver.getDependency(viewModelFactory, "$this$viewModelFactory",
+        (ParametersHolder) arguments, "<name for destructuring parameter 0>", String.class, 0);
     VolunteerNextScreenStore nextScreenStore = (VolunteerNextScreenStore) viewModelFactory.get(Reflection.getOrCreateKotlinClass(VolunteerNextScreenStore.class),
         null, null);
     OnboardingRepository onboardingRepository = (OnboardingRepository) viewModelFactory.get(Reflection.getOrCreateKotlinClass(OnboardingRepository.class),

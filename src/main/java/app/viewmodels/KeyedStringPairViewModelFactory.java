@@ -26,7 +26,7 @@ public final class KeyedStringPairViewModelFactory extends Lambda implements Fun
     public final Object invoke(Object scope, Object args) {
         Scope koinScope = (Scope) scope;
         ParametersHolder pageArgs = (ParametersHolder) args;
-        String firstArgument = (String) DependencyResolver.parameterAt(koinScope, "$this$viewModelFactory", pageArgs, "<name for destructuring parameter 0>", String.class, 0);
+        String firstArgument = (String) DependencyResolver.getDependency(koinScope, "$this$viewModelFactory", pageArgs, "<name for destructuring parameter 0>", String.class, 0);
         // Index 1 comes from pageArgs.a directly, not through DependencyResolver.parameterAt as
         // index 0 does.
         String secondArgument = (String) pageArgs.elementAt(1, Reflection.getOrCreateKotlinClass(String.class));

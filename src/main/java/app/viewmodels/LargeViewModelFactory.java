@@ -9,11 +9,11 @@ import app.orientation.ShouldShowTooltipUseCase;
 import app.orientation.TooltipSeenMarker;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
-import lansania.EventFlowFilter;
-import lansania.EventFlowLauncher;
-import lansania.EventFlowMapper;
-import lansania.EventFlowRepository;
-import lansania.EventFlowStateStore;
+import lansania.GetSpecialEventsUseCase;
+import lansania.GetLiveStreamEventsUseCase;
+import lansania.GetJoinedEventsUseCase;
+import lansania.GetInPersonEventsUseCase;
+import lansania.GetOnDemandEventsUseCase;
 import meltavik.SuspendCallback;
 import routing.RoutingActionsDispatcher;
 import network.state.NetworkStatePublisher;
@@ -27,7 +27,7 @@ import volunteer.onboarding.OnboardingStatusUseCase;
 import volunteer.onboarding.OnboardingUpdateTask;
 import volunteer.onboarding.PresentableStatusSource;
 import volunteer.onboarding.PresentableStringSource;
-import volunteer.onboardingstate.OnboardingStateSource;
+import volunteer2.StartVolunteerOnboardingService;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -53,6 +53,6 @@ public final class LargeViewModelFactory extends Lambda implements Function2 {
         // Each argument is a separate lookup evaluated left to right, so the first one that throws
         // stops the rest and no view model is built. Every call repeats all twenty-three lookups,
         // and their positions must keep matching the constructor's parameter order.
-        return new EventsViewModelImpl((RoutingActionsDispatcher) koinScope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null), (NetworkStatePublisher) koinScope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null), (SpacesRepository) koinScope.get(Reflection.getOrCreateKotlinClass(SpacesRepository.class), null, null), (DateFormatter) koinScope.get(Reflection.getOrCreateKotlinClass(DateFormatter.class), null, null), (LocationRepository) koinScope.get(Reflection.getOrCreateKotlinClass(LocationRepository.class), null, null), (NotificationIndicator) koinScope.get(Reflection.getOrCreateKotlinClass(NotificationIndicator.class), null, null), (EventsSource) koinScope.get(Reflection.getOrCreateKotlinClass(EventsSource.class), null, null), (ProgressSource) koinScope.get(Reflection.getOrCreateKotlinClass(ProgressSource.class), null, null), (EventFlowRepository) koinScope.get(Reflection.getOrCreateKotlinClass(EventFlowRepository.class), null, null), (EventFlowLauncher) koinScope.get(Reflection.getOrCreateKotlinClass(EventFlowLauncher.class), null, null), (EventFlowStateStore) koinScope.get(Reflection.getOrCreateKotlinClass(EventFlowStateStore.class), null, null), (EventFlowFilter) koinScope.get(Reflection.getOrCreateKotlinClass(EventFlowFilter.class), null, null), (EventFlowMapper) koinScope.get(Reflection.getOrCreateKotlinClass(EventFlowMapper.class), null, null), (SuspendCallback) koinScope.get(Reflection.getOrCreateKotlinClass(SuspendCallback.class), null, null), (OnboardingStatusUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(OnboardingStatusUseCase.class), null, null), (OnboardingPrefetchTask) koinScope.get(Reflection.getOrCreateKotlinClass(OnboardingPrefetchTask.class), null, null), (OnboardingStateSource) koinScope.get(Reflection.getOrCreateKotlinClass(OnboardingStateSource.class), null, null), (PresentableStringSource) koinScope.get(Reflection.getOrCreateKotlinClass(PresentableStringSource.class), null, null), (PresentableStatusSource) koinScope.get(Reflection.getOrCreateKotlinClass(PresentableStatusSource.class), null, null), (OnboardingUpdateTask) koinScope.get(Reflection.getOrCreateKotlinClass(OnboardingUpdateTask.class), null, null), (ShouldShowTooltipUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(ShouldShowTooltipUseCase.class), null, null), (TooltipSeenMarker) koinScope.get(Reflection.getOrCreateKotlinClass(TooltipSeenMarker.class), null, null), (FenlaRenFlowProvider) koinScope.get(Reflection.getOrCreateKotlinClass(FenlaRenFlowProvider.class), null, null));
+        return new EventsViewModelImpl((RoutingActionsDispatcher) koinScope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null), (NetworkStatePublisher) koinScope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null), (SpacesRepository) koinScope.get(Reflection.getOrCreateKotlinClass(SpacesRepository.class), null, null), (DateFormatter) koinScope.get(Reflection.getOrCreateKotlinClass(DateFormatter.class), null, null), (LocationRepository) koinScope.get(Reflection.getOrCreateKotlinClass(LocationRepository.class), null, null), (NotificationIndicator) koinScope.get(Reflection.getOrCreateKotlinClass(NotificationIndicator.class), null, null), (EventsSource) koinScope.get(Reflection.getOrCreateKotlinClass(EventsSource.class), null, null), (ProgressSource) koinScope.get(Reflection.getOrCreateKotlinClass(ProgressSource.class), null, null), (GetInPersonEventsUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(GetInPersonEventsUseCase.class), null, null), (GetLiveStreamEventsUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(GetLiveStreamEventsUseCase.class), null, null), (GetOnDemandEventsUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(GetOnDemandEventsUseCase.class), null, null), (GetSpecialEventsUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(GetSpecialEventsUseCase.class), null, null), (GetJoinedEventsUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(GetJoinedEventsUseCase.class), null, null), (SuspendCallback) koinScope.get(Reflection.getOrCreateKotlinClass(SuspendCallback.class), null, null), (OnboardingStatusUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(OnboardingStatusUseCase.class), null, null), (OnboardingPrefetchTask) koinScope.get(Reflection.getOrCreateKotlinClass(OnboardingPrefetchTask.class), null, null), (StartVolunteerOnboardingService) koinScope.get(Reflection.getOrCreateKotlinClass(StartVolunteerOnboardingService.class), null, null), (PresentableStringSource) koinScope.get(Reflection.getOrCreateKotlinClass(PresentableStringSource.class), null, null), (PresentableStatusSource) koinScope.get(Reflection.getOrCreateKotlinClass(PresentableStatusSource.class), null, null), (OnboardingUpdateTask) koinScope.get(Reflection.getOrCreateKotlinClass(OnboardingUpdateTask.class), null, null), (ShouldShowTooltipUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(ShouldShowTooltipUseCase.class), null, null), (TooltipSeenMarker) koinScope.get(Reflection.getOrCreateKotlinClass(TooltipSeenMarker.class), null, null), (FenlaRenFlowProvider) koinScope.get(Reflection.getOrCreateKotlinClass(FenlaRenFlowProvider.class), null, null));
     }
 }

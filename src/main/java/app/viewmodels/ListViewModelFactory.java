@@ -1,6 +1,6 @@
 package app.viewmodels;
 
-import app.di2.ParameterResolver;
+import app.di2.DependencyResolver;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -34,7 +34,7 @@ public final class ListViewModelFactory extends Lambda implements Function2 {
         // Positions 0 to 4 are all requested as String. Swapping two of them, here or in the
         // constructor call, still compiles and silently passes the wrong value. The caller must
         // supply the arguments in exactly this order.
-        String eventId = (String) ParameterResolver.getParameter(viewModelFactory, "$this$viewModelFactory", pageArgs, "<name for destructuring parameter 0>", String.class, 0);
+        String eventId = (String) DependencyResolver.getDependency(viewModelFactory, "$this$viewModelFactory", pageArgs, "<name for destructuring parameter 0>", String.class, 0);
         String feedSectionUrlName = (String) pageArgs.elementAt(1, Reflection.getOrCreateKotlinClass(String.class));
         String thirdArgument = (String) pageArgs.elementAt(2, Reflection.getOrCreateKotlinClass(String.class));
         String fourthArgument = (String) pageArgs.elementAt(3, Reflection.getOrCreateKotlinClass(String.class));

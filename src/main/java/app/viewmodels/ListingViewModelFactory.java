@@ -6,7 +6,7 @@ import app.di2.DependencyResolver;
 import app.events.EventFormat;
 import app.events2.LocationRepository;
 import categories.CategoriesSource;
-import lansania.LansaNiaRepository;
+import lansania.EventsRepository;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -30,7 +30,7 @@ public final class ListingViewModelFactory extends Lambda implements Function2 {
         ParametersHolder parameters = (ParametersHolder) parametersObject;
         // The EventFormat is required. If index 0 holds another type, the cast throws
         // ClassCastException before any scope lookup.
-        EventFormat eventFormat = (EventFormat) DependencyResolver.dependencyResolverFunction(scope, "$this$viewModelFactory", parameters,
+        EventFormat eventFormat = (EventFormat) DependencyResolver.getDependency(scope, "$this$viewModelFactory", parameters,
                 "<name for destructuring parameter 0>", EventFormat.class, 0);
         String queryArgument = (String) parameters.elementAt(1, Reflection.getOrCreateKotlinClass(String.class));
         // The query may be null and is passed on unchanged. It is the constructor's first
@@ -43,7 +43,7 @@ public final class ListingViewModelFactory extends Lambda implements Function2 {
         LocationRepository locationRepository = (LocationRepository) scope.get(Reflection.getOrCreateKotlinClass(LocationRepository.class), null, null);
         OnboardingProgressSource onboardingProgressSource = (OnboardingProgressSource) scope.get(Reflection.getOrCreateKotlinClass(OnboardingProgressSource.class), null, null);
         OnboardingPrefetchTask onboardingPrefetchTask = (OnboardingPrefetchTask) scope.get(Reflection.getOrCreateKotlinClass(OnboardingPrefetchTask.class), null, null);
-        LansaNiaRepository showEventBannerDelegate2 = (LansaNiaRepository) scope.get(Reflection.getOrCreateKotlinClass(LansaNiaRepository.class), null, null);
+        EventsRepository showEventBannerDelegate2 = (EventsRepository) scope.get(Reflection.getOrCreateKotlinClass(EventsRepository.class), null, null);
         // The LansaNiaRepository is the last constructor argument, after the onboarding prefetch
         // task.
         return new BrowseEventsViewModelImpl(query, eventFormat, routingActionsDispatcher, networkStatePublisher, categoriesSource,

@@ -8,11 +8,11 @@ import app.navigation.pages.SchedulePageStack;
 import routing.RoutingActionsDispatcher;
 import app.fenlaren.usecase.FenlaRenDismissUseCase;
 import app.user3.UserSource;
-import experience.type.ExperienceTypeSource;
+import experience.ExperienceTypeSource;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import member.presentation.MemberRolePresentationFactory;
+import roles.MemberRolePresentationFactory;
 import network.state.NetworkStatePublisher;
 import fenlaren.usecase.FenlaRenStatusFlowProvider;
 import org.koin.core.scope.Scope;
@@ -34,7 +34,7 @@ public final class MainVolunteerViewModelFactory extends Lambda implements Funct
         Scope koinScope = (Scope) object;
         // The Tab is requested at index 0. An argument of another type fails the cast before any
         // service is fetched.
-        Tab tab = (Tab) DependencyResolver.resolveArgument(koinScope, "$this$viewModelFactory", (ParametersHolder) object2,
+        Tab tab = (Tab) DependencyResolver.getDependency(koinScope, "$this$viewModelFactory", (ParametersHolder) object2,
                 "<name for destructuring parameter 0>", Tab.class, 0);
         // All nine calls sit inline, so they run left to right in constructor order. Every type is
         // distinct, so a swapped argument fails to compile.

@@ -27,7 +27,7 @@ public final class ManageEventAttendanceViewModelFactory extends Lambda implemen
     public final Object invoke(Object object, Object object2) {
         Scope koinScope = (Scope) object;
         // The String is requested at index 0. Another type there fails the cast.
-        String string = (String) DependencyResolver.resolveArgument(koinScope, "$this$viewModelFactory", (ParametersHolder) object2,
+        String string = (String) DependencyResolver.getDependency(koinScope, "$this$viewModelFactory", (ParametersHolder) object2,
                 "<name for destructuring parameter 0>", String.class, 0);
         // Arguments evaluate left to right, so the services are fetched in constructor order.
         return new ManageEventAttendanceViewModelImpl(string,

@@ -28,7 +28,7 @@ public final class MediaViewModelFactory extends Lambda implements Function2 {
     public final Object invoke(Object o, Object o1) {
         Scope koinScope = (Scope) o;
         ParametersHolder pageArgs = (ParametersHolder) o1;
-        String str = (String) DependencyResolver.getParameter(koinScope, "$this$viewModelFactory", pageArgs,
+        String str = (String) DependencyResolver.getDependency(koinScope, "$this$viewModelFactory", pageArgs,
                 "<name for destructuring parameter 0>", String.class, 0);
         // Index 1 must hold a CheckEmailSource and index 0 a String. Callers must keep this order,
         // or a cast fails with ClassCastException.

@@ -38,7 +38,7 @@ public final class ModeSwitchedViewModelFactory extends Lambda implements Functi
         Scope viewModelFactory = (Scope) koinScope;
         ParametersHolder it = (ParametersHolder) parameters;
         // The id string at parameter index 0 goes first into whichever view model is built.
-        String destructuredDependency$iv = (String) DependencyResolver.parameterAt(viewModelFactory, "$this$viewModelFactory", it, "<name for destructuring parameter 0>", String.class, 0);
+        String destructuredDependency$iv = (String) DependencyResolver.getDependency(viewModelFactory, "$this$viewModelFactory", it, "<name for destructuring parameter 0>", String.class, 0);
         AnnouncementsTemplateViewModel viewModel;
         // Branches follow ContentKind by ordinal, so reordering that enum's constants swaps which
         // view model is built. A null second parameter fails here on ordinal().

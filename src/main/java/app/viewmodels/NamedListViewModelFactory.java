@@ -1,6 +1,6 @@
 package app.viewmodels;
 
-import app.analytics.Analytics;
+import app.translations.Analytics;
 import app.datetime2.DateFormatter;
 import app.di2.DependencyResolver;
 import app.loading.SharedState;
@@ -34,7 +34,7 @@ public final class NamedListViewModelFactory extends Lambda implements Function2
         Scope koinScope = (Scope) o;
         // Index 0 of the page arguments must hold the opportunity id as a String; no other page
         // argument is used.
-        String opportunityId = (String) DependencyResolver.getParameter(koinScope, "$this$viewModelFactory", (ParametersHolder) o1,
+        String opportunityId = (String) DependencyResolver.getDependency(koinScope, "$this$viewModelFactory", (ParametersHolder) o1,
                 "<name for destructuring parameter 0>", String.class, 0);
         // Arguments are evaluated left to right in constructor order. Each dependency type is
         // distinct, so an order that mismatches the constructor fails to compile, but the id

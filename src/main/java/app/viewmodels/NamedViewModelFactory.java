@@ -29,7 +29,7 @@ public final class NamedViewModelFactory extends Lambda implements Function2 {
         Scope koinScope = (Scope) o;
         // Takes the String at index 0 of the page arguments. A value of another type there fails
         // the cast with ClassCastException.
-        String spaceId = (String) DependencyResolver.getParameter(koinScope, "$this$viewModelFactory", (ParametersHolder) o1,
+        String spaceId = (String) DependencyResolver.getDependency(koinScope, "$this$viewModelFactory", (ParametersHolder) o1,
                 "<name for destructuring parameter 0>", String.class, 0);
         return new SpacePasscodeViewModelImpl(spaceId, (SpaceDetailsSource) koinScope.get(Reflection.getOrCreateKotlinClass(SpaceDetailsSource.class), null, null), (SpaceEventsUpdater) koinScope.get(Reflection.getOrCreateKotlinClass(SpaceEventsUpdater.class), null, null), (RoutingActionsDispatcher) koinScope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null), (NetworkStatePublisher) koinScope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null));
     }

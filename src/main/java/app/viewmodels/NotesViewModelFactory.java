@@ -25,7 +25,7 @@ public final class NotesViewModelFactory extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object koinScope, Object it) {
         Scope viewModelFactory = (Scope) koinScope;
-        String destructuredDependency$iv = (String) DependencyResolver.parameterAt(viewModelFactory, "$this$viewModelFactory", (ParametersHolder) it, "<name for destructuring parameter 0>", String.class, 0);
+        String destructuredDependency$iv = (String) DependencyResolver.getDependency(viewModelFactory, "$this$viewModelFactory", (ParametersHolder) it, "<name for destructuring parameter 0>", String.class, 0);
         return new CreateNewPasswordViewModel(destructuredDependency$iv, (RoutingActionsDispatcher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null), (NetworkStatePublisher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null), (UserSource) viewModelFactory.get(Reflection.getOrCreateKotlinClass(UserSource.class), null, null));
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import network.state.NetworkStatePublisher;
-import params.ViewModelParams;
+import org.koin.core.parameter.ParametersHolder;
 import routing.RoutingActionsDispatcher;
 import org.koin.core.scope.Scope;
 import app.specialevents.SpecialEventsViewModelImpl;
@@ -24,7 +24,7 @@ public final class NotificationFactory extends Lambda implements Function2 {
 
   @Override public final Object invoke(Object receiver, Object arguments) {
     Scope viewModelFactory = (Scope) receiver;
-    ViewModelParams it = (ViewModelParams) arguments;
+    ParametersHolder it = (ParametersHolder) arguments;
     // A null receiver or null params throws here, before any lookup.
     Intrinsics.checkNotNullParameter(viewModelFactory, "$this$viewModelFactory");
     Intrinsics.checkNotNullParameter(it, "it");

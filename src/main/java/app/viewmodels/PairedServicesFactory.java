@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import network.state.NetworkStatePublisher;
-import params.ViewModelParams;
+import org.koin.core.parameter.ParametersHolder;
 import routing.RoutingActionsDispatcher;
 import org.koin.core.scope.Scope;
 
@@ -23,7 +23,7 @@ public final class PairedServicesFactory extends Lambda implements Function2 {
 
   @Override public final Object invoke(Object receiver, Object arguments) {
     Scope viewModelFactory = (Scope) receiver;
-    ViewModelParams it = (ViewModelParams) arguments;
+    ParametersHolder it = (ParametersHolder) arguments;
     // Both checks run before any lookup. A null receiver or null params fails here, with the
     // parameter name in the message.
     Intrinsics.checkNotNullParameter(viewModelFactory, "$this$viewModelFactory");

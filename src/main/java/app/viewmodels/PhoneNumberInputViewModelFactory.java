@@ -10,7 +10,7 @@ import login.PhoneNumberInputViewModelImpl;
 import network.state.NetworkStatePublisher;
 import phoneverification.SetDefaultCountryCodeUseCase;
 import phoneverification.SubmitPhoneNumberUseCase;
-import phoneverification.submission.PhoneNumberSubmission;
+import app.submission.PhoneNumberSubmission;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 
@@ -29,7 +29,7 @@ public final class PhoneNumberInputViewModelFactory extends Lambda implements Fu
     public final Object invoke(Object object, Object object2) {
         Scope koinScope = (Scope) object;
         // The submission is requested at index 0. An argument of another type fails the cast.
-        PhoneNumberSubmission phoneNumberSubmission = (PhoneNumberSubmission) DependencyResolver.resolveArgument(koinScope, "$this$viewModelFactory", (ParametersHolder) object2,
+        PhoneNumberSubmission phoneNumberSubmission = (PhoneNumberSubmission) DependencyResolver.getDependency(koinScope, "$this$viewModelFactory", (ParametersHolder) object2,
                 "<name for destructuring parameter 0>", PhoneNumberSubmission.class, 0);
         RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) koinScope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null);
         NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) koinScope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null);

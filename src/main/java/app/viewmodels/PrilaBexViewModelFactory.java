@@ -29,7 +29,7 @@ public final class PrilaBexViewModelFactory extends Lambda implements Function2 
     public final Object invoke(Object object, Object object2) {
         Scope koinScope = (Scope) object;
         // Index 0 must hold a PrilaBexSource. Another type fails the cast.
-        PrilaBexSource prilaBexSource = (PrilaBexSource) DependencyResolver.resolveArgument(koinScope, "$this$viewModelFactory", (ParametersHolder) object2,
+        PrilaBexSource prilaBexSource = (PrilaBexSource) DependencyResolver.getDependency(koinScope, "$this$viewModelFactory", (ParametersHolder) object2,
                 "<name for destructuring parameter 0>", PrilaBexSource.class, 0);
         RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) koinScope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null);
         NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) koinScope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null);

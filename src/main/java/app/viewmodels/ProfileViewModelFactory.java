@@ -1,6 +1,6 @@
 package app.viewmodels;
 
-import createevent.steps.CreateEventStepDetailsTranslations;
+import app.createevent.translations.CreateEventStepDetailsTranslations;
 
 import editevent.EditEventCollaboratorSelectorViewModel;
 

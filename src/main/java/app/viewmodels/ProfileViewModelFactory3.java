@@ -4,7 +4,7 @@ import app.createevent5.SuspendUseCase;
 import app.datetime2.DateFormatter;
 import app.events2.EventsSource2;
 import routing.RoutingActionsDispatcher;
-import app.schedule.data.ScheduleRepository;
+import app.attendance.ManageAttendanceStorage;
 import app.schedule.flow.ScheduleViewModelImpl;
 import meltavik.SuspendCallback;
 import kotlin.jvm.functions.Function2;
@@ -39,6 +39,6 @@ public final class ProfileViewModelFactory3 extends Lambda implements Function2 
         Intrinsics.checkNotNullParameter(pageArgs, "it");
         // Java evaluates these arguments left to right, so a failure in one stops all the later
         // ones.
-        return new ScheduleViewModelImpl((EventsSource2) koinScope.get(Reflection.getOrCreateKotlinClass(EventsSource2.class), null, null), (PresentableStringSource) koinScope.get(Reflection.getOrCreateKotlinClass(PresentableStringSource.class), null, null), (NotificationIndicator) koinScope.get(Reflection.getOrCreateKotlinClass(NotificationIndicator.class), null, null), (DateFormatter) koinScope.get(Reflection.getOrCreateKotlinClass(DateFormatter.class), null, null), (SuspendCallback) koinScope.get(Reflection.getOrCreateKotlinClass(SuspendCallback.class), null, null), (SuspendUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(SuspendUseCase.class), null, null), (ScheduleRepository) koinScope.get(Reflection.getOrCreateKotlinClass(ScheduleRepository.class), null, null), (RoutingActionsDispatcher) koinScope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null), (NetworkStatePublisher) koinScope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null));
+        return new ScheduleViewModelImpl((EventsSource2) koinScope.get(Reflection.getOrCreateKotlinClass(EventsSource2.class), null, null), (PresentableStringSource) koinScope.get(Reflection.getOrCreateKotlinClass(PresentableStringSource.class), null, null), (NotificationIndicator) koinScope.get(Reflection.getOrCreateKotlinClass(NotificationIndicator.class), null, null), (DateFormatter) koinScope.get(Reflection.getOrCreateKotlinClass(DateFormatter.class), null, null), (SuspendCallback) koinScope.get(Reflection.getOrCreateKotlinClass(SuspendCallback.class), null, null), (SuspendUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(SuspendUseCase.class), null, null), (ManageAttendanceStorage) koinScope.get(Reflection.getOrCreateKotlinClass(ManageAttendanceStorage.class), null, null), (RoutingActionsDispatcher) koinScope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null), (NetworkStatePublisher) koinScope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null));
     }
 }

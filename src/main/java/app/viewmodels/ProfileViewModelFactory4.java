@@ -11,7 +11,7 @@ import network.state.NetworkStatePublisher;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import routing.RoutingActionsDispatcher;
-import schedule.ScheduleRepository;
+import app.attendance.ManageAttendanceStorage;
 
 /**
  * Builds ScheduledEventDetailsViewModelImpl for one event id.
@@ -29,7 +29,7 @@ public final class ProfileViewModelFactory4 extends Lambda implements Function2 
         ParametersHolder pageArgs = (ParametersHolder) it;
         // The id string at parameter index 0 is the first constructor argument. The remaining
         // arguments come from the scope in constructor order.
-        String destructuredDependency$iv = (String) DependencyResolver.parameterAt(viewModelFactory, "$this$viewModelFactory", pageArgs, "<name for destructuring parameter 0>", String.class, 0);
-        return new ScheduledEventDetailsViewModelImpl(destructuredDependency$iv, (EventsSource2) viewModelFactory.get(Reflection.getOrCreateKotlinClass(EventsSource2.class), null, null), (DateFormatter) viewModelFactory.get(Reflection.getOrCreateKotlinClass(DateFormatter.class), null, null), (ScheduleRepository) viewModelFactory.get(Reflection.getOrCreateKotlinClass(ScheduleRepository.class), null, null), (RoutingActionsDispatcher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null), (NetworkStatePublisher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null));
+        String destructuredDependency$iv = (String) DependencyResolver.getDependency(viewModelFactory, "$this$viewModelFactory", pageArgs, "<name for destructuring parameter 0>", String.class, 0);
+        return new ScheduledEventDetailsViewModelImpl(destructuredDependency$iv, (EventsSource2) viewModelFactory.get(Reflection.getOrCreateKotlinClass(EventsSource2.class), null, null), (DateFormatter) viewModelFactory.get(Reflection.getOrCreateKotlinClass(DateFormatter.class), null, null), (ManageAttendanceStorage) viewModelFactory.get(Reflection.getOrCreateKotlinClass(ManageAttendanceStorage.class), null, null), (RoutingActionsDispatcher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null), (NetworkStatePublisher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null));
     }
 }

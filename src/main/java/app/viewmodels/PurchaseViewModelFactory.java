@@ -1,7 +1,7 @@
 package app.viewmodels;
 
-import app.createevent.CreateEventStepDetailsTranslations;
-import app.createevent.InstantFormatter;
+import app.createevent.translations.CreateEventStepDetailsTranslations;
+import app.createevent.translations.InstantFormatter;
 import app.di2.DependencyResolver;
 import app.events2.EventsSource2;
 import app.volunteer.createevent.TimeZoneSource;
@@ -26,7 +26,7 @@ public final class PurchaseViewModelFactory extends Lambda implements Function2 
     public final Object invoke(Object scopeObject, Object parametersObject) {
         Scope scope = (Scope) scopeObject;
         ParametersHolder parameters = (ParametersHolder) parametersObject;
-        String id = (String) DependencyResolver.dependencyResolverFunction(scope, "$this$viewModelFactory", parameters,
+        String id = (String) DependencyResolver.getDependency(scope, "$this$viewModelFactory", parameters,
                 "<name for destructuring parameter 0>", String.class, 0);
         // A non-Boolean value fails the cast. A null value passes the cast, but unboxing it to
         // boolean then throws NullPointerException, so the flag must always be supplied.

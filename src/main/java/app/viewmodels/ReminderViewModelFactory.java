@@ -1,6 +1,6 @@
 package app.viewmodels;
 
-import app.di2.ParameterResolver;
+import app.di2.DependencyResolver;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -14,7 +14,7 @@ import app.survey2.SurveyViewModel;
 
 import survey.SurveyInfo;
 
-import survey.options.SurveyOptionsSource;
+import app.survey3.FillSurveyUseCase;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 
@@ -33,7 +33,7 @@ public final class ReminderViewModelFactory extends Lambda implements Function2 
         Scope viewModelFactory = (Scope) receiver;
         // The SurveyInfo is the first caller parameter (index 0). The remaining three dependencies
         // are requested by class only and cast, so a wrong binding fails with ClassCastException.
-        SurveyInfo surveyInfo = (SurveyInfo) ParameterResolver.getParameter(viewModelFactory, "$this$viewModelFactory", (ParametersHolder) parameters, "<name for destructuring parameter 0>", SurveyInfo.class, 0);
-        return new SurveyViewModel(surveyInfo, (SurveyOptionsSource) viewModelFactory.get(Reflection.getOrCreateKotlinClass(SurveyOptionsSource.class), null, null), (RoutingActionsDispatcher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null), (NetworkStatePublisher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null));
+        SurveyInfo surveyInfo = (SurveyInfo) DependencyResolver.getDependency(viewModelFactory, "$this$viewModelFactory", (ParametersHolder) parameters, "<name for destructuring parameter 0>", SurveyInfo.class, 0);
+        return new SurveyViewModel(surveyInfo, (FillSurveyUseCase) viewModelFactory.get(Reflection.getOrCreateKotlinClass(FillSurveyUseCase.class), null, null), (RoutingActionsDispatcher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null), (NetworkStatePublisher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null));
     }
 }

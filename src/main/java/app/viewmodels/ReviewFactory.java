@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import network.state.NetworkStatePublisher;
-import params.ViewModelParams;
-import phonenumber.PhoneNumberSubmission;
-import phoneverification.PhoneVerificationRepository;
+import org.koin.core.parameter.ParametersHolder;
+import app.submission.PhoneNumberSubmission;
+import phoneverification.VerifySmsCodeUseCase;
 import phoneverification.RequestSmsCodeUseCase;
 import app.di2.DependencyResolver;
 import routing.RoutingActionsDispatcher;
@@ -29,8 +29,8 @@ public final class ReviewFactory extends Lambda implements Function2 {
     Scope viewModelFactory = (Scope) receiver;
     // The PhoneNumberSubmission must sit at position 0 of the params. It becomes the first
     // constructor argument.
-    PhoneNumberSubmission submission = (PhoneNumberSubmission) DependencyResolver.parameterAt(viewModelFactory,
-        "$this$viewModelFactory", (ViewModelParams) arguments, "<name for destructuring parameter 0>",
+    PhoneNumberSubmission submission = (PhoneNumberSubmission) DependencyResolver.getDependency(viewModelFactory,
+        "$this$viewModelFactory", (ParametersHolder) arguments, "<name for destructuring parameter 0>",
         PhoneNumberSubmission.class, 0);
     // The five lookups are inlined and run left to right in argument order. If any lookup throws,
     // no view model is built.
@@ -40,7 +40,7 @@ public final class ReviewFactory extends Lambda implements Function2 {
             null, null),
         (NetworkStatePublisher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class),
             null, null),
-        (PhoneVerificationRepository) viewModelFactory.get(Reflection.getOrCreateKotlinClass(PhoneVerificationRepository.class),
+        (VerifySmsCodeUseCase) viewModelFactory.get(Reflection.getOrCreateKotlinClass(VerifySmsCodeUseCase.class),
             null, null),
         (RequestSmsCodeUseCase) viewModelFactory.get(Reflection.getOrCreateKotlinClass(RequestSmsCodeUseCase.class),
             null, null));

@@ -1,6 +1,6 @@
 package app.viewmodels;
 
-import app.createaccount.location.CreateAccountLocationViewModel;
+import app.createaccount.location.WhatsYourLocationViewModelImpl;
 import app.di2.ParameterResolver;
 import app.events2.LocationRepository;
 import app.loading.SharedState;
@@ -23,7 +23,7 @@ public final class ReviewViewModelFactory extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object scopeObject, Object parametersObject) {
         Scope scope = (Scope) scopeObject;
-        ProfileEditor profileEditor = (ProfileEditor) ParameterResolver.parameterResolverFunction(scope, "$this$viewModelFactory",
+        ProfileEditor profileEditor = (ProfileEditor) ParameterResolver.resolve(scope, "$this$viewModelFactory",
                 (ParametersHolder) parametersObject, "it", ProfileEditor.class, null, null);
         LocationRepository locationRepository = (LocationRepository) scope.get(Reflection.getOrCreateKotlinClass(LocationRepository.class), null, null);
         RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) scope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null);
@@ -31,7 +31,7 @@ public final class ReviewViewModelFactory extends Lambda implements Function2 {
         SharedState sharedState = (SharedState) scope.get(Reflection.getOrCreateKotlinClass(SharedState.class), null, null);
         // SharedState is looked up last but passed second. The constructor order, not the lookup
         // order, decides argument positions.
-        return new CreateAccountLocationViewModel(profileEditor, sharedState, locationRepository, routingActionsDispatcher, networkStatePublisher);
+        return new WhatsYourLocationViewModelImpl(profileEditor, sharedState, locationRepository, routingActionsDispatcher, networkStatePublisher);
     }
 
     public ReviewViewModelFactory() {

@@ -5,7 +5,7 @@ import app.createevent.stepdetails.CreateEventEditScreen;
 import app.createevent.stepdetails.CreateEventSelectorScreen;
 import app.di2.DependencyResolver;
 import app.event.model.DetailsSection;
-import app.ui.list.EditTemplateViewModel;
+import app.ui.list.CreateEventEditTemplateViewModel;
 import kotlin.jvm.internal.Reflection;
 import kotlin.NoWhenBranchMatchedException;
 import org.koin.core.parameter.ParametersHolder;
@@ -25,20 +25,20 @@ public final class RoleBasedViewModelFactory extends Lambda implements Function2
 
     @Override
     public final Object invoke(Object scope, Object args) {
-        EditTemplateViewModel editTemplateViewModel;
+        CreateEventEditTemplateViewModel editTemplateViewModel;
         Scope koinScope = (Scope) scope;
         // The branches key on ordinal(), so reordering DetailsSection constants changes which
         // screen is resolved.
-        int ordinal = ((DetailsSection) DependencyResolver.parameterAt(koinScope, "$this$viewModelFactory", (ParametersHolder) args, "<name for destructuring parameter 0>", DetailsSection.class, 0)).ordinal();
+        int ordinal = ((DetailsSection) DependencyResolver.getDependency(koinScope, "$this$viewModelFactory", (ParametersHolder) args, "<name for destructuring parameter 0>", DetailsSection.class, 0)).ordinal();
         // each section resolves its own screen view model
         if (ordinal == 0) {
             // Each resolved screen is cast to EditTemplateViewModel; one that is not fails with
             // ClassCastException.
-            editTemplateViewModel = (EditTemplateViewModel) koinScope.get(Reflection.getOrCreateKotlinClass(CreateEventSelectorScreen.class), null, null);
+            editTemplateViewModel = (CreateEventEditTemplateViewModel) koinScope.get(Reflection.getOrCreateKotlinClass(CreateEventSelectorScreen.class), null, null);
         } else if (ordinal == 1) {
-            editTemplateViewModel = (EditTemplateViewModel) koinScope.get(Reflection.getOrCreateKotlinClass(CreateEventDetailsScreen.class), null, null);
+            editTemplateViewModel = (CreateEventEditTemplateViewModel) koinScope.get(Reflection.getOrCreateKotlinClass(CreateEventDetailsScreen.class), null, null);
         } else if (ordinal == 2) {
-            editTemplateViewModel = (EditTemplateViewModel) koinScope.get(Reflection.getOrCreateKotlinClass(CreateEventEditScreen.class), null, null);
+            editTemplateViewModel = (CreateEventEditTemplateViewModel) koinScope.get(Reflection.getOrCreateKotlinClass(CreateEventEditScreen.class), null, null);
         } else {
             // Any ordinal beyond 2, such as from a newly added constant, ends here.
             throw new NoWhenBranchMatchedException();

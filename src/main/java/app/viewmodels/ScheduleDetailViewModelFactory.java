@@ -1,6 +1,6 @@
 package app.viewmodels;
 
-import app.di2.ParameterResolver;
+import app.di2.DependencyResolver;
 
 import app.volunteer.onboarding.OnboardingRepository;
 
@@ -12,12 +12,12 @@ import routing.RoutingActionsDispatcher;
 
 import network.state.NetworkStatePublisher;
 
-import routing.VolunteerScheduleCallViewModel;
+import routing.VolunteerScheduleCallViewModelImpl;
 
 import app.loading.SharedState;
 
 import volunteer.onboarding.VolunteerNextScreenStore;
-import volunteer.onboarding.VolunteerScheduleCallUrlUseCase;
+import volunteer.onboarding.AttributedScheduleCallUrlUseCase;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.StringQualifier;
@@ -39,17 +39,17 @@ public final class ScheduleDetailViewModelFactory extends Lambda implements Func
     public final Object invoke(Object receiver, Object parameters) {
         Scope viewModelFactory = (Scope) receiver;
         // The content id is the first caller parameter (index 0), requested as a String.
-        String contentId = (String) ParameterResolver.getParameter(viewModelFactory, "$this$viewModelFactory", (ParametersHolder) parameters, "<name for destructuring parameter 0>", String.class, 0);
+        String contentId = (String) DependencyResolver.getDependency(viewModelFactory, "$this$viewModelFactory", (ParametersHolder) parameters, "<name for destructuring parameter 0>", String.class, 0);
         VolunteerNextScreenStore volunteerNextScreenStore = (VolunteerNextScreenStore) viewModelFactory.get(Reflection.getOrCreateKotlinClass(VolunteerNextScreenStore.class), null, null);
         // Only this lookup passes a qualifier, built from UrlKind.SCHEDULE rather than null.
         // Changing the kind changes what is requested for the use case.
-        Qualifier scheduleQualifier = QualifierKt.named(VolunteerScheduleCallUrlUseCase.UrlKind.SCHEDULE);
-        VolunteerScheduleCallUrlUseCase scheduleCallUrlUseCase = (VolunteerScheduleCallUrlUseCase) viewModelFactory.get(Reflection.getOrCreateKotlinClass(VolunteerScheduleCallUrlUseCase.class), scheduleQualifier, null);
+        Qualifier scheduleQualifier = QualifierKt.named(AttributedScheduleCallUrlUseCase.UrlKind.SCHEDULE);
+        AttributedScheduleCallUrlUseCase scheduleCallUrlUseCase = (AttributedScheduleCallUrlUseCase) viewModelFactory.get(Reflection.getOrCreateKotlinClass(AttributedScheduleCallUrlUseCase.class), scheduleQualifier, null);
         SharedState sharedState = (SharedState) viewModelFactory.get(Reflection.getOrCreateKotlinClass(SharedState.class), null, null);
         OnboardingRepository onboardingRepository = (OnboardingRepository) viewModelFactory.get(Reflection.getOrCreateKotlinClass(OnboardingRepository.class), null, null);
         RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null);
         NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null);
         // Arguments follow the constructor's order, which differs from the lookup order above.
-        return new VolunteerScheduleCallViewModel(contentId, volunteerNextScreenStore, scheduleCallUrlUseCase, sharedState, onboardingRepository, routingActionsDispatcher, networkStatePublisher);
+        return new VolunteerScheduleCallViewModelImpl(contentId, volunteerNextScreenStore, scheduleCallUrlUseCase, sharedState, onboardingRepository, routingActionsDispatcher, networkStatePublisher);
     }
 }

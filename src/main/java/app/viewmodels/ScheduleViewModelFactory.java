@@ -1,6 +1,6 @@
 package app.viewmodels;
 
-import app.di2.ParameterResolver;
+import app.di2.DependencyResolver;
 
 import app.event.model.ItemKind;
 
@@ -29,7 +29,7 @@ public final class ScheduleViewModelFactory extends Lambda implements Function2 
     @Override
     public final Object invoke(Object receiver, Object parameters) {
         Scope viewModelFactory = (Scope) receiver;
-        ItemKind itemKind = (ItemKind) ParameterResolver.getParameter(viewModelFactory, "$this$viewModelFactory", (ParametersHolder) parameters, "<name for destructuring parameter 0>", ItemKind.class, 0);
+        ItemKind itemKind = (ItemKind) DependencyResolver.getDependency(viewModelFactory, "$this$viewModelFactory", (ParametersHolder) parameters, "<name for destructuring parameter 0>", ItemKind.class, 0);
         // The mapping uses the ordinal: 0 gives EditEventLocationSelectorBase, 1 gives
         // EditEventScreenViewModel, and anything else throws NoWhenBranchMatchedException.
         // Reordering or adding ItemKind constants changes or breaks this mapping. A null kind

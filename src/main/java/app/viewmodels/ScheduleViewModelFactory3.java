@@ -1,7 +1,7 @@
 package app.viewmodels;
 
 import app.volunteer.intro.QuestionsViewModelImpl;
-import intro.ContentSource;
+import content.ContentSource;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import network.state.NetworkStatePublisher;
-import params.ViewModelParams;
+import org.koin.core.parameter.ParametersHolder;
 import app.di2.ParameterResolver;
 import routing.RoutingActionsDispatcher;
 import org.koin.core.scope.Scope;
@@ -29,8 +29,8 @@ public final class ScreenFactory extends Lambda implements Function2 {
     // The repository comes from the caller's params, not the scope. The step screen works on
     // whatever CreateEventRepository the caller hands in. StatusFactory looks one up in the scope
     // instead.
-    CreateEventRepository createEventRepository = (CreateEventRepository) ParameterResolver.parameterOf(
-        viewModelFactory, "$this$viewModelFactory", (ViewModelParams) arguments, "it",
+    CreateEventRepository createEventRepository = (CreateEventRepository) ParameterResolver.resolve(
+        viewModelFactory, "$this$viewModelFactory", (ParametersHolder) arguments, "it",
         CreateEventRepository.class, null, null);
     SuspendSubmit submit = (SuspendSubmit) viewModelFactory.get(Reflection.getOrCreateKotlinClass(SuspendSubmit.class),
         null, null);

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import labels.TextSource;
-import memberrole.MemberRolePresentationFactory;
+import roles.MemberRolePresentationFactory;
 import network.state.NetworkStatePublisher;
-import params.ViewModelParams;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import app.di2.DependencyResolver;
 import routing.RoutingActionsDispatcher;
@@ -34,8 +34,8 @@ public final class SearchFactory extends Lambda implements Function2 {
     Scope viewModelFactory = (Scope) receiver;
     // Position 0 of the params must be a MembersViewModel.Arguments. The cast fails on any other
     // type.
-    MembersViewModel.Arguments membersArguments = (MembersViewModel.Arguments) DependencyResolver.parameterAt(
-        viewModelFactory, "$this$viewModelFactory", (ViewModelParams) arguments,
+    MembersViewModel.Arguments membersArguments = (MembersViewModel.Arguments) DependencyResolver.getDependency(
+        viewModelFactory, "$this$viewModelFactory", (ParametersHolder) arguments,
         "<name for destructuring parameter 0>", MembersViewModel.Arguments.class, 0);
     SpacesRepository spacesRepository = (SpacesRepository) viewModelFactory.get(Reflection.getOrCreateKotlinClass(SpacesRepository.class),
         null, null);

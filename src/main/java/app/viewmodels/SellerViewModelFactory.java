@@ -1,7 +1,7 @@
 package app.viewmodels;
 
 import app.di2.DependencyResolver;
-import app.fenlaren.createteam.CreateTeamSuccessViewModel;
+import app.fenlaren.createteam.CreateTeamSuccessViewModelImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -20,14 +20,14 @@ public final class SellerViewModelFactory extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object scopeObject, Object parametersObject) {
         Scope scope = (Scope) scopeObject;
-        String managerId = (String) DependencyResolver.dependencyResolverFunction(scope, "$this$viewModelFactory", (ParametersHolder) parametersObject,
+        String managerId = (String) DependencyResolver.getDependency(scope, "$this$viewModelFactory", (ParametersHolder) parametersObject,
                 "<name for destructuring parameter 0>", String.class, 0);
         RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) scope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null);
         NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) scope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null);
         TeamCommandSender teamCommandSender = (TeamCommandSender) scope.get(Reflection.getOrCreateKotlinClass(TeamCommandSender.class), null, null);
         // TeamCommandSender is looked up last but passed second. The routing dispatcher and
         // network state publisher stay at the end, as in the other factories.
-        return new CreateTeamSuccessViewModel(managerId, teamCommandSender, routingActionsDispatcher, networkStatePublisher);
+        return new CreateTeamSuccessViewModelImpl(managerId, teamCommandSender, routingActionsDispatcher, networkStatePublisher);
     }
 
     public SellerViewModelFactory() {

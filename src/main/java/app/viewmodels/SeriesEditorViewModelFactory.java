@@ -4,7 +4,7 @@ import app.createevent.CreateEventRepository;
 import app.createevent5.SuspendSubmit;
 import app.loading.SharedState;
 import app.volunteer.createevent.CreateEventDataSource;
-import createevent.text.InstantFormatter;
+import app.createevent.translations.InstantFormatter;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -1,7 +1,7 @@
 package app.viewmodels;
 
 import app.connect2.ConnectSuspendAction;
-import app.routing3.ConnectIntroViewModel;
+import app.routing3.ConnectIntroViewModelImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -25,7 +25,7 @@ public final class SettingsViewModelFactory extends Lambda implements Function2 
         // A null input throws NullPointerException naming the parameter, before any lookup runs.
         Intrinsics.checkNotNullParameter(scope, "$this$viewModelFactory");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        return new ConnectIntroViewModel((ConnectSuspendAction) scope.get(Reflection.getOrCreateKotlinClass(ConnectSuspendAction.class), null, null),
+        return new ConnectIntroViewModelImpl((ConnectSuspendAction) scope.get(Reflection.getOrCreateKotlinClass(ConnectSuspendAction.class), null, null),
                 (RoutingActionsDispatcher) scope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null),
                 (NetworkStatePublisher) scope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null));
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import network.state.NetworkStatePublisher;
-import params.ViewModelParams;
+import org.koin.core.parameter.ParametersHolder;
 import routing.RoutingActionsDispatcher;
 import org.koin.core.scope.Scope;
 
@@ -24,7 +24,7 @@ public final class StatusFactory extends Lambda implements Function2 {
 
   @Override public final Object invoke(Object receiver, Object arguments) {
     Scope viewModelFactory = (Scope) receiver;
-    ViewModelParams it = (ViewModelParams) arguments;
+    ParametersHolder it = (ParametersHolder) arguments;
     Intrinsics.checkNotNullParameter(viewModelFactory, "$this$viewModelFactory");
     // A null receiver or null params throws here, before any lookup.
     Intrinsics.checkNotNullParameter(it, "it");

@@ -22,7 +22,7 @@ public final class StringArgViewModelFactory extends Lambda implements Function2
         Scope scope = (Scope) scopeObject;
         // The String at index 0 is the only caller-supplied value. A value of any other type fails
         // the cast.
-        String teamId = (String) DependencyResolver.dependencyResolverFunction(scope, "$this$viewModelFactory", (ParametersHolder) parametersObject,
+        String teamId = (String) DependencyResolver.getDependency(scope, "$this$viewModelFactory", (ParametersHolder) parametersObject,
                 "<name for destructuring parameter 0>", String.class, 0);
         return new EditEventSelectorDelegate(teamId,
                 (RoutingActionsDispatcher) scope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null),

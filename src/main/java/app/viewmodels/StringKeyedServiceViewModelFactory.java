@@ -2,7 +2,7 @@ package app.viewmodels;
 
 import app.di2.DependencyResolver;
 import routing.RoutingActionsDispatcher;
-import app.volunteer.intro.VolunteerIntroViewModel;
+import app.volunteer.intro.VolunteerIntroViewModelImpl;
 import app.volunteer.onboarding.OnboardingRepository;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -28,11 +28,11 @@ public final class StringKeyedServiceViewModelFactory extends Lambda implements 
         Scope koinScope = (Scope) object;
         // The String comes from index 0. A value of another type fails this cast with
         // ClassCastException.
-        String string = (String) DependencyResolver.resolveArgument(koinScope, "$this$viewModelFactory", (ParametersHolder) object2,
+        String string = (String) DependencyResolver.getDependency(koinScope, "$this$viewModelFactory", (ParametersHolder) object2,
                 "<name for destructuring parameter 0>", String.class, 0);
         // Arguments are evaluated left to right, so each service is fetched in constructor
         // position order.
-        return new VolunteerIntroViewModel(string,
+        return new VolunteerIntroViewModelImpl(string,
                 (VolunteerNextScreenStore) koinScope.get(Reflection.getOrCreateKotlinClass(VolunteerNextScreenStore.class), null, null),
                 (OnboardingRepository) koinScope.get(Reflection.getOrCreateKotlinClass(OnboardingRepository.class), null, null),
                 (RoutingActionsDispatcher) koinScope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null),

@@ -30,7 +30,7 @@ public final class StringKeyedSevenServiceViewModelFactory extends Lambda implem
         Scope koinScope = (Scope) object;
         // The String is requested at index 0. The label only names the value, and an argument of
         // another type fails the cast here.
-        String string = (String) DependencyResolver.resolveArgument(koinScope, "$this$viewModelFactory", (ParametersHolder) object2,
+        String string = (String) DependencyResolver.getDependency(koinScope, "$this$viewModelFactory", (ParametersHolder) object2,
                 "<name for destructuring parameter 0>", String.class, 0);
         ConnectSource connectSource = (ConnectSource) koinScope.get(Reflection.getOrCreateKotlinClass(ConnectSource.class), null, null);
         UserSource userSource = (UserSource) koinScope.get(Reflection.getOrCreateKotlinClass(UserSource.class), null, null);

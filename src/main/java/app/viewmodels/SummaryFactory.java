@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import network.state.NetworkStatePublisher;
-import params.ViewModelParams;
+import org.koin.core.parameter.ParametersHolder;
 import routing.RoutingActionsDispatcher;
 import org.koin.core.scope.Scope;
 import auth.welcome.WelcomePresenter;
@@ -23,7 +23,7 @@ public final class SummaryFactory extends Lambda implements Function2 {
 
   @Override public final Object invoke(Object receiver, Object arguments) {
     Scope viewModelFactory = (Scope) receiver;
-    ViewModelParams it = (ViewModelParams) arguments;
+    ParametersHolder it = (ParametersHolder) arguments;
     Intrinsics.checkNotNullParameter(viewModelFactory, "$this$viewModelFactory");
     // A null receiver or null params throws here, before any lookup. The params are not read
     // afterwards.

@@ -4,7 +4,7 @@ import app.melvotro.MelvoTroViewModel;
 import app.user3.UserSource;
 import switchtranslations.MelvoTroTranslations;
 import meltavik.SuspendCallback;
-import experiencetype.ExperienceTypeSource;
+import experience.ExperienceTypeSource;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

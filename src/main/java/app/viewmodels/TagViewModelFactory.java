@@ -1,10 +1,10 @@
 package app.viewmodels;
 
-import app.createevent.strings.SelectorStrings;
+import app.createevent.translations.SelectorStrings;
 import editevent.EditEventLeaderSelectorViewModelImpl;
 import eventdetails.source.EditEventDetailsSource;
-import app.eventtemplate.EventFieldSource;
-import app.eventtemplate.EventTemplateSource;
+import app.volunteer.usecase.SuggestedVolunteersForCategoryUseCase;
+import app.volunteer.usecase.QueryVolunteersForCategoryUseCase;
 import app.volunteer.createevent.ObservableSink;
 import routing.RoutingActionsDispatcher;
 import kotlin.jvm.functions.Function2;
@@ -39,8 +39,8 @@ public final class TagViewModelFactory extends Lambda implements Function2 {
         // sink.
         StringQualifier qualifier = QualifierKt.named("edit event leader select");
         ObservableSink observableSink = (ObservableSink) koinScope.get(Reflection.getOrCreateKotlinClass(ObservableSink.class), qualifier, null);
-        EventTemplateSource eventTemplateSource = (EventTemplateSource) koinScope.get(Reflection.getOrCreateKotlinClass(EventTemplateSource.class), null, null);
-        EventFieldSource eventFieldSource = (EventFieldSource) koinScope.get(Reflection.getOrCreateKotlinClass(EventFieldSource.class), null, null);
+        QueryVolunteersForCategoryUseCase eventTemplateSource = (QueryVolunteersForCategoryUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(QueryVolunteersForCategoryUseCase.class), null, null);
+        SuggestedVolunteersForCategoryUseCase eventFieldSource = (SuggestedVolunteersForCategoryUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(SuggestedVolunteersForCategoryUseCase.class), null, null);
         SelectorStrings selectorStrings = (SelectorStrings) koinScope.get(Reflection.getOrCreateKotlinClass(SelectorStrings.class), null, null);
         EditEventDetailsSource editEventDetailsSource = (EditEventDetailsSource) koinScope.get(Reflection.getOrCreateKotlinClass(EditEventDetailsSource.class), null, null);
         RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) koinScope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null);

@@ -4,11 +4,11 @@ import app.createevent.CreateEventRepository;
 
 import app.createevent.flows.CreateEventStepLocationAndTimeViewModelImpl;
 
-import app.di2.DependencyResolver;
+import app.di2.ParameterResolver;
 
 import app.createevent5.SuspendSubmit;
 
-import createevent.steps.InstantFormatter;
+import app.createevent.translations.InstantFormatter;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -36,7 +36,7 @@ public final class TaskEditViewModelFactory extends Lambda implements Function2 
         Scope viewModelFactory = (Scope) receiver;
         // The repository comes through DependencyResolver with the call's parameters. The rest are
         // requested by class with no qualifier.
-        CreateEventRepository createEventRepository = (CreateEventRepository) DependencyResolver.getDependency(viewModelFactory, "$this$viewModelFactory", (ParametersHolder) parameters, "it", CreateEventRepository.class, null, null);
+        CreateEventRepository createEventRepository = (CreateEventRepository) ParameterResolver.resolve(viewModelFactory, "$this$viewModelFactory", (ParametersHolder) parameters, "it", CreateEventRepository.class, null, null);
         NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null);
         RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null);
         SuspendSubmit suspendSubmit = (SuspendSubmit) viewModelFactory.get(Reflection.getOrCreateKotlinClass(SuspendSubmit.class), null, null);

@@ -1,6 +1,6 @@
 package app.viewmodels;
 
-import app.di2.ParameterResolver;
+import app.di2.DependencyResolver;
 
 import app.teammembers2.TeamMembersViewModelImpl;
 
@@ -23,7 +23,7 @@ import fenlaren.usecase.ShowPublicMemberProfile;
 import fenlaren.usecase.TeamInfoProvider;
 import fenlaren.usecase.TeamMemberPagedSearch;
 
-import teamshared.TeamTranslations;
+import app.translations.TeamTranslations;
 
 import app.user3.UserSource;
 import org.koin.core.scope.Scope;
@@ -44,7 +44,7 @@ public final class TaskViewModelFactory extends Lambda implements Function2 {
         Scope viewModelFactory = (Scope) receiver;
         // The team id is the first caller parameter (index 0) and is requested as a String. It is
         // the only value not requested by dependency class.
-        String teamId = (String) ParameterResolver.getParameter(viewModelFactory, "$this$viewModelFactory", (ParametersHolder) parameters, "<name for destructuring parameter 0>", String.class, 0);
+        String teamId = (String) DependencyResolver.getDependency(viewModelFactory, "$this$viewModelFactory", (ParametersHolder) parameters, "<name for destructuring parameter 0>", String.class, 0);
         // Every other dependency is requested by class with no qualifier and cast to that class. A
         // binding of the wrong type therefore fails with ClassCastException at its lookup.
         TeamInfoProvider teamInfoProvider = (TeamInfoProvider) viewModelFactory.get(Reflection.getOrCreateKotlinClass(TeamInfoProvider.class), null, null);

@@ -27,7 +27,7 @@ public final class TaskViewModelFactory2 extends Lambda implements Function2 {
     public final Object invoke(Object koinScope, Object it) {
         Scope viewModelFactory = (Scope) koinScope;
         ParametersHolder pageArgs = (ParametersHolder) it;
-        String destructuredDependency$iv = (String) DependencyResolver.parameterAt(viewModelFactory, "$this$viewModelFactory", pageArgs, "<name for destructuring parameter 0>", String.class, 0);
+        String destructuredDependency$iv = (String) DependencyResolver.getDependency(viewModelFactory, "$this$viewModelFactory", pageArgs, "<name for destructuring parameter 0>", String.class, 0);
         RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null);
         NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null);
         EventInstanceRepository eventInstanceRepository = (EventInstanceRepository) viewModelFactory.get(Reflection.getOrCreateKotlinClass(EventInstanceRepository.class), null, null);

@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import network.state.NetworkStatePublisher;
-import params.ViewModelParams;
+import org.koin.core.parameter.ParametersHolder;
 import profile.ProfileTextFormatter;
 import routing.RoutingActionsDispatcher;
 import org.koin.core.scope.Scope;
-import app.alrevio.ResetAlreVioViewModel2;
+import app.alrevio.ResetAlreVioViewModelImpl;
 
 /**
  * Builds ResetAlreVioViewModel2 with the same five scope types, in the same order, that
@@ -26,12 +26,12 @@ public final class TimelineFactory extends Lambda implements Function2 {
 
   @Override public final Object invoke(Object receiver, Object arguments) {
     Scope viewModelFactory = (Scope) receiver;
-    ViewModelParams it = (ViewModelParams) arguments;
+    ParametersHolder it = (ParametersHolder) arguments;
     // A null receiver or null params throws here. The params are not read further.
     Intrinsics.checkNotNullParameter(viewModelFactory, "$this$viewModelFactory");
     Intrinsics.checkNotNullParameter(it, "it");
     // Arguments are positional. Keep them in the constructor's order when adding a dependency.
-    return new ResetAlreVioViewModel2(
+    return new ResetAlreVioViewModelImpl(
         (RoutingActionsDispatcher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class),
             null, null),
         (NetworkStatePublisher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class),

@@ -22,7 +22,7 @@ public final class TokenViewModelFactory extends Lambda implements Function2 {
     public final Object invoke(Object scopeObject, Object parametersObject) {
         Scope scope = (Scope) scopeObject;
         ParametersHolder parameters = (ParametersHolder) parametersObject;
-        String eventId = (String) DependencyResolver.dependencyResolverFunction(scope, "$this$viewModelFactory", parameters,
+        String eventId = (String) DependencyResolver.getDependency(scope, "$this$viewModelFactory", parameters,
                 "<name for destructuring parameter 0>", String.class, 0);
         // The value at index 1 goes to the constructor as read. A non-String value there fails the
         // cast.

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import network.state.NetworkStatePublisher;
-import weltero.VolunteerStepStartViewModel;
+import weltero.VolunteerStepStartViewModelImpl;
 import volunteer.onboarding.VolunteerNextScreenStore;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
@@ -29,7 +29,7 @@ public final class VolunteerStepStartViewModelFactory extends Lambda implements 
         Scope koinScope = (Scope) object;
         // The String is requested at index 0. An argument of another type fails this cast with
         // ClassCastException.
-        String string = (String) DependencyResolver.resolveArgument(koinScope, "$this$viewModelFactory", (ParametersHolder) object2,
+        String string = (String) DependencyResolver.getDependency(koinScope, "$this$viewModelFactory", (ParametersHolder) object2,
                 "<name for destructuring parameter 0>", String.class, 0);
         OnboardingRepository onboardingRepository = (OnboardingRepository) koinScope.get(Reflection.getOrCreateKotlinClass(OnboardingRepository.class), null, null);
         VolunteerNextScreenStore volunteerNextScreenStore = (VolunteerNextScreenStore) koinScope.get(Reflection.getOrCreateKotlinClass(VolunteerNextScreenStore.class), null, null);
@@ -38,6 +38,6 @@ public final class VolunteerStepStartViewModelFactory extends Lambda implements 
         NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) koinScope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null);
         // SharedState is fetched third but passed second. The typed locals keep each value in its
         // constructor slot, so fetch order can change freely.
-        return new VolunteerStepStartViewModel(string, sharedState, onboardingRepository, volunteerNextScreenStore, routingActionsDispatcher, networkStatePublisher);
+        return new VolunteerStepStartViewModelImpl(string, sharedState, onboardingRepository, volunteerNextScreenStore, routingActionsDispatcher, networkStatePublisher);
     }
 }

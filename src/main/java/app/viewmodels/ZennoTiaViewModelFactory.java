@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Reflection;
 import network.state.NetworkStatePublisher;
 import zennotia.ZennoTiaViewModel;
 import spaces.repository.SpacesRepository;
-import spaces.source.SpacesSource;
+import spaces.translations.SpacesTranslations;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 
@@ -33,9 +33,9 @@ public final class ZennoTiaViewModelFactory extends Lambda implements Function2 
         // object and object2 can be overwritten because koinScope and parameters already hold the
         // incoming values. The casts then follow fetch order.
         object = koinScope.get(Reflection.getOrCreateKotlinClass(SpacesRepository.class), null, null);
-        object2 = koinScope.get(Reflection.getOrCreateKotlinClass(SpacesSource.class), null, null);
+        object2 = koinScope.get(Reflection.getOrCreateKotlinClass(SpacesTranslations.class), null, null);
         Object object3 = koinScope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null);
         Object object4 = koinScope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null);
-        return new ZennoTiaViewModel((SpacesRepository) object, (SpacesSource) object2, (RoutingActionsDispatcher) object3, (NetworkStatePublisher) object4);
+        return new ZennoTiaViewModel((SpacesRepository) object, (SpacesTranslations) object2, (RoutingActionsDispatcher) object3, (NetworkStatePublisher) object4);
     }
 }
