@@ -8,7 +8,7 @@ import app.events2.LocationFlowFactory;
 import app.eventsource.EventInstanceSourceFactory;
 import categories.CategoriesSource;
 import distance.EventRepository;
-import inject.ScopedResolver;
+import app.di2.ParameterResolver;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -23,7 +23,7 @@ public final class RoutingEngineDefinition extends Lambda implements Function2 {
         Scope scope = (Scope) receiver;
         // Unlike the other lookups, EventsApi goes through ScopedResolver and receives the
         // invocation parameters, cast to ParametersHolder.
-        EventsApi eventsApi = (EventsApi) ScopedResolver.resolve(scope, "$this$single", (ParametersHolder) parameters, "it", EventsApi.class, null, null);
+        EventsApi eventsApi = (EventsApi) ParameterResolver.resolve(scope, "$this$single", (ParametersHolder) parameters, "it", EventsApi.class, null, null);
         CategoriesSource categoriesSource = (CategoriesSource) scope.get(Reflection.getOrCreateKotlinClass(CategoriesSource.class), null, null);
         CurrentLocationPublisher currentLocationPublisher = (CurrentLocationPublisher) scope.get(Reflection.getOrCreateKotlinClass(CurrentLocationPublisher.class), null, null);
         EventRepository eventRepository = (EventRepository) scope.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null);

@@ -1,7 +1,7 @@
 package app.di5;
 
 import app.events2.EventsSource2;
-import inject.ScopedResolver;
+import app.di2.ParameterResolver;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -19,7 +19,7 @@ public final class TrafficAnalyzerDefinition extends Lambda implements Function2
         Scope scope = (Scope) receiver;
         // SpacesRepository comes through ScopedResolver with the invocation parameters; the other
         // two come from the receiver.
-        SpacesRepository spacesRepository = (SpacesRepository) ScopedResolver.resolve(scope, "$this$single", (ParametersHolder) parameters, "it", SpacesRepository.class, null, null);
+        SpacesRepository spacesRepository = (SpacesRepository) ParameterResolver.resolve(scope, "$this$single", (ParametersHolder) parameters, "it", SpacesRepository.class, null, null);
         EventsSource2 eventsSource = (EventsSource2) scope.get(Reflection.getOrCreateKotlinClass(EventsSource2.class), null, null);
         NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) scope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null);
         // Constructor order differs from lookup order: SpacesRepository is resolved first but

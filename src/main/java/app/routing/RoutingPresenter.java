@@ -8,6 +8,6 @@ public final class RoutingPresenter extends BaseRoutingPresenter {
         super(routingActionsDispatcher, networkStatePublisher);
         // Loading starts during construction, only after the base constructor has received both
         // dependencies.
-        loadContent();
+        initialize();
     }
 }

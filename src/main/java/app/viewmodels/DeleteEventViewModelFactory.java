@@ -5,9 +5,9 @@ import app.di2.DependencyResolver;
 import app.eventdelete.flow.DeleteEventViewModel;
 import app.eventdelete.flow.DeleteType;
 import routing.RoutingActionsDispatcher;
-import editevent.usecase.DeleteEventDialogTexts;
-import editevent.usecase.DeleteEventSource;
 import app.event.usecase.DeleteEventUseCase;
+import app.event.usecase.DeleteEventSeriesUseCase;
+import app.event.usecase.CloseDeleteEventUseCase;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -38,9 +38,9 @@ public final class DeleteEventViewModelFactory extends Lambda implements Functio
         // Index 1 is read directly from the parameters as a String, so callers must pass both
         // values in this order.
         String string = (String) parameters.elementAt(1, Reflection.getOrCreateKotlinClass(String.class));
-        DeleteEventUseCase deleteEventUseCase = (DeleteEventUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(DeleteEventUseCase.class), null, null);
-        DeleteEventSource deleteEventSource = (DeleteEventSource) koinScope.get(Reflection.getOrCreateKotlinClass(DeleteEventSource.class), null, null);
-        DeleteEventDialogTexts deleteEventDialogTexts = (DeleteEventDialogTexts) koinScope.get(Reflection.getOrCreateKotlinClass(DeleteEventDialogTexts.class), null, null);
+        CloseDeleteEventUseCase deleteEventUseCase = (CloseDeleteEventUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(CloseDeleteEventUseCase.class), null, null);
+        DeleteEventSeriesUseCase deleteEventSource = (DeleteEventSeriesUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(DeleteEventSeriesUseCase.class), null, null);
+        DeleteEventUseCase deleteEventDialogTexts = (DeleteEventUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(DeleteEventUseCase.class), null, null);
         // The qualifier sets this CompletionScreenFactory call apart. Changing the string changes
         // which factory the view model receives.
         StringQualifier qualifier = QualifierKt.named("deleteEventCompleteTranslations");

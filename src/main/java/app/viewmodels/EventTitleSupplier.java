@@ -1,6 +1,6 @@
 package app.viewmodels;
 
-import common.PostsSourceKt;
+import org.koin.core.parameter.ParametersHolderKt;
 
 import feature.posts.source.PostSourceType;
 
@@ -21,6 +21,6 @@ public final class EventTitleSupplier extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return PostsSourceKt.toPostsSource(this.name, PostSourceType.EVENT);
+        return ParametersHolderKt.parametersOf(this.name, PostSourceType.EVENT);
     }
 }

@@ -49,7 +49,7 @@ public final class FifteenDependencyViewModelFactory extends Lambda implements F
         // Two distinct types are named SpaceRefresher; this one is spelled out in full because the
         // import already binds the short name to spacedetails.SpaceRefresher. Both are passed, in
         // different constructor positions.
-        app.spacedetails.usecase.SpaceRefresher spaceDetailsRefresher = (app.spacedetails.usecase.SpaceRefresher) koinScope.get(Reflection.getOrCreateKotlinClass(app.spacedetails.usecase.SpaceRefresher.class), null, null);
+        app.spacedetails.usecase.LeaveSpaceUseCase spaceDetailsRefresher = (app.spacedetails.usecase.LeaveSpaceUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(app.spacedetails.usecase.LeaveSpaceUseCase.class), null, null);
         UpcomingEventsSource upcomingEventsSource = (UpcomingEventsSource) koinScope.get(Reflection.getOrCreateKotlinClass(UpcomingEventsSource.class), null, null);
         DateFormatter dateFormatter = (DateFormatter) koinScope.get(Reflection.getOrCreateKotlinClass(DateFormatter.class), null, null);
         FenlaRenFlowProvider fenlaRenFlowProvider = (FenlaRenFlowProvider) koinScope.get(Reflection.getOrCreateKotlinClass(FenlaRenFlowProvider.class), null, null);

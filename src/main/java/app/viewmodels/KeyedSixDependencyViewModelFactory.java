@@ -10,7 +10,7 @@ import network.state.NetworkStatePublisher;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import volunteer.onboarding.VolunteerNextScreenStore;
-import stepcomplete.VolunteerOnboardingViewModel;
+import stepcomplete.VolunteerOnboardingViewModelImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -30,6 +30,6 @@ public final class KeyedSixDependencyViewModelFactory extends Lambda implements 
         Scope koinScope = (Scope) scope;
         // Only the leading String is read from args, at index 0; the other six are scope lookups
         // by class. A non-String result fails the cast with ClassCastException.
-        return new VolunteerOnboardingViewModel((String) DependencyResolver.getDependency(koinScope, "$this$viewModelFactory", (ParametersHolder) args, "<name for destructuring parameter 0>", String.class, 0), (VolunteerNextScreenStore) koinScope.get(Reflection.getOrCreateKotlinClass(VolunteerNextScreenStore.class), null, null), (ContentSource) koinScope.get(Reflection.getOrCreateKotlinClass(ContentSource.class), null, null), (SharedState) koinScope.get(Reflection.getOrCreateKotlinClass(SharedState.class), null, null), (OnboardingRepository) koinScope.get(Reflection.getOrCreateKotlinClass(OnboardingRepository.class), null, null), (RoutingActionsDispatcher) koinScope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null), (NetworkStatePublisher) koinScope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null));
+        return new VolunteerOnboardingViewModelImpl((String) DependencyResolver.getDependency(koinScope, "$this$viewModelFactory", (ParametersHolder) args, "<name for destructuring parameter 0>", String.class, 0), (VolunteerNextScreenStore) koinScope.get(Reflection.getOrCreateKotlinClass(VolunteerNextScreenStore.class), null, null), (ContentSource) koinScope.get(Reflection.getOrCreateKotlinClass(ContentSource.class), null, null), (SharedState) koinScope.get(Reflection.getOrCreateKotlinClass(SharedState.class), null, null), (OnboardingRepository) koinScope.get(Reflection.getOrCreateKotlinClass(OnboardingRepository.class), null, null), (RoutingActionsDispatcher) koinScope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null), (NetworkStatePublisher) koinScope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null));
     }
 }

@@ -4,8 +4,8 @@ import app.datetime2.DateFormatter;
 import app.events2.EventsSource2;
 import app.login2.LoginViewModelImpl;
 import routing.RoutingActionsDispatcher;
-import app.schedule.data.ScheduleRepository;
-import app.schedule.flow.ScheduleListViewModelImpl;
+import app.attendance.ManageAttendanceStorage;
+import app.schedule.flow.BrowseScheduleViewModelImpl;
 import app.user3.UserSource;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -49,7 +49,7 @@ public final class LoginViewModelFactory extends Lambda implements Function2 {
         // read.
         Intrinsics.checkNotNullParameter(koinScope, "$this$viewModelFactory");
         Intrinsics.checkNotNullParameter(pageArgs, "it");
-        return new ScheduleListViewModelImpl((EventsSource2) koinScope.get(Reflection.getOrCreateKotlinClass(EventsSource2.class), null, null), (DateFormatter) koinScope.get(Reflection.getOrCreateKotlinClass(DateFormatter.class), null, null), (ScheduleRepository) koinScope.get(Reflection.getOrCreateKotlinClass(ScheduleRepository.class), null, null), (RoutingActionsDispatcher) koinScope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null), (NetworkStatePublisher) koinScope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null));
+        return new BrowseScheduleViewModelImpl((EventsSource2) koinScope.get(Reflection.getOrCreateKotlinClass(EventsSource2.class), null, null), (DateFormatter) koinScope.get(Reflection.getOrCreateKotlinClass(DateFormatter.class), null, null), (ManageAttendanceStorage) koinScope.get(Reflection.getOrCreateKotlinClass(ManageAttendanceStorage.class), null, null), (RoutingActionsDispatcher) koinScope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null), (NetworkStatePublisher) koinScope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null));
     }
 
     private static Object invokeLogin(Object object, Object object2) {

@@ -34,9 +34,9 @@ public final class SearchFactory extends Lambda implements Function2 {
     Scope viewModelFactory = (Scope) receiver;
     // Position 0 of the params must be a MembersViewModel.Arguments. The cast fails on any other
     // type.
-    MembersViewModel.Arguments membersArguments = (MembersViewModel.Arguments) DependencyResolver.getDependency(
+    MembersViewModel.Action membersArguments = (MembersViewModel.Action) DependencyResolver.getDependency(
         viewModelFactory, "$this$viewModelFactory", (ParametersHolder) arguments,
-        "<name for destructuring parameter 0>", MembersViewModel.Arguments.class, 0);
+        "<name for destructuring parameter 0>", MembersViewModel.Action.class, 0);
     SpacesRepository spacesRepository = (SpacesRepository) viewModelFactory.get(Reflection.getOrCreateKotlinClass(SpacesRepository.class),
         null, null);
     // PostsSource is the only dependency resolved with a qualifier. The SPACE name selects among

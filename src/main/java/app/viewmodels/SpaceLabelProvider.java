@@ -1,6 +1,6 @@
 package app.viewmodels;
 
-import app.util2.PostParameters;
+import org.koin.core.parameter.ParametersHolderKt;
 import feature.posts.source.PostSourceType;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -18,6 +18,6 @@ public final class SpaceLabelProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return PostParameters.of(this.label, PostSourceType.SPACE);
+        return ParametersHolderKt.parametersOf(this.label, PostSourceType.SPACE);
     }
 }
