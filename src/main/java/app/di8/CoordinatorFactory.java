@@ -2,7 +2,7 @@ package app.di8;
 
 import app.user3.UserSource;
 import app.volunteer.onboarding.OnboardingRepository;
-import app.volunteer.onboarding.OnboardingStatusReportRepository;
+import app.volunteer.onboarding.OnboardingRepository2;
 import volunteer.onboarding.ReportStepCompletedUseCaseImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,6 +29,6 @@ public final class CoordinatorFactory extends Lambda implements Function2 {
         ParametersHolder pageArgs = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(koinScope, "$this$single");
         Intrinsics.checkNotNullParameter(pageArgs, "it");
-        return new ReportStepCompletedUseCaseImpl((OnboardingRepository) koinScope.get(Reflection.getOrCreateKotlinClass(OnboardingRepository.class), null, null), (OnboardingStatusReportRepository) koinScope.get(Reflection.getOrCreateKotlinClass(OnboardingStatusReportRepository.class), null, null), (UserSource) koinScope.get(Reflection.getOrCreateKotlinClass(UserSource.class), null, null));
+        return new ReportStepCompletedUseCaseImpl((OnboardingRepository) koinScope.get(Reflection.getOrCreateKotlinClass(OnboardingRepository.class), null, null), (OnboardingRepository2) koinScope.get(Reflection.getOrCreateKotlinClass(OnboardingRepository2.class), null, null), (UserSource) koinScope.get(Reflection.getOrCreateKotlinClass(UserSource.class), null, null));
     }
 }
