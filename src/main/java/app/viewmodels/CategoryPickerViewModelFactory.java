@@ -5,7 +5,7 @@ import app.di2.ParameterResolver;
 import app.volunteer.createevent.CreateEventDataSource;
 import app.volunteer.createevent.ObservableSink;
 import categories.CategoriesSource;
-import createevent.text.CreateEventStepGeneralTranslations;
+import app.createevent.translations.CreateEventStepGeneralTranslations;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;

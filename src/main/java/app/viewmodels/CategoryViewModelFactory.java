@@ -1,7 +1,7 @@
 package app.viewmodels;
 
 import schedulecall.CreateEventScheduleCallViewModelImpl;
-import app.createevent.strings.CreateEventStepGeneralTranslations;
+import app.createevent.translations.CreateEventStepGeneralTranslations;
 import app.createevent5.SuspendRetry;
 import app.createevent5.SuspendSync;
 import routing.RoutingActionsDispatcher;

@@ -4,7 +4,7 @@ import app.createevent.CreateEventRepository;
 import app.di2.ParameterResolver;
 import app.events2.EventsSource2;
 import app.volunteer.createevent.ObservableSink;
-import createevent.text.CreateEventStepGeneralTranslations;
+import app.createevent.translations.CreateEventStepGeneralTranslations;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
