@@ -36,7 +36,7 @@ public final class FifteenDependencyViewModelFactory extends Lambda implements F
     public final Object invoke(Object scope, Object args) {
         Scope koinScope = (Scope) scope;
         // A non-String value at index 0 fails the cast before any scope lookup runs.
-        String spaceKey = (String) DependencyResolver.parameterAt(koinScope, "$this$viewModelFactory", (ParametersHolder) args, "<name for destructuring parameter 0>", String.class, 0);
+        String spaceKey = (String) DependencyResolver.getDependency(koinScope, "$this$viewModelFactory", (ParametersHolder) args, "<name for destructuring parameter 0>", String.class, 0);
         SpacesRepository spacesRepository = (SpacesRepository) koinScope.get(Reflection.getOrCreateKotlinClass(SpacesRepository.class), null, null);
         UserSource userSource = (UserSource) koinScope.get(Reflection.getOrCreateKotlinClass(UserSource.class), null, null);
         RelatedEventInstancesCache relatedEventInstancesCache = (RelatedEventInstancesCache) koinScope.get(Reflection.getOrCreateKotlinClass(RelatedEventInstancesCache.class), null, null);
@@ -49,7 +49,7 @@ public final class FifteenDependencyViewModelFactory extends Lambda implements F
         // Two distinct types are named SpaceRefresher; this one is spelled out in full because the
         // import already binds the short name to spacedetails.SpaceRefresher. Both are passed, in
         // different constructor positions.
-        app.spacedetails.usecase.SpaceRefresher spaceDetailsRefresher = (app.spacedetails.usecase.SpaceRefresher) koinScope.get(Reflection.getOrCreateKotlinClass(app.spacedetails.usecase.SpaceRefresher.class), null, null);
+        app.spacedetails.usecase.LeaveSpaceUseCase spaceDetailsRefresher = (app.spacedetails.usecase.LeaveSpaceUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(app.spacedetails.usecase.LeaveSpaceUseCase.class), null, null);
         UpcomingEventsSource upcomingEventsSource = (UpcomingEventsSource) koinScope.get(Reflection.getOrCreateKotlinClass(UpcomingEventsSource.class), null, null);
         DateFormatter dateFormatter = (DateFormatter) koinScope.get(Reflection.getOrCreateKotlinClass(DateFormatter.class), null, null);
         FenlaRenFlowProvider fenlaRenFlowProvider = (FenlaRenFlowProvider) koinScope.get(Reflection.getOrCreateKotlinClass(FenlaRenFlowProvider.class), null, null);
