@@ -7,7 +7,8 @@ import android.security.keystore.KeyGenParameterSpec;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import g4.b_2;
+import androidx.security.crypto.EncryptedSharedPreferences;
+import androidx.security.crypto.MasterKey;
 
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
@@ -18,14 +19,19 @@ import javax.crypto.KeyGenerator;
 
 import app.push.token.PlatformKeyValueStore;
 
-import te.g_2;
-import te.p_2;
-
-import we.c_2;
+import com.google.crypto.tink.Aead;
+import com.google.crypto.tink.DeterministicAead;
+import com.google.crypto.tink.KeyTemplates;
+import com.google.crypto.tink.KeysetHandle;
+import com.google.crypto.tink.aead.AeadConfig;
+import com.google.crypto.tink.daead.AesSivKeyManager;
+import com.google.crypto.tink.daead.DeterministicAeadConfig;
+import com.google.crypto.tink.daead.DeterministicAeadWrapper;
+import com.google.crypto.tink.integration.android.AndroidKeysetManager;
 
 @SuppressLint({"ApplySharedPref"})
 public final class EncryptedPrefsStorage implements PlatformKeyValueStore {
-    public final g4.a_2 prefs;
+    public final EncryptedSharedPreferences prefs;
 
     public EncryptedPrefsStorage(Application application) {
         try {
@@ -39,7 +45,7 @@ public final class EncryptedPrefsStorage implements PlatformKeyValueStore {
                 throw new NullPointerException("KeyGenParameterSpec was null after build() check");
             }
             // static read, initialises the holding class
-            int masterKeyConstant = b_2.a;
+            int masterKeyConstant = MasterKey.DEFAULT_AES_GCM_MASTER_KEY_SIZE;
             // These checks mirror the builder arguments above. Changing size, block mode, purposes
             // or padding there makes construction throw IllegalArgumentException.
             if (keyGenParameterSpec.getKeySize() != 256) {
@@ -78,61 +84,57 @@ public final class EncryptedPrefsStorage implements PlatformKeyValueStore {
 
             String masterKeyAlias = keyGenParameterSpec.getKeystoreAlias();
 
-            g4.a_2.b_2 aesSiv = g4.a_2.b_2.AES256_SIV;
-            String encryptedKeyset = aesSiv.y;
+            EncryptedSharedPreferences.PrefKeyEncryptionScheme aesSiv = EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV;
+            String encryptedKeyset = aesSiv.name();
             String keysetPrefName = "__androidx_security_crypto_encrypted_prefs_key_keyset__";
             String prefFileName = "THE_PHOENIX_SECURE_STORAGE";
 
-            g4.a_2.c_2 prefsScheme = g4.a_2.c_2.AES256_GCM;
-            String defaultAeadType = prefsScheme.y;
+            EncryptedSharedPreferences.PrefValueEncryptionScheme prefsScheme = EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM;
+            String defaultAeadType = prefsScheme.name();
             String prefsKeysetPrefName = "__androidx_security_crypto_encrypted_prefs_value_keyset__";
 
             // static read, initialises the holding class
-            int configConstant = we.b_2.a;
-            p_2.e(new we.a_2(), true);
-            p_2.f(new c_2());
-            ue.a_2.a();
+            String configConstant = DeterministicAeadConfig.AES_SIV_TYPE_URL;
+            AesSivKeyManager.register(true);
+            DeterministicAeadWrapper.register();
+            AeadConfig.register();
 
             Context appContext = application.getApplicationContext();
 
             // 1. SIV Manager (Keys)
-            xe.a_2.a_3 keySiv = new xe.a_2.a_3();
-            keySiv.e = encryptedKeyset;
-            keySiv.c(appContext, keysetPrefName);
+            AndroidKeysetManager.Builder keySiv = new AndroidKeysetManager.Builder();
+            keySiv.withKeyTemplate(KeyTemplates.get(encryptedKeyset));
+            keySiv.withSharedPref(appContext, keysetPrefName, null);
             String masterKeyUriSiv = "android-keystore://" + masterKeyAlias;
             // The prefix is prepended one line above, so this check never throws here.
             if (!masterKeyUriSiv.startsWith("android-keystore://")) throw new IllegalArgumentException("key URI must start with android-keystore://");
-            keySiv.c = masterKeyUriSiv;
-            xe.a_2 manSiv;
+            keySiv.withMasterKeyUri(masterKeyUriSiv);
+            AndroidKeysetManager manSiv;
             synchronized (keySiv) {
-                if (keySiv.c != null) keySiv.d = keySiv.b();
-                keySiv.f = keySiv.a();
-                manSiv = new xe.a_2(keySiv);
+                manSiv = keySiv.build();
             }
-            g_2 handleSiv;
-            synchronized (manSiv) { handleSiv = manSiv.b.a(); }
+            KeysetHandle handleSiv;
+            synchronized (manSiv) { handleSiv = manSiv.getKeysetHandle(); }
 
             // 2. GCM Manager (Values)
-            xe.a_2.a_3 keyGcm = new xe.a_2.a_3();
-            keyGcm.e = defaultAeadType;
-            keyGcm.c(appContext, prefsKeysetPrefName);
+            AndroidKeysetManager.Builder keyGcm = new AndroidKeysetManager.Builder();
+            keyGcm.withKeyTemplate(KeyTemplates.get(defaultAeadType));
+            keyGcm.withSharedPref(appContext, prefsKeysetPrefName, null);
             String masterKeyUriGcm = "android-keystore://" + masterKeyAlias;
             if (!masterKeyUriGcm.startsWith("android-keystore://")) throw new IllegalArgumentException("key URI must start with android-keystore://");
-            keyGcm.c = masterKeyUriGcm;
-            xe.a_2 manGcm;
+            keyGcm.withMasterKeyUri(masterKeyUriGcm);
+            AndroidKeysetManager manGcm;
             synchronized (keyGcm) {
-                if (keyGcm.c != null) keyGcm.d = keyGcm.b();
-                keyGcm.f = keyGcm.a();
-                manGcm = new xe.a_2(keyGcm);
+                manGcm = keyGcm.build();
             }
-            g_2 handleGcm;
-            synchronized (manGcm) { handleGcm = manGcm.b.a(); }
+            KeysetHandle handleGcm;
+            synchronized (manGcm) { handleGcm = manGcm.getKeysetHandle(); }
 
-            te.c_2 siv = handleSiv.a(te.c_2.class);
-            te.a_2 gcm = handleGcm.a(te.a_2.class);
+            DeterministicAead siv = handleSiv.getPrimitive(DeterministicAead.class);
+            Aead gcm = handleGcm.getPrimitive(Aead.class);
 
             // MODE_PRIVATE limits the preference file to this app's user ID.
-            prefs = new g4.a_2(appContext.getSharedPreferences(prefFileName, Context.MODE_PRIVATE), gcm, siv);
+            prefs = new EncryptedSharedPreferences(appContext.getSharedPreferences(prefFileName, Context.MODE_PRIVATE), gcm, siv);
         } catch (Throwable thrown) {
             // Any failure, checked or not, leaves with its original type, so no half-built store
             // is returned.

@@ -100,6 +100,15 @@ public final class NetworkModules {
                 receiver.getEagerInstances().add(definition4);
             }
 
+            SingleInstanceFactory definition5 = new SingleInstanceFactory<>(
+                    new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(pushnotifications.PushNotificationSource.class),
+                            null, PushNotificationSourceFactory.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())
+            ); receiver.indexPrimaryType(definition5);
+
+            if (receiver.get_createdAtStart()) {
+                receiver.getEagerInstances().add(definition5);
+            }
+
             return Unit.INSTANCE;
         }
     }

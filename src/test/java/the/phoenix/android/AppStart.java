@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLooper;
 import stubs.server.StandInServer;
 
@@ -21,6 +22,7 @@ import stubs.server.StandInServer;
  * application from the manifest, then its launcher activity, then what the screen shows.
  */
 @RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON) // made on first use, after the keystore is installed
 public class AppStart {
 
     /** The stand-in backend the app's base URL points at (app.apiUrl). */
@@ -28,6 +30,7 @@ public class AppStart {
 
     @Before
     public void startServer() {
+        SoftwareAndroidKeyStore.install();
         server = new StandInServer(0).start();
     }
 
