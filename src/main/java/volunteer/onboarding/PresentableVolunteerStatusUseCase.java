@@ -51,7 +51,7 @@ public final class PresentableVolunteerStatusUseCase implements PresentableStatu
 
     @Override
     public final Flow<PresentableVolunteerStatus> observe(boolean onlyUntracked) {
-        StateFlow userFlow = this.userSource.observeProfile();
+        Flow userFlow = this.userSource.observeCurrentUser();
         OrientationTooltipCombineFlow tooltip = this.shouldShowAnyOrientationTooltipUseCase.invoke();
         StateFlow onboardingStatusFlow = this.onboardingStatusUseCase.invoke();
         OnboardingProgressFlow progressFlow = this.onboardingProgressUseCase.invoke();
@@ -148,6 +148,6 @@ public final class PresentableVolunteerStatusUseCase implements PresentableStatu
         // This order must match s0's parameters: profile, tooltip, state, progress, tracked.
         // Swapping two flows breaks the casts in s0.
         Flow[] flows = {userFlow, tooltip, onboardingStatusFlow, progressFlow, trackedStatusFlow};
-        return FlowKt.distinctUntilChanged(FlowKt.combine(flows, new StatusCombiner(null)));
+        return FlowKt.distinctUntilChanged(FlowKt.combine(userFlow, tooltip, onboardingStatusFlow, progressFlow, trackedStatusFlow, new StatusCombiner(null)));
     }
 }

@@ -22,6 +22,6 @@ public final class VolunteerNextScreenContinuation extends ContinuationImpl {
         // The top bit of label is set before execute is re-entered with this object. Because the
         // step argument is null, execute must resume from state held here.
         this.label |= Integer.MIN_VALUE;
-        return this.useCase.execute(null, this);
+        return this.useCase.execute(this);
     }
 }
