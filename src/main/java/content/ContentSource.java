@@ -6,6 +6,7 @@ import app.onboarding3.InterestInput;
 import app.onboarding3.IntroCarouselItem;
 import app.onboarding3.MotivationInput;
 import app.onboarding3.QualeRioInput;
+import app.onboarding3.QuestionAndAnswer;
 import app.onboarding3.QuickTip;
 import app.onboarding3.Quiz;
 import app.onboarding3.QuizMeta;
@@ -47,4 +48,6 @@ public interface ContentSource {
     Quiz getChapterQuiz(int chapterIndex, int quizIndex, QuizMeta meta);
 
     QuickTip getQuickTip(int chapterIndex, int quizIndex);
+
+    List<QuestionAndAnswer> getFaqItems();
 }

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import volunteer.VolunteerStepAction;
+import stepcomplete.VolunteerOnboardingState;
 
-import volunteer.VolunteerStepCompleteViewModel;
+import stepcomplete.VolunteerOnboardingViewModel;
 
 /**
  * No-argument callback. Each run passes the action type carried by the loaded challenge's
@@ -16,18 +16,18 @@ import volunteer.VolunteerStepCompleteViewModel;
  */
 public final class ClosePageAction extends Lambda implements Function0 {
     public final VolunteerStepCompleteFragment owner;
-    public final VolunteerStepAction.ChallengeLoadedAction descriptor;
+    public final VolunteerOnboardingState.Content descriptor;
 
-    public ClosePageAction(VolunteerStepCompleteFragment volunteerStepCompleteFragment, VolunteerStepAction.ChallengeLoadedAction action) {
-        this.owner = volunteerStepCompleteFragment;
-        this.descriptor = action;
+    public ClosePageAction(VolunteerStepCompleteFragment volunteerStepCompleteFragment, VolunteerOnboardingState.Content action) {
         // The 0 passed to the superclass is the callback's arity: it takes no arguments.
         super(0);
+        this.owner = volunteerStepCompleteFragment;
+        this.descriptor = action;
     }
 
     @Override
     public final Object invoke() {
-        ((VolunteerStepCompleteViewModel) this.owner.viewModel.getValue()).onActionSelected(this.descriptor.completionAction.actionType);
+        ((VolunteerOnboardingViewModel) this.owner.getViewModel()).performAction(this.descriptor.primaryAction.actionType);
         return Unit.INSTANCE;
     }
 }

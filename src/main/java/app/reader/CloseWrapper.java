@@ -6,19 +6,19 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import volunteer.VolunteerStepCompleteViewModel;
+import stepcomplete.VolunteerOnboardingViewModel;
 
 /**
  * Bound function reference with no arguments. Invoking it calls close() on the bound view model.
  */
 public final class CloseWrapper extends FunctionReferenceImpl implements Function0 {
-    public CloseWrapper(VolunteerStepCompleteViewModel viewModel) {
-        super(0, viewModel, VolunteerStepCompleteViewModel.class, "close", "close()V", 0);
+    public CloseWrapper(VolunteerOnboardingViewModel viewModel) {
+        super(0, viewModel, VolunteerOnboardingViewModel.class, "closeOnboardingFlow", "closeOnboardingFlow()V", 0);
     }
 
     @Override
     public final Object invoke() {
-        ((VolunteerStepCompleteViewModel) this.z).close();
+        ((VolunteerOnboardingViewModel) this.receiver).closeOnboardingFlow();
         return Unit.INSTANCE;
     }
 }

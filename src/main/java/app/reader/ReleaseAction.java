@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import volunteer.VolunteerStepCompleteViewModel;
+import stepcomplete.VolunteerOnboardingViewModel;
 
 /**
  * No-argument callback. Each run passes the type of the captured completion action to the
@@ -19,14 +19,14 @@ public final class ReleaseAction extends Lambda implements Function0 {
     public final CompletionAction meta;
 
     public ReleaseAction(VolunteerStepCompleteFragment volunteerStepCompleteFragment, CompletionAction completionAction) {
+        super(0);
         this.owner = volunteerStepCompleteFragment;
         this.meta = completionAction;
-        super(0);
     }
 
     @Override
     public final Object invoke() {
-        ((VolunteerStepCompleteViewModel) this.owner.viewModel.getValue()).onActionSelected(this.meta.actionType);
+        ((VolunteerOnboardingViewModel) this.owner.getViewModel()).performAction(this.meta.actionType);
         return Unit.INSTANCE;
     }
 }

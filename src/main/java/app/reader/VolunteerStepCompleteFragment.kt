@@ -8,8 +8,8 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import analytics3.AnalyticsEvent
-import app.stepcomplete.StepCompleteViewModel
-import app.stepcomplete.ViewState
+import stepcomplete.VolunteerOnboardingViewModel as StepCompleteViewModel
+import stepcomplete.VolunteerOnboardingState as ViewState
 import app.ui.base.BaseFragment
 import app.ui.helpers.fadeOutAndHide
 import app.ui.helpers.showSpinner
@@ -55,7 +55,7 @@ class VolunteerStepCompleteFragment :
     override fun getInitialIntent(): AnalyticsEvent?
         = null
 
-    override fun onBindingReady(binding: FragmentVolunteerStepCompleteBinding, savedInstanceState: Bundle?) {
+    override fun bindView(binding: FragmentVolunteerStepCompleteBinding, savedInstanceState: Bundle?) {
         // Guidelines track the system bar insets so content stays clear of the status and
         // navigation bars. Returning the insets unconsumed lets child views still receive them.
         ViewCompat.setOnApplyWindowInsetsListener(binding.root) { _, insets ->
@@ -68,8 +68,8 @@ class VolunteerStepCompleteFragment :
 
     override fun renderState(binding: FragmentVolunteerStepCompleteBinding, viewState: ViewState) {
         when (viewState) {
-            is ViewState.Loading -> {
-                if (viewState.visible) {
+            is ViewState.Transient -> {
+                if (viewState.isTransient) {
                     binding.apply {
                         spinner.showSpinner()
                     }
@@ -84,19 +84,19 @@ class VolunteerStepCompleteFragment :
                 binding.apply {
 
                     primaryButton.setButtonLabel(viewState.primaryAction.title)
-                    primaryButton.setOnTapListener(ClosePageAction(this@VolunteerStepCompleteFragment, viewState))
+                    primaryButton.setOnTapListener { ClosePageAction(this@VolunteerStepCompleteFragment, viewState)() }
 
                     // Set before the let so a later state without a secondary action hides the
                     // button again.
                     secondaryButton.isVisible = viewState.secondaryAction != null
                     viewState.secondaryAction?.let { secondaryAction ->
                         secondaryButton.setButtonLabel(secondaryAction.title)
-                        secondaryButton.setOnTapListener(
+                        secondaryButton.setOnTapListener {
                             ReleaseAction(
                                 this@VolunteerStepCompleteFragment,
                                 secondaryAction
-                            )
-                        )
+                            )()
+                        }
                     }
                     titleLabel.text = viewState.title
                     descriptionLabel.text = viewState.description
@@ -106,7 +106,7 @@ class VolunteerStepCompleteFragment :
                     when (completeType) {
                         CompleteType.Step -> {
                             animationViewStep.isVisible = true
-                            animationViewStep.setAnimation(viewState.animation.animationRes)
+                            animationViewStep.setAnimation(viewState.icon.resId)
                             closeButton.isGone = true
                             animationViewChapter.isGone = true
                             titleLabel.gravity = Gravity.START
@@ -115,11 +115,11 @@ class VolunteerStepCompleteFragment :
                         CompleteType.Chapter ->{
                             // Show Chapter specific details here.
                             animationViewChapter.isVisible = true
-                            animationViewChapter.setAnimation(viewState.animation.animationRes)
+                            animationViewChapter.setAnimation(viewState.icon.resId)
                             closeButton.isVisible = true
                             // The close button is wired only for chapters and stays hidden for
                             // steps.
-                            closeButton.setOnTapListener(CloseWrapper(viewModel))
+                            closeButton.setOnTapListener { CloseWrapper(viewModel)() }
                             animationViewStep.isGone = true
                             titleLabel.gravity = Gravity.CENTER
                             descriptionLabel.gravity = Gravity.CENTER

@@ -34,7 +34,7 @@ class VolunteerIntroFragment :
   /**
    * There is no locking, so the first access must come from a single thread.
    */
-  private val viewModel: CarouselViewModel by lazy(
+  override val viewModel: CarouselViewModel by lazy(
     LazyThreadSafetyMode.NONE,
     ViewModelFactoryProvider(this, FragmentProvider(this), SubStepArgsProvider(this))
   )
@@ -57,9 +57,9 @@ class VolunteerIntroFragment :
     binding.volunteerOnboardingPager.adapter = adapter
     TabLayoutMediator(binding.dotIndicator, binding.volunteerOnboardingPager, DotIndicatorStrategy(4)).attach()
 
-    binding.continueButton.setOnTapListener(ContinueOnboardingRef(viewModel))
-    binding.readFaqContainer.setOnTapListener(ShowFaqsRef(viewModel))
-    binding.closeButton.setOnTapListener(CloseRef(viewModel))
+    binding.continueButton.setOnTapListener { ContinueOnboardingRef(viewModel)() }
+    binding.readFaqContainer.setOnTapListener { ShowFaqsRef(viewModel)() }
+    binding.closeButton.setOnTapListener { CloseRef(viewModel)() }
   }
 
   override fun renderState(binding: FragmentVolunteerIntroBinding, viewState: CarouselState) {
@@ -67,8 +67,6 @@ class VolunteerIntroFragment :
       is CarouselState.Carousel -> adapter.submitList(viewState.items)
     }
   }
-
-  override fun getViewModel(): BaseViewModel = viewModel
 
   /**
    * Returns null because this screen reports no initial analytics event.

@@ -8,10 +8,11 @@ import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
-import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.google.android.material.tabs.TabLayout;
 import the.phoenix.android.R;
 import the.phoenix.android.ui.PhoenixButton;
 
@@ -22,13 +23,13 @@ public final class FragmentVolunteerIntroBinding implements ViewBinding {
     public final ConstraintLayout rootView;
     public final ImageView closeButton;
     public final PhoenixButton continueButton;
-    public final View dotIndicator;
+    public final TabLayout dotIndicator;
     public final Guideline navigationBarGuideline;
     public final LinearLayout readFaqContainer;
     public final Guideline statusBarGuideline;
-    public final RecyclerView volunteerOnboardingPager;
+    public final ViewPager2 volunteerOnboardingPager;
 
-    public FragmentVolunteerIntroBinding(ConstraintLayout rootView, ImageView closeButton, PhoenixButton continueButton, View dotIndicator, Guideline navigationBarGuideline, LinearLayout readFaqContainer, Guideline statusBarGuideline, RecyclerView volunteerOnboardingPager) {
+    public FragmentVolunteerIntroBinding(ConstraintLayout rootView, ImageView closeButton, PhoenixButton continueButton, TabLayout dotIndicator, Guideline navigationBarGuideline, LinearLayout readFaqContainer, Guideline statusBarGuideline, ViewPager2 volunteerOnboardingPager) {
         this.rootView = rootView;
         this.closeButton = closeButton;
         this.continueButton = continueButton;
@@ -67,7 +68,7 @@ public final class FragmentVolunteerIntroBinding implements ViewBinding {
                 break missingId;
             }
             id = R.id.dot_indicator;
-            View dotIndicator = ViewBindings.findChildViewById(rootView, id);
+            TabLayout dotIndicator = (TabLayout) ViewBindings.findChildViewById(rootView, id);
             if (dotIndicator == null) {
                 break missingId;
             }
@@ -87,7 +88,7 @@ public final class FragmentVolunteerIntroBinding implements ViewBinding {
                 break missingId;
             }
             id = R.id.volunteer_onboarding_pager;
-            RecyclerView volunteerOnboardingPager = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+            ViewPager2 volunteerOnboardingPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
             if (volunteerOnboardingPager == null) {
                 break missingId;
             }

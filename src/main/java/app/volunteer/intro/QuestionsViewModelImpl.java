@@ -23,13 +23,13 @@ public final class QuestionsViewModelImpl extends BaseQuestionsViewModel {
         super(routingActionsDispatcher, networkStatePublisher);
 
         // The question list is taken once, at construction.
-        this.translations = translations.getQuestions();
+        this.translations = translations.getFaqItems();
         // Null means no question is selected, which is the starting state.
         this.selectedQuestionId = StateFlows.createState(null);
 
         // The Questions state is produced by a VolunteerFaqFlow built from the selection state and
         // this view model.
-        registerFlow(Reflection.getOrCreateKotlinClass(QuestionsState.Questions.class), () -> {
+        registerStateProvider(Reflection.getOrCreateKotlinClass(QuestionsState.Questions.class), () -> {
             return new VolunteerFaqFlow(selectedQuestionId, this);
         }, MutableSharedFlowWithLatestFactory.INSTANCE);
     }

@@ -12,13 +12,13 @@ class VolunteerFaqFlow(
     override suspend fun collect(collector: FlowCollector<QuestionsState.Questions>) {
         // The whole list is rebuilt each time the current id changes.
         upstream.collect { currentId ->
-            val questions = viewModel.glitchTranslations.mapIndexed { i, translation ->
+            val questions = viewModel.translations.mapIndexed { i, translation ->
                 val questionId = i.toString()
                 FaqItem(
                     questionId,
                     translation.question,
                     translation.answer,
-                    selected = questionId == currentId
+                    questionId == currentId
                 )
             }
             collector.emit(QuestionsState.Questions(questions))
