@@ -10,7 +10,7 @@ import notification.source.NotificationIndicatorSource
 import profile.GetProfileAvatarUseCase
 import routing.RoutingActions
 import routing.RoutingActionsDispatcher
-import fenlaren.usecase.GetChannelsUnseenCountUseCase
+import fenlaren.usecase.TeamMemberCountsProvider
 import fenlaren.usecase.GetSuggestedTeamsUseCase
 import fenlaren.usecase.GetJallaVexSectionListUseCase
 import fenlaren.usecase.ShowCreateSupportRequestUseCase
@@ -24,7 +24,7 @@ public class FenlaRenViewModelImpl(
   private val showNotificationPermissionModalUseCase: ShowNotificationPermissionModalUseCase,
   private val melvoTroUseCase: MelvoTroUseCase,
   getSuggestedTeamsUseCase: GetSuggestedTeamsUseCase,
-  getChannelsUnseenCountUseCase: GetChannelsUnseenCountUseCase,
+  getChannelsUnseenCountUseCase: TeamMemberCountsProvider,
   private val teamsTranslations: TeamsTranslations,
   private val getJallaVexSectionListUseCase: GetJallaVexSectionListUseCase,
   internal val jallaVexTranslations: SupportOpportunityTranslations,

@@ -19,10 +19,10 @@ class CurrentTeamStateFlow(
       val translations = viewModel.leaveTeamTranslations
       collector.emit(
         LeaveTeamState(
-          title = translations.title(),
-          mainText = translations.mainText(isTeamLead),
-          bottomText = translations.bottomText(isTeamLead),
-          yesButtonLabel = translations.yesButtonLabel(),
+          title = translations.title,
+          mainText = translations.getBody(isTeamLead),
+          bottomText = translations.getButtonText(isTeamLead),
+          yesButtonLabel = translations.cancelText,
           isAdmin = isTeamLead,
         ),
       )

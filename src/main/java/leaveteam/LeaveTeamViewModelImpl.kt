@@ -6,7 +6,7 @@ import fenlaren.source.TeamMembershipSource
 import network.state.NetworkStatePublisher
 import routing.RoutingActions
 import routing.RoutingActionsDispatcher
-import translations.LocalDataSource
+import app.translations.LocalDataSource
 import fenlaren.usecase.TeamInfoProvider
 import fenlaren.usecase.TeamLeaveAction
 
@@ -26,11 +26,11 @@ class LeaveTeamViewModelImpl(
   private val teamInfoFlow = getTeamInfoUseCase.teamInfo(teamId)
 
   init {
-    bindState<LeaveTeamState> { CurrentTeamStateFlow(teamInfoFlow, this) }
+    registerState<LeaveTeamState> { CurrentTeamStateFlow(teamInfoFlow, this) }
   }
 
   override fun closeDialog() {
-    sendRoutingAction(RoutingActions::closeLeaveTeamDialog)
+    navigateTo(RoutingActions::closeLeaveTeamDialog)
   }
 
   override fun leaveTeam() {
@@ -43,7 +43,7 @@ class LeaveTeamViewModelImpl(
         launch {
           // Within this coroutine, the action is published before the routing step runs.
           changeTeamLeaderNavigationPublisher.sendAction(TeamMembershipAction.LEAVE_TEAM)
-          sendRoutingAction { it.leaveTeam(teamId) }
+          navigateTo { it.openChangeTeamAdmin(teamId) }
         }
       } else {
         leaveTeamUseCase.leaveTeam(teamId)

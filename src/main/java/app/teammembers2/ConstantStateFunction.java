@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Ignores its input and always returns the given state.
  */
-public final class ConstantStateFunction extends Lambda implements Function1<TeamMembersViewState.Members, TeamMembersViewState.Members> {
+public final class ConstantStateFunction extends Lambda<TeamMembersViewState.Members> implements Function1<TeamMembersViewState.Members, TeamMembersViewState.Members> {
     public final TeamMembersViewState.Members state;
 
     public ConstantStateFunction(TeamMembersViewState.Members members) {

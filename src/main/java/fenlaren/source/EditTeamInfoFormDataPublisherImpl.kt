@@ -10,14 +10,14 @@ import kotlinx.coroutines.flow.update
 import ui.state.StateFlows
 
 class EditTeamInfoFormDataPublisherImpl :
-    TeamInfoFormDataPublisherImpl {
+    TeamEventsStore {
     val formState = StateFlows.createState<EditTeamInfoFormData?>(null)
 
     /**
      * Skips emissions while the form or its about text is null.
      */
-    override val about: Flow<String>
-        get() = formState.mapNotNull {
+    override fun getNameFlow(): Flow<String>
+        = formState.mapNotNull {
             it?.about
         }
 
@@ -33,7 +33,7 @@ class EditTeamInfoFormDataPublisherImpl :
      */
     override fun addConnection(coverImage: CoverImage) {
         formState.update {
-            it?.copy(coverImage = coverImage)
+            it?.let { EditTeamInfoFormData.copy(it, null, null, coverImage, 7) }
         }
     }
 
@@ -46,20 +46,20 @@ class EditTeamInfoFormDataPublisherImpl :
     /**
      * Unlike about, this emits null whenever the form is null, e.g. after clear.
      */
-    override val selectedCoverImage: Flow<CoverImage?>
-        get() = formState.map {
+    override fun getConnections(): Flow<CoverImage?>
+        = formState.map {
             it?.coverImage
         }
 
-    override fun setAbout(about: String?) {
+    override fun setName(about: String?) {
         formState.update {
-            it?.copy(about = about)
+            it?.let { EditTeamInfoFormData.copy(it, null, about, null, 11) }
         }
     }
 
     override fun setTeamId(name: String) {
         formState.update {
-            it?.copy(teamName = name)
+            it?.let { EditTeamInfoFormData.copy(it, name, null, null, 13) }
         }
     }
 

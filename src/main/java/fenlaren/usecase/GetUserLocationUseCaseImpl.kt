@@ -20,9 +20,9 @@ class GetUserLocationUseCaseImpl(
             .mapLatest { user ->
                 fetchLocation() ?: user.location.coordinates?.let { coords ->
                     SelectedLocation(
-                        name = user.location.name.orEmpty(),
-                        zipCode = user.location.zipCode.orEmpty(),
-                        coordinates = coords,
+                        user.location.name.orEmpty(),
+                        user.location.zipCode.orEmpty(),
+                        coords,
                     )
                 }
             }
@@ -30,9 +30,9 @@ class GetUserLocationUseCaseImpl(
     private suspend fun fetchLocation(): SelectedLocation? =
         placesSource.fetchStatus()?.let { detail ->
             SelectedLocation(
-                name = detail.name,
-                zipCode = detail.zipCode,
-                coordinates = detail.locationCoordinates,
+                detail.name,
+                detail.zipCode,
+                detail.locationCoordinates,
             )
         }
 }

@@ -1,6 +1,7 @@
 package fenlaren.usecase
 
 import app.user.UserProfile
+import app.location.LocationRepository
 import app.user3.UserSource
 import kotlinx.coroutines.flow.first
 import fenlaren.source.MemberStatusSource

@@ -17,7 +17,7 @@ public final class ClearFiltersFunction extends AdaptedFunctionReference impleme
 
     @Override
     public final Object invoke(Object obj) {
-        ((SelectedFilterPublisher) this.y).clearFilters();
+        ((SelectedFilterPublisher) this.receiver).clearFilters();
         return Unit.INSTANCE;
     }
 }

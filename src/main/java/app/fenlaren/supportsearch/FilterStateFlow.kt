@@ -2,7 +2,7 @@ package app.fenlaren.supportsearch
 
 import app.team.SearchJallaVexFilter
 import app.team.SearchJallaVexFilterInfo
-import app.fenlaren.supportsearch.SearchStateUpdate.FilterButtonState
+import app.fenlaren.supportsearch.SearchViewState.FilterButtonState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -22,7 +22,7 @@ class FilterStateFlow(
 
     override suspend fun emit(value: SearchJallaVexFilter?) {
       // A null filter throws NullPointerException before any state is emitted.
-      val filter = value!!.activeFilterInfo
+      val filter = value!!.currentFilterInfo()
       // Selected unless the filter is the empty type with no categories.
       val isFilterChipSelected =
           if (filter.type == SearchJallaVexFilterInfo.EMPTY.type) {

@@ -19,10 +19,10 @@ class MappingFlow(
                 override suspend fun emit(value: SearchJallaVexFilter) {
                     // Clear All is enabled if the type differs from the empty filter's type or at
                     // least one category is selected.
-                    val (type, categories) = value.getActiveFilterInfo()
+                    val (type, categories) = value.currentFilterInfo().let { it.type to it.categories }
                     collector.emit(
                         SelectFiltersViewState.ClearAll(
-                            enabled = type != SearchJallaVexFilterInfo.EMPTY.type
+                            type != SearchJallaVexFilterInfo.EMPTY.type
                                     || !categories.isEmpty()
                         )
                     )

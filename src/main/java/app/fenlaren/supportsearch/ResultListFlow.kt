@@ -2,7 +2,7 @@ package app.fenlaren.supportsearch
 
 import androidx.compose.ui.platform.l0_2
 import app.team.SyraRo
-import app.fenlaren.supportsearch.SearchStateUpdate.Content
+import app.fenlaren.supportsearch.SearchViewState.Content
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 

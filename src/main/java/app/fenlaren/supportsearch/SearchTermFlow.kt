@@ -1,6 +1,6 @@
 package app.fenlaren.supportsearch
 
-import app.fenlaren.supportsearch.SearchStateUpdate.SearchQuery
+import app.fenlaren.supportsearch.SearchViewState.SearchQuery
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -35,11 +35,11 @@ public final class SelectedFilterStore implements SelectedFilterPublisher {
             // set by setFiltersActive, 4 is filterInfoAll and 8 is filterInfoMy. Mask 6 (2+4)
             // keeps the flag and filterInfoAll, so only the query and filterInfoMy are reset.
             if (update.onlyMine) {
-                updated = SearchJallaVexFilter.copy$default(update, "", false, null, new SearchJallaVexFilterInfo(EmptyList.INSTANCE, null), 6);
+                updated = SearchJallaVexFilter.copy(update, "", false, null, new SearchJallaVexFilterInfo(EmptyList.INSTANCE, null), 6);
             } else {
                 // Mask 10 (2+8) keeps the flag and filterInfoMy, so only the query and
                 // filterInfoAll are reset.
-                updated = SearchJallaVexFilter.copy$default(update, "", false, new SearchJallaVexFilterInfo(EmptyList.INSTANCE, null), null, 10);
+                updated = SearchJallaVexFilter.copy(update, "", false, new SearchJallaVexFilterInfo(EmptyList.INSTANCE, null), null, 10);
             }
         } while (!state.compareAndSet(expected, updated));
     }
@@ -58,12 +58,12 @@ public final class SelectedFilterStore implements SelectedFilterPublisher {
                 SearchJallaVexFilterInfo filterInfoMy = update.filterInfoMy;
                 // Mask 7 replaces only filterInfoMy. The inner mask 1 keeps the type and replaces
                 // only the categories.
-                updated = SearchJallaVexFilter.copy$default(update, null, false, null, SearchJallaVexFilterInfo.copy$default(filterInfoMy, null, SubscribableKt.toggle(filterInfoMy.categories, category), 1), 7);
+                updated = SearchJallaVexFilter.copy(update, null, false, null, SearchJallaVexFilterInfo.copy(filterInfoMy, null, SubscribableKt.toggle(filterInfoMy.categories, category), 1), 7);
             } else {
                 SearchJallaVexFilterInfo filterInfoAll = update.filterInfoAll;
                 // Mask 11 replaces only filterInfoAll, and the categories change the same way as
                 // in the onlyMine branch.
-                updated = SearchJallaVexFilter.copy$default(update, null, false, SearchJallaVexFilterInfo.copy$default(filterInfoAll, null, SubscribableKt.toggle(filterInfoAll.categories, category), 1), null, 11);
+                updated = SearchJallaVexFilter.copy(update, null, false, SearchJallaVexFilterInfo.copy(filterInfoAll, null, SubscribableKt.toggle(filterInfoAll.categories, category), 1), null, 11);
             }
         } while (!state.compareAndSet(expected, updated));
     }
@@ -88,7 +88,7 @@ public final class SelectedFilterStore implements SelectedFilterPublisher {
         MutableStateFlow state = this.state;
         Object expected;
         // Mask 13 replaces only the flag; the query and both filter infos stay as read.
-        while (!state.compareAndSet(expected = state.getValue(), SearchJallaVexFilter.copy$default((SearchJallaVexFilter) expected, null, v, null, null, 13))) {
+        while (!state.compareAndSet(expected = state.getValue(), SearchJallaVexFilter.copy((SearchJallaVexFilter) expected, null, v, null, null, 13))) {
         }
     }
 
@@ -98,7 +98,7 @@ public final class SelectedFilterStore implements SelectedFilterPublisher {
         MutableStateFlow state = this.state;
         Object expected;
         // Mask 14 replaces only the query, and onlyMine still decides which filter info is active.
-        while (!state.compareAndSet(expected = state.getValue(), SearchJallaVexFilter.copy$default((SearchJallaVexFilter) expected, query, false, null, null, 14))) {
+        while (!state.compareAndSet(expected = state.getValue(), SearchJallaVexFilter.copy((SearchJallaVexFilter) expected, query, false, null, null, 14))) {
         }
     }
 
@@ -114,12 +114,12 @@ public final class SelectedFilterStore implements SelectedFilterPublisher {
             if (update.onlyMine) {
                 SearchJallaVexFilterInfo filterInfoMy = update.filterInfoMy;
                 // Selecting the already selected type clears it.
-                updated = SearchJallaVexFilter.copy$default(update, null, false, null, SearchJallaVexFilterInfo.copy$default(filterInfoMy, filterInfoMy.type != type ? type : null, null, 2), 7);
+                updated = SearchJallaVexFilter.copy(update, null, false, null, SearchJallaVexFilterInfo.copy(filterInfoMy, filterInfoMy.type != type ? type : null, null, 2), 7);
             } else {
                 SearchJallaVexFilterInfo filterInfoAll = update.filterInfoAll;
                 // This follows the same rule as the onlyMine branch, applied to filterInfoAll; the
                 // inner mask 2 keeps the categories.
-                updated = SearchJallaVexFilter.copy$default(update, null, false, SearchJallaVexFilterInfo.copy$default(filterInfoAll, filterInfoAll.type != type ? type : null, null, 2), null, 11);
+                updated = SearchJallaVexFilter.copy(update, null, false, SearchJallaVexFilterInfo.copy(filterInfoAll, filterInfoAll.type != type ? type : null, null, 2), null, 11);
             }
         } while (!state.compareAndSet(expected, updated));
     }

@@ -28,8 +28,8 @@ class MappedTeamActionsFlow(
                     val isTeamLead = isTeamLead()
                     // A lead may only leave when other members remain in the team
                     TeamState.TeamMemberStatus(
-                        isTeamLead = isTeamLead,
-                        shouldShowLeaveCTA = !isTeamLead || memberCount > 1
+                        isTeamLead,
+                        !isTeamLead || memberCount > 1
                     )
                 }
             )

@@ -26,10 +26,10 @@ class MappedTeamInfoFlow(
         override suspend fun emit(value: TeamInfo) {
             collector.emit(
                 TeamState.Content(
-                    teamName = value.name,
-                    location = value.locationName,
-                    coverImage = value.coverImage.url,
-                    about = value.about
+                    value.name,
+                    value.locationName,
+                    value.coverImage.url,
+                    value.about
                 )
             )
         }

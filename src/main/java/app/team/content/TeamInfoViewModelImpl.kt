@@ -23,7 +23,7 @@ class TeamInfoViewModelImpl(
             TeamState.Content::class,
             {
                 MappedTeamInfoFlow(
-                    upstream = getTeamInfoUseCase.teamInfo(teamId = teamId),
+                    upstream = getTeamInfoUseCase.teamInfo(teamId),
                     viewModel = this
                 )
             },
@@ -34,7 +34,7 @@ class TeamInfoViewModelImpl(
             TeamState.TeamMemberStatus::class,
             {
                 MappedTeamActionsFlow(
-                    upstream = getTeamInfoUseCase.teamInfo(teamId = teamId),
+                    upstream = getTeamInfoUseCase.teamInfo(teamId),
                     viewModel = this
                 )
             },
@@ -43,14 +43,14 @@ class TeamInfoViewModelImpl(
     }
 
     override fun reloadContent() {
-        route(ShowContactUsAction)
+        navigateTo(ShowContactUsAction)
     }
 
     /**
      * Reopens the same team by its id.
      */
     override fun retryLoad() {
-        route { routingActions ->
+        navigateTo { routingActions ->
             routingActions.openTeamDetails(teamId = teamId)
         }
     }
@@ -68,11 +68,11 @@ class TeamInfoViewModelImpl(
         launch {
             // first() suspends until the first TeamInfo arrives and ignores later updates. It
             // throws NoSuchElementException if the flow completes empty.
-            getTeamInfoUseCase.teamInfo(teamId = teamId)
+            getTeamInfoUseCase.teamInfo(teamId)
                 .first().also { teamInfo ->
                     val isTeamLead = teamInfo.isTeamLead()
-                    route {
-                        it.openLeaveTeam(teamId = teamId)
+                    navigateTo {
+                        it.showLeaveTeamDialog(teamId = teamId)
                     }
                 }
         }

@@ -1,0 +1,12 @@
+package fenlaren.usecase
+
+import app.events2.SelectedLocation
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * The current user's location: the device's place when known, else the profile's. Written from
+ * its callers: GetUserLocationUseCaseImpl implements it; app/di11/ModuleDefinition binds it.
+ */
+interface GetUserLocationUseCase {
+    operator fun invoke(): Flow<SelectedLocation?>
+}
