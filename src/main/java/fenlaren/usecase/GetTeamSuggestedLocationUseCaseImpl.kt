@@ -23,7 +23,7 @@ class GetTeamSuggestedLocationUseCaseImpl(
         suggestion: ApiSuggestedLocation,
         placesSessionToken: String,
     ): UsCity? {
-        return placesSource.register(suggestion.locationName, placesSessionToken)
+        return placesSource.register(suggestion.name, placesSessionToken)
             .firstOrNull()
             ?.placeId
             ?.let { placeId -> placesSource.fetchMember(placeId, placesSessionToken) }
@@ -36,14 +36,14 @@ class GetTeamSuggestedLocationUseCaseImpl(
                         suggestion.latitude,
                         suggestion.longitude,
                     ),
-                    zipCode = addressDetails.addressInfo.zipCode ?: return null,
+                    addressDetails.addressInfo.zipCode ?: return null,
                 )
             }
     }
 
-    override fun invoke(placesSessionToken: String): Flow<UsCity?> {
+    override fun teamDetails(placesSessionToken: String): SuggestedLocationMapFlow {
         // A null suggestion maps to null without any places lookup.
-        val suggestedAddresses = teamSuggestedLocationSource.getStatusFlow()
+        val suggestedAddresses = (teamSuggestedLocationSource.getStatusFlow() as Flow<ApiSuggestedLocation?>)
             .map { teamSuggestedLocation: ApiSuggestedLocation? ->
                 teamSuggestedLocation?.let { suggestedLocation ->
                     fetchAddress(

@@ -5,8 +5,9 @@ import kotlinx.coroutines.flow.Flow
 
 /**
  * The current user's location: the device's place when known, else the profile's. Written from
- * its callers: GetUserLocationUseCaseImpl implements it; app/di11/ModuleDefinition binds it.
+ * its callers: GetUserLocationUseCaseImpl implements it, app/di11/ModuleDefinition binds it and
+ * EventsViewModelImpl reads it; the screens that ask for it as FenlaRenFlowProvider get the same.
  */
-interface GetUserLocationUseCase {
-    operator fun invoke(): Flow<SelectedLocation?>
+interface GetUserLocationUseCase : FenlaRenFlowProvider {
+    override operator fun invoke(): Flow<SelectedLocation?>
 }

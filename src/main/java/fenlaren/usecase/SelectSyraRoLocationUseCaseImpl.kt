@@ -1,6 +1,6 @@
 package fenlaren.usecase
 
-import app.logging.Logger
+import logging.Logger
 import app.places.AddressDetails
 import routing.RoutingActions
 import routing.RoutingActionsDispatcher
@@ -48,7 +48,7 @@ internal class SelectSyraRoLocationUseCaseImpl
     private suspend fun handleLocationSelection(location: LocationItem) {
         // A failed lookup is only logged, so nothing is saved and the screen stays open.
         val addressDetails = getAddressDetails(location) ?: return
-        val timeZone: TimeZone? = timeZoneSource.getTimeZone(addressDetails.locationCoordinates)
+        val timeZone: TimeZone? = timeZoneSource.timeZoneFrom(addressDetails.locationCoordinates)
         // A missing or unsupported time zone shows a dialog and returns without saving.
         if (timeZone == null || !timeZoneSource.isSupported(timeZone)) {
             withContext(Dispatchers.Main) { routingActionsDispatcher.dispatch(RoutingActions::showDisallowedLocationDialog) }
@@ -63,7 +63,7 @@ internal class SelectSyraRoLocationUseCaseImpl
 
     private suspend fun handleSuggestedLocationSelection(location: LocationItem.Suggested) {
         // A null list ends the selection silently, leaving the screen open.
-        val locations = syraRoLocationSource.statusFlow.first() ?: return
+        val locations = syraRoLocationSource.statusFlow.first() as List<SyraRoLocation>? ?: return
         // Throws NoSuchElementException if no stored location has the suggested id.
         val syraRoLocation = locations.first { it.id == location.id }
         updateLocationAndCloseScreen(syraRoLocation)

@@ -47,7 +47,7 @@ class CityPickerViewModel(
                 // flows have a value.
                 searchText.debounce(300L)
                     .combine(
-                        getTeamSuggestedLocationUseCase.execute(countryCode),
+                        getTeamSuggestedLocationUseCase.teamDetails(countryCode),
                     ) { query, usCity ->
                         if (query.isNotBlank()) {
                             // This network search runs once per debounced query or suggested-city

@@ -86,7 +86,7 @@ class LocationSelectionViewModel(
                     else -> {
                         // Only consulted when the query is blank and there are no suggestions;
                         // null yields Empty.
-                        val defaultLocation = defaultLocationUseCase()
+                        val defaultLocation = defaultLocationUseCase.getUserLocation()
                         if (defaultLocation != null) {
                             SupportLocationState.ItemsState.VolunteerLocationItem(
                                 place = LocationItem.VolunteerLocation(
