@@ -82,7 +82,7 @@ class ConnectMainFragment : BaseFragment<FragmentConnectMainBinding, ConnectView
         )
         if (requestsCount != 0L) {
             listItems.add(
-                ConnectionListItem.ConnectRequestsItem(
+                ConnectionListItem.ConnectionRequestsItem(
                     requestsCount
                 )
             )
@@ -91,7 +91,7 @@ class ConnectMainFragment : BaseFragment<FragmentConnectMainBinding, ConnectView
         return listItems.toList()
     }
 
-    override fun onViewCreated(binding: FragmentConnectMainBinding, savedInstanceState: Bundle?) {
+    override fun bindView(binding: FragmentConnectMainBinding, savedInstanceState: Bundle?) {
         with(binding) {
             memberHeader.searchButton.run {
                 visibility = View.VISIBLE
@@ -149,7 +149,7 @@ class ConnectMainFragment : BaseFragment<FragmentConnectMainBinding, ConnectView
                 }
             }
             memberHeader.searchButton.setOnTapListener { viewModel.onSearchClicked() }
-            memberHeader.notificationIcon.setOnTapListener { viewModel.onNotificationClicked() }
+            memberHeader.notificationIcon.setOnTapListener { viewModel.onNotificationsClicked() }
             with(itemsList) {
                 // Shared with the pagination listener so it reads positions from the manager the
                 // list actually uses.
@@ -159,7 +159,7 @@ class ConnectMainFragment : BaseFragment<FragmentConnectMainBinding, ConnectView
                 addItemDecoration(itemDecoration)
                 addOnScrollListener(
                     ForwardPaginationListener(
-                        loadMore = viewModel::loadMoreChannels,
+                        loadMore = viewModel::fetchMoreChannels,
                         layoutManager = layoutManager,
                         onScroll = root::translateElevationPct
                     )
@@ -178,19 +178,19 @@ class ConnectMainFragment : BaseFragment<FragmentConnectMainBinding, ConnectView
         }
     }
 
-    override fun render(binding: FragmentConnectMainBinding, viewState: ConnectViewState) {
+    override fun renderState(binding: FragmentConnectMainBinding, viewState: ConnectViewState) {
         with(binding) {
             when (viewState) {
                 is ConnectViewState.TooltipState -> tooltip.run {
                     setViewCompositionStrategy(ViewCompositionStrategy.a_2)
                     setContent { ConnectScreenContent(viewState) }
                 }
-                is ConnectViewState.ConnectedState -> {
+                is ConnectViewState.NotificationIndicatorState -> {
                     // The indicator stays hidden while there are no unread requests.
-                    memberHeader.notificationIndicator.isGone = !viewState.hasUnreadRequests
+                    memberHeader.notificationIndicator.isGone = !viewState.isVisible
                 }
-                is ConnectViewState.ListState.SuggestedListState -> {
-                    val suggestedItems = viewState.suggestions
+                is ConnectViewState.SuggestionsState.SuggestedState -> {
+                    val suggestedItems = viewState.users
                         .map { ConnectionListItem.SuggestedItem(it) }
                         .toMutableList()
                     listAdapter.submitList(
@@ -201,7 +201,7 @@ class ConnectMainFragment : BaseFragment<FragmentConnectMainBinding, ConnectView
                         )
                     )
                 }
-                is ConnectViewState.ListState.ChatsListState -> {
+                is ConnectViewState.SuggestionsState.ConnectionsState -> {
                     val chatsItems = viewState.channels
                         .map { ConnectionListItem.ConnectionItem(it) }
                         .toMutableList()
@@ -214,52 +214,52 @@ class ConnectMainFragment : BaseFragment<FragmentConnectMainBinding, ConnectView
                     )
                 }
 
-                is ConnectViewState.LoadImageState -> {
+                is ConnectViewState.ProfileImageState -> {
                     with(binding.memberHeader.profileAvatar) {
-                        loadAvatar(viewState.profile)
+                        loadAvatar(viewState.imageUri)
                         // Render can run repeatedly, so the tap handler is replaced on every pass.
                         // With toggleExperience, a tap shows the switch dialog and a long tap
                         // switches to volunteer. Otherwise, a tap shows the profile and the
                         // long-click listener is set to null.
                         when {
-                            viewState.toggleExperience -> {
+                            viewState.isVolunteer -> {
                                 setOnTapListener {
-                                    viewModel.showMelvoTroDialog.consume()
+                                    viewModel.onSwitchButtonClicked()
                                 }
                                 setOnLongTapListener {
-                                    viewModel.switchToVolunteer()
+                                    viewModel.onMelvoTroDialogYesClicked()
                                 }
                             }
                             else -> {
-                                setOnTapListener { viewModel.showMyProfile.consume() }
+                                setOnTapListener { viewModel.onAvatarClicked() }
                                 setOnLongClickListener(null)
                             }
                         }
                     }
                 }
 
-                is ConnectViewState.SwipteToRefreshState -> {
-                    if (viewState.isVisible) {
+                is ConnectViewState.TransientState -> {
+                    if (viewState.isTransient) {
                         binding.spinner.showSpinner()
                     } else {
                         binding.spinner.fadeOutAndHide()
                     }
                 }
 
-                is ConnectViewState.ShowHideVolunteerStatusCardState -> {
+                is ConnectViewState.VolunteerStatusState -> {
                     // Any status other than NONE shows the card at that step with its progress.
                     // NONE hides the card and swaps in no-op listeners, so the hidden card's
                     // callbacks do nothing.
-                    val status = NavigationState.getStatus(viewState.status.status)
+                    val status = NavigationState.getStatus(viewState.onboardingStatus.status)
                     if (status != NONE) {
                         binding.volunteerStatusView.run {
                             isVisible = true
-                            setBecomeVolunteerClickListener { this@ConnectMainFragment.refresh() }
-                            setCloseClickListener { viewModel.closeVolunteerStatusCard() }
+                            setBecomeVolunteerClickListener { viewModel.performVolunteerCardAction() }
+                            setCloseClickListener { viewModel.onVolunteerStatusClose() }
                             showStep(
                                 status,
                                 NavTab.CONNECT,
-                                viewState.status.progress
+                                viewState.onboardingStatus.progress
                             )
                         }
                     } else {
@@ -279,7 +279,7 @@ class ConnectMainFragment : BaseFragment<FragmentConnectMainBinding, ConnectView
         // Registered in onCreate on the fragment lifecycle, so it survives view recreation. It
         // records the screen event each time connectTab emits, until the fragment is destroyed.
         connectService.connectTab().collectIn(lifecycleScope) {
-            viewModel.trackEvent(
+            viewModel.dispatch(
                 AnalyticsEvent.Screen.Connect.ConnectMainScreen
             )
         }
@@ -290,6 +290,6 @@ class ConnectMainFragment : BaseFragment<FragmentConnectMainBinding, ConnectView
      */
     override fun onResume() {
         super.onResume()
-        viewModel.onResumed()
+        viewModel.refresh()
     }
 }

@@ -20,31 +20,31 @@ public abstract class ConnectViewModelBase extends BaseViewModel<ConnectViewStat
         Intrinsics.checkNotNullParameter(networkStatePublisher, "networkStatePublisher");
     }
 
-    public abstract void onRetry();
+    public abstract void refresh();
 
-    public abstract void onRefresh();
+    public abstract void onSwitchButtonClicked();
 
-    public abstract void onLoadMore();
+    public abstract void fetchMoreChannels();
 
-    public abstract void onDismiss();
+    public abstract void onVolunteerStatusClose();
 
-    public abstract void onStart();
+    public abstract void onConnectRequestsClicked();
 
-    public abstract void onStop();
+    public abstract void onMelvoTroDialogYesClicked();
 
-    public abstract void onSearchCleared();
+    public abstract void onSearchClicked();
 
-    public abstract void onConnectClicked(String str, String str2);
+    public abstract void onItemClicked(String str, String str2);
 
-    public abstract void onUserClicked(String str);
+    public abstract void openProfile(String str);
 
-    public abstract void onVolunteerClicked();
+    public abstract void performVolunteerCardAction();
 
-    public abstract void onNotificationClicked();
+    public abstract void onNotificationsClicked();
 
-    public abstract void onChannelClicked(String str);
+    public abstract void sendRequest(String str);
 
     public abstract void dismissTooltip();
 
-    public abstract void onProfileImageClicked();
+    public abstract void onAvatarClicked();
 }

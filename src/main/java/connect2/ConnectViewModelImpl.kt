@@ -1,20 +1,19 @@
 package connect2
 
 import analytics3.AnalyticsEvent
-import analytics.AnalyticsParameter
+import analytics3.AnalyticsEvent2
 import analytics3.AnalyticsTracker
 import app.chat.channels.FlowProvider
 import app.connect2.ConnectCountSource
 import app.connect2.ConnectChannelsSource
 import app.connect2.ConnectStringAction
 import meltavik.SuspendCallback
-import flows.stateInApp
+import app.flow.operators.shareWithDefaultTimeout
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.mapLatest
 import fenlaren.usecase.ShowPublicMemberProfile
 import app.pelsalia.NavigationTab
 import network.state.NetworkStatePublisher
@@ -24,7 +23,7 @@ import volunteer.onboarding.PresentableStatusSource
 import volunteer.onboarding.PresentableStringSource
 import volunteer.onboarding.OnboardingStatusUseCase
 import volunteer.onboarding.OnboardingPrefetchTask
-import profile.VolunteerOnboardingStatus
+import app.onboarding3.VolunteerStatus
 import app.refresh.ConnectionRepository
 import roles.MemberRolePresentationFactory
 import routing.RoutingActions
@@ -33,15 +32,19 @@ import app.loading.SharedState
 import app.orientation.TooltipSeenMarker
 import app.orientation.ShouldShowTooltipUseCase
 import app.onboarding3.PresentableVolunteerStatus
+import app.paginated.PaginatedEndpoint2
+import chat.channel.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.transformLatest
 
 /**
  * Implementation of [ConnectViewModel] for the connect main screen.
  */
-internal class ConnectViewModelImpl(
+class ConnectViewModelImpl(
     getConnectionChannelsUseCase: FlowProvider,
-    private val getSuggestedConnectionsUseCase: ConnectChannelsSource,
+    val getSuggestedConnectionsUseCase: ConnectChannelsSource,
     private val sendConnectRequestUseCase: ConnectStringAction,
-    private val getConnectRequestsCountUseCase: ConnectCountSource,
+    val getConnectRequestsCountUseCase: ConnectCountSource,
     getVolunteerOnboardingStatusUseCase: OnboardingStatusUseCase,
     private val melvoTroUseCase: SuspendCallback,
     getProfileAvatarUseCase: PresentableStringSource,
@@ -54,92 +57,84 @@ internal class ConnectViewModelImpl(
     private val transientStatePublisher: SharedState,
     private val refreshConnectPublisher: ConnectionRepository,
     private val notificationIndicatorSource: NotificationIndicator,
-    private val memberRolePresentationFactory: MemberRolePresentationFactory,
+    val memberRolePresentationFactory: MemberRolePresentationFactory,
     routingActionsDispatcher: RoutingActionsDispatcher,
     networkStatePublisher: NetworkStatePublisher
-) : ConnectViewModel(
+) : ConnectViewModelBase(
         routingActionsDispatcher,
         networkStatePublisher
     ), SharedState by transientStatePublisher {
 
     // Ids are only added, never removed. The set is read as a snapshot when the channel list
     // emits, so a change here alone does not produce a new Connections state.
-    private val sentRequestIds = MutableStateFlow(emptySet<String>())
+    val sentRequestIds = MutableStateFlow(emptySet<String>())
     // Kept as a property so performVolunteerCardAction can read its current value with first(),
     // apart from the registered state.
     private val volunteerStatus = getPresentableVolunteerStatusUseCase.observe(true)
-        .stateInApp()
+        .shareWithDefaultTimeout()
     // Kept as a property so fetchMoreChannels can reach the current channels object and call
     // loadMore on it.
-    private val connectionChannels = getConnectionChannelsUseCase()
-        .stateInApp()
+    private val connectionChannels = (getConnectionChannelsUseCase() as Flow<PaginatedEndpoint2<Channel>>)
+        .shareWithDefaultTimeout()
 
     init {
-        register<ConnectState.Loading> {
-            transientStatePublisher.observeLoading().map { ConnectState.Loading(it) }
+        registerState<ConnectViewState.TransientState> {
+            transientStatePublisher.observeLoading().map { ConnectViewState.TransientState(it) }
         }
 
-        register<ConnectState.NotificationIndicator> {
-            notificationIndicatorSource.isNotificationIndicatorVisible().map { ConnectState.NotificationIndicator(it) }
+        registerState<ConnectViewState.NotificationIndicatorState> {
+            notificationIndicatorSource.isNotificationIndicatorVisible().map { ConnectViewState.NotificationIndicatorState(it) }
         }
 
-        register<ConnectState.ProfileImage> {
+        registerState<ConnectViewState.ProfileImageState> {
             // The second value is true only when onboarding status is Submitted. Every other
             // status gives false.
             combine(
                 getProfileAvatarUseCase(),
                 getVolunteerOnboardingStatusUseCase().map { onboardingStatus ->
-                    onboardingStatus is VolunteerOnboardingStatus.Submitted
+                    onboardingStatus == VolunteerStatus.READY
                 },
-                ConnectState::ProfileImage
+                ConnectViewState::ProfileImageState
             )
         }
 
-        register<ConnectState.VolunteerStatus> {
-            volunteerStatus.map { ConnectState.VolunteerStatus(it) }
+        registerState<ConnectViewState.VolunteerStatusState> {
+            volunteerStatus.map { ConnectViewState.VolunteerStatusState(it) }
         }
 
         // mapLatest drops an unfinished suggestions and request-count fetch when a newer channel
         // list arrives. distinctUntilChanged then skips a state equal to the previous one.
-        register<ConnectState.Connections> {
+        registerState<ConnectViewState.SuggestionsState> {
             connectionChannels
-                .mapLatest { channels -> channels.items }
-                .mapLatest { items ->
-                    ConnectState.Connections(
-                        items = items,
-                        sentRequestIds = sentRequestIds.value,
-                        suggestions = getSuggestedConnectionsUseCase(),
-                        requestsCount = getConnectRequestsCountUseCase.getConnectCount(),
-                        memberRolePresentationFactory = memberRolePresentationFactory
-                    )
-                }
+                .transformLatest(ConnectionsFlatMapCollector())
+                .transformLatest(ConnectionsLoader(this@ConnectViewModelImpl))
                 .distinctUntilChanged()
         }
 
-        register<ConnectState.OrientationTooltip> {
+        registerState<ConnectViewState.TooltipState> {
             shouldShowOrientationTooltipUseCase.shouldShow(NavigationTab.CONNECT)
-                .map { ConnectState.OrientationTooltip(it) }
+                .map { ConnectViewState.TooltipState(it) }
         }
 
-        loadDataInParallel()
+        initialize()
     }
 
     override fun onItemClicked(channelId: String, otherUserId: String) {
-        AnalyticsTracker.log(
-            AnalyticsEvent.Connect.MainScreen.ChannelClicked,
-            listOf(AnalyticsParameter.Connect.Source.Channel("CONNECT - Main Screen"))
+        AnalyticsTracker.AnalyticsDispatcher.trackEvent(
+            AnalyticsEvent.ConnectEvent.ConnectActionEvent.ConnectMessageStarted.instance,
+            listOf(AnalyticsEvent2.ScreenEvent.ScreenName.ScreenNameMessageStarted("CONNECT - Main Screen"))
         )
 
-        triggerEvent { it.showChat(channelId, otherUserId) }
+        navigateTo { it.openChat(channelId, otherUserId) }
     }
 
     override fun sendRequest(userId: String) {
-        AnalyticsTracker.log(
-            AnalyticsEvent.Connect.MainScreen.ConnectRequestClicked,
-            listOf(AnalyticsParameter.Connect.Source.Suggestion("CONNECT - Main Screen"))
+        AnalyticsTracker.AnalyticsDispatcher.trackEvent(
+            AnalyticsEvent.ConnectEvent.ConnectActionEvent.ConnectStart.instance,
+            listOf(AnalyticsEvent2.ScreenEvent.ScreenName.ScreenNameConnect("CONNECT - Main Screen"))
         )
 
-        newCoroutine {
+        launch {
             withLoading {
                 // Added before the send starts, so the next Connections state marks this user even
                 // while the request is still in flight.
@@ -150,20 +145,20 @@ internal class ConnectViewModelImpl(
     }
 
     override fun fetchMoreChannels() {
-        newCoroutine {
+        launch {
             // first() takes the current channels object rather than waiting for a new emission.
-            connectionChannels.first().loadMore()
+            connectionChannels.first().cancel()
         }
     }
 
     override fun openProfile(userId: String) {
-        newCoroutine {
+        launch {
             showPublicMemberProfileUseCase.showPublicMemberProfile(userId)
         }
     }
 
     override fun refresh() {
-        newCoroutine {
+        launch {
             // The notification indicator is marked off only after the refresh call returns.
             refreshConnectPublisher.disconnect()
             notificationIndicatorSource.markAllSeen()
@@ -171,41 +166,41 @@ internal class ConnectViewModelImpl(
     }
 
     override fun onConnectRequestsClicked() {
-        triggerEvent(RoutingActions::openConnectionRequests)
+        navigateTo(RoutingActions::openConnectionRequests)
     }
 
     override fun dismissTooltip() {
-        newCoroutine {
+        launch {
             dismissOrientationTooltipUseCase.markShown(NavigationTab.CONNECT)
         }
     }
 
     override fun onAvatarClicked() {
-        triggerEvent(RoutingActions::openOwnProfile)
+        navigateTo(RoutingActions::openOwnProfile)
     }
 
     override fun onNotificationsClicked() {
-        triggerEvent(RoutingActions::openNotificationCenter)
+        navigateTo(RoutingActions::openNotificationCenter)
     }
 
     override fun onSearchClicked() {
-        triggerEvent(RoutingActions::openConnectSearch)
+        navigateTo(RoutingActions::openConnectSearch)
     }
 
     override fun onVolunteerStatusClose() {
-        newCoroutine {
+        launch {
             closeVolunteerStatusCardUseCase.run()
         }
     }
 
     override fun performVolunteerCardAction() {
-        newCoroutine {
+        launch {
             // The onboarding step starts only when the current status is actionable. Otherwise the
             // click does nothing and logs nothing.
-            if (PresentableVolunteerStatus.isActionable(volunteerStatus.first())) {
-                AnalyticsTracker.log(AnalyticsEvent.Volunteer.StatusCard.ActionClicked, null)
+            if (PresentableVolunteerStatus.Companion.isEligible(volunteerStatus.first())) {
+                AnalyticsTracker.AnalyticsDispatcher.trackEvent(AnalyticsEvent.ClassesEvent.ClassDetailsEvent.ClassesCarouselVolunteerCard.instance, null)
 
-                newCoroutine {
+                launch {
                     startVolunteerOnboardingUseCase.run()
                 }
             }
@@ -213,11 +208,11 @@ internal class ConnectViewModelImpl(
     }
 
     override fun onSwitchButtonClicked() {
-        triggerEvent(RoutingActions::showMelvoTro)
+        navigateTo(RoutingActions::showMelvoTro)
     }
 
     override fun onMelvoTroDialogYesClicked() {
-        newCoroutine {
+        launch {
             melvoTroUseCase.run()
         }
     }

@@ -2,7 +2,7 @@ package connect2
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import mapper.toConnectUser
+import app.mapping.toConnectUser
 import connect.model.ConnectUser
 import app.refresh.Connection
 

@@ -5,44 +5,45 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
 import messaging.PresentableChannel
+import connect.model.ConnectUser
 
 class ConnectionsLoader(
     private val viewModel: ConnectViewModelImpl
-) : suspend (FlowCollector<Any?>, List<Channel>) -> Unit {
+) : suspend (FlowCollector<ConnectViewState.SuggestionsState>, List<Channel>) -> Unit {
     override suspend fun invoke(
-        collector: FlowCollector<Any?>,
+        collector: FlowCollector<ConnectViewState.SuggestionsState>,
         connections: List<Channel>
     ) {
         // The count is read once per connections list, before branching, so both the suggestions
         // and the loaded state use the same value.
-        val connectCount = viewModel.connectRequestsCountUseCase.getConnectCount()
+        val connectCount = viewModel.getConnectRequestsCountUseCase.getConnectCount()
         if (connections.isEmpty()) {
             // Without connections the suggestions are shown, combined with the sent requests
             collector.emitAll(
                 combine(
-                    ConnectionsFlow(viewModel.suggestedConnectionsUseCase(), viewModel),
+                    ConnectionsFlow(viewModel.getSuggestedConnectionsUseCase(), viewModel),
                     viewModel.sentRequestIds,
-                    SuggestedConnectionsFilter(connectCount)
+                    SuggestedConnectionsFilter(connectCount, null) as suspend (List<ConnectUser>, Set<String>) -> ConnectViewState.SuggestionsState
                 )
             )
         } else {
             // Each channel shows only its first member; a channel with no members throws
             // NoSuchElementException.
-            ConnectViewState.Loaded.SuggestionsState(
+            ConnectViewState.SuggestionsState.ConnectionsState(
                 connectCount,
-                connections.map { channel ->
+                connections.mapTo(ArrayList()) { channel ->
                     val member = channel.members.first()
                     // Without a last message the creation token is used; the token is divided by
                     // 10_000, e.g. 17_000_000_000_000_000 becomes 1_700_000_000_000.
                     PresentableChannel(
-                        channel.id,
+                        channel.channelId,
                         member.memberId,
                         member.memberName,
                         member.profileImageUrl,
-                        lastMessageText = channel.lastMessage ?: "Say Hi to your new connection",
-                        lastMessageTimeMillis = (channel.lastMessageTimeToken?.value ?: channel.creationTimeToken) / 10_000,
-                        isLastMessageSeen = channel.isLastMessageSeen,
-                        memberRole = viewModel.memberRolePresentationFactory.create(member.role)
+                        channel.lastMessage ?: "Say Hi to your new connection",
+                        (channel.lastMessageTimeToken?.value ?: channel.channelCreatedTimeToken) / 10_000,
+                        channel.isLastMessageSeen,
+                        viewModel.memberRolePresentationFactory.create(member.role)
                     )
                 }
             ).let {

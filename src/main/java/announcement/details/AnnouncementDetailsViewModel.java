@@ -8,7 +8,7 @@ import routing.RoutingActionsDispatcher;
 
 import app.spaces.announcement.SpaceAnnouncementSource;
 
-import app.viewmodel.AttachmentFactory;
+import app.loading.MutableSharedFlowWithLatestFactory;
 
 import kotlin.coroutines.Continuation;
 
@@ -48,6 +48,6 @@ public final class AnnouncementDetailsViewModel extends AnnouncementDetailsBase 
         TypeIntrinsics.beforeCheckcastToFunctionOfArity(detailsStateProvider, 0);
         // Loaded is the only state registered, fed by the provider and attached in
         // MUTABLE_SHARED_FLOW_WITH_LATEST mode.
-        registerStateProvider(loadedClass, detailsStateProvider, AttachmentFactory.MUTABLE_SHARED_FLOW_WITH_LATEST);
+        registerStateProvider(loadedClass, detailsStateProvider, MutableSharedFlowWithLatestFactory.INSTANCE);
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Emits exactly one Loaded state per upstream item, in upstream order.
  */
-private class MappedAnnouncementFlow(private val upstream: Flow<AnnouncementItem>) :
+class MappedAnnouncementFlow(private val upstream: Flow<AnnouncementItem>) :
     Flow<AnnouncementDetailsState.Loaded> {
     override suspend fun collect(collector: FlowCollector<AnnouncementDetailsState.Loaded>) {
         upstream.collect {

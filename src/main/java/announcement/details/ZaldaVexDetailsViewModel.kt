@@ -3,8 +3,9 @@ package announcement.details
 import app.announcement.AnnouncementItem
 import network.state.NetworkStatePublisher
 import routing.RoutingActionsDispatcher
-import state.DefaultStateStrategy
+import app.loading.MutableSharedFlowWithLatestFactory
 import app.drameria.FenlaRenRepository
+import kotlinx.coroutines.flow.Flow
 
 class ZaldaVexDetailsViewModel(
     private val announcementId: String,
@@ -20,7 +21,7 @@ class ZaldaVexDetailsViewModel(
         launch {
             refreshAnnouncement()
         }
-        registerStateProvider(AnnouncementDetailsState.Loaded::class, DetailsStateProvider(this), DefaultStateStrategy)
+        registerStateProvider(AnnouncementDetailsState.Loaded::class, DetailsStateProvider(this) as () -> Flow<AnnouncementDetailsState.Loaded>, MutableSharedFlowWithLatestFactory)
     }
 
     private suspend fun refreshAnnouncement() {

@@ -13,6 +13,6 @@ public final class ForgotPasswordStateFactory extends Lambda implements Function
     public final Object invoke() {
         // The owner's email is read each time this runs, so every new flow starts from the current
         // value.
-        return new ForgotPasswordStateFlow( this.owner.email);
+        return new ForgotPasswordStateFlow( this.owner.getEmail());
     }
 }

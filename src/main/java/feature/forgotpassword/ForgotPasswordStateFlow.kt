@@ -1,6 +1,6 @@
 package feature.forgotpassword
 
-import form.ButtonState
+import app.di4.CoroutineStarter
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -20,7 +20,7 @@ internal class ForgotPasswordStateFlow(private val upstream: MutableStateFlow<St
     FlowCollector<T> {
 
     override suspend fun emit(value: T) {
-      collector.emit(ForgotPasswordViewState(ButtonState(value as String)))
+      collector.emit(ForgotPasswordViewState(CoroutineStarter.isValidEmail(value as String)))
     }
   }
 }

@@ -2,6 +2,7 @@ package feature.forgotpassword
 
 import app.loading.MutableSharedFlowWithLatestFactory
 import app.user3.UserSource
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import network.state.NetworkStatePublisher
 import routing.RoutingActionsDispatcher
@@ -20,19 +21,19 @@ internal class ForgotPasswordViewModelImpl(
   val email: MutableStateFlow<String> = StateFlows.createState("")
 
   init {
-    registerFactory(
-      ForgotPasswordViewState::class, ForgotPasswordStateFactory(this), MutableSharedFlowWithLatestFactory, )
-    observeState()
+    registerStateProvider(
+      ForgotPasswordViewState::class, ForgotPasswordStateFactory(this) as () -> Flow<ForgotPasswordViewState>, MutableSharedFlowWithLatestFactory, )
+    initialize()
   }
 
   override fun onConfirm() {
-    launchJob {
+    launch {
       // Navigation happens only after updateEmail returns. An exception here skips both dispatched
       // actions.
       userSource.updateEmail(email.value)
       navigateTo {
         it.navigateBack()
-        it.showEmailSent(email.value)
+        it.openCheckEmailForPasswordReset(email.value)
       }
     }
   }
