@@ -16,14 +16,14 @@ class AnnouncementsMappedFlow(
             collector.emit(
                 value = announcements.map { announcement ->
                     Announcement(
-                        id = announcement.id,
-                        logo = announcement.logoUri,
-                        author = announcement.author,
-                        groupName = announcement.name,
-                        content = announcement.content,
-                        input = null,
-                        postedDateTime = announcement.dateTime,
-                        isSeen = announcement.isSeen,
+                        announcement.id,
+                        announcement.logoUri,
+                        announcement.author,
+                        announcement.name,
+                        announcement.content,
+                        null,
+                        announcement.dateTime,
+                        announcement.isSeen,
                     )
                 },
             )

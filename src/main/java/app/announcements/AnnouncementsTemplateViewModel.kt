@@ -16,26 +16,26 @@ abstract class AnnouncementsTemplateViewModel(
 ) : AnnouncementsViewModel(routingActionsDispatcher, networkStatePublisher) {
 
     override fun fetchMore() {
-        launchRequest {
+        launch {
             // first() suspends until the source emits an endpoint, then stops collecting the
             // source.
-            getFlowSource().first().cancel()
+            announcementsState.first().cancel()
         }
     }
 
     override fun selectAnnouncement(announcementId: String) {
         // The event is tracked before navigation is requested.
-        AnalyticsTracker.track(
-            AnalyticsEvent.GroupsEvent.GroupsActionEvent.GroupsAnnouncementsOpened,
-            listOf(AnalyticsEvent2.Parameter.ScreenParameter.OpenedScreenName("GROUPS - Announcements Screen"))
+        AnalyticsTracker.AnalyticsDispatcher.trackEvent(
+            AnalyticsEvent.GroupsEvent.GroupsActionEvent.GroupsAnnouncementsOpened.instance,
+            listOf(AnalyticsEvent2.OpenedEvent.OpenedScreenName.OpenedScreenNameOpened("GROUPS - Announcements Screen"))
         )
-        navigateTo { view -> view.showAnnouncement(announcementId, getAnnouncementsSource()) }
+        navigateTo { view -> view.showAnnouncement(announcementId, announcementsSource) }
     }
 
     /**
      * Passed to openAnnouncement with the id.
      */
-    abstract fun getAnnouncementsSource(): ContentKind
+    abstract val announcementsSource: ContentKind
 
-    abstract fun getFlowSource(): Flow<PaginatedEndpoint2<*>>
+    abstract val announcementsState: Flow<PaginatedEndpoint2<*>>
 }

@@ -19,7 +19,7 @@ public final class AnnouncementsViewModelProvider extends Lambda implements Func
 	 */
 	@Override
 	public final Object invoke() {
-		Flow latestFlow = FlowKt.flatMapLatest(this.source.getFlowSource(), new FlatMapLatestAnnouncements(null));
+		Flow latestFlow = FlowKt.flatMapLatest(this.source.getAnnouncementsState(), new FlatMapLatestAnnouncements(null));
 		Flow mappedFlow = FlowKt.distinctUntilChanged(new AnnouncementsMappedFlow(latestFlow));
 		return new DistinctAnnouncementsFlow(mappedFlow);
 	}

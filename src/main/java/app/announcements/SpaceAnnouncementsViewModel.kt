@@ -2,9 +2,10 @@ package app.announcements
 
 import app.announcement.ContentKind
 import app.flow.operators.shareWithDefaultTimeout
-import app.loading.ActionPolicy
+import app.loading.MutableSharedFlowWithLatestFactory
 import app.spaces.announcement.SpaceAnnouncementSource
 import spacedetails.SpaceRefresher
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import network.state.NetworkStatePublisher
 import routing.RoutingActionsDispatcher
@@ -28,8 +29,8 @@ class SpaceAnnouncementsViewModel(
      * again by the same id.
      */
     override val announcementsState = refreshSpacePublisher
-        .observeSpace(spaceId = spaceId)
-        .map { spaceAnnouncementSource.observeAnnouncements(spaceId = spaceId) }
+        .observeSpace(spaceId)
+        .map { spaceAnnouncementSource.observeAnnouncements(spaceId) }
         .shareWithDefaultTimeout()
 
     /**
@@ -37,8 +38,8 @@ class SpaceAnnouncementsViewModel(
      * announcementsState set.
      */
     init {
-        registerActionHandler(AnnouncementsAction.Refresh::class, AnnouncementsActionHandler(this), ActionPolicy.DEFAULT)
-        start()
+        registerStateProvider(AnnouncementsState.Announcements::class, AnnouncementsViewModelProvider(this) as () -> Flow<AnnouncementsState.Announcements>, MutableSharedFlowWithLatestFactory)
+        initialize()
     }
 
 }

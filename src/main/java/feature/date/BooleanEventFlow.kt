@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 // Wraps every value of the saving flag in a state object.
 class BooleanEventFlow(
     private val upstream: MutableStateFlow<Boolean>
-) : Flow<ProfileViewModelImpl.MembershipState> {
+) : Flow<DateState.TransientState> {
     override suspend fun collect(
-        collector: FlowCollector<ProfileViewModelImpl.MembershipState>
+        collector: FlowCollector<DateState.TransientState>
     ) {
         // Each collect call subscribes to upstream on its own; nothing is shared between
         // collectors.
@@ -17,11 +17,11 @@ class BooleanEventFlow(
     }
 
     private class BooleanEventCollector(
-        private val collector: FlowCollector<ProfileViewModelImpl.MembershipState>,
+        private val collector: FlowCollector<DateState.TransientState>,
     ) : FlowCollector<Boolean> {
         override suspend fun emit(value: Boolean) {
             // A new state object is built for every flag value.
-            collector.emit(ProfileViewModelImpl.MembershipState(value))
+            collector.emit(DateState.TransientState(value))
         }
     }
 }

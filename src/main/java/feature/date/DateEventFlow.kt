@@ -10,9 +10,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class DateEventFlow(
     private val upstream: MutableStateFlow<Instant>,
     private val dateMapper: ProfileTextFormatter
-) : Flow<ProfileViewModelImpl.EventActionsEvent> {
+) : Flow<DateState.DateValue> {
     override suspend fun collect(
-        collector: FlowCollector<ProfileViewModelImpl.EventActionsEvent>
+        collector: FlowCollector<DateState.DateValue>
     ) {
         // Each collect call wraps its own collector, so every subscriber gets a separate
         // subscription to upstream.
@@ -20,12 +20,12 @@ class DateEventFlow(
     }
 
     private class DateEventCollector(
-        private val collector: FlowCollector<ProfileViewModelImpl.EventActionsEvent>,
+        private val collector: FlowCollector<DateState.DateValue>,
         private val dateMapper: ProfileTextFormatter
     ) : FlowCollector<Instant> {
         override suspend fun emit(value: Instant) {
             // The date is formatted on every emission, once per subscriber.
-            collector.emit(ProfileViewModelImpl.EventActionsEvent(dateMapper.formatDate(value)))
+            collector.emit(DateState.DateValue(dateMapper.formatDate(value)))
         }
     }
 }

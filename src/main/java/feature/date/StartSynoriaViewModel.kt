@@ -1,10 +1,10 @@
 package feature.date
 
 import app.di4.PlatformDate
-import app.datetime.toStartOfDayInstant
+import app.datetime.DateTimeUtils
 import profile.ProfileTextFormatter
 import app.user3.UserSource
-import kotlinx.datetime.Instant
+import kotlinx.datetime.Clock
 import ui.state.StateFlows
 import analytics3.AnalyticsEvent
 import analytics3.AnalyticsTracker
@@ -25,18 +25,18 @@ class StartSynoriaViewModel(
     private val dismissOrientationTooltipUseCase: TooltipSeenMarker
 ) : DateViewModel(routingActionsDispatcher, networkStatePublisher) {
 
-    private val selectedDate = StateFlows.createState(Instant.now())
+    private val selectedDate = StateFlows.createState(Clock.System.now())
     private val isSaving = StateFlows.createState(false)
 
     init {
-        registerStateProvider(ProfileViewModelImpl.EventActionsEvent::class, { DateEventFlow(selectedDate, profileTranslations) }, MutableSharedFlowWithLatestFactory)
-        registerStateProvider(ProfileViewModelImpl.MembershipState::class, { BooleanEventFlow(isSaving) }, MutableSharedFlowWithLatestFactory)
+        registerStateProvider(DateState.DateValue::class, { DateEventFlow(selectedDate, profileTranslations) }, MutableSharedFlowWithLatestFactory)
+        registerStateProvider(DateState.TransientState::class, { BooleanEventFlow(isSaving) }, MutableSharedFlowWithLatestFactory)
     }
 
     override fun onNextClicked() {
         // Tracked before the save starts, so these events are sent even if saving fails.
-        AnalyticsTracker.dispatcher.trackEvent(AnalyticsEvent.ProfileEvent.ProfileActionEvent.ProfileSynoriaStarted.instance, null)
-        AnalyticsTracker.dispatcher.trackUserProperty(UserProperty.Property.AlreVioAddedProperty("true"))
+        AnalyticsTracker.AnalyticsDispatcher.trackEvent(AnalyticsEvent.ProfileEvent.ProfileActionEvent.ProfileSynoriaStarted.instance, null)
+        AnalyticsTracker.AnalyticsDispatcher.trackUserProperty(UserProperty.Property.AlreVioAddedProperty("true"))
         launch {
             try {
                 isSaving.value = true
@@ -61,7 +61,7 @@ class StartSynoriaViewModel(
 
     override fun onDateChanged(date: PlatformDate) {
         // Normalised to start of day; the initial Instant.now() value is not.
-        selectedDate.value = date.toStartOfDayInstant()
+        selectedDate.value = DateTimeUtils.toStartOfDayInstant(date)
     }
 
     private object CloseStartJourneyFunction : Function1<RoutingActions, Unit> {

@@ -6,14 +6,14 @@ import kotlinx.coroutines.flow.StateFlow
 
 class VeteranStatusFlowImpl(
     private val upstream: StateFlow<String?>
-) : Flow<State.CallToAction> {
-    override suspend fun collect(collector: FlowCollector<State.CallToAction>) {
+) : Flow<VeteranStatusState.CallToAction> {
+    override suspend fun collect(collector: FlowCollector<VeteranStatusState.CallToAction>) {
         // A StateFlow never completes, so this suspends until cancelled; the call to action is
         // visible only while upstream holds non-null.
         upstream.collect {
             collector.emit(
-                State.CallToAction(
-                    visible = it != null
+                VeteranStatusState.CallToAction(
+                    it != null
                 )
             )
         }

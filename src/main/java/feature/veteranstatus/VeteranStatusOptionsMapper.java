@@ -1,6 +1,5 @@
 package feature.veteranstatus;
 
-import androidx.appcompat.widget.o_2;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -32,7 +31,7 @@ public final class VeteranStatusOptionsMapper extends SuspendLambda implements F
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        Iterable list = this.surveyFormDataResponse.veteranStatuses;
+        Iterable list = this.surveyFormDataResponse.getVeteranStatuses();
         String str = this.selectedValue;
         // The starting capacity is the collection's size, or 10 when the iterable is not a
         // Collection.
@@ -43,11 +42,11 @@ public final class VeteranStatusOptionsMapper extends SuspendLambda implements F
             // The index turns negative only after int overflow. That branch throws instead of
             // emitting a negative position.
             if (i < 0) {
-                o_2.z();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             SelectEntry selectEntry = (SelectEntry) next;
-            String str2 = selectEntry.value;
+            String str2 = selectEntry.getValue();
             // An entry is marked only when its value equals the selection. For example, values [a,
             // b, c] with selection "b" give (false, a, 0), (true, b, 1), (false, c, 2).
             arrayList.add(new SurveyOption(Intrinsics.areEqual(str2, str), str2, i));

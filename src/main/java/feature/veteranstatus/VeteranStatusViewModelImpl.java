@@ -6,20 +6,20 @@ import app.flow.operators.SharedFlowsKt;
 import app.loading.MutableSharedFlowWithLatestFactory;
 import app.user3.UserSource;
 import kotlin.Unit;
-import flow.CombinedFlow;
-import flow.MutableStateFlow;
-import flow.SharedFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 import network.state.NetworkStatePublisher;
 import routing.RoutingActions;
 import routing.RoutingActionsDispatcher;
-import runtime.CoroutineLauncher;
+import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import stateflow.FlowsKt;
+import ui.state.StateFlows;
 
 /**
  * Holds the earlier survey answers and sends them, together with the chosen veteran status, when
@@ -52,7 +52,7 @@ public final class VeteranStatusViewModelImpl extends VeteranStatusViewModel {
         this.userSourceState = SharedFlowsKt.shareWithDefaultTimeout(userSource.observeProfile());
         // Starts with no selection. Both submit and the routing lambda throw if this is still null
         // when they run.
-        this.selectedValue = FlowsKt.createState(null);
+        this.selectedValue = StateFlows.createState(null);
 
         // Builds the options state from the profile survey data and the current selection.
         final class OptionsFactory extends Lambda implements Function0 {
@@ -63,7 +63,7 @@ public final class VeteranStatusViewModelImpl extends VeteranStatusViewModel {
                 MutableStateFlow selectedValue = viewModel.selectedValue;
                 VeteranStatusOptionsMapper veteranStatusOptionsMapper = new VeteranStatusOptionsMapper(null);
                 // Emits a new Options state each time either the profile or the selection emits.
-                return new CombinedFlow(userSourceState, selectedValue, veteranStatusOptionsMapper);
+                return FlowKt.combine(userSourceState, selectedValue, veteranStatusOptionsMapper);
             }
 
             public OptionsFactory() {
@@ -72,10 +72,10 @@ public final class VeteranStatusViewModelImpl extends VeteranStatusViewModel {
         }
         OptionsFactory optionsFactory = new OptionsFactory();
         KClass optionsClass = Reflection.getOrCreateKotlinClass(VeteranStatusState.Options.class);
-        CoroutineLauncher.register(0, optionsFactory);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(optionsFactory, 0);
         MutableSharedFlowWithLatestFactory mutableSharedFlowWithLatestFactory = MutableSharedFlowWithLatestFactory.INSTANCE;
         // Options and CallToAction share the same shared-flow factory instance.
-        registerFactory(optionsClass, optionsFactory, mutableSharedFlowWithLatestFactory);
+        registerStateProvider(optionsClass, optionsFactory, mutableSharedFlowWithLatestFactory);
 
         final class CallToActionFactory extends Lambda implements Function0 {
             @Override
@@ -90,10 +90,10 @@ public final class VeteranStatusViewModelImpl extends VeteranStatusViewModel {
         }
         CallToActionFactory callToActionFactory = new CallToActionFactory();
         KClass callToActionClass = Reflection.getOrCreateKotlinClass(VeteranStatusState.CallToAction.class);
-        CoroutineLauncher.register(0, callToActionFactory);
-        registerFactory(callToActionClass, callToActionFactory, mutableSharedFlowWithLatestFactory);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(callToActionFactory, 0);
+        registerStateProvider(callToActionClass, callToActionFactory, mutableSharedFlowWithLatestFactory);
         // init() runs last, after both state factories have been registered.
-        init();
+        initialize();
     }
 
     @Override // feature.veteranstatus.VeteranStatusViewModel
@@ -129,7 +129,7 @@ public final class VeteranStatusViewModelImpl extends VeteranStatusViewModel {
                 super(1);
             }
         }
-        dispatchRouting(new SubmitRouting());
+        dispatchRoutingAction(new SubmitRouting());
     }
 
     @Override // feature.veteranstatus.VeteranStatusViewModel
