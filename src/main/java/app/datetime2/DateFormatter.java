@@ -16,30 +16,30 @@ import kotlinx.datetime.LocalDate;
  * ResourceIdHolder give back a resource reference for the caller to resolve, not finished text.
  */
 public interface DateFormatter {
-    ResourceIdHolder dateLabel();
-    String formatDays(int days);
-    String formatRange(Instant start, Instant end);
-    String formatEventFormat(EventFormat eventFormat);
+    ResourceIdHolder getVolunteerPrimaryColor();
+    String formatAttendeesCount(int attendeesCount);
+    String formatEventDateTimeRange(Instant startTime, Instant endTime);
+    String formatEventType(EventFormat eventType);
 
-    String formatDateOnly(LocalDate localDate);
-    String formatLocalDate(LocalDate localDate);
-    String formatInstant(Instant instant);
-    String formatUnknown();
+    String formatScheduleTitleDate(LocalDate date);
+    String formatBrowseHeaderDate(LocalDate date);
+    String formatDateTime(Instant instant);
+    String getMyEventsTitle();
     String formatDifficulty(DifficultyLevel difficultyLevel);
-    ResourceIdHolder placeholderLabel();
-    ResourceIdHolder noneLabel();
-    String formatCurrent();
-    String emptyText();
-    String formatDecimal(double value);
-    String formatSpan(Instant start, Instant end);
-    String formatParts(List<String> items, List<String> otherItems, String text, PlatformDate platformDate);
-    String formatInterval(Instant start, Instant end);
-    String formatTomorrow();
-    String formatYesterday();
-    String formatCount(int count);
-    String formatToday();
-    String formatRole(InstructorRole instructorRole);
-    String formatOrdinal(int number);
-    String formatNow();
-    String formatMillis(long millis);
+    ResourceIdHolder getOrangeSecondaryColor();
+    ResourceIdHolder getLightBlueSecondaryColor();
+    String getTodayLabel();
+    String getAllEventsLabel();
+    String formatDistance(double distance);
+    String formatScheduleTime(Instant startTime, Instant endTime);
+    String formatRepeating(List<String> repeatDays, List<String> weekdays, String frequency, PlatformDate repeatUntil);
+    String formatSpecialEventDateRange(Instant startDate, Instant endDate);
+    String getZoomLiveStreamLabel();
+    String getAllCategoryChipTitle();
+    String formatCapacity(int capacity);
+    String getAddMemberHeaderTitle();
+    String formatInstructorStatus(InstructorRole role);
+    String formatAttendeesCapacity(int maxCapacity);
+    String getOnDemandPlayLabel();
+    String formatDuration(long duration);
 }

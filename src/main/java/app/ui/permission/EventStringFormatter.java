@@ -3,16 +3,14 @@ package app.ui.permission;
 import android.annotation.SuppressLint;
 import android.content.res.Resources;
 
-import collect.CollectionOps;
-import collect.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.datetime2.DateFormatter;
 import app.events.DifficultyLevel;
 import app.events.EventFormat;
 import app.events.InstructorRole;
 import app.di4.PlatformDate;
 import app.di4.ResourceIdHolder;
-import support.DateTimeConversions;
-import text.StringFormatUtils;
+import kotlinx.datetime.TimeZoneKt;
 
 import java.text.SimpleDateFormat;
 import java.time.format.DateTimeFormatter;
@@ -83,10 +81,10 @@ public final class EventStringFormatter implements DateFormatter {
       // Only the start shows the weekday and date, and only the end carries the am/pm marker. An
       // event ending on a later day therefore shows just the end time.
       String formattedStartTime = ConvertersKt.toJavaLocalDateTime(
-            DateTimeConversions.toLocalDateTime(startTime, TimeZone.Companion.currentSystemDefault()))
+            TimeZoneKt.toLocalDateTime(startTime, TimeZone.Companion.currentSystemDefault()))
             .format(DateTimeFormatter.ofPattern("EEEE, MMM d, h:mm - "));
       return formattedStartTime + ConvertersKt.toJavaLocalDateTime(
-            DateTimeConversions.toLocalDateTime(endTime, TimeZone.Companion.currentSystemDefault()))
+            TimeZoneKt.toLocalDateTime(endTime, TimeZone.Companion.currentSystemDefault()))
             .format(DateTimeFormatter.ofPattern("h:mm a"));
    }
 
@@ -137,7 +135,7 @@ public final class EventStringFormatter implements DateFormatter {
    @Override
    public final String formatDateTime(Instant instant) {
       return ConvertersKt.toJavaLocalDateTime(
-            DateTimeConversions.toLocalDateTime(instant, TimeZone.Companion.currentSystemDefault()))
+            TimeZoneKt.toLocalDateTime(instant, TimeZone.Companion.currentSystemDefault()))
             .format(DateTimeFormatter.ofPattern(this.resources.getString(R.string.events_date_time_label_template)));
    }
 
@@ -145,12 +143,12 @@ public final class EventStringFormatter implements DateFormatter {
    public final String formatScheduleTime(Instant startTime, Instant endTime) {
       String startTemplate = this.resources.getString(R.string.schedule_time_template_start);
       String startTemplatedTime = ConvertersKt.toJavaLocalDateTime(
-            DateTimeConversions.toLocalDateTime(startTime, TimeZone.Companion.currentSystemDefault()))
+            TimeZoneKt.toLocalDateTime(startTime, TimeZone.Companion.currentSystemDefault()))
             .format(DateTimeFormatter.ofPattern(startTemplate));
       String divider = this.resources.getString(R.string.schedule_time_divider);
       String endTemplate = this.resources.getString(R.string.schedule_time_template_end);
       return startTemplatedTime + divider + ConvertersKt.toJavaLocalDateTime(
-            DateTimeConversions.toLocalDateTime(endTime, TimeZone.Companion.currentSystemDefault()))
+            TimeZoneKt.toLocalDateTime(endTime, TimeZone.Companion.currentSystemDefault()))
             .format(DateTimeFormatter.ofPattern(endTemplate));
    }
 
@@ -284,31 +282,31 @@ public final class EventStringFormatter implements DateFormatter {
       // With two or more weekdays, the last one goes through the "and" template. An empty list
       // joins to an empty string and is dropped later.
       if (weekdays.size() > 1) {
-         String leadingWeekdays = CollectionOps.joinToString(CollectionOps.take(weekdays, weekdays.size() - 1), null, null, null, LowercaseStringMapper.INSTANCE, 31);
+         String leadingWeekdays = CollectionsKt.joinToString(CollectionsKt.take(weekdays, weekdays.size() - 1), ", ", "", "", -1, "...", LowercaseStringMapper.instance);
          // Locale.ROOT lowercasing avoids locale-specific case rules, such as the Turkish dotted
          // i.
-         String lastWeekday = CollectionOps.last(weekdays).toLowerCase(Locale.ROOT);
+         String lastWeekday = CollectionsKt.last(weekdays).toLowerCase(Locale.ROOT);
          weekdaysText = leadingWeekdays + this.resources.getString(R.string.event_details_repeating_and_separator, new Object[]{lastWeekday});
       } else {
-         weekdaysText = CollectionOps.joinToString(weekdays, null, null, null, LowercaseStringMapperAlt.INSTANCE, 31);
+         weekdaysText = CollectionsKt.joinToString(weekdays, ", ", "", "", -1, "...", LowercaseStringMapperAlt.instance);
       }
 
       parts[1] = weekdaysText;
       // Repeat days get the same "and" treatment as weekdays, but keep their original case.
       parts[2] = repeatDays.size() > 1
-            ? CollectionOps.joinToString(CollectionOps.take(repeatDays, repeatDays.size() - 1), null, null, null, null, 63)
-            + this.resources.getString(R.string.event_details_repeating_and_separator, CollectionOps.last(repeatDays))
-            : CollectionOps.joinToString(repeatDays, null, null, null, null, 63);
+            ? CollectionsKt.joinToString(CollectionsKt.take(repeatDays, repeatDays.size() - 1), ", ", "", "", -1, "...", null)
+            + this.resources.getString(R.string.event_details_repeating_and_separator, CollectionsKt.last(repeatDays))
+            : CollectionsKt.joinToString(repeatDays, ", ", "", "", -1, "...", null);
       if (repeatUntil != null) {
          String untilFormat = this.resources.getString(R.string.event_details_repeating_until_format);
          // The until date pattern also comes from resources and uses the default locale and time
          // zone.
          SimpleDateFormat untilDateFormat = new SimpleDateFormat(this.resources.getString(R.string.event_details_repeating_until_date_format));
-         untilText = StringFormatUtils.format(new Object[]{untilDateFormat.format(repeatUntil.date)}, 1, untilFormat, "format(format, *args)");
+         untilText = String.format(untilFormat, Arrays.copyOf(new Object[]{untilDateFormat.format(repeatUntil.getDate())}, 1));
       }
 
       parts[3] = untilText;
-      ArrayList allParts = ListUtils.toArrayList(parts);
+      ArrayList allParts = CollectionsKt.arrayListOf(parts);
       ArrayList<Object> nonEmptyParts = new ArrayList<>();
       for (Object part : allParts) {
          String text = (String) part;
@@ -319,7 +317,7 @@ public final class EventStringFormatter implements DateFormatter {
       }
 
       // The remaining parts are joined with a single space.
-      return CollectionOps.joinToString(nonEmptyParts, " ", null, null, null, 62);
+      return CollectionsKt.joinToString(nonEmptyParts, " ", "", "", -1, "...", null);
    }
 
    @Override
