@@ -21,15 +21,15 @@ class ConnectIntroViewModelImpl(
   init {
     // Every change of isConnecting is republished as a Transient state.
     registerStateProvider(
-      Transient::class,
-      { isConnecting.map { connecting -> Transient(connecting) } },
+      RoutingState.Transient::class,
+      { isConnecting.map { connecting -> RoutingState.Transient(connecting) } },
       MutableSharedFlowWithLatestFactory
     )
-    start()
+    initialize()
   }
 
   override fun turnOnConnect() {
-    AnalyticsTracker.trackEvent(AnalyticsEvent.ConnectEvent.ConnectActionEvent.ConnectTurnOn, null)
+    AnalyticsTracker.AnalyticsDispatcher.trackEvent(AnalyticsEvent.ConnectEvent.ConnectActionEvent.ConnectTurnOn.instance, null)
     launch {
       try {
         // This is set inside try so the finally below clears it, even if connect throws or the
@@ -39,7 +39,7 @@ class ConnectIntroViewModelImpl(
       } finally {
         // Reset the flag and close the intro whether or not turning on succeeded
         isConnecting.value = false
-        dispatcher(RoutingActions::closeConnectIntro)
+        navigateTo(RoutingActions::closeConnectIntro)
       }
     }
   }

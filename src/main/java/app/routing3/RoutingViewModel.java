@@ -17,5 +17,5 @@ public abstract class RoutingViewModel extends BaseViewModel<RoutingState> {
         Intrinsics.checkNotNullParameter(networkStatePublisher, "networkStatePublisher");
     }
 
-    public abstract void refresh();
+    public abstract void turnOnConnect();
 }

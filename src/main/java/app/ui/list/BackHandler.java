@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Behaves like GoBackAction: a stateless reference to RoutingActions.goBack, shared through
  * INSTANCE.
  */
-public final class BackHandler extends FunctionReferenceImpl implements Function1<RoutingActions, Unit> {
+public final class BackHandler extends FunctionReferenceImpl implements Function1 {
     public static final BackHandler INSTANCE = new BackHandler();
 
     public BackHandler() {
@@ -19,8 +19,8 @@ public final class BackHandler extends FunctionReferenceImpl implements Function
     }
 
     @Override
-    public final Unit invoke(RoutingActions routingActions) {
-        RoutingActions routingActions2 = routingActions;
+    public final Object invoke(Object routingActions) {
+        RoutingActions routingActions2 = (RoutingActions) routingActions;
         // A null receiver is rejected before goBack runs.
         Intrinsics.checkNotNullParameter(routingActions2, "p0");
         routingActions2.navigateBack();

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Stateless reference to RoutingActions.goBack as a one-argument function, shared through
  * INSTANCE.
  */
-public final class GoBackAction extends FunctionReferenceImpl implements Function1<RoutingActions, Unit> {
+public final class GoBackAction extends FunctionReferenceImpl implements Function1 {
     public static final GoBackAction INSTANCE = new GoBackAction();
 
     public GoBackAction() {
@@ -19,8 +19,8 @@ public final class GoBackAction extends FunctionReferenceImpl implements Functio
     }
 
     @Override
-    public final Unit invoke(RoutingActions routingActions) {
-        RoutingActions routingActions2 = routingActions;
+    public final Object invoke(Object routingActions) {
+        RoutingActions routingActions2 = (RoutingActions) routingActions;
         // A null receiver is rejected before goBack runs.
         Intrinsics.checkNotNullParameter(routingActions2, "p0");
         routingActions2.navigateBack();
