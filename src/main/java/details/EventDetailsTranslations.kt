@@ -2,14 +2,15 @@ package details
 
 /**
  * The texts of the reasons offered when deleting an event: three fixed reasons and the custom one.
- * Written from its caller, DeleteEventReasonSelectionViewModel.
+ * Written from its callers, DeleteEventReasonSelectionViewModel and its implementation
+ * app.ui.permission.DeleteReasonProvider (one string resource each).
  */
 interface EventDetailsTranslations {
-    fun firstReason(): String
+    fun getSchedulingReason(): String
 
-    fun secondReason(): String
+    fun getCustomReason(): String
 
-    fun thirdReason(): String
+    fun getWeatherReason(): String
 
-    fun customReason(): String
+    fun getPersonalReason(): String
 }

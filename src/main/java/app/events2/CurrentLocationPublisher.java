@@ -2,12 +2,13 @@ package app.events2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import app.places.LocationCoordinates;
 
 /**
- * getLocation is the only suspending member.
+ * fetch is the only suspending member.
  */
 public interface CurrentLocationPublisher {
-    Unit setLocation(String location);
-    Object getLocation(Continuation<? super Unit> continuation);
-    Unit reset();
+    Object fetch(Continuation<? super Unit> continuation);
+    Flow<LocationCoordinates> getFlow();
 }

@@ -34,8 +34,8 @@ class CurrentLocationPublisherImpl(
      * Null when permission isn't granted, or when the GPS flow completes without a value.
      */
     private suspend fun fetchLocationIfPermitted() =
-        if (permissionsService.state() == PermissionState.GRANTED) {
-            gpsLocationSource.getFlow().firstOrNull()
+        if (permissionsService.state == PermissionState.GRANTED) {
+            gpsLocationSource.getFlow().firstOrNull() as LocationCoordinates?
         } else {
             null
         }

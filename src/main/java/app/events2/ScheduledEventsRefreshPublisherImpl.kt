@@ -3,7 +3,7 @@ package app.events2
 import ui.state.StateFlows
 
 class ScheduledEventsRefreshPublisherImpl(private val eventsSource: EventsSource2) :
-    CurrentLocationPublisher {
+    ScheduledEventsRefreshPublisher {
 
     private val refreshState = StateFlows.createState<String?>(null)
 
@@ -11,9 +11,9 @@ class ScheduledEventsRefreshPublisherImpl(private val eventsSource: EventsSource
         refreshState.value = location
     }
 
-    override suspend fun getLocation() {
+    override suspend fun publish() {
         // Does nothing until setLocation has been called, or after reset clears the stored value.
-        refreshState.value?.let { eventsSource.reportEvent(it) }
+        refreshState.value?.let { eventsSource.syncEvent(it) }
     }
 
     override fun reset() {

@@ -15,7 +15,7 @@ public final class CloseShareRef extends FunctionReferenceImpl implements Functi
 
     @Override
     public final Object invoke() {
-        ((EventDetailsBaseViewModel) this.receiver).close();
+        ((EventDetailsBaseViewModel) this.receiver).onBack();
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class CloseShareRef2 extends FunctionReferenceImpl implements Funct
 
     @Override
     public final Object invoke() {
-        ((ActionBaseViewModel) this.receiver).close();
+        ((ActionBaseViewModel) this.receiver).onAction();
         return Unit.INSTANCE;
     }
 }

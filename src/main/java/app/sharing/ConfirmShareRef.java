@@ -15,7 +15,7 @@ public final class ConfirmShareRef extends FunctionReferenceImpl implements Func
 
     @Override
     public final Object invoke() {
-        ((DescriptionBaseViewModel) this.receiver).confirm();
+        ((DescriptionBaseViewModel) this.receiver).onContinue();
         return Unit.INSTANCE;
     }
 }

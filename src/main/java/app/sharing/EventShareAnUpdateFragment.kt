@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import app.ui.base.BaseFragment
-import extension.FragmentExtension
+import analytics3.AnalyticsEvent
 import app.navigation.Callback
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
@@ -24,7 +24,7 @@ internal class EventShareAnUpdateFragment : BaseFragment<FragmentEventShareAnUpd
         requireArguments().getString(ARG_EVENT_INSTANCE_ID, "") ?: throw IllegalArgumentException("event instance id is empty")
     }
 
-    override fun onViewBindingCreated(
+    override fun bindView(
         binding: FragmentEventShareAnUpdateBinding,
         savedInstanceState: Bundle?
     ) {
@@ -36,17 +36,17 @@ internal class EventShareAnUpdateFragment : BaseFragment<FragmentEventShareAnUpd
             binding.navigationBarGuideline.setGuidelineEnd(systemBars.bottom)
             insets
         }
-        binding.backButton.setOnTapListener(viewModel::closeShare)
-        binding.sendButton.setOnTapListener(viewModel::sendShare)
-        binding.descriptionInput.setOnTapListener(viewModel::showShareUpdateDescription)
+        binding.backButton.setOnTapListener(viewModel::onBack)
+        binding.sendButton.setOnTapListener(viewModel::onNext)
+        binding.descriptionInput.setOnTapListener(viewModel::onDismiss)
     }
 
-    override fun onRenderState(binding: FragmentEventShareAnUpdateBinding, viewState: DescriptionState) {
+    override fun renderState(binding: FragmentEventShareAnUpdateBinding, viewState: DescriptionState) {
         // Only the Input state changes the views; any other DescriptionState leaves them as they
         // are.
         if (viewState is DescriptionState.Input) {
-            binding.descriptionInput.setText(viewState.text)
-            binding.sendButton.setPhoenixButtonEnabled(viewState.enabled)
+            binding.descriptionInput.setText(viewState.descriptionInput)
+            binding.sendButton.setPhoenixButtonEnabled(viewState.continueEnabled)
         }
     }
 
@@ -64,8 +64,7 @@ internal class EventShareAnUpdateFragment : BaseFragment<FragmentEventShareAnUpd
         parametersOf(eventInstanceId)
     }
 
-    override val extension: FragmentExtension?
-        get() = null
+    override fun getInitialIntent(): AnalyticsEvent? = null
 
     companion object {
         private const val ARG_EVENT_INSTANCE_ID = "eventInstanceId"

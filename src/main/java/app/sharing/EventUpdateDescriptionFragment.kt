@@ -5,7 +5,7 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.widget.doAfterTextChanged
 import app.ui.base.BaseFragment
-import extension.FragmentExtension
+import analytics3.AnalyticsEvent
 import keyboard.showIme
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import event.shareupdate.ConfirmState
@@ -21,7 +21,7 @@ internal class EventUpdateDescriptionFragment : BaseFragment<FragmentEventUpdate
      */
     override val viewModel: DescriptionBaseViewModel by viewModel()
 
-    override fun onViewBindingCreated(
+    override fun bindView(
         binding: FragmentEventUpdateDescriptionBinding,
         savedInstanceState: Bundle?
     ) {
@@ -32,22 +32,22 @@ internal class EventUpdateDescriptionFragment : BaseFragment<FragmentEventUpdate
             binding.navigationBarGuideline.setGuidelineEnd(systemBars.bottom)
             insets
         }
-        binding.backButton.setOnTapListener(viewModel::goBackShare)
-        binding.confirmButton.setOnTapListener(viewModel::confirmShare)
+        binding.backButton.setOnTapListener(viewModel::goBack)
+        binding.confirmButton.setOnTapListener(viewModel::onContinue)
         // A null Editable is reported as an empty string.
-        binding.inputField.doAfterTextChanged { viewModel.onTextChanged(it?.toString().orEmpty()) }
+        binding.inputField.doAfterTextChanged { viewModel.setDescription(it?.toString().orEmpty()) }
     }
 
-    override fun onRenderState(
+    override fun renderState(
         binding: FragmentEventUpdateDescriptionBinding,
         viewState: ConfirmState
     ) {
         if (viewState is ConfirmState.Input) {
-            binding.confirmButton.setPhoenixButtonEnabled(viewState.enabled)
+            binding.confirmButton.setPhoenixButtonEnabled(viewState.confirmEnabled)
             // While the user is typing, writing the text back would reset the field and fire
             // doAfterTextChanged again. So state text is applied only when the field is unfocused.
             if (!binding.inputField.hasFocus()) {
-                binding.inputField.setText(viewState.text)
+                binding.inputField.setText(viewState.description)
             }
         }
     }
@@ -57,8 +57,7 @@ internal class EventUpdateDescriptionFragment : BaseFragment<FragmentEventUpdate
         super.onStop()
     }
 
-    override val extension: FragmentExtension?
-        get() = null
+    override fun getInitialIntent(): AnalyticsEvent? = null
 
     companion object
 }

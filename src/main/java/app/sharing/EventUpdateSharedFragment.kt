@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import app.ui.base.BaseFragment
-import extension.FragmentExtension
+import analytics3.AnalyticsEvent
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import event.shareupdate.ActionBaseViewModel
 import the.phoenix.android.databinding.FragmentEventUpdateSharedBinding
@@ -18,7 +18,7 @@ internal class EventUpdateSharedFragment : BaseFragment<FragmentEventUpdateShare
 ) {
     override val viewModel: ActionBaseViewModel by viewModel()
 
-    override fun onViewBindingCreated(
+    override fun bindView(
         binding: FragmentEventUpdateSharedBinding,
         savedInstanceState: Bundle?
     ) {
@@ -30,11 +30,10 @@ internal class EventUpdateSharedFragment : BaseFragment<FragmentEventUpdateShare
             insets
         }
         // The single button ends the share flow.
-        binding.primaryButton.setOnTapListener(viewModel::closeShare)
+        binding.primaryButton.setOnTapListener(viewModel::onAction)
     }
 
-    override val extension: FragmentExtension?
-        get() = null
+    override fun getInitialIntent(): AnalyticsEvent? = null
 
     companion object
 }

@@ -15,7 +15,7 @@ public final class SendShareRef extends FunctionReferenceImpl implements Functio
 
     @Override
     public final Object invoke() {
-        ((EventDetailsBaseViewModel) this.receiver).send();
+        ((EventDetailsBaseViewModel) this.receiver).onNext();
         return Unit.INSTANCE;
     }
 }

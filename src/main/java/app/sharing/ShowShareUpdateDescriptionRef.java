@@ -16,7 +16,7 @@ public final class ShowShareUpdateDescriptionRef extends FunctionReferenceImpl i
 
     @Override
     public final Object invoke() {
-        ((EventDetailsBaseViewModel) this.receiver).showEventShareUpdateDescription();
+        ((EventDetailsBaseViewModel) this.receiver).onDismiss();
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package eventdetails.source
 
 import app.event.model.EditEvent
-import app.events2.CurrentLocationPublisher
+import app.events2.ScheduledEventsRefreshPublisher
 import app.events2.toApiEventIntensity
 import app.events2.toApiEventType
 import app.util2.combineDateTime
@@ -18,7 +18,7 @@ import ui.state.StateFlows
  */
 internal class EditEventDetailsSourceImpl(
     private val editEventApi: EditEventApi,
-    private val scheduledEventsRefreshPublisher: CurrentLocationPublisher,
+    private val scheduledEventsRefreshPublisher: ScheduledEventsRefreshPublisher,
 ) : EditEventDetailsSource {
     /**
      * Null means there is nothing to save; both save methods throw on it.

@@ -48,7 +48,7 @@ public final class DeleteEventReasonSelectionViewModel extends DeleteEventReason
         this.selectedReason = StateFlows.createState(null);
         // Ids run 0 to 3 in list order; the last entry, id 3, is the custom reason that confirm()
         // checks for.
-        this.options = CollectionsKt.listOf(new DeleteEventReason[]{new DeleteEventReason(false, eventDetailsTranslations.firstReason(), 0), new DeleteEventReason(false, eventDetailsTranslations.secondReason(), 1), new DeleteEventReason(false, eventDetailsTranslations.thirdReason(), 2), new DeleteEventReason(false, eventDetailsTranslations.customReason(), 3)});
+        this.options = CollectionsKt.listOf(new DeleteEventReason[]{new DeleteEventReason(false, eventDetailsTranslations.getSchedulingReason(), 0), new DeleteEventReason(false, eventDetailsTranslations.getWeatherReason(), 1), new DeleteEventReason(false, eventDetailsTranslations.getPersonalReason(), 2), new DeleteEventReason(false, eventDetailsTranslations.getCustomReason(), 3)});
         addStateSource(Reflection.getOrCreateKotlinClass(DeleteEventReasonState.Input.class), new Function0<ReasonDialogInputFlow>() {
             @Override
             public final ReasonDialogInputFlow invoke() {

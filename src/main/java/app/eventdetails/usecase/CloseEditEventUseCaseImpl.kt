@@ -1,14 +1,14 @@
 package app.eventdetails.usecase
 
 import eventdetails.source.EditEventDetailsSource
-import app.events2.CurrentLocationPublisher
+import app.events2.ScheduledEventsRefreshPublisher
 import routing.RoutingActions
 import routing.RoutingActionsDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class CloseEditEventUseCaseImpl(
-  private val scheduledEventsRefreshPublisher: CurrentLocationPublisher,
+  private val scheduledEventsRefreshPublisher: ScheduledEventsRefreshPublisher,
   private val editEventDetailsSource: EditEventDetailsSource,
   private val routingActionsDispatcher: RoutingActionsDispatcher
 ) : CloseEditEventUseCase {

@@ -2,7 +2,7 @@ package app.ui.permission;
 
 import android.content.res.Resources;
 
-import events.DeleteReasonTexts;
+import details.EventDetailsTranslations;
 import kotlin.jvm.internal.Intrinsics;
 
 import the.phoenix.android.R;
@@ -10,7 +10,7 @@ import the.phoenix.android.R;
 /**
  * Each label is looked up from the given Resources on every call. Nothing is cached.
  */
-public final class DeleteReasonProvider implements DeleteReasonTexts {
+public final class DeleteReasonProvider implements EventDetailsTranslations {
     public final Resources resources;
 
     public DeleteReasonProvider(Resources resources) {
