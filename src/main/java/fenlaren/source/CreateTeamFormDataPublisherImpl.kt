@@ -19,16 +19,16 @@ internal class CreateTeamFormDataPublisherImpl : EditableTeamInfo {
      * Returns the backing state itself, so callers can write it directly as well as through the
      * setters.
      */
-    override val stateFlow: MutableStateFlow<CreateTeamFormData>
-        get() = state
+    override fun getStateFlow(): MutableStateFlow<CreateTeamFormData>
+        = state
 
     override fun getNameFlow(): Flow<String?> = AboutFlow(state)
 
     override fun addConnection(coverImage: CoverImage) {
         // update retries on contention, so concurrent setters never drop each other's fields.
         state.update {
-            it.copy(
-                coverImage = coverImage
+            CreateTeamFormData.copy(
+                it, null, null, null, coverImage, false, 23
             )
         }
     }
@@ -36,24 +36,24 @@ internal class CreateTeamFormDataPublisherImpl : EditableTeamInfo {
     override fun getConnections(): Flow<CoverImage> = CoverImageFlow(state)
 
     override fun setName(about: String?) {
-        state.update { it.copy(about = about) }
+        state.update { CreateTeamFormData.copy(it, null, null, about, null, false, 27) }
     }
 
-    override fun setName2(name: String) {
+    override fun setTeamId(name: String) {
         state.update {
-            it.copy(teamName = name)
+            CreateTeamFormData.copy(it, name, null, null, null, false, 30)
         }
     }
 
     override fun setOpen(isOpen: Boolean) {
         state.update {
-            it.copy(isPrivate = isOpen)
+            CreateTeamFormData.copy(it, null, null, null, null, isOpen, 15)
         }
     }
 
     override fun onEvent(city: UsCity) {
         state.update {
-            it.copy(usCity = city)
+            CreateTeamFormData.copy(it, null, city, null, null, false, 29)
         }
     }
 
