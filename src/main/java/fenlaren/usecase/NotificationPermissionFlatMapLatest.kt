@@ -9,7 +9,7 @@ suspend fun NotificationPermissionFlatMapLatest(
     collector: FlowCollector<Boolean>,
     user: UserProfile,
 ) {
-    val flow = useCase.fenlaRenStatusSource.observeStatus(userId = user.userId)
+    val flow = useCase.fenlaRenStatusSource.observeStatus(user.userId)
 
     // This suspends until the status flow completes, forwarding every value to the collector.
     collector.emitAll(flow)

@@ -1,7 +1,7 @@
 package fenlaren.usecase
 
 import app.location.LocationRepository
-import app.prilabex.PrilaBexFragment
+import fenlaren.usecase.NotificationPermissionSource
 import routing.RoutingActions
 import routing.RoutingActionsDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -10,12 +10,12 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import nestedscroll.dispatch.FenlaRenOnboardingShownUseCase
+import fenlaren.usecase.FenlaRenStatusFlowProvider
 import fenlaren.source.FlagProvider
 
 class NotificationPermissionModalUseCase(
-    private val fenlaRenOnboardingShownUseCase: FenlaRenOnboardingShownUseCase,
-    private val notificationPermissionModalShownUseCase: PrilaBexFragment,
+    private val fenlaRenOnboardingShownUseCase: FenlaRenStatusFlowProvider,
+    private val notificationPermissionModalShownUseCase: NotificationPermissionSource,
     private val setNotificationPermissionModalShownUseCase: LocationRepository,
     private val appScope: CoroutineScope,
     private val notificationPermissionService: FlagProvider,
@@ -39,7 +39,7 @@ class NotificationPermissionModalUseCase(
 
         // Recorded before the delayed dispatch, so it stays set even if that job never reaches the
         // modal.
-        setNotificationPermissionModalShownUseCase.setNotificationPermissionModalShown()
+        setNotificationPermissionModalShownUseCase()
         // Show the modal shortly afterwards, on the main dispatcher.
         appScope.launch {
             // show() returns without waiting, because the job belongs to appScope, not to the
