@@ -12,12 +12,12 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  */
 public final class CloseVolunteerStatusCardFunction extends FunctionReferenceImpl implements Function0 {
     public CloseVolunteerStatusCardFunction(ConnectViewModelBase connectViewModelBase) {
-        super(0, connectViewModelBase, ConnectViewModelBase.class, "closeVolunteerStatusCard", "closeVolunteerStatusCard()V", 0);
+        super(0, connectViewModelBase, ConnectViewModelBase.class, "onVolunteerStatusClose", "onVolunteerStatusClose()V", 0);
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        ((ConnectViewModelBase) this.receiver).closeVolunteerStatusCard();
+        ((ConnectViewModelBase) this.receiver).onVolunteerStatusClose();
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,14 @@
 package connect;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.compose.JvmNames;
+
 import connect2.ConnectViewState;
 
-import l0.g0_2$b;
-import compose.runtime.h_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -24,14 +29,14 @@ public final class ConnectOverlayContent extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        h_2 composer = (h_2) obj;
+        Composer composer = (Composer) obj;
         // 11 is binary 1011. The body is skipped and composer.x() called only when the masked
         // flags equal 2 and composer.s() is true.
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.s()) {
-            g0_2$b companion = l0.g0_2.a_5;
-            r.v_2.e(this.viewModel.shouldShow, null, r.j0_2.d(), r.j0_2.k().b(r.j0_2.f(null, 3)), null, e.k_2.d(composer, -788713983, new ConnectTooltipContent(this.screen)), composer, 200064, 18);
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+            boolean companion = ComposerKt.isTraceInProgress();
+            AnimatedVisibilityKt.AnimatedVisibility(this.viewModel.shouldShow, null, r.j0_2.d(), r.j0_2.k().b(JvmNames.call(EnterExitTransitionKt.class, "fadeOut$default", null, 0.0F, 3, null)), null, ComposableLambdaKt.composableLambda(composer, -788713983, true, new ConnectTooltipContent(this.screen)), composer, 200064, 18);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,9 +1,11 @@
 package connect;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import connect2.ConnectViewState;
 
-import l0.g0_2$b;
-import compose.runtime.h_2;
 
 import kotlin.Unit;
 
@@ -26,14 +28,14 @@ public final class ConnectScreenContent extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        h_2 composer = (h_2) obj;
+        Composer composer = (Composer) obj;
         // Same skip rule as the overlay: masked flags equal to 2 plus composer.s() true means
         // nothing is emitted.
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.s()) {
-            g0_2$b companion = l0.g0_2.a_5;
-            AppThemeKt.AppTheme(false, e.k_2.d(composer, -978534615, new ConnectOverlayContent(this.viewModel, this.screen)), composer, 48, 1);
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+            boolean companion = ComposerKt.isTraceInProgress();
+            AppThemeKt.AppTheme(false, ComposableLambdaKt.composableLambda(composer, -978534615, true, new ConnectOverlayContent(this.viewModel, this.screen)), composer, 48, 1);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

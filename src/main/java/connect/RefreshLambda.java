@@ -14,7 +14,7 @@ public final class RefreshLambda extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        this.screen.getViewModel().onVolunteerClicked();
+        this.screen.getViewModel().performVolunteerCardAction();
         return Unit.INSTANCE;
     }
 }

@@ -12,12 +12,12 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  */
 public final class ShowMelvoTroDialogFunction extends FunctionReferenceImpl implements Function0 {
     public ShowMelvoTroDialogFunction(ConnectViewModelBase connectViewModelBase) {
-        super(0, connectViewModelBase, ConnectViewModelBase.class, "showMelvoTroDialog", "showMelvoTroDialog()V", 0);
+        super(0, connectViewModelBase, ConnectViewModelBase.class, "onSwitchButtonClicked", "onSwitchButtonClicked()V", 0);
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        ((ConnectViewModelBase) this.receiver).showMelvoTroDialog();
+        ((ConnectViewModelBase) this.receiver).onSwitchButtonClicked();
         return Unit.INSTANCE;
     }
 }

@@ -16,11 +16,11 @@ public final class ShowNotificationsFunction extends FunctionReferenceImpl imple
 
   @Override
   public final Object invoke() {
-    ((ConnectViewModelBase) receiver).showNotifications();
+    ((ConnectViewModelBase) receiver).onNotificationsClicked();
     return Unit.INSTANCE;
   }
 
   public ShowNotificationsFunction(final ConnectViewModelBase viewModel) {
-    super(0, viewModel, ConnectViewModelBase.class, "showNotifications", "showNotifications()V", 0);
+    super(0, viewModel, ConnectViewModelBase.class, "onNotificationsClicked", "onNotificationsClicked()V", 0);
   }
 }

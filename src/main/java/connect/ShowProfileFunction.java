@@ -12,12 +12,12 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  */
 public final class ShowProfileFunction extends FunctionReferenceImpl implements Function0 {
     public ShowProfileFunction(ConnectViewModelBase connectViewModelBase) {
-        super(0, connectViewModelBase, ConnectViewModelBase.class, "showProfile", "showProfile()V", 0);
+        super(0, connectViewModelBase, ConnectViewModelBase.class, "onAvatarClicked", "onAvatarClicked()V", 0);
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        ((ConnectViewModelBase) this.receiver).showProfile();
+        ((ConnectViewModelBase) this.receiver).onAvatarClicked();
         return Unit.INSTANCE;
     }
 }

@@ -16,11 +16,11 @@ public final class ShowSearchFunction extends FunctionReferenceImpl implements F
 
   @Override
   public final Object invoke() {
-    ((ConnectViewModelBase) receiver).showSearch();
+    ((ConnectViewModelBase) receiver).onSearchClicked();
     return Unit.INSTANCE;
   }
 
   public ShowSearchFunction(final ConnectViewModelBase viewModel) {
-    super(0, viewModel, ConnectViewModelBase.class, "showSearch", "showSearch()V", 0);
+    super(0, viewModel, ConnectViewModelBase.class, "onSearchClicked", "onSearchClicked()V", 0);
   }
 }

@@ -12,12 +12,12 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  */
 public final class SwitchToVolunteerFunction extends FunctionReferenceImpl implements Function0 {
     public SwitchToVolunteerFunction(ConnectViewModelBase connectViewModelBase) {
-        super(0, connectViewModelBase, ConnectViewModelBase.class, "switchToVolunteer", "switchToVolunteer()V", 0);
+        super(0, connectViewModelBase, ConnectViewModelBase.class, "onMelvoTroDialogYesClicked", "onMelvoTroDialogYesClicked()V", 0);
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        ((ConnectViewModelBase) this.receiver).switchToVolunteer();
+        ((ConnectViewModelBase) this.receiver).onMelvoTroDialogYesClicked();
         return Unit.INSTANCE;
     }
 }

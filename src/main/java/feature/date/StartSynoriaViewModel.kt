@@ -1,7 +1,9 @@
 package feature.date
 
 import app.di4.PlatformDate
-import app.datetime.DateTimeUtils
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.atStartOfDayIn
 import profile.ProfileTextFormatter
 import app.user3.UserSource
 import kotlinx.datetime.Clock
@@ -61,7 +63,7 @@ class StartSynoriaViewModel(
 
     override fun onDateChanged(date: PlatformDate) {
         // Normalised to start of day; the initial Instant.now() value is not.
-        selectedDate.value = DateTimeUtils.toStartOfDayInstant(date)
+        selectedDate.value = LocalDate.parse(date.isoLocalDate).atStartOfDayIn(TimeZone.currentSystemDefault())
     }
 
     private object CloseStartJourneyFunction : Function1<RoutingActions, Unit> {

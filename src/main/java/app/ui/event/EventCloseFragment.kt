@@ -2,7 +2,7 @@ package app.ui.event
 
 import analytics3.AnalyticsEvent
 import android.os.Bundle
-import app.createevent.CreateEventCloseViewModel
+import app.createevent4.CreateEventCloseDialogBaseViewModel
 import app.ui.base.BaseFragment
 import app.ui.permission.setOnTapListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -15,14 +15,14 @@ import the.phoenix.android.databinding.FragmentCreateEventCloseBinding
 class EventCloseFragment : BaseFragment<FragmentCreateEventCloseBinding, Any>(
     FragmentCreateEventCloseBinding::inflate
 ) {
-    override val viewModel: CreateEventCloseViewModel by viewModel()
+    override val viewModel: CreateEventCloseDialogBaseViewModel by viewModel()
 
     override fun bindView(binding: FragmentCreateEventCloseBinding, savedInstanceState: Bundle?) {
-        binding.closeButton.setOnTapListener(ClosePlayerFunction(viewModel))
-        binding.resumeButton.setOnTapListener(ResumePlayerFunction(viewModel))
+        binding.closeButton.setOnTapListener(ClosePlayerFunction(viewModel) as () -> Unit)
+        binding.resumeButton.setOnTapListener(ResumePlayerFunction(viewModel) as () -> Unit)
     }
 
-    companion object
+    companion object {}
 
     /**
      * This screen has no initial analytics event.

@@ -3,7 +3,7 @@ package app.ui.list;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import app.coordinates.CoordinatesFlow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * load, reload and search suspend; observeItems exposes the resulting items.
@@ -16,5 +16,5 @@ public interface ListInteractor {
 
     Object search(String str, Continuation<? super Unit> continuation);
 
-    CoordinatesFlow observeItems();
+    Flow observeItems();
 }

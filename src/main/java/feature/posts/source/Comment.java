@@ -10,7 +10,7 @@ import app.events.EventStatusUtils;
 
 import app.mention.StringWithMentions;
 
-import s.EnumHashing;
+import hashing.HashUtils;
 
 /**
  * Immutable comment model. id, userId and userDisplayName are checked non-null. hashCode also
@@ -64,7 +64,7 @@ public final class Comment {
         int hashCode2 = EventStatusUtils.combineHash(this.userDisplayName, (this.role.hashCode() + combineHash) * 31, 31);
         String avatarUri = this.userAvatarImageUri;
         // Fields are folded in the same order equals compares them. A null avatar contributes 0.
-        return EnumHashing.hashOf(this.contentAvailabilityStatus) + ((this.createdAt.hashCode() + ((this.comment.hashCode() + ((hashCode2 + (avatarUri != null ? avatarUri.hashCode() : 0)) * 31)) * 31)) * 31);
+        return HashUtils.hashOf(this.contentAvailabilityStatus) + ((this.createdAt.hashCode() + ((this.comment.hashCode() + ((hashCode2 + (avatarUri != null ? avatarUri.hashCode() : 0)) * 31)) * 31)) * 31);
     }
 
     @Override
