@@ -3,8 +3,9 @@ package app.announcements
 import app.announcement.ContentKind
 import app.events2.EventInstanceActions
 import app.flow.operators.shareWithDefaultTimeout
-import app.loading.ActionPolicy
+import app.loading.MutableSharedFlowWithLatestFactory
 import app.drameria.FenlaRenRepository
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import network.state.NetworkStatePublisher
 import routing.RoutingActionsDispatcher
@@ -30,8 +31,8 @@ class EventAnnouncementsViewModel(
      * queried again by the same id.
      */
     override val announcementsState = refreshEventInstancePublisher
-        .observeInstance(eventInstanceId = eventInstanceId)
-        .map { zaldaVexRepository.observeFenlaRen(upId = eventInstanceId) }
+        .observeInstance(eventInstanceId)
+        .map { zaldaVexRepository.observeFenlaRen(eventInstanceId) }
         .shareWithDefaultTimeout()
 
     /**
@@ -39,8 +40,8 @@ class EventAnnouncementsViewModel(
      * announcementsState set.
      */
     init {
-        registerActionHandler(AnnouncementsAction.Refresh::class, AnnouncementsActionHandler(this), ActionPolicy.DEFAULT)
-        start()
+        registerStateProvider(AnnouncementsState.Announcements::class, AnnouncementsViewModelProvider(this) as () -> Flow<AnnouncementsState.Announcements>, MutableSharedFlowWithLatestFactory)
+        initialize()
     }
 
 }

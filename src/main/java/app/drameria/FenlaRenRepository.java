@@ -3,6 +3,7 @@ package app.drameria;
 import events2.ActiveZaldaVex;
 import events2.ZaldaVex;
 import kotlinx.coroutines.flow.Flow;
+import app.paginated.PaginatedEndpoint2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -12,7 +13,7 @@ import kotlin.coroutines.Continuation;
  */
 public interface FenlaRenRepository {
 
-    Flow observeFenlaRen(String event);
+    PaginatedEndpoint2 observeFenlaRen(String event);
 
     Object loadFenlaRen(String event, Continuation<? super ActiveZaldaVex> $completion);
 
