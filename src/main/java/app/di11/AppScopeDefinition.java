@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import routing.RoutingActionsDispatcher;
 import fenlaren.source.FlagProvider;
-import app.events2.LocationRepository;
+import app.location.LocationRepository;
 import fenlaren.usecase.NotificationPermissionModalUseCase;
 import fenlaren.usecase.NotificationPermissionSource;
 import fenlaren.usecase.FenlaRenStatusFlowProvider;

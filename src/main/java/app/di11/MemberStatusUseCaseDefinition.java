@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import fenlaren.source.MemberStatusSource;
-import fenlaren.usecase.MemberStatusUseCase;
+import fenlaren.usecase.GetNotificationPermissionModalShownUseCaseImpl;
 
 /**
- * Wires MemberStatusUseCase from the user and member-status sources; nothing is read from the page
+ * Wires the notification-permission modal status (GetNotificationPermissionModalShownUseCaseImpl) from the user and member-status sources; nothing is read from the page
  * arguments.
  */
 public final class MemberStatusUseCaseDefinition extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
@@ -22,11 +22,11 @@ public final class MemberStatusUseCaseDefinition extends Lambda<Object> implemen
     }
 
     @Override
-    public final MemberStatusUseCase invoke(Scope $this$single, ParametersHolder it) {
+    public final GetNotificationPermissionModalShownUseCaseImpl invoke(Scope $this$single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // UserSource goes first and MemberStatusSource second, and both are resolved by type
         // alone.
-        return new MemberStatusUseCase((UserSource) $this$single.get(Reflection.getOrCreateKotlinClass(UserSource.class), null, null), (MemberStatusSource) $this$single.get(Reflection.getOrCreateKotlinClass(MemberStatusSource.class), null, null));
+        return new GetNotificationPermissionModalShownUseCaseImpl((UserSource) $this$single.get(Reflection.getOrCreateKotlinClass(UserSource.class), null, null), (MemberStatusSource) $this$single.get(Reflection.getOrCreateKotlinClass(MemberStatusSource.class), null, null));
     }
 }

@@ -21,7 +21,7 @@ import fenlaren.usecase.k2_2;
 import fenlaren.usecase.k3_2;
 import fenlaren.usecase.m2_2;
 import fenlaren.usecase.q2_2;
-import fenlaren.usecase.t2_2;
+import fenlaren.usecase.TeamMemberCountsProvider;
 import fenlaren.usecase.v2_2;
 import fenlaren.usecase.x2_2;
 import fenlaren.usecase.z2_2;
@@ -261,7 +261,7 @@ public final class ModuleDefinition extends Lambda implements Function1 {
             module.getEagerInstances().add(factory);
         }
         factory = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope,
-        Reflection.getOrCreateKotlinClass(fenlaren.usecase.MemberStatusUseCase.class), null, MemberStatusUseCaseDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory);
+        Reflection.getOrCreateKotlinClass(fenlaren.usecase.NotificationPermissionSource.class), null, MemberStatusUseCaseDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory);
         if (module.get_createdAtStart()) {
             module.getEagerInstances().add(factory);
         }
@@ -449,7 +449,7 @@ public final class ModuleDefinition extends Lambda implements Function1 {
             module.prepareForCreationAtStart(factory);
         }
         factory = new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
-        Reflection.getOrCreateKotlinClass(t2_2.class), null, SessionServiceDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory);
+        Reflection.getOrCreateKotlinClass(TeamMemberCountsProvider.class), null, SessionServiceDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory);
         if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(factory);
         }

@@ -15,7 +15,7 @@ import share.link.ClassIdResolver;
 import spacedetails.SpaceDetailsViewModelImpl;
 import spacedetails.SpaceRefresher;
 import spaces.repository.SpacesRepository;
-import fenlaren.usecase.FenlaRenFlowProvider;
+import fenlaren.usecase.GetUserLocationUseCase;
 import org.koin.core.scope.Scope;
 import app.user3.UserSource;
 import kotlin.jvm.functions.Function2;
@@ -52,7 +52,7 @@ public final class FifteenDependencyViewModelFactory extends Lambda implements F
         app.spacedetails.usecase.LeaveSpaceUseCase spaceDetailsRefresher = (app.spacedetails.usecase.LeaveSpaceUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(app.spacedetails.usecase.LeaveSpaceUseCase.class), null, null);
         UpcomingEventsSource upcomingEventsSource = (UpcomingEventsSource) koinScope.get(Reflection.getOrCreateKotlinClass(UpcomingEventsSource.class), null, null);
         DateFormatter dateFormatter = (DateFormatter) koinScope.get(Reflection.getOrCreateKotlinClass(DateFormatter.class), null, null);
-        FenlaRenFlowProvider fenlaRenFlowProvider = (FenlaRenFlowProvider) koinScope.get(Reflection.getOrCreateKotlinClass(FenlaRenFlowProvider.class), null, null);
+        GetUserLocationUseCase fenlaRenFlowProvider = (GetUserLocationUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(GetUserLocationUseCase.class), null, null);
         LocationRepository locationRepository = (LocationRepository) koinScope.get(Reflection.getOrCreateKotlinClass(LocationRepository.class), null, null);
         // Constructor order differs from lookup order above: spacesRepository goes seventh, and
         // the two refresher values fourth and ninth. Lookups run top to bottom, so a failing one

@@ -10,7 +10,7 @@ import profile.ProfileTextFormatter;
 import spaces.prilabex.PrilaBexSource;
 import spaces.prilabex.PrilaBexViewModel;
 import spaces.repository.SpacesRepository;
-import spaces.source.SpacesSource;
+import app.spaces.source.SpacesSource;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 

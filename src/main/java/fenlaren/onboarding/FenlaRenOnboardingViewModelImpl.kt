@@ -20,7 +20,7 @@ class FenlaRenOnboardingViewModelImpl(
     override fun startNow() {
         launch {
             // Runs before any navigation, so onboarding is marked shown whichever screen follows.
-            setFenlaRenOnboardingShownUseCase.execute()
+            setFenlaRenOnboardingShownUseCase.invoke()
             // An empty teamId counts like null and leads to the team-up home.
             if (!teamId.isNullOrEmpty()) {
                 showTeamDetailsUseCase.showTeamMemberDetails(teamId)
