@@ -21,7 +21,7 @@ public abstract class RoutingViewModel extends BaseViewModel<RoutingState> {
                                 Intrinsics.checkNotNullParameter(networkStatePublisher, "networkStatePublisher");
                             }
 
-    public abstract void onRetry();
+    public abstract void next();
 
     public abstract void onSkip();
 

@@ -4,14 +4,14 @@ import analytics3.AnalyticsEvent
 import android.os.Bundle
 import android.webkit.URLUtil
 import androidx.core.view.ViewCompat
-import animation.fadeOutAndHide
-import animation.showSpinner
+import app.ui.helpers.ViewHelpers.fadeOutAndHide
+import app.ui.helpers.ViewHelpers.showSpinner
 import app.ui.base.BaseFragment
 import app.ui.permission.setOnTapListener
 import bridge.EmbedEventListener
 import insets.InsetsListener
-import logging.AppLogger
-import navigation.BackPressHandler
+import logging.Logger as AppLogger
+import app.navigation.Callback
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import routing.RoutingState
@@ -22,7 +22,7 @@ class VolunteerScheduleCallFragment :
         BaseFragment<FragmentVolunteerScheduleCallBinding, RoutingState>(
                 FragmentVolunteerScheduleCallBinding::inflate
         ),
-        BackPressHandler {
+        Callback {
 
     /**
      * Lazy because arguments exist only after the fragment is created. requireArguments throws if
@@ -37,7 +37,7 @@ class VolunteerScheduleCallFragment :
      */
     private val routingViewModel by viewModel<RoutingViewModel> { parametersOf(subStepId) }
 
-    override fun getViewModel(): RoutingViewModel {
+    override val viewModel: RoutingViewModel get() {
         return routingViewModel
     }
 
@@ -45,18 +45,18 @@ class VolunteerScheduleCallFragment :
         return null
     }
 
-    override fun onBackPressed() {
-        routingViewModel.onBackPressed()
+    override fun onCompleted() {
+        routingViewModel.onDismiss()
     }
 
-    override fun bindViews(binding: FragmentVolunteerScheduleCallBinding, savedInstanceState: Bundle?) {
+    override fun bindView(binding: FragmentVolunteerScheduleCallBinding, savedInstanceState: Bundle?) {
         ViewCompat.setOnApplyWindowInsetsListener(
                 binding.root,
                 InsetsListener(binding, 1)
         )
 
-        binding.pauseButton.setOnTapListener(routingViewModel::onPauseClicked)
-        binding.nextButton.setOnTapListener(routingViewModel::onNextClicked)
+        binding.pauseButton.setOnTapListener(routingViewModel::onDismiss)
+        binding.nextButton.setOnTapListener(routingViewModel::next)
         // Next starts enabled; a later Continue state may disable it.
         binding.nextButton.setPhoenixButtonEnabled(true)
 
@@ -67,7 +67,7 @@ class VolunteerScheduleCallFragment :
 
         // Exposed to the page's scripts under the name "PhoenixClient"
         binding.webView.addJavascriptInterface(
-                EmbedEventListener { routingViewModel.onCallScheduled() },
+                EmbedEventListener { routingViewModel.onSkip() },
                 "PhoenixClient"
         )
     }

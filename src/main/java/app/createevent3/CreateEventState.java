@@ -1,6 +1,6 @@
 package app.createevent3;
 
-import completionscreen.CompletionScreenState;
+import completion.CompletionScreenState;
 
 import kotlin.jvm.internal.Intrinsics;
 

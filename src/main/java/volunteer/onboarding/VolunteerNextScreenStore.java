@@ -5,7 +5,7 @@ import app.onboarding3.OnboardingStep;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public interface VolunteerNextScreenStore {
+public interface VolunteerNextScreenStore extends VolunteerNextScreenUseCase {
     Object execute(Continuation<? super Unit> continuation);
 
     /**

@@ -12,7 +12,7 @@ class VolunteerFaqFlow(
     override suspend fun collect(collector: FlowCollector<QuestionsState.Questions>) {
         // The whole list is rebuilt each time the current id changes.
         upstream.collect { currentId ->
-            val questions = viewModel.translations.mapIndexed { i, translation ->
+            val questions = viewModel.translations.mapIndexedTo(ArrayList()) { i, translation ->
                 val questionId = i.toString()
                 FaqItem(
                     questionId,
