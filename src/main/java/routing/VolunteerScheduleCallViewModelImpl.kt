@@ -1,18 +1,19 @@
 package routing
 
 import routing.RoutingActionsDispatcher
-import app.loading.MutableSharedFlowWithLatest
+import app.loading.MutableSharedFlowWithLatestFactory as MutableSharedFlowWithLatest
 import app.loading.SharedState
 import app.volunteer.onboarding.OnboardingRepository
+import kotlinx.coroutines.flow.filterNotNull
 import network.state.NetworkStatePublisher
-import ui.state.createState
-import volunteer.onboarding.AttributedScheduleCallUrlUseCase
+import ui.state.StateFlows.createState
+import volunteer.onboarding.GetAttributedScheduleCallURLUseCase
 import volunteer.onboarding.VolunteerNextScreenUseCase
 
 class VolunteerScheduleCallViewModelImpl(
     private val id: String,
     private val volunteerNextScreenUseCase: VolunteerNextScreenUseCase,
-    val getAttributedScheduleCallURLUseCase: AttributedScheduleCallUrlUseCase,
+    val getAttributedScheduleCallURLUseCase: GetAttributedScheduleCallURLUseCase,
     private val transientStatePublisher: SharedState,
     onboardingRepository: OnboardingRepository,
     routingActionsDispatcher: RoutingActionsDispatcher,
@@ -27,7 +28,7 @@ class VolunteerScheduleCallViewModelImpl(
             {
                 // The type filter must come before SubStepIdFlow, whose cast assumes only
                 // schedule-call steps arrive.
-                CurrentSubStepFlow(onboardingRepository.getCurrentSubStep())
+                CurrentSubStepFlow(onboardingRepository.getCurrentSubStep().filterNotNull())
                     .let { SubStepIdFlow(it, id) }
                     .let { ContentFlow(it, this) }
             },
@@ -46,7 +47,7 @@ class VolunteerScheduleCallViewModelImpl(
     }
 
     override fun next() {
-        launch { runWithTransient { volunteerNextScreenUseCase.execute() } }
+        launch { withLoading { volunteerNextScreenUseCase.execute() } }
     }
 
     override fun onSkip() {
@@ -56,6 +57,6 @@ class VolunteerScheduleCallViewModelImpl(
     }
 
     override fun onDismiss() {
-        dispatchAction { showVolunteerPauseDialog() }
+        navigateTo { it.showVolunteerPauseDialog() }
     }
 }

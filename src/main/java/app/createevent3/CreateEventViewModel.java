@@ -1,11 +1,12 @@
 package app.createevent3;
 
-import completiontext.CompletionScreenFactory;
+import app.completion.CompletionScreenFactory;
 
-import kotlinx.coroutines.flow.Flow;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.jvm.internal.Intrinsics;
@@ -58,7 +59,7 @@ public final class CreateEventViewModel extends CreateEventBaseViewModel {
         this.isButtonEnabled = StateFlows.createState(Boolean.FALSE);
         // The create-event work starts as soon as the view model exists, before the state flows
         // are registered.
-        launch(new ExecuteCreateEventCoroutine(this, null));
+        launch(new ExecuteCreateEventCoroutine(this));
 
         // Builds a new content flow each time it is invoked. The factory is registered rather than
         // called here.
@@ -69,7 +70,7 @@ public final class CreateEventViewModel extends CreateEventBaseViewModel {
 
             @Override
             public final Object invoke() {
-                return new Flow(new ViewStateContentCoroutine(CreateEventViewModel.this, null));
+                return FlowKt.flow((Function2) new ViewStateContentCoroutine(CreateEventViewModel.this));
             }
         }
         ContentFlowFactory contentFlowFactory = new ContentFlowFactory();
@@ -78,7 +79,7 @@ public final class CreateEventViewModel extends CreateEventBaseViewModel {
         TypeIntrinsics.beforeCheckcastToFunctionOfArity(contentFlowFactory, 0);
         // Content states are published through a shared flow that keeps the latest value for new
         // collectors.
-        registerFlow(
+        registerStateProvider(
                 contentClass,
                 contentFlowFactory,
                 MutableSharedFlowWithLatestFactory.INSTANCE
@@ -99,7 +100,7 @@ public final class CreateEventViewModel extends CreateEventBaseViewModel {
         KClass buttonStateClass = Reflection.getOrCreateKotlinClass(CreateEventState.ButtonState.class);
         TypeIntrinsics.beforeCheckcastToFunctionOfArity(buttonStateFlowFactory, 0);
         // Registered the same way as Content, so each state class has its own flow.
-        registerFlow(
+        registerStateProvider(
                 buttonStateClass,
                 buttonStateFlowFactory,
                 MutableSharedFlowWithLatestFactory.INSTANCE

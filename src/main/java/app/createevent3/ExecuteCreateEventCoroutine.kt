@@ -1,11 +1,12 @@
 package app.createevent3
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 internal class ExecuteCreateEventCoroutine(
     private val viewModel: CreateEventViewModel,
-) {
-    suspend fun execute() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The finally block re-enables the button even if creation throws. Under cancellation,
         // delay rethrows and the button stays disabled.
         try {

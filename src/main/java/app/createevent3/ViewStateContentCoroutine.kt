@@ -4,12 +4,11 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class ViewStateContentCoroutine(
     private val viewModel: CreateEventViewModel,
-    private val collector: FlowCollector<CreateEventState>,
-) {
+) : suspend (FlowCollector<CreateEventState>) -> Unit {
     /**
      * Emits a single Content state whose texts depend on whether the created event is a series.
      */
-    suspend fun execute() {
+    override suspend fun invoke(collector: FlowCollector<CreateEventState>) {
         val isSeries = viewModel.createdEventIsSeriesUseCase.execute()
 
         val screenState = viewModel.translations.create(isSeries)

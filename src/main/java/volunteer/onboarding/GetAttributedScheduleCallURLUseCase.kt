@@ -5,6 +5,7 @@ import app.createevent.CreateEventRepository
 import app.event.model.CreateEventState
 import app.category.CategoryId
 import app.flow.operators.shareWithDefaultTimeout
+import app.onboarding3.ScheduleCallData
 import app.onboarding4.OnboardingRemoteSource
 import app.user3.UserSource
 import kotlinx.coroutines.flow.Flow
@@ -28,7 +29,7 @@ interface GetAttributedScheduleCallURLUseCase {
     ) : GetAttributedScheduleCallURLUseCase {
         override suspend fun invoke(): Flow<String> {
             val credentialsFlow = userSource.observeCurrentUser()
-            val scheduleFlow = onboardingStaffSource.observeStaff()
+            val scheduleFlow = onboardingStaffSource.observeStaff() as Flow<ScheduleCallData>
 
             // combine emits only after both flows have emitted once, then rebuilds the URL on
             // every user or staff change.
@@ -39,10 +40,10 @@ interface GetAttributedScheduleCallURLUseCase {
                 val name = "${profileInfo.firstName ?: ""} ${profileInfo.lastName ?: ""}"
 
                 proxyCalsanixUrlBuilder.buildUrl(
-                    scheduleUri = scheduleInfo.eventTypeUri,
-                    inviteeEmail = email,
-                    inviteeName = name,
-                    timezoneRequestId = scheduleInfo.organizationUri
+                    scheduleInfo.callUrl,
+                    email,
+                    name,
+                    scheduleInfo.externalUserId
                 )
             }
         }
@@ -70,17 +71,17 @@ interface GetAttributedScheduleCallURLUseCase {
             // first() suspends until a General state with a category id arrives. The category is
             // read once per invoke, so a later change does not switch the step flow.
             val selectedCategoryId = selectedCategoryIdFlow.first()
-            val scheduleFlow = onboardingStaffSource.observeStep(selectedCategoryId.value)
+            val scheduleFlow = onboardingStaffSource.observeStepById(selectedCategoryId.value) as Flow<ScheduleCallData>
 
             return combine(credentialsFlow, scheduleFlow) { profileInfo, scheduleInfo ->
                 val email = profileInfo.email ?: ""
                 val name = "${profileInfo.firstName ?: ""} ${profileInfo.lastName ?: ""}"
 
                 proxyCalsanixUrlBuilder.buildUrl(
-                    scheduleUri = scheduleInfo.eventTypeUri,
-                    inviteeEmail = email,
-                    inviteeName = name,
-                    timezoneRequestId = scheduleInfo.organizationUri
+                    scheduleInfo.callUrl,
+                    email,
+                    name,
+                    scheduleInfo.externalUserId
                 )
             }
         }
