@@ -2,7 +2,7 @@ package weltero
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
-import weltero.VolunteerStepStartState.NameValidResult
+import weltero.SubStepViewState.Loading as NameValidResult
 
 /**
  * Each Boolean becomes one NameValidResult. Nothing is filtered or deduplicated.

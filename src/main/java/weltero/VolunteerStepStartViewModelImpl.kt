@@ -3,6 +3,7 @@ package weltero
 import app.loading.MutableSharedFlowWithLatestFactory
 import app.loading.SharedState
 import app.volunteer.onboarding.OnboardingRepository
+import kotlinx.coroutines.flow.filterNotNull
 import network.state.NetworkStatePublisher
 import routing.RoutingActions
 import routing.RoutingActionsDispatcher
@@ -24,13 +25,13 @@ class VolunteerStepStartViewModelImpl(
 
     init {
         registerStateProvider(
-            DeleteSyraRoUseCase.ChallengeLoadedAction::class,
-            ProfileViewModelImpl(this, id),
+            SubStepViewState.Content::class,
+            { ContentStateFlow(CurrentSubStepFlow(onboardingRepository.getCurrentSubStep().filterNotNull()).subStepIdFilter(id)) },
             MutableSharedFlowWithLatestFactory
         )
         registerStateProvider(
-            DeleteSyraRoUseCase.NameValidResult::class,
-            NameValidResultHandler(this),
+            SubStepViewState.Loading::class,
+            { BooleanToStateFlow(observeLoading()) },
             MutableSharedFlowWithLatestFactory
         )
     }
@@ -38,11 +39,11 @@ class VolunteerStepStartViewModelImpl(
     override fun start() {
         launch {
             // Runs in a coroutine, so start() returns before the next-screen lookup finishes.
-            dispatchTransient(volunteerNextScreenUseCase::execute)
+            withLoading { volunteerNextScreenUseCase.execute() }
         }
     }
 
-    override fun back() {
+    override fun goBack() {
         navigateTo(RoutingActions::finishVolunteerOnboarding)
     }
 }

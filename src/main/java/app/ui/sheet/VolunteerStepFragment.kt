@@ -27,11 +27,9 @@ class VolunteerStepFragment : BaseFragment<FragmentVolunteerStepStartBinding, Su
     /**
      * Built from subStepId, so the arguments must be set before the first access.
      */
-    private val viewModel: BaseViewModel by viewModel(
+    override val viewModel: BaseViewModel by viewModel(
         parameters = { parametersOf(subStepId) },
     )
-
-    override fun getViewModel() = viewModel
 
     override fun getInitialIntent() = null
 
@@ -42,13 +40,13 @@ class VolunteerStepFragment : BaseFragment<FragmentVolunteerStepStartBinding, Su
         viewModel.onCompleted()
     }
 
-    override fun onViewBound(binding: FragmentVolunteerStepStartBinding, savedInstanceState: Bundle?) {
+    override fun bindView(binding: FragmentVolunteerStepStartBinding, savedInstanceState: Bundle?) {
         ViewCompat.setOnApplyWindowInsetsListener(binding.root, StepStartInsetsListener(this, binding))
         binding.closeButton.setOnTapListener(
-            listener = GoBackAction(viewModel),
+            onTap = { GoBackAction(viewModel)() },
         )
         binding.startButton.setOnTapListener(
-            listener = StartAction(viewModel),
+            onTap = { StartAction(viewModel)() },
         )
     }
 
@@ -68,7 +66,7 @@ class VolunteerStepFragment : BaseFragment<FragmentVolunteerStepStartBinding, Su
                 if (viewState.isLoading) {
                     binding.spinner.showSpinner()
                 } else {
-                    binding.spinner.fadeOutAndHide(0L, 3)
+                    binding.spinner.fadeOutAndHide()
                 }
             }
         }
