@@ -23,29 +23,29 @@ public abstract class EventDetailsViewModelBase extends BaseViewModel<ScreenStat
         Intrinsics.checkNotNullParameter(networkStatePublisher, "networkStatePublisher");
     }
 
-    public abstract void onBack();
+    public abstract void showLocation();
 
-    public abstract void onJoinEvent(String str);
+    public abstract void leaveFeedback();
 
-    public abstract void onLeaveEvent(String str);
+    public abstract void messageInstructor();
 
-    public abstract void onAddToCalendar();
+    public abstract void optOut();
 
-    public abstract void onJoinViaZoom();
+    public abstract void playVideo(String videoId);
 
-    public abstract void onLeaveFeedback();
+    public abstract void reserveSpot();
 
-    public abstract void onReserveSpot();
+    public abstract void shareEvent();
 
-    public abstract void onShareEvent(String str);
+    public abstract void showProfile(String profileId);
 
-    public abstract void onFeedbackSubmitted(String str);
+    public abstract void openSpace(String spaceId);
 
-    public abstract void onCancelSpot();
+    public abstract void addToCalendar();
 
-    public abstract void onOpenUrl(String str);
+    public abstract void joinViaZoom();
 
-    public abstract void onRefresh();
+    public abstract void sendEmail(String email);
 
-    public abstract void onRetry();
+    public abstract void openLink(String link);
 }

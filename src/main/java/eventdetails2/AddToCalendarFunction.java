@@ -13,7 +13,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 public final class AddToCalendarFunction extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Unit invoke() {
-        ((EventDetailsViewModelBase) receiver).onAddToCalendar();
+        ((EventDetailsViewModelBase) receiver).addToCalendar();
         return Unit.INSTANCE;
     }
 

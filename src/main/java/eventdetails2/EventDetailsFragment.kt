@@ -323,7 +323,7 @@ class EventDetailsFragment :
             SpannableString(this),
             ContextCompat.getColor(requireContext(), R.color.brand_neutral_1000),
             viewModel::openLink,
-            viewModel::openEmail
+            viewModel::sendEmail
         )
     }
 

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 public final class JoinViaZoomFunction extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Unit invoke() {
-        ((EventDetailsViewModelBase) receiver).onJoinViaZoom();
+        ((EventDetailsViewModelBase) receiver).joinViaZoom();
         return Unit.INSTANCE;
     }
 

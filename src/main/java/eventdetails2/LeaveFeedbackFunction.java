@@ -13,7 +13,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 public final class LeaveFeedbackFunction extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Unit invoke() {
-        ((EventDetailsViewModelBase) receiver).onLeaveFeedback();
+        ((EventDetailsViewModelBase) receiver).leaveFeedback();
         return Unit.INSTANCE;
     }
 

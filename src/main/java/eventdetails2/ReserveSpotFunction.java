@@ -13,7 +13,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 public final class ReserveSpotFunction extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Unit invoke() {
-        ((EventDetailsViewModelBase) receiver).onReserveSpot();
+        ((EventDetailsViewModelBase) receiver).reserveSpot();
         return Unit.INSTANCE;
     }
 

@@ -5,7 +5,7 @@ suspend fun SetUpRecyclerViewCoroutine(
 ) = eventDetailsFragment.relatedItemsAdapter.cardClickPublisher.collect { relatedSpace ->
     when (relatedSpace.first) {
       // Only SPACE cards select a space; other kinds are ignored.
-      SpaceKind.SPACE -> eventDetailsFragment.viewModel.selectSpace(relatedSpace.second)
+      SpaceKind.SPACE -> eventDetailsFragment.viewModel.openSpace(relatedSpace.second)
       else -> {}
     }
   }

@@ -2,7 +2,7 @@ package app.eventsource;
 
 import app.paginated.PaginatedEndpoint;
 import app.paginated.PaginatedEndpoint2;
-import app.events2.SpecialEventsFlow;
+import app.events.EventInstance;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -11,5 +11,5 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * for the ids, and the current location.
  */
 public interface EventInstanceSourceFactory {
-    PaginatedEndpoint2 create(PaginatedEndpoint paginatedEndpoint, SpecialEventsFlow specialEventsFlow, MutableStateFlow output, Flow currentLocation);
+    PaginatedEndpoint2 create(PaginatedEndpoint paginatedEndpoint, Flow<EventInstance> specialEventsFlow, MutableStateFlow output, Flow currentLocation);
 }

@@ -6,7 +6,6 @@ import app.paginated.PaginatedEndpoint2;
 import app.paginated.ReducedPaginatedSource;
 import app.events.EventInstance;
 import app.events2.LocationFlowFactory;
-import app.events2.SpecialEventsFlow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -23,13 +22,13 @@ public final class PaginatedEventsInstanceSourceFactoryImpl implements EventInst
     }
 
     @Override
-    public final PaginatedEndpoint2 create(PaginatedEndpoint paginatedEndpoint, SpecialEventsFlow specialEventsFlow, MutableStateFlow output, Flow currentLocation) {
+    public final PaginatedEndpoint2 create(PaginatedEndpoint paginatedEndpoint, Flow<EventInstance> specialEventsFlow, MutableStateFlow output, Flow currentLocation) {
         Intrinsics.checkNotNullParameter(currentLocation, "currentLocation");
         // The transform gets a null continuation, because its create makes a new one for each
         // call.
         ReducedPaginatedSource reducedPaginatedSource = new ReducedPaginatedSource<>(paginatedEndpoint, new PaginatedEventsSourceFlow(specialEventsFlow, this), new PaginatedSourceTransform(this, output, null));
         // Distances are layered on the reduced source using currentLocation, which must not be
         // null.
-        return this.distanceDecorator.decorate(reducedPaginatedSource, currentLocation);
+        return this.distanceDecorator.create(reducedPaginatedSource, currentLocation);
     }
 }

@@ -1,7 +1,6 @@
 package app.eventsource
 
 import app.events.EventInstance
-import app.events2.SpecialEventsFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -10,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * applies each update to it.
  */
 internal class PaginatedEventsSourceFlow(
-    private val upstream: SpecialEventsFlow,
+    private val upstream: Flow<EventInstance>,
     private val factory: PaginatedEventsInstanceSourceFactoryImpl,
 ) : Flow<(List<EventInstance>) -> List<EventInstance>> {
     override suspend fun collect(collector: FlowCollector<(List<EventInstance>) -> List<EventInstance>>) {
@@ -28,7 +27,8 @@ internal class PaginatedEventsSourceFlow(
     ) : FlowCollector<EventInstance> {
         override suspend fun emit(value: EventInstance) {
             // One action per upstream instance, in upstream order.
-            collector.emit(ReplaceInstanceAction(factory, value))
+            @Suppress("UNCHECKED_CAST")
+            collector.emit(ReplaceInstanceAction(factory, value) as (List<EventInstance>) -> List<EventInstance>)
         }
     }
 }

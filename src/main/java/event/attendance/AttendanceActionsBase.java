@@ -32,4 +32,12 @@ public abstract class AttendanceActionsBase extends BaseViewModel<OccupancyState
   public abstract void removeAttendee(String str);
 
   public abstract void undoLastAction();
+
+  public abstract void undoCheckIn(String str);
+
+  public abstract void undoMarkAsNoShow(String str);
+
+  public abstract void showEventQR();
+
+  public abstract void addMemberManually();
 }

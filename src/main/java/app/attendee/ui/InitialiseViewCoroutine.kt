@@ -11,7 +11,7 @@ suspend fun ManageAttendanceFragment.initialiseView() {
                 // collection.
                 0 -> presenter::checkIn
                 1 -> presenter::undoCheckIn
-                2 -> presenter::markAsNoShow
+                2 -> presenter::markNoShow
                 3 -> presenter::undoMarkAsNoShow
                 else -> throw NoWhenBranchMatchedException()
             }

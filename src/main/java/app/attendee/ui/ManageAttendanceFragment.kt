@@ -33,14 +33,14 @@ class ManageAttendanceFragment : BaseFragment<FragmentManageAttendanceBinding, O
      * The view model is keyed by the event instance id, which is passed as its construction
      * parameter.
      */
-    private val viewModel: AttendanceActionsBase by viewModel {
+    override val viewModel: AttendanceActionsBase by viewModel {
         parametersOf(eventInstanceId)
     }
 
     override fun getInitialIntent(): AnalyticsEvent?
         = null
 
-    override val presenter: AttendanceActionsBase
+    internal val presenter: AttendanceActionsBase
         get() = viewModel
 
     internal val attendeesAdapter by lazy {
@@ -70,11 +70,11 @@ class ManageAttendanceFragment : BaseFragment<FragmentManageAttendanceBinding, O
 
         binding.attendeesList.adapter = attendeesAdapter
         binding.attendeesList.addItemDecoration(spacingDecoration)
-        binding.closeButton.setOnTapListener(presenter::onCloseClicked)
+        binding.closeButton.setOnTapListener(presenter::goBack)
 
-        binding.addMemberButton.setOnTapListener(presenter::onAddMemberClicked)
+        binding.addMemberButton.setOnTapListener(presenter::addMemberManually)
 
-        binding.qrCodeButton.setOnTapListener(presenter::onQrCodeClicked)
+        binding.qrCodeButton.setOnTapListener(presenter::showEventQR)
         // Collection suspends for as long as the bound scope stays active.
         launchWhenBound {
             initialiseView()

@@ -18,7 +18,7 @@ public final class MarkAsNoShowRef extends FunctionReferenceImpl implements Func
   public final Object invoke(Object obj) {
     String p0 = (String) obj;
     Intrinsics.checkNotNullParameter(p0, "p0");
-    ((AttendanceActionsBase) this.receiver).markAsNoShow(p0);
+    ((AttendanceActionsBase) this.receiver).markNoShow(p0);
     return Unit.INSTANCE;
   }
 }
