@@ -33,7 +33,7 @@ public final class CancelSpotEventReporter extends SuspendLambda implements Func
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         EventInstanceWithEvent event = (EventInstanceWithEvent) state;
-        List analyticsEventsAttributes = androidx.appcompat.widget.o_2.q(new AnalyticsEvent2.ClassEvent[]{new AnalyticsEvent2.ClassEvent.ClassType.ClassTypeCancelSpot(event.eventType.label),
+        List analyticsEventsAttributes = kotlin.collections.CollectionsKt.listOf(new AnalyticsEvent2.ClassEvent[]{new AnalyticsEvent2.ClassEvent.ClassType.CancelSpot(event.eventType.label),
                 new AnalyticsEvent2.ClassEvent.ClassName.ClassNameCancelSpot(event.name),
                 (AnalyticsEvent2.ClassEvent.ClassId) (new AnalyticsEvent2.ClassEvent.ClassId.ClassIdCancelSpot(event.id))});
         AnalyticsTracker.AnalyticsDispatcher dispatcher = AnalyticsTracker.dispatcher;

@@ -33,7 +33,7 @@ public final class LeaveFeedbackEventReporter extends SuspendLambda implements F
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         EventInstanceWithEvent event = (EventInstanceWithEvent) state;
-        List analyticsEventsAttributes = androidx.appcompat.widget.o_2.q(new AnalyticsEvent2.ClassEvent[]{new AnalyticsEvent2.ClassEvent.ClassType.ClassTypeLeaveFeedback(event.eventType.label),
+        List analyticsEventsAttributes = kotlin.collections.CollectionsKt.listOf(new AnalyticsEvent2.ClassEvent[]{new AnalyticsEvent2.ClassEvent.ClassType.LeaveFeedback(event.eventType.label),
                 new AnalyticsEvent2.ClassEvent.ClassName.ClassNameLeaveFeedback(event.name),
                 (AnalyticsEvent2.ClassEvent.ClassId) (new AnalyticsEvent2.ClassEvent.ClassId.ClassIdLeaveFeedback(event.id))});
         AnalyticsTracker.AnalyticsDispatcher dispatcher = AnalyticsTracker.dispatcher;

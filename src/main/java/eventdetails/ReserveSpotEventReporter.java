@@ -33,7 +33,7 @@ public final class ReserveSpotEventReporter extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         EventInstanceWithEvent event = (EventInstanceWithEvent) state;
-        List analyticsEventsAttributes = androidx.appcompat.widget.o_2.q(new AnalyticsEvent2.ClassEvent[]{new AnalyticsEvent2.ClassEvent.ClassType.ClassTypeReserveSpot(event.eventType.label),
+        List analyticsEventsAttributes = kotlin.collections.CollectionsKt.listOf(new AnalyticsEvent2.ClassEvent[]{new AnalyticsEvent2.ClassEvent.ClassType.ReserveSpot(event.eventType.label),
                 new AnalyticsEvent2.ClassEvent.ClassName.ClassNameReserveSpot(event.name),
                 (AnalyticsEvent2.ClassEvent.ClassId) (new AnalyticsEvent2.ClassEvent.ClassId.ClassIdReserveSpot(event.id))});
         AnalyticsTracker.AnalyticsDispatcher dispatcher = AnalyticsTracker.dispatcher;

@@ -20,6 +20,6 @@ public final class CalculateDistanceReference extends FunctionReferenceImpl impl
         // ClassCastException.
         LocationCoordinates locationCoordinates = (LocationCoordinates) from;
         LocationCoordinates locationCoordinates2 = (LocationCoordinates) to;
-        return ((EventRepository) this.receiver).calculateDistance(locationCoordinates, locationCoordinates2);
+        return ((EventRepository) this.receiver).distanceBetween(locationCoordinates, locationCoordinates2);
     }
 }
