@@ -13,7 +13,7 @@ public final class CancelRef extends FunctionReferenceImpl implements Function0 
 
     @Override
     public final Object invoke() {
-        ((DeleteEventDialogBaseViewModel) this.z).cancel();
+        ((DeleteEventDialogBaseViewModel) this.receiver).dismissDialog();
         return Unit.INSTANCE;
     }
 }

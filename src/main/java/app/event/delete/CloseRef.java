@@ -13,7 +13,7 @@ public final class CloseRef extends FunctionReferenceImpl implements Function0 {
 
     @Override
     public final Object invoke() {
-        ((DeleteEventConfirmationBaseViewModel) this.z).close();
+        ((DeleteEventConfirmationBaseViewModel) this.receiver).clearReason();
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class ConfirmRef extends FunctionReferenceImpl implements Function0
 
     @Override
     public final Object invoke() {
-        ((DeleteReasonInputBaseViewModel) this.z).confirm();
+        ((DeleteReasonInputBaseViewModel) this.receiver).confirm();
         return Unit.INSTANCE;
     }
 }

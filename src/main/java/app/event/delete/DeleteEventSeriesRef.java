@@ -13,7 +13,7 @@ public final class DeleteEventSeriesRef extends FunctionReferenceImpl implements
 
     @Override
     public final Object invoke() {
-        ((DeleteEventDialogBaseViewModel) this.z).deleteEventSeries();
+        ((DeleteEventDialogBaseViewModel) this.receiver).deleteEventSeries();
         return Unit.INSTANCE;
     }
 }

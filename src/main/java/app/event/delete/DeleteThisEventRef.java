@@ -13,7 +13,7 @@ public final class DeleteThisEventRef extends FunctionReferenceImpl implements F
 
     @Override
     public final Object invoke() {
-        ((DeleteEventDialogBaseViewModel) this.z).deleteThisEvent();
+        ((DeleteEventDialogBaseViewModel) this.receiver).deleteEvent();
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class GoBackRef extends FunctionReferenceImpl implements Function0 
 
     @Override
     public final Object invoke() {
-        ((DeleteReasonInputBaseViewModel) this.z).goBack();
+        ((DeleteReasonInputBaseViewModel) this.receiver).goBack();
         return Unit.INSTANCE;
     }
 }

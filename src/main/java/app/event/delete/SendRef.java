@@ -13,7 +13,7 @@ public final class SendRef extends FunctionReferenceImpl implements Function0 {
 
     @Override
     public final Object invoke() {
-        ((DeleteEventConfirmationBaseViewModel) this.z).send();
+        ((DeleteEventConfirmationBaseViewModel) this.receiver).sendDeletion();
         return Unit.INSTANCE;
     }
 }

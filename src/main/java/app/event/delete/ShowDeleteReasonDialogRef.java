@@ -14,7 +14,7 @@ public final class ShowDeleteReasonDialogRef extends FunctionReferenceImpl imple
 
     @Override
     public final Object invoke() {
-        ((DeleteEventConfirmationBaseViewModel) this.z).showDeleteReasonDialog();
+        ((DeleteEventConfirmationBaseViewModel) this.receiver).showReasonDialog();
         return Unit.INSTANCE;
     }
 }
