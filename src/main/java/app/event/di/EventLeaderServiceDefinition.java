@@ -2,7 +2,7 @@ package app.event.di;
 
 import eventdetails.source.EditEventDetailsSource;
 import app.eventdetails.usecase.CloseEditEventUseCaseImpl;
-import app.events2.CurrentLocationPublisher;
+import app.events2.ScheduledEventsRefreshPublisher;
 import routing.RoutingActionsDispatcher;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,9 +26,9 @@ public final class EventLeaderServiceDefinition extends Lambda implements Functi
     public CloseEditEventUseCaseImpl invoke(Scope $this$single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        // Constructor order: CurrentLocationPublisher, EditEventDetailsSource (registered here),
+        // Constructor order: ScheduledEventsRefreshPublisher, EditEventDetailsSource (registered here),
         // RoutingActionsDispatcher. All three are fetched only when invoke runs, not when the
         // module registers definitions.
-        return new CloseEditEventUseCaseImpl((CurrentLocationPublisher) $this$single.get(Reflection.getOrCreateKotlinClass(CurrentLocationPublisher.class), null, null), (EditEventDetailsSource) $this$single.get(Reflection.getOrCreateKotlinClass(EditEventDetailsSource.class), null, null), (RoutingActionsDispatcher) $this$single.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null));
+        return new CloseEditEventUseCaseImpl((ScheduledEventsRefreshPublisher) $this$single.get(Reflection.getOrCreateKotlinClass(ScheduledEventsRefreshPublisher.class), null, null), (EditEventDetailsSource) $this$single.get(Reflection.getOrCreateKotlinClass(EditEventDetailsSource.class), null, null), (RoutingActionsDispatcher) $this$single.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null));
     }
 }
