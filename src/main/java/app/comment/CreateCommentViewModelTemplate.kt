@@ -47,7 +47,7 @@ abstract class CreateCommentViewModelTemplate(
         )
         registerModule(
             CreateCommentModule.SearchResults::class,
-            { InvertedSearchResultsState(mentionsPublisher.searchResults.asUiFlow()) },
+            { InvertedSearchResultsState(mentionsPublisher.results.asUiFlow()) },
             MutableSharedFlowWithLatestFactory,
         )
         registerModule(
@@ -57,14 +57,14 @@ abstract class CreateCommentViewModelTemplate(
         )
         registerModule(
             CreateCommentModule.SearchScope::class,
-            { SearchScopeState(mentionsPublisher.searchScope) },
+            { SearchScopeState(mentionsPublisher.scope) },
             MutableSharedFlowWithLatestFactory,
         )
         registerModule(
             CreateCommentModule.InitialSuggestions::class,
             {
                 InitialSearchResultsState(
-                    InitialSuggestionsFlow(mentionsPublisher.initialSuggestions, this).asUiFlow()
+                    InitialSuggestionsFlow(mentionsPublisher.suggestionFlow, this).asUiFlow()
                 )
             },
             MutableSharedFlowWithLatestFactory,
@@ -83,7 +83,7 @@ abstract class CreateCommentViewModelTemplate(
 
     override fun fetchMore() {
         launch {
-            mentionsPublisher.clearSearchResults()
+            mentionsPublisher.refresh()
         }
     }
 
@@ -92,7 +92,7 @@ abstract class CreateCommentViewModelTemplate(
         memberId: String,
     ) {
         launch {
-            mentionsPublisher.addMentionedMember(displayName, memberId)
+            mentionsPublisher.search(displayName, memberId)
         }
     }
 
@@ -158,11 +158,11 @@ abstract class CreateCommentViewModelTemplate(
         presentableMentions: List<PresentableMention>
     ) {
         mentionsPublisher.onTextChanged(
-            searchText = StringWithMentions.fromPresentableMentions(
+            StringWithMentions.fromPresentableMentions(
                 presentableText = text,
                 presentableMentions = presentableMentions
             ),
-            cursorPosition = cursorPosition
+            cursorPosition
         )
     }
 

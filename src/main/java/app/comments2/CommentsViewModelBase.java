@@ -30,7 +30,7 @@ public abstract class CommentsViewModelBase extends BaseViewModel<CommentsState>
 
     public abstract void onDismissMention();
 
-    public abstract void onEditComment(String str, ReportReason reportReason);
+    public abstract void reportComment(String str, ReportReason reportReason);
 
     public abstract void onMentionSelected(String str);
 
@@ -42,7 +42,7 @@ public abstract class CommentsViewModelBase extends BaseViewModel<CommentsState>
 
     public abstract void onReportComment(String str);
 
-    public abstract void onSendComment(String str, ReportReason reportReason);
+    public abstract void reportPost(String str, ReportReason reportReason);
 
     public abstract void onShowMention();
 

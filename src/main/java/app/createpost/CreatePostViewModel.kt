@@ -16,19 +16,19 @@ import routing.RoutingActionsDispatcher
 import ui.state.StateFlows
 import the.phoenix.shared.network.model.NetworkException
 import app.user.MemberInfo
-import util.distinctUntilChanged
+import kotlinx.coroutines.flow.distinctUntilChanged
 import validation.fieldFailures
 
 abstract class CreatePostViewModel(
     protected val sourceId: String,
     private val postsSource: PostsSource,
     private val mentionsPublisher: MentionSearchProvider<MemberInfo>,
-    protected val memberRolePresentationFactory: MemberRolePresentationFactory,
+    val memberRolePresentationFactory: MemberRolePresentationFactory,
     routingActionsDispatcher: RoutingActionsDispatcher,
     networkStatePublisher: NetworkStatePublisher,
 ) : CreatePostViewModelBase(
-    routingActionsDispatcher = routingActionsDispatcher,
-    networkStatePublisher = networkStatePublisher
+    routingActionsDispatcher,
+    networkStatePublisher
 ) {
     private val isLoading = StateFlows.createState(false)
     private val draftText = StateFlows.createState<String?>(null)
@@ -53,18 +53,18 @@ abstract class CreatePostViewModel(
             validationErrors.map { CreatePostValidationResult.ForbiddenWordsValidation(it) }
         }, StateDelivery)
         registerStateProvider(CreatePostValidationResult.PostValidation::class, {
-            mentionsPublisher.getScope().map { CreatePostValidationResult.PostValidation(it) }
+            MentionsFlow(mentionsPublisher.getScope())
         }, StateDelivery)
         registerStateProvider(CreatePostValidationResult.FilteredValidation::class, {
             mentionsPublisher
                 .getSuggestionFlow()
-                .mapValue { it.asApp() }
+                .let { MentionDtoFlow(it, this) }
                 .distinctUntilChanged()
                 .map { CreatePostValidationResult.FilteredValidation(it) }
         }, StateDelivery)
         // Close requests are one-off events rather than state.
         registerStateProvider(CreatePostValidationResult.IdleValidation::class, {
-            closeEvents.map { CreatePostValidationResult.IdleValidation }
+            CompletionFlow(closeEvents)
         }, EventDelivery)
     }
 
@@ -74,7 +74,7 @@ abstract class CreatePostViewModel(
         }
     }
 
-    override fun addMentionedMemberToPost(displayName: String, memberId: String) {
+    override fun onPostEdited(displayName: String, memberId: String) {
         launchTask {
             mentionsPublisher.search(displayName, memberId)
         }
@@ -86,7 +86,7 @@ abstract class CreatePostViewModel(
             if (mentionsPublisher.getState().toPlainText().isNotBlank() || draftText.value?.isNotBlank() == true) {
                 closeEvents.emit(Unit)
             } else {
-                dismiss()
+                goBack()
             }
         }
     }
@@ -102,7 +102,7 @@ abstract class CreatePostViewModel(
                 val text = state.raw
                 // Each "@name:<uuid>" mention token is rewritten by MentionValueExtractor.
                 val postText = Regex("@[^:,@]*:([a-z0-9]{8}[-][a-z0-9]{4}[-][a-z0-9]{4}[-][a-z0-9]{4}[-][a-z0-9]{12})")
-                    .replace(text, MentionValueExtractor)
+                    .replace(text, MentionValueExtractor.INSTANCE)
                 // A null draft sends no media; any non-null value, even blank, is sent as an
                 // image.
                 val media = draftText.value?.let { Media.ImageMedia(it) }
@@ -112,15 +112,15 @@ abstract class CreatePostViewModel(
                 // If createPost throws, neither onPosted nor dismiss runs, so the screen stays
                 // open.
                 onPosted()
-                dismiss()
+                goBack()
             }
         }
     }
 
     override fun showPresentablePosts(text: String, cursorPosition: Int, mentions: List<PresentableMention>) {
         mentionsPublisher.onTextChanged(
-            newValue = StringWithMentions.MentionFactory.fromPresentableMentions(text, mentions),
-            cursorPosition = cursorPosition
+            StringWithMentions.MentionFactory.fromPresentableMentions(text, mentions),
+            cursorPosition
         )
     }
 
@@ -128,6 +128,22 @@ abstract class CreatePostViewModel(
         // This value also decides in close() whether a close event is raised.
         draftText.value = text
     }
+
+    /** The attached image was removed: nothing is sent as media. */
+    override fun onImageClosed() {
+        draftText.value = null
+    }
+
+    /** Leaving was confirmed in the discard dialog. */
+    override fun onDiscardClicked() = goBack()
+
+    // The first commit's base names (clearInput, refresh, showLoading) for back, more members and
+    // posting, which this model calls close, fetchMore and post.
+    override fun clearInput() = close()
+
+    override fun refresh() = fetchMore()
+
+    override fun showLoading() = post()
 
     abstract suspend fun onPosted()
 

@@ -1,7 +1,7 @@
 package app.createpost
 
 import analytics3.AnalyticsEvent
-import analytics3.AnalyticsProperty
+import analytics3.AnalyticsEvent2
 import analytics3.AnalyticsTracker
 import app.mention.MentionSearchProvider
 import app.user.MemberInfo
@@ -24,7 +24,7 @@ class CreateSpacePostViewModelImpl(
     memberRolePresentationFactory: MemberRolePresentationFactory,
     routingActionsDispatcher: RoutingActionsDispatcher,
     networkStatePublisher: NetworkStatePublisher,
-) : CreatePostViewModelTemplate(
+) : CreatePostViewModel(
     spaceId,
     postsSource,
     mentionsPublisher,
@@ -41,19 +41,19 @@ class CreateSpacePostViewModelImpl(
         initialise()
     }
 
-    override suspend fun onPostCreated() {
+    override suspend fun onPosted() {
         // The refresh is requested before the space is read below.
-        refreshSpacePublisher.refreshSpace(spaceId, SpaceRefreshType.Refresh)
+        refreshSpacePublisher.refreshSpace(spaceId, SpaceRefreshType.Refresh.INSTANCE)
 
         // first() waits for a single emission and then stops observing.
         val space = spacesRepository.observeSpace(spaceId).first()
 
         // If the space is null, no PostCreated event is tracked at all.
         if (space != null) {
-            AnalyticsTracker.trackEvent(
-                event = AnalyticsEvent.PostEvent.PostActionEvent.PostCreated,
-                properties = listOf(
-                    AnalyticsProperty.PostProperty.PostType.PostCreated(
+            AnalyticsTracker.AnalyticsDispatcher.trackEvent(
+                AnalyticsEvent.PostEvent.PostActionEvent.PostCreated.instance,
+                listOf(
+                    AnalyticsEvent2.PostEvent.PostType.PostCreated(
                         if (space.hasOwner()) "Group Location" else "Group Activity"
                     )
                 )

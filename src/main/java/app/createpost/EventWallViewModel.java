@@ -1,8 +1,8 @@
 package app.createpost;
 
-import app.events2.EventWallEvent;
-import app.events2.EventWallEventSource;
-import app.members.MemberRolePresentationFactory;
+import app.events2.PostEvent;
+import app.events2.EventWallSource;
+import roles.MemberRolePresentationFactory;
 import app.mention.MentionSearchProvider;
 import routing.RoutingActionsDispatcher;
 import app.user.MemberInfo;
@@ -16,11 +16,11 @@ import network.state.NetworkStatePublisher;
 /**
  * Create-post model for one event wall. After posting, it tells that wall to refresh.
  */
-public final class EventWallViewModel extends CreatePostViewModelTemplate {
+public final class EventWallViewModel extends CreatePostViewModel {
     public final String eventId;
-    public final EventWallEventSource refreshEventWallPublisher;
+    public final EventWallSource refreshEventWallPublisher;
 
-    public EventWallViewModel(String str, EventWallEventSource eventWallEventSource, PostsSource postsSource, MentionSearchProvider<MemberInfo> mentionsPublisher, MemberRolePresentationFactory memberRolePresentationFactory, RoutingActionsDispatcher routingActionsDispatcher, NetworkStatePublisher networkStatePublisher) {
+    public EventWallViewModel(String str, EventWallSource eventWallEventSource, PostsSource postsSource, MentionSearchProvider<MemberInfo> mentionsPublisher, MemberRolePresentationFactory memberRolePresentationFactory, RoutingActionsDispatcher routingActionsDispatcher, NetworkStatePublisher networkStatePublisher) {
         super(str, postsSource, mentionsPublisher, memberRolePresentationFactory, routingActionsDispatcher, networkStatePublisher);
         Intrinsics.checkNotNullParameter(str, "eventId");
         Intrinsics.checkNotNullParameter(eventWallEventSource, "refreshEventWallPublisher");
@@ -39,7 +39,7 @@ public final class EventWallViewModel extends CreatePostViewModelTemplate {
     // asks the event wall to refresh after a post
     @Override // app.createpost.CreatePostViewModelTemplate
     public final Object onPosted(Continuation<? super Unit> continuation) {
-        Object sendEvent = this.refreshEventWallPublisher.sendEvent(this.eventId, EventWallEvent.Refresh.INSTANCE, continuation);
+        Object sendEvent = this.refreshEventWallPublisher.sendEvent(this.eventId, PostEvent.Refreshed.instance, continuation);
         // If the send suspended, the marker is passed up so the caller suspends too. Otherwise the
         // send has finished and Unit is returned.
         if (sendEvent == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class MentionDtoFlow(
     private val upstream: Flow<List<MemberInfo>>,
-    private val mapper: CreatePostViewModelTemplate
+    private val mapper: CreatePostViewModel
 ) : Flow<List<PresentableMentionedMember>> {
 
     override suspend fun collect(
@@ -18,7 +18,7 @@ class MentionDtoFlow(
 
     private class MentionDtoFlowCollector(
         val downstream: FlowCollector<List<PresentableMentionedMember>>,
-        val mapper: CreatePostViewModelTemplate
+        val mapper: CreatePostViewModel
     ) : FlowCollector<List<MemberInfo>> {
 
         override suspend fun emit(
@@ -28,11 +28,11 @@ class MentionDtoFlow(
             // empty list. Role text comes from the mapper's role factory.
             val mentions = value.map { memberInfo ->
                 PresentableMentionedMember(
-                    id = memberInfo.memberId,
-                    name = memberInfo.displayName,
-                    roleName = mapper.memberRolePresentationFactory.presentRole(memberInfo.role),
-                    imageUrl = memberInfo.avatarImage,
-                    location = memberInfo.location
+                    memberInfo.memberId,
+                    memberInfo.displayName,
+                    mapper.memberRolePresentationFactory.create(memberInfo.role),
+                    memberInfo.avatarImage,
+                    memberInfo.location
                 )
             }
 

@@ -2,19 +2,19 @@ package app.mention;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import java.util.List;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.StateFlow;
 
 public interface MentionSearchProvider<T extends MemberRef> {
-    Flow getSuggestionFlow();
+    Flow<List<T>> getSuggestionFlow();
 
-    Flow getScope();
+    Flow<TextWithCursor> getScope();
 
     Object refresh(Continuation<? super Unit> $completion);
 
     void onTextChanged(StringWithMentions stringWithMentions, int cursorPosition);
 
-    StateFlow getResults();
+    Flow<StringWithMentions> getResults();
 
     StringWithMentions getState();
 

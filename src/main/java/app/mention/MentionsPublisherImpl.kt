@@ -16,8 +16,8 @@ internal class MentionsPublisherImpl<T>(
 ) : MentionSearchProvider<T> where T : MemberRef {
     private val _inputText = MutableStateFlow(
         TextWithCursor(
-            rawText = StringWithMentions(""),
-            rawCursor = 0,
+            StringWithMentions(""),
+            0,
         )
     )
 
@@ -30,20 +30,20 @@ internal class MentionsPublisherImpl<T>(
         .map { state -> tokenizer.extractQuery(state)?.let { query -> memberSearch(query) } }
         .shareWithDefaultTimeout()
 
-    override val suggestionFlow: Flow<List<T>>
-        get() = mentionedMembersSource.flatMapLatest {
+    override fun getSuggestionFlow(): Flow<List<T>>
+        = mentionedMembersSource.flatMapLatest {
             it?.load()?.map { memberData ->
                 // Hide members that are already mentioned in the text.
-                memberData.filter { member -> member.memberId !in state.presentableMentions.map { it.memberId } }
+                memberData.filter { member -> member.memberId !in getState().presentableMentions.map { it.memberId } }
             } ?: flowOf(emptyList())
         }
-    override val events: Flow<TextWithCursor>
-        get() = _mentionEvents.map { _inputText.value }
+    override fun getScope(): Flow<TextWithCursor>
+        = _mentionEvents.map { _inputText.value }
 
-    override val state: StringWithMentions
-        get() = _inputText.value.text
+    override fun getState(): StringWithMentions
+        = _inputText.value.text
 
-    override fun textChanged(newValue: StringWithMentions, cursor: Int) {
+    override fun onTextChanged(newValue: StringWithMentions, cursor: Int) {
         // StateFlow skips a value equal to the current one, so repeating the same text and cursor
         // starts no new search.
         _inputText.value = TextWithCursor(newValue, cursor)
@@ -51,7 +51,7 @@ internal class MentionsPublisherImpl<T>(
 
     override suspend fun search(displayName: String, memberId: String) {
         val textWithCursor: TextWithCursor = _inputText.value
-        val (ref: String, cursor: Int) = textWithCursor
+        val (ref: String, cursor: Int) = textWithCursor.rawText to textWithCursor.rawCursor
 
         val substring = ref.substring(0, cursor)
         // Only the last '@' before the cursor is taken as the query start, so '@' signs of earlier
@@ -65,20 +65,20 @@ internal class MentionsPublisherImpl<T>(
         val textToInserted = originalText.replaceRange(
             potentialStart,
             potentialEnd,
-            displayName.formatMention(memberId) + " "
+            MentionFormat.formatMention(displayName, memberId) + " "
         )
 
         _inputText.value = TextWithCursor(
-            rawText = StringWithMentions(textToInserted),
-            rawCursor = textWithCursor.cursor + (textToInserted.length - originalText.length) - displayName.length - 36 - 1
+            StringWithMentions(textToInserted),
+            textWithCursor.cursor + (textToInserted.length - originalText.length) - displayName.length - 36 - 1
         )
         // Emitted only after the new text is stored, because events read the current value when
         // collected.
         _mentionEvents.emit(Unit)
     }
 
-    override val results: Flow<StringWithMentions>
-        get() = _inputText.map { it.text }.shareWithDefaultTimeout()
+    override fun getResults(): Flow<StringWithMentions>
+        = _inputText.map { it.text }.shareWithDefaultTimeout()
 
     override suspend fun refresh() {
         mentionedMembersSource.first()?.cancel()
