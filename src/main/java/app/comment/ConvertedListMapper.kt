@@ -41,12 +41,12 @@ class ConvertedListMapper(
                         // Only the role goes through the factory. The id, name, image and location
                         // are passed through as is.
                         PresentableMentionedMember(
-                            memberId = memberId,
-                            name = displayName,
-                            role = converter.memberRolePresentationFactory
-                                .presentRole(role),
-                            profileImage = avatarImage,
-                            location = location
+                            memberId,
+                            displayName,
+                            converter.memberRolePresentationFactory
+                                .create(role),
+                            avatarImage,
+                            location
                         )
                     }
                 }

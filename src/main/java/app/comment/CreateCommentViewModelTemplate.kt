@@ -2,18 +2,17 @@ package app.comment
 
 import api.error.ErrorCode
 import app.flow.operators.createEventFlow
-import app.loading.MutableSharedFlowFactory
+import delivery.EventDelivery
 import app.loading.MutableSharedFlowWithLatestFactory
 import app.mention.MentionSearchProvider
 import app.mention.MentionValueExtractor
 import app.mention.PresentableMention
 import app.mention.StringWithMentions
-import app.network.failedValidations
+import validation.fieldFailures
 import feature.posts.source.PostsSource
-import app.roles.MemberRolePresentationFactory
+import roles.MemberRolePresentationFactory
 import routing.RoutingActionsDispatcher
 import app.user.MemberInfo
-import app.util2.asUiFlow
 import network.state.NetworkStatePublisher
 import the.phoenix.shared.network.model.NetworkException
 import ui.state.StateFlows
@@ -25,7 +24,7 @@ abstract class CreateCommentViewModelTemplate(
     private val postId: String,
     private val postsSource: PostsSource,
     private val mentionsPublisher: MentionSearchProvider<MemberInfo>,
-    private val memberRolePresentationFactory: MemberRolePresentationFactory,
+    val memberRolePresentationFactory: MemberRolePresentationFactory,
     routingActionsDispatcher: RoutingActionsDispatcher,
     networkStatePublisher: NetworkStatePublisher,
 ) : BaseCommentViewModel(routingActionsDispatcher, networkStatePublisher) {
@@ -40,43 +39,43 @@ abstract class CreateCommentViewModelTemplate(
      * the rest the WithLatest factory.
      */
     fun registerModules() {
-        registerModule(
-            CreateCommentModule.Loading::class,
-            { BooleanState(_isLoading) },
+        registerStateProvider(
+            CommentState.TransientState::class,
+            { BooleanStateMapper(_isLoading) },
             MutableSharedFlowWithLatestFactory,
         )
-        registerModule(
-            CreateCommentModule.SearchResults::class,
-            { InvertedSearchResultsState(mentionsPublisher.results.asUiFlow()) },
+        registerStateProvider(
+            CommentState.ContinueState::class,
+            { InvertedResultMapper(mentionsPublisher.results) },
             MutableSharedFlowWithLatestFactory,
         )
-        registerModule(
-            CreateCommentModule.ValidationErrors::class,
-            { ErrorState(_validationErrors) },
+        registerStateProvider(
+            CommentState.ForbiddenWordsState::class,
+            { ListStateMapper(_validationErrors) },
             MutableSharedFlowWithLatestFactory,
         )
-        registerModule(
-            CreateCommentModule.SearchScope::class,
-            { SearchScopeState(mentionsPublisher.scope) },
+        registerStateProvider(
+            CommentState.CommentWithCursorState::class,
+            { ItemStateMapper(mentionsPublisher.scope) },
             MutableSharedFlowWithLatestFactory,
         )
-        registerModule(
-            CreateCommentModule.InitialSuggestions::class,
+        registerStateProvider(
+            CommentState.FilteredState::class,
             {
-                InitialSearchResultsState(
-                    InitialSuggestionsFlow(mentionsPublisher.suggestionFlow, this).asUiFlow()
+                DistinctListStateMapper(
+                    ConvertedListMapper(mentionsPublisher.suggestionFlow, this)
                 )
             },
             MutableSharedFlowWithLatestFactory,
         )
-        registerModule(
-            CreateCommentModule.Close::class,
-            { CloseState(_close) },
-            MutableSharedFlowFactory,
+        registerStateProvider(
+            CommentState.LoadingState::class,
+            { UnitFlowMap(_close) },
+            EventDelivery,
         )
-        registerModule(
-            CreateCommentModule.FkViolation::class,
-            { FkViolationState(_showDeleteContributionDialog) },
+        registerStateProvider(
+            CommentState.HiddenState::class,
+            { EventFlowMap(_showDeleteContributionDialog) },
             MutableSharedFlowWithLatestFactory,
         )
     }
@@ -104,7 +103,7 @@ abstract class CreateCommentViewModelTemplate(
             if (commentText.toPlainText().isNotBlank()) {
                 _close.emit(Unit)
             } else {
-                navigateBack()
+                goBack()
             }
         }
     }
@@ -126,20 +125,20 @@ abstract class CreateCommentViewModelTemplate(
                     // typed.
                     val uuidRegex =
                         Regex("@[^:,@]*:([a-z0-9]{8}[-][a-z0-9]{4}[-][a-z0-9]{4}[-][a-z0-9]{4}[-][a-z0-9]{12})")
-                    val commentTextForServer = uuidRegex.replace(rawText, MentionValueExtractor)
+                    val commentTextForServer = uuidRegex.replace(rawText, MentionValueExtractor.INSTANCE)
 
                     val presentableMentions = commentText.getPresentableMentions()
                     // A member mentioned twice is tagged once.
                     val taggedMemberIds = presentableMentions.map { presentableMention -> presentableMention.memberId }.distinct()
 
                     postsSource.createComment(
-                        postId = postId,
-                        text = commentTextForServer,
-                        taggedMemberIds = taggedMemberIds,
+                        postId,
+                        commentTextForServer,
+                        taggedMemberIds,
                     )
                     // Reached only when createComment returns without throwing.
                     onCommentSent()
-                    navigateBack()
+                    goBack()
                 }
             } catch (error: NetworkException) {
                 // A missing error body or validation list counts as no foreign key violation.
@@ -158,15 +157,27 @@ abstract class CreateCommentViewModelTemplate(
         presentableMentions: List<PresentableMention>
     ) {
         mentionsPublisher.onTextChanged(
-            StringWithMentions.fromPresentableMentions(
-                presentableText = text,
-                presentableMentions = presentableMentions
+            StringWithMentions.MentionFactory.fromPresentableMentions(
+                text,
+                presentableMentions
             ),
             cursorPosition
         )
     }
 
     protected abstract suspend fun onCommentSent()
+
+    /** Leaving was confirmed in the discard dialog. */
+    override fun onClose() = goBack()
+
+    // The first commit's base name for adding a picked member, which this model calls
+    // addMentionedMemberToComment.
+    override fun onCommentCreated(text: String, id: String) = addMentionedMemberToComment(text, id)
+
+    // Declared by the first commit's base; no screen calls them, so they change nothing.
+    override fun onKeyboardHidden() {}
+
+    override fun onError() {}
 
     /**
      * Network failures become validation messages here and are not rethrown; validations without a
@@ -176,7 +187,7 @@ abstract class CreateCommentViewModelTemplate(
         try {
             request()
         } catch (error: NetworkException) {
-            _validationErrors.value = error.failedValidations()
+            _validationErrors.value = error.fieldFailures()
                 .mapNotNull { failedValidation ->
                     failedValidation.message
                 }

@@ -3,7 +3,7 @@ package app.comment
 import analytics3.AnalyticsEvent
 import analytics3.AnalyticsEvent2
 import analytics3.AnalyticsTracker
-import app.member.MemberRolePresentationFactory
+import roles.MemberRolePresentationFactory
 import app.mention.MentionSearchProvider
 import routing.RoutingActionsDispatcher
 import app.user.MemberInfo
@@ -41,17 +41,17 @@ class CreateSpaceCommentViewModel(
      * After a comment is created, the space is refreshed, then the comment is tracked, labelled by
      * whether the space has an owner.
      */
-    override suspend fun onCommentCreated() {
+    override suspend fun onCommentSent() {
         // The refresh is started before the space is read for analytics, and runs even if no space
         // is found.
         refreshSpacePublisher.refreshSpace(spaceId, SpaceRefreshType.NewComment(postId))
         // first() reads one value and stops collecting; a null space sends no analytics event.
         spacesRepository.observeSpace(spaceId).first()?.let { space ->
-            AnalyticsTracker.trackEvent(
-                event = AnalyticsEvent.PostEvent.PostActionEvent.PostCommented,
-                analyticsEvents = listOf(
+            AnalyticsTracker.AnalyticsDispatcher.trackEvent(
+                AnalyticsEvent.PostEvent.PostActionEvent.PostCommented.instance,
+                listOf(
                     AnalyticsEvent2.PostEvent.PostType.PostCommented(
-                        type = if (space.hasOwner) "Group Location" else "Group Activity"
+                        if (space.hasOwner()) "Group Location" else "Group Activity"
                     )
                 )
             )

@@ -30,6 +30,7 @@ public final class EventWallCommentViewModel extends CreateCommentViewModelTempl
     public final String postId2;
 
     public EventWallCommentViewModel(String eventId, EventWallSource refreshEventWallPublisher, String postId, PostsSource postsSource, MentionSearchProvider<MemberInfo> mentionsPublisher, MemberRolePresentationFactory memberRolePresentationFactory, RoutingActionsDispatcher routingActionsDispatcher, NetworkStatePublisher networkStatePublisher) {
+        super(postId, postsSource, mentionsPublisher, memberRolePresentationFactory, routingActionsDispatcher, networkStatePublisher);
         Intrinsics.checkNotNullParameter((Object)eventId, "eventId");
         Intrinsics.checkNotNullParameter((Object)refreshEventWallPublisher, "refreshEventWallPublisher");
         Intrinsics.checkNotNullParameter((Object)postId, "postId");
@@ -38,7 +39,6 @@ public final class EventWallCommentViewModel extends CreateCommentViewModelTempl
         Intrinsics.checkNotNullParameter((Object)memberRolePresentationFactory, "memberRolePresentationFactory");
         Intrinsics.checkNotNullParameter((Object)routingActionsDispatcher, "routingActionsDispatcher");
         Intrinsics.checkNotNullParameter((Object)networkStatePublisher, "networkStatePublisher");
-        super(postId, postsSource, mentionsPublisher, memberRolePresentationFactory, routingActionsDispatcher, networkStatePublisher);
         this.eventId = eventId;
         this.refreshEventWallPublisher = refreshEventWallPublisher;
         // The post id is also kept here because onCommentSent needs it to build the NewComment
