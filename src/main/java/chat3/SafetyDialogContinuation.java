@@ -21,7 +21,7 @@ public final class SafetyDialogContinuation extends SuspendLambda implements Fun
     public boolean isLoading;
 
     public SafetyDialogContinuation(Continuation<? super SafetyDialogContinuation> p0) {
-        super(3, p0);
+        super(3, (Continuation) p0);
     }
 
     @Override

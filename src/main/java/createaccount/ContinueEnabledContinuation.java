@@ -26,7 +26,7 @@ public final class ContinueEnabledContinuation extends SuspendLambda implements 
     public CreateAccountState.Step step;
 
     public ContinueEnabledContinuation( final Continuation<? super ContinueEnabledContinuation> continuation) {
-        super(4, continuation);
+        super(4, (Continuation) continuation);
     }
 
     @Override

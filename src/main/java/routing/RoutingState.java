@@ -17,7 +17,7 @@ public abstract class RoutingState {
             super();
             // All three strings must be non-null, because hashCode dereferences each one without a
             // check.
-            RequireArgs.checkNotNull(url, "url", title, "title", buttonLabel, "buttonLabel");
+            RequireArgs.requireAll(url, "url", title, "title", buttonLabel, "buttonLabel");
             this.url = url;
             this.title = title;
             this.buttonLabel = buttonLabel;

@@ -11,12 +11,12 @@ public final class AnalyticsEvent {
         if (!(o instanceof AnalyticsEvent)) {
             return false;
         }
-        if (!Intrinsics.areEqual(null, null))
+        if (!Intrinsics.areEqual((Object) null, (Object) null))
             return false;
-        if (!Intrinsics.areEqual(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, (Object) null)) {
             return false;
         }
-        if (!Intrinsics.areEqual(null, null))
+        if (!Intrinsics.areEqual((Object) null, (Object) null))
             return false;
         return true;
     }

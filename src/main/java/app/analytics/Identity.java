@@ -1,6 +1,6 @@
 package app.analytics;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
@@ -39,7 +39,7 @@ public final class Identity {
      */
     public Identity(String userId, String deviceId, int defaultsMask) {
         this((defaultsMask & 1) != 0 ? null : userId, (defaultsMask & 2) != 0 ? null : deviceId,
-                (defaultsMask & 4) != 0 ? EmptyMap.INSTANCE : null);
+                (defaultsMask & 4) != 0 ? MapsKt.emptyMap() : null);
     }
 
     public Identity() {

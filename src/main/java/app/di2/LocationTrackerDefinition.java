@@ -23,6 +23,6 @@ public final class LocationTrackerDefinition extends Lambda implements Function2
         Intrinsics.checkNotNullParameter(it, "it");
         // Takes ge.h2_2.f applied to the scope instead of a typed lookup, like
         // GoogleSignInHelperDefinition.
-        return new LocationTracker(ModuleExtKt.androidContext(single));
+        return new LocationTracker(ModuleExtKt.androidApplication(single));
     }
 }

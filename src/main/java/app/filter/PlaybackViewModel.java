@@ -6,13 +6,13 @@ import kotlin.jvm.internal.Intrinsics;
 import network.state.NetworkStatePublisher;
 
 /**
- * Base for view models whose state is a PlayerState. Subclasses decide what pause and resume do
+ * Base for view models whose state is a PlayerState. Subclasses decide what next and playVideo do
  * with playback.
  */
 public abstract class PlaybackViewModel extends BaseViewModel<PlayerState> {
-    public abstract void pause();
+    public abstract void next();
 
-    public abstract void resume();
+    public abstract void playVideo();
 
     public PlaybackViewModel(RoutingActionsDispatcher routingActionsDispatcher, NetworkStatePublisher networkStatePublisher) {
         super(routingActionsDispatcher, networkStatePublisher);

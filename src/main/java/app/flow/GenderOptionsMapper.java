@@ -1,6 +1,5 @@
 package app.flow;
 
-import androidx.appcompat.widget.o_2;
 
 import kotlin.jvm.functions.Function3;
 
@@ -42,19 +41,19 @@ public final class GenderOptionsMapper extends SuspendLambda implements Function
         ResultKt.throwOnFailure(obj);
         SurveyFormDataResponse surveyFormDataResponse = this.surveyResponse;
         String selected = this.selectedValue;
-        List<SelectEntry> list = surveyFormDataResponse.genders;
+        List<SelectEntry> list = surveyFormDataResponse.getGenders();
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         int i = 0;
         for (Object entry : list) {
             int next = i + 1;
             // Index overflow guard
             if (i < 0) {
-                o_2.z();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             } else {
                 // The option index is its position in genders, starting at 0. Options keep the
                 // response order.
-                arrayList.add(new SurveyOption(Intrinsics.areEqual(((SelectEntry) entry).value, selected), ((SelectEntry) entry).value, i));
+                arrayList.add(new SurveyOption(Intrinsics.areEqual(((SelectEntry) entry).getValue(), selected), ((SelectEntry) entry).getValue(), i));
                 i = next;
             }
         }

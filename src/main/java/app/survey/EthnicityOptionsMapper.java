@@ -1,6 +1,5 @@
 package app.survey;
 
-import androidx.appcompat.widget.o_2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
@@ -38,7 +37,7 @@ public final class EthnicityOptionsMapper extends SuspendLambda implements Funct
         ResultKt.throwOnFailure(obj);
         SurveyFormDataResponse surveyFormDataResponse = this.surveyResponse;
         String str = this.selectedValue;
-        Iterable races = surveyFormDataResponse.races;
+        Iterable races = surveyFormDataResponse.getRaces();
         // Presized to the number of races, or to 10 when that size is unknown.
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(races, 10));
         Iterator it = races.iterator();
@@ -47,10 +46,10 @@ public final class EthnicityOptionsMapper extends SuspendLambda implements Funct
             int i2 = i + 1;
             // Only reached if the index wrapped past Integer.MAX_VALUE.
             if (i < 0) {
-                o_2.z();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            String value = ((SelectEntry) it.next()).value;
+            String value = ((SelectEntry) it.next()).getValue();
             // Selected when the value equals the current selection. The index is the entry's
             // position, so the third race gets 2.
             arrayList.add(new SurveyOption(Intrinsics.areEqual(value, str), value, i));

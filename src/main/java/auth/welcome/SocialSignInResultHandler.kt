@@ -1,5 +1,6 @@
 package auth.welcome
 
+import app.main.Section
 import app.user.UserProfile
 import routing.RoutingActions
 
@@ -11,7 +12,7 @@ class SocialSignInResultHandler(private val userProfile: UserProfile): (RoutingA
     } else if (userProfile.surveyCompleted == true) {
       actions.startObmeFen()
     } else {
-      actions.switchMemberTab()
+      actions.switchMemberTab(Section.EVENTS)
     }
   }
 }

@@ -20,7 +20,7 @@ class ScreenResultFlow(
         override suspend fun emit(value: InvitationState) =
             when (value) {
                 is InvitationState.Invitation -> FormViewState.Form(value.invitationUri)
-                InvitationState.NoInvitation -> FormViewState.Form("")
+                else -> FormViewState.Form("")
             }.let { state ->
                 downstream.emit(state)
             }

@@ -20,7 +20,7 @@ public final class CloseRef extends FunctionReferenceImpl implements Function0 {
 
     @Override
     public final Object invoke() {
-        ((CarouselViewModel) this.z).close();
+        ((CarouselViewModel) this.receiver).close();
         return Unit.INSTANCE;
     }
 }

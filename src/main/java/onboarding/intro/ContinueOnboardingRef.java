@@ -21,7 +21,7 @@ public final class ContinueOnboardingRef extends FunctionReferenceImpl implement
 
     @Override
     public final Object invoke() {
-        ((CarouselViewModel) this.z).continueOnboarding();
+        ((CarouselViewModel) this.receiver).continueOnboarding();
         return Unit.INSTANCE;
     }
 }

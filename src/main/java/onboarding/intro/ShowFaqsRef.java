@@ -20,7 +20,7 @@ public final class ShowFaqsRef extends FunctionReferenceImpl implements Function
 
     @Override
     public final Object invoke() {
-        ((CarouselViewModel) this.z).showFaqs();
+        ((CarouselViewModel) this.receiver).showFaqs();
         return Unit.INSTANCE;
     }
 }
