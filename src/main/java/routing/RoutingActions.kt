@@ -584,4 +584,7 @@ interface RoutingActions {
     fun showVolunteerOnboardingChapterCompletion(id: String)
 
     fun showVolunteerScheduleCall(id: String)
+
+    /** The email-verification screen, shown when a verification link fails. */
+    fun verifyEmail()
 }

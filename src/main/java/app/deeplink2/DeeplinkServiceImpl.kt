@@ -1,7 +1,7 @@
 package app.deeplink2
 
 import app.push.token.LoggedInChecker
-import buildconfig.checkBuildVariant
+import share.link.CarouselSupport.checkBuildVariant
 import app.loading.Platform
 import io.ktor.http.Parameters
 import io.ktor.http.decodeURLQueryComponent
@@ -11,6 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import feature.posts.source.PostSourceType
 import logging.Logger
 import app.onboarding3.VolunteerStatus
 import phoneverification.ShowPhoneVerificationFlowUseCase
@@ -21,7 +22,7 @@ import fenlaren.usecase.FenlaRenStatusFlowProvider
 import the.phoenix.shared.feature.notificationcenter.api.NotificationDeepLink
 import the.phoenix.shared.network.model.NetworkException
 import app.user3.UserSource
-import verificationflow.PhoneNumberSubmission
+import app.submission.PhoneNumberSubmission
 import app.fenlaren.usecase.CheckOnboardingShownUseCase
 import volunteer.onboarding.OnboardingStatusUseCase
 
@@ -130,7 +131,7 @@ class DeeplinkServiceImpl(
                 )
 
                 is NotificationDeepLink.SpecialEventMention -> handleMention(
-                    spaceId = deepLink.classId,
+                    spaceId = deepLink.eventId,
                     postId = deepLink.postId,
                     commentId = deepLink.commentId,
                     contentType = ContentType.EVENT
@@ -197,7 +198,7 @@ class DeeplinkServiceImpl(
                     checkBuildVariant(buildVariant)
                     "https://members.example/appcontent/group"
                 } -> {
-                    parameters["groupId"]?.let { DeeplinkEvent.SpaceEvent(it) }
+                    parameters["groupId"]?.let { DeeplinkEvent.Space(it) }
                 }
                 url == when (buildVariant) {
                         is Platform.DebugPlatform,
@@ -206,7 +207,7 @@ class DeeplinkServiceImpl(
                         is Platform.BetaPlatform -> "https://admin.qa.studio.example/#/reset-password"
                         is Platform.ReleasePlatform -> "https://admin.members.example/#/reset-password"
                     } -> {
-                    parameters["passResetToken"]?.let { DeeplinkEvent.ForgotPasswordEvent(it) }
+                    parameters["passResetToken"]?.let { DeeplinkEvent.ForgotYourPassword(it) }
                 }
                 url == when (buildVariant) {
                         is Platform.DebugPlatform,
@@ -215,24 +216,24 @@ class DeeplinkServiceImpl(
                         is Platform.AlphaPlatform -> "https://admin.test01.studio.example/#/confirm-email"
                         is Platform.ReleasePlatform -> "https://admin.members.example/#/confirm-email"
                     } -> {
-                    parameters["emailConfirmationToken"]?.let { DeeplinkEvent.VerifyEmailEvent(it) }
+                    parameters["emailConfirmationToken"]?.let { DeeplinkEvent.VerifyEmail(it) }
                 }
                 // Only an exact url match counts, and any query parameters are ignored.
-                url == "https://members.example/member-app" -> DeeplinkEvent.ResetEvent
+                url == "https://members.example/member-app" -> DeeplinkEvent.EmptyEvent.INSTANCE
                 else -> null
             }
 
             when (event) {
                 is DeeplinkEvent.Event -> showEventDetails(event.id)
                 is DeeplinkEvent.SpecialEvent -> handleEventInstance(event.id)
-                is DeeplinkEvent.SpaceEvent -> handleSpaceDetails(event.id, null, null, null)
-                is DeeplinkEvent.ForgotPasswordEvent ->
+                is DeeplinkEvent.Space -> handleSpaceDetails(event.id, null, null, null)
+                is DeeplinkEvent.ForgotYourPassword ->
                     withContext(Dispatchers.Main) { routingActionsDispatcher.dispatch { it.openCreateNewPassword(event.token) } }
-                is DeeplinkEvent.VerifyEmailEvent -> verifyEmail(event.token)
-                DeeplinkEvent.DismissEvent -> routeVolunteer()
+                is DeeplinkEvent.VerifyEmail -> verifyEmail(event.token)
+                DeeplinkEvent.DismissEvent.INSTANCE -> routeVolunteer()
                 // This is the reverse of the other branches: a logged-in user only gets the screen
                 // closed, and a logged-out user is sent to login.
-                DeeplinkEvent.ResetEvent ->
+                DeeplinkEvent.EmptyEvent.INSTANCE ->
                     if (authorizationSecureStorage.isLoggedIn()) {
                         closeDeepLinkingScreen()
                     } else {
@@ -281,18 +282,18 @@ class DeeplinkServiceImpl(
         }
     }
 
-    private suspend fun handleMention(spaceId: String, postId: String, commentId: String, contentType: ContentType) {
+    private suspend fun handleMention(spaceId: String, postId: String, commentId: String?, contentType: ContentType) {
         if (!authorizationSecureStorage.isLoggedIn()) {
             closeDeepLinkingScreen()
         } else {
             withContext(Dispatchers.Main) {
                 routingActionsDispatcher.dispatch {
-                    it.showMention(
-                        commentId = commentId,
-                        spaceId = spaceId,
-                        postId = postId,
-                        contentType = contentType
-                    )
+                    // With a comment id, that comment opens; without one, the mentioned post.
+                    if (commentId != null) {
+                        it.openMentionedComment(id = spaceId, postId = postId, mentionedCommentId = commentId, type = contentType.toPostSourceType())
+                    } else {
+                        it.openMentionedPost(type = contentType.toPostSourceType(), id = spaceId, mentionPostId = postId)
+                    }
                 }
             }
         }
@@ -309,12 +310,13 @@ class DeeplinkServiceImpl(
         } else {
             withContext(Dispatchers.Main) {
                 routingActionsDispatcher.dispatch {
-                    it.handleSpaceTypeNotification(
-                        spaceId = spaceId,
-                        postId = postId,
-                        commentId = commentId,
-                        contentType = contentType
-                    )
+                    // A post (and its comment) opens over the space; without a post or content
+                    // type, the space itself opens.
+                    if (postId != null && contentType != null) {
+                        it.openMentionedComment(id = spaceId, postId = postId, mentionedCommentId = commentId, type = contentType.toPostSourceType())
+                    } else {
+                        it.showSpaceDetails(spaceId)
+                    }
                 }
             }
         }
@@ -326,12 +328,11 @@ class DeeplinkServiceImpl(
         } else {
             withContext(Dispatchers.Main) {
                 routingActionsDispatcher.dispatch {
-                    it.handleSpecialEventTypeNotification(
-                        eventId = eventId,
-                        postId = postId,
-                        commentId = commentId,
-                        contentType = contentType
-                    )
+                    if (postId != null && contentType != null) {
+                        it.openMentionedComment(id = eventId, postId = postId, mentionedCommentId = commentId, type = contentType.toPostSourceType())
+                    } else {
+                        it.showSpecialEvent(eventId)
+                    }
                 }
             }
         }
@@ -369,7 +370,7 @@ class DeeplinkServiceImpl(
 
         if (isLoggedIn && isVolunteerReady) {
             withContext(Dispatchers.Main) {
-                showFenlaRenHomeUseCase.invoke()
+                showFenlaRenHomeUseCase.showFenlaRenHome2()
             }
         } else {
             closeDeepLinkingScreen()
@@ -421,4 +422,10 @@ class DeeplinkServiceImpl(
             withContext(Dispatchers.Main) { routingActionsDispatcher.dispatch { it.openEventDetails(eventInstanceId) } }
         }
     }
+}
+
+/** The post source a notification's content type names. */
+private fun ContentType.toPostSourceType(): PostSourceType = when (this) {
+    ContentType.SPACE -> PostSourceType.SPACE
+    ContentType.EVENT -> PostSourceType.EVENT
 }
