@@ -9,6 +9,7 @@ import network.state.NetworkStatePublisher;
 
 public abstract class CountrySelectBaseViewModel extends BaseViewModel<CountrySelectSearchState> {
     public abstract void onClose();
+    public abstract void fetchMore();
     public abstract void onCountrySelected(String countryId);
     public abstract void onQueryChanged(String query);
 

@@ -5,6 +5,7 @@ import app.paginated.PaginatedEndpoint2
 import app.phoneverification.VerificationRequester
 import app.state.StateFlowPolicy
 import countries.CountryCode
+import countries.PresentableCountryCode
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.debounce
@@ -22,8 +23,8 @@ class CountrySelectSearchViewModel(
     networkStatePublisher: NetworkStatePublisher,
     private val countryCodePublisher: VerificationRequester
 ) : CountrySelectBaseViewModel(
-    routingActionsDispatcher = routingActionsDispatcher,
-    networkStatePublisher = networkStatePublisher
+    routingActionsDispatcher,
+    networkStatePublisher
 ) {
     private val queryState =
         StateFlows.createState("")
@@ -50,7 +51,7 @@ class CountrySelectSearchViewModel(
 
     init {
         registerStateFlow(
-            stateKClass = CountrySelectSearchState.Countries::class,
+            stateKClass = CountrySelectSearchState.Content::class,
             {
                 CountrySelectStateFlow(
                     upstream = combine(
@@ -61,7 +62,7 @@ class CountrySelectSearchViewModel(
                                 // True sorts above false, so the selected country moves to the
                                 // top; the stable sort keeps the rest in order.
                                 it.id == selectedCountryCode?.id
-                            }
+                            }.map { PresentableCountryCode(it.id, "(${it.code})", it.name, it.flagImageUri, it.id == selectedCountryCode?.id) }
                         }
                     )
                 )
@@ -69,7 +70,7 @@ class CountrySelectSearchViewModel(
             StateFlowPolicy.Default
         )
         registerStateFlow(
-            stateKClass = CountrySelectSearchState.Query::class,
+            stateKClass = CountrySelectSearchState.SearchQuery::class,
             {
                 QueryStateFlow(
                     queryState
@@ -80,12 +81,14 @@ class CountrySelectSearchViewModel(
     }
 
     override fun fetchMore() {
-        launchCoroutine {
+        launch {
             countryCodesFlow
                 .first()
                 .cancel()
         }
     }
+
+    override fun onClose() = goBack()
 
     override fun onQueryChanged(
         query: String
@@ -93,10 +96,10 @@ class CountrySelectSearchViewModel(
         queryState.value = query
     }
 
-    override fun toggle(
+    override fun onCountrySelected(
         countryCodeId: String
     ) {
-        launchCoroutine {
+        launch {
             val countryCodes =
                 filteredCountries.first()
 
@@ -110,7 +113,7 @@ class CountrySelectSearchViewModel(
                 countryCodePublisher.send(it)
             }
 
-            finish()
+            onClose()
         }
     }
 

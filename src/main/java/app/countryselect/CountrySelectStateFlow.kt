@@ -1,6 +1,6 @@
 package app.countryselect
 
-import countries.CountryCode
+import countries.PresentableCountryCode
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.map
  * Each list from upstream is wrapped unchanged, one Countries state per emission.
  */
 class CountrySelectStateFlow(
-    private val upstream: Flow<List<CountryCode>>
-) : Flow<CountrySelectSearchState.Countries> by upstream.map({
-    CountrySelectSearchState.Countries(
-        countries = it
+    private val upstream: Flow<List<PresentableCountryCode>>
+) : Flow<CountrySelectSearchState.Content> by upstream.map({
+    CountrySelectSearchState.Content(
+        it
     )
 })

@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.map
  */
 class QueryStateFlow(
     upstream: MutableStateFlow<String>
-) : Flow<CountrySelectSearchState.Query> by upstream.map({
-    CountrySelectSearchState.Query(
-        query = it
+) : Flow<CountrySelectSearchState.SearchQuery> by upstream.map({
+    CountrySelectSearchState.SearchQuery(
+        it
     )
 })

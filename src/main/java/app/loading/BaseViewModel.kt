@@ -82,6 +82,7 @@ abstract class BaseViewModel<S : Any>(
     protected inline fun <reified T : S> register(noinline provider: () -> Flow<T>, sharing: Any? = null) = registerStateProvider(T::class, provider, sharing)
     protected fun dispatch(action: (RoutingActions) -> Unit) = navigateTo(action)
     protected fun <T : S> registerFlow(type: KClass<T>, provider: () -> Flow<T>, mode: Any? = null) = registerStateProvider(type, provider, mode)
+    protected fun <T : S> registerStateFlow(stateKClass: KClass<T>, provider: () -> Flow<T>, policy: Any? = null) = registerStateProvider(stateKClass, provider, policy)
     protected fun <T : S> addStateSource(type: KClass<T>, provider: () -> Flow<T>, sharing: Any?) = registerStateProvider(type, provider, sharing)
     fun dispatch(intent: AnalyticsEvent) = intents.post(intent)
 }

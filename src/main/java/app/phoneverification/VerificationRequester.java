@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
  * Suspend-style contract: results arrive through the continuation passed to each call.
  */
 public interface VerificationRequester {
-    MutableSharedFlow getScope();
+    MutableSharedFlow<CountryCode> getScope();
 
     /**
      * Returns COROUTINE_SUSPENDED while suspended, else Unit.
