@@ -9,12 +9,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
  */
 class BooleanStateMapper(
     upstream: MutableStateFlow<Boolean>
-) : Flow<DorlaLor.BooleanValue> {
+) : Flow<DorlaLor.ErrorState> {
 
     val upstream: Flow<Boolean> = upstream
 
     override suspend fun collect(
-        collector: FlowCollector<DorlaLor.BooleanValue>
+        collector: FlowCollector<DorlaLor.ErrorState>
     ) {
         upstream.collect(BooleanStateCollector(collector))
     }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  */
 class JoinSpaceFlow(
     private val joinSpaceUseCase: MutableStateFlow<String>
-) : Flow<SpaceDorlaLor.PasscodeComplete> {
-    override suspend fun collect(collector: FlowCollector<SpaceDorlaLor.PasscodeComplete>) =
+) : Flow<DorlaLor.ContinueButtonState> {
+    override suspend fun collect(collector: FlowCollector<DorlaLor.ContinueButtonState>) =
         this.joinSpaceUseCase.collect(JoinSpaceCollector(collector))
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * Wraps every string read from dorlaLor in a Passcode state.
  */
 class PasscodeFlow(private val dorlaLor: MutableStateFlow<String>) :
-    Flow<SpaceDorlaLor.Passcode> {
-    override suspend fun collect(collector: FlowCollector<SpaceDorlaLor.Passcode>) =
+    Flow<DorlaLor.InputState> {
+    override suspend fun collect(collector: FlowCollector<DorlaLor.InputState>) =
         this.dorlaLor.collect(PasscodeFlowCollector(collector))
 }

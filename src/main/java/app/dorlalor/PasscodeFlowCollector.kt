@@ -3,12 +3,12 @@ package app.dorlalor
 import kotlinx.coroutines.flow.FlowCollector
 
 class PasscodeFlowCollector(
-    private val collector: FlowCollector<SpaceDorlaLor.Passcode>
+    private val collector: FlowCollector<DorlaLor.InputState>
 ) : FlowCollector<String> {
     /**
      * The string is passed on unchanged, the empty string included.
      */
     override suspend fun emit(value: String) {
-        this.collector.emit(SpaceDorlaLor.Passcode(value))
+        this.collector.emit(DorlaLor.InputState(value))
     }
 }

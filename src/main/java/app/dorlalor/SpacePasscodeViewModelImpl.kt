@@ -8,7 +8,7 @@ import api.error.ErrorCode
 import network.state.NetworkStatePublisher
 import io.ktor.http.HttpStatusCode
 import the.phoenix.shared.network.model.NetworkException
-import w.b2_2
+import logging.Logger
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class SpacePasscodeViewModelImpl(
@@ -27,10 +27,10 @@ class SpacePasscodeViewModelImpl(
 
     init {
         val mutableSharedFlowWithLatestFactory = MutableSharedFlowWithLatestFactory
-        registerStateProvider(SpaceDorlaLor.Passcode::class, { PasscodeFlow(this.dorlaLor) },  mutableSharedFlowWithLatestFactory)
-        registerStateProvider(SpaceDorlaLor.PasscodeComplete::class, { JoinSpaceFlow(this.dorlaLor) },  mutableSharedFlowWithLatestFactory)
-        registerStateProvider(SpaceDorlaLor.InvalidPasscode::class, { BooleanStateMapper(this.invalidDorlaLor) },  mutableSharedFlowWithLatestFactory)
-        registerStateProvider(SpaceDorlaLor.Space::class, { TextStateMapper(this.getSpaceUseCase.observeSpace(this.spaceId)) },  mutableSharedFlowWithLatestFactory)
+        registerStateProvider(DorlaLor.InputState::class, { PasscodeFlow(this.dorlaLor) },  mutableSharedFlowWithLatestFactory)
+        registerStateProvider(DorlaLor.ContinueButtonState::class, { JoinSpaceFlow(this.dorlaLor) },  mutableSharedFlowWithLatestFactory)
+        registerStateProvider(DorlaLor.ErrorState::class, { BooleanStateMapper(this.invalidDorlaLor) },  mutableSharedFlowWithLatestFactory)
+        registerStateProvider(DorlaLor.SpaceState::class, { TextStateMapper(this.getSpaceUseCase.observeSpace(this.spaceId)) },  mutableSharedFlowWithLatestFactory)
     }
 
     override fun onPasscodeChanged(passcode: String) {
@@ -47,9 +47,9 @@ class SpacePasscodeViewModelImpl(
     override fun submitPasscode() {
         launch {
             try {
-                this.joinSpaceUseCase.update(this.spaceId, this.dorlaLor.value)
+                joinSpaceUseCase.update(spaceId, dorlaLor.value)
                 // Reached only if update returns without throwing.
-                this.navigateToSpace()
+                navigateToSpace(spaceId)
             } catch (it: Exception) {
                 val networkError = it as? NetworkException
                 // Invalid only when the status equals u0_2.j.a and a validation has
@@ -60,13 +60,13 @@ class SpacePasscodeViewModelImpl(
 
                 // A rejected passcode marks the input invalid and clears it.
                 if (hasInvalidPasscode) {
-                    this.invalidDorlaLor.value = true
+                    invalidDorlaLor.value = true
                     // The empty passcode also makes PasscodeComplete emit false.
-                    this.dorlaLor.value = ""
+                    dorlaLor.value = ""
                 } else {
                     // Other failures, non-network ones included, go to b2_2.z and leave both
                     // states unchanged.
-                    b2_2.z("Failed to join space", it)
+                    Logger.error("Failed to join space", it)
                 }
             }
         }
