@@ -3,13 +3,11 @@ package app.passcode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import textselection.k0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import graphics.y_2;
 
 /**
  * Value holder for the screen's three callbacks. Equality and hashing cover all three, so holders
@@ -20,9 +18,9 @@ public final class PasscodeScreenCallbacks {
     public final Function1<String, Unit> onInputChange;
     public final Function0<Unit> onContinueClick;
 
-    public PasscodeScreenCallbacks(PasscodeCloseAction onCloseClick,
-                                   EnterPasscodeAction onInputChange,
-                                   SubmitPasscodeAction onSubmit) {
+    public PasscodeScreenCallbacks(Function0<Unit> onCloseClick,
+                                   Function1<String, Unit> onInputChange,
+                                   Function0<Unit> onSubmit) {
         // The onSubmit argument is stored as onContinueClick, so the two names refer to the same
         // callback.
         this.onCloseClick = onCloseClick;
@@ -35,7 +33,7 @@ public final class PasscodeScreenCallbacks {
         // Standard 31-multiplier hash over close, input and continue, in that order. Keep it
         // consistent with equals.
         int result = onCloseClick.hashCode() * 31;
-        int combined = y_2.a(onInputChange, result, 31);
+        int combined = (onInputChange.hashCode() + result) * 31;
         return onContinueClick.hashCode() + combined;
     }
 
@@ -52,7 +50,7 @@ public final class PasscodeScreenCallbacks {
 
     @Override
     public final String toString() {
-        return k0_2.a(new StringBuilder("PasscodeScreenCallbacks(onCloseClick=").append(onCloseClick)
-                .append(", onInputChange=").append(onInputChange).append(", onContinueClick="), onContinueClick, ')');
+        return new StringBuilder("PasscodeScreenCallbacks(onCloseClick=").append(onCloseClick)
+                .append(", onInputChange=").append(onInputChange).append(", onContinueClick=").append(onContinueClick).append(')').toString();
     }
 }
