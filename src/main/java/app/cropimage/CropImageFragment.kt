@@ -41,7 +41,7 @@ class CropImageFragment : Fragment() {
 
   private val imageSourceType: ImageSource by lazy { ImageSource.values()[imageSource] }
 
-  private lateinit var binding: CropImageBinding
+  lateinit var binding: CropImageBinding
 
   override fun onCreateView(
     inflater: LayoutInflater,

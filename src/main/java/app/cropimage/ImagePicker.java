@@ -17,7 +17,7 @@ public interface ImagePicker {
      */
     public abstract void onActivityResult(int requestCode, int resultCode, Intent data);
 
-    public abstract MutableSharedFlow getImageResults();
+    public abstract MutableSharedFlow<ImageUri> getImageResults();
 
     public abstract Unit launch(ImageSource imageSource);
 

@@ -10,6 +10,8 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.canhub.cropper.CropImageView;
+
 import the.phoenix.android.R;
 import the.phoenix.android.ui.PhoenixButton;
 
@@ -20,11 +22,11 @@ public final class CropImageBinding implements ViewBinding {
     public final ConstraintLayout rootView;
     public final ImageView backButton;
     public final PhoenixButton cropPhoto;
-    public final View cropView;
+    public final CropImageView cropView;
     public final Guideline navigationBarGuideline;
     public final Guideline statusBarGuideline;
 
-    public CropImageBinding(ConstraintLayout rootView, ImageView backButton, PhoenixButton cropPhoto, View cropView, Guideline navigationBarGuideline, Guideline statusBarGuideline) {
+    public CropImageBinding(ConstraintLayout rootView, ImageView backButton, PhoenixButton cropPhoto, CropImageView cropView, Guideline navigationBarGuideline, Guideline statusBarGuideline) {
         this.rootView = rootView;
         this.backButton = backButton;
         this.cropPhoto = cropPhoto;
@@ -61,7 +63,7 @@ public final class CropImageBinding implements ViewBinding {
                 break missingId;
             }
             id = R.id.crop_view;
-            View cropView = ViewBindings.findChildViewById(rootView, id);
+            CropImageView cropView = (CropImageView) ViewBindings.findChildViewById(rootView, id);
             if (cropView == null) {
                 break missingId;
             }

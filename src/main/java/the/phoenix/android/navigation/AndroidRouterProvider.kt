@@ -13,5 +13,8 @@ interface AndroidRouterProvider {
     interface Router {
 
         fun openImagePicker(source: ImageSource)
+
+        /** Leaves the current screen (the crop screen calls it). */
+        fun back()
     }
 }
