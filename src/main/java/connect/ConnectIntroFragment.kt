@@ -19,9 +19,8 @@ import the.phoenix.android.R
 import the.phoenix.android.databinding.FragmentConnectIntroBinding
 import the.phoenix.android.ui.PhoenixSpinner
 import app.ui.permission.setOnTapListener
-import viewhelpers.fadeOutAndHide
-import viewhelpers.showSpinner
-import viewmodel.BaseViewModel
+import app.ui.helpers.ViewHelpers.fadeOutAndHide
+import app.ui.helpers.ViewHelpers.showSpinner
 
 import androidx.core.view.ViewCompat
 import androidx.viewbinding.ViewBindings
@@ -30,7 +29,7 @@ import androidx.viewbinding.ViewBindings
  */
 class ConnectIntroFragment : BaseFragment<FragmentConnectIntroBinding, RoutingState>(ConnectIntroInflater) {
 
-    private val viewModel by viewModel<RoutingViewModel>()
+    override val viewModel by viewModel<RoutingViewModel>()
 
     object ConnectIntroInflater : (LayoutInflater) -> FragmentConnectIntroBinding {
         override fun invoke(inflater: LayoutInflater): FragmentConnectIntroBinding {
@@ -89,8 +88,6 @@ class ConnectIntroFragment : BaseFragment<FragmentConnectIntroBinding, RoutingSt
         }
     }
 
-    override fun getViewModel(): BaseViewModel = viewModel
-
     override fun renderState(binding: FragmentConnectIntroBinding, viewState: RoutingState) {
         // Only Transient changes the screen; any other state leaves it as it is.
         when (viewState) {
@@ -104,18 +101,18 @@ class ConnectIntroFragment : BaseFragment<FragmentConnectIntroBinding, RoutingSt
         }
     }
 
-    override fun onViewCreated(binding: FragmentConnectIntroBinding, savedInstanceState: Bundle?) {
+    override fun bindView(binding: FragmentConnectIntroBinding, savedInstanceState: Bundle?) {
         // Kind 0 is the branch that casts its target to FragmentConnectIntroBinding, so the
         // binding passed here must be that type.
         ViewCompat.setOnApplyWindowInsetsListener(binding.root, InsetsListener(0, binding))
 
-        binding.backButton.setOnTapListener(GoBackAction(viewModel))
+        binding.backButton.setOnTapListener(GoBackAction(viewModel) as () -> Unit)
 
-        binding.turnOnButton.setOnTapListener(TurnOnConnectAction(viewModel))
+        binding.turnOnButton.setOnTapListener(TurnOnConnectAction(viewModel) as () -> Unit)
     }
 
     override fun getInitialIntent(): AnalyticsEvent {
-        return AnalyticsEvent.ConnectEvent.ConnectScreenEvent.ConnectWelcomeScreen
+        return AnalyticsEvent.ConnectEvent.ConnectScreenEvent.ConnectWelcomeScreen.instance
     }
 
     companion object

@@ -28,13 +28,13 @@ class MotivationFragment : BaseFragment<FragmentVolunteerMotivationBinding, Moti
      * The view model is built with the sub-step id, so arguments must be set before its first
      * access.
      */
-    private val viewModel: RoutingViewModel by viewModel { parametersOf(subStepId) }
+    override val viewModel: RoutingViewModel by viewModel { parametersOf(subStepId) }
 
-    override fun initialiseView(
+    override fun bindView(
         binding: FragmentVolunteerMotivationBinding,
         savedInstanceState: Bundle?,
     ) {
-        binding.nextButton.setOnTapListener(NextRef(viewModel))
+        binding.nextButton.setOnTapListener(NextRef(viewModel) as () -> Unit)
         binding.motivationChipRecyclerView.adapter = chipAdapter
         // Flexbox lets the chips wrap onto several lines instead of one row.
         binding.motivationChipRecyclerView.layoutManager = FlexboxLayoutManager(context)
@@ -52,7 +52,7 @@ class MotivationFragment : BaseFragment<FragmentVolunteerMotivationBinding, Moti
                 binding.motivationTitleView.setTitleAndSubtitle(viewState.motivationInput.title, null)
                 binding.motivationInputLabel.setLabel(viewState.motivationInput.label, true)
                 binding.nextButton.isPhoenixButtonEnabled = viewState.nextEnabled
-                chipAdapter.submitList(viewState.motivationInput.chips)
+                chipAdapter.submitList(viewState.motivationInput.items)
             }
 
             is MotivationState.MotivationStateTransient -> {
@@ -67,9 +67,7 @@ class MotivationFragment : BaseFragment<FragmentVolunteerMotivationBinding, Moti
         }
     }
 
-    override fun getVMProvider(): BaseViewModel = viewModel
-
-    override val firstLoadItem: AnalyticsEvent? = null
+    override fun getInitialIntent(): AnalyticsEvent? = null
 
     companion object
 }
