@@ -4,11 +4,11 @@ import analytics3.AnalyticsTracker
 import analytics3.UserProperty
 import kotlinx.coroutines.flow.first
 
-private suspend fun logUserType(viewModel: MainVolunteerViewModel) {
+internal suspend fun logUserType(viewModel: MainVolunteerViewModel) {
     val dispatcher = AnalyticsTracker.dispatcher
     val roleFactory = viewModel.rolePresentationFactory
     val user = viewModel.userState.first()
     // A role without a presentation is reported as "Member"; only the first user value is used.
-    val roleLabel = roleFactory.presentationFor(user.role)?.label ?: "Member"
-    dispatcher.trackUserProperty(UserProperty.Property.ProfileTypeProperty(roleLabel))
+    val roleLabel = roleFactory.create(user.role)?.label ?: "Member"
+    AnalyticsTracker.AnalyticsDispatcher.trackUserProperty(UserProperty.Property.ProfileTypeProperty(roleLabel))
 }

@@ -19,4 +19,6 @@ public abstract class TabNavigator extends BaseViewModel<TabState> {
     }
 
     public abstract void navigateTo(Tab page);
+
+    public abstract void handleBack();
 }
