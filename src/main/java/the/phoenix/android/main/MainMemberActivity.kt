@@ -13,7 +13,7 @@ import app.deeplink2.NotificationHandler
 import app.loading.BaseViewModel
 import app.loading.BlockerService
 import app.main.Section
-import app.main.SectionNavigator
+import app.main.MainMemberViewModel
 import app.main.SectionState
 import app.notifications2.NotificationDeepLinks
 import app.ui.base.BindingStateActivity
@@ -57,7 +57,7 @@ class MainMemberActivity : BindingStateActivity<SectionState, MainNavigationBind
     @JvmField
     val tabIds: List<Int> = listOf(R.id.events, R.id.spaces, R.id.connect)
 
-    val tabsViewModel: SectionNavigator by viewModel {
+    val tabsViewModel: MainMemberViewModel by viewModel {
         // A missing bundle, missing key or non-Section value all fall back to EVENTS.
         parametersOf(mainPage(intent))
     }

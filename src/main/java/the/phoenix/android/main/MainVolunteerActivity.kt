@@ -16,7 +16,7 @@ import backpress.handleBackPressed
 import com.google.android.material.bottomnavigation.BottomNavigationItemView
 import com.google.android.material.bottomnavigation.BottomNavigationMenuView
 import app.main.Tab
-import app.main.TabNavigator
+import app.main.MainVolunteerViewModel
 import app.main.TabState
 import logging.Logger
 import app.cropimage.ImagePicker
@@ -51,7 +51,7 @@ class MainVolunteerActivity : BindingStateActivity<TabState, ActivityMainVolunte
     private val appBlocker: BlockerService by inject(named("AppBlockerService"))
     private val actionDispatcher: RoutingActionsDispatcher by inject()
     private val router: RoutingActions by inject { parametersOf(this) }
-    val viewModel: TabNavigator by viewModel {
+    val viewModel: MainVolunteerViewModel by viewModel {
         // A missing bundle, missing key or non-Tab value all fall back to SCHEDULE.
         val screen = (intent.getBundleExtra("BUNDLE")?.getSerializable("MAIN_PAGE") as? Tab)
             ?: Tab.SCHEDULE.also { Logger.log("No value passed for screen") }
