@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * States a tab navigator emits: the active tab, or whether the team-up or connect badge shows.
  */
-public abstract class TabState {
+public abstract sealed class TabState permits TabState.ActiveTab, TabState.FenlaRenBadge, TabState.ConnectBadge {
     public final static class ActiveTab extends TabState {
 
         public final Tab tab;

@@ -130,10 +130,10 @@ class MainVolunteerActivity : BindingStateActivity<TabState, ActivityMainVolunte
         is TabState.FenlaRenBadge -> {
             // This view comes from the badge layout inflated into the bottom bar in
             // onBindingCreated.
-            findViewById<View>(R.id.notifications_badge).isVisible = viewState.shouldShow
+            findViewById<View>(R.id.notifications_badge)?.isVisible = viewState.shouldShow
         }
         is TabState.ConnectBadge -> {
-            findViewById<View>(R.id.connect_badge).isVisible = viewState.shouldShow
+            findViewById<View>(R.id.connect_badge)?.isVisible = viewState.shouldShow
         }
     }
 
