@@ -2,12 +2,12 @@ package chat.source
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class ChannelMessagesEmitter {
+class ChannelMessagesEmitter : suspend (FlowCollector<Unit>) -> Unit {
 
     /**
      * Emits exactly one Unit signal and returns. It carries no data.
      */
-    suspend operator fun invoke(collector: FlowCollector<Unit>) {
+    override suspend operator fun invoke(collector: FlowCollector<Unit>) {
         collector.emit(Unit)
     }
 }

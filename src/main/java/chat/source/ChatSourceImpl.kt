@@ -1,6 +1,7 @@
 package chat.source
 
 import app.flow.operators.createEventFlow
+import app.lifecycle.AppVisibility
 import app.lifecycle.VisibilityController
 import app.push.impl.ChatPushEnabledSource
 import app.push.service.ChatPushNotificationService
@@ -29,7 +30,7 @@ import the.phoenix.shared.feature.connect.api.ApiChatMessage
 class ChatSourceImpl(
     val chatServiceProxy: ChatServiceProxy,
     private val connectSource: ConnectSource,
-    private val channelSeenSource: CreateEventBaseSource,
+    private val channelSeenSource: ChatEventSource,
     private val chatPushNotificationService: ChatPushNotificationService,
     private val userScope: CoroutineScope,
     private val chatPushEnabledSource: ChatPushEnabledSource,
@@ -63,9 +64,9 @@ class ChatSourceImpl(
             },
             eventFlow = ChannelMessageEventFlow(chatEvents, channelId),
             additionalFlow = ChatMessageMapFlow(
-                flow(
+                (
                     ForegroundMessageFlow(
-                        appStateSource.state
+                        appStateSource.state as Flow<AppVisibility>
                     )
                 ),
                 this,
@@ -88,7 +89,7 @@ class ChatSourceImpl(
         // combine emits only after all three sources have emitted at least once. The collection
         // lives as long as userScope.
         combine(
-            chatPushNotificationService.observeTokens(),
+            chatPushNotificationService.getTokenFlow(),
             chatPushEnabledSource.observeEnabled(),
             TokenChangeObserver(
                 this,
@@ -112,7 +113,7 @@ class ChatSourceImpl(
         // current list to a new one, starting from empty.
         return merge(
             TimeTokenFlow(
-                refreshEvents.onStart(InitialRefreshAction()),
+                refreshEvents.onStart(ChannelMessagesEmitter()),
                 anchor = anchorToken,
             ).transformLatest(
                 ChannelMessagesFlatMapContinuation(
@@ -123,9 +124,9 @@ class ChatSourceImpl(
             ),
             ChannelMessageEventFlow(chatEvents, channelId),
             ChatMessageMapFlow(
-                flow(
+                (
                     ForegroundMessageFlow(
-                        appStateSource.state,
+                        appStateSource.state as Flow<AppVisibility>,
                     )
                 ),
                 this,
@@ -140,7 +141,7 @@ class ChatSourceImpl(
                         if (dedup.add(
                                 when (message) {
                                     is ChatMessage.Text -> "${message.text}:${message.timeToken}"
-                                    is ChatMessage.Timed -> message.token.toEpochMilliseconds()
+                                    is ChatMessage.Date -> message.date.toEpochMilliseconds()
                                 }
                             )
                         ) {
@@ -179,7 +180,7 @@ class ChatSourceImpl(
     }
 
     override suspend fun markChannelSeen(channelId: String) {
-        channelSeenSource.markSeen(channelId)
+        channelSeenSource.subscribe(channelId)
     }
 
     override suspend fun sendMessage(message: String) {
