@@ -29,11 +29,11 @@ class ChannelMessageEventFlow(
             // Only a new message in this chatId gets the collecting transform. Every other event
             // still emits a passthrough, so it is never skipped.
             val action = if (value is NewMessageEvent && value.channelId == chatId)
-                NewChannelMessageEventsCollector(value)
+                NewChannelMessageEventsCollector(value, null)
             else
-                NewChannelMessageEventsPassthrough()
+                NewChannelMessageEventsPassthrough(null)
 
-            collector.emit(action)
+            collector.emit(action as suspend (List<ChatMessage>) -> List<ChatMessage>)
         }
     }
 }
