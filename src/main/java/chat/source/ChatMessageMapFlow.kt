@@ -1,14 +1,15 @@
 package chat.source
 
 import app.lifecycle.AppVisibility
-import chat.messages.groupMessagesByTime
-import chat.messages.mergeChatMessages
+import app.ui.helpers.ViewHelpers.groupMessagesByTime
+import app.ui.helpers.ViewHelpers.mergeChatMessages
 import kotlin.takeIf
 import kotlin.collections.drop
 import the.phoenix.shared.feature.chat.model.ChatMessage
 import the.phoenix.shared.feature.chat.model.TimeToken
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
 
 class ChatMessageMapFlow(
     upstream: Flow<AppVisibility>,
@@ -38,16 +39,16 @@ class ChatMessageMapFlow(
                     message is ChatMessage.Text
                 }?.let { message ->
                     message as ChatMessage.Text
-                    TimeToken(message.timetoken)
+                    message.timeToken
                 }
                 // Loads pages starting at the last text message until one comes back empty.
                 while (true) {
                     // Pages are requested 100 at a time, each ending at the previous page's token.
-                    val result = source.remoteSource.fetchHistory(
+                    val result = source.chatServiceProxy.fetchChannelsPage(
                         chatId,
                         100,
                         end = page?.value
-                    ).takeIf { list -> list != null }
+                    ).first().takeIf { list -> list != null }
                         ?.drop(1)
 
                     if (result?.isEmpty() == true) {
@@ -57,16 +58,16 @@ class ChatMessageMapFlow(
                         collected += result
                         // The next page ends at result.f0()'s timetoken; the cast throws if that
                         // message is not Text.
-                        page = (result.last() as ChatMessage.Text).timetoken.let { token ->
-                            TimeToken(token)
+                        page = (result.last() as ChatMessage.Text).timeToken.let { token ->
+                            token
                         }
                     }
                 }
                 // Fetched history is merged with MergeNewBeforeCurrent, then regrouped by time.
-                messages.mergeChatMessages(
-                    other = collected,
-                    merge = MergeNewBeforeCurrent
-                ).groupMessagesByTime
+                mergeChatMessages(
+                    messages, collected,
+                    MergeNewBeforeCurrent.INSTANCE as (List<ChatMessage>, List<ChatMessage>) -> List<ChatMessage>
+                ).filterIsInstance<ChatMessage.Text>().groupMessagesByTime()
             }
         }
     }
