@@ -1,5 +1,6 @@
 package app.events2
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -7,4 +8,11 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 suspend fun FlowCollector<Unit>.emitRefresh() {
     emit(Unit)
+}
+
+/**
+ * The onStart action of EventsSourceImpl.observeState: one refresh signal per collection.
+ */
+class RefreshJoinedEventFlow(completion: Continuation<*>?) : suspend (FlowCollector<Unit>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Unit>) = collector.emitRefresh()
 }
