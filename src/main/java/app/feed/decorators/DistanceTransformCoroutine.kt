@@ -2,6 +2,7 @@ package app.feed.decorators
 
 import app.places.LocationCoordinates
 import distance.Distance
+import kotlin.coroutines.Continuation
 
 /**
  * Keeps item order and calls transform one item at a time, in sequence.
@@ -26,4 +27,15 @@ internal suspend fun List<PageItem<*>>.transformWithDistance(
   }
 
   return items
+}
+
+/**
+ * The page transform PlacesLocationFlowFactory gives CombinedPaginatedSource: a page and the
+ * latest origin in, the page with distances out.
+ */
+class DistanceTransformCoroutine(
+  private val transform: suspend (origin: LocationCoordinates, target: LocationCoordinates) -> Distance?,
+  completion: Continuation<*>?,
+) : suspend (List<PageItem<*>>, LocationCoordinates?) -> List<PageItem<*>> {
+  override suspend fun invoke(items: List<PageItem<*>>, origin: LocationCoordinates?) = items.transformWithDistance(origin, transform)
 }
