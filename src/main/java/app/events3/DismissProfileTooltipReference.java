@@ -16,7 +16,7 @@ public final class DismissProfileTooltipReference extends FunctionReferenceImpl 
 
     @Override
     public final Object invoke() {
-        ((EventsHomeNavigation) this.z).dismissProfileTooltip();
+        ((EventsHomeNavigation) this.receiver).dismissProfileTooltip();
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class MelvoTroDialogReference extends FunctionReferenceImpl impleme
 
     @Override
     public final Object invoke() {
-        ((EventsHomeNavigation) this.z).showMelvoTroDialog();
+        ((EventsHomeNavigation) this.receiver).showMelvoTroDialog();
         return Unit.INSTANCE;
     }
 }

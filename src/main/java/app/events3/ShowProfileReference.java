@@ -15,7 +15,7 @@ public final class ShowProfileReference extends FunctionReferenceImpl implements
 
     @Override
     public final Object invoke() {
-        ((EventsHomeNavigation) this.z).showProfile();
+        ((EventsHomeNavigation) this.receiver).showProfile();
         return Unit.INSTANCE;
     }
 }

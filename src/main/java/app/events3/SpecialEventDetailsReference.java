@@ -19,7 +19,7 @@ public final class SpecialEventDetailsReference extends FunctionReferenceImpl im
     public final Object invoke(Object obj) {
         String p0 = (String) obj;
         Intrinsics.checkNotNullParameter(p0, "p0");
-        ((EventsHomeNavigation) this.z).showSpecialEventDetails(p0);
+        ((EventsHomeNavigation) this.receiver).showSpecialEventDetails(p0);
         return Unit.INSTANCE;
     }
 }

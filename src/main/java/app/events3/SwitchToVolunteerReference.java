@@ -16,7 +16,7 @@ public final class SwitchToVolunteerReference extends FunctionReferenceImpl impl
 
     @Override
     public final Object invoke() {
-        ((EventsHomeNavigation) this.z).switchToVolunteer();
+        ((EventsHomeNavigation) this.receiver).switchToVolunteer();
         return Unit.INSTANCE;
     }
 }

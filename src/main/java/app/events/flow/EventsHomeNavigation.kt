@@ -1,0 +1,31 @@
+package app.events.flow
+
+import app.loading.BaseViewModel
+import network.state.NetworkStatePublisher
+import routing.RoutingActionsDispatcher
+
+/**
+ * The events home screen's view model as EventsMainFragment and its callbacks see it: the
+ * navigation and tooltip actions they bind to taps. EventsViewModelImpl implements it.
+ */
+abstract class EventsHomeNavigation(
+    routingActionsDispatcher: RoutingActionsDispatcher,
+    networkStatePublisher: NetworkStatePublisher
+) : BaseViewModel<ViewState>(routingActionsDispatcher, networkStatePublisher) {
+
+    abstract fun showMelvoTroDialog()
+
+    abstract fun switchToVolunteer()
+
+    abstract fun showProfile()
+
+    abstract fun showMyEvents()
+
+    abstract fun showSpecialEventDetails(id: String)
+
+    abstract fun showNotifications()
+
+    abstract fun dismissEventsTooltip()
+
+    abstract fun dismissProfileTooltip()
+}
