@@ -487,6 +487,9 @@ public final class AppModule extends Lambda implements Function1 {
          module.getEagerInstances().add(factory);
       }
 
+      // The delete-reason screen's view model looks the reason texts up as EventDetailsTranslations.
+      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(details.EventDetailsTranslations.class), null, DeleteReasonProviderDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+
       // Added after all local definitions, one module per call. Together with the singles above,
       // these make up everything this module contributes.
       CollectionsKt.addAll(module.getIncludedModules(), new Module[]{ScopeModule.INSTANCE});

@@ -118,6 +118,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
             componentRegistry.getEagerInstances().add(progressSourceFactory);
         }
         SingleInstanceFactory nextScreenStoreFactory = new SingleInstanceFactory<>(new BeanDefinition<VolunteerNextScreenStore>(qualifier, Reflection.getOrCreateKotlinClass(VolunteerNextScreenStore.class), null, CombinedUseCaseDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); componentRegistry.indexPrimaryType(nextScreenStoreFactory);
+        org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(componentRegistry, nextScreenStoreFactory), Reflection.getOrCreateKotlinClass(volunteer.onboarding.VolunteerNextScreenUseCase.class));
         if (componentRegistry.get_createdAtStart()) {
             componentRegistry.getEagerInstances().add(nextScreenStoreFactory);
         }
