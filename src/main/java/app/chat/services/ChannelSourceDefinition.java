@@ -16,7 +16,7 @@ import app.push.impl.ChatPushEnabledSource;
 
 import app.notifications.PushNotificationBadgeUpdate;
 
-import app.push.source.PushNotificationSource;
+import pushnotifications.PushNotificationSource;
 
 import network.state.NetworkStatePublisher;
 
