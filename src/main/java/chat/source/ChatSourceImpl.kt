@@ -83,7 +83,7 @@ class ChatSourceImpl(
         channelsIds: List<String>
     ) {
         chatServiceProxy.saveMessage(userId, pubSubKeys)
-        runSuspendBlock {
+        ConnectChannelsErrorHandler.handleConnectError {
             chatServiceProxy.deleteChannels(channelsIds)
         }
         // combine emits only after all three sources have emitted at least once. The collection
