@@ -75,6 +75,7 @@ abstract class BaseViewModel<S : Any>(
     protected fun launchSuspend(block: suspend CoroutineScope.() -> Unit) = launchAction(block)
     protected fun launchTask(block: suspend CoroutineScope.() -> Unit) = launchAction(block)
     protected fun launchJob(block: suspend CoroutineScope.() -> Unit) = launchAction(block)
+    protected fun launchCoroutine(block: suspend CoroutineScope.() -> Unit) = launchAction(block)
     protected fun dispatchAction(action: (RoutingActions) -> Unit) = navigateTo(action)
 
     /** Leaves the screen through the router; screens with their own back handling override it. */
@@ -86,6 +87,7 @@ abstract class BaseViewModel<S : Any>(
     protected fun dispatch(action: (RoutingActions) -> Unit) = navigateTo(action)
     protected fun <T : S> registerFlow(type: KClass<T>, provider: () -> Flow<T>, mode: Any? = null) = registerStateProvider(type, provider, mode)
     protected fun <T : S> registerStateFlow(stateKClass: KClass<T>, provider: () -> Flow<T>, policy: Any? = null) = registerStateProvider(stateKClass, provider, policy)
+    protected fun <T : S> registerProvider(type: KClass<T>, provider: () -> Flow<T>, sharing: Any? = null) = registerStateProvider(type, provider, sharing)
     protected fun <T : S> addStateSource(type: KClass<T>, provider: () -> Flow<T>, sharing: Any?) = registerStateProvider(type, provider, sharing)
     fun dispatch(intent: AnalyticsEvent) = intents.post(intent)
 }

@@ -11,8 +11,8 @@ import app.events2.LocationTarget
 import app.events2.ProgressSource
 import app.onboarding3.PresentableVolunteerStatus
 import app.onboarding3.VolunteerStatus
-import app.orientation.DismissOrientationTooltipUseCase
-import app.orientation.ShouldShowOrientationTooltipUseCase
+import app.orientation.TooltipSeenMarker
+import app.orientation.ShouldShowTooltipUseCase
 import app.pelsalia.NavigationTab
 import app.flow.operators.shareWithDefaultTimeout
 import routing.RoutingActions
@@ -24,7 +24,7 @@ import lansania.GetJoinedEventsUseCase
 import lansania.GetLiveStreamEventsUseCase
 import lansania.GetOnDemandEventsUseCase
 import lansania.GetSpecialEventsUseCase
-import meltavik.MelvoTroUseCase
+import meltavik.SuspendCallback
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.debounce
@@ -36,11 +36,11 @@ import network.state.NetworkStatePublisher
 import notification.source.NotificationIndicator
 import spaces.repository.SpacesRepository
 import fenlaren.usecase.GetUserLocationUseCase
-import volunteer.onboarding.GetOnboardingStatusUseCase
-import volunteer.onboarding.GetPresentableVolunteerStatusUseCase
-import volunteer.onboarding.GetProfileAvatarUseCase
-import volunteer.onboarding.MarkPrefetchDismissedUseCase
-import volunteer.onboarding.StartVolunteerOnboardingUseCase
+import volunteer.onboarding.OnboardingStatusUseCase
+import volunteer.onboarding.PresentableStatusSource
+import volunteer.onboarding.PresentableStringSource
+import volunteer.onboarding.OnboardingUpdateTask
+import volunteer.onboarding.OnboardingPrefetchTask
 import volunteer2.StartVolunteerOnboardingService
 
 /**
@@ -61,15 +61,15 @@ class EventsViewModelImpl(
     private val getOnDemandEventsUseCase: GetOnDemandEventsUseCase,
     private val getSpecialEventsUseCase: GetSpecialEventsUseCase,
     private val getJoinedEventsUseCase: GetJoinedEventsUseCase,
-    private val melvoTroUseCase: MelvoTroUseCase,
-    getVolunteerOnboardingStatusUseCase: GetOnboardingStatusUseCase,
-    private val startVolunteerOnboardingUseCase: StartVolunteerOnboardingUseCase,
+    private val melvoTroUseCase: SuspendCallback,
+    getVolunteerOnboardingStatusUseCase: OnboardingStatusUseCase,
+    private val startVolunteerOnboardingUseCase: OnboardingPrefetchTask,
     private val startVolunteerOnboardingService: StartVolunteerOnboardingService,
-    getProfileAvatarUseCase: GetProfileAvatarUseCase,
-    getPresentableVolunteerStatusUseCase: GetPresentableVolunteerStatusUseCase,
-    private val closeVolunteerStatusCardUseCase: MarkPrefetchDismissedUseCase,
-    private val shouldShowOrientationTooltipUseCase: ShouldShowOrientationTooltipUseCase,
-    private val dismissOrientationTooltipUseCase: DismissOrientationTooltipUseCase,
+    getProfileAvatarUseCase: PresentableStringSource,
+    getPresentableVolunteerStatusUseCase: PresentableStatusSource,
+    private val closeVolunteerStatusCardUseCase: OnboardingUpdateTask,
+    private val shouldShowOrientationTooltipUseCase: ShouldShowTooltipUseCase,
+    private val dismissOrientationTooltipUseCase: TooltipSeenMarker,
     private val getUserLocationUseCase: GetUserLocationUseCase,
 ) : EventsHomeNavigation(routingActionsDispatcher, networkStatePublisher) {
 
@@ -178,14 +178,14 @@ class EventsViewModelImpl(
             {
                 // Each tab has its own tooltip flag, and dismissEventsTooltip and
                 // dismissProfileTooltip clear them separately.
-                shouldShowOrientationTooltipUseCase.loadFlagFlow(NavigationTab.EVENTS).map { ViewState.EventsTooltip(it) }
+                shouldShowOrientationTooltipUseCase.shouldShow(NavigationTab.EVENTS).map { ViewState.EventsTooltip(it) }
             },
             StateDispatcher,
         )
         registerProvider(
             ViewState.ProfileTooltip::class,
             {
-                shouldShowOrientationTooltipUseCase.loadFlagFlow(NavigationTab.PROFILE).map { ViewState.ProfileTooltip(it) }
+                shouldShowOrientationTooltipUseCase.shouldShow(NavigationTab.PROFILE).map { ViewState.ProfileTooltip(it) }
             },
             StateDispatcher,
         )
@@ -228,11 +228,11 @@ class EventsViewModelImpl(
         dispatchAction(RoutingActions::openLiveStreamEvents)
     }
 
-    override fun openMyEvents() {
+    override fun showMyEvents() {
         dispatchAction(RoutingActions::openMyEvents)
     }
 
-    override fun openNotifications() {
+    override fun showNotifications() {
         dispatchAction(RoutingActions::openNotificationCenter)
     }
 
@@ -240,7 +240,7 @@ class EventsViewModelImpl(
         dispatchAction(RoutingActions::openOnDemandEvents)
     }
 
-    override fun openProfile() {
+    override fun showProfile() {
         dispatchAction(RoutingActions::openOwnProfile)
     }
 
@@ -254,11 +254,11 @@ class EventsViewModelImpl(
         dispatchAction(RoutingActions::openSpecialEvents)
     }
 
-    override fun openMelvoTroDialog() {
+    override fun showMelvoTroDialog() {
         dispatchAction(RoutingActions::showMelvoTro)
     }
 
-    override fun melvoTro() {
+    override fun switchToVolunteer() {
         launchCoroutine { melvoTroUseCase.execute() }
     }
 
@@ -319,7 +319,7 @@ class EventsViewModelImpl(
         }
     }
 
-    override fun openEventDetails(id: String) {
+    override fun showSpecialEventDetails(id: String) {
         dispatchAction {
             it.openEventDetails(id)
         }
