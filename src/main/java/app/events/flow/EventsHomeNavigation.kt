@@ -6,7 +6,8 @@ import routing.RoutingActionsDispatcher
 
 /**
  * The events home screen's view model as EventsMainFragment and its callbacks see it: the
- * navigation and tooltip actions they bind to taps. EventsViewModelImpl implements it.
+ * navigation and tooltip actions they bind to taps, and the refresh, onboarding-service and card
+ * actions of EventsViewModelImpl, which implements it.
  */
 abstract class EventsHomeNavigation(
     routingActionsDispatcher: RoutingActionsDispatcher,
@@ -28,4 +29,26 @@ abstract class EventsHomeNavigation(
     abstract fun dismissEventsTooltip()
 
     abstract fun dismissProfileTooltip()
+
+    abstract fun refresh()
+
+    abstract fun openLiveStreamEvents()
+
+    abstract fun openOnDemandEvents()
+
+    abstract fun openSpecialEvents()
+
+    abstract fun showInPersonEvents()
+
+    abstract fun searchEvents(id: String)
+
+    abstract fun closeVolunteerStatusCard()
+
+    abstract fun startOnboardingService()
+
+    abstract fun stopOnboardingService()
+
+    abstract fun performHostEventCardAction()
+
+    abstract fun performVolunteerCardAction()
 }
