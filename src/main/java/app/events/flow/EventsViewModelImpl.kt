@@ -1,7 +1,7 @@
 package app.events.flow
 
 import analytics3.AnalyticsEvent
-import analytics3.AnalyticsEvent2.GlobalProperties.Classes.ClassesAvailableMain
+import analytics3.AnalyticsEvent2.ClassEvent.ClassesAvailable.ClassesAvailableMain
 import analytics3.AnalyticsTracker
 import app.datetime2.DateFormatter
 import app.events.EventListState
@@ -196,9 +196,9 @@ class EventsViewModelImpl(
             // "false".
             val eventListState = userLocation.flatMapLatest(EventsNearUserFlatMapLatest(this)).first()
             val events = if (eventListState is EventListState.LocationBasedEvents) {
-                listOf(ClassesAvailableMain(success = eventListState.events.isNotEmpty().toString()))
-            } else if (eventListState == EventListState.NoEvents) {
-                listOf(ClassesAvailableMain(success = false.toString()))
+                listOf(ClassesAvailableMain(eventListState.events.isNotEmpty().toString()))
+            } else if (eventListState == EventListState.NoEvents.INSTANCE) {
+                listOf(ClassesAvailableMain(false.toString()))
             } else {
                 return@launchCoroutine
             }
@@ -295,8 +295,8 @@ class EventsViewModelImpl(
             // nothing. Onboarding runs in a child coroutine, so this one finishes right after
             // tracking.
             if (onboardStatus == VolunteerStatus.START_ELIGIBLE || onboardStatus == VolunteerStatus.RESUME_ELIGIBLE) {
-                AnalyticsTracker.trackEvent(
-                    AnalyticsEvent.ClassesEvent.ClassDetailsEvent.ClassesCarouselVolunteerCard,
+                AnalyticsTracker.AnalyticsDispatcher.trackEvent(
+                    AnalyticsEvent.ClassesEvent.ClassDetailsEvent.ClassesCarouselVolunteerCard.instance,
                     null,
                 )
                 launchCoroutine { startVolunteerOnboardingUseCase.execute() }
@@ -309,9 +309,9 @@ class EventsViewModelImpl(
             // Eligibility here comes from the presentable status, not the raw onboarding status.
             // The analytics event is the same one that performHostEventCardAction tracks.
             val onboardingStatus = presentableVolunteerStatus.first()
-            if (PresentableVolunteerStatus.isEligible(onboardingStatus)) {
-                AnalyticsTracker.trackEvent(
-                    AnalyticsEvent.ClassesEvent.ClassDetailsEvent.ClassesCarouselVolunteerCard,
+            if (PresentableVolunteerStatus.Companion.isEligible(onboardingStatus)) {
+                AnalyticsTracker.AnalyticsDispatcher.trackEvent(
+                    AnalyticsEvent.ClassesEvent.ClassDetailsEvent.ClassesCarouselVolunteerCard.instance,
                     null,
                 )
                 launchCoroutine { startVolunteerOnboardingUseCase.execute() }
