@@ -1,6 +1,6 @@
 package app.events3
 
-import app.player.PlayerStateSource
+import player.MediaPlayer
 import kotlinx.coroutines.flow.FlowCollector
 import the.phoenix.android.databinding.FragmentEventsMainBinding
 
@@ -11,18 +11,18 @@ class MediaPlayerSetup(
     private val fragment: EventsMainFragment,
     private val binding: FragmentEventsMainBinding
 ) {
-    private inner class VideoPlayerCollector : FlowCollector<PlayerStateSource.State> {
-        override suspend fun emit(state: PlayerStateSource.State) {
+    private inner class VideoPlayerCollector : FlowCollector<MediaPlayer.State> {
+        override suspend fun emit(state: MediaPlayer.State) {
             // Any non-Video state passes null, detaching the player from the list before playback
             // is updated.
-            binding.videoPlayer.setVideoPlayer((state as? PlayerStateSource.State.Video)?.player)
+            binding.videoPlayer.setVideoPlayer((state as? MediaPlayer.State.Ready)?.player)
             binding.videoPlayer.updatePlayback()
         }
     }
 
     suspend fun collect() {
         // The player instance is read once, when collection starts.
-        fragment.videoPlayer.value.playerState()
+        fragment.videoPlayer.value.playerState
             .collect(VideoPlayerCollector())
     }
 

@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.map
 import network.state.NetworkStatePublisher
 import notification.source.NotificationIndicator
@@ -51,12 +51,12 @@ class EventsViewModelImpl(
     routingActionsDispatcher: RoutingActionsDispatcher,
     networkStatePublisher: NetworkStatePublisher,
     spacesRepository: SpacesRepository,
-    private val eventsTranslations: DateFormatter,
+    @JvmField val eventsTranslations: DateFormatter,
     private val selectedLocationPublisher: LocationRepository,
     private val notificationIndicatorSource: NotificationIndicator,
     private val currentLocationPublisher: EventsSource,
     private val locationEnabledPublisher: ProgressSource,
-    private val getInPersonEventsUseCase: GetInPersonEventsUseCase,
+    val getInPersonEventsUseCase: GetInPersonEventsUseCase,
     private val getLiveStreamEventsUseCase: GetLiveStreamEventsUseCase,
     private val getOnDemandEventsUseCase: GetOnDemandEventsUseCase,
     private val getSpecialEventsUseCase: GetSpecialEventsUseCase,
@@ -91,9 +91,9 @@ class EventsViewModelImpl(
                 // block when a new network value arrives, so an interrupted load is retried on the
                 // next true value, but once the flag is set neither load nor sync runs again.
                 if (it && !spacesPromptShown.value) {
-                    spacesRepository.loadSpaces()
+                    spacesRepository.syncJoinedSpaces()
                     spacesPromptShown.value = true
-                    spacesRepository.syncSpaces()
+                    spacesRepository.refreshSpacesNewPostsCount()
                 }
             }
         }
@@ -109,7 +109,7 @@ class EventsViewModelImpl(
             {
                 // Status values that last less than HiddenStatusDelay are dropped, so only a
                 // status that holds for that long reaches the card.
-                presentableVolunteerStatus.debounce(HiddenStatusDelay).mapFlow()
+                presentableVolunteerStatus.debounce { HiddenStatusDelay.INSTANCE(it) as Long }.map { ViewState.VolunteerStatus(it) }
             },
             StateDispatcher,
         )
@@ -118,14 +118,14 @@ class EventsViewModelImpl(
             {
                 combine(
                     getProfileAvatarUseCase(),
-                    volunteerOnboardingStatus.readyStateFlow(),
+                    volunteerOnboardingStatus,
                 ) { avatarUrl: String?, onboardingStatus: VolunteerStatus? ->
-                    avatarUrl ?: return@combine ProfileImage.DefaultImage
-                    onboardingStatus ?: return@combine ProfileImage.DefaultImage
-                    if (onboardingStatus.isOnboardingEligible) {
-                        ProfileImage.ShowVolunteerIcon(avatarUrl)
+                    avatarUrl ?: return@combine ViewState.ProfileImage(null, false)
+                    onboardingStatus ?: return@combine ViewState.ProfileImage(null, false)
+                    if (onboardingStatus == VolunteerStatus.READY) {
+                        ViewState.ProfileImage(avatarUrl, true)
                     } else {
-                        ProfileImage.HideVolunteerIcon(avatarUrl)
+                        ViewState.ProfileImage(avatarUrl, false)
                     }
                 }
             },
@@ -134,7 +134,7 @@ class EventsViewModelImpl(
         registerProvider(
             ViewState.SpecialEvents::class,
             {
-                getSpecialEventsUseCase().subStepItemFlow(interactor = this)
+                ItemListFlow(getSpecialEventsUseCase(), this)
             },
             StateDispatcher,
         )
@@ -143,9 +143,9 @@ class EventsViewModelImpl(
             {
                 // flatMapLatest drops the events lookup for the previous location whenever
                 // userLocation emits a new one.
-                val eventListStateFlow = userLocation.flatMapLatest(EventsNearUserFlatMapLatest(this)).combine(
+                val eventListStateFlow = userLocation.transformLatest(EventsNearUserFlatMapLatest(this)).combine(
                     volunteerOnboardingStatus,
-                    InPersonEventsMapper(this@EventsViewModelImpl),
+                    { events, status -> InPersonEventsMapper(this@EventsViewModelImpl).invoke(events, status, null) as ViewState.FeedItem },
                 )
                 eventListStateFlow
             },
@@ -155,21 +155,21 @@ class EventsViewModelImpl(
         registerProvider(
             ViewState.OnDemandEvents::class,
             {
-                getOnDemandEventsUseCase().modelListFlow(interactor = this)
+                ModelListFlow(getOnDemandEventsUseCase(), this)
             },
             StateDispatcher,
         )
         registerProvider(
             ViewState.LiveStreamEvents::class,
             {
-                getLiveStreamEventsUseCase().liveStreamEventsFlow(interactor = this)
+                MappedEventsFlow(getLiveStreamEventsUseCase(), this)
             },
             StateDispatcher,
         )
         registerProvider(
             ViewState.JoinedEvent::class,
             {
-                getJoinedEventsUseCase().mappedEventsFlow(interactor = this)
+                SingleEventFlow(getJoinedEventsUseCase(), this)
             },
             StateDispatcher,
         )
@@ -194,7 +194,7 @@ class EventsViewModelImpl(
             // NoEvents, the coroutine returns without hiding loading or adding the analytics item.
             // For example, a location with 3 events reports success = "true", and NoEvents reports
             // "false".
-            val eventListState = userLocation.flatMapLatest(EventsNearUserFlatMapLatest(this)).first()
+            val eventListState = userLocation.transformLatest(EventsNearUserFlatMapLatest(this@EventsViewModelImpl)).first()
             val events = if (eventListState is EventListState.LocationBasedEvents) {
                 listOf(ClassesAvailableMain(eventListState.events.isNotEmpty().toString()))
             } else if (eventListState == EventListState.NoEvents.INSTANCE) {
@@ -203,13 +203,12 @@ class EventsViewModelImpl(
                 return@launchCoroutine
             }
             // Loading is hidden here only after one of the two outcomes above.
-            hideLoading()
-            analyticsDispatcher.addGlobalItems(events = events)
+            AnalyticsTracker.AnalyticsDispatcher.trackEvent(AnalyticsEvent.ClassesEvent.ClassesScreenEvent.ClassesMainScreen.instance, events)
         }
         launchCoroutine {
             // A fetch runs each time the location state emits true, and false values are ignored.
             // collect handles the values one after another, so fetches never overlap here.
-            locationEnabledPublisher.getState().filter { it }.collect {
+            locationEnabledPublisher.getState().filter { it == true }.collect {
                 currentLocationPublisher.fetch()
             }
         }
@@ -246,7 +245,7 @@ class EventsViewModelImpl(
 
     override fun searchEvents(id: String) {
         dispatchAction {
-            it.searchEvents(id)
+            it.openEventDetails(id)
         }
     }
 

@@ -9,7 +9,7 @@ import kotlin.NoWhenBranchMatchedException;
 import app.onboarding3.VolunteerStatus;
 
 import app.events.EventInstance;
-import app.events.EventsNearUser;
+import app.events.EventListState;
 import material.ChannelMapper;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.AdaptedFunctionReference;
@@ -27,21 +27,21 @@ public final class InPersonEventsMapper extends AdaptedFunctionReference impleme
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        EventsViewState.InPersonEvents feedItem;
-        EventsNearUser eventListState = (EventsNearUser) obj;
+        ViewState.FeedItem feedItem;
+        EventListState eventListState = (EventListState) obj;
         VolunteerStatus volunteerStatus = (VolunteerStatus) obj2;
         Continuation continuation = (Continuation) obj3;
-        EventsViewModelImpl eventsViewModelImpl = (EventsViewModelImpl) this.y;
+        EventsViewModelImpl eventsViewModelImpl = (EventsViewModelImpl) this.receiver;
         // Dereferences the view model, so a null receiver fails here before any mapping.
         eventsViewModelImpl.getClass();
-        if (eventListState instanceof EventsNearUser.LocationBasedEvents) {
-            EventsNearUser.LocationBasedEvents locationBasedEvents = (EventsNearUser.LocationBasedEvents) eventListState;
+        if (eventListState instanceof EventListState.LocationBasedEvents) {
+            EventListState.LocationBasedEvents locationBasedEvents = (EventListState.LocationBasedEvents) eventListState;
             String str = locationBasedEvents.location;
             Iterable<EventInstance> iterable = locationBasedEvents.events;
             Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             // Events keep their order and are translated with the view model's eventsTranslations.
             for (EventInstance eventInstance : iterable) {
-                arrayList.add(new EventsViewState.InPersonEvents.EventItem.InPersonEvent(ChannelMapper.toPresentableEvent(eventInstance, eventsViewModelImpl.eventsTranslations)));
+                arrayList.add(new ViewState.FeedItem.EventItem.InPersonEvent(ChannelMapper.toPresentableEvent(eventInstance, eventsViewModelImpl.eventsTranslations)));
             }
             // Eligible users get a volunteer card after the first event
             if (volunteerStatus == VolunteerStatus.START_ELIGIBLE || volunteerStatus == VolunteerStatus.RESUME_ELIGIBLE) {
@@ -51,12 +51,12 @@ public final class InPersonEventsMapper extends AdaptedFunctionReference impleme
                 // The card goes into the list returned for the mapped events, and that list
                 // replaces the original.
                 List mutableList = CollectionsKt.toMutableList((Iterable) arrayList);
-                mutableList.add(min, new EventsViewState.InPersonEvents.EventItem.VolunteerCard(0));
+                mutableList.add(min, new ViewState.FeedItem.EventItem.VolunteerCard(0));
                 arrayList = mutableList;
             }
-            feedItem = new EventsViewState.InPersonEvents.NearYou(str, (List) arrayList);
-        } else if (Intrinsics.areEqual(eventListState, EventsNearUser.NoEvents.INSTANCE)) {
-            feedItem = EventsViewState.InPersonEvents.Empty.INSTANCE;
+            feedItem = new ViewState.FeedItem.NearYou(str, new ArrayList(arrayList));
+        } else if (Intrinsics.areEqual(eventListState, EventListState.NoEvents.INSTANCE)) {
+            feedItem = ViewState.FeedItem.Empty.INSTANCE;
         } else {
             // Any other EventsNearUser type is rejected.
             throw new NoWhenBranchMatchedException();

@@ -23,7 +23,7 @@ class ItemListFlow(
       val labels = value.map { toLabelModel(it, owner.eventsTranslations) }
       // The second value is 1 only for exactly one label; 0 events give 2, 1 gives 1, 3 give 2.
       collector.emit(ViewState.SpecialEvents(
-          labels,
+          ArrayList(labels),
           if (labels.size == 1) 1 else 2))
     }
   }

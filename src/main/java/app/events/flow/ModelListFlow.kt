@@ -21,7 +21,7 @@ class ModelListFlow(
       // Each event becomes one item in the same order, and an empty list still emits an empty
       // OnDemandEvents.
       collector.emit(ViewState.OnDemandEvents(
-          value.map { ChannelMapper.toEventItem(it, owner.eventsTranslations) }))
+          ArrayList(value.map { ChannelMapper.toPresentableEvent(it, owner.eventsTranslations) })))
     }
   }
 }

@@ -2,7 +2,7 @@ package app.events.flow
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import onboarding.VolunteerStatus
+import app.onboarding3.VolunteerStatus
 import kotlinx.coroutines.flow.StateFlow
 
 class ReadyStateFlow(upstream: StateFlow<VolunteerStatus>) : Flow<Boolean> {

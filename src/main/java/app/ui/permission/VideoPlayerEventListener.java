@@ -33,7 +33,7 @@ public final class VideoPlayerEventListener implements Player.Listener {
          int index = playingIndex.intValue();
          // 3 is the ready state
          if (playbackState == 3) {
-            PlaybackPayload.Setup payload = new PlaybackPayload.Setup(videoPlayer);
+            PlayerState.Setup payload = new PlayerState.Setup(videoPlayer);
             RecyclerView.Adapter adapter = view.getAdapter();
             if (adapter != null) {
                // Passing a payload lets the adapter attach the ready player to that row through a

@@ -7,12 +7,11 @@ import com.google.android.exoplayer2.ExoPlayer
 import app.flow.operators.createEventFlow
 import app.ui.permission.DataSourceProvider
 import app.ui.permission.PlayerStateAdapter
-import app.ui.permission.PlayerViewState
+import app.ui.permission.PlayerState as PlayerViewState
 import app.ui.permission.VideoPlayerEventListener
 import app.ui.permission.VideoScrollStateListener
 import app.ui.permission.VisibilityTracker
-import media.MediaItem
-import media.videoIdOf
+import media2.EmbeddedMediaKt
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 class VideoPlayerRecyclerView : RecyclerView {
@@ -31,12 +30,12 @@ class VideoPlayerRecyclerView : RecyclerView {
         recyclerView = this@VideoPlayerRecyclerView
     }
 
-    private var playingIndex: Int? = null
+    @JvmField var playingIndex: Int? = null
 
     private val playerStateEvents = createEventFlow<PlayerState>()
 
     init {
-        h(VideoScrollStateListener(this))
+        addOnScrollListener(VideoScrollStateListener(this))
     }
 
     fun getPlayerStatePublisher(): MutableSharedFlow<PlayerState> =
@@ -46,19 +45,19 @@ class VideoPlayerRecyclerView : RecyclerView {
     fun updatePlayback() {
         playbackController.findMostVisibleItem()?.also { newItem ->
             if ((playingIndex == null || playingIndex != newItem.position) && videoPlayer != null) {
-                (adapter as? PlayerStateAdapter<*>)?.also {
+                (adapter as? PlayerStateAdapter<*, *>)?.also {
                     // The old item is reset to Idle before the new source is known, so if the new
                     // item has no video, no item stays marked as playing.
                     resetPlaybackState()
                     // The cast throws if an item is not a DataSourceProvider.
-                    val source = (it.getItem(newItem.position) as DataSourceProvider)
+                    val source = (it.currentList[newItem.position] as DataSourceProvider)
                         .getDataSource()
-                        ?.let(MediaItem::videoIdOf)
+                        ?.let(EmbeddedMediaKt::videoIdOf)
                     // An item without a video id leaves playingIndex null, so a later call tries
                     // again.
                     if (source != null) {
                         playingIndex = newItem.position
-                        playerStateEvents.i(PlayerState.Play(source))
+                        playerStateEvents.tryEmit(PlayerState.Play(source))
                     }
                 }
             }
@@ -69,7 +68,7 @@ class VideoPlayerRecyclerView : RecyclerView {
         if (playingIndex != null) {
             // The payload marks a partial change, so the adapter can update only that item's view
             // state.
-            adapter?.notifyItemChanged(playingIndex!!, PlayerViewState.Idle)
+            adapter?.notifyItemChanged(playingIndex!!, PlayerViewState.Idle.INSTANCE)
             playingIndex = null
         }
     }
