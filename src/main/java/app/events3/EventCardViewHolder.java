@@ -53,7 +53,7 @@ public final class EventCardViewHolder extends BindingViewHolder {
         Intrinsics.checkNotNullParameter(standardEventCardBinding, "<this>");
         ShapeableImageView eventIcon = standardEventCardBinding.eventIcon;
         Intrinsics.checkNotNullExpressionValue(eventIcon, "eventIcon");
-        h5.d_2.c(eventIcon).a();
+        coil.SingletonExtensionsKt.dispose(eventIcon);
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class EventCardViewHolder extends BindingViewHolder {
         imageLoader.enqueue(requestBuilder.target(eventIcon).build());
         MaterialCardView eventIconHolder = standardEventCardBinding.eventIconHolder;
         Context context = this.parent.getContext();
-        int colorRes = event.iconColor.colorRes;
+        int colorRes = event.color.resId;
         eventIconHolder.setCardBackgroundColor(ContextCompat.getColor(context, colorRes));
         TextView eventTypeLabel = standardEventCardBinding.eventTypeLabel;
         Intrinsics.checkNotNullExpressionValue(eventTypeLabel, "render$lambda$4$lambda$1");

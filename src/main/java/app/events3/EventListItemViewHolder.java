@@ -47,7 +47,7 @@ public final class EventListItemViewHolder extends BindingViewHolder {
         Intrinsics.checkNotNullParameter(smallEventCardBinding, "<this>");
         ShapeableImageView eventIcon = smallEventCardBinding.eventIcon;
         Intrinsics.checkNotNullExpressionValue(eventIcon, "eventIcon");
-        h5.d_2.c(eventIcon).a();
+        coil.SingletonExtensionsKt.dispose(eventIcon);
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class EventListItemViewHolder extends BindingViewHolder {
         imageLoader.enqueue(requestBuilder.target(eventIcon).build());
         MaterialCardView eventIconHolder = smallEventCardBinding.eventIconHolder;
         Context context = this.parent.getContext();
-        int colorRes = event.iconColor.colorRes;
+        int colorRes = event.color.resId;
         // colorRes is resolved against the parent's context, so it must be a valid colour resource
         // id.
         eventIconHolder.setCardBackgroundColor(ContextCompat.getColor(context, colorRes));

@@ -13,7 +13,6 @@ import app.ui.permission.BindingItemAdapter;
 import app.ui.permission.BindingViewHolder;
 import kotlin.NoWhenBranchMatchedException;
 import the.phoenix.android.R;
-import util.ViewTypes;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
@@ -58,7 +57,7 @@ public final class EventsListAdapter extends BindingItemAdapter {
         // holder types share it.
         float floatResource = ResourceUtils.getFloatResource(resources, R.dimen.event_standard_card_width_percentage);
         // The view type is an index into the view type values
-        switch (ViewTypes.ordinalOf(ViewTypes.valuesOf(2)[i])) {
+        switch (i) {
             case 0:
                 // Type 0 emits to specialEventCardClickFlow and type 1 emits to
                 // eventCardClickFlow.

@@ -11,7 +11,7 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.lifecycle.lifecycleScope
 import app.ui.base.BaseFragment
-import coroutines.collectIn
+import app.flow.collectIn
 import databinding.FragmentEventsMainBinding
 import app.events.flow.EventsHomeNavigation
 import app.events.flow.ViewState
@@ -22,11 +22,11 @@ import app.ui.permission.SpacingItemDecoration
 import app.ui.permission.setOnLongTapListener
 import app.ui.permission.setOnTapListener
 import app.navigation2.NavTab
-import navigation.volunteerStepMapper
+import app.navigation2.VolunteerSteps
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import repository.EventsRepository
+import player.EventsRecyclerViewMediaPlayer
 import navigation.ItemAlphaStore
 import navigation.NavigationTabs
 import the.phoenix.android.R
@@ -41,7 +41,7 @@ class EventsMainFragment : BaseFragment<FragmentEventsMainBinding, ViewState>(Fr
      * Injection is lazy, and requireContext throws if the fragment is not attached. The repository
      * must not be read before attach.
      */
-    private val eventsRepository: EventsRepository by inject { parametersOf(requireContext()) }
+    val videoPlayer = inject<EventsRecyclerViewMediaPlayer> { parametersOf(requireContext()) }
     private val userSession: NavigationTabs by inject()
     private val providersChangedReceiver: LocationStateReceiver by inject()
     private val settings: ItemAlphaStore by inject()
@@ -50,10 +50,10 @@ class EventsMainFragment : BaseFragment<FragmentEventsMainBinding, ViewState>(Fr
      * The adapters are fragment properties, created on first use. They outlive any single view and
      * are reattached to the new lists in bindView.
      */
-    private val myEventsAdapter by lazy { SpecialEventsAdapter(layoutInflater) }
+    val myEventsAdapter by lazy { SpecialEventsAdapter(layoutInflater) }
     val inPersonAdapter by lazy { EventsListAdapter(layoutInflater) }
-    private val onDemandAdapter by lazy { EventCardAdapter(layoutInflater, enableFeaturedLabel = true) }
-    private val liveStreamAdapter by lazy { EventCardAdapter(layoutInflater, enableFeaturedLabel = true) }
+    val onDemandAdapter by lazy { EventCardAdapter(layoutInflater, enableFeaturedLabel = true) }
+    val liveStreamAdapter by lazy { EventCardAdapter(layoutInflater, enableFeaturedLabel = true) }
     private val specialEventsAdapter by lazy { SpecialEventsAdapter2(
         layoutInflater, SpecialEventDetailsReference(viewModel), isHomeScreen = true) }
 
@@ -78,16 +78,16 @@ class EventsMainFragment : BaseFragment<FragmentEventsMainBinding, ViewState>(Fr
 
         binding.inPersonEventsList.adapter = inPersonAdapter
         binding.inPersonEventsList.addItemDecoration(cardSpacing)
-        launchWhenBound(InPersonEventsCollector(this, null))
-        launchWhenBound(InPersonMessageCollector(this, null))
+        launchWhenBound(InPersonEventsCollector(this)::collect)
+        launchWhenBound(InPersonMessageCollector(this)::collect)
 
         binding.onDemandEventsList.adapter = onDemandAdapter
         binding.onDemandEventsList.addItemDecoration(cardSpacing)
-        launchWhenBound(OnDemandEventsLoader(this, null))
+        launchWhenBound(OnDemandEventsLoader(this)::load)
 
         binding.liveStreamEventsList.adapter = liveStreamAdapter
         binding.liveStreamEventsList.addItemDecoration(cardSpacing)
-        launchWhenBound(LiveStreamEventsCollector(this, null))
+        launchWhenBound(LiveStreamEventsCollector(this)::collect)
 
         binding.specialEventsList.adapter = specialEventsAdapter
         binding.specialEventsList.addItemDecoration(cardSpacing)
@@ -95,18 +95,18 @@ class EventsMainFragment : BaseFragment<FragmentEventsMainBinding, ViewState>(Fr
 
         binding.myEventsList.adapter = myEventsAdapter
         binding.myEventsList.addItemDecoration(cardSpacing)
-        launchWhenBound(MyEventsCollector(this, null))
+        launchWhenBound(MyEventsCollector(this)::collect)
 
-        binding.specialEventsHeader.setOnTapListener(ShowSpecialEventsRef(viewModel))
-        binding.onDemandHeader.setOnTapListener(ShowOnDemandEventsRef(viewModel))
-        binding.inPersonHeader.setOnTapListener(ShowInPersonEventsRef(viewModel))
-        binding.noEventsDefaultImage.root.setOnTapListener(ShowInPersonEventsAltRef(viewModel))
-        binding.liveStreamHeader.setOnTapListener(ShowLiveStreamEventsRef(viewModel))
+        binding.specialEventsHeader.setOnTapListener(viewModel::openSpecialEvents)
+        binding.onDemandHeader.setOnTapListener(viewModel::openOnDemandEvents)
+        binding.inPersonHeader.setOnTapListener(viewModel::showInPersonEvents)
+        binding.noEventsDefaultImage.root.setOnTapListener(viewModel::showInPersonEvents)
+        binding.liveStreamHeader.setOnTapListener(viewModel::openLiveStreamEvents)
         binding.memberHeader.notificationIcon.setOnTapListener(ShowNotificationsFunction(viewModel))
         binding.myEventsHeader.setOnTapListener(ShowMyEventsFunction(viewModel))
 
-        launchWhenBound(MediaPlayerStateCollector(null, binding, this))
-        launchWhenBound(MediaPlayerSetup(null, binding, this))
+        launchWhenBound(MediaPlayerStateCollector(this, binding)::collect)
+        launchWhenBound(MediaPlayerSetup(this, binding)::collect)
 
         ViewHelpers.bindScrollListener(binding.mainScrollView, binding.memberHeader.toolbarBackground)
     }
@@ -169,7 +169,7 @@ class EventsMainFragment : BaseFragment<FragmentEventsMainBinding, ViewState>(Fr
                     onDemandAdapter.submitList(items)
                 }
             }
-            ViewState.FeedItem.Empty -> {
+            ViewState.FeedItem.Empty.INSTANCE -> {
                 renderEventList(binding, items = emptyList())
             }
             is ViewState.FeedItem.NearYou -> {
@@ -222,19 +222,19 @@ class EventsMainFragment : BaseFragment<FragmentEventsMainBinding, ViewState>(Fr
             is ViewState.VolunteerStatus -> {
                 // A null step type hides the view. It also swaps both listeners for no-op handlers
                 // so earlier callbacks cannot fire while hidden.
-                val stepType = volunteerStepMapper.toStepType(viewState.onboardingStatus.status)
+                val stepType = VolunteerSteps.stepFor(viewState.onboardingStatus.status)
 
                 with(binding.volunteerStatusView) {
-                    if (stepType != null) {
+                    if (stepType != 0) {
                         visibility = VISIBLE
-                        becomeVolunteerClickListener = ClearSearchAction(this@EventsMainFragment)
-                        closeClickListener = CloseVolunteerStatusRef(viewModel)
+                        setBecomeVolunteerClickListener(viewModel::performVolunteerCardAction)
+                        setCloseClickListener(viewModel::closeVolunteerStatusCard)
                         showStep(stepType, NavTab.EVENTS,
-                            visibleToPartners = viewState.onboardingStatus.partnerOrg)
+                            viewState.onboardingStatus.progress)
                     } else {
                         visibility = GONE
-                        becomeVolunteerClickListener = NoOpAction
-                        closeClickListener = NoOpCallback
+                        setBecomeVolunteerClickListener {}
+                        setCloseClickListener {}
                     }
                 }
             }
@@ -298,14 +298,14 @@ class EventsMainFragment : BaseFragment<FragmentEventsMainBinding, ViewState>(Fr
         // This collection is tied to the fragment lifecycle, not the view lifecycle. Every
         // emission of eventsTab logs the screen analytics event, including while the view is
         // destroyed.
-        userSession.eventsTab.collectIn(lifecycleScope, ::notifyVisible)
+        userSession.eventsTab().collectIn(lifecycleScope) { notifyVisible() }
 
-        viewModel.start()
+        viewModel.startOnboardingService()
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
-        viewModel.stop()
+        viewModel.stopOnboardingService()
     }
 
     /**
@@ -330,8 +330,8 @@ class EventsMainFragment : BaseFragment<FragmentEventsMainBinding, ViewState>(Fr
     }
 
     private fun notifyVisible() {
-        viewModel.trackEvent(
-            AnalyticsEvent.ClassesEvent.ClassesScreenEvent.ClassesMainScreen.Instance)
+        viewModel.dispatch(
+            AnalyticsEvent.ClassesEvent.ClassesScreenEvent.ClassesMainScreen.instance)
     }
 
     companion object {

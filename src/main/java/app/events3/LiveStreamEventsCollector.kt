@@ -1,19 +1,20 @@
 package app.events3
 
-import app.myevents.EventsResult.ShowEvent
-import app.myevents.EventsResult.ShowSpecialEvent
+import app.myevents.ViewEvent
+import app.myevents.ViewEvent.ShowEvent
+import app.myevents.ViewEvent.ShowSpecialEvent
 
 class LiveStreamEventsCollector(private val fragment: EventsMainFragment) {
 
     suspend fun collect() {
         // Only ShowEvent results reach the view model, keyed by their event instance id.
-        fragment.liveStreamAdapter.value.actions.collect { result ->
+        fragment.liveStreamAdapter.getCardStyle().collect { result ->
             when (result) {
                 is ShowEvent -> {
-                    fragment.getViewModel().onEventClicked(result.eventInstanceId)
+                    fragment.viewModel.searchEvents(result.eventInstanceId)
                 }
 
-                is ShowSpecialEvent -> {
+                is ShowSpecialEvent, ViewEvent.OtherClick -> {
                 }
             }
         }

@@ -15,7 +15,7 @@ class MediaPlayerSetup(
         override suspend fun emit(state: MediaPlayer.State) {
             // Any non-Video state passes null, detaching the player from the list before playback
             // is updated.
-            binding.videoPlayer.setVideoPlayer((state as? MediaPlayer.State.Ready)?.player)
+            binding.videoPlayer.videoPlayer = (state as? MediaPlayer.State.Ready)?.player
             binding.videoPlayer.updatePlayback()
         }
     }

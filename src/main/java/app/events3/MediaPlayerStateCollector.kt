@@ -11,7 +11,7 @@ class MediaPlayerStateCollector(
 
     suspend fun collect() {
         // Registers this object as the collector, so every published state runs through emit.
-        binding.videoPlayer.playerStatePublisher.collect(this)
+        binding.videoPlayer.getPlayerStatePublisher().collect(this)
     }
 
     override suspend fun emit(playerState: VideoPlayerRecyclerView.PlayerState) {

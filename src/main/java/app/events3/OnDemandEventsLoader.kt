@@ -1,25 +1,25 @@
 package app.events3
 
-import app.myevents.MyEventsAction
+import app.myevents.ViewEvent
 import kotlinx.coroutines.flow.FlowCollector
 
 class OnDemandEventsLoader(
     val viewModel: EventsMainFragment
 ) {
     suspend fun load() {
-        val adapter = viewModel.onDemandAdapter.value
+        val adapter = viewModel.onDemandAdapter
         // collect suspends until cardStyle completes, so load() does not return while that flow
         // keeps emitting.
-        adapter.cardStyle.collect(EventsStateCollector(viewModel))
+        adapter.getCardStyle().collect(EventsStateCollector(viewModel))
     }
 
     class EventsStateCollector(
         val fragment: EventsMainFragment
-    ) : FlowCollector<MyEventsAction> {
-        override suspend fun emit(value: MyEventsAction) {
+    ) : FlowCollector<ViewEvent> {
+        override suspend fun emit(value: ViewEvent) {
             when (value) {
-                is MyEventsAction.ShowEvent -> fragment.viewModel.showEvent(value.eventInstanceId)
-                is MyEventsAction.ShowSpecialEvent -> {}
+                is ViewEvent.ShowEvent -> fragment.viewModel.searchEvents(value.eventInstanceId)
+                is ViewEvent.ShowSpecialEvent, ViewEvent.OtherClick -> {}
             }
         }
     }

@@ -11,7 +11,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import app.ui.binding.SingleCardBinding;
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import app.events.flow.FeedItem;
+import app.events.flow.ViewState.FeedItem;
 import app.ui.permission.BindingViewHolder;
 import app.ui.permission.ViewExtensionsKt;
 import kotlin.Unit;
@@ -59,7 +59,7 @@ public final class VolunteerCardViewHolder extends BindingViewHolder {
   @Override // app.ui.permission.BindingViewHolder
   public final void bind(ViewBinding binding, Object data) {
     SingleCardBinding singleCardBinding = (SingleCardBinding) binding;
-    FeedItem.EventItem.Carousel.VolunteerCard volunteerCard = (FeedItem.EventItem.Carousel.VolunteerCard) data;
+    FeedItem.EventItem.VolunteerCard volunteerCard = (FeedItem.EventItem.VolunteerCard) data;
     Intrinsics.checkNotNullParameter(singleCardBinding, "<this>");
     Intrinsics.checkNotNullParameter(volunteerCard, "item");
     MaterialCardView root = singleCardBinding.root;

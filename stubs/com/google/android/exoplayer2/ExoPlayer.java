@@ -12,6 +12,14 @@ public interface ExoPlayer extends Player {
             this.context = context;
         }
 
+        public Builder(Context context, RenderersFactory renderersFactory) {
+            this.context = context;
+        }
+
+        public Builder setLoadControl(LoadControl loadControl) {
+            return this;
+        }
+
         public ExoPlayer build() {
             return new ExoPlayerImpl();
         }
@@ -20,4 +28,6 @@ public interface ExoPlayer extends Player {
     void setMediaItem(MediaItem mediaItem);
 
     void prepare();
+
+    void setMediaSource(com.google.android.exoplayer2.source.MediaSource mediaSource);
 }

@@ -10,6 +10,8 @@ final class ExoPlayerImpl implements ExoPlayer {
     private int state = STATE_IDLE;
     private boolean playWhenReady;
     private MediaItem mediaItem;
+    private float volume = 1f;
+    private int repeatMode = REPEAT_MODE_OFF;
 
     private void setState(int newState) {
         if (state != newState) {
@@ -52,6 +54,31 @@ final class ExoPlayerImpl implements ExoPlayer {
     @Override
     public void setMediaItem(MediaItem mediaItem) {
         this.mediaItem = mediaItem;
+    }
+
+    @Override
+    public void setMediaSource(com.google.android.exoplayer2.source.MediaSource mediaSource) {
+        this.mediaItem = mediaSource.getMediaItem();
+    }
+
+    @Override
+    public void setVolume(float volume) {
+        this.volume = Math.max(0f, Math.min(1f, volume));
+    }
+
+    @Override
+    public float getVolume() {
+        return volume;
+    }
+
+    @Override
+    public void setRepeatMode(int repeatMode) {
+        this.repeatMode = repeatMode;
+    }
+
+    @Override
+    public int getRepeatMode() {
+        return repeatMode;
     }
 
     @Override

@@ -7,6 +7,9 @@ public interface Player {
     int STATE_BUFFERING = 2;
     int STATE_READY = 3;
     int STATE_ENDED = 4;
+    int REPEAT_MODE_OFF = 0;
+    int REPEAT_MODE_ONE = 1;
+    int REPEAT_MODE_ALL = 2;
 
     interface Listener {
         default void onPlaybackStateChanged(int playbackState) {
@@ -30,6 +33,14 @@ public interface Player {
     boolean getPlayWhenReady();
 
     void seekTo(long positionMs);
+
+    void setVolume(float volume);
+
+    float getVolume();
+
+    void setRepeatMode(int repeatMode);
+
+    int getRepeatMode();
 
     void stop();
 
