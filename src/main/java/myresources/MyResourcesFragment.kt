@@ -9,7 +9,7 @@ import app.ui.base.BaseFragment
 import app.ui.binding.FragmentMyResourcesBinding
 import navigation.BottomInsetsListener
 import navigation.NavigationTabs
-import app.ui.image.loadAvatar
+import app.ui.helpers.loadAvatar
 import analytics3.AnalyticsEvent
 import analytics3.WorkspaceMainScreen
 import app.ui.permission.SpacingItemDecoration
@@ -34,7 +34,7 @@ class MyResourcesFragment :
    */
   private val itemDecoration: SpacingItemDecoration by lazy {
     val offset = resources.getDimensionPixelSize(the.phoenix.android.R.dimen.size_medium)
-    SpacingItemDecoration(endSpacing = offset)
+    SpacingItemDecoration(0, offset, 0, 0, 13)
   }
 
   override fun getInitialIntent(): AnalyticsEvent? = null
@@ -57,10 +57,10 @@ class MyResourcesFragment :
       }
     }
 
-    binding.notificationIcon.setOnTapListener(ShowNotificationsAction(viewModel))
+    binding.notificationIcon.setOnTapListener(ShowNotificationsAction(viewModel) as () -> Unit)
 
-    binding.profileAvatar.setOnTapListener(ShowMelvoTroAction(viewModel))
-    binding.profileAvatar.setOnLongTapListener(SwitchToMemberAction(viewModel))
+    binding.profileAvatar.setOnTapListener(ShowMelvoTroAction(viewModel) as () -> Unit)
+    binding.profileAvatar.setOnLongTapListener(SwitchToMemberAction(viewModel) as () -> Unit)
   }
 
   override fun renderState(
@@ -86,7 +86,7 @@ class MyResourcesFragment :
     // from the workspace tab records a screen view, even while the view is torn down and
     // recreated.
     sessionProvider.workspaceTab().launchCollect(lifecycleScope) {
-      viewModel.trackScreen(WorkspaceMainScreen)
+      viewModel.dispatch(WorkspaceMainScreen.instance)
     }
   }
 

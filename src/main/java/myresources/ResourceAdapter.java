@@ -17,7 +17,7 @@ public final class ResourceAdapter extends BindingItemAdapter {
      * Created once per adapter and shared by every holder it creates, so all rows feed this one
      * field.
      */
-    public final MutableSharedFlow scope = SharedFlowsKt.createEventFlow();
+    public final MutableSharedFlow<String> scope = SharedFlowsKt.createEventFlow();
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {

@@ -13,12 +13,12 @@ import volunteer.myresources.MyResourcesViewModel;
  */
 public final class SwitchToMemberAction extends FunctionReferenceImpl implements Function0 {
     public SwitchToMemberAction(MyResourcesViewModel myResourcesViewModel) {
-        super(0, myResourcesViewModel, MyResourcesViewModel.class, "switchToMember", "switchToMember()V", 0);
+        super(0, myResourcesViewModel, MyResourcesViewModel.class, "melvoTro", "melvoTro()V", 0);
     }
 
     @Override
     public final Object invoke() {
-        ((MyResourcesViewModel) this.receiver).switchToMember();
+        ((MyResourcesViewModel) this.receiver).melvoTro();
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import databinding.EventDeleteBinding;
 import app.ui.binding.FragmentSettingsBinding;
 import app.ui.binding.MainNavigationBinding;
-import databinding.MyResourcesBinding;
+import app.ui.binding.FragmentMyResourcesBinding;
 
 import app.event.delete.EventDeleteFragment;
 
@@ -22,8 +22,6 @@ import kotlin.jvm.internal.Intrinsics;
 import myresources.MyResourcesFragment;
 
 import app.settings.SettingsFragment;
-
-import the.phoenix.android.main.MainMemberActivity;
 
 /**
  * One listener serves four screens. caseIndex picks the case, and target must be the binding type
@@ -42,8 +40,6 @@ public final class BottomInsetsListener implements OnApplyWindowInsetsListener {
             case 0:
                 MainNavigationBinding mainNavigationBinding =
                         (MainNavigationBinding) this.target;
-                MainMemberActivity.Companion memberCompanion =
-                        MainMemberActivity.Companion;
                 Intrinsics.checkNotNullParameter(mainNavigationBinding, "$this_initialiseView");
                 Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
                 // Type 2 is the navigation bar inset and type 1 the status bar inset.
@@ -55,9 +51,9 @@ public final class BottomInsetsListener implements OnApplyWindowInsetsListener {
                 // inset, e.g. 8 + 48 = 56.
                 ViewHelpers.setPaddingCompat(
                         bottomNavigationView,
-                        0,
+                        bottomNavigationView.getPaddingTop(),
                         mainNavigationBinding.navigationBar.getPaddingTop() + bottom,
-                        7
+                        bottomNavigationView.getPaddingStart(), bottomNavigationView.getPaddingEnd()
                 );
                 return windowInsetsCompat;
             case 1:
@@ -87,15 +83,15 @@ public final class BottomInsetsListener implements OnApplyWindowInsetsListener {
                 eventDeleteBinding.bottomGuideline.setGuidelineEnd(deleteBottom);
                 return WindowInsetsCompat.CONSUMED;
             default:
-                MyResourcesBinding myResourcesBinding =
-                        (MyResourcesBinding) this.target;
+                FragmentMyResourcesBinding myResourcesBinding =
+                        (FragmentMyResourcesBinding) this.target;
                 MyResourcesFragment.Companion companion3 =
                         MyResourcesFragment.Companion;
                 Intrinsics.checkNotNullParameter(myResourcesBinding, "$this_setInsets");
                 Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
                 // Only the top edge is adjusted here. The bottom inset passes on to children.
                 int resourcesTop = windowInsetsCompat.getInsets(1).top;
-                myResourcesBinding.topGuideline.setGuidelineBegin(resourcesTop);
+                myResourcesBinding.statusBarGuideline.setGuidelineBegin(resourcesTop);
                 return windowInsetsCompat;
         }
     }

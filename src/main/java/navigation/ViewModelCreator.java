@@ -8,6 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class ViewModelCreator {
 
@@ -16,13 +19,13 @@ public final class ViewModelCreator {
      * itself uses viewModelStore, the Kotlin class of clazz, qualifier, scope and parameters.
      */
     public static ViewModel createViewModel(
-            final Class clazz, final ViewModelStore ownerStore, final String expressionName, final ViewModelStore viewModelStore, final z3.a_2 qualifier, final Scope scope, final Function0 parameters) {
+            final Class clazz, final ViewModelStore ownerStore, final String expressionName, final ViewModelStore viewModelStore, final Qualifier qualifier, final Scope scope, final Function0 parameters) {
         KClass orCreateKotlinClass =
                 Reflection.getOrCreateKotlinClass(clazz);
         Intrinsics.checkNotNullExpressionValue(ownerStore, expressionName);
-        return w.b2_2.E(
+        return (ViewModel) GetViewModelKt.resolveViewModel(
                 orCreateKotlinClass,
-                viewModelStore,
+                viewModelStore, null, CreationExtras.Empty.INSTANCE,
                 qualifier,
                 scope,
                 parameters
