@@ -14,17 +14,17 @@ import coil.load
 import announcement.details.AnnouncementDetailsState
 import announcement.details.AnnouncementViewModelBase
 import app.notifications2.NoOpStringConsumer
-import links.linkifyLists
-import media2.thumbnailUrlOf
+import app.notifications2.Linkifier
+import media2.EmbeddedMediaKt
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import scroll.bindScrollListener
+import app.ui.helpers.ViewHelpers
 import app.ui.permission.setOnTapListener
 import java.text.SimpleDateFormat
 import the.phoenix.android.R
 import the.phoenix.android.databinding.FragmentAnnouncementDetailsBinding
 
-class AnnouncementDetailsFragment : BindingBottomSheet<FragmentAnnouncementDetailsBinding, AnnouncementDetailsState>(
+class AnnouncementDetailsFragment : BindingBottomSheet<AnnouncementDetailsState, FragmentAnnouncementDetailsBinding>(
     FragmentAnnouncementDetailsBinding::inflate
 ) {
     /**
@@ -53,9 +53,8 @@ class AnnouncementDetailsFragment : BindingBottomSheet<FragmentAnnouncementDetai
     private val viewModel: AnnouncementViewModelBase by viewModel { parametersOf(announcementId, announcementType) }
 
     override fun getTheme(): Int = R.style.BottomSheetDialog
-    override val state get() = viewModel
-    override val effects: AnalyticsEvent?
-        get() = null
+    override fun getState() = viewModel
+    override fun getEffects(): AnalyticsEvent? = null
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)
@@ -69,10 +68,10 @@ class AnnouncementDetailsFragment : BindingBottomSheet<FragmentAnnouncementDetai
     override fun onBindingReady(binding: FragmentAnnouncementDetailsBinding, savedInstanceState: Bundle?) {
         with(binding) {
             // Bind scroll listener.
-            mainScrollView.bindScrollListener(toolbarBackground)
+            ViewHelpers.bindScrollListener(mainScrollView, toolbarBackground)
 
             // Handle close button tap.
-            closeButton.setOnTapListener(DismissAction(this@AnnouncementDetailsFragment))
+            closeButton.setOnTapListener(DismissAction(this@AnnouncementDetailsFragment) as () -> Unit)
 
             // Make links in the content view clickable.
             binding.content.movementMethod = LinkMovementMethod.getInstance()
@@ -89,12 +88,12 @@ class AnnouncementDetailsFragment : BindingBottomSheet<FragmentAnnouncementDetai
                     resources.getString(R.string.announcement_details_date_template)
                 )
                 binding.publishedDate.text = dateFormat.format(viewState.dateTime.date)
-                val content = linkifyLists(
+                val content = Linkifier.linkifyWithSpanTypes(
                     SpannableString(viewState.content),
                     ContextCompat.getColor(requireContext(), R.color.brand_primary_1000),
-                    SubmitAction(this@AnnouncementDetailsFragment),
-                    NoOpStringConsumer
-                ).text
+                    SubmitAction(this@AnnouncementDetailsFragment) as (String) -> Unit,
+                    NoOpStringConsumer.INSTANCE
+                ).newText
                 // SPANNABLE keeps the spans from linkifyLists, and the movement method set in
                 // onBindingReady makes them react to taps.
                 binding.content.setText(content, TextView.BufferType.SPANNABLE)
@@ -102,7 +101,7 @@ class AnnouncementDetailsFragment : BindingBottomSheet<FragmentAnnouncementDetai
                 // Visibility and the load request both follow media, so a later state without
                 // media hides the image.
                 binding.image.isVisible = media != null
-                binding.image.load(media?.let { thumbnailUrlOf(it) })
+                binding.image.load(media?.let { EmbeddedMediaKt.thumbnailUrlOf(it) })
             }
         }
     }

@@ -1,7 +1,7 @@
 package announcements2
 
 import android.content.DialogInterface
-import androidx.compose.ui.platform.y_2
+import app.ui.base.BottomSheetExpansion
 import com.google.android.material.bottomsheet.BottomSheetDialog
 
 class BottomSheetShowListener(
@@ -11,6 +11,6 @@ class BottomSheetShowListener(
         // Throws ClassCastException if attached to any dialog other than a BottomSheetDialog.
         val bottomSheetDialog = dialogInterface as BottomSheetDialog
 
-        y_2.E(detailsFragment, bottomSheetDialog)
+        BottomSheetExpansion.expand(detailsFragment, bottomSheetDialog)
     }
 }

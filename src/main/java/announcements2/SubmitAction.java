@@ -15,7 +15,7 @@ public final class SubmitAction extends Lambda implements Function1 {
         String url = (String) object;
         Intrinsics.checkNotNullParameter(url, "it");
         // The view model is looked up on every call, not captured at construction.
-        AnnouncementViewModelBase announcementViewModelBase = (AnnouncementViewModelBase) this.owner.viewModel.getValue();
+        AnnouncementViewModelBase announcementViewModelBase = this.owner.getState();
         announcementViewModelBase.openLink(url);
         return Unit.INSTANCE;
     }

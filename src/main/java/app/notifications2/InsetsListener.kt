@@ -52,7 +52,7 @@ class InsetsListener(val target: ViewBinding, val kind: Int) : OnApplyWindowInse
 				val top = insets.getInsets(WindowInsetsCompat.Type.statusBars()).top
 				statusBarGuideline.setGuidelineBegin(top)
 				val bottom = insets.getInsets(WindowInsetsCompat.Type.navigationBars()).bottom
-				ViewHelpers.applyInsets(eventsList, 0, bottom, 7)
+				ViewHelpers.setPaddingCompat(eventsList, paddingBottom = bottom)
 				WindowInsetsCompat.CONSUMED
 			}
 		}

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -15,9 +16,13 @@ import the.phoenix.android.R;
  */
 public final class CreateAccountBinding implements ViewBinding {
     public final ConstraintLayout rootView;
+    public final Guideline navigationBarGuideline;
+    public final Guideline statusBarGuideline;
 
-    public CreateAccountBinding(ConstraintLayout rootView) {
+    public CreateAccountBinding(ConstraintLayout rootView, Guideline navigationBarGuideline, Guideline statusBarGuideline) {
         this.rootView = rootView;
+        this.navigationBarGuideline = navigationBarGuideline;
+        this.statusBarGuideline = statusBarGuideline;
     }
 
     public static CreateAccountBinding inflate(LayoutInflater inflater) {
@@ -37,7 +42,15 @@ public final class CreateAccountBinding implements ViewBinding {
         if (rootView == null) {
             throw new NullPointerException("rootView");
         }
-        return new CreateAccountBinding((ConstraintLayout) rootView);
+        Guideline navigationBarGuideline = ViewBindings.findChildViewById(rootView, R.id.navigation_bar_guideline);
+        if (navigationBarGuideline == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.navigation_bar_guideline)));
+        }
+        Guideline statusBarGuideline = ViewBindings.findChildViewById(rootView, R.id.status_bar_guideline);
+        if (statusBarGuideline == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.status_bar_guideline)));
+        }
+        return new CreateAccountBinding((ConstraintLayout) rootView, navigationBarGuideline, statusBarGuideline);
     }
 
     @Override

@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import android.widget.Space;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -15,9 +17,13 @@ import the.phoenix.android.R;
  */
 public final class NavigationBarBinding implements ViewBinding {
     public final ConstraintLayout rootView;
+    public final Space navigationBarEmptySpace;
+    public final Guideline statusBarGuideline;
 
-    public NavigationBarBinding(ConstraintLayout rootView) {
+    public NavigationBarBinding(ConstraintLayout rootView, Space navigationBarEmptySpace, Guideline statusBarGuideline) {
         this.rootView = rootView;
+        this.navigationBarEmptySpace = navigationBarEmptySpace;
+        this.statusBarGuideline = statusBarGuideline;
     }
 
     public static NavigationBarBinding inflate(LayoutInflater inflater) {
@@ -37,7 +43,15 @@ public final class NavigationBarBinding implements ViewBinding {
         if (rootView == null) {
             throw new NullPointerException("rootView");
         }
-        return new NavigationBarBinding((ConstraintLayout) rootView);
+        Space navigationBarEmptySpace = ViewBindings.findChildViewById(rootView, R.id.navigation_bar_empty_space);
+        if (navigationBarEmptySpace == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.navigation_bar_empty_space)));
+        }
+        Guideline statusBarGuideline = ViewBindings.findChildViewById(rootView, R.id.status_bar_guideline);
+        if (statusBarGuideline == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.status_bar_guideline)));
+        }
+        return new NavigationBarBinding((ConstraintLayout) rootView, navigationBarEmptySpace, statusBarGuideline);
     }
 
     @Override
