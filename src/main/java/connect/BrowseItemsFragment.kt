@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.ui.base.BaseFragment
-import experience.ExperienceType
+import app.experience.ExperienceType
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.connect.search.ExperienceState
 import app.connect.search.ExperienceViewModel
@@ -15,9 +15,9 @@ import the.phoenix.android.databinding.FragmentBrowseItemsBinding
 import app.ui.permission.ForwardPaginationListener
 import app.ui.permission.SpacingItemDecoration
 import app.ui.permission.setOnTapListener
-import viewhelpers.fadeOutAndHide
-import viewhelpers.showIme
-import viewhelpers.showSpinner
+import app.ui.helpers.ViewHelpers.fadeOutAndHide
+import keyboard.showIme
+import app.ui.helpers.ViewHelpers.showSpinner
 
 import androidx.core.view.ViewCompat
 class BrowseItemsFragment : BaseFragment<FragmentBrowseItemsBinding, ExperienceState>(BrowseItemsInflater) {
@@ -32,7 +32,7 @@ class BrowseItemsFragment : BaseFragment<FragmentBrowseItemsBinding, ExperienceS
      * Created with the fragment, so the same adapter and its list are reused by every view this
      * fragment instance inflates.
      */
-    private val adapter = RequestsAdapter()
+    val adapter = RequestsAdapter()
 
     /**
      * Lazy because fragment resources need an attached context; reading them while the fragment is
@@ -42,11 +42,11 @@ class BrowseItemsFragment : BaseFragment<FragmentBrowseItemsBinding, ExperienceS
     private val spacingDecoration by lazy {
         SpacingItemDecoration(
             resources.getDimensionPixelSize(R.dimen.size_small),
-            resources.getDimensionPixelSize(R.dimen.size_small)
+            resources.getDimensionPixelSize(R.dimen.size_small), 0, 0, 12
         )
     }
 
-    override fun getViewModel(): ExperienceViewModel = experienceViewModel
+    override val viewModel: ExperienceViewModel get() = experienceViewModel
 
     override fun renderState(binding: FragmentBrowseItemsBinding, viewState: ExperienceState) {
         when (viewState) {
@@ -81,11 +81,11 @@ class BrowseItemsFragment : BaseFragment<FragmentBrowseItemsBinding, ExperienceS
         }
     }
 
-    override fun onViewCreated(binding: FragmentBrowseItemsBinding, savedInstanceState: Bundle?) {
+    override fun bindView(binding: FragmentBrowseItemsBinding, savedInstanceState: Bundle?) {
         binding.spacingFromSearchToChips.visibility = View.GONE
         binding.categoryChipsScroll.visibility = View.GONE
-        binding.backButton.setOnTapListener(BrowseItemsBackAction(getViewModel()))
-        launchWhenBound(ConnectSearchButtonsCoroutine(this))
+        binding.backButton.setOnTapListener(BackNavigationFunction(viewModel) as () -> Unit)
+        launchWhenBound { ConnectSearchButtonsCoroutine() }
         launchWhenBound(ConnectSearchButton3Job(this))
         launchWhenBound(ConnectSearchButton4Job(this))
         launchWhenBound(ConnectSearchButton5Job(this))
@@ -93,9 +93,9 @@ class BrowseItemsFragment : BaseFragment<FragmentBrowseItemsBinding, ExperienceS
         // reads positions of the list it watches.
         val layoutManager = LinearLayoutManager(requireContext())
         binding.itemsList.adapter = adapter
-        binding.itemsList.g(spacingDecoration)
+        binding.itemsList.addItemDecoration(spacingDecoration)
         binding.itemsList.layoutManager = layoutManager
-        binding.itemsList.h(
+        binding.itemsList.addOnScrollListener(
             ForwardPaginationListener(
                 layoutManager,
                 ElevationLambda(this, binding)
@@ -112,7 +112,7 @@ class BrowseItemsFragment : BaseFragment<FragmentBrowseItemsBinding, ExperienceS
     }
 
     override fun getInitialIntent(): AnalyticsEvent {
-        return AnalyticsEvent.ConnectEvent.ConnectScreenEvent.ConnectSearchScreen
+        return AnalyticsEvent.ConnectEvent.ConnectScreenEvent.ConnectSearchScreen.instance
     }
 
     /**
@@ -131,14 +131,14 @@ class BrowseItemsFragment : BaseFragment<FragmentBrowseItemsBinding, ExperienceS
     // Shows the no-results view instead of the list in both the collapsed and the expanded state
     fun setExpanded(binding: FragmentBrowseItemsBinding, expand: Boolean) {
         binding.root.getConstraintSet(R.id.collapsed).apply {
-            s(binding.itemsList.id, if (expand) View.GONE else View.VISIBLE)
-            s(binding.noResults.root.id, if (expand) View.VISIBLE else View.GONE)
-            b(binding.root)
+            setVisibility(binding.itemsList.id, if (expand) View.GONE else View.VISIBLE)
+            setVisibility(binding.noResults.root.id, if (expand) View.VISIBLE else View.GONE)
+            applyTo(binding.root)
         }
         binding.root.getConstraintSet(R.id.expanded).apply {
-            s(binding.itemsList.id, if (expand) View.GONE else View.VISIBLE)
-            s(binding.noResults.root.id, if (expand) View.VISIBLE else View.GONE)
-            b(binding.root)
+            setVisibility(binding.itemsList.id, if (expand) View.GONE else View.VISIBLE)
+            setVisibility(binding.noResults.root.id, if (expand) View.VISIBLE else View.GONE)
+            applyTo(binding.root)
         }
     }
 
@@ -148,14 +148,14 @@ class BrowseItemsFragment : BaseFragment<FragmentBrowseItemsBinding, ExperienceS
      */
     fun setConstraints(binding: FragmentBrowseItemsBinding, topId: Int, bottomId: Int) {
         binding.root.getConstraintSet(R.id.collapsed).apply {
-            q(topId)
-            r(bottomId)
-            b(binding.root)
+            setGuidelineBegin(R.id.status_bar_guideline, topId)
+            setGuidelineEnd(R.id.navigation_bar_guideline, bottomId)
+            applyTo(binding.root)
         }
         binding.root.getConstraintSet(R.id.expanded).apply {
-            q(topId)
-            r(bottomId)
-            b(binding.root)
+            setGuidelineBegin(R.id.status_bar_guideline, topId)
+            setGuidelineEnd(R.id.navigation_bar_guideline, bottomId)
+            applyTo(binding.root)
         }
     }
 

@@ -1,8 +1,8 @@
 package connect
 
-class ConnectSearchButton3Job(private val owner: ConnectSearchFragment) : suspend () -> Unit {
+class ConnectSearchButton3Job(private val owner: BrowseItemsFragment) : suspend () -> Unit {
   override suspend operator fun invoke() {
-    owner.adapter.webLinkFlow.collect {
+    owner.adapter.requestFlow.collect {
       val results = it
       val viewModel = owner.viewModel
       // Pairs missing either part are dropped, since openWebLink needs both values.

@@ -1,8 +1,8 @@
 package connect
 
-class ConnectSearchButton4Job(private val owner: ConnectSearchFragment) : suspend () -> Unit {
+class ConnectSearchButton4Job(private val owner: BrowseItemsFragment) : suspend () -> Unit {
   override suspend operator fun invoke() {
     // Each emitted value opens a profile until this collection completes or is cancelled.
-    owner.adapter.openProfileFlow.collect(owner.viewModel::openProfile)
+    owner.adapter.suggestedFlow.collect(owner.viewModel::openProfile)
   }
 }

@@ -1,8 +1,8 @@
 package connect
 
-class ConnectSearchButton5Job(private val owner: ConnectSearchFragment) : suspend () -> Unit {
+class ConnectSearchButton5Job(private val owner: BrowseItemsFragment) : suspend () -> Unit {
   override suspend operator fun invoke() {
     // Each emitted value cancels a request until this collection completes or is cancelled.
-    owner.adapter.cancelFlow.collect(owner.viewModel::cancelRequest)
+    owner.adapter.connectFlow.collect(owner.viewModel::cancelRequest)
   }
 }

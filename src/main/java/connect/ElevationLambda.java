@@ -2,7 +2,7 @@ package connect;
 
 import androidx.fragment.app.Fragment;
 
-import databinding.FragmentBrowseItemsBinding;
+import the.phoenix.android.databinding.FragmentBrowseItemsBinding;
 
 import kotlin.Unit;
 
@@ -33,14 +33,14 @@ public final class ElevationLambda extends Lambda implements Function1 {
         BrowseItemsFragment.Companion companion = BrowseItemsFragment.Companion;
         // true picks elevation_raised, false picks elevation_flat.
         float dimension = fragment.getResources().getDimension(booleanValue ? R.dimen.elevation_raised : R.dimen.elevation_flat);
-        ConstraintSet collapsedSet = binding.root.getConstraintSet(R.id.collapsed);
-        collapsedSet.p(dimension);
-        collapsedSet.applyTo(binding.root);
+        ConstraintSet collapsedSet = binding.rootView.getConstraintSet(R.id.collapsed);
+        collapsedSet.setElevation(R.id.header_container, dimension);
+        collapsedSet.applyTo(binding.rootView);
         // The expanded set gets the same value too. Updating only one would leave the other state
         // at its old elevation.
-        ConstraintSet expandedSet = binding.root.getConstraintSet(R.id.expanded);
-        expandedSet.p(dimension);
-        expandedSet.applyTo(binding.root);
+        ConstraintSet expandedSet = binding.rootView.getConstraintSet(R.id.expanded);
+        expandedSet.setElevation(R.id.header_container, dimension);
+        expandedSet.applyTo(binding.rootView);
         return Unit.INSTANCE;
     }
 }

@@ -16,10 +16,10 @@ import app.flow.operators.SharedFlowsKt;
  * Two view types; every user row gets all four event flows, and the header row gets none.
  */
 public final class RequestsAdapter extends BindingItemAdapter {
-    public final MutableSharedFlow headerFlow = SharedFlowsKt.createEventFlow();
-    public final MutableSharedFlow connectFlow = SharedFlowsKt.createEventFlow();
-    public final MutableSharedFlow requestFlow = SharedFlowsKt.createEventFlow();
-    public final MutableSharedFlow suggestedFlow = SharedFlowsKt.createEventFlow();
+    public final MutableSharedFlow<String> headerFlow = SharedFlowsKt.createEventFlow();
+    public final MutableSharedFlow<String> connectFlow = SharedFlowsKt.createEventFlow();
+    public final MutableSharedFlow<kotlin.Pair<String, String>> requestFlow = SharedFlowsKt.createEventFlow();
+    public final MutableSharedFlow<String> suggestedFlow = SharedFlowsKt.createEventFlow();
 
     @Override // app.ui.permission.BindingItemAdapter
     public final int getItemViewType(int position) {

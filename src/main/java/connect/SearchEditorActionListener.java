@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.helpers.ViewHelpers;
+import keyboard.KeyboardKt;
 
 public final class SearchEditorActionListener implements TextView.OnEditorActionListener {
     public final BrowseItemsFragment fragment;
@@ -31,7 +31,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
         }
         View requireView = fragment.requireView();
         Intrinsics.checkNotNullExpressionValue(requireView, "requireView()");
-        ViewHelpers.hideKeyboard(requireView);
+        KeyboardKt.hideIme(requireView);
         return true;
     }
 }

@@ -6,11 +6,11 @@ import android.widget.ImageView;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.helpers.ViewHelpers;
+import keyboard.KeyboardKt;
 
 import app.ui.permission.ViewExtensionsKt;
 
-import app.ui.binding.BrowseItemsBinding;
+import the.phoenix.android.databinding.FragmentBrowseItemsBinding;
 
 /**
  * Each focus change replaces the back button's tap listener, so its action follows the latest
@@ -18,9 +18,9 @@ import app.ui.binding.BrowseItemsBinding;
  */
 public final class SearchFocusListener implements View.OnFocusChangeListener {
     public final BrowseItemsFragment fragment;
-    public final BrowseItemsBinding searchBinding;
+    public final FragmentBrowseItemsBinding searchBinding;
 
-    public SearchFocusListener(BrowseItemsFragment browseItemsFragment, BrowseItemsBinding browseItemsBinding) {
+    public SearchFocusListener(BrowseItemsFragment browseItemsFragment, FragmentBrowseItemsBinding browseItemsBinding) {
         this.fragment = browseItemsFragment;
         this.searchBinding = browseItemsBinding;
     }
@@ -28,25 +28,25 @@ public final class SearchFocusListener implements View.OnFocusChangeListener {
     @Override // android.view.View.OnFocusChangeListener
     public final void onFocusChange(View view, boolean hasFocus) {
         BrowseItemsFragment fragment = this.fragment;
-        BrowseItemsBinding binding = this.searchBinding;
+        FragmentBrowseItemsBinding binding = this.searchBinding;
         BrowseItemsFragment.Companion companion = BrowseItemsFragment.Companion;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullParameter(binding, "$this_initialiseSearch");
         if (hasFocus) {
             // While focused, the back button gets a ClearFocusLambda for this view rather than
             // back navigation.
-            fragment.getViewModel().onSearchFocused();
-            binding.root.G();
+            fragment.getViewModel().retry();
+            binding.rootView.transitionToEnd();
             ImageView backButton = binding.backButton;
             Intrinsics.checkNotNullExpressionValue(backButton, "backButton");
             ViewExtensionsKt.setOnTapListener(backButton, new ClearFocusLambda(view));
             return;
         }
-        binding.root.s(0.0f);
+        binding.rootView.setProgress(0.0f);
         // requireView throws if the fragment has no view, so this must run while the view exists.
         View requireView = fragment.requireView();
         Intrinsics.checkNotNullExpressionValue(requireView, "requireView()");
-        ViewHelpers.hideKeyboard(requireView);
+        KeyboardKt.hideIme(requireView);
         ImageView backButton2 = binding.backButton;
         Intrinsics.checkNotNullExpressionValue(backButton2, "backButton");
         ViewExtensionsKt.setOnTapListener(backButton2, new BackNavigationFunction(fragment.getViewModel()));

@@ -28,6 +28,6 @@ public final class SearchTextWatcher implements TextWatcher {
     public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
         // A null sequence becomes the four-character string "null" through String.valueOf(Object).
         String valueOf = String.valueOf(charSequence);
-        this.screen.getViewModel().acceptRequest(valueOf);
+        this.screen.getViewModel().openDeepLink(valueOf);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.constraintlayout.widget.ConstraintSet (AndroidX ConstraintLayout): a set of
 // per-view properties that can be applied to a ConstraintLayout. The stand-in records visibility,
-// alpha, elevation and sizes per view id and sets them on the views in applyTo.
+// alpha, elevation, sizes and guideline offsets per view id and sets them on the views in applyTo.
 package androidx.constraintlayout.widget;
 
 import android.view.View;
@@ -24,6 +24,8 @@ public class ConstraintSet {
         Float elevation;
         Integer width;
         Integer height;
+        Integer guideBegin;
+        Integer guideEnd;
     }
 
     private final HashMap<Integer, Constraint> mConstraints = new HashMap<>();
@@ -61,6 +63,8 @@ public class ConstraintSet {
             c.elevation = s.elevation;
             c.width = s.width;
             c.height = s.height;
+            c.guideBegin = s.guideBegin;
+            c.guideEnd = s.guideEnd;
         }
     }
 
@@ -79,6 +83,14 @@ public class ConstraintSet {
 
     public void setElevation(int viewId, float elevation) {
         get(viewId).elevation = elevation;
+    }
+
+    public void setGuidelineBegin(int guidelineID, int margin) {
+        get(guidelineID).guideBegin = margin;
+    }
+
+    public void setGuidelineEnd(int guidelineID, int margin) {
+        get(guidelineID).guideEnd = margin;
     }
 
     public void constrainWidth(int viewId, int width) {
@@ -104,6 +116,12 @@ public class ConstraintSet {
             }
             if (c.elevation != null) {
                 v.setElevation(c.elevation);
+            }
+            if (c.guideBegin != null && v instanceof Guideline) {
+                ((Guideline) v).setGuidelineBegin(c.guideBegin);
+            }
+            if (c.guideEnd != null && v instanceof Guideline) {
+                ((Guideline) v).setGuidelineEnd(c.guideEnd);
             }
             if (c.width != null || c.height != null) {
                 ViewGroup.LayoutParams lp = v.getLayoutParams();
