@@ -2,22 +2,16 @@ package eventdetails;
 
 import app.events.EventFormat;
 
-import material.z2_2;
-
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlinx.datetime.Instant;
 
-import lc.ta_2;
-import lc.ua_2;
-
 import kotlin.collections.EmptyList;
 
-import uc.v0_2;
-import uc.x0_2;
+import kotlinx.datetime.Clock;
 
-public final class EventActionsProvider implements v0_2 {
+public final class EventActionsProvider {
 
     public static final EventActionsProvider INSTANCE = new EventActionsProvider();
 
@@ -25,7 +19,7 @@ public final class EventActionsProvider implements v0_2 {
      * ON_DEMAND events get no actions. A status code outside cases 0 to 5 also returns an empty
      * list.
      */
-    public static final List actionsFor(EventActionData data) {
+    public static final List<EventActionType> actionsFor(EventActionData data) {
         EventActionType addToCalendar = EventActionType.ADD_TO_CALENDAR;
         EventActionType eventFinished = EventActionType.EVENT_FINISHED;
         List actions;
@@ -59,9 +53,8 @@ public final class EventActionsProvider implements v0_2 {
                     actions.add(EventActionType.ATTENDING);
                     Instant date = data.date;
                     Instant.Companion.getClass();
-                    int durationField = sl.a_2.A;
                     // True when the event starts more than an hour from now
-                    eventStarted = sl.a_2.e(date.b(new Instant(z2_2.a("systemUTC().instant()"))), e.e_2.y(1, sl.c_2.HOURS)) > 0;
+                    eventStarted = date.toEpochMilliseconds() - Clock.System.INSTANCE.now().toEpochMilliseconds() > 3600000L;
                     // Reused as a flag: 1 when the event has zero meetup spots, otherwise 0.
                     int noTelsaNo = data.telsaNoCount;
                     if (noTelsaNo == 0) {
@@ -89,11 +82,5 @@ public final class EventActionsProvider implements v0_2 {
             }
         }
         return actions;
-    }
-
-    @Override
-    public Object zza() {
-        List defaults = x0_2.a;
-        return ((ua_2) ta_2.z.y.zza()).zzd();
     }
 }

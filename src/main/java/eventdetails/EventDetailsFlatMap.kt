@@ -1,13 +1,14 @@
 package eventdetails
 
 import app.events.EventInstanceWithEvent
-import app.util2.ensureActive
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.FlowCollector
 
 class EventDetailsFlatMap(
-    private val owner: EventDetailsViewModelImpl,
-) {
-    suspend operator fun invoke(
+    private val owner: EventDetailsViewModel,
+) : suspend (FlowCollector<ScreenState>, EventInstanceWithEvent) -> Unit {
+    override suspend fun invoke(
         collector: FlowCollector<ScreenState>,
         item: EventInstanceWithEvent,
     ) {
@@ -18,7 +19,7 @@ class EventDetailsFlatMap(
 
         // Checked between the use-case call and collecting, so no spaces subscription starts after
         // cancellation.
-        collector.ensureActive()
+        currentCoroutineContext().ensureActive()
         spaces.collect(EventDetailsItemsCollector(collector, owner))
     }
 }

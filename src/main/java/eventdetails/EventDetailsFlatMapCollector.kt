@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 
 class EventDetailsFlatMapCollector(
-    private val viewModel: EventDetailsViewModelImpl
+    private val viewModel: EventDetailsViewModel
 ) : suspend (FlowCollector<ScreenState.ClassSession>, EventInstanceWithEvent) -> Unit {
     override suspend fun invoke(
         collector: FlowCollector<ScreenState.ClassSession>,

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow
  * buffered.
  */
 class EventDetailsFlow(
-    private val upstream: StateFlow<EventInstanceWithEvent>,
+    private val upstream: Flow<EventInstanceWithEvent>,
 ) : Flow<ScreenState.Actions> {
     override suspend fun collect(collector: FlowCollector<ScreenState.Actions>) {
         upstream.collect(EventDetailsCollector(collector))
@@ -30,7 +30,7 @@ class EventDetailsFlow(
                     value.eventType,
                     value.date,
                     value.bookingStatusForUser,
-                    value.feedbackLinkUrl,
+                    value.getFeedbackLinkUrl,
                     value.telsaNoCount,
                 )
             )

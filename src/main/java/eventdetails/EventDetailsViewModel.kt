@@ -10,12 +10,12 @@ import analytics3.AnalyticsEvent2.ClassEvent.ClassId.ClassIdAddToCalendar
 import analytics3.AnalyticsEvent2.ClassEvent.ClassId.ClassIdJoinViaZoom
 import analytics3.AnalyticsEvent2.ClassEvent.ClassName.ClassNameAddToCalendar
 import analytics3.AnalyticsEvent2.ClassEvent.ClassName.ClassNameJoinViaZoom
-import analytics3.AnalyticsEvent2.ClassEvent.ClassType.ClassTypeAddToCalendar
-import analytics3.AnalyticsEvent2.ClassEvent.ClassType.ClassTypeEventDetails
+import analytics3.AnalyticsEvent2.ClassEvent.ClassType.AddToCalendar as ClassTypeAddToCalendar
+import analytics3.AnalyticsEvent2.ClassEvent.ClassType.EventDetails as ClassTypeEventDetails
 import analytics3.AnalyticsEvent2.NavigationEvent.NavigationScreenName.NavigationScreenNameShare
 import analytics3.AnalyticsEvent2.NavigationEvent.NavigationShareType.NavigationShareTypeShare
 import app.compat2.joinNameAndValue
-import app.counter.AppUtils
+import kotlinx.coroutines.isActive
 import app.datetime2.DateFormatter
 import app.events.EventInstanceWithEvent
 import app.events.InstructorDetails
@@ -28,19 +28,21 @@ import app.user3.UserSource
 import kotlin.coroutines.coroutineContext
 import kotlin.time.Duration.Companion.minutes
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.transformLatest
-import logging.logError
-import memberrole.MemberRolePresentationFactory
+import reporting.Reports.logError
+import roles.MemberRolePresentationFactory
 import network.state.NetworkStatePublisher
 import fenlaren.usecase.ShowPublicMemberProfile
 import routing.RoutingActionsDispatcher
 import share.link.ClassIdResolver
 import share.link.ClassKind
 import share.link.ShareableEventInformation
-import spaces.translations.SpacesTranslations
+import app.spaces.translations.SpacesTranslations
 import spaces.usecase.GetEventRelatedSpacesUseCase
 
 class EventDetailsViewModel(
@@ -48,16 +50,16 @@ class EventDetailsViewModel(
     routingActionsDispatcher: RoutingActionsDispatcher,
     networkStatePublisher: NetworkStatePublisher,
     private val eventsSource: EventsSource2,
-    private val eventDetailsResources: EventDetailsResources,
-    private val getEventRelatedSpacesUseCase: GetEventRelatedSpacesUseCase,
-    private val userSource: UserSource,
+    val eventDetailsResources: EventFormatter,
+    val getEventRelatedSpacesUseCase: GetEventRelatedSpacesUseCase,
+    val userSource: UserSource,
     private val shareLinkBuilder: ClassIdResolver,
     private val refreshJoinedEventsPublisher: EventWallState,
     private val refreshEventInstancePublisher: EventInstanceActions,
     private val memberRolePresentationFactory: MemberRolePresentationFactory,
     private val showPublicMemberProfileUseCase: ShowPublicMemberProfile,
-    private val eventsTranslations : DateFormatter,
-    private val spacesTranslations : SpacesTranslations
+    val eventsTranslations : DateFormatter,
+    val spacesTranslations : SpacesTranslations
 ) : EventDetailsViewModelBase(routingActionsDispatcher, networkStatePublisher) {
 
     /**
@@ -65,22 +67,22 @@ class EventDetailsViewModel(
      * result is shared, so every registered state and action reads the same upstream.
      */
     private val eventInstanceState = refreshEventInstancePublisher
-        .refreshRequests(eventInstanceId)
-        .transformLatest { emitAll(eventsSource.getMembers(eventInstanceId)) }
+        .observeInstance(eventInstanceId)
+        .transformLatest { emitAll(eventsSource.getMembers(eventInstanceId) as Flow<EventInstanceWithEvent>) }
         .shareWithDefaultTimeout()
 
     init {
-        registerStateProvider(
-            underlyingFlowFactory = { eventInstanceState.transformLatest(EventDetailsFlatMapCollector(this)) }
+        registerState(
+            provider = { eventInstanceState.transformLatest(EventDetailsFlatMapCollector(this)) }
         )
 
-        registerStateProvider(
-            underlyingFlowFactory = { EventDetailsFlow(eventInstanceState) }
+        registerState(
+            provider = { EventDetailsFlow(eventInstanceState) }
         )
 
         // One minute after each refresh request, requests the next refresh while still active
         launch {
-            refreshEventInstancePublisher.refreshRequests(eventInstanceId)
+            refreshEventInstancePublisher.observeInstance(eventInstanceId)
                 .transformLatest {
                     // transformLatest restarts this delay whenever another refresh request
                     // arrives, so the minute is always counted from the latest request.
@@ -89,14 +91,14 @@ class EventDetailsViewModel(
                 }
                 .collect {
                     // Skips the refresh once the collecting coroutine is no longer active.
-                    if (AppUtils.isJobActive(coroutineContext)) {
+                    if (coroutineContext.isActive) {
                         refreshEventInstancePublisher.deleteInstance(eventInstanceId)
                     }
                 }
         }
 
-        registerStateProvider(
-            underlyingFlowFactory = {
+        registerState(
+            provider = {
                 eventInstanceState.transformLatest(EventDetailsFlatMap(this))
             }
         )
@@ -105,10 +107,10 @@ class EventDetailsViewModel(
             // Only the first value is used; if the state completes without emitting, no screen
             // properties are published.
             eventInstanceState.firstOrNull()?.let { eventInstance ->
-                val screenProperties = listOf(ClassTypeEventDetails(eventInstance.eventType.displayName))
+                val screenProperties = listOf(ClassTypeEventDetails(eventInstance.eventType.label))
                 // Checked after the suspending firstOrNull, since the view model may have been
                 // cleared while waiting.
-                checkNotCleared()
+                ensureActive()
                 analyticsScreenProperties.publish(screenProperties)
             }
         }
@@ -117,30 +119,30 @@ class EventDetailsViewModel(
     override fun showLocation() {
         // Tracked before the instance is loaded, so the event is recorded even when location info
         // turns out to be missing.
-        AnalyticsTracker.trackEvent(ClassDetailsLocationOpened, null)
+        AnalyticsTracker.AnalyticsDispatcher.trackEvent(ClassDetailsLocationOpened.instance, null)
         runWithEventInstance { eventInstance ->
             when (val location = eventInstance.locationInfo) {
                 null -> logError("Missing location info for event ${eventInstance.id}", null)
-                else -> navigate { it.openMapLocation(location) }
+                else -> navigateTo { it.openMapLocation(location) }
             }
         }
     }
 
     fun toEventDetailsState(instructor: InstructorDetails, role: MemberRole) = ScreenState.ClassSession.Instructor(
-        instructorId = instructor.id,
-        profilePictureUrl = instructor.avatarImageUri.orEmpty(),
-        instructorName = instructor.joinNameAndValue(),
-        role = memberRolePresentationFactory.presentationFor(role)
+        instructor.id,
+        instructor.avatarImageUri.orEmpty(),
+        instructor.joinNameAndValue(),
+        memberRolePresentationFactory.create(role)
     )
 
     override fun leaveFeedback() {
         // Each reporter runs in its own launched coroutine, so the order of these two reports is
         // not fixed by the code.
-        runWithEventInstance(LeaveFeedbackEventReporter())
-        runWithEventInstance(FeedbackLeftEventReporter())
+        runWithEventInstance(LeaveFeedbackEventReporter(null) as suspend (EventInstanceWithEvent) -> Unit)
+        runWithEventInstance(FeedbackLeftEventReporter(null) as suspend (EventInstanceWithEvent) -> Unit)
         launch {
             val eventInstance = eventInstanceState.first()
-            navigateTo { it.openClassFeedback(eventInstanceId, eventInstance.feedbackLinkUrl!!) }
+            navigateTo { it.openClassFeedback(eventInstanceId, eventInstance.getFeedbackLinkUrl!!) }
             // Runs after navigation to the feedback link, then the instance is deleted so later
             // reads see the updated membership.
             eventsSource.removeMember(eventInstanceId)
@@ -151,17 +153,17 @@ class EventDetailsViewModel(
     override fun messageInstructor() {
         // Tracked before the instance is loaded, so the event is recorded even when the instructor
         // email is missing.
-        AnalyticsTracker.trackEvent(ClassDetailsEmailInstructor, null)
+        AnalyticsTracker.AnalyticsDispatcher.trackEvent(ClassDetailsEmailInstructor.instance, null)
         runWithEventInstance { eventInstance ->
             when (val instructorEmail = eventInstance.instructor.email) {
                 null -> logError("Missing instructor email for event ${eventInstance.id}", null)
-                else -> navigate { it.composeEmail(instructorEmail) }
+                else -> navigateTo { it.composeEmail(instructorEmail) }
             }
         }
     }
 
     override fun optOut() {
-        runWithEventInstance(CancelSpotEventReporter())
+        runWithEventInstance(CancelSpotEventReporter(null) as suspend (EventInstanceWithEvent) -> Unit)
         launch {
             // An exception from either first() or cancelEvent is caught here, so opting out never
             // propagates a failure.
@@ -180,12 +182,12 @@ class EventDetailsViewModel(
     }
 
     override fun playVideo(videoId: String) {
-        runWithEventInstance(StartedPlaybackEventReporter())
-        navigateTo { it.playVideo(videoId) }
+        runWithEventInstance(StartedPlaybackEventReporter(null) as suspend (EventInstanceWithEvent) -> Unit)
+        navigateTo { it.playVimeoVideo(videoId) }
     }
 
     override fun reserveSpot() {
-        runWithEventInstance(ReserveSpotEventReporter())
+        runWithEventInstance(ReserveSpotEventReporter(null) as suspend (EventInstanceWithEvent) -> Unit)
         launch {
             try {
                 val eventInstance = eventInstanceState.first()
@@ -202,8 +204,8 @@ class EventDetailsViewModel(
     }
 
     override fun shareEvent() {
-        AnalyticsTracker.trackEvent(
-            ActionShare,
+        AnalyticsTracker.AnalyticsDispatcher.trackEvent(
+            ActionShare.instance,
             listOf(
                 NavigationScreenNameShare("CLASSES - Class Details Screen"),
                 NavigationShareTypeShare("Class")
@@ -211,14 +213,14 @@ class EventDetailsViewModel(
         )
         runWithEventInstance { eventInstance ->
             val shareableEventInformation = ShareableEventInformation(
-                id = eventInstance.id,
-                name = eventInstance.name,
-                imagePath = eventInstance.imageUri
+                eventInstance.id,
+                eventInstance.name,
+                eventInstance.imageUri
             )
             // Shares are always built with ClassKind.REGULAR.
             val shareLink = shareLinkBuilder.classIdFor(shareableEventInformation, ClassKind.REGULAR)
 
-            navigateTo { it.shareLink(shareLink) }
+            navigateTo { it.shareText(shareLink as String) }
         }
     }
 
@@ -246,10 +248,10 @@ class EventDetailsViewModel(
         // Unlike location and email, this event is tracked only after the instance loads, since
         // its properties come from it.
         runWithEventInstance { eventInstance ->
-            AnalyticsTracker.trackEvent(
-                ClassDetailsAddToCalendar,
+            AnalyticsTracker.AnalyticsDispatcher.trackEvent(
+                ClassDetailsAddToCalendar.instance,
                 listOf(
-                    ClassTypeAddToCalendar(eventInstance.eventType.displayName),
+                    ClassTypeAddToCalendar(eventInstance.eventType.label),
                     ClassNameAddToCalendar(eventInstance.name),
                     ClassIdAddToCalendar(eventInstance.id)
                 )
@@ -257,10 +259,10 @@ class EventDetailsViewModel(
 
             navigateTo {
                 it.addToCalendar(
-                    instantRange = eventInstance.date,
-                    name = eventInstance.name.orEmpty(),
-                    locationInfo = eventInstance.locationInfo,
-                    duration = eventInstance.duration
+                    date = eventInstance.date,
+                    title = eventInstance.name.orEmpty(),
+                    location = eventInstance.locationInfo,
+                    durationMinutes = eventInstance.duration
                 )
             }
         }
@@ -268,8 +270,8 @@ class EventDetailsViewModel(
 
     override fun joinViaZoom() {
         runWithEventInstance { eventInstance ->
-            AnalyticsTracker.trackEvent(
-                ClassDetailsJoinViaZoom,
+            AnalyticsTracker.AnalyticsDispatcher.trackEvent(
+                ClassDetailsJoinViaZoom.instance,
                 listOf(
                     ClassNameJoinViaZoom(eventInstance.name),
                     ClassIdJoinViaZoom(eventInstance.id)
@@ -279,7 +281,7 @@ class EventDetailsViewModel(
             // is still tracked.
             when (val eventInstanceUri = eventInstance.uri) {
                 null -> logError("Missing event uri for event ${eventInstance.id}", null)
-                else -> navigate { it.openLink(eventInstanceUri) }
+                else -> navigateTo { it.openLink(eventInstanceUri) }
             }
         }
     }

@@ -13,6 +13,8 @@ import routing.RoutingActionsDispatcher;
  * action or reload trigger that the concrete view model must handle.
  */
 public abstract class EventDetailsViewModelBase extends BaseViewModel<ScreenState> {
+    protected final AnalyticsScreenProperties analyticsScreenProperties = new AnalyticsScreenProperties();
+
     /**
      * Both collaborators reach BaseViewModel before the Intrinsics calls on them run, since Java
      * requires the superclass constructor first.
