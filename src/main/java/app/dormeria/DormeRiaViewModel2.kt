@@ -33,7 +33,7 @@ class DormeRiaViewModel2(
 
     private val profileFlow = userSource.observeProfileById(memberId).shareWithDefaultTimeout()
 
-    private val connectionFlow = connectSource.observeConnectionsByChannel(memberId).shareWithDefaultTimeout()
+    private val connectionFlow = connectSource.forUser(memberId).shareWithDefaultTimeout()
 
     init {
         // Details come from the viewed member's profile, not from the current user.
@@ -42,10 +42,10 @@ class DormeRiaViewModel2(
         registerStateProvider(ProfileActionState.ContactActions::class, {
             // Both inputs are deduplicated by their selectors, so visibility is recomputed only
             // when those selected values change.
-            val userIds = userState.distinctUntilChangedBy(ProfileIdSelector)
-            val profileFlags = profileFlow.distinctUntilChangedBy(ProfileFlagSelector)
+            val userIds = userState.distinctUntilChangedBy(ProfileIdSelector.INSTANCE)
+            val profileFlags = profileFlow.distinctUntilChangedBy(ProfileFlagSelector.INSTANCE)
 
-            val contactVisibility = userIds.combine(profileFlags, ProfileStateMapper(this))
+            val contactVisibility = userIds.combine(profileFlags, ProfileStateMapper(null, this) as suspend (UserProfile, UserProfile) -> ContactVisibility)
 
             // flatMapLatest cancels the previous contact flow on each visibility change; the
             // connection is observed only while it should be shown, otherwise a fixed UNKNOWN
@@ -66,7 +66,7 @@ class DormeRiaViewModel2(
             // Without a channel id the lambda yields null instead of opening a chat.
             dispatchRoutingAction { actions ->
                 connection.channelId?.let { channelId ->
-                    actions.openChatChannel(channelId, connection.connectedUserId)
+                    actions.openChat(channelId, connection.connectedUserId)
                 }
             }
         }
@@ -91,7 +91,7 @@ class DormeRiaViewModel2(
     override fun sendEmail() {
         launch {
             // Without an email the action ends quietly and nothing is routed.
-            val email = profileFlow.first().email ?: return@launchAction
+            val email = profileFlow.first().email ?: return@launch
 
             dispatchRoutingAction { it.composeEmail(email) }
         }

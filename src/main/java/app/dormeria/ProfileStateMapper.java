@@ -15,16 +15,16 @@ import kotlin.text.StringsKt;
 public final class ProfileStateMapper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public UserProfile L$0;
     public UserProfile L$1;
-    public final DormeRiaViewModelImpl owner;
+    public final DormeRiaViewModel2 owner;
 
-    public ProfileStateMapper(Continuation continuation, DormeRiaViewModelImpl dormeRiaViewModelImpl) {
+    public ProfileStateMapper(Continuation continuation, DormeRiaViewModel2 dormeRiaViewModelImpl) {
         super(3, continuation);
         this.owner = dormeRiaViewModelImpl;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt.r(obj);
+        ResultKt.throwOnFailure(obj);
         UserProfile userProfile = this.L$0;
         UserProfile userProfile2 = this.L$1;
         this.owner.getClass();
@@ -35,7 +35,7 @@ public final class ProfileStateMapper extends SuspendLambda implements Function3
         String str = userProfile2.email;
         // The email shows only when it is non-null, the string test on it returns false, and the
         // userId check fails.
-        return new DormeRiaViewModelImpl.ContactVisibility(z, ((str == null || StringsKt.n(str) ? 1 : 0) ^ 1) != 0 && !a);
+        return new DormeRiaViewModel2.ContactVisibility(z, ((str == null || StringsKt.isBlank(str) ? 1 : 0) ^ 1) != 0 && !a);
     }
 
     @Override
