@@ -4,6 +4,7 @@ import app.events.EventInstanceWithEvent
 import app.events.EventFormat
 import kotlinx.coroutines.flow.FlowCollector
 import material.ChannelMapper
+import material.toTagDetails
 import app.user.MemberRole
 
 /**

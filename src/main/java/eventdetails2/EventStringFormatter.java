@@ -29,7 +29,7 @@ public final class EventStringFormatter implements EventFormatter {
         // The pattern comes from a string resource, so the format can differ per locale; a new
         // formatter is built on every call.
         SimpleDateFormat timeFormat = new SimpleDateFormat(resources.getString(R.string.events_date_time_label_template));
-        return timeFormat.format(new Date(date.g()));
+        return timeFormat.format(new Date(date.toEpochMilliseconds()));
     }
 
     @Override

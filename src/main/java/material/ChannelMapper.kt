@@ -1,18 +1,37 @@
 package material
 
 import app.datetime2.DateFormatter
-import app.di4.ResourceIdHolder
 import app.events.EventFormat
+import app.events.EventInstance
+import event.model.PresentableEvent
 
 /**
- * Maps events to what their cards and details show. Written from its callers.
+ * Maps events to what the event cards show, with the event texts of the given formatter.
  */
 object ChannelMapper {
-    /** The tag colour of an event's format, from the event translations' colours. */
+
+    /**
+     * The card of one event: its format and start as texts, its category icon, its distance when
+     * known, and a colour per format (live stream light blue, on demand orange, in person the
+     * volunteer primary colour).
+     */
     @JvmStatic
-    fun toTagDetails(eventType: EventFormat, eventsTranslations: DateFormatter): ResourceIdHolder = when (eventType) {
-        EventFormat.LIVE_STREAM -> eventsTranslations.orangeSecondaryColor
-        EventFormat.IN_PERSON -> eventsTranslations.lightBlueSecondaryColor
-        EventFormat.ON_DEMAND -> eventsTranslations.volunteerPrimaryColor
-    }
+    fun toPresentableEvent(event: EventInstance, translations: DateFormatter): PresentableEvent =
+        PresentableEvent(
+            event.id,
+            event.eventId,
+            translations.formatEventType(event.eventType),
+            event.name,
+            translations.formatDateTime(event.date),
+            event.categoryIconUri ?: "",
+            event.distanceFromCurrentLocation?.let { translations.formatDistance(it.miles) },
+            event.partnerDetails?.name,
+            event.infoTag,
+            when (event.eventType) {
+                EventFormat.LIVE_STREAM -> translations.lightBlueSecondaryColor
+                EventFormat.ON_DEMAND -> translations.orangeSecondaryColor
+                else -> translations.volunteerPrimaryColor
+            },
+            event.classFeatured,
+        )
 }

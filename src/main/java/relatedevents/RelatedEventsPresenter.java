@@ -61,7 +61,7 @@ public final class RelatedEventsPresenter extends RelatedEventsBasePresenter {
         for (Object eventInstance : list) {
             // Every element must be an EventInstance or a ClassCastException is thrown; an empty
             // list yields an empty result.
-            arrayList.add(ChannelMapper.map((EventInstance) eventInstance, this.eventsTranslations));
+            arrayList.add(ChannelMapper.toPresentableEvent((EventInstance) eventInstance, this.eventsTranslations));
         }
         return arrayList;
     }

@@ -5,4 +5,6 @@ package app.attendance;
  */
 public interface ManageAttendanceStorage {
     void clear();
+
+    void initialize();
 }

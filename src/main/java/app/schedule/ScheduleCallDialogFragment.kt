@@ -28,8 +28,8 @@ class ScheduleCallDialogFragment :
 
     override fun bindView(binding: FragmentCreateEventScheduleCallDialogBinding, savedInstanceState: Bundle?) =
         with(binding) {
-            scheduleButton.setOnTapListener(viewModel::onScheduleCallClicked)
-            anotherButton.setOnTapListener(viewModel::onAnotherCategoryClicked)
+            scheduleButton.setOnTapListener(viewModel::onNext)
+            anotherButton.setOnTapListener(viewModel::anotherCategory)
         }
 
     override fun getInitialIntent(): AnalyticsEvent? = null

@@ -77,7 +77,7 @@ public abstract class ScrollIndicatorState {
         @Override
         public final String toString() {
             return new StringBuilder("ScrollIndicator(shouldShow=").append(shouldShow).append(", scrollDirection=")
-                    .append(f0.t3_2.e(scrollDirection)).append(')').toString();
+                    .append(scrollDirection).append(')').toString();
         }
 
         public Indicator(boolean shouldShow, int scrollDirection) {

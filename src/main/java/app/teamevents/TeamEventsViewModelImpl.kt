@@ -20,17 +20,19 @@ import kotlinx.datetime.toLocalDateTime
 import network.state.NetworkStatePublisher
 import routing.RoutingActionsDispatcher
 import fenlaren.usecase.TeamEventsProvider
+import fenlaren.source.PaginatedTeamEventsSource
+import kotlinx.coroutines.flow.Flow
 
 internal class TeamEventsViewModelImpl(
     teamId: String,
     getTeamEventsUseCase: TeamEventsProvider,
     private val showCreateEventUseCase: SuspendUseCase,
-    private val translations: DateFormatter,
+    val translations: DateFormatter,
     routingActionsDispatcher: RoutingActionsDispatcher,
     networkStatePublisher: NetworkStatePublisher,
 ) : TeamEventsViewModel(
-    routingActionsDispatcher = routingActionsDispatcher,
-    networkStatePublisher = networkStatePublisher,
+    routingActionsDispatcher,
+    networkStatePublisher,
 ) {
 
     /**
@@ -39,25 +41,25 @@ internal class TeamEventsViewModelImpl(
      */
     private val scrollRange = MutableStateFlow(ScrollPositionDefaults.NO_POSITION)
 
-    private val teamEvents = getTeamEventsUseCase.teamEvents(teamId).shareWithDefaultTimeout()
+    private val teamEvents = (getTeamEventsUseCase.teamEvents(teamId) as Flow<PaginatedTeamEventsSource>).shareWithDefaultTimeout()
 
     // Events of each day, followed by that day's header
     private val groupedEvents: SharedFlow<List<AgendaItem>> =
         teamEvents
-            .flatMapLatest { it.items }
+            .flatMapLatest { it.load() }
             .map { events ->
                 events.groupBy { teamEvent -> teamEvent.startDate.toLocalDateTime(TimeZone.currentSystemDefault()).date }
                     .entries
                     .fold(mutableListOf<AgendaItem>()) { acc, (date, dateEvents) ->
-                        val title = if (date.isToday()) translations.todayLabel() else translations.formatDate(date)
+                        val title = if (date.isToday()) translations.todayLabel else translations.formatScheduleTitleDate(date)
                         // groupBy keeps days in the order they first appear in the list. Each
                         // day's events keep their incoming order and come before that day's
                         // header.
-                        acc += dateEvents.map { AgendaItem.Event(it.eventInstanceId, it, date = it.startDate.toLocalDateTime(TimeZone.currentSystemDefault()).date) }
+                        acc += dateEvents.map { AgendaItem.Event(it.eventInstanceId, it, it.startDate.toLocalDateTime(TimeZone.currentSystemDefault()).date) }
                         acc += AgendaItem.Header(
-                            headerId = title,
-                            title = title,
-                            date = date
+                            title,
+                            title,
+                            date
 
                         )
                         acc
@@ -80,7 +82,7 @@ internal class TeamEventsViewModelImpl(
             // Waits until scrolling has been idle for 300 ms, so the indicator does not react to
             // every intermediate scroll position.
             val scrollRange = scrollRange.debounce(300L)
-            combine(scrollTargetRange, scrollRange, ScrollIndicatorStateLambda())
+            combine(scrollTargetRange, scrollRange, ScrollIndicatorStateLambda(null) as suspend (Pair<Int, Int>, Pair<Int, Int>) -> ScrollIndicatorState.Indicator)
                 .distinctUntilChanged()
         }
 
@@ -123,9 +125,9 @@ internal class TeamEventsViewModelImpl(
         // Previous page wins: when a short list is near both ends, only the previous page is
         // requested.
         if (firstVisibleItemIndex <= innerFirstVisibleItemIndex) {
-            teamEvents.first().loadPreviousPage()
+            teamEvents.first().refresh()
         } else if (lastVisibleItemIndex >= groupedEvents.first().size - innerLastVisibleItemIndex) {
-            teamEvents.first().loadNextPage()
+            teamEvents.first().cancel()
         }
     }
 
@@ -135,7 +137,7 @@ internal class TeamEventsViewModelImpl(
     }
 
     override fun onRefresh() {
-        launchSuspend(showCreateEventUseCase::execute)
+        launchSuspend { showCreateEventUseCase.execute() }
     }
 
     override fun onEventClicked(eventId: String) {
@@ -146,9 +148,9 @@ internal class TeamEventsViewModelImpl(
             } as AgendaItem.Event
             dispatchAction {
                 if (clickedEvent.value.eventFeatured) {
-                    it.openFeaturedEvent(clickedEvent.value.eventId)
+                    it.openSpecialEventDetails(clickedEvent.value.eventId)
                 } else {
-                    it.openEventInstance(clickedEvent.value.eventInstanceId)
+                    it.openEventDetails(clickedEvent.value.eventInstanceId)
                 }
             }
         }

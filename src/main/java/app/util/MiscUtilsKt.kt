@@ -193,17 +193,6 @@ fun rectFromOffsetAndSize(
     a1.d_2.d(offset) + a1.g_2.b(size),
 )
 
-fun LocalDate?.isYesterday(): Boolean {
-    // A null receiver never equals a date, so it gives false.
-    return this == today().minus(1, DateTimeUnit.DAY)
-}
-
-fun today(): LocalDate = a3_2.r(TimeZone.currentSystemDefault())
-
-fun LocalDate.isToday(): Boolean {
-    return this == today()
-}
-
 fun AbstractPolymorphicSerializer<*>.findPolymorphicEncoder(encoder: Encoder, value: Any): SerializationStrategy<*> {
     return findPolymorphicSerializerOrNull(encoder, value) ?: run {
         val subClass = value::class

@@ -1,6 +1,6 @@
 package event.attendance;
 
-import attendance.storage.ManageAttendanceStorage;
+import app.attendance.ManageAttendanceStorage;
 
 import kotlin.jvm.functions.Function1;
 

@@ -19,10 +19,10 @@ public abstract class ContentPresenter extends BaseViewModel<ContentState> {
         super(routingActionsDispatcher, networkStatePublisher);
     }
 
-    public abstract void onOpenChat();
+    public abstract void delete();
 
-    public abstract void onOpenMap();
+    public abstract void edit();
 
-    public abstract void onBack();
+    public abstract void share();
 
 }

@@ -7,22 +7,22 @@ import kotlinx.coroutines.flow.FlowCollector
 class EventActionsFlow(
     private val upstream: Flow<EventInstance>,
     private val viewModel: EventActionsViewModel
-) : Flow<ProfileViewModelImpl.EventActionsEvent> {
+) : Flow<ContentState.Content> {
 
-    override suspend fun collect(collector: FlowCollector<ProfileViewModelImpl.EventActionsEvent>) {
+    override suspend fun collect(collector: FlowCollector<ContentState.Content>) {
         // Each collect starts its own upstream collection. Values are forwarded without buffering,
         // so upstream waits until downstream has handled each one.
         upstream.collect(EventActionsCollector(collector, viewModel))
     }
 
     class EventActionsCollector(
-        private val collector: FlowCollector<ProfileViewModelImpl.EventActionsEvent>,
+        private val collector: FlowCollector<ContentState.Content>,
         private val viewModel: EventActionsViewModel
     ) : FlowCollector<EventInstance> {
         override suspend fun emit(value: EventInstance) {
             // Editing is allowed only for upcoming instances.
-            ProfileViewModelImpl.EventActionsEvent(
-                isEditAllowed = EventInstance.isUpcoming(value)
+            ContentState.Content(
+                EventInstance.UpcomingCheck.isUpcoming(value)
             ).let {
                 collector.emit(it)
             }

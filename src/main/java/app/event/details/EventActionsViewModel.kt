@@ -8,6 +8,9 @@ import network.state.NetworkStatePublisher
 import routing.RoutingActionsDispatcher
 import share.link.ClassIdResolver
 import kotlinx.coroutines.flow.first
+import app.events.EventInstance
+import kotlinx.coroutines.flow.Flow
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class EventActionsViewModel(
     private val eventInstanceId: String,
@@ -16,11 +19,11 @@ class EventActionsViewModel(
     routingActionsDispatcher: RoutingActionsDispatcher,
     networkStatePublisher: NetworkStatePublisher
 ) : ContentPresenter(routingActionsDispatcher, networkStatePublisher) {
-    val eventState = eventsSource.getPlaces(eventInstanceId).shareWithDefaultTimeout()
+    @JvmField val eventState = (eventsSource.getPlaces(eventInstanceId) as Flow<EventInstance>).shareWithDefaultTimeout()
     init {
         registerStateProvider(
-            valueFactory = ViewStateFactory(this),
-            flowViewStateFactory = MutableSharedFlowWithLatestFactory
+            ContentState.Content::class, ViewStateFactory(this) as () -> Flow<ContentState.Content>,
+            MutableSharedFlowWithLatestFactory
         )
     }
     override fun delete() {
@@ -31,9 +34,9 @@ class EventActionsViewModel(
             // Any non-null series id, even an empty one, opens the series delete dialog. Only a
             // null id deletes a single event.
             if (event.classSeriesExternalId != null) {
-                navigateTo { it.openEventDelete(eventInstanceId) }
+                navigateTo { it.showEventDeleteDialog(eventInstanceId) }
             } else {
-                navigateTo { it.showEventDeleteDialog(eventInstanceId, DeleteType.EVENT) }
+                navigateTo { it.openEventDelete(eventInstanceId, DeleteType.EVENT) }
             }
         }
     }
@@ -46,7 +49,7 @@ class EventActionsViewModel(
             if (event.classSeriesExternalId.orEmpty().takeIf { it.isNotEmpty() } != null) {
                 navigateTo { it.showEditEventStartDialog(eventInstanceId) }
             } else {
-                navigateTo { it.showEditUnavailable(eventInstanceId, false) }
+                navigateTo { it.openEditEventDetails(eventInstanceId, false) }
             }
         }
     }
@@ -54,7 +57,7 @@ class EventActionsViewModel(
     override fun share() {
         launch {
             val event = eventState.first()
-            val link = ClassIdResolver.resolveFromInfo(shareLinkBuilder, event)
+            val link = suspendCoroutineUninterceptedOrReturn<String> { continuation -> ClassIdResolver.Defaults.resolveFromInfo(shareLinkBuilder, event, continuation) }
             navigateTo {
                 it.shareText(link)
             }

@@ -3,7 +3,7 @@ package app.event.details;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * Every call builds a new EventActionsFlow from the presenter's current eventState.
@@ -14,7 +14,7 @@ public final class ViewStateFactory extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         EventActionsViewModel presenter = this.presenter;
-        StateFlow eventState = presenter.eventState;
+        SharedFlow eventState = presenter.eventState;
         return new EventActionsFlow(eventState, presenter);
     }
 

@@ -7,6 +7,8 @@ import kotlinx.datetime.TimeZone
 import kotlinx.datetime.todayIn
 import kotlinx.datetime.toLocalDateTime
 import material.ChannelMapper
+import app.events.history.EventsHistoryViewState.HistoryItem.EventItem
+import app.events.history.EventsHistoryViewState.HistoryItem.HeaderItem
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -44,16 +46,16 @@ class EventsHistoryFlow(
                         // Today is taken in the same system zone used for grouping, so a group
                         // counts as today only by local calendar date.
                         Clock.System.todayIn(TimeZone.currentSystemDefault()) ->
-                            viewModel.translations.todayLabel()
+                            viewModel.translations.todayLabel
 
                         else ->
-                            viewModel.translations.dateLabel(date)
+                            viewModel.translations.formatScheduleTitleDate(date)
                     }
                     // Each date yields one header followed by all of its events.
                     listOf(HeaderItem(title, title)).plus(events.map {
                         EventItem(
                             it.id,
-                            ChannelMapper.toPresentable(
+                            ChannelMapper.toPresentableEvent(
                                 it,
                                 viewModel.translations
                             )
@@ -62,7 +64,7 @@ class EventsHistoryFlow(
                 }
 
             // Create view state and emit to downstream
-            val viewState = EventsHistoryViewState(historyItems)
+            val viewState = EventsHistoryViewState(ArrayList(historyItems))
             // Emits once per upstream list; an empty list still emits a state with no items.
             downstream.emit(viewState)
         }

@@ -1,8 +1,10 @@
 package app.events.myevents
 
 import app.events.EventInstance
-import app.util2.toPresentable
-import app.util2.todayIn
+import material.ChannelMapper
+import app.util.today
+import app.events.myevents.MyEventsListItem.ItemsState
+import app.events.myevents.MyEventsListItem.ListEntry
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.datetime.TimeZone
@@ -25,27 +27,27 @@ class EventsByDateFlow(
             // items. Days keep the order of their first event, because groupBy preserves insertion
             // order.
             downstream.emit(
-                ItemsState(
+                ItemsState(ArrayList(
                     // Groups events by their local calendar day; each group's entries are followed by its date header.
-                    items = value
+                    value
                         .groupBy { it.date.toLocalDateTime(TimeZone.currentSystemDefault()).date }
                         .entries
                         .flatMap { (date, events) ->
-                            val dateHeader = if (todayIn(TimeZone.currentSystemDefault()) == date) {
+                            val dateHeader = if (today() == date) {
                                 // Today is recomputed on every emission, so this label only
                                 // changes when upstream emits again.
-                                mapper.eventsTranslations.todayLabel()
+                                mapper.eventsTranslations.todayLabel
                             } else {
-                                mapper.eventsTranslations.dateLabel(date)
+                                mapper.eventsTranslations.formatScheduleTitleDate(date)
                             }
                             // The label is used as both id and text, so two days with the same
                             // label get the same header id.
                             val headerItem = dateHeader.let { ListEntry.HeaderEntry(it, it) }
                             val eventItems = events.map { episode ->
-                                ListEntry.EventEntry(episode.id, episode.toPresentable(mapper.eventsTranslations))
+                                ListEntry.EventEntry(episode.id, ChannelMapper.toPresentableEvent(episode, mapper.eventsTranslations))
                             }
                             eventItems + headerItem
-                        },
+                        }),
                 ),
             )
         }

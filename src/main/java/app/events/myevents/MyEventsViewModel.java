@@ -83,7 +83,7 @@ public final class MyEventsViewModel extends MyEventsPresenterBase {
         MutableSharedFlowWithLatestFactory mutableSharedFlowWithLatestFactory = MutableSharedFlowWithLatestFactory.INSTANCE;
         // Each section is keyed by its item class, and all three use the same shared-flow factory.
         registerFlow(headerItemClass, headerFactory, mutableSharedFlowWithLatestFactory);
-        final class EventsByDateFactory extends Lambda implements Function0<Object> {
+        final class EventsByDateFactory extends Lambda<Object> implements Function0<Object> {
             EventsByDateFactory() {
                 super(0);
             }
@@ -117,7 +117,7 @@ public final class MyEventsViewModel extends MyEventsPresenterBase {
         TypeIntrinsics.beforeCheckcastToFunctionOfArity(historyFactory, 0);
         registerFlow(historyItemClass, historyFactory, mutableSharedFlowWithLatestFactory);
         // init runs last, after all three sections are registered.
-        init();
+        initialize();
     }
 
     @Override

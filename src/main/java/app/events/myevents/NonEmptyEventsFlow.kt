@@ -3,6 +3,7 @@ package app.events.myevents
 import app.events.EventInstance
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import app.events.myevents.MyEventsListItem.HistoryItem
 
 class NonEmptyEventsFlow(
     private val upstream: Flow<List<EventInstance>>,
