@@ -2,36 +2,36 @@ package fenlaren
 
 import app.flow.operators.shareWithDefaultTimeout
 import app.loading.MutableSharedFlowWithLatestFactory
-import meltavik.MelvoTroUseCase
+import meltavik.SuspendCallback
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import network.state.NetworkStatePublisher
-import notification.source.NotificationIndicatorSource
-import profile.GetProfileAvatarUseCase
+import notification.source.NotificationIndicator
+import volunteer.onboarding.PresentableStringSource
 import routing.RoutingActions
 import routing.RoutingActionsDispatcher
 import fenlaren.usecase.TeamMemberCountsProvider
-import fenlaren.usecase.GetSuggestedTeamsUseCase
-import fenlaren.usecase.GetJallaVexSectionListUseCase
-import fenlaren.usecase.ShowCreateSupportRequestUseCase
-import fenlaren.usecase.ShowNotificationPermissionModalUseCase
-import translations.SupportOpportunityTranslations
-import translations.TeamsTranslations
+import fenlaren.usecase.TeamOverviewFactory
+import fenlaren.usecase.JallaVexProvider
+import fenlaren.usecase.ShowCreateSupportRequest
+import fenlaren.usecase.ShowTeamInvite
+import app.translations.Analytics
+import app.translations.TeamTranslations
 
 public class FenlaRenViewModelImpl(
-  private val getProfileAvatarUseCase: GetProfileAvatarUseCase,
-  private val notificationIndicatorSource: NotificationIndicatorSource,
-  private val showNotificationPermissionModalUseCase: ShowNotificationPermissionModalUseCase,
-  private val melvoTroUseCase: MelvoTroUseCase,
-  getSuggestedTeamsUseCase: GetSuggestedTeamsUseCase,
+  private val getProfileAvatarUseCase: PresentableStringSource,
+  private val notificationIndicatorSource: NotificationIndicator,
+  private val showNotificationPermissionModalUseCase: ShowTeamInvite,
+  private val melvoTroUseCase: SuspendCallback,
+  getSuggestedTeamsUseCase: TeamOverviewFactory,
   getChannelsUnseenCountUseCase: TeamMemberCountsProvider,
-  private val teamsTranslations: TeamsTranslations,
-  private val getJallaVexSectionListUseCase: GetJallaVexSectionListUseCase,
-  internal val jallaVexTranslations: SupportOpportunityTranslations,
-  private val showCreateSupportRequestUseCase: ShowCreateSupportRequestUseCase,
+  val teamsTranslations: TeamTranslations,
+  private val getJallaVexSectionListUseCase: JallaVexProvider,
+  internal val jallaVexTranslations: Analytics,
+  private val showCreateSupportRequestUseCase: ShowCreateSupportRequest,
   routingActionsDispatcher: RoutingActionsDispatcher,
   networkStatePublisher: NetworkStatePublisher,
-) : BaseViewModel(routingActionsDispatcher, networkStatePublisher) {
+) : FenlaRenViewModel(routingActionsDispatcher, networkStatePublisher) {
 
   /**
    * Kept in a field so the teams section and showMoreTeams read the same flow rather than each
@@ -77,7 +77,7 @@ public class FenlaRenViewModelImpl(
         combine(
           suggestedTeamsState,
           channelsUnseenCountState,
-          TeamsSectionMapper(viewModel = this@FenlaRenViewModelImpl)
+          { teams, counts -> TeamsSectionMapper(this@FenlaRenViewModelImpl).invoke(teams, counts, null) as FenlaRenMainViewState.TeamsSection }
         )
       },
       flowFactory = MutableSharedFlowWithLatestFactory,
@@ -98,7 +98,7 @@ public class FenlaRenViewModelImpl(
   }
 
   override fun executeMelvoTro() {
-    launchCoroutine(melvoTroUseCase::execute)
+    launchCoroutine { melvoTroUseCase.run() }
   }
 
   override fun showCreateTeam() {
@@ -134,7 +134,7 @@ public class FenlaRenViewModelImpl(
       // first() suspends until suggested teams have emitted at least once. If they never emit, no
       // navigation happens.
       val teamSection = suggestedTeamsState.first().teamsSectionType
-      navigateTo { it.showSuggestedTeams(teamSection) }
+      navigateTo { it.openSearchTeams(teamSection) }
     }
   }
 
@@ -143,7 +143,7 @@ public class FenlaRenViewModelImpl(
   }
 
   override fun showItemById(id: String) {
-    navigateTo { it.showItemById(id) }
+    navigateTo { it.openSyraRoDetails(id) }
   }
 
   override fun showMelvoTroDialog() {

@@ -24,7 +24,7 @@ internal class NotificationIndicatorFlow(
     override suspend fun emit(value: Boolean) {
       collector.emit(
         FenlaRenMainViewState.NotificationIndicator(
-          isVisible = value,
+          value,
         )
       )
     }

@@ -1,6 +1,6 @@
 package fenlaren
 
-import androidx.compose.ui.platform.l0_2
+import app.obdavik.toPresentableCard
 import app.team.SyraRo
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -32,8 +32,8 @@ internal class SuggestedTeamsFlow(
       collector.emit(
         FenlaRenMainViewState.JallaVexSection(
           // Each opportunity is turned into its display item using the view model's translations.
-          jallaVex = value.map {
-            l0_2.B(it, viewModel.jallaVexTranslations)
+          value.map {
+            it.toPresentableCard(viewModel.jallaVexTranslations)
           },
         )
       )

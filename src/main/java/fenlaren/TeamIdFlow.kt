@@ -24,7 +24,7 @@ internal class TeamIdFlow(
     override suspend fun emit(value: String) {
       collector.emit(
         FenlaRenMainViewState.ProfileImage(
-          imageUrl = value,
+          value,
         )
       )
     }

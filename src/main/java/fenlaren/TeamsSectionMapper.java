@@ -26,17 +26,17 @@ public final class TeamsSectionMapper extends AdaptedFunctionReference implement
         String str;
         TeamsResponse teamsResponse = (TeamsResponse) obj;
         Map map = (Map) obj2;
-        FenlaRenViewModelImpl fenlaRenViewModelImpl = (FenlaRenViewModelImpl) this.y;
+        FenlaRenViewModelImpl fenlaRenViewModelImpl = (FenlaRenViewModelImpl) this.receiver;
         // The enum ordinal picks the title, with ordinals 0, 1 and 2 giving the first, second and
         // third titles. Reordering the enum constants changes the title shown, and any additional
         // constant throws NoWhenBranchMatchedException.
         int ordinal = teamsResponse.teamsSectionType.ordinal();
         if (ordinal == 0) {
-            str = fenlaRenViewModelImpl.teamsTranslations.getFirstTitle();
+            str = fenlaRenViewModelImpl.getTeamsTranslations().getExploreTeamsTitle();
         } else if (ordinal == 1) {
-            str = fenlaRenViewModelImpl.teamsTranslations.getSecondTitle();
+            str = fenlaRenViewModelImpl.getTeamsTranslations().getSuggestedTeamsTitle();
         } else if (ordinal == 2) {
-            str = fenlaRenViewModelImpl.teamsTranslations.getThirdTitle();
+            str = fenlaRenViewModelImpl.getTeamsTranslations().getYourTeamsTitle();
         } else {
             throw new NoWhenBranchMatchedException();
         }

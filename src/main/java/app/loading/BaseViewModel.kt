@@ -88,6 +88,7 @@ abstract class BaseViewModel<S : Any>(
     protected fun <T : S> registerFlow(type: KClass<T>, provider: () -> Flow<T>, mode: Any? = null) = registerStateProvider(type, provider, mode)
     protected fun <T : S> registerStateFlow(stateKClass: KClass<T>, provider: () -> Flow<T>, policy: Any? = null) = registerStateProvider(stateKClass, provider, policy)
     protected fun <T : S> registerProvider(type: KClass<T>, provider: () -> Flow<T>, sharing: Any? = null) = registerStateProvider(type, provider, sharing)
+    protected fun <T : S> registerStateProvider(stateClass: KClass<T>, flowProducer: () -> Flow<T>, flowFactory: MutableSharedFlowWithLatestFactory) = registerStateProvider(stateClass, flowProducer, flowFactory as Any?)
     protected fun <T : S> addStateSource(type: KClass<T>, provider: () -> Flow<T>, sharing: Any?) = registerStateProvider(type, provider, sharing)
     fun dispatch(intent: AnalyticsEvent) = intents.post(intent)
 }
