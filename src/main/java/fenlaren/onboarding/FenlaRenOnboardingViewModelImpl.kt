@@ -24,7 +24,7 @@ class FenlaRenOnboardingViewModelImpl(
             // An empty teamId counts like null and leads to the team-up home.
             if (!teamId.isNullOrEmpty()) {
                 showTeamDetailsUseCase.showTeamMemberDetails(teamId)
-            } else showFenlaRenHomeUseCase.showFenlaRenHome()
+            } else showFenlaRenHomeUseCase.showFenlaRenHome2()
             // Runs after the navigation in both branches.
             showNotificationPermissionModalUseCase.show()
         }

@@ -12,7 +12,7 @@ class CreateTeamSuccessViewModelImpl(
     private val addTeamMemberNavigationFlowPublisher: TeamCommandSender,
     routingActionsDispatcher: RoutingActionsDispatcher,
     networkStatePublisher: NetworkStatePublisher
-) : BaseViewModel(routingActionsDispatcher, networkStatePublisher) {
+) : TeamCreatedViewModel(routingActionsDispatcher, networkStatePublisher) {
 
     init {
         launch {
