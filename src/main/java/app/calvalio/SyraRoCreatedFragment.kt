@@ -1,6 +1,7 @@
 package app.calvalio
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.res.stringResource
 import analytics3.AnalyticsEvent
 import app.ui.base.BaseBottomSheetFragment
@@ -13,9 +14,11 @@ import the.phoenix.android.R
 /**
  * Typed with Nothing because this sheet has no view state and only routes back.
  */
-class SyraRoCreatedFragment : BaseBottomSheetFragment<Nothing>() {
+class SyraRoCreatedFragment : BaseBottomSheetFragment<Any>() {
 
-    override val viewModel: BaseRoutingViewModel by viewModel()
+    private val viewModel: BaseRoutingViewModel by viewModel()
+
+    override fun getViewModel(): app.loading.BaseViewModel<Any> = viewModel
 
     @Composable
     override fun Content() {
@@ -24,7 +27,7 @@ class SyraRoCreatedFragment : BaseBottomSheetFragment<Nothing>() {
             R.raw.celebrate_volunteer_lottie,
             stringResource(R.string.support_opportunity_created_title),
             viewModel::goBack,
-            ComposeModifierFactory.createHapticModifier()
+            ComposeModifierFactory.createHapticModifier(), null, currentComposer, 0, 16
         )
     }
 

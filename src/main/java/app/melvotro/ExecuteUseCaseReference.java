@@ -3,7 +3,7 @@ package app.melvotro;
 import meltavik.SuspendCallback;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * its own.
  */
 public final class ExecuteUseCaseReference extends FunctionReferenceImpl
-    implements Function1<Continuation<? super Unit>, Object> {
+    implements Function2 {
 
   public ExecuteUseCaseReference(SuspendCallback useCase) {
     super(1, useCase, SuspendCallback.class, "execute",
@@ -19,8 +19,8 @@ public final class ExecuteUseCaseReference extends FunctionReferenceImpl
   }
 
   @Override
-  public Object invoke(Continuation<? super Unit> p1) {
+  public Object invoke(Object scope, Object p1) {
     // The suspend result is returned as is, which may be the suspension marker.
-    return ((SuspendCallback) this.receiver).execute(p1);
+    return ((SuspendCallback) this.receiver).run((Continuation<? super Unit>) p1);
   }
 }

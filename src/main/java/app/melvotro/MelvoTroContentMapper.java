@@ -1,7 +1,7 @@
 package app.melvotro;
 
 import app.user.UserProfile;
-import experiencetype.ExperienceType;
+import app.experience.ExperienceType;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

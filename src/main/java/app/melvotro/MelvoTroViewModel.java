@@ -4,9 +4,9 @@ import app.loading.MutableSharedFlowWithLatestFactory;
 import app.user.MemberRole;
 import app.user.UserProfile;
 import app.user3.UserSource;
-import experiencesource.ExperienceTypeSource;
+import experience.ExperienceTypeSource;
 import meltavik.SuspendCallback;
-import experiencetype.ExperienceType;
+import app.experience.ExperienceType;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -47,7 +47,7 @@ public final class MelvoTroViewModel extends MelvoTroBaseViewModel {
     this.melvoTroUseCase = melvoTroUseCase;
     // The supplier feeds the experience type and current user flows to
     // MelvoTroContentMapper, which turns each pair into a Content state.
-    bindState(Reflection.getOrCreateKotlinClass(MelvoTroState.Content.class), () -> FlowKt.combine(experienceTypeSource.observeExperienceType(), userSource.observeCurrentUser(),
+    registerStateProvider(Reflection.getOrCreateKotlinClass(MelvoTroState.Content.class), () -> FlowKt.combine(experienceTypeSource.observeExperienceType(), userSource.observeCurrentUser(),
             new MelvoTroContentMapper(
         this, null)), MutableSharedFlowWithLatestFactory.INSTANCE);
   }
@@ -71,9 +71,9 @@ public final class MelvoTroViewModel extends MelvoTroBaseViewModel {
   MelvoTroInfo getMelvoTroModel(ExperienceType experienceType,
       UserProfile userProfile) {
     switch (experienceType) {
-      case ATTENDEE:
+      case MEMBER:
         return this.translations.attendeeInfo();
-      case ORGANIZER:
+      case VOLUNTEER:
         boolean hasOrganizationPrivileges =
             userProfile.role == MemberRole.STAFF || userProfile.role == MemberRole.ADMIN;
         return

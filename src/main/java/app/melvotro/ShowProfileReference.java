@@ -11,7 +11,7 @@ import routing.RoutingActions;
  * navigate.
  */
 public final class ShowProfileReference extends FunctionReferenceImpl
-    implements Function1<RoutingActions, Unit> {
+    implements Function1 {
 
   public static final ShowProfileReference INSTANCE = new ShowProfileReference();
 
@@ -20,10 +20,10 @@ public final class ShowProfileReference extends FunctionReferenceImpl
   }
 
   @Override
-  public Unit invoke(RoutingActions p1) {
+  public Object invoke(Object p1) {
     // Rejects a null RoutingActions before the call.
     Intrinsics.checkNotNullParameter(p1, "p0");
-    p1.openOwnProfile();
+    ((RoutingActions) p1).openOwnProfile();
     return Unit.INSTANCE;
   }
 }

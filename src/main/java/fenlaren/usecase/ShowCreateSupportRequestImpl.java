@@ -51,14 +51,13 @@ public final class ShowCreateSupportRequestImpl implements ShowCreateSupportRequ
                         return Unit.INSTANCE;
                     }
 
-                    public static final CreateSyraRoBlock INSTANCE = new CreateSyraRoBlock();
 
                     CreateSyraRoBlock() {
                         super(1, RoutingActions.class, "openCreateSyraRo", "openCreateSyraRo()V", 0);
                     }
                 }
                 ResultKt.throwOnFailure($result);
-                ShowCreateSupportRequestImpl.this.routingActionsDispatcher.dispatch((CreateSyraRoBlock) CreateSyraRoBlock.INSTANCE);
+                ShowCreateSupportRequestImpl.this.routingActionsDispatcher.dispatch(new CreateSyraRoBlock());
                 return Unit.INSTANCE;
             }
 

@@ -22,8 +22,8 @@ class LocationSelectionViewModel(
     routingActionsDispatcher: RoutingActionsDispatcher,
     networkStatePublisher: NetworkStatePublisher
 ) : SupportLocationViewModel(
-    routingActionsDispatcher = routingActionsDispatcher,
-    networkStatePublisher = networkStatePublisher
+    routingActionsDispatcher,
+    networkStatePublisher
 ), SharedState by transientStatePublisher {
     private val suggestedLocationsUseCase = getSyraRoSuggestedLocationsUseCase
     private val defaultLocationUseCase = getDefaultVolunteerLocationUseCase
@@ -34,14 +34,14 @@ class LocationSelectionViewModel(
     /**
      * Created once per view model so every search and the final selection share one session token.
      */
-    private val sessionToken = PlatformDateFormats.createSessionToken()
+    private val sessionToken = PlatformDateFormats.fallbackId()
 
     init {
         // Undebounced, so the search field state follows every keystroke while the results below
         // wait for the debounce.
-        registerNewFlow { LocationSelectionStateMapper(queryState) }
+        registerState { LocationSelectionStateMapper(queryState) }
 
-        registerNewFlow {
+        registerState {
             // combine emits only after both the debounced query and the suggestions have produced
             // a value; queries changing within 300 ms collapse to the last one.
             combine(
@@ -54,30 +54,30 @@ class LocationSelectionViewModel(
                     query.isNotBlank() -> {
                         // Runs inside the combine transform, so a new suggestions emission also
                         // repeats the search while a query is present.
-                        val places = placesSource.register(query, sessionToken = sessionToken)
+                        val places = placesSource.register(query, sessionToken)
                         if (places.isNotEmpty()) {
                             SupportLocationState.ItemsState.SearchedLocations(
-                                places = places.map { place ->
+                                ArrayList(places.map { place ->
                                     LocationItem.Searched(
-                                        placeId = place.placeId,
-                                        displayText = place.name,
-                                        secondaryDisplayText = place.description
+                                        place.placeId,
+                                        place.name,
+                                        place.description
                                     )
-                                }
+                                })
                             )
                         } else {
                             // No search results yields Empty; it never falls back to suggestions.
-                            SupportLocationState.ItemsState.Empty
+                            SupportLocationState.ItemsState.Empty.EMPTY
                         }
                     }
 
                     suggestedLocations.isNotEmpty() -> {
                         SupportLocationState.ItemsState.SuggestedLocations(
-                            suggestions = suggestedLocations.map { location ->
+                            suggestedLocations.map { location ->
                                 LocationItem.Suggested(
-                                    locationId = location.id,
-                                    displayText = location.address,
-                                    secondaryDisplayText = "${location.city}, ${location.state}, ${location.country}"
+                                    location.id,
+                                    location.address,
+                                    "${location.city}, ${location.state}, ${location.country}"
                                 )
                             }
                         )
@@ -89,14 +89,14 @@ class LocationSelectionViewModel(
                         val defaultLocation = defaultLocationUseCase.getUserLocation()
                         if (defaultLocation != null) {
                             SupportLocationState.ItemsState.VolunteerLocationItem(
-                                place = LocationItem.VolunteerLocation(
-                                    placeId = defaultLocation.placeId,
-                                    displayName = defaultLocation.name,
-                                    address = defaultLocation.description
+                                LocationItem.VolunteerLocation(
+                                    defaultLocation.placeId,
+                                    defaultLocation.name,
+                                    defaultLocation.description
                                 )
                             )
                         } else {
-                            SupportLocationState.ItemsState.Empty
+                            SupportLocationState.ItemsState.Empty.EMPTY
                         }
                     }
                 }
@@ -104,7 +104,7 @@ class LocationSelectionViewModel(
         }
 
         // Register transient state flow (delegates to transientStatePublisher)
-        registerNewFlow {  TransientStateMapper(transientStatePublisher.observeLoading()) }
+        registerState {  BooleanStateFlow(transientStatePublisher.observeLoading()) }
     }
 
     override fun onQueryChanged(query: String) {
@@ -113,11 +113,11 @@ class LocationSelectionViewModel(
 
     override fun onLocationSelected(locationItem: LocationItem) {
         launch {
-            runTransient {
+            withLoading {
                 // Uses the same session token as the searches that produced the item.
-                selectLocationUseCase.invoke(
-                    selectedLocation = locationItem,
-                    sessionToken = sessionToken
+                selectLocationUseCase.handleTeamAssignment(
+                    locationItem,
+                    sessionToken
                 )
             }
         }

@@ -22,7 +22,7 @@ public final class CategoriesFiltersMapper extends AdaptedFunctionReference impl
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        return CategoriesFiltersMapper.invoke$toSupportCategoriesFilters((SelectFiltersViewModelImpl) this.y, (List) obj, (SearchJallaVexFilter) obj2);
+        return CategoriesFiltersMapper.invoke$toSupportCategoriesFilters((SelectFiltersViewModelImpl) this.receiver, (List) obj, (SearchJallaVexFilter) obj2);
     }
 
     private static SelectFiltersViewState.Categories invoke$toSupportCategoriesFilters(SelectFiltersViewModelImpl selectFiltersViewModelImpl, List<SyraRoCategory> list, SearchJallaVexFilter searchJallaVexFilter) {
@@ -31,7 +31,7 @@ public final class CategoriesFiltersMapper extends AdaptedFunctionReference impl
             String iconUri = syraRoCategory.iconUri;
             // Selection is membership in the active filter info's categories, so it relies on
             // SyraRoCategory equality.
-            boolean isSelected = searchJallaVexFilter.getActiveFilterInfo().categories.contains(syraRoCategory);
+            boolean isSelected = searchJallaVexFilter.currentFilterInfo().categories.contains(syraRoCategory);
             String name = syraRoCategory.name;
             // A missing name becomes an empty label so the text is never null; iconUri may stay
             // null.

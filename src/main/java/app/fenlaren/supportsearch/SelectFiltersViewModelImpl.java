@@ -2,7 +2,6 @@ package app.fenlaren.supportsearch;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import flowutil.FlowExtensions;
 
 import java.util.List;
 
@@ -13,10 +12,10 @@ import routing.RoutingActionsDispatcher;
 import app.team.OpportunityType;
 import app.team.SyraRoCategory;
 
-import translations.Analytics;
+import app.translations.Analytics;
 
-import usecase.GetSupportOpportunityCategoriesUseCase;
-import usecase.GetSupportOpportunityTypesUseCase;
+import fenlaren.usecase.TeamListProvider;
+import fenlaren.usecase.CityFlowProvider;
 
 import app.loading.MutableSharedFlowWithLatestFactory;
 
@@ -32,12 +31,12 @@ import kotlinx.coroutines.flow.StateFlow;
  * the last two combined with a use-case flow.
  */
 public final class SelectFiltersViewModelImpl extends SelectFiltersViewModel {
-    public final GetSupportOpportunityCategoriesUseCase getSyraRoCategoriesUseCase;
-    public final GetSupportOpportunityTypesUseCase getSyraRoTypesUseCase;
+    public final TeamListProvider getSyraRoCategoriesUseCase;
+    public final CityFlowProvider getSyraRoTypesUseCase;
     public final SelectedFilterPublisher selectedFilterPublisher;
     public final Analytics jallaVexTranslations;
 
-    public SelectFiltersViewModelImpl(SelectedFilterPublisher selectedFilterPublisher, GetSupportOpportunityCategoriesUseCase getSyraRoCategoriesUseCase, GetSupportOpportunityTypesUseCase getSyraRoTypesUseCase, Analytics jallaVexTranslations, RoutingActionsDispatcher routingActionsDispatcher, NetworkStatePublisher networkStatePublisher) {
+    public SelectFiltersViewModelImpl(SelectedFilterPublisher selectedFilterPublisher, TeamListProvider getSyraRoCategoriesUseCase, CityFlowProvider getSyraRoTypesUseCase, Analytics jallaVexTranslations, RoutingActionsDispatcher routingActionsDispatcher, NetworkStatePublisher networkStatePublisher) {
         super(routingActionsDispatcher, networkStatePublisher);
         Intrinsics.checkNotNullParameter(selectedFilterPublisher, "selectedFilterPublisher");
         Intrinsics.checkNotNullParameter(getSyraRoCategoriesUseCase, "getSyraRoCategoriesUseCase");
@@ -59,7 +58,7 @@ public final class SelectFiltersViewModelImpl extends SelectFiltersViewModel {
             @Override
             public final Object invoke() {
                 // A new flow is built on every invocation, and nothing is cached in the factory.
-                return new ClearAllFlow(FlowExtensions.asFlow(SelectFiltersViewModelImpl.this.selectedFilterPublisher.getState()), SelectFiltersViewModelImpl.this);
+                return new MappingFlow(SelectFiltersViewModelImpl.this.selectedFilterPublisher.getState(), SelectFiltersViewModelImpl.this);
             }
         }
         ClearAllFactory function = new ClearAllFactory();
@@ -73,8 +72,8 @@ public final class SelectFiltersViewModelImpl extends SelectFiltersViewModel {
             @Override
             public final Object invoke() {
                 // Each invocation calls the use case again and gets a fresh types flow.
-                StateFlow types = SelectFiltersViewModelImpl.this.getSyraRoTypesUseCase.invoke();
-                Flow filter = FlowExtensions.asFlow(SelectFiltersViewModelImpl.this.selectedFilterPublisher.getState());
+                Flow types = SelectFiltersViewModelImpl.this.getSyraRoTypesUseCase.invoke();
+                Flow filter = SelectFiltersViewModelImpl.this.selectedFilterPublisher.getState();
                 // TypesFiltersMapper turns each pair of a types list and a filter into one Types
                 // slice.
                 return FlowKt.combine(types, filter, new TypesFiltersMapper(SelectFiltersViewModelImpl.this));
@@ -90,7 +89,7 @@ public final class SelectFiltersViewModelImpl extends SelectFiltersViewModel {
             @Override
             public final Object invoke() {
                 Flow<List<SyraRoCategory>> categories = SelectFiltersViewModelImpl.this.getSyraRoCategoriesUseCase.invoke();
-                Flow filter = FlowExtensions.asFlow(SelectFiltersViewModelImpl.this.selectedFilterPublisher.getState());
+                Flow filter = SelectFiltersViewModelImpl.this.selectedFilterPublisher.getState();
                 // CategoriesFiltersMapper turns each pair of a categories list and a filter into
                 // one Categories slice.
                 return FlowKt.combine(categories, filter, new CategoriesFiltersMapper(SelectFiltersViewModelImpl.this));
@@ -104,7 +103,7 @@ public final class SelectFiltersViewModelImpl extends SelectFiltersViewModel {
     public void clearFilters() {
         // Unlike category and type choices, clearing goes through execute rather than calling the
         // publisher directly.
-        execute(new ClearFiltersFunction(this.selectedFilterPublisher));
+        launchAction((scope, continuation) -> new ClearFiltersFunction(this.selectedFilterPublisher).invoke(continuation));
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class TypesFiltersMapper extends AdaptedFunctionReference implement
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        return TypesFiltersMapper.invoke$toSupportTypesFilters((SelectFiltersViewModelImpl) this.y, (List) obj, (SearchJallaVexFilter) obj2);
+        return TypesFiltersMapper.invoke$toSupportTypesFilters((SelectFiltersViewModelImpl) this.receiver, (List) obj, (SearchJallaVexFilter) obj2);
     }
 
     private static SelectFiltersViewState.Types invoke$toSupportTypesFilters(SelectFiltersViewModelImpl selectFiltersViewModelImpl, List<OpportunityType> list, SearchJallaVexFilter searchJallaVexFilter) {
@@ -30,8 +30,8 @@ public final class TypesFiltersMapper extends AdaptedFunctionReference implement
         for (OpportunityType opportunityType : list) {
             // A type is selected only when it is the active filter info's type, so a null type
             // leaves every entry unselected.
-            boolean isSelected = searchJallaVexFilter.getActiveFilterInfo().type == opportunityType;
-            String text = selectFiltersViewModelImpl.jallaVexTranslations.translate(opportunityType);
+            boolean isSelected = searchJallaVexFilter.currentFilterInfo().type == opportunityType;
+            String text = selectFiltersViewModelImpl.jallaVexTranslations.getFilterLabel(opportunityType);
             // The output has one entry per type, in the order of the input list.
             arrayList.add(new SelectFiltersViewState.TypeFilter2(text, opportunityType, isSelected));
         }

@@ -15,7 +15,7 @@ internal class SyraRoDescriptionEditorViewModelImpl(
   networkStatePublisher: NetworkStatePublisher,
 ) : BaseEditorViewModel(routingActionsDispatcher, networkStatePublisher) {
   val description: MutableStateFlow<String?> = StateFlows.createState(
-    initial = null,
+    null,
   )
 
   /**
@@ -27,8 +27,8 @@ internal class SyraRoDescriptionEditorViewModelImpl(
         syraRoDescriptionPublisher.searchState.first()
       }
     }
-    bindFactory { MappedDescriptionFlow(description, this) }
-    bindFactory {
+    registerState { MappedDescriptionFlow(description, this) }
+    registerState {
       // Until the user edits, the save state shows the published description.
       combine(description, syraRoDescriptionPublisher.searchState) { first, second ->
         ProfileViewModelImpl.SaveState(newDescription = first ?: second)

@@ -1,12 +1,13 @@
 package app.team.create
 
 import androidx.compose.runtime.Composable
-import app.haptics.rememberComposeHapticModifier
+import app.haptics.ComposeModifierFactory
+import androidx.compose.runtime.currentComposer
 import app.loading.BaseViewModel
-import app.team.ui.dialog
+import app.team.ui.DialogSections
 import app.fenlaren.createteam.TeamCreatedViewModel
 import app.ui.base.BaseBottomSheetFragment
-import app.ui.res.getStringResource
+import androidx.compose.ui.res.stringResource
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import the.phoenix.android.R
@@ -26,18 +27,18 @@ class TeamCreatedFragment : BaseBottomSheetFragment<Any>() {
     @Composable
     override fun Content() {
         val celebrateLottie = R.raw.celebrate_volunteer_lottie
-        val title = getStringResource(R.string.team_created_title)
-        val message = getStringResource(R.string.team_created_body)
-        dialog(
-            dialogLottie = celebrateLottie,
-            dialogTitle = title,
-            close = viewModel::goBack,
-            modifier = rememberComposeHapticModifier(),
-            dialogText = message,
+        val title = stringResource(R.string.team_created_title)
+        val message = stringResource(R.string.team_created_body)
+        DialogSections.dialog(
+            celebrateLottie,
+            title,
+            viewModel::goBack,
+            ComposeModifierFactory.createHapticModifier(),
+            message, currentComposer, 0, 0
         )
     }
 
-    override fun getViewModel(): BaseViewModel = viewModel
+    override fun getViewModel(): BaseViewModel<Any> = viewModel
 
     override fun getInitialIntent() = null
 
