@@ -1,4 +1,4 @@
-@file:OptIn(ExperimentalStdlibApi::class)
+@file:OptIn(ExperimentalStdlibApi::class, InternalAPI::class)
 
 package app.landetec.impl
 
@@ -9,7 +9,11 @@ import app.push.token.SecureTokenStorage
 import app.util2.StatementFactory
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
-import requestbody.RequestBodyTypes
+import io.ktor.client.utils.EmptyContent
+import io.ktor.http.content.OutgoingContent
+import io.ktor.util.InternalAPI
+import io.ktor.util.reflect.TypeInfo
+import landetec.LandeTecApi
 import the.phoenix.shared.feature.landetec.api.ApiReportComment
 import the.phoenix.shared.feature.landetec.api.ApiReportMessage
 import the.phoenix.shared.feature.landetec.api.ApiReportPost
@@ -25,7 +29,7 @@ class LandeTecApiImpl(
     client: HttpClient,
     buildVariant: Platform,
     private val secureStorage: SecureTokenStorage
-) : HttpKoinComponent(client), CreateEventBaseSource {
+) : HttpKoinComponent(client), LandeTecApi {
     /**
      * All three report paths are built under this prefix and differ only in their last segment.
      */
@@ -37,20 +41,20 @@ class LandeTecApiImpl(
                 // A null report still sends a request: the body becomes th.b_2.y and the declared
                 // body type stays ApiReportComment.
                 if (body == null) {
-                    it.body = th.b_2.y
+                    it.body = EmptyContent
                     val type = typeOf<ApiReportComment>()
-                    RequestBodyTypes.setBodyType(ApiReportComment::class.java, type.javaType, type, it)
-                } else if (body is th.c_2) {
+                    it.bodyType = TypeInfo(ApiReportComment::class, type.javaType, type)
+                } else if (body is OutgoingContent) {
                     it.body = body
                     it.bodyType = null
                 } else {
                     it.body = body
                     val type = typeOf<ApiReportComment>()
-                    RequestBodyTypes.setBodyType(ApiReportComment::class.java, type.javaType, type, it)
+                    it.bodyType = TypeInfo(ApiReportComment::class, type.javaType, type)
                 }
             }
         // The reply is read as Unit, so nothing from it is returned to the caller.
-        StatementFactory.create(
+        StatementFactory.prepareStatement(
             httpRequestBuilder1,
             HttpMethod.Post,
             httpRequestBuilder1,
@@ -68,19 +72,19 @@ class LandeTecApiImpl(
             RequestHelpers.createRequest("$baseUrl/report/message", secureStorage).also {
                 val body: Any? = message
                 if (body == null) {
-                    it.body = th.b_2.y
+                    it.body = EmptyContent
                     val type = typeOf<ApiReportMessage>()
-                    RequestBodyTypes.setBodyType(ApiReportMessage::class.java, type.javaType, type, it)
-                } else if (body is th.c_2) {
+                    it.bodyType = TypeInfo(ApiReportMessage::class, type.javaType, type)
+                } else if (body is OutgoingContent) {
                     it.body = body
                     it.bodyType = null
                 } else {
                     it.body = body
                     val type = typeOf<ApiReportMessage>()
-                    RequestBodyTypes.setBodyType(ApiReportMessage::class.java, type.javaType, type, it)
+                    it.bodyType = TypeInfo(ApiReportMessage::class, type.javaType, type)
                 }
             }
-        StatementFactory.create(
+        StatementFactory.prepareStatement(
             httpRequestBuilder1,
             HttpMethod.Post,
             httpRequestBuilder1,
@@ -96,19 +100,19 @@ class LandeTecApiImpl(
             RequestHelpers.createRequest("$baseUrl/report/post", secureStorage).also {
                 val body: Any? = post
                 if (body == null) {
-                    it.body = th.b_2.y
+                    it.body = EmptyContent
                     val type = typeOf<ApiReportPost>()
-                    RequestBodyTypes.setBodyType(ApiReportPost::class.java, type.javaType, type, it)
-                } else if (body is th.c_2) {
+                    it.bodyType = TypeInfo(ApiReportPost::class, type.javaType, type)
+                } else if (body is OutgoingContent) {
                     it.body = body
                     it.bodyType = null
                 } else {
                     it.body = body
                     val type = typeOf<ApiReportPost>()
-                    RequestBodyTypes.setBodyType(ApiReportPost::class.java, type.javaType, type, it)
+                    it.bodyType = TypeInfo(ApiReportPost::class, type.javaType, type)
                 }
             }
-        StatementFactory.create(
+        StatementFactory.prepareStatement(
             httpRequestBuilder1,
             HttpMethod.Post,
             httpRequestBuilder1,
