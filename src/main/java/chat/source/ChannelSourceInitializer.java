@@ -17,7 +17,7 @@ public final class ChannelSourceInitializer extends Lambda implements Function0 
     MutableSharedFlow events = this.source.channelSeenSource.events();
     ChannelSourceImpl source = this.source;
     String channelId = this.channelId;
-    return new ChannelEventsFlow(events, source, channelId);
+    return new StoreChannelsFlow(events, source, channelId);
   }
 
   public ChannelSourceInitializer(ChannelSourceImpl source, String channelId) {

@@ -25,7 +25,7 @@ class DeleteChannelMapFlow(
 
         override suspend fun emit(value: ConnectionDeleted) {
             // Each deletion becomes one DeleteChannelAction. The collector decides when it runs.
-            collector.emit(DeleteChannelAction(source, value))
+            collector.emit(DeleteChannelAction(source, value)::invoke)
         }
     }
 }

@@ -22,9 +22,9 @@ internal class DeleteChannelMemberAction(
         // if the user is the one getting deleted, remove the channel
         // and unsubscribe from it
         if (userId == request.memberId) {
-            impl.chatServiceProxy.removeChannel(request.channelId)
+            impl.chatServiceProxy.removeChannelById(request.channelId)
             // Unsubscribes from this one channel only.
-            impl.chatServiceProxy.unsubscribe(
+            impl.chatServiceProxy.updateMembers(
                 null, listOf(request.channelId)
             )
         }

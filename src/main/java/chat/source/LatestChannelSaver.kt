@@ -1,6 +1,5 @@
 package chat.source
 
-import androidx.appcompat.widget.p
 import chat.channel.Channel
 
 class LatestChannelSaver(
@@ -13,9 +12,9 @@ class LatestChannelSaver(
      */
     suspend fun save() {
         repository.channelDao.saveChannel(channel, null)
-        repository.chatServiceProxy.markChannelRead(channel.channelId)
+        repository.chatServiceProxy.deleteChannels(listOf(channel.channelId))
         if (repository.chatPushEnabledSource.isEnabled()) {
-            repository.chatServiceProxy.addMembers(null, channel.channelId.p())
+            repository.chatServiceProxy.addMembers(null, listOf(channel.channelId))
         }
     }
 }

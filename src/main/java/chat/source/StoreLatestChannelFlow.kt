@@ -24,7 +24,7 @@ class StoreLatestChannelFlow(
                 LatestChannelSaver(
                     channelStore,
                     value as Channel,
-                )
+                )::save
             )
 
         }

@@ -1,7 +1,6 @@
 package chat.source
 
 import chat.channel.ChatEvent.NewMessageEvent
-import app.util2.z
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -30,7 +29,7 @@ class StoreLatestMessageFlow(
             // The open channel is read when the event arrives, not later when the emitted action
             // runs.
             val openChannel =
-                source.onOpenChannelChangedPublisher.observe().z()
+                source.onOpenChannelChangedPublisher.channelIdFlow.value
 
             // The work is deferred: nothing touches the source until the collector invokes this
             // action.

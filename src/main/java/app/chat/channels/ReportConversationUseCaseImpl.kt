@@ -1,7 +1,7 @@
 package app.chat.channels
 
-import c20.ReportReason
-import c20.LandeTecSource
+import report.ReportReason
+import landetec.LandeTecSource
 import chat.source.ChatMessageRepository
 
 class ReportConversationUseCaseImpl(

@@ -10,7 +10,7 @@ import app.refresh.ConnectSource;
 
 import chat.source.ChannelSourceImpl;
 import chat.source.ChatEventSource;
-import chat.source.OpenedChannelIdProvider;
+import chat.source.OpenedChannelIdPublisher;
 
 import app.push.impl.ChatPushEnabledSource;
 
@@ -56,7 +56,7 @@ public final class ChannelSourceDefinition extends Lambda implements Function2 {
         StringQualifier userScopeQualifier = QualifierKt.named("userScope");
         CoroutineScope userScope = (CoroutineScope)$this$single.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), userScopeQualifier, null);
         ChatPushEnabledSource chatPushEnabledSource = (ChatPushEnabledSource)$this$single.get(Reflection.getOrCreateKotlinClass(ChatPushEnabledSource.class), null, null);
-        OpenedChannelIdProvider openedChannelIdProvider = (OpenedChannelIdProvider)$this$single.get(Reflection.getOrCreateKotlinClass(OpenedChannelIdProvider.class), null, null);
+        OpenedChannelIdPublisher openedChannelIdProvider = (OpenedChannelIdPublisher)$this$single.get(Reflection.getOrCreateKotlinClass(OpenedChannelIdPublisher.class), null, null);
         ChatEventSource chatEventSource = (ChatEventSource)$this$single.get(Reflection.getOrCreateKotlinClass(ChatEventSource.class), null, null);
         PushNotificationBadgeUpdate pushNotificationBadgeUpdate = (PushNotificationBadgeUpdate)$this$single.get(Reflection.getOrCreateKotlinClass(PushNotificationBadgeUpdate.class), null, null);
         PushNotificationSource pushNotificationSource = (PushNotificationSource)$this$single.get(Reflection.getOrCreateKotlinClass(PushNotificationSource.class), null, null);

@@ -1,6 +1,6 @@
 package app.chat.services;
 
-import trustsafety.LandeTecSource;
+import landetec.LandeTecSource;
 
 import chat.source.ChatMessageRepository;
 
