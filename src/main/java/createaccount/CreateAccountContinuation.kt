@@ -1,12 +1,13 @@
 package createaccount
 
+import kotlinx.coroutines.CoroutineScope
 import the.phoenix.shared.network.model.NetworkException
 
 /**
  * The busy flag is raised before the call and always lowered in finally, so it never stays true.
  */
-class CreateAccountContinuation(private val viewModel: CreateAccountWithEmailViewModelImpl) {
-    suspend operator fun invoke() {
+class CreateAccountContinuation(private val viewModel: CreateAccountWithEmailViewModelImpl) : suspend CoroutineScope.() -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             viewModel.transientFlow.value = true
             viewModel.userSource.updateTimezone(
@@ -19,7 +20,7 @@ class CreateAccountContinuation(private val viewModel: CreateAccountWithEmailVie
             // Runs even when a non-network exception escapes, so the flag is cleared and
             // navigation happens before that exception propagates.
             viewModel.transientFlow.value = false
-            viewModel.navigate(ShowSignupScreen(viewModel))
+            viewModel.runAction(ShowSignupScreen(viewModel))
         }
     }
 }

@@ -1,6 +1,6 @@
 package createaccount;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -58,7 +58,7 @@ public final class CreateAccountWithEmailViewModelImpl extends CreateAccountView
         switch (this.stepFlow.getValue().ordinal()) {
             case 0:
                 // Back from the first step leaves the screen.
-                navigateBack();
+                goBack();
                 return;
             case 1:
                 // Going back to the email step clears the password first, so returning to
@@ -82,7 +82,7 @@ public final class CreateAccountWithEmailViewModelImpl extends CreateAccountView
             case 1:
                 // Skip while a previous request is still running
                 if (!this.transientFlow.getValue().booleanValue()) {
-                    launch(new CreateAccountContinuation(this, null));
+                    launch(new CreateAccountContinuation(this));
                     return;
                 }
                 return;

@@ -1,6 +1,6 @@
 package createaccount;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function0;
 
@@ -21,6 +21,6 @@ public final class CurrentStepFlowProvider extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         MutableStateFlow stepFlow = this.viewModel.stepFlow;
-        return new MappedCurrentStepFlow(stepFlow);
+        return new MappedEmailFlow(stepFlow);
     }
 }

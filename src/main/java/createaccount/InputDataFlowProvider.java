@@ -1,6 +1,6 @@
 package createaccount;
 
-import flow.CombinedFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -19,7 +19,7 @@ public final class InputDataFlowProvider extends Lambda implements Function0 {
         final CreateAccountWithEmailViewModelImpl createAccountWithEmailViewModelImpl = this.viewModel;
         // Pairs the email and password flows into InputDataState through InputDataFactory, which
         // drops the trailing continuation argument.
-        return new CombinedFlow(
+        return FlowKt.combine(
                 createAccountWithEmailViewModelImpl.emailFlow,
                 createAccountWithEmailViewModelImpl.passwordFlow,
                 InputDataFactory.INSTANCE

@@ -14,6 +14,6 @@ class ShowSignupScreen(
         // The current screen is closed first, so the signup screen replaces it rather than
         // stacking above it.
         router.navigateBack()
-        router.showCreateAccount(viewModel.emailFlow.value)
+        router.openCheckEmailForAccount(viewModel.emailFlow.value)
     }
 }

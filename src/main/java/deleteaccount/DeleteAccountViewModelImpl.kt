@@ -17,8 +17,8 @@ class DeleteAccountViewModelImpl(
   BaseRoutingViewModel(routingActionsDispatcher, networkStatePublisher), SharedState by transientStatePublisher {
 
   init {
-    registerFactory(
-      RoutingState.DeleteAccountState::class,
+    registerStateProvider(
+      RoutingState.Transient::class,
       { DeleteAccountStateFlow(observeLoading()) },
       MutableSharedFlowWithLatestFactory, )
   }
@@ -33,7 +33,7 @@ class DeleteAccountViewModelImpl(
     launchJob {
       // The logout step waits for the deletion. If an exception escapes runTransient, the job
       // stops before logOutUseCase runs.
-      runTransient { deleteAccountUseCase.execute() }
+      withLoading { deleteAccountUseCase.execute() }
       logOutUseCase.run()
     }
   }

@@ -1,8 +1,11 @@
 package profile;
 
+import app.editprofile.ProfileEvent;
 import app.loading.BaseViewModel;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
 
 import network.state.NetworkStatePublisher;
 
@@ -53,4 +56,10 @@ public abstract class ProfileViewModel extends BaseViewModel<ProfileViewState> {
     public abstract void onSynoriaClicked();
 
     public abstract void onSpaceSelected(String spaceId);
+
+    /** Handles one action of the profile screen. */
+    public abstract void submitEvent(ProfileEvent event);
+
+    /** Emits each time the profile (re)loads; the screen clears its lists then. */
+    public abstract Flow<Unit> getInitFlow();
 }

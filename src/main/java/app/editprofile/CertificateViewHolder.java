@@ -32,7 +32,7 @@ public final class CertificateViewHolder extends BindingViewHolder {
 
     public CertificateViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         super(createBinding(layoutInflater, viewGroup));
-        this.imageSizeLazy$delegate = androidx.compose.ui.platform.l0_2.s(new CertificateViewHolder$imageSizeLazy$2(viewGroup));
+        this.imageSizeLazy$delegate = kotlin.LazyKt.lazy(new CertificateViewHolder$imageSizeLazy$2(viewGroup));
     }
 
     private static final CertificateItemBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {

@@ -10,9 +10,9 @@ import app.notifications2.ToolbarScrollListener
 import app.ui.base.BaseFragment
 import app.ui.binding.FragmentEditProfileBinding
 import app.ui.helpers.ViewHelpers
-import app.ui.insets.ScreenInsetsListener
+import navigation.VolunteerInsetsListener
 import app.ui.permission.setOnTapListener
-import app.util2.showOptionsDialog
+import app.util2.showListDialog
 import app.cropimage.ImageSaver
 import analytics3.AnalyticsEvent
 import coil.load
@@ -38,8 +38,8 @@ class EditProfileFragment :
     BaseFragment<FragmentEditProfileBinding, EditProfileState>(FragmentEditProfileBinding::inflate),
     Callback {
 
-    private val viewModel: EditProfileViewModel by viewModel()
-    private val saver: ImageSaver by inject()
+    override val viewModel: EditProfileViewModel by viewModel()
+    internal val imageSaver: ImageSaver by inject()
 
     /**
      * Lives on the fragment rather than the view, so a recreated view starts its toolbar elevation
@@ -47,33 +47,33 @@ class EditProfileFragment :
      */
     private var animateToolbar = false
 
-    override fun initialiseView(
+    override fun bindView(
         bindings: FragmentEditProfileBinding,
         savedInstanceState: Bundle?,
     ) {
-        ViewCompat.setOnApplyWindowInsetsListener(bindings.root, ScreenInsetsListener(bindings, 2))
+        ViewCompat.setOnApplyWindowInsetsListener(bindings.root, VolunteerInsetsListener(bindings, 2))
         ViewHelpers.createElevationAnimator(bindings.toolbarBackground, animateToolbar)
             .start()
         bindings.mainScrollView.setOnScrollChangeListener(
-            ToolbarScrollListener(bindings.toolbarBackground) { animateToolbar = it },
+            ToolbarScrollListener(bindings.toolbarBackground) { animateToolbar = it as Boolean },
         )
 
         // Each keystroke goes to the view model, which feeds the Info state rendered below.
         bindings.firstNameInput.onTextChangedCallback =
-            SetFirstNameFunction(viewModel)
+            SetFirstNameFunction(viewModel) as (String) -> Unit
         bindings.lastNameInput.onTextChangedCallback =
-            SetLastNameFunction(viewModel)
+            SetLastNameFunction(viewModel) as (String) -> Unit
         bindings.shortBioInput.onTextChangedCallback =
-            SetShortBioFunction(viewModel)
+            SetShortBioFunction(viewModel) as (String) -> Unit
 
         // Taps only notify the view model; dialogs and closing come back as states.
-        bindings.saveButton.setOnTapListener(SaveProfileFunction(viewModel))
-        bindings.editIcon.setOnTapListener(ChangePhotoFunction(viewModel))
-        bindings.backButton.setOnTapListener(CloseProfileFunction(viewModel))
-        bindings.locationInput.setOnTapListener(ChangeLocationFunction(viewModel))
+        bindings.saveButton.setOnTapListener(SaveProfileFunction(viewModel) as () -> Unit)
+        bindings.editIcon.setOnTapListener(ChangePhotoFunction(viewModel) as () -> Unit)
+        bindings.backButton.setOnTapListener(CloseProfileFunction(viewModel) as () -> Unit)
+        bindings.locationInput.setOnTapListener(ChangeLocationFunction(viewModel) as () -> Unit)
 
         // Subscribes the fragment to view model state once the binding exists.
-        launchWhenBound(EditProfileSubscription(this))
+        launchWhenBound { collectImageResults() }
     }
 
     override fun renderState(bindings: FragmentEditProfileBinding, state: EditProfileState) {
@@ -105,7 +105,7 @@ class EditProfileFragment :
                     is Image.Remote -> {
                         ViewHelpers.loadAvatar(bindings.profileImage, image.imageUrl)
                     }
-                    Image.NoImage -> {
+                    is Image.NoImage -> {
                         bindings.profileImage.setImageResource(R.drawable.avatar_empty)
                     }
                 }
@@ -113,21 +113,21 @@ class EditProfileFragment :
             is Info -> {
                 // Location has no text callback and changes only through its tap action, so it is
                 // always rewritten.
-                bindings.locationInput.setInputText(state.location)
+                bindings.locationInput.inputText = state.location
                 // Only set the text if the input is not in focus
                 if (!bindings.firstNameInput.hasFocus()) {
-                    bindings.firstNameInput.setInputText(state.firstName)
+                    bindings.firstNameInput.inputText = state.firstName
                 }
                 if (!bindings.lastNameInput.hasFocus()) {
-                    bindings.lastNameInput.setInputText(state.lastName)
+                    bindings.lastNameInput.inputText = state.lastName
                 }
                 if (!bindings.shortBioInput.hasFocus()) {
-                    bindings.shortBioInput.setInputText(state.shortBio)
+                    bindings.shortBioInput.inputText = state.shortBio
                 }
             }
             // Discard confirmation. "Not now" only dismisses and keeps the edits. "Discard" closes
             // through the same path as onCompleted.
-            Idle -> {
+            is Idle -> {
                 MaterialAlertDialogBuilder(
                     requireContext(),
                     R.style.MaterialAlertDialogTheme,
@@ -143,7 +143,7 @@ class EditProfileFragment :
                     .setPositiveButton(
                         resources.getString(R.string.discard_changes_dialog_discard),
                         DialogInterface.OnClickListener { dialog, which ->
-                            viewModel.onCloseRequested()
+                            viewModel.closeEditProfile()
                         },
                     )
                     .show()
@@ -158,14 +158,14 @@ class EditProfileFragment :
                 } else {
                     resources.getStringArray(R.array.edit_profile_edit_photo_dialog_items_image_default)
                 }
-                val actions = mutableListOf<() -> Unit>(TakePhotoAction(this), ChoosePhotoAction(this))
+                val actions = mutableListOf<() -> Unit>({ takePhoto() }, { choosePhoto() })
                 if (removePhotoEnabled) {
                     // Inserted at index 0 so it lines up with the first item of the image_set
                     // array.
-                    actions.add(0, RemovePhotoRef(viewModel))
+                    actions.add(0, RemovePhotoRef(viewModel) as () -> Unit)
                 }
                 // Call showOptionsDialog with the items and actions
-                showOptionsDialog(items, actions.toTypedArray())
+                showListDialog(this, items, actions.toTypedArray<() -> Any?>())
             }
             is Save -> {
                 // Only toggles the button; whether saving is allowed is decided by the view model.
@@ -190,7 +190,7 @@ class EditProfileFragment :
      * Completion closes the screen the same way confirming "Discard" does.
      */
     override fun onCompleted() {
-        viewModel.onCloseRequested()
+        viewModel.closeEditProfile()
     }
 
     override fun onStop() {
@@ -200,7 +200,7 @@ class EditProfileFragment :
         super.onStop()
     }
 
-    override fun screen(): AnalyticsEvent = AnalyticsEvent.Screen.Profile.EditProfile
+    override fun getInitialIntent(): AnalyticsEvent = AnalyticsEvent.ProfileEvent.ProfileScreenEvent.ProfileEditScreen.instance
 
     companion object
 }

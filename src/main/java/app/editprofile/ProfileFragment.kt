@@ -11,7 +11,7 @@ import app.navigation2.NavTab
 import app.navigation2.VolunteerSteps
 import app.ui.base.BaseFragment
 import app.ui.helpers.fadeOutAndHide
-import app.ui.helpers.showIme
+import keyboard.showIme
 import app.ui.helpers.showSpinner
 import app.ui.permission.SpacingItemDecoration
 import app.ui.permission.setOnTapListener
@@ -53,12 +53,12 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding, ProfileViewState>(
      * fails with IllegalArgumentException the first time viewModel is accessed.
      */
     override val viewModel: ProfileViewModel by viewModel {
-        parametersOf(ProfileVisibility.run { when (getProfileType()) {
-            ProfileFragmentType.PRIVATE -> Private
-            ProfileFragmentType.PUBLIC -> PublicProfile(
+        parametersOf(run { when (getProfileType()) {
+            ProfileFragmentType.PRIVATE -> ProfileVisibility.Private.INSTANCE
+            ProfileFragmentType.PUBLIC -> ProfileVisibility.PublicProfile(
                 arguments?.getString(USER_ID) ?: throw IllegalArgumentException("Can't open Public profile without User Id")
             )
-            ProfileFragmentType.PREVIEW -> Anonymous
+            ProfileFragmentType.PREVIEW -> ProfileVisibility.Anonymous.INSTANCE
         }})
     }
 
@@ -67,9 +67,9 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding, ProfileViewState>(
      */
     override fun getInitialIntent(): AnalyticsEvent
         = when(getProfileType()) {
-            ProfileFragmentType.PRIVATE -> AnalyticsEvent.Screen.Profile.ProfileMainScreen
+            ProfileFragmentType.PRIVATE -> AnalyticsEvent.ProfileEvent.ProfileScreenEvent.ProfileMainScreen.instance
             ProfileFragmentType.PUBLIC,
-            ProfileFragmentType.PREVIEW -> AnalyticsEvent.Screen.Profile.ProfilePreviewScreen
+            ProfileFragmentType.PREVIEW -> AnalyticsEvent.ProfileEvent.ProfileScreenEvent.ProfilePreviewScreen.instance
         }
 
     /**
@@ -77,7 +77,7 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding, ProfileViewState>(
      * that point and never again.
      */
     private val eventsAdapter: EventCardAdapter by lazy { EventCardAdapter(layoutInflater, isNotPreview(), true) }
-    private val spacesAdapter: SpacesListAdapterFactory by lazy { SpacesListAdapterFactory(layoutInflater, SpaceClickListener(viewModel), isNotPreview()) }
+    private val spacesAdapter: SpacesListAdapterFactory by lazy { SpacesListAdapterFactory(layoutInflater, ShowSpaceDetailsFunction(viewModel) as (String) -> Unit, isNotPreview()) }
     private val certificateAdapter: ItemAdapter by lazy { ItemAdapter(layoutInflater) }
 
     /**
@@ -93,7 +93,7 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding, ProfileViewState>(
      * it to at least 1 px.
      */
     private val smallSpacingDecoration: SpacingItemDecoration by lazy {
-        SpacingItemDecoration(resources.getDimensionPixelOffset(R.dimen.size_small))
+        SpacingItemDecoration(resources.getDimensionPixelOffset(R.dimen.size_small), 0, 0, 0, 14)
     }
 
     override fun bindView(binding: FragmentProfileBinding, savedInstanceState: Bundle?) {
@@ -113,9 +113,9 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding, ProfileViewState>(
         // shown while new data arrives.
         launchWhenBound {
             viewModel.initFlow.collect {
-                certificateAdapter.submitList(listOf())
-                eventsAdapter.submitList(listOf())
-                spacesAdapter.submitList(listOf())
+                certificateAdapter.submitList(listOf<Any>())
+                eventsAdapter.submitList(listOf<Any>())
+                spacesAdapter.submitList(listOf<Any>())
             }
         }
 
@@ -184,7 +184,7 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding, ProfileViewState>(
                 } else
                     binding.spinner.fadeOutAndHide()
             }
-            ProfileViewState.CertificatesState.NoCertificates -> {
+            is ProfileViewState.CertificatesState.NoCertificates -> {
                 binding.certificateList.isVisible = false
                 binding.certificationHeader.isVisible = false
                 binding.certificationBackground.isVisible = false
@@ -195,7 +195,7 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding, ProfileViewState>(
                 if (newState.certificates.isNotEmpty())
                     certificateAdapter.submitList(newState.certificates) { binding.certificateList.isVisible = true }
             }
-            ProfileViewState.EventsState.NoEvents -> {
+            is ProfileViewState.EventsState.NoEvents -> {
                 binding.eventsHeader.isVisible = false
                 binding.eventsEmptyCard.isVisible = false
                 binding.eventsList.isVisible = false
@@ -213,7 +213,7 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding, ProfileViewState>(
                 binding.eventsList.isVisible = true
                 eventsAdapter.submitList(newState.events)
             }
-            ProfileViewState.SpacesState.NoSpaces -> {
+            is ProfileViewState.SpacesState.NoSpaces -> {
                 binding.spacesHeader.isVisible = false
                 binding.spacesEmptyCard.isVisible = false
                 binding.spacesList.isVisible = false
@@ -232,7 +232,7 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding, ProfileViewState>(
                 spacesAdapter.submitList(newState.spaces)
             }
             // Shows the header and the not-sober card, and hides the sober card.
-            ProfileViewState.SynoriaState.Hidden -> {
+            is ProfileViewState.SynoriaState.Hidden -> {
                 binding.setAlreVioVisibility(true, false, true)
             }
             is ProfileViewState.SynoriaState.Sober -> {
@@ -242,13 +242,13 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding, ProfileViewState>(
                 binding.alreVioSoberCard.durationDays.setText(newState.days)
             }
             // All three synoria views are hidden.
-            ProfileViewState.SynoriaState.NotSet -> {
+            is ProfileViewState.SynoriaState.NotSet -> {
                 binding.setAlreVioVisibility(false, false, false)
             }
             is ProfileViewState.Details -> {
-                binding.details.showProfile(newState)
+                binding.details.bindProfile(newState)
                 when (newState.profileType) {
-                    ProfileVisibility.Private -> {
+                    is ProfileVisibility.Private -> {
                         // Private shows settings and a back arrow. Anonymous shows the title and a
                         // close icon. PublicProfile shows only a back arrow.
                         binding.setToolbayState(
@@ -257,7 +257,7 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding, ProfileViewState>(
                             iconRes = R.drawable.back_arrow
                         )
                     }
-                    ProfileVisibility.Anonymous -> {
+                    is ProfileVisibility.Anonymous -> {
                         binding.setToolbayState(
                             showTitle = true,
                             showSettings = false,
@@ -278,18 +278,18 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding, ProfileViewState>(
                 binding.switchVolunteerButton.setButtonLabel(newState.currentExperienceTypeInfo.typeLabel)
             }
             is ProfileViewState.ChatState -> {
-                binding.details.showChatState(newState)
+                binding.details.bindConnectionState(newState)
             }
             is ProfileViewState.VolunteerStatus -> {
                 // A step of 0 means there is nothing to show for this status
-                val step = VolunteerSteps.stepFor(newState.status.volunteerStatus)
+                val step = VolunteerSteps.stepFor(newState.onboardingStatus.status)
                 // Any non-zero step shows the view and passes the step to it together with the
                 // transient flag.
                 if (step != 0) {
                     binding.becomeVolunteerView.apply {
                         isVisible = true
                         setBecomeVolunteerClickListener { viewModel.submitEvent(ProfileEvent.RegisterToBeVolunteer) }
-                        showStep(step, NavTab.PROFILE, newState.status.isTransientState)
+                        showStep(step, NavTab.PROFILE, newState.onboardingStatus.progress)
                     }
                     // This also writes switchVolunteerLayout, as MelvoTro does, so the
                     // state rendered last decides. From VolunteerStatus it is shown only at step

@@ -22,6 +22,6 @@ public final class ShowSpaceDetailsFunction extends FunctionReferenceImpl implem
         // A non-String argument fails at the cast in the generic invoke. A null one stops here,
         // before showSpaceDetails is called.
         Intrinsics.checkNotNullParameter(str, "p0");
-        ((ProfileViewModel) this.receiver).showSpaceDetails(str);
+        ((ProfileViewModel) this.receiver).onSpaceSelected(str);
     }
 }

@@ -11,7 +11,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import app.ui.binding.StandardEventCardBinding;
-import eventdetails.EventDetails;
+
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import event.model.PresentableEvent;
 import app.events.EventStatus;
@@ -30,7 +30,7 @@ import coil.Coil;
  */
 public final class EventItemViewHolder extends BindingViewHolder {
   public final boolean clickable;
-  public final MutableSharedFlow<EventDetails> showEventDetailsFlow;
+  public final MutableSharedFlow<String> showEventDetailsFlow;
   public final boolean showPartnershipLabel;
   public final ViewGroup parentView;
 
@@ -82,7 +82,7 @@ public final class EventItemViewHolder extends BindingViewHolder {
     requestBuilder.data(iconUri);
     imageLoader.enqueue(requestBuilder.target(shapeableImageView).build());
     // The color is resolved through the parent's context from the item's color resource.
-    $this$bind.eventIconHolder.setCardBackgroundColor(ContextCompat.getColor(this.parentView.getContext(), item.color.colorRes));
+    $this$bind.eventIconHolder.setCardBackgroundColor(ContextCompat.getColor(this.parentView.getContext(), item.color.resId));
     $this$bind.eventTitle.setText(item.title);
     View timeLabel = $this$bind.timeLabel;
     Intrinsics.checkNotNullExpressionValue(timeLabel, "timeLabel");
@@ -104,6 +104,6 @@ public final class EventItemViewHolder extends BindingViewHolder {
     Intrinsics.checkNotNullParameter(standardEventCardBinding, "<this>");
     ShapeableImageView shapeableImageView = standardEventCardBinding.eventIcon;
     Intrinsics.checkNotNullExpressionValue(shapeableImageView, "eventIcon");
-    h5.d_2.c(shapeableImageView).a();
+    coil.SingletonExtensionsKt.dispose(shapeableImageView);
   }
 }

@@ -17,7 +17,7 @@ class MappedBooleanFlow(private val upstream: MutableStateFlow<Boolean>) :
     class BooleanMappingCollector(private val collector: FlowCollector<LoginState>) :
       FlowCollector<Boolean> {
         override suspend fun emit(value: Boolean) {
-          collector.emit(LoginState.Result(value))
+          collector.emit(LoginState.TransientState(value))
         }
       }
   }

@@ -22,6 +22,7 @@ import the.phoenix.android.ui.ListHeaderTitleView;
 import the.phoenix.android.ui.PhoenixButton;
 import the.phoenix.android.ui.PhoenixSpinner;
 import the.phoenix.android.ui.ProfileDetailsView;
+import the.phoenix.android.screen.becomevolunteer.BecomeVolunteerView;
 
 /**
  * Binding for fragment_profile. Every view is required: bind throws naming the first missing one. The views ProfileToolbarBinding shares come from there.
@@ -30,10 +31,10 @@ public final class FragmentProfileBinding extends ProfileToolbarBinding {
     public final ConstraintLayout rootView;
     public final ListHeaderTitleView alreVioHeader;
     public final View alreVioHeaderForeground;
-    public final MaterialCardView alreVioNotSoberCard;
-    public final MaterialCardView alreVioSoberCard;
+    public final ProfileSynoriaNotSoberCardBinding alreVioNotSoberCard;
+    public final ProfileSynoriaSoberCardBinding alreVioSoberCard;
     public final ImageView backButton;
-    public final View becomeVolunteerView;
+    public final BecomeVolunteerView becomeVolunteerView;
     public final RecyclerView certificateList;
     public final View certificationBackground;
     public final ListHeaderTitleView certificationHeader;
@@ -54,7 +55,7 @@ public final class FragmentProfileBinding extends ProfileToolbarBinding {
     public final ConstraintLayout switchVolunteerLayout;
     public final TextView toolbarTitle;
 
-    public FragmentProfileBinding(ConstraintLayout rootView, View buttons, View toolbarBackground, ListHeaderTitleView alreVioHeader, View alreVioHeaderForeground, MaterialCardView alreVioNotSoberCard, MaterialCardView alreVioSoberCard, ImageView backButton, View becomeVolunteerView, RecyclerView certificateList, View certificationBackground, ListHeaderTitleView certificationHeader, ProfileDetailsView details, EmptyCardView eventsEmptyCard, ListHeaderTitleView eventsHeader, View eventsHeaderForeground, RecyclerView eventsList, NestedScrollView mainScrollView, ImageView settingsButton, EmptyCardView spacesEmptyCard, ListHeaderTitleView spacesHeader, View spacesHeaderForeground, RecyclerView spacesList, PhoenixSpinner spinner, Guideline statusBarGuideline, PhoenixButton switchVolunteerButton, ConstraintLayout switchVolunteerLayout, TextView toolbarTitle) {
+    public FragmentProfileBinding(ConstraintLayout rootView, View buttons, View toolbarBackground, ListHeaderTitleView alreVioHeader, View alreVioHeaderForeground, ProfileSynoriaNotSoberCardBinding alreVioNotSoberCard, ProfileSynoriaSoberCardBinding alreVioSoberCard, ImageView backButton, BecomeVolunteerView becomeVolunteerView, RecyclerView certificateList, View certificationBackground, ListHeaderTitleView certificationHeader, ProfileDetailsView details, EmptyCardView eventsEmptyCard, ListHeaderTitleView eventsHeader, View eventsHeaderForeground, RecyclerView eventsList, NestedScrollView mainScrollView, ImageView settingsButton, EmptyCardView spacesEmptyCard, ListHeaderTitleView spacesHeader, View spacesHeaderForeground, RecyclerView spacesList, PhoenixSpinner spinner, Guideline statusBarGuideline, PhoenixButton switchVolunteerButton, ConstraintLayout switchVolunteerLayout, TextView toolbarTitle) {
         super(rootView, buttons, toolbarBackground);
         this.rootView = rootView;
         this.alreVioHeader = alreVioHeader;
@@ -137,7 +138,7 @@ public final class FragmentProfileBinding extends ProfileToolbarBinding {
                 break missingId;
             }
             id = R.id.become_volunteer_view;
-            View becomeVolunteerView = ViewBindings.findChildViewById(rootView, id);
+            BecomeVolunteerView becomeVolunteerView = (BecomeVolunteerView) ViewBindings.findChildViewById(rootView, id);
             if (becomeVolunteerView == null) {
                 break missingId;
             }
@@ -236,7 +237,7 @@ public final class FragmentProfileBinding extends ProfileToolbarBinding {
             if (toolbarTitle == null) {
                 break missingId;
             }
-            return new FragmentProfileBinding((ConstraintLayout) rootView, buttons, toolbarBackground, alreVioHeader, alreVioHeaderForeground, alreVioNotSoberCard, alreVioSoberCard, backButton, becomeVolunteerView, certificateList, certificationBackground, certificationHeader, details, eventsEmptyCard, eventsHeader, eventsHeaderForeground, eventsList, mainScrollView, settingsButton, spacesEmptyCard, spacesHeader, spacesHeaderForeground, spacesList, spinner, statusBarGuideline, switchVolunteerButton, switchVolunteerLayout, toolbarTitle);
+            return new FragmentProfileBinding((ConstraintLayout) rootView, buttons, toolbarBackground, alreVioHeader, alreVioHeaderForeground, ProfileSynoriaNotSoberCardBinding.bind(alreVioNotSoberCard), ProfileSynoriaSoberCardBinding.bind(alreVioSoberCard), backButton, becomeVolunteerView, certificateList, certificationBackground, certificationHeader, details, eventsEmptyCard, eventsHeader, eventsHeaderForeground, eventsList, mainScrollView, settingsButton, spacesEmptyCard, spacesHeader, spacesHeaderForeground, spacesList, spinner, statusBarGuideline, switchVolunteerButton, switchVolunteerLayout, toolbarTitle);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

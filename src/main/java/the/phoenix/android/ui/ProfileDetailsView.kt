@@ -15,7 +15,7 @@ import kotlin.math.max
 import profile.ProfileViewState
 import profile.ProfileVisibility.Anonymous
 import profile.ProfileVisibility.PublicProfile
-import profile.ProfileVisibility.This
+import profile.ProfileVisibility.Private
 import the.phoenix.android.R
 
 class ProfileDetailsView(
@@ -39,7 +39,7 @@ class ProfileDetailsView(
 
   fun bindConnectionState(viewState: ProfileViewState.ChatState) {
     when (viewState) {
-      ProfileViewState.ChatState.NoChat -> {
+      is ProfileViewState.ChatState.NoChat -> {
         binding.connect.isVisible = false
       }
       is ProfileViewState.ChatState.Chat -> {
@@ -68,7 +68,7 @@ class ProfileDetailsView(
         }
         // Actions are assigned before the status is set and the widget is shown, so it is never
         // visible with handlers from an earlier chat.
-        binding.connect.setConnectionStatus(viewState.status)
+        binding.connect.connectionStatus = viewState.status
         binding.connect.isVisible = true
       }
     }
@@ -77,7 +77,7 @@ class ProfileDetailsView(
   fun bindProfile(viewState: ProfileViewState.Details) {
     when (viewState.profileType) {
       // Only the own profile may show edit and preview; the other profile types hide both buttons.
-      This -> {
+      is Private -> {
         binding.run {
           setEditPreviewVisibility(
             binding = this,
@@ -90,7 +90,7 @@ class ProfileDetailsView(
         }
         bindProfileDetails(binding, viewState)
       }
-      Anonymous -> {
+      is Anonymous -> {
         binding.run {
           setEditPreviewVisibility(
             binding = this,
