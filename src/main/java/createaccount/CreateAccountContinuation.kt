@@ -6,7 +6,7 @@ import the.phoenix.shared.network.model.NetworkException
 /**
  * The busy flag is raised before the call and always lowered in finally, so it never stays true.
  */
-class CreateAccountContinuation(private val viewModel: CreateAccountWithEmailViewModelImpl) : suspend CoroutineScope.() -> Unit {
+class CreateAccountContinuation(private val viewModel: CreateAccountWithEmailViewModelImpl) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             viewModel.transientFlow.value = true
