@@ -8,8 +8,8 @@ import fenlaren.source.TeamMembershipSource
 import fenlaren.usecase.ChangeTeamLeader
 import fenlaren.usecase.ShowPublicMemberProfile
 import fenlaren.usecase.TeamMemberPagedSearch
-import translations.TeamTranslations
-import viewstate.FlowRegistrationMode
+import app.translations.TeamTranslations
+import state.StateRegistrationMode
 
 class EditTeamMembersViewModelImpl(
     val teamId: String,
@@ -35,31 +35,31 @@ class EditTeamMembersViewModelImpl(
     init {
         registerFlow(
             type = MembersState.Members::class,
-            flowFactory = { MembersStateFlow(members.load(), this@EditTeamMembersViewModelImpl) },
-            mode = FlowRegistrationMode.STANDARD
+            provider = { MembersStateFlow(members.load(), this@EditTeamMembersViewModelImpl) },
+            mode = StateRegistrationMode.DEFAULT
         )
         registerFlow(
             type = MembersState.RemoveDialog::class,
-            flowFactory = { SelectedMemberFlow(selectedMemberId, viewModel = this@EditTeamMembersViewModelImpl) },
-            mode = FlowRegistrationMode.STANDARD
+            provider = { SelectedMemberFlow(selectedMemberId, viewModel = this@EditTeamMembersViewModelImpl) },
+            mode = StateRegistrationMode.DEFAULT
         )
     }
 
-    override fun onRemoveClick() {
+    override fun closeRemoveDialog() {
         // Atomically clears the selected member
         do {
             val current = selectedMemberId.value
         } while (!selectedMemberId.compareAndSet(current, null))
     }
 
-    override fun onSearchChanged(memberId: String) {
+    override fun displayRemoveDialog(memberId: String) {
         // Retries until memberId is stored; the last writer wins.
         do {
             val current = selectedMemberId.value
         } while (!selectedMemberId.compareAndSet(current, memberId))
     }
 
-    override fun onClose() {
+    override fun fetchMore() {
         members.cancel()
     }
 
@@ -88,7 +88,7 @@ class EditTeamMembersViewModelImpl(
                 removeTeamMemberUseCase.changeTeamLeader(teamId, selectedMemberId)
                 // Runs only after the call returns; if it throws, the selection is kept and the
                 // list is not reset.
-                onRemoveClick()
+                closeRemoveDialog()
                 members.reset()
             }
         }

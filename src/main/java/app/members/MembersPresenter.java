@@ -20,15 +20,15 @@ public abstract class MembersPresenter extends BaseViewModel<MembersState> {
         Intrinsics.checkNotNullParameter(networkStatePublisher, "networkStatePublisher");
     }
 
-    public abstract void onAddClick();
+    public abstract void changeAdmin();
 
-    public abstract void onClose();
+    public abstract void fetchMore();
 
-    public abstract void onMemberSelected(String memberId);
+    public abstract void openMemberProfile(String memberId);
 
-    public abstract void onRemoveClick();
+    public abstract void closeRemoveDialog();
 
-    public abstract void onRetry();
+    public abstract void removeMember();
 
-    public abstract void onSearchChanged(String query);
+    public abstract void displayRemoveDialog(String query);
 }

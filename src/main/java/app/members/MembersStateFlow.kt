@@ -33,30 +33,30 @@ class MembersStateFlow(
             // Size 1 gives null, size 3 gives a button.
             val isOnlyMember = value.size == 1
             // sortedWith returns a new list and leaves the incoming list unchanged.
-            val sortedMembers = value.sortedWith(DescendingOrderComparator())
+            val sortedMembers = value.sortedWith(DescendingOrderComparator<TeamMemberConnection>())
             val displayData = sortedMembers.map { data ->
                 if (data.isTeamLeader) {
                     Participant.TeamLeader(
-                        id = data.id,
-                        name = data.displayName,
-                        avatar = data.avatarImage,
-                        membershipButtonViewState = if (!isOnlyMember) {
+                        data.id,
+                        data.displayName,
+                        data.avatarImage,
+                        if (!isOnlyMember) {
                             FenlaRenMemberButtonViewState(
-                                icon = 2,
-                                text = viewModel.teamTranslations.changeLeaderText()
+                                2,
+                                viewModel.teamTranslations.getChangeAdminButtonTitle()
                             )
                         } else null
                     )
                 } else {
                     // Every non-leader gets an actionable button, whatever the team size.
                     Participant.Member(
-                        id = data.id,
-                        name = data.displayName,
-                        avatar = data.avatarImage,
-                        selectionState = SelectionState.Actionable(
-                            membershipButtonViewState = FenlaRenMemberButtonViewState(
-                                icon = 1,
-                                text = viewModel.teamTranslations.makeAdminText()
+                        data.id,
+                        data.displayName,
+                        data.avatarImage,
+                        SelectionState.Actionable(
+                            FenlaRenMemberButtonViewState(
+                                1,
+                                viewModel.teamTranslations.getRemoveButtonTitle()
                             )
                         )
                     )
@@ -64,7 +64,7 @@ class MembersStateFlow(
             }
             // One state per source list; an empty list yields Members with empty data.
             collector.emit(MembersState.Members(
-                data = displayData
+                displayData
             ))
         }
     }

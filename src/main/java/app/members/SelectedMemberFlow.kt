@@ -33,8 +33,8 @@ class SelectedMemberFlow(
             // Visibility depends only on the id: an id with no matching member still gives a
             // visible dialog with a null name.
             val displayData: MembersState.RemoveDialog = MembersState.RemoveDialog(
-                isVisible = value != null,
-                name = selectedMember?.displayName
+                value != null,
+                selectedMember?.displayName
             )
             collector.emit(displayData)
         }

@@ -39,7 +39,7 @@ public final class ChangeTeamLeaderMembersMapper extends SuspendLambda implement
         for (TeamMemberConnection connection : connections) {
             String id = connection.id;
             boolean isSelected = Intrinsics.areEqual(id, selectedId);
-            items.add(new Participant.Member(id, connection.name, connection.avatarUrl, new SelectionState.Selectable(isSelected)));
+            items.add(new Participant.Member(id, connection.displayName, connection.avatarImage, new SelectionState.Selectable(isSelected)));
         }
         return new ChangeTeamLeaderViewState.Members(items);
     }

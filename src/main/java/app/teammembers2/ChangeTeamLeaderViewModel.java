@@ -20,9 +20,9 @@ public abstract class ChangeTeamLeaderViewModel extends BaseViewModel<ChangeTeam
         Intrinsics.checkNotNullParameter(networkStatePublisher, "networkStatePublisher");
     }
 
-    public abstract void onConfirmClicked();
+    public abstract void confirm();
 
-    public abstract void onCloseClicked();
+    public abstract void fetchMore();
 
     public abstract void onMemberSelected(String memberId);
 

@@ -47,13 +47,13 @@ class ChangeTeamLeaderViewModelImpl(
 
             combine(
                 memberIdState, flatMapLatest,
-                ChangeTeamLeaderMembersMapper(this@ChangeTeamLeaderViewModelImpl)
+                { id, members -> ChangeTeamLeaderMembersMapper(this@ChangeTeamLeaderViewModelImpl, null).invoke(id, members, null) as ChangeTeamLeaderViewState.Members }
             )
         }, ViewStateSharing.ShareableWithZeroInitialState)
 
         register<ChangeTeamLeaderViewState.ConfirmButtonState>({ LeaderSelectedFlow(memberIdState) }, ViewStateSharing.ShareableWithZeroInitialState)
 
-        register<ChangeTeamLeaderViewState.Transient>({ BooleanStateFlow(transientState()) }, ViewStateSharing.ShareableWithZeroInitialState)
+        register<ChangeTeamLeaderViewState.Transient>({ BooleanStateFlow(observeLoading()) }, ViewStateSharing.ShareableWithZeroInitialState)
     }
 
     override fun onSearchQueryChanged(query: String) {
@@ -65,8 +65,8 @@ class ChangeTeamLeaderViewModelImpl(
     }
 
     override fun confirm() {
-        runAndRetry {
-            withTransient {
+        launch {
+            withLoading {
                 // With no member selected the block is skipped and no request is sent.
                 memberIdState.value?.let { changeTeamLeaderUseCase.inviteUsers(teamId, it) }
             }
@@ -74,7 +74,7 @@ class ChangeTeamLeaderViewModelImpl(
     }
 
     override fun fetchMore() {
-        runAndRetry {
+        launch {
             // first() suspends until the shared search has produced a result, then uses that one.
             val teamMemberConnectionPaged = teamMembersPublisher.first()
             teamMemberConnectionPaged.cancel()
