@@ -37,8 +37,8 @@ class EventCompleteFragment :
         parametersOf(deleteType, eventInstanceId)
     }
 
-    override val analyticsEvent: AnalyticsEvent?
-        get() = null
+    override fun getInitialIntent(): AnalyticsEvent?
+        = null
 
     /**
      * This does the same as tapping the primary button.
@@ -55,8 +55,8 @@ class EventCompleteFragment :
     override fun renderState(binding: EventCompleteBinding, viewState: DeleteEventState) {
         // Any other state leaves the views as they are.
         when (viewState) {
-            is DeleteEventState.Text -> EventCompleteHelper.setTitle(binding, viewState.text)
-            is DeleteEventState.Enabled -> binding.primaryButton.setPhoenixButtonEnabled(viewState.enabled)
+            is DeleteEventState.Content -> EventCompleteHelper.setTitle(binding, viewState.value)
+            is DeleteEventState.ButtonState -> binding.primaryButton.setPhoenixButtonEnabled(viewState.isEnabled)
             else -> Unit
         }
     }

@@ -21,4 +21,6 @@ public abstract class DeleteEventBaseViewModel extends BaseViewModel<DeleteEvent
         Intrinsics.checkNotNullParameter(routingActionsDispatcher, "routingActionsDispatcher");
         Intrinsics.checkNotNullParameter(networkStatePublisher, "networkStatePublisher");
     }
+
+    public abstract void returnToScheduling();
 }

@@ -94,4 +94,9 @@ public final class DeleteEventViewModel extends DeleteEventBaseViewModel {
             }
         }, MutableSharedFlowWithLatestFactory.INSTANCE);
     }
+
+    @Override
+    public final void returnToScheduling() {
+        launch(new ReturnToSchedulingContinuation(this, null));
+    }
 }

@@ -82,7 +82,7 @@ public final class MyEventsViewModel extends MyEventsPresenterBase {
         TypeIntrinsics.beforeCheckcastToFunctionOfArity(headerFactory, 0);
         MutableSharedFlowWithLatestFactory mutableSharedFlowWithLatestFactory = MutableSharedFlowWithLatestFactory.INSTANCE;
         // Each section is keyed by its item class, and all three use the same shared-flow factory.
-        registerFlow(headerItemClass, headerFactory, mutableSharedFlowWithLatestFactory);
+        registerFlow(headerItemClass, (Function0) headerFactory, mutableSharedFlowWithLatestFactory);
         final class EventsByDateFactory extends Lambda<Object> implements Function0<Object> {
             EventsByDateFactory() {
                 super(0);
@@ -97,7 +97,7 @@ public final class MyEventsViewModel extends MyEventsPresenterBase {
         EventsByDateFactory eventsByDateFactory = new EventsByDateFactory();
         KClass itemsStateClass = Reflection.getOrCreateKotlinClass(MyEventsListItem.ItemsState.class);
         TypeIntrinsics.beforeCheckcastToFunctionOfArity(eventsByDateFactory, 0);
-        registerFlow(itemsStateClass, eventsByDateFactory, mutableSharedFlowWithLatestFactory);
+        registerFlow(itemsStateClass, (Function0) eventsByDateFactory, mutableSharedFlowWithLatestFactory);
         // History loads from getAttendees with 1 only in the all-events view. The public view uses
         // an empty list, and both pass through NonEmptyEventsFlow.
         Function0<Object> historyFactory = new Function0<Object>() {
@@ -115,7 +115,7 @@ public final class MyEventsViewModel extends MyEventsPresenterBase {
         };
         KClass historyItemClass = Reflection.getOrCreateKotlinClass(MyEventsListItem.HistoryItem.class);
         TypeIntrinsics.beforeCheckcastToFunctionOfArity(historyFactory, 0);
-        registerFlow(historyItemClass, historyFactory, mutableSharedFlowWithLatestFactory);
+        registerFlow(historyItemClass, (Function0) historyFactory, mutableSharedFlowWithLatestFactory);
         // init runs last, after all three sections are registered.
         initialize();
     }
