@@ -20,7 +20,7 @@ internal class SpecialEventsFlow(
             val events = it.map { event ->
                 event.toSpecialEvent(source.translations)
             }
-            collector.emit(SpecialEventsViewState(events))
+            collector.emit(SpecialEventsViewState(ArrayList(events)))
         }
     }
 }

@@ -39,13 +39,13 @@ public final class SpecialEventsViewModelImpl extends SpecialEventsViewModel {
         this.events = eventsSource.getMyEvents();
         registerStateProvider(Reflection.getOrCreateKotlinClass(SpecialEventsViewState.class), new EventsFlowLambda(), MutableSharedFlowWithLatestFactory.INSTANCE);
         // start is called last, once the state and its factory are registered.
-        start();
+        initialize();
     }
 
     @Override
     public void openEvent(String id) {
         Intrinsics.checkNotNullParameter(id, "id");
-        dispatchRouting(new OpenEventLambda(id));
+        dispatchRoutingAction(new OpenEventLambda(id));
     }
 
     /**
