@@ -4,6 +4,7 @@ import analytics3.AnalyticsEvent
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
@@ -15,9 +16,11 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.flow.collectIn
 import navigation.NavigationTabs
 import app.navigation2.NavTab
-import app.navigation2.NavigationState
+import app.navigation2.VolunteerSteps
 import app.ui.base.BaseFragment
 import navigation.ItemAlphaStore
+import app.main.Section
+import com.google.android.material.imageview.ShapeableImageView
 import app.ui.helpers.fadeOutAndHide
 import app.ui.helpers.loadAvatar
 import app.ui.helpers.showSnackbar
@@ -60,12 +63,12 @@ class ConnectMainFragment : BaseFragment<FragmentConnectMainBinding, ConnectView
 
     private val itemDecoration by lazy {
         SpacingItemDecoration(
-            itemSpacing = resources.getDimensionPixelSize(R.dimen.size_small),
-            startSpacing = resources.getDimensionPixelSize(R.dimen.size_big)
+            resources.getDimensionPixelSize(R.dimen.size_small), 0,
+            resources.getDimensionPixelSize(R.dimen.size_big), 0, 10
         )
     }
 
-    private val repository by inject<ItemAlphaStore>()
+    val repository by inject<ItemAlphaStore>()
 
     /**
      * Order is the header, then a requests row only when requestsCount is nonzero, then the items.
@@ -75,7 +78,7 @@ class ConnectMainFragment : BaseFragment<FragmentConnectMainBinding, ConnectView
     private fun buildListItems(
         headerText: String,
         requestsCount: Long,
-        items: MutableList<ConnectionListItem>
+        items: List<ConnectionListItem>
     ): List<ConnectionListItem> {
         val listItems = mutableListOf<ConnectionListItem>(
             ConnectionListItem.ConnectHeaderItem(headerText)
@@ -101,37 +104,37 @@ class ConnectMainFragment : BaseFragment<FragmentConnectMainBinding, ConnectView
             launchWhenBound {
                 // Selection changes leave the list contents unchanged, so every row is rebound to
                 // pick up the new selection.
-                repository.selectedItems.collect { listAdapter.notifyDataSetChanged() }
+                repository.alphaFor(Section.CONNECT).collect { listAdapter.notifyDataSetChanged() }
             }
             // The two collectors below and several render branches all call submitList on the same
             // adapter, so the most recent submission replaces the others. Null emissions are
             // skipped and leave the current list in place.
             launchWhenBound {
-                viewModel.list.collect { list ->
+                viewModel.observeState(ConnectViewState.SuggestionsState.ConnectionsState::class).collect { list ->
                     if (list == null) return@collect
                     // first holds the users and second the pending request count.
-                    val authenticatedUser = list.first
+                    val authenticatedUser = list.channels
                     val authenticatedUserList =
                         authenticatedUser.map { ConnectionListItem.ConnectionItem(it) }
                             .toMutableList()
                     listAdapter.submitList(
                         buildListItems(
                             resources.getString(R.string.connect_header_connections),
-                            list.second,
+                            list.requestsCount,
                             authenticatedUserList
                         )
                     )
                 }
             }
             launchWhenBound {
-                viewModel.messagesToSelf.collect { messages ->
+                viewModel.observeState(ConnectViewState.SuggestionsState.SuggestedState::class).collect { messages ->
                     if (messages == null) return@collect
                     val ghostUserList =
-                        messages.map { ConnectionListItem.SuggestedItem(it) }.toMutableList()
+                        messages.users.map { ConnectionListItem.SuggestedItem(it) }.toMutableList()
                     listAdapter.submitList(
                         buildListItems(
                             resources.getString(R.string.connect_header_suggested),
-                            messages.size.toLong(),
+                            messages.requestsCount,
                             ghostUserList
                         )
                     )
@@ -144,7 +147,7 @@ class ConnectMainFragment : BaseFragment<FragmentConnectMainBinding, ConnectView
                         messageId = R.string.volunteer_chat_opt_in_title,
                         actionResId = R.string.volunteer_notify_help_opt_in_button_yes
                     ) {
-                        viewModel.openChat(channel)
+                        viewModel.onItemClicked(channel.id, channel.otherUserId)
                     }
                 }
             }
@@ -159,9 +162,9 @@ class ConnectMainFragment : BaseFragment<FragmentConnectMainBinding, ConnectView
                 addItemDecoration(itemDecoration)
                 addOnScrollListener(
                     ForwardPaginationListener(
-                        loadMore = viewModel::fetchMoreChannels,
-                        layoutManager = layoutManager,
-                        onScroll = root::translateElevationPct
+                        viewModel::fetchMoreChannels,
+                        layoutManager,
+                        root::translateElevationPct
                     )
                 )
             }
@@ -182,8 +185,8 @@ class ConnectMainFragment : BaseFragment<FragmentConnectMainBinding, ConnectView
         with(binding) {
             when (viewState) {
                 is ConnectViewState.TooltipState -> tooltip.run {
-                    setViewCompositionStrategy(ViewCompositionStrategy.a_2)
-                    setContent { ConnectScreenContent(viewState) }
+                    setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+                    setContent { ConnectScreenContent(viewState, this@ConnectMainFragment).invoke(currentComposer, 0) }
                 }
                 is ConnectViewState.NotificationIndicatorState -> {
                     // The indicator stays hidden while there are no unread requests.
@@ -215,7 +218,7 @@ class ConnectMainFragment : BaseFragment<FragmentConnectMainBinding, ConnectView
                 }
 
                 is ConnectViewState.ProfileImageState -> {
-                    with(binding.memberHeader.profileAvatar) {
+                    with(binding.memberHeader.profileAvatar as ShapeableImageView) {
                         loadAvatar(viewState.imageUri)
                         // Render can run repeatedly, so the tap handler is replaced on every pass.
                         // With toggleExperience, a tap shows the switch dialog and a long tap
@@ -250,7 +253,7 @@ class ConnectMainFragment : BaseFragment<FragmentConnectMainBinding, ConnectView
                     // Any status other than NONE shows the card at that step with its progress.
                     // NONE hides the card and swaps in no-op listeners, so the hidden card's
                     // callbacks do nothing.
-                    val status = NavigationState.getStatus(viewState.onboardingStatus.status)
+                    val status = VolunteerSteps.stepFor(viewState.onboardingStatus.status)
                     if (status != NONE) {
                         binding.volunteerStatusView.run {
                             isVisible = true
@@ -280,7 +283,7 @@ class ConnectMainFragment : BaseFragment<FragmentConnectMainBinding, ConnectView
         // records the screen event each time connectTab emits, until the fragment is destroyed.
         connectService.connectTab().collectIn(lifecycleScope) {
             viewModel.dispatch(
-                AnalyticsEvent.Screen.Connect.ConnectMainScreen
+                AnalyticsEvent.ConnectEvent.ConnectScreenEvent.ConnectMainScreen.instance
             )
         }
     }

@@ -2,6 +2,8 @@ package connect;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -12,6 +14,7 @@ import connect2.ConnectViewState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -34,7 +37,7 @@ public final class ConnectOverlayContent extends Lambda implements Function2 {
         // flags equal 2 and composer.s() is true.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             boolean companion = ComposerKt.isTraceInProgress();
-            AnimatedVisibilityKt.AnimatedVisibility(this.viewModel.shouldShow, null, r.j0_2.d(), r.j0_2.k().b(JvmNames.call(EnterExitTransitionKt.class, "fadeOut$default", null, 0.0F, 3, null)), null, ComposableLambdaKt.composableLambda(composer, -788713983, true, new ConnectTooltipContent(this.screen)), composer, 200064, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(this.viewModel.shouldShow, null, JvmNames.<EnterTransition>call(EnterExitTransitionKt.class, "fadeIn$default", null, 0.0F, 3, null), JvmNames.<ExitTransition>call(EnterExitTransitionKt.class, "slideOutVertically$default", null, null, 3, null).plus(JvmNames.call(EnterExitTransitionKt.class, "fadeOut$default", null, 0.0F, 3, null)), null, (Function3) ComposableLambdaKt.composableLambda(composer, -788713983, true, new ConnectTooltipContent(this.screen)), composer, 200064, 18);
         } else {
             composer.skipToGroupEnd();
         }

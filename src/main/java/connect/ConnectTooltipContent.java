@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -52,13 +53,13 @@ public final class ConnectTooltipContent extends Lambda implements Function3 {
         float sizeNormal = PrimitiveResources_androidKt.dimensionResource(R.dimen.size_normal, composer, 0);
         // The alpha for Section.CONNECT comes from the screen's repository and is read as
         // remembered state, so a change to it recomposes.
-        State rememberStateFromValue = r0.b_2.l(((ItemAlphaStore) this.screen.repository.getValue()).alphaFor(Section.CONNECT), composer);
+        State rememberStateFromValue = SnapshotStateKt.collectAsState(this.screen.getRepository().alphaFor(Section.CONNECT), null, composer, 8, 1);
         // The offset is that alpha value minus sizeNormal after conversion through the composition
         // local's t0. Dismissing calls the view model's dismissTooltip.
         OrientationTooltipKt.OrientationTooltip(PainterResources_androidKt.painterResource(R.drawable.ic_chat_dots, composer, 0),
                 StringResources_androidKt.stringResource(R.string.orientation_tooltip_connect_title, composer, 0),
                 StringResources_androidKt.stringResource(R.string.orientation_tooltip_connect_description, composer, 0),
-                ((Number) rememberStateFromValue.getValue()).floatValue() - ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).t0(sizeNormal),
+                ((Number) rememberStateFromValue.getValue()).floatValue() - JvmNames.<Float>callOn((Density) composer.consume(CompositionLocalsKt.getLocalDensity()), "toPx-0680j_4", sizeNormal),
                 new DismissTooltipFunction(this.screen.getViewModel()), JvmNames.<Modifier>call(PaddingKt.class, "padding-3ABfNKs", SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), sizeNormal), false, composer, 8, 64);
         return Unit.INSTANCE;
     }

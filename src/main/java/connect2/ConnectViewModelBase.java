@@ -2,6 +2,9 @@ package connect2;
 
 import app.loading.BaseViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import messaging.PresentableChannel;
 import network.state.NetworkStatePublisher;
 import routing.RoutingActionsDispatcher;
 
@@ -47,4 +50,12 @@ public abstract class ConnectViewModelBase extends BaseViewModel<ConnectViewStat
     public abstract void dismissTooltip();
 
     public abstract void onAvatarClicked();
+
+    /**
+     * Channels the screen offers to open with a snackbar (ConnectMainFragment collects it). No
+     * source in the app publishes such channels yet, so the flow completes without emitting.
+     */
+    public Flow<PresentableChannel> getShouldNotifyNewChannel() {
+        return FlowKt.emptyFlow();
+    }
 }

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
@@ -12,6 +13,7 @@ import androidx.viewbinding.ViewBindings;
 import app.ui.binding.ToolbarHeaderBinding;
 
 import the.phoenix.android.R;
+import the.phoenix.android.screen.becomevolunteer.BecomeVolunteerView;
 import the.phoenix.android.ui.PhoenixSpinner;
 
 /**
@@ -21,15 +23,17 @@ public final class FragmentConnectMainBinding implements ViewBinding {
     public final ConstraintLayout rootView;
     public final ToolbarHeaderBinding memberHeader;
     public final PhoenixSpinner spinner;
-    public final View volunteerStatusView;
+    public final BecomeVolunteerView volunteerStatusView;
     public final RecyclerView itemsList;
+    public final ComposeView tooltip;
 
-    public FragmentConnectMainBinding(ConstraintLayout rootView, ToolbarHeaderBinding memberHeader, PhoenixSpinner spinner, View volunteerStatusView, RecyclerView itemsList) {
+    public FragmentConnectMainBinding(ConstraintLayout rootView, ToolbarHeaderBinding memberHeader, PhoenixSpinner spinner, BecomeVolunteerView volunteerStatusView, RecyclerView itemsList, ComposeView tooltip) {
         this.rootView = rootView;
         this.memberHeader = memberHeader;
         this.spinner = spinner;
         this.volunteerStatusView = volunteerStatusView;
         this.itemsList = itemsList;
+        this.tooltip = tooltip;
     }
 
     public static FragmentConnectMainBinding inflate(LayoutInflater inflater) {
@@ -61,7 +65,7 @@ public final class FragmentConnectMainBinding implements ViewBinding {
                 break missingId;
             }
             id = R.id.volunteer_status_view;
-            View volunteerStatusView = ViewBindings.findChildViewById(rootView, id);
+            BecomeVolunteerView volunteerStatusView = ViewBindings.findChildViewById(rootView, id);
             if (volunteerStatusView == null) {
                 break missingId;
             }
@@ -70,7 +74,12 @@ public final class FragmentConnectMainBinding implements ViewBinding {
             if (itemsList == null) {
                 break missingId;
             }
-            return new FragmentConnectMainBinding((ConstraintLayout) rootView, memberHeaderBinding, spinner, volunteerStatusView, itemsList);
+            id = R.id.tooltip;
+            ComposeView tooltip = ViewBindings.findChildViewById(rootView, id);
+            if (tooltip == null) {
+                break missingId;
+            }
+            return new FragmentConnectMainBinding((ConstraintLayout) rootView, memberHeaderBinding, spinner, volunteerStatusView, itemsList, tooltip);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
