@@ -28,7 +28,7 @@ import kotlin.Unit;
 
 import the.phoenix.android.R;
 
-import tooltip.OrientationTooltipKt;
+import app.spaces3.TooltipCardKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
@@ -56,7 +56,7 @@ public final class ConnectTooltipContent extends Lambda implements Function3 {
         State rememberStateFromValue = SnapshotStateKt.collectAsState(this.screen.getRepository().alphaFor(Section.CONNECT), null, composer, 8, 1);
         // The offset is that alpha value minus sizeNormal after conversion through the composition
         // local's t0. Dismissing calls the view model's dismissTooltip.
-        OrientationTooltipKt.OrientationTooltip(PainterResources_androidKt.painterResource(R.drawable.ic_chat_dots, composer, 0),
+        TooltipCardKt.TooltipCard(PainterResources_androidKt.painterResource(R.drawable.ic_chat_dots, composer, 0),
                 StringResources_androidKt.stringResource(R.string.orientation_tooltip_connect_title, composer, 0),
                 StringResources_androidKt.stringResource(R.string.orientation_tooltip_connect_description, composer, 0),
                 ((Number) rememberStateFromValue.getValue()).floatValue() - JvmNames.<Float>callOn((Density) composer.consume(CompositionLocalsKt.getLocalDensity()), "toPx-0680j_4", sizeNormal),
