@@ -22,7 +22,7 @@ class FeaturedSpacesFragment : BaseFragment<FragmentFeaturedSpacesBinding, FeedS
     companion object
 
     override fun getInitialIntent(): AnalyticsEvent
-        = AnalyticsEvent.GroupsEvent.GroupsScreenEvent.GroupsFeaturedScreen
+        = AnalyticsEvent.GroupsEvent.GroupsScreenEvent.GroupsFeaturedScreen.instance
 
     private val adapter: SpacesListAdapter by lazy { SpacesListAdapter() }
     /**
@@ -31,10 +31,10 @@ class FeaturedSpacesFragment : BaseFragment<FragmentFeaturedSpacesBinding, FeedS
      */
     private val itemDecoration by lazy {
         SpacingItemDecoration(
-            edgeSpacing = resources.getDimensionPixelSize(R.dimen.vertical_list_spacing),
-            startSpacing = resources.getDimensionPixelSize(R.dimen.horizontal_padding),
-            endSpacing = resources.getDimensionPixelSize(R.dimen.horizontal_padding),
-            defaultSpacing = 1
+            resources.getDimensionPixelSize(R.dimen.vertical_list_spacing),
+            resources.getDimensionPixelSize(R.dimen.horizontal_padding),
+            resources.getDimensionPixelSize(R.dimen.horizontal_padding),
+            1
         )
     }
 

@@ -7,10 +7,10 @@ import app.onboarding3.PresentableVolunteerStatus
 import app.orientation.ShouldShowTooltipUseCase
 import app.orientation.TooltipSeenMarker
 import app.pelsalia.NavigationTab
-import app.paginated.PaginatedEndpoint
+import app.paginated.PaginatedEndpoint2
 import routing.RoutingActions
 import routing.RoutingActionsDispatcher
-import app.space.Space
+import app.space.Space2 as Space
 import app.space.SpaceSort
 import app.spaces.SpacesState.Header
 import app.spaces.translations.SpacesTranslations
@@ -69,7 +69,7 @@ internal class SpacesViewModelImpl(
      * performVolunteerCardAction.
      */
     private val presentableVolunteerStatus =
-        getPresentableVolunteerStatusUseCase.observe(includeContext = true).shareWithDefaultTimeout()
+        getPresentableVolunteerStatusUseCase.observe(true).shareWithDefaultTimeout()
 
     /**
      * StateFlow drops a value equal to the current one, so picking the active filter again emits
@@ -78,16 +78,16 @@ internal class SpacesViewModelImpl(
     private val selectedFilter = MutableStateFlow(SpaceSort.ALL)
 
     // One paginated source per filter, created on first use
-    private val spacesByFilter: Map<SpaceSort, PaginatedEndpoint<Space>> by lazy {
+    private val spacesByFilter: Map<SpaceSort, PaginatedEndpoint2<Space>> by lazy {
         // The first access builds endpoints for every SpaceSort value at once. The exhaustive when
         // guarantees each filter has an entry, so getValue below cannot throw.
         SpaceSort.values().associateWith { filter ->
             when (filter) {
                 SpaceSort.ALL -> getAllSpacesUseCase()
-                SpaceSort.ACTIVITY -> getActivityBasedSpacesUseCase()
-                SpaceSort.LOCATION -> getLocationBasedSpacesUseCase()
-                SpaceSort.NEW -> getLatestSpacesUseCase()
-                SpaceSort.PARTNERS -> getPartnerSpacesUseCase()
+                SpaceSort.ACTIVITY_BASED -> getActivityBasedSpacesUseCase()
+                SpaceSort.LOCATION_BASED -> getLocationBasedSpacesUseCase()
+                SpaceSort.LATEST -> getLatestSpacesUseCase()
+                SpaceSort.PARTNER -> getPartnerSpacesUseCase()
             }
         }
     }
@@ -166,21 +166,21 @@ internal class SpacesViewModelImpl(
 
     override fun closeVolunteerStatusCard() = runAction(closeVolunteerStatusCardUseCase::invoke)
 
-    override fun dismissToolbar() = runAction {
+    override fun dismissToolbar() = launchAction {
         dismissOrientationTooltipUseCase.markShown(NavigationTab.SPACES)
     }
 
-    override fun fetchMoreFilteredSpaces() = runAction {
+    override fun fetchMoreFilteredSpaces() = launchAction {
         // Only the currently selected filter's endpoint loads another page.
         spacesByFilter[selectedFilter.value]?.loadMore()
     }
 
-    override fun performVolunteerCardAction() = runAction {
+    override fun performVolunteerCardAction() = launchAction {
         // first() suspends until a status is available. Analytics and onboarding run only when
         // that status is eligible.
-        if (PresentableVolunteerStatus.isEligible(presentableVolunteerStatus.first())) {
-            AnalyticsTracker.trackEvent(
-                AnalyticsEvent.ClassesEvent.ClassDetailsEvent.ClassesCarouselVolunteerCard,
+        if (PresentableVolunteerStatus.Companion.isEligible(presentableVolunteerStatus.first())) {
+            AnalyticsTracker.AnalyticsDispatcher.trackEvent(
+                AnalyticsEvent.ClassesEvent.ClassDetailsEvent.ClassesCarouselVolunteerCard.instance,
                 null
             )
 
