@@ -19,7 +19,7 @@ class FeaturedSpacesFragment : BaseFragment<FragmentFeaturedSpacesBinding, FeedS
     FragmentFeaturedSpacesBinding::inflate
 ) {
 
-    companion object
+    companion object {}
 
     override fun getInitialIntent(): AnalyticsEvent
         = AnalyticsEvent.GroupsEvent.GroupsScreenEvent.GroupsFeaturedScreen.instance
@@ -53,7 +53,7 @@ class FeaturedSpacesFragment : BaseFragment<FragmentFeaturedSpacesBinding, FeedS
 
             //listener events
             backButton.setOnTapListener(
-                SpacesBackNavigationFunction(viewModel)
+                SpacesBackNavigationFunction(viewModel) as () -> Unit
             )
             // Each space id emitted by the adapter's dispatcher is forwarded to the view model
             // until the binding's scope ends.

@@ -20,7 +20,7 @@ public final class SpacesListAdapter extends BindingItemAdapter {
      * There is one event flow per adapter, shared by every view holder it creates, so all holders
      * publish into the same stream.
      */
-    public final MutableSharedFlow dispatcher = SharedFlowsKt.createEventFlow();
+    public final MutableSharedFlow<String> dispatcher = SharedFlowsKt.createEventFlow();
     
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {

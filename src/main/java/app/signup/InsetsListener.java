@@ -11,7 +11,6 @@ import app.ui.binding.FragmentOnboardingBinding;
 
 import app.list.FeaturedSpacesFragment;
 
-import app.onboarding2.OnboardingFragment;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.core.view.WindowInsetsCompat;
@@ -53,7 +52,6 @@ public final class InsetsListener implements OnApplyWindowInsetsListener {
             }
             case 1: {
                 FragmentOnboardingBinding this_initialiseView2 = (FragmentOnboardingBinding) this.binding;
-                OnboardingFragment.Companion companion2 = OnboardingFragment.Companion;
                 Intrinsics.checkNotNullParameter(this_initialiseView2, "$this_initialiseView");
                 Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
                 int bottomInset = insets.getInsets(2).bottom;
