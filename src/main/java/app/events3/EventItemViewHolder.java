@@ -104,6 +104,6 @@ public final class EventItemViewHolder extends BindingViewHolder {
     Intrinsics.checkNotNullParameter(standardEventCardBinding, "<this>");
     ShapeableImageView shapeableImageView = standardEventCardBinding.eventIcon;
     Intrinsics.checkNotNullExpressionValue(shapeableImageView, "eventIcon");
-    h5.d_2.c(shapeableImageView).a();
+    coil.SingletonExtensionsKt.dispose(shapeableImageView);
   }
 }
