@@ -37,13 +37,13 @@ import ui.labels.ItemTextResolver
 import ui.state.StateFlows
 
 internal class ChatViewModelImpl(
-    private val channelId: String,
-    private val otherUserId: String,
-    private val chatSource: ChatMessageRepository,
+    val channelId: String,
+    val otherUserId: String,
+    val chatSource: ChatMessageRepository,
     private val setChatDialogShownUseCase: ChannelSyncAction,
     private val getChatDialogShownUseCase: NoArgFlowProvider,
     connectSource: ConnectSource,
-    private val chatTranslations: ItemTextResolver,
+    val chatTranslations: ItemTextResolver,
     private val openedChannelIdPublisher: OpenedChannelIdPublisher,
     private val topScreenOnBackStackPublisher: TopScreenOnBackStackPublisher,
     private val reportConversationUseCase: ChannelMembershipUpdater,
@@ -77,7 +77,7 @@ internal class ChatViewModelImpl(
     private val validationErrors = StateFlows.createState(emptyList<String>())
 
     // Emits true while the connection with the other user is no longer active
-    private val memberRoleFlow = connectSource.forUser(otherUserId)
+    val memberRoleFlow = connectSource.forUser(otherUserId)
         .map { it.status != ConnectionStatus.ACTIVE }
         .shareWithDefaultTimeout()
 
@@ -116,8 +116,7 @@ internal class ChatViewModelImpl(
                 // emitted at least once.
                 getChatDialogShownUseCase().combine(
                     memberRoleFlow,
-                    SafetyDialogContinuation(null),
-                )
+                ) { shown, ended -> SafetyDialogContinuation(null).invoke(shown, ended, null) as ChatState.SafetyDialogState }
             },
             MutableSharedFlowWithLatestFactory,
         )

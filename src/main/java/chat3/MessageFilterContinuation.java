@@ -27,7 +27,7 @@ public final class MessageFilterContinuation extends SuspendLambda implements Fu
     public List messages;
 
     public MessageFilterContinuation(Continuation<? super MessageFilterContinuation> p0) {
-        super(3, p0);
+        super(3, (Continuation) p0);
     }
 
     @Override
@@ -44,10 +44,10 @@ public final class MessageFilterContinuation extends SuspendLambda implements Fu
         ResultKt.throwOnFailure($result);
         boolean filterEnabled = this.filterEnabled;
         List messages = this.messages;
-        // With the flag off, the list passes through in its original order. With it on, it is
-        // sorted by MessageComparator.
+        // With the flag off, the list passes through in its original order. With it on (the
+        // connection has ended), the connection-ended row follows the newest message.
         if (filterEnabled) {
-            messages = CollectionsKt.sortedWith(messages, new MessageItem.MessageComparator(0));
+            messages = CollectionsKt.plus((java.util.Collection) messages, new MessageItem.ConnectionEndedMessage(0));
         }
         return new ChatState.MessagesState(messages);
     }

@@ -2,9 +2,11 @@ package chat3
 
 import app.di4.PlatformDateTime
 import app.user.UserProfile
-import app.util.isToday
-import app.util.isYesterday
-import app.util2.toLocalDateTime
+import kotlinx.datetime.Clock
+import kotlinx.datetime.DateTimeUnit
+import kotlinx.datetime.minus
+import kotlinx.datetime.todayIn
+import kotlinx.datetime.toLocalDateTime
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.datetime.TimeZone
@@ -12,7 +14,7 @@ import messaging.MessageItem
 import the.phoenix.shared.feature.chat.model.ChatMessage
 import the.phoenix.shared.feature.chat.model.TimeToken
 
-class MessagesFlow(
+internal class MessagesFlow(
     private val upstream: Flow<List<ChatMessage>>,
     private val viewModel: ChatViewModelImpl,
     private val conversation: UserProfile
@@ -35,7 +37,7 @@ class MessagesFlow(
             // True for a text message whose following message is not a text from the same user
             val samePreviousMessage = value.mapIndexed { index, message ->
                     when (message) {
-                        is ChatMessage.Timestamp -> false
+                        is ChatMessage.Date -> false
                         is ChatMessage.Text -> message.userId != (value.getOrNull(
                             index + 1
                         ) as? ChatMessage.Text)?.userId
@@ -45,30 +47,30 @@ class MessagesFlow(
             // Timestamps always get false.
             val messages = value.mapIndexed { index, message ->
                     when (message) {
-                        is ChatMessage.Timestamp -> {
+                        is ChatMessage.Date -> {
                             // This string is the date item's id, so timestamps that give the same
                             // string collapse into one item after distinctBy.
                             val messageDate =
-                                message.instant.g().toString()
+                                message.date.toEpochMilliseconds().toString()
                             // Only the calendar date is used here, and it picks the today,
                             // yesterday or full-date label.
                             val serverDate =
-                                message.instant.toLocalDateTime(
-                                    TimeZone.a()
+                                message.date.toLocalDateTime(
+                                    TimeZone.currentSystemDefault()
                                 ).date
                             MessageItem.MessageDate(
-                                messageId = messageDate,
-                                messageDateText = when {
-                                        serverDate.isToday -> viewModel.chatTranslations.today(
-                                            PlatformDateTime(message.instant.g())
+                                messageDate,
+                                when {
+                                        serverDate == Clock.System.todayIn(TimeZone.currentSystemDefault()) -> viewModel.chatTranslations.getSubtitle(
+                                            PlatformDateTime(message.date.toEpochMilliseconds())
                                         )
 
-                                        serverDate.isYesterday -> viewModel.chatTranslations.yesterday(
-                                            PlatformDateTime(message.instant.g())
+                                        serverDate == Clock.System.todayIn(TimeZone.currentSystemDefault()).minus(1, DateTimeUnit.DAY) -> viewModel.chatTranslations.getCaption(
+                                            PlatformDateTime(message.date.toEpochMilliseconds())
                                         )
 
-                                        else -> viewModel.chatTranslations.date(
-                                            PlatformDateTime(message.instant.g())
+                                        else -> viewModel.chatTranslations.getTitle(
+                                            PlatformDateTime(message.date.toEpochMilliseconds())
                                         )
                                         }
                                 )
@@ -83,22 +85,22 @@ class MessagesFlow(
                                         // Received ids end with the message id, so two received
                                         // messages that share a time token keep distinct ids.
                                         MessageItem.ReceivedMessage(
-                                            messageId = conversation.userId + "#" + TimeToken.format(
-                                                timeToken = message.timeToken
+                                            conversation.userId + "#" + (
+                                                message.timeToken
                                             ) + "#" + message.id,
-                                            authorId = message.userId,
-                                            messageText = message.messageText,
-                                            authorImageUri = conversation.avatarImageUri,
-                                            samePrevious = isSamePrevious
+                                            message.userId,
+                                            message.text,
+                                            conversation.avatarImageUri,
+                                            isSamePrevious
                                         )
                                         }
 
                                     false -> {
                                         MessageItem.SentMessage(
-                                            messageId = conversation.userId + "#" + TimeToken.format(
-                                                timeToken = message.timeToken
+                                            conversation.userId + "#" + (
+                                                message.timeToken
                                             ),
-                                            messageText = message.messageText
+                                            message.text
                                         )
                                         }
                                     }

@@ -15,7 +15,7 @@ public interface ChatMessageRepository {
    */
   PaginatedMessageSource chatMessages(String channelId, Long timestamp, Integer limit);
 
-  Flow messages(String channelId);
+  Flow<List<ChatMessage>> messages(String channelId);
 
   Object markChannelSeen(String channelId, Continuation<? super Unit> continuation);
 
