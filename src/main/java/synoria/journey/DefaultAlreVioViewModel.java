@@ -31,11 +31,11 @@ public final class DefaultAlreVioViewModel extends AlreVioViewModel {
     public final void onResetJourney() {
         // Both handlers pass a shared singleton action, so the same object is routed on every
         // call. The view model itself never calls RoutingActions directly.
-        route(ResetAlreVioAction.INSTANCE);
+        navigateTo(ResetAlreVioAction.INSTANCE);
     }
 
     @Override
     public final void onStartJourney() {
-        route(StartAlreVioAction.INSTANCE);
+        navigateTo(StartAlreVioAction.INSTANCE);
     }
 }

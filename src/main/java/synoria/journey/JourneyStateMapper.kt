@@ -16,17 +16,17 @@ class JourneyStateMapper(
             val soberDate = profile.soberDate
             // A null sober date means the journey has not started.
             val journey = if (soberDate != null) {
-                AlreVioViewState.AlreVio.Active(
-                    soberFor = formatter.formatTime(soberDate),
-                    synoriaBirthday = formatter.formatDate(soberDate),
-                    passedDays = formatter.formatDateTime(soberDate),
+                AlreVioViewState.AlreVio.Sober(
+                    formatter.formatTime(soberDate),
+                    formatter.formatDate(soberDate),
+                    formatter.formatDateTime(soberDate),
                 )
             } else {
-                AlreVioViewState.AlreVio.NotStarted
+                AlreVioViewState.AlreVio.NotStarted.INSTANCE
             }
             collector.emit(
                 AlreVioViewState(
-                    journey = journey,
+                    journey,
                 )
             )
         }
