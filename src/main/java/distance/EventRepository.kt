@@ -4,6 +4,7 @@ import app.places.AddressDetails
 import app.places.LocationCoordinates
 import app.places.Place2
 import app.places.PlaceDetails
+import app.places.UsCityPrediction
 
 /**
  * Event lookups and updates keyed by group and event ids. Most methods take a trailing
@@ -22,7 +23,7 @@ interface EventRepository {
 
     fun distanceBetween(origin: LocationCoordinates, destination: LocationCoordinates): Distance.MilesDistance
 
-    suspend fun sendRequest(query: String, timestamp: String): List<Place2>
+    suspend fun sendRequest(query: String, timestamp: String): List<UsCityPrediction>
 
     suspend fun update(placeId: String, sessionId: String)
 }

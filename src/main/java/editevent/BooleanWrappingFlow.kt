@@ -9,16 +9,16 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * repeated values reach the collector.
  */
 internal class BooleanWrappingFlow(private val upstream: MutableStateFlow<Boolean>) :
-    Flow<EditEventItemsState.Flag> {
-    override suspend fun collect(collector: FlowCollector<EditEventItemsState.Flag>) {
+    Flow<EditEventItemsState.Transient> {
+    override suspend fun collect(collector: FlowCollector<EditEventItemsState.Transient>) {
         upstream.collect(BooleanWrappingCollector(collector))
     }
 
     private class BooleanWrappingCollector(
-        private val collector: FlowCollector<EditEventItemsState.Flag>,
+        private val collector: FlowCollector<EditEventItemsState.Transient>,
     ) : FlowCollector<Boolean> {
         override suspend fun emit(value: Boolean) {
-            collector.emit(EditEventItemsState.Flag(value))
+            collector.emit(EditEventItemsState.Transient(value))
         }
     }
 }

@@ -30,10 +30,10 @@ internal class EditEventStringMapFlow(
                 when (value.intensity.ordinal) {
                     // Ordinals 0 to 3 run low to extreme; reordering the enum swaps labels, and a
                     // fifth entry throws.
-                    0 -> mapper.lowIntensity()
-                    1 -> mapper.mediumIntensity()
-                    2 -> mapper.highIntensity()
-                    3 -> mapper.extremeIntensity()
+                    0 -> mapper.difficultyBeginner
+                    1 -> mapper.difficultyIntermediate
+                    2 -> mapper.difficultyAdvanced
+                    3 -> mapper.difficultyAllLevels
                     else -> throw NoWhenBranchMatchedException()
                 }
             )

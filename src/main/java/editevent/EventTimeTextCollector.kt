@@ -1,6 +1,6 @@
 package editevent
 
-import app.event.format.InstantFormatter
+import app.createevent.translations.InstantFormatter
 import app.event.model.Time
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -10,6 +10,6 @@ class EventTimeTextCollector<T>(
 ) : FlowCollector<T> {
     override suspend fun emit(value: T) {
         // A formatter exception propagates to the upstream and ends this collection.
-        collector.emit(timeFormatter.format(value as Time))
+        collector.emit(timeFormatter.formatTime(value as Time))
     }
 }

@@ -1,6 +1,6 @@
 package editevent
 
-import app.event.format.InstantFormatter
+import app.createevent.translations.InstantFormatter
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -1,5 +1,7 @@
 package editevent
 
+import app.createevent.translations.InstantFormatter
+import app.event.model.Time
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -20,7 +22,7 @@ public class FormattedTimeFlow(
     ) : FlowCollector<Time> {
 
         override suspend fun emit(value: Time) {
-            downstream.emit(formatter.format(value))
+            downstream.emit(formatter.formatDuration(value))
         }
     }
 }

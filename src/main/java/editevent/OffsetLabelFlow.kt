@@ -1,7 +1,7 @@
 package editevent
 
 import app.event.model.Time
-import format.InstantFormatter
+import app.createevent.translations.InstantFormatter
 import kotlin.math.abs
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -27,7 +27,7 @@ internal class OffsetLabelFlow(
             val minutes = abs(value) / 60
             val time = Time(minutes / 60, minutes % 60)
             // A zero offset is formatted as positive.
-            return collector.emit(formatter.formatOffset(time, value >= 0))
+            return collector.emit(formatter.formatGmtOffset(time, value >= 0))
         }
     }
 }

@@ -1,5 +1,7 @@
 package editevent
 
+import app.event.model.EditEvent
+import app.event.model.Time
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow

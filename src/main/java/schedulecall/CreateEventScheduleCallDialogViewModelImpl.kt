@@ -17,7 +17,7 @@ class CreateEventScheduleCallDialogViewModelImpl(
      */
     override fun anotherCategory() {
         launch {
-            createEventRepository.anotherCategory()
+            createEventRepository.clearStep()
         }
         // The dialog is dismissed first, then the schedule-call screen is closed.
         navigateTo(DismissDialogAction)

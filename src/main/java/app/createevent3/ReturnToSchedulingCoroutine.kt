@@ -5,7 +5,7 @@ internal class ReturnToSchedulingCoroutine(
 ) {
     suspend fun execute() {
         // Does nothing while isButtonEnabled is false, so closing waits for re-enabling.
-        if (!viewModel.isButtonEnabled.value) {
+        if (!(viewModel.isButtonEnabled.value as Boolean)) {
             return
         }
 

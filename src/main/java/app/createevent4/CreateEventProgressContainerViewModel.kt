@@ -33,7 +33,7 @@ class CreateEventProgressContainerViewModel(
         .shareWithDefaultTimeout()
 
     init {
-        createEventScreenResolver.resolve()
+        createEventScreenResolver.startStepResolver()
 
         registerStateProvider(
             ProgressContainerState.Progress::class,
@@ -58,7 +58,7 @@ class CreateEventProgressContainerViewModel(
     }
 
     override fun onCloseClicked() {
-        route(RoutingActions::showCloseCreateEventDialog)
+        navigateTo(RoutingActions::showCloseCreateEventDialog)
     }
 
     /**

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow
  * upstream header.
  */
 class ProgressContainerStateFlow(
-    private val source: StateFlow<CreateEventHeader>
+    private val source: Flow<CreateEventHeader>
 ) : Flow<ProgressContainerState.Progress> {
     override suspend fun collect(
         collector: FlowCollector<ProgressContainerState.Progress>

@@ -3,6 +3,7 @@ package app.survey
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
+import app.survey.SurveyViewState.CallToAction
 
 /**
  * Because upstream is a StateFlow, collecting this flow never completes on its own.

@@ -8,8 +8,8 @@ class PermissionGrantedFilterFlow(private val upstream: Flow<*>) : Flow<Boolean>
     upstream.collect(PermissionGrantedFilterCollector(collector))
   }
 
-  private class PermissionGrantedFilterCollector<T>(private val collector: FlowCollector<T>) : FlowCollector<T> {
-    override suspend fun emit(value: T) {
+  private class PermissionGrantedFilterCollector(private val collector: FlowCollector<Boolean>) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
       // Only true passes and false is dropped. A non-Boolean value throws ClassCastException.
       if (value as Boolean) collector.emit(value)
     }

@@ -17,7 +17,7 @@ class TelsaNoMapFlow(private val upstream: MutableSharedFlow<*>) : Flow<TelsaNoV
   // Every upstream signal is turned into the loading state.
   private class MapCollector<T>(private val collector: FlowCollector<TelsaNoViewState.Loading>) : FlowCollector<T> {
     override suspend fun emit(value: T) {
-      collector.emit(TelsaNoViewState.Loading)
+      collector.emit(TelsaNoViewState.Loading.INSTANCE)
     }
   }
 }

@@ -33,9 +33,9 @@ class VolunteerBackgroundCheckInfoFlow(
                 .let { questionsAndAnswers ->
                     downstream.emit(
                         ContentViewState.Content(
-                            title = viewModel.strings.title,
-                            subtitle = viewModel.strings.subtitle,
-                            questionsAndAnswers = questionsAndAnswers,
+                            viewModel.strings.title,
+                            viewModel.strings.subtitle,
+                            ArrayList(questionsAndAnswers),
                         ),
                     )
                 }
@@ -44,10 +44,10 @@ class VolunteerBackgroundCheckInfoFlow(
         // select this item.
         private operator fun QuestionAndAnswer.invoke(index: Int, selected: Boolean) =
             FaqItem(
-                id = index.toString(),
-                question = question,
-                answer = answer,
-                isSelected = selected,
+                index.toString(),
+                question,
+                answer,
+                selected,
             )
     }
 }

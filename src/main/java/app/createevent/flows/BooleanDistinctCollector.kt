@@ -3,10 +3,10 @@ package app.createevent.flows
 import kotlinx.coroutines.flow.FlowCollector
 
 class BooleanDistinctCollector<T>(
-    private val collector: FlowCollector<LabelModels.NextButton>,
+    private val collector: FlowCollector<EventFormAction.NextButton>,
 ) : FlowCollector<T> {
     override suspend fun emit(value: T) {
         // Any value that is not a Boolean, including null, makes this cast throw.
-        collector.emit(LabelModels.NextButton(state = value as Boolean))
+        collector.emit(EventFormAction.NextButton(value as Boolean))
     }
 }

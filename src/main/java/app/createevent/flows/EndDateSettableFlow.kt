@@ -16,7 +16,7 @@ class EndDateSettableFlow(private val upstream: Flow<RepeatFrequency?>) : Flow<B
             downstream.emit((value as RepeatFrequency?).let {
                     // An end date is settable only for a repeating frequency; both null and
                     // NoRepeat give false.
-                    it != RepeatFrequency.NoRepeat && it != null
+                    it != RepeatFrequency.NoRepeat.instance && it != null
                 }
             )
         }

@@ -1,6 +1,6 @@
 package app.createevent.flows
 
-import app.format.InstantFormatter
+import app.eventsource.InstantFormatter
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.datetime.Instant

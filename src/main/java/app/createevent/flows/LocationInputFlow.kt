@@ -14,7 +14,7 @@ class LocationInputFlow(private val upstream: Flow<String>) : Flow<EventFormActi
         override suspend fun emit(value: T) {
             // Every query string becomes one action, with no filtering or debouncing applied at
             // this stage.
-            downstream.emit(EventFormAction.Location2(addressQuery = value as String))
+            downstream.emit(EventFormAction.Location2(value as String))
         }
     }
 }

@@ -4,10 +4,10 @@ import app.di4.PlatformDate
 import kotlinx.coroutines.flow.FlowCollector
 
 class LocationStateCollector<T>(
-    private val collector: FlowCollector<LabelModels.ShowStartDateSelectorDialog>,
+    private val collector: FlowCollector<EventFormAction.ShowStartDateSelectorDialog>,
 ) : FlowCollector<T> {
     override suspend fun emit(value: T) {
         // A value that is not a PlatformDate, including null, makes this cast throw.
-        collector.emit(LabelModels.ShowStartDateSelectorDialog(date = value as PlatformDate))
+        collector.emit(EventFormAction.ShowStartDateSelectorDialog(value as PlatformDate))
     }
 }

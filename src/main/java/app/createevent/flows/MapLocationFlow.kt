@@ -11,6 +11,6 @@ class MapLocationFlow(
     ) {
         // Wrapping the collector turns every upstream value into a Duration before collector sees
         // it.
-        upstream.a(MapLocationCollector(collector))
+        upstream.collect(MapLocationCollector(collector))
     }
 }

@@ -9,15 +9,15 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * begins with the current value and never completes.
  */
 class PermissionStateFlow(private val source: MutableStateFlow<Boolean>) :
-    Flow<ActionModels.SupportState> {
-    override suspend fun collect(collector: FlowCollector<ActionModels.SupportState>) {
+    Flow<LocationSelection.TransientSelection> {
+    override suspend fun collect(collector: FlowCollector<LocationSelection.TransientSelection>) {
         source.collect(PermissionStateCollector(collector))
     }
 
-    private class PermissionStateCollector(private val collector: FlowCollector<ActionModels.SupportState>) :
+    private class PermissionStateCollector(private val collector: FlowCollector<LocationSelection.TransientSelection>) :
         FlowCollector<Boolean> {
         override suspend fun emit(value: Boolean) {
-            collector.emit(ActionModels.SupportState(value))
+            collector.emit(LocationSelection.TransientSelection(value))
         }
 
     }

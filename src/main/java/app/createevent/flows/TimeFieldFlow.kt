@@ -19,8 +19,8 @@ class TimeFieldFlow(private val upstream: Flow<LocalDateTime>) : Flow<EventFormA
         override suspend fun emit(value: T) {
             (value as LocalDateTime).let {
                 EventFormAction.ShowStartTimeSelectorDialog(
-                    initialHour = it.hour,
-                    initialMinute = it.minute
+                    it.hour,
+                    it.minute
                 )
             }.let {
                 downstream.emit(it)

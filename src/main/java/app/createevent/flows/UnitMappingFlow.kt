@@ -6,21 +6,21 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 
 class UnitMappingFlow(
     private val upstream: MutableSharedFlow<Unit>,
-) : Flow<UnitValue.Value> {
+) : Flow<LocationSelection.EmptySelection> {
 
     class UnitMappingCollector<T>(
-        private val downstream: FlowCollector<UnitValue.Value>,
+        private val downstream: FlowCollector<LocationSelection.EmptySelection>,
     ) : FlowCollector<T> {
 
         override suspend fun emit(value: T) {
             // Each upstream value is replaced by the single UnitValue.Value, so downstream learns
             // only that something was emitted, once per upstream item.
-            downstream.emit(UnitValue.Value)
+            downstream.emit(LocationSelection.EmptySelection.INSTANCE)
         }
     }
 
     override suspend fun collect(
-        collector: FlowCollector<UnitValue.Value>
+        collector: FlowCollector<LocationSelection.EmptySelection>
     ) {
         upstream.collect(UnitMappingCollector(collector))
     }

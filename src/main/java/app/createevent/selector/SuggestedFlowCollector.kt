@@ -5,7 +5,7 @@ import app.event.model.VolunteerInfo
 import kotlinx.coroutines.flow.FlowCollector
 
 class SuggestedFlowCollector(
-    val downstream: FlowCollector<VolunteerInfo>,
+    val downstream: FlowCollector<VolunteerInfo?>,
 ): FlowCollector<CreateEventState.Team> {
     /**
      * Emits the leader only, once per upstream team.

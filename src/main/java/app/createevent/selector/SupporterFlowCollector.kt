@@ -5,7 +5,7 @@ import app.event.model.VolunteerInfo
 import kotlinx.coroutines.flow.FlowCollector
 
 class SupporterFlowCollector(
-    val downstream: FlowCollector<VolunteerInfo>,
+    val downstream: FlowCollector<VolunteerInfo?>,
 ) : FlowCollector<CreateEventState.Team> {
     /**
      * Only the team's leader is forwarded, and its supporters list is dropped.

@@ -44,13 +44,13 @@ public final class SubStepStateKt {
                 MotivationItem motivationItem = (MotivationItem) it.next();
                 // An item is selected only if its id is in selectedItemsIds. Other items become
                 // unselected, and ids matching no item are ignored.
-                boolean contains = ((SerializableSubStep.Motivation) serializableSubStep).selectedItemsIds.contains(motivationItem.id);
+                boolean contains = ((SerializableSubStep.Motivation) serializableSubStep).getSelectedItemsIds().contains(motivationItem.id);
                 String str = motivationItem.text;
                 Intrinsics.checkNotNullParameter(str, "text");
                 // Each item is rebuilt from its text and the selected flag alone.
                 arrayList.add(new MotivationItem(str, contains));
             }
-            return OnboardingStep.TaskStep.MotivationStep.withMotivationInput(motivationStep, MotivationInput.copy$default(motivationInput, (List) arrayList));
+            return OnboardingStep.TaskStep.MotivationStep.withMotivationInput(motivationStep, MotivationInput.copy(motivationInput, (ArrayList) arrayList));
         } else if (serializableSubStep instanceof SerializableSubStep.Interest) {
             OnboardingStep.TaskStep.InterestStep interestStep = (OnboardingStep.TaskStep.InterestStep) taskStep;
             InterestInput interestInput = interestStep.interestInput;
@@ -59,19 +59,19 @@ public final class SubStepStateKt {
             Iterator it2 = iterable2.iterator();
             while (it2.hasNext()) {
                 InterestItem interestItem = (InterestItem) it2.next();
-                arrayList2.add(InterestItem.copy$default(interestItem, ((SerializableSubStep.Interest) serializableSubStep).selectedItemsIds.contains(interestItem.id)));
+                arrayList2.add(InterestItem.copy(interestItem, ((SerializableSubStep.Interest) serializableSubStep).getSelectedItemsIds().contains(interestItem.id)));
             }
             // Besides the selection flags, the step's other text is replaced with the saved value.
-            return OnboardingStep.TaskStep.InterestStep.withInterestInput(interestStep, InterestInput.copy$default(interestInput, (List) arrayList2, ((SerializableSubStep.Interest) serializableSubStep).other, 11));
+            return OnboardingStep.TaskStep.InterestStep.withInterestInput(interestStep, InterestInput.copy(interestInput, (ArrayList) arrayList2, ((SerializableSubStep.Interest) serializableSubStep).getOther(), 11));
         } else if (serializableSubStep instanceof SerializableSubStep.Referral) {
             OnboardingStep.TaskStep.StaffReferralStep staffReferralStep = (OnboardingStep.TaskStep.StaffReferralStep) taskStep;
-            String str2 = ((SerializableSubStep.Referral) serializableSubStep).memberId;
+            String str2 = ((SerializableSubStep.Referral) serializableSubStep).getMemberId();
             // A referral value is built only when both memberId and displayName are present. The
             // avatar image is passed through even if it is null.
             if (str2 != null) {
-                String str3 = ((SerializableSubStep.Referral) serializableSubStep).displayName;
+                String str3 = ((SerializableSubStep.Referral) serializableSubStep).getDisplayName();
                 if (str3 != null) {
-                    staffReferralValue = new StaffReferralValue(str2, str3, ((SerializableSubStep.Referral) serializableSubStep).avatarImage);
+                    staffReferralValue = new StaffReferralValue(str2, str3, ((SerializableSubStep.Referral) serializableSubStep).getAvatarImage());
                     return OnboardingStep.TaskStep.StaffReferralStep.withReferralValue(staffReferralStep, staffReferralValue);
                 }
             }
@@ -80,7 +80,7 @@ public final class SubStepStateKt {
             return OnboardingStep.TaskStep.StaffReferralStep.withReferralValue(staffReferralStep, staffReferralValue);
         } else if (serializableSubStep instanceof SerializableSubStep.Video) {
             OnboardingStep.TaskStep.VideoStep videoStep = (OnboardingStep.TaskStep.VideoStep) taskStep;
-            Number number = ((SerializableSubStep.Video) serializableSubStep).seenTimestamp;
+            Number number = ((SerializableSubStep.Video) serializableSubStep).getSeenTimestamp();
             // A null seenTimestamp clears the video input; otherwise the number is stored as a
             // long.
             if (number != null) {
@@ -92,15 +92,15 @@ public final class SubStepStateKt {
         } else if (serializableSubStep instanceof SerializableSubStep.Quiz) {
             OnboardingStep.TaskStep.QuizStep quizStep = (OnboardingStep.TaskStep.QuizStep) taskStep;
             Quiz quiz = quizStep.quizInput;
-            Iterable iterable3 = quiz.answers;
+            Iterable iterable3 = quiz.getAnswers();
             Collection arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable3, 10));
             Iterator it3 = iterable3.iterator();
             while (it3.hasNext()) {
                 QuizAnswer quizAnswer = (QuizAnswer) it3.next();
                 // An answer is selected only when its id appears in the saved selectedItemsIds.
-                arrayList3.add(QuizAnswer.copy$default(quizAnswer, ((SerializableSubStep.Quiz) serializableSubStep).selectedItemsIds.contains(quizAnswer.id)));
+                arrayList3.add(quizAnswer.copy(quizAnswer.getText(), ((SerializableSubStep.Quiz) serializableSubStep).getSelectedItemsIds().contains(quizAnswer.getId())));
             }
-            return OnboardingStep.TaskStep.QuizStep.withQuizInput(quizStep, Quiz.copy$default(quiz, (List) arrayList3));
+            return OnboardingStep.TaskStep.QuizStep.withQuizInput(quizStep, quiz.copy(quiz.getId(), (List) arrayList3, quiz.getCorrectAnswers(), quiz.getMeta()));
         } else if (serializableSubStep instanceof SerializableSubStep.QualeRio) {
             OnboardingStep.TaskStep.QualeRioStep qualeRioStep = (OnboardingStep.TaskStep.QualeRioStep) taskStep;
             QualeRioInput qualeRioInput = qualeRioStep.qualeRioInput;
@@ -111,9 +111,9 @@ public final class SubStepStateKt {
                 QualeRioSection qualeRioSection = (QualeRioSection) it4.next();
                 // A section is open only when its id appears in openedItemIds; all other sections
                 // are closed.
-                arrayList4.add(QualeRioSection.withOpened(qualeRioSection, ((SerializableSubStep.QualeRio) serializableSubStep).openedItemIds.contains(qualeRioSection.id)));
+                arrayList4.add(QualeRioSection.withOpened(qualeRioSection, ((SerializableSubStep.QualeRio) serializableSubStep).getOpenedItemIds().contains(qualeRioSection.id)));
             }
-            return OnboardingStep.TaskStep.QualeRioStep.withQualeRioInput(qualeRioStep, QualeRioInput.withSections(qualeRioInput, (List) arrayList4));
+            return OnboardingStep.TaskStep.QualeRioStep.withQualeRioInput(qualeRioStep, QualeRioInput.withSections(qualeRioInput, (ArrayList) arrayList4));
         } else {
             // Any other SerializableSubStep type is rejected.
             throw new NoWhenBranchMatchedException();
@@ -124,12 +124,11 @@ public final class SubStepStateKt {
      * Pairs a save function with a restore function. save is wrapped before the two are combined
      * into one saver.
      */
-    public static final t0.o_2 stateSaver(Function2 save, Function1 restore) {
+    public static final androidx.compose.runtime.saveable.Saver stateSaver(Function2 save, Function1 restore) {
         Intrinsics.checkNotNullParameter(save, "save");
         Intrinsics.checkNotNullParameter(restore, "restore");
-        t0.a_2 saverWrapper = new t0.a_2(save);
         TypeIntrinsics.beforeCheckcastToFunctionOfArity(restore, 1);
-        t0.o_2 saver = t0.n_2.a(saverWrapper, restore);
+        androidx.compose.runtime.saveable.Saver saver = androidx.compose.runtime.saveable.SaverKt.Saver(save, restore);
         return saver;
     }
 }

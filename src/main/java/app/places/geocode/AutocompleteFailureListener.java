@@ -14,7 +14,7 @@ import kotlinx.coroutines.CancellableContinuationImpl;
 public final class AutocompleteFailureListener implements OnFailureListener {
     public final Continuation<List<UsCityPrediction>> continuation;
 
-    public AutocompleteFailureListener(CancellableContinuationImpl cancellableContinuation) {
+    public AutocompleteFailureListener(Continuation cancellableContinuation) {
         this.continuation = cancellableContinuation;
     }
 

@@ -25,7 +25,7 @@ import kotlinx.coroutines.CancellableContinuationImpl;
 public final class AutocompleteResultMapper extends Lambda implements Function1 {
     public final Continuation<List<UsCityPrediction>> cont;
 
-    public AutocompleteResultMapper(CancellableContinuationImpl cancellableContinuation) {
+    public AutocompleteResultMapper(Continuation cancellableContinuation) {
         super(1);
         this.cont = cancellableContinuation;
     }

@@ -27,7 +27,7 @@ public final class PlaceLikelihoodCallback<TResult> implements OnCompleteListene
     public final Continuation<PlaceDetails> continuation;
     public final PlacesSourceImpl locator;
 
-    public PlaceLikelihoodCallback(CancellableContinuationImpl continuation, PlacesSourceImpl placesSourceImpl) {
+    public PlaceLikelihoodCallback(Continuation continuation, PlacesSourceImpl placesSourceImpl) {
         this.continuation = continuation;
         this.locator = placesSourceImpl;
     }

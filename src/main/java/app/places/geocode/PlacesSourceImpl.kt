@@ -12,6 +12,7 @@ import app.places.AddressInfo
 import app.places.LocationCoordinates
 import app.places.Place2
 import app.places.PlaceDetails
+import app.places.UsCityPrediction
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.libraries.places.api.model.AutocompleteSessionToken
 import com.google.android.libraries.places.api.model.Place
@@ -22,7 +23,7 @@ import com.google.android.libraries.places.api.net.FindCurrentPlaceRequest
 import com.google.android.libraries.places.api.net.PlacesClient
 import distance.Distance
 import distance.EventRepository
-import ge.findComponent
+import placeutil.findComponent
 import java.io.IOException
 import java.util.Locale
 import kotlin.coroutines.resumeWithException
@@ -30,7 +31,7 @@ import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
-import w.Logger
+import logging.Logger
 
 /**
  * Permission lint is suppressed because findCurrentPlace is only called from fetchStatus, after
@@ -51,7 +52,7 @@ public class PlacesSourceImpl constructor(
   // Looks up the current place once more if the first lookup fails; a second failure yields null.
   override suspend fun fetchStatus(): PlaceDetails? {
     // Without granted permission this returns null without calling the Places client.
-    return if (permissionsService.state() == PermissionState.GRANTED) {
+    return if (permissionsService.state == PermissionState.GRANTED) {
       flow { emit(findCurrentPlace()) }
         .catch { emit(flow { emit(findCurrentPlace()) }.catch { emit(null) }.first()) }
         .first()
@@ -62,7 +63,7 @@ public class PlacesSourceImpl constructor(
     val placeFields = listOf(Place.Field.ID, Place.Field.ADDRESS, Place.Field.LAT_LNG)
     val request = FindCurrentPlaceRequest.newInstance(placeFields)
     placesClient.findCurrentPlace(request)
-      .addOnCompleteListener(PlaceLikelihoodCallback(cont, this@PlacesSourceImpl))
+      .addOnCompleteListener { PlaceLikelihoodCallback<Any>(cont, this@PlacesSourceImpl).onComplete(it) }
   }
 
   /**
@@ -114,7 +115,7 @@ public class PlacesSourceImpl constructor(
       latitude = end.latitude
       longitude = end.longitude
     }
-    return Distance.MilesDistance(startLocation.distanceTo(endLocation))
+    return Distance.MilesDistance(startLocation.distanceTo(endLocation).toDouble())
   }
 
   /**
@@ -123,7 +124,7 @@ public class PlacesSourceImpl constructor(
   override suspend fun sendRequest(
     query: String,
     timestamp: String
-  ): List<Place2> = suspendCoroutine { cont ->
+  ): List<UsCityPrediction> = suspendCoroutine { cont ->
     val request = FindAutocompletePredictionsRequest.builder()
       .setSessionToken(sessionToken(timestamp))
       .setCountry("US")
@@ -131,7 +132,7 @@ public class PlacesSourceImpl constructor(
       .setQuery(query)
       .build()
     placesClient.findAutocompletePredictions(request)
-      .addOnSuccessListener(AutocompleteResultMapper(cont))
+      .addOnSuccessListener { AutocompleteResultMapper(cont).invoke(it) }
       .addOnFailureListener(AutocompleteFailureListener(cont))
   }
 
@@ -185,7 +186,7 @@ public class PlacesSourceImpl constructor(
       .addOnFailureListener { cont.resumeWithException(it) }
   }
 
-  private fun postalCodeFor(latLng: LatLng): String? {
+  fun postalCodeFor(latLng: LatLng): String? {
     val geocoder = Geocoder(app, Locale.getDefault())
     var postalCode: String? = null
     try {
@@ -246,11 +247,11 @@ public class PlacesSourceImpl constructor(
   ): Unit =
     fetchPlace(placeId, sessionId) { place ->
       AddressDetails(
-        id = place.id ?: "",
-        coordinates = place.latLng?.run { LocationCoordinates(latitude, longitude) }
+        place.id ?: "",
+        place.latLng?.run { LocationCoordinates(latitude, longitude) }
           ?: LocationCoordinates(0.0, 0.0),
-        fullAddress = place.name ?: place.address ?: "",
-        truncatedAddress = place.latLng?.let {
+        place.name ?: place.address ?: "",
+        place.latLng?.let {
           // Keeps the first comma-separated piece of the first address line, so "12 Main St,
           // Springfield, IL" becomes "12 Main St".
           with(Geocoder(app, Locale.getDefault())) {
@@ -258,7 +259,8 @@ public class PlacesSourceImpl constructor(
               .let { addresses -> addresses.firstOrNull()?.getAddressLine(0) }
               ?.split(", ")?.firstOrNull()
           }
-        } ?: ""
+        } ?: "",
+        AddressInfo()
       )
     }
 
@@ -283,15 +285,15 @@ public class PlacesSourceImpl constructor(
           // For example, street becomes "12 Main St #4b", with the unit lowercased. An empty
           // street is null, so truncatedAddress falls back to the formatted address.
           AddressInfo(
-            street = listOfNotNull(
+            listOfNotNull(
               firstNonBlank(this, Address::getSubThoroughfare),
               firstNonBlank(this, Address::getThoroughfare),
               addressUnit?.run { "#$this" }
             ).joinToString(" ").ifEmpty { null },
-            city = firstNonBlank(this, Address::getLocality),
-            zipCode = firstNonBlank(this, Address::getPostalCode),
-            state = state ?: firstNonBlank(this, Address::getAdminArea),
-            country = firstNonBlank(this, Address::getCountryName)
+            firstNonBlank(this, Address::getLocality),
+            firstNonBlank(this, Address::getPostalCode),
+            state ?: firstNonBlank(this, Address::getAdminArea),
+            firstNonBlank(this, Address::getCountryName)
           )
         }
       }
@@ -300,12 +302,12 @@ public class PlacesSourceImpl constructor(
     // fullAddress prefers the place name, then the formatted geocoder address, then place.address,
     // then "".
     AddressDetails(
-      id = place.id ?: "",
-      coordinates = place.latLng?.run { LocationCoordinates(latitude, longitude) }
+      place.id ?: "",
+      place.latLng?.run { LocationCoordinates(latitude, longitude) }
         ?: LocationCoordinates(0.0, 0.0),
-      fullAddress = place.name ?: addressInfo?.let { formatAddress(it) } ?: place.address ?: "",
-      truncatedAddress = addressInfo?.street ?: addressInfo?.let { formatAddress(it) } ?: "",
-      addressInfo = addressInfo ?: AddressInfo()
+      place.name ?: addressInfo?.let { formatAddress(it) } ?: place.address ?: "",
+      addressInfo?.street ?: addressInfo?.let { formatAddress(it) } ?: "",
+      addressInfo ?: AddressInfo()
     )
   }
 }

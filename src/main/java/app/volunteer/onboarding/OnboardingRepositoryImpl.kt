@@ -3,7 +3,7 @@ package app.volunteer.onboarding
 import app.onboarding4.EditedStepsRepository
 import app.onboarding4.OnboardingStateStore
 import app.onboarding4.StepsProvider
-import flows.toStateFlow
+import app.flow.operators.stateInWith
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingStarted
@@ -17,10 +17,10 @@ import app.onboarding3.OnboardingFlow
 import app.onboarding3.OnboardingStep
 import app.onboarding3.StepPosition
 import app.onboarding3.StepSection
-import substeps.applyTo
+import app.events.flow.SubStepStateKt
 import the.phoenix.shared.feature.volunteer.model.SerializableSubStep
 import app.user3.UserSource
-import validation.isSubStepDone
+import app.util.isSubStepDone
 
 class OnboardingRepositoryImpl(
     private val onboardingUserEditedStepsSource: EditedStepsRepository,
@@ -30,12 +30,12 @@ class OnboardingRepositoryImpl(
 ): OnboardingRepository {
 
     private val pagesFlow: Flow<List<StepSection>> =
-        onboardingMetadataSource.getSteps().toPagesFlow()
+        (onboardingMetadataSource.getSteps() as Flow<OnboardingFlow>).toPagesFlow()
 
     private val positionFlow: Flow<StepPosition> =
         combine(
-            userSource.observeCurrentUser().map { it?.id },
-            onboardingStepPositionSource.getPosition()
+            userSource.observeCurrentUser().map { it?.userId },
+            onboardingStepPositionSource.flow as Flow<StepPosition?>
         ) { user, position ->
             val pages = pagesFlow.first()
             when {
@@ -52,7 +52,7 @@ class OnboardingRepositoryImpl(
                 // stored sub step is the last in its step, it moves to sub step 0 of the next
                 // step. The stored stepIndex must be within pages; getOrNull only guards the sub
                 // step index.
-                pages[position.stepIndex].allSubSteps.getOrNull(position.subStepIndex + 1) == null -> {
+                pages[position.stepIndex].subSteps.getOrNull(position.subStepIndex + 1) == null -> {
                     StepPosition(position.stepIndex + 1, 0)
                 }
                 else -> {
@@ -67,7 +67,7 @@ class OnboardingRepositoryImpl(
             val subStep = if (pos.stepIndex < pages.size) {
                 // The sub step index is not bounds-checked, so it must be within the step's
                 // allSubSteps.
-                pages[pos.stepIndex].allSubSteps[pos.subStepIndex]
+                pages[pos.stepIndex].subSteps[pos.subStepIndex]
             } else {
                 null
             }
@@ -80,7 +80,7 @@ class OnboardingRepositoryImpl(
                 is OnboardingStep.TaskStep.QualeRioStep -> subStep.restoreFrom<SerializableSubStep.QualeRio>(edited)
                 else -> subStep
             }
-        }.toStateFlow(SharingStarted.WhileSubscribed(1000L, 1000L))
+        }.stateInWith(SharingStarted.WhileSubscribed(1000L, 1000L), null)
 
     override suspend fun previous() {
         // Going back only moves within a step and never crosses into the previous step.
@@ -102,7 +102,7 @@ class OnboardingRepositoryImpl(
 
         // This throws IllegalStateException unless the restored sub step is done, so applySubStep
         // must have saved valid input first.
-        check(current.isSubStepDone()) {
+        check(isSubStepDone(current)) {
             "Tried to call next() before applySubStep() was called with valid SubStep"
         }
 
@@ -114,14 +114,14 @@ class OnboardingRepositoryImpl(
             is OnboardingStep.TaskStep.MotivationStep -> {
                 SerializableSubStep.Motivation(
                     id = subStep.id,
-                    selectedIds = subStep.motivationInput.items.filter { it.selected }.map { it.id }
+                    selectedItemsIds = subStep.motivationInput.items.filter { it.selected }.map { it.id }
                 )
             }
             is OnboardingStep.TaskStep.InterestStep -> {
                 SerializableSubStep.Interest(
                     id = subStep.id,
-                    otherText = subStep.interestInput.other,
-                    selectedIds = subStep.interestInput.items.filter { it.selected }.map { it.id }
+                    other = subStep.interestInput.otherValue,
+                    selectedItemsIds = subStep.interestInput.interestItems.filter { it.selected }.map { it.id }
                 )
             }
             is OnboardingStep.TaskStep.StaffReferralStep -> {
@@ -141,13 +141,13 @@ class OnboardingRepositoryImpl(
             is OnboardingStep.TaskStep.QuizStep -> {
                 SerializableSubStep.Quiz(
                     id = subStep.id,
-                    passedItems = subStep.quizInput.items.filter { it.selected }.map { it.text }
+                    selectedItemsIds = subStep.quizInput.answers.filter { it.selected }.map { it.text }
                 )
             }
             is OnboardingStep.TaskStep.QualeRioStep -> {
                 SerializableSubStep.QualeRio(
                     id = subStep.id,
-                    openedPageIds = subStep.qualeRioInput.items.filter { it.opened }.map { it.id }
+                    openedItemIds = subStep.qualeRioInput.sections.filter { it.isOpened }.map { it.id }
                 )
             }
             else -> null
@@ -172,7 +172,7 @@ class OnboardingRepositoryImpl(
         val currentPositon = positionFlow.first()
         val allPages = pagesFlow.first()
 
-        val stepLength = allPages[currentPositon.stepIndex].allSubSteps.size
+        val stepLength = allPages[currentPositon.stepIndex].subSteps.size
         val nextStepIndex = currentPositon.stepIndex + 1
         val nextSubStepIndex = currentPositon.subStepIndex + 1
 
@@ -187,8 +187,8 @@ class OnboardingRepositoryImpl(
         val currentPositon = positionFlow.first()
 
         return StepPosition(
-            stepIndex = currentPositon.stepIndex,
-            subStepIndex = currentPositon.subStepIndex - 1
+            currentPositon.stepIndex,
+            currentPositon.subStepIndex - 1
         )
     }
 
@@ -205,7 +205,7 @@ private inline fun <reified T : SerializableSubStep> OnboardingStep.TaskStep.res
     // Matching is by both type and id, and the first match wins. Without a match, the step is
     // returned unchanged.
     val savedStep = editedSteps.filterIsInstance<T>().firstOrNull { it.id == id } ?: return this
-    return savedStep.applyTo(this)
+    return SubStepStateKt.updateSubStepState(savedStep, this)
 }
 
 private class PagesFlow(

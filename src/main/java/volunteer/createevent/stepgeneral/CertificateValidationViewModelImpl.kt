@@ -13,8 +13,8 @@ class CertificateValidationViewModelImpl(
   routingActionsDispatcher: RoutingActionsDispatcher,
   networkStatePublisher: NetworkStatePublisher,
 ) : RoutingViewModel(
-  routingActionsDispatcher = routingActionsDispatcher,
-  networkStatePublisher = networkStatePublisher
+  routingActionsDispatcher,
+  networkStatePublisher
 ) {
 
   override fun reset() {

@@ -5,13 +5,13 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 class ObjectWrapFlow(
-    val upstream: MutableSharedFlow<Unit>) : Flow<StepGeneralChange.Empty> {
-    override suspend fun collect(collector: FlowCollector<StepGeneralChange.Empty>) {
+    val upstream: MutableSharedFlow<Unit>) : Flow<CreateEventStep.Empty> {
+    override suspend fun collect(collector: FlowCollector<CreateEventStep.Empty>) {
         upstream.collect(ObjectWrapFlowCollector(collector))
     }
 
     class ObjectWrapFlowCollector<T>(
-        val downstream: FlowCollector<StepGeneralChange.Empty>
+        val downstream: FlowCollector<CreateEventStep.Empty>
     ) : FlowCollector<T> {
         /**
          * Every Unit signal maps to the single Empty object, one per upstream emission; other
@@ -19,7 +19,7 @@ class ObjectWrapFlow(
          */
         override suspend fun emit(value: T) {
             value as Unit
-            downstream.emit(StepGeneralChange.Empty)
+            downstream.emit(CreateEventStep.Empty.instance)
         }
     }
 }

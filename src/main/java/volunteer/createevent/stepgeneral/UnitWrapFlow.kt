@@ -5,13 +5,13 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 class UnitWrapFlow(
-    val upstream: MutableSharedFlow<Unit>) : Flow<StepGeneralChange.Placeholder> {
-    override suspend fun collect(collector: FlowCollector<StepGeneralChange.Placeholder>) {
+    val upstream: MutableSharedFlow<Unit>) : Flow<CreateEventStep.Placeholder> {
+    override suspend fun collect(collector: FlowCollector<CreateEventStep.Placeholder>) {
         upstream.collect(UnitWrapFlowCollector(collector))
     }
 
     class UnitWrapFlowCollector<T>(
-        val downstream: FlowCollector<StepGeneralChange.Placeholder>
+        val downstream: FlowCollector<CreateEventStep.Placeholder>
     ) : FlowCollector<T> {
         /**
          * Every Unit signal maps to the single Placeholder object, one per upstream emission;
@@ -19,7 +19,7 @@ class UnitWrapFlow(
          */
         override suspend fun emit(value: T) {
             value as Unit
-            downstream.emit(StepGeneralChange.Placeholder)
+            downstream.emit(CreateEventStep.Placeholder.instance)
         }
     }
 }
