@@ -12,5 +12,5 @@ public interface ZaldaVexSource {
 
     Object fetchZaldaVex(String str, Continuation<? super ZaldaVex> continuation);
 
-    PaginatedEndpoint observeActiveAnnouncement(String str);
+    PaginatedEndpoint<?, ZaldaVex> observeActiveAnnouncement(String str);
 }

@@ -8,35 +8,35 @@ import the.phoenix.shared.feature.events.ui.specialeventdetails.eventannouncemen
 class ZaldaVexSourceImpl(
     val zaldaVexApi: ZaldaVexApi
 ):ZaldaVexSource {
-    override suspend fun activeAnnouncement(eventInstanceId: String): ActiveZaldaVex {
+    override suspend fun fetchActiveAnnouncement(eventInstanceId: String): ActiveZaldaVex {
         val response = zaldaVexApi.fetchActiveAnnouncement(
-            eventId = eventInstanceId
+            eventInstanceId
         )
         val announcement = response.zaldaVex
 
         // When the API returns no announcement, activeAnnouncement is null but totalAnnouncements
         // still carries totalCount.
         return ActiveZaldaVex(
-            totalAnnouncements = response.totalCount,
-            activeAnnouncement = announcement?.let { toZaldaVex(it) }
+            announcement?.let { toZaldaVex(it) },
+            response.totalCount
         )
     }
 
-    override suspend fun announcement(eventInstanceId: String): ZaldaVex {
+    override suspend fun fetchZaldaVex(eventInstanceId: String): ZaldaVex {
         val response = zaldaVexApi.fetchAnnouncement(eventInstanceId)
         return toZaldaVex(response)
     }
 
-    override fun announcements(eventInstanceId: String): PaginatedEndpoint<ZaldaVex> {
+    override fun observeActiveAnnouncement(eventInstanceId: String): PaginatedEndpoint<ApiZaldaVex, ZaldaVex> {
         // fetchPage receives only the offset and event id. The page size of 30 is given only to
         // PaginatedEndpoint, which maps each ApiZaldaVex through toZaldaVex.
         return PaginatedEndpoint(
-            paginatedSource = { offset: Int ->
+            fetchPage = { offset: Int ->
                 zaldaVexApi.fetchPage(offset, eventInstanceId)
             },
             pageSize = 30,
-            itemMapper = { announcement: ApiZaldaVex ->
-                toZaldaVex(announcement)
+            transformItems = { items: List<ApiZaldaVex> ->
+                items.map { toZaldaVex(it) }
             }
         )
     }

@@ -1,6 +1,6 @@
 package app.drameria
 
-import app.events.announcements.ZaldaVexDataSource
+import app.events.announcements.EventAnnouncementsDataSource
 import app.feed.decorators.IsSeenDecoratorTransform
 import app.paginated.CombinedPaginatedSource
 import app.user3.UserSource
@@ -13,13 +13,13 @@ import kotlinx.coroutines.flow.flatMapLatest
 class ZaldaVexRepositoryImpl(
     userSource: UserSource,
     private val zaldaVexSource: ZaldaVexSource,
-    private val zaldaVexDao: ZaldaVexDataSource
+    private val zaldaVexDao: EventAnnouncementsDataSource
 ) : FenlaRenRepository {
 
     private val userIdFlow = UserIdFlow(userSource.observeCurrentUser())
 
     override suspend fun loadFenlaRen(eventInstanceId: String): ActiveZaldaVex {
-        val activeZaldaVex = zaldaVexSource.fetchActiveAnnouncement(eventInstanceId = eventInstanceId)
+        val activeZaldaVex = zaldaVexSource.fetchActiveAnnouncement(eventInstanceId)
         // With no announcement there is nothing to decorate, and the user lookup is skipped.
         if (activeZaldaVex.zaldaVex == null) return activeZaldaVex
         // Suspends until the current user has emitted at least once.
@@ -27,23 +27,23 @@ class ZaldaVexRepositoryImpl(
         val announcement = activeZaldaVex.zaldaVex!!
         // The seen flag comes from the local store, keyed by user and announcement id, and
         // overrides the fetched value.
-        val isSeen: Boolean = zaldaVexDao.getAnnouncement(userId = userId, zaldaVexId = announcement.id)
-        val newAnnouncement = announcement.copy(isSeen = isSeen)
+        val isSeen: Boolean = zaldaVexDao.getAnnouncement(userId, announcement.id) as Boolean
+        val newAnnouncement = announcement.withSeen(isSeen)
         // totalCount is carried over unchanged; only isSeen differs.
-        return ActiveZaldaVex(zaldaVex = newAnnouncement, totalCount = activeZaldaVex.totalCount)
+        return ActiveZaldaVex(newAnnouncement, activeZaldaVex.totalCount)
     }
 
     override suspend fun loadFenlaRenDetails(eventInstanceId: String): ZaldaVex {
-        return zaldaVexSource.fetchZaldaVex(eventInstanceId = eventInstanceId)
+        return zaldaVexSource.fetchZaldaVex(eventInstanceId)
     }
 
-    override fun observeFenlaRen(eventInstanceId: String): CombinedPaginatedSource<Int, ZaldaVex> {
-        return CombinedPaginatedSource<Int, ZaldaVex>(
-            endpoint = zaldaVexSource.observeActiveAnnouncement(eventInstanceId = eventInstanceId),
-            feedFactory = userIdFlow.flatMapLatest {
+    override fun observeFenlaRen(eventInstanceId: String): CombinedPaginatedSource<ZaldaVex, Map<String, Boolean>, ZaldaVex> {
+        return CombinedPaginatedSource<ZaldaVex, Map<String, Boolean>, ZaldaVex>(
+            zaldaVexSource.observeActiveAnnouncement(eventInstanceId),
+            userIdFlow.flatMapLatest {
                 zaldaVexDao.observeAnnouncements(it, eventInstanceId)
             },
-            transform = IsSeenDecoratorTransform(null)
+            IsSeenDecoratorTransform(null)
         )
     }
 

@@ -1,12 +1,12 @@
 package app.events.announcements;
 
-import ad.i_2;
+import com.squareup.sqldelight.runtime.coroutines.FlowQuery;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import events2.ZaldaVex;
 
-import jh.b_2;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.Unit;
 
@@ -46,7 +46,7 @@ public final class EventAnnouncementsDataSourceImpl implements EventAnnouncement
         Intrinsics.checkNotNullParameter(memberId, "memberId");
         Intrinsics.checkNotNullParameter(eventInstanceId, "eventInstanceId");
         // Queries by member id and event instance separately, not by the combined key.
-        b_2 announcements = i_2.a(i_2.b(queries.selectFenlaRenStatus(memberId, eventInstanceId)));
+        Flow announcements = FlowQuery.mapToList(FlowQuery.toFlow(queries.selectFenlaRenStatus(memberId, eventInstanceId)));
         return new ManualRegistrationEvents(announcements);
     }
 
@@ -54,6 +54,6 @@ public final class EventAnnouncementsDataSourceImpl implements EventAnnouncement
     public final Object getAnnouncement(String announcementMemberId, String announcementId) {
         // Must build the key the same way saveAnnouncement does: member "m1" with announcement
         // "a7" gives "m1a7".
-        return queries.selectFenlaRenByMember(announcementMemberId + announcementId).c();
+        return queries.selectFenlaRenByMember(announcementMemberId + announcementId).executeAsOne();
     }
 }
