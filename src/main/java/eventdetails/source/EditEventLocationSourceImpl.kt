@@ -1,6 +1,6 @@
 package eventdetails.source
 
-import androidx.appcompat.widget.o_2
+import app.volunteer.createevent.toApiCreateExternalLocation
 import app.location.api.LocationApi
 import app.volunteer.createevent.SelectedAddressInfo
 import location2.ExternalLocation
@@ -11,23 +11,23 @@ internal class EditEventLocationSourceImpl(
     /**
      * Always reports false, never null.
      */
-    override fun isAvailable(): Boolean? = false
+    override fun hasLocationPermission(): Boolean = false
 
     /**
      * Every call sends a create request; the fields of the response are copied one by one into
      * ExternalLocation.
      */
-    override suspend fun fetchExternalLocation(selectedAddress: SelectedAddressInfo): ExternalLocation {
-        val createLocation = o_2.A(selectedAddress)
+    override suspend fun geolocate(selectedAddress: SelectedAddressInfo): ExternalLocation {
+        val createLocation = selectedAddress.toApiCreateExternalLocation()
         val apiLocation = locationApi.createExternalLocation(createLocation)
         return ExternalLocation(
-            externalId = apiLocation.externalId,
-            state = apiLocation.state,
-            country = apiLocation.country,
-            name = apiLocation.name,
-            address = apiLocation.address,
-            city = apiLocation.city,
-            zipCode = apiLocation.zipCode
+            apiLocation.externalId,
+            apiLocation.state,
+            apiLocation.country,
+            apiLocation.name,
+            apiLocation.address,
+            apiLocation.city,
+            apiLocation.zipCode
         )
     }
 }

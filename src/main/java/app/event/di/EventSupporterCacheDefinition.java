@@ -12,7 +12,7 @@ import org.koin.core.parameter.ParametersHolder;
 /**
  * Builds EditEventLocationSourceImpl, registered under the EditEventLocationSource key.
  */
-public final class EventSupporterCacheDefinition extends Lambda implements Function2<Scope, ParametersHolder, EditEventLocationSourceImpl> {
+public final class EventSupporterCacheDefinition extends Lambda<EditEventLocationSourceImpl> implements Function2<Scope, ParametersHolder, EditEventLocationSourceImpl> {
 
     public static final EventSupporterCacheDefinition INSTANCE = new EventSupporterCacheDefinition();
 

@@ -2,7 +2,7 @@ package app.location.api
 
 import app.loading.HttpKoinComponent
 import app.loading.Platform
-import app.network.createRequestBuilder
+import app.connect.RequestHelpers.createRequest as createRequestBuilder
 import app.push.token.SecureTokenStorage
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
@@ -28,7 +28,7 @@ internal class LocationApiImpl(
   /**
    * A null request is still posted.
    */
-  override suspend fun fetchExternalLocation(request: ApiCreateExternalLocation?) = client.post(
+  override suspend fun createExternalLocation(request: ApiCreateExternalLocation?) = client.post(
     createRequestBuilder(basePath, secureStorage).apply {
       setBody(request)
     },
@@ -38,7 +38,7 @@ internal class LocationApiImpl(
    * Requests only the first page, so at most 10 locations come back; the paging wrapper is dropped
    * and only items are returned.
    */
-  override suspend fun userEventsLocations(): List<ApiEventLocation> = client.get(
+  override suspend fun getEventLocations(): List<ApiEventLocation> = client.get(
     createRequestBuilder("$basePath/userEvents", secureStorage).apply {
       parameter(
         key = "Take",

@@ -1,6 +1,5 @@
 package app.volunteer.createevent
 
-import androidx.appcompat.widget.o_2
 import app.location.api.LocationApi
 import location2.ExternalLocation
 
@@ -9,21 +8,21 @@ class CreateEventLocationSourceImpl(private val locationApi: LocationApi) : Addr
     /**
      * Always reports not ready, whatever locationApi can do.
      */
-    override suspend fun isReady(): Boolean = false
+    override fun isReady(): Boolean = false
 
-    override suspend fun fetchExternalLocation(
+    override suspend fun resolveExternalLocation(
         selectedAddressInfo: SelectedAddressInfo
     ): ExternalLocation {
         // The API's name field becomes street; the other fields are copied under the same names.
-        return locationApi.createExternalLocation(o_2.A(selectedAddressInfo)).let { apiExternalLocation ->
+        return locationApi.createExternalLocation(selectedAddressInfo.toApiCreateExternalLocation()).let { apiExternalLocation ->
             ExternalLocation(
-                externalId = apiExternalLocation.externalId,
-                state = apiExternalLocation.state,
-                country = apiExternalLocation.country,
-                street = apiExternalLocation.name,
-                address = apiExternalLocation.address,
-                city = apiExternalLocation.city,
-                zipCode = apiExternalLocation.zipCode
+                apiExternalLocation.externalId,
+                apiExternalLocation.state,
+                apiExternalLocation.country,
+                apiExternalLocation.name,
+                apiExternalLocation.address,
+                apiExternalLocation.city,
+                apiExternalLocation.zipCode
             )
         }
     }
