@@ -13,7 +13,7 @@ public final class ShowAttendanceClickLambda extends Lambda implements Function0
     public final Object invoke() {
         // Reads item.eventId at tap time. It emits a ShowAttendance on the same shared flow used
         // for card taps.
-        this.holder.cardClickPublisher.emit(new EventDestination.ShowAttendance(this.item.eventId));
+        this.holder.cardClickPublisher.tryEmit(new EventDestination.ShowAttendance(this.item.eventId));
         return Unit.INSTANCE;
     }
 

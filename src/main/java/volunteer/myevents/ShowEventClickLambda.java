@@ -13,7 +13,7 @@ public final class ShowEventClickLambda extends Lambda implements Function0 {
     public final Object invoke() {
         // Reads item.eventId at tap time. It emits a ShowEvent on the flow that every card of the
         // adapter shares.
-        this.holder.cardClickPublisher.emit(new EventDestination.ShowEvent(this.item.eventId));
+        this.holder.cardClickPublisher.tryEmit(new EventDestination.ShowEvent(this.item.eventId));
         return Unit.INSTANCE;
     }
 

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.imageload.ImageLoadingUtils;
-import app.text.TextViewHelpers;
+import app.ui.helpers.ViewHelpers;
 import app.ui.binding.EventCardBinding;
 import app.ui.binding.MyEventsHeaderBinding;
 import app.ui.binding.VolunteerMyEventBinding;
@@ -114,12 +114,12 @@ public abstract class VolunteerMyEventsViewHolder<Item extends ScheduleItem, Bin
             eventCard.dateAndTimeLabel.setText(event.dateAndTime);
             String partnershipInfo = event.partnershipInfo;
             if (partnershipInfo != null) {
-                TextView partnershipView = eventCard.eventPartnershipInfo;
+                TextView partnershipView = eventCard.eventPartnerhipInfo;
                 Intrinsics.checkNotNullExpressionValue(partnershipView, "render$lambda$6$lambda$5$lambda$2$lambda$1");
                 partnershipView.setVisibility(View.VISIBLE);
-                TextViewHelpers.setHostedByText(partnershipView, partnershipInfo);
+                ViewHelpers.setHostedByText(partnershipView, partnershipInfo);
             } else {
-                TextView partnershipView = eventCard.eventPartnershipInfo;
+                TextView partnershipView = eventCard.eventPartnerhipInfo;
                 Intrinsics.checkNotNullExpressionValue(partnershipView, "render$lambda$6$lambda$5$lambda$4$lambda$3");
                 partnershipView.setVisibility(View.GONE);
                 partnershipView.setText("");
@@ -134,7 +134,7 @@ public abstract class VolunteerMyEventsViewHolder<Item extends ScheduleItem, Bin
             // Visibility and state both come from the same statusTag value.
             eventCard.statusTag.setStatusTagVisibility(event.statusTag);
             eventCard.statusTag.setStatusTagState(event.statusTag);
-            MaterialCardView root = binding.root;
+            MaterialCardView root = binding.rootView;
             Intrinsics.checkNotNullExpressionValue(root, "root");
             // Listeners are replaced on every bind, so a recycled holder never reports the event
             // it showed before.
@@ -163,7 +163,7 @@ public abstract class VolunteerMyEventsViewHolder<Item extends ScheduleItem, Bin
         public final void bind(MyEventsHeaderBinding binding, ScheduleItem.ScheduleHeader item) {
             Intrinsics.checkNotNullParameter(binding, "<this>");
             Intrinsics.checkNotNullParameter(item, "item");
-            binding.headerSubtitle.setText(item.title);
+            binding.headerText.setText(item.title);
         }
 
         public TextHeaderViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
