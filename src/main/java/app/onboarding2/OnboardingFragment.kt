@@ -14,7 +14,7 @@ import analytics3.AnalyticsEvent
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import viewmodel.OnboardingViewModel
 
-class OnboardingFragment : BaseFragment<FragmentOnboardingBinding>(
+class OnboardingFragment : BaseFragment<FragmentOnboardingBinding, Any>(
     bindingInflater = FragmentOnboardingBinding::inflate
 ) {
 
@@ -39,9 +39,9 @@ class OnboardingFragment : BaseFragment<FragmentOnboardingBinding>(
             recyclerView.overScrollMode = View.OVER_SCROLL_NEVER
         }
         binding.continueButton.setOnTapListener(
-            action = ShowSignUpAction(
-                viewModel = this.onboardingViewModel
-            )
+            onTap = ShowSignUpAction(
+                this.onboardingViewModel
+            ) as () -> Unit
         )
         // The tabs only serve as page dots, so they need no configuration.
         TabLayoutMediator(
@@ -51,7 +51,7 @@ class OnboardingFragment : BaseFragment<FragmentOnboardingBinding>(
         ViewCompat.setOnApplyWindowInsetsListener(binding.root, InsetsListener(binding, 1))
     }
 
-    override val viewModel: BaseViewModel
+    override val viewModel: BaseViewModel<Any>
         get() = this.onboardingViewModel
 
     override fun getInitialIntent(): AnalyticsEvent?

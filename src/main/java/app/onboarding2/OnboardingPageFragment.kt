@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
 import the.phoenix.android.databinding.FragmentOnboardingPageBinding
 import analytics3.AnalyticsEvent
 import analytics3.AnalyticsTracker
-import app.util2.bundleOf
+import androidx.core.os.bundleOf
 import enums.IntEnums
 import logging.Logger
 
@@ -53,9 +53,9 @@ class OnboardingPageFragment : Fragment() {
             pageState.getPageDescriptionRes()
         )
         this.binding.lottieView.setAnimation(pageState.getLottieRes())
-        AnalyticsTracker.dispatcher.trackEvent(
-            event = AnalyticsEvent.OnboardingEvent.OnboardingScreenEvent.WelcomeScreen,
-            extras = null
+        AnalyticsTracker.AnalyticsDispatcher.trackEvent(
+            AnalyticsEvent.OnboardingEvent.OnboardingScreenEvent.WelcomeScreen.instance,
+            null
         )
     }
 

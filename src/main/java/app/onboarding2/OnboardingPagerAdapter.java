@@ -1,6 +1,6 @@
 package app.onboarding2;
 
-import androidx.appcompat.widget.o_2;
+import kotlin.collections.CollectionsKt;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
@@ -17,7 +17,7 @@ public final class OnboardingPagerAdapter extends FragmentStateAdapter {
         super(fragmentManager, lifecycle);
         // List order is pager order: position 0 builds page 1, position 1 page 2, position 2 page
         // 3.
-        this.pageFactories = o_2.q(new Function0[]{PageOneFactory.INSTANCE, PageTwoFactory.INSTANCE, PageThreeFactory.INSTANCE});
+        this.pageFactories = CollectionsKt.listOf(new Function0[]{PageOneFactory.INSTANCE, PageTwoFactory.INSTANCE, PageThreeFactory.INSTANCE});
     }
 
     @Override

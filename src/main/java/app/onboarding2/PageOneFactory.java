@@ -16,6 +16,6 @@ public final class PageOneFactory extends Lambda implements Function0 {
 
     @Override
     public final OnboardingPageFragment invoke() {
-        return OnboardingPageFragment.Companion.create(1);
+        return OnboardingPageFragment.Companion.newInstance(1);
     }
 }

@@ -16,6 +16,6 @@ public final class PageThreeFactory extends Lambda implements Function0 {
 
     @Override
     public final OnboardingPageFragment invoke() {
-        return OnboardingPageFragment.Companion.create(3);
+        return OnboardingPageFragment.Companion.newInstance(3);
     }
 }

@@ -16,6 +16,6 @@ public final class PageTwoFactory extends Lambda implements Function0 {
 
     @Override
     public final OnboardingPageFragment invoke() {
-        return OnboardingPageFragment.Companion.create(2);
+        return OnboardingPageFragment.Companion.newInstance(2);
     }
 }

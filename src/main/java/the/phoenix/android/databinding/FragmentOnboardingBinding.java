@@ -5,12 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import the.phoenix.android.R;
 import the.phoenix.android.ui.PhoenixButton;
+import com.google.android.material.tabs.TabLayout;
 
 /**
  * Binding for fragment_onboarding. Every view is required: bind throws naming the first missing one.
@@ -18,10 +19,10 @@ import the.phoenix.android.ui.PhoenixButton;
 public final class FragmentOnboardingBinding implements ViewBinding {
     public final ConstraintLayout rootView;
     public final PhoenixButton continueButton;
-    public final View dotIndicator;
-    public final RecyclerView onboardingPager;
+    public final TabLayout dotIndicator;
+    public final ViewPager2 onboardingPager;
 
-    public FragmentOnboardingBinding(ConstraintLayout rootView, PhoenixButton continueButton, View dotIndicator, RecyclerView onboardingPager) {
+    public FragmentOnboardingBinding(ConstraintLayout rootView, PhoenixButton continueButton, TabLayout dotIndicator, ViewPager2 onboardingPager) {
         this.rootView = rootView;
         this.continueButton = continueButton;
         this.dotIndicator = dotIndicator;
@@ -51,12 +52,12 @@ public final class FragmentOnboardingBinding implements ViewBinding {
                 break missingId;
             }
             id = R.id.dot_indicator;
-            View dotIndicator = ViewBindings.findChildViewById(rootView, id);
+            TabLayout dotIndicator = (TabLayout) ViewBindings.findChildViewById(rootView, id);
             if (dotIndicator == null) {
                 break missingId;
             }
             id = R.id.onboarding_pager;
-            RecyclerView onboardingPager = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+            ViewPager2 onboardingPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
             if (onboardingPager == null) {
                 break missingId;
             }
