@@ -2,7 +2,7 @@ package app.membercount;
 
 import android.content.res.Resources;
 
-import app.formatting.CountFormatter;
+import app.spaces.translations.SpacesTranslations;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,7 +12,7 @@ import the.phoenix.android.R;
  * Maps counts to labels: localized member-count strings, and a short new-post badge that can be
  * absent.
  */
-public final class MemberCountFormatter implements CountFormatter {
+public final class MemberCountFormatter implements SpacesTranslations {
 
     public final Resources resources;
 
@@ -32,7 +32,7 @@ public final class MemberCountFormatter implements CountFormatter {
     }
 
     @Override
-    public String formatNewPostCount(int count) {
+    public String formatNewPostsCount(int count) {
         // Null, not "0", for zero or negative counts.
         if (count <= 0) {
             return null;

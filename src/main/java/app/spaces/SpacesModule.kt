@@ -1,0 +1,43 @@
+package app.spaces
+
+import app.membercount.MemberCountFormatter
+import app.spaces.source.SpacesSource
+import app.spaces.source.SpacesSourceImpl
+import app.spaces.translations.SpacesTranslations
+import app.spaces.usecase.ActivityBasedSpacesUseCase
+import app.spaces.usecase.ActivityBasedSpacesUseCaseImpl
+import app.spaces.usecase.AllSpacesUseCase
+import app.spaces.usecase.AllSpacesUseCaseImpl
+import app.spaces.usecase.FeaturedSpacesUseCase
+import app.spaces.usecase.FeaturedSpacesUseCaseImpl
+import app.spaces.usecase.JoinedSpacesUseCase
+import app.spaces.usecase.JoinedSpacesUseCaseImpl
+import app.spaces.usecase.LatestSpacesUseCase
+import app.spaces.usecase.LatestSpacesUseCaseImpl
+import app.spaces.usecase.LocationBasedSpacesUseCase
+import app.spaces.usecase.LocationBasedSpacesUseCaseImpl
+import app.spaces.usecase.PartnerSpacesUseCase
+import app.spaces.usecase.PartnerSpacesUseCaseImpl
+import app.spaces.usecase.ShouldScrollSpacesToInitialPositionUseCase
+import app.spaces.usecase.ShouldScrollSpacesToInitialPositionUseCaseImpl
+import org.koin.dsl.module
+
+/**
+ * The spaces source, the spaces tab's use cases and the spaces translations, as SpacesViewModelImpl's
+ * factory (app.viewmodels.DetailViewModelFactory) and the other spaces screens get them.
+ */
+object SpacesModule {
+    @JvmField
+    val module = module {
+        single<SpacesSource> { SpacesSourceImpl(get()) }
+        single<SpacesTranslations> { MemberCountFormatter(get()) }
+        factory<AllSpacesUseCase> { AllSpacesUseCaseImpl(get()) }
+        factory<LatestSpacesUseCase> { LatestSpacesUseCaseImpl(get()) }
+        factory<PartnerSpacesUseCase> { PartnerSpacesUseCaseImpl(get()) }
+        factory<ActivityBasedSpacesUseCase> { ActivityBasedSpacesUseCaseImpl(get()) }
+        factory<LocationBasedSpacesUseCase> { LocationBasedSpacesUseCaseImpl(get()) }
+        factory<FeaturedSpacesUseCase> { FeaturedSpacesUseCaseImpl(get()) }
+        factory<JoinedSpacesUseCase> { JoinedSpacesUseCaseImpl(get()) }
+        factory<ShouldScrollSpacesToInitialPositionUseCase> { ShouldScrollSpacesToInitialPositionUseCaseImpl() }
+    }
+}
