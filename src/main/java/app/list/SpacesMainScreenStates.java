@@ -1,30 +1,30 @@
 package app.list;
 
-import app.space.state.SpacesUiState;
+import app.spaces.SpacesState;
 import kotlin.jvm.internal.Intrinsics;
-import compose.runtime.g3_2;
-import compose.runtime.p1_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Value holder for the spaces main screen state; every field is non-null.
  */
 public final class SpacesMainScreenStates {
-    public final SpacesUiState.Spaces.Featured featuredSpaces;
-    public final SpacesUiState.Spaces.Joined joinedSpaces;
-    public final SpacesUiState.Spaces.Filtered filteredSpaces;
-    public final SpacesUiState.NotificationIndicator notificationIndicator;
-    public final SpacesUiState.ProfileImage profileImage;
-    public final SpacesUiState.ActiveFilter activeFilter;
-    public final SpacesUiState.VolunteerOnboarding volunteerOnboarding;
-    public final SpacesUiState.Tooltip tooltip;
-    public final g3_2<Float> tooltipPointXOffset;
-    public final SpacesUiState.ScrollToInitialPosition scrollToInitialPosition;
+    public final SpacesState.Section.Featured featuredSpaces;
+    public final SpacesState.Section.Joined joinedSpaces;
+    public final SpacesState.Section.Filtered filteredSpaces;
+    public final SpacesState.NotificationIndicator notificationIndicator;
+    public final SpacesState.Header profileImage;
+    public final SpacesState.SelectedFilter activeFilter;
+    public final SpacesState.VolunteerStatus volunteerOnboarding;
+    public final SpacesState.OrientationTooltip tooltip;
+    public final State<Float> tooltipPointXOffset;
+    public final SpacesState.ScrollToInitialPosition scrollToInitialPosition;
 
-    public SpacesMainScreenStates(SpacesUiState.Spaces.Featured featuredSpacesState, SpacesUiState.Spaces.Joined joinedSpacesState,
-            SpacesUiState.Spaces.Filtered filteredSpacesState, SpacesUiState.NotificationIndicator notificationIndicatorState,
-            SpacesUiState.ProfileImage profileImageState, SpacesUiState.ActiveFilter activeFilterState,
-            SpacesUiState.VolunteerOnboarding volunteerOnboardingState, SpacesUiState.Tooltip tooltipState,
-            p1_2 tooltipPointXOffsetState, SpacesUiState.ScrollToInitialPosition scrollToInitialPositionState) {
+    public SpacesMainScreenStates(SpacesState.Section.Featured featuredSpacesState, SpacesState.Section.Joined joinedSpacesState,
+            SpacesState.Section.Filtered filteredSpacesState, SpacesState.NotificationIndicator notificationIndicatorState,
+            SpacesState.Header profileImageState, SpacesState.SelectedFilter activeFilterState,
+            SpacesState.VolunteerStatus volunteerOnboardingState, SpacesState.OrientationTooltip tooltipState,
+            MutableState<Float> tooltipPointXOffsetState, SpacesState.ScrollToInitialPosition scrollToInitialPositionState) {
         // Each argument is checked for null before any field is assigned, so a failed check leaves
         // no partial object in use.
         Intrinsics.checkNotNullParameter(featuredSpacesState, "featuredSpacesState");

@@ -39,13 +39,13 @@ sealed class SpacesState {
         ) : Section(spaces, spacesTranslations)
     }
 
-    data class NotificationIndicator(val visible: Boolean) : SpacesState()
+    data class NotificationIndicator(@JvmField val visible: Boolean) : SpacesState()
 
     data class VolunteerStatus(val status: PresentableVolunteerStatus) : SpacesState()
 
     data class SelectedFilter(val filter: SpaceSort) : SpacesState()
 
-    data class OrientationTooltip(val visible: Boolean) : SpacesState()
+    data class OrientationTooltip(@JvmField val visible: Boolean) : SpacesState()
 
-    data class ScrollToInitialPosition(val enabled: Boolean) : SpacesState()
+    data class ScrollToInitialPosition(@JvmField val enabled: Boolean) : SpacesState()
 }
