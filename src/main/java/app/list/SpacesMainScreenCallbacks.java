@@ -28,15 +28,15 @@ public final class SpacesMainScreenCallbacks {
     public final Function0<Unit> onBottomReached;
 
     /**
-     * Each parameter is a specific function class, while each field holds the plain Function0 or
-     * Function1 type. Callers must build those classes, but readers only invoke the fields.
+     * Each parameter is the plain Function0 or Function1 type its field holds, so callers pass
+     * lambdas or function references, and readers only invoke the fields.
      */
-    public SpacesMainScreenCallbacks(ShowSpacesSearch onSearchButtonClick, ShowNotifications onNotificationButtonClick,
-            ProfileClickAction onProfileButtonClick, ProfileLongPressAction onProfileButtonLongPress,
-            ShowFeaturedSpaces onFeaturedSpacesLabelClick, ShowPrilaBex onJoinedSpacesLabelClick,
-            ShowSpaceDetails onSpaceClick, UpdateSpaceFilter onFilterChanged, DismissToolbar onDismissToolbar,
-            VolunteerCardAction onVolunteerStatusCardClick, CloseVolunteerStatus onDismissVolunteerStatusCard,
-            FetchMoreFilteredSpaces onBottomReached) {
+    public SpacesMainScreenCallbacks(Function0<Unit> onSearchButtonClick, Function0<Unit> onNotificationButtonClick,
+            Function1<Boolean, Unit> onProfileButtonClick, Function1<Boolean, Unit> onProfileButtonLongPress,
+            Function0<Unit> onFeaturedSpacesLabelClick, Function0<Unit> onJoinedSpacesLabelClick,
+            Function1<String, Unit> onSpaceClick, Function1<SpaceSort, Unit> onFilterChanged, Function0<Unit> onDismissToolbar,
+            Function0<Unit> onVolunteerStatusCardClick, Function0<Unit> onDismissVolunteerStatusCard,
+            Function0<Unit> onBottomReached) {
         this.onSearchButtonClick = onSearchButtonClick;
         this.onNotificationButtonClick = onNotificationButtonClick;
         this.onProfileButtonClick = onProfileButtonClick;
