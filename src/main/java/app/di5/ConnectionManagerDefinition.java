@@ -2,7 +2,7 @@ package app.di5;
 
 import app.events2.EventsSource2;
 import app.events2.TimeSlotProvider;
-import lansania.ConnectionManagerImpl;
+import lansania.GetInPersonEventsUseCase;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -16,7 +16,7 @@ public final class ConnectionManagerDefinition extends Lambda implements Functio
         Scope scope = (Scope) receiver;
         // Looks up EventsSource2, then TimeSlotProvider. The pool, monitor and retry definitions
         // take the same pair in the same order; ModuleInit binds this under ConnectionManager.
-        return new ConnectionManagerImpl((EventsSource2) scope.get(Reflection.getOrCreateKotlinClass(EventsSource2.class), null, null),
+        return new GetInPersonEventsUseCase((EventsSource2) scope.get(Reflection.getOrCreateKotlinClass(EventsSource2.class), null, null),
                 (TimeSlotProvider) scope.get(Reflection.getOrCreateKotlinClass(TimeSlotProvider.class), null, null));
     }
 

@@ -2,7 +2,7 @@ package app.di5;
 
 import app.events2.EventsSource2;
 import app.events2.TimeSlotProvider;
-import lansania.ConnectionMonitorImpl;
+import lansania.GetOnDemandEventsUseCase;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -16,7 +16,7 @@ public final class ConnectionMonitorDefinition extends Lambda implements Functio
         Scope scope = (Scope) receiver;
         // EventsSource2 comes first and TimeSlotProvider second, matching the other connection
         // definitions; ModuleInit binds the result under ConnectionMonitor and ignores parameters.
-        return new ConnectionMonitorImpl((EventsSource2) scope.get(Reflection.getOrCreateKotlinClass(EventsSource2.class), null, null),
+        return new GetOnDemandEventsUseCase((EventsSource2) scope.get(Reflection.getOrCreateKotlinClass(EventsSource2.class), null, null),
                 (TimeSlotProvider) scope.get(Reflection.getOrCreateKotlinClass(TimeSlotProvider.class), null, null));
     }
 

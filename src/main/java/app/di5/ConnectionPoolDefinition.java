@@ -2,7 +2,7 @@ package app.di5;
 
 import app.events2.EventsSource2;
 import app.events2.TimeSlotProvider;
-import lansania.ConnectionPoolImpl;
+import lansania.GetLiveStreamEventsUseCase;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -16,7 +16,7 @@ public final class ConnectionPoolDefinition extends Lambda implements Function2 
         Scope scope = (Scope) receiver;
         // Same two lookups, in the same order, as the manager, monitor and retry definitions;
         // parameters are ignored. ModuleInit binds this under ConnectionPool.
-        return new ConnectionPoolImpl((EventsSource2) scope.get(Reflection.getOrCreateKotlinClass(EventsSource2.class), null, null),
+        return new GetLiveStreamEventsUseCase((EventsSource2) scope.get(Reflection.getOrCreateKotlinClass(EventsSource2.class), null, null),
                 (TimeSlotProvider) scope.get(Reflection.getOrCreateKotlinClass(TimeSlotProvider.class), null, null));
     }
 

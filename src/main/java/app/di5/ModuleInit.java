@@ -14,11 +14,11 @@ import app.events2.TimeSlotProvider;
 import app.eventsource.EventInstanceCache;
 import app.eventsource.EventInstanceRepository;
 import app.eventsource.EventInstanceSourceFactory;
-import lansania.ConnectionManager;
-import lansania.ConnectionMonitor;
-import lansania.ConnectionPool;
-import lansania.ConnectionRetry;
-import lansania.NetworkEvent;
+import lansania.GetInPersonEventsUseCase;
+import lansania.GetOnDemandEventsUseCase;
+import lansania.GetLiveStreamEventsUseCase;
+import lansania.GetSpecialEventsUseCase;
+import lansania.GetJoinedEventsUseCase;
 import lansania.NetworkState;
 import inject.SingleFactories;
 import kotlin.Unit;
@@ -113,19 +113,19 @@ public final class ModuleInit extends Lambda implements Function1 {
         }
         // The four connection types share the same two dependencies: EventsSource2 and the
         // TimeSlotProvider registered last below.
-        SingleInstanceFactory connectionManagerFactory = SingleFactories.create(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(ConnectionManager.class), null, ConnectionManagerDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+        SingleInstanceFactory connectionManagerFactory = SingleFactories.create(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(GetInPersonEventsUseCase.class), null, ConnectionManagerDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
         if (module.get_createdAtStart()) {
             module.getEagerInstances().add(connectionManagerFactory);
         }
-        SingleInstanceFactory connectionPoolFactory = SingleFactories.create(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(ConnectionPool.class), null, ConnectionPoolDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+        SingleInstanceFactory connectionPoolFactory = SingleFactories.create(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(GetLiveStreamEventsUseCase.class), null, ConnectionPoolDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
         if (module.get_createdAtStart()) {
             module.getEagerInstances().add(connectionPoolFactory);
         }
-        SingleInstanceFactory connectionMonitorFactory = SingleFactories.create(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(ConnectionMonitor.class), null, ConnectionMonitorDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+        SingleInstanceFactory connectionMonitorFactory = SingleFactories.create(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(GetOnDemandEventsUseCase.class), null, ConnectionMonitorDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
         if (module.get_createdAtStart()) {
             module.getEagerInstances().add(connectionMonitorFactory);
         }
-        SingleInstanceFactory connectionRetryFactory = SingleFactories.create(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(ConnectionRetry.class), null, ConnectionRetryDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+        SingleInstanceFactory connectionRetryFactory = SingleFactories.create(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(GetSpecialEventsUseCase.class), null, ConnectionRetryDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
         if (module.get_createdAtStart()) {
             module.getEagerInstances().add(connectionRetryFactory);
         }
@@ -133,7 +133,7 @@ public final class ModuleInit extends Lambda implements Function1 {
         if (module.get_createdAtStart()) {
             module.getEagerInstances().add(networkStateFactory);
         }
-        SingleInstanceFactory networkEventFactory = SingleFactories.create(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(NetworkEvent.class), null, NetworkEventDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+        SingleInstanceFactory networkEventFactory = SingleFactories.create(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(GetJoinedEventsUseCase.class), null, NetworkEventDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
         if (module.get_createdAtStart()) {
             module.getEagerInstances().add(networkEventFactory);
         }

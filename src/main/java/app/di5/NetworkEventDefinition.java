@@ -1,7 +1,7 @@
 package app.di5;
 
 import app.events2.EventsSource2;
-import lansania.NetworkEventImpl;
+import lansania.GetJoinedEventsUseCase;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -15,7 +15,7 @@ public final class NetworkEventDefinition extends Lambda implements Function2 {
         Scope scope = (Scope) receiver;
         // Parameters are ignored; EventsSource2 is the only dependency. ModuleInit binds the
         // result under NetworkEvent.
-        return new NetworkEventImpl((EventsSource2) scope.get(Reflection.getOrCreateKotlinClass(EventsSource2.class), null, null));
+        return new GetJoinedEventsUseCase((EventsSource2) scope.get(Reflection.getOrCreateKotlinClass(EventsSource2.class), null, null));
     }
 
     public NetworkEventDefinition() {
