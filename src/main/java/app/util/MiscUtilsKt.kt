@@ -240,30 +240,6 @@ fun mergeEntries(base: za.f_2?, keys: Array<String>?, entries: Map<*, *>): za.f_
     return base
 }
 
-fun isSubStepDone(subStep: OnboardingStep): Boolean {
-    return when (subStep) {
-        is OnboardingStep.TaskStep.InterestStep -> subStep.interestInput.items.any { it.selected }
-        is OnboardingStep.TaskStep.MotivationStep -> subStep.motivationInput.items.any { it.selected }
-        is OnboardingStep.TaskStep.QuizStep -> subStep.quizInput.run {
-            // Done only when the selected texts and correctAnswers contain each other, so
-            // duplicates are ignored.
-            answers.filter { it.selected }
-                .map { it.text }
-                .let { it.containsAll(correctAnswers) && correctAnswers.containsAll(it) }
-        }
-
-        is OnboardingStep.CompletableStep,
-        is OnboardingStep.IntroCarouselStep,
-        is OnboardingStep.StartStep,
-        is OnboardingStep.TaskStep.StaffReferralStep,
-            -> true
-
-        is OnboardingStep.TaskStep.QualeRioStep -> subStep.standardsInput.items.all { it.isOpened }
-        is OnboardingStep.TaskStep.VideoStep -> subStep.videoInput != null
-        is OnboardingStep.VerificationStep -> true
-    }
-}
-
 // Calls the named function on the object, falling back to the built-in hasOwnProperty.
 fun callObjectFunction(
     target: lc.k_2,

@@ -13,7 +13,7 @@ import app.onboarding3.QuizMeta
 import app.volunteer.onboarding.OnboardingRepository
 import routing.RoutingActions
 import routing.RoutingActionsDispatcher
-import substep.isSubStepDone
+import app.util.isSubStepDone
 import usecase.VolunteerNextScreenUseCase
 
 class VolunteerTrainingQuizViewModel(
