@@ -1,40 +1,62 @@
 package app.spaces3;
 
-import androidx.compose.ui.platform.e1_2;
-import androidx.compose.ui.platform.t1_2;
-import androidx.compose.ui.platform.t1_2$a;
-import androidx.compose.ui.platform.z2_2;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import app.compose.JvmNames;
+import app.haptics.LocalHaptics;
+import app.theme.PhoenixTypography;
+import app.theme.colors.ColorScheme;
+import kotlin.jvm.functions.Function1;
 
-import material.q1_2;
 
-import ge.CoroutineUtils;
 
-import material.elevation.i1_2;
-import material.elevation.r3_2;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.unit.DpKt;
 
-import compose.runtime.f2_2;
-import compose.runtime.g0_2;
-import l0.g0_2$b;
-import compose.runtime.h3_2;
-import compose.runtime.k3_2;
-import compose.runtime.t2_2;
 
-import graphics.f0_2;
-import graphics.y1_2;
 
-import r1.a_2$a_3$a;
-import r1.a_2$a_3$b;
-import r1.a_2$a_3$c;
-import r1.a_2$a_3$e;
 
-import app.compat2.o0_2;
 
-import timeout.d0_2;
 
-import w.d_2$i;
-import w.f1_2;
-import w.o1_2;
-import w.u0_2;
+
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -47,195 +69,199 @@ public final class TooltipCardKt {
      * defaults bit 0x20 marks modifier and bit 0x40 marks pointerAtTop as left to default. No
      * changed bits are computed at this level, so every call emits the card.
      */
-    public static final void TooltipCard(e1.c_2 icon, String title, String description, float pointerOffset,
-            Function0<Unit> onDismissClick, w0.h_2 modifier, boolean pointerAtTop, l0.h_2 composer, int changed,
+    public static final void TooltipCard(Painter icon, String title, String description, float pointerOffset,
+            Function0<Unit> onDismissClick, Modifier modifier, boolean pointerAtTop, Composer composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(icon, "icon");
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(description, "description");
         Intrinsics.checkNotNullParameter(onDismissClick, "onDismissClick");
-        l0.j_2 restartComposer = composer.p(-383100141);
-        w0.h_2 actualModifier;
+        Composer restartComposer = composer.startRestartGroup(-383100141);
+        Modifier actualModifier;
         if ((defaults & 0x20) != 0) {
-            actualModifier = w0.h_2.a_2.y;
+            actualModifier = Modifier.Companion;
         } else {
             actualModifier = modifier;
         }
         if ((defaults & 0x40) != 0) {
             pointerAtTop = false;
         }
-        g0_2$b composerKt = g0_2.a_5;
+        boolean composerKt = ComposerKt.isTraceInProgress();
         // The shape is rebuilt on every call. Its corner radius reuses size_normal, the same dimen
         // as the content padding, and its pointer size comes from the pointer width and height
         // dimens.
-        TooltipShape shape = new TooltipShape(y1_2.p(the.phoenix.android.R.dimen.size_normal, restartComposer),
+        TooltipShape shape = new TooltipShape(PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_normal, restartComposer, 0),
                 pointerOffset, pointerAtTop,
-                pm.n_2.c(y1_2.p(the.phoenix.android.R.dimen.orientation_tooltip_card_pointer_width, restartComposer),
-                y1_2.p(the.phoenix.android.R.dimen.orientation_tooltip_card_pointer_height, restartComposer)));
-        h3_2 localColors = jt.a_2.a_5;
+                JvmNames.<Long>call(DpKt.class, "DpSize-YgX7TsA", PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.orientation_tooltip_card_pointer_width, restartComposer, 0),
+                PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.orientation_tooltip_card_pointer_height, restartComposer, 0)));
+        ProvidableCompositionLocal localColors = LocalHaptics.LocalHapticProvider;
 
         // Card body: icon, then a column with the title row (title and close icon) and the description.
         final class CardContent extends Lambda implements Function3 {
             @Override
             public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                w.s_2 cardScope = (w.s_2) scopeArg;
-                l0.h_2 contentComposer = (l0.h_2) composerArg;
+                ColumnScope cardScope = (ColumnScope) scopeArg;
+                Composer contentComposer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The card body is skipped only when (changedFlags & 0x51) is 16 and s() holds.
                 // Any other pattern re-emits the whole body.
-                if ((changedFlags & 0x51) == 16 && contentComposer.s()) {
-                    contentComposer.x();
+                if ((changedFlags & 0x51) == 16 && contentComposer.getSkipping()) {
+                    contentComposer.skipToGroupEnd();
                 } else {
-                    g0_2$b contentComposerKt = g0_2.a_5;
-                    w0.h_2 emptyModifier = w0.h_2.a_2.y;
+                    boolean contentComposerKt = ComposerKt.isTraceInProgress();
+                    Modifier emptyModifier = Modifier.Companion;
                     // The size_normal padding sits on the outer row only. The nested column and
                     // title row use the bare modifier.
-                    w0.h_2 paddedModifier = CoroutineUtils.v(emptyModifier,
-                            y1_2.p(the.phoenix.android.R.dimen.size_normal, contentComposer));
-                    w0.b_2.b_3 verticalAlignment = w0.a_2.a_3.j;
-                    e1.c_2 iconPainter = icon;
+                    Modifier paddedModifier = JvmNames.call(PaddingKt.class, "padding-3ABfNKs", emptyModifier,
+                            PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_normal, contentComposer, 0));
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                    Painter iconPainter = icon;
                     String descriptionText = description;
                     int changedValue = changed;
                     String titleText = title;
                     Function0<Unit> dismissAction = onDismissClick;
-                    contentComposer.e(693286680);
-                    d_2$i horizontalArrangement = w.d_2.a;
+                    contentComposer.startReplaceableGroup(693286680);
+                    Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
                     // horizontalArrangement and verticalAlignment are shared by the outer row and
                     // the title row, so changing them changes both.
-                    p1.y_2 rowMeasurePolicy = f1_2.a(horizontalArrangement, verticalAlignment, contentComposer);
-                    contentComposer.e(-1323940314);
-                    h3_2 localDensity = e1_2.e_4;
-                    l2.b_2 rowDensity = (l2.b_2) contentComposer.G(localDensity);
-                    h3_2 localLayoutDirection = e1_2.k_3;
-                    l2.j_2 rowLayoutDirection = (l2.j_2) contentComposer.G(localLayoutDirection);
-                    h3_2 localViewConfiguration = e1_2.o_3;
-                    z2_2 rowViewConfiguration = (z2_2) contentComposer.G(localViewConfiguration);
-                    r1.a_2.o.getClass();
-                    r1.l_2$a nodeFactory = r1.a_2.a_3.b_5;
-                    s0.a_2 rowMaterializer = q1_2.b(paddedModifier);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, contentComposer, 0);
+                    contentComposer.startReplaceableGroup(-1323940314);
+                    ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+                    Density rowDensity = (Density) contentComposer.consume(localDensity);
+                    ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+                    LayoutDirection rowLayoutDirection = (LayoutDirection) contentComposer.consume(localLayoutDirection);
+                    ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+                    ViewConfiguration rowViewConfiguration = (ViewConfiguration) contentComposer.consume(localViewConfiguration);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = LayoutKt.materializerOf(paddedModifier);
                     // The same guard precedes each nested layout below: nothing runs unless w() is
                     // an l0.d_2.
-                    if (!(contentComposer.w() instanceof l0.d_2)) {
-                        e.k_2.i();
+                    if (!(contentComposer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    contentComposer.r();
-                    if (contentComposer.m()) {
-                        contentComposer.A(nodeFactory);
+                    contentComposer.startReusableNode();
+                    if (contentComposer.getInserting()) {
+                        contentComposer.createNode(nodeFactory);
                     } else {
-                        contentComposer.z();
+                        contentComposer.useNode();
                     }
-                    contentComposer.t();
-                    a_2$a_3$c setMeasurePolicy = r1.a_2.a_3.e_4;
-                    k3_2.a(contentComposer, rowMeasurePolicy, setMeasurePolicy);
-                    a_2$a_3$a setDensity = r1.a_2.a_3.d_4;
-                    k3_2.a(contentComposer, rowDensity, setDensity);
-                    a_2$a_3$b setLayoutDirection = r1.a_2.a_3.f;
-                    k3_2.a(contentComposer, rowLayoutDirection, setLayoutDirection);
-                    a_2$a_3$e setViewConfiguration = r1.a_2.a_3.g;
-                    f0_2.a(0, rowMaterializer, d0_2.b(contentComposer, rowViewConfiguration, setViewConfiguration, contentComposer),
-                            contentComposer, 2058660585, -678309503);
+                    contentComposer.disableReusing();
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    JvmNames.call(Updater.class, "set-impl", contentComposer, rowMeasurePolicy, setMeasurePolicy);
+                    Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+                    JvmNames.call(Updater.class, "set-impl", contentComposer, rowDensity, setDensity);
+                    Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+                    JvmNames.call(Updater.class, "set-impl", contentComposer, rowLayoutDirection, setLayoutDirection);
+                    Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+                    JvmNames.call(Updater.class, "set-impl", contentComposer, rowViewConfiguration, setViewConfiguration); contentComposer.enableReusing();
+                    rowMaterializer.invoke(JvmNames.call(SkippableUpdater.class, "box-impl", contentComposer), contentComposer, 0); contentComposer.startReplaceableGroup(2058660585); contentComposer.startReplaceableGroup(-678309503);
                     // defaults 0 means the icon size modifier given here is used rather than
                     // TooltipIcon's default.
-                    TooltipCardKt.TooltipIcon(iconPainter, o1_2.i(emptyModifier,
-                            y1_2.p(the.phoenix.android.R.dimen.orientation_tooltip_card_icon_size, contentComposer)),
+                    TooltipCardKt.TooltipIcon(iconPainter, JvmNames.<Modifier>call(SizeKt.class, "size-3ABfNKs", emptyModifier,
+                            PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.orientation_tooltip_card_icon_size, contentComposer, 0)),
                             contentComposer, 8, 0);
-                    o0_2.e(o1_2.k(emptyModifier, y1_2.p(the.phoenix.android.R.dimen.size_normal, contentComposer)),
+                    SpacerKt.Spacer(JvmNames.<Modifier>call(SizeKt.class, "width-3ABfNKs", emptyModifier, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_normal, contentComposer, 0)),
                             contentComposer, 0);
                     // The column holds the title row first, then the description.
-                    contentComposer.e(-483455358);
-                    p1.y_2 columnMeasurePolicy = w.q_2.a(w.d_2.c, w0.a_2.a_3.l, contentComposer);
-                    contentComposer.e(-1323940314);
-                    l2.b_2 columnDensity = (l2.b_2) contentComposer.G(localDensity);
-                    l2.j_2 columnLayoutDirection = (l2.j_2) contentComposer.G(localLayoutDirection);
-                    z2_2 columnViewConfiguration = (z2_2) contentComposer.G(localViewConfiguration);
-                    s0.a_2 columnMaterializer = q1_2.b(emptyModifier);
-                    if (!(contentComposer.w() instanceof l0.d_2)) {
-                        e.k_2.i();
+                    contentComposer.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), contentComposer, 0);
+                    contentComposer.startReplaceableGroup(-1323940314);
+                    Density columnDensity = (Density) contentComposer.consume(localDensity);
+                    LayoutDirection columnLayoutDirection = (LayoutDirection) contentComposer.consume(localLayoutDirection);
+                    ViewConfiguration columnViewConfiguration = (ViewConfiguration) contentComposer.consume(localViewConfiguration);
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = LayoutKt.materializerOf(emptyModifier);
+                    if (!(contentComposer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    contentComposer.r();
-                    if (contentComposer.m()) {
-                        contentComposer.A(nodeFactory);
+                    contentComposer.startReusableNode();
+                    if (contentComposer.getInserting()) {
+                        contentComposer.createNode(nodeFactory);
                     } else {
-                        contentComposer.z();
+                        contentComposer.useNode();
                     }
-                    contentComposer.t();
-                    k3_2.a(contentComposer, columnMeasurePolicy, setMeasurePolicy);
-                    k3_2.a(contentComposer, columnDensity, setDensity);
-                    k3_2.a(contentComposer, columnLayoutDirection, setLayoutDirection);
-                    k3_2.a(contentComposer, columnViewConfiguration, setViewConfiguration);
-                    contentComposer.h();
-                    f0_2.a(0, columnMaterializer, new t2_2<>(contentComposer), contentComposer, 2058660585, -1163856341);
-                    contentComposer.e(693286680);
-                    p1.y_2 titleRowMeasurePolicy = f1_2.a(horizontalArrangement, verticalAlignment, contentComposer);
-                    contentComposer.e(-1323940314);
-                    l2.b_2 titleRowDensity = (l2.b_2) contentComposer.G(localDensity);
-                    l2.j_2 titleRowLayoutDirection = (l2.j_2) contentComposer.G(localLayoutDirection);
-                    z2_2 titleRowViewConfiguration = (z2_2) contentComposer.G(localViewConfiguration);
-                    s0.a_2 titleRowMaterializer = q1_2.b(emptyModifier);
-                    if (!(contentComposer.w() instanceof l0.d_2)) {
-                        e.k_2.i();
+                    contentComposer.disableReusing();
+                    JvmNames.call(Updater.class, "set-impl", contentComposer, columnMeasurePolicy, setMeasurePolicy);
+                    JvmNames.call(Updater.class, "set-impl", contentComposer, columnDensity, setDensity);
+                    JvmNames.call(Updater.class, "set-impl", contentComposer, columnLayoutDirection, setLayoutDirection);
+                    JvmNames.call(Updater.class, "set-impl", contentComposer, columnViewConfiguration, setViewConfiguration);
+                    contentComposer.enableReusing();
+                    columnMaterializer.invoke(JvmNames.call(SkippableUpdater.class, "box-impl", contentComposer), contentComposer, 0); contentComposer.startReplaceableGroup(2058660585); contentComposer.startReplaceableGroup(-1163856341);
+                    contentComposer.startReplaceableGroup(693286680);
+                    MeasurePolicy titleRowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, contentComposer, 0);
+                    contentComposer.startReplaceableGroup(-1323940314);
+                    Density titleRowDensity = (Density) contentComposer.consume(localDensity);
+                    LayoutDirection titleRowLayoutDirection = (LayoutDirection) contentComposer.consume(localLayoutDirection);
+                    ViewConfiguration titleRowViewConfiguration = (ViewConfiguration) contentComposer.consume(localViewConfiguration);
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> titleRowMaterializer = LayoutKt.materializerOf(emptyModifier);
+                    if (!(contentComposer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    contentComposer.r();
-                    if (contentComposer.m()) {
-                        contentComposer.A(nodeFactory);
+                    contentComposer.startReusableNode();
+                    if (contentComposer.getInserting()) {
+                        contentComposer.createNode(nodeFactory);
                     } else {
-                        contentComposer.z();
+                        contentComposer.useNode();
                     }
-                    contentComposer.t();
-                    k3_2.a(contentComposer, titleRowMeasurePolicy, setMeasurePolicy);
-                    k3_2.a(contentComposer, titleRowDensity, setDensity);
-                    k3_2.a(contentComposer, titleRowLayoutDirection, setLayoutDirection);
-                    k3_2.a(contentComposer, titleRowViewConfiguration, setViewConfiguration);
-                    contentComposer.h();
-                    f0_2.a(0, titleRowMaterializer, new t2_2<>(contentComposer), contentComposer, 2058660585, -678309503);
-                    h3_2 contentColors = jt.a_2.a_5;
+                    contentComposer.disableReusing();
+                    JvmNames.call(Updater.class, "set-impl", contentComposer, titleRowMeasurePolicy, setMeasurePolicy);
+                    JvmNames.call(Updater.class, "set-impl", contentComposer, titleRowDensity, setDensity);
+                    JvmNames.call(Updater.class, "set-impl", contentComposer, titleRowLayoutDirection, setLayoutDirection);
+                    JvmNames.call(Updater.class, "set-impl", contentComposer, titleRowViewConfiguration, setViewConfiguration);
+                    contentComposer.enableReusing();
+                    titleRowMaterializer.invoke(JvmNames.call(SkippableUpdater.class, "box-impl", contentComposer), contentComposer, 0); contentComposer.startReplaceableGroup(2058660585); contentComposer.startReplaceableGroup(-678309503);
+                    ProvidableCompositionLocal contentColors = LocalHaptics.LocalHapticProvider;
                     // The title color, the close tint, the card content color and TooltipIcon's
                     // border and tint all read g() from the same colors local.
-                    long titleColor = ((lt.b_2) contentComposer.G(contentColors)).g();
-                    h3_2 localTypography = jt.a_2.b_5;
+                    long titleColor = ((ColorScheme) contentComposer.consume(contentColors)).getOnPrimary();
+                    ProvidableCompositionLocal localTypography = LocalHaptics.LocalConfig;
                     // title is the second parameter, so its bits 0x70 shift right by 3 into slot
                     // 0xe.
-                    r3_2.c(titleText, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                            ((nt.a_2) contentComposer.G(localTypography)).i, contentComposer, changedValue >> 3 & 0xe, 0, 32762);
+                    JvmNames.call(TextKt.class, "Text-fLXpl1I", titleText, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                            ((PhoenixTypography) contentComposer.consume(localTypography)).cardTitle, contentComposer, changedValue >> 3 & 0xe, 0, 32762);
                     if ((1.0F > 0.0 ? 1 : 0) == 0) {
                         String message = "invalid weight 1.0; must be greater than zero".toString();
                         throw new IllegalArgumentException(message);
                     }
-                    t1_2$a inspectorInfo = t1_2.a_5;
-                    u0_2 weightModifier = new u0_2(true);
-                    emptyModifier.a0(weightModifier);
-                    o0_2.e(weightModifier, contentComposer, 0);
-                    f1.c_2 closeIcon = c2.u_2.c();
-                    long closeTint = ((lt.b_2) contentComposer.G(contentColors)).g();
+                    Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
+                    LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
+                    emptyModifier.then(weightModifier);
+                    SpacerKt.Spacer(weightModifier, contentComposer, 0);
+                    Painter closeIcon = PainterResources_androidKt.painterResource(the.phoenix.android.R.drawable.close_icon, contentComposer, 0);
+                    long closeTint = ((ColorScheme) contentComposer.consume(contentColors)).getOnPrimary();
                     // dismissAction reaches the close icon only through t.t_2.d on its size_big
                     // modifier.
-                    i1_2.b(closeIcon, null, t.t_2.d(o1_2.i(emptyModifier,
-                            y1_2.p(the.phoenix.android.R.dimen.size_big, contentComposer)), dismissAction), closeTint,
+                    JvmNames.call(IconKt.class, "Icon-ww6aTOc", closeIcon, null, JvmNames.<Modifier>call(ClickableKt.class, "clickable-XHw0xAI$default", JvmNames.<Modifier>call(SizeKt.class, "size-3ABfNKs", emptyModifier,
+                            PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_big, contentComposer, 0)), false, null, null, dismissAction, 7, null), closeTint,
                             contentComposer, 48, 0);
-                    da.c_2.a(contentComposer);
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endNode();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
                     // description is the third parameter, so changed >> 6 & 0xe moves its bits
                     // 0x380 into slot 0xe. Its color is the fixed lt.a_2.k, not the g() used for
                     // the title.
-                    r3_2.c(descriptionText, null, lt.a_2.k, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                            ((nt.a_2) contentComposer.G(localTypography)).j, contentComposer,
+                    JvmNames.call(TextKt.class, "Text-fLXpl1I", descriptionText, null, JvmNames.<Long>callOn(Color.Companion, "getUnspecified-0d7_KjU"), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                            ((PhoenixTypography) contentComposer.consume(localTypography)).cardText, contentComposer,
                             changedValue >> 6 & 0xe | 0x180, 0, 32762);
                     // These E and F calls follow the three nested layouts above in reverse order:
                     // title row, column, outer row. Adding or removing a nested layout must change
                     // both sides together.
-                    contentComposer.E();
-                    contentComposer.E();
-                    contentComposer.F();
-                    contentComposer.E();
-                    contentComposer.E();
-                    contentComposer.E();
-                    contentComposer.E();
-                    contentComposer.F();
-                    contentComposer.E();
-                    contentComposer.E();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endNode();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endNode();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -248,13 +274,13 @@ public final class TooltipCardKt {
         // The card colors come from d() and g() of the colors local. modifier is the sixth
         // parameter, so its bits sit at 15 to 17, and changed >> 15 & 0xe moves them into the
         // first slot.
-        j0.p_2.b(actualModifier, shape, null, null,
-                j0.n_2.a(((lt.b_2) restartComposer.G(localColors)).d(), ((lt.b_2) restartComposer.G(localColors)).g(),
-                restartComposer, 32768, 12),
-                e.k_2.d(restartComposer, -1870006267, new CardContent()), restartComposer, 0x30000 | changed >> 15 & 0xe, 12);
-        f2_2 scope = restartComposer.U();
+        CardKt.Card(actualModifier, shape,
+                JvmNames.<CardColors>callOn(CardDefaults.INSTANCE, "cardColors-ro_MJ88", ((ColorScheme) restartComposer.consume(localColors)).getPrimary(), ((ColorScheme) restartComposer.consume(localColors)).getOnPrimary(),
+                0L, 0L, restartComposer, 32768, 12), null, null,
+                (Function3) ComposableLambdaKt.composableLambda(restartComposer, -1870006267, true, new CardContent()), restartComposer, 0x30000 | changed >> 15 & 0xe, 24);
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            w0.h_2 finalModifier = actualModifier;
+            Modifier finalModifier = actualModifier;
             // pointerAtTop may already hold its default here. The restart passes the resolved
             // values along with the same defaults.
             boolean finalPointerAtTop = pointerAtTop;
@@ -263,7 +289,7 @@ public final class TooltipCardKt {
             final class Recompose extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    l0.h_2 nextComposer = (l0.h_2) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // changed | 1 is used on every restart. All other arguments are the ones
                     // captured from this call.
@@ -277,7 +303,7 @@ public final class TooltipCardKt {
                 }
             }
 
-            scope.d = new Recompose();
+            scope.updateScope(new Recompose());
         }
     }
 
@@ -285,55 +311,61 @@ public final class TooltipCardKt {
      * defaults bit 2 marks modifier as left to default. No changed bits are checked, so every call
      * emits the box.
      */
-    public static final void TooltipIcon(e1.c_2 icon, w0.h_2 modifier, l0.h_2 composer, int changed, int defaults) {
-        l0.j_2 restartComposer = composer.p(1939382742);
+    public static final void TooltipIcon(Painter icon, Modifier modifier, Composer composer, int changed, int defaults) {
+        Composer restartComposer = composer.startRestartGroup(1939382742);
         if ((defaults & 2) != 0) {
-            modifier = w0.h_2.a_2.y;
+            modifier = Modifier.Companion;
         }
-        g0_2$b composerKt = g0_2.a_5;
-        float borderWidth = y1_2.p(the.phoenix.android.R.dimen.orientation_tooltip_card_icon_border_stroke_width,
-                restartComposer);
-        h3_2 localColors = jt.a_2.a_5;
+        boolean composerKt = ComposerKt.isTraceInProgress();
+        float borderWidth = PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.orientation_tooltip_card_icon_border_stroke_width,
+                restartComposer, 0);
+        ProvidableCompositionLocal localColors = LocalHaptics.LocalHapticProvider;
         // The border uses the g() color and the orientation_tooltip_card_icon_border_stroke_width
         // width, with shape c0.f_2.a, around the caller's modifier.
-        w0.h_2 borderedModifier = ie.c_2.d(modifier, borderWidth, ((lt.b_2) restartComposer.G(localColors)).g(),
-                c0.f_2.a);
-        w0.b_2 center = w0.a_2.a_3.e;
-        restartComposer.e(733328855);
+        Modifier borderedModifier = JvmNames.<Modifier>call(BorderKt.class, "border-xT4_qwU", modifier, borderWidth, ((ColorScheme) restartComposer.consume(localColors)).getOnPrimary(),
+                RoundedCornerShapeKt.getCircleShape());
+        Alignment center = Alignment.Companion.getCenter();
+        restartComposer.startReplaceableGroup(733328855);
         // The box aligns its content to center, so the icon sits in the middle of the bordered
         // area.
-        p1.y_2 measurePolicy = w.j_2.c(center, false, restartComposer);
-        restartComposer.e(-1323940314);
-        l2.b_2 density = (l2.b_2) restartComposer.G(e1_2.e_4);
-        l2.j_2 layoutDirection = (l2.j_2) restartComposer.G(e1_2.k_3);
-        z2_2 viewConfiguration = (z2_2) restartComposer.G(e1_2.o_3);
-        r1.a_2.o.getClass();
-        r1.l_2$a nodeFactory = r1.a_2.a_3.b_5;
-        s0.a_2 materializer = q1_2.b(borderedModifier);
-        if (!(restartComposer.a instanceof l0.d_2)) {
-            e.k_2.i();
+        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, restartComposer, 0);
+        restartComposer.startReplaceableGroup(-1323940314);
+        Density density = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        ComposeUiNode.Companion.getClass();
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(borderedModifier);
+        if (!(restartComposer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        restartComposer.r();
-        if (restartComposer.K) {
-            restartComposer.A(nodeFactory);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(nodeFactory);
         } else {
-            restartComposer.z();
+            restartComposer.useNode();
         }
-        restartComposer.x = false;
-        k3_2.a(restartComposer, measurePolicy, r1.a_2.a_3.e_4);
-        k3_2.a(restartComposer, density, r1.a_2.a_3.d_4);
-        k3_2.a(restartComposer, layoutDirection, r1.a_2.a_3.f);
-        r.b_2.a(0, materializer, k60.b_2.f(restartComposer, viewConfiguration, r1.a_2.a_3.g, restartComposer),
-                restartComposer, 2058660585, -2137368960);
-        i1_2.a(icon, null, null, ((lt.b_2) restartComposer.G(localColors)).g(), restartComposer, 56, 4);
-        kg.c_2.a(restartComposer, false, false, true, false);
-        restartComposer.R(false);
-        f2_2 scope = restartComposer.U();
+        restartComposer.disableReusing();
+        JvmNames.call(Updater.class, "set-impl", restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        JvmNames.call(Updater.class, "set-impl", restartComposer, density, ComposeUiNode.Companion.getSetDensity());
+        JvmNames.call(Updater.class, "set-impl", restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        JvmNames.call(Updater.class, "set-impl", restartComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
+        restartComposer.enableReusing();
+        materializer.invoke(JvmNames.call(SkippableUpdater.class, "box-impl", restartComposer), restartComposer, 0);
+        restartComposer.startReplaceableGroup(2058660585);
+        restartComposer.startReplaceableGroup(-2137368960);
+        JvmNames.call(IconKt.class, "Icon-ww6aTOc", icon, null, null, ((ColorScheme) restartComposer.consume(localColors)).getOnPrimary(), restartComposer, 56, 4);
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endNode();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The restart keeps the already resolved modifier but the same defaults, so a
             // defaulted modifier is replaced again.
-            scope.d = new TooltipIconContent(icon, modifier, changed, defaults);
+            scope.updateScope(new TooltipIconContent(icon, modifier, changed, defaults));
         }
     }
 }

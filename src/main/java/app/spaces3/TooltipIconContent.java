@@ -1,18 +1,23 @@
 package app.spaces3;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 // Restarts TooltipIcon with the same arguments on recomposition.
 public final class TooltipIconContent extends Lambda implements Function2 {
-   public final e1.c_2 icon;
-   public final w0.h_2 modifier;
+   public final Painter icon;
+   public final Modifier modifier;
    public final int changed;
    public final int defaults;
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      l0.h_2 composer = (l0.h_2) composerArg;
+      Composer composer = (Composer) composerArg;
       ((Number) changedArg).intValue();
       // changed gets bit 0 set on each restart. defaults passes through unchanged, so bit 2 still
       // resets modifier to its default.
@@ -20,7 +25,7 @@ public final class TooltipIconContent extends Lambda implements Function2 {
       return Unit.INSTANCE;
    }
 
-   public TooltipIconContent(e1.c_2 icon, w0.h_2 modifier, int changed, int defaults) {
+   public TooltipIconContent(Painter icon, Modifier modifier, int changed, int defaults) {
       super(2);
       this.icon = icon;
       this.modifier = modifier;

@@ -1,15 +1,23 @@
 package app.spaces3;
 
-import b1.g0_2;
-import b1.q0_2;
-
-import graphics.y1_2;
-
-import app.compat2.o0_2;
+import androidx.compose.ui.geometry.CornerRadius;
+import androidx.compose.ui.geometry.CornerRadiusKt;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.RoundRect;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.geometry.SizeKt;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.SkiaBackedPath_skikoKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.DpSize;
+import androidx.compose.ui.unit.LayoutDirection;
+import app.compose.JvmNames;
+import app.compose.PackedSizeShape;
 import kotlin.jvm.internal.Intrinsics;
 
 // Rounded rectangle with a triangular pointer on its top or bottom edge.
-public final class TooltipShape implements q0_2 {
+public final class TooltipShape extends PackedSizeShape {
    public final float cornerRadius;
    public final float pointerOffset;
    public final boolean pointerAtTop;
@@ -23,39 +31,39 @@ public final class TooltipShape implements q0_2 {
    }
 
    @Override
-   public final g0_2 a(long size, l2.j_2 layoutDirection, l2.b_2 density) {
+   public final Outline createOutline(long size, LayoutDirection layoutDirection, Density density) {
       Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
       Intrinsics.checkNotNullParameter(density, "density");
       float radius = this.cornerRadius;
-      long pointerSizePx = y1_2.c(density.t0(l2.f_2.b(this.pointerSize)), density.t0(l2.f_2.a(this.pointerSize)));
-      b1.h_2 path = o0_2.d();
-      a1.e_2 bounds = y1_2.V(size);
-      float radiusPx = density.t0(radius);
-      long cornerRadiusPx = e.m_2.a(radiusPx, radiusPx);
-      float radiusX = a1.a_2.b(cornerRadiusPx);
-      float radiusY = a1.a_2.c(cornerRadiusPx);
-      float left = bounds.a;
-      float top = bounds.b;
-      float right = bounds.c;
-      float bottom = bounds.d;
-      long corner = e.m_2.a(radiusX, radiusY);
-      path.j(new a1.f_2(left, top, right, bottom, corner, corner, corner, corner));
+      long pointerSizePx = SizeKt.Size(JvmNames.<Float>callOn(density, "toPx-0680j_4", JvmNames.<Float>call(DpSize.class, "getWidth-D9Ej5fM", this.pointerSize)), JvmNames.<Float>callOn(density, "toPx-0680j_4", JvmNames.<Float>call(DpSize.class, "getHeight-D9Ej5fM", this.pointerSize)));
+      Path path = SkiaBackedPath_skikoKt.Path();
+      Rect bounds = JvmNames.call(SizeKt.class, "toRect-uvyYCjk", size);
+      float radiusPx = JvmNames.<Float>callOn(density, "toPx-0680j_4", radius);
+      long cornerRadiusPx = CornerRadiusKt.CornerRadius(radiusPx, radiusPx);
+      float radiusX = JvmNames.<Float>call(CornerRadius.class, "getX-impl", cornerRadiusPx);
+      float radiusY = JvmNames.<Float>call(CornerRadius.class, "getY-impl", cornerRadiusPx);
+      float left = bounds.getLeft();
+      float top = bounds.getTop();
+      float right = bounds.getRight();
+      float bottom = bounds.getBottom();
+      long corner = CornerRadiusKt.CornerRadius(radiusX, radiusY);
+      JvmNames.call(Path.DefaultImpls.class, "addRoundRect$default", path, JvmNames.construct(RoundRect.class, left, top, right, bottom, corner, corner, corner, corner, null), null, 2, null);
       // The pointer lies outside the bounds. With width 20, height 10 and offset 100, the top case
       // uses (100,-10), (110,0), (90,0), and the bottom case uses (90,h), (100,h+10), (110,h).
       if (this.pointerAtTop) {
-         path.h(this.pointerOffset, -a1.g_2.b(pointerSizePx));
+         path.moveTo(this.pointerOffset, -JvmNames.<Float>call(Size.class, "getHeight-impl", pointerSizePx));
          float offset = this.pointerOffset;
-         path.l(a1.g_2.d(pointerSizePx) / 2.0F + offset, 0.0F);
-         path.l(this.pointerOffset - a1.g_2.d(pointerSizePx) / 2.0F, 0.0F);
+         path.lineTo(JvmNames.<Float>call(Size.class, "getWidth-impl", pointerSizePx) / 2.0F + offset, 0.0F);
+         path.lineTo(this.pointerOffset - JvmNames.<Float>call(Size.class, "getWidth-impl", pointerSizePx) / 2.0F, 0.0F);
       } else {
-         path.h(this.pointerOffset - a1.g_2.d(pointerSizePx) / 2.0F, a1.g_2.b(size));
+         path.moveTo(this.pointerOffset - JvmNames.<Float>call(Size.class, "getWidth-impl", pointerSizePx) / 2.0F, JvmNames.<Float>call(Size.class, "getHeight-impl", size));
          float offset = this.pointerOffset;
-         float height = a1.g_2.b(size);
-         path.l(offset, a1.g_2.b(pointerSizePx) + height);
+         float height = JvmNames.<Float>call(Size.class, "getHeight-impl", size);
+         path.lineTo(offset, JvmNames.<Float>call(Size.class, "getHeight-impl", pointerSizePx) + height);
          float offsetEnd = this.pointerOffset;
-         path.l(a1.g_2.d(pointerSizePx) / 2.0F + offsetEnd, a1.g_2.b(size));
+         path.lineTo(JvmNames.<Float>call(Size.class, "getWidth-impl", pointerSizePx) / 2.0F + offsetEnd, JvmNames.<Float>call(Size.class, "getHeight-impl", size));
       }
 
-      return new g0_2.a_2(path);
+      return new Outline.Generic(path);
    }
 }

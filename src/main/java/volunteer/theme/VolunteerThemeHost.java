@@ -14,25 +14,31 @@ import android.content.ContextWrapper;
 
 import kotlin.jvm.functions.Function2;
 
-import colors.AppColorScheme;
-import colors.MemberColorScheme;
-import colors.VolunteerColorScheme;
+import app.theme.colors.ColorScheme;
+import app.theme.colors.PhoenixMemberColorScheme;
+import app.theme.colors.PhoenixVolunteerColorScheme;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.util2.k_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 
 
-import locals.ThemeLocals;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.Unit;
 
 import the.phoenix.android.main.MainVolunteerActivity;
 
-import typography.AppTypography;
+import app.theme.PhoenixTypography;
 
 import kotlin.jvm.internal.Lambda;
+
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorSchemeKt;
+import app.compose.JvmNames;
 
 public final class VolunteerThemeHost {
 
@@ -78,7 +84,7 @@ public final class VolunteerThemeHost {
                             break defaultResolved;
                         }
                         boolean traceBefore = ComposerKt.isTraceInProgress();
-                        Context context = (Context) restartComposer.consume(androidx.compose.ui.platform.g0_2.b_5);
+                        Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         // Walk the wrapper chain up to the hosting activity.
                         while (context instanceof ContextWrapper) {
                             // Activity extends ContextWrapper, so an activity host is always
@@ -106,16 +112,16 @@ public final class VolunteerThemeHost {
             }
             restartComposer.endDefaults();
             boolean traceState = ComposerKt.isTraceInProgress();
-            AppColorScheme appColors;
+            ColorScheme appColors;
             if (isVolunteer) {
-                appColors = new VolunteerColorScheme();
+                appColors = new PhoenixVolunteerColorScheme();
             } else {
-                appColors = new MemberColorScheme();
+                appColors = new PhoenixMemberColorScheme();
             }
-            AppTypography appTypography = new AppTypography(0);
+            PhoenixTypography appTypography = new PhoenixTypography(0);
             // ThemedContentBody captures the same scheme instance that ThemeLocals provides, so
             // the material colors and the local agree.
-            AppColorScheme contentColors = appColors;
+            ColorScheme contentColors = appColors;
             int contentDirty = dirty;
             final class ThemedContentBody extends Lambda implements Function2 {
                 @Override
@@ -127,28 +133,28 @@ public final class VolunteerThemeHost {
                         boolean innerTrace = ComposerKt.isTraceInProgress();
                         // Only these scheme colors override the value read through material.elevation.u_2.a_5.
                         // Background is passed twice, so both of those slots follow it.
-                        material.elevation.t_2 materialColors = material.elevation.t_2.a((material.elevation.t_2) innerComposer.consume(material.elevation.u_2.a_5), contentColors.primary(),
-                                contentColors.onPrimary(), contentColors.secondary(), contentColors.background(),
-                                contentColors.background(), contentColors.outline(), 469721052);
-                        AppTypography typographyStyles = appTypography;
-                        material.elevation.w3_2 baseTypography = (material.elevation.w3_2) innerComposer.consume(material.elevation.x3_2.a_5);
-                        TextStyle displaySmall = typographyStyles.displaySmall;
-                        TextStyle headlineLarge = typographyStyles.headlineLarge;
-                        TextStyle headlineMedium = typographyStyles.headlineMedium;
-                        TextStyle headlineSmall = typographyStyles.headlineSmall;
-                        TextStyle titleLarge = typographyStyles.titleLarge;
-                        TextStyle labelMedium = typographyStyles.labelMedium;
-                        TextStyle bodyLarge = typographyStyles.bodyLarge;
-                        TextStyle bodyMedium = typographyStyles.bodyMedium;
+                        androidx.compose.material3.ColorScheme materialColors = JvmNames.call(androidx.compose.material3.ColorScheme.class, "copy-G1PFc-w$default", innerComposer.consume(ColorSchemeKt.getLocalColorScheme()), contentColors.getPrimary(),
+                                contentColors.getOnPrimary(), 0L, 0L, 0L, contentColors.getSecondary(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, contentColors.background(),
+                                0L, contentColors.background(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, contentColors.getOutline(), 0L, 0L, 469721052, null);
+                        PhoenixTypography typographyStyles = appTypography;
+                        Typography baseTypography = (Typography) innerComposer.consume(TypographyKt.getLocalTypography());
+                        TextStyle displaySmall = typographyStyles.headline1;
+                        TextStyle headlineLarge = typographyStyles.headline2;
+                        TextStyle headlineMedium = typographyStyles.headline3;
+                        TextStyle headlineSmall = typographyStyles.headline4;
+                        TextStyle titleLarge = typographyStyles.headline5;
+                        TextStyle labelMedium = typographyStyles.overline;
+                        TextStyle bodyLarge = typographyStyles.body1;
+                        TextStyle bodyMedium = typographyStyles.body2;
                         // Styles that AppTypography does not define fall back to the ones read
                         // through material.elevation.x3_2.a_5.
-                        TextStyle displayLarge = baseTypography.a;
-                        TextStyle displayMedium = baseTypography.b;
-                        TextStyle titleMedium = baseTypography.h;
-                        TextStyle titleSmall = baseTypography.i;
-                        TextStyle bodySmall = baseTypography.l;
-                        TextStyle labelLarge = baseTypography.m;
-                        TextStyle labelSmall = baseTypography.o;
+                        TextStyle displayLarge = baseTypography.getDisplayLarge();
+                        TextStyle displayMedium = baseTypography.getDisplayMedium();
+                        TextStyle titleMedium = baseTypography.getTitleMedium();
+                        TextStyle titleSmall = baseTypography.getTitleSmall();
+                        TextStyle bodySmall = baseTypography.getBodySmall();
+                        TextStyle labelLarge = baseTypography.getLabelLarge();
+                        TextStyle labelSmall = baseTypography.getLabelSmall();
                         Intrinsics.checkNotNullParameter(displayLarge, "displayLarge");
                         Intrinsics.checkNotNullParameter(displayMedium, "displayMedium");
                         Intrinsics.checkNotNullParameter(displaySmall, "displaySmall");
@@ -167,7 +173,7 @@ public final class VolunteerThemeHost {
                         // The fifteen styles go to material.elevation.w3_2 by position, so this order must match its
                         // constructor. contentDirty << 6 & 0x1c00 moves content's slot from bits
                         // 4-6 to bits 10-12; for example, 0x20 becomes 0x800.
-                        material.elevation.m1_2.a(materialColors, null, new material.elevation.w3_2(displayLarge, displayMedium, displaySmall,
+                        MaterialThemeKt.MaterialTheme(materialColors, null, new Typography(displayLarge, displayMedium, displaySmall,
                                 headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall,
                                 bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall), content,
                                 innerComposer, contentDirty << 6 & 0x1c00, 2);
@@ -181,8 +187,8 @@ public final class VolunteerThemeHost {
             }
             // Both values enter ThemeLocals before the body runs, so anything inside content can
             // read them.
-            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{LocalHaptics.LocalHapticProvider.b(appColors), LocalHaptics.LocalConfig.b(appTypography)},
-                    k_2.d(restartComposer, -1402437346, new ThemedContentBody()), restartComposer, 56);
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{LocalHaptics.LocalHapticProvider.provides(appColors), LocalHaptics.LocalConfig.provides(appTypography)},
+                    (Function2) ComposableLambdaKt.composableLambda(restartComposer, -1402437346, true, new ThemedContentBody()), restartComposer, 56);
         }
         ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {

@@ -21,4 +21,9 @@ public interface ColorScheme {
     long getError();
 
     long background();
+
+    /** Borders and dividers; both schemes share the palette's outline. */
+    default long getOutline() {
+        return PhoenixColors.outline;
+    }
 }
