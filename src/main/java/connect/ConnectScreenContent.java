@@ -33,7 +33,7 @@ public final class ConnectScreenContent extends Lambda implements Function2 {
         // nothing is emitted.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             boolean companion = ComposerKt.isTraceInProgress();
-            VolunteerThemeHost.ThemedContent(false, ComposableLambdaKt.composableLambda(composer, -978534615, true, new ConnectOverlayContent(this.viewModel, this.screen)), composer, 48, 1);
+            VolunteerThemeHost.ThemedContent(false, (Function2) ComposableLambdaKt.composableLambda(composer, -978534615, true, new ConnectOverlayContent(this.viewModel, this.screen)), composer, 48, 1);
         } else {
             composer.skipToGroupEnd();
         }
