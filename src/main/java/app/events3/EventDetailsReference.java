@@ -12,14 +12,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class EventDetailsReference extends FunctionReferenceImpl implements Function1 {
     public EventDetailsReference(BrowseEventsViewModel browseEventsViewModel) {
-        super(1, browseEventsViewModel, BrowseEventsViewModel.class, "showEventDetails", "showEventDetails(Ljava/lang/String;)V", 0);
+        super(1, browseEventsViewModel, BrowseEventsViewModel.class, "onEventClicked", "onEventClicked(Ljava/lang/String;)V", 0);
     }
 
     @Override
     public final Object invoke(Object obj) {
         String p0 = (String) obj;
         Intrinsics.checkNotNullParameter(p0, "p0");
-        ((BrowseEventsViewModel) this.z).showEventDetails(p0);
+        ((BrowseEventsViewModel) this.receiver).onEventClicked(p0);
         return Unit.INSTANCE;
     }
 }

@@ -11,12 +11,12 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  */
 public final class ShowLiveStreamEventsAction extends FunctionReferenceImpl implements Function0 {
   public ShowLiveStreamEventsAction(BrowseEventsViewModel browseEventsViewModel) {
-    super(0, browseEventsViewModel, BrowseEventsViewModel.class, "showLiveStreamEvents", "showLiveStreamEvents()V", 0);
+    super(0, browseEventsViewModel, BrowseEventsViewModel.class, "onFilterClicked", "onFilterClicked()V", 0);
   }
 
   @Override // kotlin.jvm.functions.Function0
   public final Object invoke() {
-    ((BrowseEventsViewModel) this.receiver).showLiveStreamEvents();
+    ((BrowseEventsViewModel) this.receiver).onFilterClicked();
     return Unit.INSTANCE;
   }
 }

@@ -12,12 +12,12 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 public final class ShowLiveStreamEventsFunction extends FunctionReferenceImpl implements Function0 {
   public ShowLiveStreamEventsFunction(BrowseEventsViewModel browseEventsViewModel) {
     // The name and descriptor strings must stay in step with the target method.
-    super(0, browseEventsViewModel, BrowseEventsViewModel.class, "showLiveStreamEvents", "showLiveStreamEvents()V", 0);
+    super(0, browseEventsViewModel, BrowseEventsViewModel.class, "onFilterClicked", "onFilterClicked()V", 0);
   }
 
   @Override // kotlin.jvm.functions.Function0
   public final Object invoke() {
-    ((BrowseEventsViewModel) this.receiver).showLiveStreamEvents();
+    ((BrowseEventsViewModel) this.receiver).onFilterClicked();
     return Unit.INSTANCE;
   }
 }

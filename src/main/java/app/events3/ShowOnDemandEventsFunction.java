@@ -11,12 +11,12 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  */
 public final class ShowOnDemandEventsFunction extends FunctionReferenceImpl implements Function0 {
   public ShowOnDemandEventsFunction(BrowseEventsViewModel browseEventsViewModel) {
-    super(0, browseEventsViewModel, BrowseEventsViewModel.class, "showOnDemandEvents", "showOnDemandEvents()V", 0);
+    super(0, browseEventsViewModel, BrowseEventsViewModel.class, "onLoadMore", "onLoadMore()V", 0);
   }
 
   @Override // kotlin.jvm.functions.Function0
   public final Object invoke() {
-    ((BrowseEventsViewModel) this.receiver).showOnDemandEvents();
+    ((BrowseEventsViewModel) this.receiver).onLoadMore();
     return Unit.INSTANCE;
   }
 }

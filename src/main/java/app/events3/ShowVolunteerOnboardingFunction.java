@@ -11,12 +11,12 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  */
 public final class ShowVolunteerOnboardingFunction extends FunctionReferenceImpl implements Function0 {
   public ShowVolunteerOnboardingFunction(BrowseEventsViewModel browseEventsViewModel) {
-    super(0, browseEventsViewModel, BrowseEventsViewModel.class, "showVolunteerOnboarding", "showVolunteerOnboarding()V", 0);
+    super(0, browseEventsViewModel, BrowseEventsViewModel.class, "onRefresh", "onRefresh()V", 0);
   }
 
   @Override // kotlin.jvm.functions.Function0
   public final Object invoke() {
-    ((BrowseEventsViewModel) this.receiver).showVolunteerOnboarding();
+    ((BrowseEventsViewModel) this.receiver).onRefresh();
     return Unit.INSTANCE;
   }
 }
