@@ -1,6 +1,6 @@
 package app.events3;
 
-import app.myevents.MyEventsAction;
+import app.myevents.ViewEvent;
 import event.model.PresentableMyEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,9 +23,9 @@ public final class EventSelectionAction extends Lambda implements Function0 {
         MutableSharedFlow eventFlow = this.this$0.eventFlow;
         PresentableMyEvent item = this.$item;
         Intrinsics.checkNotNullParameter(item, "<this>");
-        // An event without a reference opens by id. An event with one opens by referenceId, so
-        // referenceId is read only when hasReference is true.
-        eventFlow.tryEmit(!item.hasReference ? new MyEventsAction.OpenById(item.id) : new MyEventsAction.OpenByReference(item.referenceId));
+        // A class that is not featured opens by instance id. A featured one opens as a special
+        // event by its eventId.
+        eventFlow.tryEmit(!item.classFeatured ? new ViewEvent.ShowEvent(item.id) : new ViewEvent.ShowSpecialEvent(item.eventId));
         return Unit.INSTANCE;
     }
 }
