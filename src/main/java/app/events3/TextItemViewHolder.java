@@ -19,7 +19,7 @@ public final class TextItemViewHolder extends BindingViewHolder {
   @Override // app.ui.permission.BindingViewHolder
   public final void bind(ViewBinding binding, Object data) {
     TitleSubtitleBinding titleSubtitleBinding = (TitleSubtitleBinding) binding;
-    BrowseEventsState.Loaded.Feed.Item.HeaderItem headerItem = (BrowseEventsState.Loaded.Feed.Item.HeaderItem) data;
+    BrowseEventsState.EventsState.EventItems.EventListItem.HeaderItem headerItem = (BrowseEventsState.EventsState.EventItems.EventListItem.HeaderItem) data;
     Intrinsics.checkNotNullParameter(titleSubtitleBinding, "<this>");
     Intrinsics.checkNotNullParameter(headerItem, "item");
     titleSubtitleBinding.secondaryText.setText(headerItem.title);
