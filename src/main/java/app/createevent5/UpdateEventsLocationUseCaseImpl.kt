@@ -21,7 +21,7 @@ internal class UpdateEventsLocationUseCaseImpl(
 
         // Only the location id comes from the resolved address; the address text and time zone
         // come from the selected content.
-        val selectedLocation = createEventLocationSource.resolve(selectedLocationContent)
+        val selectedLocation = createEventLocationSource.resolveExternalLocation(selectedLocationContent)
         stepLocationAndTimeSource.update(
             currentLocationState.copy(
                 location = LocationInfo(

@@ -35,7 +35,7 @@ class VolunteerTrainingVideoViewModelImpl(
         .map { step ->
             PlayerState.Content(
                 videoItem = step.videoItem,
-                isCompleted = step.isSubStepDone(),
+                isCompleted = isSubStepDone(step),
             )
         }
 

@@ -23,7 +23,7 @@ internal class InputStateMapper<T>(
             collector.emit(
                 MotivationState.MotivationStateInput(
                     input = item.motivationInput,
-                    isDone = item.isSubStepDone()
+                    isDone = isSubStepDone(item)
                 )
             )
         }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharedFlow
 import app.onboarding3.OnboardingStep
 import app.onboarding3.PresentableInterestInput
-import util.isSubStepDone
+import app.util.isSubStepDone
 
 class InputMapFlow(private val dataFlow: SharedFlow<OnboardingStep.TaskStep.InterestStep>) : Flow<InterestScreenState.Input> {
 
@@ -27,7 +27,7 @@ class InputMapFlow(private val dataFlow: SharedFlow<OnboardingStep.TaskStep.Inte
                         // input fields alone.
                         InterestScreenState.Input(
                             it,
-                            value.isSubStepDone()
+                            isSubStepDone(value)
                         )
                     }
                     .let { collector.emit(it) }
