@@ -25,8 +25,8 @@ internal class UpdateEventsLocationUseCaseImpl(
         stepLocationAndTimeSource.update(
             currentLocationState.copy(
                 location = LocationInfo(
-                    id = selectedLocation.externalId,
-                    address = selectedLocationContent.addressDetails
+                    selectedLocation.externalId,
+                    selectedLocationContent.addressDetails
                 ),
                 timeZone = selectedLocationContent.timeZone
             )

@@ -22,8 +22,8 @@ internal class InputStateMapper<T>(
             val item = value as OnboardingStep.TaskStep.MotivationStep
             collector.emit(
                 MotivationState.MotivationStateInput(
-                    input = item.motivationInput,
-                    isDone = isSubStepDone(item)
+                    item.motivationInput,
+                    isSubStepDone(item)
                 )
             )
         }

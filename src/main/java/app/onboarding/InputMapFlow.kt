@@ -14,12 +14,12 @@ class InputMapFlow(private val dataFlow: SharedFlow<OnboardingStep.TaskStep.Inte
             override suspend fun emit(value: OnboardingStep.TaskStep.InterestStep) {
                 value.interestInput.run {
                     PresentableInterestInput(
-                        title = title,
-                        interestTitle = interestLabel,
-                        interestValue = interestItems.filter { it.selected }
-                            .joinToString(transform = { it.title }),
-                        otherOptionTitle = otherLabel,
-                        otherInputValue = otherValue
+                        title,
+                        interestLabel,
+                        interestItems.filter { it.selected }
+                            .joinToString(transform = { it.text }),
+                        otherLabel,
+                        otherValue
                     )
                 }
                     .let {
