@@ -21,12 +21,12 @@ internal class UpdateEventsLocationUseCaseImpl(
 
         // Only the location id comes from the resolved address; the address text and time zone
         // come from the selected content.
-        val selectedLocation = createEventLocationSource.resolve(selectedLocationContent)
+        val selectedLocation = createEventLocationSource.resolveExternalLocation(selectedLocationContent)
         stepLocationAndTimeSource.update(
             currentLocationState.copy(
                 location = LocationInfo(
-                    id = selectedLocation.externalId,
-                    address = selectedLocationContent.addressDetails
+                    selectedLocation.externalId,
+                    selectedLocationContent.addressDetails
                 ),
                 timeZone = selectedLocationContent.timeZone
             )
