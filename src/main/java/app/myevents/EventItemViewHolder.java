@@ -47,7 +47,7 @@ public abstract class EventItemViewHolder<Item extends MyEventsListItem.ListEntr
      * the card is tapped.
      */
     public static final class EventCardItemViewHolder extends EventItemViewHolder {
-        public final MutableSharedFlow<EventCardAction> cardClickPublisher;
+        public final MutableSharedFlow<ViewEvent> cardClickPublisher;
         public final ViewGroup parent;
 
         /**

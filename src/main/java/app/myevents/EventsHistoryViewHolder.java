@@ -47,7 +47,7 @@ public abstract class EventsHistoryViewHolder<Item extends EventsHistoryViewStat
      * shared publisher.
      */
     public static final class EventCardViewHolder extends EventsHistoryViewHolder {
-        public final MutableSharedFlow<EventCardAction> cardClickPublisher;
+        public final MutableSharedFlow<ViewEvent> cardClickPublisher;
         public final ViewGroup parent;
 
         /**
