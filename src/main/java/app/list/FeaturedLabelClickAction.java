@@ -17,7 +17,7 @@ public final class FeaturedLabelClickAction extends Lambda implements Function0 
     @Override
     public final Object invoke() {
         // The url is read from the captured states when clicked, not when the action is built.
-        callbacks.onProfileButtonClick.invoke(states.profileImage.url);
+        callbacks.onProfileButtonClick.invoke(states.profileImage.volunteerOnboardingCompleted);
         return Unit.INSTANCE;
     }
     

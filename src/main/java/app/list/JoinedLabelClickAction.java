@@ -20,8 +20,8 @@ public final class JoinedLabelClickAction extends Lambda implements Function0 {
     public final Object invoke() {
         // Feedback comes first, so it is still performed if the long-press callback throws. The
         // url is read from the captured states at press time.
-        feedback.perform();
-        callbacks.onProfileButtonLongPress.invoke(states.profileImage.url);
+        feedback.performHaptic();
+        callbacks.onProfileButtonLongPress.invoke(states.profileImage.volunteerOnboardingCompleted);
         return Unit.INSTANCE;
     }
     

@@ -7,22 +7,24 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.lifecycleScope
+import app.loading.BaseViewModel
 import app.main.Section
-import app.space.SpaceItem
+import app.onboarding3.PresentableVolunteerStatus
+import app.onboarding3.VolunteerStatus
+import app.space.Space2
+import app.space.SpaceSort
+import app.spaces.translations.SpacesTranslations
 import app.spaces.SpacesState
-import app.spaces.SpacesViewModel
+import app.spaces.SpacesViewModelImpl
 import app.ui.base.BaseBottomSheetFragment
 import app.ui.haptics.hapticsModifier
 import app.ui.modifier.screenDefaults
-import app.ui.visibility.VisibilityState
-import app.ui.visibility.VisibilityStatus
-import app.util.collectLatestInView
+import app.flow.collectIn
 import analytics3.AnalyticsEvent
 import navigation.ItemAlphaStore
 import navigation.NavigationTabs
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import the.phoenix.shared.feature.spaces.model.SpaceType
 
 /*
  * Allows the user to either search through their spaces or explore new spaces
@@ -35,59 +37,62 @@ class SpacesFragment :
      * Bound with by viewModel(), so the instance outlives configuration changes and is shared with
      * the composables below.
      */
-    override val viewModel: SpacesViewModel by viewModel()
+    @get:JvmName("getSpacesViewModel")
+    private val viewModel: SpacesViewModelImpl by viewModel()
+    override fun getViewModel(): BaseViewModel<SpacesState> = viewModel
     override fun getInitialIntent(): AnalyticsEvent? = null
     private val preferences: ItemAlphaStore by inject()
     private val serviceRegistry by inject<NavigationTabs>()
+    private val spacesTranslations: SpacesTranslations by inject()
 
     @Composable
     override fun Content() {
-        val emptySpaces = emptyList<SpaceItem>()
+        val emptySpaces = emptyList<Space2>()
         // Each state starts from an empty or hidden value, so the first frame renders before the
         // view model has emitted anything.
-        val featured by viewModel.state<SpacesState.SpaceList.Featured>().collectAsState(initial = SpacesState.SpaceList.Featured(featured = emptySpaces))
-        val joined by viewModel.state<SpacesState.SpaceList.Joined>().collectAsState(initial = SpacesState.SpaceList.Joined(joined = emptySpaces))
-        val filtered by viewModel.state<SpacesState.SpaceList.Filtered>().collectAsState(initial = SpacesState.SpaceList.Filtered(filtered = emptySpaces))
-        val indicator by viewModel.state<SpacesState.NotificationIndicator>().collectAsState(initial = SpacesState.NotificationIndicator(show = false))
-        val profile by viewModel.state<SpacesState.Profile>().collectAsState(initial = SpacesState.Profile(null, false))
-        val tooltip by viewModel.state<SpacesState.Tooltip>().collectAsState(initial = SpacesState.Tooltip(show = false))
-        val activeFilter by viewModel.state<SpacesState.ActiveFilter>().collectAsState(initial = SpacesState.ActiveFilter(SpaceType.ALL))
-        val refreshing by viewModel.state<SpacesState.Flag>().collectAsState(initial = SpacesState.Flag(refreshing = false))
-        val settings by viewModel.state<SpacesState.VolunteerOnboarding>().collectAsState(initial = SpacesState.VolunteerOnboarding(false, VisibilityState(VisibilityStatus.HIDDEN, 0f)))
+        val featured by viewModel.observeState(SpacesState.Section.Featured::class).collectAsState(initial = SpacesState.Section.Featured(emptySpaces, spacesTranslations))
+        val joined by viewModel.observeState(SpacesState.Section.Joined::class).collectAsState(initial = SpacesState.Section.Joined(emptySpaces, spacesTranslations))
+        val filtered by viewModel.observeState(SpacesState.Section.Filtered::class).collectAsState(initial = SpacesState.Section.Filtered(emptySpaces, spacesTranslations))
+        val indicator by viewModel.observeState(SpacesState.NotificationIndicator::class).collectAsState(initial = SpacesState.NotificationIndicator(visible = false))
+        val profile by viewModel.observeState(SpacesState.Header::class).collectAsState(initial = SpacesState.Header("", false))
+        val tooltip by viewModel.observeState(SpacesState.OrientationTooltip::class).collectAsState(initial = SpacesState.OrientationTooltip(visible = false))
+        val activeFilter by viewModel.observeState(SpacesState.SelectedFilter::class).collectAsState(initial = SpacesState.SelectedFilter(SpaceSort.ALL))
+        val refreshing by viewModel.observeState(SpacesState.ScrollToInitialPosition::class).collectAsState(initial = SpacesState.ScrollToInitialPosition(enabled = false))
+        val settings by viewModel.observeState(SpacesState.VolunteerStatus::class).collectAsState(initial = SpacesState.VolunteerStatus(PresentableVolunteerStatus(VolunteerStatus.HIDDEN, 0f)))
         // Kept as a State rather than unwrapped with by, so the value is passed on unread.
         val alpha = preferences.alphaFor(Section.SPACES).collectAsState()
         val states = SpacesMainScreenStates(
-            featured = featured,
-            joined = joined,
-            filtered = filtered,
-            indicator = indicator,
-            profile = profile,
-            activeFilter = activeFilter,
-            settings = settings,
-            tooltip = tooltip,
-            alpha = alpha,
-            refreshing = refreshing
+            featured,
+            joined,
+            filtered,
+            indicator,
+            profile,
+            activeFilter,
+            settings,
+            tooltip,
+            alpha,
+            refreshing
         )
         // Remembered, so the callbacks object is built once and keeps the same identity across
         // recompositions.
         val callbacks = remember {
             SpacesMainScreenCallbacks(
-                onSearch = viewModel::showSpacesSearch,
-                onNotifications = viewModel::showNotifications,
-                onProfileCard = { pressed ->
-                    if (pressed) viewModel.openProfile() else viewModel.closeProfile()
+                viewModel::openSearch,
+                viewModel::openNotifications,
+                { pressed: Boolean ->
+                    if (pressed) viewModel.openProfile() else viewModel.openMelvoTroDialog()
                 },
-                onProfileCardLongClicked = { pressed ->
-                    if (pressed) viewModel.longPressProfile()
+                { pressed: Boolean ->
+                    if (pressed) viewModel.melvoTro()
                 },
-                onFeaturedSpaces = viewModel::showFeaturedSpaces,
-                onPrilaBex = viewModel::showPrilaBex,
-                onSpaceClicked = viewModel::showSpaceDetails,
-                onTabSelected = viewModel::updateSpaceFilter,
-                onVolunteerOnboarded = viewModel::dismissToolbar,
-                onVolunteerOnboardingCardActionTapped = viewModel::performVolunteerCardAction,
-                onVolunteerOnboardingCardDismissTapped = viewModel::closeVolunteerStatusCard,
-                onLastItemReached = viewModel::fetchMoreFilteredSpaces
+                viewModel::openFeaturedSpaces,
+                viewModel::openPrilaBex,
+                viewModel::openSpace,
+                viewModel::selectFilter,
+                viewModel::dismissToolbar,
+                viewModel::performVolunteerCardAction,
+                viewModel::closeVolunteerStatusCard,
+                viewModel::fetchMoreFilteredSpaces
             )
         }
         SpacesMainScreen(
@@ -101,15 +106,15 @@ class SpacesFragment :
         super.onCreate(savedInstanceState)
         // Registered in onCreate, so there is one collector per fragment instance, and each
         // emission of the spaces tab logs a main-screen view.
-        serviceRegistry.spacesTab().collectLatestInView(lifecycleScope) {
-            viewModel.trackEvent(AnalyticsEvent.GroupsEvent.GroupsScreenEvent.GroupsMainScreen)
+        serviceRegistry.spacesTab().collectIn(lifecycleScope) {
+            viewModel.dispatch(AnalyticsEvent.GroupsEvent.GroupsScreenEvent.GroupsMainScreen.instance)
         }
     }
 
     override fun onResume() {
         super.onResume()
         // Runs on every resume, including returns from other screens, not only on first display.
-        viewModel.onScreenResumed()
+        viewModel.clearNotificationIndicator()
     }
 
     companion object

@@ -1,3 +1,5 @@
+@file:JvmName("SpacesMainScreenKt")
+
 package app.list
 
 import androidx.compose.animation.AnimatedVisibility
@@ -38,11 +40,16 @@ import app.list.FilterChipsWrapper
 import app.theme.LocalColors
 import app.haptics.LocalHaptics
 import app.theme.LocalTypography
+import app.onboarding3.VolunteerStatus
+import app.space.Space2
+import app.space.SpaceSort
+import app.haptics.HapticFeedback
+import androidx.compose.runtime.currentComposer
 import app.ui.banner.BannerLocation
 import app.ui.banner.PromptBanner
 import app.ui.components.MainTopBar
 import app.spaces3.NotificationHeader
-import app.ui.helpers.OnBottomReached
+import app.ui.extensions.OnBottomReached
 import kotlinx.coroutines.launch
 import the.phoenix.android.R
 
@@ -109,7 +116,7 @@ fun SpacesMainScreen(
             )
             SpacesFloatingHeader(
                 states = states,
-                onDismiss = callbacks.onFloatingHeaderDismiss,
+                onDismiss = callbacks.onDismissToolbar,
                 modifier = Modifier.align(Alignment.BottomCenter),
             )
         }
@@ -155,23 +162,23 @@ fun SpacesBanner(
 ) {
     // Arguments are positional, so this order has to match PromptBanner's parameter order. The
     // banner is always composed, and its visibility is passed in rather than decided here.
-    val banner = states.banner
-    val content = banner.content
+    val banner = states.volunteerOnboarding.status
+    val content = banner.status
     PromptBanner(
-        banner.visible,
-        content.title,
+        content != VolunteerStatus.HIDDEN,
+        content,
         BannerLocation.SPACES,
-        content.subtitle,
-        callbacks.onBannerClick,
-        callbacks.onBannerDismiss,
+        banner.progress,
+        callbacks.onVolunteerStatusCardClick,
+        callbacks.onDismissVolunteerStatusCard,
         modifier,
     )
 }
 
 @Composable
 fun SpaceFilterBar(
-    filters: FilterChipsWrapper,
-    onFilterClick: (String) -> Unit,
+    filters: SpaceSort,
+    onFilterClick: (SpaceSort) -> Unit,
     modifier: Modifier = Modifier
 ) {
     Column(
@@ -205,23 +212,24 @@ fun SpacesListHeader(
 ) {
     // Read during composition because the joined-label action is built here and needs the haptics
     // instance.
-    val haptics = LocalHaptics.current
-    NotificationHeader(
-        notificationHeaderTitle = stringResource(R.string.spaces_list_header_title),
-        action = true,
-        volunteerOnboarding = states.volunteerOnboarding.visible,
-        activeFilter = states.activeFilter.name,
-        searchButtonClicked = callbacks.onSearchButtonClick,
-        featuredLabelClickAction = FeaturedLabelClickAction(callbacks, states),
-        joinedLabelClickAction = JoinedLabelClickAction(haptics, callbacks, states),
-        modifier = modifier,
-        onActionClick = callbacks.onHeaderActionClick,
+    val haptics = LocalHaptics.LocalAcmeHapticFeedback.current as HapticFeedback
+    NotificationHeader.showHeader(
+        stringResource(R.string.spaces_list_header_title),
+        true,
+        states.notificationIndicator.visible,
+        states.profileImage.avatar,
+        callbacks.onNotificationButtonClick,
+        FeaturedLabelClickAction(callbacks, states) as () -> Unit,
+        JoinedLabelClickAction(haptics, callbacks, states) as () -> Unit,
+        modifier,
+        callbacks.onSearchButtonClick,
+        PaddingValues(), currentComposer, 0, 0,
     )
 }
 
 @Composable
 fun SpaceChipRow(
-    list: List<String>,
+    list: List<Space2>,
     title: String,
     onClick: () -> Unit,
     onChipClick: (String) -> Unit,
@@ -261,12 +269,12 @@ fun SpacesLazyList(
         // therefore counts as a single index for atTop and for the bottom check.
         item {
             SpaceFilterBar(
-                filters = states.filters,
+                filters = states.activeFilter.filter,
                 onFilterClick = callbacks.onFilterChanged,
             )
         }
         item {
-            SpacesSectionContent(
+            SpacesSections(
                 states = states,
                 callbacks = callbacks,
             )

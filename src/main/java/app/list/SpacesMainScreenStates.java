@@ -24,7 +24,7 @@ public final class SpacesMainScreenStates {
             SpacesState.Section.Filtered filteredSpacesState, SpacesState.NotificationIndicator notificationIndicatorState,
             SpacesState.Header profileImageState, SpacesState.SelectedFilter activeFilterState,
             SpacesState.VolunteerStatus volunteerOnboardingState, SpacesState.OrientationTooltip tooltipState,
-            MutableState<Float> tooltipPointXOffsetState, SpacesState.ScrollToInitialPosition scrollToInitialPositionState) {
+            State<Float> tooltipPointXOffsetState, SpacesState.ScrollToInitialPosition scrollToInitialPositionState) {
         // Each argument is checked for null before any field is assigned, so a failed check leaves
         // no partial object in use.
         Intrinsics.checkNotNullParameter(featuredSpacesState, "featuredSpacesState");

@@ -14,7 +14,7 @@ sealed class SpacesState {
     /** The profile avatar of the top bar and whether volunteer onboarding is completed. */
     data class Header(
         val avatar: String,
-        val volunteerOnboardingCompleted: Boolean,
+        @JvmField val volunteerOnboardingCompleted: Boolean,
     ) : SpacesState()
 
     /** One list of spaces, shown with the given translations. */
