@@ -1,10 +1,11 @@
 package app.createsupport;
 
+import app.loading.BaseViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import network.state.NetworkStatePublisher;
 import routing.RoutingActionsDispatcher;
 
-public final class CreateSupportViewModel extends BaseRoutingViewModel {
+public final class CreateSupportViewModel extends BaseViewModel<Object> {
 
     public CreateSupportViewModel(RoutingActionsDispatcher routingActionsDispatcher, NetworkStatePublisher networkStatePublisher) {
         super(routingActionsDispatcher, networkStatePublisher);
