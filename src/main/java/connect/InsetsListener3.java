@@ -39,7 +39,6 @@ public final class InsetsListener3 implements OnApplyWindowInsetsListener {
         switch (i) {
             case 0:
                 FragmentConnectMainBinding mainBinding = (FragmentConnectMainBinding) this.target;
-                int none = ConnectMainFragment.NONE;
                 Intrinsics.checkNotNullParameter(mainBinding, "$this_setUpInsets");
                 Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
                 int mainTop = insets.getInsets(1).top;
@@ -47,7 +46,7 @@ public final class InsetsListener3 implements OnApplyWindowInsetsListener {
                 return WindowInsetsCompat.CONSUMED;
             case 1:
                 FragmentAccountSettingsBinding settingsBinding = (FragmentAccountSettingsBinding) this.target;
-                AccountSettingsFragment.AccountSettingsCompanion accountSettingsCompanion = AccountSettingsFragment.Companion;
+                AccountSettingsFragment.Companion accountSettingsCompanion = AccountSettingsFragment.Companion;
                 Intrinsics.checkNotNullParameter(settingsBinding, "$this_initialiseView");
                 Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
                 int settingsTop = insets.getInsets(1).top;

@@ -33,7 +33,7 @@ public final class BottomNavAlignRunnable implements Runnable {
         BottomNavigationView navigationBar = mainNavigationBinding.navigationBar;
         Intrinsics.checkNotNullExpressionValue(navigationBar, "bottomNavigation");
         View childAt =
-                androidx.appcompat.widget.o_2.j(navigationBar, 0);
+                androidx.core.view.ViewGroupKt.get(navigationBar, 0);
         // If the bar's first child is not an com.google.android.material.bottomnavigation.BottomNavigationMenuView, nothing is stored.
         if (childAt instanceof com.google.android.material.bottomnavigation.BottomNavigationMenuView) {
             bottomNavigationMenuView = (com.google.android.material.bottomnavigation.BottomNavigationMenuView) childAt;
@@ -51,11 +51,11 @@ public final class BottomNavAlignRunnable implements Runnable {
                 int next = i + 1;
                 View itemView = null;
                 if (i < 0) {
-                    androidx.appcompat.widget.o_2.z();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 View childAt2 =
-                        androidx.appcompat.widget.o_2.j(bottomNavigationMenuView, i);
+                        androidx.core.view.ViewGroupKt.get(bottomNavigationMenuView, i);
                 if (childAt2 instanceof com.google.android.material.bottomnavigation.BottomNavigationItemView) {
                     itemView = (com.google.android.material.bottomnavigation.BottomNavigationItemView) childAt2;
                 }

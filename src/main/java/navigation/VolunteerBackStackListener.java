@@ -2,7 +2,7 @@ package navigation;
 
 import androidx.fragment.app.FragmentManager;
 
-import app.ui.binding.HomeNavigationBinding;
+import the.phoenix.android.databinding.ActivityMainVolunteerBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,7 +26,7 @@ public final class VolunteerBackStackListener implements FragmentManager.OnBackS
         boolean z =
                 this$0.getSupportFragmentManager().getBackStackEntryCount() == 0;
         int selectedItemId =
-                ((HomeNavigationBinding)  this$0.getBinding()).navigationBar.getSelectedItemId();
+                ((ActivityMainVolunteerBinding)  this$0.getBinding()).bottomNavigation.getSelectedItemId();
         ((NavigationTabs) this$0.pushHandler.getValue()).publishSelection(
                 new SelectedScreen(
                         selectedItemId,

@@ -11,13 +11,13 @@ import app.attendee.ui.ManageAttendanceFragment;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import app.ui.binding.FragmentEditProfileBinding;
-import app.ui.binding.HomeNavigationBinding;
+import the.phoenix.android.databinding.ActivityMainVolunteerBinding;
 import databinding.ManageAttendanceBinding;
 import app.ui.binding.VolunteerOtherInterestBinding;
 
 import app.editprofile.EditProfileFragment;
 
-import eventedit.EventEditFragment;
+import app.interests.OtherInterestFragment;
 
 import app.ui.helpers.ViewHelpers;
 
@@ -40,8 +40,8 @@ public final class VolunteerInsetsListener implements OnApplyWindowInsetsListene
         // the insets on unchanged.
         switch (this.caseIndex) {
             case 0:
-                HomeNavigationBinding homeNavigationBinding =
-                        (HomeNavigationBinding) this.target;
+                ActivityMainVolunteerBinding homeNavigationBinding =
+                        (ActivityMainVolunteerBinding) this.target;
                 MainVolunteerActivity.Companion volunteerCompanion =
                         MainVolunteerActivity.Companion;
                 Intrinsics.checkNotNullParameter(homeNavigationBinding, "$this_initialiseView");
@@ -50,22 +50,22 @@ public final class VolunteerInsetsListener implements OnApplyWindowInsetsListene
                 // keyboard inset.
                 int bottom = windowInsetsCompat.getInsets(2).bottom;
                 BottomNavigationView bottomNavigationView =
-                        homeNavigationBinding.navigationBar;
+                        homeNavigationBinding.bottomNavigation;
                 Intrinsics.checkNotNullExpressionValue(bottomNavigationView, "bottomNavigation");
                 // The padding passed is the bar's current top padding plus the navigation bar
                 // inset, e.g. 8 + 48 = 56.
                 ViewHelpers.setPaddingCompat(
                         bottomNavigationView,
-                        0,
-                        homeNavigationBinding.navigationBar.getPaddingTop() + bottom,
-                        7
+                        bottomNavigationView.getPaddingTop(),
+                        homeNavigationBinding.bottomNavigation.getPaddingTop() + bottom,
+                        bottomNavigationView.getPaddingStart(), bottomNavigationView.getPaddingEnd()
                 );
                 return windowInsetsCompat;
             case 1:
                 VolunteerOtherInterestBinding volunteerOtherInterestBinding =
                         (VolunteerOtherInterestBinding) this.target;
-                EventEditFragment.Companion eventEditCompanion =
-                        EventEditFragment.Companion;
+                OtherInterestFragment.Companion eventEditCompanion =
+                        OtherInterestFragment.Companion;
                 Intrinsics.checkNotNullParameter(volunteerOtherInterestBinding, "$this_initialiseView");
                 Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
                 int navigationBottom = windowInsetsCompat.getInsets(2).bottom;

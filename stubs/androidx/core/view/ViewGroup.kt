@@ -21,3 +21,7 @@ val ViewGroup.children: Sequence<View>
     get() = object : Sequence<View> {
         override fun iterator() = this@children.iterator()
     }
+
+/** The child at index; throws IndexOutOfBoundsException when there is none. */
+operator fun ViewGroup.get(index: Int): View =
+    getChildAt(index) ?: throw IndexOutOfBoundsException("Index: $index, Size: $childCount")

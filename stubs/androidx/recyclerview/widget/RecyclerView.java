@@ -915,6 +915,22 @@ public class RecyclerView extends ViewGroup {
      * Places the item views. Subclasses give the geometry; this base lays children out in one
      * vertical column when a subclass does no more.
      */
+    /**
+     * Scrolls the list to a target adapter position; LayoutManager.startSmoothScroll runs it. The
+     * stand-in keeps only the target position.
+     */
+    public abstract static class SmoothScroller {
+        private int mTargetPosition = NO_POSITION;
+
+        public void setTargetPosition(int targetPosition) {
+            mTargetPosition = targetPosition;
+        }
+
+        public int getTargetPosition() {
+            return mTargetPosition;
+        }
+    }
+
     public abstract static class LayoutManager {
         RecyclerView mRecyclerView;
 
@@ -953,6 +969,13 @@ public class RecyclerView extends ViewGroup {
 
         public void smoothScrollToPosition(RecyclerView recyclerView, State state, int position) {
             scrollToPosition(position);
+        }
+
+        /** Runs smoothScroller: this stand-in jumps straight to its target position, if set. */
+        public void startSmoothScroll(SmoothScroller smoothScroller) {
+            if (smoothScroller.getTargetPosition() != NO_POSITION) {
+                scrollToPosition(smoothScroller.getTargetPosition());
+            }
         }
 
         public void requestLayout() {

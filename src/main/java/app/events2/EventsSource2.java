@@ -42,7 +42,7 @@ public interface EventsSource2 {
 
     PaginatedEndpoint2<EventInstance> getEventsPage(int pageSize);
 
-    Flow getTimeRange(LocalDateTime start, LocalDateTime end);
+    Flow<PaginatedEndpoint2<EventInstance>> getTimeRange(LocalDateTime start, LocalDateTime end);
 
     PaginatedEndpoint joinEvent(String query, String eventInstanceId);
 
@@ -56,7 +56,7 @@ public interface EventsSource2 {
 
     Flow getEventDetails(String eventId);
 
-    PaginatedEndpoint getEventFlow(String query);
+    PaginatedEndpoint2<EventInstance> getEventFlow(String query);
 
     Flow getEventsNear(LocationCoordinates coordinates);
 

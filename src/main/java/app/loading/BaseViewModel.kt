@@ -90,5 +90,6 @@ abstract class BaseViewModel<S : Any>(
     protected fun <T : S> registerProvider(type: KClass<T>, provider: () -> Flow<T>, sharing: Any? = null) = registerStateProvider(type, provider, sharing)
     protected fun <T : S> registerStateProvider(stateClass: KClass<T>, flowProducer: () -> Flow<T>, flowFactory: MutableSharedFlowWithLatestFactory) = registerStateProvider(stateClass, flowProducer, flowFactory as Any?)
     protected fun <T : S> addStateSource(type: KClass<T>, provider: () -> Flow<T>, sharing: Any?) = registerStateProvider(type, provider, sharing)
+    protected fun <T : S> addStateFlow(type: KClass<T>, stateSource: () -> Flow<T>, customMerger: Any? = null) = registerStateProvider(type, stateSource, customMerger)
     fun dispatch(intent: AnalyticsEvent) = intents.post(intent)
 }

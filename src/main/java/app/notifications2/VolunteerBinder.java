@@ -43,7 +43,7 @@ public final class VolunteerBinder {
         volunteers.setVisibility(!empty ? 0 : 8);
 
         // no results view
-        View root = teamView.noResults.root;
+        View root = teamView.noResults.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "noResults.root");
         root.setVisibility(empty ? 0 : 8);
 

@@ -39,16 +39,16 @@ class BrowseScheduleFragment :
     override fun getInitialIntent(): AnalyticsEvent?
         = null
 
-    override fun initialiseBindings(binding: FragmentBrowseScheduleBinding, savedInstanceState: Bundle?) {
-        ViewCompat.setOnApplyWindowInsetsListener(binding.root, InsetsListener(binding))
+    override fun bindView(binding: FragmentBrowseScheduleBinding, savedInstanceState: Bundle?) {
+        ViewCompat.setOnApplyWindowInsetsListener(binding.root, InsetsListener(4, binding))
         binding.searchBox.setHintAndListen(getString(R.string.browse_schedule_search_hint), SearchQueryReference(viewModel))
-        binding.backButton.setOnTapListener(GoBackReference(viewModel))
+        binding.backButton.setOnTapListener(GoBackReference(viewModel) as () -> Unit)
 
         launchWhenBound {
             adapter.cardClickPublisher.collect {
                 when (it) {
-                    is EventDestination.ShowAttendance -> viewModel.openAttendance(it.eventId)
-                    is EventDestination.ShowEvent -> viewModel.openEvent(it.eventId)
+                    is EventDestination.ShowAttendance -> viewModel.openEvent(it.eventId)
+                    is EventDestination.ShowEvent -> viewModel.onEventSelected(it.eventId)
                 }
             }
         }
@@ -63,7 +63,7 @@ class BrowseScheduleFragment :
         // ClassCastException.
         val layoutManager = binding.eventsList.layoutManager as LinearLayoutManager
         // Forward scrolling requests more items and also drives the toolbar background.
-        binding.eventsList.addOnScrollListener(ForwardPaginationListener(requestMoreItems, layoutManager, ToolbarBackgroundBinder(binding)))
+        binding.eventsList.addOnScrollListener(ForwardPaginationListener(requestMoreItems as () -> Unit, layoutManager, ToolbarBackgroundBinder(binding) as (Boolean) -> Unit))
 
         binding.noResults.lottieView.setAnimation(R.raw.search_volunteer_lottie)
     }
@@ -72,7 +72,7 @@ class BrowseScheduleFragment :
      * Results shows the list; EmptySearch and NoResults share the empty view with different titles
      * but the same description.
      */
-    override fun render(binding: FragmentBrowseScheduleBinding, viewState: BrowseScheduleViewState) {
+    override fun renderState(binding: FragmentBrowseScheduleBinding, viewState: BrowseScheduleViewState) {
         when (viewState) {
             is BrowseScheduleViewState.Results -> {
                 binding.eventsList.isVisible = true

@@ -24,6 +24,6 @@ public final class EventsScrollListener extends RecyclerView.OnScrollListener {
         int first = this.layoutManager.findFirstVisibleItemPosition();
         int last = this.layoutManager.findLastVisibleItemPosition();
         // The view model is fetched through the fragment on each call rather than held.
-        this.presenter.getViewModel().updateVisibleRange(first, last);
+        this.presenter.getViewModel().setPageRange(first, last);
     }
 }

@@ -22,7 +22,7 @@ import app.ui.permission.SpacingItemDecoration
 import app.ui.permission.UnboundedLayoutManager
 import app.ui.permission.onLongTap
 import app.ui.permission.onTap
-import logging.logError
+import logging.Logger.error as logError
 import navigation.NavigationTabs
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -55,10 +55,10 @@ class ScheduleFragment : BaseFragment<FragmentScheduleBinding, ScheduleEventsSta
      */
     private val adapter by lazy { VolunteerMyEventsAdapter() }
 
-    override fun FragmentScheduleBinding.bindView(savedInstanceState: Bundle?) {
+    override fun bindView(binding: FragmentScheduleBinding, savedInstanceState: Bundle?): Unit = binding.run bindView@{
         ViewCompat.setOnApplyWindowInsetsListener(root, InsetsListener3(this, 3))
 
-        emptyState.emptyStateCard.setAction(CreateEventReference(viewModel))
+        emptyState.emptyStateCard.setAction(CreateEventReference(viewModel) as () -> Unit)
         content.createEventButton.onTap(CreateEventActionReference(viewModel))
         searchButton.onTap(ShowSearchScheduledEventsReference(viewModel))
         notificationIcon.onTap(ShowNotificationsReference(viewModel))
@@ -68,8 +68,8 @@ class ScheduleFragment : BaseFragment<FragmentScheduleBinding, ScheduleEventsSta
         launchWhenBound {
             adapter.cardClickPublisher.collect {
                 when (it) {
-                    is EventDestination.ShowAttendance -> viewModel.showAttendance(it.eventId)
-                    is EventDestination.ShowEvent -> viewModel.showEvent(it.eventId)
+                    is EventDestination.ShowAttendance -> viewModel.openEventDetails(it.eventId)
+                    is EventDestination.ShowEvent -> viewModel.openEvent(it.eventId)
                 }
             }
         }
@@ -82,22 +82,22 @@ class ScheduleFragment : BaseFragment<FragmentScheduleBinding, ScheduleEventsSta
             addItemDecoration(itemDecoration)
             addOnScrollListener(
                 ForwardPaginationListener(
-                    reference = RequestLaterEventsReference(viewModel),
-                    layoutManager = manager,
-                    alt = ToolbarBackgroundBinderAlt(this@bindView)
+                    RequestLaterEventsReference(viewModel) as () -> Unit,
+                    manager,
+                    ToolbarBackgroundBinderAlt(this@bindView) as (Boolean) -> Unit
                 )
             )
             addOnScrollListener(
                 BackwardPaginationListener(
-                    reference = RequestEarlierEventsReference(viewModel),
-                    layoutManager = manager
+                    RequestEarlierEventsReference(viewModel),
+                    manager, null, 4
                 )
             )
             addOnScrollListener(EventsScrollListener(manager, this@ScheduleFragment))
         }
     }
 
-    override fun FragmentScheduleBinding.renderState(viewState: ScheduleEventsState) {
+    override fun renderState(binding: FragmentScheduleBinding, viewState: ScheduleEventsState): Unit = binding.run {
         // The trailing exhaustive makes this when an expression, so a new ScheduleEventsState
         // subtype fails to compile until it is handled here.
         when (viewState) {

@@ -10,14 +10,14 @@ public final class SearchQueryReference extends FunctionReferenceImpl implements
     @Override
     public final Object invoke(Object obj) {
         String query = (String) obj;
-        // A null query throws NullPointerException here, before searchQuery is reached. "p0" is
+        // A null query throws NullPointerException here, before updateQuery is reached. "p0" is
         // only the name used in the message.
         Intrinsics.checkNotNullParameter(query, "p0");
-        ((ScheduleActions) this.receiver).searchQuery(query);
+        ((ScheduleActions) this.receiver).updateQuery(query);
         return Unit.INSTANCE;
     }
 
     public SearchQueryReference(ScheduleActions scheduleActions) {
-        super(1, scheduleActions, ScheduleActions.class, "searchQuery", "searchQuery(Ljava/lang/String;)V", 0);
+        super(1, scheduleActions, ScheduleActions.class, "updateQuery", "updateQuery(Ljava/lang/String;)V", 0);
     }
 }

@@ -6,16 +6,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * Bound to one BaseViewModel, and invoke calls showNotifications on it. It returns Unit.
+ * Bound to one BaseViewModel, and invoke calls openNotifications on it. It returns Unit.
  */
 public final class ShowNotificationsReference extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
-        ((BaseViewModel) this.receiver).showNotifications();
+        ((BaseViewModel) this.receiver).openNotifications();
         return Unit.INSTANCE;
     }
 
     public ShowNotificationsReference(BaseViewModel baseViewModel) {
-        super(0, baseViewModel, BaseViewModel.class, "showNotifications", "showNotifications()V", 0);
+        super(0, baseViewModel, BaseViewModel.class, "openNotifications", "openNotifications()V", 0);
     }
 }

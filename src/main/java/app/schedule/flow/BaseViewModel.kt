@@ -13,25 +13,25 @@ abstract class BaseViewModel(
     networkStatePublisher: NetworkStatePublisher,
 ) : app.loading.BaseViewModel<ScheduleEventsState>(routingActionsDispatcher, networkStatePublisher) {
 
-    abstract fun createNewEvent()
+    abstract fun createEvent()
 
     abstract fun requestEarlierEvents()
 
     abstract fun requestLaterEvents()
 
-    abstract fun showMelvoTroDialog()
+    abstract fun openMelvoTro()
 
-    abstract fun showNotifications()
+    abstract fun openNotifications()
 
-    abstract fun showSearchScheduledEvents()
+    abstract fun openSearch()
 
-    abstract fun switchToMember()
+    abstract fun melvoTro()
 
-    abstract fun updateVisibleRange(first: Int, last: Int)
+    abstract fun setPageRange(first: Int, last: Int)
 
-    abstract fun showAttendance(eventId: String)
+    abstract fun openEventDetails(eventId: String)
 
-    abstract fun showEvent(eventId: String)
+    abstract fun openEvent(eventId: String)
 
     fun trackScreen(event: AnalyticsEvent) = dispatch(event)
 }

@@ -4,7 +4,7 @@ import app.datetime2.DateFormatter
 import app.events2.EventsSource2
 import app.flow.operators.shareWithDefaultTimeout
 import app.loading.MutableSharedFlowWithLatestFactory
-import app.presentation.toUiModel
+import app.font.toScheduleListEvent
 import schedule.ScheduleItem.ScheduleEvent
 import schedule.ScheduleItem.ScheduleHeader
 import app.attendance.ManageAttendanceStorage
@@ -32,13 +32,13 @@ class BrowseScheduleViewModelImpl(
     private val manageAttendanceStorage: ManageAttendanceStorage,
     routingActionsDispatcher: RoutingActionsDispatcher,
     networkStatePublisher: NetworkStatePublisher,
-) : ScheduleViewModel(
+) : BrowseScheduleViewModel(
     dispatchRoutingActions = routingActionsDispatcher,
     networkState = networkStatePublisher
 ) {
 
     /**
-     * Starts empty, so the carousel shows Loading until a non-empty query arrives.
+     * Starts empty, so the screen shows EmptySearch until a non-empty query arrives.
      */
     private val queryState: MutableStateFlow<String> = StateFlows.createState("")
 
@@ -53,11 +53,11 @@ class BrowseScheduleViewModelImpl(
 
     init {
         addStateFlow(
-            CarouselItem::class,
+            BrowseScheduleViewState::class,
             stateSource = {
                 paginatedEvents.transformLatest { http ->
                     if (http == null) {
-                        emit(CarouselItem.Loading)
+                        emit(BrowseScheduleViewState.EmptySearch)
                     } else {
                         emitAll(
                             http.load().map { events ->
@@ -65,13 +65,13 @@ class BrowseScheduleViewModelImpl(
                                     // Days are calendar dates in the device's current time zone.
                                     // groupBy keeps first-seen order, so headers follow the source
                                     // order.
-                                    it.startTime.toLocalDateTime(TimeZone.currentSystemDefault()).date
+                                    it.date.toLocalDateTime(TimeZone.currentSystemDefault()).date
                                 }
                                 val items = eventsByDate.flatMap { (date, events) ->
                                     val dateHeaderTitle = if (date == currentDate(TimeZone.currentSystemDefault())) {
-                                        translations.todayTitle()
+                                        translations.todayLabel
                                     } else {
-                                        translations.dateTitle(date)
+                                        translations.formatBrowseHeaderDate(date)
                                     }
                                     // The header id is its display title.
                                     listOf(
@@ -82,16 +82,16 @@ class BrowseScheduleViewModelImpl(
                                     ) + events.map { event ->
                                         ScheduleEvent(
                                             id = event.id,
-                                            event = event.toUiModel(translations),
+                                            event = event.toScheduleListEvent(translations),
                                         )
                                     }
                                 }
                                 // A load with no events becomes Empty rather than an empty Items
                                 // list.
                                 if (items.isNotEmpty()) {
-                                    CarouselItem.Items(items)
+                                    BrowseScheduleViewState.Results(items)
                                 } else {
-                                    CarouselItem.Empty
+                                    BrowseScheduleViewState.NoResults
                                 }
                             }
                         )
@@ -108,16 +108,16 @@ class BrowseScheduleViewModelImpl(
 
     override fun onEventSelected(eventId: String) {
         navigateTo { action ->
-            action.selectEvent(eventId = eventId)
+            action.openEventDetails(eventId)
         }
     }
 
     override fun openEvent(eventId: String) {
         navigateTo { action ->
-            if (manageAttendanceStorage.isAttendanceManaged()) {
-                action.openManaged(eventId = eventId)
+            if (manageAttendanceStorage.isManageAttendanceEnabled()) {
+                action.openManageAttendance(eventId)
             } else {
-                action.openUnmanaged(eventId = eventId)
+                action.showEventDetails(eventId)
             }
         }
     }

@@ -25,19 +25,19 @@ class GroupedEventsFlow(
     ) : FlowCollector<T> {
         override suspend fun emit(value: T) {
             // Groups events by local calendar day; each day gets a header followed by its events
-            val grouped = (value as List<EventInstance>).groupBy { instantToLocalDate(it.startTime, TimeZone.currentSystemDefault()).date }
+            val grouped = (value as List<EventInstance>).groupBy { instantToLocalDate(it.date, TimeZone.currentSystemDefault()).date }
             // groupBy keeps days in order of first appearance and events in upstream order, so
             // headers come out date-sorted only if upstream is; empty input emits an empty list.
             val result = grouped.flatMap { (date, events) ->
                 val label = when {
-                    isToday(date) -> strings.translations.todayLabel()
-                    else -> strings.translations.dateLabel(date)
+                    date.isToday() -> strings.translations.todayLabel
+                    else -> strings.translations.formatScheduleTitleDate(date)
                 }
                 listOf(DatedHeader(label, label, date)) + events.map {
                     DatedEvent(
                         it.id,
                         it.toScheduleListEvent(strings.translations),
-                        instantToLocalDate(it.startTime, TimeZone.currentSystemDefault()).date
+                        instantToLocalDate(it.date, TimeZone.currentSystemDefault()).date
                     )
                 }
             }

@@ -9,7 +9,7 @@ import schedule.DatedScheduleItem
  * Flow that transforms sources into state reducer lambdas.
  */
 class NewSourceReducerFlow(
-    val upstream: Flow<PaginatedEndpoint2>
+    val upstream: Flow<PaginatedEndpoint2<*>>
 ) : Flow<(Pair<List<DatedScheduleItem>, Boolean>) -> Pair<List<DatedScheduleItem>, Boolean>> {
 
     override suspend fun collect(
@@ -21,9 +21,9 @@ class NewSourceReducerFlow(
 
     class NewSourceCollector(
         val downstream: FlowCollector<(Pair<List<DatedScheduleItem>, Boolean>) -> Pair<List<DatedScheduleItem>, Boolean>>
-    ) : FlowCollector<PaginatedEndpoint2> {
+    ) : FlowCollector<PaginatedEndpoint2<*>> {
 
-        override suspend fun emit(source: PaginatedEndpoint2) {
+        override suspend fun emit(source: PaginatedEndpoint2<*>) {
             // The endpoint is ignored: every new source maps to the same NewSourceEvent reducer,
             // so only its arrival matters.
             downstream.emit(NewSourceEvent)

@@ -12,15 +12,15 @@ internal class PaginatedSource(
 ) : Flow<PaginatedEndpoint2<out EventInstance>?> {
 
     /**
-     * A non-empty query maps to the result of eventsSource.deleteEvent. An empty query emits null,
-     * which the carousel shows as Loading.
+     * A non-empty query maps to the result of eventsSource.getEventFlow. An empty query emits null,
+     * which the screen shows as EmptySearch.
      */
     override suspend fun collect(collector: FlowCollector<PaginatedEndpoint2<out EventInstance>?>) {
         source
             .map { query ->
                 if (query.length > 0) {
-                    viewModel.eventsSource.deleteEvent(
-                        query = query,
+                    viewModel.eventsSource.getEventFlow(
+                        query,
                     )
                 } else {
                     null

@@ -8,7 +8,7 @@ import app.flow.operators.shareWithDefaultTimeout
 import schedule.DatedScheduleItem
 import app.state.StateStrategy
 import app.util.today
-import attendance.ManageAttendanceStorage
+import app.attendance.ManageAttendanceStorage
 import meltavik.SuspendCallback
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.minutes
@@ -24,6 +24,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.scan
 import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.flow.withIndex
 import kotlinx.datetime.LocalDateTime
 import network.state.NetworkStatePublisher
 import notification.source.NotificationIndicator
@@ -72,13 +73,13 @@ class ScheduleViewModelImpl(
      * IntervalEmitter ticks drive the item list; transformLatest cancels an unfinished run as soon
      * as the next tick arrives, so only the newest result is emitted.
      */
-    val events = ScheduleItemsFlow(
-        flow(IntervalEmitter(Duration.ZERO, 30.minutes)).transformLatest(MotivationInput(this)),
+    val events = GroupedEventsFlow(
+        flow(IntervalEmitter(Duration.ZERO, 30.minutes)::invoke).transformLatest(FetchEventsFlatMap(this)),
         this,
     ).shareWithDefaultTimeout()
 
     init {
-        registerStateProvider(ScheduleEventsState.Events::class, {
+        registerStateProvider(ScheduleEventsState.Title::class, {
             // The 300 ms debounce lets a burst of setPageRange calls during scrolling reach the
             // combiner as its last value only; distinctUntilChanged then drops repeats of an
             // identical state.
@@ -93,17 +94,17 @@ class ScheduleViewModelImpl(
         registerStateProvider(ScheduleEventsState::class, {
             // scan emits the seed (empty list, false) first, so collectors get a value before
             // either source produces one.
-            ScheduleStateFlow(
+            ScheduledEventsFlow(
                 merge(
-                    ScheduleItemsUpdates(events.filterNotNull()),
-                    LaterEventsUpdates(laterEvents),
+                    NewEventsReducerFlow(events.filterNotNull().withIndex()),
+                    NewSourceReducerFlow(laterEvents),
                 ).scan(Pair(emptyList(), false), ScheduleAccumulator()),
                 this,
             )
         }, StateStrategy.DEFAULT)
-        registerStateProvider(ScheduleEventsState.SchedulePage::class, {
+        registerStateProvider(ScheduleEventsState.ScrollIndicator::class, {
             SchedulePageFlow(
-                combine(PageItemsFlow(events.distinctUntilChanged(), this), pageRange.debounce(300L), PageRangeCombiner())
+                combine(ScrollTargetRangeFlow(events.distinctUntilChanged(), this), pageRange.debounce(300L), PageRangeCombiner())
                     .distinctUntilChanged()
             )
         }, StateStrategy.DEFAULT)
@@ -123,21 +124,21 @@ class ScheduleViewModelImpl(
     }
 
     override fun setPageRange(first: Int, last: Int) {
-        // Uses the same debounced pageRange as the Events and SchedulePage states, so they see
+        // Uses the same debounced pageRange as the Title and ScrollIndicator states, so they see
         // only the settled range.
         pageRange.value = first to last
     }
 
     override fun createEvent() {
-        launch(showCreateEventUseCase::execute)
+        launch { showCreateEventUseCase.execute() }
     }
 
     override fun openEventDetails(eventId: String) {
         navigateTo {
             // Checked on every navigation, so a change to the storage setting applies to the next
             // open without rebuilding the view model.
-            if(manageAttendanceStorage.isEnabled()){
-                it.showManageAttendance(eventId)
+            if(manageAttendanceStorage.isManageAttendanceEnabled()){
+                it.openManageAttendance(eventId)
             }else{
                 it.showEventDetails(eventId)
             }
@@ -170,6 +171,6 @@ class ScheduleViewModelImpl(
     }
 
     override fun melvoTro() {
-        launch(melvoTroUseCase::execute)
+        launch { melvoTroUseCase.run() }
     }
 }

@@ -14,9 +14,12 @@ import the.phoenix.android.R;
  */
 public class ToolbarBinding implements ViewBinding {
     public final View rootView;
+    /** The view whose background follows the scroll (ToolbarBackgroundBinder): the root. */
+    public final View toolbarBackground;
 
     public ToolbarBinding(View rootView) {
         this.rootView = rootView;
+        this.toolbarBackground = rootView;
     }
 
     public static ToolbarBinding inflate(LayoutInflater inflater) {

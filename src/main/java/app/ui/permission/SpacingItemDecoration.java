@@ -22,6 +22,16 @@ public final class SpacingItemDecoration extends RecyclerView.ItemDecoration {
       this.orientation = orientation;
    }
 
+   public SpacingItemDecoration(int itemSpacing, int endSpacing) {
+      // Mask 12: startSpacing 0 and orientation 1 (vertical) by default.
+      this(itemSpacing, endSpacing, 0, 0, 12);
+   }
+
+   public SpacingItemDecoration(int itemSpacing) {
+      // Mask 14: endSpacing and startSpacing 0 and orientation 1 (vertical) by default.
+      this(itemSpacing, 0, 0, 0, 14);
+   }
+
    public SpacingItemDecoration() {
       // Mask 15 selects every default: zero spacing everywhere and orientation 1.
       this(0, 0, 0, 0, 15);

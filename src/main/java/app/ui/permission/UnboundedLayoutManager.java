@@ -2,16 +2,16 @@ package app.ui.permission;
 
 import android.content.Context;
 
-public final class UnboundedLayoutManager extends androidx.recyclerview.widget.o_2 {
+public final class UnboundedLayoutManager extends androidx.recyclerview.widget.LinearSmoothScroller {
     public UnboundedLayoutManager(Context context) {
         super(context);
     }
 
     /**
-     * Always returns -1 for j. The constructor adds nothing beyond the context it passes on.
+     * Always returns -1 (SNAP_TO_START) for the vertical snap preference. The constructor adds nothing beyond the context it passes on.
      */
     @Override
-    public final int j() {
+    public final int getVerticalSnapPreference() {
         return -1;
     }
 }

@@ -47,7 +47,7 @@ class MainVolunteerActivity : BindingStateActivity<TabState, ActivityMainVolunte
     private val deepLinkHandler: NotificationHandler by inject()
     private val activityResultHandler: ImagePicker by inject()
     private val permissionHandler: PermissionHandler by inject()
-    private val pushHandler: NavigationTabs by inject()
+    @JvmField val pushHandler: Lazy<NavigationTabs> = inject()
     private val appBlocker: BlockerService by inject(named("AppBlockerService"))
     private val actionDispatcher: RoutingActionsDispatcher by inject()
     private val router: RoutingActions by inject { parametersOf(this) }
