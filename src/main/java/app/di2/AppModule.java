@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import loading.Fetcher;
+import app.fetch.LoaderImpl;
 import app.fetch.Loader;
 import app.ui.permission.LocationStateReceiver;
 import chat.pubnub.PubNubModelMapper;
@@ -445,7 +445,7 @@ public final class AppModule extends Lambda implements Function1 {
          module.getEagerInstances().add(factory);
       }
 
-      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(Fetcher.class), null, FetcherDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(LoaderImpl.class), null, LoaderImplDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
       if (module.get_createdAtStart()) {
          module.getEagerInstances().add(factory);
       }

@@ -1,6 +1,6 @@
 package app.di2;
 
-import mb.ApiClient;
+import app.api.ApiClient;
 import app.fetch.LoaderImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

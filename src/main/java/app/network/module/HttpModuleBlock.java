@@ -68,7 +68,7 @@ public final class HttpModuleBlock extends Lambda implements Function1 {
             componentRegistry.getEagerInstances().add(apiSessionEntry);
         }
         // ApiClient comes from SessionServiceFactory, which builds a DefaultApiClient.
-        SingleInstanceFactory apiClientEntry = new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(api.ApiClient.class), null, SessionServiceFactory.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); componentRegistry.indexPrimaryType(apiClientEntry);
+        SingleInstanceFactory apiClientEntry = new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(app.api.ApiClient.class), null, SessionServiceFactory.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); componentRegistry.indexPrimaryType(apiClientEntry);
         if (componentRegistry.get_createdAtStart()) {
             componentRegistry.getEagerInstances().add(apiClientEntry);
         }
