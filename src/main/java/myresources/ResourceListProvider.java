@@ -2,7 +2,7 @@ package myresources;
 
 import android.content.res.Resources;
 
-import androidx.appcompat.widget.o_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -62,6 +62,6 @@ public final class ResourceListProvider implements ResourceListSource {
         String string10 = resources.getString(R.string.resources_incidents_and_safety_url);
         Intrinsics.checkNotNullExpressionValue(string10, "resources.getString(R.st…incidents_and_safety_url)");
         items[4] = new ResourceItem("4", string9, string10);
-        this.resourceList = o_2.q(items);
+        this.resourceList = CollectionsKt.listOf(items);
     }
 }

@@ -9,7 +9,6 @@ import android.content.res.Resources;
 import app.logout.Action;
 import analytics3.AnalyticsClient;
 import app.notifications.PushNotificationBadgeUpdate;
-import certificate.CertificateProvider;
 import com.google.android.play.core.review.ReviewManager;
 import chat2.ChatLocalStore;
 import app.checkemail.CheckEmailTranslations;
@@ -41,7 +40,7 @@ import app.fetch.LoaderImpl;
 import app.fetch.Loader;
 import app.ui.permission.LocationStateReceiver;
 import chat.pubnub.PubNubModelMapper;
-import myresources.MyResourcesRepository;
+import volunteer.myresources.ResourceListSource;
 import app.navigation.CloseableRouterContext;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.instance.SingleInstanceFactory;
@@ -160,7 +159,7 @@ public final class AppModule extends Lambda implements Function1 {
          module.getEagerInstances().add(factory);
       }
 
-      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CertificateProvider.class), null, CreateEventCertificateSource.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(the.phoenix.shared.volunteer.feature.createevent.source.CreateEventCertificateSource.class), null, CreateEventCertificateSource.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
       if (module.get_createdAtStart()) {
          module.getEagerInstances().add(factory);
       }
@@ -185,7 +184,7 @@ public final class AppModule extends Lambda implements Function1 {
          module.getEagerInstances().add(factory);
       }
 
-      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ClassIdResolver.class), null, ClassIdResolverDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ClassIdResolver.class), null, ShareLinkBuilderDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
       if (module.get_createdAtStart()) {
          module.getEagerInstances().add(factory);
       }
@@ -360,7 +359,7 @@ public final class AppModule extends Lambda implements Function1 {
          module.getEagerInstances().add(factory);
       }
 
-      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(MyResourcesRepository.class), null, MyResourcesRepositoryDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+      factory = BooleanCallbackRegistrar.register(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ResourceListSource.class), null, ResourceListProviderDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
       if (module.get_createdAtStart()) {
          module.getEagerInstances().add(factory);
       }

@@ -1,21 +1,21 @@
 package app.share
 
 import android.net.Uri
-import buildconfig.BuildVariant
+import app.loading.Platform
 import com.google.firebase.dynamiclinks.DynamicLink
 import com.google.firebase.dynamiclinks.FirebaseDynamicLinks
 import com.google.firebase.dynamiclinks.ktx.shortLinkAsync
 import kotlinx.coroutines.tasks.await
-import sharing.BaseShareLinkBuilder
-import sharing.ShareLinkConfig
-import sharing.ShareableEvent
-import spaces.Space
+import share.link.ShareLinkResolver
+import share.link.ShareLinkParts
+import share.link.ShareableEventInformation
+import app.space.Space2
 
-class ShareLinkBuilder(buildVariant: BuildVariant) : BaseShareLinkBuilder(buildVariant) {
+class ShareLinkBuilder(buildVariant: Platform) : ShareLinkResolver(buildVariant) {
 
-    override suspend fun buildEventsLink(
-        baseUri: ShareLinkConfig,
-        socialMetaTagCallbacks: ShareableEvent,
+    override suspend fun resolveClassId(
+        baseUri: ShareLinkParts,
+        socialMetaTagCallbacks: ShareableEventInformation,
         queryParamName: String,
     ): String {
         val linkBuilder = FirebaseDynamicLinks.getInstance()
@@ -24,8 +24,8 @@ class ShareLinkBuilder(buildVariant: BuildVariant) : BaseShareLinkBuilder(buildV
                 // encodedPath takes the path as given, while appendPath and appendQueryParameter
                 // encode their values: an id of "a b" becomes "a%20b".
                 val builderUri = Uri.Builder()
-                    .encodedPath(baseUri.path)
-                    .appendPath(baseUri.pathSegment)
+                    .encodedPath(baseUri.scheme)
+                    .appendPath(baseUri.path)
                     .appendQueryParameter(queryParamName, socialMetaTagCallbacks.id)
                     .build()
                 setLink(builderUri)
@@ -38,17 +38,17 @@ class ShareLinkBuilder(buildVariant: BuildVariant) : BaseShareLinkBuilder(buildV
         return linkBuilder.shortLink.toString()
     }
 
-    override suspend fun buildSpaceLink(
-        baseUri: ShareLinkConfig,
-        socialMetaTagCallbacks: Space,
+    override suspend fun resolveLinkClassId(
+        baseUri: ShareLinkParts,
+        socialMetaTagCallbacks: Space2,
     ): String {
         val linkBuilder = FirebaseDynamicLinks.getInstance()
             .shortLinkAsync {
                 setDomainUriPrefix(baseUri.domainUriPrefix)
                 val builderUri = Uri.Builder()
-                    .encodedPath(baseUri.path)
-                    .appendPath(baseUri.pathSegment)
-                    .appendQueryParameter("groupId", socialMetaTagCallbacks.id)
+                    .encodedPath(baseUri.scheme)
+                    .appendPath(baseUri.path)
+                    .appendQueryParameter("groupId", socialMetaTagCallbacks.spaceId)
                     .build()
                 setLink(builderUri)
                 val socialMetaTagBuilder = DynamicLink.SocialMetaTagParameters.Builder()

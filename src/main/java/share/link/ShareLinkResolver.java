@@ -2,7 +2,7 @@ package share.link;
 
 import app.loading.Platform;
 
-import app.space.Space;
+import app.space.Space2;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -29,7 +29,7 @@ public abstract class ShareLinkResolver implements ClassIdResolver {
 
     public abstract Object resolveClassId(ShareLinkParts shareLinkParts, ShareableEventInformation shareableEventInformation, String idKey, Continuation<? super String> continuation);
 
-    public abstract Object resolveLinkClassId(ShareLinkParts shareLinkParts, Space space, Continuation<? super String> continuation);
+    public abstract Object resolveLinkClassId(ShareLinkParts shareLinkParts, Space2 space, Continuation<? super String> continuation);
 
     public final class GroupResolver extends Lambda implements Function0 {
         public GroupResolver() {
@@ -82,7 +82,7 @@ public abstract class ShareLinkResolver implements ClassIdResolver {
     }
 
     @Override
-    public final Object linkClassId(Space classEvent, Continuation<? super String> continuation) {
+    public final Object linkClassId(Space2 classEvent, Continuation<? super String> continuation) {
         // Link class ids always use the "group" path, whatever the space.
         return resolveLinkClassId((ShareLinkParts) this.groupResolver.invoke(), classEvent, continuation);
     }

@@ -1,10 +1,13 @@
 package the.phoenix.shared.volunteer.feature.createevent.source
 
+import app.di4.PlatformDate
 import app.event.model.Certificate
 import app.event.model.CertificateEncoding
 import app.event.model.UserCertified
 import app.flow.operators.createEventFlow
 import kotlinx.coroutines.flow.Flow
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toLocalDateTime
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
 import the.phoenix.shared.volunteer.feature.createevent.api.CallCertificationBody
@@ -22,8 +25,8 @@ class CreateEventCertificateSourceImpl(
         val certificate = api.certificateForCategory(categoryId) ?: return null
         return Certificate(
             certificate.categoryId,
-            CertificateEncoding.Remote(certificate.certificateUri),
-            certificate.expirationDate
+            CertificateEncoding.Remote(certificate.uri),
+            PlatformDate(certificate.expirationDate.toLocalDateTime(TimeZone.currentSystemDefault()).date.toString())
         )
     }
 
@@ -45,7 +48,7 @@ class CreateEventCertificateSourceImpl(
     }
 
     override suspend fun isUserCertifiedForCategory(categoryId: String): UserCertified {
-        val certified = api.isCertified(categoryId)
+        val certified = api.isUserCertifiedForCategory(categoryId)
         return UserCertified(certified.isCertified)
     }
 
@@ -60,11 +63,11 @@ class CreateEventCertificateSourceImpl(
                 // Without this first signal the list would not load until the first upload.
                 emit(Unit)
             }
-            .map { api.fetchCertificates().map {
+            .map { api.certificates().map {
                 Certificate(
                     it.categoryId,
-                    CertificateEncoding.Remote(it.certificateUri),
-                    it.expirationDate
+                    CertificateEncoding.Remote(it.uri),
+                    PlatformDate(it.expirationDate.toLocalDateTime(TimeZone.currentSystemDefault()).date.toString())
                 )
             } }
     }
