@@ -3,7 +3,7 @@ package app.di2;
 import android.content.res.Resources;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
-import eventdetails2.EventDetailsStringFormatter;
+import eventdetails2.EventStringFormatter;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -24,7 +24,7 @@ public final class EventDetailsStringFormatterDefinition extends Lambda implemen
       	Intrinsics.checkNotNullParameter(it, "it");
       	// A new EventDetailsStringFormatter is built on every call. Its only dependency is the
       	// Resources fetched from scope.
-      	return new EventDetailsStringFormatter(
+      	return new EventStringFormatter(
       		(Resources) scope.get(
       			Reflection.getOrCreateKotlinClass(Resources.class), 
       			null, 

@@ -2,7 +2,7 @@ package app.onboarding
 
 import app.flow.operators.shareWithDefaultTimeout
 import app.loading.MutableSharedFlowWithLatestFactory
-import app.loading.TransientStatePublisher
+import app.loading.SharedState
 import app.onboarding3.OnboardingStep
 import routing.RoutingActionsDispatcher
 import app.volunteer.nextscreen.VolunteerNextScreenUseCase
@@ -16,13 +16,13 @@ import network.state.NetworkStatePublisher
 
 class VolunteerInterestViewModelImpl internal constructor(
     private val id: String,
-    private val transientStatePublisher: TransientStatePublisher,
+    private val transientStatePublisher: SharedState,
     onboardingRepository: OnboardingRepository,
     private val volunteerNextScreenUseCase: VolunteerNextScreenUseCase,
     routingActionsDispatcher: RoutingActionsDispatcher,
     networkStatePublisher: NetworkStatePublisher,
 ) : NavigationViewModel(routingActionsDispatcher, networkStatePublisher),
-    TransientStatePublisher by transientStatePublisher {
+    SharedState by transientStatePublisher {
     // Only the interest step with this view model's id
     private val currentSubStep: Flow<OnboardingStep.TaskStep.InterestStep> = onboardingRepository.getCurrentSubStep()
         .filterIsInstance<OnboardingStep.TaskStep.InterestStep>()
