@@ -1,6 +1,6 @@
 package editevent
 
-import app.datetime.DateTimeUtils
+import app.datetime.toStartOfDayInstant
 import app.event.model.EditEvent
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -23,7 +23,7 @@ class ParsedInstantFlow(private val upstream: StateFlow<EditEvent>) : Flow<Insta
             // A missing end date or any conversion exception gives null, so every event still
             // emits exactly one value.
             val instant = try {
-                value.endDate?.let { DateTimeUtils.toStartOfDayInstant(it) }
+                value.endDate?.toStartOfDayInstant()
             } catch (e: Exception) {
                 null
             }

@@ -7,4 +7,6 @@ public interface ManageAttendanceStorage {
     void clear();
 
     void initialize();
+
+    boolean isManageAttendanceEnabled();
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
  */
 internal class CachedEventInstancesFlow(
     private val upstream: MutableSharedFlow<String>,
-    private val cache: EventInstancesCacheImpl,
+    private val cache: EventsRepositoryImpl,
 ) : Flow<EventWithInstances> {
     override suspend fun collect(collector: FlowCollector<EventWithInstances>) {
         upstream.collect(CachedEventInstancesCollector(collector, cache))
@@ -18,10 +18,10 @@ internal class CachedEventInstancesFlow(
 
     private class CachedEventInstancesCollector(
         private val collector: FlowCollector<EventWithInstances>,
-        private val cache: EventInstancesCacheImpl,
+        private val cache: EventsRepositoryImpl,
     ) : FlowCollector<String> {
         override suspend fun emit(value: String) {
-            collector.emit(EventWithInstances(value, cache.eventsSource.eventInstanceFor(value)))
+            collector.emit(EventWithInstances(value, cache.eventsSource.getAttendeeList(value)))
         }
     }
 }

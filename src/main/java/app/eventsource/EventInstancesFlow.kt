@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.StateFlow
 
 class EventInstancesFlow(
     private val upstream:
-        StateFlow<EventWithInstances>,
+        Flow<EventWithInstances>,
     private val instanceId: String
 ) : Flow<EventWithInstances> {
 

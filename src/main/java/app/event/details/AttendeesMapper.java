@@ -26,16 +26,16 @@ public final class AttendeesMapper extends AdaptedFunctionReference implements F
         int size = CollectionsKt.collectionSizeOrDefault(attendees, 10);
         ArrayList items = new ArrayList<>(size);
         for (MemberDetails member : (Iterable<MemberDetails>) attendees) {
-            items.add(new ScheduledEventDetailsViewState.Attendee(member.id, member.displayName, member.avatarImage));
+            items.add(new EventDetails.Attendee(member.id, member.displayName, member.avatarImage));
         }
         // Uses the event's attendee count rather than the list size; 6 attendees show "see all", 5
         // do not.
         boolean isSeeAllVisible = event.numberOfAttendees > 5;
-        return new ScheduledEventDetailsViewState.Attendees(items, isSeeAllVisible);
+        return new EventDetails.Attendees(items, isSeeAllVisible);
     }
 
-    public AttendeesMapper(ScheduledEventDetailsViewModel viewModel) {
-        super(3, viewModel, ScheduledEventDetailsViewModel.class, "attendeesFrom",
+    public AttendeesMapper(ScheduledEventDetailsViewModelImpl viewModel) {
+        super(3, viewModel, ScheduledEventDetailsViewModelImpl.class, "attendeesFrom",
                 "attendeesFrom(Lthe/phoenix/shared/feature/events/model/EventInstance;Ljava/util/List;)Lthe/phoenix/shared/volunteer/feature/eventdetails/ui/ScheduledEventDetailsViewState$Attendees;",
                 4);
     }

@@ -3,7 +3,7 @@ package app.event.details;
 import app.events.EventStatus;
 import app.init.RequireArgs;
 import app.loading.Identified;
-import app.util2.HashCombiner;
+import app.connect.ConnectFormatting;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -362,7 +362,7 @@ public abstract class EventDetails {
         public int hashCode() {
             int hash = 31 * this.id.hashCode();
             hash = 31 * (hash + this.displayName.hashCode());
-            hash = HashCombiner.combineHashes(this.role, hash, 31);
+            hash = ConnectFormatting.combineHash(this.role, hash, 31);
             return hash + ((this.avatarImage == null) ? 0 : this.avatarImage.hashCode());
         }
 

@@ -10,7 +10,7 @@ import routing.RoutingActionsDispatcher;
  * Base view model for the scheduled event details screen, with one handler for each user action
  * there.
  */
-public abstract class EventDetailsPresenter extends BaseViewModel<ScheduledEventDetailsViewState> {
+public abstract class EventDetailsPresenter extends BaseViewModel<EventDetails> {
 
     public EventDetailsPresenter(
             RoutingActionsDispatcher routingActionsDispatcher,
@@ -50,5 +50,7 @@ public abstract class EventDetailsPresenter extends BaseViewModel<ScheduledEvent
     );
 
     public abstract void onClose();
+
+    public abstract void openLocation();
 
 }

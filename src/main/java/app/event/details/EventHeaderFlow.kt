@@ -17,8 +17,8 @@ internal class EventHeaderFlow(
         upstream
             .map { eventInstance ->
                 EventDetails.AttendeesInfo(
-                    signedUpCount = viewModel.eventsTranslations.formatAttendeesCount(eventInstance.numberOfAttendees),
-                    maxCount = viewModel.eventsTranslations.formatMaxAttendees(eventInstance.maxNumberOfUsers)
+                    viewModel.eventsTranslations.formatAttendeesCount(eventInstance.numberOfAttendees),
+                    viewModel.eventsTranslations.formatAttendeesCapacity(eventInstance.maxNumberOfUsers)
                 )
             }
             .collect(collector)

@@ -21,7 +21,7 @@ public final class GeneralDetailsMapper extends AdaptedFunctionReference impleme
         EventInstance event = (EventInstance) o;
         EventSeriesInfo series = (EventSeriesInfo) o1;
         EventSessionInfo session = (EventSessionInfo) o2;
-        ScheduledEventDetailsViewModel viewModel = (ScheduledEventDetailsViewModel) this.y;
+        ScheduledEventDetailsViewModelImpl viewModel = (ScheduledEventDetailsViewModelImpl) this.receiver;
         DifficultyLevel eventIntensity = event.eventIntensity;
         String difficulty = eventIntensity != null ? viewModel.eventsTranslations.formatDifficulty(eventIntensity) : null;
         int capacity = event.maxNumberOfUsers;
@@ -42,7 +42,7 @@ public final class GeneralDetailsMapper extends AdaptedFunctionReference impleme
         // Only an empty string turns into null here; whitespace-only text is kept, unlike the
         // fields above.
         String thingsYouLearn = partnershipType != null && partnershipType.length() > 0 ? partnershipType : null;
-        return new ScheduledEventDetailsViewState.GeneralDetails(
+        return new EventDetails.GeneralDetails(
                 difficulty,
                 capacity,
                 aboutEvent,
@@ -54,8 +54,8 @@ public final class GeneralDetailsMapper extends AdaptedFunctionReference impleme
     /**
      * Binds to the given view model; the arity and method name must match generalDetailsFrom.
      */
-    public GeneralDetailsMapper(ScheduledEventDetailsViewModel viewModel) {
-        super(4, viewModel, ScheduledEventDetailsViewModel.class, "generalDetailsFrom",
+    public GeneralDetailsMapper(ScheduledEventDetailsViewModelImpl viewModel) {
+        super(4, viewModel, ScheduledEventDetailsViewModelImpl.class, "generalDetailsFrom",
                 "generalDetailsFrom(Lthe/phoenix/shared/feature/events/model/EventInstance;Lthe/phoenix/shared/feature/events/model/EventSeriesInfo;Lthe/phoenix/shared/feature/events/model/EventSessionInfo;)Lthe/phoenix/shared/volunteer/feature/eventdetails/ui/ScheduledEventDetailsViewState$GeneralDetails;",
                 4);
     }

@@ -3,7 +3,8 @@ package app.event.details;
 import app.events.EventInstance;
 import app.events.EventSeriesInfo;
 
-import app.translations.EventsTranslations;
+import app.datetime2.DateFormatter;
+import app.di4.PlatformDate;
 
 import java.util.List;
 
@@ -26,13 +27,13 @@ public final class LocationAndTimeMapper extends AdaptedFunctionReference implem
     public final Object invoke(Object o, Object o1, Object o2) {
         EventInstance event = (EventInstance) o;
         EventSeriesInfo series = (EventSeriesInfo) o1;
-        ScheduledEventDetailsViewModel viewModel = (ScheduledEventDetailsViewModel) this.y;
-        EventsTranslations eventsTranslations = viewModel.eventsTranslations;
+        ScheduledEventDetailsViewModelImpl viewModel = (ScheduledEventDetailsViewModelImpl) this.receiver;
+        DateFormatter eventsTranslations = viewModel.eventsTranslations;
         Instant date = event.date;
         long duration = event.duration;
         // The end time is the start date plus the event duration, both passed on to the time range
         // formatter.
-        String time = eventsTranslations.formatTimeRange(date, InstantJvmKt.plus(date, duration, DateTimeUnit.Companion.getMINUTE()));
+        String time = eventsTranslations.formatEventDateTimeRange(date, InstantJvmKt.plus(date, duration, DateTimeUnit.Companion.getMINUTE()));
 
         String repeatInfo;
         // Events without a series have no repeat text, so repeatInfo stays null.
@@ -44,17 +45,17 @@ public final class LocationAndTimeMapper extends AdaptedFunctionReference implem
             List<String> repeatingOnThe = series.repeatingOnThe;
             List onThe = repeatingOnThe == null ? EmptyList.INSTANCE : repeatingOnThe;
             String repeatingFrequency = series.repeatingFrequency;
-            repeatInfo = eventsTranslations.formatRepeatInfo(
+            repeatInfo = eventsTranslations.formatRepeating(
                     days,
                     onThe,
                     repeatingFrequency == null ? "" : repeatingFrequency,
-                    dc.c_2.r(series.endDate));
+                    series.endDate != null ? new PlatformDate(series.endDate) : null);
         } else {
             repeatInfo = null;
         }
 
         String locationName = event.locationName;
-        return new ScheduledEventDetailsViewState.LocationAndTime(
+        return new EventDetails.LocationAndTime(
                 time,
                 repeatInfo,
                 locationName != null ? locationName : "",
@@ -64,8 +65,8 @@ public final class LocationAndTimeMapper extends AdaptedFunctionReference implem
     /**
      * Binds to the given view model; the arity and method name must match locationAndTimeFrom.
      */
-    public LocationAndTimeMapper(ScheduledEventDetailsViewModel viewModel) {
-        super(3, viewModel, ScheduledEventDetailsViewModel.class, "locationAndTimeFrom",
+    public LocationAndTimeMapper(ScheduledEventDetailsViewModelImpl viewModel) {
+        super(3, viewModel, ScheduledEventDetailsViewModelImpl.class, "locationAndTimeFrom",
                 "locationAndTimeFrom(Lthe/phoenix/shared/feature/events/model/EventInstance;Lthe/phoenix/shared/feature/events/model/EventSeriesInfo;)Lthe/phoenix/shared/volunteer/feature/eventdetails/ui/ScheduledEventDetailsViewState$LocationAndTime;",
                 4);
     }

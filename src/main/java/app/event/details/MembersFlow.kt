@@ -1,6 +1,6 @@
 package app.event.details
 
-import app.compat2.fullName
+import app.compat2.joinNameAndValue
 import app.events.EventInstance
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -19,10 +19,10 @@ internal class MembersFlow(
                 val members = eventInstance.supportingInstructors
                     ?.map {
                         EventDetails.TeamMember(
-                            id = it.id,
-                            name = it.fullName(),
-                            priority = 2,
-                            avatar = it.avatarImageUri
+                            it.id,
+                            it.joinNameAndValue(),
+                            2,
+                            it.avatarImageUri
                         )
                     }
 
@@ -30,14 +30,14 @@ internal class MembersFlow(
                 // instructors at priority 2. For example, two supporting instructors give three
                 // members.
                 EventDetails.Team(
-                    members = members.orEmpty() + listOf(
+                    ArrayList(members.orEmpty() + listOf(
                         EventDetails.TeamMember(
-                            id = main.id,
-                            name = main.fullName(),
-                            priority = 1,
-                            avatar = main.avatarImageUri
+                            main.id,
+                            main.joinNameAndValue(),
+                            1,
+                            main.avatarImageUri
                         )
-                    )
+                    ))
                 )
             }
             .collect(collector)

@@ -2,12 +2,17 @@ package app.event.details
 
 import app.datetime2.DateFormatter
 import app.events.EventInstance
+import app.events.EventSeriesInfo
+import app.events.EventSessionInfo
+import app.paginated.PaginatedEndpoint2
+import members.MemberDetails
 import app.events2.EventsSource2
 import app.flow.operators.shareWithDefaultTimeout
 import app.loading.MutableSharedFlowWithLatestFactory
 import app.dormeria.AttendeeRole
-import app.event.attendance.ManageAttendanceStorage
+import app.attendance.ManageAttendanceStorage
 import routing.RoutingActionsDispatcher
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
@@ -18,7 +23,7 @@ import network.state.NetworkStatePublisher
 class ScheduledEventDetailsViewModelImpl(
     private val eventInstanceId: String,
     eventsSource: EventsSource2,
-    internal val eventsTranslations: DateFormatter,
+    @JvmField val eventsTranslations: DateFormatter,
     private val manageAttendanceStorage: ManageAttendanceStorage,
     routingActionsDispatcher: RoutingActionsDispatcher,
     networkStatePublisher: NetworkStatePublisher
@@ -26,14 +31,14 @@ class ScheduledEventDetailsViewModelImpl(
     /**
      * Shared so every registered section collects a single upstream instead of starting its own.
      */
-    private val eventState = eventsSource
-        .getPlaces(eventInstanceId)
+    private val eventState = (eventsSource
+        .getPlaces(eventInstanceId) as Flow<EventInstance>)
         .shareWithDefaultTimeout()
 
     /**
      * When a new paged source arrives, its load replaces the previous one.
      */
-    private val attendanceFlow = eventsSource.getPagedEvents(pageSize = 5, eventInstanceId)
+    private val attendanceFlow = (eventsSource.getPagedEvents(5, eventInstanceId) as Flow<PaginatedEndpoint2<MemberDetails>>)
         .flatMapLatest { source -> source.load() }
 
     /**
@@ -44,90 +49,90 @@ class ScheduledEventDetailsViewModelImpl(
         .transformLatest { eventDetails ->
             val id = eventDetails.classSeriesExternalId
             if (id != null) {
-                emitAll(eventsSource.getInvites(id))
+                emitAll(eventsSource.getClassDetails(id) as Flow<EventSeriesInfo>)
             } else {
                 emit(null)
             }
         }
         .shareWithDefaultTimeout()
 
-    private val scheduleState = eventsSource.getSettings(eventInstanceId)
+    private val scheduleState = (eventsSource.getEventDetails(eventInstanceId) as Flow<EventSessionInfo>)
         .shareWithDefaultTimeout()
 
     init {
 
         registerStateProvider(
-            EventDetails.EventDetailsState::class,
-            valueProvider = {
+            EventDetails.MainInfo::class,
+            flowProducer = {
                 EventDetailsFlow(
                     upstream = eventState,
                     viewModel = this
                 )
             },
-            loaderFactory = MutableSharedFlowWithLatestFactory.INSTANCE
+            flowFactory = MutableSharedFlowWithLatestFactory
         )
 
         registerStateProvider(
             EventDetails.LocationAndTime::class,
-            valueProvider = {
+            flowProducer = {
                 combine(
                     flow = eventState,
                     flow2 = eventSeriesInfo,
-                    transform = LocationAndTimeMapper(this)
+                    transform = { event, series -> LocationAndTimeMapper(this).invoke(event, series, null) as EventDetails.LocationAndTime }
                 )
             },
-            loaderFactory = MutableSharedFlowWithLatestFactory.INSTANCE
+            flowFactory = MutableSharedFlowWithLatestFactory
         )
 
         registerStateProvider(
             EventDetails.AttendeesInfo::class,
-            valueProvider = {
+            flowProducer = {
                 EventHeaderFlow(
                     upstream = eventState,
                     viewModel = this
                 )
             },
-            loaderFactory = MutableSharedFlowWithLatestFactory.INSTANCE
+            flowFactory = MutableSharedFlowWithLatestFactory
         )
 
         // combine emits nothing until both the event and the attendance have emitted at least
         // once.
         registerStateProvider(
             EventDetails.Attendees::class,
-            valueProvider = {
+            flowProducer = {
                 combine(
                     flow = eventState,
                     flow2 = attendanceFlow,
-                    transform = AttendeesMapper(this)
+                    transform = { event, attendees -> AttendeesMapper(this).invoke(event, attendees, null) as EventDetails.Attendees }
                 )
             },
-            loaderFactory = MutableSharedFlowWithLatestFactory.INSTANCE
+            flowFactory = MutableSharedFlowWithLatestFactory
         )
 
         // All three flows must emit once before the general details appear. A null from
         // eventSeriesInfo still counts as an emission.
         registerStateProvider(
             EventDetails.GeneralDetails::class,
-            valueProvider = {
+            flowProducer = {
                 combine(
                     flow = eventState,
                     flow2 = eventSeriesInfo,
                     flow3 = scheduleState,
-                    transform = GeneralDetailsMapper(this)
+                    transform = { event, series, session -> GeneralDetailsMapper(this).invoke(event, series, session, null) as EventDetails.GeneralDetails }
                 )
             },
-            loaderFactory = MutableSharedFlowWithLatestFactory.INSTANCE
+            flowFactory = MutableSharedFlowWithLatestFactory
         )
 
         registerStateProvider(
             EventDetails.Team::class,
-            valueProvider = {
+            flowProducer = {
                 MembersFlow(
                     upstream = eventState,
                     viewModel = this
                 )
             },
-            loaderFactory = MutableSharedFlowWithLatestFactory.INSTANCE
+            flowFactory = MutableSharedFlowWithLatestFactory
         )
 
     }
@@ -147,7 +152,7 @@ class ScheduledEventDetailsViewModelImpl(
     override fun openLocation() {
         runWithEventInstance { eventInstance ->
             eventInstance.locationInfo?.let { info ->
-                navigateTo(ShowTextAction(info))
+                navigateTo(ShowTextAction(info)::invoke)
             }
         }
     }
@@ -173,8 +178,11 @@ class ScheduledEventDetailsViewModelImpl(
     }
 
     override fun onRefresh() {
-        navigateTo { it.refreshEvent(eventInstanceId) }
+        navigateTo { it.openScheduledEventDetails(eventInstanceId) }
     }
+
+    // A retry reloads the event as a refresh does.
+    override fun onRetry() = onRefresh()
 
     override fun onSignUp() {
         navigateTo { it.openManualRegistration(eventInstanceId) }
@@ -182,14 +190,14 @@ class ScheduledEventDetailsViewModelImpl(
 
     override fun onNoteChanged(memberId: String) {
         // The only difference from onSearchChanged is the role: ATTENDEE here, TEAM_MEMBER there.
-        navigateTo { it.openAddMember(memberId, role = AttendeeRole.ATTENDEE) }
+        navigateTo { it.openAttendees(memberId) }
     }
 
     override fun onCancel() {
-        navigateTo { it.cancelEvent(eventInstanceId) }
+        navigateTo { it.showEventDeleteDialog(eventInstanceId) }
     }
 
     override fun onSearchChanged(memberId: String) {
-        navigateTo { it.openAddMember(memberId, role = AttendeeRole.TEAM_MEMBER) }
+        navigateTo { it.openEventMembers(memberId) }
     }
 }

@@ -15,7 +15,7 @@ public final class ShowTextAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         RoutingActions actions = (RoutingActions) o;
-        actions.showText(message);
+        actions.openMapLocation(message);
         return Unit.INSTANCE;
     }
 

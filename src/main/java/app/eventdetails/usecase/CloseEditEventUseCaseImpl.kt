@@ -16,7 +16,7 @@ class CloseEditEventUseCaseImpl(
   override suspend fun execute() {
     // Order: drop edit state, publish a refresh, then reset the publisher; only afterwards is the
     // editor closed on the main dispatcher.
-    editEventDetailsSource.clear(null)
+    editEventDetailsSource.updateChanges(null)
     scheduledEventsRefreshPublisher.publish()
     scheduledEventsRefreshPublisher.reset()
     withContext(Dispatchers.Main) {
