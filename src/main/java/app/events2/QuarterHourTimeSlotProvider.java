@@ -1,6 +1,6 @@
 package app.events2;
 
-import app.flow.operators.IntervalEmitter;
+import app.flow.operators.IntervalEmitterKt;
 import kotlin.time.DurationKt;
 import kotlinx.datetime.TimeZoneKt;
 import kotlin.time.DurationUnit;
@@ -21,7 +21,7 @@ public final class QuarterHourTimeSlotProvider implements TimeSlotProvider {
         // First tick lands on the next quarter hour of the local clock
         long initialDelay = DurationKt.toDuration(15 - (TimeZoneKt.toLocalDateTime(new Instant(Clock.systemUTC().instant()), TimeZone.Companion.currentSystemDefault()).getMinute() % 15), unit);
         // The clock is read only once, at construction.
-        this.timeSlots = FlowKt.flow(new IntervalEmitter(initialDelay, period)::invoke);
+        this.timeSlots = IntervalEmitterKt.intervalFlow(initialDelay, period);
     }
 
     @Override

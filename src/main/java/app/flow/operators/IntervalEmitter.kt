@@ -1,7 +1,9 @@
 package app.flow.operators
 
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
 import kotlin.time.Duration
 
 internal class IntervalEmitter( 
@@ -25,3 +27,11 @@ internal class IntervalEmitter(
       }
    }
 }
+
+/**
+ * The IntervalEmitter ticks as a flow, for Java callers (they cannot call a constructor that takes
+ * Durations).
+ */
+@JvmName("intervalFlow")
+fun intervalFlow(initial: Duration, interval: Duration): Flow<Unit> =
+   flow { IntervalEmitter(initial, interval)(this) }
