@@ -17,10 +17,10 @@ class AboutInstanceFlow(
       // Ticket fields stay null when the instance has no ticket info, but paidEvent is always
       // taken from the instance.
       val ticketInfo = EventInstanceState.AboutEventInstance.TicketInfo(
-          title = ticket?.title,
-          price = ticket?.price,
-          url = ticket?.uri,
-          paidEvent = paidEvent
+          ticket?.title,
+          ticket?.price,
+          ticket?.uri,
+          paidEvent
       )
       val connectDescription = eventInstance.connectDescription
       val embeddedMedia = eventInstance.embeddedMedia

@@ -18,8 +18,8 @@ class AboutSpecialEventInstanceViewModelImpl(
     routingActionsDispatcher: RoutingActionsDispatcher,
     networkStatePublisher: NetworkStatePublisher,
 ) : EventDetailsViewModel(
-    routingActionsDispatcher = routingActionsDispatcher,
-    networkStatePublisher = networkStatePublisher,
+    routingActionsDispatcher,
+    networkStatePublisher,
 ) {
     /**
      * The same flow feeds both the registered screen state and messageHost, so both read the same
@@ -29,7 +29,7 @@ class AboutSpecialEventInstanceViewModelImpl(
 
     init {
         registerStateProvider(
-            EventActionsEvent::class,
+            EventInstanceState.AboutEventInstance::class,
             { AboutInstanceFlow(eventInstanceFlow, this).distinctUntilChanged() },
             MutableSharedFlowWithLatestFactory,
         )
@@ -37,29 +37,29 @@ class AboutSpecialEventInstanceViewModelImpl(
 
     override fun messageHost() {
         // Tracked before the email is looked up, so a tap is counted even when no email exists.
-        AnalyticsTracker.trackEvent(SpecialEventConnectHost.instance, null)
+        AnalyticsTracker.AnalyticsDispatcher.trackEvent(SpecialEventConnectHost.instance, null)
         launch {
             // first() suspends until the cache emits an instance, then stops collecting.
             val response = eventInstanceFlow.first()
             // Without an instructor email nothing is dispatched; only a warning is logged.
             response.instructor.email
-                ?.let { dispatch { sendEmail(it) } }
+                ?.let { email -> dispatch { it.composeEmail(email) } }
                 ?: Logger.warn("Missing instructor email for event ${response.id}", null)
         }
     }
 
-    override fun acceptAgreement(email: String) = dispatch { sendEmail(email) }
+    override fun acceptAgreement(email: String) = dispatch { it.composeEmail(email) }
 
-    override fun showAgreement(link: String) = dispatch { openUrl(link) }
+    override fun showAgreement(link: String) = dispatch { it.openLink(link) }
 
     override fun openLink(src: String, embeddedMediaCategory: MediaCategory) =
-        navigateTo { openEmbeddedMedia(src, embeddedMediaCategory) }
+        navigateTo { it.playYouTubeVideo(src, embeddedMediaCategory) }
 
     override fun showProfile(profileId: String) {
         launch { showPublicMemberProfileUseCase.showPublicMemberProfile(profileId) }
     }
 
     override fun dismissEvent(uri: String) {
-        navigateTo { openUrl(uri) }
+        navigateTo { it.openLink(uri) }
     }
 }

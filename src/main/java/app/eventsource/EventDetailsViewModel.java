@@ -24,10 +24,10 @@ public abstract class EventDetailsViewModel extends BaseViewModel<EventInstanceS
         Intrinsics.checkNotNullParameter(networkStatePublisher, "networkStatePublisher");
     }
 
-    public abstract void refresh();
+    public abstract void messageHost();
     public abstract void acceptAgreement(String eventId);
     public abstract void showAgreement(String eventId);
     public abstract void openLink(String url, MediaCategory mediaCategory);
-    public abstract void selectEvent(String eventId);
+    public abstract void showProfile(String profileId);
     public abstract void dismissEvent(String eventId);
 }
