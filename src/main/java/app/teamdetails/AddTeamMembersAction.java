@@ -15,7 +15,7 @@ import kotlin.Unit;
 public final class AddTeamMembersAction extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
-        ((TeamDetailsViewModel) this.z).showAddTeamMembers();
+        ((TeamDetailsViewModel) this.receiver).showAddTeamMembers();
         return Unit.INSTANCE;
     }
 

@@ -15,7 +15,7 @@ import kotlin.Unit;
 public final class JoinAnimationFinishedAction extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
-        ((TeamDetailsViewModel) this.z).joinAnimationFinished();
+        ((TeamDetailsViewModel) this.receiver).joinAnimationFinished();
         return Unit.INSTANCE;
     }
 

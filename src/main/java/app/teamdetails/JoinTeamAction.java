@@ -14,7 +14,7 @@ import kotlin.Unit;
 public final class JoinTeamAction extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
-        ((TeamDetailsViewModel) this.z).joinTeam();
+        ((TeamDetailsViewModel) this.receiver).joinTeam();
         return Unit.INSTANCE;
     }
 

@@ -18,7 +18,7 @@ public final class ShowEventDetailsAction extends FunctionReferenceImpl implemen
     public final Object invoke(Object obj) {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "p0");
-        ((TeamDetailsViewModel) this.z).showEventDetails(str);
+        ((TeamDetailsViewModel) this.receiver).showEventDetails(str);
         return Unit.INSTANCE;
     }
 

@@ -15,7 +15,7 @@ import kotlin.Unit;
 public final class ShowEventsAction extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
-        ((TeamDetailsViewModel) this.z).showEvents();
+        ((TeamDetailsViewModel) this.receiver).showEvents();
         return Unit.INSTANCE;
     }
 

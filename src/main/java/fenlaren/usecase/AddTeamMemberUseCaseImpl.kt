@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import routing.RoutingActionsDispatcher
 import fenlaren.source.MembersRefresher
+import fenlaren.source.TeamCommand
 import fenlaren.source.TeamCommandSender
 import fenlaren.source.FenlaRenDataSource
 import fenlaren.source.FenlaRenRepository
@@ -20,7 +21,7 @@ internal class AddTeamMemberUseCaseImpl(
 
     override suspend fun invoke(teamId: String, inviteUids: ArrayList<String>) {
         // Members are added before syncing and refreshing, so both read the new membership.
-        teamInfoSource.addTeamMembers(teamId, inviteUids)
+        teamInfoSource.inviteMembers(teamId, inviteUids)
         fenlaRenSource.syncTeams()
 
         refreshTeamPublisher.refreshMembers()
@@ -28,18 +29,16 @@ internal class AddTeamMemberUseCaseImpl(
         // Suspends until the command flow emits; only that first value picks the route.
         val command = addTeamMemberNavigationFlowPublisher.getCommandFlow().first()
         when (command) {
-            AddTeamMemberCommand.ADD_MORE -> {
+            TeamCommand.CREATE_TEAM -> {
                 addTeamMemberNavigationFlowPublisher.addMembers()
                 // Routing actions are dispatched on the main thread.
                 withContext(Dispatchers.Main) {
-                    AddTeamMemberFeedback(routingActionsDispatcher, teamId)
+                    routingActionsDispatcher.dispatch { it.openTeamDetails(teamId) }
                 }
             }
-            AddTeamMemberCommand.VIEW_TEAM -> withContext(Dispatchers.Main) {
-                // The callback emits ADD_MORE into the same command flow this method reads.
-                ShowTeamMembers(routingActionsDispatcher) {
-                    addTeamMemberNavigationFlowPublisher.emitCommand(AddTeamMemberCommand.ADD_MORE)
-                }
+            TeamCommand.ADD_MEMBERS -> withContext(Dispatchers.Main) {
+                // Back to the members list the invite was started from.
+                routingActionsDispatcher.dispatch { it.openTeamMembers(teamId) }
             }
         }
     }
