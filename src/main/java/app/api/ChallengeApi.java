@@ -1,12 +1,14 @@
 package app.api;
 
-import app.challengedetails.GetTestChallengeContinuation;
+import kotlin.coroutines.Continuation;
+import the.phoenix.shared.network.model.PaginatedResponse;
+import the.phoenix.shared.network.model.challenge.ApiChallenge;
 
 /**
  * Both calls address a challenge by id and resume through the given continuation.
  */
 public interface ChallengeApi {
-    Object fetchChallenge(int id, GetTestChallengeContinuation continuation);
+    Object fetchChallenge(int id, Continuation<? super PaginatedResponse<ApiChallenge>> continuation);
 
-    Object submitChallenge(int id, GetTestChallengeContinuation continuation);
+    Object submitChallenge(int id, Continuation<? super PaginatedResponse<ApiChallenge>> continuation);
 }

@@ -22,6 +22,6 @@ public final class ChallengeDetailsFlowProvider extends Lambda implements Functi
   public final Object invoke() {
     // The first flow wraps a block over the view model alone. The second also passes the view
     // model's scope.
-    return FlowKt.merge(new Flow[] {new ChallengeWrapFlow(FlowKt.filterNotNull(FlowKt.flow(new ChallengeFlowBlock(null, this.viewModel)))), new ChallengeWrapSecondFlow(FlowKt.filterNotNull(FlowKt.flatMapLatest(this.viewModel.scope, new ChallengeSecondFlowBlock(null, this.viewModel))))});
+    return FlowKt.merge(new Flow[] {new ChallengeWrapFlow(FlowKt.filterNotNull(FlowKt.flow(new ChallengeFlowBlock(null, this.viewModel)))), new ChallengeWrapSecondFlow(FlowKt.filterNotNull(FlowKt.flatMapLatest(this.viewModel.getScope(), new ChallengeSecondFlowBlock(null, this.viewModel))))});
   }
 }

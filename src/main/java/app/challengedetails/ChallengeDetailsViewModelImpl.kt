@@ -5,6 +5,7 @@ import app.di4.ValueHolder
 import app.flow.operators.createEventFlow
 import routing.RoutingActionsDispatcher
 import network.state.NetworkStatePublisher
+import kotlinx.coroutines.flow.Flow
 
 class ChallengeDetailsViewModelImpl(
     private val challengesApi: ChallengeApi,
@@ -15,17 +16,18 @@ class ChallengeDetailsViewModelImpl(
         createEventFlow<Action>()
     }
 
-    override val selectedChallengeId = ValueHolder<String?>(null)
+    val selectedChallengeId = ValueHolder<String?>(null)
 
-    override val scope = createEventFlow<Action>()
+    val scope = createEventFlow<Action>()
 
     /**
      * Initializers run in declaration order, so selectedChallengeId and scope are already set when
      * this subscription is made.
      */
     init {
-        subscribe<ChallengeDetailsState.Loaded>(
-            upstream = ChallengeDetailsUpstreamLambda(this)
+        registerStateProvider(
+            ChallengeDetailsState.ChallengeDetails::class,
+            ChallengeDetailsFlowProvider(this) as () -> Flow<ChallengeDetailsState.ChallengeDetails>
         )
     }
 
