@@ -1,5 +1,6 @@
 package app.fenlaren.citypicker
 
+import citypicker.ActionModels
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -8,17 +9,17 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class CityCheckFlow(
     private val upstream: Flow<Boolean>,
-) : Flow<CityCheck> {
+) : Flow<ActionModels.LoadingState> {
 
-    override suspend fun collect(collector: FlowCollector<CityCheck>) {
+    override suspend fun collect(collector: FlowCollector<ActionModels.LoadingState>) {
         // Emits one CityCheck per upstream flag, in order, and ends only when the upstream ends.
         upstream.collect(CityCheckMapper(collector))
     }
 
-    private class CityCheckMapper(private val downstream: FlowCollector<CityCheck>) :
+    private class CityCheckMapper(private val downstream: FlowCollector<ActionModels.LoadingState>) :
         FlowCollector<Boolean> {
         override suspend fun emit(value: Boolean) {
-            downstream.emit(CityCheck(value))
+            downstream.emit(ActionModels.LoadingState(value))
         }
     }
 }

@@ -5,15 +5,19 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.update
-import locale.getLocale
+import app.di4.PlatformDateFormats
+import app.loading.BaseViewModel
+import app.loading.MutableSharedFlowWithLatestFactory
+import app.loading.SharedState
+import citypicker.ActionModels
+import citypicker.CityPickerItem
 import logging.Logger
-import network.NetworkStateChecker
-import places.PlacePrediction
+import network.state.NetworkStatePublisher
+import app.places.UsCityPrediction
+import app.places.AddressDetails
 import app.places.UsCity
 import distance.EventRepository
 import routing.RoutingActionsDispatcher
-import state.ModelStartMode
-import state.TransientStatePublisher
 import fenlaren.usecase.TeamCitySelectionHandler
 import fenlaren.usecase.TeamDetailsSource
 
@@ -26,28 +30,28 @@ class CityPickerViewModel(
     private val getTeamSuggestedLocationUseCase: TeamDetailsSource,
     private val selectTeamCityUseCase: TeamCitySelectionHandler,
     routingActionsDispatcher: RoutingActionsDispatcher,
-    networkStatePublisher: NetworkStateChecker,
-    private val transientStatePublisher: TransientStatePublisher,
-) : BaseViewModel(routingActionsDispatcher, networkStatePublisher), TransientStatePublisher {
+    networkStatePublisher: NetworkStatePublisher,
+    private val transientStatePublisher: SharedState,
+) : BaseViewModel<ActionModels>(routingActionsDispatcher, networkStatePublisher), SharedState {
 
     private val searchText = MutableStateFlow("")
     /**
-     * Read once at construction, so later locale changes do not affect searches or suggestions.
+     * Made once per view model, so every search, lookup and suggestion shares one places session.
      */
-    private val countryCode: String = getLocale()
+    private val sessionToken: String = PlatformDateFormats.fallbackId()
 
     init {
-        registerStateProvider(QueryAction::class, { QueryMappingFlow(searchText) }, ModelStartMode.PASSIVE)
+        registerStateProvider(ActionModels.QueryState::class, { QueryMappingFlow(searchText) }, MutableSharedFlowWithLatestFactory)
 
         registerStateProvider(
-            LocationSearchResult::class,
+            ActionModels.ContentState::class,
             {
                 // Each change restarts a 300 ms wait, so quickly typing "aus" runs one search, not
                 // three; the initial empty text is delayed too. combine emits only after both
                 // flows have a value.
                 searchText.debounce(300L)
                     .combine(
-                        getTeamSuggestedLocationUseCase.teamDetails(countryCode),
+                        getTeamSuggestedLocationUseCase.teamDetails(sessionToken),
                     ) { query, usCity ->
                         if (query.isNotBlank()) {
                             // This network search runs once per debounced query or suggested-city
@@ -56,52 +60,52 @@ class CityPickerViewModel(
                         } else if (usCity != null) {
                             // A blank query falls back to the team's suggested city, if there is
                             // one.
-                            LocationSearchResult.Recent(LocationItem.Saved(usCity))
+                            ActionModels.ContentState.Partial(CityPickerItem.Suggestion(usCity))
                         } else {
-                            LocationSearchResult.Empty
+                            ActionModels.ContentState.Empty
                         }
                     }
             },
-            ModelStartMode.PASSIVE,
+            MutableSharedFlowWithLatestFactory,
         )
 
         registerStateProvider(
-            CityCheck::class,
-            { CityCheckFlow(transientStatePublisher.isLoading()) },
-            ModelStartMode.PASSIVE,
+            ActionModels.LoadingState::class,
+            { CityCheckFlow(transientStatePublisher.observeLoading()) },
+            MutableSharedFlowWithLatestFactory,
         )
     }
 
-    override fun onQueryChanged(query: String) {
+    fun onQueryChanged(query: String) {
         // StateFlow ignores a value equal to the current one, so the same text starts no new
         // search.
         searchText.update { query }
     }
 
-    override fun isProcessing(): Flow<Boolean> = transientStatePublisher.isProcessing()
+    override fun observeShowLoading(): Flow<Boolean> = transientStatePublisher.observeShowLoading()
 
-    override fun isLoading(): Flow<Boolean> = transientStatePublisher.isLoading()
+    override fun observeLoading(): Flow<Boolean> = transientStatePublisher.observeLoading()
 
-    override suspend fun setLoading(value: Boolean) =
-        transientStatePublisher.setLoading(value)
+    override suspend fun setTransient(isLoading: Boolean) =
+        transientStatePublisher.setTransient(isLoading)
 
     override suspend fun <T> withLoading(block: suspend () -> T): T =
         transientStatePublisher.withLoading(block)
 
-    override fun selectLocation(locationItem: LocationItem) {
+    fun selectLocation(locationItem: CityPickerItem) {
         launch {
             // Wrapping the selection in withLoading drives isLoading, which also feeds the
             // CityCheck model.
             withLoading {
                 when (locationItem) {
-                    is LocationItem.Saved -> {
-                        selectTeamCityUseCase.execute(locationItem.usCity)
+                    is CityPickerItem.Suggestion -> {
+                        selectTeamCityUseCase.handleTeamCitySelection(locationItem.place)
                     }
-                    is LocationItem.Prediction -> {
+                    is CityPickerItem.Prediction -> {
                         // When details or the ZIP are missing, the block ends without selecting a
                         // city, and the failure is only logged.
                         val resolvedCity = resolveSuggestion(locationItem.prediction) ?: return@withLoading
-                        selectTeamCityUseCase.execute(resolvedCity)
+                        selectTeamCityUseCase.handleTeamCitySelection(resolvedCity)
                     }
                     else -> {}
                 }
@@ -112,8 +116,8 @@ class CityPickerViewModel(
     /**
      * Looks up the place details of [prediction]; null when they or the ZIP code are missing.
      */
-    private suspend fun resolveSuggestion(prediction: PlacePrediction): UsCity? {
-        val details = placesSource.getPlaceDetails(prediction.placeId, countryCode)
+    private suspend fun resolveSuggestion(prediction: UsCityPrediction): UsCity? {
+        val details: AddressDetails? = placesSource.fetchMember(prediction.placeId, sessionToken)
         val zip = details?.addressInfo?.zipCode
         // Both are needed to build a UsCity: the coordinates come from details, the ZIP from its
         // address info.
@@ -123,20 +127,20 @@ class CityPickerViewModel(
         }
 
         return UsCity(
-            placeId = prediction.placeId,
-            name = prediction.name,
-            stateAbbreviation = prediction.stateAbbreviation,
-            locationCoordinates = details.locationCoordinates,
-            zip = zip,
+            prediction.placeId,
+            prediction.name,
+            prediction.stateAbbreviation,
+            details.locationCoordinates,
+            zip,
         )
     }
 
-    private suspend fun searchPlaces(query: String): LocationSearchResult {
-        val predictions = placesSource.searchPredictions(query, countryCode)
+    private suspend fun searchPlaces(query: String): ActionModels.ContentState {
+        val predictions = placesSource.sendRequest(query, sessionToken)
         return if (predictions.isNotEmpty()) {
-            LocationSearchResult.Results(predictions.map { LocationItem.Prediction(it) })
+            ActionModels.ContentState.Results(predictions.map { CityPickerItem.Prediction(it) })
         } else {
-            LocationSearchResult.Empty
+            ActionModels.ContentState.Empty
         }
     }
 }
