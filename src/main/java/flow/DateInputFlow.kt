@@ -5,19 +5,19 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class DateInputFlow(
     val source: DateFormatFlow
-) : Flow<ManualRegistrationInput.DateOfBirth> {
+) : Flow<ManualRegistrationState.DateOfBirth> {
 
-    override suspend fun collect(collector: FlowCollector<ManualRegistrationInput.DateOfBirth>) =
+    override suspend fun collect(collector: FlowCollector<ManualRegistrationState.DateOfBirth>) =
         source.collect(DateInputCollector(collector))
 
     class DateInputCollector<T>(
-        val collector: FlowCollector<ManualRegistrationInput.DateOfBirth>
+        val collector: FlowCollector<ManualRegistrationState.DateOfBirth>
     ) : FlowCollector<T> {
 
         override suspend fun emit(value: T) {
             // Each formatted date string becomes one DateOfBirth input, so emissions map
             // one-to-one and keep their order.
-            collector.emit(ManualRegistrationInput.DateOfBirth(value as String))
+            collector.emit(ManualRegistrationState.DateOfBirth(value as String))
         }
     }
 }

@@ -6,19 +6,19 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 class StringToInputFlow(
     val source: MutableStateFlow<String>
-) : Flow<ManualRegistrationInput.Signature> {
+) : Flow<ManualRegistrationState.Signature> {
 
-    override suspend fun collect(collector: FlowCollector<ManualRegistrationInput.Signature>) =
+    override suspend fun collect(collector: FlowCollector<ManualRegistrationState.Signature>) =
         source.collect(StringToInputCollector(collector))
 
     class StringToInputCollector<T>(
-        val collector: FlowCollector<ManualRegistrationInput.Signature>
+        val collector: FlowCollector<ManualRegistrationState.Signature>
     ) : FlowCollector<T> {
 
         override suspend fun emit(value: T) {
             // Every string becomes a Signature, empty ones included; nothing is filtered at this
             // stage.
-            collector.emit(ManualRegistrationInput.Signature(value as String))
+            collector.emit(ManualRegistrationState.Signature(value as String))
         }
     }
 }

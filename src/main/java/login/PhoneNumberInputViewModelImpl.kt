@@ -1,7 +1,7 @@
 package login
 
 import app.loading.MutableSharedFlowWithLatestFactory
-import verification.PhoneNumberSubmission
+import app.submission.PhoneNumberSubmission
 import network.state.NetworkStatePublisher
 import app.phoneverification.VerificationRequester
 import phoneverification.SetDefaultCountryCodeUseCase
@@ -20,8 +20,8 @@ class PhoneNumberInputViewModelImpl(
     routingActionsDispatcher: RoutingActionsDispatcher,
     networkStatePublisher: NetworkStatePublisher
 ) : RoutingViewModel(
-    routingActionsDispatcher = routingActionsDispatcher,
-    networkStatePublisher = networkStatePublisher,
+    routingActionsDispatcher,
+    networkStatePublisher,
 ) {
     private val countryCodeFlow = countryCodePublisher.scope
     private val phoneNumberState = StateFlows.createState("")

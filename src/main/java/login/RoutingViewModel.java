@@ -18,7 +18,7 @@ public abstract class RoutingViewModel extends BaseViewModel<LoginState> {
 
     public abstract void onBackPressed();
 
-    public abstract void onContinueClicked();
+    public abstract void submit();
 
-    public abstract void onCountryCodeSelected(String code);
+    public abstract void setPhoneNumber(String phoneNumber);
 }

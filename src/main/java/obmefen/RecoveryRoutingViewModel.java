@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.TypeIntrinsics;
 
-import app.loading.StateMapper;
+import app.loading.MutableSharedFlowWithLatestFactory;
 import app.user3.UserSource;
 
 import kotlin.reflect.KClass;
@@ -26,7 +26,7 @@ public final class RecoveryRoutingViewModel extends RoutingViewModel {
         TypeIntrinsics.beforeCheckcastToFunctionOfArity(stateFactory, 0);
         // State is observed as TransientState, produced by stateFactory and mapped through
         // StateMapper.INSTANCE.
-        observeState(stateClass, stateFactory, StateMapper.INSTANCE);
+        registerStateProvider(stateClass, stateFactory, MutableSharedFlowWithLatestFactory.INSTANCE);
         // Runs last, after the state source has been attached.
         initialize();
     }

@@ -19,11 +19,11 @@ public final class RecoveryViewStateFactory extends Lambda implements Function0 
      */
     @Override
     public final Object invoke() {
-        StateFlow profileFlow = this.userSource.observeProfile();
-        UserTransientFlow transientFlow = new UserTransientFlow(profileFlow);
-        TransientStartAction startAction = new TransientStartAction(null);
+        Flow profileFlow = this.userSource.observeProfile();
+        GotToKnowYouBooleanFlow transientFlow = new GotToKnowYouBooleanFlow(profileFlow);
+        kotlin.jvm.functions.Function2 startAction = (collector, continuation) -> new GotToKnowYouTrueEmitter().emit((kotlinx.coroutines.flow.FlowCollector) collector, (kotlin.coroutines.Continuation) continuation);
         Flow startedFlow = FlowKt.onStart(transientFlow, startAction);
-        return new TransientStateFlow(startedFlow);
+        return new GotToKnowYouResultFlow(startedFlow);
     }
 
     public RecoveryViewStateFactory(UserSource userSource) {

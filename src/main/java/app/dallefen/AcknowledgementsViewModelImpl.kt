@@ -8,7 +8,7 @@ import app.orientation.TooltipResetter
 import routing.RoutingActions
 import routing.RoutingActionsDispatcher
 import app.user3.UserSource
-import viewstate.DefaultStateStrategy
+import app.loading.MutableSharedFlowWithLatestFactory as DefaultStateStrategy
 
 internal class AcknowledgementsViewModelImpl(
     private val createAccountDataSource: ProfileEditor,
@@ -25,9 +25,9 @@ internal class AcknowledgementsViewModelImpl(
     private val eligibility = MutableStateFlow(false)
 
     init {
-        registerStateProvider(ContinueState.Enabled::class, { EligibilityStateFlow(eligibility) }, DefaultStateStrategy)
+        registerStateProvider(ContinueState.Continue::class, { EligibilityStateFlow(eligibility) }, DefaultStateStrategy)
         registerStateProvider(ContinueState.Transient::class, { ToggleStateFlow(loading) }, DefaultStateStrategy)
-        startCollecting()
+        startObserving()
     }
 
     override fun setContinueEnabled(eligibility: Boolean) {
@@ -41,11 +41,11 @@ internal class AcknowledgementsViewModelImpl(
 
                 // first() takes one snapshot of the editor state. Later edits don't affect this
                 // submission.
-                val data = createAccountDataSource.state.first()
+                val data = createAccountDataSource.state.first() as account2.CreateAccountData
                 // Without a location, no profile is created and no navigation happens.
                 val location = data.location ?: run {
                     loading.value = false
-                    return@launchAction
+                    return@launch
                 }
 
                 userSource.completeProfile(

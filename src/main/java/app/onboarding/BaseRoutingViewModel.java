@@ -18,5 +18,5 @@ public abstract class BaseRoutingViewModel extends BaseViewModel<ScreenState> {
 
     public abstract void onContinueClicked();
 
-    public abstract void onTextChanged(String str);
+    public abstract void toggle(String itemId);
 }

@@ -3,8 +3,11 @@ package app.onboarding
 import app.flow.operators.shareWithDefaultTimeout
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import network.state.NetworkStatePublisher
+import app.onboarding3.InterestInput
+import app.onboarding3.InterestItem
 import app.onboarding3.OnboardingStep
 import app.volunteer.onboarding.OnboardingRepository
 import routing.RoutingActionsDispatcher
@@ -16,7 +19,7 @@ internal class VolunteerInterestSelectViewModelImpl(id: String, val onboardingRe
      * Interest steps are narrowed to the given id before sharing, so toggle and the screen read
      * the same step; ContentMapFlow requires a SharedFlow.
      */
-    val state = onboardingRepository.getCurrentSubStep()
+    val state = onboardingRepository.getCurrentSubStep().filterNotNull()
         .let(::CurrentSubStepFlow)
         .let { SelectedStepFlow(it, id) }.shareWithDefaultTimeout()
 
@@ -30,7 +33,7 @@ internal class VolunteerInterestSelectViewModelImpl(id: String, val onboardingRe
         registerStateProvider(ScreenState.Content::class, { verified }, ScreenKey.INTEREST_SELECT)
     }
 
-    override fun onContinueClicked() = goNext()
+    override fun onContinueClicked() = launchAction { onboardingRepository.next() }
 
     // Flips the selection of the matching item and stores the updated step.
     override fun toggle(itemId: String) = launchAction {
@@ -38,15 +41,15 @@ internal class VolunteerInterestSelectViewModelImpl(id: String, val onboardingRe
         // arrives.
         state.first().run {
             onboardingRepository.applySubStep(
-                withInterestInput(
+                OnboardingStep.TaskStep.InterestStep.withInterestInput(this,
                     interestInput.run {
-                        copy(
-                            interestItems = interestItems.map {
+                        InterestInput.copy(this,
+                            ArrayList(interestItems.map {
                                 // Every item whose id matches is flipped. If none matches, the
                                 // unchanged step is still stored.
-                                if (it.id == itemId) it.copy(selected = !it.selected)
+                                if (it.id == itemId) InterestItem(it.icon, it.text, !it.selected)
                                 else it
-                            }
+                            }), otherValue, 27
                         )
                     }
                 )

@@ -1,6 +1,6 @@
 package app.onboarding4
 
-import app.logging.Logger
+import logging.Logger
 import app.mapper.toApplicationStatus
 import app.onboarding3.ApplicationStatus
 import app.onboarding3.InvitationState
@@ -28,9 +28,9 @@ internal class OnboardingStaffSourceImpl(
     private val onboardingApi: VolunteerApi,
 ) : OnboardingRemoteSource {
 
-    override suspend fun backgroundCheckState(): ApplicationStatus {
+    override suspend fun fetchOnboardingStatus(): ApplicationStatus {
         return try {
-            onboardingApi.submitFeedback().toApplicationStatus()
+            onboardingApi.submitMotivation().toApplicationStatus()
         } catch (e: Exception) {
             // Failures with the expected status code fall back silently
             if (e is NetworkException && e.statusCode != HttpStatusCode.NotFound.value) {
@@ -38,56 +38,56 @@ internal class OnboardingStaffSourceImpl(
             }
             // Every caught failure maps to NoStatus, so callers cannot tell a failed request from
             // an absent status.
-            ApplicationStatus.NoStatus
+            ApplicationStatus.NoStatus.INSTANCE
         }
     }
 
-    override suspend fun reinitializeBackgroundCheck(workLocation: WorkLocationState.Location2): InvitationState {
+    override suspend fun saveResponse(workLocation: WorkLocationState.Location2): InvitationState {
         val apiVolunteerWorkLocation = ApiVolunteerWorkLocation(
             workLocationsCountry = workLocation.workLocationsCountry,
             workLocationsState = workLocation.workLocationsState,
         )
         // Unlike backgroundCheckState, API failures here propagate to the caller.
-        val apiBackgroundCheckStatus: ApiBackgroundCheckStatus = onboardingApi.saveWorkLocation(apiVolunteerWorkLocation)
+        val apiBackgroundCheckStatus: ApiBackgroundCheckStatus = onboardingApi.updateWorkLocation(apiVolunteerWorkLocation)
         return InvitationState.Invitation(
-            candidateId = apiBackgroundCheckStatus.candidateId,
-            invitationUrl = apiBackgroundCheckStatus.invitationUri,
+            apiBackgroundCheckStatus.candidateId,
+            apiBackgroundCheckStatus.invitationUri,
         )
     }
 
-    override suspend fun initiateBackgroundCheck(workLocation: WorkLocationState.Location2): InvitationState {
+    override suspend fun updateResponse(workLocation: WorkLocationState.Location2): InvitationState {
         val apiVolunteerWorkLocation = ApiVolunteerWorkLocation(
             workLocationsCountry = workLocation.workLocationsCountry,
             workLocationsState = workLocation.workLocationsState,
         )
         // This response names its link invitationUrl, while the reinitialize response uses
         // invitationUri; both fill the same Invitation fields.
-        val apiBackgroundCheckUrl: ApiBackgroundCheckUrl = onboardingApi.updateWorkLocation(apiVolunteerWorkLocation)
+        val apiBackgroundCheckUrl: ApiBackgroundCheckUrl = onboardingApi.saveWorkLocation(apiVolunteerWorkLocation)
         return InvitationState.Invitation(
-            candidateId = apiBackgroundCheckUrl.candidateId,
-            invitationUrl = apiBackgroundCheckUrl.invitationUrl,
+            apiBackgroundCheckUrl.candidateId,
+            apiBackgroundCheckUrl.invitationUri,
         )
     }
 
-    override fun scheduleCallCategoryUri(categoryId: String): Flow<ScheduleCallData> =
+    override fun observeStepById(categoryId: String): Flow<ScheduleCallData> =
         flow {
             // The request runs on each collection, and API exceptions reach the collector instead
             // of being caught here.
             val apiScheduleCallUrl: ApiScheduleCallUrl = onboardingApi.getScheduleCallUrlById(categoryId)
             emit(
                 ScheduleCallData(
-                    callUrl = apiScheduleCallUrl.callUrl ?: "",
+                    callUrl = apiScheduleCallUrl.url ?: "",
                     externalUserId = apiScheduleCallUrl.externalUserId,
                 )
             )
         }
 
-    override fun scheduleCallData(): Flow<ScheduleCallData> =
+    override fun observeStaff(): Flow<ScheduleCallData> =
         flow {
             val apiScheduleCallUrl: ApiScheduleCallUrl = onboardingApi.getScheduleCallUrl()
             emit(
                 ScheduleCallData(
-                    callUrl = apiScheduleCallUrl.callUrl ?: "",
+                    callUrl = apiScheduleCallUrl.url ?: "",
                     externalUserId = apiScheduleCallUrl.externalUserId,
                 )
             )
@@ -97,10 +97,10 @@ internal class OnboardingStaffSourceImpl(
      * Every page request reuses the same query with 30 items per page, and mapPage passes pages
      * through unchanged.
      */
-    override fun staffMembers(query: String): PaginatedEndpoint<Any?> =
+    override fun observeStep(query: String): PaginatedEndpoint<*, *> =
         PaginatedEndpoint(
             fetchPage = { onboardingApi.getVolunteerStatus(it, query) },
             pageSize = 30,
-            mapPage = { it },
+            transformItems = { it },
         )
 }

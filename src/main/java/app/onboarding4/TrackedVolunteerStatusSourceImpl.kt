@@ -14,7 +14,7 @@ class TrackedVolunteerStatusSourceImpl(
 	private val userSource: UserSource
 ): OnboardingProgressStore {
 	
-	override suspend fun saveTrackedStatus(status: TrackedVolunteerStatus) {
+	override suspend fun saveProgress(status: TrackedVolunteerStatus) {
 		// Uses only the first user emitted, suspending until there is one.
 		val userId = userSource.observeCurrentUser().first().userId
 		volunteerStatusDao.save(userId, status)
@@ -24,7 +24,7 @@ class TrackedVolunteerStatusSourceImpl(
 	 * flatMapLatest drops the previous user's status stream when the user changes. A missing
 	 * stored status reads as HIDDEN with false.
 	 */
-	override fun trackedVolunteerStatus(): Flow<TrackedVolunteerStatus> = userSource.observeCurrentUser()
+	override fun getProgressFlow(): Flow<TrackedVolunteerStatus> = userSource.observeCurrentUser()
 		.flatMapLatest { profileWithEvents ->
 			volunteerStatusDao.observe(profileWithEvents.userId)
 				.map { status ->

@@ -7,7 +7,7 @@ import app.ui.base.BaseFragment
 import app.ui.helpers.fadeOutAndHide
 import app.ui.helpers.showSpinner
 import app.ui.permission.setOnTapListener
-import obmefen.ObmeFenViewModel
+import obmefen.RecoveryRoutingViewModel
 import obmefen.RecoveryState
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import the.phoenix.android.databinding.FragmentGetToKnowYouStartBinding
@@ -15,10 +15,10 @@ import the.phoenix.android.databinding.FragmentGetToKnowYouStartBinding
 class ObmeFenStartFragment :
     BaseFragment<FragmentGetToKnowYouStartBinding, RecoveryState>(FragmentGetToKnowYouStartBinding::inflate) {
 
-    private val viewModel: ObmeFenViewModel by viewModel()
+    override val viewModel: RecoveryRoutingViewModel by viewModel()
 
     override fun bindView(binding: FragmentGetToKnowYouStartBinding, savedInstanceState: Bundle?) {
-        setOnTapListener(binding.startObmeFen, viewModel::onStartClick)
+        binding.startObmeFen.setOnTapListener(viewModel::recover)
         val backPress = ReferralInput()
         // Tied to the view lifecycle, so the callback is removed when this fragment's view is
         // destroyed and is not left registered on the activity.
@@ -41,12 +41,8 @@ class ObmeFenStartFragment :
         }
     }
 
-    override fun getViewModel(): BaseViewModel {
-        return viewModel
-    }
-
     override fun getInitialIntent(): AnalyticsEvent? {
-        return AnalyticsEvent.Screen.Onboarding.ObmeFenScreen
+        return AnalyticsEvent.OnboardingEvent.OnboardingScreenEvent.ObmeFenScreen.instance
     }
 
     companion object

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * collector sees nothing until a referral step arrives.
  */
 class CurrentSubStepFlow(
-    private val upstream: Flow<OnboardingStep.TaskStep.TaskItemStep?>
+    private val upstream: Flow<OnboardingStep?>
 ) : Flow<OnboardingStep.TaskStep.StaffReferralStep> {
     override suspend fun collect(collector: FlowCollector<OnboardingStep.TaskStep.StaffReferralStep>) {
         upstream.collect(CurrentSubStepCollector(collector))
@@ -17,8 +17,8 @@ class CurrentSubStepFlow(
 
     private class CurrentSubStepCollector(
         private val collector: FlowCollector<OnboardingStep.TaskStep.StaffReferralStep>
-    ) : FlowCollector<OnboardingStep.TaskStep.TaskItemStep?> {
-        override suspend fun emit(value: OnboardingStep.TaskStep.TaskItemStep?) {
+    ) : FlowCollector<OnboardingStep?> {
+        override suspend fun emit(value: OnboardingStep?) {
             if (value is OnboardingStep.TaskStep.StaffReferralStep) {
                 collector.emit(value)
             }

@@ -15,6 +15,6 @@ public final class ReferralSelectStateProvider extends Lambda implements Functio
     @Override
     public final Object invoke() {
         // Returns the view model's toInputFlow on every call and builds no new flow.
-        return viewModel.toInputFlow;
+        return viewModel.getToInputFlow();
     }
 }

@@ -17,7 +17,7 @@ public final class ReferralTransientStateProvider extends Lambda implements Func
     @Override
     public final Object invoke() {
         // Each call wraps the view model's transient flag flow in a new ToggleStateFlow.
-        Flow<Boolean> transientFlow = viewModel.observeTransient();
+        Flow<Boolean> transientFlow = viewModel.observeLoading();
         return new ToggleStateFlow(transientFlow);
     }
 }

@@ -3,6 +3,7 @@ package app.referral
 import app.flow.operators.shareWithDefaultTimeout
 import app.loading.MutableSharedFlowWithLatestFactory
 import app.loading.SharedState
+import app.onboarding3.OnboardingStep
 import routing.RoutingActionsDispatcher
 import app.volunteer.onboarding.OnboardingRepository
 import kotlinx.coroutines.flow.Flow
@@ -19,8 +20,8 @@ class ReferralViewModel(
     networkStatePublisher: NetworkStatePublisher
 ) : SharedState,
     ReferralSelectMenuViewModelBase(
-        routingActionsDispatcher = routingActionsDispatcher,
-        networkStatePublisher = networkStatePublisher
+        routingActionsDispatcher,
+        networkStatePublisher
     ) {
 
     // Referral sub-step of the current onboarding step whose id matches this screen
@@ -38,19 +39,19 @@ class ReferralViewModel(
     val toInputFlow = ToInputFlow(subStepState)
 
     init {
-        this.register(
+        this.registerStateProvider(
             ReferralInputState.Input::class,
             ReferralSelectStateProvider(
-                viewModelScopeProvider = this
-            ),
+                this
+            ) as () -> Flow<ReferralInputState.Input>,
             MutableSharedFlowWithLatestFactory
         )
 
-        this.register(
+        this.registerStateProvider(
             ReferralInputState.Transient::class,
             ReferralTransientStateProvider(
-                viewModelScopeProvider = this
-            ),
+                this
+            ) as () -> Flow<ReferralInputState.Transient>,
             MutableSharedFlowWithLatestFactory
         )
     }
@@ -59,9 +60,8 @@ class ReferralViewModel(
 
     override fun observeLoading(): Flow<Boolean> = transientStatePublisher.observeLoading()
 
-    override suspend fun updateState(block: suspend () -> Unit) {
-        transientStatePublisher.updateState(block)
-    }
+    override suspend fun <T> withLoading(block: suspend () -> T): T =
+        transientStatePublisher.withLoading(block)
 
     override suspend fun setTransient(isTransient: Boolean) {
         transientStatePublisher.setTransient(isTransient)
@@ -70,7 +70,7 @@ class ReferralViewModel(
     override fun next() {
         // Returns at once, and the save finishes later in the launched coroutine.
         launch {
-            updateState {
+            withLoading {
                 // first() suspends until a referral step with this id is emitted. The save then
                 // runs inside updateState so that the transient state wraps it.
                 volunteerNextScreenUseCase.saveNextScreen(subStepState.first())
@@ -82,13 +82,13 @@ class ReferralViewModel(
         launch {
             // Clears the choice by saving a copy of the step with a null referralValue, rather
             // than editing state locally.
-            onboardingRepository.applySubStep(subStepState.first().withReferralValue(null))
+            onboardingRepository.applySubStep(OnboardingStep.TaskStep.StaffReferralStep.withReferralValue(subStepState.first(), null))
         }
     }
 
     override fun navigateToReferral() {
         navigateTo { screenRouter ->
-            screenRouter.openReferral(id)
+            screenRouter.showVolunteerStaffReferral(id)
         }
     }
 }

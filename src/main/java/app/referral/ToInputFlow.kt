@@ -25,8 +25,8 @@ class ToInputFlow(
         override suspend fun emit(value: OnboardingStep.TaskStep.StaffReferralStep) {
             collector.emit(
                 ReferralInputState.Input(
-                    options = value.referralInput,
-                    selectedReferralOption = value.referralValue
+                    value.referralInput,
+                    value.referralValue
                 )
             )
         }

@@ -20,7 +20,7 @@ internal class VolunteerOnboardingNetworkCollector(
      */
     suspend fun run(scope: CoroutineScope) {
         activity.profileService
-            .connectionFlow()
+            .networkState()
             .flowOn(Dispatchers.Default)
             .collect(NetworkConnectionFilter(SafeCollector(block, scope)))
     }

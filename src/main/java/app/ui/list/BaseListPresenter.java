@@ -13,9 +13,9 @@ import network.state.NetworkStatePublisher;
  * Presenter over ListState; subclasses handle closing, query text and retry.
  */
 public abstract class BaseListPresenter<Item extends SelectableItem> extends BaseViewModel<ListState> {
-    public abstract void onClose();
+    public abstract void confirm();
 
-    public abstract void onQuery(String str);
+    public abstract void toggle(String itemId);
 
     public abstract void onRetry();
 

@@ -12,7 +12,7 @@ import network.state.NetworkStatePublisher;
  * Presenter over ViewState; subclasses handle closing and title edits.
  */
 public abstract class BaseRoutingPresenter extends BaseViewModel<ViewState> {
-    public abstract void onClose();
+    public abstract void confirm();
 
     public abstract void onTitleChanged(String str);
 

@@ -17,18 +17,18 @@ abstract class CreateEventEditTemplateViewModel(
      * from repository state.
      */
     fun initialise() {
-        register<ViewState> { repository.observeState() }
-        register<ViewState.Toolbar> { TextFlowMapper(flowOf(title)) }
+        registerState<ViewState> { repository.observeState() }
+        registerState<ViewState.Toolbar> { TextFlowMapper(flowOf(title)) }
     }
 
     override fun confirm() {
-        launch(repository::refresh)
+        launch { repository.refresh() }
     }
 
     /**
      * Every edit starts its own submit; this class never cancels or merges earlier ones.
      */
-    override fun updateText(newTitle: String) {
+    override fun onTitleChanged(newTitle: String) {
         launch { repository.submit(newTitle) }
     }
 }

@@ -12,12 +12,12 @@ abstract class CreateEventSelectorViewModelTemplate<Item : SelectableItem>(
     abstract val repository: ListInteractor
 
     override fun confirm() {
-        launch(repository::confirm)
+        launch { repository.confirm() }
     }
 
     override fun onRetry() {
         // Retry asks for more items rather than reloading the list.
-        launch(repository::fetchMore)
+        launch { repository.reload() }
     }
 
     /**

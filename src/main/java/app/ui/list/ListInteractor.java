@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow;
  */
 public interface ListInteractor {
 
-    Object load(Continuation<? super Unit> continuation);
+    Object confirm(Continuation<? super Unit> continuation);
 
     Object reload(Continuation<? super Unit> continuation);
 

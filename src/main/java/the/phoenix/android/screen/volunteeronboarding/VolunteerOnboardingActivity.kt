@@ -9,7 +9,7 @@ import app.volunteer2.VolunteerOnboardingNetworkCollector
 
 class VolunteerOnboardingActivity : NavigationActivity() {
 
-    private val profileService by lazy { ProfileServiceProvider(this).invoke() }
+    internal val profileService by lazy { ProfileServiceProvider(this).invoke() }
     private val standardsService by lazy { StandardsServiceProvider(this).invoke() }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -23,7 +23,7 @@ class VolunteerOnboardingActivity : NavigationActivity() {
         // The collector starts once the activity reaches STARTED; standardsService is resolved
         // lazily on first use.
         lifecycleScope.launchWhenStarted(
-            VolunteerOnboardingNetworkCollector(this, { standardsService.resolve() }, null)
+            VolunteerOnboardingNetworkCollector(this, { standardsService.resolveCurrentSubStep() })::run
         )
     }
 
