@@ -19,7 +19,7 @@ internal class CacheSelectedLocationUseCaseImpl(
     override suspend fun execute(placeId: String, locale: String) {
         placesSource.fetchMember(placeId, locale)
             ?.let { addressDetails ->
-                val timeZone: TimeZone = timeZoneSource.timeZoneFrom(addressDetails.locationCoordinates)
+                val timeZone: TimeZone? = timeZoneSource.timeZoneFrom(addressDetails.locationCoordinates)
                 selectedLocationPublisher.selectAddress(SelectedAddressInfo(addressDetails, timeZone))
             }
     }

@@ -1,7 +1,7 @@
 package app.createevent5
 
-import app.experience.model.ExperienceType
-import app.experience.source.ExperienceTypeSource
+import app.experience.ExperienceType
+import experience.ExperienceTypeSource
 import meltavik.SuspendCallback
 import app.onboarding3.VolunteerStatus as VolunteerOnboardingStatus
 import routing.RoutingActions
@@ -24,7 +24,7 @@ class ShowCreateEventUseCaseImpl(
      */
     override suspend fun execute() {
         val volunteerOnboardingStatus = volunteerOnboardingStatusUseCase().first()
-        val experienceType = experienceTypeSource.observe().first()
+        val experienceType = experienceTypeSource.observeExperienceType().first()
         when {
             // Unfinished volunteer onboarding in the volunteer experience switches experience
             // instead of opening event creation.

@@ -9,10 +9,10 @@ import volunteer.input.VolunteerViewModelBase;
 /**
  * Zero-argument callable bound to one view model. Each invoke calls its goBack and returns Unit.
  */
-public final class GoBackAction extends FunctionReferenceImpl implements Function0 {
+public final class GoBackAction extends FunctionReferenceImpl implements Function0<Unit> {
     @Override
-    public final Object invoke() {
-        ((VolunteerViewModelBase) this.z).goBack();
+    public final Unit invoke() {
+        ((VolunteerViewModelBase) this.receiver).goBack();
         return Unit.INSTANCE;
     }
 

@@ -9,10 +9,10 @@ import volunteer.input.VolunteerViewModelBase;
 /**
  * Zero-argument callable bound to one view model. Each invoke calls its pause and returns Unit.
  */
-public final class PauseAction extends FunctionReferenceImpl implements Function0 {
+public final class PauseAction extends FunctionReferenceImpl implements Function0<Unit> {
     @Override
-    public final Object invoke() {
-        ((VolunteerViewModelBase) this.z).pause();
+    public final Unit invoke() {
+        ((VolunteerViewModelBase) this.receiver).pause();
         return Unit.INSTANCE;
     }
 

@@ -8,8 +8,8 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.updateLayoutParams
 import androidx.fragment.app.Fragment
 import app.navigation.Callback
-import app.navigation.addToBackStackTransaction
-import app.navigation.popBackStackByTag
+import app.navigation.FragmentUtilsKt.addToBackStackTransaction
+import app.navigation.FragmentUtilsKt.popBackStackByTag
 import app.ui.base.BaseFragment
 import app.ui.permission.setOnTapListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -20,11 +20,11 @@ import kotlin.math.roundToInt
 import kotlin.properties.Delegates
 
 internal class VolunteerInputContainerFragment :
-    BaseFragment<FragmentVolunteerInputContainerBinding>(FragmentVolunteerInputContainerBinding::inflate),
+    BaseFragment<FragmentVolunteerInputContainerBinding, VolunteerViewState>(FragmentVolunteerInputContainerBinding::inflate),
     Callback {
     companion object
 
-    override val viewModel by viewModel<VolunteerViewModelBase>()
+    override val viewModel: VolunteerViewModelBase by viewModel()
 
     /**
      * Reading this before the first BackButtonVisibility state has been rendered throws
@@ -96,11 +96,11 @@ internal class VolunteerInputContainerFragment :
     fun showScreen(tag: String, screenFactory: () -> Fragment) {
         childFragmentManager
             .run {
-                popBackStackByTag(tag = tag)
+                popBackStackByTag(this, tag)
                 if (findFragmentByTag(tag) == null) {
                     addToBackStackTransaction(
-                        tag = tag,
-                        block = AddFragmentToBackStack(tag, screenFactory),
+                        this, tag,
+                        { AddFragmentToBackStack(tag, screenFactory).invoke(it) as androidx.fragment.app.FragmentTransaction },
                     )
                 }
             }

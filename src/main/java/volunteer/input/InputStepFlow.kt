@@ -8,6 +8,6 @@ import kotlinx.coroutines.flow.map
  * Emits one event per upstream header, carrying only its back-action flag.
  */
 class InputStepFlow(upstream: Flow<Header>) :
-    Flow<ProfileViewModelImpl.EventActionsEvent> by upstream.map({ header ->
-        ProfileViewModelImpl.EventActionsEvent(header.backActionEnabled)
+    Flow<VolunteerViewState.BackButtonVisibility> by upstream.map({ header ->
+        VolunteerViewState.BackButtonVisibility(header.backActionEnabled)
     })

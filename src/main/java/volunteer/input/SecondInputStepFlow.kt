@@ -8,6 +8,6 @@ import kotlinx.coroutines.flow.map
  * Emits one state per upstream header, carrying only its progress value.
  */
 class SecondInputStepFlow(upstream: Flow<Header>) :
-    Flow<ProfileViewModelImpl.MembershipState> by upstream.map({ header ->
-        ProfileViewModelImpl.MembershipState(header.progress)
+    Flow<VolunteerViewState.Progress> by upstream.map({ header ->
+        VolunteerViewState.Progress(header.progress)
     })

@@ -22,16 +22,16 @@ class VolunteerInputContainerViewModel(
      * Steps other than TaskStep are filtered out, so headers come only from task steps.
      */
     val state = onboardingRepository
-        .actions()
-        .filterIsInstance<OnboardingStep.TaskStep<*, *>>()
+        .getCurrentSubStep()
+        .filterIsInstance<OnboardingStep.TaskStep>()
         .map { it.header }
         .asFlow()
         .shareWithDefaultTimeout()
 
     init {
         // Both bindings derive from this one state flow, each mapping a single header field.
-        bindState<ProfileViewModelImpl.EventActionsEvent>({ InputStepFlow(state) })
-        bindState<ProfileViewModelImpl.MembershipState>({ SecondInputStepFlow(state) })
+        registerState<VolunteerViewState.BackButtonVisibility>({ InputStepFlow(state) })
+        registerState<VolunteerViewState.Progress>({ SecondInputStepFlow(state) })
     }
 
     override fun goBack() {
@@ -39,7 +39,7 @@ class VolunteerInputContainerViewModel(
         runUseCase(volunteerPreviousScreenUseCase::execute)
     }
 
-    override fun requestPause() {
+    override fun pause() {
         navigateTo(RoutingActions::showVolunteerPauseDialog)
     }
 }

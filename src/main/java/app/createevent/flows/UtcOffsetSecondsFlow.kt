@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.datetime.TimeZone
 import java.time.Clock
+import kotlinx.datetime.toJavaZoneId
 
 class UtcOffsetSecondsFlow(
     private val upstream: Flow<TimeZone>,
@@ -18,7 +19,7 @@ class UtcOffsetSecondsFlow(
             val instant = Clock.systemUTC().instant()
             // The offset is read at emission time, so daylight-saving zones give different values
             // across the year. For example, a UTC+5:30 zone gives 19800.
-            val zoneOffset = value.zoneId.rules.getOffset(instant)
+            val zoneOffset = value.toJavaZoneId().rules.getOffset(instant)
             downstream.emit(zoneOffset.totalSeconds)
         }
     }
