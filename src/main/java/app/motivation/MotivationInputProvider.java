@@ -15,6 +15,6 @@ public final class MotivationInputProvider extends Lambda
 
     @Override
     public final Object invoke() {
-        return viewModel.inputStateFlow;
+        return viewModel.getInputStateFlow();
     }
 }

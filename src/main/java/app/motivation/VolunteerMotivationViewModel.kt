@@ -3,12 +3,15 @@ package app.motivation
 import app.flow.operators.shareWithDefaultTimeout
 import app.loading.MutableSharedFlowWithLatestFactory
 import app.loading.SharedState
+import app.onboarding3.MotivationInput
+import app.onboarding3.MotivationItem
 import app.onboarding3.OnboardingStep
+import kotlinx.coroutines.flow.Flow
 import app.volunteer.onboarding.OnboardingRepository
 import kotlinx.coroutines.flow.first
 import network.state.NetworkStatePublisher
 import routing.RoutingActionsDispatcher
-import volunteer.onboarding.VolunteerNextScreenUseCase
+import volunteer.onboarding.VolunteerNextScreenStore as VolunteerNextScreenUseCase
 
 internal class VolunteerMotivationViewModel(
     id: String,
@@ -27,25 +30,25 @@ internal class VolunteerMotivationViewModel(
         SubStepByIdFilter(MotivationStateFilter(onboardingRepository.getCurrentSubStep()), id)
     ).shareWithDefaultTimeout()
 
-    private val inputStateFlow = InputStateMapper(stateFlow)
+    val inputStateFlow = InputStateMapper(stateFlow)
 
     // Registers the providers of the input and transient states.
     init {
         registerStateProvider(
             MotivationState.MotivationStateInput::class,
-            MotivationInputProvider(scope = this),
+            MotivationInputProvider(this) as () -> Flow<MotivationState.MotivationStateInput>,
             MutableSharedFlowWithLatestFactory
         )
         registerStateProvider(
             MotivationState.MotivationStateTransient::class,
-            RetryStateFactory(scope = this),
+            RetryStateFactory(this) as () -> Flow<MotivationState.MotivationStateTransient>,
             MutableSharedFlowWithLatestFactory
         )
     }
 
     override fun next() {
         launch {
-            delegateTransient {
+            withLoading {
                 // first() suspends until a matching step arrives. If none ever does,
                 // saveNextScreen is never called.
                 val stepData = stateFlow.first()
@@ -54,20 +57,22 @@ internal class VolunteerMotivationViewModel(
         }
     }
 
-    override fun toggle(itemId: String) {
+    override fun navigateBack() = goBack()
+
+    override fun openRoute(itemId: String) {
         launch {
             // Takes the current step, flips selected only on the item with the clicked id, and
             // saves the whole step. An unknown id saves it unchanged.
             val stepData = stateFlow.first()
             val updated = itemId.let { clickedItemId ->
-                stepData.withMotivationInput(
-                    input = stepData.motivationInput.run {
-                        copy(
-                            items = items.map {
+                OnboardingStep.TaskStep.MotivationStep.withMotivationInput(stepData,
+                    stepData.motivationInput.run {
+                        MotivationInput.copy(this,
+                            ArrayList(items.map {
                                 if (it.id == clickedItemId) {
-                                    it.copy(selected = !it.selected)
+                                    MotivationItem(it.text, !it.selected)
                                 } else  it
-                            }
+                            })
                         )
                     }
                 )
