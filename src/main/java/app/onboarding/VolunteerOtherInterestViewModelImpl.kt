@@ -2,6 +2,7 @@ package app.onboarding
 
 import app.flow.operators.shareWithDefaultTimeout
 import app.loading.MutableSharedFlowWithLatestFactory
+import app.onboarding3.InterestInput
 import app.onboarding3.OnboardingStep
 import routing.RoutingActionsDispatcher
 import app.volunteer.onboarding.OnboardingRepository
@@ -28,33 +29,35 @@ class VolunteerOtherInterestViewModelImpl internal constructor(
         val content = currentSubStep.interestInput
         // enableNext is always false in this form state, whatever the query holds.
         FormState.Input(
-            option = content.otherLabel,
-            query = content.otherValue,
-            enableNext = false,
+            content.otherLabel,
+            content.otherValue,
+            false,
         )
     }
 
     init {
-        registerState<FormState.Input>(
-            stateFlowProvider = { otherInterestState },
-            getAccumulator = MutableSharedFlowWithLatestFactory,
+        register<FormState.Input>(
+            provider = { otherInterestState },
+            sharing = MutableSharedFlowWithLatestFactory,
         )
     }
 
-    override fun onSkipClicked() = skipToNext()
+    override fun onSkipClicked() = goBack()
+
+    override fun confirm() = goBack()
 
     /**
      * Copies the latest matching step with only otherValue replaced by the query, then saves the
      * whole step, so the other interest fields stay as they were. Suspends until a step with this
      * id is emitted.
      */
-    override fun setOther(query: String) = launch {
+    override fun onQueryChanged(query: String) = launchAction {
         currentSubStep.first()
             .let { step ->
-                val interestInput = step.interestInput
-                    .copy(otherValue = query)
+                val interestInput = InterestInput.copy(step.interestInput,
+                    null, query, 15)
 
-                step.withInterestInput(interestInput)
+                OnboardingStep.TaskStep.InterestStep.withInterestInput(step, interestInput)
             }
             .also { onboardingRepository.applySubStep(it) }
     }
