@@ -1,7 +1,6 @@
 package app.locationselection;
 
 import app.loading.Identified;
-import common.IntHashUtils;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import location.LocationTypes;
@@ -133,7 +132,7 @@ public abstract class LocationSelectionState {
                 result = (result * 31) + (longitude == null ? 0 : longitude.hashCode());
                 result = (result * 31) + title.hashCode();
                 result = (result * 31) + subtitle.hashCode();
-                return (result * 31) + IntHashUtils.hash(type);
+                return (result * 31) + Integer.hashCode(type);
             }
         }
         
