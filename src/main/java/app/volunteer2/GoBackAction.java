@@ -9,9 +9,9 @@ import volunteer.input.VolunteerViewModelBase;
 /**
  * Zero-argument callable bound to one view model. Each invoke calls its goBack and returns Unit.
  */
-public final class GoBackAction extends FunctionReferenceImpl implements Function0<Unit> {
+public final class GoBackAction extends FunctionReferenceImpl implements Function0 {
     @Override
-    public final Unit invoke() {
+    public final Object invoke() {
         ((VolunteerViewModelBase) this.receiver).goBack();
         return Unit.INSTANCE;
     }

@@ -9,9 +9,9 @@ import volunteer.input.VolunteerViewModelBase;
 /**
  * Zero-argument callable bound to one view model. Each invoke calls its pause and returns Unit.
  */
-public final class PauseAction extends FunctionReferenceImpl implements Function0<Unit> {
+public final class PauseAction extends FunctionReferenceImpl implements Function0 {
     @Override
-    public final Unit invoke() {
+    public final Object invoke() {
         ((VolunteerViewModelBase) this.receiver).pause();
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ import kotlin.properties.Delegates
 internal class VolunteerInputContainerFragment :
     BaseFragment<FragmentVolunteerInputContainerBinding, VolunteerViewState>(FragmentVolunteerInputContainerBinding::inflate),
     Callback {
-    companion object
+    companion object;
 
     override val viewModel: VolunteerViewModelBase by viewModel()
 
@@ -61,8 +61,8 @@ internal class VolunteerInputContainerFragment :
         // shows as 46.
         progressBar.max = 100
 
-        backButton.setOnTapListener(GoBackAction(viewModel))
-        pauseButton.setOnTapListener(PauseAction(viewModel))
+        backButton.setOnTapListener(GoBackAction(viewModel) as () -> Unit)
+        pauseButton.setOnTapListener(PauseAction(viewModel) as () -> Unit)
 
         // The arguments must hold a serializable factory under "FRAGMENT_FACTORY_KEY" and a tag
         // under "TAG_KEY". A missing tag throws, and a value of another type fails the cast.
