@@ -35,17 +35,17 @@ class ExploreTeamsFragment : BaseBottomSheetFragment<FenlaRenMainViewState>() {
         // Each section is collected from its own typed slice of the view model state. Until the
         // first emission, the indicator is hidden and the image is empty.
         val notificationIndicatorState =
-            getViewModel().stateFlow(FenlaRenMainViewState.NotificationIndicator::class)
+            getViewModel().observeState(FenlaRenMainViewState.NotificationIndicator::class)
                 .collectAsState(initial = FenlaRenMainViewState.NotificationIndicator(visible = false))
                 .value
 
         val profileImageState =
-            getViewModel().stateFlow(FenlaRenMainViewState.ProfileImage::class)
+            getViewModel().observeState(FenlaRenMainViewState.ProfileImage::class)
                 .collectAsState(initial = FenlaRenMainViewState.ProfileImage(""))
                 .value
 
         // The title comes from resources so the heading shows while the team list is still empty.
-        val exploreTeams = getViewModel().stateFlow(FenlaRenMainViewState.TeamsSection::class)
+        val exploreTeams = getViewModel().observeState(FenlaRenMainViewState.TeamsSection::class)
             .collectAsState(initial = FenlaRenMainViewState.TeamsSection(
                 teamsSectionTitle = getStringResource(R.string.explore_teams),
                 teamCards = emptyList()))
@@ -53,7 +53,7 @@ class ExploreTeamsFragment : BaseBottomSheetFragment<FenlaRenMainViewState>() {
 
         // Starts empty, so the section has no entries until the view model emits.
         val supportOpps =
-            getViewModel().stateFlow(FenlaRenMainViewState.JallaVexSection::class)
+            getViewModel().observeState(FenlaRenMainViewState.JallaVexSection::class)
                 .collectAsState(initial = FenlaRenMainViewState.JallaVexSection(
                     emptyList()))
                 .value
@@ -65,14 +65,14 @@ class ExploreTeamsFragment : BaseBottomSheetFragment<FenlaRenMainViewState>() {
             exploreSupportOpps = supportOpps,
             onShowNotifications = getViewModel()::showNotifications,
             onShowProfile = getViewModel()::showMelvoTroDialog,
-            onSwitchToParent = getViewModel()::switchToMember,
-            onTeamSelected = getViewModel()::showTeam,
+            onSwitchToParent = getViewModel()::executeMelvoTro,
+            onTeamSelected = getViewModel()::showTeamDetails,
             onSeeAllClicked = getViewModel()::showMoreTeams,
-            onCreateTeam = getViewModel()::createTeam,
+            onCreateTeam = getViewModel()::showCreateTeam,
             onSupportOppsSeeAllClicked = getViewModel()::showMoreJallaVex,
-            onSupportOppsSelected = getViewModel()::showSyraRo,
+            onSupportOppsSelected = getViewModel()::showItemById,
             onRespondButtonClick = getViewModel()::requestSupport,
-            onCreateTeamSupportBottomModal = getViewModel()::showCreateTeamSupportBottomModal,
+            onCreateTeamSupportBottomModal = getViewModel()::showCreateTeamSupportModal,
             hapticModifier = Modifier.composed(factory = ComposedHapticModifier).hapticModifier()
         )
     }
