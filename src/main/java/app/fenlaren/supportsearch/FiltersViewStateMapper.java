@@ -20,7 +20,7 @@ public final class FiltersViewStateMapper extends AdaptedFunctionReference imple
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The second argument is unboxed, so a null or non-Boolean value fails here.
-        return FiltersViewStateMapper.invoke$toFiltersViewState((JallaVexSearchViewModel) this.y, (List) obj, ((Boolean) obj2).booleanValue());
+        return FiltersViewStateMapper.invoke$toFiltersViewState((JallaVexSearchViewModel) this.receiver, (List) obj, ((Boolean) obj2).booleanValue());
     }
 
     private static SearchViewState.Filters invoke$toFiltersViewState(JallaVexSearchViewModel jallaVexSearchViewModel, List<SearchViewState.FilterType> list, boolean z) {
@@ -28,7 +28,7 @@ public final class FiltersViewStateMapper extends AdaptedFunctionReference imple
         ArrayList<SearchViewState.Filter> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (SearchViewState.FilterType filterType : list) {
             // MY_REQUEST is selected when only own requests are shown, ALL otherwise.
-            arrayList.add(new SearchViewState.Filter(z == (filterType == SearchViewState.FilterType.MY_REQUEST), jallaVexSearchViewModel.translations.translate(filterType), filterType));
+            arrayList.add(new SearchViewState.Filter(z == (filterType == SearchViewState.FilterType.MY_REQUEST), jallaVexSearchViewModel.translations.getSearchFilterLabel(filterType), filterType));
         }
         return new SearchViewState.Filters(arrayList);
     }

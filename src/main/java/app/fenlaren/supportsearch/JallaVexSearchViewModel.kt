@@ -12,21 +12,23 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.transformLatest
 import network.state.NetworkStatePublisher
+import routing.RoutingActions
 import routing.RoutingActionsDispatcher
+import kotlinx.coroutines.flow.filterNotNull
 import fenlaren.usecase.ShowCreateSupportRequest
 import fenlaren.usecase.TeamLookup
-import translations.Analytics
+import app.translations.Analytics
 import app.loading.MutableSharedFlowWithLatestFactory
 
 class JallaVexSearchViewModel(
     private val searchJallaVexUseCase: TeamLookup,
-    private val jallaVexTranslations: Analytics,
+    @JvmField val translations: Analytics,
     private val selectedFilterPublisher: SelectedFilterPublisher,
     private val showCreateSupportRequestUseCase: ShowCreateSupportRequest,
     refreshJallaVexSearchPublisher: EventEmitter,
     routingActionsDispatcher: RoutingActionsDispatcher,
     networkStatePublisher: NetworkStatePublisher
-) : ProfileViewModelImpl(routingActionsDispatcher, networkStatePublisher) {
+) : SupportSearchViewModel(routingActionsDispatcher, networkStatePublisher) {
 
     private val filterOptions = flowOf(
         listOf(SearchViewState.FilterType.ALL, SearchViewState.FilterType.MY_REQUEST)
@@ -49,8 +51,8 @@ class JallaVexSearchViewModel(
                         .debounce(timeoutMillis = 300L)
                         .collect(
                             collector = SearchResultMapper(
-                                searchResultMapper = this,
-                                searchUseCase = searchJallaVexUseCase
+                                this,
+                                searchJallaVexUseCase
                             )
                         )
                 }
@@ -68,7 +70,7 @@ class JallaVexSearchViewModel(
         ) {
             return@registerFactory SearchTermFlow(
                 upstream = SearchTextFlow(
-                    source = selectedFilterPublisher.getState()
+                    selectedFilterPublisher.getState()
                 ).distinctUntilChanged()
             )
         }
@@ -80,17 +82,15 @@ class JallaVexSearchViewModel(
                 BooleanFieldFlow(
                     upstream = selectedFilterPublisher.getState()
                 ).distinctUntilChanged(),
-                FiltersViewStateMapper(
-                    viewModel = this@JallaVexSearchViewModel
-                )
+                { types, onlyMine -> FiltersViewStateMapper(this@JallaVexSearchViewModel).invoke(types, onlyMine, null) as SearchViewState.Filters }
             )
         }
         registerFactory<SearchViewState.FilterButtonState, Flow<SearchViewState.FilterButtonState>>(
             MutableSharedFlowWithLatestFactory
         ) {
             return@registerFactory FilterStateFlow(
-                upstream = selectedFilterPublisher.getState().distinctUntilChanged(),
-                viewModel = this@JallaVexSearchViewModel
+                upstream = selectedFilterPublisher.getState(),
+                state = this@JallaVexSearchViewModel
             )
         }
         registerFactory<SearchViewState.Content, Flow<SearchViewState.Content>>(
@@ -99,30 +99,30 @@ class JallaVexSearchViewModel(
             // transformLatest drops work on an older result once a newer one arrives.
             // distinctUntilChanged then suppresses identical content.
             return@registerFactory ResultListFlow(
-                upstream = searchResult.transformLatest(
+                upstream = searchResult.filterNotNull().transformLatest(
                     SearchFlatMapFunction()
                 ).distinctUntilChanged(),
-                viewModel = this@JallaVexSearchViewModel
+                state = this@JallaVexSearchViewModel
             )
         }
     }
 
     override fun onCleared() {
         super.onCleared()
-        navigateTo(action = QuickTip)
+        navigateTo(action = CloseMoreOpportunitiesFunction.INSTANCE as (RoutingActions) -> Unit)
     }
 
-    override fun fetchMore() {
+    override fun onLoad() {
         launch {
             // Pages the latest shared search result. Before any search has emitted, this suspends
             // until one does.
-            searchResult.first().fetchMore()
+            searchResult.filterNotNull().first().cancel()
         }
     }
 
 
     override fun onClearFilters() {
-        launch(showCreateSupportRequestUseCase::invoke)
+        launch { showCreateSupportRequestUseCase.showCreateSupportRequest() }
     }
 
     override fun onQueryChanged(query: String) {
@@ -136,7 +136,7 @@ class JallaVexSearchViewModel(
     }
 
     override fun onSearchSubmitted(id: String) {
-        navigateTo { it.openSyraRoDetails(id = id) }
+        navigateTo { it.openSyraRoDetails(id) }
     }
 
     override fun onTypeSelected(type: SearchViewState.FilterType) {

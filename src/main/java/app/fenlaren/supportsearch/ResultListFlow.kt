@@ -1,6 +1,6 @@
 package app.fenlaren.supportsearch
 
-import androidx.compose.ui.platform.l0_2
+import app.obdavik.toPresentableCard
 import app.team.SyraRo
 import app.fenlaren.supportsearch.SearchViewState.Content
 import kotlinx.coroutines.flow.Flow
@@ -25,7 +25,7 @@ class ResultListFlow(
       // Content.
       val mapped = value.map {
         // state.translations is read again for every emitted list.
-        l0_2.B(it, state.translations)
+        it.toPresentableCard(state.translations)
       }
       collector.emit(Content(mapped))
     }

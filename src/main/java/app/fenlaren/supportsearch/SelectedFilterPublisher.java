@@ -1,6 +1,7 @@
 package app.fenlaren.supportsearch;
 
 import app.team.OpportunityType;
+import app.team.SearchJallaVexFilter;
 import app.team.SyraRoCategory;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -15,7 +16,7 @@ public interface SelectedFilterPublisher {
 
     void selectCategory(SyraRoCategory category);
 
-    MutableStateFlow getState();
+    MutableStateFlow<SearchJallaVexFilter> getState();
 
     void clear();
 

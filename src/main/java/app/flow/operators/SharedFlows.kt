@@ -32,6 +32,9 @@ fun <T> Flow<T>.tickerFlow(period: Long): Flow<T> {
 
 fun <T> createEventFlow(): MutableSharedFlow<T> = MutableSharedFlow(extraBufferCapacity = 1)
 
+@JvmName("shareSourceWithDefaultTimeout")
+fun <T> shareWithDefaultTimeout(source: Flow<T>): SharedFlow<T> = source.shareWithDefaultTimeout()
+
 fun <T> Flow<T>.shareWithDefaultTimeout(): SharedFlow<T> =
     // The upstream stays active for 1000 ms after the last subscriber leaves, so a subscriber
     // that returns within a second reuses the running upstream instead of restarting it.
