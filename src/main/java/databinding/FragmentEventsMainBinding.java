@@ -16,6 +16,8 @@ import app.ui.binding.ToolbarHeaderBinding;
 
 import the.phoenix.android.R;
 import the.phoenix.android.common.VideoPlayerRecyclerView;
+import the.phoenix.android.screen.becomevolunteer.BecomeVolunteerView;
+import androidx.compose.ui.platform.ComposeView;
 
 /**
  * Binding for fragment_events_main. Every view is required: bind throws naming the first missing one. The views FragmentEventsMainBinding shares come from there.
@@ -30,18 +32,18 @@ public final class FragmentEventsMainBinding extends the.phoenix.android.databin
     public final ToolbarHeaderBinding memberHeader;
     public final View myEventsHeader;
     public final RecyclerView myEventsList;
-    public final ImageView noEventsDefaultImage;
+    public final NoEventsDefaultImageBinding noEventsDefaultImage;
     public final RecyclerView onDemandEventsList;
     public final View onDemandHeader;
     public final View specialEventsContainerBackground;
     public final View specialEventsHeader;
     public final RecyclerView specialEventsList;
     public final Guideline statusBarGuideline;
-    public final View tooltipEvents;
-    public final View tooltipProfile;
-    public final View volunteerStatusView;
+    public final ComposeView tooltipEvents;
+    public final ComposeView tooltipProfile;
+    public final BecomeVolunteerView volunteerStatusView;
 
-    public FragmentEventsMainBinding(ConstraintLayout rootView, View specialEventsRecyclerView, Guideline topGuideline, VideoPlayerRecyclerView videoPlayer, RecyclerView inPersonEventsList, View inPersonHeader, RecyclerView liveStreamEventsList, View liveStreamHeader, NestedScrollView mainScrollView, ToolbarHeaderBinding memberHeader, View myEventsHeader, RecyclerView myEventsList, ImageView noEventsDefaultImage, RecyclerView onDemandEventsList, View onDemandHeader, View specialEventsContainerBackground, View specialEventsHeader, RecyclerView specialEventsList, Guideline statusBarGuideline, View tooltipEvents, View tooltipProfile, View volunteerStatusView) {
+    public FragmentEventsMainBinding(ConstraintLayout rootView, View specialEventsRecyclerView, Guideline topGuideline, VideoPlayerRecyclerView videoPlayer, RecyclerView inPersonEventsList, View inPersonHeader, RecyclerView liveStreamEventsList, View liveStreamHeader, NestedScrollView mainScrollView, ToolbarHeaderBinding memberHeader, View myEventsHeader, RecyclerView myEventsList, NoEventsDefaultImageBinding noEventsDefaultImage, RecyclerView onDemandEventsList, View onDemandHeader, View specialEventsContainerBackground, View specialEventsHeader, RecyclerView specialEventsList, Guideline statusBarGuideline, ComposeView tooltipEvents, ComposeView tooltipProfile, BecomeVolunteerView volunteerStatusView) {
         super(rootView, specialEventsRecyclerView, topGuideline, videoPlayer);
         this.rootView = rootView;
         this.inPersonEventsList = inPersonEventsList;
@@ -138,7 +140,7 @@ public final class FragmentEventsMainBinding extends the.phoenix.android.databin
                 break missingId;
             }
             id = R.id.no_events_default_image;
-            ImageView noEventsDefaultImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            View noEventsDefaultImage = ViewBindings.findChildViewById(rootView, id);
             if (noEventsDefaultImage == null) {
                 break missingId;
             }
@@ -173,21 +175,21 @@ public final class FragmentEventsMainBinding extends the.phoenix.android.databin
                 break missingId;
             }
             id = R.id.tooltip_events;
-            View tooltipEvents = ViewBindings.findChildViewById(rootView, id);
+            ComposeView tooltipEvents = (ComposeView) ViewBindings.findChildViewById(rootView, id);
             if (tooltipEvents == null) {
                 break missingId;
             }
             id = R.id.tooltip_profile;
-            View tooltipProfile = ViewBindings.findChildViewById(rootView, id);
+            ComposeView tooltipProfile = (ComposeView) ViewBindings.findChildViewById(rootView, id);
             if (tooltipProfile == null) {
                 break missingId;
             }
             id = R.id.volunteer_status_view;
-            View volunteerStatusView = ViewBindings.findChildViewById(rootView, id);
+            BecomeVolunteerView volunteerStatusView = (BecomeVolunteerView) ViewBindings.findChildViewById(rootView, id);
             if (volunteerStatusView == null) {
                 break missingId;
             }
-            return new FragmentEventsMainBinding((ConstraintLayout) rootView, specialEventsRecyclerView, topGuideline, videoPlayer, inPersonEventsList, inPersonHeader, liveStreamEventsList, liveStreamHeader, mainScrollView, memberHeaderBinding, myEventsHeader, myEventsList, noEventsDefaultImage, onDemandEventsList, onDemandHeader, specialEventsContainerBackground, specialEventsHeader, specialEventsList, statusBarGuideline, tooltipEvents, tooltipProfile, volunteerStatusView);
+            return new FragmentEventsMainBinding((ConstraintLayout) rootView, specialEventsRecyclerView, topGuideline, videoPlayer, inPersonEventsList, inPersonHeader, liveStreamEventsList, liveStreamHeader, mainScrollView, memberHeaderBinding, myEventsHeader, myEventsList, NoEventsDefaultImageBinding.bind(noEventsDefaultImage), onDemandEventsList, onDemandHeader, specialEventsContainerBackground, specialEventsHeader, specialEventsList, statusBarGuideline, tooltipEvents, tooltipProfile, volunteerStatusView);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -24,7 +24,7 @@ public final class CardClickActionItems extends Lambda<Unit> implements Function
 
     @Override
     public final Unit invoke() {
-        this.$this_apply.cardClickPublisher.emit(ViewBindingHelper.toEventCardAction(this.$this_with));
+        this.$this_apply.cardClickPublisher.tryEmit(ViewBindingHelper.toEventCardAction(this.$this_with));
         return Unit.INSTANCE;
     }
 }

@@ -13,16 +13,16 @@ import androidx.core.view.ViewCompat
 import analytics3.AnalyticsEvent
 import app.routing.BaseRoutingPresenter
 import app.ui.base.BaseFragment
-import app.ui.helpers.appendBulletItem
-import app.ui.helpers.createMentionText
-import app.ui.helpers.setPaddingCompat
+import app.ui.helpers.ViewHelpers.appendBulletItem
+import app.ui.helpers.ViewHelpers.createMentionText
+import app.ui.helpers.ViewHelpers.setPaddingCompat
 import app.ui.permission.setOnTapListener
 import app.loading.BaseViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import the.phoenix.android.R
 import app.ui.binding.FragmentCommunityStandardsBinding
 
-class CommunityStandardsFragment : BaseFragment<FragmentCommunityStandardsBinding>(FragmentCommunityStandardsBinding::inflate) {
+class CommunityStandardsFragment : BaseFragment<FragmentCommunityStandardsBinding, Any>(FragmentCommunityStandardsBinding::inflate) {
 
   override fun bindView(binding: FragmentCommunityStandardsBinding, savedInstanceState: Bundle?) {
     ViewCompat.setOnApplyWindowInsetsListener(binding.root) { _, insets ->
@@ -72,7 +72,7 @@ class CommunityStandardsFragment : BaseFragment<FragmentCommunityStandardsBindin
             continue
           }
 
-          spannableText.append(layout.context.createMentionText(bulletItem))
+          spannableText.append(createMentionText(layout.context, bulletItem))
           // No newline after the last item, so the block ends without a blank line.
           if (j != bulletListItems.length() - 1) {
             spannableText.appendLine()
@@ -91,7 +91,7 @@ class CommunityStandardsFragment : BaseFragment<FragmentCommunityStandardsBindin
       val disclaimer = LayoutInflater.from(layout.context)
         .inflate(R.layout.view_bullet_list, layout, false) as TextView
 
-      disclaimer.setPaddingCompat(
+      setPaddingCompat(disclaimer,
         disclaimer.resources.getDimensionPixelSize(R.dimen.size_large),
         0
       )
@@ -107,9 +107,8 @@ class CommunityStandardsFragment : BaseFragment<FragmentCommunityStandardsBindin
     }
   }
 
-  private val viewModel: BaseRoutingPresenter by viewModel()
+  override val viewModel: BaseRoutingPresenter by viewModel()
 
-  override fun getViewModel(): BaseViewModel = viewModel
 
   override fun getInitialIntent() = AnalyticsEvent.HomeEvent.HomeScreenEvent.HomeCommunityStandardsScreen.instance
 }

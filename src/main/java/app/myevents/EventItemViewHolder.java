@@ -136,7 +136,7 @@ public abstract class EventItemViewHolder<Item extends MyEventsListItem.ListEntr
             MyEventsListItem.ListEntry.HeaderEntry headerEntry = (MyEventsListItem.ListEntry.HeaderEntry) obj;
             Intrinsics.checkNotNullParameter(myEventsHeaderBinding, "<this>");
             Intrinsics.checkNotNullParameter(headerEntry, "item");
-            myEventsHeaderBinding.headerSubtitle.setText(headerEntry.title);
+            myEventsHeaderBinding.headerText.setText(headerEntry.title);
         }
     }
 
@@ -154,11 +154,11 @@ public abstract class EventItemViewHolder<Item extends MyEventsListItem.ListEntr
             MyEventsListItem.ListEntry.HeaderEntry headerEntry = (MyEventsListItem.ListEntry.HeaderEntry) obj;
             Intrinsics.checkNotNullParameter(myEventsTopHeaderBinding, "<this>");
             Intrinsics.checkNotNullParameter(headerEntry, "item");
-            myEventsTopHeaderBinding.topHeaderSubtitle.setText(headerEntry.title);
+            myEventsTopHeaderBinding.headerText.setText(headerEntry.title);
         }
     }
 
     public EventItemViewHolder(ViewBinding binding) {
-        super(binding);
+        super((Binding) binding);
     }
 }

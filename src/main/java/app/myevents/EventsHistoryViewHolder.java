@@ -136,7 +136,7 @@ public abstract class EventsHistoryViewHolder<Item extends EventsHistoryViewStat
             EventsHistoryViewState.HistoryItem.HeaderItem headerItem = (EventsHistoryViewState.HistoryItem.HeaderItem) obj;
             Intrinsics.checkNotNullParameter(myEventsHeaderBinding, "<this>");
             Intrinsics.checkNotNullParameter(headerItem, "item");
-            myEventsHeaderBinding.headerSubtitle.setText(headerItem.title);
+            myEventsHeaderBinding.headerText.setText(headerItem.title);
         }
     }
 
@@ -154,11 +154,11 @@ public abstract class EventsHistoryViewHolder<Item extends EventsHistoryViewStat
             EventsHistoryViewState.HistoryItem.HeaderItem headerItem = (EventsHistoryViewState.HistoryItem.HeaderItem) obj;
             Intrinsics.checkNotNullParameter(myEventsTopHeaderBinding, "<this>");
             Intrinsics.checkNotNullParameter(headerItem, "item");
-            myEventsTopHeaderBinding.topHeaderSubtitle.setText(headerItem.title);
+            myEventsTopHeaderBinding.headerText.setText(headerItem.title);
         }
     }
 
     public EventsHistoryViewHolder(ViewBinding binding) {
-        super(binding);
+        super((Binding) binding);
     }
 }

@@ -14,9 +14,9 @@ import app.ui.permission.setOnTapListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import the.phoenix.android.R
-import the.phoenix.android.databinding.FragmentMyEventsBinding
+import app.ui.binding.MyEventsBinding
 
-class MyEventsFragment : BaseFragment<FragmentMyEventsBinding, MyEventsListItem>(FragmentMyEventsBinding::inflate) {
+class MyEventsFragment : BaseFragment<MyEventsBinding, MyEventsListItem>(MyEventsBinding::inflate) {
   companion object;
 
   /**
@@ -33,19 +33,19 @@ class MyEventsFragment : BaseFragment<FragmentMyEventsBinding, MyEventsListItem>
     (resources.getDimensionPixelSize(R.dimen.manage_attendee_margin) + resources.getDimensionPixelSize(R.dimen.size_normal) * 2)
   }
   private val itemDecoration by lazy {
-    SpacingItemDecoration(smallSpacing, cardSpacing)
+    SpacingItemDecoration(smallSpacing, cardSpacing, 0, 1)
   }
   private val adapter by lazy { EventsAdapter() }
 
-  override fun getViewModel(): MyEventsPresenterBase = myEventsViewModel
+  override val viewModel: MyEventsPresenterBase get() = myEventsViewModel
   /**
    * The analytics screen follows the same source check as the toolbar title.
    */
   override fun getInitialIntent(): AnalyticsEvent {
-    return if (getSource() == MyEventsType.AllEvents) {
-      AnalyticsEvent.HomeScreenEvent.Screen.HomeMyClassesScreen.Companion.instance
+    return if (getSource() == MyEventsType.AllEvents.INSTANCE) {
+      AnalyticsEvent.HomeEvent.HomeScreenEvent.HomeMyClassesScreen.instance
     } else {
-      AnalyticsEvent.ProfileScreenEvent.Screen.ProfileMemberClassesScreen.Companion.instance
+      AnalyticsEvent.ProfileEvent.ProfileScreenEvent.ProfileMemberClassesScreen.instance
     }
   }
 
@@ -55,13 +55,13 @@ class MyEventsFragment : BaseFragment<FragmentMyEventsBinding, MyEventsListItem>
    */
   fun getSource(): MyEventsType {
     val userId = arguments?.getString("user_id")
-    return if (userId == null) MyEventsType.AllEvents else MyEventsType.PublicEvents(userId)
+    return if (userId == null) MyEventsType.AllEvents.INSTANCE else MyEventsType.PublicEvents(userId)
   }
 
-  override fun initialiseView(binding: FragmentMyEventsBinding, savedInstanceState: Bundle?) {
-    ViewCompat.setOnApplyWindowInsetsListener(binding.root, InsetsListener(binding, 1))
+  override fun bindView(binding: MyEventsBinding, savedInstanceState: Bundle?) {
+    ViewCompat.setOnApplyWindowInsetsListener(binding.root, InsetsListener(binding, 2))
     binding.eventsList.addOnScrollListener(ToolbarScrollListener(binding))
-    if (getSource() == MyEventsType.AllEvents) {
+    if (getSource() == MyEventsType.AllEvents.INSTANCE) {
       binding.toolbarTitle.setText(R.string.home_main_my_events)
     } else {
       binding.toolbarTitle.setText(R.string.profile_events)
@@ -70,25 +70,25 @@ class MyEventsFragment : BaseFragment<FragmentMyEventsBinding, MyEventsListItem>
       adapter = this@MyEventsFragment.adapter
       addItemDecoration(itemDecoration)
     }
-    binding.backButton.setOnTapListener(GoBackEventsFunction(myEventsViewModel))
-    binding.noEvents.findEvents.setOnTapListener(ShowEventsFunction(myEventsViewModel))
-    binding.seeHistory.setOnTapListener(ShowEventsHistoryFunction(myEventsViewModel))
+    binding.backButton.setOnTapListener(GoBackEventsFunction(myEventsViewModel)::invoke)
+    binding.noEvents.button.setOnTapListener(ShowEventsFunction(myEventsViewModel)::invoke)
+    binding.seeHistoryButton.setOnTapListener(ShowEventsHistoryFunction(myEventsViewModel)::invoke)
 
     // Taps on an event instance and on a special event route to different view model calls.
     launchWhenBound {
       adapter.publisher.collect { event ->
         when (event) {
-          is EventActionsEvent.ShowEvent -> myEventsViewModel.openEventInstance(event.eventInstanceId)
-          is EventActionsEvent.ShowSpecialEvent -> myEventsViewModel.openEvent(event.eventId)
+          is ViewEvent.ShowEvent -> myEventsViewModel.openEventInstance(event.eventInstanceId)
+          is ViewEvent.ShowSpecialEvent -> myEventsViewModel.openEvent(event.eventId)
         }
       }
     }
   }
 
-  override fun render(binding: FragmentMyEventsBinding, state: MyEventsListItem) {
+  override fun renderState(binding: MyEventsBinding, state: MyEventsListItem) {
     when (state) {
       is MyEventsListItem.HistoryItem -> {
-        binding.seeHistory.isVisible = state.hasHistory
+        binding.seeHistoryButton.isVisible = state.hasHistory
       }
       is MyEventsListItem.HeaderItem -> {
         /*nothing*/

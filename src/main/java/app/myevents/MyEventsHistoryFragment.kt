@@ -6,16 +6,16 @@ import androidx.core.view.isVisible
 import analytics3.AnalyticsEvent
 import app.events.history.EventsBaseViewModel
 import app.events.history.EventsHistoryViewState
-import insets.BindingInsetsListener
+import app.notifications2.InsetsListener
 import app.ui.base.BaseFragment
 import app.ui.permission.SpacingItemDecoration
 import app.ui.permission.setOnTapListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import the.phoenix.android.R
-import the.phoenix.android.databinding.FragmentMyEventsBinding
+import app.ui.binding.MyEventsBinding
 import app.loading.BaseViewModel
 
-class MyEventsHistoryFragment : BaseFragment<FragmentMyEventsBinding, EventsHistoryViewState>(FragmentMyEventsBinding::inflate) {
+class MyEventsHistoryFragment : BaseFragment<MyEventsBinding, EventsHistoryViewState>(MyEventsBinding::inflate) {
   companion object;
 
   /**
@@ -30,41 +30,41 @@ class MyEventsHistoryFragment : BaseFragment<FragmentMyEventsBinding, EventsHist
   private val smallSpacing by lazy { resources.getDimensionPixelSize(R.dimen.size_medium) }
   private val cardSpacing by lazy { resources.getDimensionPixelSize(R.dimen.size_normal) }
   private val itemDecoration by lazy {
-    SpacingItemDecoration(smallSpacing, cardSpacing)
+    SpacingItemDecoration(smallSpacing, cardSpacing, 0, 1)
   }
   private val adapter by lazy { EventsHistoryAdapter() }
 
-  override fun getViewModel(): BaseViewModel = historyViewModel
+  override val viewModel: EventsBaseViewModel get() = historyViewModel
 
   override fun getInitialIntent(): AnalyticsEvent {
-    return AnalyticsEvent.HomeScreenEvent.Screen.HomeMyClassesHistoryScreen.Companion.instance
+    return AnalyticsEvent.HomeEvent.HomeScreenEvent.HomeMyClassesHistoryScreen.instance
   }
 
-  override fun initialiseView(binding: FragmentMyEventsBinding, savedInstanceState: Bundle?) {
-    ViewCompat.setOnApplyWindowInsetsListener(binding.root, BindingInsetsListener(binding, 2))
+  override fun bindView(binding: MyEventsBinding, savedInstanceState: Bundle?) {
+    ViewCompat.setOnApplyWindowInsetsListener(binding.root, InsetsListener(binding, 2))
     binding.eventsList.addOnScrollListener(HistoryToolbarScrollListener(binding))
 
     binding.toolbarTitle.setText(R.string.home_main_my_events_history)
     // The shared layout includes the history button; it stays hidden because render here never
     // sets its visibility again.
-    binding.seeHistory.isVisible = false
+    binding.seeHistoryButton.isVisible = false
     binding.eventsList.apply {
       adapter = this@MyEventsHistoryFragment.adapter
       addItemDecoration(itemDecoration)
     }
-    binding.backButton.setOnTapListener(GoBackHistoryFunction(historyViewModel))
+    binding.backButton.setOnTapListener(GoBackHistoryFunction(historyViewModel)::invoke)
 
     launchWhenBound {
       adapter.publisher.collect { event ->
         when (event) {
-          is EventActionsEvent.ShowEvent -> historyViewModel.openEventInstance(event.eventInstanceId)
-          is EventActionsEvent.ShowSpecialEvent -> historyViewModel.openEvent(event.eventId)
+          is ViewEvent.ShowEvent -> historyViewModel.openEventInstance(event.eventInstanceId)
+          is ViewEvent.ShowSpecialEvent -> historyViewModel.openEvent(event.eventId)
         }
       }
     }
   }
 
-  override fun render(binding: FragmentMyEventsBinding, state: EventsHistoryViewState) {
+  override fun renderState(binding: MyEventsBinding, state: EventsHistoryViewState) {
     // Only the list is replaced; the list and empty-state visibility are never toggled here, even
     // when items is empty.
     adapter.submitList(state.items)

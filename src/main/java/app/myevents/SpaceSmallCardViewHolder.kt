@@ -8,7 +8,7 @@ import coil.load
 import app.ui.permission.BindingViewHolder
 import app.ui.permission.setOnTapListener
 import kotlinx.coroutines.flow.MutableSharedFlow
-import spaces.SpaceItem
+import app.spaces.SpaceItem
 import the.phoenix.android.R
 import the.phoenix.android.databinding.VhSpaceSmallCardBinding
 
@@ -16,7 +16,7 @@ class SpaceSmallCardViewHolder(
   inflater: LayoutInflater,
   private val parent: ViewGroup,
   private val cardClickPublisher: MutableSharedFlow<String>,
-) : BindingViewHolder<VhSpaceSmallCardBinding, SpaceItem>(
+) : BindingViewHolder<SpaceItem, VhSpaceSmallCardBinding>(
   VhSpaceSmallCardBinding.inflate(inflater, parent, false)
 ) {
 
@@ -36,10 +36,10 @@ class SpaceSmallCardViewHolder(
     binding.image.load(item.imageUrl)
     binding.newPostsCount.setNewInformationCount(item.newPostsCount)
     binding.title.text = item.title
-    binding.memberCount.text = item.memberCount
-    binding.joinedLabel.isVisible = item.isJoined
+    binding.memberCount.text = item.membersCountText
+    binding.joinedLabel.isVisible = item.joined
     // tryEmit never suspends; if the flow cannot take the id, the tap is dropped.
-    binding.root.setOnTapListener { cardClickPublisher.tryEmit(item.spaceId) }
+    binding.root.setOnTapListener { cardClickPublisher.tryEmit(item.id) }
     binding.privateIcon.isVisible = item.isPrivate
     // The member count moves right to make room for the private icon
     (binding.memberCount.layoutParams as ViewGroup.MarginLayoutParams).marginStart =

@@ -35,9 +35,9 @@ class RelatedEventsFragment : BaseFragment<FragmentRelatedEventsBinding, Related
      */
     private val spacingDecoration: SpacingItemDecoration by lazy {
         SpacingItemDecoration(
-            itemSpace = resources.getDimensionPixelSize(R.dimen.events_main_list_horizontal_item_spacing),
-            itemStartPadding = resources.getDimensionPixelSize(R.dimen.horizontal_padding),
-            itemEndPadding = resources.getDimensionPixelSize(R.dimen.horizontal_padding),
+            resources.getDimensionPixelSize(R.dimen.events_main_list_horizontal_item_spacing),
+            resources.getDimensionPixelSize(R.dimen.horizontal_padding),
+            resources.getDimensionPixelSize(R.dimen.horizontal_padding),
             0
         )
     }
@@ -64,15 +64,13 @@ class RelatedEventsFragment : BaseFragment<FragmentRelatedEventsBinding, Related
         ).forEach {
             it.key.addItemDecoration(spacingDecoration)
             it.key.adapter = it.value
-            launchInViewScope {
-                it.value.eventClicks.collect { event -> viewModel.onEventClicked(event) }
-            }
+            launchWhenBound(RelatedEventsCollector(it, this@RelatedEventsFragment)::collect)
         }
     }
 
     override fun renderState(binding: FragmentRelatedEventsBinding, viewState: RelatedEventsState) {
         // States other than Loaded leave the lists and their visibility unchanged.
-        if (viewState is RelatedEventsState.Loaded) {
+        if (viewState is RelatedEventsState.RelatedEventsLoaded) {
             liveStreamAdapter.submitList(viewState.liveStream)
             // A list and its title are hidden together when empty. For example, an empty
             // liveStream with three inPerson items hides only the live-stream section.
