@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class SpaceItem implements Identified {
     public static final class RelatedSpace extends SpaceItem {
         public final String id;
-        public final ScreenState.Spaces.Space2 spaceDetails;
+        public final ScreenState.RelatedSpaces.Space spaceDetails;
 
-        public RelatedSpace(String id, ScreenState.Spaces.Space2 spaceDetails) {
+        public RelatedSpace(String id, ScreenState.RelatedSpaces.Space spaceDetails) {
             this.id = id;
             this.spaceDetails = spaceDetails;
         }
