@@ -55,7 +55,7 @@ class EventsMainFragment : BaseFragment<FragmentEventsMainBinding, ViewState>(Fr
     val onDemandAdapter by lazy { EventCardAdapter(layoutInflater, enableFeaturedLabel = true) }
     val liveStreamAdapter by lazy { EventCardAdapter(layoutInflater, enableFeaturedLabel = true) }
     private val specialEventsAdapter by lazy { SpecialEventsAdapter2(
-        layoutInflater, SpecialEventDetailsReference(viewModel), isHomeScreen = true) }
+        layoutInflater, SpecialEventDetailsReference(viewModel)::invoke, isHomeScreen = true) }
 
     override fun bindView(binding: FragmentEventsMainBinding, savedInstanceState: Bundle?) {
         // Sets the guideline to the status-bar height so content starts below it. The insets are
@@ -70,10 +70,10 @@ class EventsMainFragment : BaseFragment<FragmentEventsMainBinding, ViewState>(Fr
         // One decoration instance is shared by all five horizontal lists, so they get the same
         // spacing and side margins and no top margin.
         val cardSpacing = SpacingItemDecoration(
-            itemSpacing = resources.getDimensionPixelSize(R.dimen.events_main_list_horizontal_item_spacing),
-            marginStart = resources.getDimensionPixelSize(R.dimen.horizontal_padding),
-            marginEnd = resources.getDimensionPixelSize(R.dimen.horizontal_padding),
-            marginTop = 0
+            resources.getDimensionPixelSize(R.dimen.events_main_list_horizontal_item_spacing),
+            resources.getDimensionPixelSize(R.dimen.horizontal_padding),
+            resources.getDimensionPixelSize(R.dimen.horizontal_padding),
+            0
         )
 
         binding.inPersonEventsList.adapter = inPersonAdapter
@@ -102,8 +102,8 @@ class EventsMainFragment : BaseFragment<FragmentEventsMainBinding, ViewState>(Fr
         binding.inPersonHeader.setOnTapListener(viewModel::showInPersonEvents)
         binding.noEventsDefaultImage.root.setOnTapListener(viewModel::showInPersonEvents)
         binding.liveStreamHeader.setOnTapListener(viewModel::openLiveStreamEvents)
-        binding.memberHeader.notificationIcon.setOnTapListener(ShowNotificationsFunction(viewModel))
-        binding.myEventsHeader.setOnTapListener(ShowMyEventsFunction(viewModel))
+        binding.memberHeader.notificationIcon.setOnTapListener(ShowNotificationsFunction(viewModel)::invoke)
+        binding.myEventsHeader.setOnTapListener(ShowMyEventsFunction(viewModel)::invoke)
 
         launchWhenBound(MediaPlayerStateCollector(this, binding)::collect)
         launchWhenBound(MediaPlayerSetup(this, binding)::collect)
@@ -126,13 +126,13 @@ class EventsMainFragment : BaseFragment<FragmentEventsMainBinding, ViewState>(Fr
                     }
             }
             is ViewState.ProfileImage -> {
-                val imageView = binding.memberHeader.profileAvatar
+                val imageView = binding.memberHeader.profileAvatar as com.google.android.material.imageview.ShapeableImageView
                 ViewHelpers.loadAvatar(imageView, viewState.imageUri)
                 if (viewState.isVolunteer) {
-                    imageView.setOnTapListener(MelvoTroDialogReference(viewModel))
-                    imageView.setOnLongTapListener(SwitchToVolunteerReference(viewModel))
+                    imageView.setOnTapListener(MelvoTroDialogReference(viewModel)::invoke)
+                    imageView.setOnLongTapListener(SwitchToVolunteerReference(viewModel)::invoke)
                 } else {
-                    imageView.setOnTapListener(ShowProfileReference(viewModel))
+                    imageView.setOnTapListener(ShowProfileReference(viewModel)::invoke)
                     // Clears any long-click listener left over when an earlier state was a
                     // volunteer, so a non-volunteer avatar only responds to tap.
                     imageView.setOnLongClickListener(null)
@@ -200,7 +200,7 @@ class EventsMainFragment : BaseFragment<FragmentEventsMainBinding, ViewState>(Fr
                     }
 
                     val models = viewState.instances.map { instance ->
-                        SpecialEventVideoItem.Research(
+                        SpecialEventVideoItem(
                             instance.date, instance.eventType, instance.categoryName,
                             instance.id, instance.title, instance.media)
                     }
@@ -247,7 +247,7 @@ class EventsMainFragment : BaseFragment<FragmentEventsMainBinding, ViewState>(Fr
                     setContent {
                         EventsTooltipContent(
                             details = viewState.tooltip,
-                            onCloseClick = { viewModel.request(MainRequest.DismissEventsTooltip) })
+                            onCloseClick = { viewModel.dismissEventsTooltip() })
                     }
                 }
             }
@@ -261,7 +261,7 @@ class EventsMainFragment : BaseFragment<FragmentEventsMainBinding, ViewState>(Fr
                             header = binding.memberHeader.profileAvatar,
                             main = binding.mainScrollView,
                             details = viewState.tooltip,
-                            onCloseClick = { viewModel.request(MainRequest.DismissProfileTooltip) })
+                            onCloseClick = { viewModel.dismissProfileTooltip() })
                     }
                 }
             }

@@ -1,21 +1,21 @@
 package app.events3
 
-import app.myevents.EventsResult.ShowEvent
-import app.myevents.EventsResult.ShowSpecialEvent
+import app.myevents.ViewEvent.ShowEvent
+import app.myevents.ViewEvent.ShowSpecialEvent
 
 class MyEventsCollector(private val fragment: EventsMainFragment) {
 
     suspend fun collect() {
         // Regular events go by instance id and special events by event id, to separate view model
         // handlers.
-        fragment.myEventsAdapter.value.actions.collect { result ->
+        fragment.myEventsAdapter.eventCardClickFlow.collect { result ->
             when (result) {
                 is ShowEvent -> {
-                    fragment.getViewModel().onEventClicked(result.eventInstanceId)
+                    fragment.viewModel.searchEvents(result.eventInstanceId)
                 }
 
                 is ShowSpecialEvent -> {
-                    fragment.getViewModel().onSpecialEventClicked(result.eventId)
+                    fragment.viewModel.showSpecialEventDetails(result.eventId)
                 }
             }
         }

@@ -19,7 +19,7 @@ internal class SpecialEventsFragment :
     FragmentSpecialEventItemsBinding::inflate
   ) {
 
-  private val viewModel by viewModel<SpecialEventsViewModel>()
+  override val viewModel: SpecialEventsViewModel by viewModel()
 
   /**
    * Lazy so layoutInflater is read only on first use in bindView; later renderState calls reuse
@@ -28,7 +28,7 @@ internal class SpecialEventsFragment :
   private val eventsAdapter by lazy {
     SpecialEventsAdapter2(
       layoutInflater,
-      viewModel::onEventClicked,
+      viewModel::openEvent,
       isPlayerFullscreen = false
     )
   }
@@ -53,7 +53,7 @@ internal class SpecialEventsFragment :
       adapter = eventsAdapter
       addItemDecoration(spacingDecoration)
     }
-    binding.backButton.setOnTapListener(viewModel::onBackClicked)
+    binding.backButton.setOnTapListener(viewModel::goBack)
     binding.toolbarTitle.text = getString(R.string.events_main_special_events_label)
   }
 
@@ -63,20 +63,18 @@ internal class SpecialEventsFragment :
     eventsAdapter.submitList(
       viewState.events.map {
         SpecialEventVideoItem(
-          date = it.date,
-          eventType = it.eventType,
-          categoryName = it.categoryName,
-          id = it.id,
-          title = it.title,
-          media = it.media
+          it.date,
+          it.eventType,
+          it.categoryName,
+          it.id,
+          it.title,
+          it.media
         )
       }
     )
   }
 
   override fun getInitialIntent(): AnalyticsEvent = AnalyticsEvent.Screen.Events.SpecialEventsScreen
-
-  override fun getViewModel(): BaseViewModel = viewModel
 
   companion object
 }

@@ -3,7 +3,7 @@ package app.attendee.ui
 import kotlin.NoWhenBranchMatchedException
 
 suspend fun ManageAttendanceFragment.initialiseView() {
-    attendeesAdapter.actionFlow
+    (attendeesAdapter.actionFlow as kotlinx.coroutines.flow.Flow<AttendeeAction>)
         .collect { action ->
             // Picks the presenter handler by the ordinal of the action type
             val onAction: (String) -> Unit = when (action.type.ordinal) {
