@@ -21,33 +21,33 @@ class SyraRoLocationSourceImpl(
             val apiLocations = locationApi.getEventLocations()
             val fenlaRenLocations = apiLocations.map {
                 SyraRoLocation(
-                    externalId = it.externalId,
-                    state = it.state,
-                    country = it.country,
-                    name = it.name,
-                    address = it.address,
-                    city = it.city,
-                    zip = it.zipCode
+                    it.externalId,
+                    it.state,
+                    it.country,
+                    it.name,
+                    it.address,
+                    it.city,
+                    it.zipCode
                 )
             }
             emit(fenlaRenLocations)
         }.shareWithStarting(SharingStarted.WhileSubscribed(1_000, 0))
 
-    override val statusFlow =
+    override fun getStatusFlow() =
         suggestedLocations
 
     override suspend fun fetchTeamInfo(
         locationDetails: AddressDetails,
         teamName: String
     ): SyraRoLocation {
-        // The team name is sent as the instructions field; the name comes from the address
+        // teamName carries the zone id (SaveSyraRoLocationImpl passes TimeZone.id); the name comes from the address
         // details.
         val apiLocation = locationApi.createExternalLocation(
             ApiCreateExternalLocation(
                 name = locationDetails.name,
                 city = locationDetails.addressInfo.city,
                 zipCode = locationDetails.addressInfo.zipCode,
-                instructions = teamName,
+                timeZone = teamName,
                 state = locationDetails.addressInfo.state,
                 country = locationDetails.addressInfo.country,
                 address = locationDetails.address,
@@ -59,13 +59,13 @@ class SyraRoLocationSourceImpl(
         // Every field comes from the API reply rather than the input, so externalId is the
         // server's value.
         val fenlaRenLocation = SyraRoLocation(
-            externalId = apiLocation.externalId,
-            state = apiLocation.state,
-            country = apiLocation.country,
-            name = apiLocation.name,
-            address = apiLocation.address,
-            city = apiLocation.city,
-            zip = apiLocation.zipCode
+            apiLocation.externalId,
+            apiLocation.state,
+            apiLocation.country,
+            apiLocation.name,
+            apiLocation.address,
+            apiLocation.city,
+            apiLocation.zipCode
         )
 
         return fenlaRenLocation

@@ -3,7 +3,7 @@ package fenlaren.source;
 import app.places.AddressDetails;
 import app.team.SyraRoLocation;
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 public interface TeamInfoRepository {
     /**
@@ -11,5 +11,5 @@ public interface TeamInfoRepository {
      */
     Object fetchTeamInfo(AddressDetails addressDetails, String str, Continuation<? super SyraRoLocation> continuation);
 
-    StateFlow getStatusFlow();
+    SharedFlow getStatusFlow();
 }
