@@ -12,7 +12,7 @@ import app.events.DifficultyLevel;
 import app.events.Event;
 import app.events.EventFormat;
 import app.events.EventInstance;
-import app.events.EventMappers;
+import app.events.PartnerDetailsMapping;
 import app.events.EventStatus;
 import app.events.InstructorDetails;
 import app.events.InstructorRole;
@@ -77,30 +77,30 @@ public final class ApiModelMappers {
      * here, whereas toEventInstance substitutes an empty string.
      */
     public static Event toEvent(ApiEvent apiEvent, Map<CategoryId, Category> map) {
-        String id = apiEvent.id;
-        String name = apiEvent.name;
-        long mediaUrlEventDuration = apiEvent.duration;
-        String mediaUrlEventCategoryId = apiEvent.locationId;
-        ApiEventIntensity intensityId = apiEvent.intensity;
+        String id = apiEvent.getId();
+        String name = apiEvent.getName();
+        long mediaUrlEventDuration = apiEvent.getDuration();
+        String mediaUrlEventCategoryId = apiEvent.getLocationId();
+        ApiEventIntensity intensityId = apiEvent.getIntensity();
         DifficultyLevel intensityLevel = intensityId != null ? toEventIntensity(intensityId) : null;
 
-        String categoryId = apiEvent.categoryId;
+        String categoryId = apiEvent.getCategoryId();
         Intrinsics.checkNotNullParameter(categoryId, "value");
-        String categoryKey = apiEvent.categoryId;
+        String categoryKey = apiEvent.getCategoryId();
         Intrinsics.checkNotNullParameter(categoryKey, "value");
         Category category = map.get(new CategoryId(categoryKey));
         String categoryIconUri = category != null ? category.iconUri : null;
 
-        String locationTag = apiEvent.locationTag;
-        String locationInfo = apiEvent.locationInfo;
-        String description = apiEvent.description;
-        String whatToBring = apiEvent.whatToBring;
-        String mediaUrlEventInstructorName = apiEvent.instructorUserId;
+        String locationTag = apiEvent.getLocationTag();
+        String locationInfo = apiEvent.getLocationInfo();
+        String description = apiEvent.getDescription();
+        String whatToBring = apiEvent.getWhatToBring();
+        String mediaUrlEventInstructorName = apiEvent.getInstructorUserId();
         // instructor must be non-null: toInstructor reads its fields directly.
-        InstructorDetails instructor = toInstructor(apiEvent.instructor);
-        String backDropUrl = apiEvent.uri;
-        String videoUri = apiEvent.videoUri;
-        String previewImageUrl = apiEvent.imageUri;
+        InstructorDetails instructor = toInstructor(apiEvent.getInstructor());
+        String backDropUrl = apiEvent.getUri();
+        String videoUri = apiEvent.getVideoUri();
+        String previewImageUrl = apiEvent.getImageUri();
 
         // A video counts only together with a preview image. Video plus image gives StreamMedia.
         // Video without image gives null. Image alone gives ImageMedia. Neither gives null.
@@ -115,7 +115,7 @@ public final class ApiModelMappers {
         if (media == null) {
             media = previewImageUrl != null ? new Media.ImageMedia(previewImageUrl) : null;
         }
-        Boolean isJoined = apiEvent.userJoined;
+        Boolean isJoined = apiEvent.getUserJoined();
         // A missing userJoined counts as not joined.
         boolean booleanValue = isJoined != null ? isJoined.booleanValue() : false;
 
@@ -144,12 +144,12 @@ public final class ApiModelMappers {
      * twice by the same key. A missing category gives an empty icon URI and an empty name.
      */
     public static EventInstance toEventInstance(ApiEventInstance apiEventInstance, Map<CategoryId, Category> map) {
-        String categoryId = apiEventInstance.categoryId;
+        String categoryId = apiEventInstance.getCategoryId();
         Intrinsics.checkNotNullParameter(categoryId, "value");
-        EventStatus infoTag = toInfoTag(apiEventInstance.infoTag);
-        EventFormat eventType = toEventType(apiEventInstance.eventType);
+        EventStatus infoTag = toInfoTag(apiEventInstance.getInfoTag());
+        EventFormat eventType = toEventType(apiEventInstance.getEventType());
 
-        String iconCategoryId = apiEventInstance.categoryId;
+        String iconCategoryId = apiEventInstance.getCategoryId();
         Intrinsics.checkNotNullParameter(iconCategoryId, "value");
         Category category = map.get(new CategoryId(iconCategoryId));
         String categoryIconUri = category != null ? category.iconUri : null;
@@ -157,7 +157,7 @@ public final class ApiModelMappers {
             categoryIconUri = "";
         }
 
-        String nameCategoryId = apiEventInstance.categoryId;
+        String nameCategoryId = apiEventInstance.getCategoryId();
         Intrinsics.checkNotNullParameter(nameCategoryId, "value");
         Category category2 = map.get(new CategoryId(nameCategoryId));
         String categoryName = category2 != null ? category2.name : null;
@@ -165,20 +165,20 @@ public final class ApiModelMappers {
             categoryName = "";
         }
 
-        String locationTag = apiEventInstance.locationTag;
-        String locationInfo = apiEventInstance.locationInfo;
-        String locationName = apiEventInstance.locationName;
-        Number latitude = apiEventInstance.locationLatitude;
-        Number longitude = apiEventInstance.locationLongitude;
+        String locationTag = apiEventInstance.getLocationTag();
+        String locationInfo = apiEventInstance.getLocationInfo();
+        String locationName = apiEventInstance.getLocationName();
+        Number latitude = apiEventInstance.getLocationLatitude();
+        Number longitude = apiEventInstance.getLocationLongitude();
         // Coordinates exist only when both latitude and longitude are present. Either one missing
         // gives null.
         LocationCoordinates locationCoordinates = null;
         if (latitude != null) {
             locationCoordinates = longitude != null ? new LocationCoordinates(latitude.doubleValue(), longitude.doubleValue()) : null;
         }
-        String id = apiEventInstance.id;
-        String videoUri = apiEventInstance.videoUri;
-        String imageUri = apiEventInstance.imageUri;
+        String id = apiEventInstance.getId();
+        String videoUri = apiEventInstance.getVideoUri();
+        String imageUri = apiEventInstance.getImageUri();
 
         // Same media rule as in toEvent: a video is used only with an image.
         Media media = null;
@@ -192,27 +192,27 @@ public final class ApiModelMappers {
         if (media == null) {
             media = imageUri != null ? new Media.ImageMedia(imageUri) : null;
         }
-        String description = apiEventInstance.description;
-        boolean isPaidEvent = apiEventInstance.isPaidEvent;
+        String description = apiEventInstance.getDescription();
+        boolean isPaidEvent = apiEventInstance.isPaidEvent();
         TicketInfo2 ticketInfo = null;
-        ApiTicketInfo apiTicketInfo = apiEventInstance.ticketInfo;
+        ApiTicketInfo apiTicketInfo = apiEventInstance.getTicketInfo();
         // A missing ticket info leaves ticketInfo null.
         if (apiTicketInfo != null) {
-            String buttonText = apiTicketInfo.name;
-            String ticketInfo2 = apiTicketInfo.description;
-            String url = apiTicketInfo.uri;
+            String buttonText = apiTicketInfo.getName();
+            String ticketInfo2 = apiTicketInfo.getDescription();
+            String url = apiTicketInfo.getUri();
             ticketInfo = new TicketInfo2(buttonText, ticketInfo2, url);
         }
-        String eventBookingLinkUrl = apiEventInstance.uri;
-        InstructorDetails instructor = toInstructor(apiEventInstance.instructor);
-        String meetupInfo = apiEventInstance.connectDescription;
+        String eventBookingLinkUrl = apiEventInstance.getUri();
+        InstructorDetails instructor = toInstructor(apiEventInstance.getInstructor());
+        String meetupInfo = apiEventInstance.getConnectDescription();
         Media featuredMedia = EmbeddedMediaKt.toMedia(apiEventInstance);
         EmbeddedMedia embeddedMedia = null;
         // embeddedMedia is built only when toMedia returns non-null media. A null category stays
         // null inside it.
         if (featuredMedia != null) {
-            String mediaName = apiEventInstance.mediaName;
-            ApiEmbeddedMediaCategory apiMediaCategory = apiEventInstance.mediaCategory;
+            String mediaName = apiEventInstance.getMediaName();
+            ApiEmbeddedMediaCategory apiMediaCategory = apiEventInstance.getMediaCategory();
             MediaCategory mediaCategory = null;
             if (apiMediaCategory != null) {
                 int ordinal = apiMediaCategory.ordinal();
@@ -227,9 +227,9 @@ public final class ApiModelMappers {
             }
             embeddedMedia = new EmbeddedMedia(mediaName, featuredMedia, mediaCategory);
         }
-        int telsaNoCount = apiEventInstance.telsaNoCount;
-        boolean classFeatured = apiEventInstance.classFeatured;
-        ApiInstructorStatus instructorStatus = apiEventInstance.instructorStatus;
+        int telsaNoCount = apiEventInstance.getTelsaNoCount();
+        boolean classFeatured = apiEventInstance.getClassFeatured();
+        ApiInstructorStatus instructorStatus = apiEventInstance.getInstructorStatus();
         InstructorRole instructorRole = null;
         // A null status gives a null role. Ordinal 0 is LEAD and 1 is SUPPORTING.
         if (instructorStatus != null) {
@@ -247,11 +247,11 @@ public final class ApiModelMappers {
         // whatToBring, and mimeType is specialInstruction. The constructor call below relies on
         // this order.
         InstructorRole eventIntensity = instructorRole;
-        ApiEventIntensity intensityId = apiEventInstance.eventIntensityId;
+        ApiEventIntensity intensityId = apiEventInstance.getEventIntensityId();
         DifficultyLevel eventWhatToBring = intensityId != null ? toEventIntensity(intensityId) : null;
-        String eventSpecialInstruction = apiEventInstance.whatToBring;
-        String mimeType = apiEventInstance.specialInstruction;
-        Iterable supportingInstructors = apiEventInstance.supportingInstructors;
+        String eventSpecialInstruction = apiEventInstance.getWhatToBring();
+        String mimeType = apiEventInstance.getSpecialInstruction();
+        Iterable supportingInstructors = apiEventInstance.getSupportingInstructors();
         List mediaType = null;
         // A null list stays null rather than becoming empty. Each element must be non-null for
         // toInstructor.
@@ -264,22 +264,22 @@ public final class ApiModelMappers {
             mediaType = (List) arrayList;
         }
         List<InstructorDetails> uri2 = mediaType;
-        String memberId = apiEventInstance.classSeriesExternalId;
-        ApiPartnerDetails partner = apiEventInstance.partner;
-        PartnerDetails toPartnerDetails = partner != null ? EventMappers.toPartnerDetails(partner) : null;
+        String memberId = apiEventInstance.getClassSeriesExternalId();
+        ApiPartnerDetails partner = apiEventInstance.getPartner();
+        PartnerDetails toPartnerDetails = partner != null ? PartnerDetailsMapping.toPartnerDetails(partner) : null;
 
         return new EventInstance(
                 id,
-                apiEventInstance.eventId,
+                apiEventInstance.getEventId(),
                 categoryId,
-                apiEventInstance.date,
+                apiEventInstance.getDate(),
                 infoTag,
-                apiEventInstance.maxNumberOfUsers,
-                apiEventInstance.duration,
-                apiEventInstance.numberOfAttendees,
-                toBookingStatusCode(apiEventInstance.bookingStatus),
-                apiEventInstance.name,
-                apiEventInstance.feedbackLinkUrl,
+                apiEventInstance.getMaxNumberOfUsers(),
+                apiEventInstance.getDuration(),
+                apiEventInstance.getNumberOfAttendees(),
+                toBookingStatusCode(apiEventInstance.getBookingStatusForUser()),
+                apiEventInstance.getName(),
+                apiEventInstance.getGetFeedbackLinkUrl(),
                 eventType,
                 categoryIconUri,
                 categoryName,
@@ -448,10 +448,10 @@ public final class ApiModelMappers {
      * last name.
      */
     public static InstructorDetails toInstructor(ApiInstructorDetails apiInstructorDetails) {
-        String uri2 = apiInstructorDetails.id;
-        String categoryIconUri = apiInstructorDetails.email;
-        String locationName = apiInstructorDetails.avatarImageUri;
-        String locationId = apiInstructorDetails.firstName;
-        return new InstructorDetails(uri2, categoryIconUri, locationName, locationId, apiInstructorDetails.lastName);
+        String uri2 = apiInstructorDetails.getId();
+        String categoryIconUri = apiInstructorDetails.getEmail();
+        String locationName = apiInstructorDetails.getAvatarImageUri();
+        String locationId = apiInstructorDetails.getFirstName();
+        return new InstructorDetails(uri2, categoryIconUri, locationName, locationId, apiInstructorDetails.getLastName());
     }
 }
