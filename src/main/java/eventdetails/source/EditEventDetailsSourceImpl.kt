@@ -2,8 +2,7 @@ package eventdetails.source
 
 import app.event.model.EditEvent
 import app.events2.ScheduledEventsRefreshPublisher
-import app.events2.toApiEventIntensity
-import app.events2.toApiEventType
+import app.events2.ApiModelMappers
 import app.util2.combineDateTime
 import eventdetails.api.impl.EditEventApi
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -36,32 +35,32 @@ internal class EditEventDetailsSourceImpl(
         // The date and time zone are combined into one value and sent alongside the zone's own
         // text.
         val eventInstance = ApiEditEventInstance(
-            id = currentState.instanceId,
+            eventInstanceId = currentState.instanceId,
             name = currentState.name,
-            eventId = currentState.eventId,
+            classId = currentState.eventId,
             categoryId = currentState.categoryId,
             imageUri = currentState.imageUri,
             instructorId = currentState.instructor.volunteerId,
-            supportingInstructorIds = currentState.supportingInstructors.map { it.volunteerId },
-            addressId = currentState.locationExternalId,
+            supportingInstructorsId = currentState.supportingInstructors.map { it.volunteerId },
+            locationExternalId = currentState.locationExternalId,
             date = currentState.date.combineDateTime(currentState.timeZone).toString(),
-            timeZone = currentState.timeZone.toString(),
+            timezone = currentState.timeZone.toString(),
             duration = currentState.duration.toInt(),
-            intensity = currentState.intensity.toApiEventIntensity(),
-            capacity = currentState.capacity,
+            eventIntensityId = ApiModelMappers.toApiEventIntensity(currentState.intensity),
+            maxNumberOfAttendants = currentState.capacity,
             specialInstruction = currentState.specialInstruction,
             whatToBring = currentState.whatToBring,
-            type = currentState.eventType.toApiEventType(),
+            eventType = ApiModelMappers.toApiEventType(currentState.eventType),
             description = currentState.description,
-            privatePartnership = currentState.isPrivatePartnership,
-            partnership = currentState.isPartnership,
+            isPrivatePartnership = currentState.isPrivatePartnership,
+            isPartnership = currentState.isPartnership,
             partnershipType = currentState.partnershipType,
-            privatePartnershipFlyer = currentState.isPrivate,
-            seriesId = currentState.recurring,
-            seriesEndDate = currentState.endDate?.isoLocalDate,
-            seriesRepeatingDays = currentState.repeatingDays,
-            seriesRepeatingOn = currentState.repeatingOnThe,
-            seriesRepeatingFrequency = currentState.repeatingFrequency,
+            isPrivate = currentState.isPrivate,
+            recurring = currentState.recurring,
+            endDate = currentState.endDate?.isoLocalDate,
+            repeatingDays = currentState.repeatingDays,
+            repeatingOnThe = currentState.repeatingOnThe,
+            repeatingFrequency = currentState.repeatingFrequency,
         )
         // The refresh is published only after the update returns; if the call throws, no refresh
         // is sent.
@@ -85,11 +84,11 @@ internal class EditEventDetailsSourceImpl(
             date = currentState.date.combineDateTime(currentState.timeZone).toString(),
             timeZone = currentState.timeZone.toString(),
             duration = currentState.duration.toInt(),
-            intensity = currentState.intensity.toApiEventIntensity(),
+            intensity = ApiModelMappers.toApiEventIntensity(currentState.intensity),
             capacity = currentState.capacity,
             specialInstruction = currentState.specialInstruction,
             whatToBring = currentState.whatToBring,
-            type = currentState.eventType.toApiEventType(),
+            type = ApiModelMappers.toApiEventType(currentState.eventType),
             description = currentState.description,
             privatePartnership = currentState.isPrivatePartnership,
             partnership = currentState.isPartnership,

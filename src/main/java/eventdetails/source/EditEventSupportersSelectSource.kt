@@ -7,12 +7,12 @@ import kotlinx.coroutines.flow.first
 
 internal class EditEventSupportersSelectSource(
     private val editEventDetailsSource: EditEventDetailsSource
-) : MultiSelectTemplate<VolunteerInfo>(0) {
+) : MultiSelectTemplate<VolunteerInfo>() {
 
     /**
      * Preselects the pending edit's supporting instructors, read once when the selection starts.
      */
-    override suspend fun initialItems(): List<VolunteerInfo> {
+    override suspend fun loadItems(): List<VolunteerInfo> {
         return EventSectionFlowAdapter(editEventDetailsSource.pendingChanges)
             .first().supportingInstructors
     }

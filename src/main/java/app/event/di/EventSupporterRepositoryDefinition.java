@@ -1,7 +1,7 @@
 package app.event.di;
 
 import eventdetails.source.EditEventDetailsSourceImpl;
-import app.events2.CurrentLocationPublisher;
+import app.events2.ScheduledEventsRefreshPublisher;
 import eventdetails.api.impl.EditEventApi;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,8 +26,8 @@ public final class EventSupporterRepositoryDefinition extends Lambda implements 
     public EditEventDetailsSourceImpl invoke(Scope $this$single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        // Takes EditEventApi, then CurrentLocationPublisher. Neither type is registered in this
+        // Takes EditEventApi, then ScheduledEventsRefreshPublisher. Neither type is registered in this
         // module.
-        return new EditEventDetailsSourceImpl((EditEventApi) $this$single.get(Reflection.getOrCreateKotlinClass(EditEventApi.class), null, null), (CurrentLocationPublisher) $this$single.get(Reflection.getOrCreateKotlinClass(CurrentLocationPublisher.class), null, null));
+        return new EditEventDetailsSourceImpl((EditEventApi) $this$single.get(Reflection.getOrCreateKotlinClass(EditEventApi.class), null, null), (ScheduledEventsRefreshPublisher) $this$single.get(Reflection.getOrCreateKotlinClass(ScheduledEventsRefreshPublisher.class), null, null));
     }
 }
