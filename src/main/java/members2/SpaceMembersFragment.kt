@@ -19,12 +19,12 @@ import app.ui.permission.setOnTapListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import the.phoenix.android.R
-import the.phoenix.android.databinding.FragmentSpaceMembersBinding
+import app.ui.binding.SpaceMembersBinding
 
 internal class SpaceMembersFragment :
-        BaseFragment<FragmentSpaceMembersBinding, MembersViewState>(FragmentSpaceMembersBinding::inflate) {
+        BaseFragment<SpaceMembersBinding, MembersViewState>(SpaceMembersBinding::inflate) {
 
-  private val viewModel by viewModel<MembersViewModel> {
+  override val viewModel by viewModel<MembersViewModel> {
     // The type is read back by its enum index, so reordering MembersType changes which action
     // saved arguments select. A missing argument picks the first constant, and an out-of-range
     // index throws.
@@ -42,20 +42,20 @@ internal class SpaceMembersFragment :
 
   private val adapter by lazy {
     MemberAdapter(
-        inflater = layoutInflater,
-        clickListener = viewModel::showMember,
+        layoutInflater,
+        ShowMemberAction(viewModel),
     )
   }
 
   private val itemDecoration by lazy {
     SpacingItemDecoration(
-        topSpacing = resources.getDimensionPixelSize(R.dimen.size_small),
-        bottomSpacing = resources.getDimensionPixelSize(R.dimen.size_small),
-        orientation = RecyclerView.VERTICAL,
+        resources.getDimensionPixelSize(R.dimen.size_small),
+        resources.getDimensionPixelSize(R.dimen.size_small),
+        0, RecyclerView.VERTICAL,
     )
   }
 
-  override fun bindView(binding: FragmentSpaceMembersBinding, savedInstanceState: Bundle?) = with(binding) {
+  override fun bindView(binding: SpaceMembersBinding, savedInstanceState: Bundle?) = with(binding) {
     ViewCompat.setOnApplyWindowInsetsListener(root) { _, insets ->
       val systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
       // Only the root is padded. The insets are returned rather than consumed, so child views
@@ -74,23 +74,21 @@ internal class SpaceMembersFragment :
     // selected state through the callback.
     itemsList.addOnScrollListener(
         ForwardPaginationListener(
-            layoutManager = layoutManager,
-            nextPage = viewModel::nextPage,
-            setBackgroundColor = { background.isSelected = it },
+            viewModel::nextPage,
+            layoutManager,
+            { ToolbarBackgroundAction(this).invoke(it) },
         )
     )
   }
 
-  override fun renderState(binding: FragmentSpaceMembersBinding, viewState: MembersViewState) {
+  override fun renderState(binding: SpaceMembersBinding, viewState: MembersViewState) {
     when (viewState) {
       is MembersViewState.Members -> adapter.submitList(viewState.members)
       is MembersViewState.Title -> binding.toolbarTitle.setText(viewState.title)
     }
   }
 
-  override fun getViewModel(): BaseViewModel = viewModel
-
-  override fun getInitialIntent(): AnalyticsEvent = AnalyticsEvent.Groups.Screen.Members
+  override fun getInitialIntent(): AnalyticsEvent = AnalyticsEvent.GroupsEvent.GroupsScreenEvent.GroupsMembersScreen.instance
 
   companion object {
     fun newInstance(

@@ -21,7 +21,7 @@ public final class ToolbarBackgroundAction extends Lambda implements Function1 {
         // A null argument fails when it is unboxed.
         boolean visible = (Boolean) object;
         View view = binding.toolbarBackground;
-        ViewHelpers.setVisible(view, "toolbarBackground", view, visible);
+        ViewHelpers.animateBackground(view, "toolbarBackground", view, visible);
         return Unit.INSTANCE;
     }
 

@@ -684,6 +684,19 @@ public class RecyclerView extends ViewGroup {
             mHasStableIds = hasStableIds;
         }
 
+        /** When the list may take back its saved scroll state; the stand-in only keeps the value. */
+        public enum StateRestorationPolicy { ALLOW, PREVENT_WHEN_EMPTY, PREVENT }
+
+        private StateRestorationPolicy mStateRestorationPolicy = StateRestorationPolicy.ALLOW;
+
+        public void setStateRestorationPolicy(StateRestorationPolicy strategy) {
+            mStateRestorationPolicy = strategy;
+        }
+
+        public final StateRestorationPolicy getStateRestorationPolicy() {
+            return mStateRestorationPolicy;
+        }
+
         public final boolean hasStableIds() {
             return mHasStableIds;
         }

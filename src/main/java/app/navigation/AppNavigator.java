@@ -58,6 +58,7 @@ import app.checkemail.CheckEmailSource;
 import app.verification2.VerificationFragment;
 import app.comments.CommentsFragment;
 import app.comments.CreateCommentFragment;
+import app.members2.MembersType;
 import app.mentions.CreateCommunityPostFragment;
 import connect.ConnectIntroFragment;
 import connect.BrowseItemsFragment;
@@ -515,7 +516,7 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
 
     @Override
     public final void openSpaceMembers(String spaceId) {
-        replaceFragment(SpaceMembersFragment.Companion.newInstance(spaceId, 1), "SpaceMembersFragment");
+        replaceFragment(SpaceMembersFragment.Companion.newInstance(spaceId, MembersType.SPACE), "SpaceMembersFragment");
     }
 
     @Override
@@ -827,7 +828,7 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
 
     @Override
     public final void openPostMembers(String postId) {
-        addFragment(SpaceMembersFragment.Companion.newInstance(postId, 2), "SpaceMembersFragment");
+        addFragment(SpaceMembersFragment.Companion.newInstance(postId, MembersType.LIKES), "SpaceMembersFragment");
     }
 
     @Override
@@ -1398,7 +1399,7 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
 
     @Override
     public final void openEventMembers(String eventInstanceId) {
-        replaceFragment(SpaceMembersFragment.Companion.newInstance(eventInstanceId, 3), "SpaceMembersFragment");
+        replaceFragment(SpaceMembersFragment.Companion.newInstance(eventInstanceId, MembersType.EVENT), "SpaceMembersFragment");
     }
 
     // Pops back to the notification center when it is on the back stack, otherwise clears the whole stack.

@@ -1,5 +1,6 @@
 package app.social.wall
 
+import analytics3.AnalyticsEvent
 import android.os.Bundle
 import androidx.annotation.StringRes
 import androidx.core.os.bundleOf
@@ -9,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.gardalor.ContentType
 import app.gardalor.GardaLorContract
 import app.gardalor.GardaLorViewModelTemplate
+import app.social.wall.PostAction.*
 import app.ui.base.BaseFragment
 import app.ui.binding.PostOptionsDialogBinding
 import app.ui.binding.ReportPostDialogBinding
@@ -18,12 +20,13 @@ import app.ui.permission.SpacingItemDecoration
 import app.ui.permission.setOnTapListener
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import kotlinx.coroutines.flow.collect
+import report.ReportReason
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import the.phoenix.android.R
 import the.phoenix.android.databinding.FragmentSocialWallBinding
 
-class GardaLorFragment : BaseFragment<FragmentSocialWallBinding, GardaLorContract.State>(FragmentSocialWallBinding::inflate) {
+class GardaLorFragment : BaseFragment<FragmentSocialWallBinding, GardaLorContract>(FragmentSocialWallBinding::inflate) {
   companion object {
     fun newInstance(spaceId: String, type: ContentType) = GardaLorFragment().apply {
       // The type is stored as its ordinal, so reordering ContentType entries changes which type
@@ -44,7 +47,7 @@ class GardaLorFragment : BaseFragment<FragmentSocialWallBinding, GardaLorContrac
   }
 
   private val itemDecoration: SpacingItemDecoration by lazy {
-    SpacingItemDecoration(top = smallDimension, left = normalDimension, right = normalDimension)
+    SpacingItemDecoration(smallDimension, normalDimension, normalDimension, RecyclerView.VERTICAL)
   }
 
   private val sourceId: String by lazy {
@@ -69,11 +72,11 @@ class GardaLorFragment : BaseFragment<FragmentSocialWallBinding, GardaLorContrac
   override fun getInitialIntent(): AnalyticsEvent?
     = null
 
-  override fun FragmentSocialWallBinding.renderState(viewState: GardaLorContract.State) {
+  override fun renderState(binding: FragmentSocialWallBinding, viewState: GardaLorContract): Unit = binding.run {
     when (viewState) {
       is GardaLorContract.State.Unavailable -> {
         // Clearing the list keeps stale posts from showing alongside the join message.
-        adapter?.submitList(emptyList())
+        adapter?.submitList(emptyList<Any>())
         setUpAnimationAndMessage(
           when (viewState.type) {
             ContentType.SPACE -> R.string.social_wall_join_space
@@ -83,7 +86,7 @@ class GardaLorFragment : BaseFragment<FragmentSocialWallBinding, GardaLorContrac
       }
       is GardaLorContract.State.Posts -> {
         if (viewState.list.isEmpty()) {
-          adapter?.submitList(emptyList())
+          adapter?.submitList(emptyList<Any>())
           setUpAnimationAndMessage(
             when (viewState.type) {
               ContentType.SPACE -> R.string.social_wall_no_posts_in_space
@@ -113,19 +116,19 @@ class GardaLorFragment : BaseFragment<FragmentSocialWallBinding, GardaLorContrac
   override fun onDestroyView() {
     super.onDestroyView()
     // Because the adapter outlives the view, its list is cleared here.
-    adapter?.submitList(emptyList())
+    adapter?.submitList(emptyList<Any>())
   }
 
-  override fun initialiseView(binding: FragmentSocialWallBinding, savedInstanceState: Bundle?): Unit = binding.run {
+  override fun bindView(binding: FragmentSocialWallBinding, savedInstanceState: Bundle?): Unit = binding.run {
     recyclerView.adapter = adapter
     val manager = LinearLayoutManager(requireContext())
     recyclerView.layoutManager = manager
     recyclerView.addItemDecoration(itemDecoration)
     val vm = viewModel
-    recyclerView.addOnScrollListener(ForwardPaginationListener(vm::likedBy, manager, { false }))
+    recyclerView.addOnScrollListener(ForwardPaginationListener(vm::fetchMore, manager, { false }))
 
     launchWhenBound {
-      adapter?.events?.collect { action ->
+      adapter?.postClickPublisher?.collect { action ->
         when (action) {
           is ShowLikesAction -> vm.onLikeClicked(action.postId)
           is UnlikePostAction -> vm.onMemberClicked(action.postId)
@@ -144,7 +147,7 @@ class GardaLorFragment : BaseFragment<FragmentSocialWallBinding, GardaLorContrac
               // The sheet is dismissed before the view model is notified.
               fun DeletePostDialogAction() {
                 sheet.dismiss()
-                viewModel.onMuteClicked(action.postId)
+                viewModel.onCommentClicked(action.postId)
               }
 
               dialogBinding.deleteOption.setOnTapListener { DeletePostDialogAction() }

@@ -1,12 +1,21 @@
 package app.social.wall
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import the.phoenix.android.screen.space.social.PostView
 
-suspend fun SocialViewHolder.PostRenderingCompleteCoroutine(view: PostView) {
+// Launched by PostViewHolder.bind; the continuation argument is the launch's, unused here.
+class PostRenderingCompleteCoroutine(
+  private val view: PostView,
+  private val holder: PostViewHolder,
+  continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
   // Only a true value emits RenderingComplete; false is ignored.
-  view.postRenderingComplete.collect { rendered: Boolean ->
+  view.imageMissing.collect { rendered: Boolean ->
     if (rendered) {
-      events.tryEmit(SocialViewHolder.RenderingComplete)
+      holder.postRenderedPublisher.tryEmit(PostViewHolder.ViewHolderTag.INSTANCE)
     }
+  }
   }
 }

@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.ui.platform.l0_2;
 
 import app.ui.binding.PostPairBinding;
 import app.ui.permission.BindingViewHolder;
@@ -34,7 +33,7 @@ public final class PostViewHolder extends BindingViewHolder {
         super(createBinding(layoutInflater, parent));
         this.postClickPublisher = postClickPublisher;
         this.postRenderedPublisher = postRenderedPublisher;
-        this.scope = l0_2.s(DefaultDispatcherScopeFactory.INSTANCE);
+        this.scope = kotlin.LazyKt.lazy(DefaultDispatcherScopeFactory.INSTANCE);
     }
 
     // Inflates the post layout; its root view is the post view itself.
@@ -56,7 +55,7 @@ public final class PostViewHolder extends BindingViewHolder {
         // text.
         postPairBinding.otherPost.collapseText();
         // Passes the same scope that bind later reuses.
-        androidx.activity.n_2.g((CoroutineScope) this.scope.getValue(), null);
+        kotlinx.coroutines.JobKt.cancelChildren(((CoroutineScope) this.scope.getValue()).getCoroutineContext(), null);
     }
 
     @Override

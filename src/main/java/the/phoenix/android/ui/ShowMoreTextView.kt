@@ -31,7 +31,7 @@ class ShowMoreTextView(context: Context, attrs: AttributeSet?): AppCompatTextVie
     private val seeMorePostfixLength = lazy { seeMoreStringLazy.value.length }
     private var collapsedLines       = 1
     private var lineCount            = 0
-    private val expanded             = MutableStateFlow(false)
+    val expanded             = MutableStateFlow(false)
 
     private var fullText             = SpannableString("")
     private var spans                : List<TextSpan> = emptyList()

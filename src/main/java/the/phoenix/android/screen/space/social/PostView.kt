@@ -11,8 +11,8 @@ import androidx.core.content.ContextCompat
 import coil.load
 import com.google.android.material.card.MaterialCardView
 import app.comments.MentionSpan
-import databinding.PostBinding
-import app.ui.permission.setOnTapListener
+import app.ui.binding.ViewGardaLorPostBinding
+import app.ui.permission.onTap
 import app.ui.permission.setOnTapWithHaptic
 import kotlinx.coroutines.flow.MutableStateFlow
 import media2.Media.ImageMedia
@@ -51,8 +51,8 @@ class PostView(context: Context, attrs: AttributeSet?): MaterialCardView(context
      * PostViewFactory creates the binding on first read of binding, so the layout is not set up
      * when the view is constructed.
      */
-    private val postBindingLazy = lazy(PostViewFactory(this))
-    private val binding: PostBinding get() = postBindingLazy.value
+    private val postBindingLazy = lazy { PostViewFactory(this, 0).invoke() as ViewGardaLorPostBinding }
+    private val binding: ViewGardaLorPostBinding get() = postBindingLazy.value
 
     /**
      * bindItem sets this to true when a regular post carries no image media.
@@ -77,12 +77,12 @@ class PostView(context: Context, attrs: AttributeSet?): MaterialCardView(context
             val binding = view.binding
 
             if (item is RegularPost) {
-                val postInfoBinding = binding.postPublisherInfo
+                val postInfoBinding = binding.postPublisher
                 postInfoBinding.bindPublisherItem(item)
-                postInfoBinding.setReportPostClickListener(PostClickRouter(view, item))
-                postInfoBinding.setPublisherGroupClickListener(PostCommentsOpenAction(view, item))
+                postInfoBinding.setReportPostClickListener { PostClickRouter(view, item).invoke() }
+                postInfoBinding.setPublisherGroupClickListener { PostCommentsOpenAction(view, item).invoke() }
             } else if (item is ReportedPost) {
-                val reportedPostInfoBinding = binding.reportedPublisherInfo
+                val reportedPostInfoBinding = binding.reportedPostPublisher
                 reportedPostInfoBinding.bindPublisherItem(item)
             }
 
@@ -94,20 +94,20 @@ class PostView(context: Context, attrs: AttributeSet?): MaterialCardView(context
                 // taps.
                 binding.postText.movementMethod = LinkMovementMethod.getInstance()
                 val presentablePost = item.presentablePost
-                val postText = SpannableString(presentablePost.text)
+                val postText = SpannableString(presentablePost.presentableText)
                 // Mention spans and tag and link spans go onto the same SpannableString, mentions
                 // first, before the text is set once.
-                Linkifier.applyMentionSpans(
+                Linkifier.linkifyMentions(
                     postText,
                     ContextCompat.getColor(view.context, R.color.brand_neutral_1000),
-                    presentablePost.mentions,
-                    PostTextSubmitAction(view)
+                    presentablePost.presentableMentions,
+                    { PostTextSubmitAction(view).invoke(it) }
                 )
-                Linkifier.applyTagAndLinkSpans(
+                Linkifier.linkifyUrlsAndEmails(
                     postText,
                     ContextCompat.getColor(view.context, R.color.brand_neutral_1000),
-                    PostTagClickAction(view),
-                    PostLinkClickAction(view)
+                    { PostTagClickAction(view).invoke(it) },
+                    { PostLinkClickAction(view).invoke(it) }
                 )
                 binding.postText.setTextWithSpans(
                     SpanWithSpanTypes(
@@ -132,15 +132,15 @@ class PostView(context: Context, attrs: AttributeSet?): MaterialCardView(context
                 // route taps to different actions.
                 if (item.isLiked) {
                     binding.likeIcon.setImageDrawable(ContextCompat.getDrawable(view.context, R.drawable.ic_liked))
-                    binding.likeContainer.setOnTapWithHaptic(PostSaveAction(view, item.postId))
+                    binding.likeContainer.setOnTapWithHaptic { PostSaveAction(view, item.postId).invoke() }
                 } else {
                     binding.likeIcon.setImageDrawable(ContextCompat.getDrawable(view.context, R.drawable.ic_like))
-                    binding.likeContainer.setOnTapWithHaptic(PostProfileClickAction(view, item.postId))
+                    binding.likeContainer.setOnTapWithHaptic { PostProfileClickAction(view, item.postId).invoke() }
                 }
 
-                binding.commentView.apply {
+                binding.commentContainer.apply {
                     visibility = View.VISIBLE
-                    setOnTapListener(
+                    onTap(
                         PostActionClickAction(view, item.postId)
                     )
                 }
@@ -152,13 +152,13 @@ class PostView(context: Context, attrs: AttributeSet?): MaterialCardView(context
                     binding.numberOfLikes.apply {
                         visibility = View.VISIBLE
                         text = resources.getQuantityString(R.plurals.social_wall_likes_count, item.likesCount, item.likesCount)
-                        setOnTapListener(PostMediaClickAction(item, view))
+                        onTap(PostMediaClickAction(item, view))
                     }
 
                     binding.numberOfComments.apply {
                         visibility = View.VISIBLE
                         text = resources.getQuantityString(R.plurals.social_wall_comments_count, item.commentCount, item.commentCount)
-                        setOnTapListener(PostMentionClickAction(item, true, view))
+                        onTap(PostMentionClickAction(item, true, view))
                     }
                 } else {
                     binding.numberOfLikes.visibility = View.GONE
@@ -167,7 +167,7 @@ class PostView(context: Context, attrs: AttributeSet?): MaterialCardView(context
 
                 // Without a footer below the text, keep 16dp of bottom padding
                 val tv = view.binding.postText
-                if (item.media2 == null && item.likesCount == 0 && item.commentCount == 0) {
+                if (item.media == null && item.likesCount == 0 && item.commentCount == 0) {
                     // Converts 16dp to pixels. For example, a density of 2.75 gives 44 px.
                     val padding = (16 * view.context.resources.displayMetrics.density).toInt()
                     tv.setPaddingRelative(0, 0, 0, padding)
