@@ -3,13 +3,13 @@ package app.space.home;
 import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import app.related.RelatedEventsFragment;
-import app.util2.BundleUtils;
+import androidx.core.os.BundleKt;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class RelatedEventsFactory extends Lambda implements Function1<String, Fragment> {
+public final class RelatedEventsFactory extends Lambda<Fragment> implements Function1<String, Fragment> {
     /**
      * One shared instance serves every space, since the factory holds no state.
      */
@@ -25,7 +25,7 @@ public final class RelatedEventsFactory extends Lambda implements Function1<Stri
         Fragment f = new RelatedEventsFragment();
 
         // The space id is passed as the "source_id" argument, so it survives fragment recreation.
-        Bundle args = BundleUtils.bundleOf(new Pair<>("source_id", id));
+        Bundle args = BundleKt.bundleOf(new Pair<>("source_id", id));
         f.setArguments(args);
         return f;
     }

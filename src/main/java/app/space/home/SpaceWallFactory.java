@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Social Wall
  */
-public final class SpaceWallFactory extends Lambda implements Function1<String, Fragment> {
+public final class SpaceWallFactory extends Lambda<Fragment> implements Function1<String, Fragment> {
     /**
      * One shared instance serves every space, since the factory holds no state.
      */
