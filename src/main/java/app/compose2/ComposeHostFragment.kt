@@ -13,7 +13,7 @@ import routing.RoutingActionsDispatcher
 import org.koin.android.ext.android.getKoinScope
 
 import androidx.fragment.app.Fragment
-internal class ComposeHostFragment : Fragment() {
+internal class DisallowedLocationDialogFragment : Fragment() {
 
     companion object
 
@@ -34,7 +34,7 @@ internal class ComposeHostFragment : Fragment() {
             setContent {
                 // Lets composables run haptics through this ComposeView.
                 CompositionLocalProvider(LocalPhoenixHapticFeedback provides ViewHapticFeedback(this)) {
-                    LocationPermissionContent(this@ComposeHostFragment)
+                    LocationPermissionContent(this@DisallowedLocationDialogFragment)
                 }
             }
         }

@@ -22,9 +22,9 @@ import the.phoenix.android.R;
  * closes the dialog.
  */
 public final class DialogActionContent extends Lambda<Unit> implements Function2<l0.h_2, Number, Unit> {
-    public final ComposeHostFragment owner;
+    public final DisallowedLocationDialogFragment owner;
 
-    public DialogActionContent(ComposeHostFragment composeHostFragment) {
+    public DialogActionContent(DisallowedLocationDialogFragment composeHostFragment) {
       super(2);
       this.owner = composeHostFragment;
     }

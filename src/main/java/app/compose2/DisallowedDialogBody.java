@@ -20,9 +20,9 @@ import the.phoenix.android.R;
  * dialog, and the action area below.
  */
 public final class DisallowedDialogBody extends Lambda<Unit> implements Function2<l0.h_2, Number, Unit> {
-    public final ComposeHostFragment owner;
+    public final DisallowedLocationDialogFragment owner;
 
-    public DisallowedDialogBody(ComposeHostFragment composeHostFragment) {
+    public DisallowedDialogBody(DisallowedLocationDialogFragment composeHostFragment) {
       super(2);
       this.owner = composeHostFragment;
     }

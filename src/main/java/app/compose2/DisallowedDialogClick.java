@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
  * serviceLazy is resolved on first use.
  */
 public final class DisallowedDialogClick extends Lambda<Unit> implements Function0<Unit> {
-    public final ComposeHostFragment owner;
+    public final DisallowedLocationDialogFragment owner;
 
-    public DisallowedDialogClick(ComposeHostFragment composeHostFragment) {
+    public DisallowedDialogClick(DisallowedLocationDialogFragment composeHostFragment) {
       super(0);
       this.owner = composeHostFragment;
     }

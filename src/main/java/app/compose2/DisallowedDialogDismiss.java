@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
  * service.
  */
 public final class DisallowedDialogDismiss extends Lambda<Unit> implements Function0<Unit> {
-    public final ComposeHostFragment owner;
+    public final DisallowedLocationDialogFragment owner;
 
-    public DisallowedDialogDismiss(ComposeHostFragment composeHostFragment) {
+    public DisallowedDialogDismiss(DisallowedLocationDialogFragment composeHostFragment) {
       super(0);
       this.owner = composeHostFragment;
     }

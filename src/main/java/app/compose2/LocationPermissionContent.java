@@ -16,9 +16,9 @@ import volunteer.theme.VolunteerThemeHost;
  * theme.
  */
 public final class LocationPermissionContent extends Lambda<Unit> implements Function2<l0.h_2, Number, Unit> {
-    public final ComposeHostFragment owner;
+    public final DisallowedLocationDialogFragment owner;
 
-    public LocationPermissionContent(ComposeHostFragment composeHostFragment) {
+    public LocationPermissionContent(DisallowedLocationDialogFragment composeHostFragment) {
       super(2);
       this.owner = composeHostFragment;
     }

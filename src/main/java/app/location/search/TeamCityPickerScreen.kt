@@ -14,7 +14,7 @@ import app.ui.base.BaseBottomSheetFragment
 import app.ui.compose.withScreenStyle
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-internal class TeamCityPickerScreen : BaseBottomSheetFragment<CityPickerState>() {
+internal class TeamCityPickerFragment : BaseBottomSheetFragment<CityPickerState>() {
     companion object
 
     override val viewModel by viewModel<CityPickerViewModel>()

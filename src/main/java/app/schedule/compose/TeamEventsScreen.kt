@@ -10,7 +10,7 @@ import app.ui.base.BaseBottomSheetFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-internal class TeamEventsScreen : BaseBottomSheetFragment<ScrollIndicatorState>() {
+internal class TeamEventsFragment : BaseBottomSheetFragment<ScrollIndicatorState>() {
 
     companion object
 
