@@ -13,7 +13,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 /**
  * Screen for searching and selecting one of the member's support opportunity events.
  */
-class ProfileScreen : BaseBottomSheetFragment<ProfileUiState>() {
+class SyraRoEventSelectionFragment : BaseBottomSheetFragment<ProfileUiState>() {
 
     @Composable
     override fun Content() {

@@ -28,7 +28,7 @@ import search.SearchViewState.ShowError
 import the.phoenix.android.R
 import the.phoenix.android.databinding.FragmentBrowseItemsBinding
 
-class BrowseItemsFragment :
+class BrowseSpacesFragment :
     BaseFragment<FragmentBrowseItemsBinding, SearchViewState>(FragmentBrowseItemsBinding::inflate) {
 
     private val presenter by viewModel<SearchPresenter>()

@@ -11,17 +11,17 @@ import kotlin.jvm.internal.Intrinsics;
  * Hides the keyboard on the search action.
  */
 public final class EditorDoneListener implements TextView.OnEditorActionListener {
-    public final BrowseItemsFragment fragment;
+    public final BrowseSpacesFragment fragment;
 
-    public EditorDoneListener(BrowseItemsFragment p0) {
+    public EditorDoneListener(BrowseSpacesFragment p0) {
         this.fragment = p0;
     }
 
     @Override
     public final boolean onEditorAction(TextView textView, int n, KeyEvent keyEvent) {
         boolean bl;
-        BrowseItemsFragment this$0 = this.fragment;
-        BrowseItemsFragment.Companion companion = BrowseItemsFragment.Companion;
+        BrowseSpacesFragment this$0 = this.fragment;
+        BrowseSpacesFragment.Companion companion = BrowseSpacesFragment.Companion;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         // 3 is the search IME action
         if (n == 3) {

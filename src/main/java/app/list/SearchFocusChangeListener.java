@@ -12,19 +12,19 @@ import kotlin.jvm.internal.Intrinsics;
  * Swaps the back button's action as the search field gains and loses focus.
  */
 public final class SearchFocusChangeListener implements View.OnFocusChangeListener {
-    public final BrowseItemsFragment fragment;
+    public final BrowseSpacesFragment fragment;
     public final BrowseItemsBinding binding;
 
-    public SearchFocusChangeListener(BrowseItemsFragment p0, BrowseItemsBinding p1) {
+    public SearchFocusChangeListener(BrowseSpacesFragment p0, BrowseItemsBinding p1) {
         this.fragment = p0;
         this.binding = p1;
     }
 
     @Override
     public final void onFocusChange(View view, boolean value) {
-        BrowseItemsFragment this$0 = this.fragment;
+        BrowseSpacesFragment this$0 = this.fragment;
         BrowseItemsBinding this_initialiseSearch = this.binding;
-        BrowseItemsFragment.Companion companion = BrowseItemsFragment.Companion;
+        BrowseSpacesFragment.Companion companion = BrowseSpacesFragment.Companion;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(this_initialiseSearch, "$this_initialiseSearch");
         if (value) {

@@ -7,7 +7,7 @@ import android.text.TextWatcher;
  * TextWatcher implementation for search input.
  */
 public final class SearchTextWatcher implements TextWatcher {
-    public SearchTextWatcher(BrowseItemsFragment fragment) {
+    public SearchTextWatcher(BrowseSpacesFragment fragment) {
         this.searchViewModel = fragment;
     }
     
@@ -29,5 +29,5 @@ public final class SearchTextWatcher implements TextWatcher {
         searchViewModel.getViewModel().setSearchQuery(it);
     }
     
-    public final BrowseItemsFragment searchViewModel;
+    public final BrowseSpacesFragment searchViewModel;
 }

@@ -12,7 +12,7 @@ import zennotia.SearchViewModel;
  * Applies the space sort that matches the selected filter.
  */
 public final class SpaceFilterAction extends Lambda implements Function0 {
-    public SpaceFilterAction(BrowseItemsFragment fragment, int index) {
+    public SpaceFilterAction(BrowseSpacesFragment fragment, int index) {
         super(0);
         this.fragment = fragment;
         this.index = index;
@@ -21,7 +21,7 @@ public final class SpaceFilterAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         SearchViewModel viewModel = this.fragment.getViewModel();
-        BrowseItemsFragment fragment = this.fragment;
+        BrowseSpacesFragment fragment = this.fragment;
         int index = this.index;
         fragment.getClass();
         // The ordinal from FilterIndexes picks the sort: 0 ALL, 1 LOCATION_BASED, 2
@@ -54,6 +54,6 @@ public final class SpaceFilterAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
     
-    public final BrowseItemsFragment fragment;
+    public final BrowseSpacesFragment fragment;
     public final int index;
 }

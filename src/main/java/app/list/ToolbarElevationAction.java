@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
  * Applies the raised or flat toolbar elevation to the collapsed and expanded constraint sets.
  */
 public final class ToolbarElevationAction extends Lambda implements Function1 {
-    public ToolbarElevationAction(BrowseItemsFragment fragment, BrowseItemsBinding binding) {
+    public ToolbarElevationAction(BrowseSpacesFragment fragment, BrowseItemsBinding binding) {
         super(1);
         this.fragment = fragment;
         this.binding = binding;
@@ -24,7 +24,7 @@ public final class ToolbarElevationAction extends Lambda implements Function1 {
         boolean hasElevation = (Boolean) p1;
         Fragment fragment = this.fragment;
         BrowseItemsBinding binding = this.binding;
-        BrowseItemsFragment.Companion companion = BrowseItemsFragment.Companion;
+        BrowseSpacesFragment.Companion companion = BrowseSpacesFragment.Companion;
         // The raised or flat dimension resource is read in pixels from the fragment's resources.
         float elevationValue = fragment.getResources().getDimension(hasElevation ? R.dimen.elevation_raised : R.dimen.elevation_flat);
         // The same value goes to both the collapsed and the expanded entries, so both carry the
@@ -38,6 +38,6 @@ public final class ToolbarElevationAction extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
     
-    public final BrowseItemsFragment fragment;
+    public final BrowseSpacesFragment fragment;
     public final BrowseItemsBinding binding;
 }

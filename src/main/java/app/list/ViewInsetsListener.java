@@ -11,19 +11,19 @@ import androidx.core.view.OnApplyWindowInsetsListener;
  * Pads the browse view from window insets each time they are dispatched.
  */
 public final class ViewInsetsListener implements OnApplyWindowInsetsListener {
-    public final BrowseItemsFragment fragment;
+    public final BrowseSpacesFragment fragment;
     public final BrowseItemsBinding binding;
 
-    public ViewInsetsListener(BrowseItemsFragment fragment, BrowseItemsBinding browseItemsBinding) {
+    public ViewInsetsListener(BrowseSpacesFragment fragment, BrowseItemsBinding browseItemsBinding) {
         this.fragment = fragment;
         this.binding = browseItemsBinding;
     }
 
     @Override
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
-        BrowseItemsFragment this$0 = this.fragment;
+        BrowseSpacesFragment this$0 = this.fragment;
         BrowseItemsBinding this_initialiseView = this.binding;
-        BrowseItemsFragment.Companion companion = BrowseItemsFragment.Companion;
+        BrowseSpacesFragment.Companion companion = BrowseSpacesFragment.Companion;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(this_initialiseView, "$this_initialiseView");
         Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");

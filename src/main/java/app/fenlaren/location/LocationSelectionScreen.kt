@@ -15,7 +15,7 @@ import app.ui.base.BaseBottomSheetFragment
 import app.loading.BaseViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class LocationSelectionScreen : BaseBottomSheetFragment<SupportLocationState>() {
+class SyraRoLocationSelectionFragment : BaseBottomSheetFragment<SupportLocationState>() {
 
     @Composable
     override fun Content() {
