@@ -18,7 +18,7 @@ import the.phoenix.android.databinding.FragmentCreateEventTeamSelectorBinding
  * Supporter picker sharing the team selector layout with the leader screen, but rows offer an ADD
  * action.
  */
-class CreateEventSupportersFragment : BaseFragment<FragmentCreateEventTeamSelectorBinding>(FragmentCreateEventTeamSelectorBinding::inflate) {
+class CreateEventLeaderPickerFragment : BaseFragment<FragmentCreateEventTeamSelectorBinding>(FragmentCreateEventTeamSelectorBinding::inflate) {
     override val viewModel: BaseCreateEventViewModel by viewModel()
     private val spacingDecoration by lazy {
         SpacingItemDecoration(
@@ -39,7 +39,7 @@ class CreateEventSupportersFragment : BaseFragment<FragmentCreateEventTeamSelect
             VolunteerBinder.bindList(ui, viewModel, LinearLayoutManager(requireContext()))
             // Tap handling is started here through SupportersSetupCoroutine, not an inline
             // collect.
-            launchWhenBound(SupportersSetupCoroutine(this@CreateEventSupportersFragment, null))
+            launchWhenBound(SupportersSetupCoroutine(this@CreateEventLeaderPickerFragment, null))
             teamView.toolbarTitle.text = resources.getString(R.string.create_event_step_team_supporters_label)
             // Without this flag, performHapticFeedback on the root view does nothing.
             root.isHapticFeedbackEnabled = true

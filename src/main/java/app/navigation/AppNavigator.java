@@ -93,7 +93,7 @@ import app.event.model.EditField;
 import eventfields.EditEventSelectorField;
 import app.events.EventFormat;
 import eventkind.EventKind;
-import eventleaders.CreateEventLeaderPickerFragment;
+import app.eventsupport.CreateEventLeaderPickerFragment;
 import app.eventsupport.CreateEventLeaderSelectorFragment;
 import app.share2.EventQrCodeFragment;
 import eventselectors.CertificateRequirementsDialogFragment;
