@@ -37,7 +37,7 @@ import announcements2.AnnouncementDetailsFragment;
 import app.screens.announcements.AnnouncementsFragment;
 import app.announcement.ContentKind;
 import app.attendee.ui.DormeRiaDialogFragment;
-import attendance.ManageAttendanceDialogFragment;
+import app.attendee.ui.ManageAttendanceDialogFragment;
 import app.attendee.ui.ManageAttendanceFragment;
 import app.attendee.ui.ScheduledEventDetailsFragment;
 import app.dormeria.DormeRiaType;

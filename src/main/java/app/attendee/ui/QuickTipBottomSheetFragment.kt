@@ -10,7 +10,7 @@ import org.koin.core.parameter.parametersOf
 import the.phoenix.android.R
 import the.phoenix.android.databinding.FragmentManageAttendanceIntroBinding
 
-class QuickTipBottomSheetFragment :
+class ManageAttendanceDialogFragment :
     BindingBottomSheet<FragmentManageAttendanceIntroBinding>(FragmentManageAttendanceIntroBinding::inflate) {
 
 
