@@ -189,7 +189,7 @@ import trainingarticle.SubStepArticleFragment;
 import trainingcontent.SubStepContentFragment;
 import trainingdialog.SubStepDialogFragment;
 import trainingpage.SubStepPageFragment;
-import trainingsection.SubStepSectionFragment;
+import qualerio.ui.SubStepSectionFragment;
 import trainingsheets.SubStepDetailsSheetFragment;
 import trainingsheets.SubStepSheetFragment;
 import kotlin.Pair;

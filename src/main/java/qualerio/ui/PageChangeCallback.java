@@ -9,9 +9,9 @@ import app.substep.EventSectionViewModel;
  * each call, not stored.
  */
 public final class PageChangeCallback extends ViewPager2.OnPageChangeCallback {
-    public final VolunteerEventSectionFragment fragment;
+    public final SubStepSectionFragment fragment;
 
-    public PageChangeCallback(VolunteerEventSectionFragment volunteerEventSectionFragment) {
+    public PageChangeCallback(SubStepSectionFragment volunteerEventSectionFragment) {
         this.fragment = volunteerEventSectionFragment;
     }
 

@@ -15,7 +15,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class VolunteerEventSectionFragment : BaseFragment<FragmentVolunteerQualeRioSectionBinding, EventSectionViewState>(SectionBindingInflater) {
+class SubStepSectionFragment : BaseFragment<FragmentVolunteerQualeRioSectionBinding, EventSectionViewState>(SectionBindingInflater) {
     private object SectionBindingInflater :
         (LayoutInflater) -> FragmentVolunteerQualeRioSectionBinding {
         override fun invoke(inflater: LayoutInflater): FragmentVolunteerQualeRioSectionBinding {
