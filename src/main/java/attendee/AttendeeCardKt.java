@@ -1,69 +1,78 @@
 package attendee;
 
-import a6.d_2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import app.compose.JvmNames;
+import app.haptics.LocalHaptics;
+import app.theme.PhoenixTypography;
+import app.theme.colors.ColorScheme;
 
-import androidx.compose.ui.platform.e1_2;
-import androidx.compose.ui.platform.l0_2;
-import androidx.compose.ui.platform.t1_2;
-import androidx.compose.ui.platform.t1_2$a;
-import androidx.compose.ui.platform.z2_2;
+import androidx.compose.ui.res.ColorResources_androidKt;
 
-import b1.x_2;
 
-import c0.e_2;
-import c0.f_2;
+
 
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.util2.i_2;
-import app.util2.k_2;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.BorderStrokeKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
 
-import material.q1_2;
 
-import ge.h2_2;
 
-import material.elevation.d0_2;
-import material.elevation.r3_2;
 
-import compose.runtime.f2_2;
-import compose.runtime.g0_2;
-import l0.g0_2$b;
-import compose.runtime.h3_2;
-import compose.runtime.j_2;
-import compose.runtime.k3_2;
-import compose.runtime.t2_2;
 
 import app.members2.Member;
 
-import p1.y_2;
 
 import kotlin.Unit;
 
-import graphics.f0_2;
-import graphics.y1_2;
 
-import r1.a_2$a_3$a;
-import r1.a_2$a_3$b;
-import r1.a_2$a_3$c;
-import r1.a_2$a_3$e;
-import r1.l_2$a;
 
-import roles.Role;
+import roles.MemberRolePresentation;
 
-import app.compat2.o0_2;
-import app.compat2.q_2;
 
-import w.f1_2;
-import w.o1_2;
-import w.s_2;
-import w.u0_2;
 
-import w0.h_2;
 
-import x1.w_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -76,31 +85,31 @@ public final class AttendeeCardKt {
      * Draws a clickable card for one member. Bit 4 of defaults means the caller left out the
      * modifier.
      */
-    public static final void AttendeeCard(Member member, Function1<? super String, Unit> onMemberClick, h_2 modifier, l0.h_2 composer, int changed, int defaults) {
+    public static final void AttendeeCard(Member member, Function1<? super String, Unit> onMemberClick, Modifier modifier, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(member, "member");
         Intrinsics.checkNotNullParameter(onMemberClick, "onMemberClick");
-        j_2 composerImpl = composer.p(-2088628116);
-        h_2 cardModifier;
+        Composer composerImpl = composer.startRestartGroup(-2088628116);
+        Modifier cardModifier;
         // An omitted modifier becomes the empty modifier. The recompose lambda below passes this
         // resolved value back with the same defaults.
         if ((defaults & 4) != 0) {
-            cardModifier = h_2.a_2.y;
+            cardModifier = Modifier.Companion;
         } else {
             cardModifier = modifier;
         }
-        g0_2$b traceMarker = g0_2.a_5;
-        e_2 cardShape = f_2.a(y1_2.p(the.phoenix.android.R.dimen.attendee_card_corner_radius, composerImpl));
-        float borderWidth = y1_2.p(the.phoenix.android.R.dimen.attendee_card_border_width, composerImpl);
-        h3_2 colorsLocal = jt.a_2.a_5;
+        boolean traceMarker = ComposerKt.isTraceInProgress();
+        Shape cardShape = JvmNames.<Shape>call(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.attendee_card_corner_radius, composerImpl, 0));
+        float borderWidth = PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.attendee_card_border_width, composerImpl, 0);
+        ProvidableCompositionLocal colorsLocal = LocalHaptics.LocalHapticProvider;
         // The border takes the theme's e() color and the container takes h(). The avatar border
         // falls back to that same h() value.
-        q_2 cardBorder = i_2.a(borderWidth, ((lt.b_2) composerImpl.G(colorsLocal)).e());
-        d0_2 cardColors = j0.n_2.a(((lt.b_2) composerImpl.G(colorsLocal)).h(), 0L, composerImpl, 32768, 14);
+        BorderStroke cardBorder = JvmNames.call(BorderStrokeKt.class, "BorderStroke-cXLIe8U", borderWidth, ((ColorScheme) composerImpl.consume(colorsLocal)).getDisabled());
+        CardColors cardColors = JvmNames.callOn(CardDefaults.INSTANCE, "cardColors-ro_MJ88", ((ColorScheme) composerImpl.consume(colorsLocal)).background(), 0L, 0L, 0L, composerImpl, 32768, 14);
         // Only the member's id is reported, so the click handler never receives the Member itself.
         final class OnClick extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
-                onMemberClick.invoke(member.id);
+                onMemberClick.invoke(member.memberId);
                 return Unit.INSTANCE;
             }
 
@@ -111,143 +120,147 @@ public final class AttendeeCardKt {
         final class Content extends Lambda implements Function3 {
             @Override
             public final Object invoke(Object o, Object o1, Object o2) {
-                s_2 cardScope = (s_2) o;
-                l0.h_2 contentComposer = (l0.h_2) o1;
+                ColumnScope cardScope = (ColumnScope) o;
+                Composer contentComposer = (Composer) o1;
                 int changedFlags = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The content is skipped only when its flags masked with 0x51 equal 16 and the
                 // composer allows skipping. Otherwise the whole row is emitted again.
-                if ((changedFlags & 0x51) == 16 && contentComposer.s()) {
-                    contentComposer.x();
+                if ((changedFlags & 0x51) == 16 && contentComposer.getSkipping()) {
+                    contentComposer.skipToGroupEnd();
                 } else {
-                    g0_2$b contentTraceMarker = g0_2.a_5;
-                    Role memberRole = member.role;
+                    boolean contentTraceMarker = ComposerKt.isTraceInProgress();
+                    MemberRolePresentation memberRole = member.memberRolePresentation;
                     int roleColorRes;
                     // A missing role and a colorRes of 0 are treated alike: no role color is
                     // resolved, so a 0 resource id is never looked up for the image border.
                     if (memberRole != null) {
-                        roleColorRes = memberRole.colorRes;
+                        roleColorRes = memberRole.getRoleColor();
                     } else {
                         roleColorRes = 0;
                     }
-                    contentComposer.e(-1989580945);
-                    x_2 roleColor;
+                    contentComposer.startReplaceableGroup(-1989580945);
+                    Color roleColor;
                     if (roleColorRes == 0) {
                         roleColor = null;
                     } else {
-                        long resolvedColor = d_2.d(roleColorRes, contentComposer);
-                        roleColor = new x_2(resolvedColor);
+                        long resolvedColor = ColorResources_androidKt.colorResource(roleColorRes, contentComposer, 0);
+                        roleColor = JvmNames.call(Color.class, "box-impl", resolvedColor);
                     }
-                    contentComposer.E();
-                    contentComposer.e(-1989580987);
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.startReplaceableGroup(-1989580987);
                     // Without a role color the image border falls back to the theme color
-                    long imageBorderColor = roleColor == null ? ((lt.b_2) contentComposer.G(jt.a_2.a_5)).h() : roleColor.a;
-                    contentComposer.E();
-                    w0.b_2.b_3 verticalAlignment = w0.a_2.a_3.j;
-                    h_2 emptyModifier = h_2.a_2.y;
-                    h_2 rowModifier = h2_2.v(o1_2.e(emptyModifier), y1_2.p(the.phoenix.android.R.dimen.attendee_item_row_padding, contentComposer));
+                    long imageBorderColor = roleColor == null ? ((ColorScheme) contentComposer.consume(LocalHaptics.LocalHapticProvider)).background() : JvmNames.<Long>callOn(roleColor, "unbox-impl");
+                    contentComposer.endReplaceableGroup();
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                    Modifier emptyModifier = Modifier.Companion;
+                    Modifier rowModifier = JvmNames.<Modifier>call(PaddingKt.class, "padding-3ABfNKs", SizeKt.fillMaxWidth(emptyModifier, 1.0F), PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.attendee_item_row_padding, contentComposer, 0));
                     Member row = member;
-                    contentComposer.e(693286680);
-                    y_2 rowMeasurePolicy = f1_2.a(w.d_2.a, verticalAlignment, contentComposer);
-                    contentComposer.e(-1323940314);
-                    h3_2 densityLocal = e1_2.e_4;
-                    l2.b_2 density = (l2.b_2) contentComposer.G(densityLocal);
-                    h3_2 layoutDirectionLocal = e1_2.k_3;
-                    l2.j_2 layoutDirection = (l2.j_2) contentComposer.G(layoutDirectionLocal);
-                    h3_2 viewConfigurationLocal = e1_2.o_3;
-                    z2_2 viewConfiguration = (z2_2) contentComposer.G(viewConfigurationLocal);
-                    l_2$a nodeFactory = r1.a_2.a_3.b_5;
-                    s0.a_2 rowContent = q1_2.b(rowModifier);
+                    contentComposer.startReplaceableGroup(693286680);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, contentComposer, 0);
+                    contentComposer.startReplaceableGroup(-1323940314);
+                    ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
+                    Density density = (Density) contentComposer.consume(densityLocal);
+                    ProvidableCompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
+                    LayoutDirection layoutDirection = (LayoutDirection) contentComposer.consume(layoutDirectionLocal);
+                    ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.consume(viewConfigurationLocal);
+                    Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(rowModifier);
                     // The row's node can only be emitted through the expected applier type. Any
                     // other applier ends here before a node is created.
-                    if (!(contentComposer.w() instanceof l0.d_2)) {
-                        k_2.i();
+                    if (!(contentComposer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    contentComposer.r();
+                    contentComposer.startReusableNode();
                     // A new node comes from the factory when m() is true. Otherwise the existing
                     // node is reused.
-                    if (contentComposer.m()) {
-                        contentComposer.A(nodeFactory);
+                    if (contentComposer.getInserting()) {
+                        contentComposer.createNode(nodeFactory);
                     } else {
-                        contentComposer.z();
+                        contentComposer.useNode();
                     }
-                    contentComposer.t();
-                    a_2$a_3$c setMeasurePolicy = r1.a_2.a_3.e_4;
+                    contentComposer.disableReusing();
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     // Measure policy, density, layout direction and view configuration are written
                     // to the node in this order. The box below reuses the same setters.
-                    k3_2.a(contentComposer, rowMeasurePolicy, setMeasurePolicy);
-                    a_2$a_3$a setDensity = r1.a_2.a_3.d_4;
-                    k3_2.a(contentComposer, density, setDensity);
-                    a_2$a_3$b setLayoutDirection = r1.a_2.a_3.f;
-                    k3_2.a(contentComposer, layoutDirection, setLayoutDirection);
-                    a_2$a_3$e setViewConfiguration = r1.a_2.a_3.g;
-                    f0_2.a(0, rowContent, tl.d0_2.b(contentComposer, viewConfiguration, setViewConfiguration, contentComposer), contentComposer, 2058660585, -678309503);
-                    float imageBorderWidth = y1_2.p(the.phoenix.android.R.dimen.attendee_image_image_border_width, contentComposer);
-                    e_2 imageShape = f_2.a;
+                    JvmNames.call(Updater.class, "set-impl", contentComposer, rowMeasurePolicy, setMeasurePolicy);
+                    Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+                    JvmNames.call(Updater.class, "set-impl", contentComposer, density, setDensity);
+                    Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+                    JvmNames.call(Updater.class, "set-impl", contentComposer, layoutDirection, setLayoutDirection);
+                    Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+                    JvmNames.call(Updater.class, "set-impl", contentComposer, viewConfiguration, setViewConfiguration); contentComposer.enableReusing(); rowContent.invoke(JvmNames.call(SkippableUpdater.class, "box-impl", contentComposer), contentComposer, 0); contentComposer.startReplaceableGroup(2058660585); contentComposer.startReplaceableGroup(-678309503);
+                    float imageBorderWidth = PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.attendee_image_image_border_width, contentComposer, 0);
+                    RoundedCornerShape imageShape = RoundedCornerShapeKt.getCircleShape();
                     // The avatar box is bordered in the role color, or in the theme color when
                     // there is none. It uses the same shape that clips the avatar, so the border
                     // follows the image outline.
-                    h_2 imageBoxModifier = ie.c_2.d(emptyModifier, imageBorderWidth, imageBorderColor, imageShape);
-                    contentComposer.e(733328855);
-                    y_2 boxMeasurePolicy = w.j_2.c(w0.a_2.a_3.a, false, contentComposer);
-                    contentComposer.e(-1323940314);
-                    l2.b_2 boxDensity = (l2.b_2) contentComposer.G(densityLocal);
-                    l2.j_2 boxLayoutDirection = (l2.j_2) contentComposer.G(layoutDirectionLocal);
-                    z2_2 boxViewConfiguration = (z2_2) contentComposer.G(viewConfigurationLocal);
-                    s0.a_2 boxContent = q1_2.b(imageBoxModifier);
-                    if (!(contentComposer.w() instanceof l0.d_2)) {
-                        k_2.i();
+                    Modifier imageBoxModifier = JvmNames.<Modifier>call(BorderKt.class, "border-xT4_qwU", emptyModifier, imageBorderWidth, imageBorderColor, imageShape);
+                    contentComposer.startReplaceableGroup(733328855);
+                    MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, contentComposer, 0);
+                    contentComposer.startReplaceableGroup(-1323940314);
+                    Density boxDensity = (Density) contentComposer.consume(densityLocal);
+                    LayoutDirection boxLayoutDirection = (LayoutDirection) contentComposer.consume(layoutDirectionLocal);
+                    ViewConfiguration boxViewConfiguration = (ViewConfiguration) contentComposer.consume(viewConfigurationLocal);
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(imageBoxModifier);
+                    if (!(contentComposer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    contentComposer.r();
-                    if (contentComposer.m()) {
-                        contentComposer.A(nodeFactory);
+                    contentComposer.startReusableNode();
+                    if (contentComposer.getInserting()) {
+                        contentComposer.createNode(nodeFactory);
                     } else {
-                        contentComposer.z();
+                        contentComposer.useNode();
                     }
-                    contentComposer.t();
-                    k3_2.a(contentComposer, boxMeasurePolicy, setMeasurePolicy);
-                    k3_2.a(contentComposer, boxDensity, setDensity);
-                    k3_2.a(contentComposer, boxLayoutDirection, setLayoutDirection);
-                    k3_2.a(contentComposer, boxViewConfiguration, setViewConfiguration);
-                    contentComposer.h();
-                    f0_2.a(0, boxContent, new t2_2<>(contentComposer), contentComposer, 2058660585, -2137368960);
+                    contentComposer.disableReusing();
+                    JvmNames.call(Updater.class, "set-impl", contentComposer, boxMeasurePolicy, setMeasurePolicy);
+                    JvmNames.call(Updater.class, "set-impl", contentComposer, boxDensity, setDensity);
+                    JvmNames.call(Updater.class, "set-impl", contentComposer, boxLayoutDirection, setLayoutDirection);
+                    JvmNames.call(Updater.class, "set-impl", contentComposer, boxViewConfiguration, setViewConfiguration);
+                    contentComposer.enableReusing();
+                    boxContent.invoke(JvmNames.call(SkippableUpdater.class, "box-impl", contentComposer), contentComposer, 0); contentComposer.startReplaceableGroup(2058660585); contentComposer.startReplaceableGroup(-2137368960);
                     // The avatar is clipped, then padded by the border width so the image sits
                     // inside the border, then sized. Defaults 12 is 4 | 8, which leaves
                     // placeholder and contentScale to UserAvatar's own defaults.
-                    UserAvatarKt.UserAvatar(row.avatarUrl,
-                            o1_2.i(h2_2.v(l0_2.i(emptyModifier, imageShape),
-                            y1_2.p(the.phoenix.android.R.dimen.attendee_image_image_border_width, contentComposer)),
-                            y1_2.p(the.phoenix.android.R.dimen.attendee_card_image_size, contentComposer)), null, null, contentComposer, 0, 12);
+                    UserAvatarKt.UserAvatar(row.avatarImage,
+                            JvmNames.<Modifier>call(SizeKt.class, "size-3ABfNKs", JvmNames.<Modifier>call(PaddingKt.class, "padding-3ABfNKs", ClipKt.clip(emptyModifier, imageShape),
+                            PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.attendee_image_image_border_width, contentComposer, 0)),
+                            PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.attendee_card_image_size, contentComposer, 0)), null, null, contentComposer, 0, 12);
                     // These calls close what was opened for the box and the row, innermost first.
                     // Adding or removing an open call above means changing this sequence to match.
-                    contentComposer.E();
-                    contentComposer.E();
-                    contentComposer.F();
-                    contentComposer.E();
-                    contentComposer.E();
-                    o0_2.e(o1_2.k(emptyModifier, y1_2.p(the.phoenix.android.R.dimen.attendee_card_image_title_spacer, contentComposer)), contentComposer,
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endNode();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
+                    SpacerKt.Spacer(JvmNames.<Modifier>call(SizeKt.class, "width-3ABfNKs", emptyModifier, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.attendee_card_image_title_spacer, contentComposer, 0)), contentComposer,
                             0);
-                    String memberName = row.name;
-                    w_2 nameStyle = ((nt.a_2) contentComposer.G(jt.a_2.b_5)).i;
+                    String memberName = row.displayName;
+                    TextStyle nameStyle = ((PhoenixTypography) contentComposer.consume(LocalHaptics.LocalConfig)).cardTitle;
                     // A weight of 1.0 always passes this check.
                     if ((1.0F > 0.0 ? 1 : 0) == 0) {
                         String message = "invalid weight 1.0; must be greater than zero".toString();
                         throw new IllegalArgumentException(message);
                     }
-                    t1_2$a inspectorInfo = t1_2.a_5;
-                    u0_2 weightModifier;
+                    Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
+                    LayoutWeightElement weightModifier;
                     // The name gets the weighted modifier; the role label follows it in the row.
-                    emptyModifier.a0(weightModifier = new u0_2(true));
-                    r3_2.c(memberName, weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, nameStyle, contentComposer, 0, 3120,
+                    emptyModifier.then(weightModifier = new LayoutWeightElement(1.0F, true));
+                    JvmNames.call(TextKt.class, "Text-fLXpl1I", memberName, weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, nameStyle, contentComposer, 0, 3120,
                             22524);
-                    Role shownRole = row.role;
+                    MemberRolePresentation shownRole = row.memberRolePresentation;
                     // Members without a role show only avatar and name.
                     if (shownRole != null) {
-                        AttendeeRoleKt.AttendeeRole(shownRole.label, d_2.d(shownRole.colorRes, contentComposer), null, contentComposer, 0, 4);
+                        AttendeeRoleKt.AttendeeRole(shownRole.getLabel(), ColorResources_androidKt.colorResource(shownRole.getRoleColor(), contentComposer, 0), null, contentComposer, 0, 4);
                     }
-                    da.c_2.a(contentComposer);
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endNode();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -258,15 +271,15 @@ public final class AttendeeCardKt {
         }
         // changed >> 3 & 0x70 moves this function's modifier flags (0x380, third parameter) into
         // the card's second-parameter slot: 0x380 >> 3 = 0x70.
-        j0.p_2.a(new OnClick(), cardModifier, false, null, cardShape, cardBorder, null, cardColors, k_2.d(composerImpl, 133003351, new Content()), composerImpl,
-                changed >> 3 & 0x70 | 0x6000000, 76);
-        f2_2 scope = composerImpl.U();
+        CardKt.Card(new OnClick(), cardModifier, false, cardShape, cardColors, null, cardBorder, null, (Function3) ComposableLambdaKt.composableLambda(composerImpl, 133003351, true, new Content()), composerImpl,
+                changed >> 3 & 0x70 | 0x6000000, 164);
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            h_2 recomposeModifier = cardModifier;
+            Modifier recomposeModifier = cardModifier;
             final class Recompose extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    l0.h_2 recomposer = (l0.h_2) o;
+                    Composer recomposer = (Composer) o;
                     ((Number) o1).intValue();
                     AttendeeCardKt.AttendeeCard(member, onMemberClick, recomposeModifier, recomposer, changed | 1, defaults);
                     return Unit.INSTANCE;
@@ -278,7 +291,7 @@ public final class AttendeeCardKt {
             }
             // On recomposition the call is replayed with the same member, callback and defaults,
             // changed | 1 and the already resolved modifier.
-            scope.d = new Recompose();
+            scope.updateScope(new Recompose());
         }
     }
 }

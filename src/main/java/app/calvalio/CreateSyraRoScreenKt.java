@@ -1,5 +1,7 @@
 package app.calvalio;
 
+import androidx.compose.foundation.ClickableKt;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -443,7 +445,7 @@ public final class CreateSyraRoScreenKt {
                 material.elevation.x2_2 textFieldDefaults = TextFieldDefaults.INSTANCE;
                 material.elevation.t0_2 colors = material.elevation.x2_2.d(0L, AppColors.secondaryLight, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, currentComposer,
                         16777213);
-                Modifier fieldModifier = t.t_2.d(ClipKt.clip(SizeKt.fillMaxWidth(baseModifier, 1.0F),
+                Modifier fieldModifier = JvmNames.<Modifier>call(ClickableKt.class, "clickable-XHw0xAI$default", ClipKt.clip(SizeKt.fillMaxWidth(baseModifier, false, null, null, 1.0F, 7, null),
                         JvmNames.<Shape>call(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_normal, currentComposer, 0))), onClick);
                 // Typed input goes to NoOpTextChangeHandler, so the shown value always comes from
                 // text. onClick is given to the field's modifier chain rather than to the field.
@@ -869,9 +871,9 @@ public final class CreateSyraRoScreenKt {
         if (scope != null) {
             // The re-run object keeps every argument, the resolved modifier and both flag words
             // along with defaults.
-            scope.d = new SyraRoFormRecomposer(description, categories, type, locationField, event,
+            scope.updateScope(new SyraRoFormRecomposer(description, categories, type, locationField, event,
                     onDescriptionClick, onCategoryClick, onTypeClick, onLocationClick, onEventClick, actualModifier,
-                    changed, changed1, defaults);
+                    changed, changed1, defaults));
         }
     }
 }

@@ -1,5 +1,9 @@
 package app.memberselect;
 
+import kotlin.jvm.functions.Function4;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import app.members2.Member;
 
 import kotlin.jvm.functions.Function1;
@@ -7,13 +11,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.util2.k_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
 
 import kotlin.Unit;
 
-import x.i0_2;
 
 public final class MemberListContent extends Lambda implements Function1 {
     public final List<Member> $members;
@@ -29,7 +32,7 @@ public final class MemberListContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        i0_2 listScope = (i0_2) o;
+        LazyListScope listScope = (LazyListScope) o;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         List<Member> list = this.$members;
         MemberIdSelector memberIdSelector = MemberIdSelector.INSTANCE;
@@ -39,7 +42,7 @@ public final class MemberListContent extends Lambda implements Function1 {
         // The null check always passes because INSTANCE is assigned when the class loads. The size
         // is read once while the mappers hold the list itself, so the list must not change size
         // between these calls.
-        listScope.a(list.size(), memberIdSelector != null ? new IndexedItemMapper(list, memberIdSelector) : null, new IndexedItemTypeMapper(list, nullMemberMapper), k_2.e(-632812321, new MemberItemContent(list, function1, i), true));
+        listScope.items(list.size(), memberIdSelector != null ? new IndexedItemMapper(list, memberIdSelector) : null, new IndexedItemTypeMapper(list, nullMemberMapper), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new MemberItemContent(list, function1, i)));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.memberselect;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import app.members2.Member;
 
 import kotlin.jvm.functions.Function0;
@@ -18,7 +21,7 @@ public final class MemberListScreenContent extends Lambda implements Function2 {
     public final Function1<String, Unit> $onMemberClick;
     public final Function0<Unit> $onBackClicked;
     public final Function0<Unit> $fetchMore;
-    public final w0.h_2 $modifier;
+    public final Modifier $modifier;
     public final int $$changed;
     public final int $$changed1;
 
@@ -26,7 +29,7 @@ public final class MemberListScreenContent extends Lambda implements Function2 {
      * Parameter order differs from MembersScreen: function0 becomes onBackClicked and function02
      * becomes fetchMore, matching the call that builds this lambda.
      */
-    public MemberListScreenContent(int i, int i2, w0.h_2 modifier, String str, List list, Function0 function0, Function0 function02, Function1 function1) {
+    public MemberListScreenContent(int i, int i2, Modifier modifier, String str, List list, Function0 function0, Function0 function02, Function1 function1) {
         super(2);
         this.$title = str;
         this.$members = list;
@@ -40,7 +43,7 @@ public final class MemberListScreenContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        l0.h_2 composer = (l0.h_2) o;
+        Composer composer = (Composer) o;
         ((Number) o1).intValue();
         // Calls MembersScreen again with the captured arguments and bit 0 of changed forced on;
         // the incoming int is read and then ignored.

@@ -3,21 +3,23 @@ package app.memberselect
 import androidx.compose.foundation.background
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import analytics3.AnalyticsEvent
 import app.members2.MembersViewModel
 import app.members2.MembersViewState
-import app.theme.LocalColorScheme
+import app.theme.LocalColors as LocalColorScheme
 import app.ui.base.BaseBottomSheetFragment
 import app.ui.modifier.insetsPadding
-import app.ui.modifier.screenLayout
+import app.ui.modifier.screenDefaults
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class MemberSelectionFragment : BaseBottomSheetFragment<MembersViewState>() {
 
 
-    override val viewModel: MembersViewModel by viewModel {
+    @get:JvmName("getMembersViewModel")
+    private val viewModel: MembersViewModel by viewModel {
         // requireArguments throws if no arguments bundle was set. A missing "type_id" still builds
         // the view model, with an empty id.
         val typeId = requireArguments().getString("type_id") ?: ""
@@ -32,13 +34,14 @@ class MemberSelectionFragment : BaseBottomSheetFragment<MembersViewState>() {
             .collectAsState(MembersViewState.Title("")).value
         val members = viewModel.observeState(MembersViewState.Members::class)
             .collectAsState(MembersViewState.Members(emptyList())).value
-        MembersScreen(
-            modifier = Modifier.insetsPadding().screenLayout().background(LocalColorScheme.current.background),
-            title = title.title,
-            members = members.members,
-            onExpand = viewModel::goBack,
-            onCollapse = viewModel::nextPage,
-            onClick = viewModel::showMember,
+        MembersScreenKt.MembersScreen(
+            0, 0, currentComposer,
+            Modifier.insetsPadding().screenDefaults().background(LocalColorScheme.current.background),
+            title.title,
+            members.members,
+            viewModel::goBack,
+            viewModel::nextPage,
+            viewModel::showMember,
         )
     }
 
@@ -46,6 +49,8 @@ class MemberSelectionFragment : BaseBottomSheetFragment<MembersViewState>() {
      * This sheet reports no initial analytics event.
      */
     override fun getInitialIntent(): AnalyticsEvent? = null
+
+    override fun getViewModel() = viewModel
 
     companion object
 

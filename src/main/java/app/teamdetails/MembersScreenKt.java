@@ -1,5 +1,25 @@
 package app.teamdetails;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import app.compose.JvmNames;
+
 import android.content.Context;
 
 import androidx.appcompat.widget.h1_2;
@@ -29,19 +49,11 @@ import app.theme.locals.ColorsKt;
 
 import compose.util.ComposeHelpers;
 
-import material.o2_2;
-import material.q1_2;
 
-import ge.h2_2;
 
-import compose.runtime.k3_2;
-import compose.runtime.t2_2;
 
-import graphics.y1_2;
 
-import app.compat2.e3_2;
 
-import w.o1_2;
 
 import java.util.List;
 
@@ -68,10 +80,10 @@ public final class MembersScreenKt {
         Composer $composer2 = $composer.startRestartGroup(1826022932);
         // Modifier is parameter 3, so bit 8 of $default selects Modifier.Companion.
         final Modifier modifier2 = ($default & 8) != 0 ? Modifier.Companion : modifier;
-        Modifier modifier3 = e3_2.f(modifier2, e3_2.e($composer2));
+        Modifier modifier3 = app.compat2.e3_2.f(modifier2, app.compat2.e3_2.e($composer2));
         $composer2.startReplaceableGroup(-483455358);
         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-        w0.b_2.a_2 start = w0.a_2.a_3.l;
+        Alignment.Horizontal start = Alignment.Companion.getStart();
         MeasurePolicy measurePolicy = w.q_2.a(top, start, $composer2);
         $composer2.startReplaceableGroup(-1323940314);
         ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
@@ -82,11 +94,11 @@ public final class MembersScreenKt {
         ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.consume(localViewConfiguration);
         ComposeUiNode.Companion companion = ComposeUiNode.Companion;
         Function0<ComposeUiNode> factory = companion.getConstructor();
-        s0.a_2 materializer = q1_2.b(modifier3);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier3);
         // Nodes can only be created with a UI applier. Otherwise this path ends in throw null,
         // which raises a NullPointerException if the call before it returns.
         if (!($composer2.getApplier() instanceof Applier)) {
-            e.k_2.i();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         $composer2.startReusableNode();
@@ -99,14 +111,14 @@ public final class MembersScreenKt {
         }
         $composer2.disableReusing();
         // The values read from composition locals above are pushed into the node here.
-        k3_2.a($composer2, measurePolicy, companion.getSetMeasurePolicy());
-        k3_2.a($composer2, density, companion.getSetDensity());
-        k3_2.a($composer2, layoutDirection, companion.getSetLayoutDirection());
-        t2_2 skippableUpdater = k60.b_2.f($composer2, viewConfiguration, companion.getSetViewConfiguration(), $composer2);
+        JvmNames.call(Updater.class, "set-impl", $composer2, measurePolicy, companion.getSetMeasurePolicy());
+        JvmNames.call(Updater.class, "set-impl", $composer2, density, companion.getSetDensity());
+        JvmNames.call(Updater.class, "set-impl", $composer2, layoutDirection, companion.getSetLayoutDirection());
+        compose.runtime.t2_2 skippableUpdater = k60.b_2.f($composer2, viewConfiguration, companion.getSetViewConfiguration(), $composer2);
         r.b_2.a(0, materializer, skippableUpdater, $composer2, 2058660585, -1163856341);
         String about = state.about;
         Modifier.Companion companion2 = Modifier.Companion;
-        TeamAboutSectionKt.AboutScreen(about, h2_2.x(companion2, y1_2.p(R.dimen.size_normal, $composer2), 0.0F, 2), $composer2, 0, 0);
+        TeamAboutSectionKt.AboutScreen(about, JvmNames.<Modifier>call(PaddingKt.class, "padding-VpY3zN4$default", companion2, PrimitiveResources_androidKt.dimensionResource(R.dimen.size_normal, $composer2, 0), 0.0F, 2, null), $composer2, 0, 0);
         // This group wraps the optional member column, so emitting it or not does not shift the
         // slots of the event section. It is closed even when members is empty.
         $composer2.startReplaceableGroup(865726165);
@@ -114,16 +126,16 @@ public final class MembersScreenKt {
         if (!state.members.isEmpty()) {
             // The member column reuses the outer column's arrangement, alignment, composition
             // locals and node factory.
-            Modifier membersModifier = h2_2.x(companion2, y1_2.p(R.dimen.size_normal, $composer2), 0.0F, 2);
+            Modifier membersModifier = JvmNames.<Modifier>call(PaddingKt.class, "padding-VpY3zN4$default", companion2, PrimitiveResources_androidKt.dimensionResource(R.dimen.size_normal, $composer2, 0), 0.0F, 2, null);
             $composer2.startReplaceableGroup(-483455358);
             MeasurePolicy membersMeasurePolicy = w.q_2.a(top, start, $composer2);
             $composer2.startReplaceableGroup(-1323940314);
             Density membersDensity = (Density) $composer2.consume(localDensity);
             LayoutDirection membersLayoutDirection = (LayoutDirection) $composer2.consume(localLayoutDirection);
             ViewConfiguration membersViewConfiguration = (ViewConfiguration) $composer2.consume(localViewConfiguration);
-            s0.a_2 membersMaterializer = q1_2.b(membersModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> membersMaterializer = LayoutKt.materializerOf(membersModifier);
             if (!($composer2.getApplier() instanceof Applier)) {
-                e.k_2.i();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer2.startReusableNode();
@@ -133,12 +145,12 @@ public final class MembersScreenKt {
                 $composer2.useNode();
             }
             $composer2.disableReusing();
-            r.b_2.a(0, membersMaterializer, o2_2.a($composer2, membersMeasurePolicy, companion.getSetMeasurePolicy(), $composer2, membersDensity, companion.getSetDensity(), $composer2, membersLayoutDirection, companion.getSetLayoutDirection(), $composer2, membersViewConfiguration, companion.getSetViewConfiguration(), $composer2), $composer2, 2058660585,
+            r.b_2.a(0, membersMaterializer, material.o2_2.a($composer2, membersMeasurePolicy, companion.getSetMeasurePolicy(), $composer2, membersDensity, companion.getSetDensity(), $composer2, membersLayoutDirection, companion.getSetLayoutDirection(), $composer2, membersViewConfiguration, companion.getSetViewConfiguration(), $composer2), $composer2, 2058660585,
                     -1163856341);
             j0.v0_2.a(null, ((Colors) $composer2.consume(ColorsKt.getLocalHapticProvider())).divider(), 0.0F, 0.0F, $composer2, 0, 13);
             h1_2.b(R.dimen.size_normal, $composer2, companion2, $composer2, 0);
             MemberComposablesKt.MembersCard(state.members, null, $composer2, 8, 2);
-            t.o0_2.e(o1_2.f(companion2, y1_2.p(R.dimen.size_normal, $composer2)), $composer2, 0);
+            SpacerKt.Spacer(JvmNames.<Modifier>call(SizeKt.class, "height-3ABfNKs", companion2, PrimitiveResources_androidKt.dimensionResource(R.dimen.size_normal, $composer2, 0)), $composer2, 0);
             // These calls close, innermost first, what was opened for the member column. They must
             // stay balanced with the starts above.
             $composer2.endReplaceableGroup();
@@ -151,7 +163,7 @@ public final class MembersScreenKt {
         // With no events there is no divider and no event section.
         if (!state.events.isEmpty()) {
             long dividerColor = ((Colors) $composer2.consume(ColorsKt.getLocalHapticProvider())).divider();
-            j0.v0_2.a(h2_2.x(companion2, y1_2.p(R.dimen.size_normal, $composer2), 0.0F, 2), dividerColor, 0.0F, 0.0F, $composer2, 0,
+            j0.v0_2.a(JvmNames.<Modifier>call(PaddingKt.class, "padding-VpY3zN4$default", companion2, PrimitiveResources_androidKt.dimensionResource(R.dimen.size_normal, $composer2, 0), 0.0F, 2, null), dividerColor, 0.0F, 0.0F, $composer2, 0,
                     12);
             h1_2.b(R.dimen.size_normal, $composer2, companion2, $composer2, 0);
             // The change bits of onEventClick (0x70) and onSeeAllEventsClick (0x380) are passed on
@@ -243,7 +255,7 @@ public final class MembersScreenKt {
 
             @Override // kotlin.jvm.functions.Function3
             public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-                w.a1_2 contentPadding = (w.a1_2) paddingArg;
+                PaddingValues contentPadding = (PaddingValues) paddingArg;
                 Composer composer = (Composer) composerArg;
                 int it = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
@@ -253,20 +265,20 @@ public final class MembersScreenKt {
                 if ((((it & 0xe) == 0 ? it | (composer.changed(contentPadding) ? 4 : 2) : it) & 0x5b) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    w0.b_2 contentAlignment = w0.a_2.a_3.g;
+                    Alignment contentAlignment = w0.a_2.a_3.g;
                     Modifier.Companion companion2 = Modifier.Companion;
-                    Modifier padded = h2_2.u(o1_2.d(companion2), contentPadding);
+                    Modifier padded = PaddingKt.padding(SizeKt.fillMaxSize(companion2, 1.0F), contentPadding);
                     composer.startReplaceableGroup(733328855);
-                    MeasurePolicy measurePolicy = w.j_2.c(contentAlignment, false, composer);
+                    MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
                     LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                     ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     ComposeUiNode.Companion companion = ComposeUiNode.Companion;
                     Function0<ComposeUiNode> factory = companion.getConstructor();
-                    s0.a_2 materializer = q1_2.b(padded);
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(padded);
                     if (!(composer.getApplier() instanceof Applier)) {
-                        e.k_2.i();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -276,26 +288,34 @@ public final class MembersScreenKt {
                         composer.useNode();
                     }
                     composer.disableReusing();
-                    k3_2.a(composer, measurePolicy, companion.getSetMeasurePolicy());
-                    k3_2.a(composer, density, companion.getSetDensity());
-                    k3_2.a(composer, layoutDirection, companion.getSetLayoutDirection());
-                    r.f0_2.a(0, materializer, tl.d0_2.b(composer, viewConfiguration, companion.getSetViewConfiguration(), composer), composer, 2058660585, -2137368960);
+                    JvmNames.call(Updater.class, "set-impl", composer, measurePolicy, companion.getSetMeasurePolicy());
+                    JvmNames.call(Updater.class, "set-impl", composer, density, companion.getSetDensity());
+                    JvmNames.call(Updater.class, "set-impl", composer, layoutDirection, companion.getSetLayoutDirection());
+                    JvmNames.call(Updater.class, "set-impl", composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
+                    composer.enableReusing();
+                    materializer.invoke(JvmNames.call(SkippableUpdater.class, "box-impl", composer), composer, 0);
+                    composer.startReplaceableGroup(2058660585);
+                    composer.startReplaceableGroup(-2137368960);
                     // contentCallbacks is parameter 5, in bits 16-18. Shifting by 12 places them
                     // in slot 1 (0x70) of contentForState, and $default 0 keeps the modifier given
                     // here.
-                    MembersScreenKt.contentForState(contentState, contentCallbacks, o1_2.d(companion2), composer, $changed >> 12 & 0x70 | 0x188, 0);
+                    MembersScreenKt.contentForState(contentState, contentCallbacks, SizeKt.fillMaxSize(companion2, 1.0F), composer, $changed >> 12 & 0x70 | 0x188, 0);
                     // The error banner is shown on top of the content while there is an error message
-                    r.v_2.e(errorState.message.length() > 0, null, r.j0_2.d(), r.j0_2.k().b(r.j0_2.f(null, 3)), null,
-                            e.k_2.d(composer, -424231332, new ErrorStateVisibilityContent(errorState)), composer, 200064, 18);
-                    da.c_2.a(composer);
+                    AnimatedVisibilityKt.AnimatedVisibility(errorState.message.length() > 0, null, r.j0_2.d(), r.j0_2.k().b(JvmNames.call(EnterExitTransitionKt.class, "fadeOut$default", null, 0.0F, 3, null)), null,
+                            ComposableLambdaKt.composableLambda(composer, -424231332, true, new ErrorStateVisibilityContent(errorState)), composer, 200064, 18);
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }
         }
         // Modifier is parameter 7, in bits 22-24. Shifting by 21 and masking 0xe moves them into
         // slot 0 of this call, which takes modifier2 first.
-        j0.z1_2.a(modifier2, e.k_2.d($composer2, 1012431408, new HeaderContent()), e.k_2.d($composer2, 1070413681, new FooterContent()), null, null, 0, 0L, 0L,
-                e.k_2.d($composer2, 2091012986, new ScaffoldContent()), $composer2, $changed >> 21 & 0xe | 0x60001b0, 248);
+        j0.z1_2.a(modifier2, ComposableLambdaKt.composableLambda($composer2, 1012431408, true, new HeaderContent()), ComposableLambdaKt.composableLambda($composer2, 1070413681, true, new FooterContent()), null, null, 0, 0L, 0L,
+                ComposableLambdaKt.composableLambda($composer2, 2091012986, true, new ScaffoldContent()), $composer2, $changed >> 21 & 0xe | 0x60001b0, 248);
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final class RestartMembersScreen extends Lambda implements Function2 {
@@ -332,14 +352,14 @@ public final class MembersScreenKt {
             $composer2.startReplaceableGroup(1021792803);
             // $changed & 0x380 is the modifier's slot here, handed to EmptyState's third slot,
             // where modifier2 sits.
-            EmptyStateKt.EmptyState(pm.n_2.H(R.string.no_members_empty_screen_title, $composer2),
-                    pm.n_2.H(R.string.no_members_empty_screen_description, $composer2), modifier2, 0, null, null,
-                    null, null, e.k_2.d($composer2, 1843204309, new NoMembersEmptyStateAction(callbacks)), $composer2, $changed & 0x380 | 0x6000000, 248);
+            EmptyStateKt.EmptyState(StringResources_androidKt.stringResource(R.string.no_members_empty_screen_title, $composer2, 0),
+                    StringResources_androidKt.stringResource(R.string.no_members_empty_screen_description, $composer2, 0), modifier2, 0, null, null,
+                    null, null, ComposableLambdaKt.composableLambda($composer2, 1843204309, true, new NoMembersEmptyStateAction(callbacks)), $composer2, $changed & 0x380 | 0x6000000, 248);
             $composer2.endReplaceableGroup();
         } else if (state instanceof UiState.MessagesState.EmptyMessages) {
             $composer2.startReplaceableGroup(1021793354);
-            EmptyStateKt.EmptyState(pm.n_2.H(R.string.no_chat_messages_empty_state_title, $composer2),
-                    pm.n_2.H(R.string.no_chat_messages_empty_state_description, $composer2), modifier2, 0, null,
+            EmptyStateKt.EmptyState(StringResources_androidKt.stringResource(R.string.no_chat_messages_empty_state_title, $composer2, 0),
+                    StringResources_androidKt.stringResource(R.string.no_chat_messages_empty_state_description, $composer2, 0), modifier2, 0, null,
                     null, null, null, null, $composer2, $changed & 0x380, 504);
             $composer2.endReplaceableGroup();
         } else if (state instanceof UiState.MessagesState.MemberMessages) {
@@ -379,24 +399,24 @@ public final class MembersScreenKt {
         Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         long backgroundColor = u1.a_2.a.a(context, R.color.brand_primary_250);
         // Both top corners take the same size_normal radius.
-        float topStart = y1_2.p(R.dimen.size_normal, $composer2);
-        float topEnd = y1_2.p(R.dimen.size_normal, $composer2);
+        float topStart = PrimitiveResources_androidKt.dimensionResource(R.dimen.size_normal, $composer2, 0);
+        float topEnd = PrimitiveResources_androidKt.dimensionResource(R.dimen.size_normal, $composer2, 0);
         float zero = 0;
         // Only the top corners are rounded
-        Modifier boxModifier = h2_2.w(e.f_2.h(modifier2, backgroundColor, c0.f_2.b(topStart, topEnd, zero, zero)),
-                y1_2.p(R.dimen.size_very_large, $composer2),
-                y1_2.p(R.dimen.size_normal, $composer2));
+        Modifier boxModifier = JvmNames.<Modifier>call(PaddingKt.class, "padding-VpY3zN4", JvmNames.<Modifier>call(BackgroundKt.class, "background-bw27NRU", modifier2, backgroundColor, c0.f_2.b(topStart, topEnd, zero, zero)),
+                PrimitiveResources_androidKt.dimensionResource(R.dimen.size_very_large, $composer2, 0),
+                PrimitiveResources_androidKt.dimensionResource(R.dimen.size_normal, $composer2, 0));
         $composer2.startReplaceableGroup(733328855);
-        MeasurePolicy measurePolicy = w.j_2.c(w0.a_2.a_3.a, false, $composer2);
+        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, $composer2, 0);
         $composer2.startReplaceableGroup(-1323940314);
         Density density = (Density) $composer2.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion companion = ComposeUiNode.Companion;
         Function0<ComposeUiNode> factory = companion.getConstructor();
-        s0.a_2 materializer = q1_2.b(boxModifier);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(boxModifier);
         if (!($composer2.getApplier() instanceof Applier)) {
-            e.k_2.i();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         $composer2.startReusableNode();
@@ -406,16 +426,20 @@ public final class MembersScreenKt {
             $composer2.useNode();
         }
         $composer2.disableReusing();
-        k3_2.a($composer2, measurePolicy, companion.getSetMeasurePolicy());
-        k3_2.a($composer2, density, companion.getSetDensity());
-        k3_2.a($composer2, layoutDirection, companion.getSetLayoutDirection());
-        r.b_2.a(0, materializer, k60.b_2.f($composer2, viewConfiguration, companion.getSetViewConfiguration(), $composer2), $composer2, 2058660585, -2137368960);
+        JvmNames.call(Updater.class, "set-impl", $composer2, measurePolicy, companion.getSetMeasurePolicy());
+        JvmNames.call(Updater.class, "set-impl", $composer2, density, companion.getSetDensity());
+        JvmNames.call(Updater.class, "set-impl", $composer2, layoutDirection, companion.getSetLayoutDirection());
+        JvmNames.call(Updater.class, "set-impl", $composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
+        $composer2.enableReusing();
+        materializer.invoke(JvmNames.call(SkippableUpdater.class, "box-impl", $composer2), $composer2, 0);
+        $composer2.startReplaceableGroup(2058660585);
+        $composer2.startReplaceableGroup(-2137368960);
         String message = errorState.message;
         TextStyle cardTitle = ((PhoenixTypography) $composer2.consume(ColorsKt.getLocalConfig())).getCardTitle();
         long warning = PhoenixColors.INSTANCE.getWarning();
         // The modifier is parameter 1 (bits 0x70) and is handed to slot 1 of this call, where
         // modifier2 is the second argument.
-        j0.r3_2.c(message, modifier2, warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, cardTitle, $composer2, $changed & 0x70 | 0x180, 0,
+        JvmNames.call(TextKt.class, "Text-fLXpl1I", message, modifier2, warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, cardTitle, $composer2, $changed & 0x70 | 0x180, 0,
                 32760);
         ComposeHelpers.endGroup($composer2, false, false, true, false);
         $composer2.endReplaceableGroup();

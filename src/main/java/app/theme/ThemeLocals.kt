@@ -11,6 +11,7 @@ import app.theme.colors.ColorScheme
  */
 class ThemeColors(private val scheme: ColorScheme) {
     val primary: Color get() = Color(scheme.primary.toULong())
+    val background: Color get() = Color(scheme.background().toULong())
 }
 
 /** The colors of the current theme. */

@@ -1,16 +1,20 @@
 package app.location.search;
 
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.ui.unit.Density;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared stateless instance, so there is nothing to configure per use.
  */
-public final class CenteredArrangement implements w.d_2.k_2 {
+public final class CenteredArrangement implements Arrangement.Vertical {
     public static final CenteredArrangement instance = new CenteredArrangement();
 
     // Places the first child in the middle of the available space.
     @Override
-    public final void c(l2.b_2 density, int totalSize, int[] sizes, int[] outPositions) {
+    public final void arrange(Density density, int totalSize, int[] sizes, int[] outPositions) {
         Intrinsics.checkNotNullParameter(density, "<this>");
         Intrinsics.checkNotNullParameter(sizes, "sizes");
         Intrinsics.checkNotNullParameter(outPositions, "outPositions");

@@ -1,6 +1,7 @@
 package app.location.search;
 
-import androidx.compose.ui.platform.m2_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+
 
 import kotlin.jvm.functions.Function1;
 
@@ -16,14 +17,14 @@ import kotlin.Unit;
  * onCityClick. keyboardController may be null, in which case only the callback runs.
  */
 public final class CityClickHandler extends Lambda implements Function1 {
-    public final m2_2 keyboardController;
+    public final SoftwareKeyboardController keyboardController;
     public final Function1<CityPickerItem, Unit> onCityClick;
 
     @Override
     public final Object invoke(Object o) {
         CityPickerItem item = (CityPickerItem) o;
         Intrinsics.checkNotNullParameter(item, "it");
-        m2_2 controller = this.keyboardController;
+        SoftwareKeyboardController controller = this.keyboardController;
         if (controller != null) {
             controller.a();
         }
@@ -31,7 +32,7 @@ public final class CityClickHandler extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public CityClickHandler(m2_2 keyboardController, Function1<? super CityPickerItem, Unit> onCityClick) {
+    public CityClickHandler(SoftwareKeyboardController keyboardController, Function1<? super CityPickerItem, Unit> onCityClick) {
         super(1);
         this.keyboardController = keyboardController;
         this.onCityClick = (Function1<CityPickerItem, Unit>) onCityClick;

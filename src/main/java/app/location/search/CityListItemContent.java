@@ -1,5 +1,7 @@
 package app.location.search;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -10,13 +12,13 @@ import citypicker.CityPickerItem;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.places.UsCityPrediction;
 
 import kotlin.Unit;
 
-import w0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.team.ui.LocationCardKt;
 
@@ -31,26 +33,26 @@ public final class CityListItemContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        x.h_2 itemScope = (x.h_2) o;
+        LazyItemScope itemScope = (LazyItemScope) o;
         int index = ((Number) o1).intValue();
         Composer composer = (Composer) o2;
         int changed = ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         int flags;
         if ((changed & 0xe) == 0) {
-            flags = (composer.H(itemScope) ? 4 : 2) | changed;
+            flags = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         // Flags for itemScope (0xe) and index (0x70) are filled in when the caller left them out.
         // A masked value of 146 means both are unchanged, so the item is skipped when allowed.
-        if ((((changed & 0x70) == 0 ? flags | (composer.i(index) ? 32 : 16) : flags) & 0x2db) == 146 && composer.s()) {
-            composer.x();
+        if ((((changed & 0x70) == 0 ? flags | (composer.changed(index) ? 32 : 16) : flags) & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             CityPickerItem.Prediction item = (CityPickerItem.Prediction) items.get(index);
             UsCityPrediction prediction = item.prediction;
             LocationCardKt.LocationCard(prediction.title, prediction.subtitle, new CityItemClickAction(onCityClick, item),
-                    x.h_2.d(itemScope, modifier), composer, 0, 0);
+                    itemScope.fillParentMaxWidth(modifier, 1.0F), composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

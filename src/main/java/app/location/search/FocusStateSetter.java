@@ -1,10 +1,11 @@
 package app.location.search;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import compose.runtime.p1_2;
 
 import kotlin.Unit;
 
@@ -12,7 +13,7 @@ import kotlin.Unit;
  * Writes the received Boolean into state. A null or non-Boolean argument throws.
  */
 public final class FocusStateSetter extends Lambda implements Function1 {
-    public final p1_2<Boolean> state;
+    public final MutableState<Boolean> state;
 
     @Override
     public final Object invoke(Object o) {
@@ -21,7 +22,7 @@ public final class FocusStateSetter extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public FocusStateSetter(p1_2<Boolean> state) {
+    public FocusStateSetter(MutableState<Boolean> state) {
         super(1);
         this.state = state;
     }

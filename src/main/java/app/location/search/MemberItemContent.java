@@ -1,5 +1,8 @@
 package app.location.search;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposerKt;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -10,13 +13,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import compose.runtime.g0_2;
-import l0.g0_2$b;
 
 import app.fenlaren.citypicker.ActionModels;
 import app.fenlaren.citypicker.CreateEventBaseSource;
 
-import w.o1_2;
 
 /**
  * Row for the single-entry state. It captures the state, the click handler and the caller's flags.
@@ -42,12 +42,12 @@ public final class MemberItemContent extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            g0_2$b g0Key = g0_2.a_5;
+            boolean g0Key = ComposerKt.isTraceInProgress();
             // This cast throws unless the state is Single. The list builder only creates this row
             // in its Single branch.
             ActionModels.ListState.Single single = (ActionModels.ListState.Single) this.item;
             // Only the masked part of the caller's flags is forwarded, combined with fixed flags.
-            DeleteSyraRoUseCase.MemberItem(single.entry, this.onClick, o1_2.e(Modifier.Companion), composer, (this.changedBits & 112) | 392, 0);
+            DeleteSyraRoUseCase.MemberItem(single.entry, this.onClick, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), composer, (this.changedBits & 112) | 392, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,10 @@
 package app.location.search;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.Modifier;
 
@@ -41,9 +46,9 @@ public final class MemberListContentLambda extends Lambda implements Function1 {
             Function1<CreateEventBaseSource, Unit> clickHandler = this.onClick;
             // Keys are supplied only when the key function exists; otherwise the key argument is
             // null.
-            $this$LazyColumn.items(items.size(), MemberListKey.instance != null ? new MotivationInput(items, MemberListKey.instance) : null, new CreateEventSelectedLocationPublisher(items, EventPostsSource.instance), e.k_2.e(-632812321, new MemberListRowContent(items, Modifier.Companion, clickHandler), true));
+            $this$LazyColumn.items(items.size(), MemberListKey.instance != null ? new MotivationInput(items, MemberListKey.instance) : null, new CreateEventSelectedLocationPublisher(items, EventPostsSource.instance), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new MemberListRowContent(items, Modifier.Companion, clickHandler)));
         } else if (state instanceof ActionModels.ListState.Single) {
-            $this$LazyColumn.item(null, null, e.k_2.e(1345969171, new MemberItemContent(this.item, this.onClick, this.changedBits), true));
+            $this$LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1345969171, true, new MemberItemContent(this.item, this.onClick, this.changedBits)));
         }
         return Unit.INSTANCE;
     }

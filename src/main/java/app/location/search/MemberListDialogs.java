@@ -1,8 +1,11 @@
 package app.location.search;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class MemberListDialogs {
     /**
      * Created once when the class loads and shared as the empty-list row.
      */
-    public static s0.a_2 memberItemContent = e.k_2.e(2050464779, MemberListItemContent.instance, false);
+    public static ComposableLambda memberItemContent = ComposableLambdaKt.composableLambdaInstance(2050464779, false, MemberListItemContent.instance);
 }

@@ -1,5 +1,8 @@
 package app.location.search;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposerKt;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -9,14 +12,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import compose.runtime.g0_2;
-import l0.g0_2$b;
 
 import app.team.ui.SearchEmptyStateKt;
 
 import app.di4.CoroutineStarter;
 
-import w.o1_2;
 
 /**
  * Stateless row that shows the search empty state and is shared through one instance.
@@ -39,8 +39,8 @@ public final class MemberListItemContent extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            g0_2$b g0Key = g0_2.a_5;
-            SearchEmptyStateKt.SearchEmptyState(CoroutineStarter.decorate(o1_2.e(Modifier.Companion)), composer, 0, 0);
+            boolean g0Key = ComposerKt.isTraceInProgress();
+            SearchEmptyStateKt.SearchEmptyState(CoroutineStarter.decorate(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,9 @@
 package app.team.ui;
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ComposerKt;
+import app.compose.JvmNames;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 import app.haptics.LocalHaptics;
@@ -33,10 +37,10 @@ public final class FenlaRenPrimaryButton extends Lambda implements Function3 {
         if ((dirty & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            l0.g0_2.b marker = l0.g0_2.a_5;
+            boolean marker = ComposerKt.isTraceInProgress();
             TextStyle buttonStyle = ((PhoenixTypography) composer.consume(LocalHaptics.LocalConfig)).button;
             // changed >> 3 & 14 moves the label's bits into slot 0, e.g. 48 >> 3 = 6, & 14 = 6.
-            j0.r3_2.c(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, buttonStyle, composer, this.changed >> 3 & 14, 3120, 22526);
+            JvmNames.call(TextKt.class, "Text-fLXpl1I", this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, buttonStyle, composer, this.changed >> 3 & 14, 3120, 22526);
         }
 
         return Unit.INSTANCE;

@@ -1,6 +1,33 @@
 package app.team.ui;
 
-import androidx.compose.ui.platform.z2_2;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.BorderStrokeKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import app.compose.JvmNames;
+import app.haptics.LocalHaptics;
+import app.theme.colors.ColorScheme;
+import kotlin.jvm.functions.Function3;
+
 
 import kotlin.jvm.functions.Function2;
 
@@ -8,15 +35,11 @@ import colors.ColorPalette;
 
 import kotlin.jvm.internal.Lambda;
 
-import l0.g0_2$b;
-import compose.runtime.h3_2;
-import compose.runtime.k3_2;
 
 import kotlin.Unit;
 
-import theme.ThemeLocals;
 
-import w0.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class StrokedButtonKt {
     /**
@@ -24,7 +47,7 @@ public final class StrokedButtonKt {
      * Bit 1 of defaultFlags means modifier was omitted.
      */
     public static final void StrokedButton(Modifier modifier, compose.runtime.Composer composer, int changed, int defaultFlags) {
-        l0.j_2 startedComposer = composer.p(658825974);
+        Composer startedComposer = composer.startRestartGroup(658825974);
         int useDefaultModifier = defaultFlags & 1;
         int dirty;
         // An omitted modifier sets 6. Uncertain bits (1–3 all zero) become 4 when
@@ -32,57 +55,60 @@ public final class StrokedButtonKt {
         if (useDefaultModifier != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xE) == 0) {
-            dirty = (startedComposer.H(modifier) ? 4 : 2) | changed;
+            dirty = (startedComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // 6 & 0xB is 2, so an omitted modifier can also skip. So can changed 0 when H(modifier) is
         // false.
-        if ((dirty & 0xB) == 2 && startedComposer.s()) {
-            startedComposer.x();
+        if ((dirty & 0xB) == 2 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
         } else {
             if (useDefaultModifier != 0) {
                 // Done only on the emitting path. On the skip path the raw argument is kept, and
                 // the restart reapplies the default through defaultFlags.
                 modifier = Modifier.Companion.INSTANCE;
             }
-            g0_2$b runtimeMarker = l0.g0_2.a_5;
-            c0.e_2 shape = c0.f_2.a;
-            float strokeWidth = r.y1_2.p(the.phoenix.android.R.dimen.button_stroke_width, startedComposer);
-            h3_2 localColors = ThemeLocals.LocalColors;
-            Modifier borderedModifier = ie.c_2.c(modifier, e.i_2.a(strokeWidth, ((ColorPalette) startedComposer.G(localColors)).getOutline()), shape);
-            startedComposer.e(733328855);
-            p1.y_2 boxPolicy = w.j_2.c(w0.a_2.a_3.a, false, startedComposer);
-            startedComposer.e(-1323940314);
-            l2.b_2 density = (l2.b_2) startedComposer.G(androidx.compose.ui.platform.e1_2.e_4);
-            l2.j_2 layoutDirection = (l2.j_2) startedComposer.G(androidx.compose.ui.platform.e1_2.k_3);
-            z2_2 viewConfiguration = (z2_2) startedComposer.G(androidx.compose.ui.platform.e1_2.o_3);
-            r1.a_2.o.getClass();
-            r1.l_2$a nodeFactory = r1.a_2.a_3.b_5;
-            s0.a_2 boxContent = f0.q1_2.b(borderedModifier);
-            if (!(startedComposer.a instanceof l0.d_2)) {
-                e.k_2.i();
+            boolean runtimeMarker = ComposerKt.isTraceInProgress();
+            RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
+            float strokeWidth = PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.button_stroke_width, startedComposer, 0);
+            ProvidableCompositionLocal localColors = LocalHaptics.LocalHapticProvider;
+            Modifier borderedModifier = ie.c_2.c(modifier, JvmNames.call(BorderStrokeKt.class, "BorderStroke-cXLIe8U", strokeWidth, ((ColorScheme) startedComposer.consume(localColors)).getOutline()), shape);
+            startedComposer.startReplaceableGroup(733328855);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, startedComposer, 0);
+            startedComposer.startReplaceableGroup(-1323940314);
+            Density density = (Density) startedComposer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) startedComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) startedComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(borderedModifier);
+            if (!(startedComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            startedComposer.r();
-            if (startedComposer.K) {
-                startedComposer.A(nodeFactory);
+            startedComposer.startReusableNode();
+            if (startedComposer.getInserting()) {
+                startedComposer.createNode(nodeFactory);
             } else {
-                startedComposer.z();
+                startedComposer.useNode();
             }
-            startedComposer.x = false;
-            k3_2.a(startedComposer, boxPolicy, r1.a_2.a_3.e_4);
-            k3_2.a(startedComposer, density, r1.a_2.a_3.d_4);
-            k3_2.a(startedComposer, layoutDirection, r1.a_2.a_3.f);
-            r.b_2.a(0, boxContent, k60.b_2.f(startedComposer, viewConfiguration, r1.a_2.a_3.g, startedComposer), startedComposer,
+            startedComposer.disableReusing();
+            JvmNames.call(Updater.class, "set-impl", startedComposer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            JvmNames.call(Updater.class, "set-impl", startedComposer, density, ComposeUiNode.Companion.getSetDensity());
+            JvmNames.call(Updater.class, "set-impl", startedComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            r.b_2.a(0, boxContent, k60.b_2.f(startedComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), startedComposer), startedComposer,
                     2058660585, -2137368960);
-            Modifier iconModifier = ge.h2_2.v(Modifier.Companion.INSTANCE, r.y1_2.p(the.phoenix.android.R.dimen.size_medium, startedComposer));
+            Modifier iconModifier = JvmNames.<Modifier>call(PaddingKt.class, "padding-3ABfNKs", Modifier.Companion.INSTANCE, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_medium, startedComposer, 0));
             // The icon is padded by size_medium and tinted with the palette's icon tint.
-            j0.i1_2.b(g0.a_2.b(), null, iconModifier, ((ColorPalette) startedComposer.G(localColors)).getIconTint(), startedComposer, 48, 0);
-            kg.c_2.a(startedComposer, false, false, true, false);
-            startedComposer.R(false);
+            j0.i1_2.b(g0.a_2.b(), null, iconModifier, ((ColorScheme) startedComposer.consume(localColors)).getIconTint(), startedComposer, 48, 0);
+            startedComposer.endReplaceableGroup();
+            startedComposer.endReplaceableGroup();
+            startedComposer.endNode();
+            startedComposer.endReplaceableGroup();
+            startedComposer.endReplaceableGroup();
         }
-        l0.f2_2 scope = startedComposer.U();
+        ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = modifier;
             final class RecomposeButton extends Lambda implements Function2 {
@@ -99,7 +125,7 @@ public final class StrokedButtonKt {
                     super(2);
                 }
             }
-            scope.d = new RecomposeButton();
+            scope.updateScope(new RecomposeButton());
         }
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import w0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that calls androidx.compose.ui.platform.y_2.c with the captured label, enabled
