@@ -26,7 +26,7 @@ public final class CityClickHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(item, "it");
         SoftwareKeyboardController controller = this.keyboardController;
         if (controller != null) {
-            controller.a();
+            controller.hide();
         }
         onCityClick.invoke(item);
         return Unit.INSTANCE;
