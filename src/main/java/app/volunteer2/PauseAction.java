@@ -12,7 +12,7 @@ import volunteer.input.VolunteerViewModelBase;
 public final class PauseAction extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
-        ((VolunteerViewModelBase) this.z).pause();
+        ((VolunteerViewModelBase) this.receiver).pause();
         return Unit.INSTANCE;
     }
 
