@@ -17,7 +17,7 @@ import network.state.NetworkStatePublisher;
 
 import routing.RoutingActionsDispatcher;
 
-import app.translations.ContentSource;
+import content.ContentSource;
 
 import app.volunteer.onboarding.OnboardingRepository;
 

@@ -312,7 +312,7 @@ public final class ModuleDefinition extends Lambda implements Function1 {
             module.prepareForCreationAtStart(factory);
         }
         module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
-        Reflection.getOrCreateKotlinClass(a10.b_2.class), null, MainViewModelDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
+        Reflection.getOrCreateKotlinClass(app.fenlaren.citypicker.CityPickerViewModel.class), null, MainViewModelDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
         factory = new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
         Reflection.getOrCreateKotlinClass(fenlaren.usecase.TeamDetailsSource.class), null, CompositeServiceDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory);
         if (module.get_createdAtStart()) {

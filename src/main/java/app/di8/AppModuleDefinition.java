@@ -139,6 +139,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
             componentRegistry.getEagerInstances().add(presentableStringFactory);
         }
         SingleInstanceFactory volunteerDataFactory = new SingleInstanceFactory<>(new BeanDefinition<VolunteerDataSource>(qualifier, Reflection.getOrCreateKotlinClass(VolunteerDataSource.class), null, SettingsDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); componentRegistry.indexPrimaryType(volunteerDataFactory);
+        SingleInstanceFactory volunteerStatusDaoFactory = new SingleInstanceFactory<>(new BeanDefinition<app.volunteer.data.VolunteerStatusDao>(qualifier, Reflection.getOrCreateKotlinClass(app.volunteer.data.VolunteerStatusDao.class), null, VolunteerStatusDaoDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); componentRegistry.indexPrimaryType(volunteerStatusDaoFactory);
         if (componentRegistry.get_createdAtStart()) {
             componentRegistry.getEagerInstances().add(volunteerDataFactory);
         }

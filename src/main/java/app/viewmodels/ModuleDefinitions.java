@@ -41,7 +41,8 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
         // the error.
         Intrinsics.checkNotNullParameter(module, "$this$module");
         // Each entry binds a type to the definition that creates it.
-        module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(app.login2.LoginViewModel.class), null, LoginViewModelFactory.factory, Kind.Factory, CollectionsKt.emptyList())));
+        module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(app.schedule.flow.BrowseScheduleViewModel.class), null, LoginViewModelFactory.factory, Kind.Factory, CollectionsKt.emptyList())));
+        module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(app.login2.LoginViewModel.class), null, LoginViewModelFactory.instance, Kind.Factory, CollectionsKt.emptyList())));
         // The calls run top to bottom and nothing here catches exceptions. If one registration
         // throws, every type listed after it is left out of the module.
         module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(app.eventsource.SpecialEventDetailsViewModelImpl.class), null, AccountViewModelFactory.factory, Kind.Factory, CollectionsKt.emptyList())));
@@ -149,7 +150,7 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
         module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(form.question.QuestionPresenter.class), null, ProfileViewModelFactory2.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
         // TulipPart is separated from TulipComponent and TulipElement by the Rowan, Saffron and
         // Topaz entries. Tulip has six entries in total, spread across this part of the list.
-        module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(app.schedule.flow.ScheduleViewModelImpl.class), null, ProfileViewModelFactory3.factory, Kind.Factory, CollectionsKt.emptyList())));
+        module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(app.schedule.flow.BaseViewModel.class), null, ProfileViewModelFactory3.factory, Kind.Factory, CollectionsKt.emptyList())));
         module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(app.event.details.EventDetailsPresenter.class), null, ProfileViewModelFactory4.$$INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
         module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(app.createsupport.CreateSupportViewModel.class), null, PromotionViewModelFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
         module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(app.routing2.SettingsRoutingViewModel.class), null, ProxyTwoDependencyViewModelFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
