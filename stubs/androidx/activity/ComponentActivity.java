@@ -1,10 +1,22 @@
 // Stand-in for androidx.activity.ComponentActivity (AndroidX Activity): a framework Activity that is
 // a LifecycleOwner (real LifecycleRegistry, driven from the framework callbacks), a
 // ViewModelStoreOwner and an OnBackPressedDispatcherOwner.
+// registerForActivityResult takes only permission requests, asked through the framework's
+// requestPermissions and answered in onRequestPermissionsResult.
 package androidx.activity;
 
 import android.app.Activity;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
+
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
+
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
@@ -90,5 +102,36 @@ public class ComponentActivity extends Activity
             viewModelStore.clear();
         }
         super.onDestroy();
+    }
+
+    private final Map<Integer, ActivityResultCallback<Map<String, Boolean>>> permissionCallbacks = new HashMap<>();
+
+    @SuppressWarnings("unchecked")
+    public final <I, O> ActivityResultLauncher<I> registerForActivityResult(ActivityResultContract<I, O> contract, ActivityResultCallback<O> callback) {
+        if (!(contract instanceof ActivityResultContracts.RequestMultiplePermissions)) {
+            throw new UnsupportedOperationException("Only permission requests are supported");
+        }
+        final int requestCode = permissionCallbacks.size() + 1;
+        permissionCallbacks.put(requestCode, (ActivityResultCallback<Map<String, Boolean>>) callback);
+        return new ActivityResultLauncher<I>() {
+            @Override
+            public void launch(I input) {
+                requestPermissions((String[]) input, requestCode);
+            }
+        };
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        ActivityResultCallback<Map<String, Boolean>> callback = permissionCallbacks.get(requestCode);
+        if (callback == null) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+            return;
+        }
+        Map<String, Boolean> result = new LinkedHashMap<>();
+        for (int i = 0; i < permissions.length && i < grantResults.length; i++) {
+            result.put(permissions[i], grantResults[i] == PackageManager.PERMISSION_GRANTED);
+        }
+        callback.onActivityResult(result);
     }
 }

@@ -1,6 +1,10 @@
 package navigation
 
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import app.paginated.PermissionState
 import base.BaseActivity
+import kotlinx.coroutines.CompletableDeferred
 import org.koin.android.ext.android.inject
 import org.koin.core.parameter.parametersOf
 import routing.RoutingActions
@@ -12,4 +16,21 @@ import routing.RoutingActions
 open class NavigationActivity : BaseActivity() {
 
     val navigator: RoutingActions by inject { parametersOf(this) }
+
+    /** The answer to the running permission request; a fresh one then waits for the next. */
+    var permissionResult = CompletableDeferred<PermissionState>()
+        private set
+
+    /** Asks for permissions (LocationPermissionChecker); the answer completes permissionResult. */
+    val permissionLauncher: ActivityResultLauncher<Array<String>> =
+        registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { results ->
+            val state = when {
+                results.values.any { it } -> PermissionState.GRANTED
+                results.isEmpty() || results.keys.any { shouldShowRequestPermissionRationale(it) } -> PermissionState.DENIED
+                else -> PermissionState.PERMANENTLY_DENIED
+            }
+            val answered = permissionResult
+            permissionResult = CompletableDeferred()
+            answered.complete(state)
+        }
 }

@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat
 class LocationPermissionChecker(val application: Application) : PermissionChecker {
     val listeners = mutableSetOf<NavigationActivity>()
 
-    override fun state(): PermissionState {
+    override fun getState(): PermissionState {
         val fine = ContextCompat.checkSelfPermission(application, Manifest.permission.ACCESS_FINE_LOCATION)
         val coarse = ContextCompat.checkSelfPermission(application, Manifest.permission.ACCESS_COARSE_LOCATION)
         // Either fine or coarse access counts as granted.
