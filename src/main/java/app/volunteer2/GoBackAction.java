@@ -12,7 +12,7 @@ import volunteer.input.VolunteerViewModelBase;
 public final class GoBackAction extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
-        ((VolunteerViewModelBase) this.z).goBack();
+        ((VolunteerViewModelBase) this.receiver).goBack();
         return Unit.INSTANCE;
     }
 
