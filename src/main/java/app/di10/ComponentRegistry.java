@@ -2,11 +2,11 @@ package app.di10;
 
 import dicomponent.ComponentObserver;
 import didefinition.FactoryKey;
-import difactory.InstanceFactory;
+import org.koin.core.instance.InstanceFactory;
 import app.di7.SingleInstanceFactory;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import app.util2.TimeUtils;
+import org.koin.core.module.ModuleKt;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -66,8 +66,8 @@ public final class ComponentRegistry {
         if (override || !factories.containsKey(mapping)) {
             factories.put(mapping, instanceFactory);
         } else {
-            TimeUtils.throwOverrideError(instanceFactory, mapping);
-            // Reached only if throwOverrideError returns normally. throw null then raises
+            ModuleKt.overrideError(instanceFactory, mapping);
+            // Reached only if overrideError returns normally. throw null then raises
             // NullPointerException, so the duplicate is never stored.
             throw null;
         }
