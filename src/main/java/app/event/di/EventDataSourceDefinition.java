@@ -13,7 +13,7 @@ import org.koin.core.parameter.ParametersHolder;
  * Builds EventDataSourceImpl from a single VolunteerSource. The class holds no state, so one
  * shared INSTANCE serves every registration.
  */
-public final class EventDataSourceDefinition extends Lambda implements Function2<Scope, ParametersHolder, EventDataSourceImpl> {
+public final class EventDataSourceDefinition extends Lambda<EventDataSourceImpl> implements Function2<Scope, ParametersHolder, EventDataSourceImpl> {
 
     public static final EventDataSourceDefinition INSTANCE = new EventDataSourceDefinition();
 

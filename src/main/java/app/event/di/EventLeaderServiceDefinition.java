@@ -14,7 +14,7 @@ import org.koin.core.parameter.ParametersHolder;
 /**
  * Builds CloseEditEventUseCaseImpl for the CloseEditEventUseCase key.
  */
-public final class EventLeaderServiceDefinition extends Lambda implements Function2<Scope, ParametersHolder, CloseEditEventUseCaseImpl> {
+public final class EventLeaderServiceDefinition extends Lambda<CloseEditEventUseCaseImpl> implements Function2<Scope, ParametersHolder, CloseEditEventUseCaseImpl> {
 
     public static final EventLeaderServiceDefinition INSTANCE = new EventLeaderServiceDefinition();
 

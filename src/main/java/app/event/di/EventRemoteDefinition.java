@@ -13,7 +13,7 @@ import org.koin.core.parameter.ParametersHolder;
  * Same shape as the data-source definition, but it yields EventRemoteSourceImpl. Both depend only
  * on VolunteerSource.
  */
-public final class EventRemoteDefinition extends Lambda implements Function2<Scope, ParametersHolder, EventRemoteSourceImpl> {
+public final class EventRemoteDefinition extends Lambda<EventRemoteSourceImpl> implements Function2<Scope, ParametersHolder, EventRemoteSourceImpl> {
 
     public static final EventRemoteDefinition INSTANCE = new EventRemoteDefinition();
 

@@ -14,7 +14,7 @@ import org.koin.core.parameter.ParametersHolder;
  * Builds EditEventDetailsSourceImpl, bound to EditEventDetailsSource. The save, close-edit and
  * both select-source definitions depend on it.
  */
-public final class EventSupporterRepositoryDefinition extends Lambda implements Function2<Scope, ParametersHolder, EditEventDetailsSourceImpl> {
+public final class EventSupporterRepositoryDefinition extends Lambda<EditEventDetailsSourceImpl> implements Function2<Scope, ParametersHolder, EditEventDetailsSourceImpl> {
 
     public static final EventSupporterRepositoryDefinition INSTANCE = new EventSupporterRepositoryDefinition();
 

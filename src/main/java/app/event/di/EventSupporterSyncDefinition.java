@@ -12,7 +12,7 @@ import org.koin.core.parameter.ParametersHolder;
 /**
  * Builds SaveEventUseCaseImpl for SaveEventUseCase.
  */
-public final class EventSupporterSyncDefinition extends Lambda implements Function2<Scope, ParametersHolder, SaveEventUseCaseImpl> {
+public final class EventSupporterSyncDefinition extends Lambda<SaveEventUseCaseImpl> implements Function2<Scope, ParametersHolder, SaveEventUseCaseImpl> {
 
     public static final EventSupporterSyncDefinition INSTANCE = new EventSupporterSyncDefinition();
 

@@ -13,7 +13,7 @@ import org.koin.core.parameter.ParametersHolder;
  * Yields EditEventLeaderSelectSource, registered as ObservableSink under the "edit event leader
  * select" qualifier. It is kind 2, so it never enters the eager set.
  */
-public final class LeaderFactoryDefinition extends Lambda implements Function2<Scope, ParametersHolder, EditEventLeaderSelectSource> {
+public final class LeaderFactoryDefinition extends Lambda<EditEventLeaderSelectSource> implements Function2<Scope, ParametersHolder, EditEventLeaderSelectSource> {
 
     public static final LeaderFactoryDefinition INSTANCE = new LeaderFactoryDefinition();
 

@@ -13,7 +13,7 @@ import org.koin.core.parameter.ParametersHolder;
  * Yields EditEventSupportersSelectSource. The module registers it as ObservableStore under the
  * "edit event supporters select" qualifier, as kind 2.
  */
-public final class SupporterFactoryDefinition extends Lambda implements Function2<Scope, ParametersHolder, EditEventSupportersSelectSource> {
+public final class SupporterFactoryDefinition extends Lambda<EditEventSupportersSelectSource> implements Function2<Scope, ParametersHolder, EditEventSupportersSelectSource> {
 
     public static final SupporterFactoryDefinition INSTANCE = new SupporterFactoryDefinition();
 
