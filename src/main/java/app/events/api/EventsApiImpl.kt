@@ -287,8 +287,8 @@ class EventsApiImpl(
 
     override suspend fun getEventInstancesBetween(
         page: Int,
-        startDate: LocalDateTime,
-        endDate: LocalDateTime
+        startDate: LocalDateTime?,
+        endDate: LocalDateTime?
     ): PaginatedResponse<ApiEventInstance> = ScheduledEventsByDateRequest(
         this,
         page,
