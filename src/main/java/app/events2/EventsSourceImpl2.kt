@@ -181,9 +181,13 @@ class EventsSourceImpl2(
         locationFlow = currentLocationFlow,
     )
 
+    fun getEventsApi(): EventsApi = eventsApi
+
+    fun getCategoriesSource(): CategoriesSource = categoriesSource
+
     override fun getTimeRange(
-        start: LocalDateTime,
-        end: LocalDateTime,
+        start: LocalDateTime?,
+        end: LocalDateTime?,
     ): ScheduledEventsFlow {
         // The onStart block runs before the merged triggers are collected, so the schedule loads
         // once without waiting for syncEvents or syncEvent.

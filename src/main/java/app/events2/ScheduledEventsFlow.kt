@@ -10,8 +10,8 @@ import the.phoenix.shared.feature.events.api.model.ApiEventInstance
 class ScheduledEventsFlow(
     private val upstream: Flow<Unit>,
     private val source: EventsSourceImpl2,
-    private val startDate: LocalDateTime,
-    private val endDate: LocalDateTime
+    private val startDate: LocalDateTime?,
+    private val endDate: LocalDateTime?
 ) : Flow<PaginatedEndpoint<ApiEventInstance, EventInstance>> {
     override suspend fun collect(collector: FlowCollector<PaginatedEndpoint<ApiEventInstance, EventInstance>>) {
         upstream.collect(
@@ -27,8 +27,8 @@ class ScheduledEventsFlow(
     private class ScheduledEventsCollector(
         private val collector: FlowCollector<PaginatedEndpoint<ApiEventInstance, EventInstance>>,
         private val source: EventsSourceImpl2,
-        private val startDate: LocalDateTime,
-        private val endDate: LocalDateTime
+        private val startDate: LocalDateTime?,
+        private val endDate: LocalDateTime?
     ) : FlowCollector<Any?> {
         /**
          * The upstream value is ignored. Each upstream emission builds and emits a new
