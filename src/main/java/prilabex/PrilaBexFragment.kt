@@ -22,7 +22,7 @@ import the.phoenix.android.R
  */
 class PrilaBexFragment : BaseFragment<PrilaBexBinding, MySpacesViewState>(PrilaBexBinding::inflate) {
 
-    companion object
+    companion object;
 
     override val viewModel: MySpacesViewModel by viewModel {
         // The owner comes from the fragment arguments, so the view model is built for whoever's

@@ -71,7 +71,7 @@ class CreateAccountFragment :
 
     override fun getViewModel() = viewModel
 
-    companion object
+    companion object;
 
     override fun onResume() {
         super.onResume()

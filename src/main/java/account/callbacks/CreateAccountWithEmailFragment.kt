@@ -24,7 +24,7 @@ class CreateAccountWithEmailFragment :
     override fun getInitialIntent(): AnalyticsEvent?
         = null
 
-    companion object
+    companion object;
 
   override fun bindView(binding: FragmentCreateAccountWithEmailBinding
     , savedInstanceState: Bundle?) {

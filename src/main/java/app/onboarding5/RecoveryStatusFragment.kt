@@ -24,7 +24,7 @@ import the.phoenix.android.R
 class RecoveryStatusFragment :
     BaseFragment<FragmentRecoveryStatusBinding, RecoveryStatusState>(FragmentRecoveryStatusBinding::inflate) {
 
-    companion object
+    companion object;
 
     override val viewModel: RecoveryStatusViewModel by viewModel()
 

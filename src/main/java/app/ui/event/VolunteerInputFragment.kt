@@ -73,7 +73,7 @@ class VolunteerInputFragment :
         }
     }
 
-    companion object
+    companion object;
 
     override fun getInitialIntent(): AnalyticsEvent? = null
 
