@@ -22,6 +22,10 @@ public abstract class CreateAccountViewModel extends BaseViewModel<CreateAccount
 
     public abstract void onPasswordChanged( final String str);
 
+    /** Done on an input ends editing there; the step changes only through onContinue. */
+    public void onDoneEditing() {
+    }
+
     public CreateAccountViewModel( final RoutingActionsDispatcher routingActionsDispatcher,  final NetworkStatePublisher networkStatePublisher) {
         super(routingActionsDispatcher, networkStatePublisher);
         // These checks run only after super has already received both arguments.

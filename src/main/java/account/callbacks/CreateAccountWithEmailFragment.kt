@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.isVisible
+import com.google.android.material.progressindicator.LinearProgressIndicator
 import analytics3.AnalyticsEvent
 import app.ui.base.BaseFragment
 import createaccount.CreateAccountState
@@ -40,8 +41,8 @@ class CreateAccountWithEmailFragment :
 
         binding.continueButton.onTap(viewModel::onContinue)
 
-        binding.emailInput.setOnTextChangedCallback { viewModel.setEmail(it) }
-        binding.emailInput.setOnActionDoneCallback {
+        binding.emailInput.onTextChangedCallback = { viewModel.onEmailChanged(it) }
+        binding.emailInput.onActionDoneCallback = {
             // If a password is already typed, Done on the email field finishes editing; otherwise
             // focus moves on to the password field.
             if (binding.passwordInput.inputText.isNotEmpty()) {
@@ -52,9 +53,9 @@ class CreateAccountWithEmailFragment :
             }
         }
 
-        binding.passwordInput.setOnTextChangedCallback { viewModel.setPassword(it) }
+        binding.passwordInput.onTextChangedCallback = { viewModel.onPasswordChanged(it) }
         // Done on the password field always finishes editing, whatever the email holds.
-        binding.passwordInput.setOnActionDoneCallback {
+        binding.passwordInput.onActionDoneCallback = {
             binding.continueButton.requestFocus()
             viewModel.onDoneEditing()
         }
@@ -66,18 +67,18 @@ class CreateAccountWithEmailFragment :
     , viewState: CreateAccountState) {
     when (viewState) {
       is CreateAccountState.InputDataState -> {
-        binding.emailInput.setInputText(viewState.email)
-        binding.passwordInput.setInputText(viewState.password)
+        binding.emailInput.inputText = viewState.email
+        binding.passwordInput.inputText = viewState.password
       }
       is CreateAccountState.CurrentStepState -> {
         val step = viewState.value
         when (step) {
           // This is tracked on every CurrentStepState render, so a repeated step state records the
           // screen event again.
-          CreateAccountState.Step.ENTER_EMAIL -> viewModel._analytics.track(AnalyticsEvent.OnboardingEvent.OnboardingScreenEvent.EmailScreen
+          CreateAccountState.Step.ENTER_EMAIL -> viewModel.intents.post(AnalyticsEvent.OnboardingEvent.OnboardingScreenEvent.EmailScreen.instance
           )
           CreateAccountState.Step.CREATE_PASSWORD ->
-            viewModel._analytics.track(AnalyticsEvent.OnboardingEvent.OnboardingScreenEvent.PasswordScreen)
+            viewModel.intents.post(AnalyticsEvent.OnboardingEvent.OnboardingScreenEvent.PasswordScreen.instance)
         }
 
         // Exactly one input is visible at a time, matching the current step.
@@ -85,7 +86,7 @@ class CreateAccountWithEmailFragment :
         binding.passwordInput.isVisible = step == CreateAccountState.Step.CREATE_PASSWORD
 
         // The email step fills 25% of the bar and the password step 50%.
-        binding.progressToolbar.progressBar.setProgress(
+        (binding.progressToolbar.progressBar as LinearProgressIndicator).setProgress(
           when (step) {
             CreateAccountState.Step.ENTER_EMAIL -> 25
             CreateAccountState.Step.CREATE_PASSWORD -> 50
@@ -104,7 +105,7 @@ class CreateAccountWithEmailFragment :
           CreateAccountState.Step.CREATE_PASSWORD -> {
             binding.passwordInput.focusInput()
             binding.title.setText(getString(R.string.create_account_with_email_step_password_title))
-            binding.progressToolbar.backButton.onTap(viewModel::onClearPasswordField)
+            binding.progressToolbar.backButton.onTap(viewModel::onBack)
           }
         }
       }
