@@ -10,7 +10,7 @@ import app.locationselection.LocationSelectionState;
  * Tap handler for one row that publishes that row's item on the holder's shared tap flow.
  */
 public final class LocationTapLambda extends Lambda implements Function0 {
-    public LocationTapLambda(LocationViewHolder holder, LocationSelectionState.Item item) {
+    public LocationTapLambda(LocationViewHolder holder, LocationSelectionState.LocationItem item) {
         super(0);
         this.holder = holder;
         this.item = item;
@@ -18,10 +18,10 @@ public final class LocationTapLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.holder.tapPublisher.emit(this.item);
+        this.holder.tapPublisher.tryEmit(this.item);
         return Unit.INSTANCE;
     }
 
     public final LocationViewHolder holder;
-    public final LocationSelectionState.Item item;
+    public final LocationSelectionState.LocationItem item;
 }

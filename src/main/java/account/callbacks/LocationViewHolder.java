@@ -16,7 +16,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import app.locationselection.LocationSelectionState;
 import the.phoenix.android.R;
-import types.LocationType;
+import location.LocationTypes;
 import app.ui.permission.BindingViewHolder;
 import app.ui.permission.ViewExtensionsKt;
 
@@ -36,12 +36,12 @@ public final class LocationViewHolder extends BindingViewHolder {
         }
 
         @Override
-        public void unbind(ViewBinding binding) {
+        public void onRecycled(ViewBinding binding) {
             Intrinsics.checkNotNullParameter(binding, "binding");
             LocationItemBinding itemBinding = (LocationItemBinding) binding;
             ImageView locationImage = itemBinding.locationImage;
             Intrinsics.checkNotNullExpressionValue(locationImage, "locationImage");
-            h5.d_2.c(locationImage).a();
+            coil.SingletonExtensionsKt.dispose(locationImage);
         }
 
         @Override
@@ -50,14 +50,14 @@ public final class LocationViewHolder extends BindingViewHolder {
             Intrinsics.checkNotNullParameter(binding, "binding");
             Intrinsics.checkNotNullParameter(item, "item");
             LocationItemBinding itemBinding = (LocationItemBinding) binding;
-            LocationSelectionState.Item locationItem = (LocationSelectionState.Item) item;
-            if (locationItem instanceof LocationSelectionState.Item.Location2) {
+            LocationSelectionState.LocationItem locationItem = (LocationSelectionState.LocationItem) item;
+            if (locationItem instanceof LocationSelectionState.LocationItem.Location) {
                 ImageView locationImage = itemBinding.locationImage;
                 Intrinsics.checkNotNullExpressionValue(locationImage, "locationImage");
-                LocationSelectionState.Item.Location2 location = (LocationSelectionState.Item.Location2) locationItem;
+                LocationSelectionState.LocationItem.Location location = (LocationSelectionState.LocationItem.Location) locationItem;
                 // The location type's index picks the icon; a type without a case here makes bind
                 // throw NoWhenBranchMatchedException.
-                switch (LocationType.indexOf(location.getType())) {
+                switch (location.type - LocationTypes.PROFILE) {
                     case 0:
                         icon = R.drawable.location_arrow;
                         break;
@@ -78,9 +78,9 @@ public final class LocationViewHolder extends BindingViewHolder {
                 builder.data(Integer.valueOf(icon));
                 builder.target(locationImage);
                 imageLoader.enqueue(builder.build());
-                itemBinding.title.setText((CharSequence) location.getTitle());
-                itemBinding.subtitle.setText((CharSequence) location.getSubtitle());
-            } else if (Intrinsics.areEqual(locationItem, LocationSelectionState.Item.RequestPermissionItem.INSTANCE)) {
+                itemBinding.title.setText((CharSequence) location.title);
+                itemBinding.subtitle.setText((CharSequence) location.subtitle);
+            } else if (Intrinsics.areEqual(locationItem, LocationSelectionState.LocationItem.RequestPermissionItem.instance)) {
                 ImageView locationImage = itemBinding.locationImage;
                 Intrinsics.checkNotNullExpressionValue(locationImage, "locationImage");
                 icon = R.drawable.location_arrow;
@@ -95,10 +95,10 @@ public final class LocationViewHolder extends BindingViewHolder {
 
             // Only the two kinds above set the image and text; the tap handler is replaced for
             // every item bound.
-            ConstraintLayout root = itemBinding.root;
+            ConstraintLayout root = itemBinding.rootView;
             Intrinsics.checkNotNullExpressionValue(root, "root");
             ViewExtensionsKt.setOnTapListener(root, new LocationTapLambda(this, locationItem));
         }
 
-        public final MutableSharedFlow<LocationSelectionState.Item> tapPublisher;
+        public final MutableSharedFlow<LocationSelectionState.LocationItem> tapPublisher;
     }

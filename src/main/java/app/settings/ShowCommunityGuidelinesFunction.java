@@ -11,13 +11,13 @@ import kotlin.Unit;
 public final class ShowCommunityGuidelinesFunction extends FunctionReferenceImpl implements Function0 {
     public ShowCommunityGuidelinesFunction(BaseSettingsViewModel baseSettingsViewModel) {
         // Bound to one settings view model; name and signature must keep matching the
-        // showCommunityGuidelines call below.
-        super(0, baseSettingsViewModel, BaseSettingsViewModel.class, "showCommunityGuidelines", "showCommunityGuidelines()V", 0);
+        // showCommunityStandards call below.
+        super(0, baseSettingsViewModel, BaseSettingsViewModel.class, "showCommunityStandards", "showCommunityStandards()V", 0);
     }
 
     @Override
     public final Object invoke() {
-        ((BaseSettingsViewModel) this.receiver).showCommunityGuidelines();
+        ((BaseSettingsViewModel) this.receiver).showCommunityStandards();
         return Unit.INSTANCE;
     }
 }

@@ -11,13 +11,13 @@ import kotlin.Unit;
 public final class ShowTermsAndConditionsFunction extends FunctionReferenceImpl implements Function0 {
     public ShowTermsAndConditionsFunction(BaseSettingsViewModel baseSettingsViewModel) {
         // Bound to one settings view model; name and signature must keep matching the
-        // showTermsAndConditions call below.
-        super(0, baseSettingsViewModel, BaseSettingsViewModel.class, "showTermsAndConditions", "showTermsAndConditions()V", 0);
+        // showTermsOfUse call below.
+        super(0, baseSettingsViewModel, BaseSettingsViewModel.class, "showTermsOfUse", "showTermsOfUse()V", 0);
     }
 
     @Override
     public final Object invoke() {
-        ((BaseSettingsViewModel) this.receiver).showTermsAndConditions();
+        ((BaseSettingsViewModel) this.receiver).showTermsOfUse();
         return Unit.INSTANCE;
     }
 }

@@ -11,13 +11,13 @@ import kotlin.Unit;
 public final class ShowVolunteerOptionFunction extends FunctionReferenceImpl implements Function0 {
     public ShowVolunteerOptionFunction(BaseSettingsViewModel baseSettingsViewModel) {
         // Bound to one settings view model; name and signature must keep matching the
-        // showVolunteerOption call below.
-        super(0, baseSettingsViewModel, BaseSettingsViewModel.class, "showVolunteerOption", "showVolunteerOption()V", 0);
+        // showVolunteerWithUs call below.
+        super(0, baseSettingsViewModel, BaseSettingsViewModel.class, "showVolunteerWithUs", "showVolunteerWithUs()V", 0);
     }
 
     @Override
     public final Object invoke() {
-        ((BaseSettingsViewModel) this.receiver).showVolunteerOption();
+        ((BaseSettingsViewModel) this.receiver).showVolunteerWithUs();
         return Unit.INSTANCE;
     }
 }
