@@ -24,7 +24,7 @@ public final class LogOutIfSignedInAlternateAction extends Lambda implements Fun
 
     @Override
     public final Object invoke() {
-        if (this.$store.continueButton.isReady()) {
+        if (this.$store.continueButton.isButtonEnabled()) {
             this.this$0.getViewModel().onContinue();
         }
         return Unit.INSTANCE;
