@@ -1,18 +1,19 @@
 package app.teams;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 import app.theme.colors.PhoenixColors;
 
-import material.elevation.i1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import compose.runtime.g0_2;
-import l0.g0_2$b;
-import compose.runtime.h_2;
 
-import app.net.n_2;
+import androidx.compose.ui.res.StringResources_androidKt;
+import app.compose.JvmNames;
+import androidx.compose.material3.IconKt;
 
 /**
  * Holds no state, so the single shared instance below serves every call.
@@ -26,20 +27,20 @@ public final class CreateTeamSupportLambda extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        h_2 composer = (h_2) obj;
+        Composer composer = (Composer) obj;
         // Mask 11 keeps bits 0, 1 and 3; the early return happens only when just bit 1 is set
         // (value 2) and composer.s() is true.
         if ((((Number) obj2).intValue() & 11) == 2) {
-            if (composer.s()) {
-                composer.x();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
-        g0_2$b marker = g0_2.a_5;
+        boolean marker = ComposerKt.isTraceInProgress();
         // The description text comes from a string resource, and the tint is always
-        // PhoenixColors.fabContent.
-        i1_2.b(g0.a_2.b(), n_2.H(the.phoenix.android.R.string.teamp_create_team_support_content_description, composer),
-                null, PhoenixColors.fabContent, composer, 3072, 4);
+        // PhoenixColors.onPrimary.
+        JvmNames.call(IconKt.class, "Icon-ww6aTOc", g0.a_2.b(), StringResources_androidKt.stringResource(the.phoenix.android.R.string.teamp_create_team_support_content_description, composer, 0),
+                null, PhoenixColors.onPrimary, composer, 3072, 4);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,13 @@
 package app.teams;
 
-import app.components.FenlaRenTopAppBarContent;
-import app.haptics.Refresher;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+
+import app.spaces3.NotificationHeader;
+import app.haptics.HapticFeedback;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,16 +15,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import compose.runtime.g0_2;
-import l0.g0_2$b;
-import compose.runtime.h_2;
 
-import app.net.n_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import fenlaren.FenlaRenMainViewState;
 
-import w.h1_2;
-import w.o1_2;
 
 /**
  * Fills the top bar. The notification and profile fields are read each time invoke runs, not when
@@ -31,11 +32,11 @@ public final class FenlaRenTopAppBarLambda extends Lambda implements Function3 {
     public final FenlaRenMainViewState.ProfileImage $profileState;
     public final FenlaRenMainViewState.NotificationIndicator $notificationState;
     public final int $$changed;
-    public final Refresher $refresher;
+    public final HapticFeedback $refresher;
 
     public FenlaRenTopAppBarLambda(FenlaRenMainViewState.NotificationIndicator notificationState,
             FenlaRenMainViewState.ProfileImage profileState, Function0<Unit> onNotificationClick,
-            Function0<Unit> onAvatarClick, int changed, Refresher refresher, Function0<Unit> onLongPressAvatar) {
+            Function0<Unit> onAvatarClick, int changed, HapticFeedback refresher, Function0<Unit> onLongPressAvatar) {
         super(3);
         $notificationState = notificationState;
         $profileState = profileState;
@@ -48,23 +49,23 @@ public final class FenlaRenTopAppBarLambda extends Lambda implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        h1_2 PhoenixTopAppBar = (h1_2) obj;
-        h_2 composer = (h_2) obj2;
+        RowScope PhoenixTopAppBar = (RowScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(PhoenixTopAppBar, "$this$PhoenixTopAppBar");
         // Mask 81 (0x51) covers bits 0, 4 and 6; the early return needs only bit 4 to be set
         // (value 16) and composer.s() to be true.
         if ((intValue & 81) == 16) {
-            if (composer.s()) {
-                composer.x();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
-        g0_2$b marker = g0_2.a_5;
-        String title = n_2.H(the.phoenix.android.R.string.fenlaren_header_title, composer);
+        boolean marker = ComposerKt.isTraceInProgress();
+        String title = StringResources_androidKt.stringResource(the.phoenix.android.R.string.fenlaren_header_title, composer, 0);
         boolean visible = $notificationState.visible;
         String imageUrl = $profileState.imageUrl;
-        w0.h_2 modifier = o1_2.e(w0.h_2.a_2.y);
+        Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
         Function0<Unit> onNavigateClick = $onNotificationClick;
         // The avatar click goes to the overflow slot, and the notification click goes to the
         // navigate slot.
@@ -76,7 +77,7 @@ public final class FenlaRenTopAppBarLambda extends Lambda implements Function3 {
         // Only bits 13-15 (0xe000) and 16-18 (0x70000) of the caller's flags are forwarded, and
         // 0xc00030 is always added. For example, changed 0x12000 gives 0x10000 | 0x2000 | 0xc00030
         // = 0xc12030.
-        FenlaRenTopAppBarContent.show(title, false, visible, imageUrl, onNavigateClick, onOverflowClick, onLongPress, modifier,
+        NotificationHeader.showHeader(title, false, visible, imageUrl, onNavigateClick, onOverflowClick, onLongPress, modifier,
                 null, null, composer, 0x70000 & changed | (0xc00030 | 0xe000 & changed), 768);
         return Unit.INSTANCE;
     }

@@ -1,24 +1,53 @@
 package app.teams;
 
-import androidx.compose.ui.platform.e1_2;
-import androidx.compose.ui.platform.t1_2;
-import androidx.compose.ui.platform.t1_2$a;
-import androidx.compose.ui.platform.z2_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import app.compose.JvmNames;
+
 
 import app.components.PhoenixTopAppBarKt;
-import app.haptics.PhoenixLocals;
-import app.haptics.Refresher;
+import app.haptics.LocalHaptics;
+import app.haptics.HapticFeedback;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.FloatingActionButtonKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.team.ui.SupportSections;
 import app.team.ui.TeamSections;
-import app.theme.colors.PhoenixColorScheme;
+import app.theme.colors.ColorScheme;
 
-import app.util2.k_2;
 
-import material.q1_2;
 
-import ge.h2_2;
 
-import material.elevation.z1_2;
 
 import java.util.List;
 
@@ -30,40 +59,17 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import compose.runtime.f2_2;
-import compose.runtime.g0_2;
-import l0.g0_2$b;
-import compose.runtime.g3_2;
-import compose.runtime.h3_2;
-import compose.runtime.j_2;
-import compose.runtime.k3_2;
-import compose.runtime.t2_2;
 
-import p1.y_2;
 
-import graphics.f0_2;
-import graphics.y1_2;
 
-import r1.a_2$a_3$a;
-import r1.a_2$a_3$b;
-import r1.a_2$a_3$c;
-import r1.a_2$a_3$e;
-import r1.l_2$a;
 
-import app.compat2.e3_2;
-import app.compat2.f3_2;
 
 import fenlaren.FenlaRenMainViewState;
 import app.obdavik.PresentableSyraRoCard;
 import app.obdavik.PresentableTeamCard;
 
-import timeout.d0_2;
 
-import w.a1_2;
-import w.i_2;
-import w.o1_2;
 
-import w0.h_2;
 
 /**
  * Composables for the teams screen and its create button.
@@ -83,7 +89,7 @@ public final class TeamsScreenKt {
             final Function0<Unit> onSeeAllClick, final Function0<Unit> onCreateClick,
             final Function0<Unit> onSeeAllJallaVexClick,
             final Function1<? super String, Unit> onJallaVexCardClick, final Function0<Unit> onRequestClick,
-            final Function0<Unit> onFABClick, final h_2 modifier, l0.h_2 composer, final int $$changed,
+            final Function0<Unit> onFABClick, final Modifier modifier, Composer composer, final int $$changed,
             final int $$changed1, final int $default) {
         Intrinsics.checkNotNullParameter(notificationState, "notificationState");
         Intrinsics.checkNotNullParameter(profileState, "profileState");
@@ -99,18 +105,18 @@ public final class TeamsScreenKt {
         Intrinsics.checkNotNullParameter(onJallaVexCardClick, "onJallaVexCardClick");
         Intrinsics.checkNotNullParameter(onRequestClick, "onRequestClick");
         Intrinsics.checkNotNullParameter(onFABClick, "onFABClick");
-        j_2 $composer = composer.p(1888195069);
-        // If bit 14 (16384) of $default is set, the passed modifier is ignored and h_2.a_2.y is
+        Composer $composer = composer.startRestartGroup(1888195069);
+        // If bit 14 (16384) of $default is set, the passed modifier is ignored and w0.h_2.a_2.y is
         // used.
-        h_2 modifier2 = (($default & 16384) != 0) ? h_2.a_2.y : modifier;
-        g0_2$b marker = g0_2.a_5;
-        Refresher refresher = (Refresher) $composer.G(PhoenixLocals.localRefresher);
-        f3_2 scrollState = e3_2.e($composer);
+        Modifier modifier2 = (($default & 16384) != 0) ? Modifier.Companion : modifier;
+        boolean marker = ComposerKt.isTraceInProgress();
+        HapticFeedback refresher = (HapticFeedback) $composer.consume(LocalHaptics.LocalAcmeHapticFeedback);
+        ScrollState scrollState = ScrollKt.rememberScrollState(0, $composer, 0, 1);
         // The lambda is built and stored with G0 only when the slot holds l0.h_2.a_2.a. On later
         // runs the stored object is read back and reused.
-        $composer.e(-492369756);
-        Object it = $composer.b0();
-        if (it == l0.h_2.a_2.a) {
+        $composer.startReplaceableGroup(-492369756);
+        Object it = $composer.rememberedValue();
+        if (it == Composer.Companion.getEmpty()) {
             // true while the content is scrolled to the top
             final class IsZeroLambda extends Lambda implements Function0 {
                 public IsZeroLambda() {
@@ -120,28 +126,28 @@ public final class TeamsScreenKt {
                 @Override // kotlin.jvm.functions.Function0
                 public final Object invoke() {
                     // The comparison is exact, so any scroll offset other than 0 makes this false.
-                    return scrollState.e() == 0;
+                    return scrollState.getValue() == 0;
                 }
             }
-            it = r0.b_2.q(new IsZeroLambda());
-            $composer.G0(it);
+            it = SnapshotStateKt.derivedStateOf(new IsZeroLambda());
+            $composer.updateRememberedValue(it);
         }
-        $composer.R(false);
+        $composer.endReplaceableGroup();
         // The top bar reads this through getValue() every time it runs. It depends on the same
         // scrollState that the column is given below.
-        g3_2 isZero$delegate = (g3_2) it;
+        State isZero$delegate = (State) it;
         final class TopBarLambda extends Lambda implements Function2 {
             @Override // kotlin.jvm.functions.Function2
             public final Object invoke(Object o1, Object o2) {
-                l0.h_2 barComposer = (l0.h_2) o1;
+                Composer barComposer = (Composer) o1;
                 // This uses the same test as the other bodies: mask 0xb, and a value of 2 combined
                 // with s().
-                if ((((Number) o2).intValue() & 0xb) == 2 && barComposer.s()) {
-                    barComposer.x();
+                if ((((Number) o2).intValue() & 0xb) == 2 && barComposer.getSkipping()) {
+                    barComposer.skipToGroupEnd();
                 } else {
-                    g0_2$b barMarker = g0_2.a_5;
+                    boolean barMarker = ComposerKt.isTraceInProgress();
                     PhoenixTopAppBarKt.PhoenixTopAppBar(null, (Boolean) isZero$delegate.getValue(), 0L, 0L, null,
-                            k_2.d(barComposer, -1570736409,
+                            (Function3) ComposableLambdaKt.composableLambda(barComposer, -1570736409, true,
                                     new FenlaRenTopAppBarLambda(notificationState, profileState, onNotificationClick,
                                             onAvatarClick, $$changed, refresher, onLongPressAvatar)),
                             barComposer, 196608, 29);
@@ -156,21 +162,21 @@ public final class TeamsScreenKt {
         final class ContentLambda extends Lambda implements Function3 {
             @Override // kotlin.jvm.functions.Function3
             public final Object invoke(Object o1, Object o2, Object o3) {
-                a1_2 paddingValues = (a1_2) o1;
-                l0.h_2 contentComposer = (l0.h_2) o2;
+                PaddingValues paddingValues = (PaddingValues) o1;
+                Composer contentComposer = (Composer) o2;
                 int changed = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // If bits 1-3 are empty, 4 or 2 is added first, depending on H(paddingValues). The
                 // result is then masked with 0x5b; 18 (0x12) means only bits 1 and 4 are set.
-                if ((((changed & 0xe) == 0 ? changed | (contentComposer.H(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18
-                        && contentComposer.s()) {
-                    contentComposer.x();
+                if ((((changed & 0xe) == 0 ? changed | (contentComposer.changed(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18
+                        && contentComposer.getSkipping()) {
+                    contentComposer.skipToGroupEnd();
                 } else {
-                    g0_2$b contentMarker = g0_2.a_5;
-                    h_2.a_2 companion = h_2.a_2.y;
+                    boolean contentMarker = ComposerKt.isTraceInProgress();
+                    Modifier.Companion companion = Modifier.Companion;
                     // The incoming paddingValues go on the outer container, not on the column.
-                    h_2 boxModifier = h2_2.u(o1_2.d(companion), paddingValues);
-                    f3_2 columnScrollState = scrollState;
+                    Modifier boxModifier = PaddingKt.padding(SizeKt.fillMaxSize(companion, 1.0F), paddingValues);
+                    ScrollState columnScrollState = scrollState;
                     Function0<Unit> fabClick = onFABClick;
                     int fabChanged = $$changed1;
                     FenlaRenMainViewState.TeamsSection teamsSection = teamsSectionState;
@@ -185,77 +191,80 @@ public final class TeamsScreenKt {
                     // The e(...) calls in this branch and the E()/F() calls at its end form one
                     // fixed sequence. Keep their count and order matched when adding or removing a
                     // container.
-                    contentComposer.e(733328855);
-                    y_2 boxPolicy = w.j_2.c(w0.a_2.a_3.a, false, contentComposer);
-                    contentComposer.e(-1323940314);
-                    h3_2 localDensity = e1_2.e_4;
-                    l2.b_2 boxDensity = (l2.b_2) contentComposer.G(localDensity);
-                    h3_2 localLayoutDirection = e1_2.k_3;
-                    l2.j_2 boxLayoutDirection = (l2.j_2) contentComposer.G(localLayoutDirection);
-                    h3_2 localViewConfiguration = e1_2.o_3;
-                    z2_2 boxViewConfiguration = (z2_2) contentComposer.G(localViewConfiguration);
-                    r1.a_2.o.getClass();
-                    l_2$a nodeFactory = r1.a_2.a_3.b_5;
-                    s0.a_2 boxMaterializer = q1_2.b(boxModifier);
+                    contentComposer.startReplaceableGroup(733328855);
+                    MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, contentComposer, 0);
+                    contentComposer.startReplaceableGroup(-1323940314);
+                    ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+                    Density boxDensity = (Density) contentComposer.consume(localDensity);
+                    ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+                    LayoutDirection boxLayoutDirection = (LayoutDirection) contentComposer.consume(localLayoutDirection);
+                    ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+                    ViewConfiguration boxViewConfiguration = (ViewConfiguration) contentComposer.consume(localViewConfiguration);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxMaterializer = LayoutKt.materializerOf(boxModifier);
                     // Any w() that is not an l0.d_2 ends the branch with an exception; if k_2.i()
                     // returns, throw null raises NullPointerException.
-                    if (!(contentComposer.w() instanceof l0.d_2)) {
-                        k_2.i();
+                    if (!(contentComposer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    contentComposer.r();
+                    contentComposer.startReusableNode();
                     // m() decides between A(nodeFactory) and z(). The setters after t() run on
                     // either path.
-                    if (contentComposer.m()) {
-                        contentComposer.A(nodeFactory);
+                    if (contentComposer.getInserting()) {
+                        contentComposer.createNode(nodeFactory);
                     } else {
-                        contentComposer.z();
+                        contentComposer.useNode();
                     }
-                    contentComposer.t();
-                    a_2$a_3$c setMeasurePolicy = r1.a_2.a_3.e_4;
-                    k3_2.a(contentComposer, boxPolicy, setMeasurePolicy);
-                    a_2$a_3$a setDensity = r1.a_2.a_3.d_4;
-                    k3_2.a(contentComposer, boxDensity, setDensity);
-                    a_2$a_3$b setLayoutDirection = r1.a_2.a_3.f;
-                    k3_2.a(contentComposer, boxLayoutDirection, setLayoutDirection);
-                    a_2$a_3$e setViewConfiguration = r1.a_2.a_3.g;
-                    f0_2.a(0, boxMaterializer,
-                            d0_2.b(contentComposer, boxViewConfiguration, setViewConfiguration, contentComposer),
-                            contentComposer, 2058660585, -2137368960);
+                    contentComposer.disableReusing();
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    JvmNames.call(Updater.class, "set-impl", contentComposer, boxPolicy, setMeasurePolicy);
+                    Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+                    JvmNames.call(Updater.class, "set-impl", contentComposer, boxDensity, setDensity);
+                    Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+                    JvmNames.call(Updater.class, "set-impl", contentComposer, boxLayoutDirection, setLayoutDirection);
+                    Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+                    JvmNames.call(Updater.class, "set-impl", contentComposer, boxViewConfiguration, setViewConfiguration);
+                    contentComposer.enableReusing();
+                    boxMaterializer.invoke(JvmNames.call(SkippableUpdater.class, "box-impl", contentComposer), contentComposer, 0);
+                    contentComposer.startReplaceableGroup(2058660585);
+                    contentComposer.startReplaceableGroup(-2137368960);
                     // Only the column receives scrollState, which is the same object behind
                     // isZero$delegate.
-                    h_2 columnModifier = e3_2.f(companion, columnScrollState);
-                    contentComposer.e(-483455358);
-                    y_2 columnPolicy = w.q_2.a(w.d_2.c, w0.a_2.a_3.l, contentComposer);
-                    contentComposer.e(-1323940314);
-                    l2.b_2 columnDensity = (l2.b_2) contentComposer.G(localDensity);
-                    l2.j_2 columnLayoutDirection = (l2.j_2) contentComposer.G(localLayoutDirection);
-                    z2_2 columnViewConfiguration = (z2_2) contentComposer.G(localViewConfiguration);
-                    s0.a_2 columnMaterializer = q1_2.b(columnModifier);
-                    if (!(contentComposer.w() instanceof l0.d_2)) {
-                        k_2.i();
+                    Modifier columnModifier = ScrollKt.verticalScroll(companion, columnScrollState, true, null, false);
+                    contentComposer.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), contentComposer, 0);
+                    contentComposer.startReplaceableGroup(-1323940314);
+                    Density columnDensity = (Density) contentComposer.consume(localDensity);
+                    LayoutDirection columnLayoutDirection = (LayoutDirection) contentComposer.consume(localLayoutDirection);
+                    ViewConfiguration columnViewConfiguration = (ViewConfiguration) contentComposer.consume(localViewConfiguration);
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = LayoutKt.materializerOf(columnModifier);
+                    if (!(contentComposer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    contentComposer.r();
-                    if (contentComposer.m()) {
-                        contentComposer.A(nodeFactory);
+                    contentComposer.startReusableNode();
+                    if (contentComposer.getInserting()) {
+                        contentComposer.createNode(nodeFactory);
                     } else {
-                        contentComposer.z();
+                        contentComposer.useNode();
                     }
-                    contentComposer.t();
+                    contentComposer.disableReusing();
                     // The column reuses the four setters from the box, but its density, layout
                     // direction and view configuration are read again.
-                    k3_2.a(contentComposer, columnPolicy, setMeasurePolicy);
-                    k3_2.a(contentComposer, columnDensity, setDensity);
-                    k3_2.a(contentComposer, columnLayoutDirection, setLayoutDirection);
-                    k3_2.a(contentComposer, columnViewConfiguration, setViewConfiguration);
-                    contentComposer.h();
-                    f0_2.a(0, columnMaterializer, new t2_2<>(contentComposer), contentComposer, 2058660585,
-                            -1163856341);
-                    List<PresentableTeamCard> teamCards = teamsSection.cards;
-                    String teamsTitle = teamsSection.title;
-                    h_2 teamsModifier = h2_2.x(companion, 0.0F,
-                            y1_2.p(the.phoenix.android.R.dimen.size_normal, contentComposer), 1);
+                    JvmNames.call(Updater.class, "set-impl", contentComposer, columnPolicy, setMeasurePolicy);
+                    JvmNames.call(Updater.class, "set-impl", contentComposer, columnDensity, setDensity);
+                    JvmNames.call(Updater.class, "set-impl", contentComposer, columnLayoutDirection, setLayoutDirection);
+                    JvmNames.call(Updater.class, "set-impl", contentComposer, columnViewConfiguration, setViewConfiguration);
+                    contentComposer.enableReusing();
+                    columnMaterializer.invoke(JvmNames.call(SkippableUpdater.class, "box-impl", contentComposer), contentComposer, 0);
+                    contentComposer.startReplaceableGroup(2058660585);
+                    contentComposer.startReplaceableGroup(-1163856341);
+                    List<PresentableTeamCard> teamCards = teamsSection.teamCards;
+                    String teamsTitle = teamsSection.teamsSectionTitle;
+                    Modifier teamsModifier = JvmNames.<Modifier>call(PaddingKt.class, "padding-VpY3zN4$default", companion, 0.0F,
+                            PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_normal, contentComposer, 0), 1, null);
                     // The flags are shifted right by 15, only the bits in 0x380, 0x1c00 and 0xe000
                     // are kept, and 8 is always added. For example, 0x900000 >> 15 = 0x120, which
                     // gives 0x100 | 8 = 0x108.
@@ -263,13 +272,13 @@ public final class TeamsScreenKt {
                     TeamSections.TeamsSection(teamsChanged & 0x380 | 8 | teamsChanged & 0x1c00 | teamsChanged & 0xe000,
                             0, contentComposer, teamsModifier, teamsTitle, teamCards, seeAllClick, createClick,
                             teamCardClick);
-                    List<PresentableSyraRoCard> supportCards = supportSection.cards;
+                    List<PresentableSyraRoCard> supportCards = supportSection.jallaVexCards;
                     // The support title always comes from a string resource, while the teams title
                     // comes from the section state.
-                    String supportTitle = pm.n_2.H(the.phoenix.android.R.string.team_up_support_opportunities,
-                            contentComposer);
-                    h_2 supportModifier = h2_2.x(companion, 0.0F,
-                            y1_2.p(the.phoenix.android.R.dimen.size_normal, contentComposer), 1);
+                    String supportTitle = StringResources_androidKt.stringResource(the.phoenix.android.R.string.team_up_support_opportunities,
+                            contentComposer, 0);
+                    Modifier supportModifier = JvmNames.<Modifier>call(PaddingKt.class, "padding-VpY3zN4$default", companion, 0.0F,
+                            PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_normal, contentComposer, 0), 1, null);
                     // These flags come from $$changed1, not $$changed. For example, 0x5 << 6 =
                     // 0x140, which masks to 0x100 and gives 0x108 with 8 added.
                     int supportChanged = fabChanged << 6;
@@ -277,21 +286,25 @@ public final class TeamsScreenKt {
                             supportChanged & 0x380 | 8 | supportChanged & 0x1c00 | supportChanged & 0xe000, 0,
                             contentComposer, supportModifier, supportTitle, supportCards, seeAllSupportClick,
                             requestClick, supportCardClick);
-                    da.c_2.a(contentComposer);
-                    w0.b_2 fabAlignment = w0.a_2.a_3.h;
-                    t1_2$a noInspectorInfo = t1_2.a_5;
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endNode();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
+                    Alignment fabAlignment = Alignment.Companion.getBottomEnd();
+                    Function1 noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
                     // Bits 10-11 of $$changed1 move into CreateFab's bits 1-2; for example, 0x400
                     // gives 0x2. A $default of 0 means both the modifier and onClick are passed
                     // explicitly.
                     TeamsScreenKt.CreateFab(fabChanged >> 9 & 0xe, 0, contentComposer,
-                            h2_2.v(new i_2(fabAlignment, false),
-                                    y1_2.p(the.phoenix.android.R.dimen.size_normal, contentComposer)),
+                            JvmNames.<Modifier>call(PaddingKt.class, "padding-3ABfNKs", BoxScopeInstance.INSTANCE.align(Modifier.Companion, fabAlignment),
+                                    PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_normal, contentComposer, 0)),
                             fabClick);
-                    contentComposer.E();
-                    contentComposer.E();
-                    contentComposer.F();
-                    contentComposer.E();
-                    contentComposer.E();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endNode();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -302,19 +315,19 @@ public final class TeamsScreenKt {
         }
         // $$changed1 >> 12 & 0xe moves bits 13-15 into bits 1-3, and 0x6000030 is always added.
         // For example, 0x4000 gives 0x4 | 0x6000030 = 0x6000034.
-        z1_2.a(modifier2, k_2.d($composer, 320857273, new TopBarLambda()), null, null, null, 0, 0L, 0L,
-                k_2.d($composer, 538499759, new ContentLambda()), $composer, $$changed1 >> 12 & 0xe | 0x6000030, 252);
+        JvmNames.call(ScaffoldKt.class, "Scaffold-TvnljyQ", modifier2, ComposableLambdaKt.composableLambda($composer, 320857273, true, new TopBarLambda()), null, null, null, 0, 0L, 0L, null,
+                ComposableLambdaKt.composableLambda($composer, 538499759, true, new ContentLambda()), $composer, $$changed1 >> 12 & 0xe | 0x30000030, 508);
         // modifier3 already holds the resolved modifier, but $default is passed on unchanged, so a
-        // repeat with bit 14 set still swaps in h_2.a_2.y.
-        final h_2 modifier3 = modifier2;
-        f2_2 it2 = $composer.U();
+        // repeat with bit 14 set still swaps in w0.h_2.a_2.y.
+        final Modifier modifier3 = modifier2;
+        ScopeUpdateScope it2 = $composer.endRestartGroup();
         // If U() returns null, nothing is stored. Otherwise d receives a lambda that repeats this
         // call with the same arguments and with bit 0 of $$changed set.
         if (it2 != null) {
             final class RestartLambda extends Lambda implements Function2 {
                 @Override // kotlin.jvm.functions.Function2
                 public final Object invoke(Object o1, Object o2) {
-                    l0.h_2 restartComposer = (l0.h_2) o1;
+                    Composer restartComposer = (Composer) o1;
                     ((Number) o2).intValue();
                     TeamsScreenKt.TeamsScreen(notificationState, profileState, teamsSectionState,
                             jallaVexState, onNotificationClick, onAvatarClick, onLongPressAvatar,
@@ -328,7 +341,7 @@ public final class TeamsScreenKt {
                     super(2);
                 }
             }
-            it2.d = new RestartLambda();
+            it2.updateScope(new RestartLambda());
         }
     }
 
@@ -336,17 +349,17 @@ public final class TeamsScreenKt {
      * Bit 0 of $default covers onClick and bit 1 covers the modifier. Their flags sit in bits 1-3
      * and 4-6 of $$changed.
      */
-    public static final void CreateFab(final int $$changed, final int $default, l0.h_2 composer, final h_2 modifier,
+    public static final void CreateFab(final int $$changed, final int $default, Composer composer, final Modifier modifier,
             final Function0<Unit> onClick) {
-        h_2 modifier2;
-        j_2 $composer = composer.p(-1144046837);
+        Modifier modifier2;
+        Composer $composer = composer.startRestartGroup(-1144046837);
         int $dirty = $$changed;
         // If onClick is marked omitted, 0x6 is added without replacing onClick. If bits 1-3 are
         // empty, 0x4 or 0x2 is added, depending on H(onClick).
         if (($default & 1) != 0) {
             $dirty |= 0x6;
         } else if (($$changed & 0xe) == 0) {
-            $dirty |= ($composer.H(onClick) ? 0x4 : 0x2);
+            $dirty |= ($composer.changed(onClick) ? 0x4 : 0x2);
         }
         // If the modifier is omitted, 0x30 is added. If bits 4-6 are empty, 0x20 or 0x10 is added,
         // depending on H(modifier2).
@@ -355,30 +368,30 @@ public final class TeamsScreenKt {
             modifier2 = modifier;
         } else if (($$changed & 0x70) == 0) {
             modifier2 = modifier;
-            $dirty |= $composer.H(modifier2) ? 0x20 : 0x10;
+            $dirty |= $composer.changed(modifier2) ? 0x20 : 0x10;
         } else {
             modifier2 = modifier;
         }
         // 0x5b covers bits 0, 1, 3, 4 and 6. The value 18 (0x12) means only bits 1 and 4 are set.
-        if (($dirty & 0x5b) == 18 && $composer.s()) {
-            $composer.x();
+        if (($dirty & 0x5b) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // The default modifier is substituted only on this path. On the other path modifier2
             // keeps the passed value, and that is what the scope lambda captures.
             if (($default & 2) != 0) {
-                modifier2 = h_2.a_2.y;
+                modifier2 = Modifier.Companion;
             }
-            g0_2$b marker = g0_2.a_5;
+            boolean marker = ComposerKt.isTraceInProgress();
             // Only bits 1-3 and 4-6 of $dirty are forwarded, with 0xc00000 always added. The
             // background color is read from PhoenixLocals.localColors on each run.
-            j0.e1_2.a(onClick, modifier2, null, c0.f_2.a,
-                    ((PhoenixColorScheme) $composer.G(PhoenixLocals.localColors)).fabBackground(), 0L, null,
+            JvmNames.call(FloatingActionButtonKt.class, "FloatingActionButton-X-z6DiA", onClick, modifier2, RoundedCornerShapeKt.getCircleShape(),
+                    ((ColorScheme) $composer.consume(LocalHaptics.LocalHapticProvider)).getPrimary(), 0L, null, null,
                     TeamsContentHolder.createTeamSupportContent, $composer,
-                    0xc00000 | $dirty & 0xe | $dirty & 0x70, 100);
+                    0xc00000 | $dirty & 0xe | $dirty & 0x70, 112);
         }
-        f2_2 scope = $composer.U();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CreateFabLambda($$changed, $default, modifier2, onClick);
+            scope.updateScope(new CreateFabLambda($$changed, $default, modifier2, onClick));
         }
     }
 }
