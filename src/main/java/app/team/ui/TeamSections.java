@@ -1,16 +1,49 @@
 package app.team.ui;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.BorderStrokeKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
+import app.compose.JvmNames;
+import app.haptics.LocalHaptics;
+import app.theme.colors.ColorScheme;
+
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import colors.AppColors;
 
 import app.theme2.AppFonts;
 
-import material.elevation.r3_2;
 
 import java.util.List;
 
-import compose.runtime.k3_2;
 
 import fenlaren.TeamCard;
 
@@ -30,14 +63,14 @@ public final class TeamSections {
     /**
      * Header style: font size 20 on a line height of 26, in the app font family.
      */
-    public static final x1.w_2 defaultTextStyle;
+    public static final TextStyle defaultTextStyle;
 
     static {
-        long fontSize = w.b2_2.n(20);
-        c2.x_2 fontWeight = c2.x_2.G;
-        long lineHeight = w.b2_2.n(26);
+        long fontSize = TextUnitKt.getSp(20);
+        c2.x_2 fontWeight = FontWeight.Companion.getBold();
+        long lineHeight = TextUnitKt.getSp(26);
         c2.q_2 fontFamily = AppFonts.fontFamily;
-        defaultTextStyle = new x1.w_2(0L, fontSize, fontWeight, null, fontFamily, 0L, null, null, lineHeight, 196569);
+        defaultTextStyle = new TextStyle(0L, fontSize, fontWeight, null, fontFamily, 0L, null, null, lineHeight, 196569);
     }
 
     /**
@@ -45,102 +78,107 @@ public final class TeamSections {
      * onClick 0x70, modifier 0x380. Bits 1, 2 and 4 of defaults mark text, onClick and modifier as
      * defaulted.
      */
-    public static final void TeamsSectionHeader(String text, Function0<Unit> onClick, w0.h_2 modifier, l0.h_2 composer,
+    public static final void TeamsSectionHeader(String text, Function0<Unit> onClick, Modifier modifier, Composer composer,
             int changed, int defaults) {
         // Compose changed-flags for the parameters
         int dirty = changed;
-        l0.j_2 composerImpl = composer.p(-1239198673);
+        Composer composerImpl = composer.startRestartGroup(-1239198673);
         // A defaulted parameter gets 6 in its slot. An unset slot is filled from composerImpl.H
         // with 4 or 2, which becomes 32/16 and 256/128 in the next two slots.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.H(text) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.H(onClick) ? 32 : 16;
+            dirty |= composerImpl.changed(onClick) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        w0.h_2 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             actualModifier = modifier;
         } else if ((changed & 0x380) == 0) {
             actualModifier = modifier;
-            dirty |= composerImpl.H(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         } else {
             actualModifier = modifier;
         }
         // 146 is 2 | 16 | 128, the lower value in all three slots. Mask 0x2db also needs bit 0
         // clear, so a restart, which passes changed | 1, never takes this branch.
-        if ((dirty & 0x2db) == 146 && composerImpl.s()) {
-            composerImpl.x();
+        if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // The default modifier is only substituted here, so actualModifier still holds the
             // passed argument when the first branch is taken.
             if (modifierDefault != 0) {
-                actualModifier = w0.h_2.a_2.y;
+                actualModifier = Modifier.Companion;
             }
-            l0.g0_2.b composerInfo = l0.g0_2.a_5;
-            w0.b_2.b_3 verticalAlignment = w0.a_2.a_3.j;
-            var horizontalArrangement = w.d_2.g;
+            boolean composerInfo = ComposerKt.isTraceInProgress();
+            Alignment.b_3 verticalAlignment = Alignment.Companion.getCenterVertically();
+            var horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
             // Moves the modifier slot (bits 7-9) down to bits 1-3 and ORs in 0x1b0 for the next
             // two slots.
             int rowChanged = dirty >> 6 & 0xe | 0x1b0;
-            composerImpl.e(693286680);
-            p1.y_2 measurePolicy = w.f1_2.a(horizontalArrangement, verticalAlignment, composerImpl);
-            composerImpl.e(-1323940314);
-            l2.b_2 density = (l2.b_2) composerImpl.G(androidx.compose.ui.platform.e1_2.e_4);
-            l2.j_2 layoutDirection = (l2.j_2) composerImpl.G(androidx.compose.ui.platform.e1_2.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.G(androidx.compose.ui.platform.e1_2.o_3);
-            r1.l_2.a constructor = r1.a_2.a_3.b_5;
-            s0.a_2 skippableUpdate = f0.q1_2.b(actualModifier);
+            composerImpl.startReplaceableGroup(693286680);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.materializerOf(actualModifier);
             int layoutChanged = (rowChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!(composerImpl.a instanceof l0.d_2)) {
-                e.k_2.i();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.r();
-            if (composerImpl.K) {
-                composerImpl.A(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.z();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
-            k3_2.a(composerImpl, measurePolicy, r1.a_2.a_3.e_4);
-            k3_2.a(composerImpl, density, r1.a_2.a_3.d_4);
-            k3_2.a(composerImpl, layoutDirection, r1.a_2.a_3.f);
-            oh.a_2.b(layoutChanged >> 3 & 0x70, skippableUpdate,
-                    k60.b_2.f(composerImpl, viewConfiguration, r1.a_2.a_3.g, composerImpl), composerImpl, 2058660585);
-            composerImpl.e(-678309503);
-            if ((layoutChanged >> 9 & 0xe & 0xb) == 2 && composerImpl.s()) {
-                composerImpl.x();
-            } else if (((rowChanged >> 6 & 0x70 | 6) & 0x51) == 16 && composerImpl.s()) {
-                composerImpl.x();
+            composerImpl.disableReusing();
+            JvmNames.call(Updater.class, "set-impl", composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            JvmNames.call(Updater.class, "set-impl", composerImpl, density, ComposeUiNode.Companion.getSetDensity());
+            JvmNames.call(Updater.class, "set-impl", composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            JvmNames.call(Updater.class, "set-impl", composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
+            composerImpl.enableReusing();
+            skippableUpdate.invoke(JvmNames.call(SkippableUpdater.class, "box-impl", composerImpl), composerImpl, layoutChanged >> 3 & 0x70);
+            composerImpl.startReplaceableGroup(2058660585);
+            composerImpl.startReplaceableGroup(-678309503);
+            if ((layoutChanged >> 9 & 0xe & 0xb) == 2 && composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+            } else if (((rowChanged >> 6 & 0x70 | 6) & 0x51) == 16 && composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
             } else {
                 // The text color is read from AppTheme.LocalColors on each pass, so it follows a
                 // theme change.
-                x1.w_2 textStyle = defaultTextStyle;
-                r3_2.c(text, null, ((AppColors) composerImpl.G(AppTheme.LocalColors)).primary(), 0L, null, null, null, 0L,
+                TextStyle textStyle = defaultTextStyle;
+                JvmNames.call(TextKt.class, "Text-fLXpl1I", text, null, ((ColorScheme) composerImpl.consume(LocalHaptics.LocalHapticProvider)).getPrimary(), 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, null, textStyle, composerImpl, dirty & 0xe, 196608, 32762);
                 // dirty >> 3 & 0xe moves the onClick slot into bits 1-3 for this call.
-                j0.h1_2.a(onClick, null, false, null, null, TeamSectionsSingletons.seeAllIcon, composerImpl,
+                JvmNames.call(IconButtonKt.class, "IconButton", onClick, null, false, null, null, TeamSectionsSingletons.seeAllIcon, composerImpl,
                         dirty >> 3 & 0xe | 0x30000, 30);
             }
-            kg.c_2.a(composerImpl, false, false, true, false);
-            composerImpl.R(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         }
         // When a scope exists, it gets a lambda that reruns this function with the same arguments
         // and bit 0 set in changed.
-        l0.f2_2 scope = composerImpl.U();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            w0.h_2 restartModifier = actualModifier;
+            Modifier restartModifier = actualModifier;
             final class RestartTeamsSectionHeader extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    l0.h_2 nextComposer = (l0.h_2) o;
+                    Composer nextComposer = (Composer) o;
                     TeamSections.TeamsSectionHeader(text, onClick, restartModifier, nextComposer, changed | 1, defaults);
                     return Unit.INSTANCE;
                 }
@@ -149,7 +187,7 @@ public final class TeamSections {
                     super(2);
                 }
             }
-            scope.d = new RestartTeamsSectionHeader();
+            scope.updateScope(new RestartTeamsSectionHeader());
         }
     }
 
@@ -158,27 +196,27 @@ public final class TeamSections {
      * modifier) is honoured.
      */
     public static final void TeamCardsRow(List<TeamCard> teamCards, Function1<? super String, Unit> onCardClick,
-            w0.h_2 modifier, l0.h_2 composer, int changed, int defaults) {
-        l0.j_2 composerImpl = composer.p(1236247628);
+            Modifier modifier, Composer composer, int changed, int defaults) {
+        Composer composerImpl = composer.startRestartGroup(1236247628);
         if ((defaults & 4) != 0) {
-            modifier = w0.h_2.a_2.y;
+            modifier = Modifier.Companion;
         }
-        l0.g0_2.b composerInfo = l0.g0_2.a_5;
+        boolean composerInfo = ComposerKt.isTraceInProgress();
         final class TeamCardsContent extends Lambda implements Function3 {
             @Override
             public final Object invoke(Object o, Object o1, Object o2) {
                 w.o_2 constraintsScope = (w.o_2) o;
-                l0.h_2 contentComposer = (l0.h_2) o1;
+                Composer contentComposer = (Composer) o1;
                 int contentChanged = ((Number) o2).intValue();
                 if ((((contentChanged & 0xe) == 0
-                        ? contentChanged | (contentComposer.H(constraintsScope) ? 4 : 2)
-                        : contentChanged) & 0x5b) == 18 && contentComposer.s()) {
-                    contentComposer.x();
+                        ? contentChanged | (contentComposer.changed(constraintsScope) ? 4 : 2)
+                        : contentChanged) & 0x5b) == 18 && contentComposer.getSkipping()) {
+                    contentComposer.skipToGroupEnd();
                 } else {
-                    l0.g0_2.b contentInfo = l0.g0_2.a_5;
-                    float horizontalPadding = r.y1_2.p(the.phoenix.android.R.dimen.size_normal, contentComposer);
+                    boolean contentInfo = ComposerKt.isTraceInProgress();
+                    float horizontalPadding = PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_normal, contentComposer, 0);
                     int size = teamCards.size();
-                    contentComposer.e(-846721554);
+                    contentComposer.startReplaceableGroup(-846721554);
                     float cardWidth;
                     float availableWidth;
                     float paddingFactor;
@@ -187,7 +225,7 @@ public final class TeamSections {
                         if (size != 2) {
                             // Zero cards, or three and more, land here and take the fixed minimal
                             // width from resources.
-                            cardWidth = r.y1_2.p(the.phoenix.android.R.dimen.team_card_minimal_width, contentComposer);
+                            cardWidth = PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.team_card_minimal_width, contentComposer, 0);
                         } else {
                             // With width 360 and padding 16, each card is 180 − 24 = 156, and 2 ×
                             // 156 + 3 × 16 = 360.
@@ -202,7 +240,7 @@ public final class TeamSections {
                         paddingFactor = 2;
                         cardWidth = availableWidth - paddingFactor * horizontalPadding;
                     }
-                    contentComposer.E();
+                    contentComposer.endReplaceableGroup();
                     // Exactly one card takes the single image height. Any other count, including
                     // zero, takes the multiple height.
                     float imageHeight = teamCards.size() == 1
@@ -210,7 +248,7 @@ public final class TeamSections {
                                     the.phoenix.android.R.dimen.team_card_single_image_height, contentComposer)
                             : oh.a_2.a(contentComposer, -846721183,
                                     the.phoenix.android.R.dimen.team_card_multiple_image_height, contentComposer);
-                    x.g_2.b(null, null, ge.h2_2.c(horizontalPadding, 0.0F, 2), false, w.d_2.g(horizontalPadding), null,
+                    x.g_2.b(null, null, JvmNames.call(PaddingKt.class, "PaddingValues-YgX7TsA$default", horizontalPadding, 0.0F, 2, null), false, JvmNames.<Arrangement.HorizontalOrVertical>callOn(Arrangement.INSTANCE, "spacedBy-0680j_4", horizontalPadding), null,
                             null, false, new TeamCardsRowContent(teamCards, imageHeight, cardWidth, onCardClick),
                             contentComposer, 0, 235);
                 }
@@ -222,15 +260,15 @@ public final class TeamSections {
             }
         }
         // changed >> 6 & 0xe moves the modifier slot (bits 7-9) down to bits 1-3.
-        w.n_2.a(modifier, null, false, e.k_2.d(composerImpl, -976808010, new TeamCardsContent()), composerImpl,
+        w.n_2.a(modifier, null, false, ComposableLambdaKt.composableLambda(composerImpl, -976808010, true, new TeamCardsContent()), composerImpl,
                 changed >> 6 & 0xe | 0xc00, 6);
-        l0.f2_2 scope = composerImpl.U();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            w0.h_2 restartModifier = modifier;
+            Modifier restartModifier = modifier;
             final class RestartTeamCardsRow extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    l0.h_2 nextComposer = (l0.h_2) o;
+                    Composer nextComposer = (Composer) o;
                     TeamSections.TeamCardsRow(teamCards, onCardClick, restartModifier, nextComposer, changed | 1,
                             defaults);
                     return Unit.INSTANCE;
@@ -240,7 +278,7 @@ public final class TeamSections {
                     super(2);
                 }
             }
-            scope.d = new RestartTeamCardsRow();
+            scope.updateScope(new RestartTeamCardsRow());
         }
     }
 
@@ -248,53 +286,55 @@ public final class TeamSections {
      * Flags and composer come first here, unlike the other functions. 0x20 in defaults marks the
      * modifier as defaulted.
      */
-    public static final void TeamsSection(int changed, int defaults, l0.h_2 composer, w0.h_2 modifier,
+    public static final void TeamsSection(int changed, int defaults, Composer composer, Modifier modifier,
             String teamsSectionTitle, List teamCards, Function0 onSeeAllClick, Function0 onCreateClick,
             Function1 onCardClick) {
-        l0.j_2 composerImpl = composer.p(1420478456);
-        w0.h_2 actualModifier;
+        Composer composerImpl = composer.startRestartGroup(1420478456);
+        Modifier actualModifier;
         if ((defaults & 0x20) != 0) {
-            actualModifier = w0.h_2.a_2.y;
+            actualModifier = Modifier.Companion;
         } else {
             actualModifier = modifier;
         }
-        l0.g0_2.b composerInfo = l0.g0_2.a_5;
+        boolean composerInfo = ComposerKt.isTraceInProgress();
         // Brings bits 16-18 of changed down to bits 1-3.
         int columnChanged = changed >> 15 & 0xe;
-        composerImpl.e(-483455358);
-        p1.y_2 measurePolicy = w.q_2.a(w.d_2.c, w0.a_2.a_3.l, composerImpl);
-        composerImpl.e(-1323940314);
-        l2.b_2 density = (l2.b_2) composerImpl.G(androidx.compose.ui.platform.e1_2.e_4);
-        l2.j_2 layoutDirection = (l2.j_2) composerImpl.G(androidx.compose.ui.platform.e1_2.k_3);
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.G(androidx.compose.ui.platform.e1_2.o_3);
-        r1.l_2.a constructor = r1.a_2.a_3.b_5;
-        s0.a_2 skippableUpdate = f0.q1_2.b(actualModifier);
+        composerImpl.startReplaceableGroup(-483455358);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+        composerImpl.startReplaceableGroup(-1323940314);
+        Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.materializerOf(actualModifier);
         int layoutChanged = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
-        if (!(composerImpl.a instanceof l0.d_2)) {
-            e.k_2.i();
+        if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.r();
-        if (composerImpl.K) {
-            composerImpl.A(constructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(constructor);
         } else {
-            composerImpl.z();
+            composerImpl.useNode();
         }
-        composerImpl.x = false;
-        k3_2.a(composerImpl, measurePolicy, r1.a_2.a_3.e_4);
-        k3_2.a(composerImpl, density, r1.a_2.a_3.d_4);
-        k3_2.a(composerImpl, layoutDirection, r1.a_2.a_3.f);
-        oh.a_2.b(layoutChanged >> 3 & 0x70, skippableUpdate,
-                k60.b_2.f(composerImpl, viewConfiguration, r1.a_2.a_3.g, composerImpl), composerImpl, 2058660585);
-        composerImpl.e(-1163856341);
-        if ((layoutChanged >> 9 & 0xe & 0xb) == 2 && composerImpl.s()) {
-            composerImpl.x();
-        } else if (((columnChanged >> 6 & 0x70 | 6) & 0x51) == 16 && composerImpl.s()) {
-            composerImpl.x();
+        composerImpl.disableReusing();
+        JvmNames.call(Updater.class, "set-impl", composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        JvmNames.call(Updater.class, "set-impl", composerImpl, density, ComposeUiNode.Companion.getSetDensity());
+        JvmNames.call(Updater.class, "set-impl", composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        JvmNames.call(Updater.class, "set-impl", composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
+        composerImpl.enableReusing();
+        skippableUpdate.invoke(JvmNames.call(SkippableUpdater.class, "box-impl", composerImpl), composerImpl, layoutChanged >> 3 & 0x70);
+        composerImpl.startReplaceableGroup(2058660585);
+        composerImpl.startReplaceableGroup(-1163856341);
+        if ((layoutChanged >> 9 & 0xe & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else if (((columnChanged >> 6 & 0x70 | 6) & 0x51) == 16 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            w0.h_2.a_2 companion = w0.h_2.a_2.y;
-            w0.h_2 headerModifier = ge.h2_2.x(t.t_2.d(w.o1_2.e(companion), onSeeAllClick),
-                    r.y1_2.p(the.phoenix.android.R.dimen.size_normal, composerImpl), 0.0F, 2);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier headerModifier = ge.h2_2.x(JvmNames.<Modifier>call(ClickableKt.class, "clickable-XHw0xAI$default", SizeKt.fillMaxWidth(companion, 1.0F), false, null, null, onSeeAllClick, 7, null),
+                    PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_normal, composerImpl, 0), 0.0F, 2);
             // Bits 4-6 of changed land in the header's text slot. changed >> 6 & 0x70 moves bits
             // 10-12 into its onClick slot. defaults is 0 because all three arguments are passed.
             int shifted = changed >> 3;
@@ -303,42 +343,45 @@ public final class TeamSections {
             // An empty list shows the EmptyState with the create action instead of the cards row.
             // The header is drawn in both cases.
             if (!teamCards.isEmpty()) {
-                composerImpl.e(1780297154);
+                composerImpl.startReplaceableGroup(1780297154);
                 // shifted & 0x70 carries bits 7-9 of changed into the onCardClick slot, with 8
                 // always set.
                 TeamCardsRow(teamCards, onCardClick,
-                        ge.h2_2.z(companion, 0.0F, r.y1_2.p(the.phoenix.android.R.dimen.size_small, composerImpl), 0.0F,
+                        ge.h2_2.z(companion, 0.0F, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, composerImpl, 0), 0.0F,
                                 0.0F, 13),
                         composerImpl, shifted & 0x70 | 8, 0);
-                composerImpl.R(false);
+                composerImpl.endReplaceableGroup();
             } else {
-                composerImpl.e(1780297381);
-                String title = pm.n_2.H(the.phoenix.android.R.string.team_up_teams_section_empty_title, composerImpl);
+                composerImpl.startReplaceableGroup(1780297381);
+                String title = StringResources_androidKt.stringResource(the.phoenix.android.R.string.team_up_teams_section_empty_title, composerImpl, 0);
                 String subtitle = pm.n_2.H(the.phoenix.android.R.string.team_up_teams_section_empty_subtitle,
                         composerImpl);
-                t.q_2 border = e.i_2.a(r.y1_2.p(the.phoenix.android.R.dimen.divider_size, composerImpl),
-                        ((AppColors) composerImpl.G(AppTheme.LocalColors)).outline());
-                float topPadding = r.y1_2.p(the.phoenix.android.R.dimen.size_small, composerImpl);
+                BorderStroke border = JvmNames.call(BorderStrokeKt.class, "BorderStroke-cXLIe8U", PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.divider_size, composerImpl, 0),
+                        ((ColorScheme) composerImpl.consume(LocalHaptics.LocalHapticProvider)).getDisabled());
+                float topPadding = PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, composerImpl, 0);
                 // Outer padding is size_normal on both sides and size_small on top. The content
                 // padding is symmetric: size_big sideways, size_very_large vertically.
-                w0.h_2 emptyStateModifier = ge.h2_2.z(companion,
-                        r.y1_2.p(the.phoenix.android.R.dimen.size_normal, composerImpl), topPadding,
-                        r.y1_2.p(the.phoenix.android.R.dimen.size_normal, composerImpl), 0.0F, 8);
-                float horizontalPadding = r.y1_2.p(the.phoenix.android.R.dimen.size_big, composerImpl);
-                float verticalPadding = r.y1_2.p(the.phoenix.android.R.dimen.size_very_large, composerImpl);
+                Modifier emptyStateModifier = ge.h2_2.z(companion,
+                        PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_normal, composerImpl, 0), topPadding,
+                        PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_normal, composerImpl, 0), 0.0F, 8);
+                float horizontalPadding = PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_big, composerImpl, 0);
+                float verticalPadding = PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_very_large, composerImpl, 0);
                 EmptyState.EmptyState(title, subtitle, emptyStateModifier, the.phoenix.android.R.drawable.ic_find_spaces,
                         null, null, border,
-                        new w.b1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
-                        e.k_2.d(composerImpl, 1306076560, new TeamsEmptyStateAction(changed, onCreateClick)),
+                        JvmNames.call(PaddingKt.class, "PaddingValues-a9UjIt4", horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
+                        ComposableLambdaKt.composableLambda(composerImpl, 1306076560, true, new TeamsEmptyStateAction(changed, onCreateClick)),
                         composerImpl, 100663296, 48);
-                composerImpl.R(false);
+                composerImpl.endReplaceableGroup();
             }
         }
-        kg.c_2.a(composerImpl, false, false, true, false);
-        composerImpl.R(false);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         // actualModifier may already be the default here. defaults is passed unchanged, so the
         // default is resolved again on restart.
-        l0.f2_2 scope = composerImpl.U();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new TeamsSectionRestart(changed, defaults, actualModifier, teamsSectionTitle, teamCards,
                     onSeeAllClick, onCreateClick, onCardClick);
