@@ -6,6 +6,7 @@ import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.viewbinding.ViewBinding;
 
+import app.attendee.ui.ManageAttendanceFragment;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
@@ -14,6 +15,7 @@ import the.phoenix.android.databinding.ActivityMainVolunteerBinding;
 import databinding.ManageAttendanceBinding;
 import app.ui.binding.VolunteerOtherInterestBinding;
 
+import app.editprofile.EditProfileFragment;
 
 import app.interests.OtherInterestFragment;
 
@@ -77,6 +79,8 @@ public final class VolunteerInsetsListener implements OnApplyWindowInsetsListene
             case 2:
                 FragmentEditProfileBinding fragmentEditProfileBinding =
                         (FragmentEditProfileBinding) this.target;
+                EditProfileFragment.Companion editProfileCompanion =
+                        EditProfileFragment.Companion;
                 Intrinsics.checkNotNullParameter(fragmentEditProfileBinding, "$this_initialiseView");
                 Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
                 int editTop = windowInsetsCompat.getInsets(1).top;
@@ -91,6 +95,8 @@ public final class VolunteerInsetsListener implements OnApplyWindowInsetsListene
             default:
                 ManageAttendanceBinding manageAttendanceBinding =
                         (ManageAttendanceBinding) this.target;
+                ManageAttendanceFragment.Companion manageAttendanceCompanion =
+                        ManageAttendanceFragment.Companion;
                 Intrinsics.checkNotNullParameter(manageAttendanceBinding, "$this_initialiseView");
                 Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
                 int attendanceTop = windowInsetsCompat.getInsets(1).top;
