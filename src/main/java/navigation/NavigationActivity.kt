@@ -2,8 +2,11 @@ package navigation
 
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
+import app.paginated.PermissionChecker
 import app.paginated.PermissionState
+import app.ui.permission.LocationPermissionChecker
 import base.BaseActivity
+import org.koin.android.ext.android.get
 import kotlinx.coroutines.CompletableDeferred
 import org.koin.android.ext.android.inject
 import org.koin.core.parameter.parametersOf
@@ -33,4 +36,15 @@ open class NavigationActivity : BaseActivity() {
             permissionResult = CompletableDeferred()
             answered.complete(state)
         }
+
+    /** A started activity is the one LocationPermissionChecker asks from. */
+    override fun onStart() {
+        super.onStart()
+        (get<PermissionChecker>() as? LocationPermissionChecker)?.listeners?.add(this)
+    }
+
+    override fun onStop() {
+        (get<PermissionChecker>() as? LocationPermissionChecker)?.listeners?.remove(this)
+        super.onStop()
+    }
 }
