@@ -39,7 +39,7 @@ public final class CreateTeamSupportLambda extends Lambda implements Function2 {
         boolean marker = ComposerKt.isTraceInProgress();
         // The description text comes from a string resource, and the tint is always
         // PhoenixColors.onPrimary.
-        JvmNames.call(IconKt.class, "Icon-ww6aTOc", g0.a_2.b(), StringResources_androidKt.stringResource(the.phoenix.android.R.string.teamp_create_team_support_content_description, composer, 0),
+        JvmNames.call(IconKt.class, "Icon-ww6aTOc", androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(the.phoenix.android.R.string.teamp_create_team_support_content_description, composer, 0),
                 null, PhoenixColors.onPrimary, composer, 3072, 4);
         return Unit.INSTANCE;
     }

@@ -7,9 +7,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
 import app.ui.base.BaseBottomSheetFragment
 import app.haptics.ComposedHapticModifier
-import modifiers.hapticModifier
+import app.haptics.ComposeModifierFactory
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import resources.getStringResource
+import androidx.compose.ui.res.stringResource as getStringResource
 import fenlaren.FenlaRenMainViewState
 import fenlaren.FenlaRenViewModel
 import the.phoenix.android.R
@@ -36,7 +36,7 @@ class ExploreTeamsFragment : BaseBottomSheetFragment<FenlaRenMainViewState>() {
         // first emission, the indicator is hidden and the image is empty.
         val notificationIndicatorState =
             getViewModel().observeState(FenlaRenMainViewState.NotificationIndicator::class)
-                .collectAsState(initial = FenlaRenMainViewState.NotificationIndicator(visible = false))
+                .collectAsState(initial = FenlaRenMainViewState.NotificationIndicator(false))
                 .value
 
         val profileImageState =
@@ -47,8 +47,8 @@ class ExploreTeamsFragment : BaseBottomSheetFragment<FenlaRenMainViewState>() {
         // The title comes from resources so the heading shows while the team list is still empty.
         val exploreTeams = getViewModel().observeState(FenlaRenMainViewState.TeamsSection::class)
             .collectAsState(initial = FenlaRenMainViewState.TeamsSection(
-                teamsSectionTitle = getStringResource(R.string.explore_teams),
-                teamCards = emptyList()))
+                getStringResource(R.string.explore_teams),
+                emptyList()))
             .value
 
         // Starts empty, so the section has no entries until the view model emits.
@@ -73,7 +73,7 @@ class ExploreTeamsFragment : BaseBottomSheetFragment<FenlaRenMainViewState>() {
             onSupportOppsSelected = getViewModel()::showItemById,
             onRespondButtonClick = getViewModel()::requestSupport,
             onCreateTeamSupportBottomModal = getViewModel()::showCreateTeamSupportModal,
-            hapticModifier = Modifier.composed(factory = ComposedHapticModifier).hapticModifier()
+            hapticModifier = ComposeModifierFactory.createHapticModifier()
         )
     }
 

@@ -1,4 +1,7 @@
 package app.team.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -11,11 +14,11 @@ import kotlin.jvm.internal.Lambda;
 public final class DialogUpdater extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        l0.h_2 composer = (l0.h_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         String text = this.text;
         Function0<Unit> onClick = this.onClick;
-        w0.h_2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         boolean enabled = this.enabled;
         // Bit 0 of changed is set on every replay. The invoke argument is dropped after unboxing,
         // and a non-Number throws ClassCastException.
@@ -23,7 +26,7 @@ public final class DialogUpdater extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public DialogUpdater(int changed, int defaults, w0.h_2 modifier, String text, Function0 onClick, boolean enabled) {
+    public DialogUpdater(int changed, int defaults, Modifier modifier, String text, Function0 onClick, boolean enabled) {
         super(2);
         this.text = text;
         this.onClick = onClick;
@@ -35,7 +38,7 @@ public final class DialogUpdater extends Lambda implements Function2 {
 
     public final String text;
     public final Function0<Unit> onClick;
-    public final w0.h_2 modifier;
+    public final Modifier modifier;
     public final int defaults;
     public final int changed;
     public final boolean enabled;

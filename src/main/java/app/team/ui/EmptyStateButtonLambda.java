@@ -1,5 +1,9 @@
 package app.team.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -20,14 +24,14 @@ public final class EmptyStateButtonLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        l0.h_2 composer = (l0.h_2) composerArg;
-        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.s()) {
-            l0.g0_2$b key = l0.g0_2.a_5;
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
+            boolean key = ComposerKt.isTraceInProgress();
             // 57344 >> 9 = 112: the caller's fifth field becomes the field for ActionButton's
             // second argument, onClick.
-            EmptyStateKt.ActionButton(pm.n_2.H(the.phoenix.android.R.string.team_up_teams_section_empty_button_label, composer), this.onClick, null, composer, (this.changedFlags >> 9) & 112, 4);
+            EmptyStateKt.ActionButton(StringResources_androidKt.stringResource(the.phoenix.android.R.string.team_up_teams_section_empty_button_label, composer, 0), this.onClick, null, composer, (this.changedFlags >> 9) & 112, 4);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import w0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.obdavik.PresentableSyraRoCard;
 
@@ -26,7 +26,7 @@ public final class EventListLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object number) {
-        compose.runtime.Composer composer = (compose.runtime.Composer)object;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)object;
         ((Number)number).intValue();
         List<PresentableSyraRoCard> cards = items;
         Function1<String, Unit> clickHandler = onClick;

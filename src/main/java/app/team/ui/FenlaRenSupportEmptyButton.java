@@ -1,5 +1,8 @@
 package app.team.ui;
 
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,9 +32,9 @@ public final class FenlaRenSupportEmptyButton extends Lambda implements Function
         if ((((Number) arg1).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            l0.g0_2.b marker = l0.g0_2.a_5;
+            boolean marker = ComposerKt.isTraceInProgress();
             // changed >> 9 & 112 moves onClick's bits into slot 1, e.g. 16384 becomes 32.
-            EmptyStateKt.ActionButton(pm.n_2.H(R.string.team_up_support_opportunities_section_empty_button_label, composer),
+            EmptyStateKt.ActionButton(StringResources_androidKt.stringResource(R.string.team_up_support_opportunities_section_empty_button_label, composer, 0),
                     this.onClick, null, composer, this.changed >> 9 & 112, 4);
         }
 

@@ -3,6 +3,7 @@ package app.team.ui;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconButtonKt;
@@ -56,10 +57,10 @@ public final class SupportSections {
     /**
      * Text style that SectionHeader passes as the last style argument when drawing its title.
      */
-    public static final TextStyle bodyTextStyle = new TextStyle(
-            0L, TextUnitKt.getSp(20), FontWeight.Companion.getBold(), null,
-            AppFonts.circularFontFamily, 0L, null, null,
-            TextUnitKt.getSp(26), 196569);
+    public static final TextStyle bodyTextStyle = JvmNames.construct(TextStyle.class,
+            0L, TextUnitKt.getSp(20), FontWeight.Companion.getBold(), null, null,
+            AppFonts.circularFontFamily, null, 0L, null, null, null, 0L, null, null, null, null,
+            TextUnitKt.getSp(26), null, 196569, null);
 
     /**
      * Header row with the title and, when showArrow is true, an arrow button wired to onClick.
@@ -109,16 +110,16 @@ public final class SupportSections {
                 showArrow = true;
             }
             boolean runtimeMarker = ComposerKt.isTraceInProgress();
-            w.d_2.h_2 arrangement = Arrangement.INSTANCE.getSpaceBetween();
-            Alignment.b_3 vertical = Alignment.Companion.getCenterVertically();
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween();
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             float horizontalPadding = PrimitiveResources_androidKt.dimensionResource(R.dimen.size_normal, $composer, 0);
             $composer.startReplaceableGroup(136015802);
             // Without the arrow button the header needs its own vertical padding.
             float verticalPadding = showArrow ? 0 : PrimitiveResources_androidKt.dimensionResource(R.dimen.size_medium, $composer, 0);
-            $the.phoenix.android.R(false);
+            $composer.endReplaceableGroup();
             Modifier rowModifier = JvmNames.<Modifier>call(PaddingKt.class, "padding-VpY3zN4", modifier2, horizontalPadding, verticalPadding);
             $composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = w.f1_2.a(arrangement, vertical, $composer);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, vertical, $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
             Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -157,7 +158,7 @@ public final class SupportSections {
             $composer.endReplaceableGroup();
             $composer.endNode();
             $composer.endReplaceableGroup();
-            $the.phoenix.android.R(false);
+            $composer.endReplaceableGroup();
         } else {
             $composer.skipToGroupEnd();
         }
@@ -165,7 +166,7 @@ public final class SupportSections {
         // defaults, so a rerun recomputes $dirty from scratch.
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DialogUpdater($changed, defaults, modifier2, title, onClick, showArrow);
+            endRestartGroup.updateScope(new DialogUpdater($changed, defaults, modifier2, title, onClick, showArrow));
         }
     }
 
@@ -191,7 +192,7 @@ public final class SupportSections {
         // Slot 5 (bits 16-18) is the modifier's slot, matching defaults & 32.
         int columnChanged = $changed >> 15 & 14;
         $composer2.startReplaceableGroup(-483455358);
-        MeasurePolicy columnMeasurePolicy = w.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2, 0);
         $composer2.startReplaceableGroup(-1323940314);
         Density density = (Density) $composer2.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -237,7 +238,7 @@ public final class SupportSections {
                 SectionHeader(headerChanged & 112 | headerChanged & 14, 0, $composer2, headerModifier, jallaVexSectionTitle, onSeeAllJallaVexClick, hasCards);
                 // The card content is gated on the same non-empty test and timed by
                 // R.integer.animation_duration_default.
-                r.e0_2.a(!jallaVexCards.isEmpty(), null, pm.k_2.z(PrimitiveResources_androidKt.integerResource(R.integer.animation_duration_default, $composer2, 0), 0, null, 6), ComposableLambdaKt.composableLambda($composer2, 2050552118, true, new TeamSupportContent($changed, jallaVexCards, onRequestClick, onJallaVexCardClick)), $composer2, 3072, 2);
+                JvmNames.call(androidx.compose.animation.CrossfadeKt.class, "Crossfade", !jallaVexCards.isEmpty(), null, JvmNames.call(androidx.compose.animation.core.AnimationSpecKt.class, "tween$default", PrimitiveResources_androidKt.integerResource(R.integer.animation_duration_default, $composer2, 0), 0, null, 6, null), ComposableLambdaKt.composableLambda($composer2, 2050552118, true, new TeamSupportContent($changed, jallaVexCards, onRequestClick, onJallaVexCardClick)), $composer2, 3072, 2);
             } else {
                 $composer2.skipToGroupEnd();
             }
@@ -248,10 +249,10 @@ public final class SupportSections {
         $composer2.endReplaceableGroup();
         $composer2.endNode();
         $composer2.endReplaceableGroup();
-        $the.phoenix.android.R(false);
+        $composer2.endReplaceableGroup();
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ListCardLambda($changed, defaults, modifier2, jallaVexSectionTitle, jallaVexCards, onSeeAllJallaVexClick, onRequestClick, onJallaVexCardClick);
+            endRestartGroup.updateScope(new ListCardLambda($changed, defaults, modifier2, jallaVexSectionTitle, jallaVexCards, onSeeAllJallaVexClick, onRequestClick, onJallaVexCardClick));
         }
     }
 
@@ -263,7 +264,7 @@ public final class SupportSections {
         Composer composer2 = composer.startRestartGroup(592422776);
         Modifier syraRoListModifier = (defaults & 4) != 0 ? Modifier.Companion : modifier;
         boolean runtimeMarker = ComposerKt.isTraceInProgress();
-        w.d_2.h_2 verticalArrangement = JvmNames.<Arrangement.HorizontalOrVertical>callOn(Arrangement.INSTANCE, "spacedBy-0680j_4", PrimitiveResources_androidKt.dimensionResource(R.dimen.size_normal, composer2, 0));
+        Arrangement.HorizontalOrVertical verticalArrangement = JvmNames.<Arrangement.HorizontalOrVertical>callOn(Arrangement.INSTANCE, "spacedBy-0680j_4", PrimitiveResources_androidKt.dimensionResource(R.dimen.size_normal, composer2, 0));
         // Slot 2 (bits 7-9) is the modifier's slot, matching defaults & 4.
         int columnChanged = $changed >> 6 & 14;
         composer2.startReplaceableGroup(-483455358);
@@ -313,12 +314,12 @@ public final class SupportSections {
         composer2.endReplaceableGroup();
         composer2.endNode();
         composer2.endReplaceableGroup();
-        the.phoenix.android.R(false);
+        composer2.endReplaceableGroup();
         boolean endMarker = ComposerKt.isTraceInProgress();
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // Captures the resolved modifier, so a rerun keeps the same one.
-            endRestartGroup.d = new EventListLambda(syraRoCards, onCardClick, syraRoListModifier, $changed, defaults);
+            endRestartGroup.updateScope(new EventListLambda(syraRoCards, onCardClick, syraRoListModifier, $changed, defaults));
         }
     }
 }

@@ -1,5 +1,14 @@
 package app.team.ui;
 
+import androidx.compose.foundation.BorderStrokeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.draw.ClipKt;
+import app.compose.JvmNames;
+
 import android.content.Context;
 
 import androidx.compose.foundation.BorderKt;
@@ -18,7 +27,7 @@ import androidx.compose.material3.CardKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Updater;
@@ -41,7 +50,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
 
-import app.dates.DateUtils;
+import app.notifications2.Styleables;
 import app.haptics.LocalHaptics;
 import app.obdavik.PresentableSyraRoCard;
 import app.theme.colors.AppColors;
@@ -72,14 +81,14 @@ public final class SyraRoComponents {
 
     static {
         final FontFamily circularFontFamily = AppFonts.circularFontFamily;
-        final FontWeight textWeight = FontWeight.E;
+        final FontWeight textWeight = FontWeight.Companion.getMedium();
         // Same values as captionTextStyle. They are separate instances, so editing one leaves the
         // other unchanged.
-        smallTextStyle = new TextStyle(0L, TextUnitKt.getSp(12), textWeight, null, circularFontFamily, TextUnitKt.m(0.01), null, null, TextUnitKt.getSp(18), 196441);
-        final FontWeight strongWeight = FontWeight.G;
+        smallTextStyle = JvmNames.construct(TextStyle.class, 0L, TextUnitKt.getSp(12), textWeight, null, null, circularFontFamily, null, TextUnitKt.getSp(0.01), null, null, null, 0L, null, null, null, null, TextUnitKt.getSp(18), null, 196441, null);
+        final FontWeight strongWeight = FontWeight.Companion.getBold();
         // Larger size and line height with default letter spacing; this is the description style.
-        largeTextStyle = new TextStyle(0L, TextUnitKt.getSp(16), strongWeight, null, circularFontFamily, 0L, null, null, TextUnitKt.getSp(20), 196569);
-        captionTextStyle = new TextStyle(0L, TextUnitKt.getSp(12), textWeight, null, circularFontFamily, TextUnitKt.m(0.01), null, null, TextUnitKt.getSp(18), 196441);
+        largeTextStyle = JvmNames.construct(TextStyle.class, 0L, TextUnitKt.getSp(16), strongWeight, null, null, circularFontFamily, null, 0L, null, null, null, 0L, null, null, null, null, TextUnitKt.getSp(20), null, 196569, null);
+        captionTextStyle = JvmNames.construct(TextStyle.class, 0L, TextUnitKt.getSp(12), textWeight, null, null, circularFontFamily, null, TextUnitKt.getSp(0.01), null, null, null, 0L, null, null, null, null, TextUnitKt.getSp(18), null, 196441, null);
     }
 
     /**
@@ -88,7 +97,7 @@ public final class SyraRoComponents {
      */
     public static final void EllipsizedText(String text, TextStyle style, Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        ComposerImpl composerImpl = composer.startRestartGroup(-1780332670);
+        Composer composerImpl = composer.startRestartGroup(-1780332670);
         // An omitted parameter gets 6 in its slot instead of being compared.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -124,10 +133,10 @@ public final class SyraRoComponents {
             // Text is held to one line with soft wrap off. Flags move to Text's slots: modifier
             // 0x380 >> 3 = 0x70 as its second parameter, and style 0x70 << 12 = 0x70000 in the
             // second flag word.
-            TextKt.c(text, currentModifier, ((ColorScheme) composerImpl.consume(LocalHaptics.LocalHapticProvider)).getSecondaryText(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null,
+            JvmNames.call(TextKt.class, "Text-fLXpl1I", text, currentModifier, ((ColorScheme) composerImpl.consume(LocalHaptics.LocalHapticProvider)).getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null,
                     style, composerImpl, dirty & 0xe | dirty >> 3 & 0x70, dirty << 12 & 0x70000 | 0xc30, 22520);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = currentModifier;
             final class EllipsizedTextRestart extends Lambda implements Function2 {
@@ -144,7 +153,7 @@ public final class SyraRoComponents {
                     super(2);
                 }
             }
-            scope.d = new EllipsizedTextRestart();
+            scope.updateScope(new EllipsizedTextRestart());
         }
     }
 
@@ -153,7 +162,7 @@ public final class SyraRoComponents {
      * location alone; otherwise both date and location are formatted.
      */
     public static final void LocationText(String date, String location, Modifier modifier, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = composer.startRestartGroup(1755850008);
+        Composer composerImpl = composer.startRestartGroup(1755850008);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -190,26 +199,26 @@ public final class SyraRoComponents {
                 // Each branch has its own group key, so switching between empty and non-empty
                 // dates does not reuse the other branch's slot data.
                 composerImpl.startReplaceableGroup(-1463999607);
-                text = StringResources_androidKt.I(R.string.team_up_support_opportunities_location_template,
-                        new Object[]{location}, composerImpl);
-                composerImpl.R(false);
+                text = StringResources_androidKt.stringResource(R.string.team_up_support_opportunities_location_template,
+                        new Object[]{location}, composerImpl, 0);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1463999498);
-                text = StringResources_androidKt.I(R.string.team_up_support_opportunities_date_and_location_template,
-                        new Object[]{date, location}, composerImpl);
-                composerImpl.R(false);
+                text = StringResources_androidKt.stringResource(R.string.team_up_support_opportunities_date_and_location_template,
+                        new Object[]{date, location}, composerImpl, 0);
+                composerImpl.endReplaceableGroup();
             }
-            composerImpl.R(false);
+            composerImpl.endReplaceableGroup();
             // Only the modifier slot is forwarded (0x380 >> 3 = 0x70). The text is built here, so
             // its slot stays 0 and Text checks it itself.
-            TextKt.c(text, currentModifier, ((ColorScheme) composerImpl.consume(LocalHaptics.LocalHapticProvider)).getSecondaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            JvmNames.call(TextKt.class, "Text-fLXpl1I", text, currentModifier, ((ColorScheme) composerImpl.consume(LocalHaptics.LocalHapticProvider)).getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, captionTextStyle, composerImpl, dirty >> 3 & 0x70, 196608, 32760);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart captures the modifier after default substitution and passes the defaults
             // mask again.
-            scope.d = new LocationTextContent(date, location, currentModifier, changed, defaults);
+            scope.updateScope(new LocationTextContent(date, location, currentModifier, changed, defaults));
         }
     }
 
@@ -217,7 +226,7 @@ public final class SyraRoComponents {
      * Description text: primary colour, largeTextStyle, soft wrap off, and at most maxLines lines.
      */
     public static final void SupportCountText(String text, int maxLines, Modifier modifier, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-1014327569);
+        Composer composerImpl = composer.startRestartGroup(-1014327569);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -250,12 +259,12 @@ public final class SyraRoComponents {
             }
             // The maxLines slot 0x70 << 6 = 0x1c00 lands on Text's maxLines position in the second
             // flag word.
-            TextKt.c(text, currentModifier, ((ColorScheme) composerImpl.consume(LocalHaptics.LocalHapticProvider)).getPrimaryText(), 0L, null, null, null, 0L, null, null, 0L, 2, false, maxLines,
+            JvmNames.call(TextKt.class, "Text-fLXpl1I", text, currentModifier, ((ColorScheme) composerImpl.consume(LocalHaptics.LocalHapticProvider)).getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 2, false, maxLines,
                     null, largeTextStyle, composerImpl, dirty & 0xe | dirty >> 3 & 0x70, dirty << 6 & 0x1c00 | 0x30030, 22520);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SupportCountTextContent(text, maxLines, currentModifier, changed, defaults);
+            scope.updateScope(new SupportCountTextContent(text, maxLines, currentModifier, changed, defaults));
         }
     }
 
@@ -264,7 +273,7 @@ public final class SyraRoComponents {
      */
     public static final void SupportLabel(String text, long color, TextStyle style, Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        ComposerImpl composerImpl = composer.startRestartGroup(-691465532);
+        Composer composerImpl = composer.startRestartGroup(-691465532);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
@@ -298,10 +307,10 @@ public final class SyraRoComponents {
             currentModifier = modifierDefault != 0 ? Modifier.Companion : currentModifier;
             // Slots are remapped for Text: modifier 0x1c00 >> 6 = 0x70, color 0x70 << 3 = 0x380,
             // and style 0x380 << 9 = 0x70000 in the second word.
-            TextKt.c(text, currentModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, composerImpl,
+            JvmNames.call(TextKt.class, "Text-fLXpl1I", text, currentModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, composerImpl,
                     dirty & 0xe | dirty >> 6 & 0x70 | dirty << 3 & 0x380, dirty << 9 & 0x70000, 32760);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = currentModifier;
             final class SupportLabelRestart extends Lambda implements Function2 {
@@ -316,7 +325,7 @@ public final class SyraRoComponents {
                     super(2);
                 }
             }
-            scope.d = new SupportLabelRestart();
+            scope.updateScope(new SupportLabelRestart());
         }
     }
 
@@ -325,16 +334,16 @@ public final class SyraRoComponents {
      * replaces modifier with Modifier.Companion.
      */
     public static final void SyraRoCard(PresentableSyraRoCard card, int maxLines, Function0<Unit> onClick, Modifier modifier, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-1066852468);
+        Composer composerImpl = composer.startRestartGroup(-1066852468);
         Modifier cardModifier;
         if ((defaults & 8) != 0) {
             cardModifier = Modifier.Companion;
         } else {
             cardModifier = modifier;
         }
-        RoundedCornerShape shape = RoundedCornerShapeKt.a(PrimitiveResources_androidKt.p(R.dimen.team_up_support_opportunities_card_corner_size, composerImpl));
-        BorderStroke border = e.i_2.a(PrimitiveResources_androidKt.p(R.dimen.divider_size, composerImpl), AppColors.dividerColor);
-        CardColors cardColors = CardDefaults.a(((ColorScheme) composerImpl.consume(LocalHaptics.LocalHapticProvider)).getCardBackground(), 0L, composerImpl, 32768, 14);
+        RoundedCornerShape shape = JvmNames.call(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", PrimitiveResources_androidKt.dimensionResource(R.dimen.team_up_support_opportunities_card_corner_size, composerImpl, 0));
+        BorderStroke border = JvmNames.call(BorderStrokeKt.class, "BorderStroke-cXLIe8U", PrimitiveResources_androidKt.dimensionResource(R.dimen.divider_size, composerImpl, 0), AppColors.dividerColor);
+        CardColors cardColors = JvmNames.callOn(CardDefaults.INSTANCE, "cardColors-ro_MJ88", ((ColorScheme) composerImpl.consume(LocalHaptics.LocalHapticProvider)).background(), 0L, 0L, 0L, composerImpl, 32768, 14);
         final class CardContent extends Lambda implements Function3 {
             @Override
             public final Object invoke(Object o, Object o1, Object o2) {
@@ -346,19 +355,19 @@ public final class SyraRoComponents {
                     contentComposer.skipToGroupEnd();
                 } else {
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier columnModifier = PaddingKt.v(SizeKt.e(companion), PrimitiveResources_androidKt.p(R.dimen.size_normal, contentComposer));
+                    Modifier columnModifier = JvmNames.<Modifier>call(PaddingKt.class, "padding-3ABfNKs", SizeKt.fillMaxWidth(companion, 1.0F), PrimitiveResources_androidKt.dimensionResource(R.dimen.size_normal, contentComposer, 0));
                     contentComposer.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.l, contentComposer);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), contentComposer, 0);
                     contentComposer.startReplaceableGroup(-1323940314);
-                    Density density = (Density) contentComposer.consume(CompositionLocalsKt.LocalDensity);
-                    LayoutDirection layoutDirection = (LayoutDirection) contentComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
-                    ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.consume(CompositionLocalsKt.LocalViewConfiguration);
-                    Function0 constructor = ComposeUiNode.Companion.Constructor;
-                    ComposableLambdaImpl materializer = LayoutKt.materializerOf(columnModifier);
+                    Density density = (Density) contentComposer.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection layoutDirection = (LayoutDirection) contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    Function3 materializer = LayoutKt.materializerOf(columnModifier);
                     // Layout nodes need an Applier-driven composer; otherwise composition stops
                     // here with an exception.
                     if (!(contentComposer.getApplier() instanceof Applier)) {
-                        e.k_2.i();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     contentComposer.startReusableNode();
@@ -369,18 +378,22 @@ public final class SyraRoComponents {
                         contentComposer.useNode();
                     }
                     contentComposer.disableReusing();
-                    Updater.a(contentComposer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-                    Updater.a(contentComposer, density, ComposeUiNode.Companion.SetDensity);
-                    Updater.a(contentComposer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-                    r.f0_2.a(0, materializer, tl.d0_2.b(contentComposer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, contentComposer), contentComposer, 2058660585, -1163856341);
-                    String avatarUrl = card.avatarUrl;
-                    String name = card.name;
-                    Date created = card.timestamp.date;
-                    Context context = (Context) contentComposer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+                    JvmNames.call(Updater.class, "set-impl", contentComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    JvmNames.call(Updater.class, "set-impl", contentComposer, density, ComposeUiNode.Companion.getSetDensity());
+                    JvmNames.call(Updater.class, "set-impl", contentComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                    JvmNames.call(Updater.class, "set-impl", contentComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
+                    contentComposer.enableReusing();
+                    materializer.invoke(JvmNames.call(SkippableUpdater.class, "box-impl", contentComposer), contentComposer, 0);
+                    contentComposer.startReplaceableGroup(2058660585);
+                    contentComposer.startReplaceableGroup(-1163856341);
+                    String avatarUrl = card.userAvatarImage;
+                    String name = card.userDisplayName;
+                    Date created = card.createdAt.getDate();
+                    Context context = (Context) contentComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     // 86,400,000 ms is 24 hours and 345,600,000 ms is four days. Integer division
                     // floors, so 3.9 days shows "3". A negative elapsed value also lands in the
                     // first branch.
-                    long elapsed = DateUtils.millisSince(created);
+                    long elapsed = Styleables.millisSince(created);
                     // Under a day old counts as new, under four days shows the number of days.
                     String dateLabel;
                     if (elapsed < 86400000L) {
@@ -397,17 +410,21 @@ public final class SyraRoComponents {
                     // The header row fills the width with size_small below it. Mask 7 leaves
                     // start, top and end at their defaults.
                     SyraRoRow(avatarUrl, name, dateLabel,
-                            SizeKt.e(PaddingKt.z(companion, 0.0F, 0.0F, 0.0F,
-                                    PrimitiveResources_androidKt.p(R.dimen.size_small, contentComposer), 7)), contentComposer, 0, 0);
+                            SizeKt.fillMaxWidth(JvmNames.<Modifier>call(PaddingKt.class, "padding-qDBjuR0$default", companion, 0.0F, 0.0F, 0.0F,
+                                    PrimitiveResources_androidKt.dimensionResource(R.dimen.size_small, contentComposer, 0), 7, null), 1.0F), contentComposer, 0, 0);
                     // changed & 0x70 forwards this function's maxLines slot, which also sits at
                     // 0x70 in SupportCountText.
-                    SupportCountText(card.description, maxLines,
-                            PaddingKt.z(companion, 0.0F, 0.0F, 0.0F, PrimitiveResources_androidKt.p(R.dimen.size_very_small, contentComposer),
-                                    7), contentComposer, changed & 0x70, 0);
+                    SupportCountText(card.title, maxLines,
+                            JvmNames.<Modifier>call(PaddingKt.class, "padding-qDBjuR0$default", companion, 0.0F, 0.0F, 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.size_very_small, contentComposer, 0),
+                                    7, null), contentComposer, changed & 0x70, 0);
                     // defaults 4 marks the modifier as omitted, so the null is replaced by
                     // Modifier.Companion.
-                    LocationText(card.dateText, card.location, null, contentComposer, 0, 4);
-                    da.c_2.a(contentComposer);
+                    LocationText(card.instanceStartsAt, card.location, null, contentComposer, 0, 4);
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endNode();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -416,12 +433,12 @@ public final class SyraRoComponents {
                 super(3);
             }
         }
-        ComposableLambdaImpl content = e.k_2.d(composerImpl, -2081276105, new CardContent());
+        Function3 content = ComposableLambdaKt.composableLambda(composerImpl, -2081276105, true, new CardContent());
         // Shifting by 6 moves onClick's slot 0x380 to 0x0e and modifier's 0x1c00 to 0x70, matching
         // Card's first two parameters.
         int shifted = changed >> 6;
-        CardKt.a(onClick, cardModifier, false, null, shape, border, null, cardColors, content, composerImpl, 0x6000000 | shifted & 0xe | shifted & 0x70, 76);
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        CardKt.Card(onClick, cardModifier, false, shape, cardColors, null, border, null, content, composerImpl, 0x6000000 | shifted & 0xe | shifted & 0x70, 164);
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = cardModifier;
             final class CardRestart extends Lambda implements Function2 {
@@ -438,7 +455,7 @@ public final class SyraRoComponents {
                     super(2);
                 }
             }
-            scope.d = new CardRestart();
+            scope.updateScope(new CardRestart());
         }
     }
 
@@ -446,7 +463,7 @@ public final class SyraRoComponents {
      * Header row: avatar, spacer, name, then the date label.
      */
     public static final void SyraRoRow(String avatarUrl, String name, String label, Modifier modifier, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = composer.startRestartGroup(932204245);
+        Composer composerImpl = composer.startRestartGroup(932204245);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -482,33 +499,36 @@ public final class SyraRoComponents {
             if (modifierDefault != 0) {
                 currentModifier = Modifier.Companion;
             }
-            BiasAlignment.Vertical verticalAlignment = Alignment.Companion.j;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             // Forwards the modifier slot (0x1c00 >> 9 = 0x0e) to the row layout.
             int rowChanged = dirty >> 9 & 0xe | 0x180;
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowKt.a(Arrangement.a, verticalAlignment, composerImpl);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
-            Function0 constructor = ComposeUiNode.Companion.Constructor;
-            ComposableLambdaImpl materializer = LayoutKt.materializerOf(currentModifier);
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 materializer = LayoutKt.materializerOf(currentModifier);
             int layoutChanged = (rowChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!(composerImpl.a instanceof Applier)) {
-                e.k_2.i();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.K) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.x = false;
-            Updater.a(composerImpl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            Updater.a(composerImpl, density, ComposeUiNode.Companion.SetDensity);
-            Updater.a(composerImpl, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-            oh.a_2.b(layoutChanged >> 3 & 0x70, materializer, k60.b_2.f(composerImpl, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
+            composerImpl.disableReusing();
+            JvmNames.call(Updater.class, "set-impl", composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            JvmNames.call(Updater.class, "set-impl", composerImpl, density, ComposeUiNode.Companion.getSetDensity());
+            JvmNames.call(Updater.class, "set-impl", composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            JvmNames.call(Updater.class, "set-impl", composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
+            composerImpl.enableReusing();
+            materializer.invoke(JvmNames.call(SkippableUpdater.class, "box-impl", composerImpl), composerImpl, layoutChanged >> 3 & 0x70);
+            composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(-678309503);
             if ((layoutChanged >> 9 & 0xe & 0xb) == 2 && composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
@@ -519,22 +539,22 @@ public final class SyraRoComponents {
                     composerImpl.skipToGroupEnd();
                 } else {
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier avatarModifier = SizeKt.i(companion,
-                            PrimitiveResources_androidKt.p(R.dimen.team_up_support_opportunities_avatar_size, composerImpl));
-                    float borderWidth = PrimitiveResources_androidKt.p(R.dimen.size_mini, composerImpl);
+                    Modifier avatarModifier = JvmNames.<Modifier>call(SizeKt.class, "size-3ABfNKs", companion,
+                            PrimitiveResources_androidKt.dimensionResource(R.dimen.team_up_support_opportunities_avatar_size, composerImpl, 0));
+                    float borderWidth = PrimitiveResources_androidKt.dimensionResource(R.dimen.size_mini, composerImpl, 0);
                     ProvidableCompositionLocal colorsLocal = LocalHaptics.LocalHapticProvider;
-                    BorderStroke avatarBorder = e.i_2.a(borderWidth, ((ColorScheme) composerImpl.consume(colorsLocal)).getAvatarBorder());
-                    RoundedCornerShape circleShape = RoundedCornerShapeKt.CircleShape;
+                    BorderStroke avatarBorder = JvmNames.call(BorderStrokeKt.class, "BorderStroke-cXLIe8U", borderWidth, ((ColorScheme) composerImpl.consume(colorsLocal)).getDisabled());
+                    RoundedCornerShape circleShape = RoundedCornerShapeKt.getCircleShape();
                     // The border is applied before the inner size_mini padding, so the picture
                     // sits inside the ring.
                     UserAvatarKt.UserAvatar(avatarUrl,
-                            androidx.compose.ui.platform.l0_2.i(PaddingKt.v(BorderKt.border(avatarModifier, avatarBorder, circleShape),
-                                    PrimitiveResources_androidKt.p(R.dimen.size_mini, composerImpl)), circleShape), null, null, composerImpl, dirty & 0xe, 12);
-                    t.o0_2.e(SizeKt.k(companion, PrimitiveResources_androidKt.p(R.dimen.size_medium, composerImpl)), composerImpl, 0);
+                            ClipKt.clip(JvmNames.<Modifier>call(PaddingKt.class, "padding-3ABfNKs", BorderKt.border(avatarModifier, avatarBorder, circleShape),
+                                    PrimitiveResources_androidKt.dimensionResource(R.dimen.size_mini, composerImpl, 0)), circleShape), null, null, composerImpl, dirty & 0xe, 12);
+                    SpacerKt.Spacer(JvmNames.<Modifier>call(SizeKt.class, "width-3ABfNKs", companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.size_medium, composerImpl, 0)), composerImpl, 0);
                     TextStyle baseStyle = smallTextStyle;
-                    FontWeight strongWeight = FontWeight.G;
+                    FontWeight strongWeight = FontWeight.Companion.getBold();
                     // Name and label both take smallTextStyle with the weight largeTextStyle uses.
-                    EllipsizedText(name, TextStyle.a(baseStyle, 0L, 0L, strongWeight, null, null, 0L, 262139), rowScope.b(companion, true), composerImpl, dirty >> 3 & 0xe, 0);
+                    EllipsizedText(name, JvmNames.<TextStyle>call(TextStyle.class, "copy-p1EtxEg$default", baseStyle, 0L, 0L, strongWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 0xFFFFFB, null), rowScope.weight(companion, 1.0F, true), composerImpl, dirty >> 3 & 0xe, 0);
                     composerImpl.startReplaceableGroup(-1286220268);
                     long labelColor;
                     // This is an exact match with the literal "New". Any other text, including
@@ -542,21 +562,24 @@ public final class SyraRoComponents {
                     if (Intrinsics.areEqual(label, "New")) {
                         labelColor = AppColors.newLabelColor;
                     } else {
-                        labelColor = ((ColorScheme) composerImpl.consume(colorsLocal)).getSecondaryText();
+                        labelColor = ((ColorScheme) composerImpl.consume(colorsLocal)).getSecondary();
                     }
-                    composerImpl.R(false);
-                    SupportLabel(label, labelColor, TextStyle.a(baseStyle, 0L, 0L, strongWeight, null, null, 0L, 262139),
-                            PaddingKt.x(companion, PrimitiveResources_androidKt.p(R.dimen.size_very_small, composerImpl), 0.0F, 2), composerImpl,
+                    composerImpl.endReplaceableGroup();
+                    SupportLabel(label, labelColor, JvmNames.<TextStyle>call(TextStyle.class, "copy-p1EtxEg$default", baseStyle, 0L, 0L, strongWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 0xFFFFFB, null),
+                            JvmNames.<Modifier>call(PaddingKt.class, "padding-VpY3zN4$default", companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.size_very_small, composerImpl, 0), 0.0F, 2, null), composerImpl,
                             dirty >> 6 & 0xe, 0);
                 }
             }
-            kg.c_2.a(composerImpl, false, false, true, false);
-            composerImpl.R(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart captures the modifier after default substitution.
-            scope.d = new SyraRoRowContent(avatarUrl, name, label, currentModifier, changed, defaults);
+            scope.updateScope(new SyraRoRowContent(avatarUrl, name, label, currentModifier, changed, defaults));
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.team.ui;
 
+import app.compose.JvmNames;
+
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -53,10 +55,10 @@ public final class SyraRoItems extends Lambda implements Function4 {
             final PresentableTeamCard team = (PresentableTeamCard) items.get(index);
             final float spacing = this.itemSpacing;
             // A new click handler bound to this team is made on each composition of the item.
-            TeamCardClick onClick = new TeamCardClick(itemContent, team);
+            ItemClickAction2 onClick = new ItemClickAction2(itemContent, team);
             // itemSpacing goes into TeamCard itself, while contentPadding is applied through the
             // modifier.
-            SyraRo.TeamCard(team, spacing, onClick, SizeKt.k(Modifier.Companion, contentPadding), composer, 8, 0);
+            TeamCardViews.TeamCard(team, spacing, onClick, JvmNames.<Modifier>call(SizeKt.class, "width-3ABfNKs", Modifier.Companion, contentPadding), composer, 8, 0);
         }
         return Unit.INSTANCE;
     }

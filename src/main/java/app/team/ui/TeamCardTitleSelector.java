@@ -1,6 +1,6 @@
 package app.team.ui;
 
-import fenlaren.TeamCard;
+import app.obdavik.PresentableTeamCard;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -12,8 +12,8 @@ public final class TeamCardTitleSelector extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        TeamCard card = (TeamCard) o;
-        return card.title;
+        PresentableTeamCard card = (PresentableTeamCard) o;
+        return card.cardId;
     }
 
     public TeamCardTitleSelector() {

@@ -1,5 +1,7 @@
 package app.team.ui;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -7,18 +9,19 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import model.Team;
+import app.obdavik.PresentableTeamCard;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Fills a LazyRow with one item per team, so the item count is always items.size().
  */
 public final class TeamListRowsLambda extends Lambda implements Function1 {
-    public final List<Team> items;
+    public final List<PresentableTeamCard> items;
     public final float spacing;
     public final float padding;
     public final Function1<String, Unit> onItemClick;
 
-    public TeamListRowsLambda(List<Team> items, float spacing, float padding, Function1<? super String, Unit> onItemClick) {
+    public TeamListRowsLambda(List<PresentableTeamCard> items, float spacing, float padding, Function1<? super String, Unit> onItemClick) {
         super(1);
         this.items = items;
         this.spacing = spacing;
@@ -28,9 +31,9 @@ public final class TeamListRowsLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object scopeArg) {
-        x.i0_2 LazyRow = (x.i0_2) scopeArg;
+        LazyListScope LazyRow = (LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
-        List<Team> list = this.items;
+        List<PresentableTeamCard> list = this.items;
         TeamCardTitleSelector teamCardTitleSelector = TeamCardTitleSelector.INSTANCE;
         float spacing = this.spacing;
         float padding = this.padding;
@@ -39,7 +42,7 @@ public final class TeamListRowsLambda extends Lambda implements Function1 {
         // Keys come from each team through the title selector. The second mapper pairs each item
         // with a function yielding null. Item content captures spacing, padding and the click
         // handler.
-        LazyRow.a(list.size(), teamCardTitleSelector != null ? new MappedIndexFunction(list, teamCardTitleSelector) : null, new MappedEventFunction(list, nullResultFunction), e.k_2.e(-632812321, new SyraRoItems(list, spacing, padding, onClick), true));
+        LazyRow.items(list.size(), teamCardTitleSelector != null ? new MappedIndexFunction(list, teamCardTitleSelector) : null, new MappedEventFunction(list, nullResultFunction), (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new SyraRoItems(list, spacing, padding, onClick)));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.team.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -8,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import model.Team;
+import app.obdavik.PresentableTeamCard;
 
 /**
  * Restart block that calls TeamsSection again with the captured values and changedFlags | 1. The
@@ -16,16 +19,16 @@ import model.Team;
  * constructor.
  */
 public final class TeamScreenLambda extends Lambda implements Function2 {
-    public final List<Team> items;
+    public final List<PresentableTeamCard> items;
     public final String name;
     public final Function1<String, Unit> onNameChange;
     public final Function0<Unit> onBack;
     public final Function0<Unit> onSave;
-    public final w0.h_2 modifier;
+    public final Modifier modifier;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public TeamScreenLambda(int changedFlags, int defaultFlags, w0.h_2 modifier, String name, List items, Function0 onBack, Function0 onSave, Function1 onNameChange) {
+    public TeamScreenLambda(int changedFlags, int defaultFlags, Modifier modifier, String name, List items, Function0 onBack, Function0 onSave, Function1 onNameChange) {
         super(2);
         this.items = items;
         this.name = name;
@@ -39,7 +42,7 @@ public final class TeamScreenLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        l0.h_2 composer = (l0.h_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         int i = this.changedFlags;
         TeamSections.TeamsSection(i | 1, this.defaultFlags, composer, this.modifier, this.name, this.items, this.onBack, this.onSave, this.onNameChange);

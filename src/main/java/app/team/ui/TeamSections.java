@@ -4,6 +4,8 @@ import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.BorderStrokeKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -45,9 +47,9 @@ import app.theme2.AppFonts;
 import java.util.List;
 
 
-import fenlaren.TeamCard;
+import app.obdavik.PresentableTeamCard;
 
-import theme.AppTheme;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -67,10 +69,10 @@ public final class TeamSections {
 
     static {
         long fontSize = TextUnitKt.getSp(20);
-        c2.x_2 fontWeight = FontWeight.Companion.getBold();
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         long lineHeight = TextUnitKt.getSp(26);
-        c2.q_2 fontFamily = AppFonts.fontFamily;
-        defaultTextStyle = new TextStyle(0L, fontSize, fontWeight, null, fontFamily, 0L, null, null, lineHeight, 196569);
+        androidx.compose.ui.text.font.FontFamily fontFamily = AppFonts.circularFontFamily;
+        defaultTextStyle = JvmNames.construct(TextStyle.class, 0L, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, lineHeight, null, 196569, null);
     }
 
     /**
@@ -117,7 +119,7 @@ public final class TeamSections {
                 actualModifier = Modifier.Companion;
             }
             boolean composerInfo = ComposerKt.isTraceInProgress();
-            Alignment.b_3 verticalAlignment = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             var horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
             // Moves the modifier slot (bits 7-9) down to bits 1-3 and ORs in 0x1b0 for the next
             // two slots.
@@ -161,7 +163,7 @@ public final class TeamSections {
                 JvmNames.call(TextKt.class, "Text-fLXpl1I", text, null, ((ColorScheme) composerImpl.consume(LocalHaptics.LocalHapticProvider)).getPrimary(), 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, null, textStyle, composerImpl, dirty & 0xe, 196608, 32762);
                 // dirty >> 3 & 0xe moves the onClick slot into bits 1-3 for this call.
-                JvmNames.call(IconButtonKt.class, "IconButton", onClick, null, false, null, null, TeamSectionsSingletons.seeAllIcon, composerImpl,
+                JvmNames.call(IconButtonKt.class, "IconButton", onClick, null, false, null, null, ForwardArrowSingletons.contentLambda, composerImpl,
                         dirty >> 3 & 0xe | 0x30000, 30);
             }
             composerImpl.endReplaceableGroup();
@@ -195,7 +197,7 @@ public final class TeamSections {
      * Card width and image height depend on how many cards there are. Of defaults, only bit 4 (the
      * modifier) is honoured.
      */
-    public static final void TeamCardsRow(List<TeamCard> teamCards, Function1<? super String, Unit> onCardClick,
+    public static final void TeamCardsRow(List<PresentableTeamCard> teamCards, Function1<? super String, Unit> onCardClick,
             Modifier modifier, Composer composer, int changed, int defaults) {
         Composer composerImpl = composer.startRestartGroup(1236247628);
         if ((defaults & 4) != 0) {
@@ -205,7 +207,7 @@ public final class TeamSections {
         final class TeamCardsContent extends Lambda implements Function3 {
             @Override
             public final Object invoke(Object o, Object o1, Object o2) {
-                w.o_2 constraintsScope = (w.o_2) o;
+                BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) o;
                 Composer contentComposer = (Composer) o1;
                 int contentChanged = ((Number) o2).intValue();
                 if ((((contentChanged & 0xe) == 0
@@ -229,14 +231,14 @@ public final class TeamSections {
                         } else {
                             // With width 360 and padding 16, each card is 180 − 24 = 156, and 2 ×
                             // 156 + 3 × 16 = 360.
-                            availableWidth = constraintsScope.a() / 2;
+                            availableWidth = JvmNames.<Float>callOn(constraintsScope, "getMaxWidth-D9Ej5fM") / 2;
                             paddingFactor = 1.5F;
                             cardWidth = availableWidth - paddingFactor * horizontalPadding;
                         }
                     } else {
                         // One card takes the full width minus two paddings, e.g. 360 − 2 × 16 =
                         // 328.
-                        availableWidth = constraintsScope.a();
+                        availableWidth = JvmNames.<Float>callOn(constraintsScope, "getMaxWidth-D9Ej5fM");
                         paddingFactor = 2;
                         cardWidth = availableWidth - paddingFactor * horizontalPadding;
                     }
@@ -244,12 +246,12 @@ public final class TeamSections {
                     // Exactly one card takes the single image height. Any other count, including
                     // zero, takes the multiple height.
                     float imageHeight = teamCards.size() == 1
-                            ? oh.a_2.a(contentComposer, -846721265,
-                                    the.phoenix.android.R.dimen.team_card_single_image_height, contentComposer)
-                            : oh.a_2.a(contentComposer, -846721183,
-                                    the.phoenix.android.R.dimen.team_card_multiple_image_height, contentComposer);
-                    x.g_2.b(null, null, JvmNames.call(PaddingKt.class, "PaddingValues-YgX7TsA$default", horizontalPadding, 0.0F, 2, null), false, JvmNames.<Arrangement.HorizontalOrVertical>callOn(Arrangement.INSTANCE, "spacedBy-0680j_4", horizontalPadding), null,
-                            null, false, new TeamCardsRowContent(teamCards, imageHeight, cardWidth, onCardClick),
+                            ? PrimitiveResources_androidKt.dimensionResource(
+                                    the.phoenix.android.R.dimen.team_card_single_image_height, contentComposer, 0)
+                            : PrimitiveResources_androidKt.dimensionResource(
+                                    the.phoenix.android.R.dimen.team_card_multiple_image_height, contentComposer, 0);
+                    JvmNames.call(androidx.compose.foundation.lazy.LazyDslKt.class, "LazyRow", null, null, JvmNames.call(PaddingKt.class, "PaddingValues-YgX7TsA$default", horizontalPadding, 0.0F, 2, null), false, JvmNames.<Arrangement.HorizontalOrVertical>callOn(Arrangement.INSTANCE, "spacedBy-0680j_4", horizontalPadding), null,
+                            null, false, new TeamListRowsLambda(teamCards, imageHeight, cardWidth, onCardClick),
                             contentComposer, 0, 235);
                 }
                 return Unit.INSTANCE;
@@ -260,7 +262,7 @@ public final class TeamSections {
             }
         }
         // changed >> 6 & 0xe moves the modifier slot (bits 7-9) down to bits 1-3.
-        w.n_2.a(modifier, null, false, ComposableLambdaKt.composableLambda(composerImpl, -976808010, true, new TeamCardsContent()), composerImpl,
+        BoxWithConstraintsKt.BoxWithConstraints(modifier, null, false, (Function3) ComposableLambdaKt.composableLambda(composerImpl, -976808010, true, new TeamCardsContent()), composerImpl,
                 changed >> 6 & 0xe | 0xc00, 6);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -333,8 +335,8 @@ public final class TeamSections {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier headerModifier = ge.h2_2.x(JvmNames.<Modifier>call(ClickableKt.class, "clickable-XHw0xAI$default", SizeKt.fillMaxWidth(companion, 1.0F), false, null, null, onSeeAllClick, 7, null),
-                    PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_normal, composerImpl, 0), 0.0F, 2);
+            Modifier headerModifier = JvmNames.<Modifier>call(PaddingKt.class, "padding-VpY3zN4$default", JvmNames.<Modifier>call(ClickableKt.class, "clickable-XHw0xAI$default", SizeKt.fillMaxWidth(companion, 1.0F), false, null, null, onSeeAllClick, 7, null),
+                    PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_normal, composerImpl, 0), 0.0F, 2, null);
             // Bits 4-6 of changed land in the header's text slot. changed >> 6 & 0x70 moves bits
             // 10-12 into its onClick slot. defaults is 0 because all three arguments are passed.
             int shifted = changed >> 3;
@@ -347,29 +349,29 @@ public final class TeamSections {
                 // shifted & 0x70 carries bits 7-9 of changed into the onCardClick slot, with 8
                 // always set.
                 TeamCardsRow(teamCards, onCardClick,
-                        ge.h2_2.z(companion, 0.0F, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, composerImpl, 0), 0.0F,
-                                0.0F, 13),
+                        JvmNames.<Modifier>call(PaddingKt.class, "padding-qDBjuR0$default", companion, 0.0F, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, composerImpl, 0), 0.0F,
+                                0.0F, 13, null),
                         composerImpl, shifted & 0x70 | 8, 0);
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(1780297381);
                 String title = StringResources_androidKt.stringResource(the.phoenix.android.R.string.team_up_teams_section_empty_title, composerImpl, 0);
-                String subtitle = pm.n_2.H(the.phoenix.android.R.string.team_up_teams_section_empty_subtitle,
-                        composerImpl);
+                String subtitle = StringResources_androidKt.stringResource(the.phoenix.android.R.string.team_up_teams_section_empty_subtitle,
+                        composerImpl, 0);
                 BorderStroke border = JvmNames.call(BorderStrokeKt.class, "BorderStroke-cXLIe8U", PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.divider_size, composerImpl, 0),
                         ((ColorScheme) composerImpl.consume(LocalHaptics.LocalHapticProvider)).getDisabled());
                 float topPadding = PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, composerImpl, 0);
                 // Outer padding is size_normal on both sides and size_small on top. The content
                 // padding is symmetric: size_big sideways, size_very_large vertically.
-                Modifier emptyStateModifier = ge.h2_2.z(companion,
+                Modifier emptyStateModifier = JvmNames.<Modifier>call(PaddingKt.class, "padding-qDBjuR0$default", companion,
                         PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_normal, composerImpl, 0), topPadding,
-                        PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_normal, composerImpl, 0), 0.0F, 8);
+                        PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_normal, composerImpl, 0), 0.0F, 8, null);
                 float horizontalPadding = PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_big, composerImpl, 0);
                 float verticalPadding = PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_very_large, composerImpl, 0);
-                EmptyState.EmptyState(title, subtitle, emptyStateModifier, the.phoenix.android.R.drawable.ic_find_spaces,
+                EmptyStateKt.EmptyState(title, subtitle, emptyStateModifier, the.phoenix.android.R.drawable.ic_find_spaces,
                         null, null, border,
                         JvmNames.call(PaddingKt.class, "PaddingValues-a9UjIt4", horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
-                        ComposableLambdaKt.composableLambda(composerImpl, 1306076560, true, new TeamsEmptyStateAction(changed, onCreateClick)),
+                        (Function2) ComposableLambdaKt.composableLambda(composerImpl, 1306076560, true, new EmptyStateButtonLambda(changed, onCreateClick)),
                         composerImpl, 100663296, 48);
                 composerImpl.endReplaceableGroup();
             }
@@ -383,8 +385,8 @@ public final class TeamSections {
         // default is resolved again on restart.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new TeamsSectionRestart(changed, defaults, actualModifier, teamsSectionTitle, teamCards,
-                    onSeeAllClick, onCreateClick, onCardClick);
+            scope.updateScope(new TeamScreenLambda(changed, defaults, actualModifier, teamsSectionTitle, teamCards,
+                    onSeeAllClick, onCreateClick, onCardClick));
         }
     }
 }

@@ -1,12 +1,26 @@
 package app.team.ui;
 
-import colors.AppColors;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.BorderStrokeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import app.compose.JvmNames;
+import app.haptics.LocalHaptics;
+import app.theme.colors.ColorScheme;
+
 
 import java.util.List;
 
-import fenlaren.SyraRoCard;
+import app.obdavik.PresentableSyraRoCard;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import theme.AppTheme;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -18,7 +32,7 @@ import kotlin.jvm.internal.Lambda;
  * create action when false.
  */
 public final class TeamSupportContent extends Lambda implements Function3 {
-    public final List<SyraRoCard> teamCards;
+    public final List<PresentableSyraRoCard> teamCards;
     public final Function1<String, Unit> onCardClick;
     public final int bits;
     public final Function0<Unit> onCreateClick;
@@ -27,54 +41,54 @@ public final class TeamSupportContent extends Lambda implements Function3 {
     public final Object invoke(Object o, Object o1, Object o2) {
         // Unboxing means a null argument throws NullPointerException.
         boolean hasCards = (Boolean) o;
-        l0.h_2 composer = (l0.h_2) o1;
+        Composer composer = (Composer) o1;
         int changed = ((Number) o2).intValue();
         // An unset slot is filled from composer.c(hasCards) with 4 or 2. The first branch needs 18
         // (2 | 16) with bit 0 clear.
-        if ((((changed & 0xe) == 0 ? changed | (composer.c(hasCards) ? 4 : 2) : changed) & 0x5b) == 18
-                && composer.s()) {
-            composer.x();
+        if ((((changed & 0xe) == 0 ? changed | (composer.changed(hasCards) ? 4 : 2) : changed) & 0x5b) == 18
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            l0.g0_2.b composerInfo = l0.g0_2.a_5;
+            boolean composerInfo = ComposerKt.isTraceInProgress();
             // hasCards comes from the caller, not from teamCards, so true with an empty list still
             // draws the cards row.
             if (hasCards) {
-                composer.e(1585742055);
-                List<SyraRoCard> teamCards = this.teamCards;
+                composer.startReplaceableGroup(1585742055);
+                List<PresentableSyraRoCard> teamCards = this.teamCards;
                 Function1<String, Unit> onCardClick = this.onCardClick;
-                w0.h_2.a_2 companion = w0.h_2.a_2.y;
-                float topPadding = r.y1_2.p(the.phoenix.android.R.dimen.size_small, composer);
-                SyraRoSections.SyraRoCardsRow(teamCards, onCardClick,
-                        ge.h2_2.z(companion, r.y1_2.p(the.phoenix.android.R.dimen.size_normal, composer), topPadding,
-                                r.y1_2.p(the.phoenix.android.R.dimen.size_normal, composer), 0.0F, 8),
+                Modifier.Companion companion = Modifier.Companion;
+                float topPadding = PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, composer, 0);
+                SupportSections.SyraRoCardList(teamCards, onCardClick,
+                        JvmNames.<Modifier>call(PaddingKt.class, "padding-qDBjuR0$default", companion, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_normal, composer, 0), topPadding,
+                                PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_normal, composer, 0), 0.0F, 8, null),
                         composer, bits >> 6 & 0x70 | 8, 0);
-                composer.E();
+                composer.endReplaceableGroup();
             } else {
-                composer.e(1585742637);
-                String title = pm.n_2.H(the.phoenix.android.R.string.team_up_support_opportunities_section_empty_title,
-                        composer);
-                String subtitle = pm.n_2.H(
-                        the.phoenix.android.R.string.team_up_support_opportunities_section_empty_subtitle, composer);
-                t.q_2 border = e.i_2.a(r.y1_2.p(the.phoenix.android.R.dimen.divider_size, composer),
-                        ((AppColors) composer.G(AppTheme.LocalColors)).outline());
+                composer.startReplaceableGroup(1585742637);
+                String title = StringResources_androidKt.stringResource(the.phoenix.android.R.string.team_up_support_opportunities_section_empty_title,
+                        composer, 0);
+                String subtitle = StringResources_androidKt.stringResource(
+                        the.phoenix.android.R.string.team_up_support_opportunities_section_empty_subtitle, composer, 0);
+                BorderStroke border = JvmNames.call(BorderStrokeKt.class, "BorderStroke-cXLIe8U", PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.divider_size, composer, 0),
+                        ((ColorScheme) composer.consume(LocalHaptics.LocalHapticProvider)).getDisabled());
                 // The empty state starts from w.o1_2.e(...), while the cards row starts from the
                 // bare companion.
-                w0.h_2 fullWidth = w.o1_2.e(w0.h_2.a_2.y);
-                float topPadding = r.y1_2.p(the.phoenix.android.R.dimen.size_small, composer);
-                w0.h_2 emptyStateModifier = ge.h2_2.z(fullWidth,
-                        r.y1_2.p(the.phoenix.android.R.dimen.size_normal, composer), topPadding,
-                        r.y1_2.p(the.phoenix.android.R.dimen.size_normal, composer), 0.0F, 8);
-                float horizontalPadding = r.y1_2.p(the.phoenix.android.R.dimen.size_big, composer);
-                float verticalPadding = r.y1_2.p(the.phoenix.android.R.dimen.size_very_large, composer);
-                w.b1_2 contentPadding = new w.b1_2(horizontalPadding, verticalPadding, horizontalPadding,
+                Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+                float topPadding = PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, composer, 0);
+                Modifier emptyStateModifier = JvmNames.<Modifier>call(PaddingKt.class, "padding-qDBjuR0$default", fullWidth,
+                        PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_normal, composer, 0), topPadding,
+                        PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_normal, composer, 0), 0.0F, 8, null);
+                float horizontalPadding = PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_big, composer, 0);
+                float verticalPadding = PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_very_large, composer, 0);
+                PaddingValues contentPadding = JvmNames.call(PaddingKt.class, "PaddingValues-a9UjIt4", horizontalPadding, verticalPadding, horizontalPadding,
                         verticalPadding);
                 Function0<Unit> onCreateClick = this.onCreateClick;
                 int bits = this.bits;
-                EmptyState.EmptyState(title, subtitle, emptyStateModifier, the.phoenix.android.R.drawable.ic_need_help,
+                EmptyStateKt.EmptyState(title, subtitle, emptyStateModifier, the.phoenix.android.R.drawable.ic_need_help,
                         null, null, border, contentPadding,
-                        e.k_2.d(composer, 961241860, new SupportEmptyStateAction(bits, onCreateClick)), composer,
+                        (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer, 961241860, true, new FenlaRenSupportEmptyButton(bits, onCreateClick)), composer,
                         100663296, 48);
-                composer.E();
+                composer.endReplaceableGroup();
             }
         }
         return Unit.INSTANCE;
