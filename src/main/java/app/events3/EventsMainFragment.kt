@@ -204,7 +204,7 @@ class EventsMainFragment : BaseFragment<FragmentEventsMainBinding, ViewState>(Fr
                             instance.date, instance.eventType, instance.categoryName,
                             instance.id, instance.title, instance.media)
                     }
-                    specialEventsAdapter.submitList(models, androidx.activity.b_2(2, this))
+                    specialEventsAdapter.submitList(models) { videoPlayer.value.onMainScreenShown() }
                 }
             }
             is ViewState.JoinedEvent -> {
@@ -246,7 +246,7 @@ class EventsMainFragment : BaseFragment<FragmentEventsMainBinding, ViewState>(Fr
                         ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
                     setContent {
                         EventsTooltipContent(
-                            details = viewState.tooltip,
+                            details = viewState.shouldShow,
                             onCloseClick = { viewModel.dismissEventsTooltip() })
                     }
                 }
@@ -260,7 +260,7 @@ class EventsMainFragment : BaseFragment<FragmentEventsMainBinding, ViewState>(Fr
                         ProfileTooltipOverlayContent(
                             header = binding.memberHeader.profileAvatar,
                             main = binding.mainScrollView,
-                            details = viewState.tooltip,
+                            details = viewState.shouldShow,
                             onCloseClick = { viewModel.dismissProfileTooltip() })
                     }
                 }

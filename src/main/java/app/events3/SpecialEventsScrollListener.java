@@ -29,13 +29,13 @@ public final class SpecialEventsScrollListener implements View.OnScrollChangeLis
     EventsMainBinding eventsMainBinding = this.binding;
     int initialIndex = EventsMainFragment.INITIAL_INDEX;
     Intrinsics.checkNotNullParameter(eventsMainBinding, "$this_setUpSpecialEventsRecyclerView");
-    VideoPlayerRecyclerView videoPlayerRecyclerView = eventsMainBinding.specialEventsRecyclerView;
+    VideoPlayerRecyclerView videoPlayerRecyclerView = ((the.phoenix.android.databinding.FragmentEventsMainBinding) eventsMainBinding).videoPlayer;
     // A hidden list stops playback at once; the checks below publish a second state.
     if (!videoPlayerRecyclerView.isShown()) {
-      videoPlayerRecyclerView.playerStatePublisher.publish(VideoPlayerRecyclerView.PlayerState.Stop.INSTANCE);
+      videoPlayerRecyclerView.getPlayerStatePublisher().tryEmit(VideoPlayerRecyclerView.PlayerState.Stop.INSTANCE);
     }
     VisibilityTracker visibilityTracker = videoPlayerRecyclerView.playbackController;
-    View view2 = visibilityTracker.rv;
+    View view2 = visibilityTracker.recyclerView;
     // With no tracked list, isVisible stays false and Stop is published.
     if (view2 != null) {
       if (view2 == null) {
@@ -43,7 +43,7 @@ public final class SpecialEventsScrollListener implements View.OnScrollChangeLis
         throw null;
       }
       view2.getGlobalVisibleRect(visibilityTracker.parentRect);
-      RecyclerView recyclerView = visibilityTracker.rv;
+      RecyclerView recyclerView = visibilityTracker.recyclerView;
       if (recyclerView == null) {
         Intrinsics.throwUninitializedPropertyAccessException("rv");
         throw null;
@@ -75,9 +75,9 @@ public final class SpecialEventsScrollListener implements View.OnScrollChangeLis
     }
     // Not visible maps to Stop and visible to Pause; this listener never publishes a play state.
     if (!isVisible) {
-      videoPlayerRecyclerView.playerStatePublisher.publish(VideoPlayerRecyclerView.PlayerState.Stop.INSTANCE);
+      videoPlayerRecyclerView.getPlayerStatePublisher().tryEmit(VideoPlayerRecyclerView.PlayerState.Stop.INSTANCE);
     } else {
-      videoPlayerRecyclerView.playerStatePublisher.publish(VideoPlayerRecyclerView.PlayerState.Pause.INSTANCE);
+      videoPlayerRecyclerView.getPlayerStatePublisher().tryEmit(VideoPlayerRecyclerView.PlayerState.Pause.INSTANCE);
     }
   }
 }

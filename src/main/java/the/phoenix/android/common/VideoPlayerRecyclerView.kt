@@ -26,7 +26,7 @@ class VideoPlayerRecyclerView : RecyclerView {
             } ?: resetPlaybackState()
         }
 
-    private val playbackController = VisibilityTracker().apply {
+    @JvmField val playbackController = VisibilityTracker().apply {
         recyclerView = this@VideoPlayerRecyclerView
     }
 
