@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Reference with no bound receiver: the RoutingActions is passed to each invoke, so one instance
  * serves any receiver. A null receiver throws first.
  */
-public final class CloseDialogFunction extends FunctionReferenceImpl implements Function1<RoutingActions, Unit> {
+public final class CloseDialogFunction extends FunctionReferenceImpl implements Function1 {
 
     public static final CloseDialogFunction INSTANCE = new CloseDialogFunction();
 
@@ -19,9 +19,9 @@ public final class CloseDialogFunction extends FunctionReferenceImpl implements 
       super(1, RoutingActions.class, "closeDisallowedLocationDialog", "closeDisallowedLocationDialog()V", 0);
     }
 
-    public final Unit invoke(RoutingActions p0) {
+    public final Object invoke(Object p0) {
       Intrinsics.checkNotNullParameter(p0, "p0");
-      p0.closeDisallowedLocationDialog();
+      ((RoutingActions) p0).closeDisallowedLocationDialog();
       return Unit.INSTANCE;
     }
   }

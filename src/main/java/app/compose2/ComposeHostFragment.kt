@@ -5,9 +5,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
-import app.haptics.LocalPhoenixHapticFeedback
+import app.haptics.LocalHaptics
 import app.haptics.ViewHapticFeedback
 import routing.RoutingActionsDispatcher
 import org.koin.android.ext.android.getKoinScope
@@ -33,8 +34,8 @@ internal class DisallowedLocationDialogFragment : Fragment() {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 // Lets composables run haptics through this ComposeView.
-                CompositionLocalProvider(LocalPhoenixHapticFeedback provides ViewHapticFeedback(this)) {
-                    LocationPermissionContent(this@DisallowedLocationDialogFragment)
+                CompositionLocalProvider(LocalHaptics.LocalAcmeHapticFeedback provides ViewHapticFeedback(this)) {
+                    LocationPermissionContent(this@DisallowedLocationDialogFragment).invoke(currentComposer, 0)
                 }
             }
         }

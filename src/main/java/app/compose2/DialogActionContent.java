@@ -1,19 +1,22 @@
 package app.compose2;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import app.compose.JvmNames;
+
 import app.team.ui.ContinueButtonKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import compose.runtime.g0_2;
-import l0.g0_2$b;
 
-import graphics.y1_2;
 
-import app.compat2.o0_2;
 
-import w.o1_2;
 
 import the.phoenix.android.R;
 
@@ -21,7 +24,7 @@ import the.phoenix.android.R;
  * Action area of the dialog: spacing sized by size_large, then the enabled confirm button, which
  * closes the dialog.
  */
-public final class DialogActionContent extends Lambda<Unit> implements Function2<l0.h_2, Number, Unit> {
+public final class DialogActionContent extends Lambda<Unit> implements Function2<Composer, Number, Unit> {
     public final DisallowedLocationDialogFragment owner;
 
     public DialogActionContent(DisallowedLocationDialogFragment composeHostFragment) {
@@ -33,18 +36,18 @@ public final class DialogActionContent extends Lambda<Unit> implements Function2
      * Worked check: with changed 2, 2 & 11 = 2, so it may skip. With 3, 3 & 11 = 3, so it draws
      * again.
      */
-    public final Unit invoke(l0.h_2 it, Number changed) {
+    public final Unit invoke(Composer it, Number changed) {
       // nothing changed and the composer may skip: keep the previous content
-      if (((changed.intValue() & 11) == 2) && it.s()) {
-        it.x();
+      if (((changed.intValue() & 11) == 2) && it.getSkipping()) {
+        it.skipToGroupEnd();
       } else {
-        g0_2$b composerMarker = g0_2.a_5;
-        w0.h_2.a_2 modifier = w0.h_2.a_2.y;
-        o0_2.e(o1_2.f(modifier, y1_2.p(R.dimen.size_large, it)), it, 0);
+        boolean composerMarker = ComposerKt.isTraceInProgress();
+        Modifier.Companion modifier = Modifier.Companion;
+        SpacerKt.Spacer(JvmNames.<Modifier>call(SizeKt.class, "height-3ABfNKs", modifier, PrimitiveResources_androidKt.dimensionResource(R.dimen.size_large, it, 0)), it, 0);
         // A new dismiss handler is made on each draw; the button content always comes from the
         // shared DialogComposables.content.
-        ContinueButtonKt.FenlaRenPrimaryButton(true, new DisallowedDialogDismiss(this.owner), o1_2.e(modifier), null, null,
-            DialogComposables.content, it, 196998, 24);
+        ContinueButtonKt.ContinueButton(true, new DisallowedDialogDismiss(this.owner), SizeKt.fillMaxWidth(modifier, 1.0F), null, null,
+            (kotlin.jvm.functions.Function3) DialogComposables.content, it, 196998, 24);
       }
       return Unit.INSTANCE;
     }

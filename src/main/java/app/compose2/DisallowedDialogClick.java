@@ -17,7 +17,7 @@ public final class DisallowedDialogClick extends Lambda<Unit> implements Functio
     }
 
     public final Unit invoke() {
-      this.owner.serviceLazy.getValue().dispatch(CloseDialogFunction.INSTANCE);
+      this.owner.getService().dispatch(CloseDialogFunction.INSTANCE);
       return Unit.INSTANCE;
     }
   }

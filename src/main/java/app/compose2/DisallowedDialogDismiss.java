@@ -17,7 +17,7 @@ public final class DisallowedDialogDismiss extends Lambda<Unit> implements Funct
     }
 
     public final Unit invoke() {
-      this.owner.serviceLazy.getValue().dispatch(CloseDialogReference.INSTANCE);
+      this.owner.getService().dispatch(CloseDialogReference.INSTANCE);
       return Unit.INSTANCE;
     }
   }
