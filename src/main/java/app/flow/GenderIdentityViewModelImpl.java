@@ -38,7 +38,7 @@ public final class GenderIdentityViewModelImpl extends GenderIdentityViewModel {
     public final String recoveryStatus;
     public final MutableStateFlow selection;
     public final String substances;
-    public final StateFlow userSourceState;
+    public final kotlinx.coroutines.flow.SharedFlow userSourceState;
 
     public GenderIdentityViewModelImpl(String recoveryStatus, String substances, String ethnicity, UserSource userSource, RoutingActionsDispatcher routingActionsDispatcher, NetworkStatePublisher networkStatePublisher) {
         super(routingActionsDispatcher, networkStatePublisher);
@@ -76,7 +76,7 @@ public final class GenderIdentityViewModelImpl extends GenderIdentityViewModel {
         final class CallToActionFlowProvider extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
-                return new CallToActionFlow(GenderIdentityViewModelImpl.this.selection);
+                return new MappedFlow(GenderIdentityViewModelImpl.this.selection);
             }
 
             CallToActionFlowProvider() {
