@@ -1,6 +1,6 @@
 package k40
 
-import app.connect.buildRequest
+import app.connect.RequestHelpers.createRequest as buildRequest
 import app.event.model.Certificate
 import app.loading.HttpKoinComponent
 import app.loading.Platform
@@ -12,6 +12,7 @@ import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import the.phoenix.shared.network.model.NetworkException
 import the.phoenix.shared.volunteer.feature.createevent.model.ApiCertificate
+import the.phoenix.shared.volunteer.feature.createevent.api.CallCertificationBody
 
 class CertificateApiImpl(
     private val certificateUploadApi: CertificateUploadApi,

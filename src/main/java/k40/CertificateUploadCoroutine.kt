@@ -1,6 +1,6 @@
 package k40
 
-import auth.AuthHeaders
+import app.connect.authorize
 import app.event.model.Certificate
 import app.event.model.CertificateEncoding
 import io.ktor.client.HttpClient
@@ -26,7 +26,7 @@ class CertificateUploadCoroutine(
             val encoding = certificate.encoding as? CertificateEncoding.Binary
             if (encoding != null) {
                 val mimeType = encoding.mimeType
-                val binary = encoding.bytes
+                val binary = encoding.data
                 // The category id doubles as the file name, so no original name or extension is
                 // sent.
                 val fileName = categoryId
@@ -46,7 +46,7 @@ class CertificateUploadCoroutine(
         builder.method = HttpMethod.Post
         builder.setBody(MultiPartFormDataContent(parts))
         builder.url.takeFrom(api.uploadUrl)
-        AuthHeaders.addAuth(builder, api.secureStorage)
+        authorize(builder, api.secureStorage)
         // Reading the body as Unit discards the response; only a thrown failure reaches the
         // caller.
         HttpStatement(builder, httpClient).execute().body<Unit>()

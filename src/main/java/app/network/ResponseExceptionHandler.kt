@@ -7,6 +7,7 @@ import app.util.createJsonConfig
 import io.ktor.client.plugins.ResponseException
 import io.ktor.client.request.HttpRequest
 import io.ktor.client.statement.bodyAsText
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.JsonBuilder
 import the.phoenix.shared.network.model.ErrorBody
 import the.phoenix.shared.network.model.NetworkException
@@ -31,7 +32,7 @@ class ResponseExceptionHandler : suspend (Throwable, HttpRequest) -> Unit {
     }
 
     private val json = createJsonConfig(block = JsonConfigurator)
-    private val errorSerializer = ErrorBodySerializer()
+    private val errorSerializer = ErrorBodySerializer() as KSerializer<ErrorBody?>
 
     override suspend operator fun invoke(cause: Throwable, request: HttpRequest) {
         if (cause is ResponseException) {
@@ -61,8 +62,8 @@ class ResponseExceptionHandler : suspend (Throwable, HttpRequest) -> Unit {
             // cause returns normally and is left untouched.
             throw NetworkException(
                 cause.message,
-                responseStatusCode = cause.response.status.value,
-                responseBody = errorBody
+                statusCode = cause.response.status.value,
+                errorBody = errorBody
             )
         }
     }

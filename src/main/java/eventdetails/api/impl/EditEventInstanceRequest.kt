@@ -9,8 +9,8 @@ import io.ktor.http.content.NullBody
 import io.ktor.http.HttpMethod
 import io.ktor.util.InternalAPI
 import io.ktor.util.reflect.typeInfo
-import network.buildRequest
-import requests.createStatement
+import app.connect.RequestConfigurer.configureRequest as buildRequest
+import app.util2.StatementFactory.prepareStatement as createStatement
 import io.ktor.http.content.OutgoingContent
 import the.phoenix.shared.volunteer.feature.eventdetails.api.model.ApiEditEventInstance
 

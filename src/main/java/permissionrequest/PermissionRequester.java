@@ -1,0 +1,9 @@
+package permissionrequest;
+
+/**
+ * Asks the user for runtime permissions, bound app-wide.
+ * Written from its only user, app.di2.AppModule, which binds it as a single; no caller reads a
+ * member of it yet.
+ */
+public final class PermissionRequester {
+}
