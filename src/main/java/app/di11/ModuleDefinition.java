@@ -11,20 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-import fenlaren.usecase.b3_2;
-import fenlaren.usecase.d3_2;
-import fenlaren.usecase.f3_2;
-import fenlaren.usecase.g2_2;
-import fenlaren.usecase.h3_2;
-import fenlaren.usecase.i2_2;
-import fenlaren.usecase.k2_2;
-import fenlaren.usecase.k3_2;
-import fenlaren.usecase.m2_2;
-import fenlaren.usecase.q2_2;
 import fenlaren.usecase.TeamMemberCountsProvider;
-import fenlaren.usecase.v2_2;
-import fenlaren.usecase.x2_2;
-import fenlaren.usecase.z2_2;
 import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.module.Module;
@@ -33,6 +20,8 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.definition.Kind;
 import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.definition.BeanDefinitionKt;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.module.dsl.OptionDSLKt;
 
 /**
  * Registration lambda that takes one argument and is shared through the static instance. It holds
@@ -206,7 +195,7 @@ public final class ModuleDefinition extends Lambda implements Function1 {
         // neither kept nor appended to module.c here, so factory still holds the previous kind-1
         // definition.
         module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootScope,
-        Reflection.getOrCreateKotlinClass(x10.a_2.class), null, SessionViewModelDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
+        Reflection.getOrCreateKotlinClass(app.teammembers2.AddTeamMembersViewModel.class), null, SessionViewModelDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
         factory = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope,
         Reflection.getOrCreateKotlinClass(app.fenlaren.supportsearch.SelectedFilterPublisher.class), null, DataSourceDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory);
         if (module.get_createdAtStart()) {
@@ -230,17 +219,17 @@ public final class ModuleDefinition extends Lambda implements Function1 {
         // Pairs module with the DefaultStateDefinition registration from just above. Moving this
         // below the next assignment would pair ScopeConfigDefinition with the
         // EmptyServiceDefinition registration.
-        pn.a_2.a(new Pair<>(module, factory), ScopeConfigDefinition.INSTANCE);
+        OptionDSLKt.withOptions(new KoinDefinition<>(module, factory), ScopeConfigDefinition.INSTANCE);
         factory = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope,
-        Reflection.getOrCreateKotlinClass(z00.o_2.class), null, EmptyServiceDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory);
+        Reflection.getOrCreateKotlinClass(fenlaren.source.TeamEventsStore.class), null, EmptyServiceDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory);
         if (module.get_createdAtStart()) {
             module.getEagerInstances().add(factory);
         }
         // Same rule as above: factory must still be the EmptyServiceDefinition registration when
         // EditModeConfigDefinition is attached.
-        pn.a_2.a(new Pair<>(module, factory), EditModeConfigDefinition.INSTANCE);
+        OptionDSLKt.withOptions(new KoinDefinition<>(module, factory), EditModeConfigDefinition.INSTANCE);
         factory = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope,
-        Reflection.getOrCreateKotlinClass(y10.h_2.class), null, ViewModelDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory);
+        Reflection.getOrCreateKotlinClass(app.fenlaren.createteam.CreateTeamViewModel.class), null, ViewModelDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory);
         if (module.get_createdAtStart()) {
             module.getEagerInstances().add(factory);
         }
@@ -252,7 +241,7 @@ public final class ModuleDefinition extends Lambda implements Function1 {
             module.getEagerInstances().add(factory);
         }
         module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootScope,
-        Reflection.getOrCreateKotlinClass(f10.a_2.class), null, ViewModelWithNameDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
+        Reflection.getOrCreateKotlinClass(app.fenlaren.editteaminfo.EditTeamInfoViewModel.class), null, ViewModelWithNameDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
         module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootScope,
         Reflection.getOrCreateKotlinClass(app.members.MembersPresenter.class), null, ViewModelBundleDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
         factory = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope,
@@ -266,9 +255,9 @@ public final class ModuleDefinition extends Lambda implements Function1 {
             module.getEagerInstances().add(factory);
         }
         module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootScope,
-        Reflection.getOrCreateKotlinClass(t10.a_2.class), null, ViewModelFactoryWithScopedParameter.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
+        Reflection.getOrCreateKotlinClass(t10.TeamFormViewModel.class), null, ViewModelFactoryWithScopedParameter.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
         module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootScope,
-        Reflection.getOrCreateKotlinClass(b10.b_2.class), null, ViewModelFactoryWithParameterAndRepository.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
+        Reflection.getOrCreateKotlinClass(app.fenlaren.CoverImageViewModel.class), null, ViewModelFactoryWithParameterAndRepository.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
         factory = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope,
         Reflection.getOrCreateKotlinClass(fenlaren.usecase.SyraRoDetailsSource.class), null, SingletonProviderWithTwoDependencies.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory);
         if (module.get_createdAtStart()) {
@@ -290,7 +279,7 @@ public final class ModuleDefinition extends Lambda implements Function1 {
             module.prepareForCreationAtStart(factory);
         }
         module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootScope,
-        Reflection.getOrCreateKotlinClass(x10.k_2.class), null, ViewModelFactoryWithStringAndFiveDependencies.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
+        Reflection.getOrCreateKotlinClass(app.teammembers2.ChangeTeamLeaderViewModel.class), null, ViewModelFactoryWithStringAndFiveDependencies.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
         // Read again from ScopeRegistry.rootScopeQualifier, the same source as rootScope. Only the next two definitions
         // use this variable.
         StringQualifier scope = ScopeRegistry.Companion.getRootScopeQualifier();
@@ -321,7 +310,7 @@ public final class ModuleDefinition extends Lambda implements Function1 {
         module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
         Reflection.getOrCreateKotlinClass(o10.a_2.class), null, DetailViewModelDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
         module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
-        Reflection.getOrCreateKotlinClass(c10.d_2.class), null, EditorViewModelDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
+        Reflection.getOrCreateKotlinClass(app.createsupport.CreateSupportStateViewModel.class), null, EditorViewModelDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
         factory = new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
         Reflection.getOrCreateKotlinClass(fenlaren.source.TeamInfoStore.class), null, FallbackDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory);
         if (module.get_createdAtStart()) {
@@ -329,10 +318,10 @@ public final class ModuleDefinition extends Lambda implements Function1 {
         }
         // The fallback definition is also bound to these four types.
         KClass[] secondaryTypes = new KClass[4];
-        secondaryTypes[0] = Reflection.getOrCreateKotlinClass(z00.y_2.class);
-        secondaryTypes[1] = Reflection.getOrCreateKotlinClass(z00.k0_2.class);
-        secondaryTypes[2] = Reflection.getOrCreateKotlinClass(z00.a0_2.class);
-        secondaryTypes[3] = Reflection.getOrCreateKotlinClass(z00.z_2.class);
+        secondaryTypes[0] = Reflection.getOrCreateKotlinClass(fenlaren.source.FenlaRenSearchHost.class);
+        secondaryTypes[1] = Reflection.getOrCreateKotlinClass(fenlaren.source.TeamInfoMutator.class);
+        secondaryTypes[2] = Reflection.getOrCreateKotlinClass(fenlaren.source.TeamInfoUpdateHandler.class);
+        secondaryTypes[3] = Reflection.getOrCreateKotlinClass(fenlaren.source.TeamMemberConsumer.class);
         // factory still refers to the FallbackDefinition registration at this point. This whole
         // block has to stay ahead of the next reassignment of factory.
         BeanDefinition definition = factory.getBeanDefinition();
@@ -389,7 +378,7 @@ public final class ModuleDefinition extends Lambda implements Function1 {
             module.prepareForCreationAtStart(factory);
         }
         factory = new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
-        Reflection.getOrCreateKotlinClass(y10.d_2.class), null, ViewModelFactoryWithSevenDependencies.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory);
+        Reflection.getOrCreateKotlinClass(app.fenlaren.selection.SupportLocationViewModel.class), null, ViewModelFactoryWithSevenDependencies.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory);
         if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(factory);
         }
@@ -417,7 +406,7 @@ public final class ModuleDefinition extends Lambda implements Function1 {
             module.prepareForCreationAtStart(factory);
         }
         factory = new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
-        Reflection.getOrCreateKotlinClass(z00.e_2.class), null, ChannelViewModelDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory);
+        Reflection.getOrCreateKotlinClass(leaveteam.LeaveTeamViewModel.class), null, ChannelViewModelDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory);
         if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(factory);
         }
