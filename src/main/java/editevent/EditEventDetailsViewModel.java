@@ -25,10 +25,10 @@ public final class EditEventDetailsViewModel extends EditEventStepViewModelBase 
     public EditEventDetailsViewModel(EditEventDetailsSource editEventDetailsSource,
             CreateEventStepDetailsTranslations createEventStepDetailsTranslations,
             RoutingActionsDispatcher routingActionsDispatcher, NetworkStatePublisher networkStatePublisher) {
-        super(createEventStepDetailsTranslations.getTitle(), routingActionsDispatcher, networkStatePublisher);
-        String fieldLabel = createEventStepDetailsTranslations.getFieldLabel();
+        super(createEventStepDetailsTranslations.getWhatToBring(), routingActionsDispatcher, networkStatePublisher);
+        String fieldLabel = createEventStepDetailsTranslations.getCharacterLimitMessage();
         WhatToBringUpdater updater = WhatToBringUpdater.INSTANCE;
-        editor = EditEventEditDelegateKt.EditEventEditDelegate(fieldLabel, WhatToBringSelector.INSTANCE, updater,
+        editor = EditEventUtils.createTextField(fieldLabel, WhatToBringSelector.INSTANCE, updater,
                 routingActionsDispatcher, editEventDetailsSource);
         // Stays after editor is assigned; any getEditor call before that point would return null.
         initialise();

@@ -28,7 +28,7 @@ class EditEventEditDelegate(
         emit(textSelector(eventDetailsState.first()))
     }.shareWithDefaultTimeout()
 
-    private val eventDetailsState = editDetails.detailsState().filterNotNull().shareWithDefaultTimeout()
+    private val eventDetailsState = editDetails.pendingChanges.filterNotNull().shareWithDefaultTimeout()
 
     /**
      * Identical consecutive texts are emitted once. Each access returns a new wrapper.
@@ -37,7 +37,7 @@ class EditEventEditDelegate(
 
     suspend fun confirm() {
         applyChange(eventDetailsState.first(), editState.first()).also {
-            editDetails.save(it)
+            editDetails.updateChanges(it)
         }
         // Navigation runs on the main dispatcher, and only after the save has returned.
         withContext(Dispatchers.Main) {

@@ -21,7 +21,7 @@ abstract class EditEventEditTemplateViewModel(
         registerStateProvider(
             EditEventToolbarState::class,
             { getEditor().state },
-            secondFlow = MutableSharedFlowWithLatestFactory
+            flowFactory = MutableSharedFlowWithLatestFactory
         )
 
         registerStateProvider(
@@ -32,7 +32,7 @@ abstract class EditEventEditTemplateViewModel(
                     flowOf(this.title)
                 )
             },
-            secondFlow = MutableSharedFlowWithLatestFactory
+            flowFactory = MutableSharedFlowWithLatestFactory
         )
     }
 
@@ -42,7 +42,7 @@ abstract class EditEventEditTemplateViewModel(
         }
     }
 
-    override fun updateText(text: String) {
+    override fun onTitleChanged(text: String) {
         launch { getEditor().submitInput(text) }
     }
 }

@@ -7,7 +7,7 @@ import routing.RoutingActionsDispatcher;
 /**
  * Passes the title straight to EditTemplateViewModel and adds no behaviour of its own.
  */
-public abstract class EditEventStepViewModelBase extends EditTemplateViewModel {
+public abstract class EditEventStepViewModelBase extends EditEventEditTemplateViewModel {
 
     public EditEventStepViewModelBase(String title, RoutingActionsDispatcher routingActionsDispatcher,
             NetworkStatePublisher networkStatePublisher) {

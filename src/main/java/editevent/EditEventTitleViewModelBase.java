@@ -17,7 +17,9 @@ public abstract class EditEventTitleViewModelBase extends BaseViewModel<EditEven
         super(routingActionsDispatcher, networkStatePublisher);
     }
 
-    public abstract void onBackPressed();
+    public void onBackPressed() { goBack(); }
+
+    public abstract void confirm();
 
     public abstract void onTitleChanged(String title);
 }

@@ -8,26 +8,32 @@ import android.graphics.drawable.Drawable;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import coil.decode.DecodeUtils;
+import coil.size.Dimension;
+import coil.size.Scale;
+import coil.size.Size;
+import android.os.Build;
 import eventdetails.source.EditEventDetailsSource;
 import routing.RoutingActionsDispatcher;
 
 public final class EditEventUtils {
     // Returns the drawable's own bitmap when it already fits; otherwise draws it into a new bitmap.
-    public static Bitmap drawableToBitmap(Drawable drawable, Bitmap.Config config, d5.e_2 imageSize, int i, boolean z) {
+    public static Bitmap drawableToBitmap(Drawable drawable, Bitmap.Config config, Size imageSize, Scale i, boolean z) {
         boolean z2 = true;
         if (drawable instanceof BitmapDrawable) {
             Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
             // The expected config is ARGB_8888 when config is null or h5.a_2.b accepts it. With z
             // true, a matching config alone is enough. Otherwise the computed scale must be
             // exactly 1.0.
-            if (bitmap.getConfig() == (config != null && !h5.a_2.b(config) ? config : Bitmap.Config.ARGB_8888)
-                    && (z || u4.e_2.a(bitmap.getWidth(), bitmap.getHeight(), dc.c_2.i(imageSize) ? bitmap.getWidth() : h5.d_2.d(imageSize.a, i), dc.c_2.i(imageSize) ? bitmap.getHeight() : h5.d_2.d(imageSize.b, i), i) == 1.0d)) {
+            if (bitmap.getConfig() == (config != null && !isHardware(config) ? config : Bitmap.Config.ARGB_8888)
+                    && (z || DecodeUtils.computeSizeMultiplier(bitmap.getWidth(), bitmap.getHeight(), imageSize.equals(Size.ORIGINAL) ? bitmap.getWidth() : toPx(imageSize.getWidth(), i), imageSize.equals(Size.ORIGINAL) ? bitmap.getHeight() : toPx(imageSize.getHeight(), i), i) == 1.0d)) {
                 return bitmap;
             }
         }
         // Mutated so that changing bounds below does not affect drawables sharing its state.
         Drawable mutate = drawable.mutate();
-        Bitmap.Config[] configArr = h5.d_2.a;
+        Bitmap.Config[] configArr = VALID_TRANSFORMATION_CONFIGS;
         BitmapDrawable drawable2 = mutate instanceof BitmapDrawable ? (BitmapDrawable) mutate : null;
         Bitmap bitmap2 = drawable2 != null ? drawable2.getBitmap() : null;
         int width = bitmap2 != null ? bitmap2.getWidth() : mutate.getIntrinsicWidth();
@@ -42,12 +48,12 @@ public final class EditEventUtils {
         if (height <= 0) {
             height = 512;
         }
-        // When dc.c_2.i(imageSize) holds, the target equals the source size in that dimension.
-        double computeScale = u4.e_2.a(width, height, dc.c_2.i(imageSize) ? width : h5.d_2.d(imageSize.a, i), dc.c_2.i(imageSize) ? height : h5.d_2.d(imageSize.b, i), i);
+        // When imageSize.equals(Size.ORIGINAL) holds, the target equals the source size in that dimension.
+        double computeScale = DecodeUtils.computeSizeMultiplier(width, height, imageSize.equals(Size.ORIGINAL) ? width : toPx(imageSize.getWidth(), i), imageSize.equals(Size.ORIGINAL) ? height : toPx(imageSize.getHeight(), i), i);
         // Example: a 512x256 source at scale 0.5 gives a 256x128 bitmap.
-        int round = j6.p_2.b(width * computeScale);
-        int round2 = j6.p_2.b(computeScale * height);
-        if (config != null && !h5.a_2.b(config)) {
+        int round = MathKt.roundToInt(width * computeScale);
+        int round2 = MathKt.roundToInt(computeScale * height);
+        if (config != null && !isHardware(config)) {
             z2 = false;
         }
         Bitmap createBitmap = Bitmap.createBitmap(round, round2, z2 ? Bitmap.Config.ARGB_8888 : config);
@@ -72,5 +78,22 @@ public final class EditEventUtils {
         Intrinsics.checkNotNullParameter(function2, "updateEvent");
         Intrinsics.checkNotNullParameter(function1, "initialValue");
         return new EditEventEditDelegate(str, function1, function2, routingActionsDispatcher, editEventDetailsSource);
+    }
+
+    // Coil 2's own size and config helpers, which drawableToBitmap calls; Coil keeps them internal.
+    private static final Bitmap.Config[] VALID_TRANSFORMATION_CONFIGS = Build.VERSION.SDK_INT >= 26
+            ? new Bitmap.Config[] {Bitmap.Config.ARGB_8888, Bitmap.Config.RGBA_F16}
+            : new Bitmap.Config[] {Bitmap.Config.ARGB_8888};
+
+    private static boolean isHardware(Bitmap.Config config) {
+        return Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE;
+    }
+
+    // An undefined side counts as the smallest (FILL) or largest (FIT) size.
+    private static int toPx(Dimension dimension, Scale scale) {
+        if (dimension instanceof Dimension.Pixels) {
+            return ((Dimension.Pixels) dimension).getPx();
+        }
+        return scale == Scale.FILL ? Integer.MIN_VALUE : Integer.MAX_VALUE;
     }
 }

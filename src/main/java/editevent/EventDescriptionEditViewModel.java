@@ -25,7 +25,7 @@ public final class EventDescriptionEditViewModel extends TitledEditViewModel {
         Intrinsics.checkNotNullParameter(createEventStepDetailsTranslations, "createEventStepDetailsTranslations");
         Intrinsics.checkNotNullParameter(routingActionsDispatcher, "routingActionsDispatcher");
         Intrinsics.checkNotNullParameter(networkStatePublisher, "networkStatePublisher");
-        this.textField = EditEventUtils.createTextField(createEventStepDetailsTranslations.getCharacterCountErrorMessage(), DescriptionSelector.INSTANCE, SetDescriptionAction.INSTANCE, routingActionsDispatcher, editEventDetailsSource);
+        this.textField = EditEventUtils.createTextField(createEventStepDetailsTranslations.getCharacterLimitMessage(), DescriptionSelector.INSTANCE, SetDescriptionAction.INSTANCE, routingActionsDispatcher, editEventDetailsSource);
         // Called only after textField is assigned, so getEditor returns the delegate if initialise
         // uses it.
         initialise();

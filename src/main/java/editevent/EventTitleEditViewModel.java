@@ -19,12 +19,12 @@ public final class EventTitleEditViewModel extends TitledEventViewModel {
     public EventTitleEditViewModel(EditEventDetailsSource editEventDetailsSource, CreateEventStepDetailsTranslations createEventStepDetailsTranslations, RoutingActionsDispatcher routingActionsDispatcher, NetworkStatePublisher networkStatePublisher) {
         // The translations object is dereferenced here, before its null check, so a null one fails
         // at this call first.
-        super(createEventStepDetailsTranslations.getTitle(), routingActionsDispatcher, networkStatePublisher);
+        super(createEventStepDetailsTranslations.getDescription(), routingActionsDispatcher, networkStatePublisher);
         Intrinsics.checkNotNullParameter(editEventDetailsSource, "editEventDetailsSource");
         Intrinsics.checkNotNullParameter(createEventStepDetailsTranslations, "createEventStepDetailsTranslations");
         Intrinsics.checkNotNullParameter(routingActionsDispatcher, "routingActionsDispatcher");
         Intrinsics.checkNotNullParameter(networkStatePublisher, "networkStatePublisher");
-        this.textField = EditEventUtils.createTextField(createEventStepDetailsTranslations.getCharacterCountErrorMessage(), TitleSelector.INSTANCE, SetTitleAction.INSTANCE, routingActionsDispatcher, editEventDetailsSource);
+        this.textField = EditEventUtils.createTextField(createEventStepDetailsTranslations.getCharacterLimitMessage(), TitleSelector.INSTANCE, SetTitleAction.INSTANCE, routingActionsDispatcher, editEventDetailsSource);
         // Runs after textField is set, so getEditor returns the delegate if initialise calls it.
         initialise();
     }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import network.state.NetworkStatePublisher;
 import routing.RoutingActionsDispatcher;
 
-public abstract class TitledEditViewModel extends EditTemplateViewModel {
+public abstract class TitledEditViewModel extends EditEventEditTemplateViewModel {
     /**
      * The title is handed to the superclass constructor before it is checked for null.
      */

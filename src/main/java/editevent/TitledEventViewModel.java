@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import network.state.NetworkStatePublisher;
 import routing.RoutingActionsDispatcher;
 
-public abstract class TitledEventViewModel extends EditTemplateViewModel {
+public abstract class TitledEventViewModel extends EditEventEditTemplateViewModel {
     /**
      * The title reaches the superclass constructor before the null check below runs.
      */

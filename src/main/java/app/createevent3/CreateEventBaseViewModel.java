@@ -22,4 +22,7 @@ public abstract class CreateEventBaseViewModel extends BaseViewModel<CreateEvent
         Intrinsics.checkNotNullParameter(routingActionsDispatcher, "routingActionsDispatcher");
         Intrinsics.checkNotNullParameter(networkStatePublisher, "networkStatePublisher");
     }
+
+    /** The completion screen's primary button and its onCompleted both lead back to scheduling. */
+    public abstract void returnToScheduling();
 }

@@ -106,4 +106,11 @@ public final class CreateEventViewModel extends CreateEventBaseViewModel {
                 MutableSharedFlowWithLatestFactory.INSTANCE
         );
     }
+
+    /** Runs ReturnToSchedulingCoroutine in this view model's scope. */
+    @Override
+    public final void returnToScheduling() {
+        ReturnToSchedulingCoroutine coroutine = new ReturnToSchedulingCoroutine(this);
+        launch((scope, continuation) -> coroutine.execute(continuation));
+    }
 }

@@ -13,18 +13,17 @@ import app.ui.base.BaseFragment
 import app.ui.permission.setOnTapListener
 import analytics3.AnalyticsEvent
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import the.phoenix.android.databinding.FragmentEventCompleteBinding
+import app.ui.binding.EventCompleteBinding
 
-internal class EventCompleteFragment : BaseFragment<FragmentEventCompleteBinding, CreateEventState>(
-    FragmentEventCompleteBinding::inflate
+internal class EventCompleteFragment : BaseFragment<EventCompleteBinding, CreateEventState>(
+    EventCompleteBinding::inflate
 ), Callback {
 
   /**
    * Koin resolves by the declared type, so a binding for CreateEventBaseViewModel must exist.
    */
-  private val viewModel : CreateEventBaseViewModel by viewModel()
+  override val viewModel : CreateEventBaseViewModel by viewModel()
 
-  override fun getViewModel(): BaseViewModel = viewModel
   override fun getInitialIntent(): AnalyticsEvent? = null
 
   override fun onCompleted() {
@@ -33,29 +32,29 @@ internal class EventCompleteFragment : BaseFragment<FragmentEventCompleteBinding
     // The cast throws ClassCastException if Koin supplies any CreateEventBaseViewModel other than
     // CreateEventViewModel. The field keeps the base type, and only this path needs the concrete
     // class.
-    createEventViewModel.runInScope(ReturnToSchedulingCoroutine(createEventViewModel, null))
+    createEventViewModel.returnToScheduling()
   }
 
   override fun bindView(
-    binding: FragmentEventCompleteBinding,
+    binding: EventCompleteBinding,
     savedInstanceState: Bundle?
   ) {
     binding.setUpViews()
 
     binding.primaryButton.setOnTapListener {
-      viewModel.onPrimaryButton()
+      viewModel.returnToScheduling()
     }
   }
 
   override fun renderState(
-    binding: FragmentEventCompleteBinding,
+    binding: EventCompleteBinding,
     viewState: CreateEventState
   ) {
     // Each state updates only its own part of the view, the button's enabled flag or the event
     // details. The other part stays as last rendered.
     when (viewState) {
-      is CreateEventState.DisabledButtonState -> binding.primaryButton.setPhoenixButtonEnabled(viewState.isEnabled)
-      is CreateEventState.Content -> binding.bindEvent(viewState.event)
+      is CreateEventState.ButtonState -> binding.primaryButton.setPhoenixButtonEnabled(viewState.isEnabled)
+      is CreateEventState.Content -> binding.bindEvent(viewState.value)
     }
   }
 
