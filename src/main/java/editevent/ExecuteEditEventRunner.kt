@@ -9,7 +9,7 @@ class ExecuteEditEventRunner(
     suspend operator fun invoke() {
         try {
             viewModel.saveEventUseCase(
-                isNewEvent = viewModel.isCreating
+                isNewEvent = viewModel.textsFlag
             )
         } finally {
             // Runs even if saving throws; on cancellation the delay rethrows, so isSaving stays

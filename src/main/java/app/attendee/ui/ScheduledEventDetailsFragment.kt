@@ -3,7 +3,7 @@ package app.attendee.ui
 import analytics3.AnalyticsEvent
 import android.os.Bundle
 import app.event.details.EventDetailsPresenter
-import app.event.details.ScheduledEventDetailsViewState
+import app.event.details.EventDetails
 import app.ui.base.BaseFragment
 import app.ui.binding.ScheduledEventDetailsBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -14,7 +14,7 @@ import org.koin.core.parameter.parametersOf
  * "ScheduledEventDetailsFragment"), keyed by "EVENT_INSTANCE_ID_KEY".
  */
 class ScheduledEventDetailsFragment :
-    BaseFragment<ScheduledEventDetailsBinding, ScheduledEventDetailsViewState>(ScheduledEventDetailsBinding::inflate) {
+    BaseFragment<ScheduledEventDetailsBinding, EventDetails>(ScheduledEventDetailsBinding::inflate) {
 
     /**
      * Required argument. A missing value throws on first access, which creating the view model
