@@ -9,13 +9,13 @@ import androidx.core.view.isVisible
 import app.createevent.flows.CreateEventLocationBase
 import app.createevent.flows.LocationSelection
 import app.ui.base.BaseFragment
-import app.ui.helpers.hideSoftInput
+import keyboard.hideIme
 import app.ui.permission.SpacingItemDecoration
 import app.ui.permission.setOnTapListener
 import app.ui.widgets.LocationPermitCardView
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import the.phoenix.android.databinding.FragmentLocationSelectionBinding
+import app.ui.binding.LocationSelectionFragmentBinding as FragmentLocationSelectionBinding
 
 /**
  * Location search screen for event creation. It renders LocationSelection states: a spinner,
@@ -30,7 +30,7 @@ class CreateEventLocationSelectorFragment : BaseFragment<FragmentLocationSelecti
      * Lazy, so one adapter is kept for the fragment's lifetime and reused if the view is rebuilt.
      */
     private val adapter: LocationAdapter by lazy { LocationAdapter(layoutInflater) }
-    private lateinit var dialog: AlertDialog
+    lateinit var dialog: AlertDialog
 
     /**
      * Lazy because resources can only be read once the fragment is attached, which is true by the
@@ -39,7 +39,7 @@ class CreateEventLocationSelectorFragment : BaseFragment<FragmentLocationSelecti
     private val itemDecoration: SpacingItemDecoration by lazy {
         SpacingItemDecoration(
             resources.getDimensionPixelSize(the.phoenix.android.R.dimen.size_small),
-            spacingBottom = resources.getDimensionPixelSize(the.phoenix.android.R.dimen.size_normal)
+            resources.getDimensionPixelSize(the.phoenix.android.R.dimen.size_normal)
         )
     }
 
@@ -48,19 +48,19 @@ class CreateEventLocationSelectorFragment : BaseFragment<FragmentLocationSelecti
     override fun bindView(binding: FragmentLocationSelectionBinding, savedInstanceState: Bundle?) {
 
         // insets
-        ViewCompat.setOnApplyWindowInsetsListener(binding.root, RootInsetsListener(binding, 0))
+        ViewCompat.setOnApplyWindowInsetsListener(binding.root, InsetsListener(binding, 0))
 
         /* Header Back Button */
-        binding.backButton.setOnTapListener(viewModel::onBackButtonTapped)
+        binding.backButton.setOnTapListener(viewModel::goBack)
 
         launchWhenBound {
             adapter.itemClickPublisher.collect { item ->
-                requireView().hideSoftInput()
-                viewModel.onLocationChanged(item)
+                requireView().hideIme()
+                viewModel.selectLocation(item)
             }
         }
 
-        binding.searchBox.input.apply {
+        binding.searchBox.searchEditText.apply {
             hint = getString(the.phoenix.android.R.string.create_event_location_selector_input_hint)
             addTextChangedListener(SearchTextWatcher(this@CreateEventLocationSelectorFragment))
             setOnEditorActionListener(DoneActionListener(this@CreateEventLocationSelectorFragment))
@@ -86,18 +86,18 @@ class CreateEventLocationSelectorFragment : BaseFragment<FragmentLocationSelecti
             }
             // NoneSelection also empties the list but keeps the no-results view hidden, so
             // "nothing searched" is not shown as "no matches".
-            LocationSelection.LocationSelectionItems.NoneSelection -> {
-                adapter.submitList(emptyList())
+            is LocationSelection.LocationSelectionItems.NoneSelection -> {
+                adapter.submitList(emptyList<Any>())
                 binding.noResults.root.isVisible = false
             }
-            LocationSelection.EmptySelection -> {
+            is LocationSelection.EmptySelection -> {
                 // Every EmptySelection render builds and shows a new dialog and overwrites this
                 // reference. The field is only initialised once this branch has run.
                 dialog = MaterialAlertDialogBuilder(requireContext(), 0).apply {
                         setView(
                             LocationPermitCardView(requireContext()).apply {
-                                setAgreeAction(DismissAndCancelAction(this@CreateEventLocationSelectorFragment))
-                                setLearnMoreAction(DismissAndConfirmAction(this@CreateEventLocationSelectorFragment))
+                                setAgreeAction(DismissAndCancelAction(this@CreateEventLocationSelectorFragment) as () -> Unit)
+                                setLearnMoreAction(DismissAndConfirmAction(this@CreateEventLocationSelectorFragment) as () -> Unit)
                             }
                         )
                         setBackground(ContextCompat.getDrawable(requireContext(), the.phoenix.android.R.drawable.rounded_corners_white_background))
@@ -114,7 +114,7 @@ class CreateEventLocationSelectorFragment : BaseFragment<FragmentLocationSelecti
     override fun onStop() {
         // Runs before super.onStop while the view still exists; requireView would throw without
         // one.
-        requireView().hideSoftInput()
+        requireView().hideIme()
         super.onStop()
     }
 

@@ -1,6 +1,6 @@
 package app.createevent2;
 
-import appdialog.Dialog;
+import android.app.Dialog;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -16,7 +16,7 @@ public final class DismissAndCancelAction extends Lambda implements Function0 {
             dialog.dismiss();
         }
 
-        this.fragment.getViewModel().onCancel();
+        this.fragment.getViewModel().agreeToLocationPermissions();
         return Unit.INSTANCE;
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.helpers.ViewHelpers;
+import keyboard.KeyboardKt;
 
 /**
  * Handles editor actions for the location selector's text field.
@@ -25,7 +25,7 @@ public final class DoneActionListener implements TextView.OnEditorActionListener
             // requireView throws if the fragment currently has no view.
             View it = fragment.requireView();
             Intrinsics.checkNotNullExpressionValue(it, "requireView()");
-            ViewHelpers.showIme(it);
+            KeyboardKt.showIme(it);
             consumed = true;
         }
         return consumed;

@@ -8,13 +8,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.ui.permission.BindingViewHolder;
 import app.ui.permission.ViewExtensionsKt;
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.ui.binding.LocationItemBinding;
 import app.event.model.LocationItem;
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import app.imageload.ImageLoader;
-import app.imageload.ImageLoaderProvider;
-import imagerequest.ImageRequest;
+import coil.ImageLoader;
+import coil.Coil;
+import coil.request.ImageRequest;
 import kotlin.jvm.internal.Intrinsics;
 import the.phoenix.android.R;
 
@@ -24,7 +24,7 @@ import the.phoenix.android.R;
 public abstract class ItemViewHolder<Item extends LocationItem, Binding extends ViewBinding> extends BindingViewHolder<Item, Binding> {
 
     public ItemViewHolder(LocationItemBinding locationItemBinding) {
-        super(locationItemBinding);
+        super((Binding) locationItemBinding);
     }
 
     /**
@@ -59,17 +59,17 @@ public abstract class ItemViewHolder<Item extends LocationItem, Binding extends 
             // The request carries only the location_pin placeholder and the target view; nothing
             // from the item goes into it.
             Integer placeholder = R.drawable.location_pin;
-            ImageLoader imageLoader = ImageLoaderProvider.getImageLoader(locationImage.getContext());
-            ImageRequest.ImageRequestBuilder imageRequestBuilder = new ImageRequest.ImageRequestBuilder(locationImage.getContext());
-            imageRequestBuilder.placeholderResId = placeholder;
-            imageRequestBuilder.into(locationImage);
+            ImageLoader imageLoader = Coil.imageLoader(locationImage.getContext());
+            ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder(locationImage.getContext());
+            imageRequestBuilder.placeholder(placeholder);
+            imageRequestBuilder.target(locationImage);
             // Loading is queued, not done here. A new request into the same view is queued on
             // every bind.
             imageLoader.enqueue(imageRequestBuilder.build());
 
             it.title.setText(location.title);
             it.subtitle.setText(location.subtitle);
-            ConstraintLayout root = it.root;
+            ConstraintLayout root = it.rootView;
             Intrinsics.checkNotNullExpressionValue(root, "root");
             // Replaced on each bind so a recycled row reports the item bound now.
             ViewExtensionsKt.setOnTapListener(root, new LocationClickAction(this, location));

@@ -11,7 +11,6 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.flow.operators.SharedFlowsKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
-import app.util2.PluginProvider;
 
 /**
  * Adapter for location rows. A tap on any row publishes that item's id through the single
@@ -19,7 +18,7 @@ import app.util2.PluginProvider;
  */
 public final class LocationAdapter extends BindingItemAdapter {
     public final LayoutInflater layoutInflater;
-    public final MutableSharedFlow itemClickPublisher;
+    public final MutableSharedFlow<String> itemClickPublisher;
 
     public LocationAdapter(LayoutInflater layoutInflater) {
         this.layoutInflater = layoutInflater;
@@ -47,6 +46,6 @@ public final class LocationAdapter extends BindingItemAdapter {
             return itemViewHolder;
         }
 
-        throw new IllegalArgumentException(PluginProvider.joinWithIntAndString("View type for type ", viewType, " doesn't exist."));
+        throw new IllegalArgumentException("View type for type " + viewType + " doesn't exist.");
     }
 }

@@ -14,7 +14,7 @@ public final class LocationClickAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        viewHolder.publisher.emit(this.item.id);
+        viewHolder.publisher.tryEmit(this.item.id);
         return Unit.INSTANCE;
     }
 

@@ -24,6 +24,6 @@ public final class SearchTextWatcher implements TextWatcher {
     @Override
     public final void onTextChanged(CharSequence query, int start, int before, int count) {
         // Forwards the whole current text on every change; nothing here debounces it.
-        this.fragment.getViewModel().onQueryChanged(String.valueOf(query));
+        this.fragment.getViewModel().onLocationSelected(String.valueOf(query));
     }
 }

@@ -13,7 +13,7 @@ import volunteer.input.PlayerViewModel;
 public final class PausePlayerAction extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
-        ((PlayerViewModel) this.z).pause();
+        ((PlayerViewModel) this.receiver).pause();
         return Unit.INSTANCE;
     }
 

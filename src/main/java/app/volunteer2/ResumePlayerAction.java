@@ -13,7 +13,7 @@ import volunteer.input.PlayerViewModel;
 public final class ResumePlayerAction extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
-        ((PlayerViewModel) this.z).resume();
+        ((PlayerViewModel) this.receiver).resume();
         return Unit.INSTANCE;
     }
 

@@ -9,21 +9,21 @@ import app.ui.base.BaseFragment
 import app.ui.permission.setOnTapListener
 import volunteer.VolunteerInputViewModel
 
-class VolunteerPauseDialogFragment : BaseFragment<FragmentVolunteerPauseDialogBinding>(FragmentVolunteerPauseDialogBinding::inflate) {
-    private val viewModel: VolunteerInputViewModel by viewModel()
+class VolunteerPauseDialogFragment : BaseFragment<FragmentVolunteerPauseDialogBinding, Any>(FragmentVolunteerPauseDialogBinding::inflate) {
+    override val viewModel: VolunteerInputViewModel by viewModel()
     /**
      * Null means no initial analytics event is supplied for this screen.
      */
     override fun getInitialIntent(): AnalyticsEvent?
         = null
 
-    override fun FragmentVolunteerPauseDialogBinding.onViewCreated(savedInstanceState: Bundle?) {
+    override fun bindView(bindingUnald: FragmentVolunteerPauseDialogBinding, savedInstanceState: Bundle?) = with(bindingUnald) {
         // Both buttons act on the same Koin-provided view model, which getViewModel also returns.
-        pauseButton.setOnTapListener(PausePlayerAction(viewModel))
-        resumeButton.setOnTapListener(ResumePlayerAction(viewModel))
+        pauseButton.setOnTapListener(PausePlayerAction(viewModel) as () -> Unit)
+        resumeButton.setOnTapListener(ResumePlayerAction(viewModel) as () -> Unit)
     }
 
-    override fun getViewModel(): BaseViewModel = viewModel
+    // getViewModel is the getter of the viewModel property above, which BaseFragment declares.
 
     companion object
 }

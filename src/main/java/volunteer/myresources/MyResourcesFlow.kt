@@ -2,7 +2,8 @@ package volunteer.myresources
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import resource.ResourceItem
+import resourceitems.ResourceItem
+import volunteer.myresources.ResourcesViewState.MyResourcesEvent
 
 /**
  * Each emitted list, including an empty one, becomes one MyResourcesEvent, in upstream order, with
@@ -13,7 +14,7 @@ class MyResourcesFlow(val upstream: Flow<List<ResourceItem>>) : Flow<MyResources
         upstream.collect(MyResourcesCollector(collector))
     }
 
-    class MyResourcesCollector<T>(
+    class MyResourcesCollector(
         private val collector: FlowCollector<MyResourcesEvent>
     ) : FlowCollector<List<ResourceItem>> {
         override suspend fun emit(value: List<ResourceItem>) {

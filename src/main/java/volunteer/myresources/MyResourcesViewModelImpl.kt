@@ -9,6 +9,9 @@ import notification.source.NotificationIndicator
 import volunteer.onboarding.PresentableStringSource
 import routing.RoutingActionsDispatcher
 import app.onboarding4.StringsProvider
+import volunteer.myresources.ResourcesViewState.MyResourcesEvent
+import volunteer.myresources.ResourcesViewState.NotificationIndicatorEvent
+import volunteer.myresources.ResourcesViewState.OpenResourceEvent
 
 class MyResourcesViewModelImpl(
     val getProfileAvatarUseCase: PresentableStringSource,
@@ -45,7 +48,7 @@ class MyResourcesViewModelImpl(
             val myResources = myResourcesSource.getStrings().first()
             // With duplicate ids the first matching item in list order is shown.
             myResources.find { it.id == resourceId }?.let { resource ->
-                navigateTo { it.showResource(resource.kind, resource.name) }
+                navigateTo { it.openWebPage(resource.url, resource.title) }
             } ?: Logger.log("There is no resource with id: $resourceId", null)
         }
     }
@@ -59,6 +62,6 @@ class MyResourcesViewModelImpl(
     }
 
     override fun melvoTro() {
-        launch(melvoTroUseCase::execute)
+        launch { melvoTroUseCase.run() }
     }
 }

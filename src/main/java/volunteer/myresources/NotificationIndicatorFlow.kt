@@ -2,6 +2,7 @@ package volunteer.myresources
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import volunteer.myresources.ResourcesViewState.NotificationIndicatorEvent
 
 class NotificationIndicatorFlow(val upstream: Flow<Boolean>) : Flow<NotificationIndicatorEvent> {
     /**
@@ -12,7 +13,7 @@ class NotificationIndicatorFlow(val upstream: Flow<Boolean>) : Flow<Notification
         upstream.collect(NotificationIndicatorCollector(collector))
     }
 
-    class NotificationIndicatorCollector<T>(
+    class NotificationIndicatorCollector(
         private val collector: FlowCollector<NotificationIndicatorEvent>
     ) : FlowCollector<Boolean> {
         override suspend fun emit(value: Boolean) {

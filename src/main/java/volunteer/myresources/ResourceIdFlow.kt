@@ -2,6 +2,7 @@ package volunteer.myresources
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import volunteer.myresources.ResourcesViewState.OpenResourceEvent
 
 /**
  * Maps each upstream id one-to-one to an OpenResourceEvent; nothing is dropped, and every collect
@@ -12,7 +13,7 @@ class ResourceIdFlow(val upstream: Flow<String>) : Flow<OpenResourceEvent> {
         upstream.collect(ResourceIdCollector(collector))
     }
 
-    class ResourceIdCollector<T>(
+    class ResourceIdCollector(
         private val collector: FlowCollector<OpenResourceEvent>
     ) : FlowCollector<String> {
         override suspend fun emit(value: String) {

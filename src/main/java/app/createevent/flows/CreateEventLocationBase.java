@@ -12,11 +12,11 @@ public abstract class CreateEventLocationBase extends BaseViewModel<LocationSele
     /**
      * Called per query edit. Selecting picks a result, and cancel or done ends the location step.
      */
-    public abstract void onLocationChanged(String query);
+    public abstract void selectLocation(String locationId);
 
     public abstract void onLocationSelected(String location);
 
     public abstract void onLocationCancel();
 
-    public abstract void onLocationDone();
+    public abstract void agreeToLocationPermissions();
 }

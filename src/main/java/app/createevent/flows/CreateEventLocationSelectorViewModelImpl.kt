@@ -14,6 +14,7 @@ import network.state.NetworkStatePublisher
 import routing.RoutingActions
 import routing.RoutingActionsDispatcher
 import ui.state.StateFlows
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 
 class CreateEventLocationSelectorViewModelImpl(
@@ -94,12 +95,12 @@ class CreateEventLocationSelectorViewModelImpl(
             // location is rejected below.
             cacheSelectedLocationUseCase.execute(locationId, sessionKey)
 
-            val isSupported = selectedLocationPublisher.isLocationSupportedFlow().first()
+            val isSupported = selectedLocationPublisher.observeLocationSupported().first()
 
             if (!isSupported) {
                 // An unsupported location ends the flow here: no permit query, refresh or
                 // permission prompt follows.
-                sendEvent(LocationNotSupportedDialog)
+                sendEvent(RoutingActions::showLocationNotSupported)
                 return@launchCoroutine
             }
 
@@ -111,6 +112,16 @@ class CreateEventLocationSelectorViewModelImpl(
             }
         }
     }
+
+    /** Registers the flow provider makes for the state type it emits. */
+    private inline fun <reified T : LocationSelection> registerFlowFactory(noinline provider: () -> Flow<T>, sharing: Any?) =
+        registerStateProvider(T::class, provider, sharing)
+
+    /** Sends a routing action (a dialog or screen to open) through the router. */
+    private fun sendEvent(action: (RoutingActions) -> Unit) = navigateTo(action)
+
+    /** Once the events have the new location, the selector is left (the router pops it). */
+    private fun onEventsLocationUpdated() = goBack()
 
     /**
      * Stateless, so the same instance is sent on every cancel.

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 class LocationResultFlow(
     private val source: MutableStateFlow<String?>,
-    private val locationParser: EventLocationSelectorViewModel,
+    private val locationParser: CreateEventLocationSelectorViewModelImpl,
 ) : Flow<LocationSelection.LocationSelectionItems> {
     override suspend fun collect(
         collector: FlowCollector<LocationSelection.LocationSelectionItems>,
@@ -16,12 +16,12 @@ class LocationResultFlow(
 
     class LocationResultCollector(
         private val downstream: FlowCollector<LocationSelection.LocationSelectionItems>,
-        private val locationParser: EventLocationSelectorViewModel,
+        private val locationParser: CreateEventLocationSelectorViewModelImpl,
     ) : FlowCollector<String?> {
         override suspend fun emit(value: String?) {
             val selection =
                 if (value.isNullOrBlank()) {
-                    LocationSelection.LocationSelectionItems.NoneSelection
+                    LocationSelection.LocationSelectionItems.NoneSelection.INSTANCE
                 } else {
                     // The lookup runs inside emit, so the source waits for it; an exception from
                     // fetchLocations ends this collection.

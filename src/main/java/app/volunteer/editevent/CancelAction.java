@@ -11,11 +11,11 @@ import kotlin.Unit;
 public final class CancelAction extends FunctionReferenceImpl implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
-        ((EditEventDelegateBase) receiver).cancel();
+        ((EditEventDelegateBase) receiver).goBack();
         return Unit.INSTANCE;
     }
 
     public CancelAction(EditEventDelegateBase editEventDelegateBase) {
-        super(0, editEventDelegateBase, EditEventDelegateBase.class, "cancel", "cancel()V", 0);
+        super(0, editEventDelegateBase, EditEventDelegateBase.class, "goBack", "goBack()V", 0);
     }
 }

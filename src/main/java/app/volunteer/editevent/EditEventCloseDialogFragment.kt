@@ -8,7 +8,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import the.phoenix.android.databinding.FragmentEditEventCloseDialogBinding
 
-internal class EditEventCloseDialogFragment : BaseFragment<FragmentEditEventCloseDialogBinding>(FragmentEditEventCloseDialogBinding::inflate) {
+internal class EditEventCloseDialogFragment : BaseFragment<FragmentEditEventCloseDialogBinding, Any>(FragmentEditEventCloseDialogBinding::inflate) {
 
     /**
      * Lazy because arguments are only readable once the fragment is attached. A missing bundle
@@ -20,7 +20,7 @@ internal class EditEventCloseDialogFragment : BaseFragment<FragmentEditEventClos
      * The series flag is passed to the view model when it is created, so its first access reads
      * the arguments.
      */
-    private val viewModel by viewModel<EditEventLocationBaseViewModel> {
+    override val viewModel by viewModel<EditEventLocationBaseViewModel> {
         parametersOf(
             isEditingSeries
         )
@@ -31,23 +31,23 @@ internal class EditEventCloseDialogFragment : BaseFragment<FragmentEditEventClos
             // All three actions share this one view model instance.
             exitWithoutSaving.setOnTapListener(
                 ExitWithoutSavingAction(
-                    viewModel = viewModel
-                )
+                    viewModel
+                ) as () -> Unit
             )
             saveAndExit.setOnTapListener(
                 SaveAndExitAction(
-                    viewModel = viewModel
-                )
+                    viewModel
+                ) as () -> Unit
             )
             resumeButton.setOnTapListener(
                 ResumeAction(
-                    viewModel = viewModel
-                )
+                    viewModel
+                ) as () -> Unit
             )
         }
     }
 
-    override fun getViewModel() = viewModel
+    // getViewModel is the getter of the viewModel property above, which BaseFragment declares.
     override fun getInitialIntent() = null
 
     companion object

@@ -11,11 +11,11 @@ import kotlin.Unit;
 public final class EditEventSeriesAction extends FunctionReferenceImpl implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
-        ((EditEventDelegateBase) receiver).editEventSeries();
+        ((EditEventDelegateBase) receiver).showSection();
         return Unit.INSTANCE;
     }
 
     public EditEventSeriesAction(EditEventDelegateBase editEventDelegateBase) {
-        super(0, editEventDelegateBase, EditEventDelegateBase.class, "editEventSeries", "editEventSeries()V", 0);
+        super(0, editEventDelegateBase, EditEventDelegateBase.class, "showSection", "showSection()V", 0);
     }
 }

@@ -26,10 +26,10 @@ class EditEventStartDialogFragment :
         parametersOf(eventInstanceId)
     }
 
-    override fun onViewCreated(binding: FragmentEditEventStartDialogBinding, savedInstanceState: Bundle?) {
-        binding.editEvent.setOnTapListener(EditThisEventAction(viewModel))
-        binding.editSeries.setOnTapListener(EditEventSeriesAction(viewModel))
-        binding.cancelButton.setOnTapListener(CancelAction(viewModel))
+    override fun bindView(binding: FragmentEditEventStartDialogBinding, savedInstanceState: Bundle?) {
+        binding.editEvent.setOnTapListener(EditThisEventAction(viewModel) as () -> Unit)
+        binding.editSeries.setOnTapListener(EditEventSeriesAction(viewModel) as () -> Unit)
+        binding.cancelButton.setOnTapListener(CancelAction(viewModel) as () -> Unit)
     }
 
     companion object

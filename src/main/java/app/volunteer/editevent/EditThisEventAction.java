@@ -11,11 +11,11 @@ import kotlin.Unit;
 public final class EditThisEventAction extends FunctionReferenceImpl implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
-        ((EditEventDelegateBase) receiver).editThisEvent();
+        ((EditEventDelegateBase) receiver).hideSection();
         return Unit.INSTANCE;
     }
 
     public EditThisEventAction(EditEventDelegateBase editEventDelegateBase) {
-        super(0, editEventDelegateBase, EditEventDelegateBase.class, "editThisEvent", "editThisEvent()V", 0);
+        super(0, editEventDelegateBase, EditEventDelegateBase.class, "hideSection", "hideSection()V", 0);
     }
 }
