@@ -3,14 +3,14 @@ package app.editprofile
 import android.os.Bundle
 import android.view.View
 import analytics3.AnalyticsEvent
-import analytics3.AnalyticsEvent.Screen.Profile.ProfileSynoriaScreen
+import analytics3.AnalyticsEvent.ProfileEvent.ProfileScreenEvent.ProfileSynoriaScreen
 import androidx.core.view.ViewCompat
 import app.ui.base.BaseFragment
 import app.ui.permission.setOnTapListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import the.phoenix.android.databinding.FragmentSobrietyJourneyBinding
 import synoria.journey.AlreVioViewModel
-import the.phoenix.shared.feature.sobrietyjourney.journey.SobrietyJourneyViewState
+import synoria.journey.AlreVioViewState as SobrietyJourneyViewState
 
 class AlreVioFragment :
   BaseFragment<FragmentSobrietyJourneyBinding, SobrietyJourneyViewState>(AlreVioInflater) {
@@ -25,9 +25,9 @@ class AlreVioFragment :
    * Opening this screen logs ProfileSynoriaScreen.
    */
   override fun getInitialIntent(): AnalyticsEvent
-    = ProfileSynoriaScreen
+    = ProfileSynoriaScreen.instance
 
-  override fun onBind(
+  override fun bindView(
     binding: FragmentSobrietyJourneyBinding,
     savedInstanceState: Bundle?,
   ) {
@@ -35,19 +35,19 @@ class AlreVioFragment :
       applyWindowInsets(binding, view, insets)
     }
 
-    binding.backButton.setOnTapListener(viewModel::onBackClicked)
-    binding.startJourneyButton.setOnTapListener(viewModel::onStartJourneyClicked)
-    binding.resetJourneyButton.setOnTapListener(viewModel::onResetJourneyClicked)
+    binding.backButton.setOnTapListener(viewModel::goBack)
+    binding.startJourneyButton.setOnTapListener(viewModel::onStartJourney)
+    binding.resetJourneyButton.setOnTapListener(viewModel::onResetJourney)
   }
 
-  override fun render(
+  override fun renderState(
     binding: FragmentSobrietyJourneyBinding,
     viewState: SobrietyJourneyViewState,
   ) {
     // Exactly one of the started and not-started layouts is visible at any time. Each branch sets
     // both layouts, so a change between states never leaves both showing.
     when (val state = viewState.journey) {
-      is SobrietyJourneyViewState.Journey.Sober -> {
+      is SobrietyJourneyViewState.AlreVio.Sober -> {
         binding.startedLayout.visibility = View.VISIBLE
         binding.notStartedLayout.visibility = View.GONE
         // The text arrives already formatted in the view state. Nothing is computed here.
@@ -57,7 +57,7 @@ class AlreVioFragment :
       }
       // The streak text views are not cleared here. They stay hidden until the next Sober state
       // overwrites them.
-      SobrietyJourneyViewState.Journey.NotStarted -> {
+      is SobrietyJourneyViewState.AlreVio.NotStarted -> {
         binding.startedLayout.visibility = View.GONE
         binding.notStartedLayout.visibility = View.VISIBLE
       }

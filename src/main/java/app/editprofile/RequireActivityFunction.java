@@ -32,7 +32,7 @@ public final class RequireActivityFunction extends Lambda implements Function0 {
         // The time is read once, so both constraint arguments use the same instant.
         long currentTimeMillis = System.currentTimeMillis();
         DatePickerDialogs.showDatePicker(requireActivity, new DateRangeConstraints(new DateValidatorPointBackward(currentTimeMillis), currentTimeMillis),
-                "StartAlreVioFragment", new SetDateRef((DateViewModel) this.this$0.getViewModel$delegate.getValue()));
+                "StartAlreVioFragment", new SetDateRef((DateViewModel) this.this$0.getViewModel()));
         return Unit.INSTANCE;
     }
 }

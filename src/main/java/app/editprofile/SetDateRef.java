@@ -21,7 +21,7 @@ public final class SetDateRef extends FunctionReferenceImpl implements Function1
         // cast.
         PlatformDate platformDate = (PlatformDate) obj;
         Intrinsics.checkNotNullParameter(platformDate, "p0");
-        ((DateViewModel) this.receiver).setDate(platformDate);
+        ((DateViewModel) this.receiver).onDateChanged(platformDate);
         return Unit.INSTANCE;
     }
 }

@@ -13,31 +13,30 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import the.phoenix.android.databinding.FragmentStartSobrietyJourneyBinding
 
 class StartAlreVioFragment : BaseFragment<FragmentStartSobrietyJourneyBinding,
-        DateState,
-        DateViewModel
+        DateState
         >(BindingInflater) {
 
-    companion object
+    companion object;
 
     // Resolved lazily through Koin on first access.
     override val viewModel: DateViewModel by viewModel()
 
-    override fun initialIntent(): AnalyticsEvent? = null
+    override fun getInitialIntent(): AnalyticsEvent? = null
 
     override fun bindView(binding: FragmentStartSobrietyJourneyBinding, savedInstanceState: Bundle?) {
         // Window insets for the root view are handled by InsetsListener.
         ViewCompat.setOnApplyWindowInsetsListener(binding.root, InsetsListener(binding, 1))
 
         binding.soberDate.setOnTapListener {
-            datePicker = requireContext()
+            RequireActivityFunction(this).invoke()
         }
 
-        binding.backButton.setOnTapListener(viewModel::closePreview)
+        binding.backButton.setOnTapListener(viewModel::goBack)
 
-        binding.saveButton.setOnTapListener(viewModel::savePreview)
+        binding.saveButton.setOnTapListener(viewModel::onNextClicked)
     }
 
-    override fun renderView(binding: FragmentStartSobrietyJourneyBinding, viewState: DateState) {
+    override fun renderState(binding: FragmentStartSobrietyJourneyBinding, viewState: DateState) {
         // While the state is transient, taps on save are ignored until it stops being transient.
         when (viewState) {
             is DateState.TransientState -> binding.saveButton.isClickable = !viewState.isTransient

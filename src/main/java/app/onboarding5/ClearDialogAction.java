@@ -18,7 +18,7 @@ public final class ClearDialogAction extends Lambda implements Function0 {
         // The reference is cleared before submitting. A later ShowDialogAction then finds null and
         // shows nothing.
         fragment.bottomSheetDialog = null;
-        fragment.viewModel().submit();
+        fragment.getViewModel().submit();
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import analytics3.AnalyticsEvent
 import app.ui.base.BaseFragment
 import app.ui.binding.FragmentDateOfBirthBinding
 import app.ui.permission.setOnTapListener
+import com.google.android.material.progressindicator.LinearProgressIndicator
 import dateofbirth.ProfileEvent
 import dateofbirth.RoutingViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -13,7 +14,7 @@ import org.koin.core.parameter.parametersOf
 import the.phoenix.android.R
 import java.text.SimpleDateFormat
 
-class DateOfBirthFragment : BaseFragment<FragmentDateOfBirthBinding>(FragmentDateOfBirthBinding::inflate) {
+class DateOfBirthFragment : BaseFragment<FragmentDateOfBirthBinding, ProfileEvent>(FragmentDateOfBirthBinding::inflate) {
 
     /**
      * Koin passes these by position, so the order matters. A missing argument becomes an empty
@@ -29,7 +30,7 @@ class DateOfBirthFragment : BaseFragment<FragmentDateOfBirthBinding>(FragmentDat
     }
 
     override fun getInitialIntent(): AnalyticsEvent
-        = AnalyticsEvent.OnboardingEvent.OnboardingScreenEvent.BirthdayScreen
+        = AnalyticsEvent.OnboardingEvent.OnboardingScreenEvent.BirthdayScreen.instance
 
 
     /**
@@ -42,7 +43,7 @@ class DateOfBirthFragment : BaseFragment<FragmentDateOfBirthBinding>(FragmentDat
     override fun bindView(binding: FragmentDateOfBirthBinding, savedInstanceState: Bundle?) {
         binding.progressToolbar.backButton.setOnTapListener(BackTapAction(viewModel))
         // Set to 80 without animation.
-        binding.progressToolbar.progressBar.setProgressCompat(80, false)
+        (binding.progressToolbar.progressBar as LinearProgressIndicator).setProgressCompat(80, false)
         binding.nextButton.setOnTapListener(NextTapAction(viewModel))
 
         binding.dateOfBirthSelection.setOnTapListener(DateSelectionTapAction(this))
@@ -51,7 +52,7 @@ class DateOfBirthFragment : BaseFragment<FragmentDateOfBirthBinding>(FragmentDat
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, BackPressedCallback(this))
     }
 
-    override fun FragmentDateOfBirthBinding.renderState(viewState: ProfileEvent) {
+    override fun renderState(binding: FragmentDateOfBirthBinding, viewState: ProfileEvent) = with(binding) {
         when (viewState) {
             is ProfileEvent.CallToAction -> {
                 nextButton.setPhoenixButtonEnabled(viewState.isEnabled)

@@ -15,7 +15,7 @@ public final class DismissDialogAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        f.k_2 dialog = fragment.bottomSheetDialog;
+        com.google.android.material.bottomsheet.BottomSheetDialog dialog = fragment.bottomSheetDialog;
         // The dialog must already exist. If bottomSheetDialog is null, this check fails instead of
         // skipping the dismiss.
         Intrinsics.checkNotNull(dialog);

@@ -15,7 +15,7 @@ public final class DismissHostDialogAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        f.k_2 dialog = fragment.bottomSheetDialog;
+        com.google.android.material.bottomsheet.BottomSheetDialog dialog = fragment.bottomSheetDialog;
         // Requires a live dialog. After ClearDialogAction has set the field to null, this check
         // fails.
         Intrinsics.checkNotNull(dialog);

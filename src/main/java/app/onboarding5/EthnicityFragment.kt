@@ -8,6 +8,7 @@ import app.survey.SurveyStepViewModel
 import app.survey.SurveyViewState
 import app.ui.base.BaseFragment
 import app.ui.permission.setOnTapListener
+import com.google.android.material.progressindicator.LinearProgressIndicator
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import obmefen.SurveyOption
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -27,7 +28,7 @@ class EthnicityFragment :
 
     lateinit var optionTextViewList: ArrayList<OptionHolder>
     var bottomSheetDialog: BottomSheetDialog? = null
-    override fun getInitialIntent(): AnalyticsEvent = AnalyticsEvent.OnboardingEvent.OnboardingScreenEvent.RaceScreen
+    override fun getInitialIntent(): AnalyticsEvent = AnalyticsEvent.OnboardingEvent.OnboardingScreenEvent.RaceScreen.instance
     override val viewModel: SurveyStepViewModel by viewModel {
         // Pass the navigation arguments on to the view model
         val args = requireArguments()
@@ -42,7 +43,7 @@ class EthnicityFragment :
         // set on tap listeners
         binding.progressToolbar.backButton.setOnTapListener(BackClickListener(viewModel))
         // Fixed at 40 for this step; false sets it without animating.
-        binding.progressToolbar.progressBar.setProgressCompat(40, false)
+        (binding.progressToolbar.progressBar as LinearProgressIndicator).setProgressCompat(40, false)
         binding.nextButton.setOnTapListener(NextClickListener(this))
         binding.ethnicityIdentifySelection.setOnTapListener(EthnicitySelectionClickListener(this))
         // Tying the callback to viewLifecycleOwner removes it when the view is destroyed, so a

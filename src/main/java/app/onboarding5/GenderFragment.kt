@@ -7,6 +7,7 @@ import app.flow.GenderIdentityState
 import app.flow.GenderIdentityViewModel
 import app.ui.base.BaseFragment
 import app.ui.permission.setOnTapListener
+import com.google.android.material.progressindicator.LinearProgressIndicator
 import analytics3.AnalyticsEvent
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import obmefen.SurveyOption
@@ -44,10 +45,10 @@ public class GenderFragment : BaseFragment<FragmentGenderBinding, GenderIdentity
      * Null until the first Options render builds the sheet; its presence is what separates
      * building from refreshing below.
      */
-    var bottomSheetDialog: BottomSheetDialog? = null
+    @JvmField var bottomSheetDialog: BottomSheetDialog? = null
 
     override fun getInitialIntent(): AnalyticsEvent
-        = AnalyticsEvent.ScreenView.OnboardingScreenEvent.GenderScreen
+        = AnalyticsEvent.OnboardingEvent.OnboardingScreenEvent.GenderScreen.instance
 
     /**
      * Binds the main view by setting click listeners.
@@ -56,7 +57,7 @@ public class GenderFragment : BaseFragment<FragmentGenderBinding, GenderIdentity
      */
     override fun bindView(binding: FragmentGenderBinding, savedInstanceState: Bundle?) {
         binding.progressToolbar.backButton.setOnTapListener(ServiceResolver(viewModel))
-        binding.progressToolbar.progressBar.setProgressCompat(60, false)
+        (binding.progressToolbar.progressBar as LinearProgressIndicator).setProgressCompat(60, false)
         binding.nextButton.setOnTapListener(RepeatEventSelectorFragment(this))
         binding.genderIdentifySelection.setOnTapListener(QuickTip(this))
         requireActivity().onBackPressedDispatcher
@@ -81,7 +82,7 @@ public class GenderFragment : BaseFragment<FragmentGenderBinding, GenderIdentity
                     // list; a listener still holding the first list would read stale isChecked
                     // values and toggle the wrong way.
                     optionTextViewList.forEach {
-                        it.textView.setOnTapListener(SubmitSpacesAction(this, it, options))
+                        it.textView.setOnTapListener(SubmitSpacesAction(this, it, options) as () -> Unit)
                     }
                     options.forEach {
                         // A drawable id of 0 clears the end icon on options that are no longer
@@ -100,10 +101,10 @@ public class GenderFragment : BaseFragment<FragmentGenderBinding, GenderIdentity
                     val spaceSheetBinding = ObmeFenSheetBinding.inflate(layoutInflater)
                     bottomSheetDialog!!.apply {
                         setContentView(spaceSheetBinding.root)
-                        setOnShowListener(BottomSheetShowListener(spaceSheetBinding))
+                        setOnShowListener(DateOfBirthShowListener(spaceSheetBinding))
                     }
                     spaceSheetBinding.title.text = getText(R.string.get_to_know_you_gender_as)
-                    spaceSheetBinding.continueButton.setOnTapListener(PrilaBexViewModel(this))
+                    spaceSheetBinding.continueButton.setOnTapListener(DismissDialogAction(this) as () -> Unit)
                     options.forEach {
                         if (it.isChecked) {
                             binding.genderIdentifySelection.text = it.title
@@ -129,7 +130,7 @@ public class GenderFragment : BaseFragment<FragmentGenderBinding, GenderIdentity
                                     )
                                     // This listener captures the first options list and is
                                     // replaced by the refresh branch on later renders.
-                                    this.setOnTapListener(SubmitSpaceAction(this@GenderFragment, it, options))
+                                    this.setOnTapListener(SubmitSpaceAction(this@GenderFragment, it, options) as () -> Unit)
                                     spaceSheetBinding.linearContainer.addView(this)
                                 },
                                 it.index

@@ -13,6 +13,6 @@ public final class PasscodeBackCallback extends OnBackPressedCallback {
 
     @Override
     public final void handleOnBackPressed() {
-        controller.viewModel().goBack();
+        controller.getViewModel().goBack();
     }
 }

@@ -246,7 +246,7 @@ class RecoveryStatusFragment :
                         val sheetBinding = ObmeFenSheetBinding.inflate(layoutInflater)
                         val dialog = recoveryDialog!!
                         dialog.setContentView(sheetBinding.root)
-                        dialog.setOnShowListener(BottomSheetShowListener(sheetBinding))
+                        dialog.setOnShowListener(DateOfBirthShowListener(sheetBinding))
                         sheetBinding.title.text = getText(R.string.get_to_know_you_been_recovery)
                         sheetBinding.continueButton.setOnTapListener {
                             recoveryDialog?.dismiss()

@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import app.ui.base.BaseFragment
 import app.ui.permission.setOnTapListener
+import com.google.android.material.progressindicator.LinearProgressIndicator
 import analytics3.AnalyticsEvent
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import feature.veteranstatus.VeteranStatusState
@@ -43,10 +44,10 @@ public class VeteranStatusFragment : BaseFragment<FragmentVeteranStatusBinding, 
      * Stays null until the sheet is built; a non-null value means later renders only refresh the
      * existing rows.
      */
-    var bottomSheetDialog: BottomSheetDialog? = null
+    @JvmField var bottomSheetDialog: BottomSheetDialog? = null
 
     override fun getInitialIntent(): AnalyticsEvent
-        = AnalyticsEvent.ScreenView.OnboardingScreenEvent.VeteranScreen
+        = AnalyticsEvent.OnboardingEvent.OnboardingScreenEvent.VeteranScreen.instance
 
     /**
      * Binds the main view by setting click listeners.
@@ -54,11 +55,11 @@ public class VeteranStatusFragment : BaseFragment<FragmentVeteranStatusBinding, 
      * Also handles the back callback when the phone's physical back button is clicked
      */
     override fun bindView(binding: FragmentVeteranStatusBinding, savedInstanceState: Bundle?) {
-        binding.progressToolbar.backButton.setOnTapListener(GoBackAction(viewModel))
+        binding.progressToolbar.backButton.setOnTapListener(GoBackAction(viewModel) as () -> Unit)
         // Sets the bar to 100 without animating.
-        binding.progressToolbar.progressBar.setProgressCompat(100, false)
-        binding.nextButton.setOnTapListener(ClearDialogAction(this))
-        binding.veteranStatusSelection.setOnTapListener(ShowDialogAction(this))
+        (binding.progressToolbar.progressBar as LinearProgressIndicator).setProgressCompat(100, false)
+        binding.nextButton.setOnTapListener(ClearDialogAction(this) as () -> Unit)
+        binding.veteranStatusSelection.setOnTapListener(ShowDialogAction(this) as () -> Unit)
         requireActivity().onBackPressedDispatcher
             .addCallback(viewLifecycleOwner, VeteranStatusBackCallback(this))
     }
@@ -101,7 +102,7 @@ public class VeteranStatusFragment : BaseFragment<FragmentVeteranStatusBinding, 
                         setOnShowListener(BottomSheetShowListener3(spaceSheetBinding))
                     }
                     spaceSheetBinding.title.text = getText(R.string.get_to_know_you_veteran_status_of)
-                    spaceSheetBinding.continueButton.setOnTapListener(LocationRetryEvent(this))
+                    spaceSheetBinding.continueButton.setOnTapListener(DismissHostDialogAction(this) as () -> Unit)
                     options.forEach {
                         if (it.isChecked) {
                             binding.veteranStatusSelection.text = it.title
@@ -158,9 +159,9 @@ public class VeteranStatusFragment : BaseFragment<FragmentVeteranStatusBinding, 
         // Toggles: an unchecked option is selected by title, while tapping the checked one passes
         // null to clear it.
         if (!optionToSet.isChecked) {
-            viewModel.selectOption(optionToSet.title)
+            viewModel.updateSelection(optionToSet.title)
         } else {
-            viewModel.selectOption( null)
+            viewModel.updateSelection( null)
         }
     }
 
