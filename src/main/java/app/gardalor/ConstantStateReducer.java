@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Ignores the current state and always returns the one captured at construction.
  */
-public final class ConstantStateReducer extends Lambda implements Function1<GardaLorContract.State, GardaLorContract.State> {
+public final class ConstantStateReducer extends Lambda<GardaLorContract.State> implements Function1<GardaLorContract.State, GardaLorContract.State> {
     public final GardaLorContract.State state;
 
     public ConstantStateReducer(GardaLorContract.State state) {

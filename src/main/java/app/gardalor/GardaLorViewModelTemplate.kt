@@ -2,7 +2,7 @@ package app.gardalor
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
-import members.MemberRolePresentationFactory
+import roles.MemberRolePresentationFactory
 import network.state.NetworkStatePublisher
 import app.paginated.PaginatedEndpoint2
 import feature.posts.source.Post
@@ -30,17 +30,17 @@ abstract class GardaLorViewModel(
   override fun fetchMore() {
     // Cancels the current endpoint before the next fetch is triggered.
     posts().cancel()
-    async {
+    launch {
       // Runs in its own coroutine because emit suspends until every active collector has received
       // the value.
-      fetchMoreTrigger.emit(EmptyCallback)
+      fetchMoreTrigger.emit(EmptyCallback.INSTANCE)
     }
   }
 
   abstract fun createReducer(targetedCallback: TargetedCallback): (GardaLorPost) -> GardaLorPost
   abstract fun posts(): PaginatedEndpoint2<Post>
   abstract fun getSession(): StateFlow<*>
-  abstract fun actionFlow(): Flow<GardaLorUpdate>
+  abstract fun actionFlow(): Flow<AvailabilityState>
 
   /**
    * Does nothing by default; subclasses override it to react to each loaded batch before it is
@@ -55,18 +55,18 @@ abstract class GardaLorViewModel(
   abstract fun getPageStatus(paginated: SpaceRefreshMarker): Int
 
   override fun onDeleteClicked(email: String) {
-    RecordDraftActions { it.shareEmail(email) }
+    dispatchRoutingAction { it.composeEmail(email) }
   }
 
   override fun onReportClicked(link: String) {
-    RecordDraftActions { it.shareLink(link) }
+    dispatchRoutingAction { it.openLink(link) }
   }
 
   override fun onMemberClicked(postId: String) {
-    RecordDraftActions { it.hideMemberProfile(postId) }
+    dispatchRoutingAction { it.openPostMembers(postId) }
   }
 
   override fun showProfile(profileId: String) {
-    async { showPublicMemberProfileUseCase.showPublicMemberProfile(profileId) }
+    launch { showPublicMemberProfileUseCase.showPublicMemberProfile(profileId) }
   }
 }

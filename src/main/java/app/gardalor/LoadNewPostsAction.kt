@@ -11,9 +11,9 @@ internal class LoadNewPostsAction(private val viewModel: GardaLorViewModel) {
   ): Pair<List<GardaLorPost>, Boolean> {
     val gardaLorPosts = posts.map {
       GardaLorPostHelper.toGardaLorPost(
-        post = it,
-        currentPublicMemberProfileId = viewModel.userSource.observeCurrentUser().first().userId,
-        memberRolePresentationFactory = viewModel.memberRolePresentationFactory
+        it,
+        viewModel.userSource.observeCurrentUser().first().userId,
+        viewModel.memberRolePresentationFactory
       )
     }
 

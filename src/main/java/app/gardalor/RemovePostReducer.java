@@ -64,6 +64,6 @@ public final class RemovePostReducer extends Lambda<GardaLorContract.State> impl
         }
         // Always yields Posts with scrollToTop false, even when nothing matched, so an earlier
         // scroll request is cleared.
-        return new GardaLorContract.State.Posts(list, false, this.viewModel.host);
+        return new GardaLorContract.State.Posts(list, false, this.viewModel.getHost());
     }
 }
