@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public final class AnnouncementAdapter extends BindingItemAdapter {
     public final LayoutInflater inflater;
-    public final MutableSharedFlow clickPublisher;
+    public final MutableSharedFlow<String> clickPublisher;
 
     public AnnouncementAdapter(LayoutInflater layoutInflater) {
         this.inflater = layoutInflater;

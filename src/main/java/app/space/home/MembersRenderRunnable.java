@@ -7,7 +7,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import members.MemberDetails;
 import spacedetails.SpaceDetailsState;
-import state.MutableValue;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import the.phoenix.android.ui.MemberCirclesListView;
 
 /**
@@ -46,7 +46,7 @@ public final class MembersRenderRunnable implements Runnable {
         // Capacity hint: the member count when members is a Collection, otherwise 10.
         ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(members, 10));
         for (MemberDetails member : members) {
-            list.add(member.avatar);
+            list.add(member.avatarImage);
         }
         // totalMemberCount is passed as given and is not derived from the avatar list's size.
         binding.membersList.setMembers(
@@ -55,7 +55,7 @@ public final class MembersRenderRunnable implements Runnable {
         );
 
         // Update view flags
-        MutableValue fragmentLoadingFlags = fragment.loadedFlags;
+        MutableStateFlow<ViewRenderingState> fragmentLoadingFlags = fragment.loadedFlags;
         // ORs 2 into the flags so bits set by other renders are kept, e.g. 1 becomes 3. Running
         // this twice changes nothing.
         fragmentLoadingFlags.setValue(new ViewRenderingState(((ViewRenderingState) fragmentLoadingFlags.getValue()).flags | 2));

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Copies the motion layout's current progress into the fragment.
  */
-public final class MotionProgressLambda extends Lambda implements Function1<MotionLayout, Unit> {
+public final class MotionProgressLambda extends Lambda<Unit> implements Function1<MotionLayout, Unit> {
     // Impl in order to run functions from fragment
     public final SpaceDetailsFragment fragment;
     public MotionProgressLambda (SpaceDetailsFragment fragment) {

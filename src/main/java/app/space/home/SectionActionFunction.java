@@ -8,7 +8,7 @@ import spacedetails.SpaceTab;
 /**
  * Callback bound to one tab. Invoking it reports that tab to the view model as selected.
  */
-public final class SectionActionFunction extends Lambda implements Function0<Unit> {
+public final class SectionActionFunction extends Lambda<Unit> implements Function0<Unit> {
     public final SpaceDetailsFragment fragment;
     public final SpaceTab section;
     public SectionActionFunction (SpaceDetailsFragment fragment, SpaceTab section) {

@@ -11,7 +11,7 @@ class SetUpClicksEightJob(
 
     suspend fun run() {
         // The first emitted value is skipped.
-        binding.aboutSection.flow.drop(1).collect(BooleanCollector(fragment))
+        binding.aboutTheSpace.expanded.drop(1).collect(BooleanCollector(fragment))
     }
 
     private class BooleanCollector(

@@ -7,7 +7,7 @@ class SetUpClicksSevenJob(private val fragment: SpaceDetailsFragment) {
     suspend fun run() {
         // Suspends for as long as the click flow stays active, forwarding each clicked string to
         // the view model.
-        fragment.announcementAdapter.value.clickPublisher.collect(StringCollector(fragment))
+        fragment.announcementAdapter.clickPublisher.collect(StringCollector(fragment))
     }
 
     private class StringCollector(

@@ -28,7 +28,7 @@ import org.koin.core.parameter.parametersOf
 import spacedetails.SpaceDetailsState
 import spacedetails.SpaceDetailsViewModel
 import spacedetails.SpaceTab
-import w.o1_2
+import androidx.compose.foundation.layout.fillMaxWidth
 import the.phoenix.android.R
 import app.ui.binding.FragmentSpaceDetailsBinding
 import the.phoenix.android.ui.PhoenixButton
@@ -57,20 +57,20 @@ class SpaceDetailsFragment :
     // any tab state is rendered.
     lateinit var spaceSectionsAdapter: SpacePagerAdapter
 
-    var scrollPosition: Int = 0
+    @JvmField var scrollPosition: Int = 0
 
-    var savedScrollPosition: Int? = null
+    @JvmField var savedScrollPosition: Int? = null
 
     var aboutExpanded: Boolean = false
 
-    var progress = 0f
+    @JvmField var progress = 0f
 
-    val sectionCountState = MutableStateFlow(0)
+    @JvmField val sectionCountState = MutableStateFlow(0)
 
-    val currentPageState = MutableStateFlow(0)
+    @JvmField val currentPageState = MutableStateFlow(0)
 
     // Bit flags of the parts of the screen that have been rendered
-    val loadedFlags = MutableStateFlow(ViewRenderingState(0))
+    @JvmField val loadedFlags = MutableStateFlow(ViewRenderingState(0))
 
     data class SpaceSectionChip(
         val spaceSection: SpaceTab,
@@ -85,12 +85,12 @@ class SpaceDetailsFragment :
             scrollPosition = savedInstanceState.getInt("scroll_position")
             savedScrollPosition = scrollPosition
         }
-        binding.backButton.setOnTapListener(GoBackFunction(viewModel))
-        binding.shareButton.setOnTapListener(ShareSpaceFunction(viewModel))
-        binding.upcomingEventsTitle.setOnTapListener(UpcomingEventsFunction(viewModel))
-        binding.upcomingEventsArrow.setOnTapListener(UpcomingEventsAliasFunction(viewModel))
-        binding.announcementHeader.setOnTapListener(AnnouncementsFunction(viewModel))
-        binding.membersList.setMoreItemClickAction(SpaceMembersFunction(viewModel))
+        binding.backButton.setOnTapListener(GoBackFunction(viewModel) as () -> Unit)
+        binding.shareButton.setOnTapListener(ShareSpaceFunction(viewModel) as () -> Unit)
+        binding.upcomingEventsTitle.setOnTapListener(UpcomingEventsFunction(viewModel) as () -> Unit)
+        binding.upcomingEventsArrow.setOnTapListener(UpcomingEventsAliasFunction(viewModel) as () -> Unit)
+        binding.announcementHeader.setOnTapListener(AnnouncementsFunction(viewModel) as () -> Unit)
+        binding.membersList.moreItemClickAction = SpaceMembersFunction(viewModel) as () -> Unit
 
         launchWhenBound(SetUpClicksSevenJob(this)::run)
 
@@ -133,13 +133,13 @@ class SpaceDetailsFragment :
                     space.about?.let {
                         aboutTheSpace.movementMethod = LinkMovementMethod.getInstance()
                         aboutTheSpace.setTextWithSpans(
-                            text = Linkifier.linkifyWithSpanTypes(
-                                spannable = SpannableString(htmlDecode(it)),
-                                linkColor = ContextCompat.getColor(requireContext(), R.color.brand_neutral_1000),
-                                onFriendClick = StringActionFunction(this@SpaceDetailsFragment),
-                                onSpaceClick = StringSecondActionFunction(this@SpaceDetailsFragment)
+                            spanWithSpanTypes = Linkifier.linkifyWithSpanTypes(
+                                SpannableString(htmlDecode(it)),
+                                ContextCompat.getColor(requireContext(), R.color.brand_neutral_1000),
+                                StringActionFunction(this@SpaceDetailsFragment),
+                                StringSecondActionFunction(this@SpaceDetailsFragment)
                             ),
-                            isExpanded = aboutExpanded
+                            expanded = aboutExpanded
                         )
                     }
                     location.text = space.location
@@ -182,7 +182,7 @@ class SpaceDetailsFragment :
                         }
                     }
 
-                    SpaceDetailsState.SpaceTabsState.Loading -> {
+                    SpaceDetailsState.SpaceTabsState.Loading.INSTANCE -> {
                         with(binding) {
                             chipGroupHorizontalScrollContainer.visibility = View.GONE
                             gardaLorLabel.visibility = View.GONE
@@ -243,12 +243,12 @@ class SpaceDetailsFragment :
                     if (viewState.isJoined) {
                         // The click listener is replaced on each render, so it always matches the
                         // current joined state.
-                        spaceStatusButton.setConfig(JoinedButtonState)
+                        spaceStatusButton.setButtonState(JoinedButtonState)
                         spaceStatusButton.setOnClickListener(
                             JoinedButtonClickListener(this@SpaceDetailsFragment)
                         )
                     } else {
-                        spaceStatusButton.setConfig(JoinButtonState)
+                        spaceStatusButton.setButtonState(JoinButtonState)
                         spaceStatusButton.setOnClickListener(
                             JoinButtonClickListener(0, this@SpaceDetailsFragment)
                         )
@@ -267,13 +267,13 @@ class SpaceDetailsFragment :
                     transformations(CircleCropTransformation())
                 }
                 // Re-set on every CreatePost render, replacing the previous listener.
-                binding.writePost.setOnTapListener(WritePostFunction(viewModel))
+                binding.writePost.setOnTapListener(CreatePostFunction(viewModel) as () -> Unit)
             }
 
             is SpaceDetailsState.Announcements -> {
                 // The header is hidden when the count is zero and shown for any other value.
                 binding.announcementHeader.isVisible = viewState.totalCount != 0
-                binding.announcementHeader.setCounterValue(viewState.totalCount)
+                binding.announcementHeader.counterValue = viewState.totalCount
                 // With no featured item the list is hidden, but the adapter keeps whatever it held
                 // before.
                 binding.announcement.isVisible = viewState.featured != null
@@ -286,7 +286,7 @@ class SpaceDetailsFragment :
                 bindUpcomingEvents(binding, viewState.items)
             }
 
-            SpaceDetailsState.SpaceContent.Empty -> {
+            SpaceDetailsState.SpaceContent.Empty.INSTANCE -> {
                 bindUpcomingEvents(binding, emptyList())
             }
 
@@ -305,7 +305,7 @@ class SpaceDetailsFragment :
             EventCardRow(
                 state = events,
                 onItemClicked = ShowEventDetailsFunction(viewModel),
-                modifier = o1_2.e(Modifier),
+                modifier = Modifier.fillMaxWidth(),
                 isRelatedEvents = true
             )
         }
@@ -326,18 +326,18 @@ class SpaceDetailsFragment :
     }
 
     override fun getInitialIntent(): AnalyticsEvent =
-        AnalyticsEvent.Screen.Groups.GroupsScreenEvent.GroupsDetailsScreen
+        AnalyticsEvent.GroupsEvent.GroupsScreenEvent.GroupsDetailsScreen.instance
 
     companion object {
-        val JoinedButtonState = PhoenixButton.ButtonConfig(
-            state = PhoenixButton.ButtonState.ACTIVE,
-            labelRes = R.string.phoenix_button_joined_space_label,
-            iconRes = R.drawable.check_circle,
+        val JoinedButtonState = PhoenixButton.ButtonStateChange(
+            PhoenixButton.ButtonState.ACTIVE,
+            R.string.phoenix_button_joined_space_label,
+            R.drawable.check_circle,
         )
 
-        val JoinButtonState = PhoenixButton.ButtonConfig(
-            state = PhoenixButton.ButtonState.DEFAULT,
-            labelRes = R.string.phoenix_button_join_space_label,
+        val JoinButtonState = PhoenixButton.ButtonStateChange(
+            PhoenixButton.ButtonState.DEFAULT,
+            R.string.phoenix_button_join_space_label, null,
         )
 
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Forwards a string id to the view model's onLikeClicked. A null id throws before the view model
  * is called.
  */
-public final class StringActionFunction extends Lambda implements Function1<String, Unit> {
+public final class StringActionFunction extends Lambda<Unit> implements Function1<String, Unit> {
     // Impl in order to run from fragment.
     public final SpaceDetailsFragment fragment;
     public StringActionFunction (SpaceDetailsFragment fragment) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Forwards a string id to the view model's onPostClicked. A null id throws before the view model
  * is called.
  */
-public final class StringSecondActionFunction extends Lambda implements Function1<String, Unit> {
+public final class StringSecondActionFunction extends Lambda<Unit> implements Function1<String, Unit> {
     // Impl in order to run from fragment.
     public final SpaceDetailsFragment fragment;
     public StringSecondActionFunction (SpaceDetailsFragment fragment) {

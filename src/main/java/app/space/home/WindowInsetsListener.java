@@ -38,21 +38,21 @@ public final class WindowInsetsListener implements OnApplyWindowInsetsListener {
 
         ConstraintSet constraintSet = binding.rootLayout.getConstraintSet(R.id.collapsed);
         constraintSet.r(naviBarHeight);
-        constraintSet.b(binding.rootLayout);
+        constraintSet.applyTo(binding.rootLayout);
 
         // Both sets get the same value, so the two states stay consistent.
         ConstraintSet constraintSet1 = binding.rootLayout.getConstraintSet(R.id.expanded);
         constraintSet1.r(naviBarHeight);
-        constraintSet1.b(binding.rootLayout);
+        constraintSet1.applyTo(binding.rootLayout);
 
         // A zero status bar inset skips these calls, leaving the constraint sets as they were.
         if (statusBarHeight != 0) {
             ConstraintSet constraintSet2 = binding.rootLayout.getConstraintSet(R.id.collapsed);
             constraintSet2.q(statusBarHeight);
-            constraintSet2.b(binding.rootLayout);
+            constraintSet2.applyTo(binding.rootLayout);
             ConstraintSet constraintSet3 = binding.rootLayout.getConstraintSet(R.id.expanded);
             constraintSet3.q(statusBarHeight);
-            constraintSet3.b(binding.rootLayout);
+            constraintSet3.applyTo(binding.rootLayout);
         }
 
         // Stores the sum of both insets, e.g. 63 + 24 = 87 px.

@@ -20,7 +20,9 @@ import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
 
 import the.phoenix.android.R;
-import the.phoenix.android.ui.ExpandableTextView;
+import androidx.compose.ui.platform.ComposeView;
+import the.phoenix.android.ui.ListHeaderTitleCounterView;
+import the.phoenix.android.ui.ShowMoreTextView;
 import the.phoenix.android.ui.MemberCirclesListView;
 import the.phoenix.android.ui.PhoenixButton;
 
@@ -31,7 +33,7 @@ public final class FragmentSpaceDetailsBinding implements ViewBinding {
     public final ConstraintLayout rootView;
     public final LinearLayout aboutSection;
     public final RecyclerView announcement;
-    public final View announcementHeader;
+    public final ListHeaderTitleCounterView announcementHeader;
     public final ImageView backButton;
     public final LinearLayout container;
     public final View contentView;
@@ -40,12 +42,12 @@ public final class FragmentSpaceDetailsBinding implements ViewBinding {
     public final TextView header;
     public final NestedScrollView mainScrollView;
     public final MemberCirclesListView membersList;
-    public final ConstraintLayout motionLayout;
+    public final MotionLayout motionLayout;
     public final ImageView profileImage;
     public final MotionLayout rootLayout;
     public final NestedScrollView scrollView;
     public final ImageView shareButton;
-    public final ExpandableTextView upcomingEvents;
+    public final ComposeView upcomingEvents;
     public final ImageView upcomingEventsArrow;
     public final LinearLayout upcomingEventsSection;
     public final TextView upcomingEventsTitle;
@@ -54,7 +56,8 @@ public final class FragmentSpaceDetailsBinding implements ViewBinding {
     public final ImageView headerImage;
     public final TextView spaceTitle;
     public final TextView toolbarTitle;
-    public final TextView aboutTheSpace;
+    public final ShowMoreTextView aboutTheSpace;
+    public final TextView location;
     public final TextView locationHeader;
     public final ImageView privateIcon;
     public final TextView spaceType;
@@ -63,7 +66,7 @@ public final class FragmentSpaceDetailsBinding implements ViewBinding {
     public final ChipGroup relatedChipGroup;
     public final PhoenixButton spaceStatusButton;
 
-    public FragmentSpaceDetailsBinding(ConstraintLayout rootView, LinearLayout aboutSection, RecyclerView announcement, View announcementHeader, ImageView backButton, LinearLayout container, View contentView, LinearLayout createPostContainer, View createPostView, TextView header, NestedScrollView mainScrollView, MemberCirclesListView membersList, ConstraintLayout motionLayout, ImageView profileImage, MotionLayout rootLayout, NestedScrollView scrollView, ImageView shareButton, ExpandableTextView upcomingEvents, ImageView upcomingEventsArrow, LinearLayout upcomingEventsSection, TextView upcomingEventsTitle, ViewPager2 viewPager, View writePost, ImageView headerImage, TextView spaceTitle, TextView toolbarTitle, TextView aboutTheSpace, TextView locationHeader, ImageView privateIcon, TextView spaceType, HorizontalScrollView chipGroupHorizontalScrollContainer, Chip gardaLorLabel, ChipGroup relatedChipGroup, PhoenixButton spaceStatusButton) {
+    public FragmentSpaceDetailsBinding(ConstraintLayout rootView, LinearLayout aboutSection, RecyclerView announcement, ListHeaderTitleCounterView announcementHeader, ImageView backButton, LinearLayout container, View contentView, LinearLayout createPostContainer, View createPostView, TextView header, NestedScrollView mainScrollView, MemberCirclesListView membersList, MotionLayout motionLayout, ImageView profileImage, MotionLayout rootLayout, NestedScrollView scrollView, ImageView shareButton, ComposeView upcomingEvents, ImageView upcomingEventsArrow, LinearLayout upcomingEventsSection, TextView upcomingEventsTitle, ViewPager2 viewPager, View writePost, ImageView headerImage, TextView spaceTitle, TextView toolbarTitle, ShowMoreTextView aboutTheSpace, TextView location, TextView locationHeader, ImageView privateIcon, TextView spaceType, HorizontalScrollView chipGroupHorizontalScrollContainer, Chip gardaLorLabel, ChipGroup relatedChipGroup, PhoenixButton spaceStatusButton) {
         this.rootView = rootView;
         this.aboutSection = aboutSection;
         this.announcement = announcement;
@@ -91,6 +94,7 @@ public final class FragmentSpaceDetailsBinding implements ViewBinding {
         this.spaceTitle = spaceTitle;
         this.toolbarTitle = toolbarTitle;
         this.aboutTheSpace = aboutTheSpace;
+        this.location = location;
         this.locationHeader = locationHeader;
         this.privateIcon = privateIcon;
         this.spaceType = spaceType;
@@ -128,7 +132,7 @@ public final class FragmentSpaceDetailsBinding implements ViewBinding {
                 break missingId;
             }
             id = R.id.announcement_header;
-            View announcementHeader = ViewBindings.findChildViewById(rootView, id);
+            ListHeaderTitleCounterView announcementHeader = (ListHeaderTitleCounterView) ViewBindings.findChildViewById(rootView, id);
             if (announcementHeader == null) {
                 break missingId;
             }
@@ -173,7 +177,7 @@ public final class FragmentSpaceDetailsBinding implements ViewBinding {
                 break missingId;
             }
             id = R.id.motion_layout;
-            ConstraintLayout motionLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+            MotionLayout motionLayout = (MotionLayout) ViewBindings.findChildViewById(rootView, id);
             if (motionLayout == null) {
                 break missingId;
             }
@@ -198,7 +202,7 @@ public final class FragmentSpaceDetailsBinding implements ViewBinding {
                 break missingId;
             }
             id = R.id.upcoming_events;
-            ExpandableTextView upcomingEvents = (ExpandableTextView) ViewBindings.findChildViewById(rootView, id);
+            ComposeView upcomingEvents = (ComposeView) ViewBindings.findChildViewById(rootView, id);
             if (upcomingEvents == null) {
                 break missingId;
             }
@@ -243,8 +247,13 @@ public final class FragmentSpaceDetailsBinding implements ViewBinding {
                 break missingId;
             }
             id = R.id.about_the_space;
-            TextView aboutTheSpace = (TextView) ViewBindings.findChildViewById(rootView, id);
+            ShowMoreTextView aboutTheSpace = (ShowMoreTextView) ViewBindings.findChildViewById(rootView, id);
             if (aboutTheSpace == null) {
+                break missingId;
+            }
+            id = R.id.location;
+            TextView location = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (location == null) {
                 break missingId;
             }
             id = R.id.location_header;
@@ -282,7 +291,7 @@ public final class FragmentSpaceDetailsBinding implements ViewBinding {
             if (spaceStatusButton == null) {
                 break missingId;
             }
-            return new FragmentSpaceDetailsBinding((ConstraintLayout) rootView, aboutSection, announcement, announcementHeader, backButton, container, contentView, createPostContainer, createPostView, header, mainScrollView, membersList, motionLayout, profileImage, rootLayout, scrollView, shareButton, upcomingEvents, upcomingEventsArrow, upcomingEventsSection, upcomingEventsTitle, viewPager, writePost, headerImage, spaceTitle, toolbarTitle, aboutTheSpace, locationHeader, privateIcon, spaceType, chipGroupHorizontalScrollContainer, gardaLorLabel, relatedChipGroup, spaceStatusButton);
+            return new FragmentSpaceDetailsBinding((ConstraintLayout) rootView, aboutSection, announcement, announcementHeader, backButton, container, contentView, createPostContainer, createPostView, header, mainScrollView, membersList, motionLayout, profileImage, rootLayout, scrollView, shareButton, upcomingEvents, upcomingEventsArrow, upcomingEventsSection, upcomingEventsTitle, viewPager, writePost, headerImage, spaceTitle, toolbarTitle, aboutTheSpace, location, locationHeader, privateIcon, spaceType, chipGroupHorizontalScrollContainer, gardaLorLabel, relatedChipGroup, spaceStatusButton);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -2,7 +2,6 @@ package app.ui.permission;
 
 import androidx.constraintlayout.motion.widget.MotionLayout;
 
-import app.space.home.MotionProgressLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Only transition completion runs caller code. The started, change and trigger callbacks are
  * always the shared no-op instances.
  */
-public final class MotionTransitionListener implements MotionLayout.h_2 {
+public final class MotionTransitionListener implements MotionLayout.TransitionListener {
 
     public final Function1<MotionLayout, Unit> onTransitionCompleted;
     public final Function1<MotionLayout, Unit> onTransitionStarted;
@@ -23,7 +22,7 @@ public final class MotionTransitionListener implements MotionLayout.h_2 {
      * The checks on the shared no-ops cannot fail, since the instances are created when their
      * classes load. transitionCompleted is stored as given.
      */
-    public MotionTransitionListener(MotionProgressLambda transitionCompleted) {
+    public MotionTransitionListener(Function1<MotionLayout, Unit> transitionCompleted) {
         TransitionStartedNoOp transitionStartedNoOp = TransitionStartedNoOp.instance;
         TransitionChangeNoOp transitionChangeNoOp = TransitionChangeNoOp.instance;
         TransitionTriggerNoOp transitionTriggerNoOp = TransitionTriggerNoOp.instance;
@@ -37,22 +36,22 @@ public final class MotionTransitionListener implements MotionLayout.h_2 {
     }
 
     @Override
-    public final void a(int i, MotionLayout motionLayout) {
+    public final void onTransitionCompleted(MotionLayout motionLayout, int i) {
         this.onTransitionCompleted.invoke(motionLayout);
     }
 
     @Override
-    public final void b(MotionLayout motionLayout) {
+    public final void onTransitionTrigger(MotionLayout motionLayout, int triggerId, boolean positive, float progress) {
         this.onTransitionTrigger.invoke(motionLayout);
     }
 
     @Override
-    public final void c(MotionLayout motionLayout) {
+    public final void onTransitionStarted(MotionLayout motionLayout, int startId, int endId) {
         this.onTransitionStarted.invoke(motionLayout);
     }
 
     @Override
-    public final void d(MotionLayout motionLayout) {
+    public final void onTransitionChange(MotionLayout motionLayout, int startId, int endId, float progress) {
         this.onTransitionChange.invoke(motionLayout);
     }
 

@@ -1,0 +1,11 @@
+package app.ui.motion
+
+import android.view.ViewGroup
+import app.ui.helpers.ViewHelpers
+
+/**
+ * Receiver form of [ViewHelpers.setVisibilityInMotionLayout]: shows or hides this container in
+ * every constraint set of its parent MotionLayout.
+ */
+fun ViewGroup.setVisibilityInMotionLayout(isVisible: Boolean) =
+    ViewHelpers.setVisibilityInMotionLayout(this, isVisible)
