@@ -65,7 +65,7 @@ class ScheduleCallFragment : BaseFragment<FragmentCreateEventScheduleCallBinding
                 if (URLUtil.isNetworkUrl(viewState.url)) {
                     binding.webView.loadUrl(viewState.url)
                 } else {
-                    l60.a_2.a.c("Invalid schedule call url: ${viewState.url}")
+                    logging.Logger.log("Invalid schedule call url: ${viewState.url}")
                 }
             }
             is WebViewState.ButtonEnabled -> {

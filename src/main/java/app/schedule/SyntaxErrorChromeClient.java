@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
 
-import support.Logger;
+import logging.Logger;
 
 import the.phoenix.android.R;
 

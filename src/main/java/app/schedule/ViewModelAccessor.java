@@ -9,7 +9,7 @@ import schedulecall.WebViewModel;
 /**
  * Callback that asks the fragment's web view model to load.
  */
-public final class ViewModelAccessor extends Lambda implements Function0 {
+public final class ViewModelAccessor extends Lambda<Unit> implements Function0<Unit> {
     public final ScheduleCallFragment fragment;
 
     public ViewModelAccessor(ScheduleCallFragment fragment) {
@@ -18,8 +18,8 @@ public final class ViewModelAccessor extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
-        ((WebViewModel) fragment.viewModel.getValue()).load();
+    public final Unit invoke() {
+        ((WebViewModel) fragment.getViewModel()).load();
         return Unit.INSTANCE;
     }
 }
