@@ -1,6 +1,6 @@
 package schedulecall
 
-import volunteer.onboarding.AttributedScheduleCallUrlUseCase
+import volunteer.onboarding.GetAttributedScheduleCallURLUseCase
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
@@ -17,7 +17,7 @@ import app.createevent5.SuspendSync
 
 class CreateEventScheduleCallViewModelImpl(
     private val closeCreateEventUseCase: SuspendSync,
-    private val getAttributedScheduleCallURLUseCase: AttributedScheduleCallUrlUseCase,
+    private val getAttributedScheduleCallURLUseCase: GetAttributedScheduleCallURLUseCase,
     private val postCallCertificationForCategoryUseCase: SuspendRetry,
     createEventStepGeneralTranslations: CreateEventStepGeneralTranslations,
     routingActionsDispatcher: RoutingActionsDispatcher,

@@ -14,7 +14,7 @@ import app.volunteer.data.VolunteerDataSource;
 import app.volunteer.data.VolunteerSubStepRepository;
 import app.volunteer.onboarding.OnboardingRepository;
 import app.volunteer.onboarding.OnboardingRepository2;
-import volunteer.onboarding.AttributedScheduleCallUrlUseCase;
+import volunteer.onboarding.GetAttributedScheduleCallURLUseCase;
 import volunteer.onboarding.GetVolunteerWorkLocation;
 import volunteer.onboarding.InitiateVolunteerBackgroundCheck;
 import volunteer.onboarding.MarkOnboardingSeenAction;
@@ -208,12 +208,12 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         // Two definitions share the AttributedScheduleCallUrlUseCase type, and only the UrlKind
         // qualifier tells them apart. Without it, both entries would have the same type and
         // qualifier, so each needs its own kind.
-        SingleInstanceFactory scheduleUrlFactory = new SingleInstanceFactory<>(new BeanDefinition<AttributedScheduleCallUrlUseCase>(qualifier, Reflection.getOrCreateKotlinClass(AttributedScheduleCallUrlUseCase.class), QualifierKt.named(AttributedScheduleCallUrlUseCase.UrlKind.SCHEDULE), ScheduleTaskFactory.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); componentRegistry.indexPrimaryType(scheduleUrlFactory);
+        SingleInstanceFactory scheduleUrlFactory = new SingleInstanceFactory<>(new BeanDefinition<GetAttributedScheduleCallURLUseCase>(qualifier, Reflection.getOrCreateKotlinClass(GetAttributedScheduleCallURLUseCase.class), QualifierKt.named(GetAttributedScheduleCallURLUseCase.UrlKind.SCHEDULE), ScheduleTaskFactory.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); componentRegistry.indexPrimaryType(scheduleUrlFactory);
         if (componentRegistry.get_createdAtStart()) {
             componentRegistry.getEagerInstances().add(scheduleUrlFactory);
         }
         // The CATEGORY variant additionally needs CreateEventRepository.
-        SingleInstanceFactory categoryUrlFactory = new SingleInstanceFactory<>(new BeanDefinition<AttributedScheduleCallUrlUseCase>(qualifier, Reflection.getOrCreateKotlinClass(AttributedScheduleCallUrlUseCase.class), QualifierKt.named(AttributedScheduleCallUrlUseCase.UrlKind.CATEGORY), CategoryTaskFactory.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); componentRegistry.indexPrimaryType(categoryUrlFactory);
+        SingleInstanceFactory categoryUrlFactory = new SingleInstanceFactory<>(new BeanDefinition<GetAttributedScheduleCallURLUseCase>(qualifier, Reflection.getOrCreateKotlinClass(GetAttributedScheduleCallURLUseCase.class), QualifierKt.named(GetAttributedScheduleCallURLUseCase.UrlKind.CATEGORY), CategoryTaskFactory.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); componentRegistry.indexPrimaryType(categoryUrlFactory);
         if (componentRegistry.get_createdAtStart()) {
             componentRegistry.getEagerInstances().add(categoryUrlFactory);
         }

@@ -4,7 +4,7 @@ import app.calsanix.CalsanixUrlBuilder;
 import app.createevent.CreateEventRepository;
 import app.onboarding4.OnboardingRemoteSource;
 import app.user3.UserSource;
-import volunteer.onboarding.AttributedScheduleCallUrlUseCase;
+import volunteer.onboarding.GetAttributedScheduleCallURLUseCase;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -30,6 +30,6 @@ public final class CategoryTaskFactory extends Lambda implements Function2 {
         ParametersHolder pageArgs = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(koinScope, "$this$single");
         Intrinsics.checkNotNullParameter(pageArgs, "it");
-        return new AttributedScheduleCallUrlUseCase.CategoryAttributedUrlUseCase((UserSource) koinScope.get(Reflection.getOrCreateKotlinClass(UserSource.class), null, null), (OnboardingRemoteSource) koinScope.get(Reflection.getOrCreateKotlinClass(OnboardingRemoteSource.class), null, null), (CalsanixUrlBuilder) koinScope.get(Reflection.getOrCreateKotlinClass(CalsanixUrlBuilder.class), null, null), (CreateEventRepository) koinScope.get(Reflection.getOrCreateKotlinClass(CreateEventRepository.class), null, null));
+        return new GetAttributedScheduleCallURLUseCase.CalsanixProxyAttributedCategoryUrl((UserSource) koinScope.get(Reflection.getOrCreateKotlinClass(UserSource.class), null, null), (OnboardingRemoteSource) koinScope.get(Reflection.getOrCreateKotlinClass(OnboardingRemoteSource.class), null, null), (CalsanixUrlBuilder) koinScope.get(Reflection.getOrCreateKotlinClass(CalsanixUrlBuilder.class), null, null), (CreateEventRepository) koinScope.get(Reflection.getOrCreateKotlinClass(CreateEventRepository.class), null, null));
     }
 }

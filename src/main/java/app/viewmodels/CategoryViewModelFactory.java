@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import network.state.NetworkStatePublisher;
-import volunteer.onboarding.AttributedScheduleCallUrlUseCase;
+import volunteer.onboarding.GetAttributedScheduleCallURLUseCase;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.StringQualifier;
@@ -38,8 +38,8 @@ public final class CategoryViewModelFactory extends Lambda implements Function2 
         // The qualifier is derived from UrlKind.CATEGORY and applies only to the
         // AttributedScheduleCallUrlUseCase call. Passing another UrlKind changes the qualifier
         // used for that call; every other call passes null.
-        Qualifier qualifier = QualifierKt.named(AttributedScheduleCallUrlUseCase.UrlKind.CATEGORY);
-        AttributedScheduleCallUrlUseCase attributedScheduleCallUrlUseCase = (AttributedScheduleCallUrlUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(AttributedScheduleCallUrlUseCase.class), qualifier, null);
+        Qualifier qualifier = QualifierKt.named(GetAttributedScheduleCallURLUseCase.UrlKind.CATEGORY);
+        GetAttributedScheduleCallURLUseCase attributedScheduleCallUrlUseCase = (GetAttributedScheduleCallURLUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(GetAttributedScheduleCallURLUseCase.class), qualifier, null);
         SuspendRetry suspendRetry = (SuspendRetry) koinScope.get(Reflection.getOrCreateKotlinClass(SuspendRetry.class), null, null);
         CreateEventStepGeneralTranslations translations = (CreateEventStepGeneralTranslations) koinScope.get(Reflection.getOrCreateKotlinClass(CreateEventStepGeneralTranslations.class), null, null);
         RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) koinScope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null);

@@ -17,7 +17,7 @@ import routing.VolunteerScheduleCallViewModelImpl;
 import app.loading.SharedState;
 
 import volunteer.onboarding.VolunteerNextScreenStore;
-import volunteer.onboarding.AttributedScheduleCallUrlUseCase;
+import volunteer.onboarding.GetAttributedScheduleCallURLUseCase;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.StringQualifier;
@@ -43,8 +43,8 @@ public final class ScheduleDetailViewModelFactory extends Lambda implements Func
         VolunteerNextScreenStore volunteerNextScreenStore = (VolunteerNextScreenStore) viewModelFactory.get(Reflection.getOrCreateKotlinClass(VolunteerNextScreenStore.class), null, null);
         // Only this lookup passes a qualifier, built from UrlKind.SCHEDULE rather than null.
         // Changing the kind changes what is requested for the use case.
-        Qualifier scheduleQualifier = QualifierKt.named(AttributedScheduleCallUrlUseCase.UrlKind.SCHEDULE);
-        AttributedScheduleCallUrlUseCase scheduleCallUrlUseCase = (AttributedScheduleCallUrlUseCase) viewModelFactory.get(Reflection.getOrCreateKotlinClass(AttributedScheduleCallUrlUseCase.class), scheduleQualifier, null);
+        Qualifier scheduleQualifier = QualifierKt.named(GetAttributedScheduleCallURLUseCase.UrlKind.SCHEDULE);
+        GetAttributedScheduleCallURLUseCase scheduleCallUrlUseCase = (GetAttributedScheduleCallURLUseCase) viewModelFactory.get(Reflection.getOrCreateKotlinClass(GetAttributedScheduleCallURLUseCase.class), scheduleQualifier, null);
         SharedState sharedState = (SharedState) viewModelFactory.get(Reflection.getOrCreateKotlinClass(SharedState.class), null, null);
         OnboardingRepository onboardingRepository = (OnboardingRepository) viewModelFactory.get(Reflection.getOrCreateKotlinClass(OnboardingRepository.class), null, null);
         RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null);
