@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
-import volunteer.onboarding.ProfileAvatarUseCase;
+import volunteer.onboarding.GetProfileAvatarUseCaseImpl;
 
 /**
  * Stateless factory lambda shared through INSTANCE.
@@ -27,6 +27,6 @@ public final class ConfigDefinition extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "it");
         // PageArgs is only null-checked. The scope.a result must be a UserSource or the cast
         // throws.
-        return new ProfileAvatarUseCase((UserSource) scope.get(Reflection.getOrCreateKotlinClass(UserSource.class), null, null));
+        return new GetProfileAvatarUseCaseImpl((UserSource) scope.get(Reflection.getOrCreateKotlinClass(UserSource.class), null, null));
     }
 }

@@ -2,7 +2,7 @@ package app.di8;
 
 import routing.RoutingActionsDispatcher;
 import app.volunteer.onboarding.OnboardingRepository;
-import volunteer.onboarding.navigation.OnboardingNavigationResolverImpl;
+import volunteer.onboarding.navigation.VolunteerOnboardingNavigationResolverImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -31,6 +31,6 @@ public final class ServiceWithAppScopeFactory extends Lambda implements Function
         Intrinsics.checkNotNullParameter(pageArgs, "it");
         // The tl.g0_2 dependency must be registered under the "appScope" name, or this lookup will
         // not find it.
-        return new OnboardingNavigationResolverImpl((OnboardingRepository) koinScope.get(Reflection.getOrCreateKotlinClass(OnboardingRepository.class), null, null), (RoutingActionsDispatcher) koinScope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null), (CoroutineScope) koinScope.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), QualifierKt.named("appScope"), null));
+        return new VolunteerOnboardingNavigationResolverImpl((OnboardingRepository) koinScope.get(Reflection.getOrCreateKotlinClass(OnboardingRepository.class), null, null), (RoutingActionsDispatcher) koinScope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null), (CoroutineScope) koinScope.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), QualifierKt.named("appScope"), null));
     }
 }
