@@ -17,8 +17,8 @@ class ConnectionStateFlow(
             // one member.
             collector.emit(
                 Header(
-                    markConnectionsVisible = it.isTeamLead() && it.memberCount > 1,
-                    handlePublisher = TeamMemberRole.validate(it.teamMemberRole) != 3,
+                    it.isTeamLead() && it.memberCount > 1,
+                    TeamMemberRole.validate(it.teamMemberRole) != 3,
                 )
             )
         }
