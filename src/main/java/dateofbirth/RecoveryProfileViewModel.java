@@ -36,13 +36,13 @@ public final class RecoveryProfileViewModel extends RoutingViewModel {
     public final String substances;
 
     public RecoveryProfileViewModel(String str, String str2, String str3, String str4, RoutingActionsDispatcher routingActionsDispatcher, NetworkStatePublisher networkStatePublisher) {
+        super(routingActionsDispatcher, networkStatePublisher);
         Intrinsics.checkNotNullParameter(str, "recoveryStatus");
         Intrinsics.checkNotNullParameter(str2, "substances");
         Intrinsics.checkNotNullParameter(str3, "ethnicity");
         Intrinsics.checkNotNullParameter(str4, "genderIdentity");
         Intrinsics.checkNotNullParameter(routingActionsDispatcher, "routingActionsDispatcher");
         Intrinsics.checkNotNullParameter(networkStatePublisher, "networkStatePublisher");
-        super(routingActionsDispatcher, networkStatePublisher);
         this.recoveryStatus = str;
         this.substances = str2;
         this.ethnicity = str3;
@@ -57,7 +57,7 @@ public final class RecoveryProfileViewModel extends RoutingViewModel {
 
             @Override
             public final Object invoke() {
-                return new CallToActionFlow(dateState);
+                return new DateOfBirthValidityFlow(dateState);
             }
         }
         registerFlow(Reflection.getOrCreateKotlinClass(ProfileEvent.CallToAction.class), new CallToActionFlowFactory(), MutableSharedFlowWithLatestFactory.INSTANCE);
@@ -68,12 +68,12 @@ public final class RecoveryProfileViewModel extends RoutingViewModel {
 
             @Override
             public final Object invoke() {
-                return new DateValueFlow(dateState);
+                return new DateOfBirthValueFlow(dateState);
             }
         }
         registerFlow(Reflection.getOrCreateKotlinClass(ProfileEvent.DateValue.class), new DateValueFlowFactory(), MutableSharedFlowWithLatestFactory.INSTANCE);
         // Runs after both registrations.
-        startFlows();
+        startObserving();
     }
 
     @Override // dateofbirth.RoutingViewModel
@@ -104,7 +104,7 @@ public final class RecoveryProfileViewModel extends RoutingViewModel {
                 return Unit.INSTANCE;
             }
         }
-        route(new SubmitRouting());
+        navigateTo(new SubmitRouting());
     }
 
     @Override // dateofbirth.RoutingViewModel

@@ -52,7 +52,7 @@ public final class CallToActionMapper extends SuspendLambda implements Function4
         SurveyFormDataResponse surveyFormDataResponse = this.response;
         String selected = this.selectedValue;
         Collection collection = this.selectedValues;
-        List<ParentSelectEntry> recoveryStatuses = surveyFormDataResponse.recoveryStatuses;
+        List<ParentSelectEntry> recoveryStatuses = surveyFormDataResponse.getRecoveryStatuses();
         boolean isCollection = recoveryStatuses instanceof Collection;
         boolean canContinue = true;
         // An empty status list means no match. Otherwise the first entry equal to the selection
@@ -63,7 +63,7 @@ public final class CallToActionMapper extends SuspendLambda implements Function4
                 if (!iterator.hasNext()) {
                     hasMatch = false;
                     break;
-                } else if (Intrinsics.areEqual(iterator.next().value, selected)) {
+                } else if (Intrinsics.areEqual(iterator.next().getValue(), selected)) {
                     hasMatch = true;
                     break;
                 }

@@ -54,7 +54,7 @@ public final class RecoveryOptionsMapper extends SuspendLambda implements Functi
         SurveyFormDataResponse surveyFormDataResponse = this.response;
         String selected = this.selectedValue;
         List selectedList = this.selectedValues;
-        List<ParentSelectEntry> recoveryStatuses = surveyFormDataResponse.recoveryStatuses;
+        List<ParentSelectEntry> recoveryStatuses = surveyFormDataResponse.getRecoveryStatuses();
         // The list is presized to the status count (or 10 when the source size is unknown).
         ArrayList options = new ArrayList(CollectionsKt.collectionSizeOrDefault(recoveryStatuses, 10));
         int index = 0;
@@ -66,7 +66,7 @@ public final class RecoveryOptionsMapper extends SuspendLambda implements Functi
                 // Statuses are single-choice: only an entry whose value equals the selected one is
                 // marked. For example, with statuses A, B, C and B selected, only B is marked, at
                 // index 1.
-                options.add(new SurveyOption(Intrinsics.areEqual(parentSelectEntry.value, selected), parentSelectEntry.value, index));
+                options.add(new SurveyOption(Intrinsics.areEqual(parentSelectEntry.getValue(), selected), parentSelectEntry.getValue(), index));
                 index = nextIndex;
             } else {
                 CollectionsKt.throwIndexOverflow();
@@ -76,7 +76,7 @@ public final class RecoveryOptionsMapper extends SuspendLambda implements Functi
         List extraOptions;
         // Substances are only offered when the chosen status asks for a follow-up selection
         if (RecoveryStatusViewModelImpl.hasEnabledEntry(this.viewModel, surveyFormDataResponse, selected)) {
-            Iterable substances = surveyFormDataResponse.substances;
+            Iterable substances = surveyFormDataResponse.getSubstances();
             ArrayList substanceOptions = new ArrayList(CollectionsKt.collectionSizeOrDefault(substances, 10));
             extraOptions = substanceOptions;
             int substanceIndex = 0;
@@ -87,7 +87,7 @@ public final class RecoveryOptionsMapper extends SuspendLambda implements Functi
                     throw null;
                 }
                 SelectEntry selectEntry = (SelectEntry) item;
-                String value = selectEntry.value;
+                String value = selectEntry.getValue();
                 // Substances are multi-choice: each is marked if its value is in the selected
                 // list.
                 substanceOptions.add(new SurveyOption(selectedList.contains(value), value, substanceIndex));

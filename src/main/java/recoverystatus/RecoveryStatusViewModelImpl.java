@@ -48,13 +48,13 @@ public final class RecoveryStatusViewModelImpl extends RecoveryStatusViewModel {
      * The status starts null. submit requires it to be set, or the non-null check throws.
      */
     public final MutableStateFlow selectedValueState = StateFlows.createState(null);
-    public final StateFlow userState;
+    public final kotlinx.coroutines.flow.SharedFlow userState;
 
     public RecoveryStatusViewModelImpl(UserSource userSource, RoutingActionsDispatcher routingActionsDispatcher, NetworkStatePublisher networkStatePublisher) {
+        super(routingActionsDispatcher, networkStatePublisher);
         Intrinsics.checkNotNullParameter(userSource, "userSource");
         Intrinsics.checkNotNullParameter(routingActionsDispatcher, "routingActionsDispatcher");
         Intrinsics.checkNotNullParameter(networkStatePublisher, "networkStatePublisher");
-        super(routingActionsDispatcher, networkStatePublisher);
         // Both derived states combine this same profile stream with the two selection states.
         this.userState = SharedFlowsKt.shareWithDefaultTimeout(userSource.observeProfile());
         final class OptionsFlowFactory extends Lambda implements Function0 {
@@ -93,7 +93,7 @@ public final class RecoveryStatusViewModelImpl extends RecoveryStatusViewModel {
         // CallToActionMapper.
         registerStateProvider(callToActionClass, callToActionFlowFactory, flowFactory);
         // Runs only after both states are registered.
-        start();
+        startObserving();
     }
 
     @Override
@@ -106,11 +106,11 @@ public final class RecoveryStatusViewModelImpl extends RecoveryStatusViewModel {
         // matches a listed entry.
         Intrinsics.checkNotNull(value);
         String selectedValue = (String) value;
-        UserProperty.Recovery.RecoveryStatusProperty recoveryStatusProperty = new UserProperty.Recovery.RecoveryStatusProperty(selectedValue);
+        UserProperty.Property.RecoveryStatusProperty recoveryStatusProperty = new UserProperty.Property.RecoveryStatusProperty(selectedValue);
         analyticsDispatcher.getClass();
         AnalyticsTracker.AnalyticsDispatcher.trackUserProperty(recoveryStatusProperty);
         String recoveredFrom = CollectionsKt.joinToString((Iterable) this.selectedOptionsState.getValue(), ",", "", "", -1, "...", null);
-        AnalyticsTracker.AnalyticsDispatcher.trackUserProperty(new UserProperty.Recovery.RecoveryFromProperty(recoveredFrom));
+        AnalyticsTracker.AnalyticsDispatcher.trackUserProperty(new UserProperty.Property.RecoveryFromProperty(recoveredFrom));
         final class SubmitRoute extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object o) {
@@ -128,7 +128,7 @@ public final class RecoveryStatusViewModelImpl extends RecoveryStatusViewModel {
                 super(1);
             }
         }
-        dispatchRouting(new SubmitRoute());
+        navigateTo(new SubmitRoute());
     }
 
     /** Whether the entry matching the selected value asks for a follow-up selection. */
@@ -137,19 +137,19 @@ public final class RecoveryStatusViewModelImpl extends RecoveryStatusViewModel {
         // unknown or null selection, or an empty list, gives false.
         Object entry;
         viewModelImpl.getClass();
-        Iterator<ParentSelectEntry> iterator = surveyFormDataResponse.recoveryStatuses.iterator();
+        Iterator<ParentSelectEntry> iterator = surveyFormDataResponse.getRecoveryStatuses().iterator();
         while (true) {
             if (!iterator.hasNext()) {
                 entry = null;
                 break;
             }
             entry = iterator.next();
-            if (Intrinsics.areEqual(((ParentSelectEntry) entry).value, selected)) {
+            if (Intrinsics.areEqual(((ParentSelectEntry) entry).getValue(), selected)) {
                 break;
             }
         }
         ParentSelectEntry parentSelectEntry = (ParentSelectEntry) entry;
-        return parentSelectEntry != null ? parentSelectEntry.displayChildSelect : false;
+        return parentSelectEntry != null ? parentSelectEntry.getDisplayChildSelect() : false;
     }
 
     @Override
