@@ -7,16 +7,18 @@ import androidx.recyclerview.widget.RecyclerView
 import app.browseevents.BrowseEventsState.EventsState.EventItems.EventListItem
 import app.ui.binding.SmallEventCardBinding
 import app.ui.binding.TitleSubtitleBinding
+import androidx.viewbinding.ViewBinding
 import app.ui.permission.BindingItemAdapter
+import app.ui.permission.BindingViewHolder
 import app.ui.permission.EventsVH
 import the.phoenix.android.R
 
 class EventsAdapter(
     val inflater: LayoutInflater,
     onItemClick: EventDetailsReference
-) : BindingItemAdapter() {
+) : BindingItemAdapter<EventListItem, BindingViewHolder<EventListItem, ViewBinding>>() {
 
-    val onItemClick: (String) -> Unit = onItemClick
+    val onItemClick: (String) -> Unit = onItemClick as (String) -> Unit
 
     // View types: 0 = event card, 1 = last card before a header or at the end, 2 = header.
     override fun getItemViewType(position: Int): Int {
@@ -32,6 +34,7 @@ class EventsAdapter(
                 }
                 return 0
             }
+            else -> throw IllegalStateException()
         }
     }
 
