@@ -15,7 +15,7 @@ public final class SelectionScreenCallbacks {
     public final Function1<String, Unit> onEventClick;
     public final Function0<Unit> fetchMore;
 
-    public SelectionScreenCallbacks(GoBackCallback goBackCallback, UpdateQueryCallback updateQueryCallback, SelectOpportunityCallback selectOpportunityCallback, FetchMoreCallback fetchMoreCallback) {
+    public SelectionScreenCallbacks(Function0<Unit> goBackCallback, Function1<String, Unit> updateQueryCallback, Function1<String, Unit> selectOpportunityCallback, Function0<Unit> fetchMoreCallback) {
         this.onBackClick = goBackCallback;
         this.onQueryChanged = updateQueryCallback;
         this.onEventClick = selectOpportunityCallback;
