@@ -19,7 +19,7 @@ import the.phoenix.android.databinding.FragmentManageAttendanceBinding
 class ManageAttendanceFragment : BaseFragment<FragmentManageAttendanceBinding, OccupancyState>(
     FragmentManageAttendanceBinding::inflate
 ) {
-    companion object
+    companion object {}
 
     /**
      * Required argument. A missing value throws on first access, which creating the view model

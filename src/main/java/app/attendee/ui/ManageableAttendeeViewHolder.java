@@ -16,7 +16,7 @@ import app.ui.binding.ManageableAttendeeBinding;
 import app.ui.helpers.ViewHelpers;
 
 import attendance.AttendanceStatus;
-import enums.EnumOrdinals;
+import app.enums.EnumOrdinals;
 import event.attendance.PresentableAttendingMember;
 import app.ui.permission.BindingViewHolder;
 import kotlin.Unit;
@@ -70,7 +70,7 @@ public final class ManageableAttendeeViewHolder extends BindingViewHolder {
     ShapeableImageView shapeableImageView = manageableAttendeeView.binding.profileAvatar;
     Intrinsics.checkNotNullExpressionValue(shapeableImageView, "binding.profileAvatar");
     ViewHelpers.loadAvatar(shapeableImageView, str);
-    manageableAttendeeView.binding.attendeeName.setText(name);
+    manageableAttendeeView.binding.name.setText(name);
     ManageableAttendeeView manageableAttendeeView2 = $this$bind.attendeeView;
     // Ordinal 0 shows the lasting state taken from the attendance status. Ordinals 1 and 2 show
     // the check-in and removal messages. Any other ordinal throws, so a new undo action needs its

@@ -28,7 +28,7 @@ import the.phoenix.android.R
 
 class ManageableAttendeeView(context: Context, attrs: AttributeSet) : MaterialCardView(context, attrs) {
 
-    private val binding: ViewManageableAttendeeBinding
+    @JvmField val binding: ViewManageableAttendeeBinding
     private lateinit var coroutineScope: CoroutineScope
 
     private val gray by lazy { resources.getColor(R.color.gray) }
@@ -79,16 +79,16 @@ class ManageableAttendeeView(context: Context, attrs: AttributeSet) : MaterialCa
             .inflate(R.layout.view_manageable_attendee, this)
 
         binding = ViewManageableAttendeeBinding(
-            rootView = this,
-            cardLayout = findViewById<ConstraintLayout>(R.id.card_layout) ?: missingView(R.id.card_layout),
-            checkInIcon = findViewById<ImageView>(R.id.check_in_icon) ?: missingView(R.id.check_in_icon),
-            message = findViewById<TextView>(R.id.message) ?: missingView(R.id.message),
-            name = findViewById<TextView>(R.id.name) ?: missingView(R.id.name),
-            profileAvatar = findViewById<ShapeableImageView>(R.id.profile_avatar) ?: missingView(R.id.profile_avatar),
-            profileCheck = findViewById<ImageView>(R.id.profile_check) ?: missingView(R.id.profile_check),
-            removeIcon = findViewById<ImageView>(R.id.remove_icon) ?: missingView(R.id.remove_icon),
-            slider = findViewById<ConstraintLayout>(R.id.slider) ?: missingView(R.id.slider),
-            undo = findViewById<TextView>(R.id.undo) ?: missingView(R.id.undo),
+            this,
+            findViewById<ConstraintLayout>(R.id.card_layout) ?: missingView(R.id.card_layout),
+            findViewById<ImageView>(R.id.check_in_icon) ?: missingView(R.id.check_in_icon),
+            findViewById<TextView>(R.id.message) ?: missingView(R.id.message),
+            findViewById<TextView>(R.id.name) ?: missingView(R.id.name),
+            findViewById<ShapeableImageView>(R.id.profile_avatar) ?: missingView(R.id.profile_avatar),
+            findViewById<ImageView>(R.id.profile_check) ?: missingView(R.id.profile_check),
+            findViewById<ImageView>(R.id.remove_icon) ?: missingView(R.id.remove_icon),
+            findViewById<ConstraintLayout>(R.id.slider) ?: missingView(R.id.slider),
+            findViewById<TextView>(R.id.undo) ?: missingView(R.id.undo),
         )
 
         radius = resources.getDimension(R.dimen.size_small)
