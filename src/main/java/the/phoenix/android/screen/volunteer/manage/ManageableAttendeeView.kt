@@ -28,7 +28,7 @@ import the.phoenix.android.R
 
 class ManageableAttendeeView(context: Context, attrs: AttributeSet) : MaterialCardView(context, attrs) {
 
-    private val binding: ViewManageableAttendeeBinding
+    @JvmField val binding: ViewManageableAttendeeBinding
     private lateinit var coroutineScope: CoroutineScope
 
     private val gray by lazy { resources.getColor(R.color.gray) }
