@@ -1,7 +1,7 @@
 package app.createevent.stepdetails;
 
 import app.event.model.SelectableItem;
-import app.ui.list.SelectorViewModel;
+import app.ui.list.CreateEventSelectorViewModelTemplate;
 import network.state.NetworkStatePublisher;
 import routing.RoutingActionsDispatcher;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Selector view model for collaborator items; concrete screens supply the behaviour.
  */
-public abstract class EditActionViewModel extends SelectorViewModel<SelectableItem.CollaboratorItem> {
+public abstract class EditActionViewModel extends CreateEventSelectorViewModelTemplate<SelectableItem.CollaboratorItem> {
     /**
      * Both dependencies go straight to SelectorViewModel.
      */
