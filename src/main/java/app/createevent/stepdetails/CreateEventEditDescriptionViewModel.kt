@@ -9,6 +9,7 @@ import network.state.NetworkStatePublisher
 import routing.RoutingActionsDispatcher
 import app.ui.list.ListRepository
 import app.ui.list.ViewState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -23,15 +24,15 @@ class CreateEventEditDescriptionViewModelImpl(
     routingActionsDispatcher: RoutingActionsDispatcher,
     networkStatePublisher: NetworkStatePublisher
 ) : CreateEventSelectorScreen(
-    title = createEventStepDetailsTranslations.stepTitles(),
-    routingActions = routingActionsDispatcher,
-    networkStatePublisher = networkStatePublisher
+    createEventStepDetailsTranslations.getDescription(),
+    routingActionsDispatcher,
+    networkStatePublisher
 ) {
 
     private val editDelegate = DescriptionEditor(
         createEventRepository = createEventRepository,
         routingActionsDispatcher = routingActionsDispatcher,
-        errorMessage = createEventStepDetailsTranslations.descriptionErrorMessage()
+        errorMessage = createEventStepDetailsTranslations.getCharacterLimitMessage()
     )
 
     override val repository: ListRepository = editDelegate
@@ -39,7 +40,7 @@ class CreateEventEditDescriptionViewModelImpl(
     init {
         // Runs after editDelegate and repository are assigned, because property initializers and
         // init blocks run in declaration order.
-        initialize()
+        initialise()
     }
 
     private class DescriptionEditor(
@@ -68,7 +69,7 @@ class CreateEventEditDescriptionViewModelImpl(
 
         override fun observeState(): Flow<ViewState> =
             ValidatedFlow(descriptionSharedFlow.distinctUntilChanged(), errorMessage)
-        override suspend fun confirm() {
+        override suspend fun refresh() {
             val details =
                 confirmFlow.first() as CreateEventState.Details
             val description =
@@ -82,11 +83,11 @@ class CreateEventEditDescriptionViewModelImpl(
 
             // Leaves the screen only after the details are saved, with the back navigation created
             // on the main dispatcher.
-            withContext(Dispatchers.Main) {
+            withContext(Dispatchers.Main,
                 EditGoBackCoroutine(
-                    routingActionsDispatcher
-                )
-            }
+                    routingActionsDispatcher, null
+                ) as suspend CoroutineScope.() -> Unit
+            )
         }
 
         override suspend fun submit(value: String) {
