@@ -10,4 +10,12 @@ data class LeaveTeamState(
   val bottomText: String,
   val yesButtonLabel: String,
   val isAdmin: Boolean,
-)
+) {
+  /** The dialog reads the texts under these names: body, cancel and leave buttons. */
+  val message: String get() = mainText
+  val cancel: String get() = yesButtonLabel
+  val action: String get() = bottomText
+
+  /** A team lead leaving gets the attention animation. */
+  val useExclamation: Boolean get() = isAdmin
+}

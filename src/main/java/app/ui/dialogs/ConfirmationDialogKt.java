@@ -161,7 +161,7 @@ public final class ConfirmationDialogKt {
                         // argument slot: 1048576 >> 15 = 32. The label receives the whole flags
                         // and extracts its title bits itself.
                         ContinueButtonKt.ContinueButton(true, onConfirmationAction, SizeKt.fillMaxWidth(emptyModifier, 1.0F), null, null,
-                                ComposableLambdaKt.composableLambda(innerComposer, 1465695295, true, new PrimaryButtonLabel(confirmationActionTitle, flags)),
+                                (Function3) ComposableLambdaKt.composableLambda(innerComposer, 1465695295, true, new PrimaryButtonLabel(confirmationActionTitle, flags)),
                                 innerComposer, flags >> 15 & 0x70 | 0x30186, 24);
                         SpacerKt.Spacer(JvmNames.<Modifier>call(SizeKt.class, "height-3ABfNKs", emptyModifier, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_large, innerComposer, 0)), innerComposer, 0);
                         // This remaps cancellationActionTitle (1024 >> 9 = 2) and

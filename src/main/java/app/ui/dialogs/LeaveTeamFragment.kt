@@ -4,7 +4,7 @@ import analytics3.AnalyticsEvent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import app.ui.base.BaseBottomSheetFragment
-import leaveteam.BaseViewModel
+import leaveteam.LeaveTeamViewModel as BaseViewModel
 import leaveteam.LeaveTeamState
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
@@ -23,7 +23,7 @@ class LeaveTeamFragment : BaseBottomSheetFragment<LeaveTeamState>() {
     @Composable
     override fun Content() {
         // Starts from an empty state until the view model emits one
-        val contentState = provideViewModel()
+        val contentState = getViewModel()
             .observeState(LeaveTeamState::class)
             .collectAsState(LeaveTeamState("", "", "", "", false)).value
         showConfirmationDialog(
@@ -32,7 +32,7 @@ class LeaveTeamFragment : BaseBottomSheetFragment<LeaveTeamState>() {
             title = contentState.title,
             message = contentState.message,
             cancelText = contentState.cancel,
-            onCancelClicked = viewModel::cancelLeavingTeam,
+            onCancelClicked = viewModel::closeDialog,
             actionText = contentState.action,
             onActionClicked = viewModel::leaveTeam
         )
@@ -43,9 +43,9 @@ class LeaveTeamFragment : BaseBottomSheetFragment<LeaveTeamState>() {
      * Content observes this same instance, so the shown state and the button callbacks share one
      * view model.
      */
-    override fun provideViewModel(): app.loading.BaseViewModel = viewModel
+    override fun getViewModel(): app.loading.BaseViewModel<LeaveTeamState> = viewModel
 
-    override fun provideAnalyticsEvent(): AnalyticsEvent? = null
+    override fun getInitialIntent(): AnalyticsEvent? = null
 
     companion object
 }
