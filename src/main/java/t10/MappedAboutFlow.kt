@@ -11,26 +11,26 @@ import kotlinx.coroutines.flow.MutableStateFlow
 internal class MappedAboutFlow(
     private val upstream: MutableStateFlow<String?>,
     private val viewModel: TeamAboutEditorViewModelImpl,
-) : Flow<CommonProfileView.MembershipState> {
+) : Flow<TeamFormState.Source> {
     override suspend fun collect(
-        collector: FlowCollector<CommonProfileView.MembershipState>,
+        collector: FlowCollector<TeamFormState.Source>,
     ) {
         upstream.collect(Collector(collector, viewModel))
     }
 
     private class Collector(
-        private val collector: FlowCollector<CommonProfileView.MembershipState>,
+        private val collector: FlowCollector<TeamFormState.Source>,
         private val viewModel: TeamAboutEditorViewModelImpl,
     ) : FlowCollector<String?> {
         override suspend fun emit(value: String?) {
             collector.emit(
                 value?.let {
-                    CommonProfileView.MembershipState.Value(
+                    TeamFormState.Source.Value(
                         text = it,
                         counterText = "${it.length}/300",
                         isError = it.length == 300,
                     )
-                } ?: CommonProfileView.MembershipState.Empty,
+                } ?: TeamFormState.Source.Default,
             )
         }
     }

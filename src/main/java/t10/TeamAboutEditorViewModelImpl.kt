@@ -1,6 +1,6 @@
 package t10
 
-import flowfactory.SharedFlowFactory
+import app.loading.MutableSharedFlowWithLatestFactory
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
@@ -12,7 +12,7 @@ internal class TeamAboutEditorViewModelImpl(
     private val teamAboutPublisher: TeamNameStore,
     routingActionsDispatcher: RoutingActionsDispatcher,
     networkStatePublisher: NetworkStatePublisher,
-) : BaseViewModel(routingActionsDispatcher, networkStatePublisher) {
+) : TeamFormViewModel(routingActionsDispatcher, networkStatePublisher) {
     private val aboutState = MutableStateFlow<String?>(null)
 
     init {
@@ -25,14 +25,14 @@ internal class TeamAboutEditorViewModelImpl(
             } while (!aboutState.compareAndSet(oldState, name))
         }
         registerStateProvider(
-            CommonProfileView.MembershipState::class,
+            TeamFormState.Source::class,
             { MappedAboutFlow(aboutState, this) },
-            SharedFlowFactory.WithLatest,
+            MutableSharedFlowWithLatestFactory,
         )
         registerStateProvider(
-            CommonProfileView.EventActionsEvent::class,
+            TeamFormState.Options::class,
             { combine(aboutState, teamAboutPublisher.getNameFlow(), AboutSaveAction()) },
-            SharedFlowFactory.WithLatest,
+            MutableSharedFlowWithLatestFactory,
         )
     }
 

@@ -70,7 +70,7 @@ public final class TeamCityFieldKt {
             // Only the input slot is forwarded from dirty. The listener slot is fixed at 6 because
             // INSTANCE is one shared object.
             TeamFormInputFieldKt.TeamFormInputField(input, TeamCityFieldKt$InputListener.INSTANCE, clickableModifier,
-                    false, true, null, null, TeamCityFieldSlots.content, null, null, colors, null, null, composer,
+                    false, true, null, null, (Function2) TeamEditSingletons.iconLambda, null, null, colors, null, null, composer,
                     dirty & 0xe | 0xc06c30, 0, 7008);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -2,6 +2,8 @@ package app.team.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.material3.IconKt;
+import app.compose.JvmNames;
 import app.haptics.LocalHaptics;
 
 import app.theme.colors.ColorScheme;
@@ -27,7 +29,7 @@ public final class TintedIconContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             boolean marker = ComposerKt.isTraceInProgress();
-            j0.i1_2.b(material.a3_2.h(), null, null,
+            JvmNames.call(IconKt.class, "Icon-ww6aTOc", androidx.compose.material.icons.filled.LocationOnKt.getLocationOn(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null,
                     ((ColorScheme) composer.consume(LocalHaptics.LocalHapticProvider)).getPrimary(),
                     composer, 48, 4);
         }
