@@ -4,6 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import android.widget.Button;
+
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -16,10 +18,14 @@ import the.phoenix.android.ui.PhoenixButton;
  */
 public final class FragmentEditEventCloseDialogBinding implements ViewBinding {
     public final ConstraintLayout rootView;
+    public final Button exitWithoutSaving;
+    public final Button saveAndExit;
     public final PhoenixButton resumeButton;
 
-    public FragmentEditEventCloseDialogBinding(ConstraintLayout rootView, PhoenixButton resumeButton) {
+    public FragmentEditEventCloseDialogBinding(ConstraintLayout rootView, Button exitWithoutSaving, Button saveAndExit, PhoenixButton resumeButton) {
         this.rootView = rootView;
+        this.exitWithoutSaving = exitWithoutSaving;
+        this.saveAndExit = saveAndExit;
         this.resumeButton = resumeButton;
     }
 
@@ -40,12 +46,22 @@ public final class FragmentEditEventCloseDialogBinding implements ViewBinding {
         // id holds the id being looked up, so the exception names the first missing view.
         int id;
         missingId: {
+            id = R.id.exit_without_saving;
+            Button exitWithoutSaving = (Button) ViewBindings.findChildViewById(rootView, id);
+            if (exitWithoutSaving == null) {
+                break missingId;
+            }
+            id = R.id.save_and_exit;
+            Button saveAndExit = (Button) ViewBindings.findChildViewById(rootView, id);
+            if (saveAndExit == null) {
+                break missingId;
+            }
             id = R.id.resume_button;
             PhoenixButton resumeButton = (PhoenixButton) ViewBindings.findChildViewById(rootView, id);
             if (resumeButton == null) {
                 break missingId;
             }
-            return new FragmentEditEventCloseDialogBinding((ConstraintLayout) rootView, resumeButton);
+            return new FragmentEditEventCloseDialogBinding((ConstraintLayout) rootView, exitWithoutSaving, saveAndExit, resumeButton);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
