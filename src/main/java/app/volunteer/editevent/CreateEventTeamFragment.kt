@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import analytics3.AnalyticsEvent
 import app.eventsupport.EventItemAdapter
 import app.ui.base.BaseFragment
-import app.ui.helpers.showIme
+import keyboard.showIme
 import app.ui.permission.SpacingItemDecoration
 import app.ui.search.setHintAndListen
 import connect.InsetsListener3
@@ -19,7 +19,7 @@ import the.phoenix.android.databinding.FragmentEditEventTeamSelectorBinding
 class CreateEventTeamFragment : BaseFragment<FragmentEditEventTeamSelectorBinding, SupporterViewState>(
     FragmentEditEventTeamSelectorBinding::inflate,
 ) {
-    private val viewModel by viewModel<BaseSelectorViewModel>()
+    override val viewModel by viewModel<BaseSelectorViewModel>()
 
     /**
      * Lazy because resources need an attached context. The single instance outlives the view and
@@ -42,11 +42,11 @@ class CreateEventTeamFragment : BaseFragment<FragmentEditEventTeamSelectorBindin
         EventItemAdapter(layoutInflater, 2)
     }
 
-    override fun getViewModel() = viewModel
+    // getViewModel is the getter of the viewModel property above, which BaseFragment declares.
 
     override fun getInitialIntent(): AnalyticsEvent? = null
 
-    override fun onViewBound(binding: FragmentEditEventTeamSelectorBinding, savedInstanceState: Bundle?) {
+    override fun bindView(binding: FragmentEditEventTeamSelectorBinding, savedInstanceState: Bundle?) {
         ViewCompat.setOnApplyWindowInsetsListener(binding.root, InsetsListener3(binding, 2))
         val hint = getString(R.string.create_event_team_selector_hint)
         binding.teamView.searchBox.setHintAndListen(hint, SearchQueryListener(viewModel))
