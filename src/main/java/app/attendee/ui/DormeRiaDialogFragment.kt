@@ -25,7 +25,7 @@ import android.view.LayoutInflater
 
 import androidx.viewbinding.ViewBindings
 class DormeRiaDialogFragment :
-    BindingBottomSheet<FragmentDormeRiaBinding, DormeRiaViewModel, ProfileActionState, AnalyticsEvent>(
+    BindingBottomSheet<ProfileActionState, FragmentDormeRiaBinding>(
         BindingInflater
     ) {
 
@@ -46,9 +46,9 @@ class DormeRiaDialogFragment :
      * memberId is passed as the Koin parameter, so it must be readable from the arguments when the
      * view model is first requested.
      */
-    private val profileViewModel: DormeRiaViewModel by viewModel { parametersOf(memberId) }
+    val profileViewModel: DormeRiaViewModel by viewModel { parametersOf(memberId) }
 
-    override fun getState(): BaseViewModel = profileViewModel
+    override fun getState(): BaseViewModel<ProfileActionState> = profileViewModel
 
     /**
      * This sheet has no effects to expose.
@@ -66,9 +66,9 @@ class DormeRiaDialogFragment :
         return dialog
     }
 
-    override fun onViewBound(binding: FragmentDormeRiaBinding, savedInstanceState: Bundle?) {
-        binding.closeButton.setOnTapListener(DismissAction(this))
-        binding.emailButton.setOnTapListener(ConfirmAction(this))
+    override fun onBindingReady(binding: FragmentDormeRiaBinding, savedInstanceState: Bundle?) {
+        binding.closeButton.setOnTapListener(DismissAction(this) as () -> Unit)
+        binding.emailButton.setOnTapListener(ConfirmAction(this) as () -> Unit)
         // The when covers both profile types, so the title always gets one of the two strings.
         binding.title.setText(
             when (dormeRiaType) {
@@ -93,10 +93,10 @@ class DormeRiaDialogFragment :
                 // All three handlers are replaced on every ContactActions state, and each is bound
                 // to this fragment.
                 val factory = binding.connectButton.factory
-                factory.requestedAction = CancelAction(this)
-                factory.suggestedAction = SaveAction(this)
-                factory.connectAction = RefreshAction(this)
-                binding.connectButton.setConnectionStatus(viewState.connectionStatus)
+                factory.requestedAction = CancelAction(this) as () -> Unit
+                factory.suggestedAction = SaveAction(this) as () -> Unit
+                factory.connectAction = RefreshAction(this) as () -> Unit
+                binding.connectButton.connectionStatus = viewState.connectionStatus
                 // GONE rather than INVISIBLE, so the layout gives the hidden button no space.
                 binding.connectButton.visibility = if (viewState.connectionButtonVisible) {
                     View.VISIBLE

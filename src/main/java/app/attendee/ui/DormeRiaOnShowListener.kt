@@ -9,6 +9,6 @@ class DormeRiaOnShowListener(
     override fun onShow(dialogInterface: DialogInterface) {
         // The cast throws ClassCastException unless the shown dialog is a BottomSheetDialog.
         val dialog = dialogInterface as BottomSheetDialog
-        androidx.compose.ui.platform.y_2.E(fragment, dialog)
+        app.ui.base.BottomSheetExpansion.expand(fragment, dialog)
     }
 }

@@ -11,7 +11,7 @@ import the.phoenix.android.R
 import the.phoenix.android.databinding.FragmentManageAttendanceIntroBinding
 
 class ManageAttendanceDialogFragment :
-    BindingBottomSheet<FragmentManageAttendanceIntroBinding>(FragmentManageAttendanceIntroBinding::inflate) {
+    BindingBottomSheet<Any, FragmentManageAttendanceIntroBinding>(FragmentManageAttendanceIntroBinding::inflate) {
 
 
     /**
@@ -31,21 +31,21 @@ class ManageAttendanceDialogFragment :
     ) {
         // The tap is forwarded as an intent rather than handled here.
         binding.gotItButton.setOnTapListener {
-            sendIntent(GotItClicked)
+            viewModel.openEvent()
         }
     }
 
-    override val themeResId: Int
-        get() = R.style.QuickTipBottomSheet
+    override fun getTheme(): Int
+        = R.style.QuickTipBottomSheet
 
-    override val state
-        get() = viewModel
+    override fun getState(): app.loading.BaseViewModel<Any>
+        = viewModel
 
     /**
      * No analytics event is supplied for this sheet.
      */
-    override val effects: AnalyticsEvent?
-        get() = null
+    override fun getEffects(): AnalyticsEvent?
+        = null
 
     companion object
 }
