@@ -18,7 +18,7 @@ public final class CloseSelectorLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object actions) {
         Intrinsics.checkNotNullParameter(((RoutingActions)actions), "it");
-        ((RoutingActions)actions).closeSelector();
+        ((RoutingActions)actions).closeEditEventStartDialog();
         return Unit.INSTANCE;
     }
     static {

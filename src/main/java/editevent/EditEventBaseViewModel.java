@@ -9,7 +9,7 @@ import routing.RoutingActionsDispatcher;
  * Selector base specialised to difficulty items. It checks that both constructor arguments are
  * non-null.
  */
-public abstract class EditEventBaseViewModel extends SelectorViewModelBase<SelectableItem.DifficultyItem> {
+public abstract class EditEventBaseViewModel extends EditEventSelectorViewModelTemplate<SelectableItem.DifficultyItem> {
     public EditEventBaseViewModel(RoutingActionsDispatcher routingActionsDispatcher, NetworkStatePublisher networkStatePublisher) {
         super(routingActionsDispatcher, networkStatePublisher);
         Intrinsics.checkNotNullParameter(routingActionsDispatcher, "routingActionsDispatcher");

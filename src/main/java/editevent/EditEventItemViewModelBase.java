@@ -22,4 +22,6 @@ public abstract class EditEventItemViewModelBase<Item extends SelectableItem> ex
     public abstract void onBackPressed();
 
     public abstract void onItemChanged(String id);
+
+    public abstract void confirm();
 }

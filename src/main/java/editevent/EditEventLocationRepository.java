@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow;
 public interface EditEventLocationRepository {
     Flow locationFlow();
 
-    Object refreshLocation(Continuation<? super Unit> completion);
+    Object confirm(Continuation<? super Unit> completion);
 
     Object updateLocation(String placeId, Continuation<? super Unit> completion);
 }

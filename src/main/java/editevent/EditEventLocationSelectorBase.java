@@ -10,7 +10,7 @@ import routing.RoutingActionsDispatcher;
  * Selector base fixed to collaborator items; it adds nothing beyond the EditEventSelectorBase
  * constructor.
  */
-public abstract class EditEventLocationSelectorBase extends EditEventSelectorBase<SelectableItem.CollaboratorItem> {
+public abstract class EditEventLocationSelectorBase extends EditEventSelectorViewModelTemplate<SelectableItem.CollaboratorItem> {
 
     public EditEventLocationSelectorBase(RoutingActionsDispatcher routingActionsDispatcher,
             NetworkStatePublisher networkStatePublisher) {

@@ -47,7 +47,7 @@ public final class EditEventSelectorDelegate extends EditEventDelegateBase {
         @Override
         public final Object invoke(Object actions) {
             Intrinsics.checkNotNullParameter(((RoutingActions)actions), "it");
-            ((RoutingActions)actions).setInstanceVisible(EditEventSelectorDelegate.this.eventInstanceId, true);
+            ((RoutingActions)actions).openEditEventDetails(EditEventSelectorDelegate.this.eventInstanceId, true);
             return Unit.INSTANCE;
         }
     }
@@ -60,7 +60,7 @@ public final class EditEventSelectorDelegate extends EditEventDelegateBase {
         @Override
         public final Object invoke(Object actions) {
             Intrinsics.checkNotNullParameter(((RoutingActions)actions), "it");
-            ((RoutingActions)actions).setInstanceVisible(EditEventSelectorDelegate.this.eventInstanceId, false);
+            ((RoutingActions)actions).openEditEventDetails(EditEventSelectorDelegate.this.eventInstanceId, false);
             return Unit.INSTANCE;
         }
     }

@@ -16,10 +16,10 @@ abstract class EditEventSelectorViewModelTemplate<Item: SelectableItem>(
      */
     abstract val selector: EditEventLocationRepository
     override fun confirm() {
-        launch(selector::confirm)
+        launch { selector.confirm() }
     }
 
-    override fun toggle(itemId: String) {
+    override fun onItemChanged(itemId: String) {
         launch {
             selector.updateLocation(itemId)
         }
