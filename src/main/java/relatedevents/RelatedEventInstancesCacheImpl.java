@@ -30,7 +30,7 @@ public final class RelatedEventInstancesCacheImpl implements RelatedEventInstanc
         this.scope = SharedFlowsKt.createReplayFlow();
         // relatedEvents is built once per cache; every getRelatedEvents call returns this same
         // shared flow.
-        this.relatedEvents = SharedFlowsKt.shareWithDefaultTimeout(ScopedFlowKt.scopedFlow(networkStatePublisher, new ScopedFlowFactory(spacesRepository)));
+        this.relatedEvents = SharedFlowsKt.stateInWith(ScopedFlowKt.scopedFlow(networkStatePublisher, new ScopedFlowFactory(spacesRepository)), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(1000L, Long.MAX_VALUE), null);
     }
 
     @Override

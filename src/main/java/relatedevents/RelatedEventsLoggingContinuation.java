@@ -30,12 +30,12 @@ public final class RelatedEventsLoggingContinuation extends SuspendLambda implem
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // Only the space is carried over; the obj value passed to create is dropped.
-        return new RelatedEventsLoggingContinuation(this.space, (Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new RelatedEventsLoggingContinuation(this.space, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh instance, so runs share no continuation state.
-        return ((RelatedEventsLoggingContinuation) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((RelatedEventsLoggingContinuation) (Continuation) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }
