@@ -11,6 +11,7 @@ import app.ui.binding.FragmentRecoveryStatusBinding
 import app.ui.binding.ObmeFenSheetBinding
 import app.ui.permission.setOnTapListener
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.android.material.progressindicator.LinearProgressIndicator
 import obmefen.SurveyOption
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import recoverystatus.RecoveryStatusState
@@ -38,12 +39,12 @@ class RecoveryStatusFragment :
     private lateinit var optionExtraTextViewList: ArrayList<OptionHolder>
 
     override fun getInitialIntent(): AnalyticsEvent
-        = AnalyticsEvent.OnboardingEvent.OnboardingScreenEvent.RecoveryStatusScreen
+        = AnalyticsEvent.OnboardingEvent.OnboardingScreenEvent.RecoveryStatusScreen.instance
 
     override fun bindView(binding: FragmentRecoveryStatusBinding, savedInstanceState: Bundle?) {
         binding.run {
-            progressToolbar.backButton.setOnTapListener(viewModel::sendBackPress)
-            progressToolbar.progressBar.setProgressCompat(20, true)
+            progressToolbar.backButton.setOnTapListener(viewModel::goBack)
+            (progressToolbar.progressBar as LinearProgressIndicator).setProgressCompat(20, true)
             considerMyselfSelection.setOnTapListener {
                 considerMyselfDialog?.show()
             }
@@ -51,12 +52,12 @@ class RecoveryStatusFragment :
                 recoveryDialog?.show()
             }
             nextButton.setOnTapListener {
-                viewModel.sendSavePressed()
+                viewModel.submit()
             }
             val callback = object : OnBackPressedCallback(true) {
 
                 override fun handleOnBackPressed() {
-                    viewModel.sendBackPress()
+                    viewModel.goBack()
                 }
             }
             // Tied to viewLifecycleOwner, so the callback is removed when this view is destroyed
@@ -130,9 +131,9 @@ class RecoveryStatusFragment :
     private fun handleSingleOptionClick(itemIndex: Int, items: List<SurveyOption>) {
         val itemPressed = items.first { it.index == itemIndex }
         if (!itemPressed.isChecked) {
-            viewModel.optionPressed(itemPressed.title)
+            viewModel.selectValue(itemPressed.title)
         } else {
-            viewModel.optionPressed(null)
+            viewModel.selectValue(null)
         }
     }
 
@@ -160,7 +161,7 @@ class RecoveryStatusFragment :
                 result.clear()
                 result.add(itemPressed.title)
             }
-            viewModel.optionsPressed(result)
+            viewModel.selectValues(result)
         } else {
             checkedItems.forEach { item ->
                 if (item != itemPressed) {
@@ -168,7 +169,7 @@ class RecoveryStatusFragment :
                 }
             }
 
-            viewModel.optionsPressed(result)
+            viewModel.selectValues(result)
         }
     }
 
@@ -217,7 +218,7 @@ class RecoveryStatusFragment :
                     val sheetBinding = ObmeFenSheetBinding.inflate(layoutInflater)
                     val dialog = considerMyselfDialog!!
                     dialog.setContentView(sheetBinding.root)
-                    dialog.setOnShowListener(ConsiderMyselfShowListener(sheetBinding))
+                    dialog.setOnShowListener(SheetShowListener(sheetBinding))
                     sheetBinding.title.text = getText(R.string.get_to_know_you_consider_myself)
                     sheetBinding.continueButton.setOnTapListener {
                         considerMyselfDialog?.dismiss()

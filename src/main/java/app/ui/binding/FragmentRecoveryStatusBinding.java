@@ -23,8 +23,9 @@ public final class FragmentRecoveryStatusBinding implements ViewBinding {
     public final TextView title;
     public final BackProgressBinding progressToolbar;
     public final TextView isMandatoryCharRecoveryType;
+    public final TextView recoveryType;
 
-    public FragmentRecoveryStatusBinding(ConstraintLayout rootView, TextView considerMyselfSelection, PhoenixButton nextButton, TextView recoveryTypeSelection, TextView title, BackProgressBinding progressToolbar, TextView isMandatoryCharRecoveryType) {
+    public FragmentRecoveryStatusBinding(ConstraintLayout rootView, TextView considerMyselfSelection, PhoenixButton nextButton, TextView recoveryTypeSelection, TextView title, BackProgressBinding progressToolbar, TextView isMandatoryCharRecoveryType, TextView recoveryType) {
         this.rootView = rootView;
         this.considerMyselfSelection = considerMyselfSelection;
         this.nextButton = nextButton;
@@ -32,6 +33,7 @@ public final class FragmentRecoveryStatusBinding implements ViewBinding {
         this.title = title;
         this.progressToolbar = progressToolbar;
         this.isMandatoryCharRecoveryType = isMandatoryCharRecoveryType;
+        this.recoveryType = recoveryType;
     }
 
     public static FragmentRecoveryStatusBinding inflate(LayoutInflater inflater) {
@@ -82,7 +84,12 @@ public final class FragmentRecoveryStatusBinding implements ViewBinding {
             if (isMandatoryCharRecoveryType == null) {
                 break missingId;
             }
-            return new FragmentRecoveryStatusBinding((ConstraintLayout) rootView, considerMyselfSelection, nextButton, recoveryTypeSelection, title, progressToolbarBinding, isMandatoryCharRecoveryType);
+            id = R.id.recovery_type;
+            TextView recoveryType = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (recoveryType == null) {
+                break missingId;
+            }
+            return new FragmentRecoveryStatusBinding((ConstraintLayout) rootView, considerMyselfSelection, nextButton, recoveryTypeSelection, title, progressToolbarBinding, isMandatoryCharRecoveryType, recoveryType);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
