@@ -35,16 +35,16 @@ class NotificationSettingsViewModelImpl(
      */
     val userStateFlow: Flow<List<HomeItem.Item>> = userSource.observeCurrentUser()
         .map { profile: UserProfile ->
-            HomeItem.Category.values()
+            HomeItem.ItemType.values()
                 .map { category ->
                     // Each category reads its own switch from the profile, by declaration order.
                     val enabled = when (category.ordinal) {
                         // A sixth category without a branch here throws at mapping time.
-                        0 -> profile.firstCategoryEnabled
-                        1 -> profile.secondCategoryEnabled
-                        2 -> profile.thirdCategoryEnabled
-                        3 -> profile.fourthCategoryEnabled
-                        4 -> profile.fifthCategoryEnabled
+                        0 -> profile.notificationsEventEnabled
+                        1 -> profile.notificationsAnnouncementsEnabled
+                        2 -> profile.notificationsGardaLorEnabled
+                        3 -> profile.notificationsConnectEnabled
+                        4 -> profile.notificationsTeamEnabled
                         else -> throw NoWhenBranchMatchedException()
                     }
                     // Items keep enum declaration order, and the filter below only removes
@@ -53,12 +53,12 @@ class NotificationSettingsViewModelImpl(
                 }
                 .filterNot { item ->
                     // Team settings need connect access and a non-member role; connect settings need connect access.
-                    val noConnectAccess = !profile.hasConnectAccess
-                    val category = item.category
+                    val noConnectAccess = !profile.isConnectEnabled
+                    val category = item.type
                     // The MEMBER role alone hides TEAM, even with connect access.
-                    val hiddenTeam = category == HomeItem.Category.TEAM &&
+                    val hiddenTeam = category == HomeItem.ItemType.TEAM &&
                         (noConnectAccess || profile.role == MemberRole.MEMBER)
-                    val hiddenConnect = category == HomeItem.Category.CONNECT && noConnectAccess
+                    val hiddenConnect = category == HomeItem.ItemType.CONNECT && noConnectAccess
                     hiddenTeam || hiddenConnect
                 }
         }
@@ -67,15 +67,15 @@ class NotificationSettingsViewModelImpl(
     init {
         // Property initializers run before init, so both flows exist when the factories are
         // registered.
-        registerFlowFactory(
-            sourceClass = HomeItem.ItemsList::class,
-            flowFactory = { SettingsMappedFlow(userStateFlow) },
-            mapper = MutableSharedFlowWithLatestFactory,
+        registerStateProvider(
+            type = HomeItem.ItemsList::class,
+            provider = { SettingsMappedFlow(userStateFlow) },
+            sharing = MutableSharedFlowWithLatestFactory,
         )
-        registerFlowFactory(
-            sourceClass = HomeItem.Transient::class,
-            flowFactory = { ConnectStateFlow(connectedState) },
-            mapper = MutableSharedFlowWithLatestFactory,
+        registerStateProvider(
+            type = HomeItem.Transient::class,
+            provider = { ConnectStateFlow(connectedState) },
+            sharing = MutableSharedFlowWithLatestFactory,
         )
     }
 
