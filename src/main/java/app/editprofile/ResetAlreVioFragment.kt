@@ -26,31 +26,31 @@ class ResetAlreVioFragment :
   override fun getInitialIntent(): AnalyticsEvent?
     = null
 
-  override fun onBind(binding: FragmentResetSobrietyJourneyBinding, savedInstanceState: Bundle?) {
+  override fun bindView(binding: FragmentResetSobrietyJourneyBinding, savedInstanceState: Bundle?) {
     ViewCompat.setOnApplyWindowInsetsListener(binding.root) { view, insets ->
       applyWindowInsets(binding, view, insets)
     }
     binding.soberDate.setOnTapListener { viewModel.onSoberDateClicked() }
-    binding.backButton.setOnTapListener(viewModel::onBackClicked)
-    binding.saveButton.setOnTapListener(viewModel::onSaveClicked)
+    binding.backButton.setOnTapListener(viewModel::closeScreen)
+    binding.saveButton.setOnTapListener(viewModel::save)
     binding.stopTrackingBackground.setOnTapListener {
       // Sends the opposite of the box's current state. The box is redrawn only by render, so the
       // tap takes effect once the view model emits new Content.
-      viewModel.onStopTrackingClicked(!binding.stopTrackingCheckBox.isSelected)
+      viewModel.setEnabled(!binding.stopTrackingCheckBox.isSelected)
     }
   }
 
-  override fun render(
+  override fun renderState(
     binding: FragmentResetSobrietyJourneyBinding,
     viewState: ResetAlreVioViewState,
   ) {
     when (viewState) {
       is ResetAlreVioViewState.Content -> {
-        binding.soberDate.date = viewState.date
+        binding.soberDate.setDate(viewState.date)
         binding.stopTrackingCheckBox.isSelected = viewState.stopTracking
         // The date view is made non-interactive whenever the state is not enabled.
-        binding.soberDate.state =
-          if (viewState.enabled) SoberDateView.State.ENABLED else SoberDateView.State.DISABLED
+        binding.soberDate.setState(
+          if (viewState.enabled) SoberDateView.SoberDateViewState.ENABLED else SoberDateView.SoberDateViewState.DISABLED)
       }
       is ResetAlreVioViewState.Saved -> {
         // Only the save button is touched here. The other views keep whatever the last Content

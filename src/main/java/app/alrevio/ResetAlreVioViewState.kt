@@ -1,0 +1,16 @@
+package app.alrevio
+
+/**
+ * States of the reset-journey screen, written from the screen that renders them.
+ */
+sealed class ResetAlreVioViewState {
+  /** The formatted sober date, the stop-tracking choice and whether the date can be changed. */
+  data class Content(
+    val date: String,
+    val stopTracking: Boolean,
+    val enabled: Boolean,
+  ) : ResetAlreVioViewState()
+
+  /** Sent once the change is saved. */
+  object Saved : ResetAlreVioViewState()
+}
