@@ -30,7 +30,7 @@ public final class TeamDetailsHeaderCallbacks {
     public final int hashCode() {
         // The hash starts from onBackButtonClick times 31 and folds in each field in constructor
         // order. A new field must be added here, in equals and in toString.
-        return this.onTeamInfoButtonClicked.hashCode() + mq.f0_2.b(this.onEventsButtonClicked, mq.f0_2.b(this.onLocationButtonClicked, mq.f0_2.b(this.onMembersButtonClicked, this.onBackButtonClick.hashCode() * 31, 31), 31), 31);
+        return this.onTeamInfoButtonClicked.hashCode() + (this.onEventsButtonClicked.hashCode() + (this.onLocationButtonClicked.hashCode() + (this.onMembersButtonClicked.hashCode() + this.onBackButtonClick.hashCode() * 31) * 31) * 31) * 31;
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class TeamDetailsHeaderCallbacks {
         builder.append(", onEventsButtonClicked=");
         builder.append(this.onEventsButtonClicked);
         builder.append(", onTeamInfoButtonClicked=");
-        return d0.k0_2.a(builder, this.onTeamInfoButtonClicked, ')');
+        return builder.append(this.onTeamInfoButtonClicked).append(')').toString();
     }
 
     /**
