@@ -25,7 +25,7 @@ class EditEventCloseDialogDialogViewModelImpl(
         // Both dispatches run in one coroutine, so the save is dispatched before the dialog
         // closes.
         launch {
-            navigateTo { it.saveEditEvent(saveOnClose) }
+            navigateTo { it.showEditEventComplete(saveOnClose) }
             navigateTo(RoutingActions::closeEditEventCloseDialog)
         }
     }
