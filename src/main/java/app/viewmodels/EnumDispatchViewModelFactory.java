@@ -3,7 +3,7 @@ package app.viewmodels;
 import app.createevent.stepdetails.EditActionViewModel;
 import app.createevent.stepdetails.SelectorActionViewModel;
 import app.di2.DependencyResolver;
-import app.createevent.stepdetails.CreateEventField;
+import eventfields.CreateEventSelectorField;
 import app.ui.list.BaseListPresenter;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
@@ -28,8 +28,8 @@ public final class EnumDispatchViewModelFactory extends Lambda implements Functi
     public final Object invoke(Object object, Object object2) {
         Scope koinScope = (Scope) object;
         // A null field throws NullPointerException at ordinal().
-        int ordinal = ((CreateEventField) DependencyResolver.getDependency(koinScope, "$this$viewModelFactory", (ParametersHolder) object2,
-                "<name for destructuring parameter 0>", CreateEventField.class, 0)).ordinal();
+        int ordinal = ((CreateEventSelectorField) DependencyResolver.getDependency(koinScope, "$this$viewModelFactory", (ParametersHolder) object2,
+                "<name for destructuring parameter 0>", CreateEventSelectorField.class, 0)).ordinal();
         // Dispatch is by ordinal, so reordering the enum constants remaps presenters: 0 is
         // category, 1 is name, 2 is edit action and 3 is selector action.
         switch (ordinal) {
