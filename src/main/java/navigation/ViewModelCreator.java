@@ -31,4 +31,14 @@ public final class ViewModelCreator {
                 parameters
         );
     }
+
+    /**
+     * Looks up clazz in the Koin scope for the given store and extras, passing parameters (null for
+     * none) to its factory.
+     */
+    public static <T extends ViewModel> T resolve(
+            final Class<T> clazz, final ViewModelStore viewModelStore, final CreationExtras extras, final Scope scope, final Function0 parameters) {
+        return (T) GetViewModelKt.resolveViewModel(
+                Reflection.getOrCreateKotlinClass(clazz), viewModelStore, null, extras, null, scope, parameters);
+    }
 }

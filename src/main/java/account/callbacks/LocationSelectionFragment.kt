@@ -15,7 +15,7 @@ import app.locationselection.LocationSelectionViewModelBase
 import app.locationselection.Show
 import app.paginated.PermissionChecker
 import app.ui.base.BaseFragment
-import app.ui.helpers.showIme
+import keyboard.showIme
 import app.ui.permission.SpacingItemDecoration
 import app.ui.permission.setOnTapListener
 import kotlinx.coroutines.launch
@@ -23,7 +23,7 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import the.phoenix.android.R
-import the.phoenix.android.databinding.FragmentLocationSelectionBinding
+import app.ui.binding.LocationSelectionFragmentBinding as FragmentLocationSelectionBinding
 
 class LocationSelectionFragment :
     BaseFragment<FragmentLocationSelectionBinding, LocationSelectionState>(
@@ -34,10 +34,10 @@ class LocationSelectionFragment :
 
     private val adapter by lazy { LocationAdapter() }
 
-    private val viewModel: LocationSelectionViewModelBase by viewModel {
+    override val viewModel: LocationSelectionViewModelBase by viewModel {
         parametersOf(
             when (Type.values()[requireArguments().getInt("type")]) {
-                Type.Location -> LocationSelectionAction.Reset
+                Type.Location -> LocationSelectionAction.Reset.instance
                 // A missing "title" becomes an empty string rather than null.
                 Type.Events -> LocationSelectionAction.ShowEvents(
                     requireArguments().getString("title").orEmpty()
@@ -58,9 +58,7 @@ class LocationSelectionFragment :
     override fun getInitialIntent(): AnalyticsEvent?
         = null
 
-    override fun getViewModel(): LocationSelectionViewModelBase = viewModel
-
-    override fun initialiseView(binding: FragmentLocationSelectionBinding, savedInstanceState: Bundle?) {
+    override fun bindView(binding: FragmentLocationSelectionBinding, savedInstanceState: Bundle?) {
         // Only the left and right safe-drawing insets become padding. The insets are returned
         // unconsumed, so child views still receive them.
         ViewCompat.setOnApplyWindowInsetsListener(binding.root) { _, insets ->
@@ -73,15 +71,15 @@ class LocationSelectionFragment :
         }
         binding.backButton.setOnTapListener(viewModel::goBack)
 
-        binding.searchBox.input.hint = getString(R.string.whats_your_location_input_hint)
+        binding.searchBox.searchEditText.hint = getString(R.string.whats_your_location_input_hint)
 
         binding.locationsList.adapter = adapter
         binding.locationsList.addItemDecoration(spacingDecoration)
         binding.locationsList.addOnScrollListener(HeaderScrollListener(binding))
-        binding.noResults.animationView.setAnimation(R.raw.search_member_lottie)
+        binding.noResults.lottieView.setAnimation(R.raw.search_member_lottie)
 
-        binding.searchBox.input.addTextChangedListener(TextChangeWatcher(this))
-        binding.searchBox.input.setOnEditorActionListener { _, actionId, _ ->
+        binding.searchBox.searchEditText.addTextChangedListener(TextChangeWatcher(this))
+        binding.searchBox.searchEditText.setOnEditorActionListener { _, actionId, _ ->
             val handled = actionId == EditorInfo.IME_ACTION_SEARCH
             //we do consume this action
             if (handled) viewModel.refresh()
@@ -92,12 +90,12 @@ class LocationSelectionFragment :
 
         launchWhenBound {
             adapter.tapPublisher.collect {
-                viewModel.onLocationSelected(it)
+                viewModel.onLocationSelected(it as LocationSelectionState.LocationItem)
             }
         }
     }
 
-    override fun render(binding: FragmentLocationSelectionBinding, viewState: LocationSelectionState) {
+    override fun renderState(binding: FragmentLocationSelectionBinding, viewState: LocationSelectionState) {
         when (viewState) {
             is LocationSelectionState.Items -> {
                 adapter.submitList(viewState.items)
@@ -110,7 +108,7 @@ class LocationSelectionFragment :
             is Show -> Unit
             is Loading -> Unit
             // Each render of Empty launches a new permission request on lifecycleScope.
-            LocationSelectionState.Empty -> {
+            LocationSelectionState.Empty.INSTANCE -> {
                 lifecycleScope.launch {
                     service.request()
                 }

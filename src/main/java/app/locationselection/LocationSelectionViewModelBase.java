@@ -19,4 +19,7 @@ public abstract class LocationSelectionViewModelBase extends BaseViewModel<Locat
     public abstract void onLocationSelected(LocationSelectionState.LocationItem locationItem);
 
     public abstract void search(String str);
+
+    /** Runs the search again; the location screen calls it on the keyboard search action. */
+    public abstract void refresh();
 }

@@ -11,14 +11,14 @@ import org.koin.android.ext.android.getKoinScope
 import the.phoenix.android.R
 import the.phoenix.android.databinding.FragmentVolunteerTrainingQuickTipBinding
 
-class QuickTipBottomSheet: BindingBottomSheet<FragmentVolunteerTrainingQuickTipBinding>(FragmentVolunteerTrainingQuickTipBinding::inflate) {
+class QuickTipBottomSheet: BindingBottomSheet<QuickTipViewState, FragmentVolunteerTrainingQuickTipBinding>(FragmentVolunteerTrainingQuickTipBinding::inflate) {
 
   companion object
 
   /**
    * NONE skips synchronisation, so first access must come from a single thread.
    */
-  override val viewModel: QuickTipViewModel by lazy(LazyThreadSafetyMode.NONE) {
+  val viewModel: QuickTipViewModel by lazy(LazyThreadSafetyMode.NONE) {
     // Null passes no page arguments to the view model.
     ViewModelCreator.resolve(
       QuickTipViewModel::class.java,
@@ -30,17 +30,19 @@ class QuickTipBottomSheet: BindingBottomSheet<FragmentVolunteerTrainingQuickTipB
   }
 
   override fun onBindingReady(binding: FragmentVolunteerTrainingQuickTipBinding, savedInstanceState: Bundle?) {
-    binding.replayVideo.setOnTapListener(ReplayVideoAction(viewModel))
+    binding.replayVideo.setOnTapListener(ReplayVideoAction(viewModel)::invoke)
   }
 
-  override fun FragmentVolunteerTrainingQuickTipBinding.render(viewState: QuickTipViewState) {
+  override fun render(binding: FragmentVolunteerTrainingQuickTipBinding, viewState: QuickTipViewState) {
     // Description is the only state handled, so any other state renders nothing.
     when(viewState) {
-      is QuickTipViewState.Description -> { description.text = viewState.text}
+      is QuickTipViewState.Description -> { binding.description.text = viewState.text}
     }
   }
 
-  override fun getStyleResId(): Int = R.style.QuickTipBottomSheet
+  override fun getTheme(): Int = R.style.QuickTipBottomSheet
 
-  override fun getInitialIntent(): AnalyticsEvent? = null
+  override fun getEffects(): AnalyticsEvent? = null
+
+  override fun getState(): QuickTipViewModel = viewModel
 }
