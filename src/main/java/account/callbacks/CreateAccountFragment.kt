@@ -10,8 +10,9 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.updatePadding
 import app.ui.base.BaseFragment
-import app.ui.helpers.showIme
+import keyboard.showIme
 import app.ui.permission.setOnTapListener
+import auth.welcome.LoginState
 import auth.welcome.WelcomeViewModel
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -19,11 +20,11 @@ import the.phoenix.android.R
 import the.phoenix.android.databinding.FragmentCreateAccountBinding
 
 class CreateAccountFragment :
-    BaseFragment<FragmentCreateAccountBinding, Any>(FragmentCreateAccountBinding::inflate) {
-    private val authService: ScheduleCallInfo by inject()
-    private val viewModel: WelcomeViewModel by viewModel()
+    BaseFragment<FragmentCreateAccountBinding, LoginState>(FragmentCreateAccountBinding::inflate) {
+    private val authService: GoogleSignInHelper by inject()
+    override val viewModel: WelcomeViewModel by viewModel()
 
-    override fun initialiseView(binding: FragmentCreateAccountBinding, savedInstanceState: Bundle?) {
+    override fun bindView(binding: FragmentCreateAccountBinding, savedInstanceState: Bundle?) {
         ViewCompat.setOnApplyWindowInsetsListener(binding.root) { _, insets ->
             val safeDrawing = insets.getInsets(WindowInsetsCompat.Type.safeDrawing())
             binding.root.updatePadding(
@@ -35,14 +36,14 @@ class CreateAccountFragment :
             insets
         }
 
-        binding.login.setOnTapListener(viewModel::login)
+        binding.login.setOnTapListener(viewModel::onLogIn)
         binding.continueWithGoogleBttn.setOnTapListener {
             // The account chosen in the credentials callback goes straight to eventTap.
-            authService.getCredentials(requireActivity()) { chosenAccount ->
-                viewModel.eventTap(chosenAccount)
+            authService.showScreen(requireActivity()) { chosenAccount ->
+                viewModel.onGoogleToken(chosenAccount as String)
             }
         }
-        binding.continueWithEmailBttn.setOnTapListener(viewModel::createAccount)
+        binding.continueWithEmailBttn.setOnTapListener(viewModel::onCreateAccountWithEmail)
 
         // ClickableLink spans only receive taps when a LinkMovementMethod is set.
         binding.termsAndPrivacy.movementMethod = LinkMovementMethod.getInstance()
@@ -57,8 +58,8 @@ class CreateAccountFragment :
         // Ends are exclusive. For example, terms at 10 with length 12 spans characters 10 to 21.
         val termsEnd = termsStart + terms.length
         SpannableString(display).apply {
-            setSpan(ClickableLink(viewModel::termsOfUse, this@CreateAccountFragment), termsStart, termsEnd, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
-            setSpan(ClickableLink(viewModel::privacyPolicy, this@CreateAccountFragment), privacyStart, privacyEnd, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+            setSpan(ClickableLink(viewModel::onTermsOfUse, this@CreateAccountFragment), termsStart, termsEnd, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+            setSpan(ClickableLink(viewModel::onPrivacyPolicy, this@CreateAccountFragment), privacyStart, privacyEnd, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
         }.run {
             // SPANNABLE keeps the clickable spans attached to the displayed text.
             binding.termsAndPrivacy.setText(this, TextView.BufferType.SPANNABLE)
@@ -66,10 +67,8 @@ class CreateAccountFragment :
     }
 
     override fun getInitialIntent()
-        = AnalyticsEvent.OnboardingEvent.OnboardingScreenEvent.CreateAccountScreen
+        = AnalyticsEvent.OnboardingEvent.OnboardingScreenEvent.CreateAccountScreen.instance
 
-
-    override fun getViewModel() = viewModel
 
     companion object;
 

@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * Welcome screen presenter. It turns sign-up, log-in and legal-link taps into analytics events and
  * routing.
  */
-public final class WelcomePresenter extends BasePresenter {
+public final class WelcomePresenter extends WelcomeViewModel {
 
 
    public final UserSource userSource;
