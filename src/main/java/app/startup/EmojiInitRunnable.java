@@ -2,7 +2,7 @@ package app.startup;
 
 import android.content.Context;
 
-import androidx.emoji2.text.m_2;
+import androidx.profileinstaller.ProfileInstaller;
 
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
@@ -20,6 +20,6 @@ public final class EmojiInitRunnable implements Runnable {
         // Each run creates a new one-thread pool. With no core threads and zero keep-alive, its
         // worker ends right after the task.
         new ThreadPoolExecutor(0, 1, 0L, TimeUnit.MILLISECONDS, new LinkedBlockingQueue<>())
-                .execute(new m_2(1, context));
+                .execute(() -> ProfileInstaller.writeProfile(context));
     }
 }

@@ -37,21 +37,21 @@ public final class WindowInsetsListener implements OnApplyWindowInsetsListener {
         int naviBarHeight   = insets.getInsets(WindowInsetsCompat.Type.navigationBars()).bottom;
 
         ConstraintSet constraintSet = binding.rootLayout.getConstraintSet(R.id.collapsed);
-        constraintSet.r(naviBarHeight);
+        constraintSet.setGuidelineEnd(R.id.navigation_bar_guideline, naviBarHeight);
         constraintSet.applyTo(binding.rootLayout);
 
         // Both sets get the same value, so the two states stay consistent.
         ConstraintSet constraintSet1 = binding.rootLayout.getConstraintSet(R.id.expanded);
-        constraintSet1.r(naviBarHeight);
+        constraintSet1.setGuidelineEnd(R.id.navigation_bar_guideline, naviBarHeight);
         constraintSet1.applyTo(binding.rootLayout);
 
         // A zero status bar inset skips these calls, leaving the constraint sets as they were.
         if (statusBarHeight != 0) {
             ConstraintSet constraintSet2 = binding.rootLayout.getConstraintSet(R.id.collapsed);
-            constraintSet2.q(statusBarHeight);
+            constraintSet2.setGuidelineBegin(R.id.status_bar_guideline, statusBarHeight);
             constraintSet2.applyTo(binding.rootLayout);
             ConstraintSet constraintSet3 = binding.rootLayout.getConstraintSet(R.id.expanded);
-            constraintSet3.q(statusBarHeight);
+            constraintSet3.setGuidelineBegin(R.id.status_bar_guideline, statusBarHeight);
             constraintSet3.applyTo(binding.rootLayout);
         }
 

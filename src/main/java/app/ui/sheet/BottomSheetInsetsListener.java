@@ -40,15 +40,15 @@ public final class BottomSheetInsetsListener implements OnApplyWindowInsetsListe
         int top = insets.getInsets(1).top;
         int bottom = insets.getInsets(2).bottom;
         ConstraintSet collapsedSet = sheetBinding.motionLayout.getConstraintSet(R.id.collapsed);
-        collapsedSet.q(top);
-        collapsedSet.r(bottom);
+        collapsedSet.setGuidelineBegin(R.id.status_bar_guideline, top);
+        collapsedSet.setGuidelineEnd(R.id.navigation_bar_guideline, bottom);
         collapsedSet.applyTo(sheetBinding.motionLayout);
 
         // The expanded set gets the same two values as the collapsed set, so moving between the
         // states does not shift the content against the bars.
         ConstraintSet expandedSet = sheetBinding.motionLayout.getConstraintSet(R.id.expanded);
-        expandedSet.q(top);
-        expandedSet.r(bottom);
+        expandedSet.setGuidelineBegin(R.id.status_bar_guideline, top);
+        expandedSet.setGuidelineEnd(R.id.navigation_bar_guideline, bottom);
         expandedSet.applyTo(sheetBinding.motionLayout);
 
         // Returning CONSUMED stops these insets from being passed on to child views.
