@@ -121,12 +121,12 @@ class EventsBrowseFragment :
         // Each constraint change is applied to both the collapsed and the expanded sets, so moving
         // between them keeps it.
         binding.root.getConstraintSet(R.id.collapsed).apply {
-            s(R.id.location_select, visibility)
+            setVisibility(R.id.location_select, visibility)
             applyTo(binding.root)
         }
 
         binding.root.getConstraintSet(R.id.expanded).apply {
-            s(R.id.location_select, visibility)
+            setVisibility(R.id.location_select, visibility)
             applyTo(binding.root)
         }
 
@@ -231,11 +231,11 @@ class EventsBrowseFragment :
     fun applyElevation(binding: FragmentBrowseItemsBinding, flat: Boolean) {
         val elevation = resources.getDimension(if (flat) R.dimen.elevation_flat else R.dimen.elevation_raised)
         binding.root.getConstraintSet(R.id.collapsed).apply {
-            p(elevation)
+            setElevation(R.id.header_container, elevation)
             applyTo(binding.root)
         }
         binding.root.getConstraintSet(R.id.expanded).apply {
-            p(elevation)
+            setElevation(R.id.header_container, elevation)
             applyTo(binding.root)
         }
     }
@@ -297,14 +297,14 @@ class EventsBrowseFragment :
      */
     fun applyDimensions(binding: FragmentBrowseItemsBinding, appBarHeight: Int, leadHeight: Int) {
         binding.root.getConstraintSet(R.id.collapsed).apply {
-            q(appBarHeight)
-            r(leadHeight)
+            setGuidelineBegin(R.id.status_bar_guideline, appBarHeight)
+            setGuidelineEnd(R.id.navigation_bar_guideline, leadHeight)
             applyTo(binding.root)
         }
 
         binding.root.getConstraintSet(R.id.expanded).apply {
-            q(appBarHeight)
-            r(leadHeight)
+            setGuidelineBegin(R.id.status_bar_guideline, appBarHeight)
+            setGuidelineEnd(R.id.navigation_bar_guideline, leadHeight)
             applyTo(binding.root)
         }
     }

@@ -177,14 +177,14 @@ class BrowseSpacesFragment :
      */
     fun updateMargins(binding: FragmentBrowseItemsBinding, topMargin: Int, bottomMargin: Int) {
         binding.root.getConstraintSet(R.id.collapsed).apply {
-            q(topMargin)
-            r(bottomMargin)
+            setGuidelineBegin(R.id.status_bar_guideline, topMargin)
+            setGuidelineEnd(R.id.navigation_bar_guideline, bottomMargin)
             applyTo(binding.root)
         }
 
         binding.root.getConstraintSet(R.id.expanded).apply {
-            q(topMargin)
-            r(bottomMargin)
+            setGuidelineBegin(R.id.status_bar_guideline, topMargin)
+            setGuidelineEnd(R.id.navigation_bar_guideline, bottomMargin)
             applyTo(binding.root)
         }
     }

@@ -30,10 +30,10 @@ public final class ToolbarElevationAction extends Lambda implements Function1 {
         // The same value goes to both the collapsed and the expanded entries, so both carry the
         // same elevation.
         ConstraintSet collapsedSet = binding.root.getConstraintSet(R.id.collapsed);
-        collapsedSet.p(elevationValue);
+        collapsedSet.setElevation(R.id.header_container, elevationValue);
         collapsedSet.applyTo(binding.root);
         ConstraintSet expandedSet = binding.root.getConstraintSet(R.id.expanded);
-        expandedSet.p(elevationValue);
+        expandedSet.setElevation(R.id.header_container, elevationValue);
         expandedSet.applyTo(binding.root);
         return Unit.INSTANCE;
     }
