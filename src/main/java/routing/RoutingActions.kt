@@ -401,6 +401,8 @@ interface RoutingActions {
 
     fun openTrainingStep(id: String)
 
+    fun openTypePicker()
+
     fun openUri(uri: String)
 
     fun openUserEvents(userId: String)

@@ -14,8 +14,8 @@ class CreateStateCollector(
         // OpportunityType.
         val selectedType = when(value.type) {
             OpportunityType.IN_PERSON ->
-                viewModel.translations.inPersonLabel()
-            OpportunityType.ONLINE -> viewModel.translations.onlineLabel()
+                viewModel.translations.inPersonTitle
+            OpportunityType.REMOTE -> viewModel.translations.remoteTitle
             null -> ""
         }
 
@@ -24,14 +24,14 @@ class CreateStateCollector(
         return collector.emit(
 
             CreateSupportViewState.SyraRoForm(
-                description = value.description,
-                type = selectedType,
-                locationField = CreateSupportViewState
+                value.description,
+                selectedType,
+                CreateSupportViewState
                     .SyraRoForm.LocationField(
-                        isInPerson = value.type == OpportunityType.IN_PERSON,
-                        name = value.location?.name ?: ""
+                        value.type == OpportunityType.IN_PERSON,
+                        value.location?.name ?: ""
                     ),
-                event = value.event?.name ?: ""
+                value.event?.name ?: ""
             )
         )
     }

@@ -21,15 +21,15 @@ public abstract class CreateSupportStateViewModel extends BaseViewModel<CreateSu
 
     public abstract void dismissDialog();
 
-    public abstract void hideLoading();
+    public abstract void create();
 
     public abstract void selectCategory(int categoryId);
 
-    public abstract void showCategories();
+    public abstract void onDescriptionClick();
 
-    public abstract void showError();
+    public abstract void onTypeClick();
 
-    public abstract void showLoading();
+    public abstract void onLocationClick();
 
-    public abstract void submitForm();
+    public abstract void onEventClick();
 }

@@ -1,14 +1,14 @@
 package app.createsupport
 
-import app.formdata.CreateSyraRoFormDataPublisher
+import fenlaren.source.TeamInfoStore as CreateSyraRoFormDataPublisher
 import network.state.NetworkStatePublisher
 import routing.RoutingActionsDispatcher
-import app.state.StateSharing
-import app.state.TransientStatePublisher
+import app.state.StateStrategy as StateSharing
+import app.loading.SharedState as TransientStatePublisher
 import app.team.CreateSyraRoFormData
-import app.translations.JallaVexTranslations
-import app.usecase.CreateSyraRoUseCase
-import app.usecase.GetSyraRoCategoriesUseCase
+import app.translations.Analytics as JallaVexTranslations
+import fenlaren.usecase.TeamRequestHandler as CreateSyraRoUseCase
+import fenlaren.usecase.TeamListProvider as GetSyraRoCategoriesUseCase
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
@@ -54,27 +54,27 @@ class CreateSyraRoViewModel(
             StateSharing.DEFAULT
         )
         registerStateProvider(
-            CreateSupportViewState.FormStatus::class,
-            { FormStatusStateMapper(createSyraRoFormDataPublisher.formData()) },
+            CreateSupportViewState.Button2::class,
+            { ValidityFlowMapper(createSyraRoFormDataPublisher.formData()) },
             StateSharing.DEFAULT
         )
         registerStateProvider(
-            CreateSupportViewState.DiscardDialog::class,
-            { DiscardDialogStateMapper(isDiscardDialogVisible) },
+            CreateSupportViewState.ClosingDialog::class,
+            { FlagFlowMapper(isDiscardDialogVisible) },
             StateSharing.DEFAULT
         )
         registerStateProvider(
-            CreateSupportViewState.Loading::class,
-            { LoadingStateMapper(loadingState()) },
+            CreateSupportViewState.Transient::class,
+            { SecondFlagFlowMapper(observeLoading()) },
             StateSharing.DEFAULT
         )
     }
 
-    override fun dismissDiscardDialog() {
+    override fun dismissDialog() {
         isDiscardDialogVisible.update { false }
     }
 
-    override fun discard() {
+    override fun closeForm() {
         // The form is cleared before leaving so the discarded data is not kept.
         createSyraRoFormDataPublisher.clear()
         // Must call super: this class's goBack calls discard, so calling the override here could
@@ -94,11 +94,11 @@ class CreateSyraRoViewModel(
             val hasChanges = createSyraRoFormDataPublisher.formData().first() !=
                 CreateSyraRoFormData.EMPTY
             if (isDialogVisible) {
-                dismissDiscardDialog()
+                dismissDialog()
             } else if (hasChanges) {
                 isDiscardDialogVisible.update { true }
             } else {
-                discard()
+                closeForm()
             }
         }
     }
@@ -107,15 +107,15 @@ class CreateSyraRoViewModel(
      * Error and loading state are delegated to transientStatePublisher, which also backs the
      * TransientStatePublisher interface.
      */
-    override fun errorState(): Flow<Boolean> = transientStatePublisher.errorState()
+    override fun observeShowLoading(): Flow<Boolean> = transientStatePublisher.observeShowLoading()
 
-    override fun loadingState(): Flow<Boolean> = transientStatePublisher.loadingState()
+    override fun observeLoading(): Flow<Boolean> = transientStatePublisher.observeLoading()
 
-    override suspend fun withLoading(block: suspend () -> Unit) =
+    override suspend fun <T> withLoading(block: suspend () -> T): T =
         transientStatePublisher.withLoading(block)
 
-    override suspend fun setLoading(isLoading: Boolean) =
-        transientStatePublisher.setLoading(isLoading)
+    override suspend fun setTransient(isLoading: Boolean) =
+        transientStatePublisher.setTransient(isLoading)
 
     override fun create() {
         launch {
@@ -123,7 +123,7 @@ class CreateSyraRoViewModel(
             // data stays.
             withLoading {
                 // Submits the form as it is now; later edits are not sent.
-                createSyraRoUseCase.create(
+                createSyraRoUseCase.handleTeamRequest(
                     createSyraRoFormDataPublisher.formData().first()
                 )
                 createSyraRoFormDataPublisher.clear()
@@ -133,7 +133,7 @@ class CreateSyraRoViewModel(
     }
 
     override fun selectCategory(index: Int) {
-        createSyraRoFormDataPublisher.selectCategory(index)
+        createSyraRoFormDataPublisher.setPosition(index)
     }
 
     override fun onDescriptionClick() {

@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class ValidityFlowMapper(
     private val upstream: Flow<CreateSyraRoFormData>
-) : Flow<CreateSupportViewState.Button> {
-    override suspend fun collect(collector: FlowCollector<CreateSupportViewState.Button>) {
+) : Flow<CreateSupportViewState.Button2> {
+    override suspend fun collect(collector: FlowCollector<CreateSupportViewState.Button2>) {
         upstream.collect { data ->
             val descriptionValid = !data.description.isBlank()
             // Valid only with a category and either REMOTE, or IN_PERSON with a non-blank location
@@ -20,8 +20,8 @@ class ValidityFlowMapper(
             })
 
             collector.emit(
-                CreateSupportViewState.Button(
-                    isEnabled = descriptionValid && typeValid
+                CreateSupportViewState.Button2(
+                    descriptionValid && typeValid
                 )
             )
         }

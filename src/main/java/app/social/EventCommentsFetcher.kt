@@ -1,6 +1,6 @@
 package app.social
 
-import app.connect.createPagedRequest
+import app.connect.PagedRequests.createPagedRequest
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get
