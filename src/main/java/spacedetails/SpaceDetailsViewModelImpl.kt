@@ -10,7 +10,7 @@ import app.datetime2.DateFormatter
 import app.events2.LocationRepository
 import app.events2.LocationTarget
 import app.flow.operators.shareWithDefaultTimeout
-import app.loading.StatePolicy
+import app.state.StateStrategy as StatePolicy
 import app.spacedetails.usecase.LeaveSpaceUseCase
 import app.spacedetails.usecase.SpaceEventsUpdater
 import app.spacedetails.usecase.UpcomingEventsSource
@@ -50,8 +50,8 @@ class SpaceDetailsViewModelImpl(
     private val getUserLocationUseCase: FenlaRenFlowProvider,
     private val selectedLocationPublisher: LocationRepository,
 ) : SpaceDetailsViewModel(
-    dispatcher = routingActionsDispatcher,
-    networkStatePublisher = networkStatePublisher,
+    routingActionsDispatcher,
+    networkStatePublisher,
 ) {
 
     /**

@@ -5,8 +5,8 @@ import app.comment.PresentableComment
 import app.flow.operators.createEventFlow
 import app.flow.operators.shareWithDefaultTimeout
 import app.loading.MutableSharedFlowWithLatestFactory
-import app.log.Logger
-import app.memberrole.MemberRolePresentationFactory
+import logging.Logger
+import roles.MemberRolePresentationFactory
 import routing.RoutingActionsDispatcher
 import app.social.SortOrder
 import app.user3.UserSource
@@ -36,8 +36,8 @@ abstract class CommentsViewModelTemplate(
     routingActionsDispatcher: RoutingActionsDispatcher,
     networkStatePublisher: NetworkStatePublisher,
 ) : CommentsViewModelBase(
-    routingActionsDispatcher = routingActionsDispatcher,
-    networkStatePublisher = networkStatePublisher
+    routingActionsDispatcher,
+    networkStatePublisher
 ) {
 
     private val scrollToTopChannel = MutableSharedFlow<Unit>()

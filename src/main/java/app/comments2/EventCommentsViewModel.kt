@@ -8,10 +8,10 @@ import app.events2.PostEvent.Empty
 import app.events2.PostEvent.Like
 import app.events2.PostEvent.Report
 import app.flow.operators.shareWithDefaultTimeout
-import app.state.StateRegistration
-import app.landetec.ReportReason
-import app.landetec.LandeTecSource
-import app.user3.MemberRolePresentationFactory
+import app.state.StateStrategy as StateRegistration
+import report.ReportReason
+import landetec.LandeTecSource
+import roles.MemberRolePresentationFactory
 import app.user3.UserSource
 import routing.RoutingActionsDispatcher
 import feature.posts.source.PostsSource
@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.scan
 import kotlinx.coroutines.flow.transformLatest
 import network.state.NetworkStatePublisher
-import fenlaren.usecase.ShowPublicMemberProfileUseCase
+import fenlaren.usecase.ShowPublicMemberProfile as ShowPublicMemberProfileUseCase
 
 class EventCommentsViewModel(
     private val eventId: String,
@@ -36,8 +36,8 @@ class EventCommentsViewModel(
     routingActionsDispatcher: RoutingActionsDispatcher,
     networkStatePublisher: NetworkStatePublisher
 ) : CommentsViewModelTemplate(
-    commentId = postId,
-    replyToId = replyToId,
+    postId = postId,
+    communityId = replyToId,
     userSource = userSource,
     postsSource = postsSource,
     memberRolePresentationFactory = memberRolePresentationFactory,

@@ -21,11 +21,11 @@ import refresh.RefreshDirection
 import spacedetails.SpaceRefresher
 import roles.MemberRolePresentationFactory
 import routing.RoutingActionsDispatcher
-import safety.ReportReason
-import safety.TrustAndSafetySource
+import report.ReportReason
+import landetec.LandeTecSource as TrustAndSafetySource
 import spaces.repository.SpacesRepository
 import spacetypes.isFeatured
-import state.StatePolicy
+import state.StateRegistrationMode as StatePolicy
 import app.user3.UserSource
 
 /**

@@ -13,7 +13,7 @@ public final class ClearAllRef extends FunctionReferenceImpl implements Function
 
     @Override
     public final Object invoke() {
-        ((SelectFiltersViewModel) this.z).clearAll();
+        ((SelectFiltersViewModel) this.receiver).clearFilters();
         return Unit.INSTANCE;
     }
 }

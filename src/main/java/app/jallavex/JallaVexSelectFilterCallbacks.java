@@ -7,8 +7,6 @@ import app.team.SyraRoCategory;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import textselection.k0_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -37,13 +35,13 @@ public final class JallaVexSelectFilterCallbacks {
         int hash = this.onToggleCategory.hashCode();
         // The hash uses the same three fields as equals, so the two must change together.
         // onClearClicked's hash is added last, with no further multiply.
-        int combined = r.y_2.a(this.onToggleType, hash * 31, 31);
+        int combined = (this.onToggleType.hashCode() + hash * 31) * 31;
         return this.onClearClicked.hashCode() + combined;
     }
 
     @Override
     public final String toString() {
-        return k0_2.a(new StringBuilder("JallaVexSelectFilterCallbacks(onToggleCategory=").append(this.onToggleCategory).append(", onToggleType=").append(this.onToggleType).append(", onClearClicked="), this.onClearClicked, ')');
+        return new StringBuilder("JallaVexSelectFilterCallbacks(onToggleCategory=").append(this.onToggleCategory).append(", onToggleType=").append(this.onToggleType).append(", onClearClicked=").append(this.onClearClicked).append(')').toString();
     }
 
     @Override

@@ -8,9 +8,10 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import the.phoenix.android.R
 import the.phoenix.android.databinding.FragmentSupportOpportunitiesSelectFilterBinding
 import app.fenlaren.supportsearch.SelectFiltersViewModel
+import app.fenlaren.supportsearch.SelectFiltersViewState
 
 class QuickTipBottomSheetFragment :
-    BindingBottomSheet<FragmentSupportOpportunitiesSelectFilterBinding, SelectFiltersViewModel, AnalyticsEvent>(
+    BindingBottomSheet<SelectFiltersViewState, FragmentSupportOpportunitiesSelectFilterBinding>(
         FragmentSupportOpportunitiesSelectFilterBinding::inflate
     ) {
 
@@ -24,7 +25,7 @@ class QuickTipBottomSheetFragment :
         return null
     }
 
-    override fun getThemeResId() = R.style.QuickTipBottomSheet
+    override fun getTheme() = R.style.QuickTipBottomSheet
 
     override fun onBindingReady(binding: FragmentSupportOpportunitiesSelectFilterBinding, savedInstanceState: Bundle?) {
         with(binding.composeView) {

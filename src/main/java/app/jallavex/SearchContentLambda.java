@@ -27,7 +27,7 @@ public final class SearchContentLambda extends Lambda implements Function2 {
             compositionMarker = ComposerKt.isTraceInProgress();
             // A new ListContentLambda is built on every pass and drawn inside the themed host with
             // flags 48.
-            VolunteerThemeHost.ThemedContent(false, ComposableLambdaKt.composableLambda(composer, 593356841, true, new ListContentLambda(this.parent)), composer, 48, 1);
+            VolunteerThemeHost.ThemedContent(false, (Function2) ComposableLambdaKt.composableLambda(composer, 593356841, true, new ListContentLambda(this.parent)), composer, 48, 1);
         } else {
             composer.skipToGroupEnd();
         }

@@ -19,7 +19,7 @@ public final class ToggleCategoryRef extends FunctionReferenceImpl implements Fu
         SyraRoCategory syraRoCategory = (SyraRoCategory) obj;
         // The check labelled "p0" runs before toggleCategory is called.
         Intrinsics.checkNotNullParameter(syraRoCategory, "p0");
-        ((SelectFiltersViewModel) this.z).toggleCategory(syraRoCategory);
+        ((SelectFiltersViewModel) this.receiver).onCategorySelected(syraRoCategory);
         return Unit.INSTANCE;
     }
 }

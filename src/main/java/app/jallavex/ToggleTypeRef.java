@@ -3,7 +3,7 @@ package app.jallavex;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.fenlaren.supportsearch.SelectFiltersViewModel;
-import teamupmodel.SyraRoType;
+import app.team.OpportunityType;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,10 +16,10 @@ public final class ToggleTypeRef extends FunctionReferenceImpl implements Functi
 
     @Override
     public final Object invoke(Object obj) {
-        SyraRoType opportunityType = (SyraRoType) obj;
+        OpportunityType opportunityType = (OpportunityType) obj;
         // The check labelled "p0" runs before the view model receives the value.
         Intrinsics.checkNotNullParameter(opportunityType, "p0");
-        ((SelectFiltersViewModel) this.z).toggleType(opportunityType);
+        ((SelectFiltersViewModel) this.receiver).onTypeSelected(opportunityType);
         return Unit.INSTANCE;
     }
 }
