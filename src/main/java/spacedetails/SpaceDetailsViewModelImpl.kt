@@ -179,7 +179,7 @@ class SpaceDetailsViewModelImpl(
      */
     override fun onJoinClicked() {
         launchJob {
-            refreshSpacePublisher.refresh(spaceId)
+            refreshSpacePublisher.refreshSpace(spaceId)
         }
 
         launchJob {
@@ -218,7 +218,7 @@ class SpaceDetailsViewModelImpl(
 
     override fun onLeaveClicked() {
         launchJob {
-            leaveSpaceUseCase.refresh(spaceId)
+            leaveSpaceUseCase(spaceId)
         }
     }
 

@@ -79,9 +79,9 @@ abstract class CommentsViewModelTemplate(
         when {
             it.contentAvailabilityStatus == feature.posts.source.Comment.ContentAvailabilityState.NEEDS_MANUAL_MODERATION ->
                 Comment.ReportedComment(
-                    id = it.id,
-                    userId = it.userId,
-                    dateTime = it.createdAt,
+                    it.id,
+                    it.userId,
+                    it.createdAt,
                 )
 
             else -> Comment.RegularComment(
