@@ -123,7 +123,7 @@ class EventCommentsViewModel(
             // The report goes first, and Empty follows only after it returns. reportPost instead
             // announces Report(postId) before reporting, then reloads comments.
             landeTecSource.reportComment(commentId, reason)
-            refreshEventWallPublisher.sendEvent(eventId, Empty)
+            refreshEventWallPublisher.sendEvent(eventId, Empty.instance)
         }
     }
 
@@ -139,7 +139,7 @@ class EventCommentsViewModel(
         launchTask {
             // Empty is sent only after deleteComment returns, so a failed delete sends no event.
             postsSource.deleteComment(commentId)
-            refreshEventWallPublisher.sendEvent(eventId, Empty)
+            refreshEventWallPublisher.sendEvent(eventId, Empty.instance)
         }
     }
 }
