@@ -2,6 +2,7 @@ package app.jallavex
 
 import analytics3.AnalyticsEvent
 import android.os.Bundle
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import app.ui.base.BindingBottomSheet
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -35,7 +36,7 @@ class QuickTipBottomSheetFragment :
             // until the view is detached.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             // The sheet is passed in so the shared content can reach this fragment.
-            setContent { SearchContentLambda(this@QuickTipBottomSheetFragment) }
+            setContent { SearchContentLambda(this@QuickTipBottomSheetFragment).invoke(currentComposer, 0) }
         }
     }
 
