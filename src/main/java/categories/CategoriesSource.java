@@ -5,6 +5,9 @@ import app.paginated.PaginatedEndpoint;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
+import java.util.Map;
+import app.category.Category;
+import app.category.CategoryId;
 
 /**
  * Entry points for looking up, observing and paging categories.
@@ -12,7 +15,7 @@ import kotlinx.coroutines.flow.StateFlow;
 public interface CategoriesSource {
     public Flow getCategoryByKey(String key);
 
-    public Flow getUserCategories();
+    public Flow<Map<CategoryId, Category>> getUserCategories();
 
     public Flow observeCategories(EventFormat format);
 

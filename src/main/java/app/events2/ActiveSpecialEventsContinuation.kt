@@ -1,6 +1,6 @@
 package app.events2
 
-import app.events.Announcement
+import app.events.ActiveSpecialEvent
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 
@@ -8,15 +8,15 @@ class ActiveSpecialEventsContinuation(
     private val source: EventsSourceImpl2,
     private val pageSize: Int
 ) {
-    suspend operator fun invoke(collector: FlowCollector<List<Announcement>>) {
+    suspend operator fun invoke(collector: FlowCollector<List<ActiveSpecialEvent>>) {
         // Categories are awaited once, before the request, and shared by every mapped item.
-        val categories = source.categoriesSource.flow().first()
+        val categories = source.categoriesSource.getUserCategories().first()
         // Only the first page is loaded
-        val response = source.eventsApi.getActiveSpecialEvents(pageSize = pageSize, page = 1)
+        val response = source.eventsApi.getActiveSpecialEvents(pageSize, 1)
         val model = response.items.map {
             ApiModelMappers.toAnnouncement(
                 it,
-                categories = categories
+                categories
             )
         }
         // Emits one list per call.

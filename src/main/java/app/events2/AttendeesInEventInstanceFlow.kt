@@ -3,7 +3,7 @@ package app.events2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class AttendeesInEventInstanceFlow(private val upstream: MotivationInput) : Flow<String> {
+class AttendeesInEventInstanceFlow(private val upstream: Flow<List<String>>) : Flow<String> {
     override suspend fun collect(collector: FlowCollector<String>) {
         upstream.collect(AttendeesMapCollector(collector))
     }

@@ -16,7 +16,7 @@ class AttendeesMapFlow(
         upstream.collect() { attendees ->
             collector.emit(
                 attendees.attendees.map { member ->
-                    val role = MemberRole.fromLevel(member.roleId)
+                    val role = MemberRole.RoleLookup.fromLevel(member.roleId)
                     // Unknown status codes fall back to REGISTERED
                     val statusCode =
                         AttendanceStatus.values().firstOrNull { it.code == member.attendanceStatus }
@@ -24,11 +24,11 @@ class AttendeesMapFlow(
                     // The role comes straight from fromLevel on roleId; only the attendance status
                     // has a fallback here.
                     AttendeeMemberDetails(
-                        id = member.id,
-                        name = member.displayName,
-                        avatar = member.avatarImage,
-                        role = role,
-                        attendanceStatus = statusCode,
+                        member.id,
+                        member.displayName,
+                        member.avatarImage,
+                        role,
+                        statusCode,
                     )
                 }
             )

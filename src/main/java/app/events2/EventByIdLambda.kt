@@ -8,7 +8,7 @@ class EventByIdLambda(private val source: EventsSourceImpl2, private val id: Str
     suspend operator fun invoke(collector: FlowCollector<Event>) {
         // Categories are read before the event request; each invocation emits exactly one mapped
         // event.
-        val categories = source.getCategoriesSource().categoriesFlow().first()
+        val categories = source.getCategoriesSource().getUserCategories().first()
         val apiEvent = source.getEventsApi().getEvent(id)
 
         collector.emit(ApiModelMappers.toEvent(apiEvent, categories))

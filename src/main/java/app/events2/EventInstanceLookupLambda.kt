@@ -17,7 +17,7 @@ suspend fun EventsSourceImpl2.eventInstanceLookup(
     collector: FlowCollector<EventInstanceWithEvent>,
 ) {
     // first() waits for the first category map and throws if that flow completes without emitting.
-    val categories = categoriesSource.categoriesFlow().first()
+    val categories = categoriesSource.getUserCategories().first()
     val apiEvent = eventsApi.getEventInstance(eventId)
     // Yields coordinates only when both latitude and longitude are present. Either one missing
     // gives null.
@@ -42,31 +42,31 @@ suspend fun EventsSourceImpl2.eventInstanceLookup(
 
     collector.emit(
         EventInstanceWithEvent(
-            id = apiEvent.id,
-            name = apiEvent.name,
-            description = apiEvent.description,
-            date = apiEvent.date,
-            infoTag = apiEvent.infoTag.toInfoTag(),
-            maxNumberOfUsers = apiEvent.maxNumberOfUsers,
-            duration = apiEvent.duration,
-            numberOfAttendees = apiEvent.numberOfAttendees,
-            bookingStatusForUser = apiEvent.bookingStatus.toBookingStatusCode(),
-            imageUri = apiEvent.imageUri,
-            eventType = apiEvent.eventType.toEventType(),
-            categoryIconUri = category?.iconUri,
-            categoryId = apiEvent.categoryId,
-            locationTag = apiEvent.locationTag,
-            locationInfo = apiEvent.locationInfo,
-            locationName = apiEvent.locationName,
-            distanceFromCurrentLocation = distance,
-            whatToBring = apiEvent.whatToBring,
-            feedbackLinkUrl = apiEvent.feedbackLinkUrl,
-            instructor = apiEvent.instructor.toInstructor(),
-            eventIntensity = apiEvent.eventIntensityId?.toEventIntensity(),
-            uri = apiEvent.uri,
-            specialInstruction = apiEvent.specialInstruction ?: "",
-            telsaNoCount = apiEvent.telsaNoCount,
-            partnerDetails = apiEvent.partner?.toPartnerDetails(),
+            apiEvent.id,
+            apiEvent.name,
+            apiEvent.description,
+            apiEvent.date,
+            ApiModelMappers.toInfoTag(apiEvent.infoTag),
+            apiEvent.maxNumberOfUsers,
+            apiEvent.duration,
+            apiEvent.numberOfAttendees,
+            ApiModelMappers.toBookingStatusCode(apiEvent.bookingStatusForUser),
+            apiEvent.imageUri,
+            ApiModelMappers.toEventType(apiEvent.eventType),
+            category?.iconUri,
+            apiEvent.categoryId,
+            apiEvent.locationTag,
+            apiEvent.locationInfo,
+            apiEvent.locationName,
+            distance,
+            apiEvent.whatToBring,
+            apiEvent.getFeedbackLinkUrl,
+            ApiModelMappers.toInstructor(apiEvent.instructor),
+            apiEvent.eventIntensityId?.let { ApiModelMappers.toEventIntensity(it) },
+            apiEvent.uri,
+            apiEvent.specialInstruction ?: "",
+            apiEvent.telsaNoCount,
+            apiEvent.partner?.toPartnerDetails(),
         )
     )
 }

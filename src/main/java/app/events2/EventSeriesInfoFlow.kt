@@ -9,7 +9,7 @@ import the.phoenix.shared.feature.events.api.model.ApiEventSeries
 /**
  * Maps each upstream ApiEventSeries to one EventSeriesInfo, in upstream order.
  */
-internal class EventSeriesInfoFlow(
+class EventSeriesInfoFlow(
     private val upstream: Flow<ApiEventSeries>,
 ) : Flow<EventSeriesInfo> {
     override suspend fun collect(collector: FlowCollector<EventSeriesInfo>) {
@@ -25,19 +25,19 @@ internal class EventSeriesInfoFlow(
             // and a null list stays null.
             collector.emit(
                 EventSeriesInfo(
-                    repeatingDays = value.repeatingDays,
-                    repeatingOnThe = value.repeatingOnThe?.map { repeatingOnThe ->
+                    value.repeatingDays,
+                    value.repeatingOnThe?.map { repeatingOnThe ->
                         WeekOrdinal.values()
                             .firstOrNull { it.ordinal + 1 == repeatingOnThe.toInt() }?.name
-                    }?.filterNotNull(),
-                    repeatingFrequency = value.repeatingFrequency,
-                    startDate = value.startDate,
-                    endDate = value.endDate,
-                    isPrivate = value.sessionTemplate.isPrivate,
-                    isPrivatePartnership = value.sessionTemplate.isPrivatePartnership,
-                    isPartnership = value.sessionTemplate.isPartnership,
-                    partnershipType = value.sessionTemplate.partnershipType,
-                    externalLocationId = value.sessionTemplate.location.externalLocationId
+                    }?.filterNotNullTo(ArrayList()),
+                    value.repeatingFrequency,
+                    value.startDate,
+                    value.endDate,
+                    value.sessionTemplate.isPrivate,
+                    value.sessionTemplate.isPrivatePartnership,
+                    value.sessionTemplate.isPartnership,
+                    value.sessionTemplate.partnershipType,
+                    value.sessionTemplate.location.id
                 )
             )
         }

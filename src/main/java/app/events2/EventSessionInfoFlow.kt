@@ -8,7 +8,7 @@ import the.phoenix.shared.feature.events.api.model.ApiEventSessionTemplate
 /**
  * Maps each upstream template to one EventSessionInfo, in upstream order.
  */
-internal class EventSessionInfoFlow(
+class EventSessionInfoFlow(
     private val upstream: Flow<ApiEventSessionTemplate>,
 ) : Flow<EventSessionInfo> {
     override suspend fun collect(collector: FlowCollector<EventSessionInfo>) {
@@ -25,11 +25,11 @@ internal class EventSessionInfoFlow(
         override suspend fun emit(value: ApiEventSessionTemplate) {
             collector.emit(
                 EventSessionInfo(
-                    isPrivate = value.isPrivate,
-                    isPrivatePartnership = value.isPrivatePartnership,
-                    isPartnership = value.isPartnership,
-                    partnershipType = value.partnershipType,
-                    externalLocationId = value.location.externalLocationId
+                    value.isPrivate,
+                    value.isPrivatePartnership,
+                    value.isPartnership,
+                    value.partnershipType,
+                    value.location.id
                 )
             )
         }

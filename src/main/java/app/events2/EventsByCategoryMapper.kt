@@ -1,5 +1,6 @@
 package app.events2
 
+import app.events.Event
 import kotlinx.coroutines.flow.first
 import the.phoenix.shared.feature.events.api.model.ApiEvent
 
@@ -12,7 +13,7 @@ class EventsByCategoryMapper(
     suspend fun map(events: List<ApiEvent>): List<Event?> {
 
         // Takes one categories snapshot, so later category changes don't remap these events.
-        val categories = repository.categoriesSource.getFlow().first()
+        val categories = repository.categoriesSource.getUserCategories().first()
 
         return events.map { ApiModelMappers.toEvent(it, categories) }
     }

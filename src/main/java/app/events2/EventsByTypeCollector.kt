@@ -1,6 +1,7 @@
 package app.events2
 
 import app.events.EventFormat
+import app.events.EventInstance
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 
@@ -17,7 +18,7 @@ suspend fun FlowCollector<List<EventInstance>>.collectEventsByType(
 
     val result = eventInstancesPage.map {
         // Categories are read once per instance, inside the map; an empty page never reads them.
-        val categories = repository.categoriesSource.getFlow().first()
+        val categories = repository.categoriesSource.getUserCategories().first()
 
         ApiModelMappers.toEventInstance(it, categories)
     }

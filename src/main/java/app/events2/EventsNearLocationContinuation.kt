@@ -13,15 +13,15 @@ class EventsNearLocationContinuation(
 ) {
     suspend operator fun invoke(collector: FlowCollector<List<EventInstance>>) {
         val response = source.eventsApi.getNearbyEventInstances(
-            latitude = location.latitude,
-            longitude = location.longitude,
-            page = page,
-            pageSize = pageSize
+            location.latitude,
+            location.longitude,
+            page,
+            pageSize
         )
         val model = response.items.map {
             ApiModelMappers.toEventInstance(
                 it,
-                categories = source.categoriesSource.flow().first()
+                source.categoriesSource.getUserCategories().first()
             )
         }
         // Emits exactly one list per call, empty when the response has no items.

@@ -19,7 +19,7 @@ class EventsNearLocationMapper(private val source: EventsSourceImpl2) {
             } else {
                 null
             }
-            event.copy(distance = distance)
+            event.withState(distance)
         }
     }
 }

@@ -1,9 +1,9 @@
 package app.events2
 
 import app.announcements.ShareUpdateRequest
-import app.events.DeleteEventInstanceRequest
-import app.events.DeleteEventSeriesRequest
-import app.events.EnrollmentChange
+import app.events.DeleteEventInstance as DeleteEventInstanceRequest
+import app.events.DeleteEventSeries as DeleteEventSeriesRequest
+import app.events.MemberEnrollmentStatus as EnrollmentChange
 import app.events.EventFormat
 import app.events.EventInstance
 import app.events.api.EventsApi
@@ -30,26 +30,32 @@ import kotlinx.datetime.LocalDateTime
 import the.phoenix.shared.feature.events.api.model.ApiDeleteEventInstance
 import the.phoenix.shared.feature.events.api.model.ApiDeleteEventSeries
 import the.phoenix.shared.feature.events.api.model.ApiVolunteerAnnouncement
-import ui.state.createState
+import ui.state.StateFlows.createState
+import app.events.MemberEnrollmentStatus
+import kotlinx.coroutines.flow.Flow
+import members.AttendeeMemberDetails
+import members.MemberDetails
+import the.phoenix.shared.feature.user.api.model.ApiMember
+import the.phoenix.shared.network.model.member.ApiMemberDetails
 
 /**
  * Each mutation that changes enrollment emits into joinedEventsTrigger after its API call, so
  * every open enrollment flow for that event instance updates without a new fetch.
  */
 class EventsSourceImpl2(
-    private val eventsApi: EventsApi,
-    private val categoriesSource: CategoriesSource,
-    private val placesSource: EventRepository,
+    internal val eventsApi: EventsApi,
+    internal val categoriesSource: CategoriesSource,
+    internal val placesSource: EventRepository,
     private val paginatedSourceDistanceDecorator: LocationFlowFactory<EventInstance>,
     private val paginatedEventsInstanceSourceFactory: EventInstanceSourceFactory,
-    private val refreshEventPublisher: RefreshEventPublisher,
+    private val refreshEventPublisher: EventAttendeeActions,
     currentLocationPublisher: CurrentLocationPublisher,
 ) : EventsSource2 {
 
-    private val currentLocationFlow = currentLocationPublisher.getLocation()
-    private val joinedEventsTrigger = createReplayFlow()
-    private val joinTrigger = createEventFlow()
-    private val leaveTrigger = createEventFlow()
+    internal val currentLocationFlow = currentLocationPublisher.getFlow()
+    private val joinedEventsTrigger = createReplayFlow<Any?>()
+    private val joinTrigger = createEventFlow<Unit>()
+    private val leaveTrigger = createEventFlow<String?>()
     /**
      * joinTrigger feeds only this merge, so syncEvents reaches only getTimeRange flows;
      * leaveTrigger also feeds getPlaces.
@@ -61,26 +67,26 @@ class EventsSourceImpl2(
      * applies from the next page loaded.
      */
     override fun getAttendees(id: Int): PaginatedEndpoint2<EventInstance> = paginatedSourceDistanceDecorator.create(
-        endpoint = PaginatedEndpoint(
+        PaginatedEndpoint(
             fetchPage = { page -> eventsApi.getEventInstancesPage(id, page) },
             pageSize = id,
-            mapper = { eventCards ->
+            transformItems = { eventCards ->
                 val categories = categoriesSource.getUserCategories().first()
                 eventCards.map { card ->
-                    card.toEventInstance(categories)
+                    ApiModelMappers.toEventInstance(card, categories)
                 }
             },
         ),
-        locationFlow = currentLocationFlow,
+        currentLocationFlow,
     )
 
     override fun getCurrentUser() = flow(
-        ActiveSpecialEventsContinuation(this, 10, null)
+        { ActiveSpecialEventsContinuation(this@EventsSourceImpl2, 10)(this) }
     )
 
     override fun getEventById(eventId: String) = PaginatedEndpoint(
-        fetchPage = EventsByCategoryLoader(this, eventId, null),
-        mapper = EventsByCategoryMapper(null, this),
+        fetchPage = EventsByCategoryLoader(this, eventId)::load,
+        transformItems = EventsByCategoryMapper(this)::map,
     )
 
     override fun createEvent(
@@ -94,28 +100,28 @@ class EventsSourceImpl2(
         // Both coordinates come from the lat argument; a null lat sends neither latitude nor
         // longitude.
         return paginatedSourceDistanceDecorator.create(
-            endpoint = PaginatedEndpoint(
+            PaginatedEndpoint(
                 fetchPage = { page ->
                     eventsApi.searchEvents(
-                        eventType = category?.toApiEventType(),
-                        query = query,
-                        location = location,
-                        radiusKm = radiusKm,
-                        lat = lat?.latitude,
-                        lng = lat?.longitude,
-                        size = lng,
-                        page = page,
+                        category?.let { ApiModelMappers.toApiEventType(it) },
+                        query,
+                        location,
+                        radiusKm,
+                        lat?.latitude,
+                        lat?.longitude,
+                        lng,
+                        page,
                     )
                 },
                 pageSize = 30,
-                mapper = { eventCards ->
+                transformItems = { eventCards ->
                     val categories = categoriesSource.getUserCategories().first()
                     eventCards.map { card ->
-                        card.toEventInstance(categories)
+                        ApiModelMappers.toEventInstance(card, categories)
                     }
                 },
             ),
-            locationFlow = currentLocationFlow,
+            currentLocationFlow,
         )
     }
 
@@ -126,18 +132,17 @@ class EventsSourceImpl2(
         locationCoordinates: LocationCoordinates,
         radius: Int,
     ) = PaginatedEndpoint(
-        fetchPage = UpcomingPartnerEventsLambda(
-            this,
+        fetchPage = { page -> upcomingPartnerEvents(
+            page,
             partnerId,
             eventExternalId,
             message,
             locationCoordinates,
             60,
             radius,
-            null,
-        ),
+        ) },
         pageSize = radius,
-        mapper = UpcomingPartnerEventsMapper(null, this),
+        transformItems = UpcomingPartnerEventsMapper(this)::invoke,
     )
 
     override suspend fun uploadImage(
@@ -145,13 +150,13 @@ class EventsSourceImpl2(
         request: ShareUpdateRequest,
     ) {
         eventsApi.addVolunteerAnnouncement(
-            eventId = conversationSid,
-            request = ApiVolunteerAnnouncement(request.message),
+            conversationSid,
+            ApiVolunteerAnnouncement(request.message),
         )
     }
 
     override fun getMembers(id: String) = flow(
-        EventInstanceLookupLambda(this, id, null)
+        { eventInstanceLookup(id, this) }
     )
 
     /**
@@ -160,25 +165,25 @@ class EventsSourceImpl2(
      */
     override fun searchNearby(
         instance: LocationCoordinates,
-        profile: EventFormat?,
+        profile: EventFormat,
     ) = combine(
-        flow(RelatedEventsCollector(this, instance, profile, null)),
+        flow { RelatedEventsCollector(this@EventsSourceImpl2, instance, profile).collect(this) },
         currentLocationFlow,
-        RelatedEventsEnricher(null, this),
+        RelatedEventsEnricher(this)::invoke,
     )
 
     override fun getEventsPage(id: Int): PaginatedEndpoint2<EventInstance> = paginatedSourceDistanceDecorator.create(
-        endpoint = PaginatedEndpoint(
+        PaginatedEndpoint(
             fetchPage = { page -> eventsApi.getEventInstancesForGroup(id, page) },
             pageSize = id,
-            mapper = { eventCards ->
+            transformItems = { eventCards ->
                 val categories = categoriesSource.getUserCategories().first()
                 eventCards.map { card ->
-                    card.toEventInstance(categories)
+                    ApiModelMappers.toEventInstance(card, categories)
                 }
             },
         ),
-        locationFlow = currentLocationFlow,
+        currentLocationFlow,
     )
 
     fun getEventsApi(): EventsApi = eventsApi
@@ -191,7 +196,7 @@ class EventsSourceImpl2(
     ): ScheduledEventsFlow {
         // The onStart block runs before the merged triggers are collected, so the schedule loads
         // once without waiting for syncEvents or syncEvent.
-        val trigger = mergedTriggers.onStart(ScheduledEventsTrigger(null))
+        val trigger = mergedTriggers.onStart { ScheduledEventsTrigger()(this) }
         return ScheduledEventsFlow(trigger, this, end, start)
     }
 
@@ -199,7 +204,7 @@ class EventsSourceImpl2(
         val baseFlow = MappedStringFlow(joinedEventsTrigger)
         // The onStart block runs before collection, so the flow is seeded for eventInstanceId
         // before any enrollment change arrives.
-        val flow = baseFlow.onStart(EnrollmentPublisherLambda(eventInstanceId, null))
+        val flow = baseFlow.onStart { EnrollmentPublisherLambda(eventInstanceId)(this) }
         return EnrollmentEventFlow(flow, eventInstanceId)
     }
 
@@ -207,29 +212,29 @@ class EventsSourceImpl2(
         query: String,
         eventInstanceId: String,
     ) = PaginatedEndpoint(
-        fetchPage = MentionedMembersSearchLambda(this, query, eventInstanceId, null),
+        fetchPage = MentionedMembersSearchLambda(this, query, eventInstanceId)::invoke,
         pageSize = 30,
-        mapper = MentionedMembersFilter(null),
+        transformItems = MentionedMembersFilter(null) as suspend (List<ApiMember>) -> List<Any?>,
     )
 
     override fun leaveEvent(
         query: String,
         eventInstanceId: String,
-    ): CombinedPaginatedSource {
+    ): CombinedPaginatedSource<*, *, *> {
         val paginatedSource = PaginatedEndpoint(
-            fetchPage = MentionedMembersPageLambda(this, query, eventInstanceId, null),
+            fetchPage = { page -> searchUnregisteredMembers(page, query, eventInstanceId) },
             pageSize = 30,
-            mapper = MentionedMembersPageFilter(null),
+            transformItems = MapMemberDetails(null) as suspend (List<ApiMemberDetails>) -> List<MemberDetails>,
         )
-        val joinedEventsFlow = MentionedMembersSource(joinedEventsTrigger, eventInstanceId)
+        val joinedEventsFlow = EnrolledMembersFlow(joinedEventsTrigger as Flow<MemberEnrollmentStatus>, eventInstanceId)
         // Collects every enrollment change seen so far for this event instance.
-        val accumulatedFlow = AccumulatedChangesFlow(
-            joinedEventsFlow.scan(emptyList(), EnrollmentChangesAccumulator(null))
+        val accumulatedFlow = EnrolledMembersFlow2(
+            joinedEventsFlow.scan(emptyList(), FilterEnrolledMembers(null) as suspend (List<String>, MemberEnrollmentStatus?) -> List<String>)
         )
-        return CombinedPaginatedSource(
-            paginatedSource = paginatedSource,
-            eventsFlow = accumulatedFlow,
-            mapper = MentionedMembersMerger(null),
+        return CombinedPaginatedSource<MemberDetails, List<String>, Any?>(
+            paginatedSource,
+            accumulatedFlow,
+            BuildUnregisteredMemberList(null),
         )
     }
 
@@ -239,14 +244,14 @@ class EventsSourceImpl2(
         val attendeeEndpoint = PaginatedEndpoint(
             fetchPage = { page ->
                 eventsApi.getEventInstancesByUser(
-                    groupId = eventId,
-                    page = page,
+                    eventId,
+                    page,
                 )
             },
             pageSize = 30,
-            mapper = { eventCards ->
+            transformItems = { eventCards ->
                 val categories = categoriesSource.getUserCategories().first()
-                eventCards.map { card -> card.toEventInstance(categories) }
+                eventCards.map { card -> ApiModelMappers.toEventInstance(card, categories) }
             },
         )
         // Starts empty, so observeRefreshes gets an empty list until groupsState is given ids.
@@ -254,29 +259,29 @@ class EventsSourceImpl2(
         // flatMapLatest cancels the refresh subscription for the previous group ids whenever
         // groupsState changes. Only the current ids are observed.
         val eventsFlow = groupsState.flatMapLatest { groupIds ->
-            refreshEventPublisher.observeRefreshes(groupIds)
+            refreshEventPublisher.openInstances(groupIds)
         }
-        return paginatedEventsInstanceSourceFactory.createPaginatedSource(
-            paginatedSource = attendeeEndpoint,
-            eventsFlow = eventsFlow.map { event ->
-                getPlaces(event.eventId).first()
+        return paginatedEventsInstanceSourceFactory.create(
+            attendeeEndpoint,
+            eventsFlow.map { event ->
+                getPlaces(event.id).first()
             },
-            groupsState = groupsState,
-            locationFlow = currentLocationFlow,
+            groupsState,
+            currentLocationFlow,
         )
     }
 
-    override fun getEventDetails(eventId: String) = flow(
-        EventDetailsLambda(this, eventId, null)
-    )
+    override fun getEventDetails(eventId: String) = EventSessionInfoFlow(flow(
+        { eventSessionInfoById(eventId, this) }
+    ))
 
     override fun getEventFlow(query: String) = PaginatedEndpoint(
-        fetchPage = { page -> eventsApi.searchScheduledEvents(page, query) },
+        fetchPage = { page -> eventsApi.getEventHistory(page, query) },
         pageSize = 30,
-        mapper = { eventCards ->
+        transformItems = { eventCards ->
             val categories = categoriesSource.getUserCategories().first()
             eventCards.map { card ->
-                card.toEventInstance(categories)
+                ApiModelMappers.toEventInstance(card, categories)
             }
         },
     )
@@ -286,24 +291,24 @@ class EventsSourceImpl2(
      * location.
      */
     override fun getEventsNear(locationCoordinates: LocationCoordinates) = combine(
-        flow(EventsNearLocationContinuation(this, locationCoordinates, 60, 10, null)),
+        flow { EventsNearLocationContinuation(this@EventsSourceImpl2, locationCoordinates, 60, 10)(this) },
         currentLocationFlow,
-        EventsNearLocationMapper(null, this),
+        EventsNearLocationMapper(this)::invoke,
     )
 
-    override fun getPagedEvents(eventInstanceExternalId: Int, eventInstanceId: String) = PagedEventsFlow(
+    override fun getPagedEvents(eventInstanceExternalId: Int, eventInstanceId: String) = UsersInEventInstanceFlow(
         createInstanceFlow(eventInstanceId),
         this,
         eventInstanceId,
         eventInstanceExternalId,
     )
 
-    override fun getEventsByType(category: EventFormat?) = flow(
-        EventsByTypeCollector(this, category, 10, null)
+    override fun getEventsByType(category: EventFormat) = flow(
+        { collectEventsByType(this@EventsSourceImpl2, category, 10) }
     )
 
-    override fun getClassDetails(classExternalId: String) = ClassDetailsFlow(
-        flow(ClassDetailsLambda(this, classExternalId, null))
+    override fun getClassDetails(classExternalId: String) = EventSeriesInfoFlow(
+        flow { eventSeriesInfoById(classExternalId, this) }
     )
 
     /**
@@ -311,15 +316,15 @@ class EventsSourceImpl2(
      */
     override fun searchNearbyByCategory(
         categoryId: String,
-        format: EventFormat?,
+        format: EventFormat,
     ) = combine(
-        flow(CategoryEventsCollector(this, categoryId, format, 10, null)),
+        flow { RelatedEventsContinuation(this@EventsSourceImpl2, categoryId, format, 10).invoke(this) },
         currentLocationFlow,
-        CategoryEventsEnricher(null, this),
+        RelatedEventsTransform(this)::invoke,
     )
 
-    override fun getEventInstance(eventInstanceId: String) = EventInstanceDetailsFlow(
-        flow(EventInstanceDetailsLambda(this, eventInstanceId, null))
+    override fun getEventInstance(eventInstanceId: String) = (
+        flow { emit(EventInstanceByIdLambda(this@EventsSourceImpl2, eventInstanceId)(eventInstanceId)) }
     )
 
     /**
@@ -328,25 +333,25 @@ class EventsSourceImpl2(
      * leaveEvent, so the two do not share state.
      */
     override fun getEventInstanceState(eventInstanceId: String) = combine(
-        EnrollmentStateFlow(
-            EventEnrollmentFlow(createInstanceFlow(eventInstanceId), this, eventInstanceId)
+        AttendeesMapFlow(
+            AttendeesInEventFlow(createInstanceFlow(eventInstanceId), this, eventInstanceId)
         ),
-        MentionedMembersStateFlow(
-            AccumulatedChangesFlow(
-                MentionedMembersSource(joinedEventsTrigger, eventInstanceId)
-                    .scan(emptyList(), EnrollmentChangesAccumulator(null))
+        AttendeesInEventInstanceFlow(
+            EnrolledMembersFlow2(
+                EnrolledMembersFlow(joinedEventsTrigger as Flow<MemberEnrollmentStatus>, eventInstanceId)
+                    .scan(emptyList(), FilterEnrolledMembers(null) as suspend (List<String>, MemberEnrollmentStatus?) -> List<String>)
             )
         ),
-        EventInstanceStateCombiner(null),
+        MoveAttendeeToTop(null) as suspend (List<AttendeeMemberDetails>?, String) -> List<AttendeeMemberDetails>?,
     )
 
     override fun getInvites(pageSize: Int, userId: String) = paginatedSourceDistanceDecorator.create(
-        endpoint = PaginatedEndpoint(
-            fetchPage = JoinedEventsFetchContinuation(this, userId, pageSize, null),
+        PaginatedEndpoint(
+            fetchPage = JoinedEventsFetchContinuation(this, userId, pageSize)::invoke,
             pageSize = pageSize,
-            mapper = JoinedEventsMappingContinuation(null, this),
+            transformItems = JoinedEventsMappingContinuation(this)::invoke,
         ),
-        locationFlow = currentLocationFlow,
+        currentLocationFlow,
     )
 
     /**
@@ -356,24 +361,24 @@ class EventsSourceImpl2(
     override fun getPlaces(eventId: String) = merge(
         createInstanceFlow(eventId),
         FilteredEventFlow(
-            leaveTrigger.onStart(EventSeriesInfoByIdLambda(eventId, null)),
+            leaveTrigger.onStart { EnrollmentPublisherLambda(eventId)(this) },
             eventId,
         ),
-    ).mapLatest(EventSessionInfoByIdLambda(this, eventId, null))
+    ).mapLatest(EventInstanceByIdLambda(this, eventId)::invoke)
 
     override fun getMyEvents() = PaginatedEndpoint(
-        fetchPage = MyEventsFetchContinuation(null, this),
+        fetchPage = PaginatedActiveSpecialEventsContinuation(this)::invoke,
         pageSize = 30,
-        mapper = MyEventsMappingContinuation(null, this),
+        transformItems = PaginatedActiveSpecialEventsMapper(this)::invoke,
     )
 
     override suspend fun updateMember(
         eventInstanceId: String,
         message: String,
     ) {
-        eventsApi.addComment(
-            eventId = eventInstanceId,
-            message = message,
+        eventsApi.updateEventNotes(
+            eventInstanceId,
+            message,
         )
         // Emitted only after addComment returns; if the call throws, no change is emitted, so
         // observers never see a comment that did not complete.
@@ -384,9 +389,9 @@ class EventsSourceImpl2(
         assignedVolunteerUuid: String,
         eventInstanceUuid: String,
     ) {
-        eventsApi.updateEventSettings(
-            eventId = assignedVolunteerUuid,
-            message = eventInstanceUuid,
+        eventsApi.updateEventDetails(
+            assignedVolunteerUuid,
+            eventInstanceUuid,
         )
         // Same ordering as updateMember: the change reaches observers only after
         // updateEventSettings returns without throwing.
@@ -397,7 +402,7 @@ class EventsSourceImpl2(
         eventInstanceId: String,
     ) {
         eventsApi.cancelEventRegistration(
-            eventInstanceId = eventInstanceId,
+            eventInstanceId,
         )
     }
 
@@ -405,7 +410,7 @@ class EventsSourceImpl2(
         eventInstanceId: String,
     ) {
         eventsApi.leaveEvent(
-            eventInstanceId = eventInstanceId,
+            eventInstanceId,
         )
     }
 
@@ -413,7 +418,7 @@ class EventsSourceImpl2(
         eventInstanceId: String,
     ) {
         eventsApi.confirmEventAttendance(
-            eventInstanceId = eventInstanceId,
+            eventInstanceId,
         )
     }
 
@@ -421,14 +426,14 @@ class EventsSourceImpl2(
         eventInstanceId: String,
         prompt: String,
     ) {
-        eventsApi.updateEventNotes(prompt, eventInstanceId, AttendanceStatus.CHECKED_IN)
+        eventsApi.rateEvent(prompt, eventInstanceId, AttendanceStatus.CHECKED_IN)
     }
 
     override suspend fun markAsRegistered(
         eventInstanceId: String,
         prompt: String,
     ) {
-        eventsApi.updateEventNotes(prompt, eventInstanceId, AttendanceStatus.REGISTERED)
+        eventsApi.rateEvent(prompt, eventInstanceId, AttendanceStatus.REGISTERED)
     }
 
     override suspend fun submitReview(
@@ -438,25 +443,25 @@ class EventsSourceImpl2(
     ) {
         // Only the first two statuses lead to a no-show; the second one is registered first.
         when (status.ordinal) {
-            0 -> eventsApi.updateEventNotes(prompt, eventInstanceId, AttendanceStatus.NO_SHOW)
+            0 -> eventsApi.rateEvent(prompt, eventInstanceId, AttendanceStatus.NO_SHOW)
             1 -> {
-                eventsApi.updateEventNotes(prompt, eventInstanceId, AttendanceStatus.REGISTERED)
+                eventsApi.rateEvent(prompt, eventInstanceId, AttendanceStatus.REGISTERED)
                 // Sent strictly after the REGISTERED update; if that call throws, NO_SHOW is never
                 // sent.
-                eventsApi.updateEventNotes(prompt, eventInstanceId, AttendanceStatus.NO_SHOW)
+                eventsApi.rateEvent(prompt, eventInstanceId, AttendanceStatus.NO_SHOW)
             }
         }
     }
 
     override suspend fun sendBulkMessage(request: DeleteEventSeriesRequest) {
         eventsApi.deleteEventSeries(
-            ApiDeleteEventSeries(request.seriesId, request.eventInstanceId, request.cancellationNote)
+            ApiDeleteEventSeries(request.classSeriesExternalId, request.repeatingEditStart, request.cancelationNote)
         )
     }
 
     override suspend fun deleteEvent(request: DeleteEventInstanceRequest) {
         eventsApi.deleteEventInstance(
-            request = ApiDeleteEventInstance(request.eventInstanceId, request.cancellationNote),
+            ApiDeleteEventInstance(request.eventInstanceId, request.cancelationNote),
         )
     }
 

@@ -10,5 +10,5 @@ class JoinedEventsFetchContinuation(
      * The query string is passed to the API as period.
      */
     suspend operator fun invoke(offset: Int) = source.eventsApi
-        .saveEventSettings(limit = limit, offset = offset, period = query)
+        .saveEventSettings(limit, offset, query)
 }

@@ -9,5 +9,5 @@ import kotlinx.coroutines.flow.Flow;
  * Builds a paged source combined with a stream of the current location coordinates.
  */
 public interface LocationFlowFactory<T extends PageItem<? extends T>> {
-    CombinedPaginatedSource create(PaginatedEndpoint2 endpoint, Flow currentLocationCoordinates);
+    CombinedPaginatedSource<?, ?, T> create(PaginatedEndpoint2 endpoint, Flow currentLocationCoordinates);
 }

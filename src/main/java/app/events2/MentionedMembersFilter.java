@@ -1,6 +1,6 @@
 package app.events2;
 
-import app.mentions.MentionMappers;
+import members.MemberMapper;
 import kotlin.ResultKt;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -47,7 +47,7 @@ public final class MentionedMembersFilter extends SuspendLambda implements Funct
         for (Object member : iterable) {
             // Any other mentions type is dropped. Empty input, or input with no MEMBER entries,
             // gives an empty list.
-            if (((ApiMember) member).mentionsType == MentionsType.MEMBER) {
+            if (((ApiMember) member).getMentionsType() == MentionsType.MEMBER) {
                 mentioned.add(member);
             }
         }
@@ -55,7 +55,7 @@ public final class MentionedMembersFilter extends SuspendLambda implements Funct
         Iterator it = mentioned.iterator();
         while (it.hasNext()) {
             // Elements that are not ApiMember throw ClassCastException at the filter step above.
-            result.add(MentionMappers.toMember((ApiMember) it.next()));
+            result.add(MemberMapper.toMember((ApiMember) it.next()));
         }
         return result;
     }

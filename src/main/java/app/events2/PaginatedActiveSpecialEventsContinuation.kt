@@ -6,5 +6,5 @@ class PaginatedActiveSpecialEventsContinuation(
 
     suspend operator fun invoke(
         page: Int
-    ) = source.eventsApi.getActiveSpecialEvents(page = page, pageSize = 30)
+    ) = source.eventsApi.getActiveSpecialEvents(30, page)
 }

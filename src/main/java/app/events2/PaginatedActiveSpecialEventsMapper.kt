@@ -1,6 +1,6 @@
 package app.events2
 
-import app.events.Announcement
+import app.events.ActiveSpecialEvent
 import kotlinx.coroutines.flow.first
 import the.phoenix.shared.feature.events.api.model.ApiActiveSpecialEvent
 
@@ -10,9 +10,9 @@ class PaginatedActiveSpecialEventsMapper(
 
     suspend operator fun invoke(
         result: List<ApiActiveSpecialEvent>
-    ): List<Announcement> {
+    ): List<ActiveSpecialEvent> {
         // Categories are read once per call and applied to every item; input order is kept.
-        val categories = source.categoriesSource.flow().first()
+        val categories = source.categoriesSource.getUserCategories().first()
         return result.map {
             ApiModelMappers.toAnnouncement(
                 it,

@@ -12,18 +12,18 @@ class RelatedEventsCollector(
     private val eventTypeParams: EventFormat
 ) {
     suspend fun collect(collector: FlowCollector<List<EventInstance>>) {
-        val apiEventType = eventTypeParams.toApiEventType()
+        val apiEventType = ApiModelMappers.toApiEventType(eventTypeParams)
         val events = source.eventsApi.getNearbyEventTypes(
-            lat = location.latitude,
-            lng = location.longitude,
-            sport = apiEventType
+            location.latitude,
+            location.longitude,
+            apiEventType
         )
 
         // Categories are read with first() once per item inside the map, not once per call; an
         // empty item list emits an empty list without reading categories.
         val mappedEvents = events.items.map { event ->
-            val categories = source.categoriesSource.observe().first()
-            event.toEventInstance(categories)
+            val categories = source.categoriesSource.getUserCategories().first()
+            ApiModelMappers.toEventInstance(event, categories)
         }
         // Emits exactly one list per collect call.
         collector.emit(mappedEvents)

@@ -11,16 +11,16 @@ class RelatedEventsContinuation(
     val filter: EventFormat,
     val limit: Int,
 ) {
-    suspend fun invoke(collector: FlowCollector<List<EventInstance>?>) {
+    suspend fun invoke(collector: FlowCollector<List<EventInstance>>) {
         val result = source.eventsApi.getEventInstanceCount(
             eventId,
-            eventTypeId = filter.toApiEventType(),
-            count = limit
+            ApiModelMappers.toApiEventType(filter),
+            limit
         ).items.map {
             // Runs once per item, so an empty response emits an empty list without ever waiting on
             // the categories flow.
-            val categories = source.categoriesSource.flow().first()
-            it.toModel(categories)
+            val categories = source.categoriesSource.getUserCategories().first()
+            ApiModelMappers.toEventInstance(it, categories)
         }
         collector.emit(result)
     }

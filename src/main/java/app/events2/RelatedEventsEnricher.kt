@@ -23,8 +23,8 @@ class RelatedEventsEnricher(
 
                 else -> null
             }
-            enrichedEvents += event.copy(
-                distance = distance
+            enrichedEvents += event.withState(
+                distance
             )
         }
         // The output keeps the input order and size.

@@ -17,7 +17,7 @@ class RelatedEventsTransform(
             } else null
             // Distance is always replaced, so it becomes null when either location is missing;
             // order and size match the input.
-            event.copy(distance = distance)
+            event.withState(distance)
         }
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.datetime.LocalDateTime
 import the.phoenix.shared.feature.events.api.model.ApiEventInstance
 
 class ScheduledEventsFlow(
-    private val upstream: Flow<Unit>,
+    private val upstream: Flow<Any?>,
     private val source: EventsSourceImpl2,
     private val startDate: LocalDateTime?,
     private val endDate: LocalDateTime?

@@ -7,7 +7,7 @@ import app.events.EventInstance
 class ScheduledEventsMapper(private val source: EventsSourceImpl2) : suspend (List<ApiEventInstance>) -> List<EventInstance> {
     override suspend operator fun invoke(events: List<ApiEventInstance>): List<EventInstance> {
         // Categories are read once, so every event in the list maps against the same snapshot.
-        val categories = source.getCategoriesSource().categoriesFlow().first()
+        val categories = source.getCategoriesSource().getUserCategories().first()
 
         return events.map { ApiModelMappers.toEventInstance(it, categories) }
     }

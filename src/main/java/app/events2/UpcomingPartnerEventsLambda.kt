@@ -15,12 +15,12 @@ suspend fun EventsSourceImpl2.upcomingPartnerEvents(
     radiusStart: Int,
     radiusEnd: Int,
 ) = eventsApi.searchEventInstances(
-    partnerId = partnerId,
-    sportId = sportId,
-    locale = locale,
-    endLatitude = coordinates.latitude,
-    endLongitude = coordinates.longitude,
-    radiusStart = radiusStart,
-    radiusEnd = radiusEnd,
-    sourceId = sourceId
+    partnerId,
+    sportId,
+    locale,
+    coordinates.latitude,
+    coordinates.longitude,
+    radiusStart,
+    radiusEnd,
+    sourceId
 )

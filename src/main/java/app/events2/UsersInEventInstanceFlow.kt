@@ -1,7 +1,8 @@
 package app.events2
 
 import app.paginated.PaginatedEndpoint
-import app.solver.PaginatedSource
+import app.paginated.PaginatedEndpoint2 as PaginatedSource
+import the.phoenix.shared.network.model.member.ApiMemberDetails
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import members.MemberDetails
@@ -19,7 +20,7 @@ class UsersInEventInstanceFlow(
         upstream.collect {
             // The initial page comes from a separate source function built with null; later pages
             // call getEventAttendance.
-            val endpoint = PaginatedEndpoint<MemberDetails>(
+            val endpoint = PaginatedEndpoint<ApiMemberDetails, MemberDetails>(
                 fetchPage = { page ->
                     eventsSource.eventsApi.getEventAttendance(
                         pageSize,
@@ -27,9 +28,9 @@ class UsersInEventInstanceFlow(
                         eventId
                     )
                 },
-                fetchInitialPage = UsersInEventInstanceSourceFunction(
+                transformItems = UsersInEventInstanceSourceFunction(
                     null
-                ),
+                ) as suspend (List<ApiMemberDetails>) -> List<MemberDetails>,
                 pageSize = pageSize
             )
             collector.emit(endpoint)

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import app.net.MemberMapper;
+import app.net.MemberMappers;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -48,7 +48,7 @@ public final class UsersInEventInstanceSourceFunction extends SuspendLambda impl
         Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(members, 10));
         
         for (ApiMemberDetails apiMemberDetails : members) {
-            arrayList.add(MemberMapper.toMember(apiMemberDetails));
+            arrayList.add(MemberMappers.toMemberDetails(apiMemberDetails));
         }
 
         return arrayList;

@@ -11,5 +11,5 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * for the ids, and the current location.
  */
 public interface EventInstanceSourceFactory {
-    PaginatedEndpoint2 create(PaginatedEndpoint paginatedEndpoint, Flow<EventInstance> specialEventsFlow, MutableStateFlow output, Flow currentLocation);
+    PaginatedEndpoint2<EventInstance> create(PaginatedEndpoint paginatedEndpoint, Flow<EventInstance> specialEventsFlow, MutableStateFlow output, Flow currentLocation);
 }
