@@ -10,7 +10,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
-public final class SpaceAdapter extends BindingItemAdapter<SpaceItem, SpaceViewHolder> {
+public final class SpaceAdapter extends BindingItemAdapter<SpaceItem.RelatedSpace, SpaceViewHolder> {
     public final LayoutInflater inflater;
     public final MutableSharedFlow scope;
 
@@ -18,7 +18,7 @@ public final class SpaceAdapter extends BindingItemAdapter<SpaceItem, SpaceViewH
         this.inflater = inflater;
         // One flow shared by every holder this adapter creates, so card clicks from all rows
         // arrive together.
-        scope = SharedFlowsKt.MutableEventFlow();
+        scope = SharedFlowsKt.createEventFlow();
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.graphics.Paint;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import image.size.Size;
+import coil.size.Size;
 import image.transform.BitmapTransformation;
 
 /**

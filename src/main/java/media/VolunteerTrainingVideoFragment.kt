@@ -32,16 +32,16 @@ class VolunteerTrainingVideoFragment :
 
     override fun getInitialIntent(): AnalyticsEvent? = null
 
-    override fun onViewBindingCreated(binding: FragmentVolunteerTrainingVideoBinding, savedInstanceState: Bundle?) {
-        binding.nextButton.setOnTapListener(NextAction(viewModel))
-        binding.playButton.setOnTapListener(PlayVideoAction(viewModel))
+    override fun bindView(binding: FragmentVolunteerTrainingVideoBinding, savedInstanceState: Bundle?) {
+        binding.nextButton.setOnTapListener(NextAction(viewModel) as () -> Unit)
+        binding.playButton.setOnTapListener(PlayVideoAction(viewModel) as () -> Unit)
     }
 
     /**
      * Each state type updates only its own views: Content leaves the spinner alone, and Transient
      * leaves the content views alone.
      */
-    override fun render(binding: FragmentVolunteerTrainingVideoBinding, viewState: PlayerState) {
+    override fun renderState(binding: FragmentVolunteerTrainingVideoBinding, viewState: PlayerState) {
         when (viewState) {
             is PlayerState.Content -> {
                 binding.apply {
@@ -49,8 +49,8 @@ class VolunteerTrainingVideoFragment :
                     viewState.videoItem.apply {
                         overlineText.text = overline
                         titleView.setTitleAndSubtitle(title, subtitle)
-                        videoPlaceholder.load(videoMedia.url) {
-                            f(VideoPlaceholderOption(0))
+                        videoPlaceholder.load(videoMedia.placeholderUrl) {
+                            transformations(TopCropTransformation(0))
                         }
                         // The play button appears only once a Content state has been rendered.
                         playButton.visibility = View.VISIBLE

@@ -6,14 +6,14 @@ import android.text.SpannableString
 import android.text.method.LinkMovementMethod
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
-import animation.fadeOutAndHide
+import app.ui.helpers.fadeOutAndHide
 import app.ui.base.BaseFragment
 import app.ui.binding.AboutSpecialEventBinding
 import app.eventsource.EventDetailsViewModel
 import app.eventsource.EventInstanceState
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import spans.linkifyWithSpanTypes
+import app.notifications2.Linkifier
 import the.phoenix.android.R
 import util.stripHtml
 
@@ -37,12 +37,12 @@ class AboutEventFragment : BaseFragment<AboutSpecialEventBinding, EventInstanceS
         requireArguments().getString("EVENT_ID", "")
     }
 
-    override fun AboutSpecialEventBinding.initialiseView(savedInstanceState: Bundle?) {
+    override fun bindView(bindingUnald: AboutSpecialEventBinding, savedInstanceState: Bundle?): Unit = with(bindingUnald) {
         binding = this
-        launchWhenBound { InitialiseViewCoroutine.invoke(this@initialiseView, this@AboutEventFragment) }
+        launchWhenBound { InitialiseViewCoroutine.invoke(this, this@AboutEventFragment) }
     }
 
-    override fun AboutSpecialEventBinding.renderState(viewState: EventInstanceState) {
+    override fun renderState(bindingUnald: AboutSpecialEventBinding, viewState: EventInstanceState): Unit = with(bindingUnald) {
         when (viewState) {
             is EventInstanceState.Transient -> spinner.fadeOutAndHide()
             is EventInstanceState.AboutEventInstance -> {
@@ -96,11 +96,11 @@ class AboutEventFragment : BaseFragment<AboutSpecialEventBinding, EventInstanceS
     /**
      * Plain link clicks go to onLinkClicked and agreement spans go to showAgreement.
      */
-    private fun buildDescription(plainText: String) = SpannableString(plainText).linkifyWithSpanTypes(
+    private fun buildDescription(plainText: String) = Linkifier.linkifyWithSpanTypes(SpannableString(plainText),
         ContextCompat.getColor(requireContext(), R.color.brand_neutral_1000),
-        { viewModel.onLinkClicked(it) }
+        { viewModel.showAgreement(it) }
     ) {
-        viewModel.showAgreement(it)
+        viewModel.acceptAgreement(it)
     }
 
     override fun onDestroyView() {

@@ -14,10 +14,10 @@ public final class HostClickCoroutine extends SuspendLambda implements Function1
     // The profile action that triggered this run. It is copied into every coroutine built by
     // create.
     public final ProfileAction $hostClickResult;
-    public final AboutSpecialEventFragment this$0;
+    public final AboutEventFragment this$0;
 
-    public HostClickCoroutine(ProfileAction hostClickResult, AboutSpecialEventFragment fragment, Continuation<? super HostClickCoroutine> $completion) {
-        super(1, $completion);
+    public HostClickCoroutine(ProfileAction hostClickResult, AboutEventFragment fragment, Continuation<? super HostClickCoroutine> $completion) {
+        super(1, (Continuation) $completion);
         this.$hostClickResult = hostClickResult;
         this.this$0 = fragment;
     }
@@ -25,12 +25,12 @@ public final class HostClickCoroutine extends SuspendLambda implements Function1
     // Builds a fresh coroutine with the same captured action for each launch.
     @Override
     public final Continuation<Unit> create(Continuation<?> completion) {
-        return new HostClickCoroutine(this.$hostClickResult, this.this$0, completion);
+        return (Continuation) new HostClickCoroutine(this.$hostClickResult, this.this$0, (Continuation) completion);
     }
 
     @Override
     public final Object invoke(Continuation<? super Unit> continuation) {
-        return ((HostClickCoroutine) create(continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((HostClickCoroutine) (Object) create(continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Routes the host's profile action to the view model. Close closes, ShowProfile opens that
@@ -43,7 +43,7 @@ public final class HostClickCoroutine extends SuspendLambda implements Function1
         // Close is compared by equality against its single instance. ShowProfile is matched by
         // type because it carries a profile id.
         if (Intrinsics.areEqual(hostClickResult, ProfileAction.Close.INSTANCE)) {
-            this.this$0.getViewModel().close();
+            this.this$0.getViewModel().messageHost();
         } else if (hostClickResult instanceof ProfileAction.ShowProfile) {
             this.this$0.getViewModel().showProfile(((ProfileAction.ShowProfile) this.$hostClickResult).profileId);
         }

@@ -10,23 +10,26 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import the.phoenix.android.R;
+import the.phoenix.android.screen.specialevent.TicketInfo;
 import the.phoenix.android.ui.EmbeddedMediaView;
+import the.phoenix.android.ui.HostView;
 import the.phoenix.android.ui.PhoenixSpinner;
+import the.phoenix.android.ui.ShowMoreTextView;
 
 /**
  * Binding for about_special_event. Every view is required: bind throws naming the first missing one.
  */
 public final class AboutSpecialEventBinding implements ViewBinding {
     public final ConstraintLayout rootView;
-    public final TextView aboutEventDescription;
+    public final ShowMoreTextView aboutEventDescription;
     public final TextView aboutEventTitle;
-    public final TextView connectDescriptionView;
+    public final ShowMoreTextView connectDescriptionView;
     public final EmbeddedMediaView embeddedView;
-    public final View hostView;
+    public final HostView hostView;
     public final PhoenixSpinner spinner;
-    public final View ticketInfoView;
+    public final TicketInfo ticketInfoView;
 
-    public AboutSpecialEventBinding(ConstraintLayout rootView, TextView aboutEventDescription, TextView aboutEventTitle, TextView connectDescriptionView, EmbeddedMediaView embeddedView, View hostView, PhoenixSpinner spinner, View ticketInfoView) {
+    public AboutSpecialEventBinding(ConstraintLayout rootView, ShowMoreTextView aboutEventDescription, TextView aboutEventTitle, ShowMoreTextView connectDescriptionView, EmbeddedMediaView embeddedView, HostView hostView, PhoenixSpinner spinner, TicketInfo ticketInfoView) {
         this.rootView = rootView;
         this.aboutEventDescription = aboutEventDescription;
         this.aboutEventTitle = aboutEventTitle;
@@ -55,7 +58,7 @@ public final class AboutSpecialEventBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.about_event_description;
-            TextView aboutEventDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
+            ShowMoreTextView aboutEventDescription = (ShowMoreTextView) ViewBindings.findChildViewById(rootView, id);
             if (aboutEventDescription == null) {
                 break missingId;
             }
@@ -65,7 +68,7 @@ public final class AboutSpecialEventBinding implements ViewBinding {
                 break missingId;
             }
             id = R.id.connect_description_view;
-            TextView connectDescriptionView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            ShowMoreTextView connectDescriptionView = (ShowMoreTextView) ViewBindings.findChildViewById(rootView, id);
             if (connectDescriptionView == null) {
                 break missingId;
             }
@@ -75,7 +78,7 @@ public final class AboutSpecialEventBinding implements ViewBinding {
                 break missingId;
             }
             id = R.id.host_view;
-            View hostView = ViewBindings.findChildViewById(rootView, id);
+            HostView hostView = (HostView) ViewBindings.findChildViewById(rootView, id);
             if (hostView == null) {
                 break missingId;
             }
@@ -85,7 +88,7 @@ public final class AboutSpecialEventBinding implements ViewBinding {
                 break missingId;
             }
             id = R.id.ticket_info_view;
-            View ticketInfoView = ViewBindings.findChildViewById(rootView, id);
+            TicketInfo ticketInfoView = (TicketInfo) ViewBindings.findChildViewById(rootView, id);
             if (ticketInfoView == null) {
                 break missingId;
             }

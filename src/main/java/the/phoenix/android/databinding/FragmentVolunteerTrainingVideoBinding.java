@@ -13,6 +13,7 @@ import androidx.viewbinding.ViewBindings;
 import the.phoenix.android.R;
 import the.phoenix.android.ui.PhoenixButton;
 import the.phoenix.android.ui.PhoenixSpinner;
+import the.phoenix.android.ui.VolunteerTitleAndSubtitleView;
 
 /**
  * Binding for fragment_volunteer_training_video. Every view is required: bind throws naming the first missing one.
@@ -23,11 +24,11 @@ public final class FragmentVolunteerTrainingVideoBinding implements ViewBinding 
     public final ImageView playButton;
     public final PhoenixSpinner spinner;
     public final TextView overlineText;
-    public final TextView titleView;
+    public final VolunteerTitleAndSubtitleView titleView;
     public final ImageView videoPlaceholder;
     public final TextView videoDuration;
 
-    public FragmentVolunteerTrainingVideoBinding(ConstraintLayout rootView, PhoenixButton nextButton, ImageView playButton, PhoenixSpinner spinner, TextView overlineText, TextView titleView, ImageView videoPlaceholder, TextView videoDuration) {
+    public FragmentVolunteerTrainingVideoBinding(ConstraintLayout rootView, PhoenixButton nextButton, ImageView playButton, PhoenixSpinner spinner, TextView overlineText, VolunteerTitleAndSubtitleView titleView, ImageView videoPlaceholder, TextView videoDuration) {
         this.rootView = rootView;
         this.nextButton = nextButton;
         this.playButton = playButton;
@@ -76,7 +77,7 @@ public final class FragmentVolunteerTrainingVideoBinding implements ViewBinding 
                 break missingId;
             }
             id = R.id.title_view;
-            TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            VolunteerTitleAndSubtitleView titleView = (VolunteerTitleAndSubtitleView) ViewBindings.findChildViewById(rootView, id);
             if (titleView == null) {
                 break missingId;
             }

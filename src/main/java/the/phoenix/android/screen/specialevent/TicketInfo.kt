@@ -10,8 +10,8 @@ import android.util.AttributeSet
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import com.google.android.material.card.MaterialCardView
-import databinding.TicketBinding
-import eventdetails.EventDetailsState
+import app.ui.binding.TicketInfoBinding
+import app.eventsource.EventInstanceState
 import app.ui.permission.setOnTapListener
 import the.phoenix.android.R
 import specialevent.InfoClickAction
@@ -22,8 +22,8 @@ class TicketInfo(context: Context, attrs: AttributeSet?) : MaterialCardView(cont
     @JvmField
     var ticketClickListener: ((String?) -> Unit)? = null
 
-    private val ticketBindingLazy = lazy(ViewSupplier(this))
-    private val binding: TicketBinding get() = ticketBindingLazy.value
+    private val ticketBindingLazy = lazy(ViewSupplier(this, 0))
+    private val binding: TicketInfoBinding get() = ticketBindingLazy.value as TicketInfoBinding
 
     fun setTicketClickListener(listener: (String?) -> Unit) {
         ticketClickListener = listener
@@ -50,10 +50,10 @@ class TicketInfo(context: Context, attrs: AttributeSet?) : MaterialCardView(cont
             )
         }
 
-    fun bindTicket(ticketInfo: EventDetailsState.Item.TicketInfo2) {
+    fun bindTicket(ticketInfo: EventInstanceState.AboutEventInstance.TicketInfo) {
         if (!ticketInfo.isPaidEvent){
-            binding.priceText.setText(freeEventTextSpan)
-            binding.feeText.setText(context.resources.getString(R.string.special_event_no_fee))
+            binding.infoTicket.setText(freeEventTextSpan)
+            binding.infoFee.setText(context.resources.getString(R.string.special_event_no_fee))
             // Free events never show the link card.
             binding.openLinkCard.isVisible = false
         } else {
@@ -94,8 +94,8 @@ class TicketInfo(context: Context, attrs: AttributeSet?) : MaterialCardView(cont
                         Spannable.SPAN_INCLUSIVE_EXCLUSIVE
                     )
                 }
-                txtBinding.priceText.setText(spannable)
-                txtBinding.feeText.setText(context.resources.getString(R.string.special_event_paid_event))
+                txtBinding.infoTicket.setText(spannable)
+                txtBinding.infoFee.setText(context.resources.getString(R.string.special_event_paid_event))
             }
             // The link card and its tap action are set only when the event has a uri.
             ticketInfo.uri?.let {
