@@ -23,11 +23,11 @@ public final class WebViewModel extends BaseWebViewModel {
      */
     public WebViewModel(WebLink type, WebViewTranslations webViewTranslations,
             RoutingActionsDispatcher routingActionsDispatcher, NetworkStatePublisher networkStatePublisher) {
+        super(routingActionsDispatcher, networkStatePublisher);
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(webViewTranslations, "webViewTranslations");
         Intrinsics.checkNotNullParameter(routingActionsDispatcher, "routingActionsDispatcher");
         Intrinsics.checkNotNullParameter(networkStatePublisher, "networkStatePublisher");
-        super(routingActionsDispatcher, networkStatePublisher);
         this.type = type;
         this.webViewTranslations = webViewTranslations;
         // Builds the initial state from the link type
@@ -50,6 +50,6 @@ public final class WebViewModel extends BaseWebViewModel {
         KClass stateClass = Reflection.getOrCreateKotlinClass(WebViewState.class);
         // Registers the machine under the WebViewState class, so state of that type is produced by
         // this factory.
-        addStateMachine(stateClass, initialState, MutableSharedFlowWithLatestFactory.INSTANCE);
+        registerStateProvider(stateClass, initialState, MutableSharedFlowWithLatestFactory.INSTANCE);
     }
 }
