@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.ui.binding.VhVerticalSelectorItemBinding;
 import app.ui.permission.BindingViewHolder;
 import app.ui.permission.ViewExtensionsKt;
-import app.util.SelectTypes;
+import app.onboarding2.OnboardingResources;
 
 import coil.Coil;
 import coil.ImageLoader;
@@ -43,28 +43,28 @@ public final class SelectorViewHolder extends BindingViewHolder {
 		SelectableItem selectableItem = (SelectableItem) item;
 		Intrinsics.checkNotNullParameter(itemBinding, "<this>");
 		Intrinsics.checkNotNullParameter(selectableItem, "item");
-		String selectedItemName = selectableItem.getName();
+		String selectedItemName = selectableItem.getItemId();
 		ConstraintLayout root = itemBinding.getRoot();
 		Intrinsics.checkNotNullExpressionValue(root, "root");
 		// The click listener is replaced on every bind so a recycled row publishes its current
 		// item's name.
-		ViewExtensionsKt.setOnClick(root, new SelectItemAction(this, selectedItemName));
-		itemBinding.title.setText(selectableItem.title);
+		ViewExtensionsKt.setOnTapListener(root, new SelectItemAction(this, selectedItemName));
+		itemBinding.title.setText(selectableItem.label);
 
 		TextView additionInfo = itemBinding.additionInfo;
 		Intrinsics.checkNotNullExpressionValue(additionInfo, "renderText$lambda$0");
-		String additionInfoText = selectableItem.getAdditionInfo();
+		String additionInfoText = selectableItem.getAdditionalInfo();
 		// Null and empty text both hide the view; the text is set either way.
 		boolean isEmpty = additionInfoText == null || additionInfoText.length() == 0;
 		additionInfo.setVisibility(!isEmpty ? View.VISIBLE : View.GONE);
-		additionInfo.setText(selectableItem.getAdditionInfo());
+		additionInfo.setText(selectableItem.getAdditionalInfo());
 
 		boolean selected = selectableItem.isSelected();
 		ImageView checkImage = itemBinding.checkImage;
 		Context context = this.parent.getContext();
 		// The icon comes only from the select type; the item's selected flag is applied afterwards
 		// as view state.
-		int checkIconRes = SelectTypes.getCheckIconRes(this.selectType);
+		int checkIconRes = OnboardingResources.getRadioButtonRes(this.selectType);
 		checkImage.setImageDrawable(ContextCompat.getDrawable(context, checkIconRes));
 		itemBinding.checkImage.setSelected(selected);
 

@@ -1,14 +1,16 @@
 package app.createevent5
 
 import app.event.model.Certificate
-import app.events2.Flow2
-import app.events2.FlowCollector
+import app.category.Category
+import app.event.model.CertificateEncoding
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 
 internal class CertificateItemsFlow(
-    private val upstream: Flow2<List<Certificate>>,
+    private val upstream: Flow<List<Certificate>>,
     private val mapper: CertificateStateProvider,
-) : Flow2<List<CertificateItem>> {
+) : Flow<List<CertificateItem>> {
 
     override suspend fun collect(collector: FlowCollector<List<CertificateItem>>) {
         upstream.collect { certificates ->
@@ -16,13 +18,13 @@ internal class CertificateItemsFlow(
             for (certificate in certificates) {
                 // Certificates are resolved one at a time, in list order, using the first category
                 // value for each id.
-                val category = mapper.categorySource.flowFor(certificate.categoryId).first()
+                val category = mapper.categorySource.getCategoryByKey(certificate.categoryId).first() as Category
                 // An encoding that is not a String yields an empty pdfUri.
                 items.add(
                     CertificateItem(
-                        pdfUri = certificate.encoding.get() as? String ?: "",
-                        categoryName = category.name,
-                        categoryId = category.id
+                        (certificate.encoding as? CertificateEncoding.Remote)?.remoteValue ?: "",
+                        category.name,
+                        category.id
                     )
                 )
             }

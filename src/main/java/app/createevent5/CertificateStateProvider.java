@@ -1,10 +1,12 @@
 package app.createevent5;
 
-import app.volunteer.createevent.CertificateFlow;
+import app.event.model.Certificate;
 import app.volunteer.createevent.CreateEventDataSource;
 import categories.CategoriesSource;
 
+import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
 
 public final class CertificateStateProvider implements StateProvider {
     public final CreateEventDataSource certificateSource;
@@ -21,7 +23,7 @@ public final class CertificateStateProvider implements StateProvider {
     @Override
     public CertificateItemsFlow invoke() {
         // Each call observes certificateSource again instead of reusing an earlier flow.
-        CertificateFlow certificateFlow = certificateSource.observe();
+        Flow<List<Certificate>> certificateFlow = certificateSource.getCertificateFlow();
         // The wrapper receives this provider, whose public fields include categorySource.
         CertificateItemsFlow flow = new CertificateItemsFlow(certificateFlow, this);
         return flow;

@@ -1,11 +1,14 @@
 package app.createevent5;
 
-import app.coordinates.CoordinatesFlow;
 import app.event.model.CreateEventState;
+import app.event.model.VolunteerInfo;
+import java.util.List;
 import app.volunteer.createevent.VolunteerSource;
 import app.volunteer.createevent.VolunteerStateSource;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 public final class CreateEventStateProvider implements FlowProvider {
@@ -23,11 +26,11 @@ public final class CreateEventStateProvider implements FlowProvider {
     }
 
     @Override
-    public CoordinatesFlow invoke() {
+    public Flow<List<VolunteerInfo>> invoke() {
 
         // Each call builds a new flow over a fresh stepSource.observe() and hands this provider to
         // IdleLikeState.
-        CoordinatesFlow flow = FlowKt.flatMapLatest(stepSource.observe(), new IdleLikeState(null, this, 10));
+        Flow<List<VolunteerInfo>> flow = FlowKt.transformLatest(stepSource.getFlow(), (Function3) new SuggestedVolunteersFlatMapLatest(this, 10));
 
         return flow;
     }

@@ -1,10 +1,12 @@
 package app.createevent5;
 
-import app.coordinates.CoordinatesFlow;
+import app.event.model.VolunteerInfo;
+import java.util.List;
+import kotlinx.coroutines.flow.Flow;
 
 public interface FlowProvider {
     /**
      * CreateEventStateProvider builds a new CoordinatesFlow on every call.
      */
-    CoordinatesFlow invoke();
+    Flow<List<VolunteerInfo>> invoke();
 }

@@ -18,6 +18,6 @@ internal class PostCallCertificationForCategoryUseCaseImpl(
         // certification request is sent.
         val categoryId = createEventGeneralStepSource.flow.first().eventCategory?.id
             ?: throw RuntimeException("Category is required for posting call certification")
-        certificateSource.postCertification(categoryId)
+        certificateSource.checkCertification(categoryId)
     }
 }

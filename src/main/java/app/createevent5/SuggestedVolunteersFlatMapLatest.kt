@@ -8,13 +8,13 @@ import kotlinx.coroutines.flow.emitAll
 class SuggestedVolunteersFlatMapLatest(
     private val provider: CreateEventStateProvider,
     private val eventId: Int,
-) {
+) : suspend (FlowCollector<List<VolunteerInfo>>, CreateEventState.General) -> Unit {
 
     /**
      * Suspends until the certified volunteer flow completes, forwarding each list to the
      * collector.
      */
-    suspend operator fun invoke(
+    override suspend operator fun invoke(
         collector: FlowCollector<List<VolunteerInfo>>,
         state: CreateEventState.General
     ) {
@@ -22,9 +22,9 @@ class SuggestedVolunteersFlatMapLatest(
         val communityCategoryId = state.eventCategory?.id
             ?: error("Can't query certified volunteer because eventCategory is null")
         val certifiedVolunteersSource =
-            provider.certifiedVolunteerSource.fetchCertifiedVolunteers(
-                eventId = eventId,
-                communityCategoryId = communityCategoryId,
+            provider.volunteerSource.observeCertifiedVolunteers(
+                eventId,
+                communityCategoryId,
             ) ?: error("Can't query certified volunteer because eventCategory is null")
         collector.emitAll(certifiedVolunteersSource)
     }

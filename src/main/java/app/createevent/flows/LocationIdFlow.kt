@@ -1,7 +1,7 @@
 package app.createevent.flows
 
 import app.event.model.Time
-import formatting.InstantFormatter
+import app.createevent.translations.InstantFormatter
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -23,7 +23,7 @@ class LocationIdFlow(
         private val locationMapper: InstantFormatter,
     ) : FlowCollector<Time> {
         override suspend fun emit(value: Time) {
-            collector.emit(locationMapper.format(value))
+            collector.emit(locationMapper.formatTime(value))
         }
     }
 

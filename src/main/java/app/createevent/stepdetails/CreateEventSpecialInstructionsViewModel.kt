@@ -1,12 +1,13 @@
 package app.createevent.stepdetails
 
 import app.createevent.CreateEventRepository
-import app.createevent.stepdetails.translations.CreateEventStepDetailsTranslations
+import app.createevent.translations.CreateEventStepDetailsTranslations
 import app.event.model.CreateEventState
 import app.flow.operators.createEventFlow
 import app.flow.operators.shareWithDefaultTimeout
 import routing.RoutingActionsDispatcher
-import app.ui.list.ListDelegate
+import app.ui.list.CreateEventEditTemplateViewModel
+import app.ui.list.ListRepository
 import app.ui.list.ViewState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -23,17 +24,17 @@ class CreateEventSpecialInstructionsViewModel(
     createEventStepDetailsTranslations: CreateEventStepDetailsTranslations,
     routingActionsDispatcher: RoutingActionsDispatcher,
     networkStatePublisher: NetworkStatePublisher
-) : VolunteerOnboardingStatus(
-    translations = createEventStepDetailsTranslations.getBaseTranslations(),
+) : CreateEventEditTemplateViewModel(
+    title = createEventStepDetailsTranslations.getSpecialInstructions(),
     routingActionsDispatcher = routingActionsDispatcher,
     networkStatePublisher = networkStatePublisher
 ) {
 
-    override val delegate: ListDelegate =
+    override val repository: ListRepository =
         SpecialInstructionsDelegate(
             createEventRepository,
             routingActionsDispatcher,
-            createEventStepDetailsTranslations.getTooLongMessage()
+            createEventStepDetailsTranslations.getCharacterLimitMessage()
         )
 
     /**
@@ -48,7 +49,7 @@ class CreateEventSpecialInstructionsViewModel(
         private val createEventRepository: CreateEventRepository,
         private val routingActionsDispatcher: RoutingActionsDispatcher,
         private val tooLongMessage: String
-    ) : ListDelegate {
+    ) : ListRepository {
 
         private val state = createEventFlow<String>()
 
@@ -68,10 +69,10 @@ class CreateEventSpecialInstructionsViewModel(
                 // Over 255 characters shows the error and disables confirm; empty text also
                 // disables confirm. For example, 256 characters gives an error and 255 passes.
                 ViewState.Content(
-                    text = it,
-                    charNumber = it.length.toString(),
-                    errorMessage = if (it.length > 255) tooLongMessage else null,
-                    isConfirmEnabled = it.length <= 255 && it.isNotEmpty()
+                    it,
+                    it.length.toString(),
+                    if (it.length > 255) tooLongMessage else null,
+                    it.length <= 255 && it.isNotEmpty()
                 )
             }
         }

@@ -1,10 +1,11 @@
 package app.createevent.stepdetails
 
 import app.createevent.CreateEventRepository
-import app.createevent.CreateEventStepDetailsTranslations
+import app.createevent.translations.CreateEventStepDetailsTranslations
 import app.event.model.CreateEventState
 import app.flow.operators.createEventFlow
 import app.flow.operators.shareWithDefaultTimeout
+import app.ui.list.CreateEventEditTemplateViewModel
 import app.ui.list.ListRepository
 import app.ui.list.ViewState
 import kotlinx.coroutines.Dispatchers
@@ -23,17 +24,17 @@ class CreateEventWhatToBringViewModel(
     createEventStepDetailsTranslations: CreateEventStepDetailsTranslations,
     routingActionsDispatcher: RoutingActionsDispatcher,
     networkStatePublisher: NetworkStatePublisher,
-) : CreateEventStepDetailsViewModel(
-    title = createEventStepDetailsTranslations.title(),
+) : CreateEventEditTemplateViewModel(
+    title = createEventStepDetailsTranslations.getWhatToBring(),
     routingActionsDispatcher = routingActionsDispatcher,
     networkStatePublisher = networkStatePublisher,
 ) {
 
-    override val viewModel: ListRepository =
+    override val repository: ListRepository =
         WhatToBringEditor(
             repository = createEventRepository,
             routingActionsDispatcher = routingActionsDispatcher,
-            errorMessage = createEventStepDetailsTranslations.errorMessage()
+            errorMessage = createEventStepDetailsTranslations.getCharacterLimitMessage()
         )
 
     /**
@@ -41,7 +42,7 @@ class CreateEventWhatToBringViewModel(
      * in declaration order.
      */
     init {
-        start()
+        initialise()
     }
 
     class WhatToBringEditor(
@@ -80,11 +81,11 @@ class CreateEventWhatToBringViewModel(
             )
             // Routing runs on the main dispatcher, only after saveDetails has returned.
             withContext(Dispatchers.Main) {
-                routingActionsDispatcher.dispatchRoutingActions()
+                routingActionsDispatcher.navigateBack()
             }
         }
 
-        override suspend fun onTextChanged(text: String) {
+        override suspend fun submit(text: String) {
             inputFlow.emit(text)
         }
 
@@ -96,10 +97,10 @@ class CreateEventWhatToBringViewModel(
                 val itemLength = it.length <= 255 && it.isNotEmpty()
 
                 ViewState.Content(
-                    text = it,
-                    charNumber = it.length.toString(),
-                    errorMessage = if (it.length > 255) errorMessage else null,
-                    isConfirmEnabled = itemLength,
+                    it,
+                    it.length.toString(),
+                    if (it.length > 255) errorMessage else null,
+                    itemLength,
                 )
             }
         }

@@ -4,9 +4,11 @@ import app.event.model.Certificate;
 
 import app.event.model.UserCertified;
 
+import java.util.List;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Certificate storage for the create-event flow. Each method takes a continuation, so its result
@@ -15,7 +17,7 @@ import kotlin.coroutines.Continuation;
 public interface CreateEventDataSource {
     public abstract Object saveCertificate(String id, Certificate certificate, Continuation<? super Unit> continuation);
     public abstract Object getUserCertified(String id, Continuation<? super UserCertified> continuation);
-    public abstract Object checkCertification(String id, CheckCertificationContinuation continuation);
-    public abstract CertificateFlow getCertificateFlow();
+    public abstract Object checkCertification(String id, Continuation<? super Unit> continuation);
+    public abstract Flow<List<Certificate>> getCertificateFlow();
     public abstract Object findCertificate(String query, Continuation<? super Certificate> continuation);
 }

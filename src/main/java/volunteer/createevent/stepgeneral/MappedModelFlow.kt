@@ -11,9 +11,9 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal class MappedModelFlow(
     private val flow: Flow<CreateEventState.General>
-) : Flow<EventInfo>
+) : Flow<EventInfo?>
 {
-    override suspend fun collect(collector: FlowCollector<EventInfo>)
+    override suspend fun collect(collector: FlowCollector<EventInfo?>)
     {
         flow.collect {
             collector.emit(it.eventInfo)
