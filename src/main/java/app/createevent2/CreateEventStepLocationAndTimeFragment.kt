@@ -9,6 +9,7 @@ import app.createevent.flows.EventFormAction
 import app.datepicker.DateRangeConstraints
 import app.datepicker.DatePickerDialogs
 import app.di4.CoroutineStarter
+import app.di4.PlatformDate
 import app.event.model.Time
 import app.event.model.Validatable
 import app.ui.base.BaseFragment
@@ -27,7 +28,8 @@ class CreateEventStepLocationAndTimeFragment : BaseFragment<FragmentCreateEventS
 ) {
 
     override val viewModel: CreateEventStepViewModelBase by viewModel()
-    private var bottomSheetDialog: com.google.android.material.bottomsheet.BottomSheetDialog? = null
+    @JvmField
+    var bottomSheetDialog: com.google.android.material.bottomsheet.BottomSheetDialog? = null
 
     override fun getInitialIntent(): AnalyticsEvent? = null
 
@@ -40,30 +42,30 @@ class CreateEventStepLocationAndTimeFragment : BaseFragment<FragmentCreateEventS
             )
         )
 
-        binding.nextButton.setOnTapListener(NextReference(viewModel))
+        binding.nextButton.setOnTapListener(NextReference(viewModel) as () -> Unit)
 
         with(binding.locationAndTimeView) {
             /**
              * Date Fields
              */
-            startDateField.setOnFieldClickListener(ShowStartDateSelectorReference(viewModel))
-            startTimeField.setOnFieldClickListener(ShowStartTimeSelectorReference(viewModel))
-            endDateField.setOnFieldClickListener(ShowEndDateSelectorReference(viewModel))
+            startDateField.setOnFieldClickListener(ShowStartDateSelectorReference(viewModel) as () -> Unit)
+            startTimeField.setOnFieldClickListener(ShowStartTimeSelectorReference(viewModel) as () -> Unit)
+            endDateField.setOnFieldClickListener(ShowEndDateSelectorReference(viewModel) as () -> Unit)
 
             /**
              * Location Field
              */
-            locationField.setOnFieldClickListener(ShowLocationSelectorReference(viewModel))
+            locationField.setOnFieldClickListener(ShowLocationSelectorReference(viewModel) as () -> Unit)
 
             /**
              * Repeat Field
              */
-            repeatField.setOnFieldClickListener(ShowRepeatEventSelectorReference(viewModel))
+            repeatField.setOnFieldClickListener(ShowRepeatEventSelectorReference(viewModel) as () -> Unit)
 
             /**
              * Duration Field
              */
-            durationField.setOnFieldClickListener(DurationSelectorFunction(this@CreateEventStepLocationAndTimeFragment))
+            durationField.setOnFieldClickListener(DurationSelectorFunction(this@CreateEventStepLocationAndTimeFragment) as () -> Unit)
         }
     }
 
@@ -74,25 +76,25 @@ class CreateEventStepLocationAndTimeFragment : BaseFragment<FragmentCreateEventS
             binding.root.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP)
         }
         when (viewState) {
-            is EventFormAction.Location -> {
-                binding.locationAndTimeView.locationField.setSelectedItems(viewState.value)
+            is EventFormAction.Location2 -> {
+                binding.locationAndTimeView.locationField.selectedItems = viewState.value
             }
 
             is EventFormAction.StartDate -> {
                 with(binding.locationAndTimeView.startDateField) {
-                    setSelectedItems(viewState.value)
+                    selectedItems = viewState.value
                 }
             }
 
             is EventFormAction.StartTime -> {
                 with(binding.locationAndTimeView.startTimeField) {
-                    setSelectedItems(viewState.value)
+                    selectedItems = viewState.value
                 }
             }
 
             is EventFormAction.TimeZoneOffset -> {
                 with(binding.locationAndTimeView.startTimeField) {
-                    setHelperText(viewState.value)
+                    helperText = viewState.value
                 }
             }
 
@@ -103,21 +105,21 @@ class CreateEventStepLocationAndTimeFragment : BaseFragment<FragmentCreateEventS
                     isVisible = viewState.isVisible
                     // A null end date is shown as an empty string, which clears the field instead
                     // of leaving the previous value.
-                    setSelectedItems(viewState.value ?: "")
+                    selectedItems = viewState.value ?: ""
                     setErrorMessageActive(viewState.warningActive)
                 }
             }
 
             is EventFormAction.RepeatEventType -> {
                 with(binding.locationAndTimeView.repeatField) {
-                    setSelectedItems(viewState.value)
+                    selectedItems = viewState.value
                 }
             }
 
             is EventFormAction.Duration -> {
                 with(binding.locationAndTimeView.durationField) {
                     // A null duration likewise clears the field.
-                    setSelectedItems(viewState.value ?: "")
+                    selectedItems = viewState.value ?: ""
                 }
             }
 
@@ -131,12 +133,12 @@ class CreateEventStepLocationAndTimeFragment : BaseFragment<FragmentCreateEventS
                 // start date.
                 DatePickerDialogs.showDatePicker(
                     requireActivity(),
-                    DateRangeConstraints.create(
+                    DateRangeConstraints.Factory.create(
                         viewState.startDate.date.time,
                         DatePickerDialogs.getMaxSelectableMillis()
                     ),
                     "CreateEventStepLocationAndTime",
-                    SetEndDateFunction(viewModel)
+                    SetEndDateFunction(viewModel) as (PlatformDate) -> Unit
                 )
             }
 
@@ -147,12 +149,12 @@ class CreateEventStepLocationAndTimeFragment : BaseFragment<FragmentCreateEventS
                 // Date.time.
                 DatePickerDialogs.showDatePicker(
                     requireActivity(),
-                    DateRangeConstraints.create(
+                    DateRangeConstraints.Factory.create(
                         viewState.minStartDate.date.toInstant().toEpochMilli(),
                         DatePickerDialogs.getMaxSelectableMillis()
                     ),
                     "CreateEventStepLocationAndTime",
-                    SetStartDateFunction(viewModel)
+                    SetStartDateFunction(viewModel) as (PlatformDate) -> Unit
                 )
             }
 

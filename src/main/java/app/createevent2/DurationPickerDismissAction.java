@@ -1,5 +1,6 @@
 package app.createevent2;
 
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -20,7 +21,7 @@ public final class DurationPickerDismissAction extends Lambda implements Functio
         // The picker's time is saved before dismissing, so it is kept even when no dialog is
         // stored. A null bottomSheetDialog skips only the dismiss.
         this.fragment.getViewModel().setDuration(this.picker.getTime());
-        f.k_2 dialog = this.fragment.bottomSheetDialog;
+        BottomSheetDialog dialog = this.fragment.bottomSheetDialog;
         if (dialog != null) {
             dialog.dismiss();
         }

@@ -32,12 +32,12 @@ public final class DurationSelectorFunction extends FunctionReferenceImpl implem
         // Every change goes to setDuration, so the view model follows the picker even if the sheet
         // closes without the dismiss action.
         picker.setOnDurationChangeListener(new SetDurationFunction(viewModel));
-        NumberPickerData firstData = new NumberPickerData(0, 8, 1);
-        NumberPickerBounds firstLimit = new NumberPickerBounds(0, firstData);
-        NumberPickerData secondData = new NumberPickerData(0, 0, 1);
-        picker.setLimits(firstLimit, new NumberPickerBounds(0, secondData));
+        NumberPickerBounds firstData = new NumberPickerBounds(0, 8, 1);
+        NumberPickerData firstLimit = new NumberPickerData(0, firstData);
+        NumberPickerBounds secondData = new NumberPickerBounds(0, 0, 1);
+        picker.setBounds(firstLimit, new NumberPickerData(0, secondData));
         dialog.setContentView(picker);
-        dialog.setOnDismissListener(new DialogDismissListener(fragment, 0));
+        dialog.setOnDismissListener(new SwitchingDismissListener(fragment, 0));
         dialog.show();
         // Kept on the fragment so DurationPickerDismissAction can close this dialog later.
         fragment.bottomSheetDialog = dialog;

@@ -30,7 +30,7 @@ public final class TimeSelectedCallback extends Lambda implements Function1 {
         // The picked time goes to the view model only when isNotBefore(picked, minimum) holds.
         // Otherwise a toast is shown and nothing is saved.
         if (CoroutineStarter.isNotBefore(item, time)) {
-            createEventStepLocationAndTimeFragment.getViewModel().onRepeatChanged(item);
+            createEventStepLocationAndTimeFragment.getViewModel().setStartTime(item);
         } else {
             android.content.res.Resources resources = createEventStepLocationAndTimeFragment.getResources();
             int templateRes = the.phoenix.android.R.string.create_event_time_template;

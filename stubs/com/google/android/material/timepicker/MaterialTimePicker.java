@@ -20,6 +20,28 @@ public class MaterialTimePicker extends DialogFragment {
     public MaterialTimePicker() {
     }
 
+    public static final class Builder {
+        private int hour;
+        private int minute;
+
+        public Builder setHour(int hour) {
+            this.hour = hour;
+            return this;
+        }
+
+        public Builder setMinute(int minute) {
+            this.minute = minute;
+            return this;
+        }
+
+        public MaterialTimePicker build() {
+            MaterialTimePicker picker = new MaterialTimePicker();
+            picker.time.hour = hour;
+            picker.time.minute = minute;
+            return picker;
+        }
+    }
+
     public int getHour() {
         return time.hour;
     }
