@@ -1,6 +1,7 @@
 package fenlaren.source;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import app.team.CreateTeamFormData;
 
 /**
  * Adds a team id, an open flag and a reset to the name and connection storage.
@@ -8,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public interface EditableTeamInfo extends TeamInfoListener, TeamNameStore, ConnectionStore {
     void clear();
 
-    MutableStateFlow getStateFlow();
+    MutableStateFlow<CreateTeamFormData> getStateFlow();
 
     void setTeamId(String str);
 

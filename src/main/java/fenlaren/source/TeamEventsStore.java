@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public interface TeamEventsStore extends ConnectionStore, TeamNameStore {
     void clear();
 
-    MutableStateFlow getStateFlow();
+    MutableStateFlow<EditTeamInfoFormData> getStateFlow();
 
     void setTeamId(String str);
 

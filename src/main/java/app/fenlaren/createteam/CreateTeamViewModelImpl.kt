@@ -22,7 +22,7 @@ internal class CreateTeamViewModelImpl(
     private val createTeamUseCase: SubmitTeamRequest,
     routingActionsDispatcher: RoutingActionsDispatcher,
     networkStatePublisher: NetworkStatePublisher,
-) : RoutingViewModel(
+) : CreateTeamViewModel(
     routingActionsDispatcher,
     networkStatePublisher,
 ) {
@@ -50,28 +50,28 @@ internal class CreateTeamViewModelImpl(
 
     init {
         registerEventSource(
-            CreateTeamEvent.NameFlagEvent::class,
-            { createTeamFormDataPublisher.stateFlow.map { CreateTeamEvent.NameFlagEvent(it) } },
+            CreateTeamState.NameFlagEvent::class,
+            { createTeamFormDataPublisher.stateFlow.map { CreateTeamState.NameFlagEvent(it) } },
             MutableSharedFlowWithLatestFactory,
         )
         registerEventSource(
-            CreateTeamEvent.ChallengeLoadedEvent::class,
-            { callToActionEnabled.map { CreateTeamEvent.ChallengeLoadedEvent(it) } },
+            CreateTeamState.ChallengeLoadedEvent::class,
+            { callToActionEnabled.map { CreateTeamState.ChallengeLoadedEvent(it) } },
             MutableSharedFlowWithLatestFactory,
         )
         registerEventSource(
-            CreateTeamEvent.NameLengthFlagEvent::class,
-            { isNameBusy.map { CreateTeamEvent.NameLengthFlagEvent(it) } },
+            CreateTeamState.NameLengthFlagEvent::class,
+            { isNameBusy.map { CreateTeamState.NameLengthFlagEvent(it) } },
             MutableSharedFlowWithLatestFactory,
         )
         registerEventSource(
-            CreateTeamEvent.CreatingFlagEvent::class,
-            { isCreating.map { CreateTeamEvent.CreatingFlagEvent(it) } },
+            CreateTeamState.CreatingFlagEvent::class,
+            { isCreating.map { CreateTeamState.CreatingFlagEvent(it) } },
             MutableSharedFlowWithLatestFactory,
         )
         registerEventSource(
-            CreateTeamEvent.NameValidFlagEvent::class,
-            { isClosing.map { CreateTeamEvent.NameValidFlagEvent(it) } },
+            CreateTeamState.NameValidFlagEvent::class,
+            { isClosing.map { CreateTeamState.NameValidFlagEvent(it) } },
             MutableSharedFlowWithLatestFactory,
         )
     }
@@ -93,7 +93,7 @@ internal class CreateTeamViewModelImpl(
         // Cleared before the new name is stored, so a name rejected as taken stops blocking the
         // call to action once it is edited.
         isNameBusy.update { false }
-        createTeamFormDataPublisher.setName2(name)
+        createTeamFormDataPublisher.setTeamId(name)
     }
 
     override fun goBack() {
@@ -142,7 +142,7 @@ internal class CreateTeamViewModelImpl(
 
     override fun onCreateRouteRequested() {
         navigateTo {
-            it.openCreateTeam(EditMode.CREATE)
+            it.openTeamAboutEditor(EditMode.CREATE)
         }
     }
 
@@ -154,7 +154,7 @@ internal class CreateTeamViewModelImpl(
 
     override fun onCreateFlowRequested() {
         navigateTo {
-            it.openCreateTeam(EditMode.CREATE)
+            it.openTeamCoverImagePicker(EditMode.CREATE)
         }
     }
 }

@@ -3,14 +3,14 @@ package app.fenlaren.editteaminfo
 import app.flow.operators.shareWithDefaultTimeout
 import app.loading.MutableSharedFlowWithLatestFactory
 import routing.RoutingActionsDispatcher
-import app.logging.Logger
-import app.state.createState
+import logging.Logger
+import ui.state.StateFlows.createState
 import app.team.EditMode
 import app.team.EditTeamInfoFormData
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
-import network.http.StatusCode
+import network.status.StatusCode
 import network.state.NetworkStatePublisher
 import fenlaren.source.TeamEventsStore
 import fenlaren.usecase.TeamInfoProvider
@@ -24,7 +24,7 @@ class EditTeamInfoViewModelImpl(
     private val getTeamInfoUseCase: TeamInfoProvider,
     routingActionsDispatcher: RoutingActionsDispatcher,
     networkStatePublisher: NetworkStatePublisher,
-) : BaseViewModel(routingActionsDispatcher, networkStatePublisher) {
+) : EditTeamInfoViewModel(routingActionsDispatcher, networkStatePublisher) {
 
     private val nameLoading = createState(false)
     private val saveLoading = createState(false)
@@ -68,27 +68,27 @@ class EditTeamInfoViewModelImpl(
 
     init {
         registerStateProvider(
-            CreateTeamUseCase.TeamInfoState::class,
+            EditTeamInfoState.TeamInfoState::class,
             { TeamInfoStateFlow(editTeamInfoFormDataPublisher.getStateFlow(), this) },
             MutableSharedFlowWithLatestFactory,
         )
         registerStateProvider(
-            CreateTeamUseCase.SavingState::class,
+            EditTeamInfoState.SavingState::class,
             { SavingStateFlow(nameLoading) },
             MutableSharedFlowWithLatestFactory,
         )
         registerStateProvider(
-            CreateTeamUseCase.ErrorState::class,
+            EditTeamInfoState.ErrorState::class,
             { ErrorStateFlow(saveLoading) },
             MutableSharedFlowWithLatestFactory,
         )
         registerStateProvider(
-            CreateTeamUseCase.EventUpdateDescriptionState::class,
+            EditTeamInfoState.EventUpdateDescriptionState::class,
             { CarouselItem(screenState) },
             MutableSharedFlowWithLatestFactory,
         )
         registerStateProvider(
-            CreateTeamUseCase.GoBackState::class,
+            EditTeamInfoState.GoBackState::class,
             { GoBackStateFlow(goBackLoading) },
             MutableSharedFlowWithLatestFactory,
         )
@@ -138,7 +138,7 @@ class EditTeamInfoViewModelImpl(
                 // Only the Unknown status code is absorbed; any other is rethrown after
                 // saveLoading is reset.
                 when (error.statusCode) {
-                    StatusCode.Unknown.value -> nameLoading.update { true }
+                    StatusCode.NameTaken.value -> nameLoading.update { true }
                     else -> throw error
                 }
             } finally {
@@ -150,10 +150,10 @@ class EditTeamInfoViewModelImpl(
     }
 
     override fun onNameEditClicked() {
-        dispatchRoutingAction { it.openEditTeam(EditMode.EDIT) }
+        dispatchRoutingAction { it.openTeamAboutEditor(EditMode.EDIT) }
     }
 
     override fun onTeamEditClicked() {
-        dispatchRoutingAction { it.openEditTeam(EditMode.EDIT) }
+        dispatchRoutingAction { it.openTeamCoverImagePicker(EditMode.EDIT) }
     }
 }

@@ -6,12 +6,12 @@ import kotlinx.coroutines.flow.map
 
 class ErrorStateFlow(
     private val sourceFlow: Flow<Boolean>
-) : Flow<CreateTeamUseCase.ErrorState> {
+) : Flow<EditTeamInfoState.ErrorState> {
 
     override suspend fun collect(
-        collector: FlowCollector<CreateTeamUseCase.ErrorState>
+        collector: FlowCollector<EditTeamInfoState.ErrorState>
     ) {
         // Each Boolean becomes one ErrorState emission, in source order.
-        sourceFlow.map { data -> CreateTeamUseCase.ErrorState(data) }.collect(collector)
+        sourceFlow.map { data -> EditTeamInfoState.ErrorState(data) }.collect(collector)
     }
 }

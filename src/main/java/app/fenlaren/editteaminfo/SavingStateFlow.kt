@@ -6,12 +6,12 @@ import kotlinx.coroutines.flow.map
 
 class SavingStateFlow(
     private val sourceFlow: Flow<Boolean>
-) : Flow<CreateTeamUseCase.SavingState> {
+) : Flow<EditTeamInfoState.SavingState> {
 
     override suspend fun collect(
-        collector: FlowCollector<CreateTeamUseCase.SavingState>
+        collector: FlowCollector<EditTeamInfoState.SavingState>
     ) {
         // Emits one SavingState per source value, collecting the source afresh for each collector.
-        sourceFlow.map { data -> CreateTeamUseCase.SavingState(data) }.collect(collector)
+        sourceFlow.map { data -> EditTeamInfoState.SavingState(data) }.collect(collector)
     }
 }

@@ -8,22 +8,22 @@ import kotlinx.coroutines.flow.map
 class TeamInfoStateFlow(
     private val sourceFlow: Flow<EditTeamInfoFormData?>,
     private val viewModel: EditTeamInfoViewModelImpl
-) : Flow<CreateTeamUseCase.TeamInfoState> {
+) : Flow<EditTeamInfoState.TeamInfoState> {
 
     override suspend fun collect(
-        collector: FlowCollector<CreateTeamUseCase.TeamInfoState>
+        collector: FlowCollector<EditTeamInfoState.TeamInfoState>
     ) {
         // A null form maps to Empty; a missing cover image gives empty url and name strings, so
         // the cover fields of Loaded are never null.
         sourceFlow.map { data ->
             if (data != null) {
-                CreateTeamUseCase.TeamInfoState.Loaded(
+                EditTeamInfoState.TeamInfoState.Loaded(
                     data.teamName,
                     data.about,
                     data.coverImage?.url ?: "",
                     data.coverImage?.name ?: "",
                 )
-            } else CreateTeamUseCase.TeamInfoState.Empty
+            } else EditTeamInfoState.TeamInfoState.Empty
         }.collect(collector)
     }
 }
