@@ -3,12 +3,12 @@ package app.fenlaren.support
 import kotlinx.coroutines.flow.FlowCollector
 
 class MappedEventCollector(
-    private val downstream: FlowCollector<CarouselItem.SelectedEvent>,
+    private val downstream: FlowCollector<ProfileUiState.Query>,
 ) : FlowCollector<String> {
     /**
      * Wraps each string unchanged in a SelectedEvent before passing it on.
      */
     override suspend fun emit(value: String) {
-        downstream.emit(CarouselItem.SelectedEvent(value))
+        downstream.emit(ProfileUiState.Query(value))
     }
 }

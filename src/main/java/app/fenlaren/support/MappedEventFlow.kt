@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
  */
 class MappedEventFlow(
     private val upstream: MutableStateFlow<String>,
-) : Flow<CarouselItem.SelectedEvent> {
-    override suspend fun collect(collector: FlowCollector<CarouselItem.SelectedEvent>) {
+) : Flow<ProfileUiState.Query> {
+    override suspend fun collect(collector: FlowCollector<ProfileUiState.Query>) {
         upstream.collect(MappedEventCollector(collector))
     }
 }

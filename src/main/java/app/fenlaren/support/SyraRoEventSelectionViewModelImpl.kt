@@ -7,7 +7,7 @@ import app.paginated.PaginatedEndpoint2
 import app.team.OpportunityDetailsEvent
 import app.team.TeamEvent
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.emitAll
@@ -38,7 +38,7 @@ class SyraRoEventSelectionViewModelImpl(
      * Only a query left unchanged for 300 ms reaches suggestTeams. Faster typing collapses to the
      * latest value.
      */
-    private val upcomingEvents: StateFlow<PaginatedEndpoint2<out TeamEvent>> =
+    private val upcomingEvents: SharedFlow<PaginatedEndpoint2<out TeamEvent>> =
         inputState
             .debounce(300)
             .let { UpcomingEventsFlow(it, syraRoUpcomingEventsUseCase) }
@@ -46,19 +46,19 @@ class SyraRoEventSelectionViewModelImpl(
 
     init {
         registerStateProvider(
-            CarouselItem.SelectedEvent::class,
+            ProfileUiState.Query::class,
             { MappedEventFlow(inputState) },
             MutableSharedFlowWithLatestFactory,
         )
         registerStateProvider(
-            CarouselItem.UiState::class,
+            ProfileUiState.EventsState::class,
             {
                 // Emits nothing until both the query and the current endpoint's output have
                 // produced a value.
                 combine(
                     inputState,
                     upcomingEvents.transformLatest(
-                        SupportEventSelectionFlatMapContinuation(),
+                        { SupportEventSelectionFlatMapContinuation(it) },
                     ),
                     UiStateCombiner(this),
                 )
@@ -90,13 +90,13 @@ class SyraRoEventSelectionViewModelImpl(
                 .run {
                     OpportunityDetailsEvent(
                         eventInstanceId,
-                        title,
-                        description,
-                        imageUrl,
-                        location,
-                        eventsTranslations.format(startDate),
-                        organizer,
-                        url,
+                        eventId,
+                        categoryImageUri,
+                        eventType,
+                        name,
+                        eventsTranslations.formatDateTime(startDate),
+                        eventFeatured,
+                        partnerName,
                     )
                 }
                 .let { syraRoEventPublisher.onMembersLoaded(it) }

@@ -1,0 +1,17 @@
+package app.fenlaren.support
+
+import app.team.TeamEvent
+
+/**
+ * State parts of the support-opportunity event picker: the search text and the events found.
+ * Written from SyraRoEventSelectionViewModelImpl and the picker screen (SyraRoEventSelectionFragment).
+ */
+sealed interface ProfileUiState {
+    data class Query(val query: String) : ProfileUiState
+
+    sealed interface EventsState : ProfileUiState {
+        data class Loaded(val data: List<TeamEvent>) : EventsState
+
+        data object Empty : EventsState
+    }
+}
