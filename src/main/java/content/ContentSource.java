@@ -1,5 +1,6 @@
 package content;
 
+import app.onboarding3.BackgroundCheckInfo;
 import app.onboarding3.CompletionActionType;
 import app.onboarding3.CompletionContent;
 import app.onboarding3.InterestInput;
@@ -50,4 +51,8 @@ public interface ContentSource {
     QuickTip getQuickTip(int chapterIndex, int quizIndex);
 
     List<QuestionAndAnswer> getFaqItems();
+
+    BackgroundCheckInfo getBackgroundCheckInfo();
+
+    String getBackgroundCheckMailto();
 }

@@ -2,8 +2,8 @@ package app.zenmeno;
 
 import android.content.res.Resources;
 
-import androidx.appcompat.widget.o_2;
-import androidx.fragment.app.d1_2;
+
+import app.onboarding2.OnboardingResources;
 
 import app.di4.ResourceIdHolder;
 
@@ -26,17 +26,17 @@ import app.onboarding3.EventStandardExample;
 import app.onboarding3.QualeRioCarouselItem;
 import app.onboarding3.QualeRioInput;
 import app.onboarding3.QualeRioSection;
-import onboarding.InterestInput;
+import app.onboarding3.InterestInput;
 import app.onboarding3.InterestItem;
 import app.onboarding3.IntroCarouselItem;
-import onboarding.MotivationInput;
+import app.onboarding3.MotivationInput;
 import app.onboarding3.MotivationItem;
 import app.onboarding3.QuestionAndAnswer;
-import onboarding.QuickTip;
+import app.onboarding3.QuickTip;
 import app.onboarding3.Quiz;
 import app.onboarding3.QuizAnswer;
 import app.onboarding3.QuizMeta;
-import onboarding.ScheduleCallInfo;
+import app.onboarding3.ScheduleCallInfo;
 import app.onboarding3.StaffReferralInput;
 import app.onboarding3.StepStart;
 import app.onboarding3.VideoItem;
@@ -67,13 +67,13 @@ public final class VolunteerContent implements ContentSource {
         // This order is matched by position to the strings in volunteer_interest_items in
         // getEventInterests. Inserting or moving an icon shifts every later interest onto a
         // different icon.
-        this.icons = o_2.q(new ResourceIdHolder[]{new ResourceIdHolder(R.drawable.ic_arts_crafts), new ResourceIdHolder(R.drawable.ic_book_club), new ResourceIdHolder(R.drawable.ic_boxing), new ResourceIdHolder(R.drawable.ic_climbing), new ResourceIdHolder(R.drawable.ic_group_fitness), new ResourceIdHolder(R.drawable.ic_crossfit), new ResourceIdHolder(R.drawable.ic_hiit), new ResourceIdHolder(R.drawable.ic_hiking), new ResourceIdHolder(R.drawable.ic_cycling), new ResourceIdHolder(R.drawable.ic_meditation), new ResourceIdHolder(R.drawable.ic_music), new ResourceIdHolder(R.drawable.ic_running), new ResourceIdHolder(R.drawable.ic_social_events), new ResourceIdHolder(R.drawable.ic_strenght_training), new ResourceIdHolder(R.drawable.ic_group_sports), new ResourceIdHolder(R.drawable.ic_walking), new ResourceIdHolder(R.drawable.ic_water_sports), new ResourceIdHolder(R.drawable.ic_winter_sports), new ResourceIdHolder(R.drawable.ic_yoga)});
+        this.icons = CollectionsKt.listOf(new ResourceIdHolder[]{new ResourceIdHolder(R.drawable.ic_arts_crafts), new ResourceIdHolder(R.drawable.ic_book_club), new ResourceIdHolder(R.drawable.ic_boxing), new ResourceIdHolder(R.drawable.ic_climbing), new ResourceIdHolder(R.drawable.ic_group_fitness), new ResourceIdHolder(R.drawable.ic_crossfit), new ResourceIdHolder(R.drawable.ic_hiit), new ResourceIdHolder(R.drawable.ic_hiking), new ResourceIdHolder(R.drawable.ic_cycling), new ResourceIdHolder(R.drawable.ic_meditation), new ResourceIdHolder(R.drawable.ic_music), new ResourceIdHolder(R.drawable.ic_running), new ResourceIdHolder(R.drawable.ic_social_events), new ResourceIdHolder(R.drawable.ic_strenght_training), new ResourceIdHolder(R.drawable.ic_group_sports), new ResourceIdHolder(R.drawable.ic_walking), new ResourceIdHolder(R.drawable.ic_water_sports), new ResourceIdHolder(R.drawable.ic_winter_sports), new ResourceIdHolder(R.drawable.ic_yoga)});
         // getChapterCompletion indexes this list by chapter index, so valid chapter indexes there
         // are 0..2.
-        this.completionAnimations = o_2.q(new ResourceIdHolder[]{new ResourceIdHolder(R.raw.completed_first_volunteer_lottie), new ResourceIdHolder(R.raw.completed_second_volunteer_lottie), new ResourceIdHolder(R.raw.completed_third_volunteer_lottie)});
+        this.completionAnimations = CollectionsKt.listOf(new ResourceIdHolder[]{new ResourceIdHolder(R.raw.completed_first_volunteer_lottie), new ResourceIdHolder(R.raw.completed_second_volunteer_lottie), new ResourceIdHolder(R.raw.completed_third_volunteer_lottie)});
         // getStepCompletion indexes this list by step index. Steps 0 and 1 show the same
         // animation, and step 2 shows a different one.
-        this.celebrationAnimations = o_2.q(new ResourceIdHolder[]{new ResourceIdHolder(R.raw.celebrate_volunteer_lottie), new ResourceIdHolder(R.raw.celebrate_volunteer_lottie), new ResourceIdHolder(R.raw.rocket_volunteer_lottie)});
+        this.celebrationAnimations = CollectionsKt.listOf(new ResourceIdHolder[]{new ResourceIdHolder(R.raw.celebrate_volunteer_lottie), new ResourceIdHolder(R.raw.celebrate_volunteer_lottie), new ResourceIdHolder(R.raw.rocket_volunteer_lottie)});
     }
 
     @Override
@@ -137,11 +137,11 @@ public final class VolunteerContent implements ContentSource {
         for (final int page : array) {
             final Resources resources = this.resources;
             Intrinsics.checkNotNullParameter(resources, "resources");
-            final String string = resources.getString(d1_2.g(page));
+            final String string = resources.getString(OnboardingResources.getPageTitleRes(page));
             Intrinsics.checkNotNullExpressionValue(string, "resources.getString(pageTitle)");
-            final String string2 = resources.getString(d1_2.e(page));
+            final String string2 = resources.getString(OnboardingResources.getPageDescriptionRes(page));
             Intrinsics.checkNotNullExpressionValue(string2, "resources.getString(pageDescription)");
-            list.add(new IntroCarouselItem(string, string2, new ResourceIdHolder(d1_2.f(page))));
+            list.add(new IntroCarouselItem(string, string2, new ResourceIdHolder(OnboardingResources.getLottieRes(page))));
         }
         return list;
     }
@@ -210,13 +210,13 @@ public final class VolunteerContent implements ContentSource {
         // There are three carousel items, each built from exactly three sections. The ids "0", "1"
         // and "2" match each item's slot in this array. Every slot here and in the section arrays
         // is filled before use; a skipped slot would stay null.
-        final QualeRioCarouselItem[] carouselItems = new QualeRioCarouselItem[3];
+        final QualeRioSection[] carouselItems = new QualeRioSection[3];
 
         final String string1 = resources.getString(R.string.volunteer_event_standards_fun_title);
         Intrinsics.checkNotNullExpressionValue(string1, "resources.getString(R.st…vent_standards_fun_title)");
         final String string2 = resources.getString(R.string.volunteer_event_standards_fun_description);
         Intrinsics.checkNotNullExpressionValue(string2, "resources.getString(R.st…tandards_fun_description)");
-        final QualeRioSection[] funSections = new QualeRioSection[3];
+        final QualeRioCarouselItem[] funSections = new QualeRioCarouselItem[3];
         final String string3 = resources.getString(R.string.volunteer_event_standards_fun_dna);
         Intrinsics.checkNotNullExpressionValue(string3, "resources.getString(R.st…_event_standards_fun_dna)");
         final String[] stringArray = resources.getStringArray(R.array.volunteer_event_standards_fun_dna_items);
@@ -238,7 +238,7 @@ public final class VolunteerContent implements ContentSource {
             list.add(new EventStandardExample(s, resourceIdHolder));
             ++n;
         }
-        funSections[0] = new QualeRioSection(string3, list);
+        funSections[0] = new QualeRioCarouselItem(string3, list);
         final String string4 = resources.getString(R.string.volunteer_event_standards_fun_for_example);
         Intrinsics.checkNotNullExpressionValue(string4, "resources.getString(R.st…tandards_fun_for_example)");
         final String[] stringArray1 = resources.getStringArray(R.array.volunteer_event_standards_fun_for_example_items);
@@ -256,7 +256,7 @@ public final class VolunteerContent implements ContentSource {
             list1.add(new EventStandardExample(s, resourceIdHolder));
             ++n1;
         }
-        funSections[1] = new QualeRioSection(string4, list1);
+        funSections[1] = new QualeRioCarouselItem(string4, list1);
         final String string5 = resources.getString(R.string.volunteer_event_standards_fun_ask_yourself);
         Intrinsics.checkNotNullExpressionValue(string5, "resources.getString(R.st…andards_fun_ask_yourself)");
         final String[] stringArray2 = resources.getStringArray(R.array.volunteer_event_standards_fun_ask_yourself_items);
@@ -274,14 +274,14 @@ public final class VolunteerContent implements ContentSource {
             list2.add(new EventStandardExample(s, resourceIdHolder));
             ++n2;
         }
-        funSections[2] = new QualeRioSection(string5, list2);
-        carouselItems[0] = new QualeRioCarouselItem("0", string1, string2, o_2.q(funSections), false);
+        funSections[2] = new QualeRioCarouselItem(string5, list2);
+        carouselItems[0] = new QualeRioSection("0", string1, string2, CollectionsKt.listOf(funSections), false);
 
         final String string6 = resources.getString(R.string.volunteer_event_standards_emotionally_title);
         Intrinsics.checkNotNullExpressionValue(string6, "resources.getString(R.st…ndards_emotionally_title)");
         final String string7 = resources.getString(R.string.volunteer_event_standards_emotionally_description);
         Intrinsics.checkNotNullExpressionValue(string7, "resources.getString(R.st…_emotionally_description)");
-        final QualeRioSection[] emotionallySections = new QualeRioSection[3];
+        final QualeRioCarouselItem[] emotionallySections = new QualeRioCarouselItem[3];
         final String string8 = resources.getString(R.string.volunteer_event_standards_emotionally_keep);
         Intrinsics.checkNotNullExpressionValue(string8, "resources.getString(R.st…andards_emotionally_keep)");
         final String[] stringArray3 = resources.getStringArray(R.array.volunteer_event_standards_emotionally_keep_items);
@@ -299,7 +299,7 @@ public final class VolunteerContent implements ContentSource {
             list3.add(new EventStandardExample(s, resourceIdHolder));
             ++n3;
         }
-        emotionallySections[0] = new QualeRioSection(string8, list3);
+        emotionallySections[0] = new QualeRioCarouselItem(string8, list3);
         final String string9 = resources.getString(R.string.volunteer_event_standards_emotionally_for_example);
         Intrinsics.checkNotNullExpressionValue(string9, "resources.getString(R.st…_emotionally_for_example)");
         final String[] stringArray4 = resources.getStringArray(R.array.volunteer_event_standards_emotionally_for_example_items);
@@ -317,7 +317,7 @@ public final class VolunteerContent implements ContentSource {
             list4.add(new EventStandardExample(s, resourceIdHolder));
             ++n4;
         }
-        emotionallySections[1] = new QualeRioSection(string9, list4);
+        emotionallySections[1] = new QualeRioCarouselItem(string9, list4);
         final String string10 = resources.getString(R.string.volunteer_event_standards_emotionally_ask_yourself);
         Intrinsics.checkNotNullExpressionValue(string10, "resources.getString(R.st…emotionally_ask_yourself)");
         final String[] stringArray5 = resources.getStringArray(R.array.volunteer_event_standards_emotionally_ask_yourself_items);
@@ -335,14 +335,14 @@ public final class VolunteerContent implements ContentSource {
             list5.add(new EventStandardExample(s, resourceIdHolder));
             ++n5;
         }
-        emotionallySections[2] = new QualeRioSection(string10, list5);
-        carouselItems[1] = new QualeRioCarouselItem("1", string6, string7, o_2.q(emotionallySections), false);
+        emotionallySections[2] = new QualeRioCarouselItem(string10, list5);
+        carouselItems[1] = new QualeRioSection("1", string6, string7, CollectionsKt.listOf(emotionallySections), false);
 
         final String string11 = resources.getString(R.string.volunteer_event_standards_inclusive_title);
         Intrinsics.checkNotNullExpressionValue(string11, "resources.getString(R.st…tandards_inclusive_title)");
         final String string12 = resources.getString(R.string.volunteer_event_standards_inclusive_description);
         Intrinsics.checkNotNullExpressionValue(string12, "resources.getString(R.st…ds_inclusive_description)");
-        final QualeRioSection[] inclusiveSections = new QualeRioSection[3];
+        final QualeRioCarouselItem[] inclusiveSections = new QualeRioCarouselItem[3];
         final String string13 = resources.getString(R.string.volunteer_event_standards_inclusive_check);
         Intrinsics.checkNotNullExpressionValue(string13, "resources.getString(R.st…tandards_inclusive_check)");
         final String[] stringArray6 = resources.getStringArray(R.array.volunteer_event_standards_inclusive_check_items);
@@ -360,7 +360,7 @@ public final class VolunteerContent implements ContentSource {
             list6.add(new EventStandardExample(s, resourceIdHolder));
             ++n6;
         }
-        inclusiveSections[0] = new QualeRioSection(string13, list6);
+        inclusiveSections[0] = new QualeRioCarouselItem(string13, list6);
         final String string14 = resources.getString(R.string.volunteer_event_standards_inclusive_for_example);
         Intrinsics.checkNotNullExpressionValue(string14, "resources.getString(R.st…ds_inclusive_for_example)");
         final String[] stringArray7 = resources.getStringArray(R.array.volunteer_event_standards_inclusive_for_example_items);
@@ -378,7 +378,7 @@ public final class VolunteerContent implements ContentSource {
             list7.add(new EventStandardExample(s, resourceIdHolder));
             ++n7;
         }
-        inclusiveSections[1] = new QualeRioSection(string14, list7);
+        inclusiveSections[1] = new QualeRioCarouselItem(string14, list7);
         final String string15 = resources.getString(R.string.volunteer_event_standards_inclusive_ask_yourself);
         Intrinsics.checkNotNullExpressionValue(string15, "resources.getString(R.st…s_inclusive_ask_yourself)");
         final String[] stringArray8 = resources.getStringArray(R.array.volunteer_event_standards_inclusive_ask_yourself_items);
@@ -396,10 +396,10 @@ public final class VolunteerContent implements ContentSource {
             list8.add(new EventStandardExample(s, resourceIdHolder));
             ++n8;
         }
-        inclusiveSections[2] = new QualeRioSection(string15, list8);
-        carouselItems[2] = new QualeRioCarouselItem("2", string11, string12, o_2.q(inclusiveSections), false);
+        inclusiveSections[2] = new QualeRioCarouselItem(string15, list8);
+        carouselItems[2] = new QualeRioSection("2", string11, string12, CollectionsKt.listOf(inclusiveSections), false);
 
-        return new QualeRioInput(string, o_2.q(carouselItems));
+        return new QualeRioInput(string, CollectionsKt.listOf(carouselItems));
     }
 
     @Override
@@ -442,7 +442,7 @@ public final class VolunteerContent implements ContentSource {
         final String string2 = this.resources.getStringArray(R.array.step_complete_descriptions)[n];
         Intrinsics.checkNotNullExpressionValue(string2, "resources.getStringArray…_descriptions)[stepIndex]");
         // The two actions are built in argument order, with the first type first.
-        return new CompletionContent(resourceIdHolder, string, string2, o_2.q(new CompletionAction[] { this.getCompletionAction(completionActionType), this.getCompletionAction(completionActionType2) }));
+        return new CompletionContent(resourceIdHolder, string, string2, CollectionsKt.listOf(new CompletionAction[] { this.getCompletionAction(completionActionType), this.getCompletionAction(completionActionType2) }));
     }
 
     @Override
@@ -457,7 +457,7 @@ public final class VolunteerContent implements ContentSource {
         final String string2 = this.resources.getStringArray(R.array.chapter_complete_descriptions)[n];
         Intrinsics.checkNotNullExpressionValue(string2, "resources.getStringArray…scriptions)[subStepIndex]");
         // A chapter completion always offers exactly one action, CONTINUE.
-        return new CompletionContent(resourceIdHolder, string, string2, o_2.p(this.getCompletionAction(continue1)));
+        return new CompletionContent(resourceIdHolder, string, string2, CollectionsKt.listOf(this.getCompletionAction(continue1)));
     }
 
     @Override
@@ -472,7 +472,7 @@ public final class VolunteerContent implements ContentSource {
         final CompletionActionType scheduleCall = CompletionActionType.SCHEDULE_A_CALL;
         // This action is built directly instead of through getCompletionAction. Its label uses the
         // same string that getCompletionAction picks for case 4.
-        return new CompletionContent(resourceIdHolder, string, string2, o_2.p(new CompletionAction(string3, scheduleCall)));
+        return new CompletionContent(resourceIdHolder, string, string2, CollectionsKt.listOf(new CompletionAction(string3, scheduleCall)));
     }
 
     @Override
