@@ -43,7 +43,7 @@ public final class SpotsToMapLambda extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         Iterable spots = (List) this.spotList;
-        int capacity = e40.e_2.r(CollectionsKt.collectionSizeOrDefault(spots, 10));
+        int capacity = kotlin.collections.MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(spots, 10));
         // Sets a floor of 16, the usual default table size, so an empty or short list still gets a
         // normal-sized map.
         if (capacity < 16) {

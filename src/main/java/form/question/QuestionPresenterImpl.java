@@ -28,7 +28,7 @@ public final class QuestionPresenterImpl extends QuestionPresenter {
         this.translations = translations;
         // strings is read once here, so later changes in translations do not reach it; form
         // strings are instead read each time the questions screen opens.
-        this.strings = translations.getStrings();
+        this.strings = translations.getBackgroundCheckInfo();
         // Starts with no question selected; null means none.
         this.selectedQuestionId = StateFlows.createState(null);
         final class ViewModelInitializer extends Lambda implements Function0 {
@@ -43,7 +43,7 @@ public final class QuestionPresenterImpl extends QuestionPresenter {
                 super(0);
             }
         }
-        registerContent(Reflection.getOrCreateKotlinClass(ContentViewState.Content.class), (Function0) new ViewModelInitializer(), MutableSharedFlowWithLatestFactory.INSTANCE);
+        registerStateProvider(Reflection.getOrCreateKotlinClass(ContentViewState.Content.class), (Function0) new ViewModelInitializer(), MutableSharedFlowWithLatestFactory.INSTANCE);
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class QuestionPresenterImpl extends QuestionPresenter {
             RoutingActions routingActions = (RoutingActions) action;
             Intrinsics.checkNotNullParameter(routingActions, "it");
             // Read at dispatch time, so the latest form strings are passed.
-            routingActions.openQuestionsScreen(translations.getFormStrings());
+            routingActions.composeEmail(translations.getBackgroundCheckMailto());
             return Unit.INSTANCE;
         }
 
