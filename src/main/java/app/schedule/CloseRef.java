@@ -13,11 +13,11 @@ public final class CloseRef extends FunctionReference implements Function0 {
 
     @Override
     public final Object invoke() {
-        ((WebViewModel) receiver).close();
+        ((WebViewModel) receiver).onCloseClicked();
         return Unit.INSTANCE;
     }
 
     public CloseRef(WebViewModel viewModel) {
-        super(0, viewModel, WebViewModel.class, "close", "close()V", 0);
+        super(0, viewModel, WebViewModel.class, "onCloseClicked", "onCloseClicked()V", 0);
     }
 }

@@ -12,11 +12,11 @@ import schedulecall.WebViewModel;
 public final class NextRef extends FunctionReference implements Function0 {
     @Override
     public final Object invoke() {
-        ((WebViewModel) receiver).next();
+        ((WebViewModel) receiver).onNextClicked();
         return Unit.INSTANCE;
     }
 
     public NextRef(WebViewModel viewModel) {
-        super(0, viewModel, WebViewModel.class, "next", "next()V", 0);
+        super(0, viewModel, WebViewModel.class, "onNextClicked", "onNextClicked()V", 0);
     }
 }
