@@ -1,9 +1,9 @@
 package auth.welcome
 
 import app.user.UserProfile
-import enums.EnumOrdinals
+import app.enums.EnumOrdinals
 
-suspend fun CreateAccountViewModelImpl.socialSignIn(
+suspend fun WelcomePresenter.socialSignIn(
   method: Int,
   idToken: String,
   accessToken: String,
@@ -13,12 +13,12 @@ suspend fun CreateAccountViewModelImpl.socialSignIn(
     loginState.value = true
     // A method outside 0..2 matches no branch. The profile is still fetched and routed.
     when (EnumOrdinals.ordinal(method)) {
-      0 -> userSource.authenticateGoogle(idToken)
-      1 -> userSource.signInWithApple(idToken)
-      2 -> userSource.signInWithFacebook(idToken, accessToken, email)
+      0 -> userSource.authenticateApple(idToken, "", "")
+      1 -> userSource.authenticateGoogle(idToken)
+      2 -> userSource.authenticateFacebook(accessToken)
     }
     val userProfile : UserProfile = userSource.currentUserProfile()
-    navigate(SocialSignInResultHandler(userProfile))
+    runAction(SocialSignInResultHandler(userProfile))
   } catch (e: RuntimeException) {
     // A failed sign-in is dropped; the loading state is reset below.
   } finally {

@@ -1,6 +1,6 @@
 package auth.welcome;
 
-import androidx.appcompat.widget.o_2;
+import kotlin.collections.CollectionsKt;
 
 import app.loading.MutableSharedFlowWithLatestFactory;
 
@@ -40,30 +40,30 @@ public final class WelcomePresenter extends WelcomeViewModel {
    public final void onCreateAccountWithEmail() {
       // PUSH AN EVENT TO TRACKING
       AnalyticsEvent.OnboardingEvent.OnboardingSignUpEvent.CreateAccountSignUpStartedEvent instance
-              = AnalyticsEvent.OnboardingEvent.OnboardingSignUpEvent.CreateAccountSignUpStartedEvent.INSTANCE;
+              = AnalyticsEvent.OnboardingEvent.OnboardingSignUpEvent.CreateAccountSignUpStartedEvent.instance;
       // "Email" tells this start apart from the Google path, which sends "Google".
-      List params = o_2.p(new AnalyticsEvent2.AccountEvent
+      List params = CollectionsKt.listOf(new AnalyticsEvent2.AccountEvent
               .AccountCreationType.CreateAccountSignUp("Email"));
-      AnalyticsTracker.Dispatcher.trackEvent(instance, params);
+      AnalyticsTracker.AnalyticsDispatcher.trackEvent(instance, params);
 
-      this.dispatchRouting(ShowCreateAccountWithEmailRef.INSTANCE);
+      this.navigateTo(ShowCreateAccountWithEmailRef.INSTANCE);
    }
 
    @Override
    public final void onLogIn() {
-      this.dispatchRouting(ShowLogInRef.INSTANCE);
+      this.navigateTo(ShowLogInRef.INSTANCE);
    }
 
 
    @Override
    public final void onTermsOfUse() {
-      this.dispatchRouting(ShowTermsOfUseRef.INSTANCE);
+      this.navigateTo(ShowTermsOfUseRef.INSTANCE);
    }
 
 
    @Override
    public final void onPrivacyPolicy() {
-      this.dispatchRouting(ShowPrivacyPolicyRef.INSTANCE);
+      this.navigateTo(ShowPrivacyPolicyRef.INSTANCE);
    }
 
    @Override
@@ -71,11 +71,11 @@ public final class WelcomePresenter extends WelcomeViewModel {
       Intrinsics.checkNotNullParameter(token, "token");
       // PUSH AN EVENT TO TRACKING
       AnalyticsEvent.OnboardingEvent.OnboardingSignUpEvent.CreateAccountSignUpStartedEvent instance
-              = AnalyticsEvent.OnboardingEvent.OnboardingSignUpEvent.CreateAccountSignUpStartedEvent.INSTANCE;
+              = AnalyticsEvent.OnboardingEvent.OnboardingSignUpEvent.CreateAccountSignUpStartedEvent.instance;
       // Same start event as the email path, tagged "Google" instead.
-      List params = o_2.p(new AnalyticsEvent2.AccountEvent
+      List params = CollectionsKt.listOf(new AnalyticsEvent2.AccountEvent
               .AccountCreationType.CreateAccountSignUp("Google"));
-      AnalyticsTracker.Dispatcher.trackEvent(instance, params);
+      AnalyticsTracker.AnalyticsDispatcher.trackEvent(instance, params);
 
       // The token passes straight into the coroutine. Sign-in runs there, not on the calling
       // thread.
@@ -97,7 +97,7 @@ public final class WelcomePresenter extends WelcomeViewModel {
       TypeIntrinsics.beforeCheckcastToFunctionOfArity(stateProvider, 0);
       // TransientState requests are served by stateProvider through
       // MutableSharedFlowWithLatestFactory.
-      this.registerFactory(key, stateProvider, MutableSharedFlowWithLatestFactory.INSTANCE);
+      this.registerStateProvider(key, stateProvider, MutableSharedFlowWithLatestFactory.INSTANCE);
       // Runs last, so anything it triggers sees userSource, loginState and the registered factory.
       this.initialize();
    }
