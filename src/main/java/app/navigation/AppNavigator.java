@@ -251,7 +251,7 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
 
     @Override
     public final void openCreateEventPost(String eventId) {
-        replaceFragment(CreateCommunityPostFragment.Companion.newInstance(eventId, PostSourceType.EVENT),
+        replaceFragment(CreateCommunityPostFragment.Companion.newInstance(eventId, app.gardalor.ContentType.EVENT),
                 "CreateCommunityPostFragment");
     }
 
@@ -531,8 +531,8 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
 
     @Override
     public final void openLocationPermissionsInfo() {
-        addFragment(FeedbackWebFragment.Companion.newInstanceWithDefaults(FeedbackWebFragment.Companion,
-                FeedbackWebFragment.PageType.LOCATION_PERMISSIONS, "TermsAndPrivacyFragment", 4),
+        addFragment(FeedbackWebFragment.Companion.newInstance(
+                FeedbackWebFragment.PageType.LOCATION_PERMISSIONS, "TermsAndPrivacyFragment", ""),
                 "TermsAndPrivacyFragment");
     }
 
@@ -641,14 +641,14 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
 
     @Override
     public final void openInPersonEvents() {
-        replaceFragment(EventsBrowseFragment.Companion.newInstanceWithDefaults(EventsBrowseFragment.Companion,
-                EventFormat.IN_PERSON, null, 2), "BrowseEventsFragment");
+        replaceFragment(EventsBrowseFragment.Companion.newInstance(
+                EventFormat.IN_PERSON, null), "BrowseEventsFragment");
     }
 
     @Override
     public final void openTermsOfUse() {
-        replaceFragment(FeedbackWebFragment.Companion.newInstanceWithDefaults(FeedbackWebFragment.Companion,
-                FeedbackWebFragment.PageType.TERMS_OF_USE, null, 6), "TermsAndPrivacyFragment");
+        replaceFragment(FeedbackWebFragment.Companion.newInstance(
+                FeedbackWebFragment.PageType.TERMS_OF_USE, "", ""), "TermsAndPrivacyFragment");
     }
 
     @Override
@@ -709,7 +709,7 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
 
     @Override
     public final void openCreateSpacePost(String spaceId) {
-        addFragment(CreateCommunityPostFragment.Companion.newInstance(spaceId, PostSourceType.SPACE),
+        addFragment(CreateCommunityPostFragment.Companion.newInstance(spaceId, app.gardalor.ContentType.SPACE),
                 "CreateCommunityPostFragment");
     }
 
@@ -725,8 +725,8 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
 
     @Override
     public final void openPrivacyPolicy() {
-        replaceFragment(FeedbackWebFragment.Companion.newInstanceWithDefaults(FeedbackWebFragment.Companion,
-                FeedbackWebFragment.PageType.PRIVACY_POLICY, null, 6), "TermsAndPrivacyFragment");
+        replaceFragment(FeedbackWebFragment.Companion.newInstance(
+                FeedbackWebFragment.PageType.PRIVACY_POLICY, "", ""), "TermsAndPrivacyFragment");
     }
 
     @Override
@@ -784,6 +784,13 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
                 "CheckEmailFragment");
     }
 
+    // A failed verification link carries no address: the account check-email screen opens
+    // with an empty one.
+    @Override
+    public final void verifyEmail() {
+        openCheckEmailForAccount("");
+    }
+
     @Override
     public final void openPostComments(PostSourceType type, String id, String postId) {
         // Source first, then comments for the post with no target comment.
@@ -807,7 +814,7 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
     public final void openOwnProfile() {
         // All three profile modes share the ProfileFragment tag. The public profile is added on
         // top, while the other two replace the current screen.
-        replaceFragment(ProfileFragment.Companion.newInstance(ProfileFragment.Mode.PRIVATE, null), "ProfileFragment");
+        replaceFragment(ProfileFragment.Companion.newInstance(ProfileFragment.ProfileFragmentType.PRIVATE, null), "ProfileFragment");
     }
 
     @Override
@@ -993,14 +1000,14 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
 
     @Override
     public final void openOnDemandEvents() {
-        replaceFragment(EventsBrowseFragment.Companion.newInstanceWithDefaults(EventsBrowseFragment.Companion,
-                EventFormat.ON_DEMAND, null, 2), "BrowseEventsFragment");
+        replaceFragment(EventsBrowseFragment.Companion.newInstance(
+                EventFormat.ON_DEMAND, null), "BrowseEventsFragment");
     }
 
     @Override
     public final void openVolunteerTerms() {
-        replaceFragment(FeedbackWebFragment.Companion.newInstanceWithDefaults(FeedbackWebFragment.Companion,
-                FeedbackWebFragment.PageType.VOLUNTEER, null, 6), "TermsAndPrivacyFragment");
+        replaceFragment(FeedbackWebFragment.Companion.newInstance(
+                FeedbackWebFragment.PageType.VOLUNTEER, "", ""), "TermsAndPrivacyFragment");
     }
 
     @Override
@@ -1067,7 +1074,7 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
 
     @Override
     public final void openProfilePreview() {
-        replaceFragment(ProfileFragment.Companion.newInstance(ProfileFragment.Mode.PREVIEW, null), "ProfileFragment");
+        replaceFragment(ProfileFragment.Companion.newInstance(ProfileFragment.ProfileFragmentType.PREVIEW, null), "ProfileFragment");
     }
 
     @Override
@@ -1166,8 +1173,8 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
 
     @Override
     public final void openPartnerEvents(String partnerId) {
-        replaceFragment(EventsBrowseFragment.Companion.newInstanceWithDefaults(EventsBrowseFragment.Companion, null,
-                partnerId, 1), "BrowseEventsFragment");
+        replaceFragment(EventsBrowseFragment.Companion.newInstance(null,
+                partnerId), "BrowseEventsFragment");
     }
 
     @Override
@@ -1218,7 +1225,7 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
         // Only DeepLinkActivity and MainVolunteerActivity go back to the start screen. From any
         // other activity this does nothing.
         if (context instanceof DeepLinkActivity || context instanceof MainVolunteerActivity) {
-            context.startActivity(StartActivity.Companion.newIntent(context));
+            context.startActivity(StartActivity.Companion.createIntent(context));
             activity.finish();
         }
     }
@@ -1644,8 +1651,8 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
 
     @Override
     public final void openLiveStreamEvents() {
-        replaceFragment(EventsBrowseFragment.Companion.newInstanceWithDefaults(EventsBrowseFragment.Companion,
-                EventFormat.LIVE_STREAM, null, 2), "BrowseEventsFragment");
+        replaceFragment(EventsBrowseFragment.Companion.newInstance(
+                EventFormat.LIVE_STREAM, null), "BrowseEventsFragment");
     }
 
     @Override
@@ -1784,7 +1791,7 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
         if (container != null) {
             // An existing container on top receives the step directly, so no new back-stack entry
             // is made for the container itself.
-            container.showStep(tag, factory);
+            container.showScreen(tag, factory);
         } else {
             Fragment containerFragment = new VolunteerInputContainerFragment();
             // The factory and tag travel in the new container's arguments, so the container can
@@ -1804,8 +1811,8 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
 
     @Override
     public final void openContactUs() {
-        replaceFragment(FeedbackWebFragment.Companion.newInstanceWithDefaults(FeedbackWebFragment.Companion,
-                FeedbackWebFragment.PageType.CONTACT_US, null, 6), "TermsAndPrivacyFragment");
+        replaceFragment(FeedbackWebFragment.Companion.newInstance(
+                FeedbackWebFragment.PageType.CONTACT_US, "", ""), "TermsAndPrivacyFragment");
     }
 
     @Override
@@ -1827,7 +1834,7 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
 
     @Override
     public final void openPublicProfile(String profileId) {
-        addFragment(ProfileFragment.Companion.newInstance(ProfileFragment.Mode.PUBLIC, profileId), "ProfileFragment");
+        addFragment(ProfileFragment.Companion.newInstance(ProfileFragment.ProfileFragmentType.PUBLIC, profileId), "ProfileFragment");
     }
 
     @Override
@@ -2141,7 +2148,7 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
         Context context = activity;
         // Starts StartActivity without flags and does not finish this activity, unlike
         // returnToStart.
-        context.startActivity(StartActivity.Companion.newIntent(context));
+        context.startActivity(StartActivity.Companion.createIntent(context));
     }
 
     @Override

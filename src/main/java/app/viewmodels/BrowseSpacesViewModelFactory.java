@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import network.state.NetworkStatePublisher;
 import spaces.repository.SpacesRepository;
-import app.feed.ui.SpacesTranslations;
+import app.spaces.translations.SpacesTranslations;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Reflection;
 import network.state.NetworkStatePublisher;
 import zennotia.ZennoTiaViewModel;
 import spaces.repository.SpacesRepository;
-import spaces.translations.SpacesTranslations;
+import app.spaces.translations.SpacesTranslations;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 
