@@ -385,7 +385,7 @@ public final class ModuleDefinition extends Lambda implements Function1 {
         module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
         Reflection.getOrCreateKotlinClass(r10.b_2.class), null, ViewModelFactoryWithFiveDependencies.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
         module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
-        Reflection.getOrCreateKotlinClass(s10.a_2.class), null, ViewModelFactoryWithStringAndNineteenDependencies.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
+        Reflection.getOrCreateKotlinClass(app.team.ui2.TeamDetailsViewModel.class), null, ViewModelFactoryWithStringAndNineteenDependencies.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
         module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
         Reflection.getOrCreateKotlinClass(fenlaren.usecase.TeamSuggestionSource.class), null, SingletonProviderWithUseCaseAlternate.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
         factory = new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
@@ -428,7 +428,7 @@ public final class ModuleDefinition extends Lambda implements Function1 {
             module.prepareForCreationAtStart(factory);
         }
         factory = new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
-        Reflection.getOrCreateKotlinClass(y10.v0_2.class), null, ListDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory);
+        Reflection.getOrCreateKotlinClass(fenlaren.usecase.RecentTeamIdsSource.class), null, ListDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory);
         if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(factory);
         }
