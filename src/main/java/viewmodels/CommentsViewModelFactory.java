@@ -1,6 +1,6 @@
 package viewmodels;
 
-import commentdata.CommentsSource;
+import landetec.LandeTecSource;
 import app.comments2.CommentsViewModelTemplate;
 import app.comments2.EventCommentsViewModel;
 import app.comments2.SpaceCommentsViewModel;
@@ -58,7 +58,7 @@ public final class CommentsViewModelFactory extends Lambda implements Function2 
                 PostsSource postsSource = (PostsSource) koinScope.get(Reflection.getOrCreateKotlinClass(PostsSource.class), QualifierKt.named(PostSourceType.EVENT), null);
                 UserSource userSource = (UserSource) koinScope.get(Reflection.getOrCreateKotlinClass(UserSource.class), null, null);
                 EventWallSource eventWallSource = (EventWallSource) koinScope.get(Reflection.getOrCreateKotlinClass(EventWallSource.class), null, null);
-                CommentsSource commentsSource = (CommentsSource) koinScope.get(Reflection.getOrCreateKotlinClass(CommentsSource.class), null, null);
+                LandeTecSource commentsSource = (LandeTecSource) koinScope.get(Reflection.getOrCreateKotlinClass(LandeTecSource.class), null, null);
                 RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) koinScope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null);
                 NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) koinScope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null);
                 MemberRolePresentationFactory memberRolePresentationFactory = (MemberRolePresentationFactory) koinScope.get(Reflection.getOrCreateKotlinClass(MemberRolePresentationFactory.class), null, null);
@@ -75,7 +75,7 @@ public final class CommentsViewModelFactory extends Lambda implements Function2 
                 UserSource userSource = (UserSource) koinScope.get(Reflection.getOrCreateKotlinClass(UserSource.class), null, null);
                 SpacesRepository spacesRepository = (SpacesRepository) koinScope.get(Reflection.getOrCreateKotlinClass(SpacesRepository.class), null, null);
                 SpaceRefresher spaceRefresher = (SpaceRefresher) koinScope.get(Reflection.getOrCreateKotlinClass(SpaceRefresher.class), null, null);
-                CommentsSource commentsSource = (CommentsSource) koinScope.get(Reflection.getOrCreateKotlinClass(CommentsSource.class), null, null);
+                LandeTecSource commentsSource = (LandeTecSource) koinScope.get(Reflection.getOrCreateKotlinClass(LandeTecSource.class), null, null);
                 RoutingActionsDispatcher routingActionsDispatcher = (RoutingActionsDispatcher) koinScope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null);
                 NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) koinScope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null);
                 MemberRolePresentationFactory memberRolePresentationFactory = (MemberRolePresentationFactory) koinScope.get(Reflection.getOrCreateKotlinClass(MemberRolePresentationFactory.class), null, null);
