@@ -17,9 +17,9 @@ import kotlin.jvm.internal.Reflection;
 import roles.MemberRolePresentationFactory;
 import network.state.NetworkStatePublisher;
 import org.koin.core.parameter.ParametersHolder;
-import profile.ProfileParams;
+import profile.ProfileVisibility;
 import profile.ProfileTextFormatter;
-import profile.ProfileViewModel2;
+import profile.ProfileViewModelImpl;
 import profileupdate.ProfileUpdateSource;
 import app.di2.DependencyResolver;
 import routing.RoutingActionsDispatcher;
@@ -43,9 +43,9 @@ public final class DashboardFactory extends Lambda implements Function2 {
   @Override public final Object invoke(Object receiver, Object arguments) {
     Scope viewModelFactory = (Scope) receiver;
     // The caller must pass a ProfileParams at position 0. No other caller parameter is read.
-    ProfileParams profileParams = (ProfileParams) DependencyResolver.getDependency(viewModelFactory,
+    ProfileVisibility profileParams = (ProfileVisibility) DependencyResolver.getDependency(viewModelFactory,
         "$this$viewModelFactory", (ParametersHolder) arguments, "<name for destructuring parameter 0>",
-        ProfileParams.class, 0);
+        ProfileVisibility.class, 0);
     // All twenty lookups finish before the constructor runs. If any lookup throws, no
     // ProfileViewModel2 is created.
     ConnectSource connectSource = (ConnectSource) viewModelFactory.get(Reflection.getOrCreateKotlinClass(ConnectSource.class),
@@ -92,7 +92,7 @@ public final class DashboardFactory extends Lambda implements Function2 {
     // There are twenty-one positional arguments, in constructor order rather than lookup order.
     // Check against the constructor's parameter list when adding or moving a dependency, since a
     // mismatch here is easy to miss in so long a list.
-    return new ProfileViewModel2(profileParams, connectSource, profileTextFormatter, profileUpdateSource,
+    return new ProfileViewModelImpl(profileParams, connectSource, profileTextFormatter, profileUpdateSource,
         stateProvider, connectStringAction, connectActionUseCase, routingActionsDispatcher,
         networkStatePublisher, userSource, eventsSource, spacesRepository, dateFormatter,
         connectRequestSource, memberRolePresentationFactory, onboardingStatusUseCase,
