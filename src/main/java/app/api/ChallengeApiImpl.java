@@ -25,7 +25,7 @@ public final class ChallengeApiImpl extends HttpKoinComponent implements Challen
         RequestValidation.checkArguments(secureStorage, "secureStorage", buildVariant, "buildVariant", client, "client");
         this.secureStorage = secureStorage;
         // buildVariant itself is not kept; only this URL derived from its apiUrl is stored.
-        this.challengeUrl = androidx.activity.e_2.b(new StringBuilder(), buildVariant.apiUrl, "/challenge");
+        this.challengeUrl = buildVariant.getApiUrl() + "/challenge";
     }
 
     @Override

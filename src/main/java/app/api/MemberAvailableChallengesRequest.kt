@@ -11,7 +11,7 @@ import the.phoenix.shared.network.model.challenge.ApiChallenge
  * Builds on challengeApi's challengeUrl and secureStorage, so both must stay readable here.
  */
 internal class MemberAvailableChallengesRequest(
-    private val challengeApi: ChallengesApiImpl,
+    private val challengeApi: ChallengeApiImpl,
     private val page: Int
 ) {
     /**
