@@ -5,8 +5,8 @@ import app.comment.PresentableComment
 import app.flow.operators.createEventFlow
 import app.flow.operators.shareWithDefaultTimeout
 import app.loading.MutableSharedFlowWithLatestFactory
-import app.log.Logger
-import app.memberrole.MemberRolePresentationFactory
+import logging.Logger
+import roles.MemberRolePresentationFactory
 import routing.RoutingActionsDispatcher
 import app.social.SortOrder
 import app.user3.UserSource
@@ -36,8 +36,8 @@ abstract class CommentsViewModelTemplate(
     routingActionsDispatcher: RoutingActionsDispatcher,
     networkStatePublisher: NetworkStatePublisher,
 ) : CommentsViewModelBase(
-    routingActionsDispatcher = routingActionsDispatcher,
-    networkStatePublisher = networkStatePublisher
+    routingActionsDispatcher,
+    networkStatePublisher
 ) {
 
     private val scrollToTopChannel = MutableSharedFlow<Unit>()
@@ -79,9 +79,9 @@ abstract class CommentsViewModelTemplate(
         when {
             it.contentAvailabilityStatus == feature.posts.source.Comment.ContentAvailabilityState.NEEDS_MANUAL_MODERATION ->
                 Comment.ReportedComment(
-                    id = it.id,
-                    userId = it.userId,
-                    dateTime = it.createdAt,
+                    it.id,
+                    it.userId,
+                    it.createdAt,
                 )
 
             else -> Comment.RegularComment(
