@@ -22,7 +22,7 @@ public final class NextScreenAction extends Lambda implements Function1 {
         RoutingActions routingActions = (RoutingActions) obj;
         Intrinsics.checkNotNullParameter(routingActions, "it");
         // The target is read from translations when routing runs, not when this action is created.
-        routingActions.navigate(this.owner.translations.completionTarget());
+        routingActions.composeEmail(this.owner.translations.getBackgroundCheckMailto());
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package stepcomplete;
 
-import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.onboarding3.CompletionActionType;
 import kotlin.ResultKt;
@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(c = "the.phoenix.shared.feature.volunteer.ui.substep.complete.VolunteerStepCompleteViewModelImpl$performAction$1", f = "VolunteerStepCompleteViewModelImpl.kt", l = {}, m = "invokeSuspend")
-public final class PerformActionContinuation extends SuspendLambda implements Function1<Object, Object> {
+public final class PerformActionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CompletionActionType completionActionType;
     public final VolunteerOnboardingViewModelImpl viewModel;
 
@@ -34,29 +34,29 @@ public final class PerformActionContinuation extends SuspendLambda implements Fu
                 return Unit.INSTANCE;
             case 6:
                 VolunteerOnboardingViewModelImpl viewModel2 = this.viewModel;
-                viewModel2.route(new NextScreenAction(viewModel2));
+                viewModel2.runAction(new NextScreenAction(viewModel2));
                 return Unit.INSTANCE;
             case 1:
             case 5:
-                this.viewModel.route(CloseVolunteerFlowFunction.instance);
+                this.viewModel.runAction(CloseVolunteerFlowFunction.instance);
         }
         return Unit.INSTANCE;
     }
 
     public PerformActionContinuation(CompletionActionType completionActionType, VolunteerOnboardingViewModelImpl viewModelImpl, Continuation<? super PerformActionContinuation> continuation) {
-        super(1, (Continuation) continuation);
+        super(2, (Continuation) continuation);
         this.completionActionType = completionActionType;
         this.viewModel = viewModelImpl;
     }
 
     @Override
-    public final Continuation<Unit> create(Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         return (Continuation<Unit>) (Continuation) new PerformActionContinuation(completionActionType, viewModel, (Continuation) continuation);
     }
 
-    @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object scope, Object obj) {
         // Each call makes a fresh copy through create and runs it once with Unit.
-        return ((PerformActionContinuation) (Object) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((PerformActionContinuation) (Object) create(scope, (Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -64,7 +64,7 @@ public final class VolunteerOnboardingViewModelImpl extends VolunteerOnboardingV
                 // is built on each call.
                 return new ContentMappedFlow(
                         new StepIdFilteredFlow(
-                                new CurrentSubStepFlow(repository.observeSubSteps()),
+                                new CurrentSubStepFlow(repository.getCurrentSubStep()),
                                 stepId
                         )
                 );
@@ -85,7 +85,7 @@ public final class VolunteerOnboardingViewModelImpl extends VolunteerOnboardingV
             public final Object invoke() {
                 // This goes through this view model's own delegate, so the transient flag always
                 // comes from the injected publisher.
-                Flow<Boolean> sourceFlow = VolunteerOnboardingViewModelImpl.this.observeTransient();
+                Flow<Boolean> sourceFlow = VolunteerOnboardingViewModelImpl.this.observeShowLoading();
                 return new BooleanMappedFlow(sourceFlow);
             }
         }
@@ -104,13 +104,13 @@ public final class VolunteerOnboardingViewModelImpl extends VolunteerOnboardingV
     }
 
     @Override
-    public final Flow<Boolean> observeTransient() {
-        return transientStatePublisher.observeTransient();
+    public final Flow<Boolean> observeShowLoading() {
+        return transientStatePublisher.observeShowLoading();
     }
 
     @Override
-    public final Object handleEvent(Continuation continuation, Function1 block) {
-        return transientStatePublisher.handleEvent(continuation, block);
+    public final Object withLoading(Function1 block, Continuation continuation) {
+        return transientStatePublisher.withLoading(block, continuation);
     }
 
     @Override
@@ -122,7 +122,7 @@ public final class VolunteerOnboardingViewModelImpl extends VolunteerOnboardingV
     public final void closeOnboardingFlow() {
         // Goes to the same closeVolunteerOnboardingFlow routing call as the close actions handled
         // in performAction.
-        route(CloseFlowFunction.instance);
+        runAction(CloseFlowFunction.instance);
     }
 
     @Override

@@ -63,7 +63,7 @@ abstract class BaseViewModel<S : Any>(
     protected fun dispatchRoutingAction(action: (RoutingActions) -> Unit) = navigateTo(action)
 
     /** Runs block in the view model's scope. */
-    protected fun launch(block: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch(block = block)
+    fun launch(block: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch(block = block)
 
     /** navigateTo for the helpers of a view model (collectors, bound functions). */
     fun runAction(action: (RoutingActions) -> Unit) = navigateTo(action)

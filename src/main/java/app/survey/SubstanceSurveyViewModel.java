@@ -27,17 +27,17 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class SubstanceSurveyViewModel extends SurveyStepViewModel {
     public final MutableStateFlow selectedValueFlow;
-    public final StateFlow selectedValueState;
+    public final kotlinx.coroutines.flow.SharedFlow selectedValueState;
     public final String recoveryStatus;
     public final String substances;
 
     public SubstanceSurveyViewModel(String recoveryStatus, String substances, UserSource userSource, RoutingActionsDispatcher routingActionsDispatcher, NetworkStatePublisher networkStatePublisher) {
+        super(routingActionsDispatcher, networkStatePublisher);
         Intrinsics.checkNotNullParameter(recoveryStatus, "recoveryStatus");
         Intrinsics.checkNotNullParameter(substances, "substances");
         Intrinsics.checkNotNullParameter(userSource, "userSource");
         Intrinsics.checkNotNullParameter(routingActionsDispatcher, "routingActionsDispatcher");
         Intrinsics.checkNotNullParameter(networkStatePublisher, "networkStatePublisher");
-        super(routingActionsDispatcher, networkStatePublisher);
         this.recoveryStatus = recoveryStatus;
         this.substances = substances;
         // The shared profile stream is passed, with selectedValueFlow and EthnicityOptionsMapper,
@@ -82,7 +82,7 @@ public final class SubstanceSurveyViewModel extends SurveyStepViewModel {
         registerStateFlow(callToActionClass, ethnicityFlowFactory, sharedFlowFactory);
         // Keep this after both registerStateFlow calls so each state is registered before
         // collection starts.
-        startStateCollection();
+        startObserving();
     }
 
     @Override
@@ -112,7 +112,7 @@ public final class SubstanceSurveyViewModel extends SurveyStepViewModel {
                 // that gets routed.
                 Object value2 = selectedValueFlow.getValue();
                 Intrinsics.checkNotNull(value2);
-                routingActions.continueSurvey(recoveryStatus, substances, (String) value2);
+                routingActions.openGender(recoveryStatus, substances, (String) value2);
                 return Unit.INSTANCE;
             }
         }

@@ -13,3 +13,6 @@ private class BooleanFlowMapper(private val upstream: Flow<Unit>) : Flow<Boolean
         }
     }
 }
+
+/** The mapped survey flow SurveyViewModel builds its transient state from. */
+internal class MappedSurveyFlow(upstream: Flow<Unit>) : Flow<Boolean> by BooleanFlowMapper(upstream)

@@ -13,3 +13,6 @@ private class DetailsStateFlowMapper(private val upstream: Flow<Boolean>) : Flow
         }
     }
 }
+
+/** The transient state flow SurveyViewModel registers. */
+internal class TransientStateFlow(upstream: Flow<Boolean>) : Flow<SurveyViewState.Transient> by DetailsStateFlowMapper(upstream)

@@ -8,3 +8,10 @@ import kotlinx.coroutines.flow.FlowCollector
 private suspend fun FlowCollector<Boolean>.emitTrue() {
     emit(true)
 }
+
+/** The onStart block of SurveyViewModel's transient flow: emitTrue as a launched block. */
+internal class SurveyFlowErrorHandler(
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Unit>?,
+) : suspend (FlowCollector<Boolean>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Boolean>) = collector.emitTrue()
+}

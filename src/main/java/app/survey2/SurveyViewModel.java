@@ -60,7 +60,7 @@ public final class SurveyViewModel extends SurveyViewModelBase {
         TypeIntrinsics.beforeCheckcastToFunctionOfArity(stateFactory, 0);
         registerStateProvider(stateClass, stateFactory, MutableSharedFlowWithLatestFactory.INSTANCE);
         // initState runs last, after the only state registration in this constructor.
-        initState();
+        startObserving();
     }
 
     @Override
