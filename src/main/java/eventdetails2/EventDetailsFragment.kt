@@ -23,37 +23,37 @@ import app.events.EventStatus
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import app.notifications2.Linkifier
-import presentation.ScreenStateMapper
+import app.ui.buttons.ActionButtonStyles
 import app.notifications2.SpanWithSpanTypes
 import textutils.stripHtml
 import the.phoenix.android.R
 import the.phoenix.android.databinding.FragmentEventDetailsBinding
 import the.phoenix.android.ui.PhoenixButton
-import viewhelpers.createAlphaAnimator
-import viewhelpers.createElevationAnimator
-import viewhelpers.fadeOutAndHide
-import viewhelpers.showIme
+import app.ui.helpers.ViewHelpers.createAlphaAnimator
+import app.ui.helpers.ViewHelpers.createElevationAnimator
+import app.ui.helpers.fadeOutAndHide
+import keyboard.showIme
 import viewhelpers.updateText
 import app.ui.permission.SpacingItemDecoration
 import app.ui.permission.setOnTapListener
 
 @Suppress("TooManyFunctions")
 class EventDetailsFragment :
-    BaseFragment<FragmentEventDetailsBinding, ScreenState, EventDetailsViewModelBase, AnalyticsEvent>(
+    BaseFragment<FragmentEventDetailsBinding, ScreenState>(
         FragmentEventDetailsBinding::inflate
     ) {
-    private val viewModel by viewModel<EventDetailsViewModelBase> { viewModelParameters }
+    override val viewModel by viewModel<EventDetailsViewModelBase> { viewModelParameters }
     private lateinit var availableButtons: List<PhoenixButton>
-    private var toolbarVisible = false
-    private var aboutExpanded = false
-    private var partnershipExpanded = false
-    override val viewModelBase: EventDetailsViewModelBase
+    @JvmField internal var toolbarVisible = false
+    internal var aboutExpanded = false
+    internal var partnershipExpanded = false
+    val viewModelBase: EventDetailsViewModelBase
         get() = viewModel
     /**
      * Lazy so that layoutInflater is first read when the list is bound, not while the fragment is
      * being constructed.
      */
-    private val relatedItemsAdapter = lazy { SpaceAdapter(layoutInflater) }
+    internal val relatedItemsAdapter = lazy { SpaceAdapter(layoutInflater) }
     /**
      * Lazy so the arguments are read on first view model access, after the fragment has them.
      * requireArguments throws if none were set. A missing "EVENT_ID" gives null.
@@ -80,36 +80,36 @@ class EventDetailsFragment :
             adapter = relatedItemsAdapter.value
             addItemDecoration(
                 SpacingItemDecoration(
-                    horizontalSpacing = resources.getDimensionPixelSize(
+                    resources.getDimensionPixelSize(
                         R.dimen.event_details_related_items_list_spacing
                     ),
-                    bottomSpacing = resources.getDimensionPixelSize(
+                    resources.getDimensionPixelSize(
                         R.dimen.event_details_related_items_list_bottom_padding
                     ),
-                    startOffset = 1
+                    1, 1 // start offset, vertical orientation
                 )
             )
         }
 
-        launchWhenBound(SetUpRecyclerViewCoroutine(this@EventDetailsFragment))
+        launchWhenBound { SetUpRecyclerViewCoroutine(this@EventDetailsFragment) }
 
         // Must be assigned before any Actions state is rendered, because that branch reads this
         // lateinit list.
         availableButtons = listOf(firstButton, secondButton)
 
-        backButton.setOnTapListener(GoBackFunction(viewModel))
-        shareButton.setOnTapListener(ShareEventFunction(viewModel))
-        instructorCard.messageIcon.setOnTapListener(MessageInstructorFunction(viewModel))
-        locationCard.root.setOnTapListener(ShowLocationFunction(viewModel))
+        backButton.setOnTapListener(GoBackFunction(viewModel) as () -> Unit)
+        shareButton.setOnTapListener(ShareEventFunction(viewModel) as () -> Unit)
+        instructorCard.messageIcon.setOnTapListener(MessageInstructorFunction(viewModel) as () -> Unit)
+        locationCard.root.setOnTapListener(ShowLocationFunction(viewModel) as () -> Unit)
 
         // Shows the related items stored for the checked chip
         relatedChipGroup.setOnCheckedChangeListener { _, checkedId ->
             relatedItemsAdapter.value.submitList(relatedItemsByChipId[checkedId])
         }
 
-        launchWhenBound(InitialiseSixCoroutine(this, this@EventDetailsFragment))
+        launchWhenBound { InitialiseSixCoroutine(this, this@EventDetailsFragment) }
 
-        launchWhenBound(InitialiseSevenCoroutine(this, this@EventDetailsFragment))
+        launchWhenBound { InitialiseSevenCoroutine(this, this@EventDetailsFragment) }
 
     }
 
@@ -119,10 +119,10 @@ class EventDetailsFragment :
     ): Unit = with(binding) {
 
         when (viewState) {
-            is ScreenState.TransientState -> spinner.fadeOutAndHide()
+            is ScreenState.Transient -> spinner.fadeOutAndHide()
             is ScreenState.ClassSession -> {
                 eventIconHolder.setCardBackgroundColor(
-                    ContextCompat.getColor(requireContext(), viewState.color.colorRes)
+                    ContextCompat.getColor(requireContext(), viewState.color.resId)
                 )
                 eventName.text = viewState.title
                 toolbarTitle.text = viewState.title
@@ -154,7 +154,7 @@ class EventDetailsFragment :
                     }
 
                     partnershipInfoBackground.setOnTapListener(
-                        PartnershipInfoTapAction(this@EventDetailsFragment, partnerDetails)
+                        SelectSpaceLambda(this@EventDetailsFragment, partnerDetails)
                     )
                 } else {
                     partnershipInfoGroup.visibility = View.GONE
@@ -169,23 +169,23 @@ class EventDetailsFragment :
                     eventIcon.load(it)
                 }
 
-                durationInfo.setInfoValue(viewState.duration)
-                intensityInfo.setInfoValue(viewState.intensity)
+                durationInfo.infoValue = viewState.duration
+                intensityInfo.infoValue = viewState.intensity
 
                 aboutGroup.isVisible = viewState.description.isNotBlank()
                 aboutEventDescription.run {
                     movementMethod = LinkMovementMethod.getInstance()
                     setTextWithSpans(
-                        text = viewState.description.stripHtml().toLinkText(),
-                        showExpanded = aboutExpanded
+                        spanWithSpanTypes = viewState.description.stripHtml().toLinkText(),
+                        expanded = aboutExpanded
                     )
                 }
 
                 instructorCard.run {
                     coachName.text = viewState.instructor.name
-                    coachRole.setRoleBadgePresentation(viewState.instructor.role)
-                    coachImage.setAvatarPresentation(viewState.instructor.role)
-                    coachImage.setProfileImage(viewState.instructor.imageUrl)
+                    coachRole.setRoleBadgePresentation(viewState.instructor.memberRolePresentation)
+                    coachImage.setAvatarPresentation(viewState.instructor.memberRolePresentation)
+                    coachImage.setProfileImage(viewState.instructor.avatarUrl)
                 }
 
                 whatToBringGroup.isVisible = viewState.whatToBring.isNotBlank()
@@ -202,38 +202,38 @@ class EventDetailsFragment :
                 }
 
                 when (viewState) {
-                    is ScreenState.ClassSession.LiveSession -> {
+                    is ScreenState.ClassSession.LiveStream -> {
                         headerSubtitle.setHeaderSubtitle(viewState.time, viewState.eventType)
 
                         attendeesInfo.setView(viewState.memberCount)
                         locationGroup.visibility = View.GONE
 
-                        setInstructorCard(binding, true, viewState.instructor.email)
+                        setInstructorCard(binding, true, viewState.instructor.id)
                         updateStatusTag(binding, viewState.infoTag)
                     }
-                    is ScreenState.ClassSession.InPersonSession -> {
+                    is ScreenState.ClassSession.InPerson -> {
                         headerSubtitle.setHeaderSubtitle(viewState.time, viewState.location)
 
                         attendeesInfo.setView(viewState.memberCount)
                         locationGroup.visibility = View.VISIBLE
                         locationCard.run {
-                            locationInfo.text = viewState.locationInfo.address
-                            locationInfoLabel.text = viewState.locationInfo.locationTitle
+                            locationInfo.text = viewState.locationInfo.info
+                            locationInfoLabel.text = viewState.locationInfo.name
                             distanceToEvent.run {
                                 // INVISIBLE rather than GONE keeps the distance's space in the
                                 // layout when there is no distance.
-                                this.visibility = if (viewState.locationInfo.distance == null) {
+                                this.visibility = if (viewState.locationInfo.distanceFromCurrentLocation == null) {
                                     View.INVISIBLE
                                 } else {
                                     View.VISIBLE
                                 }
-                                text = viewState.locationInfo.distance
+                                text = viewState.locationInfo.distanceFromCurrentLocation
                             }
                         }
-                        setInstructorCard(binding, true, viewState.instructor.email)
+                        setInstructorCard(binding, true, viewState.instructor.id)
                         updateStatusTag(binding, viewState.infoTag)
                     }
-                    is ScreenState.ClassSession.OnDemandSession -> {
+                    is ScreenState.ClassSession.OnDemand -> {
                         liveAndInPersonRelatedGroup.isVisible = false
                         attendeesInfo.isVisible = false
                         // This relies on eventImageGroup having been made visible earlier in this
@@ -245,7 +245,7 @@ class EventDetailsFragment :
                         }
                         // On-demand sessions hide the message icon, but the card tap still uses
                         // the instructor email.
-                        setInstructorCard(binding, false, viewState.instructor.email)
+                        setInstructorCard(binding, false, viewState.instructor.id)
                         locationGroup.isVisible = false
                         playButton.setOnTapListener(SelectItemLambda(this@EventDetailsFragment, viewState))
                         statusTag.isVisible = false
@@ -260,21 +260,22 @@ class EventDetailsFragment :
                     button.isVisible = index < viewState.actions.size
                 }
                 viewState.actions.asSequence().take(availableButtons.size).forEachIndexed { index, action ->
-                    val actionPresentation = ScreenStateMapper.actionTypeToPresentation[action] ?: return@forEachIndexed
+                    val actionPresentation = ActionButtonStyles.styles[action] ?: return@forEachIndexed
                     availableButtons[index].apply {
-                        setPresentation(actionPresentation)
+                        setStyle(actionPresentation)
                         isVisible = true
                         when (action) {
                             EventActionType.RESERVE_SPOT ->
-                                setOnTapListener(ReserveSpotFunction(viewModel))
+                                setOnTapListener(ReserveSpotFunction(viewModel) as () -> Unit)
                             EventActionType.ADD_TO_CALENDAR ->
-                                setOnTapListener(AddToCalendarFunction(viewModel))
-                            EventActionType.OPT_OUT ->
-                                setOnTapListener(OptOutFunction(viewModel))
+                                setOnTapListener(AddToCalendarFunction(viewModel) as () -> Unit)
+                            EventActionType.ATTENDING ->
+                                setOnTapListener(OptOutFunction(viewModel) as () -> Unit)
                             EventActionType.LEAVE_FEEDBACK ->
-                                setOnTapListener(LeaveFeedbackFunction(viewModel))
+                                setOnTapListener(LeaveFeedbackFunction(viewModel) as () -> Unit)
                             EventActionType.JOIN_VIA_ZOOM ->
-                                setOnTapListener(JoinViaZoomFunction(viewModel))
+                                setOnTapListener(JoinViaZoomFunction(viewModel) as () -> Unit)
+                            else -> Unit
                         }
                     }
                 }
@@ -288,7 +289,7 @@ class EventDetailsFragment :
                     relatedSpacesChip.isChecked = true
 
                     val spaceRelatedItem = viewState.spaces.map { space ->
-                        SpaceItem.RelatedSpace(space.spaceId, space)
+                        SpaceItem.RelatedSpace(space.id, space)
                     }
                     relatedItemsByChipId[relatedSpacesChip.id] = spaceRelatedItem
 
@@ -328,7 +329,7 @@ class EventDetailsFragment :
     }
 
     override fun getInitialIntent(): AnalyticsEvent
-        = AnalyticsEvent.ClassesEvent.ClassesScreenEvent.ClassDetailsScreen
+        = AnalyticsEvent.ClassesEvent.ClassesScreenEvent.ClassDetailsScreen.instance
 
     private fun setInstructorCard(binding: FragmentEventDetailsBinding, hasMessage: Boolean, email: String) {
         binding.instructorCard.run {
@@ -344,7 +345,7 @@ class EventDetailsFragment :
     /**
      * Elevation and title alpha animate together in one set.
      */
-    private fun animateToolbar(binding: FragmentEventDetailsBinding, visibility: Boolean) {
+    fun animateToolbar(binding: FragmentEventDetailsBinding, visibility: Boolean) {
         AnimatorSet().apply {
             playTogether(
                 createElevationAnimator(binding.toolbarBackground, visibility),

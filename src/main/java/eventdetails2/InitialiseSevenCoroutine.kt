@@ -1,12 +1,12 @@
 package eventdetails2
 
-import app.ui.binding.EventDetailsBinding
+import the.phoenix.android.databinding.FragmentEventDetailsBinding
 import kotlinx.coroutines.flow.drop
 
 // The current value is skipped; only later changes are stored on the fragment.
 suspend fun InitialiseSevenCoroutine(
-  eventDetailsViewModel: EventDetailsBinding,
+  eventDetailsViewModel: FragmentEventDetailsBinding,
   eventDetailsFragment: EventDetailsFragment
-) = eventDetailsViewModel.aboutText.flow.drop(1).collect { status ->
+) = eventDetailsViewModel.partnershipDetailsDescription.expanded.drop(1).collect { status ->
     eventDetailsFragment.partnershipExpanded = status
   }

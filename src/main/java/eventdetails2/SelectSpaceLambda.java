@@ -14,7 +14,7 @@ public final class SelectSpaceLambda extends Lambda<Unit> implements Function0<U
     public final Unit invoke() {
         // Passes the space's id to onLeaveEvent; the view model is fetched from the fragment each
         // time.
-        screen.getViewModel().onLeaveEvent(space.id);
+        screen.getViewModel().openSpace(space.id);
         return Unit.INSTANCE;
     }
 

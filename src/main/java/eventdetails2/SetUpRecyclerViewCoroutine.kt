@@ -2,10 +2,10 @@ package eventdetails2
 
 suspend fun SetUpRecyclerViewCoroutine(
   eventDetailsFragment: EventDetailsFragment
-) = eventDetailsFragment.relatedItemsAdapter.cardClickPublisher.collect { relatedSpace ->
+): Unit = eventDetailsFragment.relatedItemsAdapter.value.scope.collect { relatedSpace ->
     when (relatedSpace.first) {
       // Only SPACE cards select a space; other kinds are ignored.
-      SpaceKind.SPACE -> eventDetailsFragment.viewModel.openSpace(relatedSpace.second)
+      ViewType.SPACE -> eventDetailsFragment.viewModel.openSpace(relatedSpace.second)
       else -> {}
     }
   }

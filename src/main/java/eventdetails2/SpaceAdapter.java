@@ -7,12 +7,13 @@ import app.flow.operators.SharedFlowsKt;
 import app.ui.permission.BindingItemAdapter;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public final class SpaceAdapter extends BindingItemAdapter<SpaceItem.RelatedSpace, SpaceViewHolder> {
     public final LayoutInflater inflater;
-    public final MutableSharedFlow scope;
+    public final MutableSharedFlow<Pair<ViewType, String>> scope;
 
     public SpaceAdapter(LayoutInflater inflater) {
         this.inflater = inflater;

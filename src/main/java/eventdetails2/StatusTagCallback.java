@@ -2,7 +2,7 @@ package eventdetails2;
 
 import android.view.View;
 
-import app.ui.binding.EventDetailsBinding;
+import the.phoenix.android.databinding.FragmentEventDetailsBinding;
 
 import coil.request.ImageRequest;
 import coil.request.ErrorResult;
@@ -12,7 +12,7 @@ import coil.request.SuccessResult;
  * Hides the status tag when a() fires; the other callbacks, including cancel, leave it as it is.
  */
 public final class StatusTagCallback implements ImageRequest.Listener {
-    public final EventDetailsBinding binding;
+    public final FragmentEventDetailsBinding binding;
 
     @Override
     public final void onStart(ImageRequest request) {
@@ -20,7 +20,7 @@ public final class StatusTagCallback implements ImageRequest.Listener {
         statusTag.setVisibility(View.GONE);
     }
 
-    public StatusTagCallback(EventDetailsBinding binding) {
+    public StatusTagCallback(FragmentEventDetailsBinding binding) {
         this.binding = binding;
     }
 

@@ -11,7 +11,7 @@ public final class TextActionLambda extends Lambda<Unit> implements Function0<Un
     @Override
     public final Unit invoke() {
         // The view model is looked up when this runs, not when the lambda is created.
-        screen.getViewModel().onJoinEvent(text);
+        screen.getViewModel().showProfile(text);
         return Unit.INSTANCE;
     }
 

@@ -2,11 +2,11 @@ package eventdetails2;
 
 import android.view.View;
 
-import app.ui.binding.EventDetailsBinding;
+import the.phoenix.android.databinding.FragmentEventDetailsBinding;
 
 public final class ToolbarScrollListener implements View.OnScrollChangeListener {
     public final EventDetailsFragment screen;
-    public final EventDetailsBinding toolbarBinding;
+    public final FragmentEventDetailsBinding toolbarBinding;
 
     @Override
     public final void onScrollChange(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
@@ -17,10 +17,10 @@ public final class ToolbarScrollListener implements View.OnScrollChangeListener 
         } else if (oldScrollY == 0 && scrollY != 0) {
             screen.toolbarVisible = true;
         }
-        EventDetailsFragment.animateToolbar(toolbarBinding, screen.toolbarVisible);
+        screen.animateToolbar(toolbarBinding, screen.toolbarVisible);
     }
 
-    public ToolbarScrollListener(EventDetailsFragment screen, EventDetailsBinding toolbarBinding) {
+    public ToolbarScrollListener(EventDetailsFragment screen, FragmentEventDetailsBinding toolbarBinding) {
         this.screen = screen;
         this.toolbarBinding = toolbarBinding;
     }

@@ -1,5 +1,6 @@
 package player
 
+import androidx.lifecycle.LifecycleObserver
 import com.google.android.exoplayer2.ExoPlayer
 import kotlinx.coroutines.flow.StateFlow
 
@@ -7,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow
  * A video player shared by a screen: playerState is Idle until initialise builds the player, then
  * Ready with it; the playback calls act only on a Ready player.
  */
-interface MediaPlayer {
+interface MediaPlayer : LifecycleObserver {
     val playerState: StateFlow<State>
 
     fun initialise()

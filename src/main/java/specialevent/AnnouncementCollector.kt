@@ -9,6 +9,6 @@ class AnnouncementCollector(
      * The handler is looked up on every click rather than held here.
      */
     override suspend fun emit(uid: String) {
-        fragment.getActionHandler().onAnnouncementClicked(uid)
+        fragment.viewModel.openAnnouncement(uid)
     }
 }

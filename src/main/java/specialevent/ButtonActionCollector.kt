@@ -11,21 +11,21 @@ class ButtonActionCollector(
         // cached in this collector.
         when (action) {
             is SpecialEventAction.AddToCalendar ->
-                fragment.getActionHandler().addToCalendar(action.eventInstanceId)
+                fragment.viewModel.addToCalendar(action.eventInstanceId)
             is SpecialEventAction.ShowJoinedMembers ->
-                fragment.getActionHandler().showJoinedMembers(action.eventInstanceId)
+                fragment.viewModel.openEventInstance(action.eventInstanceId)
             is SpecialEventAction.ShowLocation ->
-                fragment.getActionHandler().showLocation(action.eventInstanceId)
+                fragment.viewModel.showLocation(action.eventInstanceId)
             is SpecialEventAction.ShowTelsaNo ->
-                fragment.getActionHandler().showTelsaNo(action.eventInstanceId)
+                fragment.viewModel.showTelsaNo(action.eventInstanceId)
             is SpecialEventAction.ReserveSpot ->
-                fragment.getActionHandler().reserveSpot(action.eventInstanceId)
+                fragment.viewModel.reserveSpot(action.eventInstanceId)
             is SpecialEventAction.LeaveFeedback ->
-                fragment.getActionHandler().leaveFeedback(action.eventInstanceId)
+                fragment.viewModel.leaveFeedback(action.eventInstanceId)
             is SpecialEventAction.OptOut ->
-                fragment.getActionHandler().optOut(action.eventInstanceId)
+                fragment.viewModel.optOut(action.eventInstanceId)
             is SpecialEventAction.JoinViaZoom ->
-                fragment.getActionHandler().joinViaZoom(action.eventInstanceId)
+                fragment.viewModel.joinViaZoom(action.eventInstanceId)
         }
     }
 }

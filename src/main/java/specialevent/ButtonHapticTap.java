@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Tap handler used for RESERVE_SPOT and ATTENDING buttons, which are attached with haptic
  * feedback. Emits the same action ButtonTap would.
  */
-public final class ButtonHapticTap extends Lambda implements Function0<Object> {
+public final class ButtonHapticTap extends Lambda<Unit> implements Function0<Unit> {
     public final EventActionType $action;
     public final Event $item;
     public final SpecialEventViewHolder this$0;
@@ -24,12 +24,12 @@ public final class ButtonHapticTap extends Lambda implements Function0<Object> {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         // The mapper may give null for an action type with no card action. In that case the tap
         // emits nothing.
         SpecialEventAction action = EventActionMapper.mapToSpecialEventAction(this.$action, this.$item.getEventId());
         if (action != null) {
-            this.this$0.actionPublisher.emit(action);
+            this.this$0.actionPublisher.tryEmit(action);
         }
         return Unit.INSTANCE;
     }

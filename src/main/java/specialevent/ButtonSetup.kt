@@ -4,7 +4,7 @@ class ButtonSetup(
     private val fragment: SpecialEventDetailsFragment
 ) {
     suspend fun run() {
-        val actions = fragment.getSectionAdapter().actions
+        val actions = fragment.sectionAdapter.clickPublisher
         // Suspends until the actions flow completes; each action is dispatched by its kind.
         actions.collect(ButtonActionCollector(fragment))
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Tap handler for action buttons other than RESERVE_SPOT and ATTENDING.
  */
-public final class ButtonTap extends Lambda implements Function0<Object> {
+public final class ButtonTap extends Lambda<Unit> implements Function0<Unit> {
     public final EventActionType $action;
     public final Event $item;
     public final SpecialEventViewHolder this$0;
@@ -23,12 +23,12 @@ public final class ButtonTap extends Lambda implements Function0<Object> {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         // The event id is read from the item captured at bind time. A null mapping means the tap
         // emits nothing.
         SpecialEventAction action = EventActionMapper.mapToSpecialEventAction(this.$action, this.$item.getEventId());
         if (action != null) {
-            this.this$0.actionPublisher.emit(action);
+            this.this$0.actionPublisher.tryEmit(action);
         }
         return Unit.INSTANCE;
     }

@@ -33,23 +33,23 @@ public final class InsetsListener implements OnApplyWindowInsetsListener {
         // The bottom value goes into both states so that switching between them keeps the same
         // spacing.
         ConstraintSet collapsedSet = binding.rootView.getConstraintSet(R.id.collapsed);
-        collapsedSet.r(bottom);
+        collapsedSet.setGuidelineEnd(R.id.navigation_bar_guideline, bottom);
         collapsedSet.applyTo(binding.rootView);
         ConstraintSet expandedSet = binding.rootView.getConstraintSet(R.id.expanded);
-        expandedSet.r(bottom);
+        expandedSet.setGuidelineEnd(R.id.navigation_bar_guideline, bottom);
         expandedSet.applyTo(binding.rootView);
         // The top is applied only when nonzero, so a zero top leaves both sets' top values as they
         // were.
         if (top != 0) {
             ConstraintSet collapsedTopSet = binding.rootView.getConstraintSet(R.id.collapsed);
-            collapsedTopSet.q(top);
+            collapsedTopSet.setGuidelineBegin(R.id.status_bar_guideline, top);
             collapsedTopSet.applyTo(binding.rootView);
             ConstraintSet expandedTopSet = binding.rootView.getConstraintSet(R.id.expanded);
-            expandedTopSet.q(top);
+            expandedTopSet.setGuidelineBegin(R.id.status_bar_guideline, top);
             expandedTopSet.applyTo(binding.rootView);
         }
         // The sum of both insets, for example top 24 and bottom 48 give 72.
-        fragment.verticalInsets.setValue(bottom + top);
+        fragment.carouselPositionFlow.setValue(bottom + top);
         // Consumed, so child views receive no further insets from this dispatch.
         return WindowInsetsCompat.CONSUMED;
     }

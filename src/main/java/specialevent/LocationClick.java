@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Tap handler for the location icon. Emits the id and location captured when the item was bound,
  * not those of any later item.
  */
-public final class LocationClick extends Lambda implements Function0<Object> {
+public final class LocationClick extends Lambda<Unit> implements Function0<Unit> {
     public final SpecialEventViewHolder this$0;
     public final String $eventInstanceId;
     public final Event.LocationInfo $locationInfo;
@@ -22,9 +22,9 @@ public final class LocationClick extends Lambda implements Function0<Object> {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         // Every tap emits a new action, so repeated taps give repeated events.
-        this.this$0.actionPublisher.emit(new SpecialEventAction.ShowLocation(this.$eventInstanceId, this.$locationInfo));
+        this.this$0.actionPublisher.tryEmit(new SpecialEventAction.ShowLocation(this.$eventInstanceId, this.$locationInfo));
         return Unit.INSTANCE;
     }
 }

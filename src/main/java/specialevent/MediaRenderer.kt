@@ -8,7 +8,7 @@ public class MediaRenderer(
     private val mediaUrl: String
 ) {
     suspend fun run() {
-        val playerState = fragment.getDetailsViewModel().playerState()
+        val playerState = fragment.detailsViewModel.playerState
         // Every Ready state rebinds the view and requests playback of mediaUrl again.
         playerState.collect(PlayerBinder(binding, fragment, mediaUrl))
     }

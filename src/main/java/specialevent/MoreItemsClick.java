@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Tap handler for the members list's "more" item. Emits ShowJoinedMembers for the event id
  * captured at bind time.
  */
-public final class MoreItemsClick extends Lambda implements Function0<Object> {
+public final class MoreItemsClick extends Lambda<Unit> implements Function0<Unit> {
     public final SpecialEventViewHolder this$0;
     public final String $eventInstanceId;
 
@@ -19,8 +19,8 @@ public final class MoreItemsClick extends Lambda implements Function0<Object> {
     }
 
     @Override
-    public final Object invoke() {
-        this.this$0.actionPublisher.emit(new SpecialEventAction.ShowJoinedMembers(this.$eventInstanceId));
+    public final Unit invoke() {
+        this.this$0.actionPublisher.tryEmit(new SpecialEventAction.ShowJoinedMembers(this.$eventInstanceId));
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import the.phoenix.android.R;
 /**
  * Only a() does anything; the other callbacks are intentionally empty.
  */
-public final class MotionTransitionListener implements MotionLayout.h_2 {
+public final class MotionTransitionListener implements MotionLayout.TransitionListener {
 
   public final SpecialEventDetailsFragment owner;
 
@@ -16,11 +16,11 @@ public final class MotionTransitionListener implements MotionLayout.h_2 {
   }
 
   @Override
-  public void b(MotionLayout motionLayout) {
+  public void onTransitionStarted(MotionLayout motionLayout, int startId, int endId) {
   }
 
   @Override
-  public void a(int i, MotionLayout motionLayout) {
+  public void onTransitionCompleted(MotionLayout motionLayout, int i) {
     // Progress is stored on the owner only when a layout is supplied. The collapse or expand
     // report below still runs when it is null.
     if (motionLayout != null) {
@@ -29,18 +29,18 @@ public final class MotionTransitionListener implements MotionLayout.h_2 {
 
     // Only R.id.collapsed reports collapsed; every other id reports expanded.
     if (i == R.id.collapsed) {
-      this.owner.getDetailsViewModel().onCollapsed();
+      this.owner.getDetailsViewModel().pause();
     } else {
-      this.owner.getDetailsViewModel().onExpanded();
+      this.owner.getDetailsViewModel().resume();
     }
 
   }
 
   @Override
-  public void c(MotionLayout motionLayout) {
+  public void onTransitionChange(MotionLayout motionLayout, int startId, int endId, float progress) {
   }
 
   @Override
-  public void d(MotionLayout motionLayout) {
+  public void onTransitionTrigger(MotionLayout motionLayout, int triggerId, boolean positive, float progress) {
   }
 }

@@ -1,15 +1,15 @@
 package specialevent
 
 import kotlinx.coroutines.flow.FlowCollector
-import player.PlayerController
+import player.MediaPlayer
 
 class PlayerStateCollector(
     private val fragment: SpecialEventDetailsFragment
-) : FlowCollector<PlayerController.State> {
-    override suspend fun emit(state: PlayerController.State) {
+) : FlowCollector<MediaPlayer.State> {
+    override suspend fun emit(state: MediaPlayer.State) {
         // Non-Ready states are ignored, and each Ready emission adds another listener to that
         // player.
-        if (state is PlayerController.State.Ready) {
+        if (state is MediaPlayer.State.Ready) {
             state.player.addListener(PlayerStateListener(fragment))
         }
     }

@@ -17,7 +17,7 @@ public final class RefreshAction extends Lambda<Unit> implements Function0<Unit>
   }
 
   public final Unit invoke() {
-    this.owner.getViewModel().refresh();
+    this.owner.getViewModel().openEvent();
     return Unit.INSTANCE;
   }
 }

@@ -17,7 +17,7 @@ public final class ReloadAction extends Lambda<Unit> implements Function0<Unit> 
     }
 
     public final Unit invoke() {
-      this.owner.getViewModel().reload();
+      this.owner.getViewModel().shareEvent();
       return Unit.INSTANCE;
     }
   }

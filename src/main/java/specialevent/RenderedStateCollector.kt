@@ -9,7 +9,7 @@ class RenderedStateCollector(
 ) : FlowCollector<ViewRenderingState> {
     override suspend fun emit(state: ViewRenderingState) {
         // Acts only when the flags equal exactly 15; any other value does nothing.
-        if (state.loadedFlags == 15) {
+        if (state.flags == 15) {
             if (fragment.lastScrollPosition != null) {
                 // Snaps the app bar fully to 1 or 0.
                 binding.topAppBar.setProgress(if (fragment.motionProgress > 0f) 1f else 0f)

@@ -18,6 +18,6 @@ public final class ScrollStateListener extends RecyclerView.OnScrollListener {
     public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
       Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
       super.onScrollStateChanged(recyclerView, newState);
-      SpecialEventDetailsFragment.selectCarouselItem(this.owner);
+      this.owner.selectCarouselItem();
     }
   }

@@ -21,7 +21,7 @@ public final class SelectTabAction extends Lambda<Unit> implements Function0<Uni
   }
 
   public final Unit invoke() {
-    this.owner.getViewModel().selectTab(this.tab);
+    this.owner.getViewModel().selectSection(this.tab);
     return Unit.INSTANCE;
   }
 }

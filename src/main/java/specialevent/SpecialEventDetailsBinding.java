@@ -10,6 +10,8 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.gms.maps.MapView;
+import com.google.android.exoplayer2.ui.StyledPlayerView;
+import androidx.constraintlayout.motion.widget.MotionLayout;
 
 import the.phoenix.android.R;
 
@@ -17,17 +19,17 @@ import the.phoenix.android.R;
  * Binding for special_event_details. Every view is required: bind throws naming the first missing one. Other bindings of the same screen extend it.
  */
 public class SpecialEventDetailsBinding implements ViewBinding {
-    public final View rootView;
+    public final MotionLayout rootView;
     public final View approveAll;
     public final ImageView coverImage;
-    public final View coverVideo;
+    public final StyledPlayerView coverVideo;
     public final LinearLayout createPostContainer;
     public final MapView mapView;
     public final View replyGroup;
     public final View scrollableContent;
-    public final View topAppBar;
+    public final MotionLayout topAppBar;
 
-    public SpecialEventDetailsBinding(View rootView, View approveAll, ImageView coverImage, View coverVideo, LinearLayout createPostContainer, MapView mapView, View replyGroup, View scrollableContent, View topAppBar) {
+    public SpecialEventDetailsBinding(MotionLayout rootView, View approveAll, ImageView coverImage, StyledPlayerView coverVideo, LinearLayout createPostContainer, MapView mapView, View replyGroup, View scrollableContent, MotionLayout topAppBar) {
         this.rootView = rootView;
         this.approveAll = approveAll;
         this.coverImage = coverImage;
@@ -67,7 +69,7 @@ public class SpecialEventDetailsBinding implements ViewBinding {
                 break missingId;
             }
             id = R.id.cover_video;
-            View coverVideo = ViewBindings.findChildViewById(rootView, id);
+            StyledPlayerView coverVideo = (StyledPlayerView) ViewBindings.findChildViewById(rootView, id);
             if (coverVideo == null) {
                 break missingId;
             }
@@ -92,18 +94,18 @@ public class SpecialEventDetailsBinding implements ViewBinding {
                 break missingId;
             }
             id = R.id.top_app_bar;
-            View topAppBar = ViewBindings.findChildViewById(rootView, id);
+            MotionLayout topAppBar = (MotionLayout) ViewBindings.findChildViewById(rootView, id);
             if (topAppBar == null) {
                 break missingId;
             }
-            return new SpecialEventDetailsBinding(rootView, approveAll, coverImage, coverVideo, createPostContainer, mapView, replyGroup, scrollableContent, topAppBar);
+            return new SpecialEventDetailsBinding((MotionLayout) rootView, approveAll, coverImage, coverVideo, createPostContainer, mapView, replyGroup, scrollableContent, topAppBar);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     @Override
-    public View getRoot() {
+    public MotionLayout getRoot() {
         return rootView;
     }
 }

@@ -13,21 +13,21 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import app.announcements2.AnnouncementAdapter
 import app.ui.base.BaseFragment
-import carousel.CarouselScrolled
+import indicator.ActiveItem
 import app.eventsource.EventSection
 import app.eventsource.EventsState
 import events.ListType
 import app.eventsource.RoutingStore
-import injection.contextParameters
-import intents.EventsIntent
+import player.MediaPlayer
+import analytics3.AnalyticsEvent
 import app.loading.Identified
 import media.coverImageUrl
 import media.coverVideoId
-import motion.setVisibilityInMotionLayout
+import app.ui.motion.setVisibilityInMotionLayout
 import app.loading.BaseViewModel
 import the.phoenix.android.R
 import the.phoenix.android.databinding.FragmentSpecialEventDetailsBinding
-import the.phoenix.android.screen.specialevent.SpecialEventDetailsLayoutManager
+import the.phoenix.android.screen.specialevent.SpecialEventLayoutManager
 import app.ui.permission.EventCardLayout
 import app.ui.permission.SpacingItemDecoration
 import app.ui.permission.VisibilityTracker
@@ -37,8 +37,8 @@ import androidx.recyclerview.widget.PagerSnapHelper
 /**
  * View for the Special Event Details Screen.
  */
-internal class SpecialEventDetailsFragment :
-    BaseFragment<FragmentSpecialEventDetailsBinding>(FragmentSpecialEventDetailsBinding::inflate) {
+class SpecialEventDetailsFragment :
+    BaseFragment<FragmentSpecialEventDetailsBinding, EventsState>(FragmentSpecialEventDetailsBinding::inflate) {
 
     data class EventSectionChip(
         val eventSection: EventSection,
@@ -54,15 +54,15 @@ internal class SpecialEventDetailsFragment :
         private const val SCROLL_POSITION = "scroll_position"
     }
 
-    internal var scrollPosition = 0
+    @JvmField internal var scrollPosition = 0
 
     private val specialEventViewModel: RoutingStore by viewModel { parametersOf(eventId) }
 
     internal var lastScrollPosition: Int? = null
 
-    internal var motionProgress = 0.0f
+    @JvmField internal var motionProgress = 0.0f
 
-    override fun getInitialIntent(): EventsIntent? {
+    override fun getInitialIntent(): AnalyticsEvent? {
         return null
     }
 
@@ -73,10 +73,10 @@ internal class SpecialEventDetailsFragment :
 
     internal var videoId: String? = null
 
-    internal val carouselPositionFlow =
+    @JvmField internal val carouselPositionFlow =
         MutableStateFlow(0)
 
-    internal val scrollPositionFlow =
+    @JvmField internal val scrollPositionFlow =
         MutableStateFlow(0)
 
     private lateinit var specialEventSectionsPagerAdapter: EventPagerAdapter
@@ -85,12 +85,12 @@ internal class SpecialEventDetailsFragment :
     internal val loadedFlagsFlow =
         MutableStateFlow(ViewRenderingState(0))
 
-    internal val isReadyFlow =
+    @JvmField internal val isReadyFlow =
         MutableStateFlow(false)
 
-    internal val detailsViewModel: BaseViewModel by inject { contextParameters(requireContext()) }
+    val detailsViewModel: MediaPlayer by inject { parametersOf(requireContext()) }
 
-    internal val sectionAdapter by lazy { CarouselItem(layoutInflater) }
+    internal val sectionAdapter by lazy { SpecialEventAdapter(layoutInflater) }
 
     internal val announcementAdapter by lazy {
         AnnouncementAdapter(layoutInflater)
@@ -108,7 +108,7 @@ internal class SpecialEventDetailsFragment :
 
     internal val coverListTracker = VisibilityTracker()
 
-    override fun onBindingCreated(binding: FragmentSpecialEventDetailsBinding, savedInstanceState: Bundle?) {
+    override fun bindView(binding: FragmentSpecialEventDetailsBinding, savedInstanceState: Bundle?) {
 
         // Only restored on recreation; on a first start both scroll values stay at their defaults.
         savedInstanceState?.let { bundle ->
@@ -133,36 +133,36 @@ internal class SpecialEventDetailsFragment :
             ScrollChangeListener(this)
         )
 
-        launchWhenBound(CoverVideoCollector(this, binding))
+        launchWhenBound(PlayerStateObserver(this, binding)::run)
 
         binding.announcement.adapter = announcementAdapter
 
-        launchWhenBound(AnnouncementsCollector(this))
+        launchWhenBound(AnnouncementRecyclerCollector(this)::run)
 
         lifecycle.addObserver(detailsViewModel)
 
         // Registered as a lifecycle observer before the first refresh is requested.
-        detailsViewModel.refresh()
+        detailsViewModel.initialise()
 
         // videoId is only set once cover media has rendered, so this reloads the video only when
         // the view is recreated within the same fragment instance.
-        videoId?.let { detailsViewModel.loadVideo(it) }
+        videoId?.let { detailsViewModel.play(it) }
 
-        launchWhenBound(RenderStateCollector(this))
+        launchWhenBound(MediaPlayerInitializer(this)::run)
 
         binding.motionLayout.setTransitionListener(
             MotionTransitionListener(this)
         )
 
-        launchWhenBound(EventInstancesCollector(this))
+        launchWhenBound(ButtonSetup(this)::run)
 
-        binding.backButton.setOnTapListener(GoBackFunction(viewModel))
+        binding.backButton.setOnTapListener(GoBackFunction(viewModel) as () -> Unit)
 
         binding.shareButton.setOnTapListener(ReloadAction(this))
 
-        binding.announcementHeader.setOnTapListener(ShowAnnouncementsFunction(viewModel))
+        binding.announcementHeader.setOnTapListener(ShowAnnouncementsFunction(viewModel) as () -> Unit)
 
-        launchWhenBound(MotionProgressCollector(this, binding))
+        launchWhenBound(ViewRenderedObserver(this, binding)::run)
 
         binding.coverList.addItemDecoration(
             SpacingItemDecoration(
@@ -172,14 +172,14 @@ internal class SpecialEventDetailsFragment :
 
         binding.coverList.adapter = sectionAdapter
 
-        coverListTracker.rv = binding.coverList
+        coverListTracker.recyclerView = binding.coverList
 
         binding.coverList.addOnScrollListener(
             ScrollStateListener(this)
         )
 
         binding.coverList.layoutManager =
-            SpecialEventDetailsLayoutManager(this)
+            SpecialEventLayoutManager(this)
 
         // Keeps a single off-screen cover view cached for reuse.
         binding.coverList.setItemViewCacheSize(1)
@@ -193,25 +193,25 @@ internal class SpecialEventDetailsFragment :
         binding.viewPager.isUserInputEnabled = false
 
         launchWhenBound(
-            InitialiseViewCoroutine(
+            InsetObserver(
                 this@SpecialEventDetailsFragment,
                 binding
-            )
+            )::run
         )
     }
 
     /**
      * Called when the cover list settles on an item.
      */
-    internal fun onCoverItemSnapped() {
+    fun selectCarouselItem() {
         // Nothing is selected or dispatched if no cover item is visible.
-        val snapped = coverListTracker.findVisibleItem() ?: return
+        val snapped = coverListTracker.findMostVisibleItem() ?: return
         val position = snapped.position
 
         // An instance is selected only when the adapter is a ListAdapter whose item at this
         // position has a String id.
         @Suppress("UNCHECKED_CAST")
-        val instanceId = ((coverListTracker.rv.adapter as? ListAdapter<Identified, *>)
+        val instanceId = ((coverListTracker.recyclerView.adapter as? ListAdapter<Identified, *>)
             ?.currentList
             ?.get(position))
             ?.id as? String
@@ -223,13 +223,13 @@ internal class SpecialEventDetailsFragment :
 
         // Dispatched even when no instance id could be resolved, so the carousel position is still
         // reported.
-        viewModel.dispatch(CarouselScrolled(position, sectionAdapter.itemCount))
+        viewModel.updateCarouselIndicatorState(ActiveItem(position, sectionAdapter.itemCount))
     }
 
-    override fun render(binding: FragmentSpecialEventDetailsBinding, viewState: EventsState) {
+    override fun renderState(binding: FragmentSpecialEventDetailsBinding, viewState: EventsState) {
         when (viewState) {
             is EventsState.EventInstances -> {
-                sectionAdapter.layoutMode = when (viewState.listType) {
+                sectionAdapter.layoutMode = when (ListType.of(viewState.listType)) {
                     ListType.SINGLE_ITEM_LIST -> EventCardLayout.SINGLE_ITEM
                     ListType.CAROUSEL_LIST -> EventCardLayout.MULTIPLE_ITEMS
                 }
@@ -240,7 +240,7 @@ internal class SpecialEventDetailsFragment :
             }
 
             is EventsState.CarouselState -> {
-                when (viewState.listType) {
+                when (ListType.of(viewState.listType)) {
                     ListType.SINGLE_ITEM_LIST -> {
                         binding.carouselIndicators.isVisible = false
                         binding.singleItemEmptySpace.isVisible = true
@@ -252,7 +252,7 @@ internal class SpecialEventDetailsFragment :
 
                         binding.carouselIndicators.isVisible = indicators.isNotEmpty()
 
-                        binding.carouselIndicators.setIndicators(indicators)
+                        binding.carouselIndicators.indicators = indicators
 
                         binding.carouselIndicators.invalidate()
                     }
@@ -260,7 +260,7 @@ internal class SpecialEventDetailsFragment :
             }
 
             is EventsState.EventCoverMedia -> {
-                val media = viewState.imageUrl
+                val media = viewState.media
 
                 // A video renderer is launched only when the cover media carries a video id.
                 media.coverVideoId()?.let { id ->
@@ -270,7 +270,7 @@ internal class SpecialEventDetailsFragment :
                             this,
                             binding,
                             id
-                        )
+                        )::run
                     )
                 }
 
@@ -282,7 +282,7 @@ internal class SpecialEventDetailsFragment :
             }
 
             is EventsState.Announcements -> {
-                binding.announcementHeader.setCounterValue(viewState.totalCount)
+                binding.announcementHeader.counterValue = viewState.totalCount
 
                 // At most one featured announcement is shown; without one, the list is emptied and
                 // hidden.
@@ -291,7 +291,7 @@ internal class SpecialEventDetailsFragment :
 
                     binding.announcement.isVisible = true
                 } ?: run {
-                    announcementAdapter.submitList(emptyList())
+                    announcementAdapter.submitList(emptyList<Any>())
 
                     binding.announcement.isVisible = false
                 }
@@ -310,7 +310,7 @@ internal class SpecialEventDetailsFragment :
 
                 viewState.sections.map { eventSection ->
                     when (eventSection) {
-                        EventSection.ABOUT -> {
+                        EventSection.ABOUT_EVENT -> {
                             EventSectionChip(
                                 eventSection = eventSection,
                                 title = getString(R.string.special_event_about_chip),

@@ -26,7 +26,7 @@ import the.phoenix.android.ui.PhoenixButton.ButtonStyle;
  * Binds one special event to a card. Holders are reused, so every bind sets visibility both ways
  * for each optional view instead of relying on the earlier state.
  */
-public final class SpecialEventViewHolder extends BindingViewHolder<SpecialEventInstanceCardBinding, Event> {
+public final class SpecialEventViewHolder extends BindingViewHolder<Event, SpecialEventInstanceCardBinding> {
     public static final int DEFAULT_VIEW_TYPE = 0;
     public List<? extends PhoenixButton> availableButtons;
     /**
@@ -88,11 +88,11 @@ public final class SpecialEventViewHolder extends BindingViewHolder<SpecialEvent
         List<PhoenixButton> items = CollectionsKt.listOf($this$bind.firstButton, $this$bind.secondButton, $this$bind.thirdButton);
         this.availableButtons = items;
         // Hide the buttons that have no action to show
-        for (PhoenixButton unusedButton : CollectionsKt.takeLast(items, items.size() - item.getActions().items.size())) {
+        for (PhoenixButton unusedButton : CollectionsKt.takeLast(items, items.size() - item.getActions().actions.size())) {
             unusedButton.setVisibility(8);
         }
         // Zip stops at the shorter list, so each action is paired with the button at its index.
-        for (Object element : CollectionsKt.zip(this.availableButtons, item.getActions().items)) {
+        for (Object element : CollectionsKt.zip(this.availableButtons, item.getActions().actions)) {
             Pair pair = (Pair) element;
             PhoenixButton button = (PhoenixButton) pair.component1();
             EventActionType eventActionType = (EventActionType) pair.component2();
@@ -105,10 +105,10 @@ public final class SpecialEventViewHolder extends BindingViewHolder<SpecialEvent
                 // Reserving and attending get haptic feedback on tap. All other actions use a
                 // plain tap.
                 if (eventActionType != EventActionType.RESERVE_SPOT && eventActionType != EventActionType.ATTENDING) {
-                    button.setOnTapListener(new ButtonTap(eventActionType, item, this));
+                    button.setOnTapListener(new ButtonTap(eventActionType, item, this)::invoke);
                     continue;
                 }
-                button.setOnTapListenerWithHaptic(new ButtonHapticTap(eventActionType, item, this));
+                button.setOnTapListenerWithHaptic(new ButtonHapticTap(eventActionType, item, this)::invoke);
             }
         }
         // Meetup spots exist only for in-person events. A missing TelsaNo object counts as not
@@ -121,7 +121,7 @@ public final class SpecialEventViewHolder extends BindingViewHolder<SpecialEvent
         } else {
             showTelsaNo = false;
         }
-        View cardView = $this$bind.findTelsaNo.cardView;
+        View cardView = $this$bind.findTelsaNo.rootView;
         cardView.setVisibility(!showTelsaNo ? 8 : 0);
         // The listener is attached even when the card is hidden. TelsaNoClick then emits
         // nothing.

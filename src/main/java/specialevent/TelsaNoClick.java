@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Tap handler for the meetup spots card. Visibility is captured at bind time, so the handler stays
  * harmless while attached to a hidden card.
  */
-public final class TelsaNoClick extends Lambda implements Function0<Object> {
+public final class TelsaNoClick extends Lambda<Unit> implements Function0<Unit> {
     public final boolean $showTelsaNo;
     public final SpecialEventViewHolder this$0;
     public final Event $item;
@@ -22,10 +22,10 @@ public final class TelsaNoClick extends Lambda implements Function0<Object> {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         // Emits only when the card was shown for this item. Otherwise the tap does nothing.
         if (this.$showTelsaNo) {
-            this.this$0.actionPublisher.emit(new SpecialEventAction.ShowTelsaNo(this.$item.getEventId()));
+            this.this$0.actionPublisher.tryEmit(new SpecialEventAction.ShowTelsaNo(this.$item.getEventId()));
         }
         return Unit.INSTANCE;
     }

@@ -151,6 +151,13 @@ public class RecyclerView extends ViewGroup {
         mHasFixedSize = hasFixedSize;
     }
 
+    /** The stand-in keeps no view cache; the size is only remembered. */
+    public void setItemViewCacheSize(int size) {
+        mItemViewCacheSize = size;
+    }
+
+    private int mItemViewCacheSize = 2;
+
     public boolean hasFixedSize() {
         return mHasFixedSize;
     }

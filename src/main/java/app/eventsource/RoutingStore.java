@@ -22,33 +22,33 @@ public abstract class RoutingStore extends BaseViewModel<EventsState> {
         Intrinsics.checkNotNullParameter(networkStatePublisher, "networkStatePublisher");
     }
 
-    public abstract void clearBackStack();
+    public abstract void openEvent();
 
-    public abstract void dismiss();
+    public abstract void shareEvent();
 
-    public abstract void handleRoute(EventSection eventSection);
+    public abstract void selectSection(EventSection eventSection);
 
-    public abstract void navigateTo(String str);
+    public abstract void showLocation(String str);
 
-    public abstract void openComment(String str);
+    public abstract void openAnnouncement(String str);
 
-    public abstract void openEvent(String str);
+    public abstract void openEventInstance(String str);
 
-    public abstract void openPost(String str);
+    public abstract void reserveSpot(String str);
 
-    public abstract void openProfile(String str);
+    public abstract void optOut(String str);
 
-    public abstract void openSpace(String str);
+    public abstract void addToCalendar(String str);
 
-    public abstract void showBanner(ActiveItem activeItem);
+    public abstract void updateCarouselIndicatorState(ActiveItem activeItem);
 
-    public abstract void showFooter(String str);
+    public abstract void leaveFeedback(String str);
 
-    public abstract void showBody(String str);
+    public abstract void joinViaZoom(String str);
 
-    public abstract void showSubtitle(String str);
+    public abstract void showTelsaNo(String str);
 
-    public abstract void showTitle(String str);
+    public abstract void selectInstance(String str);
 
-    public abstract void goBack();
+    public abstract void showAnnouncements();
 }

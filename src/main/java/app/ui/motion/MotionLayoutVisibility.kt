@@ -7,5 +7,5 @@ import app.ui.helpers.ViewHelpers
  * Receiver form of [ViewHelpers.setVisibilityInMotionLayout]: shows or hides this container in
  * every constraint set of its parent MotionLayout.
  */
-fun ViewGroup.setVisibilityInMotionLayout(isVisible: Boolean) =
+infix fun ViewGroup.setVisibilityInMotionLayout(isVisible: Boolean) =
     ViewHelpers.setVisibilityInMotionLayout(this, isVisible)

@@ -4,19 +4,19 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.Space;
 import android.widget.TextView;
-
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
+import androidx.constraintlayout.widget.Guideline;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-
 import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
 import com.google.android.material.imageview.ShapeableImageView;
-
 import the.phoenix.android.R;
 import the.phoenix.android.ui.EventDetailsHeaderInfoView;
 import the.phoenix.android.ui.PhoenixButton;
@@ -25,12 +25,12 @@ import the.phoenix.android.ui.ShowMoreTextView;
 import the.phoenix.android.ui.StatusTag;
 
 /**
- * Binding for fragment_event_details. Every view is required: bind throws naming the first missing one.
+ * Binding for fragment_event_details. Every view is required: bind throws naming the first missing one. The instructor and location cards are included layouts with their own bindings.
  */
 public final class FragmentEventDetailsBinding implements ViewBinding {
     public final ConstraintLayout rootView;
     public final View eventImageGroup;
-    public final MaterialCardView instructorCard;
+    public final ViewEventDetailsInstructorCardBinding instructorCard;
     public final StatusTag statusTag;
     public final StatusTag statusTagNoImage;
     public final View toolbarBackground;
@@ -41,7 +41,7 @@ public final class FragmentEventDetailsBinding implements ViewBinding {
     public final PhoenixButton secondButton;
     public final ImageView backButton;
     public final ImageView shareButton;
-    public final MaterialCardView locationCard;
+    public final ViewEventDetailsLocationCardBinding locationCard;
     public final ChipGroup relatedChipGroup;
     public final PhoenixSpinner spinner;
     public final MaterialCardView eventIconHolder;
@@ -51,15 +51,30 @@ public final class FragmentEventDetailsBinding implements ViewBinding {
     public final Group partnershipDetailsGroup;
     public final ImageView partnerLogo;
     public final TextView partnershipInfo;
-    public final TextView partnershipDetailsDescription;
+    public final ShowMoreTextView partnershipDetailsDescription;
     public final View partnershipInfoBackground;
     public final ShapeableImageView eventIcon;
     public final EventDetailsHeaderInfoView durationInfo;
     public final EventDetailsHeaderInfoView intensityInfo;
     public final Group aboutGroup;
     public final ShowMoreTextView aboutEventDescription;
+    public final Group whatToBringGroup;
+    public final ShowMoreTextView whatToBringDescription;
+    public final Group specialInstructionsGroup;
+    public final ShowMoreTextView specialInstructionsDescription;
+    public final TextView headerSubtitle;
+    public final EventDetailsHeaderInfoView attendeesInfo;
+    public final Group locationGroup;
+    public final Group liveAndInPersonRelatedGroup;
+    public final Group videoOverlayGroup;
+    public final TextView videoDuration;
+    public final ImageView playButton;
+    public final Chip relatedSpacesChip;
+    public final Group relatedListGroup;
+    public final Guideline statusBarGuideline;
+    public final Space navigationBarSpace;
 
-    public FragmentEventDetailsBinding(ConstraintLayout rootView, View eventImageGroup, MaterialCardView instructorCard, StatusTag statusTag, StatusTag statusTagNoImage, View toolbarBackground, TextView toolbarTitle, NestedScrollView mainScrollView, RecyclerView relatedItemsList, PhoenixButton firstButton, PhoenixButton secondButton, ImageView backButton, ImageView shareButton, MaterialCardView locationCard, ChipGroup relatedChipGroup, PhoenixSpinner spinner, MaterialCardView eventIconHolder, TextView eventName, ShapeableImageView eventImage, Group partnershipInfoGroup, Group partnershipDetailsGroup, ImageView partnerLogo, TextView partnershipInfo, TextView partnershipDetailsDescription, View partnershipInfoBackground, ShapeableImageView eventIcon, EventDetailsHeaderInfoView durationInfo, EventDetailsHeaderInfoView intensityInfo, Group aboutGroup, ShowMoreTextView aboutEventDescription) {
+    public FragmentEventDetailsBinding(ConstraintLayout rootView, View eventImageGroup, ViewEventDetailsInstructorCardBinding instructorCard, StatusTag statusTag, StatusTag statusTagNoImage, View toolbarBackground, TextView toolbarTitle, NestedScrollView mainScrollView, RecyclerView relatedItemsList, PhoenixButton firstButton, PhoenixButton secondButton, ImageView backButton, ImageView shareButton, ViewEventDetailsLocationCardBinding locationCard, ChipGroup relatedChipGroup, PhoenixSpinner spinner, MaterialCardView eventIconHolder, TextView eventName, ShapeableImageView eventImage, Group partnershipInfoGroup, Group partnershipDetailsGroup, ImageView partnerLogo, TextView partnershipInfo, ShowMoreTextView partnershipDetailsDescription, View partnershipInfoBackground, ShapeableImageView eventIcon, EventDetailsHeaderInfoView durationInfo, EventDetailsHeaderInfoView intensityInfo, Group aboutGroup, ShowMoreTextView aboutEventDescription, Group whatToBringGroup, ShowMoreTextView whatToBringDescription, Group specialInstructionsGroup, ShowMoreTextView specialInstructionsDescription, TextView headerSubtitle, EventDetailsHeaderInfoView attendeesInfo, Group locationGroup, Group liveAndInPersonRelatedGroup, Group videoOverlayGroup, TextView videoDuration, ImageView playButton, Chip relatedSpacesChip, Group relatedListGroup, Guideline statusBarGuideline, Space navigationBarSpace) {
         this.rootView = rootView;
         this.eventImageGroup = eventImageGroup;
         this.instructorCard = instructorCard;
@@ -90,6 +105,21 @@ public final class FragmentEventDetailsBinding implements ViewBinding {
         this.intensityInfo = intensityInfo;
         this.aboutGroup = aboutGroup;
         this.aboutEventDescription = aboutEventDescription;
+        this.whatToBringGroup = whatToBringGroup;
+        this.whatToBringDescription = whatToBringDescription;
+        this.specialInstructionsGroup = specialInstructionsGroup;
+        this.specialInstructionsDescription = specialInstructionsDescription;
+        this.headerSubtitle = headerSubtitle;
+        this.attendeesInfo = attendeesInfo;
+        this.locationGroup = locationGroup;
+        this.liveAndInPersonRelatedGroup = liveAndInPersonRelatedGroup;
+        this.videoOverlayGroup = videoOverlayGroup;
+        this.videoDuration = videoDuration;
+        this.playButton = playButton;
+        this.relatedSpacesChip = relatedSpacesChip;
+        this.relatedListGroup = relatedListGroup;
+        this.statusBarGuideline = statusBarGuideline;
+        this.navigationBarSpace = navigationBarSpace;
     }
 
     public static FragmentEventDetailsBinding inflate(LayoutInflater inflater) {
@@ -115,10 +145,11 @@ public final class FragmentEventDetailsBinding implements ViewBinding {
                 break missingId;
             }
             id = R.id.instructor_card;
-            MaterialCardView instructorCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
-            if (instructorCard == null) {
+            View instructorCardView = ViewBindings.findChildViewById(rootView, id);
+            if (instructorCardView == null) {
                 break missingId;
             }
+            ViewEventDetailsInstructorCardBinding instructorCard = ViewEventDetailsInstructorCardBinding.bind(instructorCardView);
             id = R.id.status_tag;
             StatusTag statusTag = (StatusTag) ViewBindings.findChildViewById(rootView, id);
             if (statusTag == null) {
@@ -170,10 +201,11 @@ public final class FragmentEventDetailsBinding implements ViewBinding {
                 break missingId;
             }
             id = R.id.location_card;
-            MaterialCardView locationCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
-            if (locationCard == null) {
+            View locationCardView = ViewBindings.findChildViewById(rootView, id);
+            if (locationCardView == null) {
                 break missingId;
             }
+            ViewEventDetailsLocationCardBinding locationCard = ViewEventDetailsLocationCardBinding.bind(locationCardView);
             id = R.id.related_chip_group;
             ChipGroup relatedChipGroup = (ChipGroup) ViewBindings.findChildViewById(rootView, id);
             if (relatedChipGroup == null) {
@@ -220,7 +252,7 @@ public final class FragmentEventDetailsBinding implements ViewBinding {
                 break missingId;
             }
             id = R.id.partnership_details_description;
-            TextView partnershipDetailsDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
+            ShowMoreTextView partnershipDetailsDescription = (ShowMoreTextView) ViewBindings.findChildViewById(rootView, id);
             if (partnershipDetailsDescription == null) {
                 break missingId;
             }
@@ -254,7 +286,82 @@ public final class FragmentEventDetailsBinding implements ViewBinding {
             if (aboutEventDescription == null) {
                 break missingId;
             }
-            return new FragmentEventDetailsBinding((ConstraintLayout) rootView, eventImageGroup, instructorCard, statusTag, statusTagNoImage, toolbarBackground, toolbarTitle, mainScrollView, relatedItemsList, firstButton, secondButton, backButton, shareButton, locationCard, relatedChipGroup, spinner, eventIconHolder, eventName, eventImage, partnershipInfoGroup, partnershipDetailsGroup, partnerLogo, partnershipInfo, partnershipDetailsDescription, partnershipInfoBackground, eventIcon, durationInfo, intensityInfo, aboutGroup, aboutEventDescription);
+            id = R.id.what_to_bring_group;
+            Group whatToBringGroup = (Group) ViewBindings.findChildViewById(rootView, id);
+            if (whatToBringGroup == null) {
+                break missingId;
+            }
+            id = R.id.what_to_bring_description;
+            ShowMoreTextView whatToBringDescription = (ShowMoreTextView) ViewBindings.findChildViewById(rootView, id);
+            if (whatToBringDescription == null) {
+                break missingId;
+            }
+            id = R.id.special_instructions_group;
+            Group specialInstructionsGroup = (Group) ViewBindings.findChildViewById(rootView, id);
+            if (specialInstructionsGroup == null) {
+                break missingId;
+            }
+            id = R.id.special_instructions_description;
+            ShowMoreTextView specialInstructionsDescription = (ShowMoreTextView) ViewBindings.findChildViewById(rootView, id);
+            if (specialInstructionsDescription == null) {
+                break missingId;
+            }
+            id = R.id.header_subtitle;
+            TextView headerSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (headerSubtitle == null) {
+                break missingId;
+            }
+            id = R.id.attendees_info;
+            EventDetailsHeaderInfoView attendeesInfo = (EventDetailsHeaderInfoView) ViewBindings.findChildViewById(rootView, id);
+            if (attendeesInfo == null) {
+                break missingId;
+            }
+            id = R.id.location_group;
+            Group locationGroup = (Group) ViewBindings.findChildViewById(rootView, id);
+            if (locationGroup == null) {
+                break missingId;
+            }
+            id = R.id.live_and_in_person_related_group;
+            Group liveAndInPersonRelatedGroup = (Group) ViewBindings.findChildViewById(rootView, id);
+            if (liveAndInPersonRelatedGroup == null) {
+                break missingId;
+            }
+            id = R.id.video_overlay_group;
+            Group videoOverlayGroup = (Group) ViewBindings.findChildViewById(rootView, id);
+            if (videoOverlayGroup == null) {
+                break missingId;
+            }
+            id = R.id.video_duration;
+            TextView videoDuration = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (videoDuration == null) {
+                break missingId;
+            }
+            id = R.id.play_button;
+            ImageView playButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            if (playButton == null) {
+                break missingId;
+            }
+            id = R.id.related_spaces_chip;
+            Chip relatedSpacesChip = (Chip) ViewBindings.findChildViewById(rootView, id);
+            if (relatedSpacesChip == null) {
+                break missingId;
+            }
+            id = R.id.related_list_group;
+            Group relatedListGroup = (Group) ViewBindings.findChildViewById(rootView, id);
+            if (relatedListGroup == null) {
+                break missingId;
+            }
+            id = R.id.status_bar_guideline;
+            Guideline statusBarGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
+            if (statusBarGuideline == null) {
+                break missingId;
+            }
+            id = R.id.navigation_bar_space;
+            Space navigationBarSpace = (Space) ViewBindings.findChildViewById(rootView, id);
+            if (navigationBarSpace == null) {
+                break missingId;
+            }
+            return new FragmentEventDetailsBinding((ConstraintLayout) rootView, eventImageGroup, instructorCard, statusTag, statusTagNoImage, toolbarBackground, toolbarTitle, mainScrollView, relatedItemsList, firstButton, secondButton, backButton, shareButton, locationCard, relatedChipGroup, spinner, eventIconHolder, eventName, eventImage, partnershipInfoGroup, partnershipDetailsGroup, partnerLogo, partnershipInfo, partnershipDetailsDescription, partnershipInfoBackground, eventIcon, durationInfo, intensityInfo, aboutGroup, aboutEventDescription, whatToBringGroup, whatToBringDescription, specialInstructionsGroup, specialInstructionsDescription, headerSubtitle, attendeesInfo, locationGroup, liveAndInPersonRelatedGroup, videoOverlayGroup, videoDuration, playButton, relatedSpacesChip, relatedListGroup, statusBarGuideline, navigationBarSpace);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

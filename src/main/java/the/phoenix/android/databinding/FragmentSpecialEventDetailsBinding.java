@@ -16,6 +16,9 @@ import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.gms.maps.MapView;
+import com.google.android.exoplayer2.ui.StyledPlayerView;
+import the.phoenix.android.ui.ItemsIndicatorView;
+import the.phoenix.android.ui.ListHeaderTitleCounterView;
 import specialevent.SpecialEventDetailsBinding;
 
 import the.phoenix.android.R;
@@ -24,11 +27,11 @@ import the.phoenix.android.R;
  * Binding for fragment_special_event_details. Every view is required: bind throws naming the first missing one. The views SpecialEventDetailsBinding shares come from there.
  */
 public final class FragmentSpecialEventDetailsBinding extends SpecialEventDetailsBinding {
-    public final ConstraintLayout rootView;
+    public final MotionLayout rootView;
     public final RecyclerView announcement;
-    public final View announcementHeader;
+    public final ListHeaderTitleCounterView announcementHeader;
     public final ImageView backButton;
-    public final View carouselIndicators;
+    public final ItemsIndicatorView carouselIndicators;
     public final LinearLayout chipSpecialEvent;
     public final RecyclerView coverList;
     public final NestedScrollView mainScrollView;
@@ -40,7 +43,7 @@ public final class FragmentSpecialEventDetailsBinding extends SpecialEventDetail
     public final ViewPager2 viewPager;
     public final View writePost;
 
-    public FragmentSpecialEventDetailsBinding(ConstraintLayout rootView, View approveAll, ImageView coverImage, View coverVideo, LinearLayout createPostContainer, MapView mapView, View replyGroup, View scrollableContent, View topAppBar, RecyclerView announcement, View announcementHeader, ImageView backButton, View carouselIndicators, LinearLayout chipSpecialEvent, RecyclerView coverList, NestedScrollView mainScrollView, MotionLayout motionLayout, ImageView profileImage, ImageView shareButton, View singleItemEmptySpace, TextView toolbarTitle, ViewPager2 viewPager, View writePost) {
+    public FragmentSpecialEventDetailsBinding(MotionLayout rootView, View approveAll, ImageView coverImage, StyledPlayerView coverVideo, LinearLayout createPostContainer, MapView mapView, View replyGroup, View scrollableContent, MotionLayout topAppBar, RecyclerView announcement, ListHeaderTitleCounterView announcementHeader, ImageView backButton, ItemsIndicatorView carouselIndicators, LinearLayout chipSpecialEvent, RecyclerView coverList, NestedScrollView mainScrollView, MotionLayout motionLayout, ImageView profileImage, ImageView shareButton, View singleItemEmptySpace, TextView toolbarTitle, ViewPager2 viewPager, View writePost) {
         super(rootView, approveAll, coverImage, coverVideo, createPostContainer, mapView, replyGroup, scrollableContent, topAppBar);
         this.rootView = rootView;
         this.announcement = announcement;
@@ -87,7 +90,7 @@ public final class FragmentSpecialEventDetailsBinding extends SpecialEventDetail
                 break missingId;
             }
             id = R.id.cover_video;
-            View coverVideo = ViewBindings.findChildViewById(rootView, id);
+            StyledPlayerView coverVideo = (StyledPlayerView) ViewBindings.findChildViewById(rootView, id);
             if (coverVideo == null) {
                 break missingId;
             }
@@ -112,7 +115,7 @@ public final class FragmentSpecialEventDetailsBinding extends SpecialEventDetail
                 break missingId;
             }
             id = R.id.top_app_bar;
-            View topAppBar = ViewBindings.findChildViewById(rootView, id);
+            MotionLayout topAppBar = (MotionLayout) ViewBindings.findChildViewById(rootView, id);
             if (topAppBar == null) {
                 break missingId;
             }
@@ -122,7 +125,7 @@ public final class FragmentSpecialEventDetailsBinding extends SpecialEventDetail
                 break missingId;
             }
             id = R.id.announcement_header;
-            View announcementHeader = ViewBindings.findChildViewById(rootView, id);
+            ListHeaderTitleCounterView announcementHeader = (ListHeaderTitleCounterView) ViewBindings.findChildViewById(rootView, id);
             if (announcementHeader == null) {
                 break missingId;
             }
@@ -132,7 +135,7 @@ public final class FragmentSpecialEventDetailsBinding extends SpecialEventDetail
                 break missingId;
             }
             id = R.id.carousel_indicators;
-            View carouselIndicators = ViewBindings.findChildViewById(rootView, id);
+            ItemsIndicatorView carouselIndicators = (ItemsIndicatorView) ViewBindings.findChildViewById(rootView, id);
             if (carouselIndicators == null) {
                 break missingId;
             }
@@ -186,14 +189,14 @@ public final class FragmentSpecialEventDetailsBinding extends SpecialEventDetail
             if (writePost == null) {
                 break missingId;
             }
-            return new FragmentSpecialEventDetailsBinding((ConstraintLayout) rootView, approveAll, coverImage, coverVideo, createPostContainer, mapView, replyGroup, scrollableContent, topAppBar, announcement, announcementHeader, backButton, carouselIndicators, chipSpecialEvent, coverList, mainScrollView, motionLayout, profileImage, shareButton, singleItemEmptySpace, toolbarTitle, viewPager, writePost);
+            return new FragmentSpecialEventDetailsBinding((MotionLayout) rootView, approveAll, coverImage, coverVideo, createPostContainer, mapView, replyGroup, scrollableContent, topAppBar, announcement, announcementHeader, backButton, carouselIndicators, chipSpecialEvent, coverList, mainScrollView, motionLayout, profileImage, shareButton, singleItemEmptySpace, toolbarTitle, viewPager, writePost);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     @Override
-    public ConstraintLayout getRoot() {
+    public MotionLayout getRoot() {
         return rootView;
     }
 }

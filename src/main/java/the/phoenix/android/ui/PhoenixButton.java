@@ -199,6 +199,12 @@ public class PhoenixButton extends ConstraintLayout {
     }
 
     /** Enables or disables the button. On disable, the button state will be 'disabled'. On enable, the button state will be 'default'. */
+    /** Sets the colour style and applies it at once. */
+    public final void setStyle(ButtonStyle style) {
+        this.buttonStyle = style;
+        applyButtonProperties(this);
+    }
+
     public final void setPhoenixButtonEnabled(boolean isEnabled) {
         // enabled holds only the last value passed here. It is not derived from buttonState, so
         // state changes made through setButtonState do not affect this check.
