@@ -47,7 +47,7 @@ internal class SpecialEventsFragment :
   }
 
   override fun bindView(binding: FragmentSpecialEventItemsBinding, savedInstanceState: Bundle?) {
-    ViewCompat.setOnApplyWindowInsetsListener(binding.root, InsetsListener(binding))
+    ViewCompat.setOnApplyWindowInsetsListener(binding.root, InsetsListener(binding, 1))
     binding.specialEventsList.addOnScrollListener(ToolbarScrollListener(binding))
     binding.specialEventsList.run {
       adapter = eventsAdapter
@@ -74,7 +74,7 @@ internal class SpecialEventsFragment :
     )
   }
 
-  override fun getInitialIntent(): AnalyticsEvent = AnalyticsEvent.Screen.Events.SpecialEventsScreen
+  override fun getInitialIntent(): AnalyticsEvent = AnalyticsEvent.ClassesEvent.ClassesScreenEvent.ClassesFeaturedScreen.instance
 
   companion object
 }

@@ -28,6 +28,9 @@ public final class VolunteerInputBinding implements ViewBinding {
     public final LinearProgressIndicator progressBar;
     public final ConstraintLayout root;
     public final Guideline statusBarGuideline;
+    /** The same guidelines under the names the insets listeners use (top: status bar, bottom: navigation bar). */
+    public final Guideline topGuideline;
+    public final Guideline bottomGuideline;
 
     public VolunteerInputBinding(ConstraintLayout rootView, ImageView backButton, Guideline navigationBarGuideline, TextView pauseButton, LinearProgressIndicator progressBar, Guideline statusBarGuideline) {
         this.root = rootView;
@@ -36,6 +39,8 @@ public final class VolunteerInputBinding implements ViewBinding {
         this.pauseButton = pauseButton;
         this.progressBar = progressBar;
         this.statusBarGuideline = statusBarGuideline;
+        this.topGuideline = statusBarGuideline;
+        this.bottomGuideline = navigationBarGuideline;
     }
 
     /**

@@ -10,7 +10,7 @@ import viewmodels.NavigableViewModel;
  * Calls close on the NavigableViewModel given at construction. The name and signature passed to
  * super must match it.
  */
-public final class ClosePlaybackFunction extends FunctionReferenceImpl implements Function0<Unit> {
+public final class ClosePlaybackFunction extends FunctionReferenceImpl implements Function0 {
     public ClosePlaybackFunction(NavigableViewModel navigableViewModel) {
         super(0, navigableViewModel, NavigableViewModel.class, "close", "close()V", 0);
     }

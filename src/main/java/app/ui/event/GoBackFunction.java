@@ -10,7 +10,7 @@ import viewmodels.NavigableViewModel;
  * Forwards to goBack on the bound NavigableViewModel. The name and signature strings must match
  * that method.
  */
-public final class GoBackFunction extends FunctionReferenceImpl implements Function0<Unit> {
+public final class GoBackFunction extends FunctionReferenceImpl implements Function0 {
     public GoBackFunction(NavigableViewModel navigableViewModel) {
         super(0, navigableViewModel, NavigableViewModel.class, "goBack", "goBack()V", 0);
     }

@@ -10,14 +10,14 @@ import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.binding.EventUpdateDescriptionBinding;
-import app.ui.binding.SpecialEventsBinding;
+import the.phoenix.android.databinding.FragmentSpecialEventItemsBinding;
 import app.ui.binding.VolunteerBackgroundCheckBinding;
 import app.ui.binding.VolunteerInputBinding;
 import app.ui.helpers.ViewHelpers;
 
 import app.events3.SpecialEventsFragment;
 import app.sharing.EventUpdateDescriptionFragment;
-import backgroundcheck.VolunteerBackgroundCheckFragment;
+import backgroundcheck.BackgroundCheckStepFragment;
 
 /**
  * One listener is shared by four screens, and type picks the binding: 0 volunteer input, 1 special
@@ -44,7 +44,7 @@ public final class InsetsListener implements OnApplyWindowInsetsListener {
             volunteerInputBinding.bottomGuideline.setGuidelineEnd(bottomInset);
             return WindowInsetsCompat.CONSUMED;
         } else if (itemCount == 1) {
-            SpecialEventsBinding specialEventsBinding = (SpecialEventsBinding) this.binding;
+            FragmentSpecialEventItemsBinding specialEventsBinding = (FragmentSpecialEventItemsBinding) this.binding;
             SpecialEventsFragment.Companion companion = SpecialEventsFragment.Companion;
             Intrinsics.checkNotNullParameter(specialEventsBinding, "$this_initialiseView");
             Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
@@ -55,11 +55,11 @@ public final class InsetsListener implements OnApplyWindowInsetsListener {
             Intrinsics.checkNotNullExpressionValue(recyclerView, "specialEventsList");
             // The bottom inset becomes list padding rather than a guideline, so the list itself
             // still reaches the bottom edge.
-            ViewHelpers.updatePadding(recyclerView, 0, bottomInset, 7);
+            recyclerView.setPadding(recyclerView.getPaddingLeft(), recyclerView.getPaddingTop(), recyclerView.getPaddingRight(), bottomInset);
             return WindowInsetsCompat.CONSUMED;
         } else if (itemCount != 2) {
             VolunteerBackgroundCheckBinding backgroundCheckBinding = (VolunteerBackgroundCheckBinding) this.binding;
-            int defaultValue = VolunteerBackgroundCheckFragment.DEFAULT_VALUE;
+            BackgroundCheckStepFragment.Companion companion = BackgroundCheckStepFragment.Companion;
             Intrinsics.checkNotNullParameter(backgroundCheckBinding, "$this_initialiseView");
             Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
             int bottom = windowInsets.getInsets(1).top;

@@ -50,8 +50,8 @@ class VolunteerInputFragment :
         }
         // The progress is a fraction scaled to 0..100. See renderState.
         binding.progressBar.max = 100
-        binding.backButton.setOnTapListener(GoBackFunction(viewModel))
-        binding.pauseButton.setOnTapListener(ClosePlaybackFunction(viewModel))
+        binding.backButton.setOnTapListener(GoBackFunction(viewModel) as () -> Unit)
+        binding.pauseButton.setOnTapListener(ClosePlaybackFunction(viewModel) as () -> Unit)
         // This label, set in code, overrides any text the layout gives the pause button.
         binding.pauseButton.text = closeButtonLabel
     }

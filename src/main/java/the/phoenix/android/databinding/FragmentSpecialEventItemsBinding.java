@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -25,8 +26,9 @@ public final class FragmentSpecialEventItemsBinding implements ViewBinding {
     public final RecyclerView specialEventsList;
     public final TextView title;
     public final TextView toolbarTitle;
+    public final Guideline topGuideline;
 
-    public FragmentSpecialEventItemsBinding(ConstraintLayout rootView, ImageView backButton, TextView categoryName, TextView date, View eventType, RecyclerView specialEventsList, TextView title, TextView toolbarTitle) {
+    public FragmentSpecialEventItemsBinding(ConstraintLayout rootView, ImageView backButton, TextView categoryName, TextView date, View eventType, RecyclerView specialEventsList, TextView title, TextView toolbarTitle, Guideline topGuideline) {
         this.rootView = rootView;
         this.backButton = backButton;
         this.categoryName = categoryName;
@@ -35,6 +37,7 @@ public final class FragmentSpecialEventItemsBinding implements ViewBinding {
         this.specialEventsList = specialEventsList;
         this.title = title;
         this.toolbarTitle = toolbarTitle;
+        this.topGuideline = topGuideline;
     }
 
     public static FragmentSpecialEventItemsBinding inflate(LayoutInflater inflater) {
@@ -89,7 +92,12 @@ public final class FragmentSpecialEventItemsBinding implements ViewBinding {
             if (toolbarTitle == null) {
                 break missingId;
             }
-            return new FragmentSpecialEventItemsBinding((ConstraintLayout) rootView, backButton, categoryName, date, eventType, specialEventsList, title, toolbarTitle);
+            id = R.id.top_guideline;
+            Guideline topGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
+            if (topGuideline == null) {
+                break missingId;
+            }
+            return new FragmentSpecialEventItemsBinding((ConstraintLayout) rootView, backButton, categoryName, date, eventType, specialEventsList, title, toolbarTitle, topGuideline);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
