@@ -23,7 +23,7 @@ public final class SearchFilterReference extends FunctionReferenceImpl implement
 		// A null query throws here, before filterQuery changes.
 		Intrinsics.checkNotNullParameter(p0_, "p0");
 		// filterBy(p0): publishes the new filter text
-		((LeaderSelectorViewModel) receiver).filterQuery.setValue(p0_);
+		((RoutedViewModelBase) receiver).filterBy(p0_);
 		return Unit.INSTANCE;
 	}
 }

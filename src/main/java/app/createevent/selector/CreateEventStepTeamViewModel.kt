@@ -8,7 +8,7 @@ import app.flow.operators.shareWithDefaultTimeout
 import network.state.NetworkStatePublisher
 import routing.RoutingActions
 import routing.RoutingActionsDispatcher
-import viewstate.StatePolicy
+import app.state.StateStrategy as StatePolicy
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 class CreateEventStepTeamViewModel constructor(
@@ -37,12 +37,12 @@ class CreateEventStepTeamViewModel constructor(
         launchJob { populateStepTeamDefaultInfoUseCase.execute() }
         // Each screen state is backed by a flow derived from the shared team state.
         registerStateProvider(
-            StepTeamState.Leader::class,
-            { LeaderStateFlow(LeaderFlow(state).distinctUntilChanged()) },
+            StepTeamViewState.Leader::class,
+            { DistinctMapFlow(MapNotNullFlow(state).distinctUntilChanged()) },
             StatePolicy.DEFAULT
         )
-        registerStateProvider(StepTeamState.Supporters::class, { SupportersStateFlow(SupportersFlow(state)) }, StatePolicy.DEFAULT)
-        registerStateProvider(StepTeamState.Next::class, { NextStateFlow(NextFlow(state)) }, StatePolicy.DEFAULT)
+        registerStateProvider(StepTeamViewState.Supporters::class, { MapWrapFlow(MapListFlow(state)) }, StatePolicy.DEFAULT)
+        registerStateProvider(StepTeamViewState.ButtonEnabled::class, { MapBoolWrapFlow(MapNullCheckFlow(state)) }, StatePolicy.DEFAULT)
     }
 
     override fun showSupportersSelect() = route(RoutingActions::openCreateEventLeaderPicker)

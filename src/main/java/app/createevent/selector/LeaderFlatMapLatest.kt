@@ -1,6 +1,7 @@
 package app.createevent.selector
 
 import flowcombine.combineLatest
+import app.event.model.SearchResultItem
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
@@ -13,12 +14,12 @@ internal class LeaderFlatMapLatest(
 ) {
 
     suspend fun transform(
-        collector: FlowCollector<Any?>,
+        collector: FlowCollector<List<SearchResultItem>>,
         query: String,
     ) {
         // isBlank treats a whitespace-only query like an empty one, so it shows suggestions rather
         // than search results.
-        val state: Flow<Any?> = if (!query.isBlank()) {
+        val state: Flow<List<SearchResultItem>> = if (!query.isBlank()) {
             combineLatest(
                 viewModel.leaderPages.flatMapLatest { page -> page.load() },
                 LeaderFilteredFlow(viewModel.supporters),

@@ -1,5 +1,6 @@
 package app.createevent.selector
 
+import app.event.model.SearchResultItem
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -7,9 +8,9 @@ import kotlinx.coroutines.flow.FlowCollector
  * Wraps every list from upstream in a LeaderListState, one per emission.
  */
 class LeaderFlow(
-    val upstream: Flow<*>,
-) : Flow<MotivationInput.LeaderListState> {
-    override suspend fun collect(collector: FlowCollector<MotivationInput.LeaderListState>) {
+    val upstream: Flow<List<SearchResultItem>>,
+) : Flow<LeaderSelectorViewState.Items> {
+    override suspend fun collect(collector: FlowCollector<LeaderSelectorViewState.Items>) {
         upstream.collect(LeaderFlowCollector(collector))
     }
 }

@@ -1,15 +1,15 @@
 package app.createevent.selector
 
-import app.event.model.VolunteerInfo
+import app.event.model.SearchResultItem
 import kotlinx.coroutines.flow.FlowCollector
 
 class LeaderFlowCollector(
-    val downstream: FlowCollector<MotivationInput.LeaderListState>,
-) : FlowCollector<List<VolunteerInfo>> {
+    val downstream: FlowCollector<LeaderSelectorViewState.Items>,
+) : FlowCollector<List<SearchResultItem>> {
     /**
      * The list is wrapped as it is, so an empty list still produces a state.
      */
-    override suspend fun emit(value: List<VolunteerInfo>) {
-        downstream.emit(MotivationInput.LeaderListState(value))
+    override suspend fun emit(value: List<SearchResultItem>) {
+        downstream.emit(LeaderSelectorViewState.Items(value))
     }
 }

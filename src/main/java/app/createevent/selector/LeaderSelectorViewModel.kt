@@ -1,7 +1,7 @@
 package app.createevent.selector
 
-import flowshare.share
-import flowstate.createState
+import app.flow.operators.shareWithDefaultTimeout as share
+import kotlinx.coroutines.flow.MutableStateFlow as createState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.debounce
@@ -10,20 +10,20 @@ import kotlinx.coroutines.flow.transformLatest
 import app.event.model.CreateEventState
 import app.event.model.VolunteerInfo
 import network.state.NetworkStatePublisher
-import paging.PaginatedEndpoint
+import app.paginated.PaginatedEndpoint2 as PaginatedEndpoint
 import app.createevent.CreateEventRepository
 import routing.RoutingActionsDispatcher
-import selection.SelectionSource
-import strings.SelectorStrings
-import usecase.QueryCertifiedVolunteersUseCase
-import usecase.SuggestedCertifiedVolunteersUseCase
-import viewstate.ShareMode
+import app.volunteer.createevent.ObservableSink
+import app.createevent.translations.SelectorStrings
+import app.createevent5.SuspendFetchEvent
+import app.createevent5.FlowProvider
+import app.state.StateStrategy as ShareMode
 
-internal class LeaderSelectorViewModel(
-    val leaderSource: SelectionSource<VolunteerInfo?>,
-    private val queryCertifiedVolunteersUseCase: QueryCertifiedVolunteersUseCase,
-    val suggestedCertifiedVolunteersUseCase: SuggestedCertifiedVolunteersUseCase,
-    private val translations: SelectorStrings,
+class LeaderSelectorViewModel(
+    val leaderSource: ObservableSink<VolunteerInfo>,
+    private val queryCertifiedVolunteersUseCase: SuspendFetchEvent,
+    val suggestedCertifiedVolunteersUseCase: FlowProvider,
+    val translations: SelectorStrings,
     private val createEventRepository: CreateEventRepository,
     routingActionsDispatcher: RoutingActionsDispatcher,
     networkStatePublisher: NetworkStatePublisher,
@@ -49,11 +49,11 @@ internal class LeaderSelectorViewModel(
 
     init {
         registerStateProvider(
-            MotivationInput.LeaderSelectedState::class,
+            LeaderSelectorViewState.ButtonEnabled::class,
             {
                 LeaderSelectedFlow(
                     CreateEventLeaderSelectorFlow(
-                        source = leaderSource.observe(),
+                        upstream = leaderSource.observe(),
                     ),
                 )
             },
@@ -61,10 +61,10 @@ internal class LeaderSelectorViewModel(
         )
 
         registerStateProvider(
-            MotivationInput.LeaderListState::class,
+            LeaderSelectorViewState.Items::class,
             {
                 LeaderFlow(
-                    source = searchQuery.transformLatest(LeaderFlatMapLatest(this)::transform),
+                    upstream = searchQuery.transformLatest(LeaderFlatMapLatest(this)::transform),
                 )
             },
             ShareMode.DEFAULT,
@@ -74,7 +74,7 @@ internal class LeaderSelectorViewModel(
     override fun confirm() {
         launch(
             job = RunWithTeamInformationJob(
-                func = ::confirmLeader,
+                body = ::confirmLeader,
                 viewModel = this,
             ),
         )
@@ -93,6 +93,10 @@ internal class LeaderSelectorViewModel(
         finish()
     }
 
+    override fun filterBy(query: String) {
+        searchQuery.value = query
+    }
+
     override fun fetchMore() {
         launch {
             val page = leaderPages.first()
@@ -106,14 +110,14 @@ internal class LeaderSelectorViewModel(
      */
     class SupporterFilterFlow(
         private val source: Flow<Any?>,
-    ) : Flow<Any?> {
+    ) : Flow<CreateEventState.Team> {
 
-        override suspend fun collect(collector: FlowCollector<Any?>) {
+        override suspend fun collect(collector: FlowCollector<CreateEventState.Team>) {
             source.collect(SupporterFilterCollector(collector))
         }
 
         private class SupporterFilterCollector(
-            private val collector: FlowCollector<Any?>,
+            private val collector: FlowCollector<CreateEventState.Team>,
         ) : FlowCollector<Any?> {
             override suspend fun emit(value: Any?) {
                 if (value is CreateEventState.Team) {
@@ -125,7 +129,7 @@ internal class LeaderSelectorViewModel(
 
     private class QueryMapFlow(
         private val source: Flow<String>,
-        private val queryVolunteers: QueryCertifiedVolunteersUseCase,
+        private val queryVolunteers: SuspendFetchEvent,
     ) : Flow<PaginatedEndpoint<out VolunteerInfo>> {
         override suspend fun collect(collector: FlowCollector<PaginatedEndpoint<out VolunteerInfo>>) {
             source.collect(QueryMapCollector(collector, queryVolunteers))
@@ -133,12 +137,12 @@ internal class LeaderSelectorViewModel(
 
         private class QueryMapCollector(
             private val collector: FlowCollector<PaginatedEndpoint<out VolunteerInfo>>,
-            private val queryVolunteers: QueryCertifiedVolunteersUseCase,
+            private val queryVolunteers: SuspendFetchEvent,
         ) : FlowCollector<String> {
             override suspend fun emit(value: String) {
                 // Every debounced query, including an empty one, produces a fresh paginated
                 // endpoint from the use case.
-                collector.emit(queryVolunteers(value))
+                collector.emit(queryVolunteers.execute(value))
             }
         }
     }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow
 /**
  * Emits the supporters list of each state, one list per state.
  */
-class MapListFlow(val upstream: StateFlow<CreateEventState.Team>) :
+class MapListFlow(val upstream: Flow<CreateEventState.Team>) :
     Flow<List<VolunteerInfo>> {
     override suspend fun collect(collector: FlowCollector<List<VolunteerInfo>>) {
         upstream.collect(MapListCollector(collector))

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
 
 /** Emits the team leader of each state, skipping states without one. */
-class MapNotNullFlow(val upstream: StateFlow<CreateEventState.Team>) :
+class MapNotNullFlow(val upstream: Flow<CreateEventState.Team>) :
     Flow<VolunteerInfo> {
     override suspend fun collect(collector: FlowCollector<VolunteerInfo>) {
         upstream.collect(MapNotNullCollector(collector))

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
 
 /** Emits whether each state has a team leader. */
-class MapNullCheckFlow(val upstream: StateFlow<CreateEventState.Team>) :
+class MapNullCheckFlow(val upstream: Flow<CreateEventState.Team>) :
     Flow<Boolean> {
     override suspend fun collect(collector: FlowCollector<Boolean>) {
         upstream.collect(MapNullCheckCollector(collector))

@@ -8,18 +8,18 @@ import kotlinx.coroutines.flow.FlowCollector
  * Takes only a MapListFlow, so it wraps supporter lists, one item per list.
  */
 class MapWrapFlow(val upstream: MapListFlow) :
-    Flow<TeamStepItem.VolunteerListItem> {
-    override suspend fun collect(collector: FlowCollector<TeamStepItem.VolunteerListItem>) {
+    Flow<StepTeamViewState.Supporters> {
+    override suspend fun collect(collector: FlowCollector<StepTeamViewState.Supporters>) {
         upstream.collect(MapWrapCollector(collector))
     }
 
-    class MapWrapCollector(val collector: FlowCollector<TeamStepItem.VolunteerListItem>) :
+    class MapWrapCollector(val collector: FlowCollector<StepTeamViewState.Supporters>) :
     FlowCollector<List<VolunteerInfo>> {
         /**
          * Empty lists are wrapped too, so the item count matches the upstream emission count.
          */
         override suspend fun emit(value: List<VolunteerInfo>) {
-            collector.emit(TeamStepItem.VolunteerListItem(value))
+            collector.emit(StepTeamViewState.Supporters(value))
         }
     }
 }

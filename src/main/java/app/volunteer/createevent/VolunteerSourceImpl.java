@@ -31,7 +31,7 @@ public final class VolunteerSourceImpl implements VolunteerSource {
         }
         // Dereferences $this, so a null receiver fails here before the endpoint is built.
         $this.getClass();
-        final PaginatedEndpoint paginatedEndpoint = new PaginatedEndpoint<>(new CertifiedVolunteerSearchContinuation($this, i, text, categoryId, null), i, new SearchCertifiedVolunteersContinuation(null), 4);
+        final PaginatedEndpoint paginatedEndpoint = new PaginatedEndpoint<>(new CertifiedVolunteerSearchContinuation($this, i, text, categoryId, null), i, null, new SearchCertifiedVolunteersContinuation(null));
         return paginatedEndpoint;
     }
     /**
@@ -45,7 +45,7 @@ public final class VolunteerSourceImpl implements VolunteerSource {
             i = 30;
         }
         $this.getClass();
-        final PaginatedEndpoint paginatedEndpoint = new PaginatedEndpoint<>(new VolunteerSearchContinuation($this, i, text, null), i, new SearchVolunteersContinuation(null), 4);
+        final PaginatedEndpoint paginatedEndpoint = new PaginatedEndpoint<>(new VolunteerSearchContinuation($this, i, text, null), i, null, new SearchVolunteersContinuation(null));
         return paginatedEndpoint;
     }
     /**
@@ -55,14 +55,14 @@ public final class VolunteerSourceImpl implements VolunteerSource {
     @Override
     public Flow<List<VolunteerInfo>> observeCertifiedVolunteers(int limit, String categoryId) {
         Intrinsics.checkNotNullParameter(categoryId, "categoryId");
-        return VolunteerSourceImpl.newCertifiedSearchFlow$default(this, null, categoryId, limit, 1).items;
+        return VolunteerSourceImpl.newCertifiedSearchFlow$default(this, null, categoryId, limit, 1).load();
     }
     /**
      * Empty query with a page size of 10.
      */
     @Override
     public Flow observeVolunteers() {
-        return VolunteerSourceImpl.newSearchFlow$default(this, null, 10, 1).items;
+        return VolunteerSourceImpl.newSearchFlow$default(this, null, 10, 1).load();
     }
     /**
      * Mask 4 discards the 0 passed in and uses a page size of 30.

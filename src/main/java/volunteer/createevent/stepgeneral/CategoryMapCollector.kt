@@ -15,14 +15,14 @@ class CategoryMapCollector<T>(
         collector.emit(
             categories.map { category ->
                 SelectableItem.CategoryItem(
-                    id = category.id,
-                    name = category.name,
-                    iconUri = category.iconUri.orEmpty(),
-                    explanation = viewModel.createEventStepGeneralTranslations.categoryRequirementText(
+                    category.id,
+                    category.name,
+                    category.iconUri.orEmpty(),
+                    viewModel.createEventStepGeneralTranslations.getCategoryRequirement(
                         category.categoryRequirement
                             ?: CategoryRequirement.NOTHING
                     ),
-                    isDisabled = false
+                    false
                 )
             }
         )

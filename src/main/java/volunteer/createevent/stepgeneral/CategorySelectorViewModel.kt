@@ -8,10 +8,11 @@ import app.volunteer.createevent.CreateEventDataSource
 import app.volunteer.createevent.ObservableSink
 import app.createevent.CreateEventRepository
 import routing.RoutingActionsDispatcher
-import app.state.StateOption
-import app.translations.CreateEventStepGeneralTranslations
+import app.state.StateStrategy as StateOption
+import app.createevent.translations.CreateEventStepGeneralTranslations
 import categories.CategoriesSource
 import app.ui.list.ListState
+import app.event.model.SelectableItem
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import network.state.NetworkStatePublisher
@@ -30,7 +31,7 @@ class CategorySelectorViewModel(
      * Yields only general step states, so first() waits for one.
      */
     private val selectionEvents = SelectionEventFlow(createEventRepository.currentStep())
-    private val categories: PaginatedEndpoint2<Category> = categoriesSource.getCoroutineScope()
+    private val categories: PaginatedEndpoint2<Category> = categoriesSource.getCategoriesEndpoint() as PaginatedEndpoint2<Category>
 
     init {
         // The category list is combined twice with the selection source: once for the selected
@@ -38,10 +39,10 @@ class CategorySelectorViewModel(
         registerStateProvider(ListState.ListContent::class, {
             CategoryListFlow(categories.load(), this@CategorySelectorViewModel).combine(
                 categorySelectorSource.observe(),
-                SelectedCategoryCombiner()
+                SelectedCategoryCombiner(null) as suspend (List<SelectableItem.CategoryItem>, String?) -> List<SelectableItem.CategoryItem>
             ).combine(
                 categorySelectorSource.observe(),
-                CategoryStateCombiner(this@CategorySelectorViewModel)
+                CategoryStateCombiner(this@CategorySelectorViewModel, null) as suspend (List<SelectableItem.CategoryItem>, String?) -> ListState.ListContent
             )
         }, StateOption.DEFAULT)
     }
@@ -74,7 +75,7 @@ class CategorySelectorViewModel(
             return category
         }
 
-        val isCertified = createEventCertificateSource.isUserCertified(category.id)
+        val isCertified = createEventCertificateSource.getUserCertified(category.id)
 
         if (!isCertified.value) {
             return category
@@ -86,7 +87,7 @@ class CategorySelectorViewModel(
         )
     }
 
-    override fun onClose() {
+    override fun confirm() {
         launch {
 
             val selectedCategoryId = categorySelectorSource.observe().first()
@@ -109,9 +110,9 @@ class CategorySelectorViewModel(
         categories.cancel()
     }
 
-    override fun onQuery(itemId: String) {
+    override fun toggle(itemId: String) {
         launch {
-            categorySelectorSource.publish(itemId)
+            categorySelectorSource.send(itemId)
         }
     }
 

@@ -42,9 +42,9 @@ public final class CategoryStateCombiner extends SuspendLambda implements Functi
 		ResultKt.throwOnFailure(obj);
 		// Any non-null query, even an empty one, sets the final flag to true.
 		return new ListState.ListContent(
-				viewModel.createEventStepGeneralTranslations.e(),
+				viewModel.getCreateEventStepGeneralTranslations().getEventCategory(),
 				categories,
-				viewModel.createEventStepGeneralTranslations.d(),
+				viewModel.getCreateEventStepGeneralTranslations().getConfirmButtonTitle(),
 				query != null
 		);
 	}

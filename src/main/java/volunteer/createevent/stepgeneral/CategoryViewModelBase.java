@@ -20,4 +20,9 @@ public abstract class CategoryViewModelBase extends BaseListPresenter<Selectable
 		Intrinsics.checkNotNullParameter(routingActionsDispatcher, "routingActionsDispatcher");
 		Intrinsics.checkNotNullParameter(networkStatePublisher, "networkStatePublisher");
 	}
+
+	/** Closes the selector (written from CategorySelectorViewModel, which finishes after saving). */
+	protected final void finish() {
+		goBack();
+	}
 }
