@@ -13,12 +13,12 @@ class TelsaNoLoader(
         // Copies each response item field by field; an empty response gives an empty list.
         val spots = response.items.map {
             MeetupSpot(
-                id = it.id,
-                name = it.name,
-                description = it.description,
-                externalUri = it.externalUri,
-                latitude = it.latitude,
-                longitude = it.longitude
+                it.id,
+                it.name,
+                it.description,
+                it.externalUri,
+                it.latitude,
+                it.longitude
             )
         }
         // Emits the whole list once per load call, never item by item.

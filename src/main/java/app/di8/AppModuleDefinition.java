@@ -10,7 +10,7 @@ import app.onboarding4.OnboardingSubmitter;
 import app.onboarding4.StepsProvider;
 import app.onboarding4.StringsProvider;
 import app.store.EmptyStore;
-import app.volunteer.data.VolunteerDataSource;
+import app.volunteer.data.VolunteerStatusDao;
 import app.volunteer.data.VolunteerSubStepRepository;
 import app.volunteer.onboarding.OnboardingRepository;
 import app.volunteer.onboarding.OnboardingRepository2;
@@ -35,7 +35,7 @@ import volunteer.onboarding.VolunteerNextScreenStore;
 import volunteer.onboarding.VolunteerStatusRefresher;
 import volunteer.onboarding.VolunteerStepNavigator;
 import volunteer.onboarding.navigation.VolunteerOnboardingNavigationResolver;
-import volunteer.onboardingsession.OnboardingSessionStore;
+import volunteer2.StartVolunteerOnboardingService;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -138,8 +138,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         if (componentRegistry.get_createdAtStart()) {
             componentRegistry.getEagerInstances().add(presentableStringFactory);
         }
-        SingleInstanceFactory volunteerDataFactory = new SingleInstanceFactory<>(new BeanDefinition<VolunteerDataSource>(qualifier, Reflection.getOrCreateKotlinClass(VolunteerDataSource.class), null, SettingsDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); componentRegistry.indexPrimaryType(volunteerDataFactory);
-        SingleInstanceFactory volunteerStatusDaoFactory = new SingleInstanceFactory<>(new BeanDefinition<app.volunteer.data.VolunteerStatusDao>(qualifier, Reflection.getOrCreateKotlinClass(app.volunteer.data.VolunteerStatusDao.class), null, VolunteerStatusDaoDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); componentRegistry.indexPrimaryType(volunteerStatusDaoFactory);
+        SingleInstanceFactory volunteerDataFactory = new SingleInstanceFactory<>(new BeanDefinition<VolunteerStatusDao>(qualifier, Reflection.getOrCreateKotlinClass(VolunteerStatusDao.class), null, SettingsDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); componentRegistry.indexPrimaryType(volunteerDataFactory);
         if (componentRegistry.get_createdAtStart()) {
             componentRegistry.getEagerInstances().add(volunteerDataFactory);
         }
@@ -147,7 +146,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         if (componentRegistry.get_createdAtStart()) {
             componentRegistry.getEagerInstances().add(progressStoreFactory);
         }
-        SingleInstanceFactory sessionStoreFactory = new SingleInstanceFactory<>(new BeanDefinition<OnboardingSessionStore>(qualifier, Reflection.getOrCreateKotlinClass(OnboardingSessionStore.class), null, SessionDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); componentRegistry.indexPrimaryType(sessionStoreFactory);
+        SingleInstanceFactory sessionStoreFactory = new SingleInstanceFactory<>(new BeanDefinition<StartVolunteerOnboardingService>(qualifier, Reflection.getOrCreateKotlinClass(StartVolunteerOnboardingService.class), null, SessionDefinition.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); componentRegistry.indexPrimaryType(sessionStoreFactory);
         if (componentRegistry.get_createdAtStart()) {
             componentRegistry.getEagerInstances().add(sessionStoreFactory);
         }

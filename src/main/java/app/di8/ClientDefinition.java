@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
-import volunteer.myresources.MyResourcesTranslations;
+import volunteer.myresources.ResourceListSource;
 
 /**
  * Stateless factory lambda shared through INSTANCE.
@@ -27,6 +27,6 @@ public final class ClientDefinition extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "it");
         // The args value only passes a null check. A scope.a result that is not a MyResourcesApi
         // fails the cast.
-        return new LazyStringsProvider((MyResourcesTranslations) scope.get(Reflection.getOrCreateKotlinClass(MyResourcesTranslations.class), null, null));
+        return new LazyStringsProvider((ResourceListSource) scope.get(Reflection.getOrCreateKotlinClass(ResourceListSource.class), null, null));
     }
 }

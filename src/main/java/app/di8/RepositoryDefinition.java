@@ -2,7 +2,7 @@ package app.di8;
 
 import org.koin.core.parameter.ParametersHolder;
 import app.onboarding4.EditedStepsRepositoryImpl;
-import app.volunteer.data.OnboardingUserEditedStepsDao;
+import app.volunteer.data.VolunteerSubStepRepository;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -27,6 +27,6 @@ public final class RepositoryDefinition extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "it");
         // The args value only passes a null check. A scope.a result of any type but EditedStepsDao
         // fails the cast.
-        return new EditedStepsRepositoryImpl((OnboardingUserEditedStepsDao) scope.get(Reflection.getOrCreateKotlinClass(OnboardingUserEditedStepsDao.class), null, null));
+        return new EditedStepsRepositoryImpl((VolunteerSubStepRepository) scope.get(Reflection.getOrCreateKotlinClass(VolunteerSubStepRepository.class), null, null));
     }
 }

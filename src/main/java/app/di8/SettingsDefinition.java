@@ -2,7 +2,7 @@ package app.di8;
 
 import org.koin.core.parameter.ParametersHolder;
 import app.storage.LocalDatabase;
-import app.volunteer.data.VolunteerDao;
+import app.volunteer.data.VolunteerStatusDao;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -27,6 +27,6 @@ public final class SettingsDefinition extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "it");
         // The DAO gets only the volunteerQueries field, read once when it is built; PageArgs is
         // unused.
-        return new VolunteerDao(((LocalDatabase) scope.get(Reflection.getOrCreateKotlinClass(LocalDatabase.class), null, null)).volunteerQueries);
+        return new VolunteerStatusDao(((LocalDatabase) scope.get(Reflection.getOrCreateKotlinClass(LocalDatabase.class), null, null)).volunteerQueries);
     }
 }

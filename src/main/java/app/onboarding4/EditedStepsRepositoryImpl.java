@@ -3,8 +3,8 @@ package app.onboarding4;
 import java.util.List;
 
 import app.onboarding3.StepPosition;
-import app.volunteer.data.OnboardingUserEditedStepsDao;
-import app.volunteer.onboarding.ManualRegistrationEvents;
+import app.volunteer.data.VolunteerSubStepRepository;
+import kotlin.coroutines.Continuation;
 
 import the.phoenix.shared.feature.volunteer.model.SerializableSubStep;
 import kotlin.Unit;
@@ -16,9 +16,9 @@ import kotlinx.coroutines.flow.Flow;
  * Backed by the DAO.
  */
 public final class EditedStepsRepositoryImpl implements EditedStepsRepository {
-    public final OnboardingUserEditedStepsDao dao;
+    public final VolunteerSubStepRepository dao;
 
-    public EditedStepsRepositoryImpl(OnboardingUserEditedStepsDao onboardingUserEditedStepsDao) {
+    public EditedStepsRepositoryImpl(VolunteerSubStepRepository onboardingUserEditedStepsDao) {
         Intrinsics.checkNotNullParameter(onboardingUserEditedStepsDao, "onboardingUserEditedStepsDao");
         this.dao = onboardingUserEditedStepsDao;
     }
@@ -26,20 +26,21 @@ public final class EditedStepsRepositoryImpl implements EditedStepsRepository {
     @Override
     public final Flow<List<SerializableSubStep>> getEditedSteps() {
         // The DAO stream is cast to the element type this interface declares.
-        return (Flow<List<SerializableSubStep>>) (Flow) this.dao.editedSteps();
+        return (Flow<List<SerializableSubStep>>) (Flow) this.dao.getStepsFlow();
     }
 
     @Override
-    public final Object saveEditedStep(SerializableSubStep step, StepPosition position, ManualRegistrationEvents manualRegistrationEvents) {
-        Object saved = this.dao.save(step, position);
+    public final Object saveEditedStep(SerializableSubStep step, StepPosition position, Continuation<? super Unit> continuation) {
+        // The repository saves without suspending, so the call always completes here.
+        this.dao.saveSubStep(step, position); Object saved = Unit.INSTANCE;
         // The suspend marker is passed through. Any other DAO result is replaced by a plain
         // completion value.
         return saved == CoroutineSingletons.COROUTINE_SUSPENDED ? saved : Unit.INSTANCE;
     }
 
     @Override
-    public final Object clearEditedSteps(_a________________________________________________________________________________________________________________ continuation) {
-        Object cleared = this.dao.clear();
+    public final Object clearEditedSteps(Continuation<? super Unit> continuation) {
+        this.dao.clearSubSteps(); Object cleared = Unit.INSTANCE;
         // Same convention as saveEditedStep: the suspend marker is passed through and anything
         // else becomes completion.
         return cleared == CoroutineSingletons.COROUTINE_SUSPENDED ? cleared : Unit.INSTANCE;

@@ -1,8 +1,8 @@
 package app.onboarding4;
 
-import androidx.compose.ui.platform.l0_2;
+import kotlin.LazyKt;
 
-import volunteer.myresources.MyResourcesTranslations;
+import volunteer.myresources.ResourceListSource;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,9 +14,9 @@ import kotlinx.coroutines.flow.SharedFlow;
 public final class LazyStringsProvider implements StringsProvider {
     public final Lazy strings;
 
-    public LazyStringsProvider(MyResourcesTranslations myResourcesTranslations) {
+    public LazyStringsProvider(ResourceListSource myResourcesTranslations) {
         Intrinsics.checkNotNullParameter(myResourcesTranslations, "myResourcesTranslations");
-        this.strings = l0_2.s(new StringsInitializer(myResourcesTranslations));
+        this.strings = LazyKt.lazy(new StringsInitializer(myResourcesTranslations));
     }
 
     @Override // app.onboarding4.StringsProvider

@@ -1,6 +1,6 @@
 package app.onboarding4;
 
-import volunteer.myresources.MyResourcesTranslations;
+import volunteer.myresources.ResourceListSource;
 
 import app.flow.operators.SharedFlowsKt;
 import kotlin.jvm.functions.Function0;
@@ -11,9 +11,9 @@ import kotlinx.coroutines.flow.FlowKt;
  * Zero-argument factory that turns the translations source into a shared stream.
  */
 public final class StringsInitializer extends Lambda implements Function0 {
-    public final MyResourcesTranslations myResourcesTranslations;
+    public final ResourceListSource myResourcesTranslations;
 
-    public StringsInitializer(MyResourcesTranslations myResourcesTranslations) {
+    public StringsInitializer(ResourceListSource myResourcesTranslations) {
         super(0);
         this.myResourcesTranslations = myResourcesTranslations;
     }
@@ -21,6 +21,6 @@ public final class StringsInitializer extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Each call wraps translations() in a new stream and shares it with the default timeout.
-        return SharedFlowsKt.shareWithDefaultTimeout(FlowKt.flowOf(this.myResourcesTranslations.translations()));
+        return SharedFlowsKt.shareWithDefaultTimeout(FlowKt.flowOf(this.myResourcesTranslations.getResourceList()));
     }
 }

@@ -1,6 +1,9 @@
 package volunteer.onboarding2
 
-import appstate.AppStateSource
+import app.lifecycle.VisibilityController
+import app.lifecycle.AppVisibility
+import app.onboarding3.TrackedVolunteerStatus
+import volunteer2.StartVolunteerOnboardingService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -28,7 +31,7 @@ class StartVolunteerOnboardingServiceImpl(
     private val saveTrackedVolunteerStatusUseCase: OnboardingStatusHandler,
     private val routingActionsDispatcher: RoutingActionsDispatcher,
     private val appScope: CoroutineScope,
-    private val appStateSource: AppStateSource,
+    private val appStateSource: VisibilityController,
     private val getVolunteerOnboardingStatusUseCase: OnboardingStatusUseCase,
     private val hasMemberStartedOnboardingFlow: HasMemberStartedOnboardingFlowUseCase
 ): StartVolunteerOnboardingService {
@@ -56,7 +59,7 @@ class StartVolunteerOnboardingServiceImpl(
 
     private suspend fun saveTrackedStatus() {
         val trackedVolunteerStatus = getTrackedVolunteerStatusUseCase().first()
-        saveTrackedVolunteerStatusUseCase.handleStatus(trackedVolunteerStatus.copy(isStartedTracked = true))
+        saveTrackedVolunteerStatusUseCase.handleStatus(TrackedVolunteerStatus(trackedVolunteerStatus.volunteerOnboardingStatus, true))
     }
 
     private suspend fun combineOnboardingState():  Flow<OnboardingState> {
@@ -71,7 +74,7 @@ class StartVolunteerOnboardingServiceImpl(
     override  fun start() {
         // transformLatest cancels the previous combined onboarding collection whenever a new
         // FOREGROUND value arrives and starts a fresh one.
-        serviceJob.value = ForegroundFilterFlow(appStateSource.getState()).transformLatest {
+        serviceJob.value = ForegroundFilterFlow(appStateSource.getState() as Flow<AppVisibility>).transformLatest {
             emitAll(combineOnboardingState())
         }.onEach {
             if(it.volunteerStatus  == VolunteerStatus.START_ELIGIBLE && !it.isStartedTracked) {

@@ -2,6 +2,7 @@ package app.di.steps;
 
 import app.volunteer.createevent.CreateEventDataSource;
 import app.volunteer.createevent.CreateEventStepGeneralSource;
+import the.phoenix.shared.volunteer.feature.createevent.source.CreateEventCertificateSource;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -27,6 +28,6 @@ public final class StepTrackerSingleton extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new CreateEventStepGeneralSource((CreateEventDataSource) single.get(Reflection.getOrCreateKotlinClass(CreateEventDataSource.class), null, null));
+        return new CreateEventStepGeneralSource((CreateEventCertificateSource) single.get(Reflection.getOrCreateKotlinClass(CreateEventDataSource.class), null, null));
     }
 }

@@ -1,0 +1,20 @@
+package app.volunteer.onboarding
+
+/**
+ * Written from its implementation, OnboardingStatusReportRepository, which the onboarding module
+ * (di8 CompositeRepositoryFactory) builds for this type: the onboarding progress reports sent to
+ * the backend.
+ */
+interface OnboardingRepository2 {
+    suspend fun reportMotivationAndInterests()
+
+    suspend fun reportOnboardingStart()
+
+    suspend fun reportOnboardingCompletion()
+
+    suspend fun reportStepViewed()
+
+    suspend fun reportPreferences()
+
+    suspend fun reportLocation()
+}
