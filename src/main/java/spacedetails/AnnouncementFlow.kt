@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
 
 class AnnouncementFlow(
-    private val upstream: StateFlow<Space2>,
+    private val upstream: Flow<Space2>,
     private val params: SpaceDetailsViewModelImpl
 ) : Flow<SpaceActiveAnnouncement?> {
     /**

@@ -20,7 +20,7 @@ class ReportJoinSpaceEvent(private val params: SpaceDetailsViewModelImpl) {
         space.categoryId?.let { eventData.add(AnalyticsEvent2.GroupEvent.GroupId.GroupIdJoinSpace(it)) }
         space.name?.let { eventData.add(AnalyticsEvent2.GroupEvent.GroupName.GroupNameJoinSpace(it)) }
 
-        AnalyticsTracker.trackEvent(
+        AnalyticsTracker.AnalyticsDispatcher.trackEvent(
             AnalyticsEvent.GroupsEvent.GroupsActionEvent.GroupsJoinGroup.instance,
             eventData
         )

@@ -1,6 +1,6 @@
 package spacedetails
 
-import app.events.Event
+import app.events.EventInstance
 import app.events.EventListState
 import event.model.PresentableEvent
 import kotlinx.coroutines.flow.Flow
@@ -24,12 +24,13 @@ class ResultMapFlow(
       // this compiles. Translations are read from the owner on each emission, so later lists use
       // its current eventsTranslations.
       val spaceContent = when (value) {
-        EventListState.NoEvents -> SpaceDetailsState.SpaceContent.Empty
+        EventListState.NoEvents.INSTANCE -> SpaceDetailsState.SpaceContent.Empty.INSTANCE
         is EventListState.LocationBasedEvents -> SpaceDetailsState.SpaceContent.Nearby(
-          upcomingEvents = value.events.map<Event, PresentableEvent> { item ->
-            ChannelMapper.toPresentable(event = item, eventTranslations = owner.eventsTranslations)
+          value.events.map<EventInstance, PresentableEvent> { item ->
+            ChannelMapper.toPresentableEvent(item, owner.eventsTranslations)
           },
         )
+        else -> throw NoWhenBranchMatchedException()
       }
       downstream.emit(spaceContent)
     }

@@ -1,7 +1,7 @@
 package spacedetails
 
 import analytics3.AnalyticsEvent
-import analytics3.AnalyticsParameter
+import analytics3.AnalyticsEvent2
 import analytics3.AnalyticsTracker
 import app.announcement.ContentKind
 import app.common.hasOwner
@@ -24,27 +24,32 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.flow
+import app.events2.SelectedLocation
 import logging.Logger
 import network.state.NetworkStatePublisher
 import relatedevents.RelatedEventInstancesCache
+import relatedevents.RelatedEventInstancesCache.RelatedEventInstances
+import app.space.Space2
+import kotlinx.coroutines.flow.Flow
 import routing.RoutingActionsDispatcher
-import routing.SpaceDoesEventsRouterAction
+import routing.RoutingActions
 import share.link.ClassIdResolver
 import spaces.repository.SpacesRepository
 import fenlaren.usecase.FenlaRenFlowProvider
 
 class SpaceDetailsViewModelImpl(
-    private val spaceId: String,
+    internal val spaceId: String,
     private val userSource: UserSource,
     private val relatedEventInstancesCache: RelatedEventInstancesCache,
     private val refreshSpacePublisher: SpaceRefresher,
     private val shareLinkBuilder: ClassIdResolver,
-    private val spaceAnnouncementSource: SpaceAnnouncementSource,
-    private val spacesRepository: SpacesRepository,
+    internal val spaceAnnouncementSource: SpaceAnnouncementSource,
+    internal val spacesRepository: SpacesRepository,
     private val joinSpaceUseCase: SpaceEventsUpdater,
     private val leaveSpaceUseCase: LeaveSpaceUseCase,
     getUpcomingPartnerEventsUseCase: UpcomingEventsSource,
-    private val eventsTranslations: DateFormatter,
+    internal val eventsTranslations: DateFormatter,
     routingActionsDispatcher: RoutingActionsDispatcher,
     networkStatePublisher: NetworkStatePublisher,
     private val getUserLocationUseCase: FenlaRenFlowProvider,
@@ -62,7 +67,7 @@ class SpaceDetailsViewModelImpl(
     /**
      * Every state registered below derives from this one flow.
      */
-    private val uiState =
+    internal val uiState =
         scopedFlow(networkStatePublisher) {
             // Each emission from the refresher restarts the repository observation and cancels the
             // previous one, so a refresh re-subscribes to the stored space.
@@ -83,59 +88,58 @@ class SpaceDetailsViewModelImpl(
         )
         registerStateProvider(
             SpaceDetailsState.SpaceMembers::class,
-            { uiState.flatMapLatest { spacesRepository.observeMembers(spaceId) } },
+            { uiState.flatMapLatest { space -> flow { FlatMapLatestContinuation(this@SpaceDetailsViewModelImpl).invoke(this, space) } } },
             StatePolicy.DEFAULT,
         )
         registerStateProvider(
-            SpaceDetailsState.UpcomingEvents::class,
+            SpaceDetailsState.SpaceContent::class,
             {
-                // Only a change of partnerId restarts the upcoming-events observation. Other space
-                // field changes are ignored, and the old partner's observation is cancelled.
+                // Only a change of the hidden flag (a private partner space not joined) restarts the
+                // upcoming-events observation, and the old observation is cancelled.
                 uiState
-                    .map { space -> space.partnerId }
+                    .map { space -> !space.isMemberJoined && space.isPartnerSpacePrivate }
                     .distinctUntilChanged()
-                    .flatMapLatest { partnerId ->
-                        getUpcomingPartnerEventsUseCase.observe(partnerId).map { events ->
-                            SpaceDetailsState.UpcomingEvents(events, eventsTranslations)
+                    .flatMapLatest { hidden ->
+                        flow {
+                            FlatMapBooleanContinuation(getUpcomingPartnerEventsUseCase, this@SpaceDetailsViewModelImpl).invoke(this, hidden)
                         }
                     }
             },
             StatePolicy.DEFAULT,
         )
         registerStateProvider(
-            SpaceDetailsState.SpaceContent::class,
+            SpaceDetailsState.SpaceTabsState::class,
             {
                 // combine emits nothing until all three sources have produced a value. A null
                 // related-events value is shown as an empty list.
                 combine(
                     spaceSection,
-                    relatedEventInstancesCache.relatedEvents().map { events -> events.orEmpty() },
+                    NonEmptyFlow((relatedEventInstancesCache.relatedEvents as Flow<RelatedEventInstances?>).map { events -> events ?: RelatedEventInstances(emptyList(), emptyList(), emptyList()) }),
                     uiState,
-                ) { section, events, space ->
-                    SpaceDetailsState.SpaceContent(section, events, space, eventsTranslations)
-                }
+                    SpaceTabsFunction(null, this@SpaceDetailsViewModelImpl) as suspend (SpaceTab, Boolean, Space2) -> SpaceDetailsState.SpaceTabsState
+                )
             },
             StatePolicy.DEFAULT,
         )
         registerStateProvider(
-            SpaceDetailsState.Description::class,
+            SpaceDetailsState.Joined::class,
             {
                 uiState
-                    .map { space -> space.description }
+                    .map { space -> space.status == 3 }
                     .distinctUntilChanged()
-                    .map { description -> SpaceDetailsState.Description(description) }
+                    .map { joined -> SpaceDetailsState.Joined(joined) }
             },
             StatePolicy.DEFAULT,
         )
         registerStateProvider(
-            SpaceDetailsState.Membership::class,
+            SpaceDetailsState.CreatePost::class,
             {
                 combine(
-                    spaceSection.map { section -> section == SpaceTab.SOCIAL_WALL },
-                    uiState.map { space -> space.isMember },
+                    GardaLorFlow(spaceSection),
+                    StatusEqualsFlow(uiState),
                     userSource.observeCurrentUser(),
                 ) { isGardaLor, isMember, user ->
-                    SpaceDetailsState.Membership(isGardaLor, isMember, user)
+                    SpaceDetailsState.CreatePost(isGardaLor && isMember, user.avatarImageUri)
                 }
             },
             StatePolicy.DEFAULT,
@@ -143,13 +147,12 @@ class SpaceDetailsViewModelImpl(
         registerStateProvider(
             SpaceDetailsState.Announcements::class,
             {
-                // catch also sees upstream failures from uiState. It emits an empty list and then
-                // completes, so this state stops updating after any error.
-                uiState
-                    .map { space -> spaceAnnouncementSource.announcementsFor(space) }
+                // catch also sees upstream failures from uiState. A not-found error emits the empty
+                // state and then completes, so this state stops updating after any error.
+                AnnouncementFlow(uiState, this@SpaceDetailsViewModelImpl)
                     .distinctUntilChanged()
-                    .map { announcements -> SpaceDetailsState.Announcements(announcements) }
-                    .catch { emit(SpaceDetailsState.Announcements(emptyList())) }
+                    .let { active -> DistinctMapFlow(active) }
+                    .catch { error -> AnnouncementErrorHandler().invoke(this, error) }
             },
             StatePolicy.DEFAULT,
         )
@@ -166,9 +169,9 @@ class SpaceDetailsViewModelImpl(
                     "Activity"
                 }
 
-                val parameters = listOf(AnalyticsParameter.Group.Category.Type(type))
-                prepareAnalytics()
-                screenAnalytics.setParameters(parameters)
+                val parameters = listOf(AnalyticsEvent2.GroupEvent.GroupsType.GroupsTypeSpaceDetails(type))
+                // The details screen event goes out with the kind of space as its parameter.
+                AnalyticsTracker.AnalyticsDispatcher.trackEvent(AnalyticsEvent.GroupsEvent.GroupsScreenEvent.GroupsDetailsScreen.instance, parameters)
             }
         }
     }
@@ -197,19 +200,19 @@ class SpaceDetailsViewModelImpl(
     }
 
     override fun onBackClicked() {
-        dispatchAction { it.navigateBack(spaceId) }
+        dispatchAction { it.navigateBack() }
     }
 
     override fun onCommentPost(announcementId: String) {
-        AnalyticsTracker.trackEvent(
-            AnalyticsEvent.GroupsEvent.Announcements.GroupsAnnouncementsOpened,
+        AnalyticsTracker.AnalyticsDispatcher.trackEvent(
+            AnalyticsEvent.GroupsEvent.GroupsActionEvent.GroupsAnnouncementsOpened.instance,
             listOf(
-                AnalyticsParameter.Announcement.OpenedScreenName.OpenedScreenNameOpened(
-                    name = "GROUPS - Group Details Screen"
+                AnalyticsEvent2.OpenedEvent.OpenedScreenName.OpenedScreenNameOpened(
+                    "GROUPS - Group Details Screen"
                 )
             )
         )
-        dispatchAction { it.openSpaceDetails(announcementId, ContentKind.SPACE) }
+        dispatchAction { it.showAnnouncement(announcementId, ContentKind.SPACE) }
     }
 
     override fun onMemberClicked(eventInstanceId: String) {
@@ -223,18 +226,18 @@ class SpaceDetailsViewModelImpl(
     }
 
     override fun onShareClicked() {
-        AnalyticsTracker.trackEvent(
-            AnalyticsEvent.Share.Group.Shared,
+        AnalyticsTracker.AnalyticsDispatcher.trackEvent(
+            AnalyticsEvent.ActionEvent.ActionScreenEvent.ActionShare.instance,
             listOf(
-                AnalyticsParameter.Share.Source.Screen("GROUPS - Group Details Screen"),
-                AnalyticsParameter.Share.Content.Type("Groups"),
+                AnalyticsEvent2.NavigationEvent.NavigationScreenName.NavigationScreenNameShare("GROUPS - Group Details Screen"),
+                AnalyticsEvent2.NavigationEvent.NavigationShareType.NavigationShareTypeShare("Groups"),
             )
         )
         // The share event is tracked before the link exists. It counts even if no space ever
         // arrives and first() keeps waiting.
         launchJob {
-            val link = shareLinkBuilder.classIdFor(uiState.first())
-            dispatchAction { it.shareLink(link) }
+            val link = shareLinkBuilder.linkClassId(uiState.first())
+            dispatchAction { it.shareText(link as String) }
         }
     }
 
@@ -244,6 +247,18 @@ class SpaceDetailsViewModelImpl(
 
     override fun onLikeClicked(link: String) {
         dispatchAction { it.openLink(link) }
+    }
+
+    override fun onRefresh() {
+        launchJob {
+            refreshSpacePublisher.refreshSpace(spaceId)
+        }
+    }
+
+    override fun onRetry() {
+        launchJob {
+            refreshSpacePublisher.refreshSpace(spaceId)
+        }
     }
 
     override fun onTabSelected(spaceSection: SpaceTab) {
@@ -260,26 +275,26 @@ class SpaceDetailsViewModelImpl(
     }
 
     override fun showShareSpace() {
-        dispatchAction { it.showSpaceOptions(spaceId = spaceId, contentKind = ContentKind.SPACE) }
+        dispatchAction { it.openAnnouncements(spaceId, ContentKind.SPACE) }
     }
 
     override fun showSpaceDetails() {
         launchJob {
             // Only the current location is read. Later changes do not re-run this branch.
-            val location = getUserLocationUseCase().first()
+            val location = getUserLocationUseCase().first() as SelectedLocation?
 
             if (location == null) {
                 // With no known location, the user is sent to pick one instead of opening the
                 // space.
-                dispatchAction(SpaceDoesEventsRouterAction::showEventsLocationSelection)
+                dispatchAction(RoutingActions::openSecondaryLocationSelection)
             } else {
                 // The location is saved for the events target before navigating, so the next
                 // screen can read it.
                 selectedLocationPublisher.saveLocation(
-                    name = location.name,
-                    zipcode = location.zipCode,
-                    coordinates = location.coordinates,
-                    target = LocationTarget.EVENTS,
+                    location.name,
+                    location.zipCode,
+                    location.coordinates,
+                    LocationTarget.EVENTS,
                 )
                 dispatchAction { it.openSpaceDetails(spaceId) }
             }

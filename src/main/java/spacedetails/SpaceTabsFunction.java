@@ -1,6 +1,6 @@
 package spacedetails;
 
-import app.space.Space;
+import app.space.Space2;
 import java.util.ArrayList;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
 public final class SpaceTabsFunction extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public SpaceTab selectedTab;
     public boolean hasRelatedEvents;
-    public Space space;
+    public Space2 space;
     public final SpaceDetailsViewModelImpl viewModel;
 
     public SpaceTabsFunction(Continuation continuation, SpaceDetailsViewModelImpl spaceDetailsViewModelImpl) {
@@ -25,7 +25,7 @@ public final class SpaceTabsFunction extends SuspendLambda implements Function4<
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         SpaceTab spaceTab = (SpaceTab) o;
         boolean z = (Boolean) o1;
-        Space space = (Space) o2;
+        Space2 space = (Space2) o2;
         Continuation continuation = (Continuation) o3;
         SpaceTabsFunction spaceTabsFunction = new SpaceTabsFunction(continuation, this.viewModel);
         spaceTabsFunction.selectedTab = spaceTab;
@@ -42,12 +42,12 @@ public final class SpaceTabsFunction extends SuspendLambda implements Function4<
         ResultKt.throwOnFailure(obj);
         SpaceTab selectedTab2 = this.selectedTab;
         boolean hasRelatedEvents = this.hasRelatedEvents;
-        Space space = this.space;
+        Space2 space = this.space;
         // Example: a member of a non-partner space with related events gets [SOCIAL_WALL,
         // RELATED_EVENTS]; a partner space with any tab gets Hidden; an empty list gets Loading.
         ArrayList<SpaceTab> tabs = new ArrayList<>();
         // A non-member of a private space gets no tabs, which results in Loading.
-        if (!(!space.isMember && space.isPrivate)) {
+        if (!(!space.isMemberJoined && space.isPartnerSpacePrivate)) {
             tabs.add(selectedTab);
             // Related events are offered only outside partner spaces.
             if (!space.isPartnerSpace && hasRelatedEvents) {

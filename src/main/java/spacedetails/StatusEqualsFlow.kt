@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlow
 
 // Funzione: collect — emette true se status == 3
 class StatusEqualsFlow(
-    private val upstream: StateFlow<Space2>
+    private val upstream: Flow<Space2>
 ) : Flow<Boolean> {
     /**
      * Same mapping as BooleanMappedFlow: true for each space whose status equals 3.

@@ -2,6 +2,7 @@ package spaces.repository
 
 import app.space.Space2
 import kotlinx.coroutines.flow.Flow
+import members.MemberDetails
 
 /**
  * Spaces as the use cases and view models read and change them. Written from SpacesRepositoryImpl
@@ -10,6 +11,9 @@ import kotlinx.coroutines.flow.Flow
 interface SpacesRepository {
 
     fun observeSpace(spaceId: String): Flow<Space2>
+
+    /** The members of a space, for its details screen (FlatMapLatestContinuation). */
+    suspend fun getMembers(spaceId: String): List<MemberDetails>
 
     suspend fun joinSpace(spaceId: String, joinCode: String?)
 
