@@ -2,15 +2,17 @@ package app.jallavex
 
 import analytics3.AnalyticsEvent
 import android.os.Bundle
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import app.ui.base.BindingBottomSheet
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import the.phoenix.android.R
 import the.phoenix.android.databinding.FragmentSupportOpportunitiesSelectFilterBinding
 import app.fenlaren.supportsearch.SelectFiltersViewModel
+import app.fenlaren.supportsearch.SelectFiltersViewState
 
 class QuickTipBottomSheetFragment :
-    BindingBottomSheet<FragmentSupportOpportunitiesSelectFilterBinding, SelectFiltersViewModel, AnalyticsEvent>(
+    BindingBottomSheet<SelectFiltersViewState, FragmentSupportOpportunitiesSelectFilterBinding>(
         FragmentSupportOpportunitiesSelectFilterBinding::inflate
     ) {
 
@@ -24,7 +26,7 @@ class QuickTipBottomSheetFragment :
         return null
     }
 
-    override fun getThemeResId() = R.style.QuickTipBottomSheet
+    override fun getTheme() = R.style.QuickTipBottomSheet
 
     override fun onBindingReady(binding: FragmentSupportOpportunitiesSelectFilterBinding, savedInstanceState: Bundle?) {
         with(binding.composeView) {
@@ -34,7 +36,7 @@ class QuickTipBottomSheetFragment :
             // until the view is detached.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             // The sheet is passed in so the shared content can reach this fragment.
-            setContent { SearchContentLambda(this@QuickTipBottomSheetFragment) }
+            setContent { SearchContentLambda(this@QuickTipBottomSheetFragment).invoke(currentComposer, 0) }
         }
     }
 
