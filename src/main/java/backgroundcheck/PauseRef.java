@@ -13,12 +13,12 @@ import kotlin.Unit;
  */
 public final class PauseRef extends FunctionReferenceImpl implements Function0 {
     public PauseRef(FormPresenter formPresenter) {
-        super(0, formPresenter, FormPresenter.class, "pause", "pause()V", 0);
+        super(0, formPresenter, FormPresenter.class, "showPauseDialog", "showPauseDialog()V", 0);
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        ((FormPresenter) receiver).pause();
+        ((FormPresenter) receiver).showPauseDialog();
         return Unit.INSTANCE;
     }
 }

@@ -195,6 +195,12 @@ public class RecyclerView extends ViewGroup {
         invalidate();
     }
 
+    /** Offsets come from the decorations at each layout, so asking for a new layout recomputes them. */
+    public void invalidateItemDecorations() {
+        requestLayout();
+        invalidate();
+    }
+
     public ItemDecoration getItemDecorationAt(int index) {
         return mItemDecorations.get(index);
     }

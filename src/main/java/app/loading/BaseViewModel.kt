@@ -90,6 +90,7 @@ abstract class BaseViewModel<S : Any>(
     protected fun <T : S> registerProvider(type: KClass<T>, provider: () -> Flow<T>, sharing: Any? = null) = registerStateProvider(type, provider, sharing)
     protected fun <T : S> registerStateProvider(stateClass: KClass<T>, flowProducer: () -> Flow<T>, flowFactory: MutableSharedFlowWithLatestFactory) = registerStateProvider(stateClass, flowProducer, flowFactory as Any?)
     protected fun <T : S> addStateSource(type: KClass<T>, provider: () -> Flow<T>, sharing: Any?) = registerStateProvider(type, provider, sharing)
+    protected fun <T : S> loadWithLatestFrom(type: KClass<T>, provider: () -> Flow<T>, sharing: Any? = null) = registerStateProvider(type, provider, sharing)
     protected fun <T : S> addStateFlow(type: KClass<T>, stateSource: () -> Flow<T>, customMerger: Any? = null) = registerStateProvider(type, stateSource, customMerger)
     protected inline fun <reified T : S, F : Flow<T>> registerFactory(sharing: Any?, noinline provider: () -> F) = registerStateProvider(T::class, provider, sharing)
     fun dispatch(intent: AnalyticsEvent) = intents.post(intent)

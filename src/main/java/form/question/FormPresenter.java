@@ -6,11 +6,11 @@ import network.state.NetworkStatePublisher;
 import routing.RoutingActionsDispatcher;
 
 public abstract class FormPresenter extends BaseViewModel<FormViewState> {
-    public abstract void closeForm();
+    public abstract void continueOnboarding();
 
-    public abstract void openForm();
+    public abstract void showBackgroundCheckInfo();
 
-    public abstract void submitForm();
+    public abstract void showPauseDialog();
 
     /**
      * The arguments reach the superclass constructor before these null checks run.

@@ -2,8 +2,8 @@ package form.question
 
 import app.loading.MutableSharedFlowWithLatestFactory
 import app.loading.SharedState
-import app.onboarding3.BackgroundCheckStatus.NoStatus
-import app.onboarding3.BackgroundCheckStatus.Status
+import app.onboarding3.ApplicationStatus.NoStatus
+import app.onboarding3.ApplicationStatus.Status
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onEach
 import network.state.NetworkStatePublisher
@@ -20,27 +20,27 @@ class VolunteerBackgroundCheckViewModel(
     private val getVolunteerBackgroundCheckStatus: OnboardingStaffSource,
     private val initiateVolunteerBackgroundCheck: InitiateVolunteerBackgroundCheck,
     private val volunteerNextScreenUseCase: VolunteerNextScreenStore,
-) : ProfileViewModelImpl(routingActionsDispatcher, networkStatePublisher),
+) : FormPresenter(routingActionsDispatcher, networkStatePublisher),
     SharedState by transientStatePublisher {
 
     init {
         // The initiation call sits inside flow { }, so it runs lazily on each collection of this
         // flow, not when the view model is built.
         loadWithLatestFrom(FormViewState.Form::class, {
-            ScreenResultFlow(flow { emit(initiateVolunteerBackgroundCheck()) })
+            ScreenResultFlow(flow { emit(initiateVolunteerBackgroundCheck.execute()) })
                 .onEach { setTransient(false) }
         }, MutableSharedFlowWithLatestFactory)
 
         loadWithLatestFrom(FormViewState.Transient::class, {
             // The Transient state tracks the shared transient flag, so setTransient calls show up
             // here.
-            BackgroundCheckFlagFlow(observeTransientState())
+            BackgroundCheckFlagFlow(observeLoading())
         }, MutableSharedFlowWithLatestFactory)
     }
 
-    override fun continueOnboarding() =
+    override fun continueOnboarding() {
         launch {
-            runTransient {
+            withLoading {
                 getVolunteerBackgroundCheckStatus
                     .fetchOnboardingStaff()
                     .also { moderatorStaffStatus ->
@@ -48,7 +48,7 @@ class VolunteerBackgroundCheckViewModel(
 
                         when (moderatorStaffStatus) {
                             // With no status, onboarding state is left untouched.
-                            NoStatus -> Unit
+                            is NoStatus -> Unit
                             is Status -> when (moderatorStaffStatus.status) {
                                 // Only a status of 2 clears the stored next screen; every other
                                 // value leaves it as it is.
@@ -59,6 +59,7 @@ class VolunteerBackgroundCheckViewModel(
                     }
             }
         }
+    }
 
     override fun showPauseDialog() =
         navigateTo(RoutingActions::showVolunteerPauseDialog)

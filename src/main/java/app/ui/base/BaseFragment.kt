@@ -14,12 +14,16 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import androidx.viewbinding.ViewBinding
+import host.HostViewModel
 
 abstract class BaseFragment<BINDING : ViewBinding, STATE : Any>(
     private val bindingInflater: (LayoutInflater) -> BINDING
 ) : Fragment() {
     abstract val viewModel: BaseViewModel<STATE>
-    abstract fun getInitialIntent(): AnalyticsEvent?
+    open fun getInitialIntent(): AnalyticsEvent? = null
+
+    /** The hosting screen's view model, for screens that have one. */
+    open val hostViewModel: HostViewModel? get() = null
 
     private var binding: BINDING? = null
     private val subscriptions = mutableListOf<Disposable>()
@@ -32,7 +36,10 @@ abstract class BaseFragment<BINDING : ViewBinding, STATE : Any>(
 
     open fun renderState(bindingUnald: BINDING, state: STATE) {}
 
-    abstract fun bindView(bindingUnald: BINDING, savedInstanceState: Bundle?)
+    open fun bindView(bindingUnald: BINDING, savedInstanceState: Bundle?) = onViewBound(bindingUnald, savedInstanceState)
+
+    /** Set-up for screens that bind their views here rather than in bindView. */
+    open fun onViewBound(binding: BINDING, savedInstanceState: Bundle?) {}
 
     final override fun onCreateView(
         inflater: LayoutInflater,

@@ -13,7 +13,7 @@ public final class DismissCapacityDialogAction extends Lambda implements Functio
 
     @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
-        f.k_2 bottomSheetDialog = fragment.bottomSheetDialog;
+        com.google.android.material.bottomsheet.BottomSheetDialog bottomSheetDialog = fragment.bottomSheetDialog;
         if (bottomSheetDialog != null) {
             bottomSheetDialog.dismiss();
         }

@@ -14,7 +14,7 @@ public final class DurationPickerConfirmAction extends Lambda implements Functio
         // Stores the picker's current time first, then closes the duration sheet. A null sheet
         // field skips only the dismissal, not the save.
         fragment.getViewModel().setDuration(picker.getTime());
-        f.k_2 bottomSheetDialog = fragment.secondBottomSheetDialog;
+        com.google.android.material.bottomsheet.BottomSheetDialog bottomSheetDialog = fragment.secondBottomSheetDialog;
         if (bottomSheetDialog != null) {
             bottomSheetDialog.dismiss();
         }

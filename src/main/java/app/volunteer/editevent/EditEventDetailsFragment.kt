@@ -10,16 +10,17 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import databinding.FragmentEditEventDetailsBinding
 import app.datepicker.DatePickerDialogs
 import app.datepicker.DateRangeConstraints
-import app.di4.DateTimeNow
-import datetime.TimePickerDialogs
+import app.di4.PlatformDateTime.DateTimeNow
+import app.di4.CoroutineStarter
 import editevent.EditEventAction
-import editevent.EditEventViewModel
+import editevent.EditEventScreenViewModel
 import app.ui.helpers.ViewHelpers
 import host.HostViewModel
 import app.ui.permission.SpacingItemDecoration
 import app.ui.permission.setOnTapListener
 import java.time.temporal.ChronoUnit
 import app.event.model.Time
+import app.di4.PlatformDate
 import app.navigation.Callback
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
@@ -38,14 +39,14 @@ class EditEventDetailsFragment :
      * be set before the view model is first used. requireArguments throws if the fragment has no
      * arguments.
      */
-    override val viewModel by viewModel<EditEventViewModel> {
+    override val viewModel by viewModel<EditEventScreenViewModel> {
         parametersOf(eventInstanceId, editingSeries)
     }
 
-    private var bottomSheetDialog: BottomSheetDialog? = null
-    private var secondBottomSheetDialog: BottomSheetDialog? = null
+    @JvmField var bottomSheetDialog: BottomSheetDialog? = null
+    @JvmField var secondBottomSheetDialog: BottomSheetDialog? = null
 
-    private val supporterAdapter by lazy { SupporterAdapter(layoutInflater) }
+    internal val supporterAdapter by lazy { SupporterAdapter(layoutInflater) }
     private val spacingDecoration by lazy {
         SpacingItemDecoration(
             resources.getDimensionPixelSize(R.dimen.size_small)
@@ -78,42 +79,42 @@ class EditEventDetailsFragment :
             adapter = supporterAdapter
         }
         // The supporters set-up runs only while the view is bound.
-        launchWhenBound(EventDetailsSupportersSetupCoroutine(this, null))
+        launchWhenBound { initialiseRecyclerView() }
 
-        binding.saveChangesButton.setOnTapListener(SaveAction(viewModel))
-        binding.backButton.setOnTapListener(GoBackFromEditAction(viewModel))
+        binding.saveChangesButton.setOnTapListener(SaveAction(viewModel) as () -> Unit)
+        binding.backButton.setOnTapListener(GoBackFromEditAction(viewModel) as () -> Unit)
         with(binding.locationAndTimeView) {
-            startDateField.setOnFieldClickListener(ShowStartDateSelectorAction(viewModel))
-            startTimeField.setOnFieldClickListener(ShowStartTimeSelectorAction(viewModel))
-            endDateField.setOnFieldClickListener(ShowEndDateSelectorAction(viewModel))
-            locationField.setOnFieldClickListener(ShowLocationSelectAction(viewModel))
-            durationField.setOnFieldClickListener(ShowDurationDialogAction(this@EditEventDetailsFragment))
+            startDateField.setOnFieldClickListener(ShowStartDateSelectorAction(viewModel) as () -> Unit)
+            startTimeField.setOnFieldClickListener(ShowStartTimeSelectorAction(viewModel) as () -> Unit)
+            endDateField.setOnFieldClickListener(ShowEndDateSelectorAction(viewModel) as () -> Unit)
+            locationField.setOnFieldClickListener(ShowLocationSelectAction(viewModel) as () -> Unit)
+            durationField.setOnFieldClickListener(ShowDurationDialogAction(this@EditEventDetailsFragment) as () -> Unit)
         }
         with(binding.createEventDetailsView) {
-            difficultyField.setOnFieldClickListener(OpenDifficultySelectAction(viewModel))
+            difficultyField.setOnFieldClickListener(OpenDifficultySelectAction(viewModel) as () -> Unit)
             capacityField.setOnFieldClickListener(
                 OpenCapacityPickerAction(
-                    createEventDetailsView = this,
-                    fragment = this@EditEventDetailsFragment,
-                )
+                    this,
+                    this@EditEventDetailsFragment,
+                ) as () -> Unit
             )
-            eventDescription.setOnTapListener(OpenDescriptionEditScreenAction(viewModel))
-            eventWhatToBring.setOnTapListener(OpenWhatToBringEditScreenAction(viewModel))
-            collaborativeField.setOnFieldClickListener(OpenCollaboratorSelectAction(viewModel))
-            collaborativeField.getHelperText()
-            eventSpecialInstructions.setOnTapListener(
+            descriptionField.setOnTapListener(OpenDescriptionEditScreenAction(viewModel) as () -> Unit)
+            whatToBringField.setOnTapListener(OpenWhatToBringEditScreenAction(viewModel) as () -> Unit)
+            collaborativeField.setOnFieldClickListener(OpenCollaboratorSelectAction(viewModel) as () -> Unit)
+            collaborativeField.helperText
+            specialInstructionsField.setOnTapListener(
                 OpenSpecialInstructionsEditScreenAction(
                     viewModel
-                )
+                ) as () -> Unit
             )
         }
         with(binding.createEventTeamView) {
-            leaderCard.setOnActionClick(EditLeaderAction(viewModel))
-            addSupportersField.setOnTapListener(AddSupportersAction(viewModel))
+            leaderCard.setOnActionClick(EditLeaderAction(viewModel) as () -> Unit)
+            addSupportersField.setOnTapListener(AddSupportersAction(viewModel) as () -> Unit)
         }
         // Repeat input is always hidden on this screen. The repeat-until field's visibility comes
         // from RepeatUntil states instead.
-        binding.locationAndTimeView.repeatInput.isVisible = false
+        binding.locationAndTimeView.repeatField.isVisible = false
     }
 
     override fun renderState(
@@ -124,61 +125,61 @@ class EditEventDetailsFragment :
         // arrive. The start date picker ranges from minStartDate to
         // DatePickerDialogs.maxSelectableMillis.
         when (viewState) {
-            is EditEventAction.Location -> binding.locationAndTimeView.locationField.setSelectedItems(
+            is EditEventAction.Location -> binding.locationAndTimeView.locationField.selectedItems = (
                 viewState.value
             )
 
             is EditEventAction.Date -> {
                 val field = binding.locationAndTimeView.startDateField
                 field.isVisible = viewState.isVisible
-                field.setSelectedItems(viewState.value)
+                field.selectedItems = viewState.value
             }
 
-            is EditEventAction.StartTime -> binding.locationAndTimeView.startTimeField.setSelectedItems(
+            is EditEventAction.StartTime -> binding.locationAndTimeView.startTimeField.selectedItems = (
                 viewState.value
             )
 
-            is EditEventAction.Duration -> binding.locationAndTimeView.durationField.setSelectedItems(
+            is EditEventAction.Duration -> binding.locationAndTimeView.durationField.selectedItems = (
                 viewState.value
             )
 
-            is EditEventAction.TimeZoneOffset -> binding.locationAndTimeView.startTimeField.setHelperText(
+            is EditEventAction.TimeZoneOffset -> binding.locationAndTimeView.startTimeField.helperText = (
                 viewState.value
             )
 
             is EditEventAction.RepeatUntil -> {
                 val field = binding.locationAndTimeView.endDateField
                 // A null repeat-until date is shown as an empty field.
-                field.setSelectedItems(viewState.value ?: "")
+                field.selectedItems = viewState.value ?: ""
                 field.isVisible = viewState.isVisible
             }
 
-            is EditEventAction.Difficulty -> binding.createEventDetailsView.difficultyField.setSelectedItems(
+            is EditEventAction.Difficulty -> binding.createEventDetailsView.difficultyField.selectedItems = (
                 viewState.value
             )
 
-            is EditEventAction.Capacity -> binding.createEventDetailsView.capacityField.setSelectedItems(
+            is EditEventAction.Capacity -> binding.createEventDetailsView.capacityField.selectedItems = (
                 viewState.value.toString()
             )
 
-            is EditEventAction.Description -> binding.createEventDetailsView.eventDescription.setText(
+            is EditEventAction.Description -> binding.createEventDetailsView.descriptionField.text = (
                 viewState.value
             )
 
-            is EditEventAction.WhatToBring -> binding.createEventDetailsView.eventWhatToBring.setText(
+            is EditEventAction.WhatToBring -> binding.createEventDetailsView.whatToBringField.text = (
                 viewState.value ?: ""
             )
 
-            is EditEventAction.SpecialInstructions -> binding.createEventDetailsView.eventSpecialInstructions.setText(
+            is EditEventAction.SpecialInstructions -> binding.createEventDetailsView.specialInstructionsField.text = (
                 viewState.value ?: ""
             )
 
-            is EditEventAction.Collaborator -> binding.createEventDetailsView.collaborativeField.setSelectedItems(
+            is EditEventAction.Collaborator -> binding.createEventDetailsView.collaborativeField.selectedItems = (
                 viewState.name ?: ""
             )
 
             is EditEventAction.Leader -> binding.createEventTeamView.leaderCard.bindMember(
-                viewState.info.name,
+                viewState.info.name ?: "",
                 viewState.info.avatarUrl
             )
 
@@ -200,17 +201,17 @@ class EditEventDetailsFragment :
             }
 
             is EditEventAction.ShowStartDateSelectorDialog -> DatePickerDialogs.showDatePicker(
-                activity = requireActivity(),
-                constraints = DateRangeConstraints.create(viewState.minStartDate.date.toInstant().toEpochMilli(), DatePickerDialogs.maxSelectableMillis),
-                tag = "EditEventDetailsFragment",
-                listener = StartDateSetter(viewModel)
+                requireActivity(),
+                DateRangeConstraints.Factory.create(viewState.minStartDate.date.toInstant().toEpochMilli(), DatePickerDialogs.getMaxSelectableMillis()),
+                "EditEventDetailsFragment",
+                StartDateSetter(viewModel) as (PlatformDate) -> Unit
             )
 
-            is EditEventAction.ShowStartTimeSelectorDialog -> TimePickerDialogs.showTimePickerDialog(
-                activity = requireActivity(),
-                tag = "EditEventDetailsFragment",
-                listener = TimeSelectionHandler(this, viewState),
-                initialTime = Time(viewState.hour, viewState.minute),
+            is EditEventAction.ShowStartTimeSelectorDialog -> CoroutineStarter.showTimePicker(
+                requireActivity(),
+                "EditEventDetailsFragment",
+                TimeSelectionHandler(this, viewState),
+                Time(viewState.hour, viewState.minute),
             )
 
             is EditEventAction.ShowEndDateSelectorDialog -> {
@@ -219,13 +220,13 @@ class EditEventDetailsFragment :
                 val maxMillis = DateTimeNow.now().date.toInstant().plus(365, ChronoUnit.DAYS)
                     .toEpochMilli()
                 DatePickerDialogs.showDatePicker(
-                    activity = requireActivity(),
-                    constraints = DateRangeConstraints.create(
+                    requireActivity(),
+                    DateRangeConstraints.Factory.create(
                         viewState.startDate.date.time,
                         maxMillis
                     ),
-                    tag = "CreateEventStepLocationAndTime",
-                    listener = EndDateSetter(viewModel)
+                    "CreateEventStepLocationAndTime",
+                    EndDateSetter(viewModel) as (PlatformDate) -> Unit
                 )
             }
         }

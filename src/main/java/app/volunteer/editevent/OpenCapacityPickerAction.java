@@ -18,7 +18,7 @@ public final class OpenCapacityPickerAction extends Lambda implements Function0 
 
     @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
-        Integer firstSelectedItem = (Integer) CollectionsKt.firstOrNull(binding.capacityField.getSelectedItems());
+        Integer firstSelectedItem = kotlin.text.StringsKt.toIntOrNull(binding.capacityField.getSelectedItems());
         // Pre-selects the first chosen capacity, or 1 when nothing is selected yet.
         int intValue = firstSelectedItem != null ? firstSelectedItem.intValue() : 1;
         EditEventDetailsFragment editEventDetailsFragment = fragment;
@@ -33,7 +33,7 @@ public final class OpenCapacityPickerAction extends Lambda implements Function0 
         // Number changes are forwarded to selectCapacity as they happen, separately from closing
         // the sheet.
         numberPicker.setOnNumberChangeListener(new SelectCapacityAction(viewModel));
-        numberPicker.setNumber(intValue);
+        numberPicker.setPickerValue(intValue);
         apply.setContentView(numberPicker);
         apply.setOnDismissListener(new SwitchingDismissListener(editEventDetailsFragment, 1));
         apply.show();

@@ -32,7 +32,7 @@ public final class TimeSelectionHandler extends Lambda implements Function1 {
         editEventDetailsFragment.getClass();
         // Only a time that passes isValidTime reaches the view model. Otherwise nothing is stored
         // and the user gets a toast instead.
-        if (CoroutineStarter.isValidTime(newTime, time)) {
+        if (CoroutineStarter.isNotBefore(newTime, time)) {
             editEventDetailsFragment.getViewModel().setStartTime(newTime);
         } else {
             // The display pattern comes from a string resource, so the time is formatted with the
