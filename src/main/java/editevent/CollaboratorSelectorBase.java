@@ -10,6 +10,9 @@ import routing.RoutingActionsDispatcher;
  * constructor arguments are non-null.
  */
 public abstract class CollaboratorSelectorBase extends BaseViewModel<EditLeaderViewState> {
+    /** Leaves the completion screen for scheduling. */
+    public abstract void returnToScheduling();
+
     public CollaboratorSelectorBase(RoutingActionsDispatcher routingActionsDispatcher, NetworkStatePublisher networkStatePublisher) {
         super(routingActionsDispatcher, networkStatePublisher);
         Intrinsics.checkNotNullParameter(routingActionsDispatcher, "routingActionsDispatcher");

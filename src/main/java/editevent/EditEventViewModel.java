@@ -86,4 +86,10 @@ public final class EditEventViewModel extends CollaboratorSelectorBase {
         TypeIntrinsics.beforeCheckcastToFunctionOfArity(buttonStateProvider, 0);
         registerStateProvider(orCreateKotlinClass2, buttonStateProvider, factory);
     }
+
+    /** Runs the return step (returnToScheduling in ReturnToScheduling.kt) in this view model's scope. */
+    @Override
+    public final void returnToScheduling() {
+        launch(new ReturnToSchedulingContinuation(this, null));
+    }
 }

@@ -1,8 +1,8 @@
 package editevent
 
-suspend fun EditEventCompleteViewModelImpl.returnToScheduling(){
+suspend fun EditEventViewModel.returnToScheduling(){
     // Runs the close use case only while a save is in progress; otherwise this does nothing.
-    if (isSaving.value) {
+    if (isSaving.value == true) {
         closeEditEventUseCase.execute()
     }
 }

@@ -4,17 +4,17 @@ import android.os.Bundle
 import analytics3.AnalyticsEvent
 import app.navigation.Callback
 import app.ui.base.BaseFragment
-import app.ui.eventcomplete.EventCompleteViews
+import app.ui.helpers.EventCompleteHelper
 import app.ui.permission.setOnTapListener
 import editevent.CollaboratorSelectorBase
 import editevent.EditEventViewModel
 import editevent.EditLeaderViewState
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import the.phoenix.android.databinding.FragmentEventCompleteBinding
+import app.ui.binding.EventCompleteBinding
 
 class EventCompleteFragment :
-    BaseFragment<FragmentEventCompleteBinding, EditLeaderViewState>(FragmentEventCompleteBinding::inflate),
+    BaseFragment<EventCompleteBinding, EditLeaderViewState>(EventCompleteBinding::inflate),
     Callback {
 
     companion object
@@ -36,19 +36,19 @@ class EventCompleteFragment :
         (viewModel as EditEventViewModel).returnToScheduling()
     }
 
-    override fun onViewBound(views: FragmentEventCompleteBinding, savedInstanceState: Bundle?) {
-        EventCompleteViews.setupLayout(views)
+    override fun onViewBound(views: EventCompleteBinding, savedInstanceState: Bundle?) {
+        EventCompleteHelper.setupViews(views)
 
         views.primaryButton.setOnTapListener {
             viewModel.returnToScheduling()
         }
     }
 
-    override fun renderState(views: FragmentEventCompleteBinding, viewState: EditLeaderViewState) {
+    override fun renderState(views: EventCompleteBinding, viewState: EditLeaderViewState) {
         // Other states leave the views unchanged.
         when (viewState) {
             is EditLeaderViewState.ContentState -> {
-                EventCompleteViews.setContent(views, viewState.value)
+                EventCompleteHelper.setTitle(views, viewState.value)
             }
 
             is EditLeaderViewState.ButtonState -> {
