@@ -7,18 +7,18 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.widget.doAfterTextChanged
 import app.ui.base.BaseFragment
-import app.ui.helpers.showIme
+import keyboard.showIme
 import app.ui.permission.setOnTapListener
 import editevent.EditEventTitleViewModelBase
 import editevent.EditEventToolbarState
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import app.ui.binding.FragmentEditEventEditBinding
-import the.phoenix.shared.volunteer.feature.createevent.model.EditEventEditType
+import app.event.model.EditField as EditEventEditType
 
 class EditEventEditFragment :
     BaseFragment<FragmentEditEventEditBinding, EditEventToolbarState>(
-        inflateViews = FragmentEditEventEditBinding::inflate
+        FragmentEditEventEditBinding::inflate
     ) {
 
     companion object {
@@ -48,17 +48,17 @@ class EditEventEditFragment :
         }
 
         views.backButton.setOnTapListener {
-            viewModel.leaveScreen()
+            viewModel.goBack()
         }
 
         views.confirmButton.setOnTapListener {
-            viewModel.onConfirmSearch()
+            viewModel.confirm()
         }
 
         // This also fires for setText in renderState, so state-driven text is reported back as
         // input too.
         views.inputField.doAfterTextChanged { text ->
-            viewModel.onInputChanged(text?.toString().orEmpty())
+            viewModel.onTitleChanged(text?.toString().orEmpty())
         }
     }
 

@@ -78,6 +78,17 @@ public class TextInputLayout extends LinearLayout {
         showMessage();
     }
 
+    /** The character counter's display limit; input longer than it is still accepted. */
+    private int counterMaxLength = -1;
+
+    public int getCounterMaxLength() {
+        return counterMaxLength;
+    }
+
+    public void setCounterMaxLength(int maxLength) {
+        this.counterMaxLength = maxLength;
+    }
+
     public CharSequence getHelperText() {
         return helperText;
     }
