@@ -1,18 +1,19 @@
 package app.createteam;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+
 import app.di4.CoroutineStarter;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import compose.runtime.Composer;
-import compose.runtime.g0_2;
-import l0.g0_2$b;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-import w.o1_2;
 
 /**
  * Draws the create-team chooser with its two buttons wired to the modal's primary and secondary
@@ -25,13 +26,13 @@ public final class ActionsContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Skips when the composer reports nothing changed
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.s()) {
-            g0_2$b composerInfo = g0_2.a_5;
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+            boolean composerInfo = ComposerKt.isTraceInProgress();
             CreateTeamSupportModal createTeamSupportModal = this.viewModel;
             // New click lambdas are built on each recomposition, and both act on the same modal.
-            CreateTeamSupportScreen.drawCreateTeamChooser(new PrimaryActionClick(createTeamSupportModal), new SecondaryActionClick(createTeamSupportModal), CoroutineStarter.wrap(o1_2.e(w0.h_2.a_2.y)), composer, 0, 0);
+            CreateTeamSupportScreen.drawCreateTeamChooser(new PrimaryActionClick(createTeamSupportModal), new SecondaryActionClick(createTeamSupportModal), CoroutineStarter.wrap(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), composer, 0, 0);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,14 +1,14 @@
 package app.createteam;
 
+import androidx.compose.runtime.ComposerKt;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
 import app.util2.k_2;
 
-import compose.runtime.Composer;
-import compose.runtime.g0_2;
-import l0.g0_2$b;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -24,12 +24,12 @@ public final class ActionsScaffold extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Skips when the composer reports nothing changed
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.s()) {
-            g0_2$b composerInfo = g0_2.a_5;
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+            boolean composerInfo = ComposerKt.isTraceInProgress();
             // A new ActionsContent bound to the same modal is created on each recomposition.
             VolunteerThemeHost.ThemedContent(false, k_2.d(composer, 1828917586, new ActionsContent(this.viewModel)), composer, 48, 1);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

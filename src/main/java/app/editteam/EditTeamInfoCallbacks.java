@@ -3,7 +3,6 @@ package app.editteam;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import textselection.k0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +21,7 @@ public final class EditTeamInfoCallbacks {
     public final Function0<Unit> showTeamAboutEditor;
     public final Function0<Unit> showTeamCoverImagePicker;
 
-    public EditTeamInfoCallbacks(ShowAboutEditorFunction showToBioEditor, ShowCoverPickerFunction showToCoverPicker, SaveTeamInfoFunction saveTeamInfo, CloseWithoutSavingFunction closeWithoutSaving, CancelClosingFunction cancelClosingDialog, GoBackFunction back, PublishTeamNameFunction onTitleChanged) {
+    public EditTeamInfoCallbacks(Function0<Unit> showToBioEditor, Function0<Unit> showToCoverPicker, Function0<Unit> saveTeamInfo, Function0<Unit> closeWithoutSaving, Function0<Unit> cancelClosingDialog, Function0<Unit> back, Function1<String, Unit> onTitleChanged) {
         // The constructor parameter names differ from the field names: onTitleChanged becomes
         // publishTeamName, showToBioEditor becomes showTeamAboutEditor, and closeWithoutSaving
         // becomes exitWithoutSaving.
@@ -57,7 +56,7 @@ public final class EditTeamInfoCallbacks {
         sb.append(", cancelClosingDialog=");
         sb.append(this.cancelClosingDialog);
         sb.append(", back=");
-        return k0_2.a(sb, this.back, ')');
+        sb.append(this.back); sb.append(')'); return sb.toString();
     }
 
     @Override

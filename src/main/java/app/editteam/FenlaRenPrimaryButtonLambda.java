@@ -1,5 +1,12 @@
 package app.editteam;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import app.compose.JvmNames;
+
 import app.haptics.LocalHaptics;
 
 import app.theme.PhoenixTypography;
@@ -9,16 +16,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import material.elevation.r3_2;
 
-import compose.runtime.g0_2;
-import l0.g0_2$b;
 
 import kotlin.Unit;
 
 import the.phoenix.android.R;
 
-import w.h1_2;
 
 /**
  * Draws the label of the closing dialog's save button, using the button typography of the current
@@ -29,17 +32,17 @@ public final class FenlaRenPrimaryButtonLambda extends Lambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        h1_2 buttonScope = (h1_2) obj;
-        l0.h_2 composer = (l0.h_2) obj2;
+        RowScope buttonScope = (RowScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$FenlaRenPrimaryButton");
         // 81 is 0b1010001. This branch needs bit 4 set and bits 0 and 6 clear, and it also needs
         // composer.s() to hold.
-        if ((intValue & 81) == 16 && composer.s()) {
-            composer.x();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            g0_2$b composerState = g0_2.a_5;
-            r3_2.c(pm.n_2.H(R.string.edit_team_closing_dialog_save_button, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((PhoenixTypography) composer.G(LocalHaptics.LocalConfig)).button, composer, 0, 0, 32766);
+            boolean composerState = ComposerKt.isTraceInProgress();
+            JvmNames.call(TextKt.class, "Text-fLXpl1I", StringResources_androidKt.stringResource(R.string.edit_team_closing_dialog_save_button, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((PhoenixTypography) composer.consume(LocalHaptics.LocalConfig)).button, composer, 0, 0, 32766);
         }
         return Unit.INSTANCE;
     }

@@ -20,39 +20,39 @@ class TeamEditorFragment : BaseBottomSheetFragment<EditTeamInfoState>() {
      * fragment must be given arguments by then or requireArguments() throws; a missing "TeamIdKey"
      * passes a null id.
      */
-    private val viewModel: EditTeamInfoViewModel by viewModel { teamId }
+    private val editViewModel: EditTeamInfoViewModel by viewModel { teamId }
 
     // Koin parameters carrying the team id passed in the fragment arguments
     private val teamId by lazy { parametersOf(requireArguments().getString("TeamIdKey")) }
 
-    override fun getViewModel(): EditTeamInfoViewModel = viewModel
+    override fun getViewModel(): EditTeamInfoViewModel = editViewModel
 
-    override fun analyticsEvent(): AnalyticsEvent? = null
+    override fun getInitialIntent(): AnalyticsEvent? = null
 
     @Composable
     override fun Content() {
         // Each state type is collected on its own with a default, so the first frame shows initial
         // team info with no dialog, editor or loading overlay before the view model emits.
-        val state = getViewModel().observeState(EditTeamInfoState.TeamInfo::class)
-            .collectAsState(initial = EditTeamInfoState.TeamInfo.Initial).value
-        val deleteState = getViewModel().observeState(EditTeamInfoState.DeleteDialog::class)
-            .collectAsState(initial = EditTeamInfoState.DeleteDialog(false)).value
-        val aboutEditorState = getViewModel().observeState(EditTeamInfoState.AboutEditor::class)
-            .collectAsState(initial = EditTeamInfoState.AboutEditor(false)).value
-        val loadingState = getViewModel().observeState(EditTeamInfoState.Loading::class)
-            .collectAsState(initial = EditTeamInfoState.Loading(false)).value
-        val editorDialog = getViewModel().observeState(EditTeamInfoState.EditorDialog::class)
-            .collectAsState(initial = EditTeamInfoState.EditorDialog(false)).value
+        val state = getViewModel().observeState(EditTeamInfoState.TeamInfoState::class)
+            .collectAsState(initial = EditTeamInfoState.TeamInfoState.Empty).value
+        val deleteState = getViewModel().observeState(EditTeamInfoState.SavingState::class)
+            .collectAsState(initial = EditTeamInfoState.SavingState(false)).value
+        val aboutEditorState = getViewModel().observeState(EditTeamInfoState.EventUpdateDescriptionState::class)
+            .collectAsState(initial = EditTeamInfoState.EventUpdateDescriptionState(false)).value
+        val loadingState = getViewModel().observeState(EditTeamInfoState.ErrorState::class)
+            .collectAsState(initial = EditTeamInfoState.ErrorState(false)).value
+        val editorDialog = getViewModel().observeState(EditTeamInfoState.GoBackState::class)
+            .collectAsState(initial = EditTeamInfoState.GoBackState(false)).value
         // The callbacks are built once and kept across recompositions, so the screen and dialog
         // always get the same function instances, bound to this fragment's view model.
         val editorActions = remember {
-            val onPublishTeamName = getViewModel()::publishTeamName
+            val onPublishTeamName = getViewModel()::onNameChanged
             EditTeamInfoCallbacks(
-                getViewModel()::showTeamAboutEditor,
-                getViewModel()::showTeamCoverImagePicker,
+                getViewModel()::onNameEditClicked,
+                getViewModel()::onTeamEditClicked,
                 getViewModel()::saveTeamInfo,
-                getViewModel()::closeWithoutSaving,
-                getViewModel()::cancelClosingDialog,
+                getViewModel()::discardChanges,
+                getViewModel()::stopGoBackLoading,
                 getViewModel()::goBack,
                 onPublishTeamName,
             )
@@ -72,10 +72,10 @@ class TeamEditorFragment : BaseBottomSheetFragment<EditTeamInfoState>() {
                 showLoadingIndicator(loadingState.visible)
             },
             dialogContent = {
-                EditorDialogContent(
-                    editorActions.onCloseWithoutSaving,
-                    editorActions.onCancelClosingDialog,
-                    editorActions.onGoBack,
+                EditTeamClosingDialog(
+                    editorActions.saveTeamInfo,
+                    editorActions.exitWithoutSaving,
+                    editorActions.cancelClosingDialog,
                 )
                 BaseDialogs()
             }
