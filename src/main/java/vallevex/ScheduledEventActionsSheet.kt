@@ -2,6 +2,8 @@ package vallevex
 
 import android.os.Bundle
 import androidx.core.view.isVisible
+import analytics3.AnalyticsEvent
+import app.loading.BaseViewModel
 import app.event.details.ContentPresenter
 import app.event.details.ContentState
 import app.ui.base.BindingBottomSheet
@@ -11,7 +13,7 @@ import org.koin.core.parameter.parametersOf
 import the.phoenix.android.R
 import the.phoenix.android.databinding.FragmentScheduledEventActionsBinding
 
-class ScheduledEventActionsSheet : BindingBottomSheet<FragmentScheduledEventActionsBinding, ContentState>(FragmentScheduledEventActionsBinding::inflate) {
+class ScheduledEventActionsSheet : BindingBottomSheet<ContentState, FragmentScheduledEventActionsBinding>(FragmentScheduledEventActionsBinding::inflate) {
 
 	/**
 	 * requireArguments throws if the sheet has no arguments; a missing id key yields an empty
@@ -23,14 +25,16 @@ class ScheduledEventActionsSheet : BindingBottomSheet<FragmentScheduledEventActi
 	/**
 	 * The presenter is built with the id, so the arguments are read on first use of viewModel.
 	 */
-	override val viewModel: ContentPresenter by viewModel {
+	val viewModel: ContentPresenter by viewModel {
 		parametersOf(eventInstanceId)
 	}
+
+	override fun getState(): BaseViewModel<ContentState> = viewModel
 
 	override fun getTheme(): Int = R.style.BottomSheetDialogTheme
 	override fun render(viewBinding: FragmentScheduledEventActionsBinding, viewState: ContentState) {
 		when (viewState) {
-			is ContentState.EditableContent -> {
+			is ContentState.Content -> {
 				viewBinding.actionEdit.isVisible = viewState.isEditable
 			}
 			else -> {
@@ -38,13 +42,13 @@ class ScheduledEventActionsSheet : BindingBottomSheet<FragmentScheduledEventActi
 			}
 		}
 	}
-	override fun onViewCreated(viewBinding: FragmentScheduledEventActionsBinding, savedInstanceState: Bundle?) {
+	override fun onBindingReady(viewBinding: FragmentScheduledEventActionsBinding, savedInstanceState: Bundle?) {
 		viewBinding.actionDelete.setOnTapListener(DeleteActionListener(this))
 		viewBinding.actionEdit.setOnTapListener(EditActionListener(this))
 		viewBinding.actionShare.setOnTapListener(ShareActionListener(viewModel))
 	}
 
-	override fun getInitialIntent() = null
+	override fun getEffects(): AnalyticsEvent? = null
 
 	companion object {
 		/**
