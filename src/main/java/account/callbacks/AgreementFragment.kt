@@ -10,6 +10,7 @@ import account2.LegalDocument
 import analytics3.AnalyticsEvent
 import app.dallefen.ContinueState
 import app.dallefen.ContinueViewModelBase
+import app.loading.BaseViewModel
 import app.myevents.CommunityStandardsFragment
 import app.ui.base.BindingBottomSheet
 import app.ui.helpers.appendBulletItem
@@ -22,7 +23,7 @@ import org.koin.core.parameter.parametersOf
 import the.phoenix.android.R
 import the.phoenix.android.databinding.FragmentAgreementBinding
 
-class AgreementFragment : BindingBottomSheet<FragmentAgreementBinding>(FragmentAgreementBinding::inflate) {
+class AgreementFragment : BindingBottomSheet<ContinueState, FragmentAgreementBinding>(FragmentAgreementBinding::inflate) {
     /**
      * The argument holds an ordinal, so a missing key reads as 0 and a value outside the enum
      * throws. It is lazy because arguments are only readable once the fragment is created.
@@ -35,9 +36,9 @@ class AgreementFragment : BindingBottomSheet<FragmentAgreementBinding>(FragmentA
      * Exhaustive over LegalDocument, so a new document type fails to compile until it gets a theme
      * here and a title below.
      */
-    override fun getThemeResId() = when (agreementType) {
-        LegalDocument.ACKNOWLEDGMENT -> R.style.AcknowledgmentBottomSheet
-        LegalDocument.VOLUNTEER_AGREEMENT -> R.style.BottomSheetDialogTheme_Volunteer
+    override fun getTheme() = when (agreementType) {
+        LegalDocument.ACKNOWLEDGEMENTS -> R.style.AcknowledgmentBottomSheet
+        LegalDocument.TEAM_MEMBER_AGREEMENT -> R.style.BottomSheetDialogTheme_Volunteer
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog = super.onCreateDialog(savedInstanceState).also {
@@ -45,18 +46,19 @@ class AgreementFragment : BindingBottomSheet<FragmentAgreementBinding>(FragmentA
         it.setOnShowListener(BottomSheetShowListener(it as BottomSheetDialog, this))
     }
 
-    override val effects get() = AnalyticsEvent.OnboardingEvent.OnboardingScreenEvent.AcknowledgementsScreen
-    override val state by viewModel<ContinueViewModelBase> { parametersOf(agreementType) }
+    override fun getEffects(): AnalyticsEvent = AnalyticsEvent.OnboardingEvent.OnboardingScreenEvent.AcknowledgementsScreen.instance
+    @JvmField val viewModel = viewModel<ContinueViewModelBase> { parametersOf(agreementType) }
+    override fun getState(): BaseViewModel<ContinueState> = viewModel.value
 
     override fun onBindingReady(binding: FragmentAgreementBinding, savedInstanceState: Bundle?) {
-        binding.closeButton.setOnTapListener(DismissReference(this@AgreementFragment))
+        binding.closeButton.setOnTapListener(DismissReference(this@AgreementFragment) as () -> Unit)
         CommunityStandardsFragment.addBulletLists(binding.communityStandardsContainer)
         binding.agreeCheckbox.setOnCheckedChangeListener(ToggleCheckListener(this@AgreementFragment))
-        binding.agreeButton.setOnTapListener(SubmitReference(state))
+        binding.agreeButton.setOnTapListener(SubmitReference(viewModel.value) as () -> Unit)
 
         when (agreementType) {
-            LegalDocument.ACKNOWLEDGMENT -> binding.toolbarTitle.text = resources.getString(R.string.acknowledgment_toolbar_title)
-            LegalDocument.VOLUNTEER_AGREEMENT -> binding.toolbarTitle.text = resources.getString(R.string.team_agreement_toolbar_title)
+            LegalDocument.ACKNOWLEDGEMENTS -> binding.toolbarTitle.text = resources.getString(R.string.acknowledgment_toolbar_title)
+            LegalDocument.TEAM_MEMBER_AGREEMENT -> binding.toolbarTitle.text = resources.getString(R.string.team_agreement_toolbar_title)
         }
 
         val orderedList = resources.getStringArray(R.array.acknowledgment_ordered_list).toList()
@@ -76,7 +78,7 @@ class AgreementFragment : BindingBottomSheet<FragmentAgreementBinding>(FragmentA
 
     override fun render(binding: FragmentAgreementBinding, viewState: ContinueState) {
         // Any other state leaves the button as it was.
-        if (viewState is ContinueState.Enabled) binding.agreeButton.isPhoenixButtonEnabled = viewState.isEnabled
+        if (viewState is ContinueState.Continue) binding.agreeButton.isPhoenixButtonEnabled = viewState.isEnabled
         else if (viewState is ContinueState.Transient) binding.agreeButton.isClickable = viewState.isTransient.not()
     }
 

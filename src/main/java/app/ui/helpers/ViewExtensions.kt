@@ -38,3 +38,8 @@ fun View.showSnackbarAbove(text: String, anchorView: View) {
 
 /** Animates the view's elevation between flat and raised, as ViewHelpers.createElevationAnimator does. */
 fun View.createElevationAnimator(isCollapsed: Boolean) = ViewHelpers.createElevationAnimator(this, isCollapsed)
+
+/** Extension forms of ViewHelpers.appendBulletItem and createMentionText (AgreementFragment calls them so). */
+fun android.widget.LinearLayout.appendBulletItem(bulletText: android.text.SpannableStringBuilder) = ViewHelpers.appendBulletItem(this, bulletText)
+
+fun android.content.Context.createMentionText(text: String): android.text.SpannableString = ViewHelpers.createMentionText(this, text)
