@@ -1,6 +1,8 @@
 package app.api;
 
-import app.challengedetails.GetTestChallengeContinuation;
+import kotlin.coroutines.Continuation;
+import the.phoenix.shared.network.model.PaginatedResponse;
+import the.phoenix.shared.network.model.challenge.ApiChallenge;
 import app.connect.RequestValidation;
 import app.loading.HttpKoinComponent;
 import app.loading.Platform;
@@ -29,7 +31,7 @@ public final class ChallengeApiImpl extends HttpKoinComponent implements Challen
     }
 
     @Override
-    public final Object fetchChallenge(int id, GetTestChallengeContinuation getTestChallengeContinuation) {
+    public final Object fetchChallenge(int id, Continuation<? super PaginatedResponse<ApiChallenge>> getTestChallengeContinuation) {
         // Every call gets a new coroutine object, so concurrent calls share only this instance's
         // fields.
         ChallengeApiImpl$fetchChallenge$1 challengeApiImpl$fetchChallenge$1 = new ChallengeApiImpl$fetchChallenge$1(this, id, getTestChallengeContinuation);
@@ -39,7 +41,7 @@ public final class ChallengeApiImpl extends HttpKoinComponent implements Challen
     }
 
     @Override
-    public final Object submitChallenge(int id, GetTestChallengeContinuation getTestChallengeContinuation) {
+    public final Object submitChallenge(int id, Continuation<? super PaginatedResponse<ApiChallenge>> getTestChallengeContinuation) {
         ChallengeApiImpl$submitChallenge$1 challengeApiImpl$submitChallenge$1 = new ChallengeApiImpl$submitChallenge$1(this, id, getTestChallengeContinuation);
         challengeApiImpl$submitChallenge$1.client = client;
         return challengeApiImpl$submitChallenge$1.p(Unit.INSTANCE);

@@ -1,6 +1,6 @@
 package app.di.steps;
 
-import the.phoenix.shared.volunteer.feature.createevent.source.CreateEventCertificateSourceImpl;
+import app.volunteer.createevent.CertificateSourceImpl;
 import kotlin.jvm.functions.Function2;
 import k40.CertificateApi;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +10,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Bound as the CreateEventDataSource single, although it builds a CreateEventCertificateSourceImpl over
+ * Bound as the CreateEventDataSource single, although it builds a CertificateSourceImpl over
  * CertificateApi. StepTrackerSingleton and GeneralStepSingleton both consume it.
  */
 public final class StepCacheSingleton extends Lambda implements Function2 {
@@ -27,6 +27,6 @@ public final class StepCacheSingleton extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new CreateEventCertificateSourceImpl((CertificateApi) single.get(Reflection.getOrCreateKotlinClass(CertificateApi.class), null, null));
+        return new CertificateSourceImpl((CertificateApi) single.get(Reflection.getOrCreateKotlinClass(CertificateApi.class), null, null));
     }
 }

@@ -11,8 +11,9 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Provides the "step general" VolunteerStateSource. It shares the CreateEventDataSource single
- * with GeneralStepSingleton, and GeneralStepSingleton resolves this instance by its qualifier.
+ * Provides the "step general" VolunteerStateSource, over the CreateEventCertificateSource single (the
+ * certificate calls GeneralStepSingleton reaches through the CreateEventDataSource single),
+ * and GeneralStepSingleton resolves this instance by its qualifier.
  */
 public final class StepTrackerSingleton extends Lambda implements Function2 {
 
@@ -28,6 +29,6 @@ public final class StepTrackerSingleton extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new CreateEventStepGeneralSource((CreateEventCertificateSource) single.get(Reflection.getOrCreateKotlinClass(CreateEventDataSource.class), null, null));
+        return new CreateEventStepGeneralSource((CreateEventCertificateSource) single.get(Reflection.getOrCreateKotlinClass(CreateEventCertificateSource.class), null, null));
     }
 }

@@ -12,11 +12,10 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
 import the.phoenix.shared.volunteer.feature.createevent.api.CallCertificationBody
 import k40.CertificateApi
-import app.volunteer.createevent.CreateEventDataSource
 
 class CreateEventCertificateSourceImpl(
     private val api: CertificateApi
-) : CreateEventCertificateSource, CreateEventDataSource {
+) : CreateEventCertificateSource {
 
     // Signals that the certificate list has to be reloaded
     private val sink = createEventFlow<Unit>()
@@ -72,16 +71,4 @@ class CreateEventCertificateSourceImpl(
                 )
             } }
     }
-
-    // The same calls under the names of CreateEventDataSource, the type the create-event steps
-    // (di/steps EventModules) register this source as.
-    override suspend fun saveCertificate(id: String, certificate: Certificate) = uploadCertificateForCategory(id, certificate)
-
-    override suspend fun getUserCertified(id: String) = isUserCertifiedForCategory(id)
-
-    override suspend fun checkCertification(id: String) = submitCertification(id)
-
-    override fun getCertificateFlow() = certificates()
-
-    override suspend fun findCertificate(query: String) = certificateForCategory(query)
 }

@@ -1,0 +1,29 @@
+package app.volunteer.createevent
+
+import app.event.model.Certificate
+import app.event.model.UserCertified
+import k40.CertificateApi
+import kotlinx.coroutines.flow.Flow
+import the.phoenix.shared.volunteer.feature.createevent.source.CreateEventCertificateSourceImpl
+
+/**
+ * The CreateEventDataSource that StepCacheSingleton binds, over CertificateApi. Written from
+ * CreateEventDataSource and its callers: each call goes to the matching call of
+ * CreateEventCertificateSourceImpl (save = upload, getUserCertified = isUserCertifiedForCategory,
+ * checkCertification = submitCertification, findCertificate = certificateForCategory).
+ */
+class CertificateSourceImpl(api: CertificateApi) : CreateEventDataSource {
+
+    private val source = CreateEventCertificateSourceImpl(api)
+
+    override suspend fun saveCertificate(id: String, certificate: Certificate) =
+        source.uploadCertificateForCategory(id, certificate)
+
+    override suspend fun getUserCertified(id: String): UserCertified = source.isUserCertifiedForCategory(id)
+
+    override suspend fun checkCertification(id: String) = source.submitCertification(id)
+
+    override fun getCertificateFlow(): Flow<List<Certificate>> = source.certificates()
+
+    override suspend fun findCertificate(query: String): Certificate? = source.certificateForCategory(query)
+}
