@@ -10,20 +10,20 @@ import kotlinx.datetime.Instant;
 import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.TimeZone;
 
-import compose.runtime.Composer;
-import compose.runtime.MutableState;
-import compose.runtime.z0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.EffectsKt;
 
 import lc.ha_2;
 
-import app.counter.b_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import timeout.TimeoutHelper;
 
 import uc.v0_2;
 import uc.x0_2;
 
-import v.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 import v.f_2;
 import kotlinx.datetime.ConvertersKt;
 
@@ -41,7 +41,7 @@ public final class DateTimeUtils implements v0_2 {
         TimeZone zone = TimeZone.Companion.currentSystemDefault();
         Intrinsics.checkNotNullParameter(date, "<this>");
         String isoLocalDate = date.isoLocalDate;
-        java.time.Instant instant = ConvertersKt.toJavaLocalDate(LocalDate.Companion.parse(isoLocalDate)).atStartOfDay(ConvertersKt.toJavaZoneId(zone)).toInstant();
+        java.time.Instant instant = ConvertersKt.toJavaLocalDate(LocalDate.Companion.parse(isoLocalDate, LocalDate.Formats.INSTANCE.getISO())).atStartOfDay(ConvertersKt.toJavaZoneId(zone)).toInstant();
         return new Instant(instant);
     }
 
@@ -71,13 +71,13 @@ public final class DateTimeUtils implements v0_2 {
         // The Empty sentinel appears only on first composition; later passes reuse the stored
         // state instead of resetting it to false.
         if (rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = b_2.B(Boolean.FALSE);
+            rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(rememberedValue);
         }
         composer.endReplaceableGroup();
         MutableState flagState = (MutableState) rememberedValue;
         // The effect keyed on the interaction source keeps the flag up to date
-        z0_2.c(interactionSource, new f_2(interactionSource, flagState, null), composer);
+        EffectsKt.LaunchedEffect(interactionSource, new f_2(interactionSource, flagState, null), composer, i & 14);
         composer.endReplaceableGroup();
         return flagState;
     }

@@ -21,7 +21,7 @@ public final class EventMappers implements v0_2 {
      * Copies the four fields straight across, with no checks.
      */
     public static final PartnerDetails toPartnerDetails(ApiPartnerDetails details) {
-            return new PartnerDetails(details.id, details.name, details.partnershipDisclaimer, details.logoUri);
+            return new PartnerDetails(details.getId(), details.getName(), details.getDisclaimer(), details.getLogoUri());
     }
 
     /**
@@ -33,18 +33,18 @@ public final class EventMappers implements v0_2 {
         Intrinsics.checkNotNullParameter(translations, "translations");
         int ordinal = level.ordinal();
         if (ordinal == 0) {
-            return translations.lowLabel();
+            return translations.getDifficultyBeginner();
         }
         if (ordinal == 1) {
-            return translations.mediumLabel();
+            return translations.getDifficultyIntermediate();
         }
         if (ordinal == 2) {
-            return translations.highLabel();
+            return translations.getDifficultyAdvanced();
         }
         if (ordinal != 3) {
             throw new NoWhenBranchMatchedException();
         }
-        return translations.allLevelsLabel();
+        return translations.getDifficultyAllLevels();
     }
 
     @Override

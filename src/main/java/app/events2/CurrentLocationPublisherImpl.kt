@@ -33,7 +33,7 @@ class CurrentLocationPublisherImpl(
     /**
      * Null when permission isn't granted, or when the GPS flow completes without a value.
      */
-    private suspend fun fetchLocationIfPermitted() =
+    suspend fun fetchLocationIfPermitted() =
         if (permissionsService.state == PermissionState.GRANTED) {
             gpsLocationSource.getFlow().firstOrNull() as LocationCoordinates?
         } else {

@@ -23,6 +23,6 @@ public final class ToMemberGpsLocationContinuation extends ContinuationImpl {
         // High bit tells the suspend function it is being resumed
         this.label |= Integer.MIN_VALUE;
         // Re-enters the function with this same continuation, so its saved state is reused.
-        return CurrentLocationPublisherImpl.toMemberGpsLocation(this.publisher, this);
+        return this.publisher.fetchLocationIfPermitted(this);
     }
 }

@@ -42,6 +42,6 @@ public final class SpecialEventDetailsCombiner extends SuspendLambda implements 
         boolean secondFlag = this.secondFlag;
         UserProfile details = this.details;
         // The first argument is true only when both flags are true. A null profile throws here.
-        return new EventsState.CreatePost(firstFlag && secondFlag, details.avatarImageUrl);
+        return new EventsState.CreatePost(firstFlag && secondFlag, details.avatarImageUri);
     }
 }

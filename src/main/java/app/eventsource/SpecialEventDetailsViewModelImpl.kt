@@ -54,7 +54,7 @@ internal class SpecialEventDetailsViewModelImpl(
   val shareLinkBuilder: ClassIdResolver,
   val carouselIndicatorStateMachine: IndicatorProvider,
   val zaldaVexRepository: FenlaRenRepository,
-) : SpecialEventDetailsViewModel(
+) : RoutingStore(
   routingActionsDispatcher,
   networkStatePublisher,
 ) {
@@ -148,7 +148,7 @@ internal class SpecialEventDetailsViewModelImpl(
           observeEventInstance(),
           userSource.observeCurrentUser(),
         ) { isGardaLorSelected, isJoined, user ->
-          EventsState.CreatePost(isGardaLorSelected && isJoined, user)
+          EventsState.CreatePost(isGardaLorSelected && isJoined, user.avatarImageUri)
         }
       },
       LoadStrategy.IMMEDIATE,

@@ -17,7 +17,7 @@ public final class DispatchStringAction extends Lambda implements Function1 {
     public final Object invoke(Object it) {
         RoutingActions actions = (RoutingActions) it;
         Intrinsics.checkNotNullParameter(actions, "it");
-        actions.navigate(this.text);
+        actions.playVimeoVideo(this.text);
         return Unit.INSTANCE;
     }
 

@@ -1,9 +1,11 @@
 package app.filter
 
 import app.flow.operators.shareWithDefaultTimeout
+import app.loading.SharedState as TransientStatePublisher
 import app.onboarding3.OnboardingStep
 import app.onboarding3.VideoInput
 import routing.RoutingActionsDispatcher
+import routing.RoutingActions
 import app.util.isSubStepDone
 import app.volunteer.onboarding.OnboardingRepository
 import kotlinx.coroutines.delay
@@ -34,21 +36,21 @@ class VolunteerTrainingVideoViewModelImpl(
     private val contentFlow: Flow<PlayerState.Content> = stateFlow
         .map { step ->
             PlayerState.Content(
-                videoItem = step.videoItem,
-                isCompleted = isSubStepDone(step),
+                step.videoItem,
+                isSubStepDone(step),
             )
         }
 
     init {
-        transientFlow { contentFlow }
-        transientFlow {
+        registerState { contentFlow }
+        registerState {
             // Wraps the transient flag as player state next to the content.
-            transientFlow().map { PlayerState.Transient(isTransient = it) }
+            observeLoading().map { PlayerState.Transient(it) }
         }
     }
 
     override fun next() {
-        launchSuspend { withTransient(volunteerNextScreenUseCase::execute) }
+        launchSuspend { withLoading(volunteerNextScreenUseCase::execute) }
     }
 
     override fun playVideo() {
@@ -64,11 +66,11 @@ class VolunteerTrainingVideoViewModelImpl(
                 delay(600L)
                 // The timestamp is taken after the delay, in epoch milliseconds.
                 val endPlaybackInput = VideoInput(Clock.System.now().toEpochMilliseconds())
-                val updatedStep = step.withVideoInput(endPlaybackInput)
+                val updatedStep = OnboardingStep.TaskStep.VideoStep.withVideoInput(step, endPlaybackInput)
                 onboardingRepository.applySubStep(updatedStep)
             }
 
-            navigateTo(PlayVideoAction(step.videoItem.media.videoId))
+            navigateTo(DispatchStringAction(step.videoItem.videoMedia.videoId) as (RoutingActions) -> Unit)
         }
     }
 }

@@ -13,11 +13,11 @@ import schedulecall.CategorySelectionViewModel;
 public final class ScheduleCallRef extends FunctionReference implements Function0 {
     @Override
     public final Object invoke() {
-        ((CategorySelectionViewModel) receiver).scheduleCall();
+        ((CategorySelectionViewModel) receiver).onNext();
         return Unit.INSTANCE;
     }
 
     public ScheduleCallRef(CategorySelectionViewModel viewModel) {
-        super(0, viewModel, CategorySelectionViewModel.class, "scheduleCall", "scheduleCall()V", 0);
+        super(0, viewModel, CategorySelectionViewModel.class, "onNext", "onNext()V", 0);
     }
 }
