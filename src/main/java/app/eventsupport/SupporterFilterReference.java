@@ -1,7 +1,7 @@
 package app.eventsupport;
 
 import app.createevent.selector.BaseCreateEventViewModel;
-import app.createevent.selector.CreateEventSupportersSelectorViewModel;
+import app.createevent.selector.CreateEventSupportersSelectorViewModelImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +23,7 @@ public final class SupporterFilterReference extends FunctionReferenceImpl implem
 		// A null query throws here, before filterQuery changes.
 		Intrinsics.checkNotNullParameter(p0_, "p0");
 		// filterBy(p0): publishes the new filter text
-		((CreateEventSupportersSelectorViewModel) receiver).filterQuery.setValue(p0_);
+		((BaseCreateEventViewModel) receiver).filterBy(p0_);
 		return Unit.INSTANCE;
 	}
 }

@@ -1,13 +1,13 @@
 package app.createevent.selector
 
 import app.createevent.CreateEventRepository
-import app.createevent.strings.SelectorStrings
+import app.createevent.translations.SelectorStrings
 import app.event.model.CreateEventState.Team
 import app.event.model.VolunteerInfo
 import app.event.model.excludeVolunteers
 import app.flow.operators.shareWithDefaultTimeout
 import routing.RoutingActionsDispatcher
-import app.state.DefaultStatePolicy
+import app.state.StateStrategy.DEFAULT as DefaultStatePolicy
 import app.volunteer.createevent.ObservableStore
 import app.volunteer.createevent.VolunteerSource
 import kotlinx.coroutines.flow.combine
@@ -17,6 +17,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import network.state.NetworkStatePublisher
+import app.paginated.PaginatedEndpoint2
+import kotlinx.coroutines.flow.Flow
 import ui.state.StateFlows
 
 class CreateEventSupportersSelectorViewModelImpl(
@@ -34,7 +36,7 @@ class CreateEventSupportersSelectorViewModelImpl(
      * Only Team states pass through; while the create-event state is anything else, the
      * already-assigned supporters are not known.
      */
-    private val supportersFlow = createEventRepository
+    val supportersFlow = createEventRepository
         .currentStep()
         .filterIsInstance<Team>()
 
@@ -47,19 +49,19 @@ class CreateEventSupportersSelectorViewModelImpl(
     private val supportersListState = searchQueryState
         .debounce(300)
         .map {
-            createEventVolunteerSource.search(it)
+            createEventVolunteerSource.searchVolunteers(it) as PaginatedEndpoint2<VolunteerInfo>
         }.shareWithDefaultTimeout()
 
     init {
         // The schedule-call info is true whenever at least one supporter is selected.
         registerFlow(
-            type = SupportersState.ScheduleCallInfo::class,
-            stateFlow = {
+            type = SupportersViewState.ButtonEnabled::class,
+            provider = {
                 supportersSource.observe()
                     .map {
                         it.isNotEmpty()
                     }.map {
-                        SupportersState.ScheduleCallInfo(it)
+                        SupportersViewState.ButtonEnabled(it)
                     }
             },
             mode = DefaultStatePolicy,
@@ -69,13 +71,13 @@ class CreateEventSupportersSelectorViewModelImpl(
         // currently selected. A blank query lists the source's volunteers with selected ones
         // first, keeping source order otherwise, and a non-blank query keeps search order.
         registerFlow(
-            type = SupportersState.SupporterListFlow::class,
-            stateFlow = {
+            type = SupportersViewState.Supporters::class,
+            provider = {
                 searchQueryState
                     .flatMapLatest { query ->
                         if (query.isNotBlank()) {
                             excludeVolunteers(
-                                supportersListState.flatMapLatest { it.items },
+                                supportersListState.flatMapLatest { it.load() },
                                 supportersFlow.map { it.supporters },
                             ).combine(supportersSource.observe()) { volunteers, selected ->
                                 volunteers.map { it to (it in selected) }
@@ -83,7 +85,7 @@ class CreateEventSupportersSelectorViewModelImpl(
                         } else {
                             // Without a search query the source's own volunteer list is shown.
                             excludeVolunteers(
-                                createEventVolunteerSource.volunteers(),
+                                createEventVolunteerSource.observeVolunteers() as Flow<List<VolunteerInfo>>,
                                 supportersFlow.map { it.supporters },
                             ).combine(supportersSource.observe()) { volunteers, selected ->
                                 volunteers.map { it to (it in selected) }
@@ -92,7 +94,7 @@ class CreateEventSupportersSelectorViewModelImpl(
                             }
                         }
                     }.map {
-                        SupportersState.SupporterListFlow(it)
+                        SupportersViewState.Supporters(it)
                     }
             },
             mode = DefaultStatePolicy,
@@ -107,6 +109,10 @@ class CreateEventSupportersSelectorViewModelImpl(
             createEventRepository.updateStep(team.copy(supporters = currentSupporters))
             complete()
         }
+    }
+
+    override fun filterBy(query: String) {
+        searchQueryState.value = query
     }
 
     override fun fetchMore() {

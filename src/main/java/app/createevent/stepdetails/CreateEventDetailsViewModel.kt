@@ -5,8 +5,8 @@ import app.event.model.CreateEventState.Details
 import app.flow.operators.shareWithDefaultTimeout
 import routing.RoutingActions
 import routing.RoutingActionsDispatcher
-import app.translations.CreateEventStepDetailsTranslations
-import app.viewmodel.StateProviderPolicy
+import app.createevent.translations.CreateEventStepDetailsTranslations
+import app.state.StateStrategy.DEFAULT as StateProviderPolicy
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.first
@@ -83,7 +83,7 @@ internal class CreateEventDetailsViewModel(
             {
                 stateFlow.map { it.collaborator }
                     .distinctUntilChanged()
-                    .map { CreateEventField.Collaborator(it) }
+                    .map { CreateEventField.Collaborator(it?.name.orEmpty()) }
             },
             StateProviderPolicy
         )
@@ -99,12 +99,12 @@ internal class CreateEventDetailsViewModel(
         )
         // Validity
         provide(
-            CreateEventField.IsValid::class,
+            CreateEventField.PublishButton::class,
             {
                 // This emits only when validity flips, e.g. from false to true, not on every edit.
-                stateFlow.map { it.isValid }
+                ValidityFlow(stateFlow)
                     .distinctUntilChanged()
-                    .map { CreateEventField.IsValid(it) }
+                    .map { CreateEventField.PublishButton(it) }
             },
             StateProviderPolicy
         )

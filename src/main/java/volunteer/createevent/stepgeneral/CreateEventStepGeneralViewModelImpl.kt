@@ -14,7 +14,7 @@ import app.loading.KeepLatest
 import app.loading.SharedState
 import routing.RoutingActions
 import routing.RoutingActionsDispatcher
-import app.time.InstantFormatter
+import app.createevent.translations.InstantFormatter
 import app.volunteer.createevent.CreateEventDataSource
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
@@ -117,7 +117,7 @@ internal class CreateEventStepGeneralViewModelImpl(
         }
 
         registerState<CreateEventStepGeneralState.Loading>(KeepLatest) {
-            isLoading
+            observeLoading()
                 .map { CreateEventStepGeneralState.Loading(it) }
         }
 
@@ -191,7 +191,7 @@ internal class CreateEventStepGeneralViewModelImpl(
     private fun runWithGeneralInformation(block: suspend (CreateEventState.General) -> Unit) {
         suspend {
             val value = specialEventFlow.first()
-            return@suspend block(value)
+            block(value)
         }.launchAction()
     }
 
@@ -214,7 +214,7 @@ internal class CreateEventStepGeneralViewModelImpl(
 
     override fun next() {
         runWithGeneralInformation {
-            awaitTransientState {
+            withLoading {
                 val certificate = it.certificate
                 val category: CategoryId? = it.eventCategory
                     ?.id
@@ -260,7 +260,7 @@ internal class CreateEventStepGeneralViewModelImpl(
         runWithGeneralInformation {
             createEventRepository.updateStep(
                 it.copy(
-                    certificateExpirationDate = date.toStartOfDayInstant()
+                    certificateExpirationDate = date
                 )
             )
         }
