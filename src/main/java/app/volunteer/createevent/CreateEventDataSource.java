@@ -9,12 +9,13 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
+import the.phoenix.shared.volunteer.feature.createevent.source.CreateEventCertificateSource;
 
 /**
  * Certificate storage for the create-event flow. Each method takes a continuation, so its result
  * may arrive after the call returns.
  */
-public interface CreateEventDataSource {
+public interface CreateEventDataSource extends CreateEventCertificateSource {
     public abstract Object saveCertificate(String id, Certificate certificate, Continuation<? super Unit> continuation);
     public abstract Object getUserCertified(String id, Continuation<? super UserCertified> continuation);
     public abstract Object checkCertification(String id, Continuation<? super Unit> continuation);
