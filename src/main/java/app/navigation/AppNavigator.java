@@ -1981,6 +1981,11 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
     }
 
     @Override
+    public final void openTypePicker() {
+        new support.opportunity.ui.QuickTipBottomSheet().show(fragmentManager, "SupportOpportunityTypeInputModalFragment");
+    }
+
+    @Override
     public final void closeEditEventStartDialog() {
         closeFragment("EditEventStartDialogFragment");
     }
