@@ -16,7 +16,7 @@ import the.phoenix.android.databinding.FragmentVolunteerTrainingVideoBinding
 
 class VolunteerTrainingVideoFragment :
     BaseFragment<FragmentVolunteerTrainingVideoBinding, PlayerState>(FragmentVolunteerTrainingVideoBinding::inflate) {
-    companion object
+    companion object {}
 
     /**
      * requireArguments() throws if the fragment has no arguments bundle; a missing "sub_step_id"
