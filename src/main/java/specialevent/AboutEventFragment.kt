@@ -19,7 +19,7 @@ import util.stripHtml
 
 class AboutEventFragment : BaseFragment<AboutSpecialEventBinding, EventInstanceState>(AboutSpecialEventBinding::inflate) {
 
-    companion object
+    companion object {}
 
     /**
      * The binding is kept so onDestroyView, which is outside the binding receiver, can reach the

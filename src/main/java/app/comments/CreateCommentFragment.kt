@@ -31,7 +31,7 @@ import the.phoenix.android.databinding.FragmentCreateCommentBinding
 class CreateCommentFragment :
     BaseFragment<FragmentCreateCommentBinding, CommentState>(FragmentCreateCommentBinding::inflate) {
 
-    companion object
+    companion object {}
 
     private val adapter: MentionedMembersAdapter by lazy {
         MentionedMembersAdapter(layoutInflater)

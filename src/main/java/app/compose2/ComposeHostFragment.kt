@@ -16,7 +16,7 @@ import org.koin.android.ext.android.getKoinScope
 import androidx.fragment.app.Fragment
 internal class DisallowedLocationDialogFragment : Fragment() {
 
-    companion object
+    companion object {}
 
     val service by lazy {
         getKoinScope().get<RoutingActionsDispatcher>()

@@ -12,7 +12,7 @@ import routing.RoutingActionsDispatcher
 
 import org.koin.android.ext.android.getKoinScope
 class LocationNotSupportedFragment : DialogFragment() {
-    companion object
+    companion object {}
 
     /**
      * Assigned in onCreateView; reading it before then throws

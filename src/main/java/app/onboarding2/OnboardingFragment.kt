@@ -18,7 +18,7 @@ class OnboardingFragment : BaseFragment<FragmentOnboardingBinding, Any>(
     bindingInflater = FragmentOnboardingBinding::inflate
 ) {
 
-    companion object
+    companion object {}
 
     private val onboardingViewModel: OnboardingViewModel by viewModel()
 

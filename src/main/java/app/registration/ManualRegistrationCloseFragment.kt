@@ -11,7 +11,7 @@ import routing.RoutingActionsDispatcher
 
 import org.koin.android.ext.android.getKoinScope
 class ManualRegistrationCloseFragment : DialogFragment() {
-    companion object
+    companion object {}
 
     // Resolved lazily from the fragment's dependency scope.
     private val scopeLazy: Lazy<RoutingActionsDispatcher> =

@@ -17,7 +17,7 @@ class EventCompleteFragment :
     BaseFragment<EventCompleteBinding, EditLeaderViewState>(EventCompleteBinding::inflate),
     Callback {
 
-    companion object
+    companion object {}
 
     private val isEditingSeries by lazy {
         // A missing key gives false, not an exception.
