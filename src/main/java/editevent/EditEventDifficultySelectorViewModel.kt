@@ -4,13 +4,13 @@ import app.event.model.EditEvent
 import app.event.model.SelectableItem
 import eventdetails.source.EditEventDetailsSource
 import app.events.DifficultyLevel
-import app.events.levelLabel
-import app.flow.eventFlow
-import app.flow.shareLatest
+import app.events.EventMappers.levelLabel
+import app.flow.operators.createEventFlow
+import app.flow.operators.shareWithDefaultTimeout
 import app.paginated.PaginatedEndpoint
 import routing.RoutingActionsDispatcher
 import app.createevent.translations.CreateEventStepDetailsTranslations
-import app.viewstate.ViewStateKey
+import app.loading.MutableSharedFlowWithLatestFactory
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -39,29 +39,29 @@ class EditEventDifficultySelectorViewModelImpl(
         SelectableItem.DifficultyItem(level, levelLabel(level, translations), index == 0)
     }
 
-    val paginatedSource: PaginatedEndpoint<SelectableItem> = PaginatedEndpoint(
-        { _: Int -> PaginatedResponse(difficulties.size, difficulties) },
+    val paginatedSource: PaginatedEndpoint<SelectableItem, SelectableItem> = PaginatedEndpoint(
+        { _: Int -> PaginatedResponse(difficulties, difficulties.size.toLong()) },
         0,
+        null,
         { items: List<SelectableItem> -> items },
-        6
     )
 
     override val selector: EditEventLocationRepository = EditEventSelectorDelegate(
         editEventDetailsSource,
         { paginatedSource },
-        translations.difficultyTitle(),
-        translations.buttonLabel(),
+        translations.difficulty,
+        translations.confirmButtonTitle,
         routingActionsDispatcher
     )
 
     init {
-        registerViewState(VerticalSelectorViewState::class, { selector.locationFlow() }, ViewStateKey.DIFFICULTY)
+        registerStateProvider(EditEventUiState::class, { selector.locationFlow() as Flow<EditEventUiState> }, MutableSharedFlowWithLatestFactory)
     }
 
     // Selector state for picking the event's difficulty level.
     class EditEventSelectorDelegate(
         val editEventDetailsSource: EditEventDetailsSource,
-        paginatedSource: suspend (EditEvent) -> PaginatedEndpoint<SelectableItem>,
+        paginatedSource: suspend (EditEvent) -> PaginatedEndpoint<SelectableItem, SelectableItem>,
         val title: String,
         val buttonText: String,
         val routingActionsDispatcher: RoutingActionsDispatcher
@@ -73,30 +73,30 @@ class EditEventDifficultySelectorViewModelImpl(
         /**
          * Null event states are skipped, so first() suspends until a non-null event exists.
          */
-        val editEvent: SharedFlow<EditEvent> = editEventDetailsSource.eventState().filterNotNull().shareLatest()
-        val itemSelected: MutableSharedFlow<String?> = eventFlow()
+        val editEvent: SharedFlow<EditEvent> = editEventDetailsSource.pendingChanges.filterNotNull().shareWithDefaultTimeout()
+        val itemSelected: MutableSharedFlow<String?> = createEventFlow()
         val selection: SharedFlow<String?> = itemSelected
-            .onStart { emit(editEvent.first().difficulty?.name) }
-            .shareLatest()
-        val paginatedSourceFlow: Flow<PaginatedEndpoint<SelectableItem>> = editEvent
+            .onStart { emit(editEvent.first().intensity?.name) }
+            .shareWithDefaultTimeout()
+        val paginatedSourceFlow: Flow<PaginatedEndpoint<SelectableItem, SelectableItem>> = editEvent
             .distinctUntilChanged()
             .mapLatest(paginatedSource)
             .filterNotNull()
 
-        suspend fun buildState(list: List<SelectableItem>): VerticalSelectorViewState {
+        suspend fun buildState(list: List<SelectableItem>): EditEventUiState {
             // Reading the flag suspends until the selection has a value.
-            return VerticalSelectorViewState.Content(title, list, buttonText, isConfirmSelectionFirst())
+            return EditEventUiState.Content(title, list, buttonText, isConfirmSelectionFirst())
         }
 
-        override fun locationFlow(): Flow<VerticalSelectorViewState> {
-            return paginatedSourceFlow.flatMapLatest { endpoint -> endpoint.items.map { buildState(it) } }
+        override fun locationFlow(): Flow<EditEventUiState> {
+            return paginatedSourceFlow.flatMapLatest { endpoint -> endpoint.load().map { buildState(it) } }
         }
 
         override suspend fun confirm() {
             val selected = selection.first()
             updateWith { event ->
-                editEventDetailsSource.updateEvent(
-                    event.copy(difficulty = DifficultyLevel.values().first { it.name == selected })
+                editEventDetailsSource.updateChanges(
+                    event.copy(intensity = DifficultyLevel.values().first { it.name == selected })
                 )
                 // Navigation runs on the main dispatcher, and only after updateEvent has returned.
                 withContext(Dispatchers.Main) {

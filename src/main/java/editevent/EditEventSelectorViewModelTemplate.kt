@@ -19,6 +19,8 @@ abstract class EditEventSelectorViewModelTemplate<Item: SelectableItem>(
         launch { selector.confirm() }
     }
 
+    override fun onBackPressed() = goBack()
+
     override fun onItemChanged(itemId: String) {
         launch {
             selector.updateLocation(itemId)

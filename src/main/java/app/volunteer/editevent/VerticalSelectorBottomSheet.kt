@@ -31,8 +31,8 @@ class VerticalSelectorBottomSheet<Item : SelectableItem> :
     companion object {
         fun newInstance(selectorType: ItemKind) =
             when (selectorType) {
-                ItemKind.SPORT -> VerticalSelectorBottomSheet<SelectableItem>()
-                ItemKind.CAUSE -> VerticalSelectorBottomSheet<SelectableItem>()
+                ItemKind.COLLABORATOR -> VerticalSelectorBottomSheet<SelectableItem>()
+                ItemKind.DIFFICULTY -> VerticalSelectorBottomSheet<SelectableItem>()
             }.also {
                 // This key must match the one read by selectorType, whose value picks the view
                 // model Koin builds.
@@ -76,7 +76,7 @@ class VerticalSelectorBottomSheet<Item : SelectableItem> :
 
         launchWhenBound {
             adapter.itemClickPublisher
-                .collect(viewModel::toggle)
+                .collect { viewModel.onItemChanged(it as String) }
         }
 
         // Root taps and the close button hide the sheet without telling the view model; only back
@@ -90,11 +90,11 @@ class VerticalSelectorBottomSheet<Item : SelectableItem> :
         }
 
         views.confirmButton.setOnTapListener {
-            viewModel.onConfirmClick()
+            viewModel.confirm()
         }
 
         views.bindOnNavCallback(SheetColors(neutralLightColor, neutralDarkColor)) {
-            viewModel.onGoBack()
+            viewModel.onBackPressed()
         }
     }
 

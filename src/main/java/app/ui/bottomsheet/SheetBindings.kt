@@ -1,0 +1,30 @@
+package app.ui.bottomsheet
+
+import android.view.View
+import androidx.activity.OnBackPressedCallback
+import androidx.activity.OnBackPressedDispatcherOwner
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import the.phoenix.android.databinding.ViewVerticalSelectorBottomSheetBinding
+
+/** The sheet's own colour and the colour of the backdrop behind it. */
+data class SheetColors(val light: Int, val dark: Int)
+
+/** Hides the sheet; the screen's view model is not told. */
+fun ViewVerticalSelectorBottomSheetBinding.hideBottomSheet() {
+    BottomSheetBehavior.from(bottomSheet).state = BottomSheetBehavior.STATE_HIDDEN
+}
+
+/** Paints the sheet and its backdrop, and hands back navigation to onBack while the sheet is shown. */
+fun ViewVerticalSelectorBottomSheetBinding.bindOnNavCallback(colors: SheetColors, onBack: () -> Unit) {
+    bottomSheet.setBackgroundColor(colors.light)
+    viewBackground.setBackgroundColor(colors.dark)
+    val callback = object : OnBackPressedCallback(true) {
+        override fun handleOnBackPressed() = onBack()
+    }
+    (root.context as? OnBackPressedDispatcherOwner)?.onBackPressedDispatcher?.addCallback(callback)
+    // The callback lives as long as the sheet's view.
+    root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+        override fun onViewAttachedToWindow(view: View) = Unit
+        override fun onViewDetachedFromWindow(view: View) = callback.remove()
+    })
+}

@@ -1,0 +1,22 @@
+package editevent
+
+import app.di4.PlatformDate
+import app.event.model.EditEvent
+import app.event.model.VolunteerInfo
+import app.events.DifficultyLevel
+import kotlinx.datetime.Instant
+
+/** The event with the named fields replaced; every other field is kept. */
+internal fun EditEvent.copy(
+    date: Instant = this.date,
+    endDate: PlatformDate? = this.endDate,
+    duration: Long = this.duration,
+    intensity: DifficultyLevel = this.intensity,
+    capacity: Int = this.capacity,
+    supportingInstructors: List<VolunteerInfo> = this.supportingInstructors,
+) = EditEvent(
+    instanceId, eventSeriesExternalId, eventId, name, categoryId, imageUri, eventType, locationExternalId,
+    locationName, locationCoordinates, date, startDate, endDate, timeZone, duration, isPrivatePartnership,
+    isPartnership, partnershipType, isPrivate, recurring, repeatingDays, repeatingOnThe, repeatingFrequency,
+    intensity, capacity, description, whatToBring, specialInstruction, instructor, supportingInstructors,
+)
