@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 
-import app.di4.CoroutineStarter;
+import androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -30,7 +30,7 @@ public final class ActionsContent extends Lambda implements Function2 {
             boolean composerInfo = ComposerKt.isTraceInProgress();
             CreateTeamSupportModal createTeamSupportModal = this.viewModel;
             // New click lambdas are built on each recomposition, and both act on the same modal.
-            CreateTeamSupportScreen.drawCreateTeamChooser(new PrimaryActionClick(createTeamSupportModal), new SecondaryActionClick(createTeamSupportModal), CoroutineStarter.wrap(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), composer, 0, 0);
+            CreateTeamSupportScreen.drawCreateTeamChooser(new PrimaryActionClick(createTeamSupportModal), new SecondaryActionClick(createTeamSupportModal), WindowInsetsPadding_skikoKt.navigationBarsPadding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.util2.k_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -27,7 +27,7 @@ public final class ActionsScaffold extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             boolean composerInfo = ComposerKt.isTraceInProgress();
             // A new ActionsContent bound to the same modal is created on each recomposition.
-            VolunteerThemeHost.ThemedContent(false, k_2.d(composer, 1828917586, new ActionsContent(this.viewModel)), composer, 48, 1);
+            VolunteerThemeHost.ThemedContent(false, (Function2) ComposableLambdaKt.composableLambda(composer, 1828917586, true, new ActionsContent(this.viewModel)), composer, 48, 1);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,6 +1,7 @@
 package app.createteam
 
 import android.os.Bundle
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import analytics3.AnalyticsEvent
 import app.createteamsupport.CreateTeamSupportViewModel
@@ -8,8 +9,8 @@ import app.ui.base.BindingBottomSheet
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import the.phoenix.android.databinding.FragmentCreateTeamSupportModalBinding
 
-class CreateTeamSupportModal: BindingBottomSheet<FragmentCreateTeamSupportModalBinding>(FragmentCreateTeamSupportModalBinding::inflate) {
-    companion object
+class CreateTeamSupportModal: BindingBottomSheet<Any, FragmentCreateTeamSupportModalBinding>(FragmentCreateTeamSupportModalBinding::inflate) {
+    companion object {}
 
     override fun onBindingReady(binding: FragmentCreateTeamSupportModalBinding, savedInstanceState: Bundle?) {
         binding.composeContent.apply {
@@ -18,18 +19,19 @@ class CreateTeamSupportModal: BindingBottomSheet<FragmentCreateTeamSupportModalB
             // never outlives the inflated sheet layout.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                CreateTeamSupportContent(viewModel)
+                ActionsScaffold(this@CreateTeamSupportModal).invoke(currentComposer, 0)
             }
         }
     }
 
 
-    override val viewModel: CreateTeamSupportViewModel by viewModel()
+    val viewModel: CreateTeamSupportViewModel by viewModel()
+    override fun getState() = viewModel
     /**
      * No analytics event is reported for this sheet.
      */
-    override val analytics: AnalyticsEvent?
-        get() = null
+    override fun getEffects(): AnalyticsEvent?
+        = null
     /**
      * Uses the same bottom sheet style as the notification permission sheet.
      */

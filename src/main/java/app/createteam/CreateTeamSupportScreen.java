@@ -154,7 +154,7 @@ public final class CreateTeamSupportScreen {
             // changed >> 9 & 0xe moves onClick's slot (bits 10-12) to the first slot, matching
             // onClick as the first argument here.
             JvmNames.call(IconButtonKt.class, "IconButton", onClick,
-                    JvmNames.<Modifier>call(PaddingKt.class, "padding-3ABfNKs", JvmNames.<Modifier>call(BorderKt.class, "border-xT4_qwU", ClipKt.clip(iconModifier, iconShape), PrimitiveResources_androidKt.dimensionResource(R.dimen.size_mini, composerImpl, 0), PhoenixColors.hint, iconShape),
+                    JvmNames.<Modifier>call(PaddingKt.class, "padding-3ABfNKs", JvmNames.<Modifier>call(BorderKt.class, "border-xT4_qwU", ClipKt.clip(iconModifier, iconShape), PrimitiveResources_androidKt.dimensionResource(R.dimen.size_mini, composerImpl, 0), PhoenixColors.outline, iconShape),
                     PrimitiveResources_androidKt.dimensionResource(R.dimen.size_mini, composerImpl, 0)), false, null, null,
                     ComposableLambdaKt.composableLambda(composerImpl, 284877038, true, new IconContent()), composerImpl, 0x30000 | changed >> 9 & 0xe, 28);
             SpacerKt.Spacer(JvmNames.<Modifier>call(SizeKt.class, "height-3ABfNKs", modifierCompanion, PrimitiveResources_androidKt.dimensionResource(R.dimen.size_small, composerImpl, 0)), composerImpl, 0);

@@ -1,6 +1,6 @@
 package app.createteam;
 
-import app.createteam.support.CreateTeamSupportViewModel;
+import app.createteamsupport.CreateTeamSupportViewModel;
 
 import kotlin.jvm.functions.Function0;
 
@@ -17,7 +17,7 @@ public final class PrimaryActionClick extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ((CreateTeamSupportViewModel) this.viewModel.viewModel.getValue()).onPrimaryAction();
+        ((CreateTeamSupportViewModel) this.viewModel.getViewModel()).onPrimaryAction();
         viewModel.dismiss();
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.createteam;
 
-import app.createteam.support.CreateTeamSupportViewModel;
+import app.createteamsupport.CreateTeamSupportViewModel;
 
 import kotlin.jvm.functions.Function0;
 
@@ -17,7 +17,7 @@ public final class SecondaryActionClick extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ((CreateTeamSupportViewModel) this.viewModel.viewModel.getValue()).onSecondaryAction();
+        ((CreateTeamSupportViewModel) this.viewModel.getViewModel()).onSecondaryAction();
         viewModel.dismiss();
         return Unit.INSTANCE;
     }

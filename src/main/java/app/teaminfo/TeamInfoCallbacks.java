@@ -2,8 +2,8 @@ package app.teaminfo;
 
 
 import app.list.LayoutMath;
+import kotlin.Unit;
 
-import textselection.k0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,7 +23,7 @@ public final class TeamInfoCallbacks {
      * The constructor takes the concrete function types, but the fields hold them as plain
      * Function0, so equality rests on each callback's own equals.
      */
-    public TeamInfoCallbacks(EditTeamFunction onEditTeamClick, LeaveTeamFunction onLeaveTeamClick, ArchiveTeamFunction onArchiveTeamClick, GoBackFunction onCloseClick) {
+    public TeamInfoCallbacks(Function0<Unit> onEditTeamClick, Function0<Unit> onLeaveTeamClick, Function0<Unit> onArchiveTeamClick, Function0<Unit> onCloseClick) {
         this.onEditTeamClick = onEditTeamClick;
         this.onLeaveTeamClick = onLeaveTeamClick;
         this.onArchiveTeamClick = onArchiveTeamClick;
@@ -69,6 +69,6 @@ public final class TeamInfoCallbacks {
         builder.append(", onArchiveTeamClick=");
         builder.append(this.onArchiveTeamClick);
         builder.append(", onCloseClick=");
-        return k0_2.a(builder, this.onCloseClick, ')');
+        return builder.append(this.onCloseClick).append(')').toString();
     }
 }

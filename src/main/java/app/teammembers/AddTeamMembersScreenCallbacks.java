@@ -15,7 +15,7 @@ public final class AddTeamMembersScreenCallbacks {
     public final Function0<Unit> saveButtonClicked;
     public final Function0<Unit> fetchMore;
 
-    public AddTeamMembersScreenCallbacks(AddTeamMembersRoute$BackButtonClicked backButtonClicked, AddTeamMembersRoute$QueryChanged queryChanged, AddTeamMembersRoute$SuggestedMemberClicked suggestedMemberClicked, AddTeamMembersRoute$SaveButtonClicked saveButtonClicked, AddTeamMembersRoute$FetchMore fetchMore) {
+    public AddTeamMembersScreenCallbacks(Function0<Unit> backButtonClicked, Function1<String, Unit> queryChanged, Function1<String, Unit> suggestedMemberClicked, Function0<Unit> saveButtonClicked, Function0<Unit> fetchMore) {
         this.backButtonClicked = backButtonClicked;
         this.queryChanged = queryChanged;
         this.suggestedMemberClicked = suggestedMemberClicked;

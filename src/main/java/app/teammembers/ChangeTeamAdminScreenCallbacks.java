@@ -19,7 +19,7 @@ public final class ChangeTeamAdminScreenCallbacks {
      * The specific action types are stored as plain function fields, so equality depends on the
      * equals of those action objects.
      */
-    public ChangeTeamAdminScreenCallbacks(GoBackAction backButtonClicked, SearchQueryAction queryChanged, SelectMemberAction memberClicked, ConfirmAction confirmButtonClicked, FetchMoreAction fetchMore) {
+    public ChangeTeamAdminScreenCallbacks(Function0<Unit> backButtonClicked, Function1<String, Unit> queryChanged, Function1<String, Unit> memberClicked, Function0<Unit> confirmButtonClicked, Function0<Unit> fetchMore) {
         this.backButtonClicked = backButtonClicked;
         this.queryChanged = queryChanged;
         this.memberClicked = memberClicked;
@@ -32,17 +32,17 @@ public final class ChangeTeamAdminScreenCallbacks {
         // The fields are folded in declaration order, starting from backButtonClicked times 31,
         // with 31 passed to each fold step. fetchMore's hash is added last with no multiplier.
         int result = backButtonClicked.hashCode() * 31;
-        int withQuery = r.y_2.a(this.queryChanged, result, 31);
-        int withMember = r.y_2.a(memberClicked, withQuery, 31);
-        int withConfirm = mq.f0_2.b(confirmButtonClicked, withMember, 31);
+        int withQuery = (this.queryChanged.hashCode() + result) * 31;
+        int withMember = (memberClicked.hashCode() + withQuery) * 31;
+        int withConfirm = (confirmButtonClicked.hashCode() + withMember) * 31;
         return fetchMore.hashCode() + withConfirm;
     }
 
     @Override
     public final String toString() {
-        return d0.k0_2.a(new StringBuilder("ChangeTeamAdminScreenCallbacks(backButtonClicked=").append(backButtonClicked)
+        return (new StringBuilder("ChangeTeamAdminScreenCallbacks(backButtonClicked=").append(backButtonClicked)
                 .append(", queryChanged=").append(queryChanged).append(", memberClicked=").append(memberClicked)
-                .append(", confirmButtonClicked=").append(confirmButtonClicked).append(", fetchMore="), fetchMore, ')');
+                .append(", confirmButtonClicked=").append(confirmButtonClicked).append(", fetchMore=")).append(fetchMore).append(')').toString();
     }
 
     /**

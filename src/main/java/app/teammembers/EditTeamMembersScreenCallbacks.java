@@ -29,7 +29,7 @@ public final class EditTeamMembersScreenCallbacks {
      * Parameters are typed as the concrete action classes, while the fields are widened to
      * Function0 or Function1.
      */
-    public EditTeamMembersScreenCallbacks(final GoBackAction backButtonClicked, final OpenMemberProfileAction onMemberItemClick, final ChangeAdminAction changeAdminButtonClicked, final DisplayRemoveDialogAction removeDialogDisplayed, final RemoveDialogClosedAction removeDialogClosed, final RemoveButtonClickedAction removeButtonClicked, final FetchMoreAction fetchMore) {
+    public EditTeamMembersScreenCallbacks(final Function0<Unit> backButtonClicked, final Function1<String, Unit> onMemberItemClick, final Function0<Unit> changeAdminButtonClicked, final Function1<String, Unit> removeDialogDisplayed, final Function0<Unit> removeDialogClosed, final Function0<Unit> removeButtonClicked, final Function0<Unit> fetchMore) {
 
         super();
 

@@ -3,15 +3,15 @@ package app.teammembers;
 
 import kotlin.jvm.functions.Function1;
 
-import textselection.k0_2;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.list.f0_2;
+import app.list.LayoutMath;
 
 import kotlin.Unit;
 
-import graphics.y_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -26,7 +26,7 @@ public final class TeamMemberScreenCallbacks {
     public final Function1<String, Unit> onConnectActionClick;
     public final Function0<Unit> fetchMore;
 
-    public TeamMemberScreenCallbacks(TeamMembersScreenHost.BackRef onBackButtonClick, TeamMembersScreenHost.EditMembersRef onEditButtonClick, TeamMembersScreenHost.OpenProfileRef onMemberItemClick, TeamMembersScreenHost.AddMembersRef onAddMemberButtonClick, TeamMembersScreenHost.ConnectActionRef onConnectActionClick, TeamMembersScreenHost.FetchMoreRef fetchMore) {
+    public TeamMemberScreenCallbacks(Function0<Unit> onBackButtonClick, Function0<Unit> onEditButtonClick, Function1<String, Unit> onMemberItemClick, Function0<Unit> onAddMemberButtonClick, Function1<String, Unit> onConnectActionClick, Function0<Unit> fetchMore) {
         this.onBackButtonClick = onBackButtonClick;
         this.onEditButtonClick = onEditButtonClick;
         this.onMemberItemClick = onMemberItemClick;
@@ -40,10 +40,10 @@ public final class TeamMemberScreenCallbacks {
         // The first field is multiplied by 31 and the next four are folded in with the same factor
         // in declaration order; fetchMore is added last with no further multiplication.
         int hash = onBackButtonClick.hashCode() * 31;
-        int hash2 = f0_2.b(onEditButtonClick, hash, 31);
-        int hash3 = y_2.a(onMemberItemClick, hash2, 31);
-        int hash4 = f0_2.b(onAddMemberButtonClick, hash3, 31);
-        int hash5 = y_2.a(onConnectActionClick, hash4, 31);
+        int hash2 = LayoutMath.hashWithSeed(onEditButtonClick, hash, 31);
+        int hash3 = (onMemberItemClick.hashCode() + hash2) * 31;
+        int hash4 = LayoutMath.hashWithSeed(onAddMemberButtonClick, hash3, 31);
+        int hash5 = (onConnectActionClick.hashCode() + hash4) * 31;
         return fetchMore.hashCode() + hash5;
     }
 
@@ -51,7 +51,7 @@ public final class TeamMemberScreenCallbacks {
     public final String toString() {
         // Produces the form "TeamMemberScreenCallbacks(onBackButtonClick=..., ...,
         // fetchMore=...)", listing all six fields in declaration order.
-        return k0_2.a(new StringBuilder("TeamMemberScreenCallbacks(onBackButtonClick=").append(onBackButtonClick).append(", onEditButtonClick=").append(onEditButtonClick).append(", onMemberItemClick=").append(onMemberItemClick).append(", onAddMemberButtonClick=").append(onAddMemberButtonClick).append(", onConnectActionClick=").append(onConnectActionClick).append(", fetchMore="), fetchMore, ')');
+        return (new StringBuilder("TeamMemberScreenCallbacks(onBackButtonClick=").append(onBackButtonClick).append(", onEditButtonClick=").append(onEditButtonClick).append(", onMemberItemClick=").append(onMemberItemClick).append(", onAddMemberButtonClick=").append(onAddMemberButtonClick).append(", onConnectActionClick=").append(onConnectActionClick).append(", fetchMore=")).append(fetchMore).append(')').toString();
     }
 
     @Override

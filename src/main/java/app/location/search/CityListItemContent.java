@@ -51,7 +51,7 @@ public final class CityListItemContent extends Lambda implements Function4 {
         } else {
             CityPickerItem.Prediction item = (CityPickerItem.Prediction) items.get(index);
             UsCityPrediction prediction = item.prediction;
-            LocationCardKt.LocationCard(prediction.title, prediction.subtitle, new CityItemClickAction(onCityClick, item),
+            LocationCardKt.LocationCard(prediction.name, prediction.stateAbbreviation, new CityItemClickAction(onCityClick, item),
                     itemScope.fillParentMaxWidth(modifier, 1.0F), composer, 0, 0);
         }
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.location.search;
 
-import androidx.compose.ui.backhandler.BackHandler_jbKt;
+import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.ScaffoldKt;
@@ -68,7 +68,7 @@ import app.places.UsCity;
 import kotlin.Unit;
 
 
-import theme.AppTypography;
+import app.theme.PhoenixTypography;
 
 
 import androidx.compose.ui.Modifier;
@@ -107,14 +107,14 @@ public final class CitySearchScreens {
         boolean marker = ComposerKt.isTraceInProgress();
         // changed >> 9 & 0x70 moves onBackClick's bits from slot 4 (0xe000) into the callee's slot
         // 1, which is where onBackClick is passed.
-        BackHandler_jbKt.BackHandler(false, onBackClick, restartComposer, changed >> 9 & 0x70, 1);
+        BackHandlerKt.BackHandler(false, onBackClick, restartComposer, changed >> 9 & 0x70, 1);
         // Remembered flag choosing between the flat and the raised top bar elevation.
         restartComposer.startReplaceableGroup(-492369756);
         // This is created once per slot and starts at TRUE, so the bar is flat when first shown.
         // Later values come only from FocusStateSetter.
         Object remembered = restartComposer.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
-            remembered = SnapshotStateKt.mutableStateOf$default(Boolean.TRUE, null, 2, null);
+            remembered = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
             restartComposer.updateRememberedValue(remembered);
         }
         restartComposer.endReplaceableGroup();
@@ -362,7 +362,7 @@ public final class CitySearchScreens {
             Modifier.Companion companion = Modifier.Companion;
             SpacerKt.Spacer(JvmNames.<Modifier>call(SizeKt.class, "height-3ABfNKs", companion, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_very_large, restartComposer, 0)), restartComposer, 0);
             UsCity suggestedCity = city.place;
-            LocationCardKt.LocationCard(suggestedCity.title, suggestedCity.subtitle,
+            LocationCardKt.LocationCard(suggestedCity.name, suggestedCity.stateAbbreviation,
                     new SuggestedCityClickAction(onCityClick, city), SizeKt.fillMaxWidth(companion, 1.0F), restartComposer, 3072, 0);
         }
         restartComposer.endReplaceableGroup();

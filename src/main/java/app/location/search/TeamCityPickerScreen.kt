@@ -4,20 +4,22 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
-import app.haptics.ComposedHapticModifier
+import app.haptics.ComposeModifierFactory
 import app.spaces3.showLoadingIndicator
-import app.fenlaren.citypicker.CityPickerState
+import citypicker.ActionModels
 import app.fenlaren.citypicker.CityPickerViewModel
 import app.ui.base.BaseBottomSheetFragment
-import app.ui.compose.withScreenStyle
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-internal class TeamCityPickerFragment : BaseBottomSheetFragment<CityPickerState>() {
-    companion object
+internal class TeamCityPickerFragment : BaseBottomSheetFragment<ActionModels>() {
+    companion object {}
 
-    override val viewModel by viewModel<CityPickerViewModel>()
+    @get:JvmName("cityPickerViewModel")
+    val viewModel by viewModel<CityPickerViewModel>()
+    override fun getViewModel() = viewModel
 
     override fun getInitialIntent() = null
 
@@ -28,19 +30,19 @@ internal class TeamCityPickerFragment : BaseBottomSheetFragment<CityPickerState>
         // query, no suggestions and no loading indicator.
         val searchQuery =
             viewModel
-                .getState(CityPickerState.SearchQueryState::class)
-                .collectAsState(CityPickerState.SearchQueryState(""))
+                .observeState(ActionModels.QueryState::class)
+                .collectAsState(ActionModels.QueryState(""))
                 .value
         val suggestions =
             viewModel
-                .getState(CityPickerState.SuggestionsState::class)
-                .collectAsState(CityPickerState.SuggestionsState.Items(emptyList()))
+                .observeState(ActionModels.ContentState::class)
+                .collectAsState(ActionModels.ContentState.Results(emptyList()))
                 .value
 
         val loading =
             viewModel
-                .getState(CityPickerState.LoadingState::class)
-                .collectAsState(CityPickerState.LoadingState(false))
+                .observeState(ActionModels.LoadingState::class)
+                .collectAsState(ActionModels.LoadingState(false))
                 .value
 
         // Box stacks its children, so the loading indicator drawn after the search screen sits on
@@ -49,15 +51,15 @@ internal class TeamCityPickerFragment : BaseBottomSheetFragment<CityPickerState>
             modifier = Modifier.fillMaxSize(),
             contentAlignment = androidx.compose.ui.Alignment.TopStart,
         ) {
-            CitySearchScreen(
-                searchQuery = searchQuery,
-                suggestions = suggestions,
-                onSearchQueryChanged = viewModel::publishSearchQuery,
-                onSelectLocation = viewModel::selectLocation,
-                onBack = viewModel::goBack,
-                modifier =
-                    Modifier.composed(factory = ComposedHapticModifier).withScreenStyle(),
-            )
+            CitySearchScreens.CitySearchScreen(
+                searchQuery,
+                suggestions,
+                viewModel::onQueryChanged,
+                viewModel::selectLocation,
+                viewModel::goBack,
+                
+                    ComposeModifierFactory.createHapticModifier(),
+            currentComposer, 0, 0)
 
             showLoadingIndicator(loading.isLoading)
         }

@@ -1,6 +1,9 @@
 package app.team.ui;
 
-import l0.g0_2$b;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -10,18 +13,18 @@ import kotlin.jvm.internal.Lambda;
  * in either branch.
  */
 public final class ComposableSingletonsCardList {
-    public static s0.a_2 cardListLambda = e.k_2.e(-1697475808, CardListContent.INSTANCE, false);
+    public static ComposableLambda cardListLambda = ComposableLambdaKt.composableLambdaInstance(-1697475808, false, CardListContent.INSTANCE);
 
     public static final class CardListContent extends Lambda implements Function2 {
         public static final CardListContent INSTANCE = new CardListContent();
 
         @Override
         public final Object invoke(Object object, Object object2) {
-            l0.h_2 composer = (l0.h_2) object;
-            if (((((Number) object2).intValue() & 11) == 2) && composer.s()) {
-                composer.x();
+            Composer composer = (Composer) object;
+            if (((((Number) object2).intValue() & 11) == 2) && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                g0_2$b runtimeMarker = l0.g0_2.a_5;
+                boolean runtimeMarker = ComposerKt.isTraceInProgress();
             }
             return Unit.INSTANCE;
         }

@@ -29,8 +29,8 @@ public final class PlaceablesLayout extends Lambda implements Function1 {
         // Each child starts where the previous one's width ends, and all sit at y 0. There are no
         // gaps, and an empty list places nothing.
         for (Placeable placeable : placeables.element) {
-            Placeable.PlacementScope.f(placementScope, placeable, i, 0);
-            i += placeable.width;
+            placementScope.placeRelative(placeable, i, 0, 0.0F);
+            i += placeable.getWidth();
         }
         return Unit.INSTANCE;
     }

@@ -26,4 +26,14 @@ public interface ColorScheme {
     default long getOutline() {
         return PhoenixColors.outline;
     }
+
+    /** Container of cards (the location card); the scheme's background. */
+    default long cardColor() {
+        return background();
+    }
+
+    /** Text and icons on cards; the scheme's primary (near-black). */
+    default long contentColor() {
+        return getPrimary();
+    }
 }
