@@ -1,10 +1,10 @@
 package app.team.about;
 
 import app.theme.PhoenixTypography;
-import app.theme.locals.ThemeLocals;
+import app.haptics.LocalHaptics;
 
-import compose.runtime.Composer;
-import compose.runtime.RuntimeMarkers;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
@@ -13,11 +13,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import material.Texts;
+import androidx.compose.material3.TextKt;
+import app.compose.JvmNames;
 
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import the.phoenix.android.R;
 
@@ -40,9 +41,9 @@ public final class EditButtonLambda extends Lambda implements Function3 {
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            RuntimeMarkers.Marker marker = RuntimeMarkers.DEFAULT;
-            String text = StringResources.load(R.string.team_about_editor_button_text, composer);
-            Texts.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((PhoenixTypography) composer.consume(ThemeLocals.LocalTypography)).button, composer, 0, 0, 32766);
+            boolean marker = ComposerKt.isTraceInProgress();
+            String text = StringResources_androidKt.stringResource(R.string.team_about_editor_button_text, composer, 0);
+            JvmNames.call(TextKt.class, "Text-fLXpl1I", text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((PhoenixTypography) composer.consume(LocalHaptics.LocalConfig)).button, composer, 0, 0, 32766);
         }
         return Unit.INSTANCE;
     }

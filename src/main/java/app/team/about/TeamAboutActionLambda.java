@@ -1,26 +1,28 @@
 package app.team.about;
 
-import app.team.ui.FenlaRenPrimaryButtonKt;
+import app.team.ui.ContinueButtonKt;
 
-import compose.runtime.Composer;
-import compose.runtime.RuntimeMarkers;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
-import dimens.DimensionResources;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import layout.FillModifiers;
+import androidx.compose.foundation.layout.SizeKt;
 
-import modifiers.Paddings;
+import androidx.compose.foundation.layout.PaddingKt;
+import app.compose.JvmNames;
 
 import the.phoenix.android.R;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content placed inside the action surface: a full-width button padded by size_normal that uses
@@ -40,11 +42,11 @@ public final class TeamAboutActionLambda extends Lambda implements Function2 {
         if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            RuntimeMarkers.Marker marker = RuntimeMarkers.DEFAULT;
+            boolean marker = ComposerKt.isTraceInProgress();
             // Bits 14 and 112 hold the change state of enabled and onClick in actionButton's
             // flags. They land on the same slots here because both are the first two arguments of
             // FenlaRenPrimaryButton.
-            FenlaRenPrimaryButtonKt.FenlaRenPrimaryButton(this.$enabled, this.$onClick, Paddings.padding(FillModifiers.fillMax(Modifier.Companion.INSTANCE), DimensionResources.load(R.dimen.size_normal, composer)), null, null, TeamAboutComposables.editButtonLambda, composer, 196608 | (this.$$changed & 14) | (this.$$changed & 112), 24);
+            ContinueButtonKt.ContinueButton(this.$enabled, this.$onClick, JvmNames.<Modifier>call(PaddingKt.class, "padding-3ABfNKs", SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), PrimitiveResources_androidKt.dimensionResource(R.dimen.size_normal, composer, 0)), null, null, (Function3) TeamAboutComposables.editButtonLambda, composer, 196608 | (this.$$changed & 14) | (this.$$changed & 112), 24);
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.team.about;
 
-import compose.lambda.ComposableLambda;
-import compose.util.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class TeamAboutComposables {
 
@@ -9,5 +9,5 @@ public final class TeamAboutComposables {
      * Shared row content for the edit button; every action button reuses this one instance under
      * this fixed key.
      */
-    public static ComposableLambda editButtonLambda = ComposableLambdas.instance(1823850921, EditButtonLambda.instance, false);
+    public static ComposableLambda editButtonLambda = ComposableLambdaKt.composableLambdaInstance(1823850921, false, EditButtonLambda.instance);
 }

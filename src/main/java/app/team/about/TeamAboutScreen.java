@@ -1,46 +1,46 @@
 package app.team.about;
 
-import activity.BackHandlers;
+import androidx.activity.compose.BackHandlerKt;
 
-import app.team.about.state.TeamAboutUiState;
+import t10.TeamFormState;
 import app.team.ui.ContentEditorKt;
 import app.team.ui.SearchNavigationType;
 import app.team.ui.TopBarKt;
 import app.theme.colors.ColorScheme;
-import app.theme.locals.ThemeLocals;
+import app.haptics.LocalHaptics;
 
-import compose.runtime.Composer;
-import compose.runtime.ComposerImpl;
-import compose.runtime.RestartScope;
-import compose.runtime.RuntimeMarkers;
-import compose.util.ComposableLambdas;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 
-import dimens.DimensionResources;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import insets.InsetModifiers;
+import androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import material.Scaffolds;
-import material.Surfaces;
+import androidx.compose.material3.ScaffoldKt;
+import app.compose.JvmNames;
 
-import modifiers.Paddings;
+import androidx.compose.foundation.layout.PaddingKt;
 
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import the.phoenix.android.R;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composables for the team about editor screen and its save button.
@@ -52,24 +52,24 @@ public final class TeamAboutScreen {
      * body. Bit 32 of defaults marks the modifier as omitted; in that case it falls back to the
      * empty Modifier.
      */
-    public static final void teamAboutContent(TeamAboutUiState.InputState inputState, TeamAboutUiState.CtaState ctaState, Function1<? super String, Unit> publishTeamAbout, Function0<Unit> onSaveClick, Function0<Unit> onBackClick, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void teamAboutContent(TeamFormState.Source inputState, TeamFormState.Options ctaState, Function1<? super String, Unit> publishTeamAbout, Function0<Unit> onSaveClick, Function0<Unit> onBackClick, Modifier modifier, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(inputState, "inputState");
         Intrinsics.checkNotNullParameter(ctaState, "ctaState");
         Intrinsics.checkNotNullParameter(publishTeamAbout, "publishTeamAbout");
         Intrinsics.checkNotNullParameter(onSaveClick, "onSaveClick");
         Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
-        ComposerImpl restartComposer = composer.startRestartGroup(-1410197249);
+        Composer restartComposer = composer.startRestartGroup(-1410197249);
         Modifier resolvedModifier;
         if ((defaults & 32) != 0) {
-            resolvedModifier = Modifier.Companion.INSTANCE;
+            resolvedModifier = Modifier.Companion;
         } else {
             resolvedModifier = modifier;
         }
-        RuntimeMarkers.Marker marker = RuntimeMarkers.DEFAULT;
+        boolean marker = ComposerKt.isTraceInProgress();
         // (changed >> 9) & 112 moves onBackClick's flag slot, bits 13-15, into bits 4-6, the
         // second-argument slot of BackHandlers.handle.
-        BackHandlers.handle(false, onBackClick, restartComposer, (changed >> 9) & 112, 1);
-        long background = ((ColorScheme) restartComposer.consume(ThemeLocals.LocalColorScheme)).background();
+        BackHandlerKt.BackHandler(false, onBackClick, restartComposer, (changed >> 9) & 112, 1);
+        long background = ((ColorScheme) restartComposer.consume(LocalHaptics.LocalHapticProvider)).background();
         final class TopBarContent extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerObject, Object changedObject) {
@@ -77,12 +77,12 @@ public final class TeamAboutScreen {
                 if ((((Number) changedObject).intValue() & 11) == 2 && scopeComposer.getSkipping()) {
                     scopeComposer.skipToGroupEnd();
                 } else {
-                    RuntimeMarkers.Marker scopeMarker = RuntimeMarkers.DEFAULT;
-                    String title = StringResources.load(R.string.team_about_section_title, scopeComposer);
+                    boolean scopeMarker = ComposerKt.isTraceInProgress();
+                    String title = StringResources_androidKt.stringResource(R.string.team_about_section_title, scopeComposer, 0);
                     SearchNavigationType navigationType = SearchNavigationType.BACK;
                     // The onBackClick slot is shifted into TopBar's second argument the same way.
                     // 3072 sets the flag bits of the fourth argument, the fixed BACK type.
-                    TopBarKt.TopBar(title, onBackClick, null, navigationType, 0.0f, null, scopeComposer, ((changed >> 9) & 112) | 3072, 52);
+                    TopBarKt.TopAppBar(title, onBackClick, null, navigationType, 0.0f, null, scopeComposer, ((changed >> 9) & 112) | 3072, 52);
                 }
                 return Unit.INSTANCE;
             }
@@ -98,14 +98,14 @@ public final class TeamAboutScreen {
                 if ((((Number) changedObject).intValue() & 11) == 2 && scopeComposer.getSkipping()) {
                     scopeComposer.skipToGroupEnd();
                 } else {
-                    RuntimeMarkers.Marker scopeMarker = RuntimeMarkers.DEFAULT;
-                    boolean enabled = ctaState.enabled;
+                    boolean scopeMarker = ComposerKt.isTraceInProgress();
+                    boolean enabled = ctaState.isSaveEnabled();
                     Function0<Unit> onClick = onSaveClick;
-                    int stable = Modifier.stable;
+                    int stable = 0;
                     // onSaveClick's slot is bits 10-12; shifting right by 6 lands it on bits 4-6,
                     // actionButton's onClick. The button is enabled only while ctaState.enabled is
                     // set. defaults is 0 because the modifier is passed explicitly.
-                    actionButton(enabled, onClick, InsetModifiers.barsPadding(Modifier.Companion.INSTANCE), scopeComposer, (changed >> 6) & 112, 0);
+                    actionButton(enabled, onClick, WindowInsetsPadding_skikoKt.navigationBarsPadding(Modifier.Companion), scopeComposer, (changed >> 6) & 112, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -127,18 +127,18 @@ public final class TeamAboutScreen {
                 if ((((flags & 14) == 0 ? flags | (scopeComposer.changed(contentPadding) ? 4 : 2) : flags) & 91) == 18 && scopeComposer.getSkipping()) {
                     scopeComposer.skipToGroupEnd();
                 } else {
-                    RuntimeMarkers.Marker scopeMarker = RuntimeMarkers.DEFAULT;
-                    TeamAboutUiState.InputState state = inputState;
+                    boolean scopeMarker = ComposerKt.isTraceInProgress();
+                    TeamFormState.Source state = inputState;
                     // The editor is only shown once there is input to edit
-                    if (!Intrinsics.areEqual(state, TeamAboutUiState.InputState.Empty.INSTANCE) && state instanceof TeamAboutUiState.InputState.Editing) {
-                        TeamAboutUiState.InputState.Editing editing = (TeamAboutUiState.InputState.Editing) inputState;
+                    if (!Intrinsics.areEqual(state, TeamFormState.Source.Default.INSTANCE) && state instanceof TeamFormState.Source.Value) {
+                        TeamFormState.Source.Value editing = (TeamFormState.Source.Value) inputState;
                         // publishTeamAbout sits at bits 7-9 of changed as the third parameter.
                         // Shifting left by 3 moves it to bits 10-12, ContentEditor's fourth
                         // argument. The horizontal size_normal padding is applied inside the
                         // scaffold's content padding.
-                        ContentEditorKt.ContentEditor(editing.text, editing.placeholder, editing.maxLength, publishTeamAbout,
-                                Paddings.symmetricPadding(Paddings.paddingValues(Modifier.Companion.INSTANCE, contentPadding), DimensionResources.load(R.dimen.size_normal, scopeComposer),
-                                0.0f, 2), scopeComposer, (changed << 3) & 7168, 0);
+                        ContentEditorKt.ContentEditor(editing.getText(), editing.getCounterText(), editing.isError(), publishTeamAbout,
+                                JvmNames.<Modifier>call(PaddingKt.class, "padding-VpY3zN4$default", PaddingKt.padding(Modifier.Companion, contentPadding), PrimitiveResources_androidKt.dimensionResource(R.dimen.size_normal, scopeComposer, 0),
+                                0.0f, 2, null), scopeComposer, (changed << 3) & 7168, 0);
                     }
                 }
                 return Unit.INSTANCE;
@@ -151,10 +151,10 @@ public final class TeamAboutScreen {
         // Each slot lambda is remembered under its own fixed key so it keeps its identity across
         // recompositions. (changed >> 15) & 14 moves the modifier's slot, bits 16-18, to the
         // scaffold's first argument.
-        Scaffolds.scaffold(resolvedModifier, ComposableLambdas.remember(restartComposer, -710854981, new TopBarContent()), ComposableLambdas.remember(restartComposer, 471377754, new BottomBarContent()), null, null, 0, background, 0L,
-                ComposableLambdas.remember(restartComposer, -663023567, new BodyContent()), restartComposer, ((changed >> 15) & 14) | 100663728, 184);
+        JvmNames.call(ScaffoldKt.class, "Scaffold-TvnljyQ", resolvedModifier, ComposableLambdaKt.composableLambda(restartComposer, -710854981, true, new TopBarContent()), ComposableLambdaKt.composableLambda(restartComposer, 471377754, true, new BottomBarContent()), null, null, 0, background, 0L, null,
+                ComposableLambdaKt.composableLambda(restartComposer, -663023567, true, new BodyContent()), restartComposer, ((changed >> 15) & 14) | 0x600001B0, 440);
         // A restart block is stored only when a scope is returned.
-        RestartScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = resolvedModifier;
             // Re-runs this composable with the same arguments when the scope recomposes
@@ -173,7 +173,7 @@ public final class TeamAboutScreen {
                     super(2);
                 }
             }
-            scope.block = new RestartBlock();
+            scope.updateScope(new RestartBlock());
         }
     }
 
@@ -183,7 +183,7 @@ public final class TeamAboutScreen {
      * check runs for it.
      */
     public static final void actionButton(boolean enabled, Function0 onClick, Modifier modifier, Composer composer, int changed, int defaults) {
-        ComposerImpl restartComposer = composer.startRestartGroup(577185266);
+        Composer restartComposer = composer.startRestartGroup(577185266);
         int flags;
         if ((defaults & 1) != 0) {
             flags = changed | 6;
@@ -216,20 +216,20 @@ public final class TeamAboutScreen {
             // The omitted modifier is replaced only on the non-skipped path. The restart block
             // still carries defaults, so a rerun resolves the modifier again.
             if (modifierDefault != 0) {
-                resolvedModifier = Modifier.Companion.INSTANCE;
+                resolvedModifier = Modifier.Companion;
             }
-            RuntimeMarkers.Marker marker = RuntimeMarkers.DEFAULT;
+            boolean marker = ComposerKt.isTraceInProgress();
             // (flags >> 6) & 14 moves the modifier's slot, bits 7-9, to the surface's first
             // argument. The content lambda captures flags so the button receives the change state
             // of enabled and onClick.
-            Surfaces.surface(resolvedModifier, null, ((ColorScheme) restartComposer.consume(ThemeLocals.LocalColorScheme)).background(), 0L, 0.0f, 0.0f, null,
-                    ComposableLambdas.remember(restartComposer, -566746675, new TeamAboutActionLambda(enabled, onClick, flags)), restartComposer, ((flags >> 6) & 14) | 12582912, 122);
+            JvmNames.call(SurfaceKt.class, "Surface-T9BRK9s", resolvedModifier, null, ((ColorScheme) restartComposer.consume(LocalHaptics.LocalHapticProvider)).background(), 0L, 0.0f, 0.0f, null,
+                    ComposableLambdaKt.composableLambda(restartComposer, -566746675, true, new TeamAboutActionLambda(enabled, onClick, flags)), restartComposer, ((flags >> 6) & 14) | 12582912, 122);
         }
-        RestartScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The block gets the caller's original changed, not the computed flags, so change
             // checks run again on a rerun.
-            scope.block = new TeamAboutActionRetryLambda(enabled, onClick, resolvedModifier, changed, defaults);
+            scope.updateScope(new TeamAboutActionRetryLambda(enabled, onClick, resolvedModifier, changed, defaults));
         }
     }
 }

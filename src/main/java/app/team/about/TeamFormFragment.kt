@@ -1,6 +1,8 @@
 package app.team.about
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import app.compose.rememberFlowState
 import app.haptics.ComposeModifierFactory
 import app.loading.BaseViewModel
 import app.team.EditMode
@@ -24,23 +26,23 @@ internal class TeamFormFragment : BaseBottomSheetFragment<TeamFormState>() {
   @Composable
   override fun Content() {
     // These defaults render until the view model emits its first state.
-    val source = getViewModel().stateFlow(TeamFormState.Source::class)
+    val source = getViewModel().observeState(TeamFormState.Source::class)
       .rememberFlowState(TeamFormState.Source.Default)
       .value
-    val options = getViewModel().stateFlow(TeamFormState.Options::class)
+    val options = getViewModel().observeState(TeamFormState.Options::class)
       .rememberFlowState(TeamFormState.Options(false))
       .value
-    teamAboutContent(
-      source = source,
-      options = options,
-      getTeamDetails = vm::publishTeamAbout,
-      buttonClick = vm::save,
-      onBackClicked = vm::goBack,
-      hapticModifier = ComposeModifierFactory.createHapticModifier()
-    )
+    TeamAboutScreen.teamAboutContent(
+      source,
+      options,
+      vm::updateAbout,
+      vm::save,
+      vm::goBack,
+      ComposeModifierFactory.createHapticModifier()
+    , currentComposer, 0, 0)
   }
 
-  override fun getViewModel(): BaseViewModel {
+  override fun getViewModel(): BaseViewModel<TeamFormState> {
     return vm
   }
 

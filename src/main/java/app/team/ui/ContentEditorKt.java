@@ -1,20 +1,20 @@
 package app.team.ui;
 
-import androidx.compose.ui.platform.t1_2$a;
-import androidx.compose.ui.platform.z2_2;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 
-import material.o2_2;
+import androidx.compose.runtime.Updater;
 
-import material.elevation.r3_2;
+import androidx.compose.material3.TextKt;
 
-import l0.g0_2$b;
-import compose.runtime.h3_2;
-import compose.runtime.k3_2;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import app.compose.JvmNames;
 
-import r1.a_2$a_3$a;
-import r1.a_2$a_3$b;
-import r1.a_2$a_3$c;
-import r1.a_2$a_3$e;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -25,6 +25,34 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import app.haptics.LocalHaptics;
+import app.theme.PhoenixTypography;
+import app.theme.colors.PhoenixColors;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class ContentEditorKt {
 
@@ -40,177 +68,176 @@ public final class ContentEditorKt {
             String charCount,
             boolean isLimitReached,
             Function1<? super String, Unit> onContentChange,
-            w0.h_2 modifier,
-            l0.h_2 parentComposer,
+            Modifier modifier,
+            Composer parentComposer,
             final int changed,
             final int defaultFlags) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(content, "content");
         Intrinsics.checkNotNullParameter(charCount, "charCount");
         Intrinsics.checkNotNullParameter(onContentChange, "onContentChange");
-        l0.j_2 composer = parentComposer.p(1987492149);
+        Composer composer = parentComposer.startRestartGroup(1987492149);
         // A defaulted parameter gets slot value 6, which is 6, 48, 384, 3072 and 24576 for the
         // five slots. A slot the caller left at 0 is filled with 4 or 2 from the check below.
         if ((defaultFlags & 1) != 0) {
             dirty |= 6;
         } else if ((changed & 14) == 0) {
-            dirty |= composer.H(content) ? 4 : 2;
+            dirty |= composer.changed(content) ? 4 : 2;
         }
         if ((defaultFlags & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composer.H(charCount) ? 32 : 16;
+            dirty |= composer.changed(charCount) ? 32 : 16;
         }
         if ((defaultFlags & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composer.c(isLimitReached) ? 256 : 128;
+            dirty |= composer.changed(isLimitReached) ? 256 : 128;
         }
         if ((defaultFlags & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composer.H(onContentChange) ? 2048 : 1024;
+            dirty |= composer.changed(onContentChange) ? 2048 : 1024;
         }
         int modifierDefault = defaultFlags & 16;
-        w0.h_2 actualModifier = modifier;
+        Modifier actualModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= composer.H(modifier) ? 16384 : 8192;
+            dirty |= composer.changed(modifier) ? 16384 : 8192;
         }
         // 46811 keeps bit 0 plus the low and high bit of every slot. 9362 is 2+16+128+1024+8192,
         // value 2 in all five slots. The first branch needs every slot at 2 or 6 and bit 0 clear,
         // so the restart call with changed | 1 always takes the second branch.
-        if ((46811 & dirty) == 9362 && composer.s()) {
-            composer.x();
+        if ((46811 & dirty) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 // The default is applied only in this branch. The skipping branch keeps the passed
                 // modifier, and the restart passes defaultFlags again so the default is applied on
                 // that run.
-                actualModifier = w0.h_2.a_2.y;
+                actualModifier = Modifier.Companion;
             }
-            g0_2$b sourceMarker = l0.g0_2.a_5;
-            w0.b_2.a_2 horizontalAlignment = w0.a_2.a_3.m;
+            boolean sourceMarker = ComposerKt.isTraceInProgress();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             // Moves the modifier slot from bits 13-15 down to bits 1-3 and adds 384, which is 6 in
             // the third slot. Modifier slot value 4 gives 16384 >> 12 = 4, then 4 | 384 = 388.
             int columnChanged = dirty >> 12 & 0xe | 0x180;
-            composer.e(-483455358);
-            p1.y_2 columnMeasurePolicy = w.q_2.a(w.d_2.c, horizontalAlignment, composer);
-            composer.e(-1323940314);
-            h3_2 localDensity = androidx.compose.ui.platform.e1_2.e_4;
-            l2.b_2 density = (l2.b_2) composer.G(localDensity);
-            h3_2 localLayoutDirection = androidx.compose.ui.platform.e1_2.k_3;
-            l2.j_2 layoutDirection = (l2.j_2) composer.G(localLayoutDirection);
-            h3_2 localViewConfiguration = androidx.compose.ui.platform.e1_2.o_3;
-            z2_2 viewConfiguration = (z2_2) composer.G(localViewConfiguration);
-            r1.a_2.o.getClass();
-            r1.l_2$a nodeFactory = r1.a_2.a_3.b_5;
-            s0.a_2 columnContent = f0.q1_2.b(actualModifier);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+            Density density = (Density) composer.consume(localDensity);
+            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+            ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(actualModifier);
             int columnContentChanged = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
             // If e.k_2.i() returns, throw null raises a NullPointerException, so nothing below
             // runs unless composer.a is an l0.d_2.
-            if (!(composer.a instanceof l0.d_2)) {
-                e.k_2.i();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.r();
-            if (composer.K) {
-                composer.A(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.z();
+                composer.useNode();
             }
-            composer.x = false;
-            a_2$a_3$c setMeasurePolicy = r1.a_2.a_3.e_4;
-            k3_2.a(composer, columnMeasurePolicy, setMeasurePolicy);
-            a_2$a_3$a setDensity = r1.a_2.a_3.d_4;
-            k3_2.a(composer, density, setDensity);
-            a_2$a_3$b setLayoutDirection = r1.a_2.a_3.f;
-            k3_2.a(composer, layoutDirection, setLayoutDirection);
-            a_2$a_3$e setViewConfiguration = r1.a_2.a_3.g;
-            oh.a_2.b(columnContentChanged >> 3 & 0x70, columnContent,
-                    k60.b_2.f(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585);
-            composer.e(-1163856341);
-            if ((columnContentChanged >> 9 & 0xe & 0xb) == 2 && composer.s()) {
-                composer.x();
+            composer.disableReusing();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            JvmNames.call(Updater.class, "set-impl", composer, columnMeasurePolicy, setMeasurePolicy);
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+            JvmNames.call(Updater.class, "set-impl", composer, density, setDensity);
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+            JvmNames.call(Updater.class, "set-impl", composer, layoutDirection, setLayoutDirection);
+            Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            JvmNames.call(Updater.class, "set-impl", composer, viewConfiguration, setViewConfiguration); composer.enableReusing();
+                    columnContent.invoke(JvmNames.call(SkippableUpdater.class, "box-impl", composer), composer, columnContentChanged >> 3 & 0x70); composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-1163856341);
+            if ((columnContentChanged >> 9 & 0xe & 0xb) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                w.t_2 columnScope = w.t_2.a;
+                ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                 int scopeChanged = columnChanged >> 6 & 0x70 | 6;
-                if ((((scopeChanged & 0xe) == 0 ? scopeChanged | (composer.H(columnScope) ? 4 : 2) : scopeChanged)
-                        & 0x5b) == 18 && composer.s()) {
-                    composer.x();
+                if ((((scopeChanged & 0xe) == 0 ? scopeChanged | (composer.changed(columnScope) ? 4 : 2) : scopeChanged)
+                        & 0x5b) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    w0.h_2 emptyModifier = w0.h_2.a_2.y;
+                    Modifier emptyModifier = Modifier.Companion;
                     // size_small gaps sit above and below the input field.
-                    t.o0_2.e(w.o1_2.f(emptyModifier, r.y1_2.p(the.phoenix.android.R.dimen.size_small, composer)),
+                    SpacerKt.Spacer(JvmNames.<Modifier>call(SizeKt.class, "height-3ABfNKs", emptyModifier, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, composer, 0)),
                             composer, 0);
-                    InputField(content, onContentChange, w.s_2.a(w.o1_2.e(emptyModifier)), composer,
+                    InputField(content, onContentChange, columnScope.weight(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 1.0F, true), composer,
                             dirty & 0xe | dirty >> 6 & 0x70, 0);
-                    t.o0_2.e(w.o1_2.f(emptyModifier, r.y1_2.p(the.phoenix.android.R.dimen.size_small, composer)),
+                    SpacerKt.Spacer(JvmNames.<Modifier>call(SizeKt.class, "height-3ABfNKs", emptyModifier, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, composer, 0)),
                             composer, 0);
-                    w0.h_2 rowModifier = w.o1_2.e(emptyModifier);
-                    composer.e(693286680);
-                    p1.y_2 rowMeasurePolicy = w.f1_2.a(w.d_2.a, w0.a_2.a_3.i, composer);
-                    composer.e(-1323940314);
-                    l2.b_2 rowDensity = (l2.b_2) composer.G(localDensity);
-                    l2.j_2 rowLayoutDirection = (l2.j_2) composer.G(localLayoutDirection);
-                    z2_2 rowViewConfiguration = (z2_2) composer.G(localViewConfiguration);
-                    s0.a_2 rowContent = f0.q1_2.b(rowModifier);
-                    if (!(composer.a instanceof l0.d_2)) {
-                        e.k_2.i();
+                    Modifier rowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+                    composer.startReplaceableGroup(693286680);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    Density rowDensity = (Density) composer.consume(localDensity);
+                    LayoutDirection rowLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+                    ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(rowModifier);
+                    if (!(composer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.r();
-                    if (composer.K) {
-                        composer.A(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.z();
+                        composer.useNode();
                     }
-                    composer.x = false;
-                    r.b_2.a(0, rowContent,
-                            o2_2.a(composer, rowMeasurePolicy, setMeasurePolicy, composer, rowDensity, setDensity,
-                                    composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration,
-                                    setViewConfiguration, composer),
-                            composer, 2058660585, -678309503);
-                    composer.e(-1916362569);
+                    composer.disableReusing();
+                    JvmNames.call(Updater.class, "set-impl", composer, rowMeasurePolicy, setMeasurePolicy); JvmNames.call(Updater.class, "set-impl", composer, rowDensity, setDensity);
+                            JvmNames.call(Updater.class, "set-impl", composer, rowLayoutDirection, setLayoutDirection); JvmNames.call(Updater.class, "set-impl", composer, rowViewConfiguration,
+                                    setViewConfiguration); composer.enableReusing();
+                            rowContent.invoke(JvmNames.call(SkippableUpdater.class, "box-impl", composer), composer, 0); composer.startReplaceableGroup(2058660585); composer.startReplaceableGroup(-678309503);
+                    composer.startReplaceableGroup(-1916362569);
                     // The message is drawn only while the limit is reached, in the same color the
                     // count switches to below.
                     if (isLimitReached) {
-                        r3_2.c(pm.n_2.H(the.phoenix.android.R.string.reached_character_limit_message, composer), null,
-                                lt.a_2.q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                                ((nt.a_2) composer.G(jt.a_2.b_5)).j, composer, 384, 0, 32762);
+                        JvmNames.call(TextKt.class, "Text-fLXpl1I", StringResources_androidKt.stringResource(the.phoenix.android.R.string.reached_character_limit_message, composer, 0), null,
+                                PhoenixColors.mandatoryField, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                                ((PhoenixTypography) composer.consume(LocalHaptics.LocalConfig)).cardText, composer, 384, 0, 32762);
                     }
-                    composer.R(false);
+                    composer.endReplaceableGroup();
                     // The weight must be above zero, and the constant 1.0 always passes.
                     if ((1.0F > 0.0 ? 1 : 0) == 0) {
                         String message = "invalid weight 1.0; must be greater than zero".toString();
                         throw new IllegalArgumentException(message);
                     }
-                    t1_2$a inspectorInfo = androidx.compose.ui.platform.t1_2.a_5;
-                    w.u0_2 weightModifier = new w.u0_2(true);
-                    emptyModifier.a0(weightModifier);
-                    t.o0_2.e(weightModifier, composer, 0);
-                    r3_2.c(charCount, null, isLimitReached ? lt.a_2.q : lt.a_2.e_4, 0L, null, null, null, 0L, null,
-                            null, 0L, 0, false, 0, null, ((nt.a_2) composer.G(jt.a_2.b_5)).j, composer,
+                    Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
+                    Modifier weightModifier = RowScopeInstance.INSTANCE.weight(emptyModifier, 1.0F, true);
+                    emptyModifier.then(weightModifier);
+                    SpacerKt.Spacer(weightModifier, composer, 0);
+                    JvmNames.call(TextKt.class, "Text-fLXpl1I", charCount, null, isLimitReached ? PhoenixColors.mandatoryField : PhoenixColors.onDisabled, 0L, null, null, null, 0L, null,
+                            null, 0L, 0, false, 0, null, ((PhoenixTypography) composer.consume(LocalHaptics.LocalConfig)).cardText, composer,
                             dirty >> 3 & 0xe, 0, 32762);
-                    kg.c_2.a(composer, false, false, true, false);
-                    composer.R(false);
+                    composer.endReplaceableGroup(); composer.endReplaceableGroup(); composer.endNode(); composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                 }
             }
-            kg.c_2.a(composer, false, false, true, false);
-            composer.R(false);
+            composer.endReplaceableGroup(); composer.endReplaceableGroup(); composer.endNode(); composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        l0.f2_2 scope = composer.U();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // Without a scope, no restart is registered.
         if (scope == null) {
             return;
         }
-        final w0.h_2 restartModifier = actualModifier;
+        final Modifier restartModifier = actualModifier;
         // Recomposes this editor with the same arguments.
         final class EditorScopeLambda extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-                final l0.h_2 restartComposer = (l0.h_2) composerArg;
+                final Composer restartComposer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // Passes the defaulted modifier and changed | 1, so the re-run never takes the
                 // skipping branch. The changedArg value plays no part.
@@ -223,7 +250,7 @@ public final class ContentEditorKt {
                 super(2);
             }
         }
-        scope.d = new EditorScopeLambda();
+        scope.updateScope(new EditorScopeLambda());
     }
 
     /**
@@ -233,50 +260,50 @@ public final class ContentEditorKt {
     public static final void InputField(
             final String content,
             final Function1<? super String, Unit> onContentChange,
-            w0.h_2 modifier,
-            l0.h_2 parentComposer,
+            Modifier modifier,
+            Composer parentComposer,
             final int changed,
             final int defaultFlags) {
         int dirty = changed;
-        l0.j_2 composer = parentComposer.p(-1765836721);
+        Composer composer = parentComposer.startRestartGroup(-1765836721);
         if ((defaultFlags & 1) != 0) {
             dirty |= 6;
         } else if ((changed & 14) == 0) {
-            dirty |= composer.H(content) ? 4 : 2;
+            dirty |= composer.changed(content) ? 4 : 2;
         }
         if ((defaultFlags & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composer.H(onContentChange) ? 32 : 16;
+            dirty |= composer.changed(onContentChange) ? 32 : 16;
         }
         int modifierDefault = defaultFlags & 4;
-        w0.h_2 actualModifier = modifier;
+        Modifier actualModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composer.H(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
-        if ((dirty & 731) == 146 && composer.s()) {
-            composer.x();
+        if ((dirty & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = w0.h_2.a_2.y;
+                actualModifier = Modifier.Companion;
             }
-            g0_2$b sourceMarker = l0.g0_2.a_5;
-            composer.e(-492369756);
+            boolean sourceMarker = ComposerKt.isTraceInProgress();
+            composer.startReplaceableGroup(-492369756);
             // Only the first pass creates the z0.u_2. It is stored, and every later pass reads
             // back the same instance, so the modifier and the effect below always share one
             // object.
-            Object remembered = composer.b0();
-            if (remembered == l0.h_2.a_2.a) {
-                remembered = new z0.u_2();
-                composer.G0(remembered);
+            Object remembered = composer.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
+                remembered = new FocusRequester();
+                composer.updateRememberedValue(remembered);
             }
-            composer.R(false);
-            final z0.u_2 focusRequester = (z0.u_2) remembered;
-            c0.e_2 shape = c0.f_2.a(r.y1_2.p(the.phoenix.android.R.dimen.size_normal, composer));
+            composer.endReplaceableGroup();
+            final FocusRequester focusRequester = (FocusRequester) remembered;
+            RoundedCornerShape shape = JvmNames.call(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_normal, composer, 0));
             // The content and onContentChange slots pass through unchanged in their own positions.
-            ContentTextFieldKt.ContentTextField(content, onContentChange, z0.w_2.a(actualModifier, focusRequester),
+            TeamFormInputFieldKt.TeamFormInputField(content, onContentChange, FocusRequesterModifierKt.focusRequester(actualModifier, focusRequester),
                     false, false, null, null, null, null, shape, null, null, null, composer,
                     dirty & 0xe | dirty & 0x70, 0, 7672);
             // Requests focus once the field enters the composition.
@@ -285,7 +312,7 @@ public final class ContentEditorKt {
                 @Override
                 public final Object invokeSuspend(Object result) {
                     ResultKt.throwOnFailure(result);
-                    focusRequester.a();
+                    JvmNames.call(FocusRequester.class, "requestFocus-3ESFkO8$default", focusRequester, 0, 1, null);
                     return Unit.INSTANCE;
                 }
 
@@ -306,18 +333,18 @@ public final class ContentEditorKt {
             }
             // The key is the same constant on every pass, so new content or a new callback never
             // produces a different key.
-            l0.z0_2.c(Unit.INSTANCE, new InputEffect(null), composer);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, new InputEffect(null), composer, 0);
         }
-        l0.f2_2 scope = composer.U();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
-        final w0.h_2 restartModifier = actualModifier;
+        final Modifier restartModifier = actualModifier;
         // Recomposes this field with the same arguments.
         final class InputScopeLambda extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-                final l0.h_2 restartComposer = (l0.h_2) composerArg;
+                final Composer restartComposer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 ContentEditorKt.InputField(content, onContentChange, restartModifier, restartComposer, changed | 1,
                         defaultFlags);
@@ -328,6 +355,6 @@ public final class ContentEditorKt {
                 super(2);
             }
         }
-        scope.d = new InputScopeLambda();
+        scope.updateScope(new InputScopeLambda());
     }
 }
