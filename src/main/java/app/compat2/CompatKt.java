@@ -199,50 +199,6 @@ public final class CompatKt {
         }
     }
 
-    public static final void LayoutBox(w0.h_2 modifier, l0.h_2 composer, int changed) {
-        Intrinsics.checkNotNullParameter(modifier, "modifier");
-        composer.e(-72882467);
-        w.s1_2 measurePolicy = w.s1_2.a_5;
-
-        composer.e(-1323940314);
-        l2.b_2 density = (l2.b_2) composer.G(androidx.compose.ui.platform.e1_2.e_4);
-        l2.j_2 layoutDirection = (l2.j_2) composer.G(androidx.compose.ui.platform.e1_2.k_3);
-        androidx.compose.ui.platform.z2_2 viewConfig = (androidx.compose.ui.platform.z2_2) composer.G(androidx.compose.ui.platform.e1_2.o_3);
-
-        r1.a_2.o.getClass();
-        r1.l_2.a ctor = r1.a_2.a_3.b_5;
-        s0.a_2 materializer = f0.q1_2.b(modifier);
-
-        int changedBits = (changed << 3 & 0x70 | 0x180) << 9 & 0x1C00 | 6;
-
-        if (!(composer.w() instanceof l0.d_2)) {
-            e.k_2.i();
-            throw null;
-        }
-
-        composer.r();
-        if (composer.m()) {
-            composer.A(ctor);
-        } else {
-            composer.z();
-        }
-
-        composer.t();
-        k3_2.a(composer, measurePolicy, r1.a_2.a_3.e_4);
-        k3_2.a(composer, density, r1.a_2.a_3.d_4);
-        k3_2.a(composer, layoutDirection, r1.a_2.a_3.f);
-        materializer.P(tl.d0_2.b(composer, viewConfig, r1.a_2.a_3.g, composer), composer, changedBits >> 3 & 0x70);
-
-        composer.e(2058660585);
-        composer.e(1142320198);
-
-        if ((changedBits >> 9 & 0xE & 0xB) == 2 && composer.s()) {
-            composer.x();
-        }
-
-        da.c_2.a(composer);
-    }
-
     /**
      * Builds a slash-separated internal name, with '$' before nested classes: Inner inside Outer
      * in package a.b gives a/b/Outer$Inner.

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.l0_2;
 import androidx.compose.ui.platform.y_2;
 import androidx.compose.ui.platform.z2_2;
 
-import app.compat2.CompatKt;
+import app.compat2.LayoutBoxKt;
 import app.compat2.ScrollKt;
 import app.di4.PlatformDateTime;
 import app.spaces3.AlertDialogKt;
@@ -194,7 +194,7 @@ public final class SyraRoDialogs2 {
                         ColumnContent.start(0, measureContent,
                                 ViewConfigurationSetter.apply(comp, viewConfig, ComposeUiNode.Companion.setViewConfiguration, comp),
                                 comp, 2058660585, -1163856341);
-                        CompatKt.LayoutBox(SizeKt.height(mod, DimensionResources.dimensionResource(the.phoenix.android.R.dimen.size_large, comp)), comp, 0);
+                        LayoutBoxKt.LayoutBox(SizeKt.height(mod, DimensionResources.dimensionResource(the.phoenix.android.R.dimen.size_large, comp)), comp, 0);
 
                         Modifier continueMod = SizeKt.fillMaxWidth(mod);
                         ComposableLambda buttonContent = SyraRoDialogs.deleteDialogContent;
@@ -205,7 +205,7 @@ public final class SyraRoDialogs2 {
                         int btnFlags = flags << 3;
                         ContinueButtonKt.ContinueButton(true, confirm, continueMod, null, null, buttonContent, comp, btnFlags & 0x70 | 0x30186, 24);
 
-                        CompatKt.LayoutBox(SizeKt.height(mod, DimensionResources.dimensionResource(the.phoenix.android.R.dimen.size_large, comp)), comp, 0);
+                        LayoutBoxKt.LayoutBox(SizeKt.height(mod, DimensionResources.dimensionResource(the.phoenix.android.R.dimen.size_large, comp)), comp, 0);
 
                         y_2.c(btnFlags & 0x380 | 0x30, 8, comp, null,
                                 StringResources.stringResource(the.phoenix.android.R.string.delete_support_opportunity_dialog_cancel_title, comp),
@@ -323,7 +323,7 @@ public final class SyraRoDialogs2 {
             // 0x180 marks the colour in slot 2 as static.
             TextKt.Text(opportunityTitle, null, PhoenixColors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     titleStyle, $composer, $changedParam >> 9 & 0xe | 0x180, 0, 32762);
-            CompatKt.LayoutBox(PaddingKt.paddingSymmetricDefault(mod, 0.0F,
+            LayoutBoxKt.LayoutBox(PaddingKt.paddingSymmetricDefault(mod, 0.0F,
                     DimensionResources.dimensionResource(the.phoenix.android.R.dimen.size_small, $composer), 1), $composer, 0);
             TextStyle bodyStyle = ((PhoenixTypography) $composer.consume(typographyLocal)).bodyStyle;
             // subtitle moves from slot 4 (0xe000) to slot 0 via >> 12.
@@ -507,7 +507,7 @@ public final class SyraRoDialogs2 {
             TextStyle headingStyle = ((PhoenixTypography) $composer.consume(typographyLocal)).headingStyle;
             TextKt.Text(eventHeading, null, PhoenixColors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     headingStyle, $composer, 384, 0, 32762);
-            CompatKt.LayoutBox(SizeKt.height(mod, DimensionResources.dimensionResource(the.phoenix.android.R.dimen.size_normal, $composer)), $composer, 0);
+            LayoutBoxKt.LayoutBox(SizeKt.height(mod, DimensionResources.dimensionResource(the.phoenix.android.R.dimen.size_normal, $composer)), $composer, 0);
 
             // Opens the event by its id
             final class EventClick extends Lambda implements Function1 {
@@ -636,7 +636,7 @@ public final class SyraRoDialogs2 {
                         ColumnContent.start(0, measureContent,
                                 ViewConfigurationSetter.apply(comp, viewConfig, ComposeUiNode.Companion.setViewConfiguration, comp),
                                 comp, 2058660585, -1163856341);
-                        CompatKt.LayoutBox(SizeKt.height(mod, DimensionResources.dimensionResource(the.phoenix.android.R.dimen.size_large, comp)), comp, 0);
+                        LayoutBoxKt.LayoutBox(SizeKt.height(mod, DimensionResources.dimensionResource(the.phoenix.android.R.dimen.size_large, comp)), comp, 0);
                         // Same flag remapping as the delete dialog's confirm button: onConfirm
                         // moves from slot 0 to slot 1.
                         ContinueButtonKt.ContinueButton(true, confirm, SizeKt.fillMaxWidth(mod), null, null,

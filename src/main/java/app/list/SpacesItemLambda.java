@@ -3,15 +3,16 @@ package app.list;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import app.compat2.CompatKt;
+import app.compat2.LayoutBoxKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import l0.g0_2$b;
-import graphics.y1_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import app.compose.JvmNames;
 import the.phoenix.android.R;
-import w.o1_2;
 
 /**
  * List item holding a layout box of the normal size.
@@ -32,9 +33,9 @@ public final class SpacesItemLambda extends Lambda implements Function3 {
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            g0_2$b composerMarker = l0.g0_2.a_5;
+            boolean composerMarker = ComposerKt.isTraceInProgress();
             // The only content is a LayoutBox sized from the size_normal dimension.
-            CompatKt.LayoutBox(o1_2.f(Modifier.Companion, y1_2.p(R.dimen.size_normal, composer)), composer, 0);
+            LayoutBoxKt.LayoutBox(JvmNames.call(SizeKt.class, "height-3ABfNKs", Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.size_normal, composer, 0)), composer, 0);
         }
         return Unit.INSTANCE;
     }
