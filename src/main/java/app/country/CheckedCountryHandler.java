@@ -1,6 +1,6 @@
 package app.country;
 
-import app.haptics.AppHapticFeedback;
+import app.haptics.HapticFeedback;
 
 import countries.PresentableCountryCode;
 
@@ -12,10 +12,10 @@ import kotlin.Unit;
 
 public final class CheckedCountryHandler extends Lambda implements Function1 {
 
-    public final AppHapticFeedback dismisser;
+    public final HapticFeedback dismisser;
     public final SelectCountryCodeFragment viewModel;
 
-    public CheckedCountryHandler(AppHapticFeedback dismisser, SelectCountryCodeFragment viewModel) {
+    public CheckedCountryHandler(HapticFeedback dismisser, SelectCountryCodeFragment viewModel) {
         super(1);
         this.dismisser = dismisser;
         this.viewModel = viewModel;
@@ -27,7 +27,7 @@ public final class CheckedCountryHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(country, "presentableCountryCode");
         // Feedback runs before the selection is forwarded. Only the country id reaches the view
         // model.
-        this.dismisser.perform();
+        this.dismisser.performHaptic();
         this.viewModel.getViewModel().onCountrySelected(country.id);
         return Unit.INSTANCE;
     }

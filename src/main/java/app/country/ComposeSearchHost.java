@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import compose.runtime.Composer;
-import compose.runtime.ProvidedValue;
-import compose.runtime.g0_2;
-import l0.g0_2$b;
-import compose.runtime.n0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 
@@ -35,20 +35,20 @@ public final class ComposeSearchHost extends Lambda implements Function2 {
     public final Object invoke(Object o, Object o2) {
         Composer scope = (Composer)o;
         if ((((Number)o2).intValue() & 0xb) == 2) {
-            if (scope.s()) {
-                scope.x();
+            if (scope.getSkipping()) {
+                scope.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
 
-        g0_2$b localVar = g0_2.a_5;
+        boolean localVar = ComposerKt.isTraceInProgress();
 
         Intrinsics.checkNotNullExpressionValue(this.composeView, "this@apply");
         // Feedback is bound to this composeView and provided to everything under
         // CountrySearchScreen.
         ProvidedValue localSetter = LocalHaptics
-            .LocalAppHapticFeedback
-            .b(
+            .LocalAcmeHapticFeedback
+            .provides(
                 new ViewHapticFeedback(this.composeView)
             );
 
@@ -59,8 +59,8 @@ public final class ComposeSearchHost extends Lambda implements Function2 {
         ProvidedValue[] entries = new ProvidedValue[1];
         entries[0] = localSetter;
 
-        n0_2.a(entries,
-            e.k_2.d(scope, -983504700, composableCountrySearchScreen), scope, 56);
+        CompositionLocalKt.CompositionLocalProvider(entries,
+            (Function2) ComposableLambdaKt.composableLambda(scope, -983504700, true, composableCountrySearchScreen), scope, 56);
         return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,17 @@
 package app.country;
 
 import app.haptics.LocalHaptics;
-import app.theme.AppTypography;
+import app.theme.PhoenixTypography;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import material.elevation.r3_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import app.compose.JvmNames;
 
-import compose.runtime.Composer;
-import compose.runtime.g0_2;
-import l0.g0_2$b;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
@@ -30,20 +31,20 @@ public final class CountryPlaceholderContent extends Lambda implements Function2
         // When the changed bits show no new inputs and the composer can skip, nothing is drawn
         // again.
         if ((((Number) o2).intValue() & 0xb) == 2) {
-            if (scope.s()) {
-                scope.x();
+            if (scope.getSkipping()) {
+                scope.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
 
-        g0_2$b local = g0_2.a_5;
+        boolean local = ComposerKt.isTraceInProgress();
         // Draws the localized placeholder string in the placeholder style of the AppTypography
         // read from LocalHaptics.LocalConfig.
-        r3_2.c(pm.n_2.H(R.string.country_search_select_placeholder, scope),
+        JvmNames.call(TextKt.class, "Text-fLXpl1I", StringResources_androidKt.stringResource(R.string.country_search_select_placeholder, scope, 0),
             null, 0L, 0L, null,
             null, null, 0L, null, null,
             0L, 0, false, 0, null,
-            ((AppTypography)scope.G(LocalHaptics.LocalConfig)).placeholder,
+            ((PhoenixTypography)scope.consume(LocalHaptics.LocalConfig)).placeholder,
             scope, 0, 0, 32766);
         return Unit.INSTANCE;
     }

@@ -1,13 +1,16 @@
 package app.country;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class CountrySearchComposables {
 
     /**
      * Static, so every SearchInputField passes this same instance to searchBar.
      */
-    public static s0.a_2 searchFieldLambda = e.k_2.e(
+    public static ComposableLambda searchFieldLambda = ComposableLambdaKt.composableLambdaInstance(
         27995453,
-        CountryPlaceholderContent.INSTANCE,
-        false
+        false,
+        CountryPlaceholderContent.INSTANCE
     );
 }

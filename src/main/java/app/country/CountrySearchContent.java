@@ -2,19 +2,21 @@ package app.country;
 
 import android.view.View;
 
-import androidx.compose.ui.platform.a2_2;
+import androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.NestedScrollInteropConnection;
 
 import app.countryselect.CountrySelectSearchState;
-import app.haptics.AppHapticFeedback;
+import app.haptics.HapticFeedback;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import compose.runtime.Composer;
-import compose.runtime.g0_2;
-import l0.g0_2$b;
-import compose.runtime.g3_2;
-import compose.runtime.p1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 
@@ -22,16 +24,16 @@ public final class CountrySearchContent extends Lambda implements Function2 {
 
     public final SelectCountryCodeFragment searchViewModel;
     public final CountrySelectSearchState.Content contentState;
-    public final CountrySelectSearchState.Search searchState;
-    public final g3_2<Integer> countState;
-    public final AppHapticFeedback countryProvider;
+    public final CountrySelectSearchState.SearchQuery searchState;
+    public final State<Integer> countState;
+    public final HapticFeedback countryProvider;
 
     public CountrySearchContent(
         SelectCountryCodeFragment searchViewModel,
         CountrySelectSearchState.Content contentState,
-        CountrySelectSearchState.Search searchState,
-        p1_2 countState,
-        AppHapticFeedback countryProvider
+        CountrySelectSearchState.SearchQuery searchState,
+        State countState,
+        HapticFeedback countryProvider
     ) {
         super(2);
         this.searchViewModel = searchViewModel;
@@ -45,13 +47,13 @@ public final class CountrySearchContent extends Lambda implements Function2 {
     public final Object invoke(Object o, Object o2) {
         Composer composer = (Composer)o;
         if ((((Number)o2).intValue() & 0xb) == 2) {
-            if (composer.s()) {
-                composer.x();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
 
-        g0_2$b localVar = g0_2.a_5;
+        boolean localVar = ComposerKt.isTraceInProgress();
 
         // The current sheet state becomes the count passed through CountrySearchSheet to
         // TitledSheet.
@@ -70,30 +72,30 @@ public final class CountrySearchContent extends Lambda implements Function2 {
             this.searchViewModel
         );
 
-        w0.h_2 modifier = e40.e_2.u(e40.e_2.B(w0.h_2.a_2.y));
-        composer.e(1471602047);
-        View view = (View)composer.G(androidx.compose.ui.platform.g0_2.f_4);
+        Modifier modifier = WindowInsetsPadding_skikoKt.imePadding(WindowInsetsPadding_skikoKt.systemBarsPadding(Modifier.Companion));
+        composer.startReplaceableGroup(1471602047);
+        View view = (View)composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
 
-        a2_2 fixPopupZIndex;
+        NestedScrollInteropConnection fixPopupZIndex;
 
         // The a2_2 is remembered and rebuilt only on first run or when the View read above
         // changes.
-        composer.e(1157296644);
-        boolean changedKey = composer.H(view);
-        Object lambda = composer.f();
+        composer.startReplaceableGroup(1157296644);
+        boolean changedKey = composer.changed(view);
+        Object lambda = composer.rememberedValue();
 
-        if (changedKey || lambda == Composer.a_2.a) {
-            lambda = new a2_2(view);
-            composer.B((Object)lambda);
+        if (changedKey || lambda == Composer.Companion.getEmpty()) {
+            lambda = new NestedScrollInteropConnection(view);
+            composer.updateRememberedValue((Object)lambda);
         }
 
-        composer.E();
-        fixPopupZIndex = (a2_2)lambda;
+        composer.endReplaceableGroup();
+        fixPopupZIndex = (NestedScrollInteropConnection)lambda;
 
-        composer.E();
+        composer.endReplaceableGroup();
 
         // The remembered a2_2 is attached to the modifier handed to the sheet.
-        modifier = l1.c_2.a(modifier, fixPopupZIndex, null);
+        modifier = NestedScrollModifierKt.nestedScroll(modifier, fixPopupZIndex, null);
 
         CountrySearchKt.CountrySearchSheet(
             this.contentState,

@@ -1,18 +1,37 @@
 package app.country;
 
-import androidx.compose.ui.platform.e1_2;
-import androidx.compose.ui.platform.z2_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import app.compose.JvmNames;
+import kotlin.jvm.functions.Function3;
 
 import app.connect.sheet.ConnectSheetKt;
 import app.countryselect.CountrySelectSearchState;
 import app.spaces3.SearchBarKt;
 import countries.PresentableCountryCode;
 
-import compose.runtime.Composer;
-import compose.runtime.f2_2;
-import compose.runtime.g0_2;
-import l0.g0_2$b;
-import compose.runtime.k3_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -20,24 +39,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import material.q1_2;
-
-import ge.h2_2;
-
-import kg.c_2;
 
 import kotlin.Unit;
 
-import graphics.y1_2;
-
-import r1.l_2$a;
 
 import the.phoenix.android.R;
 
-import w.o1_2;
-import w.q_2;
-
-import z0.y_2;
 
 /**
  * Each composable here registers a restart lambda that calls it again with the same captured
@@ -48,52 +55,52 @@ public final class CountrySearchKt {
     /* Search input of the country sheet; forwards focus and
        query changes to the given callbacks. */
     public static final void SearchInputField(
-        CountrySelectSearchState.Search searchState,
+        CountrySelectSearchState.SearchQuery searchState,
         Function1<? super String, Unit> onSearchChange,
-        Function1<? super y_2, Unit> onFocusChange,
-        w0.h_2 modifier,
+        Function1<? super FocusState, Unit> onFocusChange,
+        Modifier modifier,
         Composer composer,
         int changed,
         int defaults
     ) {
-        final w0.h_2 capturedModifier;
+        final Modifier capturedModifier;
 
-        l0.j_2 composerImpl = composer.p(-431875880);
+        Composer composerImpl = composer.startRestartGroup(-431875880);
 
         // Bit 8 of defaults means no modifier was given. CountrySearchSheet always passes null
         // with 8, so the empty modifier applies.
         if ((defaults & 8) != 0) {
-            capturedModifier = w0.h_2.a_2.y;
+            capturedModifier = Modifier.Companion;
         } else {
             capturedModifier = modifier;
         }
 
-        g0_2$b theme = g0_2.a_5;
+        boolean theme = ComposerKt.isTraceInProgress();
 
         final String text = searchState.query;
 
         // Minimum height and both paddings come from dimension resources, read in the current
         // composition.
-        w0.h_2 modifierA = o1_2.e(capturedModifier);
-        float minHeight = y1_2
-            .p(
+        Modifier modifierA = SizeKt.fillMaxWidth(capturedModifier, 1.0f);
+        float minHeight = PrimitiveResources_androidKt
+            .dimensionResource(
                 R.dimen.search_input_min_height,
-                composerImpl);
-        w0.h_2 modifierC = o1_2.g(modifierA, minHeight, 0.0f, 2);
+                composerImpl, 0);
+        Modifier modifierC = JvmNames.call(SizeKt.class, "heightIn-VpY3zN4$default", modifierA, minHeight, 0.0f, 2, null);
 
-        float verticalPadding = y1_2.p(R.dimen.select_country_search_vertical_padding, composerImpl);
-        w0.h_2 modifierE = h2_2.w(modifierC,
-            y1_2.p(R.dimen.select_country_search_horizontal_padding, composerImpl),
+        float verticalPadding = PrimitiveResources_androidKt.dimensionResource(R.dimen.select_country_search_vertical_padding, composerImpl, 0);
+        Modifier modifierE = JvmNames.call(PaddingKt.class, "padding-VpY3zN4", modifierC,
+            PrimitiveResources_androidKt.dimensionResource(R.dimen.select_country_search_horizontal_padding, composerImpl, 0),
             verticalPadding);
 
         // The forwarder is remembered across recompositions. A callback that is not equal to the
         // stored one gets a new forwarder.
-        composerImpl.e(1157296644);
-        boolean changedFocus = composerImpl.H(onFocusChange);
-        Object leakedState1 = composerImpl.b0();
+        composerImpl.startReplaceableGroup(1157296644);
+        boolean changedFocus = composerImpl.changed(onFocusChange);
+        Object leakedState1 = composerImpl.rememberedValue();
 
         /* It's re-created when the function is different */
-        if (changedFocus || leakedState1 == Composer.a_2.a) {
+        if (changedFocus || leakedState1 == Composer.Companion.getEmpty()) {
             final class FocusForwarder extends Lambda implements Function1 {
                 public FocusForwarder() {
                     super(1);
@@ -101,26 +108,26 @@ public final class CountrySearchKt {
 
                 @Override
                 public final Object invoke(Object o) {
-                    y_2 fs = (y_2)o;
+                    FocusState fs = (FocusState)o;
                     Intrinsics.checkNotNullParameter(fs, "it");
                     onFocusChange.invoke(fs);
                     return Unit.INSTANCE;
                 }
             }
             leakedState1 = new FocusForwarder();
-            composerImpl.G0(leakedState1);
+            composerImpl.updateRememberedValue(leakedState1);
         }
 
-        composerImpl.R(false);
-        w0.h_2 modifierG = z0.b_2.a(modifierE,
+        composerImpl.endReplaceableGroup();
+        Modifier modifierG = FocusChangedModifierKt.onFocusChanged(modifierE,
             (Function1)leakedState1);
 
         // Same remember pattern for query changes, keyed on onSearchChange.
-        composerImpl.e(1157296644);
-        boolean changedSearch = composerImpl.H(onSearchChange);
-        Object generatedClass = composerImpl.b0();
+        composerImpl.startReplaceableGroup(1157296644);
+        boolean changedSearch = composerImpl.changed(onSearchChange);
+        Object generatedClass = composerImpl.rememberedValue();
 
-        if (changedSearch || generatedClass == Composer.a_2.a) {
+        if (changedSearch || generatedClass == Composer.Companion.getEmpty()) {
             final class QueryForwarder extends Lambda implements Function1 {
                 public QueryForwarder() {
                     super(1);
@@ -135,21 +142,21 @@ public final class CountrySearchKt {
                 }
             }
             generatedClass = new QueryForwarder();
-            composerImpl.G0(generatedClass);
+            composerImpl.updateRememberedValue(generatedClass);
         }
 
-        composerImpl.R(false);
+        composerImpl.endReplaceableGroup();
         // The shown text is always searchState.query. The placeholder is the shared
         // searchFieldLambda.
         SearchBarKt.searchBar(text,
             (Function1)generatedClass,
             modifierG,
             null, null, null,
-            CountrySearchComposables.searchFieldLambda,
+            (Function2) CountrySearchComposables.searchFieldLambda,
             null,null,null,null,
             composerImpl, 0x180000, 0x0, 0x7b8);
 
-        f2_2 localRead = composerImpl.U();
+        ScopeUpdateScope localRead = composerImpl.endRestartGroup();
 
         // With a restart scope, a rerun uses the resolved modifier and the same defaults, and sets
         // bit 1 of changed.
@@ -174,26 +181,26 @@ public final class CountrySearchKt {
                 }
             }
 
-            localRead.d = new InputRestart();
+            localRead.updateScope(new InputRestart());
         }
     }
 
     /* Column with the sheet title, the search input and the country list. */
     public static final void CountrySearchSheet(
         CountrySelectSearchState.Content contentState,
-        CountrySelectSearchState.Search searchState,
+        CountrySelectSearchState.SearchQuery searchState,
         final int count,
         final Function0<Unit> onFetchMore,
         Function1<? super String, Unit> onSearchChange,
         Function0<Unit> onCloseClick,
         final Function1<? super PresentableCountryCode, Unit> onCheckedChange,
-        final Function1<? super y_2, Unit> onFocusChange,
-        w0.h_2 modifier2,
+        final Function1<? super FocusState, Unit> onFocusChange,
+        Modifier modifier2,
         Composer composer,
         int changed,
         int defaults
     ) {
-        final w0.h_2 capturedModifier;
+        final Modifier capturedModifier;
 
         Intrinsics.checkNotNullParameter(contentState, "contentState");
         Intrinsics.checkNotNullParameter(searchState, "searchState");
@@ -203,69 +210,70 @@ public final class CountrySearchKt {
         Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         Intrinsics.checkNotNullParameter(onFocusChange, "onFocusChange");
 
-        l0.j_2 composerImpl = composer.p(-1347151013);
+        Composer composerImpl = composer.startRestartGroup(-1347151013);
 
         // Bit 0x100 of defaults marks modifier2 as omitted, and the empty modifier replaces it.
         if ((defaults & 0x100) != 0) {
-            capturedModifier = w0.h_2.a_2.y;
+            capturedModifier = Modifier.Companion;
         } else {
             capturedModifier = modifier2;
         }
 
-        g0_2$b localScope = g0_2.a_5;
+        boolean localScope = ComposerKt.isTraceInProgress();
 
-        w0.b_2.a_2 alignment1 = w0.a_2.a_3.m;
+        Alignment.Horizontal alignment1 = Alignment.Companion.getCenterHorizontally();
         int changedA1 = changed >> 24 & 0xe | 0x180;
 
-        composerImpl.e(-483455358);
-        p1.y_2 measurePolicy = q_2.a(w.d_2.c, alignment1, composerImpl);
-        composerImpl.e(-1323940314);
-        final l2.b_2 density = (l2.b_2)composerImpl.G(e1_2.e_4);
-        final l2.j_2 layoutDirection = (l2.j_2)composerImpl.G(e1_2.k_3);
-        final z2_2 viewConfiguration = (z2_2)composerImpl.G(e1_2.o_3);
-        r1.a_2.o.getClass();
-        l_2$a leakedState1 = r1.a_2.a_3.b_5;
-        final s0.a_2 modifierSet = q1_2.b(capturedModifier);
+        composerImpl.startReplaceableGroup(-483455358);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment1, composerImpl, 0);
+        composerImpl.startReplaceableGroup(-1323940314);
+        final Density density = (Density)composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+        final LayoutDirection layoutDirection = (LayoutDirection)composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        final ViewConfiguration viewConfiguration = (ViewConfiguration)composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        ComposeUiNode.Companion.getClass();
+        Function0<ComposeUiNode> leakedState1 = ComposeUiNode.Companion.getConstructor();
+        final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> modifierSet = LayoutKt.materializerOf(capturedModifier);
         int modifierFlags = (changedA1 << 3 & 0x70) << 9 & 0x1c00 | 6;
 
         // If the composer's applier is not an l0.d_2, this always ends in an exception.
-        if (!(composerImpl.a instanceof l0.d_2)) {
-            e.k_2.i();
+        if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
 
-        composerImpl.r();
+        composerImpl.startReusableNode();
 
-        if (composerImpl.K) {
-            composerImpl.A(leakedState1);
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(leakedState1);
         } else {
-            composerImpl.z();
+            composerImpl.useNode();
         }
 
-        composerImpl.x = false;
+        composerImpl.disableReusing();
 
         // Measure policy, density and layout direction are set on the column node before its
         // children run.
-        k3_2.a(composerImpl, measurePolicy, r1.a_2.a_3.e_4);
-        k3_2.a(composerImpl, density, r1.a_2.a_3.d_4);
-        k3_2.a(composerImpl, layoutDirection, r1.a_2.a_3.f);
+        JvmNames.call(Updater.class, "set-impl", composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        JvmNames.call(Updater.class, "set-impl", composerImpl, density, ComposeUiNode.Companion.getSetDensity());
+        JvmNames.call(Updater.class, "set-impl", composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
 
-        oh.a_2.b(modifierFlags >> 3 & 0x70, modifierSet,
-            k60.b_2.f(composerImpl, viewConfiguration, r1.a_2.a_3.g, composerImpl),
-            composerImpl, 2058660585);
+        JvmNames.call(Updater.class, "set-impl", composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
+        composerImpl.enableReusing();
+        modifierSet.invoke(JvmNames.call(SkippableUpdater.class, "box-impl", composerImpl), composerImpl, modifierFlags >> 3 & 0x70);
+        composerImpl.startReplaceableGroup(2058660585);
 
-        composerImpl.e(-1163856341);
+        composerImpl.startReplaceableGroup(-1163856341);
 
         // When the flags show nothing changed and skipping is allowed, the title, input and list
         // are not emitted again.
-        if ((modifierFlags >> 9 & 0xe & 0xb) == 2 && composerImpl.s()) {
-            composerImpl.x();
-        } else if (((changedA1 >> 6 & 0x70 | 6) & 0x51) == 16 && composerImpl.s()) {
-            composerImpl.x();
+        if ((modifierFlags >> 9 & 0xe & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else if (((changedA1 >> 6 & 0x70 | 6) & 0x51) == 16 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // The title string comes from resources. count and onCloseClick go to TitledSheet.
             int titleResId = R.string.country_search_select_title;
-            String title = pm.n_2.H(titleResId, composerImpl);
+            String title = StringResources_androidKt.stringResource(titleResId, composerImpl, 0);
             int shiftChanged = changed >> 12;
 
             int modifierFlags3 = shiftChanged & 0x70 | changed << 3 & 0x1c00;
@@ -284,14 +292,17 @@ public final class CountrySearchKt {
             androidx.compose.ui.platform.y_2.b(shiftChangedY | (shiftChanged & 0x380), 8, composerImpl, null, contentState.items, onFetchMore, onCheckedChange);
         }
 
-        c_2.a(composerImpl, false, false, true, false);
-        composerImpl.R(false);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
 
-        f2_2 localRead = composerImpl.U();
+        ScopeUpdateScope localRead = composerImpl.endRestartGroup();
         if (localRead != null) {
             // The resolved modifier is captured, not the argument, so a rerun keeps the default
             // chosen here.
-            final w0.h_2 modifier = capturedModifier;
+            final Modifier modifier = capturedModifier;
 
             final class SheetRestart extends Lambda implements Function2 {
                 public SheetRestart() {
@@ -318,7 +329,7 @@ public final class CountrySearchKt {
                 }
             }
 
-            localRead.d = new SheetRestart();
+            localRead.updateScope(new SheetRestart());
         }
     }
 }

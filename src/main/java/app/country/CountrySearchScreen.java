@@ -1,7 +1,7 @@
 package app.country;
 
 import app.countryselect.CountrySelectSearchState;
-import app.haptics.AppHapticFeedback;
+import app.haptics.HapticFeedback;
 import app.haptics.LocalHaptics;
 import volunteer.theme.VolunteerThemeHost;
 
@@ -9,10 +9,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import compose.runtime.Composer;
-import compose.runtime.g0_2;
-import l0.g0_2$b;
-import compose.runtime.p1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 
@@ -31,60 +32,60 @@ public final class CountrySearchScreen extends Lambda implements Function2 {
     public final Object invoke(Object o, Object o2) {
         Composer composer = (Composer)o;
         if ((((Number)o2).intValue() & 0xb) == 2) {
-            if (composer.s()) {
-                composer.x();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
 
-        g0_2$b localVar = g0_2.a_5;
+        boolean localVar = ComposerKt.isTraceInProgress();
 
         // Sheet state is observed here so that each state change recomposes the content with a new
         // count.
-        p1_2 countState = r0.b_2.l(this.viewModel.bottomSheetState, composer);
+        State countState = SnapshotStateKt.collectAsState(this.viewModel.bottomSheetState, null, composer, 0, 1);
         // An empty item list is shown until the view model emits Content.
         CountrySelectSearchState.Content initial1 = new CountrySelectSearchState.Content(EmptyList.INSTANCE);
         SelectCountryCodeFragment csf1 = this.viewModel;
 
         // Each stateOf read sits in its own group. Keep the Content and Search reads in this
         // order.
-        composer.e(563516515);
+        composer.startReplaceableGroup(563516515);
 
-        CountrySelectSearchState.Content contentState = (CountrySelectSearchState.Content)(CountrySelectSearchState)r0.b_2.k(
-            csf1.getViewModel().stateOf(Reflection.getOrCreateKotlinClass(CountrySelectSearchState.Content.class)),
+        CountrySelectSearchState.Content contentState = (CountrySelectSearchState.Content)(CountrySelectSearchState)SnapshotStateKt.collectAsState(
+            csf1.getViewModel().observeState(Reflection.getOrCreateKotlinClass(CountrySelectSearchState.Content.class)),
             initial1,
             null,
             composer,
-            2)
+            0, 2)
             .getValue();
 
-        composer.E();
+        composer.endReplaceableGroup();
 
         // An empty query is shown until the view model emits Search.
-        CountrySelectSearchState.Search initial2 = new CountrySelectSearchState.Search("");
+        CountrySelectSearchState.SearchQuery initial2 = new CountrySelectSearchState.SearchQuery("");
         SelectCountryCodeFragment fragment2 = this.viewModel;
 
-        composer.e(563516515);
+        composer.startReplaceableGroup(563516515);
 
-        CountrySelectSearchState.Search searchState = (CountrySelectSearchState.Search)(CountrySelectSearchState)r0.b_2.k(
+        CountrySelectSearchState.SearchQuery searchState = (CountrySelectSearchState.SearchQuery)(CountrySelectSearchState)SnapshotStateKt.collectAsState(
             fragment2
                 .getViewModel()
-                .stateOf(Reflection.getOrCreateKotlinClass(CountrySelectSearchState.Search.class)),
+                .observeState(Reflection.getOrCreateKotlinClass(CountrySelectSearchState.SearchQuery.class)),
             initial2,
             null,
             composer,
-            2).getValue();
+            0, 2).getValue();
 
-        composer.E();
+        composer.endReplaceableGroup();
 
         // This reads the feedback provided by ComposeSearchHost. It is used when a country is
         // picked.
-        AppHapticFeedback selectionFeedback = (AppHapticFeedback)composer.G(LocalHaptics.LocalAppHapticFeedback);
+        HapticFeedback selectionFeedback = (HapticFeedback)composer.consume(LocalHaptics.LocalAcmeHapticFeedback);
 
         // All sheet content is composed inside the theme host.
         VolunteerThemeHost.ThemedContent(
             false,
-            e.k_2.d(composer, 336018684,
+            (Function2) ComposableLambdaKt.composableLambda(composer, 336018684, true,
             new CountrySearchContent(
                 this.viewModel,
                 contentState,

@@ -15,7 +15,7 @@ public final class FetchMoreBinding extends FunctionReferenceImpl implements Fun
 
     @Override
     public final Object invoke() {
-        ((CountrySelectBaseViewModel)z).fetchMore();
+        ((CountrySelectBaseViewModel)receiver).fetchMore();
         return Unit.INSTANCE;
     }
 }

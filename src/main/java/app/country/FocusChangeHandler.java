@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import z0.y_2;
+import androidx.compose.ui.focus.FocusState;
 
 public final class FocusChangeHandler extends Lambda implements Function1 {
 
@@ -23,10 +23,10 @@ public final class FocusChangeHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        y_2 fs = (y_2)o;
+        FocusState fs = (FocusState)o;
         Intrinsics.checkNotNullParameter(fs, "focus");
         // Only gaining focus acts. Losing focus leaves the sheet unchanged.
-        if (fs.b()) {
+        if (fs.isFocused()) {
             BottomSheetBehavior<ComposeView> behavior = this.viewModel.bottomSheetBehavior;
             if (behavior != null) {
                 behavior.setState(3);

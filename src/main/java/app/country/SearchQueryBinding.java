@@ -19,7 +19,7 @@ public final class SearchQueryBinding extends FunctionReferenceImpl implements F
         String query = (String) o;
         // The query is checked as "p0" and passed unchanged, including an empty string.
         Intrinsics.checkNotNullParameter(query, "p0");
-        ((CountrySelectBaseViewModel)z).searchQuery(query);
+        ((CountrySelectBaseViewModel)receiver).onQueryChanged(query);
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.core.content.ContextCompat
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import app.countryselect.CountrySelectBaseViewModel
+import app.countryselect.CountrySelectSearchState
+import androidx.compose.runtime.currentComposer
 import app.notifications2.ResourceUtils
 import app.ui.base.BaseFragment
 import app.ui.permission.setOnTapListener
@@ -18,17 +20,17 @@ import the.phoenix.android.R
 import the.phoenix.android.databinding.FragmentPhoneVerificationCountrySelectBinding
 import analytics3.AnalyticsEvent
 
-class SelectCountryCodeFragment : BaseFragment<CountrySelectBaseViewModel, FragmentPhoneVerificationCountrySelectBinding>(
+class SelectCountryCodeFragment : BaseFragment<FragmentPhoneVerificationCountrySelectBinding, CountrySelectSearchState>(
     bindingInflater = FragmentPhoneVerificationCountrySelectBinding::inflate,
 ) {
 
-    private var behavior: BottomSheetBehavior<ComposeView>? = null
+    @JvmField var bottomSheetBehavior: BottomSheetBehavior<ComposeView>? = null
     override val viewModel: CountrySelectBaseViewModel by viewModel()
     /**
      * Starts half expanded, so the collector's first value paints the dark background rather than
      * closing.
      */
-    private val bottomSheetState = MutableStateFlow(BottomSheetBehavior.STATE_HALF_EXPANDED)
+    @JvmField val bottomSheetState = MutableStateFlow(BottomSheetBehavior.STATE_HALF_EXPANDED)
     /**
      * Lazy because requireContext throws before attach; the colors resolve on the first emitted
      * state.
@@ -36,8 +38,10 @@ class SelectCountryCodeFragment : BaseFragment<CountrySelectBaseViewModel, Fragm
     private val lightBackgroundColor by lazy { ContextCompat.getColor(requireContext(), R.color.brand_neutral_0) }
     private val darkBackgroundColor by lazy { ContextCompat.getColor(requireContext(), R.color.brand_neutral_1000) }
 
-    override val analyticsEvent: AnalyticsEvent?
+    val analyticsEvent: AnalyticsEvent?
         get() = null
+
+    override fun getInitialIntent(): AnalyticsEvent? = analyticsEvent
 
     override fun bindView(binding: FragmentPhoneVerificationCountrySelectBinding, bundle: Bundle?) {
         with(binding) {
@@ -62,11 +66,11 @@ class SelectCountryCodeFragment : BaseFragment<CountrySelectBaseViewModel, Fragm
                         override fun onSlide(bottomSheet: View, slideOffset: Float) {}
                     },
                 )
-            }.also { behavior = it }
+            }.also { bottomSheetBehavior = it }
 
             // A tap outside hides the sheet, and the hidden state then reaches onClose through the
             // flow.
-            root.setOnTapListener { behavior?.state = BottomSheetBehavior.STATE_HIDDEN }
+            root.setOnTapListener { bottomSheetBehavior?.state = BottomSheetBehavior.STATE_HIDDEN }
 
             launchWhenBound {
                 bottomSheetState.collect(
@@ -96,9 +100,7 @@ class SelectCountryCodeFragment : BaseFragment<CountrySelectBaseViewModel, Fragm
                 // with the fragment view.
                 setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
                 setContent {
-                    CountrySelectBase(
-                        viewModel = viewModel,
-                    )
+                    ComposeSearchHost(this, this@SelectCountryCodeFragment).invoke(currentComposer, 0)
                 }
             }
         }

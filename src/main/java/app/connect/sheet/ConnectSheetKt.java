@@ -1,9 +1,37 @@
 package app.connect.sheet;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-
-import b1.Color;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -12,67 +40,14 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.util2.ComposeRuntime;
-
-import e1.Painter;
-
-import material.ComposeNodeUpdates;
-import material.ModifierMaterializer;
-
-import material.elevation.ContentColorKt;
-import material.elevation.IconKt;
-import material.elevation.TextKt;
-
-import app.haptics.PhoenixThemeLocals;
-
-import k60.ViewConfigurationUpdater;
-
-import kg.LayoutGroups;
-
+import app.compose.JvmNames;
+import app.haptics.LocalHaptics;
 import app.spaces3.CloseButtonKt;
-
-import compose.runtime.Applier;
-import compose.runtime.Composer;
-import compose.runtime.ComposerImpl;
-import compose.runtime.NodeUpdater;
-import compose.runtime.RecomposeScopeImpl;
-
-import l2.Density;
-import l2.LayoutDirection;
-
 import app.theme.PhoenixTypography;
-
-import oh.NodeContent;
-
-import p1.MeasureBlock;
-
-import app.net.PainterResources;
 
 import kotlin.Unit;
 
-import graphics.AnimatedVisibilityKt;
-import graphics.AnimatedVisibilityScope;
-import graphics.DimenResources;
-import graphics.NodeContentGroups;
-
-import r1.ComposeUiNode;
-
-import s0.ComposableLambda;
-
 import the.phoenix.android.R;
-
-import w.AlignmentTypes;
-import w.Arrangement;
-import w.BoxChildData;
-import w.ColumnKt;
-import w.ColumnScopeInstance;
-import w.SizeKt;
-
-import w0.Alignment;
-import w0.BiasAlignment;
-import w0.Modifier;
-
-import x1.TextStyle;
 
 public final class ConnectSheetKt {
 
@@ -90,7 +65,7 @@ public final class ConnectSheetKt {
       final int changed,
       final int defaults) {
     int dirty = changed;
-    ComposerImpl composerImpl = composer.startRestartGroup(-300981597);
+    Composer composerImpl = composer.startRestartGroup(-300981597);
     // dirty holds a 3-bit slot per argument, starting at bit 1. A slot is 4 when the composer
     // reports a change, 2 when not, and 6 when the default is used. Slots the caller already
     // filled are kept.
@@ -130,55 +105,56 @@ public final class ConnectSheetKt {
       // Defaults are applied only on the executing path, so a skipped call keeps the arguments as
       // passed.
       if (modifierDefault != 0) {
-        contentModifier = Modifier.Companion.INSTANCE;
+        contentModifier = Modifier.Companion;
       }
       if (stateDefault != 0) {
         state = 0;
       }
-      final BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.m;
+      final Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
       // Shifts the modifier slot (bits 7-9) down into slot 0 for the column.
       final int columnChanged = finalDirty >> 6 & 0xe | 0x180;
       composerImpl.startReplaceableGroup(-483455358);
-      final MeasureBlock columnPolicy =
-          ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composerImpl);
+      final MeasurePolicy columnPolicy =
+          ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl, 0);
       composerImpl.startReplaceableGroup(-1323940314);
-      final var localDensity = CompositionLocalsKt.LocalDensity;
+      final var localDensity = CompositionLocalsKt.getLocalDensity();
       final Density density = (Density) composerImpl.consume(localDensity);
-      final var localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+      final var localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
       final LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-      final var localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+      final var localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
       final ViewConfiguration viewConfiguration =
           (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-      final var constructor = ComposeUiNode.Companion.Constructor;
-      final ComposableLambda columnMaterializer = ModifierMaterializer.materializerOf(contentModifier);
+      final var constructor = ComposeUiNode.Companion.getConstructor();
+      final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = LayoutKt.materializerOf(contentModifier);
       final int columnNodeChanged = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
       // throw null raises a NullPointerException and is reached only if invalidApplier returns.
-      if (!(composerImpl.applier instanceof Applier)) {
-        ComposeRuntime.invalidApplier();
+      if (!(composerImpl.getApplier() instanceof Applier)) {
+        ComposablesKt.invalidApplier();
         throw null;
       }
       // A new node is created while inserting. Otherwise the node already at this position is
       // reused and updated below.
       composerImpl.startReusableNode();
-      if (composerImpl.inserting) {
+      if (composerImpl.getInserting()) {
         composerImpl.createNode(constructor);
       } else {
         composerImpl.useNode();
       }
-      composerImpl.reusing = false;
-      final var setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-      NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
-      final var setDensity = ComposeUiNode.Companion.SetDensity;
-      NodeUpdater.set(composerImpl, density, setDensity);
-      final var setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
-      NodeUpdater.set(composerImpl, layoutDirection, setLayoutDirection);
-      final var setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
-      NodeContent.invokeMaterializer(
-          columnNodeChanged >> 3 & 0x70,
-          columnMaterializer,
-          ViewConfigurationUpdater.set(composerImpl, viewConfiguration, setViewConfiguration, composerImpl),
+      composerImpl.disableReusing();
+      final var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+      JvmNames.call(Updater.class, "set-impl", composerImpl, columnPolicy, setMeasurePolicy);
+      final var setDensity = ComposeUiNode.Companion.getSetDensity();
+      JvmNames.call(Updater.class, "set-impl", composerImpl, density, setDensity);
+      final var setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+      JvmNames.call(Updater.class, "set-impl", composerImpl, layoutDirection, setLayoutDirection);
+      final var setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+      JvmNames.call(Updater.class, "set-impl", composerImpl, viewConfiguration, setViewConfiguration);
+      composerImpl.enableReusing();
+      columnMaterializer.invoke(
+          JvmNames.call(SkippableUpdater.class, "box-impl", composerImpl),
           composerImpl,
-          2058660585);
+          columnNodeChanged >> 3 & 0x70);
+      composerImpl.startReplaceableGroup(2058660585);
       composerImpl.startReplaceableGroup(-1163856341);
       if ((columnNodeChanged >> 9 & 0xe & 0xb) == 2 && composerImpl.getSkipping()) {
         composerImpl.skipToGroupEnd();
@@ -192,53 +168,52 @@ public final class ConnectSheetKt {
           composerImpl.skipToGroupEnd();
         } else {
           final Painter indicator =
-              PainterResources.painterResource(R.drawable.ic_report_post_indicator, composerImpl);
+              PainterResources_androidKt.painterResource(R.drawable.ic_report_post_indicator, composerImpl, 0);
           composerImpl.startReplaceableGroup(1346780135);
           // With state 3 the icon tint is Color.c. Any other state follows the local content
           // color.
           final long tint = state == 3
-              ? Color.c
-              : ((Color) composerImpl.consume(ContentColorKt.LocalContentColor)).value;
-          composerImpl.end(false);
-          IconKt.Icon(indicator, null, null, tint, composerImpl, 56, 4);
-          final Modifier companion = Modifier.Companion.INSTANCE;
+              ? JvmNames.<Long>callOn(Color.Companion, "getWhite-0d7_KjU")
+              : JvmNames.<Long>callOn(composerImpl.consume(ContentColorKt.getLocalContentColor()), "unbox-impl");
+          composerImpl.endReplaceableGroup();
+          JvmNames.call(IconKt.class, "Icon-ww6aTOc", indicator, null, null, tint, composerImpl, 56, 4);
+          final Modifier companion = Modifier.Companion;
           // Full width and min_clickable_icon_size tall. The title and the close button are both
           // placed in this box.
-          final Modifier boxModifier = SizeKt.height(
-              SizeKt.fillMaxWidth(companion),
-              DimenResources.dimensionResource(R.dimen.min_clickable_icon_size, composerImpl));
+          final Modifier boxModifier = JvmNames.call(SizeKt.class, "height-3ABfNKs",
+              SizeKt.fillMaxWidth(companion, 1.0f),
+              PrimitiveResources_androidKt.dimensionResource(R.dimen.min_clickable_icon_size, composerImpl, 0));
           composerImpl.startReplaceableGroup(733328855);
-          final MeasureBlock boxPolicy =
-              AlignmentTypes.boxMeasurePolicy(Alignment.Companion.TopStart, false, composerImpl);
+          final MeasurePolicy boxPolicy =
+              BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
           composerImpl.startReplaceableGroup(-1323940314);
           final Density boxDensity = (Density) composerImpl.consume(localDensity);
           final LayoutDirection boxLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
           final ViewConfiguration boxViewConfiguration =
               (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-          final ComposableLambda boxMaterializer = ModifierMaterializer.materializerOf(boxModifier);
-          if (!(composerImpl.applier instanceof Applier)) {
-            ComposeRuntime.invalidApplier();
+          final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxMaterializer = LayoutKt.materializerOf(boxModifier);
+          if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
           }
           composerImpl.startReusableNode();
-          if (composerImpl.inserting) {
+          if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
           } else {
             composerImpl.useNode();
           }
-          composerImpl.reusing = false;
-          NodeContentGroups.begin(
-              0,
-              boxMaterializer,
-              ComposeNodeUpdates.setAll(
-                  composerImpl, boxPolicy, setMeasurePolicy,
-                  composerImpl, boxDensity, setDensity,
-                  composerImpl, boxLayoutDirection, setLayoutDirection,
-                  composerImpl, boxViewConfiguration, setViewConfiguration,
-                  composerImpl),
+          composerImpl.disableReusing();
+          JvmNames.call(Updater.class, "set-impl", composerImpl, boxPolicy, setMeasurePolicy);
+          JvmNames.call(Updater.class, "set-impl", composerImpl, boxDensity, setDensity);
+          JvmNames.call(Updater.class, "set-impl", composerImpl, boxLayoutDirection, setLayoutDirection);
+          JvmNames.call(Updater.class, "set-impl", composerImpl, boxViewConfiguration, setViewConfiguration);
+          composerImpl.enableReusing();
+          boxMaterializer.invoke(
+              JvmNames.call(SkippableUpdater.class, "box-impl", composerImpl),
               composerImpl,
-              2058660585,
-              -2137368960);
+              0);
+          composerImpl.startReplaceableGroup(2058660585);
+          composerImpl.startReplaceableGroup(-2137368960);
 
           // Close button shown inside the box while the state is 3.
           final class CloseButtonContent extends Lambda implements Function3 {
@@ -248,9 +223,9 @@ public final class ConnectSheetKt {
               final Composer contentComposer = (Composer) o1;
               ((Number) o2).intValue();
               Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-              final Modifier buttonCompanion = Modifier.Companion.INSTANCE;
-              final BiasAlignment buttonAlignment = Alignment.Companion.d;
-              final BoxChildData buttonChildData = new BoxChildData(buttonAlignment, false);
+              final Modifier buttonCompanion = Modifier.Companion;
+              final Alignment buttonAlignment = Alignment.Companion.getCenterEnd();
+              final Modifier buttonChildData = BoxScopeInstance.INSTANCE.align(buttonCompanion, buttonAlignment);
               buttonCompanion.then(buttonChildData);
               // finalDirty >> 3 & 0xe moves onCloseClick's slot (bits 4-6) into slot 0. A
               // defaulted 0x30 becomes 6.
@@ -272,30 +247,36 @@ public final class ConnectSheetKt {
               null,
               null,
               null,
-              ComposeRuntime.composableLambda(composerImpl, -1627252529, new CloseButtonContent()),
+              (Function3) ComposableLambdaKt.composableLambda(composerImpl, -1627252529, true, new CloseButtonContent()),
               composerImpl,
               scopeChanged & 0xe | 0x180000,
               30);
           final TextStyle titleStyle =
-              ((PhoenixTypography) composerImpl.consume(PhoenixThemeLocals.LocalTypography)).titleStyle;
-          final BiasAlignment titleAlignment = Alignment.Companion.e;
-          final BoxChildData titleChildData = new BoxChildData(titleAlignment, false);
+              ((PhoenixTypography) composerImpl.consume(LocalHaptics.LocalConfig)).headline5;
+          final Alignment titleAlignment = Alignment.Companion.getCenter();
+          final Modifier titleChildData = BoxScopeInstance.INSTANCE.align(companion, titleAlignment);
           companion.then(titleChildData);
           // finalDirty & 0xe hands title's slot to Text unchanged as its first slot.
-          TextKt.Text(
+          JvmNames.call(TextKt.class, "Text-fLXpl1I",
               title, titleChildData, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
               titleStyle, composerImpl, finalDirty & 0xe, 0, 32764);
           // These end calls must mirror the start calls above in reverse order, or the composer's
           // group stack goes out of balance.
-          LayoutGroups.end(composerImpl, false, false, true, false);
-          composerImpl.end(false);
+          composerImpl.endReplaceableGroup();
+          composerImpl.endReplaceableGroup();
+          composerImpl.endNode();
+          composerImpl.endReplaceableGroup();
+          composerImpl.endReplaceableGroup();
         }
       }
-      LayoutGroups.end(composerImpl, false, false, true, false);
-      composerImpl.end(false);
+      composerImpl.endReplaceableGroup();
+      composerImpl.endReplaceableGroup();
+      composerImpl.endNode();
+      composerImpl.endReplaceableGroup();
+      composerImpl.endReplaceableGroup();
     }
     // When no scope comes back, no restart lambda is registered.
-    final RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+    final ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
     if (recomposeScope != null) {
       // Captures the values after defaults were resolved, or the arguments as passed if the body
       // was skipped.
@@ -318,7 +299,7 @@ public final class ConnectSheetKt {
           super(2);
         }
       }
-      recomposeScope.updateScope = new Restart();
+      recomposeScope.updateScope(new Restart());
     }
   }
 }

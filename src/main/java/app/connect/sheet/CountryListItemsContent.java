@@ -2,7 +2,13 @@ package app.connect.sheet;
 
 import java.util.List;
 
-import w.o1_2;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import countries.PresentableCountryCode;
+import app.compose.JvmNames;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -15,9 +21,9 @@ public final class CountryListItemsContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object items, Object index, Object $composer, Object $dirty) {
-        x.h_2 $this$items = (x.h_2) items;
+        LazyItemScope $this$items = (LazyItemScope) items;
         int integer = ((Number) index).intValue();
-        l0.h_2 composer = (l0.h_2) $composer;
+        Composer composer = (Composer) $composer;
         int dirty = ((Number) $dirty).intValue();
         Intrinsics.checkNotNullParameter($this$items, "$this$items");
         int $dirty1 = dirty;
@@ -25,24 +31,24 @@ public final class CountryListItemsContent extends Lambda implements Function4 {
         // them.
         if ((dirty & 14) == 0) {
             $dirty1 = 2;
-            if (composer.H($this$items)) {
+            if (composer.changed($this$items)) {
                 $dirty1 = 4;
             }
             $dirty1 |= dirty;
         }
         if ((dirty & 112) == 0) {
-            $dirty1 |= composer.i(integer) ? 32 : 16;
+            $dirty1 |= composer.changed(integer) ? 32 : 16;
         }
 
         // 731 keeps the low two bits of slots 0-2 plus bit 9. 146 means each of the three slots
         // holds 2.
-        if (($dirty1 & 731) == 146 && composer.s()) {
-            composer.x();
+        if (($dirty1 & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Fields d, c and e feed countryImage, name and isSelected. Flags 0, 0 make
             // CountryItem check every argument itself and use the given modifier.
-            wy.b_2 country = (wy.b_2) this.items.get(integer);
-            CountryItemKt.CountryItem(country.d, country.c, country.e, new CountryCheckedChangeHandler(itemContent, country), x.h_2.d($this$items, t.t_2.d(o1_2.e(w0.h_2.a_2.y), new CountryClickHandler(itemContent, country))), composer, 0, 0);
+            PresentableCountryCode country = (PresentableCountryCode) this.items.get(integer);
+            CountryItemKt.CountryItem(country.flagImageUri, country.name, country.isSelected, new ItemClickLambda(itemContent, country), JvmNames.call(LazyItemScope.class, "animateItem$default", $this$items, JvmNames.call(ClickableKt.class, "clickable-XHw0xAI$default", SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, null, new ItemClickAction(itemContent, country), 7, null), null, null, null, 7, null), composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

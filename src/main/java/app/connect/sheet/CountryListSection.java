@@ -2,6 +2,9 @@ package app.connect.sheet;
 
 import androidx.compose.ui.platform.y_2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import countries.PresentableCountryCode;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,28 +16,28 @@ import kotlin.jvm.internal.Lambda;
  * Holds every argument of y_2.e so that the call can be repeated unchanged.
  */
 public final class CountryListSection extends Lambda implements Function2 {
-    public final List<wy.b_2> items;
+    public final List<PresentableCountryCode> items;
     public final Function0<Unit> onCountryCodeSelectionClick;
-    public final Function1<wy.b_2, Unit> onItemClick;
-    public final w0.h_2 modifier;
+    public final Function1<PresentableCountryCode, Unit> onItemClick;
+    public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
     @Override
     public final Object invoke(Object composer, Object $changed) {
-        l0.h_2 $composer = (l0.h_2) composer;
+        Composer $composer = (Composer) composer;
         ((Number) $changed).intValue();
-        List<wy.b_2> items = this.items;
+        List<PresentableCountryCode> items = this.items;
         Function0<Unit> onCountryCodeSelectionClick = this.onCountryCodeSelectionClick;
-        Function1<wy.b_2, Unit> onItemClick = this.onItemClick;
-        w0.h_2 modifierState = this.modifier;
+        Function1<PresentableCountryCode, Unit> onItemClick = this.onItemClick;
+        Modifier modifierState = this.modifier;
         // Replays the stored arguments. changed | 1 keeps the caller's flags and sets bit 0, so 6
         // becomes 7 and 7 stays 7.
         y_2.e(changed | 1, defaults, $composer, modifierState, items, onCountryCodeSelectionClick, onItemClick);
         return Unit.INSTANCE;
     }
 
-    public CountryListSection(int changed, int defaults, w0.h_2 modifier, List list, Function0 onCountryCodeSelectionClick, Function1 onItemClick) {
+    public CountryListSection(int changed, int defaults, Modifier modifier, List list, Function0 onCountryCodeSelectionClick, Function1 onItemClick) {
         super(2);
         this.modifier = modifier;
         this.changed = changed;
