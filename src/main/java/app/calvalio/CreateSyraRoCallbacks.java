@@ -25,7 +25,7 @@ public final class CreateSyraRoCallbacks {
      * Constructor order differs from field order: publishCategory comes last here but third
      * everywhere else, so pass arguments in this list's order.
      */
-    public CreateSyraRoCallbacks(BackPressAction close, DescriptionEditorAction showDescriptionEditor, SupportTypeAction showTypeSelection, LocationSelectionAction showLocationSelection, EventSelectionAction showEventSelection, CreateAction createSyraRo, SupportCategoryAction publishCategory) {
+    public CreateSyraRoCallbacks(Function0<Unit> close, Function0<Unit> showDescriptionEditor, Function0<Unit> showTypeSelection, Function0<Unit> showLocationSelection, Function0<Unit> showEventSelection, Function0<Unit> createSyraRo, Function1<Integer, Unit> publishCategory) {
         this.close = close;
         this.showDescriptionEditor = showDescriptionEditor;
         this.publishCategory = publishCategory;
@@ -40,17 +40,17 @@ public final class CreateSyraRoCallbacks {
         // The hash starts from close and folds in the fields in declaration order.
         // createSyraRo is added last without a further multiply.
         int result = close.hashCode() * 31;
-        result = LayoutMath.combineHash(showDescriptionEditor, result, 31);
-        result = r.y_2.a(publishCategory, result, 31);
-        result = LayoutMath.combineHash(showTypeSelection, result, 31);
-        result = LayoutMath.combineHash(showLocationSelection, result, 31);
-        result = LayoutMath.combineHash(showEventSelection, result, 31);
+        result = LayoutMath.hashWithSeed(showDescriptionEditor, result, 31);
+        result = (publishCategory.hashCode() + result) * 31;
+        result = LayoutMath.hashWithSeed(showTypeSelection, result, 31);
+        result = LayoutMath.hashWithSeed(showLocationSelection, result, 31);
+        result = LayoutMath.hashWithSeed(showEventSelection, result, 31);
         return createSyraRo.hashCode() + result;
     }
 
     @Override
     public final String toString() {
-        return d0.k0_2.a(new StringBuilder("CreateSyraRoCallbacks(close=").append(this.close).append(", showDescriptionEditor=").append(this.showDescriptionEditor).append(", publishCategory=").append(this.publishCategory).append(", showTypeSelection=").append(this.showTypeSelection).append(", showLocationSelection=").append(this.showLocationSelection).append(", showEventSelection=").append(this.showEventSelection).append(", createSyraRo="), this.createSyraRo, ')');
+        return new StringBuilder("CreateSyraRoCallbacks(close=").append(this.close).append(", showDescriptionEditor=").append(this.showDescriptionEditor).append(", publishCategory=").append(this.publishCategory).append(", showTypeSelection=").append(this.showTypeSelection).append(", showLocationSelection=").append(this.showLocationSelection).append(", showEventSelection=").append(this.showEventSelection).append(", createSyraRo=").append(this.createSyraRo).append(')').toString();
     }
 
     @Override

@@ -32,8 +32,7 @@ import app.spaces3.AlertDialogKt;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import compose.runtime.ComposerImpl;
-import compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -59,27 +58,27 @@ public final class SyraRoAlert {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onConfirmationAction, "onConfirmationAction");
         Intrinsics.checkNotNullParameter(onCancellationAction, "onCancellationAction");
-        ComposerImpl composer2 = composer1.startRestartGroup(1518521998);
+        Composer composer2 = composer1.startRestartGroup(1518521998);
         // An omitted parameter gets slot value 3, e.g. 6 = 3 << 1, 48 = 3 << 4, 384 = 3 << 7.
         // Otherwise the slot is filled from the composer only when the caller left it 0.
         if ((defaults & 1) != 0) {
             dirty |= 6;
         } else if ((changed & 14) == 0) {
-            dirty |= composer2.H(onConfirmationAction) ? 4 : 2;
+            dirty |= composer2.changed(onConfirmationAction) ? 4 : 2;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composer2.H(onCancellationAction) ? 32 : 16;
+            dirty |= composer2.changed(onCancellationAction) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composer2.H(modifier) ? 256 : 128;
+            dirty |= composer2.changed(modifier) ? 256 : 128;
         }
         // 731 keeps bit 0 and the low and high bit of each slot. 146 = 2 + 16 + 128 is value 1 in
         // all three slots, the only state where rendering may be skipped.
-        if ((dirty & 731) != 146 || !composer2.s()) {
+        if ((dirty & 731) != 146 || !composer2.getSkipping()) {
             // The default modifier is applied only on this path, so a skipped pass leaves it
             // untouched.
             if ((defaults & 4) != 0) {
@@ -92,11 +91,11 @@ public final class SyraRoAlert {
             // Shifting by 6 moves a slot two parameters up: 112 << 6 = 7168 for
             // onCancellationAction, and 896 << 6 = 57344 for modifier, matching their positions in
             // AlertDialog. 0x30000 fills the dialog body's slot.
-            AlertDialogKt.AlertDialog(R.raw.attention_volunteer_lottie, title, description, onCancellationAction, modifier, dialogBody, composer2, 0x30000 | (dirty << 6 & 7168) | (dirty << 6 & 57344), 0);
+            AlertDialogKt.AlertDialog(R.raw.attention_volunteer_lottie, title, description, onCancellationAction, modifier, (Function2) dialogBody, composer2, 0x30000 | (dirty << 6 & 7168) | (dirty << 6 & 57344), 0);
         } else {
-            composer2.x();
+            composer2.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScope = composer2.U();
+        ScopeUpdateScope recomposeScope = composer2.endRestartGroup();
         if (recomposeScope != null) {
             Modifier finalModifier = modifier;
             // Stores the original changed and defaults, not dirty, so a restarted call recomputes
@@ -167,7 +166,7 @@ public final class SyraRoAlert {
                 // Shifting by 3 moves a slot up one parameter: onConfirm's bits 1-3 land in 0x70,
                 // ContinueButton's second argument, and onCancel's bits 4-6 land in 0x380.
                 int shifted = flags << 3;
-                ContinueButtonKt.ContinueButton(true, function0, fillWidth, null, null, buttonContent, composer, shifted & 0x70 | 0x30186, 24);
+                ContinueButtonKt.ContinueButton(true, function0, fillWidth, null, null, (Function3) buttonContent, composer, shifted & 0x70 | 0x30186, 24);
                 SpacerKt.Spacer(JvmNames.<Modifier>call(SizeKt.class, "height-3ABfNKs", companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.size_large, composer, 0)), composer, 0);
                 androidx.compose.ui.platform.y_2.c(shifted & 0x380 | 0x30, 8, composer, null, StringResources_androidKt.stringResource(R.string.dialog_cancel_button, composer, 0), function02, true);
                 composer.endReplaceableGroup();

@@ -1,15 +1,13 @@
 package app.eltanor;
 
-import textselection.k0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.list.f0_2;
+import app.list.LayoutMath;
 
-import graphics.y_2;
 
 /**
  * Bundles the nine screen callbacks. The constructor takes concrete action types and stores them
@@ -30,7 +28,7 @@ public final class SyraRoDetailsCallbacks {
      * The argument order fixes the field order that hashCode, toString and equals all follow. Keep
      * all three in step when adding or removing a callback.
      */
-    public SyraRoDetailsCallbacks(GoBackAction goBackAction, ShowEventDetailsAction showEventDetailsAction, ShowDeleteDialogAction showDeleteDialogAction, CloseDeleteDialogAction closeDeleteDialogAction, ShowFulfillDialogAction showFulfillDialogAction, CloseFulfillDialogAction closeFulfillDialogAction, DeleteSyraRoAction deleteSyraRoAction, FulfillSyraRoAction fulfillSyraRoAction, SendMessageAction sendMessageAction) {
+    public SyraRoDetailsCallbacks(Function0<Unit> goBackAction, Function1<String, Unit> showEventDetailsAction, Function0<Unit> showDeleteDialogAction, Function0<Unit> closeDeleteDialogAction, Function0<Unit> showFulfillDialogAction, Function0<Unit> closeFulfillDialogAction, Function0<Unit> deleteSyraRoAction, Function0<Unit> fulfillSyraRoAction, Function0<Unit> sendMessageAction) {
         this.onBackClick = goBackAction;
         this.onEventClick = showEventDetailsAction;
         this.showDeleteDialog = showDeleteDialogAction;
@@ -47,7 +45,7 @@ public final class SyraRoDetailsCallbacks {
      * alike only if each pair of callbacks hashes alike.
      */
     public final int hashCode() {
-        return this.sendMessage.hashCode() + f0_2.b(this.fulfillSyraRo, f0_2.b(this.deleteSyraRo, f0_2.b(this.closeFulfillDialog, f0_2.b(this.showFulfillDialog, f0_2.b(this.closeDeleteDialog, f0_2.b(this.showDeleteDialog, y_2.a(this.onEventClick, this.onBackClick.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31);
+        return this.sendMessage.hashCode() + LayoutMath.hashWithSeed(this.fulfillSyraRo, LayoutMath.hashWithSeed(this.deleteSyraRo, LayoutMath.hashWithSeed(this.closeFulfillDialog, LayoutMath.hashWithSeed(this.showFulfillDialog, LayoutMath.hashWithSeed(this.closeDeleteDialog, LayoutMath.hashWithSeed(this.showDeleteDialog, (this.onEventClick.hashCode() + this.onBackClick.hashCode() * 31) * 31, 31), 31), 31), 31), 31), 31);
     }
 
     public final String toString() {
@@ -68,7 +66,7 @@ public final class SyraRoDetailsCallbacks {
         a2.append(", fulfillSyraRo=");
         a2.append(this.fulfillSyraRo);
         a2.append(", sendMessage=");
-        return k0_2.a(a2, this.sendMessage, ')');
+        return a2.append(this.sendMessage).append(')').toString();
     }
 
     /**

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /** Passes the clicked type filter's type to the selection callback. */
 public final class CategoryClickAction extends Lambda implements Function0 {
     public final Function1<OpportunityType, Unit> onSelect;
-    public final SelectFiltersViewState.TypeFilter typeFilter;
+    public final SelectFiltersViewState.TypeFilter2 typeFilter;
 
     @Override
     public final Object invoke() {
@@ -21,7 +21,7 @@ public final class CategoryClickAction extends Lambda implements Function0 {
     }
 
     public CategoryClickAction(Function1<? super OpportunityType, Unit> onSelect,
-            SelectFiltersViewState.TypeFilter typeFilter) {
+            SelectFiltersViewState.TypeFilter2 typeFilter) {
         super(0);
         // Unchecked cast. invoke only ever passes an OpportunityType, which any callback accepted
         // here takes.

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import app.compose.JvmNames;
+import app.ui.modifier.InsetsPaddingKt;
 
 import app.fenlaren.supportsearch.SelectFiltersViewState;
 import the.phoenix.android.R;
@@ -63,7 +64,7 @@ public final class ListContentLambda extends Lambda implements Function2 {
             composer.startReplaceableGroup(-276108675);
             SelectFiltersViewState.ClearAll selectFiltersViewState$ClearAll = (SelectFiltersViewState.ClearAll) SnapshotStateKt.collectAsState(quickTipBottomSheetFragment3.getState().observeState(Reflection.getOrCreateKotlinClass(SelectFiltersViewState.ClearAll.class)), clearAll, null, composer, 8, 2).getValue();
             composer.endReplaceableGroup();
-            SupportFiltersKt.SelectFilters(selectFiltersViewState$Types, selectFiltersViewState$Categories, selectFiltersViewState$ClearAll, jallaVexSelectFilterCallbacks, JvmNames.<Modifier>call(PaddingKt.class, "padding-VpY3zN4$default", SizeKt.fillMaxWidth(e40.e_2.u(Modifier.Companion), 1.0F), PrimitiveResources_androidKt.dimensionResource(R.dimen.size_large, composer, 0), 0.0F, 2, null), composer, 584, 0);
+            SupportFiltersKt.SupportFilterBar(selectFiltersViewState$Types, selectFiltersViewState$Categories, selectFiltersViewState$ClearAll, jallaVexSelectFilterCallbacks, JvmNames.<Modifier>call(PaddingKt.class, "padding-VpY3zN4$default", SizeKt.fillMaxWidth(InsetsPaddingKt.insetsPadding(Modifier.Companion), 1.0F), PrimitiveResources_androidKt.dimensionResource(R.dimen.size_large, composer, 0), 0.0F, 2, null), composer, 584, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,6 +1,7 @@
 package app.jallavex;
 
 import app.fenlaren.supportsearch.SearchViewState;
+import app.list.LayoutMath;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -19,7 +20,7 @@ public final class SearchCallbacks {
     public final Function1<SearchViewState.FilterType, Unit> onFilterSelected;
     public final Function0<Unit> onShowFilters;
 
-    public SearchCallbacks(SearchQueryAction searchQueryAction, ContentGoBackAction contentGoBackAction, ShowSyraRoAction showSyraRoAction, PostRoleAction postRoleAction, FetchMoreAction fetchMoreAction, ToggleTypeAction toggleTypeAction, ShowFiltersAction showFiltersAction) {
+    public SearchCallbacks(Function1<String, Unit> searchQueryAction, Function0<Unit> contentGoBackAction, Function1<String, Unit> showSyraRoAction, Function0<Unit> postRoleAction, Function0<Unit> fetchMoreAction, Function1<SearchViewState.FilterType, Unit> toggleTypeAction, Function0<Unit> showFiltersAction) {
         this.onSearchChange = searchQueryAction;
         this.onBackClicked = contentGoBackAction;
         this.onJallaVexCardClick = showSyraRoAction;
@@ -34,7 +35,7 @@ public final class SearchCallbacks {
     public final int hashCode() {
         // Folds the fields with multiplier 31, from onSearchChange first to onShowFilters added
         // last. Keep it in step with equals when fields change.
-        return this.onShowFilters.hashCode() + r.y_2.a(this.onFilterSelected, mq.f0_2.b(this.fetchMore, mq.f0_2.b(this.onPostRoleClick, r.y_2.a(this.onJallaVexCardClick, mq.f0_2.b(this.onBackClicked, this.onSearchChange.hashCode() * 31, 31), 31), 31), 31), 31);
+        return this.onShowFilters.hashCode() + (this.onFilterSelected.hashCode() + LayoutMath.hashWithSeed(this.fetchMore, LayoutMath.hashWithSeed(this.onPostRoleClick, (this.onJallaVexCardClick.hashCode() + LayoutMath.hashWithSeed(this.onBackClicked, this.onSearchChange.hashCode() * 31, 31)) * 31, 31), 31)) * 31;
     }
 
     @Override
@@ -54,7 +55,7 @@ public final class SearchCallbacks {
         builder.append(", onFilterSelected=");
         builder.append(this.onFilterSelected);
         builder.append(", onShowFilters=");
-        return d0.k0_2.a(builder, this.onShowFilters, ')');
+        return builder.append(this.onShowFilters).append(')').toString();
     }
 
     @Override

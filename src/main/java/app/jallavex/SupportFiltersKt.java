@@ -43,13 +43,25 @@ import app.haptics.LocalHaptics;
 import app.theme.PhoenixTypography;
 import app.theme.colors.ColorScheme;
 
-import androidx.appcompat.widget.h1_2;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function4;
 
 import app.spaces3.FilterKt;
 import app.fenlaren.supportsearch.SelectFiltersViewState;
 import app.team.OpportunityType;
 import app.team.SyraRoCategory;
-import app.theme.AppTypography;
 
 
 
@@ -128,16 +140,16 @@ public final class SupportFiltersKt {
         } else if (((columnChanged >> 6 & 0x70 | 6) & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String title = pm.n_2.H(the.phoenix.android.R.string.support_opportunities_select_filter_support_category,
-                    composer);
-            TextStyle titleStyle = ((PhoenixTypography) composer.consume(LocalHaptics.LocalConfig)).heading;
+            String title = StringResources_androidKt.stringResource(the.phoenix.android.R.string.support_opportunities_select_filter_support_category,
+                    composer, 0);
+            TextStyle titleStyle = ((PhoenixTypography) composer.consume(LocalHaptics.LocalConfig)).headline5;
             JvmNames.call(TextKt.class, "Text-fLXpl1I", title, null, ((ColorScheme) composer.consume(LocalHaptics.LocalHapticProvider)).getPrimary(), 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, null, titleStyle, composer, 0, 0, 32762);
             SpacerKt.Spacer(JvmNames.<Modifier>call(SizeKt.class, "height-3ABfNKs", Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_normal, composer, 0)), composer, 0);
             // Lays out one filter button per category.
-            final class CategoryChips extends Lambda implements Function2 {
+            final class CategoryChips extends Lambda implements Function3 {
                 @Override
-                public final Object invoke(Object composerArg, Object changedArg) {
+                public final Object invoke(Object flowScope, Object composerArg, Object changedArg) {
                     Composer chipsComposer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && chipsComposer.getSkipping()) {
                         chipsComposer.skipToGroupEnd();
@@ -146,17 +158,17 @@ public final class SupportFiltersKt {
                         // There is one button per filter, in list order. Duplicate entries in
                         // items give duplicate buttons.
                         for (SelectFiltersViewState.CategoryFilter filter : items) {
-                            String label = filter.label;
+                            String label = filter.text;
                             boolean selected = filter.isSelected;
                             // A new click action is built for each filter, so each button hands
                             // its own filter to select.
                             CategoryFilterClickAction clickAction = new CategoryFilterClickAction(select, filter);
-                            String subtitle = filter.subtitle;
+                            String subtitle = filter.iconUri;
                             // Trailing content is built only for a filter with a subtitle. A null
                             // subtitle passes null, leaving that slot empty.
-                            FilterKt.FilterButton(label, selected, clickAction, null,
+                            FilterKt.Filter(label, selected, clickAction, null,
                                     subtitle != null
-                                            ? ComposableLambdaKt.composableLambda(chipsComposer, -1081095485, true, 
+                                            ? (Function2) ComposableLambdaKt.composableLambda(chipsComposer, -1081095485, true, 
                                                     new CategoryFilterTrailingContent(filter, subtitle))
                                             : null,
                                     chipsComposer, 0, 8);
@@ -166,12 +178,12 @@ public final class SupportFiltersKt {
                 }
 
                 public CategoryChips() {
-                    super(2);
+                    super(3);
                 }
             }
-            w8.b_2.b(null, null, null, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, composer, 0), null,
-                    PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, composer, 0), null,
-                    ComposableLambdaKt.composableLambda(composer, 1315449365, true, new CategoryChips()), composer, 12582912, 87);
+            FlowLayoutKt.FlowRow(null, JvmNames.<Arrangement.HorizontalOrVertical>callOn(Arrangement.INSTANCE, "spacedBy-0680j_4", PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, composer, 0)), 
+                    JvmNames.<Arrangement.HorizontalOrVertical>callOn(Arrangement.INSTANCE, "spacedBy-0680j_4", PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, composer, 0)), null, 0, 0,
+                    (Function3) ComposableLambdaKt.composableLambda(composer, 1315449365, true, new CategoryChips()), composer, 0, 57);
         }
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
@@ -262,7 +274,7 @@ public final class SupportFiltersKt {
         if ((contentChanged >> 9 & 0xe & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            w.t_2 columnScope = w.t_2.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // columnChanged is at most 14, so columnChanged >> 6 is 0 and scopeChanged is 6. Its
             // 0xe bits are therefore nonzero and composer.H is not asked.
             int scopeChanged = columnChanged >> 6 & 0x70 | 6;
@@ -273,18 +285,18 @@ public final class SupportFiltersKt {
                 Painter indicator = PainterResources_androidKt.painterResource(the.phoenix.android.R.drawable.ic_report_post_indicator, composer, 0);
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 JvmNames.call(IconKt.class, "Icon-ww6aTOc", indicator, null,
-                        ge.h2_2.x(columnScope.b(Alignment.Companion.getCenterHorizontally()), 0.0F,
-                                PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_normal, composer, 0), 1),
+                        JvmNames.<Modifier>call(PaddingKt.class, "padding-VpY3zN4$default", columnScope.align(Modifier.Companion, Alignment.Companion.getCenterHorizontally()), 0.0F,
+                                PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_normal, composer, 0), 1, null),
                         0L, composer, 56, 8);
                 // The modifier is null with defaults 16, which sets SupportTypeFilters' modifier
                 // bit so that it substitutes w0.h_2.a_2.y.
-                SupportTypeFilters(typeFiltersState.filters, clearAllState, callbacks.onTypeSelected,
-                        callbacks.onClearAllClicked, null, composer, 72, 16);
-                h1_2.b(the.phoenix.android.R.dimen.size_large, composer, modifierCompanion, composer, 0);
+                SupportTypeFilters(typeFiltersState.items, clearAllState, callbacks.onToggleType,
+                        callbacks.onClearClicked, null, composer, 72, 16);
+                SpacerKt.Spacer(JvmNames.<Modifier>call(SizeKt.class, "height-3ABfNKs", modifierCompanion, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_large, composer, 0)), composer, 0);
                 // The modifier is null with defaults 4, which matches CategoryFilterList's
                 // modifier bit for the same substitution.
-                CategoryFilterList(categoryFiltersState.filters, callbacks.onCategorySelected, null, composer, 8, 4);
-                h1_2.b(the.phoenix.android.R.dimen.size_large, composer, modifierCompanion, composer, 0);
+                CategoryFilterList(categoryFiltersState.items, callbacks.onToggleCategory, null, composer, 8, 4);
+                SpacerKt.Spacer(JvmNames.<Modifier>call(SizeKt.class, "height-3ABfNKs", modifierCompanion, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_large, composer, 0)), composer, 0);
             }
         }
         composer.endReplaceableGroup();
@@ -320,7 +332,7 @@ public final class SupportFiltersKt {
      * Column holding a box with the title and a clear-all button driven by clearAll.isVisible,
      * then a size_normal gap, then a lazy row with one button per type filter.
      */
-    public static final void SupportTypeFilters(List<SelectFiltersViewState.TypeFilter> typeFilters,
+    public static final void SupportTypeFilters(List<SelectFiltersViewState.TypeFilter2> typeFilters,
             SelectFiltersViewState.ClearAll clearAll, Function1<? super OpportunityType, Unit> onSelect,
             Function0<Unit> onClearClicked, Modifier modifier, Composer parentComposer, int changed, int defaults) {
         Composer composer = parentComposer.startRestartGroup(-1556925163);
@@ -375,7 +387,7 @@ public final class SupportFiltersKt {
         if ((contentChanged >> 9 & 0xe & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            w.t_2 columnScope = w.t_2.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             int scopeChanged = columnChanged >> 6 & 0x70 | 6;
             // scopeChanged is always 6, so scopeDirty is 6 and composer.H is not called.
             int scopeDirty = (scopeChanged & 0xe) == 0
@@ -406,22 +418,25 @@ public final class SupportFiltersKt {
                     composer.useNode();
                 }
                 composer.disableReusing();
-                r.b_2.a(0, boxContent,
-                        material.o2_2.a(composer, boxMeasurePolicy, setMeasurePolicy, composer, boxDensity, setDensity,
-                                composer, boxLayoutDirection, setLayoutDirection, composer, boxViewConfiguration,
-                                setViewConfiguration, composer),
-                        composer, 2058660585, -2137368960);
-                String title = pm.n_2.H(
+                JvmNames.call(Updater.class, "set-impl", composer, boxMeasurePolicy, setMeasurePolicy);
+                JvmNames.call(Updater.class, "set-impl", composer, boxDensity, setDensity);
+                JvmNames.call(Updater.class, "set-impl", composer, boxLayoutDirection, setLayoutDirection);
+                JvmNames.call(Updater.class, "set-impl", composer, boxViewConfiguration, setViewConfiguration);
+                composer.enableReusing();
+                boxContent.invoke(JvmNames.call(SkippableUpdater.class, "box-impl", composer), composer, 0);
+                composer.startReplaceableGroup(2058660585);
+                composer.startReplaceableGroup(-2137368960);
+                String title = StringResources_androidKt.stringResource(
                         the.phoenix.android.R.string.search_support_opportunities_select_filter_support_type,
-                        composer);
-                TextStyle titleStyle = ((PhoenixTypography) composer.consume(LocalHaptics.LocalConfig)).heading;
+                        composer, 0);
+                TextStyle titleStyle = ((PhoenixTypography) composer.consume(LocalHaptics.LocalConfig)).headline5;
                 JvmNames.call(TextKt.class, "Text-fLXpl1I", title, null, ((ColorScheme) composer.consume(LocalHaptics.LocalHapticProvider)).getPrimary(), 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, 0, 0, 32762);
                 // Read once here. The button lambda never reads clearAll itself.
                 boolean clearAllVisible = clearAll.isVisible;
-                Alignment alignment = w0.a_2.a_3.f;
-                w.i_2 alignModifier = BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment);
-                modifierCompanion.a0(alignModifier);
+                Alignment alignment = Alignment.Companion.getCenterEnd();
+                Modifier alignModifier = BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment);
+                modifierCompanion.then(alignModifier);
                 // The "clear all" button shown while any filter can be cleared.
                 final class ClearAllButtonContent extends Lambda implements Function3 {
                     @Override
@@ -433,17 +448,17 @@ public final class SupportFiltersKt {
                         Modifier.Companion companion = Modifier.Companion;
                         // onClearClicked is attached to the modifier the whole row is built on, so
                         // it covers both the icon and the label.
-                        Modifier clickableModifier = t.t_2.d(ClipKt.clip(
-                                ge.h2_2.x(companion,
-                                        PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_medium, buttonComposer, 0), 0.0F, 2),
-                                JvmNames.<Shape>call(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", graphics.y1_2.p(
+                        Modifier clickableModifier = JvmNames.<Modifier>call(ClickableKt.class, "clickable-XHw0xAI$default", ClipKt.clip(
+                                JvmNames.<Modifier>call(PaddingKt.class, "padding-VpY3zN4$default", companion,
+                                        PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_medium, buttonComposer, 0), 0.0F, 2, null),
+                                JvmNames.<Shape>call(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", PrimitiveResources_androidKt.dimensionResource(
                                         the.phoenix.android.R.dimen.search_support_opportunities_show_clear_all_radius,
-                                        buttonComposer))),
-                                onClearClicked);
+                                        buttonComposer, 0))),
+                                false, null, null, onClearClicked, 7, null);
                         Intrinsics.checkNotNullParameter(clickableModifier, "<this>");
                         Alignment rowAlignment = Alignment.Companion.getCenter();
-                        Modifier rowModifier = clickableModifier.a0(new w.i_2(rowAlignment, true));
-                        Alignment.b_3 verticalAlignment = Alignment.Companion.getCenterVertically();
+                        Modifier rowModifier = BoxScopeInstance.INSTANCE.matchParentSize(clickableModifier);
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         buttonComposer.startReplaceableGroup(693286680);
                         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, buttonComposer, 0);
                         buttonComposer.startReplaceableGroup(-1323940314);
@@ -467,20 +482,22 @@ public final class SupportFiltersKt {
                         JvmNames.call(Updater.class, "set-impl", buttonComposer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                         JvmNames.call(Updater.class, "set-impl", buttonComposer, rowDensity, ComposeUiNode.Companion.getSetDensity());
                         JvmNames.call(Updater.class, "set-impl", buttonComposer, rowLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                        rowContent.invoke(tl.d0_2.b(buttonComposer, rowViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), buttonComposer),
+                        JvmNames.call(Updater.class, "set-impl", buttonComposer, rowViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
+                        buttonComposer.enableReusing();
+                        rowContent.invoke(JvmNames.call(SkippableUpdater.class, "box-impl", buttonComposer),
                                 buttonComposer, 0);
                         buttonComposer.startReplaceableGroup(2058660585);
                         buttonComposer.startReplaceableGroup(-678309503);
-                        material.elevation.i1_2.b(c2.u_2.c(), null,
+                        JvmNames.call(IconKt.class, "Icon-ww6aTOc", CloseKt.getClose(Icons.Filled.INSTANCE), null,
                                 JvmNames.<Modifier>call(SizeKt.class, "size-3ABfNKs", companion, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_normal, buttonComposer, 0)),
                                 0L, buttonComposer, 48, 8);
-                        String clearAllText = pm.n_2.H(
-                                the.phoenix.android.R.string.search_support_opportunities_clear_all, buttonComposer);
+                        String clearAllText = StringResources_androidKt.stringResource(
+                                the.phoenix.android.R.string.search_support_opportunities_clear_all, buttonComposer, 0);
                         TextStyle clearAllStyle = ((PhoenixTypography) buttonComposer.consume(LocalHaptics.LocalConfig)).cardCaption;
                         long textColor = ((ColorScheme) buttonComposer.consume(LocalHaptics.LocalHapticProvider)).getPrimary();
-                        c2.x_2 fontWeight = FontWeight.Companion.getSemiBold();
-                        Modifier textModifier = ge.h2_2.z(companion,
-                                PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, buttonComposer, 0), 0.0F, 0.0F, 0.0F, 14);
+                        FontWeight fontWeight = FontWeight.Companion.getSemiBold();
+                        Modifier textModifier = JvmNames.<Modifier>call(PaddingKt.class, "padding-qDBjuR0$default", companion,
+                                PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, buttonComposer, 0), 0.0F, 0.0F, 0.0F, 14, null);
                         JvmNames.call(TextKt.class, "Text-fLXpl1I", clearAllText, textModifier, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L,
                                 0, false, 0, null, clearAllStyle, buttonComposer, 196608, 0, 32728);
                         buttonComposer.endReplaceableGroup();
@@ -495,8 +512,8 @@ public final class SupportFiltersKt {
                         super(3);
                     }
                 }
-                r.v_2.c(columnScope, clearAllVisible, alignModifier, r.j0_2.e(null, 3), r.j0_2.f(null, 3), null,
-                        ComposableLambdaKt.composableLambda(composer, -155875263, true, new ClearAllButtonContent()), composer,
+                AnimatedVisibilityKt.AnimatedVisibility(columnScope, clearAllVisible, alignModifier, JvmNames.<EnterTransition>call(EnterExitTransitionKt.class, "fadeIn$default", null, 0.0F, 3, null), JvmNames.<ExitTransition>call(EnterExitTransitionKt.class, "fadeOut$default", null, 0.0F, 3, null), null,
+                        (Function3) ComposableLambdaKt.composableLambda(composer, -155875263, true, new ClearAllButtonContent()), composer,
                         scopeDirty & 0xe | 0x186c00, 16);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
@@ -511,12 +528,12 @@ public final class SupportFiltersKt {
                     public final Object invoke(Object scope) {
                         LazyListScope lazyListScope = (LazyListScope) scope;
                         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
-                        List<SelectFiltersViewState.TypeFilter> filters = typeFilters;
+                        List<SelectFiltersViewState.TypeFilter2> filters = typeFilters;
                         Function1<? super OpportunityType, Unit> select = onSelect;
                         // The item count is filters.size(), so an empty list gives an empty row.
                         // CategoryKeyLambda returns null for every index.
-                        lazyListScope.a(filters.size(), null, new CategoryKeyLambda(filters),
-                                e.k_2.e(-1091073711, new TypeFilterItemContent(filters, filters, select), true));
+                        lazyListScope.items(filters.size(), null, new CategoryKeyLambda(filters),
+                                (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new TypeFilterItemContent(filters, filters, select)));
                         return Unit.INSTANCE;
                     }
 
@@ -524,8 +541,8 @@ public final class SupportFiltersKt {
                         super(1);
                     }
                 }
-                x.g_2.b(null, null, null, false, null, null, null, false, new TypeFilterRowContent(), composer, 0,
-                        255);
+                LazyDslKt.LazyRow(null, null, null, false, null, null, null, false, null, new TypeFilterRowContent(), composer, 0,
+                        511);
             }
         }
         composer.endReplaceableGroup();

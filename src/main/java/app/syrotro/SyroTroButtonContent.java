@@ -8,17 +8,17 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import material.elevation.r3_2;
+import androidx.compose.material3.TextKt;
+import app.compose.JvmNames;
 
-import compose.runtime.g0_2;
-import l0.g0_2$b;
+import androidx.compose.runtime.ComposerKt;
 
-import app.net.SystemDns;
-import app.theme.AppTypography;
-import app.theme.colors.AppColors;
+import androidx.compose.ui.res.StringResources_androidKt;
+import app.theme.PhoenixTypography;
+import app.theme.colors.PhoenixColors;
 import app.haptics.LocalHaptics;
 
-import w.h1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Button label content for the transfer-team-leader dialog, kept as one stateless shared instance.
@@ -32,7 +32,7 @@ public final class SyroTroButtonContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        h1_2 scope = (h1_2) scopeArg;
+        RowScope scope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         // Kotlin's null check throws if the receiver scope is null.
@@ -42,12 +42,12 @@ public final class SyroTroButtonContent extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            g0_2$b g0Key = g0_2.a_5;
-            String title = SystemDns.getStringResource(the.phoenix.android.R.string.transfer_team_leader_role_dialog_button_title, composer);
+            boolean g0Key = ComposerKt.isTraceInProgress();
+            String title = StringResources_androidKt.stringResource(the.phoenix.android.R.string.transfer_team_leader_role_dialog_button_title, composer, 0);
             // The text style comes from the composition, so a change to that value recomposes this
             // label.
-            TextStyle style = ((AppTypography) composer.consume(LocalHaptics.LocalConfig)).button;
-            r3_2.c(title, null, AppColors.onPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, composer, 384, 0, 32762);
+            TextStyle style = ((PhoenixTypography) composer.consume(LocalHaptics.LocalConfig)).button;
+            JvmNames.call(TextKt.class, "Text-fLXpl1I", title, null, PhoenixColors.onPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, composer, 384, 0, 32762);
         }
         return Unit.INSTANCE;
     }

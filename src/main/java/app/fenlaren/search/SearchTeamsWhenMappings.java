@@ -1,13 +1,13 @@
 package app.fenlaren.search;
 
-import app.team.TeamType;
+import app.team.TeamListType;
 
 public final class SearchTeamsWhenMappings {
     public static final int[] $SwitchMap$x00$TeamType;
 
     static {
         // This table is filled but never stored; the field holds the filter type table below.
-        int[] teamTypeMap = new int[TeamType.values().length];
+        int[] teamTypeMap = new int[TeamListType.values().length];
         try {
             teamTypeMap[0] = 1;
         } catch (NoSuchFieldError e) {}
