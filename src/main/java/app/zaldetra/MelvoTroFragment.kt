@@ -17,12 +17,12 @@ import the.phoenix.android.R
 import the.phoenix.android.databinding.FragmentSwitchExperienceBinding
 
 class MelvoTroFragment :
-    BindingBottomSheet<FragmentSwitchExperienceBinding, MelvoTroState>(FragmentSwitchExperienceBinding::inflate) {
+    BindingBottomSheet<MelvoTroState, FragmentSwitchExperienceBinding>(FragmentSwitchExperienceBinding::inflate) {
 
-    private val viewModel: MelvoTroBaseViewModel by viewModel()
+    @JvmField val viewModel = viewModel<MelvoTroBaseViewModel>()
 
-    override fun getState(): BaseViewModel =
-        viewModel
+    override fun getState(): BaseViewModel<MelvoTroState> =
+        viewModel.value
 
     override fun getEffects(): AnalyticsEvent? =
         null
@@ -34,12 +34,12 @@ class MelvoTroFragment :
     }
 
     override fun onBindingReady(binding: FragmentSwitchExperienceBinding, savedInstanceState: Bundle?) {
-        binding.profileAvatar.setOnTapListener(MelvoTroSetupLambda(this))
+        binding.profileAvatar.setOnTapListener(MelvoTroSetupLambda(this) as () -> Unit)
 
         // collect() with no body runs the flow only for its side effects. flowOn moves the
         // upstream work in initialize onto the default dispatcher.
         launchWhenStateIsBound {
-            viewModel.initialize()
+            viewModel.value.observeState(MelvoTroState.Content::class)
                 .flowOn(defaultDispatcher())
                 .collect()
         }
@@ -53,7 +53,7 @@ class MelvoTroFragment :
             is MelvoTroState.Content -> {
                 binding.apply {
                     ViewHelpers.loadAvatar(
-                        imageView = profileAvatar, path = viewState.profileAvatarUri
+                        avatarView = profileAvatar, avatarUrl = viewState.profileAvatarUri
                     )
                     name.text = viewState.name
                     with(slider) {

@@ -18,7 +18,7 @@ public final class MelvoTroSetupLambda extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         ((MelvoTroBaseViewModel) fragment.viewModel.getValue()).showProfile();
-        fragment.k();
+        fragment.dismiss();
         return Unit.INSTANCE;
     }
 

@@ -3,6 +3,7 @@ package the.phoenix.android.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
@@ -20,11 +21,13 @@ public final class FragmentSwitchExperienceBinding implements ViewBinding {
     public final ConstraintLayout rootView;
     public final ShapeableImageView profileAvatar;
     public final SlideToSwitchView slider;
+    public final TextView name;
 
-    public FragmentSwitchExperienceBinding(ConstraintLayout rootView, ShapeableImageView profileAvatar, SlideToSwitchView slider) {
+    public FragmentSwitchExperienceBinding(ConstraintLayout rootView, ShapeableImageView profileAvatar, SlideToSwitchView slider, TextView name) {
         this.rootView = rootView;
         this.profileAvatar = profileAvatar;
         this.slider = slider;
+        this.name = name;
     }
 
     public static FragmentSwitchExperienceBinding inflate(LayoutInflater inflater) {
@@ -54,7 +57,12 @@ public final class FragmentSwitchExperienceBinding implements ViewBinding {
             if (slider == null) {
                 break missingId;
             }
-            return new FragmentSwitchExperienceBinding((ConstraintLayout) rootView, profileAvatar, slider);
+            id = R.id.name;
+            TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (name == null) {
+                break missingId;
+            }
+            return new FragmentSwitchExperienceBinding((ConstraintLayout) rootView, profileAvatar, slider, name);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
