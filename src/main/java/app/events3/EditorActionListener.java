@@ -49,11 +49,11 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
             default:
                 {
                     PhoenixInputField inputField = (PhoenixInputField) this.target;
-                    int companionMarker = PhoenixInputField.companionMarker;
+                    PhoenixInputField.Companion companionMarker = PhoenixInputField.Companion;
                     Intrinsics.checkNotNullParameter(inputField, "this$0");
                     // 6 = IME done action
                     if (i == 6) {
-                        inputField.onDone.invoke();
+                        inputField.getOnActionDoneCallback().invoke();
                     } else {
                         handled = false;
                     }

@@ -58,7 +58,7 @@ class EventsBrowseFragment :
 
     private val adapter by lazy {
         EventsAdapter(
-            layoutInflater, EventActionLambda(
+            layoutInflater, EventDetailsReference(
                 viewModel
             )
         )
@@ -131,10 +131,10 @@ class EventsBrowseFragment :
         }
 
         binding.inPersonNoResults.optionButtons.onDemandButton.setOnTapListener(ShowOnDemandEventsAltRef(viewModel))
-        binding.inPersonNoResults.optionButtons.liveStreamButton.setOnTapListener(ShowLiveStreamEventsFunction(viewModel))
+        binding.inPersonNoResults.optionButtons.liveStreamButton.setOnTapListener(ShowLiveStreamEventsFunction(viewModel) as () -> Unit)
 
-        binding.partnerNoResults.optionButtons.onDemandButton.setOnTapListener(ShowOnDemandEventsFunction(viewModel))
-        binding.partnerNoResults.optionButtons.liveStreamButton.setOnTapListener(ShowLiveStreamEventsAction(viewModel))
+        binding.partnerNoResults.optionButtons.onDemandButton.setOnTapListener(ShowOnDemandEventsFunction(viewModel) as () -> Unit)
+        binding.partnerNoResults.optionButtons.liveStreamButton.setOnTapListener(ShowLiveStreamEventsAction(viewModel) as () -> Unit)
 
         binding.toolbarTitle.text = getString(
             when (eventType) {
@@ -144,7 +144,7 @@ class EventsBrowseFragment :
                 null -> R.string.events_partner_space
             })
 
-        binding.searchBox.editText.apply {
+        binding.searchBox.searchEditText.apply {
             hint = getString(R.string.events_search_box_hint)
             onFocusChangeListener = SearchFocusChangeListener(this@EventsBrowseFragment, binding)
             addTextChangedListener(SearchTextWatcher(this@EventsBrowseFragment))
@@ -152,17 +152,17 @@ class EventsBrowseFragment :
         }
 
         binding.inPersonNoResults.becomeVolunteer.setOnTapListener(ShowVolunteerOnboardingFunction(
-                viewModel))
-        binding.noResults.animation.setAnimation(R.raw.search_member_lottie)
+                viewModel) as () -> Unit)
+        binding.noResults.lottieView.setAnimation(R.raw.search_member_lottie)
     }
 
-    override fun render(binding: FragmentBrowseItemsBinding, viewState: BrowseEventsState) {
+    override fun renderState(binding: FragmentBrowseItemsBinding, viewState: BrowseEventsState) {
         when (viewState) {
             is EventsState -> {
                 when {
-                    viewState == EventsState.NoSearchResults -> showScreen(binding,
+                    viewState is EventsState.NoSearchResults -> showScreen(binding,
                             R.id.no_results)
-                    viewState == EventsState.NoSearchQuery -> {
+                    viewState is EventsState.NoSearchQuery -> {
                         val contentView = when {
                             // When a partner id and the in-person format are both set, the partner
                             // empty screen wins.

@@ -3,7 +3,7 @@ package app.events3;
 import android.view.View;
 import android.widget.ImageView;
 
-import app.ui.binding.BrowseItemsBinding;
+import the.phoenix.android.databinding.FragmentBrowseItemsBinding;
 import app.ui.helpers.ViewHelpers;
 import app.ui.permission.ViewExtensionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,24 +14,24 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SearchFocusChangeListener implements View.OnFocusChangeListener {
     public final EventsBrowseFragment this$0;
-    public final BrowseItemsBinding $this_initialiseSearch;
+    public final FragmentBrowseItemsBinding $this_initialiseSearch;
 
     @Override
     public final void onFocusChange(View view, boolean hasFocus) {
         EventsBrowseFragment fragment = this.this$0;
-        BrowseItemsBinding binding = this.$this_initialiseSearch;
+        FragmentBrowseItemsBinding binding = this.$this_initialiseSearch;
         EventsBrowseFragment.Companion companion = EventsBrowseFragment.Companion;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullParameter(binding, "$this_initialiseSearch");
         if (hasFocus) {
-            fragment.getViewModel().onSearchFocused();
-            binding.root.G();
+            fragment.getViewModel().onRetry();
+            binding.rootView.transitionToEnd();
             ImageView backButton = binding.backButton;
             Intrinsics.checkNotNullExpressionValue(backButton, "backButton");
             // The listener is replaced on every focus change, so only the latest action is active.
             ViewExtensionsKt.setOnTapListener(backButton, new ClearSearchFocusAction(view));
         } else {
-            binding.root.s(0.0F);
+            binding.rootView.setProgress(0.0F);
             // requireView throws if the fragment has no view at the moment focus is lost.
             View rootView = fragment.requireView();
             Intrinsics.checkNotNullExpressionValue(rootView, "requireView()");
@@ -42,7 +42,7 @@ public final class SearchFocusChangeListener implements View.OnFocusChangeListen
         }
     }
 
-    public SearchFocusChangeListener(EventsBrowseFragment fragment, BrowseItemsBinding binding) {
+    public SearchFocusChangeListener(EventsBrowseFragment fragment, FragmentBrowseItemsBinding binding) {
         this.this$0 = fragment;
         this.$this_initialiseSearch = binding;
     }

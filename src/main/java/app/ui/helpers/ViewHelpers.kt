@@ -263,6 +263,11 @@ object ViewHelpers {
         ViewCompat.getWindowInsetsController(view)?.run { show(WindowInsetsCompat.Type.ime()) }
     }
 
+    /** Hides the on-screen keyboard through the window insets controller of [view], if it has one. */
+    @JvmStatic fun hideKeyboard(view: View) {
+        ViewCompat.getWindowInsetsController(view)?.run { hide(WindowInsetsCompat.Type.ime()) }
+    }
+
     /**
      * Loads an avatar image from the [avatarUrl] into the [avatarView]
      * and applies a transformation to it.

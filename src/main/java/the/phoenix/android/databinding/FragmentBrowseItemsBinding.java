@@ -29,18 +29,18 @@ public final class FragmentBrowseItemsBinding extends databinding.FragmentBrowse
     public final ImageView backButton;
     public final ChipGroup categoryChips;
     public final HorizontalScrollView categoryChipsScroll;
-    public final LinearLayout inPersonNoResults;
+    public final InPersonNoResultsBinding inPersonNoResults;
     public final RecyclerView itemsList;
     public final LinearLayout locationSearch;
     public final TextView locationSelect;
     public final LottieTextBinding noResults;
-    public final LinearLayout partnerNoResults;
+    public final PartnerNoResultsBinding partnerNoResults;
     public final SearchBarBinding searchBox;
     public final Space spacingFromSearchToChips;
     public final PhoenixSpinner spinner;
     public final TextView toolbarTitle;
 
-    public FragmentBrowseItemsBinding(MotionLayout rootView, ImageView backButton, ChipGroup categoryChips, HorizontalScrollView categoryChipsScroll, LinearLayout inPersonNoResults, RecyclerView itemsList, LinearLayout locationSearch, TextView locationSelect, LottieTextBinding noResults, LinearLayout partnerNoResults, SearchBarBinding searchBox, Space spacingFromSearchToChips, PhoenixSpinner spinner, TextView toolbarTitle) {
+    public FragmentBrowseItemsBinding(MotionLayout rootView, ImageView backButton, ChipGroup categoryChips, HorizontalScrollView categoryChipsScroll, InPersonNoResultsBinding inPersonNoResults, RecyclerView itemsList, LinearLayout locationSearch, TextView locationSelect, LottieTextBinding noResults, PartnerNoResultsBinding partnerNoResults, SearchBarBinding searchBox, Space spacingFromSearchToChips, PhoenixSpinner spinner, TextView toolbarTitle) {
         super(rootView);
         this.rootView = rootView;
         this.backButton = backButton;
@@ -142,7 +142,7 @@ public final class FragmentBrowseItemsBinding extends databinding.FragmentBrowse
             if (toolbarTitle == null) {
                 break missingId;
             }
-            return new FragmentBrowseItemsBinding((MotionLayout) rootView, backButton, categoryChips, categoryChipsScroll, inPersonNoResults, itemsList, locationSearch, locationSelect, noResultsBinding, partnerNoResults, searchBoxBinding, spacingFromSearchToChips, spinner, toolbarTitle);
+            return new FragmentBrowseItemsBinding((MotionLayout) rootView, backButton, categoryChips, categoryChipsScroll, InPersonNoResultsBinding.bind(inPersonNoResults), itemsList, locationSearch, locationSelect, noResultsBinding, PartnerNoResultsBinding.bind(partnerNoResults), searchBoxBinding, spacingFromSearchToChips, spinner, toolbarTitle);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

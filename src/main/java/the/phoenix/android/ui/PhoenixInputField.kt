@@ -256,4 +256,6 @@ class PhoenixInputField(context: Context, attrs: AttributeSet?) : LinearLayout(c
     NEXT(IME_ACTION_NEXT),
     DONE(IME_ACTION_DONE)
   }
+
+  companion object {}
 }
