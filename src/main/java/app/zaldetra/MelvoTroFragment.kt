@@ -35,6 +35,7 @@ class MelvoTroFragment :
 
     override fun onBindingReady(binding: FragmentSwitchExperienceBinding, savedInstanceState: Bundle?) {
         binding.profileAvatar.setOnTapListener(MelvoTroSetupLambda(this) as () -> Unit)
+        binding.slider.onSlideEnd = MelvoTroSwitchedLambda(this) as () -> Unit
 
         // collect() with no body runs the flow only for its side effects. flowOn moves the
         // upstream work in initialize onto the default dispatcher.
