@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Two states: Status for a present application, and the field-less NoStatus singleton. NoStatus
  * keeps Object's identity equality, so comparisons rely on its single INSTANCE.
  */
-public abstract class ApplicationStatus {
+public abstract sealed class ApplicationStatus {
   public static final class Status extends ApplicationStatus {
     public final String id;
     public final String invitationUri;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Two states: Invitation with both strings required non-null, and the field-less NoInvitation
  * singleton, which uses identity equality.
  */
-public abstract class InvitationState {
+public abstract sealed class InvitationState {
 
   public static final class Invitation extends InvitationState {
     public final String candidateId;

@@ -2,7 +2,7 @@ package app.onboarding3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class WorkLocationState {
+public abstract sealed class WorkLocationState {
 
   /**
    * workLocationsState may be null, because hashCode maps it to 0. workLocationsCountry is

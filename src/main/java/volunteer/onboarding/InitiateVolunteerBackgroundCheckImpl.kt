@@ -18,10 +18,10 @@ class InitiateVolunteerBackgroundCheckImpl(
         return when (onboardingStaff) {
 
             // No stored status means a first check is started.
-            ApplicationStatus.NoStatus -> {
+            is ApplicationStatus.NoStatus -> {
                 initiateBackgroundCheck()
             }
-            is ApplicationStatus.Status2 -> {
+            is ApplicationStatus.Status -> {
                 //check invitation status, existing invitation
                 //if expired resend a new invitation
                 when(onboardingStaff.status) {
@@ -33,6 +33,7 @@ class InitiateVolunteerBackgroundCheckImpl(
                     BackgroundCheckStatus.Expired -> reinitiateBackgroundCheck()
                     BackgroundCheckStatus.Rejected -> InvitationState.Invitation(onboardingStaff.candidateId, onboardingStaff.invitationUri)
                     BackgroundCheckStatus.Accepted -> InvitationState.Invitation(onboardingStaff.candidateId, onboardingStaff.invitationUri)
+                    else -> throw NoWhenBranchMatchedException()
                 }
 
             }
@@ -48,7 +49,7 @@ class InitiateVolunteerBackgroundCheckImpl(
             is WorkLocationState.Location2 -> {
                 onboardingStaffSource.updateResponse(workLocationState)
             }
-            WorkLocationState.NoLocation -> InvitationState.NoInvitation
+            is WorkLocationState.NoLocation -> InvitationState.NoInvitation.INSTANCE
         }
 
     }
@@ -58,7 +59,7 @@ class InitiateVolunteerBackgroundCheckImpl(
             is WorkLocationState.Location2 -> {
                 onboardingStaffSource.saveResponse(workLocationState)
             }
-            WorkLocationState.NoLocation -> InvitationState.NoInvitation
+            is WorkLocationState.NoLocation -> InvitationState.NoInvitation.INSTANCE
         }
 
     }
