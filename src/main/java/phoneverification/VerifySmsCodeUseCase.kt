@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 import routing.RoutingActions
 import routing.RoutingActionsDispatcher
 
-internal class VerifySmsCodeUseCase(
+class VerifySmsCodeUseCase(
   private val verificationCodeSource: PhoneVerificationSource,
   private val userSource: UserSource,
   private val routingActionsDispatcher: RoutingActionsDispatcher,

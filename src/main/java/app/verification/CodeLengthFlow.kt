@@ -6,19 +6,19 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 internal class CodeLengthFlow(
     private val upstream: MutableStateFlow<CodeState>
-) : Flow<VerificationStates.CodeLength> {
-    override suspend fun collect(collector: FlowCollector<VerificationStates.CodeLength>) {
+) : Flow<VerificationState.Code> {
+    override suspend fun collect(collector: FlowCollector<VerificationState.Code>) {
         // Never returns normally; StateFlow collection ends only on cancellation.
         upstream.collect(CodeLengthCollector(collector))
     }
 
     internal class CodeLengthCollector(
-        private val downstream: FlowCollector<VerificationStates.CodeLength>
+        private val downstream: FlowCollector<VerificationState.Code>
     ) : FlowCollector<CodeState> {
         override suspend fun emit(value: CodeState) {
             // Flag is true only at exactly six characters: "12345" gives false, "123456" gives
             // true.
-            downstream.emit(VerificationStates.CodeLength(value.code, value.code.length == 6))
+            downstream.emit(VerificationState.Code(value.code, value.code.length == 6))
         }
     }
 }

@@ -13,7 +13,7 @@ import routing.RoutingActionsDispatcher
 import io.ktor.http.HttpStatusCode
 import the.phoenix.shared.network.model.NetworkException
 import ui.state.StateFlows
-import verificationtarget.PhoneNumberSubmission
+import app.submission.PhoneNumberSubmission
 
 /**
  * View model backing the SMS code verification screen.
@@ -25,7 +25,7 @@ class CodeVerificationViewModel(
     networkStatePublisher: NetworkStatePublisher,
     private val verifySmsCodeUseCase: VerifySmsCodeUseCase,
     private val requestSmsCodeUseCase: RequestSmsCodeUseCase
-) : BaseVerificationViewModel(
+) : VerificationViewModel(
     routingActionsDispatcher = routingActionsDispatcher,
     networkStatePublisher = networkStatePublisher
 ) {
@@ -85,7 +85,7 @@ class CodeVerificationViewModel(
         launch {
             loadingState.value = true
             try {
-                verifySmsCodeUseCase(codeState.value.code, verificationScreenTarget)
+                verifySmsCodeUseCase.verifySmsCode(codeState.value.code, verificationScreenTarget)
             } catch (e: NetworkException) {
                 // Unrecognised statuses are logged and clear any previous error.
                 errorState.value = when (e.statusCode) {
@@ -104,20 +104,20 @@ class CodeVerificationViewModel(
     }
 
     private fun codeLengthFlow() {
-        registerState<VerificationStates.CodeLength>(
-            stateFactory = { CodeLengthFlow(codeState) },
+        registerState<VerificationState.Code>(
+            { CodeLengthFlow(codeState) },
         )
     }
 
     private fun verificationResultFlow() {
-        registerState<VerificationStates.VerificationResult>(
-            stateFactory = { VerificationResultFlow(errorState) },
+        registerState<VerificationState.Error>(
+            { VerificationResultFlow(errorState) },
         )
     }
 
     private fun timerFlow() {
-        registerState<VerificationStates.ResendEvents>(
-            stateFactory = {
+        registerState<VerificationState.Timer>(
+            {
                 MappedTimerFlow(
                     resendEvents.onStart(ResendTimerStart()).flatMapLatest(FlatMapLatestTick(this)),
                     this
@@ -127,8 +127,8 @@ class CodeVerificationViewModel(
     }
 
     private fun loadingFlow() {
-        registerState<VerificationStates.LoadingState>(
-            stateFactory = { MappedBooleanFlow(loadingState) }
+        registerState<VerificationState.Loading>(
+            { MappedBooleanFlow(loadingState) }
         )
     }
 }

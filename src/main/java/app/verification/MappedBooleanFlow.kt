@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * Wraps each Boolean read from config in a Flag state.
  */
 class MappedBooleanFlow(private val config: MutableStateFlow<Boolean>) :
-    Flow<CodeVerificationState.Flag> {
+    Flow<VerificationState.Loading> {
 
-    override suspend fun collect(collector: FlowCollector<CodeVerificationState.Flag>) =
+    override suspend fun collect(collector: FlowCollector<VerificationState.Loading>) =
         this.config.collect(BooleanFlowCollector(collector))
 }

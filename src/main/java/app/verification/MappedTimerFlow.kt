@@ -8,10 +8,10 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class MappedTimerFlow(
     private val upstream: Flow<Long>,
-    private val config: CodeVerificationViewModelImpl
-) : Flow<CodeVerificationState.Timer> {
+    private val config: CodeVerificationViewModel
+) : Flow<VerificationState.Timer> {
 
-    override suspend fun collect(collector: FlowCollector<CodeVerificationState.Timer>) =
+    override suspend fun collect(collector: FlowCollector<VerificationState.Timer>) =
         this.upstream.collect(TimerMapCollector(collector, config))
 
 }

@@ -6,19 +6,19 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 internal class VerificationResultFlow(
     private val upstream: MutableStateFlow<VerificationError?>
-) : Flow<VerificationStates.VerificationResult> {
-    override suspend fun collect(collector: FlowCollector<VerificationStates.VerificationResult>) {
+) : Flow<VerificationState.Error> {
+    override suspend fun collect(collector: FlowCollector<VerificationState.Error>) {
         // A StateFlow never completes, so this suspends until cancelled; the current error is
         // emitted first.
         upstream.collect(VerificationResultCollector(collector))
     }
 
     internal class VerificationResultCollector(
-        private val downstream: FlowCollector<VerificationStates.VerificationResult>
+        private val downstream: FlowCollector<VerificationState.Error>
     ) : FlowCollector<VerificationError?> {
         override suspend fun emit(value: VerificationError?) {
             // A null error is forwarded as-is inside the result.
-            downstream.emit(VerificationStates.VerificationResult(value))
+            downstream.emit(VerificationState.Error(value))
         }
     }
 }
