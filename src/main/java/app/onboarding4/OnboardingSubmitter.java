@@ -9,18 +9,18 @@ import the.phoenix.shared.feature.volunteer.model.SerializableSubStep;
  * finished.
  */
 public interface OnboardingSubmitter {
-    Object fetchMemberList(Continuation<? super Unit> continuation);
+    Object reportVerificationStarted(Continuation<? super Unit> continuation);
 
-    Object getSchedule(Continuation<? super Unit> continuation);
+    Object reportCallScheduled(Continuation<? super Unit> continuation);
 
-    Object getVolunteerProfile(Continuation<? super Unit> continuation);
+    Object reportOnboardingStarted(Continuation<? super Unit> continuation);
 
     /**
      * The motivation, interests and referral answers are sent together as one report.
      */
     Object reportMotivationAndInterests(SerializableSubStep.Motivation motivation, SerializableSubStep.Interest interest, SerializableSubStep.Referral referral, Continuation<? super Unit> continuation);
 
-    Object removeEntry(Continuation<? super Unit> continuation);
+    Object reportTrainingStarted(Continuation<? super Unit> continuation);
 
-    Object submitRequest(Continuation<? super Unit> continuation);
+    Object reportBackgroundCheckAccepted(Continuation<? super Unit> continuation);
 }

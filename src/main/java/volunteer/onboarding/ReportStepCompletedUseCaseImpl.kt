@@ -4,9 +4,9 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import app.onboarding3.OnboardingStep
 import app.volunteer.onboarding.OnboardingRepository
-import repository.OnboardingStatusReportRepository
+import app.volunteer.onboarding.OnboardingRepository2 as OnboardingStatusReportRepository
 import app.user3.UserSource
-import user.VolunteerStatus
+import app.user.VolunteerStatus
 
 class ReportStepCompletedUseCaseImpl(
     private val onboardingRepository: OnboardingRepository,
@@ -53,7 +53,7 @@ class ReportStepCompletedUseCaseImpl(
             }
 
             is OnboardingStep.TaskStep.StaffReferralStep -> {
-                onboardingStatusReportRepository.reportReferralCheckAccepted()
+                onboardingStatusReportRepository.reportMotivationAndInterests()
             }
 
             else -> Unit

@@ -8,13 +8,13 @@ package app.volunteer.onboarding
 interface OnboardingRepository2 {
     suspend fun reportMotivationAndInterests()
 
-    suspend fun reportOnboardingStart()
+    suspend fun reportOnboardingStarted()
 
-    suspend fun reportOnboardingCompletion()
+    suspend fun reportCallScheduled()
 
-    suspend fun reportStepViewed()
+    suspend fun reportTrainingStarted()
 
-    suspend fun reportPreferences()
+    suspend fun reportBackgroundCheckAccepted()
 
-    suspend fun reportLocation()
+    suspend fun reportVerificationStarted()
 }

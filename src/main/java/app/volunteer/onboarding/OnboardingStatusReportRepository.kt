@@ -32,24 +32,24 @@ class OnboardingStatusReportRepository(
             ?: missingSubStepException<SerializableSubStep.Referral>()
 
         onboardingStatusReportSource.reportMotivationAndInterests(
-            motivationStep = motivationStep,
-            interestStep = interestStep,
-            referralStep = referralStep
+            motivationStep,
+            interestStep,
+            referralStep
         )
     }
 
     /**
      * The remaining reports pass straight through without reading the edited steps.
      */
-    override suspend fun reportOnboardingStart() = onboardingStatusReportSource.reportOnboardingStart()
+    override suspend fun reportOnboardingStarted() = onboardingStatusReportSource.reportOnboardingStarted()
 
-    override suspend fun reportOnboardingCompletion() = onboardingStatusReportSource.reportOnboardingCompletion()
+    override suspend fun reportCallScheduled() = onboardingStatusReportSource.reportCallScheduled()
 
-    override suspend fun reportStepViewed() = onboardingStatusReportSource.reportStepViewed()
+    override suspend fun reportTrainingStarted() = onboardingStatusReportSource.reportTrainingStarted()
 
-    override suspend fun reportPreferences() = onboardingStatusReportSource.reportPreferences()
+    override suspend fun reportBackgroundCheckAccepted() = onboardingStatusReportSource.reportBackgroundCheckAccepted()
 
-    override suspend fun reportLocation() = onboardingStatusReportSource.reportLocation()
+    override suspend fun reportVerificationStarted() = onboardingStatusReportSource.reportVerificationStarted()
 
     /**
      * Returns Nothing so it can sit on the right of ?: and keep the step values non-null.
