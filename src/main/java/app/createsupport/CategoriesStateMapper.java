@@ -14,15 +14,15 @@ import kotlin.jvm.internal.AdaptedFunctionReference;
  * CarouselItem; the signature string names that target.
  */
 public final class CategoriesStateMapper extends AdaptedFunctionReference implements Function3 {
-    public CategoriesStateMapper(CarouselItem carouselItem) {
-        super(3, carouselItem, CarouselItem.class, "toCategoriesViewState", "toCategoriesViewState(Ljava/util/List;Lthe/phoenix/shared/feature/fenlaren/model/CreateSyraRoFormData;)Lthe/phoenix/shared/feature/fenlaren/ui/createsupportopportunity/CreateSyraRoViewState$Categories;", 4);
+    public CategoriesStateMapper(CreateSyraRoViewModel carouselItem) {
+        super(3, carouselItem, CreateSyraRoViewModel.class, "toCategoriesViewState", "toCategoriesViewState(Ljava/util/List;Lthe/phoenix/shared/feature/fenlaren/model/CreateSyraRoFormData;)Lthe/phoenix/shared/feature/fenlaren/ui/createsupportopportunity/CreateSyraRoViewState$Categories;", 4);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         List categoriesResponse = (List) obj;
         CreateSyraRoFormData data = (CreateSyraRoFormData) obj2;
-        ((CarouselItem) this.y).getClass();
+        ((CreateSyraRoViewModel) this.receiver).getClass();
         List<SyraRoCategory> list = categoriesResponse;
         // Sized from the input list; an empty response gives Categories with no items.
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));

@@ -308,7 +308,7 @@ public final class ModuleDefinition extends Lambda implements Function1 {
             module.prepareForCreationAtStart(factory);
         }
         module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
-        Reflection.getOrCreateKotlinClass(o10.a_2.class), null, DetailViewModelDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
+        Reflection.getOrCreateKotlinClass(app.fenlaren.ui.BaseEditorViewModel.class), null, DetailViewModelDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
         module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
         Reflection.getOrCreateKotlinClass(app.createsupport.CreateSupportStateViewModel.class), null, EditorViewModelDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
         factory = new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
@@ -389,7 +389,7 @@ public final class ModuleDefinition extends Lambda implements Function1 {
         module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
         Reflection.getOrCreateKotlinClass(fenlaren.usecase.TeamSuggestionSource.class), null, SingletonProviderWithUseCaseAlternate.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
         factory = new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
-        Reflection.getOrCreateKotlinClass(y10.n0_2.class), null, ViewModelFactoryWithFiveServices.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory);
+        Reflection.getOrCreateKotlinClass(app.fenlaren.support.ProfileViewModel.class), null, ViewModelFactoryWithFiveServices.INSTANCE, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(factory);
         if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(factory);
         }

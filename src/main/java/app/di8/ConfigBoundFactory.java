@@ -1,6 +1,6 @@
 package app.di8;
 
-import app.config.AppConfig;
+import app.storage.LocalDatabase;
 import app.volunteer.data.VolunteerSubStepRepositoryImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,6 +24,6 @@ public final class ConfigBoundFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(pageArgs, "it");
         // Only the value of subStepConfig at creation is passed on. Reassigning that field later
         // does not reach this repository.
-        return new VolunteerSubStepRepositoryImpl(((AppConfig) koinScope.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).subStepConfig);
+        return new VolunteerSubStepRepositoryImpl(((LocalDatabase) koinScope.get(Reflection.getOrCreateKotlinClass(LocalDatabase.class), null, null)).spaceQueries);
     }
 }
