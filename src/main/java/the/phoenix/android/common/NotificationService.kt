@@ -25,7 +25,7 @@ class NotificationService : FirebaseMessagingService() {
             this.getKoinScope().get<ChatPushNotificationService>(ChatPushNotificationService::class, null, null)
         }
 
-    override fun onMessageReceived(message: com.google.firebase.messaging.RemoteMessage) = notificationHandler.handle(
+    override fun onMessageReceived(message: com.google.firebase.messaging.RemoteMessage) = notificationHandler.handleNotificationLink(
         NotificationDeepLinks.fromBundle(
             Bundle().apply {
                 // Every data value is stored as a string, so the bundle holds no other types.
@@ -39,8 +39,8 @@ class NotificationService : FirebaseMessagingService() {
     override fun onNewToken(token: String) {
         // Both services get the new token, but only the general service is synced, and only after
         // its token is updated.
-        tokenRegistrar.updateToken(token)
-        messagingClient.updateToken(token)
-        messagingClient.sync()
+        tokenRegistrar.setToken(token)
+        messagingClient.saveToken(token)
+        messagingClient.trySubmitToken()
     }
 }
