@@ -8,8 +8,8 @@ import app.events2.EventsSource2;
 import app.user3.UserSource;
 import eventdetails.EventDetailsViewModel;
 import eventdetails.EventFormatter;
-import eventtext.EventTranslations;
-import joinedevents.RefreshJoinedEventsPublisher;
+import spaces.usecase.GetEventRelatedSpacesUseCase;
+import app.spaces.translations.SpacesTranslations;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -43,14 +43,14 @@ public final class DashboardViewModelFactory extends Lambda implements Function2
         NetworkStatePublisher networkStatePublisher = (NetworkStatePublisher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null);
         EventsSource2 eventsSource2 = (EventsSource2) viewModelFactory.get(Reflection.getOrCreateKotlinClass(EventsSource2.class), null, null);
         EventFormatter eventFormatter = (EventFormatter) viewModelFactory.get(Reflection.getOrCreateKotlinClass(EventFormatter.class), null, null);
-        EventTranslations eventTranslations = (EventTranslations) viewModelFactory.get(Reflection.getOrCreateKotlinClass(EventTranslations.class), null, null);
+        GetEventRelatedSpacesUseCase eventTranslations = (GetEventRelatedSpacesUseCase) viewModelFactory.get(Reflection.getOrCreateKotlinClass(GetEventRelatedSpacesUseCase.class), null, null);
         UserSource userSource = (UserSource) viewModelFactory.get(Reflection.getOrCreateKotlinClass(UserSource.class), null, null);
         ClassIdResolver classIdResolver = (ClassIdResolver) viewModelFactory.get(Reflection.getOrCreateKotlinClass(ClassIdResolver.class), null, null);
         EventWallState eventWallState = (EventWallState) viewModelFactory.get(Reflection.getOrCreateKotlinClass(EventWallState.class), null, null);
         EventInstanceActions eventInstanceActions = (EventInstanceActions) viewModelFactory.get(Reflection.getOrCreateKotlinClass(EventInstanceActions.class), null, null);
         MemberRolePresentationFactory memberRolePresentationFactory = (MemberRolePresentationFactory) viewModelFactory.get(Reflection.getOrCreateKotlinClass(MemberRolePresentationFactory.class), null, null);
         DateFormatter dateFormatter = (DateFormatter) viewModelFactory.get(Reflection.getOrCreateKotlinClass(DateFormatter.class), null, null);
-        RefreshJoinedEventsPublisher refreshJoinedEventsPublisher = (RefreshJoinedEventsPublisher) viewModelFactory.get(Reflection.getOrCreateKotlinClass(RefreshJoinedEventsPublisher.class), null, null);
+        SpacesTranslations refreshJoinedEventsPublisher = (SpacesTranslations) viewModelFactory.get(Reflection.getOrCreateKotlinClass(SpacesTranslations.class), null, null);
         ShowPublicMemberProfile showPublicMemberProfile = (ShowPublicMemberProfile) viewModelFactory.get(Reflection.getOrCreateKotlinClass(ShowPublicMemberProfile.class), null, null);
         // Arguments follow the constructor, not the lookup order: ShowPublicMemberProfile goes
         // before DateFormatter and RefreshJoinedEventsPublisher, which end the list. Reordering
