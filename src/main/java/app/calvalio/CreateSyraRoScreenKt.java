@@ -33,12 +33,13 @@ import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.compose.JvmNames;
+import app.ui.modifier.InsetsPaddingKt;
 
-import androidx.appcompat.widget.h1_2;
 
-import chips.SelectableChipKt;
+import app.spaces3.FilterKt;
 
-import colors.AppColors;
+import app.theme.colors.PhoenixColors;
+import app.haptics.LocalHaptics;
 import app.theme.colors.ColorScheme;
 
 import app.team.ui.ComponentHelpers;
@@ -64,11 +65,15 @@ import kotlin.jvm.internal.Lambda;
 
 
 
-import app.net.n_2;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 
 
 
-import theme.ThemeKt;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
@@ -127,9 +132,10 @@ public final class CreateSyraRoScreenKt {
         JvmNames.call(Updater.class, "set-impl", currentComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         JvmNames.call(Updater.class, "set-impl", currentComposer, density, ComposeUiNode.Companion.getSetDensity());
         JvmNames.call(Updater.class, "set-impl", currentComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-        oh.a_2.b(layoutChanged >> 3 & 0x70, skippableUpdate,
-                k60.b_2.f(currentComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), currentComposer), currentComposer,
-                2058660585);
+        JvmNames.call(Updater.class, "set-impl", currentComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
+        currentComposer.enableReusing();
+        skippableUpdate.invoke(JvmNames.call(SkippableUpdater.class, "box-impl", currentComposer), currentComposer, layoutChanged >> 3 & 0x70);
+        currentComposer.startReplaceableGroup(2058660585);
         currentComposer.startReplaceableGroup(-1163856341);
         if ((layoutChanged >> 9 & 0xe & 0xb) == 2 && currentComposer.getSkipping()) {
             currentComposer.skipToGroupEnd();
@@ -137,15 +143,15 @@ public final class CreateSyraRoScreenKt {
             currentComposer.skipToGroupEnd();
         } else {
             SectionTitleKt.SectionTitle(
-                    n_2.H(the.phoenix.android.R.string.create_support_opportunity_category_section_title,
-                            currentComposer),
+                    StringResources_androidKt.stringResource(the.phoenix.android.R.string.create_support_opportunity_category_section_title,
+                            currentComposer, 0),
                     true, null, currentComposer, 48, 4);
             SpacerKt.Spacer(JvmNames.<Modifier>call(SizeKt.class, "height-3ABfNKs", Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_normal, currentComposer, 0)),
                     currentComposer, 0);
             // One selectable chip per category
-            final class CategoryChips extends Lambda implements Function2 {
+            final class CategoryChips extends Lambda implements Function3 {
                 @Override
-                public final Object invoke(Object o, Object o1) {
+                public final Object invoke(Object flowScope, Object o, Object o1) {
                     Composer chipsComposer = (Composer) o;
                     if ((((Number) o1).intValue() & 0xb) == 2 && chipsComposer.getSkipping()) {
                         chipsComposer.skipToGroupEnd();
@@ -156,15 +162,15 @@ public final class CreateSyraRoScreenKt {
                         // icon come straight from its item, so the view state alone decides which
                         // chip looks selected.
                         for (CreateSupportViewState.Categories.CategoryItem item : items) {
-                            String name = item.name;
-                            boolean selected = item.selected;
+                            String name = item.title;
+                            boolean selected = item.isSelected;
                             // A fresh CategoryChipClick per item pairs the shared onCategoryClick
                             // with that item. The Integer handed to the callback is decided there,
                             // not here.
-                            CategoryChipClick chipClick = new CategoryChipClick(onClick, item);
-                            String icon = item.icon;
-                            SelectableChipKt.SelectableChip(name, selected, chipClick, null,
-                                    ComposableLambdaKt.composableLambda(chipsComposer, 1318823758, true, new CategoryChipContent(icon)), chipsComposer,
+                            SelectOptionAction chipClick = new SelectOptionAction(onClick, item);
+                            String icon = item.iconUri;
+                            FilterKt.Filter(name, selected, chipClick, null,
+                                    (Function2) ComposableLambdaKt.composableLambda(chipsComposer, 1318823758, true, new TitleText(icon)), chipsComposer,
                                     0, 8);
                         }
                         boolean chipsTraceEnd = ComposerKt.isTraceInProgress();
@@ -173,12 +179,12 @@ public final class CreateSyraRoScreenKt {
                 }
 
                 public CategoryChips() {
-                    super(2);
+                    super(3);
                 }
             }
-            w8.b_2.b(null, null, null, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, currentComposer, 0), null,
-                    PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, currentComposer, 0), null,
-                    ComposableLambdaKt.composableLambda(currentComposer, 47462400, true, new CategoryChips()), currentComposer, 12582912, 87);
+            FlowLayoutKt.FlowRow(null, JvmNames.<Arrangement.HorizontalOrVertical>callOn(Arrangement.INSTANCE, "spacedBy-0680j_4", PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, currentComposer, 0)),
+                    JvmNames.<Arrangement.HorizontalOrVertical>callOn(Arrangement.INSTANCE, "spacedBy-0680j_4", PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, currentComposer, 0)), null, 0, 0,
+                    (Function3) ComposableLambdaKt.composableLambda(currentComposer, 47462400, true, new CategoryChips()), currentComposer, 0, 57);
         }
         currentComposer.endReplaceableGroup();
         currentComposer.endReplaceableGroup();
@@ -215,7 +221,7 @@ public final class CreateSyraRoScreenKt {
      * state and callback parameters are checked for null on entry; only modifier may be omitted.
      */
     public static final void FormContent(CreateSupportViewState.SyraRoForm formState,
-            CreateSupportViewState.Categories categoriesState, CreateSupportViewState.Button buttonState,
+            CreateSupportViewState.Categories categoriesState, CreateSupportViewState.Button2 buttonState,
             CreateSyraRoCallbacks callbacks, Modifier modifier, Composer composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(formState, "formState");
@@ -231,7 +237,7 @@ public final class CreateSyraRoScreenKt {
             actualModifier = modifier;
         }
         boolean trace = ComposerKt.isTraceInProgress();
-        long background = ((ColorScheme) currentComposer.consume(ThemeKt.LocalColorScheme)).background();
+        long background = ((ColorScheme) currentComposer.consume(LocalHaptics.LocalHapticProvider)).background();
         final class TopBarContent extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object o, Object o1) {
@@ -240,17 +246,17 @@ public final class CreateSyraRoScreenKt {
                     topBarComposer.skipToGroupEnd();
                 } else {
                     boolean topBarTrace = ComposerKt.isTraceInProgress();
-                    Modifier topBarModifier = ge.h2_2.z(Modifier.Companion,
+                    Modifier topBarModifier = JvmNames.<Modifier>call(PaddingKt.class, "padding-qDBjuR0$default", Modifier.Companion,
                             PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, topBarComposer, 0), 0.0F,
                             PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, topBarComposer, 0),
-                            PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_normal, topBarComposer, 0), 2);
-                    String title = n_2.H(the.phoenix.android.R.string.create_support_opportunity_title,
-                            topBarComposer);
+                            PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_normal, topBarComposer, 0), 2, null);
+                    String title = StringResources_androidKt.stringResource(the.phoenix.android.R.string.create_support_opportunity_title,
+                            topBarComposer, 0);
                     // The top bar uses the CLOSE navigation type and routes it to
                     // callbacks.onClose. The title comes from a string resource, not from the view
                     // state.
                     SearchNavigationType navigationType = SearchNavigationType.CLOSE;
-                    TopBarKt.TopBar(title, callbacks.onClose, topBarModifier, navigationType, 0.0F, null,
+                    TopBarKt.TopAppBar(title, callbacks.close, topBarModifier, navigationType, 0.0F, null,
                             topBarComposer, 3072, 48);
                 }
                 return Unit.INSTANCE;
@@ -270,10 +276,10 @@ public final class CreateSyraRoScreenKt {
                     boolean bottomBarTrace = ComposerKt.isTraceInProgress();
                     // The create button's enabled state is taken only from buttonState.enabled.
                     // The click always goes to callbacks.onCreateClick.
-                    boolean enabled = buttonState.enabled;
-                    String title = n_2.H(the.phoenix.android.R.string.create_button_title, bottomBarComposer);
-                    Function0<Unit> onCreate = callbacks.onCreateClick;
-                    ComponentHelpers.ActionButton(0, 0, bottomBarComposer, e40.e_2.m(Modifier.Companion), title,
+                    boolean enabled = buttonState.isEnabled;
+                    String title = StringResources_androidKt.stringResource(the.phoenix.android.R.string.create_button_title, bottomBarComposer, 0);
+                    Function0<Unit> onCreate = callbacks.createSyraRo;
+                    ComponentHelpers.ActionButton(0, 0, bottomBarComposer, InsetsPaddingKt.insetsPadding(Modifier.Companion), title,
                             onCreate, enabled);
                 }
                 return Unit.INSTANCE;
@@ -303,7 +309,7 @@ public final class CreateSyraRoScreenKt {
                     String description = form.description;
                     CreateSupportViewState.Categories categories = categoriesState;
                     String type = form.type;
-                    CreateSupportViewState.SyraRoForm.LocationField locationField = form.location;
+                    CreateSupportViewState.SyraRoForm.LocationField locationField = form.locationField;
                     String event = form.event;
                     // A missing event becomes an empty string, because EventSection rejects null.
                     String eventText = event == null ? "" : event;
@@ -311,10 +317,10 @@ public final class CreateSyraRoScreenKt {
                     // Every click handler is passed through from callbacks unchanged. The form
                     // only reads state and never changes it.
                     SyraRoForm(description, categories, type, locationField, eventText,
-                            handlers.onDescriptionClick, handlers.onCategoryClick, handlers.onTypeClick,
-                            handlers.onLocationClick, handlers.onEventClick,
-                            ge.h2_2.x(w.o1_2.c(PaddingKt.padding(Modifier.Companion, paddingValues)),
-                                    PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_large, bodyComposer, 0), 0.0F, 2),
+                            handlers.showDescriptionEditor, handlers.publishCategory, handlers.showTypeSelection,
+                            handlers.showLocationSelection, handlers.showEventSelection,
+                            JvmNames.<Modifier>call(PaddingKt.class, "padding-VpY3zN4$default", SizeKt.fillMaxHeight(PaddingKt.padding(Modifier.Companion, paddingValues), 1.0F),
+                                    PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_large, bodyComposer, 0), 0.0F, 2, null),
                             bodyComposer, 4160, 0, 0);
                 }
                 return Unit.INSTANCE;
@@ -326,10 +332,10 @@ public final class CreateSyraRoScreenKt {
         }
         // changed >> 12 & 0xe moves FormContent's fifth slot (modifier, 0xe000) into the first
         // slot of this call's flags. For example, 0x6000 becomes 6.
-        material.elevation.z1_2.a(actualModifier, ComposableLambdaKt.composableLambda(currentComposer, -1666414134, true, new TopBarContent()),
-                ComposableLambdaKt.composableLambda(currentComposer, 823049867, true, new BottomBarContent()), null, null, 0, background, 0L,
+        JvmNames.call(ScaffoldKt.class, "Scaffold-TvnljyQ", actualModifier, ComposableLambdaKt.composableLambda(currentComposer, -1666414134, true, new TopBarContent()),
+                ComposableLambdaKt.composableLambda(currentComposer, 823049867, true, new BottomBarContent()), null, null, 0, background, 0L, null,
                 ComposableLambdaKt.composableLambda(currentComposer, -2039173612, true, new FormBody()), currentComposer,
-                changed >> 12 & 0xe | 0x60001b0, 184);
+                changed >> 12 & 0xe | 0x60001b0, 440);
         ScopeUpdateScope scope = currentComposer.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = actualModifier;
@@ -423,9 +429,10 @@ public final class CreateSyraRoScreenKt {
             JvmNames.call(Updater.class, "set-impl", currentComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             JvmNames.call(Updater.class, "set-impl", currentComposer, density, ComposeUiNode.Companion.getSetDensity());
             JvmNames.call(Updater.class, "set-impl", currentComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            oh.a_2.b(layoutChanged >> 3 & 0x70, skippableUpdate,
-                    k60.b_2.f(currentComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), currentComposer), currentComposer,
-                    2058660585);
+            JvmNames.call(Updater.class, "set-impl", currentComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
+            currentComposer.enableReusing();
+            skippableUpdate.invoke(JvmNames.call(SkippableUpdater.class, "box-impl", currentComposer), currentComposer, layoutChanged >> 3 & 0x70);
+            currentComposer.startReplaceableGroup(2058660585);
             currentComposer.startReplaceableGroup(-1163856341);
             if ((layoutChanged >> 9 & 0xe & 0xb) == 2 && currentComposer.getSkipping()) {
                 currentComposer.skipToGroupEnd();
@@ -433,20 +440,20 @@ public final class CreateSyraRoScreenKt {
                 currentComposer.skipToGroupEnd();
             } else {
                 SectionTitleKt.SectionTitle(
-                        n_2.H(the.phoenix.android.R.string.create_support_opportunity_description_section_title,
-                                currentComposer),
+                        StringResources_androidKt.stringResource(the.phoenix.android.R.string.create_support_opportunity_description_section_title,
+                                currentComposer, 0),
                         true, null, currentComposer, 48, 4);
                 Modifier.Companion baseModifier = Modifier.Companion;
                 SpacerKt.Spacer(JvmNames.<Modifier>call(SizeKt.class, "height-3ABfNKs", baseModifier, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, currentComposer, 0)),
                         currentComposer, 0);
                 // An empty description shows blank lines so the field keeps its height
                 String displayText = text.length() == 0 ? StringsKt.repeat("\n", 5) : value;
-                RoundedCornerShape shape = JvmNames.<Shape>call(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_normal, currentComposer, 0));
-                material.elevation.x2_2 textFieldDefaults = TextFieldDefaults.INSTANCE;
-                material.elevation.t0_2 colors = material.elevation.x2_2.d(0L, AppColors.secondaryLight, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, currentComposer,
-                        16777213);
-                Modifier fieldModifier = JvmNames.<Modifier>call(ClickableKt.class, "clickable-XHw0xAI$default", ClipKt.clip(SizeKt.fillMaxWidth(baseModifier, false, null, null, 1.0F, 7, null),
-                        JvmNames.<Shape>call(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_normal, currentComposer, 0))), onClick);
+                Shape shape = JvmNames.<Shape>call(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_normal, currentComposer, 0));
+                TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
+                TextFieldColors colors = JvmNames.callOn(textFieldDefaults, "colors-0hiis_0", 0L, 0L, PhoenixColors.secondaryLight, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, currentComposer,
+                        0, 0, 0, 0, 0, 0x7ffffffb, 0xfff);
+                Modifier fieldModifier = JvmNames.<Modifier>call(ClickableKt.class, "clickable-XHw0xAI$default", ClipKt.clip(SizeKt.fillMaxWidth(baseModifier, 1.0F),
+                        JvmNames.<Shape>call(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_normal, currentComposer, 0))), false, null, null, onClick, 7, null);
                 // Typed input goes to NoOpTextChangeHandler, so the shown value always comes from
                 // text. onClick is given to the field's modifier chain rather than to the field.
                 TeamFormInputFieldKt.TeamFormInputField(displayText, NoOpTextChangeHandler.INSTANCE, fieldModifier,
@@ -532,9 +539,10 @@ public final class CreateSyraRoScreenKt {
             JvmNames.call(Updater.class, "set-impl", currentComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             JvmNames.call(Updater.class, "set-impl", currentComposer, density, ComposeUiNode.Companion.getSetDensity());
             JvmNames.call(Updater.class, "set-impl", currentComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            oh.a_2.b(layoutChanged >> 3 & 0x70, skippableUpdate,
-                    k60.b_2.f(currentComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), currentComposer), currentComposer,
-                    2058660585);
+            JvmNames.call(Updater.class, "set-impl", currentComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
+            currentComposer.enableReusing();
+            skippableUpdate.invoke(JvmNames.call(SkippableUpdater.class, "box-impl", currentComposer), currentComposer, layoutChanged >> 3 & 0x70);
+            currentComposer.startReplaceableGroup(2058660585);
             currentComposer.startReplaceableGroup(-1163856341);
             if ((layoutChanged >> 9 & 0xe & 0xb) == 2 && currentComposer.getSkipping()) {
                 currentComposer.skipToGroupEnd();
@@ -542,8 +550,8 @@ public final class CreateSyraRoScreenKt {
                 currentComposer.skipToGroupEnd();
             } else {
                 SectionTitleKt.SectionTitle(
-                        n_2.H(the.phoenix.android.R.string.create_support_opportunity_event_section_title,
-                                currentComposer),
+                        StringResources_androidKt.stringResource(the.phoenix.android.R.string.create_support_opportunity_event_section_title,
+                                currentComposer, 0),
                         false, null, currentComposer, 48, 4);
                 Modifier.Companion baseModifier = Modifier.Companion;
                 SpacerKt.Spacer(JvmNames.<Modifier>call(SizeKt.class, "height-3ABfNKs", baseModifier, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, currentComposer, 0)),
@@ -631,9 +639,10 @@ public final class CreateSyraRoScreenKt {
             JvmNames.call(Updater.class, "set-impl", currentComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             JvmNames.call(Updater.class, "set-impl", currentComposer, density, ComposeUiNode.Companion.getSetDensity());
             JvmNames.call(Updater.class, "set-impl", currentComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            oh.a_2.b(layoutChanged >> 3 & 0x70, skippableUpdate,
-                    k60.b_2.f(currentComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), currentComposer), currentComposer,
-                    2058660585);
+            JvmNames.call(Updater.class, "set-impl", currentComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
+            currentComposer.enableReusing();
+            skippableUpdate.invoke(JvmNames.call(SkippableUpdater.class, "box-impl", currentComposer), currentComposer, layoutChanged >> 3 & 0x70);
+            currentComposer.startReplaceableGroup(2058660585);
             currentComposer.startReplaceableGroup(-1163856341);
             if ((layoutChanged >> 9 & 0xe & 0xb) == 2 && currentComposer.getSkipping()) {
                 currentComposer.skipToGroupEnd();
@@ -641,8 +650,8 @@ public final class CreateSyraRoScreenKt {
                 currentComposer.skipToGroupEnd();
             } else {
                 SectionTitleKt.SectionTitle(
-                        n_2.H(the.phoenix.android.R.string.create_support_opportunity_location_section_title,
-                                currentComposer),
+                        StringResources_androidKt.stringResource(the.phoenix.android.R.string.create_support_opportunity_location_section_title,
+                                currentComposer, 0),
                         true, null, currentComposer, 48, 4);
                 Modifier.Companion baseModifier = Modifier.Companion;
                 SpacerKt.Spacer(JvmNames.<Modifier>call(SizeKt.class, "height-3ABfNKs", baseModifier, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, currentComposer, 0)),
@@ -725,9 +734,10 @@ public final class CreateSyraRoScreenKt {
             JvmNames.call(Updater.class, "set-impl", currentComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             JvmNames.call(Updater.class, "set-impl", currentComposer, density, ComposeUiNode.Companion.getSetDensity());
             JvmNames.call(Updater.class, "set-impl", currentComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            oh.a_2.b(layoutChanged >> 3 & 0x70, skippableUpdate,
-                    k60.b_2.f(currentComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), currentComposer), currentComposer,
-                    2058660585);
+            JvmNames.call(Updater.class, "set-impl", currentComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
+            currentComposer.enableReusing();
+            skippableUpdate.invoke(JvmNames.call(SkippableUpdater.class, "box-impl", currentComposer), currentComposer, layoutChanged >> 3 & 0x70);
+            currentComposer.startReplaceableGroup(2058660585);
             currentComposer.startReplaceableGroup(-1163856341);
             if ((layoutChanged >> 9 & 0xe & 0xb) == 2 && currentComposer.getSkipping()) {
                 currentComposer.skipToGroupEnd();
@@ -735,7 +745,7 @@ public final class CreateSyraRoScreenKt {
                 currentComposer.skipToGroupEnd();
             } else {
                 SectionTitleKt.SectionTitle(
-                        n_2.H(the.phoenix.android.R.string.create_support_opportunity_type, currentComposer), true,
+                        StringResources_androidKt.stringResource(the.phoenix.android.R.string.create_support_opportunity_type, currentComposer, 0), true,
                         null, currentComposer, 48, 4);
                 Modifier.Companion baseModifier = Modifier.Companion;
                 SpacerKt.Spacer(JvmNames.<Modifier>call(SizeKt.class, "height-3ABfNKs", baseModifier, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_small, currentComposer, 0)),
@@ -789,7 +799,7 @@ public final class CreateSyraRoScreenKt {
         }
         boolean trace = ComposerKt.isTraceInProgress();
         // Scrollable column holding all sections
-        Modifier scrollModifier = app.compat2.e3_2.f(actualModifier, app.compat2.e3_2.e(currentComposer));
+        Modifier scrollModifier = JvmNames.<Modifier>call(ScrollKt.class, "verticalScroll$default", actualModifier, ScrollKt.rememberScrollState(0, currentComposer, 0, 1), false, null, false, 14, null);
         currentComposer.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), currentComposer, 0);
         currentComposer.startReplaceableGroup(-1323940314);
@@ -825,7 +835,7 @@ public final class CreateSyraRoScreenKt {
         // into the second slot. The third slot gets code 6 (0x180).
         DescriptionSection(description, onDescriptionClick, descriptionModifier, currentComposer,
                 changed & 0xe | 0x180 | shiftedChanged & 0x70, 0);
-        h1_2.b(the.phoenix.android.R.dimen.size_very_large, currentComposer, baseModifier, currentComposer, 0);
+        SpacerKt.Spacer(JvmNames.<Modifier>call(SizeKt.class, "height-3ABfNKs", baseModifier, PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.size_very_large, currentComposer, 0)), currentComposer, 0);
         // changed >> 15 & 0x70 moves onCategoryClick from 0x380000 into the second slot. 0x188
         // fixes the first and third slots.
         CategoriesSection(categories.items, onCategoryClick, SizeKt.fillMaxWidth(baseModifier, 1.0F), currentComposer,
@@ -843,15 +853,15 @@ public final class CreateSyraRoScreenKt {
         // The conditional location block sits between this call and the R(false) after it. Keep
         // both calls outside the if, so they run whatever locationField.visible is.
         currentComposer.startReplaceableGroup(1287285370);
-        if (locationField.visible) {
+        if (locationField.isVisible) {
             // Only onLocationClick's slot (0xe000000 >> 21 & 0x70) is forwarded. The location slot
             // stays 0, so LocationSection checks that value itself. When visible,
             // locationField.location must not be null.
-            LocationSection(locationField.location, onLocationClick, SizeKt.fillMaxWidth(baseModifier, 1.0F), currentComposer,
+            LocationSection(locationField.content, onLocationClick, SizeKt.fillMaxWidth(baseModifier, 1.0F), currentComposer,
                     changed >> 21 & 0x70 | 0x180);
             SpacerKt.Spacer(JvmNames.<Modifier>call(SizeKt.class, "height-3ABfNKs", baseModifier,
-                    r.y1_2.p(the.phoenix.android.R.dimen.create_support_opportunity_section_padding,
-                            currentComposer)),
+                    PrimitiveResources_androidKt.dimensionResource(the.phoenix.android.R.dimen.create_support_opportunity_section_padding,
+                            currentComposer, 0)),
                     currentComposer, 0);
         }
         currentComposer.endReplaceableGroup();
@@ -871,7 +881,7 @@ public final class CreateSyraRoScreenKt {
         if (scope != null) {
             // The re-run object keeps every argument, the resolved modifier and both flag words
             // along with defaults.
-            scope.updateScope(new SyraRoFormRecomposer(description, categories, type, locationField, event,
+            scope.updateScope(new SyraRoForm(description, categories, type, locationField, event,
                     onDescriptionClick, onCategoryClick, onTypeClick, onLocationClick, onEventClick, actualModifier,
                     changed, changed1, defaults));
         }

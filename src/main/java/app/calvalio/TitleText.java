@@ -2,11 +2,16 @@ package app.calvalio;
 
 import kotlin.jvm.internal.Lambda;
 
-import compose.runtime.Composer;
-import compose.runtime.g0_2;
-import l0.g0_2$b;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import app.compose.JvmNames;
+import coil.compose.SingletonAsyncImageKt;
 
-import w0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import the.phoenix.android.R;
 
@@ -27,13 +32,13 @@ public final class TitleText extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // 0xb keeps bits 0, 1 and 3. Equal to 2 means only bit 1 is set, the one case where
         // drawing may be skipped.
-        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.s()) {
-            composer.x();
+        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            g0_2$b composerKey = g0_2.a_5;
-            b1.y_2 tint = b1.y_2.a_2.a(5, ((b1.x_2) composer.G(j0.x_2.a_5)).a);
-            Modifier sizedModifier = w.o1_2.i(Modifier.Companion.y, r.y1_2.p(R.dimen.size_large, composer));
-            t4.p_2.a(text, null, sizedModifier, null, null, null, null, 0.0F, tint, 0, composer, 48, 760);
+            boolean composerKey = ComposerKt.isTraceInProgress();
+            ColorFilter tint = JvmNames.callOn(ColorFilter.Companion, "tint-xETnrds", JvmNames.<Long>callOn(composer.consume(ContentColorKt.getLocalContentColor()), "unbox-impl"), 5);
+            Modifier sizedModifier = JvmNames.<Modifier>call(SizeKt.class, "size-3ABfNKs", Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.size_large, composer, 0));
+            SingletonAsyncImageKt.AsyncImage(text, null, sizedModifier, null, null, null, null, null, null, null, null, 0.0F, tint, 0, composer, 48, 0, 12280);
         }
 
         return Unit.INSTANCE;
