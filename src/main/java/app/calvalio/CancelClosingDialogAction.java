@@ -15,11 +15,11 @@ import kotlin.Unit;
 public final class CancelClosingDialogAction extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
-        ((CreateSupportStateViewModel) this.receiver).cancelClosingDialog();
+        ((CreateSupportStateViewModel) this.receiver).dismissDialog();
         return Unit.INSTANCE;
     }
 
     public CancelClosingDialogAction(CreateSupportStateViewModel viewModel) {
-        super(0, viewModel, CreateSupportStateViewModel.class, "cancelClosingDialog", "cancelClosingDialog()V", 0);
+        super(0, viewModel, CreateSupportStateViewModel.class, "dismissDialog", "dismissDialog()V", 0);
     }
 }

@@ -15,11 +15,11 @@ import kotlin.Unit;
 public final class DeleteFormAction extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
-        ((CreateSupportStateViewModel) this.receiver).deleteForm();
+        ((CreateSupportStateViewModel) this.receiver).closeForm();
         return Unit.INSTANCE;
     }
 
     public DeleteFormAction(CreateSupportStateViewModel viewModel) {
-        super(0, viewModel, CreateSupportStateViewModel.class, "deleteForm", "deleteForm()V", 0);
+        super(0, viewModel, CreateSupportStateViewModel.class, "closeForm", "closeForm()V", 0);
     }
 }

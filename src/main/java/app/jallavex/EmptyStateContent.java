@@ -1,5 +1,9 @@
 package app.jallavex;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import app.team.ui.EmptyStateKt;
 import the.phoenix.android.R;
 import kotlin.Unit;
@@ -22,14 +26,14 @@ public final class EmptyStateContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        l0.g0_2$b compositionMarker;
-        l0.h_2 composer = (l0.h_2) obj;
-        if (!((((Number) obj2).intValue() & 11) == 2 && composer.s())) {
-            compositionMarker = l0.g0_2.a_5;
+        boolean compositionMarker;
+        Composer composer = (Composer) obj;
+        if (!((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping())) {
+            compositionMarker = ComposerKt.isTraceInProgress();
             // Mask 112 passes only bits 4 to 6. For example, a $changed of 127 forwards 112.
-            EmptyStateKt.ActionButton(pm.n_2.H(R.string.team_up_support_opportunities_search_empty_button_label, composer), this.$onButtonClick, null, composer, this.$changed & 112, 4);
+            EmptyStateKt.ActionButton(StringResources_androidKt.stringResource(R.string.team_up_support_opportunities_search_empty_button_label, composer, 0), this.$onButtonClick, null, composer, this.$changed & 112, 4);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
