@@ -5,6 +5,7 @@ import app.places.LocationCoordinates
 import app.places.Place2
 import app.places.PlaceDetails
 import app.places.UsCityPrediction
+import app.places.WorkLocation
 
 /**
  * Event lookups and updates keyed by group and event ids. Most methods take a trailing
@@ -26,4 +27,7 @@ interface EventRepository {
     suspend fun sendRequest(query: String, timestamp: String): List<UsCityPrediction>
 
     suspend fun update(placeId: String, sessionId: String)
+
+    /** The country code and state of a place, or null when the place has no coordinates. */
+    suspend fun fetchWorkLocation(placeId: String, sessionId: String): WorkLocation?
 }

@@ -19,7 +19,7 @@ class GetVolunteerWorkLocationImpl(
     // A blank name is never searched and yields NoLocation.
     if (location.name.isNullOrBlank()) {
       Logger.warn("VolunteerWorkLocation: Work Location query FAIL. " + "Member location name is null or blank: $location", null)
-      return WorkLocationState.NoLocation
+      return WorkLocationState.NoLocation.INSTANCE
     } else {
       val cycleDate = PlatformDateFormats.today()
 
@@ -27,7 +27,7 @@ class GetVolunteerWorkLocationImpl(
       val place = placesSource
         .fetchMembers(location.name, cycleDate)
         .firstOrNull()
-        ?.let { placesSource.update(it.placeId, cycleDate) }
+        ?.let { placesSource.fetchWorkLocation(it.placeId, cycleDate) }
 
       if (place == null) {
         Logger.warn(
@@ -66,11 +66,11 @@ class GetVolunteerWorkLocationImpl(
           }
 
           // placeCountry keeps its original case; upper case is used only for the comparison.
-          return WorkLocationState.Location(membersCountryCode = placeCountry, membersStateCode = groupState)
+          return WorkLocationState.Location2(placeCountry, groupState)
         }
       }
 
-      return WorkLocationState.NoLocation
+      return WorkLocationState.NoLocation.INSTANCE
     }
   }
 }

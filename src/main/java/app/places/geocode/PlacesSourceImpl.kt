@@ -13,6 +13,7 @@ import app.places.LocationCoordinates
 import app.places.Place2
 import app.places.PlaceDetails
 import app.places.UsCityPrediction
+import app.places.WorkLocation
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.libraries.places.api.model.AutocompleteSessionToken
 import com.google.android.libraries.places.api.model.Place
@@ -262,6 +263,22 @@ public class PlacesSourceImpl constructor(
         } ?: "",
         AddressInfo()
       )
+    }
+
+  /**
+   * Written from its other version PlaceToLocationMapper and its caller GetVolunteerWorkLocationImpl:
+   * the country code and state reverse-geocoded from the place's coordinates. The Places short name
+   * of the top-level administrative area is kept only as the fallback for the state.
+   */
+  override suspend fun fetchWorkLocation(placeId: String, sessionId: String): WorkLocation? =
+    fetchPlace(placeId, sessionId) { place ->
+      val stateName = place.addressComponents?.findComponent("administrative_area_level_1")?.shortName
+      place.latLng?.let { latLng ->
+        val addresses = with(Geocoder(app, Locale.getDefault())) {
+          getAddressesOrEmpty { getFromLocation(latLng.latitude, latLng.longitude, 5).orEmpty() }
+        }
+        WorkLocation(firstNonBlank(addresses) { it.countryCode }, firstNonBlank(addresses) { it.adminArea } ?: stateName)
+      }
     }
 
   override suspend fun register(
