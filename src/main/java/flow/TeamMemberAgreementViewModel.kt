@@ -7,7 +7,7 @@ import routing.RoutingActions
 import routing.RoutingActionsDispatcher
 import network.state.NetworkStatePublisher
 import app.manualregistration.data.ManualRegistrationInfoSource
-import app.viewstate.StateRegistrationMode
+import state.StateRegistrationMode
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
@@ -27,7 +27,7 @@ class TeamMemberAgreementViewModel(
 
     init {
         registerFlow(
-            ContinueState.Enabled::class,
+            ContinueState.Continue::class,
             { AgreementFlowMapper(agreementAccepted) },
             StateRegistrationMode.DEFAULT
         )
