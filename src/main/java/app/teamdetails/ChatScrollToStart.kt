@@ -1,15 +1,15 @@
 package app.teamdetails
 
-import x.q0_2
+import androidx.compose.foundation.lazy.LazyListState
 
 internal class ChatScrollToStart(
-    private val listState: q0_2,
+    private val listState: LazyListState,
 )
 {
     /**
-     * Always passes index 0 to listState.i and takes no index.
+     * Always passes index 0 to listState.scrollToItem and takes no index.
      */
     suspend fun invokeSuspend() {
-        listState.i(0)
+        listState.scrollToItem(0)
     }
 }

@@ -1,16 +1,16 @@
 package app.teamdetails
 
-import x.q0_2
+import androidx.compose.foundation.lazy.LazyListState
 
 internal class FullScreenChatScroller(
-    private val listState: q0_2,
+    private val listState: LazyListState,
     private val index: Int,
 )
 {
     /**
-     * Suspends until listState.i returns, passing index through unchanged.
+     * Suspends until listState.scrollToItem returns, passing index through unchanged.
      */
     suspend fun invokeSuspend() {
-        listState.i(index)
+        listState.scrollToItem(index)
     }
 }

@@ -54,12 +54,12 @@ public final class PlacementParameters {
     public final int hashCode() {
         // Every field compared in equals feeds into the hash, so equal instances always produce
         // equal hashes.
-        return Integer.hashCode(this.timeY) + jv.i_2.b(this.timeX, jv.i_2.b(this.labelY, jv.i_2.b(this.labelX, Integer.hashCode(this.totalHeight) * 31, 31), 31), 31);
+        return Integer.hashCode(this.timeY) + (Integer.hashCode(this.timeX) + (Integer.hashCode(this.labelY) + (Integer.hashCode(this.labelX) + Integer.hashCode(this.totalHeight) * 31) * 31) * 31) * 31;
     }
 
     @Override
     public final String toString() {
-        return ht.e0_2.c(new StringBuilder("PlacementParameters(totalHeight=").append(this.totalHeight)
+        return app.ui.widgets.ColorResolver.appendIntAndChar(new StringBuilder("PlacementParameters(totalHeight=").append(this.totalHeight)
                 .append(", labelX=").append(this.labelX).append(", labelY=").append(this.labelY).append(", timeX=").append(this.timeX)
                 .append(", timeY="), this.timeY, ')');
     }

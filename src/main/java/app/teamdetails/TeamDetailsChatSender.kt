@@ -2,7 +2,7 @@ package app.teamdetails
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import x.q0_2
+import androidx.compose.foundation.lazy.LazyListState
 
 /**
  * Runs the scroll only when shouldSend is true; otherwise invokeSuspend does nothing.
@@ -10,7 +10,7 @@ import x.q0_2
 internal class TeamDetailsChatSender(
     private val shouldSend: Boolean,
     private val scope: CoroutineScope,
-    private val listState: q0_2,
+    private val listState: LazyListState,
     private val index: Int,
 )
 {

@@ -5,20 +5,21 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import compose.runtime.g0_2;
-import l0.g0_2$b;
-import compose.runtime.h_2;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.runtime.Composer;
 
-import graphics.w_2;
-import graphics.y1_2;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
 
-import app.compat2.o0_2;
+import androidx.compose.ui.Modifier;
 
 import the.phoenix.android.R;
 
-import w.o1_2;
+import androidx.compose.foundation.layout.SizeKt;
+import app.compose.JvmNames;
 
-public final class AnimatedVisibilityContent extends Lambda implements Function3<w_2, h_2, Integer, Unit> {
+public final class AnimatedVisibilityContent extends Lambda<Unit> implements Function3<AnimatedVisibilityScope, Composer, Integer, Unit> {
 
     public static final AnimatedVisibilityContent INSTANCE = new AnimatedVisibilityContent();
 
@@ -27,17 +28,17 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
     }
 
     @Override
-    public Unit invoke(w_2 scope, h_2 composer, Integer num) {
+    public Unit invoke(AnimatedVisibilityScope scope, Composer composer, Integer num) {
         // The boxed Integer is unboxed here, so a null value throws NullPointerException.
         invoke(scope, composer, num.intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(w_2 animatedVisibility, h_2 composer, int changed) {
+    public final void invoke(AnimatedVisibilityScope animatedVisibility, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
-        g0_2$b marker = g0_2.a_5;
+        boolean marker = ComposerKt.isTraceInProgress();
         // The content is a single element sized from the size_normal dimension, resolved against
         // the composer on each call.
-        o0_2.e(o1_2.f(w0.h_2.a_2.y, y1_2.p(R.dimen.size_normal, composer)), composer, 0);
+        SpacerKt.Spacer(JvmNames.<Modifier>call(SizeKt.class, "height-3ABfNKs", Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.size_normal, composer, 0)), composer, 0);
     }
 }

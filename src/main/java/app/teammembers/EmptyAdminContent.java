@@ -1,6 +1,8 @@
 package app.teammembers;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +18,7 @@ public final class EmptyAdminContent extends Lambda implements Function3 {
         super(3);
     }
 
-    public final void invoke(w.h1_2 buttonScope, Composer composer, int n) {
+    public final void invoke(RowScope buttonScope, Composer composer, int n) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$null");
         // Mask 0x51 keeps bits 0, 4 and 6. Only 16, meaning no force bit, tries to skip.
         if ((n & 0x51) == 16) {
@@ -25,12 +27,12 @@ public final class EmptyAdminContent extends Lambda implements Function3 {
                 return;
             }
         }
-        l0.g0_2$b ignored = l0.g0_2.a_5;
+        boolean ignored = ComposerKt.isTraceInProgress();
     }
 
     @Override
     public Object invoke(Object object, Object object2, Object object3) {
-        this.invoke((w.h1_2)object, (Composer)object2, ((Number)object3).intValue());
+        this.invoke((RowScope)object, (Composer)object2, ((Number)object3).intValue());
         return Unit.INSTANCE;
     }
 }

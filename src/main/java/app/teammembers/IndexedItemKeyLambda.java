@@ -12,10 +12,10 @@ public final class IndexedItemKeyLambda extends Lambda implements Function1 {
     public final Function1 selector;
     public final List items;
 
-    public IndexedItemKeyLambda(List list, ParticipantKeySelector keySelector) {
+    public IndexedItemKeyLambda(List list, Function1 keySelector) {
+        super(1);
         this.selector = keySelector;
         this.items = list;
-        super(1);
     }
 
     @Override

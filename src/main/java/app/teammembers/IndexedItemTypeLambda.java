@@ -12,10 +12,10 @@ public final class IndexedItemTypeLambda extends Lambda implements Function1 {
     public final Function1 selector;
     public final List items;
 
-    public IndexedItemTypeLambda(List list, ParticipantTypeSelector typeSelector) {
+    public IndexedItemTypeLambda(List list, Function1 typeSelector) {
+        super(1);
         this.selector = typeSelector;
         this.items = list;
-        super(1);
     }
 
     @Override

@@ -14,14 +14,14 @@ public final class ItemClickLambda extends Lambda implements Function0 {
     public final Participant.Member member;
 
     public ItemClickLambda(Function1<? super String, Unit> onSelect, Participant.Member member) {
+        super(0);
         this.onSelect = (Function1<String, Unit>) onSelect;
         this.member = member;
-        super(0);
     }
 
     @Override
     public final Object invoke() {
-        this.onSelect.invoke(this.member.id);
+        this.onSelect.invoke(this.member.memberId);
         return Unit.INSTANCE;
     }
 }

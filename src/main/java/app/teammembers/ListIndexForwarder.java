@@ -10,10 +10,10 @@ public final class ListIndexForwarder extends Lambda implements Function1 {
     public final List items;
     public final Function1 keySelector;
 
-    public ListIndexForwarder(List list, RowKey rowKey) {
+    public ListIndexForwarder(List list, Function1 rowKey) {
+        super(1);
         this.keySelector = rowKey;
         this.items = list;
-        super(1);
     }
 
     @Override

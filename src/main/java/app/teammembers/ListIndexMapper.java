@@ -10,10 +10,10 @@ public final class ListIndexMapper extends Lambda implements Function1 {
     public final List items;
     public final Function1 keySelector;
 
-    public ListIndexMapper(List list, ItemKey itemKey) {
+    public ListIndexMapper(List list, Function1 itemKey) {
+        super(1);
         this.keySelector = itemKey;
         this.items = list;
-        super(1);
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class MemberClickAction extends Lambda implements Function0 {
     public final Participant participant;
 
     public MemberClickAction(Function1<? super String, Unit> onClick, Participant participant) {
+        super(0);
         this.onClick = (Function1<String, Unit>) onClick;
         this.participant = participant;
-        super(0);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.teammembers;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds the shared remove-button label, created once when the class initializes.
@@ -9,6 +10,6 @@ public final class RemoveMemberComposables {
     public static ComposableLambda removeButtonContent;
 
     static {
-        removeButtonContent = e.k_2.e(1545003884, RemoveButtonContent.INSTANCE, false);
+        removeButtonContent = ComposableLambdaKt.composableLambdaInstance(1545003884, false, RemoveButtonContent.INSTANCE);
     }
 }

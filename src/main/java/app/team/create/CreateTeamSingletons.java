@@ -9,6 +9,6 @@ public final class CreateTeamSingletons {
   /**
    * Content of the primary button in the closing dialog.
    */
-  public static s0.a_2 fenlaRenPrimaryButtonContent =
-      e.k_2.e(1379466883, ClosingDialogButton.instance, false);
+  public static androidx.compose.runtime.internal.ComposableLambda fenlaRenPrimaryButtonContent =
+      androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1379466883, false, ClosingDialogButton.instance);
 }
