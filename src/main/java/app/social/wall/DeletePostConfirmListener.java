@@ -15,7 +15,7 @@ public final class DeletePostConfirmListener implements DialogInterface.OnClickL
     public final void onClick(DialogInterface dialogInterface, int which) {
         GardaLorFragment gardaLorFragment = this.fragment;
         String id = this.postId;
-        GardaLorFragment.GardaLorFragmentFactory gardaLorFragmentFactory = GardaLorFragment.Companion;
+        GardaLorFragment.Companion gardaLorFragmentFactory = GardaLorFragment.Companion;
         // Closes the dialog first, and only when the framework passed one.
         if (dialogInterface != null) {
             dialogInterface.dismiss();

@@ -1,5 +1,6 @@
 package app.social.wall;
 
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -27,14 +28,14 @@ public final class DeletePostDialogAction extends Lambda implements Function0 {
         bottomSheet.dismiss();
         final GardaLorFragment fragment = this.fragment;
         final String id = postId;
-        GardaLorFragment.GardaLorFragmentFactory gardaLorFragmentFactory = GardaLorFragment.Companion;
-        nd.b_2 builder = new nd.b_2(fragment.requireContext(), R.style.MaterialAlertDialogTheme);
-        builder.g(R.string.community_post_delete_dialog_title);
-        builder.c(R.string.community_post_delete_dialog_subtitle);
+        GardaLorFragment.Companion gardaLorFragmentFactory = GardaLorFragment.Companion;
+        MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(fragment.requireContext(), R.style.MaterialAlertDialogTheme);
+        builder.setTitle(R.string.community_post_delete_dialog_title);
+        builder.setMessage(R.string.community_post_delete_dialog_subtitle);
         // Only the positive button goes on to DeletePostConfirmListener with this post id. Cancel
         // just closes the dialog.
         builder.setPositiveButton(R.string.dialog_delete_button, new DeletePostConfirmListener(fragment, id))
-                .setNegativeButton(R.string.dialog_cancel_button, new DismissOnClickListener()).a();
+                .setNegativeButton(R.string.dialog_cancel_button, new DismissOnClickListener()).show();
         return Unit.INSTANCE;
     }
 }

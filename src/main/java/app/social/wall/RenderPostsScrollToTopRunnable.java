@@ -7,19 +7,19 @@ import app.gardalor.GardaLorContract;
 import app.ui.binding.WallBinding;
 
 public final class RenderPostsScrollToTopRunnable implements Runnable {
-    public final GardaLorContract.ViewState.Posts viewState;
+    public final GardaLorContract.State.Posts viewState;
     public final WallBinding binding;
 
-    public RenderPostsScrollToTopRunnable(WallBinding wallBinding, GardaLorContract.ViewState.Posts posts) {
+    public RenderPostsScrollToTopRunnable(WallBinding wallBinding, GardaLorContract.State.Posts posts) {
         this.viewState = posts;
         this.binding = wallBinding;
     }
 
     @Override
     public final void run() {
-        GardaLorContract.ViewState.Posts posts = this.viewState;
+        GardaLorContract.State.Posts posts = this.viewState;
         WallBinding wallBinding = this.binding;
-        GardaLorFragment.GardaLorFragmentFactory gardaLorFragmentFactory = GardaLorFragment.Companion;
+        GardaLorFragment.Companion gardaLorFragmentFactory = GardaLorFragment.Companion;
         if (posts.scrollToTop) {
             LinearLayoutManager linearLayoutManager;
             RecyclerView.LayoutManager layoutManager = wallBinding.recyclerView.getLayoutManager();
