@@ -9,11 +9,11 @@ import kotlinx.coroutines.flow.FlowCollector
 class DetailsDistinctFlow(
     private val source: Flow<String>,
     private val state: EditEventDetailsViewModelImpl
-) : Flow<EditEventAction.Date2> {
-    override suspend fun collect(collector: FlowCollector<EditEventAction.Date2>) {
+) : Flow<EditEventAction.Date> {
+    override suspend fun collect(collector: FlowCollector<EditEventAction.Date>) {
         // canEditEvent is read anew for every emitted value, not fixed when collection starts.
         source.collect { endDate ->
-            collector.emit(EditEventAction.Date2(endDate, state.canEditEvent.not()))
+            collector.emit(EditEventAction.Date(endDate, state.canEditEvent.not()))
         }
     }
 

@@ -2,11 +2,9 @@ package editevent
 
 import routing.RoutingActionsDispatcher
 import app.compat2.joinNameAndValue
-import app.compose.toEmbeddedMedia
 import app.di4.PlatformDate
-import app.date.parse.parsePlatformDate
 import app.event.model.EditEvent
-import app.event.model.EditEventInstructor
+import app.event.model.VolunteerInfo
 import app.event.model.Time
 import app.events.DifficultyLevel
 import app.events.EventInstance
@@ -14,15 +12,17 @@ import app.events.EventSeriesInfo
 import app.events.EventSessionInfo
 import app.events2.EventsSource2
 import app.createevent.translations.CreateEventStepDetailsTranslations
-import app.feed.decorators.InstantFormatter
+import app.createevent.translations.InstantFormatter
+import eventdetails.source.EditEventDetailsSource
 import app.flow.operators.createEventFlow
-import app.flow.operators.shareLatest
+import app.flow.operators.shareWithDefaultTimeout
 import app.loading.MutableSharedFlowFactory
 import app.loading.MutableSharedFlowWithLatestFactory
 import network.state.NetworkStatePublisher
-import ui.state.StateFlows
+import kotlinx.coroutines.flow.MutableStateFlow
 import app.volunteer.createevent.TimeZoneSource
-import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.onStart
@@ -38,23 +38,24 @@ import kotlin.time.Duration.Companion.days
  * editEventDetailsSource. Every field state below is derived from that saved value, and every
  * setter writes back through updateEvent.
  */
-internal class EditEventDetailsViewModelImpl(
+class EditEventDetailsViewModelImpl(
     eventInstanceId: String,
-    private val canEditEvent: Boolean,
+    val canEditEvent: Boolean,
     eventsSource: EventsSource2,
     private val editEventDetailsSource: EditEventDetailsSource,
     private val timeZoneSource: TimeZoneSource,
     createEventStepLocationAndTimeTranslations: InstantFormatter,
     createEventStepDetailsTranslations: CreateEventStepDetailsTranslations,
+    dateFormatter: app.eventsource.InstantFormatter,
     routingActionsDispatcher: RoutingActionsDispatcher,
     networkStatePublisher: NetworkStatePublisher,
-) : EditEventDetailsViewModel(routingActionsDispatcher, networkStatePublisher) {
+) : EditEventScreenViewModel(routingActionsDispatcher, networkStatePublisher) {
 
     /**
      * The single source all field flows and setters read. first() on it yields the most recently
      * saved EditEvent.
      */
-    private val editEventStateSource = shareLatest(editEventDetailsSource.current.asSharedFlow())
+    private val editEventStateSource = editEventDetailsSource.pendingChanges.filterNotNull().shareWithDefaultTimeout()
 
     /**
      * One-shot requests to open the date/time pickers. Each carries the value the picker should
@@ -64,7 +65,7 @@ internal class EditEventDetailsViewModelImpl(
     private val startTimeState = createEventFlow<LocalDateTime>()
     private val endDateState = createEventFlow<PlatformDate>()
 
-    private val isLoading = StateFlows.createState(false)
+    private val isLoading = MutableStateFlow(false)
 
     /**
      * Loads the instance, its series and its session settings, then seeds the edit state. Until
@@ -76,173 +77,168 @@ internal class EditEventDetailsViewModelImpl(
             // is cancelled, so the spinner cannot stick.
             try {
                 isLoading.value = true
-                val instance = eventsSource.getPlaces(eventInstanceId).first()
+                val instance = eventsSource.getEventInstance(eventInstanceId).first() as EventInstance
                 // A series is looked up only when the instance has a series id, and getInvites may
                 // itself return null. Either way series is null, and the event is then treated as
                 // a single session.
                 val series = instance.classSeriesExternalId?.let { seriesId ->
-                    eventsSource.getInvites(seriesId)?.first()
+                    eventsSource.getClassDetails(seriesId).first() as EventSeriesInfo?
                 }
-                val sessionInfo = eventsSource.getSettings(eventInstanceId).first()
+                val sessionInfo = eventsSource.getEventDetails(eventInstanceId).first() as EventSessionInfo
                 // This throws if the instance has no coordinates or no time zone is found for
                 // them, because of the !! on timeZone. The exception skips save, and only the
                 // finally block runs.
                 val editableEvent = instance.buildEditableEvent(series, sessionInfo)
-                editEventDetailsSource.save(editableEvent)
+                editEventDetailsSource.updateChanges(editableEvent)
             } finally {
                 isLoading.value = false
             }
         }
 
-        launchFactory(
-            EditEventAction.Date::class,
-            { DateStateFlow(DateFlow(editEventStateSource).distinctUntilChanged()) },
-            shareFactory = MutableSharedFlowWithLatestFactory,
+        registerStateProvider(
+            EditEventAction.Location::class,
+            { DistinctFlowWrapper(DetailsNameFlow(editEventStateSource).distinctUntilChanged()) },
+            sharing = MutableSharedFlowWithLatestFactory,
         )
-        launchFactory(
+        registerStateProvider(
+            EditEventAction.Date::class,
+            {
+                DetailsDistinctFlow(
+                    DateStringFlow(editEventStateSource, dateFormatter)
+                        .distinctUntilChanged(),
+                    this,
+                )
+            },
+            sharing = MutableSharedFlowWithLatestFactory,
+        )
+        registerStateProvider(
             EditEventAction.StartTime::class,
             {
-                StartTimeStateFlow(
-                    StartTimeTextFlow(editEventStateSource, createEventStepLocationAndTimeTranslations)
-                        .distinctUntilChanged(),
-                    this,
+                StringWrapFlow(
+                    EventTimeTextFlow(
+                        EventTimeFlow(EventStartTimeFlow(editEventStateSource)),
+                        createEventStepLocationAndTimeTranslations,
+                    ).distinctUntilChanged(),
                 )
             },
-            shareFactory = MutableSharedFlowWithLatestFactory,
+            sharing = MutableSharedFlowWithLatestFactory,
         )
-        launchFactory(
+        registerStateProvider(
+            EditEventAction.TimeZoneOffset::class,
+            {
+                DistinctLocationIdFlow(
+                    OffsetLabelFlow(
+                        UtcOffsetFlow(MappedTimeZoneFlow(editEventStateSource)),
+                        createEventStepLocationAndTimeTranslations,
+                    ).distinctUntilChanged(),
+                )
+            },
+            sharing = MutableSharedFlowWithLatestFactory,
+        )
+        registerStateProvider(
             EditEventAction.Duration::class,
             {
-                DurationStateFlow(
-                    DurationTextFlow(
-                        DurationStepFlow(DurationFlow(editEventStateSource)),
-                        createEventStepLocationAndTimeTranslations,
-                    ).distinctUntilChanged(),
-                )
+                FormattedTimeFlow(
+                    TimeOfDayFlow(editEventStateSource),
+                    createEventStepLocationAndTimeTranslations,
+                ).distinctUntilChanged().map { EditEventAction.Duration(it) }
             },
-            shareFactory = MutableSharedFlowWithLatestFactory,
+            sharing = MutableSharedFlowWithLatestFactory,
         )
-        launchFactory(
-            EditEventAction.Transient::class,
+        registerStateProvider(
+            EditEventAction.RepeatUntil::class,
             {
-                TransientStateFlow(
-                    TransientTextFlow(
-                        TransientFlow(editEventStateSource),
-                        createEventStepLocationAndTimeTranslations,
-                    ).distinctUntilChanged(),
-                )
-            },
-            shareFactory = MutableSharedFlowWithLatestFactory,
-        )
-        launchFactory(
-            EditEventAction.SaveButton::class,
-            {
-                SaveButtonStateFlow(
-                    SaveButtonTextFlow(
-                        SaveButtonStepFlow(SaveButtonFlow(editEventStateSource)),
-                        createEventStepLocationAndTimeTranslations,
-                    ).distinctUntilChanged(),
-                )
-            },
-            shareFactory = MutableSharedFlowWithLatestFactory,
-        )
-        launchFactory(
-            EditEventAction.EventTitle::class,
-            {
-                EventTitleStateFlow(
-                    EventTitleTextFlow(
-                        EventTitleFlow(editEventStateSource),
-                        createEventStepLocationAndTimeTranslations,
+                CombinedStateFlow(
+                    FormattedInstantFlow(
+                        ParsedInstantFlow(editEventStateSource),
+                        dateFormatter,
                     ).distinctUntilChanged(),
                     this,
                 )
             },
-            shareFactory = MutableSharedFlowWithLatestFactory,
+            sharing = MutableSharedFlowWithLatestFactory,
         )
-        launchFactory(
-            EditEventAction.EventName::class,
-            {
-                EventNameStateFlow(
-                    EventNameTextFlow(editEventStateSource, createEventStepDetailsTranslations)
-                        .distinctUntilChanged(),
-                )
-            },
-            shareFactory = MutableSharedFlowWithLatestFactory,
-        )
-        launchFactory(
-            EditEventAction.Supporters::class,
-            { SupportersStateFlow(SupportersFlow(editEventStateSource).distinctUntilChanged()) },
-            shareFactory = MutableSharedFlowWithLatestFactory,
-        )
-        launchFactory(
-            EditEventAction.Description::class,
-            { DescriptionStateFlow(DescriptionFlow(editEventStateSource).distinctUntilChanged()) },
-            shareFactory = MutableSharedFlowWithLatestFactory,
-        )
-        launchFactory(
-            EditEventAction.Leader::class,
-            { LeaderStateFlow(LeaderFlow(editEventStateSource).distinctUntilChanged()) },
-            shareFactory = MutableSharedFlowWithLatestFactory,
-        )
-        launchFactory(
-            EditEventAction.Collaborator::class,
-            { CollaboratorStateFlow(CollaboratorFlow(editEventStateSource).distinctUntilChanged()) },
-            shareFactory = MutableSharedFlowWithLatestFactory,
-        )
-        launchFactory(
+        registerStateProvider(
             EditEventAction.Difficulty::class,
-            { DifficultyStateFlow(DifficultyFlow(editEventStateSource).distinctUntilChanged()) },
-            shareFactory = MutableSharedFlowWithLatestFactory,
+            {
+                EditEventStringMapFlow(editEventStateSource, createEventStepDetailsTranslations)
+                    .distinctUntilChanged().map { EditEventAction.Difficulty(it) }
+            },
+            sharing = MutableSharedFlowWithLatestFactory,
         )
-        launchFactory(
+        registerStateProvider(
+            EditEventAction.Supporters::class,
+            { WrapListFlow(LeaderListFlow(editEventStateSource).distinctUntilChanged()) },
+            sharing = MutableSharedFlowWithLatestFactory,
+        )
+        registerStateProvider(
+            EditEventAction.Description::class,
+            { EditEventNameFlow(editEventStateSource).distinctUntilChanged().map { EditEventAction.Description(it) } },
+            sharing = MutableSharedFlowWithLatestFactory,
+        )
+        registerStateProvider(
+            EditEventAction.Leader::class,
+            { MappedEditFlow(ExtractDetailsFlow(editEventStateSource).distinctUntilChanged()) },
+            sharing = MutableSharedFlowWithLatestFactory,
+        )
+        registerStateProvider(
+            EditEventAction.Collaborator::class,
+            { LabelWrappingFlow(MappedStringFlow(editEventStateSource).distinctUntilChanged()) },
+            sharing = MutableSharedFlowWithLatestFactory,
+        )
+        registerStateProvider(
+            EditEventAction.SaveButton::class,
+            { EditEventItemFlow(EditEventTrueFlow(editEventStateSource).distinctUntilChanged()) },
+            sharing = MutableSharedFlowWithLatestFactory,
+        )
+        registerStateProvider(
             EditEventAction.Capacity::class,
-            { CapacityStateFlow(CapacityFlow(editEventStateSource).distinctUntilChanged()) },
-            shareFactory = MutableSharedFlowWithLatestFactory,
+            { EditEventIntItemFlow(EditEventIntFlow(editEventStateSource).distinctUntilChanged()) },
+            sharing = MutableSharedFlowWithLatestFactory,
         )
-        launchFactory(
+        registerStateProvider(
             EditEventAction.SpecialInstructions::class,
             {
-                SpecialInstructionsStateFlow(
-                    SpecialInstructionsFlow(editEventStateSource).distinctUntilChanged(),
+                StringWrappingFlow(
+                    TextFieldFlow(editEventStateSource).distinctUntilChanged(),
                 )
             },
-            shareFactory = MutableSharedFlowWithLatestFactory,
+            sharing = MutableSharedFlowWithLatestFactory,
         )
         // This is the only field flow given an explicit first emission through onStart. It
         // therefore shows the initial value before the edit state arrives.
-        launchFactory(
+        registerStateProvider(
             EditEventAction.WhatToBring::class,
             {
-                WhatToBringStateFlow(
-                    WhatToBringFlow(editEventStateSource.distinctUntilChanged())
-                        .distinctUntilChanged()
-                        .onStart(WhatToBringInitialValue()),
-                )
+                EventNameFlow2(editEventStateSource.distinctUntilChanged())
+                    .distinctUntilChanged()
+                    .onStart { emit("") }
+                    .map { EditEventAction.WhatToBring(it) }
             },
-            shareFactory = MutableSharedFlowWithLatestFactory,
+            sharing = MutableSharedFlowWithLatestFactory,
         )
-        launchFactory(
-            EditEventAction.Loading::class,
-            { LoadingStateFlow(isLoading) },
-            shareFactory = MutableSharedFlowWithLatestFactory,
+        registerStateProvider(
+            EditEventAction.Transient::class,
+            { TransientFlow(isLoading) },
+            sharing = MutableSharedFlowWithLatestFactory,
         )
 
         // The dialog flows use MutableSharedFlowFactory, while the field states above use the
         // with-latest factory.
-        launchFactory(
+        registerStateProvider(
             EditEventAction.ShowStartDateSelectorDialog::class,
-            { ShowStartDateSelectorDialogFlow(startDateState.asSharedFlow()) },
-            shareFactory = MutableSharedFlowFactory,
+            { MinStartDateFlow(startDateState) },
+            sharing = MutableSharedFlowFactory,
         )
-        launchFactory(
+        registerStateProvider(
             EditEventAction.ShowStartTimeSelectorDialog::class,
-            { ShowStartTimeSelectorDialogFlow(startTimeState) },
-            shareFactory = MutableSharedFlowFactory,
+            { StartTimeSelectorFlow(startTimeState) },
+            sharing = MutableSharedFlowFactory,
         )
-        launchFactory(
+        registerStateProvider(
             EditEventAction.ShowEndDateSelectorDialog::class,
-            { ShowEndDateSelectorDialogFlow(endDateState) },
-            shareFactory = MutableSharedFlowFactory,
+            { DetailsItemFlow(endDateState) },
+            sharing = MutableSharedFlowFactory,
         )
     }
 
@@ -255,49 +251,49 @@ internal class EditEventDetailsViewModelImpl(
         series: EventSeriesInfo?,
         sessionInfo: EventSessionInfo,
     ) = EditEvent(
-        name = name,
-        eventId = classSeriesExternalId,
-        eventInstanceId = id,
-        categoryId = categoryId,
-        categoryIconUri = categoryIconUri,
-        embeddedMedia = media?.toEmbeddedMedia(),
-        eventType = eventType,
-        locationExternalId = series?.externalLocationId
+        /* instanceId = */ id,
+        /* eventSeriesExternalId = */ classSeriesExternalId,
+        /* eventId = */ eventId,
+        /* name = */ name,
+        /* categoryId = */ categoryId,
+        /* imageUri = */ categoryIconUri,
+        /* eventType = */ eventType,
+        /* locationExternalId = */ series?.externalLocationId
             ?: sessionInfo.externalLocationId,
-        locationName = locationName,
-        locationCoordinates = locationCoordinates,
-        date = date,
-        startDate = series?.startDate?.let { parsePlatformDate(it) },
-        endDate = series?.endDate?.let { parsePlatformDate(it) },
-        timeZone = locationCoordinates?.let { timeZoneSource.getTimeZone(it) }!!,
-        duration = duration,
-        isPartnership = series?.isPartnership
-            ?: sessionInfo.isPartnership,
-        isPrivatePartnership = series?.isPrivatePartnership
+        /* locationName = */ locationName,
+        /* locationCoordinates = */ locationCoordinates,
+        /* date = */ date,
+        /* startDate = */ series?.startDate?.let { PlatformDate(it) },
+        /* endDate = */ series?.endDate?.let { PlatformDate(it) },
+        /* timeZone = */ locationCoordinates?.let { timeZoneSource.timeZoneFrom(it) }!!,
+        /* duration = */ duration,
+        /* isPrivatePartnership = */ series?.isPrivatePartnership
             ?: sessionInfo.isPrivatePartnership,
-        partnershipType = series?.partnershipType
+        /* isPartnership = */ series?.isPartnership
+            ?: sessionInfo.isPartnership,
+        /* partnershipType = */ series?.partnershipType
             ?: sessionInfo.partnershipType,
-        isPrivate = series?.isPrivate
+        /* isPrivate = */ series?.isPrivate
             ?: sessionInfo.isPrivate,
-        isSeries = series != null,
-        repeatingDays = series?.repeatingDays,
-        repeatingOnThe = series?.repeatingOnThe,
-        repeatingFrequency = series?.repeatingFrequency,
-        capacity = maxNumberOfUsers,
-        description = description.orEmpty(),
-        whatToBring = whatToBring,
-        difficulty = difficulty ?: DifficultyLevel.ALL_LEVELS,
-        specialInstruction = specialInstruction,
-        leader = EditEventInstructor(
-            id = instructor.id,
-            name = joinNameAndValue(instructor),
-            avatarImageUri = instructor.avatarImageUri,
+        /* recurring = */ series != null,
+        /* repeatingDays = */ series?.repeatingDays,
+        /* repeatingOnThe = */ series?.repeatingOnThe,
+        /* repeatingFrequency = */ series?.repeatingFrequency,
+        /* intensity = */ eventIntensity ?: DifficultyLevel.ALL_LEVELS,
+        /* capacity = */ maxNumberOfUsers,
+        /* description = */ description.orEmpty(),
+        /* whatToBring = */ whatToBring,
+        /* specialInstruction = */ specialInstruction,
+        /* instructor = */ VolunteerInfo(
+            instructor.id,
+            instructor.joinNameAndValue(),
+            instructor.avatarImageUri,
         ),
-        supportingInstructors = supportingInstructors.orEmpty().map {
-            EditEventInstructor(
-                id = it.id,
-                name = joinNameAndValue(it),
-                avatarImageUri = it.avatarImageUri,
+        /* supportingInstructors = */ supportingInstructors.orEmpty().map {
+            VolunteerInfo(
+                it.id,
+                it.joinNameAndValue(),
+                it.avatarImageUri,
             )
         },
     )
@@ -309,7 +305,7 @@ internal class EditEventDetailsViewModelImpl(
      */
     override fun setDate(date: PlatformDate) {
         updateEvent {
-            val selectedDate = LocalDate.parse(date.date)
+            val selectedDate = LocalDate.parse(date.isoLocalDate)
             val zoned = it.date.toLocalDateTime(it.timeZone)
             val localDateTime = LocalDateTime(
                 year = selectedDate.year,
@@ -324,7 +320,7 @@ internal class EditEventDetailsViewModelImpl(
 
     public override fun setDuration(time: Time) {
         updateEvent {
-            it.copy(duration = time.totalMinutes)
+            it.copy(duration = time.totalMinutes.toLong())
         }
     }
 
@@ -365,8 +361,8 @@ internal class EditEventDetailsViewModelImpl(
         }
     }
 
-    override fun showLocationSelector() {
-        withRouter { it.showEditEventLocationSelect() }
+    override fun showLocationSelect() {
+        navigateTo { it.openEditEventLocationSelector() }
     }
 
     /**
@@ -379,7 +375,7 @@ internal class EditEventDetailsViewModelImpl(
             val now = Clock.System.now()
             val date = (now + 1.days).toLocalDateTime(zone)
             startDateState.emit(
-                parsePlatformDate(date.date.toString()),
+                PlatformDate(date.date.toString()),
             )
         }
     }
@@ -414,45 +410,45 @@ internal class EditEventDetailsViewModelImpl(
      */
     fun updateEvent(update: suspend (EditEvent) -> EditEvent) {
         launch {
-            editEventDetailsSource.save(update(editEventStateSource.first()))
+            editEventDetailsSource.updateChanges(update(editEventStateSource.first()))
         }
     }
 
     /**
      * canEditEvent is fixed at construction and is not re-read from the edit state.
      */
-    override fun onEditableChanged() {
-        withRouter {
-            it.onEditEventEditableChanged(canEditEvent)
+    override fun save() {
+        navigateTo {
+            it.showEditEventCloseDialog(canEditEvent)
         }
     }
 
-    override fun showSupportersSelector() {
-        withRouter { it.showEditEventSupportersSelect() }
+    override fun addSupporters() {
+        navigateTo { it.openEditEventSupportersSelector() }
     }
 
-    override fun showLeaderSelector() {
-        withRouter { it.showEditEventLeaderSelect() }
+    override fun editLeader() {
+        navigateTo { it.openEditEventLeaderSelector() }
     }
 
-    override fun showCollaboratorSelector() {
-        withRouter { it.showEditEventSelectCollaborator() }
+    override fun openCollaboratorSelect() {
+        navigateTo { it.openEditCollaboratorSelector() }
     }
 
-    override fun showDescriptionEditor() {
-        withRouter { it.showEditEventEditDescription() }
+    override fun openDescriptionEditScreen() {
+        navigateTo { it.editEventDescription() }
     }
 
-    override fun showDifficultySelector() {
-        withRouter { it.showEditEventSelectDifficulty() }
+    override fun openDifficultySelect() {
+        navigateTo { it.openEditDifficultySelector() }
     }
 
-    override fun showSpecialInstructionsEditor() {
-        withRouter { it.showEditEventEditSpecialInstructions() }
+    override fun openSpecialInstructionsEditScreen() {
+        navigateTo { it.editEventSpecialInstructions() }
     }
 
-    override fun showWhatToBringEditor() {
-        withRouter { it.showEditEventEditWhatToBring() }
+    override fun openWhatToBringEditScreen() {
+        navigateTo { it.editEventWhatToBring() }
     }
 
     /**
@@ -463,15 +459,15 @@ internal class EditEventDetailsViewModelImpl(
         updateEvent {
             it.copy(
                 supportingInstructors = it.supportingInstructors.filterNot { supporter ->
-                    supporter.id == memberId
+                    supporter.volunteerId == memberId
                 },
             )
         }
     }
 
-    override fun refreshEditable() {
-        withRouter {
-            it.refreshEditEventEditable(canEditEvent)
+    override fun onCompleted() {
+        navigateTo {
+            it.showEditEventComplete(canEditEvent)
         }
     }
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
 
 internal class EventNameFlow2(
-    private val source: StateFlow<EditEvent>
+    private val source: Flow<EditEvent>
 ) : Flow<String> {
 
     override suspend fun collect(collector: FlowCollector<String>) {

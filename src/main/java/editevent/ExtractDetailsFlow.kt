@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow
 /**
  * Maps each edit event to its instructor.
  */
-class ExtractDetailsFlow(private val upstream: StateFlow<EditEvent>) : Flow<VolunteerInfo> {
+class ExtractDetailsFlow(private val upstream: Flow<EditEvent>) : Flow<VolunteerInfo> {
 
     /**
      * Every call wraps the collector anew and collects upstream again, so collections share no

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
 
-class MappedStringFlow(private val upstream: StateFlow<EditEvent?>) : Flow<String> {
+class MappedStringFlow(private val upstream: Flow<EditEvent?>) : Flow<String> {
     class Collector<T>(private val downstream: FlowCollector<String>) : FlowCollector<T> {
         override suspend fun emit(value: T) {
             // Emits each event's partnershipType; upstream values must be non-null EditEvents or

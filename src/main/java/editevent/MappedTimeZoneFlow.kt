@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow
  * Maps edit events to their time zones, so downstream may receive fewer values than upstream
  * emits.
  */
-class MappedTimeZoneFlow(private val upstream: StateFlow<EditEvent?>) : Flow<TimeZone> {
+class MappedTimeZoneFlow(private val upstream: Flow<EditEvent?>) : Flow<TimeZone> {
     class Collector<T>(private val downstream: FlowCollector<TimeZone>) : FlowCollector<T> {
         override suspend fun emit(value: T) {
             // Events without a time zone are skipped.

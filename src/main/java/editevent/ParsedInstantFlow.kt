@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow
 /**
  * Maps each edit event to the instant of its end date, or null when it is missing or cannot be converted.
  */
-class ParsedInstantFlow(private val upstream: StateFlow<EditEvent>) : Flow<Instant?> {
+class ParsedInstantFlow(private val upstream: Flow<EditEvent>) : Flow<Instant?> {
 
     override suspend fun collect(collector: FlowCollector<Instant?>) {
         upstream.collect(ParsedInstantCollector(collector))

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
 
 internal class TextFieldFlow(
-    private val upstream: StateFlow<EditEvent>,
+    private val upstream: Flow<EditEvent>,
 ) : Flow<String> {
     override suspend fun collect(collector: FlowCollector<String>) {
         upstream.collect(TextFieldCollector(collector))

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
 
 public class TimeOfDayFlow(
-    private val event: StateFlow<EditEvent>,
+    private val event: Flow<EditEvent>,
 ) : Flow<Time> {
 
     override suspend fun collect(downstream: FlowCollector<Time>) {

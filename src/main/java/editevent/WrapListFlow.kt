@@ -1,6 +1,6 @@
 package editevent
 
-import editevent.Supporters
+import editevent.EditEventAction.Supporters
 import app.event.model.VolunteerInfo
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
