@@ -5,13 +5,13 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.ui.base.BaseFragment;
-import app.volunteer.editevent.EditEventLocationFragment;
+import app.volunteer.editevent.EditEventLocationSelectorFragment;
 import app.ui.helpers.ViewHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the keyboard search action; kind 0 expects a LocationSelectionFragment, any other kind
- * an EditEventLocationFragment.
+ * an EditEventLocationSelectorFragment.
  */
 public final class EditorActionListener implements TextView.OnEditorActionListener {
     public EditorActionListener(BaseFragment owner, int kind) {
@@ -43,8 +43,8 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
                 return handled;
 
             default:
-                EditEventLocationFragment editFragment = (EditEventLocationFragment) owner;
-                EditEventLocationFragment.Companion editCompanion = EditEventLocationFragment.Companion;
+                EditEventLocationSelectorFragment editFragment = (EditEventLocationSelectorFragment) owner;
+                EditEventLocationSelectorFragment.Companion editCompanion = EditEventLocationSelectorFragment.Companion;
                 Intrinsics.checkNotNullParameter(editFragment, "this$0");
                 if (actionId == 3) {
                     View editView = editFragment.requireView();

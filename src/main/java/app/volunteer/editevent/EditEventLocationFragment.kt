@@ -7,8 +7,8 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
 import app.createevent2.LocationAdapter
 import app.ui.base.BaseFragment
-import app.ui.helpers.showIme
-import app.ui.insets.ApplyInsetsListener
+import keyboard.showIme
+import app.createevent2.InsetsListener
 import app.ui.permission.SpacingItemDecoration
 import app.ui.permission.setOnTapListener
 import app.ui.widgets.LocationPermitCardView
@@ -16,13 +16,13 @@ import account.callbacks.EditorActionListener
 import analytics3.AnalyticsEvent
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import editevent.BaseEditViewModel
-import editevent.LocationState
+import editevent.EditEventItemsState
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import the.phoenix.android.R
-import the.phoenix.android.databinding.FragmentLocationSelectionBinding
+import app.ui.binding.LocationSelectionFragmentBinding as FragmentLocationSelectionBinding
 
 class EditEventLocationSelectorFragment :
-    BaseFragment<FragmentLocationSelectionBinding, LocationState>(FragmentLocationSelectionBinding::inflate) {
+    BaseFragment<FragmentLocationSelectionBinding, EditEventItemsState>(FragmentLocationSelectionBinding::inflate) {
     override val viewModel: BaseEditViewModel by viewModel()
     override fun getInitialIntent(): AnalyticsEvent? = null
     /**
@@ -38,14 +38,14 @@ class EditEventLocationSelectorFragment :
      */
     private val itemDecoration by lazy {
         SpacingItemDecoration(
-            bottom = resources.getDimensionPixelSize(R.dimen.size_small),
-            withHeaders = resources.getDimensionPixelSize(R.dimen.size_normal),
+            resources.getDimensionPixelSize(R.dimen.size_small),
+            resources.getDimensionPixelSize(R.dimen.size_normal),
         )
     }
 
-    override fun onViewCreated(binding: FragmentLocationSelectionBinding, savedInstanceState: Bundle?) {
-        ViewCompat.setOnApplyWindowInsetsListener(binding.root, ApplyInsetsListener(binding, 2))
-        binding.backButton.setOnTapListener(ReturnToPreviousAction(viewModel))
+    override fun bindView(binding: FragmentLocationSelectionBinding, savedInstanceState: Bundle?) {
+        ViewCompat.setOnApplyWindowInsetsListener(binding.root, InsetsListener(binding, 2))
+        binding.backButton.setOnTapListener(ReturnToPreviousAction(viewModel) as () -> Unit)
 
         // The click collection suspends, so it runs in its own coroutine; called directly it would
         // block onViewCreated.
@@ -53,7 +53,7 @@ class EditEventLocationSelectorFragment :
             initialiseButtons()
         }
 
-        binding.searchBox.searchInput.apply {
+        binding.searchBox.searchEditText.apply {
             hint = getString(R.string.events_location_search_box_hint)
             addTextChangedListener(FormTextWatcher(this@EditEventLocationSelectorFragment))
             setOnEditorActionListener(EditorActionListener(this@EditEventLocationSelectorFragment, 1))
@@ -69,23 +69,23 @@ class EditEventLocationSelectorFragment :
     /**
      * Holds the most recent permission dialog; each Permission state builds and shows a new one.
      */
-    private var dialog: AlertDialog? = null
+    @JvmField var dialog: AlertDialog? = null
 
-    override fun renderState(binding: FragmentLocationSelectionBinding, viewState: LocationState) {
+    override fun renderState(binding: FragmentLocationSelectionBinding, viewState: EditEventItemsState) {
         when (viewState) {
-            is LocationState.Results.Items -> {
-                val items = viewState.items
+            is EditEventItemsState.Items.ItemsValue -> {
+                val items = viewState.value
                 adapterLazy.value.submitList(items)
                 // An empty result list shows the no-results view, and any other list hides it.
                 binding.noResults.root.visibility = if (items.isEmpty()) View.VISIBLE else View.GONE
             }
-            is LocationState.Loading -> binding.spinner.visibility = if (viewState.isLoading) View.VISIBLE else View.GONE
-            LocationState.Permission -> {
+            is EditEventItemsState.Transient -> binding.spinner.visibility = if (viewState.isTransient) View.VISIBLE else View.GONE
+            is EditEventItemsState.Loading -> {
                 dialog = MaterialAlertDialogBuilder(requireContext())
                     .setView(
                         LocationPermitCardView(requireContext()).apply {
-                            setAgreeAction(DismissAndQuitAction(this@EditEventLocationSelectorFragment))
-                            setLearnMoreAction(DismissAndConfirmAction(this@EditEventLocationSelectorFragment))
+                            setAgreeAction(DismissAndQuitAction(this@EditEventLocationSelectorFragment) as () -> Unit)
+                            setLearnMoreAction(DismissAndConfirmAction(this@EditEventLocationSelectorFragment) as () -> Unit)
                         }
                     )
                     .setBackground(ContextCompat.getDrawable(requireContext(), R.drawable.rounded_corners_white_background))
@@ -94,10 +94,10 @@ class EditEventLocationSelectorFragment :
                 // Safe call because the property is mutable, even though it was just assigned.
                 dialog?.show()
             }
-            LocationState.Results.Empty -> {
+            is EditEventItemsState.Items.Empty -> {
                 // Clears rows left from an earlier search so they don't sit under the no-results
                 // view.
-                adapterLazy.value.submitList(emptyList())
+                adapterLazy.value.submitList(emptyList<Any>())
                 binding.noResults.root.visibility = View.VISIBLE
             }
         }

@@ -5,19 +5,19 @@ import android.content.DialogInterface;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FormDialogDismissListener implements DialogInterface.OnDismissListener {
-    public final EditEventLocationFragment fragment;
+    public final EditEventLocationSelectorFragment fragment;
 
     @Override // android.content.DialogInterface.OnDismissListener
     public final void onDismiss(DialogInterface dialogInterface) {
-        EditEventLocationFragment this$0 = fragment;
-        EditEventLocationFragment.Companion companion = EditEventLocationFragment.Companion;
+        EditEventLocationSelectorFragment this$0 = fragment;
+        EditEventLocationSelectorFragment.Companion companion = EditEventLocationSelectorFragment.Companion;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         // Clearing the field makes the null checks in DismissAndQuitAction and
         // DismissAndConfirmAction skip a dialog that is already closed.
         this$0.dialog = null;
     }
 
-    public FormDialogDismissListener(EditEventLocationFragment editEventLocationFragment) {
+    public FormDialogDismissListener(EditEventLocationSelectorFragment editEventLocationFragment) {
         this.fragment = editEventLocationFragment;
     }
 }

@@ -4,7 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 public final class FormTextWatcher implements TextWatcher {
-    public final EditEventLocationFragment owner;
+    public final EditEventLocationSelectorFragment owner;
 
     @Override // android.text.TextWatcher
     public void afterTextChanged(Editable editable) {
@@ -21,7 +21,7 @@ public final class FormTextWatcher implements TextWatcher {
         owner.getViewModel().onSearchChanged(String.valueOf(charSequence));
     }
 
-    public FormTextWatcher(EditEventLocationFragment editEventLocationFragment) {
+    public FormTextWatcher(EditEventLocationSelectorFragment editEventLocationFragment) {
         this.owner = editEventLocationFragment;
     }
 }

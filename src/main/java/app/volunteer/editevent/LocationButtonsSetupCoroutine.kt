@@ -1,6 +1,6 @@
 package app.volunteer.editevent
 
-import app.ui.helpers.showIme
+import keyboard.showIme
 
 internal suspend fun EditEventLocationSelectorFragment.initialiseButtons() {
     // Each clicked item reopens the keyboard and is passed to onSearchChanged.
