@@ -21,6 +21,12 @@ import network.state.NetworkStatePublisher
 import fenlaren.usecase.ShowPublicMemberProfile
 import the.phoenix.shared.network.model.NetworkException
 import kotlinx.coroutines.flow.filterNotNull
+import feature.posts.source.CommentStatus
+import feature.posts.source.Post
+import app.gardalor.GardaLorPostHelper
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.map
+import feature.posts.source.PostSourceType
 
 /**
  * Base for comment screens. The subclass's paging source supplies the CommentPosition, which sets
@@ -28,7 +34,7 @@ import kotlinx.coroutines.flow.filterNotNull
  */
 abstract class CommentsViewModelTemplate(
     private val postId: String,
-    private val communityId: String?,
+    val communityId: String?,
     private val userSource: UserSource,
     private val postsSource: PostsSource,
     private val memberRolePresentationFactory: MemberRolePresentationFactory,
@@ -40,9 +46,9 @@ abstract class CommentsViewModelTemplate(
     networkStatePublisher
 ) {
 
-    private val scrollToTopChannel = MutableSharedFlow<Unit>()
+    protected val scrollToTopChannel = MutableSharedFlow<Unit>()
     private val refreshChannel = MutableSharedFlow<CommentPosition>()
-    private val uiEvents = createEventFlow()
+    private val uiEvents = createEventFlow<Unit>()
 
     /**
      * Lazy because getPagingSource is abstract. Calling it while the base class is still
@@ -55,9 +61,21 @@ abstract class CommentsViewModelTemplate(
     private val pager
         get() = pagerLazy
 
-    abstract fun getPagingSource(): Flow<CommentPosition>
+    /** The subclass's paging positions, read through getPagingSource. */
+    abstract val commentPositionPublisher: Flow<CommentPosition>
 
-    private fun CommentPosition.toSortOrder(): SortOrder {
+    fun getPagingSource(): Flow<CommentPosition> = commentPositionPublisher
+
+    abstract fun like(postId: String)
+    abstract fun unlike(postId: String)
+    abstract fun deletePost(postId: String)
+    abstract fun deleteComment(commentId: String)
+
+    /** Kind and id of the post's source (space or event), for the router. */
+    abstract val sourceType: PostSourceType
+    abstract val sourceId: String
+
+    fun CommentPosition.toSortOrder(): SortOrder {
         // Only the fourth declared position lists comments in descending order.
         return if (ordinal == 3) {
             SortOrder.DESC
@@ -70,14 +88,14 @@ abstract class CommentsViewModelTemplate(
      * Comments held for manual moderation become ReportedComment, so their text, name, avatar and
      * role are never exposed.
      */
-    private suspend fun List<feature.posts.source.Comment>.buildItems(
+    suspend fun List<feature.posts.source.Comment>.buildItems(
         sortOrder: SortOrder
     ): List<Comment> = map {
         // Read once per comment. Editing is allowed only when the comment's author matches the
         // current user at mapping time.
         val currentUserId = userSource.observeCurrentUser().first().userId
         when {
-            it.contentAvailabilityStatus == feature.posts.source.Comment.ContentAvailabilityState.NEEDS_MANUAL_MODERATION ->
+            CommentStatus.statusName(it.contentAvailabilityStatus) == "PENDING" ->
                 Comment.ReportedComment(
                     it.id,
                     it.userId,
@@ -85,17 +103,17 @@ abstract class CommentsViewModelTemplate(
                 )
 
             else -> Comment.RegularComment(
-                id = it.id,
-                userId = it.userId,
-                dateTime = it.createdAt,
-                role = memberRolePresentationFactory.create(it.role),
-                displayName = it.userDisplayName,
-                avatarUri = it.userAvatarImageUri,
-                text = PresentableComment(
-                    comment = it.comment.text,
-                    embeds = it.comment.embeds,
+                it.id,
+                it.userId,
+                it.createdAt,
+                memberRolePresentationFactory.create(it.role),
+                it.userDisplayName,
+                it.userAvatarImageUri,
+                PresentableComment(
+                    it.comment.toPlainText(),
+                    it.comment.presentableMentions,
                 ),
-                canBeEditedByCurrentUser = when (it.userId) {
+                when (it.userId) {
                     currentUserId -> Tristate.TRUE
                     else -> Tristate.FALSE
                 }
@@ -113,7 +131,7 @@ abstract class CommentsViewModelTemplate(
     fun setupStateProviders() {
         registerStateProvider(CommentsState.CommentsLoaded::class, {
             pager.filterNotNull().flatMapLatest {
-                it.mapLatest { list ->
+                it.load().mapLatest { list ->
                     list.buildItems(
                         sortOrder = getPagingSource().first().toSortOrder(),
                     )
@@ -131,27 +149,27 @@ abstract class CommentsViewModelTemplate(
             CommentActionFlow(uiEvents)
         }, MutableSharedFlowWithLatestFactory)
 
-        initializeStates()
+        initialize()
     }
 
-    override fun scrollToTop() {
+    fun scrollToTop() {
         launch {
             scrollToTopChannel.emit(Unit)
         }
     }
 
     override fun onMentionSelected(postId: String) {
-        route { it.openPost(postId) }
+        navigateTo { it.openPostComments(sourceType, sourceId, postId) }
     }
 
-    override fun showProfile(profileId: String) {
+    fun showProfile(profileId: String) {
         launch {
             showPublicMemberProfileUseCase.showPublicMemberProfile(profileId)
         }
     }
 
     override fun loadComments() {
-        route { it.openComments() }
+        navigateTo { it.openPostComments(sourceType, sourceId, postId) }
     }
 
     override fun fetchNextPage() {
@@ -178,12 +196,59 @@ abstract class CommentsViewModelTemplate(
     }
 
     override fun onDeleteComment(email: String) {
-        route { it.openEmail(email) }
+        navigateTo { it.composeEmail(email) }
     }
 
     override fun onReportComment(link: String) {
-        route { it.openLink(link) }
+        navigateTo { it.openLink(link) }
     }
+
+    override fun onAvatarClicked(str: String) = showProfile(str)
+
+    override fun onUserClicked(str: String) = showProfile(str)
+
+    override fun onBackPressed() {
+        navigateTo { it.closeComments() }
+    }
+
+    override fun showCreateComment() {
+        navigateTo {
+            when (sourceType) {
+                PostSourceType.EVENT -> it.openCreateEventComment(sourceId, postId)
+                PostSourceType.SPACE -> it.openCreateSpaceComment(sourceId, postId)
+            }
+        }
+    }
+
+    override fun onReplyClicked(str: String) = showCreateComment()
+
+    override fun onCommentEdited(str: String) = onRefresh()
+
+    override fun onRefresh() {
+        launch { pager.first().refresh() }
+    }
+
+    override fun onPostDeleted(str: String) = deletePost(str)
+
+    override fun onDismissMention() {
+        launch { refreshChannel.emit(CommentPosition.DEFAULT) }
+    }
+
+    /** The post as PostLoaded, once per update; a failed fetch goes to FetchPostErrorHandler. */
+    fun loadPost(): Flow<CommentsState.PostState> =
+        postsSource.observePost(postId).map<Any?, CommentsState.PostState> {
+            CommentsState.PostState.PostLoaded(
+                GardaLorPostHelper.toGardaLorPost(
+                    it as Post,
+                    userSource.observeCurrentUser().first().userId,
+                    memberRolePresentationFactory,
+                )
+            )
+        }.catch { FetchPostErrorHandler(this, it) }
+
+    /** Runs the request after an optimistic update; undo runs when it fails. */
+    protected fun likeOptimistic(method: suspend () -> Unit, onFailure: suspend () -> Unit) =
+        tryCommunityPostAction(method, onFailure)
 
     fun tryCommunityPostAction(
         method: suspend () -> Unit,

@@ -10,6 +10,7 @@ import app.events2.PostEvent.Report
 import app.flow.operators.shareWithDefaultTimeout
 import app.state.StateStrategy as StateRegistration
 import report.ReportReason
+import feature.posts.source.PostSourceType
 import landetec.LandeTecSource
 import roles.MemberRolePresentationFactory
 import app.user3.UserSource
@@ -52,7 +53,7 @@ class EventCommentsViewModel(
      */
     override val commentPositionPublisher: SharedFlow<CommentPosition> =
         merge(
-            StartPositionFlow(mutableEvents),
+            StartPositionFlow(scrollToTopChannel),
             EndPositionFlow(refreshEventWallPublisher.observeEvents(eventId))
         ).onStart {
             // The first position is the mention when a reply target was given
@@ -64,24 +65,27 @@ class EventCommentsViewModel(
         }.shareWithDefaultTimeout()
 
     init {
-        commentsPager()
+        setupStateProviders()
         // Wall events are collected twice here. The first stream starts with
         // PartStartAction(null), so the state loads without waiting for an event. transformLatest
         // drops an unfinished load when a newer event arrives. scan emits Part.Initial first.
-        registerStateProvider(CommentsState.Part::class, {
+        registerStateProvider(CommentsState.PostState::class, {
             merge(
-                PartResultFlow(
+                MappedFlow(
                     PartEventFlow(
                         refreshEventWallPublisher.observeEvents(eventId).onStart(PartStartAction(null))
                     ).transformLatest(PartLatestTransform(null, this@EventCommentsViewModel))
                 ),
                 PartUpdateFlow(PartRefreshFlow(refreshEventWallPublisher.observeEvents(eventId)))
-            ).scan(CommentsState.Part.Initial, PartReducer(null))
+            ).scan(CommentsState.PostState.Loading.INSTANCE, PartReducer(null))
         }, StateRegistration.DEFAULT)
     }
 
+    override val sourceType = PostSourceType.EVENT
+    override val sourceId get() = eventId
+
     override fun onShowMention() {
-        navigateTo { it.openMentionedComment(eventId, postId) }
+        navigateTo { it.openMentionedComment(eventId, postId, replyToId, PostSourceType.EVENT) }
     }
 
     override fun deletePost(postId: String) {

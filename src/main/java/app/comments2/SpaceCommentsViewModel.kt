@@ -11,21 +11,22 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.scan
 import kotlinx.coroutines.flow.transformLatest
 import analytics3.AnalyticsEvent
-import analytics.AnalyticsParams
+import analytics3.AnalyticsEvent2 as AnalyticsParams
 import analytics3.AnalyticsTracker
-import flowsharing.shareLatest
+import app.flow.operators.shareWithDefaultTimeout as shareLatest
 import network.state.NetworkStatePublisher
 import feature.posts.source.PostsSource
 import fenlaren.usecase.ShowPublicMemberProfile
-import refresh.RefreshDirection
+import spacedetails.SpaceRefreshType as RefreshDirection
 import spacedetails.SpaceRefresher
 import roles.MemberRolePresentationFactory
 import routing.RoutingActionsDispatcher
 import report.ReportReason
 import landetec.LandeTecSource as TrustAndSafetySource
 import spaces.repository.SpacesRepository
-import spacetypes.isFeatured
+import feature.posts.source.PostSourceType
 import state.StateRegistrationMode as StatePolicy
+import kotlinx.coroutines.flow.emitAll
 import app.user3.UserSource
 
 /**
@@ -60,15 +61,16 @@ class SpaceCommentsViewModel(
     // Starts at the mention when one is given, then follows scroll requests and space refreshes
     override val commentPositionPublisher: SharedFlow<CommentPosition> = shareLatest(
         merge(
-            scrollToStartEvents.map { CommentPosition.START_POSITION },
+            scrollToTopChannel.map { CommentPosition.START_POSITION },
             refreshSpacePublisher.observeSpace(spaceId).distinctUntilChanged().map { direction ->
                 when (direction) {
-                    is RefreshDirection.Edit,
+                    is RefreshDirection.Refresh,
                     is RefreshDirection.Like,
                     is RefreshDirection.Delete,
                     is RefreshDirection.Report,
-                    RefreshDirection.All -> CommentPosition.DEFAULT
-                    is RefreshDirection.CommentAdded -> CommentPosition.END_POSITION
+                    RefreshDirection.Default.INSTANCE -> CommentPosition.DEFAULT
+                    is RefreshDirection.NewComment -> CommentPosition.END_POSITION
+                    else -> CommentPosition.DEFAULT
                 }
             },
         ).onStart {
@@ -79,21 +81,20 @@ class SpaceCommentsViewModel(
     )
 
     init {
-        refresh()
+        setupStateProviders()
         // Post state, rebuilt from the space's refresh events
-        registerStateProvider(CommentsContent.Post::class, {
+        registerStateProvider(CommentsState.PostState::class, {
             // Edit events refetch the post, and transformLatest cancels a pending fetch when a
             // newer Edit arrives, so a stale response cannot overwrite a newer one.
             merge(
                 refreshSpacePublisher.observeSpace(spaceId)
-                    .filter { it is RefreshDirection.Edit }
-                    .transformLatest { emit(postsSource.getPost(postId)) }
-                    .map { CommentsContent.Post.Loaded(it) },
+                    .filter { it is RefreshDirection.Refresh }
+                    .transformLatest<Any?, CommentsState.PostState> { emitAll(loadPost()) },
                 refreshSpacePublisher.observeSpace(spaceId)
                     .filter { it is RefreshDirection.Delete }
-                    .map { CommentsContent.Post.Removed },
+                    .map { CommentsState.PostState.Empty.INSTANCE },
             )
-                .scan<CommentsContent.Post, CommentsContent.Post>(CommentsContent.Post.Loading) { _, post -> post }
+                .scan<CommentsState.PostState, CommentsState.PostState>(CommentsState.PostState.Loading.INSTANCE) { _, post -> post }
                 .distinctUntilChanged()
         }, StatePolicy.DEFAULT)
     }
@@ -105,13 +106,13 @@ class SpaceCommentsViewModel(
         launchTask {
             // firstOrNull gives null if the flow completes without emitting, and then no analytics
             // event is sent.
-            val space = spacesRepository.getSpace(spaceId).firstOrNull()
+            val space = spacesRepository.observeSpace(spaceId).firstOrNull()
             if (space != null) {
-                AnalyticsTracker.track(
-                    AnalyticsEvent.Social.Report.Comment,
+                AnalyticsTracker.AnalyticsDispatcher.trackEvent(
+                    AnalyticsEvent.PostEvent.PostActionEvent.PostCommentReported.instance,
                     listOf(
-                        AnalyticsParams.Property.Report.Reason(reason.toString()),
-                        AnalyticsParams.Property.Group.Type(
+                        AnalyticsParams.PostEvent.ReportingType.ReportingTypeCommentReported(reason.toString()),
+                        AnalyticsParams.GroupEvent.GroupsType.GroupsTypeSpaceDetails(
                             if (space.isFeatured) "Group Location" else "Group Activity"
                         )
                     )
@@ -120,13 +121,16 @@ class SpaceCommentsViewModel(
         }
         launchTask {
             landeTecSource.report(commentId, reason)
-            refreshSpacePublisher.refreshSpace(spaceId)
+            refreshSpacePublisher.refreshSpace(spaceId, RefreshDirection.Default.INSTANCE)
         }
     }
 
+    override val sourceType = PostSourceType.SPACE
+    override val sourceId get() = spaceId
+
     override fun onShowMention() {
-        dispatchRouting {
-            it.openMentionedComment(spaceId, postId)
+        navigateTo {
+            it.openMentionedComment(spaceId, postId, replyTargetId, PostSourceType.SPACE)
         }
     }
 
@@ -136,9 +140,9 @@ class SpaceCommentsViewModel(
      */
     override fun unlike(postId: String) {
         launchTask {
-            refreshSpacePublisher.refreshSpace(spaceId, direction = RefreshDirection.Like(postId))
-            launchAll({ postsSource.unlikePost(postId) }, {
-                refreshSpacePublisher.refreshSpace(spaceId, direction = RefreshDirection.Like(postId))
+            refreshSpacePublisher.refreshSpace(spaceId, RefreshDirection.Like(postId))
+            likeOptimistic({ postsSource.unlikePost(postId) }, {
+                refreshSpacePublisher.refreshSpace(spaceId, RefreshDirection.Like(postId))
             })
         }
     }
@@ -146,7 +150,7 @@ class SpaceCommentsViewModel(
     override fun deleteComment(commentId: String) {
         launchTask {
             postsSource.deleteComment(commentId)
-            refreshSpacePublisher.refreshSpace(spaceId)
+            refreshSpacePublisher.refreshSpace(spaceId, RefreshDirection.Default.INSTANCE)
         }
     }
 
@@ -156,17 +160,17 @@ class SpaceCommentsViewModel(
      */
     override fun deletePost(postId: String) {
         launchTask {
-            refreshSpacePublisher.refreshSpace(spaceId, direction = RefreshDirection.Delete(postId))
+            refreshSpacePublisher.refreshSpace(spaceId, RefreshDirection.Delete(postId))
             postsSource.deletePost(postId)
-            close()
+            onBackPressed()
         }
     }
 
     override fun like(postId: String) {
         launchTask {
-            refreshSpacePublisher.refreshSpace(spaceId, direction = RefreshDirection.Like(postId))
-            launchAll({ postsSource.likePost(postId) }, {
-                refreshSpacePublisher.refreshSpace(spaceId, direction = RefreshDirection.Like(postId))
+            refreshSpacePublisher.refreshSpace(spaceId, RefreshDirection.Like(postId))
+            likeOptimistic({ postsSource.likePost(postId) }, {
+                refreshSpacePublisher.refreshSpace(spaceId, RefreshDirection.Like(postId))
             })
         }
     }
@@ -177,9 +181,9 @@ class SpaceCommentsViewModel(
      */
     override fun reportPost(postId: String, reason: ReportReason) {
         launchTask {
-            refreshSpacePublisher.refreshSpace(spaceId, direction = RefreshDirection.Report(postId))
+            refreshSpacePublisher.refreshSpace(spaceId, RefreshDirection.Report(postId))
             landeTecSource.reportPost(postId, reason)
-            close()
+            onBackPressed()
         }
     }
 }

@@ -8,13 +8,13 @@ import the.phoenix.shared.feature.chat.model.TimeToken
 
 internal class ChatMessageFlatMapLatest(
     private val owner: PaginatedMessageSource,
-    private val collector: FlowCollector<Any>,
+    private val collector: FlowCollector<Any?>,
     private val token: TimeToken
 ) {
 
     suspend operator fun invoke() {
         val maxResults = owner.maxResults
-        val messageFlow: Flow<Any> =
+        val messageFlow: Flow<Any?> =
             // Without a preloaded page count, or once it has been served, page from the time token
             if (maxResults == null || owner.exhausted) {
                 // Pages of 25 back from the token's value.

@@ -18,7 +18,7 @@ internal class ChatMessageListCollector(
         // Null lists are still forwarded downstream.
         downstream.emit(
             ChannelMessagesCollector(
-                message
+                message as List<ChatMessage.Text>?, null
             )
         )
     }
