@@ -169,7 +169,8 @@ abstract class CommentsViewModelTemplate(
     }
 
     override fun loadComments() {
-        navigateTo { it.openPostComments(sourceType, sourceId, postId) }
+        // Reloads the comments of the current pager.
+        launch { pager.first().refresh() }
     }
 
     override fun fetchNextPage() {
