@@ -7,17 +7,17 @@ internal class AllowLocationAccessLambda(
 ) {
 
     suspend operator fun invoke() {
-        val permissionState = viewModel.permissionsService.state()
+        val permissionState = viewModel.permissionsService.state
         // Any other permission state neither requests permission nor signals locations, yet
         // locationFlow still receives false.
         when (permissionState) {
-            PermissionState.NOT_GRANTED -> viewModel.permissionsService.request()
+            PermissionState.DENIED -> viewModel.permissionsService.request()
             PermissionState.GRANTED -> viewModel.locationsState.emit (Unit)
             else -> {}
         }
         // Re-reads the permission state, as a request may have changed it.
         viewModel.locationFlow.emit(
-            viewModel.permissionsService.state() == PermissionState.GRANTED
+            viewModel.permissionsService.state == PermissionState.GRANTED
         )
     }
 }

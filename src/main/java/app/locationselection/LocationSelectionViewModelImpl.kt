@@ -1,19 +1,21 @@
 package app.locationselection
 
 import analytics3.AnalyticsEvent
-import analytics3.AnalyticsProps
+import analytics3.AnalyticsEvent2 as AnalyticsProps
 import analytics3.AnalyticsTracker
 import app.di4.PlatformDateFormats
 import app.events2.LocationRepository
 import app.events2.LocationTarget
 import app.events2.SelectedLocation
-import app.flow.operators.SharedFlowsKt
+import app.flow.operators.createReplayFlow
+import app.flow.operators.shareWithDefaultTimeout
 import app.flow.operators.createEventFlow
 import app.loading.MutableSharedFlowFactory
 import app.loading.MutableSharedFlowWithLatestFactory
 import app.paginated.PermissionChecker
 import app.user3.UserSource
 import distance.EventRepository
+import location.LocationTypes
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import network.state.NetworkStatePublisher
@@ -27,7 +29,7 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.mapLatest
 
 class LocationSelectionViewModelImpl(
-    private val source: LocationSelectionAction,
+    val source: LocationSelectionAction,
     routingActionsDispatcher: RoutingActionsDispatcher,
     networkStatePublisher: NetworkStatePublisher,
     val permissionsService: PermissionChecker,
@@ -43,38 +45,38 @@ class LocationSelectionViewModelImpl(
      * Created once per view model and passed to both fetchMembers and fetchDetails, so searches
      * and the later detail lookup share one session.
      */
-    val sessionId = PlatformDateFormats.newSessionId()
+    val sessionId = PlatformDateFormats.createSessionKey()
 
-    private val locationsState = createEventFlow<PermissionsState>()
+    internal val locationsState = createEventFlow<Unit>()
     val queryState = StateFlows.createState<String?>(null)
     /**
      * The shown code only ever emits true here (after a GRANTED result). combine waits until every
      * source has emitted, so Items depends on this flow producing a value.
      */
-    val locationFlow = SharedFlowsKt.createSharedFlow<Boolean>()
+    val locationFlow = createReplayFlow<Boolean>()
 
-    val profileLocationState = SharedFlowsKt.toStateFlow(
+    val profileLocationState = (
         (userSource.observeCurrentUser().map { it.location }).distinctUntilChanged().mapLatest({ location ->
             val coordinates = location.coordinates
             // A stored location without coordinates maps to null. Choosing the profile row then
             // saves nothing but still closes the screen.
             if (coordinates != null) {
                 SelectedLocation(
-                    name = location.name ?: "",
-                    zipCode = location.zipCode ?: "",
-                    coordinates = coordinates,
+                    location.name ?: "",
+                    location.zipCode ?: "",
+                    coordinates,
                 )
             } else {
                 null
             }
-        }),
-    )
+        })
+    ).shareWithDefaultTimeout()
 
     init {
 
         // Items
-        launchState<LocationSelectionState.Items>(
-            mutableStateFactory = MutableSharedFlowWithLatestFactory,
+        registerFactory<LocationSelectionState.Items, _>(
+            sharing = MutableSharedFlowWithLatestFactory,
         ) {
             // Rebuilt whenever the query, the user or the permission flag changes. Each rebuild
             // repeats the places lookups.
@@ -95,12 +97,12 @@ class LocationSelectionViewModelImpl(
                             sessionId = sessionId,
                         ).map { prediction ->
                             LocationSelectionState.LocationItem.Location(
-                                id = prediction.placeId,
-                                latitude = null,
-                                longitude = null,
-                                name = prediction.name,
-                                zipCode = prediction.description,
-                                type = LocationSelectionState.LocationItem.LocationType.SEARCHED,
+                                prediction.placeId,
+                                null,
+                                null,
+                                prediction.name,
+                                prediction.description,
+                                LocationTypes.SEARCHED,
                             )
                         },
                     )
@@ -114,18 +116,18 @@ class LocationSelectionViewModelImpl(
                         // which saves this row without a details lookup.
                         items.add(
                             LocationSelectionState.LocationItem.Location(
-                                id = "ProfileLocation",
-                                latitude = coordinates.latitude,
-                                longitude = coordinates.longitude,
-                                name = user.location?.name ?: "",
-                                zipCode = user.location?.zipCode ?: "",
-                                type = LocationSelectionState.LocationItem.LocationType.PROFILE,
+                                "ProfileLocation",
+                                coordinates.latitude,
+                                coordinates.longitude,
+                                user.location?.name ?: "",
+                                user.location?.zipCode ?: "",
+                                LocationTypes.PROFILE,
                             ),
                         )
                     }
                     if (!locationPermissionGranted) {
                         items.add(
-                            LocationSelectionState.LocationItem.RequestPermissionItem,
+                            LocationSelectionState.LocationItem.RequestPermissionItem.instance,
                         )
                     } else {
                         // A null status leaves the list without a GPS row, but the permission
@@ -134,35 +136,35 @@ class LocationSelectionViewModelImpl(
                         if (status != null) {
                             items.add(
                                 LocationSelectionState.LocationItem.Location(
-                                    id = status.placeId,
-                                    latitude = status.locationCoordinates.latitude,
-                                    longitude = status.locationCoordinates.longitude,
-                                    name = status.name,
-                                    zipCode = status.zipCode,
-                                    type = LocationSelectionState.LocationItem.LocationType.LOCATION_PERMISSION,
+                                    status.placeId,
+                                    status.locationCoordinates.latitude,
+                                    status.locationCoordinates.longitude,
+                                    status.name,
+                                    status.zipCode,
+                                    LocationTypes.LOCATION_PERMISSION,
                                 ),
                             )
                         }
                     }
                 }
                 LocationSelectionState.Items(
-                    items = items.toList(),
+                    items.toList(),
                 )
             }
         }
 
         // Empty
-        launchState<LocationSelectionState.Empty>(
-            mutableStateFactory = MutableSharedFlowFactory,
+        registerFactory<LocationSelectionState.Empty, _>(
+            sharing = MutableSharedFlowFactory,
         ) {
             LocationEventFlow(
-                events = locationsState,
+                locationsState,
             )
         }
 
         // State
-        launchState<LocationSelectionState>(
-            mutableStateFactory = MutableSharedFlowWithLatestFactory,
+        registerFactory<LocationSelectionState, _>(
+            sharing = MutableSharedFlowWithLatestFactory,
         ) {
             LocationStateFlow(
                 flowOf(source),
@@ -176,37 +178,22 @@ class LocationSelectionViewModelImpl(
     }
 
     /**
-     * Runs at start-up and again when the permission row is tapped. Progress goes to
-     * locationsState as OnStarted, then OnFinished or OnError.
+     * Runs at start-up and again when the permission row is tapped. AllowLocationAccessLambda
+     * asks for access, then tells locationFlow whether it is granted.
      */
     private fun requestLocationPermission() {
         launch {
             // Request permissions
-            launchSafe({ locationsState.tryEmit(PermissionsState.OnError(message = it)) }) {
-                locationsState.tryEmit(PermissionsState.OnStarted)
-                launchSafe({ locationsState.tryEmit(PermissionsState.OnError(message = it)) }) {
-                    val status = permissionsService.requestPermission(
-                        permission = Permission.LOCATION,
-                    )
-                    // Only GRANTED sets the flag. A denial leaves locationFlow unchanged, so the
-                    // permission prompt stays in the list.
-                    if (status == PermissionStatus.GRANTED) {
-                        locationFlow.tryEmit(true)
-                    }
-                    // Sent for every status, including GRANTED, so the Empty state learns that the
-                    // request ended.
-                    locationsState.tryEmit(PermissionsState.OnFinished(status = status))
-                }.join()
-            }.join()
+            AllowLocationAccessLambda(this@LocationSelectionViewModelImpl)()
         }
     }
 
     private suspend fun persistEventsSelection(place: PlaceDetails) {
         selectedLocationPublisher.saveLocation(
-            name = place.name,
-            zipCode = place.zipCode,
-            coordinates = place.locationCoordinates,
-            target = LocationTarget.EVENTS,
+            place.name,
+            place.zipCode,
+            place.locationCoordinates,
+            LocationTarget.EVENTS,
         )
         navigateTo(
             action = { it.closeLocationSelection() },
@@ -215,10 +202,10 @@ class LocationSelectionViewModelImpl(
 
     private suspend fun persistProfileSelection(place: PlaceDetails) {
         selectedLocationPublisher.saveLocation(
-            name = place.name,
-            zipCode = place.zipCode,
-            coordinates = place.locationCoordinates,
-            target = LocationTarget.PROFILE,
+            place.name,
+            place.zipCode,
+            place.locationCoordinates,
+            LocationTarget.PROFILE,
         )
         navigateTo(
             action = RoutingActions::closeLocationSelection,
@@ -233,23 +220,23 @@ class LocationSelectionViewModelImpl(
 
         // Events
         if (source is LocationSelectionAction.ShowEvents) {
-            AnalyticsTracker.dispatcher.trackEvent(
-                event = AnalyticsEvent.ActionEvent.ActionScreenEvent.ActionLocationChanged,
-                props = listOf(
-                    AnalyticsProps.PropsEntry.ScreenProps.NavigationScreenNameLocationChanged(
-                        screenName = "CLASSES - In Person Classes Screen",
+            AnalyticsTracker.AnalyticsDispatcher.trackEvent(
+                AnalyticsEvent.ActionEvent.ActionScreenEvent.ActionLocationChanged.instance,
+                listOf(
+                    AnalyticsProps.NavigationEvent.NavigationScreenName.NavigationScreenNameLocationChanged(
+                        "CLASSES - In Person Classes Screen",
                     ),
                 ),
             )
         }
 
         // Reset
-        else if (source == LocationSelectionAction.Reset) {
-            AnalyticsTracker.dispatcher.trackEvent(
-                event = AnalyticsEvent.ActionEvent.ActionScreenEvent.ActionLocationChanged,
-                props = listOf(
-                    AnalyticsProps.PropsEntry.ScreenProps.NavigationScreenNameLocationChanged(
-                        screenName = "PROFILE - Main Screen",
+        else if (source == LocationSelectionAction.Reset.instance) {
+            AnalyticsTracker.AnalyticsDispatcher.trackEvent(
+                AnalyticsEvent.ActionEvent.ActionScreenEvent.ActionLocationChanged.instance,
+                listOf(
+                    AnalyticsProps.NavigationEvent.NavigationScreenName.NavigationScreenNameLocationChanged(
+                        "PROFILE - Main Screen",
                     ),
                 ),
             )
@@ -257,23 +244,23 @@ class LocationSelectionViewModelImpl(
 
         if (item is LocationSelectionState.LocationItem.Location) {
             when (item.type) {
-                LocationSelectionState.LocationItem.LocationType.LOCATION_PERMISSION -> {
-                    AnalyticsTracker.dispatcher.trackEvent(
-                        event = AnalyticsEvent.ActionEvent.ActionScreenEvent.ActionLocationChosen,
-                        props = listOf(
-                            AnalyticsProps.PropsEntry.LocationProps.NavigationLocationTypeType(
-                                type = "GPS",
+                LocationTypes.LOCATION_PERMISSION -> {
+                    AnalyticsTracker.AnalyticsDispatcher.trackEvent(
+                        AnalyticsEvent.ActionEvent.ActionScreenEvent.ActionLocationChosen.instance,
+                        listOf(
+                            AnalyticsProps.NavigationEvent.NavigationLocationType.NavigationLocationTypeType(
+                                "GPS",
                             ),
                         ),
                     )
                 }
 
-                LocationSelectionState.LocationItem.LocationType.SEARCHED -> {
-                    AnalyticsTracker.dispatcher.trackEvent(
-                        event = AnalyticsEvent.ActionEvent.ActionScreenEvent.ActionLocationChosen,
-                        props = listOf(
-                            AnalyticsProps.PropsEntry.LocationProps.NavigationLocationTypeType(
-                                type = "Search",
+                LocationTypes.SEARCHED -> {
+                    AnalyticsTracker.AnalyticsDispatcher.trackEvent(
+                        AnalyticsEvent.ActionEvent.ActionScreenEvent.ActionLocationChosen.instance,
+                        listOf(
+                            AnalyticsProps.NavigationEvent.NavigationLocationType.NavigationLocationTypeType(
+                                "Search",
                             ),
                         ),
                     )
@@ -293,12 +280,12 @@ class LocationSelectionViewModelImpl(
                 val location = profileLocationState.first()
                 if (location != null) {
                     selectedLocationPublisher.saveLocation(
-                        name = location.name,
-                        zipCode = location.zipCode,
-                        coordinates = location.coordinates,
-                        target = when (source) {
+                        location.name,
+                        location.zipCode,
+                        location.coordinates,
+                        when (source) {
                             is LocationSelectionAction.ShowEvents -> LocationTarget.EVENTS
-                            LocationSelectionAction.Reset -> LocationTarget.PROFILE
+                            else -> LocationTarget.PROFILE
                         },
                     )
                 }
@@ -313,13 +300,13 @@ class LocationSelectionViewModelImpl(
         launch {
             // The permission row triggers a new request instead of a lookup, and leaves the screen
             // open.
-            if (item == LocationSelectionState.LocationItem.RequestPermissionItem) {
+            if (item == LocationSelectionState.LocationItem.RequestPermissionItem.instance) {
                 requestLocationPermission()
-                return@launchAction
+                return@launch
             }
 
             if (item !is LocationSelectionState.LocationItem.Location) {
-                return@launchAction
+                return@launch
             }
 
             // Launch the lookup request
@@ -339,6 +326,9 @@ class LocationSelectionViewModelImpl(
             }
         }
     }
+
+    /** The query as it stands is searched again. */
+    override fun refresh() = search(queryState.value.orEmpty())
 
     override fun search(query: String) {
         // A new query re-runs the Items combine; a blank string brings back the default rows.

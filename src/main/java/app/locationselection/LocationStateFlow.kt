@@ -25,9 +25,8 @@ internal class LocationStateFlow(
                     is LocationSelectionAction.ShowEvents -> {
                         Show(action.title)
                     }
-                    // Reset shows Loading. The when has no else branch, so every action type must
-                    // be handled here.
-                    LocationSelectionAction.Reset -> Loading
+                    // Reset shows Loading.
+                    else -> Loading.instance
                 }
             )
         }
