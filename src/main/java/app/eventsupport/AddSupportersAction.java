@@ -1,6 +1,6 @@
 package app.eventsupport;
 
-import app.createevent.selector.LeaderSelectorNavigator;
+import app.createevent.selector.CreateEventSelectedLocationPublisher;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,13 +11,13 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * function is expected.
  */
 public final class AddSupportersAction extends FunctionReferenceImpl implements Function0 {
-	public AddSupportersAction(LeaderSelectorNavigator receiver) {
-		super(0, receiver, LeaderSelectorNavigator.class, "addSupporters", "addSupporters()V", 0);
+	public AddSupportersAction(CreateEventSelectedLocationPublisher receiver) {
+		super(0, receiver, CreateEventSelectedLocationPublisher.class, "showSupportersSelect", "showSupportersSelect()V", 0);
 	}
 
 	@Override
 	public final Object invoke() {
-		((LeaderSelectorNavigator) receiver).addSupporters();
+		((CreateEventSelectedLocationPublisher) receiver).showSupportersSelect();
 		return Unit.INSTANCE;
 	}
 }

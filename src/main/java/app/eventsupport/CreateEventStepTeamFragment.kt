@@ -15,7 +15,7 @@ import the.phoenix.android.databinding.FragmentCreateEventStepTeamBinding
 /**
  * Team step overview: one leader card plus a removable supporters list.
  */
-class CreateEventStepTeamFragment : BaseFragment<FragmentCreateEventStepTeamBinding>(FragmentCreateEventStepTeamBinding::inflate) {
+class CreateEventStepTeamFragment : BaseFragment<FragmentCreateEventStepTeamBinding, StepTeamViewState>(FragmentCreateEventStepTeamBinding::inflate) {
     /**
      * Uses inject() rather than viewModel(), so its lifetime follows the Koin definition, not this
      * fragment's ViewModelStore.
@@ -24,14 +24,14 @@ class CreateEventStepTeamFragment : BaseFragment<FragmentCreateEventStepTeamBind
 
     private val adapter by lazy { SupporterAdapter(layoutInflater) }
 
-    private val spacingDecoration by lazy { SpacingItemDecoration(top = resources.getDimensionPixelSize(R.dimen.size_small)) }
+    private val spacingDecoration by lazy { SpacingItemDecoration(resources.getDimensionPixelSize(R.dimen.size_small)) }
 
     override fun bindView(ui: FragmentCreateEventStepTeamBinding, savedInstanceState: Bundle?) {
         with(ui) {
-            nextButton.setOnTapListener(NextAction(viewModel))
+            nextButton.setOnTapListener(NextAction(viewModel) as () -> Unit)
             with(createEventTeamView) {
-                leaderCard.setOnActionClick(EditLeaderAction(viewModel))
-                addSupportersField.setOnTapListener(AddSupportersAction(viewModel))
+                leaderCard.setOnActionClick(EditLeaderAction(viewModel) as () -> Unit)
+                addSupportersField.setOnTapListener(AddSupportersAction(viewModel) as () -> Unit)
             }
             ViewHelpers.bindScrollListener(mainScrollView, titleBackground)
             with(createEventTeamView.supportersList) {
@@ -56,7 +56,7 @@ class CreateEventStepTeamFragment : BaseFragment<FragmentCreateEventStepTeamBind
     override fun renderState(ui: FragmentCreateEventStepTeamBinding, viewState: StepTeamViewState) {
         when (viewState) {
             is StepTeamViewState.Leader -> {
-                ui.createEventTeamView.leaderCard.bindMember(viewState.volunteer.name, viewState.volunteer.avatarUrl)
+                ui.createEventTeamView.leaderCard.bindMember(viewState.volunteer.name.orEmpty(), viewState.volunteer.avatarUrl)
             }
             is StepTeamViewState.Supporters -> {
                 adapter.submitList(viewState.supporters) {

@@ -1,6 +1,6 @@
 package app.eventsupport;
 
-import app.createevent.selector.LeaderSelectorNavigator;
+import app.createevent.selector.CreateEventSelectedLocationPublisher;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,13 +11,13 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * is expected.
  */
 public final class EditLeaderAction extends FunctionReferenceImpl implements Function0 {
-	public EditLeaderAction(LeaderSelectorNavigator receiver) {
-		super(0, receiver, LeaderSelectorNavigator.class, "editLeader", "editLeader()V", 0);
+	public EditLeaderAction(CreateEventSelectedLocationPublisher receiver) {
+		super(0, receiver, CreateEventSelectedLocationPublisher.class, "showLeaderSelect", "showLeaderSelect()V", 0);
 	}
 
 	@Override
 	public final Object invoke() {
-		((LeaderSelectorNavigator) receiver).editLeader();
+		((CreateEventSelectedLocationPublisher) receiver).showLeaderSelect();
 		return Unit.INSTANCE;
 	}
 }

@@ -9,6 +9,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import app.ui.binding.AddSupportersBinding;
 import the.phoenix.android.R;
 import the.phoenix.android.ui.PhoenixButton;
 
@@ -17,15 +18,17 @@ import the.phoenix.android.ui.PhoenixButton;
  */
 public final class FragmentCreateEventStepTeamBinding implements ViewBinding {
     public final ConstraintLayout rootView;
-    public final View createEventTeamView;
+    public final AddSupportersBinding createEventTeamView;
     public final NestedScrollView mainScrollView;
     public final PhoenixButton nextButton;
+    public final View titleBackground;
 
-    public FragmentCreateEventStepTeamBinding(ConstraintLayout rootView, View createEventTeamView, NestedScrollView mainScrollView, PhoenixButton nextButton) {
+    public FragmentCreateEventStepTeamBinding(ConstraintLayout rootView, AddSupportersBinding createEventTeamView, NestedScrollView mainScrollView, PhoenixButton nextButton, View titleBackground) {
         this.rootView = rootView;
         this.createEventTeamView = createEventTeamView;
         this.mainScrollView = mainScrollView;
         this.nextButton = nextButton;
+        this.titleBackground = titleBackground;
     }
 
     public static FragmentCreateEventStepTeamBinding inflate(LayoutInflater inflater) {
@@ -60,7 +63,12 @@ public final class FragmentCreateEventStepTeamBinding implements ViewBinding {
             if (nextButton == null) {
                 break missingId;
             }
-            return new FragmentCreateEventStepTeamBinding((ConstraintLayout) rootView, createEventTeamView, mainScrollView, nextButton);
+            id = R.id.title_background;
+            View titleBackground = ViewBindings.findChildViewById(rootView, id);
+            if (titleBackground == null) {
+                break missingId;
+            }
+            return new FragmentCreateEventStepTeamBinding((ConstraintLayout) rootView, AddSupportersBinding.bind(createEventTeamView), mainScrollView, nextButton, titleBackground);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
