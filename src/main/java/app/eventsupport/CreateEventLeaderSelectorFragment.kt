@@ -12,13 +12,13 @@ import app.ui.search.setHintAndListen
 import analytics3.AnalyticsEvent
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import the.phoenix.android.R
-import the.phoenix.android.databinding.FragmentCreateEventTeamSelectorBinding
+import app.ui.binding.TeamSelectorFragmentBinding as FragmentCreateEventTeamSelectorBinding
 
 /**
  * Screen for choosing the team leader; it reuses the team selector layout that
  * CreateEventSupportersFragment also inflates, and only the title and adapter wiring differ.
  */
-class CreateEventLeaderSelectorFragment : BaseFragment<FragmentCreateEventTeamSelectorBinding>(FragmentCreateEventTeamSelectorBinding::inflate) {
+class CreateEventLeaderSelectorFragment : BaseFragment<FragmentCreateEventTeamSelectorBinding, LeaderSelectorViewState>(FragmentCreateEventTeamSelectorBinding::inflate) {
     override val viewModel: RoutedViewModelBase by viewModel()
 
     /**
@@ -27,15 +27,15 @@ class CreateEventLeaderSelectorFragment : BaseFragment<FragmentCreateEventTeamSe
      */
     private val spacingDecoration by lazy {
         SpacingItemDecoration(
-            top = resources.getDimensionPixelSize(R.dimen.size_small),
-            bottom = resources.getDimensionPixelSize(R.dimen.size_big)
+            resources.getDimensionPixelSize(R.dimen.size_small),
+            resources.getDimensionPixelSize(R.dimen.size_big)
         )
     }
-    private val adapter by lazy { EventItemAdapter(layoutInflater) }
+    private val adapter by lazy { EventItemAdapter(layoutInflater, 1) }
 
     override fun bindView(ui: FragmentCreateEventTeamSelectorBinding, savedInstanceState: Bundle?) {
         with(ui) {
-            teamView.searchBox.setHintAndListen(getString(R.string.create_event_team_selector_hint), SearchFilterReference(viewModel))
+            teamView.searchBox.root.setHintAndListen(getString(R.string.create_event_team_selector_hint), SearchFilterReference(viewModel))
             VolunteerBinder.bindActions(ui, viewModel)
             teamView.volunteers.adapter = adapter
             teamView.volunteers.addItemDecoration(spacingDecoration)

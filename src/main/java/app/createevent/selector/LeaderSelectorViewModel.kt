@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.transformLatest
 import app.event.model.CreateEventState
 import app.event.model.VolunteerInfo
+import app.event.model.SearchResultItem
 import network.state.NetworkStatePublisher
 import app.paginated.PaginatedEndpoint2 as PaginatedEndpoint
 import app.createevent.CreateEventRepository
@@ -95,6 +96,10 @@ class LeaderSelectorViewModel(
 
     override fun filterBy(query: String) {
         searchQuery.value = query
+    }
+
+    override fun toggle(item: SearchResultItem.VolunteerItem) {
+        launch { ToggleLeaderJob(this@LeaderSelectorViewModel, item)() }
     }
 
     override fun fetchMore() {

@@ -1,6 +1,7 @@
 package app.createevent.selector
 
 import app.event.model.CreateEventActions
+import app.event.model.SearchResultItem
 import app.loading.BaseViewModel
 import network.state.NetworkStatePublisher
 import routing.RoutingActionsDispatcher
@@ -17,6 +18,9 @@ abstract class RoutedViewModelBase(
 
     /** Publishes the new filter text of the list. */
     abstract fun filterBy(query: String)
+
+    /** Selects the tapped volunteer, or clears the selection when it is the one selected. */
+    abstract fun toggle(item: SearchResultItem.VolunteerItem)
 
     /** Runs the job with the current team information. */
     protected fun launch(job: RunWithTeamInformationJob) = launch { job() }

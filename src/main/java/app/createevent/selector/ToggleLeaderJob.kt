@@ -8,7 +8,7 @@ class ToggleLeaderJob(
     private val leader: SearchResultItem.VolunteerItem
 ) {
     /**
-     * The list item is mapped to VolunteerInfo before being passed to leaderSource.toggle.
+     * The list item is mapped to VolunteerInfo before being passed to leaderSource.send, which toggles it.
      */
-    suspend operator fun invoke() = viewModel.leaderSource.toggle(SupporterMapper.toVolunteerInfo(leader))
+    suspend operator fun invoke() = viewModel.leaderSource.send(SupporterMapper.toVolunteerInfo(leader))
 }
