@@ -12,34 +12,34 @@ import app.ui.search.setHintAndListen
 import analytics3.AnalyticsEvent
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import the.phoenix.android.R
-import the.phoenix.android.databinding.FragmentCreateEventTeamSelectorBinding
+import app.ui.binding.TeamSelectorFragmentBinding as FragmentCreateEventTeamSelectorBinding
 
 /**
  * Supporter picker sharing the team selector layout with the leader screen, but rows offer an ADD
  * action.
  */
-class CreateEventLeaderPickerFragment : BaseFragment<FragmentCreateEventTeamSelectorBinding>(FragmentCreateEventTeamSelectorBinding::inflate) {
+class CreateEventLeaderPickerFragment : BaseFragment<FragmentCreateEventTeamSelectorBinding, SupportersViewState>(FragmentCreateEventTeamSelectorBinding::inflate) {
     override val viewModel: BaseCreateEventViewModel by viewModel()
     private val spacingDecoration by lazy {
         SpacingItemDecoration(
-            top = resources.getDimensionPixelSize(R.dimen.size_small),
-            bottom = resources.getDimensionPixelSize(R.dimen.size_big)
+            resources.getDimensionPixelSize(R.dimen.size_small),
+            resources.getDimensionPixelSize(R.dimen.size_big)
         )
     }
-    private val adapter by lazy { EventItemAdapter(layoutInflater, action = EventCardAction.ADD) }
+    internal val adapter by lazy { EventItemAdapter(layoutInflater, 2) }
 
     override fun bindView(ui: FragmentCreateEventTeamSelectorBinding, savedInstanceState: Bundle?) {
         with(ui) {
             // Filtering goes through SupporterFilterReference instead of the SearchFilterReference
             // used for the leader.
-            teamView.searchBox.setHintAndListen(getString(R.string.create_event_team_selector_hint), SupporterFilterReference(viewModel))
+            teamView.searchBox.root.setHintAndListen(getString(R.string.create_event_team_selector_hint), SupporterFilterReference(viewModel))
             VolunteerBinder.bindActions(ui, viewModel)
             teamView.volunteers.adapter = adapter
             teamView.volunteers.addItemDecoration(spacingDecoration)
             VolunteerBinder.bindList(ui, viewModel, LinearLayoutManager(requireContext()))
             // Tap handling is started here through SupportersSetupCoroutine, not an inline
             // collect.
-            launchWhenBound(SupportersSetupCoroutine(this@CreateEventLeaderPickerFragment, null))
+            launchWhenBound { SupportersSetupCoroutine() }
             teamView.toolbarTitle.text = resources.getString(R.string.create_event_step_team_supporters_label)
             // Without this flag, performHapticFeedback on the root view does nothing.
             root.isHapticFeedbackEnabled = true

@@ -1,12 +1,12 @@
 package app.eventsupport
 
-import the.phoenix.shared.volunteer.feature.createevent.model.SearchedVolunteerItem
+import app.event.model.SearchResultItem
 
-suspend fun CreateEventSupportersSelectorFragment.SupportersSetupCoroutine() {
+suspend fun CreateEventLeaderPickerFragment.SupportersSetupCoroutine() {
   val list = adapter
   val vm = viewModel
   // Every publisher the adapter emits is toggled in the view model.
-  list.selectPublisher.collect { publisher: SearchedVolunteerItem.Volunteer ->
+  list.selectPublisher.collect { publisher: SearchResultItem.VolunteerItem ->
     vm.toggle(publisher)
   }
 }

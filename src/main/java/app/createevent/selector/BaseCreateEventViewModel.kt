@@ -1,5 +1,6 @@
 package app.createevent.selector
 
+import app.event.model.SearchResultItem
 import app.event.model.CreateEventActions
 import app.loading.BaseViewModel
 import network.state.NetworkStatePublisher
@@ -18,6 +19,9 @@ abstract class BaseCreateEventViewModel(
 
     /** Publishes the new filter text of the list. */
     abstract fun filterBy(query: String)
+
+    /** Adds the tapped volunteer to the selection, or takes it off when already selected. */
+    abstract fun toggle(item: SearchResultItem.VolunteerItem)
 
     /** Closes the picker. */
     protected fun complete() = goBack()

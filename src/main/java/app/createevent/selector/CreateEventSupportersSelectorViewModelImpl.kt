@@ -4,6 +4,7 @@ import app.createevent.CreateEventRepository
 import app.createevent.translations.SelectorStrings
 import app.event.model.CreateEventState.Team
 import app.event.model.VolunteerInfo
+import app.event.model.SearchResultItem
 import app.event.model.excludeVolunteers
 import app.flow.operators.shareWithDefaultTimeout
 import routing.RoutingActionsDispatcher
@@ -22,7 +23,7 @@ import kotlinx.coroutines.flow.Flow
 import ui.state.StateFlows
 
 class CreateEventSupportersSelectorViewModelImpl(
-    private val supportersSource: ObservableStore<VolunteerInfo>,
+    val supportersSource: ObservableStore<VolunteerInfo>,
     private val createEventVolunteerSource: VolunteerSource,
     private val translations: SelectorStrings,
     private val createEventRepository: CreateEventRepository,
@@ -113,6 +114,10 @@ class CreateEventSupportersSelectorViewModelImpl(
 
     override fun filterBy(query: String) {
         searchQueryState.value = query
+    }
+
+    override fun toggle(item: SearchResultItem.VolunteerItem) {
+        launch { ToggleSupporterAction(this@CreateEventSupportersSelectorViewModelImpl, item)() }
     }
 
     override fun fetchMore() {
