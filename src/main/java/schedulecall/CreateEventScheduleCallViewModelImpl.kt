@@ -7,11 +7,11 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.update
 import network.state.NetworkStatePublisher
-import registration.RegistrationMode
+import app.state.StateStrategy as RegistrationMode
 import routing.RoutingActionsDispatcher
-import schedulecall.CreateEventScheduleCallModel.ScheduleCallContent
-import schedulecall.CreateEventScheduleCallModel.ScheduleCallState
-import translations.CreateEventStepGeneralTranslations
+import app.viewmodels.WebViewState.Loaded as ScheduleCallContent
+import app.viewmodels.WebViewState.ButtonEnabled as ScheduleCallState
+import app.createevent.translations.CreateEventStepGeneralTranslations
 import app.createevent5.SuspendRetry
 import app.createevent5.SuspendSync
 
@@ -24,9 +24,9 @@ class CreateEventScheduleCallViewModelImpl(
     networkStatePublisher: NetworkStatePublisher
 ) : WebViewModel(routingActionsDispatcher, networkStatePublisher) {
 
-    private val createEventStepGeneralTranslations = createEventStepGeneralTranslations.scheduleCallInfo()
+    private val createEventStepGeneralTranslations = createEventStepGeneralTranslations.scheduleCallInfo
     /**
-     * Starts false, onSave sets it, and next only submits while it is true.
+     * Starts false, load sets it, and onNextClicked only submits while it is true.
      */
     private val stepCompleted = MutableStateFlow(false)
 
@@ -44,16 +44,19 @@ class CreateEventScheduleCallViewModelImpl(
                 ScheduleCallContent(
                     url = getAttributedScheduleCallURLUseCase().first(),
                     title = createEventStepGeneralTranslations.title,
-                    buttonName = createEventStepGeneralTranslations.buttonLabel
+                    buttonLabel = createEventStepGeneralTranslations.buttonLabel
                 )
             )
         }
 
-    override fun onStart() {
-        launch(closeCreateEventUseCase::execute)
+    override fun onCloseClicked() {
+        launch { closeCreateEventUseCase.execute() }
     }
 
-    override fun next() {
+    /** Back closes the screen as the close button does. */
+    override fun onCompleted() = onCloseClicked()
+
+    override fun onNextClicked() {
         launch {
             // Reads the current value, and next does nothing if the step is not completed.
             if (stepCompleted.first()) {
@@ -62,7 +65,7 @@ class CreateEventScheduleCallViewModelImpl(
                     // Because the flag is already false, a second next during submission skips the
                     // work.
                     stepCompleted.update { false }
-                    postCallCertificationForCategoryUseCase()
+                    postCallCertificationForCategoryUseCase.execute()
                 } catch (exception: Exception) {
                     stepCompleted.update { true }
                     return@launch
@@ -79,7 +82,8 @@ class CreateEventScheduleCallViewModelImpl(
         }
     }
 
-    override fun onSave() {
+    /** The page reports the call scheduled (EmbedEventListener through load). */
+    override fun load() {
         stepCompleted.value = true
     }
 }

@@ -3,7 +3,7 @@ package schedulecall
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
-import schedulecall.CreateEventScheduleCallModel.ScheduleCallState
+import app.viewmodels.WebViewState.ButtonEnabled as ScheduleCallState
 
 /**
  * Each collection follows the shared state flow, starting with its current value, and maps every
@@ -18,7 +18,7 @@ class ScheduleCallFlow(private val upstream: MutableStateFlow<Boolean>) : Flow<S
         override suspend fun emit(value: Boolean) {
             collector.emit(
                 ScheduleCallState(
-                    stepCompleted = value
+                    enabled = value
                 )
             )
         }
