@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.createevent.selector.BaseCreateEventViewModel
 import app.createevent.selector.SupportersViewState
+import app.event.model.SearchResultItem
 import app.notifications2.VolunteerBinder
 import app.ui.base.BaseFragment
 import app.ui.helpers.ViewHelpers
@@ -54,7 +55,8 @@ class CreateEventLeaderPickerFragment : BaseFragment<FragmentCreateEventTeamSele
             is SupportersViewState.Supporters -> with(ui) {
                 // Empty-state visibility is switched before the new list is submitted.
                 VolunteerBinder.updateVisibility(ui, viewState.items.isEmpty())
-                adapter.submitList(viewState.items)
+                // The rows take each volunteer with its selected flag as a VolunteerItem.
+                adapter.submitList(viewState.items.map { (volunteer, selected) -> SearchResultItem.VolunteerItem(volunteer.volunteerId, volunteer.name.orEmpty(), volunteer.avatarUrl, selected) })
             }
         }
     }
