@@ -9,7 +9,11 @@ import app.events2.LocationRepository
 import app.events2.LocationTarget
 import app.flow.operators.stateInWith
 import categories.CategoriesSource
-import lansania.EventsRepository
+import app.category.Category
+import app.category.CategoryId
+import app.events2.SelectedLocation
+import kotlinx.coroutines.flow.Flow
+import app.events2.EventsSource2 as EventsRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
@@ -24,15 +28,16 @@ import network.state.NetworkStatePublisher
 import routing.RoutingActions
 import routing.RoutingActionsDispatcher
 import volunteer.onboarding.OnboardingPrefetchTask
+import app.events.flow.execute
 import volunteer.onboarding.OnboardingProgressSource
 
 class BrowseEventsViewModelImpl(
     private val categoryId: String?,
-    val eventType: EventFormat?,
+    @JvmField val eventType: EventFormat?,
     routingDispatcher: RoutingActionsDispatcher,
     networkState: NetworkStatePublisher,
     categoriesSource: CategoriesSource,
-    private val preferences: DateFormatter,
+    @JvmField val preferences: DateFormatter,
     locationRepository: LocationRepository,
     private val sessionProvider: OnboardingProgressSource,
     private val refreshUseCase: OnboardingPrefetchTask,
@@ -42,7 +47,7 @@ class BrowseEventsViewModelImpl(
     /**
      * Selected by default, so the first fetch has no date range.
      */
-    private val noFilter = BrowseEventsState.Filters.Filter("all", preferences.todayLabel(), true)
+    @JvmField val noFilter = BrowseEventsState.Filters.Filter("all", preferences.todayLabel, true)
     private val selectedFilter = MutableStateFlow(noFilter.id)
 
     /**
@@ -53,7 +58,7 @@ class BrowseEventsViewModelImpl(
     // Online formats have no location to pick
     private val selectLocationFlow = when (eventType) {
         EventFormat.LIVE_STREAM, EventFormat.ON_DEMAND -> flowOf(null)
-        EventFormat.IN_PERSON, null -> locationRepository.sourceFor(LocationTarget.EVENTS)
+        EventFormat.IN_PERSON, null -> locationRepository.sourceFor(LocationTarget.EVENTS) as Flow<SelectedLocation?>
     }
 
     /**
@@ -69,48 +74,48 @@ class BrowseEventsViewModelImpl(
         val dateRange = if (filter == noFilter.id) null else filter
         // Online formats always emit a null location, so no coordinates are passed for them.
         val eventId = location?.coordinates
-        eventsRepository.fetchEvents(eventType, categoryId, dateRange, searchQuery, eventId)
+        eventsRepository.createEvent(eventType, categoryId, dateRange, searchQuery, eventId, null)
     }.stateInWith(SharingStarted.Lazily, null)
 
     private val categories =
         when {
             // eventType wins over categoryId when both are set.
-            eventType != null -> categoriesSource.observeCategories(eventType)
+            eventType != null -> categoriesSource.observeCategories(eventType) as Flow<Map<CategoryId, Category>>
             categoryId != null -> categoriesSource.getUserCategories()
             else -> emptyFlow()
         }.map { it.values.toList() }
 
     init {
-        state<BrowseEventsState.Filters> {
+        registerState<BrowseEventsState.Filters> {
             // combine waits for each source to emit once, so with the empty categories flow
             // Filters is never emitted.
             combine(categories, selectedFilter) { event, current ->
-                filterEvents(event, current)
+                FilterEventsLambda(this, null).invoke(event, current, null) as BrowseEventsState.Filters
             }
         }
 
-        state<BrowseEventsState.OnboardingStartState> {
+        registerState<BrowseEventsState.OnboardingStartState> {
             sessionProvider.getProgress().map { flag -> BrowseEventsState.OnboardingStartState(flag) }
         }
 
-        state<BrowseEventsState.EventsState> {
+        registerState<BrowseEventsState.EventsState> {
             combine(
                 cache.filterNotNull().flatMapLatest { paginatedFlow -> paginatedFlow.load() },
                 searchTrigger
             ) { paginatedFlow, searchQuery ->
-                filterEvents(paginatedFlow, searchQuery)
+                EventItemsLambda(this, null).invoke(paginatedFlow, searchQuery, null) as BrowseEventsState.EventsState
             }
         }
         // Only formats backed by the location repository publish a LocationState. A missing name
         // shows as "".
         if (eventType == null || eventType == EventFormat.IN_PERSON) {
-            state<BrowseEventsState.LocationState> {
+            registerState<BrowseEventsState.LocationState> {
                 selectLocationFlow.map { event -> BrowseEventsState.LocationState(event?.name ?: "") }
             }
         }
 
         if (eventType == EventFormat.IN_PERSON) {
-            launchCollection {
+            launchAction {
                 // If the cache has no source yet, paginatedFlow is null and availability is
                 // reported as "false".
                 val paginatedFlow = cache.first()
@@ -118,34 +123,34 @@ class BrowseEventsViewModelImpl(
                 // A null page and an empty page both count as no results.
                 val hasResults = !(result == null || result.isEmpty())
                 val properties = listOf(
-                    AnalyticsEvent2.Classes.ClassesAvailable.ClassesAvailableInPerson(hasResults.toString())
+                    AnalyticsEvent2.ClassEvent.ClassesAvailable.ClassesAvailableInPerson(hasResults.toString())
                 )
                 // The session is ensured before its properties are updated.
-                ensureAnalyticsSession()
-                analyticsProperties.update(properties)
+                AnalyticsTracker.AnalyticsDispatcher.trackEvent(
+                AnalyticsEvent.ClassesEvent.ClassesScreenEvent.ClassesInPersonScreen.instance, properties)
             }
         } else {
-            loadEmpty()
+            initialize()
         }
     }
 
     override fun onRetry() {
         when (eventType) {
             EventFormat.LIVE_STREAM -> {
-                val screen = AnalyticsEvent2.Navigation.Screen.SearchStarted("CLASSES - Live Stream Classes Screen")
+                val screen = AnalyticsEvent2.NavigationEvent.NavigationScreenName.NavigationScreenNameSearchStarted("CLASSES - Live Stream Classes Screen")
 
-                AnalyticsTracker.track(AnalyticsEvent.Navigation.Search.Started, listOf(screen))
+                AnalyticsTracker.AnalyticsDispatcher.trackEvent(AnalyticsEvent.ActionEvent.ActionScreenEvent.ActionSearchStarted.instance, listOf(screen))
 
             }
 
             EventFormat.ON_DEMAND -> {
-                val screen = AnalyticsEvent2.Navigation.Screen.SearchStarted("CLASSES - On Demand Screen")
-                AnalyticsTracker.track(AnalyticsEvent.Navigation.Search.Started, listOf(screen))
+                val screen = AnalyticsEvent2.NavigationEvent.NavigationScreenName.NavigationScreenNameSearchStarted("CLASSES - On Demand Screen")
+                AnalyticsTracker.AnalyticsDispatcher.trackEvent(AnalyticsEvent.ActionEvent.ActionScreenEvent.ActionSearchStarted.instance, listOf(screen))
             }
 
             EventFormat.IN_PERSON -> {
-                val screen = AnalyticsEvent2.Navigation.Screen.SearchStarted("CLASSES - In Person Classes Screen")
-                AnalyticsTracker.track(AnalyticsEvent.Navigation.Search.Started, listOf(screen))
+                val screen = AnalyticsEvent2.NavigationEvent.NavigationScreenName.NavigationScreenNameSearchStarted("CLASSES - In Person Classes Screen")
+                AnalyticsTracker.AnalyticsDispatcher.trackEvent(AnalyticsEvent.ActionEvent.ActionScreenEvent.ActionSearchStarted.instance, listOf(screen))
             }
 
             else -> {}
@@ -185,7 +190,7 @@ class BrowseEventsViewModelImpl(
     }
 
     override fun onRefresh() {
-        launchCollection(refreshUseCase::execute)
+        launchAction { refreshUseCase.execute() }
     }
 
 }

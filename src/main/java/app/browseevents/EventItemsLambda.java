@@ -1,6 +1,5 @@
 package app.browseevents;
 
-import androidx.appcompat.widget.o_2;
 
 import app.events.EventFormat;
 import app.events.EventInstance;
@@ -25,6 +24,8 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlinx.datetime.Instant;
 import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.Clock;
+import kotlinx.datetime.ClockKt;
 
 import material.ChannelMapper;
 
@@ -62,16 +63,16 @@ public final class EventItemsLambda extends SuspendLambda implements Function3<O
             EventFormat eventType = viewModel.eventType;
             // A null eventType maps to -1 and takes the grouped-by-date path. Any mapped value
             // other than 1, 2 or 3 ends in NoWhenBranchMatchedException.
-            int ordinal = eventType == null ? -1 : BrowseEventsViewModelImpl.WhenMappings.eventFormatMap[eventType.ordinal()];
+            int ordinal = eventType == null ? -1 : (eventType == EventFormat.ON_DEMAND ? 2 : 1);
             ArrayList items;
             if (ordinal == 2) {
                 // Flat list behind a single search header
                 List header;
                 if (!list.isEmpty()) {
                     // The header uses the same search header text for both its id and its title.
-                    String id = viewModel.preferences.getSearchHeader();
-                    String title = viewModel.preferences.getSearchHeader();
-                    header = o_2.p(new BrowseEventsState.EventsState.EventItems.EventListItem.HeaderItem(id, title));
+                    String id = viewModel.preferences.getAllEventsLabel();
+                    String title = viewModel.preferences.getAllEventsLabel();
+                    header = CollectionsKt.listOf(new BrowseEventsState.EventsState.EventItems.EventListItem.HeaderItem(id, title));
                 } else {
                     header = EmptyList.INSTANCE;
                 }
@@ -87,7 +88,7 @@ public final class EventItemsLambda extends SuspendLambda implements Function3<O
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    Instant startTime = ((EventInstance) next).startTime;
+                    Instant startTime = ((EventInstance) next).date;
                     // The start time is converted with the same TimeZone.Companion.a() call that
                     // the today check uses, so both dates come from one zone.
                     LocalDate date = TimeZoneKt.toLocalDateTime(startTime, TimeZone.Companion.currentSystemDefault()).getDate();
@@ -105,14 +106,14 @@ public final class EventItemsLambda extends SuspendLambda implements Function3<O
                     String title;
                     // Only the group whose date equals the current date gets the today title.
                     // Every other day goes through formatDate.
-                    if (Intrinsics.areEqual(ChannelMapper.currentDate(TimeZone.Companion.currentSystemDefault()), day)) {
-                        title = viewModel.preferences.getTodayTitle();
+                    if (Intrinsics.areEqual(ClockKt.todayIn(Clock.System.INSTANCE, TimeZone.Companion.currentSystemDefault()), day)) {
+                        title = viewModel.preferences.getTodayLabel();
                     } else {
-                        title = viewModel.preferences.formatDate(day);
+                        title = viewModel.preferences.formatBrowseHeaderDate(day);
                     }
                     // The header id is the display title. It stays unique only while formatDate
                     // gives distinct text for distinct dates.
-                    List header = o_2.p(new BrowseEventsState.EventsState.EventItems.EventListItem.HeaderItem(title, title));
+                    List header = CollectionsKt.listOf(new BrowseEventsState.EventsState.EventItems.EventListItem.HeaderItem(title, title));
                     ArrayList cards = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dayEvents, 10));
                     for (EventInstance eventInstance : (Iterable<EventInstance>) dayEvents) {
                         PresentableEvent presentable = ChannelMapper.toPresentableEvent(eventInstance, viewModel.preferences);

@@ -1,6 +1,5 @@
 package app.browseevents;
 
-import androidx.appcompat.widget.o_2;
 
 import app.category.Category;
 
@@ -37,13 +36,13 @@ public final class FilterEventsLambda extends SuspendLambda implements Function3
         Iterable iterable = this.events;
         String str = this.query;
         // Every filter is marked selected when its id matches the selected one
-        BrowseEventsState.Filters.Filter initialFilter = this.viewModel.initialFilter;
+        BrowseEventsState.Filters.Filter initialFilter = this.viewModel.noFilter;
         // The initial filter keeps its id and title, and only its selected flag is recomputed from
         // the current query.
-        List list = o_2.p(new BrowseEventsState.Filters.Filter(initialFilter.id, initialFilter.title, Intrinsics.areEqual(initialFilter.id, str)));
+        List list = CollectionsKt.listOf(new BrowseEventsState.Filters.Filter(initialFilter.id, initialFilter.title, Intrinsics.areEqual(initialFilter.id, str)));
         ArrayList filters = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (Category category : (Iterable<Category>) iterable) {
-            filters.add(new BrowseEventsState.Filters.Filter(category.id, category.title, Intrinsics.areEqual(category.id, str)));
+            filters.add(new BrowseEventsState.Filters.Filter(category.id, category.name, Intrinsics.areEqual(category.id, str)));
         }
         return new BrowseEventsState.Filters((ArrayList) CollectionsKt.plus(list, filters));
     }

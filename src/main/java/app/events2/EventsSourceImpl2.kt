@@ -91,9 +91,9 @@ class EventsSourceImpl2(
 
     override fun createEvent(
         category: EventFormat?,
-        query: String,
-        location: String,
-        radiusKm: String,
+        query: String?,
+        location: String?,
+        radiusKm: String?,
         lat: LocationCoordinates?,
         lng: Int?,
     ): PaginatedEndpoint2<EventInstance> {

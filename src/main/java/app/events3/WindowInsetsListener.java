@@ -2,19 +2,19 @@ package app.events3;
 
 import android.view.View;
 
-import app.ui.binding.BrowseItemsBinding;
+import the.phoenix.android.databinding.FragmentBrowseItemsBinding;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.core.view.OnApplyWindowInsetsListener;
 
 public final class WindowInsetsListener implements OnApplyWindowInsetsListener {
     public final EventsBrowseFragment this$0;
-    public final BrowseItemsBinding $this_initialiseView;
+    public final FragmentBrowseItemsBinding $this_initialiseView;
 
     @Override
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsets) {
         EventsBrowseFragment fragment = this.this$0;
-        BrowseItemsBinding binding = this.$this_initialiseView;
+        FragmentBrowseItemsBinding binding = this.$this_initialiseView;
         EventsBrowseFragment.Companion companion = EventsBrowseFragment.Companion;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullParameter(binding, "$this_initialiseView");
@@ -24,14 +24,14 @@ public final class WindowInsetsListener implements OnApplyWindowInsetsListener {
         // When the IME inset type is reported, its bottom inset is used instead of the navigation
         // bar's. This keeps content above the keyboard.
         if (windowInsets.isVisible(8)) {
-            EventsBrowseFragment.applyInsets(binding, topInset, windowInsets.getInsets(8).bottom);
+            fragment.applyDimensions(binding, topInset, windowInsets.getInsets(8).bottom);
         } else {
-            EventsBrowseFragment.applyInsets(binding, topInset, windowInsets.getInsets(2).bottom);
+            fragment.applyDimensions(binding, topInset, windowInsets.getInsets(2).bottom);
         }
         return WindowInsetsCompat.CONSUMED;
     }
 
-    public WindowInsetsListener(EventsBrowseFragment fragment, BrowseItemsBinding binding) {
+    public WindowInsetsListener(EventsBrowseFragment fragment, FragmentBrowseItemsBinding binding) {
         this.this$0 = fragment;
         this.$this_initialiseView = binding;
     }

@@ -6,7 +6,7 @@ import app.di2.DependencyResolver;
 import app.events.EventFormat;
 import app.events2.LocationRepository;
 import categories.CategoriesSource;
-import lansania.EventsRepository;
+import app.events2.EventsSource2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -43,7 +43,7 @@ public final class ListingViewModelFactory extends Lambda implements Function2 {
         LocationRepository locationRepository = (LocationRepository) scope.get(Reflection.getOrCreateKotlinClass(LocationRepository.class), null, null);
         OnboardingProgressSource onboardingProgressSource = (OnboardingProgressSource) scope.get(Reflection.getOrCreateKotlinClass(OnboardingProgressSource.class), null, null);
         OnboardingPrefetchTask onboardingPrefetchTask = (OnboardingPrefetchTask) scope.get(Reflection.getOrCreateKotlinClass(OnboardingPrefetchTask.class), null, null);
-        EventsRepository showEventBannerDelegate2 = (EventsRepository) scope.get(Reflection.getOrCreateKotlinClass(EventsRepository.class), null, null);
+        EventsSource2 showEventBannerDelegate2 = (EventsSource2) scope.get(Reflection.getOrCreateKotlinClass(EventsSource2.class), null, null);
         // The LansaNiaRepository is the last constructor argument, after the onboarding prefetch
         // task.
         return new BrowseEventsViewModelImpl(query, eventFormat, routingActionsDispatcher, networkStatePublisher, categoriesSource,
