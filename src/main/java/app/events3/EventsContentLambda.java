@@ -1,5 +1,8 @@
 package app.events3;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.events.flow.ViewState;
 import volunteer.theme.VolunteerThemeHost;
 import kotlin.Unit;
@@ -22,13 +25,13 @@ public final class EventsContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        l0.h_2 composer = (l0.h_2) obj;
+        Composer composer = (Composer) obj;
         // Skips recomposition when nothing changed
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
-            composer.x();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            l0.g0_2.b key = l0.g0_2.a_5;
-            VolunteerThemeHost.ThemedContent(false, e.k_2.d(composer, -474975617, new EventsTopBarContent(this.$state, this.$viewModel)), composer, 48, 1);
+            boolean key = ComposerKt.isTraceInProgress();
+            VolunteerThemeHost.ThemedContent(false, (Function2) ComposableLambdaKt.composableLambda(composer, -474975617, true, new EventsTopBarContent(this.$state, this.$viewModel)), composer, 48, 1);
         }
         return Unit.INSTANCE;
     }

@@ -44,7 +44,7 @@ class EventsMainFragment : BaseFragment<FragmentEventsMainBinding, ViewState>(Fr
     val videoPlayer = inject<EventsRecyclerViewMediaPlayer> { parametersOf(requireContext()) }
     private val userSession: NavigationTabs by inject()
     private val providersChangedReceiver: LocationStateReceiver by inject()
-    private val settings: ItemAlphaStore by inject()
+    val settings: ItemAlphaStore by inject()
 
     /**
      * The adapters are fragment properties, created on first use. They outlive any single view and

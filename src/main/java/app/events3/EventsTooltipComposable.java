@@ -1,5 +1,15 @@
 package app.events3;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import app.compose.JvmNames;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
@@ -32,13 +42,13 @@ public final class EventsTooltipComposable extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-        float normalSize = r.y1_2.p(R.dimen.size_normal, composer);
+        float normalSize = PrimitiveResources_androidKt.dimensionResource(R.dimen.size_normal, composer, 0);
         EventsMainFragment eventsMainFragment = this.owner;
-        State offsetState = r0.b_2.l(((ItemAlphaStore) eventsMainFragment.settings.getValue()).alphaFor(Section.EVENTS), composer);
+        State offsetState = SnapshotStateKt.collectAsState(((ItemAlphaStore) eventsMainFragment.getSettings()).alphaFor(Section.EVENTS), null, composer, 8, 1);
         // The offset subtracts normalSize, converted through the composer's current local, from
         // the value held for Section.EVENTS. Dismissing routes to dismissEventsTooltip on the
         // owner's view model.
-        TooltipCardKt.TooltipCard(pm.k_2.s(R.drawable.ic_events, composer), pm.n_2.H(R.string.orientation_tooltip_events_title, composer), pm.n_2.H(R.string.orientation_tooltip_events_description, composer), ((Number) offsetState.getValue()).floatValue() - ((l2.b_2) composer.consume(androidx.compose.ui.platform.e1_2.e_4)).t0(normalSize), new DismissEventsTooltipFunction(this.owner.getViewModel()), ge.h2_2.v(w.o1_2.e(w0.h_2.a_2.y), normalSize), false, composer, 8, 64);
+        TooltipCardKt.TooltipCard(PainterResources_androidKt.painterResource(R.drawable.ic_events, composer, 0), StringResources_androidKt.stringResource(R.string.orientation_tooltip_events_title, composer, 0), StringResources_androidKt.stringResource(R.string.orientation_tooltip_events_description, composer, 0), ((Number) offsetState.getValue()).floatValue() - JvmNames.<Float>callOn((Density) composer.consume(CompositionLocalsKt.getLocalDensity()), "toPx-0680j_4", normalSize), new DismissEventsTooltipFunction(this.owner.getViewModel()), JvmNames.<Modifier>call(PaddingKt.class, "padding-3ABfNKs", SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), normalSize), false, composer, 8, 64);
         return Unit.INSTANCE;
     }
 }

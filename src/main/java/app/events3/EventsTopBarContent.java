@@ -1,5 +1,14 @@
 package app.events3;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import app.compose.JvmNames;
 import app.events.flow.ViewState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -21,13 +30,13 @@ public final class EventsTopBarContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        l0.h_2 composer = (l0.h_2) obj;
+        Composer composer = (Composer) obj;
         // Skips recomposition when nothing changed
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
-            composer.x();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            l0.g0_2.b key = l0.g0_2.a_5;
-            r.v_2.e(this.$viewModel.shouldShow, null, r.j0_2.d(), r.j0_2.k().b(r.j0_2.f(null, 3)), null, e.k_2.d(composer, 544246103, new EventsTooltipComposable(this.this$0)), composer, 200064, 18);
+            boolean key = ComposerKt.isTraceInProgress();
+            AnimatedVisibilityKt.AnimatedVisibility(this.$viewModel.shouldShow, null, JvmNames.<EnterTransition>call(EnterExitTransitionKt.class, "fadeIn$default", null, 0.0F, 3, null), JvmNames.<ExitTransition>call(EnterExitTransitionKt.class, "slideOutVertically$default", null, null, 3, null).plus(JvmNames.call(EnterExitTransitionKt.class, "fadeOut$default", null, 0.0F, 3, null)), null, (Function3) ComposableLambdaKt.composableLambda(composer, 544246103, true, new EventsTooltipComposable(this.this$0)), composer, 200064, 18);
         }
         return Unit.INSTANCE;
     }

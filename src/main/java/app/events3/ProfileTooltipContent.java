@@ -1,10 +1,21 @@
 package app.events3;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import app.compose.JvmNames;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import app.spaces3.TooltipCardKt;
-import app.ui.binding.EventsMainBinding;
-import ge.h2_2;
+import databinding.FragmentEventsMainBinding;
 import the.phoenix.android.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -12,10 +23,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ProfileTooltipContent extends Lambda implements Function3 {
-    public final EventsMainBinding $binding;
+    public final FragmentEventsMainBinding $binding;
     public final EventsMainFragment $viewModel;
 
-    public ProfileTooltipContent(EventsMainBinding eventsMainBinding, EventsMainFragment eventsMainFragment) {
+    public ProfileTooltipContent(FragmentEventsMainBinding eventsMainBinding, EventsMainFragment eventsMainFragment) {
         super(3);
         this.$binding = eventsMainBinding;
         this.$viewModel = eventsMainFragment;
@@ -23,22 +34,22 @@ public final class ProfileTooltipContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        r.w_2 animatedVisibilityScope = (r.w_2) obj;
-        l0.h_2 composer = (l0.h_2) obj2;
+        AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-        l0.g0_2.b key = l0.g0_2.a_5;
+        boolean key = ComposerKt.isTraceInProgress();
         // sizeNormal is used both to offset the tooltip and as its padding.
-        float sizeNormal = r.y1_2.p(R.dimen.size_normal, composer);
-        float avatarX = ((ShapeableImageView) this.$binding.profileAnchor.avatar).getX();
+        float sizeNormal = PrimitiveResources_androidKt.dimensionResource(R.dimen.size_normal, composer, 0);
+        float avatarX = ((ShapeableImageView) this.$binding.memberHeader.profileAvatar).getX();
         // The anchor is one third of the way across the avatar: x = 300 and width = 90 give 330.
         // Before layout, both x and width are 0.
-        float anchorX = ((ShapeableImageView) this.$binding.profileAnchor.avatar).getWidth() / 3.0f + avatarX;
-        TooltipCardKt.TooltipCard(pm.k_2.s(R.drawable.ic_person, composer),
-                pm.n_2.H(R.string.orientation_tooltip_profile_title, composer),
-                pm.n_2.H(R.string.orientation_tooltip_profile_description, composer),
-                anchorX - ((l2.b_2) composer.G(androidx.compose.ui.platform.e1_2.e_4)).t0(sizeNormal), new DismissProfileTooltipReference(this.$viewModel.getViewModel()),
-                h2_2.v(w.o1_2.e(w0.h_2.a_2.y), sizeNormal), true, composer, 1572872, 0);
+        float anchorX = ((ShapeableImageView) this.$binding.memberHeader.profileAvatar).getWidth() / 3.0f + avatarX;
+        TooltipCardKt.TooltipCard(PainterResources_androidKt.painterResource(R.drawable.ic_person, composer, 0),
+                StringResources_androidKt.stringResource(R.string.orientation_tooltip_profile_title, composer, 0),
+                StringResources_androidKt.stringResource(R.string.orientation_tooltip_profile_description, composer, 0),
+                anchorX - JvmNames.<Float>callOn((Density) composer.consume(CompositionLocalsKt.getLocalDensity()), "toPx-0680j_4", sizeNormal), new DismissProfileTooltipReference(this.$viewModel.getViewModel()),
+                JvmNames.<Modifier>call(PaddingKt.class, "padding-3ABfNKs", SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), sizeNormal), true, composer, 1572872, 0);
         return Unit.INSTANCE;
     }
 }

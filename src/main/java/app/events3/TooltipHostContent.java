@@ -1,7 +1,10 @@
 package app.events3;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.events.flow.ViewState;
-import app.ui.binding.EventsMainBinding;
+import databinding.FragmentEventsMainBinding;
 import volunteer.theme.VolunteerThemeHost;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,10 +17,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class TooltipHostContent extends Lambda implements Function2 {
     public final ViewState.ProfileTooltip $state;
-    public final EventsMainBinding $binding;
+    public final FragmentEventsMainBinding $binding;
     public final EventsMainFragment this$0;
 
-    public TooltipHostContent(ViewState.ProfileTooltip profileTooltip, EventsMainBinding eventsMainBinding, EventsMainFragment eventsMainFragment) {
+    public TooltipHostContent(ViewState.ProfileTooltip profileTooltip, FragmentEventsMainBinding eventsMainBinding, EventsMainFragment eventsMainFragment) {
         super(2);
         this.$state = profileTooltip;
         this.$binding = eventsMainBinding;
@@ -26,13 +29,13 @@ public final class TooltipHostContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        l0.h_2 composer = (l0.h_2) obj;
+        Composer composer = (Composer) obj;
         // Skips recomposition when nothing changed
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
-            composer.x();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            l0.g0_2.b key = l0.g0_2.a_5;
-            VolunteerThemeHost.ThemedContent(false, e.k_2.d(composer, -1547636669, new TooltipOverlayContent(this.$state, this.$binding, this.this$0)), composer, 48, 1);
+            boolean key = ComposerKt.isTraceInProgress();
+            VolunteerThemeHost.ThemedContent(false, (Function2) ComposableLambdaKt.composableLambda(composer, -1547636669, true, new TooltipOverlayContent(this.$state, this.$binding, this.this$0)), composer, 48, 1);
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,16 @@
 package app.events3;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import app.compose.JvmNames;
 import app.events.flow.ViewState;
-import app.ui.binding.EventsMainBinding;
+import databinding.FragmentEventsMainBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -12,10 +21,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class TooltipOverlayContent extends Lambda implements Function2 {
     public final ViewState.ProfileTooltip $state;
-    public final EventsMainBinding $binding;
+    public final FragmentEventsMainBinding $binding;
     public final EventsMainFragment this$0;
 
-    public TooltipOverlayContent(ViewState.ProfileTooltip profileTooltip, EventsMainBinding eventsMainBinding, EventsMainFragment eventsMainFragment) {
+    public TooltipOverlayContent(ViewState.ProfileTooltip profileTooltip, FragmentEventsMainBinding eventsMainBinding, EventsMainFragment eventsMainFragment) {
         super(2);
         this.$state = profileTooltip;
         this.$binding = eventsMainBinding;
@@ -24,13 +33,13 @@ public final class TooltipOverlayContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        l0.h_2 composer = (l0.h_2) obj;
+        Composer composer = (Composer) obj;
         // Skips recomposition when nothing changed
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
-            composer.x();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            l0.g0_2.b key = l0.g0_2.a_5;
-            r.v_2.e(this.$state.shouldShow, null, r.j0_2.d(), r.j0_2.k().b(r.j0_2.f(null, 3)), null, e.k_2.d(composer, -1328107237, new ProfileTooltipContent(this.$binding, this.this$0)), composer, 200064, 18);
+            boolean key = ComposerKt.isTraceInProgress();
+            AnimatedVisibilityKt.AnimatedVisibility(this.$state.shouldShow, null, JvmNames.<EnterTransition>call(EnterExitTransitionKt.class, "fadeIn$default", null, 0.0F, 3, null), JvmNames.<ExitTransition>call(EnterExitTransitionKt.class, "slideOutVertically$default", null, null, 3, null).plus(JvmNames.call(EnterExitTransitionKt.class, "fadeOut$default", null, 0.0F, 3, null)), null, (Function3) ComposableLambdaKt.composableLambda(composer, -1328107237, true, new ProfileTooltipContent(this.$binding, this.this$0)), composer, 200064, 18);
         }
         return Unit.INSTANCE;
     }
