@@ -14,7 +14,7 @@ import phoneverification.GetDefaultCountryCodeUseCase;
 
 import phoneverification.ShowPhoneVerificationFlowUseCase;
 
-import phoneverification.SmsCodeVerifier;
+import phoneverification.VerifySmsCodeUseCase;
 
 import phoneverification.RequestSmsCodeUseCase;
 
@@ -111,8 +111,8 @@ public final class EventsModuleBuilder extends Lambda implements Function1 {
             builder.getEagerInstances().add(phoneVerificationSourceFactory);
         }
         EventsPresenterDefinition eventsPresenterDefinition = EventsPresenterDefinition.INSTANCE;
-        // SmsCodeVerifier comes from EventsPresenterDefinition.
-        SingleInstanceFactory smsCodeVerifierFactory = new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(SmsCodeVerifier.class), null, eventsPresenterDefinition, Kind.Singleton, CollectionsKt.emptyList())); builder.indexPrimaryType(smsCodeVerifierFactory);
+        // VerifySmsCodeUseCase comes from EventsPresenterDefinition.
+        SingleInstanceFactory smsCodeVerifierFactory = new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(VerifySmsCodeUseCase.class), null, eventsPresenterDefinition, Kind.Singleton, CollectionsKt.emptyList())); builder.indexPrimaryType(smsCodeVerifierFactory);
         if (builder.get_createdAtStart()) {
             builder.getEagerInstances().add(smsCodeVerifierFactory);
         }

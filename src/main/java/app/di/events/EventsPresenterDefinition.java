@@ -18,7 +18,7 @@ import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 
 /**
- * Builds a VerifySmsCodeUseCase, which EventsModuleBuilder binds to SmsCodeVerifier.
+ * Builds a VerifySmsCodeUseCase, which EventsModuleBuilder registers under its own type.
  */
 public final class EventsPresenterDefinition extends Lambda implements Function2 {
     public static final EventsPresenterDefinition INSTANCE = new EventsPresenterDefinition();
