@@ -21,10 +21,13 @@ import app.spaces.usecase.PartnerSpacesUseCaseImpl
 import app.spaces.usecase.ShouldScrollSpacesToInitialPositionUseCase
 import app.spaces.usecase.ShouldScrollSpacesToInitialPositionUseCaseImpl
 import org.koin.dsl.module
+import spaces.usecase.GetEventRelatedSpacesUseCase
+import spaces.usecase.GetEventRelatedSpacesUseCaseImpl
 
 /**
  * The spaces source, the spaces tab's use cases and the spaces translations, as SpacesViewModelImpl's
- * factory (app.viewmodels.DetailViewModelFactory) and the other spaces screens get them.
+ * factory (app.viewmodels.DetailViewModelFactory) and the other spaces screens get them, and the
+ * event details' related spaces (app.viewmodels.DashboardViewModelFactory).
  */
 object SpacesModule {
     @JvmField
@@ -39,5 +42,6 @@ object SpacesModule {
         factory<FeaturedSpacesUseCase> { FeaturedSpacesUseCaseImpl(get()) }
         factory<JoinedSpacesUseCase> { JoinedSpacesUseCaseImpl(get()) }
         factory<ShouldScrollSpacesToInitialPositionUseCase> { ShouldScrollSpacesToInitialPositionUseCaseImpl() }
+        factory<GetEventRelatedSpacesUseCase> { GetEventRelatedSpacesUseCaseImpl(get()) }
     }
 }
