@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import app.haptics.LocalHaptics
 import app.theme.colors.ColorScheme
+import app.theme.colors.PhoenixColors
 
 /**
  * The theme's colors as Compose Colors, read from the ColorScheme that LocalHaptics.LocalHapticProvider
@@ -12,7 +13,15 @@ import app.theme.colors.ColorScheme
 class ThemeColors(private val scheme: ColorScheme) {
     val primary: Color get() = Color(scheme.primary.toULong())
     val background: Color get() = Color(scheme.background().toULong())
+    /** Text on the background: the scheme's content color. */
+    val text: Color get() = Color(scheme.contentColor().toULong())
+    /** Underline of the input fields: the outline. */
+    val indicator: Color get() = Color(scheme.getOutline().toULong())
+    val error: Color get() = Color(scheme.error.toULong())
 }
+
+/** The palette's error color, the same in both schemes. */
+val ErrorColor: Color get() = Color(PhoenixColors.error.toULong())
 
 /** The colors of the current theme. */
 object LocalColors {

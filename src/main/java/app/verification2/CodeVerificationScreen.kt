@@ -39,14 +39,15 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.spaces3.CloseButton
 import app.spaces3.ContinueButton
-import colors.ErrorColor
+import app.theme.ErrorColor
 import resendcode.ResendCodeButton
 import the.phoenix.android.R
-import theme.LocalColors
+import app.theme.LocalColors
+import app.haptics.HapticFeedback
 import app.haptics.LocalHaptics
-import theme.LocalTypography
-import verification.CodeError
-import verification.CodeVerificationState
+import app.theme.LocalTypography
+import app.verification.VerificationError
+import app.verification.VerificationState
 
 // Runs the shake keyframes over and over for as long as this stays in the composition.
 @Composable
@@ -60,7 +61,7 @@ fun AnimateOffset(block: (Float, Float) -> Unit) = LaunchedEffect(Unit) {
 @Composable
 fun CodeInput(
     code: String,
-    inputError: CodeVerificationState.InputError,
+    inputError: VerificationState.Error,
     onCodeChange: (String) -> Unit
 ) {
     val error = inputError.error != null
@@ -69,7 +70,7 @@ fun CodeInput(
     // composition, which cancels the effect's coroutine and stops the shake.
     if (error) AnimateOffset { value, _ -> offset = value }
 
-    val haptics = LocalHaptics.current
+    val haptics = LocalHaptics.LocalAcmeHapticFeedback.current as HapticFeedback
     // Keyed on error so the haptic fires once each time error turns true, not on every
     // recomposition while it stays true.
     LaunchedEffect(error) { if (error) haptics.performHaptic() }
@@ -94,10 +95,10 @@ fun CodeInput(
     // when an error appears. Only EXPIRED_CODE gets its own text. Any other error, or none, uses
     // the invalid-code text, which stays invisible at alpha 0.
     Text(
-        text = inputError.error.takeIf { it == CodeError.EXPIRED_CODE }
+        text = inputError.error.takeIf { it == VerificationError.EXPIRED_CODE }
             ?.run { stringResource(R.string.expired_code_verification_error) }
             ?: stringResource(R.string.invalid_code_verification_error),
-        style = LocalTypography.current.caption.copy(color = LocalColors.current.error),
+        style = LocalTypography.current.cardCaption.copy(color = LocalColors.current.error),
         modifier = Modifier
             .graphicsLayer(alpha = alpha)
             .padding(top = dimensionResource(id = R.dimen.size_small))
@@ -117,7 +118,7 @@ fun codeInputField(
         value = value,
         onValueChange = onValueChange,
         modifier = modifier,
-        textStyle = LocalTypography.current.code.copy(textAlign = TextAlign.Center),
+        textStyle = LocalTypography.current.inputText.copy(textAlign = TextAlign.Center),
         isError = isError,
         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
         singleLine = true,
@@ -137,9 +138,9 @@ fun codeInputField(
 
 @Composable
 fun codeVerificationScreen(
-    inputCode: CodeVerificationState.InputCode,
-    inputError: CodeVerificationState.InputError,
-    resendCodeButtonState: CodeVerificationState.ResendCodeButtonState,
+    inputCode: VerificationState.Code,
+    inputError: VerificationState.Error,
+    resendCodeButtonState: VerificationState.Timer,
     onCloseButtonClick: () -> Unit,
     onCodeChange: (String) -> Unit,
     onContinueClick: () -> Unit,
@@ -172,13 +173,13 @@ fun codeVerificationScreen(
 
         Text(
             text = stringResource(R.string.code_verification_title),
-            style = LocalTypography.current.title.copy(textAlign = TextAlign.Center),
+            style = LocalTypography.current.headline4.copy(textAlign = TextAlign.Center),
             modifier = Modifier.padding(top = dimensionResource(id = R.dimen.size_medium))
         )
 
         Text(
             text = stringResource(R.string.code_verification_description),
-            style = LocalTypography.current.body.copy(textAlign = TextAlign.Center),
+            style = LocalTypography.current.body1.copy(textAlign = TextAlign.Center),
             modifier = Modifier.padding(top = dimensionResource(id = R.dimen.size_small))
         )
 
@@ -187,7 +188,7 @@ fun codeVerificationScreen(
 
     Column {
         ContinueButton(
-            enabled = inputCode.isContinueEnabled,
+            enabled = inputCode.isComplete,
             onClick = onContinueClick,
             modifier = Modifier
                 .fillMaxWidth()
@@ -202,7 +203,7 @@ fun codeVerificationScreen(
                     vertical = dimensionResource(id = R.dimen.size_medium)
                 ),
             text = resendCodeButtonState.text,
-            enabled = resendCodeButtonState.isEnabled,
+            enabled = resendCodeButtonState.isExpired,
             onClick = onResendCodeClick
         )
     }

@@ -7,7 +7,8 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import app.haptics.modifierExtension
+import app.haptics.ComposeModifierFactory
+import app.loading.BaseViewModel
 import app.spaces3.showLoadingIndicator
 import app.submission.PhoneNumberSubmission
 import app.ui.base.BaseBottomSheetFragment
@@ -29,9 +30,11 @@ class VerificationFragment : BaseBottomSheetFragment<VerificationState>() {
     /**
      * The target is passed into the ViewModel as a constructor parameter.
      */
-    override val viewModel: VerificationViewModel by viewModel<VerificationViewModel> {
+    private val viewModel: VerificationViewModel by viewModel<VerificationViewModel> {
         parametersOf(verificationTarget)
     }
+    override fun getViewModel(): BaseViewModel<VerificationState> = viewModel
+
     override fun getInitialIntent(): AnalyticsEvent?
         = null
 
@@ -40,13 +43,13 @@ class VerificationFragment : BaseBottomSheetFragment<VerificationState>() {
 
         // These initial values show until each state type first emits: empty code, no error, timer
         // at "01:00", not loading.
-        val code by viewModel.stateOf(VerificationState.Code::class)
+        val code by viewModel.observeState(VerificationState.Code::class)
             .collectAsState(initial = VerificationState.Code("", false))
-        val error by viewModel.stateOf(VerificationState.Error::class)
+        val error by viewModel.observeState(VerificationState.Error::class)
             .collectAsState(initial = VerificationState.Error(null))
-        val timer by viewModel.stateOf(VerificationState.Timer::class)
+        val timer by viewModel.observeState(VerificationState.Timer::class)
             .collectAsState(initial = VerificationState.Timer(false, "01:00"))
-        val loading by viewModel.stateOf(VerificationState.Loading::class)
+        val loading by viewModel.observeState(VerificationState.Loading::class)
             .collectAsState(initial = VerificationState.Loading(false))
 
         Box(
@@ -54,14 +57,14 @@ class VerificationFragment : BaseBottomSheetFragment<VerificationState>() {
             contentAlignment = Alignment.TopStart
         ) {
             codeVerificationScreen(
-                code = code,
-                error = error,
-                timer = timer,
-                onBackPressed = viewModel::goBack,
-                updateCode = { viewModel.updateCode(it) },
-                verificationButtonClick = viewModel::verifyCode,
-                onSendCode = viewModel::requestCode,
-                withHaptic = modifierExtension(),
+                inputCode = code,
+                inputError = error,
+                resendCodeButtonState = timer,
+                onCloseButtonClick = viewModel::goBack,
+                onCodeChange = { viewModel.onCodeChanged(it) },
+                onContinueClick = viewModel::verifyCode,
+                onResendCodeClick = viewModel::requestCode,
+                modifier = ComposeModifierFactory.createHapticModifier(),
             )
             // Drawn after the screen inside the Box, so the indicator sits on top of it.
             showLoadingIndicator(loading.isLoading)
