@@ -4,14 +4,14 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-class ButtonEnabledFlow(private val upstream: MutableSharedFlow<Unit>, private val viewModel: EditProfileViewModel) : Flow<EditProfileState.ChangePhotoDialog> {
+class ButtonEnabledFlow(private val upstream: MutableSharedFlow<Unit>, private val viewModel: EditProfileViewModelImpl) : Flow<EditProfileState.ChangePhotoDialog> {
     override suspend fun collect(collector: FlowCollector<EditProfileState.ChangePhotoDialog>) {
         upstream.collect {
             // State is read when each upstream event arrives, not at collection start, and is true
             // for any current state other than NoImage.
             collector.emit(
                 EditProfileState.ChangePhotoDialog(
-                    viewModel.state.value != EditProfileState.Image.NoImage))
+                    viewModel.photoState.value != EditProfileState.Image.NoImage.INSTANCE))
         }
     }
 }

@@ -16,8 +16,8 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.onEach
 import network.state.NetworkStatePublisher
-import presentation.EventDelivery
-import presentation.StateDelivery
+import delivery.EventDelivery
+import delivery.StateDelivery
 import profile.ProfileTextFormatter
 import ui.state.StateFlows
 
@@ -32,23 +32,23 @@ class EditProfileViewModelImpl(
 
     private val userFlow = userSource.observeCurrentUser()
 
-    private val isSaving = StateFlows.createState(value = false)
+    private val isSaving = StateFlows.createState(false)
 
-    private val nameField = StateFlows.createState(value = "")
-    private val surnameField = StateFlows.createState(value = "")
-    private val addressField = StateFlows.createState(value = "")
-    private val photoField = StateFlows.createState<String?>(value = null)
-    private val photoState = StateFlows.createState<EditProfileState.Image>(value = EditProfileState.Image.NoImage)
+    private val nameField = StateFlows.createState("")
+    private val surnameField = StateFlows.createState("")
+    private val addressField = StateFlows.createState("")
+    private val photoField = StateFlows.createState<String?>(null)
+    val photoState = StateFlows.createState<EditProfileState.Image>(EditProfileState.Image.NoImage.INSTANCE)
 
-    private val photoPickRequests = createEventFlow()
-    private val closeRequests = createEventFlow()
+    private val photoPickRequests = createEventFlow<Unit>()
+    private val closeRequests = createEventFlow<Unit>()
     /**
      * Started eagerly so the latest selected location is already held when save() reads it. It
      * stays null until a location is chosen, and each new location overwrites photoField with its
      * name.
      */
     private val selectedLocationState = selectedLocationPublisher.sourceFor(
-        target = LocationTarget.PROFILE
+        LocationTarget.PROFILE
     ).onEach { location ->
         photoField.value = location.name
     }.stateInWith(
@@ -66,21 +66,21 @@ class EditProfileViewModelImpl(
                 nameField,
                 surnameField,
                 addressField,
-                NonNullLocationFlow(photoField),
+                NonNullNameFlow(photoField),
                 EditProfileState::Info
             )
         }
         bindState<EditProfileState.Transient>(StateDelivery) {
-            TransientStateFlow(isSaving)
+            FlagStateFlow(isSaving)
         }
         bindState<EditProfileState.ErrorFirstName>(StateDelivery) {
-            FirstNameErrorFlow(
-                FirstNameValidityFlow(nameField, nameValidation)
+            ValidityStateFlow(
+                NameValidityFlow(nameField, nameValidation)
             )
         }
         bindState<EditProfileState.ErrorLastName>(StateDelivery) {
-            LastNameErrorFlow(
-                LastNameValidityFlow(surnameField, nameValidation)
+            NameCheckStateFlow(
+                NameCheckFlow(surnameField, nameValidation)
             )
         }
         // Save is enabled only while both first and last name pass the same validator that drives
@@ -90,41 +90,41 @@ class EditProfileViewModelImpl(
                 nameField,
                 surnameField
             ) { firstName, lastName ->
-                EditProfileState.Save(nameValidation.isValid(firstName) && nameValidation.isValid(lastName))
+                EditProfileState.Save(nameValidation.isValidName(firstName) && nameValidation.isValidName(lastName))
             }
         }
         bindState<EditProfileState.ChangePhotoDialog>(EventDelivery) {
-            ChangePhotoDialogFlow(photoPickRequests, this)
+            ButtonEnabledFlow(photoPickRequests, this)
         }
         bindState<EditProfileState.Idle>(EventDelivery) {
-            CloseRequestFlow(closeRequests)
+            CompletionFlow(closeRequests)
         }
 
         // Fields are filled once from the first user emission, so later user updates never
         // overwrite what is being edited.
-        collect {
+        launch {
             val freshProfile = userFlow.first()
 
             nameField.value = freshProfile.firstName.orEmpty()
             surnameField.value = freshProfile.lastName.orEmpty()
             // A null biography shows the hint text. close() applies the same fallback, so an
             // untouched hint does not count as an edit.
-            addressField.value = freshProfile.shortBiography ?: profileTranslations.addressHint
+            addressField.value = freshProfile.shortBiography ?: profileTranslations.hint
             photoField.value = freshProfile.location.zipCode
 
             // A null or blank avatar URI is treated the same as having no image.
             photoState.value = when {
-                freshProfile.avatarImageUri.isNullOrBlank() -> EditProfileState.Image.NoImage
-                else -> EditProfileState.Image.Remote(uri = freshProfile.avatarImageUri)
+                freshProfile.avatarImageUri.isNullOrBlank() -> EditProfileState.Image.NoImage.INSTANCE
+                else -> EditProfileState.Image.Remote(freshProfile.avatarImageUri)
             }
         }
         loadViewIfInternetAvailable()
     }
 
     override fun save() {
-        AnalyticsTracker.trackEvent(AnalyticsEvent.Profile.Edit.Save, null)
+        AnalyticsTracker.AnalyticsDispatcher.trackEvent(AnalyticsEvent.ProfileEvent.ProfileActionEvent.ProfileEdited.instance, null)
 
-        collect {
+        launch {
             // The finally block resets isSaving even when the update throws or the coroutine is
             // cancelled.
             try {
@@ -138,9 +138,9 @@ class EditProfileViewModelImpl(
 
                 // The location property is tracked only when a location was chosen on this screen.
                 selectedLocation?.let {
-                    AnalyticsTracker.trackUserProperty(
-                        property = UserProperty.Property.LocationProperty(
-                            locationName = it.name
+                    AnalyticsTracker.AnalyticsDispatcher.trackUserProperty(
+                        UserProperty.Property.LocationProperty(
+                            it.name
                         )
                     )
                 }
@@ -151,7 +151,7 @@ class EditProfileViewModelImpl(
                     lastName = surnameField.value,
                     shortBiography = addressField.value.takeUnless { m ->
                         m.isBlank()
-                    } ?: profileTranslations.addressHint,
+                    } ?: profileTranslations.hint,
                     imageBase64 = when {
                         // An empty string is sent only when an existing avatar was removed. Base64
                         // is sent for a newly picked image, and null for an unchanged remote or
@@ -165,7 +165,7 @@ class EditProfileViewModelImpl(
                 )
 
                 // Navigation happens only after updateFullProfile returns without throwing.
-                reach(action = RoutingActions::closeEditProfile)
+                navigateTo(RoutingActions::closeEditProfile)
             } finally {
                 isSaving.value = false
             }
@@ -173,24 +173,24 @@ class EditProfileViewModelImpl(
     }
 
     override fun showLocationSelection() {
-        reach(action = RoutingActions::openLocationSelection)
+        navigateTo(RoutingActions::openLocationSelection)
     }
 
     override fun changePhoto() {
-        collect {
+        launch {
             photoPickRequests.emit(Unit)
         }
     }
 
     override fun close() {
-        collect {
+        launch {
             val input = userFlow.first()
             // Each check mirrors how init filled the fields, so an unedited screen compares equal.
             // Removing an existing avatar counts as a change.
             val isModified =
                 nameField.value != input.firstName.orEmpty() ||
                         surnameField.value != input.lastName.orEmpty() ||
-                        addressField.value != (input.shortBiography ?: profileTranslations.addressHint) ||
+                        addressField.value != (input.shortBiography ?: profileTranslations.hint) ||
                         photoField.value != input.location.zipCode ||
                         photoState.value is EditProfileState.Image.Local ||
 
@@ -208,11 +208,11 @@ class EditProfileViewModelImpl(
     }
 
     override fun closeEditProfile() {
-        reach(action = RoutingActions::closeEditProfile)
+        navigateTo(RoutingActions::closeEditProfile)
     }
 
     override fun removePhoto() {
-        photoState.value = EditProfileState.Image.NoImage
+        photoState.value = EditProfileState.Image.NoImage.INSTANCE
     }
 
     override fun updateFirstName(value: String) {

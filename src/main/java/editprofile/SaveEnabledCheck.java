@@ -21,7 +21,7 @@ public final class SaveEnabledCheck extends SuspendLambda implements Function3<O
     public final NameValidator validator;
 
     public SaveEnabledCheck(NameValidator nameValidator, Continuation<? super SaveEnabledCheck> continuation) {
-        super(3, continuation);
+        super(3, (Continuation) continuation);
         this.validator = nameValidator;
     }
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
  * Keeps a selected location separately for each target, profile or events.
  */
 public interface LocationRepository {
-    MutableSharedFlow sourceFor(LocationTarget target);
+    MutableSharedFlow<SelectedLocation> sourceFor(LocationTarget target);
 
     Object saveLocation(String name, String zipCode, LocationCoordinates coordinates, LocationTarget target, Continuation<? super Unit> continuation);
 }

@@ -94,4 +94,6 @@ abstract class BaseViewModel<S : Any>(
     protected fun <T : S> addStateFlow(type: KClass<T>, stateSource: () -> Flow<T>, customMerger: Any? = null) = registerStateProvider(type, stateSource, customMerger)
     protected inline fun <reified T : S, F : Flow<T>> registerFactory(sharing: Any?, noinline provider: () -> F) = registerStateProvider(T::class, provider, sharing)
     fun dispatch(intent: AnalyticsEvent) = intents.post(intent)
+    protected inline fun <reified T : S> bindState(sharing: Any?, noinline provider: () -> Flow<T>) = registerStateProvider(T::class, provider, sharing)
+    protected fun loadViewIfInternetAvailable() = initialize()
 }
