@@ -9,7 +9,8 @@ import app.loading.BaseViewModel
 import app.dorlalor.PasscodeBaseViewModel
 import app.dorlalor.DorlaLor
 import app.ui.base.BaseBottomSheetFragment
-import app.ui.modifier.hapticModifier
+import app.ui.haptics.hapticsModifier
+import androidx.compose.ui.Modifier
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
@@ -29,14 +30,14 @@ class PasscodeFragment : BaseBottomSheetFragment<DorlaLor>() {
     override fun Content() {
         // Each state type is observed on its own, with a placeholder shown until its first
         // emission; the casts rely on observeState emitting only the requested class.
-        val dorlaLor = getViewModel().observeState(DorlaLor.Passcode::class)
-            .collectAsState(DorlaLor.Passcode("")).value as DorlaLor.Passcode
-        val visibilityState = getViewModel().observeState(DorlaLor.Visible::class)
-            .collectAsState(DorlaLor.Visible(false)).value as DorlaLor.Visible
-        val titleState = getViewModel().observeState(DorlaLor.Title::class)
-            .collectAsState(DorlaLor.Title("")).value as DorlaLor.Title
-        val loadingState = getViewModel().observeState(DorlaLor.Loading::class)
-            .collectAsState(DorlaLor.Loading(false)).value as DorlaLor.Loading
+        val dorlaLor = getViewModel().observeState(DorlaLor.InputState::class)
+            .collectAsState(DorlaLor.InputState("")).value as DorlaLor.InputState
+        val visibilityState = getViewModel().observeState(DorlaLor.ErrorState::class)
+            .collectAsState(DorlaLor.ErrorState(false)).value as DorlaLor.ErrorState
+        val titleState = getViewModel().observeState(DorlaLor.SpaceState::class)
+            .collectAsState(DorlaLor.SpaceState("")).value as DorlaLor.SpaceState
+        val loadingState = getViewModel().observeState(DorlaLor.ContinueButtonState::class)
+            .collectAsState(DorlaLor.ContinueButtonState(false)).value as DorlaLor.ContinueButtonState
         PasscodeScreen(
             dorlaLor = dorlaLor,
             visibilityState = visibilityState,
@@ -46,16 +47,16 @@ class PasscodeFragment : BaseBottomSheetFragment<DorlaLor>() {
                 // Remembered so recompositions reuse one callbacks instance instead of passing new
                 // method references each time.
                 PasscodeScreenCallbacks(
-                    onCloseClick = viewModel::goBack,
-                    onInputChange = viewModel::enterPasscode,
-                    onContinueClick = viewModel::submitPasscode,
+                    viewModel::goBack,
+                    viewModel::onPasscodeChanged,
+                    viewModel::submitPasscode,
                 )
             },
-            modifier = ComposeModifierFactory.create().hapticModifier(),
+            modifier = Modifier.hapticsModifier(),
         )
     }
 
-    override fun getViewModel(): BaseViewModel {
+    override fun getViewModel(): BaseViewModel<DorlaLor> {
         return viewModel
     }
 
