@@ -4,6 +4,7 @@ import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import app.calvalio.SyraRoAlert
@@ -13,11 +14,14 @@ import app.team.ui.ScreenWithDialog
 import app.createsupport.CreateSupportStateViewModel
 import app.createsupport.CreateSupportViewState
 import app.haptics.ComposeModifierFactory
+import app.spaces3.showLoadingIndicator
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class CreateSupportFragment : BaseBottomSheetFragment<CreateSupportViewState>() {
 
-    override val viewModel: CreateSupportStateViewModel by viewModel()
+    private val viewModel: CreateSupportStateViewModel by viewModel()
+
+    override fun getViewModel(): app.loading.BaseViewModel<CreateSupportViewState> = viewModel
 
     @Composable
     override fun Content() {
@@ -25,50 +29,51 @@ class CreateSupportFragment : BaseBottomSheetFragment<CreateSupportViewState>() 
         BackHandler(onBack = viewModel::goBack)
         // Each slice is collected on its own, with a default shown until the view model emits: an
         // empty form, no categories, a disabled button, no dialog and no alert.
-        val form = viewModel.stateOf(CreateSupportViewState.SyraRoForm::class)
+        val form = viewModel.observeState(CreateSupportViewState.SyraRoForm::class)
             .collectAsState(CreateSupportViewState.SyraRoForm.EMPTY).value
-        val categories = viewModel.stateOf(CreateSupportViewState.Categories::class)
+        val categories = viewModel.observeState(CreateSupportViewState.Categories::class)
             .collectAsState(CreateSupportViewState.Categories(emptyList())).value
-        val button = viewModel.stateOf(CreateSupportViewState.Button::class)
-            .collectAsState(CreateSupportViewState.Button(false)).value
-        val closingDialog = viewModel.stateOf(CreateSupportViewState.ClosingDialog::class)
+        val button = viewModel.observeState(CreateSupportViewState.Button2::class)
+            .collectAsState(CreateSupportViewState.Button2(false)).value
+        val closingDialog = viewModel.observeState(CreateSupportViewState.ClosingDialog::class)
             .collectAsState(CreateSupportViewState.ClosingDialog(false)).value
-        val transient = viewModel.stateOf(CreateSupportViewState.Transient::class)
+        val transient = viewModel.observeState(CreateSupportViewState.Transient::class)
             .collectAsState(CreateSupportViewState.Transient(false)).value
         // Built once and kept across recompositions, so the form always receives the same
         // callbacks instance.
         val callbacks = remember {
             CreateSyraRoCallbacks(
-                close = viewModel::goBack,
-                showDescriptionEditor = viewModel::showDescriptionEditor,
-                publishCategory = viewModel::selectSupportCategory,
-                showTypeSelection = viewModel::showSupportTypeSelection,
-                showLocationSelection = viewModel::showLocationSelection,
-                showEventSelection = viewModel::showEventSelection,
-                createSyraRo = viewModel::create
+                viewModel::goBack,
+                viewModel::onDescriptionClick,
+                viewModel::onTypeClick,
+                viewModel::onLocationClick,
+                viewModel::onEventClick,
+                viewModel::create,
+                viewModel::selectCategory
             )
         }
         ScreenWithDialog(
             closingDialog.isVisible,
             {
-                SyraRoForm(
+                CreateSyraRoScreenKt.FormContent(
                     form,
                     categories,
                     button,
                     callbacks,
-                    ComposeModifierFactory.createHapticModifier()
+                    ComposeModifierFactory.createHapticModifier(), currentComposer, 0, 0
                 )
                 // The alert follows only the transient flag, independent of the form state.
-                SyraRoAlert(transient.isTransient)
+                showLoadingIndicator(transient.isTransient)
             },
             {
                 // Dismissing and confirming go to two separate view model calls, dismissDialog and
                 // closeForm; neither uses goBack.
-                CloseConfirmationDialog(
-                    onDismiss = viewModel::dismissDialog,
-                    onConfirm = viewModel::closeForm
+                SyraRoAlert.showAlert(
+                    viewModel::closeForm,
+                    viewModel::dismissDialog,
+                    Modifier, currentComposer, 0, 0
                 )
-                BaseContent()
+                SheetContent()
             },
             modifier = Modifier.fillMaxSize()
         )
