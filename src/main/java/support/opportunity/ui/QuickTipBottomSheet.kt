@@ -1,16 +1,19 @@
 package support.opportunity.ui
 
+import analytics3.AnalyticsEvent
 import android.os.Bundle
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import app.ui.base.BindingBottomSheet
-import opportunity.SupportOpportunityViewModel
+import viewmodel.SupportOpportunityTypes
+import viewmodel.SupportOpportunityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import sheet.SheetConfig
 import the.phoenix.android.R
 import the.phoenix.android.databinding.FragmentSupportOpportunityTypeInputModalBinding
 
 internal class QuickTipBottomSheet :
-    BindingBottomSheet<FragmentSupportOpportunityTypeInputModalBinding>(
+    BindingBottomSheet<SupportOpportunityTypes, FragmentSupportOpportunityTypeInputModalBinding>(
         FragmentSupportOpportunityTypeInputModalBinding::inflate
     ) {
 
@@ -20,14 +23,13 @@ internal class QuickTipBottomSheet :
      */
     val viewModel: SupportOpportunityViewModel by viewModel()
 
-    override fun onViewCreated(binding: FragmentSupportOpportunityTypeInputModalBinding, savedInstanceState: Bundle?) {
+    override fun onBindingReady(binding: FragmentSupportOpportunityTypeInputModalBinding, savedInstanceState: Bundle?) {
         with(binding.composeView) {
             requestFocus()
             // dispose the composition when the view tree's lifecycle is destroyed
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                animateColorScheme()
-                SyraRoScreenContent()
+                SyraRoScreenContent(this@QuickTipBottomSheet).invoke(currentComposer, 0)
             }
         }
     }
@@ -36,13 +38,15 @@ internal class QuickTipBottomSheet :
      * Returns the same view model instance as viewModel, so the sheet's state and the composed
      * screen share it.
      */
-    override val state: SupportOpportunityViewModel
-        get() = viewModel
+    override fun getState(): SupportOpportunityViewModel
+        = viewModel
 
-    override val sheetConfig: SheetConfig?
+    val sheetConfig: SheetConfig?
         get() = null
 
-    companion object
+    override fun getEffects(): AnalyticsEvent? = null
+
+    companion object {}
 
     /**
      * Supplies the dialog theme resource used when this sheet's dialog is created.

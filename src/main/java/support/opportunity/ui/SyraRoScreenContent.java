@@ -1,6 +1,6 @@
 package support.opportunity.ui;
 
-import app.util2.k_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -8,10 +8,9 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import compose.runtime.g0_2;
-import l0.g0_2$b;
+import androidx.compose.runtime.ComposerKt;
 
-import compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import volunteer.theme.VolunteerThemeHost;
 
@@ -26,12 +25,12 @@ public final class SyraRoScreenContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Same skip test as the types content: after mask 11, only bit 1 may be set.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
-            composer.x();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            g0_2$b marker = g0_2.a_5;
+            boolean marker = ComposerKt.isTraceInProgress();
             // The content lambda is passed through k_2.d under the fixed key 1797644404.
-            VolunteerThemeHost.ThemedContent(false, k_2.d(composer, 1797644404, new SyraRoTypesContent(this.viewModel)), composer, 48, 1);
+            VolunteerThemeHost.ThemedContent(false, (Function2) ComposableLambdaKt.composableLambda(composer, 1797644404, true, new SyraRoTypesContent(this.viewModel)), composer, 48, 1);
         }
         return Unit.INSTANCE;
     }
