@@ -1,8 +1,10 @@
 package spaces.repository
 
 import app.counters.createCounter
+import app.events2.MapMemberDetails
 import app.flow.operators.shareWithDefaultTimeout
-import app.space.SpaceWithDetails
+import app.space.Space2
+import app.spaces.source.JoinedSpacesRefresher
 import app.spaces.source.SpacesSource
 import app.user3.UserSource
 import kotlinx.coroutines.coroutineScope
@@ -12,20 +14,22 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
+import members.MemberDetails
 import spaces.dao.SpacesDao
+import the.phoenix.shared.network.model.member.ApiMemberDetails
 
 /**
  * Merges remote space data with per-user new-post counts from the DAO; every DAO read and write is
  * keyed by the current user id.
  */
 class SpacesRepositoryImpl(
-    private val spacesSource: SpacesSource,
-    private val spacesDao: SpacesDao,
+    internal val spacesSource: SpacesSource,
+    internal val spacesDao: SpacesDao,
     userSource: UserSource
-) : SpacesRepository {
+) : SpacesRepository, JoinedSpacesRefresher {
 
     // Current user id, emitted only when it changes and shared between the derived flows.
-    private val userIdFlow = userSource
+    internal val userIdFlow = userSource
         .observeCurrentUser()
         .map { user -> user.userId }
         .distinctUntilChanged()
@@ -38,39 +42,39 @@ class SpacesRepositoryImpl(
         .distinctUntilChanged()
         .shareWithDefaultTimeout()
 
-    override fun observeSpaces() = spacesSource.observeSpaces().createCounter(joinedSpacesState)
+    override fun featuredSpaces() = spacesSource.featuredSpaces().createCounter(joinedSpacesState)
 
-    override fun pagingSpacesByCategory(categoryId: String) =
-        combine(spacesSource.pagingSpacesByCategory(categoryId), joinedSpacesState) { spaces, newPostsCounts ->
+    override fun categoryBasedSpaces(categoryId: String) =
+        combine(spacesSource.categoryBasedSpaces(categoryId), joinedSpacesState) { spaces, newPostsCounts ->
             spaces.withNewPostsCounts(newPostsCounts)
         }
 
-    override fun pagingAllSpaces() =
-        combine(spacesSource.pagingAllSpaces(), joinedSpacesState) { spaces, newPostsCounts ->
+    override fun topFeaturedSpaces() =
+        combine(spacesSource.topFeaturedSpaces(), joinedSpacesState) { spaces, newPostsCounts ->
             spaces.withNewPostsCounts(newPostsCounts)
         }
 
 
-    override fun observeSpaceMembers(rtObject: Int, spaceId: String) =
-        spacesSource.observeSpaceMembers(rtObject, spaceId).createCounter(joinedSpacesState)
+    override fun allSpaces(pageSize: Int, query: String?) =
+        spacesSource.allSpaces(pageSize, query).createCounter(joinedSpacesState)
 
-    override fun observeSpaceMemberCount(rtObject: Int, spaceId: String) =
-        spacesSource.observeSpaceMemberCount(rtObject, spaceId).createCounter(joinedSpacesState)
+    override fun latestSpaces(pageSize: Int, query: String?) =
+        spacesSource.latestSpaces(pageSize, query).createCounter(joinedSpacesState)
 
-    override fun observeSpaceInvites(rtObject: Int, spaceId: String) =
-        spacesSource.observeSpaceInvites(rtObject, spaceId).createCounter(joinedSpacesState)
+    override fun partnerSpaces(pageSize: Int, query: String?) =
+        spacesSource.partnerSpaces(pageSize, query).createCounter(joinedSpacesState)
 
-    override fun observeSpaceRequests(rtObject: Int, spaceId: String) =
-        spacesSource.observeSpaceRequests(rtObject, spaceId).createCounter(joinedSpacesState)
+    override fun activityBasedSpaces(pageSize: Int, activityId: String?) =
+        spacesSource.activityBasedSpaces(pageSize, activityId).createCounter(joinedSpacesState)
 
-    override fun getSpaceDetails(spaceId: String) =
-        spacesSource.getSpaceDetails(spaceId)
+    override fun membersOf(spaceId: String) =
+        spacesSource.usersInSpace(spaceId)
 
-    override fun observeSpaceById(rtObject: Int) =
-        spacesSource.observeSpaceById(rtObject).createCounter(joinedSpacesState)
+    override fun ownSpaces(pageSize: Int) =
+        spacesSource.joinedSpaces(pageSize).createCounter(joinedSpacesState)
 
-    override fun observeSpaceStatus(rtObject: Int, spaceId: String) =
-        spacesSource.observeSpaceStatus(rtObject, spaceId).createCounter(joinedSpacesState)
+    override fun locationSpaces(pageSize: Int, query: String?) =
+        spacesSource.locationSpaces(pageSize, query).createCounter(joinedSpacesState)
 
     override suspend fun leaveSpace(spaceId: String) {
         // The remote leave runs first, so if it throws, the local joined row is kept and local
@@ -80,23 +84,28 @@ class SpacesRepositoryImpl(
         spacesDao.deleteJoinedSpace(userId, spaceId)
     }
 
-    override suspend fun updateSpace(spaceId: String, name: String) {
+    override suspend fun updateLastActivity(spaceId: String, name: String) {
         coroutineScope {
-            spacesSource.updateSpace(spaceId, name)
+            UpdateSpacesLastSeenTimeStamp(this@SpacesRepositoryImpl, spaceId, name)()
         }
     }
 
-    override fun observeOtherMember(rtObject: Int, otherMemberId: String) =
-        spacesSource.observeOtherMember(rtObject = rtObject, memberId = otherMemberId)
+    override fun userSpaces(pageSize: Int, otherMemberId: String) =
+        spacesSource.otherMemberSpaces(pageSize = pageSize, otherMemberId = otherMemberId)
 
-    override fun spaceDetailsById(spaceId: String): Flow<SpaceWithDetails?> =
+    override fun observeSpace(spaceId: String): Flow<Space2> =
         spacesSource.spaceDetails(spaceId) {
             // The user id is read once here, so this block does not follow a later user switch.
             val userId = userIdFlow.first()
             spacesDao.observeSpaceDetails(userId, spaceId)
         }
 
-    override suspend fun refreshSpaces() = spacesSource.refreshSpaces()
+    override suspend fun refresh() = syncJoinedSpaces()
+
+    /** The first page of the space's members, as its details screen shows them. */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun getMembers(spaceId: String): List<MemberDetails> =
+        (MapMemberDetails(null) as suspend (List<ApiMemberDetails>) -> List<MemberDetails>)(membersOf(spaceId).load().first())
 
     override suspend fun refreshSpacesNewPostsCount() {
         // The user id is read before the fetch, so counts are stored under the user who was
@@ -110,7 +119,7 @@ class SpacesRepositoryImpl(
      * Fetches the latest new-post counts from source.
      */
     suspend fun fetchNewPostsCounts(): Map<String, Int> {
-        val latestList = spacesSource.getNewPostsCounts()
+        val latestList = spacesSource.newPostsCounts()
         // Duplicate space ids keep the last count, e.g. [(a,2),(a,5)] gives {a=5}; an empty list
         // gives an empty map.
         return latestList.associate { dto -> dto.spaceId to dto.newPostsCount }
@@ -118,7 +127,7 @@ class SpacesRepositoryImpl(
 
     override suspend fun syncJoinedSpaces() {
         val userId = userIdFlow.first()
-        val spaces = spacesSource.getJoinedSpaces()
+        val spaces = spacesSource.joinedSpacesIds()
         spacesDao.upsertSpaces(userId, spaces)
     }
 

@@ -19,10 +19,10 @@ class UpdateSpacesLastSeenTimeStamp(
     suspend operator fun invoke() = coroutineScope {
             awaitAll(
                 async {
-                    repository.spacesSource.updateLastSeen(
-                        spaceWithLastSeen = SpaceWithLastSeenDate(
-                            spaceId = spaceId,
-                            lastSeenDate = timeStamp
+                    repository.spacesSource.updateSpaceLastSeen(
+                        space = SpaceWithLastSeenDate(
+                            spaceId,
+                            timeStamp
                         )
                     )
                 },

@@ -14,7 +14,7 @@ import the.phoenix.shared.network.model.member.ApiMemberDetails
  */
 interface SpacesSource {
 
-    suspend fun joinSpace(spaceId: String, inviteCode: String)
+    suspend fun joinSpace(spaceId: String, inviteCode: String?)
 
     suspend fun leaveSpace(spaceId: String)
 
@@ -43,6 +43,9 @@ interface SpacesSource {
     fun usersInSpace(spaceId: String): Paginator<ApiMemberDetails>
 
     fun spaceById(spaceId: String, request: SpaceRequest): Flow<ApiSpace>
+
+    /** One space, asked for with the code that lastSeenCode reads (the user's last-seen time of it). */
+    fun spaceDetails(spaceId: String, lastSeenCode: suspend () -> String): Flow<Space2>
 
     suspend fun joinedSpacesIds(): List<String>
 

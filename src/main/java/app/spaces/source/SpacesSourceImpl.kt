@@ -10,10 +10,10 @@ import the.phoenix.shared.feature.spaces.api.model.ApiSpace
 import the.phoenix.shared.feature.spaces.api.model.ApiSpaceWithLastSeenDate
 
 class SpacesSourceImpl(
-    private val spacesApi: SpaceApi,
+    internal val spacesApi: SpaceApi,
 ) : SpacesSource {
 
-    override suspend fun joinSpace(spaceId: String, inviteCode: String) {
+    override suspend fun joinSpace(spaceId: String, inviteCode: String?) {
         spacesApi.joinSpace(spaceId, inviteCode)
     }
 
@@ -99,6 +99,10 @@ class SpacesSourceImpl(
         request: SpaceRequest,
     ) = flow {
         emit(spacesApi.getSpaceById(spaceId, request))
+    }
+
+    override fun spaceDetails(spaceId: String, lastSeenCode: suspend () -> String) = flow {
+        spaceDetailsById(this@SpacesSourceImpl, spaceId, lastSeenCode)
     }
 
     // Loads every page of joined spaces until a page comes back with fewer than MAX_PAGE_SIZE items.

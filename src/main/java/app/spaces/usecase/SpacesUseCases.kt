@@ -16,7 +16,7 @@ import the.phoenix.shared.feature.spaces.api.model.ApiSpace
 private const val PAGE_SIZE = 30
 
 /** The paging of the source, each loaded list mapped to Space2. */
-private class SpacesEndpoint(private val source: PaginatedEndpoint2<ApiSpace>) : PaginatedEndpoint2<Space2> {
+internal class SpacesEndpoint(private val source: PaginatedEndpoint2<ApiSpace>) : PaginatedEndpoint2<Space2> {
     override fun load(): Flow<List<Space2>> = source.load().map { spaces -> spaces.map { it.toSpace() } }
 
     override fun refresh() = source.refresh()
