@@ -1,8 +1,11 @@
 package app.feed.ui
 
+import app.feed.ui.FeedState.SpacesState
 import app.flow.operators.shareWithDefaultTimeout
+import app.loading.MutableSharedFlowWithLatestFactory
 import app.paginated.PaginatedEndpoint2
 import app.space.Space2
+import app.spaces.translations.SpacesTranslations
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.transformLatest
@@ -10,6 +13,7 @@ import network.state.NetworkStatePublisher
 import spaces.repository.SpacesRepository
 import routing.RoutingActions
 import routing.RoutingActionsDispatcher
+import ui.state.StateFlows
 
 class BrowseSpacesViewModel(
   val browseSpacesType: FeedCategory,
@@ -23,22 +27,22 @@ class BrowseSpacesViewModel(
    * Query strings become paginated endpoints; the endpoint flow is shared with the default
    * timeout, so subscribers reuse one upstream.
    */
-  private val spaces = SpacesTranslationFlow(createState(""), this, spacesRepository)
+  private val spaces = SpacesTranslationFlow(StateFlows.createState(""), this, spacesRepository)
     .shareWithDefaultTimeout()
 
   init {
-    subscribe(
-      type = SpacesState::class,
-      upstream = {
+    registerStateProvider(
+      stateClass = SpacesState::class,
+      flowProducer = {
         spaces
           .transformLatest { endpoint ->
             SpacesFlatMapLatestCoroutine(spacesTranslations)
               .invoke(this, endpoint)
           }
       },
-      factory = MutableSharedFlowWithLatestFactory,
+      flowFactory = MutableSharedFlowWithLatestFactory,
     )
-    load()
+    initialize()
   }
 
   override fun openItem(spaceId: String) =
@@ -67,9 +71,9 @@ class BrowseSpacesViewModel(
       override suspend fun emit(value: String) {
         downstream.emit(
           when (viewModel.browseSpacesType) {
-            FeedCategory.ALL -> spacesRepository.allSpaces()
-            FeedCategory.SEARCH -> spacesRepository.zennoTia(30, query = value)
-            FeedCategory.FAVOURITE -> spacesRepository.favouriteSpaces(30, query = value)
+            FeedCategory.FEATURED -> spacesRepository.featuredSpaces()
+            FeedCategory.ACTIVITY_BASED -> spacesRepository.activityBasedSpaces(30, activityId = value)
+            FeedCategory.LOCATION_BASED -> spacesRepository.locationSpaces(30, query = value)
           }
         )
       }

@@ -1,7 +1,9 @@
 package app.feed.ui
 
 import app.space.Space2
+import app.spaces.translations.SpacesTranslations
 import kotlinx.coroutines.flow.FlowCollector
+import spaces.mapping.localizeKeyFirst
 
 class SpacesMappingCollector<T> (
   private val downstream: FlowCollector<Any?>,
