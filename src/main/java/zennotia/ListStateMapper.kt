@@ -1,14 +1,15 @@
 package zennotia
 
+import app.spaces.SpaceItem
 import kotlinx.coroutines.flow.FlowCollector
 
 class ListStateMapper(private val downstream: FlowCollector<ZennoTiaActions.SpacesLoaded>) :
-    FlowCollector<List<Space2Card>> {
+    FlowCollector<List<SpaceItem>> {
 
     /**
      * Each list becomes one action carrying the whole list.
      */
-    override suspend fun emit(value: List<Space2Card>) {
+    override suspend fun emit(value: List<SpaceItem>) {
 
         downstream.emit(ZennoTiaActions.SpacesLoaded(value))
     }

@@ -1,12 +1,13 @@
 package zennotia
 
 import app.space.Space2
+import app.spaces.SpaceItem
 import kotlinx.coroutines.flow.FlowCollector
 import spaces.mapping.localizeValueFirst
-import spaces.translations.SpacesTranslations
+import app.spaces.translations.SpacesTranslations
 
 class SpaceItemMapper(
-    private val downstream: FlowCollector<List<Space2Card>>,
+    private val downstream: FlowCollector<List<SpaceItem>>,
     private val translations: SpacesTranslations
 ) : FlowCollector<List<Space2>> {
 

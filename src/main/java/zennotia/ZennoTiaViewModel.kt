@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.update
 import network.state.NetworkStatePublisher
 import routing.RoutingActionsDispatcher
 import spaces.repository.SpacesRepository
-import spaces.translations.SpacesTranslations
+import app.spaces.translations.SpacesTranslations
 import ui.state.StateFlows
 
 class ZennoTiaViewModel(
@@ -22,22 +22,22 @@ class ZennoTiaViewModel(
     spacesTranslations: SpacesTranslations,
     routingActionsDispatcher: RoutingActionsDispatcher,
     networkStatePublisher: NetworkStatePublisher
-) : SpacesViewModelBase(routingActionsDispatcher, networkStatePublisher) {
+) : SearchViewModel(routingActionsDispatcher, networkStatePublisher) {
 
     override fun setSearchQuery(query: String) {
         searchQuery.update { query }
     }
 
-    override fun trackScreenView() {
-        AnalyticsTracker.trackEvent(
-            AnalyticsEvent.Screen.Search.Started,
+    override fun onSearchFocused() {
+        AnalyticsTracker.AnalyticsDispatcher.trackEvent(
+            AnalyticsEvent.ActionEvent.ActionScreenEvent.ActionSearchStarted.instance,
             listOf(
-                AnalyticsEvent2.Screen.Name.Value("GROUPS - Search Screen")
+                AnalyticsEvent2.ScreenEvent.ScreenName.ScreenNameConnect("GROUPS - Search Screen")
             )
         )
     }
 
-    override fun setSpaceFilter(spaceSort: SpaceSort) {
+    override fun setSpaceSort(spaceSort: SpaceSort) {
         spaceFilter.update { spaceSort }
     }
 
@@ -61,11 +61,11 @@ class ZennoTiaViewModel(
      */
     private val pagedSpaces = combine(searchQuery, spaceFilter) { query, action ->
         when (action) {
-            SpaceSort.MOST_POPULAR -> spacesRepository.searchMostPopular(30, query)
-            SpaceSort.MY_MEMBERSHIP -> spacesRepository.searchMyMemberships(30, query)
-            SpaceSort.SOMEONE_ELSES -> spacesRepository.searchSomeoneElses(30, query)
-            SpaceSort.DEFAULT -> spacesRepository.searchDefault(30, query)
-            SpaceSort.ALL -> spacesRepository.searchAll(30, query)
+            SpaceSort.ACTIVITY_BASED -> spacesRepository.activityBasedSpaces(30, query)
+            SpaceSort.LOCATION_BASED -> spacesRepository.locationSpaces(30, query)
+            SpaceSort.LATEST -> spacesRepository.latestSpaces(30, query)
+            SpaceSort.PARTNER -> spacesRepository.partnerSpaces(30, query)
+            SpaceSort.ALL -> spacesRepository.allSpaces(30, query)
         }
     }.shareWithDefaultTimeout()
 
@@ -74,8 +74,8 @@ class ZennoTiaViewModel(
      * init would register actions while pagedSpaces is still null.
      */
     init {
-        registerAction<ZennoTiaActions.SpaceSortChanged>({ MappedSpacesFlow(spaceFilter) }, MutableSharedFlowWithLatestFactory)
-        registerAction<ZennoTiaActions.SpacesLoaded>({
+        register<ZennoTiaActions.SpaceSortChanged>({ MappedSpacesFlow(spaceFilter) }, MutableSharedFlowWithLatestFactory)
+        register<ZennoTiaActions.SpacesLoaded>({
             // flatMapLatest stops collecting the previous source's load, so results from an older
             // query or sort never arrive after a change.
             pagedSpaces.flatMapLatest { source ->
