@@ -26,7 +26,7 @@ internal class NewPostsRefreshService(
 		networkStatePublisher
 			.networkState()
 			.first { it }
-			.let { spacesRepository.refreshNewPosts() }
+			.let { spacesRepository.refreshSpacesNewPostsCount() }
 	}
 
 	private suspend fun refreshNewPostsCountLoop() {
