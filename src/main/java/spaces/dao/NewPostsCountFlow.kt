@@ -1,12 +1,11 @@
 package spaces.dao
 
-import app.queries.JoinedSpacesFlow
 import app.storage.JoinedSpacesNewPostsCount
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class NewPostsCountFlow(
-    private val upstream: JoinedSpacesFlow,
+    private val upstream: Flow<List<JoinedSpacesNewPostsCount>>,
 ) : Flow<Map<String, Int>> {
 
     override suspend fun collect(

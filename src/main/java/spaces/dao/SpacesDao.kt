@@ -11,7 +11,7 @@ interface SpacesDao {
 
     fun observeNewPostsCounts(userId: String): Flow<Map<String, Int>>
 
-    suspend fun observeSpaceDetails(userId: String, spaceId: String): String
+    suspend fun observeSpaceDetails(userId: String, spaceId: String): String?
 
     suspend fun updateNewPostsCounts(userId: String, newPostsCounts: Map<String, Int>)
 

@@ -7,7 +7,7 @@ import mapping.toSpace
 internal suspend fun FlowCollector<Space2>.spaceDetailsById(
     source: SpacesSourceImpl,
     id: String,
-    fetcher: suspend () -> String,
+    fetcher: suspend () -> String?,
 ) {
     val api = source.spacesApi
     // The fetcher runs first. If it throws, no lookup is made and nothing is emitted.

@@ -45,7 +45,7 @@ interface SpacesSource {
     fun spaceById(spaceId: String, request: SpaceRequest): Flow<ApiSpace>
 
     /** One space, asked for with the code that lastSeenCode reads (the user's last-seen time of it). */
-    fun spaceDetails(spaceId: String, lastSeenCode: suspend () -> String): Flow<Space2>
+    fun spaceDetails(spaceId: String, lastSeenCode: suspend () -> String?): Flow<Space2>
 
     suspend fun joinedSpacesIds(): List<String>
 

@@ -101,7 +101,7 @@ class SpacesSourceImpl(
         emit(spacesApi.getSpaceById(spaceId, request))
     }
 
-    override fun spaceDetails(spaceId: String, lastSeenCode: suspend () -> String) = flow {
+    override fun spaceDetails(spaceId: String, lastSeenCode: suspend () -> String?) = flow {
         spaceDetailsById(this@SpacesSourceImpl, spaceId, lastSeenCode)
     }
 
