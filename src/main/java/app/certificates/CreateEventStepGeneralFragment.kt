@@ -12,7 +12,7 @@ import app.datepicker.DatePickerDialogs
 import app.datepicker.DateRangeConstraints
 import app.event.model.CertificateEncoding
 import app.event.model.Validatable
-import app.notifications2.ScrollStateListener
+import app.certificates.NoOpBooleanLambda
 import app.notifications2.ToolbarScrollListener
 import app.ui.base.BaseFragment
 import app.ui.helpers.fadeOutAndHide
@@ -21,7 +21,7 @@ import app.ui.permission.setOnTapListener
 import app.ui.widgets.ImageSelectLoadAction
 import app.ui.widgets.TypedValue2
 import app.upload.UploadService
-import app.util2.showChoiceDialog
+import app.util2.showListDialog
 import coil.imageLoader
 import coil.request.ImageRequest
 import volunteer.createevent.stepgeneral.CreateEventSelectedLocationPublisher
@@ -46,15 +46,15 @@ class CreateEventStepGeneralFragment : BaseFragment<FragmentCreateEventStepGener
 
     override fun bindView(binding: FragmentCreateEventStepGeneralBinding, savedInstanceState: Bundle?) {
         binding.root.isHapticFeedbackEnabled = true
-        binding.mainScrollView.setOnScrollChangeListener(ToolbarScrollListener(binding.titleBackground, ScrollStateListener))
+        binding.mainScrollView.setOnScrollChangeListener(ToolbarScrollListener(binding.titleBackground, NoOpBooleanLambda.INSTANCE))
 
         with(binding) {
-            nextButton.setOnTapListener(viewModel::nextRequirement)
-            eventCategory.setOnFieldClickListener(viewModel::openEventCategory)
-            eventName.setOnFieldClickListener(viewModel::openEventName)
+            nextButton.setOnTapListener(viewModel::next)
+            eventCategory.setOnFieldClickListener(viewModel::onCategoryClick)
+            eventName.setOnFieldClickListener(viewModel::openEventNameSelector)
             eventCertificate.binding.fieldBackground.setOnTapListener(viewModel::addCertificate)
             eventCertificate.setOnRemoveButtonClickListener(viewModel::removeCertificate)
-            eventCertificate.setOnInfoButtonClickListener(viewModel::showCertificationRequirements)
+            eventCertificate.setOnInfoButtonClickListener(viewModel::onCertificateRequirementsClick)
             expirationDate.setOnFieldClickListener(viewModel::showExpirationDatePicker)
         }
     }
@@ -66,31 +66,31 @@ class CreateEventStepGeneralFragment : BaseFragment<FragmentCreateEventStepGener
 
         when (viewState) {
             is CreateEventStep.EventCategory -> with(binding.eventCategory) {
-                setSelectedItems(viewState.eventCategoryName)
+                selectedItems = viewState.category
             }
 
             is CreateEventStep.EventName -> with(binding.eventName) {
                 // A null name is shown as an empty field.
-                setSelectedItems(viewState.eventName.orEmpty())
-                setErrorMessageActive(viewState.isValidationEnabled)
+                selectedItems = viewState.name.orEmpty()
+                setErrorMessageActive(viewState.isWarningActive)
             }
 
             is CreateEventStep.CategoryCertification -> with(binding.eventCertificate) {
-                isVisible = viewState.isCertificateVisible
+                isVisible = viewState.isVisible
 
                 // Any encoding other than Remote or Binary maps to a null remote value, which
                 // clears the image.
-                val certificateValue = viewState.certificate.let {
+                val certificateValue = viewState.certificateEncoding.let {
                     when (it) {
-                        is CertificateEncoding.Remote -> TypedValue2.RemoteValue(value = it.remoteValue)
+                        is CertificateEncoding.Remote -> TypedValue2.RemoteValue(it.remoteValue)
                         is CertificateEncoding.Binary -> {
                             // Binary bytes are shown only when originalFormatId is 2; any other
                             // format gives a null value, so no image is loaded.
                             TypedValue2.ByteArrayValue(
-                                value = it.takeIf { it.originalFormatId == 2 }?.bytes
+                                it.takeIf { it.source == 2 }?.data
                             )
                         }
-                        else -> TypedValue2.RemoteValue(value = null)
+                        else -> TypedValue2.RemoteValue(null)
                     }
                 }
 
@@ -115,7 +115,7 @@ class CreateEventStepGeneralFragment : BaseFragment<FragmentCreateEventStepGener
                         is TypedValue2.ByteArrayValue -> {
                             // decodeByteArray returns null for bytes it cannot decode, so the
                             // request then loads null data.
-                            val bitmap = certificateValue.value?.let { byteArray -> BitmapFactory.decodeByteArray(byteArray, 0, byteArray.size) }
+                            val bitmap = certificateValue.bytes?.let { byteArray -> BitmapFactory.decodeByteArray(byteArray, 0, byteArray.size) }
                             imageRequestBuilder.data(bitmap)
                                 .target(this)
                             ImageSelectLoadAction(binding.eventCertificate).invoke(imageRequestBuilder)
@@ -126,55 +126,55 @@ class CreateEventStepGeneralFragment : BaseFragment<FragmentCreateEventStepGener
                     // selectedImage.
                     imageLoader.enqueue(imageRequestBuilder.build())
                 }
-                setErrorMessageActive(viewState.isValidationEnabled)
+                setErrorMessageActive(viewState.isWarningActive)
             }
 
             is CreateEventStep.CertificateExpirationDate -> with(binding.expirationDate) {
-                isVisible = viewState.isCertificateVisible
-                setSelectedItems(viewState.eventExpirationDate.orEmpty())
-                setErrorMessageActive(viewState.isValidationEnabled)
+                isVisible = viewState.isVisible
+                selectedItems = viewState.value.orEmpty()
+                setErrorMessageActive(viewState.isWarningActive)
             }
 
             is CreateEventStep.NextButtonState -> with(binding.nextButton) {
-                setPhoenixButtonEnabled(!viewState.shouldBeDisabled)
+                setPhoenixButtonEnabled(!viewState.isDisabled)
             }
 
             is CreateEventStep.ShowScheduleCallDialog -> {
-                val showCallDialog = viewState.showScheduleCallDialog
+                val showCallDialog = viewState.shouldShowDialog
                 if (showCallDialog)
                     // A false flag does nothing; the dialog itself is opened through the view
                     // model.
-                    viewModel.showScheduleCallDialog()
+                    viewModel.onScheduleCall()
             }
 
             is CreateEventStep.Transient -> {
                 with(binding.spinner) {
-                    if (viewState.renderSpinner)
+                    if (viewState.isTransient)
                         showSpinner()
                     else
                         fadeOutAndHide()
                 }
             }
 
-            CreateEventStep.Placeholder -> {
+            is CreateEventStep.Placeholder -> {
                 // The current time is read once so both ends of the range share the same instant.
                 val currentTimeMillis = System.currentTimeMillis()
                 DatePickerDialogs.showDatePicker(
                     requireActivity(),
                     DateRangeConstraints(
-                        goingBackSeconds = DateValidatorPointForward(currentTimeMillis),
-                        goingForwardSeconds = currentTimeMillis
+                        DateValidatorPointForward(currentTimeMillis),
+                        currentTimeMillis
                     ),
                     "CreateEventFragment",
                     viewModel::setExpirationDate
                 )
             }
 
-            CreateEventStep.Empty -> {
+            is CreateEventStep.Empty -> {
                 val dialogItems = resources.getStringArray(R.array.create_event_upload_certificate_dialog_items)
                 // Actions are matched to the string array by position: upload file, gallery,
                 // camera. Reordering one without the other pairs labels with the wrong actions.
-                showChoiceDialog(dialogItems, arrayOf(
+                showListDialog(this, dialogItems, arrayOf(
                     ::uploadFile,
                     { setCertificatePhoto(ImageSource.GALLERY) },
                     { setCertificatePhoto(ImageSource.CAMERA) },
@@ -192,7 +192,7 @@ class CreateEventStepGeneralFragment : BaseFragment<FragmentCreateEventStepGener
             val textUrlResponse = certificateService.imageResults.first()
             textUrlResponse.uri?.toString()?.let {
                 val (bytes, mimeType) = uriMapper.readBytes(it) to uriMapper.getMimeType(it)
-                viewModel.setCertificatePhoto(bytes, mimeType)
+                viewModel.onImageCaptured(bytes, mimeType)
             }
         }
     }
@@ -205,7 +205,7 @@ class CreateEventStepGeneralFragment : BaseFragment<FragmentCreateEventStepGener
             val uploadResponse = uploadService.uploadResults.first()
             uploadResponse.uri?.toString()?.let {
                 val (bytes, mimeType) = uriMapper.readBytes(it) to uriMapper.getMimeType(it)
-                viewModel.setUploadedFile(bytes, mimeType)
+                viewModel.onFileSelected(bytes, mimeType)
             }
         }
     }

@@ -21,16 +21,16 @@ import the.phoenix.android.ui.PhoenixSpinner;
  */
 public final class FragmentCreateEventStepGeneralBinding implements ViewBinding {
     public final ConstraintLayout rootView;
-    public final View eventCategory;
+    public final PhoenixDropdownField eventCategory;
     public final PhoenixImageSelectField eventCertificate;
-    public final TextView eventName;
+    public final PhoenixDropdownField eventName;
     public final NestedScrollView mainScrollView;
     public final PhoenixButton nextButton;
     public final PhoenixSpinner spinner;
     public final View titleBackground;
     public final PhoenixDropdownField expirationDate;
 
-    public FragmentCreateEventStepGeneralBinding(ConstraintLayout rootView, View eventCategory, PhoenixImageSelectField eventCertificate, TextView eventName, NestedScrollView mainScrollView, PhoenixButton nextButton, PhoenixSpinner spinner, View titleBackground, PhoenixDropdownField expirationDate) {
+    public FragmentCreateEventStepGeneralBinding(ConstraintLayout rootView, PhoenixDropdownField eventCategory, PhoenixImageSelectField eventCertificate, PhoenixDropdownField eventName, NestedScrollView mainScrollView, PhoenixButton nextButton, PhoenixSpinner spinner, View titleBackground, PhoenixDropdownField expirationDate) {
         this.rootView = rootView;
         this.eventCategory = eventCategory;
         this.eventCertificate = eventCertificate;
@@ -60,7 +60,7 @@ public final class FragmentCreateEventStepGeneralBinding implements ViewBinding 
         int id;
         missingId: {
             id = R.id.event_category;
-            View eventCategory = ViewBindings.findChildViewById(rootView, id);
+            PhoenixDropdownField eventCategory = (PhoenixDropdownField) ViewBindings.findChildViewById(rootView, id);
             if (eventCategory == null) {
                 break missingId;
             }
@@ -70,7 +70,7 @@ public final class FragmentCreateEventStepGeneralBinding implements ViewBinding 
                 break missingId;
             }
             id = R.id.event_name;
-            TextView eventName = (TextView) ViewBindings.findChildViewById(rootView, id);
+            PhoenixDropdownField eventName = (PhoenixDropdownField) ViewBindings.findChildViewById(rootView, id);
             if (eventName == null) {
                 break missingId;
             }

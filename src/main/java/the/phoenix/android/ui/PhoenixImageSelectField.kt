@@ -37,7 +37,7 @@ class PhoenixImageSelectField(context: Context, attrs: AttributeSet?) : LinearLa
 
     private val cornerRadius: Float by lazy { resources.getDimension(R.dimen.corner_small) }
 
-    private lateinit var binding: ImageSelectFieldBinding
+    lateinit var binding: ImageSelectFieldBinding
 
     init {
         LayoutInflater.from(context).inflate(R.layout.view_phoenix_image_select_field, this)
