@@ -38,6 +38,7 @@ public final class PurchaseViewModelFactory extends Lambda implements Function2 
                 (TimeZoneSource) scope.get(Reflection.getOrCreateKotlinClass(TimeZoneSource.class), null, null),
                 (InstantFormatter) scope.get(Reflection.getOrCreateKotlinClass(InstantFormatter.class), null, null),
                 (CreateEventStepDetailsTranslations) scope.get(Reflection.getOrCreateKotlinClass(CreateEventStepDetailsTranslations.class), null, null),
+                (app.eventsource.InstantFormatter) scope.get(Reflection.getOrCreateKotlinClass(app.eventsource.InstantFormatter.class), null, null),
                 (RoutingActionsDispatcher) scope.get(Reflection.getOrCreateKotlinClass(RoutingActionsDispatcher.class), null, null),
                 (NetworkStatePublisher) scope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null));
     }

@@ -4,9 +4,9 @@ import app.di2.DependencyResolver;
 
 import app.event.model.ItemKind;
 
-import editevent.EditEventBaseViewModel;
+import editevent.EditEventDifficultySelectorViewModelImpl;
+import editevent.EditEventItemViewModelBase;
 import editevent.EditEventLocationSelectorBase;
-import editevent.EditEventScreenViewModel;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
@@ -31,19 +31,19 @@ public final class ScheduleViewModelFactory extends Lambda implements Function2 
         Scope viewModelFactory = (Scope) receiver;
         ItemKind itemKind = (ItemKind) DependencyResolver.getDependency(viewModelFactory, "$this$viewModelFactory", (ParametersHolder) parameters, "<name for destructuring parameter 0>", ItemKind.class, 0);
         // The mapping uses the ordinal: 0 gives EditEventLocationSelectorBase, 1 gives
-        // EditEventScreenViewModel, and anything else throws NoWhenBranchMatchedException.
+        // EditEventDifficultySelectorViewModelImpl, and anything else throws NoWhenBranchMatchedException.
         // Reordering or adding ItemKind constants changes or breaks this mapping. A null kind
         // fails here.
         int ordinal = itemKind.ordinal();
-        EditEventBaseViewModel viewModel;
+        EditEventItemViewModelBase viewModel;
         if (ordinal != 0) {
             if (ordinal == 1) {
-                viewModel = (EditEventBaseViewModel) viewModelFactory.get(Reflection.getOrCreateKotlinClass(EditEventScreenViewModel.class), null, null);
+                viewModel = (EditEventItemViewModelBase) viewModelFactory.get(Reflection.getOrCreateKotlinClass(EditEventDifficultySelectorViewModelImpl.class), null, null);
             } else {
                 throw new NoWhenBranchMatchedException();
             }
         } else {
-            viewModel = (EditEventBaseViewModel) viewModelFactory.get(Reflection.getOrCreateKotlinClass(EditEventLocationSelectorBase.class), null, null);
+            viewModel = (EditEventItemViewModelBase) viewModelFactory.get(Reflection.getOrCreateKotlinClass(EditEventLocationSelectorBase.class), null, null);
         }
         return viewModel;
     }
