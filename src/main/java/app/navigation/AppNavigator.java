@@ -91,7 +91,7 @@ import app.eventdelete.flow.DeleteType;
 import eventdetails2.EventDetailsFragment;
 import eventfields.CreateEventSelectorField;
 import app.event.model.EditField;
-import eventfields.EditEventSelectorField;
+import app.event.model.ItemKind;
 import app.events.EventFormat;
 import eventkind.EventKind;
 import app.eventsupport.CreateEventLeaderPickerFragment;
@@ -1480,7 +1480,7 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
     @Override
     public final void openEditCollaboratorSelector() {
         // The edit-flow selectors share EditEventVerticalSelectorFragment in the same way.
-        addFragment(VerticalSelectorBottomSheet.Companion.newInstance(EditEventSelectorField.COLLABORATOR),
+        addFragment(VerticalSelectorBottomSheet.Companion.newInstance(ItemKind.COLLABORATOR),
                 "EditEventVerticalSelectorFragment");
     }
 
@@ -1506,7 +1506,7 @@ public final class AppNavigator extends BaseRouter implements NavigationHost {
 
     @Override
     public final void openEditDifficultySelector() {
-        addFragment(VerticalSelectorBottomSheet.Companion.newInstance(EditEventSelectorField.DIFFICULTY),
+        addFragment(VerticalSelectorBottomSheet.Companion.newInstance(ItemKind.DIFFICULTY),
                 "EditEventVerticalSelectorFragment");
     }
 
