@@ -4,10 +4,16 @@ import app.di4.PlatformDate
 import app.event.model.EditEvent
 import app.event.model.VolunteerInfo
 import app.events.DifficultyLevel
+import app.places.LocationCoordinates
 import kotlinx.datetime.Instant
+import kotlinx.datetime.TimeZone
 
 /** The event with the named fields replaced; every other field is kept. */
 internal fun EditEvent.copy(
+    locationExternalId: String? = this.locationExternalId,
+    locationName: String? = this.locationName,
+    locationCoordinates: LocationCoordinates? = this.locationCoordinates,
+    timeZone: TimeZone? = this.timeZone,
     date: Instant = this.date,
     endDate: PlatformDate? = this.endDate,
     duration: Long = this.duration,

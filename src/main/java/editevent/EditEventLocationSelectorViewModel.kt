@@ -10,13 +10,12 @@ import app.volunteer.createevent.TimeZoneSource
 import distance.EventRepository
 import eventdetails.source.EditEventDetailsSource
 import eventdetails.source.EditEventLocationSource
-import java.io.Serializable
+import delivery.EventDelivery
+import delivery.StateDelivery
 import network.state.NetworkStatePublisher
-import ui.state.MutableStateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import routing.RoutingActions
 import routing.RoutingActionsDispatcher
-import viewmodel.EventDelivery
-import viewmodel.StateDelivery
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 
@@ -33,41 +32,41 @@ class EditEventLocationSelectorViewModel(
      * Generated once per view model and passed to both the search and the fetch, so both calls
      * share one session.
      */
-    private val sessionTag = PlatformDateFormats.generate()
+    private val sessionTag = PlatformDateFormats.createSessionKey()
 
     private val locationRequests = createEventFlow<Unit>()
     private val selectedLocationId = MutableStateFlow<String?>(null)
     private val locating = MutableStateFlow(false)
     private val locationEvents = createReplayFlow<SelectedAddressInfo>()
 
-    suspend fun searchPlaces(query: String): Serializable {
+    suspend fun searchPlaces(query: String): List<LocationItem.Location2> {
         return placesSource
             .register(query, sessionTag)
             .map { iterator ->
                 LocationItem.Location2(
-                    placeId = iterator.placeId,
-                    name = iterator.name,
-                    description = iterator.description
+                    iterator.placeId,
+                    iterator.name,
+                    iterator.description
                 )
-            } as Serializable
+            }
     }
 
-    private val locationState = editEventDetailsSource.editEvent().filterNotNull()
+    private val locationState = editEventDetailsSource.pendingChanges.filterNotNull()
         .shareWithDefaultTimeout()
 
     init {
-        provideState(
-            LocationState.SelectedLocation::class,
+        registerStateProvider(
+            EditEventItemsState.Items::class,
             { SelectedLocationState(selectedLocationId, this@EditEventLocationSelectorViewModel) },
             StateDelivery
         )
-        provideState(
-            LocationState.Locating::class,
+        registerStateProvider(
+            EditEventItemsState.Transient::class,
             { LocatingState(locating) },
             StateDelivery
         )
-        provideState(
-            LocationState.LocationRequest::class,
+        registerStateProvider(
+            EditEventItemsState.Loading::class,
             { LocationRequestState(locationRequests) },
             EventDelivery
         )
@@ -90,13 +89,13 @@ class EditEventLocationSelectorViewModel(
             val details = selectedLocation.addressDetails
 
             val settings = eventDetails.copy(
-                locationReferenceId = geolocation.externalId,
-                locationDescription = details.name,
-                locationLatLong = details.locationCoordinates,
+                locationExternalId = geolocation.externalId,
+                locationName = details.name,
+                locationCoordinates = details.locationCoordinates,
                 timeZone = selectedLocation.timeZone // can't be null
             )
 
-            editEventDetailsSource.update(settings)
+            editEventDetailsSource.updateChanges(settings)
         } finally {
             // Runs also when geolocate or update throws, so the locating indicator is never left
             // on.
@@ -104,10 +103,10 @@ class EditEventLocationSelectorViewModel(
         }
 
         // Reached only after update has returned normally.
-        close()
+        goBack()
     }
 
-    override fun agreeToLocationPermissions() {
+    override fun onSave() {
         launch {
             saveSelectedLocation()
         }
@@ -128,13 +127,13 @@ class EditEventLocationSelectorViewModel(
         }
     }
 
-    override fun selectLocation(locationId: String) {
+    override fun onSearchChanged(locationId: String) {
         launch {
             // An unknown id ends here without emitting anything.
             val selectedLocation = placesSource.fetchMember(locationId, sessionTag)
                 ?: return@launch
 
-            val timeZone = timeZoneSource.getTimeZone(selectedLocation.locationCoordinates)
+            val timeZone = timeZoneSource.timeZoneFrom(selectedLocation.locationCoordinates)
 
             val event = SelectedAddressInfo(selectedLocation, timeZone)
 
@@ -159,7 +158,7 @@ class EditEventLocationSelectorViewModel(
                     locationRequests.emit(Unit)
                 }
             } else {
-                navigateTo(LocationNotSupportedDialogFunction)
+                navigateTo(LocationNotSupportedDialogFunction.INSTANCE as (RoutingActions) -> Unit)
             }
         }
     }

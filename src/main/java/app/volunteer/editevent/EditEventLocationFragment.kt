@@ -84,8 +84,8 @@ class EditEventLocationSelectorFragment :
                 dialog = MaterialAlertDialogBuilder(requireContext())
                     .setView(
                         LocationPermitCardView(requireContext()).apply {
-                            setAgreeAction(DismissAndQuitAction(this@EditEventLocationSelectorFragment) as () -> Unit)
-                            setLearnMoreAction(DismissAndConfirmAction(this@EditEventLocationSelectorFragment) as () -> Unit)
+                            setAgreeAction(DismissAndConfirmAction(this@EditEventLocationSelectorFragment) as () -> Unit)
+                            setLearnMoreAction(DismissAndQuitAction(this@EditEventLocationSelectorFragment) as () -> Unit)
                         }
                     )
                     .setBackground(ContextCompat.getDrawable(requireContext(), R.drawable.rounded_corners_white_background))

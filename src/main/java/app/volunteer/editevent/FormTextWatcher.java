@@ -16,9 +16,9 @@ public final class FormTextWatcher implements TextWatcher {
 
     @Override // android.text.TextWatcher
     public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
-        // Every text change sends the whole current text to onSearchChanged. Nothing is debounced
+        // Every text change sends the whole current text to onTitleChanged. Nothing is debounced
         // or trimmed here.
-        owner.getViewModel().onSearchChanged(String.valueOf(charSequence));
+        owner.getViewModel().onTitleChanged(String.valueOf(charSequence));
     }
 
     public FormTextWatcher(EditEventLocationSelectorFragment editEventLocationFragment) {

@@ -29,7 +29,7 @@ public final class VolunteerScreenBindingsKt {
      * reversed.
      */
     public static final void updateVolunteerVisibility(EditEventTeamSelectorBinding editEventTeamSelectorBinding, boolean isEmpty) {
-        VolunteersPickerBinding editEventTeamPicker = editEventTeamSelectorBinding.editEventTeamPicker;
+        VolunteersPickerBinding editEventTeamPicker = editEventTeamSelectorBinding.teamView;
         View volunteers = editEventTeamPicker.volunteers;
         Intrinsics.checkNotNullExpressionValue(volunteers, "volunteers");
         boolean hasResults = true;
@@ -57,7 +57,7 @@ public final class VolunteerScreenBindingsKt {
      */
     public static final void bindActionButtons(EditEventTeamSelectorBinding editEventTeamSelectorBinding, CreateEventActions model) {
         Intrinsics.checkNotNullParameter(model, "model");
-        VolunteersPickerBinding editEventTeamPicker = editEventTeamSelectorBinding.editEventTeamPicker;
+        VolunteersPickerBinding editEventTeamPicker = editEventTeamSelectorBinding.teamView;
         PhoenixButton confirmButton = editEventTeamPicker.confirmButton;
         Intrinsics.checkNotNullExpressionValue(confirmButton, "confirmButton");
         final class ConfirmCallback extends FunctionReferenceImpl implements Function0 {
@@ -91,7 +91,7 @@ public final class VolunteerScreenBindingsKt {
     public static final void bindVolunteerList(EditEventTeamSelectorBinding editEventTeamSelectorBinding, CreateEventActions model, LinearLayoutManager layoutManager) {
         Intrinsics.checkNotNullParameter(model, "model");
         // Captured as final so the local callback classes below can reach its background views.
-        final VolunteersPickerBinding editEventTeamPicker = editEventTeamSelectorBinding.editEventTeamPicker;
+        final VolunteersPickerBinding editEventTeamPicker = editEventTeamSelectorBinding.teamView;
         RecyclerView recyclerView = editEventTeamPicker.volunteers;
         // The same layout manager goes to the list and to both scroll listeners, so all three work
         // from one instance.
