@@ -20,6 +20,7 @@ internal fun EditEvent.copy(
     intensity: DifficultyLevel = this.intensity,
     capacity: Int = this.capacity,
     supportingInstructors: List<VolunteerInfo> = this.supportingInstructors,
+    instructor: VolunteerInfo? = this.instructor,
 ) = EditEvent(
     instanceId, eventSeriesExternalId, eventId, name, categoryId, imageUri, eventType, locationExternalId,
     locationName, locationCoordinates, date, startDate, endDate, timeZone, duration, isPrivatePartnership,

@@ -1,6 +1,7 @@
 package editevent;
 
 import app.event.model.CreateEventActions;
+import app.event.model.SearchResultItem;
 
 import app.loading.BaseViewModel;
 
@@ -19,4 +20,7 @@ public abstract class EditEventFormViewModelBase extends BaseViewModel<LeaderSea
             NetworkStatePublisher networkStatePublisher) {
         super(routingActionsDispatcher, networkStatePublisher);
     }
+
+    /** A row of the list was tapped (the screen's select publisher). */
+    public abstract void toggle(SearchResultItem.VolunteerItem item);
 }

@@ -2,6 +2,7 @@ package editevent
 
 import app.category.CategoryId
 import eventdetails.source.EditEventDetailsSource
+import app.event.model.SearchResultItem
 import app.event.model.VolunteerInfo
 import app.flow.operators.shareWithDefaultTimeout
 import app.loading.MutableSharedFlowWithLatestFactory
@@ -16,7 +17,7 @@ import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.mapLatest
 import network.state.NetworkStatePublisher
 
@@ -36,17 +37,17 @@ class EditEventLeaderSelectorViewModelImpl(
      * Null events are filtered out, so editEvent.first() in confirm suspends until a non-null
      * event arrives.
      */
-    private val editEvent =
-        editEventDetailsSource.eventFlow().filterNotNull().shareWithDefaultTimeout()
+    internal val editEvent =
+        editEventDetailsSource.pendingChanges.filterNotNull().shareWithDefaultTimeout()
 
     /**
      * The initial empty query means the first volunteer query runs with a blank search once a
      * category arrives and the 300 ms debounce passes.
      */
-    private val searchQuery = MutableStateFlow("")
+    @JvmField val searchQuery = MutableStateFlow("")
 
     // Queries the volunteers again whenever the event's category or the debounced search query changes
-    private val paginatedSource = combine(
+    internal val paginatedSource = combine(
         editEvent
             .mapLatest { CategoryId(it.categoryId) }
             .distinctUntilChanged(),
@@ -58,32 +59,32 @@ class EditEventLeaderSelectorViewModelImpl(
         // The confirm-button state follows the leader sink, with each value mapped through
         // ScheduleBinding.
         registerStateFlow(
-            key = LeaderSearchViewState.ConfirmButtonState::class,
-            upstreamFlow = {
+            stateKClass = LeaderSearchViewState.ConfirmButtonState::class,
+            provider = {
                 ScheduleBinding(
                     EditEventLeaderFlow(
-                        leaderSource.asFlow()
+                        leaderSource.observe()
                     )
                 )
             },
-            sharedFlowFactory = MutableSharedFlowWithLatestFactory
+            policy = MutableSharedFlowWithLatestFactory
         )
 
         registerStateFlow(
-            key = LeaderSearchViewState.SearchState::class,
-            upstreamFlow = {
+            stateKClass = LeaderSearchViewState.SearchState::class,
+            provider = {
                 LeaderSelectorFlow(
-                    searchQuery.flatMapLatest {
+                    searchQuery.transformLatest {
                         // flatMapLatest drops the previous query's flow whenever the query
                         // changes, so an older search stops emitting.
                         LeaderSelectorFlatMapCoroutine(
                             query = it,
-                            viewModel = this
+                            collector = this
                         )
                     }
                 )
             },
-            sharedFlowFactory = MutableSharedFlowWithLatestFactory
+            policy = MutableSharedFlowWithLatestFactory
         )
     }
 
@@ -93,17 +94,24 @@ class EditEventLeaderSelectorViewModelImpl(
 
             // If no leader is selected, this throws IllegalStateException inside the launched
             // block, so nothing is saved and close is not reached.
-            val selectedLeader = checkNotNull(leaderSource.asFlow().first()) {
+            val selectedLeader = checkNotNull(leaderSource.observe().first()) {
                 "Confirm called but no volunteer is selected"
             }
 
             editEventDetailsSource
-                .save(event.copy(
+                .updateChanges(event.copy(
                     instructor = selectedLeader
                 ))
 
             // Close runs only after save returns, so a failing save leaves the screen open.
-            close()
+            goBack()
+        }
+    }
+
+    /** A tapped row becomes the selected leader. */
+    override fun toggle(item: SearchResultItem.VolunteerItem) {
+        launch {
+            leaderSource.send(VolunteerInfo(item.id, item.name, item.avatarUrl))
         }
     }
 

@@ -14,7 +14,7 @@ import editevent.BaseSelectorViewModel
 import editevent.SupporterViewState
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import the.phoenix.android.R
-import the.phoenix.android.databinding.FragmentEditEventTeamSelectorBinding
+import app.ui.binding.EditEventTeamSelectorBinding as FragmentEditEventTeamSelectorBinding
 
 class CreateEventTeamFragment : BaseFragment<FragmentEditEventTeamSelectorBinding, SupporterViewState>(
     FragmentEditEventTeamSelectorBinding::inflate,
@@ -38,7 +38,7 @@ class CreateEventTeamFragment : BaseFragment<FragmentEditEventTeamSelectorBindin
      * Held by the fragment rather than the view, so one adapter is reattached whenever the view is
      * rebound.
      */
-    private val adapter: EventItemAdapter by lazy {
+    internal val adapter: EventItemAdapter by lazy {
         EventItemAdapter(layoutInflater, 2)
     }
 
@@ -49,16 +49,16 @@ class CreateEventTeamFragment : BaseFragment<FragmentEditEventTeamSelectorBindin
     override fun bindView(binding: FragmentEditEventTeamSelectorBinding, savedInstanceState: Bundle?) {
         ViewCompat.setOnApplyWindowInsetsListener(binding.root, InsetsListener3(binding, 2))
         val hint = getString(R.string.create_event_team_selector_hint)
-        binding.teamView.searchBox.setHintAndListen(hint, SearchQueryListener(viewModel))
-        bindActionButtons(binding, viewModel)
+        binding.teamView.searchBox.root.setHintAndListen(hint, SearchQueryListener(viewModel))
+        VolunteerScreenBindingsKt.bindActionButtons(binding, viewModel)
         binding.teamView.volunteers.adapter = adapter
         binding.teamView.volunteers.addItemDecoration(itemDecoration)
-        bindVolunteerList(
-            binding = binding,
-            viewModel = viewModel,
-            layoutManager = LinearLayoutManager(requireContext()),
+        VolunteerScreenBindingsKt.bindVolunteerList(
+            binding,
+            viewModel,
+            LinearLayoutManager(requireContext()),
         )
-        launchWhenBound(SupportersSetupCoroutine(this, null))
+        launchWhenBound(SupportersSetupCoroutine(this)::invoke)
         binding.teamView.toolbarTitle.text = resources.getString(R.string.create_event_step_team_supporters_label)
         binding.root.isHapticFeedbackEnabled = true
     }
@@ -71,7 +71,7 @@ class CreateEventTeamFragment : BaseFragment<FragmentEditEventTeamSelectorBindin
             is SupporterViewState.SupporterSearchState -> {
                 // Visibility is switched from the same items before they are submitted, so an
                 // empty result and the list never disagree.
-                updateVolunteerVisibility(binding, viewState.items.isEmpty())
+                VolunteerScreenBindingsKt.updateVolunteerVisibility(binding, viewState.items.isEmpty())
                 adapter.submitList(viewState.items)
             }
         }

@@ -7,14 +7,15 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.updatePadding
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.ui.base.BaseFragment
-import databinding.FragmentEditEventTeamSelectorBinding
+import app.ui.binding.EditEventTeamSelectorBinding as FragmentEditEventTeamSelectorBinding
 import editevent.EditEventFormViewModelBase
 import editevent.LeaderSearchViewState
 import app.ui.helpers.ViewHelpers
 import host.HostViewModel
 import app.ui.permission.SpacingItemDecoration
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import search.setHintAndListen
+import app.ui.search.setHintAndListen
+import keyboard.hideIme
 import the.phoenix.android.R
 
 /**
@@ -30,8 +31,8 @@ class CreateEventTeamSelectorFragment :
     /**
      * The spacing between items is size_small, with an extra size_big inset on the left.
      */
-    private val teamItemSpacing by lazy { SpacingItemDecoration(resources.getDimensionPixelSize(R.dimen.size_small), left = resources.getDimensionPixelSize(R.dimen.size_big)) }
-    private val teamAdapter: EventItemAdapter by lazy { EventItemAdapter(layoutInflater, 1) }
+    private val teamItemSpacing by lazy { SpacingItemDecoration(resources.getDimensionPixelSize(R.dimen.size_small), 0, resources.getDimensionPixelSize(R.dimen.size_big), 0, 10) }
+    internal val teamAdapter: EventItemAdapter by lazy { EventItemAdapter(layoutInflater, 1) }
 
     override fun onViewBound(binding: FragmentEditEventTeamSelectorBinding, savedInstanceState: Bundle?) {
         // Keep the content clear of the system bars.
@@ -42,18 +43,18 @@ class CreateEventTeamSelectorFragment :
             binding.root.updatePadding(top = systemBars.top, bottom = systemBars.bottom)
             insets
         }
-        binding.teamView.searchBox.setHintAndListen(getString(R.string.create_event_team_selector_hint), FilterByAction(viewModel))
+        binding.teamView.searchBox.root.setHintAndListen(getString(R.string.create_event_team_selector_hint), FilterByAction(viewModel))
         // The action buttons and the volunteer list are bound to the same view model used for
         // searching.
-        binding.bindActionButtons(viewModel)
+        VolunteerScreenBindingsKt.bindActionButtons(binding, viewModel)
 
         binding.teamView.volunteers.apply {
             adapter = teamAdapter
             addItemDecoration(teamItemSpacing)
         }
-        binding.bindVolunteerList(viewModel, LinearLayoutManager(requireContext()))
+        VolunteerScreenBindingsKt.bindVolunteerList(binding, viewModel, LinearLayoutManager(requireContext()))
 
-        launchWhenBound(LeaderSelectorSetupCoroutine(this, null))
+        launchWhenBound { setupRecyclerView() }
 
         binding.teamView.toolbarTitle.setText(resources.getString(R.string.create_event_step_team_leader_label))
     }
@@ -66,7 +67,7 @@ class CreateEventTeamSelectorFragment :
             is LeaderSearchViewState.SearchState -> {
                 // Visibility is switched from the empty flag before the list is submitted, so an
                 // empty result updates the layout even when the adapter's contents do not change.
-                updateVolunteerVisibility(binding, viewState.items.isEmpty())
+                VolunteerScreenBindingsKt.updateVolunteerVisibility(binding, viewState.items.isEmpty())
                 teamAdapter.submitList(viewState.items)
             }
 
@@ -79,7 +80,7 @@ class CreateEventTeamSelectorFragment :
     override fun onStop() {
         // The keyboard is hidden while the view still exists. requireView would throw if there
         // were no view.
-        ViewHelpers.hideIme(requireView())
+        requireView().hideIme()
         super.onStop()
     }
 

@@ -10,8 +10,8 @@ internal class SupportersSetupCoroutine(
 
     suspend operator fun invoke() {
 
-        val selectPublisher = owner.adapter.value.selectPublisher
-        val viewModel = owner.viewModel.value
+        val selectPublisher = owner.adapter.selectPublisher
+        val viewModel = owner.viewModel
 
         // Suspends for as long as the publisher emits. Each selection launches its own toggle. A
         // non-Volunteer item or another view model type throws and ends collection.

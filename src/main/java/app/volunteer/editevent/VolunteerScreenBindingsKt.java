@@ -35,7 +35,7 @@ public final class VolunteerScreenBindingsKt {
         boolean hasResults = true;
         int visibility = 0;
         volunteers.setVisibility(!isEmpty ? 0 : 8);
-        View root = editEventTeamPicker.noResults.root;
+        View root = editEventTeamPicker.noResults.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "noResults.root");
         root.setVisibility(isEmpty ? 0 : 8);
         PhoenixButton confirmButton = editEventTeamPicker.confirmButton;
